@@ -1,0 +1,48 @@
+package analytics;
+
+import app.AppContext;
+
+import app.api.DriverProperties;
+import app.api.DriverStatus;
+
+import device.DeviceInfo;
+
+import java.util.function.Supplier;
+
+import session.SessionInfo;
+
+import state.DriverState;
+
+/**
+ * Kind 0 tests whether the driver is online or active; other kinds build SessionInfo from the
+ * current session and device.
+ */
+public final class StatePredicates implements Supplier {
+
+	public final int kind;
+
+	public final AppContext context;
+
+	@Override
+	public final Object get() {
+
+		switch (this.kind) {
+			default: {
+				AppContext current;
+				return new SessionInfo((current = this.context).driverState.currentSession(), (DeviceInfo) current.services.deviceInfo.get());
+			}
+			case 0: {
+				DriverState driverState = this.context.driverState;
+				DriverProperties properties = (DriverProperties) driverState.driverProperties;
+				// Any non-OFFLINE status counts as true; when OFFLINE, only driver properties
+				// marked active give true.
+				return driverState.status != DriverStatus.OFFLINE || properties != null && properties.active;
+			}
+		}
+	}
+
+	public StatePredicates(AppContext context, int kind) {
+		this.kind = kind;
+		this.context = context;
+	}
+}

@@ -1,0 +1,13 @@
+package analytics2;
+
+/**
+ * What causes an action to fire.
+ */
+public enum TriggerMode {
+    
+    TIMER,
+    CLICK,
+    INSTANTLY;
+
+    private TriggerMode() {}
+}

@@ -1,0 +1,10 @@
+package app.account.ui;
+
+import presentation.TransitionNavigator;
+
+public interface CheckableView extends TransitionNavigator, ImageSourceListener {
+    /**
+     * Checked state pushed by the controller.
+     */
+    void setChecked(boolean checked);
+}

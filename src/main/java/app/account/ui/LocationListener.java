@@ -1,0 +1,448 @@
+package app.account.ui;
+
+import java.io.IOException;
+import java.util.function.BiFunction;
+import java.util.function.Consumer;
+
+import app.binding.Observer;
+import app.binding.ObserverRegistrar;
+import app.callback3.ConnectorUtils;
+import app.config2.FlagValueProvider;
+import app.controller.ControllerManager;
+import app.controller.CounterTask;
+import app.dialog2.BaseActionDialog;
+import app.diagnostics.SystemChangeEvent;
+import app.driver.DriverSessionController;
+import app.driver.ui.ActionConsumer;
+import app.driver.ui2.ConsumerForwarder;
+import app.format.StringUtils;
+import app.handler.MessageQueue;
+import app.session3.LocationProcessor;
+import app.task4.TaskDispatcher;
+import app.tree.DialogRequest;
+import app.version.LogLevel;
+import dispatch.EventDispatchTask;
+import disposal.DisposableGroup;
+import disposal.Releasable;
+import emitters.ResultEmitter;
+import emitters.Subject;
+import emitters.Subject2;
+import functions.Events;
+import app.ui3.DataHolder;
+import logging.ConsoleLogger;
+import messages.EventLogMessage;
+import observers.ConsumerDisposable;
+import presentation.DialogCallback;
+import presentation.DialogPresenter;
+import presentation.ItemListView;
+import presentation.ScreenTransition;
+import presentation.TransitionNavigator;
+import profile.ProfileConfig;
+import reactive.EventBus;
+import strings.StringConcat;
+import text.TextConcat;
+import ui.screen.BaseCoordinator;
+import ui.screen.PresenterAttachment;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
+
+/**
+ * Base screen controller: owns a coordinator and view, registers with a processor and reports its
+ * result once on finish or cancel.
+ */
+public abstract class LocationListener implements DialogCallback, Observer, ObserverRegistrar {
+    public final ProfileConfig serviceActor;
+
+    public final BaseCoordinator delegate;
+    public final ConsoleLogger logger;
+
+    public final MessageQueue handler;
+
+    public final ConnectorUtils context;
+    public LocationProcessor controllerManager;
+    public final ControllerManager navigator;
+    public final DisposableGroup disposables;
+    public final Subject2 viewSubject;
+    public final Subject loadingSubject;
+    public BiFunction eventFactory;
+    public final ResultEmitter resultSubject;
+    public ScreenTransition layoutDirection;
+    public int controllerId;
+    public CounterTask preFinishAction;
+    public CounterTask postFinishAction;
+    public boolean hasPendingChild;
+    public boolean finished;
+    public boolean canceled;
+
+    public final LocationListener self;
+
+    /**
+     * Order matters: the processor must be attached before handler and session are read, and
+     * initialize runs before createDelegate.
+     */
+    public LocationListener(ConnectorUtils context) {
+        this.logger = ConsoleLogger.forClass(getClass());
+        this.disposables = new DisposableGroup(0);
+        this.viewSubject = new Subject2();
+        this.loadingSubject = Subject.create();
+        this.resultSubject = new ResultEmitter();
+        this.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
+        this.controllerId = -1;
+        this.self = this;
+        this.context = context;
+        LocationProcessor locationProcessor = context.attach(this);
+        this.controllerManager = locationProcessor;
+        this.handler = locationProcessor.getSettingsStore();
+        this.serviceActor = controllerManager.session;
+        initialize();
+        BaseCoordinator createdDelegate = createDelegate(
+                new ScreenContext(serviceActor, controllerManager.routeManager,
+                        getServiceActor().connectionHolder, controllerManager.getNetworkClient()));
+        this.delegate = createdDelegate;
+        // Starts out not loading.
+        this.loadingSubject.onNext(Boolean.FALSE);
+        createdDelegate.addObserver(new ActionConsumer(this, 7));
+        this.navigator = this.controllerManager.locationManager;
+    }
+
+    /**
+     * Builds "prefix call: prefix.method(args);" with string arguments quoted, e.g. m("a", 1) for
+     * args "a" and 1.
+     */
+    public static String formatCallMessage(String instance, String method, Object[] args) {
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append(instance);
+        sb2.append(" call: ");
+        sb2.append(instance);
+        sb2.append(".");
+        sb2.append(method);
+        sb2.append('(');
+        boolean isFirst = true;
+        for (Object obj : args) {
+            if (isFirst) {
+                isFirst = false;
+            } else {
+                sb2.append(", ");
+            }
+            if (obj instanceof String) {
+                sb2.append('\"');
+                sb2.append(obj);
+                sb2.append('\"');
+            } else {
+                sb2.append(obj);
+            }
+        }
+        sb2.append(");");
+        return sb2.toString();
+    }
+
+    public abstract BaseCoordinator createDelegate(ScreenContext context);
+
+    public abstract void initialize();
+
+    /**
+     * Logs at trace when expected and playing; otherwise logs a warning with the state but never
+     * throws.
+     */
+    public final void assertCallback(boolean expected, String method, Object... args) {
+        if (expected && isPlaying()) {
+            logCallback(method, args);
+            return;
+        }
+
+        String message = formatCallMessage("Unexpected callback(instance = " + this + ")", method, args);
+        IllegalStateException e = new IllegalStateException(message + " expected=" + expected + ", isPlaying="
+                + isPlaying() + ", isFinished=" + this.finished + ", childController=" + getParentController());
+        this.logger.warnThrowable(e);
+    }
+
+    public final void logCallback(String method, Object... args) {
+        String message = formatCallMessage(
+                TextConcat.concat("Callback(instance = ", String.valueOf(this), ")"), method, args);
+
+        this.logger.log(LogLevel.TRACE, null, message);
+    }
+
+    public void clearSubscriptions() {
+        this.disposables.clear();
+    }
+
+    public void observeWhenReady() {
+        EventBus stream = this.delegate.getStream();
+        TaskDispatcher taskDispatcher = new TaskDispatcher(this, 7);
+        FlagValueProvider errorHandler = Events.ERROR_CONSUMER;
+        stream.getClass();
+        ConsumerDisposable observer = new ConsumerDisposable(taskDispatcher, errorHandler);
+        stream.subscribe(observer);
+        // Released by clearSubscriptions.
+        this.disposables.addAll(new Releasable[]{observer});
+    }
+
+    public void onViewAttached(DialogPresenter view) {
+    }
+
+    public void onViewChanged(DialogPresenter view) {
+    }
+
+    /**
+     * Runs at once when a view exists; otherwise waits for the next bound view.
+     */
+    public final void whenViewReady(Consumer<DialogPresenter> action) {
+        DialogPresenter view = getView();
+        if (view != null) {
+            action.accept(view);
+            return;
+        }
+        EventBus stream = this.viewSubject.observe();
+        ConsumerForwarder consumerForwarder = new ConsumerForwarder(action, 2);
+        FlagValueProvider errorHandler = Events.ERROR_CONSUMER;
+        stream.getClass();
+        ConsumerDisposable observer = new ConsumerDisposable(consumerForwarder, errorHandler);
+        stream.subscribe(observer);
+        this.disposables.add(observer);
+    }
+
+    /**
+     * A view given before the holder is loaded is not attached: its transition is set to NONE and
+     * the stored view becomes null.
+     */
+    public final void setView(DialogPresenter view) {
+        BaseCoordinator baseCoordinator = this.delegate;
+        DriverBubbleOfferInfo loader = baseCoordinator.loader;
+        StopBinder stopBinder = baseCoordinator.holder;
+
+        DataHolder attachment = (PresenterAttachment) stopBinder.value;
+        DialogPresenter currentView = (DialogPresenter) stopBinder.owner;
+        // Setting the same view again only logs.
+        if (currentView == view) {
+            if (view != null) {
+                ((ConsoleLogger) stopBinder.key).debugArgs("View {} is already set to controller {}", view,
+                        stopBinder);
+            }
+        } else {
+            if (currentView != null) {
+                attachment.getClass();
+                attachment.onViewDetached(currentView);
+            }
+            DialogPresenter newView = view;
+            if (!stopBinder.loaded && newView != null) {
+                if (newView instanceof TransitionNavigator) {
+                    ((TransitionNavigator) newView).setTransition(ScreenTransition.NONE);
+                }
+                newView = null;
+            }
+            stopBinder.owner = newView;
+            if (newView != null) {
+                try {
+                    attachment.getClass();
+                    attachment.onViewAttached(newView);
+                } catch (ClassCastException e) {
+                    throw new RuntimeException(StringConcat.concat("Unable to cast ", newView.getClass().getName(),
+                            " to interface of view for controller ", StopBinder.class.getName()), e);
+                }
+            }
+        }
+        // Clearing the view also dismisses and drops any pending dialog; a non-null view refreshes
+        // the loader.
+        if (view == null) {
+            DialogRequest dialogRequest = (DialogRequest) loader.request;
+            if (dialogRequest != null) {
+                ItemListView dialog = (ItemListView) dialogRequest.dialog;
+                if (dialog != null) {
+                    ((BaseActionDialog) dialog).dismiss();
+                }
+                dialogRequest.dialog = null;
+            }
+        } else {
+            loader.refresh();
+        }
+    }
+
+    public void onRestore(SystemChangeEvent systemChangeEvent) {
+    }
+
+    @Override
+    public final void addObserver(Observer observer) {
+        this.delegate.addObserver(observer);
+    }
+
+    @Override
+    public final void onUnbind(Object view) {
+        onViewChanged((DialogPresenter) view);
+    }
+
+    @Override
+    public final void onBind(Object view) {
+        // Listeners are called before waiters in whenViewReady get the view.
+        DialogPresenter dialogPresenter = (DialogPresenter) view;
+        onViewAttached(dialogPresenter);
+        this.viewSubject.onNext(dialogPresenter);
+    }
+
+    public void onBackPressed() {
+        finish2();
+    }
+
+    /**
+     * Calling cancel on a finished controller only completes the result; performFinish calls it
+     * again this way.
+     */
+    public final void cancel() {
+        this.canceled = true;
+        if (this.finished) {
+            this.resultSubject.onComplete();
+            return;
+        }
+
+        this.logger.logFormat(LogLevel.TRACE, null, "Controller {} canceled. Controller instance = {}",
+                new Object[]{getClass().getName(), this});
+        // Not finished yet, so finishing as cancelled.
+        performFinish(true);
+    }
+
+    public final void cancelParent() {
+        LocationListener childController = (LocationListener) navigator.controllers.get(this);
+        if (childController != null) {
+            childController.cancel();
+        }
+    }
+
+    public final void dispatchEvent(ScreenEvent event) {
+        EventLogMessage logMessage = new EventLogMessage(1, this, event);
+        this.logger.infoMessage(logMessage);
+        EventDispatchTask dispatchTask = new EventDispatchTask(11, this, event);
+        this.handler.post(dispatchTask);
+    }
+
+    public final void sendEvent(Enum<?> eventKey) {
+        dispatchEvent((ScreenEvent) eventFactory.apply(eventKey, null));
+    }
+
+    public final void sendEventWithData(Enum<?> eventKey, Object data) {
+        dispatchEvent((ScreenEvent) eventFactory.apply(eventKey, data));
+    }
+
+    public final void finish2() {
+        logCallback("finish(isFinished = " + this.finished + ")");
+        performFinish(false);
+    }
+
+    /**
+     * Runs once; later calls return at once because finished is set before any result is emitted.
+     */
+    public final void performFinish(boolean isCancelled) {
+        if (this.finished) {
+            return;
+        }
+        CounterTask preFinishTask = this.preFinishAction;
+        if (preFinishTask != null) {
+            preFinishTask.run();
+        }
+        this.finished = true;
+        boolean hadChild = this.hasPendingChild;
+        BaseCoordinator coordinator = this.delegate;
+        // Releases the holder and mutex and cancels the parent only when a child was pending.
+        if (hadChild) {
+            this.hasPendingChild = false;
+            coordinator.holder.loaded = false;
+            coordinator.mutex.release();
+            cancelParent();
+        }
+        clearSubscriptions();
+        // A cancel completes the result; a normal finish emits this controller as the result.
+        if (isCancelled) {
+            cancel();
+        } else {
+            this.resultSubject.onSuccess(this);
+        }
+        if (hadChild) {
+            ScreenTransition direction = getLayoutDirection();
+            DialogPresenter view = (DialogPresenter) coordinator.holder.owner;
+            if (view instanceof TransitionNavigator) {
+                ((TransitionNavigator) view).setTransition(direction);
+            }
+            // The transition is set on the view before it is detached.
+            setView(null);
+        }
+        CounterTask postFinishTask = this.postFinishAction;
+        if (postFinishTask != null) {
+            postFinishTask.run();
+        }
+        // Unregisters, then detaches and drops the processor; getServiceActor returns null
+        // afterwards.
+        if (this.controllerManager != null) {
+            int id = this.controllerId;
+            this.controllerManager.controllers.remove(Integer.valueOf(id));
+        }
+        if (this.controllerManager != null) {
+            this.context.detach(this);
+            this.controllerManager = null;
+        }
+    }
+
+    public String getTagName() {
+        String simpleName = getClass().getSimpleName();
+        return StringUtils.hasText(simpleName) ? simpleName : toString();
+    }
+
+    public LocationListener getParentController() {
+        return this.navigator.getController(this);
+    }
+
+    public ScreenTransition getLayoutDirection() {
+        return this.layoutDirection;
+    }
+
+    @Override
+    public final String toString() {
+        String simpleName = getClass().getSimpleName();
+        return StringUtils.hasText(simpleName) ? simpleName : super.toString();
+    }
+
+    /**
+     * Registers once and reuses the id; the root gets 0, others take the processor's counter and
+     * increment it.
+     */
+    public final int registerController() {
+        int i;
+        if (this.controllerId >= 0) {
+            return this.controllerId;
+        }
+        LocationProcessor clientProcessor = this.controllerManager;
+
+        if (this == clientProcessor.rootController) {
+            i = 0;
+        } else {
+            i = clientProcessor.stateCode;
+            clientProcessor.stateCode = i + 1;
+        }
+        clientProcessor.logger.debugArgs("Registered a new controller with id={}. Controller instance={}", i, this);
+        clientProcessor.controllers.put(i, this);
+        this.controllerId = i;
+        return this.controllerId;
+    }
+
+    public final DriverSessionController getServiceActor() {
+        LocationProcessor clientProcessor = this.controllerManager;
+        if (clientProcessor == null) {
+            this.logger.warn("Client processor is null on getServiceActor");
+            return null;
+        }
+        return clientProcessor.mapEngine;
+    }
+
+    public final DialogPresenter getView() {
+        return (DialogPresenter) this.delegate.holder.owner;
+    }
+
+    public void handleAction(ActionEvent actionEvent) throws IOException {
+    }
+
+    /**
+     * Playing means no parent, not finished and a view attached.
+     */
+    public final boolean isPlaying() {
+        return getParentController() == null && !this.finished && getView() != null;
+    }
+}

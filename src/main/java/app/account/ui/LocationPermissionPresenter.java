@@ -1,0 +1,184 @@
+package app.account.ui;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import app.callback3.ConnectorUtils;
+import app.dispatch.TaskRunner2;
+import app.diagnostics.SystemChangeEvent;
+import presentation.ButtonSpec;
+import presentation.ButtonStyle;
+import presentation.DialogType;
+import presentation.ItemListView;
+import presentation.ScreenTransition;
+import app.tree.DialogRequest;
+import app.dialog2.BaseActionDialog;
+import app.connection2.SupplierTask;
+import app.driver.ui.ActionConsumer;
+import app.chat.compose.StringConsumer;
+import app.rows.ModelFactory;
+import app.screen.ScreenProperty;
+import app.screen.ScreenTexts;
+import ui.screen.BaseCoordinator;
+import app.context.ScreenContext;
+import app.location.LocationRequirementChecker;
+import app.location.LocationRequirementHost;
+import app.location.PermissionRequestCallback;
+import app.text.MessageFormatter;
+
+/**
+ * Account screen that waits for location requirements and shows the permission info and turn-on
+ * dialogs.
+ */
+public final class LocationPermissionPresenter extends AccountBaseController implements LocationRequirementHost {
+    public final LocationPermissionGate locationFeatureGate;
+    public final Runnable onFinished;
+    public final ScreenTransition swipeDirection;
+
+    public PermissionRequestCallback permissionCallback;
+    public DriverBubbleOfferInfo turnOnDialog;
+
+    public LocationPermissionPresenter(ConnectorUtils connections, TaskRunner2 finishHandler) {
+        super(connections);
+        swipeDirection = ScreenTransition.RIGHT_TO_LEFT;
+        modelFactory = new ModelFactory(15);
+        // The gate is built after super returns because it reads session from this presenter.
+        locationFeatureGate = new LocationPermissionGate(this, this, session);
+        onFinished = finishHandler;
+
+        setProperty(ScreenProperty.SHOW_PROGRESS, Boolean.TRUE);
+        var strings = new ScreenTexts(1, resources.strings().progressLabel(), null);
+        setProperty(ScreenProperty.SET_TEXTS, strings);
+        setProperty(ScreenProperty.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
+    }
+
+    @Override
+    public final void onStart() {
+        // Registers for system changes before starting, so events during start are not missed.
+        // onStop unregisters only after stopping.
+        session.addListener(this);
+        super.onStart();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        session.removeListener(true, this);
+    }
+
+    @Override
+    public final void onSystemChange(SystemChangeEvent event) {
+        LocationRequirementChecker store = this.locationFeatureGate;
+        // Only provider or connectivity changes can alter the gate's result, so only they trigger
+        // a re-check.
+        if (event == SystemChangeEvent.LOCATION_PROVIDERS
+                || event == SystemChangeEvent.NETWORK_CONNECTION_CHANGED) {
+            store.check(false);
+        }
+    }
+
+    @Override
+    public final void dispatchCommand(String name, ButtonSpec source, ItemListView item) {
+        // Any command other than the two dialog names re-runs the check, including commands super
+        // already handled.
+        super.dispatchCommand(name, source, item);
+
+        PermissionRequestCallback callback;
+        // Button clicks go to the turn-on dialog only if it has been created; otherwise they fall
+        // through to a re-check.
+        if (name.equals("turnOnLocationFeaturesDialog") && turnOnDialog != null) {
+            turnOnDialog.onButtonClick(source, item);
+        } else if (name.equals("locationPermissionInfoDialog")) {
+            if ((callback = permissionCallback) != null) {
+                callback.run();
+            }
+        } else {
+            locationFeatureGate.check(false);
+        }
+    }
+
+    @Override
+    public final void showPermissionInfo(Runnable callback) {
+        // The callback is stored and run when the info dialog's button is pressed. The cast fails
+        // for a Runnable of any other type.
+        this.permissionCallback = (PermissionRequestCallback) callback;
+
+        var buttonSpec = new ButtonSpec(this.resources.strings().okButtonLabel(), ButtonStyle.PRIMARY);
+        var buttons = new ArrayList<ButtonSpec>(1);
+        buttons.add(buttonSpec);
+
+        String message = this.resources.strings().permissionInfoHeading();
+        String title = MessageFormatter.join(this.resources.strings().permissionInfoBody(), "\n\n", this.resources.strings().permissionInfoFootnote());
+        var form = this.screen;
+        var host = form.dialogHost;
+
+        host.show(new DialogRequest(
+                "locationPermissionInfoDialog",
+                DialogType.ALERT,
+                message,
+                title,
+                buttons,
+                null,
+                null));
+    }
+
+    @Override
+    public final void dismissTurnOnDialog() {
+        var host = this.screen;
+        var form = host.dialogHost;
+        var request = (DialogRequest) form.currentRequest;
+        // Acts only when the current dialog is the turn-on dialog, so other dialogs are left open.
+        if (request != null && ((String) request.name).equals("turnOnLocationFeaturesDialog")) {
+            var dialog = (ItemListView) ((DialogRequest) form.currentRequest).handle;
+            if (dialog != null) {
+                ((BaseActionDialog) dialog).dismiss();
+            }
+            form.currentRequest = null;
+        }
+    }
+
+    @Override
+    public final boolean showTurnOnDialog(Set permissions, boolean accept) {
+        // The dialog model is created once and reused across shows, keeping the permissions from
+        // the first call.
+        if (turnOnDialog == null) {
+            turnOnDialog = new DriverBubbleOfferInfo(this.session, permissions, new SupplierTask(this, 4), this.resources.strings());
+            turnOnDialog.onFinished = this.onFinished;
+        }
+
+        return this.screen.dialogHost.show(
+                new DialogRequest(
+                        "turnOnLocationFeaturesDialog",
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        turnOnDialog));
+    }
+
+    @Override
+    public final boolean isTurnOnDialogShown() {
+        var form = this.screen.dialogHost;
+        var request = (DialogRequest) form.currentRequest;
+        var name = request != null ? (String) request.name : null;
+        return "turnOnLocationFeaturesDialog".equals(name);
+    }
+
+    @Override
+    public final void reset() {
+    }
+
+    @Override
+    public final BaseCoordinator createCoordinator(ScreenContext context) {
+        BaseCoordinator coordinator = this.session.coordinators.create();
+        var accountNavigator = new ActionConsumer(new StringConsumer(this, 8), 8);
+        coordinator.add(accountNavigator);
+        return coordinator;
+    }
+
+    @Override
+    public final ScreenTransition transition() {
+        return swipeDirection;
+    }
+}

@@ -1,0 +1,75 @@
+package app.account.ui;
+
+import actions.ActionEvent;
+import actions.ScreenContext;
+import app.callback3.ConnectorUtils;
+import app.message.Identifier;
+import coordinators.GenericCoordinator;
+import events.OnboardingSkipEvent;
+import events.OnboardingSkipEventType;
+import handlers.CoordinatorHandler;
+import intro.IntroView;
+import presentation.ScreenTransition;
+import ui.screen.BaseCoordinator;
+
+/**
+ * Onboarding variant offering skip; the result is read from skipped, finished and account after
+ * finish.
+ */
+public final class OnboardingSkipController extends AccountBaseController {
+
+    public Identifier account;
+    public ScreenTransition direction;
+    public boolean skipped;
+    public boolean finished;
+
+
+    public OnboardingSkipController(ConnectorUtils loader) {
+        super(loader);
+    }
+
+    @Override
+    public BaseCoordinator buildWidgets(ScreenContext context) {
+        final BaseCoordinator coordinator = new GenericCoordinator(context, 4);
+        final IntroView view = (IntroView) coordinator.view;
+        // There is no back arrow on this screen; leaving is through the event cases only.
+        view.backButton.setVisible(false);
+        view.title.bind(coordinator.localization.strings().onboardingTitle());
+        view.message.bind(coordinator.localization.strings().skipMessage());
+        view.actionButton.setListener(new CoordinatorHandler(coordinator, 3));
+        return coordinator;
+    }
+
+    @Override
+    public ScreenTransition getDirection() {
+        return direction;
+    }
+
+    @Override
+    public void handleEvent(ActionEvent action) {
+        final OnboardingSkipEvent event = (OnboardingSkipEvent) action;
+
+        // cases follow the ordinals of OnboardingSkipEventType
+        switch (((OnboardingSkipEventType) event.type).ordinal()) {
+
+            case 0:
+                // Skip keeps the default transition, while the other two exits move right to left.
+                skipped = true;
+                finish();
+                break;
+            case 1:
+                account = (Identifier) event.payload;
+                direction = ScreenTransition.RIGHT_TO_LEFT;
+                finish();
+                break;
+            case 2:
+                finished = true;
+                direction = ScreenTransition.RIGHT_TO_LEFT;
+                finish();
+        }
+    }
+
+    @Override
+    public void onStop() {
+    }
+}

@@ -1,0 +1,31 @@
+package app.account.ui;
+
+import app.driver.ui.UserInfoPresenter;
+
+/**
+ * Clears the saving flag; kind 0 leaves saveDisposable set, so only other kinds let a new save see
+ * it as finished.
+ */
+public final class ResetFlagRunnable implements w40.a_2 {
+
+    public final UserInfoPresenter owner;
+    public final int kind;
+
+    public ResetFlagRunnable(UserInfoPresenter owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 0:
+                owner.setSaving(false);
+                break;
+            default:
+                final UserInfoPresenter presenter = owner;
+                presenter.setSaving(false);
+                presenter.saveDisposable = null;
+        }
+    }
+}

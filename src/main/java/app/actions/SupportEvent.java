@@ -1,0 +1,12 @@
+package app.actions;
+
+import events.ActionEvent;
+
+/**
+ * Final event that adds no state and passes its enum type and parameter straight to ActionEvent.
+ */
+public final class SupportEvent extends ActionEvent {
+    public SupportEvent(Enum type, Object param) {
+        super(type, param);
+    }
+}

@@ -1,0 +1,10 @@
+package app.api;
+
+/**
+ * Two states, OPEN and CLOSED, in that order.
+ */
+public enum OpenClosedState
+{
+    OPEN,
+    CLOSED
+}

@@ -1,0 +1,98 @@
+package app.api;
+
+import app.config4.Mode;
+import app.config4.Trigger;
+import java.io.IOException;
+import app.message.Identifier;
+import proto.Message;
+import proto.MissingFieldException;
+import proto.ProtoReader;
+import text.MessageFormatter;
+import util.StringUtils;
+import app.version.ExtensionRegistry;
+import app.wire.TaggedDelegate;
+
+/**
+ * Message with id 285 with one required orderId.
+ */
+public final class RemoveRecentOrderRequest implements Message {
+
+    public Identifier orderId;
+
+    public RemoveRecentOrderRequest() {
+    }
+
+    @Override
+    public void appendFields(MessageFormatter appendable, Mode perspective) {
+        appendable.appendString("RemoveRecentOrderRequest{");
+        if(perspective.isEnabled()) {
+            appendable.appendString("..}");
+        } else {
+            Identifier value = this.orderId;
+            Trigger trigger = perspective.getHandler(2);
+            // The field is printed only when it is present or the trigger is paused; a paused
+            // trigger with no value prints "null".
+            if(!trigger.isActive() && (value != null || trigger.isPaused())) {
+                appendable.buffer.append("orderId*");
+                appendable.appendString("=");
+                if(value == null) {
+                    appendable.appendString("null");
+                } else if(trigger.isStopped()) {
+                    appendable.appendString("{..}");
+                } else {
+                    // The nested identifier is formatted with its own derived mode taken from the
+                    // trigger.
+                    Mode nested = trigger.getState(5);
+                    value.appendFields(appendable, nested);
+                }
+            }
+
+            appendable.appendString("}");
+        }
+    }
+
+    @Override
+    public void writeFields(TaggedDelegate output, boolean flag, Class cls) throws IOException {
+        if(cls != null && !cls.equals(RemoveRecentOrderRequest.class)) {
+            throw new RuntimeException(StringUtils.concat(String.valueOf(RemoveRecentOrderRequest.class), " does not extends ", String.valueOf(cls)));
+        } else {
+            // Tag 1 carries the message id
+            output.writeUInt32(1, 285);
+            if((cls != null && cls.equals(RemoveRecentOrderRequest.class) ? null : cls) == null) {
+                if(this.orderId == null) {
+                    throw new MissingFieldException("RemoveRecentOrderRequest", "orderId");
+                }
+
+                output.writeObject(2, flag, flag ? Identifier.class : null, this.orderId);
+            }
+        }
+    }
+
+    @Override
+    public boolean readField(ProtoReader input, ExtensionRegistry extend, int number) throws IOException {
+        switch(number) {
+            case 2:
+                this.orderId = (Identifier) input.readMessage(extend);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public int getId() {
+        return 285;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.orderId != null;
+    }
+
+    @Override
+    public String toString() {
+        MessageFormatter appendable = new MessageFormatter();
+        this.appendFields(appendable, Mode.HANDLER);
+        return appendable.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package app.autofill;
+
+public final class AutofillConstants {
+
+    /**
+     * A single shared helper, created when this class is first loaded.
+     */
+    public static final AutofillHelper HELPER = new AutofillHelper();
+
+}

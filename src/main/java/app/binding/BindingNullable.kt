@@ -1,0 +1,86 @@
+package app.binding
+
+import app.async.BackgroundTask
+import app.callbacks.ResultCallback
+import app.core4.BaseBinding
+import app.core4.ColorPalette
+import app.core4.DiffCalculation
+import app.filter.Filter
+import app.layout.PaymentSettings
+import app.list.ItemList
+import app.signal.Subject
+import app.ui.actions.BindingAction
+import app.ui3.DataHolder
+import java.util.function.Function
+
+class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : BaseBinding(dataHolder, function) {
+    @JvmField
+    var currentFilter: Filter<*>? = null
+
+    @JvmField
+    val errorSignal: Subject<String> = Subject<String>()
+
+    @JvmField
+    val loadingSignal: Subject<Pair<Boolean?, String?>?> = Subject<Pair<Boolean?, String?>?>()
+
+    init {
+        Subject<Any?>()
+    }
+
+    @JvmField
+    val resultSignal: Subject<MutableList<Any?>?> = Subject<MutableList<Any?>?>()
+
+    @JvmField
+    var items: List<*> = ArrayList<Any?>()
+
+    @JvmField
+    var needsRefresh = false
+
+    @JvmField
+    val listAdapter: ColorPalette = ColorPalette(this)
+
+    override fun bindView(view: Any?) {
+        val settings = view as PaymentSettings
+        val list = settings.listView() as ItemList
+        list.adapter = listAdapter
+        list.refresh()
+        // The action is attached only when needsRefresh is already set at bind time.
+        if (needsRefresh) {
+            settings.setAction(BindingAction(this, 15))
+        }
+        onViewBound(settings)
+    }
+
+    override fun unbindView(view: Any?) {
+        val settings = view as PaymentSettings
+        // Clears the action set in bindView so the settings view holds no reference to this
+        // binding after unbinding.
+        settings.setAction(null)
+        onViewUnbound(settings)
+    }
+
+    fun resetFilter(filter: Filter<*>?) {
+        currentFilter = filter
+        val view = boundView as PaymentSettings?
+        view?.notifyChanged()
+    }
+
+    fun setItems(newItems: List<*>) {
+        // With no bound view the items are stored without notifying or diffing; the next bindView
+        // picks them up through the adapter refresh.
+        if (boundView == null) {
+            items = newItems
+            return
+        }
+        // An empty current list has nothing to diff against, so the new items are applied directly
+        // and the view is only told to redraw.
+        if (items.isEmpty()) {
+            items = newItems
+            val view = boundView as PaymentSettings?
+            view?.notifyChanged()
+            return
+        }
+        // Diff the new items against the current ones before they are applied.
+        BackgroundTask.run(DiffCalculation(this, newItems)).then(ResultCallback(24, this, newItems, false))
+    }
+}

@@ -1,0 +1,80 @@
+package app.binding;
+
+import com.lanviren.taxi.design.customviews.code.CodeEdit;
+
+import app.ui.widgets.ViewWrapper;
+import app.ui.widgets.CodeEditProperty;
+import app.ui.widgets.FocusListener;
+import app.ui.actions.PropertySetter;
+import app.ui.actions.BindingAction;
+import app.ui.DispatchLambda;
+import app.dispatch.ForwardingConsumer;
+import app.chat.compose.StringConsumer;
+import app.ui6.PropertyApplier;
+import ui.screen.ScreenWithChrome;
+import app.reactive.subjects.Subject2;
+
+import java.util.function.Function;
+
+/**
+ * Binds a code input, forwarding code changes and focus changes.
+ */
+public final class CodeEditBinder extends ToggleViewBinder implements HasStream {
+
+    public final Subject2 textSubject = new Subject2();
+    public final Subject2 focusSubject = new Subject2();
+
+    /**
+     * Initialised before the constructor body, so it exists before the other properties are
+     * registered.
+     */
+    public final Property contentProperty = createProperty(new PropertySetter(26));
+    public final Property selectionProperty;
+    public final Property focusProperty;
+    public final Property textChangeProperty;
+    public final Property hintProperty;
+    public final Property readOnlyProperty;
+
+    public CodeEditBinder(ScreenWithChrome screen, Function viewProvider) {
+        super(screen, viewProvider);
+        PropertySetter selectionSetter = new PropertySetter(27);
+        // Selection starts at 0. Focus and read-only both start as false.
+        Integer initialSelection = 0;
+        selectionProperty = new Property(this, initialSelection, selectionSetter);
+        PropertySetter focusSetter = new PropertySetter(28);
+        Boolean initial = Boolean.FALSE;
+        focusProperty = new Property(this, initial, focusSetter);
+        textChangeProperty = createProperty(new PropertySetter(29));
+        hintProperty = createProperty(new PropertyApplier(0));
+        // The result is discarded. The property is still registered with this binder, so it
+        // applies on every bind.
+        createProperty(new PropertyApplier(1));
+        BindingAction readOnlyAction = new BindingAction(this, 10);
+        readOnlyProperty = new Property(this, initial, readOnlyAction);
+    }
+
+    @Override
+    public final void bindView(Object filterSet) {
+        ViewWrapper codeEditProperty = (CodeEditProperty) filterSet;
+        super.bindView(codeEditProperty);
+        // Listeners are set after super binds, so properties are applied before any events can
+        // arrive.
+        var textListener = new StringConsumer(this, 11);
+        ((CodeEdit) codeEditProperty.view).setOnCodeChangeListener(new DispatchLambda(18, codeEditProperty, textListener));
+        var focusListener = new ForwardingConsumer(focusSubject, 2);
+        ((CodeEdit) codeEditProperty.view).setOnFocusChangeListener(new FocusListener(focusListener, 0));
+    }
+
+    @Override
+    public final void unbindView(Object obj) {
+        ViewWrapper codeEditProperty = (CodeEditProperty) obj;
+        ((CodeEdit) codeEditProperty.view).setOnCodeChangeListener(new DispatchLambda(18, codeEditProperty, null));
+        ((CodeEdit) codeEditProperty.view).setOnFocusChangeListener(new FocusListener(null, 0));
+        super.unbindView(codeEditProperty);
+    }
+
+    @Override
+    public final Subject2 getSubject2() {
+        return textSubject;
+    }
+}

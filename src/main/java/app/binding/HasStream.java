@@ -1,0 +1,11 @@
+package app.binding;
+
+import app.reactive.subjects.Subject2;
+
+/**
+ * Exposes the subject that carries text events.
+ */
+public interface HasStream {
+
+    Subject2 getSubject2();
+}

@@ -1,0 +1,11 @@
+package app.binding;
+
+import app.reactive.subjects.Subject2;
+
+/**
+ * Exposes the subject that carries this binder's events.
+ */
+public interface HasSubject {
+
+    Subject2 getSubject();
+}

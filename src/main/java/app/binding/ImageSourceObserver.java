@@ -1,0 +1,49 @@
+package app.binding;
+
+import app.account.ui.ImageSource;
+import app.account.ui.ImageSourceHolder;
+import app.dispatch.ForwardingConsumer;
+import app.userinfo.ImageSourceRegistrar;
+import app.userinfo.UserImageView;
+import app.userinfo.UserInfoMapper;
+import app.reactive.subjects.Subject2;
+import app.strings.TemplateFormatter;
+import app.format.StringUtils;
+
+/**
+ * Loads an image into the bound view. A source set before binding is held until the bind.
+ */
+public final class ImageSourceObserver implements Observer {
+
+    public final Subject2 imageSubject = new Subject2();
+    public final UserInfoMapper loader;
+    public ImageSourceHolder source;
+    public ImageSource pendingSource;
+
+    public ImageSourceObserver(ImageSourceRegistrar registrar, UserInfoMapper userInfoMapper) {
+        loader = userInfoMapper;
+        registrar.register(this);
+    }
+
+    @Override
+    public final void onUnbind(Object obj) {
+        source = null;
+    }
+
+    @Override
+    public final void onBind(Object obj) {
+        // A null holder throws after the field is set, leaving source null.
+        ImageSourceHolder found = (UserImageView) obj;
+        source = found;
+        if (found == null) {
+            throw new RuntimeException(TemplateFormatter.concat("Failed to get image source for ", StringUtils.describe(obj)));
+        }
+        found.setListener(new ForwardingConsumer(imageSubject, 1));
+        var pendingSource = this.pendingSource;
+        // Loads a pending source once and then clears it, so a rebind does not load it again.
+        if (pendingSource != null) {
+            source.load(pendingSource);
+            this.pendingSource = null;
+        }
+    }
+}

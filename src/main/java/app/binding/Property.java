@@ -1,0 +1,61 @@
+package app.binding;
+
+import java.util.Objects;
+import java.util.function.BiConsumer;
+
+import app.ui3.DataHolder;
+
+/**
+ * A value that is pushed to the bound target only when it changes.
+ */
+public final class Property implements Observer {
+
+    public final BiConsumer onChange;
+    public Object value;
+    public Callback changeListener;
+    public Object pendingValue;
+
+    public Property(DataHolder data, Object initialValue, BiConsumer consumer) {
+        value = initialValue;
+        onChange = consumer;
+        data.register(this);
+    }
+
+    public final boolean assignValue(Object newValue) {
+        // Equal values, including two nulls, are ignored, so no listener runs and nothing is
+        // re-applied.
+        if (Objects.equals(value, newValue)) {
+            return false;
+        }
+
+        value = newValue;
+        var listener = changeListener;
+        if (listener != null) {
+            listener.onChanged();
+        }
+        return true;
+    }
+
+    public final void setAndNotify(Object item) {
+        if (!assignValue(item)) {
+            return;
+        }
+
+        // If nothing is bound, the new value waits until the next bind applies it.
+        var view = pendingValue;
+        if (view != null) {
+            onBind(view);
+        }
+    }
+
+    @Override
+    public final void onUnbind(Object data) {
+        pendingValue = null;
+    }
+
+    @Override
+    public final void onBind(Object data) {
+        pendingValue = data;
+        onChange.accept(data, value);
+    }
+}

@@ -1,0 +1,48 @@
+package app.binding;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+import app.ui3.DataHolder;
+import app.ui.actions.PropertySetter;
+
+/**
+ * Enabled and checked both start as true. Text starts as null.
+ */
+public class ToggleViewBinder extends ViewBinder {
+
+    public final Property enabledProperty;
+
+    public final Property checkedProperty;
+
+    public final Property textProperty;
+
+    public ToggleViewBinder(DataHolder sourceBinder, Function viewProvider) {
+        super(sourceBinder, viewProvider);
+        PropertySetter enabledSetter = new PropertySetter(19);
+        Boolean initial = Boolean.TRUE;
+        enabledProperty = new Property(this, initial, enabledSetter);
+        PropertySetter checkedSetter = new PropertySetter(20);
+        checkedProperty = new Property(this, initial, checkedSetter);
+        textProperty = createProperty(new PropertySetter(21));
+    }
+
+    /**
+     * Creates a property with a null initial value that applies through the given consumer.
+     */
+    public final Property createProperty(BiConsumer consumer) {
+        return new Property(this, null, consumer);
+    }
+
+    public final void setText(String text) {
+        this.textProperty.setAndNotify(text);
+    }
+
+    public void setChecked(boolean checked) {
+        this.checkedProperty.setAndNotify(checked);
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabledProperty.setAndNotify(enabled);
+    }
+}

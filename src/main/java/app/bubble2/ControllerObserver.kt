@@ -1,0 +1,30 @@
+package app.bubble2
+
+import event.Signal
+import app.api.DriverProperties
+import order.Order
+
+class ControllerObserver(val controller: ForegroundNotificationController, val kind: Int) :
+    w40.f_2<Any?> {
+    override fun accept(o: Any?) {
+        when (kind) {
+            0 -> {
+                o as Signal
+                // Treats a missing session or missing properties as offline.
+                val online = (controller.session?.properties as DriverProperties?)?.online ?: false
+                controller.available = online
+                controller.updateNotification()
+            }
+
+            else -> {
+                val order = o as Order
+                // Compares identity, so a removed order clears only the exact instance being
+                // tracked.
+                if (controller.currentOrder === order) {
+                    controller.currentOrder = null
+                    controller.updateNotification()
+                }
+            }
+        }
+    }
+}

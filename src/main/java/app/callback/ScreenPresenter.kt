@@ -1,0 +1,234 @@
+package app.callback
+
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity
+
+import java.util.Arrays
+
+import app.actions.LocationPolicyAction
+import app.actions.LocationPolicyActionType
+import app.actions.TariffSelectionActionType
+import app.tree.DialogRequest
+import app.api.Tariff
+import app.binding.BindingBuilder
+import app.dialog.DialogButton
+import app.dialog.DialogResult
+import presentation.DialogType
+import app.dialog.ScreenView
+import app.driver.ui.EventMapper
+import app.driver.ui.ValueMapper
+import app.format.PriceFormatter
+import app.loading.LoadingMessage
+import app.location.LocationServicesView
+import app.locationpolicy.PolicyTexts
+import app.presentation.LocationPolicyModel
+import ui.screen.BaseScreenPresenter
+import app.screens.LocationPolicyEvent
+import app.screens.LocationPolicyEventType
+import app.screens.TariffSelection
+import app.screens.TariffSelectionEvent
+import app.screens.TariffSelectionEventType
+import app.tariffs.TariffTexts
+import app.tariffselection.TariffItem
+import app.tariffselection.TariffSelectionModel
+import app.tuples.ValuePair
+import app.tuples.ValuePairs
+import app.view.ViewContext
+import app.view.ViewEvent
+import app.widgets.ButtonWidget
+import app.widgets.LabelWidget
+import app.widgets.ListWidget
+import app.widgets.ScreenModel
+
+// Index 0 drives the location policy screen, any other index the tariff selection screen.
+class ScreenPresenter(context: ViewContext, val index: Int) : BaseScreenPresenter(context, 2) {
+
+    /**
+     * Re-created on every buildBindings call. It must be assigned there before handleEvent or
+     * onDialogResult can use it.
+     */
+    lateinit var subject: t50.h_2<Any>
+
+    /**
+     * For index 0, dialog confirmations are pushed into subject and merged into the bindings as
+     * actions. For other indexes, subject events are first mapped by ValueMapper(15).
+     */
+    override fun buildBindings(): t40.n_2<*> {
+        return when (index) {
+            0 -> {
+                subject = t50.h_2()
+                val builder = BindingBuilder(this, EventMapper(4))
+                val policyModel = model as LocationPolicyModel
+                builder.bindClicks(policyModel.primaryButton, LocationPolicyActionType.PRIMARY_ACTION)
+                builder.bindClicks(policyModel.exitButton, LocationPolicyActionType.EXIT)
+                builder.merge(policyModel.content.updates)
+                builder.merge(subject)
+                builder.build()
+            }
+            else -> {
+                subject = t50.h_2()
+                val builder = BindingBuilder(this, EventMapper(7))
+                val tariffModel = model as TariffSelectionModel
+                builder.bindClicks(tariffModel.navigationButton, TariffSelectionActionType.EXIT)
+                builder.bindClicks(tariffModel.saveButton, TariffSelectionActionType.SAVE)
+                val events = subject
+                val mapper = ValueMapper(15)
+                builder.merge(h0.d_2.H(g50.d0_2(events, mapper, 3)))
+                builder.build()
+            }
+        }
+    }
+
+    /**
+     * For each index, createScreenState must build the model type that buildBindings and
+     * handleEvent later cast model to.
+     */
+    override fun createScreenState(): ScreenModel = when (index) {
+        0 -> {
+            val policyModel = LocationPolicyModel(this)
+            policyModel.titleLabel = LabelWidget(policyModel, PolicyTexts(2))
+            policyModel.subtitleLabel = LabelWidget(policyModel, PolicyTexts(3))
+            policyModel.descriptionLabel = LabelWidget(policyModel, PolicyTexts(4))
+            policyModel.accessTypeLabel = LabelWidget(policyModel, PolicyTexts(5))
+            policyModel.primaryButton = ButtonWidget(policyModel, PolicyTexts(6))
+            policyModel.exitButton = ButtonWidget(policyModel, PolicyTexts(7))
+            policyModel
+        }
+        else -> {
+            val tariffModel = TariffSelectionModel(this)
+            tariffModel.titleLabel = LabelWidget(tariffModel, TariffTexts(4))
+            tariffModel.changedNotice = LabelWidget(tariffModel, TariffTexts(5))
+            tariffModel.tariffList = ListWidget(tariffModel, TariffTexts(6))
+            tariffModel.saveButton = ButtonWidget(tariffModel, TariffTexts(7))
+            tariffModel
+        }
+    }
+
+    /**
+     * Both event types are dispatched by enum ordinal, so reordering LocationPolicyEventType or
+     * TariffSelectionEventType changes the behavior.
+     */
+    override fun handleEvent(event: ViewEvent) {
+        val screenModel = model
+        val localizationProvider = localizations
+        when (index) {
+            0 -> {
+                val policyEvent: ViewEvent = event as LocationPolicyEvent
+                val type = policyEvent.type
+                val data = policyEvent.data
+                val ordinal = (type as LocationPolicyEventType).ordinal
+                // Location events: ordinal 0 updates the screen, 1 shows the policy dialog, 2
+                // opens location settings, and any other ordinal is ignored.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal == 2) {
+                            view().ifPresent(ActionConsumer(0))
+                        }
+                    } else {
+                        val policyText = data as String?
+                        val title = localizationProvider.get().locationPolicyTitle()
+                        val message = texts().locationPolicyMessage(policyText)
+                        val buttons = arrayOfNulls<DialogButton>(1)
+                        val dialogHost = dialogs
+                        val okButton = dialogHost.okButton as DialogButton
+                        buttons[0] = okButton
+                        val buttonList = Arrays.asList(*buttons)
+                        dialogHost.show(
+                            DialogRequest(
+                                "locationPolicyDialog",
+                                DialogType.ALERT,
+                                title,
+                                message,
+                                buttonList,
+                                okButton,
+                                null
+                            )
+                        )
+                    }
+                } else {
+                    val policyModel = screenModel as LocationPolicyModel
+                    val accessTypeLabel = policyModel.accessTypeLabel
+                    // The screen may not be attached yet. In that case the access type label is
+                    // set to null.
+                    val screen = screenHolder.value as ScreenView?
+                    val string: String?
+                    if (screen != null) {
+                        string = (screen as LocationServicesView as DriverTurnOnLocationServicesActivity).resources
+                            .getString(R.string.General_LocationAccessType_Message_Android)
+                    } else {
+                        string = null
+                    }
+                    accessTypeLabel.setValue(string)
+                    val exitButton = policyModel.exitButton
+                    // data must be a non-null Boolean that controls whether the exit button is
+                    // visible.
+                    val shown = data as Boolean
+                    exitButton.visibility.update(shown)
+                }
+            }
+            else -> {
+                val tariffEvent: ViewEvent = event as TariffSelectionEvent
+                val type = tariffEvent.type
+                val data = tariffEvent.data
+                val ordinal = (type as TariffSelectionEventType).ordinal
+                // Tariff events: ordinal 0 sets the navigation icon, 1 fills the list, 2 toggles
+                // the loading indicator.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal == 2) {
+                            if (data as Boolean) {
+                                val indicator = (screenModel as TariffSelectionModel).loadingIndicator
+                                val localization = localizationProvider.get()
+                                indicator.show(LoadingMessage(localization, 0))
+                            } else {
+                                (screenModel as TariffSelectionModel).loadingIndicator.hide()
+                            }
+                        }
+                    } else {
+                        val selection = data as TariffSelection
+                        val items = ArrayList<TariffItem>()
+                        var anyChanged = false
+                        for (tariff in selection.tariffs as List<Tariff>) {
+                            val localization = localizationProvider.get()
+                            val priceText = PriceFormatter.format(tariff.price, tariff.currency, tariff.priceKind, localization)
+                            val isSelected = selection.selectedIds.contains(tariff.id)
+                            // A tariff counts as changed when its price differs from the selection
+                            // base price. For example, with a base of 10 and prices 10 and 12,
+                            // only the second is marked changed, and the notice is shown.
+                            val changed = tariff.price != selection.basePrice
+                            items.add(TariffItem(tariff.id, priceText, isSelected, changed))
+                            // The notice is shown if any tariff changed. An empty tariff list
+                            // leaves it hidden.
+                            anyChanged = anyChanged or changed
+                        }
+                        val changedFlag: Boolean = anyChanged
+                        val pairMarker = ValuePairs.marker
+                        val pair = ValuePair(items, changedFlag)
+                        val tariffModel = screenModel as TariffSelectionModel
+                        tariffModel.tariffList.setItems(pair.first as List<TariffItem>)
+                        val changedNotice = tariffModel.changedNotice
+                        val changedValue = pair.second as Boolean
+                        changedNotice.visibility.update(changedValue)
+                    }
+                } else {
+                    val closable = data as Boolean
+                    val navigationButton = (screenModel as TariffSelectionModel).navigationButton
+                    // A closable screen shows a cross, otherwise a back arrow.
+                    val icon = if (closable) "CROSS" else "ARROW_LEFT"
+                    navigationButton.setValue(icons.get(icon))
+                }
+            }
+        }
+    }
+
+    override fun onDialogResult(tag: String?, button: DialogButton?, result: DialogResult?) {
+        when (index) {
+            // The tag must match the one used in handleEvent when the policy dialog is shown.
+            // Confirming it emits CONFIRM_LOCATION_POLICY through subject.
+            0 -> if ("locationPolicyDialog" == tag) {
+                subject.onNext(LocationPolicyAction(LocationPolicyActionType.CONFIRM_LOCATION_POLICY, null))
+            }
+            else -> return
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.checkout2;
+
+import app.account.ui.AccountBasePresenter;
+import app.api.PaymentSource;
+import app.flow.BannerHolder;
+import app.callback3.ConnectorUtils;
+import app.checks.ConditionCheck;
+import ui.screen.ScreenWithChrome;
+import app.events4.BackOnlyAction;
+import app.events4.BackOnlyEvent;
+import app.events4.CloseOnlyAction;
+import app.events4.CloseOnlyEvent;
+import app.events4.ReceiptAction;
+import app.events4.ReceiptEvent;
+import app.ui.flow.FlowPresenter;
+import app.map.config.MapConfig;
+import app.message.Money;
+import app.payment.form2.PaymentFormState;
+import app.screen.ActionEvent;
+import app.screen.ScreenContext;
+import ui.screen.BaseCoordinator;
+import app.ui.events.OpenUrlEvent;
+import app.ui.events.StatusEvent;
+import app.ui.events.TargetedText;
+
+/**
+ * Three simple screens in one class: variant 0 status, 1 closable, 2 back-only with a URL.
+ */
+public final class CheckoutScreen extends AccountBasePresenter {
+    public final int variant;
+    public Object state;
+
+    public CheckoutScreen(ConnectorUtils connectorUtils) {
+        this.variant = 1;
+        // The variant is assigned before super so overridden methods called during construction,
+        // such as initView, already see it.
+        super(connectorUtils);
+    }
+
+    public CheckoutScreen(ConnectorUtils connectorUtils, PaymentSource decodedScanOver, Money money, String str) {
+        this.variant = 0;
+        super(connectorUtils);
+        this.stateMapper = new ResultPairFactory(1);
+        this.state = new TargetedText(decodedScanOver, money, str);
+    }
+
+    @Override
+    public final void onEvent(ActionEvent actionEvent) {
+        switch (this.variant) {
+            case 0:
+                if (((ReceiptEvent) actionEvent).type == ReceiptAction.EXIT) {
+                    finish();
+                }
+                return;
+            case 1:
+                if (((CloseOnlyEvent) actionEvent).type == CloseOnlyAction.EXIT) {
+                    finish();
+                }
+                return;
+            default:
+                if (((BackOnlyEvent) actionEvent).type == BackOnlyAction.EXIT) {
+                    finish();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
+        switch (this.variant) {
+            case 0:
+                FlowPresenter flowPresenter = new FlowPresenter(screenContext, 10);
+                ((MapConfig) flowPresenter.adapter).tileOverlay.setLeading(flowPresenter.environment.strings().statusScreenTitle());
+                return flowPresenter;
+            default:
+                // Variants 1 and 2 return the holder made in initView, so initView must run before
+                // this.
+                return (BannerHolder) this.state;
+        }
+    }
+
+    @Override
+    public final void initView() {
+        switch (this.variant) {
+            case 0:
+                // the status variant builds its view in createCoordinator
+                return;
+            case 1:
+                ScreenContext screenContext = this.services.ui.screens.component.screenContext();
+                ConditionCheck.checkNotNull(screenContext);
+                BannerHolder bannerHolder = new BannerHolder(screenContext, 6);
+                PaymentFormState paymentFormState = (PaymentFormState) bannerHolder.adapter;
+                paymentFormState.toolbar.setLeading(bannerHolder.resources.icon("CROSS"));
+                paymentFormState.toolbar.setTitle(bannerHolder.environment.strings().closeScreenTitle());
+                this.state = bannerHolder;
+                return;
+            default:
+                ScreenContext screenContext2 = this.services.ui.screens.component.screenContext();
+                ConditionCheck.checkNotNull(screenContext2);
+                BannerHolder bannerHolder2 = new BannerHolder(screenContext2, 10);
+                ScreenWithChrome screenWithChrome = (ScreenWithChrome) bannerHolder2.adapter;
+                screenWithChrome.toolbar.setLeading(bannerHolder2.resources.icon("ARROW_LEFT"));
+                screenWithChrome.toolbar.setTitle(bannerHolder2.environment.strings().backScreenTitle());
+                this.state = bannerHolder2;
+                return;
+        }
+    }
+
+    public CheckoutScreen(ConnectorUtils connectorUtils, String str) {
+        this.variant = 2;
+        super(connectorUtils);
+        this.stateMapper = new ResultPairFactory(3);
+        // The URL is emitted during construction, before the screen starts.
+        emit(OpenUrlEvent.OPEN_URL, str);
+    }
+
+    @Override
+    public final void onStart() {
+        switch (this.variant) {
+            case 0:
+                super.onStart();
+                emit(StatusEvent.SHOW_STATUS, (TargetedText) this.state);
+                return;
+            default:
+                super.onStart();
+                return;
+        }
+    }
+}

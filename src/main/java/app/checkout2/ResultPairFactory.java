@@ -1,0 +1,185 @@
+package app.checkout2;
+
+import java.util.function.BiFunction;
+
+import app.actions.BalanceAction;
+import app.actions.BalanceEvent;
+import app.actions.HistoryAction;
+import app.actions.HistoryEvent;
+import app.actions.OrderListAction;
+import app.actions.OrderListEvent;
+import app.actions.QuoteAction;
+import app.actions.QuoteEvent;
+import app.actions.RecipientSearchAction;
+import app.actions.RecipientSearchEvent;
+import app.actions.TransferAction;
+import app.actions.TransferEvent;
+import app.actions.TripListAction;
+import app.actions.TripListEvent;
+import app.actions.UserAction;
+import app.actions.UserEvent;
+
+import app.ui.events.AccountEditEvent;
+import app.ui.events.AccountEditMessage;
+import app.ui.events.AccountFormEvent;
+import app.ui.events.AccountFormMessage;
+import app.ui.events.AccountInfoEvent;
+import app.ui.events.AccountInfoMessage;
+import app.ui.events.CardScreenEvent;
+import app.ui.events.CardScreenMessage;
+import app.ui.events.CardTopUpEvent;
+import app.ui.events.CardTopUpMessage;
+import app.ui.events.CardsEvent;
+import app.ui.events.CardsMessage;
+import app.ui.events.DniFormEvent;
+import app.ui.events.DniFormMessage;
+import app.ui.events.DocumentsEvent;
+import app.ui.events.DocumentsMessage;
+import app.ui.events.InstructionEvent;
+import app.ui.events.InstructionMessage;
+import app.ui.events.OpenUrlEvent;
+import app.ui.events.OpenUrlMessage;
+import app.ui.events.StatusEvent;
+import app.ui.events.StatusMessage;
+
+import ry.RatingAction;
+import ry.RatingEvent;
+
+import app.events4.BackOnlyEvent;
+import app.events4.CountryPhoneEvent;
+import app.events4.CvvDialogEvent;
+import app.events4.IdentityFormEvent;
+import app.events4.MenuAction;
+import app.events4.MenuEvent;
+import app.events4.OrderEvent;
+import app.events4.PaymentAccountEvent;
+import app.events4.ProfileEvent;
+import app.events4.ReceiptEvent;
+import app.events4.RegionEvent;
+import app.events4.SupportAction;
+import app.actions.SupportEvent;
+import app.events4.ThemeSettingAction;
+import app.events4.ThemeSettingEvent;
+import app.events4.TopicAction;
+import app.events4.TopicEvent;
+import app.events4.TripRatingEvent;
+import app.events4.UrlEvent;
+import app.events4.VoucherEvent;
+
+/**
+ * Builds an event or message pair from an action type and its value. The variant picks the pair
+ * class and each one casts its first argument to that class's own type, so a mismatched type
+ * throws ClassCastException. WalletTopUpScreen's onAction expects variant 22 to build VoucherEvent
+ * from CvvDialogEvent.
+ */
+public final class ResultPairFactory implements BiFunction {
+    public final int variant;
+
+    public ResultPairFactory(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // java.util.function.BiFunction
+    public final Object apply(Object obj, Object obj2) {
+        // Variant numbers are positional with no lookup table, so a new pair type must take a new
+        // number rather than reuse one. Every number above 28, and any negative one, falls through
+        // to ThemeSettingEvent.
+        switch (this.variant) {
+            case 0:
+                {
+                    // Casting to Enum first makes a non-enum argument fail before the specific
+                    // event cast runs.
+                    Enum e = (Enum) obj;
+                    return new OpenUrlMessage((OpenUrlEvent) e, obj2);
+                }
+            case 1:
+                {
+                    Enum e = (Enum) obj;
+                    return new StatusMessage((StatusEvent) e, obj2);
+                }
+            case 2:
+                {
+                    Enum e = (Enum) obj;
+                    return new DocumentsMessage((DocumentsEvent) e, obj2);
+                }
+            case 3:
+                {
+                    Enum e = (Enum) obj;
+                    return new CardTopUpMessage((CardTopUpEvent) e, obj2);
+                }
+            case 4:
+                return new UrlEvent((IdentityFormEvent) obj, obj2);
+            case 5:
+                return new TripListEvent((TripListAction) obj, obj2);
+            case 6:
+                {
+                    Enum e = (Enum) obj;
+                    return new InstructionMessage((InstructionEvent) e, obj2);
+                }
+            case 7:
+                return new ProfileEvent((TripRatingEvent) obj, obj2);
+            case 8:
+                return new OrderListEvent((OrderListAction) obj, obj2);
+            case 9:
+                {
+                    Enum e = (Enum) obj;
+                    return new AccountFormMessage((AccountFormEvent) e, obj2);
+                }
+            case 10:
+                return new RegionEvent((CountryPhoneEvent) obj, obj2);
+            case 11:
+                return new RecipientSearchEvent((RecipientSearchAction) obj, obj2);
+            case 12:
+                {
+                    Enum e = (Enum) obj;
+                    return new CardScreenMessage((CardScreenEvent) e, obj2);
+                }
+            case 13:
+                return new TransferEvent((TransferAction) obj, obj2);
+            case 14:
+                {
+                    Enum e = (Enum) obj;
+                    return new AccountInfoMessage((AccountInfoEvent) e, obj2);
+                }
+            case 15:
+                {
+                    Enum e = (Enum) obj;
+                    return new CardsMessage((CardsEvent) e, obj2);
+                }
+            case 16:
+                return new TopicEvent((TopicAction) obj, obj2);
+            case 17:
+                return new HistoryEvent((HistoryAction) obj, obj2);
+            case 18:
+                return new OrderEvent((BackOnlyEvent) obj, obj2);
+            case 19:
+                return new UserEvent((UserAction) obj, obj2);
+            case 20:
+                {
+                    Enum e = (Enum) obj;
+                    return new DniFormMessage((DniFormEvent) e, obj2);
+                }
+            case 21:
+                return new MenuEvent((MenuAction) obj, obj2);
+            case 22:
+                return new VoucherEvent((CvvDialogEvent) obj, obj2);
+            case 23:
+                return new QuoteEvent((QuoteAction) obj, obj2);
+            case 24:
+                {
+                    Enum e = (Enum) obj;
+                    return new AccountEditMessage((AccountEditEvent) e, obj2);
+                }
+            case 25:
+                return new SupportEvent((SupportAction) obj, obj2);
+            case 26:
+                return new ReceiptEvent((PaymentAccountEvent) obj, obj2);
+            case 27:
+                return new BalanceEvent((BalanceAction) obj, obj2);
+            case 28:
+                return new RatingEvent((RatingAction) obj, obj2);
+            default:
+                return new ThemeSettingEvent((ThemeSettingAction) obj, obj2);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.checkout2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.account.ui.AccountPresenter;
+import app.api.PaymentSource;
+import app.callback3.ConnectorUtils;
+import app.dispatch6.ActionDispatcher;
+import app.events4.PaymentStrategy;
+import app.events4.TopUpMethodEvent;
+import app.ui.actions.PairCombiner;
+import app.ui.base.ActionEvent;
+import app.ui.base.ScreenContext;
+import app.ui.events.TopUpMethodsEvent;
+import app.ui.flow.FlowPresenter;
+import ui.screen.BaseCoordinator;
+import ui3.ScreenState;
+
+/**
+ * Presenter listing top-up methods. topUpMethod holds the chosen one, or stays null if the user
+ * leaves without choosing.
+ */
+public final class TopUpMethodsPresenter extends AccountPresenter {
+    public final ArrayList topUpMethods;
+    public PaymentSource topUpMethod;
+
+    public TopUpMethodsPresenter(ConnectorUtils callback2, List topUpMethods) {
+        super(callback2);
+        combiner = new PairCombiner(28);
+        // The list is copied, so later changes by the caller do not affect what is shown.
+        this.topUpMethods = new ArrayList(topUpMethods);
+    }
+
+    @Override
+    public final void injectDependencies() {
+        // Nothing to inject.
+    }
+
+    @Override
+    public final void onEnter() {
+        super.onEnter();
+        setValue(TopUpMethodsEvent.SHOW_TOP_UP_METHODS, this.topUpMethods);
+    }
+
+    @Override
+    public final BaseCoordinator bindScreen(ScreenContext context) {
+        FlowPresenter flowPresenter = new FlowPresenter(context, 7);
+        ((ScreenState) flowPresenter.adapter).primarySource.setValue(flowPresenter.environment.getSettings().getTopUpConfig());
+        ((ScreenState) flowPresenter.adapter).secondarySource.bind(new ActionDispatcher(flowPresenter, 5));
+        return flowPresenter;
+    }
+
+    @Override
+    public final void onAction(ActionEvent action) {
+        PaymentStrategy paymentEventWActionController = (PaymentStrategy) action;
+        TopUpMethodEvent event = (TopUpMethodEvent) paymentEventWActionController.kind;
+        Object payload = paymentEventWActionController.payload;
+        int ordinal = event.ordinal();
+        // Ordinal 0 closes without a selection, 1 stores the chosen source and then closes, and
+        // any other ordinal is ignored.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                return;
+            }
+
+            this.topUpMethod = (PaymentSource) payload;
+            finish();
+            return;
+        }
+        finish();
+    }
+}

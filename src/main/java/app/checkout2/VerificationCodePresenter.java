@@ -1,0 +1,103 @@
+package app.checkout2;
+
+import java.security.SecureRandom;
+import java.util.Objects;
+
+import app.account.ui.AccountPresenter;
+import app.binding.CodeEditBinder;
+import app.binding.ToggleViewBinder;
+import app.callback3.ConnectorUtils;
+import app.environment.ScreenEnvironment;
+import app.events4.DeleteConfirmationEvent;
+import app.events4.VerificationAction;
+import app.ui.actions.PairCombiner;
+import app.ui.base.ActionEvent;
+import app.ui.base.ScreenContext;
+import app.ui.events.VerificationEvent;
+import app.ui.flow.FlowPresenter;
+import app.util.Preconditions;
+import app.verification.VerificationLayout;
+import ui.screen.BaseCoordinator;
+
+/**
+ * Presenter that asks the user to type back a random four-digit code. codeVerified is true only
+ * after an exact match.
+ */
+public final class VerificationCodePresenter extends AccountPresenter {
+    public FlowPresenter verificationView;
+    public boolean codeVerified;
+    public final String verificationCode;
+
+    public VerificationCodePresenter(ConnectorUtils callback2) {
+        super(callback2);
+        combiner = new PairCombiner(27);
+        // Four-digit code between 1000 and 9999
+        verificationCode = String.valueOf(new SecureRandom().nextInt(9000) + 1000);
+    }
+
+    @Override
+    public final void injectDependencies() {
+        ScreenContext screenContext = appContext.graph.playback.dispatcher.getScreenContext();
+        Preconditions.checkNotNull(screenContext);
+
+        FlowPresenter verificationView = new FlowPresenter(screenContext, 13);
+        VerificationLayout layout = (VerificationLayout) verificationView.adapter;
+        layout.toolbar.setIcon(verificationView.icons.get("CROSS"));
+        ToggleViewBinder toolbar = layout.toolbar;
+        ScreenEnvironment environment = verificationView.environment;
+        toolbar.setText(environment.getSettings().getCodeTitle());
+        CodeEditBinder codeInput = layout.codeInput;
+        // The input is fixed at 4 characters, matching the length of verificationCode.
+        Integer codeLength = 4;
+        codeInput.minLength.set(codeLength);
+        codeInput.maxLength.set(codeLength);
+        // Confirm starts disabled; it is enabled only through ALLOW_CONFIRM once the input length
+        // matches.
+        layout.confirmButton.setEnabled(false);
+        layout.description.setValue(environment.getSettings().getCodeHint());
+        this.verificationView = verificationView;
+    }
+
+    @Override
+    public final void onEnter() {
+        super.onEnter();
+
+        setValue(VerificationEvent.SET_VERIFICATION_CODE, verificationCode);
+    }
+
+    @Override
+    public final BaseCoordinator bindScreen(ScreenContext context) {
+        return verificationView;
+    }
+
+    @Override
+    public final void onAction(ActionEvent action) {
+        VerificationAction paymentWActionController = (VerificationAction) action;
+        DeleteConfirmationEvent event = (DeleteConfirmationEvent) paymentWActionController.kind;
+        Object payload = paymentWActionController.payload;
+        switch (event.ordinal()) {
+            case 0:
+                finish();
+                return;
+            case 1:
+                // Objects.equals also covers a null payload, which counts as a mismatch.
+                if (Objects.equals((String) payload, verificationCode)) {
+                    codeVerified = true;
+                    finish();
+                } else {
+                    emit(VerificationEvent.SHOW_WRONG_VERIFICATION_CODE);
+                }
+                return;
+            case 2:
+                String it = (String) payload;
+                // Confirm is allowed when the input has the same length as the code, e.g. "12"
+                // gives false and "1234" gives true. A null input is allowed only if the code is
+                // null or empty, which cannot happen here.
+                Boolean valueOf = Boolean.valueOf(it != null && verificationCode != null ? it.length() == verificationCode.length()
+                        : it != null ? it.isEmpty() : !(verificationCode != null && !verificationCode.isEmpty()));
+                setValue(VerificationEvent.ALLOW_CONFIRM, valueOf);
+                return;
+            default:
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.config;
+
+import adapters.ErrorHandler;
+import androidx.datastore.preferences.protobuf.k1_2;
+import app.dispatch2.SocketFactory;
+import app.endpoint.ServerEndpoint;
+import app.metadata.AnnotationArgumentCollector;
+import app.remoteconfig.ConfigUpdateListener;
+import app.resources.RawAssetReader;
+import app.scheme.SchemeResolverGroup;
+import callbacks.CallbackFactory;
+import completable.Deferred;
+import app.runtime.TaggedDispatcher;
+import disposables.CompositeDisposable;
+import entries.EntryHandler;
+import entries.EntryOptions;
+import entries.EntrySource;
+import entries.EntryState;
+import entries.EntryTarget;
+import executors.TaskScheduler;
+import functions.ErrorConsumer;
+import functions.EventConsumer;
+import hooks.AssemblyHooks;
+import internal.Action;
+import internal.Events;
+import json.JsonConfig;
+import logging.ConsoleLogger;
+import observable.DoOnEachObservable;
+import observable.MaybeMap;
+import observers.CallbackObserver;
+import reactive.Observable;
+import registry.EntryRegistry;
+import reporting.HttpRequest;
+import resolver.ResolverContext;
+import picker.EndpointPicker;
+import subjects.ResultSubject;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Holds the shared state for one resolver run. Fields are typed Object and cast at each use, so
+ * each field must hold the type its users expect.
+ */
+public final class ResolverSession {
+    public final Object resolvedSubject;
+    public final Object endpointState;
+    public final Object orchestrator;
+    public final Object logger;
+    public final Object pipe;
+    public final Object parser;
+    public final Object ioScheduler;
+    public final Object disposables;
+    public final Object configStore;
+    public List endpoints;
+    public boolean initialized;
+    public boolean searchPaused;
+    public Serializable defaultEndpoints;
+
+    public ResolverSession(EntryRegistry logger, EntrySource pipe, EntryRegistry parser, ArrayList endpoints,
+                           EntryHandler orchestrator, EntryState endpointState, EntryTarget resolvedSubject,
+                           boolean searchPaused, EntryOptions ioScheduler, String configStore, boolean initialized,
+                           String disposables, String defaultEndpoints) {
+        this.logger = logger;
+        this.pipe = pipe;
+        this.parser = parser;
+        this.endpoints = endpoints;
+        this.orchestrator = orchestrator;
+        this.endpointState = endpointState;
+        this.resolvedSubject = resolvedSubject;
+        this.searchPaused = searchPaused;
+        this.ioScheduler = ioScheduler;
+        this.configStore = configStore;
+        this.initialized = initialized;
+        this.disposables = disposables;
+        this.defaultEndpoints = defaultEndpoints;
+    }
+
+    public ResolverSession(SocketFactory env,
+                           ConfigUpdateListener provider,
+                           TaskScheduler ioScheduler,
+                           TaskScheduler mainScheduler,
+                           ResolverContext context,
+                           CallbackFactory callbackRegistry,
+                           RawAssetReader configStore,
+                           TaggedDispatcher dispatchRegistry) {
+        HttpRequest requestLogger = new HttpRequest(ConsoleLogger.forClass(ResolverSession.class));
+        logger = requestLogger;
+        // A session starts paused and uninitialized; the first settings update loads the defaults.
+        searchPaused = true;
+        initialized = false;
+
+        this.ioScheduler = ioScheduler;
+        this.pipe = new EmbeddedConfigs();
+        this.parser = new EndpointParser(((EmbeddedConfigs) this.pipe).requestRouter,
+                ((EmbeddedConfigs) this.pipe).handlerChain);
+        this.orchestrator = new SchemeResolverGroup(env, mainScheduler, ioScheduler, callbackRegistry, dispatchRegistry);
+        AnnotationArgumentCollector endpointCache = new AnnotationArgumentCollector();
+        endpointCache.values = ConsoleLogger.forClass(AnnotationArgumentCollector.class);
+        endpointCache.owner = new HashSet<>();
+        endpointCache.context = context;
+
+        ServerEndpoint cache1 = null;
+        // Restores the last connected endpoint. An unparsable value is logged and the session
+        // starts with no cached endpoint.
+        String endpointJson = context.getConfigValue("prefLastConnectedResolvedEndpoint");
+        if (endpointJson != null) {
+            try {
+                cache1 = k1_2.D(new JsonConfig(endpointJson));
+            } catch (Throwable e) {
+                ConsoleLogger cacheLogger = (ConsoleLogger) endpointCache.values;
+                cacheLogger.errorThrowable(new IllegalArgumentException("Cached endpoint cannot be parsed from json: " + endpointJson, e));
+            }
+        }
+        endpointCache.cache = cache1;
+        this.endpointState = endpointCache;
+        this.resolvedSubject = new EndpointPicker(ioScheduler, callbackRegistry);
+        this.configStore = configStore;
+        this.disposables = new CompositeDisposable(0);
+
+        // Settings updates drive the orchestrator configuration
+        EndpointSupplier settingsSupplier = new EndpointSupplier(provider, 0);
+        // The settings stream is deferred and runs on the io scheduler; each emission reconfigures
+        // the orchestrator.
+        Observable settingsUpdates = AssemblyHooks.onObservable(new Deferred(settingsSupplier, 2)).subscribeOn(ioScheduler);
+        OrchestratorUpdateHandler orchestratorUpdater = new OrchestratorUpdateHandler(this);
+        ErrorConsumer onError = Events.errorHandler;
+        Action completeAction = Events.onError;
+        CallbackObserver settingsObserver = new CallbackObserver(orchestratorUpdater, onError);
+        settingsUpdates.subscribe(settingsObserver);
+
+        // Resolved endpoints are deduplicated, logged and passed to the picker
+        OrchestratorUpdateHandler endpointFilter = new OrchestratorUpdateHandler(this);
+        ResultSubject results = ((SchemeResolverGroup) orchestrator).resultSubject;
+        // Results are deduplicated by network request, and consecutive identical sets are
+        // suppressed before logging and picking.
+        Observable filteredResults = AssemblyHooks.onObservable(new MaybeMap(results, endpointFilter, 3)).distinctUntilChanged();
+        EndpointLogger resolvedEndpointLogger = new EndpointLogger(requestLogger, 0);
+        EventConsumer eventConsumer = Events.parser;
+        Observable loggedResults = AssemblyHooks.onObservable(
+                new DoOnEachObservable(filteredResults, resolvedEndpointLogger, eventConsumer, completeAction));
+        ErrorHandler pickerUpdater = new ErrorHandler(resolvedSubject, 23);
+        CallbackObserver pickerObserver = new CallbackObserver(pickerUpdater, onError);
+        loggedResults.subscribe(pickerObserver);
+        ((CompositeDisposable) disposables).add(settingsObserver, pickerObserver);
+    }
+}

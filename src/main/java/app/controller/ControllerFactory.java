@@ -1,0 +1,50 @@
+package app.controller;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import app.account.ui.AccountScreen;
+import app.account.ui.LocationListener;
+import app.callback3.ConnectorUtils;
+import app.navigation.TransactionSupplier;
+import completion.CompletionSource;
+import host.ActivityHost;
+import mappers.ResultMapper;
+import reactive.AsyncAction;
+import reactive.DriverBubbleOfferInfo;
+import rx.RxUtils;
+import sources.MappedSource;
+
+public class ControllerFactory {
+    public final ConnectorUtils session;
+    public final ActivityHost logger;
+    public final ControllerManager manager;
+
+    public ControllerFactory(ControllerManager controllerManager, ConnectorUtils tSession, ActivityHost tLogger) {
+        session = tSession;
+        logger = tLogger;
+        manager = controllerManager;
+    }
+
+    /**
+     * Starts a controller through the manager and exposes the result as an AsyncAction; the work
+     * is deferred until subscription.
+     */
+    public final AsyncAction startController(LocationListener controller, Supplier factory, Consumer callback) {
+        DriverBubbleOfferInfo task = manager.createController(controller, factory, callback);
+        ResultMapper mapper = new ResultMapper(4);
+        return RxUtils.assembleAction(new CompletionSource(5, task, mapper));
+    }
+
+    /**
+     * Same as startController, but builds the factory and callback from the given token and note,
+     * and maps the result instead of reducing it to completion.
+     */
+    public final DriverBubbleOfferInfo startControllerWithArgs(AccountScreen controller, String tok, String note) {
+        TransactionSupplier fac = new TransactionSupplier(this, tok, note, 4);
+        ClickHandler cb = new ClickHandler(this, 3);
+        DriverBubbleOfferInfo tp = manager.createController(controller, fac, cb);
+        ResultMapper mapper = new ResultMapper(7);
+        return RxUtils.assemble(new MappedSource(tp, mapper, 1));
+    }
+}

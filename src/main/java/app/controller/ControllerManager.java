@@ -1,0 +1,52 @@
+package app.controller;
+
+import java.util.HashMap;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import app.account.ui.LocationListener;
+import host.ActivityHost;
+import logging.ConsoleLogger;
+import reactive.DriverBubbleOfferInfo;
+import rx.RxUtils;
+import sources.DeferredSource;
+
+/**
+ * Keeps at most one child controller per target and counts work still in progress; the map and
+ * counter are not synchronized.
+ */
+public final class ControllerManager {
+    public final ActivityHost parent;
+    public final ConsoleLogger log;
+    public final HashMap controllers;
+    public int pendingCount;
+    public ControllerManager(ActivityHost tParent) {
+        log = ConsoleLogger.forClass(ControllerManager.class);
+        controllers = new HashMap();
+        pendingCount = 0;
+        parent = tParent;
+    }
+
+    /**
+     * True only when no child is registered for the target and the target is not finished.
+     */
+    public boolean canCreate(LocationListener controller) {
+        LocationListener r = getController(controller);
+        if (r == null) {
+            return !controller.finished;
+        }
+        return false;
+    }
+    public LocationListener getController(LocationListener controller) {
+        return (LocationListener) controllers.get(controller);
+    }
+
+    /**
+     * Nothing is created until the returned source is subscribed; each subscription runs
+     * ControllerProvider.get again.
+     */
+    public DriverBubbleOfferInfo createController(LocationListener controller, Supplier factory, Consumer callback) {
+        ControllerProvider provider = new ControllerProvider(this, controller, factory, callback);
+        return RxUtils.assemble(new DeferredSource(provider, 1));
+    }
+}

@@ -1,0 +1,14 @@
+package app.core3
+
+import reactive.ResultSubject
+
+/**
+ * Abstract with only a companion, so it is never instantiated and just exposes one shared client
+ * subject.
+ */
+abstract class ClientHolder {
+  companion object {
+    @JvmField
+    val client = ResultSubject<Client>()
+  }
+}

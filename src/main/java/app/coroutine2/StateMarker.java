@@ -1,0 +1,7 @@
+package app.coroutine2;
+
+/**
+ * Marker interface with no members.
+ */
+public interface StateMarker {
+}

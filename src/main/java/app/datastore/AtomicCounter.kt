@@ -1,0 +1,19 @@
+package app.datastore
+
+import app.executor.TaskExecutor
+import java.util.concurrent.atomic.AtomicInteger
+
+class AtomicCounter {
+    val counter: AtomicInteger
+
+    constructor(executor: TaskExecutor)
+
+    constructor()
+
+    /**
+     * Runs for both constructors, so the counter starts at 0; the executor is not kept.
+     */
+    init {
+        counter = AtomicInteger(0)
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import androidx.fragment.app.Fragment;
+
+import app.booking2.BookingRequest;
+import app.config.ResolverSession;
+import app.message.AccountResponseData;
+import app.message.PixAccountResponseData;
+import app.message.RecyclerItemHolder;
+
+/**
+ * Builds a BookingRequest with dni, dniType, name, email and phone, in that order.
+ */
+public final class FiveFieldFragmentFactory extends PayloadFragmentFactory {
+
+    public FiveFieldFragmentFactory(RecyclerItemHolder RecyclerItemHolder) {
+        super(RecyclerItemHolder);
+    }
+
+    @Override
+    public final Fragment buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
+        // Every field falls back to null when the payload is null; note that fullName is passed as
+        // name.
+        PixAccountResponseData pixAccountResponseData = (PixAccountResponseData) responseData;
+        String dni = pixAccountResponseData != null ? pixAccountResponseData.dni : null;
+        String dniType = pixAccountResponseData != null ? pixAccountResponseData.dniType : null;
+        String name = pixAccountResponseData != null ? pixAccountResponseData.fullName : null;
+        String email = pixAccountResponseData != null ? pixAccountResponseData.email : null;
+        String phoneNumber = pixAccountResponseData != null ? pixAccountResponseData.phoneNumber : null;
+        return new BookingRequest(resolverSession, dni, dniType, name, email, phoneNumber);
+    }
+}

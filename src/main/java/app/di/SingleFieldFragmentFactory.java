@@ -1,0 +1,27 @@
+package app.di;
+
+import androidx.fragment.app.Fragment;
+
+import app.config.ResolverSession;
+import app.message.AccountResponseData;
+import app.message.RahalAccountResponseData;
+import app.message.RecyclerItemHolder;
+import app.phone.PhoneNumberFragment;
+
+/**
+ * Builds a PhoneNumberFragment from the payload's single phone field.
+ */
+public final class SingleFieldFragmentFactory extends PayloadFragmentFactory {
+
+    public SingleFieldFragmentFactory(RecyclerItemHolder RecyclerItemHolder) {
+        super(RecyclerItemHolder);
+    }
+
+    @Override
+    public final Fragment buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
+        // A null payload gives a null phone number.
+        RahalAccountResponseData rahalAccountResponseData = (RahalAccountResponseData) responseData;
+        String phoneNumber = rahalAccountResponseData != null ? rahalAccountResponseData.phoneNumber : null;
+        return new PhoneNumberFragment(resolverSession, phoneNumber);
+    }
+}

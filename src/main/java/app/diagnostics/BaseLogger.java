@@ -1,0 +1,7 @@
+package app.diagnostics;
+
+/**
+ * Base type for loggers.
+ */
+public abstract class BaseLogger {
+}

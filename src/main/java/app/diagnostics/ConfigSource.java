@@ -1,0 +1,7 @@
+package app.diagnostics;
+
+/**
+ * Marker type for config sources.
+ */
+public interface ConfigSource {
+}

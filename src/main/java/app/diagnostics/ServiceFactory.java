@@ -1,0 +1,46 @@
+package app.diagnostics;
+
+import app.format.SoftMemoizedSupplier;
+import app.remoteconfig.ThemeHelper;
+import app.session.PreservedKeysStore;
+import app.storage.PreferencesHelper;
+import com.lanviren.taxi.driver.DriverApp;
+
+import java.util.function.Supplier;
+
+/**
+ * Builds one service chosen by kind.
+ */
+public final class ServiceFactory implements Supplier {
+  public final int kind;
+  public final ServiceLocator owner;
+
+  public ServiceFactory(ServiceLocator
+                            owner, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+  }
+
+  public final Object get() {
+    switch (kind) {
+      case 0: {
+        PreferencesHelper sharedPreferencesHelper =
+            (PreferencesHelper) ((SoftMemoizedSupplier) this.owner.application.preferencesSupplier).get();
+        PreservedKeysStore module =
+            new PreservedKeysStore(sharedPreferencesHelper);
+        return module;
+      }
+      default: {
+        ServiceLocator serviceLocator = this.owner;
+        // Builds the free space strategy from the app and the preserved keys store.
+        DriverApp driverApp = (DriverApp) serviceLocator.application.app;
+        ThemeHelper comparator = new ThemeHelper(driverApp);
+        PreferencesHelper sharedPreferencesHelper =
+            (PreferencesHelper) (serviceLocator.preservedKeysStore.get());
+        FreeSpaceStrategy module =
+            new FreeSpaceStrategy(comparator, sharedPreferencesHelper);
+        return module;
+      }
+    }
+  }
+}

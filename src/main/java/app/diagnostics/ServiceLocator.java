@@ -1,0 +1,81 @@
+package app.diagnostics;
+
+import app.flow2.EventSupplier;
+import app.format.MemoizedSupplier;
+import app.format.SoftMemoizedSupplier;
+import payment4.PaymentController;
+
+// Provider field names follow the id handed to each factory.
+public final class ServiceLocator {
+  /**
+   * Fields using MemoizedSupplier and fields using SoftMemoizedSupplier are built the same way but
+   * kept in different holders.
+   */
+  public final EventSupplier eventSupplier = new EventSupplier(this, 25);
+  public final MemoizedSupplier moduleProvider0 = new MemoizedSupplier(new ModuleFactory(this, 0));
+  public final MemoizedSupplier moduleProvider10 = new MemoizedSupplier(new ModuleFactory(this, 10));
+  public final MemoizedSupplier moduleProvider18 = new MemoizedSupplier(new ModuleFactory(this, 18));
+  public final MemoizedSupplier cacheProvider0 = new MemoizedSupplier(new BoundedCache(this, 0));
+  public final MemoizedSupplier cacheProvider1 = new MemoizedSupplier(new BoundedCache(this, 1));
+  public final MemoizedSupplier cacheProvider2 = new MemoizedSupplier(new BoundedCache(this, 2));
+  public final SoftMemoizedSupplier moduleProvider24 = new SoftMemoizedSupplier(new ModuleFactory(this, 24));
+  public final SoftMemoizedSupplier moduleProvider26 = new SoftMemoizedSupplier(new ModuleFactory(this, 26));
+  public final SoftMemoizedSupplier moduleProvider27 = new SoftMemoizedSupplier(new ModuleFactory(this, 27));
+  public final SoftMemoizedSupplier moduleProvider8 = new SoftMemoizedSupplier(new ModuleFactory(this, 8));
+  public final SoftMemoizedSupplier moduleProvider17 = new SoftMemoizedSupplier(new ModuleFactory(this, 17));
+  public final SoftMemoizedSupplier moduleProvider25 = new SoftMemoizedSupplier(new ModuleFactory(this, 25));
+  public final SoftMemoizedSupplier cacheProvider3 = new SoftMemoizedSupplier(new BoundedCache(this, 3));
+  public final SoftMemoizedSupplier moduleProvider29 = new SoftMemoizedSupplier(new ModuleFactory(this, 29));
+  public final SoftMemoizedSupplier cacheProvider4 = new SoftMemoizedSupplier(new BoundedCache(this, 4));
+  public final SoftMemoizedSupplier cacheProvider5 = new SoftMemoizedSupplier(new BoundedCache(this, 5));
+  /**
+   * The free space strategy below reads this store, so both must use the same owner.
+   */
+  public final SoftMemoizedSupplier preservedKeysStore = new SoftMemoizedSupplier(new ServiceFactory(this, 0));
+  public final MemoizedSupplier freeSpaceStrategy = new MemoizedSupplier(new ServiceFactory(this, 1));
+  public final SoftMemoizedSupplier moduleProvider1 = new SoftMemoizedSupplier(new ModuleFactory(this, 1));
+  public final SoftMemoizedSupplier moduleProvider2 = new SoftMemoizedSupplier(new ModuleFactory(this, 2));
+  public final SoftMemoizedSupplier eventProvider26 = new SoftMemoizedSupplier(new EventSupplier(this, 26));
+  public final SoftMemoizedSupplier moduleProvider3 = new SoftMemoizedSupplier(new ModuleFactory(this, 3));
+  public final SoftMemoizedSupplier moduleProvider4 = new SoftMemoizedSupplier(new ModuleFactory(this, 4));
+  public final SoftMemoizedSupplier moduleProvider5 = new SoftMemoizedSupplier(new ModuleFactory(this, 5));
+  public final SoftMemoizedSupplier moduleProvider6 = new SoftMemoizedSupplier(new ModuleFactory(this, 6));
+  public final SoftMemoizedSupplier eventProvider27;
+  public final SoftMemoizedSupplier moduleProvider9;
+  public final SoftMemoizedSupplier moduleProvider11;
+  public final SoftMemoizedSupplier eventProvider28;
+  public final SoftMemoizedSupplier moduleProvider12;
+  public final SoftMemoizedSupplier moduleProvider13;
+  public final SoftMemoizedSupplier moduleProvider14;
+  public final SoftMemoizedSupplier moduleProvider15;
+  public final MemoizedSupplier eventProvider29;
+  public final SoftMemoizedSupplier moduleProvider16;
+  public final MemoizedSupplier moduleProvider19;
+  public final MemoizedSupplier moduleProvider20;
+  public final MemoizedSupplier moduleProvider21;
+  public final SoftMemoizedSupplier moduleProvider22;
+  public final SoftMemoizedSupplier moduleProvider23;
+  public final PaymentController application;
+
+  public ServiceLocator(PaymentController paymentController) {
+    // This supplier is not kept in any field.
+    new SoftMemoizedSupplier(new ModuleFactory(this, 7));
+    this.eventProvider27 = new SoftMemoizedSupplier(new EventSupplier(this, 27));
+    this.moduleProvider9 = new SoftMemoizedSupplier(new ModuleFactory(this, 9));
+    this.moduleProvider11 = new SoftMemoizedSupplier(new ModuleFactory(this, 11));
+    this.eventProvider28 = new SoftMemoizedSupplier(new EventSupplier(this, 28));
+    this.moduleProvider12 = new SoftMemoizedSupplier(new ModuleFactory(this, 12));
+    this.moduleProvider13 = new SoftMemoizedSupplier(new ModuleFactory(this, 13));
+    this.moduleProvider14 = new SoftMemoizedSupplier(new ModuleFactory(this, 14));
+    this.moduleProvider15 = new SoftMemoizedSupplier(new ModuleFactory(this, 15));
+    this.eventProvider29 = new MemoizedSupplier(new EventSupplier(this, 29));
+    this.moduleProvider16 = new SoftMemoizedSupplier(new ModuleFactory(this, 16));
+    this.moduleProvider19 = new MemoizedSupplier(new ModuleFactory(this, 19));
+    this.moduleProvider20 = new MemoizedSupplier(new ModuleFactory(this, 20));
+    this.moduleProvider21 = new MemoizedSupplier(new ModuleFactory(this, 21));
+    this.moduleProvider22 = new SoftMemoizedSupplier(new ModuleFactory(this, 22));
+    this.moduleProvider23 = new SoftMemoizedSupplier(new ModuleFactory(this, 23));
+    // Set last, so factories must not read application during construction.
+    this.application = paymentController;
+  }
+}

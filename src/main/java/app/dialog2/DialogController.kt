@@ -1,0 +1,78 @@
+package app.dialog2
+
+import android.os.Handler
+import android.os.Looper
+import app.actions.Binding
+import app.bottomsheet.BaseActivity
+import app.dispatch4.DismissCallback
+import app.model.Content
+import app.model.Titled
+import app.ui.actions.BindingAction
+import app.ui6.HostCallback
+import app.widget.ResultCallback
+import app.events.WidgetView
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import java.util.function.BiConsumer
+
+/**
+ * Holds one dialog at a time; the action list records what was shown so a clicked action can be
+ * checked against it.
+ */
+class DialogController(
+	val context: BaseActivity,
+	val manager: BaseActivity,
+) : WidgetView, ResultCallback {
+
+	val handler: Handler = Handler(Looper.getMainLooper())
+	val animationDuration: Long = context.resources.getInteger(R.integer.dialog_anim_duration).toLong()
+	var key: String? = null
+	var listener: BiConsumer<*, *>? = null
+	var dialog: ActionDialog? = null
+
+	var titled: Titled? = null
+	var actions: List<Binding>? = null
+
+	var hostCallback: HostCallback? = null
+
+	val dismissCallback = DismissCallback {
+		// Dismissal waits one animation duration so the dialog's exit animation can finish before
+		// it is torn down.
+		handler.postDelayed({ dismissDialog() }, animationDuration)
+	}
+
+	override fun handle(listener: BindingAction) {
+		this.listener = listener
+	}
+
+	/**
+	 * Safe to call repeatedly: a null dialog is skipped, and the title is cleared together with
+	 * the dialog reference.
+	 */
+	fun dismissDialog() {
+		dialog?.dismiss()
+		dialog = null
+		titled = null
+	}
+
+	fun showActions(dialog: ActionDialog, content: Content) {
+		val items = content.items
+		actions = items.also {
+			dialog.setItems(
+				it.map {
+					it.value
+				}
+			)
+		}
+		// The extra action is shown as the toolbar button and also counts as a valid action
+		content.meta?.let {
+			dialog.addButton(it.value)
+			// Keeps the extra action in the valid list while only the items are passed to
+			// setItems.
+			actions = items + it
+		}
+	}
+
+	override fun setEnabled(enabled: Boolean) {}
+
+	override fun setVisible(visible: Boolean) {}
+}

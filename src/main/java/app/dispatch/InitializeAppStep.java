@@ -1,0 +1,115 @@
+package app.dispatch;
+
+import app.account.ui.AppUpdateController;
+import app.account.ui.ScreenController;
+import app.completion.CompletionHandler;
+import app.config2.ErrorHandler;
+import app.functions.DefaultFunctions;
+import app.lrucache.StepTask;
+import app.observers.CallbackObserver;
+import app.onboarding.DriverRegistrationController;
+import app.plugins.RxUtils;
+import app.reactive.Completion;
+import app.session3.LocationProcessor;
+import app.session5.AuthSession;
+import app.session5.ConnectionState;
+import app.settings.SettingsStore;
+import app.support2.SupportViewModel;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Startup step that listens to the auth session and shows update or state screens until the
+ * session reports SignedIn.
+ */
+public final class InitializeAppStep extends ChildController {
+   public AppUpdateController activeRequest;
+   public boolean deferredInit;
+   public SupportViewModel pendingView;
+   public final StepTask timer = new StepTask(this, 2);
+   public final StateListener stateListener = new StateListener(this, 0);
+   public final AuthSession eventBus;
+   public final SettingsStore settings;
+
+   public InitializeAppStep(DriverRegistrationController owner) {
+      super(owner);
+      LocationProcessor processor = this.owner.locationProcessor;
+      this.eventBus = processor.authSession;
+      this.settings = processor.networkMonitor;
+   }
+
+   @Override
+   public final String getStepName() {
+      return "InitializeAppStep";
+   }
+
+   /**
+    * Unsubscribes and closes both screens; deferredInit makes the next onStart show
+    * InitializingApp and lets ordinal 1 through the listener.
+    */
+   @Override
+   public final void cancel() {
+      StateListener listener = this.stateListener;
+      this.eventBus.listeners.remove(listener);
+      ScreenController request = this.activeRequest;
+      if (request != null) {
+         request.close();
+      }
+
+      ScreenController view = this.pendingView;
+      if (view != null) {
+         view.close();
+      }
+
+      this.deferredInit = true;
+   }
+
+   @Override
+   public final boolean isReady() {
+      return this.eventBus.currentState == ConnectionState.SignedIn;
+   }
+
+   @Override
+   public final void onStart() {
+      // Removing before adding keeps a restart from registering the listener twice.
+      AuthSession session = this.eventBus;
+      CopyOnWriteArrayList listeners = session.listeners;
+      StateListener listener = this.stateListener;
+      listeners.remove(listener);
+      session.addListener(listener);
+      if (this.deferredInit) {
+         this.notifyState(ConnectionState.InitializingApp);
+      }
+
+      // A session that still needs installation starts that and skips posting the current event.
+      if (session.needsInstallation()) {
+         session.initializeInstallation();
+         return;
+      }
+      session.postEvent();
+   }
+
+   /**
+    * Reuses the open update screen when there is one; otherwise opens a new screen only while
+    * active. Demo mode is always cleared unless an existing screen took the update.
+    */
+   public final void notifyState(ConnectionState state) {
+      AppUpdateController ctrl = this.activeRequest;
+      if (ctrl != null) {
+         ctrl.errorCode = this.eventBus.pendingReason;
+         ctrl.updateConnectionState(state);
+         return;
+      }
+
+      if (this.isActive()) {
+         Completion completion = this.subscribeTo(new ScreenFactory(0, this, state), new PageTransitionConsumer(this, 0));
+         StateClearer clearer = new StateClearer(this, 0);
+         Completion handled = RxUtils.wrapCompletion(new CompletionHandler(completion, clearer, 0));
+         StateClearer finisher = new StateClearer(this, 1);
+         ErrorHandler errorHandler = DefaultFunctions.ERROR_HANDLER;
+         handled.subscribeWith(new CallbackObserver(0, errorHandler, finisher));
+      }
+
+      this.owner.demoModeEnabled = false;
+   }
+}

@@ -1,0 +1,47 @@
+package app.dispatch4;
+
+import app.gateway.MessageRouter;
+import app.payment.PaymentHandler;
+import app.transport.TransportMapper;
+import b50.j_2;
+import g50.d0_2;
+import t40.n_2;
+import t50.h_2;
+import u40.b_2;
+
+/**
+ * The payment handler fields stay null until DataComponentsFactory assigns them after
+ * construction, so they must not be used inside the constructor.
+ */
+public final class DataComponents
+{
+    public PaymentHandler stateSource;
+    public PaymentHandler extraSource;
+    public PaymentHandler tradeSource;
+    public PaymentHandler accountSource;
+    public PaymentHandler quoteSource;
+    public PaymentHandler positionSource;
+    public PaymentHandler otherSource;
+    public PaymentHandler historySource;
+    public PaymentHandler balanceSource;
+    public PaymentHandler ledgerSource;
+    public final h_2 updates;
+    public final MessageRouter messageRouter;
+
+    public DataComponents(MessageRouter messageRouter)
+    {
+        b_2 disposables = new b_2(0);
+        this.updates = new h_2();
+        this.messageRouter = messageRouter;
+        // Subscribes at construction to the nearest tariff subject, mapped through
+        // TransportMapper, and forwards each result to updates.
+        n_2 source = h0.d_2.H(new d0_2(messageRouter.transport.nearestTariffSubject, new TransportMapper(messageRouter.transport, 0), 3));
+        SubjectForwarder onNextConsumer = new SubjectForwarder(this.updates, 0);
+        source.getClass();
+        j_2 disposable = new j_2(onNextConsumer, y40.e_2.f);
+        source.d(disposable);
+        // The subscription is added to a local container that is never kept, so nothing here can
+        // dispose it later.
+        disposables.d(disposable);
+    }
+}

@@ -1,0 +1,83 @@
+package app.dispatch4;
+
+import app.api.ObjectType;
+
+import app.gateway.MessageRouter;
+
+import app.di.AltFourFieldFragmentFactory;
+import app.di.ClassicFragmentFactory;
+import app.di.DualPayloadFragmentFactory;
+import app.di.FiveFieldFragmentFactory;
+import app.di.FourFieldFragmentFactory;
+import app.di.FourFieldPayloadFragmentFactory;
+import app.di.NoFieldFragmentFactory;
+import app.di.NoPayloadFragmentFactory;
+import app.di.PairPayloadFragmentFactory;
+import app.di.ShortPayloadFragmentFactory;
+import app.di.SimpleFragmentFactory;
+import app.di.SingleFieldFragmentFactory;
+
+import app.dispatch.DispatchConsumer;
+
+import lifecycle.ServiceLifecycle;
+
+import logging.ConsoleLogger;
+
+/**
+ * Owns one subject per account group, filled by the dispatcher built below, and gives the fragment
+ * factories to the mappers.
+ */
+public final class PaymentAccountsService implements ServiceLifecycle {
+    public final DualPayloadFragmentFactory dualPayloadFactory;
+    public final FourFieldFragmentFactory fourFieldFactory;
+    public final FourFieldPayloadFragmentFactory fourFieldPayloadFactory;
+    public final ShortPayloadFragmentFactory shortPayloadFactory;
+    public final NoPayloadFragmentFactory noPayloadFactory;
+    public final FiveFieldFragmentFactory fiveFieldFactory;
+    public final PairPayloadFragmentFactory pairPayloadFactory;
+    /**
+     * The no-field factory serves as the wallet mapper, the classic factory as the loader, and the
+     * simple factory as the IBAN mapper.
+     */
+    public final NoFieldFragmentFactory walletMapper;
+    public final ClassicFragmentFactory loader;
+    public final SimpleFragmentFactory ibanMapper;
+    public final SingleFieldFragmentFactory singleFieldFactory;
+    public final AltFourFieldFragmentFactory altFourFieldFactory;
+    public final MessageRouter bus;
+    public static final ConsoleLogger log = ConsoleLogger.forClass(PaymentAccountsService.class);
+    public final streams.Subject2 paymentAccountsSubject = new streams.Subject2();
+    public final streams.Subject2 cardSubject = new streams.Subject2();
+    public final streams.Subject2 bankSubject = new streams.Subject2();
+    public final streams.Subject2 walletSubject = new streams.Subject2();
+    public final streams.Subject2 creditSubject = new streams.Subject2();
+    public final streams.Subject2 errorSubject = new streams.Subject2();
+    public final streams.Subject2 loanSubject = new streams.Subject2();
+    public final streams.Subject2 reloadSubject = new streams.Subject2();
+    public final streams.Subject2 rewardsSubject = new streams.Subject2();
+    /**
+     * No shown code feeds the status subject.
+     */
+    public final streams.Subject2 statusSubject = new streams.Subject2();
+
+    public PaymentAccountsService(MessageRouter messageRouter, DualPayloadFragmentFactory dualPayloadFragmentFactory, FourFieldFragmentFactory fourFieldFragmentFactory, FourFieldPayloadFragmentFactory fourFieldPayloadFragmentFactory, ShortPayloadFragmentFactory shortPayloadFragmentFactory, NoPayloadFragmentFactory noPayloadFragmentFactory, FiveFieldFragmentFactory fiveFieldFragmentFactory, PairPayloadFragmentFactory pairPayloadFragmentFactory, NoFieldFragmentFactory noFieldFragmentFactory, ClassicFragmentFactory classicFragmentFactory, SimpleFragmentFactory simpleFragmentFactory, SingleFieldFragmentFactory singleFieldFragmentFactory, AltFourFieldFragmentFactory altFourFieldFragmentFactory) {
+        this.bus = messageRouter;
+        this.dualPayloadFactory = dualPayloadFragmentFactory;
+        this.fourFieldFactory = fourFieldFragmentFactory;
+        this.fourFieldPayloadFactory = fourFieldPayloadFragmentFactory;
+        this.shortPayloadFactory = shortPayloadFragmentFactory;
+        this.noPayloadFactory = noPayloadFragmentFactory;
+        this.fiveFieldFactory = fiveFieldFragmentFactory;
+        this.pairPayloadFactory = pairPayloadFragmentFactory;
+        this.walletMapper = noFieldFragmentFactory;
+        this.loader = classicFragmentFactory;
+        this.ibanMapper = simpleFragmentFactory;
+        this.singleFieldFactory = singleFieldFragmentFactory;
+        this.altFourFieldFactory = altFourFieldFragmentFactory;
+        // Binds message type 1110 to the accounts handler. The fields are all assigned first,
+        // since the handler keeps this service.
+        messageRouter.bindHandler(1110, new PaymentAccountsHandler(this, dualPayloadFragmentFactory, shortPayloadFragmentFactory, noPayloadFragmentFactory, fiveFieldFragmentFactory, classicFragmentFactory, simpleFragmentFactory, fourFieldPayloadFragmentFactory, fourFieldFragmentFactory, altFourFieldFragmentFactory, noFieldFragmentFactory, pairPayloadFragmentFactory, singleFieldFragmentFactory));
+        // Payment account objects are also routed here through a dispatch consumer in mode 18.
+        messageRouter.registerListener(ObjectType.PAYMENT_ACCOUNT, new DispatchConsumer(this, 18));
+    }
+}

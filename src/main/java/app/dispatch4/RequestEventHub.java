@@ -1,0 +1,16 @@
+package app.dispatch4;
+
+import app.gateway.MessageRouter;
+
+import app.transaction.mapping.MappingFunction;
+
+public final class RequestEventHub {
+    public final streams.Subject2 disposables = new streams.Subject2();
+    public final MessageRouter bus;
+
+    public RequestEventHub(MessageRouter messageRouter) {
+        this.bus = messageRouter;
+        // Register handler for message type 799
+        messageRouter.bindHandler(799, new MappingFunction(this, 5));
+    }
+}

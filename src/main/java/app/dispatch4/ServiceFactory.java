@@ -1,0 +1,57 @@
+package app.dispatch4;
+
+import app.binding.RouterBinding;
+import app.gateway.MessageRouter;
+import app.remoteconfig.ThemeHelper;
+import app.session.CoreSession;
+import app.sync.DispatchHolder;
+import m30.c_2;
+import y50.a_2;
+
+/**
+ * Provider picking one of four router-bound objects by kind; the second provider must return
+ * DataComponents for kind 0 and CoreSession for every other kind, or the cast fails.
+ */
+public final class ServiceFactory implements c_2
+{
+    public final int kind;
+    public final a_2 routerProvider;
+    public final a_2 dependencyProvider;
+
+    /**
+     * The argument order differs from the field order: the kind comes last.
+     */
+    public ServiceFactory(a_2 routerProvider, a_2 dependencyProvider, int i) {
+        this.kind = i;
+        this.routerProvider = routerProvider;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    @Override
+    public final Object get()
+    {
+        switch (this.kind)
+        {
+            case 0:
+                MessageRouter messageRouter = (MessageRouter) this.routerProvider.get();
+                DataComponents settings = (DataComponents) this.dependencyProvider.get();
+                return new TimestampTracker(messageRouter, settings);
+
+            case 1:
+                MessageRouter messageRouter2 = (MessageRouter) this.routerProvider.get();
+                CoreSession coreSession = (CoreSession) this.dependencyProvider.get();
+                return new RouterBinding(messageRouter2, coreSession);
+
+            case 2:
+                MessageRouter messageRouter3 = (MessageRouter) this.routerProvider.get();
+                CoreSession coreSession2 = (CoreSession) this.dependencyProvider.get();
+                // Cases 2 and 3 both pass the fixed variant 8 to their targets.
+                return new DispatchHolder(8, messageRouter3, coreSession2);
+
+            default:
+                MessageRouter messageRouter4 = (MessageRouter) this.routerProvider.get();
+                CoreSession coreSession3 = (CoreSession) this.dependencyProvider.get();
+                return new ThemeHelper(8, messageRouter4, coreSession3);
+        }
+    }
+}

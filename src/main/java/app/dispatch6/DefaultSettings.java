@@ -1,0 +1,33 @@
+package app.dispatch6;
+
+import app.version.ExtensionRegistry;
+import app.version.LogLevel;
+
+/**
+ * Shared default settings; DEFAULT is the single instance read elsewhere.
+ */
+public final class DefaultSettings extends ExtensionRegistry {
+    public static final DefaultSettings DEFAULT = new DefaultSettings();
+
+    public final int bufferSize;
+    public final boolean enableFile;
+    public final boolean enableLogcat;
+    public String[] endpoints;
+    public final LogLevel level;
+    public final int maxFileSize;
+    public final long maxLength;
+    public final long timeoutMs;
+
+    public DefaultSettings() {
+        super(0);
+        // 256 KiB buffer, 512 KiB file limit, 10 second timeout.
+        this.bufferSize = 256 * 1024;
+        this.maxFileSize = 512 * 1024;
+        this.timeoutMs = 10_000;
+        // Long.MAX_VALUE means length is effectively unbounded.
+        this.maxLength = Long.MAX_VALUE;
+        this.enableLogcat = true;
+        this.enableFile = true;
+        this.level = LogLevel.INFO;
+    }
+}

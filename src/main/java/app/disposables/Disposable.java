@@ -1,0 +1,10 @@
+package app.disposables;
+
+/**
+ * Its single operation is dispose().
+ */
+public interface Disposable {
+
+    void dispose();
+
+}

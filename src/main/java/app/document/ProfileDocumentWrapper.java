@@ -1,0 +1,58 @@
+package app.document;
+
+import app.api.ProfileDocument;
+import app.api.MessageContentType;
+
+import app.format.StringUtils;
+
+import java.util.regex.Pattern;
+
+public final class ProfileDocumentWrapper {
+    public Long cachedNumber;
+    public String text;
+    public boolean checked;
+    public boolean processing;
+    public boolean wrongValue;
+
+    public ProfileDocument document;
+
+    public ProfileDocumentWrapper(ProfileDocument document) {
+        this.document = document;
+    }
+
+    /**
+     * A number of 0 is reported as null, meaning absent.
+     */
+    public final Long getDocumentNumber() {
+        if (document.number != 0) {
+            return document.number;
+        }
+
+        return null;
+    }
+
+    /**
+     * Only TEXT documents with a pattern are validated. A null value after normalize counts as
+     * matching.
+     */
+    public final boolean matchesPattern(String value) {
+        value = StringUtils.normalize(value);
+        if ((document.contentType != MessageContentType.TEXT)
+                || (value == null)
+                || (document.validationPattern == null)) {
+            return true;
+        }
+
+        // Compiles the pattern on every call. The whole value must match, not a substring.
+        return Pattern.compile(document.validationPattern).matcher(value).matches();
+    }
+
+    @Override
+    public final String toString() {
+        return "ProfileDocumentWrapper{"
+                + "document=" + document
+                + ", processing=" + processing
+                + ", wrongValue=" + wrongValue
+                + '}';
+    }
+}

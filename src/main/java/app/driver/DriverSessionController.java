@@ -1,0 +1,683 @@
+package app.driver;
+
+import app.account.ui.StopBinder;
+import app.analytics.AnalyticsService;
+import app.analytics.AnalyticsTracker;
+import app.api.AccountInfo;
+import app.api.ApiDisposeObject;
+import app.api.ApiUpdateTopUpPaymentOrderMessage;
+import app.api.BrandConfig;
+import app.api.Car;
+import app.api.ClientEtaMessage;
+import app.api.Driver;
+import app.api.DriverInfo;
+import app.api.DriverProfileExtra;
+import app.api.DriverProperties;
+import app.api.DriverSettings;
+import app.api.DriverStatus;
+import app.api.DriverSubscriptionInfo;
+import app.api.Environment;
+import app.api.OrderDetails;
+import app.api.ProfileDocument;
+import app.api.Tariff;
+import app.api.TrapType;
+import app.api.TripStatus;
+import app.api.UpdateAccountMessage;
+import app.api.UpdateBrandMerchant;
+import app.api.UpdateDriverStatusMessage;
+import app.api.UpdateProfileMessage;
+import app.api.UpdateWallet;
+import app.api.UpdateWalletTransactionsOld;
+import app.api.User;
+import app.api.VehicleType2;
+import app.api.WalletTransactionInfo;
+import app.session5.AuthSession;
+import app.common.DispatchCallback;
+import app.config.ConfigSource;
+import app.navigation2.ConnectionTask;
+import app.dispatch.ChildControllerFactory;
+import app.dispatch2.TaskDispatcher;
+import app.errors.ErrorCompletable;
+import app.format.StringUtils;
+import app.format.SyncedClock;
+import app.gateway.MessageRouter;
+import app.inject.ComponentProvider;
+import app.input.TouchFilter;
+import app.insights.InsightsCatalog;
+import app.limits.SizeLimiter;
+import app.list.ItemListManager;
+import app.location.TaskContext;
+import app.version.LogLevel;
+import app.lookup.OrderLookup;
+import pair.TypedPair;
+import app.message.Address;
+import app.message.Identifier;
+import app.message.LocationData;
+import app.message.Money;
+import app.message.MyLocationNotification;
+import app.message.PartyLocationNotification;
+import app.message.RemoteDisconnect;
+import app.message.ServerText;
+import messaging.MessageSender;
+import app.messaging.OutgoingMessage;
+import app.messaging2.MessageCollection;
+import app.messaging2.MessageIterator;
+import app.messaging2.MessageWrapper;
+import app.metrics.MetricsReporter;
+import app.net.HttpRequest;
+import driver.orders.OrderEntries;
+import app.orders.OrderUpdateMapper;
+import app.prefetch.PrefetchHelper;
+import presentation.LocationTask;
+import app.protocol.Message;
+import app.retry.BackoffPolicy;
+import app.rx.DismissEvent;
+import app.bridge.Bridge;
+import app.settings.TariffSettings;
+import app.storage.SessionStorage;
+import app.strings.StringFormatter;
+import app.support.AnalyticsLogger;
+import app.tariffs.TariffRepository;
+import app.templates.TemplateFormatter;
+import app.tracking.TrackerRegistry;
+import app.tree.TreeListener;
+import app.trip.TripUpdateHandler;
+
+import com.google.android.gms.internal.measurement.b1_2;
+import com.google.android.gms.internal.measurement.m1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.messaging.t_2;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Function;
+
+import t40.u_2;
+
+import t50.n_2;
+
+/**
+ * Routes incoming protocol messages by id to per-topic subjects and keeps the driver session state
+ * (profile, account, chats, location, readiness) that those messages build up. onReset clears this
+ * state; the subjects stay in place so subscribers keep working.
+ */
+public final class DriverSessionController extends MessageSender implements TreeListener {
+    public final n_2 disposables = new n_2();
+    public final t50.h_2 onlineSubject = new t50.h_2();
+    public final t50.b_2 sessionReadySubject = t50.b_2.E();
+    public final t50.h_2 resetSubject = new t50.h_2();
+    public TariffRepository tariffRepository;
+    public final t50.b_2 sessionReadyState = t50.b_2.F(Boolean.FALSE);
+    public final t50.b_2 messageSubject = t50.b_2.E();
+    public final t_2 stateSource;
+    public final t50.b_2 tariffOptionalSubject = t50.b_2.E();
+    public final t50.b_2 stateSubject = t50.b_2.E();
+    public final HashMap orderHandlers;
+    public final t50.b_2 ordersSubject = t50.b_2.E();
+    public final t50.h_2 driverSubject = new t50.h_2();
+    public final t50.h_2 serverTextSubject;
+    public final t50.h_2 errorSubject;
+    public final TaskContext locationReporter = new TaskContext(this);
+    public y50.a_2 orderPublisher;
+    public final t50.b_2 roadSubject;
+    public final HashSet pendingRunnables = new HashSet<>();
+    public y50.a_2 statePublisher;
+    public final u40.b_2 subscriptionGroup;
+    public final SizeLimiter timeoutRule;
+    public final TouchFilter scheduler;
+    public DriverStatus sessionState;
+    public final HashMap chatsById;
+    public final ItemListManager itemList;
+    public final t50.h_2 orderStatusSubject;
+    public final t50.h_2 tariffSubject;
+    public final t50.h_2 tripSubject;
+    public final t50.b_2 connectedSubject;
+    public final t50.h_2 alertSubject;
+    public final t50.b_2 vehicleSubject;
+    public final t50.h_2 offersSubject;
+    public final t50.h_2 nearestTariffSubject;
+    public final t50.b_2 sessionStateSubject;
+    public final t50.h_2 removedIdSubject;
+    public final t50.h_2 promptSubject;
+    public final HttpRequest sessionLifecycle;
+    public final AlignmentMode alignmentMode;
+    public Identifier orderInProgress;
+    public ConfigSource primaryConfig;
+    public SessionStorage sessionStorage;
+    public boolean sessionReady;
+    public Message driverProfileMessage;
+    public String sessionKey;
+    public Message lastMessage;
+    public User tripInfo;
+    public DriverSettings pendingOrderUpdate;
+    public Identifier currentOrderId;
+    public OrderDetails orderDetails;
+    public Identifier demoOrderId;
+    public SyncedClock clock;
+    public DriverInfo driverInfo;
+    public MetricsReporter metricsReporter;
+    public ConfigSource secondaryConfig;
+    public AccountInfo accountInfo;
+    public TariffSettings tariffSettings;
+    public ComponentProvider sessionProvider;
+    public b50.h_2 pendingObserver;
+    public t40.a_2 pendingCompletable;
+    public MessageRouter handlerRegistry;
+    public AuthSession mapController;
+    public AnalyticsService analyticsService;
+
+    /**
+     * The state source receives location in two ways: profile locations go to subject a, and live
+     * fixes go to subject b. The combined subject c merges both streams, so consumers need only
+     * subscribe to c.
+     */
+    public DriverSessionController(t40.t_2 scheduler) {
+        super(scheduler, 1);
+        t_2 source = new t_2();
+        t50.b_2 locationSubject = t50.b_2.E();
+        source.a = locationSubject;
+        t40.n_2 locationUpdates = t50.b_2.E();
+        source.b = locationUpdates;
+        t50.b_2 combinedSubject = t50.b_2.E();
+        source.c = combinedSubject;
+        Objects.requireNonNull(TimeUnit.MILLISECONDS, "unit is null");
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        // Feeds both location streams of the state source into its combined subject.
+        t40.n_2.r(h0.d_2.H(new g50.n_2(locationSubject, scheduler)).A(locationUpdates), locationUpdates.h()).d(combinedSubject);
+        this.stateSource = source;
+        this.orderHandlers = new HashMap<>();
+        this.serverTextSubject = new t50.h_2();
+        new AtomicReference<>(t50.h_2.d);
+        this.errorSubject = new t50.h_2();
+        this.roadSubject = t50.b_2.E();
+        // These size arguments set how many items the limiter and filter accept. Changing them
+        // changes throttling for every consumer in the session.
+        this.subscriptionGroup = new u40.b_2(0);
+        this.timeoutRule = new SizeLimiter(25);
+        TouchFilter touchFilter = new TouchFilter(25);
+        new HashMap<>();
+        new BackoffPolicy(10, 8);
+        this.scheduler = touchFilter;
+        this.orderStatusSubject = new t50.h_2();
+        this.tariffSubject = new t50.h_2();
+        this.tripSubject = new t50.h_2();
+        // This stream starts as TRUE, so new subscribers see a connected state before any
+        // disconnect event arrives.
+        this.connectedSubject = t50.b_2.F(Boolean.TRUE);
+        this.alertSubject = new t50.h_2();
+        this.vehicleSubject = t50.b_2.E();
+        this.offersSubject = new t50.h_2();
+        this.nearestTariffSubject = new t50.h_2();
+        DriverStatus offline = DriverStatus.OFFLINE;
+        // Session status starts as OFFLINE and is set back to OFFLINE in onReset. The field and
+        // the subject start with the same value, so reads and the stream agree.
+        this.sessionStateSubject = t50.b_2.F(offline);
+        this.removedIdSubject = new t50.h_2();
+        this.promptSubject = new t50.h_2();
+        this.chatsById = new HashMap<>();
+        this.sessionLifecycle = new HttpRequest(22);
+        this.sessionState = offline;
+        this.itemList = new ItemListManager(this);
+        this.alignmentMode = new AlignmentMode(this);
+        DispatchCallback dispatchCallback = new DispatchCallback(this);
+        // The dispatch callback is set last, so it only sees a fully built controller.
+        callbacks.handler = dispatchCallback;
+    }
+
+    /**
+     * Builds the follow-up chain for an order after a status change. The order is looked up,
+     * mapped with the binder, and then handed to the trip handler.
+     */
+    public final u_2 updateOrder(Identifier orderId, StopBinder binder, Address address) {
+        PrefetchHelper prefetchHelper = ((InsightsCatalog) ((Bridge) sessionProvider.get()).service).prefetchHelper;
+        OrderLookup lookup = new OrderLookup(4, prefetchHelper, orderId);
+        // A missing order becomes an error rather than an empty result. The message carries the
+        // order id and the requested status, so the failure can be traced.
+        u_2 updatedOrder = h0.d_2.G(new e50.f_2(lookup, 1))
+                .s(u_2.d(new Throwable(TemplateFormatter.concat("Updated order is null, orderId = ", String.valueOf(orderId), ", status = ",
+                String.valueOf((TripStatus) binder.status)))));
+        OrderUpdateMapper mapper = new OrderUpdateMapper(this, orderId, binder);
+        u_2 mappedOrder = h0.d_2.I(new h50.g_2(updatedOrder, mapper, 0));
+        TripUpdateHandler followUp = new TripUpdateHandler(this, binder, orderId, address, 1);
+        return h0.d_2.I(new h50.i_2(mappedOrder, followUp, 0));
+    }
+
+    /**
+     * A null list counts as "no chats". Subscribers get an empty list, and every known chat is
+     * then reported as removed.
+     */
+    public final void updateChatList(List chats) {
+        List chatList = chats != null ? chats : Collections.EMPTY_LIST;
+        this.ordersSubject.onNext(chatList);
+        // Start with every stored id. Ids still present in the new list are taken out one by one,
+        // so what is left is the set of chats that disappeared.
+        HashSet removedIds = new HashSet<>(this.chatsById.keySet());
+        if (chats != null) {
+            for (ProfileDocument chatDocument : (List<ProfileDocument>) chats) {
+                removedIds.remove(chatDocument.code);
+                // storeChat may itself remove the entry when the content is null. That emits a
+                // removal here as well as any one from the loop below.
+                storeChat(chatDocument);
+            }
+        }
+        for (String orderId : (HashSet<String>) removedIds) {
+            removedIdSubject.onNext(orderId);
+        }
+    }
+
+    @Override
+    public final void onLocationAdded(LocationData locationData) {
+        t_2 stateSource = this.stateSource;
+        if (locationData != null) {
+            stateSource.d = locationData;
+            ((t50.b_2) stateSource.b).onNext(locationData);
+        }
+        TaskContext locationReporter = this.locationReporter;
+        if (locationData != null) {
+            // A debugLocationsUntil of 0 means no limit. Otherwise only fixes newer than that time
+            // are posted to the server.
+            if (locationReporter.debugLocationsUntil == 0L || locationData.time > locationReporter.debugLocationsUntil) {
+                locationReporter.lastLocation = locationData;
+                locationReporter.logger.log(LogLevel.TRACE, null, "Post location");
+                MessageSender sender = locationReporter.sender;
+                MyLocationNotification notification = new MyLocationNotification(locationData);
+                // Fixes that arrive while the sender is not ready are dropped, not queued.
+                // lastLocation is still updated.
+                if (sender.isReady()) {
+                    sender.enqueue(new OutgoingMessage(notification));
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onMainForkChanged(AbstractList list) {
+        logger.log(LogLevel.TRACE, null, "onMainForkChanged()");
+    }
+
+    @Override
+    public final void onPreFilteredStateChanged(boolean z, AbstractList list) {
+        Object[] args = {z};
+        logger.log(LogLevel.TRACE, null, "onPreFilteredStateChanged({});", args);
+    }
+
+    @Override
+    public final void onLocationsFlushed(ArrayList list) {
+        list.isEmpty();
+    }
+
+    @Override
+    public final t40.a_2 connect() {
+        t40.a_2[] tasks = new t40.a_2[2];
+        TaskContext taskContext = this.locationReporter;
+        LocationTask locationTask = new LocationTask(taskContext, 0);
+        tasks[0] = h0.d_2.E(new c50.g_2(locationTask, 2));
+        ConnectionTask connectionTask = new ConnectionTask(this, 1);
+        tasks[1] = h0.d_2.E(new c50.g_2(connectionTask, 2));
+        return h0.d_2.E(new c50.e_2(tasks, 1));
+    }
+
+    @Override
+    public final t40.a_2 toErrorCompletable(Throwable th) {
+        ErrorCompletable errorCompletable = new ErrorCompletable(4, this, th);
+        return h0.d_2.E(new c50.g_2(errorCompletable, 2));
+    }
+
+    @Override
+    public final t40.a_2 sendMessage(Message message) {
+        boolean handled;
+        // Ids handled here never reach the handler registry. Id 200 is forwarded only when its
+        // type ordinal is not 9, and every other id goes to handleMessage.
+        switch (message.getId()) {
+            case 265: {
+                UpdateWalletTransactionsOld transactionsUpdate = (UpdateWalletTransactionsOld) message;
+                this.offersSubject.onNext(transactionsUpdate);
+                ArrayList transactions = transactionsUpdate.transactions;
+                Money latestBalance;
+                // Transactions are sorted newest-first in place, which reorders the list already
+                // passed to offersSubject. The first entry then gives the balance. No transactions
+                // means an empty Optional.
+                if (StringUtils.isNotEmpty(transactions)) {
+                    Collections.sort(transactions, Collections.reverseOrder(new DispatchCallback(15)));
+                    WalletTransactionInfo latest = (WalletTransactionInfo) transactions.get(0);
+                    latestBalance = new Money(latest.amount, latest.currency);
+                } else {
+                    latestBalance = null;
+                }
+                this.nearestTariffSubject.onNext(Optional.ofNullable(latestBalance));
+                handled = true;
+                break;
+            }
+            case 405:
+                // Profile extra and driver properties both feed applyDriverProfile. That method
+                // reads driverProfileMessage, pendingOrderUpdate and tripInfo, so each must be set
+                // before it runs.
+                this.driverProfileMessage = (DriverProfileExtra) message;
+                this.applyDriverProfile();
+                handled = true;
+                break;
+            case 408:
+                this.pendingOrderUpdate = (DriverProperties) message;
+                this.applyDriverProfile();
+                handled = true;
+                break;
+            case 409:
+                this.vehicleSubject.onNext((DriverSubscriptionInfo) message);
+                handled = true;
+                break;
+            case 610: {
+                UpdateDriverStatusMessage statusMessage = (UpdateDriverStatusMessage) message;
+                // Status updates for another driver id are acknowledged but ignored. Session state
+                // changes only for currentOrderId.
+                if (Objects.equals(this.currentOrderId, statusMessage.driverId)) {
+                    DriverStatus status = this.sessionState = statusMessage.status;
+                    this.sessionStateSubject.onNext(status);
+                }
+                handled = true;
+                break;
+            }
+            case 200: {
+                ApiDisposeObject apiDisposeObject = (ApiDisposeObject) message;
+                if (apiDisposeObject.type.ordinal() != 9) {
+                    handled = handleMessage(message);
+                    break;
+                }
+                this.tariffSubject.onNext(apiDisposeObject.payload);
+                handled = true;
+                break;
+            }
+            case 961:
+                this.orderStatusSubject.onNext((UpdateWallet) message);
+                handled = true;
+                break;
+            case 1185:
+                this.tripSubject.onNext((UpdateBrandMerchant) message);
+                handled = true;
+                break;
+            default:
+                handled = handleMessage(message);
+                break;
+        }
+
+        if (!handled) {
+            String text = "Unhandled message received: ".concat(String.valueOf(message));
+            this.logger.warn(text);
+        }
+        // A handled message completes at once. An unhandled one is logged and then turned into a
+        // task that signals it instead of completing quietly.
+        if (handled) {
+            return h0.d_2.E(c50.k.a);
+        }
+        String text = "Unhandled message received: {}".concat(String.valueOf(message));
+        Object[] args = new Object[0];
+        TaskDispatcher task = new TaskDispatcher(10, text, args);
+        return h0.d_2.E(new c50.h_2(task, 1));
+    }
+
+    @Override
+    public final void onReset() {
+        this.sessionReady = false;
+        this.sessionReadyState.onNext(Boolean.FALSE);
+        this.resetSubject.onNext(DismissEvent.INSTANCE);
+        this.orderInProgress = null;
+        this.driverProfileMessage = null;
+        TaskContext locationReporter = this.locationReporter;
+        locationReporter.active = false;
+        // The pending location list may not exist yet, so it is cleared only when present.
+        ArrayList pendingLocations = locationReporter.pendingLocations;
+        if (pendingLocations != null) {
+            pendingLocations.clear();
+        }
+        this.orderHandlers.clear();
+        this.subscriptionGroup.e();
+        this.sessionState = DriverStatus.OFFLINE;
+        this.chatsById.clear();
+    }
+
+    @Override
+    public final void onDisconnect(boolean z) {
+        this.onlineSubject.onNext(z);
+    }
+
+    public final MessageRouter getHandlerRegistry() {
+        // If no registry was set, a default one built by the factory is used.
+        return (MessageRouter) StringUtils.orElseGet(this.handlerRegistry, new ChildControllerFactory(this, 29));
+    }
+
+    public final boolean handleMessage(Message message) {
+        // A registered handler that returns true consumes the message. If there is no handler, or
+        // it returns false, the built-in cases below handle it.
+        Function handler = (Function) getHandlerRegistry().handlers.get(message.getId());
+        // Messages not consumed by a registered handler are processed here.
+        if (handler != null ? !((Boolean) handler.apply(message)).booleanValue() : true) {
+            switch (message.getId()) {
+                case 31: {
+                    PartyLocationNotification partyLocation = (PartyLocationNotification) message;
+                    TypedPair pair = new TypedPair(partyLocation.partyId, partyLocation.location);
+                    this.promptSubject.onNext(pair);
+                    return true;
+                }
+                case 128: {
+                    Object[] args = new Object[1];
+                    String text = (String) (args[0] = ((ServerText) message).text);
+                    this.logger.info("Server text is received: {}", args);
+                    this.serverTextSubject.onNext(text);
+                    return true;
+                }
+                case 918: {
+                    ClientEtaMessage etaMessage = (ClientEtaMessage) message;
+                    OrderEntries entries = new OrderEntries(etaMessage);
+                    errorSubject.onNext(entries);
+                    return true;
+                }
+                case 1140: {
+                    ApiUpdateTopUpPaymentOrderMessage topUpMessage = (ApiUpdateTopUpPaymentOrderMessage) message;
+                    roadSubject.onNext(topUpMessage);
+                    return true;
+                }
+                case 135: {
+                    // Id 135 marks the session as ready. The current status is published again
+                    // first, so listeners see it before readiness switches to TRUE.
+                    DriverStatus sessionState = this.sessionState;
+                    this.sessionStateSubject.onNext(sessionState);
+                    // Every message container has to be ready once the session is ready.
+                    for (MessageCollection collection : (List<MessageCollection>) Collections.EMPTY_LIST) {
+                        Iterator iterator = collection.iterator();
+                        while (true) {
+                            MessageIterator messageIterator = (MessageIterator) iterator;
+                            if (!messageIterator.hasMore) {
+                                break;
+                            }
+                            if (!((MessageWrapper) messageIterator.next()).hasPayload()) {
+                                throw new RuntimeException(StringFormatter.concat("\u0410fter SessionReadyMessage MessageWrapperContainer[",
+                                        collection.getClass().getSimpleName(), "] is not ready!"));
+                            }
+                        }
+                    }
+                    this.sessionReady = true;
+                    this.sessionReadyState.onNext(Boolean.TRUE);
+                    return true;
+                }
+                case 173:
+                    this.accountInfo = ((UpdateAccountMessage) message).account;
+                    this.applyDriverProfile();
+                    return true;
+                // Id 2471 is accepted without any action.
+                case 2471:
+                    break;
+                case 144: {
+                    UpdateProfileMessage profileMessage = (UpdateProfileMessage) message;
+                    this.tripInfo = profileMessage.user;
+                    this.applyDriverProfile();
+                    Optional restriction = Optional.ofNullable(profileMessage.restriction);
+                    this.tariffOptionalSubject.onNext(restriction);
+                    return true;
+                }
+                case 145:
+                    storeChat((ProfileDocument) message);
+                    return true;
+                case 129: {
+                    // The disconnect happens in every case. Only a reset also cancels pending work
+                    // and closes the map session with the server's trace.
+                    RemoteDisconnect remoteDisconnect = (RemoteDisconnect) message;
+                    this.disconnect(remoteDisconnect.reset);
+                    if (remoteDisconnect.reset) {
+                        String trace = remoteDisconnect.trace;
+                        cancelAll(4);
+                        AuthSession mapController = this.mapController;
+                        if (mapController != null) {
+                            mapController.disconnect(trace, true);
+                        }
+                    }
+                    break;
+                }
+                default:
+                    return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * A chat with null content counts as deleted. It is dropped from the map and its id goes out
+     * as removed. driverSubject still gets the document first.
+     */
+    public final void storeChat(ProfileDocument chatDocument) {
+        driverSubject.onNext(chatDocument);
+
+        String chatContent = chatDocument.content;
+        HashMap chatsById = this.chatsById;
+        if (chatContent != null) {
+            chatsById.put(chatDocument.code, chatDocument);
+            return;
+        }
+        chatsById.remove(chatDocument.code);
+        removedIdSubject.onNext(chatDocument.code);
+    }
+
+    /**
+     * Cleans up and applies the driver profile. It needs driverProfileMessage, pendingOrderUpdate
+     * and tripInfo to be non-null and the right types, or the casts and reads fail.
+     */
+    public final void applyDriverProfile() {
+        DriverProfileExtra tariffs = (DriverProfileExtra) driverProfileMessage;
+
+        List tariffList = tariffs.tariffs;
+        Iterator iterator = (tariffList == null ? Collections.EMPTY_LIST : tariffList).iterator();
+        // Tariffs missing a vehicle type or tariff type are logged and removed from the profile
+        // list in place. Later steps can then rely on both being set.
+        while (iterator.hasNext()) {
+            Tariff tariff = (Tariff) iterator.next();
+            if (tariff.vehicleType != null && tariff.tariffType != null) {
+                continue;
+            }
+            String format = "Tariff has null vehicleType or tariffType. Remove this tariff from driver profile extra. Tariff: "
+                    .concat(String.valueOf(tariff));
+            this.logger.error(format);
+            iterator.remove();
+        }
+
+        ArrayList remainingTariffs = tariffs.tariffs;
+        int tariffCount = remainingTariffs != null ? remainingTariffs.size() : 0;
+        VehicleType2 vehicleType = null;
+        // An empty tariff list is stored as null, so "no tariffs" has one form.
+        if (tariffCount == 0) {
+            tariffs.tariffs = null;
+        }
+
+        tariffSettings.measurement = tariffs.measurement;
+
+        Car car = ((Driver) tripInfo).car;
+        if (car != null) {
+            vehicleType = car.vehicleType;
+        }
+        List enabledTariffIds = ((DriverProperties) pendingOrderUpdate).enabledTariffIds;
+
+        // Starts from the ids already enabled and adds every tariff id for the car's vehicle type
+        // that is not enabled yet. For example, enabled [a] plus matching tariffs a and b gives
+        // [a, b].
+        ArrayList updateUtilSales = new ArrayList<>(enabledTariffIds == null ? Collections.EMPTY_LIST : enabledTariffIds);
+
+        List tariffs3 = ((DriverProfileExtra) driverProfileMessage).tariffs;
+        for (Iterator tariffIterator = (tariffs3 == null ? Collections.EMPTY_LIST : tariffs3).iterator(); tariffIterator.hasNext();) {
+            Tariff tariff2 = (Tariff) tariffIterator.next();
+            if (tariff2.vehicleType == vehicleType && !StringUtils.contains(enabledTariffIds, tariff2.tariffId)) {
+                updateUtilSales.add(tariff2.tariffId);
+            }
+        }
+
+        // A request goes out only when the list actually changed. Re-applying the same profile
+        // then sends nothing to the server.
+        if (!updateUtilSales.isEmpty() && !updateUtilSales.equals(enabledTariffIds == null ? Collections.EMPTY_LIST : enabledTariffIds)) {
+            DriverProperties updatedProperties = ((DriverProperties) pendingOrderUpdate).copy();
+            updatedProperties.enabledTariffIds = updateUtilSales;
+            t40.a_2 request = sendWithAcknowledgement(updatedProperties);
+            ComposeNode onComplete = new ComposeNode(this, 0);
+            OutlineProvider onError = new OutlineProvider(this, 1);
+            request.k(new b50.f_2(0, onError, onComplete));
+        }
+
+        // This becomes the cut-off that onLocationAdded compares fix times against.
+        long debugLocationsUntil = tariffs.debugLocationsUntil;
+        this.locationReporter.debugLocationsUntil = debugLocationsUntil;
+
+        boolean hangTrapEnabled = StringUtils.contains(tariffs.debugTraps, TrapType.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP);
+        this.alignmentMode.hangTrapEnabled = hangTrapEnabled;
+
+        // Runs every waiting action each time the profile is applied. The set is not cleared here,
+        // so each action runs again on every apply.
+        for (Runnable runnable : (HashSet<Runnable>) this.pendingRunnables) {
+            runnable.run();
+        }
+
+        // Fires after all profile-derived state is set, so listeners read consistent values.
+        this.sessionReadySubject.onNext(DismissEvent.INSTANCE);
+
+        DriverProfileExtra locationBase = (DriverProfileExtra) driverProfileMessage;
+    }
+
+    public final void onMessageReceived(Message message) {
+        this.lastMessage = message;
+        if (message != null) {
+            this.messageSubject.onNext(message);
+        }
+
+        // The profile's last known location seeds the state source only while no location is known
+        // yet. Live fixes from onLocationAdded are never overwritten here.
+        LocationData locationData = ((DriverProfileExtra) driverProfileMessage).lastLocation;
+        t_2 stateSource = this.stateSource;
+
+        if ((LocationData) stateSource.d == null && locationData != null) {
+            stateSource.d = locationData;
+            ((t50.b_2) stateSource.a).onNext(locationData);
+        }
+
+        // In the DEMO environment with a demo order id set, that id is passed to Firebase
+        // Analytics through its measurement client. If the tracker or the analytics instance is
+        // absent, nothing is sent.
+        if (message instanceof BrandConfig) {
+            BrandConfig brandConfig = (BrandConfig) message;
+            Identifier localOrderId = this.demoOrderId;
+            if (brandConfig.serviceSpace == Environment.DEMO && localOrderId != null) {
+                String string = localOrderId.toString();
+                AnalyticsTracker tracker = TrackerRegistry.get();
+                if (tracker != null) {
+                    FirebaseAnalytics firebaseAnalytics = ((AnalyticsLogger) tracker).firebaseAnalytics;
+                    if (firebaseAnalytics != null) {
+                        m1_2 measurement = firebaseAnalytics.a;
+                        measurement.c(new b1_2(measurement, string));
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.driver.offer;
+
+import app.callback3.ConnectorUtils;
+import app.dispatch.ActionRelay;
+import app.driver.DriverSessionController;
+import app.driver.ui.ActionConsumer;
+import app.driver.ui.LocationPermissionPresenter;
+import app.handler.MessageQueue;
+import app.order.Booking;
+import presentation.DialogPresenter;
+import presentation.TransitionNavigator;
+import app.routes.ArrivalRouteController;
+import app.dispatch.TaskRunner2;
+import app.message.MeasurementSystem;
+import app.views.RouteScreen;
+
+/**
+ * Base for order screens. It builds the route controller from the driver session and attaches it
+ * to the screen only while the screen is shown.
+ */
+public abstract class BaseOrderPresenter extends LocationPermissionPresenter {
+    public boolean ready;
+    public final Booking order;
+    public final MeasurementSystem measurement;
+    public final MessageQueue eventBus;
+    public final ArrivalRouteController orderController;
+
+    public BaseOrderPresenter(ConnectorUtils conn, Booking booking) {
+        super(conn);
+        this.order = booking;
+        // flowState is read in the constructor, so the superclass must have set it by then.
+        this.measurement = flowState.getPreferences().measurementSystem;
+        DriverSessionController ctrl = getDriverController();
+        this.eventBus = environment.getMessageQueue();
+        // isAllowed() is called from the constructor, so overrides must not rely on subclass
+        // fields.
+        this.orderController = new ArrivalRouteController(this.eventBus, ctrl.routeSource, booking, this.isAllowed(), ctrl.mapStyle, environment.getMapSettings(), new TaskRunner2(this, 23), new ActionRelay(this, 7));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        ActionConsumer vec2 = new ActionConsumer(this, 5);
+        lifecycle.add(vec2);
+    }
+
+    @Override
+    public void onScreenShown(DialogPresenter route) {
+        TransitionNavigator navigator = (TransitionNavigator) route;
+        onOrderUpdated(navigator);
+    }
+
+    @Override
+    public void onScreenHidden(DialogPresenter route) {
+        TransitionNavigator navigator = (TransitionNavigator) route;
+        onOrderCleared(navigator);
+    }
+
+    public void setReady(boolean val) {
+        this.ready = val;
+    }
+
+    public boolean isAllowed() {
+        return true;
+    }
+
+    public void onOrderUpdated(TransitionNavigator navigator) {
+        ArrivalRouteController controller = this.orderController;
+        // Follow-location is turned off while the order route is attached.
+        this.locationTracker.setEnabled(false);
+        controller.attach((RouteScreen) navigator);
+    }
+
+    public void onOrderCleared(TransitionNavigator navigator) {
+        ArrivalRouteController controller = this.orderController;
+        // Detaching with null stops drawing into a hidden screen.
+        controller.attach(null);
+    }
+}

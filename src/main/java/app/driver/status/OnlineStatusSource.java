@@ -1,0 +1,31 @@
+package app.driver.status;
+
+import app.feature.GenerationTracker;
+import app.metadata.AnnotationArgumentCollector;
+import app.sorting.SortableItem;
+import app.store.StoreMapper;
+
+import g50.d0_2;
+
+import java.util.Optional;
+
+/**
+ * Exposes the online state from the repository holder.
+ */
+public final class OnlineStatusSource {
+    public final GenerationTracker repository;
+
+    public OnlineStatusSource(GenerationTracker generationTracker) {
+        this.repository = generationTracker;
+    }
+
+    public t40.n_2 observeOnlineState() {
+        AnnotationArgumentCollector holder = this.repository.holder;
+        // Starts from the cached item, or an empty Optional when there is none, and drops repeated
+        // equal values.
+        t40.n_2 source = ((t50.h_2) holder.owner).v(Optional.ofNullable((SortableItem) holder.cache)).h();
+        StoreMapper mapper = new StoreMapper(26);
+        source.getClass();
+        return h0.d_2.H(new d0_2(source, mapper, 3));
+    }
+}

@@ -1,0 +1,97 @@
+package app.driver.ui;
+
+import app.api.wb_2;
+
+import java.util.Optional;
+
+/**
+ * Arrival stage of an active order; it counts down to a deadline after the STARTED time.
+ */
+public final class ArrivalCountdown extends androidx.fragment.app.m_2 {
+    public final long deadline;
+    public final b50.j_2 subscription;
+    public final t50.b_2 optionalSubject;
+    public final ActiveOrderPresenter host;
+
+    public ArrivalCountdown(ActiveOrderPresenter presenter) {
+        this.host = presenter;
+        super(presenter);
+
+        // The delay is capped at 15 seconds. For example, a configured value of 20000 gives 15000.
+        long delay = Math.min(15000L, ol.b_2.m.f);
+
+        t50.b_2 optionalSubject = t50.b_2.F(Optional.empty());
+        this.optionalSubject = optionalSubject;
+
+        this.deadline = presenter.orderState.M(wb_2.STARTED) + delay;
+
+        // The notes state is set before tracking starts, so the UI shows the right flags straight
+        // away.
+        this.K1();
+
+        Boolean enabled = Boolean.TRUE;
+
+        presenter.emit(sv.a0_2.SET_SWIPE_STATUS, enabled);
+
+        presenter.emit(sv.a0_2.SHOW_NAVIGATION, enabled);
+
+        // The tracker must exist before I1, which reads it.
+        presenter.arrivalTracker = new ArrivalTracker(presenter, presenter.locationSource, presenter.routeSource, optionalSubject);
+
+        this.I1();
+
+        t40.n_2 eventStream = optionalSubject.h();
+        xs.a_2 eventEmitter = new xs.a_2(this, 10);
+        qc.z_2 eventBus = y40.e_2.f;
+        eventStream.getClass();
+        b50.j_2 rxOnErrorComplete = new b50.j_2(eventEmitter, eventBus);
+
+        eventStream.d(rxOnErrorComplete);
+
+        this.subscription = rxOnErrorComplete;
+    }
+
+    @Override
+    public final void E1() {
+        super.E1();
+        t50.b_2 optionalSubject = this.optionalSubject;
+        Optional empty = Optional.empty();
+        // Clears the subject first so that listeners see an empty value before the tracker stops.
+        optionalSubject.onNext(empty);
+        ArrivalTracker attachedDisposable = this.host.arrivalTracker;
+        attachedDisposable.stop();
+        g9.c_2.l(this.subscription);
+    }
+
+    @Override
+    public final void I1() {
+        ActiveOrderPresenter rxDisposable = this.host;
+        ArrivalTracker cancelHandler = rxDisposable.arrivalTracker;
+        cancelHandler.update(rxDisposable.orderState.G(), null);
+    }
+
+    @Override
+    public final void K1() {
+        ActiveOrderPresenter onCompleted = this.host;
+        boolean enabled = onCompleted.hasNotes && !onCompleted.notesHidden;
+        onCompleted.emit(sv.a0_2.SHOW_NOTES, Boolean.valueOf(enabled));
+        onCompleted.emit(sv.a0_2.SHOW_CUSTOMER_NOTIFIED, Boolean.FALSE);
+    }
+
+    @Override
+    public final void u1() {
+        xi.x_2 orderInfo = new xi.x_2(wb_2.ARRIVED, null);
+        ActiveOrderPresenter uiPresenter = this.host;
+        uiPresenter.changeStatus(orderInfo);
+    }
+
+    @Override
+    public final long x1() {
+        return this.deadline;
+    }
+
+    @Override
+    public final String z1() {
+        return this.host.orderStore.d().r4();
+    }
+}

@@ -1,0 +1,45 @@
+package app.driver.ui;
+
+/**
+ * Base for driver screens: adds flow state, screen tracking, and state restore through loadState.
+ */
+public abstract class BasePresenter extends com.app.Presenter {
+    public flow.FlowState flowState;
+    public final tracking.ScreenTracker lifecycle;
+    public int step;
+    public final i18n.Localizer resources;
+
+    public BasePresenter(final screen.ScreenArgs component) {
+        super(component);
+        this.lifecycle = new tracking.ScreenTracker(this);
+        // Step always starts at 1 for a new presenter.
+        this.step = 1;
+        this.resources = this.environment.localizer;
+    }
+
+    @Override
+    public void onDispose() {
+        super.onDispose();
+        this.lifecycle.stop();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Tracking runs for every presenter except UntrackedPresenter subclasses.
+        if (this.shouldTrackLocation()) {
+            this.lifecycle.start();
+        }
+    }
+
+    public boolean shouldTrackLocation() {
+        return !(this instanceof UntrackedPresenter);
+    }
+
+    @Override
+    public final void handleRestore() {
+        this.loadState(this.environment.componentHolder.component);
+    }
+
+    public abstract void loadState(app.gateway.AppComponent component);
+}

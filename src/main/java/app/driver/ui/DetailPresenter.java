@@ -1,0 +1,150 @@
+package app.driver.ui;
+
+import app.about.AboutView;
+import app.actions.AboutAction;
+import app.actions.FareEvent;
+import app.actions.StripeOnboardingAction;
+import app.actions.TripEvent;
+import app.api.ApiStripeConnectLinkRequest;
+import app.callback3.ConnectorUtils;
+import app.callback3.MultiTypeCallback;
+import app.cardpayment.ResultAssembler;
+import app.driver.onTheWay.ScreenPresenter;
+import app.driver.status.DispatchWrapper;
+import app.driver.status.DriverStatusFunctions;
+import app.factory2.AppScreenContext;
+import app.factory2.ScreenCallbackByIndex;
+import app.factory2.ScreenFactoryByIndex;
+import app.feature.Mapper;
+import app.feature.ServiceHolder;
+import app.functions.IndexedFunction;
+import app.gateway.AppComponent;
+import app.gateway.MessageRouter;
+import app.localization2.LocalizedText;
+import app.mvp.ActionEvent;
+import app.mvp.ScreenContext;
+import app.resources.IconResources;
+import app.screens.OnboardingAction;
+import app.stripe.StripeOnboardingView;
+import app.view.ViewModelState;
+import ui.screen.BaseCoordinator;
+
+/**
+ * mode 0 drives the About screen and any other mode drives Stripe onboarding; source holds a
+ * different type per mode, so every cast of it must match the mode.
+ */
+public final class DetailPresenter extends BasePresenter {
+    public AppScreenContext helper;
+    public final int mode;
+    public Object source;
+
+    public DetailPresenter(ConnectorUtils connectorUtils, int i) {
+        super(connectorUtils);
+        this.mode = i;
+    }
+
+    @Override
+    public final void onViewAction(ActionEvent actionEvent) {
+        int i = this.mode;
+        u40.b_2 disposables = this.disposables;
+        if (i != 0) {
+            int ordinal = ((StripeOnboardingAction) ((FareEvent) actionEvent).type).ordinal();
+            if (ordinal == 0) {
+                publishState();
+            } else if (ordinal == 1) {
+                // Progress is shown before the link request; ProgressTask is attached to the
+                // chain, and the observer is kept in disposables so the chain ends with the
+                // presenter.
+                putValue(OnboardingAction.SHOW_PROGRESS, Boolean.TRUE);
+                DispatchWrapper dispatchWrapper = (DispatchWrapper) this.source;
+                MessageRouter messageRouter = ((ServiceHolder) dispatchWrapper.secondary).service.router;
+                ApiStripeConnectLinkRequest apiStripeConnectLinkRequest = new ApiStripeConnectLinkRequest();
+                t40.u_2 response = messageRouter.transport.request(apiStripeConnectLinkRequest);
+                Mapper mapper = new Mapper(20);
+                t40.u_2 mapped = h0.d_2.I(new h50.i_2(response, mapper, 1));
+                DriverStatusFunctions driverStatusFunctions = new DriverStatusFunctions(3);
+                t40.u_2 statusMapped = h0.d_2.I(new h50.i_2(mapped, driverStatusFunctions, 1));
+                IndexedFunction indexedFunction = new IndexedFunction(dispatchWrapper, 24);
+                t40.u_2 flatMapped = h0.d_2.I(new h50.g_2(statusMapped, indexedFunction, 0));
+                t40.h_2 maybe = h0.d_2.G(new e50.q_2(flatMapped, 1));
+                ProgressTask progressTask = new ProgressTask(this, 0);
+                t40.h_2 withProgress = h0.d_2.G(new e50.h_2(maybe, progressTask, 1));
+                SettingsBinder settingsBinder = new SettingsBinder(this);
+                t40.a_2 completable = h0.d_2.E(new c50.a_2(5, withProgress, settingsBinder));
+                ProgressTask finishTask = new ProgressTask(this, 1);
+                b50.f_2 observer = new b50.f_2(0, y40.e_2.f, finishTask);
+                completable.k(observer);
+                disposables.d(observer);
+            } else if (ordinal == 2) {
+                navigate(OnboardingAction.SHOW_CONTACT_MANAGER_NOTIFICATION);
+            }
+        } else {
+            int ordinal2 = ((AboutAction) ((TripEvent) actionEvent).type).ordinal();
+            if (ordinal2 == 0) {
+                publishState();
+            } else if (ordinal2 == 1) {
+                // helper is set in loadState for both modes, so it is present here.
+                AppScreenContext appScreenContext = this.helper;
+                appScreenContext.getClass();
+                disposables.d(appScreenContext.launch(this, new ScreenFactoryByIndex(appScreenContext, 21), new ScreenCallbackByIndex(appScreenContext, 26)).j());
+            }
+        }
+    }
+
+    @Override
+    public final void loadState(AppComponent appComponent) {
+        int i2 = this.mode;
+        if (i2 != 0) {
+            this.flowState = appComponent.flowState();
+            this.source = new DispatchWrapper((ServiceHolder) appComponent.serviceProvider.get());
+            AppScreenContext h = appComponent.modules.appScreenContext();
+            fi.l.c(h);
+            this.helper = h;
+            return;
+        }
+        this.flowState = appComponent.flowState();
+        AppScreenContext h2 = appComponent.modules.appScreenContext();
+        fi.l.c(h2);
+        this.helper = h2;
+        // In mode 0 source is a flow controller, which onStart casts to ResultAssembler.
+        this.source = appComponent.createFlowController();
+    }
+
+    @Override
+    public void onStart() {
+        // Only mode 0 subscribes to combined sources on start.
+        if (this.mode != 0) {
+            super.onStart();
+            return;
+        }
+        super.onStart();
+        t40.n_2 combined = ((ResultAssembler) this.source).combineSources();
+        MultiTypeCallback multiTypeCallback = new MultiTypeCallback(this, 8);
+        b50.j_2 observer = new b50.j_2(multiTypeCallback, y40.e_2.f);
+        combined.d(observer);
+        this.disposables.d(observer);
+    }
+
+    @Override
+    public final BaseCoordinator createBindings(ScreenContext screenContext) {
+        if (this.mode != 0) {
+            ScreenPresenter screenPresenter = new ScreenPresenter(screenContext, 11);
+            StripeOnboardingView stripeOnboardingView = (StripeOnboardingView) screenPresenter.adapter;
+            stripeOnboardingView.backButton.updateState(screenPresenter.resources.icon("ARROW_LEFT"));
+            LocalizedText texts = screenPresenter.texts();
+            stripeOnboardingView.titleLabel.updateState(texts.stripeOnboardingTitle());
+            stripeOnboardingView.messageLabel.updateState(texts.stripeOnboardingMessage());
+            stripeOnboardingView.actionButton.updateState(texts.stripeOnboardingButton());
+            return screenPresenter;
+        }
+        ScreenPresenter screenPresenter2 = new ScreenPresenter(screenContext, 3);
+        LocalizedText texts2 = screenPresenter2.texts();
+        AboutView aboutView = (AboutView) screenPresenter2.adapter;
+        ViewModelState backButton = aboutView.backButton;
+        IconResources iconResources = screenPresenter2.resources;
+        backButton.updateState(iconResources.icon("ARROW_LEFT"));
+        aboutView.titleLabel.updateState(texts2.aboutTitle());
+        aboutView.actionButton.setClickHandler(new ScreenClickHandler(25, screenPresenter2, iconResources));
+        return screenPresenter2;
+    }
+}

@@ -1,0 +1,50 @@
+package app.driver.ui;
+
+import app.actions.AmountEditAction;
+import app.actions.VehicleEvent;
+import app.callback3.ConnectorUtils;
+import app.driver.onTheWay.ScreenPresenter;
+import app.fare.FareInfoView;
+import app.gateway.AppComponent;
+import app.mvp.ActionEvent;
+import app.mvp.ScreenContext;
+import ui.screen.BaseCoordinator;
+
+public final class FareInfoPresenter extends BasePresenter {
+    public Long cost;
+
+    /**
+     * Ordinal 0 clears the cost and publishes; 1 stores the edit without publishing; 2 publishes
+     * whatever was last entered.
+     */
+    @Override
+    public final void onViewAction(ActionEvent actionEvent) {
+        int ordinal = ((AmountEditAction) ((VehicleEvent) actionEvent).type).ordinal();
+        if (ordinal == 0) {
+            this.cost = null;
+            publishState();
+        } else if (ordinal == 1) {
+            this.cost = (Long) ((VehicleEvent) actionEvent).target;
+        } else if (ordinal == 2) {
+            publishState();
+        }
+    }
+
+    @Override
+    public final void loadState(AppComponent appComponent) {
+        this.flowState = appComponent.flowState();
+    }
+
+    public FareInfoPresenter(ConnectorUtils connectorUtils) {
+        super(connectorUtils);
+    }
+
+    @Override
+    public final BaseCoordinator createBindings(ScreenContext screenContext) {
+        BaseCoordinator screenPresenter = new ScreenPresenter(screenContext, 1);
+        FareInfoView fareInfoView = (FareInfoView) screenPresenter.adapter;
+        fareInfoView.closeButton.updateState(screenPresenter.resources.icon("CROSS"));
+        fareInfoView.infoLabel.updateState(screenPresenter.environment.strings().fareInfoText());
+        return screenPresenter;
+    }
+}

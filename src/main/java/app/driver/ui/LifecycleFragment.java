@@ -1,0 +1,27 @@
+package app.driver.ui;
+
+import java.util.List;
+
+/**
+ * Forwards the start and stop calls to the delegate, after the base class has handled them.
+ */
+public final class LifecycleFragment extends np.p_2 {
+    public final y7.g_2 delegate;
+
+    public LifecycleFragment(xs.b_2 events, List values) {
+        super(events, values);
+        this.delegate = new y7.g_2(this);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        this.delegate.o();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        this.delegate.n();
+    }
+}

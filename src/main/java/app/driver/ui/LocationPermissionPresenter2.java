@@ -1,0 +1,129 @@
+package app.driver.ui;
+
+import app.actions.LocationPermissionAction;
+import app.actions.VoiceEvent;
+import app.callback.ScreenPresenter;
+import app.callback3.ConnectorUtils;
+import app.driver.GpsAwareLocationSource;
+import app.gateway.AppComponent;
+import app.location.LocationPolicyView;
+import app.locationservice.LocationServiceController;
+import app.mvp.ActionEvent;
+import app.mvp.ScreenContext;
+import app.permissions.LocationPolicyScreen;
+import app.permissions.Permission;
+import app.permissions.PermissionAware;
+import app.permissions.PermissionCallback;
+import app.screens.LocationPolicyAction;
+import app.session3.LocationProcessor;
+import presentation.DialogPresenter;
+import ui.screen.BaseCoordinator;
+import java.util.Set;
+
+public final class LocationPermissionPresenter2 extends BasePresenter implements PermissionAware {
+    public final GpsAwareLocationSource locationHelper;
+    public PermissionCallback permissionCallback;
+    public Set permissions;
+    public boolean showInfo;
+
+    @Override
+    public final void onDialog(DialogPresenter dialogPresenter) {
+        checkLocationPolicy((LocationPolicyScreen) dialogPresenter);
+    }
+
+    /**
+     * This screen itself never tracks location.
+     */
+    @Override
+    public final boolean shouldTrackLocation() {
+        return false;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        putValue(LocationPolicyAction.SHOW_INFO, this.showInfo);
+    }
+
+    @Override
+    public final void setPermissionCallback(Runnable runnable) {
+        this.permissionCallback = (PermissionCallback) runnable;
+    }
+
+    @Override
+    public final boolean updatePermissions(Set set, boolean z) {
+        this.permissions = set;
+        this.showInfo = z;
+        putValue(LocationPolicyAction.SHOW_INFO, z);
+        return true;
+    }
+
+    @Override
+    public final void loadState(AppComponent appComponent) {
+        this.flowState = appComponent.flowState();
+    }
+
+    public LocationPermissionPresenter2(ConnectorUtils connectorUtils, Set set, boolean z) {
+        super(connectorUtils);
+        this.factory = new PairFactory(2);
+        GpsAwareLocationSource gpsAwareLocationSource = new GpsAwareLocationSource(this, this.locationProcessor, true);
+        this.locationHelper = gpsAwareLocationSource;
+        // The helper starts active exactly when info is shown, matching the initial showInfo
+        // value.
+        gpsAwareLocationSource.active = z;
+        this.permissions = set;
+        this.showInfo = z;
+        this.pendingActions.add(new ActionConsumer(this, 4));
+    }
+
+    public final void checkLocationPolicy(LocationPolicyScreen locationPolicyScreen) {
+        locationPolicyScreen.getClass();
+        LocationProcessor locationProcessor = this.locationProcessor;
+        // The policy acceptance is stored as the string "true" in settings; until then the policy
+        // text is shown instead of requesting location.
+        if (!Boolean.parseBoolean(locationProcessor.settings.get("locationPolicyAccepted"))) {
+            putValue(LocationPolicyAction.SHOW_LOCATION_POLICY, (String) locationProcessor.config.locationPolicy.get());
+        } else {
+            this.locationHelper.update(false);
+        }
+        putValue(LocationPolicyAction.SHOW_INFO, this.showInfo);
+    }
+
+    @Override
+    public final boolean isLocationOptional() {
+        return false;
+    }
+
+    @Override
+    public final BaseCoordinator createBindings(ScreenContext screenContext) {
+        BaseCoordinator coordinator = new ScreenPresenter(screenContext, 0);
+        LocationPolicyView locationPolicyView = (LocationPolicyView) coordinator.adapter;
+        locationPolicyView.iconView.updateState("location");
+        locationPolicyView.titleLabel.updateState(coordinator.environment.strings().locationPolicyTitle());
+        locationPolicyView.messageLabel.updateState(coordinator.environment.strings().locationPolicyMessage());
+        locationPolicyView.primaryButton.updateState(coordinator.environment.strings().locationPolicyConfirm());
+        locationPolicyView.secondaryButton.updateState(coordinator.environment.strings().locationPolicyDecline());
+        return coordinator;
+    }
+
+    @Override
+    public final void onViewAction(ActionEvent actionEvent) {
+        int ordinal = ((LocationPermissionAction) ((VoiceEvent) actionEvent).type).ordinal();
+        if (ordinal == 0) {
+            publishState();
+        } else if (ordinal != 1) {
+            if (ordinal == 2) {
+                // Accepting persists the flag before updating, so the policy is not shown again.
+                this.locationProcessor.settings.putString("locationPolicyAccepted", "true");
+                this.locationHelper.update(false);
+            }
+        } else if (this.permissions.contains(Permission.LOCATION_PERMISSION) && this.permissionCallback != null) {
+            this.permissionCallback.run();
+            this.permissionCallback = null;
+        } else if (this.permissions.contains(Permission.LOCATION_PERMISSION)) {
+            ((LocationServiceController) this.locationProcessor.locationService).requestUpdates();
+        } else {
+            navigate(LocationPolicyAction.TURN_ON_LOCATION_SERVICE);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.driver.ui;
+
+import app.order.OrderBooking;
+import app.screens.NoOrdersAction;
+import java.util.List;
+import java.util.TreeMap;
+import reactive.functions.Consumer;
+
+/**
+ * Consumers for the orders request of OrdersScreen, chosen by kind.
+ */
+public final class OrdersConsumer implements Consumer {
+    public final int kind;
+    public final OrdersScreen owner;
+
+    public OrdersConsumer(OrdersScreen owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        // Kind 0 handles the fetched order list; any other kind handles the retry delay emitted
+        // afterwards.
+        switch (kind) {
+            case 0: {
+                OrdersScreen screen = owner;
+                OrdersCache cache = screen.ordersCache;
+                // Orders go through the cache, which keys them by id and groups them by sort key,
+                // so repeats are handled there.
+                for (OrderBooking order : (List<OrderBooking>) o) {
+                    cache.add(order);
+                }
+                TreeMap jobs = (TreeMap) cache.sortedOrders;
+                screen.emit(NoOrdersAction.SHOW_JOBS, jobs);
+                return;
+            }
+            default: {
+                // The delay replaces retryDelay and is counted down on each retry action.
+                Long delay = (Long) o;
+                OrdersScreen screen = owner;
+                screen.retryDelay = delay;
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package app.driver.ui;
+
+import app.api.PaymentMethod2;
+import app.api.PaymentType;
+import app.api.RateRequest;
+import app.api.TripStatus;
+import app.api.User;
+import app.order.OrderBooking;
+import app.bridge.Bridge;
+import callables.IndexedCallable;
+import completables.CompletableFromCallable;
+import completables.CompletableOperator;
+import completables.CompletablePeek;
+import app.gateway.AppComponent;
+import components.RatingApi;
+import app.callback3.ConnectorUtils;
+import ui.screen.BaseCoordinator;
+import disposal.Disposables;
+import app.dispatch.ErrorReporter;
+import app.dispatch.StateBiFactory;
+import app.dispatch8.RideDispatcher;
+import app.ui.flow.FlowPresenter;
+import formatting.DateFormatter;
+import functionimpl.ErrorConsumer;
+import functionimpl.TruePredicate;
+import internal.FunctionConstants;
+import logging.Logger;
+import mappers.IndexedMapper;
+import app.message.Identifier;
+import app.factory2.AppScreenContext;
+import app.factory2.DriverActivityLaunchConsumer;
+import app.factory2.RouteScreenFactory;
+import observers.CallbackCompletableObserver;
+import app.ui.events.PaymentStatusEvent;
+import plugins.AssemblyHooks;
+import rating.RatingActionEvent;
+import app.events4.TripRatingEvent;
+import ratingflow.RatingFunction;
+import app.feature.ViewModelComposer;
+import reactive.Completable;
+import reactive.Single;
+import repository.RatingRepository;
+import screen.ActionEvent;
+import screen.ScreenContext;
+import singles.SingleFromCallable;
+import singles.SingleOperator;
+import app.i18n.LocalizedStrings;
+import app.summary.PaidItemsSummary;
+import tasks.IndexedTask;
+import validation.NullChecks;
+import viewaccess.WalletActivityBase;
+
+import java.util.Iterator;
+
+/**
+ * Post-trip screen: shows the payment status, lets the driver rate the trip and open the lost-item
+ * flow.
+ */
+public final class RatingPresenter extends BasePresenter {
+    public final OrderBooking order;
+    public Bridge pricing;
+    public AppScreenContext interactor;
+    /**
+     * Last chosen rating; 0 means none yet, and it is sent to the view on each attach.
+     */
+    public int rating = 0;
+
+    public RatingPresenter(ConnectorUtils connector, OrderBooking order) {
+        super(connector);
+        this.order = order;
+        this.viewFactory = new StateBiFactory(14);
+    }
+
+    @Override
+    public final void onAttached() {
+        super.onAttached();
+        Integer integer = rating;
+        sendValue(PaymentStatusEvent.SHOW_RATING, integer);
+        OrderBooking orderBooking = order;
+        User user;
+        sendValue(PaymentStatusEvent.SHOW_PAYMENT_STATUS, new PaidItemsSummary(DateFormatter.statusCode(orderBooking), orderBooking.getRides(), orderBooking.getOrderState(), orderBooking.getPrice(), (user = orderBooking.driverSession.getUser()) == null ? null : user.fullName));
+        if (orderBooking.getDetails() != null && orderBooking.getDetails().paymentMethods != null) {
+            Iterator it = orderBooking.getDetails().paymentMethods.iterator();
+            // true only when there is at least one payment and all are terminal or cash
+            boolean onlyTerminalOrCash = false;
+            boolean seenPayment = false;
+            while (true) {
+                if (!it.hasNext()) {
+                    onlyTerminalOrCash = seenPayment;
+                    break;
+                }
+                PaymentType paymentType = ((PaymentMethod2) it.next()).type;
+                if (paymentType != PaymentType.TERMINAL && paymentType != PaymentType.CASH) {
+                    break;
+                }
+                seenPayment = true;
+            }
+            // The thank-you dialog shows only for unpaid finished trips settled entirely by
+            // terminal or cash.
+            if (orderBooking.getOrderState() == TripStatus.FINISHED_UNPAID && onlyTerminalOrCash) {
+                sendCommand(PaymentStatusEvent.SHOW_THANK_YOU_DIALOG);
+            }
+            return;
+        }
+    }
+
+    @Override
+    public final void loadState(AppComponent component) {
+        flowState = component.getFlowState();
+        pricing = component.getBridge();
+        AppScreenContext interactor = component.graph.getNavigator();
+        // Fails here instead of later on navigation if the graph has no navigator.
+        NullChecks.checkNotNull(interactor);
+        this.interactor = interactor;
+    }
+
+    @Override
+    public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
+        FlowPresenter flowPresenter = new FlowPresenter(screenContext, 6);
+        WalletActivityBase t = (WalletActivityBase) flowPresenter.view;
+        t.headerView.setNavigationVisible(false);
+        t.headerView.setMenuVisible(false);
+        LocalizedStrings localizedStrings = flowPresenter.getStrings();
+        t.cardFlow.setText(localizedStrings.rateTitle());
+        t.firstFooter.setLabel(localizedStrings.firstOption());
+        t.secondFooter.setLabel(localizedStrings.secondOption());
+        t.thirdFooter.setLabel(localizedStrings.thirdOption());
+        t.fourthFooter.setLabel(localizedStrings.fourthOption());
+        t.summaryView.setLabel(localizedStrings.summaryText());
+        t.detailsState.setHint(localizedStrings.commentHint());
+        // Comments are limited to at most 255 characters of any kind, including newlines.
+        t.detailsState.validator.setPattern("^[\\s\\S]{0,255}$");
+        t.paymentFlow.setText(flowPresenter.context.getTexts().lostItemTitle());
+        t.secondaryPicker.setText(localizedStrings.pickerText());
+        return flowPresenter;
+    }
+
+    @Override
+    public final void onAction(ActionEvent event) {
+        TruePredicate alwaysTrue = FunctionConstants.alwaysTrue;
+        ActionEvent ratingEvent = (RatingActionEvent) event;
+        switch (((TripRatingEvent) ratingEvent.type).ordinal()) {
+            case 0:
+                step = 1;
+                finish();
+                return;
+            case 1: {
+                Disposables disposables = this.disposables;
+                Logger logger = this.logger;
+                OrderBooking orderBooking = order;
+                // The lost-item screen opens only if this presenter takes the screen lock, which
+                // blocks a double tap from opening it twice.
+                if (screenLock.tryAcquire(this)) {
+                    AppScreenContext interactor = this.interactor;
+                    Completable openLostItem = interactor.openScreen(this, new RouteScreenFactory(interactor, orderBooking, 4), new DriverActivityLaunchConsumer(interactor, 3));
+                    Completable withErrorLogging = openLostItem.doOnError(new ErrorReporter(logger, 7));
+                    // Errors are logged and then swallowed via the always-true predicate, so the
+                    // close action still runs.
+                    Completable errorsCompleted = AssemblyHooks.onCompletableAssembly(new CompletableOperator(3, withErrorLogging, alwaysTrue));
+                    RatingCompletionAction onClosed = new RatingCompletionAction(this, 0);
+                    ErrorConsumer errorConsumer = FunctionConstants.errorConsumer;
+                    CallbackCompletableObserver observer = new CallbackCompletableObserver(0, errorConsumer, onClosed);
+                    errorsCompleted.subscribeWith(observer);
+                    disposables.addAll(observer);
+                }
+                return;
+            }
+            case 2: {
+                Disposables disposables = this.disposables;
+                Logger logger = this.logger;
+                OrderBooking orderBooking = order;
+                // step is set before the request, so finishing counts as rated even if sending
+                // fails.
+                step = 1;
+                Integer newRating = (Integer) ratingEvent.payload;
+                rating = newRating;
+                ViewModelComposer viewModelComposer = (ViewModelComposer) pricing.composer;
+                Identifier orderId = orderBooking.getCurrentOrder().id;
+                RatingRepository repository = viewModelComposer.source;
+                RateRequest rateRequest = new RateRequest();
+                rateRequest.orderId = orderId;
+                rateRequest.rating = newRating;
+                // Rating is sent without a comment.
+                rateRequest.comment = null;
+                RatingApi ratingApi = repository.api;
+                IndexedCallable sendRating = new IndexedCallable(4, ratingApi, rateRequest);
+                Completable saveRating = AssemblyHooks.onCompletableAssembly(new CompletableFromCallable(sendRating, 2));
+                RideDispatcher dispatcher = viewModelComposer.presenter;
+                IndexedTask loadOrder = new IndexedTask(4, dispatcher, orderId);
+                Single orderSingle = AssemblyHooks.onSingleAssembly(new SingleFromCallable(loadOrder, 1)).map(new IndexedMapper(26));
+                RatingFunction ratingFunction = new RatingFunction(dispatcher, 6);
+                Single updatedOrder = AssemblyHooks.onSingleAssembly(new SingleOperator(orderSingle, ratingFunction, 0));
+                IndexedMapper toCompletable = new IndexedMapper(27);
+                // The order is reloaded only after the rating was saved; a failed save skips the
+                // reload.
+                Completable rateAndRefresh = saveRating.andThen(AssemblyHooks.onCompletableAssembly(new CompletableOperator(5, updatedOrder, toCompletable)));
+                Completable withErrorLogging = rateAndRefresh.doOnError(new ErrorReporter(logger, 8));
+                Completable errorsCompleted = AssemblyHooks.onCompletableAssembly(new CompletableOperator(3, withErrorLogging, alwaysTrue));
+                RatingCompletionAction onRated = new RatingCompletionAction(this, 1);
+                // Errors are logged and completed, so onRated runs whether or not the request
+                // succeeded.
+                disposables.addAll(AssemblyHooks.onCompletableAssembly(new CompletablePeek(errorsCompleted, onRated, 0)).subscribe());
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

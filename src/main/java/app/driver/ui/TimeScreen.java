@@ -1,0 +1,167 @@
+package app.driver.ui;
+
+import app.actions.TimeActionEvent;
+import app.actions.TimeCheckAction;
+import app.api.DriverProfileExtra;
+import ui.screen.BaseCoordinator;
+import app.callback3.ConnectorUtils;
+import app.driver.DriverSessionController;
+import app.driver.onTheWay.ScreenPresenter;
+import app.errors.ErrorConsumer;
+import app.format.StringUtils;
+import app.format.SyncedClock;
+import app.gateway.AppComponent;
+import app.message.TimeMessage;
+import app.screenkit.ActionEvent;
+import app.screenkit.ScreenContext;
+import app.screens.TimeSettingsAction;
+import app.screens.TimeZoneMode;
+import app.dispatch.StateBiFactory;
+import app.timeview.TimeAdapter;
+import reactive.EventBus;
+import reactive.disposables.Disposable;
+import reactive.hooks.RxUtils;
+import reactive.internal.Events;
+import reactive.observable.SingleSourceCast;
+import reactive.observers.Subscriber;
+import reactive.subjects.ValueSubject;
+
+public final class TimeScreen extends BasePresenter {
+    /**
+     * Clock, session and notifier are fixed in the constructor; only timeCorrect changes
+     * afterwards.
+     */
+    public final SyncedClock clock;
+    public final DriverSessionController timeService;
+    public final ElapsedTimeObserver timeNotifier;
+    public final DriverProfileExtra profile;
+    public boolean timeCorrect;
+
+    public TimeScreen(ConnectorUtils connector) {
+        super(connector);
+        this.timeService = createSession();
+        this.profile = flowState.getProfile();
+        this.clock = timeService.clock;
+        this.timeNotifier = new ElapsedTimeObserver(this, screenHost.getHandler(), clock, 1);
+        this.stateFactory = new StateBiFactory(26);
+
+        // Offset changes pass through the filter before each one triggers a skew check.
+        ValueSubject offsetChanges = timeService.timeSync.offsetChanges;
+        Lazy skewFilter = new Lazy(11);
+        EventBus offsetEvents = RxUtils.wrapObservable(new SingleSourceCast(offsetChanges, skewFilter, 5));
+        TimeSyncConsumer skewConsumer = new TimeSyncConsumer(this, 0);
+        ErrorConsumer f1 = Events.onErrorMissing;
+        Subscriber offsetObserver = new Subscriber(skewConsumer, f1);
+        offsetEvents.subscribe(offsetObserver);
+
+        EventBus syncEvents = timeService.syncCompleted;
+        Subscriber syncObserver = new Subscriber(new TimeSyncConsumer(this, 1), f1);
+        syncEvents.subscribe(syncObserver);
+
+        EventBus profileEvents = flowState.store.repository.events();
+        Subscriber profileObserver = new Subscriber(new TimeSyncConsumer(this, 2), f1);
+        profileEvents.subscribe(profileObserver);
+
+        // The three subscriptions are added to the screen's disposables so they end with the
+        // screen.
+        Disposable[] subscriptions = {
+            offsetObserver, syncObserver, profileObserver
+        };
+        disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public final void loadState(AppComponent component) {
+        flowState = component.createTracker();
+    }
+
+    /**
+     * Under three minutes of offset the screen closes; otherwise it resets the notifier and shows
+     * what is wrong.
+     */
+    public final void checkTimeSkew() {
+        DriverSessionController timeService = this.timeService;
+        long delta = Math.abs(timeService.timeSync.getOffset());
+        // More than three minutes off counts as a wrong device time.
+        boolean drifted = delta > 180000L;
+        long currentTime = StringUtils.currentTime();
+        boolean zoneOnly;
+        DriverProfileExtra profile = this.profile;
+        if (profile != null) {
+            // Unboxes timeZoneOffset with no null check, unlike the later uses in this method that
+            // check it.
+            long profileDelta = Math.abs(profile.timeZoneOffset.longValue() - currentTime);
+            // Within three minutes means the offset is explained by the zone, so only the time
+            // zone is reported wrong.
+            zoneOnly = Math.abs(Math.abs(timeService.timeSync.getOffset()) - profileDelta) <= 180000L;
+        } else {
+            zoneOnly = false;
+        }
+        this.timeCorrect = zoneOnly;
+        if (drifted) {
+            // Cancel any pending tick before resetting the state, so an old callback cannot run on
+            // the new state.
+            ElapsedTimeObserver notifier = this.timeNotifier;
+            if (notifier.scheduled) {
+                notifier.handler.removeCallbacks(notifier.tickRunnable);
+                notifier.scheduled = false;
+            }
+            notifier.action = null;
+            notifier.state = 3;
+            notifier.delay = 0L;
+            notifier.tick();
+            TimeZoneMode mode = this.timeCorrect ? TimeZoneMode.TIMEZONE : TimeZoneMode.TIME_AND_TIMEZONE;
+            emit(TimeSettingsAction.SHOW_INCORRECT_TYPE, mode);
+            if (profile != null) {
+                Long tzOffset = profile.timeZoneOffset;
+                if (tzOffset != null) {
+                    String correct = StringUtils.formatTimeZone(tzOffset);
+                    emit(TimeSettingsAction.SHOW_CORRECT_TIMEZONE, correct);
+                }
+            }
+            // The device zone is shown as incorrect only when the zone alone is wrong; otherwise
+            // null is emitted.
+            String incorrectTimeZone = this.timeCorrect
+                    ? StringUtils.formatTimeZone(StringUtils.currentTime())
+                    : null;
+            emit(TimeSettingsAction.SHOW_INCORRECT_TIMEZONE, incorrectTimeZone);
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public final BaseCoordinator buildView(ScreenContext context) {
+        ScreenPresenter presenter = new ScreenPresenter(context, 14);
+        TimeAdapter binder = (TimeAdapter) presenter.adapter;
+        binder.headerView.setVisible(false);
+        binder.backArrow.setVisible(false);
+        binder.backArrow.setEnabled(false);
+
+        binder.titleText.bindText(presenter.getCommonTexts().timeCheckTitle());
+        binder.messageText.bindText(presenter.getLocalized().timeSettingsMessage());
+
+        presenter.addCallback(new ActionConsumer(this, 2));
+        return presenter;
+    }
+
+    @Override
+    public final void onAction(ActionEvent event) {
+        TimeActionEvent actionEvent = (TimeActionEvent) event;
+        int ordinal = ((TimeCheckAction) actionEvent.action).ordinal();
+        // Ordinal 0 sends a time message stamped with the current device time; 1 opens the
+        // settings; others are ignored.
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                navigateTo(TimeSettingsAction.OPEN_TIME_SETTINGS);
+            }
+        } else {
+            DriverSessionController timeService = this.timeService;
+            TimeMessage message = new TimeMessage(Long.valueOf(System.currentTimeMillis()));
+            boolean sent = timeService.sendMessage(message);
+            // Progress is shown only when the message was sent, and hidden again once sync
+            // completes.
+            emit(TimeSettingsAction.SHOW_PROGRESS, sent);
+        }
+    }
+}

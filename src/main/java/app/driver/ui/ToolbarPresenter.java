@@ -1,0 +1,116 @@
+package app.driver.ui;
+
+import app.actions.BookingEvent;
+import app.actions.ExitAction;
+import app.actions.ExitSignal;
+import app.actions.WindowEvent;
+import app.auth.AttemptsState;
+import app.auth.AuthParams;
+import app.callback3.ConnectorUtils;
+import app.driver.onTheWay.ScreenPresenter;
+import app.gateway.AppComponent;
+import app.localization2.LocalizedText;
+import app.resources.Router;
+import app.screen.ActionEvent;
+import app.screen.ScreenContext;
+import app.support.IconResource;
+import app.ui.binding.ScreenScope;
+import ui.screen.BaseCoordinator;
+import app.util.Preconditions;
+import payment4.ResultMapper2;
+
+import java.util.LinkedList;
+
+/**
+ * One presenter for two toolbar screens. screenType 0 builds the account menu, and any other value
+ * builds a header, body and footer page.
+ */
+public final class ToolbarPresenter extends BasePresenter {
+
+    public final int screenType;
+
+    public ToolbarPresenter(ConnectorUtils activity, int type) {
+        // The field is assigned before super so it is already set if the superclass constructor
+        // calls loadState or createScreen.
+        this.screenType = type;
+        super(activity);
+    }
+
+    private final void bindNothing(AppComponent component) {
+    }
+
+    @Override
+    public final void loadState(AppComponent component) {
+        // Type 0 gets its flowState in createScreen instead, from the same component.
+        switch (this.screenType) {
+            case 0:
+                break;
+            default:
+                this.flowState = component.createTracker();
+                break;
+        }
+    }
+
+    @Override
+    public final BaseCoordinator createScreen(ScreenContext injector) {
+        switch (this.screenType) {
+            case 0: {
+                AppComponent component = this.services.appComponents.component;
+                this.flowState = component.createTracker();
+                ScreenContext baseContext = component.baseComponent.createScreenContext();
+                Preconditions.checkNotNull(baseContext);
+                ScreenPresenter presenter = new ScreenPresenter(baseContext, 13);
+                LocalizedText text = presenter.getText();
+                AttemptsState presenter1 = (AttemptsState) presenter.view;
+                Router resources = presenter.resources;
+                presenter1.toolbar.updateState(resources.get("ARROW_LEFT"));
+                presenter1.rideState.updateState(presenter.getText().getBackTitle());
+                presenter1.paymentState.setSelection(new ResultMapper2(28));
+                IconResource icon = resources.get("IC_BOOK");
+                // The four menu rows share one icon, and their order here is the order shown.
+                LinkedList list = new LinkedList<>();
+                String signInTitle = text.getSignInTitle();
+                String signInSubtitle = text.getSignInSubtitle();
+                list.add(new AuthParams(icon, signInTitle, signInSubtitle));
+                String supportTitle = text.getSupportTitle();
+                String supportSubtitle = text.getSupportSubtitle();
+                list.add(new AuthParams(icon, supportTitle, supportSubtitle));
+                String termsTitle = text.getTermsTitle();
+                String termsSubtitle = text.getTermsSubtitle();
+                list.add(new AuthParams(icon, termsTitle, termsSubtitle));
+                String logoutTitle = text.getLogoutTitle();
+                String logoutSubtitle = text.getLogoutSubtitle();
+                list.add(new AuthParams(icon, logoutTitle, logoutSubtitle));
+                presenter1.paymentState.setItems(list);
+                return presenter;
+            }
+            default: {
+                ScreenPresenter model = new ScreenPresenter(injector, 9);
+                ScreenScope view = (ScreenScope) model.view;
+                view.toolbar.updateState(model.resources.get("ARROW_LEFT"));
+                view.headerPresenter.updateState(model.getText().getHeaderTitle());
+                view.bodyPresenter.updateState(model.getText().getBodySubtitle());
+                view.footerPresenter.updateState(model.getText().getFooterText());
+                return model;
+            }
+        }
+    }
+
+    @Override
+    public final void handleAction(ActionEvent action) {
+        switch (this.screenType) {
+            case 0:
+                // For both types, only ordinal 0 of the action enum closes the screen. Other
+                // actions are ignored.
+                if (((ExitAction) ((BookingEvent) action).type).ordinal() == 0) {
+                    this.finishScreen();
+                }
+                return;
+            default:
+                if (((ExitSignal) ((WindowEvent) action).type).ordinal() == 0) {
+                    this.finishScreen();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.driver.ui;
+
+import dispatch.DispatchAdapter;
+import app.callback3.ConnectorUtils;
+import app.callback3.MultiTypeCallback;
+import app.card.CardDisplayItem;
+import app.cardflow.AddCreditCardController;
+import app.config2.FlagValueProvider;
+import app.gateway.AppComponent;
+import app.gateway.MessageRouter;
+import app.label.PhoneRouter;
+import app.media.BitmapDescriptor;
+import app.messaging.ChatStore;
+import app.pipeline2.SearchIndex;
+import app.playback.PlaybackComponent;
+import app.services.ServiceModule;
+import app.socket.SocketAdapter;
+import app.ui.dispatch.MultiTypeHandler;
+
+import java.util.List;
+
+/**
+ * Trip-details screen that shows every outgoing and per-chat card from the shared chat store, then
+ * keeps showing cards as either collection changes.
+ */
+public final class TripDetailsController extends AddCreditCardController {
+    /**
+     * Set in injectDependencies, so it must run before loadInitialData reads its target.
+     */
+    public DispatchAdapter tripData;
+    public final SocketAdapter subscriptions = new SocketAdapter(this);
+
+    public TripDetailsController(ConnectorUtils connectorUtils, List list) {
+        super(connectorUtils, list);
+    }
+
+    @Override
+    public final void releaseData() {
+        super.releaseData();
+        // Detached after the parent releases data, the reverse of the order used in
+        // loadInitialData.
+        this.subscriptions.detach();
+    }
+
+    @Override
+    public final void loadInitialData() {
+        super.loadInitialData();
+        // Attached before the existing cards are shown so the screen is wired up when the first
+        // showItem runs.
+        this.subscriptions.attach();
+        // Cards already in the store are shown first. The change stream below only delivers later
+        // updates.
+        for (CardDisplayItem cardDisplayItem : ((SearchIndex) this.tripData.target).repository.outgoing.values()) {
+            showItem(cardDisplayItem);
+        }
+        for (CardDisplayItem cardDisplayItem2 : ((SearchIndex) this.tripData.target).repository.byChat.values()) {
+            showItem(cardDisplayItem2);
+        }
+        ChatStore chatStore = ((SearchIndex) this.tripData.target).repository;
+        // Outgoing and chat changes are merged into one stream, so a single observer handles both.
+        t40.n_2 changes = t40.n_2.r(chatStore.outgoingChanges, chatStore.chatChanges);
+        MultiTypeCallback multiTypeCallback = new MultiTypeCallback(this, 5);
+        FlagValueProvider flagValueProvider = y40.e_2.f;
+        b50.j_2 observer = new b50.j_2(multiTypeCallback, flagValueProvider);
+        changes.d(observer);
+        u40.c_2[] subscriptionArray = {observer};
+        // The observer is added to the screen's disposables, so it is disposed along with the
+        // screen instead of outliving it.
+        this.disposables.d(subscriptionArray);
+    }
+
+    @Override
+    public final void injectDependencies() {
+        AppComponent component = this.host.application.component;
+        PlaybackComponent playbackComponent = component.playback;
+        this.playerController = playbackComponent.createPlayerController();
+        ServiceModule services = component.services;
+        PhoneRouter phoneRouter = services.phoneRouter();
+        // Checks that the injected value is present before it is stored in a field.
+        fi.l.c(phoneRouter);
+        this.phoneRouter = phoneRouter;
+        MultiTypeHandler multiTypeHandler = new MultiTypeHandler(new DispatchAdapter((MessageRouter) ((m30.f_2) component.routerBinding.value).get(), 10), 24);
+        this.bitmapDescriptor = new BitmapDescriptor(multiTypeHandler, 2);
+        t40.t_2 scheduler = services.scheduler();
+        fi.l.c(scheduler);
+        this.scheduler = scheduler;
+        this.sessionStore = component.sessionStore();
+        // Built last and cast to SearchIndex, which loadInitialData relies on when it reads
+        // tripData.target.
+        this.tripData = new DispatchAdapter((SearchIndex) playbackComponent.searchIndexProvider.get(), 19);
+    }
+}

@@ -1,0 +1,79 @@
+package app.driver.ui;
+
+import java.util.Optional;
+
+/**
+ * Consumer whose kind selects which profile edit update it applies to the owner.
+ */
+public final class ViewStateConsumer implements w40.f_2 {
+    public final int kind;
+    public final ProfileEditPresenter owner;
+
+   public ViewStateConsumer(ProfileEditPresenter owner, int type) {
+        this.kind = type;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(final Object any) {
+        switch (this.kind) {
+            case 0: {
+                final boolean nullable = (Boolean) any;
+                final ProfileEditPresenter a2 = this.owner;
+                // Editing is enabled if the incoming flag or actionCallback is set; email and
+                // phone are enabled only when editing is and their own flag also allows it.
+                boolean b = nullable || a2.actionCallback;
+
+                a2.setCustomAction(events.ProfileEvent.ENABLE_EDIT, b);
+                a2.sendProperty(profile.ProfileProperty.SET_EMAIL_ENABLED, b && a2.emailEnabled);
+                a2.sendProperty(profile.ProfileProperty.SET_PHONE_ENABLED, b && a2.phoneEnabled);
+                return;
+            }
+            case 1: {
+                this.owner.setLoading(true);
+                return;
+            }
+            case 2: {
+                // An empty Optional leaves the current phone code as it is.
+                final phone.PhoneCode val = (phone.PhoneCode) ((Optional) any).orElse(null);
+                if (val != null) {
+                    final ProfileEditPresenter presenter = this.owner;
+                    presenter.phoneCode = val;
+                    presenter.sendProperty(profile.ProfileProperty.SET_PHONE_CODE, val);
+                }
+                return;
+            }
+            case 3: {
+                final Boolean show = (Boolean) any;
+                final profile.ProfileProperty property = profile.ProfileProperty.SHOW_PROGRESS;
+                this.owner.sendProperty(property, show);
+                return;
+            }
+            case 4: {
+                final Optional nullable2 = (Optional) any;
+                nullable2.ifPresent(new com.app.ValueConsumer(this.owner, 0));
+                return;
+            }
+            case 5: {
+                Throwable job = (Throwable) any;
+                // Only verification failures are shown on screen; other errors are ignored here.
+                if (job instanceof errors.VerificationException) {
+                    final messages.ErrorMessage message = new messages.ErrorMessage(11);
+                    this.owner.sendProperty(profile.ProfileProperty.SHOW_VERIFICATION_ERROR, message);
+                }
+                return;
+            }
+            default: {
+                final phone.PhoneCode code = (phone.PhoneCode) ((Optional) any).orElse(null);
+                if (code == null) {
+                    return;
+                }
+                final ProfileEditPresenter presenter = this.owner;
+                presenter.emergencyPhoneCode = code;
+                presenter.sendProperty(profile.ProfileProperty.SET_EMERGENCY_PHONE_CODE, code);
+                return;
+            }
+
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package app.driver.ui;
+
+import app.api.Amount;
+import app.api.CurrencyCode;
+import app.api.TransferRequest;
+import app.balance.BalanceUpdater;
+import app.binding.WalletViewBinding;
+import app.checks.Checks;
+import app.connect.ScreenConnector;
+import app.data.GatewayHolder;
+import app.gateway.AppComponent;
+import app.di.PaymentGateway;
+import app.dialogs.DialogInteractor;
+import app.events.ScreenEvent;
+import app.events.ViewContext;
+import app.flags.FlagMapper;
+import app.lambdas.IndexedFunction;
+import app.lambdas.PresenterAction;
+import app.lambdas.TargetConsumer;
+import app.layout.WalletLayout;
+import app.message.Identifier;
+import app.order.TransferState;
+import app.profile.ProfileRepository;
+import app.results.ResultFunctions;
+import app.screens.WalletAction;
+import app.text.Strings;
+import app.util.CurrencyUtils;
+import app.view.BoundView;
+import app.wallet.AccountStore;
+import app.wallet.TransferUseCase;
+import app.wallet.events.WalletEvent;
+import app.wallet.events.WalletEventType;
+import app.wiring.Binding;
+import errors.ErrorCallback;
+import hooks.AssemblyHooks;
+import reactive.CompletableTask;
+import reactive.EventStream;
+import reactive.SingleResult;
+import reactive.disposables.Subscription;
+import reactive.internal.Callbacks;
+import reactive.observers.CallbackObserver;
+import reactive.observers.ConsumerObserver;
+import reactive.single.MappedSingle;
+import reactive.single.PeekingSingle;
+import reactive.stream.FlatMappedStream;
+import reactive.stream.MappedStream;
+import reactive.stream.StreamCompletable;
+
+public final class WalletViewModel extends BasePresenter {
+    public final CurrencyCode currency;
+    public Amount pendingTransfer;
+    public final TransferState stateStore;
+    public Amount selectedMethod;
+    public boolean isSubmitted;
+    public TransferUseCase balanceSource;
+    public AccountStore accountStore;
+    public ProfileRepository profileRepo;
+    public DialogInteractor sessionRepo;
+
+    public WalletViewModel(ScreenConnector connector, TransferState stateStore) {
+        super(connector);
+        this.stateStore = stateStore;
+        this.currency = CurrencyUtils.toCurrencyCode(userProvider.getProfile().currency);
+
+        this.resources = new IndexedFunction(12);
+
+        // profileRepo is read here before loadState has set it, so loadState must already have run
+        // when the constructor reaches this line.
+        EventStream profileUpdates = this.profileRepo.observeState(stateStore);
+        FlagMapper flagMapper = new FlagMapper(23);
+        // distinct suppresses repeated flag values so the handler runs only on changes.
+        EventStream flags = AssemblyHooks.onStream(new MappedStream(profileUpdates, flagMapper, 5)).distinct();
+        WalletHandler flagHandler = new WalletHandler(this, 2);
+        CompletableTask task = AssemblyHooks.onCompletable(new StreamCompletable(flags, flagHandler));
+        PresenterAction onComplete = new PresenterAction(this, 10);
+        ErrorCallback onError = Callbacks.onError;
+        CallbackObserver observer = new CallbackObserver(0, onError, onComplete);
+        task.subscribe(observer);
+        // Kept in subscriptions so it is disposed with the presenter.
+        Subscription[] added = {observer};
+        subscriptions.addAll(added);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        EventStream accountUpdates = accountStore.observe();
+        WalletHandler mapper = new WalletHandler(this, 0);
+        EventStream mapped = AssemblyHooks.onStream(new FlatMappedStream(accountUpdates, mapper, 3));
+        WalletHandler consumer = new WalletHandler(this, 1);
+        ErrorCallback onError = Callbacks.onError;
+        ConsumerObserver observer = new ConsumerObserver(consumer, onError);
+        mapped.subscribe(observer);
+        Subscription[] added = {observer};
+        subscriptions.addAll(added);
+        // Sent after the account subscription so the currency is set even if no account update
+        // arrives.
+        this.dispatchValue(WalletAction.SET_CURRENCY, this.currency);
+    }
+
+    @Override
+    public final void loadState(AppComponent component) {
+        this.userProvider = component.userProvider();
+        PaymentGateway paymentGateway = (PaymentGateway) component.gatewayProvider.get();
+        GatewayHolder holder = new GatewayHolder(paymentGateway);
+        Binding binding = new Binding(holder, 9);
+        this.balanceSource = new TransferUseCase(binding);
+        this.accountStore = component.accountStore();
+        this.profileRepo = component.profileRepository();
+        DialogInteractor dialogInteractor = component.dialogComponent.dialogInteractor();
+        // Fails fast here rather than on the first dialog.
+        Checks.checkNotNull(dialogInteractor);
+        this.sessionRepo = dialogInteractor;
+    }
+
+    @Override
+    public final BoundView configureView(ViewContext args) {
+        WalletViewBinding binding = new WalletViewBinding(args, 5);
+        WalletLayout layout = (WalletLayout) binding.layout;
+
+        layout.backButton.setValue(binding.icons.get("ARROW_LEFT"));
+
+        Strings strings = binding.strings();
+
+        layout.titleView.setValue(strings.transferTitle());
+        layout.amountView.setValue(strings.amountHint());
+        layout.confirmButton.setValue(strings.confirmText());
+
+        // Starts disabled; it is enabled only after an amount above zero is entered.
+        layout.confirmButton.setEnabled(false);
+
+        return binding;
+    }
+
+    @Override
+    public final void handleEvent(ScreenEvent event) {
+        ScreenEvent walletEvent = (WalletEvent) event;
+        // Dispatch uses the enum ordinal, so reordering WalletEventType changes which branch runs.
+        switch (((WalletEventType) walletEvent.type).ordinal()) {
+            case 0:
+                this.navigateBack();
+                break;
+
+            case 1: {
+                Long amount = (Long) walletEvent.payload;
+                this.pendingTransfer = new Amount(
+                    amount,
+                    this.currency
+                );
+
+                // Zero or negative amounts keep confirm disabled, e.g. 0 gives false and 150 gives
+                // true.
+                Boolean positive = amount.longValue() > 0L;
+                this.dispatchValue(WalletAction.ENABLE_CONFIRM, positive);
+                break;
+            }
+
+            case 2: {
+                this.dispatchValue(WalletAction.SHOW_PROGRESS, Boolean.TRUE);
+
+                TransferUseCase src = this.balanceSource;
+
+                Identifier account = this.stateStore.getSelection().paymentMethod;
+                // Can still be null if confirm is reached without an amount event.
+                Amount transfer = this.pendingTransfer;
+
+                PaymentGateway gateway = ((GatewayHolder) ((Binding) src.binding).holder).gateway;
+                TransferRequest request = new TransferRequest();
+                request.amount = transfer;
+                request.method = account;
+
+                SingleResult flow = gateway.api.transfer(request);
+                ResultFunctions resultMapper = new ResultFunctions(21);
+                SingleResult mapped = AssemblyHooks.onSingle(new MappedSingle(flow, resultMapper, 1));
+
+                BalanceUpdater updater = (BalanceUpdater) src.balanceUpdater;
+                // Runs only on success, before the result reaches the handler.
+                TargetConsumer onSuccess = new TargetConsumer(updater, 17);
+
+                Subscription[] added = {
+                    AssemblyHooks.onSingle(new PeekingSingle(mapped, onSuccess, 0))
+                            .orErrorValue(Boolean.FALSE)
+                            .subscribe(new WalletHandler(this, 3), Callbacks.onError)
+                };
+                subscriptions.addAll(added);
+                break;
+            }
+        }
+    }
+}

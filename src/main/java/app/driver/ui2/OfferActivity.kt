@@ -1,0 +1,207 @@
+package app.driver.ui2
+
+import android.content.res.Configuration
+import android.graphics.drawable.GradientDrawable
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.DisplayMetrics
+import android.view.View
+import android.view.ViewStub
+import android.widget.ImageView
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.core.view.marginBottom
+import androidx.core.view.marginLeft
+import androidx.core.view.marginRight
+import androidx.core.view.marginTop
+import app.booking.ScreenHost
+import app.bottomsheet.BaseActivity
+import app.bubble.DriverBubbleOfferInfo
+import app.driver.tasks.ActivityTask
+import app.insets.WindowInsetsHelper
+import app.layout.OffsetProvider
+import app.map.MapCallback
+import app.mapui.MapPaddings
+import app.observer.GlobalLayoutAction
+import app.theme2.ThemeColors
+import app.ui2.InsetsMarginListener
+import app.ui2.ViewInsets
+import app.util.ActivityUtils
+import app.view.OneShotPreDraw
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import com.lanviren.taxi.driver.view.map.DriverMapFragment
+import com.lanviren.taxi.driver.widget.SlideToActionView
+import scroll.ScrollDirectionTouchListener
+
+/**
+ * Views and presenters are resolved lazily through the factories, so each lookup happens on first
+ * access, after the content layout is set in onCreate.
+ */
+abstract class OfferActivity : BaseActivity(), ScreenHost {
+    internal val mapFragment by lazy(OfferViewFactory(this, 27))
+    internal val askM by lazy(OfferViewFactory(this, 4))
+    internal val layoutForceToastContainer by lazy(OfferViewFactory(this, 15))
+    internal val textForceToastTime by lazy(OfferViewFactory(this, 20))
+    internal val textForceToast by lazy(OfferViewFactory(this, 21))
+    internal val address by lazy(OfferViewFactory(this, 22))
+    internal val addressAdditionContainer by lazy(OfferViewFactory(this, 23))
+    internal val addressAddition by lazy(OfferViewFactory(this, 24))
+    internal val callCenterCallButton by lazy(OfferViewFactory(this, 25))
+    internal val forceToastContainer by lazy(OfferViewFactory(this, 26))
+    internal val forceToastContainerSoft by lazy(OfferViewFactory(this, 28))
+    internal val forceToastContainerHard by lazy(OfferViewFactory(this, 29))
+    internal val presenter0 by lazy(OfferPresenterFactory(this, 0))
+    internal val presenter1 by lazy(OfferPresenterFactory(this, 1))
+    internal val presenter2 by lazy(OfferPresenterFactory(this, 2))
+    internal val presenter3 by lazy(OfferPresenterFactory(this, 3))
+    internal val mstTitle by lazy(OfferViewFactory(this, 0))
+    internal val option1 by lazy(OfferViewFactory(this, 1))
+    internal val option2 by lazy(OfferViewFactory(this, 2))
+    internal val option3 by lazy(OfferViewFactory(this, 3))
+    internal val line1 by lazy(OfferViewFactory(this, 5))
+
+    /**
+     * Indexes 6, 9, 10 and 11 only get lazy wrappers that are never read, so their factory code
+     * never runs.
+     */
+    init {
+        // Created but never read.
+        lazy(OfferViewFactory(this, 6))
+    }
+
+    internal val line1Button by lazy(OfferViewFactory(this, 7))
+    internal val line1Icon by lazy(OfferViewFactory(this, 8))
+
+    init {
+        // Created but never read.
+        lazy(OfferViewFactory(this, 9))
+        lazy(OfferViewFactory(this, 10))
+        lazy(OfferViewFactory(this, 11))
+    }
+
+    internal val line3Addition by lazy(OfferViewFactory(this, 12))
+    internal val messageText by lazy(OfferViewFactory(this, 13))
+    internal val messageTime by lazy(OfferViewFactory(this, 14))
+    internal val timerStart by lazy(OfferViewFactory(this, 16))
+    internal val timerEnd by lazy(OfferViewFactory(this, 17))
+    internal val line1Shadow by lazy(OfferViewFactory(this, 18))
+    internal val topBanner by lazy(OfferViewFactory(this, 19))
+
+    /**
+     * Replaces all slider padding, zeroing left, top and right as well as setting the bottom.
+     */
+    open fun setSliderBottomPadding(padding: Int) {
+        findViewById<SlideToActionView>(R.id.offer_action_slider).setPadding(0, 0, 0, padding)
+    }
+
+    /**
+     * Delegates to the map fragment; reading it before onCreate sets the layout would fail the
+     * fragment lookup.
+     */
+    final override fun onMapReady(callback: MapCallback) {
+        (mapFragment as DriverMapFragment).onMapReady(callback)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The style must be created before the layout is set, because it supplies both the main
+        // layout and the header stub layout.
+        val style: ScreenCreationParams = createStyle()
+        // This flag is set just before the content layout is applied.
+        contentConfigured = true
+        ActivityUtils.setContentLayout(this, style.mainLayoutId)
+        val offerViewStub = findViewById<ViewStub>(R.id.offer_container_header_stub)
+        // The stub's layout has to be assigned before inflate, and a stub can only be inflated
+        // once.
+        offerViewStub.layoutResource = style.offerContainerHeaderLayoutId
+        offerViewStub.inflate()
+
+        // Orientation is read from the configuration here; further down, the window's own size
+        // decides the name width instead.
+        val isPortrait = resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
+
+        val toolbarContainer: View = findViewById(R.id.offer_toolbar_container)
+        com.bumptech.glide.e_2.g(toolbarContainer, 8, isPortrait)
+        val fullContainer: View = findViewById(R.id.offer_full_container)
+        val isLandscape = !isPortrait
+        com.bumptech.glide.e_2.f(fullContainer, isPortrait, isLandscape, true, true)
+
+        val myLocation: View = findViewById(R.id.offer_my_location)
+        val initialMargins = ViewInsets(
+            myLocation.marginLeft,
+            myLocation.marginTop,
+            myLocation.marginRight,
+            myLocation.marginBottom
+        )
+        // Starts from the button's margins as declared in the layout so that insets are added to
+        // them rather than replacing them.
+        com.bumptech.glide.e_2.o(myLocation, InsetsMarginListener(initialMargins, isLandscape, isLandscape))
+
+        WindowInsetsHelper.addListener(this, DriverBubbleOfferInfo(this, 1))
+
+        val toolbar = findViewById<View>(R.id.offer_toolbar_container)
+        val offset = resources.getDimensionPixelOffset(R.dimen.size_M)
+        // The same size_M offset serves both as the base map padding and for the offset provider.
+        MapPaddings.bind(
+            mapFragment as DriverMapFragment,
+            offset,
+            ToolbarInsetsAction(toolbar, 0),
+            OffsetProvider(offset, 7)
+        )
+
+        (mapFragment as DriverMapFragment).setMyLocationButton(findViewById<ImageView>(R.id.offer_my_location))
+
+        val colors = ThemeColors.fromContext(this)
+        // The reject button gets an oval drawn in the theme's negative accent color instead of a
+        // background from the layout.
+        findViewById<View>(R.id.offer_reject).background = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(colors.accentNegative.color)
+        }
+
+        val slider = findViewById<SlideToActionView>(R.id.offer_action_slider)
+        val scroll = findViewById<ScrollView>(R.id.offer_container_details_scroll)
+        val touchExpander = findViewById<View>(R.id.offer_touch_expander)
+        val threshold = resources.getDimension(R.dimen.size_2XL)
+        // Throws if the scroll view or the slider is missing from the inflated layout.
+        touchExpander.setOnTouchListener(ScrollDirectionTouchListener(threshold, scroll!!, slider!!))
+        // The expander is sized once on its first pre-draw, when its layout sizes are known.
+        OneShotPreDraw.add(touchExpander, ExpanderPreDrawAction(touchExpander, 0))
+        slider.color = style.actionSliderColor
+        slider.contentColor = style.actionSliderContentColor
+
+        val windowWidth: Int
+        val isHorizontal: Boolean
+        // API 30 and later read the current window metrics; older versions fall back to the
+        // default display metrics.
+        if (Build.VERSION.SDK_INT >= 30) {
+            val windowMetrics = windowManager.currentWindowMetrics
+            isHorizontal = windowMetrics.bounds.width() > windowMetrics.bounds.height()
+            windowWidth = windowMetrics.bounds.width()
+        } else {
+            val displayMetrics = DisplayMetrics()
+            windowManager.defaultDisplay.getMetrics(displayMetrics)
+            isHorizontal = displayMetrics.widthPixels > displayMetrics.heightPixels
+            windowWidth = displayMetrics.widthPixels
+        }
+        // The name may take 20% of the window width when it is wider than tall, otherwise 40%; a
+        // 1080 px wide portrait window gives a maximum of 432 px.
+        findViewById<TextView>(R.id.offer_customer_name).maxWidth =
+            if (isHorizontal) windowWidth * 2 / 10 else windowWidth * 4 / 10
+    }
+
+    final override fun onResume() {
+        super.onResume()
+        // A new layout listener is added on every resume, so repeated resumes attach more than
+        // one.
+        findViewById<View>(R.id.cost_line).viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutAction(this, 1))
+        // Posting defers the task until after the current main thread work, so it runs after
+        // resume finishes.
+        Handler(Looper.getMainLooper()).post(ActivityTask(this, 1))
+    }
+
+    abstract fun createStyle(): ScreenCreationParams
+}

@@ -1,0 +1,32 @@
+package app.driver.ui2;
+
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+import com.lanviren.taxi.driver.view.DriverOnTheWayActivity;
+
+import app.ui.widgets.ViewWrapper;
+import app.ui2.ViewVisibilityAnimator;
+
+/**
+ * Binds the taximeter container and shows or hides it through the shared animator.
+ */
+public final class TaximeterContainerVisibility extends ViewWrapper {
+
+    public final DriverOnTheWayActivity activity;
+
+    public TaximeterContainerVisibility(DriverOnTheWayActivity activity) {
+        super(activity, R.id.driver_on_the_way_taximeter_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public final void setVisible(boolean isVisible) {
+        DriverOnTheWayActivity activity = this.activity;
+
+        // The started flag and current index are passed on, so the animator can tell whether to
+        // animate.
+        boolean isStarted = activity.isStarted;
+        int currentIndex = DriverOnTheWayActivity.getCurrentIndex(activity);
+
+        ViewVisibilityAnimator.setVisibilityAnimated(view, isVisible, isStarted, currentIndex);
+    }
+}

@@ -1,0 +1,8 @@
+package app.events;
+
+/**
+ * Bindable view that can post work for later execution.
+ */
+public interface TaskView extends BindableView {
+    void postTask(Runnable task);
+}

@@ -1,0 +1,8 @@
+package app.events4;
+
+import action.ActionEvent;
+
+/**
+ * Card form focus event that keeps the type and data it was built with.
+ */
+public final class CardFormFocusEvent extends ActionEvent { public CardFormFocusEvent(Enum type, Object data) { super(type, data); } }

@@ -1,0 +1,8 @@
+package app.events4;
+
+import action.ActionEvent;
+
+/**
+ * Cards demo event that keeps the type and data it was built with.
+ */
+public final class CardsDemoEvent extends ActionEvent { public CardsDemoEvent(Enum type, Object data) { super(type, data); } }

@@ -1,0 +1,8 @@
+package app.events4;
+
+import action.ActionEvent;
+
+/**
+ * Generic event that keeps the type and data it was built with.
+ */
+public final class GenericEvent extends ActionEvent { public GenericEvent(Enum type, Object data) { super(type, data); } }

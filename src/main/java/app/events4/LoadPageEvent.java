@@ -1,0 +1,8 @@
+package app.events4;
+
+import action.ActionEvent;
+
+/**
+ * Page load event that keeps the type and data it was built with.
+ */
+public final class LoadPageEvent extends ActionEvent { public LoadPageEvent(Enum type, Object data) { super(type, data); } }

@@ -1,0 +1,8 @@
+package app.events4;
+
+import action.ActionEvent;
+
+/**
+ * Message event that keeps the type and data it was built with.
+ */
+public final class MessageEvent extends ActionEvent { public MessageEvent(Enum type, Object data) { super(type, data); } }

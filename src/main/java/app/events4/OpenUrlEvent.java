@@ -1,0 +1,11 @@
+package app.events4;
+
+/**
+ * Events sent by the open URL screen.
+ */
+public enum OpenUrlEvent {
+
+    EXIT,
+    OPEN_URL,
+    ;
+}

@@ -1,0 +1,8 @@
+package app.events4;
+
+import action.ActionEvent;
+
+/**
+ * Payment event that keeps the type and data it was built with.
+ */
+public final class PaymentEvent extends ActionEvent { public PaymentEvent(Enum type, Object data) { super(type, data); } }

@@ -1,0 +1,11 @@
+package app.events4;
+
+import action.ActionEvent;
+
+/**
+ * Profile event that keeps the action and argument it was built with.
+ */
+public final class ProfileEvent extends ActionEvent {
+
+    public ProfileEvent(Enum action, Object argument) { super(action, argument); }
+}

@@ -1,0 +1,8 @@
+package app.events4;
+
+import action.ActionEvent;
+
+/**
+ * Transfer event that keeps the type and data it was built with.
+ */
+public final class TransferEvent extends ActionEvent { public TransferEvent(Enum type, Object data) { super(type, data); } }

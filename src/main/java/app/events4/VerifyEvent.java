@@ -1,0 +1,8 @@
+package app.events4;
+
+import action.ActionEvent;
+
+/**
+ * Verify event that keeps the type and data it was built with.
+ */
+public final class VerifyEvent extends ActionEvent { public VerifyEvent(Enum type, Object data) { super(type, data); } }

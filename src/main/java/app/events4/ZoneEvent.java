@@ -1,0 +1,8 @@
+package app.events4;
+
+import action.ActionEvent;
+
+/**
+ * Zone event that keeps the type and data it was built with.
+ */
+public final class ZoneEvent extends ActionEvent { public ZoneEvent(Enum type, Object data) { super(type, data); } }

@@ -1,0 +1,16 @@
+package app.factory2;
+
+import app.navigation.PaymentFlow;
+import ip.ActivityHost;
+import app.controller.IControllerManager;
+import app.callback3.ConnectorUtils;
+
+/**
+ * Adds nothing to PaymentFlow; the factories here read its session and activity.
+ */
+public final class AppScreenContext extends PaymentFlow {
+
+    public AppScreenContext(IControllerManager iControllerManager, ConnectorUtils ConnectorUtils, ActivityHost iActivityHost) {
+        super(iControllerManager, ConnectorUtils, iActivityHost);
+    }
+}

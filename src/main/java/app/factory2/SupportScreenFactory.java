@@ -1,0 +1,58 @@
+package app.factory2;
+
+import app.api.BrandContact;
+
+import java.util.function.Supplier;
+
+import presentation.ScreenTransition;
+
+import app.support2.SupportViewModel;
+
+import app.account.ui.Controller;
+
+/**
+ * Every kind, known or not, builds the same support screen with mode 2, the given config, a null
+ * last argument and LEFT_TO_RIGHT, so kind has no effect on the result.
+ */
+public final class SupportScreenFactory implements Supplier {
+    public final int kind;
+    public final AppScreenContext context;
+    public final BrandContact config;
+
+    public SupportScreenFactory(AppScreenContext context, BrandContact config, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.config = config;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0: {
+                Controller screen = new SupportViewModel(this.context.session, 2, this.config, null);
+                screen.transition = ScreenTransition.LEFT_TO_RIGHT;
+                return screen;
+            }
+            case 1: {
+                Controller screen = new SupportViewModel(this.context.session, 2, this.config, null);
+                screen.transition = ScreenTransition.LEFT_TO_RIGHT;
+                return screen;
+            }
+            case 2: {
+                Controller screen = new SupportViewModel(this.context.session, 2, this.config, null);
+                screen.transition = ScreenTransition.LEFT_TO_RIGHT;
+                return screen;
+            }
+            case 3: {
+                Controller screen = new SupportViewModel(this.context.session, 2, this.config, null);
+                screen.transition = ScreenTransition.LEFT_TO_RIGHT;
+                return screen;
+            }
+            default: {
+                Controller screen = new SupportViewModel(this.context.session, 2, this.config, null);
+                screen.transition = ScreenTransition.LEFT_TO_RIGHT;
+                return screen;
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.feature;
+
+import app.dispatch8.RideDispatcher;
+import app.dispatch8.StoreFactory;
+import app.gateway.ServiceLocatorProvider;
+import app.net.NetworkHelper;
+import app.picker.FactoryProvider;
+import app.profile.ProfileConfig;
+import app.screen.ScreenContext;
+import app.session.SessionStore;
+import app.store.DismissEventStore;
+import app.streams.OrderMessageStream;
+import timing.Bisector;
+
+/**
+ * Provider factory; the constructor used fixes which object get builds.
+ */
+public final class ProviderFactory 
+implements m30.c_2 {
+
+	public final m30.f_2 provider;
+	public final int kind;
+	public final y50.a_2 sourceOne;
+	public final y50.a_2 sourceTwo;
+
+	/**
+	 * Kind 0: dispatcher, message stream, dismiss store and pickup cache.
+	 */
+	public ProviderFactory(StoreFactory re, FactoryProvider snap,
+		ServiceLocatorProvider switchLayout, m30.f_2 provider) {
+		this.kind = 0;
+		this.sourceOne = re;
+		this.sourceTwo = snap;
+		this.sourceThree = switchLayout;
+		this.provider = provider;
+	}
+
+	public final y50.a_2 sourceThree;
+
+	@Override
+    public final Object get() {
+	final int kind = this.kind;
+
+	// Sources are cast by kind, so the wrong kind throws ClassCastException.
+	switch (kind) {
+		default: {
+			ProfileConfig config = (ProfileConfig) 
+			sourceOne.get();
+		
+			SessionStore sessionStore = (SessionStore) 
+			sourceTwo.get();
+		
+			Bisector bisector = (Bisector) 
+			provider.get();
+		
+			t40.t_2 scheduler = (t40.t_2) 
+			sourceThree.get();
+		
+			return new ScreenContext(
+				config, sessionStore, 
+				bisector, scheduler);
+		}
+	
+		case 0: {
+			RideDispatcher controller = (RideDispatcher) 
+			sourceOne.get();
+
+			OrderMessageStream service = (OrderMessageStream) 
+			sourceTwo.get();
+		
+			DismissEventStore store = (DismissEventStore) 
+			sourceThree.get();
+			
+			TripCache pickupLocationCache = (TripCache) 
+			provider.get();
+			
+			return new ViewModelComposer(
+				controller, service, 
+				store, pickupLocationCache);
+		}
+	}
+    }
+
+	/**
+	 * Kind 1: profile config, session store, bisector and scheduler; modelFactory is unused.
+	 */
+	public ProviderFactory(NetworkHelper modelFactory,
+	y50.a_2 sourceOne, y50.a_2 sourceTwo,
+	m30.f_2 provider, y50.a_2 sourceThree) {
+		this.kind = 1;
+		this.sourceOne = sourceOne;
+		this.provider = provider;
+		this.sourceTwo = sourceTwo;
+		this.sourceThree = sourceThree;
+	}
+}

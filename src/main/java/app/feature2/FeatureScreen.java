@@ -1,0 +1,34 @@
+package app.feature2;
+
+import base.AccountBase;
+import app.i18n.LocalizedStrings;
+import app.localization2.LocalizedText;
+import screen.ScreenContext;
+
+/**
+ * Base screen carrying a variant number; strings() currently returns the same localized strings
+ * for every variant.
+ */
+public abstract class FeatureScreen extends AccountBase {
+    public final int variant;
+
+    public LocalizedText createWidget() {
+        return this.context.localizedText();
+    }
+
+    public FeatureScreen(ScreenContext screenContext, int i) {
+        super(screenContext);
+        this.variant = i;
+    }
+
+    public final LocalizedStrings strings() {
+        switch (variant) {
+            case 0:
+                return this.context.localizedStrings();
+            case 1:
+                return this.context.localizedStrings();
+            default:
+                return this.context.localizedStrings();
+        }
+    }
+}

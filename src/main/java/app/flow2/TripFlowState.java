@@ -1,0 +1,26 @@
+package app.flow2;
+
+import app.binding.CodeEditBinder;
+import app.binding.ObserverRegistrar;
+import app.binding.SpinnerBinder;
+import app.binding.BinaryPresenter;
+import app.binding.ModePresenter;
+
+import ui.screen.ScreenWithChrome;
+
+/**
+ * Holds the bindings for the trip screen. The fields start null and are assigned after
+ * construction.
+ */
+public final class TripFlowState extends ScreenWithChrome {
+    public BinaryPresenter tariffPicker;
+    public CodeEditBinder cardReader;
+    public ModePresenter tripState;
+    public SpinnerBinder cancelRequest;
+    public SpinnerBinder endRequest;
+    public SpinnerBinder startRequest;
+
+    public TripFlowState(ObserverRegistrar observerRegistrar) {
+        super(observerRegistrar);
+    }
+}

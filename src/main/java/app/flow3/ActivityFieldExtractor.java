@@ -1,0 +1,143 @@
+package app.flow3;
+
+import app.diagnostics.BoundedCache;
+import app.driver.ui2.AvatarImageHolder;
+import app.driver.ui2.DriverOnTheWayAddressButton;
+import app.driver.ui2.DriverOnTheWayCancelLinkedButton;
+import app.driver.ui2.MessageIconVisibility;
+import app.driver.ui2.OnTheWayDelegate;
+import app.driver.ui2.PassengerInfoContainerVisibility;
+import app.driver.ui2.PickupTimeLinkedView;
+import app.driver.ui2.TaximeterContainerVisibility;
+import app.events.StatusView;
+import app.flow2.PhoneVerificationView;
+import app.format.StringUtils;
+import app.policy.PolicyEntry;
+import app.presentation.OrderDetailsScreen;
+import app.ui.forms.InputFieldView;
+import app.ui.widgets.CodeEditProperty;
+import app.ui.widgets.LabelBinding;
+import app.ui.widgets.TextViewBinding;
+import app.ui.widgets.ViewWrapper;
+import app.util2.ParseUtils;
+import app.crypto.EcCurve;
+import compression.CompressionAlgorithm;
+import fenrovik.SignatureScheme;
+import requests.RequestData;
+import ui.event.PasswordEvent;
+import ui.event.PasswordEventBundle;
+
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.driver.view.DriverMainActivity;
+import com.lanviren.taxi.driver.view.DriverOnTheWayActivity;
+
+import java.util.Map;
+import java.util.function.Function;
+
+import z50.l;
+
+/**
+ * One Function type serving many mappings, with kind choosing the branch. Each branch casts input
+ * to the type it expects, so a mismatched input throws ClassCastException. Any kind outside 0 to
+ * 28 does not fail by itself; it takes the taximeter branch.
+ */
+public final class ActivityFieldExtractor implements Function {
+   // Selects which mapping apply() performs.
+   public final int kind;
+
+   public ActivityFieldExtractor(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object apply(Object input) {
+      switch(this.kind) {
+      case 0:
+         // View branches cast input down to the concrete activity and return the value held by its
+         // field, so input must actually be that activity.
+         return (TextViewBinding)((l)((DriverMainActivity)((DriverView)input)).sectionsContainer).getValue();
+      case 1:
+         // Cases 1 and 2 are inverses: unwrap a RequestKey, or wrap a RequestData in a new one.
+         return ((RequestKey)input).request;
+      case 2:
+         return new RequestKey((RequestData)input);
+      case 3:
+         return (TextViewBinding)((l)((IdentityCodeActivity)((PhoneVerificationView)input)).firstView).getValue();
+      case 4:
+         return (StatusView)((l)((IdentityCodeActivity)((PhoneVerificationView)input)).secondView).getValue();
+      case 5:
+         return (TextViewBinding)((l)((IdentityCodeActivity)((PhoneVerificationView)input)).thirdView).getValue();
+      case 6:
+         return (InputFieldView)((l)((IdentityCodeActivity)((PhoneVerificationView)input)).fourthView).getValue();
+      case 7:
+         return (CodeEditProperty)((l)((IdentityCodeActivity)((PhoneVerificationView)input)).codeEditHolder).getValue();
+      case 8:
+         return (TextViewBinding)((l)((IdentityCodeActivity)((PhoneVerificationView)input)).sixthView).getValue();
+      case 9:
+         // Cases 9 and 10 tag the raw password text with the field it came from.
+         return new PasswordEventBundle(PasswordEvent.INPUT_CURRENT_PASSWORD, (String)input);
+      case 10:
+         return new PasswordEventBundle(PasswordEvent.INPUT_MERGE_PASSWORD, (String)input);
+      case 11:
+         // Cases 11 and 12 convert a PolicyEntry to its code as text and back.
+         return String.valueOf(((PolicyEntry)input).code);
+      case 12:
+         Integer policyCode = ParseUtils.parseInteger((String)input);
+         // The result is discarded, but the unboxing throws NullPointerException on a null code
+         // before the map is touched.
+         policyCode.intValue();
+         // Java evaluates arguments first, so a new BoundedCache is built on every call, even when
+         // byCode is already set.
+         PolicyEntry.byCode = (Map)StringUtils.orElseGet(PolicyEntry.byCode, new BoundedCache(23));
+         return (PolicyEntry)PolicyEntry.byCode.get(policyCode);
+      case 13:
+         // Cases 13 to 15 repeat the case 12 pattern for compression algorithms, signature schemes
+         // and curves, each with its own static map.
+         Integer algorithmCode = ParseUtils.parseInteger((String)input);
+         algorithmCode.intValue();
+         CompressionAlgorithm.byCode = (Map)StringUtils.orElseGet(CompressionAlgorithm.byCode, new BoundedCache(18));
+         return (CompressionAlgorithm)CompressionAlgorithm.byCode.get(algorithmCode);
+      case 14:
+         Integer schemeCode = ParseUtils.parseInteger((String)input);
+         schemeCode.intValue();
+         SignatureScheme.byCode = (Map)StringUtils.orElseGet(SignatureScheme.byCode, new BoundedCache(19));
+         return (SignatureScheme)SignatureScheme.byCode.get(schemeCode);
+      case 15:
+         Integer curveCode = ParseUtils.parseInteger((String)input);
+         curveCode.intValue();
+         EcCurve.byCode = (Map)StringUtils.orElseGet(EcCurve.byCode, new BoundedCache(25));
+         return (EcCurve)EcCurve.byCode.get(curveCode);
+      case 16:
+         // Cases 16 onward read DriverOnTheWayActivity fields, so the OrderDetailsScreen passed in
+         // must be that activity.
+         return (ViewWrapper)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).cardsContainerLazy).getValue();
+      case 17:
+         return (PickupTimeLinkedView)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).pickupTimeView).getValue();
+      case 18:
+         return (DriverOnTheWayAddressButton)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).addressButton).getValue();
+      case 19:
+         return (DriverOnTheWayCancelLinkedButton)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).cancelButton).getValue();
+      case 20:
+         return (LabelBinding)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).cancelLabel).getValue();
+      case 21:
+         return (PassengerInfoContainerVisibility)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).passengerInfoContainer).getValue();
+      case 22:
+         return (TextViewBinding)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).passengerText).getValue();
+      case 23:
+         return (AvatarImageHolder)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).avatarImage).getValue();
+      case 24:
+         return (LabelBinding)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).passengerLabel).getValue();
+      case 25:
+         return (OnTheWayDelegate)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).onTheWayDelegate).getValue();
+      case 26:
+         return (MessageIconVisibility)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).messageIcon).getValue();
+      case 27:
+         return (TextViewBinding)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).headerText).getValue();
+      case 28:
+         return (TextViewBinding)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).messageText).getValue();
+      // Every kind not listed above lands here, including negative values and anything above 28.
+      default:
+         return (TaximeterContainerVisibility)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).taximeterContainer).getValue();
+      }
+   }
+}

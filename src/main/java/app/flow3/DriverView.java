@@ -1,0 +1,13 @@
+package app.flow3;
+
+import app.map.AttachListener;
+
+import lifecycle.Lifecycle;
+
+import presentation.AnimatedNavigator;
+
+/**
+ * Combines navigation, attach and lifecycle contracts and declares no methods of its own.
+ */
+public interface DriverView extends AnimatedNavigator, AttachListener, Lifecycle {
+}

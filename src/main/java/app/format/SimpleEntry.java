@@ -1,0 +1,65 @@
+package app.format;
+
+import java.util.Map;
+import java.util.Objects;
+
+public final class SimpleEntry implements Map.Entry {
+
+    /**
+     * Shared entry with null key and value; its value is mutable, so setValue on it affects every
+     * user.
+     */
+    public static final SimpleEntry NULL_ENTRY = new SimpleEntry(null, null);
+
+    /**
+     * The key is fixed; only the value can change through setValue.
+     */
+    public final Object key;
+    public Object value;
+
+    public SimpleEntry(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public Object getKey() {
+        return key;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    /**
+     * Returns the replaced value, as Map.Entry requires.
+     */
+    @Override
+    public Object setValue(Object value) {
+        Object prev = this.value;
+        this.value = value;
+        return prev;
+    }
+
+    /**
+     * Hash matches equals because both use the key and the value.
+     */
+    public int hashCode() {
+        return Objects.hash(key, value);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (obj != null && this.getClass() == obj.getClass()) {
+            final SimpleEntry objT = (SimpleEntry) obj;
+            return  Objects.equals(this.key, objT.key) &&
+                    Objects.equals(this.value, objT.value);
+        }
+        return false;
+    }
+
+    public String toString() {
+        return "Entry{" + "key=" + key + ", value=" + value + '}';
+    }
+}

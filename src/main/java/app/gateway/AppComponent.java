@@ -1,0 +1,368 @@
+package app.gateway;
+
+import bd.ModeSetting;
+
+import app.flow.ContextFactory;
+
+import app.di.BindingFactory;
+
+import cg.TouchFilter;
+
+import app.picker.FactoryProvider;
+import app.picker.ModuleProvider;
+
+import app.dispatch4.ServiceFactory;
+
+import e00.Tracker;
+
+import app.store.AccountStore;
+import app.store.PrefsStore;
+
+import fi.NullChecks;
+
+import app.feature.FeatureFactory;
+import app.feature.GenerationTracker;
+import app.feature.OrderComponentFactory;
+import app.feature.PrimaryFeature;
+import app.feature.ProviderFactory;
+import app.feature.SecondaryFeature;
+import app.feature.SettingsHolder;
+import app.feature.SharedFeature;
+import app.feature.ViewModelComposer;
+import app.feature.ViewModelSubject;
+
+import app.booking.PresenterFactory;
+
+import gj.AppDependencies;
+import gj.DependencyFactory;
+
+import app.recaptcha.PrefsAdapter;
+
+import app.bridge.Bridge;
+
+import java.util.Set;
+
+import app.cardpayment.ResultAssembler;
+
+import app.driver.status.SettingsModel;
+import app.driver.status.TrackerModel;
+
+import app.diagnostics.AppInfo;
+
+import lo.SessionStore;
+
+import lw.AccountManager;
+
+import m30.CachingProvider;
+import m30.InstanceProvider;
+
+import app.provider.ComponentAccessor;
+
+import t40.Scheduler;
+
+import app.pipeline2.CacheStore;
+import app.pipeline2.ChannelBinding;
+import app.pipeline2.ConfigSubscriber;
+import app.pipeline2.ContentLoader;
+import app.pipeline2.FeedSubscriber;
+import app.pipeline2.ItemBinding;
+import app.pipeline2.JobScheduler;
+import app.pipeline2.NotificationSink;
+import app.pipeline2.Placeholder;
+import app.pipeline2.QueryExecutor;
+import app.pipeline2.RemoteLoader;
+import app.pipeline2.SyncCoordinator;
+
+import dispatch.DispatchAdapter;
+
+import app.playback.PlaybackComponent;
+
+import collections.PreferenceWriter;
+
+import app.utils.ComposeNode;
+
+import y50.BaseProvider;
+
+import payment4.GatewayConfig;
+import payment4.PaymentGateway;
+
+import app.dispatch8.MergeFactory;
+
+import app.navigation6.SourceConfig;
+import app.navigation6.SourceConfigFactory;
+
+// Wires the screen-level providers on top of the app-wide dependencies.
+public final class AppComponent {
+
+    public final PlaybackComponent appState;
+    public final AppDependencies baseComponent;
+    public final SessionStore sessionStore;
+    public final PreferenceWriter navigator;
+    public final ServiceLocatorProvider pendingMergeProvider;
+    public final MergeFactory mergeFactory;
+    public final InstanceProvider moduleProvider;
+    public final InstanceProvider apiProvider;
+    public final ServiceLocatorProvider activeProvider;
+    public final InstanceProvider orderComponentProvider;
+    public final MergeFactory mergeStatusFactory;
+    public final FactoryProvider apiMergeFactory;
+    public final InstanceProvider composerProvider;
+    public final InstanceProvider viewModelComposerProvider;
+    public final InstanceProvider serviceProvider;
+    public final InstanceProvider secondaryFeatureProvider;
+    public final InstanceProvider primaryFeatureProvider;
+    public final InstanceProvider auxiliaryFeatureProvider;
+    public final ServiceLocatorProvider prefsStoreProvider;
+    public final InstanceProvider generationTrackerProvider;
+    public final InstanceProvider orderProvider;
+    public final DependencyFactory composerFactory;
+    public final ServiceLocatorProvider profileConfigProvider;
+    public final InstanceProvider profileProvider;
+    public final ContextFactory screenContextFactory;
+    public final FactoryProvider screenSchedulerFactory;
+    public final OrderComponentFactory orderComponentFactory;
+    public final ContextFactory screenStateFactory;
+    public final PresenterFactory presenterFactory;
+    public final PresenterFactory secondaryPresenterFactory;
+    public final FactoryProvider profileScreenFactory;
+    public final InstanceProvider apiServiceProvider;
+    public final ServiceLocatorProvider componentAccessorProvider;
+    public final InstanceProvider sharedFeatureProvider;
+    public final InstanceProvider dispatchProvider;
+    public final InstanceProvider dispatchStatusProvider;
+    public final InstanceProvider settingsHolderProvider;
+    public final InstanceProvider sourceConfigProvider;
+    public final InstanceProvider bindingProvider;
+    public final InstanceProvider profileModuleProvider;
+    public final InstanceProvider viewModelSubjectProvider;
+
+    /**
+     * Construction order matters: every provider is built from ones already assigned above it, so
+     * moving a line below its first use passes a null into a factory.
+     */
+    public AppComponent(
+            ComposeNode composeNode,
+            TouchFilter componentAccessor,
+            AppDependencies component,
+            PreferenceWriter preferenceWriter,
+            PlaybackComponent appState,
+            SessionStore sessionStore) {
+        this.appState = appState;
+        this.baseComponent = component;
+        this.sessionStore = sessionStore;
+        this.navigator = preferenceWriter;
+        // Created first because both merge factories and apiMergeFactory depend on it.
+        this.pendingMergeProvider = new ServiceLocatorProvider(component, 11);
+        this.mergeFactory = new MergeFactory(pendingMergeProvider, 0);
+        ServiceLocatorProvider rootProvider = new ServiceLocatorProvider(component, 0);
+        // CachingProvider.wrap keeps the first value produced, so wrapped providers hand every
+        // caller the same instance, while unwrapped ones may build a new object on each get().
+        this.moduleProvider = CachingProvider.wrap(new ModuleProvider(composeNode, rootProvider, 12));
+        InstanceProvider moduleBinding = CachingProvider.wrap(new BindingFactory(composeNode, moduleProvider, 17));
+        // apiProvider sits on top of moduleProvider through moduleBinding; most feature providers
+        // below derive from it, so it must exist before any of them.
+        this.apiProvider = CachingProvider.wrap(new BindingFactory(composeNode, moduleBinding, 16));
+        BindingFactory apiBinding = new BindingFactory(apiProvider, 19);
+        this.activeProvider = new ServiceLocatorProvider(component, 1);
+        this.orderComponentProvider = CachingProvider.wrap(
+                new OrderComponentFactory(mergeFactory, apiBinding, activeProvider, 0));
+        this.mergeStatusFactory = new MergeFactory(pendingMergeProvider, 1);
+        this.apiMergeFactory = new FactoryProvider(apiProvider, pendingMergeProvider, 10);
+        DependencyFactory apiDependency = new DependencyFactory(apiProvider, 17);
+        this.composerProvider = CachingProvider.wrap(new ModuleProvider(apiDependency, 10));
+        this.viewModelComposerProvider = CachingProvider.wrap(
+                new ProviderFactory(mergeStatusFactory, apiMergeFactory, activeProvider, composerProvider));
+        DependencyFactory serviceDependency = new DependencyFactory(apiProvider, 14);
+        this.serviceProvider = CachingProvider.wrap(new ModuleProvider(serviceDependency, 7));
+        DependencyFactory secondaryDependency = new DependencyFactory(apiProvider, 12);
+        this.secondaryFeatureProvider = CachingProvider.wrap(
+                new FactoryProvider(secondaryDependency, activeProvider, 5));
+        DependencyFactory primaryDependency = new DependencyFactory(apiProvider, 11);
+        this.primaryFeatureProvider = CachingProvider.wrap(
+                new FactoryProvider(primaryDependency, activeProvider, 3));
+        DependencyFactory auxiliaryDependency = new DependencyFactory(apiProvider, 18);
+        this.auxiliaryFeatureProvider = CachingProvider.wrap(
+                new FactoryProvider(auxiliaryDependency, activeProvider, 8));
+        DependencyFactory trackerDependency = new DependencyFactory(apiProvider, 16);
+        // Kind 3 yields a fresh Tracker per get(), but the generation tracker built from it is
+        // cached, so it keeps the first one it receives.
+        ServiceLocatorProvider trackerProvider = new ServiceLocatorProvider(component, 3);
+        this.prefsStoreProvider = new ServiceLocatorProvider(component, 10);
+        this.generationTrackerProvider = CachingProvider.wrap(
+                new FeatureFactory(trackerDependency, trackerProvider, prefsStoreProvider, activeProvider, 0));
+        this.orderProvider = CachingProvider.wrap(new DependencyFactory(orderComponentProvider, 19));
+        this.composerFactory = new DependencyFactory(viewModelComposerProvider, 20);
+        this.profileConfigProvider = new ServiceLocatorProvider(component, 5);
+        this.profileProvider = CachingProvider.wrap(new ModuleProvider(profileConfigProvider, 16));
+        ServiceLocatorProvider screenContextProvider = new ServiceLocatorProvider(component, 7);
+        this.screenContextFactory = new ContextFactory(screenContextProvider, 0);
+        ServiceLocatorProvider schedulerProvider = new ServiceLocatorProvider(component, 6);
+        ModuleProvider schedulerModule = new ModuleProvider(schedulerProvider, 0);
+        // screenContextProvider is shared by the context, scheduler, order and presenter
+        // factories, so they all resolve the same screen context.
+        this.screenSchedulerFactory = new FactoryProvider(screenContextProvider, schedulerModule, 0);
+        ServiceLocatorProvider messageQueueProvider = new ServiceLocatorProvider(component, 4);
+        ServiceLocatorProvider syncedClockProvider = new ServiceLocatorProvider(component, 8);
+        this.orderComponentFactory = new OrderComponentFactory(
+                screenContextProvider, messageQueueProvider, syncedClockProvider, 1);
+        this.screenStateFactory = new ContextFactory(screenContextProvider, 1);
+        ServiceLocatorProvider alertSoundProvider = new ServiceLocatorProvider(component, 9);
+        this.presenterFactory = new PresenterFactory(
+                screenContextProvider, profileProvider, syncedClockProvider, alertSoundProvider, profileProvider, 0);
+        this.secondaryPresenterFactory = new PresenterFactory(
+                screenContextProvider, profileProvider, syncedClockProvider, alertSoundProvider, profileProvider, 1);
+        this.profileScreenFactory = new FactoryProvider(screenContextProvider, profileProvider, 9);
+        DependencyFactory apiServiceDependency = new DependencyFactory(apiProvider, 13);
+        this.apiServiceProvider = CachingProvider.wrap(new ModuleProvider(apiServiceDependency, 6));
+        this.componentAccessorProvider = new ServiceLocatorProvider(component, 2);
+        this.sharedFeatureProvider = CachingProvider.wrap(
+                new FactoryProvider(activeProvider, componentAccessorProvider, 4));
+        ServiceFactory dispatchFactory = new ServiceFactory(apiProvider, componentAccessorProvider, 2);
+        this.dispatchProvider = CachingProvider.wrap(new ModuleProvider(dispatchFactory, 9));
+        ServiceFactory dispatchStatusFactory = new ServiceFactory(apiProvider, componentAccessorProvider, 1);
+        this.dispatchStatusProvider = CachingProvider.wrap(new ModuleProvider(dispatchStatusFactory, 8));
+        ServiceFactory settingsFactory = new ServiceFactory(apiProvider, componentAccessorProvider, 3);
+        this.settingsHolderProvider = CachingProvider.wrap(new ModuleProvider(settingsFactory, 11));
+        // Bound to appState rather than component, so kind 24 hits the default branch and yields
+        // the path string from the PlaybackComponent.
+        ServiceLocatorProvider pathProvider = new ServiceLocatorProvider(appState, 24);
+        DependencyFactory sourceDependency = new DependencyFactory(prefsStoreProvider, 29);
+        SourceConfigFactory sourceConfigFactory = new SourceConfigFactory(prefsStoreProvider);
+        // The casts pick the FeatureFactory constructor overload that takes a BaseProvider in the
+        // second position.
+        this.sourceConfigProvider = CachingProvider.wrap(
+                new FeatureFactory(
+                        (InstanceProvider) profileConfigProvider,
+                        (BaseProvider) pathProvider,
+                        (InstanceProvider) sourceDependency,
+                        (InstanceProvider) sourceConfigFactory,
+                        4));
+        // This cached dependency is separate from moduleBinding above, although both are built on
+        // moduleProvider.
+        InstanceProvider moduleDependency = CachingProvider.wrap(new DependencyFactory(composeNode, moduleProvider, 10));
+        BindingFactory bindingFactory = new BindingFactory(moduleDependency, 18);
+        DependencyFactory bindingDependency = new DependencyFactory(prefsStoreProvider, 28);
+        this.bindingProvider = CachingProvider.wrap(new FactoryProvider(bindingFactory, bindingDependency, 7));
+        this.profileModuleProvider = CachingProvider.wrap(new DependencyFactory(composeNode, profileConfigProvider, 9));
+        DependencyFactory subjectDependency = new DependencyFactory(apiProvider, 15);
+        this.viewModelSubjectProvider = CachingProvider.wrap(
+                new FactoryProvider(subjectDependency, activeProvider, 6));
+    }
+
+    public final ResultAssembler buildSessionState() {
+        // Each required dependency is fetched and null-checked before navigator.prepare(), so a
+        // missing one fails before any preparation takes place.
+        Set sessions = (Set) ((InstanceProvider) sessionStore.sessionsProvider).get();
+        NullChecks.checkNotNull(sessions);
+        PlaybackComponent ctx = appState;
+        ConfigSubscriber config = (ConfigSubscriber) ctx.configSubscriberProvider.get();
+        NullChecks.checkNotNull(config);
+        NullChecks.checkNotNull((FeedSubscriber) ctx.feedSubscriberProvider.get());
+        navigator.prepare();
+        // a bound extension cannot be cast to the expected type
+        if (ctx.extensionProvider.get() != null) {
+            throw new ClassCastException();
+        }
+        ContentLoader loader = (ContentLoader) ctx.contentLoaderProvider.get();
+        NullChecks.checkNotNull(loader);
+        // The feed subscriber is only checked, not passed on.
+        return new ResultAssembler(sessions, config, loader);
+    }
+
+    public final TrackerModel createTrackerModel() {
+        return new TrackerModel((GenerationTracker) generationTrackerProvider.get());
+    }
+
+    public final AccountManager createAccountManager() {
+        PlaybackComponent ctx = this.appState;
+        AccountStore accountStore = (AccountStore) ctx.accountStoreProvider.get();
+        NullChecks.checkNotNull(accountStore);
+        String path = (String) ctx.pathProvider.get();
+        NullChecks.checkNotNull(path);
+        AccountManager manager = new AccountManager(accountStore, path);
+        PrefsStore prefsStore = this.baseComponent.prefsStore();
+        NullChecks.checkNotNull(prefsStore);
+        // The adapter reads the prefs store directly from baseComponent, not from the
+        // prefsStoreProvider field.
+        manager.prefsAdapter = new PrefsAdapter(prefsStore);
+        // The returned adapter is discarded; the call only forces the channel binding to be
+        // resolved and checked before the manager is returned.
+        createDispatchAdapter();
+        return manager;
+    }
+
+    public final ResultAssembler buildFeatureAssembler() {
+        return new ResultAssembler(
+                (PrimaryFeature) primaryFeatureProvider.get(),
+                (SecondaryFeature) secondaryFeatureProvider.get(),
+                (ViewModelSubject) viewModelSubjectProvider.get(),
+                (SharedFeature) sharedFeatureProvider.get());
+    }
+
+    public final DispatchAdapter createDispatchAdapter() {
+        ChannelBinding channelBinding = (ChannelBinding) appState.channelBindingProvider.get();
+        NullChecks.checkNotNull(channelBinding);
+        return new DispatchAdapter(channelBinding, 22);
+    }
+
+    public final Bridge createBridge() {
+        return new Bridge((ViewModelComposer) viewModelComposerProvider.get(), 16);
+    }
+
+    /**
+     * The outer Tracker wraps an inner one that wraps the accessor, giving two levels of wrapping.
+     */
+    public final Tracker createTracker() {
+        ComponentAccessor component = this.baseComponent.componentAccessor();
+        Tracker tracker1 = new Tracker(component);
+        return new Tracker(tracker1);
+    }
+
+    public final PaymentGateway createPaymentGateway() {
+        PlaybackComponent ctx = this.appState;
+        FeedSubscriber feed = (FeedSubscriber) ctx.feedSubscriberProvider.get();
+        NullChecks.checkNotNull(feed);
+        // navigator.prepare() runs after the feed check, so a null feed stops the method before
+        // preparation happens.
+        navigator.prepare();
+        // The placeholder is only checked for null and is not passed to the gateway.
+        NullChecks.checkNotNull((Placeholder) ctx.placeholderProvider.get());
+        ContentLoader loader = (ContentLoader) ctx.contentLoaderProvider.get();
+        NullChecks.checkNotNull(loader);
+        CacheStore cacheStore = (CacheStore) ctx.cacheStoreProvider.get();
+        NullChecks.checkNotNull(cacheStore);
+        GatewayConfig gatewayConfig = ctx.gatewayConfig();
+        ModeSetting mode = new ModeSetting(6);
+        // a bound extension cannot be cast to the expected type
+        if (ctx.extensionProvider.get() != null) {
+            throw new ClassCastException();
+        }
+        ItemBinding itemBinding = (ItemBinding) ctx.itemBindingProvider.get();
+        NullChecks.checkNotNull(itemBinding);
+        JobScheduler jobScheduler = (JobScheduler) ctx.jobSchedulerProvider.get();
+        NullChecks.checkNotNull(jobScheduler);
+        QueryExecutor queryExecutor = (QueryExecutor) ctx.queryExecutorProvider.get();
+        NullChecks.checkNotNull(queryExecutor);
+        RemoteLoader remoteLoader = (RemoteLoader) ctx.remoteLoaderProvider.get();
+        NullChecks.checkNotNull(remoteLoader);
+        NotificationSink notificationSink = (NotificationSink) ctx.notificationSinkProvider.get();
+        NullChecks.checkNotNull(notificationSink);
+        SyncCoordinator syncCoordinator = (SyncCoordinator) ctx.syncCoordinatorProvider.get();
+        NullChecks.checkNotNull(syncCoordinator);
+        // The source config and gatewayConfig are passed on without a null check, unlike the other
+        // arguments.
+        SourceConfig sourceConfig = (SourceConfig) sourceConfigProvider.get();
+        AppInfo appInfo = (AppInfo) baseComponent.appInfoProvider.get();
+        NullChecks.checkNotNull(appInfo);
+        return new PaymentGateway(feed, loader, cacheStore, gatewayConfig, mode, itemBinding, jobScheduler,
+                queryExecutor, remoteLoader, notificationSink, syncCoordinator, sourceConfig, appInfo);
+    }
+
+    public final SettingsModel createSettingsModel() {
+        SettingsHolder settingsHolder = (SettingsHolder) settingsHolderProvider.get();
+        SharedFeature sharedFeature = (SharedFeature) sharedFeatureProvider.get();
+        Scheduler scheduler = baseComponent.scheduler();
+        NullChecks.checkNotNull(scheduler);
+        return new SettingsModel(settingsHolder, sharedFeature, scheduler);
+    }
+}

@@ -1,0 +1,49 @@
+package app.layout
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.remoteconfig.ThemeHelper
+import holder.BoundViewHolderFactory
+import ui.holder.ViewHolderFactory
+import recycler.ItemDecoration
+import app.routelist.FlatListAdapter
+import app.routelist.SectionAdapter
+
+/**
+ * A flat-list variant that exposes all three base constructors unchanged.
+ */
+class PaymentSettings : BaseRecyclerList {
+
+    @JvmOverloads
+    constructor(
+        activity: Activity,
+        layoutId: Int,
+        androidListHelper: ViewHolderFactory,
+        manager: LinearLayoutManager? = null,
+        fixedSize: Boolean = false,
+        spacingDecoration: ItemDecoration? = null,
+    ) : super(activity, layoutId, androidListHelper, manager, fixedSize, spacingDecoration)
+
+    constructor(
+        parent: View,
+        layoutId: Int,
+        androidListHelper: ThemeHelper
+    ) : super(parent, layoutId, androidListHelper)
+
+    /**
+     * Unlike the base constructor, manager and fixedSize must be passed explicitly.
+     */
+    constructor(
+        view: RecyclerView,
+        androidListHelper: BoundViewHolderFactory,
+        manager: LinearLayoutManager?,
+        fixedSize: Boolean,
+        spacingDecoration: ItemDecoration? = null
+    ) : super(view, androidListHelper, manager, fixedSize, spacingDecoration)
+
+    override fun createAdapter(androidListHelper: ViewHolderFactory): SectionAdapter =
+        FlatListAdapter().apply { viewFactory = androidListHelper }
+
+}

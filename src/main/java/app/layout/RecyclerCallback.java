@@ -1,0 +1,14 @@
+package app.layout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binds a recycler at a position and reports its span count.
+ */
+public interface RecyclerCallback {
+
+    void bindRecycler(int position, RecyclerView view);
+
+    int getSpanCount(androidx.recyclerview.widget.a_2 view);
+
+}

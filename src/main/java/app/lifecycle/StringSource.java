@@ -1,0 +1,10 @@
+package app.lifecycle;
+
+import java.io.IOException;
+
+/**
+ * A stoppable source read one string at a time.
+ */
+public interface StringSource extends Stoppable {
+  String read() throws IOException;
+}

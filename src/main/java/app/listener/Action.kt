@@ -1,0 +1,9 @@
+package app.listener
+
+/**
+ * Pairs a label with the Runnable to run when that label's action is chosen.
+ */
+data class Action(
+    val actionText: String,
+    val onActionListener: Runnable,
+)

@@ -1,0 +1,29 @@
+package app.listener;
+
+import android.view.View;
+
+import app.camera.BarHolder;
+
+public final class ClickHandler implements View.OnClickListener {
+
+   public final NoInternetBarContext host;
+   public final BarHolder tracker;
+   public final BarAction action;
+
+
+   public ClickHandler(NoInternetBarContext host, BarHolder tracker, BarAction action) {
+      this.host = host;
+      this.tracker = tracker;
+      this.action = action;
+   }
+
+
+   @Override
+   public final void onClick(View view) {
+      // Throws NullPointerException here if the bar is null, before any tracking or callback runs.
+      this.host.bar.getClass();
+      // Tracking happens before the callback, so it is recorded even if the callback throws.
+      this.tracker.track(1);
+      this.action.callback.run();
+   }
+}

@@ -1,0 +1,6 @@
+package app.listitem;
+
+import lists.ItemViewHolder;
+
+public interface ItemBase extends ItemViewHolder {
+}

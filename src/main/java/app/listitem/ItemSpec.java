@@ -1,0 +1,4 @@
+package app.listitem;
+
+public interface ItemSpec extends ItemBase {
+}

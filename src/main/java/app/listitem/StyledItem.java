@@ -1,0 +1,35 @@
+package app.listitem;
+
+import lists.ListItem;
+import app.events.Status2;
+
+import java.util.Objects;
+
+/**
+ * List item with an optional style id and a status mode, both of which count as content.
+ */
+public final class StyledItem extends BaseItem {
+    public final Status2 mode;
+    public final String styleId;
+
+    public StyledItem(Enum enumR, String str, String str2) {
+        // Short form uses no style, NORMAL mode and not expandable.
+        this(enumR, str, str2, null, Status2.NORMAL, false);
+    }
+
+    public StyledItem(Enum enumR, String str, String str2, String str3, Status2 status2, boolean z) {
+        super(enumR, str, str2, z);
+        this.styleId = str3;
+        this.mode = status2;
+    }
+
+    @Override
+    public final Object getItemType() {
+        return ItemType.STYLED;
+    }
+
+    @Override
+    public final boolean isSameContent(ListItem listItem) {
+        return super.isSameContent(listItem) && Objects.equals(this.styleId, ((StyledItem) listItem).styleId) && this.mode == ((StyledItem) listItem).mode;
+    }
+}

@@ -1,0 +1,18 @@
+package app.lrucache;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Access-ordered LinkedHashMap that evicts once it holds more than 100 entries.
+ */
+public final class LruCacheMap<K, V> extends LinkedHashMap<K, V> {
+  public LruCacheMap(int initialCapacity, float loadFactor, boolean accessOrder) {
+    super(initialCapacity, loadFactor, accessOrder);
+  }
+
+  @Override
+  public final boolean removeEldestEntry(Map.Entry eldest) {
+    return (size() > 100);
+  }
+}

@@ -1,0 +1,392 @@
+package app.map;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Consumer;
+
+import o9.SquareNormalizer;
+
+import app.config2.FlagValueProvider;
+
+import app.message.Circle;
+import app.message.Identifier;
+import app.message.Point;
+import app.message.Span;
+import app.message.Square;
+
+/**
+ * Base for a map layer that owns a camera presenter, the my-location marker and a set of overlays,
+ * and reacts to mode, permission and option changes.
+ */
+public abstract class MapLayer {
+    public final app.ui6.MapCameraPresenter overlayManager;
+    public final IntentReceiver settings;
+    public final SmoothMarkerBase myLocationLabel;
+    public final Consumer onOverlayAdded;
+    public OnItemSelectedListener listener;
+    public final r8.BooleanIntentOptionItem preferences;
+    public Runnable onReady;
+    public app.diagnostics.PermissionRequester locationClient;
+    public app.ui.image.ImageHandle cachedImage;
+    public int mode;
+    public SelectionListener activeCallback;
+    public boolean visibilityEnabled;
+    public boolean isSuppressed;
+    public b50.ConsumerDisposable pendingSubscription;
+    public boolean enabled;
+    public boolean wasShown;
+    public boolean isSingleSelection;
+    public final u40.CompositeDisposable compositeDisposable = new u40.CompositeDisposable(0);
+
+    /**
+     * Builds the presenter first because the event subscriptions, the first addOverlay and the
+     * option post all go through overlayManager.
+     */
+    public MapLayer(vi.PreferenceStore store, Identifier identifier) {
+        logging.ConsoleLogger.forClass(getClass());
+        myLocationLabel = new SmoothMarkerBase("MY_LOCATION");
+        settings = new IntentReceiver(9, false);
+        mode = 1;
+        this.visibilityEnabled = true;
+        overlayManager = new app.ui6.MapCameraPresenter(settings, new ui3.ExtractFunction(1));
+        // Mode is 1 here, so the visibility posted now is whatever ordinal 1 maps to while
+        // visibilityEnabled is true; switchMode repeats the same mapping.
+        boolean visibilityEnabled = this.visibilityEnabled;
+        int currentMode = mode;
+        vj.MarkerVisibility markerVisibility;
+        if (visibilityEnabled) {
+            int ordinal = x.TemplateFormatter.ordinal(currentMode);
+            if (ordinal == 0) {
+                markerVisibility = vj.MarkerVisibility.OFF;
+            } else if (ordinal == 1) {
+                markerVisibility = vj.MarkerVisibility.ON;
+            } else if (ordinal == 2) {
+                markerVisibility = vj.MarkerVisibility.MULTI_ON;
+            } else {
+                markerVisibility = vj.MarkerVisibility.INVISIBLE;
+            }
+        } else {
+            markerVisibility = vj.MarkerVisibility.INVISIBLE;
+        }
+        overlayManager.visibilityState.post(markerVisibility);
+        // Each presenter event stream gets its own handler, distinguished by the index 0 to 4, and
+        // every subscription goes into compositeDisposable so all five can be released together.
+        StateEventHandler clickHandler = new StateEventHandler(this, 0);
+        FlagValueProvider errorHandler = y40.Events.errorHandler;
+        t40.EventBus clickEvents = overlayManager.clickEvents;
+        b50.ConsumerDisposable clickSubscription = new b50.ConsumerDisposable(clickHandler, errorHandler);
+        clickEvents.subscribe(clickSubscription);
+        StateEventHandler selectionHandler = new StateEventHandler(this, 1);
+        t40.EventBus selectionEvents = overlayManager.selectionEvents;
+        b50.ConsumerDisposable selectionSubscription = new b50.ConsumerDisposable(selectionHandler, errorHandler);
+        selectionEvents.subscribe(selectionSubscription);
+        StateEventHandler cameraHandler = new StateEventHandler(this, 2);
+        t40.EventBus cameraEvents = overlayManager.cameraEvents;
+        b50.ConsumerDisposable cameraSubscription = new b50.ConsumerDisposable(cameraHandler, errorHandler);
+        cameraEvents.subscribe(cameraSubscription);
+        StateEventHandler idleHandler = new StateEventHandler(this, 3);
+        t40.EventBus idleEvents = overlayManager.idleEvents;
+        b50.ConsumerDisposable idleSubscription = new b50.ConsumerDisposable(idleHandler, errorHandler);
+        idleEvents.subscribe(idleSubscription);
+        StateEventHandler readyHandler = new StateEventHandler(this, 4);
+        t40.EventBus readyEvents = overlayManager.readyEvents;
+        b50.ConsumerDisposable readySubscription = new b50.ConsumerDisposable(readyHandler, errorHandler);
+        readyEvents.subscribe(readySubscription);
+        this.compositeDisposable.addAll(clickSubscription, selectionSubscription, cameraSubscription, idleSubscription, readySubscription);
+        // Must run before addOverlay below, or the my-location marker would be added without the
+        // style assigner being applied.
+        this.onOverlayAdded = createMarkerStyleAssigner();
+        addOverlay(this.myLocationLabel);
+        this.preferences = new r8.BooleanIntentOptionItem(store, identifier);
+        // Posts the stored option value so the presenter starts in step with the persisted
+        // preference.
+        overlayManager.optionState.post(this.preferences.value);
+    }
+
+    public MapLayer(vi.PreferenceStore store, Identifier identifier, OnItemSelectedListener onItemSelectedListener) {
+        this(store, identifier);
+        this.listener = onItemSelectedListener;
+    }
+
+    public abstract app.routes.MarkerStyleAssigner createMarkerStyleAssigner();
+
+    public abstract void refresh();
+
+    /**
+     * The style consumer runs only for marker overlays and before the presenter sees the overlay;
+     * cancelAction is set afterwards so a later remove() goes back through this presenter.
+     */
+    public final void addOverlay(Overlay overlay) {
+        Consumer consumer = this.onOverlayAdded;
+        if (consumer != null && (overlay instanceof MarkerOverlay)) {
+            consumer.accept((MarkerOverlay) overlay);
+        }
+        app.ui6.MapCameraPresenter mapCameraPresenter = this.overlayManager;
+        mapCameraPresenter.addOverlay(overlay);
+        overlay.cancelAction = new app.layout.DispatchConsumer(mapCameraPresenter, 24);
+    }
+
+    /**
+     * Mode 1 is always allowed; any other mode needs a location client whose permission is already
+     * granted.
+     */
+    public boolean canEnterMode(int i) {
+        if (i != 1) {
+            app.diagnostics.PermissionRequester permissionRequester = this.locationClient;
+            if (permissionRequester == null || !permissionRequester.isGranted()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Single selection means not in mode 1 and exactly one point or area in total, e.g. one point
+     * and zero areas; the state is posted only when it changes.
+     */
+    public final void updateSingleSelection() {
+        int size = getPoints().size();
+        int count = getAreas().size() + size;
+        boolean single = true;
+        if (this.mode == 1 || count != 1) {
+            single = false;
+        }
+        if (this.isSingleSelection != single) {
+            this.isSingleSelection = single;
+            overlayManager.singleSelectionState.post(single);
+        }
+    }
+
+    public List getAreas() {
+        return Collections.emptyList();
+    }
+
+    /**
+     * Empty until the my-location marker has a position, so the camera has nothing to fit before a
+     * fix.
+     */
+    public Collection getPoints() {
+        Point point = this.myLocationLabel.position;
+        return point == null ? Collections.emptyList() : Collections.singleton(point);
+    }
+
+    /**
+     * In a mode other than 1, a suppressed camera moves without animation; a null bounds leaves
+     * the camera where it is.
+     */
+    public final void moveCamera(Square bounds, boolean exact, boolean animate) {
+        if (this.mode != 1 && this.isSuppressed) {
+            animate = false;
+        }
+        app.ui6.MapCameraPresenter mapCameraPresenter = this.overlayManager;
+        if (bounds != null) {
+            // Non-exact moves keep the center but replace the span with the normalized one.
+            mapCameraPresenter.showBounds(!exact ? new Square(bounds.center, SquareNormalizer.normalizedSpan(bounds)) : bounds, true, animate);
+        }
+    }
+
+    public void onCameraMoved(boolean z, boolean z2) {
+    }
+
+    /**
+     * Clears suppression before fitting, so the move is animated and includes full area extents.
+     */
+    public void recenter() {
+        this.isSuppressed = false;
+        updateCamera(true, false);
+    }
+
+    public void onModeChanged() {
+    }
+
+    // Fits the camera to the shown points and, depending on fitAreas, to the areas' centers or their full extent.
+    public final void updateCamera(boolean fitAreas, boolean exact) {
+        updateSingleSelection();
+        int currentMode = this.mode;
+        boolean first = true;
+        if (currentMode != 1) {
+            boolean animate = !this.isSuppressed;
+            Collection points = getPoints();
+            Collection areas = getAreas();
+            Square bounds;
+            // With areas and fitAreas false, each area is reduced to its center point; null
+            // circles are skipped.
+            if (!areas.isEmpty() && !fitAreas) {
+                int size = points.size();
+                int capacity = areas.size() + size;
+                ArrayList list = new ArrayList<>(capacity);
+                list.addAll(points);
+                for (Circle circle : (Collection<Circle>) areas) {
+                    if (circle != null) {
+                        list.add(new Point(circle.x, circle.y));
+                    }
+                }
+                bounds = app.format.GeoUtils.boundsOf(list);
+            } else {
+                // Otherwise each circle contributes a box of its radius around its center, and the
+                // boxes are merged; first stays true when no non-null circle was seen.
+                Square pointBounds = app.format.GeoUtils.boundsOf(points);
+                double maxX = 0.0;
+                double minX = 0.0;
+                double maxY = 0.0;
+                double minY = 0.0;
+                for (Circle circle : (Collection<Circle>) areas) {
+                    if (circle != null) {
+                        Point center = new Point(circle.x, circle.y);
+                        double radius = circle.radius.floatValue();
+                        Square circleBounds = app.format.GeoUtils.boundsAround(center, radius, radius);
+                        Point max = app.format.GeoUtils.maxCorner(circleBounds);
+                        Point min = app.format.GeoUtils.minCorner(circleBounds);
+                        if (first) {
+                            minX = min.x;
+                            minY = min.y;
+                            maxX = max.x;
+                            maxY = max.y;
+                            first = false;
+                        } else {
+                            minX = Math.min(minX, min.x.doubleValue());
+                            minY = Math.min(minY, min.y.doubleValue());
+                            maxX = Math.max(maxX, max.x.doubleValue());
+                            maxY = Math.max(maxY, max.y.doubleValue());
+                        }
+                    }
+                }
+                Square areaBounds;
+                // No areas leaves areaBounds null so the union uses only the point bounds.
+                if (first) {
+                    areaBounds = null;
+                } else {
+                    double height = maxY - minY;
+                    double width = maxX - minX;
+                    Span span = new Span(Double.valueOf(width), Double.valueOf(height));
+                    // Center is half the size in from the min corner, e.g. minX 10 and width 4
+                    // gives x 12.
+                    Point center = app.format.GeoUtils.offset(minX, minY, width / 2.0, height / 2.0);
+                    areaBounds = new Square(center, span);
+                }
+                bounds = app.format.GeoUtils.union(areaBounds, pointBounds);
+            }
+            moveCamera(bounds == null ? null : bounds, exact, animate);
+        }
+    }
+
+    public void onVisibilityChanged(boolean z) {
+    }
+
+    /**
+     * Without a location client the action runs at once; without a grant and with a listener, the
+     * listener is asked first and the request is left to it.
+     */
+    public final void runWithPermission(Runnable runnable) {
+        app.diagnostics.PermissionRequester permissionRequester = this.locationClient;
+        if (permissionRequester == null) {
+            runnable.run();
+            return;
+        }
+        if (!permissionRequester.isGranted()) {
+            OnItemSelectedListener onItemSelectedListener = this.listener;
+            if (onItemSelectedListener != null) {
+                onItemSelectedListener.onItemSelected(new h9.IndexedRunnable(24, this, runnable));
+                return;
+            }
+        }
+        app.diagnostics.PermissionRequester requester = this.locationClient;
+        Runnable onReady = this.onReady;
+        requester.request(app.diagnostics.PermissionType.LOCATION, runnable, null, onReady);
+    }
+
+    /**
+     * Any earlier callback is flagged cancelled so it no longer acts; passing null also drops the
+     * cached image from settings.
+     */
+    public final void setAttachListener(AttachListener attachListener) {
+        SelectionListener selectionListener = this.activeCallback;
+        if (selectionListener != null) {
+            selectionListener.cancelled = true;
+        }
+        if (attachListener == null) {
+            this.activeCallback = null;
+            app.ui.image.ImageHandle imageHandle = this.cachedImage;
+            if (imageHandle != null) {
+                this.settings.remove(imageHandle);
+            }
+            this.cachedImage = null;
+            return;
+        }
+        SelectionListener selectionListener2 = new SelectionListener(this);
+        this.activeCallback = selectionListener2;
+        attachListener.onAttached(selectionListener2);
+    }
+
+    /**
+     * A new switch disposes any subscription still waiting for a permission from an earlier
+     * switch.
+     */
+    public final void switchMode(int i) {
+        if (this.mode != i) {
+            g9.Disposables.dispose(this.pendingSubscription);
+            if (canEnterMode(i)) {
+                this.mode = i;
+                // Entering any mode other than 1 clears camera suppression.
+                if (i != 1) {
+                    this.isSuppressed = false;
+                }
+                onModeChanged();
+                boolean visibilityEnabled = this.visibilityEnabled;
+                int currentMode = this.mode;
+                vj.MarkerVisibility markerVisibility;
+                if (visibilityEnabled) {
+                    int ordinal = x.TemplateFormatter.ordinal(currentMode);
+                    if (ordinal == 0) {
+                        markerVisibility = vj.MarkerVisibility.OFF;
+                    } else if (ordinal == 1) {
+                        markerVisibility = vj.MarkerVisibility.ON;
+                    } else if (ordinal == 2) {
+                        markerVisibility = vj.MarkerVisibility.MULTI_ON;
+                    } else {
+                        markerVisibility = vj.MarkerVisibility.INVISIBLE;
+                    }
+                } else {
+                    markerVisibility = vj.MarkerVisibility.INVISIBLE;
+                }
+                overlayManager.visibilityState.post(markerVisibility);
+                updateSingleSelection();
+                return;
+            }
+            // When the mode can't be entered yet, this waits on the permission grant state and
+            // retries through the listener adapter with the same target mode.
+            app.diagnostics.PermissionRequester permissionRequester = this.locationClient;
+            if (permissionRequester != null) {
+                t50.StateSource grantState = permissionRequester.grantState;
+                app.adapters.AdapterFunctions mapper = new app.adapters.AdapterFunctions(17);
+                t40.EventBus events = h0.RxUtils.assemble(new g50.MappedSource(grantState, mapper, 5)).toEventBus();
+                app.dispatch4.ListenerAdapter listenerAdapter = new app.dispatch4.ListenerAdapter(this, i, 4);
+                FlagValueProvider flagValueProvider = y40.Events.errorHandler;
+                b50.ConsumerDisposable consumerDisposable = new b50.ConsumerDisposable(listenerAdapter, flagValueProvider);
+                events.subscribe(consumerDisposable);
+                this.pendingSubscription = consumerDisposable;
+            }
+        }
+    }
+
+    /**
+     * The presenter always gets the value, but the store is written only on a real change and only
+     * when both store and key exist; the value is saved as "true" or "false".
+     */
+    public final void setOptionEnabled(boolean checked) {
+        overlayManager.optionState.post(checked);
+        r8.BooleanIntentOptionItem booleanIntentOptionItem = this.preferences;
+        if (booleanIntentOptionItem.value != checked) {
+            booleanIntentOptionItem.value = checked;
+            vi.PreferenceStore preferenceStore = (vi.PreferenceStore) booleanIntentOptionItem.store;
+            if (preferenceStore != null) {
+                String key = (String) booleanIntentOptionItem.key;
+                if (key != null) {
+                    preferenceStore.putString(key, Boolean.toString(checked));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.mapping;
+
+import streamops.MaybeMap;
+
+import app.compat.util.RxUtils;
+
+import singleops.SingleFlatMap;
+
+import app.api.EstimationTripRouteRequest;
+
+import java.util.Optional;
+
+import app.order.OfferBooking;
+
+import app.messaging2.TripMessage;
+
+import streams.EventBus;
+import streams.Single;
+
+import subjects.StreamSubject;
+
+import app.driver.DriverSessionController;
+
+import functions.DriverBubbleOfferInfo;
+
+import app.message.Identifier;
+
+import flow.StreamPipeline;
+
+import app.order.Booking;
+import app.order.OrderType;
+
+import app.estimate.Payload;
+
+import mappers.Mapper;
+
+import app.dispatch6.ActionDispatcher;
+
+import routes.RouteMapper;
+
+import flatmap.FlatMapToStream;
+
+import status.StatusTracker;
+
+/**
+ * Mode 0 maps a Payload to a stream of states. Any other mode maps an Optional to a route request.
+ */
+public final class StateMapper implements DriverBubbleOfferInfo {
+    public final int mode;
+    public final DriverSessionController source;
+    public final TripMessage session;
+    public final EventBus fallback;
+
+    public StateMapper(DriverSessionController driverSessionController, TripMessage tripMessage, EventBus eventBus, int mode) {
+        this.mode = mode;
+        this.source = driverSessionController;
+        this.session = tripMessage;
+        this.fallback = eventBus;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                Payload payload = (Payload) obj;
+                // The same completeness test as ContentState.valid, without the tariff.
+                boolean incomplete = payload == Payload.EMPTY || payload.first == null || payload.second == null;
+                EventBus result;
+                if (incomplete) {
+                    StatusTracker statusTracker = this.source.statusTracker;
+                    EventBus states;
+                    // Without a status tracker, the state stream is just ContentState.EMPTY.
+                    if (statusTracker == null) {
+                        states = EventBus.of(ContentState.EMPTY);
+                    } else {
+                        TripMessage session = this.session;
+                        StreamSubject subject = session.subject;
+                        EventBus first = RxUtils.onAssemblyMaybe(new MaybeMap(subject, new DispatchingFunction(0), 3));
+                        EventBus second = RxUtils.onAssemblyMaybe(new MaybeMap(subject, new DispatchingFunction(1), 3));
+                        StreamPipeline pipeline = new StreamPipeline(statusTracker, first, second);
+                        EventBus combined = EventBus.combine(subject, pipeline.output, new Mapper(29)).withFallback(this.fallback, true);
+                        states = RxUtils.onAssemblyMaybe(new MaybeMap(combined, new ActionDispatcher(session, 9), 3));
+                    }
+                    result = RxUtils.onAssemblyMaybe(new MaybeMap(states, new Mapper(28), 3));
+                } else {
+                    // A complete payload is emitted as it is, with no lookup.
+                    result = EventBus.of(payload);
+                }
+                return result;
+            }
+            default: {
+                EventBus result;
+                // An empty Optional yields Payload.EMPTY and sends no request.
+                if (((Optional) obj).isPresent()) {
+                    DriverSessionController source = this.source;
+                    TripMessage session = this.session;
+                    Identifier identifier = session.identifier();
+                    EstimationTripRouteRequest request = new EstimationTripRouteRequest();
+                    request.identifier = identifier;
+                    // The session must also be a Booking or this cast throws ClassCastException.
+                    Booking booking = (Booking) session;
+                    // Only offer bookings attach their offer to the request.
+                    if (booking.type() == OrderType.OFFER) {
+                        request.offer = ((OfferBooking) booking).getOffer();
+                    }
+                    Single routes = source.requestRoute(request);
+                    Single mapped = RxUtils.onAssemblySingle(new SingleFlatMap(routes, new RouteMapper(27), 1));
+                    // The route result goes back through mode 0, so an incomplete result still
+                    // falls back to the status lookup.
+                    StateMapper next = new StateMapper(source, session, this.fallback, 0);
+                    result = RxUtils.onAssemblyMaybe(new FlatMapToStream(2, mapped, next));
+                } else {
+                    result = EventBus.of(Payload.EMPTY);
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.message;
+
+/**
+ * Each constant carries a fixed numeric code, independent of declaration order.
+ */
+public enum CodeDeliveryMethod {
+    FIREBASE_SMS(1),
+    SERVER_SMS(2),
+    SERVER_MISSED_CALL(3);
+
+    public final int code;
+
+    CodeDeliveryMethod(int code) {
+        this.code = code;
+    }
+}

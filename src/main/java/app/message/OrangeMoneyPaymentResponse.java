@@ -1,0 +1,92 @@
+package app.message;
+
+import app.config4.Mode;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
+import app.util.TextHelpers;
+import app.version.ExtensionRegistry;
+import app.wire.TaggedDelegate;
+import java.io.IOException;
+
+/**
+ * Message with id 1932 that adds paymentLink as field 2.
+ */
+public final class OrangeMoneyPaymentResponse extends PaymentOrderResponseData {
+  public String paymentLink;  // field 2
+
+  public OrangeMoneyPaymentResponse() {
+    super();
+  }
+
+  @Override
+  public void appendTo(final MessageFormatter output, final Mode mode) {
+    output.appendString("OrangeMoneyPaymentResponseData{");
+    if (mode.isEnabled()) {
+      output.appendString("..}");
+      return;
+    }
+
+    super.appendTo(output, mode);
+    TextHelpers.delimit(output, ", ", output, mode).field(2, "paymentLink", paymentLink);
+
+    output.appendString("}");
+  }
+
+  @Override
+  public void encode(final TaggedDelegate output, final boolean recursive,
+      final Class closest) throws IOException {
+    // A null or exact-class target writes id 1932; otherwise the parent encodes as its own type.
+    if (closest == null || closest.equals(OrangeMoneyPaymentResponse.class)) {
+      output.writeUInt32(1, 1932);
+    } else {
+      super.encode(output, recursive, closest);
+      return;
+    }
+    encodeFields(output, recursive, closest);
+  }
+
+  @Override
+  public boolean decodeField(final ProtoReader input,
+      final ExtensionRegistry extensions, final int id) throws IOException {
+    switch(id) {
+    // A repeated field 2 overwrites the earlier value.
+    case 2:
+      paymentLink = input.readString();
+      return true;
+    default:
+      return false;
+    }
+  }
+
+  @Override
+  public void encodeFields(final TaggedDelegate output,
+      final boolean recursive, final Class closest) throws IOException {
+    // Parent fields go first, with the filter cleared when the target is this class.
+    super.encodeFields(output, recursive, closest != null && closest.equals(OrangeMoneyPaymentResponse.class) ? null : closest);
+    // own fields are written only when encoding this exact class
+    if (closest != null && !closest.equals(OrangeMoneyPaymentResponse.class)) {
+      return;
+    }
+    // A null link is left out of the output entirely; an empty string is still written.
+    if (paymentLink != null) {
+      output.writeString(2, paymentLink);
+    }
+  }
+
+  @Override
+  public int getId() {
+    return 1932;
+  }
+
+  @Override
+  public boolean isDelimited() {
+    return true;
+  }
+
+  @Override
+  public String toString() {
+    final MessageFormatter output = new MessageFormatter();
+    appendTo(output, Mode.HANDLER);
+    return output.toString();
+  }
+}

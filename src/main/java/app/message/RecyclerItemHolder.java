@@ -1,0 +1,13 @@
+package app.message;
+
+import app.version.ExtensionRegistry;
+
+/**
+ * Passes its capacity straight on to ExtensionRegistry.
+ */
+public final class RecyclerItemHolder
+extends ExtensionRegistry {
+    public RecyclerItemHolder(int capacity) {
+        super(capacity);
+    }
+}

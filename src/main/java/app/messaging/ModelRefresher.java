@@ -1,0 +1,112 @@
+package app.messaging;
+
+import com.lanviren.taxi.android.presentation.view.NotificationDetailsActivity;
+import com.lanviren.taxi.android.presentation.view.NotificationsActivity;
+import com.lanviren.taxi.driver.view.DriverPaymentActivity;
+import com.lanviren.taxi.driver.view.DriverPaymentChangeActivity;
+
+import app.checkout.PaymentListener;
+import app.dispatch5.DriverStateListener;
+import app.driver.ui2.PaymentDetailsArrowButton;
+import app.driver.ui2.PaymentWaitView;
+import app.format.SimpleEntry;
+import app.layout.PaymentSettings;
+import app.message.Identifier;
+import app.notices.Notice;
+import app.notification.NotificationView;
+import app.sound.ItemComparator;
+import app.sound.ItemSink;
+import app.ui.widgets.CountryPickerView;
+import app.ui.widgets.LabelBinding;
+import app.ui.widgets.TextViewBinding;
+import app.ui.widgets.ValidatedTextField;
+import app.values.ValueHolder;
+
+import java.util.HashMap;
+import java.util.function.Function;
+
+import z50.l;
+
+/**
+ * One function per kind; kinds 1 to 21 and 25 to 28 each unwrap a lazily created view from its
+ * activity, so each input must be that activity.
+ */
+public final class ModelRefresher implements Function {
+    public final int kind;
+
+    public ModelRefresher(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (this.kind) {
+            case 0:
+                // The identifier is ignored; each call returns a new empty map.
+                Identifier it = (Identifier) value;
+                return new HashMap<>();
+            case 1:
+                return (CountryPickerView) ((l) ((NotificationDetailsActivity) ((NotificationView) value)).firstView).getValue();
+            case 2:
+                return (TextViewBinding) ((l) ((NotificationDetailsActivity) ((NotificationView) value)).secondView).getValue();
+            case 3:
+                return (TextViewBinding) ((l) ((NotificationDetailsActivity) ((NotificationView) value)).thirdView).getValue();
+            case 4:
+                return (LabelBinding) ((l) ((NotificationDetailsActivity) ((NotificationView) value)).fourthView).getValue();
+            case 5:
+                return (CountryPickerView) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).titleLazy).getValue();
+            case 6:
+                return (TextViewBinding) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).cardLazy).getValue();
+            case 7:
+                return (LabelBinding) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).detailsLazy).getValue();
+            case 8:
+                return (LabelBinding) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).summaryLazy).getValue();
+            case 9:
+                return (LabelBinding) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).progressLazy).getValue();
+            case 10:
+                return (TextViewBinding) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).errorLazy).getValue();
+            case 11:
+                return (PaymentWaitView) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).footerLazy).getValue();
+            case 12:
+                return (TextViewBinding) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).contentLazy).getValue();
+            case 13:
+                return (TextViewBinding) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).amountLazy).getValue();
+            case 14:
+                return (LabelBinding) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).statusLazy).getValue();
+            case 15:
+                return (LabelBinding) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).currencyLazy).getValue();
+            case 16:
+                return (PaymentDetailsArrowButton) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).buttonLazy).getValue();
+            case 17:
+                return (PaymentSettings) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).feeLazy).getValue();
+            case 18:
+                return (TextViewBinding) ((l) ((NotificationsActivity) ((ItemSink) value)).firstView).getValue();
+            case 19:
+                return (PaymentSettings) ((l) ((NotificationsActivity) ((ItemSink) value)).secondView).getValue();
+            case 20:
+                return (CountryPickerView) ((l) ((NotificationsActivity) ((ItemSink) value)).thirdView).getValue();
+            case 21:
+                return (TextViewBinding) ((l) ((NotificationsActivity) ((ItemSink) value)).fourthView).getValue();
+            case 22:
+                // Kinds 22 to 24 wrap a notice in a comparator item, unwrap it, and read the id
+                // from an entry whose key is such an item.
+                return new ItemComparator((Notice) value);
+            case 23:
+                return ((ItemComparator) value).item;
+            case 24:
+                return ((ItemComparator) ((SimpleEntry) value).key).item.id;
+            case 25:
+                return (TextViewBinding) ((l) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).titleLazy).getValue();
+            case 26:
+                return (TextViewBinding) ((l) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).contentLazy).getValue();
+            case 27:
+                return (ValidatedTextField) ((l) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).buttonLazy).getValue();
+            case 28:
+                return (LabelBinding) ((l) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).footerLazy).getValue();
+            // Every kind above 28 falls here and turns the held value into text; a null value
+            // gives the string "null".
+            default:
+                return String.valueOf(((ValueHolder) value).value);
+        }
+    }
+}

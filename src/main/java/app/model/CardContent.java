@@ -1,0 +1,23 @@
+package app.model;
+
+import java.util.ArrayList;
+
+import app.keys.Key;
+import app.support.IntKey;
+import app.ui.Binding;
+
+public final class CardContent extends Content {
+    public final Key key;
+    public final String caption;
+    public final String description;
+
+    /**
+     * The IntKey argument is stored in the Key-typed field.
+     */
+    public CardContent(IntKey key, String title, String caption, String description, ArrayList items, Binding meta) {
+        super(title, items, meta);
+        this.key = key;
+        this.caption = caption;
+        this.description = description;
+    }
+}

@@ -1,0 +1,13 @@
+package app.model.serializers;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.model.adapters.ParcelableModelSerializer;
+import w90.KSerializer;
+
+public final class ParcelableModelCompanion {
+    @NotNull
+    public final KSerializer serializer() {
+        return ParcelableModelSerializer.INSTANCE;
+    }
+}

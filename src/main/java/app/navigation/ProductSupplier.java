@@ -1,0 +1,61 @@
+package app.navigation;
+
+import app.account2.AccountPresenter;
+
+import app.factory2.AppScreenContext;
+
+import app.message.Identifier;
+
+import tp.PixAccountPresenter;
+
+import app.presenter.Presenter;
+
+import app.setup.AccountSetupPresenter;
+
+import presentation.ScreenTransition;
+
+import java.util.function.Supplier;
+
+/**
+ * kind 0 opens account setup, kind 1 opens Pix account, and any other kind opens the plain account
+ * screen. All three come up from the bottom.
+ */
+public final class ProductSupplier implements Supplier {
+
+    public final PaymentFlow owner;
+    public final Identifier product;
+    public final int kind;
+
+    /**
+     * The owner is stored as a PaymentFlow, so AppScreenContext must be assignable to it.
+     */
+    public ProductSupplier(AppScreenContext owner, Identifier product, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.product = product;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0: {
+                Presenter presenter = new AccountSetupPresenter(this.owner.session, this.product);
+                ScreenTransition transition = ScreenTransition.TO_BOTTOM;
+                presenter.transition = transition;
+                return presenter;
+            }
+            case 1: {
+                Presenter presenter = new PixAccountPresenter(this.owner.session, this.product);
+                ScreenTransition transition = ScreenTransition.TO_BOTTOM;
+                presenter.transition = transition;
+                return presenter;
+            }
+            default: {
+                Presenter presenter = new AccountPresenter(this.owner.session, this.product);
+                ScreenTransition transition = ScreenTransition.TO_BOTTOM;
+                presenter.transition = transition;
+                return presenter;
+            }
+        }
+    }
+}

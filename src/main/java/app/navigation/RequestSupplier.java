@@ -1,0 +1,46 @@
+package app.navigation;
+
+import app.checkout2.CardsPresenter;
+
+import app.card.source.CardSource;
+
+import app.presenter.Presenter;
+
+import presentation.ScreenTransition;
+
+import java.util.function.Supplier;
+
+/**
+ * kind 0 opens the cards screen with the flag true from the bottom; any other kind opens it with
+ * false from the side.
+ */
+public final class RequestSupplier implements Supplier {
+
+    public final PaymentFlow owner;
+    public final CardSource parameters;
+    public final int kind;
+
+    public RequestSupplier(PaymentFlow owner, CardSource parameters, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0: {
+                Presenter presenter = new CardsPresenter(this.owner.session, this.parameters, true);
+                ScreenTransition transition = ScreenTransition.TO_BOTTOM;
+                presenter.transition = transition;
+                return presenter;
+            }
+            default: {
+                Presenter presenter = new CardsPresenter(this.owner.session, this.parameters, false);
+                ScreenTransition transition = ScreenTransition.LEFT_TO_RIGHT;
+                presenter.transition = transition;
+                return presenter;
+            }
+        }
+    }
+}

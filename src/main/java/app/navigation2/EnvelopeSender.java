@@ -1,0 +1,50 @@
+package app.navigation2;
+
+import androidx.fragment.app.y_2;
+
+import app.driver.ui.ResultSupplier;
+
+import channel.MessageChannel;
+
+import message.Message;
+
+import requests.RequestWrapper;
+
+/**
+ * Either sends the message straight on the channel or, when wrapped, runs it through the job
+ * wrapper.
+ */
+public final class EnvelopeSender implements ConnectionAction {
+
+    public final JobWrapper job;
+
+    public final boolean wrapped;
+
+    public final Message message;
+
+    @Override
+    public final t40.a_2 execute(MessageChannel channel) {
+
+        boolean bool = wrapped;
+        Message message = this.message;
+        // The wrapped path never uses the channel; the message goes in as a single-element array.
+        if (bool) {
+            Object[] objectArray = new Object[]{message};
+            int stateFlag = y_2.b;
+            ResultSupplier supplier = new ResultSupplier(objectArray, 4);
+            t40.h_2 single = h0.d_2.G(new e50.f_2(supplier, 3));
+            RequestWrapper wrapper = new RequestWrapper(job, 6);
+            return h0.d_2.E(new c50.a_2(5, single, wrapper));
+        }
+        return channel.send(message);
+    }
+
+    /**
+     * envelopeId is accepted but not stored.
+     */
+    public EnvelopeSender(JobWrapper job, boolean wrapped, long envelopeId, Message message) {
+        this.job = job;
+        this.wrapped = wrapped;
+        this.message = message;
+    }
+}

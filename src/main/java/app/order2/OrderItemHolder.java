@@ -1,0 +1,10 @@
+package app.order2;
+
+import ui.list.ExpandableViewHolder;
+
+/**
+ * Marker type for header view holders; ListItemBinder casts it to ScheduledJobsHeaderViewHolder.
+ */
+public interface OrderItemHolder extends ExpandableViewHolder {
+
+}

@@ -1,0 +1,9 @@
+package app.order2;
+
+import ui.list.ItemViewHolder;
+
+/**
+ * Marker type for order row view holders; it declares no members.
+ */
+public interface OrderItemViewHolder extends ItemViewHolder {
+}

@@ -1,0 +1,10 @@
+package app.payment.form;
+
+import ui.screen.Observer;
+
+/**
+ * Marker type for the payment form view; it adds nothing to Observer.
+ */
+public interface PaymentFormView extends Observer
+{
+}

@@ -1,0 +1,7 @@
+package app.payments;
+
+/**
+ * Concrete subtype of ParcelableValue with no extra members.
+ */
+public abstract class ConcreteValue extends ParcelableValue {
+}

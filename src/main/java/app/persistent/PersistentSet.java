@@ -1,0 +1,13 @@
+package app.persistent;
+
+import java.util.Collection;
+import java.util.Set;
+
+import markers.MappedMarker;
+
+/**
+ * Adds no members of its own: it joins Set with MappedMarker.
+ */
+public interface PersistentSet extends Set, Collection, MappedMarker {
+
+}

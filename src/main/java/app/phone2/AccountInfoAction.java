@@ -1,0 +1,12 @@
+package app.phone2;
+
+public enum AccountInfoAction {
+  SET_TEXTS,
+  SHOW_PROGRESS,
+  SHOW_OPERATIONS,
+  UPDATE_TIME,
+  SHOW_UPDATE_AVAILABLE_SWITCH,
+  SHOW_DEMO_IMAGE,
+  SHOW_PROD_IMAGE,
+  CUSTOM
+}

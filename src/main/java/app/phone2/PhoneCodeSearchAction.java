@@ -1,0 +1,6 @@
+package app.phone2;
+
+public enum PhoneCodeSearchAction {
+  SET_SEARCH_TEXT,
+  SET_PHONE_CODES
+}

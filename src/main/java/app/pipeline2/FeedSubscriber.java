@@ -1,0 +1,32 @@
+package app.pipeline2;
+
+import app.dispatch4.EntryEventsService;
+import app.messaging.EntryCache;
+import app.rx.CompositeDisposable;
+import app.rx.Disposable;
+import app.rx.RxUtils;
+import app.rx.SourceWrapper;
+import app.rx.Subject2;
+import app.rx.Subscriber;
+import app.store.SubscriberProvider;
+
+/**
+ * Pushes resources from the entry subject into the entry cache and resets the cache on dismiss
+ * events.
+ */
+public final class FeedSubscriber {
+    public final EntryEventsService repository;
+    public final EntryCache state;
+
+    public FeedSubscriber(EntryEventsService eventsService, EntryCache chatController, SubscriberProvider subscriberProvider) {
+        // Both subscriptions are added to a local composite that is not kept, so they live as long
+        // as their sources.
+        CompositeDisposable compositeDisposable = new CompositeDisposable(0);
+        this.repository = eventsService;
+        this.state = chatController;
+        Subject2 subject2 = eventsService.entrySubject;
+        Disposable disposable = RxUtils.wrap(new SourceWrapper(subject2, new ResultMapper(chatController, 0))).subscribe();
+        Subscriber subscriberA = subscriberProvider.events();
+        compositeDisposable.addAll(disposable, RxUtils.wrap(new SourceWrapper(subscriberA, new ResultMapper(chatController, 1))).subscribe());
+    }
+}

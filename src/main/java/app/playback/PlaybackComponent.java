@@ -1,0 +1,445 @@
+package app.playback;
+
+import dispatch.DispatchAdapter;
+
+import app.bundle.ServiceBundle;
+
+import app.cache.CacheDefaults;
+
+import app.messaging.ChatErrorCodes;
+
+import app.click.ClickHandler;
+import app.click.FreeSpaceStrategy;
+
+import app.crypto.Encryptor;
+
+import app.navigation6.DeferredProvider;
+import app.deferred.DeferredValue;
+
+import app.wire.TaggedDelegate;
+
+import app.diagnostics.DiagnosticsSink;
+
+import app.core4.DispatchHolder;
+
+import app.dispatch4.AccountEventsBinder;
+import app.dispatch4.ClientEventsBinder;
+import app.dispatch4.DataComponentsFactory;
+import app.dispatch4.PaymentServiceFactory;
+
+import app.flags.ConfigReader;
+import app.flags.ConfigWriter;
+import app.config2.FlagValueProvider;
+
+import app.feature.OrderComponentFactory;
+import app.flow.ReadyProvider;
+
+import app.format.SyncedClock;
+
+import app.gateway.MessageRouter;
+import app.gateway.ServiceLocatorProvider;
+
+import app.handlers.HandlerChain;
+
+import app.inject.OutlineProvider;
+import app.inject.Providers;
+
+import app.pipeline2.FeedSubscriber;
+import app.pipeline2.ItemBinding;
+import app.items.ItemCatalog;
+import app.items.ItemDispatcher;
+import app.items.ItemFeed;
+import app.items.ItemIndex;
+import app.pipeline2.ItemLookup;
+import app.pipeline2.ItemLookup2;
+import app.items.ItemResolver;
+import app.items.ItemSource;
+import app.items.ItemStore;
+import app.pipeline2.RemoteLoader;
+
+import app.lazy.LazyProvider;
+
+import app.logging.AppLogHolder;
+
+import app.provider.ProviderFactory;
+
+import app.netclient.NetClient;
+
+import app.payment.ContinuationImpl;
+import payment4.DnsClient;
+import payment4.PaymentController;
+import app.payment.PaymentGateway;
+
+import app.picker.ModuleProvider;
+
+import app.presenter.GroupedPresenterHolder;
+
+import app.cardpayment.ResultAssembler;
+
+import app.scheduling.Scheduler;
+
+import app.sources.SourceBinder;
+
+import app.state.StateHolder;
+
+import app.ui.dispatch.MultiTypeHandler;
+
+import app.util.Preconditions;
+
+import collections.PreferenceWriter;
+
+import java.util.Set;
+
+/**
+ * Wires the component's providers in dependency order: each provider is created only after every
+ * provider it takes, so moving a line above its inputs breaks construction.
+ */
+public final class PlaybackComponent {
+   public final ClickHandler clickHandler;
+   public final PreferenceWriter preferenceWriter;
+   public final HandlerChain handlerChain;
+   public final ServiceLocatorProvider appComponentLocator;
+   public final OutlineProvider appComponent;
+   public final OutlineProvider messageRouter;
+   public final app.di.ServiceFactory messageRouterFactory;
+   public final ServiceLocatorProvider moduleLocator;
+   public final ServiceLocatorProvider sharedLocator;
+   public final OutlineProvider itemDispatcher;
+   public final OutlineProvider serviceRegistry;
+   public final OutlineProvider serviceBundle;
+   public final OutlineProvider secondaryItemLookup;
+   public final OutlineProvider itemResolver;
+   public final OutlineProvider itemBinding;
+   public final OutlineProvider itemCatalog;
+   public final OutlineProvider itemSource;
+   public final OutlineProvider remoteLoader;
+   public final OutlineProvider itemLookup;
+   public final OutlineProvider itemStore;
+   public final OutlineProvider dataComponents;
+   public final OutlineProvider feedSubscriber;
+   public final app.dispatch4.ServiceFactory indexComponents;
+   public final OutlineProvider itemIndex;
+   public final OutlineProvider itemFeed;
+   public final OutlineProvider featureService;
+   public final OutlineProvider itemExtrasSource;
+   public final OutlineProvider itemExtras;
+   public final OutlineProvider absentBinding;
+   public final OutlineProvider stringValue;
+   public final OutlineProvider itemDetails;
+   public final OutlineProvider orderComponent;
+   public final OutlineProvider routedModule;
+   public final ServiceLocatorProvider deferredLocator;
+   public final OutlineProvider deferredModule;
+   public final OutlineProvider deferredValue;
+   public final OutlineProvider tracker;
+
+   public PlaybackComponent(
+      FlagValueProvider flagValues,
+      ConfigReader configReader,
+      ConfigWriter configWriter,
+      ClickHandler clickHandler,
+      PreferenceWriter preferenceWriter,
+      HandlerChain handlerChain
+   ) {
+      this.clickHandler = clickHandler;
+      this.preferenceWriter = preferenceWriter;
+      this.handlerChain = handlerChain;
+      // The int passed to each locator or factory picks which binding it serves; two instances
+      // that differ only in that number give different objects.
+      this.appComponentLocator = new ServiceLocatorProvider(clickHandler, 16);
+      // Wrapped by Providers.cached, so the same instance is returned on every get().
+      this.appComponent = Providers.cached(new SwitchProvider(flagValues, this.appComponentLocator, 4));
+      // The two-argument constructor sets index 0, so this provider yields the session controller
+      // from appComponent.
+      OutlineProvider sessionController = Providers.cached(new SettingsProvider(flagValues, this.appComponent));
+      this.messageRouter = Providers.cached(new app.di.ServiceFactory(flagValues, sessionController, 29));
+      this.messageRouterFactory = new app.di.ServiceFactory(this.messageRouter, 12);
+      this.moduleLocator = new ServiceLocatorProvider(clickHandler, 23);
+      OutlineProvider moduleProvider = Providers.cached(new ModuleProvider(this.moduleLocator, 14));
+      this.sharedLocator = new ServiceLocatorProvider(clickHandler, 17);
+      ServiceLocatorProvider dispatchLocator = new ServiceLocatorProvider(clickHandler, 19);
+      this.itemDispatcher = Providers.cached(
+         new ReadyProvider(
+            (OutlineProvider) this.messageRouterFactory,
+            (LazyProvider) moduleProvider,
+            (OutlineProvider) this.sharedLocator,
+            (OutlineProvider) dispatchLocator,
+            1
+         )
+      );
+      // Every registryEntryN and sourceBinderN below reads from this one cached registry and
+      // differs only in its index.
+      this.serviceRegistry = Providers.cached(new app.factory.ServiceFactory(flagValues, 28));
+      app.di.ServiceFactory registryEntry2 = new app.di.ServiceFactory(this.serviceRegistry, 2);
+      app.di.ServiceFactory registryEntry6 = new app.di.ServiceFactory(this.serviceRegistry, 6);
+      app.di.ServiceFactory registryEntry7 = new app.di.ServiceFactory(this.serviceRegistry, 7);
+      app.di.ServiceFactory registryEntry0 = new app.di.ServiceFactory(this.serviceRegistry, 0);
+      app.di.ServiceFactory registryEntry1 = new app.di.ServiceFactory(this.serviceRegistry, 1);
+      app.di.ServiceFactory registryEntry9 = new app.di.ServiceFactory(this.serviceRegistry, 9);
+      app.di.ServiceFactory registryEntry4 = new app.di.ServiceFactory(this.serviceRegistry, 4);
+      app.di.ServiceFactory registryEntry11 = new app.di.ServiceFactory(this.serviceRegistry, 11);
+      app.di.ServiceFactory registryEntry5 = new app.di.ServiceFactory(this.serviceRegistry, 5);
+      app.di.ServiceFactory registryEntry3 = new app.di.ServiceFactory(this.serviceRegistry, 3);
+      app.di.ServiceFactory registryEntry10 = new app.di.ServiceFactory(this.serviceRegistry, 10);
+      app.di.ServiceFactory registryEntry8 = new app.di.ServiceFactory(this.serviceRegistry, 8);
+      // The argument order is fixed by the PaymentServiceFactory constructor, not by index, so the
+      // entries must not be re-sorted numerically.
+      this.serviceBundle = Providers.cached(
+         new PaymentServiceFactory(
+            this.messageRouter,
+            registryEntry2,
+            registryEntry6,
+            registryEntry7,
+            registryEntry0,
+            registryEntry1,
+            registryEntry9,
+            registryEntry4,
+            registryEntry11,
+            registryEntry5,
+            registryEntry3,
+            registryEntry10,
+            registryEntry8
+         )
+      );
+      // Each item provider pairs a cached default source with serviceBundle and sharedLocator; its
+      // last number tells ProviderFactory which item to build.
+      OutlineProvider secondaryItemLookupSource = Providers.cached(ChatErrorCodes.secondaryItemLookup);
+      this.secondaryItemLookup = Providers.cached(new ProviderFactory(this.serviceBundle, secondaryItemLookupSource, this.sharedLocator, 5));
+      OutlineProvider itemResolverSource = Providers.cached(ChatErrorCodes.itemResolver);
+      this.itemResolver = Providers.cached(new ProviderFactory(this.serviceBundle, itemResolverSource, this.sharedLocator, 8));
+      OutlineProvider itemBindingSource = Providers.cached(ChatErrorCodes.itemBinding);
+      this.itemBinding = Providers.cached(new ProviderFactory(this.serviceBundle, itemBindingSource, this.sharedLocator, 6));
+      OutlineProvider itemCatalogSource = Providers.cached(ChatErrorCodes.itemCatalog);
+      this.itemCatalog = Providers.cached(new ProviderFactory(this.serviceBundle, itemCatalogSource, this.sharedLocator, 3));
+      OutlineProvider itemSourceSource = Providers.cached(ChatErrorCodes.itemSource);
+      this.itemSource = Providers.cached(new ProviderFactory(this.serviceBundle, itemSourceSource, this.sharedLocator, 1));
+      OutlineProvider remoteLoaderSource = Providers.cached(ChatErrorCodes.remoteLoader);
+      this.remoteLoader = Providers.cached(new ProviderFactory(this.serviceBundle, remoteLoaderSource, this.sharedLocator, 12));
+      OutlineProvider itemLookupSource = Providers.cached(ChatErrorCodes.itemLookup);
+      this.itemLookup = Providers.cached(new ProviderFactory(this.serviceBundle, itemLookupSource, this.sharedLocator, 4));
+      OutlineProvider itemStoreSource = Providers.cached(ChatErrorCodes.itemStore);
+      this.itemStore = Providers.cached(new ProviderFactory(this.serviceBundle, itemStoreSource, this.sharedLocator, 9));
+      OutlineProvider registry = this.serviceRegistry;
+      SourceBinder sourceBinder1 = new SourceBinder(registry, 1);
+      SourceBinder sourceBinder5 = new SourceBinder(registry, 5);
+      SourceBinder sourceBinder8 = new SourceBinder(registry, 8);
+      SourceBinder sourceBinder4 = new SourceBinder(registry, 4);
+      SourceBinder sourceBinder2 = new SourceBinder(registry, 2);
+      SourceBinder sourceBinder10 = new SourceBinder(registry, 10);
+      SourceBinder sourceBinder6 = new SourceBinder(registry, 6);
+      SourceBinder sourceBinder0 = new SourceBinder(registry, 0);
+      SourceBinder sourceBinder3 = new SourceBinder(registry, 3);
+      SourceBinder sourceBinder9 = new SourceBinder(registry, 9);
+      SourceBinder sourceBinder7 = new SourceBinder(registry, 7);
+      // The sourceBinder order is fixed by the DataComponentsFactory constructor, as with
+      // serviceBundle.
+      this.dataComponents = Providers.cached(
+         new DataComponentsFactory(
+            this.messageRouter,
+            sourceBinder1,
+            sourceBinder5,
+            sourceBinder8,
+            sourceBinder4,
+            sourceBinder2,
+            sourceBinder10,
+            sourceBinder6,
+            sourceBinder0,
+            sourceBinder3,
+            sourceBinder9,
+            sourceBinder7
+         )
+      );
+      OutlineProvider feedSubscriberSource = Providers.cached(ChatErrorCodes.feedSubscriber);
+      // Depends on dataComponents rather than serviceBundle, so it must follow the block above.
+      this.feedSubscriber = Providers.cached(new ProviderFactory(this.dataComponents, feedSubscriberSource, this.sharedLocator, 11));
+      // Not cached: each get() goes through the factory.
+      this.indexComponents = new app.dispatch4.ServiceFactory(this.messageRouter, this.dataComponents, 0);
+      OutlineProvider itemIndexSource = Providers.cached(CacheDefaults.factory);
+      // Uses CacheDefaults.factory as its source instead of a ChatErrorCodes entry.
+      this.itemIndex = Providers.cached(new ProviderFactory(this.indexComponents, itemIndexSource, this.sharedLocator, 10));
+      OutlineProvider itemFeedSource = Providers.cached(ChatErrorCodes.itemFeed);
+      SourceBinder itemFeedBinder = new SourceBinder(this.messageRouter, 11);
+      this.itemFeed = Providers.cached(new OrderComponentFactory(itemFeedSource, itemFeedBinder, this.sharedLocator, 2));
+      OutlineProvider featureConfig = Providers.cached(new SwitchProvider(flagValues, this.appComponentLocator, 2));
+      this.featureService = Providers.cached(new app.di.ServiceFactory(featureConfig, 13));
+      this.itemExtrasSource = Providers.cached(ChatErrorCodes.itemExtras);
+      OutlineProvider itemExtrasBinder = Providers.cached(new SourceBinder(this.messageRouter, 13));
+      this.itemExtras = Providers.cached(new ProviderFactory(this.itemExtrasSource, itemExtrasBinder, this.sharedLocator, 7));
+      // Index 0 gives a binding whose get() returns null or throws; the methods below rely on it
+      // being null.
+      this.absentBinding = Providers.cached(new SwitchProvider(flagValues, this.appComponentLocator, 0));
+      this.stringValue = Providers.cached(new SwitchProvider(flagValues, this.appComponentLocator, 1));
+      OutlineProvider itemDetailsSource = Providers.cached(ChatErrorCodes.itemDetails);
+      this.itemDetails = Providers.cached(new ProviderFactory(this.serviceBundle, itemDetailsSource, this.sharedLocator, 2));
+      OutlineProvider freeSpaceStrategy = Providers.cached(new FreeSpaceStrategy(this.moduleLocator, 21));
+      ServiceLocatorProvider socketLocator = new ServiceLocatorProvider(clickHandler, 18);
+      ModuleProvider socketModule = new ModuleProvider(socketLocator, 1);
+      ServiceLocatorProvider orderLocator = new ServiceLocatorProvider(clickHandler, 21);
+      this.orderComponent = Providers.cached(new OrderComponentFactory(freeSpaceStrategy, socketModule, orderLocator, 3));
+      ServiceLocatorProvider extraLocator = new ServiceLocatorProvider(clickHandler, 22);
+      ModuleProvider extraModule = new ModuleProvider(extraLocator, 2);
+      // The result is discarded; only the construction call runs here.
+      Providers.cached(new ModuleProvider(extraModule, 21));
+      SourceBinder routedBinder = new SourceBinder(this.messageRouter, 12);
+      this.routedModule = Providers.cached(new ModuleProvider(routedBinder, 20));
+      this.deferredLocator = new ServiceLocatorProvider(clickHandler, 20);
+      this.deferredModule = Providers.cached(new ModuleProvider(flagValues, this.deferredLocator, 24));
+      ServiceLocatorProvider locator = this.moduleLocator;
+      FreeSpaceStrategy deferredStrategy = new FreeSpaceStrategy(locator, 29);
+      DeferredProvider deferredProvider = new DeferredProvider(locator);
+      // Consumes stringValue, so it must be built after the line that assigns stringValue.
+      this.deferredValue = Providers.cached(
+         new ReadyProvider(
+            (OutlineProvider) this.deferredLocator,
+            (LazyProvider) this.stringValue,
+            (OutlineProvider) deferredStrategy,
+            (OutlineProvider) deferredProvider,
+            4
+         )
+      );
+      this.tracker = Providers.cached(new SwitchProvider(flagValues, this.appComponentLocator, 3));
+   }
+
+   /**
+    * The handlers set is resolved and null-checked before the other providers, so a missing set
+    * fails first.
+    */
+   public final ResultAssembler resultAssembler() {
+      Set handlers = (Set) ((OutlineProvider) this.handlerChain.handlers).get();
+      Preconditions.checkNotNull(handlers);
+      ItemFeed feed = (ItemFeed) this.itemFeed.get();
+      // Resolved so the cached subscriber exists before assembly, though it is not passed on.
+      FeedSubscriber subscriber = (FeedSubscriber) this.feedSubscriber.get();
+      // Runs before the absent-binding check and the item source lookup.
+      this.preferenceWriter.prepare();
+      // this binding is expected to stay absent
+      if (this.absentBinding.get() != null) {
+         throw new ClassCastException();
+      }
+      ItemSource source = (ItemSource) this.itemSource.get();
+      return new ResultAssembler(handlers, feed, source);
+   }
+
+   /**
+    * Builds a new client on each call; only the router and encryptor are shared.
+    */
+   public final DnsClient dnsClient() {
+      MessageRouter router = (MessageRouter) this.messageRouter.get();
+      AccountEventsBinder eventsBinder = new AccountEventsBinder(router);
+      MultiTypeHandler typedHandler = new MultiTypeHandler(eventsBinder, 15);
+      Encryptor encryptor = (Encryptor) ((OutlineProvider) this.preferenceWriter.encryptor).get();
+      // A null encryptor from the preference writer stops here instead of reaching DnsClient.
+      Preconditions.checkNotNull(encryptor);
+      return new DnsClient(typedHandler, encryptor);
+   }
+
+   public final PaymentController paymentController() {
+      // Gets a new DnsClient, not one shared with other callers.
+      DnsClient client = this.dnsClient();
+      AppLogHolder logHolder = new AppLogHolder(6);
+      ServiceBundle bundle = (ServiceBundle) this.serviceBundle.get();
+      TaggedDelegate delegate = new TaggedDelegate(bundle, 24);
+      Encryptor encryptor = (Encryptor) ((OutlineProvider) this.preferenceWriter.encryptor).get();
+      Preconditions.checkNotNull(encryptor);
+      return new PaymentController(client, logHolder, delegate, encryptor);
+   }
+
+   /**
+    * Router and network client come from the preference writer's handler, while state comes from
+    * this component's own clickHandler.
+    */
+   public final ContinuationImpl continuation() {
+      PreferenceWriter writer = this.preferenceWriter;
+      MessageRouter router = (MessageRouter) ((OutlineProvider) writer.messageRouter).get();
+      ClickHandler handler = (ClickHandler) writer.clickHandler;
+      NetClient netClient = (NetClient) handler.netClient.get();
+      Preconditions.checkNotNull(netClient);
+      Scheduler scheduler = handler.scheduler();
+      Preconditions.checkNotNull(scheduler);
+      DnsClient client = new DnsClient(router, netClient, scheduler, 23);
+      DispatchAdapter adapter = new DispatchAdapter(client, 3);
+      StateHolder state = (StateHolder) this.clickHandler.stateHolder.get();
+      Preconditions.checkNotNull(state);
+      ClientEventsBinder eventsBinder = new ClientEventsBinder(state);
+      MultiTypeHandler typedHandler = new MultiTypeHandler(eventsBinder, 16);
+      return new ContinuationImpl(adapter, typedHandler);
+   }
+
+   public final DispatchHolder dispatchHolder() {
+      ItemDispatcher dispatcher = (ItemDispatcher) this.itemDispatcher.get();
+      SyncedClock clock = this.clickHandler.syncedClock();
+      Preconditions.checkNotNull(clock);
+      // A null synced clock fails the precondition before the holder is built.
+      return new DispatchHolder(23, dispatcher, clock);
+   }
+
+   /**
+    * Returns the inner gateway that paymentGateway wraps; the cached item providers hand back the
+    * same instances to both.
+    */
+   public final PaymentGateway basePaymentGateway() {
+      FeedSubscriber subscriber = (FeedSubscriber) this.feedSubscriber.get();
+      this.preferenceWriter.prepare();
+      // Resolved so the cached index exists, but it is not passed to the gateway.
+      ItemIndex index = (ItemIndex) this.itemIndex.get();
+      ItemSource source = (ItemSource) this.itemSource.get();
+      ItemResolver resolver = (ItemResolver) this.itemResolver.get();
+      DnsClient client = this.dnsClient();
+      AppLogHolder logHolder = new AppLogHolder(6);
+      // this binding is expected to stay absent
+      if (this.absentBinding.get() != null) {
+         throw new ClassCastException();
+      }
+      ItemBinding binding = (ItemBinding) this.itemBinding.get();
+      ItemCatalog catalog = (ItemCatalog) this.itemCatalog.get();
+      ItemLookup2 secondaryLookup = (ItemLookup2) this.secondaryItemLookup.get();
+      RemoteLoader loader = (RemoteLoader) this.remoteLoader.get();
+      ItemLookup lookup = (ItemLookup) this.itemLookup.get();
+      ItemStore store = (ItemStore) this.itemStore.get();
+      DeferredValue deferred = (DeferredValue) this.deferredValue.get();
+      DiagnosticsSink sink = (DiagnosticsSink) this.clickHandler.diagnosticsSink.get();
+      Preconditions.checkNotNull(sink);
+      return new PaymentGateway(
+         subscriber, source, resolver, client, logHolder, binding, catalog, secondaryLookup, loader, lookup, store, deferred, sink
+      );
+   }
+
+   /**
+    * Calls resultAssembler and basePaymentGateway, so the handler, preferenceWriter and
+    * absent-binding checks run more than once per call.
+    */
+   public final PaymentGateway paymentGateway() {
+      Set handlers = (Set) ((OutlineProvider) this.handlerChain.handlers).get();
+      Preconditions.checkNotNull(handlers);
+      ResultAssembler assembler = this.resultAssembler();
+      PaymentGateway baseGateway = this.basePaymentGateway();
+      ItemSource source = (ItemSource) this.itemSource.get();
+      // Each holder or adapter number selects how its item is presented; they are fixed per item
+      // type.
+      GroupedPresenterHolder sourceHolder = new GroupedPresenterHolder(source, 10);
+      ItemResolver resolver = (ItemResolver) this.itemResolver.get();
+      GroupedPresenterHolder resolverHolder = new GroupedPresenterHolder(resolver, 14);
+      ItemBinding binding = (ItemBinding) this.itemBinding.get();
+      GroupedPresenterHolder bindingHolder = new GroupedPresenterHolder(binding, 13);
+      ItemCatalog catalog = (ItemCatalog) this.itemCatalog.get();
+      GroupedPresenterHolder catalogHolder = new GroupedPresenterHolder(catalog, 11);
+      DispatchAdapter secondaryLookupAdapter = new DispatchAdapter((ItemLookup2) this.secondaryItemLookup.get(), 21);
+      RemoteLoader loader = (RemoteLoader) this.remoteLoader.get();
+      GroupedPresenterHolder loaderHolder = new GroupedPresenterHolder(loader, 15);
+      DispatchAdapter lookupAdapter = new DispatchAdapter((ItemLookup) this.itemLookup.get(), 20);
+      DispatchAdapter storeAdapter = new DispatchAdapter((ItemStore) this.itemStore.get(), 23);
+      return new PaymentGateway(
+         handlers,
+         assembler,
+         baseGateway,
+         sourceHolder,
+         resolverHolder,
+         bindingHolder,
+         catalogHolder,
+         secondaryLookupAdapter,
+         loaderHolder,
+         lookupAdapter,
+         storeAdapter
+      );
+   }
+}

@@ -1,0 +1,621 @@
+package app.presentation;
+
+import app.actions.OrderContactAction;
+import alerts.AlertDialogs;
+import api.CancelReason;
+import app.api.OrderEventType;
+import app.api.TripStatus;
+import app.binding.AbstractViewBinder;
+import app.binding.BindingNullable;
+import app.binding.DividerBinder;
+import app.binding.ModePresenter;
+import app.binding.SpinnerBinder;
+import app.binding.TextViewBinder;
+import app.binding.ToggleViewBinder;
+import bus.EventBus;
+import presentation.ButtonSpec;
+import presentation.ButtonStyle;
+import app.catalog.QueryFactory;
+import collections.PreferenceWriter;
+import app.ui.actions.PairCombiner;
+import controls.Binding;
+import core.ScreenContext;
+import core.ScreenEvent;
+import app.diagnostics.BoundedCache;
+import app.dispatch.ScreenFactory;
+import app.feature2.FeatureScreen;
+import app.flow2.EventSupplier;
+import app.format.SortableText;
+import app.format.StringUtils;
+import formatting.StatusFormatter;
+import app.gateway.AppComponent;
+import geo.Waypoints;
+import images.UrlImageSource;
+import app.localization.ConfigKeys;
+import mapping.MapPanelSetup;
+import app.message.Money;
+import app.model.FooterBuilder;
+import app.order.OrderBooking;
+import payment4.DnsClient;
+import reasons.CancelReasonTexts;
+import app.screens.OrderScreenAction;
+import app.screens.PaymentScreenEvent;
+import app.localization2.LocalizedText;
+import ui.DialogPresenter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * Screen presenter for an order's details. Builds the view bindings, routes clicks to
+ * OrderContactAction values and applies each OrderScreenAction from the event payload to the views
+ * or the dialog presenter.
+ */
+public final class OrderDetailsPresenter extends FeatureScreen {
+
+    public final QueryFactory locationMapper;
+
+    public final NamedRequest secondaryHelper;
+
+    /**
+     * The binder is already built when this constructor runs, because the cast below reads it.
+     * createBinder therefore has to return an AbstractDriverFoundBanner.
+     */
+    public OrderDetailsPresenter(ScreenContext context, AppComponent component) {
+        super(context, 2);
+        this.locationMapper = component.dispatcherProvider.get();
+
+        ConfigKeys config = resources.config();
+        LocalizedText text = strings();
+        this.secondaryHelper = new NamedRequest(config.confirm(), ButtonStyle.SECONDARY);
+
+        // The routeStatusView/routeStatusIcon and messageButton/shareButton pairs get the config
+        // call and message labels. cancelButton and callButton reuse the cancel and integration
+        // texts for the linked order.
+        var v = (AbstractDriverFoundBanner) binder;
+        v.routeDrawer.setVisible(false);
+        v.backToggle.setValue(icons.get("ARROW_LEFT"));
+        v.titleText.setValue(text.orderDetails());
+        v.footerButton.setValue(text.cancelOrder());
+        v.menuButton.setValue(text.openIntegration());
+        v.routeStatusView.setValue(resources.config().call());
+        v.routeStatusIcon.setValue(resources.config().message());
+        v.fareLabel.setValue(text.fareTitle());
+        v.cancelButton.setValue(text.cancelOrder());
+        v.callButton.setValue(text.openIntegration());
+        v.messageButton.setValue(resources.config().call());
+        v.shareButton.setValue(resources.config().message());
+        v.rateButton.setValue("SOS");
+        // MapPanelSetup(25) is passed to the map panel as given; the shown code does not say what
+        // 25 means.
+        v.mapPanel.setup(new MapPanelSetup(25));
+    }
+
+    @Override
+    public final AbstractViewBinder createBinder() {
+        var v = new AbstractDriverFoundBanner(this);
+
+        v.headerCard = new ToggleViewBinder(v, n -> n.headerCard);
+        v.headerButton = new TextViewBinder(v, n -> n.headerButton);
+        v.headerLabel = new SpinnerBinder(v, n -> n.headerLabel);
+        v.footerButton = new TextViewBinder(v, n -> n.footerButton);
+        v.menuButton = new TextViewBinder(v, n -> n.menuButton);
+        v.menuLabel = new SpinnerBinder(v, n -> n.menuLabel);
+        v.menuCard = new ToggleViewBinder(v, n -> n.menuCard);
+        v.banner = new DividerBinder(v, n -> n.banner);
+        v.bannerLabel = new SpinnerBinder(v, n -> n.bannerLabel);
+        v.bannerCard = new ToggleViewBinder(v, n -> n.bannerCard);
+        v.hintLabel = new SpinnerBinder(v, n -> n.hintLabel);
+        v.firstNotice = new DividerBinder(v, n -> n.firstNotice);
+        v.routeStatusView = new TextViewBinder(v, n -> n.routeStatusView);
+        v.routeStatusIcon = new TextViewBinder(v, n -> n.routeStatusIcon);
+        v.driverInfoCard = new ToggleViewBinder(v, n -> n.driverInfoCard);
+        v.vehicleInfoCard = new SpinnerBinder(v, n -> n.vehicleInfoCard);
+        v.etaLabel = new ToggleViewBinder(v, n -> n.etaLabel);
+        v.fareLabel = new SpinnerBinder(v, n -> n.fareLabel);
+        v.mapPanel = new BindingNullable(v, n -> n.mapPanel);
+        v.statusLabel = new SpinnerBinder(v, n -> n.statusLabel);
+        v.cancelButton = new TextViewBinder(v, n -> n.cancelButton);
+        v.callButton = new TextViewBinder(v, n -> n.callButton);
+        v.chatCard = new ToggleViewBinder(v, n -> n.chatCard);
+        v.chatLabel = new SpinnerBinder(v, n -> n.chatLabel);
+        v.secondNotice = new DividerBinder(v, n -> n.secondNotice);
+        v.messageButton = new TextViewBinder(v, n -> n.messageButton);
+        v.shareButton = new TextViewBinder(v, n -> n.shareButton);
+        v.tipCard = new ToggleViewBinder(v, n -> n.tipCard);
+        v.tipLabel = new SpinnerBinder(v, n -> n.tipLabel);
+        v.routeCard = new ToggleViewBinder(v, n -> n.routeCard);
+        v.routeButton = new TextViewBinder(v, n -> n.routeButton);
+        v.routeSheet = v.createToggle(n -> n.routeSheet);
+        v.sosButton = new TextViewBinder(v, n -> n.sosButton);
+        v.progressSheet = v.createToggle(n -> n.progressSheet);
+        v.rateButton = new TextViewBinder(v, n -> n.rateButton);
+        // The rating bar reuses routeCard as its first part, so changing routeCard's visibility
+        // also affects the rating bar.
+        v.ratingBar = new PreferenceWriter(
+                v.routeCard,
+                new SpinnerBinder(v, n -> n.ratingSpinnerA),
+                new ModePresenter(v, n -> n.ratingModeA),
+                new ModePresenter(v, n -> n.ratingModeB),
+                new SpinnerBinder(v, n -> n.ratingSpinnerB),
+                5);
+
+        // rateButton starts hidden. Only SHOW_NAVIGATION_BUTTON shows it again.
+        v.rateButton.setVisible(false);
+
+        return v;
+    }
+
+    @Override
+    public final EventBus createEventBus() {
+
+        // Every click target below must already exist in the binder. Each view maps to exactly one
+        // action, and titleText and headerButton both raise SWITCH_DETAILS_VIEW_MODE.
+        var builder = new DnsClient(this, new PairCombiner(5));
+
+        var v = (AbstractDriverFoundBanner) binder;
+        builder.onClick(v.backToggle, OrderContactAction.EXIT);
+        builder.onClick(v.titleText, OrderContactAction.SWITCH_DETAILS_VIEW_MODE);
+        builder.onClick(v.headerButton, OrderContactAction.SWITCH_DETAILS_VIEW_MODE);
+        builder.onToggle(v.routeSheet, OrderContactAction.SWITCH_TRAFFIC);
+        builder.onClick(v.routeButton, OrderContactAction.NAVIGATE);
+        builder.onClick(v.footerButton, OrderContactAction.CANCEL_ORDER);
+        builder.onClick(v.menuButton, OrderContactAction.OPEN_INTEGRATION);
+        builder.onClick(v.sosButton, OrderContactAction.CONFIRM_SWIPE_ACTION);
+        builder.onClick(v.routeStatusView, OrderContactAction.CALL);
+        builder.onClick(v.routeStatusIcon, OrderContactAction.MESSAGE);
+        builder.onClick(v.cancelButton, OrderContactAction.CANCEL_LINKED_ORDER);
+        builder.onClick(v.callButton, OrderContactAction.OPEN_LINKED_INTEGRATION);
+        builder.onClick(v.messageButton, OrderContactAction.CALL_LINKED);
+        builder.onClick(v.shareButton, OrderContactAction.MESSAGE_LINKED);
+        builder.onClick(v.rateButton, OrderContactAction.CALL_EMERGENCY);
+        // Dialog button events come back through the same bus as the view clicks.
+        builder.onDialog(v.dialog.events);
+
+        return builder.build();
+    }
+
+    @Override
+    public final void onEvent(ScreenEvent evt) {
+
+        PaymentScreenEvent event = PaymentScreenEvent.class.cast(evt);
+        Enum contract = event.type;
+        OrderScreenAction action = OrderScreenAction.class.cast(contract);
+        Object value = event.payload;
+        AbstractDriverFoundBanner views = (AbstractDriverFoundBanner) binder;
+        switch(action)
+        {
+            case UPDATE_LAYOUT_MODE:
+                // A true value shows the route drawer and disables back, footer and cancel, so the
+                // order can't be left or cancelled while that layout is active.
+                boolean isEnabled = Boolean.class.cast(value).booleanValue();
+                views.routeDrawer.visible.post((Boolean)value);
+                views.backToggle.setEnabled(!isEnabled);
+                views.footerButton.setEnabled(!isEnabled);
+                views.cancelButton.setEnabled(!isEnabled);
+                break;
+            case SHOW_TRAFFIC_BUTTON:
+                views.routeSheet.setValue((Boolean) value);
+                break;
+            case SHOW_DRIVER_INFO_BUTTON:
+                views.headerCard.visible.post((Boolean)value);
+                break;
+            case SHOW_COMPLEMENTARY_BUTTON:
+                views.driverInfoCard.visible.post((Boolean)value);
+                break;
+            case SHOW_SOS_BUTTON:
+                views.tipCard.visible.post((Boolean)value);
+                break;
+            case CHANGE_RATING_TEXT:
+                var tipSpecifier = (TripStatus) value;
+                var ackText = StatusFormatter.format(tipSpecifier, strings());
+                views.statusText.setValue(ackText);
+                break;
+            case SHOW_NAVIGATION_BUTTON:
+                views.rateButton.visible.post((Boolean)value);
+                break;
+            case SHOW_ETA_INFO_BUTTON:
+                views.routeButton.visible.post((Boolean)value);
+                break;
+            case SHOW_BANNER_INFO_BUTTON:
+                views.menuCard.visible.post((Boolean)value);
+                break;
+            case SHOW_QUICK_ACTION_BANNER:
+                // One flag drives the footer button, the banner card and the route card together,
+                // which also includes the rating bar's first part.
+                Boolean isVisible = Boolean.class.cast(value);
+                views.footerButton.visible.post(isVisible);
+                views.bannerCard.visible.post(isVisible);
+                views.routeCard.visible.post(isVisible);
+                break;
+            case SHOW_SOS_FEATURE_BANNER:
+                views.headerButton.visible.post((Boolean)value);
+                break;
+            case SHOW_QUICK_ACTION_BUTTON:
+                views.menuButton.visible.post((Boolean)value);
+                break;
+            case SHOW_QUICK_ACTION_ENTITY:
+                // One flag drives the chat card, the linked cancel button and the ETA label
+                // together.
+                Boolean isDriverIAbsent = Boolean.class.cast(value);
+                views.chatCard.visible.post(isDriverIAbsent);
+                views.cancelButton.visible.post(isDriverIAbsent);
+                views.etaLabel.visible.post(isDriverIAbsent);
+                break;
+            case SHOW_COMPLEMENTARY_ENTITY:
+                views.callButton.visible.post((Boolean)value);
+                break;
+            case UPDATE_DRIVER_INFO: {
+                var info = (OrderBooking) value;
+
+                var session = info.session;
+                var user = session.driver();
+                var driverName = user == null ? null : user.fullName;
+                var driverPhone = info.driverDetails();
+                // The vehicle card and the driver image are shown only when driverDetails has
+                // text. An empty or null string counts as no driver.
+                var hasDriver = StringUtils.hasText(driverPhone);
+
+                views.vehicleInfoCard.setVisible(hasDriver);
+
+                if (hasDriver) {
+                    var driver = session.driver();
+                    var url = driver == null ? null : driver.imageUrl;
+                    // The banner image is updated only when a driver exists, so otherwise it keeps
+                    // whatever it showed before.
+                    views.banner.setValue(UrlImageSource.of(url));
+                    views.banner.setEnabled(false);
+                }
+
+                views.bannerLabel.setValue(driverPhone);
+                views.vehicleInfoCard.setValue(driverPhone);
+
+                views.hintLabel.setValue(driverName);
+                views.hintLabel.setVisible(StringUtils.hasText(driverName));
+
+                var driver = session.driver();
+                var url = driver == null ? null : driver.imageUrl;
+                views.firstNotice.setValue(UrlImageSource.of(url));
+                views.firstNotice.setEnabled(false);
+                // A missing name is passed as "" so driverLabel never receives null.
+                views.menuLabel.setValue(strings().driverLabel(driverName == null ? "" : driverName));
+
+                var status = session.phoneNumber();
+                views.routeStatusView.setVisible(StringUtils.hasText(status));
+                // The message button shows when a phone number is present, or when chatSettings
+                // exists with orderChatEnabled set. Null chatSettings counts as false.
+                var isChatEnabled = StringUtils.hasText(status) || Optional.ofNullable(info.chatSettings()).map(x -> x.orderChatEnabled).orElse(false);
+                views.routeStatusIcon.setVisible(isChatEnabled);
+            }
+            break;
+            case CHANGE_VEHICLE_INFO: {
+                var info = (OrderBooking) value;
+                // A null payload leaves every view unchanged.
+                if (info != null) {
+                    var endTime = info.endTime();
+
+                    // A missing end time is formatted as 0 only to get a value; the label is then
+                    // hidden on the next line.
+                    views.statusLabel.setValue(resources.dateFormats().timeShort.format(endTime != null ? endTime : 0));
+
+                    views.statusLabel.setVisible(endTime != null);
+
+                    var stops = new ArrayList<RouteStop>();
+
+                    int count = info.waypointCount();
+
+                    // The first stop is the pickup and the last is the final drop-off, resolved
+                    // from destination() rather than waypoint(i). Others are middle drop-offs.
+                    // With count 1 only a pickup is listed. With count 3: PICKUP, MIDDLE, FINAL.
+                    for (int i = 0; i < count; i++) {
+
+                        String type;
+                        SortableText sortable;
+                        if (i == 0) {
+                            type = "PICKUP_LOCATION";
+                            sortable = this.locationMapper.resolve(info.waypoint(i));
+                        } else  if (i == count - 1) {
+                            type = "FINAL_DROPOFF_LOCATION";
+                            sortable = this.locationMapper.resolve(
+                                    Waypoints.from(info.destination(), null));
+                        } else {
+                            type = "MIDDLE_DROPOFF_LOCATION";
+                            sortable = this.locationMapper.resolve(info.waypoint(i));
+                        }
+
+                        stops.add(new RouteStop(type, sortable.prefix, sortable.suffix));
+                    }
+                    // The list is replaced as a whole. RouteStop.isItemSame is always false, so no
+                    // row is treated as the same item across updates.
+                    views.mapPanel.setItems(stops);
+
+                    var session = info.session;
+                    var user = session.driver();
+                    var driverName = user == null ? null : user.fullName;
+                    var driverPhone = info.driverDetails();
+
+                    views.tipLabel.setVisible(StringUtils.hasText(driverPhone));
+                    views.tipLabel.setValue(driverPhone);
+                    views.chatLabel.setValue(driverName);
+                    views.chatLabel.setVisible(StringUtils.hasText(driverName));
+
+                    var driver = session.driver();
+                    var url = driver == null ? null : driver.imageUrl;
+                    views.secondNotice.setValue(UrlImageSource.of(url));
+                    views.secondNotice.setEnabled(false);
+
+                    // Same phone-or-chat rule as UPDATE_DRIVER_INFO, applied to the linked order's
+                    // buttons.
+                    var status = session.phoneNumber();
+
+                    views.messageButton.setVisible(StringUtils.hasText(status));
+
+                    var isChatEnabled = StringUtils.hasText(status) || Optional.ofNullable(info.chatSettings()).map(x -> x.orderChatEnabled).orElse(false);
+                    views.shareButton.setVisible(isChatEnabled);
+                }
+            }
+            break;
+            case SHOW_MENU_LABEL:
+                views.menuLabel.visible.post((Boolean)value);
+                break;
+            case ENABLE_SWIPE_ACTION:
+                views.sosButton.enabled.post((Boolean)value);
+                break;
+            case SHOW_PROGRESS_SHEET:
+                views.progressSheet.setValue((Boolean) value);
+                break;
+            case CHANGE_SWIPE_ACTION_TEXT:
+                views.sosButton.setValue((String) value);
+                break;
+            case CHANGE_HEADER_TEXT: {
+                var headerText = (String) value;
+                views.headerLabel.setValue(headerText);
+                // A null header hides the label. An empty string still shows it.
+                views.headerLabel.setVisible(headerText != null);
+            }
+            break;
+            case SHOW_HEADER_POPUP:
+                // This case only closes the current dialog and shows no popup.
+                views.dialog.dismiss();
+                break;
+            // The three EventSupplier codes (12, 4, 5) identify which button was pressed. The chat
+            // dialog uses 6, 7, 8, so the codes must stay distinct.
+            case UPDATE_ETA_DIALOG_SHOWN: {
+                ConfigKeys q = this.resources.config();
+                var presenter = views.dialog;
+                var footer = new FooterBuilder(4);
+                footer.setClose(new EventSupplier(12), q.close());
+                footer.title = strings().firstCallTitle();
+                footer.message = strings().firstCallMessage();
+                footer.addButton(new EventSupplier(4), q.proceed());
+                footer.setSecondary(new EventSupplier(5), q.cancel());
+                presenter.show(footer.build());
+            }
+            break;
+            case UPDATE_CHAT_DIALOG_SHOWN: {
+                var presenter = views.dialog;
+                var footer = new FooterBuilder(4);
+                ConfigKeys q = this.resources.config();
+                footer.setClose(new EventSupplier(6), q.close());
+                footer.title = strings().secondCallTitle();
+                footer.message = strings().secondCallMessage();
+                footer.addButton(new EventSupplier(7), q.proceed());
+                footer.setSecondary(new EventSupplier(8), q.cancel());
+                presenter.show(footer.build());
+            }
+            break;
+            case CONFIRM_ORDER_CANCELATION_FEE:
+                showCancellationFeeDialog((Money) value, OrderContactAction.CONFIRM_CANCELLATION_WITH_FEE);
+                break;
+            case CONFIRM_LINKED_ORDER_CANCELATION_FEE:
+                showCancellationFeeDialog((Money) value, OrderContactAction.CONFIRM_LINKED_CANCELLATION_WITH_FEE);
+                break;
+            case UPDATE_MENU_DIALOG_SHOWN: {
+                var presenter = views.dialog;
+                var footer = new FooterBuilder(4);
+
+                ConfigKeys q = this.resources.config();
+                // BoundedCache(24) handles close and secondary here and in the other dialogs where
+                // a button only dismisses the dialog.
+                footer.setClose(new BoundedCache(24), q.close());
+                footer.title = strings().integrationTitle();
+                footer.message = strings().integrationMessage();
+                footer.addButton(new EventSupplier(9), strings().openChat());
+                footer.setSecondary(new BoundedCache(24), q.cancel());
+                presenter.show(footer.build());
+            }
+            break;
+            case UPDATE_SOS_DIALOG_SHOWN: {
+                DialogPresenter dialog = views.dialog;
+                ConfigKeys q = this.resources.config();
+                var footer = new FooterBuilder(4);
+                footer.setClose(new BoundedCache(24), q.close());
+                footer.title = strings().emergencyTitle();
+                footer.message = strings().emergencyMessage();
+                footer.addButton(new EventSupplier(13), strings().callEmergency());
+                footer.setSecondary(new BoundedCache(24), strings().notNow());
+                dialog.show(footer.build());
+            }
+            break;
+            case CALL_DRIVER_WITHOUT_PRELOAD:
+                showCallConfirmation(OrderContactAction.MAKE_CALL);
+                break;
+            case SHOW_DRIVER_CALL_DIALOG:
+                showCancelWithReasons((List<CancelReason>) value, OrderContactAction.CANCEL_ORDER_WITH_REASON);
+                break;
+            case SHOW_LINK_CANCELLATION_DIALOG:
+                showCancelWithReasons((List<CancelReason>) value, OrderContactAction.CANCEL_LINKED_ORDER_WITH_REASON);
+                break;
+            case CALL_DRIVER_WITHOUT_PRELOAD_LINKED:
+                showCallConfirmation(OrderContactAction.MAKE_LINKED_CALL);
+                break;
+            case CONFIRM_ORDER_CANCELATION_ACTION:
+                showCancelConfirmation(OrderContactAction.CONFIRM_CANCEL_ORDER);
+                break;
+            case CONFIRM_LINKED_ORDER_CANCELATION_ACTION:
+                showCancelConfirmation(OrderContactAction.CONFIRM_CANCEL_LINKED_ORDER);
+                break;
+            case SHOW_LINKED_CALL_DIALOG: {
+                var presenter = views.dialog;
+                var explicit = new Binding(new BoundedCache(24), new ButtonSpec(resources.config().ok(), ButtonStyle.PRIMARY));
+                var explicit2 = strings();
+                var obj = explicit2.unavailableMessage();
+                AlertDialogs.show(null, obj, explicit, presenter);
+            }
+            break;
+            case CONFIRM_ORDER_RECIEVING: {
+                OrderBooking info = (OrderBooking) value;
+                var presenter = views.dialog;
+                // Any open dialog is closed before the cancellation result is shown.
+                presenter.dismiss();
+                var status = info.status();
+                var cost = info.cancellationFee();
+                var costT = info.cancellationCharge();
+                String message;
+                // A positive cancellation fee takes priority over a positive charge. Only when
+                // neither is above zero is the message chosen by status.
+                if (cost != null && cost.amount > 0) {
+                    message = resources.moneyFormatter().format(cost);
+                    message = strings().cancelledWithFee(message);
+                } else if (costT != null && costT.amount > 0) {
+                    message = resources.moneyFormatter().format(costT);
+                    message = strings().cancelledWithCharge(message);
+                } else {
+                    switch (status) {
+                        case PASSENGER_CANCELED:
+                            message = strings().passengerCancelled();
+                            break;
+                        case CANCELED:
+                            message = strings().orderCancelled();
+                            break;
+                        case DRIVER_CANCELED:
+                            message = strings().driverCancelled();
+                            break;
+                        // A status with no text is reported and its raw name is shown, so the
+                        // dialog still opens.
+                        default:
+                            var valueFormatted = status.toString();
+                            IllegalStateException error = new IllegalStateException("Order cancellation dialog shown with not localized status state: " + valueFormatted);
+                            errorReporter.report(error);
+                            message = valueFormatted;
+                    }
+                }
+                var explicit4 = strings().cancelledTitle();
+                var explicit5 = message;
+                var primary = new Binding(new EventSupplier(10), new ButtonSpec(resources.config().ok(), ButtonStyle.PRIMARY));
+                var presenter2 = presenter;
+                AlertDialogs.show(explicit4, explicit5, primary, presenter2);
+            }
+            break;
+            case SHOW_CALL_CONFIRMATION: {
+                var drawer = (OrderEventType) value;
+                String description;
+                switch (drawer) {
+                    case PLAN_PRELOAD_CALL:
+                        description = strings().preloadCallPlanned();
+                        break;
+                    case PLAN_CALL_FOR_LATER:
+                        description = strings().callPlannedLater();
+                        break;
+                    // Unknown event types show their raw name as the description.
+                    default:
+                        description = drawer.toString();
+                }
+
+                var alertDialog = views.dialog;
+                var footer = new EventSupplier(11);
+                var equalButton = new ButtonSpec(resources.config().ok(), ButtonStyle.PRIMARY);
+                var primary = new Binding(footer, equalButton);
+                AlertDialogs.show(strings().callInfoTitle(), description, primary, alertDialog);
+            }
+            break;
+            case SHOW_SEC_CALL_CONFIRMATION: {
+                Money cost = (Money) value;
+                var presenter = views.dialog;
+                var explicit10 = new EventSupplier(3);
+                var explicit11 = new ButtonSpec(resources.config().ok(), ButtonStyle.PRIMARY);
+                var explicit12 = new Binding(explicit10, explicit11);
+                var value12 = strings().feeMessage(resources.moneyFormatter().format(cost));
+                var p = presenter;
+                AlertDialogs.show(strings().cancelledTitle(), value12, explicit12, p);
+            }
+            break;
+            case CONFIRM_ORDER_CREATION: {
+                var presenter = views.dialog;
+                var explicit13 = new BoundedCache(24);
+                var explicit14 = new ButtonSpec(resources.config().ok(), ButtonStyle.PRIMARY);
+                var explicit15 = new Binding(explicit13, explicit14);
+                AlertDialogs.show(null, resources.config().errorMessage(), explicit15, presenter);
+            }
+            break;
+        }
+    }
+
+    /**
+     * Adds one button per reason in list order. Each button carries the action and its reason
+     * through ScreenFactory(10, ...). An empty list yields a dialog with only close and back.
+     */
+    public final void showCancelWithReasons(List data, OrderContactAction action) {
+        var presenter = ((AbstractDriverFoundBanner) binder).dialog;
+        var main = new FooterBuilder(4);
+        ConfigKeys q = this.resources.config();
+        main.setClose(new BoundedCache(24), q.close());
+        main.title = strings().cancelReasonTitle();
+        ((List<CancelReason>) data).forEach(x -> {
+            var explicit = new ScreenFactory(10, action, x);
+            var value = CancelReasonTexts.label(x, null, resources.config());
+            main.addButton(explicit, value);
+        });
+        main.setSecondary(new BoundedCache(24), resources.config().back());
+        presenter.show(main.build());
+    }
+
+    /**
+     * ProviderFactory carries the given action, so the main and linked calls share this dialog.
+     */
+    public final void showCallConfirmation(OrderContactAction action) {
+        var presenter = ((AbstractDriverFoundBanner) binder).dialog;
+        var footer = new FooterBuilder(4);
+        ConfigKeys q = this.resources.config();
+        footer.setClose(new BoundedCache(24), q.close());
+        footer.title = strings().callConfirmTitle();
+        footer.message = strings().callConfirmMessage();
+        footer.addButton(new ProviderFactory(action, 0), strings().callButton());
+        footer.setSecondary(new BoundedCache(24), q.cancel());
+        presenter.show(footer.build());
+    }
+
+    /**
+     * confirm is placed in the secondary slot and "no" in the primary slot, so the primary choice
+     * does not cancel.
+     */
+    public final void showCancelConfirmation(OrderContactAction action) {
+        this.secondaryHelper.getClass();
+        var presenter = ((AbstractDriverFoundBanner) binder).dialog;
+        var footer = new FooterBuilder(4);
+        ConfigKeys q = this.resources.config();
+        footer.setClose(new BoundedCache(24), q.close());
+        footer.title = resources.config().cancelOrderTitle();
+        footer.message = strings().cancelConfirmMessage();
+        footer.setSecondary(new ProviderFactory(action, 1), resources.config().confirm());
+        footer.addButton(new BoundedCache(24), resources.config().no());
+        presenter.show(footer.build());
+
+    }
+
+    /**
+     * The fee is formatted with the app money formatter before being inserted into the message.
+     * Accept sends the given action; decline only dismisses.
+     */
+    public final void showCancellationFeeDialog(Money data, OrderContactAction action) {
+        var amount = resources.moneyFormatter().format(data);
+        var presenter = ((AbstractDriverFoundBanner) binder).dialog;
+        var footer = new FooterBuilder(4);
+        ConfigKeys q = this.resources.config();
+        footer.setClose(new BoundedCache(24), q.close());
+        footer.message = resources.config().cancellationFeeMessage(amount);
+        footer.addButton(new ProviderFactory(action, 2), resources.config().accept());
+        footer.setSecondary(new BoundedCache(24), resources.config().decline());
+        presenter.show(footer.build());
+    }
+}

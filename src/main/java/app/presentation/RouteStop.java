@@ -1,0 +1,36 @@
+package app.presentation;
+
+import java.util.Objects;
+
+import lists.ListItem;
+
+/**
+ * A list row for one route stop: its type tag, label and address.
+ */
+public final class RouteStop extends ListItem {
+
+    public final String type;
+    public final String label;
+    public final String address;
+
+    public RouteStop(String type, String label, String address) {
+        this.type = type;
+        this.label = label;
+        this.address = address;
+    }
+
+    @Override
+    public final boolean isContentSame(ListItem another) {
+
+        var stop = (RouteStop) another;
+
+        return Objects.equals(this.type, stop.type) &&
+                Objects.equals(this.label, stop.label) &&
+                Objects.equals(this.address, stop.address);
+    }
+
+    @Override
+    public final boolean isItemSame(ListItem another) {
+        return false;
+    }
+}

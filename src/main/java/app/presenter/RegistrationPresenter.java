@@ -1,0 +1,200 @@
+package app.presenter;
+
+import operators.CallbackCompletion;
+import operators.PeekCompletion;
+
+import app.store.DocumentStore;
+import app.store.SyncManager;
+
+import plugins.RxUtils;
+
+import app.api.BrandContact;
+
+import app.factory2.SupportScreenFactory;
+import app.factory2.DriverActivityLaunchConsumer;
+import app.factory2.AppScreenContext;
+
+import java.util.Collection;
+
+import presentation.ScreenTransition;
+
+import branding.BrandChecks;
+
+import app.config2.ConfigParser;
+
+import app.ui.events.DocumentsEvent;
+
+import app.events4.DocumentImageEvent;
+import app.events4.SettingsEvent;
+
+import functions.Events;
+import functions.NoOpAction;
+
+import presentation.ActionEvent;
+import presentation.ScreenContext;
+
+import ui.screen.BaseCoordinator;
+
+import document.ui.ActionBarPresenter;
+
+import app.screen.ScreenPresenter;
+
+import app.analytics.AnalyticsEvent;
+
+import analytics2.EventTracker;
+
+import app.gateway.AppComponent;
+
+import app.checkout2.CheckoutBasePresenter;
+
+import app.callback3.ConnectorUtils;
+import app.callback3.MultiTypeCallback;
+
+import app.dispatch.TaskRunner3;
+
+import app.callback2.BaseComponent;
+import disposables.DisposableSet;
+import provision.ProvisionChecks;
+import reactive.Completion;
+import userstate.UserStateStore;
+
+/**
+ * Registration documents screen that is always in edit mode with save visible. Back either asks to
+ * log out or closes the screen.
+ */
+public final class RegistrationPresenter extends CheckoutBasePresenter
+{
+    public AppScreenContext helpService;
+    public UserStateStore userState;
+    public boolean rightToLeft;
+
+    public final boolean logoutEnabled;
+
+    public RegistrationPresenter(ConnectorUtils connectorUtils, boolean logoutEnabled)
+    {
+        super(connectorUtils);
+
+        this.logoutEnabled = logoutEnabled;
+
+        // Help is shown only when the brand has a support contact and the user is not restricted.
+        // userState is read here before initDependencies assigns it in this class, so it must
+        // already be set by the time the constructor runs.
+        Boolean showHelp = BrandChecks.hasSupportContact(getConfig().brandContact) && !userState.getStatus().restricted;
+        setProperty(DocumentsEvent.SHOW_HELP, showHelp);
+        // Back is drawn as a cross only when logout is allowed, which matches back asking to log
+        // out.
+        setProperty(DocumentsEvent.SHOW_BACK_AS_CROSS, logoutEnabled);
+        setProperty(DocumentsEvent.SET_EDIT_MODE, true);
+        setProperty(DocumentsEvent.SET_SAVE_TITLE, true);
+        setProperty(DocumentsEvent.SHOW_SAVE_OPTION, true);
+    }
+
+    @Override
+    public final boolean isImageValid(String typeId)
+    {
+        return ((SyncManager) ((ScreenPresenter) flowController).store).getEntry(typeId).image.valid;
+    }
+
+    @Override
+    public final void showImages(Collection documents)
+    {
+        setProperty(DocumentsEvent.SHOW_DOCUMENTS, documents);
+        Boolean enableSave = ((ScreenPresenter) flowController).isComplete(true);
+        setProperty(DocumentsEvent.ENABLE_SAVE, enableSave);
+    }
+
+    @Override
+    public final BaseCoordinator createView(ScreenContext environmentContext)
+    {
+        return new ActionBarPresenter(environmentContext, 0);
+    }
+
+    /**
+     * An explicitly set transition wins; otherwise the direction follows the rightToLeft flag.
+     */
+    @Override
+    public final ScreenTransition getLayoutDirection()
+    {
+        ScreenTransition direction = this.transition;
+        if (direction != null)
+        {
+            return direction;
+        }
+
+        return rightToLeft
+                ? ScreenTransition.RIGHT_TO_LEFT
+                : ScreenTransition.LEFT_TO_RIGHT;
+    }
+
+    @Override
+    public final void onAction(ActionEvent action)
+    {
+        // Branches on the ordinal of the event type.
+        final int ordinal = ((DocumentImageEvent) ((SettingsEvent) action).type).ordinal();
+
+        // Ordinal 0 is back, 11 is profile help, 12 is save, and 14 is the need-help contact
+        // screen. Anything else goes to the superclass.
+        if (ordinal != 0)
+        {
+            final DisposableSet disposableSet = disposables;
+
+            if (ordinal != 14)
+            {
+                if (ordinal != 11)
+                {
+                    if (ordinal != 12)
+                    {
+                        super.onAction(action);
+                        return;
+                    }
+
+                    final Completion observable = ((ScreenPresenter) flowController).save();
+                    final MultiTypeCallback supplier = new MultiTypeCallback(this, 21);
+                    final ConfigParser ignoredConsumer = Events.ignoredConsumer;
+                    final NoOpAction noOpAction = Events.noOpAction;
+                    final Completion observable2 = RxUtils.wrap(new PeekCompletion(observable, supplier, ignoredConsumer, noOpAction, noOpAction, noOpAction));
+                    final TaskRunner3 runner = new TaskRunner3(this, 19);
+                    disposableSet.addAll(RxUtils.wrap(new CallbackCompletion(observable2, runner, 0)).subscribe());
+                    return;
+                }
+
+                host.showProfileHelp();
+                return;
+            }
+
+            // Analytics is switched on before the tap event is sent.
+            AnalyticsEvent.enabled = true;
+            EventTracker.sendEvent("DriverRegistration_NeedHelp_Tap");
+            final AppScreenContext observableService = helpService;
+            final BrandContact support = getConfig().brandContact;
+            disposableSet.addAll(observableService.openScreen(this,
+                    new SupportScreenFactory(observableService, support, 2), new DriverActivityLaunchConsumer(observableService, 9)).subscribe());
+            return;
+        }
+
+        if (logoutEnabled)
+        {
+            sendCommand(DocumentsEvent.CONFIRM_LOGOUT);
+            return;
+        }
+        // Resets the direction to left-to-right for the closing transition.
+        rightToLeft = false;
+        close();
+    }
+
+    @Override
+    public final void initDependencies()
+    {
+        AppComponent appComponent = host.graph.appComponent;
+        AppScreenContext schedulers = appComponent.sessionStore.screenContext();
+        ProvisionChecks.checkProvided(schedulers);
+        helpService = schedulers;
+        userState = appComponent.createTracker();
+        BaseComponent baseComponent = appComponent.baseComponent;
+        SyncManager syncManager = (SyncManager) baseComponent.syncManagerProvider.get();
+        ProvisionChecks.checkProvided(syncManager);
+        DocumentStore documentStore = (DocumentStore) baseComponent.documentStoreProvider.get();
+        ProvisionChecks.checkProvided(documentStore);
+        this.flowController = new ScreenPresenter(syncManager, documentStore);
+    }
+}

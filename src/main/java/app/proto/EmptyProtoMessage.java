@@ -1,0 +1,3 @@
+package app.proto;
+
+public final class EmptyProtoMessage implements com.google.protobuf.a0_2 {}

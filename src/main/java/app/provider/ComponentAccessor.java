@@ -1,0 +1,39 @@
+package app.provider;
+
+import app.api.Driver;
+import app.api.DriverProfileExtra;
+import app.api.DriverProperties;
+import component.AppComponent;
+import events.Subscriber;
+import app.gateway.MessageRouter;
+
+/**
+ * Every getter casts the delegate to MessageRouter, so a ComponentAccessor wrapping any other
+ * AppComponent throws ClassCastException on first use.
+ */
+public final class ComponentAccessor {
+  public final AppComponent delegate;
+
+  public ComponentAccessor(AppComponent delegate) {
+    this.delegate = delegate;
+  }
+
+  /**
+   * The getter names do not match the graph fields they read; this one returns the graph's driver.
+   */
+  public final Driver getExecutor() {
+    return (Driver) ((MessageRouter) delegate).graph.driver;
+  }
+
+  public final DriverProfileExtra getCache() {
+    return (DriverProfileExtra) ((MessageRouter) delegate).graph.driverProfileExtra;
+  }
+
+  public final Subscriber getScheduler() {
+    return ((MessageRouter) delegate).graph.events;
+  }
+
+  public final DriverProperties getRepository() {
+    return (DriverProperties) ((MessageRouter) delegate).graph.driverProperties;
+  }
+}

@@ -1,0 +1,10 @@
+package app.routelist;
+
+import listitem.ItemViewHolder;
+
+/**
+ * A row holder that says whether it can be selected.
+ */
+public interface SelectableItem extends ItemViewHolder {
+    boolean isSelectable();
+}

@@ -1,0 +1,110 @@
+package app.routes;
+
+import callbacks.ScrollIdleRunnable;
+
+import app.diagnostics.PermissionRequester;
+
+import app.driver.ui.DriverControlListener;
+import app.driver.ui.SwitchRunnable;
+
+import app.handler.MessageQueue;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedList;
+
+import app.map.MapLayer;
+import app.map.SmoothMarkerBase;
+
+import maps.MapHost;
+
+import app.message.Identifier;
+import app.message.LocationData;
+
+import templates.TemplateFormatter;
+
+import app.format.GeoUtils;
+
+/**
+ * Map layer that shows the driver's location marker with its working radius.
+ */
+public final class DriverRouteMap extends MapLayer {
+    public final SmoothMarkerBase workingRadiusMarker = new SmoothMarkerBase("DRIVER_LOCATION_WORKING_RADIUS");
+    public LocationData driverLocation;
+    public final HashMap cache = new HashMap<>();
+    public boolean visible;
+    public long lastUpdate;
+    public final MessageQueue messageQueue;
+
+    public DriverRouteMap(
+            MessageQueue messageQueue,
+            MapHost mapSource,
+            Identifier identifier,
+            PermissionRequester locationClient,
+            SwitchRunnable onReady,
+            DriverControlListener controller) {
+        super(mapSource, identifier, controller);
+        this.messageQueue = messageQueue;
+        this.attachOverlay(this.workingRadiusMarker);
+        this.locationProvider = locationClient;
+        this.onReady = onReady;
+        this.setMode(2);
+    }
+
+    @Override
+    public final MarkerStyleAssigner createMapRenderer() {
+        return new MarkerStyleAssigner();
+    }
+
+    @Override
+    public final Collection getSelectedMarkers() {
+        LinkedList locations = new LinkedList<>();
+        int statusIndex = TemplateFormatter.getStatusIndex(this.mode);
+        // Only status indices 1 and 2 fit the view to the driver's location.
+        if (statusIndex == 1 || statusIndex == 2) {
+            LocationData driverLocation = this.driverLocation;
+            if (driverLocation != null) {
+                locations.add(GeoUtils.toLatLng(driverLocation));
+            }
+        }
+
+        return locations;
+    }
+
+    @Override
+    public final void refresh() {
+        this.updateViewport(false, true);
+    }
+
+    @Override
+    public final void reset() {
+        this.runWhenReady(new ScrollIdleRunnable(this, 3));
+    }
+
+    public final void updateDriverMarker() {
+        LocationData driverLocation = this.driverLocation;
+        SmoothMarkerBase marker = this.workingRadiusMarker;
+        if (driverLocation != null) {
+            // Writes lastUpdate into the location's accuracy field before the marker reads it.
+            driverLocation.accuracy = this.lastUpdate;
+            marker.setOpacity(driverLocation.bearing);
+            marker.setRotation(this.driverLocation.accuracy);
+            marker.applyData(this.driverLocation);
+            marker.setVisible(true);
+            return;
+        }
+
+        // With no location the marker is hidden.
+        marker.setVisible(false);
+    }
+
+    public static void resetMode(DriverRouteMap map) {
+        // Forces mode 2, then runs the base reset directly and skips the deferred one.
+        map.setMode(2);
+        map.resetBase();
+    }
+
+    private void resetBase() {
+        super.reset();
+    }
+}

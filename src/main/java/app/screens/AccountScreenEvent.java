@@ -1,0 +1,13 @@
+package app.screens;
+
+import screen.ScreenEvent;
+
+/**
+ * Screen event for account screens. The action and param go unchanged to ScreenEvent.
+ */
+public final class AccountScreenEvent extends ScreenEvent {
+
+    public AccountScreenEvent(Enum action, Object param) {
+        super(action, param);
+    }
+}

@@ -1,0 +1,13 @@
+package app.screens;
+
+import screen.ScreenEvent;
+
+/**
+ * Screen event for approval screens. The action and param go unchanged to ScreenEvent.
+ */
+public final class ApprovalScreenEvent extends ScreenEvent {
+
+    public ApprovalScreenEvent(Enum action, Object param) {
+        super(action, param);
+    }
+}

@@ -1,0 +1,13 @@
+package app.screens;
+
+import screen.ScreenEvent;
+
+/**
+ * Screen event for cancellation screens. The action and param go unchanged to ScreenEvent.
+ */
+public final class CancelScreenEvent extends ScreenEvent {
+
+    public CancelScreenEvent(Enum action, Object param) {
+        super(action, param);
+    }
+}

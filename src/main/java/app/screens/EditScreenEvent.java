@@ -1,0 +1,13 @@
+package app.screens;
+
+import screen.ScreenEvent;
+
+/**
+ * Screen event for edit screens. The action and param go unchanged to ScreenEvent.
+ */
+public final class EditScreenEvent extends ScreenEvent {
+
+    public EditScreenEvent(Enum action, Object param) {
+        super(action, param);
+    }
+}

@@ -1,0 +1,13 @@
+package app.screens;
+
+import screen.ScreenEvent;
+
+/**
+ * Screen event for help screens. The action and param go unchanged to ScreenEvent.
+ */
+public final class HelpScreenEvent extends ScreenEvent {
+
+    public HelpScreenEvent(Enum action, Object param) {
+        super(action, param);
+    }
+}

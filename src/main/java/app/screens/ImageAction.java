@@ -1,0 +1,9 @@
+package app.screens;
+
+/**
+ * Only one action exists for image screens.
+ */
+public enum ImageAction {
+
+    SHOW_IMAGE
+}

@@ -1,0 +1,13 @@
+package app.screens;
+
+import screen.ScreenEvent;
+
+/**
+ * Screen event for image screens. The action and param go unchanged to ScreenEvent.
+ */
+public final class ImageScreenEvent extends ScreenEvent {
+
+    public ImageScreenEvent(Enum action, Object param) {
+        super(action, param);
+    }
+}

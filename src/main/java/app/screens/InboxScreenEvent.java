@@ -1,0 +1,13 @@
+package app.screens;
+
+import screen.ScreenEvent;
+
+/**
+ * Screen event for inbox screens. The action and param go unchanged to ScreenEvent.
+ */
+public final class InboxScreenEvent extends ScreenEvent {
+
+    public InboxScreenEvent(Enum action, Object param) {
+        super(action, param);
+    }
+}

@@ -1,0 +1,17 @@
+package app.screens;
+
+/**
+ * Actions for the jobs list screen.
+ */
+public enum JobsScreenAction {
+
+    SHOW_PROGRESS,
+    ENABLE_PREORDERS_WHEN_OFFLINE,
+    SET_FILTER,
+    SHOW_JOBS,
+    REQUEST_ADD_CREDIT,
+    NOTIFY_SWITCHING_SUBSCRIPTION,
+    NOTIFY_ORDER_STATUS_UPDATE_FAILED,
+    NOTIFY_FUTURE_ORDER_CREATED,
+    SET_MEASUREMENT
+}

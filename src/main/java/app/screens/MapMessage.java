@@ -1,0 +1,13 @@
+package app.screens;
+
+import app.presenter.ScreenEvent;
+
+/**
+ * Map event pairing a command enum with its payload.
+ */
+public final class MapMessage extends ScreenEvent {
+
+  public MapMessage(Enum a, Object b) {
+    super(a, b);
+  }
+}

@@ -1,0 +1,13 @@
+package app.screens;
+
+import screen.ScreenEvent;
+
+/**
+ * Screen event for menu screens. The action and param go unchanged to ScreenEvent.
+ */
+public final class MenuScreenEvent extends ScreenEvent {
+
+    public MenuScreenEvent(Enum action, Object param) {
+        super(action, param);
+    }
+}

@@ -1,0 +1,20 @@
+package app.screens;
+
+/**
+ * Actions for an incoming offer. PLAY_SOUND and STOP_SOUND are expected to come in pairs.
+ */
+public enum OfferAction {
+
+    CUSTOM,
+    SET_WORKING,
+    SET_MEASUREMENT,
+    SET_OFFER_INFO,
+    PLAY_SOUND,
+    STOP_SOUND,
+    NOTIFY_STATUS_UPDATE_FAILED,
+    NOTIFY_SWITCHING_SUBSCRIPTION,
+    NOTIFY_OFFER_DISPOSED_ANOTHER_WIN,
+    NOTIFY_OFFER_DISPOSED_CANCELLED,
+    NOTIFY_OFFER_IS_NOT_DISPOSED,
+    SHOW_ADD_CREDIT_DIALOG
+}

@@ -1,0 +1,14 @@
+package app.screens;
+
+/**
+ * Actions for the offer screen.
+ */
+public enum OfferScreenAction {
+
+    SHOW_SELECT_TIME_DIALOG,
+    UPDATE_OFFER_ACCEPT_STATE,
+    SET_ESTIMATION_INFO,
+    SET_OFFER_OUTSIDE_WORKING_RADIUS,
+    SHOW_OFFLINE_CONFIRMATION_DIALOG,
+    UPDATE_OFFLINE_BUTTON_VISIBILITY
+}

@@ -1,0 +1,13 @@
+package app.screens;
+
+import screen.ScreenEvent;
+
+/**
+ * Screen event for the order screen. The action and param go unchanged to ScreenEvent.
+ */
+public final class OrderScreenEvent extends ScreenEvent {
+
+    public OrderScreenEvent(Enum action, Object param) {
+        super(action, param);
+    }
+}

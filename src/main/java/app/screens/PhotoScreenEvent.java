@@ -1,0 +1,13 @@
+package app.screens;
+
+import screen.ScreenEvent;
+
+/**
+ * Screen event for photo screens. The action and param go unchanged to ScreenEvent.
+ */
+public final class PhotoScreenEvent extends ScreenEvent {
+
+    public PhotoScreenEvent(Enum action, Object param) {
+        super(action, param);
+    }
+}

@@ -1,0 +1,13 @@
+package app.screens;
+
+import screen.ScreenEvent;
+
+/**
+ * Screen event for report screens. The action and param go unchanged to ScreenEvent.
+ */
+public final class ReportScreenEvent extends ScreenEvent {
+
+    public ReportScreenEvent(Enum action, Object param) {
+        super(action, param);
+    }
+}

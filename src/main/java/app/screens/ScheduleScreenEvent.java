@@ -1,0 +1,13 @@
+package app.screens;
+
+import screen.ScreenEvent;
+
+/**
+ * Screen event for schedule screens. The action and param go unchanged to ScreenEvent.
+ */
+public final class ScheduleScreenEvent extends ScreenEvent {
+
+    public ScheduleScreenEvent(Enum action, Object param) {
+        super(action, param);
+    }
+}

@@ -1,0 +1,13 @@
+package app.screens;
+
+import app.presenter.ScreenEvent;
+
+/**
+ * Screen event pairing a command enum with its payload.
+ */
+public final class ScreenMessage extends ScreenEvent {
+
+  public ScreenMessage(Enum a, Object b) {
+    super(a, b);
+  }
+}

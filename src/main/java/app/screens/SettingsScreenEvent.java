@@ -1,0 +1,13 @@
+package app.screens;
+
+import screen.ScreenEvent;
+
+/**
+ * Screen event for settings screens. The action and param go unchanged to ScreenEvent.
+ */
+public final class SettingsScreenEvent extends ScreenEvent {
+
+    public SettingsScreenEvent(Enum action, Object param) {
+        super(action, param);
+    }
+}

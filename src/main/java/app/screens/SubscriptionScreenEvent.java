@@ -1,0 +1,13 @@
+package app.screens;
+
+import screen.ScreenEvent;
+
+/**
+ * Screen event for subscription screens. The action and param go unchanged to ScreenEvent.
+ */
+public final class SubscriptionScreenEvent extends ScreenEvent {
+
+    public SubscriptionScreenEvent(Enum action, Object param) {
+        super(action, param);
+    }
+}

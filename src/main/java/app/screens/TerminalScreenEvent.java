@@ -1,0 +1,13 @@
+package app.screens;
+
+import screen.ScreenEvent;
+
+/**
+ * Screen event for terminal payment screens. The action and param go unchanged to ScreenEvent.
+ */
+public final class TerminalScreenEvent extends ScreenEvent {
+
+    public TerminalScreenEvent(Enum action, Object param) {
+        super(action, param);
+    }
+}

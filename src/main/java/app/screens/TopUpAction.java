@@ -1,0 +1,26 @@
+package app.screens;
+
+/**
+ * Actions for the top-up screen. SHOW_ and HIDE_PAYMENT_PROCESSING_DIALOG are expected to come in
+ * pairs.
+ */
+public enum TopUpAction {
+
+    SET_BALANCE,
+
+    SET_ITEMS,
+
+    SHOW_TRANSFER_ACTION,
+
+    SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION,
+
+    SHOW_SUCCESSFUL_TOP_UP_MESSAGE,
+
+    SHOW_PAYMENT_PROCESSING_DIALOG,
+
+    HIDE_PAYMENT_PROCESSING_DIALOG,
+
+    SHOW_PAYMENT_ERROR,
+
+    SHOW_PAYMENT_SUCCESS
+}

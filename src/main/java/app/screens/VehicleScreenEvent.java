@@ -1,0 +1,13 @@
+package app.screens;
+
+import screen.ScreenEvent;
+
+/**
+ * Screen event for vehicle screens. The action and param go unchanged to ScreenEvent.
+ */
+public final class VehicleScreenEvent extends ScreenEvent {
+
+    public VehicleScreenEvent(Enum action, Object param) {
+        super(action, param);
+    }
+}

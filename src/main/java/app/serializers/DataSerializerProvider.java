@@ -1,0 +1,17 @@
+package app.serializers;
+
+import org.jetbrains.annotations.NotNull;
+
+import serialization.KSerializer;
+
+public final class DataSerializerProvider {
+
+    /**
+     * Always returns the shared DataSerializer.INSTANCE, the same object on every call.
+     */
+    @NotNull
+    public final KSerializer serializer() {
+        return DataSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.shim;
+
+import presentation.AnimatedNavigator;
+
+/**
+ * Dummy interface which only serves a marker.
+ */
+public interface ShimMarker extends AnimatedNavigator {
+}

@@ -1,0 +1,28 @@
+package app.socket
+
+import j50.k
+import okhttp3.ConnectionPool
+import net.ralmero.pinning.BaseClientFactory
+import pinning.ClientManager
+import t40.t_2
+
+/**
+ * Holds what socket setup needs; scheduler and syncScheduler must be assigned before first read,
+ * or lateinit access throws.
+ */
+internal class SocketConfig(
+
+    /*----------------------------------------------------------------------------*/
+    /*-------------------------------- Properties --------------------------------*/
+    /*----------------------------------------------------------------------------*/
+    val clientManager: ClientManager,
+    val okHttpInitializer: BaseClientFactory
+) {
+
+    lateinit var scheduler: t_2
+    lateinit var syncScheduler: k
+    /**
+     * Null means no pool has been supplied yet.
+     */
+    var connectionPool: ConnectionPool? = null
+}

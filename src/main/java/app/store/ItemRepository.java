@@ -1,0 +1,73 @@
+package app.store;
+
+import app.api.ProfileDocument;
+import app.dispatch6.ActionDispatcher;
+import app.driver.DriverSessionController;
+import app.gateway.MessageRouter;
+import app.provider.ComponentHolder;
+import callbacks.DefaultCallbacks;
+import disposables.DisposableGroup;
+import errors.ErrorConsumer;
+import hooks.RxUtils;
+import java.util.LinkedHashMap;
+import java.util.Optional;
+import mapping.Lazy;
+import observers.ConsumerObserver;
+import reactive.EventStream;
+import session.SessionProvider;
+import state.CacheState;
+import streams.MappingStream;
+import subjects.StateRelay;
+import subjects.Subject2;
+
+public final class ItemRepository
+    implements SessionProvider {
+
+  public final CacheState state;
+
+  public ItemRepository(ComponentHolder componentHolder,
+                        SchedulerHolder schedulerHolder,
+                        CacheState state) {
+    DisposableGroup disposable = new DisposableGroup(0);
+    this.state = state;
+
+    DriverSessionController driverSessionController =
+        ((MessageRouter) componentHolder.component).transport;
+    StateRelay sessionReady = driverSessionController.sessionReadySubject;
+    ActionDispatcher dispatcher = new ActionDispatcher(driverSessionController, 4);
+    EventStream sessionEvents = RxUtils.assembleStream(
+             new MappingStream(sessionReady, dispatcher, 3)
+            )
+            .shareStream();
+    EventStream messages = RxUtils.assembleStream(
+        new MappingStream(sessionEvents, new Lazy(3), 3));
+    ErrorConsumer onError = DefaultCallbacks.errorConsumer;
+    ConsumerObserver messagesObserver =
+        new ConsumerObserver(new CacheUpdater(state, 0), onError);
+    messages.subscribe(messagesObserver);
+
+    EventStream scheduler = schedulerHolder.getScheduler();
+    ConsumerObserver resultsObserver =
+        new ConsumerObserver(new CacheUpdater(state, 1), onError);
+    scheduler.subscribe(resultsObserver);
+    disposable.addAll(messagesObserver, resultsObserver);
+  }
+
+  @Override
+  public ProfileDocument getEndpoint(String code) {
+    return (ProfileDocument) ((LinkedHashMap) state.cache).get(code);
+  }
+
+  @Override
+  public EventStream getConfig() {
+    CacheState state = this.state;
+    return ((Subject2) state.subject).startWithItems(((LinkedHashMap) state.cache).values());
+  }
+
+  @Override
+  public Optional findSession() {
+    return state.loaded
+            ? Optional.of(((LinkedHashMap) state.cache).values())
+            : Optional.empty();
+  }
+}

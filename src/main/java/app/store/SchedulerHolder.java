@@ -1,0 +1,18 @@
+package app.store;
+
+import app.dispatch4.ClientEventsBinder;
+import app.gateway.MessageRouter;
+import subjects.EventRelay;
+
+public final class SchedulerHolder {
+
+  public final ClientEventsBinder source;
+
+  public SchedulerHolder(ClientEventsBinder source) {
+    this.source = source;
+  }
+
+  public final EventRelay getScheduler() {
+    return ((MessageRouter) source.client).transport.resetSubject;
+  }
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * Type with no members.
+ */
+public final class EmptyHolder {
+}

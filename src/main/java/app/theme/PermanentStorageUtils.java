@@ -1,0 +1,50 @@
+package app.theme;
+
+import logging.ConsoleLogger;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import storage.PermanentStorage;
+
+import json.JsonConfig;
+import json.ServiceException;
+
+/** Give access to JSONObject used in PermanentStorages */
+public abstract class PermanentStorageUtils {
+  public static final ConsoleLogger LOG = ConsoleLogger.forClass(PermanentStorageUtils.class);
+
+  /**
+   * Returns string-string map, if there is a problem with JSON,
+   * programmers will see the error in logs
+   */
+  public static HashMap<String, String> loadStringsMap(
+          PermanentStorage s, String key, BiFunction<JsonConfig, String, String> converter
+  ) {
+    HashMap<String, String> res = new HashMap<>();
+    try {
+      String jsonStr = s.getString(key);
+      if (jsonStr != null) {
+        JsonConfig json = new JsonConfig(jsonStr);
+        for (Map.Entry<String, ?> entry : json.values.entrySet()) {
+          // The converter receives the whole object and the key, so it decides how non-string
+          // values become strings.
+          res.put(entry.getKey(), converter.apply(json, entry.getKey()));
+        }
+      }
+    } catch (ServiceException e) {
+      String loggerMsg = "PermanentStorageUtils getStringsMap(storage, " + key + "): JSONException";
+      LOG.errorWith(loggerMsg, e);
+    }
+    return res;
+  }
+
+  /**
+   * Overwrites any previous value stored under the key.
+   */
+  public static void putStringsMap(PermanentStorage s, String key, Map<String, String> map) {
+    JsonConfig json = new JsonConfig(map, 0);
+    s.putString(key, json.toString());
+  }
+}

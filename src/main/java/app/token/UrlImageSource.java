@@ -1,0 +1,47 @@
+package app.token;
+
+import java.util.Objects;
+
+import app.format.StringUtils;
+
+import app.lifecycle.Stoppable;
+
+/**
+ * Wraps an image URL string. Equality and hash depend only on that string.
+ */
+final public class UrlImageSource implements Stoppable {
+    public final String value;
+
+    public UrlImageSource(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns null rather than an instance when the string fails StringUtils.isValid.
+     */
+    static public UrlImageSource of(String value) {
+        if (StringUtils.isValid(value)) return new UrlImageSource(value);
+        else return null;
+    }
+
+    /**
+     * Holds no resources, so stopping it has nothing to release.
+     */
+    @Override
+    public void clear() {
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o instanceof UrlImageSource) {
+            var imageSource = (UrlImageSource) o;
+            return Objects.equals(this.value, imageSource.value);
+        } else return super.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        // Throws if value is null, which can happen only through the public constructor.
+        return value.hashCode();
+    }
+}

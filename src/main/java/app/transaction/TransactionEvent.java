@@ -1,0 +1,12 @@
+package app.transaction;
+
+import app.events.ScreenEvent;
+
+/**
+ * Screen event tagged by an enum alias with a payload.
+ */
+public final class TransactionEvent extends ScreenEvent {
+    public TransactionEvent(Enum alias, Object o) {
+        super(alias, o);
+    }
+}

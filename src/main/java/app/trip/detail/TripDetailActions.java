@@ -1,0 +1,9 @@
+package app.trip.detail;
+
+import items.ItemViewHolder;
+
+/**
+ * Marker type for trip detail actions within the item holder contract.
+ */
+public interface TripDetailActions extends ItemViewHolder {
+}

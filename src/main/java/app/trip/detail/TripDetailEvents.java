@@ -1,0 +1,9 @@
+package app.trip.detail;
+
+import items.ItemViewHolder;
+
+/**
+ * Marker type for trip detail events within the item holder contract.
+ */
+public interface TripDetailEvents extends ItemViewHolder {
+}

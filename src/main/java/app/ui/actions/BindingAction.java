@@ -1,0 +1,430 @@
+package app.ui.actions;
+
+import app.events.Side;
+import app.events.Status2;
+import app.events.FormView;
+import app.events.ValueView;
+
+import com.lanviren.taxi.design.customviews.code.CodeEdit;
+
+import app.ui.widgets.CodeEditProperty;
+import app.ui.widgets.ViewWrapper;
+
+import app.driver.ui2.DriverLadderGoalViewHolder;
+
+import app.ui6.DetachablePresenter;
+import app.ui6.EnqueuePresenter;
+import app.ui6.PendingQueryPresenter;
+import app.ui6.SearchQuery;
+import app.ui6.SearchQueryPresenter;
+import app.ui6.VisibilityState;
+
+import app.binding.CodeEditBinder;
+import app.binding.ImageSourceBinder;
+import app.binding.BindingNullable;
+import app.binding.TimeLinePresenter;
+
+import app.listener.NoInternetBarHider;
+import app.listener.NoInternetBarPresenter;
+
+import app.recaptcha.RecaptchaClient;
+import app.recaptcha.TraceSession;
+
+import app.format.SimpleEntry;
+
+import app.dialog2.DialogController;
+
+import app.model.Titled;
+
+import logging.ConsoleLogger;
+
+import items.ItemPosition;
+
+import app.phone.CardFormView;
+import app.phone.PhoneFormFields;
+
+import tasks.TaskContext;
+
+import icons.IconBinder;
+
+import spans.ColorName;
+import spans.ColorSpan;
+import spans.NamedColorSpan;
+import spans.SpannableFormat;
+import spans.Strikethrough;
+import spans.StyleSpan;
+import spans.TextStyle;
+import spans.Underline;
+
+import steps.Step1;
+import steps.Step2;
+
+import text.TemplateFormatter;
+
+import emitters.ResultEmitter;
+
+import streams.ResultSink;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.NoSuchElementException;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+/**
+ * A BiConsumer bound to a target object, with the opcode choosing both how the target is cast and
+ * what the branch does.
+ */
+public final class BindingAction implements BiConsumer {
+
+    public final int opcode;
+    public final Object target;
+
+    public BindingAction(Object target, int opcode) {
+        this.opcode = opcode;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object o00, Object o01) {
+        Object o0 = (Object) o00;
+        Object o1 = (Object) o01;
+        switch (opcode) {
+            case 0: {
+                TaskContext p0 = (TaskContext) target;
+                OutlineProvider p1 = (OutlineProvider) o0;
+                DriverLadderGoalViewHolder p2 = (DriverLadderGoalViewHolder) o1;
+
+                final OutlineProvider provider = p1;
+                final DriverLadderGoalViewHolder holder = p2;
+                final TaskContext host = p0;
+
+                holder.name.setText2(provider.label);
+                holder.value.setText2(provider.text);
+                String icon;
+
+                // A success item gets the success icon and status, and anything else gets the
+                // warning icon and normal status.
+                if (provider.success) {
+                    icon = "IC_SMALL_SUCCESS";
+                    holder.value.handleValue(Status2.SUCCESS);
+                } else {
+                    icon = "IC_SMALL_WARNING";
+                    holder.value.handleValue(Status2.NORMAL);
+                }
+
+                IconBinder.bindIcon(host, icon, holder.icon);
+                break;
+            }
+            case 1: {
+                RecaptchaClient p0 = (RecaptchaClient) target;
+                String p1 = (String) o0;
+                ResultSink p2 = (ResultSink) o1;
+
+                final RecaptchaClient client = p0;
+                final ResultSink events = p2;
+
+                ((ResultEmitter) events).error(client.lastError);
+                break;
+            }
+            case 2: {
+                Throwable p0 = (Throwable) target;
+                String p1 = (String) o0;
+                ResultSink p2 = (ResultSink) o1;
+
+                final Throwable reason = p0;
+                final ResultSink events = p2;
+
+                ((ResultEmitter) events).error(reason);
+                break;
+            }
+            case 3: {
+                TraceSession p0 = (TraceSession) target;
+                String p1 = (String) o0;
+                String p2 = (String) o1;
+
+                final TraceSession session = p0;
+                final String key = p1;
+                final String value = p2;
+
+                session.setAttribute(key, value);
+                break;
+            }
+            case 4: {
+                ArrayList<Object> p0 = (ArrayList<Object>) target;
+                String p1 = (String) o0;
+                String p2 = (String) o1;
+
+                final String value = p2;
+                final ArrayList<Object> accumulator = p0;
+                final ConsoleLogger logger =
+                        SpannableFormat.logger;
+
+                final String name = p1;
+
+                // Handles one format tag attribute; unknown names add nothing and log nothing.
+                switch (name) {
+                    case "underline":
+                        // Only the exact text "true" turns the decoration on; any other value is
+                        // ignored without a log.
+                        if ("true".equals(value)) {
+                            accumulator.add(Underline.INSTANCE);
+                        }
+                        break;
+                    case "strikethrough":
+                        if ("true".equals(value)) {
+                            accumulator.add(Strikethrough.INSTANCE);
+                        }
+                        break;
+                    case "style":
+                        TextStyle textStyle = null;
+                        // A null value here throws NullPointerException, because switching on a
+                        // String cannot accept null.
+                        switch (value) {
+                            case "t2":
+                                textStyle = TextStyle.STYLE_08_T2;
+                                break;
+                            case "h1":
+                                textStyle = TextStyle.STYLE_01_H1;
+                                break;
+                            case "h2":
+                                textStyle = TextStyle.STYLE_02_H2;
+                                break;
+                            case "h3":
+                                textStyle = TextStyle.STYLE_03_H3;
+                                break;
+                            case "p1":
+                                textStyle = TextStyle.STYLE_05_P1;
+                                break;
+                            case "b1":
+                                textStyle = TextStyle.STYLE_04_B1;
+                                break;
+                            case "c1":
+                                textStyle = TextStyle.STYLE_06_C1;
+                                break;
+                            case "c2":
+                                textStyle = TextStyle.STYLE_07_C2;
+                                break;
+                        }
+                        // An unknown style name adds no span and logs an error instead.
+                        if (textStyle != null) {
+                            accumulator.add(new StyleSpan(textStyle));
+                        } else {
+                            logger.errorThrowable(new IllegalArgumentException("Unknown style name in spannable string format tag: " + value));
+                        }
+                        break;
+                    case "color-custom":
+                        ColorName colorName = null;
+                        switch (value) {
+                            case "accent_positive":
+                                colorName = ColorName.ACCENT_POSITIVE;
+                                break;
+                            case "accent_negative":
+                                colorName = ColorName.ACCENT_NEGATIVE;
+                                break;
+                            case "accent_neutral":
+                                colorName = ColorName.ACCENT_NEUTRAL;
+                                break;
+                        }
+                        if (colorName != null) {
+                            accumulator.add(new NamedColorSpan(colorName));
+                        } else {
+                            logger.errorThrowable(new IllegalArgumentException("Unknown color name in spannable string format tag: " + value));
+                        }
+                        break;
+                    case "color":
+                        // Any failure in this block, including an empty or null value or bad hex,
+                        // is caught and logged, and no span is added.
+                        try {
+                            if (value.charAt(0) == '#') {
+                                // The hex is parsed as a long, so eight digits above 7FFFFFFF do
+                                // not overflow before the cast to int.
+                                long c = Long.parseLong(value.substring(1), 16);
+                                // Six hex digits get full opacity, so "#FF0000" becomes
+                                // 0xFFFF0000; any length other than 6 or 8 digits is rejected.
+                                if (value.length() == "#RRGGBB".length()) {
+                                    c |= 0xFF000000;
+                                } else if (value.length() != "#AARRGGBB".length()) {
+                                    throw new IllegalArgumentException("Unknown color: " + value);
+                                }
+                                accumulator.add(new ColorSpan((int) c));
+                            } else {
+                                throw new IllegalArgumentException("Unknown color: " + value);
+                            }
+                        } catch (Throwable e) {
+                            logger.errorThrowable(new IllegalArgumentException(TemplateFormatter.format("Bad color in spannable string format tag: ", value)));
+                        }
+                        break;
+                }
+                break;
+            }
+            case 5: {
+                HashMap p0 = (HashMap<Object, Object>) target;
+                String p1 = (String) o0;
+                String p2 = (String) o1;
+                // The first value stored for a key wins, and later duplicates are dropped.
+                p0.putIfAbsent(p1, p2);
+                break;
+            }
+            case 6: {
+                PhoneFormFields p0 = (PhoneFormFields) target;
+                CardFormView p1 = (CardFormView) o0;
+                Boolean p2 = (Boolean) o1;
+
+                // A null flag throws NullPointerException when it is unboxed here.
+                if (p2) {
+                    p0.cardView.refresh();
+                }
+                break;
+            }
+            case 7: {
+                SearchQueryPresenter p0 = (SearchQueryPresenter) target;
+                FormView p1 = (FormView) o0;
+                Boolean p2 = (Boolean) o1;
+
+                final SearchQueryPresenter presenter = p0;
+                final FormView view = p1;
+                final Boolean flag = p2;
+
+                // After the form is cleared the busy flag is reset, and a null flag counts as
+                // false.
+                if(flag != null && flag) {
+                    view.clearForm();
+                    presenter.busy.set(Boolean.FALSE);
+                }
+                break;
+            }
+            case 8: {
+                Function p0 = (Function) target;
+                ValueView p1 = (ValueView) o0;
+                Object p2 = (Object) o1;
+
+                p1.setValue(p0.apply(p2));
+                break;
+            }
+            case 9: {
+                DetachablePresenter p0 = (DetachablePresenter) target;
+                Integer p1 = (Integer) o0;
+                Boolean p2 = (Boolean) o1;
+
+                final DetachablePresenter presenter = p0;
+                final Integer id = p1;
+                final Boolean flag = p2;
+
+                try {
+                    // drop the finished animation and start the next queued one
+                    ArrayDeque queue = presenter.view.queue;
+                    // remove throws NoSuchElementException when the queue is empty; that case is
+                    // logged, and the event below is still emitted.
+                    queue.remove();
+                    // peek leaves the next animation queued, so the later finish callback removes
+                    // it.
+                    Runnable r = (Runnable) queue.peek();
+                    if (r != null) {
+                        r.run();
+                    }
+                } catch(NoSuchElementException ex) {
+                    presenter.LOG.errorWith("Error on finishing an animation in the host " + presenter.host + " when visibility changed to " + flag + " for bottom bar with id " + id, ex);
+                }
+                presenter.events.onNext(new SimpleEntry(id, flag));
+                break;
+            }
+            case 10: {
+                CodeEditBinder p0 = (CodeEditBinder) target;
+                CodeEditProperty p1 = (CodeEditProperty) o0;
+                Boolean p2 = (Boolean) o1;
+
+                final CodeEditBinder presenter = p0;
+
+                final Boolean readOnly = p2;
+
+
+                // Shows the keyboard, then resets read-only to false; a null value does nothing.
+                if (readOnly != null && readOnly){
+                    ((CodeEdit) ((ViewWrapper) p1).view).showKeyboard();
+                    presenter.readOnlyProperty.set(Boolean.FALSE);
+                }
+                break;
+            }
+            case 11: {
+                ImageSourceBinder p0 = (ImageSourceBinder) target;
+                DialogController p1 = (DialogController) o0;
+                Titled p2 = (Titled) o1;
+
+                final ImageSourceBinder presenter = p0;
+                final DialogController dialogController = p1;
+
+                final Titled titled = p2;
+
+                // The work is posted to the host to run later, and null values are skipped.
+                if (titled != null) {
+                    presenter.host.post(new Step1(presenter, dialogController, titled, 5));
+                }
+
+                break;
+            }
+            case 12: {
+                EnqueuePresenter p0 = (EnqueuePresenter) target;
+                NoInternetBarHider p1 = (NoInternetBarHider) o0;
+                VisibilityState p2 = (VisibilityState) o1;
+                final EnqueuePresenter presenter = p0;
+
+                final NoInternetBarHider hider = p1;
+                final VisibilityState state = p2;
+
+                if (state != null) {
+                    presenter.view.post(new Step1(presenter, hider, state, 6));
+                }
+                break;
+            }
+            case 13: {
+                TimeLinePresenter p0 = (TimeLinePresenter) target;
+                ValueView p1 = (ValueView) o0;
+                Object p2 = (Object) o1;
+
+                final TimeLinePresenter presenter = p0;
+                final ValueView valueView = p1;
+                final Object event = p2;
+
+                // Only the first event is applied to the view, and later events are ignored once
+                // attached is set.
+                if (!presenter.attached) {
+                    valueView.setValue(event);
+                    presenter.attached = true;
+                }
+                break;
+            }
+            case 14: {
+                PendingQueryPresenter p0 = (PendingQueryPresenter) target;
+                NoInternetBarPresenter p1 = (NoInternetBarPresenter) o0;
+                SearchQuery p2 = (SearchQuery) o1;
+                final PendingQueryPresenter presenter = p0;
+
+                final NoInternetBarPresenter barPresenter = p1;
+                final SearchQuery query = p2;
+
+                if (query != null) {
+                    presenter.view.post(new Step2(14, barPresenter, query));
+                }
+
+                break;
+            }
+            // The default branch pushes the position and side pair onto the binding's subject.
+            default: {
+                BindingNullable p0 = (BindingNullable) target;
+                ItemPosition p1 = (ItemPosition) o0;
+                Side p2 = (Side) o1;
+
+                final BindingNullable bindingNullable = p0;
+                final ItemPosition position = p1;
+                final Side side = p2;
+
+                bindingNullable.subject.onNext(new SimpleEntry(position, side));
+                break;
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.ui.actions;
+
+import items.ItemViewHolder;
+
+/**
+ * Marker type for item view holders used as spacers.
+ */
+public interface ListItemSpacer extends ItemViewHolder {
+}

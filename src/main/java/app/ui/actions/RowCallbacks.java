@@ -1,0 +1,11 @@
+package app.ui.actions;
+
+import app.ui.screen.Observer;
+
+/**
+ * Observer type for row callbacks that adds no members.
+ */
+public interface RowCallbacks extends Observer {
+
+
+}

@@ -1,0 +1,13 @@
+package app.ui.events;
+
+import presentation.ScreenEvent;
+
+/**
+ * Screen event for AccountFormEvent types; the payload is passed on unchecked.
+ */
+public final class AccountFormPayloadEvent extends ScreenEvent {
+
+    public AccountFormPayloadEvent(Enum eventType, Object payload) {
+        super(eventType, payload);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.events;
+
+import presentation.ScreenEvent;
+
+/**
+ * Screen event for CardsEvent types; the payload is passed on unchecked.
+ */
+public final class CardsPayloadEvent extends ScreenEvent {
+
+    public CardsPayloadEvent(Enum eventType, Object payload) {
+        super(eventType, payload);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.events;
+
+import presentation.ScreenEvent;
+
+/**
+ * Screen event for ImageEvent types; the payload is passed on unchecked.
+ */
+public final class ImagePayloadEvent extends ScreenEvent {
+
+    public ImagePayloadEvent(Enum eventType, Object payload) {
+        super(eventType, payload);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.events;
+
+import java.util.Map;
+
+/**
+ * A raw Map stored by reference with a flag, so changes to the caller's map show through.
+ */
+public final class MapFlag {
+
+    public final Map values;
+    public final boolean enabled;
+
+    public MapFlag(Map values, boolean enabled) {
+        this.values = values;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.events;
+
+import presentation.ScreenEvent;
+
+/**
+ * Screen event for MessagesEvent types; the payload is passed on unchecked.
+ */
+public final class MessagesPayloadEvent extends ScreenEvent {
+
+    public MessagesPayloadEvent(Enum eventType, Object payload) {
+        super(eventType, payload);
+    }
+}

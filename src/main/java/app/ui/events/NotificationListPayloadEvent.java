@@ -1,0 +1,13 @@
+package app.ui.events;
+
+import presentation.ScreenEvent;
+
+/**
+ * Screen event for NotificationListEvent types; the payload is passed on unchecked.
+ */
+public final class NotificationListPayloadEvent extends ScreenEvent {
+
+    public NotificationListPayloadEvent(Enum eventType, Object payload) {
+        super(eventType, payload);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.events;
+
+import presentation.ScreenEvent;
+
+/**
+ * Screen event for NotificationEvent types; the payload is passed on unchecked.
+ */
+public final class NotificationPayloadEvent extends ScreenEvent {
+
+    public NotificationPayloadEvent(Enum eventType, Object payload) {
+        super(eventType, payload);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.events;
+
+import presentation.ScreenEvent;
+
+/**
+ * Screen event for OpenUrlEvent types; the payload is passed on unchecked.
+ */
+public final class OpenUrlPayloadEvent extends ScreenEvent {
+
+    public OpenUrlPayloadEvent(Enum eventType, Object payload) {
+        super(eventType, payload);
+    }
+}

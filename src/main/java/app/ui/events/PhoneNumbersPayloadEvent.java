@@ -1,0 +1,13 @@
+package app.ui.events;
+
+import presentation.ScreenEvent;
+
+/**
+ * Screen event for PhoneNumbersEvent types; the payload is passed on unchecked.
+ */
+public final class PhoneNumbersPayloadEvent extends ScreenEvent {
+
+    public PhoneNumbersPayloadEvent(Enum eventType, Object payload) {
+        super(eventType, payload);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.events;
+
+import presentation.ScreenEvent;
+
+/**
+ * Screen event for TopUpMethodsEvent types; the payload is passed on unchecked.
+ */
+public final class TopUpMethodsPayloadEvent extends ScreenEvent {
+
+    public TopUpMethodsPayloadEvent(Enum eventType, Object payload) {
+        super(eventType, payload);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.events;
+
+import presentation.ScreenEvent;
+
+/**
+ * Screen event for TransactionsEvent types; the payload is passed on unchecked.
+ */
+public final class TransactionsPayloadEvent extends ScreenEvent {
+
+    public TransactionsPayloadEvent(Enum eventType, Object payload) {
+        super(eventType, payload);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.events;
+
+import presentation.ScreenEvent;
+
+/**
+ * Screen event for VerificationEvent types; the payload is passed on unchecked.
+ */
+public final class VerificationPayloadEvent extends ScreenEvent {
+
+    public VerificationPayloadEvent(Enum eventType, Object payload) {
+        super(eventType, payload);
+    }
+}

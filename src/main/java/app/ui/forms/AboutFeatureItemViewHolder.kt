@@ -1,0 +1,18 @@
+package app.ui.forms
+
+import android.view.View
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import app.about.ItemBinder
+import app.recycler.RecyclerHolder
+import app.ui.widgets.CountryPickerView
+import app.ui.widgets.TextViewBinding
+
+/**
+ * Holds the views of one about feature row: icon, subtitle and text.
+ */
+class AboutFeatureItemViewHolder(view: View) : RecyclerHolder(view), ItemBinder {
+
+    val iconView: CountryPickerView = CountryPickerView(view, R.id.about_feature_item_icon)
+    val subtitleView = TextViewBinding(view, R.id.about_feature_item_subtitle, 0)
+    val textView = TextViewBinding(view, R.id.about_feature_item_text, 0)
+}

@@ -1,0 +1,37 @@
+package app.ui.forms
+
+import com.lanviren.taxi.android.presentation.view.AppearanceActivity
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import app.decoration.SpacingDecoration
+import app.layout.ListRecycler
+import app.ui.widgets.TextViewBinding
+import ui.holder.HolderSpec
+
+/**
+ * Builds the view binding for one slot of the appearance screen: the title for kind 0, the menu
+ * list for any other kind.
+ */
+class AppearanceProvider(val activity: AppearanceActivity,
+                         val kind: Int) : () -> Any {
+
+    override fun invoke(): Any {
+        val activity = activity
+        val binder = when (kind) {
+            0    -> {
+                val r = AppearanceActivity.defaultResult
+                TextViewBinding(activity, R.id.appearance_title)
+            }
+
+            else -> {
+                val r = AppearanceActivity.defaultResult
+                val holderSpec = HolderSpec(R.layout.appearance_menu_item, 0, AppearanceMenuItemViewHolderCreator)
+                // Rows are spaced by the size_L dimension; 56 is passed on as SpacingDecoration
+                // requires.
+                val decoration = SpacingDecoration(activity, R.dimen.size_L, null, 56)
+                ListRecycler(activity, R.id.appearance_menu_list, holderSpec, null, false, decoration, 88)
+            }
+        }
+        return binder
+    }
+
+}

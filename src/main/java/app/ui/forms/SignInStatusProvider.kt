@@ -1,0 +1,78 @@
+package app.ui.forms
+
+import android.view.ViewGroup
+import android.widget.TextView
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import app.ui.widgets.TextViewBinding
+import app.ui.widgets.CheckBoxField
+import app.ui.widgets.LabelBinding
+import phone.InfinityProgressView
+
+/**
+ * Builds the view binding for one slot of the sign-in status screen, chosen by kind; any kind
+ * above 8 gets the progress view.
+ */
+class SignInStatusProvider(val activity: SignInStatusActivity,
+                           val kind: Int) : () -> Any? {
+
+    override fun invoke(): Any? {
+        val activityView = activity
+        val binder = when (kind) {
+            0    -> {
+                val s = SignInStatusActivity.defaultResult
+                TextViewBinding(activityView.findViewById<TextView>(R.id.sign_in_message))
+            }
+
+            1    -> {
+                val s = SignInStatusActivity.defaultResult
+                TextViewBinding(activityView.findViewById<TextView>(R.id.sign_in_error_title))
+            }
+
+            2    -> {
+                val s = SignInStatusActivity.defaultResult
+                TextViewBinding(activityView.findViewById<TextView>(R.id.sign_in_reconnect))
+            }
+
+            3    -> {
+                val s = SignInStatusActivity.defaultResult
+                CheckBoxField(activityView, R.id.sign_in_switch)
+            }
+
+            4    -> {
+                val s = SignInStatusActivity.defaultResult
+                TextViewBinding(activityView.findViewById<TextView>(R.id.sign_in_switch_label))
+            }
+
+            5    -> {
+                val s = SignInStatusActivity.defaultResult
+                // Kind 5 returns the raw image container, not a binding, so callers must handle a
+                // plain ViewGroup.
+                activityView.findViewById<ViewGroup>(R.id.sign_in_image_container)
+            }
+
+            6    -> {
+                val s = SignInStatusActivity.defaultResult
+                LabelBinding(activityView, R.id.sign_in_primary_button)
+            }
+
+            7    -> {
+                val s = SignInStatusActivity.defaultResult
+                LabelBinding(activityView, R.id.sign_in_secondary_button)
+            }
+
+            8    -> {
+                val s = SignInStatusActivity.defaultResult
+                // Kind 8 gets a Dispatcher over the whole activity rather than a single view.
+                Dispatcher(activityView)
+            }
+
+            else -> {
+                val s = SignInStatusActivity.defaultResult
+                InfinityProgressView(activityView, R.id.sign_in_progress)
+            }
+        }
+        return binder
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.ui.forms;
+
+import app.rows.RowType;
+
+/**
+ * Built once, at class initialization, from every RowType value.
+ */
+public abstract class TypeOptionsHolder {
+	public static final f60.b_2 options = android.support.v4.media.session.a_2.h(RowType.values());
+}

@@ -1,0 +1,33 @@
+package app.ui.widgets
+
+import android.app.Activity
+import android.widget.CompoundButton
+import androidx.annotation.IdRes
+import app.events.LoadingView
+import java.util.function.Consumer
+
+class CheckBoxField(activity: Activity, @IdRes id: Int) : ViewWrapper(activity, id), LoadingView {
+    var listener: Consumer<Unit>? = null
+    var notifyOnChange = true
+
+    /**
+     * Only user toggles reach the listener, because setValue clears notifyOnChange around its own
+     * change.
+     */
+    init {
+        (view as CompoundButton).setOnCheckedChangeListener(
+            { _, _ -> if (notifyOnChange) listener?.accept(Unit) })
+    }
+
+    override fun observe(viewListener: Consumer<Unit>?) {
+        listener = viewListener
+    }
+
+    override fun setValue(value: Any?) = (value as Boolean?).let {
+        // The listener stays quiet for values the program sets; a null value throws at the
+        // non-null assertion and skips the reset below.
+        notifyOnChange = false
+        (view as CompoundButton).isChecked = it!!
+        notifyOnChange = true
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.widgets;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.events.ValueView;
+
+import com.lanviren.taxi.design.customviews.code.CodeEdit;
+
+public final class CodeEditProperty extends ViewWrapper implements ValueView {
+
+    /**
+     * Set false while setCode runs and true afterwards.
+     */
+    public boolean updating;
+
+    public CodeEditProperty(Activity activity, int layoutId) {
+        super(activity, layoutId);
+    }
+
+    public CodeEditProperty(View view) {
+        super(view);
+    }
+
+    @Override public final void setValue(Object value) {
+        // A non-String value throws here before any change is made.
+        String code = (String) value;
+        updating = false;
+        ((CodeEdit) view).setCode(code);
+        updating = true;
+    }
+
+}

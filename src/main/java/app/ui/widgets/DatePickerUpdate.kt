@@ -1,0 +1,19 @@
+package app.ui.widgets
+
+class DatePickerUpdate(
+    val owner: DatePickerView,
+    val monthIndex: Int,
+    val dayIndex: Int,
+    val yearIndex: Int,
+) : Runnable {
+    /**
+     * The day and year indexes are clamped to the current lists; an index of -1 for a year outside
+     * the range becomes 0.
+     */
+    override fun run() {
+        owner.monthWheel.setCurrentItem(monthIndex, true)
+        // The day moves without animation while month and year animate.
+        owner.dayWheel.setCurrentItem(dayIndex.coerceIn(0, owner.daysList.size - 1), false)
+        owner.yearWheel.setCurrentItem(yearIndex.coerceIn(0, owner.yearsList.size - 1), true)
+    }
+}

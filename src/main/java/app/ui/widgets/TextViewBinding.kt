@@ -1,0 +1,35 @@
+package app.ui.widgets
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import app.events.BaseView
+
+/**
+ * setValue and setText2 cast the view to TextView, so a non-TextView view throws.
+ */
+open class TextViewBinding : ViewWrapper, BaseView {
+    override fun setValue(value: Any?) {
+        setText2(value as String?)
+    }
+
+    constructor(activity: Activity, id: Int) : super(activity, id)
+
+    constructor(parent: View, id: Int) : super(parent, id)
+
+    /**
+     * The variant argument is ignored.
+     */
+    constructor(activity: Activity, id: Int, variant: Int) : super(activity, id)
+
+    constructor(view: TextView) : super(view)
+
+    constructor(view: View) : super(view)
+
+    constructor(view: View, id: Int, variant: Int) : super(view, id)
+
+    open fun setText2(text: String?) {
+        (view as TextView).setText(text)
+    }
+
+}

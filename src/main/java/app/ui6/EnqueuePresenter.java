@@ -1,0 +1,45 @@
+package app.ui6;
+
+import java.util.function.Supplier;
+
+import app.binding.Property;
+import ui.screen.BaseScreenPresenter;
+import app.tasks.FreeSpaceStrategy;
+import app.ui.actions.BindingAction;
+
+/**
+ * Presenter that pushes string tasks into its queue property.
+ */
+public final class EnqueuePresenter extends DetachablePresenter {
+
+    public final Property queue;
+
+    public EnqueuePresenter(BaseScreenPresenter screenPresenter, PresenterFactory presenter, FreeSpaceStrategy host) {
+
+        super(
+                screenPresenter,
+                presenter,
+                host
+        );
+
+        this.queue = createProperty(
+                new BindingAction(
+                        this,
+                        12));
+    }
+
+    public final void enqueue(Supplier task, boolean disableStatic, long exceptions) {
+
+        // The supplier must return a non-null String; the string's hashCode is stored with the
+        // entry.
+        String s = (String) task.get();
+
+        ActivityHost entry = new ActivityHost(
+                s,
+                s.hashCode(),
+                disableStatic,
+                exceptions);
+
+        queue.setAndNotify(entry);
+    }
+}

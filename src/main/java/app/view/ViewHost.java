@@ -1,0 +1,9 @@
+package app.view;
+
+import ui.screen.Observer;
+
+/**
+ * Observer contract for view hosts.
+ */
+public interface ViewHost extends Observer {
+}

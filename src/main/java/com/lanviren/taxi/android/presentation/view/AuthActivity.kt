@@ -1,0 +1,76 @@
+package com.lanviren.taxi.android.presentation.view
+
+import analytics.logEvent
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import androidx.activity.result.contract.ActivityResultContracts
+import app.bottomsheet.BaseActivity
+import com.bumptech.glide.c_2
+import com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest
+import com.google.android.gms.auth.api.identity.Identity
+import com.google.android.gms.internal.measurement.b4_2
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import deferred.DeferredCallback
+import app.diagnostics.BookingEvents
+import app.flow.ScreenContract
+import forms.OutlineProvider
+import listeners.TaskListener
+import providers.SharedProvider
+import results.IntentSenderCallback
+import screen.setContentLayout
+import app.ui.widgets.TextFieldBinding
+
+class AuthActivity : BaseActivity(), ScreenContract {
+
+    /**
+     * Stays false until the first onResume, so returning to this screen does not request the hint
+     * again.
+     */
+    private var phoneHintRequested = false
+
+    private val toolbarBinding by b4_2.E(OutlineProvider(this, 0))
+    private val titleBinding by b4_2.E(OutlineProvider(this, 3))
+    private val phoneBinding by b4_2.E(OutlineProvider(this, 4))
+    private val countryBinding by b4_2.E(OutlineProvider(this, 5))
+    private val agreementBinding by b4_2.E(OutlineProvider(this, 6))
+    private val termsBinding by b4_2.E(OutlineProvider(this, 7))
+    private val privacyBinding by b4_2.E(OutlineProvider(this, 8))
+    private val continueBinding by b4_2.E(OutlineProvider(this, 9))
+    private val headerBinding by b4_2.E(OutlineProvider(this, 1))
+    private val messageBinding by b4_2.E(OutlineProvider(this, 2))
+    private val keyboardBinding by b4_2.E(SharedProvider(28))
+    /**
+     * Registered as a field initializer because result launchers must be registered before the
+     * activity reaches STARTED.
+     */
+    private val resolutionLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), IntentSenderCallback(this, 4))
+
+    override fun onCreate(savedInstance: Bundle?) {
+        super.onCreate(savedInstance)
+        setContentLayout(R.layout.auth)
+        // Keeps the keyboard closed on entry so the phone hint picker, not the soft input, is what
+        // the user sees first.
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+        val checkbox: View = findViewById(R.id.auth_checkbox)
+        c_2.f(checkbox, R.dimen.size_M)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (phoneBinding as TextFieldBinding).refresh()
+        // The phone number hint is requested only once per activity instance.
+        if (!phoneHintRequested) {
+            // The flag is set before the async request, so a resume during the pending task does
+            // not start a second one.
+            phoneHintRequested = true
+            val eventsLogger: BookingEvents = appComponent.analyticsEventsLogger
+            eventsLogger.logEvent("DEV_PhoneNumberRequested")
+            val request: GetPhoneNumberHintIntentRequest = GetPhoneNumberHintIntentRequest.builder().build()
+            Identity.getSignInClient(this).getPhoneNumberHintIntent(request)
+                .addOnSuccessListener(TaskListener(DeferredCallback(this, 18), 13))
+                .addOnFailureListener(TaskListener(this, 14))
+        }
+    }
+
+}

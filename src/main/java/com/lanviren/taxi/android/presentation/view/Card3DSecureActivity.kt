@@ -1,0 +1,55 @@
+package com.lanviren.taxi.android.presentation.view
+
+import android.os.Bundle
+import android.webkit.WebView
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import dialogs.LoadingDialog
+import app.dispatch9.UpdateHandler
+import forms.AlignmentMode
+import forms.DriverBubbleOfferInfo
+import forms.FormActivity
+import app.transaction.mapping.MappingFunction
+import app.payment.threeds.ThreeDSecureContract
+import app.store2.setToolbarContent
+
+class Card3DSecureActivity : FormActivity(), ThreeDSecureContract {
+
+    /**
+     * Created on first show and reused afterwards; null until progress is first made visible.
+     */
+    private var progressDialog: LoadingDialog? = null
+
+    private var paymentListener: MappingFunction? = null
+
+    private val webView: WebView by lazy(UpdateHandler(this, 3))
+
+    private val threeDsClient = AlignmentMode(this, 0)
+
+    override fun onCreate(savedInstance: Bundle?) {
+        super.onCreate(savedInstance)
+        setToolbarContent(R.layout.card_3d_secure)
+        webView.apply {
+            webViewClient = threeDsClient
+            // The 3-D Secure page needs JavaScript, and the page reports back through the
+            // "callback_3ds" bridge object.
+            settings.javaScriptEnabled = true
+            addJavascriptInterface(DriverBubbleOfferInfo(this@Card3DSecureActivity), "callback_3ds")
+        }
+    }
+
+    fun setProgressVisible(visible: Boolean) {
+        // No dialog is shown while finishing, since attaching a window to a finishing activity can
+        // fail.
+        if (visible && !isFinishing) {
+            progressDialog = progressDialog ?: LoadingDialog(this).apply {
+                setMessage(getString(R.string.General_Progress))
+            }
+            progressDialog?.setCancelable(false)
+            progressDialog?.showFor(this)
+        } else {
+            // Safe when never shown: the null dialog makes the hide a no-op.
+            progressDialog?.dismiss()
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.lanviren.taxi.android.presentation.view
+
+import android.os.Bundle
+import android.view.View
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import forms.CardsProvider
+import forms.FormActivity
+import payment3.PaymentOption
+import app.store2.setToolbarContent
+import util.ViewTask
+
+class CreditCardsActivity : FormActivity(), PaymentOption {
+
+    private val toolbarView by lazy(LazyThreadSafetyMode.NONE, CardsProvider(this, 0))
+
+    private val cardsView by lazy(LazyThreadSafetyMode.NONE, CardsProvider(this, 1))
+
+    private val addCardView by lazy(LazyThreadSafetyMode.NONE, CardsProvider(this, 2))
+
+    override fun onCreate(savedInstance: Bundle?) {
+        super.onCreate(savedInstance)
+        setToolbarContent(R.layout.cards)
+        // The placeholder may be absent in this layout; the null check skips the posted task then.
+        findViewById<View>(R.id.cards_empty_placeholder)?.apply {
+            // Posting defers the task until the view is attached and laid out.
+            post(ViewTask(3, this@CreditCardsActivity, this))
+        }
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.lanviren.taxi.android.presentation.view
+
+import actions.ActivityAction
+import android.os.Bundle
+import com.google.android.gms.internal.measurement.b4_2
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import controllers.DocumentPicker
+import document.ui.ScreenViewContract
+import app.ui.forms.DocumentsViewFactory
+import forms.ToolbarActivity
+import app.account.ui.ImageSource
+import indicator.LoadingIndicator
+import providers.ViewModelProviderFactory
+import app.ui5.UiSupport
+
+/**
+ * Screen listing documents. Images chosen by the user go to the DocumentPicker created at index 5.
+ */
+open class DocumentsActivity : ToolbarActivity(), ScreenViewContract {
+
+    private val toolbar by b4_2.E(DocumentsViewFactory(this, 0))
+    private val titleView by b4_2.E(DocumentsViewFactory(this, 1))
+    private val listView by b4_2.E(DocumentsViewFactory(this, 2))
+    private val loadingIndicator by b4_2.E(DocumentsViewFactory(this, 3))
+    private val emptyView by b4_2.E(DocumentsViewFactory(this, 4))
+    private val viewModelHolder by b4_2.E(ViewModelProviderFactory(29))
+
+    private val documentPicker by b4_2.E(DocumentsViewFactory(this, 5))
+
+    /**
+     * This cast assumes the index 5 delegate yields a DocumentPicker. Any other type fails here at
+     * runtime.
+     */
+    final override fun onImageSelected(image: ImageSource) {
+        (documentPicker as DocumentPicker).handleImage(image)
+    }
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A finishing activity returns before the layout, picker callback and indicator are set
+        // up, so later code must not assume they ran.
+        if (isFinishing) return
+
+        // The layout is set before the picker and indicator are accessed below.
+        UiSupport.setToolbarContent(this, R.layout.documents)
+
+        (documentPicker as DocumentPicker).onPicked = ActivityAction(this, 24)
+        (loadingIndicator as LoadingIndicator).enabled = false
+
+    }
+}

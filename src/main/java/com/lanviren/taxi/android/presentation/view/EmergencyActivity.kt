@@ -1,0 +1,32 @@
+package com.lanviren.taxi.android.presentation.view
+
+import android.os.Bundle
+import android.view.View
+import bottomsheet.ModalActivity
+import com.bumptech.glide.c_2
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import emergency.EmergencyView
+import app.ui.forms.EmergencyProvider
+import kotlin.LazyThreadSafetyMode
+import app.ui5.UiSupport
+
+class EmergencyActivity : ModalActivity(), EmergencyView {
+
+    /**
+     * LazyThreadSafetyMode.NONE skips locking, so these views must only be read on the main
+     * thread.
+     */
+    private val firstView by lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 0))
+    private val secondView by lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 1))
+    private val thirdView by lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 2))
+    private val fourthView by lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 3))
+    private val fifthView by lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 4))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout is set first because the done button is looked up by id right after, and it
+        // is not found before this.
+        UiSupport.setModalContent(this, R.layout.emergency)
+        c_2.f(findViewById<View>(R.id.emergency_done), R.dimen.size_L)
+    }
+}

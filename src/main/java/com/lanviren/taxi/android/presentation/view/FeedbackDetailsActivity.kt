@@ -1,0 +1,32 @@
+package com.lanviren.taxi.android.presentation.view
+
+import android.os.Bundle
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import feedback.FeedbackDetailsView
+import forms.FeedbackDetailsProvider
+import forms.ToolbarActivity
+import kotlin.LazyThreadSafetyMode
+import app.ui5.UiSupport
+
+class FeedbackDetailsActivity : ToolbarActivity(), FeedbackDetailsView {
+
+    /**
+     * These views are created on first access with no locking, so only the main thread may read
+     * them.
+     */
+    private val firstView by lazy(LazyThreadSafetyMode.NONE, FeedbackDetailsProvider(this, 0))
+    private val secondView by lazy(LazyThreadSafetyMode.NONE, FeedbackDetailsProvider(this, 1))
+    private val thirdView by lazy(LazyThreadSafetyMode.NONE, FeedbackDetailsProvider(this, 2))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        UiSupport.setToolbarContent(this, R.layout.feedback_details)
+    }
+
+    override fun onPause() {
+        // The keyboard is hidden before the superclass pause runs, while this screen is still in
+        // the foreground.
+        UiSupport.hideKeyboard(this)
+        super.onPause()
+    }
+}

@@ -1,0 +1,30 @@
+package com.lanviren.taxi.android.presentation.view
+
+import android.os.Bundle
+import android.view.WindowManager
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import app.ui.forms.RegionPickerFactory
+import forms.ToolbarActivity
+import kotlin.LazyThreadSafetyMode
+import app.picker.PickerScreen
+import app.ui5.UiSupport
+
+class RegionPickerActivity : ToolbarActivity(), PickerScreen {
+
+    /**
+     * These views are created on first access with no locking, so only the main thread may read
+     * them.
+     */
+    private val firstView by lazy(LazyThreadSafetyMode.NONE, RegionPickerFactory(this, 0))
+    private val secondView by lazy(LazyThreadSafetyMode.NONE, RegionPickerFactory(this, 1))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        UiSupport.setToolbarContent(this, R.layout.region_picker)
+        // This is applied after the content is set, so the keyboard stays hidden when the picker
+        // opens even if a field has focus.
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+
+    }
+}

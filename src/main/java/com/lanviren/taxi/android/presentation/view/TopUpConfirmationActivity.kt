@@ -1,0 +1,29 @@
+package com.lanviren.taxi.android.presentation.view
+
+import android.os.Bundle
+import android.view.View
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import forms.FormActivity
+import forms.TopUpConfirmationLookup
+import app.chat.reply.ReplyEvent
+import toolbar.setToolbarContent
+
+public class TopUpConfirmationActivity : FormActivity(), ReplyEvent {
+
+    public val amountLazy: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+            TopUpConfirmationLookup(this, 0))
+
+    public val cardLazy: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+            TopUpConfirmationLookup(this, 1))
+
+    public val confirmLazy: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+            TopUpConfirmationLookup(this, 2))
+
+    public val cancelLazy: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+            TopUpConfirmationLookup(this, 3))
+
+    override public fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        setToolbarContent(this, R.layout.wallet_top_up_by_card_confirmation)
+    }
+}

@@ -1,0 +1,25 @@
+package com.lanviren.taxi.android.presentation.view.flocash
+
+import android.os.Bundle
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import app.tasks.ChannelCallbacks
+import app.ui.forms.ScreenActivity
+import lt.FlocashViewFactory
+import app.ui5.UiSupport
+
+class FlocashPaymentActivity : ScreenActivity(), ChannelCallbacks {
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
+
+    @Suppress("unused")
+    private val amountView by lazy(LazyThreadSafetyMode.NONE, FlocashViewFactory(this, 0))
+    @Suppress("unused")
+    private val statusView by lazy(LazyThreadSafetyMode.NONE, FlocashViewFactory(this, 1))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        UiSupport.setToolbarContent(this, R.layout.flocash_payment)
+    }
+}

@@ -1,0 +1,41 @@
+package com.lanviren.taxi.android.presentation.view.listpage
+
+import android.os.Bundle
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import app.bottomsheet.BaseActivity
+import presentation.ScreenNavigator
+import u60.CoroutineUtils
+
+class ListPageActivity : BaseActivity(), ScreenNavigator {
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
+
+    /**
+     * Starts as null, meaning no page yet. PageScaffold recomposes whenever this value changes.
+     */
+    private val pageState = mutableStateOf<Any?>(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        CoroutineUtils.setContentLayout(this, R.layout.compose_view_holder)
+        val composeView = findViewById<ComposeView>(R.id.compose_view)
+        composeView.setContent {
+            AppTheme {
+                PageScaffold(state = pageState)
+            }
+        }
+        backHandler.setOnBackPressedListener {
+            // When going back is not allowed, the activity closes. Otherwise it shows the Loading
+            // state instead of closing.
+            if (!canBack) {
+                finish()
+            } else {
+                setContent(SpecState.Loading)
+            }
+        }
+    }
+}

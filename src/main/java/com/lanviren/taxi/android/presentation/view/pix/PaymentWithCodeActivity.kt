@@ -1,0 +1,35 @@
+package com.lanviren.taxi.android.presentation.view.pix
+
+import android.os.Bundle
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import app.ui.forms.ScreenActivity
+import screens.ScreenSpec
+import app.payment.PaymentWithCodeViewFactory
+import app.ui5.UiSupport
+
+class PaymentWithCodeActivity : ScreenActivity(), ScreenSpec {
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
+
+    @Suppress("unused")
+    private val codeView by lazy(PaymentWithCodeViewFactory(this, 0))
+    @Suppress("unused")
+    private val copyButton by lazy(PaymentWithCodeViewFactory(this, 1))
+    @Suppress("unused")
+    private val amountView by lazy(PaymentWithCodeViewFactory(this, 2))
+    @Suppress("unused")
+    private val expiryView by lazy(PaymentWithCodeViewFactory(this, 3))
+    @Suppress("unused")
+    private val instructionsView by lazy(PaymentWithCodeViewFactory(this, 4))
+    @Suppress("unused")
+    private val qrCodeView by lazy(PaymentWithCodeViewFactory(this, 5))
+    @Suppress("unused")
+    private val doneButton by lazy(PaymentWithCodeViewFactory(this, 6))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        UiSupport.setToolbarContent(this, R.layout.payment_with_code)
+    }
+}

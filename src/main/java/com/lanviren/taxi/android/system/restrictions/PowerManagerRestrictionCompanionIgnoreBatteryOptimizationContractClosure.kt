@@ -1,0 +1,27 @@
+package com.lanviren.taxi.android.system.restrictions
+
+import android.content.Context
+import android.content.Intent
+
+import h.a_2
+
+import app.background.ScrollTouchListener
+
+import intents.IntentFactory
+
+/**
+ * Builds the request that asks the system to exempt this app's package from battery optimization;
+ * the activity result is ignored.
+ */
+class PowerManagerRestrictionCompanionIgnoreBatteryOptimizationContractClosure : a_2<Unit, Unit>() {
+
+    override fun a(context: Context, input: Unit): Intent {
+        ScrollTouchListener.ignoreBatteryOptimizationContract
+        return IntentFactory.ignoreBatteryOptimization(context.packageName)
+    }
+
+    /**
+     * Nothing is returned from the exemption screen, so the result code and intent are dropped.
+     */
+    override fun c(intent: Intent?, resultCode: Int) {}
+}

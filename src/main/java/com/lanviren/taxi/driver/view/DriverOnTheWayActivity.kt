@@ -1,0 +1,157 @@
+package com.lanviren.taxi.driver.view
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import com.lanviren.taxi.driver.view.map.DriverMapFragment
+import forms.FormActivity
+import layouts.setToolbarContent
+import layouts.setWindowInsetsListener
+import app.layout.LayoutChangeDispatcher
+import app.map.SelectionListener
+import ontheway.PresentationHost
+import app.driver.ui2.CallbackDispatcher
+import app.driver.ui2.DriverOnTheWayMapPoller
+import app.driver.ui2.DriverOnTheWayViewFactory
+import app.driver.ui2.OnTheWayActions
+import app.driver.ui2.OnTheWayViewFactory
+import app.driver.ui2.WaypointAdapter
+import app.ui.widgets.TouchableField
+
+/**
+ * On-the-way screen: map, waypoint list, cards and zoom controls, with views resolved lazily by
+ * factory key.
+ */
+class DriverOnTheWayActivity : FormActivity(), PresentationHost {
+
+    /**
+     * True only between onStart and onStop; other code can check it before doing visible work.
+     */
+    var isStarted = false
+    val currentIndexLazy = lazy(OnTheWayViewFactory(this, 10))
+
+    val mapFragmentLazy = lazy(DriverOnTheWayViewFactory(this, 5))
+    /**
+     * Shares key 16 with tenthLazy, but through a different factory, so the two are not the same
+     * object.
+     */
+    val addressesViewLazy = lazy(DriverOnTheWayViewFactory(this, 16))
+
+    val cardsContainerLazy = lazy(DriverOnTheWayViewFactory(this, 27))
+
+    val firstLazy = lazy(OnTheWayViewFactory(this, 6))
+    val secondLazy = lazy(OnTheWayViewFactory(this, 7))
+    val thirdLazy = lazy(OnTheWayViewFactory(this, 8))
+    val fourthLazy = lazy(OnTheWayViewFactory(this, 9))
+    val fifthLazy = lazy(OnTheWayViewFactory(this, 11))
+    val sixthLazy = lazy(OnTheWayViewFactory(this, 12))
+    val seventhLazy = lazy(OnTheWayViewFactory(this, 13))
+    val eighthLazy = lazy(OnTheWayViewFactory(this, 14))
+    val ninthLazy = lazy(OnTheWayViewFactory(this, 15))
+    val tenthLazy = lazy(OnTheWayViewFactory(this, 16))
+    val eleventhLazy = lazy(OnTheWayViewFactory(this, 17))
+    val twelfthLazy = lazy(DriverOnTheWayViewFactory(this, 0))
+    val thirteenthLazy = lazy(DriverOnTheWayViewFactory(this, 1))
+    val fourteenthLazy = lazy(DriverOnTheWayViewFactory(this, 2))
+    val fifteenthLazy = lazy(DriverOnTheWayViewFactory(this, 3))
+    val sixteenthLazy = lazy(DriverOnTheWayViewFactory(this, 4))
+    val seventeenthLazy = lazy(DriverOnTheWayViewFactory(this, 6))
+    val eighteenthLazy = lazy(DriverOnTheWayViewFactory(this, 7))
+    val nineteenthLazy = lazy(DriverOnTheWayViewFactory(this, 8))
+    val twentiethLazy = lazy(DriverOnTheWayViewFactory(this, 9))
+    val twentyFirstLazy = lazy(DriverOnTheWayViewFactory(this, 10))
+    val twentySecondLazy = lazy(DriverOnTheWayViewFactory(this, 11))
+    val twentyThirdLazy = lazy(DriverOnTheWayViewFactory(this, 12))
+    val twentyFourthLazy = lazy(DriverOnTheWayViewFactory(this, 13))
+    val twentyFifthLazy = lazy(DriverOnTheWayViewFactory(this, 14))
+    val twentySixthLazy = lazy(DriverOnTheWayViewFactory(this, 15))
+    val twentySeventhLazy = lazy(DriverOnTheWayViewFactory(this, 17))
+    val twentyEighthLazy = lazy(DriverOnTheWayViewFactory(this, 18))
+    val twentyNinthLazy = lazy(DriverOnTheWayViewFactory(this, 19))
+    val thirtiethLazy = lazy(DriverOnTheWayViewFactory(this, 20))
+    val thirtyFirstLazy = lazy(DriverOnTheWayViewFactory(this, 21))
+    val thirtySecondLazy = lazy(DriverOnTheWayViewFactory(this, 22))
+    val thirtyThirdLazy = lazy(DriverOnTheWayViewFactory(this, 23))
+    val thirtyFourthLazy = lazy(DriverOnTheWayViewFactory(this, 24))
+    val thirtyFifthLazy = lazy(DriverOnTheWayViewFactory(this, 25))
+    val thirtySixthLazy = lazy(DriverOnTheWayViewFactory(this, 26))
+    val thirtySeventhLazy = lazy(DriverOnTheWayViewFactory(this, 28))
+    val thirtyEighthLazy = lazy(DriverOnTheWayViewFactory(this, 29))
+    val thirtyNinthLazy = lazy(OnTheWayViewFactory(this, 0))
+    val fortiethLazy = lazy(OnTheWayViewFactory(this, 1))
+    val fortyFirstLazy = lazy(OnTheWayViewFactory(this, 2))
+    val fortySecondLazy = lazy(OnTheWayViewFactory(this, 3))
+
+    val addressesAdapterLazy = lazy(OnTheWayViewFactory(this, 4))
+    val mainHandler = Handler(Looper.getMainLooper())
+    val zoomInListener = DriverOnTheWayMapPoller(this, 0)
+    val zoomOutListener = DriverOnTheWayMapPoller(this, 1)
+    val refreshRunnableLazy = lazy(OnTheWayViewFactory(this, 5))
+
+    companion object {
+        @JvmStatic
+        fun getCurrentIndex(activity: DriverOnTheWayActivity): Int =
+                (activity.currentIndexLazy.value as Number).toInt()
+    }
+
+    fun getCardsContainer(): View = cardsContainerLazy.value as View
+
+    fun getMapFragment(): DriverMapFragment = mapFragmentLazy.value as DriverMapFragment
+
+    override fun setMapSelectionListener(callback: SelectionListener) {
+        getMapFragment().addSelectionListener(callback)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // If the base class already decided to finish, the layout is never set, and none of the
+        // view lookups below may run.
+        if (isFinishing) {
+            return
+        }
+
+        setToolbarContent(R.layout.driver_on_the_way)
+        findViewById<RecyclerView>(R.id.driver_on_the_way_addresses).apply {
+            layoutManager = LinearLayoutManager(this@DriverOnTheWayActivity)
+            adapter = addressesAdapterLazy.value as WaypointAdapter
+        }
+
+        getMapFragment().bindMyLocationButton(findViewById<ImageView>(R.id.driver_on_the_way_my_location))
+        findViewById<View>(R.id.driver_on_the_way_cards_container).addOnLayoutChangeListener(LayoutChangeDispatcher(this, 2))
+        // Zoom buttons act on press and on release, so holding a button can keep zooming until it
+        // is let go.
+        TouchableField(this, R.id.driver_on_the_way_zoomInButton).apply {
+            onPress = zoomInListener
+            onRelease = OnTheWayActions(this@DriverOnTheWayActivity, 0)
+        }
+
+        TouchableField(this, R.id.driver_on_the_way_zoomOutButton).apply {
+            onPress = zoomOutListener
+            onRelease = OnTheWayActions(this@DriverOnTheWayActivity, 1)
+        }
+
+        setWindowInsetsListener(CallbackDispatcher(this, 1))
+    }
+
+    override fun onStart() {
+        super.onStart()
+        isStarted = true
+    }
+
+    /**
+     * Pending refreshes are removed when the screen stops so the handler does not run them while
+     * hidden; touching the lazy here creates the runnable if it was never used.
+     */
+    override fun onStop() {
+        super.onStop()
+        isStarted = false
+        val refreshRunnable = refreshRunnableLazy.value as Runnable
+        mainHandler.removeCallbacks(refreshRunnable)
+    }
+}

@@ -1,0 +1,15 @@
+package com.lanviren.taxi.driver.view
+
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity
+import documents.DocumentsPresenterFactory
+import kotlin.LazyThreadSafetyMode.NONE
+import payout.DocumentsPresenterHost
+
+/**
+ * Documents screen for payouts; the presenter is created on first access, with no locking.
+ */
+class DriverPayoutDocumentsActivity : DocumentsActivity(), DocumentsPresenterHost {
+
+    val documentsPresenterLazy = lazy(NONE, DocumentsPresenterFactory(this, 14))
+
+}

@@ -1,0 +1,43 @@
+package com.lanviren.taxi.driver.view
+
+import android.os.Bundle
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import forms.FormActivity
+import layouts.setToolbarContent
+import app.trip.detail.TripDetailBinding
+import app.driver.ui2.RecentOrderScreenItemFactory
+
+/**
+ * Details of one recent order; each view is resolved lazily by its key in
+ * RecentOrderScreenItemFactory.
+ */
+class DriverRecentOrderActivity : FormActivity(), TripDetailBinding {
+
+    val titleLazy = lazy(RecentOrderScreenItemFactory(this, 0))
+    val pickupLazy = lazy(RecentOrderScreenItemFactory(this, 11))
+    val dropoffLazy = lazy(RecentOrderScreenItemFactory(this, 12))
+    val priceLazy = lazy(RecentOrderScreenItemFactory(this, 13))
+    val statusLazy = lazy(RecentOrderScreenItemFactory(this, 14))
+    val firstLazy = lazy(RecentOrderScreenItemFactory(this, 1))
+    val secondLazy = lazy(RecentOrderScreenItemFactory(this, 2))
+    val thirdLazy = lazy(RecentOrderScreenItemFactory(this, 3))
+    val fourthLazy = lazy(RecentOrderScreenItemFactory(this, 4))
+    val fifthLazy = lazy(RecentOrderScreenItemFactory(this, 5))
+    val sixthLazy = lazy(RecentOrderScreenItemFactory(this, 6))
+    val seventhLazy = lazy(RecentOrderScreenItemFactory(this, 7))
+    val eighthLazy = lazy(RecentOrderScreenItemFactory(this, 8))
+    val ninthLazy = lazy(RecentOrderScreenItemFactory(this, 9))
+    val tenthLazy = lazy(RecentOrderScreenItemFactory(this, 10))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // If the activity is already finishing, the layout is not inflated, so none of the lazies
+        // may be read after this point.
+        if (isFinishing) {
+            return
+        }
+
+        setToolbarContent(R.layout.driver_recent_job)
+    }
+}

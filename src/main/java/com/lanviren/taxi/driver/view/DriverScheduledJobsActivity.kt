@@ -1,0 +1,69 @@
+package com.lanviren.taxi.driver.view
+
+import android.os.Bundle
+import android.view.View
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.google.android.material.appbar.AppBarLayout
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import app.driver.ui2.ScheduledJobsBehavior
+import app.driver.ui2.ScheduledJobsViewFactory
+import forms.FormActivity
+import app.order2.OrdersView
+import tasks.PlaceholderRunnable
+import app.ui5.UiSupport
+
+class DriverScheduledJobsActivity : FormActivity(), OrdersView {
+    /**
+     * These use the default synchronized lazy, unlike the other screens; each factory index picks
+     * one view, with 0 for the app bar.
+     */
+    private val refreshIndicator by lazy(ScheduledJobsViewFactory(this, 1))
+
+    private val infoContainer by lazy(ScheduledJobsViewFactory(this, 2))
+    private val infoExpandButton by lazy(ScheduledJobsViewFactory(this, 3))
+    private val infoExpandText by lazy(ScheduledJobsViewFactory(this, 4))
+    private val infoTextView by lazy(ScheduledJobsViewFactory(this, 5))
+    private val infoIconImageView by lazy(ScheduledJobsViewFactory(this, 6))
+    private val infoCloseButton by lazy(ScheduledJobsViewFactory(this, 7))
+
+    private val orderInfoContainer by lazy(ScheduledJobsViewFactory(this, 8))
+    private val jobsListWidget by lazy(ScheduledJobsViewFactory(this, 9))
+
+    private val appBarHolder by lazy(ScheduledJobsViewFactory(this, 0))
+
+    /**
+     * Starts false on every new instance; nothing here carries it across recreation.
+     */
+    private var hasPendingUpdate = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // When the activity is already finishing, skipping setup avoids inflating a layout that
+        // will never be shown.
+        if (isFinishing) {
+            return
+        }
+
+        UiSupport.setToolbarContent(this, R.layout.driver_scheduled_jobs)
+
+        R.id.scheduled_jobs_no_items_placeholder.let { id ->
+            val placeholder = findViewById<View>(id)
+            // Posting defers the runnable until after the first layout pass, so the placeholder
+            // has its size by then.
+            placeholder.post(PlaceholderRunnable(9, placeholder, this))
+        }
+
+        // set new app bar behavior with a drag callback
+        if ((appBarHolder as AppBarLayout).layoutParams != null) {
+            // The cast assumes the app bar sits directly in a CoordinatorLayout; any other parent
+            // throws ClassCastException.
+            val layoutParams = (appBarHolder as AppBarLayout).layoutParams as CoordinatorLayout.LayoutParams
+            layoutParams.behavior = AppBarLayout.Behavior().apply {
+                setDragCallback(ScheduledJobsBehavior(this@DriverScheduledJobsActivity))
+            }
+        }
+    }
+
+    companion object
+}

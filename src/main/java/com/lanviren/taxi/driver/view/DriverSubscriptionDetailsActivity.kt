@@ -1,0 +1,52 @@
+package com.lanviren.taxi.driver.view
+
+import android.os.Bundle
+import android.view.View
+import background.SubscriptionBackground
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import app.driver.ui2.SubscriptionDetailsScreenItemFactory
+import forms.FormActivity
+import suppliers.ScreenBinding
+import app.ui5.UiSupport
+
+class DriverSubscriptionDetailsActivity : FormActivity(), ScreenBinding {
+    /**
+     * Default synchronized lazy; each index maps to one view of the inflated layout.
+     */
+    private val headerWidget by lazy(SubscriptionDetailsScreenItemFactory(this, 0))
+    private val availabilityHolder by lazy(SubscriptionDetailsScreenItemFactory(this, 1))
+    private val availabilityTextView by lazy(SubscriptionDetailsScreenItemFactory(this, 2))
+    private val availabilitySwitch by lazy(SubscriptionDetailsScreenItemFactory(this, 3))
+    private val availabilityChannelsButton by lazy(SubscriptionDetailsScreenItemFactory(this, 4))
+    private val availabilityError by lazy(SubscriptionDetailsScreenItemFactory(this, 5))
+    private val contentScrollView by lazy(SubscriptionDetailsScreenItemFactory(this, 6))
+    private val contentHolder by lazy(SubscriptionDetailsScreenItemFactory(this, 7))
+    private val currentPlanEditText by lazy(SubscriptionDetailsScreenItemFactory(this, 8))
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Returning early when finishing means neither the layout nor the backgrounds get set up.
+        if (isFinishing) {
+            return
+        }
+
+        UiSupport.setToolbarContent(this, R.layout.driver_subscription_details)
+
+        // setup background
+        R.id.subscription_details_first_container.let { id ->
+            val view = findViewById<View>(id)
+            // Each container gets its own drawable from a separate create call, rather than one
+            // shared instance whose state would be split between both views.
+            view.background = SubscriptionBackground.create(this)
+        }
+        R.id.subscription_details_second_container.let { id ->
+            val view = findViewById<View>(id)
+            view.background = SubscriptionBackground.create(this)
+        }
+
+    }
+
+    companion object
+}

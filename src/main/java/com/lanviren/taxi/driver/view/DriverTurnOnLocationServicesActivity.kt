@@ -1,0 +1,33 @@
+package com.lanviren.taxi.driver.view
+
+import android.os.Bundle
+import app.bottomsheet.BaseActivity
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import app.account.ui.ControllerContract
+import app.driver.ui2.TurnOnLocationViewFactory
+import location.LocationPolicyScreen
+import utils.CoroutineUtils
+
+class DriverTurnOnLocationServicesActivity : BaseActivity(), LocationPolicyScreen, ControllerContract {
+
+    /**
+     * The widgets are built lazily by index without locking and must be read only after the
+     * content view is set.
+     */
+    private val headerWidget by lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 0))
+    private val instructionWidget by lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 1))
+    private val enableLocationButton by lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 2))
+    private val explanationWidget by lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 3))
+    private val errorNotificationWidget by lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 4))
+    private val isTrackingLocationWidget by lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 5))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The layout comes from this helper, as on other screens based on BaseActivity.
+        CoroutineUtils.setScreenContent(this, R.layout.turn_on_page)
+    }
+
+    // prevent back button press
+    override fun onBackPressed() = Unit
+}

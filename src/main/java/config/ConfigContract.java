@@ -1,0 +1,9 @@
+package config;
+
+import ui.screen.Observer;
+
+/**
+ * Observer contract for the config screen, adding no members.
+ */
+public interface ConfigContract extends Observer {
+}

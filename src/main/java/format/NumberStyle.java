@@ -1,0 +1,9 @@
+package format;
+
+/**
+ * Style passed when building a number formatter.
+ */
+public enum NumberStyle {
+   DECIMAL,
+   PERCENT;
+}

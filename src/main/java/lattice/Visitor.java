@@ -1,0 +1,8 @@
+package lattice;
+
+/**
+ * Callback receiving one list item together with an ExpandableViewHolder state.
+ */
+public interface Visitor {
+    void visit(ListItem source, ExpandableViewHolder state);
+}

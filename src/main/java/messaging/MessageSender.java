@@ -1,0 +1,399 @@
+package messaging;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Optional;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.format.AppException;
+
+import app.format.StringUtils;
+
+import app.navigation2.ConnectionHandler;
+
+import app.navigation2.ConnectionTask;
+
+import app.layout.DispatchConsumer;
+
+import app.message.Envelope;
+
+import listeners.SenderListener;
+
+import logging.ConsoleLogger;
+
+import protocol.Message;
+
+import app.driver.ui.ResultSupplier;
+
+import sending.BrowserController;
+
+import app.connection2.SocketConnection;
+
+import t40.t_2;
+
+import t40.u_2;
+
+import data.tuple.PairTuple;
+
+import data.tuple.TupleList;
+
+/**
+ * Queues messages and delivers them over the current connection. Items that
+ * are tracked get an envelope with an id; at most {@link #maxInFlight} of them
+ * are sent before waiting for acknowledgement.
+ */
+public abstract class MessageSender
+{
+    public SenderListener listener;
+    public final AtomicReference<ConnectionHandler> subscriptionRef = new AtomicReference<>();
+    public final com.google.android.gms.common.api.internal.m_2 pendingMessageScheduler = new com.google.android.gms.common.api.internal.m_2();
+    public final t_2 scheduler;
+    public final ConsoleLogger logger;
+    public final List tags;
+    /**
+     * The number of enveloped messages allowed out before sending waits for acknowledgements.
+     */
+    public final int maxInFlight;
+    public final BrowserController queue;
+    public final AtomicReference<SendState> stateRef;
+    /**
+     * Counts envelopes sent and not yet acknowledged; cancelAll resets it to zero.
+     */
+    public final AtomicInteger pendingCount;
+
+    public MessageSender(t_2 retryScheduler,
+            int maxInFlightMessages)
+    {
+        this.logger = ConsoleLogger.forClass(this.getClass());
+        this.tags = Collections.singletonList(StringUtils.describe(this));
+        this.scheduler = retryScheduler;
+        this.queue = new BrowserController(2);
+        this.stateRef = new AtomicReference<>(SendState.DISCONNECTED);
+        this.pendingCount = new AtomicInteger(0);
+        this.maxInFlight = maxInFlightMessages;
+    }
+
+    public final void enqueue(SendItem item)
+    {
+        Message message = item.message;
+        // Uninitialized messages are rejected before they reach the queue.
+        if (!message.isInitialized())
+        {
+            throw new RuntimeException(ConsoleLogger.formatArgs("Uninitialized message: {}", message));
+        }
+
+        BrowserController queue = this.queue;
+        synchronized (queue)
+        {
+            ((PendingQueue) queue.pending).add(item);
+        }
+        // Tries to start sending from IDLE. If another call is already sending, this only marks
+        // TOUCHED.
+        this.processQueue(SendState.IDLE);
+    }
+
+    public final boolean isConnected()
+    {
+        ConnectionHandler handler = subscriptionRef.get();
+        // Connected means a handler exists and it currently holds a connection.
+        return handler != null && handler.connection.get() != null;
+    }
+
+    /**
+     * Sends queued items while the state is SENDING: items that need no
+     * envelope go out directly, the next tracked item goes out in an envelope.
+     */
+    public final void processQueue(SendState prefer)
+    {
+        // The thread that moves the state into SENDING runs the loop; other callers just mark
+        // TOUCHED.
+        SendState state = this.stateRef.updateAndGet(new SendStateTransition(prefer));
+        while (state == SendState.SENDING && this.isConnected())
+        {
+            int inFlight = this.pendingCount.get();
+            BrowserController queue = this.queue;
+            boolean proceed = true;
+            PairTuple messages;
+            synchronized (queue)
+            {
+                Iterator<SendItem> iterator = ((PendingQueue) queue.pending).iterator();
+                Envelope nextEnvelope = null;
+                // The first inFlight retryable items have already been sent, so the next one to
+                // send comes after them.
+                int toSkip = inFlight;
+                List<Message> direct = null;
+                while (iterator.hasNext())
+                {
+                    SendItem item = iterator.next();
+                    if (!item.isRetryable())
+                    {
+                        // Direct items are taken out of the queue now, because they are never
+                        // acknowledged.
+                        iterator.remove();
+                        Message message = item.message;
+                        if (direct == null)
+                        {
+                            direct = new LinkedList<>();
+                        }
+                        direct.add(message);
+                        continue;
+                    }
+
+                    // Items already in flight are skipped.
+                    if (--toSkip >= 0)
+                    {
+                        continue;
+                    }
+
+                    MessageSendItem sendItem = (MessageSendItem) item;
+                    Long envelopeId = sendItem.envelopeId;
+                    if (envelopeId == null)
+                    {
+                        // A new item is given the next id provisionally. The id is committed below
+                        // only if it is still next.
+                        envelopeId = queue.nextEnvelopeId;
+                    }
+                    Message message = item.message;
+                    boolean expectsResponse = sendItem.successObserver != null;
+                    long id = envelopeId;
+                    nextEnvelope = new Envelope();
+                    nextEnvelope.id = id;
+                    nextEnvelope.messages = Collections.singletonList(message);
+                    nextEnvelope.expectsResponse = expectsResponse;
+                    break;
+                }
+                if (direct == null)
+                {
+                    direct = Collections.EMPTY_LIST;
+                }
+                Optional optional = Optional.ofNullable(nextEnvelope);
+                int count = TupleList.count;
+                messages = new PairTuple(direct, optional);
+            }
+
+            List first = (List) messages.first;
+            Optional second = (Optional) messages.second;
+            // If there are no direct messages this stays true, so an enveloped message is still
+            // sent.
+            boolean delivered = true;
+            for (Message m : (List<Message>) first)
+            {
+                delivered = tryDeliver(m);
+                if (!delivered)
+                {
+                    break;
+                }
+            }
+
+            // If a send failed or there is nothing enveloped to send, sending winds down; it stays
+            // SENDING only if TOUCHED was set meanwhile.
+            if (!delivered || !second.isPresent())
+            {
+                state = this.stateRef.updateAndGet(new StateTransitionOperator(1));
+                continue;
+            }
+
+            Envelope envelope = (Envelope) second.get();
+            long id = envelope.id;
+            synchronized (queue)
+            {
+                long nextId = queue.nextEnvelopeId;
+                // If another pass already used this id, nothing is claimed and the loop rebuilds.
+                // Example: nextEnvelopeId 5 and id 5 gives 6.
+                if (id == nextId)
+                {
+                    queue.nextEnvelopeId = nextId + 1L;
+                    Iterator<SendItem> iterator = ((PendingQueue) queue.pending).iterator();
+                    // Walks past the inFlight items again to reach the same item that was chosen
+                    // above. This relies on the queue not having been changed since.
+                    while (--inFlight >= 0 && iterator.hasNext())
+                    {
+                        iterator.next();
+                    }
+                    MessageSendItem item = (MessageSendItem) iterator.next();
+                    boolean claimed;
+                    // The item is claimed with the same flag that cancel() uses, so a cancelled
+                    // item never gets an id.
+                    if (item.cancelled.compareAndSet(false, true))
+                    {
+                        item.envelopeId = id;
+                        claimed = true;
+                    }
+                    else
+                    {
+                        // A failed claim on an item that already has an id means it was claimed
+                        // twice, which is an error.
+                        if (item.envelopeId != null)
+                        {
+                            String s = "Enveloped ID has been already assigned to the message. Message = "
+                                    .concat(String.valueOf(item));
+                            throw new RuntimeException(s);
+                        }
+                        claimed = false;
+                    }
+                    if (!claimed)
+                    {
+                        proceed = false;
+                    }
+                    else if (item.successObserver != null)
+                    {
+                        ((LinkedList) queue.awaitingResponse).add(item);
+                    }
+                }
+            }
+
+            if (!proceed)
+            {
+                continue;
+            }
+
+            if (!tryDeliver(envelope))
+            {
+                // On delivery failure the loop exits and leaves the state as SENDING.
+                return;
+            }
+
+            // Example: with maxInFlight 3, the third send raises the count to 3 and moves the
+            // state to WAITING_ACK.
+            if (this.pendingCount.incrementAndGet() >= this.maxInFlight)
+            {
+                state = this.stateRef.updateAndGet(new StateTransitionOperator(0));
+            }
+
+            if (state == SendState.WAITING_ACK)
+            {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Synchronized so that messages from different loops do not interleave on the connection.
+     */
+    public final synchronized boolean tryDeliver(Message message)
+    {
+        ConnectionHandler subscription = this.subscriptionRef.get();
+        if (subscription == null)
+        {
+            return false;
+        }
+
+        boolean delivered;
+        SocketConnection connection = (SocketConnection) subscription.connection.get();
+        delivered = connection != null && connection.sendMessage(message);
+
+        return delivered;
+    }
+
+    public void onDisconnect(boolean userLevel)
+    {
+    }
+
+    public final void disconnect(boolean userLevel)
+    {
+        ConnectionHandler handler = subscriptionRef.get();
+        if (handler != null)
+        {
+            SocketConnection connection = (SocketConnection) handler.connection.get();
+            if (connection != null)
+            {
+                connection.close();
+                if (userLevel)
+                {
+                    // A user-level disconnect also detaches the handler, so no more callbacks
+                    // reach this sender.
+                    connection.replaceHandler(null);
+                }
+            }
+            if (userLevel)
+            {
+                handler.dispatcher.upper = new t50.h_2();
+            }
+        }
+    }
+
+    /**
+     * Fails every queued and awaiting item with a {@link SendException} of the
+     * given reason and resets the envelope ids.
+     */
+    public final void cancelAll(int reason)
+    {
+        // Clears the scheduler's pending reference and calls onReset before items are failed.
+        this.pendingMessageScheduler.b = null;
+        this.onReset();
+        BrowserController queue = this.queue;
+        LinkedList items = new LinkedList<>();
+        synchronized (queue)
+        {
+            items.addAll((PendingQueue) queue.pending);
+            items.addAll((LinkedList) queue.awaitingResponse);
+            ((PendingQueue) queue.pending).clear();
+            ((LinkedList) queue.awaitingResponse).clear();
+            // Ids restart at zero because nothing is awaiting any longer.
+            queue.nextEnvelopeId = 0L;
+        }
+        SendException exception = new SendException(reason);
+        // Items are failed outside the lock, so observer callbacks cannot run while the lock is
+        // held.
+        items.forEach(new DispatchConsumer(exception, 16));
+        this.pendingCount.set(0);
+    }
+
+    public void onReset()
+    {
+    }
+
+    public t40.a_2 createCompletable()
+    {
+        ConnectionTask task = new ConnectionTask(this, 2);
+        return h0.d_2.E(new c50.g_2(task, 2));
+    }
+
+    public t40.h_2 prepareSend(Message message)
+    {
+        AppException exception = new AppException();
+        MessageSubscriber subscriber = new MessageSubscriber(this, message);
+        return h0.d_2.G(new e50.f_2(subscriber, 0))
+                .e(new SendErrorHandler(this, exception, 1));
+    }
+
+    /**
+     * Sends a request message and maps the response to the result.
+     */
+    public final u_2 sendForResult(Message message)
+    {
+        return this.prepareSend(message)
+                .s(h0.d_2.I(new h50.d_2(new ResultSupplier(message, 8), 1)));
+    }
+
+    public final t40.a_2 sendAndAcknowledge(Message message)
+    {
+        return this.prepareSend(message).i();
+    }
+
+    public final t40.a_2 sendWithAcknowledgement(Message message)
+    {
+        AppException exception = new AppException();
+        MessageSubscriber subscriber = new MessageSubscriber(this, message);
+        return h0.d_2.E(new c50.g_2(subscriber, 0))
+                .i(new SendErrorHandler(this, exception, 0));
+    }
+
+    /**
+     * Queues the message without waiting for a response.
+     */
+    public final void sendWithoutAcknowledgement(Message message)
+    {
+        // With no observers, the item is still enveloped and counted, but nothing is notified.
+        this.enqueue(new MessageSendItem(message, null, null));
+    }
+
+    public abstract t40.a_2 connect();
+
+    public abstract t40.a_2 toErrorCompletable(Throwable throwable);
+
+    public abstract t40.a_2 sendMessage(Message message);
+}

@@ -1,0 +1,66 @@
+package payment3;
+
+import app.api.CardBrand;
+
+import events.CardMethodInfo;
+
+import items.ListItem;
+
+import java.util.Objects;
+
+/**
+ * List item built from a CardMethodInfo snapshot; all fields are final, so a changed card arrives
+ * as a new instance.
+ */
+public final class CardMethod implements ListItem {
+    public final String cardId;
+    public final CardBrand expiry;
+    public final String maskedNumber;
+    public final String holderName;
+    public final boolean saved;
+    public final boolean defaultCard;
+    public final boolean expired;
+    public final boolean verified;
+    public final boolean primary;
+
+    public CardMethod(CardMethodInfo info) {
+        this.cardId = info.cardId;
+        this.expiry = info.expiry;
+        this.maskedNumber = info.maskedNumber;
+        this.holderName = info.holderName;
+        this.saved = info.saved;
+        this.defaultCard = info.defaultCard;
+        this.expired = info.expired;
+        this.verified = info.verified;
+        this.primary = info.primary;
+    }
+
+    /**
+     * Identity is the card id alone, so an updated card with the same id counts as the same row.
+     */
+    @Override
+    public boolean sameIdentity(ListItem other) {
+        return (other instanceof CardMethod) && Objects.equals(this.cardId, ((CardMethod) other).cardId);
+    }
+
+    @Override
+    public Object getType() {
+        return CardType.CREDIT_CARD;
+    }
+
+    /**
+     * Compares every displayed field except cardId and saved; a change only to saved is reported
+     * as equal content.
+     */
+    @Override
+    public boolean isContentEqual(ListItem other) {
+        if (other instanceof CardMethod) {
+            CardMethod card = (CardMethod) other;
+            // expiry is compared by reference, matching the == used for the other non-string
+            // field.
+            return this.primary == card.primary && this.verified == card.verified && Objects.equals(this.holderName, card.holderName) && Objects.equals(this.maskedNumber, card.maskedNumber) && this.expiry == card.expiry && this.expired == card.expired && this.defaultCard == card.defaultCard;
+        } else {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package payment3;
+
+/**
+ * Single row type returned by CardMethod.getType.
+ */
+public enum CardType {
+    CREDIT_CARD
+}

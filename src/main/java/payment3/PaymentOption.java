@@ -1,0 +1,9 @@
+package payment3;
+
+import screen.Observer;
+
+/**
+ * Marker observer type for the payment option screen.
+ */
+public interface PaymentOption extends Observer {
+}

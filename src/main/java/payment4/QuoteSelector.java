@@ -1,0 +1,32 @@
+package payment4;
+
+import dispatch.DispatchAdapter;
+import app.pipeline2.ItemLookup2;
+import rxfunction.ValueMapper;
+
+/**
+ * Mode 0 keeps the amount through kind 6; any other mode keeps the fee through kind 7, both from
+ * Orange Money states.
+ */
+public final class QuoteSelector implements ValueMapper {
+	public final DispatchAdapter provider;
+	public final int mode;
+
+	public QuoteSelector(DispatchAdapter provider, int mode) {
+		this.mode = mode;
+		this.provider = provider;
+	}
+
+	@Override
+	public final Object apply(Object value) {
+		switch (mode) {
+		case 0:
+			return ((ItemLookup2) provider.target).lookup((paymentmodel.PaymentGateway) value)
+					.map(new ResultMapper2(6));
+		default:
+			return ((ItemLookup2) provider.target).lookup((paymentmodel.PaymentGateway) value)
+					.map(new ResultMapper2(7));
+		}
+	}
+
+}

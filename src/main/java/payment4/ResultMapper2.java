@@ -1,0 +1,147 @@
+package payment4;
+
+import account.AccountItem;
+import accountlist.AccountViewHolder;
+import app.api.ApiFee;
+import app.api.ApiMoney;
+import dana.DanaPaymentState;
+import fawry.FawryPaymentState;
+import gopay.GoPayPaymentState;
+import listbinding.ItemBinder;
+import listbinding.ItemViewHolder;
+import orangemoney.OrangeMoneyPaymentState;
+import order.OrderDraft;
+import order.OrderUpdate;
+import app.message.Money;
+import pix.PixPaymentState;
+import app.ui6.PresenterFactory;
+import rahal.RahalPaymentState;
+import rx.Maybe;
+import rxcompletable.CompletedSignal;
+import rxfunction.ValueConsumer;
+import rxfunction.ValueMapper;
+import rxfunction.ValuePredicate;
+import rxmaybe.EmptyMaybe;
+import rxplugins.RxUtils;
+import session.PaymentSession;
+import zaincash.ZainCashPaymentState;
+
+import java.util.Optional;
+
+/**
+ * One class serves many small lambdas; kind picks the behaviour, so every caller must pass the
+ * kind its input type expects or a cast fails at runtime.
+ */
+public final class ResultMapper2 implements ValueMapper, ValuePredicate, ValueConsumer, ItemBinder {
+	public final int kind;
+
+	public ResultMapper2(int kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public boolean test(Object value) {
+		// Every kind unboxes the value as a Boolean, so a null value throws instead of reading as
+		// false.
+		switch (kind) {
+		case 18:
+		case 20:
+			return (Boolean) value;
+		case 17:
+		case 21:
+		default:
+			return (Boolean) value;
+		}
+	}
+
+	@Override
+	public void bind(Object value, ItemViewHolder holder) {
+		// Binds an account row; the casts assume this binder is only registered for account items
+		// and their view holders.
+		AccountItem user = (AccountItem) value;
+		AccountViewHolder view = (AccountViewHolder) holder;
+		view.iconView.setIcon(user.account);
+		view.subtitleView.setText(user.name);
+		view.textView.setText(user.code);
+	}
+
+	@Override
+	public void accept(Object value) {
+		OrderDraft order = (OrderDraft) value;
+		// Marks the draft as discounted in place; nothing is returned, so the caller's instance is
+		// what changes.
+		order.hasDiscount = true;
+	}
+
+	@Override
+	public Object apply(Object value) {
+		// Kinds 0 to 15 and 23 to 24 read amount or fee from a provider's payment session and wrap
+		// it, so a missing value becomes an empty Optional rather than null.
+		switch (kind) {
+		case 0:
+			return Optional.ofNullable((ApiMoney) ((PaymentSession) ((DanaPaymentState) value).a).amount);
+		case 1:
+			return Optional.ofNullable((ApiFee) ((PaymentSession) ((DanaPaymentState) value).a).fee);
+		case 2: {
+			FawryPaymentState state = (FawryPaymentState) value;
+			// Answers true for any Fawry state; the cast still rejects a value of another type.
+			return Boolean.TRUE;
+		}
+		case 3:
+			return Optional.ofNullable((ApiFee) ((PaymentSession) ((FawryPaymentState) value).a).fee);
+		case 4:
+			return Optional.ofNullable((ApiMoney) ((PaymentSession) ((FawryPaymentState) value).a).amount);
+		case 5: {
+			OrangeMoneyPaymentState state = (OrangeMoneyPaymentState) value;
+			return Boolean.TRUE;
+		}
+		case 6:
+			return Optional.ofNullable((ApiMoney) ((PaymentSession) ((OrangeMoneyPaymentState) value).a).amount);
+		case 7:
+			return Optional.ofNullable((ApiFee) ((PaymentSession) ((OrangeMoneyPaymentState) value).a).fee);
+		case 8:
+			return Optional.ofNullable((ApiMoney) ((PaymentSession) ((GoPayPaymentState) value).a).amount);
+		case 9:
+			return Optional.ofNullable((ApiFee) ((PaymentSession) ((GoPayPaymentState) value).a).fee);
+		case 10: {
+			PixPaymentState state = (PixPaymentState) value;
+			return Boolean.TRUE;
+		}
+		case 11:
+			return Optional.ofNullable((ApiFee) ((PaymentSession) ((PixPaymentState) value).a).fee);
+		case 12:
+			return Optional.ofNullable((ApiMoney) ((PaymentSession) ((PixPaymentState) value).a).amount);
+		case 13: {
+			RahalPaymentState state = (RahalPaymentState) value;
+			return Boolean.TRUE;
+		}
+		case 14:
+			return Optional.ofNullable((ApiFee) ((PaymentSession) ((RahalPaymentState) value).a).fee);
+		case 15:
+			return Optional.ofNullable((ApiMoney) ((PaymentSession) ((RahalPaymentState) value).a).amount);
+		case 16:
+			// An empty Optional yields an empty Maybe, so downstream sees no item instead of a
+			// null.
+			return (Maybe) ((Optional) value).map(new PresenterFactory(15))
+					.orElse(RxUtils.onMaybe(EmptyMaybe.INSTANCE));
+		case 19:
+			// Optional.of, not ofNullable: a null Money here throws.
+			return Optional.of((Money) value);
+		case 23:
+			return Optional.ofNullable((ApiMoney) ((PaymentSession) ((ZainCashPaymentState) value).a).amount);
+		case 24:
+			return Optional.ofNullable((ApiFee) ((PaymentSession) ((ZainCashPaymentState) value).a).fee);
+		case 25: {
+			OrderUpdate update = (OrderUpdate) value;
+			return RxUtils.onCompletable(CompletedSignal.INSTANCE);
+		}
+		// Kind 25 and every unlisted kind finish as an already completed signal, ignoring the
+		// value beyond its cast.
+		default: {
+			OrderDraft order = (OrderDraft) value;
+			return RxUtils.onCompletable(CompletedSignal.INSTANCE);
+		}
+		}
+	}
+
+}

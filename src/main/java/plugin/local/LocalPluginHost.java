@@ -1,0 +1,9 @@
+package plugin.local;
+
+import ui.screen.Observer;
+
+/**
+ * Host side of a local plugin, seen as an Observer.
+ */
+public interface LocalPluginHost extends Observer {
+}

@@ -1,0 +1,7 @@
+package presentation;
+
+/**
+ * Marker interface adding nothing to transition navigation beyond what it inherits.
+ */
+public interface AnimatedNavigator extends TransitionNavigator {
+}

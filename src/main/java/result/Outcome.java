@@ -1,0 +1,8 @@
+package result;
+
+/**
+ * Two-state outcome: success or failure.
+ */
+public enum Outcome {
+    OK, FAILED;
+}

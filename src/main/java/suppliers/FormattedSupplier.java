@@ -1,0 +1,35 @@
+package suppliers;
+
+import app.driver.onTheWay.ScreenPresenter;
+
+import java.util.function.Supplier;
+
+/**
+ * Supplier formatting a long value: kind 0 uses the value format, and any other kind formats it as
+ * a period.
+ */
+public final class FormattedSupplier implements Supplier {
+    public final int kind;
+    public final ScreenPresenter owner;
+    public final long value;
+
+    public FormattedSupplier(ScreenPresenter screenPresenter, long j, int kind) {
+        this.kind = kind;
+        this.owner = screenPresenter;
+        this.value = j;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0 -> {
+                // The value is boxed because the format method takes an object.
+                return this.owner.config.formatting().valueFormat.format(Long.valueOf(this.value));
+            }
+            default -> {
+                ScreenPresenter screenPresenter = this.owner;
+                return screenPresenter.getView().periodText(screenPresenter.config.numberFormatter().formatPeriod(this.value));
+            }
+        }
+    }
+}

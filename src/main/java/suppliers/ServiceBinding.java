@@ -1,0 +1,10 @@
+package suppliers;
+
+import items.ItemViewHolder;
+
+/**
+ * Marker type for service row view holders.
+ */
+public interface ServiceBinding extends ItemViewHolder {
+
+}

@@ -1,0 +1,34 @@
+package timing;
+
+import logging.ConsoleLogger;
+import t50.b_2;
+import t50.l;
+
+/**
+ * Holds a lower and an upper bound for a midpoint search.
+ */
+public final class Bisector {
+
+    public final l valueHolder;
+
+    public final ConsoleLogger log = ConsoleLogger.forClass(Bisector.class);
+
+    public long lower;
+
+    public long upper;
+
+    public Bisector() {
+        b_2 flag = b_2.F(Boolean.FALSE);
+        this.valueHolder = new l(flag);
+        // Starts with lower above upper, so the first midpoint is 0.
+        this.lower = 1L;
+        this.upper = -1L;
+    }
+
+    /**
+     * Integer division truncates toward zero; synchronized so both bounds are read together.
+     */
+    public final synchronized long midpoint() {
+        return (this.upper + this.lower) / 2;
+    }
+}

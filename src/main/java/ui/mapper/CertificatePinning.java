@@ -1,0 +1,49 @@
+package ui.mapper;
+
+import app.format.StringUtils;
+
+import network.BaseScheme;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * Pins a hostname to a set of public key hashes.
+ */
+public final class CertificatePinning extends BaseScheme {
+    public final String hostname;
+    public final byte[][] publicKeyHashes;
+
+    public CertificatePinning(byte[][] publicKeyHashes, String hostname) {
+        super(0);
+        this.hostname = hostname;
+        this.publicKeyHashes = publicKeyHashes;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other == null || CertificatePinning.class != other.getClass()) {
+            return false;
+        }
+        CertificatePinning that = (CertificatePinning) other;
+        // Arrays are compared by content; plain equals would compare only references.
+        return Objects.equals(this.hostname, that.hostname)
+                && Objects.deepEquals(this.publicKeyHashes, that.publicKeyHashes);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Deep hash keeps hashCode consistent with the content-based equals.
+        return Objects.hash(this.hostname, Arrays.deepHashCode(this.publicKeyHashes));
+    }
+
+    @Override
+    public final String toString() {
+        byte[][] bArr = this.publicKeyHashes;
+        // A null hash array prints as null instead of throwing; each hash is encoded through
+        // ViewModelMapper kind 0.
+        String valueOf = bArr == null ? null : "[" + StringUtils.join(Arrays.asList(bArr), ", ",
+                new ViewModelMapper(0)) + "]";
+        return "CertificatePinningScheme{hostname='" + this.hostname + "', publicKeyHashes=" + valueOf + "}";
+    }
+}

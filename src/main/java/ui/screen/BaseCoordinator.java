@@ -1,0 +1,104 @@
+package ui.screen;
+
+import g50.s_2;
+
+import java.util.Optional;
+
+import app.account.ui.DialogLoader;
+import app.account.ui.StopBinder;
+import app.binding.AbstractViewBinder;
+import app.binding.Observer;
+import app.binding.ObserverRegistrar;
+import app.dispatch.ErrorReporter;
+import app.format.StringUtils;
+import app.navigation.ScreenContext;
+import app.navigation.ScreenEvent;
+import presentation.ButtonSpec;
+import app.presentation.DialogPresenter;
+import presentation.ItemListView;
+import app.profile.ProfileConfig;
+import app.provider.SessionFactory;
+import app.resources.ResourceProvider;
+import app.session.Session;
+import app.task4.TaskDispatcher;
+import logging.ConsoleLogger;
+import app.config2.w_2;
+
+/**
+ * Base screen coordinator that owns the attached dialog holder, the event stream and a dialog
+ * loader.
+ */
+public abstract class BaseCoordinator implements ObserverRegistrar {
+
+    public final ConsoleLogger log = ConsoleLogger.forClass(getClass());
+
+    public final u40.b_2 mutex = new u40.b_2(0);
+
+    public final PresenterAttachment dispatcher = new PresenterAttachment(9, false);
+
+    public final t40.t_2 navigator;
+
+    public final ProfileConfig environment;
+
+    public final StopBinder holder;
+
+    public final AbstractViewBinder adapter;
+
+    public final DialogLoader loader;
+
+    public final t40.n_2 stream;
+
+    public final ResourceProvider resources;
+
+    /**
+     * Order matters: the holder must exist before the loader reads it through ValueSupplier, and
+     * createHost and createStream run during construction, before any subclass field is set.
+     */
+    public BaseCoordinator(ScreenContext args) {
+        this.environment = args.profile;
+        this.resources = args.resources;
+        this.navigator = args.scheduler;
+        this.holder = new StopBinder(this.dispatcher);
+        this.adapter = createHost();
+        t40.n_2 source = createStream();
+        TaskDispatcher onEvent = new TaskDispatcher(this, 16);
+        w_2 noOpConsumer = y40.e_2.d;
+        y40.b_2 noOpAction = y40.e_2.c;
+        // Every event goes to the event handler first; errors are then logged, and the result is
+        // shared through t().
+        t40.n_2 handled = h0.d_2.H(new s_2(source, onEvent, noOpConsumer, noOpAction));
+        ErrorReporter onError = new ErrorReporter(log, 24);
+        this.stream = h0.d_2.H(new s_2(handled, noOpConsumer, onError, noOpAction)).t();
+        this.loader = new DialogLoader(this.environment.loaderSettings(), new ValueSupplier(this, 0), new ValueSupplier(this, 1));
+    }
+
+    @Override
+    public final void registerObserver(Observer adapterListener) {
+        dispatcher.addObserver(adapterListener);
+    }
+
+    // created on first use and kept on the profile
+    public final Session getSession() {
+        ProfileConfig profile = this.environment;
+        return profile.session = (Session) StringUtils.getOrCreate(profile.session, new SessionFactory(profile, 1));
+    }
+
+    public abstract t40.n_2 createStream();
+
+    public t40.n_2 getStream() {
+        return stream;
+    }
+
+    public abstract void initialize(ScreenEvent event);
+
+    /**
+     * Empty while no dialog presenter is attached.
+     */
+    public final Optional findDevice() {
+        return Optional.ofNullable((DialogPresenter) holder.value);
+    }
+
+    public abstract AbstractViewBinder createHost();
+
+    public void report(String title, ButtonSpec button, ItemListView actions) {}
+}

@@ -1,0 +1,9 @@
+package ui.screen;
+
+import presentation.AnimatedNavigator;
+
+/**
+ * Marker type for navigators used by screens.
+ */
+public interface ScreenNavigator extends AnimatedNavigator {
+}

@@ -1,0 +1,9 @@
+package ui3;
+
+import presentation.AnimatedNavigator;
+
+/**
+ * Recipient screen contract, limited to animated navigation.
+ */
+public interface RecipientScreen extends AnimatedNavigator {
+}

@@ -1,0 +1,9 @@
+package ui3;
+
+import viewholder.ItemViewHolder;
+
+/**
+ * Marker interface whose members all come from the item view holder.
+ */
+public interface TaskListener extends ItemViewHolder {
+}

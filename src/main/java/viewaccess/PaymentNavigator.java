@@ -1,0 +1,9 @@
+package viewaccess;
+
+import presentation.AnimatedNavigator;
+
+/**
+ * Marker type adding no members to AnimatedNavigator.
+ */
+public interface PaymentNavigator extends AnimatedNavigator {
+}
