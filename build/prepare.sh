@@ -1,0 +1,54 @@
+#!/usr/bin/env bash
+# Build step run by Maven in generate-sources (see pom.xml):
+#  1. copies src/main/java and stubs/, less the files named in pending-sources.txt, to target/active-src;
+#  2. unpacks the AARs that the dependency plugin copied to target/aar: their classes go to
+#     target/classes (Maven puts no AAR on a class path), their resources to aapt;
+#  3. runs aapt on src/main/AndroidManifest.xml and src/main/res (with the AARs' resources) to write
+#     R.java for the app and each library package, and the resource package that Robolectric loads
+#     through com/android/tools/test_config.properties.
+set -euo pipefail
+target=$1
+root=$(cd "$(dirname "$0")/.." && pwd)
+framework=/usr/share/android-framework-res/framework-res.apk
+active=$target/active-src
+
+rm -rf "$active" && mkdir -p "$active" "$target/classes"
+grep -v '^#' "$root/pending-sources.txt" 2>/dev/null | sed '/^[[:space:]]*$/d' > "$target/pending.lst" || true
+(cd "$root/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' \
+  | grep -vxF -f "$target/pending.lst" || true) > "$target/active.lst"
+tar -C "$root/src/main/java" -cf - -T "$target/active.lst" | tar -C "$active" -xf -
+if [ -d "$root/stubs" ]; then cp -r "$root/stubs/." "$active/"; fi
+
+res_args=() packages=()
+if [ -d "$target/aar" ]; then
+  for aar in "$target"/aar/*.aar; do
+    [ -e "$aar" ] || continue
+    d=$target/aar-unpacked/$(basename "$aar" .aar)
+    if [ ! -d "$d" ]; then
+      mkdir -p "$d" && unzip -q -o "$aar" -d "$d"
+    fi
+    for jar in "$d"/classes.jar "$d"/libs/*.jar; do
+      [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$target/classes"
+    done
+    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+    if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res_args+=(-S "$d/res"); fi
+    if [ -n "$pkg" ] && [ -s "$d/R.txt" ]; then packages+=("$pkg"); fi
+  done
+fi
+
+manifest=$root/src/main/AndroidManifest.xml
+if [ -f "$manifest" ]; then
+  [ -d "$root/src/main/res" ] && res_args=(-S "$root/src/main/res" "${res_args[@]}")
+  extra=()
+  if [ ${#packages[@]} -gt 0 ]; then extra=(--extra-packages "$(IFS=:; echo "${packages[*]}")"); fi
+  assets=()
+  [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
+  aapt package -f -m --auto-add-overlay --no-version-vectors -M "$manifest" "${res_args[@]}" "${assets[@]}" \
+    -I "$framework" -J "$active" "${extra[@]}" -F "$target/resources.ap_"
+  mkdir -p "$target/classes/com/android/tools"
+  cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$manifest
+android_resource_apk=$target/resources.ap_
+android_custom_package=com.lanviren.taxi.driver.samtaxisaudi
+PROPS
+fi
