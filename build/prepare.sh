@@ -28,7 +28,7 @@ if [ -d "$target/aar" ]; then
       mkdir -p "$d" && unzip -q -o "$aar" -d "$d"
     fi
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$target/classes"
+      [ -f "$jar" ] && unzip -qq -o "$jar" -x "META-INF/*" -d "$target/classes" 2>/dev/null || true
     done
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res_args+=(-S "$d/res"); fi
