@@ -3,7 +3,7 @@ package format;
 import java.util.Objects;
 
 import template.TemplateFormatter;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Immutable language plus optional region pair; equality and hashing cover both fields, so

@@ -5,7 +5,7 @@ import java.util.EnumSet;
 import app.message.Currency;
 import app.message.Money;
 import app.format.MoneyUtils;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 
 public final class CurrencyUtil {
    public final CurrencyFormatter formatter;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.g5;
 
 import app.localization.ConfigKeys;
 import app.localization.LocalizedStrings;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Thresholds are in milliseconds. Each tier picks coarser units as the duration grows: seconds

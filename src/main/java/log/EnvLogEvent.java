@@ -3,7 +3,7 @@ package log;
 import logging.FormattedMessage;
 import logging.MessageProvider;
 
-import proto.Message;
+import app.proto2.Message;
 
 import app.format.ResponseWriter;
 

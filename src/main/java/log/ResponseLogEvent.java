@@ -5,7 +5,7 @@ import java.util.Objects;
 import logging.FormattedMessage;
 import logging.MessageProvider;
 
-import proto.Message;
+import app.proto2.Message;
 
 import protocol.Response;
 

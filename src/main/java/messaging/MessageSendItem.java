@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import logging.ConsoleLogger;
 
-import protocol.Message;
+import app.proto2.Message;
 
 public final class MessageSendItem extends SendItem
 {

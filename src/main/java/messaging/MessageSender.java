@@ -24,7 +24,7 @@ import listeners.SenderListener;
 
 import logging.ConsoleLogger;
 
-import protocol.Message;
+import app.proto2.Message;
 
 import app.driver.ui.ResultSupplier;
 

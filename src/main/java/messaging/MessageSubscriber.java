@@ -1,6 +1,6 @@
 package messaging;
 
-import protocol.Message;
+import app.proto2.Message;
 
 public final class MessageSubscriber implements t40.d_2, t40.k
 {

@@ -1,6 +1,6 @@
 package messaging;
 
-import protocol.Message;
+import app.proto2.Message;
 
 /**
  * Item whose message is sent directly, without an envelope.

@@ -9,7 +9,7 @@ import logging.ConsoleLogger;
 
 import mapping.FieldMapper;
 
-import protocol.Message;
+import app.proto2.Message;
 
 import sending.BrowserController;
 

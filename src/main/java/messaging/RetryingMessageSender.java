@@ -6,7 +6,7 @@ import t40.t_2;
 
 import app.messaging.ResetTask;
 
-import protocol.Message;
+import app.proto2.Message;
 
 public abstract class RetryingMessageSender extends MessageSender
 {

@@ -2,7 +2,7 @@ package messaging;
 
 import format.Texts;
 
-import protocol.Message;
+import app.proto2.Message;
 
 /**
  * The sender uses isRetryable to tell enveloped, tracked items from those sent directly.

@@ -1,6 +1,6 @@
 package network;
 
-import formatting.MessageFormatter;
+import app.text.MessageFormatter;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package throttle;
 
 import core.BaseScheme;
 
-import format.MessageFormatter;
+import app.text.MessageFormatter;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.api;
 
 import app.config4.Mode;
 import app.message.Identifier;
-import app.proto.Message;
+import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.util.TextHelper;

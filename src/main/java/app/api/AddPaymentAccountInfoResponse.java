@@ -3,11 +3,11 @@ package app.api;
 import com.google.android.gms.internal.measurement.k4_2;
 import java.io.IOException;
 import java.util.ArrayList;
-import proto.Message;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto.ProtoReader;
 import app.config4.Mode;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
 
 /**

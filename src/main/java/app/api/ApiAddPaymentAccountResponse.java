@@ -6,8 +6,8 @@ import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import java.io.IOException;
-import app.proto.Message;
-import app.proto.MissingFieldException;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 
 /**

@@ -3,9 +3,9 @@ package app.api;
 import com.google.android.gms.internal.measurement.k4_2;
 import app.config4.Mode;
 import java.io.IOException;
-import proto.MissingFieldException;
-import proto.ProtoReader;
-import text.MessageFormatter;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 

@@ -6,7 +6,7 @@ import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import com.google.android.gms.internal.measurement.k4_2;
 import java.io.IOException;
-import proto.ProtoReader;
+import app.proto.ProtoReader;
 import util.StringHelpers;
 
 /**

@@ -2,10 +2,10 @@ package app.api;
 
 import app.config4.Mode;
 import java.io.IOException;
-import proto.Message;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import util.Formatting;
 import app.wire.TaggedDelegate;
 

@@ -2,8 +2,8 @@ package app.api;
 
 import app.config4.Mode;
 import java.io.IOException;
-import proto.ProtoReader;
-import text.MessageFormatter;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import util.TextUtil;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;

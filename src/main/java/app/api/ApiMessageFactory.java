@@ -1,7 +1,7 @@
 package app.api;
 
 import app.proto.MessageBuilder;
-import app.proto.Message;
+import app.proto2.Message;
 
 /**
  * Builds an empty message for a numeric type index from 0 to 28.

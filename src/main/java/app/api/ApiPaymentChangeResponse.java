@@ -8,8 +8,8 @@ import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import java.io.IOException;
 import logging.ConsoleLogger;
-import proto.Message;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto.ProtoReader;
 import util.Strings;
 
 /**

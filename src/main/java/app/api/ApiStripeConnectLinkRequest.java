@@ -5,8 +5,8 @@ import app.format.FormatHelpers;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
-import app.protocol.Message;
-import app.protocol.ProtoReader;
+import app.proto2.Message;
+import app.proto.ProtoReader;
 import java.io.IOException;
 
 /**

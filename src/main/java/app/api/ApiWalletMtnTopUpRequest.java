@@ -2,7 +2,7 @@ package app.api;
 
 import app.config4.Mode;
 import java.io.IOException;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
 
 /**

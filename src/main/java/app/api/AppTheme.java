@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message holding a theme type plus light and dark colour palettes; type and light are required,
  * dark is optional.
  */
-public final class AppTheme implements un.Message {
+public final class AppTheme implements app.proto2.Message {
     public DefaultOnlyType type;
     public app.api.ColorPalette light;
     public app.api.ColorPalette dark;
@@ -17,7 +17,7 @@ public final class AppTheme implements un.Message {
     }
 
     @Override
-    public boolean mergeFrom(un.ProtoReader in, app.version.ExtensionRegistry registry, int tag) throws IOException {
+    public boolean mergeFrom(app.proto.ProtoReader in, app.version.ExtensionRegistry registry, int tag) throws IOException {
         app.api.AppTheme res = this;
         switch (tag) {
             case 2:
@@ -50,12 +50,12 @@ public final class AppTheme implements un.Message {
             return;
         }
         if (_value.type == null) {
-            throw new un.MissingFieldException("AppTheme", "type");
+            throw new app.proto2.MissingFieldException("AppTheme", "type");
         }
         // DEFAULT is the only type and is always encoded as 0
         out.writeInt32(2, 0);
         if (_value.light == null) {
-            throw new un.MissingFieldException("AppTheme", "light");
+            throw new app.proto2.MissingFieldException("AppTheme", "light");
         }
         if (withType) {
             _base = app.api.ColorPalette.class;

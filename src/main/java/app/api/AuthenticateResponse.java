@@ -1,12 +1,12 @@
 package app.api;
 
 import com.google.android.gms.internal.measurement.k4_2;
-import formatting.MessageFormatter;
+import app.text.MessageFormatter;
 import app.message.Identifier;
 import java.io.IOException;
 import app.config4.Mode;
-import protocol.Message;
-import protocol.ProtoReader;
+import app.proto2.Message;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import strings.StringConcat;
 import app.wire.TaggedDelegate;

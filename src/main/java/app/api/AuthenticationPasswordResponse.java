@@ -2,8 +2,8 @@ package app.api;
 
 import app.message.CodeDeliveryMethod;
 import app.message.DeliveryChannelType;
-import app.proto.Message;
-import app.proto.MissingFieldException;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.config4.Mode;
 import app.text.MessageFormatter;

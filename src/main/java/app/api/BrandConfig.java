@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Brand-level settings message; creditCardSignUp, serviceSpace and the ETA and cost-estimation
  * flags are required, the rest optional.
  */
-public final class BrandConfig implements un.Message {
+public final class BrandConfig implements app.proto2.Message {
     public app.message.Identifier defaultPaymentGatewayId;
     public ArrayList availableBusinessVerticals;
     public Environment serviceSpace;
@@ -37,7 +37,7 @@ public final class BrandConfig implements un.Message {
     }
 
     @Override
-    public boolean mergeFrom(un.ProtoReader in, app.version.ExtensionRegistry registry, int tag) throws IOException {
+    public boolean mergeFrom(app.proto.ProtoReader in, app.version.ExtensionRegistry registry, int tag) throws IOException {
         app.api.BrandConfig res = this;
         switch (tag) {
             case 2:
@@ -111,7 +111,7 @@ public final class BrandConfig implements un.Message {
         // Required fields are checked in tag order, so fields with lower tags may already be
         // written when a later check throws.
         if (_value.creditCardSignUp == null) {
-            throw new un.MissingFieldException("BrandConfig", "creditCardSignUp");
+            throw new app.proto2.MissingFieldException("BrandConfig", "creditCardSignUp");
         }
         out.writeInt32(2, _value.creditCardSignUp.code);
         if (_value.defaultPaymentGatewayId != null) {
@@ -123,15 +123,15 @@ public final class BrandConfig implements un.Message {
             out.writeObject(3, withType, messageClass, _value.defaultPaymentGatewayId);
         }
         if (_value.serviceSpace == null) {
-            throw new un.MissingFieldException("BrandConfig", "serviceSpace");
+            throw new app.proto2.MissingFieldException("BrandConfig", "serviceSpace");
         }
         out.writeInt32(4, _value.serviceSpace.code);
         if (_value.confirmBookingShowETA == null) {
-            throw new un.MissingFieldException("BrandConfig", "confirmBookingShowETA");
+            throw new app.proto2.MissingFieldException("BrandConfig", "confirmBookingShowETA");
         }
         out.writeBool(10, _value.confirmBookingShowETA);
         if (_value.confirmBookingShowCostEstimation == null) {
-            throw new un.MissingFieldException("BrandConfig", "confirmBookingShowCostEstimation");
+            throw new app.proto2.MissingFieldException("BrandConfig", "confirmBookingShowCostEstimation");
         }
         out.writeBool(11, _value.confirmBookingShowCostEstimation);
         // Primitive flags are written only when true; false is left off the wire and reads back as

@@ -4,10 +4,10 @@ import config.FieldMode;
 import app.config4.Mode;
 import java.io.IOException;
 import app.message.Identifier;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
-import text.MessageFormatter;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 

@@ -2,7 +2,7 @@ package app.api;
 
 import app.message.StringDoubleEntry;
 import app.message.StringEntry;
-import app.proto.Message;
+import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;

@@ -2,7 +2,7 @@ package app.api;
 
 import app.config4.Mode;
 import app.message.Point2;
-import app.proto.MissingFieldException;
+import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.util.StringHelpers;

@@ -7,9 +7,9 @@ import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import com.google.android.gms.internal.measurement.k4_2;
 import java.io.IOException;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
 import util.Strings;
 
 /**

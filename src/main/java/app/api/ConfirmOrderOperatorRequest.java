@@ -1,13 +1,13 @@
 package app.api;
 
 import com.google.android.gms.internal.measurement.k4_2;
-import formatting.MessageFormatter;
+import app.text.MessageFormatter;
 import app.message.Identifier;
 import java.io.IOException;
 import app.config4.Mode;
-import protocol.Message;
-import protocol.MissingFieldException;
-import protocol.ProtoReader;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import strings.StringConcat;
 import app.wire.TaggedDelegate;

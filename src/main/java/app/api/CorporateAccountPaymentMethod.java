@@ -3,10 +3,10 @@ package app.api;
 import app.config4.Mode;
 import java.io.IOException;
 import app.message.Identifier;
-import proto.MissingFieldException;
-import proto.ProtoReader;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import util.Strings;
 import app.wire.TaggedDelegate;
 

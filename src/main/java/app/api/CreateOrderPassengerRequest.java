@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Request carrying drivers with estimations, a required searchId and a required measurement
  * system.
  */
-public final class CreateOrderPassengerRequest implements un.Message {
+public final class CreateOrderPassengerRequest implements app.proto2.Message {
     public ArrayList drivers;
     public app.message.Identifier searchId;
     public app.message.MeasurementSystem measurement;
@@ -19,7 +19,7 @@ public final class CreateOrderPassengerRequest implements un.Message {
     }
 
     @Override
-    public boolean mergeFrom(un.ProtoReader in, app.version.ExtensionRegistry registry, int tag) throws IOException {
+    public boolean mergeFrom(app.proto.ProtoReader in, app.version.ExtensionRegistry registry, int tag) throws IOException {
         app.api.CreateOrderPassengerRequest res = this;
         switch (tag) {
             case 4:
@@ -71,7 +71,7 @@ public final class CreateOrderPassengerRequest implements un.Message {
         // searchId and measurement are mandatory; each throws MissingFieldException naming this
         // message.
         if (_value.searchId == null) {
-            throw new un.MissingFieldException("CreateOrderPassengerRequest", "searchId");
+            throw new app.proto2.MissingFieldException("CreateOrderPassengerRequest", "searchId");
         }
         if (withType) {
             messageClass = app.message.Identifier.class;
@@ -80,7 +80,7 @@ public final class CreateOrderPassengerRequest implements un.Message {
         }
         out.writeObject(5, withType, messageClass, _value.searchId);
         if (_value.measurement == null) {
-            throw new un.MissingFieldException("CreateOrderPassengerRequest", "measurement");
+            throw new app.proto2.MissingFieldException("CreateOrderPassengerRequest", "measurement");
         }
         out.writeInt32(6, _value.measurement.code);
     }

@@ -2,8 +2,8 @@ package app.api;
 
 import app.config4.Mode;
 import app.message.Route;
-import proto.ProtoReader;
-import text.MessageFormatter;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import util.StartHelper;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;

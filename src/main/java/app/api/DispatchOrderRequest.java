@@ -2,10 +2,10 @@ package app.api;
 
 import app.config4.Mode;
 import app.message.Identifier;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
-import text.MessageFormatter;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import util.StartHelper;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;

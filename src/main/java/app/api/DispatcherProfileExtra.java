@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Dispatcher profile settings; name, measurement, timeZoneOffset, serviceSpace and heatmapSupport
  * are required.
  */
-public final class DispatcherProfileExtra implements un.Message {
+public final class DispatcherProfileExtra implements app.proto2.Message {
     public Environment serviceSpace;
     public double obsoleteLatitude;
     public WorkingZone obsoleteWorkingZone;
@@ -53,7 +53,7 @@ public final class DispatcherProfileExtra implements un.Message {
     }
 
     @Override
-    public boolean mergeFrom(un.ProtoReader in, app.version.ExtensionRegistry registry, int tag) throws IOException {
+    public boolean mergeFrom(app.proto.ProtoReader in, app.version.ExtensionRegistry registry, int tag) throws IOException {
         app.api.DispatcherProfileExtra res = this;
         switch (tag) {
             case 1:
@@ -191,7 +191,7 @@ public final class DispatcherProfileExtra implements un.Message {
             return;
         }
         if (_value.name == null) {
-            throw new un.MissingFieldException("DispatcherProfileExtra", "name");
+            throw new app.proto2.MissingFieldException("DispatcherProfileExtra", "name");
         }
         out.writeString(1, _value.name);
         // Doubles are omitted when exactly 0.0, so a real coordinate of 0.0 reads back as unset.
@@ -231,11 +231,11 @@ public final class DispatcherProfileExtra implements un.Message {
         // Required fields are interleaved with optional ones in tag order; a throw here leaves
         // tags 1 to 18 already written.
         if (_value.measurement == null) {
-            throw new un.MissingFieldException("DispatcherProfileExtra", "measurement");
+            throw new app.proto2.MissingFieldException("DispatcherProfileExtra", "measurement");
         }
         out.writeInt32(20, _value.measurement.code);
         if (_value.timeZoneOffset == null) {
-            throw new un.MissingFieldException("DispatcherProfileExtra", "timeZoneOffset");
+            throw new app.proto2.MissingFieldException("DispatcherProfileExtra", "timeZoneOffset");
         }
         // Unboxed here, which is why the null check must come first.
         out.writeInt64(21, _value.timeZoneOffset);
@@ -252,7 +252,7 @@ public final class DispatcherProfileExtra implements un.Message {
             }
         }
         if (_value.serviceSpace == null) {
-            throw new un.MissingFieldException("DispatcherProfileExtra", "serviceSpace");
+            throw new app.proto2.MissingFieldException("DispatcherProfileExtra", "serviceSpace");
         }
         out.writeInt32(23, _value.serviceSpace.code);
         if (_value.defaultTariffId != null) {
@@ -298,7 +298,7 @@ public final class DispatcherProfileExtra implements un.Message {
         // Checked after the payment and vehicle lists are written, so a missing flag fails late in
         // the output.
         if (_value.heatmapSupport == null) {
-            throw new un.MissingFieldException("DispatcherProfileExtra", "heatmapSupport");
+            throw new app.proto2.MissingFieldException("DispatcherProfileExtra", "heatmapSupport");
         }
         out.writeBool(31, _value.heatmapSupport);
         if (_value.usePlatformGeoServices != null) {

@@ -6,7 +6,7 @@ import app.config4.Mode;
 import app.wire.TaggedDelegate;
 import com.google.android.gms.internal.measurement.k4_2;
 import java.io.IOException;
-import app.proto.Message;
+import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.util.Strings;
 

@@ -2,9 +2,9 @@ package app.api;
 
 import app.config4.Mode;
 import app.message.Identifier;
-import app.protocol.Message;
-import app.protocol.MissingFieldException;
-import app.protocol.ProtoReader;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;

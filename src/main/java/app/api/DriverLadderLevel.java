@@ -7,8 +7,8 @@ import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import com.google.android.gms.internal.measurement.k4_2;
 import java.io.IOException;
-import app.proto.Message;
-import app.proto.MissingFieldException;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 
 /**

@@ -10,10 +10,10 @@ import app.message.Identifier;
 import app.message.LocationData;
 import app.message.MapsApiType;
 import app.message.MeasurementSystem;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
-import text.MessageFormatter;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 

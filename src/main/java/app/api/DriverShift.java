@@ -3,7 +3,7 @@ package app.api;
 import app.config4.Mode;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
-import app.proto2.ProtoReader;
+import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.util.Strings;
 import app.version.ExtensionRegistry;

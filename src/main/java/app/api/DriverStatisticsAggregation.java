@@ -1,6 +1,6 @@
 package app.api;
 
-import app.proto.Message;
+import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.k4_2;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import app.proto.Message;
+import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.util.Strings;
 

@@ -4,7 +4,7 @@ import app.config4.Mode;
 import app.message.LocationData;
 import app.message.Money;
 import app.message.Route;
-import app.proto.Message;
+import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.util.FormatUtils;

@@ -8,10 +8,10 @@ import app.message.Currency;
 import app.message.Identifier;
 import app.message.MeasurementSystem;
 import app.message.Route;
-import proto.MissingFieldException;
-import proto.ProtoReader;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import util.Formatting;
 import app.wire.TaggedDelegate;
 

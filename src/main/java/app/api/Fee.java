@@ -5,10 +5,10 @@ import app.config4.Mode;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
-import text.MessageFormatter;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 

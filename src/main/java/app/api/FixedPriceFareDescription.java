@@ -8,8 +8,8 @@ import app.wire.TaggedDelegate;
 import com.google.android.gms.internal.measurement.ToStringHelper;
 import app.version.ExtensionRegistry;
 import java.io.IOException;
-import app.proto.Message;
-import app.proto.MissingFieldException;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 
 /**

@@ -3,7 +3,7 @@ package app.api;
 import app.config4.Mode;
 import app.message.Identifier;
 import app.message.Point2;
-import app.proto.Message;
+import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.util.Strings;

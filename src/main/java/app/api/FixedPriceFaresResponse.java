@@ -1,9 +1,9 @@
 package app.api;
 
 import app.config4.Mode;
-import proto.Message;
-import proto.ProtoReader;
-import text.MessageFormatter;
+import app.proto2.Message;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import util.StartHelper;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;

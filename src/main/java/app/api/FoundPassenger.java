@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Search result with an optional passenger and a list of favourite addresses; no field is
  * required.
  */
-public final class FoundPassenger implements un.Message {
+public final class FoundPassenger implements app.proto2.Message {
     public app.api.Passenger passenger;
     public ArrayList favoriteAddresses;
 
@@ -18,7 +18,7 @@ public final class FoundPassenger implements un.Message {
     }
 
     @Override
-    public boolean mergeFrom(un.ProtoReader in, app.version.ExtensionRegistry registry, int tag) throws IOException {
+    public boolean mergeFrom(app.proto.ProtoReader in, app.version.ExtensionRegistry registry, int tag) throws IOException {
         app.api.FoundPassenger res = this;
         switch (tag) {
             case 2:

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.proto.Message;
+import app.proto2.Message;
 import app.proto.MessageBuilder;
 
 /**

@@ -12,7 +12,7 @@ public final class MessageFactory2 implements un.MessageBuilder {
     }
 
     @Override
-    public un.Message build() {
+    public app.proto2.Message build() {
         // Indices 0 to 28 each pick a class; any other value, including negatives or 29 and up,
         // falls to GeocodeResponse.
         switch (type) {

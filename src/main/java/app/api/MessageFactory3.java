@@ -1,6 +1,6 @@
 package app.api;
 
-import app.protocol.Message;
+import app.proto2.Message;
 import app.protocol.MessageBuilder;
 
 /**

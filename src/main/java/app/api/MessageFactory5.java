@@ -7,7 +7,7 @@ import app.message.ApplePayPaymentResponseData;
 import app.message.ApplePayStripeAccountRequestData;
 import app.message.ApplePayStripeAccountResponseData;
 import app.message.PaymentOrderRequestData;
-import app.proto.Message;
+import app.proto2.Message;
 import app.proto.MessageBuilder;
 
 /**

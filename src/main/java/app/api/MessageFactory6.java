@@ -1,6 +1,6 @@
 package app.api;
 
-import proto.Message;
+import app.proto2.Message;
 import proto.MessageBuilder;
 
 /**

@@ -2,11 +2,11 @@ package app.api;
 
 import java.io.IOException;
 import app.message.Address;
-import proto.ProtoReader;
+import app.proto.ProtoReader;
 import app.config4.Mode;
 import app.config4.Trigger;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
 
 /**

@@ -4,9 +4,9 @@ import app.config4.Mode;
 import app.config4.Trigger;
 import java.io.IOException;
 import app.message.Identifier;
-import proto.ProtoReader;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
 
 /**

@@ -8,8 +8,8 @@ import app.wire.TaggedDelegate;
 import com.google.android.gms.internal.measurement.k4_2;
 import java.io.IOException;
 import java.util.ArrayList;
-import proto.Message;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto.ProtoReader;
 import util.StringHelpers;
 
 /**

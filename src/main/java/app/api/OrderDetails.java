@@ -6,7 +6,7 @@ import app.message.Identifier;
 import app.message.Money;
 import app.message.Route;
 import app.message.Waypoint;
-import app.proto.Message;
+import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.util.Strings;

@@ -7,8 +7,8 @@ import app.wire.TaggedDelegate;
 import com.google.android.gms.internal.measurement.ToStringHelper;
 import java.io.IOException;
 import java.util.ArrayList;
-import proto.Message;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto.ProtoReader;
 
 /**
  * No field is required, so isInitialized is always true and an empty log still encodes as just its

@@ -4,10 +4,10 @@ import com.google.android.gms.internal.measurement.k4_2;
 import app.config4.Mode;
 import java.io.IOException;
 import java.util.ArrayList;
-import proto.Message;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import util.Strings;
 import app.wire.TaggedDelegate;
 

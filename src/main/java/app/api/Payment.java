@@ -10,9 +10,9 @@ import com.google.android.gms.internal.measurement.k4_2;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
 import util.Strings;
 
 public final class Payment implements Message {

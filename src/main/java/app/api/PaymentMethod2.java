@@ -5,8 +5,8 @@ import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
 import com.google.android.gms.internal.measurement.ToStringHelper;
 import java.io.IOException;
-import app.proto.Message;
-import app.proto.MissingFieldException;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 

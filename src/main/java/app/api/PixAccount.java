@@ -5,7 +5,7 @@ import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import com.google.android.gms.internal.measurement.k4_2;
-import app.proto2.ProtoReader;
+import app.proto.ProtoReader;
 import java.io.IOException;
 
 /**

@@ -6,9 +6,9 @@ import app.format.FormatHelpers;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
-import app.protocol.Message;
-import app.protocol.MissingFieldException;
-import app.protocol.ProtoReader;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
 import java.io.IOException;
 
 /**

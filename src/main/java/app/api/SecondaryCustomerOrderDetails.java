@@ -8,7 +8,7 @@ import app.wire.TaggedDelegate;
 import com.google.android.gms.internal.measurement.ToStringHelper;
 import java.io.IOException;
 import java.util.ArrayList;
-import app.proto.Message;
+import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 

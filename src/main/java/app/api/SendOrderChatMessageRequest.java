@@ -2,8 +2,8 @@ package app.api;
 
 import app.config4.Mode;
 import app.message.Identifier;
-import app.proto.Message;
-import app.proto.MissingFieldException;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.text.FormatHelpers;
 import app.text.MessageFormatter;

@@ -3,7 +3,7 @@ package app.api;
 import app.config4.Mode;
 import app.message.Identifier;
 import app.message.TravelMode;
-import app.proto.MissingFieldException;
+import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.util.Strings;

@@ -6,9 +6,9 @@ import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import com.google.android.gms.internal.measurement.ToStringHelper;
 import java.io.IOException;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
 
 /**
  * All four values are boxed and required, so zero is written as a value, and any null makes

@@ -2,12 +2,12 @@ package app.api;
 
 import com.google.android.gms.internal.measurement.k4_2;
 import java.io.IOException;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
 import app.config4.Mode;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
 import app.message.Point2;
 

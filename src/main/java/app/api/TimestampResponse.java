@@ -5,10 +5,10 @@ import app.config4.Mode;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.message.Timestamp;
-import proto.Message;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import util.Formatting;
 import app.wire.TaggedDelegate;
 

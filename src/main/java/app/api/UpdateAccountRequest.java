@@ -1,8 +1,8 @@
 package app.api;
 
 import app.config4.Mode;
-import app.protocol.Message;
-import app.protocol.ProtoReader;
+import app.proto2.Message;
+import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;

@@ -5,11 +5,11 @@ import app.config4.Mode;
 import java.io.IOException;
 import app.message.Identifier;
 import app.message.Money;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import util.Formatting;
 import app.wire.TaggedDelegate;
 

@@ -1,7 +1,7 @@
 package app.api;
 
-import app.proto.Message;
-import app.proto.MissingFieldException;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.config4.Mode;
 import app.text.MessageFormatter;

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.measurement.k4_2;
 import app.config4.Mode;
 import java.io.IOException;
 import app.message.OrderResponse;
-import proto.ProtoReader;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import util.Strings;
 import app.wire.TaggedDelegate;
 

@@ -5,7 +5,7 @@ import app.config4.Trigger;
 import app.message.Identifier;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
-import app.proto2.ProtoReader;
+import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.util.Strings;
 import app.version.ExtensionRegistry;

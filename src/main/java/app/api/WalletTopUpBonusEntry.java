@@ -1,8 +1,8 @@
 package app.api;
 
 import app.config4.Mode;
-import app.proto.Message;
-import app.proto.MissingFieldException;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.util.FormatUtils;

@@ -16,7 +16,7 @@ import app.country.CountryCode
 import app.exchange.Caption
 import app.exchange.Exchange
 import app.exchange.ExchangeWithNote
-import app.exchange.Identifier
+import app.message.Identifier
 import app.exchange.Label
 import app.exchange.Subtitle
 import app.exchange.Title

@@ -11,7 +11,7 @@ import app.message.Identifier;
 
 import strings.TemplateFormatter;
 
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 
 public final class CardDisplayItem extends m_2 {
     public final String holderName;

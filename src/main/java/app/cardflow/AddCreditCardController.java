@@ -55,7 +55,7 @@ import session.Session;
 import state.AccountState;
 import support.SupportActivity;
 import app.dispatch.TaskRunner2;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import texts.CardFormTexts;
 import time.ClockProvider;
 import data.tuple.PairTuple;

@@ -30,8 +30,8 @@ import log.SessionHandle;
 import logging.BaseLogger;
 import logging.ConsoleLogger;
 
-import protocol.Message;
-import protocol.MissingFieldException;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
 
 import stream.LambdaSupplier;
 

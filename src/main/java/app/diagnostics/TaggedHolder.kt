@@ -65,7 +65,7 @@ import events.KeyMapper
 import factory.Factory
 import flags.Flags
 import flags.NameResolver
-import formatting.MessageFormatter
+import app.text.MessageFormatter
 import framed.ErrorCode
 import framemetrics.FrameCounts
 import functions.ValueSupplier

@@ -23,7 +23,7 @@ import app.driver.ui.WaitingCountdownController
 import app.flow.BannerHolder
 import app.flow.ScreenModel
 import images.ImageLoadTask
-import messages.MessageFormatter
+import app.text.MessageFormatter
 import app.driver.offer.BaseOrderPresenter
 import app.driver.offer.IncomingOfferPresenter
 import app.driver.offer.OfferSeeLaterPresenter

@@ -72,7 +72,7 @@ import app.version.LogLevel
 import mappers.IndexedOperation
 import mapping.BoundResultMapper
 import maybeops.EmptyMaybe
-import messages.Message
+import app.proto2.Message
 import navigation.ActionRouter
 import net.HostPort
 import payments.ApiClient

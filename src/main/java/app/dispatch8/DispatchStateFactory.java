@@ -4,7 +4,7 @@ import app.messaging2.EmptyMessageWrapper;
 import app.messaging2.MessageCollection;
 import app.messaging2.MessageWrapper;
 
-import protocol.Message;
+import app.proto2.Message;
 
 /**
  * Collection of passenger location entries; each entry is an empty wrapper that later receives a

@@ -21,7 +21,7 @@ import app.messaging2.ResultWrapper;
 
 import app.metadata.AnnotationArgumentCollector;
 
-import protocol.Message;
+import app.proto2.Message;
 
 import t50.h_2;
 

@@ -69,7 +69,7 @@ import driver.orders.OrderEntries;
 import app.orders.OrderUpdateMapper;
 import app.prefetch.PrefetchHelper;
 import presentation.LocationTask;
-import app.protocol.Message;
+import app.proto2.Message;
 import app.retry.BackoffPolicy;
 import app.rx.DismissEvent;
 import app.bridge.Bridge;

@@ -44,7 +44,7 @@ import java.util.Objects;
 import app.message.PingMessage;
 import app.message.Envelope;
 
-import protocol.Message;
+import app.proto2.Message;
 
 import app.config4.ModeRegistry;
 import app.config4.Mode;

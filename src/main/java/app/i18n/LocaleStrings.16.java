@@ -1,6 +1,6 @@
 package app.i18n;
 
-import e2.MessageFormatter;
+import app.text.MessageFormatter;
 
 import j.StringFormatter;
 

@@ -1,6 +1,6 @@
 package app.i18n;
 
-import format.MessageFormatter;
+import app.text.MessageFormatter;
 import text.TemplateFormatter;
 
 // Localized text accessors that return the user-facing messages and labels for each

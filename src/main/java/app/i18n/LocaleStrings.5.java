@@ -4,7 +4,7 @@ import format.StringFormatter;
 
 import template.TemplateFormatter;
 
-import message.MessageFormatter;
+import app.text.MessageFormatter;
 
 // Supplies localized UI strings, each chosen by the locale index.
 public final class LocaleStrings implements LocalizedStrings {

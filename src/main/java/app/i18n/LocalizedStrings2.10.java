@@ -1,6 +1,6 @@
 package app.i18n;
 
-import format.MessageFormatter;
+import app.text.MessageFormatter;
 
 import text.StringFormatter;
 

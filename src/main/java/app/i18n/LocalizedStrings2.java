@@ -1,7 +1,7 @@
 package app.i18n;
 
 import format.TemplateFormatter;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Fixed table of UI strings, one translation per locale index. Every method switches on the same

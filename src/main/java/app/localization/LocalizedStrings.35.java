@@ -1,6 +1,6 @@
 package app.localization;
 
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import util.TemplateFormatter;
 
 /**

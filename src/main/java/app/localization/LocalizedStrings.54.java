@@ -1,6 +1,6 @@
 package app.localization;
 
-import format.MessageFormatter;
+import app.text.MessageFormatter;
 import text.TemplateFormatter;
 
 /*

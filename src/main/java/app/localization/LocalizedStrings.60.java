@@ -2,7 +2,7 @@ package app.localization;
 
 import formatutil.TemplateFormatter;
 
-import stringutil.MessageFormatter;
+import app.text.MessageFormatter;
 
 import androidx.savedstate.StringFormatter;
 

@@ -1,6 +1,6 @@
 package app.localization;
 
-import strings.MessageFormatter;
+import app.text.MessageFormatter;
 import androidx.savedstate.StringFormatter;
 
 // Supplies localized label and message texts, selected by the locale index.

@@ -1,6 +1,6 @@
 package app.localization;
 
-import formatting.MessageFormatter;
+import app.text.MessageFormatter;
 
 import androidx.savedstate.StringFormatter;
 

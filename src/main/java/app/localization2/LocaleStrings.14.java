@@ -1,7 +1,7 @@
 package app.localization2;
 
 import text.TemplateFormatter;
-import util.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Each method maps variant to one translation; a variant with no case, negative or above 18, falls

@@ -1,6 +1,6 @@
 package app.localization2;
 
-import e2.MessageFormatter;
+import app.text.MessageFormatter;
 import x.TemplateFormatter;
 
 /**

@@ -1,6 +1,6 @@
 package app.localization2;
 
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 
 import util.StringFormatter;
 

@@ -4,7 +4,7 @@ import text.StringFormatter;
 
 import strings.TemplateFormatter;
 
-import format.MessageFormatter;
+import app.text.MessageFormatter;
 
 // Localized text lookups for the review date, order count, rate, recipients, status,
 // payment and time zone labels, each chosen by the variant index.

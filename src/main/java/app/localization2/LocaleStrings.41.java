@@ -1,6 +1,6 @@
 package app.localization2;
 
-import messages.MessageFormatter;
+import app.text.MessageFormatter;
 import text.StringFormatter;
 
 /**

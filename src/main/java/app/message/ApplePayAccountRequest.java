@@ -1,7 +1,7 @@
 package app.message;
 
 import app.config4.Mode;
-import app.proto2.ProtoReader;
+import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;

@@ -5,7 +5,7 @@ import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import java.io.IOException;
-import proto.ProtoReader;
+import app.proto.ProtoReader;
 
 /**
  * Subclass with id 1480 that adds no fields of its own; all content comes from

@@ -5,7 +5,7 @@ import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import java.io.IOException;
-import proto.ProtoReader;
+import app.proto.ProtoReader;
 
 /**
  * Request with id 1655 that adds no fields; all content is inherited from

@@ -2,10 +2,10 @@ package app.message;
 
 import com.google.android.gms.internal.measurement.k4_2;
 import app.config4.Mode;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
-import text.MessageFormatter;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import util.Formatting;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;

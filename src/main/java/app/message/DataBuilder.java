@@ -1,6 +1,6 @@
 package app.message;
 
-import app.proto.Message;
+import app.proto2.Message;
 import app.proto.MessageBuilder;
 
 /**

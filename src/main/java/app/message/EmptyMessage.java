@@ -6,8 +6,8 @@ import app.util.FormatUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import java.io.IOException;
-import proto.Message;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto.ProtoReader;
 
 /**
  * Message with id 0 and no fields; it is always initialized and never consumes a tag.

@@ -4,10 +4,10 @@ import app.config4.Mode;
 import app.config4.Trigger;
 import app.format.ResponseWriter;
 import logging.ConsoleLogger;
-import proto.Message;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import util.FormatUtils;
 import app.wire.TaggedDelegate;
 

@@ -2,9 +2,9 @@ package app.message;
 
 import com.google.android.gms.internal.measurement.k4_2;
 import app.config4.Mode;
-import proto.ProtoReader;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import util.FormatUtils;
 import app.wire.TaggedDelegate;
 

@@ -1,9 +1,9 @@
 package app.message;
 
 import app.config4.Mode;
-import proto.ProtoReader;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import util.FormatUtils;
 import app.wire.TaggedDelegate;
 

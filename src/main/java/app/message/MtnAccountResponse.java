@@ -2,8 +2,8 @@ package app.message;
 
 import com.google.android.gms.internal.measurement.k4_2;
 import app.config4.Mode;
-import proto.ProtoReader;
-import text.MessageFormatter;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import util.Formatting;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;

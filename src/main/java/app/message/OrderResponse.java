@@ -4,7 +4,7 @@ import app.config4.Mode;
 import app.config4.Trigger;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
-import app.proto2.ProtoReader;
+import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.util.Strings;
 import app.version.ExtensionRegistry;

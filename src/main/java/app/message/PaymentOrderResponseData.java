@@ -4,7 +4,7 @@ import app.config4.Mode;
 import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
 import app.version.ExtensionRegistry;
-import app.proto.Message;
+import app.proto2.Message;
 import app.proto.ProtoReader;
 
 import java.io.IOException;

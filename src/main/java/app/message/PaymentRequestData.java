@@ -2,7 +2,7 @@ package app.message;
 
 import app.config4.Mode;
 import app.proto2.Message;
-import app.proto2.ProtoReader;
+import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.util.Strings;
 import app.version.ExtensionRegistry;

@@ -9,9 +9,9 @@ import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import java.io.IOException;
 import logging.ConsoleLogger;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
 
 /**
  * Message with message id 6 whose only field, time (tag 2), is required both for writing and for

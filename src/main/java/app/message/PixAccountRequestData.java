@@ -7,7 +7,7 @@ import app.util.FormatUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import java.io.IOException;
-import proto.ProtoReader;
+import app.proto.ProtoReader;
 
 /**
  * Account request with id 1492 that adds dni, dniType and contact strings at tags 2–6.

@@ -7,7 +7,7 @@ import app.util.FormatUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import java.io.IOException;
-import proto.ProtoReader;
+import app.proto.ProtoReader;
 
 /**
  * Account response with id 1493 that adds dni, dniType and contact strings at tags 2–6.

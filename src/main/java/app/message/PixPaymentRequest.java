@@ -1,8 +1,8 @@
 package app.message;
 
 import app.config4.Mode;
-import proto.ProtoReader;
-import text.MessageFormatter;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 

@@ -1,7 +1,7 @@
 package app.message;
 
 import app.config4.Mode;
-import app.proto.MissingFieldException;
+import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;

@@ -2,7 +2,7 @@ package app.message;
 
 import app.config4.Mode;
 import app.config4.Trigger;
-import app.proto.Message;
+import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;

@@ -1,10 +1,10 @@
 package app.message;
 
 import app.config4.Mode;
-import proto.Message;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import util.FormatUtils;
 import app.wire.TaggedDelegate;
 

@@ -5,7 +5,7 @@ import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import java.io.IOException;
-import proto.ProtoReader;
+import app.proto.ProtoReader;
 
 /**
  * Request with id 1716 that adds no fields; it only carries the parent's content under its own id.

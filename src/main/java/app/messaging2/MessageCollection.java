@@ -2,7 +2,7 @@ package app.messaging2;
 
 import app.message.Identifier;
 
-import app.protocol.Message;
+import app.proto2.Message;
 
 import logging.ConsoleLogger;
 

@@ -1,6 +1,6 @@
 package app.messaging2;
 
-import app.protocol.Message;
+import app.proto2.Message;
 
 import j.n_2;
 

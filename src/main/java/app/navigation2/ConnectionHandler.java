@@ -14,7 +14,7 @@ import java.util.function.Supplier;
 import logging.ConsoleLogger;
 import logging.LoggerFactory;
 
-import message.Message;
+import app.proto2.Message;
 
 import messaging.MessageSender;
 

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import java.util.function.Supplier;
 
-import message.Message;
+import app.proto2.Message;
 
 /**
  * Builds a log line for an envelope on demand; kind 0 says "response", any other kind says

@@ -6,7 +6,7 @@ import app.driver.ui.ResultSupplier;
 
 import channel.MessageChannel;
 
-import message.Message;
+import app.proto2.Message;
 
 import requests.RequestWrapper;
 

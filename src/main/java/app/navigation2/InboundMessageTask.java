@@ -5,7 +5,7 @@ import app.message.Envelope;
 import app.message.PingMessage;
 import app.message.Pong;
 
-import protocol.Message;
+import app.proto2.Message;
 
 import app.booking.ActionSupplier;
 import app.connection2.SocketConnection;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import protocol.Message;
+import app.proto2.Message;
 
 import messaging.MessageSender;
 import messaging.ResponseHandler;

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import java.util.function.Supplier;
 
-import protocol.Message;
+import app.proto2.Message;
 
 /**
  * Supplies log labels for received messages; the text is built only when get is called.

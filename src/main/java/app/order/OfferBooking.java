@@ -20,7 +20,7 @@ import events.EventBus;
 import java.util.LinkedList;
 import java.util.Optional;
 
-import protocol.Message;
+import app.proto2.Message;
 
 import subjects.Subject2;
 

@@ -40,7 +40,7 @@ import java.util.Set;
 
 import logging.ConsoleLogger;
 
-import protocol.Message;
+import app.proto2.Message;
 
 import subjects.Subject2;
 

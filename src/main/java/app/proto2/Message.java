@@ -1,14 +1,16 @@
 package app.proto2;
 
 import app.config4.Mode;
+import app.proto.ProtoReader;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import encoding.Encodable;
 import java.io.IOException;
 import java.io.Serializable;
 import logging.ConsoleLogger;
 
-public interface Message extends Serializable {
+public interface Message extends Serializable, Encodable {
    /**
     * Initialising this interface field creates the class logger as a side effect.
     */
@@ -50,9 +52,15 @@ public interface Message extends Serializable {
 
    }
 
-   void writeField(TaggedDelegate delegate, boolean flag, Class type) throws IOException;
+   void writeTo(TaggedDelegate delegate, boolean flag, Class<?> type) throws IOException;
 
-   void writeTo(MessageFormatter formatter, Mode mode);
+   /** TaggedDelegate.writeObject writes a nested message through this. */
+   @Override
+   default void encode(TaggedDelegate delegate, boolean flag, Class type) throws IOException {
+      writeTo(delegate, flag, type);
+   }
+
+   void appendTo(MessageFormatter formatter, Mode mode);
 
    private static boolean begin$() {
       ConsoleLogger.forClass(Message.class);

@@ -29,7 +29,7 @@ import app.message.StringEntry;
 import messaging.RetryingMessageSender;
 import app.navigation2.ConnectionTask;
 import payment4.EventBus;
-import app.protocol.Message;
+import app.proto2.Message;
 import app.recaptcha.RecaptchaClient;
 import app.session3.SessionAction;
 import app.storage.SettingsStore;

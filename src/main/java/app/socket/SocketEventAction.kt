@@ -2,7 +2,7 @@ package app.socket
 
 import app.connection2.ReceiveTask
 import app.connection2.SocketConnection
-import format.MessageFormatter
+import app.text.MessageFormatter
 import kotlin.jvm.functions.Function0
 import app.message.PingMessage
 import text.TemplateFormatter

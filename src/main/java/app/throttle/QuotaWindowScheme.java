@@ -6,7 +6,7 @@ import scheme.BaseScheme;
 
 import templates.TemplateFormatter;
 
-import textformat.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * A quota limit over a time window. The type is one of the constants below.

@@ -6,7 +6,7 @@ import scheme.BaseScheme;
 
 import templates.TemplateFormatter;
 
-import textformat.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * A time gap between fromMillis and toMillis, counted from start or from end according to type.

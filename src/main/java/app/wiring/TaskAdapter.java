@@ -54,7 +54,7 @@ import network.NetworkResponse;
 
 import pipeline.PipelineStep;
 
-import proto.Message;
+import app.proto2.Message;
 
 import rx.RxUtils;
 

@@ -1,6 +1,6 @@
 package inappmessaging.di;
 
-import formatting.MessageFormatter;
+import app.text.MessageFormatter;
 
 import streams.RequestFlow;
 import streams.ResultStream;

@@ -2,7 +2,7 @@ package app.model.serializers;
 
 import org.jetbrains.annotations.NotNull;
 
-import w90.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AccountCategoryCompanion {
     @NotNull

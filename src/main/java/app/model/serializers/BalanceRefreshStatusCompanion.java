@@ -4,7 +4,7 @@ import com.stripe.android.financialconnections.model.BalanceRefresh;
 
 import org.jetbrains.annotations.NotNull;
 
-import w90.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BalanceRefreshStatusCompanion {
     @NotNull

@@ -3,7 +3,7 @@ package app.model.serializers;
 import org.jetbrains.annotations.NotNull;
 
 import app.model.adapters.ParcelableModelSerializer;
-import w90.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ParcelableModelCompanion {
     @NotNull

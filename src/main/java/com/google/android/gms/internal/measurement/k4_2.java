@@ -1,0 +1,105 @@
+package com.google.android.gms.internal.measurement;
+
+import app.config4.Mode;
+import app.config4.Trigger;
+import app.proto2.Message;
+import app.text.MessageFormatter;
+import java.util.List;
+
+/**
+ * Writes the fields of a message's debug text, one call a field, as name=value pairs separated by
+ * ", ". The Trigger that the Mode gives for the field number decides: isActive hides the field,
+ * isPaused shows it even when null, isStopped shows a set value as {..}; nested messages write
+ * themselves in the Mode the Trigger holds for their type id.
+ */
+public final class k4_2 {
+    public final MessageFormatter formatter;
+    public final Mode mode;
+    private boolean first = true;
+
+    public k4_2(MessageFormatter formatter, Mode mode) {
+        this.formatter = formatter;
+        this.mode = mode;
+    }
+
+    /** A message field. */
+    public final void a(int field, String name, Message value) {
+        Trigger trigger = start(field, name, value);
+        if (trigger != null) {
+            appendMessage(value, trigger);
+        }
+    }
+
+    /** A repeated message field. */
+    public final void b(String name, List<?> values, int field) {
+        Trigger trigger = start(field, name, values);
+        if (trigger != null) {
+            formatter.appendString("[");
+            for (int i = 0; i < values.size(); i++) {
+                if (i > 0) {
+                    formatter.appendString(", ");
+                }
+                appendMessage((Message) values.get(i), trigger);
+            }
+            formatter.appendString("]");
+        }
+    }
+
+    /** A number, boolean, enum or bytes field. */
+    public final void c(String name, int field, Object value) {
+        Trigger trigger = start(field, name, value);
+        if (trigger != null) {
+            formatter.appendValue(value);
+        }
+    }
+
+    /** A repeated number, string or enum field. */
+    public final void d(String name, List<?> values, int field) {
+        Trigger trigger = start(field, name, values);
+        if (trigger != null) {
+            formatter.appendValue(values);
+        }
+    }
+
+    /** A string field. */
+    public final void e(int field, String name, String value) {
+        Trigger trigger = start(field, name, value);
+        if (trigger != null) {
+            formatter.appendString(value);
+        }
+    }
+
+    /**
+     * Writes "name=" and returns the trigger when the value is still to be written; writes the
+     * whole field and returns null when it is hidden, null or collapsed.
+     */
+    private Trigger start(int field, String name, Object value) {
+        Trigger trigger = mode.getHandler(field);
+        if (trigger.isActive() || (value == null && !trigger.isPaused())) {
+            return null;
+        }
+        if (!first) {
+            formatter.appendString(", ");
+        }
+        first = false;
+        formatter.builder.append(name);
+        formatter.appendString("=");
+        if (value == null) {
+            formatter.appendString("null");
+            return null;
+        }
+        if (trigger.isStopped()) {
+            formatter.appendString("{..}");
+            return null;
+        }
+        return trigger;
+    }
+
+    private void appendMessage(Message value, Trigger trigger) {
+        if (value == null) {
+            formatter.appendString("null");
+        } else {
+            value.appendTo(formatter, trigger.getState(value.getId()));
+        }
+    }
+}
