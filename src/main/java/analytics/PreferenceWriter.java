@@ -6,8 +6,7 @@ import app.driver.DriverSessionController;
 import app.format.StringUtils;
 import app.host.ActivityHost;
 import app.message.Identifier;
-import app.text.TemplateFormatter;
-
+import text.TemplateFormatter;
 import codec.Utf8Transform;
 
 public final class PreferenceWriter implements w40.f_2

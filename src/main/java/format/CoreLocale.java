@@ -2,7 +2,7 @@ package format;
 
 import java.util.Objects;
 
-import template.TemplateFormatter;
+import text.TemplateFormatter;
 import text.MessageFormatter;
 
 /**

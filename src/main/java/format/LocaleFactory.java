@@ -14,9 +14,8 @@ import net.ralmero.FieldMapper;
 import app.plural.PluralRules;
 import plural.PluralRulesRegistry;
 import profile.ProfileConfig;
-import strings.StringFormatter;
-import template.TemplateFormatter;
-
+import text.StringFormatter;
+import text.TemplateFormatter;
 /**
  * Supplier whose kind selects the product: 0 strings, 1 number formatter, 2 date formats, 3
  * currency util, 4 duration formatter, anything else plural rules.

@@ -6,14 +6,14 @@ import com.google.firebase.messaging.t_2;
 import app.dns4.PaymentFlowController;
 import app.endpoint.ValueSetter;
 import builders.TextBuilder;
-import strings.StringFormatter;
+import text.StringFormatter;
 import net.ralmero.CertificatePinning;
 import net.ralmero.ClientHello;
 import app.tunnel.Tunnel;
 import protocol.Scheme;
 import host.HostAddress;
 import host.HostAddressBuilder;
-import templates.TemplateFormatter;
+import text.TemplateFormatter;
 import app.http.HttpRequestData;
 
 import java.util.Objects;

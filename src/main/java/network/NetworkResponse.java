@@ -2,8 +2,7 @@ package network;
 
 import payload.ResponseBody;
 import protocol.Scheme;
-import templates.TemplateFormatter;
-
+import text.TemplateFormatter;
 import java.util.Objects;
 
 /**

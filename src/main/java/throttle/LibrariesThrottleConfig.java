@@ -5,8 +5,7 @@ import core.BaseScheme;
 import java.util.Map;
 import java.util.Objects;
 
-import strings.StringFormatter;
-
+import text.StringFormatter;
 /**
  * Maps library names to their LibraryThrottleConfig; a missing name means the library is enabled
  * without throttling.

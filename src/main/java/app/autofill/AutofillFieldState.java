@@ -3,7 +3,7 @@ package app.autofill;
 import android.graphics.Rect;
 import android.view.autofill.AutofillId;
 
-import androidx.savedstate.StringFormatter;
+import text.StringFormatter;
 import app.logging.AppLogHolder;
 import app.presenter.Presenter;
 import app.runtime.TaggedDispatcher;

@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import app.ui3.DataHolder;
 import app.view.FieldSelector;
-import app.strings.TemplateFormatter;
+import text.TemplateFormatter;
 import app.format.StringUtils;
 
 /**

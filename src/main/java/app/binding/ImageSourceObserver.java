@@ -7,7 +7,7 @@ import app.userinfo.ImageSourceRegistrar;
 import app.userinfo.UserImageView;
 import app.userinfo.UserInfoMapper;
 import app.reactive.subjects.Subject2;
-import app.strings.TemplateFormatter;
+import text.TemplateFormatter;
 import app.format.StringUtils;
 
 /**

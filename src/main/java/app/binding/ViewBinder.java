@@ -3,7 +3,7 @@ package app.binding;
 import java.util.function.Function;
 
 import app.ui3.DataHolder;
-import app.strings.TemplateFormatter;
+import text.TemplateFormatter;
 import app.format.StringUtils;
 
 /**

@@ -34,7 +34,7 @@ import app.screens.SupportScreenEvent;
 import app.screens.TimedRange;
 import app.screens.TransferScreenEvent;
 import app.strings.TextJoiner;
-import app.text.TemplateFormatter;
+import text.TemplateFormatter;
 import app.widget.DialogPresenter;
 
 import java.util.ArrayList;

@@ -9,8 +9,7 @@ import app.config.ResolverSession;
 
 import app.message.Identifier;
 
-import strings.TemplateFormatter;
-
+import text.TemplateFormatter;
 import text.MessageFormatter;
 
 public final class CardDisplayItem extends m_2 {

@@ -32,8 +32,7 @@ import app.screens.MenuScreenEvent;
 
 import eventbus.EventBus;
 
-import util.TemplateFormatter;
-
+import text.TemplateFormatter;
 import app.binding.SpinnerBinder;
 import app.binding.TextViewBinder;
 import app.binding.ImageSourceBinder;

@@ -1,7 +1,6 @@
 package app.config2;
 
-import app.text.TemplateFormatter;
-
+import text.TemplateFormatter;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;

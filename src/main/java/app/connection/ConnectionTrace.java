@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.text.TemplateFormatter;
+import text.TemplateFormatter;
 import app.recaptcha.TraceSession;
 
 /**

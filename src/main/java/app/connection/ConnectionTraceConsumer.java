@@ -6,8 +6,7 @@ import app.session5.SessionState;
 
 import app.storage.FreeSpaceStrategy;
 
-import app.text.TemplateFormatter;
-
+import text.TemplateFormatter;
 import app.recaptcha.TraceFactory;
 import app.recaptcha.TraceSession;
 

@@ -86,7 +86,7 @@ import monitoring.FrameRecorder
 import names.SimpleName
 import observers.ObserverSlot
 import operators.CompletionToValue
-import outlines.StringFormatter
+import text.StringFormatter
 import perfutil.FrameMetricsWriter
 import perfutil.OptionalValue
 import app.range.Interval

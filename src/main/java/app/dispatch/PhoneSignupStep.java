@@ -37,7 +37,7 @@ import app.single.SingleOperator;
 import app.streams.StreamOperator;
 import app.subjects.InputRelay;
 import app.support.CountryCode;
-import app.text.TemplateFormatter;
+import text.TemplateFormatter;
 import app.ws.ObjectAdapter;
 import com.google.android.gms.internal.measurement.VerificationCodeClient;
 import ui.screen.BaseCoordinator;

@@ -2,8 +2,7 @@ package app.dns3;
 
 import app.dns.RecordType;
 
-import app.text.TemplateFormatter;
-
+import text.TemplateFormatter;
 import java.util.Objects;
 
 public final class DnsQuestion {

@@ -16,8 +16,7 @@ import app.rx.DismissEvent;
 import app.store.PrefsStore;
 import app.tracking.TrackingResult;
 import payment.merchant.PaymentMethodInfo;
-import x.TemplateFormatter;
-
+import text.TemplateFormatter;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Optional;

@@ -13,8 +13,7 @@ import app.events3.ConsumerRouter;
 
 import app.driver.DriverSessionController;
 
-import x.TemplateFormatter;
-
+import text.TemplateFormatter;
 public final class MessageRouter implements MessageHandlers {
   public final DriverSessionController transport;
   /**

@@ -5,8 +5,7 @@ import pooling.ObjectPool;
 import app.format.StringUtils;
 import app.view.FieldSelector;
 import text.TextBuilder;
-import shared.TemplateFormatter;
-
+import text.TemplateFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;

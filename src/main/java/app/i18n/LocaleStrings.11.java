@@ -1,7 +1,6 @@
 package app.i18n;
 
-import format.TemplateFormatter;
-
+import text.TemplateFormatter;
 import strings.SuffixFormatter;
 
 import text.StringFormatter;

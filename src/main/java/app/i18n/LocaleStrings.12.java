@@ -1,7 +1,6 @@
 package app.i18n;
 
-import x.TemplateFormatter;
-
+import text.TemplateFormatter;
 /**
  * Each method maps localeIndex to one fixed string through its own switch, so a given index must
  * mean the same language in every method. To add a language, add a case with the same number to

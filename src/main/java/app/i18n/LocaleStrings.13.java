@@ -1,8 +1,7 @@
 package app.i18n;
 
 import e2.MessageFormatter;
-import x.TemplateFormatter;
-
+import text.TemplateFormatter;
 /**
  * Localized UI texts for one language, chosen by localeIndex; every getter switches on that index
  * and returns a fixed literal, so no lookup table or resource bundle is involved and each call is

@@ -2,10 +2,8 @@ package app.i18n;
 
 import e2.MessageFormatter;
 
-import j.StringFormatter;
-
-import x.TemplateFormatter;
-
+import text.StringFormatter;
+import text.TemplateFormatter;
 /**
  * Each getter picks its text by switching on localeIndex, so every method must keep the same
  * index-to-locale mapping listed below; adding a locale means adding a case to every method at the

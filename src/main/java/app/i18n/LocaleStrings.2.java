@@ -1,7 +1,6 @@
 package app.i18n;
 
-import x.TemplateFormatter;
-
+import text.TemplateFormatter;
 /**
  * Every getter switches on localeIndex and returns a fixed string, or a fixed prefix joined to the
  * caller's value; any index without a case, including negative or out-of-range values, falls

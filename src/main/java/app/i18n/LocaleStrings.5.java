@@ -1,9 +1,7 @@
 package app.i18n;
 
-import format.StringFormatter;
-
-import template.TemplateFormatter;
-
+import text.StringFormatter;
+import text.TemplateFormatter;
 import message.MessageFormatter;
 
 // Supplies localized UI strings, each chosen by the locale index.

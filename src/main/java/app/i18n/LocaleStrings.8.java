@@ -1,7 +1,6 @@
 package app.i18n;
 
-import formatting.StringFormatter;
-
+import text.StringFormatter;
 import text.TemplateFormatter;
 
 /**

@@ -2,8 +2,7 @@ package app.i18n;
 
 import text.StringFormatter;
 
-import format.TemplateFormatter;
-
+import text.TemplateFormatter;
 /**
  * Holds one fixed index and returns a label for it; every method switches over the same numbering,
  * so each index must select the same language in all of them. An index outside 0 to 28 never

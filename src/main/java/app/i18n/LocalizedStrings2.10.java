@@ -4,8 +4,7 @@ import format.MessageFormatter;
 
 import text.StringFormatter;
 
-import strings.TemplateFormatter;
-
+import text.TemplateFormatter;
 /**
  * Every getter switches on localeIndex over cases 0 to 18, and any other value, negative or beyond
  * 18, falls to the default branch. A new language therefore needs a case added to every method

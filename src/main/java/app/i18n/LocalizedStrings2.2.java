@@ -1,9 +1,7 @@
 package app.i18n;
 
-import strings.StringFormatter;
-
-import templates.TemplateFormatter;
-
+import text.StringFormatter;
+import text.TemplateFormatter;
 /**
  * Each getter picks its text by localeIndex. Cases 0 to 18 each have their own string, and any
  * other value, including a negative one, falls to the default branch and gets the English text. To

@@ -1,7 +1,6 @@
 package app.i18n;
 
-import x.TemplateFormatter;
-
+import text.TemplateFormatter;
 /**
  * Implements LocalizedStrings with one switch per getter, keyed on localeIndex. Each getter
  * handles indices 0 to 18 and returns English from default for any other value, including

@@ -1,9 +1,7 @@
 package app.i18n;
 
-import j.StringFormatter;
-
-import x.TemplateFormatter;
-
+import text.StringFormatter;
+import text.TemplateFormatter;
 /**
  * Every getter switches on localeIndex and falls back to the default branch for any value not
  * listed, so an unknown index (including 0 or negative) always yields the English text rather than

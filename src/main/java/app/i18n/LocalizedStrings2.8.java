@@ -1,7 +1,6 @@
 package app.i18n;
 
-import util.StringFormatter;
-
+import text.StringFormatter;
 import text.TemplateFormatter;
 
 /**

@@ -1,6 +1,6 @@
 package app.i18n;
 
-import format.TemplateFormatter;
+import text.TemplateFormatter;
 import text.MessageFormatter;
 
 /**

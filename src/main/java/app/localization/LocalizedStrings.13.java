@@ -1,7 +1,6 @@
 package app.localization;
 
-import x.TemplateFormatter;
-
+import text.TemplateFormatter;
 /**
  * Localized text lookups for one locale index. Each method returns the
  * translated string for the index stored in localeIndex.

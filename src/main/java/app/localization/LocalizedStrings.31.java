@@ -1,7 +1,6 @@
 package app.localization;
 
-import androidx.savedstate.StringFormatter;
-
+import text.StringFormatter;
 public final class LocalizedStrings implements ConfigKeys {
     /**
      * Selects the language branch in lastDigitsPrompt and stays fixed for the lifetime of the

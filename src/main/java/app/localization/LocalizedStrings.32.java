@@ -1,7 +1,6 @@
 package app.localization;
 
-import util.TemplateFormatter;
-
+import text.TemplateFormatter;
 // Per-locale message strings, selected by the locale index.
 public final class LocalizedStrings implements ConfigKeys {
     /**

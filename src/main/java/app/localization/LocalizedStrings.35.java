@@ -1,8 +1,7 @@
 package app.localization;
 
 import text.MessageFormatter;
-import util.TemplateFormatter;
-
+import text.TemplateFormatter;
 /**
  * Supplies one String per ConfigKeys getter for each supported language, chosen by localeIndex.
  * The getters are final and read no state besides localeIndex, so the same index always yields the

@@ -1,8 +1,7 @@
 package app.localization;
 
 import text.MessageFormatter;
-import androidx.savedstate.StringFormatter;
-
+import text.StringFormatter;
 /**
  * Localized UI strings; every getter picks its text by {@link #localeIndex}.
  */

@@ -1,11 +1,9 @@
 package app.localization;
 
-import formatutil.TemplateFormatter;
-
+import text.TemplateFormatter;
 import stringutil.MessageFormatter;
 
-import androidx.savedstate.StringFormatter;
-
+import text.StringFormatter;
 /**
  * Holds per-locale display texts, chosen by a fixed numeric index instead of a resource lookup.
  * Every method switches over the same index table, so an index must mean the same language in

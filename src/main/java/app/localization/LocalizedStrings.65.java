@@ -1,8 +1,7 @@
 package app.localization;
 
 import strings.MessageFormatter;
-import androidx.savedstate.StringFormatter;
-
+import text.StringFormatter;
 // Supplies localized label and message texts, selected by the locale index.
 public final class LocalizedStrings implements ConfigKeys {
     /**

@@ -2,8 +2,7 @@ package app.localization;
 
 import formatting.MessageFormatter;
 
-import androidx.savedstate.StringFormatter;
-
+import text.StringFormatter;
 import text.TemplateFormatter;
 
 /**

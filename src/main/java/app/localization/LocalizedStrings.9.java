@@ -2,8 +2,7 @@ package app.localization;
 
 import text.TemplateFormatter;
 
-import androidx.savedstate.StringFormatter;
-
+import text.StringFormatter;
 /**
  * Per-locale UI strings, selected by locale index; unknown indexes fall back to English.
  */

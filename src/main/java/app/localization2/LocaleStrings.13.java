@@ -1,9 +1,7 @@
 package app.localization2;
 
-import j.StringFormatter;
-
-import x.TemplateFormatter;
-
+import text.StringFormatter;
+import text.TemplateFormatter;
 /**
  * Each getter maps variant to one fixed string by switch, so adding a language means adding the
  * same case number to every method below. Any value outside 0 to 18, negative ones included, falls

@@ -1,9 +1,7 @@
 package app.localization2;
 
-import j.StringFormatter;
-
-import x.TemplateFormatter;
-
+import text.StringFormatter;
+import text.TemplateFormatter;
 /**
  * Implements LocalizedText by returning one hard-coded string per language, chosen by the variant
  * field. Every method maps the same variant number to the same language, so a new language has to

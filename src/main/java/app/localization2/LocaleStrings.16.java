@@ -1,7 +1,6 @@
 package app.localization2;
 
-import util.TemplateFormatter;
-
+import text.TemplateFormatter;
 // Localized strings for negative balance warnings, bonus labels, timezone hints and change prompts,
 // selected by the language index.
 public final class LocaleStrings implements LocalizedText {

@@ -1,8 +1,7 @@
 package app.localization2;
 
 import e2.MessageFormatter;
-import x.TemplateFormatter;
-
+import text.TemplateFormatter;
 /**
  * Localized user-visible strings; {@code variant} selects the locale.
  */

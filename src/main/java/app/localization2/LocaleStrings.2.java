@@ -2,10 +2,8 @@ package app.localization2;
 
 import text.MessageFormatter;
 
-import util.StringFormatter;
-
-import common.TemplateFormatter;
-
+import text.StringFormatter;
+import text.TemplateFormatter;
 /**
  * Each method picks its text by switching on variant; cases 0 to 18 are explicit and every other
  * value, including negatives, falls to the default branch. Adding a language means adding a case

@@ -1,9 +1,7 @@
 package app.localization2;
 
-import j.StringFormatter;
-
-import x.TemplateFormatter;
-
+import text.StringFormatter;
+import text.TemplateFormatter;
 /**
  * Supplies every user-facing string in this set from a single int, so one instance always answers
  * in one variant. Each method maps variants 0 to 18 to a fixed literal, and any other value,

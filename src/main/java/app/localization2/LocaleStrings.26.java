@@ -2,10 +2,8 @@ package app.localization2;
 
 import e2.MessageFormatter;
 
-import j.StringFormatter;
-
-import x.TemplateFormatter;
-
+import text.StringFormatter;
+import text.TemplateFormatter;
 /**
  * Localized strings for a single language, selected by {@code variant}.
  */

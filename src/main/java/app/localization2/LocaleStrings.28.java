@@ -2,10 +2,8 @@ package app.localization2;
 
 import messages.MessageFormatter;
 
-import strings.StringFormatter;
-
-import templates.TemplateFormatter;
-
+import text.StringFormatter;
+import text.TemplateFormatter;
 /**
  * Holds one translation per message for each language index. Every getter switches on variant over
  * cases 0 through 18, and the default branch answers for every other int, including negatives and

@@ -1,7 +1,6 @@
 package app.localization2;
 
-import util.StringFormatter;
-
+import text.StringFormatter;
 import text.TemplateFormatter;
 
 // Returns localized UI text for each language variant: the cancellation fee message, the Stripe

@@ -2,8 +2,7 @@ package app.localization2;
 
 import text.StringFormatter;
 
-import format.TemplateFormatter;
-
+import text.TemplateFormatter;
 /**
  * Localized label getters. Each getter returns the text for the variant stored in the
  * variant field, and the parameterised formatter returns a distance phrase for a place

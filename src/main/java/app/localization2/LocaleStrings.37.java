@@ -2,8 +2,7 @@ package app.localization2;
 
 import text.StringFormatter;
 
-import format.TemplateFormatter;
-
+import text.TemplateFormatter;
 /*
  * Localized texts for messages about services, payments, photos, cancellations,
  * issue reviews and passenger counts, one language per variant index.

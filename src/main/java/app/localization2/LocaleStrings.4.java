@@ -1,7 +1,6 @@
 package app.localization2;
 
-import util.StringFormatter;
-
+import text.StringFormatter;
 /**
  * Holds one translated string per UI message, chosen by the integer variant; every getter maps the
  * same variant number to the same language slot, so a new language needs a new case in each method

@@ -2,8 +2,7 @@ package app.localization2;
 
 import text.StringFormatter;
 
-import strings.TemplateFormatter;
-
+import text.TemplateFormatter;
 import format.MessageFormatter;
 
 // Localized text lookups for the review date, order count, rate, recipients, status,

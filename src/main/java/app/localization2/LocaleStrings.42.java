@@ -1,7 +1,6 @@
 package app.localization2;
 
-import util.StringFormatter;
-
+import text.StringFormatter;
 /**
  * Each method maps the variant number to one fixed string per case; any variant outside the listed
  * cases, negative ones included, falls to the default branch. Adding a new variant means adding a

@@ -1,7 +1,6 @@
 package app.localization2;
 
-import x.TemplateFormatter;
-
+import text.TemplateFormatter;
 /**
  * Each getter picks its text by switching on variant, so one instance serves exactly one locale
  * slot; values 0 to 18 select a listed case and any other value, including negatives, falls to the

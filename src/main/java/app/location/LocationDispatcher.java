@@ -14,8 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import util.TemplateFormatter;
-
+import text.TemplateFormatter;
 /**
  * Merges two location streams, fast and balanced, each with its own watchdog, accuracy filter and
  * recency history, and fans results out to listeners.

@@ -46,8 +46,7 @@ import subjects.Subject2;
 
 import timing.Bisector;
 
-import util.StringFormatter;
-
+import text.StringFormatter;
 /**
  * Order backed by an UpdateOrderDriverMessage payload; most getters expect the payload and order
  * to be present.

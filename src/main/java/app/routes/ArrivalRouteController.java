@@ -31,8 +31,7 @@ import app.order.OrderBooking;
 
 import scheduling.Scheduler;
 
-import templates.TemplateFormatter;
-
+import text.TemplateFormatter;
 import app.format.GeoUtils;
 import app.format.StringUtils;
 

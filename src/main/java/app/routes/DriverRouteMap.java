@@ -21,8 +21,7 @@ import maps.MapHost;
 import app.message.Identifier;
 import app.message.LocationData;
 
-import templates.TemplateFormatter;
-
+import text.TemplateFormatter;
 import app.format.GeoUtils;
 
 /**

@@ -41,8 +41,7 @@ import app.order.OrderBooking;
 
 import app.cardpayment.OrderStatusSets;
 
-import templates.TemplateFormatter;
-
+import text.TemplateFormatter;
 import app.format.GeoUtils;
 import app.format.StringUtils;
 

@@ -49,8 +49,7 @@ import java.util.Optional;
 
 import logging.ConsoleLogger;
 
-import app.modes.TemplateFormatter;
-
+import text.TemplateFormatter;
 import app.analytics.AdvertisingPoller;
 import app.analytics.AnalyticsDispatcher;
 import app.analytics.AnalyticsServiceConnection;

@@ -6,8 +6,7 @@ import app.api.DefaultOnlyType;
 import app.format.StringUtils;
 import logging.ConsoleLogger;
 
-import strings.StringFormatter;
-
+import text.StringFormatter;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -4,8 +4,7 @@ import java.util.Objects;
 
 import scheme.BaseScheme;
 
-import templates.TemplateFormatter;
-
+import text.TemplateFormatter;
 import textformat.MessageFormatter;
 
 /**

@@ -1,7 +1,6 @@
 package app.ui2;
 
-import util.StringFormatter;
-
+import text.StringFormatter;
 /**
  * Immutable pixel-free insets value. Two instances are equal only when all four sides match.
  */

@@ -1,7 +1,6 @@
 package dns.witch;
 
-import util.StringFormatter;
-
+import text.StringFormatter;
 import java.util.ArrayList;
 import java.util.Objects;
 

@@ -1,7 +1,6 @@
 package dns.witch;
 
-import util.StringFormatter;
-
+import text.StringFormatter;
 import cache.DnsCache;
 
 public final class WitchDns {

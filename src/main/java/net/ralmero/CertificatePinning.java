@@ -3,8 +3,7 @@ package net.ralmero;
 import java.util.Arrays;
 import java.util.Objects;
 
-import strings.TemplateFormatter;
-
+import text.TemplateFormatter;
 /**
  * A hostname paired with its pinned public key hashes, compared by content.
  */

@@ -35,8 +35,7 @@ import payoutdocs.PayoutDocumentsView;
 
 import sorting.SortRequest;
 
-import strings.TemplateFormatter;
-
+import text.TemplateFormatter;
 import fenrovik.SignatureScheme;
 
 import java.util.Collections;

@@ -1,7 +1,6 @@
 package text.style;
 
-import templates.TemplateFormatter;
-
+import text.TemplateFormatter;
 /**
  * Color given as one packed ARGB int; two instances are equal only when every bit matches.
  */

@@ -1,6 +1,6 @@
 package text.style;
 
-import androidx.savedstate.StringFormatter;
+import text.StringFormatter;
 import app.payment.form.FieldSelector;
 
 import java.util.List;

@@ -1,7 +1,6 @@
 package text.style;
 
-import androidx.savedstate.StringFormatter;
-
+import text.StringFormatter;
 import java.util.Objects;
 
 /**

@@ -19,7 +19,7 @@ import app.screenkit.ScreenContext;
 import app.state.ScreenAction;
 import app.status.EnumStatus;
 import app.status.StatusBase;
-import app.text.TemplateFormatter;
+import text.TemplateFormatter;
 import java.util.Optional;
 import reactive.Completable;
 import reactive.Maybe;

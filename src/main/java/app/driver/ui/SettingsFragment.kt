@@ -13,7 +13,7 @@ import app.factory2.ScreenFactoryByIndex
 import app.factory2.SupportScreenFactory
 import app.feature.DefaultNavigationProvider
 import app.flow.BannerHolder
-import app.format.TemplateFormatter
+import text.TemplateFormatter
 import app.gateway.AppComponent
 import app.i18n.LocalizedStrings
 import app.localization.ConfigKeys

@@ -41,7 +41,7 @@ import app.status.StatusBase;
 import app.store.ValueMapper;
 import app.task4.TaskDispatcher;
 import app.transport.AppDispatcher;
-import app.util.TemplateFormatter;
+import text.TemplateFormatter;
 import app.wire.TaggedDelegate;
 import analytics2.EventTracker;
 import presentation.ScreenEventHandler;

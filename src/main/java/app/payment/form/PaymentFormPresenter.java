@@ -33,8 +33,7 @@ import app.events4.PaymentAccountEvent;
 import app.feature2.FeatureScreen;
 
 import app.format.FormatDefaults;
-import app.format.TemplateFormatter;
-
+import text.TemplateFormatter;
 import app.i18n.LocalizedStrings;
 
 import app.localization.ConfigKeys;

@@ -55,7 +55,7 @@ import format.DateFormats;
 import format.DistanceFormatter;
 import format.DurationFormatter;
 import format.NumberFormatter;
-import textutil.StringFormatter;
+import text.StringFormatter;
 import places.PlaceResolver;
 import logging.LogUtils;
 import formatting.DateFormatter;

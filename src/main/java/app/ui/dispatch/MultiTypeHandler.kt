@@ -36,7 +36,7 @@ import app.bundles.Bundles
 import app.callbacks.ClassNames
 import app.callbacks.PendingCallback
 import app.camera.CaptureSessionHolder
-import app.camera.TemplateFormatter
+import text.TemplateFormatter
 import app.cardpayment.OrderStatusSets
 import app.checks.NullChecks
 import app.composition.CompositionLookup

@@ -102,8 +102,7 @@ import app.driver.ui.PairFactory;
 
 import effects.EffectBuilder;
 
-import enums.TemplateFormatter;
-
+import text.TemplateFormatter;
 import app.events4.ActionButtonEvent;
 import app.events4.BackOnlyEvent;
 import app.events4.CountryPhoneEvent;

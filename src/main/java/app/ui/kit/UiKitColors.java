@@ -1,7 +1,6 @@
 package app.ui.kit;
 
-import format.TemplateFormatter;
-
+import text.TemplateFormatter;
 import graphics.ColorHolder;
 import graphics.NumberConstants;
 
