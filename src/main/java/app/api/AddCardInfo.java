@@ -10,8 +10,7 @@ import java.io.IOException;
 import proto.Message;
 import proto.MissingFieldException;
 import proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 public class AddCardInfo implements Message {
 
     public Identifier paymentGatewayId;

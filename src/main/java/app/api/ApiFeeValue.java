@@ -8,8 +8,7 @@ import com.google.android.gms.internal.measurement.k4_2;
 import java.io.IOException;
 import proto.Message;
 import proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 /**
  * Wire message 1121 whose fields are all optional; zero and null values are left off the wire.
  */

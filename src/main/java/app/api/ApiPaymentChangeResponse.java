@@ -10,8 +10,7 @@ import java.io.IOException;
 import logging.ConsoleLogger;
 import proto.Message;
 import proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 /**
  * Wire message 1738 with a single optional error field at tag 1.
  */

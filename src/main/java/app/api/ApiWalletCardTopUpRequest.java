@@ -4,7 +4,7 @@ import app.config4.Mode;
 import java.io.IOException;
 import proto.ProtoReader;
 import text.MessageFormatter;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 

@@ -9,8 +9,7 @@ import java.io.IOException;
 import proto.Message;
 import proto.MissingFieldException;
 import proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 /**
  * Wire message 140 with one required string, token, at tag 1.
  */

@@ -11,8 +11,7 @@ import java.util.List;
 import proto.Message;
 import proto.MissingFieldException;
 import proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 /**
  * Wire message 210; model, color, numberPlate, maxPassengers and year are required, and the rest
  * are optional.

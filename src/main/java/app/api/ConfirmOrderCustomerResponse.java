@@ -10,8 +10,7 @@ import java.io.IOException;
 import proto.Message;
 import proto.MissingFieldException;
 import proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 /**
  * Wire message 1508; success is required, and orderId, error and paymentResponseData are optional.
  */

@@ -11,8 +11,7 @@ import java.io.IOException;
 import proto.Message;
 import proto.MissingFieldException;
 import proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 public final class LoginRequest implements Message {
 
 

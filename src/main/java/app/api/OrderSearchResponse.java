@@ -8,7 +8,7 @@ import proto.Message;
 import proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import text.MessageFormatter;
-import util.Strings;
+import app.util.Strings;
 import app.wire.TaggedDelegate;
 
 /**

@@ -13,8 +13,7 @@ import java.util.Iterator;
 import proto.Message;
 import proto.MissingFieldException;
 import proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 public final class Payment implements Message {
 
     public Identifier paymentId;

@@ -10,8 +10,7 @@ import java.io.IOException;
 import proto.Message;
 import proto.MissingFieldException;
 import proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 /**
  * Wire message 797 with one required field, orderChatMessageId, written as a nested message under
  * tag 1.

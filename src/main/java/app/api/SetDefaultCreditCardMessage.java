@@ -8,7 +8,7 @@ import proto.Message;
 import proto.MissingFieldException;
 import proto.ProtoReader;
 import text.MessageFormatter;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 

@@ -9,8 +9,7 @@ import java.io.IOException;
 import proto.Message;
 import proto.MissingFieldException;
 import proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 /**
  * Wire message 51 with two required string fields, date (tag 2) and timeZone (tag 3).
  */

@@ -10,8 +10,7 @@ import java.io.IOException;
 import proto.Message;
 import proto.MissingFieldException;
 import proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 /**
  * Wire message 512; orderId is required, and the two assignee ids are optional and are left out
  * when null.

@@ -7,7 +7,7 @@ import app.message.Identifier;
 import app.message.OrderResponse;
 import proto.ProtoReader;
 import text.MessageFormatter;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 

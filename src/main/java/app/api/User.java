@@ -8,8 +8,7 @@ import com.google.android.gms.internal.measurement.k4_2;
 import java.io.IOException;
 import proto.Message;
 import proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 /**
  * Wire message 163 with no required fields; this class is not final, so subclasses may extend
  * writeTo and writeFields.

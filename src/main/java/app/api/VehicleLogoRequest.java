@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import proto.Message;
 import proto.ProtoReader;
 import text.MessageFormatter;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 

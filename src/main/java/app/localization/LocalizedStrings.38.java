@@ -1,7 +1,6 @@
 package app.localization;
 
-import text.Strings;
-
+import app.util.Strings;
 // Per-locale message and label lookups that switch on the locale index.
 public final class LocalizedStrings implements TextProvider {
 

@@ -5,7 +5,7 @@ import proto.Message;
 import proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import text.MessageFormatter;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.wire.TaggedDelegate;
 
 import java.io.IOException;

@@ -1,0 +1,52 @@
+package app.util;
+
+import app.config4.Mode;
+import app.text.MessageFormatter;
+import com.google.android.gms.internal.measurement.ToStringHelper;
+import com.google.android.gms.internal.measurement.k4_2;
+
+/** Joins texts in order, and starts the field list of a subclass after its parent's fields. */
+public final class FormatUtils {
+
+    private FormatUtils() {
+    }
+
+    /** The pieces one after the other; a null piece reads "null", as with Java's +. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String format(Object... parts) {
+        return concat(parts);
+    }
+
+    /**
+     * Writes the separator after the fields already in {@code out}, then returns the helper that
+     * writes the next fields into {@code target}.
+     */
+    public static k4_2 appendSeparator(MessageFormatter out, String separator, MessageFormatter target, Mode mode) {
+        out.appendString(separator);
+        return new k4_2(target, mode);
+    }
+
+    public static k4_2 newHelper(MessageFormatter out, String separator, MessageFormatter target, Mode mode) {
+        return appendSeparator(out, separator, target, mode);
+    }
+
+    public static k4_2 toStringHelper(MessageFormatter out, String separator, MessageFormatter target, Mode mode) {
+        return appendSeparator(out, separator, target, mode);
+    }
+
+    public static k4_2 withSeparator(MessageFormatter out, String separator, MessageFormatter target, Mode mode) {
+        return appendSeparator(out, separator, target, mode);
+    }
+
+    public static ToStringHelper appendAndCreateHelper(MessageFormatter out, String separator, MessageFormatter target, Mode mode) {
+        out.appendString(separator);
+        return new ToStringHelper(target, mode);
+    }
+}
