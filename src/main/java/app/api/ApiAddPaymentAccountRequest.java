@@ -6,7 +6,7 @@ import app.proto.Message;
 import app.proto.MissingFieldException;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
-import app.util.StringUtils;
+import app.format.StringUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import com.google.android.gms.internal.measurement.k4_2;

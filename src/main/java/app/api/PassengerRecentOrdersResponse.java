@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import proto.Message;
 import proto.ProtoReader;
 import text.MessageFormatter;
-import util.StringUtils;
+import app.format.StringUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 

@@ -7,7 +7,7 @@ import proto.Message;
 import proto.MissingFieldException;
 import proto.ProtoReader;
 import text.MessageFormatter;
-import util.StringUtils;
+import app.format.StringUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 

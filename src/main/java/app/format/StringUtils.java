@@ -1,0 +1,361 @@
+package app.format;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/** Null-safe helpers for texts, lists and small maps. */
+public final class StringUtils {
+
+    private static final char[] HEX = "0123456789abcdef".toCharArray();
+
+    private StringUtils() {
+    }
+
+    // ---- texts
+
+    /** The pieces one after the other; a null piece reads "null", as with Java's +. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return isEmpty(text);
+    }
+
+    public static boolean isEmptyString(CharSequence text) {
+        return isEmpty(text);
+    }
+
+    public static boolean isNotEmpty(CharSequence text) {
+        return !isEmpty(text);
+    }
+
+    /** True for null, empty or only white space. */
+    public static boolean isBlank(CharSequence text) {
+        if (text == null) {
+            return true;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean isNotBlank(CharSequence text) {
+        return !isBlank(text);
+    }
+
+    /** True when the text holds something besides white space. */
+    public static boolean hasText(CharSequence text) {
+        return !isBlank(text);
+    }
+
+    public static boolean isValid(CharSequence text) {
+        return !isBlank(text);
+    }
+
+    public static String emptyToNull(String text) {
+        return isEmpty(text) ? null : text;
+    }
+
+    public static String nullIfEmpty(String text) {
+        return emptyToNull(text);
+    }
+
+    public static String nullIfBlank(String text) {
+        return isBlank(text) ? null : text;
+    }
+
+    public static String blankToNull(String text) {
+        return nullIfBlank(text);
+    }
+
+    /** The text without leading and trailing white space; null when nothing is left. */
+    public static String trimToNull(String text) {
+        return text == null ? null : emptyToNull(text.trim());
+    }
+
+    public static String trimOrNull(String text) {
+        return trimToNull(text);
+    }
+
+    public static String normalize(String text) {
+        return trimToNull(text);
+    }
+
+    /** The trimmed text; null stays null. */
+    public static String trim(String text) {
+        return text == null ? null : text.trim();
+    }
+
+    /** The text with all white space taken out, e.g. "4111 1111" gives "41111111"; null when empty. */
+    public static String clean(String text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder builder = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (!Character.isWhitespace(c)) {
+                builder.append(c);
+            }
+        }
+        return emptyToNull(builder.toString());
+    }
+
+    /** The digits of a phone number, with a leading "+" kept; null when it has no digit. */
+    public static String normalizeNumber(String number) {
+        if (number == null) {
+            return null;
+        }
+        StringBuilder builder = new StringBuilder();
+        String trimmed = number.trim();
+        if (trimmed.startsWith("+")) {
+            builder.append('+');
+        }
+        for (int i = 0; i < trimmed.length(); i++) {
+            char c = trimmed.charAt(i);
+            if (c >= '0' && c <= '9') {
+                builder.append(c);
+            }
+        }
+        return builder.length() == 0 || builder.toString().equals("+") ? null : builder.toString();
+    }
+
+    /** True when the text is a whole number that fits an int. */
+    public static boolean isInteger(String text) {
+        if (text == null) {
+            return false;
+        }
+        try {
+            Integer.parseInt(text.trim());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /** The text with its first letter in upper case. */
+    public static String capitalize(String text) {
+        if (isEmpty(text)) {
+            return text;
+        }
+        return text.substring(0, 1).toUpperCase(Locale.getDefault()) + text.substring(1);
+    }
+
+    /** At most maxLength characters of the text, from its start. */
+    public static String truncate(int maxLength, String text) {
+        return text == null || text.length() <= maxLength ? text : text.substring(0, maxLength);
+    }
+
+    /** A value read from a settings object as text, or null. */
+    public static String asString(Object value) {
+        return value == null ? null : value.toString();
+    }
+
+    /** True when either setting is absent. */
+    public static boolean isMissing(Object first, Object second) {
+        return first == null || second == null;
+    }
+
+    public static boolean allNull(Object... values) {
+        for (Object value : values) {
+            if (value != null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The object as text for an error message; "null" for null. */
+    public static String describe(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String classNameOf(Class<?> type) {
+        return type == null ? "null" : type.getName();
+    }
+
+    /** The bytes as lower-case hex digits, two a byte. */
+    public static String toHex(byte[] bytes) {
+        char[] out = new char[bytes.length * 2];
+        for (int i = 0; i < bytes.length; i++) {
+            out[2 * i] = HEX[(bytes[i] >> 4) & 15];
+            out[2 * i + 1] = HEX[bytes[i] & 15];
+        }
+        return new String(out);
+    }
+
+    public static String encode(byte[] bytes) {
+        return toHex(bytes);
+    }
+
+    // ---- time
+
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+
+    /** The device time zone's offset from UTC now, in milliseconds. */
+    public static long currentTimezoneOffset() {
+        return TimeZone.getDefault().getOffset(currentTime());
+    }
+
+    public static long timeOffset() {
+        return currentTimezoneOffset();
+    }
+
+    /** An offset from UTC in milliseconds as "GMT+hh:mm", e.g. 10800000 gives "GMT+03:00". */
+    public static String formatTimeZone(long offsetMillis) {
+        long minutes = Math.abs(offsetMillis) / 60000L;
+        return String.format(Locale.US, "GMT%s%02d:%02d", offsetMillis < 0 ? "-" : "+", minutes / 60, minutes % 60);
+    }
+
+    // ---- lists and maps
+
+    public static boolean isEmpty(Collection<?> items) {
+        return items == null || items.isEmpty();
+    }
+
+    public static boolean isEmptyList(Collection<?> items) {
+        return isEmpty(items);
+    }
+
+    public static boolean isNotEmpty(Collection<?> items) {
+        return !isEmpty(items);
+    }
+
+    public static boolean hasItems(Collection<?> items) {
+        return !isEmpty(items);
+    }
+
+    public static boolean isNonEmpty(Collection<?> items) {
+        return !isEmpty(items);
+    }
+
+    public static boolean contains(Collection<?> items, Object item) {
+        return items != null && items.contains(item);
+    }
+
+    /** The last element, or null for an empty or null list. */
+    public static Object last(List<?> items) {
+        return isEmpty(items) ? null : items.get(items.size() - 1);
+    }
+
+    /** Each element through the function, in order. */
+    public static ArrayList map(Iterable<?> items, Function mapper) {
+        ArrayList out = new ArrayList();
+        for (Object item : items) {
+            out.add(mapper.apply(item));
+        }
+        return out;
+    }
+
+    public static ArrayList mapList(Iterable<?> items, Function mapper) {
+        return map(items, mapper);
+    }
+
+    public static ArrayList mapToList(Iterable<?> items, Function mapper) {
+        return map(items, mapper);
+    }
+
+    public static ArrayList mapItems(Iterable<?> items, Function mapper) {
+        return map(items, mapper);
+    }
+
+    /** The elements for which the test gives true, in order. */
+    public static ArrayList filter(Iterable<?> items, Function test) {
+        ArrayList out = new ArrayList();
+        for (Object item : items) {
+            if (Boolean.TRUE.equals(test.apply(item))) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    /** The first element for which the test gives true, or null. */
+    public static Object find(Iterable<?> items, Function test) {
+        for (Object item : items) {
+            if (Boolean.TRUE.equals(test.apply(item))) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** The elements through the function, joined by the separator (", " when it is null). */
+    public static String join(Iterable<?> items, String separator, Function toText) {
+        StringBuilder builder = new StringBuilder();
+        String sep = separator == null ? ", " : separator;
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                builder.append(sep);
+            }
+            first = false;
+            builder.append(toText == null ? item : toText.apply(item));
+        }
+        return builder.toString();
+    }
+
+    public static String join(Iterable<?> items, String separator) {
+        return join(items, separator, null);
+    }
+
+    public static String joinToString(Iterable<?> items, String separator, Function toText) {
+        return join(items, separator, toText);
+    }
+
+    /** A map of the entries' keys to their values. */
+    public static HashMap hashMapOf(SimpleEntry... entries) {
+        HashMap map = new HashMap(entries.length * 2);
+        for (SimpleEntry entry : entries) {
+            map.put(entry.key, entry.value);
+        }
+        return map;
+    }
+
+    public static HashMap toHashMap(SimpleEntry... entries) {
+        return hashMapOf(entries);
+    }
+
+    public static kotlin.Pair pairOf(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
+
+    // ---- values made once
+
+    /** The value when there is one, else what the supplier makes (the caller keeps it). */
+    public static Object getOrCreate(Object value, Supplier<?> supplier) {
+        return value != null ? value : supplier.get();
+    }
+
+    public static Object lazyInit(Object value, Supplier<?> supplier) {
+        return getOrCreate(value, supplier);
+    }
+
+    public static Object orElseGet(Object value, Supplier<?> supplier) {
+        return getOrCreate(value, supplier);
+    }
+
+    public static Object orGet(Object value, Supplier<?> supplier) {
+        return getOrCreate(value, supplier);
+    }
+}
