@@ -27,7 +27,7 @@ import locationconfig.LocationRequestBuilder;
 import logging.ConsoleLogger;
 import observers.Completable;
 import permissions.PermissionChecker;
-import preconditions.Preconditions;
+import app.util.Preconditions;
 import scheduling.TaskScheduler;
 import subjects.ResultSubject;
 

@@ -14,8 +14,7 @@ import ui.screen.BaseCoordinator;
 
 import app.callback3.ConnectorUtils;
 
-import dagger.internal.Preconditions;
-
+import app.util.Preconditions;
 import app.playback.PlaybackComponent;
 
 import dispatch.DispatchAdapter;

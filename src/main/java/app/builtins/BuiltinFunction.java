@@ -4,8 +4,7 @@ import android.text.TextUtils;
 
 import app.sync.DispatchHolder;
 import app.compat.util.ComparatorAdapter;
-import util.Preconditions;
-
+import app.util.Preconditions;
 import java.util.ArrayList;
 import java.util.Collections;
 

@@ -50,7 +50,7 @@ import modules.ModuleInfo
 import nullsafety.NullChecks
 import platform.Matrix3
 import platform.MatrixToWindowCalculator
-import preconditions.Preconditions
+import app.util.Preconditions
 import protonames.ClassIds
 import providers.ValueProvider
 import reactive.SingleObserver

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import text.TextBuilder;
 import app.maps.overlay.ParcelableCodec;
-import common.Preconditions;
+import app.util.Preconditions;
 import base.BaseParcelable;
 
 /**

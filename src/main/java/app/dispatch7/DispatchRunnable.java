@@ -19,7 +19,7 @@ import app.bridge.ChannelState;
 import app.bridge.MetadataKey;
 import app.format.DelayedAction;
 import clock.WallClock;
-import common.Preconditions;
+import app.util.Preconditions;
 import drawer.DrawerDragCallback;
 import drawer.DrawerParams;
 import flow.TaskContinuation;

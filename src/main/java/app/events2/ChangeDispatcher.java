@@ -4,7 +4,7 @@ import callbacks.ApplyCallback;
 import deferred.DeferredAction;
 import registry.Registration;
 import results.FatalError;
-import state.Preconditions;
+import app.util.Preconditions;
 import vector.ItemVector;
 
 import java.util.Collection;

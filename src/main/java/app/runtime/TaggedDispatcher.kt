@@ -30,7 +30,7 @@ import callbacks.GenericCallback
 import cards.Bin
 import cards.metadata.BinMetadata
 import cards.metadata.BinRange
-import checks.Preconditions
+import app.util.Preconditions
 import combine.CombineState
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.maps.model.LatLng

@@ -34,8 +34,7 @@ import app.wrappers.ContextHolder;
 import app.taximeter.Dispatcher;
 
 import app.playservices.AdvertisingInfo;
-import app.playservices.Preconditions;
-
+import app.util.Preconditions;
 import app.playexceptions.NotAvailableException;
 import app.playexceptions.RepairableException;
 

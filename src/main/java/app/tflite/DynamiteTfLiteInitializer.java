@@ -10,8 +10,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
-import checks.Preconditions;
-
+import app.util.Preconditions;
 import tflite.ClientCache;
 import tflite.ClientConfig;
 import tflite.ClientRegistry;

@@ -6,8 +6,7 @@ import app.coroutine.HttpResponse;
 
 import app.ipc.DynamiteLoader;
 
-import checks.Preconditions;
-
+import app.util.Preconditions;
 import app.diagnostics.MapCallback;
 
 public final class TfLiteModuleLoader {

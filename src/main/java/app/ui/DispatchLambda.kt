@@ -14,7 +14,7 @@ import animation.Tracked
 import animation.TrackingHost
 import animation.TransitionState
 import bundle.ValueWriter
-import checks.Preconditions
+import app.util.Preconditions
 import collections.ObjectVector
 import com.lanviren.taxi.design.customviews.TextField
 import com.stripe.android.networking.PaymentAnalyticsEvent

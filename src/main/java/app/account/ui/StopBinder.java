@@ -19,8 +19,7 @@ import app.layout.LayoutTarget;
 
 import app.common.PreferenceStore;
 
-import app.checks.Preconditions;
-
+import app.util.Preconditions;
 import app.render.RenderSettings;
 
 import app.reactive.StreamObserver;

@@ -49,7 +49,7 @@ import headers.Header
 import helpers.StateHelper
 import holders.ValueHolder
 import hooks.AssemblyHooks
-import inject.Preconditions
+import app.util.Preconditions
 import java.io.IOException
 import java.util.Collections
 import java.util.Objects

@@ -5,7 +5,7 @@ import app.actions.TripListAction;
 import app.api.RecentOrdersRequest;
 import app.binding.SectionedListBinder;
 import app.catalog.QueryFactory;
-import app.checks.Preconditions;
+import app.util.Preconditions;
 import ui.screen.BaseCoordinator;
 import app.callback3.ConnectorUtils;
 import app.diagnostics.SystemChangeEvent;

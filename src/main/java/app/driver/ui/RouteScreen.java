@@ -2,7 +2,7 @@ package app.driver.ui;
 
 import app.base.BaseComponent;
 import app.flow.BannerHolder;
-import app.checks.Preconditions;
+import app.util.Preconditions;
 import ui.screen.BaseCoordinator;
 import app.callback3.ConnectorUtils;
 import app.deferred.DeferredCall;

@@ -30,7 +30,7 @@ import cameras.CameraInstance
 import cameras.LensSelector
 import camerascreen.CameraResultCallback
 import checkout.CheckoutSource
-import checks.Preconditions
+import app.util.Preconditions
 import common.ValueSink
 import comparisons.NotificationComparators
 import completables.ActionCompletable

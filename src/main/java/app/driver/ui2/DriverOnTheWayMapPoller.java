@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.bridge.Bridge;
-import app.checks.Preconditions;
+import app.util.Preconditions;
 import app.driver.status.MapProxy;
 import app.dynamic.BitmapWrapper;
 import app.dynamic.BitmapWrapperStub;

@@ -12,7 +12,7 @@ import com.lanviren.taxi.newdriver.view.DriverLauncherActivity
 import app.onboarding.DriverRegistrationController
 import presentation.ScreenTransition
 import tasks.SetupTask
-import util.Preconditions
+import app.util.Preconditions
 
 class LauncherActivityGuard(private val activity: DriverLauncherActivity) :
     StateListener {
