@@ -1,7 +1,6 @@
 package scheme;
 
-import convert.LatLngConverter;
-
+import app.util4.LatLngConverter;
 import core.BaseScheme;
 
 import java.util.ArrayList;

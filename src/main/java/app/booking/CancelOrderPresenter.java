@@ -17,8 +17,7 @@ import app.binding.ToggleViewBinder;
 
 import app.bus.EventBus;
 
-import app.convert.LatLngConverter;
-
+import app.util4.LatLngConverter;
 import app.core.ScreenContext;
 import app.core.ScreenEvent;
 

@@ -10,8 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
-import convert.LatLngConverter;
-
+import app.util4.LatLngConverter;
 /**
  * Immutable request value with field-by-field equality, including payload contents.
  */

@@ -17,8 +17,7 @@ import app.message.Square;
 
 import common.Checks;
 
-import geo.LatLngConverter;
-
+import app.util4.LatLngConverter;
 import ipc.MarkerParcelHelper;
 import ipc.MarkerStub;
 

@@ -34,7 +34,7 @@ import app.ui6.CameraMoveEvent;
 import app.ui6.MapCameraPresenter;
 import app.version.LogLevel;
 
-import geo.LatLngConverter;
+import app.util4.LatLngConverter;
 import geo.MapProjection;
 
 import holders.GroupedPresenterHolder;

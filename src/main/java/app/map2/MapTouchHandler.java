@@ -15,7 +15,7 @@ import app.ui4.TouchInterceptor;
 import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.taxi.android.view.TouchableFrameLayout;
 import gesture.TouchDelegate2;
-import geo.LatLngConverter;
+import app.util4.LatLngConverter;
 import logging.ConsoleLogger;
 import mapview.Projection;
 

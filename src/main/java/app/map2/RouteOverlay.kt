@@ -13,7 +13,7 @@ import android.text.style.MetricAffectingSpan
 import androidx.fragment.app.y_2
 import com.google.android.gms.maps.model.LatLng
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import geoconvert.LatLngConverter
+import app.util4.LatLngConverter
 import logging.ConsoleLogger
 import app.driver.status.MapProxy
 import mapmodel.Cap

@@ -16,7 +16,7 @@ import androidx.fragment.app.y_2
 import app.core3.NetworkStateMonitor
 import app.diagnostics.SystemChangeEvent
 import app.diagnostics.TaggedHolder
-import app.format.LatLngConverter
+import app.util4.LatLngConverter
 import app.format.StringUtils
 import app.fragments.FragmentSlot
 import app.payments.DoubleConstants

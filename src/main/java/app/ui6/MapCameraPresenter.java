@@ -14,7 +14,7 @@ import app.card.CardItem;
 import app.card.CardVisibility;
 import app.events.Subject2;
 import app.format.GeoUtils;
-import app.geo.LatLngConverter;
+import app.util4.LatLngConverter;
 import app.geo.SpanUtils;
 import app.ipc.BinderProxy;
 import logging.ConsoleLogger;

@@ -3,8 +3,7 @@ package http.scheme;
 import app.http.HttpMethod;
 import app.scheme.BaseScheme;
 
-import geo.LatLngConverter;
-
+import app.util4.LatLngConverter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;

@@ -5,8 +5,7 @@ import app.messaging.ViewModelExtractor;
 import app.policy.ResolutionStrategy;
 import app.util2.ParseUtils;
 
-import conversion.LatLngConverter;
-
+import app.util4.LatLngConverter;
 import text.TextBuilder;
 
 import java.util.ArrayList;

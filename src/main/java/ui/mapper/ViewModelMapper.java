@@ -36,8 +36,7 @@ import java.util.function.Function;
 
 import app.document.ProfileDocumentWrapper;
 
-import convert.LatLngConverter;
-
+import app.util4.LatLngConverter;
 import auth.token.RuleSetFactory;
 
 import app.message.Money;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import descriptor.BitmapDescriptor;
 import parcelable.BaseParcelable;
-import serialization.LatLngConverter;
+import app.util4.LatLngConverter;
 import wrapper.BitmapWrapper;
 import wrapper.WrapperStub;
 

@@ -11,8 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import parcelable.BaseParcelable;
-import serialization.LatLngConverter;
-
+import app.util4.LatLngConverter;
 /** <p>Defines a set of options to be used to create a polyline.</p> */
 public final class PolylineOptions extends BaseParcelable {
     @NonNull

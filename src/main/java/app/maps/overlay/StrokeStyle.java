@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 
 import creators.CreatorFactory;
 import parcelable.BaseParcelable;
-import serialization.LatLngConverter;
-
+import app.util4.LatLngConverter;
 /** <p>Defines a stroke pattern with a width, colors, a dashed flag and an optional
  * BitmapDescriptor overlay.</p> */
 public final class StrokeStyle extends BaseParcelable {

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 
 import creators.CreatorFactory;
 import parcelable.BaseParcelable;
-import serialization.LatLngConverter;
-
+import app.util4.LatLngConverter;
 /** <p>Defines a styled segment on a stroke.</p> */
 public final class StyleSpan extends BaseParcelable {
     @NonNull

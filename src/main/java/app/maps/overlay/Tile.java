@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 
 import creators.CreatorFactory;
 import parcelable.BaseParcelable;
-import serialization.LatLngConverter;
-
+import app.util4.LatLngConverter;
 /**
  * An immutable class defining a tile image, with its width, height and byte array of data.
  */

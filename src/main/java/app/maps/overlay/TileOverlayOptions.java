@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import creators.CreatorFactory;
 import parcelable.BaseParcelable;
 import remote.TileProviderDelegate;
-import serialization.LatLngConverter;
-
+import app.util4.LatLngConverter;
 /**
  * Defines a tile overlay, which is a set of images which are displayed on top of the base map
  * tiles.

@@ -19,7 +19,7 @@ import countries.CountryCode
 import flows.FlowCallbacks
 import java.security.interfaces.ECPublicKey
 import parcelreading.ParcelReader
-import parcelwriting.LatLngConverter
+import app.util4.LatLngConverter
 import phones.PhoneInfo
 import app.payments.KeyPair
 import app.payments.ProfileAddress

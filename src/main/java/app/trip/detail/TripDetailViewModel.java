@@ -64,7 +64,7 @@ import app.adapters.AdapterFunctions;
 import payment4.DnsClient;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
-import geo.LatLngConverter;
+import app.util4.LatLngConverter;
 import dialog.Binding;
 import images.UrlImageSource;
 import events.EventBus;

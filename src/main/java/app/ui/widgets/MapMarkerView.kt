@@ -21,7 +21,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import drawables.IconRenderer
 import dynamic.CreateStep
 import dynamic.DeferredLifecycle
-import geo.LatLngConverter
+import app.util4.LatLngConverter
 import icons.MarkerIcon
 import logging.ConsoleLogger
 import mapbinder.MapDelegate
