@@ -8,8 +8,8 @@ import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import util.Strings;
 import app.wire.TaggedDelegate;
+import app.util.Strings;
 
 /**
  * Message with type id 2027 recording a named event and its time; both fields are required.

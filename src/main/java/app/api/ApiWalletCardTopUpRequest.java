@@ -4,9 +4,9 @@ import app.config4.Mode;
 import java.io.IOException;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
-import util.FormatUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import app.util.FormatUtils;
 
 /**
  * Wire message 1181. It adds an optional field 5, cvv, to the fields of ApiTopUpRequest.

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
-import util.StringUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import app.format.StringUtils;
 
 /**
  * Message with id 283 holding a repeated list of UpdateOrderPassengerMessage; an empty or null

@@ -13,8 +13,7 @@ import java.util.Iterator;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 public final class Payment implements Message {
 
     public Identifier paymentId;

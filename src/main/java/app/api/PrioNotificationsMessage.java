@@ -8,8 +8,8 @@ import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import util.Strings;
 import app.wire.TaggedDelegate;
+import app.util.Strings;
 
 /**
  * Message with type id 1980 that holds a repeated list of notifications under field 1.

@@ -10,8 +10,7 @@ import java.io.IOException;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 public final class ProfileAndCompany implements Message {
 
     public Identifier profileId;

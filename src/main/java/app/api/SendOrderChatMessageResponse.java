@@ -10,8 +10,7 @@ import java.io.IOException;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 /**
  * Wire message 797 with one required field, orderChatMessageId, written as a nested message under
  * tag 1.

@@ -7,9 +7,9 @@ import app.message.Money;
 import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
-import util.StringUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import app.format.StringUtils;
 
 /**
  * Message with id 1301 whose fields are all optional; the tags start at 3.

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
-import util.FormatUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import app.util.FormatUtils;
 
 /**
  * Wire message 910. types is an optional repeated enum and has no required fields, so

@@ -1,10 +1,8 @@
 package app.i18n;
 
-import format.StringFormatter;
-
-import template.TemplateFormatter;
-
 import app.text.MessageFormatter;
+import text.StringFormatter;
+import text.TemplateFormatter;
 
 // Supplies localized UI strings, each chosen by the locale index.
 public final class LocaleStrings implements LocalizedStrings {

@@ -4,10 +4,10 @@ import app.config4.Mode;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import util.FormatUtils;
 import app.wire.TaggedDelegate;
-
 import java.io.IOException;
+import app.util.FormatUtils;
+
 
 /**
  * Message with type id 1837 that adds one optional string, paymentLink, on top of the fields

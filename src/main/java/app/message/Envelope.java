@@ -8,12 +8,12 @@ import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import util.FormatUtils;
 import app.wire.TaggedDelegate;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import app.util.FormatUtils;
+
 
 /**
  * Batch of messages numbered from firstSequence. Entry i is labelled env# plus (firstSequence +

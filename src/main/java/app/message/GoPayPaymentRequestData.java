@@ -4,10 +4,10 @@ import app.config4.Mode;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import util.FormatUtils;
 import app.wire.TaggedDelegate;
-
 import java.io.IOException;
+import app.util.FormatUtils;
+
 
 /**
  * Request message with type id 1483 that adds an optional returnLink to the fields of

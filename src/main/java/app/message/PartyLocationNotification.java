@@ -7,11 +7,11 @@ import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import util.FormatUtils;
 import app.wire.TaggedDelegate;
-
 import java.io.IOException;
 import java.util.ArrayList;
+import app.util.FormatUtils;
+
 
 /**
  * Notification with type id 31. partyId is required; location and the repeated referenceIds are

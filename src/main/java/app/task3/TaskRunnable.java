@@ -34,8 +34,7 @@ import app.wrappers.ContextHolder;
 import app.taximeter.Dispatcher;
 
 import app.playservices.AdvertisingInfo;
-import app.playservices.Preconditions;
-
+import app.util.Preconditions;
 import app.playexceptions.NotAvailableException;
 import app.playexceptions.RepairableException;
 
@@ -49,8 +48,7 @@ import java.util.Optional;
 
 import logging.ConsoleLogger;
 
-import app.modes.TemplateFormatter;
-
+import text.TemplateFormatter;
 import app.analytics.AdvertisingPoller;
 import app.analytics.AnalyticsDispatcher;
 import app.analytics.AnalyticsServiceConnection;

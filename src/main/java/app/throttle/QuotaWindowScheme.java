@@ -1,12 +1,11 @@
 package app.throttle;
 
 import java.util.Objects;
-
 import scheme.BaseScheme;
-
-import templates.TemplateFormatter;
-
 import app.text.MessageFormatter;
+import text.TemplateFormatter;
+
+
 
 /**
  * A quota limit over a time window. The type is one of the constants below.

@@ -1,12 +1,11 @@
 package app.throttle;
 
 import java.util.Objects;
-
 import scheme.BaseScheme;
-
-import templates.TemplateFormatter;
-
 import app.text.MessageFormatter;
+import text.TemplateFormatter;
+
+
 
 /**
  * A time gap between fromMillis and toMillis, counted from start or from end according to type.
