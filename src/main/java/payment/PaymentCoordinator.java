@@ -41,7 +41,7 @@ import presentation.ButtonSpec;
 import presentation.ButtonStyle;
 import presentation.PresentedView;
 import screen.ScreenContext;
-import screen.ScreenEvent;
+import util.pair.ScreenEvent;
 import app.ui5.UiSupport;
 import app.transactions.HeaderItem;
 import app.transactions.VehicleInfoController;

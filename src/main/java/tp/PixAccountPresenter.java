@@ -2,7 +2,7 @@ package tp;
 
 import androidx.fragment.app.m_2;
 
-import ak.ActionEvent;
+import util.pair.ActionEvent;
 import ak.ScreenContext;
 
 import app.format.StringUtils;

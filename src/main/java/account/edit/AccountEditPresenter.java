@@ -55,7 +55,7 @@ import presenter.AccountBasePresenter;
 
 import reactive.RxUtils;
 
-import screen.ActionEvent;
+import util.pair.ActionEvent;
 import screen.ScreenContext;
 
 import app.ui.events.AccountFormEvent;

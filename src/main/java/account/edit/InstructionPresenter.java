@@ -30,7 +30,7 @@ import presenter.AccountBasePresenter;
 
 import reactive.RxUtils;
 
-import screen.ActionEvent;
+import util.pair.ActionEvent;
 import screen.ScreenContext;
 
 import app.ui.events.InstructionEvent;

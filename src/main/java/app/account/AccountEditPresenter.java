@@ -29,7 +29,7 @@ import payment.PaymentStep;
 import phone.ParsedPhone;
 import app.label.PhoneRouter;
 import app.playback.PlaybackComponent;
-import screen.ActionEvent;
+import util.pair.ActionEvent;
 import screen.ScreenContext;
 import app.factory2.AppScreenContext;
 import app.config.ResolverSession;

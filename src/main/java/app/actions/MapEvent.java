@@ -1,6 +1,6 @@
 package app.actions;
 
-import events.ActionEvent;
+import util.pair.ActionEvent;
 
 /**
  * Final event that adds no state and passes its enum type and parameter straight to ActionEvent.

@@ -20,7 +20,7 @@ import app.bus.EventBus;
 import app.convert.LatLngConverter;
 
 import app.core.ScreenContext;
-import app.core.ScreenEvent;
+import util.pair.ScreenEvent;
 
 import app.dialog.Binding;
 

@@ -11,7 +11,7 @@ import app.binding.TextViewBinder;
 import app.binding.TimeLinePresenter;
 import app.binding.ToggleViewBinder;
 import app.core.ScreenContext;
-import app.core.ScreenEvent;
+import util.pair.ScreenEvent;
 import app.diagnostics.BookingType;
 import app.diagnostics.BoundedCache;
 import app.dialog.Binding;

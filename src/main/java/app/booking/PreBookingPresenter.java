@@ -8,7 +8,7 @@ import app.binding.TextViewBinder;
 import app.binding.ToggleViewBinder;
 import app.config.ProfileConfig;
 import app.core.ScreenContext;
-import app.core.ScreenEvent;
+import util.pair.ScreenEvent;
 import app.diagnostics.BookingType;
 import app.dispatch.EventTable;
 import app.driver.ui.PairFactory;

@@ -49,7 +49,7 @@ import app.controller.ControllerFactory;
 import picker.ControllerRegistry;
 import profile.ProfileConfig;
 import app.checkout2.ResultPairFactory;
-import screen.ActionEvent;
+import util.pair.ActionEvent;
 import screen.ScreenContext;
 import session.Session;
 import state.AccountState;

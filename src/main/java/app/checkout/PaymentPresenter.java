@@ -49,7 +49,7 @@ import app.ui.actions.PairCombiner;
 import payment4.DnsClient;
 
 import screenbase.ScreenContext;
-import screenbase.ScreenEvent;
+import util.pair.ScreenEvent;
 
 import app.feature2.FeatureScreen;
 

@@ -47,7 +47,7 @@ import app.store.PrefsStore;
 import profile.ProfileConfig;
 import app.recaptcha.ProviderHolder;
 import resolvers.LinkResolveTask;
-import screen.ActionEvent;
+import util.pair.ActionEvent;
 import screen.ScreenContext;
 import payment4.ActivityState;
 import state.EventBus;

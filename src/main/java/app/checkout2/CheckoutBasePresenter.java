@@ -26,7 +26,7 @@ import app.navigation.PaymentFlow;
 import app.navigation5.ActivityNavigator;
 import app.presenter.DocumentEditPresenter;
 import app.rx.RxUtils;
-import app.screen.ActionEvent;
+import util.pair.ActionEvent;
 import app.state.StateHandler;
 import app.store.ResultMapper;
 import app.store.SyncManager;

@@ -16,7 +16,7 @@ import app.ui.flow.FlowPresenter;
 import app.map.config.MapConfig;
 import app.message.Money;
 import app.payment.form2.PaymentFormState;
-import app.screen.ActionEvent;
+import util.pair.ActionEvent;
 import app.screen.ScreenContext;
 import ui.screen.BaseCoordinator;
 import app.ui.events.OpenUrlEvent;

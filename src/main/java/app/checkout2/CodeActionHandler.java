@@ -6,7 +6,7 @@ import app.api.PaymentProvider;
 import fawry.FawryCode;
 import app.card.CardSnapshot;
 import app.booking2.BookingDraft;
-import viewkeys.ActionEvent;
+import app.ui.events.ActionEvent;
 import app.ui.events.CodeEvent;
 
 import java.util.Objects;

@@ -26,7 +26,7 @@ import app.factory2.AppScreenContext;
 import notifications.NotificationItem;
 import app.navigation.ActivityNavigationConsumer;
 import app.navigation.RequestSupplier;
-import screen.ActionEvent;
+import util.pair.ActionEvent;
 import screen.ScreenContext;
 import app.dispatch4.PaymentSubjects;
 import app.task.DispatchTask;

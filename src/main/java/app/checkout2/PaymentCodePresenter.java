@@ -17,7 +17,7 @@ import app.playback.PlaybackComponent;
 import app.rx.core.DisposableUtils;
 import app.support.ClipboardHelper;
 import app.ui.actions.PairCombiner;
-import app.ui.base.ActionEvent;
+import util.pair.ActionEvent;
 import app.ui.base.ScreenContext;
 import app.ui.coordinator.ScreenCoordinator;
 import app.ui.events.CodeEvent;

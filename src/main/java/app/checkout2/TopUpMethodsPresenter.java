@@ -10,7 +10,7 @@ import app.dispatch6.ActionDispatcher;
 import app.events4.PaymentStrategy;
 import app.events4.TopUpMethodEvent;
 import app.ui.actions.PairCombiner;
-import app.ui.base.ActionEvent;
+import util.pair.ActionEvent;
 import app.ui.base.ScreenContext;
 import app.ui.events.TopUpMethodsEvent;
 import app.ui.flow.FlowPresenter;

@@ -11,7 +11,7 @@ import app.environment.ScreenEnvironment;
 import app.events4.DeleteConfirmationEvent;
 import app.events4.VerificationAction;
 import app.ui.actions.PairCombiner;
-import app.ui.base.ActionEvent;
+import util.pair.ActionEvent;
 import app.ui.base.ScreenContext;
 import app.ui.events.VerificationEvent;
 import app.ui.flow.FlowPresenter;

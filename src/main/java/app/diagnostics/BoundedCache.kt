@@ -18,7 +18,7 @@ import dialogs.EventType
 import dialogs.PageAction
 import dialogs.PageEvent
 import dialogs.ScreenAction
-import dialogs.ScreenEvent
+import util.pair.ScreenEvent
 import dispatch.Dispatcher
 import emitters.EmitterTask
 import java.security.NoSuchAlgorithmException

@@ -42,7 +42,7 @@ import app.dispatch4.PaymentAccountsService
 import app.dispatch4.PaymentSubjects
 import app.photo.PhotoScreen
 import presentation.DialogCallback
-import app.presentation.ScreenEvent
+import presentation.ScreenTransition as ScreenEvent
 import app.rx.EventSubject
 import app.support.CryptoHolder
 import app.task2.CachedTask

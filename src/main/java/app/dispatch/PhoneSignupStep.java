@@ -12,7 +12,7 @@ import app.disposal.DisposableSet;
 import app.disposal.Handle;
 import app.document.NamedValue;
 import app.errors.VerificationError;
-import app.events.ActionEvent;
+import util.pair.ActionEvent;
 import app.events.ScreenContext;
 import app.flow.ScreenProvider;
 import app.format.StringUtils;

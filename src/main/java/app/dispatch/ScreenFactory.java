@@ -35,7 +35,7 @@ import app.driver.offer.IncomingOfferPresenter;
 
 import app.driver.onTheWay.ScreenPresenter;
 
-import app.events.ActionEvent;
+import util.pair.ActionEvent;
 import app.events.ScreenContext;
 
 import app.factory2.AppScreenContext;

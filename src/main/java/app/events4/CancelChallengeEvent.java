@@ -1,6 +1,6 @@
 package app.events4;
 
-import action.ActionEvent;
+import util.pair.ActionEvent;
 
 /**
  * Challenge cancel event that keeps the action and argument it was built with.

@@ -1,6 +1,6 @@
 package app.events4;
 
-import action.ActionEvent;
+import util.pair.ActionEvent;
 
 /**
  * Label lookup for events whose type is a CardPaymentEvent.

@@ -1,6 +1,6 @@
 package app.events4;
 
-import action.ActionEvent;
+import util.pair.ActionEvent;
 
 /**
  * Review event that keeps the type and data it was built with.

@@ -1,6 +1,6 @@
 package app.events4;
 
-import action.ActionEvent;
+import util.pair.ActionEvent;
 
 /**
  * Settings event that keeps the action and argument it was built with.

@@ -67,7 +67,7 @@ import requests.RequestError
 import app.checkout2.ResultPairFactory
 import rows.TransactionViewConfig
 import screen.ScreenContext
-import screen.ScreenEvent
+import util.pair.ScreenEvent
 import app.ui.events.CardsEvent
 import app.ui.events.ImageEvent
 import app.ui.events.PayloadEvent05

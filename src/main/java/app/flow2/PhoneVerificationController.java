@@ -1,7 +1,7 @@
 package app.flow2;
 
 import screen.ScreenContext;
-import screen.ScreenEvent;
+import util.pair.ScreenEvent;
 
 import account.AccountFlowPresenter;
 import app.api.Conflict;
@@ -36,7 +36,7 @@ import auth.token.RuleSetFactory;
 
 import ids.IdSupplier;
 
-import steps.ActionEvent;
+import util.pair.ActionEvent;
 import steps.CodeResult;
 import steps.ContactInfo;
 import steps.ContactSummary;

@@ -40,7 +40,7 @@ import app.permissions.PermissionEventType;
 
 import app.registration.DriverRegistrationSession;
 
-import app.screen.ActionEvent;
+import util.pair.ActionEvent;
 import app.screen.ScreenContext;
 
 import app.shim.ShimMarker;

@@ -22,7 +22,7 @@ import app.driver.onTheWay.ScreenPresenter;
 import reactive.Disposable;
 import ui.screen.BaseCoordinator;
 import app.screens.ContactAction;
-import ui.ActionEvent;
+import util.pair.ActionEvent;
 import ui.ScreenContext;
 import util.Checks;
 import views.RegistrationSuccessView;

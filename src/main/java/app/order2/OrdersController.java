@@ -48,7 +48,7 @@ import app.order.Booking;
 import app.payment.form.FieldSelector;
 
 import app.presenter.ScreenContext;
-import app.presenter.ScreenEvent;
+import util.pair.ScreenEvent;
 
 import app.rx.EventBus;
 import app.rx.operators.MaybeSource;

@@ -29,7 +29,7 @@ import app.operations.OperationSelectionState;
 import app.operations.RunMode;
 import app.ui.actions.PairCombiner;
 import app.presentation.ScreenContext;
-import app.presentation.ScreenEvent;
+import util.pair.ScreenEvent;
 import app.properties.PropertyFactory;
 import app.events.ItemView;
 import app.format.SimpleEntry;

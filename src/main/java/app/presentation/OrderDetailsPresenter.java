@@ -20,7 +20,7 @@ import collections.PreferenceWriter;
 import app.ui.actions.PairCombiner;
 import controls.Binding;
 import core.ScreenContext;
-import core.ScreenEvent;
+import util.pair.ScreenEvent;
 import app.diagnostics.BoundedCache;
 import app.dispatch.ScreenFactory;
 import app.feature2.FeatureScreen;

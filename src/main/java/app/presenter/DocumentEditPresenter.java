@@ -44,7 +44,7 @@ import app.checkout2.CheckoutBasePresenter;
 
 import app.gateway.AppComponent;
 
-import presentation.ActionEvent;
+import util.pair.ActionEvent;
 import presentation.ScreenContext;
 
 import ui.screen.BaseCoordinator;

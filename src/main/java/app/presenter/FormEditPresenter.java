@@ -35,7 +35,7 @@ import app.screens.SettingsScreenEvent;
 
 import functions.Events;
 
-import presentation.ActionEvent;
+import util.pair.ActionEvent;
 import presentation.ScreenContext;
 
 import ui.EntryResetTask;

@@ -30,7 +30,7 @@ import app.events4.SettingsEvent;
 import functions.Events;
 import functions.NoOpAction;
 
-import presentation.ActionEvent;
+import util.pair.ActionEvent;
 import presentation.ScreenContext;
 
 import ui.screen.BaseCoordinator;

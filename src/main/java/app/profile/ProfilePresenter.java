@@ -62,12 +62,12 @@ import refresh.ModelRefresher;
 import rx.RxUtils;
 
 import screen.ScreenContext;
-import screen.ScreenEvent;
+import util.pair.ScreenEvent;
 
 import app.screens.DialogScreenEvent;
 import app.screens.LicenseAction;
 
-import state.ActionEvent;
+import util.pair.ActionEvent;
 import state.ErrorItem;
 import state.ScreenAction;
 import state.UserInfoItem;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import screen.ScreenEvent;
+import util.pair.ScreenEvent;
 
 /**
  * Screen event for help screens. The action and param go unchanged to ScreenEvent.

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.presenter.ScreenEvent;
+import util.pair.ScreenEvent;
 
 /**
  * Map event pairing a command enum with its payload.

@@ -19,7 +19,7 @@ import app.events.AccountEventType;
 import app.model.FooterBuilder;
 
 import app.screen.ScreenContext;
-import app.screen.ScreenEvent;
+import util.pair.ScreenEvent;
 
 import app.store.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.transaction;
 
-import app.events.ScreenEvent;
+import util.pair.ScreenEvent;
 
 /**
  * Screen event tagged by an enum alias with a payload.

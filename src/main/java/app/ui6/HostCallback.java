@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.format.SimpleEntry;
 import app.model.Titled;
-import app.ui.actions.ActionEvent;
+import util.pair.ActionEvent;
 
 import java.util.ArrayDeque;
 import java.util.NoSuchElementException;

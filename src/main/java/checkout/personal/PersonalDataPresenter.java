@@ -33,7 +33,7 @@ import presenters.GroupedPresenterHolder;
 import observables.ModelHolder;
 import reactive.EventBus;
 import subjects.Subject2;
-import screens.ScreenEvent;
+import util.pair.ScreenEvent;
 import screens.ScreenContext;
 
 import java.util.LinkedList;

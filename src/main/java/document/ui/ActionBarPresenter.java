@@ -32,7 +32,7 @@ import profile.ProfileConfig;
 import reactive.RxUtils;
 import relay.Subject2;
 import screen.ScreenContext;
-import screen.ScreenEvent;
+import util.pair.ScreenEvent;
 import app.screens.ApprovalAction;
 import app.screens.ContactScreenEvent;
 import app.screens.PayoutReviewAction;

@@ -12,7 +12,7 @@ import app.binding.ObserverRegistrar;
 import app.dispatch.ErrorReporter;
 import app.format.StringUtils;
 import app.navigation.ScreenContext;
-import app.navigation.ScreenEvent;
+import util.pair.ScreenEvent;
 import presentation.ButtonSpec;
 import app.presentation.DialogPresenter;
 import presentation.ItemListView;

@@ -1,12 +1,12 @@
 package util.pair;
 
-public abstract class ActionEvent {
-    public final Enum key;
-    public final Object value;
+/**
+ * A screen event that an action handler receives; key and value as in ScreenEvent.
+ */
+public class ActionEvent extends ScreenEvent {
 
     public ActionEvent(Enum key, Object obj) {
-        this.key = key;
-        this.value = obj;
+        super(key, obj);
     }
 
     /**
@@ -17,8 +17,8 @@ public abstract class ActionEvent {
         return obj != null ? obj.toString() : null;
     }
 
-    @Override
-    public final String toString() {
-        return this.key.toString();
+    /** The label of a form field this event touches: by default its value as text. */
+    public String getFieldLabel() {
+        return valueString();
     }
 }

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import actions.ActionEvent;
+import util.pair.ActionEvent;
 import actions.ScreenContext;
 import app.callback3.ConnectorUtils;
 import app.message.Identifier;

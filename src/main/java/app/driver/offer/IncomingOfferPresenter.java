@@ -29,7 +29,7 @@ import app.driver.status.OnlineStatusUpdater;
 
 import app.driver.ui.PairFactory;
 
-import app.events.ActionEvent;
+import util.pair.ActionEvent;
 import app.events.ScreenContext;
 
 import app.feature.Mapper;

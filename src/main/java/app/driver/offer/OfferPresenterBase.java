@@ -7,7 +7,7 @@ import app.api.OfferOutcome;
 import app.booking.DriverScreenHost;
 import app.callback3.ConnectorUtils;
 import app.driver.status.OfferAcceptor;
-import app.events.ActionEvent;
+import util.pair.ActionEvent;
 import app.factory2.ActivityLaunchConsumer;
 import app.factory2.AppScreenContext;
 import app.factory2.ScreenFactoryByIndex;

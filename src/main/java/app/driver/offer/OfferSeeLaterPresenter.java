@@ -24,7 +24,7 @@ import app.driver.status.OfferAcceptor;
 
 import app.driver.ui.PairFactory;
 
-import app.events.ActionEvent;
+import util.pair.ActionEvent;
 import app.events.ScreenContext;
 
 import app.format.SyncedClock;

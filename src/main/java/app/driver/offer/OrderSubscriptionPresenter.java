@@ -1,6 +1,6 @@
 package app.driver.offer;
 
-import app.actions.ActionEvent;
+import util.pair.ActionEvent;
 import app.actions.ScreenRoute;
 import app.api.CancelReason;
 import app.api.TripStatus;

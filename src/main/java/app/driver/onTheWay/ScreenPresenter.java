@@ -40,7 +40,7 @@ import app.api.TransferResult;
 import app.api.TripStatus;
 
 import app.arch.ScreenContext;
-import app.arch.ScreenEvent;
+import util.pair.ScreenEvent;
 
 import app.binding.ActionBinder;
 

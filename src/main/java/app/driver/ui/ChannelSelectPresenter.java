@@ -8,7 +8,7 @@ import app.callback.ScreenPresenter;
 import app.channels.binding.ScreenDelegate;
 import app.callback3.ConnectorUtils;
 import app.dispatch.StateBiFactory;
-import app.events.ActionEvent;
+import util.pair.ActionEvent;
 import app.events.ScreenContext;
 import app.gateway.ApiGateway;
 import app.gateway.AppComponent;

@@ -21,7 +21,7 @@ import app.functions.IndexedFunction;
 import app.gateway.AppComponent;
 import app.gateway.MessageRouter;
 import app.localization2.LocalizedText;
-import app.mvp.ActionEvent;
+import util.pair.ActionEvent;
 import app.mvp.ScreenContext;
 import app.resources.IconResources;
 import app.screens.OnboardingAction;

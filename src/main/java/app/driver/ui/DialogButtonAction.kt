@@ -32,7 +32,7 @@ import app.disposables.Disposables
 import app.driver.ui2.LadderSubscriptionHolder
 import app.driver.ui2.SelectChannelsItemHolder
 import app.events.EventSink
-import app.events.ScreenEvent
+import util.pair.ScreenEvent
 import app.feature.DefaultNavigationProvider
 import app.fiam.FiamDisplay
 import app.fiam.logging.FiamLog

@@ -84,7 +84,7 @@ import app.rx.single.SingleDoOnSuccess
 import app.rx.single.SingleFinally
 import app.rx.single.SingleFromCallable
 import app.rx.subjects.StateSubject
-import app.screen.base.ActionEvent
+import util.pair.ActionEvent
 import app.screen.base.ScreenContext
 import app.screen.presenter.ScreenPresenter
 import app.screen.view.ScreenView

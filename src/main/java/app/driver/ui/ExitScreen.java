@@ -8,7 +8,7 @@ import app.callback3.ConnectorUtils;
 import app.driver.onTheWay.ScreenPresenter;
 import app.gateway.AppComponent;
 import app.overlay.PaymentMapper;
-import app.screenkit.ActionEvent;
+import util.pair.ActionEvent;
 import app.screenkit.ScreenContext;
 import suppliers.SessionState;
 

@@ -6,7 +6,7 @@ import app.callback3.ConnectorUtils;
 import app.driver.onTheWay.ScreenPresenter;
 import app.fare.FareInfoView;
 import app.gateway.AppComponent;
-import app.mvp.ActionEvent;
+import util.pair.ActionEvent;
 import app.mvp.ScreenContext;
 import ui.screen.BaseCoordinator;
 

@@ -8,7 +8,7 @@ import app.driver.GpsAwareLocationSource;
 import app.gateway.AppComponent;
 import app.location.LocationPolicyView;
 import app.locationservice.LocationServiceController;
-import app.mvp.ActionEvent;
+import util.pair.ActionEvent;
 import app.mvp.ScreenContext;
 import app.permissions.LocationPolicyScreen;
 import app.permissions.Permission;

@@ -27,7 +27,7 @@ import app.prefs.ObservablePrefs;
 import app.profile.DriverProfileRepository;
 import app.recaptcha.ProviderHolder;
 import app.rx.DismissEvent;
-import app.screen.ActionEvent;
+import util.pair.ActionEvent;
 import app.screen.ScreenContext;
 import dispatch.DispatchAdapter;
 import app.socket.SocketAdapter;

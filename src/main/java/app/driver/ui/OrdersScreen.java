@@ -24,7 +24,7 @@ import app.factory2.RecentOrderNavigator;
 import app.factory2.RouteScreenFactory;
 import app.runtime.TaggedDispatcher;
 import app.rxhelpers.DisposeHelper;
-import app.screenkit.ActionEvent;
+import util.pair.ActionEvent;
 import app.screenkit.ScreenContext;
 import app.screens.NoOrdersAction;
 import app.dispatch.StateBiFactory;

@@ -35,7 +35,7 @@ import app.repos.PaymentLoader;
 import app.repos.PaymentService;
 import app.pipeline2.RemoteLoader;
 import auth.token.RuleSetFactory;
-import app.screens.ActionEvent;
+import util.pair.ActionEvent;
 import app.screens.ScreenContext;
 import app.session.PresenterComponent;
 import app.socket.SocketAdapter;

@@ -12,7 +12,7 @@ import app.callback3.ConnectorUtils;
 import app.coroutines.CoroutineUtils;
 import app.diagnostics.PermissionType;
 import app.driver.onTheWay.ScreenPresenter;
-import app.events.ActionEvent;
+import util.pair.ActionEvent;
 import app.events.ScreenContext;
 import app.format.StringUtils;
 import app.gateway.AppComponent;

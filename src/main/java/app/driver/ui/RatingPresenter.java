@@ -40,7 +40,7 @@ import app.feature.ViewModelComposer;
 import reactive.Completable;
 import reactive.Single;
 import repository.RatingRepository;
-import screen.ActionEvent;
+import util.pair.ActionEvent;
 import screen.ScreenContext;
 import singles.SingleFromCallable;
 import singles.SingleOperator;

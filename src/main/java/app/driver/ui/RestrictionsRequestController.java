@@ -13,7 +13,7 @@ import app.restrictions.RestrictionItem;
 import app.restrictions.RestrictionsRepository;
 import app.screens.RestrictionsAction;
 import app.store.PrefsStore;
-import app.ui.event.ActionEvent;
+import util.pair.ActionEvent;
 import app.ui.event.ScreenContext;
 import ui.screen.BaseCoordinator;
 import app.wallet.WalletReceiverConfig;

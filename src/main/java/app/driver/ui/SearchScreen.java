@@ -12,7 +12,7 @@ import app.checks.NullChecks;
 import ui.screen.BaseCoordinator;
 import app.dispatch.StateBiFactory;
 import app.driver.onTheWay.ScreenPresenter;
-import app.events.ActionEvent;
+import util.pair.ActionEvent;
 import app.events.ScreenContext;
 import app.format.StringUtils;
 import app.gateway.AppComponent;

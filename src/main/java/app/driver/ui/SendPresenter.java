@@ -17,7 +17,7 @@ import app.gateway.MessageRouter;
 import app.localization2.LocalizedText;
 import app.message.Currency;
 import app.message.Money;
-import app.mvp.ActionEvent;
+import util.pair.ActionEvent;
 import app.mvp.ScreenContext;
 import app.order.Contact;
 import app.order.LookupType;

@@ -6,7 +6,7 @@ import ui.screen.BaseCoordinator;
 import app.callback3.ConnectorUtils;
 import app.driver.onTheWay.ScreenPresenter;
 import app.gateway.AppComponent;
-import app.screenkit.ActionEvent;
+import util.pair.ActionEvent;
 import app.screenkit.ScreenContext;
 import app.screens.TimeAction;
 import app.settime.SetTimeAdapter;

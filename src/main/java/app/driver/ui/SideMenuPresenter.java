@@ -32,7 +32,7 @@ import app.navigation.ProductFlowSupplier;
 import app.playback.PlaybackComponent;
 import app.profile.DriverProfileRepository;
 import app.provider.ComponentAccessor;
-import app.screen.ActionEvent;
+import util.pair.ActionEvent;
 import app.screen.ScreenContext;
 import app.session3.LocationProcessor;
 import app.session3.LogoutConsumer;

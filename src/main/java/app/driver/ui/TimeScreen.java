@@ -12,7 +12,7 @@ import app.format.StringUtils;
 import app.format.SyncedClock;
 import app.gateway.AppComponent;
 import app.message.TimeMessage;
-import app.screenkit.ActionEvent;
+import util.pair.ActionEvent;
 import app.screenkit.ScreenContext;
 import app.screens.TimeSettingsAction;
 import app.screens.TimeZoneMode;

@@ -11,7 +11,7 @@ import app.driver.onTheWay.ScreenPresenter;
 import app.gateway.AppComponent;
 import app.localization2.LocalizedText;
 import app.resources.Router;
-import app.screen.ActionEvent;
+import util.pair.ActionEvent;
 import app.screen.ScreenContext;
 import app.support.IconResource;
 import app.ui.binding.ScreenScope;

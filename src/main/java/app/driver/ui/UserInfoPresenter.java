@@ -65,7 +65,7 @@ import app.rx.operators.FlowableFlatMap;
 import app.rx.operators.FlowableMapSingle;
 import app.rx.operators.MaybeMap;
 import app.rx.operators.SingleDoOnSuccess;
-import app.screen.ActionEvent;
+import util.pair.ActionEvent;
 import app.screen.ScreenContext;
 import app.screens.DialogScreenEvent;
 import app.screens.LicenseAction;

@@ -32,7 +32,7 @@ import app.session.SessionStore;
 import app.socket.SocketAdapter;
 import app.support.SupportAvailability;
 import app.localization2.LocalizedText;
-import app.ui.event.ActionEvent;
+import util.pair.ActionEvent;
 import app.ui.event.ScreenContext;
 import ui.screen.BaseCoordinator;
 import app.util.CoroutineUtils;

@@ -4,7 +4,7 @@ import app.ws.ObjectAdapter;
 import analytics2.EventTracker;
 import app.api.PaymentProvider;
 import app.api.PaymentSource;
-import arch.ActionEvent;
+import util.pair.ActionEvent;
 import arch.ScreenContext;
 import cache.BalanceCache;
 import cache.CardCache;

@@ -11,7 +11,7 @@ import app.data.GatewayHolder;
 import app.gateway.AppComponent;
 import app.di.PaymentGateway;
 import app.dialogs.DialogInteractor;
-import app.events.ScreenEvent;
+import util.pair.ScreenEvent;
 import app.events.ViewContext;
 import app.flags.FlagMapper;
 import app.lambdas.IndexedFunction;

@@ -50,7 +50,7 @@ import payment4.DnsClient;
 import app.resources.IconResolver;
 
 import app.screen.ScreenContext;
-import app.screen.ScreenEvent;
+import util.pair.ScreenEvent;
 
 import app.session2.AccountSupplier;
 

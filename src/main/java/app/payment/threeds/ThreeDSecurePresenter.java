@@ -17,7 +17,7 @@ import presentation.ButtonStyle;
 import app.rows.ModelFactory;
 import app.rx2.Subject2;
 import app.screen.ScreenContext;
-import app.screen.ScreenEvent;
+import util.pair.ScreenEvent;
 import app.binding2.Binding;
 import app.ui.events.PayloadEvent12;
 import app.ui.events.WebPageEvent;

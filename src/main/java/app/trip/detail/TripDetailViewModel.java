@@ -1,7 +1,7 @@
 package app.trip.detail;
 
 import screen.ScreenContext;
-import screen.ScreenEvent;
+import util.pair.ScreenEvent;
 import app.actions.CustomerOrderAction;
 import app.api.FeeType;
 import app.api.FeeValue;

@@ -1,6 +1,6 @@
 package app.ui.events;
 
-import presentation.ScreenEvent;
+import util.pair.ScreenEvent;
 
 /**
  * Screen event whose type is a DateEvent constant, carrying an untyped payload.

@@ -1,6 +1,6 @@
 package app.ui.events;
 
-import presentation.ScreenEvent;
+import util.pair.ScreenEvent;
 
 /**
  * Screen event for MessagesEvent types; the payload is passed on unchecked.

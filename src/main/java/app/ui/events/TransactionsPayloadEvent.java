@@ -1,6 +1,6 @@
 package app.ui.events;
 
-import presentation.ScreenEvent;
+import util.pair.ScreenEvent;
 
 /**
  * Screen event for TransactionsEvent types; the payload is passed on unchecked.

@@ -85,7 +85,7 @@ import screens.ComponentGetter;
 import app.config2.ConfigParser;
 
 import core.ScreenContext;
-import core.ScreenEvent;
+import util.pair.ScreenEvent;
 
 import dialogs.InputDialog;
 import dialogs.InputDialogBuilder;
