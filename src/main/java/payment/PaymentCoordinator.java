@@ -40,7 +40,7 @@ import popups.PopupHelper;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
 import presentation.PresentedView;
-import screen.ScreenContext;
+import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 import app.ui5.UiSupport;
 import app.transactions.HeaderItem;

@@ -3,7 +3,7 @@ package tp;
 import androidx.fragment.app.m_2;
 
 import util.pair.ActionEvent;
-import ak.ScreenContext;
+import util.pair.ScreenContext;
 
 import app.format.StringUtils;
 

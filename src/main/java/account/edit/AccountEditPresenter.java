@@ -56,7 +56,7 @@ import presenter.AccountBasePresenter;
 import reactive.RxUtils;
 
 import util.pair.ActionEvent;
-import screen.ScreenContext;
+import util.pair.ScreenContext;
 
 import app.ui.events.AccountFormEvent;
 import app.ui.events.PersonalFieldError;

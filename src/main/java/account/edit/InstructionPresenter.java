@@ -31,7 +31,7 @@ import presenter.AccountBasePresenter;
 import reactive.RxUtils;
 
 import util.pair.ActionEvent;
-import screen.ScreenContext;
+import util.pair.ScreenContext;
 
 import app.ui.events.InstructionEvent;
 

@@ -30,7 +30,7 @@ import phone.ParsedPhone;
 import app.label.PhoneRouter;
 import app.playback.PlaybackComponent;
 import util.pair.ActionEvent;
-import screen.ScreenContext;
+import util.pair.ScreenContext;
 import app.factory2.AppScreenContext;
 import app.config.ResolverSession;
 import streams.Single;

@@ -7,7 +7,7 @@ import app.api.Tariff;
 import app.binding.SpinnerBinder;
 import buttons.Binding;
 import app.catalog.QueryFactory;
-import context.ScreenContext;
+import util.pair.ScreenContext;
 import dates.DateFormatter;
 import app.diagnostics.BoundedCache;
 import app.feature2.FeatureScreen;

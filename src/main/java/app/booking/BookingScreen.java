@@ -5,7 +5,7 @@ import app.api.CustomerDetails;
 import app.api.UpdateOfferDriverMessage;
 import buttons.Binding;
 import payment4.DnsClient;
-import context.ScreenContext;
+import util.pair.ScreenContext;
 import app.diagnostics.BookingType;
 import app.diagnostics.BoundedCache;
 import app.driver.ui.ActionConsumer;

@@ -19,7 +19,7 @@ import app.bus.EventBus;
 
 import app.convert.LatLngConverter;
 
-import app.core.ScreenContext;
+import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 
 import app.dialog.Binding;

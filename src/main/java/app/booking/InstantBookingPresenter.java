@@ -10,7 +10,7 @@ import app.binding.SwitchBinder;
 import app.binding.TextViewBinder;
 import app.binding.TimeLinePresenter;
 import app.binding.ToggleViewBinder;
-import app.core.ScreenContext;
+import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 import app.diagnostics.BookingType;
 import app.diagnostics.BoundedCache;

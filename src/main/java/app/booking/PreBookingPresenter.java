@@ -7,7 +7,7 @@ import app.binding.SpinnerBinder;
 import app.binding.TextViewBinder;
 import app.binding.ToggleViewBinder;
 import app.config.ProfileConfig;
-import app.core.ScreenContext;
+import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 import app.diagnostics.BookingType;
 import app.dispatch.EventTable;

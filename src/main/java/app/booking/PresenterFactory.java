@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.catalog.QueryFactory;
-import app.core.ScreenContext;
+import util.pair.ScreenContext;
 import app.gateway.ServiceLocatorProvider;
 import app.inject.Provider2;
 import app.inject.ValueSupplier;

@@ -50,7 +50,7 @@ import picker.ControllerRegistry;
 import profile.ProfileConfig;
 import app.checkout2.ResultPairFactory;
 import util.pair.ActionEvent;
-import screen.ScreenContext;
+import util.pair.ScreenContext;
 import session.Session;
 import state.AccountState;
 import support.SupportActivity;

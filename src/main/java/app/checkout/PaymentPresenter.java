@@ -48,7 +48,7 @@ import app.ui.actions.PairCombiner;
 
 import payment4.DnsClient;
 
-import screenbase.ScreenContext;
+import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 
 import app.feature2.FeatureScreen;

@@ -48,7 +48,7 @@ import profile.ProfileConfig;
 import app.recaptcha.ProviderHolder;
 import resolvers.LinkResolveTask;
 import util.pair.ActionEvent;
-import screen.ScreenContext;
+import util.pair.ScreenContext;
 import payment4.ActivityState;
 import state.EventBus;
 import storage.KeyValueStore;

@@ -17,7 +17,7 @@ import app.map.config.MapConfig;
 import app.message.Money;
 import app.payment.form2.PaymentFormState;
 import util.pair.ActionEvent;
-import app.screen.ScreenContext;
+import util.pair.ScreenContext;
 import ui.screen.BaseCoordinator;
 import app.ui.events.OpenUrlEvent;
 import app.ui.events.StatusEvent;

@@ -27,7 +27,7 @@ import notifications.NotificationItem;
 import app.navigation.ActivityNavigationConsumer;
 import app.navigation.RequestSupplier;
 import util.pair.ActionEvent;
-import screen.ScreenContext;
+import util.pair.ScreenContext;
 import app.dispatch4.PaymentSubjects;
 import app.task.DispatchTask;
 import viewkeys.NotificationListEvent;

@@ -18,7 +18,7 @@ import app.rx.core.DisposableUtils;
 import app.support.ClipboardHelper;
 import app.ui.actions.PairCombiner;
 import util.pair.ActionEvent;
-import app.ui.base.ScreenContext;
+import util.pair.ScreenContext;
 import app.ui.coordinator.ScreenCoordinator;
 import app.ui.events.CodeEvent;
 import app.ui.events.PaymentCodeEvent;

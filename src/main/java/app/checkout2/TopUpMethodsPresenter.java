@@ -11,7 +11,7 @@ import app.events4.PaymentStrategy;
 import app.events4.TopUpMethodEvent;
 import app.ui.actions.PairCombiner;
 import util.pair.ActionEvent;
-import app.ui.base.ScreenContext;
+import util.pair.ScreenContext;
 import app.ui.events.TopUpMethodsEvent;
 import app.ui.flow.FlowPresenter;
 import ui.screen.BaseCoordinator;

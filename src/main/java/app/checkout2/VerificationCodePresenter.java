@@ -12,7 +12,7 @@ import app.events4.DeleteConfirmationEvent;
 import app.events4.VerificationAction;
 import app.ui.actions.PairCombiner;
 import util.pair.ActionEvent;
-import app.ui.base.ScreenContext;
+import util.pair.ScreenContext;
 import app.ui.events.VerificationEvent;
 import app.ui.flow.FlowPresenter;
 import app.util.Preconditions;

@@ -13,7 +13,7 @@ import app.disposal.Handle;
 import app.document.NamedValue;
 import app.errors.VerificationError;
 import util.pair.ActionEvent;
-import app.events.ScreenContext;
+import util.pair.ScreenContext;
 import app.flow.ScreenProvider;
 import app.format.StringUtils;
 import app.functions.DefaultFunctions;

@@ -36,7 +36,7 @@ import app.driver.offer.IncomingOfferPresenter;
 import app.driver.onTheWay.ScreenPresenter;
 
 import util.pair.ActionEvent;
-import app.events.ScreenContext;
+import util.pair.ScreenContext;
 
 import app.factory2.AppScreenContext;
 

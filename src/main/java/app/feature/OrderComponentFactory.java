@@ -4,7 +4,7 @@ import app.binding.CodeEditBinder;
 
 import app.config.ConfigSource;
 
-import app.core.ScreenContext;
+import util.pair.ScreenContext;
 
 import app.di.ServiceFactory;
 

@@ -6,7 +6,7 @@ import app.gateway.ServiceLocatorProvider;
 import app.net.NetworkHelper;
 import app.picker.FactoryProvider;
 import app.profile.ProfileConfig;
-import app.screen.ScreenContext;
+import util.pair.ScreenContext;
 import app.session.SessionStore;
 import app.store.DismissEventStore;
 import app.streams.OrderMessageStream;

@@ -3,7 +3,7 @@ package app.feature2;
 import base.AccountBase;
 import app.i18n.LocalizedStrings;
 import app.localization2.LocalizedText;
-import screen.ScreenContext;
+import util.pair.ScreenContext;
 
 /**
  * Base screen carrying a variant number; strings() currently returns the same localized strings

@@ -66,7 +66,7 @@ import presenter.BaseHolder
 import requests.RequestError
 import app.checkout2.ResultPairFactory
 import rows.TransactionViewConfig
-import screen.ScreenContext
+import util.pair.ScreenContext
 import util.pair.ScreenEvent
 import app.ui.events.CardsEvent
 import app.ui.events.ImageEvent

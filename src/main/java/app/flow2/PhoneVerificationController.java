@@ -1,6 +1,6 @@
 package app.flow2;
 
-import screen.ScreenContext;
+import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 
 import account.AccountFlowPresenter;

@@ -1,6 +1,6 @@
 package app.gateway;
 
-import ak.ScreenContext;
+import util.pair.ScreenContext;
 
 import app.format.SyncedClock;
 

@@ -41,7 +41,7 @@ import app.permissions.PermissionEventType;
 import app.registration.DriverRegistrationSession;
 
 import util.pair.ActionEvent;
-import app.screen.ScreenContext;
+import util.pair.ScreenContext;
 
 import app.shim.ShimMarker;
 

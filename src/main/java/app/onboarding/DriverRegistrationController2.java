@@ -23,7 +23,7 @@ import reactive.Disposable;
 import ui.screen.BaseCoordinator;
 import app.screens.ContactAction;
 import util.pair.ActionEvent;
-import ui.ScreenContext;
+import util.pair.ScreenContext;
 import util.Checks;
 import views.RegistrationSuccessView;
 

@@ -47,7 +47,7 @@ import app.order.Booking;
 
 import app.payment.form.FieldSelector;
 
-import app.presenter.ScreenContext;
+import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 
 import app.rx.EventBus;

@@ -11,7 +11,7 @@ import app.callback.ActionConsumer;
 import app.card.CardField;
 import app.card.FieldMapper;
 import app.core.ScreenAction;
-import app.core.ScreenContext;
+import util.pair.ScreenContext;
 import app.diagnostics.BoundedCache;
 import app.dialog.Binding;
 import app.dispatch.ChildControllerFactory;

@@ -32,7 +32,7 @@ import app.options.OptionsStore
 import app.provider.ComponentAccessor
 import app.provider.ComponentHolder
 import app.requests.RequestFactory
-import app.screen.ScreenContext
+import util.pair.ScreenContext
 import app.state.Ready
 import app.store.ComponentEventsHandler
 import app.store.EventsRepository

@@ -28,7 +28,7 @@ import app.operations.ChosenOperationHandler;
 import app.operations.OperationSelectionState;
 import app.operations.RunMode;
 import app.ui.actions.PairCombiner;
-import app.presentation.ScreenContext;
+import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 import app.properties.PropertyFactory;
 import app.events.ItemView;

@@ -19,7 +19,7 @@ import app.catalog.QueryFactory;
 import collections.PreferenceWriter;
 import app.ui.actions.PairCombiner;
 import controls.Binding;
-import core.ScreenContext;
+import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 import app.diagnostics.BoundedCache;
 import app.dispatch.ScreenFactory;

@@ -45,7 +45,7 @@ import app.checkout2.CheckoutBasePresenter;
 import app.gateway.AppComponent;
 
 import util.pair.ActionEvent;
-import presentation.ScreenContext;
+import util.pair.ScreenContext;
 
 import ui.screen.BaseCoordinator;
 

@@ -36,7 +36,7 @@ import app.screens.SettingsScreenEvent;
 import functions.Events;
 
 import util.pair.ActionEvent;
-import presentation.ScreenContext;
+import util.pair.ScreenContext;
 
 import ui.EntryResetTask;
 import ui.screen.BaseCoordinator;

@@ -31,7 +31,7 @@ import functions.Events;
 import functions.NoOpAction;
 
 import util.pair.ActionEvent;
-import presentation.ScreenContext;
+import util.pair.ScreenContext;
 
 import ui.screen.BaseCoordinator;
 

@@ -61,7 +61,7 @@ import refresh.ModelRefresher;
 
 import rx.RxUtils;
 
-import screen.ScreenContext;
+import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 
 import app.screens.DialogScreenEvent;

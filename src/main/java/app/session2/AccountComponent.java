@@ -18,7 +18,7 @@ import app.events.AccountEventType;
 
 import app.model.FooterBuilder;
 
-import app.screen.ScreenContext;
+import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 
 import app.store.ContinuationImpl;

@@ -37,7 +37,7 @@ import prompts.PromptResult
 import app.config2.z_2
 import results.LaunchResult
 import routing.Router
-import scenes.ScreenContext
+import util.pair.ScreenContext
 import screen.BaseScreenModel
 import social.SocialItems
 import tasks.TaskFactories

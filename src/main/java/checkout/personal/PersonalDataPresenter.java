@@ -34,7 +34,7 @@ import observables.ModelHolder;
 import reactive.EventBus;
 import subjects.Subject2;
 import util.pair.ScreenEvent;
-import screens.ScreenContext;
+import util.pair.ScreenContext;
 
 import java.util.LinkedList;
 

@@ -31,7 +31,7 @@ import app.ui6.PendingQueryPresenter;
 import profile.ProfileConfig;
 import reactive.RxUtils;
 import relay.Subject2;
-import screen.ScreenContext;
+import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 import app.screens.ApprovalAction;
 import app.screens.ContactScreenEvent;

@@ -11,7 +11,7 @@ import app.binding.Observer;
 import app.binding.ObserverRegistrar;
 import app.dispatch.ErrorReporter;
 import app.format.StringUtils;
-import app.navigation.ScreenContext;
+import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 import presentation.ButtonSpec;
 import app.presentation.DialogPresenter;

@@ -10,16 +10,25 @@ import timing.Bisector;
 
 /**
  * Holds the profile data source, store and network; the profileView argument is not kept.
+ * Callers also read the data source as profile, the store as resources or icons, and the network
+ * as scheduler: each alias holds the same value.
  */
 public final class ScreenContext {
 
     public final ProfileConfig dataSource;
     public final ProfileStore store;
     public final t_2 network;
+    public final ProfileConfig profile;
+    public final ProfileStore resources;
+    public final ProfileStore icons;
+    public final t_2 scheduler;
 
     public ScreenContext(ProfileConfig dataSource, ProfileStore store, Bisector profileView, t_2 network) {
         this.dataSource = dataSource;
         this.store = store;
         this.network = network;
+        this.profile = dataSource;
+        this.resources = this.icons = store;
+        this.scheduler = network;
     }
 }

@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import util.pair.ActionEvent;
-import actions.ScreenContext;
+import util.pair.ScreenContext;
 import analytics.ListenerAdapter;
 import app.api.AccountStatus;
 import app.bubble2.CallbackDispatcher;

@@ -20,7 +20,7 @@ import app.rows.ModelFactory;
 import app.screen.ScreenProperty;
 import app.screen.ScreenTexts;
 import ui.screen.BaseCoordinator;
-import app.context.ScreenContext;
+import util.pair.ScreenContext;
 import app.location.LocationRequirementChecker;
 import app.location.LocationRequirementHost;
 import app.location.PermissionRequestCallback;

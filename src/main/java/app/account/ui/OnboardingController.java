@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import util.pair.ActionEvent;
-import actions.ScreenContext;
+import util.pair.ScreenContext;
 import app.callback3.ConnectorUtils;
 import app.message.Identifier;
 import app.task4.DispatchRunnable;

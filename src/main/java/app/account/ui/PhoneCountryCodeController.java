@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import util.pair.ActionEvent;
-import actions.ScreenContext;
+import util.pair.ScreenContext;
 import analytics2.AlertOrigin;
 import analytics2.EventTracker;
 import app.diagnostics.ActionConsumer;

@@ -32,7 +32,7 @@ import app.ui6.StatefulPresenter;
 import recycler.ItemPosition;
 
 import screens.ScreenAction;
-import screens.ScreenContext;
+import util.pair.ScreenContext;
 
 import stream.EventBus;
 

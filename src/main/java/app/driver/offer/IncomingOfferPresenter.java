@@ -30,7 +30,7 @@ import app.driver.status.OnlineStatusUpdater;
 import app.driver.ui.PairFactory;
 
 import util.pair.ActionEvent;
-import app.events.ScreenContext;
+import util.pair.ScreenContext;
 
 import app.feature.Mapper;
 import app.feature.NavigationStore;

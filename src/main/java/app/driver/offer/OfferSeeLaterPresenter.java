@@ -25,7 +25,7 @@ import app.driver.status.OfferAcceptor;
 import app.driver.ui.PairFactory;
 
 import util.pair.ActionEvent;
-import app.events.ScreenContext;
+import util.pair.ScreenContext;
 
 import app.format.SyncedClock;
 

@@ -39,7 +39,7 @@ import app.api.ProfileUpdateResult;
 import app.api.TransferResult;
 import app.api.TripStatus;
 
-import app.arch.ScreenContext;
+import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 
 import app.binding.ActionBinder;

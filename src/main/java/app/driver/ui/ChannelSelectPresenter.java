@@ -9,7 +9,7 @@ import app.channels.binding.ScreenDelegate;
 import app.callback3.ConnectorUtils;
 import app.dispatch.StateBiFactory;
 import util.pair.ActionEvent;
-import app.events.ScreenContext;
+import util.pair.ScreenContext;
 import app.gateway.ApiGateway;
 import app.gateway.AppComponent;
 import app.localization2.LocalizedText;

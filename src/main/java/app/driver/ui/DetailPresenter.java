@@ -22,7 +22,7 @@ import app.gateway.AppComponent;
 import app.gateway.MessageRouter;
 import app.localization2.LocalizedText;
 import util.pair.ActionEvent;
-import app.mvp.ScreenContext;
+import util.pair.ScreenContext;
 import app.resources.IconResources;
 import app.screens.OnboardingAction;
 import app.stripe.StripeOnboardingView;

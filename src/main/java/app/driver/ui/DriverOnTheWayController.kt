@@ -85,7 +85,7 @@ import app.rx.single.SingleFinally
 import app.rx.single.SingleFromCallable
 import app.rx.subjects.StateSubject
 import util.pair.ActionEvent
-import app.screen.base.ScreenContext
+import util.pair.ScreenContext
 import app.screen.presenter.ScreenPresenter
 import app.screen.view.ScreenView
 import app.screens.OrderScreenAction

@@ -49,7 +49,7 @@ import app.payment.PaymentRepository
 import app.receipt.PaidEntry
 import app.requests.HttpRequest
 import app.actions.CallEvent
-import app.screen.ScreenContext
+import util.pair.ScreenContext
 import app.factory2.AppScreenContext
 import app.screenflow.LaunchAppTask
 import app.screenflow.ResultFilter

@@ -9,7 +9,7 @@ import app.driver.onTheWay.ScreenPresenter;
 import app.gateway.AppComponent;
 import app.overlay.PaymentMapper;
 import util.pair.ActionEvent;
-import app.screenkit.ScreenContext;
+import util.pair.ScreenContext;
 import suppliers.SessionState;
 
 /**

@@ -7,7 +7,7 @@ import app.driver.onTheWay.ScreenPresenter;
 import app.fare.FareInfoView;
 import app.gateway.AppComponent;
 import util.pair.ActionEvent;
-import app.mvp.ScreenContext;
+import util.pair.ScreenContext;
 import ui.screen.BaseCoordinator;
 
 public final class FareInfoPresenter extends BasePresenter {

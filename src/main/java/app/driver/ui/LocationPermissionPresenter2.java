@@ -9,7 +9,7 @@ import app.gateway.AppComponent;
 import app.location.LocationPolicyView;
 import app.locationservice.LocationServiceController;
 import util.pair.ActionEvent;
-import app.mvp.ScreenContext;
+import util.pair.ScreenContext;
 import app.permissions.LocationPolicyScreen;
 import app.permissions.Permission;
 import app.permissions.PermissionAware;

@@ -28,7 +28,7 @@ import app.profile.DriverProfileRepository;
 import app.recaptcha.ProviderHolder;
 import app.rx.DismissEvent;
 import util.pair.ActionEvent;
-import app.screen.ScreenContext;
+import util.pair.ScreenContext;
 import dispatch.DispatchAdapter;
 import app.socket.SocketAdapter;
 import app.store.PrefsStore;

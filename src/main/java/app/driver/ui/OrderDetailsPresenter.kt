@@ -29,7 +29,7 @@ import app.orderactions.OrderActionHandler
 import app.orderactions.OrderActionTask
 import app.orderview.OrderDetailsViewState
 import app.phone.PhoneDialer
-import app.screen.ScreenContext
+import util.pair.ScreenContext
 import app.screens.OrderDetailsState
 import app.cardpayment.OrderStatusSets
 import app.storage.MessageStoreHolder

@@ -25,7 +25,7 @@ import app.factory2.RouteScreenFactory;
 import app.runtime.TaggedDispatcher;
 import app.rxhelpers.DisposeHelper;
 import util.pair.ActionEvent;
-import app.screenkit.ScreenContext;
+import util.pair.ScreenContext;
 import app.screens.NoOrdersAction;
 import app.dispatch.StateBiFactory;
 import app.values.ValueFactory;

@@ -36,7 +36,7 @@ import app.repos.PaymentService;
 import app.pipeline2.RemoteLoader;
 import auth.token.RuleSetFactory;
 import util.pair.ActionEvent;
-import app.screens.ScreenContext;
+import util.pair.ScreenContext;
 import app.session.PresenterComponent;
 import app.socket.SocketAdapter;
 import app.state.PaymentScreenState;

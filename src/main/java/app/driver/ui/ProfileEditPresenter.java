@@ -13,7 +13,7 @@ import app.coroutines.CoroutineUtils;
 import app.diagnostics.PermissionType;
 import app.driver.onTheWay.ScreenPresenter;
 import util.pair.ActionEvent;
-import app.events.ScreenContext;
+import util.pair.ScreenContext;
 import app.format.StringUtils;
 import app.gateway.AppComponent;
 import app.icons.KeyFactory;

@@ -41,7 +41,7 @@ import reactive.Completable;
 import reactive.Single;
 import repository.RatingRepository;
 import util.pair.ActionEvent;
-import screen.ScreenContext;
+import util.pair.ScreenContext;
 import singles.SingleFromCallable;
 import singles.SingleOperator;
 import app.i18n.LocalizedStrings;

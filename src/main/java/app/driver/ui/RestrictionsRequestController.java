@@ -14,7 +14,7 @@ import app.restrictions.RestrictionsRepository;
 import app.screens.RestrictionsAction;
 import app.store.PrefsStore;
 import util.pair.ActionEvent;
-import app.ui.event.ScreenContext;
+import util.pair.ScreenContext;
 import ui.screen.BaseCoordinator;
 import app.wallet.WalletReceiverConfig;
 

@@ -15,7 +15,7 @@ import app.navigation3.NavigationApp;
 import presentation.ScreenEventHandler;
 import app.routestore.RouteStorage;
 import app.runtime.TaggedDispatcher;
-import app.screenkit.ScreenContext;
+import util.pair.ScreenContext;
 import app.state.ScreenAction;
 import app.status.EnumStatus;
 import app.status.StatusBase;

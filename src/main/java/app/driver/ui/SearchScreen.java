@@ -13,7 +13,7 @@ import ui.screen.BaseCoordinator;
 import app.dispatch.StateBiFactory;
 import app.driver.onTheWay.ScreenPresenter;
 import util.pair.ActionEvent;
-import app.events.ScreenContext;
+import util.pair.ScreenContext;
 import app.format.StringUtils;
 import app.gateway.AppComponent;
 import app.gateway.MessageRouter;

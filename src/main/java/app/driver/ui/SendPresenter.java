@@ -18,7 +18,7 @@ import app.localization2.LocalizedText;
 import app.message.Currency;
 import app.message.Money;
 import util.pair.ActionEvent;
-import app.mvp.ScreenContext;
+import util.pair.ScreenContext;
 import app.order.Contact;
 import app.order.LookupType;
 import app.runtime.TaggedDispatcher;

@@ -7,7 +7,7 @@ import app.callback3.ConnectorUtils;
 import app.driver.onTheWay.ScreenPresenter;
 import app.gateway.AppComponent;
 import util.pair.ActionEvent;
-import app.screenkit.ScreenContext;
+import util.pair.ScreenContext;
 import app.screens.TimeAction;
 import app.settime.SetTimeAdapter;
 

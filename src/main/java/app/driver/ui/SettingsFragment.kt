@@ -25,7 +25,7 @@ import app.rx.ConsumerDisposable
 import app.rx.RxUtils
 import app.rx.SingleFlatMap
 import app.runtime.TaggedDispatcher
-import app.screen.ScreenContext
+import util.pair.ScreenContext
 import app.status.DataKey
 import app.status.DataSnapshot
 import app.status.EnumStatus

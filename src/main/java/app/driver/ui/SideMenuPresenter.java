@@ -33,7 +33,7 @@ import app.playback.PlaybackComponent;
 import app.profile.DriverProfileRepository;
 import app.provider.ComponentAccessor;
 import util.pair.ActionEvent;
-import app.screen.ScreenContext;
+import util.pair.ScreenContext;
 import app.session3.LocationProcessor;
 import app.session3.LogoutConsumer;
 import app.status.EnumStatus;

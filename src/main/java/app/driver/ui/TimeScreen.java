@@ -13,7 +13,7 @@ import app.format.SyncedClock;
 import app.gateway.AppComponent;
 import app.message.TimeMessage;
 import util.pair.ActionEvent;
-import app.screenkit.ScreenContext;
+import util.pair.ScreenContext;
 import app.screens.TimeSettingsAction;
 import app.screens.TimeZoneMode;
 import app.dispatch.StateBiFactory;

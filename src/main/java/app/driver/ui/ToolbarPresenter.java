@@ -12,7 +12,7 @@ import app.gateway.AppComponent;
 import app.localization2.LocalizedText;
 import app.resources.Router;
 import util.pair.ActionEvent;
-import app.screen.ScreenContext;
+import util.pair.ScreenContext;
 import app.support.IconResource;
 import app.ui.binding.ScreenScope;
 import ui.screen.BaseCoordinator;

@@ -66,7 +66,7 @@ import app.rx.operators.FlowableMapSingle;
 import app.rx.operators.MaybeMap;
 import app.rx.operators.SingleDoOnSuccess;
 import util.pair.ActionEvent;
-import app.screen.ScreenContext;
+import util.pair.ScreenContext;
 import app.screens.DialogScreenEvent;
 import app.screens.LicenseAction;
 import app.session.DriverSession;

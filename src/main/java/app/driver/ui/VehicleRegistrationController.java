@@ -33,7 +33,7 @@ import app.socket.SocketAdapter;
 import app.support.SupportAvailability;
 import app.localization2.LocalizedText;
 import util.pair.ActionEvent;
-import app.ui.event.ScreenContext;
+import util.pair.ScreenContext;
 import ui.screen.BaseCoordinator;
 import app.util.CoroutineUtils;
 import data.tuple.PairTuple;

@@ -5,7 +5,7 @@ import analytics2.EventTracker;
 import app.api.PaymentProvider;
 import app.api.PaymentSource;
 import util.pair.ActionEvent;
-import arch.ScreenContext;
+import util.pair.ScreenContext;
 import cache.BalanceCache;
 import cache.CardCache;
 import app.card.CardDisplayItem;

@@ -49,7 +49,7 @@ import payment4.DnsClient;
 
 import app.resources.IconResolver;
 
-import app.screen.ScreenContext;
+import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 
 import app.session2.AccountSupplier;

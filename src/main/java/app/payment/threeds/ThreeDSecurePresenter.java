@@ -16,7 +16,7 @@ import presentation.ButtonSpec;
 import presentation.ButtonStyle;
 import app.rows.ModelFactory;
 import app.rx2.Subject2;
-import app.screen.ScreenContext;
+import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 import app.binding2.Binding;
 import app.ui.events.PayloadEvent12;

@@ -1,6 +1,6 @@
 package app.trip.detail;
 
-import screen.ScreenContext;
+import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 import app.actions.CustomerOrderAction;
 import app.api.FeeType;

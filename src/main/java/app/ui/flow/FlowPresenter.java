@@ -84,7 +84,7 @@ import screens.ComponentGetter;
 
 import app.config2.ConfigParser;
 
-import core.ScreenContext;
+import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 
 import dialogs.InputDialog;
