@@ -6,7 +6,7 @@ import app.cardpayment.ResultAssembler;
 import app.pipeline2.ContentLoader;
 import app.task4.TaskDispatcher;
 import maybes.SingleAwait;
-import plugins.RxUtils;
+import app.compat.util.RxUtils;
 import reactive.Maybe;
 import reactive.Single;
 

@@ -11,7 +11,7 @@ import provider.ProviderRepository;
 import rx.Maybe;
 import rxfunction.ValueMapper;
 import rxmaybe.MaybeMap;
-import rxplugins.RxUtils;
+import app.compat.util.RxUtils;
 
 import java.util.Collections;
 import java.util.List;

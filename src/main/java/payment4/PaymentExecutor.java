@@ -27,7 +27,7 @@ import pix.PixPaymentState;
 import rahal.RahalPaymentState;
 import rx.Single;
 import rxfunction.ValueMapper;
-import rxplugins.RxUtils;
+import app.compat.util.RxUtils;
 import rxsingle.SingleFlatMap;
 import session.PaymentSession;
 import zaincash.ZainCashPaymentState;

@@ -26,7 +26,7 @@ import reactive.EventBus;
 import reactive.Flowable;
 import reactive.Maybe;
 import reactive.Single;
-import plugins.RxUtils;
+import app.compat.util.RxUtils;
 import helpers.Events;
 
 import java.util.ArrayList;

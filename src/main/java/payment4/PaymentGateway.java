@@ -33,7 +33,7 @@ import rx.Maybe;
 import rx.Single;
 import rxmaybe.MaybeMap;
 import rxoperator.MaybeFlatMap;
-import rxplugins.RxUtils;
+import app.compat.util.RxUtils;
 import rxsingle.SingleFlatMap;
 import rxsubject.Subject;
 import session.PaymentSession;

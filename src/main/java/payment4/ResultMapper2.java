@@ -22,7 +22,7 @@ import rxfunction.ValueConsumer;
 import rxfunction.ValueMapper;
 import rxfunction.ValuePredicate;
 import rxmaybe.EmptyMaybe;
-import rxplugins.RxUtils;
+import app.compat.util.RxUtils;
 import session.PaymentSession;
 import zaincash.ZainCashPaymentState;
 

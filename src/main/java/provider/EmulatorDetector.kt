@@ -1,7 +1,7 @@
 package provider
 
 import android.content.Context
-import rx.RxUtils
+import app.compat.util.RxUtils
 import singles.CallableSingle
 import crashlytics.BackgroundTask
 

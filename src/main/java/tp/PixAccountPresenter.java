@@ -11,7 +11,7 @@ import e0.PaymentRequest;
 
 import fi.Checks;
 
-import h0.RxUtils;
+import app.compat.util.RxUtils;
 
 import h50.SingleFinally;
 import h50.SingleFlatMap;

@@ -53,7 +53,7 @@ import app.label.PhoneRouter;
 
 import presenter.AccountBasePresenter;
 
-import reactive.RxUtils;
+import app.compat.util.RxUtils;
 
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;

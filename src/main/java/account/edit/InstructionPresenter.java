@@ -28,7 +28,7 @@ import app.fragments2.TripDetailsState;
 
 import presenter.AccountBasePresenter;
 
-import reactive.RxUtils;
+import app.compat.util.RxUtils;
 
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;

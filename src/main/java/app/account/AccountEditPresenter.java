@@ -17,7 +17,7 @@ import form.FormView;
 import app.format.StringUtils;
 import app.events4.EmailFormEvent;
 import app.events4.VerifyEvent;
-import hooks.RxUtils;
+import app.compat.util.RxUtils;
 import app.label.Labeled;
 import logging.ConsoleLogger;
 import app.pipeline2.ItemLookup;

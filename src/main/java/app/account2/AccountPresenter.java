@@ -20,7 +20,7 @@ import app.factory2.AppScreenContext;
 import app.format.DelayedAction;
 import app.format.StringUtils;
 
-import app.hooks.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.inject.Checks;
 

@@ -42,7 +42,7 @@ import app.binding.ToggleViewBinder;
 
 import app.ui6.StatefulPresenter;
 
-import rxutil.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.ui.actions.PairCombiner;
 

@@ -25,7 +25,7 @@ import app.navigation.ActivityNavigationConsumer;
 import app.navigation.PaymentFlow;
 import app.navigation5.ActivityNavigator;
 import app.presenter.DocumentEditPresenter;
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 import util.pair.ActionEvent;
 import app.state.StateHandler;
 import app.store.ResultMapper;

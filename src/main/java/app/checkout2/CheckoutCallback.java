@@ -21,7 +21,7 @@ import app.pipeline2.RahalProviderDisplay;
 import app.pipeline2.SearchIndex;
 import app.pipeline2.WalletProviderDisplay;
 import app.rahal.RahalAccountInfo;
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 import app.store.ResultMapper;
 import app.ui.events.CardTopUpEvent;
 import app.ui.events.LabeledValue;

@@ -6,7 +6,7 @@ import app.factory2.AppScreenContext;
 import app.message.Identifier;
 import app.navigation.ActivityNavigationConsumer;
 import app.navigation.ProductSupplier;
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 import app.store.ResultMapper;
 
 /**

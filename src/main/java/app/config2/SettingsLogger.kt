@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.x8_2
 import callbacks.Block
 import facebook.LogReplacements
 import features.FeatureFlags
-import hooks.RxUtils
+import app.compat.util.RxUtils
 import jobs.CallableJob
 import logging.MessageLogger
 import operators.CallableSource

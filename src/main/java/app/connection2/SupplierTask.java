@@ -25,7 +25,7 @@ import stream.EventBus;
 import ui.screen.BaseScreenPresenter;
 import ui.screen.ValueSupplier;
 
-import util.RxUtils;
+import app.compat.util.RxUtils;
 
 /**
  * One Supplier class serving several unrelated factories; kind picks the branch and fixes the

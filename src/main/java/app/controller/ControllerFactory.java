@@ -12,7 +12,7 @@ import host.ActivityHost;
 import mappers.ResultMapper;
 import reactive.AsyncAction;
 import reactive.DriverBubbleOfferInfo;
-import rx.RxUtils;
+import app.compat.util.RxUtils;
 import sources.MappedSource;
 
 public class ControllerFactory {

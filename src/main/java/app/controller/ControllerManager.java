@@ -8,7 +8,7 @@ import app.account.ui.LocationListener;
 import host.ActivityHost;
 import logging.ConsoleLogger;
 import reactive.DriverBubbleOfferInfo;
-import rx.RxUtils;
+import app.compat.util.RxUtils;
 import sources.DeferredSource;
 
 /**

@@ -7,7 +7,7 @@ import app.account.ui.LocationListener;
 import callbacks.ControllerCallback;
 import functions.ObjectSupplier;
 import operators.ChainOperator;
-import rx.RxUtils;
+import app.compat.util.RxUtils;
 import sources.EmptySource;
 import streams.EventStream;
 

@@ -8,7 +8,7 @@ import app.functions.DefaultFunctions;
 import app.lrucache.StepTask;
 import app.observers.CallbackObserver;
 import app.onboarding.DriverRegistrationController;
-import app.plugins.RxUtils;
+import app.compat.util.RxUtils;
 import app.reactive.Completion;
 import app.session3.LocationProcessor;
 import app.session5.AuthSession;

@@ -25,7 +25,7 @@ import app.messages.SignupCommand;
 import app.navigation.ActionState;
 import app.observers.StreamObserver;
 import app.onboarding.DriverRegistrationController;
-import app.plugins.RxUtils;
+import app.compat.util.RxUtils;
 import presentation.ScreenTransition;
 import app.reactive.Completion;
 import app.reactive.EventStream;

@@ -47,7 +47,7 @@ import reactive.disposables.Disposable;
 import reactive.functions.ValueConsumer;
 import reactive.functions.ValueMapper;
 import reactive.helpers.EmptyActions;
-import reactive.hooks.RxUtils;
+import app.compat.util.RxUtils;
 import reactive.internal.CompletedTask;
 import reactive.internal.StreamCompletable;
 import reactive.internal.TaskEmitter;

@@ -8,7 +8,7 @@ import app.completion.CompletionHandler;
 import app.config2.AcceptAll;
 import app.functions.DefaultFunctions;
 import app.onboarding.DriverRegistrationController;
-import app.plugins.RxUtils;
+import app.compat.util.RxUtils;
 import presentation.ScreenTransition;
 import app.reactive.Completion;
 import app.session5.ConnectionState;

@@ -8,7 +8,7 @@ import app.wiring.TaskAdapter;
 
 import functions.Supplier;
 
-import hooks.RxUtils;
+import app.compat.util.RxUtils;
 
 import reactive.Single;
 

@@ -51,7 +51,7 @@ import app.reactive.Flowable;
 
 import app.results.ResultHandler;
 
-import app.rxhooks.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.settings.ConfigHolder;
 

@@ -42,7 +42,7 @@ import locationapi.UpdateRequest;
 
 import logging.ConsoleLogger;
 import observer.ResultObserver;
-import plugins.RxUtils;
+import app.compat.util.RxUtils;
 import rpc.CloseReason;
 import rpc.SocketEntry;
 import text.StringFormatter;

@@ -15,7 +15,7 @@ import app.presenters.PaymentOrderStatus;
 
 import app.reactive.Stream;
 
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.rx.stream.Mapper;
 

@@ -38,7 +38,7 @@ import app.driver.ui.SendPresenter;
 import app.reactive.Lookup;
 import app.reactive.Single;
 
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.rx.single.MappedSingle;
 

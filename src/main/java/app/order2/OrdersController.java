@@ -52,7 +52,7 @@ import util.pair.ScreenEvent;
 
 import app.rx.EventBus;
 import app.rx.operators.MaybeSource;
-import app.rx.plugins.RxUtils;
+import app.compat.util.RxUtils;
 import app.rx.subjects.Subject2;
 
 import app.screens.CancelScreenEvent;

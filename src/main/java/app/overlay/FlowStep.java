@@ -18,7 +18,7 @@ import net.ralmero.ClientHello;
 import network.NetworkRequest2;
 import reactive.Completion;
 import reactive.Single;
-import rxhooks.RxUtils;
+import app.compat.util.RxUtils;
 import singles.SingleFlatMap;
 import singles.SingleFromSource;
 import singles.SingleMap;

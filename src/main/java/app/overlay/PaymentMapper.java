@@ -38,7 +38,7 @@ import reactive.EventBus;
 import reactive.FlowDefaults;
 import reactive.MaybeResult;
 import reactive.Single;
-import rxhooks.RxUtils;
+import app.compat.util.RxUtils;
 import shared.ComponentLookup;
 import singles.SingleFlatMap;
 import streams.KeyedStream;

@@ -7,7 +7,7 @@ import app.dns4.PaymentFlowController;
 import app.dns4.StatusInfo;
 import functions.Supplier;
 import maybes.MaybeFromSource;
-import rxhooks.RxUtils;
+import app.compat.util.RxUtils;
 import storage.StorageClient;
 
 /**

@@ -5,7 +5,7 @@ import app.dns4.PaymentFlowController;
 import app.pipeline.ResultSetter;
 import media.batch.GlideBatchRequest;
 import maybes.MaybeFromSource;
-import rxhooks.RxUtils;
+import app.compat.util.RxUtils;
 import functions.Supplier;
 
 /**

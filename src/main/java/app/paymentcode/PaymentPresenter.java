@@ -30,7 +30,7 @@ import net.ralmero.FieldMapper;
 import operators.MaybeFilter;
 import operators.MaybeMap;
 import payment4.DnsClient;
-import plugins.RxUtils;
+import app.compat.util.RxUtils;
 import screens.CodeActionFilter;
 import screens.ComponentGetter;
 import screens.ScreenComponents;

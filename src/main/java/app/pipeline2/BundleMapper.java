@@ -7,7 +7,7 @@ import app.dispatch.TaskRunner3;
 import app.message.Identifier;
 import app.rx.DismissEvent;
 import app.rx.Mapping;
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 import app.rx.SingleCreate;
 
 import java.util.HashMap;

@@ -16,7 +16,7 @@ import app.results.EnabledResultStore;
 import app.rx.CompositeDisposable;
 import app.rx.Disposable;
 import app.rx.Maybe;
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 import app.rx.Single;
 import app.rx.SingleFlatMap;
 import app.rx.SourceWrapper;

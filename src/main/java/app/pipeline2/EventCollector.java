@@ -13,7 +13,7 @@ import app.rx.FunctionConstants;
 import app.rx.Lazy;
 import app.rx.Observable;
 import app.rx.ObservableDoOnEach;
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 import app.rx.SourceWrapper;
 import app.rx.Subject2;
 import app.rx.Subscriber;

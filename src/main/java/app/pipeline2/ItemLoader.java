@@ -9,7 +9,7 @@ import app.messaging.ItemCache;
 import app.rx.CompositeDisposable;
 import app.rx.Disposable;
 import app.rx.Maybe;
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 import app.rx.Single;
 import app.rx.SingleDefer;
 import app.rx.SourceWrapper;

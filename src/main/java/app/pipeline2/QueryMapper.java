@@ -11,7 +11,7 @@ import app.rx.Mapping;
 import app.rx.Maybe;
 import app.rx.MaybeOnError;
 import app.rx.FunctionConstants;
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 import app.rx.SingleCreate;
 import app.services.ServiceFunction;
 import app.transforms.ResultFunction;

@@ -12,7 +12,7 @@ import app.records.RecordItem;
 import app.rx.CompositeDisposable;
 import app.rx.Disposable;
 import app.rx.Maybe;
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 import app.rx.Single;
 import app.rx.SingleFlatMap;
 import app.rx.SourceWrapper;

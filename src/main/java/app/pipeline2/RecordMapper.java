@@ -6,7 +6,7 @@ import app.messaging.RecordCache;
 import app.records.RecordItem;
 import app.rx.DismissEvent;
 import app.rx.Mapping;
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 import app.rx.SingleCreate;
 import app.task.DispatchTask;
 

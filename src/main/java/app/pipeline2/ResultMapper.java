@@ -5,7 +5,7 @@ import app.messaging.EntryCache;
 import app.messaging.ResetTask;
 import app.rx.DismissEvent;
 import app.rx.Mapping;
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 import app.rx.SingleCreate;
 import app.task.DispatchTask;
 

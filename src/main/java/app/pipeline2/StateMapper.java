@@ -6,7 +6,7 @@ import app.message.Identifier;
 import app.messaging.PendingMessageMap;
 import app.rx.DismissEvent;
 import app.rx.Mapping;
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 import app.rx.SingleCreate;
 import app.task.DispatchTask;
 

@@ -9,7 +9,7 @@ import app.rx.Completable;
 import app.rx.CompletableEmpty;
 import app.rx.DismissEvent;
 import app.rx.Mapping;
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 import app.rx.SingleCreate;
 import app.status.StatusHolder;
 import app.statuses.StatusEntry;

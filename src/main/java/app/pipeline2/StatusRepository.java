@@ -5,7 +5,7 @@ import app.dispatch4.PaymentAccountsService;
 import app.messaging.StatusRegistry;
 import app.rx.CompositeDisposable;
 import app.rx.Disposable;
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 import app.rx.SourceWrapper;
 import app.rx.Subject2;
 import app.rx.Subscriber;

@@ -7,7 +7,7 @@ import operators.SingleCreate;
 import app.store.DocumentStore;
 import app.store.SyncManager;
 
-import plugins.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.api.ProfileDocument;
 

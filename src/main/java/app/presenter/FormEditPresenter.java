@@ -11,7 +11,7 @@ import app.store.SyncManager;
 
 import app.feature.ItemRegistry;
 
-import plugins.RxUtils;
+import app.compat.util.RxUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -6,7 +6,7 @@ import operators.PeekCompletion;
 import app.store.DocumentStore;
 import app.store.SyncManager;
 
-import plugins.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.api.BrandContact;
 

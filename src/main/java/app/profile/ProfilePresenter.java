@@ -59,7 +59,7 @@ import progress.ProgressLabel;
 
 import refresh.ModelRefresher;
 
-import rx.RxUtils;
+import app.compat.util.RxUtils;
 
 import util.pair.ScreenContext;
 import util.pair.ScreenEvent;

@@ -57,7 +57,7 @@ import store.ScrollTouchListener;
 import streams.MappedStream;
 import streams.ObservedStream;
 
-import util.RxUtils;
+import app.compat.util.RxUtils;
 
 /**
  * One factory class serves many bindings; index selects which object get() builds from the three

@@ -14,7 +14,7 @@ import observers.Completable;
 
 import operators.CompletableOperator;
 
-import plugins.RxUtils;
+import app.compat.util.RxUtils;
 
 import reactive.CompletableSource;
 

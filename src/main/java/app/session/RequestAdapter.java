@@ -14,7 +14,7 @@ import app.support.GeocoderService;
 
 import format.CoreLocale;
 
-import hooks.RxUtils;
+import app.compat.util.RxUtils;
 
 import logging.ConsoleLogger;
 

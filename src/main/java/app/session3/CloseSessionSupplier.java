@@ -9,7 +9,7 @@ import app.session5.RequestSupplier;
 
 import functions.ObjectSupplier;
 import handlers.CompletionHandler;
-import hooks.RxUtils;
+import app.compat.util.RxUtils;
 import messaging.MessageSender;
 import operators.CallableOperation;
 import operators.MergedOperation;

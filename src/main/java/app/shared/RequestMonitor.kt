@@ -5,7 +5,7 @@ import android.util.Log
 import camera.CompositeCallback
 import completion.Completer
 import app.runtime.TaggedDispatcher
-import executors.RxUtils
+import app.compat.util.RxUtils
 import futures.EmptyFuture
 import futures.Futures
 import futures.ListFuture

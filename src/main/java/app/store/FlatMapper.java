@@ -5,7 +5,7 @@ import app.rx.DismissEvent;
 import app.store2.ClearTask;
 import completions.TaskCompletion;
 import app.feature.Mapper;
-import hooks.RxUtils;
+import app.compat.util.RxUtils;
 import java.util.List;
 import tasks.Combiner;
 

@@ -8,7 +8,7 @@ import app.provider.ComponentHolder;
 import callbacks.DefaultCallbacks;
 import disposables.DisposableGroup;
 import errors.ErrorConsumer;
-import hooks.RxUtils;
+import app.compat.util.RxUtils;
 import java.util.LinkedHashMap;
 import java.util.Optional;
 import mapping.Lazy;

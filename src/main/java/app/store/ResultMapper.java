@@ -8,7 +8,7 @@ import app.store2.PutEntryTask;
 import app.store2.UpsertEntryTask;
 import completions.TaskCompletion;
 import app.feature.Mapper;
-import hooks.RxUtils;
+import app.compat.util.RxUtils;
 
 public final class ResultMapper implements Mapper {
 

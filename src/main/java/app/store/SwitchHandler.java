@@ -35,7 +35,7 @@ import app.feature.Mapper;
 import functions.PairFilter;
 import functions.PairMapper;
 import functions.ValueConsumer;
-import hooks.RxUtils;
+import app.compat.util.RxUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;

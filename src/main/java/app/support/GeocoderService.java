@@ -27,7 +27,7 @@ import operators.Flatten;
 import operators.Operator;
 import operators.Scheduling;
 
-import plugins.RxUtils;
+import app.compat.util.RxUtils;
 
 import workers.Worker;
 

@@ -17,7 +17,7 @@ import app.ui2.TaskAdapter;
 
 import operators.Emitter;
 
-import plugins.RxUtils;
+import app.compat.util.RxUtils;
 
 import reactive.Single;
 

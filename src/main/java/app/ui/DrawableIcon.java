@@ -6,7 +6,7 @@ import composition.EmptySlot;
 import composition.ModelWrapper;
 import composition.RecomposeScope;
 import drawables.ResourceResolver;
-import helpers.RxUtils;
+import app.compat.util.RxUtils;
 import icons.IconComposables;
 import modifiers.ComposableContent;
 import painting.Painter;

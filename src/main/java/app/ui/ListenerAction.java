@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import composition.ModelWrapper;
 import composition.Pending;
-import helpers.RxUtils;
+import app.compat.util.RxUtils;
 import modifiers.ComposableContent;
 
 /**

@@ -46,7 +46,7 @@ import ui.holder.ViewHolderCreator
 
 import g8.ModuleResult
 
-import h0.RxUtils
+import app.compat.util.RxUtils
 
 import app.ui.forms.MethodItemViewHolder
 

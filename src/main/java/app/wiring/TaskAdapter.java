@@ -56,7 +56,7 @@ import pipeline.PipelineStep;
 
 import proto.Message;
 
-import rx.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.lifecycle.StringSource;
 

@@ -64,7 +64,7 @@ import itembinding.ItemViewHolder
 
 import app.dispatch5.DispatchRunnable
 
-import rxutil.RxUtils
+import app.compat.util.RxUtils
 
 import maybe.EmptyMaybe
 

@@ -26,7 +26,7 @@ import screens.ComponentGetter;
 import app.ui.binding.ViewFieldExtractor;
 import dispatch.DispatchAdapter;
 import forms.FormHelpers;
-import rxutil.RxUtils;
+import app.compat.util.RxUtils;
 import completions.CompletionAction;
 import callbacks.ScreenCallback;
 import presenters.GroupedPresenterHolder;

@@ -29,7 +29,7 @@ import operators.StreamMapper;
 import operators.StreamOperator;
 import app.ui6.PendingQueryPresenter;
 import profile.ProfileConfig;
-import reactive.RxUtils;
+import app.compat.util.RxUtils;
 import relay.Subject2;
 import util.pair.ScreenContext;
 import util.pair.ScreenEvent;

@@ -19,7 +19,7 @@ import mappers.ResultMapper;
 
 import reactive.SingleResult;
 
-import rxutil.RxUtils;
+import app.compat.util.RxUtils;
 
 import singles.SingleFlatMap;
 

@@ -21,7 +21,7 @@ import results.ActionResult;
 import results.ChainedResult;
 import results.EmptyResult;
 import results.ResultObserver;
-import rxutil.RxUtils;
+import app.compat.util.RxUtils;
 import streams.StreamResult;
 
 /**

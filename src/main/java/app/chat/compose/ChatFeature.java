@@ -17,7 +17,7 @@ import app.ui.events.UserRole;
 
 import defaults.Events;
 
-import hooks.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.adapters.AdapterFunctions;
 

@@ -764,6 +764,62 @@ abstract class RxUtils : ModelJsonParser {
                 return MainThreadExecutorHolder.instance
             }
 
+        // Callers name the assembly hook by the kind of source they wrap; as with the typed
+        // onAssembly methods below, no hook is applied and each returns its source unchanged.
+        @JvmStatic fun <T> wrap(source: T): T = source
+        @JvmStatic fun <T> wrapSingle(source: T): T = source
+        @JvmStatic fun <T> wrapMaybe(source: T): T = source
+        @JvmStatic fun <T> wrapObservable(source: T): T = source
+        @JvmStatic fun <T> wrapCompletion(source: T): T = source
+        @JvmStatic fun <T> wrapCompletable(source: T): T = source
+        @JvmStatic fun <T> wrapStream(source: T): T = source
+        @JvmStatic fun <T> wrapPublisher(source: T): T = source
+        @JvmStatic fun <T> wrapRelay(source: T): T = source
+        @JvmStatic fun <T> wrapEventBus(source: T): T = source
+        @JvmStatic fun <T> assemble(source: T): T = source
+        @JvmStatic fun <T> assembleSingle(source: T): T = source
+        @JvmStatic fun <T> assembleObservable(source: T): T = source
+        @JvmStatic fun <T> assembleCompletion(source: T): T = source
+        @JvmStatic fun <T> assembleStream(source: T): T = source
+        @JvmStatic fun <T> assembleResult(source: T): T = source
+        @JvmStatic fun <T> assembleTask(source: T): T = source
+        @JvmStatic fun <T> assembleOptional(source: T): T = source
+        @JvmStatic fun <T> assembleAction(source: T): T = source
+        @JvmStatic fun <T> onAssembly(source: T): T = source
+        @JvmStatic fun <T> onAssemblyCreate(source: T): T = source
+        @JvmStatic fun <T> onSingle(source: T): T = source
+        @JvmStatic fun <T> onMaybe(source: T): T = source
+        @JvmStatic fun <T> onObservable(source: T): T = source
+        @JvmStatic fun <T> onCompletable(source: T): T = source
+        @JvmStatic fun <T> create(source: T): T = source
+        @JvmStatic fun <T> single(source: T): T = source
+        @JvmStatic fun <T> maybe(source: T): T = source
+        @JvmStatic fun <T> observable(source: T): T = source
+        @JvmStatic fun <T> completable(source: T): T = source
+        @JvmStatic fun <T> just(source: T): T = source
+        @JvmStatic fun <T> of(source: T): T = source
+        @JvmStatic fun <T> defer(source: T): T = source
+        @JvmStatic fun <T> compose(source: T): T = source
+        @JvmStatic fun <T> observeOn(source: T): T = source
+        @JvmStatic fun <T> toSource(source: T): T = source
+        @JvmStatic fun <T> I(source: T): T = source
+
+        /** Reports an error that has no consumer left, through [errorHandler] when one is set. */
+        @JvmStatic
+        fun reportError(error: Throwable?) = deliverUndeliverableError(error)
+
+        @JvmStatic
+        fun directExecutor(): DirectExecutor = getDirectExecutor()
+
+        /** The current UI kit text colour, as [resolveSizeFromStyle] reads it. */
+        @JvmStatic
+        fun currentColor(icomposer: Composer): Long = resolveSizeFromStyle(icomposer)
+
+        /** Draws a card's text line, as [composeLabel]. */
+        @JvmStatic
+        fun bindTextCard(str: String, eVar: Modifier?, z10: Boolean, icomposer: Composer, n: Int) =
+            composeLabel(str, eVar, z10, icomposer, n)
+
         @JvmStatic
         fun onAssemblyFlowable(source: Flowable): Flowable {
             // No assembly hook is applied. Each onAssembly method returns its source unchanged.

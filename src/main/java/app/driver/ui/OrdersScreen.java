@@ -38,7 +38,7 @@ import java.util.Objects;
 import java.util.TreeMap;
 import reactive.Single;
 import reactive.conversion.SingleMapError;
-import reactive.hooks.RxUtils;
+import app.compat.util.RxUtils;
 import reactive.internal.Events;
 import reactive.maybe.CallbackObserver;
 import reactive.single.SingleDoFinally;

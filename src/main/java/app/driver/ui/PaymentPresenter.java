@@ -50,7 +50,7 @@ import checks.Provisions;
 import java.util.List;
 import java.util.Set;
 import logging.ConsoleLogger;
-import plugins.RxUtils;
+import app.compat.util.RxUtils;
 import reactive.EventBus;
 import reactive.Maybe;
 import reactive.Single;

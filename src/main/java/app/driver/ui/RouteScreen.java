@@ -26,7 +26,7 @@ import reactive.Maybe;
 import reactive.Single;
 import reactive.completable.CompletableCreate;
 import reactive.disposables.Disposable;
-import reactive.hooks.RxUtils;
+import app.compat.util.RxUtils;
 import reactive.internal.Events;
 import reactive.maybe.MaybeMap;
 import reactive.observers.CompletableFromSingle;

@@ -36,7 +36,7 @@ import app.widgets.ViewProperty;
 import disposables.Disposable;
 import functions.Events;
 import handlers.ErrorHandler;
-import helpers.RxUtils;
+import app.compat.util.RxUtils;
 import observers.ConsumerDisposable;
 import operators.Merger;
 import relays.Relay;

@@ -22,7 +22,7 @@ import app.navigation.ActivityNavigationConsumer
 import app.navigation.ProductFlowSupplier
 import app.rx.CallbackObserver
 import app.rx.ConsumerDisposable
-import app.rx.RxUtils
+import app.compat.util.RxUtils
 import app.rx.SingleFlatMap
 import app.runtime.TaggedDispatcher
 import util.pair.ScreenContext

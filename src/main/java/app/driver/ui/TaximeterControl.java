@@ -43,7 +43,7 @@ import format.CurrencyUtil;
 import format.DistanceFormatter;
 import format.DurationFormatter;
 import logging.ConsoleLogger;
-import plugins.RxUtils;
+import app.compat.util.RxUtils;
 import reactive.EventBus;
 import reactive.disposables.CompositeDisposable;
 import reactive.disposables.Disposable;

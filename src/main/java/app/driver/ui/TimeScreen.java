@@ -20,7 +20,7 @@ import app.dispatch.StateBiFactory;
 import app.timeview.TimeAdapter;
 import reactive.EventBus;
 import reactive.disposables.Disposable;
-import reactive.hooks.RxUtils;
+import app.compat.util.RxUtils;
 import reactive.internal.Events;
 import reactive.observable.SingleSourceCast;
 import reactive.observers.Subscriber;

@@ -52,7 +52,7 @@ import app.rx.Disposable;
 import app.rx.DisposableHandle;
 import app.rx.EventBus;
 import app.rx.Publisher;
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 import app.rx.Scheduler;
 import app.rx.Single;
 import app.rx.Subject2;

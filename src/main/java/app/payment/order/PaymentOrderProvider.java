@@ -18,7 +18,7 @@ import app.reactive.Completion;
 
 import app.reactive.Stream;
 
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.signal.EmptySignal;
 

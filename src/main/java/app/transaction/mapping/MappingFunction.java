@@ -59,7 +59,7 @@ import app.reactive.core.StreamSource;
 import app.reactive.ops.NumberConstants;
 import app.reactive.single.MappedSingle;
 import app.reactive.subjects.EventSubject;
-import app.reactive.util.RxUtils;
+import app.compat.util.RxUtils;
 import app.factory2.AppScreenContext;
 import app.factory2.DriverActivityLaunchConsumer;
 import app.factory2.MultiFunction;

@@ -207,7 +207,7 @@ import resources.ResourceProvider;
 
 import rows.RowMapper;
 
-import rxutil.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.card.CardDisplayItem;
 
