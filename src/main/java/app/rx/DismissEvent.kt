@@ -1,0 +1,9 @@
+package app.rx
+
+/**
+ * The one value a stream emits when all that matters is that something happened (a dismiss, a
+ * click, a change): it carries no data. Java callers read it as DismissEvent.INSTANCE.
+ */
+object DismissEvent {
+    override fun toString(): String = "DismissEvent"
+}
