@@ -1,7 +1,7 @@
 package constants
 
 import android.os.Handler
-import disposables.Disposable
+import app.disposables.Disposable
 import java.util.concurrent.atomic.AtomicReference
 import app.compat.util.RxUtils
 import schedulers.TaskWorker

@@ -9,7 +9,7 @@ import checks.Checks;
 import ui.screen.BaseCoordinator;
 import app.support.CountryCode;
 import dialogs.AccountDialogResult;
-import disposables.Disposable;
+import app.disposables.Disposable;
 import app.ui.events.AccountInfoEvent;
 import app.ui.events.ContactInputError;
 import app.ui.flow.FlowPresenter;

@@ -25,7 +25,7 @@ import deserialization.ClassData
 import deserialization.ClassDataFinder
 import dispatch.DispatchRunnable
 import app.sync.DispatchHolder
-import disposables.Disposable
+import app.disposables.Disposable
 import errors.CombinedException
 import executors.CallbackExecutor
 import finders.Resolver

@@ -57,7 +57,7 @@ import descriptors.SourceElements
 import direction.FrameTypes
 import app.runtime.TaggedDispatcher
 import app.callbacks3.DispatchingCallback
-import disposable.Disposable
+import app.disposables.Disposable
 import disposal.DisposalHelper
 import errors.ErrorTypes
 import events.EventSink

@@ -43,7 +43,7 @@ import reactive.CompletableTask;
 import reactive.SingleTask;
 import reactive.StreamTask;
 import reactive.TaskSource;
-import reactive.disposables.Disposable;
+import app.disposables.Disposable;
 import reactive.functions.ValueConsumer;
 import reactive.functions.ValueMapper;
 import reactive.helpers.EmptyActions;

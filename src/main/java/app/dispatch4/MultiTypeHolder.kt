@@ -27,7 +27,7 @@ import g0.TagBundle
 import t40.CompletableObserver
 import t40.MaybeObserver
 import t40.SingleObserver
-import u40.Disposable
+import app.disposables.Disposable
 import w40.Function
 
 import java.io.File

@@ -11,7 +11,7 @@ import app.compose.ComposableLambdas
 import app.compose.ComposeLog
 import app.compose.Composer
 import app.compose.Composition
-import app.compose.Disposable
+import app.disposables.Disposable
 import app.compose.EmptyComposerMarker
 import app.compose.Recomposer
 import app.compose.RecomposerState

@@ -19,7 +19,7 @@ import help.HelpState;
 import labels.LabelBinding;
 import presentation.ScreenTransition;
 import app.driver.onTheWay.ScreenPresenter;
-import reactive.Disposable;
+import app.disposables.Disposable;
 import ui.screen.BaseCoordinator;
 import app.screens.ContactAction;
 import util.pair.ActionEvent;

@@ -14,7 +14,7 @@ import app.messaging.PendingMessageMap;
 import app.results.DisabledResultStore;
 import app.results.EnabledResultStore;
 import app.rx.CompositeDisposable;
-import app.rx.Disposable;
+import app.disposables.Disposable;
 import app.rx.Maybe;
 import app.compat.util.RxUtils;
 import app.rx.Single;

@@ -7,7 +7,7 @@ import app.entries.ItemEntry;
 import app.message.Identifier;
 import app.messaging.ItemCache;
 import app.rx.CompositeDisposable;
-import app.rx.Disposable;
+import app.disposables.Disposable;
 import app.rx.Maybe;
 import app.compat.util.RxUtils;
 import app.rx.Single;

@@ -10,7 +10,7 @@ import app.message.LoadRequest;
 import app.messaging.RecordCache;
 import app.records.RecordItem;
 import app.rx.CompositeDisposable;
-import app.rx.Disposable;
+import app.disposables.Disposable;
 import app.rx.Maybe;
 import app.compat.util.RxUtils;
 import app.rx.Single;

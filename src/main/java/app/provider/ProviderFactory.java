@@ -15,7 +15,7 @@ import app.dispatch4.PaymentSubjects;
 import app.dispatch4.TimestampTracker;
 
 import disposables.CompositeDisposable;
-import disposables.Disposable;
+import app.disposables.Disposable;
 
 import inject.Provider;
 

@@ -94,7 +94,7 @@ import app.config2.FlagDefaults
 
 import t40.Reader
 
-import u40.Disposable
+import app.disposables.Disposable
 
 import x.ComponentContainer
 

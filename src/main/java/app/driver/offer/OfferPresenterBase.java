@@ -23,7 +23,7 @@ import app.screens.SupportScreenEvent;
 import app.store.Mapper;
 import analytics2.EventTracker;
 import app.util.IntEnums;
-import disposable.Disposable;
+import app.disposables.Disposable;
 import helpers.Functions;
 import maybes.MaybeFromCallable;
 import maybes.MaybeOperator;

@@ -31,7 +31,7 @@ import decoding.DecodeCallbacks
 import descriptors.ClassDescriptor
 import descriptors.TypeParameterDescriptor
 import disposablehelpers.DisposableSlots
-import disposables.Disposable
+import app.disposables.Disposable
 import erasure.ErasureProjectionComputer
 import erasure.ErasureTypeAttributes
 import errortypes.ErrorType

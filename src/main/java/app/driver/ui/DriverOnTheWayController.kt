@@ -69,7 +69,7 @@ import app.rx.completable.CompletableObserveOn
 import app.rx.core.Maybe
 import app.rx.core.Scheduler
 import app.rx.core.Single
-import app.rx.disposables.Disposable
+import app.disposables.Disposable
 import app.rx.functions.RxFunctions
 import app.rx.hooks.RxHooks
 import app.rx.maybe.MaybeOperator

@@ -54,7 +54,7 @@ import app.compat.util.RxUtils;
 import reactive.EventBus;
 import reactive.Maybe;
 import reactive.Single;
-import reactive.disposables.Disposable;
+import app.disposables.Disposable;
 import reactive.functions.Events;
 import reactive.internal.ErrorMapper;
 import reactive.maybe.MaybeChain;

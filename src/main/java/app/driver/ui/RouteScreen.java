@@ -25,7 +25,7 @@ import reactive.Completable;
 import reactive.Maybe;
 import reactive.Single;
 import reactive.completable.CompletableCreate;
-import reactive.disposables.Disposable;
+import app.disposables.Disposable;
 import app.compat.util.RxUtils;
 import reactive.internal.Events;
 import reactive.maybe.MaybeMap;

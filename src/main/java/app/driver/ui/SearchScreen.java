@@ -33,7 +33,7 @@ import app.sessions.SessionProvider;
 import app.navigation.TransactionSupplier;
 import app.viewmodels.ScreenViewModel;
 import app.widgets.ViewProperty;
-import disposables.Disposable;
+import app.disposables.Disposable;
 import functions.Events;
 import handlers.ErrorHandler;
 import app.compat.util.RxUtils;

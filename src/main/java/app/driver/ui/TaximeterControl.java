@@ -46,7 +46,7 @@ import logging.ConsoleLogger;
 import app.compat.util.RxUtils;
 import reactive.EventBus;
 import reactive.disposables.CompositeDisposable;
-import reactive.disposables.Disposable;
+import app.disposables.Disposable;
 import reactive.observable.MaybeMap;
 import reactive.observable.MaybeSource;
 import reactive.subjects.Subject2;

@@ -19,7 +19,7 @@ import app.screens.TimeZoneMode;
 import app.dispatch.StateBiFactory;
 import app.timeview.TimeAdapter;
 import reactive.EventBus;
-import reactive.disposables.Disposable;
+import app.disposables.Disposable;
 import app.compat.util.RxUtils;
 import reactive.internal.Events;
 import reactive.observable.SingleSourceCast;

@@ -48,7 +48,7 @@ import app.navigation5.ActivityNavigator;
 import app.rows.ModelFactory;
 import app.rx.Completable;
 import app.rx.ConsumerDisposable;
-import app.rx.Disposable;
+import app.disposables.Disposable;
 import app.rx.DisposableHandle;
 import app.rx.EventBus;
 import app.rx.Publisher;
