@@ -1,6 +1,6 @@
 package config;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Observer contract for the config screen, adding no members.

@@ -1,6 +1,6 @@
 package payment;
 
-import ui.Observer;
+import app.binding.Observer;
 
 /**
  * Observer contract for a view that shows credit.

@@ -1,6 +1,6 @@
 package payment3;
 
-import screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker observer type for the payment option screen.

@@ -1,6 +1,6 @@
 package screens;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marks screens that the component getters can read from.

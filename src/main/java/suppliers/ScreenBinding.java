@@ -1,6 +1,6 @@
 package suppliers;
 
-import screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker observer type for the supplier screen.

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker observer type for the payment screen. It declares no members of its own.

@@ -1,6 +1,6 @@
 package app.dispatch5;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker type with no members beyond those inherited from Observer.

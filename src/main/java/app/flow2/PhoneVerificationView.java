@@ -2,7 +2,7 @@ package app.flow2;
 
 import presentation.TransitionNavigator;
 
-import ui.Observer;
+import app.binding.Observer;
 
 /**
  * Screen contract, observing view events and driving screen transitions.

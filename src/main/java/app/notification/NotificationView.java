@@ -1,6 +1,6 @@
 package app.notification;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker type for notification screens.

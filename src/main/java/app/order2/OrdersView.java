@@ -1,6 +1,6 @@
 package app.order2;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Observer type for the orders screen; it adds no members.

@@ -1,6 +1,6 @@
 package app.panel;
 
-import ui.Observer;
+import app.binding.Observer;
 
 /**
  * Marker interface; adds nothing beyond Observer.

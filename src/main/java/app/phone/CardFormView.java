@@ -1,6 +1,6 @@
 package app.phone;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker view contract for the card form. It adds nothing to Observer.

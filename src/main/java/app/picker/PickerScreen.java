@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker interface for the picker screen's observer.

@@ -4,7 +4,7 @@ import lifecycle.ScreenLifecycle;
 
 import app.map.AttachListener;
 
-import screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker type that combines observer, map attach listener and screen lifecycle for the order

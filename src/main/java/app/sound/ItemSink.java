@@ -1,6 +1,6 @@
 package app.sound;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker interface; it adds nothing to Observer.

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker type for channel observers; adds no members.

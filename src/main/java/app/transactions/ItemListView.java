@@ -1,6 +1,6 @@
 package app.transactions;
 
-import screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker view for observing the transaction list.

@@ -2,7 +2,7 @@ package app.userinfo;
 
 import app.events.BaseView;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker combining BaseView and Observer. UserInfoMapper casts it to UserInfoActivity.

@@ -78,7 +78,7 @@ import m00.ApiModel
 
 import events.EventListener
 
-import n00.Observer
+import app.binding.Observer
 
 import functional.ThrowingFunction
 

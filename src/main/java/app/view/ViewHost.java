@@ -1,6 +1,6 @@
 package app.view;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Observer contract for view hosts.

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marks the observers of the wallet screen.

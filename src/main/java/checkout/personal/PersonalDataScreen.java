@@ -1,6 +1,6 @@
 package checkout.personal;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker type adding nothing to Observer.

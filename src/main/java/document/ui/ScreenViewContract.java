@@ -1,7 +1,7 @@
 package document.ui;
 
 import account.CaptureContract;
-import page.Observer;
+import app.binding.Observer;
 
 /**
  * Joins Observer and CaptureContract into one type without adding members.

@@ -1,6 +1,6 @@
 package plugin.local;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Host side of a local plugin, seen as an Observer.

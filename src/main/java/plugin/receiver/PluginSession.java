@@ -1,6 +1,6 @@
 package plugin.receiver;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Plugin session seen as an Observer.

@@ -1,6 +1,6 @@
 package ui.intent;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker type with no members of its own.

@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker type for chat observers.

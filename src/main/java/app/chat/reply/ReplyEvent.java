@@ -1,6 +1,6 @@
 package app.chat.reply;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker type for reply observers.

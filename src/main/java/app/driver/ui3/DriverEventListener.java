@@ -1,6 +1,6 @@
 package app.driver.ui3;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker for screens whose views ActivityFieldGetter reads.

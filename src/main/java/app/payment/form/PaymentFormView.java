@@ -1,6 +1,6 @@
 package app.payment.form;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker type for the payment form view; it adds nothing to Observer.

@@ -1,6 +1,6 @@
 package app.payment.threeds;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Observer contract for the 3-D Secure screen.

@@ -1,6 +1,6 @@
 package app.trip.detail;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Observer type that trip detail bindings implement.

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Observer type for row callbacks that adds no members.

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import ui.screen.Observer;
+import app.binding.Observer;
 
 /**
  * Marker type for screen observers.
