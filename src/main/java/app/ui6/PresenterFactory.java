@@ -22,7 +22,7 @@ import app.payment.MerchantKeyResolver;
 import payment2.PaymentMethods;
 import phone.ActivityTextField;
 import phone.InfinityProgressView;
-import app.ui.forms.FormActivity;
+import forms.FormActivity;
 import app.ui.forms.WebPageView;
 import app.ui.widgets.LabelBinding;
 import app.ui.widgets.TextViewBinding;
