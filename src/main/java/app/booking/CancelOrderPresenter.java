@@ -1,70 +1,70 @@
 package app.booking;
 
 import app.actions.OrderCancellationAction;
-
 import app.api.OrderEvent;
 import app.api.OrderEventType;
 import app.api.Passenger;
 import app.api.PassengerSession;
 import app.api.TripStatus;
 import app.api.User;
-
 import app.binding.AbstractViewBinder;
 import app.binding.SpinnerBinder;
 import app.binding.SwitchBinder;
 import app.binding.TextViewBinder;
 import app.binding.ToggleViewBinder;
-
 import app.bus.EventBus;
-
 import app.util4.LatLngConverter;
-import app.core.ScreenContext;
-import app.core.ScreenEvent;
-
 import app.dialog.Binding;
-
 import app.driver.ui.PairFactory;
-
 import app.format.SimpleEntry;
 import app.format.StringUtils;
-
 import format.DateFormats;
 import format.NumberFormatter;
-
 import app.localization2.LocalizedText;
-
 import app.message.MeasurementSystem;
 import app.message.Money;
-
 import app.messaging2.MessageWrapper;
-
 import app.model.FooterContent;
 import app.model.LabelRef;
 import app.model.PanelContent;
-
 import app.order.OrderBooking;
-
 import app.profile.ProfileConfig;
-
 import app.resources.IconRegistry;
-
 import app.screens.CancelOrderMessageType;
 import app.screens.TerminalScreenEvent;
-
 import app.shared.ActionTarget;
-
 import com.google.android.gms.internal.measurement.g5;
-
 import document.ui.DocumentActionFactory;
-
 import payment4.DnsClient;
-
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
-
 import vehicle.form.FieldExtractor;
-
 import java.util.List;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 /**
  * Presenter for the order cancellation screen. actionSent stops further cancellation dialogs once

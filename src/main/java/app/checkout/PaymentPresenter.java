@@ -41,14 +41,14 @@ import app.binding.ToggleViewBinder;
 
 import app.ui6.StatefulPresenter;
 
-import rxutil.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.ui.actions.PairCombiner;
 
 import payment4.DnsClient;
 
-import screenbase.ScreenContext;
-import screenbase.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 
 import app.feature2.FeatureScreen;
 

@@ -47,12 +47,12 @@ import app.order.Booking;
 
 import app.payment.form.FieldSelector;
 
-import app.presenter.ScreenContext;
-import app.presenter.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 
 import app.rx.EventBus;
 import app.rx.operators.MaybeSource;
-import app.rx.plugins.RxUtils;
+import app.compat.util.RxUtils;
 import app.rx.subjects.Subject2;
 
 import app.screens.CancelScreenEvent;

@@ -46,7 +46,7 @@ import ui.holder.ViewHolderCreator
 
 import g8.ModuleResult
 
-import h0.RxUtils
+import app.compat.util.RxUtils
 
 import app.ui.forms.MethodItemViewHolder
 
@@ -78,7 +78,7 @@ import m00.ApiModel
 
 import events.EventListener
 
-import n00.Observer
+import app.binding.Observer
 
 import functional.ThrowingFunction
 
@@ -94,7 +94,7 @@ import app.config2.FlagDefaults
 
 import t40.Reader
 
-import u40.Disposable
+import app.disposables.Disposable
 
 import x.ComponentContainer
 

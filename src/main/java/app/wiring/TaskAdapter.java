@@ -56,7 +56,7 @@ import pipeline.PipelineStep;
 
 import app.proto2.Message;
 
-import rx.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.lifecycle.StringSource;
 

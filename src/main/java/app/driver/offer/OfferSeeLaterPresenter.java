@@ -24,8 +24,8 @@ import app.driver.status.OfferAcceptor;
 
 import app.driver.ui.PairFactory;
 
-import app.events.ActionEvent;
-import app.events.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
 import app.format.SyncedClock;
 
