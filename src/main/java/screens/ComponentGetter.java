@@ -26,8 +26,7 @@ import payment.cache.PaymentKey;
 import payment.merchant.GatewayBinding;
 import java.util.function.Function;
 import viewaccess.PaymentNavigator;
-import lazy.LazyValue;
-
+import app.util.LazyValue;
 /**
  * A single Function whose index picks which field to read from the target; the target must be of
  * the type that case casts to.

@@ -20,7 +20,7 @@ import app.ui.widgets.TextFieldBinding;
 import app.ui.widgets.TextViewBinding;
 import app.ui.widgets.ToolbarLeftButton;
 import cards.CardItem;
-import deferred.LazyValue;
+import app.util.LazyValue;
 import recipient.ContactsScreen;
 import recipient.RecipientSearchViewModel;
 import registration.DriverRegistrationCompletedScreen;

@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function0;
 import phone.InfinityProgressView;
 import phone.PhoneFormViews;
 
-import runtime.LazyValue;
-
+import app.util.LazyValue;
 /**
  * Lazy view lookup for the sign-in screen; index 0 gives the progress view, any index above 8 or
  * below 0 the terms button.

@@ -12,8 +12,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R;
 import java.util.function.Consumer;
 
 import runtime.IllegalStateFailure;
-import runtime.LazyValue;
-
+import app.util.LazyValue;
 /**
  * Shows which run mode is active by disabling the image of the other one.
  */

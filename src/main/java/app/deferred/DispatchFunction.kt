@@ -29,7 +29,7 @@ import com.lanviren.taxi.android.presentation.view.TransactionsActivity
 import com.lanviren.taxi.design.customviews.chip.ImageTextChip
 import com.stripe.android.view.PaymentAuthWebViewActivity
 import core.IllegalStateFailure
-import core.LazyValue
+import app.util.LazyValue
 import corners.CornerMath
 import drawcache.CacheScope
 import app.dispatch9.SessionException

@@ -54,7 +54,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.stream.Collectors
 import jobs.JobRunner
 import keystore.KeyValueStore
-import lazyvalues.LazyValue
+import app.util.LazyValue
 import limits.PoolLimits
 import limits.TrafficLimits
 import links.LinkBinding

@@ -38,8 +38,7 @@ import app.recaptcha.model.ConfigHolder;
 
 import userinfo.UserInfoView;
 
-import util.LazyValue;
-
+import app.util.LazyValue;
 /** Picks a lazily created view or a value transformation by index. */
 public final class DriverOnTheWayMapper implements Function {
     public final int index;

@@ -7,7 +7,7 @@ import com.google.firebase.perf.metrics.Trace
 import com.google.firebase.perf.session.gauges.GaugeManager
 import com.lanviren.taxi.driver.DriverApp
 import lazyinit.LazyFactory
-import lazyinit.LazyValue
+import app.util.LazyValue
 import perf.PerformanceMonitor
 import perfclock.ClockProvider
 import perfconfig.CollectionEnabledFlag

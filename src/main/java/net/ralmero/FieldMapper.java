@@ -25,8 +25,7 @@ import format.FormatterRegistry;
 
 import items.SortableItem;
 
-import lazy.LazyValue;
-
+import app.util.LazyValue;
 import paymentaccount.AccountDetailsView;
 
 import screens.ScreenSpec;

@@ -11,8 +11,7 @@ import phone.PhoneFormViews;
 
 import kotlin.jvm.functions.Function0;
 
-import lazy.LazyValue;
-
+import app.util.LazyValue;
 /**
  * Lazy view factory for the payment account details screen; variant picks which view or binding
  * invoke returns.

@@ -4,7 +4,7 @@ import app.common.GridKey
 import app.compat.util.Units
 import app.creditcards.PendingTextField
 import app.format.DelayedAction
-import app.lang.LazyValue
+import app.util.LazyValue
 import app.result.ResultCallback
 import app.state.ItemState
 import app.state.StateUpdate

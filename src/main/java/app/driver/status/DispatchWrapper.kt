@@ -62,7 +62,7 @@ import javax.crypto.AEADBadTagException
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import kotlin.coroutines.CoroutineContext
-import lazysupport.LazyValue
+import app.util.LazyValue
 import lazysupport.LazyValues
 import lazysupport.UnmatchedBranchException
 import logs.Loggers

@@ -4,8 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import app.lazy.LazyValue;
-
+import app.util.LazyValue;
 import com.lanviren.taxi.driver.view.DriverMainActivity;
 
 /**

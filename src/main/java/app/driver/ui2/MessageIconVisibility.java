@@ -4,7 +4,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R;
 import com.lanviren.taxi.driver.view.DriverOnTheWayActivity;
 
 import app.controls.VisibilityControl;
-import app.lazy.LazyValue;
+import app.util.LazyValue;
 import app.support.IntKey;
 import app.ui.widgets.ToolbarLeftButton;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 
-import app.lazy.LazyValue;
+import app.util.LazyValue;
 import app.ui2.AnimationCallbacks;
 
 import com.lanviren.taxi.driver.view.DriverOnTheWayActivity;

@@ -3,7 +3,7 @@ package app.driver.ui2;
 import com.lanviren.taxi.driver.view.DriverOnTheWayActivity;
 
 import app.controls.ButtonControl;
-import app.lazy.LazyValue;
+import app.util.LazyValue;
 import app.ui.widgets.ToolbarLeftButton;
 
 /**

@@ -19,8 +19,7 @@ import app.wallet.WalletIdKey;
 
 import java.util.function.Function;
 
-import app.lazy.LazyValue;
-
+import app.util.LazyValue;
 import app.timeinput.TimeInputListener;
 
 /**
