@@ -66,7 +66,7 @@ import results.SuccessCallback
 import rxcore.SingleValue
 import rxcore.Stream
 import rxfunctions.PairFunction
-import rxfunctions.ValueConsumer
+import app.functions.ValueConsumer
 import rxfunctions.ValueFunction
 import rxhooks.AssemblyHooks
 import rxobservable.IntervalSource
@@ -98,7 +98,7 @@ class CallbackDispatcher(
     val target: Any,
     val kind: Int,
 ) : ProviderHandler<Any?>, ComponentCreator<Any?>, ItemBinder<Any?, BindableHolder>, ValueFunction<Any?, Any?>,
-    ValueConsumer<Any?>, OnSuccessListener<Any?>, OnFailureListener, InflateListener, PairFunction<Any?, Any?, Any?>,
+    ValueConsumer, OnSuccessListener<Any?>, OnFailureListener, InflateListener, PairFunction<Any?, Any?, Any?>,
     InstanceFactory<Any?> {
 
     /**

@@ -18,7 +18,7 @@ import app.ui6.PresenterFactory;
 import rahal.RahalPaymentState;
 import rx.Maybe;
 import rxcompletable.CompletedSignal;
-import rxfunction.ValueConsumer;
+import app.functions.ValueConsumer;
 import rxfunction.ValueMapper;
 import rxfunction.ValuePredicate;
 import rxmaybe.EmptyMaybe;

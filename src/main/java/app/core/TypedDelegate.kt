@@ -64,7 +64,7 @@ import recaptchaclient.RecaptchaResultCallback
 import recaptchaclient.RecaptchaServiceProxy
 import recaptchamodel.InitRequest
 import rxcore.Operation
-import rxfunc.ValueConsumer
+import app.functions.ValueConsumer
 import rxhooks.AssemblyHooks
 import rxops.ActionOperation
 import rxops.FailSafeOperation

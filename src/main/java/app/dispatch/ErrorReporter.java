@@ -4,8 +4,7 @@ import app.version.LogLevel;
 
 import logging.ConsoleLogger;
 
-import reactive.functions.ValueConsumer;
-
+import app.functions.ValueConsumer;
 /**
  * Logs a Throwable at the level fixed by kind. Kinds 0, 2, 7, 22 and 23 warn, kind 4 logs at
  * debug, and kind 21 at info.

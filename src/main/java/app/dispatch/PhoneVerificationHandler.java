@@ -44,7 +44,7 @@ import reactive.SingleTask;
 import reactive.StreamTask;
 import reactive.TaskSource;
 import reactive.disposables.Disposable;
-import reactive.functions.ValueConsumer;
+import app.functions.ValueConsumer;
 import reactive.functions.ValueMapper;
 import reactive.helpers.EmptyActions;
 import reactive.hooks.RxUtils;

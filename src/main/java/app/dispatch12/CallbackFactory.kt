@@ -66,7 +66,7 @@ import attribution.EventSendTask
 import attribution.TriggerRegistry
 import chat.ChatMessageHolder
 import config.JsonConfig
-import consumer.ValueConsumer
+import app.functions.ValueConsumer
 import functional.ThrowingFunction
 import guard.CrashGuard
 import iap.PurchaseLogging

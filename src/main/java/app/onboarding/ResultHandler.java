@@ -1,7 +1,6 @@
 package app.onboarding;
 
-import functions.ValueConsumer;
-
+import app.functions.ValueConsumer;
 import presentation.ScreenTransition;
 
 import app.driver.ui.VehicleRegistrationController;

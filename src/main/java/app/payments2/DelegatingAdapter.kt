@@ -36,7 +36,7 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.stripe.android.view.StripeEditText
-import consumers.ValueConsumer
+import app.functions.ValueConsumer
 import events.AnalyticsEventReceiver
 import fiam.callbacks.MessageCallbacks
 import fiam.display.DismissRequest

@@ -2,7 +2,7 @@ package app.store;
 
 import app.api.ProfileDocument;
 import app.rx.DismissEvent;
-import functions.ValueConsumer;
+import app.functions.ValueConsumer;
 import java.util.LinkedHashMap;
 import java.util.List;
 import state.CacheState;

@@ -34,7 +34,7 @@ import functions.Filter;
 import app.feature.Mapper;
 import functions.PairFilter;
 import functions.PairMapper;
-import functions.ValueConsumer;
+import app.functions.ValueConsumer;
 import hooks.RxUtils;
 import java.util.ArrayList;
 import java.util.Collection;

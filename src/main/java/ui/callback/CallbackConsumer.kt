@@ -11,7 +11,7 @@ import app.state.StateUpdate
 import app.surface.PositionUpdate
 import app.surface.SurfaceResult
 import app.sync.DispatchHolder
-import app.util.ValueConsumer
+import app.functions.ValueConsumer
 import com.google.android.gms.internal.measurement.b4_2
 import com.lanviren.taxi.android.presentation.view.creditcards.AddCreditCardActivity
 

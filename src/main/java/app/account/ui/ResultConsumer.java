@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.api.ProfileUpdateResult;
 
-import callbacks.ValueConsumer;
+import app.functions.ValueConsumer;
 import disposal.Releasable;
 import messaging.SendException;
 

@@ -5,7 +5,7 @@ import app.payment.form.FieldSelector;
 import app.ui.forms.FormHolder;
 
 import functions.ValueCombiner;
-import functions.ValueConsumer;
+import app.functions.ValueConsumer;
 import functions.ValueMapper;
 import functions.ValuePredicate;
 

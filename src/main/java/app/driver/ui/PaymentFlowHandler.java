@@ -44,7 +44,7 @@ import payment.merchant.MerchantGateways;
 import payment.merchant.PaymentContext;
 import reactive.MaybeStream;
 import reactive.chain.MaybeOperator;
-import reactive.functions.ValueConsumer;
+import app.functions.ValueConsumer;
 import reactive.functions.ValueMapper;
 import reactive.maybe.CallableMaybe;
 import reactive.maybe.FilteredMaybe;

@@ -8,8 +8,7 @@ import app.order.Contact;
 import app.screens.TransferAction;
 import data.tuple.PairTuple;
 import data.tuple.TupleList;
-import reactive.functions.ValueConsumer;
-
+import app.functions.ValueConsumer;
 public final class StatusHandler implements ValueConsumer {
     public final int caseId;
 

@@ -62,7 +62,7 @@ import app.map2.OverlayItem
 import app.maps.overlay.CircleOptions
 import app.order.OfferBooking
 import app.order.OrderBooking
-import app.reactive.ValueConsumer
+import app.functions.ValueConsumer
 import app.remoteconfig.ConfigUpdateListener
 import app.requests.Preconditions
 import app.results.ResultForwarder
@@ -107,7 +107,7 @@ import java.util.LinkedList
 import java.util.Optional
 import java.util.concurrent.CancellationException
 
-open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, ValueConsumer<Any?>,
+open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, ValueConsumer,
     ConfigurationLauncher, OnCompleteListener<Any?>, FontCallback, AuthStarter<ThreeDsArgs>,
     ResultCallback<Void?>, DescriptorVisitor<Any, Unit> {
 
