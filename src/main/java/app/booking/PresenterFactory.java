@@ -3,7 +3,7 @@ package app.booking;
 import app.catalog.QueryFactory;
 import app.core.ScreenContext;
 import app.gateway.ServiceLocatorProvider;
-import app.inject.Provider2;
+import providers.Provider2;
 import app.inject.ValueSupplier;
 import app.support.AlertSoundManager;
 import app.format.SyncedClock;

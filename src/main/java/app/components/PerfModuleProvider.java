@@ -10,8 +10,7 @@ import app.ui5.ComponentLocator;
 
 import deferred.DeferredProvider;
 
-import inject.Provider2;
-
+import providers.Provider2;
 import installs.InstallationsService;
 
 import perfconfig.ConfigSource;

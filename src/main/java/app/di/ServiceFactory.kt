@@ -11,7 +11,7 @@ import app.gateway.MessageRouter
 import lg.HttpRequest
 import app.session3.LocationProcessor
 import m30.Provider
-import m30.Provider2
+import providers.Provider2
 import o10.PackageNameHolder
 import rw.RouteSource
 import ui.ActionHolder

@@ -16,8 +16,7 @@ import app.di.SingleFieldFragmentFactory;
 
 import app.gateway.MessageRouter;
 
-import factories.Provider2;
-
+import providers.Provider2;
 import providers.Provider;
 
 /**

@@ -18,7 +18,7 @@ import googlepay.GooglePayRequestFactory
 import googlepay.PaymentSettings
 import inject.BindingProvider
 import inject.LazyProviders
-import inject.Provider2
+import providers.Provider2
 import inject.ValueProvider
 import modules.ModuleProvider
 import paylaunch.PaymentComponent

@@ -8,8 +8,7 @@ import app.di.DelegatingProvider;
 
 import app.di.LinkedProvider;
 
-import app.di.Provider2;
-
+import providers.Provider2;
 import app.inject.Provider;
 
 import app.session3.LocationProcessor;

@@ -24,7 +24,7 @@ import app.inject.Provider
 import app.inject.internal.Factory
 import app.inject.internal.InstanceFactory
 import app.inject.internal.LazyProviders
-import app.inject.internal.Provider2
+import providers.Provider2
 import app.keys.KeyProviderFactory
 import app.launch.LauncherFactory
 import app.mode.ToggleMode

@@ -28,7 +28,7 @@ import app.gateway.ServiceLocatorProvider
 import app.handling.HandlerChain
 import app.inject.internal.Factory
 import app.inject.internal.LazyProviders
-import app.inject.internal.Provider2
+import providers.Provider2
 import app.binding.BindingProvider
 import app.limits.SizeLimiter
 import app.messaging.ChatMessageManager

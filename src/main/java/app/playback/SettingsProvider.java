@@ -7,8 +7,7 @@ import app.config2.FlagValueProvider;
 import app.gateway.MessageRouter;
 
 import app.inject.OutlineProvider;
-import app.inject.Provider2;
-
+import providers.Provider2;
 import bootstrap.LoggerInit;
 
 import app.driver.DriverSessionController;

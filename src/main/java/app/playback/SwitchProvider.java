@@ -8,8 +8,7 @@ import app.config2.FlagValueProvider;
 
 import app.gateway.ServiceLocatorProvider;
 
-import app.inject.Provider2;
-
+import providers.Provider2;
 import app.tracking.Tracker;
 
 import app.util.Preconditions;

@@ -1,8 +1,7 @@
 package app.provider;
 
 import binding.DelegateProvider;
-import binding.Provider2;
-
+import providers.Provider2;
 import app.cache.PageCache;
 
 import component.AppComponent;

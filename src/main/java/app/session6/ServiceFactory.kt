@@ -6,7 +6,7 @@ import app.analytics.AnalyticsRequestFactory
 import app.checks.OverlayRenderer
 import app.inject.ApplicationSupplier
 import app.inject.DataHolder
-import app.inject.Provider2
+import providers.Provider2
 import app.reporting.DefaultAnalyticsRequestFactory
 import app.services.ContextService
 import app.services.ServiceSettings

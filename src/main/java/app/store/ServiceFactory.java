@@ -9,7 +9,7 @@ import app.session3.LocationProcessor;
 import app.store2.StoreSource;
 import checks.TypeChecks;
 import inject.PrimaryProvider;
-import inject.Provider2;
+import providers.Provider2;
 import inject.SecondaryProvider;
 import provision.ValueSource;
 
