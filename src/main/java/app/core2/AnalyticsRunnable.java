@@ -1,7 +1,6 @@
 package app.core2;
 
-import tasks.Task;
-
+import callbacks.Task;
 import logging.ConsoleLogger;
 import analytics2.EventTracker;
 
