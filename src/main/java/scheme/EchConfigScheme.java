@@ -1,8 +1,7 @@
 package scheme;
 
 import app.util4.LatLngConverter;
-import core.BaseScheme;
-
+import scheme.BaseScheme;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;

@@ -1,7 +1,6 @@
 package scheme;
 
-import core.BaseScheme;
-
+import scheme.BaseScheme;
 import java.util.ArrayList;
 import java.util.Objects;
 

@@ -1,7 +1,6 @@
 package throttle;
 
-import core.BaseScheme;
-
+import scheme.BaseScheme;
 import java.util.Map;
 import java.util.Objects;
 

@@ -1,7 +1,6 @@
 package throttle;
 
-import core.BaseScheme;
-
+import scheme.BaseScheme;
 import format.MessageFormatter;
 
 import java.util.Objects;

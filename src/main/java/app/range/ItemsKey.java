@@ -1,7 +1,6 @@
 package app.range;
 
-import app.base.BaseScheme;
-
+import scheme.BaseScheme;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;

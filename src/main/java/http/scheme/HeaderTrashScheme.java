@@ -1,8 +1,7 @@
 package http.scheme;
 
 import app.sampling2.SizeSampler;
-import app.scheme.BaseScheme;
-
+import scheme.BaseScheme;
 import java.util.Objects;
 
 /**

@@ -1,8 +1,7 @@
 package http.scheme;
 
 import app.http.HttpMethod;
-import app.scheme.BaseScheme;
-
+import scheme.BaseScheme;
 import app.util4.LatLngConverter;
 import java.util.Arrays;
 import java.util.List;

@@ -6,8 +6,7 @@ import app.shared.ResultFactory;
 
 import com.bumptech.glide.c_2;
 
-import app.scheme.BaseScheme;
-
+import scheme.BaseScheme;
 import app.format.StringUtils;
 
 import scheme.TlsClientHelloScheme;

@@ -3,8 +3,7 @@ package net.welbedor;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import model.BaseScheme;
-
+import scheme.BaseScheme;
 import schemes.Scheme;
 
 import host.address.HostAddressScheme;

@@ -1,7 +1,6 @@
 package resolve.scheme;
 
-import base.BaseScheme;
-
+import scheme.BaseScheme;
 import java.util.Objects;
 
 /**

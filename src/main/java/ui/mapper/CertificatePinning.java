@@ -2,8 +2,7 @@ package ui.mapper;
 
 import app.format.StringUtils;
 
-import network.BaseScheme;
-
+import scheme.BaseScheme;
 import java.util.Arrays;
 import java.util.Objects;
 
