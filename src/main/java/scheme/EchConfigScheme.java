@@ -1,9 +1,7 @@
 package scheme;
 
-import convert.LatLngConverter;
-
-import core.BaseScheme;
-
+import app.util4.LatLngConverter;
+import scheme.BaseScheme;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;

@@ -1,12 +1,10 @@
 package throttle;
 
-import core.BaseScheme;
-
+import scheme.BaseScheme;
 import java.util.Map;
 import java.util.Objects;
 
-import strings.StringFormatter;
-
+import text.StringFormatter;
 /**
  * Maps library names to their LibraryThrottleConfig; a missing name means the library is enabled
  * without throttling.

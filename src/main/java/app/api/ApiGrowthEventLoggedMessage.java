@@ -8,7 +8,7 @@ import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import util.Strings;
+import app.util.Strings;
 import app.wire.TaggedDelegate;
 
 /**

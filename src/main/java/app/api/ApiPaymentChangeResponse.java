@@ -10,8 +10,7 @@ import java.io.IOException;
 import logging.ConsoleLogger;
 import app.proto2.Message;
 import app.proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 /**
  * Wire message 1738 with a single optional error field at tag 1.
  */

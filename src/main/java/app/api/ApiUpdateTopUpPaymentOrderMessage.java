@@ -9,8 +9,7 @@ import java.io.IOException;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 /**
  * Wire message 1140 holding one required payment order at tag 2.
  */

@@ -11,8 +11,7 @@ import java.util.List;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 /**
  * Wire message 210; model, color, numberPlate, maxPassengers and year are required, and the rest
  * are optional.

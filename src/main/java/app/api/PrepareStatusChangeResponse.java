@@ -6,7 +6,7 @@ import java.io.IOException;
 import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
-import util.StringUtils;
+import app.format.StringUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 

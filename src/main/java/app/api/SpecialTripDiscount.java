@@ -6,7 +6,7 @@ import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import util.Strings;
+import app.util.Strings;
 import app.wire.TaggedDelegate;
 
 /**

@@ -9,8 +9,7 @@ import java.io.IOException;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 /**
  * Wire message 51 with two required string fields, date (tag 2) and timeZone (tag 3).
  */

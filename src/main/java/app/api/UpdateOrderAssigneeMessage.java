@@ -10,8 +10,7 @@ import java.io.IOException;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
-import util.Strings;
-
+import app.util.Strings;
 /**
  * Wire message 512; orderId is required, and the two assignee ids are optional and are left out
  * when null.

@@ -2,8 +2,7 @@ package app.localization;
 
 import app.text.MessageFormatter;
 
-import androidx.savedstate.StringFormatter;
-
+import text.StringFormatter;
 import text.TemplateFormatter;
 
 /**

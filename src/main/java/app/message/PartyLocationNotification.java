@@ -7,7 +7,7 @@ import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import util.FormatUtils;
+import app.util.FormatUtils;
 import app.wire.TaggedDelegate;
 
 import java.io.IOException;

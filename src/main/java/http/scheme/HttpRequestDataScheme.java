@@ -1,10 +1,8 @@
 package http.scheme;
 
 import app.http.HttpMethod;
-import app.scheme.BaseScheme;
-
-import geo.LatLngConverter;
-
+import scheme.BaseScheme;
+import app.util4.LatLngConverter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;

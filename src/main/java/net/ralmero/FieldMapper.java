@@ -25,8 +25,7 @@ import format.FormatterRegistry;
 
 import items.SortableItem;
 
-import lazy.LazyValue;
-
+import app.util.LazyValue;
 import paymentaccount.AccountDetailsView;
 
 import screens.ScreenSpec;
@@ -35,8 +34,7 @@ import payoutdocs.PayoutDocumentsView;
 
 import sorting.SortRequest;
 
-import strings.TemplateFormatter;
-
+import text.TemplateFormatter;
 import fenrovik.SignatureScheme;
 
 import java.util.Collections;

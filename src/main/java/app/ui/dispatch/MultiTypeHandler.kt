@@ -36,7 +36,7 @@ import app.bundles.Bundles
 import app.callbacks.ClassNames
 import app.callbacks.PendingCallback
 import app.camera.CaptureSessionHolder
-import app.camera.TemplateFormatter
+import text.TemplateFormatter
 import app.cardpayment.OrderStatusSets
 import app.checks.NullChecks
 import app.composition.CompositionLookup
@@ -62,7 +62,7 @@ import app.map2.OverlayItem
 import app.maps.overlay.CircleOptions
 import app.order.OfferBooking
 import app.order.OrderBooking
-import app.reactive.ValueConsumer
+import app.functions.ValueConsumer
 import app.remoteconfig.ConfigUpdateListener
 import app.requests.Preconditions
 import app.results.ResultForwarder
@@ -107,7 +107,7 @@ import java.util.LinkedList
 import java.util.Optional
 import java.util.concurrent.CancellationException
 
-open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, ValueConsumer<Any?>,
+open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, ValueConsumer,
     ConfigurationLauncher, OnCompleteListener<Any?>, FontCallback, AuthStarter<ThreeDsArgs>,
     ResultCallback<Void?>, DescriptorVisitor<Any, Unit> {
 
