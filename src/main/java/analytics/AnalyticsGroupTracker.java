@@ -27,8 +27,7 @@ import state.DriverState;
 
 import t40.n_2;
 
-import text.StringHelper;
-
+import app.util.StringHelper;
 import app.recaptcha.TraceFactory;
 
 /**

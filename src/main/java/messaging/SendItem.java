@@ -1,7 +1,6 @@
 package messaging;
 
-import format.Texts;
-
+import app.util.Texts;
 import app.proto2.Message;
 
 /**

@@ -20,7 +20,7 @@ public final class AcceptOfferDriverRequest implements Message
     public Identifier offerId;
 
     @Override
-    public final void appendFields(MessageFormatter messageformatter, Mode mode)
+    public final void appendTo(MessageFormatter messageformatter, Mode mode)
     {
         messageformatter.appendString("AcceptOfferDriverRequest{");
         if(mode.isEnabled())
@@ -62,7 +62,7 @@ public final class AcceptOfferDriverRequest implements Message
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoreader, ExtensionRegistry extensionregistry, int i)
+    public final boolean readField(ProtoReader protoreader, ExtensionRegistry extensionregistry, int i)
         throws IOException
     {
         // A repeated tag overwrites the earlier value; the last one read wins.
@@ -98,7 +98,7 @@ public final class AcceptOfferDriverRequest implements Message
     public final String toString()
     {
         MessageFormatter messageformatter = new MessageFormatter();
-        appendFields(messageformatter, Mode.HANDLER);
+        appendTo(messageformatter, Mode.HANDLER);
         return messageformatter.toString();
     }
 

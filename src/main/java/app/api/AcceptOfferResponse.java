@@ -24,7 +24,7 @@ public final class AcceptOfferResponse implements Message {
     }
 
     @Override
-    public void appendFields(MessageFormatter appendable, Mode perspective) {
+    public void appendTo(MessageFormatter appendable, Mode perspective) {
         appendable.appendString("AcceptOfferResponse{");
         if(perspective.isEnabled()) {
             appendable.appendString("..}");
@@ -48,7 +48,7 @@ public final class AcceptOfferResponse implements Message {
     }
 
     @Override
-    public void writeFields(TaggedDelegate output, boolean flag, Class cls) throws IOException {
+    public void writeTo(TaggedDelegate output, boolean flag, Class cls) throws IOException {
         if(cls != null && !cls.equals(AcceptOfferResponse.class)) {
             throw new RuntimeException(StringUtils.concat(String.valueOf(AcceptOfferResponse.class), " does not extends ", String.valueOf(cls)));
         } else {

@@ -80,7 +80,7 @@ public final class AccountInfo implements Message {
   }
 
   @Override
-  public boolean mergeFrom(ProtoReader in, ExtensionRegistry er, int fieldNumber)
+  public boolean readField(ProtoReader in, ExtensionRegistry er, int fieldNumber)
       throws IOException {
     switch (fieldNumber) {
       case 2: {

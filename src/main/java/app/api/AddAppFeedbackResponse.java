@@ -1,6 +1,6 @@
 package app.api;
 
-import app.config4.FieldMode;
+import app.config4.Trigger;
 import app.config4.Mode;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
@@ -16,7 +16,7 @@ public final class AddAppFeedbackResponse implements Message {
   }
 
   @Override
-  public void writeTo(MessageFormatter output, Mode mode) {
+  public void appendTo(MessageFormatter output, Mode mode) {
     // The printed label carries a "Client" prefix, which also appears in the MissingFieldException
     // message.
     output.appendString("ClientAddAppFeedbackResponse{");
@@ -27,7 +27,7 @@ public final class AddAppFeedbackResponse implements Message {
       // the same rules: hidden, collapsed or shown.
       Boolean success = this.mSuccess;
       // the field is printed unless its mode hides it; collapsed fields show a placeholder
-      FieldMode fieldMode = mode.forField(1);
+      Trigger fieldMode = mode.forField(1);
       if (!fieldMode.isHidden()) {
         output.builder.append("success*");
         output.appendString("=");
@@ -42,7 +42,7 @@ public final class AddAppFeedbackResponse implements Message {
   }
 
   @Override
-  public void writeField(TaggedDelegate output, boolean inline, Class<?> extending) throws IOException  {
+  public void writeTo(TaggedDelegate output, boolean inline, Class extending) throws IOException  {
     if (extending != null && !extending.equals(AddAppFeedbackResponse.class)) throw new RuntimeException(AddAppFeedbackResponse.class + " does not extends " + extending);
     output.writeUInt32(1, 1212);
     Class<?> extension = extending != null && extending.equals(AddAppFeedbackResponse.class) ? null : extending;

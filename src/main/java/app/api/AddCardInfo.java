@@ -43,7 +43,7 @@ public class AddCardInfo implements Message {
     }
 
     @Override
-    public void writeTo(TaggedDelegate taggedDelegate, boolean typed, Class<? extends Message> cls) throws IOException {
+    public void writeTo(TaggedDelegate taggedDelegate, boolean typed, Class cls) throws IOException {
         if (cls == null || cls.equals(AddCardInfo.class)) {
             // Field 1 holds the message id 649, the same value getId returns, and it comes before
             // the body fields.
@@ -219,7 +219,7 @@ public class AddCardInfo implements Message {
     }
 
     // Writes the fields only when no other message class is given.
-    public void writeFields(TaggedDelegate taggedDelegate, boolean typed, Class<?> cls) throws IOException {
+    public void writeFields(TaggedDelegate taggedDelegate, boolean typed, Class cls) throws IOException {
         // Only a null class or this exact class gets its fields written; any other class makes the
         // method return silently with nothing written, unlike writeTo, which throws.
         if (cls == null || cls.equals(AddCardInfo.class)) {

@@ -20,7 +20,7 @@ public final class AddCardInfoResponse implements Message {
     public ArrayList addCardInfos;
 
     @Override
-    public final void format(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("AddCardInfoResponse{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -31,7 +31,7 @@ public final class AddCardInfoResponse implements Message {
     }
 
     @Override
-    public final void write(TaggedDelegate taggedDelegate, boolean withTypes, Class cls) throws IOException {
+    public final void writeTo(TaggedDelegate taggedDelegate, boolean withTypes, Class cls) throws IOException {
         if (cls != null && !cls.equals(AddCardInfoResponse.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(AddCardInfoResponse.class), " does not extends ", String.valueOf(cls)));
         }
@@ -78,7 +78,7 @@ public final class AddCardInfoResponse implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        format(messageFormatter, Mode.HANDLER);
+        appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -18,7 +18,7 @@ public final class AddPaymentAccountInfoResponse implements Message {
     public ArrayList<ApiAddPaymentAccountInfo> addPaymentAccountInfos;
 
     @Override
-    public final void describeTo(MessageFormatter builder, Mode redaction) {
+    public final void appendTo(MessageFormatter builder, Mode redaction) {
         // The printed name carries an "Api" prefix that the class name lacks.
         builder.appendString("ApiAddPaymentAccountInfoResponse{");
         if (redaction.isEnabled()) {
@@ -92,7 +92,7 @@ public final class AddPaymentAccountInfoResponse implements Message {
     @Override
     public final String toString() {
         MessageFormatter builder = new MessageFormatter();
-        describeTo(builder, Mode.HANDLER);
+        appendTo(builder, Mode.HANDLER);
         return builder.toString();
     }
 }

@@ -45,7 +45,7 @@ public final class Admin extends User {
 	}
 
 	@Override
-	public final void writeTo(TaggedDelegate out, boolean tagged, Class<?> fromType) throws IOException {
+	public final void writeTo(TaggedDelegate out, boolean tagged, Class fromType) throws IOException {
 		// A fromType other than Admin is passed to User.writeTo unchanged, without writing Admin's
 		// id 242.
 		if (fromType != null) {
@@ -80,7 +80,7 @@ public final class Admin extends User {
 
 	// @formatter:off
 	@Override
-	public final void writeFields(TaggedDelegate out, boolean tagged, Class<?> fromType) throws IOException {
+	public final void writeFields(TaggedDelegate out, boolean tagged, Class fromType) throws IOException {
 		// The base class fields are written before adminId, with type reduced to null when
 		// fromType is Admin.
 		Class<?> type = fromType != null && fromType.equals(Admin.class)

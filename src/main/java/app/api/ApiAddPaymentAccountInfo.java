@@ -52,7 +52,7 @@ public class ApiAddPaymentAccountInfo implements Message {
     }
 
     @Override
-    public boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         PaymentGateway paymentGateway;
         if (i == 2) {
             this.paymentGatewayId = (Identifier) protoReader.readMessage(extensionRegistry);

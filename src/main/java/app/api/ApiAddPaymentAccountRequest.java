@@ -35,7 +35,7 @@ public final class ApiAddPaymentAccountRequest implements Message {
   }
 
   @Override
-  public void appendFields(MessageFormatter formatter, Mode mode) {
+  public void appendTo(MessageFormatter formatter, Mode mode) {
     formatter.appendString("ApiAddPaymentAccountRequest{");
     if (mode.isEnabled()) {
       formatter.appendString("..}");
@@ -50,7 +50,7 @@ public final class ApiAddPaymentAccountRequest implements Message {
   }
 
   @Override
-  public void writeFields(TaggedDelegate writer, boolean nested, Class type) throws IOException {
+  public void writeTo(TaggedDelegate writer, boolean nested, Class type) throws IOException {
     if ((type != null) && (!type.equals(ApiAddPaymentAccountRequest.class))) {
       throw new RuntimeException(StringUtils.concat(String.valueOf(ApiAddPaymentAccountRequest.class), " does not extends ", String.valueOf(type)));
     }
@@ -117,7 +117,7 @@ public final class ApiAddPaymentAccountRequest implements Message {
   @Override
   public String toString() {
     MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.DEFAULT);
+    appendTo(formatter, Mode.DEFAULT);
     return formatter.toString();
   }
 

@@ -19,7 +19,7 @@ public final class ApiAddPaymentAccountResponse implements Message {
 
 
    @Override
-   public final void appendFields(MessageFormatter formatter, Mode mode) {
+   public final void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("ApiAddPaymentAccountResponse{");
       if(mode.isEnabled()) {
          formatter.appendString("..}");
@@ -40,7 +40,7 @@ public final class ApiAddPaymentAccountResponse implements Message {
             } else if(fieldTrigger.isStopped()) {
                formatter.appendString("{..}");
             } else {
-               account.appendFields(formatter, fieldTrigger.getState(account.getId()));
+               account.appendTo(formatter, fieldTrigger.getState(account.getId()));
             }
          }
 
@@ -50,7 +50,7 @@ public final class ApiAddPaymentAccountResponse implements Message {
    }
 
    @Override
-   public final void writeFields(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
+   public final void writeTo(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
       Class remainingClass;
       // A targetClass other than null or this class throws RuntimeException, since this class has
       // no parent to write for.
@@ -118,7 +118,7 @@ public final class ApiAddPaymentAccountResponse implements Message {
    @Override
    public final String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

@@ -12,14 +12,14 @@ public final class ApiApplePayAccount
   extends ApiPaymentAccount
 {
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("ApiApplePayAccount{");
     if (mode.isEnabled()) {
       formatter.appendString("..}");
       return;
     }
-    super.appendFields(formatter, mode);
+    super.appendTo(formatter, mode);
     // Kept so that the printed form lines up with subclasses that do have fields.
     formatter.appendString(", ");
     formatter.appendString("}");
@@ -56,7 +56,7 @@ public final class ApiApplePayAccount
   public final String toString()
   {
     MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.HANDLER);
+    appendTo(formatter, Mode.HANDLER);
     return formatter.toString();
   }
 }

@@ -47,7 +47,7 @@ public final class ApiCancelAddPaymentAccountRequest implements Message {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(TaggedDelegate receiver, boolean nullableSupport, Class<?> baseClass) throws IOException {
+    public final void writeTo(TaggedDelegate receiver, boolean nullableSupport, Class baseClass) throws IOException {
         if (baseClass != null && !baseClass.equals(ApiCancelAddPaymentAccountRequest.class)) {
             throw new RuntimeException(Strings.concat(
                     String.valueOf(ApiCancelAddPaymentAccountRequest.class), " does not extends ", String.valueOf(baseClass)));
@@ -65,7 +65,7 @@ public final class ApiCancelAddPaymentAccountRequest implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry ext, int tagIndex) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry ext, int tagIndex) throws IOException {
         switch (tagIndex) {
             case 2:
                 this.paymentAccountId = (Identifier) reader.readMessage(ext);

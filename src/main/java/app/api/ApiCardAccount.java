@@ -26,14 +26,14 @@ public final class ApiCardAccount extends PaymentAccount {
     public String encrypted3dsPageBody;
 
     @Override
-    public final void appendFields(MessageFormatter formatter, Mode mode) {
+    public final void appendTo(MessageFormatter formatter, Mode mode) {
         formatter.appendString("ApiCardAccount{");
         if (mode.isEnabled()) {
             formatter.appendString("..}");
         } else {
             // The parent's fields are printed first, followed by ", " and then this class's own
             // fields.
-            super.appendFields(formatter, mode);
+            super.appendTo(formatter, mode);
             formatter.appendString(", ");
             k4_2 helper = new k4_2(formatter, mode);
             helper.c("oldIsDefault*", 6, this.oldIsDefault);
@@ -66,7 +66,7 @@ public final class ApiCardAccount extends PaymentAccount {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader reader, ExtensionRegistry registry, int tag) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int tag) throws IOException {
         // Tags 7 to 10, 13, 20 and any tag not listed here fall through to the parent. Those
         // numbers are left free for parent fields.
         switch (tag) {
@@ -80,7 +80,7 @@ public final class ApiCardAccount extends PaymentAccount {
             case 13:
             case 20:
             default:
-                return super.mergeFrom(reader, registry, tag);
+                return super.readField(reader, registry, tag);
             case 11:
                 this.oldDisplayName = reader.readString();
                 return true;
@@ -192,7 +192,7 @@ public final class ApiCardAccount extends PaymentAccount {
     @Override
     public final String toString() {
         MessageFormatter formatter = new MessageFormatter();
-        this.appendFields(formatter, Mode.HANDLER);
+        this.appendTo(formatter, Mode.HANDLER);
         return formatter.toString();
     }
 }

@@ -7,8 +7,7 @@ import app.wire.TaggedDelegate;
 import com.google.android.gms.internal.measurement.k4_2;
 import java.io.IOException;
 import app.proto.ProtoReader;
-import util.StringHelpers;
-
+import app.util.StringHelpers;
 /**
  * Card payment order, id 1183, extending ApiPaymentOrder; both added fields are optional.
  */
@@ -17,12 +16,12 @@ public final class ApiCardPaymentOrder extends ApiPaymentOrder {
 	public String payment3dsUrl;
 	
 	@Override
-	public void appendFields(MessageFormatter messageFormatter, Mode mode) {
+	public void appendTo(MessageFormatter messageFormatter, Mode mode) {
 		messageFormatter.appendString("ApiCardPaymentOrder{");
 		if (mode.isEnabled()) {
 			messageFormatter.appendString("..}");
 		} else {
-			super.appendFields(messageFormatter, mode);
+			super.appendTo(messageFormatter, mode);
 			k4_2 helper = StringHelpers.createHelper(messageFormatter, ", ", messageFormatter, mode);
 			helper.c("authorizedAt", 12, this.authorizedAt);
 			helper.e(16, "payment3dsUrl", this.payment3dsUrl);
@@ -83,7 +82,7 @@ public final class ApiCardPaymentOrder extends ApiPaymentOrder {
 	@Override
 	public String toString() {
 		MessageFormatter messageFormatter = new MessageFormatter();
-		appendFields(messageFormatter, Mode.HANDLER);
+		appendTo(messageFormatter, Mode.HANDLER);
 		return messageFormatter.toString();
 	}
 }

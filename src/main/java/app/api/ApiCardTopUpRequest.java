@@ -16,14 +16,14 @@ extends ApiTopUpRequest2 {
     public String cvv;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("ApiCardTopUpRequest{");
         // In hidden mode the parent's fields are skipped too.
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
             return;
         }
-        super.appendFields(messageFormatter, mode);
+        super.appendTo(messageFormatter, mode);
         FormatUtils.withSeparator(messageFormatter, ", ", messageFormatter, mode).appendText(4, "cvv", this.cvv);
         messageFormatter.appendString("}");
     }
@@ -45,7 +45,7 @@ extends ApiTopUpRequest2 {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 

@@ -22,7 +22,7 @@ public final class ApiCurrencyPaymentGatewaysEntry implements Message {
     public ArrayList paymentGateways;
 
     @Override
-    public final void appendFields(MessageFormatter sb, Mode mode) {
+    public final void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("ApiCurrencyPaymentGatewaysEntry{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
@@ -63,7 +63,7 @@ public final class ApiCurrencyPaymentGatewaysEntry implements Message {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         if (fieldNumber != 2) {
             if (fieldNumber != 3) {
                 return false;
@@ -96,7 +96,7 @@ public final class ApiCurrencyPaymentGatewaysEntry implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

@@ -69,7 +69,7 @@ public final class ApiDeletePaymentAccountMessage implements Message {
   }
 
   @Override
-  public final boolean mergeFrom(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
+  public final boolean readField(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
     // Only tag 2 is known here. Other tags return false.
     if (tag != 2) {
       return false;

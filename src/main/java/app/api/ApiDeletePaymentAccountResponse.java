@@ -51,7 +51,7 @@ public final class ApiDeletePaymentAccountResponse implements Message {
 	}
 
 	@Override
-	public final void writeTo(final TaggedDelegate w, final boolean embedded, final Class<?> type)
+	public final void writeTo(final TaggedDelegate w, final boolean embedded, final Class type)
 			throws IOException {
 		// Only null or this exact class is accepted. Asking for any other type throws, since this
 		// message has no supertype encoding.

@@ -28,7 +28,7 @@ public final class ApiDisposeObject implements Message
 
 
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("ApiDisposeObject{");
     if(mode.isEnabled())
@@ -117,7 +117,7 @@ public final class ApiDisposeObject implements Message
   public final String toString()
   {
     final MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.HANDLER);
+    appendTo(formatter, Mode.HANDLER);
     return formatter.toString();
   }
 

@@ -30,7 +30,7 @@ public final class ApiEstimateTripOperatorRequest implements Message {
    public Identifier orderId;
 
    @Override
-   public void appendFields(MessageFormatter formatter, Mode mode) {
+   public void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("ApiEstimateTripOperatorRequest{");
       if (mode.isEnabled()) {
          formatter.appendString("..}");
@@ -210,7 +210,7 @@ public final class ApiEstimateTripOperatorRequest implements Message {
    @Override
    public String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

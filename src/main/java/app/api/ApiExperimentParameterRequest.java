@@ -20,7 +20,7 @@ public final class ApiExperimentParameterRequest implements Message {
     public Identifier orderId;
 
     @Override
-    public final void appendFields(MessageFormatter sb, Mode mode) {
+    public final void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("ApiExperimentParameterRequest{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
@@ -72,7 +72,7 @@ public final class ApiExperimentParameterRequest implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 1:
                 this.parameterName = protoReader.readString();
@@ -107,7 +107,7 @@ public final class ApiExperimentParameterRequest implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

@@ -19,7 +19,7 @@ public final class ApiExperimentParameterResponse implements Message {
 	
 	public String parameterValue;
 	
-	@Override public final void dumpFields(MessageFormatter b, Mode mode) {
+	@Override public final void appendTo(MessageFormatter b, Mode mode) {
 		b.appendString("ApiExperimentParameterResponse{");
 		if(mode.isEnabled()) {
 			b.appendString("..}");
@@ -30,7 +30,7 @@ public final class ApiExperimentParameterResponse implements Message {
 		b.appendString("}");
 	}
 	
-	@Override public final void writeFields(TaggedDelegate t0, boolean withKey, Class type) throws IOException {
+	@Override public final void writeTo(TaggedDelegate t0, boolean withKey, Class type) throws IOException {
 		if(type!=null && !type.equals(ApiExperimentParameterResponse.class)) throw new RuntimeException(ApiExperimentParameterResponse.class+" does not extends "+type);
 		// The ID and the parameter value both use field number 1.
 		t0.writeUInt32(1, ApiExperimentParameterResponse.ID);
@@ -59,7 +59,7 @@ public final class ApiExperimentParameterResponse implements Message {
 	
 	@Override public final String toString() {
 		MessageFormatter b = new MessageFormatter();
-		dumpFields(b, Mode.HANDLER);
+		appendTo(b, Mode.HANDLER);
 		return b.toString();
 	}
 }

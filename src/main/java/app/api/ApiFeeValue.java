@@ -24,7 +24,7 @@ public final class ApiFeeValue implements Message {
 	}
 	
 	@Override
-	public final void appendFields(MessageFormatter formatter, Mode mode) {
+	public final void appendTo(MessageFormatter formatter, Mode mode) {
 		formatter.appendString("ApiFeeValue{");
 		if (mode.isEnabled()) {
 			formatter.appendString("..}");
@@ -44,7 +44,7 @@ public final class ApiFeeValue implements Message {
 	}
 	
 	@Override
-	public final void writeTo(TaggedDelegate delegate, boolean typed, Class<?> as) throws IOException {
+	public final void writeTo(TaggedDelegate delegate, boolean typed, Class as) throws IOException {
 		if ((as != null) && !as.equals(ApiFeeValue.class)) {
 			throw new RuntimeException(Strings.concat(String.valueOf(ApiFeeValue.class), (String) " does not extends ", String.valueOf(as)));
 		}
@@ -103,7 +103,7 @@ public final class ApiFeeValue implements Message {
 	@Override
 	public final String toString() {
 		MessageFormatter f = new MessageFormatter();
-		appendFields(f, Mode.HANDLER);
+		appendTo(f, Mode.HANDLER);
 		return f.toString();
 	}
 	

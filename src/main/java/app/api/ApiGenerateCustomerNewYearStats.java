@@ -16,7 +16,7 @@ public final class ApiGenerateCustomerNewYearStats
   implements Message
 {
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("ApiGenerateCustomerNewYearStats{");
     if (mode.isEnabled()) {
@@ -41,7 +41,7 @@ public final class ApiGenerateCustomerNewYearStats
   }
   
   @Override
-  public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int fieldNumber)
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldNumber)
   {
     // There are no fields, so every field number is reported as unknown.
     return false;

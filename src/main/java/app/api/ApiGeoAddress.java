@@ -165,7 +165,7 @@ public final class ApiGeoAddress implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
         // String fields and message fields are read with different reader calls. A field number
         // that appears more than once keeps its last value.
         switch (fieldNumber) {

@@ -27,7 +27,7 @@ public final class ApiGeoLocation implements Message {
     public long elapsedRealtime;
 
     @Override
-    public void appendFields(MessageFormatter messageFormatter, Mode logMode) {
+    public void appendTo(MessageFormatter messageFormatter, Mode logMode) {
         messageFormatter.appendString("ApiGeoLocation{");
 
         if (logMode.isEnabled()) {
@@ -50,7 +50,7 @@ public final class ApiGeoLocation implements Message {
     }
 
     @Override
-    public void writeTo(TaggedDelegate streamer, boolean extend, Class<?> objectClass) throws IOException {
+    public void writeTo(TaggedDelegate streamer, boolean extend, Class objectClass) throws IOException {
         if (objectClass != null && !objectClass.equals(ApiGeoLocation.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(ApiGeoLocation.class), " does not extends ", String.valueOf(objectClass)));
         } else {
@@ -110,7 +110,7 @@ public final class ApiGeoLocation implements Message {
     }
 
     @Override
-    public boolean parseField(ProtoReader input, ExtensionRegistry registry, int field) throws IOException {
+    public boolean readField(ProtoReader input, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
             case 1:
                 this.latitude = input.readDouble();
@@ -162,7 +162,7 @@ public final class ApiGeoLocation implements Message {
     @Override
     public String toString() {
         final MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

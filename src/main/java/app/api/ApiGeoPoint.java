@@ -19,7 +19,7 @@ public final class ApiGeoPoint implements Message {
     public Double longitude;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode responseWriterMode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode responseWriterMode) {
         messageFormatter.appendString("ApiGeoPoint{");
         if (responseWriterMode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -91,7 +91,7 @@ public final class ApiGeoPoint implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -22,7 +22,7 @@ public final class ApiGeoRoute implements Message {
     public TravelMode travelMode;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("ApiGeoRoute{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -122,7 +122,7 @@ public final class ApiGeoRoute implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 

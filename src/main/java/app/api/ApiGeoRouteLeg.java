@@ -31,7 +31,7 @@ public final class ApiGeoRouteLeg implements Message {
 	public long distance;
 
 	@Override
-	public final void writeTo(MessageFormatter f, Mode mode) {
+	public final void appendTo(MessageFormatter f, Mode mode) {
 		f.appendString("ApiGeoRouteLeg{"); //$NON-NLS-1$
 		if (mode.isEnabled()) {
 			f.appendString("..}"); //$NON-NLS-1$
@@ -47,7 +47,7 @@ public final class ApiGeoRouteLeg implements Message {
 
 	@Override
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	public final void writeField(TaggedDelegate self, boolean embed, Class explicitRestrict) throws IOException {
+	public final void writeTo(TaggedDelegate self, boolean embed, Class explicitRestrict) throws IOException {
 		if (explicitRestrict != null && !explicitRestrict.equals(ApiGeoRouteLeg.class))
 			throw new RuntimeException(Strings.concat(String.valueOf(ApiGeoRouteLeg.class), " does not extends ", String.valueOf(explicitRestrict)));
 		self.writeUInt32(1, 1238); // message header
@@ -104,7 +104,7 @@ public final class ApiGeoRouteLeg implements Message {
 	public final String toString() {
 		final MessageFormatter f;
 		f = new MessageFormatter();
-		writeTo(f, Mode.HANDLER);
+		appendTo(f, Mode.HANDLER);
 		return f.toString();
 	}
 }

@@ -33,7 +33,7 @@ public final class ApiGeoSquare implements Message {
     }
 
     @Override
-    public final void writeFields(TaggedDelegate output, boolean withTypes, Class type) throws IOException {
+    public final void writeTo(TaggedDelegate output, boolean withTypes, Class type) throws IOException {
         if (type != null && !type.equals(ApiGeoSquare.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(ApiGeoSquare.class), " does not extends ", String.valueOf(type)));
         }
@@ -56,7 +56,7 @@ public final class ApiGeoSquare implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader input, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader input, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Field 1 is read as the point, so the type id written under field 1 also reaches this
         // branch.
         if (fieldNumber == 1) {
@@ -71,7 +71,7 @@ public final class ApiGeoSquare implements Message {
     }
 
     @Override
-    public final void writeTo(MessageFormatter sb, Mode debugMode) {
+    public final void appendTo(MessageFormatter sb, Mode debugMode) {
         sb.appendString("ApiGeoSquare{");
         if (debugMode.isEnabled()) {
             sb.appendString("..}");
@@ -86,7 +86,7 @@ public final class ApiGeoSquare implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        writeTo(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

@@ -23,7 +23,7 @@ public final class ApiGeoWaypoint implements Message {
     public String passengerDisplayName;
 
     @Override
-    public final void appendFields(MessageFormatter sb, Mode mode) {
+    public final void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("ApiGeoWaypoint{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
@@ -77,7 +77,7 @@ public final class ApiGeoWaypoint implements Message {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         if (fieldNumber != 1) {
             if (fieldNumber != 2) {
                 if (fieldNumber != 3) {
@@ -127,7 +127,7 @@ public final class ApiGeoWaypoint implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

@@ -29,7 +29,7 @@ public final class ApiGoPayAccount extends ApiPaymentAccount {
   }
 
   @Override
-  public final void writeTo(final TaggedDelegate w, final boolean b, final Class<?> c)
+  public final void writeTo(final TaggedDelegate w, final boolean b, final Class c)
       throws IOException {
     if (c != null && !c.equals(ApiGoPayAccount.class)) {
       super.writeTo(w, b, c);
@@ -41,7 +41,7 @@ public final class ApiGoPayAccount extends ApiPaymentAccount {
   }
 
   @Override
-  public final void writeFields(final TaggedDelegate w, final boolean b, final Class<?> c)
+  public final void writeFields(final TaggedDelegate w, final boolean b, final Class c)
       throws IOException {
     boolean abstracted = c != null && c.equals(ApiGoPayAccount.class);
     final Class<?> top = abstracted ? null : c;

@@ -16,13 +16,13 @@ extends ApiPaymentOrder {
     public String paymentLink;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("ApiGoPayPaymentOrder{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
             return;
         }
-        super.appendFields(messageFormatter, mode);
+        super.appendTo(messageFormatter, mode);
         TextUtil.appendSeparator(messageFormatter, ", ", messageFormatter, mode).e(19, "paymentLink", this.paymentLink);
         messageFormatter.appendString("}");
     }
@@ -40,10 +40,10 @@ extends ApiPaymentOrder {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
         // Any field other than 19 is handed to the parent so inherited fields still decode.
         if (n != 19) {
-            return super.mergeField(protoReader, extensionRegistry, n);
+            return super.readField(protoReader, extensionRegistry, n);
         }
         this.paymentLink = protoReader.readString();
         return true;
@@ -78,7 +78,7 @@ extends ApiPaymentOrder {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

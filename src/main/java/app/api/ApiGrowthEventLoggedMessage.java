@@ -27,7 +27,7 @@ public final class ApiGrowthEventLoggedMessage implements Message
 
 
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("ApiGrowthEventLoggedMessage{");
     if(mode.isEnabled())
@@ -95,7 +95,7 @@ public final class ApiGrowthEventLoggedMessage implements Message
   public final String toString()
   {
     final MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.HANDLER);
+    appendTo(formatter, Mode.HANDLER);
     return formatter.toString();
   }
 

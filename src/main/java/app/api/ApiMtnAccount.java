@@ -46,7 +46,7 @@ public final class ApiMtnAccount extends ApiPaymentAccount {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader in, ExtensionRegistry compressedInput, int paramInt) throws IOException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry compressedInput, int paramInt) throws IOException {
         // Own fields are 21 to 24; any other number is passed to the superclass.
         if (paramInt == 21) {
             this.firstName = in.readString();
@@ -54,7 +54,7 @@ public final class ApiMtnAccount extends ApiPaymentAccount {
             if (paramInt == 23) {
                 this.email = in.readString();
             } else if (paramInt != 24) {
-                return super.mergeFrom(in, compressedInput, paramInt);
+                return super.readField(in, compressedInput, paramInt);
             } else {
                 this.phoneNumber = in.readString();
             }

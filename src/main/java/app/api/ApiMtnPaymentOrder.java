@@ -16,12 +16,12 @@ public final class ApiMtnPaymentOrder extends ApiPaymentOrder {
    public String paymentInstruction;
 
    @Override
-   public void appendFields(MessageFormatter formatter, Mode mode) {
+   public void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("ApiMtnPaymentOrder{");
       if (mode.isEnabled()) {
          formatter.appendString("..}");
       } else {
-         super.appendFields(formatter, mode);
+         super.appendTo(formatter, mode);
          // The separator keeps field 19 apart from the text the parent already appended.
          StringHelper.separated(formatter, ", ", formatter, mode).addString(19, "paymentInstruction", this.paymentInstruction);
          formatter.appendString("}");
@@ -78,7 +78,7 @@ public final class ApiMtnPaymentOrder extends ApiPaymentOrder {
    @Override
    public String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

@@ -18,7 +18,7 @@ public final class ApiPaymentAccountDataTuple implements Message {
     public String value;
 
     @Override
-    public final void appendFields(MessageFormatter sb, Mode mode) {
+    public final void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("ApiPaymentAccountDataTuple{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
@@ -68,7 +68,7 @@ public final class ApiPaymentAccountDataTuple implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 // Fixed mapping from codes 1 to 22. Any other code gives null, which leaves the
@@ -156,7 +156,7 @@ public final class ApiPaymentAccountDataTuple implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

@@ -22,7 +22,7 @@ public final class ApiPaymentChangeResponse implements Message {
 	}
 	
 	@Override
-	public final void appendFields(MessageFormatter formatter, Mode mode) {
+	public final void appendTo(MessageFormatter formatter, Mode mode) {
 		formatter.appendString("ApiPaymentChangeResponse{");
 		if (mode.isEnabled()) {
 			formatter.appendString("..}");
@@ -45,7 +45,7 @@ public final class ApiPaymentChangeResponse implements Message {
 	}
 	
 	@Override
-	public final void writeTo(TaggedDelegate delegate, boolean typed, Class<?> as) throws IOException {
+	public final void writeTo(TaggedDelegate delegate, boolean typed, Class as) throws IOException {
 		if ((as != null) && !as.equals(ApiPaymentChangeResponse.class)) {
 			throw new RuntimeException(Strings.concat(String.valueOf(ApiPaymentChangeResponse.class), (String) " does not extends ", String.valueOf(as)));
 		}

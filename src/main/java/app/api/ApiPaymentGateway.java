@@ -78,7 +78,7 @@ public final class ApiPaymentGateway implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
         // The nested checks send 2, 6, 7 and 8 to their fields. Any other number returns false.
         if (fieldNumber != 2) {
             if (fieldNumber != 6) {

@@ -36,7 +36,7 @@ public class ApiPaymentOrder implements Message {
     public ArrayList errors;
 
     @Override
-    public void appendFields(MessageFormatter messageFormatter, Mode responseWriterMode) {
+    public void appendTo(MessageFormatter messageFormatter, Mode responseWriterMode) {
         messageFormatter.appendString("ApiPaymentOrder{");
         if (responseWriterMode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -290,7 +290,7 @@ public class ApiPaymentOrder implements Message {
     @Override
     public String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -18,13 +18,13 @@ public final class ApiPixPaymentOrder extends ApiPaymentOrder {
     public String qrCodeData;
 
     @Override
-    public final void appendFields(MessageFormatter sb, Mode mode) {
+    public final void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("ApiPixPaymentOrder{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
             return;
         }
-        super.appendFields(sb, mode);
+        super.appendTo(sb, mode);
         // The helper gets the ", " separator so these fields follow the parent's fields in the
         // same braces.
         k4_2 toStringHelper = FormatUtils.toStringHelper(sb, ", ", sb, mode);
@@ -45,11 +45,11 @@ public final class ApiPixPaymentOrder extends ApiPaymentOrder {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         if (fieldNumber != 17) {
             if (fieldNumber != 18) {
                 // Field numbers other than 17 and 18 go to the parent parser.
-                return super.parseField(protoReader, extensionRegistry, fieldNumber);
+                return super.readField(protoReader, extensionRegistry, fieldNumber);
             }
             this.qrCodeData = protoReader.readString();
             return true;
@@ -86,7 +86,7 @@ public final class ApiPixPaymentOrder extends ApiPaymentOrder {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

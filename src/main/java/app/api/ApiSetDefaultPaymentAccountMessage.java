@@ -54,7 +54,7 @@ public final class ApiSetDefaultPaymentAccountMessage implements Message {
   }
 
   @Override
-  public final void writeTo(final TaggedDelegate w, final boolean embedded, final Class<?> type)
+  public final void writeTo(final TaggedDelegate w, final boolean embedded, final Class type)
       throws IOException {
     // Null or this exact class writes the type id; any other class throws.
     if (type == null || type.equals(ApiSetDefaultPaymentAccountMessage.class)) {

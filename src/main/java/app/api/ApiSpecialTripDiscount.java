@@ -20,7 +20,7 @@ implements Message {
     public Long discountAmount;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("ApiSpecialTripDiscount{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -59,7 +59,7 @@ implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
         switch (n) {
             default: {
                 return false;
@@ -91,7 +91,7 @@ implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

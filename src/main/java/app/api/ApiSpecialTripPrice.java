@@ -30,7 +30,7 @@ public final class ApiSpecialTripPrice implements Message
 
 
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("ApiSpecialTripPrice{");
     if(mode.isEnabled())
@@ -115,7 +115,7 @@ public final class ApiSpecialTripPrice implements Message
   public final String toString()
   {
     final MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.HANDLER);
+    appendTo(formatter, Mode.HANDLER);
     return formatter.toString();
   }
 

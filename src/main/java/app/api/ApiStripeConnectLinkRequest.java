@@ -36,7 +36,7 @@ public final class ApiStripeConnectLinkRequest implements Message {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) {
         // Every field number is unknown to this message, so all are left to the caller to skip.
         return false;
     }

@@ -17,7 +17,7 @@ public final class ApiStripeConnectLinkResponse implements Message {
    public String stripeConnectUrl;
 
    @Override
-   public void appendFields(MessageFormatter formatter, Mode mode) {
+   public void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("ApiStripeConnectLinkResponse{");
       if (mode.isEnabled()) {
          formatter.appendString("..}");
@@ -73,7 +73,7 @@ public final class ApiStripeConnectLinkResponse implements Message {
    @Override
    public String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

@@ -41,7 +41,7 @@ public class ApiTopUpRequest implements Message {
   }
 
   @Override
-  public void writeTo(MessageFormatter output, Mode mode) {
+  public void appendTo(MessageFormatter output, Mode mode) {
     // The printed label "ApiWalletTopUpRequest" differs from the class name, and the
     // MissingFieldException messages use the same label.
     output.appendString("ApiWalletTopUpRequest{");
@@ -58,7 +58,7 @@ public class ApiTopUpRequest implements Message {
   }
 
   @Override
-  public void writeField(TaggedDelegate output, boolean inline, Class<?> extending) throws IOException  {
+  public void writeTo(TaggedDelegate output, boolean inline, Class extending) throws IOException  {
     // getClass() is used in the message, so a subclass instance reports its own runtime class.
     if (extending != null && !extending.equals(ApiTopUpRequest.class)) throw new RuntimeException(getClass() + " does not extends " + extending);
     output.writeUInt32(1, 1118);
@@ -81,7 +81,7 @@ public class ApiTopUpRequest implements Message {
     return true;
   }
 
-  public void writeFields(TaggedDelegate output, boolean inline, Class<?> extending) throws IOException  {
+  public void writeFields(TaggedDelegate output, boolean inline, Class extending) throws IOException  {
     Class<?> extension = extending != null && extending.equals(ApiTopUpRequest.class) ? null : extending;
     if (extension == null) {
       Identifier walletId = this.walletId;
@@ -119,7 +119,7 @@ public class ApiTopUpRequest implements Message {
   @Override
   public String toString() {
     MessageFormatter sb = new MessageFormatter();
-    writeTo(sb, Mode.HANDLER);
+    appendTo(sb, Mode.HANDLER);
     return sb.toString();
   }
 

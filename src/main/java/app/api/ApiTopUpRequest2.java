@@ -20,7 +20,7 @@ public class ApiTopUpRequest2 implements Message {
     public ApiMoney money;
 
     @Override
-    public void appendFields(MessageFormatter sb, Mode mode) {
+    public void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("ApiTopUpRequest{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
@@ -76,7 +76,7 @@ public class ApiTopUpRequest2 implements Message {
     }
 
     @Override
-    public boolean mergeField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.paymentAccountId = (Identifier) protoReader.readMessage(extensionRegistry);
@@ -92,7 +92,7 @@ public class ApiTopUpRequest2 implements Message {
     @Override
     public String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

@@ -35,7 +35,7 @@ class ApiTripEstimation implements Message {
     }
     
     @Override
-    public final void appendFields(MessageFormatter p0, Mode p1) {
+    public final void appendTo(MessageFormatter p0, Mode p1) {
         p0.appendString("ApiTripEstimation{");
         if (p1.isEnabled()) {
             p0.appendString("..}");
@@ -152,7 +152,7 @@ class ApiTripEstimation implements Message {
     }
     
     @Override
-    public final boolean mergeField(final ProtoReader protoReader, final ExtensionRegistry extensionRegistry, final int n) throws IOException {
+    public final boolean readField(final ProtoReader protoReader, final ExtensionRegistry extensionRegistry, final int n) throws IOException {
         switch (n) {
             default: {
                 return false;
@@ -243,7 +243,7 @@ class ApiTripEstimation implements Message {
     @Override
     public final String toString() {
         final MessageFormatter p1 = new MessageFormatter();
-        this.appendFields(p1, Mode.HANDLER);
+        this.appendTo(p1, Mode.HANDLER);
         return p1.toString();
     }
 }

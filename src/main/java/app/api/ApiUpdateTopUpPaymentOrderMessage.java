@@ -21,7 +21,7 @@ public final class ApiUpdateTopUpPaymentOrderMessage implements Message {
 	}
 	
 	@Override
-	public final void appendFields(MessageFormatter formatter, Mode mode) {
+	public final void appendTo(MessageFormatter formatter, Mode mode) {
 		formatter.appendString("ApiUpdateTopUpPaymentOrderMessage{");
 		if (mode.isEnabled()) {
 			formatter.appendString("..}");
@@ -39,7 +39,7 @@ public final class ApiUpdateTopUpPaymentOrderMessage implements Message {
 				} else {
 					// The nested state is keyed by the payment order's own id, so its fields print
 					// under its own rules.
-					value.appendFields(formatter, trigger.getState(value.getId()));
+					value.appendTo(formatter, trigger.getState(value.getId()));
 				}
 			}
 			formatter.appendString("}");
@@ -47,7 +47,7 @@ public final class ApiUpdateTopUpPaymentOrderMessage implements Message {
 	}
 	
 	@Override
-	public final void writeTo(TaggedDelegate delegate, boolean typed, Class<?> as) throws IOException {
+	public final void writeTo(TaggedDelegate delegate, boolean typed, Class as) throws IOException {
 		if ((as != null) && !as.equals(ApiUpdateTopUpPaymentOrderMessage.class)) {
 			throw new RuntimeException(Strings.concat(String.valueOf(ApiUpdateTopUpPaymentOrderMessage.class), (String) " does not extends ", String.valueOf(as)));
 		}
@@ -93,7 +93,7 @@ public final class ApiUpdateTopUpPaymentOrderMessage implements Message {
 	@Override
 	public final String toString() {
 		MessageFormatter f = new MessageFormatter();
-		appendFields(f, Mode.HANDLER);
+		appendTo(f, Mode.HANDLER);
 		return f.toString();
 	}
 	

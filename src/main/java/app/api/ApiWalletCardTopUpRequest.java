@@ -40,11 +40,11 @@ public final class ApiWalletCardTopUpRequest extends ApiTopUpRequest {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
         if (fieldNumber != 5) {
             // Every number except 5 is handed to ApiTopUpRequest, which can return false for
             // numbers it does not know.
-            return super.mergeField(input, registry, fieldNumber);
+            return super.readField(input, registry, fieldNumber);
         }
         this.cvv = input.readString();
         return true;

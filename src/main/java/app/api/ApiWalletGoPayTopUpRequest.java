@@ -15,12 +15,12 @@ public final class ApiWalletGoPayTopUpRequest extends ApiTopUpRequest {
     public String returnLink;
 
     @Override
-    public void appendFields(MessageFormatter messageFormatter, Mode logMode) {
+    public void appendTo(MessageFormatter messageFormatter, Mode logMode) {
         messageFormatter.appendString("ApiWalletGoPayTopUpRequest{");
         if (logMode.isEnabled()) {
             messageFormatter.appendString("..}");
         } else {
-            super.appendFields(messageFormatter, logMode);
+            super.appendTo(messageFormatter, logMode);
             Strings.appendSeparator(messageFormatter, ", ", messageFormatter, logMode)
                     .e(6, "returnLink", this.returnLink);
             messageFormatter.appendString("}");
@@ -41,11 +41,11 @@ public final class ApiWalletGoPayTopUpRequest extends ApiTopUpRequest {
     }
 
     @Override
-    public boolean parseField(ProtoReader input, ExtensionRegistry registry, int field) throws IOException {
+    public boolean readField(ProtoReader input, ExtensionRegistry registry, int field) throws IOException {
         // Any tag other than 6 is parsed by the parent, so new tags here must not reuse a parent
         // tag.
         if (field != 6) {
-            return super.parseField(input, registry, field);
+            return super.readField(input, registry, field);
         }
         this.returnLink = input.readString();
         return true;
@@ -75,7 +75,7 @@ public final class ApiWalletGoPayTopUpRequest extends ApiTopUpRequest {
     @Override
     public String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -11,12 +11,12 @@ import app.wire.TaggedDelegate;
 public final class ApiWalletMtnTopUpRequest extends ApiTopUpRequest {
 
    @Override
-   public final void appendFields(MessageFormatter formatter, Mode mode) {
+   public final void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("ApiWalletMtnTopUpRequest{");
       if(mode.isEnabled()) {
          formatter.appendString("..}");
       } else {
-         super.appendFields(formatter, mode);
+         super.appendTo(formatter, mode);
          formatter.appendString(", ");
          formatter.appendString("}");
       }
@@ -55,7 +55,7 @@ public final class ApiWalletMtnTopUpRequest extends ApiTopUpRequest {
    @Override
    public final String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

@@ -12,13 +12,13 @@ import java.io.IOException;
 public final class ApiWalletPixTopUpRequest extends BaseWalletRequest {
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode responseWriterMode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode responseWriterMode) {
         messageFormatter.appendString("ApiWalletPixTopUpRequest{");
         if (responseWriterMode.isEnabled()) {
             messageFormatter.appendString("..}");
         } else {
             // The parent fields are printed inside this class's own braces.
-            super.appendFields(messageFormatter, responseWriterMode);
+            super.appendTo(messageFormatter, responseWriterMode);
             messageFormatter.appendString(", ");
             messageFormatter.appendString("}");
         }
@@ -57,7 +57,7 @@ public final class ApiWalletPixTopUpRequest extends BaseWalletRequest {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -30,7 +30,7 @@ public final class AppThemes implements Message {
 		return true;
 	}
 
-	@Override public final boolean mergeField(
+	@Override public final boolean readField(
 		ProtoReader reader,
 		
 		ExtensionRegistry registry,
@@ -84,11 +84,11 @@ public final class AppThemes implements Message {
 	@Override public final String toString() {
 		
 		final MessageFormatter builder = new MessageFormatter();
-		appendFields(builder, Mode.HANDLER);
+		appendTo(builder, Mode.HANDLER);
 		return builder.toString();
 	}
 
-	@Override public final void appendFields(MessageFormatter builder, Mode config) {
+	@Override public final void appendTo(MessageFormatter builder, Mode config) {
 		builder.appendString("AppThemes{");
 
 		if (config.isEnabled()) {

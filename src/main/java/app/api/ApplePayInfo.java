@@ -20,7 +20,7 @@ public final class ApplePayInfo implements Message {
    public String stripePublishableKey;
 
    @Override
-   public void appendFields(MessageFormatter formatter, Mode mode) {
+   public void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("ApplePayInfo{");
       if (mode.isEnabled()) {
          formatter.appendString("..}");
@@ -117,7 +117,7 @@ public final class ApplePayInfo implements Message {
    @Override
    public String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

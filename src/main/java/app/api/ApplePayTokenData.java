@@ -23,7 +23,7 @@ public final class ApplePayTokenData implements Message {
     public String version;
 
     @Override
-    public final void appendFields(MessageFormatter formatter, Mode mode) {
+    public final void appendTo(MessageFormatter formatter, Mode mode) {
         formatter.appendString("ApiApplePayTokenData{");
         if (!mode.isEnabled()) {
             k4_2 helper = new k4_2(formatter, mode);
@@ -128,7 +128,7 @@ public final class ApplePayTokenData implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

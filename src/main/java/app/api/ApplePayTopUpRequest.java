@@ -17,10 +17,10 @@ public final class ApplePayTopUpRequest extends ApiTopUpRequest {
     public String paymentMethodId;
 
     @Override
-    public final void appendFields(MessageFormatter formatter, Mode mode) {
+    public final void appendTo(MessageFormatter formatter, Mode mode) {
         formatter.appendString("ApiWalletApplePayTopUpRequest{");
         if (!mode.isEnabled()) {
-            super.appendFields(formatter, mode);
+            super.appendTo(formatter, mode);
             k4_2 helper = Texts.appendSeparator(formatter, ", ", formatter, mode);
             helper.a(6, "applePayTokenData", this.applePayTokenData);
             helper.e(7, "paymentMethodId", this.paymentMethodId);
@@ -86,7 +86,7 @@ public final class ApplePayTopUpRequest extends ApiTopUpRequest {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

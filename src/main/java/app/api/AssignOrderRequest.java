@@ -67,7 +67,7 @@ public final class AssignOrderRequest implements Message {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         // Unknown tags return false, which leaves their handling to the caller. A repeated tag
         // overwrites the earlier value.
         if (i == 2) {

@@ -21,7 +21,7 @@ public final class AuthFailedResponse implements Message {
 	public String updateUrl;
 	public AccountStatus profileState; //nullable, may be null
 	
-	@Override public final void dumpFields(MessageFormatter b, Mode mode) {
+	@Override public final void appendTo(MessageFormatter b, Mode mode) {
 		b.appendString("AuthFailedResponse{");
 		if(mode.isEnabled()) {
 			b.appendString("..}");
@@ -35,7 +35,7 @@ public final class AuthFailedResponse implements Message {
 		b.appendString("}");
 	}
 	
-	@Override public final void writeFields(TaggedDelegate t0, boolean withKey, Class type) throws IOException {
+	@Override public final void writeTo(TaggedDelegate t0, boolean withKey, Class type) throws IOException {
 		if(type!=null && !type.equals(AuthFailedResponse.class)) throw new RuntimeException(AuthFailedResponse.class+" does not extends "+type);
 		t0.writeUInt32(1, AuthFailedResponse.ID);
 		if(type==null || type.equals(AuthFailedResponse.class)) type = null;
@@ -88,7 +88,7 @@ public final class AuthFailedResponse implements Message {
 	
 	@Override public final String toString() {
 		MessageFormatter b = new MessageFormatter();
-		dumpFields(b, Mode.HANDLER);
+		appendTo(b, Mode.HANDLER);
 		return b.toString();
 	}
 }

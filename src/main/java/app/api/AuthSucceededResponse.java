@@ -45,7 +45,7 @@ public final class AuthSucceededResponse implements Message {
   public User user;
 
   @Override
-  public void appendFields(MessageFormatter formatter, Mode mode) {
+  public void appendTo(MessageFormatter formatter, Mode mode) {
     formatter.appendString("AuthSucceededResponse{");
     if (mode.isEnabled()) {
       formatter.appendString("..}");
@@ -70,7 +70,7 @@ public final class AuthSucceededResponse implements Message {
   }
 
   @Override
-  public void writeFields(TaggedDelegate writer, boolean nested, Class type) throws IOException {
+  public void writeTo(TaggedDelegate writer, boolean nested, Class type) throws IOException {
     // Only this exact class may be requested; there is no subclass to delegate to
     if ((type != null) && (!type.equals(AuthSucceededResponse.class))) {
       throw new RuntimeException(StringUtils.concat(String.valueOf(AuthSucceededResponse.class), " does not extends ", String.valueOf(type)));
@@ -270,7 +270,7 @@ public final class AuthSucceededResponse implements Message {
   @Override
   public String toString() {
     MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.DEFAULT);
+    appendTo(formatter, Mode.DEFAULT);
     return formatter.toString();
   }
 }

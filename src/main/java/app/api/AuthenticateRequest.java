@@ -21,7 +21,7 @@ public final class AuthenticateRequest implements Message {
 	}
 	
 	@Override
-	public final void appendFields(MessageFormatter formatter, Mode mode) {
+	public final void appendTo(MessageFormatter formatter, Mode mode) {
 		formatter.appendString("AuthenticateRequest{");
 		if (mode.isEnabled()) {
 			formatter.appendString("..}");
@@ -35,7 +35,7 @@ public final class AuthenticateRequest implements Message {
 	}
 	
 	@Override
-	public final void writeTo(TaggedDelegate delegate, boolean typed, Class<?> as) throws IOException {
+	public final void writeTo(TaggedDelegate delegate, boolean typed, Class as) throws IOException {
 		if ((as != null) && !as.equals(AuthenticateRequest.class)) {
 			throw new RuntimeException(Strings.concat(String.valueOf(AuthenticateRequest.class), (String) " does not extends ", String.valueOf(as)));
 		}
@@ -79,7 +79,7 @@ public final class AuthenticateRequest implements Message {
 	@Override
 	public final String toString() {
 		MessageFormatter f = new MessageFormatter();
-		appendFields(f, Mode.HANDLER);
+		appendTo(f, Mode.HANDLER);
 		return f.toString();
 	}
 	

@@ -35,7 +35,7 @@ public final class AuthenticateResponse implements Message {
   }
 
   @Override
-  public final void writeFields(TaggedDelegate delegate, boolean annotation, Class type) throws IOException {
+  public final void writeTo(TaggedDelegate delegate, boolean annotation, Class type) throws IOException {
     // type must be null or AuthenticateResponse.class. Any other class throws before anything is
     // written.
     if ((type != null) && (!type.equals(AuthenticateResponse.class))) {
@@ -66,7 +66,7 @@ public final class AuthenticateResponse implements Message {
   }
 
   @Override
-  public final boolean parseField(ProtoReader reader, ExtensionRegistry registry, int field) throws IOException {
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int field) throws IOException {
     VerificationResultCode resultCode;
     switch (field) {
       case 1:

@@ -53,7 +53,7 @@ public final class AuthenticationPasswordRequest implements Message {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(TaggedDelegate receiver, boolean nullableSupport, Class<?> baseClass) throws IOException {
+    public final void writeTo(TaggedDelegate receiver, boolean nullableSupport, Class baseClass) throws IOException {
         // A non-null baseClass other than this class is rejected, since this type has no
         // superclass message to write.
         if (baseClass != null && !baseClass.equals(AuthenticationPasswordRequest.class)) {
@@ -90,7 +90,7 @@ public final class AuthenticationPasswordRequest implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry ext, int tagIndex) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry ext, int tagIndex) throws IOException {
         switch (tagIndex) {
             case 2:
                 this.identity = (String) reader.readString();

@@ -29,7 +29,7 @@ public final class AuthenticationPasswordResponse implements Message {
     public VerificationSendStatus result;
 
     @Override
-    public void appendFields(MessageFormatter messageFormatter, Mode logMode) {
+    public void appendTo(MessageFormatter messageFormatter, Mode logMode) {
         messageFormatter.appendString("AuthenticationPasswordResponse{");
 
         if (logMode.isEnabled()) {
@@ -53,7 +53,7 @@ public final class AuthenticationPasswordResponse implements Message {
     }
 
     @Override
-    public void writeTo(TaggedDelegate streamer, boolean extend, Class<?> objectClass) throws IOException {
+    public void writeTo(TaggedDelegate streamer, boolean extend, Class objectClass) throws IOException {
         if (objectClass != null && !objectClass.equals(AuthenticationPasswordResponse.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(AuthenticationPasswordResponse.class), " does not extends ", String.valueOf(objectClass)));
         } else {
@@ -113,7 +113,7 @@ public final class AuthenticationPasswordResponse implements Message {
     }
 
     @Override
-    public boolean parseField(ProtoReader input, ExtensionRegistry registry, int field) throws IOException {
+    public boolean readField(ProtoReader input, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
             case 2:
                 this.result = VerificationSendStatus.fromCode(input.readInt());
@@ -170,7 +170,7 @@ public final class AuthenticationPasswordResponse implements Message {
     @Override
     public String toString() {
         final MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -23,7 +23,7 @@ public final class AutocompleteHint implements Message {
     public String placeId;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode responseWriterMode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode responseWriterMode) {
         messageFormatter.appendString("AutocompleteHint{");
         if (responseWriterMode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -123,7 +123,7 @@ public final class AutocompleteHint implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

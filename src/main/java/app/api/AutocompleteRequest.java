@@ -51,7 +51,7 @@ public final class AutocompleteRequest implements Message {
 	public ArrayList types;
 
 	@Override
-	public final void writeTo(MessageFormatter f, Mode mode) {
+	public final void appendTo(MessageFormatter f, Mode mode) {
 		f.appendString("AutocompleteRequest{"); //$NON-NLS-1$
 		if (mode.isEnabled()) {
 			f.appendString("..}"); //$NON-NLS-1$
@@ -70,7 +70,7 @@ public final class AutocompleteRequest implements Message {
 
 	@Override
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	public final void writeField(TaggedDelegate self, boolean embed, Class explicitRestrict) throws IOException {
+	public final void writeTo(TaggedDelegate self, boolean embed, Class explicitRestrict) throws IOException {
 		if (explicitRestrict != null && !explicitRestrict.equals(AutocompleteRequest.class))
 			throw new RuntimeException(Strings.concat(String.valueOf(AutocompleteRequest.class), " does not extends ", String.valueOf(explicitRestrict)));
 		self.writeUInt32(1, 670); // message header
@@ -187,7 +187,7 @@ public final class AutocompleteRequest implements Message {
 	public final String toString() {
 		final MessageFormatter f;
 		f = new MessageFormatter();
-		writeTo(f, Mode.HANDLER);
+		appendTo(f, Mode.HANDLER);
 		return f.toString();
 	}
 }

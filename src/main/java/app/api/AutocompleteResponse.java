@@ -19,12 +19,12 @@ public final class AutocompleteResponse extends GeoResponse {
   }
 
   @Override
-  public void writeTo(MessageFormatter output, Mode mode) {
+  public void appendTo(MessageFormatter output, Mode mode) {
     output.appendString("AutocompleteResponse{");
     if (mode.isDisabled()) {
       output.appendString("..}");
     } else {
-      super.writeTo(output, mode);
+      super.appendTo(output, mode);
       output.appendString(", ");
       new k4_2(output, mode).b("hints", hints, 2);
       output.appendString("}");
@@ -32,12 +32,12 @@ public final class AutocompleteResponse extends GeoResponse {
   }
 
   @Override
-  public void writeField(TaggedDelegate output, boolean inline, Class<?> extending) throws IOException  {
+  public void writeTo(TaggedDelegate output, boolean inline, Class extending) throws IOException  {
     if (extending == null || extending.equals(AutocompleteResponse.class)) {
       output.writeUInt32(1, 671);
       writeFields(output, inline, extending);
     } else {
-      super.writeField(output, inline, extending);
+      super.writeTo(output, inline, extending);
     }
   }
 
@@ -60,7 +60,7 @@ public final class AutocompleteResponse extends GeoResponse {
   }
 
   @Override
-  public void writeFields(TaggedDelegate output, boolean inline, Class<?> extending) throws IOException  {
+  public void writeFields(TaggedDelegate output, boolean inline, Class extending) throws IOException  {
     Class<?> extension = extending != null && extending.equals(AutocompleteResponse.class) ? null : extending;
     // Parent fields are written first, and when writing as the parent type (non-null extension)
     // the hints are skipped.
@@ -91,7 +91,7 @@ public final class AutocompleteResponse extends GeoResponse {
   @Override
   public String toString() {
     MessageFormatter sb = new MessageFormatter();
-    writeTo(sb, Mode.HANDLER);
+    appendTo(sb, Mode.HANDLER);
     return sb.toString();
   }
 

@@ -39,7 +39,7 @@ public class BaseCoupon implements Message {
     public Money discountLimit;
 
     @Override
-    public void appendFields(MessageFormatter sb, Mode mode) {
+    public void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("BaseCoupon{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
@@ -157,7 +157,7 @@ public class BaseCoupon implements Message {
     @Override
     public String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 
@@ -173,7 +173,7 @@ public class BaseCoupon implements Message {
     }
 
     @Override
-    public boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 1:
                 this.couponId = (Identifier) protoReader.readMessage(extensionRegistry);

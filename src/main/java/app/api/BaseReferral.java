@@ -82,7 +82,7 @@ public class BaseReferral implements Message {
   }
 
   @Override
-  public boolean mergeFrom(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
+  public boolean readField(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
     switch (tag) {
       case 1:
         this.referralId = (Identifier) in.readMessage(extensions);

@@ -54,7 +54,7 @@ public final class BeginViewOrderMessage implements Message {
 	}
 
 	@Override
-	public final void writeTo(final TaggedDelegate w, final boolean embedded, final Class<?> type)
+	public final void writeTo(final TaggedDelegate w, final boolean embedded, final Class type)
 			throws IOException {
 		// Any requested class other than null or this one throws, because no ancestor exists to
 		// delegate to.

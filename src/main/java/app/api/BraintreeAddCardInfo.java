@@ -11,13 +11,13 @@ import app.wire.TaggedDelegate;
 public final class BraintreeAddCardInfo
 extends AddCardInfo {
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("BraintreeAddCardInfo{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
             return;
         }
-        super.appendFields(messageFormatter, mode);
+        super.appendTo(messageFormatter, mode);
         // The separator is appended even though no fields follow it.
         messageFormatter.appendString(", ");
         messageFormatter.appendString("}");
@@ -55,7 +55,7 @@ extends AddCardInfo {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

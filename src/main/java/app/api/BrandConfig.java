@@ -37,7 +37,7 @@ public final class BrandConfig implements app.proto2.Message {
     }
 
     @Override
-    public boolean mergeFrom(app.proto.ProtoReader in, app.version.ExtensionRegistry registry, int tag) throws IOException {
+    public boolean readField(app.proto.ProtoReader in, app.version.ExtensionRegistry registry, int tag) throws IOException {
         app.api.BrandConfig res = this;
         switch (tag) {
             case 2:
@@ -177,7 +177,7 @@ public final class BrandConfig implements app.proto2.Message {
     }
 
     @Override
-    public void appendFields(app.text.MessageFormatter sb, app.config4.Mode mode) {
+    public void appendTo(app.text.MessageFormatter sb, app.config4.Mode mode) {
         sb.appendString("BrandConfig{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
@@ -204,7 +204,7 @@ public final class BrandConfig implements app.proto2.Message {
     @Override
     public String toString() {
         app.text.MessageFormatter sb = new app.text.MessageFormatter();
-        this.appendFields(sb, app.config4.Mode.HANDLER);
+        this.appendTo(sb, app.config4.Mode.HANDLER);
         return sb.toString();
     }
 

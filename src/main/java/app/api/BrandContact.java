@@ -171,7 +171,7 @@ public final class BrandContact implements Message {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader in, ExtensionRegistry extensionRegistry, int paramInt) throws IOException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry extensionRegistry, int paramInt) throws IOException {
         // Reading is split into three switches matching the three number ranges; a number in a gap
         // falls through each one.
         switch (paramInt) {

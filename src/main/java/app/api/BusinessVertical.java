@@ -19,7 +19,7 @@ public final class BusinessVertical implements Message {
    public String url;
 
    @Override
-   public void appendFields(MessageFormatter formatter, Mode mode) {
+   public void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("BusinessVertical{");
       if (mode.isEnabled()) {
          formatter.appendString("..}");
@@ -160,7 +160,7 @@ public final class BusinessVertical implements Message {
    @Override
    public String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

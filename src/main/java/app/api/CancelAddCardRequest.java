@@ -1,6 +1,6 @@
 package app.api;
 
-import config.FieldMode;
+import config.Trigger;
 import app.config4.Mode;
 import java.io.IOException;
 import app.message.Identifier;
@@ -75,7 +75,7 @@ public final class CancelAddCardRequest implements Message
       return;
       }
     final Identifier id = cardId;
-    final FieldMode field = mode.field (2);
+    final Trigger field = mode.field (2);
     // a missing value is only printed when the field mode asks for nulls
     if (!field.isHidden () && (id != null || field.showsNull ()))
       {

@@ -70,7 +70,7 @@ public final class CancelPaymentRequest implements Message {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         // Only tag 2 is recognised here; a repeat replaces the earlier paymentId.
         if (i != 2) {
             return false;

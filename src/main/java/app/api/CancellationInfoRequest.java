@@ -27,7 +27,7 @@ class CancellationInfoRequest implements Message {
     }
     
     @Override
-    public final void appendFields(MessageFormatter p0, Mode p1) {
+    public final void appendTo(MessageFormatter p0, Mode p1) {
         p0.appendString("CancellationInfoRequest{");
         if (p1.isEnabled()) {
             p0.appendString("..}");
@@ -51,7 +51,7 @@ class CancellationInfoRequest implements Message {
             else {
                 // The nested identifier is formatted with the state the handler derives from the
                 // value 5.
-                orderId.appendFields(p0, handler.getState(5));
+                orderId.appendTo(p0, handler.getState(5));
             }
         }
         p0.appendString("}");
@@ -85,7 +85,7 @@ class CancellationInfoRequest implements Message {
     }
     
     @Override
-    public final boolean mergeField(final ProtoReader protoReader, final ExtensionRegistry extensionRegistry, final int n) throws IOException {
+    public final boolean readField(final ProtoReader protoReader, final ExtensionRegistry extensionRegistry, final int n) throws IOException {
         // Tag 2 is the only field; every other tag is reported as unhandled.
         if (n != 2) {
             return false;
@@ -107,7 +107,7 @@ class CancellationInfoRequest implements Message {
     @Override
     public final String toString() {
         final MessageFormatter p1 = new MessageFormatter();
-        this.appendFields(p1, Mode.HANDLER);
+        this.appendTo(p1, Mode.HANDLER);
         return p1.toString();
     }
 }

@@ -23,7 +23,7 @@ public final class CancellationInfoResponse implements Message {
   public boolean cancellationWarningHappened;
 
   @Override
-  public void appendFields(MessageFormatter formatter, Mode mode) {
+  public void appendTo(MessageFormatter formatter, Mode mode) {
     formatter.appendString("CancellationInfoResponse{");
     if (mode.isEnabled()) {
       formatter.appendString("..}");
@@ -37,7 +37,7 @@ public final class CancellationInfoResponse implements Message {
   }
 
   @Override
-  public void writeFields(TaggedDelegate writer, boolean nested, Class type) throws IOException {
+  public void writeTo(TaggedDelegate writer, boolean nested, Class type) throws IOException {
     if ((type != null) && (!type.equals(CancellationInfoResponse.class))) {
       throw new RuntimeException(StringUtils.concat(String.valueOf(CancellationInfoResponse.class), " does not extends ", String.valueOf(type)));
     }
@@ -107,7 +107,7 @@ public final class CancellationInfoResponse implements Message {
   @Override
   public String toString() {
     MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.DEFAULT);
+    appendTo(formatter, Mode.DEFAULT);
     return formatter.toString();
   }
 }

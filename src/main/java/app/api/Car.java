@@ -40,7 +40,7 @@ public final class Car implements Message {
 	}
 	
 	@Override
-	public final void appendFields(MessageFormatter formatter, Mode mode) {
+	public final void appendTo(MessageFormatter formatter, Mode mode) {
 		formatter.appendString("Car{");
 		if (mode.isEnabled()) {
 			formatter.appendString("..}");
@@ -79,7 +79,7 @@ public final class Car implements Message {
 	}
 	
 	@Override
-	public final void writeTo(TaggedDelegate delegate, boolean typed, Class<?> as) throws IOException {
+	public final void writeTo(TaggedDelegate delegate, boolean typed, Class as) throws IOException {
 		if ((as != null) && !as.equals(Car.class)) {
 			throw new RuntimeException(Strings.concat(String.valueOf(Car.class), (String) " does not extends ", String.valueOf(as)));
 		}
@@ -207,7 +207,7 @@ public final class Car implements Message {
 	@Override
 	public final String toString() {
 		MessageFormatter f = new MessageFormatter();
-		appendFields(f, Mode.HANDLER);
+		appendTo(f, Mode.HANDLER);
 		return f.toString();
 	}
 	

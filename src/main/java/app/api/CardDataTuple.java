@@ -36,7 +36,7 @@ public final class CardDataTuple implements Message {
   }
 
   @Override
-  public final void writeFields(TaggedDelegate writer, boolean annotation, Class type) throws IOException {
+  public final void writeTo(TaggedDelegate writer, boolean annotation, Class type) throws IOException {
     // type must be null or CardDataTuple.class. Any other class throws before anything is written.
     if ((type != null) && (!type.equals(CardDataTuple.class))) {
       throw new RuntimeException(StringConcat.concat(String.valueOf(CardDataTuple.class), " does not extends ", String.valueOf(type)));
@@ -65,7 +65,7 @@ public final class CardDataTuple implements Message {
   }
 
   @Override
-  public final boolean parseField(ProtoReader reader, ExtensionRegistry registry, int field) throws IOException {
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int field) throws IOException {
     CardFormField formField;
     switch (field) {
       case 2:

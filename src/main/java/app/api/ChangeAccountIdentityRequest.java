@@ -33,7 +33,7 @@ public class ChangeAccountIdentityRequest implements Message {
     public ChangeAccountIdentityRequest() {}
 
     @Override
-    public void appendFields(MessageFormatter formatter, Mode mode) {
+    public void appendTo(MessageFormatter formatter, Mode mode) {
         formatter.appendString("ChangeAccountIdentityRequest{");
         if (!mode.isEnabled()) {
             k4_2 helper = new k4_2(formatter, mode);
@@ -129,7 +129,7 @@ public class ChangeAccountIdentityRequest implements Message {
     @Override
     public String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

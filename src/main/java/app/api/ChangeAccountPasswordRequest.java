@@ -40,7 +40,7 @@ public final class ChangeAccountPasswordRequest implements Message {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(TaggedDelegate receiver, boolean nullableSupport, Class<?> baseClass) throws IOException {
+    public final void writeTo(TaggedDelegate receiver, boolean nullableSupport, Class baseClass) throws IOException {
         if (baseClass != null && !baseClass.equals(ChangeAccountPasswordRequest.class)) {
             throw new RuntimeException(Strings.concat(
                     String.valueOf(ChangeAccountPasswordRequest.class), " does not extends ", String.valueOf(baseClass)));
@@ -61,7 +61,7 @@ public final class ChangeAccountPasswordRequest implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry ext, int tagIndex) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry ext, int tagIndex) throws IOException {
         switch (tagIndex) {
             case 2:
                 this.password = (String) reader.readString();

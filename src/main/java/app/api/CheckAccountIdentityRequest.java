@@ -21,7 +21,7 @@ public final class CheckAccountIdentityRequest implements Message {
    public String otp;
 
    @Override
-   public final void appendFields(MessageFormatter formatter, Mode mode) {
+   public final void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("CheckAccountIdentityRequest{");
       if(mode.isEnabled()) {
          formatter.appendString("..}");
@@ -71,7 +71,7 @@ public final class CheckAccountIdentityRequest implements Message {
    }
 
    @Override
-   public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensions, int field) throws IOException {
+   public final boolean readField(ProtoReader reader, ExtensionRegistry extensions, int field) throws IOException {
       switch(field) {
       case 2:
          ContactType contactType;
@@ -111,7 +111,7 @@ public final class CheckAccountIdentityRequest implements Message {
    @Override
    public final String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

@@ -27,7 +27,7 @@ public final class ClientAddAppFeedbackRequest implements Message {
 	public String text;
 
 	@Override
-	public final void writeTo(MessageFormatter f, Mode mode) {
+	public final void appendTo(MessageFormatter f, Mode mode) {
 		f.appendString("ClientAddAppFeedbackRequest{"); //$NON-NLS-1$
 		if (mode.isEnabled()) {
 			f.appendString("..}"); //$NON-NLS-1$
@@ -42,7 +42,7 @@ public final class ClientAddAppFeedbackRequest implements Message {
 
 	@Override
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	public final void writeField(TaggedDelegate self, boolean embed, Class explicitRestrict) throws IOException {
+	public final void writeTo(TaggedDelegate self, boolean embed, Class explicitRestrict) throws IOException {
 		if (explicitRestrict != null && !explicitRestrict.equals(ClientAddAppFeedbackRequest.class))
 			throw new RuntimeException(Strings.concat(String.valueOf(ClientAddAppFeedbackRequest.class), " does not extends ", String.valueOf(explicitRestrict)));
 		self.writeUInt32(1, 1211); // message header
@@ -99,7 +99,7 @@ public final class ClientAddAppFeedbackRequest implements Message {
 	public final String toString() {
 		final MessageFormatter f;
 		f = new MessageFormatter();
-		writeTo(f, Mode.HANDLER);
+		appendTo(f, Mode.HANDLER);
 		return f.toString();
 	}
 }

@@ -21,7 +21,7 @@ public final class ClientAnalyticEventMessage implements Message
     public ArrayList textValues;
 
     @Override
-    public final void appendFields(MessageFormatter messageformatter, Mode mode)
+    public final void appendTo(MessageFormatter messageformatter, Mode mode)
     {
         messageformatter.appendString("ClientAnalyticEventMessage{");
         if(mode.isEnabled())
@@ -67,7 +67,7 @@ public final class ClientAnalyticEventMessage implements Message
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoreader, ExtensionRegistry extensionregistry, int i)
+    public final boolean readField(ProtoReader protoreader, ExtensionRegistry extensionregistry, int i)
         throws IOException
     {
         if(i == 2)
@@ -107,7 +107,7 @@ public final class ClientAnalyticEventMessage implements Message
     public final String toString()
     {
         MessageFormatter messageformatter = new MessageFormatter();
-        appendFields(messageformatter, Mode.HANDLER);
+        appendTo(messageformatter, Mode.HANDLER);
         return messageformatter.toString();
     }
 

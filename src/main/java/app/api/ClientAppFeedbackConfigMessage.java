@@ -23,7 +23,7 @@ public final class ClientAppFeedbackConfigMessage implements Message {
     public ArrayList topics;
 
     @Override
-    public final void appendFields(MessageFormatter sb, Mode mode) {
+    public final void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("ClientAppFeedbackConfigMessage{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
@@ -68,7 +68,7 @@ public final class ClientAppFeedbackConfigMessage implements Message {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         if (fieldNumber != 1) {
             if (fieldNumber != 2) {
                 return false;
@@ -100,7 +100,7 @@ public final class ClientAppFeedbackConfigMessage implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

@@ -49,11 +49,11 @@ public final class ClientCoupon extends BaseCoupon {
   }
 
   @Override
-  public final boolean mergeFrom(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
+  public final boolean readField(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
     // Tags other than 20 and 21 go to BaseCoupon.
     if (tag != 20) {
       if (tag != 21) {
-        return super.mergeFrom(in, extensions, tag);
+        return super.readField(in, extensions, tag);
       }
       this.companyLogoUrl = in.readString();
     } else {

@@ -45,7 +45,7 @@ public final class ClientEtaMessage implements Message {
 	}
 
 	@Override
-	public final void writeTo(final TaggedDelegate configurator, final boolean wrapped, final Class<?> clazz)
+	public final void writeTo(final TaggedDelegate configurator, final boolean wrapped, final Class clazz)
 			throws IOException {
 		if (clazz == null || clazz.equals(ClientEtaMessage.class)) {
 			// field 1 carries the message type id

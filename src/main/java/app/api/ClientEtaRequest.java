@@ -22,7 +22,7 @@ implements Message {
     }
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("ClientEtaRequest{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -43,7 +43,7 @@ implements Message {
             } else {
                 // The nested object is formatted with a derived state, so its own fields follow
                 // their own visibility rules.
-                orderDetails.appendFields(messageFormatter, trigger.getState(221));
+                orderDetails.appendTo(messageFormatter, trigger.getState(221));
             }
         }
         messageFormatter.appendString("}");
@@ -67,7 +67,7 @@ implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
         switch (n) {
             default: {
                 return false;
@@ -93,7 +93,7 @@ implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

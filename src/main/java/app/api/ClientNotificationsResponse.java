@@ -20,7 +20,7 @@ public final class ClientNotificationsResponse implements Message {
    public ArrayList<NotificationMessage> notifications;
 
    @Override
-   public void appendFields(MessageFormatter formatter, Mode mode) {
+   public void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("ClientNotificationsResponse{");
       if (mode.isEnabled()) {
          formatter.appendString("..}");
@@ -96,7 +96,7 @@ public final class ClientNotificationsResponse implements Message {
    @Override
    public String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

@@ -44,13 +44,13 @@ public final class ClientReferral extends BaseReferral {
     }
 
     @Override // app.api.BaseReferral
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         // Tags 22 and 23 are owned here; everything else is parsed by the superclass.
         if (i == 22) {
             this.companyLocation = (Point2) protoReader.readMessage(extensionRegistry);
             return true;
         } else if (i != 23) {
-            return super.parseField(protoReader, extensionRegistry, i);
+            return super.readField(protoReader, extensionRegistry, i);
         } else {
             this.companyName = protoReader.readString();
             return true;

@@ -43,7 +43,7 @@ public final class ColorPalette implements Message {
 	}
 
 	@Override
-	public final void writeTo(final TaggedDelegate configurator, final boolean wrapped, final Class<?> clazz)
+	public final void writeTo(final TaggedDelegate configurator, final boolean wrapped, final Class clazz)
 			throws IOException {
 		if (clazz == null || clazz.equals(ColorPalette.class)) {
 			// field 1 carries the message type id

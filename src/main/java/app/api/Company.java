@@ -30,7 +30,7 @@ class Company implements Message {
     }
     
     @Override
-    public final void appendFields(MessageFormatter formatter, Mode mode) {
+    public final void appendTo(MessageFormatter formatter, Mode mode) {
         formatter.appendString("Company{");
         if (mode.isEnabled()) {
             formatter.appendString("..}");
@@ -101,7 +101,7 @@ class Company implements Message {
     }
     
     @Override
-    public final boolean mergeField(final ProtoReader protoReader, final ExtensionRegistry extensionRegistry, final int n) throws IOException {
+    public final boolean readField(final ProtoReader protoReader, final ExtensionRegistry extensionRegistry, final int n) throws IOException {
         switch (n) {
             default: {
                 return false;
@@ -156,7 +156,7 @@ class Company implements Message {
     @Override
     public final String toString() {
         MessageFormatter buf = new MessageFormatter();
-        this.appendFields(buf, Mode.HANDLER);
+        this.appendTo(buf, Mode.HANDLER);
         return buf.toString();
     }
 }

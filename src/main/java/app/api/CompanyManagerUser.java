@@ -17,13 +17,13 @@ public final class CompanyManagerUser extends User {
   public Identifier companyManagerId;
 
   @Override
-  public void appendFields(MessageFormatter formatter, Mode mode) {
+  public void appendTo(MessageFormatter formatter, Mode mode) {
     formatter.appendString("CompanyManagerUser{");
     if (mode.isEnabled()) {
       formatter.appendString("..}");
       return;
     }
-    super.appendFields(formatter, mode);
+    super.appendTo(formatter, mode);
     formatter.appendString(", ");
     Identifier managerId = this.companyManagerId;
     Trigger trigger = mode.getHandler(2);
@@ -37,32 +37,32 @@ public final class CompanyManagerUser extends User {
       } else if (trigger.isStopped()) {
         formatter.appendString("{..}");
       } else {
-        managerId.appendFields(formatter, trigger.getState(5));
+        managerId.appendTo(formatter, trigger.getState(5));
       }
     }
     formatter.appendString("}");
   }
 
   @Override
-  public void writeFields(TaggedDelegate writer, boolean nested, Class type) throws IOException {
+  public void writeTo(TaggedDelegate writer, boolean nested, Class type) throws IOException {
     // A request for another type in the hierarchy is handled by the parent
     if ((type != null) && (!type.equals(CompanyManagerUser.class))) {
-      super.writeFields(writer, nested, type);
+      super.writeTo(writer, nested, type);
       return;
     }
     // Only the outermost class writes its message id; writeFieldValues carries the parent and
     // child fields without it.
     writer.writeUInt32(1, 230);
-    writeFieldValues(writer, nested, type);
+    writeFields(writer, nested, type);
   }
 
   @Override
-  public void writeFieldValues(TaggedDelegate writer, boolean nested, Class type) throws IOException {
+  public void writeFields(TaggedDelegate writer, boolean nested, Class type) throws IOException {
     // A request for this class means all fields, so it becomes null before the parent sees it.
     if ((type != null) && (type.equals(CompanyManagerUser.class))) {
       type = null;
     }
-    super.writeFieldValues(writer, nested, type);
+    super.writeFields(writer, nested, type);
     if (type == null) {
       if (this.companyManagerId != null) {
         writer.writeObject(2, nested, nested ? Identifier.class : null, this.companyManagerId);
@@ -93,7 +93,7 @@ public final class CompanyManagerUser extends User {
   @Override
   public String toString() {
     MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.DEFAULT);
+    appendTo(formatter, Mode.DEFAULT);
     return formatter.toString();
   }
 }

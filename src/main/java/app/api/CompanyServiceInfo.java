@@ -44,7 +44,7 @@ public final class CompanyServiceInfo implements Message {
     public String addonUrl;
 
     @Override
-    public final void describeTo(final MessageFormatter sb, final Mode m) {
+    public final void appendTo(final MessageFormatter sb, final Mode m) {
         sb.appendString("CompanyServiceInfo{");
         if(m.isEnabled()) {
             sb.appendString("..}");
@@ -277,7 +277,7 @@ public final class CompanyServiceInfo implements Message {
     @Override
     public final String toString() {
         final MessageFormatter messageFormatter = new MessageFormatter();
-        this.describeTo(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -23,7 +23,7 @@ public final class ConfirmOrderCustomerRequest implements Message {
 
 
    @Override
-   public final void appendFields(MessageFormatter formatter, Mode mode) {
+   public final void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("ConfirmOrderCustomerRequest{");
       if(mode.isEnabled()) {
          formatter.appendString("..}");
@@ -38,7 +38,7 @@ public final class ConfirmOrderCustomerRequest implements Message {
    }
 
    @Override
-   public final void writeFields(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
+   public final void writeTo(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
       Class remainingClass;
       // Only null or this class is accepted as targetClass; any other class throws before anything
       // is written.
@@ -150,7 +150,7 @@ public final class ConfirmOrderCustomerRequest implements Message {
    @Override
    public final String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

@@ -34,7 +34,7 @@ public final class ConfirmOrderCustomerResponse
 	}
 	
 	@Override
-	public final void appendFields(MessageFormatter formatter, Mode mode) {
+	public final void appendTo(MessageFormatter formatter, Mode mode) {
 		formatter.appendString("ConfirmOrderCustomerResponse{");
 		if (mode.isEnabled()) {
 			formatter.appendString("..}");
@@ -57,7 +57,7 @@ public final class ConfirmOrderCustomerResponse
 	}
 	
 	@Override
-	public final void writeTo(TaggedDelegate delegate, boolean typed, Class<?> as) throws IOException {
+	public final void writeTo(TaggedDelegate delegate, boolean typed, Class as) throws IOException {
 		if ((as != null) && !as.equals(ConfirmOrderCustomerResponse.class)) {
 			throw new RuntimeException(Strings.concat(String.valueOf(ConfirmOrderCustomerResponse.class), (String) " does not extends ", String.valueOf(as)));
 		}
@@ -126,7 +126,7 @@ public final class ConfirmOrderCustomerResponse
 	@Override
 	public final String toString() {
 		MessageFormatter f = new MessageFormatter();
-		appendFields(f, Mode.HANDLER);
+		appendTo(f, Mode.HANDLER);
 		return f.toString();
 	}
 	

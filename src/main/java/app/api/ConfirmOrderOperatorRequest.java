@@ -40,7 +40,7 @@ public final class ConfirmOrderOperatorRequest implements Message {
   }
 
   @Override
-  public final void writeFields(TaggedDelegate delegate, boolean annotation, Class type) throws IOException {
+  public final void writeTo(TaggedDelegate delegate, boolean annotation, Class type) throws IOException {
     // type must be null or ConfirmOrderOperatorRequest.class. Any other class throws before
     // anything is written.
     if ((type != null) && (!type.equals(ConfirmOrderOperatorRequest.class))) {
@@ -95,7 +95,7 @@ public final class ConfirmOrderOperatorRequest implements Message {
   }
 
   @Override
-  public final boolean parseField(ProtoReader reader, ExtensionRegistry registry, int field) throws IOException {
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int field) throws IOException {
     switch (field) {
       case 1:
         // Each cast throws ClassCastException if the registry yields a different message type.

@@ -21,7 +21,7 @@ public final class ConfirmOrderOperatorResponse implements Message {
     public Boolean success;
 
     @Override
-    public final void appendFields(MessageFormatter formatter, Mode mode) {
+    public final void appendTo(MessageFormatter formatter, Mode mode) {
         formatter.appendString("ConfirmOrderOperatorResponse{");
         if (!mode.isEnabled()) {
             k4_2 helper = new k4_2(formatter, mode);
@@ -97,7 +97,7 @@ public final class ConfirmOrderOperatorResponse implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

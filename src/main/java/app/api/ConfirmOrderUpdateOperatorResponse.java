@@ -22,7 +22,7 @@ public final class ConfirmOrderUpdateOperatorResponse implements Message {
     public Boolean success;
 
     @Override
-    public void appendFields(MessageFormatter messageFormatter, Mode logMode) {
+    public void appendTo(MessageFormatter messageFormatter, Mode logMode) {
         messageFormatter.appendString("ConfirmOrderUpdateOperatorResponse{");
 
         if (logMode.isEnabled()) {
@@ -39,7 +39,7 @@ public final class ConfirmOrderUpdateOperatorResponse implements Message {
     }
 
     @Override
-    public void writeTo(TaggedDelegate streamer, boolean extend, Class<?> objectClass) throws IOException {
+    public void writeTo(TaggedDelegate streamer, boolean extend, Class objectClass) throws IOException {
         if (objectClass != null && !objectClass.equals(ConfirmOrderUpdateOperatorResponse.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(ConfirmOrderUpdateOperatorResponse.class), " does not extends ", String.valueOf(objectClass)));
         } else {
@@ -71,7 +71,7 @@ public final class ConfirmOrderUpdateOperatorResponse implements Message {
     }
 
     @Override
-    public boolean parseField(ProtoReader input, ExtensionRegistry registry, int field) throws IOException {
+    public boolean readField(ProtoReader input, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
             case 1:
                 this.success = input.readBoolean();
@@ -101,7 +101,7 @@ public final class ConfirmOrderUpdateOperatorResponse implements Message {
     @Override
     public String toString() {
         final MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -19,12 +19,12 @@ public final class CorporateAccountPaymentMethod extends PaymentMethod2 {
    public Identifier merchantId;
 
    @Override
-   public final void appendFields(MessageFormatter formatter, Mode mode) {
+   public final void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("CorporateAccountPaymentMethod{");
       if(mode.isEnabled()) {
          formatter.appendString("..}");
       } else {
-         super.appendFields(formatter, mode);
+         super.appendTo(formatter, mode);
          com.google.android.gms.internal.measurement.k4_2 helper = Strings.continueFields(formatter, ", ", formatter, mode);
          helper.a(10, "corporateAccountId*", this.corporateAccountId);
          helper.a(11, "merchantId*", this.merchantId);
@@ -44,7 +44,7 @@ public final class CorporateAccountPaymentMethod extends PaymentMethod2 {
    }
 
    @Override
-   public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensions, int field) throws IOException {
+   public final boolean readField(ProtoReader reader, ExtensionRegistry extensions, int field) throws IOException {
       switch(field) {
       case 10:
          this.corporateAccountId = (Identifier)reader.readObject(extensions);
@@ -53,7 +53,7 @@ public final class CorporateAccountPaymentMethod extends PaymentMethod2 {
          this.merchantId = (Identifier)reader.readObject(extensions);
          return true;
       default:
-         return super.mergeField(reader, extensions, field);
+         return super.readField(reader, extensions, field);
       }
    }
 
@@ -99,7 +99,7 @@ public final class CorporateAccountPaymentMethod extends PaymentMethod2 {
    @Override
    public final String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

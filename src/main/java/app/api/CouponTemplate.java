@@ -60,7 +60,7 @@ public final class CouponTemplate implements Message {
 	public Money discountLimit;
 
 	@Override
-	public final void writeTo(MessageFormatter f, Mode mode) {
+	public final void appendTo(MessageFormatter f, Mode mode) {
 		f.appendString("CouponTemplate{"); //$NON-NLS-1$
 		if (mode.isEnabled()) {
 			f.appendString("..}"); //$NON-NLS-1$
@@ -81,7 +81,7 @@ public final class CouponTemplate implements Message {
 
 	@Override
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	public final void writeField(TaggedDelegate self, boolean embed, Class explicitRestrict) throws IOException {
+	public final void writeTo(TaggedDelegate self, boolean embed, Class explicitRestrict) throws IOException {
 		if (explicitRestrict != null && !explicitRestrict.equals(CouponTemplate.class))
 			throw new RuntimeException(Strings.concat(String.valueOf(CouponTemplate.class), " does not extends ", String.valueOf(explicitRestrict)));
 		self.writeUInt32(1, 267); // message header
@@ -184,7 +184,7 @@ public final class CouponTemplate implements Message {
 	public final String toString() {
 		final MessageFormatter f;
 		f = new MessageFormatter();
-		writeTo(f, Mode.HANDLER);
+		appendTo(f, Mode.HANDLER);
 		return f.toString();
 	}
 }

@@ -20,7 +20,7 @@ public final class CreateOrderCustomerRequest implements Message
     public OrderDetails orderDetails;
 
     @Override
-    public final void appendFields(MessageFormatter messageformatter, Mode mode)
+    public final void appendTo(MessageFormatter messageformatter, Mode mode)
     {
         messageformatter.appendString("CreateOrderCustomerRequest{");
         if(mode.isEnabled())
@@ -62,7 +62,7 @@ public final class CreateOrderCustomerRequest implements Message
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoreader, ExtensionRegistry extensionregistry, int i)
+    public final boolean readField(ProtoReader protoreader, ExtensionRegistry extensionregistry, int i)
         throws IOException
     {
         if(i == 2)
@@ -97,7 +97,7 @@ public final class CreateOrderCustomerRequest implements Message
     public final String toString()
     {
         MessageFormatter messageformatter = new MessageFormatter();
-        appendFields(messageformatter, Mode.HANDLER);
+        appendTo(messageformatter, Mode.HANDLER);
         return messageformatter.toString();
     }
 

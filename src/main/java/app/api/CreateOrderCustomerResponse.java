@@ -21,13 +21,13 @@ public final class CreateOrderCustomerResponse extends OrderResponse {
     public ConfirmOrderError error;
 
     @Override
-    public final void appendFields(MessageFormatter sb, Mode mode) {
+    public final void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("CreateOrderCustomerResponse{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
             return;
         }
-        super.appendFields(sb, mode);
+        super.appendTo(sb, mode);
         // The helper gets the ", " separator so these fields follow the parent's fields in the
         // same braces.
         k4_2 toStringHelper = FormatUtils.toStringHelper(sb, ", ", sb, mode);
@@ -48,10 +48,10 @@ public final class CreateOrderCustomerResponse extends OrderResponse {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         if (fieldNumber != 10) {
             if (fieldNumber != 11) {
-                return super.parseField(protoReader, extensionRegistry, fieldNumber);
+                return super.readField(protoReader, extensionRegistry, fieldNumber);
             }
             // fromCode may give null for an unknown code, and then error is simply left out when
             // written.
@@ -92,7 +92,7 @@ public final class CreateOrderCustomerResponse extends OrderResponse {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

@@ -21,13 +21,13 @@ extends OrderResponse {
     public ErrorCode error;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("CreateOrderOperatorResponse{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
             return;
         }
-        super.appendFields(messageFormatter, mode);
+        super.appendTo(messageFormatter, mode);
         k4_2 toStringHelper = TextUtil.appendSeparator(messageFormatter, ", ", messageFormatter, mode);
         toStringHelper.a(3, "orderId", this.orderId);
         toStringHelper.c("error", 4, this.error);
@@ -47,11 +47,11 @@ extends OrderResponse {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
         switch (n) {
             default: {
                 // Unrecognized fields go to OrderResponse rather than being rejected.
-                return super.mergeField(protoReader, extensionRegistry, n);
+                return super.readField(protoReader, extensionRegistry, n);
             }
             case 4: {
                 // The int is mapped through ErrorCode.fromCode; what an unlisted code becomes
@@ -94,7 +94,7 @@ extends OrderResponse {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -93,7 +93,7 @@ public final class CreditCardError implements Message {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         switch (i) {
             case 1:
                 this.code = protoReader.readString();

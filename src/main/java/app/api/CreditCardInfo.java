@@ -83,7 +83,7 @@ public class CreditCardInfo implements Message {
     }
 
     @Override
-    public boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         CardStatus cardStatus;
         // A repeated tag overwrites the earlier value for single fields; tag 9 appends to the
         // errors list instead.

@@ -17,7 +17,7 @@ public final class CustomIntegration implements Message {
   public String url;
 
   @Override
-  public void appendFields(MessageFormatter formatter, Mode mode) {
+  public void appendTo(MessageFormatter formatter, Mode mode) {
     formatter.appendString("CustomIntegration{");
     if (mode.isEnabled()) {
       formatter.appendString("..}");
@@ -28,7 +28,7 @@ public final class CustomIntegration implements Message {
   }
 
   @Override
-  public void writeFields(TaggedDelegate writer, boolean nested, Class type) throws IOException {
+  public void writeTo(TaggedDelegate writer, boolean nested, Class type) throws IOException {
     if ((type != null) && (!type.equals(CustomIntegration.class))) {
       throw new RuntimeException(StringUtils.concat(String.valueOf(CustomIntegration.class), " does not extends ", String.valueOf(type)));
     }
@@ -66,7 +66,7 @@ public final class CustomIntegration implements Message {
   @Override
   public String toString() {
     MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.DEFAULT);
+    appendTo(formatter, Mode.DEFAULT);
     return formatter.toString();
   }
 }

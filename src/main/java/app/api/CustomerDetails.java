@@ -23,7 +23,7 @@ class CustomerDetails implements Message {
     }
     
     @Override
-    public final void appendFields(MessageFormatter p0, Mode p1) {
+    public final void appendTo(MessageFormatter p0, Mode p1) {
         p0.appendString("CustomerDetails{");
         // When the mode is enabled only a "..}" placeholder is printed and no field values appear.
         if (p1.isEnabled()) {
@@ -71,7 +71,7 @@ class CustomerDetails implements Message {
     }
     
     @Override
-    public final boolean mergeField(final ProtoReader protoReader, final ExtensionRegistry extensionRegistry, final int n) throws IOException {
+    public final boolean readField(final ProtoReader protoReader, final ExtensionRegistry extensionRegistry, final int n) throws IOException {
         // Unknown tags return false so the caller can handle or skip them; a repeated tag
         // overwrites the earlier value.
         switch (n) {
@@ -106,7 +106,7 @@ class CustomerDetails implements Message {
     @Override
     public final String toString() {
         final MessageFormatter p1 = new MessageFormatter();
-        this.appendFields(p1, Mode.HANDLER);
+        this.appendTo(p1, Mode.HANDLER);
         return p1.toString();
     }
 }

@@ -20,7 +20,7 @@ public final class CustomerInfoSignedQueryRequest implements Message {
 
 
    @Override
-   public final void appendFields(MessageFormatter formatter, Mode mode) {
+   public final void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("CustomerInfoSignedQueryRequest{");
       if(mode.isEnabled()) {
          formatter.appendString("..}");
@@ -39,7 +39,7 @@ public final class CustomerInfoSignedQueryRequest implements Message {
             } else if(fieldTrigger.isStopped()) {
                formatter.appendString("{..}");
             } else {
-               company.appendFields(formatter, fieldTrigger.getState(5));
+               company.appendTo(formatter, fieldTrigger.getState(5));
             }
          }
 
@@ -49,7 +49,7 @@ public final class CustomerInfoSignedQueryRequest implements Message {
    }
 
    @Override
-   public final void writeFields(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
+   public final void writeTo(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
       Class remainingClass;
       // A targetClass other than null or this class throws RuntimeException without writing
       // anything.
@@ -119,7 +119,7 @@ public final class CustomerInfoSignedQueryRequest implements Message {
    @Override
    public final String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

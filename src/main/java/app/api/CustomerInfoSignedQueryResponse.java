@@ -21,7 +21,7 @@ public final class CustomerInfoSignedQueryResponse implements Message {
 	}
 	
 	@Override
-	public final void appendFields(MessageFormatter formatter, Mode mode) {
+	public final void appendTo(MessageFormatter formatter, Mode mode) {
 		formatter.appendString("CustomerInfoSignedQueryResponse{");
 		if (mode.isEnabled()) {
 			formatter.appendString("..}");
@@ -35,7 +35,7 @@ public final class CustomerInfoSignedQueryResponse implements Message {
 	}
 	
 	@Override
-	public final void writeTo(TaggedDelegate delegate, boolean typed, Class<?> as) throws IOException {
+	public final void writeTo(TaggedDelegate delegate, boolean typed, Class as) throws IOException {
 		if ((as != null) && !as.equals(CustomerInfoSignedQueryResponse.class)) {
 			throw new RuntimeException(Strings.concat(String.valueOf(CustomerInfoSignedQueryResponse.class), (String) " does not extends ", String.valueOf(as)));
 		}
@@ -80,7 +80,7 @@ public final class CustomerInfoSignedQueryResponse implements Message {
 	@Override
 	public final String toString() {
 		MessageFormatter f = new MessageFormatter();
-		appendFields(f, Mode.HANDLER);
+		appendTo(f, Mode.HANDLER);
 		return f.toString();
 	}
 	

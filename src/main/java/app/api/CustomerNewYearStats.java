@@ -63,7 +63,7 @@ public final class CustomerNewYearStats implements Message {
   }
 
   @Override
-  public final void writeFields(TaggedDelegate delegate, boolean annotation, Class type) throws IOException {
+  public final void writeTo(TaggedDelegate delegate, boolean annotation, Class type) throws IOException {
     // type must be null or CustomerNewYearStats.class. Any other class throws before anything is
     // written.
     if ((type != null) && (!type.equals(CustomerNewYearStats.class))) {
@@ -127,7 +127,7 @@ public final class CustomerNewYearStats implements Message {
   }
 
   @Override
-  public final boolean parseField(ProtoReader reader, ExtensionRegistry registry, int field) throws IOException {
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int field) throws IOException {
     // Returns false for any field number not handled here.
     switch (field) {
       case 1:

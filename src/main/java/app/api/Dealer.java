@@ -16,10 +16,10 @@ public final class Dealer extends User {
     public Identifier dealerId;
 
     @Override
-    public final void appendFields(MessageFormatter formatter, Mode mode) {
+    public final void appendTo(MessageFormatter formatter, Mode mode) {
         formatter.appendString("Dealer{");
         if (!mode.isEnabled()) {
-            super.appendFields(formatter, mode);
+            super.appendTo(formatter, mode);
             formatter.appendString(", ");
             Identifier identifier = this.dealerId;
             // The trigger for field 1 decides output: an active trigger hides the field, a null
@@ -34,7 +34,7 @@ public final class Dealer extends User {
                 } else if (handler.isStopped()) {
                     formatter.appendString("{..}");
                 } else {
-                    identifier.appendFields(formatter, handler.getState(5));
+                    identifier.appendTo(formatter, handler.getState(5));
                 }
             }
             formatter.appendString("}");
@@ -91,7 +91,7 @@ public final class Dealer extends User {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

@@ -19,7 +19,7 @@ public final class DeleteCardMessage implements Message {
     public Identifier cardId;
 
     @Override
-    public void appendFields(MessageFormatter messageFormatter, Mode logMode) {
+    public void appendTo(MessageFormatter messageFormatter, Mode logMode) {
         messageFormatter.appendString("DeleteCardMessage{");
 
         if (logMode.isEnabled()) {
@@ -43,7 +43,7 @@ public final class DeleteCardMessage implements Message {
                 messageFormatter.appendString("{..}");
             } else {
                 // The nested id is printed with the state the trigger gives for 5.
-                id.appendFields(messageFormatter, trigger.getState(5));
+                id.appendTo(messageFormatter, trigger.getState(5));
             }
         }
 
@@ -51,7 +51,7 @@ public final class DeleteCardMessage implements Message {
     }
 
     @Override
-    public void writeTo(TaggedDelegate streamer, boolean extend, Class<?> objectClass) throws IOException {
+    public void writeTo(TaggedDelegate streamer, boolean extend, Class objectClass) throws IOException {
         if (objectClass != null && !objectClass.equals(DeleteCardMessage.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(DeleteCardMessage.class), " does not extends ", String.valueOf(objectClass)));
         } else {
@@ -73,7 +73,7 @@ public final class DeleteCardMessage implements Message {
     }
 
     @Override
-    public boolean parseField(ProtoReader input, ExtensionRegistry registry, int field) throws IOException {
+    public boolean readField(ProtoReader input, ExtensionRegistry registry, int field) throws IOException {
         if (field != 1) {
             return false;
         } else {
@@ -95,7 +95,7 @@ public final class DeleteCardMessage implements Message {
     @Override
     public String toString() {
         final MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

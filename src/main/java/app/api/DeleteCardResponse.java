@@ -21,7 +21,7 @@ public final class DeleteCardResponse implements Message {
    public CardResultCode result;
 
    @Override
-   public final void appendFields(MessageFormatter formatter, Mode mode) {
+   public final void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("DeleteCardResponse{");
       if(mode.isEnabled()) {
          formatter.appendString("..}");
@@ -71,7 +71,7 @@ public final class DeleteCardResponse implements Message {
    }
 
    @Override
-   public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensions, int field) throws IOException {
+   public final boolean readField(ProtoReader reader, ExtensionRegistry extensions, int field) throws IOException {
       switch(field) {
       case 2:
          CardResultCode resultCode;

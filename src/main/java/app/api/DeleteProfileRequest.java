@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class DeleteProfileRequest implements Message {
 	@Override
-	public final void writeTo(MessageFormatter f, Mode mode) {
+	public final void appendTo(MessageFormatter f, Mode mode) {
 		f.appendString("DeleteProfileRequest{"); //$NON-NLS-1$
 		if (mode.isEnabled()) {
 			f.appendString("..}"); //$NON-NLS-1$
@@ -26,7 +26,7 @@ public final class DeleteProfileRequest implements Message {
 
 	@Override
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	public final void writeField(TaggedDelegate self, boolean embed, Class explicitRestrict) throws IOException {
+	public final void writeTo(TaggedDelegate self, boolean embed, Class explicitRestrict) throws IOException {
 		if (explicitRestrict != null && !explicitRestrict.equals(DeleteProfileRequest.class))
 			throw new RuntimeException(Strings.concat(String.valueOf(DeleteProfileRequest.class), " does not extends ", String.valueOf(explicitRestrict)));
 		self.writeUInt32(1, 167); // message header

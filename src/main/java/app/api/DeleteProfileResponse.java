@@ -19,7 +19,7 @@ public final class DeleteProfileResponse implements Message
     public Boolean success;
 
     @Override
-    public final void appendFields(MessageFormatter messageformatter, Mode mode)
+    public final void appendTo(MessageFormatter messageformatter, Mode mode)
     {
         messageformatter.appendString("DeleteProfileResponse{");
         if(mode.isEnabled())
@@ -61,7 +61,7 @@ public final class DeleteProfileResponse implements Message
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoreader, ExtensionRegistry extensionregistry, int i)
+    public final boolean readField(ProtoReader protoreader, ExtensionRegistry extensionregistry, int i)
         throws IOException
     {
         if(i == 1)
@@ -95,7 +95,7 @@ public final class DeleteProfileResponse implements Message
     public final String toString()
     {
         MessageFormatter messageformatter = new MessageFormatter();
-        appendFields(messageformatter, Mode.HANDLER);
+        appendTo(messageformatter, Mode.HANDLER);
         return messageformatter.toString();
     }
 

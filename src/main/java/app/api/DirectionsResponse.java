@@ -41,9 +41,9 @@ public final class DirectionsResponse extends BaseResponse {
   }
 
   @Override
-  public final boolean mergeFrom(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
+  public final boolean readField(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
     if (tag != 2) {
-      return super.mergeFrom(in, extensions, tag);
+      return super.readField(in, extensions, tag);
     }
     // The list is created on the first route received, so routes stays null when no route arrives.
     if (this.routes == null) {

@@ -78,7 +78,7 @@ public final class DispatchOrderRequest implements Message {
   }
 
   @Override
-  public final boolean mergeFrom(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
+  public final boolean readField(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
     // Returns false for any tag other than 2, 3 or 4.
     if (tag != 2) {
       if (tag == 3) {

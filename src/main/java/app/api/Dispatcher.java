@@ -38,7 +38,7 @@ public final class Dispatcher extends User {
   }
 
   @Override
-  public final void writeTo(final TaggedDelegate w, final boolean b, final Class<?> c)
+  public final void writeTo(final TaggedDelegate w, final boolean b, final Class c)
       throws IOException {
     // A request for an ancestor class hands the whole encoding to User, including the type id.
     if (c != null && !c.equals(Dispatcher.class)) {
@@ -69,7 +69,7 @@ public final class Dispatcher extends User {
   }
 
   @Override
-  public final void writeFields(final TaggedDelegate w, final boolean b, final Class<?> c)
+  public final void writeFields(final TaggedDelegate w, final boolean b, final Class c)
       throws IOException {
     boolean abstracted = c != null && c.equals(Dispatcher.class);
     final Class<?> top = abstracted ? null : c;

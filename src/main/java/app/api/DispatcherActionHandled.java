@@ -20,7 +20,7 @@ implements Message {
     public Identifier orderId;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("DispatcherActionHandled{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -40,7 +40,7 @@ implements Message {
             } else {
                 // Expansion uses a state derived from the trigger, so the identifier's own fields
                 // obey their own visibility.
-                orderId.appendFields(messageFormatter, trigger.getState(5));
+                orderId.appendTo(messageFormatter, trigger.getState(5));
             }
         }
         messageFormatter.appendString("}");
@@ -66,7 +66,7 @@ implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
         switch (n) {
             default: {
                 return false;
@@ -92,7 +92,7 @@ implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -21,7 +21,7 @@ public final class DispatcherSession implements Message {
     public LocationData location;
 
     @Override
-    public final void format(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("DispatcherSession{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -35,7 +35,7 @@ public final class DispatcherSession implements Message {
     }
 
     @Override
-    public final void write(TaggedDelegate taggedDelegate, boolean withTypes, Class cls) throws IOException {
+    public final void writeTo(TaggedDelegate taggedDelegate, boolean withTypes, Class cls) throws IOException {
         // A target class other than this one is rejected, since nothing else is in this type's
         // chain.
         if (cls != null && !cls.equals(DispatcherSession.class)) {
@@ -83,7 +83,7 @@ public final class DispatcherSession implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        format(messageFormatter, Mode.HANDLER);
+        appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -41,9 +41,9 @@ public final class DistanceMatrixResponse extends GeoResponse {
     }
 
     @Override // app.api.GeoResponse
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         if (i != 2) {
-            return super.parseField(protoReader, extensionRegistry, i);
+            return super.readField(protoReader, extensionRegistry, i);
         }
         // The list is created on the first tag-2 element, and each later element is appended.
         if (this.distances == null) {

@@ -87,7 +87,7 @@ public final class DomainSettingsResponse implements Message {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         // Each branch assigns one field and falls through to return true. Only tags outside 2..7
         // return false, and a repeated tag keeps the last value.
         if (i == 2) {

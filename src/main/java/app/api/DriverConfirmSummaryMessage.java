@@ -27,7 +27,7 @@ class DriverConfirmSummaryMessage implements Message {
     }
     
     @Override
-    public final void appendFields(MessageFormatter p0, Mode p1) {
+    public final void appendTo(MessageFormatter p0, Mode p1) {
         p0.appendString("DriverConfirmSummaryMessage{");
         if (p1.isEnabled()) {
             p0.appendString("..}");
@@ -92,7 +92,7 @@ class DriverConfirmSummaryMessage implements Message {
     }
     
     @Override
-    public final boolean mergeField(final ProtoReader protoReader, final ExtensionRegistry extensionRegistry, final int n) throws IOException {
+    public final boolean readField(final ProtoReader protoReader, final ExtensionRegistry extensionRegistry, final int n) throws IOException {
         // Unknown tags, including 2 and 3, return false.
         switch (n) {
             default: {
@@ -127,7 +127,7 @@ class DriverConfirmSummaryMessage implements Message {
     @Override
     public final String toString() {
         final MessageFormatter p1 = new MessageFormatter();
-        this.appendFields(p1, Mode.HANDLER);
+        this.appendTo(p1, Mode.HANDLER);
         return p1.toString();
     }
 }

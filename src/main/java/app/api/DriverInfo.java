@@ -26,7 +26,7 @@ public final class DriverInfo
 
 
     @Override
-    public final void appendFields(MessageFormatter formatter,
+    public final void appendTo(MessageFormatter formatter,
             Mode mode)
     {
         formatter.appendString("DriverInfo{");
@@ -51,7 +51,7 @@ public final class DriverInfo
     public final void writeTo(
             TaggedDelegate delegate,
             boolean nonBinary,
-            Class<? extends Message> tClass)
+            Class tClass)
             throws IOException
     {
         if (tClass != null && !tClass.equals(DriverInfo.class))
@@ -95,7 +95,7 @@ public final class DriverInfo
 
 
     @Override
-    public final boolean mergeField(
+    public final boolean readField(
             ProtoReader reader,
             ExtensionRegistry extensions,
             int fieldNumber)
@@ -139,7 +139,7 @@ public final class DriverInfo
     public final String toString()
     {
         MessageFormatter formatter = new MessageFormatter();
-        appendFields(formatter, Mode.HANDLER);
+        appendTo(formatter, Mode.HANDLER);
 
         return formatter.toString();
     }

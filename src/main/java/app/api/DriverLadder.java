@@ -18,7 +18,7 @@ public final class DriverLadder implements Message {
   public ArrayList ladderLevels;
 
   @Override
-  public void appendFields(MessageFormatter formatter, Mode mode) {
+  public void appendTo(MessageFormatter formatter, Mode mode) {
     formatter.appendString("DriverLadder{");
     if (mode.isEnabled()) {
       formatter.appendString("..}");
@@ -29,7 +29,7 @@ public final class DriverLadder implements Message {
   }
 
   @Override
-  public void writeFields(TaggedDelegate writer, boolean nested, Class type) throws IOException {
+  public void writeTo(TaggedDelegate writer, boolean nested, Class type) throws IOException {
     if ((type != null) && (!type.equals(DriverLadder.class))) {
       throw new RuntimeException(StringUtils.concat(String.valueOf(DriverLadder.class), " does not extends ", String.valueOf(type)));
     }
@@ -75,7 +75,7 @@ public final class DriverLadder implements Message {
   @Override
   public String toString() {
     MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.DEFAULT);
+    appendTo(formatter, Mode.DEFAULT);
     return formatter.toString();
   }
 }

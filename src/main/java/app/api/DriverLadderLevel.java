@@ -33,7 +33,7 @@ public final class DriverLadderLevel implements Message {
 
 
    @Override
-   public final void appendFields(MessageFormatter formatter, Mode mode) {
+   public final void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("DriverLadderLevel{");
       if(mode.isEnabled()) {
          formatter.appendString("..}");
@@ -54,7 +54,7 @@ public final class DriverLadderLevel implements Message {
    }
 
    @Override
-   public final void writeFields(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
+   public final void writeTo(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
       Class remainingClass;
       if(targetClass != null && !targetClass.equals(DriverLadderLevel.class)) {
          StringBuilder message = new StringBuilder();
@@ -217,7 +217,7 @@ public final class DriverLadderLevel implements Message {
    @Override
    public final String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

@@ -21,7 +21,7 @@ public final class DriverLookupRequest
   public String phoneNumber;
   
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("DriverLookupRequest{");
     if (mode.isEnabled()) {
@@ -59,7 +59,7 @@ public final class DriverLookupRequest
   }
   
   @Override
-  public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int fieldNumber)
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldNumber)
     throws IOException
   {
     // Unknown field numbers return false so the reader can skip or handle them elsewhere.
@@ -92,7 +92,7 @@ public final class DriverLookupRequest
   public final String toString()
   {
     MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.HANDLER);
+    appendTo(formatter, Mode.HANDLER);
     return formatter.toString();
   }
 }

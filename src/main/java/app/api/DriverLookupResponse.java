@@ -19,7 +19,7 @@ public final class DriverLookupResponse implements Message {
     public ArrayList drivers;
 
     @Override
-    public final void appendFields(MessageFormatter formatter, Mode mode) {
+    public final void appendTo(MessageFormatter formatter, Mode mode) {
         formatter.appendString("DriverLookupResponse{");
         if (!mode.isEnabled()) {
             new k4_2(formatter, mode).b("drivers", this.drivers, 2);
@@ -79,7 +79,7 @@ public final class DriverLookupResponse implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

@@ -70,7 +70,7 @@ public final class DriverNewYearStats implements Message {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(TaggedDelegate receiver, boolean nullableSupport, Class<?> baseClass) throws IOException {
+    public final void writeTo(TaggedDelegate receiver, boolean nullableSupport, Class baseClass) throws IOException {
         if (baseClass != null && !baseClass.equals(DriverNewYearStats.class)) {
             throw new RuntimeException(Strings.concat(
                     String.valueOf(DriverNewYearStats.class), " does not extends ", String.valueOf(baseClass)));
@@ -119,7 +119,7 @@ public final class DriverNewYearStats implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry ext, int tagIndex) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry ext, int tagIndex) throws IOException {
         switch (tagIndex) {
             case 1:
                 this.totalDistanceKilometers = reader.readFloat();

@@ -262,7 +262,7 @@ public final class DriverProfileExtra implements Message {
      * earlier value; a repeated list tag appends.
      */
     @Override
-    public final boolean mergeFrom(ProtoReader reader, ExtensionRegistry registry, int tag) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int tag) throws IOException {
         if (tag != 2) {
             if (tag != 19) {
                 if (tag != 21) {
@@ -449,7 +449,7 @@ public final class DriverProfileExtra implements Message {
     }
 
     @Override
-    public final void appendFields(MessageFormatter formatter, Mode mode) {
+    public final void appendTo(MessageFormatter formatter, Mode mode) {
         formatter.appendString("DriverProfileExtra{");
         // When the mode is enabled, only the type name is printed and all field values are left
         // out.
@@ -496,7 +496,7 @@ public final class DriverProfileExtra implements Message {
     public final String toString() {
         MessageFormatter formatter = new MessageFormatter();
         // Always formats with Mode.HANDLER.
-        appendFields(formatter, Mode.HANDLER);
+        appendTo(formatter, Mode.HANDLER);
         return formatter.toString();
     }
 }

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
-import util.StringHelpers;
-
+import app.util.StringHelpers;
 /**
  * Message with type id 408, layered on ProfileProperties; only futureOrdersWhenOffline is required
  * before serializing.
@@ -23,12 +22,12 @@ public final class DriverProperties extends ProfileProperties {
 	public boolean firstSessionInitiated;
 	
 	@Override
-	public void appendFields(MessageFormatter messageFormatter, Mode mode) {
+	public void appendTo(MessageFormatter messageFormatter, Mode mode) {
 		messageFormatter.appendString("DriverProperties{");
 		if (mode.isEnabled()) {
 			messageFormatter.appendString("..}");
 		} else {
-			super.appendFields(messageFormatter, mode);
+			super.appendTo(messageFormatter, mode);
 			k4_2 helper = StringHelpers.createHelper(messageFormatter, ", ", messageFormatter, mode);
 			helper.c("getFutureOrdersWhenOffline*", 2, this.futureOrdersWhenOffline);
 			helper.b("enabledTariffIds", this.enabledTariffIds, 3);
@@ -128,7 +127,7 @@ public final class DriverProperties extends ProfileProperties {
 	@Override
 	public String toString() {
 		MessageFormatter messageFormatter = new MessageFormatter();
-		appendFields(messageFormatter, Mode.HANDLER);
+		appendTo(messageFormatter, Mode.HANDLER);
 		return messageFormatter.toString();
 	}
 

@@ -20,7 +20,7 @@ public final class DriverRecentOrdersResponse implements Message {
     public ArrayList orders;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode responseWriterMode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode responseWriterMode) {
         messageFormatter.appendString("DriverRecentOrdersResponse{");
         if (responseWriterMode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -90,7 +90,7 @@ public final class DriverRecentOrdersResponse implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -53,7 +53,7 @@ public final class DriverShift implements Message {
 	public String osSdkInt;
 
 	@Override
-	public final void writeTo(MessageFormatter f, Mode mode) {
+	public final void appendTo(MessageFormatter f, Mode mode) {
 		f.appendString("DriverShift{"); //$NON-NLS-1$
 		if (mode.isEnabled()) {
 			f.appendString("..}"); //$NON-NLS-1$
@@ -73,7 +73,7 @@ public final class DriverShift implements Message {
 
 	@Override
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	public final void writeField(TaggedDelegate self, boolean embed, Class explicitRestrict) throws IOException {
+	public final void writeTo(TaggedDelegate self, boolean embed, Class explicitRestrict) throws IOException {
 		if (explicitRestrict != null && !explicitRestrict.equals(DriverShift.class))
 			throw new RuntimeException(Strings.concat(String.valueOf(DriverShift.class), " does not extends ", String.valueOf(explicitRestrict)));
 		self.writeUInt32(1, 955); // message header
@@ -165,7 +165,7 @@ public final class DriverShift implements Message {
 	public final String toString() {
 		final MessageFormatter f;
 		f = new MessageFormatter();
-		writeTo(f, Mode.HANDLER);
+		appendTo(f, Mode.HANDLER);
 		return f.toString();
 	}
 }

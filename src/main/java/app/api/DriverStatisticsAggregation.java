@@ -22,7 +22,7 @@ public final class DriverStatisticsAggregation implements Message
     }
 
     @Override
-    public final void appendFields(MessageFormatter messageformatter, Mode mode)
+    public final void appendTo(MessageFormatter messageformatter, Mode mode)
     {
         messageformatter.appendString("DriverStatisticsAggregation{");
         if(mode.isEnabled())
@@ -57,7 +57,7 @@ public final class DriverStatisticsAggregation implements Message
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoreader, ExtensionRegistry extensionregistry, int i)
+    public final boolean readField(ProtoReader protoreader, ExtensionRegistry extensionregistry, int i)
         throws IOException
     {
         if(i != 1)
@@ -91,7 +91,7 @@ public final class DriverStatisticsAggregation implements Message
     public final String toString()
     {
         MessageFormatter messageformatter = new MessageFormatter();
-        appendFields(messageformatter, Mode.HANDLER);
+        appendTo(messageformatter, Mode.HANDLER);
         return messageformatter.toString();
     }
 }

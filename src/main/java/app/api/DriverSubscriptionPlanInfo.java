@@ -85,7 +85,7 @@ public final class DriverSubscriptionPlanInfo implements Message {
   }
 
   @Override
-  public final boolean mergeFrom(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
+  public final boolean readField(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
     // Handles tags 3 to 7. Any other tag returns false.
     if (tag != 3) {
       if (tag != 4) {

@@ -20,7 +20,7 @@ public final class EmailVerificationRequest implements Message {
     public String reCaptchaToken;
 
     @Override
-    public final void format(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("EmailVerificationRequest{");
         // An enabled mode writes "..}" in place of the fields, giving
         // "EmailVerificationRequest{..}".
@@ -35,7 +35,7 @@ public final class EmailVerificationRequest implements Message {
     }
 
     @Override
-    public final void write(TaggedDelegate taggedDelegate, boolean withTypes, Class cls) throws IOException {
+    public final void writeTo(TaggedDelegate taggedDelegate, boolean withTypes, Class cls) throws IOException {
         if (cls != null && !cls.equals(EmailVerificationRequest.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(EmailVerificationRequest.class), " does not extends ", String.valueOf(cls)));
         }
@@ -81,7 +81,7 @@ public final class EmailVerificationRequest implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        format(messageFormatter, Mode.HANDLER);
+        appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

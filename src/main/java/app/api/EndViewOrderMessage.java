@@ -69,7 +69,7 @@ public final class EndViewOrderMessage implements Message {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         // Only tag 2 is known here; a repeated tag 2 replaces the previous id.
         if (i != 2) {
             return false;

@@ -66,7 +66,7 @@ public final class EstimateTripOperatorResponse implements Message {
     }
 
     @Override
-    public boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         // Repeated tags append rather than replace, so the list is created lazily on the first
         // element.
         if (i == 1) {

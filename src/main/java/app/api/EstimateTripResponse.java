@@ -70,7 +70,7 @@ public final class EstimateTripResponse implements Message {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         if (i == 2) {
             // Each list is created lazily on the first matching tag, so a response with no routes
             // leaves estimationRoutes null.

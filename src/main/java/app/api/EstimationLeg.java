@@ -23,7 +23,7 @@ public final class EstimationLeg implements Message {
     public FixedPriceFareDescription fixedPriceFare;
 
     @Override
-    public final void describeTo(MessageFormatter builder, Mode redaction) {
+    public final void appendTo(MessageFormatter builder, Mode redaction) {
         builder.appendString("EstimationLeg{");
         if (redaction.isEnabled()) {
             builder.appendString("..}");
@@ -106,7 +106,7 @@ public final class EstimationLeg implements Message {
     @Override
     public final String toString() {
         MessageFormatter builder = new MessageFormatter();
-        describeTo(builder, Mode.HANDLER);
+        appendTo(builder, Mode.HANDLER);
         return builder.toString();
     }
 }

@@ -19,7 +19,7 @@ public final class EstimationTripRouteResponse implements Message {
 
 
    @Override
-   public final void appendFields(MessageFormatter formatter, Mode mode) {
+   public final void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("EstimationTripRouteResponse{");
       if(mode.isEnabled()) {
          formatter.appendString("..}");
@@ -37,7 +37,7 @@ public final class EstimationTripRouteResponse implements Message {
             } else if(fieldTrigger.isStopped()) {
                formatter.appendString("{..}");
             } else {
-               routeValue.appendFields(formatter, fieldTrigger.getState(674));
+               routeValue.appendTo(formatter, fieldTrigger.getState(674));
             }
          }
 
@@ -47,7 +47,7 @@ public final class EstimationTripRouteResponse implements Message {
    }
 
    @Override
-   public final void writeFields(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
+   public final void writeTo(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
       Class remainingClass;
       // Only null or this class may be passed as targetClass; anything else throws before any
       // output.
@@ -110,7 +110,7 @@ public final class EstimationTripRouteResponse implements Message {
    @Override
    public final String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

@@ -36,7 +36,7 @@ public final class ExtendedTariff
   public double priceMultiplier;
   
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("ExtendedTariff{");
     if (mode.isEnabled()) {
@@ -45,7 +45,7 @@ public final class ExtendedTariff
     }
     // Base fields are printed first, and startFields then adds the separator before this class's
     // fields.
-    super.appendFields(formatter, mode);
+    super.appendTo(formatter, mode);
     k4_2 fields = Formatting.startFields(formatter, ", ", formatter, mode);
     fields.a(500, "companyId*", companyId);
     fields.e(501, "companyName*", companyName);
@@ -74,11 +74,11 @@ public final class ExtendedTariff
     }
     // Id 277 goes in field 1 before the body, and it must match getId().
     out.writeUInt32(1, 277);
-    writeBody(out, typed, type);
+    writeFields(out, typed, type);
   }
   
   @Override
-  public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int fieldNumber)
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldNumber)
     throws IOException
   {
     // Repeated fields (506, 508, 512) append one element per occurrence, and their lists are
@@ -133,13 +133,13 @@ public final class ExtendedTariff
       priceMultiplier = reader.readDouble();
       break;
     default: 
-      return super.mergeField(reader, registry, fieldNumber);
+      return super.readField(reader, registry, fieldNumber);
     }
     return true;
   }
   
   @Override
-  public final void writeBody(TaggedDelegate out, boolean typed, Class type)
+  public final void writeFields(TaggedDelegate out, boolean typed, Class type)
     throws IOException
   {
     // Matching this class clears the type so that the base body and this class's fields are both
@@ -147,7 +147,7 @@ public final class ExtendedTariff
     if (type != null && type.equals(ExtendedTariff.class)) {
       type = null;
     }
-    super.writeBody(out, typed, type);
+    super.writeFields(out, typed, type);
     // A non-null type at this point means a supertype was requested, so only the base fields are
     // written.
     if (type == null) {
@@ -237,7 +237,7 @@ public final class ExtendedTariff
   public final String toString()
   {
     MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.HANDLER);
+    appendTo(formatter, Mode.HANDLER);
     return formatter.toString();
   }
 }

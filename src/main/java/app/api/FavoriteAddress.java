@@ -25,7 +25,7 @@ public final class FavoriteAddress implements Message {
     public int weight;
 
     @Override
-    public final void appendFields(MessageFormatter formatter, Mode mode) {
+    public final void appendTo(MessageFormatter formatter, Mode mode) {
         formatter.appendString("FavoriteAddress{");
         if (!mode.isEnabled()) {
             k4_2 helper = new k4_2(formatter, mode);
@@ -124,7 +124,7 @@ public final class FavoriteAddress implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

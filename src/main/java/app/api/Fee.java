@@ -59,7 +59,7 @@ public final class Fee implements Message {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader reader, ExtensionRegistry registry, int tag) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int tag) throws IOException {
         // Tag 1 sets type, tag 2 appends to values and tag 3 sets name. Any other tag returns
         // false.
         if (tag != 1) {
@@ -98,7 +98,7 @@ public final class Fee implements Message {
     }
 
     @Override
-    public final void appendFields(MessageFormatter formatter, Mode mode) {
+    public final void appendTo(MessageFormatter formatter, Mode mode) {
         formatter.appendString("Fee{");
         if (mode.isEnabled()) {
             formatter.appendString("..}");
@@ -115,7 +115,7 @@ public final class Fee implements Message {
     @Override
     public final String toString() {
         MessageFormatter formatter = new MessageFormatter();
-        this.appendFields(formatter, Mode.HANDLER);
+        this.appendTo(formatter, Mode.HANDLER);
         return formatter.toString();
     }
 }

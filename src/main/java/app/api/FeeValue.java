@@ -20,7 +20,7 @@ public final class FeeValue implements Message {
     public PaymentType paymentMethodType;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("FeeValue{");
         // When the mode is enabled the fields are hidden and the output is just "FeeValue{..}".
         if (mode.isEnabled()) {
@@ -66,7 +66,7 @@ public final class FeeValue implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 

@@ -30,7 +30,7 @@ public final class FixedPriceFareDescription implements Message {
     public VehicleType2 vehicleType;
 
     @Override
-    public final void describeTo(final MessageFormatter sb, final Mode m) {
+    public final void appendTo(final MessageFormatter sb, final Mode m) {
         sb.appendString("FixedPriceFareDescription{");
         // When the mode is enabled, only the class name and "..}" are printed, with no field
         // values.
@@ -153,7 +153,7 @@ public final class FixedPriceFareDescription implements Message {
     @Override
     public final String toString() {
         final MessageFormatter messageFormatter = new MessageFormatter();
-        this.describeTo(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

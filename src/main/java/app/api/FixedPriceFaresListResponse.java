@@ -18,7 +18,7 @@ public final class FixedPriceFaresListResponse implements Message
     public ArrayList fixedPriceFaresResponses;
 
     @Override
-    public final void appendFields(MessageFormatter messageformatter, Mode mode)
+    public final void appendTo(MessageFormatter messageformatter, Mode mode)
     {
         messageformatter.appendString("FixedPriceFaresListResponse{");
         if(mode.isEnabled())
@@ -53,7 +53,7 @@ public final class FixedPriceFaresListResponse implements Message
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoreader, ExtensionRegistry extensionregistry, int i)
+    public final boolean readField(ProtoReader protoreader, ExtensionRegistry extensionregistry, int i)
         throws IOException
     {
         if(i != 2)
@@ -87,7 +87,7 @@ public final class FixedPriceFaresListResponse implements Message
     public final String toString()
     {
         MessageFormatter messageformatter = new MessageFormatter();
-        appendFields(messageformatter, Mode.HANDLER);
+        appendTo(messageformatter, Mode.HANDLER);
         return messageformatter.toString();
     }
 

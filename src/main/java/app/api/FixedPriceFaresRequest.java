@@ -29,7 +29,7 @@ public final class FixedPriceFaresRequest implements Message {
     }
 
     @Override
-    public void appendFields(MessageFormatter appendable, Mode perspective) {
+    public void appendTo(MessageFormatter appendable, Mode perspective) {
         appendable.appendString("FixedPriceFaresRequest{");
         if(perspective.isEnabled()) {
             appendable.appendString("..}");
@@ -46,7 +46,7 @@ public final class FixedPriceFaresRequest implements Message {
     }
 
     @Override
-    public void writeFields(TaggedDelegate output, boolean flag, Class cls) throws IOException {
+    public void writeTo(TaggedDelegate output, boolean flag, Class cls) throws IOException {
         if(cls != null && !cls.equals(FixedPriceFaresRequest.class)) {
             throw new RuntimeException(StringUtils.concat(String.valueOf(FixedPriceFaresRequest.class), " does not extends ", String.valueOf(cls)));
         } else {
@@ -127,7 +127,7 @@ public final class FixedPriceFaresRequest implements Message {
     @Override
     public String toString() {
         MessageFormatter appendable = new MessageFormatter();
-        this.appendFields(appendable, Mode.HANDLER);
+        this.appendTo(appendable, Mode.HANDLER);
         return appendable.toString();
     }
 }

@@ -52,7 +52,7 @@ public final class FixedPriceFaresResponse implements Message {
   }
 
   @Override
-  public final boolean mergeFrom(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
+  public final boolean readField(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
     if (tag != 2) {
       return false;
     }

@@ -116,7 +116,7 @@ public final class FoundOrder implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
         // Each case replaces the earlier value, so the last occurrence of a field on the wire
         // wins. Unknown numbers return false and are left to the caller.
         switch (fieldNumber) {

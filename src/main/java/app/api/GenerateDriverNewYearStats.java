@@ -15,7 +15,7 @@ import java.io.IOException;
  */
 public final class GenerateDriverNewYearStats implements Message {
     @Override
-    public final void appendFields(MessageFormatter formatter, Mode mode) {
+    public final void appendTo(MessageFormatter formatter, Mode mode) {
         formatter.appendString("ApiGenerateDriverNewYearStats{");
         if (!mode.isEnabled()) {
             formatter.appendString("}");

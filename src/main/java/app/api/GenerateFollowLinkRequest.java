@@ -20,7 +20,7 @@ public final class GenerateFollowLinkRequest implements Message {
     public Identifier orderId;
 
     @Override
-    public final void format(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("GenerateFollowLinkRequest{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -39,14 +39,14 @@ public final class GenerateFollowLinkRequest implements Message {
             } else if (trigger.isStopped()) {
                 messageFormatter.appendString("{..}");
             } else {
-                identifier.format(messageFormatter, trigger.getState(5));
+                identifier.appendTo(messageFormatter, trigger.getState(5));
             }
         }
         messageFormatter.appendString("}");
     }
 
     @Override
-    public final void write(TaggedDelegate taggedDelegate, boolean withTypes, Class cls) throws IOException {
+    public final void writeTo(TaggedDelegate taggedDelegate, boolean withTypes, Class cls) throws IOException {
         if (cls != null && !cls.equals(GenerateFollowLinkRequest.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(GenerateFollowLinkRequest.class), " does not extends ", String.valueOf(cls)));
         }
@@ -83,7 +83,7 @@ public final class GenerateFollowLinkRequest implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        format(messageFormatter, Mode.HANDLER);
+        appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -67,7 +67,7 @@ public final class GeoApiRequest implements Message {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         if (i == 2) {
             // Unknown ints decode to whatever fromValue returns; a null result leaves
             // isInitialized false.

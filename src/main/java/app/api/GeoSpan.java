@@ -16,7 +16,7 @@ public final class GeoSpan implements Message {
   }
 
   @Override
-  public void writeTo(MessageFormatter output, Mode mode) {
+  public void appendTo(MessageFormatter output, Mode mode) {
     // The type label printed here is "ApiGeoSpan", not the class name.
     output.appendString("ApiGeoSpan{");
     if (mode.isDisabled()) {
@@ -30,7 +30,7 @@ public final class GeoSpan implements Message {
   }
 
   @Override
-  public void writeField(TaggedDelegate output, boolean inline, Class<?> extending) throws IOException  {
+  public void writeTo(TaggedDelegate output, boolean inline, Class extending) throws IOException  {
     // Any extending class other than this one is rejected, because GeoSpan has no parent message
     // to delegate to.
     if (extending != null && !extending.equals(GeoSpan.class)) throw new RuntimeException(GeoSpan.class + " does not extends " + extending);
@@ -75,7 +75,7 @@ public final class GeoSpan implements Message {
   @Override
   public String toString() {
     MessageFormatter sb = new MessageFormatter();
-    writeTo(sb, Mode.HANDLER);
+    appendTo(sb, Mode.HANDLER);
     return sb.toString();
   }
 

@@ -62,7 +62,7 @@ public final class GeocodeRequest implements Message {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         // Tag 2 replaces the point on every repeat; tag 3 does the same for locale. Any other tag
         // returns false.
         if (i == 2) {

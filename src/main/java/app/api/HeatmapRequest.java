@@ -24,7 +24,7 @@ public final class HeatmapRequest implements Message {
   public Long timestamp;
 
   @Override
-  public void appendFields(MessageFormatter formatter, Mode mode) {
+  public void appendTo(MessageFormatter formatter, Mode mode) {
     formatter.appendString("HeatmapRequest{");
     if (mode.isEnabled()) {
       formatter.appendString("..}");
@@ -38,7 +38,7 @@ public final class HeatmapRequest implements Message {
   }
 
   @Override
-  public void writeFields(TaggedDelegate writer, boolean nested, Class type) throws IOException {
+  public void writeTo(TaggedDelegate writer, boolean nested, Class type) throws IOException {
     if ((type != null) && (!type.equals(HeatmapRequest.class))) {
       throw new RuntimeException(StringUtils.concat(String.valueOf(HeatmapRequest.class), " does not extends ", String.valueOf(type)));
     }
@@ -94,7 +94,7 @@ public final class HeatmapRequest implements Message {
   @Override
   public String toString() {
     MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.DEFAULT);
+    appendTo(formatter, Mode.DEFAULT);
     return formatter.toString();
   }
 }

@@ -29,7 +29,7 @@ public final class HeatmapResponse implements Message {
 
 
    @Override
-   public final void appendFields(MessageFormatter formatter, Mode mode) {
+   public final void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("HeatmapResponse{");
       if(mode.isEnabled()) {
          formatter.appendString("..}");
@@ -45,7 +45,7 @@ public final class HeatmapResponse implements Message {
    }
 
    @Override
-   public final void writeFields(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
+   public final void writeTo(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
       Class remainingClass;
       if(targetClass != null && !targetClass.equals(HeatmapResponse.class)) {
          StringBuilder message = new StringBuilder();
@@ -157,7 +157,7 @@ public final class HeatmapResponse implements Message {
    @Override
    public final String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

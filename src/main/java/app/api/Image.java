@@ -18,7 +18,7 @@ public final class Image implements Message {
     public String url;
 
     @Override
-    public final void appendFields(MessageFormatter formatter, Mode mode) {
+    public final void appendTo(MessageFormatter formatter, Mode mode) {
         formatter.appendString("Image{");
         if (!mode.isEnabled()) {
             new k4_2(formatter, mode).e(1, "url*", this.url);
@@ -71,7 +71,7 @@ public final class Image implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

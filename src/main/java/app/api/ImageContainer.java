@@ -38,7 +38,7 @@ public final class ImageContainer implements Message {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(TaggedDelegate receiver, boolean nullableSupport, Class<?> baseClass) throws IOException {
+    public final void writeTo(TaggedDelegate receiver, boolean nullableSupport, Class baseClass) throws IOException {
         if (baseClass != null && !baseClass.equals(ImageContainer.class)) {
             throw new RuntimeException(Strings.concat(
                     String.valueOf(ImageContainer.class), " does not extends ", String.valueOf(baseClass)));
@@ -63,7 +63,7 @@ public final class ImageContainer implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry ext, int tagIndex) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry ext, int tagIndex) throws IOException {
         switch (tagIndex) {
             case 2:
                 this.baseImage = (Image) reader.readMessage(ext);

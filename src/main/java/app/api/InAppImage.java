@@ -9,8 +9,7 @@ import java.io.IOException;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
-import util.StringHelpers;
-
+import app.util.StringHelpers;
 /**
  * Standalone message with id 2002; all three fields are required.
  */
@@ -22,7 +21,7 @@ public final class InAppImage implements Message {
 	public ImageContainer imageContainer;
 
 	@Override
-	public void appendFields(MessageFormatter messageFormatter, Mode mode) {
+	public void appendTo(MessageFormatter messageFormatter, Mode mode) {
 		messageFormatter.appendString("InAppImage{");
 		if (mode.isEnabled()) {
 			messageFormatter.appendString("..}");
@@ -100,7 +99,7 @@ public final class InAppImage implements Message {
 	@Override
 	public String toString() {
 		MessageFormatter messageFormatter = new MessageFormatter();
-		appendFields(messageFormatter, Mode.HANDLER);
+		appendTo(messageFormatter, Mode.HANDLER);
 		return messageFormatter.toString();
 	}
 

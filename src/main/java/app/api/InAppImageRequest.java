@@ -18,7 +18,7 @@ public final class InAppImageRequest implements Message {
     public ArrayList types;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("InAppImageRequest{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -56,7 +56,7 @@ public final class InAppImageRequest implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 

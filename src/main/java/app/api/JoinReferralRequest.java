@@ -22,7 +22,7 @@ public final class JoinReferralRequest implements Message {
     }
 
     @Override
-    public void appendFields(MessageFormatter appendable, Mode perspective) {
+    public void appendTo(MessageFormatter appendable, Mode perspective) {
         appendable.appendString("JoinReferralRequest{");
         if(perspective.isEnabled()) {
             appendable.appendString("..}");
@@ -34,7 +34,7 @@ public final class JoinReferralRequest implements Message {
     }
 
     @Override
-    public void writeFields(TaggedDelegate output, boolean flag, Class cls) throws IOException {
+    public void writeTo(TaggedDelegate output, boolean flag, Class cls) throws IOException {
         if(cls != null && !cls.equals(JoinReferralRequest.class)) {
             throw new RuntimeException(StringUtils.concat(String.valueOf(JoinReferralRequest.class), " does not extends ", String.valueOf(cls)));
         } else {
@@ -77,7 +77,7 @@ public final class JoinReferralRequest implements Message {
     @Override
     public String toString() {
         MessageFormatter appendable = new MessageFormatter();
-        this.appendFields(appendable, Mode.HANDLER);
+        this.appendTo(appendable, Mode.HANDLER);
         return appendable.toString();
     }
 }

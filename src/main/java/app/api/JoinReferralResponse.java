@@ -80,7 +80,7 @@ public final class JoinReferralResponse implements Message {
   }
 
   @Override
-  public final boolean mergeFrom(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
+  public final boolean readField(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
     if (tag != 2) {
       if (tag != 3) {
         if (tag != 4) {

@@ -47,7 +47,7 @@ public final class LoginRequest implements Message {
     }
 
     @Override
-    public final void writeTo(TaggedDelegate taggedDelegate, boolean typed, Class<? extends Message> cls) throws IOException {
+    public final void writeTo(TaggedDelegate taggedDelegate, boolean typed, Class cls) throws IOException {
         if (cls == null || cls.equals(LoginRequest.class)) {
 
             // Field 1 carries the message id 146, matching getId, and is written before any body

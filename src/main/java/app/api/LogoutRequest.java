@@ -20,7 +20,7 @@ public final class LogoutRequest implements Message {
     public Identifier sessionId;
 
     @Override
-    public final void format(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("LogoutRequest{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -33,7 +33,7 @@ public final class LogoutRequest implements Message {
     }
 
     @Override
-    public final void write(TaggedDelegate taggedDelegate, boolean withTypes, Class cls) throws IOException {
+    public final void writeTo(TaggedDelegate taggedDelegate, boolean withTypes, Class cls) throws IOException {
         if (cls != null && !cls.equals(LogoutRequest.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(LogoutRequest.class), " does not extends ", String.valueOf(cls)));
         }
@@ -77,7 +77,7 @@ public final class LogoutRequest implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        format(messageFormatter, Mode.HANDLER);
+        appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

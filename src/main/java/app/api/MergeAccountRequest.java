@@ -39,9 +39,9 @@ public final class MergeAccountRequest extends ChangeAccountIdentityRequest {
     }
 
     @Override // app.api.ChangeAccountIdentityRequest
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         if (i != 10) {
-            return super.parseField(protoReader, extensionRegistry, i);
+            return super.readField(protoReader, extensionRegistry, i);
         }
         this.mergePassword = protoReader.readString();
         return true;

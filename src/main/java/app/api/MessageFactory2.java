@@ -3,7 +3,7 @@ package app.api;
 /**
  * Builds an empty message instance for an index fixed at construction.
  */
-public final class MessageFactory2 implements un.MessageBuilder {
+public final class MessageFactory2 implements app.proto.MessageBuilder {
 
     public final int type;
 

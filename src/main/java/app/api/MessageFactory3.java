@@ -1,7 +1,7 @@
 package app.api;
 
 import app.proto2.Message;
-import app.protocol.MessageBuilder;
+import app.proto.MessageBuilder;
 
 /**
  * Builds an empty message for a type index from 0 to 28.

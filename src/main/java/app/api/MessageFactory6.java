@@ -1,7 +1,7 @@
 package app.api;
 
 import app.proto2.Message;
-import proto.MessageBuilder;
+import app.proto.MessageBuilder;
 
 /**
  * Builds an empty message for a numeric index; the index selects a type and is unrelated to the

@@ -21,7 +21,7 @@ public final class NearbyPlace implements Message {
 	public Address address;
 	public String placeId;
 
-	@Override public final void dumpFields(MessageFormatter b, Mode mode) {
+	@Override public final void appendTo(MessageFormatter b, Mode mode) {
 		b.appendString("NearbyPlace{");
 		if(mode.isEnabled()) {
 			b.appendString("..}");
@@ -33,7 +33,7 @@ public final class NearbyPlace implements Message {
 		b.appendString("}");
 	}
 	
-	@Override public final void writeFields(TaggedDelegate t0, boolean withKey, Class type) throws IOException {
+	@Override public final void writeTo(TaggedDelegate t0, boolean withKey, Class type) throws IOException {
 		if(type!=null && !type.equals(NearbyPlace.class)) throw new RuntimeException(NearbyPlace.class+" does not extends "+type);
 		// The message ID goes out as field 1 before any payload, so payload fields here start at
 		// 2.
@@ -76,7 +76,7 @@ public final class NearbyPlace implements Message {
 	
 	@Override public final String toString() {
 		MessageFormatter b = new MessageFormatter();
-		dumpFields(b, Mode.HANDLER);
+		appendTo(b, Mode.HANDLER);
 		return b.toString();
 	}
 }

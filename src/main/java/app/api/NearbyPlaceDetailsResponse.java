@@ -18,13 +18,13 @@ public final class NearbyPlaceDetailsResponse
     public Address address;
 
     @Override
-    public final void describeTo(MessageFormatter builder, Mode redaction) {
+    public final void appendTo(MessageFormatter builder, Mode redaction) {
         builder.appendString("NearbyPlaceDetailsResponse{");
         if (redaction.isEnabled()) {
             builder.appendString("..}");
         }
         else {
-            super.describeTo(builder, redaction);
+            super.appendTo(builder, redaction);
             builder.appendString(", ");
             Address address = this.address;
             // The handler for field 2 decides whether the address is hidden, printed as "{..}", or
@@ -44,7 +44,7 @@ public final class NearbyPlaceDetailsResponse
                             builder.appendString("{..}");
                         }
                         else {
-                            address.describeTo(builder, (trigger.getState(25)));
+                            address.appendTo(builder, (trigger.getState(25)));
                         }
                     }
                 }
@@ -112,7 +112,7 @@ public final class NearbyPlaceDetailsResponse
     @Override
     public final String toString() {
         MessageFormatter builder = new MessageFormatter();
-        describeTo(builder, Mode.HANDLER);
+        appendTo(builder, Mode.HANDLER);
         return builder.toString();
     }
 }

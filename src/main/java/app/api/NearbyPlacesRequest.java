@@ -23,7 +23,7 @@ public final class NearbyPlacesRequest implements Message {
   public double radius;
 
   @Override
-  public void appendFields(MessageFormatter formatter, Mode mode) {
+  public void appendTo(MessageFormatter formatter, Mode mode) {
     formatter.appendString("NearbyPlacesRequest{");
     if (mode.isEnabled()) {
       formatter.appendString("..}");
@@ -37,7 +37,7 @@ public final class NearbyPlacesRequest implements Message {
   }
 
   @Override
-  public void writeFields(TaggedDelegate writer, boolean nested, Class type) throws IOException {
+  public void writeTo(TaggedDelegate writer, boolean nested, Class type) throws IOException {
     if ((type != null) && (!type.equals(NearbyPlacesRequest.class))) {
       throw new RuntimeException(StringUtils.concat(String.valueOf(NearbyPlacesRequest.class), " does not extends ", String.valueOf(type)));
     }
@@ -93,7 +93,7 @@ public final class NearbyPlacesRequest implements Message {
   @Override
   public String toString() {
     MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.DEFAULT);
+    appendTo(formatter, Mode.DEFAULT);
     return formatter.toString();
   }
 }

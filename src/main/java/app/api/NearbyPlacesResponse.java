@@ -2,7 +2,7 @@ package app.api;
 
 import app.config4.Mode;
 import app.text.MessageFormatter;
-import app.util.FormatHelpers;
+import app.format.FormatHelpers;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import com.google.android.gms.internal.measurement.k4_2;
@@ -23,13 +23,13 @@ public final class NearbyPlacesResponse extends BaseResponse {
 
 
    @Override
-   public final void appendFields(MessageFormatter formatter, Mode mode) {
+   public final void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("NearbyPlacesResponse{");
       if(mode.isEnabled()) {
          formatter.appendString("..}");
       } else {
          // The base fields print first, and the helper adds ", " before this class's fields.
-         super.appendFields(formatter, mode);
+         super.appendTo(formatter, mode);
          k4_2 helper = FormatHelpers.appendAndCreate(formatter, ", ", formatter, mode);
          helper.b("places", this.places, 2);
          helper.c("source", 3, this.source);
@@ -39,14 +39,14 @@ public final class NearbyPlacesResponse extends BaseResponse {
    }
 
    @Override
-   public final void writeFields(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
+   public final void writeTo(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
       // A targetClass other than this class is handed to the base class, which may write its own
       // id and fields.
       if(targetClass != null && !targetClass.equals(NearbyPlacesResponse.class)) {
-         super.writeFields(writer, writeTypes, targetClass);
+         super.writeTo(writer, writeTypes, targetClass);
       } else {
          writer.writeUInt32(1, 681);
-         this.writeBody(writer, writeTypes, targetClass);
+         this.writeFields(writer, writeTypes, targetClass);
       }
 
    }
@@ -93,7 +93,7 @@ public final class NearbyPlacesResponse extends BaseResponse {
 
    // Writes the base class fields, then this class's own fields when targetClass is null or this class.
    @Override
-   public final void writeBody(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
+   public final void writeFields(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
       Class remainingClass;
       // When the target is this class, the base body is written in full (null target) as well as
       // this class's own fields.
@@ -103,7 +103,7 @@ public final class NearbyPlacesResponse extends BaseResponse {
          remainingClass = targetClass;
       }
 
-      super.writeBody(writer, writeTypes, remainingClass);
+      super.writeFields(writer, writeTypes, remainingClass);
       if(remainingClass == null) {
          ArrayList placeList = this.places;
          // A null list writes nothing; each place goes out as its own field 2 entry, in list
@@ -146,7 +146,7 @@ public final class NearbyPlacesResponse extends BaseResponse {
    @Override
    public final String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

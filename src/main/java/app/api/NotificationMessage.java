@@ -29,7 +29,7 @@ public final class NotificationMessage implements Message {
     public boolean showPush;
 
     @Override
-    public final void appendFields(MessageFormatter formatter, Mode mode) {
+    public final void appendTo(MessageFormatter formatter, Mode mode) {
         formatter.appendString("NotificationMessage{");
         if (!mode.isEnabled()) {
             k4_2 helper = new k4_2(formatter, mode);
@@ -178,7 +178,7 @@ public final class NotificationMessage implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

@@ -44,7 +44,7 @@ public final class ObsoleteCompanyManagerUser extends User {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(TaggedDelegate receiver, boolean nullableSupport, Class<?> baseClass) throws IOException {
+    public final void writeTo(TaggedDelegate receiver, boolean nullableSupport, Class baseClass) throws IOException {
         // Writing as another base class is passed on to User, so this class's id and field are not
         // written.
         if (baseClass != null && !baseClass.equals(ObsoleteCompanyManagerUser.class)) {
@@ -57,7 +57,7 @@ public final class ObsoleteCompanyManagerUser extends User {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeFields(TaggedDelegate receiver, boolean nullableSupport, Class<?> baseClass) throws IOException {
+    public final void writeFields(TaggedDelegate receiver, boolean nullableSupport, Class baseClass) throws IOException {
         // The base class is normalized to null when it is this class. With null, both User's
         // fields and this class's field are written.
         final Class<?> baseClass$cache = (baseClass == null || baseClass.equals(ObsoleteCompanyManagerUser.class) ? null : baseClass);
@@ -71,7 +71,7 @@ public final class ObsoleteCompanyManagerUser extends User {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry ext, int tagIndex) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry ext, int tagIndex) throws IOException {
         switch (tagIndex) {
             case 2:
                 this.companyManagerId = (Identifier) reader.readMessage(ext);
@@ -79,7 +79,7 @@ public final class ObsoleteCompanyManagerUser extends User {
             default:
                 // Tags this class does not handle are passed to User, so User's fields still
                 // merge.
-                return super.mergeField(reader, ext, tagIndex);
+                return super.readField(reader, ext, tagIndex);
         }
     }
 

@@ -37,7 +37,7 @@ public final class ObsoletePhoneVerificationTypesRequest implements Message {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader reader, ExtensionRegistry registry, int tag) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int tag) throws IOException {
         // Any tag other than 2 is reported as unknown.
         if (tag != 2) {
             return false;
@@ -58,7 +58,7 @@ public final class ObsoletePhoneVerificationTypesRequest implements Message {
     }
 
     @Override
-    public final void appendFields(MessageFormatter formatter, Mode mode) {
+    public final void appendTo(MessageFormatter formatter, Mode mode) {
         formatter.appendString("ObsoletePhoneVerificationTypesRequest{");
         if (mode.isEnabled()) {
             formatter.appendString("..}");
@@ -73,7 +73,7 @@ public final class ObsoletePhoneVerificationTypesRequest implements Message {
     @Override
     public final String toString() {
         MessageFormatter formatter = new MessageFormatter();
-        this.appendFields(formatter, Mode.HANDLER);
+        this.appendTo(formatter, Mode.HANDLER);
         return formatter.toString();
     }
 }

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import app.proto2.Message;
 import app.proto.ProtoReader;
-import util.StringHelpers;
-
+import app.util.StringHelpers;
 /**
  * Id 1004; it holds only a repeated enum field and is always initialized.
  */
@@ -19,7 +18,7 @@ public final class ObsoletePhoneVerificationTypesResponse implements Message {
 	public ArrayList phoneVerificationTypes;
 
 	@Override
-	public void appendFields(MessageFormatter messageFormatter, Mode mode) {
+	public void appendTo(MessageFormatter messageFormatter, Mode mode) {
 		messageFormatter.appendString("ObsoletePhoneVerificationTypesResponse{");
 		if (mode.isEnabled()) {
 			messageFormatter.appendString("..}");
@@ -89,7 +88,7 @@ public final class ObsoletePhoneVerificationTypesResponse implements Message {
 	@Override
 	public String toString() {
 		MessageFormatter messageFormatter = new MessageFormatter();
-		appendFields(messageFormatter, Mode.HANDLER);
+		appendTo(messageFormatter, Mode.HANDLER);
 		return messageFormatter.toString();
 	}
 }

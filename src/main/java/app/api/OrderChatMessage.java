@@ -93,7 +93,7 @@ public final class OrderChatMessage implements Message {
   }
 
   @Override
-  public boolean mergeFrom(ProtoReader in, ExtensionRegistry er, int fieldNumber)
+  public boolean readField(ProtoReader in, ExtensionRegistry er, int fieldNumber)
       throws IOException {
     switch (fieldNumber) {
       // Field number 1 is read here as the message id field; how it is kept apart from the type id

@@ -64,7 +64,7 @@ public final class OrderDetails implements Message {
     public long timezoneOffset = 0;
 
     @Override
-    public final void format(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("OrderDetails{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -111,7 +111,7 @@ public final class OrderDetails implements Message {
     }
 
     @Override
-    public final void write(TaggedDelegate taggedDelegate, boolean withTypes, Class cls) throws IOException {
+    public final void writeTo(TaggedDelegate taggedDelegate, boolean withTypes, Class cls) throws IOException {
         if (cls != null && !cls.equals(OrderDetails.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(OrderDetails.class), " does not extends ", String.valueOf(cls)));
         }
@@ -465,7 +465,7 @@ public final class OrderDetails implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        format(messageFormatter, Mode.HANDLER);
+        appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

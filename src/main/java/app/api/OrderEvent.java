@@ -72,7 +72,7 @@ public final class OrderEvent implements Message {
 	 * set or MissingFieldException is thrown after the id has already been written.
 	 */
 	@Override
-	public final void writeTo(TaggedDelegate out, boolean tagged, Class<?> fromType) throws IOException {
+	public final void writeTo(TaggedDelegate out, boolean tagged, Class fromType) throws IOException {
 		// Variable that holds actual object interface. Used for polymorphism.
 		Class<?> type;
 		// Any fromType other than null or OrderEvent is rejected, since no type derives from this

@@ -23,7 +23,7 @@ public final class OrderLog implements Message {
 	public ArrayList payments;
 	public long preparedAt;
 	
-	@Override public final void dumpFields(MessageFormatter b, Mode mode) {
+	@Override public final void appendTo(MessageFormatter b, Mode mode) {
 		b.appendString("OrderLog{");
 		if(mode.isEnabled()) {
 			b.appendString("..}");
@@ -38,7 +38,7 @@ public final class OrderLog implements Message {
 		b.appendString("}");
 	}
 	
-	@Override public final void writeFields(TaggedDelegate t0, boolean withKey, Class type) throws IOException {
+	@Override public final void writeTo(TaggedDelegate t0, boolean withKey, Class type) throws IOException {
 		if(type!=null && !type.equals(OrderLog.class)) throw new RuntimeException(OrderLog.class+" does not extends "+type);
 		t0.writeUInt32(1, OrderLog.ID);
 		if(type==null || type.equals(OrderLog.class)) type = null;
@@ -96,7 +96,7 @@ public final class OrderLog implements Message {
 	
 	@Override public final String toString() {
 		MessageFormatter b = new MessageFormatter();
-		dumpFields(b, Mode.HANDLER);
+		appendTo(b, Mode.HANDLER);
 		return b.toString();
 	}
 }

@@ -77,7 +77,7 @@ public final class OrderMessage
 
 
     @Override
-    public final void appendFields(MessageFormatter formatter,
+    public final void appendTo(MessageFormatter formatter,
             Mode mode)
     {
         formatter.appendString("Order{");
@@ -127,7 +127,7 @@ public final class OrderMessage
     public final void writeTo(
             TaggedDelegate delegate,
             boolean nonBinary,
-            Class<? extends Message> tClass)
+            Class tClass)
             throws IOException
     {
         // Only this exact class or null is accepted as the target type, because no subclass or
@@ -321,7 +321,7 @@ public final class OrderMessage
 
 
     @Override
-    public final boolean mergeField(
+    public final boolean readField(
             ProtoReader reader,
             ExtensionRegistry extensions,
             int fieldNumber)
@@ -445,7 +445,7 @@ public final class OrderMessage
     public final String toString()
     {
         MessageFormatter formatter = new MessageFormatter();
-        appendFields(formatter, Mode.HANDLER);
+        appendTo(formatter, Mode.HANDLER);
 
         return formatter.toString();
     }

@@ -22,7 +22,7 @@ public final class OrderPreparationData implements Message {
     public long createdAt;
 
     @Override
-    public final void describeTo(MessageFormatter builder, Mode redaction) {
+    public final void appendTo(MessageFormatter builder, Mode redaction) {
         builder.appendString("OrderPreparationData{");
         if (redaction.isEnabled()) {
             builder.appendString("..}");
@@ -119,7 +119,7 @@ public final class OrderPreparationData implements Message {
     @Override
     public final String toString() {
         MessageFormatter builder = new MessageFormatter();
-        describeTo(builder, Mode.HANDLER);
+        appendTo(builder, Mode.HANDLER);
         return builder.toString();
     }
 }

@@ -24,7 +24,7 @@ public final class OrderRuntimeEventMessage
   public Long timestamp;
   
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("OrderRuntimeEventMessage{");
     if (mode.isEnabled()) {
@@ -71,7 +71,7 @@ public final class OrderRuntimeEventMessage
   }
   
   @Override
-  public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int fieldNumber)
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldNumber)
     throws IOException
   {
     switch (fieldNumber)
@@ -138,7 +138,7 @@ public final class OrderRuntimeEventMessage
   public final String toString()
   {
     MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.HANDLER);
+    appendTo(formatter, Mode.HANDLER);
     return formatter.toString();
   }
 }

@@ -34,7 +34,7 @@ public final class OrderSearchResponse implements Message {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(TaggedDelegate receiver, boolean nullableSupport, Class<?> baseClass) throws IOException {
+    public final void writeTo(TaggedDelegate receiver, boolean nullableSupport, Class baseClass) throws IOException {
         if (baseClass != null && !baseClass.equals(OrderSearchResponse.class)) {
             throw new RuntimeException(Strings.concat(
                     String.valueOf(OrderSearchResponse.class), " does not extends ", String.valueOf(baseClass)));
@@ -54,7 +54,7 @@ public final class OrderSearchResponse implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry ext, int tagIndex) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry ext, int tagIndex) throws IOException {
         switch (tagIndex) {
             case 2:
                 // The list is created on the first record and appended to after that, so it is

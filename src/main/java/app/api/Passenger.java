@@ -23,14 +23,14 @@ public final class Passenger extends User {
     public boolean newbie;
 
     @Override
-    public final void describeTo(final MessageFormatter sb, final Mode m) {
+    public final void appendTo(final MessageFormatter sb, final Mode m) {
         sb.appendString("Passenger{");
         if(m.isEnabled()) {
             sb.appendString("..}");
             return;
         }
         // Parent fields are printed before this class's own fields, joined by a comma.
-        super.describeTo(sb, m);
+        super.appendTo(sb, m);
         final ToStringHelper h = FormatUtils.appendAndCreateHelper(sb, ", ", sb, m);
         h.appendMessage(2, "passengerId", this.passengerId);
         h.appendString(4, "companyNote", this.companyNote);
@@ -123,7 +123,7 @@ public final class Passenger extends User {
     @Override
     public final String toString() {
         final MessageFormatter messageFormatter = new MessageFormatter();
-        this.describeTo(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

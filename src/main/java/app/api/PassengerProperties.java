@@ -15,7 +15,7 @@ public final class PassengerProperties extends ProfileProperties
     }
 
     @Override
-    public final void appendFields(MessageFormatter messageformatter, Mode mode)
+    public final void appendTo(MessageFormatter messageformatter, Mode mode)
     {
         messageformatter.appendString("PassengerProperties{");
         if(mode.isEnabled())
@@ -25,7 +25,7 @@ public final class PassengerProperties extends ProfileProperties
         {
             // All printed fields come from the parent; the trailing separator comes right before
             // the closing brace.
-            super.appendFields(messageformatter, mode);
+            super.appendTo(messageformatter, mode);
             messageformatter.appendString(", ");
             messageformatter.appendString("}");
         }
@@ -71,7 +71,7 @@ public final class PassengerProperties extends ProfileProperties
     public final String toString()
     {
         MessageFormatter messageformatter = new MessageFormatter();
-        appendFields(messageformatter, Mode.HANDLER);
+        appendTo(messageformatter, Mode.HANDLER);
         return messageformatter.toString();
     }
 }

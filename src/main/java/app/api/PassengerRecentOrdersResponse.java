@@ -23,7 +23,7 @@ public final class PassengerRecentOrdersResponse implements Message {
     }
 
     @Override
-    public void appendFields(MessageFormatter appendable, Mode perspective) {
+    public void appendTo(MessageFormatter appendable, Mode perspective) {
         appendable.appendString("PassengerRecentOrdersResponse{");
         if(perspective.isEnabled()) {
             appendable.appendString("..}");
@@ -35,7 +35,7 @@ public final class PassengerRecentOrdersResponse implements Message {
     }
 
     @Override
-    public void writeFields(TaggedDelegate output, boolean flag, Class cls) throws IOException {
+    public void writeTo(TaggedDelegate output, boolean flag, Class cls) throws IOException {
         if(cls != null && !cls.equals(PassengerRecentOrdersResponse.class)) {
             throw new RuntimeException(StringUtils.concat(String.valueOf(PassengerRecentOrdersResponse.class), " does not extends ", String.valueOf(cls)));
         } else {
@@ -84,7 +84,7 @@ public final class PassengerRecentOrdersResponse implements Message {
     @Override
     public String toString() {
         MessageFormatter appendable = new MessageFormatter();
-        this.appendFields(appendable, Mode.HANDLER);
+        this.appendTo(appendable, Mode.HANDLER);
         return appendable.toString();
     }
 }

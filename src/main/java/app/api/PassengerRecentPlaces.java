@@ -26,7 +26,7 @@ public final class PassengerRecentPlaces
 
 
     @Override
-    public final void appendFields(MessageFormatter formatter,
+    public final void appendTo(MessageFormatter formatter,
             Mode mode)
     {
         formatter.appendString("PassengerRecentPlaces{");
@@ -52,7 +52,7 @@ public final class PassengerRecentPlaces
     public final void writeTo(
             TaggedDelegate delegate,
             boolean nonBinary,
-            Class<? extends Message> tClass)
+            Class tClass)
             throws IOException
     {
         if (tClass != null && !tClass.equals(PassengerRecentPlaces.class))
@@ -105,7 +105,7 @@ public final class PassengerRecentPlaces
 
 
     @Override
-    public final boolean mergeField(
+    public final boolean readField(
             ProtoReader reader,
             ExtensionRegistry extensions,
             int fieldNumber)
@@ -154,7 +154,7 @@ public final class PassengerRecentPlaces
     public final String toString()
     {
         MessageFormatter formatter = new MessageFormatter();
-        appendFields(formatter, Mode.HANDLER);
+        appendTo(formatter, Mode.HANDLER);
 
         return formatter.toString();
     }

@@ -44,7 +44,7 @@ public final class PayGateAddCardInfo extends AddCardInfo
 
 
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("PayGateAddCardInfo{");
     // An enabled mode prints only the type name and "..}", skipping both superclass and own
@@ -54,7 +54,7 @@ public final class PayGateAddCardInfo extends AddCardInfo
       formatter.appendString("..}");
       return;
     }
-    super.appendFields(formatter, mode);
+    super.appendTo(formatter, mode);
     final k4_2 helper = Strings.separated(formatter, ", ", formatter, mode);
     // A trailing '*' in a label marks a required field; merchantId has none because it is
     // optional.
@@ -241,7 +241,7 @@ public final class PayGateAddCardInfo extends AddCardInfo
   public final String toString()
   {
     final MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.HANDLER);
+    appendTo(formatter, Mode.HANDLER);
     return formatter.toString();
   }
 

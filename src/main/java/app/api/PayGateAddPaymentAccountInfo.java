@@ -75,7 +75,7 @@ public final class PayGateAddPaymentAccountInfo extends ApiAddPaymentAccountInfo
     }
 
     @Override // app.api.ApiAddPaymentAccountInfo
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
         // Tags 20 to 34 belong to this class; any other tag falls through to the superclass.
         switch (i) {
             case 20:
@@ -124,7 +124,7 @@ public final class PayGateAddPaymentAccountInfo extends ApiAddPaymentAccountInfo
                 this.cvvRequired = protoReader.readBool();
                 return true;
             default:
-                return super.parseField(protoReader, extensionRegistry, i);
+                return super.readField(protoReader, extensionRegistry, i);
         }
     }
 

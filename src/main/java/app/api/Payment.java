@@ -87,7 +87,7 @@ public final class Payment implements Message {
     }
 
     @Override
-    public final void writeTo(TaggedDelegate taggedDelegate, boolean typed, Class<? extends Message> cls) throws IOException {
+    public final void writeTo(TaggedDelegate taggedDelegate, boolean typed, Class cls) throws IOException {
         if (cls == null || cls.equals(Payment.class)) {
             // Field 1 carries the message id 161, matching getId.
             taggedDelegate.writeUInt32(1, 161);

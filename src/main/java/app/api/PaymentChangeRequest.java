@@ -22,7 +22,7 @@ public final class PaymentChangeRequest
     public Identifier orderId;
 
     @Override
-    public final void describeTo(MessageFormatter builder, Mode redaction) {
+    public final void appendTo(MessageFormatter builder, Mode redaction) {
         // The printed name and the exception names use "ApiPaymentChangeRequest", not the class
         // name.
         builder.appendString("ApiPaymentChangeRequest{");
@@ -95,7 +95,7 @@ public final class PaymentChangeRequest
     @Override
     public final String toString() {
         MessageFormatter builder = new MessageFormatter();
-        describeTo(builder, Mode.HANDLER);
+        appendTo(builder, Mode.HANDLER);
         return builder.toString();
     }
 }

@@ -49,7 +49,7 @@ public final class PaymentError implements Message {
   }
 
   @Override
-  public final void writeFields(TaggedDelegate writer, boolean annotation, Class type) throws IOException {
+  public final void writeTo(TaggedDelegate writer, boolean annotation, Class type) throws IOException {
     if ((type != null) && (!type.equals(PaymentError.class))) {
       throw new RuntimeException(StringConcat.concat(String.valueOf(PaymentError.class), " does not extends ", String.valueOf(type)));
     }
@@ -97,7 +97,7 @@ public final class PaymentError implements Message {
   }
 
   @Override
-  public final boolean parseField(ProtoReader reader, ExtensionRegistry registry, int field) throws IOException {
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int field) throws IOException {
     PaymentErrorCode errorCode;
     PaymentErrorType2 type;
     switch (field) {

@@ -21,7 +21,7 @@ public final class PaymentGatewayInfo implements Message {
     public PaymentMethod paymentType;
 
     @Override
-    public final void format(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("PaymentGatewayInfo{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -35,7 +35,7 @@ public final class PaymentGatewayInfo implements Message {
     }
 
     @Override
-    public final void write(TaggedDelegate taggedDelegate, boolean withTypes, Class cls) throws IOException {
+    public final void writeTo(TaggedDelegate taggedDelegate, boolean withTypes, Class cls) throws IOException {
         if (cls != null && !cls.equals(PaymentGatewayInfo.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(PaymentGatewayInfo.class), " does not extends ", String.valueOf(cls)));
         }
@@ -90,7 +90,7 @@ public final class PaymentGatewayInfo implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        format(messageFormatter, Mode.HANDLER);
+        appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -40,7 +40,7 @@ public class PaymentMethod2 implements Message {
 	 * own.
 	 */
 	@Override
-	public void writeTo(TaggedDelegate out, boolean tagged, Class<?> fromType) throws IOException {
+	public void writeTo(TaggedDelegate out, boolean tagged, Class fromType) throws IOException {
 		if (fromType != null) {
 			if (!fromType.equals(PaymentMethod2.class))
 				throw new RuntimeException(getClass() +
@@ -70,7 +70,7 @@ public class PaymentMethod2 implements Message {
 	}
 	// @formatter:off
 
-	public void writeFields(TaggedDelegate out, boolean tagged, Class<?> fromType) throws IOException {
+	public void writeFields(TaggedDelegate out, boolean tagged, Class fromType) throws IOException {
 		// Throws MissingFieldException when paymentMethodType is null; name is optional and
 		// omitted when null.
 		Class<?> type = (fromType != null && fromType.equals(PaymentMethod2.class)) //

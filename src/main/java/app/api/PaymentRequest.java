@@ -26,7 +26,7 @@ public final class PaymentRequest implements Message {
 	public String cardCvv;
 	public byte[] paymentRequestData;
 	
-	@Override public final void dumpFields(MessageFormatter b, Mode mode) {
+	@Override public final void appendTo(MessageFormatter b, Mode mode) {
 		b.appendString("PaymentRequest{");
 		if(mode.isEnabled()) {
 			b.appendString("..}");
@@ -44,7 +44,7 @@ public final class PaymentRequest implements Message {
 		b.appendString("}");
 	}
 	
-	@Override public final void writeFields(TaggedDelegate t0, boolean withKey, Class type) throws IOException {
+	@Override public final void writeTo(TaggedDelegate t0, boolean withKey, Class type) throws IOException {
 		if(type!=null && !type.equals(PaymentRequest.class)) throw new RuntimeException(PaymentRequest.class+" does not extends "+type);
 		// Field 1 carries the message ID, and orderId below is written with that same field number
 		// 1.
@@ -97,7 +97,7 @@ public final class PaymentRequest implements Message {
 	
 	@Override public final String toString() {
 		MessageFormatter b = new MessageFormatter();
-		dumpFields(b, Mode.HANDLER);
+		appendTo(b, Mode.HANDLER);
 		return b.toString();
 	}
 }

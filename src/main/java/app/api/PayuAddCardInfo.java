@@ -3,7 +3,7 @@ package app.api;
 import app.config4.Mode;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
-import app.text.FormatHelpers;
+import app.format.FormatHelpers;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
@@ -17,19 +17,19 @@ extends AddCardInfo {
     public String accountId;
 
     @Override
-    public void dumpFields(MessageFormatter messageFormatter, Mode mode) {
+    public void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("PayuAddCardInfo{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
             return;
         }
-        super.dumpFields(messageFormatter, mode);
+        super.appendTo(messageFormatter, mode);
         FormatHelpers.appendSeparator(messageFormatter, ", ", messageFormatter, mode).e(21, "accountId*", this.accountId);
         messageFormatter.appendString("}");
     }
 
     @Override
-    public void writeTo(TaggedDelegate taggedDelegate, boolean bl, Class<?> clazz) throws IOException {
+    public void writeTo(TaggedDelegate taggedDelegate, boolean bl, Class clazz) throws IOException {
         // If the target is a parent class, the whole write goes to the parent, which writes that
         // parent's id and fields.
         if (clazz != null && !clazz.equals(PayuAddCardInfo.class)) {
@@ -50,7 +50,7 @@ extends AddCardInfo {
     }
 
     @Override
-    public void writeFields(TaggedDelegate taggedDelegate, boolean bl, Class<?> clazz) throws IOException {
+    public void writeFields(TaggedDelegate taggedDelegate, boolean bl, Class clazz) throws IOException {
         Class<?> clazz2 = clazz;
         if (clazz != null) {
             clazz2 = clazz;
@@ -84,7 +84,7 @@ extends AddCardInfo {
     @Override
     public String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.dumpFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -21,7 +21,7 @@ public final class PerMeasurementCost implements Message {
     public MeasurementSystem measurement;
 
     @Override
-    public final void describeTo(MessageFormatter builder, Mode redaction) {
+    public final void appendTo(MessageFormatter builder, Mode redaction) {
         builder.appendString("PerMeasurementCost{");
         if (redaction.isEnabled()) {
             builder.appendString("..}");
@@ -94,7 +94,7 @@ public final class PerMeasurementCost implements Message {
     @Override
     public final String toString() {
         MessageFormatter builder = new MessageFormatter();
-        describeTo(builder, Mode.HANDLER);
+        appendTo(builder, Mode.HANDLER);
         return builder.toString();
     }
 }

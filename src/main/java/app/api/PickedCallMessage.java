@@ -19,7 +19,7 @@ public final class PickedCallMessage implements Message {
 
 
    @Override
-   public final void appendFields(MessageFormatter formatter, Mode mode) {
+   public final void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("PickedCallMessage{");
       if(mode.isEnabled()) {
          formatter.appendString("..}");
@@ -32,7 +32,7 @@ public final class PickedCallMessage implements Message {
    }
 
    @Override
-   public final void writeFields(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
+   public final void writeTo(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
       Class remainingClass;
       // Any targetClass other than null or this class throws RuntimeException before anything is
       // written.
@@ -98,7 +98,7 @@ public final class PickedCallMessage implements Message {
    @Override
    public final String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

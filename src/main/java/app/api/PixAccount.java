@@ -18,12 +18,12 @@ public final class PixAccount extends ApiPaymentAccount {
   }
 
   @Override
-  public void writeTo(MessageFormatter output, Mode mode) {
+  public void appendTo(MessageFormatter output, Mode mode) {
     output.appendString("ApiPixAccount{");
     if (mode.isDisabled()) {
       output.appendString("..}");
     } else {
-      super.writeTo(output, mode);
+      super.appendTo(output, mode);
       output.appendString(", ");
       k4_2 helper = new k4_2(output, mode);
       helper.e(21, "dni", mDni);
@@ -36,14 +36,14 @@ public final class PixAccount extends ApiPaymentAccount {
   }
 
   @Override
-  public void writeField(TaggedDelegate output, boolean inline, Class<?> extending) throws IOException  {
+  public void writeTo(TaggedDelegate output, boolean inline, Class extending) throws IOException  {
     // With no extending class, or with this class, the id 1180 and all fields are written; any
     // other class is passed up to the parent.
     if (extending == null || extending.equals(PixAccount.class)) {
       output.writeUInt32(1, 1180);
       writeFields(output, inline, extending);
     } else {
-      super.writeField(output, inline, extending);
+      super.writeTo(output, inline, extending);
     }
   }
 
@@ -76,7 +76,7 @@ public final class PixAccount extends ApiPaymentAccount {
   }
 
   @Override
-  public void writeFields(TaggedDelegate output, boolean inline, Class<?> extending) throws IOException  {
+  public void writeFields(TaggedDelegate output, boolean inline, Class extending) throws IOException  {
     Class<?> extension = extending != null && extending.equals(PixAccount.class) ? null : extending;
     // Parent fields are always written before this class's fields, so the field order is 1..20 and
     // then 21..25.
@@ -117,7 +117,7 @@ public final class PixAccount extends ApiPaymentAccount {
   @Override
   public String toString() {
     MessageFormatter sb = new MessageFormatter();
-    writeTo(sb, Mode.HANDLER);
+    appendTo(sb, Mode.HANDLER);
     return sb.toString();
   }
 

@@ -22,7 +22,7 @@ public final class PlaceDetailsRequest
   public String sessionToken;
   
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("PlaceDetailsRequest{");
     if (mode.isEnabled()) {
@@ -65,7 +65,7 @@ public final class PlaceDetailsRequest
   }
   
   @Override
-  public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int fieldNumber)
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldNumber)
     throws IOException
   {
     // Field numbers start at 2 because field 1 holds the message id.
@@ -102,7 +102,7 @@ public final class PlaceDetailsRequest
   public final String toString()
   {
     MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.HANDLER);
+    appendTo(formatter, Mode.HANDLER);
     return formatter.toString();
   }
 }

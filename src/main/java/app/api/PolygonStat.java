@@ -73,7 +73,7 @@ public final class PolygonStat implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
         if (fieldNumber != 2) {
             if (fieldNumber != 3) {
                 if (fieldNumber != 4) {

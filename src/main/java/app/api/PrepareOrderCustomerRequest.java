@@ -43,7 +43,7 @@ public final class PrepareOrderCustomerRequest implements Message {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(TaggedDelegate receiver, boolean nullableSupport, Class<?> baseClass) throws IOException {
+    public final void writeTo(TaggedDelegate receiver, boolean nullableSupport, Class baseClass) throws IOException {
         if (baseClass != null && !baseClass.equals(PrepareOrderCustomerRequest.class)) {
             throw new RuntimeException(Strings.concat(
                     String.valueOf(PrepareOrderCustomerRequest.class), " does not extends ", String.valueOf(baseClass)));
@@ -73,7 +73,7 @@ public final class PrepareOrderCustomerRequest implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry ext, int tagIndex) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry ext, int tagIndex) throws IOException {
         switch (tagIndex) {
             case 1:
                 this.orderId = (Identifier) reader.readMessage(ext);

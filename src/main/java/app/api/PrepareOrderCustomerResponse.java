@@ -54,7 +54,7 @@ public final class PrepareOrderCustomerResponse implements Message {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader reader, ExtensionRegistry registry, int tag) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int tag) throws IOException {
         // Tags 1 to 3 set one field each, and a repeated tag replaces the earlier value. Any other
         // tag returns false.
         if (tag != 1) {
@@ -87,7 +87,7 @@ public final class PrepareOrderCustomerResponse implements Message {
     }
 
     @Override
-    public final void appendFields(MessageFormatter formatter, Mode mode) {
+    public final void appendTo(MessageFormatter formatter, Mode mode) {
         formatter.appendString("PrepareOrderCustomerResponse{");
         if (mode.isEnabled()) {
             formatter.appendString("..}");
@@ -104,7 +104,7 @@ public final class PrepareOrderCustomerResponse implements Message {
     @Override
     public final String toString() {
         MessageFormatter formatter = new MessageFormatter();
-        this.appendFields(formatter, Mode.HANDLER);
+        this.appendTo(formatter, Mode.HANDLER);
         return formatter.toString();
     }
 }

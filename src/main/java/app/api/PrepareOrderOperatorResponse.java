@@ -24,7 +24,7 @@ public final class PrepareOrderOperatorResponse implements Message {
     public Identifier confirmationId;
 
     @Override
-    public final void describeTo(final MessageFormatter sb, final Mode m) {
+    public final void appendTo(final MessageFormatter sb, final Mode m) {
         sb.appendString("PrepareOrderOperatorResponse{");
         if(m.isEnabled()) {
             sb.appendString("..}");
@@ -106,7 +106,7 @@ public final class PrepareOrderOperatorResponse implements Message {
     @Override
     public final String toString() {
         final MessageFormatter messageFormatter = new MessageFormatter();
-        this.describeTo(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

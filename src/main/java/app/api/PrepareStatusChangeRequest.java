@@ -18,7 +18,7 @@ public final class PrepareStatusChangeRequest implements Message
     }
 
     @Override
-    public final void appendFields(MessageFormatter messageformatter, Mode mode)
+    public final void appendTo(MessageFormatter messageformatter, Mode mode)
     {
         messageformatter.appendString("PrepareStatusChangeRequest{");
         if(mode.isEnabled())
@@ -44,7 +44,7 @@ public final class PrepareStatusChangeRequest implements Message
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoreader, ExtensionRegistry extensionregistry, int i)
+    public final boolean readField(ProtoReader protoreader, ExtensionRegistry extensionregistry, int i)
     {
         // No field tag is known, so every tag is left to the caller.
         return false;

@@ -21,7 +21,7 @@ public final class PrepareStatusChangeResponse implements Message {
     }
 
     @Override
-    public void appendFields(MessageFormatter appendable, Mode perspective) {
+    public void appendTo(MessageFormatter appendable, Mode perspective) {
         appendable.appendString("PrepareStatusChangeResponse{");
         if(perspective.isEnabled()) {
             appendable.appendString("..}");
@@ -33,7 +33,7 @@ public final class PrepareStatusChangeResponse implements Message {
     }
 
     @Override
-    public void writeFields(TaggedDelegate output, boolean flag, Class cls) throws IOException {
+    public void writeTo(TaggedDelegate output, boolean flag, Class cls) throws IOException {
         if(cls != null && !cls.equals(PrepareStatusChangeResponse.class)) {
             throw new RuntimeException(StringUtils.concat(String.valueOf(PrepareStatusChangeResponse.class), " does not extends ", String.valueOf(cls)));
         } else {
@@ -76,7 +76,7 @@ public final class PrepareStatusChangeResponse implements Message {
     @Override
     public String toString() {
         MessageFormatter appendable = new MessageFormatter();
-        this.appendFields(appendable, Mode.HANDLER);
+        this.appendTo(appendable, Mode.HANDLER);
         return appendable.toString();
     }
 }

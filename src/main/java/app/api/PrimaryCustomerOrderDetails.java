@@ -30,7 +30,7 @@ public final class PrimaryCustomerOrderDetails
 
 
     @Override
-    public final void appendFields(MessageFormatter formatter,
+    public final void appendTo(MessageFormatter formatter,
             Mode mode)
     {
         formatter.appendString("PrimaryCustomerOrderDetails{");
@@ -56,7 +56,7 @@ public final class PrimaryCustomerOrderDetails
     public final void writeTo(
             TaggedDelegate delegate,
             boolean nonBinary,
-            Class<? extends Message> tClass)
+            Class tClass)
             throws IOException
     {
         if (tClass != null && !tClass.equals(PrimaryCustomerOrderDetails.class))
@@ -109,7 +109,7 @@ public final class PrimaryCustomerOrderDetails
 
 
     @Override
-    public final boolean mergeField(
+    public final boolean readField(
             ProtoReader reader,
             ExtensionRegistry extensions,
             int fieldNumber)
@@ -162,7 +162,7 @@ public final class PrimaryCustomerOrderDetails
     public final String toString()
     {
         MessageFormatter formatter = new MessageFormatter();
-        appendFields(formatter, Mode.HANDLER);
+        appendTo(formatter, Mode.HANDLER);
 
         return formatter.toString();
     }

@@ -86,7 +86,7 @@ public final class PrimaryOperatorOrderDetails implements Message {
   }
 
   @Override
-  public boolean mergeFrom(ProtoReader in, ExtensionRegistry er, int fieldNumber)
+  public boolean readField(ProtoReader in, ExtensionRegistry er, int fieldNumber)
       throws IOException {
     switch (fieldNumber) {
       case 1: {

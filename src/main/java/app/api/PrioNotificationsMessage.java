@@ -22,7 +22,7 @@ public final class PrioNotificationsMessage implements Message
 
 
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("PrioNotificationsMessage{");
     if(mode.isEnabled())
@@ -86,7 +86,7 @@ public final class PrioNotificationsMessage implements Message
   public final String toString()
   {
     final MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.HANDLER);
+    appendTo(formatter, Mode.HANDLER);
     return formatter.toString();
   }
 

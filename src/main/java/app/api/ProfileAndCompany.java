@@ -34,7 +34,7 @@ public final class ProfileAndCompany implements Message {
     }
 
     @Override
-    public final void writeTo(TaggedDelegate taggedDelegate, boolean typed, Class<? extends Message> cls) throws IOException {
+    public final void writeTo(TaggedDelegate taggedDelegate, boolean typed, Class cls) throws IOException {
         if (cls == null || cls.equals(ProfileAndCompany.class)) {
             // Field 1 carries the message id 155, matching getId, even though the body fields
             // start at 4.

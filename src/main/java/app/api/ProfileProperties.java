@@ -19,7 +19,7 @@ public class ProfileProperties implements Message {
     public long firstSignInCompletedAt;
 
     @Override
-    public void appendFields(MessageFormatter sb, Mode mode) {
+    public void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("ProfileProperties{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
@@ -82,7 +82,7 @@ public class ProfileProperties implements Message {
     }
 
     @Override
-    public boolean mergeField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 1:
                 this.firstSignInCompleted = protoReader.readBoolean();
@@ -101,7 +101,7 @@ public class ProfileProperties implements Message {
     @Override
     public String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

@@ -21,7 +21,7 @@ public final class ProfileRestriction implements Message {
 	public Long till;
 	public boolean shadowBan;
 	
-	@Override public final void dumpFields(MessageFormatter b, Mode mode) {
+	@Override public final void appendTo(MessageFormatter b, Mode mode) {
 		b.appendString("ProfileRestriction{");
 		if(mode.isEnabled()) {
 			b.appendString("..}");
@@ -35,7 +35,7 @@ public final class ProfileRestriction implements Message {
 		b.appendString("}");
 	}
 	
-	@Override public final void writeFields(TaggedDelegate t0, boolean withKey, Class type) throws IOException {
+	@Override public final void writeTo(TaggedDelegate t0, boolean withKey, Class type) throws IOException {
 		if(type!=null && !type.equals(ProfileRestriction.class)) throw new RuntimeException(ProfileRestriction.class+" does not extends "+type);
 		t0.writeUInt32(1, ProfileRestriction.ID);
 		if(type==null || type.equals(ProfileRestriction.class)) type = null;
@@ -77,7 +77,7 @@ public final class ProfileRestriction implements Message {
 	
 	@Override public final String toString() {
 		MessageFormatter b = new MessageFormatter();
-		dumpFields(b, Mode.HANDLER);
+		appendTo(b, Mode.HANDLER);
 		return b.toString();
 	}
 }

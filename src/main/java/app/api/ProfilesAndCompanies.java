@@ -4,7 +4,7 @@ import app.config4.Mode;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
-import app.text.FormatHelpers;
+import app.format.FormatHelpers;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
@@ -23,7 +23,7 @@ implements Message {
     public Boolean publicSignUp;
 
     @Override
-    public void dumpFields(MessageFormatter messageFormatter, Mode mode) {
+    public void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("ProfilesAndCompanies{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -37,7 +37,7 @@ implements Message {
     }
 
     @Override
-    public void writeTo(TaggedDelegate taggedDelegate, boolean bl, Class<?> clazz) throws IOException {
+    public void writeTo(TaggedDelegate taggedDelegate, boolean bl, Class clazz) throws IOException {
         if (clazz != null && !clazz.equals(ProfilesAndCompanies.class)) {
             throw new RuntimeException(FormatHelpers.concat(String.valueOf(ProfilesAndCompanies.class), " does not extends ", String.valueOf(clazz)));
         }
@@ -119,7 +119,7 @@ implements Message {
     @Override
     public String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.dumpFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -23,7 +23,7 @@ public final class RateRequest
   public String comment;
   
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("RateRequest{");
     if (mode.isEnabled()) {
@@ -69,7 +69,7 @@ public final class RateRequest
   }
   
   @Override
-  public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int fieldNumber)
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldNumber)
     throws IOException
   {
     switch (fieldNumber)
@@ -106,7 +106,7 @@ public final class RateRequest
   public final String toString()
   {
     MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.HANDLER);
+    appendTo(formatter, Mode.HANDLER);
     return formatter.toString();
   }
 }

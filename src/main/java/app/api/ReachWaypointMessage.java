@@ -71,7 +71,7 @@ public final class ReachWaypointMessage implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
         // A field 3 read returns straight away. Fields 1 and 2 fall through to the shared return
         // true.
         if (fieldNumber != 1) {

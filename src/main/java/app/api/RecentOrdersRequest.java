@@ -43,7 +43,7 @@ public final class RecentOrdersRequest implements Message {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void writeTo(TaggedDelegate receiver, boolean nullableSupport, Class<?> baseClass) throws IOException {
+    public final void writeTo(TaggedDelegate receiver, boolean nullableSupport, Class baseClass) throws IOException {
         if (baseClass != null && !baseClass.equals(RecentOrdersRequest.class)) {
             throw new RuntimeException(Strings.concat(
                     String.valueOf(RecentOrdersRequest.class), " does not extends ", String.valueOf(baseClass)));
@@ -62,7 +62,7 @@ public final class RecentOrdersRequest implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry ext, int tagIndex) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry ext, int tagIndex) throws IOException {
         switch (tagIndex) {
             case 2:
                 this.generation = reader.readInt64();

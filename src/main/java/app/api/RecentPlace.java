@@ -23,7 +23,7 @@ public final class RecentPlace implements Message {
    public Long timestamp;
 
    @Override
-   public final void appendFields(MessageFormatter formatter, Mode mode) {
+   public final void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("RecentPlace{");
       // An enabled mode prints only "..}" and hides every field value.
       if(mode.isEnabled()) {
@@ -84,7 +84,7 @@ public final class RecentPlace implements Message {
    }
 
    @Override
-   public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensions, int field) throws IOException {
+   public final boolean readField(ProtoReader reader, ExtensionRegistry extensions, int field) throws IOException {
       LocationType type = null;
       switch(field) {
       case 2:
@@ -124,7 +124,7 @@ public final class RecentPlace implements Message {
    @Override
    public final String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

@@ -25,7 +25,7 @@ public final class RegionInfo implements Message {
     public String geocodeRegion;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("RegionInfo{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -91,7 +91,7 @@ public final class RegionInfo implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 

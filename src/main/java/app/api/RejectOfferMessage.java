@@ -19,7 +19,7 @@ public final class RejectOfferMessage implements Message
     public Identifier offerId;
 
     @Override
-    public final void appendFields(MessageFormatter messageformatter, Mode mode)
+    public final void appendTo(MessageFormatter messageformatter, Mode mode)
     {
         messageformatter.appendString("RejectOfferMessage{");
         if(mode.isEnabled())
@@ -45,7 +45,7 @@ public final class RejectOfferMessage implements Message
                 messageformatter.appendString("{..}");
             } else
             {
-                identifier.appendFields(messageformatter, trigger.getState(5));
+                identifier.appendTo(messageformatter, trigger.getState(5));
             }
         }
         messageformatter.appendString("}");
@@ -73,7 +73,7 @@ public final class RejectOfferMessage implements Message
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoreader, ExtensionRegistry extensionregistry, int i)
+    public final boolean readField(ProtoReader protoreader, ExtensionRegistry extensionregistry, int i)
         throws IOException
     {
         // Only field 2 is known; other tags return false.
@@ -105,7 +105,7 @@ public final class RejectOfferMessage implements Message
     public final String toString()
     {
         MessageFormatter messageformatter = new MessageFormatter();
-        appendFields(messageformatter, Mode.HANDLER);
+        appendTo(messageformatter, Mode.HANDLER);
         return messageformatter.toString();
     }
 

@@ -23,7 +23,7 @@ public final class RemoveRecentOrderRequest implements Message {
     }
 
     @Override
-    public void appendFields(MessageFormatter appendable, Mode perspective) {
+    public void appendTo(MessageFormatter appendable, Mode perspective) {
         appendable.appendString("RemoveRecentOrderRequest{");
         if(perspective.isEnabled()) {
             appendable.appendString("..}");
@@ -43,7 +43,7 @@ public final class RemoveRecentOrderRequest implements Message {
                     // The nested identifier is formatted with its own derived mode taken from the
                     // trigger.
                     Mode nested = trigger.getState(5);
-                    value.appendFields(appendable, nested);
+                    value.appendTo(appendable, nested);
                 }
             }
 
@@ -52,7 +52,7 @@ public final class RemoveRecentOrderRequest implements Message {
     }
 
     @Override
-    public void writeFields(TaggedDelegate output, boolean flag, Class cls) throws IOException {
+    public void writeTo(TaggedDelegate output, boolean flag, Class cls) throws IOException {
         if(cls != null && !cls.equals(RemoveRecentOrderRequest.class)) {
             throw new RuntimeException(StringUtils.concat(String.valueOf(RemoveRecentOrderRequest.class), " does not extends ", String.valueOf(cls)));
         } else {
@@ -92,7 +92,7 @@ public final class RemoveRecentOrderRequest implements Message {
     @Override
     public String toString() {
         MessageFormatter appendable = new MessageFormatter();
-        this.appendFields(appendable, Mode.HANDLER);
+        this.appendTo(appendable, Mode.HANDLER);
         return appendable.toString();
     }
 }

@@ -30,7 +30,7 @@ public final class RequestProposalAssignmentMessage
 
 
     @Override
-    public final void appendFields(MessageFormatter formatter,
+    public final void appendTo(MessageFormatter formatter,
             Mode mode)
     {
         formatter.appendString("RequestProposalAssignmentMessage{");
@@ -56,7 +56,7 @@ public final class RequestProposalAssignmentMessage
     public final void writeTo(
             TaggedDelegate delegate,
             boolean nonBinary,
-            Class<? extends Message> tClass)
+            Class tClass)
             throws IOException
     {
         // A target type other than this class or null is rejected before anything is written. The
@@ -121,7 +121,7 @@ public final class RequestProposalAssignmentMessage
 
 
     @Override
-    public final boolean mergeField(
+    public final boolean readField(
             ProtoReader reader,
             ExtensionRegistry extensions,
             int fieldNumber)
@@ -169,7 +169,7 @@ public final class RequestProposalAssignmentMessage
     public final String toString()
     {
         MessageFormatter formatter = new MessageFormatter();
-        appendFields(formatter, Mode.HANDLER);
+        appendTo(formatter, Mode.HANDLER);
 
         return formatter.toString();
     }

@@ -59,7 +59,7 @@ public final class ResolutionImageEntry implements Message {
   }
 
   @Override
-  public boolean mergeFrom(ProtoReader in, ExtensionRegistry er, int fieldNumber)
+  public boolean readField(ProtoReader in, ExtensionRegistry er, int fieldNumber)
       throws IOException {
     switch (fieldNumber) {
       // A size outside the known set, e.g. 64, leaves resolution null, so isInitialized fails and

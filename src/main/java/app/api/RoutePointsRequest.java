@@ -27,7 +27,7 @@ public final class RoutePointsRequest implements Message
 
 
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("RoutePointsRequest{");
     if(mode.isEnabled())
@@ -92,7 +92,7 @@ public final class RoutePointsRequest implements Message
   public final String toString()
   {
     final MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.HANDLER);
+    appendTo(formatter, Mode.HANDLER);
     return formatter.toString();
   }
 

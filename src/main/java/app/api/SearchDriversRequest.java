@@ -70,7 +70,7 @@ public final class SearchDriversRequest implements Message {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader in, ExtensionRegistry compressedInput, int paramInt) throws IOException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry compressedInput, int paramInt) throws IOException {
         // Unknown field numbers return false so the caller can skip them; a repeated field 2
         // replaces the earlier value.
         if (paramInt != 2) {

@@ -19,7 +19,7 @@ public final class SearchPassengerRequest implements Message {
    public String phoneNumber;
 
    @Override
-   public void appendFields(MessageFormatter formatter, Mode mode) {
+   public void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("SearchPassengerRequest{");
       // When the mode is enabled the field values are left out and only "..}" is printed.
       if (mode.isEnabled()) {
@@ -80,7 +80,7 @@ public final class SearchPassengerRequest implements Message {
    @Override
    public String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

@@ -61,7 +61,7 @@ public final class SecondaryCustomerOrderDetails implements Message {
 	}
 
 	@Override
-	public final void writeTo(TaggedDelegate out, boolean tagged, Class<?> fromType) throws IOException {
+	public final void writeTo(TaggedDelegate out, boolean tagged, Class fromType) throws IOException {
 		// Variable that holds actual object interface. Used for polymorphism.
 		Class<?> type;
 

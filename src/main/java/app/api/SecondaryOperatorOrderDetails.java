@@ -29,7 +29,7 @@ public final class SecondaryOperatorOrderDetails implements Message {
     public String orderExtraDetails;
 
     @Override
-    public final void appendFields(MessageFormatter sb, Mode mode) {
+    public final void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("SecondaryOperatorOrderDetails{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
@@ -131,7 +131,7 @@ public final class SecondaryOperatorOrderDetails implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 1:
                 this.vehicleType = VehicleType2.fromCode(protoReader.readInt());
@@ -182,7 +182,7 @@ public final class SecondaryOperatorOrderDetails implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

@@ -22,7 +22,7 @@ public final class SendCreditRequest implements Message {
 	public Money amount;
 	public String notes;
 	
-	@Override public final void dumpFields(MessageFormatter b, Mode mode) {
+	@Override public final void appendTo(MessageFormatter b, Mode mode) {
 		b.appendString("SendCreditRequest{");
 		if(mode.isEnabled()) {
 			b.appendString("..}");
@@ -35,7 +35,7 @@ public final class SendCreditRequest implements Message {
 		b.appendString("}");
 	}
 	
-	@Override public final void writeFields(TaggedDelegate t0, boolean withKey, Class type) throws IOException {
+	@Override public final void writeTo(TaggedDelegate t0, boolean withKey, Class type) throws IOException {
 		if(type!=null && !type.equals(SendCreditRequest.class)) throw new RuntimeException(SendCreditRequest.class+" does not extends "+type);
 		// The ID takes field 1, so payload fields start at 2 and the numbers match the dump
 		// labels.
@@ -76,7 +76,7 @@ public final class SendCreditRequest implements Message {
 	
 	@Override public final String toString() {
 		MessageFormatter b = new MessageFormatter();
-		dumpFields(b, Mode.HANDLER);
+		appendTo(b, Mode.HANDLER);
 		return b.toString();
 	}
 }

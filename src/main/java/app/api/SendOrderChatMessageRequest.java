@@ -5,7 +5,7 @@ import app.message.Identifier;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
-import app.text.FormatHelpers;
+import app.format.FormatHelpers;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
@@ -23,7 +23,7 @@ implements Message {
     public String text;
 
     @Override
-    public void dumpFields(MessageFormatter messageFormatter, Mode mode) {
+    public void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("SendOrderChatMessageRequest{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -37,7 +37,7 @@ implements Message {
     }
 
     @Override
-    public void writeTo(TaggedDelegate taggedDelegate, boolean bl, Class<?> clazz) throws IOException {
+    public void writeTo(TaggedDelegate taggedDelegate, boolean bl, Class clazz) throws IOException {
         Identifier identifier;
         if (clazz != null && !clazz.equals(SendOrderChatMessageRequest.class)) {
             throw new RuntimeException(FormatHelpers.concat(String.valueOf(SendOrderChatMessageRequest.class), " does not extends ", String.valueOf(clazz)));
@@ -106,7 +106,7 @@ implements Message {
     @Override
     public String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.dumpFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -23,7 +23,7 @@ public final class SendOrderChatMessageResponse implements Message {
 	}
 	
 	@Override
-	public final void appendFields(MessageFormatter formatter, Mode mode) {
+	public final void appendTo(MessageFormatter formatter, Mode mode) {
 		formatter.appendString("SendOrderChatMessageResponse{");
 		if (mode.isEnabled()) {
 			formatter.appendString("..}");
@@ -42,7 +42,7 @@ public final class SendOrderChatMessageResponse implements Message {
 				} else {
 					// The nested state is looked up with the fixed key 8 rather than the value's
 					// own id.
-					value.appendFields(formatter, trigger.getState((int) 8));
+					value.appendTo(formatter, trigger.getState((int) 8));
 				}
 			}
 			formatter.appendString("}");
@@ -50,7 +50,7 @@ public final class SendOrderChatMessageResponse implements Message {
 	}
 	
 	@Override
-	public final void writeTo(TaggedDelegate delegate, boolean typed, Class<?> as) throws IOException {
+	public final void writeTo(TaggedDelegate delegate, boolean typed, Class as) throws IOException {
 		// Only this exact class or null is accepted as the target type; any other class is
 		// rejected before anything is written.
 		if ((as != null) && !as.equals(SendOrderChatMessageResponse.class)) {
@@ -99,7 +99,7 @@ public final class SendOrderChatMessageResponse implements Message {
 	@Override
 	public final String toString() {
 		MessageFormatter f = new MessageFormatter();
-		appendFields(f, Mode.HANDLER);
+		appendTo(f, Mode.HANDLER);
 		return f.toString();
 	}
 	

@@ -19,7 +19,7 @@ public final class SpecialTripDiscount implements Message {
    public double discountPercent;
 
    @Override
-   public final void appendFields(MessageFormatter formatter, Mode mode) {
+   public final void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("SpecialTripDiscount{");
       if(mode.isEnabled()) {
          formatter.appendString("..}");
@@ -63,7 +63,7 @@ public final class SpecialTripDiscount implements Message {
    }
 
    @Override
-   public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensions, int field) throws IOException {
+   public final boolean readField(ProtoReader reader, ExtensionRegistry extensions, int field) throws IOException {
       switch(field) {
       case 2:
          this.discountAmount = reader.readInt64();
@@ -85,7 +85,7 @@ public final class SpecialTripDiscount implements Message {
    @Override
    public final String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

@@ -9,8 +9,7 @@ import java.io.IOException;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
-import util.StringHelpers;
-
+import app.util.StringHelpers;
 /**
  * Id 286; specialCost and limited are required, while the distance and time included are optional
  * and default to 0.
@@ -25,7 +24,7 @@ public final class SpecialTripPrice implements Message {
 	public long includedTime;
 
 	@Override
-	public void appendFields(MessageFormatter messageFormatter, Mode mode) {
+	public void appendTo(MessageFormatter messageFormatter, Mode mode) {
 		messageFormatter.appendString("SpecialTripPrice{");
 		if (mode.isEnabled()) {
 			messageFormatter.appendString("..}");
@@ -111,7 +110,7 @@ public final class SpecialTripPrice implements Message {
 	@Override
 	public String toString() {
 		MessageFormatter messageFormatter = new MessageFormatter();
-		appendFields(messageFormatter, Mode.HANDLER);
+		appendTo(messageFormatter, Mode.HANDLER);
 		return messageFormatter.toString();
 	}
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.config4.FieldMode;
+import app.config4.Trigger;
 import app.config4.Mode;
 import app.message.Point2;
 import app.proto2.Message;
@@ -19,7 +19,7 @@ public final class StartPointRadarMessage implements Message {
     public Point2 point;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("StartPointRadarMessage{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -28,7 +28,7 @@ public final class StartPointRadarMessage implements Message {
         Point2 object = this.point;
         // The handler for field 2 decides whether the point is shown, shown as null, or shown as
         // {..}.
-        FieldMode mode2 = mode.getHandler(2);
+        Trigger mode2 = mode.getHandler(2);
         // A null point is printed only while the handler is paused; otherwise it is left out of
         // the text.
         if (!mode2.isActive() && (object != null || mode2.isPaused())) {
@@ -40,7 +40,7 @@ public final class StartPointRadarMessage implements Message {
                 messageFormatter.appendString("{..}");
             } else {
                 // The nested message is formatted with the handler's state 20.
-                object.appendFields(messageFormatter, mode2.getState(20));
+                object.appendTo(messageFormatter, mode2.getState(20));
             }
         }
         messageFormatter.appendString("}");
@@ -70,7 +70,7 @@ public final class StartPointRadarMessage implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 

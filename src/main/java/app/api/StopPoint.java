@@ -27,7 +27,7 @@ public final class StopPoint implements Message {
     public ArrayList type;
 
     @Override
-    public final void describeTo(final MessageFormatter sb, final Mode m) {
+    public final void appendTo(final MessageFormatter sb, final Mode m) {
         sb.appendString("StopPoint{");
         if(m.isEnabled()) {
             sb.appendString("..}");
@@ -146,7 +146,7 @@ public final class StopPoint implements Message {
     @Override
     public final String toString() {
         final MessageFormatter messageFormatter = new MessageFormatter();
-        this.describeTo(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -15,7 +15,7 @@ public final class StripeAddCardInfo extends AddCardInfo
     }
 
     @Override
-    public final void appendFields(MessageFormatter messageformatter, Mode mode)
+    public final void appendTo(MessageFormatter messageformatter, Mode mode)
     {
         messageformatter.appendString("StripeAddCardInfo{");
         if(mode.isEnabled())
@@ -24,7 +24,7 @@ public final class StripeAddCardInfo extends AddCardInfo
         } else
         {
             // Only the parent's fields are printed, followed by a separator before the brace.
-            super.appendFields(messageformatter, mode);
+            super.appendTo(messageformatter, mode);
             messageformatter.appendString(", ");
             messageformatter.appendString("}");
         }
@@ -64,7 +64,7 @@ public final class StripeAddCardInfo extends AddCardInfo
     public final String toString()
     {
         MessageFormatter messageformatter = new MessageFormatter();
-        appendFields(messageformatter, Mode.HANDLER);
+        appendTo(messageformatter, Mode.HANDLER);
         return messageformatter.toString();
     }
 }

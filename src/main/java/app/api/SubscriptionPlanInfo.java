@@ -26,7 +26,7 @@ public final class SubscriptionPlanInfo implements Message {
     }
 
     @Override
-    public void appendFields(MessageFormatter appendable, Mode perspective) {
+    public void appendTo(MessageFormatter appendable, Mode perspective) {
         appendable.appendString("SubscriptionPlanInfo{");
         if(perspective.isEnabled()) {
             appendable.appendString("..}");
@@ -42,7 +42,7 @@ public final class SubscriptionPlanInfo implements Message {
     }
 
     @Override
-    public void writeFields(TaggedDelegate output, boolean flag, Class cls) throws IOException {
+    public void writeTo(TaggedDelegate output, boolean flag, Class cls) throws IOException {
         if(cls != null && !cls.equals(SubscriptionPlanInfo.class)) {
             throw new RuntimeException(StringUtils.concat(String.valueOf(SubscriptionPlanInfo.class), " does not extends ", String.valueOf(cls)));
         } else {
@@ -116,7 +116,7 @@ public final class SubscriptionPlanInfo implements Message {
     @Override
     public String toString() {
         MessageFormatter appendable = new MessageFormatter();
-        this.appendFields(appendable, Mode.HANDLER);
+        this.appendTo(appendable, Mode.HANDLER);
         return appendable.toString();
     }
 }

@@ -25,7 +25,7 @@ public final class Supervisor
 
 
     @Override
-    public final void appendFields(MessageFormatter formatter,
+    public final void appendTo(MessageFormatter formatter,
             Mode mode)
     {
         formatter.appendString("Supervisor{");
@@ -36,7 +36,7 @@ public final class Supervisor
         }
         // The User fields print first, inside the Supervisor braces, and are followed by ", " and
         // supervisorId.
-        super.appendFields(formatter, mode);
+        super.appendTo(formatter, mode);
 
         formatter.appendString(", ");
 
@@ -54,7 +54,7 @@ public final class Supervisor
             else if (trigger.isCollapsed())
                 formatter.appendString("{..}");
             else
-                value.appendFields(formatter, trigger.nested(5));
+                value.appendTo(formatter, trigger.nested(5));
         }
 
         formatter.appendString("}");
@@ -65,7 +65,7 @@ public final class Supervisor
     public final void writeTo(
             TaggedDelegate delegate,
             boolean nonBinary,
-            Class<? extends Message> tClass)
+            Class tClass)
             throws IOException
     {
         // A null target or this exact class writes the Supervisor type id and every field. Any
@@ -81,7 +81,7 @@ public final class Supervisor
 
 
     @Override
-    public final boolean mergeField(
+    public final boolean readField(
             ProtoReader reader,
             ExtensionRegistry extensions,
             int fieldNumber)
@@ -96,7 +96,7 @@ public final class Supervisor
             default:
                 // Field numbers not handled here go to User. Because of this, field 1 always means
                 // supervisorId, even if User also defines a field 1.
-                return super.mergeField(reader, extensions, fieldNumber);
+                return super.readField(reader, extensions, fieldNumber);
         }
 
         return true;
@@ -107,7 +107,7 @@ public final class Supervisor
     public final void writeFields(
             TaggedDelegate delegate,
             boolean nonBinary,
-            Class<? extends Message> tClass)
+            Class tClass)
             throws IOException
     {
         // The target is set to null before the super call, so User writes its own fields first and
@@ -153,7 +153,7 @@ public final class Supervisor
     public final String toString()
     {
         MessageFormatter formatter = new MessageFormatter();
-        appendFields(formatter, Mode.HANDLER);
+        appendTo(formatter, Mode.HANDLER);
 
         return formatter.toString();
     }

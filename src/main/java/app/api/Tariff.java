@@ -77,7 +77,7 @@ public class Tariff extends TariffFare {
     public CancellationFeePolicy cancellationFeePolicy;
 
     @Override
-    public void appendFields(MessageFormatter sb, Mode mode) {
+    public void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("Tariff{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
@@ -85,7 +85,7 @@ public class Tariff extends TariffFare {
         }
         // The superclass fields are printed first. The separator helper then returns the writer
         // used for the Tariff fields, each tagged with its field number.
-        super.appendFields(sb, mode);
+        super.appendTo(sb, mode);
         k4_2 enforcer = Strings.appendSeparator(sb, ", ", sb, mode);
         enforcer.a(1, "tariffId*", this.tariffId);
         enforcer.c("timeIncluded", 7, this.timeIncluded);
@@ -143,12 +143,12 @@ public class Tariff extends TariffFare {
             super.writeTo(ls, z, cls);
         } else {
             ls.writeUInt32(1, 255);
-            writeBody(ls, z, cls);
+            writeFields(ls, z, cls);
         }
     }
 
     @Override
-    public boolean mergeField(ProtoReader pr, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public boolean readField(ProtoReader pr, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 1:
                 this.tariffId = (Identifier) pr.readMessage(extensionRegistry);
@@ -385,19 +385,19 @@ public class Tariff extends TariffFare {
             default:
                 // Unhandled field numbers go to TariffFare, which decides whether the field is
                 // known.
-                return super.mergeField(pr, extensionRegistry, fieldNumber);
+                return super.readField(pr, extensionRegistry, fieldNumber);
         }
     }
 
     @Override
-    public void writeBody(TaggedDelegate ls, boolean z, Class cls) throws IOException {
+    public void writeFields(TaggedDelegate ls, boolean z, Class cls) throws IOException {
         Class cls2 = cls;
         // A filter of Tariff.class is treated as null, so the superclass writes all its fields and
         // the Tariff fields follow.
         if (cls2 != null && cls2.equals(Tariff.class)) {
             cls2 = null;
         }
-        super.writeBody(ls, z, cls2);
+        super.writeFields(ls, z, cls2);
         // Tariff fields are written only when no filter applies. With a superclass filter, only
         // the superclass part is written.
         if (cls2 == null) {
@@ -712,7 +712,7 @@ public class Tariff extends TariffFare {
         MessageFormatter sb = new MessageFormatter();
         // HANDLER mode is used for toString. Whether it prints field values depends on
         // Mode.isEnabled.
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

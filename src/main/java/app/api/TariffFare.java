@@ -42,7 +42,7 @@ public class TariffFare implements Message{
 		return true;
 	}
 
-	@Override public boolean mergeField(
+	@Override public boolean readField(
 		ProtoReader reader,
 		
 		ExtensionRegistry registry,
@@ -89,16 +89,16 @@ public class TariffFare implements Message{
 			throw new RuntimeException(this.getClass() + " does not extends " + ifCalledFromIfBlock);
 		}
 		writer.writeUInt32(1, 279);
-		writeBody(writer, richInfo, ifCalledFromIfBlock);
+		writeFields(writer, richInfo, ifCalledFromIfBlock);
 	}
 
 	@Override public String toString() {
 		final MessageFormatter builder = new MessageFormatter();
-		appendFields(builder, Mode.HANDLER);
+		appendTo(builder, Mode.HANDLER);
 		return builder.toString();
 	}
 
-	@Override public void appendFields(MessageFormatter builder, Mode config) {
+	@Override public void appendTo(MessageFormatter builder, Mode config) {
 		builder.appendString("TariffFare{");
 		if (config.isEnabled()) {
 			builder.appendString("..}");
@@ -113,7 +113,7 @@ public class TariffFare implements Message{
 		builder.appendString("}");
 	}
 
-	public void writeBody(
+	public void writeFields(
 		TaggedDelegate writer, boolean richInfo,
 		Class ifCalledFromIfBlock
 	) throws IOException {

@@ -82,14 +82,14 @@ public final class TariffPeriodFare extends TariffFare {
         // superclass.
         if (descendants == null || descendants.equals(TariffPeriodFare.class)) {
             writer.writeUInt32(1, 280);
-            writeBody(writer, local, descendants);
+            writeFields(writer, local, descendants);
         } else {
             super.writeTo(writer, local, descendants);
         }
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader in, ExtensionRegistry compressedInput, int paramInt) throws IOException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry compressedInput, int paramInt) throws IOException {
         if (paramInt == 3) {
             this.name = in.readString();
         } else if (paramInt == 5) {
@@ -102,7 +102,7 @@ public final class TariffPeriodFare extends TariffFare {
         } else if (paramInt == 7) {
             this.beginTime = in.readString();
         } else if (paramInt != 8) {
-            return super.mergeFrom(in, compressedInput, paramInt);
+            return super.readField(in, compressedInput, paramInt);
         } else {
             this.endTime = in.readString();
         }
@@ -110,13 +110,13 @@ public final class TariffPeriodFare extends TariffFare {
     }
 
     @Override
-    public final void writeBody(TaggedDelegate writer, boolean local, Class descendants) throws IOException {
+    public final void writeFields(TaggedDelegate writer, boolean local, Class descendants) throws IOException {
         // Matching descendant collapses to null so both the superclass body and the own fields
         // below are written.
         if (descendants != null && descendants.equals(TariffPeriodFare.class)) {
             descendants = null;
         }
-        super.writeBody(writer, local, descendants);
+        super.writeFields(writer, local, descendants);
         if (descendants == null) {
             String sName = this.name;
             // Fields are checked in order name, beginTime, endTime; a missing one throws after

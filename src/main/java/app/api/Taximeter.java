@@ -44,7 +44,7 @@ public final class Taximeter implements Message {
     }
 
     @Override
-    public final void appendFields(MessageFormatter sb, Mode mode) {
+    public final void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("Taximeter{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
@@ -125,7 +125,7 @@ public final class Taximeter implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.speedLimit = protoReader.readFloat();
@@ -192,7 +192,7 @@ public final class Taximeter implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

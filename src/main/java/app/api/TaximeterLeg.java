@@ -22,7 +22,7 @@ public final class TaximeterLeg implements Message {
 	public Long speedTime;
 	public Double speedMileage;
 	
-	@Override public final void dumpFields(MessageFormatter b, Mode mode) {
+	@Override public final void appendTo(MessageFormatter b, Mode mode) {
 		b.appendString("TaximeterLeg{");
 		if(mode.isEnabled()) {
 			b.appendString("..}");
@@ -36,7 +36,7 @@ public final class TaximeterLeg implements Message {
 		b.appendString("}");
 	}
 	
-	@Override public final void writeFields(TaggedDelegate t0, boolean withKey, Class type) throws IOException {
+	@Override public final void writeTo(TaggedDelegate t0, boolean withKey, Class type) throws IOException {
 		if(type!=null && !type.equals(TaximeterLeg.class)) throw new RuntimeException(TaximeterLeg.class+" does not extends "+type);
 		t0.writeUInt32(1, TaximeterLeg.ID);
 		if(type==null || type.equals(TaximeterLeg.class)) type = null;
@@ -85,7 +85,7 @@ public final class TaximeterLeg implements Message {
 	
 	@Override public final String toString() {
 		MessageFormatter b = new MessageFormatter();
-		dumpFields(b, Mode.HANDLER);
+		appendTo(b, Mode.HANDLER);
 		return b.toString();
 	}
 }

@@ -23,7 +23,7 @@ public final class TimeZoneRequest implements Message {
     public Long timestamp;
 
     @Override
-    public final void describeTo(MessageFormatter builder, Mode redaction) {
+    public final void appendTo(MessageFormatter builder, Mode redaction) {
         builder.appendString("TimeZoneRequest{");
         if (redaction.isEnabled()) {
             builder.appendString("..}");
@@ -98,7 +98,7 @@ public final class TimeZoneRequest implements Message {
     @Override
     public final String toString() {
         MessageFormatter builder = new MessageFormatter();
-        describeTo(builder, Mode.HANDLER);
+        appendTo(builder, Mode.HANDLER);
         return builder.toString();
     }
 }

@@ -2,7 +2,7 @@ package app.api;
 
 import app.config4.Mode;
 import app.proto.ProtoReader;
-import app.text.FormatHelpers;
+import app.format.FormatHelpers;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
@@ -19,13 +19,13 @@ extends GeoResponse {
     public long timezoneOffset;
 
     @Override
-    public void dumpFields(MessageFormatter messageFormatter, Mode mode) {
+    public void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("TimeZoneResponse{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
             return;
         }
-        super.dumpFields(messageFormatter, mode);
+        super.appendTo(messageFormatter, mode);
         k4_2 toStringHelper = FormatHelpers.appendSeparator(messageFormatter, ", ", messageFormatter, mode);
         toStringHelper.e(2, "timeZoneId", this.timeZoneId);
         toStringHelper.c("timezoneOffset", 3, this.timezoneOffset);
@@ -33,7 +33,7 @@ extends GeoResponse {
     }
 
     @Override
-    public void writeTo(TaggedDelegate taggedDelegate, boolean bl, Class<?> clazz) throws IOException {
+    public void writeTo(TaggedDelegate taggedDelegate, boolean bl, Class clazz) throws IOException {
         // A parent class as target hands the whole write, including the type id, to GeoResponse.
         if (clazz != null && !clazz.equals(TimeZoneResponse.class)) {
             super.writeTo(taggedDelegate, bl, clazz);
@@ -57,7 +57,7 @@ extends GeoResponse {
     }
 
     @Override
-    public void writeFields(TaggedDelegate taggedDelegate, boolean bl, Class<?> clazz) throws IOException {
+    public void writeFields(TaggedDelegate taggedDelegate, boolean bl, Class clazz) throws IOException {
         Class<?> clazz2 = clazz;
         if (clazz != null) {
             clazz2 = clazz;
@@ -92,7 +92,7 @@ extends GeoResponse {
     @Override
     public String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.dumpFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

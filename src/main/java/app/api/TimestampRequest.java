@@ -23,7 +23,7 @@ public final class TimestampRequest implements Message {
 	}
 	
 	@Override
-	public final void appendFields(MessageFormatter formatter, Mode mode) {
+	public final void appendTo(MessageFormatter formatter, Mode mode) {
 		formatter.appendString("TimestampRequest{");
 		if (mode.isEnabled()) {
 			formatter.appendString("..}");
@@ -40,7 +40,7 @@ public final class TimestampRequest implements Message {
 	}
 	
 	@Override
-	public final void writeTo(TaggedDelegate delegate, boolean typed, Class<?> as) throws IOException {
+	public final void writeTo(TaggedDelegate delegate, boolean typed, Class as) throws IOException {
 		if ((as != null) && !as.equals(TimestampRequest.class)) {
 			throw new RuntimeException(Strings.concat(String.valueOf(TimestampRequest.class), (String) " does not extends ", String.valueOf(as)));
 		}
@@ -96,7 +96,7 @@ public final class TimestampRequest implements Message {
 	@Override
 	public final String toString() {
 		MessageFormatter f = new MessageFormatter();
-		appendFields(f, Mode.HANDLER);
+		appendTo(f, Mode.HANDLER);
 		return f.toString();
 	}
 	

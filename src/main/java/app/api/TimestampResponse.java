@@ -22,7 +22,7 @@ public final class TimestampResponse
   public ArrayList timestamps;
   
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("TimestampResponse{");
     if (mode.isEnabled()) {
@@ -53,7 +53,7 @@ public final class TimestampResponse
   }
   
   @Override
-  public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int fieldNumber)
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldNumber)
     throws IOException
   {
     // Only field 2 is known here, and any other number is left for the caller.
@@ -86,7 +86,7 @@ public final class TimestampResponse
   public final String toString()
   {
     MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.HANDLER);
+    appendTo(formatter, Mode.HANDLER);
     return formatter.toString();
   }
 }

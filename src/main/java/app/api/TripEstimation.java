@@ -12,8 +12,7 @@ import java.util.ArrayList;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
-import util.StringHelpers;
-
+import app.util.StringHelpers;
 /**
  * Id 990; cost, costType, tariffId, routeIndex and priceMultiplier are required, and isInitialized
  * checks the same set.
@@ -42,7 +41,7 @@ public final class TripEstimation implements Message {
 	public boolean hasTolls;
 
 	@Override
-	public void appendFields(MessageFormatter messageFormatter, Mode mode) {
+	public void appendTo(MessageFormatter messageFormatter, Mode mode) {
 		messageFormatter.appendString("TripEstimation{");
 		if (mode.isEnabled()) {
 			messageFormatter.appendString("..}");
@@ -204,7 +203,7 @@ public final class TripEstimation implements Message {
 	@Override
 	public String toString() {
 		MessageFormatter messageFormatter = new MessageFormatter();
-		appendFields(messageFormatter, Mode.HANDLER);
+		appendTo(messageFormatter, Mode.HANDLER);
 		return messageFormatter.toString();
 	}
 }

@@ -22,7 +22,7 @@ public final class TripFee implements Message {
     public String name;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("TripFee{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -78,7 +78,7 @@ public final class TripFee implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 

@@ -19,7 +19,7 @@ public final class TripRouteVariantsResponse implements Message {
     public ArrayList routes;
 
     @Override
-    public final void describeTo(final MessageFormatter sb, final Mode m) {
+    public final void appendTo(final MessageFormatter sb, final Mode m) {
         sb.appendString("TripRouteVariantsResponse{");
         if(m.isEnabled()) {
             sb.appendString("..}");
@@ -88,7 +88,7 @@ public final class TripRouteVariantsResponse implements Message {
     @Override
     public final String toString() {
         final MessageFormatter messageFormatter = new MessageFormatter();
-        this.describeTo(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

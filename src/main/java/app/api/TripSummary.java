@@ -50,7 +50,7 @@ public final class TripSummary implements Message {
     }
 
     @Override
-    public final void writeFields(TaggedDelegate output, boolean withTypes, Class type) throws IOException {
+    public final void writeTo(TaggedDelegate output, boolean withTypes, Class type) throws IOException {
         // A non-null type must be exactly this class, since no subclass is possible for a final
         // class; anything else fails before a byte is written.
         if (type != null && !type.equals(TripSummary.class)) {
@@ -137,7 +137,7 @@ public final class TripSummary implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader input, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader input, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Field 1 is not handled here, and field 5 is not used by this message; both fall to
         // default and return false so the caller sees them as unknown.
         switch (fieldNumber) {
@@ -200,7 +200,7 @@ public final class TripSummary implements Message {
     }
 
     @Override
-    public final void writeTo(MessageFormatter sb, Mode debugMode) {
+    public final void appendTo(MessageFormatter sb, Mode debugMode) {
         sb.appendString("TripSummary{");
         // When the mode is enabled only the class name is printed, keeping field values out of the
         // text.
@@ -233,7 +233,7 @@ public final class TripSummary implements Message {
         MessageFormatter sb = new MessageFormatter();
         // toString always prints with Mode.HANDLER, so its output depends on whether that mode
         // reports itself enabled.
-        writeTo(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

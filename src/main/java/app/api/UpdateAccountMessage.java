@@ -22,7 +22,7 @@ public final class UpdateAccountMessage implements Message {
     }
 
     @Override
-    public void appendFields(MessageFormatter appendable, Mode perspective) {
+    public void appendTo(MessageFormatter appendable, Mode perspective) {
         appendable.appendString("UpdateAccountMessage{");
         if(perspective.isEnabled()) {
             appendable.appendString("..}");
@@ -39,7 +39,7 @@ public final class UpdateAccountMessage implements Message {
                     appendable.appendString("{..}");
                 } else {
                     // The nested account is formatted with the mode the trigger derives for it.
-                    value.appendFields(appendable, trigger.getState(170));
+                    value.appendTo(appendable, trigger.getState(170));
                 }
             }
 
@@ -48,7 +48,7 @@ public final class UpdateAccountMessage implements Message {
     }
 
     @Override
-    public void writeFields(TaggedDelegate output, boolean flag, Class cls) throws IOException {
+    public void writeTo(TaggedDelegate output, boolean flag, Class cls) throws IOException {
         if(cls != null && !cls.equals(UpdateAccountMessage.class)) {
             throw new RuntimeException(StringUtils.concat(String.valueOf(UpdateAccountMessage.class), " does not extends ", String.valueOf(cls)));
         } else {
@@ -88,7 +88,7 @@ public final class UpdateAccountMessage implements Message {
     @Override
     public String toString() {
         MessageFormatter appendable = new MessageFormatter();
-        this.appendFields(appendable, Mode.HANDLER);
+        this.appendTo(appendable, Mode.HANDLER);
         return appendable.toString();
     }
 }

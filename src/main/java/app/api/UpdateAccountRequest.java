@@ -30,7 +30,7 @@ public final class UpdateAccountRequest
 
 
     @Override
-    public final void appendFields(MessageFormatter formatter,
+    public final void appendTo(MessageFormatter formatter,
             Mode mode)
     {
         // An enabled mode prints only the type name and "..}" and hides both values.
@@ -55,7 +55,7 @@ public final class UpdateAccountRequest
     public final void writeTo(
             TaggedDelegate delegate,
             boolean nonBinary,
-            Class<? extends Message> tClass)
+            Class tClass)
             throws IOException
     {
         if (tClass != null && !tClass.equals(UpdateAccountRequest.class))
@@ -88,7 +88,7 @@ public final class UpdateAccountRequest
 
 
     @Override
-    public final boolean mergeField(
+    public final boolean readField(
             ProtoReader reader,
             ExtensionRegistry extensions,
             int fieldNumber)
@@ -131,7 +131,7 @@ public final class UpdateAccountRequest
     public final String toString()
     {
         MessageFormatter formatter = new MessageFormatter();
-        appendFields(formatter, Mode.HANDLER);
+        appendTo(formatter, Mode.HANDLER);
 
         return formatter.toString();
     }

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.config4.FieldMode;
+import app.config4.Trigger;
 import app.config4.Mode;
 import app.format.ResponseWriter;
 import app.proto2.Message;
@@ -21,7 +21,7 @@ public final class UpdateAccountResponse implements Message {
     public ProfileUpdateResult result;
 
     @Override
-    public final void appendFields(MessageFormatter sb, Mode mode) {
+    public final void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("UpdateAccountResponse{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
@@ -30,7 +30,7 @@ public final class UpdateAccountResponse implements Message {
         ProfileUpdateResult result = this.result;
         // The display mode for field number 2 decides whether result is hidden, collapsed to {..},
         // or printed in full.
-        FieldMode fieldMode = mode.forField(2);
+        Trigger fieldMode = mode.forField(2);
         if (!fieldMode.isHidden()) {
             sb.builder.append("result*");
             sb.appendString("=");
@@ -64,7 +64,7 @@ public final class UpdateAccountResponse implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader pr, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader pr, ExtensionRegistry extensionRegistry, int i) throws IOException {
         ProfileUpdateResult valueOf;
         // Only field 2 is known. Returning false lets the caller handle or skip other fields.
         if (i != 2) {

@@ -29,7 +29,7 @@ public final class UpdateBrandMerchant
     public WalletSettings walletSettings;
 
     @Override
-    public final void describeTo(MessageFormatter builder, Mode redaction) {
+    public final void appendTo(MessageFormatter builder, Mode redaction) {
         builder.appendString("ApiUpdateBrandMerchant{");
         if (redaction.isEnabled()) {
             builder.appendString("..}");
@@ -195,7 +195,7 @@ public final class UpdateBrandMerchant
     @Override
     public final String toString() {
         MessageFormatter builder = new MessageFormatter();
-        describeTo(builder, Mode.HANDLER);
+        appendTo(builder, Mode.HANDLER);
         return builder.toString();
     }
 }

@@ -31,7 +31,7 @@ public final class UpdateDispatcherMessage implements Message {
 		return true;
 	}
 
-	@Override public final boolean mergeField(
+	@Override public final boolean readField(
 		ProtoReader reader,
 		
 		ExtensionRegistry registry,
@@ -79,11 +79,11 @@ public final class UpdateDispatcherMessage implements Message {
 	@Override public final String toString() {
 		
 		final MessageFormatter builder = new MessageFormatter();
-		appendFields(builder, Mode.HANDLER);
+		appendTo(builder, Mode.HANDLER);
 		return builder.toString();
 	}
 
-	@Override public final void appendFields(MessageFormatter builder, Mode config) {
+	@Override public final void appendTo(MessageFormatter builder, Mode config) {
 		builder.appendString("UpdateDispatcherMessage{");
 
 		if (config.isEnabled()) {
@@ -107,7 +107,7 @@ public final class UpdateDispatcherMessage implements Message {
 				// A stopped handler prints a "{..}" placeholder instead of nesting the
 				// dispatcher's own fields.
 				if (!fieldConfig.isStopped()) {
-					fieldValue.appendFields(builder, fieldConfig.getState(240));
+					fieldValue.appendTo(builder, fieldConfig.getState(240));
 				} else {
 					builder.appendString("{..}");
 				}

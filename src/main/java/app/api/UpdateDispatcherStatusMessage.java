@@ -59,7 +59,7 @@ public final class UpdateDispatcherStatusMessage implements Message {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader in, ExtensionRegistry compressedInput, int paramInt) throws IOException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry compressedInput, int paramInt) throws IOException {
         if (paramInt == 1) {
             this.dispatcherId = (Identifier) in.readMessage(compressedInput);
             return true;

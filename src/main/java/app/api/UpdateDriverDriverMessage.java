@@ -21,7 +21,7 @@ public final class UpdateDriverDriverMessage implements Message {
    public DriverStatus status;
 
    @Override
-   public void appendFields(MessageFormatter formatter, Mode mode) {
+   public void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("UpdateDriverDriverMessage{");
       if (mode.isEnabled()) {
          formatter.appendString("..}");
@@ -95,7 +95,7 @@ public final class UpdateDriverDriverMessage implements Message {
    @Override
    public String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

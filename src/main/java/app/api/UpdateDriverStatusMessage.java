@@ -41,7 +41,7 @@ public final class UpdateDriverStatusMessage implements Message {
 	 * written.
 	 */
 	@Override
-	public final void writeTo(TaggedDelegate out, boolean tagged, Class<?> fromType) throws IOException {
+	public final void writeTo(TaggedDelegate out, boolean tagged, Class fromType) throws IOException {
 		// Variable that holds actual object interface. Used for polymorphism.
 		Class<?> type;
 

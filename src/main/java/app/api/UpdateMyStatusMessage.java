@@ -19,7 +19,7 @@ public final class UpdateMyStatusMessage implements Message {
     public OutlineProvider status;
 
     @Override
-    public final void appendFields(MessageFormatter sb, Mode mode) {
+    public final void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("UpdateMyStatusMessage{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
@@ -73,7 +73,7 @@ public final class UpdateMyStatusMessage implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 // An unknown code gives whatever fromCode returns. If that is null, isInitialized

@@ -5,7 +5,7 @@ import app.message.Identifier;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
-import app.text.FormatHelpers;
+import app.format.FormatHelpers;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
@@ -37,7 +37,7 @@ implements Message {
     public double calculationPriceMultiplier;
 
     @Override
-    public void dumpFields(MessageFormatter messageFormatter, Mode mode) {
+    public void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("UpdateOfferDriverMessage{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -64,7 +64,7 @@ implements Message {
     }
 
     @Override
-    public void writeTo(TaggedDelegate taggedDelegate, boolean bl, Class<?> clazz) throws IOException {
+    public void writeTo(TaggedDelegate taggedDelegate, boolean bl, Class clazz) throws IOException {
         Identifier identifier;
         Integer n2;
         DriverAcceptance driverAcceptance;
@@ -251,7 +251,7 @@ implements Message {
     @Override
     public String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.dumpFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -27,7 +27,7 @@ public final class UpdateOrderAssigneeMessage implements Message {
 	}
 	
 	@Override
-	public final void appendFields(MessageFormatter formatter, Mode mode) {
+	public final void appendTo(MessageFormatter formatter, Mode mode) {
 		formatter.appendString("UpdateOrderAssigneeMessage{");
 		if (mode.isEnabled()) {
 			formatter.appendString("..}");
@@ -48,7 +48,7 @@ public final class UpdateOrderAssigneeMessage implements Message {
 	}
 	
 	@Override
-	public final void writeTo(TaggedDelegate delegate, boolean typed, Class<?> as) throws IOException {
+	public final void writeTo(TaggedDelegate delegate, boolean typed, Class as) throws IOException {
 		if ((as != null) && !as.equals(UpdateOrderAssigneeMessage.class)) {
 			throw new RuntimeException(Strings.concat(String.valueOf(UpdateOrderAssigneeMessage.class), (String) " does not extends ", String.valueOf(as)));
 		}
@@ -114,7 +114,7 @@ public final class UpdateOrderAssigneeMessage implements Message {
 	@Override
 	public final String toString() {
 		MessageFormatter f = new MessageFormatter();
-		appendFields(f, Mode.HANDLER);
+		appendTo(f, Mode.HANDLER);
 		return f.toString();
 	}
 	

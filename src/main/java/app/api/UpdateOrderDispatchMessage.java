@@ -31,7 +31,7 @@ public final class UpdateOrderDispatchMessage
   public Money estimationCostWithFees;
   
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("UpdateOrderDispatchMessage{");
     if (mode.isEnabled()) {
@@ -111,7 +111,7 @@ public final class UpdateOrderDispatchMessage
   }
   
   @Override
-  public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int fieldNumber)
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldNumber)
     throws IOException
   {
     // Field numbers must match those used in writeTo; an unmatched number returns false.
@@ -167,7 +167,7 @@ public final class UpdateOrderDispatchMessage
   public final String toString()
   {
     MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.HANDLER);
+    appendTo(formatter, Mode.HANDLER);
     return formatter.toString();
   }
 }

@@ -48,13 +48,13 @@ public final class UpdateOrderDispatchResponse extends OrderResponse {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
         if (fieldNumber == 10) {
             searchId = (Identifier) input.readMessage(registry);
         } else if (fieldNumber != 11) {
             // Numbers other than 10 and 11 go to OrderResponse, so that it can claim its own
             // fields.
-            return super.mergeField(input, registry, fieldNumber);
+            return super.readField(input, registry, fieldNumber);
         } else {
             // The error is read as a raw int and mapped with fromCode. It is written back from its
             // code.

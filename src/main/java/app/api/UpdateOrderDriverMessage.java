@@ -23,7 +23,7 @@ public final class UpdateOrderDriverMessage implements Message {
     public long generation;
 
     @Override
-    public void appendFields(MessageFormatter messageFormatter, Mode logMode) {
+    public void appendTo(MessageFormatter messageFormatter, Mode logMode) {
         // In enabled log mode only the type name and "..}" are emitted, so no field values reach
         // the output.
         messageFormatter.appendString("UpdateOrderDriverMessage{");
@@ -46,7 +46,7 @@ public final class UpdateOrderDriverMessage implements Message {
     }
 
     @Override
-    public void writeTo(TaggedDelegate streamer, boolean extend, Class<?> objectClass) throws IOException {
+    public void writeTo(TaggedDelegate streamer, boolean extend, Class objectClass) throws IOException {
         // This type has no subclasses, so any objectClass other than itself is rejected rather
         // than delegated.
         if (objectClass != null && !objectClass.equals(UpdateOrderDriverMessage.class)) {
@@ -93,7 +93,7 @@ public final class UpdateOrderDriverMessage implements Message {
     }
 
     @Override
-    public boolean parseField(ProtoReader input, ExtensionRegistry registry, int field) throws IOException {
+    public boolean readField(ProtoReader input, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
             case 2:
                 this.order = (OrderMessage) input.readMessage(registry);
@@ -134,7 +134,7 @@ public final class UpdateOrderDriverMessage implements Message {
     @Override
     public String toString() {
         final MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -31,7 +31,7 @@ public final class UpdateOrderPassengerMessage implements Message {
     public ArrayList acceptedPaymentGatewayInfos;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode responseWriterMode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode responseWriterMode) {
         messageFormatter.appendString("UpdateOrderPassengerMessage{");
         // When the mode is enabled, the body is collapsed to "..}" and no field values are
         // printed.
@@ -191,7 +191,7 @@ public final class UpdateOrderPassengerMessage implements Message {
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
         // The HANDLER mode is used for text output.
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

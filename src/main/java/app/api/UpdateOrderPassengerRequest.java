@@ -21,7 +21,7 @@ public final class UpdateOrderPassengerRequest implements Message {
     public double tips;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("UpdateOrderPassengerRequest{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -69,7 +69,7 @@ public final class UpdateOrderPassengerRequest implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 

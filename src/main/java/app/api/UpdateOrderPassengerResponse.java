@@ -26,7 +26,7 @@ public final class UpdateOrderPassengerResponse implements Message {
 	public Boolean success;
 
 	@Override
-	public final void writeTo(MessageFormatter f, Mode mode) {
+	public final void appendTo(MessageFormatter f, Mode mode) {
 		f.appendString("UpdateOrderPassengerResponse{"); //$NON-NLS-1$
 		if (mode.isEnabled()) {
 			f.appendString("..}"); //$NON-NLS-1$
@@ -55,7 +55,7 @@ public final class UpdateOrderPassengerResponse implements Message {
 
 	@Override
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	public final void writeField(TaggedDelegate self, boolean embed, Class explicitRestrict) throws IOException {
+	public final void writeTo(TaggedDelegate self, boolean embed, Class explicitRestrict) throws IOException {
 		// explicitRestrict must be null or exactly this class. Any other class throws before
 		// anything is written.
 		if (explicitRestrict != null && !explicitRestrict.equals(UpdateOrderPassengerResponse.class))

@@ -30,7 +30,7 @@ public final class UpdateOrderStatusMessage implements Message {
      * Tag 4 is never used; printing and the wire both go 2, 3, 5, 6.
      */
     @Override
-    public final void describeTo(final MessageFormatter sb, final Mode m) {
+    public final void appendTo(final MessageFormatter sb, final Mode m) {
         sb.appendString("UpdateOrderStatusMessage{");
         if(m.isEnabled()) {
             sb.appendString("..}");
@@ -124,7 +124,7 @@ public final class UpdateOrderStatusMessage implements Message {
     @Override
     public final String toString() {
         final MessageFormatter messageFormatter = new MessageFormatter();
-        this.describeTo(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

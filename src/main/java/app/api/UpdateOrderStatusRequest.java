@@ -39,7 +39,7 @@ public final class UpdateOrderStatusRequest implements Message {
     }
 
     @Override
-    public final void writeFields(TaggedDelegate output, boolean withTypes, Class type) throws IOException {
+    public final void writeTo(TaggedDelegate output, boolean withTypes, Class type) throws IOException {
         if (type != null && !type.equals(UpdateOrderStatusRequest.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(UpdateOrderStatusRequest.class), " does not extends ", String.valueOf(type)));
         }
@@ -82,7 +82,7 @@ public final class UpdateOrderStatusRequest implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader input, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader input, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 this.orderId = (Identifier) input.readMessage(extensionRegistry);
@@ -110,7 +110,7 @@ public final class UpdateOrderStatusRequest implements Message {
     }
 
     @Override
-    public final void writeTo(MessageFormatter sb, Mode debugMode) {
+    public final void appendTo(MessageFormatter sb, Mode debugMode) {
         sb.appendString("UpdateOrderStatusRequest{");
         if (debugMode.isEnabled()) {
             sb.appendString("..}");
@@ -129,7 +129,7 @@ public final class UpdateOrderStatusRequest implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        writeTo(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

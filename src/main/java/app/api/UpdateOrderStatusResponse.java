@@ -23,7 +23,7 @@ public final class UpdateOrderStatusResponse implements Message {
     public Money cancellationFee;
 
     @Override
-    public final void appendFields(MessageFormatter sb, Mode mode) {
+    public final void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("UpdateOrderStatusResponse{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
@@ -72,7 +72,7 @@ public final class UpdateOrderStatusResponse implements Message {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         if (fieldNumber != 2) {
             if (fieldNumber != 3) {
                 if (fieldNumber != 4) {
@@ -103,7 +103,7 @@ public final class UpdateOrderStatusResponse implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

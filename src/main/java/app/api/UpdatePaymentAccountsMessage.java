@@ -20,7 +20,7 @@ public final class UpdatePaymentAccountsMessage implements Message {
    public ArrayList paymentAccounts;
 
    @Override
-   public final void appendFields(MessageFormatter formatter, Mode mode) {
+   public final void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("ApiUpdatePaymentAccountsMessage{");
       // When the mode is enabled only the type name and "..}" are printed and no field values
       // appear.
@@ -34,7 +34,7 @@ public final class UpdatePaymentAccountsMessage implements Message {
    }
 
    @Override
-   public final void writeFields(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
+   public final void writeTo(TaggedDelegate writer, boolean writeTypes, Class targetClass) throws IOException {
       Class remainingClass;
       // A targetClass other than null or this class is rejected, since this class has no message
       // superclass whose fields could be written instead.
@@ -106,7 +106,7 @@ public final class UpdatePaymentAccountsMessage implements Message {
    @Override
    public final String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

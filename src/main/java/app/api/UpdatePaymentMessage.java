@@ -24,7 +24,7 @@ public final class UpdatePaymentMessage implements Message {
     }
 
     @Override
-    public void appendFields(MessageFormatter appendable, Mode perspective) {
+    public void appendTo(MessageFormatter appendable, Mode perspective) {
         appendable.appendString("UpdatePaymentMessage{");
         if(perspective.isEnabled()) {
             appendable.appendString("..}");
@@ -37,7 +37,7 @@ public final class UpdatePaymentMessage implements Message {
     }
 
     @Override
-    public void writeFields(TaggedDelegate output, boolean flag, Class cls) throws IOException {
+    public void writeTo(TaggedDelegate output, boolean flag, Class cls) throws IOException {
         if(cls != null && !cls.equals(UpdatePaymentMessage.class)) {
             throw new RuntimeException(StringUtils.concat(String.valueOf(UpdatePaymentMessage.class), " does not extends ", String.valueOf(cls)));
         } else {
@@ -91,7 +91,7 @@ public final class UpdatePaymentMessage implements Message {
     @Override
     public String toString() {
         MessageFormatter appendable = new MessageFormatter();
-        this.appendFields(appendable, Mode.HANDLER);
+        this.appendTo(appendable, Mode.HANDLER);
         return appendable.toString();
     }
 }

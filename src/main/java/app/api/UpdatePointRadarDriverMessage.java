@@ -22,7 +22,7 @@ public final class UpdatePointRadarDriverMessage implements Message {
     public ArrayList driverInfos;
 
     @Override
-    public final void appendFields(MessageFormatter sb, Mode mode) {
+    public final void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("UpdatePointRadarDriverMessage{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
@@ -75,7 +75,7 @@ public final class UpdatePointRadarDriverMessage implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader pr, ExtensionRegistry extensionRegistry, int i) throws IOException {
+    public final boolean readField(ProtoReader pr, ExtensionRegistry extensionRegistry, int i) throws IOException {
         if (i == 2) {
             // Lists are created lazily and appended to, so repeated merges add to earlier data
             // rather than replacing it.
@@ -107,7 +107,7 @@ public final class UpdatePointRadarDriverMessage implements Message {
 
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

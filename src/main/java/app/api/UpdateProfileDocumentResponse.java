@@ -21,7 +21,7 @@ public final class UpdateProfileDocumentResponse extends OrderResponse
 
 
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("UpdateProfileDocumentResponse{");
     // An enabled mode prints only the name and "..}", hiding the superclass fields too.
@@ -30,7 +30,7 @@ public final class UpdateProfileDocumentResponse extends OrderResponse
       formatter.appendString("..}");
       return;
     }
-    super.appendFields(formatter, mode);
+    super.appendTo(formatter, mode);
     final k4_2 helper = Strings.separated(formatter, ", ", formatter, mode);
     helper.e(10, "redirectUrl", this.redirectUrl);// required=false
     formatter.appendString("}");
@@ -89,7 +89,7 @@ public final class UpdateProfileDocumentResponse extends OrderResponse
   public final String toString()
   {
     final MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.HANDLER);
+    appendTo(formatter, Mode.HANDLER);
     return formatter.toString();
   }
 

@@ -32,7 +32,7 @@ public final class UpdateProfileMessage implements Message {
 		return true;
 	}
 
-	@Override public final boolean mergeField(
+	@Override public final boolean readField(
 		ProtoReader reader,
 		
 		ExtensionRegistry registry,
@@ -90,11 +90,11 @@ public final class UpdateProfileMessage implements Message {
 	@Override public final String toString() {
 		
 		final MessageFormatter builder = new MessageFormatter();
-		appendFields(builder, Mode.HANDLER);
+		appendTo(builder, Mode.HANDLER);
 		return builder.toString();
 	}
 
-	@Override public final void appendFields(MessageFormatter builder, Mode config) {
+	@Override public final void appendTo(MessageFormatter builder, Mode config) {
 		builder.appendString("UpdateProfileMessage{");
 
 		if (config.isEnabled()) {

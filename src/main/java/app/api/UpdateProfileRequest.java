@@ -63,7 +63,7 @@ public final class UpdateProfileRequest implements Message {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader in, ExtensionRegistry compressedInput, int paramInt) throws IOException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry compressedInput, int paramInt) throws IOException {
         if (paramInt != 3) {
             return false;
         }

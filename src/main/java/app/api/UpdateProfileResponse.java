@@ -20,7 +20,7 @@ public final class UpdateProfileResponse implements Message {
    public CarUpdateResult result;
 
    @Override
-   public void appendFields(MessageFormatter formatter, Mode mode) {
+   public void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("UpdateProfileResponse{");
       if (mode.isEnabled()) {
          formatter.appendString("..}");

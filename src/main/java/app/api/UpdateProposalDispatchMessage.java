@@ -14,7 +14,7 @@ public final class UpdateProposalDispatchMessage implements Message {
     public OrderProposal proposal;
 
     @Override
-    public final void appendFields(MessageFormatter sb, Mode mode) {
+    public final void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("UpdateProposalDispatchMessage{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
@@ -34,7 +34,7 @@ public final class UpdateProposalDispatchMessage implements Message {
             } else {
                 // Prints the nested proposal with the mode the handler gives for 225, so its own
                 // fields can be filtered apart from this message's fields.
-                proposal.appendFields(sb, disp.getMode(225));
+                proposal.appendTo(sb, disp.getMode(225));
             }
         }
         sb.appendString("}");
@@ -72,7 +72,7 @@ public final class UpdateProposalDispatchMessage implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.proposal = (OrderProposal) protoReader.readMessage(extensionRegistry);
@@ -85,7 +85,7 @@ public final class UpdateProposalDispatchMessage implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

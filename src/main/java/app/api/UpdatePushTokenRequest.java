@@ -19,7 +19,7 @@ public final class UpdatePushTokenRequest implements Message {
 	
 	public String pushToken;
 	
-	@Override public final void dumpFields(MessageFormatter b, Mode mode) {
+	@Override public final void appendTo(MessageFormatter b, Mode mode) {
 		b.appendString("UpdatePushTokenRequest{");
 		if(mode.isEnabled()) {
 			b.appendString("..}");
@@ -30,7 +30,7 @@ public final class UpdatePushTokenRequest implements Message {
 		b.appendString("}");
 	}
 	
-	@Override public final void writeFields(TaggedDelegate t0, boolean withKey, Class type) throws IOException {
+	@Override public final void writeTo(TaggedDelegate t0, boolean withKey, Class type) throws IOException {
 		if(type!=null && !type.equals(UpdatePushTokenRequest.class)) throw new RuntimeException(UpdatePushTokenRequest.class+" does not extends "+type);
 		// Field 1 holds the message ID, and the token is also written as field 1.
 		t0.writeUInt32(1, UpdatePushTokenRequest.ID);
@@ -59,7 +59,7 @@ public final class UpdatePushTokenRequest implements Message {
 	
 	@Override public final String toString() {
 		MessageFormatter b = new MessageFormatter();
-		dumpFields(b, Mode.HANDLER);
+		appendTo(b, Mode.HANDLER);
 		return b.toString();
 	}
 }

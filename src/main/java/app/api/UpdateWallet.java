@@ -31,7 +31,7 @@ class UpdateWallet implements Message {
     }
     
     @Override
-    public final void appendFields(MessageFormatter p0, Mode p1) {
+    public final void appendTo(MessageFormatter p0, Mode p1) {
         p0.appendString("UpdateWallet{");
         if (p1.isEnabled()) {
             p0.appendString("..}");
@@ -125,7 +125,7 @@ class UpdateWallet implements Message {
     }
     
     @Override
-    public final boolean mergeField(final ProtoReader protoReader, final ExtensionRegistry extensionRegistry, final int n) throws IOException {
+    public final boolean readField(final ProtoReader protoReader, final ExtensionRegistry extensionRegistry, final int n) throws IOException {
         boolean b = true;
         switch (n) {
             default: {
@@ -184,7 +184,7 @@ class UpdateWallet implements Message {
     @Override
     public final String toString() {
         final MessageFormatter p1 = new MessageFormatter();
-        this.appendFields(p1, Mode.HANDLER);
+        this.appendTo(p1, Mode.HANDLER);
         return p1.toString();
     }
 }

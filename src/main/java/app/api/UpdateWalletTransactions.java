@@ -22,7 +22,7 @@ public final class UpdateWalletTransactions implements Message {
     public ArrayList<WalletTransactionInfo> transactions;
 
     @Override
-    public final void describeTo(MessageFormatter builder, Mode redaction) {
+    public final void appendTo(MessageFormatter builder, Mode redaction) {
         builder.appendString("UpdateWalletTransactions{");
         if (redaction.isEnabled()) {
             builder.appendString("..}");
@@ -104,7 +104,7 @@ public final class UpdateWalletTransactions implements Message {
     @Override
     public final String toString() {
         MessageFormatter builder = new MessageFormatter();
-        describeTo(builder, Mode.HANDLER);
+        appendTo(builder, Mode.HANDLER);
         return builder.toString();
     }
 }

@@ -3,7 +3,7 @@ package app.api;
 import app.config4.Mode;
 import app.proto2.Message;
 import app.proto.ProtoReader;
-import app.text.FormatHelpers;
+import app.format.FormatHelpers;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
@@ -20,7 +20,7 @@ implements Message {
     public ArrayList<WalletTransactionInfo> transactions;
 
     @Override
-    public void dumpFields(MessageFormatter messageFormatter, Mode mode) {
+    public void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("UpdateWalletTransactionsOld{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -31,7 +31,7 @@ implements Message {
     }
 
     @Override
-    public void writeTo(TaggedDelegate taggedDelegate, boolean bl, Class<?> clazz) throws IOException {
+    public void writeTo(TaggedDelegate taggedDelegate, boolean bl, Class clazz) throws IOException {
         if (clazz != null && !clazz.equals(UpdateWalletTransactionsOld.class)) {
             throw new RuntimeException(FormatHelpers.concat(String.valueOf(UpdateWalletTransactionsOld.class), " does not extends ", String.valueOf(clazz)));
         }
@@ -79,7 +79,7 @@ implements Message {
     @Override
     public String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.dumpFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -35,7 +35,7 @@ public class User implements Message {
 	}
 	
 	@Override
-	public void appendFields(MessageFormatter formatter, Mode mode) {
+	public void appendTo(MessageFormatter formatter, Mode mode) {
 		formatter.appendString("User{");
 		if (mode.isEnabled()) {
 			formatter.appendString("..}");
@@ -70,7 +70,7 @@ public class User implements Message {
 	}
 	
 	@Override
-	public void writeTo(TaggedDelegate delegate, boolean typed, Class<?> as) throws IOException {
+	public void writeTo(TaggedDelegate delegate, boolean typed, Class as) throws IOException {
 		if ((as != null) && !as.equals(User.class)) {
 			// getClass() names the runtime subclass in the error, unlike the literal class used by
 			// the final messages.
@@ -119,7 +119,7 @@ public class User implements Message {
 		return true;
 	}
 	
-	public void writeFields(TaggedDelegate delegate, boolean typed, Class<?> as) throws IOException {
+	public void writeFields(TaggedDelegate delegate, boolean typed, Class as) throws IOException {
 		// Fields are written only when the target type is null or exactly User; for any other
 		// target type only the id is written.
 		if (((as != null) && as.equals(User.class) ? null : as) == null) {
@@ -189,7 +189,7 @@ public class User implements Message {
 	@Override
 	public String toString() {
 		MessageFormatter f = new MessageFormatter();
-		appendFields(f, Mode.HANDLER);
+		appendTo(f, Mode.HANDLER);
 		return f.toString();
 	}
 	

@@ -19,7 +19,7 @@ public final class VehicleLogoResponse implements Message {
     public ArrayList logos;
 
     @Override
-    public void appendFields(MessageFormatter messageFormatter, Mode logMode) {
+    public void appendTo(MessageFormatter messageFormatter, Mode logMode) {
         messageFormatter.appendString("VehicleLogoResponse{");
 
         if (logMode.isEnabled()) {
@@ -33,7 +33,7 @@ public final class VehicleLogoResponse implements Message {
     }
 
     @Override
-    public void writeTo(TaggedDelegate streamer, boolean extend, Class<?> objectClass) throws IOException {
+    public void writeTo(TaggedDelegate streamer, boolean extend, Class objectClass) throws IOException {
         if (objectClass != null && !objectClass.equals(VehicleLogoResponse.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(VehicleLogoResponse.class), " does not extends ", String.valueOf(objectClass)));
         } else {
@@ -55,7 +55,7 @@ public final class VehicleLogoResponse implements Message {
     }
 
     @Override
-    public boolean parseField(ProtoReader input, ExtensionRegistry registry, int field) throws IOException {
+    public boolean readField(ProtoReader input, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
             case 2:
                 // The list is created lazily on the first entry, so logos stays null when none
@@ -81,7 +81,7 @@ public final class VehicleLogoResponse implements Message {
     @Override
     public String toString() {
         final MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -20,7 +20,7 @@ public final class ViewRadarMessage implements Message {
     public Boolean enable;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode responseWriterMode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode responseWriterMode) {
         messageFormatter.appendString("ViewRadarMessage{");
         if (responseWriterMode.isEnabled()) {
             messageFormatter.appendString("..}");

@@ -20,7 +20,7 @@ public final class WalletCouponTopUpRequest implements Message {
     public String code;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("WalletCouponTopUpRequest{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -61,7 +61,7 @@ public final class WalletCouponTopUpRequest implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 

@@ -24,7 +24,7 @@ public final class WalletCreateRequest implements Message {
 	public Identifier merchantId;
 
 	@Override
-	public final void writeTo(final MessageFormatter f, final Mode mode) {
+	public final void appendTo(final MessageFormatter f, final Mode mode) {
 		f.appendString("WalletCreateRequest{"); //$NON-NLS-1$
 		if (mode.isEnabled()) {
 			f.appendString("..}"); //$NON-NLS-1$
@@ -43,7 +43,7 @@ public final class WalletCreateRequest implements Message {
 				f.appendString("="); //$NON-NLS-1$
 				if (merchantId == null) f.appendString("null");
 				else if (state.isStopped()) f.appendString("{..}");
-				else merchantId.writeTo(f, state.getState(5));
+				else merchantId.appendTo(f, state.getState(5));
 			}
 		}
 
@@ -52,7 +52,7 @@ public final class WalletCreateRequest implements Message {
 
 	@Override
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	public final void writeField(TaggedDelegate self, boolean embed, Class explicitRestrict) throws IOException {
+	public final void writeTo(TaggedDelegate self, boolean embed, Class explicitRestrict) throws IOException {
 		if (explicitRestrict != null && !explicitRestrict.equals(WalletCreateRequest.class))
 			throw new RuntimeException(Strings.concat(String.valueOf(WalletCreateRequest.class), " does not extends ", String.valueOf(explicitRestrict)));
 		self.writeUInt32(1, 965); // message header
@@ -99,7 +99,7 @@ public final class WalletCreateRequest implements Message {
 	public final String toString() {
 		final MessageFormatter f;
 		f = new MessageFormatter();
-		writeTo(f, Mode.HANDLER);
+		appendTo(f, Mode.HANDLER);
 		return f.toString();
 	}
 }

@@ -35,7 +35,7 @@ public final class WalletOperationResponse implements Message {
     }
 
     @Override
-    public final void writeFields(TaggedDelegate output, boolean withTypes, Class type) throws IOException {
+    public final void writeTo(TaggedDelegate output, boolean withTypes, Class type) throws IOException {
         if (type != null && !type.equals(WalletOperationResponse.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(WalletOperationResponse.class), " does not extends ", String.valueOf(type)));
         }
@@ -61,7 +61,7 @@ public final class WalletOperationResponse implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader input, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader input, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         if (fieldNumber == 2) {
             this.success = input.readBool();
             return true;
@@ -97,7 +97,7 @@ public final class WalletOperationResponse implements Message {
     }
 
     @Override
-    public final void writeTo(MessageFormatter sb, Mode debugMode) {
+    public final void appendTo(MessageFormatter sb, Mode debugMode) {
         sb.appendString("WalletOperationResponse{");
         if (debugMode.isEnabled()) {
             sb.appendString("..}");
@@ -114,7 +114,7 @@ public final class WalletOperationResponse implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        writeTo(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

@@ -20,7 +20,7 @@ public final class WalletTopUpBonusEntry implements Message {
     public Long bonusValue;
 
     @Override
-    public final void appendFields(MessageFormatter sb, Mode mode) {
+    public final void appendTo(MessageFormatter sb, Mode mode) {
         sb.appendString("WalletTopUpBonusEntry{");
         if (mode.isEnabled()) {
             sb.appendString("..}");
@@ -59,7 +59,7 @@ public final class WalletTopUpBonusEntry implements Message {
     }
 
     @Override
-    public final boolean parseField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Field 2 is topUpValue and field 3 is bonusValue; any other number returns false.
         if (fieldNumber != 2) {
             if (fieldNumber != 3) {
@@ -86,7 +86,7 @@ public final class WalletTopUpBonusEntry implements Message {
     @Override
     public final String toString() {
         MessageFormatter sb = new MessageFormatter();
-        appendFields(sb, Mode.HANDLER);
+        appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
 }

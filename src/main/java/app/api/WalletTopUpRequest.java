@@ -89,7 +89,7 @@ public final class WalletTopUpRequest implements Message {
   }
 
   @Override
-  public final boolean mergeFrom(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
+  public final boolean readField(ProtoReader in, ExtensionRegistry extensions, int tag) throws IOException {
     // Returns false for any tag other than 2 to 5, so the caller decides what to do with that
     // field.
     if (tag != 2) {

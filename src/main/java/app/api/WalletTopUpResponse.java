@@ -17,7 +17,7 @@ public final class WalletTopUpResponse implements Message {
     public ApiPaymentOrder paymentOrder;
 
     @Override
-    public final void appendFields(MessageFormatter formatter, Mode mode) {
+    public final void appendTo(MessageFormatter formatter, Mode mode) {
         formatter.appendString("ApiWalletTopUpResponse{");
         // When the mode is enabled the body is elided as "..}" and no fields are printed.
         if (mode.isEnabled()) {
@@ -39,7 +39,7 @@ public final class WalletTopUpResponse implements Message {
             } else {
                 // The nested order is formatted with the state the trigger gives for that order's
                 // own id.
-                value.appendFields(formatter, trigger.getState(value.getId()));
+                value.appendTo(formatter, trigger.getState(value.getId()));
             }
         }
         formatter.appendString("}");
@@ -68,7 +68,7 @@ public final class WalletTopUpResponse implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoReader, ExtensionRegistry extensionregistry, int i) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionregistry, int i) throws IOException {
         // Only field 2 is known; returning false leaves any other tag to the caller.
         if(i != 2)
         {
@@ -94,7 +94,7 @@ public final class WalletTopUpResponse implements Message {
     @Override
     public final String toString() {
         MessageFormatter messageformatter = new MessageFormatter();
-        appendFields(messageformatter, Mode.HANDLER);
+        appendTo(messageformatter, Mode.HANDLER);
         return messageformatter.toString();
     }
 }

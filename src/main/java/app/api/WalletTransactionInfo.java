@@ -61,7 +61,7 @@ public final class WalletTransactionInfo extends Money {
   }
 
   @Override
-  public final void writeTo(final TaggedDelegate w, final boolean b, final Class<?> c)
+  public final void writeTo(final TaggedDelegate w, final boolean b, final Class c)
       throws IOException {
     // A non-null class other than this one means the caller wants an ancestor's encoding, so the
     // type id and the own fields are left to the supertype.
@@ -286,7 +286,7 @@ public final class WalletTransactionInfo extends Money {
   }
 
   @Override
-  public final void writeFields(final TaggedDelegate w, final boolean b, final Class<?> c)
+  public final void writeFields(final TaggedDelegate w, final boolean b, final Class c)
       throws IOException {
     // When this class itself is requested, null is passed upward so that every ancestor writes its
     // fields as well.

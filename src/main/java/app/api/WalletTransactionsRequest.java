@@ -25,7 +25,7 @@ implements Message
     }
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("WalletTransactionsRequest{");
         if (mode.isEnabled()) {
             messageFormatter.appendString("..}");
@@ -66,7 +66,7 @@ implements Message
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int n) throws IOException {
         // Field 2 falls through the switch to the walletId read below; unknown numbers return
         // false.
         switch (n) {
@@ -97,7 +97,7 @@ implements Message
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        this.appendFields(messageFormatter, Mode.HANDLER);
+        this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

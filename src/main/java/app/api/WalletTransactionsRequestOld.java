@@ -27,7 +27,7 @@ public final class WalletTransactionsRequestOld implements Message
 
 
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("WalletTransactionsRequestOld{");
     if(mode.isEnabled())

@@ -54,7 +54,7 @@ public final class WalletTripAvailabilityRequest implements Message {
     }
 
     @Override
-    public final boolean mergeFrom(ProtoReader in, ExtensionRegistry compressedInput, int paramInt) throws IOException {
+    public final boolean readField(ProtoReader in, ExtensionRegistry compressedInput, int paramInt) throws IOException {
         if (paramInt != 2) {
             return false;
         }

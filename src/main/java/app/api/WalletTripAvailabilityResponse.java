@@ -19,7 +19,7 @@ public final class WalletTripAvailabilityResponse implements Message {
    public ArrayList<WalletTripAvailabilityResult> results;
 
    @Override
-   public void appendFields(MessageFormatter formatter, Mode mode) {
+   public void appendTo(MessageFormatter formatter, Mode mode) {
       formatter.appendString("WalletTripAvailabilityResponse{");
       if (mode.isEnabled()) {
          formatter.appendString("..}");
@@ -94,7 +94,7 @@ public final class WalletTripAvailabilityResponse implements Message {
    @Override
    public String toString() {
       MessageFormatter formatter = new MessageFormatter();
-      this.appendFields(formatter, Mode.HANDLER);
+      this.appendTo(formatter, Mode.HANDLER);
       return formatter.toString();
    }
 }

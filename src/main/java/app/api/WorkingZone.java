@@ -59,7 +59,7 @@ public final class WorkingZone implements Message {
 	 * null check throws before that field is written.
 	 */
 	@Override
-	public final void writeTo(TaggedDelegate out, boolean tagged, Class<?> fromType) throws IOException {
+	public final void writeTo(TaggedDelegate out, boolean tagged, Class fromType) throws IOException {
 		// Variable that holds actual object interface. Used for polymorphism.
 		Class<?> type;
 

@@ -1,7 +1,7 @@
 package app.builtins;
 
 import app.sync.DispatchHolder;
-import app.text.StringConcat;
+import strings.StringConcat;
 import app.util.Checks;
 import java.util.Iterator;
 import java.util.regex.Matcher;

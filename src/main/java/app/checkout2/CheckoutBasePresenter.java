@@ -30,7 +30,7 @@ import app.screen.ActionEvent;
 import app.state.StateHandler;
 import app.store.ResultMapper;
 import app.store.SyncManager;
-import app.text.TextHelper;
+import app.util.TextHelper;
 import app.ui.actions.PairCombiner;
 import app.ui.events.DocumentsEvent;
 import app.version.ExtensionRegistry;

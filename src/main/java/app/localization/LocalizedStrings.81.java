@@ -1,7 +1,6 @@
 package app.localization;
 
-import text.StringConcat;
-
+import strings.StringConcat;
 /*
  * Supplies user-facing labels and messages in many locales.
  * Each method picks a localized text by the stored locale index.

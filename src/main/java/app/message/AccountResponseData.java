@@ -20,7 +20,7 @@ public class AccountResponseData implements Message {
     }
 
     @Override
-    public void writeTo(MessageFormatter out, Mode config) {
+    public void appendTo(MessageFormatter out, Mode config) {
         out.appendString("PaymentAccountResponseData{");
         if (config.isEnabled()) {
             out.appendString("..}");
@@ -30,7 +30,7 @@ public class AccountResponseData implements Message {
     }
 
     @Override
-    public void writeField(TaggedDelegate ctx, boolean scannable, Class<?> bestType) throws IOException {
+    public void writeTo(TaggedDelegate ctx, boolean scannable, Class bestType) throws IOException {
         if (bestType != null && !bestType.equals(AccountResponseData.class)) {
             // getClass() names the runtime subclass in the error, not this base.
             throw new RuntimeException(Strings.concat(String.valueOf(getClass()), " does not extends ", String.valueOf(bestType)));
@@ -52,7 +52,7 @@ public class AccountResponseData implements Message {
         return false;
     }
 
-    public void writeFields(TaggedDelegate ctx, boolean scannable, Class<?> bestType) throws IOException {
+    public void writeFields(TaggedDelegate ctx, boolean scannable, Class bestType) throws IOException {
         if (bestType != null) {
             // The comparison result is discarded. With no fields, nothing is written in any case.
             bestType.equals(AccountResponseData.class);
@@ -62,7 +62,7 @@ public class AccountResponseData implements Message {
     @Override
     public String toString() {
         MessageFormatter out = new MessageFormatter();
-        writeTo(out, Mode.HANDLER);
+        appendTo(out, Mode.HANDLER);
         return out.toString();
     }
 }

@@ -22,7 +22,7 @@ public final class AckMessage implements Message {
     }
 
     @Override
-    public final void writeTo(MessageFormatter out, Mode config) {
+    public final void appendTo(MessageFormatter out, Mode config) {
         // Renders as "ack#<value>" without braces, and ignores config, so it is never collapsed to
         // "..". For example, ack 42 gives "ack#42".
         out.buffer.append("ack#");
@@ -30,7 +30,7 @@ public final class AckMessage implements Message {
     }
 
     @Override
-    public final void writeField(TaggedDelegate ctx, boolean scannable, Class<?> bestType) throws IOException {
+    public final void writeTo(TaggedDelegate ctx, boolean scannable, Class bestType) throws IOException {
         if (bestType != null && !bestType.equals(AckMessage.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(AckMessage.class), " does not extends ", String.valueOf(bestType)));
         }

@@ -50,7 +50,7 @@ public final class Address implements Message {
     }
 
     @Override
-    public final void writeTo(MessageFormatter out, Mode config) {
+    public final void appendTo(MessageFormatter out, Mode config) {
         out.appendString("Address{");
         if (config.isEnabled()) {
             out.appendString("..}");
@@ -81,7 +81,7 @@ public final class Address implements Message {
     }
 
     @Override
-    public final void writeField(TaggedDelegate ctx, boolean scannable, Class<?> bestType) throws IOException {
+    public final void writeTo(TaggedDelegate ctx, boolean scannable, Class bestType) throws IOException {
         // Has no supertype, so a mismatched request throws before anything is written.
         if (bestType != null && !bestType.equals(Address.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(Address.class), " does not extends ", String.valueOf(bestType)));
@@ -254,7 +254,7 @@ public final class Address implements Message {
     @Override
     public final String toString() {
         MessageFormatter out = new MessageFormatter();
-        writeTo(out, Mode.HANDLER);
+        appendTo(out, Mode.HANDLER);
         return out.toString();
     }
 

@@ -19,13 +19,13 @@ public final class ApplePayAccountRequest extends PaymentAccountRequestData {
     }
 
     @Override
-    public final void writeTo(MessageFormatter out, Mode config) {
+    public final void appendTo(MessageFormatter out, Mode config) {
         out.appendString("ApplePayAccountRequestData{");
         if (config.isEnabled()) {
             out.appendString("..}");
             return;
         }
-        super.writeTo(out, config);
+        super.appendTo(out, config);
         // Prints ", " before "}" even though no fields follow. For example,
         // "ApplePayAccountRequestData{<parent>, }".
         out.appendString(", ");
@@ -33,10 +33,10 @@ public final class ApplePayAccountRequest extends PaymentAccountRequestData {
     }
 
     @Override
-    public final void writeField(TaggedDelegate ctx, boolean scannable, Class<?> bestType) throws IOException {
+    public final void writeTo(TaggedDelegate ctx, boolean scannable, Class bestType) throws IOException {
         // A supertype request is passed to the parent, which writes its own id instead of 1490.
         if (bestType != null && !bestType.equals(ApplePayAccountRequest.class)) {
-            super.writeField(ctx, scannable, bestType);
+            super.writeTo(ctx, scannable, bestType);
             return;
         }
         // Field 1 carries the type id 1490, which must match getId().
@@ -50,7 +50,7 @@ public final class ApplePayAccountRequest extends PaymentAccountRequestData {
     }
 
     @Override
-    public final void writeFields(TaggedDelegate ctx, boolean scannable, Class<?> bestType) throws IOException {
+    public final void writeFields(TaggedDelegate ctx, boolean scannable, Class bestType) throws IOException {
         // The exact class becomes null, meaning that all parent fields are written.
         super.writeFields(ctx, scannable, bestType != null && bestType.equals(ApplePayAccountRequest.class) ? null : bestType);
     }
@@ -65,7 +65,7 @@ public final class ApplePayAccountRequest extends PaymentAccountRequestData {
     @Override
     public final String toString() {
         MessageFormatter out = new MessageFormatter();
-        writeTo(out, Mode.HANDLER);
+        appendTo(out, Mode.HANDLER);
         return out.toString();
     }
 }

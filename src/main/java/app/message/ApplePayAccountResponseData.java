@@ -35,7 +35,7 @@ public final class ApplePayAccountResponseData extends AccountResponseData {
   }
 
   @Override
-  public final void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class<?> clazz) throws IOException {
+  public final void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class clazz) throws IOException {
     // For any other target class, the parent's writeTo decides what happens.
     if (clazz == null || clazz.equals(ApplePayAccountResponseData.class)) {
       writer.writeUInt32(1, getId());
@@ -47,7 +47,7 @@ public final class ApplePayAccountResponseData extends AccountResponseData {
   }
 
   @Override
-  public final void writeFields(TaggedDelegate writer, boolean lengthOrDelimited, Class<?> clazz) throws IOException {
+  public final void writeFields(TaggedDelegate writer, boolean lengthOrDelimited, Class clazz) throws IOException {
     // Clearing clazz makes the parent write its fields first, followed by this class's fields.
     if (clazz != null && clazz.equals(ApplePayAccountResponseData.class)) {
       clazz = null;
@@ -77,7 +77,7 @@ public final class ApplePayAccountResponseData extends AccountResponseData {
   }
 
   @Override
-  public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
     switch (fieldId) {
       case 100: {
         if (this.chargableNetworks == null) {

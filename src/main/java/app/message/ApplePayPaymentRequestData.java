@@ -55,7 +55,7 @@ public final class ApplePayPaymentRequestData extends PaymentRequestData {
   }
 
   @Override
-  public final void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class<?> clazz) throws IOException {
+  public final void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class clazz) throws IOException {
     // Other target classes are handed to the parent's writeTo.
     if (clazz == null || clazz.equals(ApplePayPaymentRequestData.class)) {
       writer.writeUInt32(1, getId());
@@ -67,7 +67,7 @@ public final class ApplePayPaymentRequestData extends PaymentRequestData {
   }
 
   @Override
-  public final void writeFields(TaggedDelegate writer, boolean lengthOrDelimited, Class<?> clazz) throws IOException {
+  public final void writeFields(TaggedDelegate writer, boolean lengthOrDelimited, Class clazz) throws IOException {
     if (clazz != null && clazz.equals(ApplePayPaymentRequestData.class)) {
       clazz = null;
     }
@@ -83,7 +83,7 @@ public final class ApplePayPaymentRequestData extends PaymentRequestData {
   }
 
   @Override
-  public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
     switch (fieldId) {
       case 2: {
         this.applePayTokenData = (ApplePayTokenData) reader.readMessage(registry);

@@ -41,7 +41,7 @@ public final class ApplePayPaymentResponseData extends PaymentOrderResponseData 
     }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) {
         return false;
     }
 

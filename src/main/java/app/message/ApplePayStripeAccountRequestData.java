@@ -41,7 +41,7 @@ public final class ApplePayStripeAccountRequestData extends PaymentAccountReques
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) {
         // No tags of its own; returning false leaves every tag to the parent or caller.
         return false;
     }

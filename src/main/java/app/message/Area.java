@@ -25,7 +25,7 @@ public class Area implements Message {
   }
 
   @Override
-  public void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class<?> clazz) throws IOException {
+  public void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class clazz) throws IOException {
     if (clazz != null && !clazz.equals(Area.class)) {
       throw new RuntimeException(getClass() + " does not extends " + clazz);
     }
@@ -35,11 +35,11 @@ public class Area implements Message {
   }
 
   @Override
-  public boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
+  public boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
     return false;
   }
 
-  public void writeFields(TaggedDelegate writer, boolean lengthOrDelimited, Class<?> clazz) throws IOException {
+  public void writeFields(TaggedDelegate writer, boolean lengthOrDelimited, Class clazz) throws IOException {
     // With no fields, nothing is written whatever clazz is.
     if (clazz != null && clazz.equals(Area.class)) {
       clazz = null;

@@ -120,7 +120,7 @@ public final class CardAccountRequestData extends PaymentAccountRequestData {
     }
 
     @Override
-    public boolean readTaggedField(ProtoReader __input__,
+    public boolean readField(ProtoReader __input__,
                                    ExtensionRegistry __extensions__, int __tag__) throws IOException {
         // Each tag overwrites its field, so a repeated tag keeps the last value.
         switch (__tag__) {

@@ -59,7 +59,7 @@ public final class CardAccountResponseData extends AccountResponseData {
     }
 
     @Override
-    public boolean readTaggedField(ProtoReader __input__,
+    public boolean readField(ProtoReader __input__,
                                    ExtensionRegistry __extensions__, int __tag__) throws IOException {
         switch (__tag__) {
             case 7:

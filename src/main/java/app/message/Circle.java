@@ -38,7 +38,7 @@ public final class Circle extends Area {
   }
 
   @Override
-  public final void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class<?> clazz) throws IOException {
+  public final void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class clazz) throws IOException {
     // Only a null target or Circle writes tag 28. Other classes go to Area, which throws for
     // anything other than Area itself.
     if (clazz == null || clazz.equals(Circle.class)) {
@@ -51,7 +51,7 @@ public final class Circle extends Area {
   }
 
   @Override
-  public final void writeFields(TaggedDelegate writer, boolean lengthOrDelimited, Class<?> clazz) throws IOException {
+  public final void writeFields(TaggedDelegate writer, boolean lengthOrDelimited, Class clazz) throws IOException {
     if (clazz != null && clazz.equals(Circle.class)) {
       clazz = null;
     }
@@ -83,7 +83,7 @@ public final class Circle extends Area {
   }
 
   @Override
-  public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
     switch (fieldId) {
       case 2: {
         this.latitude = reader.readDouble();

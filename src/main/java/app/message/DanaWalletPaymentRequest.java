@@ -33,20 +33,20 @@ public final class DanaWalletPaymentRequest extends PaymentRequestData {
   }
 
   @Override
-  public void encode(final TaggedDelegate output, final boolean recursive,
+  public void writeTo(final TaggedDelegate output, final boolean recursive,
       final Class closest) throws IOException {
     // A null or exact-class target writes id 1836; otherwise the parent encodes as its own type.
     if (closest == null || closest.equals(DanaWalletPaymentRequest.class)) {
       output.writeUInt32(1, 1836);
     } else {
-      super.encode(output, recursive, closest);
+      super.writeTo(output, recursive, closest);
       return;
     }
-    encodeFields(output, recursive, closest);
+    writeFields(output, recursive, closest);
   }
 
   @Override
-  public boolean decodeField(final ProtoReader input,
+  public boolean readField(final ProtoReader input,
       final ExtensionRegistry extensions, final int id) throws IOException {
     switch(id) {
     // A repeated field 2 overwrites the earlier value.
@@ -59,10 +59,10 @@ public final class DanaWalletPaymentRequest extends PaymentRequestData {
   }
 
   @Override
-  public void encodeFields(final TaggedDelegate output,
+  public void writeFields(final TaggedDelegate output,
       final boolean recursive, final Class closest) throws IOException {
     // Parent fields go first, with the filter cleared for this exact class.
-    super.encodeFields(output, recursive, closest != null && closest.equals(DanaWalletPaymentRequest.class) ? null : closest);
+    super.writeFields(output, recursive, closest != null && closest.equals(DanaWalletPaymentRequest.class) ? null : closest);
     // own fields are written only when encoding this exact class
     if (closest != null && !closest.equals(DanaWalletPaymentRequest.class)) {
       return;

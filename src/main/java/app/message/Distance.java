@@ -34,7 +34,7 @@ public final class Distance implements Message {
   }
 
   @Override
-  public final void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class<?> clazz) throws IOException {
+  public final void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class clazz) throws IOException {
     // Only a null target or this exact class is accepted; anything else throws before writing.
     if (clazz != null && !clazz.equals(Distance.class)) {
       throw new RuntimeException(Distance.class + " does not extends " + clazz);
@@ -64,7 +64,7 @@ public final class Distance implements Message {
   }
 
   @Override
-  public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
     switch (fieldId) {
       case 2: {
         this.duration = reader.readInt64();

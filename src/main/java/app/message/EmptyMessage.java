@@ -43,7 +43,7 @@ public final class EmptyMessage implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) {
         return false;
     }
 

@@ -4,8 +4,7 @@ import app.config4.Mode;
 
 import app.proto.ProtoReader;
 
-import app.strings.TextHelpers;
-
+import app.util.TextHelpers;
 import app.text.MessageFormatter;
 
 import app.version.ExtensionRegistry;
@@ -22,7 +21,7 @@ public final class FawryPaymentRequest extends PaymentRequestData {
     public String language;
 
     @Override
-    public final void appendFields(MessageFormatter messageFormatter, Mode mode) {
+    public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
         messageFormatter.appendString("FawryPaymentRequestData{");
         // When the mode is enabled, only a collapsed "..}" is printed and the fields are never
         // shown.
@@ -30,18 +29,18 @@ public final class FawryPaymentRequest extends PaymentRequestData {
             messageFormatter.appendString("..}");
             return;
         }
-        super.appendFields(messageFormatter, mode);
+        super.appendTo(messageFormatter, mode);
         // Language is printed as field 2, separated by ", " from the fields of the superclass.
         TextHelpers.separated(messageFormatter, ", ", messageFormatter, mode).appendField(2, "language", this.language);
         messageFormatter.appendString("}");
     }
 
     @Override
-    public final void writeWithClass(TaggedDelegate taggedDelegate, boolean z12, Class cls) throws IOException {
+    public final void writeTo(TaggedDelegate taggedDelegate, boolean z12, Class cls) throws IOException {
         // A request to write as some other class in the hierarchy is handed to the superclass, so
         // the 1764 tag is written only for this class or for a null class.
         if (cls != null && !cls.equals(FawryPaymentRequest.class)) {
-            super.writeWithClass(taggedDelegate, z12, cls);
+            super.writeTo(taggedDelegate, z12, cls);
         } else {
             // Field 1 carries the type id; it must match getId().
             taggedDelegate.writeUInt32(1, 1764);
@@ -86,7 +85,7 @@ public final class FawryPaymentRequest extends PaymentRequestData {
     @Override
     public final String toString() {
         MessageFormatter messageFormatter = new MessageFormatter();
-        appendFields(messageFormatter, Mode.HANDLER);
+        appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
 }

@@ -32,20 +32,20 @@ public final class GoPayAccountRequest extends PaymentAccountRequestData {
   }
 
   @Override
-  public void encode(final TaggedDelegate output, final boolean recursive,
+  public void writeTo(final TaggedDelegate output, final boolean recursive,
       final Class closest) throws IOException {
     // A null or exact-class target writes id 1494; otherwise the parent encodes as its own type.
     if (closest == null || closest.equals(GoPayAccountRequest.class)) {
       output.writeUInt32(1, 1494);
     } else {
-      super.encode(output, recursive, closest);
+      super.writeTo(output, recursive, closest);
       return;
     }
-    encodeFields(output, recursive, closest);
+    writeFields(output, recursive, closest);
   }
 
   @Override
-  public boolean decodeField(final ProtoReader input,
+  public boolean readField(final ProtoReader input,
       final ExtensionRegistry extensions, final int id) {
     // No own fields, so every id returns false.
     switch(id) {
@@ -55,10 +55,10 @@ public final class GoPayAccountRequest extends PaymentAccountRequestData {
   }
 
   @Override
-  public void encodeFields(final TaggedDelegate output,
+  public void writeFields(final TaggedDelegate output,
       final boolean recursive, final Class closest) throws IOException {
     // Passes null up for the exact class so all parent fields are written.
-    super.encodeFields(output, recursive, closest != null && closest.equals(GoPayAccountRequest.class) ? null : closest);
+    super.writeFields(output, recursive, closest != null && closest.equals(GoPayAccountRequest.class) ? null : closest);
   }
 
   @Override

@@ -62,7 +62,7 @@ public final class Identifier implements Message, Comparable<Identifier> {
     }
 
     @Override
-    public final void writeTo(TaggedDelegate delegate, boolean withTypes, Class<?> type) throws IOException {
+    public final void writeTo(TaggedDelegate delegate, boolean withTypes, Class type) throws IOException {
         if (type != null && !type.equals(Identifier.class)) {
             throw new RuntimeException(Identifier.class + " does not extends " + type);
         }

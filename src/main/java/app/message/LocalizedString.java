@@ -27,7 +27,7 @@ public final class LocalizedString implements Message {
     }
 
     @Override
-    public final void writeTo(MessageFormatter out, Mode config) {
+    public final void appendTo(MessageFormatter out, Mode config) {
         out.appendString("LocalizedString{");
         if (config.isEnabled()) {
             out.appendString("..}");
@@ -38,7 +38,7 @@ public final class LocalizedString implements Message {
     }
 
     @Override
-    public final void writeField(TaggedDelegate ctx, boolean scannable, Class<?> bestType) throws IOException {
+    public final void writeTo(TaggedDelegate ctx, boolean scannable, Class bestType) throws IOException {
         // Has no supertype, so any other requested type is a programming error and throws.
         if (bestType != null && !bestType.equals(LocalizedString.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(LocalizedString.class), " does not extends ", String.valueOf(bestType)));
@@ -86,7 +86,7 @@ public final class LocalizedString implements Message {
     @Override
     public final String toString() {
         MessageFormatter out = new MessageFormatter();
-        writeTo(out, Mode.HANDLER);
+        appendTo(out, Mode.HANDLER);
         return out.toString();
     }
 }

@@ -31,7 +31,7 @@ public final class MeteredLocationsMessage implements Message {
   }
 
   @Override
-  public final void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class<?> clazz) throws IOException {
+  public final void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class clazz) throws IOException {
     // Only a null target or this exact class is accepted.
     if (clazz != null && !clazz.equals(MeteredLocationsMessage.class)) {
       throw new RuntimeException(MeteredLocationsMessage.class + " does not extends " + clazz);
@@ -54,7 +54,7 @@ public final class MeteredLocationsMessage implements Message {
   }
 
   @Override
-  public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
     switch (fieldId) {
       case 2: {
         // The list is created lazily, so a message with no field 2 keeps locations null.

@@ -46,7 +46,7 @@ public class Money implements Message {
   }
 
   @Override
-  public void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class<?> clazz) throws IOException {
+  public void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class clazz) throws IOException {
     if (clazz != null && !clazz.equals(Money.class)) {
       throw new RuntimeException(getClass() + " does not extends " + clazz);
     }
@@ -58,7 +58,7 @@ public class Money implements Message {
   }
 
   @Override
-  public boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
+  public boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
     switch (fieldId) {
       case 2: {
         this.amount = reader.readInt64();
@@ -89,7 +89,7 @@ public class Money implements Message {
     return r;
   }
 
-  public void writeFields(TaggedDelegate writer, boolean lengthOrDelimited, Class<?> clazz) throws IOException {
+  public void writeFields(TaggedDelegate writer, boolean lengthOrDelimited, Class clazz) throws IOException {
     if (clazz != null && clazz.equals(Money.class)) {
       clazz = null;
     }

@@ -40,7 +40,7 @@ public final class MpesaAccountRequestData extends PaymentAccountRequestData {
   }
 
   @Override
-  public final void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class<?> clazz) throws IOException {
+  public final void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class clazz) throws IOException {
     // Other target classes are handed to the parent's writeTo.
     if (clazz == null || clazz.equals(MpesaAccountRequestData.class)) {
       writer.writeUInt32(1, getId());
@@ -52,7 +52,7 @@ public final class MpesaAccountRequestData extends PaymentAccountRequestData {
   }
 
   @Override
-  public final void writeFields(TaggedDelegate writer, boolean lengthOrDelimited, Class<?> clazz) throws IOException {
+  public final void writeFields(TaggedDelegate writer, boolean lengthOrDelimited, Class clazz) throws IOException {
     // Clearing clazz lets the parent write its fields before these.
     if (clazz != null && clazz.equals(MpesaAccountRequestData.class)) {
       clazz = null;
@@ -81,7 +81,7 @@ public final class MpesaAccountRequestData extends PaymentAccountRequestData {
   }
 
   @Override
-  public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
     // A repeated field id overwrites the earlier value.
     switch (fieldId) {
       case 2: {

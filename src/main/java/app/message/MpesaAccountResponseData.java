@@ -56,7 +56,7 @@ public final class MpesaAccountResponseData extends AccountResponseData {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Tags 2–5 are read here; any other tag returns false so the parent or caller can handle
         // it.
         if (fieldNumber == 2) {

@@ -48,7 +48,7 @@ public final class MtnPaymentRequestData extends PaymentRequestData {
     }
 
     @Override
-    public boolean readTaggedField(ProtoReader __input__,
+    public boolean readField(ProtoReader __input__,
                                    ExtensionRegistry __extensions__, int __tag__) {
         // Owns no tags, so every tag is reported as unhandled.
         return false;

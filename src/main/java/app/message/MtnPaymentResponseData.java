@@ -57,7 +57,7 @@ public final class MtnPaymentResponseData extends PaymentOrderResponseData {
     }
 
     @Override
-    public boolean readTaggedField(ProtoReader __input__,
+    public boolean readField(ProtoReader __input__,
                                    ExtensionRegistry __extensions__, int __tag__) throws IOException {
         // Only tag 2 is handled here; other tags return false, presumably for the caller to route
         // elsewhere.

@@ -60,7 +60,7 @@ public final class ObfuscatedMessage implements Message {
     }
 
     @Override
-    public boolean readTaggedField(ProtoReader __input__,
+    public boolean readField(ProtoReader __input__,
                                    ExtensionRegistry __extensions__, int __tag__) throws IOException {
         switch (__tag__) {
             case 1:

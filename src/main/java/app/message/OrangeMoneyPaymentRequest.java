@@ -32,21 +32,21 @@ public final class OrangeMoneyPaymentRequest extends PaymentRequestData {
   }
 
   @Override
-  public void encode(final TaggedDelegate output, final boolean recursive,
+  public void writeTo(final TaggedDelegate output, final boolean recursive,
       final Class closest) throws IOException {
     // A null or exact-class target writes this type's id 1931 in field 1; any other target is
     // passed to the parent, which writes its own id and fields.
     if (closest == null || closest.equals(OrangeMoneyPaymentRequest.class)) {
       output.writeUInt32(1, 1931);
     } else {
-      super.encode(output, recursive, closest);
+      super.writeTo(output, recursive, closest);
       return;
     }
-    encodeFields(output, recursive, closest);
+    writeFields(output, recursive, closest);
   }
 
   @Override
-  public boolean decodeField(final ProtoReader input,
+  public boolean readField(final ProtoReader input,
       final ExtensionRegistry extensions, final int id) {
     // No own fields, so every id is left to the caller.
     switch(id) {
@@ -56,11 +56,11 @@ public final class OrangeMoneyPaymentRequest extends PaymentRequestData {
   }
 
   @Override
-  public void encodeFields(final TaggedDelegate output,
+  public void writeFields(final TaggedDelegate output,
       final boolean recursive, final Class closest) throws IOException {
     // Passes null up once the target is this class, so the parent writes its fields without a
     // class filter.
-    super.encodeFields(output, recursive, closest != null && closest.equals(OrangeMoneyPaymentRequest.class) ? null : closest);
+    super.writeFields(output, recursive, closest != null && closest.equals(OrangeMoneyPaymentRequest.class) ? null : closest);
   }
 
   @Override

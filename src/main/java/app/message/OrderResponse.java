@@ -24,7 +24,7 @@ public class OrderResponse implements Message {
     }
 
     @Override
-    public void writeTo(MessageFormatter out, Mode config) {
+    public void appendTo(MessageFormatter out, Mode config) {
         out.appendString("GeneralOperationResponse{");
         if (config.isEnabled()) {
             out.appendString("..}");
@@ -48,7 +48,7 @@ public class OrderResponse implements Message {
     }
 
     @Override
-    public void writeField(TaggedDelegate ctx, boolean scannable, Class<?> bestType) throws IOException {
+    public void writeTo(TaggedDelegate ctx, boolean scannable, Class bestType) throws IOException {
         if (bestType != null && !bestType.equals(OrderResponse.class)) {
             // getClass() reports the actual subclass when the requested type does not match.
             throw new RuntimeException(Strings.concat(String.valueOf(getClass()), " does not extends ", String.valueOf(bestType)));
@@ -77,7 +77,7 @@ public class OrderResponse implements Message {
         return true;
     }
 
-    public void writeFields(TaggedDelegate ctx, boolean scannable, Class<?> bestType) throws IOException {
+    public void writeFields(TaggedDelegate ctx, boolean scannable, Class bestType) throws IOException {
         if (bestType != null && bestType.equals(OrderResponse.class)) {
             bestType = null;
         }
@@ -95,7 +95,7 @@ public class OrderResponse implements Message {
     @Override
     public String toString() {
         MessageFormatter out = new MessageFormatter();
-        writeTo(out, Mode.HANDLER);
+        appendTo(out, Mode.HANDLER);
         return out.toString();
     }
 }

@@ -24,7 +24,7 @@ public class PaymentOrderResponseData implements Message {
   }
 
   @Override
-  public void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class<?> clazz) throws IOException {
+  public void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class clazz) throws IOException {
     // Only a null target or this exact class is accepted. Any other class is rejected before
     // anything is written.
     if (clazz != null && !clazz.equals(PaymentOrderResponseData.class)) {
@@ -37,12 +37,12 @@ public class PaymentOrderResponseData implements Message {
   }
 
   @Override
-  public boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
+  public boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
     // No field ids are recognised, so every field is reported as not consumed.
     return false;
   }
 
-  public void writeFields(TaggedDelegate writer, boolean lengthOrDelimited, Class<?> clazz) throws IOException {
+  public void writeFields(TaggedDelegate writer, boolean lengthOrDelimited, Class clazz) throws IOException {
     if (clazz != null && clazz.equals(PaymentOrderResponseData.class)) {
       clazz = null;
     }

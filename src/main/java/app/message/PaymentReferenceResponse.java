@@ -21,24 +21,24 @@ public final class PaymentReferenceResponse extends PaymentOrderResponseData {
     }
 
     @Override
-    public final void writeTo(MessageFormatter out, Mode config) {
+    public final void appendTo(MessageFormatter out, Mode config) {
         out.appendString("FawryPaymentResponseData{");
         if (config.isEnabled()) {
             out.appendString("..}");
             return;
         }
-        super.writeTo(out, config);
+        super.appendTo(out, config);
         // Field 2 comes after the inherited fields, separated by ", ".
         Strings.helper(out, ", ", out, config).e(2, "referenceNumber", this.referenceNumber);
         out.appendString("}");
     }
 
     @Override
-    public final void writeField(TaggedDelegate ctx, boolean scannable, Class<?> bestType) throws IOException {
+    public final void writeTo(TaggedDelegate ctx, boolean scannable, Class bestType) throws IOException {
         // When a supertype is requested, the parent writes its own header and fields, and
         // referenceNumber is omitted.
         if (bestType != null && !bestType.equals(PaymentReferenceResponse.class)) {
-            super.writeField(ctx, scannable, bestType);
+            super.writeTo(ctx, scannable, bestType);
             return;
         }
         // Field 1 carries the type id 1765, which must match getId() so that readers can pick the
@@ -53,7 +53,7 @@ public final class PaymentReferenceResponse extends PaymentOrderResponseData {
     }
 
     @Override
-    public final void writeFields(TaggedDelegate ctx, boolean scannable, Class<?> bestType) throws IOException {
+    public final void writeFields(TaggedDelegate ctx, boolean scannable, Class bestType) throws IOException {
         // Asking for this exact class means writing every field, so bestType is reset to null
         // before the parent sees it.
         if (bestType != null && bestType.equals(PaymentReferenceResponse.class)) {
@@ -82,7 +82,7 @@ public final class PaymentReferenceResponse extends PaymentOrderResponseData {
     @Override
     public final String toString() {
         MessageFormatter out = new MessageFormatter();
-        writeTo(out, Mode.HANDLER);
+        appendTo(out, Mode.HANDLER);
         return out.toString();
     }
 }

@@ -20,7 +20,7 @@ public class PaymentRequestData implements Message {
     }
 
     @Override
-    public void writeTo(MessageFormatter out, Mode config) {
+    public void appendTo(MessageFormatter out, Mode config) {
         out.appendString("PaymentOrderRequestData{");
         if (config.isEnabled()) {
             out.appendString("..}");
@@ -30,7 +30,7 @@ public class PaymentRequestData implements Message {
     }
 
     @Override
-    public void writeField(TaggedDelegate ctx, boolean scannable, Class<?> bestType) throws IOException {
+    public void writeTo(TaggedDelegate ctx, boolean scannable, Class bestType) throws IOException {
         if (bestType != null && !bestType.equals(PaymentRequestData.class)) {
             // getClass() names the runtime subclass in the mismatch error.
             throw new RuntimeException(Strings.concat(String.valueOf(getClass()), " does not extends ", String.valueOf(bestType)));
@@ -51,7 +51,7 @@ public class PaymentRequestData implements Message {
         return false;
     }
 
-    public void writeFields(TaggedDelegate ctx, boolean scannable, Class<?> bestType) throws IOException {
+    public void writeFields(TaggedDelegate ctx, boolean scannable, Class bestType) throws IOException {
         if (bestType != null) {
             // The equals result is unused. No fields exist, so nothing is written.
             bestType.equals(PaymentRequestData.class);
@@ -61,7 +61,7 @@ public class PaymentRequestData implements Message {
     @Override
     public String toString() {
         MessageFormatter out = new MessageFormatter();
-        writeTo(out, Mode.HANDLER);
+        appendTo(out, Mode.HANDLER);
         return out.toString();
     }
 }

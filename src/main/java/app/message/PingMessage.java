@@ -74,7 +74,7 @@ public final class PingMessage implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Only tag 2 is consumed; returning false leaves other tags to the caller.
         if (fieldNumber != 2) {
             return false;

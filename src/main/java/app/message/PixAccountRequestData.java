@@ -57,7 +57,7 @@ public final class PixAccountRequestData extends PaymentAccountRequestData {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         if (fieldNumber == 2) {
             this.dni = protoReader.readString();
         } else if (fieldNumber == 3) {

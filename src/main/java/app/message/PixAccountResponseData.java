@@ -56,7 +56,7 @@ public final class PixAccountResponseData extends AccountResponseData {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         if (fieldNumber == 2) {
             this.dni = reader.readString();
         } else if (fieldNumber == 3) {

@@ -65,7 +65,7 @@ public final class PlaceData implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         if (fieldNumber == 2) {
             // The nested message is cast to Point2, so a different message type at tag 2 fails
             // with ClassCastException.

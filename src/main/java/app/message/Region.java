@@ -74,7 +74,7 @@ public final class Region implements Message {
     }
 
     @Override
-    public boolean readTaggedField(ProtoReader __input__,
+    public boolean readField(ProtoReader __input__,
                                    ExtensionRegistry __extensions__, int __tag__) throws IOException {
         switch (__tag__) {
             // Reading a second tag-2 entry replaces the earlier includeArea.

@@ -28,7 +28,7 @@ public final class ResetNotification implements Message {
   }
 
   @Override
-  public void encode(final TaggedDelegate output, final boolean recursive,
+  public void writeTo(final TaggedDelegate output, final boolean recursive,
       final Class closest) throws IOException {
     // Only a null or exact-class target is allowed; any other target throws, since no parent type
     // exists.
@@ -46,7 +46,7 @@ public final class ResetNotification implements Message {
   }
 
   @Override
-  public boolean decodeField(final ProtoReader input,
+  public boolean readField(final ProtoReader input,
       final ExtensionRegistry extensions, final int id) {
     switch(id) {
     default:

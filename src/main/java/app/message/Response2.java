@@ -46,7 +46,7 @@ public final class Response2 implements Message {
   }
 
   @Override
-  public void encode(final TaggedDelegate output, final boolean recursive,
+  public void writeTo(final TaggedDelegate output, final boolean recursive,
       final Class closest) throws IOException {
     // Any target other than null or this class throws, since this type has no parent.
     if (closest != null && !closest.equals(Response2.class)) {
@@ -66,7 +66,7 @@ public final class Response2 implements Message {
   }
 
   @Override
-  public boolean decodeField(final ProtoReader input,
+  public boolean readField(final ProtoReader input,
       final ExtensionRegistry extensions, final int id) throws IOException {
     switch(id) {
     case 2:

@@ -60,7 +60,7 @@ public final class RouteLeg implements Message {
     }
 
     @Override
-    public boolean readTaggedField(ProtoReader __input__,
+    public boolean readField(ProtoReader __input__,
                                    ExtensionRegistry __extensions__, int __tag__) throws IOException {
         switch (__tag__) {
             // Uses the same tag layout as Route's tags 2–4, so both classes stay in step.

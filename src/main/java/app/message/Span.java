@@ -68,7 +68,7 @@ public final class Span implements Message {
     }
 
     @Override
-    public boolean readTaggedField(ProtoReader __input__,
+    public boolean readField(ProtoReader __input__,
                                    ExtensionRegistry __extensions__, int __tag__) throws IOException {
         switch (__tag__) {
             case 2:

@@ -26,7 +26,7 @@ public final class StringEntryCollection implements Message {
     }
 
     @Override
-    public final void writeTo(MessageFormatter out, Mode config) {
+    public final void appendTo(MessageFormatter out, Mode config) {
         out.appendString("StringEntryCollection{");
         if (config.isEnabled()) {
             out.appendString("..}");
@@ -37,7 +37,7 @@ public final class StringEntryCollection implements Message {
     }
 
     @Override
-    public final void writeField(TaggedDelegate ctx, boolean scannable, Class<?> bestType) throws IOException {
+    public final void writeTo(TaggedDelegate ctx, boolean scannable, Class bestType) throws IOException {
         // Has no supertype, so any other requested type throws.
         if (bestType != null && !bestType.equals(StringEntryCollection.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(StringEntryCollection.class), " does not extends ", String.valueOf(bestType)));
@@ -82,7 +82,7 @@ public final class StringEntryCollection implements Message {
     @Override
     public final String toString() {
         MessageFormatter out = new MessageFormatter();
-        writeTo(out, Mode.HANDLER);
+        appendTo(out, Mode.HANDLER);
         return out.toString();
     }
 }

@@ -59,7 +59,7 @@ public final class TimePUID implements Message, Comparable<TimePUID> {
   }
 
   @Override
-  public final void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class<?> clazz) throws IOException {
+  public final void writeTo(TaggedDelegate writer, boolean lengthOrDelimited, Class clazz) throws IOException {
     if (clazz != null && !clazz.equals(TimePUID.class)) {
       throw new RuntimeException(TimePUID.class + " does not extends " + clazz);
     }
@@ -89,7 +89,7 @@ public final class TimePUID implements Message, Comparable<TimePUID> {
   }
 
   @Override
-  public final boolean mergeField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
+  public final boolean readField(ProtoReader reader, ExtensionRegistry registry, int fieldId) throws IOException {
     switch (fieldId) {
       case 2: {
         this.time = reader.readInt64();

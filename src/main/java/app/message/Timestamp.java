@@ -26,7 +26,7 @@ public final class Timestamp implements Message {
     }
 
     @Override
-    public final void writeTo(MessageFormatter out, Mode config) {
+    public final void appendTo(MessageFormatter out, Mode config) {
         out.appendString("Time{");
         if (config.isEnabled()) {
             out.appendString("..}");
@@ -40,7 +40,7 @@ public final class Timestamp implements Message {
     }
 
     @Override
-    public final void writeField(TaggedDelegate ctx, boolean scannable, Class<?> bestType) throws IOException {
+    public final void writeTo(TaggedDelegate ctx, boolean scannable, Class bestType) throws IOException {
         if (bestType != null && !bestType.equals(Timestamp.class)) {
             throw new RuntimeException(Strings.concat(String.valueOf(Timestamp.class), " does not extends ", String.valueOf(bestType)));
         }
@@ -92,7 +92,7 @@ public final class Timestamp implements Message {
     @Override
     public final String toString() {
         MessageFormatter out = new MessageFormatter();
-        writeTo(out, Mode.HANDLER);
+        appendTo(out, Mode.HANDLER);
         return out.toString();
     }
 }

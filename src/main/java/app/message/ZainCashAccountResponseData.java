@@ -40,7 +40,7 @@ public final class ZainCashAccountResponseData extends AccountResponseData {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) {
+    public final boolean readField(ProtoReader reader, ExtensionRegistry extensionRegistry, int fieldNumber) {
         // No tags of its own; returning false leaves every tag to the parent or caller.
         return false;
     }

@@ -2,8 +2,7 @@ package app.navigation6;
 
 import app.textbuilder.TextBuilder;
 
-import app.strings.TextHelpers;
-
+import app.util.TextHelpers;
 import app.api.PaymentSource;
 
 import app.message.Identifier;

@@ -500,6 +500,21 @@ class TaggedDelegate : StringLookup, ClassDataFinder, SurfaceProvider, LongProvi
     (delegate as OutputStream).write(bytes)
   }
 
+  /** The message type id, field 1 of every message, as a uint32. */
+  @Throws(IOException::class)
+  fun writeTypeId(fieldNumber: Int, value: Int) = writeUInt32(fieldNumber, value)
+
+  /** An enum goes out as its int32 code. */
+  @Throws(IOException::class)
+  fun writeEnum(fieldNumber: Int, value: Int) = writeInt32(fieldNumber, value)
+
+  @Throws(IOException::class)
+  fun writeBoolean(fieldNumber: Int, value: Boolean) = writeBool(fieldNumber, value)
+
+  @Throws(IOException::class)
+  fun writeMessage(fieldNumber: Int, flag: Boolean, type: Class<*>?, encodable: Encodable?) =
+    writeObject(fieldNumber, flag, type, encodable)
+
   @Throws(IOException::class)
   fun writeTag(fieldNumber: Int, wireType: Int) {
     // A tag is the field number shifted left three bits, with the wire type in the low three bits.

@@ -19,7 +19,7 @@ import events.AppUpdateEventType;
 import presentation.ScreenTransition;
 import signals.AppUpdateSignal;
 import signals.DialogTexts;
-import text.TextUtil;
+import util.TextUtil;
 import ui.screen.BaseCoordinator;
 
 import java.util.Arrays;

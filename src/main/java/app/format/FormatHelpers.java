@@ -1,0 +1,33 @@
+package app.format;
+
+import app.config4.Mode;
+import app.text.MessageFormatter;
+import app.util.FormatUtils;
+import com.google.android.gms.internal.measurement.k4_2;
+
+/**
+ * Joins text parts, and continues a message's debug fields after its parent's; hands on to FormatUtils.
+ */
+public final class FormatHelpers {
+    private FormatHelpers() {
+    }
+
+    public static String concat(Object... parts) {
+        return FormatUtils.concat(parts);
+    }
+
+    /** Writes the separator after the fields already written, then helps with the next ones. */
+    public static k4_2 appendAndCreate(MessageFormatter out, String separator, MessageFormatter target, Mode mode) {
+        return FormatUtils.appendSeparator(out, separator, target, mode);
+    }
+
+    /** Writes the separator after the fields already written, then helps with the next ones. */
+    public static k4_2 appendSeparator(MessageFormatter out, String separator, MessageFormatter target, Mode mode) {
+        return FormatUtils.appendSeparator(out, separator, target, mode);
+    }
+
+    /** Writes the separator after the fields already written, then helps with the next ones. */
+    public static k4_2 continueFields(MessageFormatter out, String separator, MessageFormatter target, Mode mode) {
+        return FormatUtils.appendSeparator(out, separator, target, mode);
+    }
+}

@@ -1,0 +1,27 @@
+package app.util;
+
+import app.config4.Mode;
+import app.text.MessageFormatter;
+import com.google.android.gms.internal.measurement.k4_2;
+
+/**
+ * Joins text parts, and continues a message's debug fields after its parent's; hands on to FormatUtils.
+ */
+public final class TextHelpers {
+    private TextHelpers() {
+    }
+
+    public static String join(Object... parts) {
+        return FormatUtils.concat(parts);
+    }
+
+    /** Writes the separator after the fields already written, then helps with the next ones. */
+    public static k4_2 delimit(MessageFormatter out, String separator, MessageFormatter target, Mode mode) {
+        return FormatUtils.appendSeparator(out, separator, target, mode);
+    }
+
+    /** Writes the separator after the fields already written, then helps with the next ones. */
+    public static k4_2 separated(MessageFormatter out, String separator, MessageFormatter target, Mode mode) {
+        return FormatUtils.appendSeparator(out, separator, target, mode);
+    }
+}
