@@ -13,7 +13,7 @@ import app.localization.LocalizedStrings;
 import net.ralmero.FieldMapper;
 import app.plural.PluralRules;
 import plural.PluralRulesRegistry;
-import profile.ProfileConfig;
+import app.profile.ProfileConfig;
 import text.StringFormatter;
 import text.TemplateFormatter;
 /**

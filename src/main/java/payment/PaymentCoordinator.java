@@ -13,7 +13,7 @@ import app.binding.TextViewBinder;
 import app.binding.ToggleViewBinder;
 import bus.EventBus;
 import callbacks.DialogCallbacks;
-import config.ProfileConfig;
+import app.profile.ProfileConfig;
 import converters.TripActionMapper;
 import format.CurrencyUtil;
 import dialog.DialogAction;

@@ -9,8 +9,7 @@ import fees.FeeFormatter;
 import format.CurrencyUtil;
 import format.NumberFormatter;
 import app.driver.onTheWay.ScreenPresenter;
-import profile.ProfileConfig;
-
+import app.profile.ProfileConfig;
 /**
  * Supplier that formats one part of a subscription plan, chosen by kind: 0 is the price, 1 is the
  * fee, and anything else is the amount.

@@ -37,8 +37,7 @@ import checkout.personal.PersonalDataPresenter;
 
 import logging.ConsoleLogger;
 
-import qw.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import app.callback3.ConnectorUtils;
 import app.label.PhoneRouter;
 

@@ -6,7 +6,7 @@ import app.binding.SwitchBinder;
 import app.binding.SpinnerBinder;
 import app.binding.TextViewBinder;
 import app.binding.ToggleViewBinder;
-import app.config.ProfileConfig;
+import app.profile.ProfileConfig;
 import app.core.ScreenContext;
 import app.core.ScreenEvent;
 import app.diagnostics.BookingType;

@@ -47,7 +47,7 @@ import app.label.Labeled;
 import app.label.PhoneRouter;
 import app.controller.ControllerFactory;
 import picker.ControllerRegistry;
-import profile.ProfileConfig;
+import app.profile.ProfileConfig;
 import app.checkout2.ResultPairFactory;
 import screen.ActionEvent;
 import screen.ScreenContext;

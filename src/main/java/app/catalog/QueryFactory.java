@@ -9,7 +9,7 @@ import logging.ConsoleLogger;
 
 import app.localization.ConfigKeys;
 import format.NumberFormatter;
-import profile.ProfileConfig;
+import app.profile.ProfileConfig;
 import repository.StopBinderRepository;
 
 import app.format.SortableText;

@@ -44,7 +44,7 @@ import openers.LinkOpenConsumer;
 import payment3.PaymentConfig;
 import prefs.ConfigStore;
 import app.store.PrefsStore;
-import profile.ProfileConfig;
+import app.profile.ProfileConfig;
 import app.recaptcha.ProviderHolder;
 import resolvers.LinkResolveTask;
 import screen.ActionEvent;

@@ -27,8 +27,7 @@ import app.checkout2.UrlHandlerScreen;
 
 import app.common.HandlerChain;
 
-import app.config.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import app.content.ContentState;
 
 import app.driver.offer.IncomingOfferPresenter;

@@ -23,7 +23,7 @@ import inject.ValueProvider
 import modules.ModuleProvider
 import paylaunch.PaymentComponent
 import payconfig.GooglePaySettings
-import profile.ProfileConfig
+import app.profile.ProfileConfig
 import provision.InstanceSupplier
 import java.util.Locale
 

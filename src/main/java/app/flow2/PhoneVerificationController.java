@@ -52,8 +52,7 @@ import presentation.ButtonStyle;
 
 import bindings.Binding;
 
-import config.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import signals.Ready;
 
 import bus.EventBus;

@@ -34,8 +34,7 @@ import app.dispatch6.DefaultSettings;
 import app.net.SettingsModule;
 import app.net.TrayActivity;
 
-import qw.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import t40.Scheduler;
 
 import app.playback.PlaybackComponent;

@@ -7,7 +7,7 @@ import app.actions.WalletEvent;
 import app.analytics.AnalyticsEvent;
 import app.api.AccountStatus;
 import app.api.BrandContact;
-import config.ProfileConfig;
+import app.profile.ProfileConfig;
 import app.callback3.ConnectorUtils;
 import contacts.ContactUtils;
 import app.dispatch.StateBiFactory;

@@ -1,7 +1,6 @@
 package app.order2;
 
-import app.config.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import app.driver.ui2.ScheduledJobItemViewHolder;
 import app.driver.ui2.ScheduledJobsHeaderViewHolder;
 

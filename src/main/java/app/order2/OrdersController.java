@@ -17,8 +17,7 @@ import app.catalog.QueryFactory;
 
 import app.checkout2.ResultPairFactory;
 
-import app.config.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import app.diagnostics.BoundedCache;
 
 import app.dialogs.MessageDialogs;

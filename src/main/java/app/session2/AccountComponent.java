@@ -9,8 +9,7 @@ import app.binding.ListPresenter;
 import app.binding.ObserverRegistrar;
 import app.binding.SpinnerBinder;
 
-import app.config.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import app.driver.ui.PairFactory;
 
 import app.events.AccountEvent;

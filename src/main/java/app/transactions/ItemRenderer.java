@@ -2,8 +2,7 @@ package app.transactions;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import config.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import format.DateFormats;
 
 import app.driver.ui2.RecentJobItemViewHolder;

@@ -28,7 +28,7 @@ import observable.EventBus;
 import operators.StreamMapper;
 import operators.StreamOperator;
 import app.ui6.PendingQueryPresenter;
-import profile.ProfileConfig;
+import app.profile.ProfileConfig;
 import reactive.RxUtils;
 import relay.Subject2;
 import screen.ScreenContext;

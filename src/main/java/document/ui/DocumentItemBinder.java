@@ -8,7 +8,7 @@ import app.ui.forms.DocumentTextFieldHolder;
 import app.ui.forms.DocumentTextItemViewHolder;
 import app.ui.widgets.TextViewBinding;
 import callbacks.PresenterCallback;
-import config.ProfileConfig;
+import app.profile.ProfileConfig;
 import coroutines.CoroutineUtils;
 import filtering.ItemFilter;
 import images.UrlImageSource;

@@ -1,7 +1,6 @@
 package util.pair;
 
-import profile.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import storage.ProfileStore;
 
 import t40.t_2;

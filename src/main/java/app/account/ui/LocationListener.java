@@ -37,7 +37,7 @@ import presentation.DialogPresenter;
 import presentation.ItemListView;
 import presentation.ScreenTransition;
 import presentation.TransitionNavigator;
-import profile.ProfileConfig;
+import app.profile.ProfileConfig;
 import reactive.EventBus;
 import strings.StringConcat;
 import text.TextConcat;

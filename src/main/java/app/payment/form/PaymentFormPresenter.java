@@ -22,8 +22,7 @@ import app.cards.SavedCard;
 
 import app.checkout2.ResultPairFactory;
 
-import app.config.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import app.diagnostics.BoundedCache;
 
 import app.dispatch.ChildControllerFactory;

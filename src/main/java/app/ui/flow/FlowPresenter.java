@@ -192,8 +192,7 @@ import app.ui6.PendingQueryPresenter;
 import app.ui6.StatefulPresenter;
 import presenters.ValuePresenter;
 
-import profile.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import properties.PropertyFactory;
 
 import rating.RatingFieldGetter;
