@@ -1,7 +1,8 @@
 package throttle;
 
 import scheme.BaseScheme;
-import format.MessageFormatter;
+
+import app.text.MessageFormatter;
 
 import java.util.Objects;
 

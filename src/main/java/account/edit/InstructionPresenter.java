@@ -28,10 +28,10 @@ import app.fragments2.TripDetailsState;
 
 import presenter.AccountBasePresenter;
 
-import reactive.RxUtils;
+import app.compat.util.RxUtils;
 
-import screen.ActionEvent;
-import screen.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
 import app.ui.events.InstructionEvent;
 

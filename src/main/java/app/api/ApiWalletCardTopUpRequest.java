@@ -2,11 +2,11 @@ package app.api;
 
 import app.config4.Mode;
 import java.io.IOException;
-import proto.ProtoReader;
-import text.MessageFormatter;
-import app.util.FormatUtils;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import app.util.FormatUtils;
 
 /**
  * Wire message 1181. It adds an optional field 5, cvv, to the fields of ApiTopUpRequest.

@@ -4,13 +4,13 @@ import app.config4.Mode;
 import app.config4.Trigger;
 import java.io.IOException;
 import app.message.Identifier;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
-import text.MessageFormatter;
-import app.format.StringUtils;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import app.format.StringUtils;
 
 /**
  * Message with id 285 with one required orderId.

@@ -4,12 +4,12 @@ import com.google.android.gms.internal.measurement.k4_2;
 import app.config4.Mode;
 import java.io.IOException;
 import app.message.Money;
-import proto.Message;
-import proto.ProtoReader;
-import text.MessageFormatter;
-import app.format.StringUtils;
+import app.proto2.Message;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import app.format.StringUtils;
 
 /**
  * Message with id 1301 whose fields are all optional; the tags start at 3.

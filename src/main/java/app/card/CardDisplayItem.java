@@ -1,16 +1,16 @@
 package app.card;
 
 import androidx.fragment.app.m_2;
-
 import app.api.CardBrand;
 import app.api.PaymentCardType;
-
 import app.config.ResolverSession;
-
 import app.message.Identifier;
-
+import app.text.MessageFormatter;
 import text.TemplateFormatter;
-import text.MessageFormatter;
+
+
+
+
 
 public final class CardDisplayItem extends m_2 {
     public final String holderName;

@@ -34,8 +34,8 @@ import app.driver.offer.IncomingOfferPresenter;
 
 import app.driver.onTheWay.ScreenPresenter;
 
-import app.events.ActionEvent;
-import app.events.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
 import app.factory2.AppScreenContext;
 

@@ -1,6 +1,6 @@
 package app.i18n;
 
-import e2.MessageFormatter;
+import app.text.MessageFormatter;
 import text.TemplateFormatter;
 /**
  * Localized UI texts for one language, chosen by localeIndex; every getter switches on that index

@@ -1,8 +1,8 @@
 package app.i18n;
 
+import app.text.MessageFormatter;
 import text.StringFormatter;
 import text.TemplateFormatter;
-import message.MessageFormatter;
 
 // Supplies localized UI strings, each chosen by the locale index.
 public final class LocaleStrings implements LocalizedStrings {

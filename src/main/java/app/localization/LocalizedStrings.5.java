@@ -1,6 +1,6 @@
 package app.localization;
 
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import text.StringFormatter;
 /**
  * Localized UI strings; every getter picks its text by {@link #localeIndex}.

@@ -1,13 +1,13 @@
 package app.message;
 
 import app.config4.Mode;
-import proto.ProtoReader;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
-import app.util.FormatUtils;
+import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
-
 import java.io.IOException;
+import app.util.FormatUtils;
+
 
 /**
  * Request message with type id 1483 that adds an optional returnLink to the fields of

@@ -19,11 +19,11 @@ import help.HelpState;
 import labels.LabelBinding;
 import presentation.ScreenTransition;
 import app.driver.onTheWay.ScreenPresenter;
-import reactive.Disposable;
+import app.disposables.Disposable;
 import ui.screen.BaseCoordinator;
 import app.screens.ContactAction;
-import ui.ActionEvent;
-import ui.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 import util.Checks;
 import views.RegistrationSuccessView;
 

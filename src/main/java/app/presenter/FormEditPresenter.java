@@ -11,7 +11,7 @@ import app.store.SyncManager;
 
 import app.feature.ItemRegistry;
 
-import plugins.RxUtils;
+import app.compat.util.RxUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,8 +35,8 @@ import app.screens.SettingsScreenEvent;
 
 import functions.Events;
 
-import presentation.ActionEvent;
-import presentation.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
 import ui.EntryResetTask;
 import ui.screen.BaseCoordinator;

@@ -14,7 +14,7 @@ import app.dispatch4.PaymentSubjects;
 import app.dispatch4.TimestampTracker;
 
 import disposables.CompositeDisposable;
-import disposables.Disposable;
+import app.disposables.Disposable;
 
 import inject.Provider;
 
@@ -56,7 +56,7 @@ import store.ScrollTouchListener;
 import streams.MappedStream;
 import streams.ObservedStream;
 
-import util.RxUtils;
+import app.compat.util.RxUtils;
 
 /**
  * One factory class serves many bindings; index selects which object get() builds from the three

@@ -17,8 +17,8 @@ import app.events.AccountEventType;
 
 import app.model.FooterBuilder;
 
-import app.screen.ScreenContext;
-import app.screen.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 
 import app.store.ContinuationImpl;
 

@@ -1,11 +1,11 @@
 package app.throttle;
 
 import java.util.Objects;
-
 import scheme.BaseScheme;
-
+import app.text.MessageFormatter;
 import text.TemplateFormatter;
-import textformat.MessageFormatter;
+
+
 
 /**
  * A time gap between fromMillis and toMillis, counted from start or from end according to type.

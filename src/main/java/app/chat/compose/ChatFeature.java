@@ -17,7 +17,7 @@ import app.ui.events.UserRole;
 
 import defaults.Events;
 
-import hooks.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.adapters.AdapterFunctions;
 
@@ -32,7 +32,7 @@ import app.ui6.StatefulPresenter;
 import recycler.ItemPosition;
 
 import screens.ScreenAction;
-import screens.ScreenContext;
+import util.pair.ScreenContext;
 
 import stream.EventBus;
 

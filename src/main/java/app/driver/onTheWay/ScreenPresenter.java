@@ -39,8 +39,8 @@ import app.api.ProfileUpdateResult;
 import app.api.TransferResult;
 import app.api.TripStatus;
 
-import app.arch.ScreenContext;
-import app.arch.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 
 import app.binding.ActionBinder;
 

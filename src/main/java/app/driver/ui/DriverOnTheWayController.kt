@@ -69,7 +69,7 @@ import app.rx.completable.CompletableObserveOn
 import app.rx.core.Maybe
 import app.rx.core.Scheduler
 import app.rx.core.Single
-import app.rx.disposables.Disposable
+import app.disposables.Disposable
 import app.rx.functions.RxFunctions
 import app.rx.hooks.RxHooks
 import app.rx.maybe.MaybeOperator
@@ -84,8 +84,8 @@ import app.rx.single.SingleDoOnSuccess
 import app.rx.single.SingleFinally
 import app.rx.single.SingleFromCallable
 import app.rx.subjects.StateSubject
-import app.screen.base.ActionEvent
-import app.screen.base.ScreenContext
+import util.pair.ActionEvent
+import util.pair.ScreenContext
 import app.screen.presenter.ScreenPresenter
 import app.screen.view.ScreenView
 import app.screens.OrderScreenAction

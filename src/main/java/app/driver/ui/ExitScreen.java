@@ -8,8 +8,8 @@ import app.callback3.ConnectorUtils;
 import app.driver.onTheWay.ScreenPresenter;
 import app.gateway.AppComponent;
 import app.overlay.PaymentMapper;
-import app.screenkit.ActionEvent;
-import app.screenkit.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 import suppliers.SessionState;
 
 /**
