@@ -1,119 +1,84 @@
 package com.google.android.gms.internal.measurement;
 
 import app.config4.Mode;
+import app.proto2.Message;
 import app.text.MessageFormatter;
 import java.util.List;
 
 /**
- * Writes a message's fields into its debug text as "name=value", separated by ", ". A field
- * whose value is null is left out; a label ending in "*" marks a required field and is printed
- * as it is. The field number is the field's tag in the message and does not show in the text.
+ * Writes a message's fields into its debug text: the field writer k4_2 under the names its
+ * callers use. A label ending in "*" marks a required field and is printed as it is.
  */
 public final class ToStringHelper {
 
-    public final MessageFormatter formatter;
-    public final Mode mode;
-    private boolean first = true;
+    private final k4_2 fields;
 
     public ToStringHelper(MessageFormatter formatter, Mode mode) {
-        this.formatter = formatter;
-        this.mode = mode;
-    }
-
-    private boolean label(String name, Object value) {
-        if (value == null) {
-            return false;
-        }
-        if (!first) {
-            formatter.appendString(", ");
-        }
-        first = false;
-        formatter.appendString(name);
-        formatter.appendString("=");
-        return true;
-    }
-
-    private void field(String name, Object value) {
-        if (label(name, value)) {
-            formatter.appendValue(value);
-        }
-    }
-
-    private void list(String name, List<?> values) {
-        if (!label(name, values)) {
-            return;
-        }
-        formatter.appendString("[");
-        for (int i = 0; i < values.size(); i++) {
-            if (i > 0) {
-                formatter.appendString(", ");
-            }
-            formatter.appendValue(values.get(i));
-        }
-        formatter.appendString("]");
+        this.fields = new k4_2(formatter, mode);
     }
 
     /** A nested message field. */
-    public void appendMessage(int tag, String name, Object value) {
-        field(name, value);
+    public void appendMessage(int tag, String name, Message value) {
+        fields.a(tag, name, value);
     }
 
-    public void addField(int tag, String name, Object value) {
-        field(name, value);
+    public void addField(int tag, String name, Message value) {
+        fields.a(tag, name, value);
     }
 
     /** A text field. */
     public void appendString(int tag, String name, String value) {
-        field(name, value);
+        fields.e(tag, name, value);
     }
 
     public void appendText(int tag, String name, String value) {
-        field(name, value);
+        fields.e(tag, name, value);
     }
 
     public void addString(int tag, String name, String value) {
-        field(name, value);
+        fields.e(tag, name, value);
     }
 
     /** A number, flag or enum field. */
     public void appendValue(String name, int tag, Object value) {
-        field(name, value);
+        fields.c(name, tag, value);
     }
 
     public void appendField(String name, int tag, Object value) {
-        field(name, value);
+        fields.c(name, tag, value);
     }
 
     public void addNamedField(String name, int tag, Object value) {
-        field(name, value);
+        fields.c(name, tag, value);
     }
 
-    /** A repeated field, printed as [a, b]. */
+    /** A repeated message field. */
     public void appendList(String name, List<?> values, int tag) {
-        list(name, values);
+        fields.b(name, values, tag);
     }
 
     public void appendMessageList(String name, List<?> values, int tag) {
-        list(name, values);
+        fields.b(name, values, tag);
     }
 
     public void appendMessages(String name, List<?> values, int tag) {
-        list(name, values);
+        fields.b(name, values, tag);
     }
 
     public void addList(String name, List<?> values, int tag) {
-        list(name, values);
+        fields.b(name, values, tag);
     }
 
+    /** A repeated enum field. */
     public void appendEnumList(String name, List<?> values, int tag) {
-        list(name, values);
+        fields.d(name, values, tag);
     }
 
     public void appendEnums(String name, List<?> values, int tag) {
-        list(name, values);
+        fields.d(name, values, tag);
     }
 
     public void addEnumList(String name, List<?> values, int tag) {
-        list(name, values);
+        fields.d(name, values, tag);
     }
 }
