@@ -9,8 +9,8 @@ import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import app.wire.TaggedDelegate;
 import app.util.Strings;
+import app.wire.TaggedDelegate;
 
 /**
  * Message with type id 200 naming an object by type and id, with an optional numeric reason.
@@ -28,7 +28,7 @@ public final class ApiDisposeObject implements Message
 
 
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("ApiDisposeObject{");
     if(mode.isEnabled())
@@ -117,7 +117,7 @@ public final class ApiDisposeObject implements Message
   public final String toString()
   {
     final MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.HANDLER);
+    appendTo(formatter, Mode.HANDLER);
     return formatter.toString();
   }
 

@@ -8,9 +8,9 @@ import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
+import app.util.FormatUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
-import app.util.FormatUtils;
 
 /**
  * Wire message 1241. Only point, field 1, is required; the other 17 fields are optional.
@@ -165,7 +165,7 @@ public final class ApiGeoAddress implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
         // String fields and message fields are read with different reader calls. A field number
         // that appears more than once keeps its last value.
         switch (fieldNumber) {

@@ -8,9 +8,9 @@ import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
+import app.util.FormatUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
-import app.util.FormatUtils;
 
 /**
  * Wire message 1186. paymentGatewayId and paymentType are required. The two key strings are
@@ -78,7 +78,7 @@ public final class ApiPaymentGateway implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
         // The nested checks send 2, 6, 7 and 8 to their fields. Any other number returns false.
         if (fieldNumber != 2) {
             if (fieldNumber != 6) {

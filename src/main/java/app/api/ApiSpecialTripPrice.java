@@ -8,8 +8,8 @@ import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import app.wire.TaggedDelegate;
 import app.util.Strings;
+import app.wire.TaggedDelegate;
 
 /**
  * Message with type id 1235 giving a special trip cost and its included distance and time; all
@@ -30,7 +30,7 @@ public final class ApiSpecialTripPrice implements Message
 
 
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("ApiSpecialTripPrice{");
     if(mode.isEnabled())
@@ -115,7 +115,7 @@ public final class ApiSpecialTripPrice implements Message
   public final String toString()
   {
     final MessageFormatter formatter = new MessageFormatter();
-    appendFields(formatter, Mode.HANDLER);
+    appendTo(formatter, Mode.HANDLER);
     return formatter.toString();
   }
 

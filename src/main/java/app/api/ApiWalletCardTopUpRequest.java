@@ -4,9 +4,9 @@ import app.config4.Mode;
 import java.io.IOException;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
+import app.util.FormatUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
-import app.util.FormatUtils;
 
 /**
  * Wire message 1181. It adds an optional field 5, cvv, to the fields of ApiTopUpRequest.
@@ -40,11 +40,11 @@ public final class ApiWalletCardTopUpRequest extends ApiTopUpRequest {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
         if (fieldNumber != 5) {
             // Every number except 5 is handed to ApiTopUpRequest, which can return false for
             // numbers it does not know.
-            return super.mergeField(input, registry, fieldNumber);
+            return super.readField(input, registry, fieldNumber);
         }
         this.cvv = input.readString();
         return true;

@@ -9,9 +9,9 @@ import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
+import app.util.FormatUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
-import app.util.FormatUtils;
 
 /**
  * Wire message 533. order, authorProfileId and passenger are required; writeTo throws
@@ -116,7 +116,7 @@ public final class FoundOrder implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
         // Each case replaces the earlier value, so the last occurrence of a field on the wire
         // wins. Unknown numbers return false and are left to the caller.
         switch (fieldNumber) {

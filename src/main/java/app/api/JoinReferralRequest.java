@@ -7,9 +7,9 @@ import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
+import app.format.StringUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
-import app.format.StringUtils;
 
 /**
  * Message with id 311 whose single field, referralCode, is required.
@@ -22,7 +22,7 @@ public final class JoinReferralRequest implements Message {
     }
 
     @Override
-    public void appendFields(MessageFormatter appendable, Mode perspective) {
+    public void appendTo(MessageFormatter appendable, Mode perspective) {
         appendable.appendString("JoinReferralRequest{");
         if(perspective.isEnabled()) {
             appendable.appendString("..}");
@@ -34,7 +34,7 @@ public final class JoinReferralRequest implements Message {
     }
 
     @Override
-    public void writeFields(TaggedDelegate output, boolean flag, Class cls) throws IOException {
+    public void writeTo(TaggedDelegate output, boolean flag, Class cls) throws IOException {
         if(cls != null && !cls.equals(JoinReferralRequest.class)) {
             throw new RuntimeException(StringUtils.concat(String.valueOf(JoinReferralRequest.class), " does not extends ", String.valueOf(cls)));
         } else {
@@ -77,7 +77,7 @@ public final class JoinReferralRequest implements Message {
     @Override
     public String toString() {
         MessageFormatter appendable = new MessageFormatter();
-        this.appendFields(appendable, Mode.HANDLER);
+        this.appendTo(appendable, Mode.HANDLER);
         return appendable.toString();
     }
 }

@@ -9,9 +9,9 @@ import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
+import app.util.FormatUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
-import app.util.FormatUtils;
 
 /**
  * Wire message 418. orderId and waypointIndex are required; driverAddress is optional.
@@ -71,7 +71,7 @@ public final class ReachWaypointMessage implements Message {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
         // A field 3 read returns straight away. Fields 1 and 2 fall through to the shared return
         // true.
         if (fieldNumber != 1) {

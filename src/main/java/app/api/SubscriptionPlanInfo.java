@@ -7,9 +7,9 @@ import app.message.Money;
 import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
+import app.format.StringUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
-import app.format.StringUtils;
 
 /**
  * Message with id 1301 whose fields are all optional; the tags start at 3.
@@ -26,7 +26,7 @@ public final class SubscriptionPlanInfo implements Message {
     }
 
     @Override
-    public void appendFields(MessageFormatter appendable, Mode perspective) {
+    public void appendTo(MessageFormatter appendable, Mode perspective) {
         appendable.appendString("SubscriptionPlanInfo{");
         if(perspective.isEnabled()) {
             appendable.appendString("..}");
@@ -42,7 +42,7 @@ public final class SubscriptionPlanInfo implements Message {
     }
 
     @Override
-    public void writeFields(TaggedDelegate output, boolean flag, Class cls) throws IOException {
+    public void writeTo(TaggedDelegate output, boolean flag, Class cls) throws IOException {
         if(cls != null && !cls.equals(SubscriptionPlanInfo.class)) {
             throw new RuntimeException(StringUtils.concat(String.valueOf(SubscriptionPlanInfo.class), " does not extends ", String.valueOf(cls)));
         } else {
@@ -116,7 +116,7 @@ public final class SubscriptionPlanInfo implements Message {
     @Override
     public String toString() {
         MessageFormatter appendable = new MessageFormatter();
-        this.appendFields(appendable, Mode.HANDLER);
+        this.appendTo(appendable, Mode.HANDLER);
         return appendable.toString();
     }
 }

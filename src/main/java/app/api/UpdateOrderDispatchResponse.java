@@ -7,9 +7,9 @@ import app.message.Identifier;
 import app.message.OrderResponse;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
+import app.util.FormatUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
-import app.util.FormatUtils;
 
 /**
  * Wire message 505. Its fields 10 and 11 come after the fields of OrderResponse, and both are
@@ -48,13 +48,13 @@ public final class UpdateOrderDispatchResponse extends OrderResponse {
     }
 
     @Override
-    public final boolean mergeField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(ProtoReader input, ExtensionRegistry registry, int fieldNumber) throws IOException {
         if (fieldNumber == 10) {
             searchId = (Identifier) input.readMessage(registry);
         } else if (fieldNumber != 11) {
             // Numbers other than 10 and 11 go to OrderResponse, so that it can claim its own
             // fields.
-            return super.mergeField(input, registry, fieldNumber);
+            return super.readField(input, registry, fieldNumber);
         } else {
             // The error is read as a raw int and mapped with fromCode. It is written back from its
             // code.

@@ -8,9 +8,9 @@ import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
+import app.format.StringUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
-import app.format.StringUtils;
 
 /**
  * Message with id 250; both orderId and payment are required.
@@ -24,7 +24,7 @@ public final class UpdatePaymentMessage implements Message {
     }
 
     @Override
-    public void appendFields(MessageFormatter appendable, Mode perspective) {
+    public void appendTo(MessageFormatter appendable, Mode perspective) {
         appendable.appendString("UpdatePaymentMessage{");
         if(perspective.isEnabled()) {
             appendable.appendString("..}");
@@ -37,7 +37,7 @@ public final class UpdatePaymentMessage implements Message {
     }
 
     @Override
-    public void writeFields(TaggedDelegate output, boolean flag, Class cls) throws IOException {
+    public void writeTo(TaggedDelegate output, boolean flag, Class cls) throws IOException {
         if(cls != null && !cls.equals(UpdatePaymentMessage.class)) {
             throw new RuntimeException(StringUtils.concat(String.valueOf(UpdatePaymentMessage.class), " does not extends ", String.valueOf(cls)));
         } else {
@@ -91,7 +91,7 @@ public final class UpdatePaymentMessage implements Message {
     @Override
     public String toString() {
         MessageFormatter appendable = new MessageFormatter();
-        this.appendFields(appendable, Mode.HANDLER);
+        this.appendTo(appendable, Mode.HANDLER);
         return appendable.toString();
     }
 }

@@ -10,8 +10,8 @@ import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import app.wire.TaggedDelegate;
 import app.util.Strings;
+import app.wire.TaggedDelegate;
 
 /**
  * Message with type id 264 carrying a single required generation number.
@@ -27,7 +27,7 @@ public final class WalletTransactionsRequestOld implements Message
 
 
   @Override
-  public final void appendFields(MessageFormatter formatter, Mode mode)
+  public final void appendTo(MessageFormatter formatter, Mode mode)
   {
     formatter.appendString("WalletTransactionsRequestOld{");
     if(mode.isEnabled())

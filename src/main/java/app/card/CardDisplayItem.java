@@ -5,12 +5,9 @@ import app.api.CardBrand;
 import app.api.PaymentCardType;
 import app.config.ResolverSession;
 import app.message.Identifier;
-import app.text.MessageFormatter;
+
 import text.TemplateFormatter;
-
-
-
-
+import app.text.MessageFormatter;
 
 public final class CardDisplayItem extends m_2 {
     public final String holderName;

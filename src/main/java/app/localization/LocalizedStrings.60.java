@@ -1,7 +1,8 @@
 package app.localization;
 
-import app.text.MessageFormatter;
 import text.TemplateFormatter;
+import app.text.MessageFormatter;
+
 import text.StringFormatter;
 
 /**

@@ -8,11 +8,11 @@ import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
+import app.util.FormatUtils;
 import app.wire.TaggedDelegate;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import app.util.FormatUtils;
 
 
 /**

@@ -7,9 +7,9 @@ import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
+import app.util.FormatUtils;
 import app.wire.TaggedDelegate;
 import java.io.IOException;
-import app.util.FormatUtils;
 
 
 /**

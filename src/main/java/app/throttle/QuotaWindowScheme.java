@@ -2,10 +2,9 @@ package app.throttle;
 
 import java.util.Objects;
 import scheme.BaseScheme;
-import app.text.MessageFormatter;
+
 import text.TemplateFormatter;
-
-
+import app.text.MessageFormatter;
 
 /**
  * A quota limit over a time window. The type is one of the constants below.

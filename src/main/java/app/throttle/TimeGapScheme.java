@@ -2,10 +2,9 @@ package app.throttle;
 
 import java.util.Objects;
 import scheme.BaseScheme;
-import app.text.MessageFormatter;
+
 import text.TemplateFormatter;
-
-
+import app.text.MessageFormatter;
 
 /**
  * A time gap between fromMillis and toMillis, counted from start or from end according to type.
