@@ -1,6 +1,6 @@
 package payment;
 
-import list.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Item view contract for payment list rows.

@@ -1,6 +1,6 @@
 package payment3;
 
-import items.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Marker type for view holders that show payment method rows.

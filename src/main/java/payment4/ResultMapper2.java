@@ -8,7 +8,7 @@ import dana.DanaPaymentState;
 import fawry.FawryPaymentState;
 import gopay.GoPayPaymentState;
 import listbinding.ItemBinder;
-import listbinding.ItemViewHolder;
+import lattice.ItemViewHolder;
 import orangemoney.OrangeMoneyPaymentState;
 import order.OrderDraft;
 import order.OrderUpdate;

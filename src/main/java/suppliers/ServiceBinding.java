@@ -1,6 +1,6 @@
 package suppliers;
 
-import items.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Marker type for service row view holders.

@@ -1,6 +1,6 @@
 package ui3;
 
-import viewholder.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Marker interface whose members all come from the item view holder.

@@ -15,7 +15,7 @@ import app.events.Status2;
 import app.format.GeoUtils;
 import app.format.SimpleEntry;
 import app.listbinding.ItemBinder;
-import app.listbinding.ItemViewHolder;
+import lattice.ItemViewHolder;
 import app.message.PlaceData;
 import app.navigation4.NavigationInfo;
 import app.recipients.RecipientSearchActions;

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import viewholders.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Marker type for payment-screen item view holders. It declares no members of its own.

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.list.ItemListAdapter
 import app.list.ItemPosition
-import app.list.ItemViewHolder
+import lattice.ItemViewHolder
 import presentation.ButtonSpec
 import presentation.ButtonStyle
 import q6.a0_2

@@ -17,7 +17,7 @@ import app.api.TripStatus
 import app.auth.AuthCaseFunction
 import app.auth.AuthResultFunction
 import app.binding.ItemBinder
-import app.binding.ItemViewHolder
+import lattice.ItemViewHolder
 import app.bytes.ByteArrayConsumer
 import app.camera.TextureViewPreview
 import app.capture.CaptureOutput

@@ -1,6 +1,6 @@
 package app.listitem;
 
-import lists.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 public interface ItemBase extends ItemViewHolder {
 }

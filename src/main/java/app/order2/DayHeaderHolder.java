@@ -1,6 +1,6 @@
 package app.order2;
 
-import ui.list.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Marker type for row view holders; ListItemBinder casts it to ScheduledJobItemViewHolder.

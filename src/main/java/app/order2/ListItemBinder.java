@@ -32,7 +32,7 @@ import format.DateFormats;
 import ui.list.ExpandableViewHolder;
 import ui.list.HeaderBinder;
 import ui.list.ItemBinder;
-import ui.list.ItemViewHolder;
+import lattice.ItemViewHolder;
 import ui.list.ListItem;
 
 import java.util.TimeZone;

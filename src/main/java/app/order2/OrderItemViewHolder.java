@@ -1,6 +1,6 @@
 package app.order2;
 
-import ui.list.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Marker type for order row view holders; it declares no members.

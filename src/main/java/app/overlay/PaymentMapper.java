@@ -17,7 +17,7 @@ import app.format.StringUtils;
 import app.remoteconfig.ThemeHelper;
 import app.wiring.ComponentFactory;
 import binding.FieldBinder;
-import binding.ItemViewHolder;
+import lattice.ItemViewHolder;
 import com.google.firebase.abt.component.AbtRegistrar;
 import data.tuple.PairTuple;
 import data.tuple.TupleList;

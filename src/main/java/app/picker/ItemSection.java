@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.list.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Marker type for a picker section's item view holder.

@@ -9,7 +9,7 @@ import app.core4.ColorPalette;
 import dialog.ClickHandler;
 
 import listitem.ItemPosition;
-import listitem.ItemViewHolder;
+import lattice.ItemViewHolder;
 import listitem.ListItem;
 
 import q6.w0_2;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import listitem.ExpandableViewHolder;
 import listitem.ItemPosition;
-import listitem.ItemViewHolder;
+import lattice.ItemViewHolder;
 import listitem.ListItem;
 
 import q6.w0_2;

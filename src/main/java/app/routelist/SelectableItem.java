@@ -1,6 +1,6 @@
 package app.routelist;
 
-import listitem.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * A row holder that says whether it can be selected.

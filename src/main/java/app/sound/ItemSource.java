@@ -1,6 +1,6 @@
 package app.sound;
 
-import recycler.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Marker interface; it adds nothing to ItemViewHolder.

@@ -23,7 +23,7 @@ import app.payment.form.FieldSelector;
 import app.rx.DismissEvent;
 import app.ui.widgets.TextViewBinding;
 import binding.ItemTransformer;
-import binding.ItemViewHolder;
+import lattice.ItemViewHolder;
 import com.google.android.gms.tasks.OnFailureListener;
 import data.tuple.PairTuple;
 import data.tuple.TupleList;

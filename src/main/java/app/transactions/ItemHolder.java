@@ -1,6 +1,6 @@
 package app.transactions;
 
-import listing.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Marker type for the transaction row holders.

@@ -12,7 +12,7 @@ import app.driver.ui2.RecentJobsHeaderViewHolder;
 import listing.ExpandableViewHolder;
 import listing.HeaderBinder;
 import listing.ItemBinder;
-import listing.ItemViewHolder;
+import lattice.ItemViewHolder;
 import listing.ListItem;
 
 import payment.PaymentCoordinator;

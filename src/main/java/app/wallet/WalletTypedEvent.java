@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.items.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Marks the view holders of wallet list items.

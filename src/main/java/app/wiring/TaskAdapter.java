@@ -25,7 +25,7 @@ import app.ui.widgets.CountryPickerView;
 import app.ui.widgets.TextViewBinding;
 
 import binder.ExpandableViewHolder;
-import binder.ItemViewHolder;
+import lattice.ItemViewHolder;
 import binder.ListItem;
 import binder.StateBinder;
 import binder.ValueWriter;

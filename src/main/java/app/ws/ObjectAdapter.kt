@@ -60,7 +60,7 @@ import app.account.ui.PhoneCountryCodeController
 import phone.PhoneInputEvent
 
 import itembinding.ItemBinder
-import itembinding.ItemViewHolder
+import lattice.ItemViewHolder
 
 import app.dispatch5.DispatchRunnable
 

@@ -1,6 +1,6 @@
 package checkout.personal;
 
-import listing.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Marker type adding nothing to ItemViewHolder.

@@ -1,6 +1,6 @@
 package document.ui;
 
-import items.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Marker type for item holders used by this screen's lists.

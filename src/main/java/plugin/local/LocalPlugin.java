@@ -1,6 +1,6 @@
 package plugin.local;
 
-import ui.item.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Local plugin seen through the item view holder contract.

@@ -1,6 +1,6 @@
 package plugin.receiver;
 
-import ui.item.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Plugin host seen as an item view holder.

@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import recycler.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Marker type for chat item holders.

@@ -12,7 +12,7 @@ import functions.ValuePredicate;
 import java.util.Optional;
 
 import recycler.ItemBinder;
-import recycler.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * One handler object serves as item binder, consumer, mapper, predicate and combiner; ChatFeature

@@ -1,6 +1,6 @@
 package app.chat.reply;
 
-import recycler.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Marker type for reply item holders.

@@ -12,7 +12,7 @@ import app.dns.FilterPredicate;
 import app.driver.ui2.PaymentItemViewHolder;
 import app.flow2.EventSupplier;
 import app.listing.ItemBinder;
-import app.listing.ItemViewHolder;
+import lattice.ItemViewHolder;
 import app.message.LocationData;
 import app.navigation3.NavigationApp;
 import app.orders.OrderSnapshot;

@@ -5,7 +5,7 @@ import app.sidemenu.TextStyleColorizer
 import app.ui.widgets.CountryPickerView
 import app.ui.widgets.TextViewBinding
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import lists.ItemViewHolder
+import lattice.ItemViewHolder
 
 class DriverLadderGoalViewHolder(itemView: View) : ItemViewHolder {
 

@@ -1,6 +1,6 @@
 package app.trip.detail;
 
-import items.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Marker type for trip detail events within the item holder contract.

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import items.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Marker type for item view holders that show list rows.

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import items.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * Marker type for UI kit content items; it adds nothing to ItemViewHolder.
