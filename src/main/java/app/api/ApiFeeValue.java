@@ -6,10 +6,9 @@ import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import com.google.android.gms.internal.measurement.k4_2;
 import java.io.IOException;
-import proto.Message;
-import proto.ProtoReader;
-import util.Strings;
-
+import app.proto2.Message;
+import app.proto.ProtoReader;
+import app.util.Strings;
 /**
  * Wire message 1121 whose fields are all optional; zero and null values are left off the wire.
  */

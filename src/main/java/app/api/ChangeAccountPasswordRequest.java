@@ -3,12 +3,12 @@ package app.api;
 import com.google.android.gms.internal.measurement.k4_2;
 import app.config4.Mode;
 import java.io.IOException;
-import proto.Message;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
-import util.Strings;
+import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
+import app.util.Strings;
 
 /**
  * Message with type id 175. Both fields are optional, so isInitialized is always true and writeTo

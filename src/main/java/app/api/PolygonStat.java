@@ -4,13 +4,13 @@ import com.google.android.gms.internal.measurement.k4_2;
 import app.config4.Mode;
 import java.io.IOException;
 import java.util.ArrayList;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
-import text.MessageFormatter;
-import util.FormatUtils;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import app.util.FormatUtils;
 
 /**
  * Wire message 902. priceCoefficient and perimeter are required. holes is optional and repeated,

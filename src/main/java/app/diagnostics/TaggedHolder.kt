@@ -65,7 +65,7 @@ import events.KeyMapper
 import factory.Factory
 import flags.Flags
 import flags.NameResolver
-import formatting.MessageFormatter
+import app.text.MessageFormatter
 import framed.ErrorCode
 import framemetrics.FrameCounts
 import functions.ValueSupplier
@@ -86,7 +86,7 @@ import monitoring.FrameRecorder
 import names.SimpleName
 import observers.ObserverSlot
 import operators.CompletionToValue
-import outlines.StringFormatter
+import text.StringFormatter
 import perfutil.FrameMetricsWriter
 import perfutil.OptionalValue
 import app.range.Interval

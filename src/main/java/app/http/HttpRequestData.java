@@ -5,14 +5,12 @@ import pooling.ObjectPool;
 import app.format.StringUtils;
 import app.view.FieldSelector;
 import text.TextBuilder;
-import shared.TemplateFormatter;
-
+import text.TemplateFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
-import convert.LatLngConverter;
-
+import app.util4.LatLngConverter;
 /**
  * Immutable request value with field-by-field equality, including payload contents.
  */

@@ -1,10 +1,8 @@
 package app.localization;
 
-import formatutil.TemplateFormatter;
-
-import stringutil.MessageFormatter;
-
-import androidx.savedstate.StringFormatter;
+import app.text.MessageFormatter;
+import text.TemplateFormatter;
+import text.StringFormatter;
 
 /**
  * Holds per-locale display texts, chosen by a fixed numeric index instead of a resource lookup.

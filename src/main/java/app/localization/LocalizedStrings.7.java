@@ -1,9 +1,8 @@
 package app.localization;
 
-import formatting.MessageFormatter;
+import app.text.MessageFormatter;
 
-import androidx.savedstate.StringFormatter;
-
+import text.StringFormatter;
 import text.TemplateFormatter;
 
 /**

@@ -1,11 +1,9 @@
 package app.localization2;
 
-import e2.MessageFormatter;
+import app.text.MessageFormatter;
 
-import j.StringFormatter;
-
-import x.TemplateFormatter;
-
+import text.StringFormatter;
+import text.TemplateFormatter;
 /**
  * Localized strings for a single language, selected by {@code variant}.
  */

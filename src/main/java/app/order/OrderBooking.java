@@ -40,14 +40,13 @@ import java.util.Set;
 
 import logging.ConsoleLogger;
 
-import protocol.Message;
+import app.proto2.Message;
 
 import subjects.Subject2;
 
 import timing.Bisector;
 
-import util.StringFormatter;
-
+import text.StringFormatter;
 /**
  * Order backed by an UpdateOrderDriverMessage payload; most getters expect the payload and order
  * to be present.
