@@ -84,7 +84,7 @@ import functional.ThrowingFunction
 
 import org.json.JSONObject
 
-import q6.RecyclerHolder
+import recycler.RecyclerHolder
 
 import qb.ModuleChecker
 import qb.ModuleLoader

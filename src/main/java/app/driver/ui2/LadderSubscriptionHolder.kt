@@ -9,7 +9,7 @@ import app.ui.decoration.DividerDecoration
 import app.ui.decoration.DividerEdge
 import app.ui.drawables.BackgroundDrawables
 import app.ui.forms.PlaceholderView
-import app.ui.recycler.RecyclerHolder
+import recycler.RecyclerHolder
 import app.ui.widgets.CountryPickerView
 import app.ui.widgets.TextViewBinding
 import com.lanviren.taxi.driver.samtaxisaudi.R

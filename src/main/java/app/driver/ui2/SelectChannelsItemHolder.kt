@@ -2,7 +2,7 @@ package app.driver.ui2
 
 import android.view.View
 import app.channels.SwitchItemHolder
-import app.ui.recycler.RecyclerHolder
+import recycler.RecyclerHolder
 import app.ui.widgets.TextViewBinding
 import com.google.android.material.datepicker.n_2
 import com.lanviren.taxi.driver.samtaxisaudi.R

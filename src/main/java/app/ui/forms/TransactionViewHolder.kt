@@ -2,7 +2,7 @@ package app.ui.forms
 
 import android.view.View
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import app.recycler.RecyclerHolder
+import recycler.RecyclerHolder
 import app.ui.widgets.CountryPickerView
 import app.rows.RowFilter
 import app.sidemenu.TextStyleColorizer
