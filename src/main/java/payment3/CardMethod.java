@@ -4,7 +4,7 @@ import app.api.CardBrand;
 
 import events.CardMethodInfo;
 
-import items.ListItem;
+import listing.ListItem;
 
 import java.util.Objects;
 

@@ -15,7 +15,7 @@ import app.format.SimpleEntry;
 import app.grouping.GroupedPresenterHolder;
 import app.listing.HeaderViewFactory;
 import app.listing.ItemViewFactory;
-import app.listing.ListItem;
+import listing.ListItem;
 import payment4.DnsClient;
 import app.payment4.SectionsUpdateCallback;
 import app.reactive.subjects.Subject2;

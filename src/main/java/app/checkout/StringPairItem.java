@@ -2,7 +2,7 @@ package app.checkout;
 
 import java.util.Objects;
 
-import app.list.ListItem;
+import listing.ListItem;
 
 /**
  * Matching on either key is null-safe; an item of another type never matches.

@@ -5,7 +5,7 @@ import app.binding.BindingNullable
 import app.binding.SectionedListBinder
 import app.list.ItemListAdapter
 import app.list.ItemPosition
-import app.list.ListItem
+import listing.ListItem
 import app.parcel.creators.ParcelOption
 import app.parcel.creators.ParcelSelector
 import app.routelist.FlatListAdapter

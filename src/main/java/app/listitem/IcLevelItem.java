@@ -1,7 +1,7 @@
 package app.listitem;
 
 import app.driver.ui.DrawerItem;
-import lists.ListItem;
+import listing.ListItem;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.listitem;
 
-import lists.ListItem;
+import listing.ListItem;
 import app.events.Status2;
 
 import java.util.Objects;

@@ -6,7 +6,7 @@ import app.format.CalendarUtil;
 
 import app.order.OrderType;
 
-import ui.list.ListItem;
+import listing.ListItem;
 
 /**
  * Header for one local day; day is a count of days since the epoch.

@@ -33,7 +33,7 @@ import ui.list.ExpandableViewHolder;
 import ui.list.HeaderBinder;
 import ui.list.ItemBinder;
 import lattice.ItemViewHolder;
-import ui.list.ListItem;
+import listing.ListItem;
 
 import java.util.TimeZone;
 

@@ -18,7 +18,7 @@ import app.order.Booking;
 import app.order.OfferBooking;
 import app.order.OrderType;
 
-import ui.list.ListItem;
+import listing.ListItem;
 
 /**
  * One order row. It caches its deadline, remaining-time text, timezone match and cancel-pending

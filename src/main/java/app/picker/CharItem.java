@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.list.ListItem;
+import listing.ListItem;
 
 /**
  * Letter header row in the country list; two headers are the same item when their letters match.

@@ -1,7 +1,7 @@
 package app.picker;
 
 import app.dispatch.ScreenFactory;
-import app.list.ListItem;
+import listing.ListItem;
 import app.support.CountryCode;
 import app.format.MemoizedSupplier;
 

@@ -2,7 +2,7 @@ package app.presentation;
 
 import java.util.Objects;
 
-import lists.ListItem;
+import listing.ListItem;
 
 /**
  * A list row for one route stop: its type tag, label and address.

@@ -10,7 +10,7 @@ import dialog.ClickHandler;
 
 import listitem.ItemPosition;
 import lattice.ItemViewHolder;
-import listitem.ListItem;
+import listing.ListItem;
 
 import q6.w0_2;
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import listitem.ExpandableViewHolder;
 import listitem.ItemPosition;
 import lattice.ItemViewHolder;
-import listitem.ListItem;
+import listing.ListItem;
 
 import q6.w0_2;
 

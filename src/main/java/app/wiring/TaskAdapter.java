@@ -26,7 +26,7 @@ import app.ui.widgets.TextViewBinding;
 
 import binder.ExpandableViewHolder;
 import lattice.ItemViewHolder;
-import binder.ListItem;
+import listing.ListItem;
 import binder.StateBinder;
 import binder.ValueWriter;
 

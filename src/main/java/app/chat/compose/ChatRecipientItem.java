@@ -4,7 +4,7 @@ import payment.cache.PaymentRef;
 
 import java.util.Objects;
 
-import recycler.ListItem;
+import listing.ListItem;
 
 /**
  * Row in the recipients list; identity is the recipient ref, content is name, time and sender
