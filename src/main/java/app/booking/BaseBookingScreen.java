@@ -5,7 +5,7 @@ import app.api.PaymentTrigger;
 import app.api.PaymentType;
 import app.api.Tariff;
 import app.binding.SpinnerBinder;
-import buttons.Binding;
+import util.suppliers.Binding;
 import app.catalog.QueryFactory;
 import util.pair.ScreenContext;
 import dates.DateFormatter;

@@ -3,7 +3,7 @@ package app.booking;
 import app.actions.PaymentCardAction;
 import app.api.CustomerDetails;
 import app.api.UpdateOfferDriverMessage;
-import buttons.Binding;
+import util.suppliers.Binding;
 import payment4.DnsClient;
 import util.pair.ScreenContext;
 import app.diagnostics.BookingType;

@@ -14,7 +14,7 @@ import app.binding.TextViewBinder;
 import app.binding.ToggleViewBinder;
 import app.bus.EventBus;
 import app.util4.LatLngConverter;
-import app.dialog.Binding;
+import util.suppliers.Binding;
 import app.driver.ui.PairFactory;
 import app.format.SimpleEntry;
 import app.format.StringUtils;

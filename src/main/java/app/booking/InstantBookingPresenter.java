@@ -14,7 +14,7 @@ import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 import app.diagnostics.BookingType;
 import app.diagnostics.BoundedCache;
-import app.dialog.Binding;
+import util.suppliers.Binding;
 import app.dispatch.EventTable;
 import app.driver.ui.PairFactory;
 import app.flow.EventStream;

@@ -66,7 +66,7 @@ import app.flow2.EventSupplier;
 
 import imaging.ImageBindings;
 
-import actionbinding.Binding;
+import util.suppliers.Binding;
 
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;

@@ -2,7 +2,7 @@ package app.dialog2
 
 import android.os.Handler
 import android.os.Looper
-import app.actions.Binding
+import util.suppliers.Binding
 import app.bottomsheet.BaseActivity
 import app.dispatch4.DismissCallback
 import app.model.Content

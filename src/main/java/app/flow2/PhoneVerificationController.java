@@ -50,7 +50,7 @@ import payment4.DnsClient;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
 
-import bindings.Binding;
+import util.suppliers.Binding;
 
 import config.ProfileConfig;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.keys.Key;
 import app.support.IntKey;
-import app.ui.Binding;
+import util.suppliers.Binding;
 
 public final class CardContent extends Content {
     public final Key key;

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import app.ui.Binding;
+import util.suppliers.Binding;
 
 /**
  * Content with a title, an item list and an optional binding.

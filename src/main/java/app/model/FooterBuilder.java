@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 
-import app.ui.Binding;
+import util.suppliers.Binding;
 import app.version.ExtensionRegistry;
 
 public final class FooterBuilder extends ExtensionRegistry {

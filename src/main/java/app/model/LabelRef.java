@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui.Binding;
+import util.suppliers.Binding;
 
 /**
  * A title and text tied to the binding that owns them.

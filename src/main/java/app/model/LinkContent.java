@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 
-import app.ui.Binding;
+import util.suppliers.Binding;
 
 public final class LinkContent extends Content {
     public final String label;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.function.Function;
 
 import app.diagnostics.BoundedCache;
-import app.ui.Binding;
+import util.suppliers.Binding;
 import app.version.ExtensionRegistry;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;

@@ -3,7 +3,7 @@ package app.model;
 import java.util.ArrayList;
 import java.util.function.Function;
 
-import app.ui.Binding;
+import util.suppliers.Binding;
 
 public final class PanelContent extends Content {
     public final String leading;

@@ -11,7 +11,7 @@ import app.binding.ImageSourceBinder;
 import app.binding.SectionedListBinder;
 import app.binding.SpinnerBinder;
 
-import app.buttons.Binding;
+import util.suppliers.Binding;
 
 import app.catalog.QueryFactory;
 

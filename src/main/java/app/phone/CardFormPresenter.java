@@ -13,7 +13,7 @@ import app.card.FieldMapper;
 import app.core.ScreenAction;
 import util.pair.ScreenContext;
 import app.diagnostics.BoundedCache;
-import app.dialog.Binding;
+import util.suppliers.Binding;
 import app.dispatch.ChildControllerFactory;
 import app.events4.CardPaymentEvent;
 import app.feature2.FeatureScreen;

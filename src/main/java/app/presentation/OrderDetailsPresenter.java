@@ -18,7 +18,7 @@ import presentation.ButtonStyle;
 import app.catalog.QueryFactory;
 import collections.PreferenceWriter;
 import app.ui.actions.PairCombiner;
-import controls.Binding;
+import util.suppliers.Binding;
 import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 import app.diagnostics.BoundedCache;

@@ -22,7 +22,7 @@ import presentation.ButtonStyle;
 
 import app.diagnostics.BoundedCache;
 
-import choices.Binding;
+import util.suppliers.Binding;
 
 import app.ui.actions.PairCombiner;
 

@@ -21,7 +21,7 @@ import app.ui.events.PayloadEvent25;
 import payment4.DnsClient;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
-import bindings.Binding;
+import util.suppliers.Binding;
 import screens.ComponentGetter;
 import app.ui.binding.ViewFieldExtractor;
 import dispatch.DispatchAdapter;

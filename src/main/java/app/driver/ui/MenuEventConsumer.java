@@ -8,7 +8,7 @@ import app.model.LabelRef;
 import app.support.IntKey;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
-import presentation.actions.Binding;
+import util.suppliers.Binding;
 import ui.screen.BannerScreen;
 import ui.screen.BaseCoordinator;
 

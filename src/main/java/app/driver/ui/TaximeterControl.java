@@ -37,7 +37,7 @@ import app.order.OrderBooking;
 import app.scheduling2.DelayedTask;
 import app.session.SessionComponent;
 import app.store.PrefsSource;
-import app.wiring.Binding;
+import util.suppliers.Binding;
 import collections.PreferenceWriter;
 import format.CurrencyUtil;
 import format.DistanceFormatter;

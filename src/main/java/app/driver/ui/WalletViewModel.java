@@ -30,7 +30,7 @@ import app.wallet.AccountStore;
 import app.wallet.TransferUseCase;
 import app.wallet.events.WalletEvent;
 import app.wallet.events.WalletEventType;
-import app.wiring.Binding;
+import util.suppliers.Binding;
 import errors.ErrorCallback;
 import hooks.AssemblyHooks;
 import reactive.CompletableTask;

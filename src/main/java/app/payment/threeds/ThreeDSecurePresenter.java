@@ -18,7 +18,7 @@ import app.rows.ModelFactory;
 import app.rx2.Subject2;
 import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
-import app.binding2.Binding;
+import util.suppliers.Binding;
 import app.ui.events.PayloadEvent12;
 import app.ui.events.WebPageEvent;
 

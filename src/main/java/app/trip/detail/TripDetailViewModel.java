@@ -65,7 +65,7 @@ import payment4.DnsClient;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
 import app.util4.LatLngConverter;
-import dialog.Binding;
+import util.suppliers.Binding;
 import images.UrlImageSource;
 import events.EventBus;
 import viewaccess.ViewFieldExtractor;
