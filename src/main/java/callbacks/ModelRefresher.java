@@ -79,7 +79,7 @@ import app.diagnostics.TaggedHolder;
 import events.ProtoDispatcher;
 import events.DoubleConstants;
 
-import rx.Single;
+import reactive.Single;
 
 import session.CameraOperation;
 import session.CaptureSessionHolder;

@@ -11,7 +11,7 @@ import app.binding.SectionedListBinder;
 import app.binding.SpinnerBinder;
 import app.binding.TextViewBinder;
 import app.binding.ToggleViewBinder;
-import bus.EventBus;
+import reactive.EventBus;
 import callbacks.DialogCallbacks;
 import config.ProfileConfig;
 import converters.TripActionMapper;

@@ -25,7 +25,7 @@ import app.message.RahalPaymentRequestData;
 import app.message.ZainCashPaymentRequest;
 import pix.PixPaymentState;
 import rahal.RahalPaymentState;
-import rx.Single;
+import reactive.Single;
 import rxfunction.ValueMapper;
 import app.compat.util.RxUtils;
 import rxsingle.SingleFlatMap;

@@ -4,7 +4,7 @@ import app.api.ProfileDocument;
 
 import java.util.Optional;
 
-import events.EventBus;
+import reactive.EventBus;
 
 /**
  * Looks up the current session, endpoint documents and event bus.

@@ -14,7 +14,7 @@ import document.ui.DispatchConsumer;
 
 import disposables.DisposableUtils;
 
-import eventbus.EventBus;
+import reactive.EventBus;
 
 import events.Events;
 

@@ -51,7 +51,7 @@ import app.events4.UrlEvent;
 import app.i18n.LocalizedStrings;
 
 import t40.Convertibles;
-import t40.Single;
+import reactive.Single;
 
 import app.pipeline2.MapLookup;
 

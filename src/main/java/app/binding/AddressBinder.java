@@ -16,7 +16,7 @@ import app.reactive.operators.ChainOperator;
 import app.reactive.operators.PeekOperator;
 import app.reactive.operators.TransformOperator;
 import app.reactive.streams.Stream;
-import app.reactive.subjects.Subject2;
+import subjects.Subject2;
 
 public final class AddressBinder extends ListPresenter {
 

@@ -12,7 +12,7 @@ import app.dispatch.ForwardingConsumer;
 import app.chat.compose.StringConsumer;
 import app.ui6.PropertyApplier;
 import ui.screen.ScreenWithChrome;
-import app.reactive.subjects.Subject2;
+import subjects.Subject2;
 
 import java.util.function.Function;
 

@@ -1,6 +1,6 @@
 package app.binding;
 
-import app.reactive.subjects.Subject2;
+import subjects.Subject2;
 
 /**
  * Exposes the subject that carries this binder's events.

@@ -6,7 +6,7 @@ import app.dispatch.ForwardingConsumer;
 import app.userinfo.ImageSourceRegistrar;
 import app.userinfo.UserImageView;
 import app.userinfo.UserInfoMapper;
-import app.reactive.subjects.Subject2;
+import subjects.Subject2;
 import text.TemplateFormatter;
 import app.format.StringUtils;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-import rx.Subject2;
+import subjects.Subject2;
 
 import strategy.FreeSpaceStrategy;
 

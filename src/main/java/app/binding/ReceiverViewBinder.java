@@ -4,7 +4,7 @@ import app.booking.ExtendedBookingScreen;
 import app.booking.FieldValueExtractor;
 import app.core3.PendingTaskRunnable;
 import app.events.TargetHolder;
-import app.reactive.subjects.Subject2;
+import subjects.Subject2;
 
 /**
  * Points the bound view's target at this binder's listener and clears it again before the base

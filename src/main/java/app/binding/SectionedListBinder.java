@@ -18,7 +18,7 @@ import app.listing.ItemViewFactory;
 import listing.ListItem;
 import payment4.DnsClient;
 import app.payment4.SectionsUpdateCallback;
-import app.reactive.subjects.Subject2;
+import subjects.Subject2;
 import app.events.ItemView;
 import app.views.SectionedView;
 import logging.ConsoleLogger;

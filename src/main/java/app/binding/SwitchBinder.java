@@ -8,7 +8,7 @@ import app.ui6.PresenterFactory;
 import app.ui6.PropertyApplier;
 import app.events.TaskView;
 import app.core3.PendingTaskRunnable;
-import app.reactive.subjects.Subject2;
+import subjects.Subject2;
 
 /**
  * Posts a task to the view on bind and clears it with null on unbind.

@@ -21,7 +21,7 @@ import presentation.ButtonStyle;
 import app.screens.OfferAction;
 import app.screens.TransferScreenEvent;
 import app.shared.ActionTarget;
-import streams.EventBus;
+import reactive.EventBus;
 import app.support.AlertSoundManager;
 
 import com.google.android.gms.internal.measurement.g5;

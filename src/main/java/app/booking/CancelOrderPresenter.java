@@ -12,7 +12,7 @@ import app.binding.SpinnerBinder;
 import app.binding.SwitchBinder;
 import app.binding.TextViewBinder;
 import app.binding.ToggleViewBinder;
-import app.bus.EventBus;
+import reactive.EventBus;
 import app.util4.LatLngConverter;
 import util.suppliers.Binding;
 import app.driver.ui.PairFactory;

@@ -30,7 +30,7 @@ import app.screens.CostAction;
 import app.screens.PaymentSummaryAction;
 import app.screens.MenuScreenEvent;
 
-import eventbus.EventBus;
+import reactive.EventBus;
 
 import text.TemplateFormatter;
 import app.binding.SpinnerBinder;

@@ -20,7 +20,7 @@ import presentation.TransitionNavigator;
 
 import sheet.ActionSheetHost;
 
-import stream.EventBus;
+import reactive.EventBus;
 
 import ui.screen.BaseScreenPresenter;
 import ui.screen.ValueSupplier;

@@ -52,7 +52,7 @@ import reactive.internal.CompletedTask;
 import reactive.internal.StreamCompletable;
 import reactive.internal.TaskEmitter;
 import reactive.operators.MappedSingle;
-import reactive.subjects.Subject2;
+import subjects.Subject2;
 
 import java.util.Objects;
 import java.util.Optional;

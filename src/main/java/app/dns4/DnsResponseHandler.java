@@ -3,7 +3,7 @@ package app.dns4;
 import java.util.Collections;
 import java.util.List;
 
-import app.reactive.Single;
+import reactive.Single;
 
 import app.functions.ResultConsumer;
 

@@ -16,7 +16,7 @@ import ui.screen.BannerScreen
 import payment4.DnsClient
 import app.rows.ModelFactory
 import buttons.DialogButton
-import bus.EventBus
+import reactive.EventBus
 import app.diagnostics.BoundedCache
 import app.callback3.MultiTypeCallback
 import cardfilters.CardFilter

@@ -56,7 +56,7 @@ import config.ProfileConfig;
 
 import signals.Ready;
 
-import bus.EventBus;
+import reactive.EventBus;
 
 import scroll.ScrollIdleRunnable;
 

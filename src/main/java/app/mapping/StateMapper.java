@@ -14,8 +14,8 @@ import app.order.OfferBooking;
 
 import app.messaging2.TripMessage;
 
-import streams.EventBus;
-import streams.Single;
+import reactive.EventBus;
+import reactive.Single;
 
 import subjects.StreamSubject;
 

@@ -4,7 +4,7 @@ import app.card.CardDisplayItem;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
-import reactive.Subject2;
+import subjects.Subject2;
 
 /**
  * Chat message state held as maps, with one subject per kind of change.

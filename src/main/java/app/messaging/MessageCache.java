@@ -1,7 +1,7 @@
 package app.messaging;
 
 import java.util.HashMap;
-import reactive.Subject2;
+import subjects.Subject2;
 
 /**
  * Two lookup maps plus a subject for publishing changes.

@@ -12,7 +12,7 @@ import app.payment.merchant.PaymentTypeValue;
 
 import app.presenter.Presenter;
 
-import app.reactive.Single;
+import reactive.Single;
 
 import presentation.ScreenTransition;
 

@@ -36,7 +36,7 @@ import app.presenter.Presenter;
 import app.driver.ui.SendPresenter;
 
 import app.reactive.Lookup;
-import app.reactive.Single;
+import reactive.Single;
 
 import app.compat.util.RxUtils;
 

@@ -15,7 +15,7 @@ import app.message.TripRoute;
 import app.messaging2.TripMessage;
 import app.rx.DismissEvent;
 
-import events.EventBus;
+import reactive.EventBus;
 
 import java.util.LinkedList;
 import java.util.Optional;

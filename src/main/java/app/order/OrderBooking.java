@@ -30,7 +30,7 @@ import app.messaging2.ResultWrapper;
 import app.messaging2.TripMessage;
 import app.rx.DismissEvent;
 
-import events.EventBus;
+import reactive.EventBus;
 
 import java.util.ArrayList;
 import java.util.Collections;

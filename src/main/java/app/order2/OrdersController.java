@@ -50,10 +50,10 @@ import app.payment.form.FieldSelector;
 import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 
-import app.rx.EventBus;
+import reactive.EventBus;
 import app.rx.operators.MaybeSource;
 import app.compat.util.RxUtils;
-import app.rx.subjects.Subject2;
+import subjects.Subject2;
 
 import app.screens.CancelScreenEvent;
 import app.screens.ItemsWithSource;

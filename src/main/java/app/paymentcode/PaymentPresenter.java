@@ -34,7 +34,7 @@ import app.compat.util.RxUtils;
 import screens.CodeActionFilter;
 import screens.ComponentGetter;
 import screens.ScreenComponents;
-import streams.EventBus;
+import reactive.EventBus;
 import timer.CountdownTimer;
 import ui.mapper.ViewModelMapper;
 import util.pair.ScreenContext;

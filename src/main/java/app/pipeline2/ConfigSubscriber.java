@@ -6,7 +6,7 @@ import app.rx.CompositeDisposable;
 import app.disposables.Disposable;
 import app.compat.util.RxUtils;
 import app.rx.SourceWrapper;
-import app.rx.Subject2;
+import subjects.Subject2;
 import app.rx.Subscriber;
 import app.store.SubscriberProvider;
 

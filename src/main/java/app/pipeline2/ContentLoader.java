@@ -17,10 +17,10 @@ import app.rx.CompositeDisposable;
 import app.disposables.Disposable;
 import app.rx.Maybe;
 import app.compat.util.RxUtils;
-import app.rx.Single;
+import reactive.Single;
 import app.rx.SingleFlatMap;
 import app.rx.SourceWrapper;
-import app.rx.Subject2;
+import subjects.Subject2;
 import app.rx.Subscriber;
 import app.store.SubscriberProvider;
 

@@ -15,7 +15,7 @@ import app.rx.Observable;
 import app.rx.ObservableDoOnEach;
 import app.compat.util.RxUtils;
 import app.rx.SourceWrapper;
-import app.rx.Subject2;
+import subjects.Subject2;
 import app.rx.Subscriber;
 import app.session.SessionScope;
 import app.store.SubscriberProvider;

@@ -12,7 +12,7 @@ import app.binding.ModePresenter;
 import app.binding.SpinnerBinder;
 import app.binding.TextViewBinder;
 import app.binding.ToggleViewBinder;
-import bus.EventBus;
+import reactive.EventBus;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
 import app.catalog.QueryFactory;

@@ -34,7 +34,7 @@ import app.model.LabelRef;
 
 import app.dispatch.ChildControllerFactory;
 
-import events.EventBus;
+import reactive.EventBus;
 
 import app.factory2.MultiFunction;
 

@@ -6,7 +6,7 @@ import app.diagnostics.TaggedHolder
 import app.dispatch4.MultiTypeHolder
 import app.handlers.HandlerChain
 import app.preferences.PreferenceStore
-import app.reactive.Subject2
+import subjects.Subject2
 import app.recaptcha.TraceFactory
 import app.registration.ListenerRegistration
 import app.registry.ListenerRegistry

@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.binding.HasStream;
 import app.events.ObservableView;
-import app.events.Subject2;
+import subjects.Subject2;
 import app.chat.compose.StringConsumer;
 import app.ui3.DataHolder;
 import app.view.FieldSelector;

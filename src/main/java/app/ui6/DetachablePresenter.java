@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.binding.ToggleViewBinder;
 import app.events.ResultCallback;
-import app.events.Subject2;
+import subjects.Subject2;
 import logging.ConsoleLogger;
 import ui.screen.BaseScreenPresenter;
 import app.tasks.FreeSpaceStrategy;

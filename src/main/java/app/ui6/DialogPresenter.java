@@ -5,7 +5,7 @@ import app.binding.Property;
 import app.binding.ToggleViewBinder;
 import app.core3.PendingTaskRunnable;
 import app.dialog2.DialogController;
-import app.events.Subject2;
+import subjects.Subject2;
 import logging.ConsoleLogger;
 import app.model.Titled;
 import ui.screen.BaseScreenPresenter;

@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.binding.HasSubject;
 import app.core3.PendingTaskRunnable;
-import app.events.Subject2;
+import subjects.Subject2;
 import app.events.UiRunner;
 import app.ui3.DataHolder;
 

@@ -12,7 +12,7 @@ import app.binding.ToggleViewBinder;
 import app.bridge.Bridge;
 import app.card.CardItem;
 import app.card.CardVisibility;
-import app.events.Subject2;
+import subjects.Subject2;
 import app.format.GeoUtils;
 import app.util4.LatLngConverter;
 import app.geo.SpanUtils;

@@ -30,7 +30,7 @@ import listing.ListItem;
 import binder.StateBinder;
 import binder.ValueWriter;
 
-import bus.EventBus;
+import reactive.EventBus;
 import bus.Optionals;
 
 import flow.StreamPipeline;

@@ -24,7 +24,7 @@ import data.tuple.PairTuple;
 import data.tuple.TupleList;
 import logging.ConsoleLogger;
 import presentation.ButtonSpec;
-import reactive.Subject2;
+import subjects.Subject2;
 import selection.SelectableItem;
 import text.TemplateFormatter;
 import throttle.LibraryThrottler;

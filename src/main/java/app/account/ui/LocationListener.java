@@ -26,7 +26,7 @@ import disposal.DisposableGroup;
 import disposal.Releasable;
 import emitters.ResultEmitter;
 import emitters.Subject;
-import emitters.Subject2;
+import subjects.Subject2;
 import functions.Events;
 import app.ui3.DataHolder;
 import logging.ConsoleLogger;

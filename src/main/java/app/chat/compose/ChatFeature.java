@@ -34,7 +34,7 @@ import recycler.ItemPosition;
 import screens.ScreenAction;
 import util.pair.ScreenContext;
 
-import stream.EventBus;
+import reactive.EventBus;
 
 import subjects.ValueSubject;
 

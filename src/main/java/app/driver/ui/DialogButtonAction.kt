@@ -71,7 +71,7 @@ import app.runtime.SurfaceSource
 import app.rx.Maybe
 import app.rx.Observable
 import app.rx.Scheduler
-import app.rx.Single
+import reactive.Single
 import app.rx.SingleOperator
 import app.rx.completable.CompleteSource
 import app.rx.completable.MaybeCreate

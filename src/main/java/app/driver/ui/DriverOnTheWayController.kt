@@ -68,7 +68,7 @@ import app.rx.completable.CompletableFromMaybe
 import app.rx.completable.CompletableObserveOn
 import app.rx.core.Maybe
 import app.rx.core.Scheduler
-import app.rx.core.Single
+import reactive.Single
 import app.disposables.Disposable
 import app.rx.functions.RxFunctions
 import app.rx.hooks.RxHooks

@@ -40,7 +40,7 @@ import app.compat.util.RxUtils;
 import observers.ConsumerDisposable;
 import operators.Merger;
 import relays.Relay;
-import streams.Single;
+import reactive.Single;
 import streams.Subscription;
 import subjects.ValueSubject;
 

@@ -49,7 +49,7 @@ import reactive.disposables.CompositeDisposable;
 import app.disposables.Disposable;
 import reactive.observable.MaybeMap;
 import reactive.observable.MaybeSource;
-import reactive.subjects.Subject2;
+import subjects.Subject2;
 import timing.Bisector;
 
 /**

@@ -16,7 +16,7 @@ import app.format.StringUtils;
 import app.order2.OrderGroupItem;
 import app.order2.OrderItem;
 
-import app.stream.EventBus;
+import reactive.EventBus;
 
 import app.touch.ScrollTouchListener;
 import app.touch.TouchState;

@@ -53,7 +53,7 @@ import util.pair.ScreenEvent;
 
 import app.session2.AccountSupplier;
 
-import app.stream.EventBus;
+import reactive.EventBus;
 
 import app.ui.events.CardTopUpEvent;
 import app.ui.events.LabeledValue;

@@ -67,7 +67,7 @@ import presentation.ButtonStyle;
 import app.util4.LatLngConverter;
 import util.suppliers.Binding;
 import images.UrlImageSource;
-import events.EventBus;
+import reactive.EventBus;
 import viewaccess.ViewFieldExtractor;
 import app.message.Money;
 import app.message.Waypoint;

@@ -221,7 +221,7 @@ import app.sound.SoundSettings;
 
 import app.map.config.MapConfig;
 
-import streams.EventBus;
+import reactive.EventBus;
 import streams.NoOpAction;
 
 import app.i18n.LocalizedStrings;
