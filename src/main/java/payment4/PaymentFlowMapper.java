@@ -27,7 +27,7 @@ import reactive.Flowable;
 import reactive.Maybe;
 import reactive.Single;
 import app.compat.util.RxUtils;
-import helpers.Events;
+import functions.Events;
 
 import java.util.ArrayList;
 import java.util.Collection;

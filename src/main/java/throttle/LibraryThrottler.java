@@ -16,7 +16,7 @@ import disposables.DisposableUtils;
 
 import reactive.EventBus;
 
-import events.Events;
+import functions.Events;
 
 import factories.CallbackFactory;
 

@@ -67,7 +67,7 @@ import app.playback.PlaybackComponent;
 
 import app.callback3.ValueHolder;
 
-import y40.Events;
+import functions.Events;
 
 import ui.screen.BaseCoordinator;
 

@@ -17,7 +17,7 @@ import completable.Empty;
 import functional.Supplier;
 import functions.ErrorPredicate;
 import hooks.AssemblyHooks;
-import internal.Events;
+import functions.Events;
 import observable.MaybeMap;
 import reactive.Completable;
 import reactive.Observable;

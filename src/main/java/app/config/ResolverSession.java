@@ -22,7 +22,7 @@ import functions.ErrorConsumer;
 import functions.EventConsumer;
 import hooks.AssemblyHooks;
 import internal.Action;
-import internal.Events;
+import functions.Events;
 import json.JsonConfig;
 import logging.ConsoleLogger;
 import observable.DoOnEachObservable;

@@ -8,7 +8,7 @@ import app.challenge.ChallengeRequest;
 
 import app.config.ResolverSession;
 
-import app.defaults.Events;
+import functions.Events;
 
 import app.diagnostics.TaggedHolder;
 

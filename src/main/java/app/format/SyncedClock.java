@@ -1,7 +1,7 @@
 package app.format;
 
 import app.flow2.EventSupplier;
-import events.Events;
+import functions.Events;
 import observers.CallbackObserver;
 import timing.Bisector;
 

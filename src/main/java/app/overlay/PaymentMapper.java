@@ -47,7 +47,7 @@ import streams.PagerController;
 import streams.StreamCollector;
 import suppliers.ServiceBinding;
 import suppliers.SupplierPair;
-import validation.Events;
+import functions.Events;
 import app.ui.widgets.TextViewBinding;
 
 import java.util.Collection;

@@ -16,7 +16,7 @@ import reactive.EventBus;
 
 import formatting.Formatter;
 
-import events.Events;
+import functions.Events;
 
 import transform.Transformer;
 

@@ -85,7 +85,7 @@ import delivery.DeliveryStep;
 import executors.Scheduler;
 import filters.FilterFunction;
 import functionimpl.EmptyAction;
-import functionimpl.Events;
+import functions.Events;
 import functions.Function;
 import handlers.ItemConsumer;
 import java.io.IOException;

@@ -1,7 +1,7 @@
 package app.wire
 
 import activityresult.ResultLauncher
-import analytics.Events
+import functions.Events
 import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent

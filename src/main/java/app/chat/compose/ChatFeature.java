@@ -15,7 +15,7 @@ import app.ui.events.MessagesEvent;
 import app.ui.events.MessagesPayloadEvent;
 import app.ui.events.UserRole;
 
-import defaults.Events;
+import functions.Events;
 
 import app.compat.util.RxUtils;
 

@@ -39,7 +39,7 @@ import java.util.TreeMap;
 import reactive.Single;
 import reactive.conversion.SingleMapError;
 import app.compat.util.RxUtils;
-import reactive.internal.Events;
+import functions.Events;
 import reactive.maybe.CallbackObserver;
 import reactive.single.SingleDoFinally;
 import reactive.single.SingleFlatMap;

@@ -55,7 +55,7 @@ import reactive.EventBus;
 import reactive.Maybe;
 import reactive.Single;
 import app.disposables.Disposable;
-import reactive.functions.Events;
+import functions.Events;
 import reactive.internal.ErrorMapper;
 import reactive.maybe.MaybeChain;
 import reactive.maybe.MaybeErrorMap;

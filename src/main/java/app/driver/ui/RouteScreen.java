@@ -27,7 +27,7 @@ import reactive.Single;
 import reactive.completable.CompletableCreate;
 import app.disposables.Disposable;
 import app.compat.util.RxUtils;
-import reactive.internal.Events;
+import functions.Events;
 import reactive.maybe.MaybeMap;
 import reactive.observers.CompletableFromSingle;
 import reactive.single.SingleFlatMap;

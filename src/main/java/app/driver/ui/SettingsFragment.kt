@@ -6,7 +6,7 @@ import app.dispatch.TaskRunner3
 import app.driver.context.AppContextHolder
 import app.driver.context.IconLoader
 import app.driver.status.DriverStatusFunctions
-import app.events.Events
+import functions.Events
 import app.factory2.ActivityLaunchConsumer
 import app.factory2.AppScreenContext
 import app.factory2.ScreenFactoryByIndex

@@ -21,7 +21,7 @@ import app.timeview.TimeAdapter;
 import reactive.EventBus;
 import app.disposables.Disposable;
 import app.compat.util.RxUtils;
-import reactive.internal.Events;
+import functions.Events;
 import reactive.observable.SingleSourceCast;
 import reactive.observers.Subscriber;
 import reactive.subjects.ValueSubject;

@@ -27,7 +27,7 @@ import app.dispatch.MergeVerificationController;
 import app.dispatch.ScreenFactory;
 import app.document.NamedValue;
 import app.driver.ui2.ConsumerForwarder;
-import app.events.Events;
+import functions.Events;
 import app.factory2.AppScreenContext;
 import app.factory2.DriverActivityLaunchConsumer;
 import app.factory2.SupportScreenFactory;
