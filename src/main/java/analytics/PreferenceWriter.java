@@ -4,7 +4,7 @@ import app.api.Driver;
 import app.api.User;
 import app.driver.DriverSessionController;
 import app.format.StringUtils;
-import app.host.ActivityHost;
+import host.ActivityHost;
 import app.message.Identifier;
 import text.TemplateFormatter;
 import codec.Utf8Transform;

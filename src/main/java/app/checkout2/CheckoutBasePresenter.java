@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.account.ui.AccountBasePresenter;
 import app.account.ui.ImageSource;
-import app.activity.ActivityHost;
+import host.ActivityHost;
 import app.api.CompanyDocument;
 import app.cache.CacheWriter;
 import app.callback3.ConnectorUtils;

@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import androidx.work.impl.WorkDatabase
 import app.bindings.StripeChallengeSubmitDialogBinding
 import app.browser.WebBrowserView
-import app.callbacks3.ActivityHost
+import host.ActivityHost
 import app.callbacks3.DocumentsStatusWidget
 import app.callbacks3.ListLayoutSpec
 import app.challenge.ChallengeScreen

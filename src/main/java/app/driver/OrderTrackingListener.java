@@ -1,6 +1,6 @@
 package app.driver;
 
-import app.host.ActivityHost;
+import host.ActivityHost;
 
 /**
  * Marker type with no members of its own; it adds nothing beyond the host interface it extends.

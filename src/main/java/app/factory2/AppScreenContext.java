@@ -1,7 +1,7 @@
 package app.factory2;
 
 import app.navigation.PaymentFlow;
-import ip.ActivityHost;
+import host.ActivityHost;
 import app.controller.IControllerManager;
 import app.callback3.ConnectorUtils;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.activity.ActivityHost;
+import host.ActivityHost;
 
 import app.controller.ControllerFactory;
 import app.controller.ControllerManager;

@@ -19,7 +19,7 @@ import app.feature.ViewModelSubject
 import app.functions.ProviderFunction
 import app.gateway.MessageRouter
 import app.gateway.ServiceLocatorProvider
-import app.host.ActivityHost
+import host.ActivityHost
 import app.inject.Provider
 import app.inject.internal.Factory
 import app.inject.internal.InstanceFactory

@@ -42,7 +42,7 @@ import app.graph.FeatureComponent;
 import app.guard.Guard;
 import app.handler.MessageQueue;
 import app.history.HistoryStore;
-import app.host.ActivityHost;
+import host.ActivityHost;
 import app.hostbinding.HostBinder;
 import app.hostcontrol.HostController;
 import app.location.LocationClient;

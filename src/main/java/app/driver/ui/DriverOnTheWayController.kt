@@ -36,7 +36,7 @@ import app.functions.OrderFunctions
 import app.message.LocationData
 import app.handlers.LinkedStatusConsumer
 import app.holders.ValueHolder
-import app.host.ActivityHost
+import host.ActivityHost
 import app.host.HostConsumer
 import app.integration.IntegrationLink
 import app.lambdas.ErrorLogger

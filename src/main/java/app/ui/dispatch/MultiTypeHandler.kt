@@ -55,7 +55,7 @@ import app.fonts.FontCallback
 import app.futures.ResultCallback
 import app.graphics.ColorHolder
 import app.graphics.ColorSource
-import app.host.ActivityHost
+import host.ActivityHost
 import logging.ConsoleLogger
 import app.map2.MapTouchHandler
 import app.map2.OverlayItem
