@@ -1,6 +1,6 @@
 package payment4;
 
-import holder.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 import app.pipeline2.MapLookup;
 import rxfunction.ValueMapper;
 

@@ -9,7 +9,7 @@ import completion.PaymentResultMapper;
 import auth.token.RuleSetFactory;
 import flow.PaymentStepMapper;
 import app.format.DelayedAction;
-import holder.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 import locale.LocaleProvider;
 import logging.ConsoleLogger;
 import ui.screen.ChainedMapper;

@@ -59,7 +59,7 @@ import app.ui5.UiSupport;
 
 import app.theme.Validators;
 
-import xb.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 
 import app.account.ui.AccountPresenter;
 

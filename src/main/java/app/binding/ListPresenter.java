@@ -3,7 +3,7 @@ package app.binding;
 import app.events.StatefulView;
 import app.ui3.DataHolder;
 
-import holders.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import app.core4.SectionedListPresenter;
 import app.diff.ListDiffer;
 import app.driver.ui.SectionItemsCallback;
 import app.format.SimpleEntry;
-import app.grouping.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 import app.listing.HeaderViewFactory;
 import app.listing.ItemViewFactory;
 import listing.ListItem;

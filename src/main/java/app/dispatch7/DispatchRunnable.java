@@ -33,7 +33,7 @@ import measurement.BackgroundTransition;
 import measurement.ConnectionCallback;
 import measurement.ConnectorCall;
 import measurement.ConnectorTask;
-import app.config2.DispatchTask;
+import app.task.DispatchTask;
 import measurement.EventLog;
 import measurement.EventStore;
 import measurement.Flag;

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.ui3.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 
 /**
  * Item list view that can also display a single grouped item.

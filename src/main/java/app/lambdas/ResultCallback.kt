@@ -49,7 +49,7 @@ import app.saveable.SaverScope
 import app.session.state.RangeSliderUpdater
 import app.session.state.SessionViewModel
 import app.status.DataSnapshot
-import app.tasks.DispatchTask
+import app.task.DispatchTask
 import app.transforms.ListTransform
 import app.ui2.ViewInsets
 import app.units.TimeUnitSpec

@@ -7,7 +7,7 @@ import app.remoteconfig.ThemeHelper
 import app.divider.DividerItemDecoration
 import app.events.ItemView
 import ui.holder.ViewHolderFactory
-import presenter.GroupedPresenterHolder
+import presenters.GroupedPresenterHolder
 import app.routelist.GroupedListAdapter
 import app.routelist.SectionAdapter
 import app.routelist.StickyHeaderDecoration

@@ -37,7 +37,7 @@ import app.version.LogLevel;
 import app.util4.LatLngConverter;
 import geo.MapProjection;
 
-import holders.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 
 import ipc.MarkerParcelHelper;
 import ipc.MarkerStub;

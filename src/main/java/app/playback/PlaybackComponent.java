@@ -72,7 +72,7 @@ import app.payment.PaymentGateway;
 
 import app.picker.ModuleProvider;
 
-import app.presenter.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 
 import app.cardpayment.ResultAssembler;
 

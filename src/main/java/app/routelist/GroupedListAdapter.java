@@ -9,7 +9,7 @@ import app.core4.GroupItem;
 
 import dialog.ClickHandler;
 
-import grouping.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 
 import java.util.ArrayList;
 

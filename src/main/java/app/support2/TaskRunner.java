@@ -79,7 +79,7 @@ import consumers.OrderInfoConsumer;
 import crypto.RsaEncryptor;
 import device.Controller;
 import device.Failure;
-import devicecompat.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 import dispatch.DispatchAdapter;
 import delivery.DeliveryStep;
 import executors.Scheduler;

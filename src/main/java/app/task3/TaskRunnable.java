@@ -23,7 +23,7 @@ import app.handler.MessageQueue;
 import app.location.LocationDispatcher;
 import app.message.LocationData;
 import app.order.OrderBooking;
-import app.presenters.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 import app.theme.PermanentStorageUtils;
 import app.tracking.Analytics;
 import app.tracking.CampaignState;

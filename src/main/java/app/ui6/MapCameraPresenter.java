@@ -26,7 +26,7 @@ import app.maps.MapHandle;
 import app.message.Point2;
 import app.message.Span;
 import app.message.Square;
-import app.ui.widgets.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 import ui3.ExtractFunction;
 
 /**

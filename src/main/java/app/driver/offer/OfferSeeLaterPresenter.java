@@ -40,7 +40,7 @@ import app.order.OfferBooking;
 
 import app.handler.MessageQueue;
 
-import app.presenters.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 
 import app.routes.ArrivalRouteController;
 

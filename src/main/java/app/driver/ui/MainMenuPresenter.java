@@ -3,7 +3,7 @@ package app.driver.ui;
 import app.account.ui.LocationListener;
 import app.actions.ChatEvent;
 import app.actions.MenuAction;
-import app.binding.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 import app.callback3.ConnectorUtils;
 import app.cardpayment.ResultAssembler;
 import app.pipeline2.ChannelBinding;

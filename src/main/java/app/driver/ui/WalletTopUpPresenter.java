@@ -21,7 +21,7 @@ import app.events4.OrderEvent;
 import app.events4.PaymentAccountEvent;
 import app.factory2.AppScreenContext;
 import app.payment.form.PaymentFormPresenter;
-import grouping.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 import payment.merchant.PaymentContext;
 import model.Currency;
 import app.message.Money;

@@ -43,7 +43,7 @@ import app.message.Square
 import icons.DualToneColor
 import ioutil.StreamUtils
 import jvm.JvmPrimitiveType
-import layout.ThemeHelper
+import app.remoteconfig.ThemeHelper
 import lazylist.LazyItemList
 import mapping.MappedClasses
 import messaging.ButtonAction
