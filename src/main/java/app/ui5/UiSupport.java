@@ -1,0 +1,121 @@
+package app.ui5;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import app.api.PaymentSource;
+
+/**
+ * Small screen helpers shared by the activities: content, keyboard, links, payment method names
+ * and camera rotation.
+ */
+public class UiSupport {
+
+    /** Shows layoutRes as the content of a screen that has a toolbar in its layout. */
+    public static void setToolbarContent(Activity activity, int layoutRes) {
+        activity.setContentView(layoutRes);
+    }
+
+    /** Shows layoutRes as the content of a screen shown as a modal. */
+    public static void setModalContent(Activity activity, int layoutRes) {
+        activity.setContentView(layoutRes);
+    }
+
+    /** Hides the soft keyboard from the view that has focus, if any. */
+    public static void hideKeyboard(Activity activity) {
+        View focused = activity.getCurrentFocus();
+        if (focused == null) {
+            return;
+        }
+        InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
+
+    /** Starts intent; when no app can handle it, shows failureMessageRes as a toast instead. */
+    public static void startActivitySafely(Context context, Intent intent, int failureMessageRes) {
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, failureMessageRes, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Opens url in the app that views it (a browser). */
+    public static void openUrl(Activity activity, String url) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Opens a link target; a missing or blank target opens nothing. */
+    public static void openLink(Activity activity, String target) {
+        if (target != null && !target.trim().isEmpty()) {
+            openUrl(activity, target);
+        }
+    }
+
+    /** The name a payment method is shown under. */
+    public static String getPaymentMethodName(PaymentSource source) {
+        switch (source) {
+            case BY_COUPON:
+                return "Coupon";
+            case BY_CARD:
+                return "Card";
+            case BY_NATIVE_APPLE_PAY:
+            case BY_STRIPE_APPLE_PAY:
+                return "Apple Pay";
+            case BY_PIX:
+                return "Pix";
+            case BY_GOPAY:
+                return "GoPay";
+            case BY_MTN:
+                return "MTN Mobile Money";
+            case BY_MPESA:
+                return "M-Pesa";
+            case BY_ZAIN_CASH:
+                return "Zain Cash";
+            case BY_FAWRY:
+                return "Fawry";
+            case BY_DANA_E_WALLET:
+                return "DANA";
+            case BY_RAHAL:
+                return "Rahal";
+            case BY_ORANGE_MONEY:
+                return "Orange Money";
+            default:
+                return source.name();
+        }
+    }
+
+    /** Degrees of a display rotation constant (Surface.ROTATION_0 .. ROTATION_270). */
+    public static int rotationToDegrees(int rotation) {
+        switch (rotation) {
+            case 0:
+                return 0;
+            case 1:
+                return 90;
+            case 2:
+                return 180;
+            case 3:
+                return 270;
+            default:
+                throw new IllegalArgumentException("Unsupported surface rotation: " + rotation);
+        }
+    }
+
+    /**
+     * Rotation of the camera image relative to the display, in degrees: the sensor rotation less
+     * the display rotation for a lens flagged by oppositeFacing, their sum otherwise.
+     */
+    public static int computeRelativeRotation(int displayDegrees, int sensorDegrees, boolean oppositeFacing) {
+        return oppositeFacing
+                ? (sensorDegrees - displayDegrees + 360) % 360
+                : (sensorDegrees + displayDegrees) % 360;
+    }
+}
