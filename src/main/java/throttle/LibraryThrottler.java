@@ -14,9 +14,9 @@ import document.ui.DispatchConsumer;
 
 import disposables.DisposableUtils;
 
-import eventbus.EventBus;
+import reactive.EventBus;
 
-import events.Events;
+import functions.Events;
 
 import factories.CallbackFactory;
 

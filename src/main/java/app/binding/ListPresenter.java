@@ -3,13 +3,13 @@ package app.binding;
 import app.events.StatefulView;
 import app.ui3.DataHolder;
 
-import holders.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-import rx.Subject2;
+import subjects.Subject2;
 
 import strategy.FreeSpaceStrategy;
 

@@ -22,7 +22,7 @@ import presentation.ButtonStyle;
 
 import app.diagnostics.BoundedCache;
 
-import choices.Binding;
+import util.suppliers.Binding;
 
 import app.ui.actions.PairCombiner;
 
@@ -34,7 +34,7 @@ import app.model.LabelRef;
 
 import app.dispatch.ChildControllerFactory;
 
-import events.EventBus;
+import reactive.EventBus;
 
 import app.factory2.MultiFunction;
 

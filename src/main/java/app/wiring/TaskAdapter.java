@@ -25,12 +25,12 @@ import app.ui.widgets.CountryPickerView;
 import app.ui.widgets.TextViewBinding;
 
 import binder.ExpandableViewHolder;
-import binder.ItemViewHolder;
-import binder.ListItem;
+import lattice.ItemViewHolder;
+import listing.ListItem;
 import binder.StateBinder;
 import binder.ValueWriter;
 
-import bus.EventBus;
+import reactive.EventBus;
 import bus.Optionals;
 
 import flow.StreamPipeline;
