@@ -2,17 +2,9 @@ package app.i18n;
 
 import text.StringFormatter;
 
-import format.TemplateFormatter;
-import x.TemplateFormatter;
 import text.TemplateFormatter;
-import format.MessageFormatter;
-import format.StringFormatter;
-import template.TemplateFormatter;
-import message.MessageFormatter;
-import formatting.StringFormatter;
+import app.text.MessageFormatter;
 import strings.SuffixFormatter;
-import e2.MessageFormatter;
-import j.StringFormatter;
 
 /**
  * Holds one fixed index and returns a label for it; every method switches over the same numbering,
@@ -35,7 +27,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override // app.i18n.LocalizedStrings
-    public final String topUpWith(String str) {
+    public final String formatTopUpWith(String str) {
         // Most cases put the argument after a fixed prefix with a two-part concat, but some word
         // orders need text on both sides, so those cases use the three-part StringFormatter.concat
         // instead.
@@ -118,7 +110,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override // app.i18n.LocalizedStrings
-    public final String topUpAmountLabel() {
+    public final String getTopUpAmountLabel() {
         switch (this.localeIndex) {
             case 0:
                 return "Shuma e rimbushjes";
@@ -186,7 +178,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override // app.i18n.LocalizedStrings
-    public final String cardPaymentLabel(String str) {
+    public final String formatWithCard(String str) {
         switch (this.localeIndex) {
             case 0:
                 return TemplateFormatter.concat("me kart\u00eb: ", str);
@@ -255,7 +247,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override // app.i18n.LocalizedStrings
-    public final String notificationsLabel() {
+    public final String getNotificationsLabel() {
         switch (this.localeIndex) {
             case 0:
                 return "Njoftime";
@@ -321,7 +313,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override // app.i18n.LocalizedStrings
-    public final String nameLabel() {
+    public final String getNameLabel() {
         switch (this.localeIndex) {
             case 0:
                 return "Emri";
@@ -387,7 +379,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override // app.i18n.LocalizedStrings
-    public final String generateCodeLabel() {
+    public final String getGenerateCodeLabel() {
         switch (this.localeIndex) {
             case 0:
                 return "Gjenero nj\u00eb kod t\u00eb ri";
@@ -462,7 +454,7 @@ public final class LocaleStrings implements LocalizedStrings {
  */
 
 	@Override
-	public final String getOpenDanaAppText() {
+	public final String getOpenDanaAppLabel() {
 		// Cases 1, 11 and 15 return the same English text as default, so removing them changes
 		// nothing; they are listed separately only so each index can later get its own wording
 		// without affecting the fallback.
@@ -503,7 +495,7 @@ public final class LocaleStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String getNoNotificationsText() {
+	public final String getNoNotificationsMessage() {
 		switch (localeIndex) {
 			case 0: return "Nuk ka ende njoftime. Le të qëndrojmë në kontakt!";
 			case 2: return "لا توجد إشعارات بعد. لنبقَ على تواصل!";
@@ -617,7 +609,7 @@ public final class LocaleStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String getOpenGoPayAppText() {
+	public final String getOpenGoPayAppLabel() {
 		switch (localeIndex) {
 			case 0: return "Hap aplikacionin GoPay";
 			case 2: return "فتح تطبيق GoPay";
@@ -653,7 +645,7 @@ public final class LocaleStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String getMaxLabel(String amount) {
+	public final String getMaxAmountLabel(String amount) {
 		switch (localeIndex) {
 			case 0: return TemplateFormatter.concat("maks. ", amount);
 			case 2: return TemplateFormatter.concat("الحد الأقصى: ", amount);
@@ -701,7 +693,7 @@ public final class LocaleStrings implements LocalizedStrings {
    * concat makes of it, with the prefix still in front.
    */
   @Override
-  public final String amountLabel(String currencyCode) {
+  public final String getAmountLabel(String currencyCode) {
     // Cases 1, 11 and 15 share the same English prefix as the default, so changing the English
     // wording means editing all four places to keep them in step.
     switch (localeIndex) {
@@ -780,7 +772,7 @@ public final class LocaleStrings implements LocalizedStrings {
    * Returns a fixed sentence with no inserted value, so callers can show it as is.
    */
   @Override
-  public final String fieldRequiredMessage() {
+  public final String getFieldRequiredMessage() {
     // Cases 1, 11, 15 and the default all return the same English sentence; an edit to one should
     // be repeated in the others.
     switch (localeIndex) {
@@ -853,7 +845,7 @@ public final class LocaleStrings implements LocalizedStrings {
    * Returns a bare label with no trailing punctuation, so any separator must come from the caller.
    */
   @Override
-  public final String surnameLabel() {
+  public final String getSurnameLabel() {
     // Cases 5 and 6 return the same text, and 1, 11, 15 and the default return the same English
     // label.
     switch (localeIndex) {
@@ -927,7 +919,7 @@ public final class LocaleStrings implements LocalizedStrings {
    * are part of the text.
    */
   @Override
-  public final String somethingWentWrongMessage() {
+  public final String getOhNoMessage() {
     switch (localeIndex) {
       case 0:
         return "Oh jo! \u00c7far\u00eb ndodhi?";
@@ -1001,7 +993,7 @@ public final class LocaleStrings implements LocalizedStrings {
    * English spelling.
    */
   @Override
-  public final String acceptableText() {
+  public final String getAcceptableLabel() {
     switch (localeIndex) {
       case 0:
         return "I pranuesh\u00ebm";
@@ -1072,7 +1064,7 @@ public final class LocaleStrings implements LocalizedStrings {
    * character are not uniform across locales.
    */
   @Override
-  public final String almostThereMessage() {
+  public final String almostDone() {
     switch (localeIndex) {
       case 0:
         return "Pothuajse atje\u2026";
@@ -1142,7 +1134,7 @@ public final class LocaleStrings implements LocalizedStrings {
    * "Actual balance: EUR", the prefix followed directly by the code.
    */
   @Override
-  public final String actualBalanceLabel(String currencyCode) {
+  public final String getActualBalanceMessage(String currencyCode) {
     // Cases 1, 11, 15 and the default share the English prefix; keep them aligned when editing.
     switch (localeIndex) {
       case 0:
@@ -1265,7 +1257,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * the same index picks the same language across all accessors.
      */
     @Override
-    public final String orderCompletedMessage() {
+    public final String orderCompleted() {
         switch (localeIndex) {
             case 0: return "Porosia është përfunduar";
             case 1: return "Order is completed";
@@ -1348,7 +1340,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * should pass just the payment method's display name.
      */
     @Override
-    public final String paidWith(String method) {
+    public final String formatPaidWith(String method) {
         switch (localeIndex) {
             case 0: return TemplateFormatter.concat("me ", method);
             case 1: return TemplateFormatter.concat("with ", method);
@@ -1395,7 +1387,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * localeIndex yields the English default.
      */
     @Override
-    public final String copyCodeLabel() {
+    public final String copyCode() {
         switch (localeIndex) {
             case 0: return "Kopjo kodin";
             case 1: return "Copy code";
@@ -1440,7 +1432,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * same case number to every method.
      */
     @Override
-    public final String profileDeletionNotice() {
+    public final String profileDeletedNotice() {
         // Cases 1, 11 and 15 return the same text as the default branch, so those indices behave
         // the same as an unknown index for this message.
         switch (localeIndex) {
@@ -1478,11 +1470,11 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     /**
-     * Same index-to-locale mapping as profileDeletionNotice. The default branch repeats the text
+     * Same index-to-locale mapping as profileDeletedNotice. The default branch repeats the text
      * of case 1.
      */
     @Override
-    public final String errorTitle() {
+    public final String oops() {
         // An index outside 0 to 28 never raises an error here; it gets the default text.
         switch (localeIndex) {
             case 0: return "Oops :(";
@@ -1564,7 +1556,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * payment is being processed".
      */
     @Override
-    public final String paymentProcessingMessage(String paymentMethod) {
+    public final String paymentProcessingText(String paymentMethod) {
         // Most cases use the three-part StringFormatter form, with fixed text before and after the
         // method name. Case 2 uses TemplateFormatter with the method name last, because that text
         // has nothing after the name. Keep the argument order of each call when editing a
@@ -1616,7 +1608,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * strings.
      */
     @Override
-    public final String payerDetailsTitle(String paymentMethod) {
+    public final String payerDetailsText(String paymentMethod) {
         // For example, case 1 with "Card" gives "Card payer details", and case 0 gives "Detajet e
         // paguesit Card". The trailing space inside the TemplateFormatter texts is what separates
         // the name from the text.
@@ -1667,7 +1659,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * Returns the prompt for adding an expiration date. Several slots, such as 1, 11, 15 and the
      * default, carry identical English text, so an unmatched index still yields a readable label.
      */
-    @Override public final String getExpirationDateLabel() {
+    @Override public final String addExpirationDateLabel() {
         // A switch on an int with constant cases picks its branch directly, so the order of the
         // cases does not affect which string is returned. Only the case numbers matter.
         switch (localeIndex) {
@@ -1711,7 +1703,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * app name is embedded literally in each translation rather than inserted at runtime. Renaming
      * the target app means editing every case.
      */
-    @Override public final String getRedirectMessage() {
+    @Override public final String gopayRedirectMessage() {
         switch (localeIndex) {
             case 0:  return "Ju do të ridrejtoheni në aplikacionin GoPay për të konfirmuar transaksionin.";
             case 1:  return "You will be redirected to the GoPay app to confirm the transaction.";
@@ -1752,7 +1744,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * do not hold the text of slot 11. Callers that expect the default to match slot 11 cannot
      * rely on it in this method.
      */
-    @Override public final String getAddCardLabel() {
+    @Override public final String addCardLabel() {
         switch (localeIndex) {
             case 0:  return "Shtoni kartën";
             case 1:  return "ካርድ አክል";
@@ -1793,7 +1785,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * Returns the update-available label. Slots 5 and 6 share the same string here, while the
      * other getters give them distinct text.
      */
-    @Override public final String getUpdateAvailableLabel() {
+    @Override public final String updateAvailableLabel() {
         switch (localeIndex) {
             case 0:  return "Disponohet përditësim";
             case 1:  return "Update available";
@@ -1833,7 +1825,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * Returns the label for the cancel-order action. Every slot 0–28 has its own case, and the
      * default repeats the text of slot 1.
      */
-    @Override public final String getCancelOrderLabel() {
+    @Override public final String cancelOrderLabel() {
         switch (localeIndex) {
             case 0:  return "Anulo porosinë";
             case 1:  return "Cancel order";
@@ -1872,7 +1864,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * Returns the label for deferring to the device's own settings. Slot 4 returns the same text
      * as slot 1 rather than its own translation, so it reads the same as the default.
      */
-    @Override public final String getUseDeviceSettingsLabel() {
+    @Override public final String useDeviceSettingsLabel() {
         switch (localeIndex) {
             case 0:  return "Përdor cilësimet e pajisjes";
             case 1:  return "Use device settings";
@@ -1954,7 +1946,7 @@ public final class LocaleStrings implements LocalizedStrings {
     	}
     }
     @Override
-    public final String topUpCodeLabel() {
+    public final String getTopUpCodeLabel() {
     	// Cases 1, 11 and 15 return the same English text as the default. Replacing one of them
     	// changes only that index.
     	switch (localeIndex) {
@@ -2032,7 +2024,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String outdatedVersionMessage() {
+    public final String getOutdatedVersionMessage() {
     	// Returns a full sentence rather than a short label, so callers should allow for wrapped
     	// or multi-line text. Lengths differ widely between indices, for example the Greek case
     	// against the Chinese ones.
@@ -2085,7 +2077,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * in front of it.
      */
     @Override
-    public final String transactionFeeLabel(final String formattedAmount) {
+    public final String getTransactionFeeText(final String formattedAmount) {
         // Each label here is a prefix that is joined to an amount the caller has already
         // formatted. Apart from case 23, every prefix ends in a space or a colon plus a space so
         // the amount does not run into the text. Indices 1, 11 and 15 return the same English text
@@ -2125,7 +2117,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addedToWalletMessage() {
+    public final String getAddedToWalletText() {
         // The message is returned with no amount, and it begins in lower case in most locales.
         // Case 16 is the exception and starts with a capital letter. The lower-case start suggests
         // the caller places it after other text.
@@ -2164,7 +2156,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String expiredCodeMessage() {
+    public final String getCodeExpiredMessage() {
         switch (this.localeIndex) {
             case 0: return "Kodi ka skaduar. Gjeneroni një kod të ri dhe provoni përsëri.";
             case 1: return "The code has expired. Generate a new code and try again.";
@@ -2204,7 +2196,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * parsed or rounded here.
      */
     @Override
-    public final String minimumAmountLabel(final String formattedAmount) {
+    public final String getMinimumAmountText(final String formattedAmount) {
         switch (this.localeIndex) {
             case 0: return TemplateFormatter.concat("Shuma minimale ", formattedAmount);
             case 1: return TemplateFormatter.concat("Minimum amount ", formattedAmount);
@@ -2220,7 +2212,7 @@ public final class LocaleStrings implements LocalizedStrings {
             case 11: return TemplateFormatter.concat("Minimum amount ", formattedAmount);
             case 12: return TemplateFormatter.concat("Miinimumsumma on ", formattedAmount);
             case 13: return TemplateFormatter.concat("Vähimmäissumma ", formattedAmount);
-            // French labels end with a colon, and the matching fee label in transactionFeeLabel
+            // French labels end with a colon, and the matching fee label in getTransactionFeeText
             // uses a no-break space before it so the colon does not wrap onto its own line. This
             // label uses a plain space, so the two spellings differ.
             case 14: return TemplateFormatter.concat("Montant minimal : ", formattedAmount);
@@ -2233,7 +2225,7 @@ public final class LocaleStrings implements LocalizedStrings {
             case 21: return TemplateFormatter.concat("Jumlah minimum ", formattedAmount);
             case 22: return TemplateFormatter.concat("Importo minimo ", formattedAmount);
             // Japanese prefixes carry no trailing space, so the amount is joined straight onto the
-            // label. The same applies to case 23 of transactionFeeLabel.
+            // label. The same applies to case 23 of getTransactionFeeText.
             case 23: return TemplateFormatter.concat("最低金額", formattedAmount);
             case 24: return TemplateFormatter.concat("ចំនួនទឹកប្រាក់អប្បបរមា ", formattedAmount);
             case 25: return TemplateFormatter.concat("Amafaranga make ashoboka ", formattedAmount);
@@ -2254,7 +2246,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * missing. It never returns null, because every path returns a literal.
      */
     @Override
-    public final String getRedirectNotice() {
+    public final String getAppStoreNotice() {
         // Indices 1, 11 and 15 return the same English sentence as the default branch. Changing
         // the English wording means editing all four places, or the variants will drift apart.
         switch (localeIndex) {
@@ -2301,7 +2293,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * period.
      */
     @Override
-    public final String getCancelReasonHint() {
+    public final String getCancelReasonPrompt() {
         // Uses the same index-to-language order as the other getters. Indices 1, 11 and 15 share
         // the English wording with the default.
         switch (localeIndex) {
@@ -2344,7 +2336,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * transaction. It never returns null.
      */
     @Override
-    public final String getDanaConfirmNotice() {
+    public final String getDanaRedirectNotice() {
         // Uses the same numbering as the other switches. Indices 1, 11, 15 and the default all
         // carry one English sentence that must be kept in step.
         switch (localeIndex) {
@@ -2392,7 +2384,7 @@ public final class LocaleStrings implements LocalizedStrings {
    * Returns the heading for the current locale slot; never returns null because every case and the
    * default return a literal.
    */
-  @Override public final String getTitle() {
+  @Override public final String getSuccessLabel() {
     switch (localeIndex) {
       // Case numbers are positional slots rather than locale codes, so renumbering or inserting a
       // case shifts which text every caller with a stored index receives.
@@ -2467,9 +2459,9 @@ public final class LocaleStrings implements LocalizedStrings {
   }
   /**
    * Returns the copy-and-paste instructions for the current slot; it must stay aligned with
-   * getTitle so one index yields a heading and body in the same language.
+   * getSuccessLabel so one index yields a heading and body in the same language.
    */
-  @Override public final String getInstructions() {
+  @Override public final String getPixCopyInstructions() {
     switch (localeIndex) {
       case 0:
         // Quotation marks inside the text are escaped; removing the backslashes ends the literal
@@ -2533,7 +2525,7 @@ public final class LocaleStrings implements LocalizedStrings {
         return "Nokopējiet zemāk redzamo kodu. Tagad atveriet savu lietojumprogrammu ar Pix atslēgu, izvēlieties Maksāt ar Pix un ielīmējiet šo kodu.";
       case 28:
         return "Nukopijuokite toliau pateiktą kodą. Tada atidarykite programą naudodami „Pix“ raktą, pasirinkite „Mokėti naudojant „Pix“ ir įklijuokite šį kodą.";
-      // Unknown indices fall back to English here and in getTitle, so an out-of-range index still
+      // Unknown indices fall back to English here and in getSuccessLabel, so an out-of-range index still
       // shows a matching pair rather than failing.
       default:
         return "Copy the code below. Now open your app with the Pix key, choose Pay with Pix, and paste this code.";
@@ -2543,7 +2535,7 @@ public final class LocaleStrings implements LocalizedStrings {
 // Localized UI strings, selected by locale index
 
     @Override
-    public final String getBadLabel() {
+    public final String getBadRating() {
         // Cases 1, 11 and 15 return the same text as the default in every method here, so those
         // indices and any unknown index look identical on screen.
         switch (localeIndex) {
@@ -2656,7 +2648,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * and is the same on every call for a given index.
      */
     @Override
-    public final String getTopUpCodeLabel() {
+    public final String getTopUpCodeLabel2() {
         switch (localeIndex) {
             case 0: return "Kodi i rimbushjes";
             case 1: return "Top-up code";
@@ -2775,7 +2767,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * add any detail separately.
      */
     @Override
-    public final String getPaymentErrorMessage() {
+    public final String getPaymentEditError() {
         switch (localeIndex) {
             case 0: return "Gabim gjatë modifikimit të të dhënave të pagesës. Provoni sërish më vonë.";
             case 1: return "Error editing payment data. Try again later.";
@@ -2818,7 +2810,7 @@ public final class LocaleStrings implements LocalizedStrings {
  */
 
     @Override
-    public String formatBalance(String balanceText) {
+    public String getActualBalanceMessage2(String balanceText) {
         switch (localeIndex) {
             case 0: return TemplateFormatter.concat("Balanca aktuale: ", balanceText);
             // Cases 1, 11 and 15 share the default's English text. Changing the English wording
@@ -2859,7 +2851,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String getFollowStepsText() {
+    public String getFollowStepsLabel() {
         switch (localeIndex) {
             case 0: return "Ndiq hapat më poshtë";
             case 1: return "Follow the steps below";
@@ -2970,7 +2962,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String getTransactionFailedTryAnotherPaymentMessage() {
+    public String getTransactionFailedMessage2() {
         switch (localeIndex) {
             case 0: return "Transaksioni dështoi. Ju lutemi zgjidhni një lloj tjetër pagese ose kontaktoni mbështetjen.";
             case 1: return "Transaction failed. Please, choose another payment type, or contact support.";
@@ -3250,7 +3242,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String formatStepProgress(String step, String total) {
+    public final String formatStep(String step, String total) {
         switch (this.localeIndex) {
             case LANG_SQ:
                 return TemplateFormatter.concat4("Hapi ", step, " nga ", total);
@@ -3331,7 +3323,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getWalletReceivesLabel() {
+    public final String getReceiveLabel() {
         switch (this.localeIndex) {
             case LANG_SQ:
                 return "Portofoli juaj merr";
@@ -3397,7 +3389,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String getTransactionWaitNotice() {
+    public final String getWaitMessage() {
         switch (this.localeIndex) {
             case LANG_SQ:
                 return "Lejoni pak koh\u00eb q\u00eb transaksioni t\u00eb p\u00ebrfundoj\u00eb dhe portofoli juaj t\u00eb p\u00ebrdit\u00ebsohet.";
@@ -3470,7 +3462,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * callers never need a null check or a fallback of their own.
      */
     @Override
-    public final String billingTitle() {
+    public final String getBillingTitle() {
         // Indexes 1, 11 and 15 return the same English text as the default, so an index outside 0
         // to 28 looks identical to those locales and cannot be told apart from the output.
         switch (localeIndex) {
@@ -3508,12 +3500,12 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     /**
-     * Follows the same index-to-language order as billingTitle, so case 23 is Japanese and case 5
+     * Follows the same index-to-language order as getBillingTitle, so case 23 is Japanese and case 5
      * is Simplified Chinese here as well. Reordering cases in one method only would mix languages
      * on a single screen.
      */
     @Override
-    public final String appearanceTitle() {
+    public final String getAppearanceTitle() {
         switch (localeIndex) {
             case 0: return "Pamja e aplikacionit";
             case 1: return "App appearance";
@@ -3554,7 +3546,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * a period or join them to other text.
      */
     @Override
-    public final String walletCreationError() {
+    public final String getWalletCreationError() {
         switch (localeIndex) {
             // Several texts differ in formality between locales (for example 16 uses a formal
             // address and 19 an informal one); changing one translation does not require changing
@@ -3597,7 +3589,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * share one English string.
      */
     @Override
-    public final String confirmationRequired() {
+    public final String getConfirmationTitle() {
         switch (localeIndex) {
             case 0: return "Kërkohet konfirmim";
             case 1: return "Confirmation required";
@@ -3643,7 +3635,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * English. An unknown locale therefore never gets a null or an exception here.
      */
     @Override
-    public final String getEmptyTransactionsText() {
+    public final String getEmptyHistoryMessage() {
         // Each message has two parts split by "\n", so the view showing it needs to allow multiple
         // lines.
         switch(localeIndex) {
@@ -3715,11 +3707,11 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     /**
-     * This is a rating label, and getGoodText is the matching higher-rating label. The two use the
+     * This is a rating label, and getGoodRating is the matching higher-rating label. The two use the
      * same index-to-language mapping.
      */
     @Override
-    public final String getVeryBadText() {
+    public final String getPoorRating() {
         switch(localeIndex) {
             case 0:
                 return "Shumë i keq";
@@ -3932,7 +3924,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * whatever script surrounds it.
      */
     @Override
-    public final String getInvalidCnpjCpfText() {
+    public final String getInvalidCpfCnpjMessage() {
         switch(localeIndex) {
             case 0:
                 return "Numri CNPJ/CPF është i pasaktë. Ju lutemi kontrollojeni ose përdorni një tjetër";
@@ -4006,7 +3998,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * anything else returns "Good".
      */
     @Override
-    public final String getGoodText() {
+    public final String getGoodRating() {
         switch(localeIndex) {
             case 0:
                 return "I mirë";
@@ -4085,7 +4077,7 @@ public final class LocaleStrings implements LocalizedStrings {
     // 20=is 21=id 22=it 23=ja 24=km 25=rw 26=ko 27=lv 28=lt
 
     @Override
-    public final String getTopUpCodeHint() {
+    public final String getTopUpCodeSuffix() {
         // Indices 1, 11 and 15 all return the same English text as the default, so those three
         // locales read identically here.
         switch (localeIndex) {
@@ -4127,7 +4119,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * both already formatted and must not assume either one leads the sentence.
      */
     @Override
-    public final String formatAddedToWallet(String amount, String paymentMethod) {
+    public final String getWalletAddedMessage(String amount, String paymentMethod) {
         // Three different concat helpers are used depending on the case; the choice follows which
         // argument comes first, not the language itself.
         switch (localeIndex) {
@@ -4268,7 +4260,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * no trailing full stop.
      */
     @Override
-    public final String getPayDebtMessage() {
+    public final String getDebtPaymentMessage() {
         switch (localeIndex) {
             case 0:  return "Ju lutemi shlyeni borxhin tuaj.";
             case 1:  return "Please pay off your debt.";
@@ -4340,5 +4332,32 @@ public final class LocaleStrings implements LocalizedStrings {
             case 28: return "Vardas ir pavard\u0117";
             default: return "Full name";
         }
+    }
+
+    // The five getters below have no translations in this class: every index gets the English
+    // default, as an index without a case does in the other getters.
+    @Override
+    public final String formatMinimum(String str) {
+        return TemplateFormatter.concat("min ", str);
+    }
+
+    @Override
+    public final String getCopyCodeInstructions() {
+        return "Copy the code below or the SMS code that has been sent to your phone number. Then use your Fawry app or the service point to apply this code and approve the payment.";
+    }
+
+    @Override
+    public final String getDanaInstallHint() {
+        return "If the DANA app is not installed on your phone, you will be redirected to the app store.";
+    }
+
+    @Override
+    public final String getTransactionFailedMessage() {
+        return "Transaction failed. Please choose another card or payment type, or contact support.";
+    }
+
+    @Override
+    public final String getTransactionsLabel() {
+        return "Transactions";
     }
 }

@@ -1,17 +1,9 @@
 package app.i18n;
 
-import format.TemplateFormatter;
-import text.MessageFormatter;
-import strings.StringFormatter;
-import templates.TemplateFormatter;
-import strings.TextConcat;
 import text.TemplateFormatter;
-import x.TemplateFormatter;
-import j.StringFormatter;
-import util.StringFormatter;
-import format.MessageFormatter;
+import app.text.MessageFormatter;
 import text.StringFormatter;
-import strings.TemplateFormatter;
+import strings.TextConcat;
 
 /**
  * Fixed table of UI strings, one translation per locale index. Every method switches on the same

@@ -1,19 +1,11 @@
 package app.localization;
 
-import text.MessageFormatter;
-import androidx.savedstate.StringFormatter;
-import formatting.MessageFormatter;
+import app.text.MessageFormatter;
+import text.StringFormatter;
 import text.TemplateFormatter;
-import x.TemplateFormatter;
 import strings.StringConcat;
-import util.TemplateFormatter;
-import text.Strings;
-import format.MessageFormatter;
+import app.util.Strings;
 import util.TextJoiner;
-import formatutil.TemplateFormatter;
-import stringutil.MessageFormatter;
-import strings.MessageFormatter;
-import text.StringConcat;
 
 // Maps a locale index to localized UI strings, each resolved with a switch over the index.
 public final class LocalizedStrings implements ConfigKeys {

@@ -1,21 +1,8 @@
 package app.localization2;
 
-import text.MessageFormatter;
-import util.StringFormatter;
-import common.TemplateFormatter;
-import format.MessageFormatter;
-import text.TemplateFormatter;
-import j.StringFormatter;
-import x.TemplateFormatter;
-import util.MessageFormatter;
-import util.TemplateFormatter;
-import e2.MessageFormatter;
-import messages.MessageFormatter;
-import strings.StringFormatter;
-import templates.TemplateFormatter;
+import app.text.MessageFormatter;
 import text.StringFormatter;
-import format.TemplateFormatter;
-import strings.TemplateFormatter;
+import text.TemplateFormatter;
 
 // Localized UI and message strings; the variant index selects the language.
 public final class LocaleStrings implements LocalizedText {
