@@ -2,7 +2,7 @@ package app.driver.ui;
 
 import app.base.BaseComponent;
 import app.flow.BannerHolder;
-import app.checks.Preconditions;
+import app.util.Preconditions;
 import ui.screen.BaseCoordinator;
 import app.callback3.ConnectorUtils;
 import app.deferred.DeferredCall;
@@ -19,7 +19,7 @@ import app.screenkit.ScreenContext;
 import app.state.ScreenAction;
 import app.status.EnumStatus;
 import app.status.StatusBase;
-import app.text.TemplateFormatter;
+import text.TemplateFormatter;
 import java.util.Optional;
 import reactive.Completable;
 import reactive.Maybe;
