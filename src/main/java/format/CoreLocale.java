@@ -1,9 +1,9 @@
 package format;
 
 import java.util.Objects;
-
+import app.text.MessageFormatter;
 import text.TemplateFormatter;
-import text.MessageFormatter;
+
 
 /**
  * Immutable language plus optional region pair; equality and hashing cover both fields, so

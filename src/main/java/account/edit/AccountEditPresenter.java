@@ -52,10 +52,10 @@ import app.label.PhoneRouter;
 
 import presenter.AccountBasePresenter;
 
-import reactive.RxUtils;
+import app.compat.util.RxUtils;
 
-import screen.ActionEvent;
-import screen.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
 import app.ui.events.AccountFormEvent;
 import app.ui.events.PersonalFieldError;

@@ -5,13 +5,13 @@ import app.config4.Mode;
 import java.io.IOException;
 import app.message.Identifier;
 import app.message.Money;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
-import text.MessageFormatter;
-import app.util.FormatUtils;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import app.util.FormatUtils;
 
 /**
  * Wire message 533. order, authorProfileId and passenger are required; writeTo throws

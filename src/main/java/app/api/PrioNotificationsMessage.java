@@ -4,12 +4,12 @@ import com.google.android.gms.internal.measurement.k4_2;
 import app.config4.Mode;
 import java.io.IOException;
 import java.util.ArrayList;
-import proto.Message;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
-import app.util.Strings;
+import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
+import app.util.Strings;
 
 /**
  * Message with type id 1980 that holds a repeated list of notifications under field 1.

@@ -5,11 +5,11 @@ import app.config4.Mode;
 import java.io.IOException;
 import app.message.Identifier;
 import app.message.OrderResponse;
-import proto.ProtoReader;
-import text.MessageFormatter;
-import app.util.FormatUtils;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import app.util.FormatUtils;
 
 /**
  * Wire message 505. Its fields 10 and 11 come after the fields of OrderResponse, and both are

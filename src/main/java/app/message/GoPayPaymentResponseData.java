@@ -1,13 +1,13 @@
 package app.message;
 
 import app.config4.Mode;
-import proto.ProtoReader;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
-import app.util.FormatUtils;
+import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
-
 import java.io.IOException;
+import app.util.FormatUtils;
+
 
 /**
  * Response message with type id 1484 that adds an optional paymentLink to

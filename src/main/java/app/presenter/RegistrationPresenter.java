@@ -6,7 +6,7 @@ import operators.PeekCompletion;
 import app.store.DocumentStore;
 import app.store.SyncManager;
 
-import plugins.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.api.BrandContact;
 
@@ -30,8 +30,8 @@ import app.events4.SettingsEvent;
 import functions.Events;
 import functions.NoOpAction;
 
-import presentation.ActionEvent;
-import presentation.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
 import ui.screen.BaseCoordinator;
 

@@ -1,7 +1,7 @@
 package app.trip.detail;
 
-import screen.ScreenContext;
-import screen.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 import app.actions.CustomerOrderAction;
 import app.api.FeeType;
 import app.api.FeeValue;
@@ -64,7 +64,7 @@ import app.adapters.AdapterFunctions;
 import payment4.DnsClient;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
-import geo.LatLngConverter;
+import app.util4.LatLngConverter;
 import dialog.Binding;
 import images.UrlImageSource;
 import events.EventBus;
