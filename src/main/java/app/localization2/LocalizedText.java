@@ -119,6 +119,7 @@ public interface LocalizedText {
     String getHowItWorksLabel();
     String getInsufficientBalanceMessage();
     String getInsufficientFundsText();
+    String getInvalidNameMessage();
     String getIssueDescriptionHint();
     String getLevelDescription();
     String getLevelGoalsMessage();
@@ -134,6 +135,7 @@ public interface LocalizedText {
     String getNavigatorAppName();
     String getNextBillingDateLabel();
     String getNextJobLabel();
+    String getNoLocationMessage();
     String getOffLabel();
     String getOnLabel();
     String getOnlineStatus(String nameStr);
@@ -175,10 +177,12 @@ public interface LocalizedText {
     String getRecipientPlateLabel();
     String getRejectLabel();
     String getReverifyClockLabel();
+    String getRouteLabel();
     String getSaveLabel();
     String getScheduledOrderAddedMessage();
     String getSectionTitle();
     String getSelectReasonLabel();
+    String getServiceLabel();
     String getServicesLabel();
     String getServiceTypesPrompt();
     String getSetManuallyLabel();
@@ -207,6 +211,7 @@ public interface LocalizedText {
     String getTransferredLabel();
     String getTripTypeLabel();
     String getTryItLabel();
+    String getUnassignedLabel();
     String getVehiclePhotoHint();
     String getVehicleProductionYearLabel();
     String getWaitingForPaymentStatus();
