@@ -22389,7 +22389,7 @@ public final class LocalizedStrings implements ConfigKeys {
     }
 
 /**
- * Implements StringTable with one switch per string, all keyed by the same localeIndex. The
+ * Implements ConfigKeys with one switch per string, all keyed by the same localeIndex. The
  * mapping from index to language is held nowhere else in this class. It exists only as the case
  * order repeated in every accessor, so a given number must stand for the same language in each
  * switch. Adding a language means adding that case number to every method. A method that misses it
