@@ -2,8 +2,8 @@ package tp;
 
 import androidx.fragment.app.m_2;
 
-import ak.ActionEvent;
-import ak.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
 import app.format.StringUtils;
 
@@ -11,7 +11,7 @@ import e0.PaymentRequest;
 
 import fi.Checks;
 
-import h0.RxUtils;
+import app.compat.util.RxUtils;
 
 import h50.SingleFinally;
 import h50.SingleFlatMap;

@@ -40,8 +40,8 @@ import app.permissions.PermissionEventType;
 
 import app.registration.DriverRegistrationSession;
 
-import app.screen.ActionEvent;
-import app.screen.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
 import app.shim.ShimMarker;
 

@@ -1,7 +1,7 @@
 package app.account.ui;
 
-import actions.ActionEvent;
-import actions.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 import analytics2.AlertOrigin;
 import analytics2.EventTracker;
 import app.diagnostics.ActionConsumer;

@@ -13,8 +13,8 @@ import app.restrictions.RestrictionItem;
 import app.restrictions.RestrictionsRepository;
 import app.screens.RestrictionsAction;
 import app.store.PrefsStore;
-import app.ui.event.ActionEvent;
-import app.ui.event.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 import ui.screen.BaseCoordinator;
 import app.wallet.WalletReceiverConfig;
 

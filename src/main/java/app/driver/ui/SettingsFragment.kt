@@ -22,10 +22,10 @@ import app.navigation.ActivityNavigationConsumer
 import app.navigation.ProductFlowSupplier
 import app.rx.CallbackObserver
 import app.rx.ConsumerDisposable
-import app.rx.RxUtils
+import app.compat.util.RxUtils
 import app.rx.SingleFlatMap
 import app.runtime.TaggedDispatcher
-import app.screen.ScreenContext
+import util.pair.ScreenContext
 import app.status.DataKey
 import app.status.DataSnapshot
 import app.status.EnumStatus

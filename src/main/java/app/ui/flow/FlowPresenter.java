@@ -84,8 +84,8 @@ import screens.ComponentGetter;
 
 import app.config2.ConfigParser;
 
-import core.ScreenContext;
-import core.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 
 import dialogs.InputDialog;
 import dialogs.InputDialogBuilder;
@@ -207,7 +207,7 @@ import resources.ResourceProvider;
 
 import rows.RowMapper;
 
-import rxutil.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.card.CardDisplayItem;
 
