@@ -6,8 +6,8 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import kotlin.math.max
-import widget.ModelHolder
-import widget.ViewContainer
+import androidx.recyclerview.widget.LinearSmoothScroller as ModelHolder
+import androidx.recyclerview.widget.RecyclerView.LayoutParams as ViewContainer
 
 class AlignedSmoothScroller(context: Context, val alignment: Alignment) : ModelHolder(context) {
     val sizeL = context.resources.getDimensionPixelOffset(R.dimen.size_L)

@@ -1,6 +1,8 @@
 package app.carousel
 
 import androidx.recyclerview.widget.RecyclerView
+import carousel.AlignedSmoothScroller
+import carousel.Alignment
 
 class AlignedSmoothScrollerFactory(
 	@JvmField val mode: Int,

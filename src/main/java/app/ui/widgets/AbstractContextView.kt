@@ -6,7 +6,7 @@ import android.view.View
 import app.events.Status2
 import app.events.StatusView
 
-abstract class AbstractContextView : ViewWrapperBase, StatusView {
+abstract class AbstractContextView : ViewWrapper, StatusView {
     val context: Context
 
     /**

@@ -7,7 +7,7 @@ import app.events.LoadingView
 import java.util.function.Consumer
 
 class CheckBoxField(activity: Activity, @IdRes id: Int) : ViewWrapper(activity, id), LoadingView {
-    var listener: Consumer<Unit>? = null
+    var listener: Consumer<Any?>? = null
     var notifyOnChange = true
 
     /**
@@ -19,7 +19,7 @@ class CheckBoxField(activity: Activity, @IdRes id: Int) : ViewWrapper(activity, 
             { _, _ -> if (notifyOnChange) listener?.accept(Unit) })
     }
 
-    override fun observe(viewListener: Consumer<Unit>?) {
+    override fun observe(viewListener: Consumer<Any?>?) {
         listener = viewListener
     }
 

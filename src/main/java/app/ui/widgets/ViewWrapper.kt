@@ -6,8 +6,8 @@ import androidx.annotation.IdRes
 import app.events.WidgetView
 
 open class ViewWrapper(val view: View) : WidgetView {
-    constructor(activity: Activity, @IdRes id: Int) : this(activity.findViewById(id))
-    constructor(parent: View, @IdRes id: Int) : this(parent.findViewById(id))
+    constructor(activity: Activity, @IdRes id: Int) : this(activity.findViewById<View>(id)!!)
+    constructor(parent: View, @IdRes id: Int) : this(parent.findViewById<View>(id)!!)
 
     override fun setVisible(visible: Boolean) {
         // GONE rather than INVISIBLE, so a hidden view also gives up its layout space.
