@@ -5,9 +5,9 @@ import com.google.android.gms.tasks.Task;
 import reactive.Convertible;
 import reactive.Subscribable;
 import reactive.TaskSource;
-import completable.CompletableEmitter;
-import single.SingleEmitter;
-import maybe.MaybeEmitter;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.MaybeEmitter;
 
 /**
  * Adapts a Play services Task to completable, maybe and single emitters by attaching listeners for

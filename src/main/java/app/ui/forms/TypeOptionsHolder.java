@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import app.rows.RowType;
+import app.picker.RowType;
 
 /**
  * Built once, at class initialization, from every RowType value.

@@ -28,7 +28,7 @@ open class MultiSpinner(
     private var selectedListener: SelectionListener? = null
     var emptyText: String? = null
 
-    private var pendingCount = 0
+    var pendingCount = 0
 
     private var dialog: AlertDialog? = null
 

@@ -9,7 +9,7 @@ import androidx.core.content.res.ResourcesCompat
 
 import com.lanviren.taxi.driver.samtaxisaudi.R
 
-import widgetsupport.TimeLineUpdateListener
+import ui.widget.TimeLineUpdateListener
 
 class TimeLine(context: Context, attrs: AttributeSet?) :
     ProgressBar(context, attrs, android.R.style.Widget_ProgressBar_Horizontal) {
@@ -18,7 +18,7 @@ class TimeLine(context: Context, attrs: AttributeSet?) :
     }
 
     private var animator: ValueAnimator? = null
-    private var startTime: Long = DEFAULT_VALUE.toLong()
+    var startTime: Long = DEFAULT_VALUE.toLong()
 
     init {
         // A progressDrawable given in XML wins; otherwise the bundled timeline drawable is used.
