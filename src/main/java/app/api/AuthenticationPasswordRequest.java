@@ -5,13 +5,13 @@ import app.config4.Mode;
 import java.io.IOException;
 import message.DeliveryChannel;
 import app.message.Identifier;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
-import app.util.Strings;
+import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
+import app.util.Strings;
 
 /**
  * Message with type id 136. Only identity is required: writeTo throws without it and isInitialized

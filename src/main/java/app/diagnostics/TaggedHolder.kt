@@ -57,7 +57,7 @@ import descriptors.SourceElements
 import direction.FrameTypes
 import app.runtime.TaggedDispatcher
 import app.callbacks3.DispatchingCallback
-import disposable.Disposable
+import app.disposables.Disposable
 import disposal.DisposalHelper
 import errors.ErrorTypes
 import events.EventSink
@@ -65,7 +65,7 @@ import events.KeyMapper
 import factory.Factory
 import flags.Flags
 import flags.NameResolver
-import formatting.MessageFormatter
+import app.text.MessageFormatter
 import framed.ErrorCode
 import framemetrics.FrameCounts
 import functions.ValueSupplier

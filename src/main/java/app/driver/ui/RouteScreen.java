@@ -2,7 +2,7 @@ package app.driver.ui;
 
 import app.base.BaseComponent;
 import app.flow.BannerHolder;
-import app.checks.Preconditions;
+import app.util.Preconditions;
 import ui.screen.BaseCoordinator;
 import app.callback3.ConnectorUtils;
 import app.deferred.DeferredCall;
@@ -25,7 +25,7 @@ import reactive.Completable;
 import reactive.Maybe;
 import reactive.Single;
 import reactive.completable.CompletableCreate;
-import reactive.disposables.Disposable;
+import app.disposables.Disposable;
 import app.compat.util.RxUtils;
 import reactive.internal.Events;
 import reactive.maybe.MaybeMap;
