@@ -32,8 +32,8 @@ import format.DateFormats;
 import ui.list.ExpandableViewHolder;
 import ui.list.HeaderBinder;
 import ui.list.ItemBinder;
-import ui.list.ItemViewHolder;
-import ui.list.ListItem;
+import lattice.ItemViewHolder;
+import listing.ListItem;
 
 import java.util.TimeZone;
 

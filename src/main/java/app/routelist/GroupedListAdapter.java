@@ -15,8 +15,8 @@ import java.util.ArrayList;
 
 import listitem.ExpandableViewHolder;
 import listitem.ItemPosition;
-import listitem.ItemViewHolder;
-import listitem.ListItem;
+import lattice.ItemViewHolder;
+import listing.ListItem;
 
 import q6.w0_2;
 

@@ -25,8 +25,8 @@ import app.ui.widgets.CountryPickerView;
 import app.ui.widgets.TextViewBinding;
 
 import binder.ExpandableViewHolder;
-import binder.ItemViewHolder;
-import binder.ListItem;
+import lattice.ItemViewHolder;
+import listing.ListItem;
 import binder.StateBinder;
 import binder.ValueWriter;
 
