@@ -1,0 +1,14 @@
+package app.session.result
+
+/** Why a session request failed. */
+public enum class ErrorCode {
+    SESSION_TIMEOUT,
+}
+
+/**
+ * A failed session request, with the code that tells the kind of failure.
+ */
+public class SessionException(public val code: ErrorCode) : Exception(code.name)
+
+/** Where an error was met, handed to error filters beside the error itself. */
+public class ErrorContext
