@@ -55,8 +55,8 @@ import presenter.AccountBasePresenter;
 
 import reactive.RxUtils;
 
-import screen.ActionEvent;
-import screen.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
 import app.ui.events.AccountFormEvent;
 import app.ui.events.PersonalFieldError;

@@ -30,8 +30,8 @@ import presenter.AccountBasePresenter;
 
 import reactive.RxUtils;
 
-import screen.ActionEvent;
-import screen.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
 import app.ui.events.InstructionEvent;
 

@@ -19,8 +19,8 @@ import app.bus.EventBus;
 
 import app.convert.LatLngConverter;
 
-import app.core.ScreenContext;
-import app.core.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 
 import app.dialog.Binding;
 

@@ -48,8 +48,8 @@ import app.ui.actions.PairCombiner;
 
 import payment4.DnsClient;
 
-import screenbase.ScreenContext;
-import screenbase.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 
 import app.feature2.FeatureScreen;
 

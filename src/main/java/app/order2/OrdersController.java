@@ -47,8 +47,8 @@ import app.order.Booking;
 
 import app.payment.form.FieldSelector;
 
-import app.presenter.ScreenContext;
-import app.presenter.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 
 import app.rx.EventBus;
 import app.rx.operators.MaybeSource;

@@ -6,8 +6,8 @@ import app.callback3.ConnectorUtils;
 import app.driver.onTheWay.ScreenPresenter;
 import app.fare.FareInfoView;
 import app.gateway.AppComponent;
-import app.mvp.ActionEvent;
-import app.mvp.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 import ui.screen.BaseCoordinator;
 
 public final class FareInfoPresenter extends BasePresenter {
