@@ -1,6 +1,6 @@
 package app.events;
 
-import items.ItemPosition;
+import app.list.ItemPosition;
 
 import java.util.List;
 import java.util.function.BiConsumer;
