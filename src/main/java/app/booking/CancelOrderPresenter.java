@@ -17,7 +17,7 @@ import app.binding.ToggleViewBinder;
 
 import app.bus.EventBus;
 
-import app.convert.LatLngConverter;
+import app.util4.LatLngConverter;
 
 import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
