@@ -1,7 +1,7 @@
 package app.driver.ui2;
 
 import app.hash.HashCodes;
-import app.text.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Immutable value holder for the layout ids and slider colours of a screen; equality and hash

@@ -1,0 +1,8 @@
+package app.booking;
+
+/**
+ * The screen that shows an offer to the driver; instant and pre-booked offers each have their own
+ * contract on top of it.
+ */
+public interface OfferView {
+}

@@ -1,0 +1,17 @@
+package text
+
+/**
+ * Shortcuts for building text piece by piece.
+ */
+object StringBuilders {
+
+    /** A builder that already holds the given parts, in order. */
+    @JvmStatic
+    fun start(vararg parts: Any?): StringBuilder {
+        val builder = StringBuilder()
+        for (part in parts) {
+            builder.append(part)
+        }
+        return builder
+    }
+}
