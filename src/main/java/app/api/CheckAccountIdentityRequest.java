@@ -3,13 +3,13 @@ package app.api;
 import app.config4.Mode;
 import java.io.IOException;
 import app.message.ContactType;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
-import app.util.Strings;
+import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
+import app.util.Strings;
 
 /**
  * Message with type id 176; identityType and identity are required, and otp may be absent.

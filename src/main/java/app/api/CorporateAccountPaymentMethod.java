@@ -3,12 +3,12 @@ package app.api;
 import app.config4.Mode;
 import java.io.IOException;
 import app.message.Identifier;
-import proto.MissingFieldException;
-import proto.ProtoReader;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
-import app.util.Strings;
+import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
+import app.util.Strings;
 
 /**
  * Adds required fields 10 and 11 to PaymentMethod2 under type id 1205.

@@ -9,13 +9,13 @@ import app.message.PlaceData;
 import app.message.Point2;
 import app.message.RouteAvoidance;
 import app.message.TravelMode;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
-import text.MessageFormatter;
-import app.format.StringUtils;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import app.format.StringUtils;
 
 /**
  * Message with id 675; departureTime and trafficModel are required, every other field is optional

@@ -5,13 +5,13 @@ import app.config4.Mode;
 import java.io.IOException;
 import app.message.Identifier;
 import app.message.Point2;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
-import text.MessageFormatter;
-import app.format.StringUtils;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import app.format.StringUtils;
 
 /**
  * Message with id 272; only origin is required, and fields 3 to 7 are sent only when set.

@@ -3,13 +3,13 @@ package app.api;
 import com.google.android.gms.internal.measurement.k4_2;
 import app.config4.Mode;
 import java.io.IOException;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
-import text.MessageFormatter;
-import app.format.StringUtils;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import app.format.StringUtils;
 
 /**
  * Message with id 311 whose single field, referralCode, is required.

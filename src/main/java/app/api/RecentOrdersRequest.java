@@ -5,13 +5,13 @@ import app.config4.Trigger;
 import app.format.ResponseWriter;
 import java.io.IOException;
 import logging.ConsoleLogger;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
-import app.util.Strings;
+import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
+import app.util.Strings;
 
 /**
  * Message with type id 282. generation is a required boxed Long, so null means absent.

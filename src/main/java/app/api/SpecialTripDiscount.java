@@ -2,12 +2,12 @@ package app.api;
 
 import app.config4.Mode;
 import java.io.IOException;
-import proto.Message;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
-import app.util.Strings;
+import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
+import app.util.Strings;
 
 /**
  * Message with type id 299 and no required fields; a zero amount or percent is left off the wire

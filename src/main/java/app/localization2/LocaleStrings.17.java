@@ -1,6 +1,6 @@
 package app.localization2;
 
-import e2.MessageFormatter;
+import app.text.MessageFormatter;
 import text.TemplateFormatter;
 /**
  * Localized user-visible strings; {@code variant} selects the locale.

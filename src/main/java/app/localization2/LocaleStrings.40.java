@@ -1,9 +1,9 @@
 package app.localization2;
 
 import text.StringFormatter;
-
+import app.text.MessageFormatter;
 import text.TemplateFormatter;
-import format.MessageFormatter;
+
 
 // Localized text lookups for the review date, order count, rate, recipients, status,
 // payment and time zone labels, each chosen by the variant index.

@@ -4,16 +4,16 @@ import app.config4.Mode;
 import app.config4.Trigger;
 import app.format.ResponseWriter;
 import logging.ConsoleLogger;
-import proto.Message;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
-import app.util.FormatUtils;
+import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import app.util.FormatUtils;
+
 
 /**
  * Batch of messages numbered from firstSequence. Entry i is labelled env# plus (firstSequence +

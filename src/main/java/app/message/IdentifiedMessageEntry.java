@@ -2,15 +2,15 @@ package app.message;
 
 import com.google.android.gms.internal.measurement.k4_2;
 import app.config4.Mode;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
-import app.util.FormatUtils;
+import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
-
 import java.io.IOException;
+import app.util.FormatUtils;
+
 
 /**
  * Pairs a required Identifier (field 1) with a required message of any type (field 2). Type id

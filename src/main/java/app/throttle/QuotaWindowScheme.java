@@ -1,11 +1,11 @@
 package app.throttle;
 
 import java.util.Objects;
-
 import scheme.BaseScheme;
-
+import app.text.MessageFormatter;
 import text.TemplateFormatter;
-import textformat.MessageFormatter;
+
+
 
 /**
  * A quota limit over a time window. The type is one of the constants below.
