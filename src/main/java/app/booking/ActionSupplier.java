@@ -4,19 +4,20 @@ import java.util.function.Supplier;
 
 import app.account.ui.ImageSource;
 
-import app.actions.CustomAction;
-import app.actions.CustomEvent;
 import app.actions.DriverEvent;
 import app.actions.MainScreenAction;
 import app.actions.OfferBidAction;
-import app.actions.OfferBidEvent;
+import app.actions.JobEvent;
 import app.actions.OrderCancellationAction;
 import app.actions.ProfileEditAction;
-import app.actions.ProfileEditEvent;
+import app.actions.PaymentCardAction;
+import app.actions.ShiftEvent;
 import app.actions.WorkEvent;
 
-import app.calls.CallWarningAction;
-import app.calls.CallWarningEvent;
+import app.phone2.ProfileEditEvent;
+
+import ui.event.PhoneInputEvent;
+import ui.event.PhoneInputEventBundle;
 
 import app.events4.CardFormEvent;
 import app.events4.RegistrationPhoneEvent;
@@ -50,34 +51,34 @@ public final class ActionSupplier implements Supplier {
                 return new DriverEvent(action, null);
             }
             case 3: {
-                OfferBidAction action = OfferBidAction.EXIT_WITH_OFFER_DISPOSED_CONFIRM;
-                return new OfferBidEvent(action, null);
+                PaymentCardAction action = PaymentCardAction.EXIT_WITH_OFFER_DISPOSED_CONFIRM;
+                return new JobEvent(action, null);
             }
             case 4: {
-                OfferBidAction action = OfferBidAction.ADD_CREDIT_CARD;
-                return new OfferBidEvent(action, null);
+                PaymentCardAction action = PaymentCardAction.ADD_CREDIT_CARD;
+                return new JobEvent(action, null);
             }
             case 5: {
-                OfferBidAction action = OfferBidAction.ADD_CREDIT_CARD_CANCELLED;
-                return new OfferBidEvent(action, null);
+                PaymentCardAction action = PaymentCardAction.ADD_CREDIT_CARD_CANCELLED;
+                return new JobEvent(action, null);
             }
             case 6: {
-                OfferBidAction action = OfferBidAction.EXIT_WITH_OFFER_DISPOSED_CONFIRM;
-                return new OfferBidEvent(action, null);
+                PaymentCardAction action = PaymentCardAction.EXIT_WITH_OFFER_DISPOSED_CONFIRM;
+                return new JobEvent(action, null);
             }
             // Custom actions travel wrapped: the outer event carries CUSTOM and the inner
-            // CustomEvent names the real action.
+            // ShiftEvent names the real action.
             case 7: {
-                CustomAction customAction = CustomAction.GO_OFFLINE_CONFIRM;
-                CustomEvent customEvent = new CustomEvent(customAction, null);
-                OfferBidAction action = OfferBidAction.CUSTOM;
-                return new OfferBidEvent(action, customEvent);
+                OfferBidAction customAction = OfferBidAction.GO_OFFLINE_CONFIRM;
+                ShiftEvent customEvent = new ShiftEvent(customAction, null);
+                PaymentCardAction action = PaymentCardAction.CUSTOM;
+                return new JobEvent(action, customEvent);
             }
             case 8: {
-                CustomAction customAction = CustomAction.OPEN_CUSTOM_MANUALLY_ESTIMATION_PAGE;
-                CustomEvent customEvent = new CustomEvent(customAction, null);
-                OfferBidAction action = OfferBidAction.CUSTOM;
-                return new OfferBidEvent(action, customEvent);
+                OfferBidAction customAction = OfferBidAction.OPEN_CUSTOM_MANUALLY_ESTIMATION_PAGE;
+                ShiftEvent customEvent = new ShiftEvent(customAction, null);
+                PaymentCardAction action = PaymentCardAction.CUSTOM;
+                return new JobEvent(action, customEvent);
             }
             case 9: {
                 ProfileEditAction action = ProfileEditAction.SAVE;
@@ -148,17 +149,17 @@ public final class ActionSupplier implements Supplier {
                 return new WorkEvent(action, null);
             }
             case 27: {
-                CallWarningAction action = CallWarningAction.CALL_WARNING_ACCEPTED;
-                return new CallWarningEvent(action, null);
+                PhoneInputEvent action = PhoneInputEvent.CALL_WARNING_ACCEPTED;
+                return new PhoneInputEventBundle(action, null);
             }
             case 28: {
-                CallWarningAction action = CallWarningAction.EXIT;
-                return new CallWarningEvent(action, null);
+                PhoneInputEvent action = PhoneInputEvent.EXIT;
+                return new PhoneInputEventBundle(action, null);
             }
             // Any kind above 28 behaves like 28.
             default: {
-                CallWarningAction action = CallWarningAction.EXIT;
-                return new CallWarningEvent(action, null);
+                PhoneInputEvent action = PhoneInputEvent.EXIT;
+                return new PhoneInputEventBundle(action, null);
             }
         }
     }
