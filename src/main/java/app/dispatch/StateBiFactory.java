@@ -55,8 +55,8 @@ import app.screens.ToolbarMessage;
 import app.screens.TopUpAction;
 import app.screens.TransferAction;
 import app.screens.VehicleScreenEvent;
-import app.ui.events.PayloadEvent02;
-import app.ui.events.PayloadEvent20;
+import app.ui.events.PaymentStatusPayloadEvent;
+import app.ui.events.TransactionsPayloadEvent;
 import app.ui.events.PaymentStatusEvent;
 import app.ui.events.TransactionsEvent;
 
@@ -122,7 +122,7 @@ public final class StateBiFactory implements BiFunction {
             result = new MenuScreenEvent((PaymentSummaryAction)key, value);
             break;
          case 14:
-            result = new PayloadEvent02((PaymentStatusEvent)key, value);
+            result = new PaymentStatusPayloadEvent((PaymentStatusEvent)key, value);
             break;
          case 15:
             result = new TimeScreenEvent((NoOrdersAction)key, value);
@@ -164,7 +164,7 @@ public final class StateBiFactory implements BiFunction {
             result = new InboxScreenEvent((TimeAction)key, value);
             break;
          case 28:
-            result = new PayloadEvent20((TransactionsEvent)key, value);
+            result = new TransactionsPayloadEvent((TransactionsEvent)key, value);
             break;
          // The default label sits before case 0, but case 0 still matches only op 0; the default
          // covers op values outside 0 to 28.
