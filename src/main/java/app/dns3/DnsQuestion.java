@@ -1,6 +1,6 @@
 package app.dns3;
 
-import app.dns.RecordType;
+import dns.record.RecordType;
 
 import app.text.TemplateFormatter;
 

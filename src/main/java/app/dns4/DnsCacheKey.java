@@ -2,7 +2,7 @@ package app.dns4;
 
 import java.util.Objects;
 
-import app.dnsmessage.DnsQuestion;
+import app.dns3.DnsQuestion;
 
 /**
  * Cache key made of the hostname and the question; both take part in equality and the hash.

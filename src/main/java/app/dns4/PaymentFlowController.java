@@ -30,8 +30,8 @@ import app.flow.FlowAction;
 
 import app.handlers.FlowHandler;
 
-import app.host.HostAddress;
-import app.host.HostAddressBuilder;
+import app.net2.HostAddress;
+import app.net2.HostAddressBuilder;
 
 import app.http.HttpMethod;
 import app.http.HttpRequestBuilder;

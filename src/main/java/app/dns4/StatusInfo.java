@@ -1,6 +1,6 @@
 package app.dns4;
 
-import app.host.HostAddress;
+import app.net2.HostAddress;
 
 /**
  * Holds a response text, an error code and the host it concerns.

@@ -42,7 +42,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 import data.tuple.PairTuple;
 import data.tuple.TupleList;
 
-import dns.RecordType;
+import dns.record.RecordType;
 
 import java.util.ArrayList;
 import java.util.HashSet;

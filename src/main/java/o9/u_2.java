@@ -1,0 +1,49 @@
+package o9;
+
+import java.net.Inet6Address;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+
+/**
+ * Host name checks: r for an IPv4 literal, t for an IPv6 literal, u for a domain name.
+ */
+public final class u_2 {
+
+    private u_2() {
+    }
+
+    /** Dotted quad of four decimal parts 0..255, with no leading zeros. */
+    public static boolean r(String host) {
+        String[] parts = host.split("\\.", -1);
+        if (parts.length != 4) return false;
+        for (String part : parts) {
+            if (!part.matches("0|[1-9][0-9]{0,2}") || Integer.parseInt(part) > 255) return false;
+        }
+        return true;
+    }
+
+    /** IPv6 literal, with or without brackets; a colon keeps InetAddress from asking DNS. */
+    public static boolean t(String host) {
+        String literal = host.startsWith("[") && host.endsWith("]") ? host.substring(1, host.length() - 1) : host;
+        if (!literal.contains(":") || !literal.matches("[0-9a-fA-F:.]+")) return false;
+        try {
+            return InetAddress.getByName(literal) instanceof Inet6Address;
+        } catch (UnknownHostException e) {
+            return false;
+        }
+    }
+
+    /** Domain name: labels of 1..63 letters, digits or hyphens, no hyphen at either end, a
+     * top-level label of letters (or a punycode one), or the single label localhost. */
+    public static boolean u(String host) {
+        if (host.isEmpty() || host.length() > 253 || host.endsWith(".") || r(host) || t(host)) return false;
+        String[] labels = host.split("\\.", -1);
+        if (labels.length < 2) return labels[0].equalsIgnoreCase("localhost");
+        String tld = labels[labels.length - 1];
+        if (!tld.matches(tld.startsWith("xn--") ? "[a-zA-Z0-9-]{2,}" : "[a-zA-Z-]{2,}")) return false;
+        for (String label : labels) {
+            if (!label.matches("[a-zA-Z0-9](?:[a-zA-Z0-9-]{0,61}[a-zA-Z0-9])?")) return false;
+        }
+        return true;
+    }
+}
