@@ -2,8 +2,8 @@ package tp;
 
 import androidx.fragment.app.m_2;
 
-import ak.ActionEvent;
-import ak.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
 import app.format.StringUtils;
 

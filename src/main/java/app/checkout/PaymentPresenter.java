@@ -32,8 +32,7 @@ import app.screens.MenuScreenEvent;
 
 import eventbus.EventBus;
 
-import util.TemplateFormatter;
-
+import text.TemplateFormatter;
 import app.binding.SpinnerBinder;
 import app.binding.TextViewBinder;
 import app.binding.ImageSourceBinder;
@@ -48,8 +47,8 @@ import app.ui.actions.PairCombiner;
 
 import payment4.DnsClient;
 
-import screenbase.ScreenContext;
-import screenbase.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 
 import app.feature2.FeatureScreen;
 

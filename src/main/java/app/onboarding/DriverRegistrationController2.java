@@ -22,8 +22,8 @@ import app.driver.onTheWay.ScreenPresenter;
 import reactive.Disposable;
 import ui.screen.BaseCoordinator;
 import app.screens.ContactAction;
-import ui.ActionEvent;
-import ui.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 import util.Checks;
 import views.RegistrationSuccessView;
 

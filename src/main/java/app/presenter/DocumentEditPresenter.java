@@ -44,8 +44,8 @@ import app.checkout2.CheckoutBasePresenter;
 
 import app.gateway.AppComponent;
 
-import presentation.ActionEvent;
-import presentation.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
 import ui.screen.BaseCoordinator;
 

@@ -35,8 +35,8 @@ import app.screens.SettingsScreenEvent;
 
 import functions.Events;
 
-import presentation.ActionEvent;
-import presentation.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
 import ui.EntryResetTask;
 import ui.screen.BaseCoordinator;

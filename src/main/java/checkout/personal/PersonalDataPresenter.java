@@ -33,8 +33,8 @@ import presenters.GroupedPresenterHolder;
 import observables.ModelHolder;
 import reactive.EventBus;
 import subjects.Subject2;
-import screens.ScreenEvent;
-import screens.ScreenContext;
+import util.pair.ScreenEvent;
+import util.pair.ScreenContext;
 
 import java.util.LinkedList;
 

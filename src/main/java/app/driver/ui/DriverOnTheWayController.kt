@@ -84,8 +84,8 @@ import app.rx.single.SingleDoOnSuccess
 import app.rx.single.SingleFinally
 import app.rx.single.SingleFromCallable
 import app.rx.subjects.StateSubject
-import app.screen.base.ActionEvent
-import app.screen.base.ScreenContext
+import util.pair.ActionEvent
+import util.pair.ScreenContext
 import app.screen.presenter.ScreenPresenter
 import app.screen.view.ScreenView
 import app.screens.OrderScreenAction

@@ -6,8 +6,8 @@ import ui.screen.BaseCoordinator;
 import app.callback3.ConnectorUtils;
 import app.driver.onTheWay.ScreenPresenter;
 import app.gateway.AppComponent;
-import app.screenkit.ActionEvent;
-import app.screenkit.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 import app.screens.TimeAction;
 import app.settime.SetTimeAdapter;
 

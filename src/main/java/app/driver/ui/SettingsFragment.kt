@@ -13,7 +13,7 @@ import app.factory2.ScreenFactoryByIndex
 import app.factory2.SupportScreenFactory
 import app.feature.DefaultNavigationProvider
 import app.flow.BannerHolder
-import app.format.TemplateFormatter
+import text.TemplateFormatter
 import app.gateway.AppComponent
 import app.i18n.LocalizedStrings
 import app.localization.ConfigKeys
@@ -25,7 +25,7 @@ import app.rx.ConsumerDisposable
 import app.rx.RxUtils
 import app.rx.SingleFlatMap
 import app.runtime.TaggedDispatcher
-import app.screen.ScreenContext
+import util.pair.ScreenContext
 import app.status.DataKey
 import app.status.DataSnapshot
 import app.status.EnumStatus

@@ -33,8 +33,7 @@ import app.events4.PaymentAccountEvent;
 import app.feature2.FeatureScreen;
 
 import app.format.FormatDefaults;
-import app.format.TemplateFormatter;
-
+import text.TemplateFormatter;
 import app.i18n.LocalizedStrings;
 
 import app.localization.ConfigKeys;
@@ -49,8 +48,8 @@ import payment4.DnsClient;
 
 import app.resources.IconResolver;
 
-import app.screen.ScreenContext;
-import app.screen.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 
 import app.session2.AccountSupplier;
 

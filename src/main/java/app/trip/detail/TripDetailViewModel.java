@@ -1,7 +1,7 @@
 package app.trip.detail;
 
-import screen.ScreenContext;
-import screen.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 import app.actions.CustomerOrderAction;
 import app.api.FeeType;
 import app.api.FeeValue;
@@ -55,7 +55,7 @@ import format.DateFormats;
 import format.DistanceFormatter;
 import format.DurationFormatter;
 import format.NumberFormatter;
-import textutil.StringFormatter;
+import text.StringFormatter;
 import places.PlaceResolver;
 import logging.LogUtils;
 import formatting.DateFormatter;

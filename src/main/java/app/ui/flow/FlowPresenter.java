@@ -84,8 +84,8 @@ import screens.ComponentGetter;
 
 import app.config2.ConfigParser;
 
-import core.ScreenContext;
-import core.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 
 import dialogs.InputDialog;
 import dialogs.InputDialogBuilder;
@@ -102,8 +102,7 @@ import app.driver.ui.PairFactory;
 
 import effects.EffectBuilder;
 
-import enums.TemplateFormatter;
-
+import text.TemplateFormatter;
 import app.events4.ActionButtonEvent;
 import app.events4.BackOnlyEvent;
 import app.events4.CountryPhoneEvent;
