@@ -1,0 +1,8 @@
+package app.country
+
+import android.os.Parcelable
+
+/**
+ * An error model that travels between screens as a Parcelable.
+ */
+interface ErrorInfo : Parcelable
