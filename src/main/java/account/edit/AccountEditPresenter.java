@@ -14,8 +14,7 @@ import ui.screen.BaseCoordinator;
 
 import app.callback3.ConnectorUtils;
 
-import dagger.internal.Preconditions;
-
+import app.util.Preconditions;
 import app.playback.PlaybackComponent;
 
 import dispatch.DispatchAdapter;
@@ -53,7 +52,7 @@ import app.label.PhoneRouter;
 
 import presenter.AccountBasePresenter;
 
-import reactive.RxUtils;
+import app.compat.util.RxUtils;
 
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;

@@ -8,10 +8,9 @@ import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import java.io.IOException;
 import logging.ConsoleLogger;
-import proto.Message;
-import proto.ProtoReader;
-import util.Strings;
-
+import app.proto2.Message;
+import app.proto.ProtoReader;
+import app.util.Strings;
 /**
  * Wire message 1738 with a single optional error field at tag 1.
  */

@@ -6,11 +6,10 @@ import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import java.io.IOException;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
-import util.Strings;
-
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
+import app.util.Strings;
 /**
  * Wire message 1140 holding one required payment order at tag 2.
  */

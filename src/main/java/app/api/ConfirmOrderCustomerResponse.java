@@ -7,11 +7,10 @@ import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import com.google.android.gms.internal.measurement.k4_2;
 import java.io.IOException;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
-import util.Strings;
-
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
+import app.util.Strings;
 /**
  * Wire message 1508; success is required, and orderId, error and paymentResponseData are optional.
  */

@@ -2,11 +2,11 @@ package app.api;
 
 import app.config4.Mode;
 import app.message.Identifier;
-import app.proto.Message;
-import app.proto.MissingFieldException;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
-import app.util.StringUtils;
+import app.format.StringUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
 import com.google.android.gms.internal.measurement.k4_2;

@@ -5,13 +5,13 @@ import app.config4.Mode;
 import java.io.IOException;
 import app.message.Address;
 import app.message.Identifier;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.ProtoReader;
-import text.MessageFormatter;
-import util.FormatUtils;
+import app.proto2.Message;
+import app.proto2.MissingFieldException;
+import app.proto.ProtoReader;
+import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import app.util.FormatUtils;
 
 /**
  * Wire message 418. orderId and waypointIndex are required; driverAddress is optional.

@@ -25,7 +25,7 @@ import deserialization.ClassData
 import deserialization.ClassDataFinder
 import dispatch.DispatchRunnable
 import app.sync.DispatchHolder
-import disposables.Disposable
+import app.disposables.Disposable
 import errors.CombinedException
 import executors.CallbackExecutor
 import finders.Resolver
@@ -50,7 +50,7 @@ import modules.ModuleInfo
 import nullsafety.NullChecks
 import platform.Matrix3
 import platform.MatrixToWindowCalculator
-import preconditions.Preconditions
+import app.util.Preconditions
 import protonames.ClassIds
 import providers.ValueProvider
 import reactive.SingleObserver

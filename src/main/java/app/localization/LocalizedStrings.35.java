@@ -1,6 +1,6 @@
 package app.localization;
 
-import text.MessageFormatter;
+import app.text.MessageFormatter;
 import text.TemplateFormatter;
 /**
  * Supplies one String per ConfigKeys getter for each supported language, chosen by localeIndex.

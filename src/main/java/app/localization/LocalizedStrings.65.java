@@ -1,6 +1,6 @@
 package app.localization;
 
-import strings.MessageFormatter;
+import app.text.MessageFormatter;
 import text.StringFormatter;
 // Supplies localized label and message texts, selected by the locale index.
 public final class LocalizedStrings implements ConfigKeys {

@@ -2,13 +2,13 @@ package app.message;
 
 import com.google.android.gms.internal.measurement.k4_2;
 import app.config4.Mode;
-import proto.ProtoReader;
+import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
-import text.MessageFormatter;
-import util.FormatUtils;
+import app.text.MessageFormatter;
 import app.wire.TaggedDelegate;
-
 import java.io.IOException;
+import app.util.FormatUtils;
+
 
 /**
  * Request message with type id 1762 that adds an optional mobile number (field 2) and email (field

@@ -16,7 +16,7 @@ import androidx.fragment.app.y_2
 import app.core3.NetworkStateMonitor
 import app.diagnostics.SystemChangeEvent
 import app.diagnostics.TaggedHolder
-import app.format.LatLngConverter
+import app.util4.LatLngConverter
 import app.format.StringUtils
 import app.fragments.FragmentSlot
 import app.payments.DoubleConstants
@@ -30,7 +30,7 @@ import callbacks.GenericCallback
 import cards.Bin
 import cards.metadata.BinMetadata
 import cards.metadata.BinRange
-import checks.Preconditions
+import app.util.Preconditions
 import combine.CombineState
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.maps.model.LatLng

@@ -54,9 +54,9 @@ import network.NetworkResponse;
 
 import pipeline.PipelineStep;
 
-import proto.Message;
+import app.proto2.Message;
 
-import rx.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.lifecycle.StringSource;
 
