@@ -44,7 +44,7 @@ import reactive.SingleTask;
 import reactive.StreamTask;
 import reactive.TaskSource;
 import app.disposables.Disposable;
-import reactive.functions.ValueConsumer;
+import app.functions.ValueConsumer;
 import reactive.functions.ValueMapper;
 import reactive.helpers.EmptyActions;
 import app.compat.util.RxUtils;
