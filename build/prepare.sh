@@ -49,6 +49,8 @@ if [ -f "$manifest" ]; then
   [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
   aapt package -f -m --auto-add-overlay --no-version-vectors -M "$manifest" "${res_args[@]}" "${assets[@]}" \
     -I "$framework" -J "$active" "${extra[@]}" -F "$target/resources.ap_"
+  # the code's attribute ids are type 04; aapt1 gives attributes type 01 (see the script)
+  python3 "$root/build/retype_attrs.py" "$target/resources.ap_" "$active"
   mkdir -p "$target/classes/com/android/tools"
   cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$manifest
