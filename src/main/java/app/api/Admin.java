@@ -98,7 +98,7 @@ public final class Admin extends User {
 	}
 
 	@Override
-	public final boolean isComplete() {
+	public final boolean isInitialized() {
 		// Always complete, even if User has required fields.
 		return true;
 	}

@@ -66,7 +66,7 @@ public final class ApiAddPaymentAccountRequest implements Message {
       if (this.data != null) {
         for (Object entry : this.data) {
           // Every entry must be a DARK, or the cast fails while writing.
-          writer.writeObject(3, nested, nested ? DARK.class : null, (DARK) entry);
+          writer.writeObject(3, nested, nested ? ApiPaymentAccountDataTuple.class : null, (ApiPaymentAccountDataTuple) entry);
         }
       }
       if (this.encryptionKey != null) {
@@ -95,7 +95,7 @@ public final class ApiAddPaymentAccountRequest implements Message {
         if (this.data == null) {
           this.data = new ArrayList();
         }
-        this.data.add((DARK) reader.readMessage(registry));
+        this.data.add((ApiPaymentAccountDataTuple) reader.readMessage(registry));
         return true;
       case 2:
         this.paymentGatewayId = (Identifier) reader.readMessage(registry);

@@ -13,7 +13,7 @@ import app.wire.TaggedDelegate;
  * Card account message with type id 1178, layered on PaymentAccount. Parent fields are written and
  * merged first or as a fallback, and then this class adds its own tags.
  */
-public final class ApiCardAccount extends PaymentAccount {
+public final class ApiCardAccount extends ApiPaymentAccount {
     public Boolean oldIsDefault;
     public String oldDisplayName;
     public String formattedName;

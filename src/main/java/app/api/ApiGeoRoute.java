@@ -101,7 +101,7 @@ public final class ApiGeoRoute implements Message {
                 if (this.routeLegs == null) {
                     this.routeLegs = new ArrayList();
                 }
-                this.routeLegs.add((RouteLeg)protoReader.readMessage(extensionRegistry));
+                this.routeLegs.add((ApiGeoRouteLeg)protoReader.readMessage(extensionRegistry));
                 return true;
             }
             case 3: {
@@ -146,8 +146,8 @@ public final class ApiGeoRoute implements Message {
             if (this.routeLegs != null) {
                 // Legs are written in list order, one field 4 entry per leg; a null list writes
                 // nothing.
-                for (RouteLeg routeLeg : (ArrayList<RouteLeg>) this.routeLegs) {
-                    Class<RouteLeg> class_5 = bl ? RouteLeg.class : null;
+                for (ApiGeoRouteLeg routeLeg : (ArrayList<ApiGeoRouteLeg>) this.routeLegs) {
+                    Class<ApiGeoRouteLeg> class_5 = bl ? ApiGeoRouteLeg.class : null;
                     taggedDelegate.writeObject(4, bl, class_5, routeLeg);
                 }
             }

@@ -15,7 +15,7 @@ import java.io.IOException;
  * A geographic area given as a point plus a span, type id 1244. Both fields are required.
  */
 public final class ApiGeoSquare implements Message {
-    public GeoPoint point;
+    public ApiGeoPoint point;
     public GeoSpan span;
 
     public ApiGeoSquare() {
@@ -40,13 +40,13 @@ public final class ApiGeoSquare implements Message {
         // Field 1 carries the message type id.
         output.writeUInt32(1, 1244);
         if ((type != null && type.equals(ApiGeoSquare.class) ? null : type) == null) {
-            GeoPoint point = this.point;
+            ApiGeoPoint point = this.point;
             if (point == null) {
                 throw new MissingFieldException("ApiGeoSquare", "point");
             }
             // Unlike the other messages, the point goes in field 1, the same number the type id
             // was just written under, so a reader sees field 1 twice.
-            output.writeObject(1, withTypes, withTypes ? GeoPoint.class : null, point);
+            output.writeObject(1, withTypes, withTypes ? ApiGeoPoint.class : null, point);
             GeoSpan span = this.span;
             if (span == null) {
                 throw new MissingFieldException("ApiGeoSquare", "span");
@@ -60,7 +60,7 @@ public final class ApiGeoSquare implements Message {
         // Field 1 is read as the point, so the type id written under field 1 also reaches this
         // branch.
         if (fieldNumber == 1) {
-            this.point = (GeoPoint) input.readMessage(extensionRegistry);
+            this.point = (ApiGeoPoint) input.readMessage(extensionRegistry);
             return true;
         } else if (fieldNumber != 2) {
             return false;

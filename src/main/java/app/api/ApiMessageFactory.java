@@ -30,8 +30,8 @@ public final class ApiMessageFactory implements MessageBuilder {
 			case 10 : return new ApiWalletMtnTopUpRequest();
 			case 11 : return new ApiWalletPixTopUpRequest();
 			case 12 : return new WalletSettings();
-			case 13 : return new ApiWalletTopUpRequest();
-			case 14: return new BaseWalletRequest();
+			case 13 : return new ApiWalletTopUpBonusEntry();
+			case 14: return new ApiTopUpRequest();
 			case 15 : return new WalletTopUpResponse();
 			case 16 : return new AppFeedbackConfigMessage();
 			case 17 : return new AppTheme();

@@ -21,7 +21,7 @@ public class ApiPaymentAccount implements Message
   
   public Identifier paymentAccountId;      /* 2 REQUIRED */
   public Long createdAt;                   /* 3 REQUIRED */
-  public CardValidationStatus status;      /* 4 REQUIRED */
+  public PaymentMethodStatus status;      /* 4 REQUIRED */
   public Identifier paymentGatewayId;      /* 5 REQUIRED */
   public ArrayList errors;                 /* 7 */
   public ApiMoney minimumPaymentAmount;    /* 9 */
@@ -70,35 +70,35 @@ public class ApiPaymentAccount implements Message
       // Unknown status codes become null instead of failing, so a message with an unrecognised
       // status reads but cannot be written back, since writeFields throws on a null status.
       final int enumerable = reader.readInt32 ();
-      CardValidationStatus value;
+      PaymentMethodStatus value;
       switch (enumerable)
         {
         case 1:
-          value = CardValidationStatus.NOT_VALIDATED;
+          value = PaymentMethodStatus.NOT_VALIDATED;
           break;
         case 2:
-          value = CardValidationStatus.ACCEPTED;
+          value = PaymentMethodStatus.ACCEPTED;
           break;
         case 3:
-          value = CardValidationStatus.REJECTED;
+          value = PaymentMethodStatus.REJECTED;
           break;
         case 4:
-          value = CardValidationStatus.DELETED;
+          value = PaymentMethodStatus.DELETED;
           break;
         case 5:
-          value = CardValidationStatus.EXPIRED;
+          value = PaymentMethodStatus.EXPIRED;
           break;
         case 10:
-          value = CardValidationStatus.ERROR;
+          value = PaymentMethodStatus.ERROR;
           break;
         case 11:
-          value = CardValidationStatus.PROCESSING_3DS;
+          value = PaymentMethodStatus.PROCESSING_3DS;
           break;
         case 12:
-          value = CardValidationStatus.VALIDATING_3DS;
+          value = PaymentMethodStatus.VALIDATING_3DS;
           break;
         case 13:
-          value = CardValidationStatus.ACCEPTED_PENDING;
+          value = PaymentMethodStatus.ACCEPTED_PENDING;
           break;
         default:
           value = null;
@@ -116,7 +116,7 @@ public class ApiPaymentAccount implements Message
       // Field 7 repeats: each occurrence appends one error, and the list is created only when the
       // first arrives, so an account without errors keeps null rather than an empty list.
       if (errors == null) errors = new ArrayList ();
-      errors.add ((ApiPaymentError) reader.readMessage (registry));
+      errors.add ((PaymentError) reader.readMessage (registry));
       return true;
       }
       case 9:
@@ -198,7 +198,7 @@ public class ApiPaymentAccount implements Message
     delegate.writeObject (5, directMode, directMode ? Identifier.class : null, paymentGatewayId);
     if (errors != null)
     for (final Object to : errors)
-      delegate.writeObject (7, directMode, directMode ? ApiPaymentError.class : null, to);
+      delegate.writeObject (7, directMode, directMode ? PaymentError.class : null, (PaymentError) to);
     if (minimumPaymentAmount != null)
       delegate.writeObject (9, directMode, directMode ? ApiMoney.class : null, minimumPaymentAmount);
     if (transactionalFee != null)

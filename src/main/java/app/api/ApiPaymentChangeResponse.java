@@ -89,7 +89,7 @@ public final class ApiPaymentChangeResponse implements Message {
 	public final String toString() {
 		// toString goes through ConsoleLogger with a ResponseWriter instead of the
 		// MessageFormatter used by the other messages.
-		return ConsoleLogger.render(new ResponseWriter(3, this));
+		return ConsoleLogger.formatMessage(new ResponseWriter(3, this));
 	}
 	
 }

@@ -167,7 +167,7 @@ public class ApiPaymentOrder implements Message {
 
                         // Errors are added in the order they arrive; the list is created on the
                         // first entry.
-                        this.errors.add((ApiPaymentError) protoReader.readMessage(exceptionFieldId));
+                        this.errors.add((PaymentError) protoReader.readMessage(exceptionFieldId));
                         return true;
                     case 14:
                         this.appliedTransactionalFee = (ApiMoney) protoReader.readMessage(exceptionFieldId);
@@ -257,8 +257,8 @@ public class ApiPaymentOrder implements Message {
                 Iterator iterator = this.errors.iterator();
 
                 while (iterator.hasNext()) {
-                    ApiPaymentError error = (ApiPaymentError) iterator.next();
-                    protoWriter.writeObject(13, groupTokens, groupTokens ? ApiPaymentError.class : null, error);
+                    PaymentError error = (PaymentError) iterator.next();
+                    protoWriter.writeObject(13, groupTokens, groupTokens ? PaymentError.class : null, error);
                 }
             }
 

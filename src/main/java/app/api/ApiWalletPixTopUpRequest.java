@@ -7,9 +7,9 @@ import java.io.IOException;
 
 /**
  * Pix top-up request with id 1196; it adds no fields of its own, and everything comes from
- * BaseWalletRequest.
+ * ApiTopUpRequest.
  */
-public final class ApiWalletPixTopUpRequest extends BaseWalletRequest {
+public final class ApiWalletPixTopUpRequest extends ApiTopUpRequest {
 
     @Override
     public final void appendTo(MessageFormatter messageFormatter, Mode responseWriterMode) {

@@ -3,7 +3,7 @@ package app.api;
 import com.google.android.gms.internal.measurement.k4_2;
 import app.config4.Mode;
 import java.io.IOException;
-import message.DeliveryChannel;
+import app.message.CodeDeliveryMethod;
 import app.message.Identifier;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
@@ -21,7 +21,7 @@ public final class AuthenticationPasswordRequest implements Message {
 
     public String identity;
     public Identifier authPermitId;
-    public DeliveryChannel obsoleteDeliveryChannel;
+    public CodeDeliveryMethod obsoleteDeliveryChannel;
     public String reCaptchaToken;
 
     public AuthenticationPasswordRequest(String identity) {
@@ -44,7 +44,7 @@ public final class AuthenticationPasswordRequest implements Message {
         helper.e(2, "identity*", identity$cache);
         final Identifier authPermitId$cache = this.authPermitId;
         helper.a(4, "authPermitId", authPermitId$cache);
-        final DeliveryChannel obsoleteDeliveryChannel$cache = this.obsoleteDeliveryChannel;
+        final CodeDeliveryMethod obsoleteDeliveryChannel$cache = this.obsoleteDeliveryChannel;
         helper.c("obsoleteDeliveryChannel",5, obsoleteDeliveryChannel$cache);
         final String reCaptchaToken$cache = this.reCaptchaToken;
         helper.e(6, "reCaptchaToken", reCaptchaToken$cache);
@@ -76,11 +76,11 @@ public final class AuthenticationPasswordRequest implements Message {
             if (authPermitId$cache != null) {
                 receiver.writeObject(4, nullableSupport, (nullableSupport ? Identifier.class : null), authPermitId$cache);
             }
-            final DeliveryChannel obsoleteDeliveryChannel$cache = this.obsoleteDeliveryChannel;
+            final CodeDeliveryMethod obsoleteDeliveryChannel$cache = this.obsoleteDeliveryChannel;
             if (obsoleteDeliveryChannel$cache != null) {
                 // Enums are written as their int value; the reader maps it back through
                 // DeliveryChannel.fromValue.
-                receiver.writeInt32(5, obsoleteDeliveryChannel$cache.value);
+                receiver.writeInt32(5, obsoleteDeliveryChannel$cache.code);
             }
             final String reCaptchaToken$cache = this.reCaptchaToken;
             if (reCaptchaToken$cache != null) {
@@ -99,7 +99,7 @@ public final class AuthenticationPasswordRequest implements Message {
                 this.authPermitId = (Identifier) reader.readMessage(ext);
                 return true;
             case 5:
-                this.obsoleteDeliveryChannel = DeliveryChannel.fromValue(reader.readInt32());
+                this.obsoleteDeliveryChannel = CodeDeliveryMethod.fromCode(reader.readInt32());
                 return true;
             case 6:
                 this.reCaptchaToken = (String) reader.readString();

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.message.CodeDeliveryMethod;
-import app.message.DeliveryChannelType;
+import app.message.CodeDeliveryMethod;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public final class AuthenticationPasswordResponse implements Message {
     public int codeLength;
     public ArrayList obsoleteNextVerificationTypes;
-    public DeliveryChannelType deliveryChannelType;
+    public CodeDeliveryMethod deliveryChannelType;
     public String deliveryChannelName;
     public long serverTime;
     public long sentAt;
@@ -147,7 +147,7 @@ public final class AuthenticationPasswordResponse implements Message {
                 obsoleteNextVerificationTypes.add(type1 != 1 ? (type1 != 2 ? (type1 != 3 ? null : CodeDeliveryMethod.SERVER_MISSED_CALL) : CodeDeliveryMethod.SERVER_SMS) : CodeDeliveryMethod.FIREBASE_SMS);
                 break;
             case 10:
-                this.deliveryChannelType = DeliveryChannelType.fromCode(input.readInt());
+                this.deliveryChannelType = CodeDeliveryMethod.fromCode(input.readInt());
                 break;
             case 11:
                 this.deliveryChannelName = input.readString();

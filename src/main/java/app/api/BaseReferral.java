@@ -33,9 +33,9 @@ public class BaseReferral implements Message {
 
   public CouponStatus status;
 
-  public Coupon couponBySharing;
+  public BaseCoupon couponBySharing;
 
-  public Coupon couponForSharing;
+  public BaseCoupon couponForSharing;
 
   public Environment serviceSpace;
 
@@ -53,8 +53,8 @@ public class BaseReferral implements Message {
     int invitesLimit = this.invitesLimit;
     Integer invitesCounter = this.invitesCounter;
     CouponStatus status = this.status;
-    Coupon couponBySharing = this.couponBySharing;
-    Coupon couponForSharing = this.couponForSharing;
+    BaseCoupon couponBySharing = this.couponBySharing;
+    BaseCoupon couponForSharing = this.couponForSharing;
     Environment serviceSpace = this.serviceSpace;
     com.google.android.gms.internal.measurement.k4_2 helper = new com.google.android.gms.internal.measurement.k4_2(sb, mode);
     helper.a(1, "referralId*", referralId);
@@ -119,10 +119,10 @@ public class BaseReferral implements Message {
         }
         return true;
       case 8:
-        this.couponBySharing = (Coupon) in.readMessage(extensions);
+        this.couponBySharing = (BaseCoupon) in.readMessage(extensions);
         return true;
       case 9:
-        this.couponForSharing = (Coupon) in.readMessage(extensions);
+        this.couponForSharing = (BaseCoupon) in.readMessage(extensions);
         return true;
       case 10:
         // The enum's fromCode decides how an unknown code is handled.
@@ -181,13 +181,13 @@ public class BaseReferral implements Message {
         throw new MissingFieldException("BaseReferral", "status");
       }
       out.writeInt32(7, enumValue.code);
-      Coupon couponBySharing = this.couponBySharing;
+      BaseCoupon couponBySharing = this.couponBySharing;
       if (couponBySharing != null) {
-        out.writeObject(8, writeClassId, writeClassId ? Coupon.class : null, couponBySharing);
+        out.writeObject(8, writeClassId, writeClassId ? BaseCoupon.class : null, couponBySharing);
       }
-      Coupon couponForSharing = this.couponForSharing;
+      BaseCoupon couponForSharing = this.couponForSharing;
       if (couponForSharing != null) {
-        out.writeObject(9, writeClassId, writeClassId ? Coupon.class : null, couponForSharing);
+        out.writeObject(9, writeClassId, writeClassId ? BaseCoupon.class : null, couponForSharing);
       }
       Environment enumValue2 = this.serviceSpace;
       if (enumValue2 == null) {

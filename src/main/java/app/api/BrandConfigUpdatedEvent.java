@@ -20,7 +20,7 @@ public final class BrandConfigUpdatedEvent implements Message {
 
 	public static final int ID = 2471;
 
-	public  CreditCardSignUp creditCardSignUp;
+	public  CreditCardSignUpType creditCardSignUp;
 	public  Identifier defaultPaymentGatewayId;
 	public  Environment serviceSpace;
 	public  Boolean confirmBookingShowETA;
@@ -68,7 +68,7 @@ public final class BrandConfigUpdatedEvent implements Message {
 			case 2: {
 				// Both enums are read as numeric codes and mapped with fromCode; unknown codes
 				// depend on that mapping.
-				creditCardSignUp = CreditCardSignUp.fromCode(reader.readInt32());
+				creditCardSignUp = CreditCardSignUpType.fromCode(reader.readInt32());
 				break;
 			}
 			case 3: {

@@ -1,6 +1,6 @@
 package app.api;
 
-import config.Trigger;
+import app.config4.Trigger;
 import app.config4.Mode;
 import java.io.IOException;
 import app.message.Identifier;

@@ -16,7 +16,7 @@ import java.io.IOException;
  * Response where only success is required; orderId and error are present only when set.
  */
 public final class ConfirmOrderOperatorResponse implements Message {
-    public ErrorCode error;
+    public ConfirmOrderError error;
     public Identifier orderId;
     public Boolean success;
 
@@ -51,10 +51,10 @@ public final class ConfirmOrderOperatorResponse implements Message {
                     if (identifier != null) {
                         writer.writeObject(2, isKotlin, isKotlin ? Identifier.class : null, identifier);
                     }
-                    ErrorCode errorCode = this.error;
+                    ConfirmOrderError errorCode = this.error;
                     if (errorCode != null) {
                         // The error is written by its numeric code; reading maps it back through
-                        // ErrorCode.fromCode.
+                        // ConfirmOrderError.fromCode.
                         writer.writeInt32(3, errorCode.code);
                         return;
                     }
@@ -79,7 +79,7 @@ public final class ConfirmOrderOperatorResponse implements Message {
                 if (id != 3) {
                     return false;
                 }
-                this.error = ErrorCode.fromCode(reader.readInt());
+                this.error = ConfirmOrderError.fromCode(reader.readInt());
                 return true;
             }
             this.orderId = (Identifier) reader.readMessage(extensions);

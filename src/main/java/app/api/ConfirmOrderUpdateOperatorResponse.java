@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class ConfirmOrderUpdateOperatorResponse implements Message {
     public Identifier orderId;
-    public ConfirmOrderError2 error;
+    public ConfirmOrderError error;
     public Boolean success;
 
     @Override
@@ -61,7 +61,7 @@ public final class ConfirmOrderUpdateOperatorResponse implements Message {
 
                     if (this.error != null) {
                         // error goes out as its code; parseField maps it back through
-                        // ConfirmOrderError2.fromCode.
+                        // ConfirmOrderError.fromCode.
                         streamer.writeInt32(3, this.error.code);
                     }
 
@@ -80,7 +80,7 @@ public final class ConfirmOrderUpdateOperatorResponse implements Message {
                 this.orderId = (Identifier) input.readMessage(registry);
                 return true;
             case 3:
-                this.error = ConfirmOrderError2.fromCode(input.readInt());
+                this.error = ConfirmOrderError.fromCode(input.readInt());
                 return true;
             default:
                 return false;

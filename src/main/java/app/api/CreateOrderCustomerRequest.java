@@ -53,7 +53,7 @@ public final class CreateOrderCustomerRequest implements Message
             // Measurement is required and is sent as its numeric value in field 2.
             if(measurement == null)
                 throw new MissingFieldException("CreateOrderCustomerRequest", "measurement");
-            taggeddelegate.writeInt32(2, measurement.value);
+            taggeddelegate.writeInt32(2, measurement.code);
             // Order details are required; a missing value throws after field 2 is already written.
             if(orderDetails == null)
                 throw new MissingFieldException("CreateOrderCustomerRequest", "orderDetails");
@@ -66,7 +66,7 @@ public final class CreateOrderCustomerRequest implements Message
         throws IOException
     {
         if(i == 2)
-            measurement = MeasurementSystem.fromNumber(protoreader.readInt32());
+            measurement = MeasurementSystem.fromCode(protoreader.readInt32());
         else
         if(i == 3)
             orderDetails = (OrderDetails)protoreader.readMessage(extensionregistry);

@@ -18,7 +18,7 @@ import app.wire.TaggedDelegate;
 public final class CreateOrderOperatorResponse
 extends OrderResponse {
     public Identifier orderId;
-    public ErrorCode error;
+    public ConfirmOrderError error;
 
     @Override
     public final void appendTo(MessageFormatter messageFormatter, Mode mode) {
@@ -54,9 +54,9 @@ extends OrderResponse {
                 return super.readField(protoReader, extensionRegistry, n);
             }
             case 4: {
-                // The int is mapped through ErrorCode.fromCode; what an unlisted code becomes
+                // The int is mapped through ConfirmOrderError.fromCode; what an unlisted code becomes
                 // depends on that method.
-                this.error = ErrorCode.fromCode(protoReader.readInt());
+                this.error = ConfirmOrderError.fromCode(protoReader.readInt());
                 return true;
             }
             case 3: 

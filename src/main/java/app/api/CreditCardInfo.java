@@ -23,8 +23,8 @@ import app.util.Strings;
 public class CreditCardInfo implements Message {
     public String card3dsUrl;
     public Identifier cardId;
-    public CardStatus cardStatus;
-    public CardType cardType;
+    public PaymentMethodStatus cardStatus;
+    public PaymentCardType cardType;
     public Long createdAt;
     public boolean cvvRequired;
     public String displayName;
@@ -38,7 +38,7 @@ public class CreditCardInfo implements Message {
     public Money minimumPaymentAmount;
     public Identifier paymentGatewayId;
     public String paymentGatewayName;
-    public TransactionalFee transactionalFee;
+    public TripFee transactionalFee;
 
     @Override
     public void appendTo(MessageFormatter messageFormatter, Mode mode) {
@@ -84,7 +84,7 @@ public class CreditCardInfo implements Message {
 
     @Override
     public boolean readField(ProtoReader protoReader, ExtensionRegistry extensionRegistry, int i) throws IOException {
-        CardStatus cardStatus;
+        PaymentMethodStatus cardStatus;
         // A repeated tag overwrites the earlier value for single fields; tag 9 appends to the
         // errors list instead.
         if (i == 1) {
@@ -97,7 +97,7 @@ public class CreditCardInfo implements Message {
                         if (this.errors == null) {
                             this.errors = new ArrayList();
                         }
-                        this.errors.add((CardError) protoReader.readMessage(extensionRegistry));
+                        this.errors.add((CreditCardError) protoReader.readMessage(extensionRegistry));
                         return true;
                     case 10:
                         this.isDefault = Boolean.valueOf(protoReader.readBool());
@@ -113,7 +113,7 @@ public class CreditCardInfo implements Message {
                             case 17:
                                 // Any code that CardType.fromCode cannot map depends on that
                                 // method; this line stores whatever it returns.
-                                this.cardType = CardType.fromCode(protoReader.readInt32());
+                                this.cardType = PaymentCardType.fromCode(protoReader.readInt32());
                                 return true;
                             case 18:
                                 this.paymentGatewayName = protoReader.readString();
@@ -147,7 +147,7 @@ public class CreditCardInfo implements Message {
                                                 this.minimumPaymentAmount = (Money) protoReader.readMessage(extensionRegistry);
                                                 return true;
                                             case 40:
-                                                this.transactionalFee = (TransactionalFee) protoReader.readMessage(extensionRegistry);
+                                                this.transactionalFee = (TripFee) protoReader.readMessage(extensionRegistry);
                                                 return true;
                                             default:
                                                 return false;
@@ -170,35 +170,35 @@ public class CreditCardInfo implements Message {
                             if (readInt32 != 5) {
                                 switch (readInt32) {
                                     case 10:
-                                        cardStatus = CardStatus.ERROR;
+                                        cardStatus = PaymentMethodStatus.ERROR;
                                         break;
                                     case 11:
-                                        cardStatus = CardStatus.PROCESSING_3DS;
+                                        cardStatus = PaymentMethodStatus.PROCESSING_3DS;
                                         break;
                                     case 12:
-                                        cardStatus = CardStatus.VALIDATING_3DS;
+                                        cardStatus = PaymentMethodStatus.VALIDATING_3DS;
                                         break;
                                     case 13:
-                                        cardStatus = CardStatus.ACCEPTED_PENDING;
+                                        cardStatus = PaymentMethodStatus.ACCEPTED_PENDING;
                                         break;
                                     default:
                                         cardStatus = null;
                                         break;
                                 }
                             } else {
-                                cardStatus = CardStatus.EXPIRED;
+                                cardStatus = PaymentMethodStatus.EXPIRED;
                             }
                         } else {
-                            cardStatus = CardStatus.DELETED;
+                            cardStatus = PaymentMethodStatus.DELETED;
                         }
                     } else {
-                        cardStatus = CardStatus.REJECTED;
+                        cardStatus = PaymentMethodStatus.REJECTED;
                     }
                 } else {
-                    cardStatus = CardStatus.ACCEPTED;
+                    cardStatus = PaymentMethodStatus.ACCEPTED;
                 }
             } else {
-                cardStatus = CardStatus.NOT_VALIDATED;
+                cardStatus = PaymentMethodStatus.NOT_VALIDATED;
             }
             // A later tag 3 with an unknown code clears a previously read status.
             this.cardStatus = cardStatus;
@@ -221,7 +221,7 @@ public class CreditCardInfo implements Message {
                 throw new MissingFieldException("CreditCardInfo", "cardId");
             }
             taggedDelegate.writeObject(1, z, z ? Identifier.class : null, identifier);
-            CardStatus cardStatus = this.cardStatus;
+            PaymentMethodStatus cardStatus = this.cardStatus;
             if (cardStatus == null) {
                 throw new MissingFieldException("CreditCardInfo", "status");
             }
@@ -232,7 +232,7 @@ public class CreditCardInfo implements Message {
             if (arrayList != null) {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    taggedDelegate.writeObject(9, z, z ? CardError.class : null, (CardError) it.next());
+                    taggedDelegate.writeObject(9, z, z ? CreditCardError.class : null, (CreditCardError) it.next());
                 }
             }
             Boolean bool = this.isDefault;
@@ -249,7 +249,7 @@ public class CreditCardInfo implements Message {
                 throw new MissingFieldException("CreditCardInfo", "paymentGatewayId");
             }
             taggedDelegate.writeObject(16, z, z ? Identifier.class : null, identifier2);
-            CardType cardType = this.cardType;
+            PaymentCardType cardType = this.cardType;
             if (cardType != null) {
                 taggedDelegate.writeInt32(17, cardType.code);
             }
@@ -292,9 +292,9 @@ public class CreditCardInfo implements Message {
                 if (money != null) {
                     taggedDelegate.writeObject(39, z, z ? Money.class : null, money);
                 }
-                TransactionalFee transactionalFee = this.transactionalFee;
+                TripFee transactionalFee = this.transactionalFee;
                 if (transactionalFee != null) {
-                    taggedDelegate.writeObject(40, z, z ? TransactionalFee.class : null, transactionalFee);
+                    taggedDelegate.writeObject(40, z, z ? TripFee.class : null, transactionalFee);
                 }
                 String str8 = this.encrypted3dsPageBody;
                 if (str8 != null) {

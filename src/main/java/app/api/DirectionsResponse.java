@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Response with id 676 that adds a repeated routes field on tag 2 to the BaseResponse fields.
  */
-public final class DirectionsResponse extends BaseResponse {
+public final class DirectionsResponse extends GeoResponse {
   public ArrayList<Route> routes;
 
   @Override

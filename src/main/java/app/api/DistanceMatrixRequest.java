@@ -109,7 +109,7 @@ implements Message {
             if (strategy == null) {
                 throw new MissingFieldException("DistanceMatrixRequest", "trafficModel");
             }
-            output.writeInt32(5, strategy.code);
+            output.writeInt32(5, strategy.value);
             TravelMode travelMode = this.travelMode;
             // travelMode is optional, so a null value writes nothing for field 6.
             if (travelMode != null) {
@@ -141,7 +141,7 @@ implements Message {
                     // Null entries, which readField stores for unknown avoidance codes, are
                     // skipped, so they do not survive a write.
                     if (routeAvoidance != null) {
-                        output.writeInt32(9, routeAvoidance.code);
+                        output.writeInt32(9, routeAvoidance.value);
                     }
                 }
             }

@@ -38,7 +38,7 @@ public final class DriverProfileExtra implements Message {
     public MeasurementSystem measurement;
     public Currency currency;
     public ArrayList<Identifier> paymentGatewayIds;
-    public ArrayList<CompanyDocument> companyDocuments;
+    public ArrayList<ProfileDocument> companyDocuments;
     public ArrayList<Tariff> tariffs;
     public ApprovalStatus payoutStatus;
     /**
@@ -135,13 +135,13 @@ public final class DriverProfileExtra implements Message {
                 throw new MissingFieldException("DriverProfileExtra", "timeZoneOffset");
             }
             writer.writeInt64(24, timeZoneOffset);
-            ArrayList<CompanyDocument> companyDocuments = this.companyDocuments;
+            ArrayList<ProfileDocument> companyDocuments = this.companyDocuments;
             if (companyDocuments != null) {
-                Iterator<CompanyDocument> documentIterator = companyDocuments.iterator();
+                Iterator<ProfileDocument> documentIterator = companyDocuments.iterator();
 
                 while (documentIterator.hasNext()) {
-                    CompanyDocument document = documentIterator.next();
-                    writer.writeObject(25, typed, typed ? CompanyDocument.class : null, document);
+                    ProfileDocument document = documentIterator.next();
+                    writer.writeObject(25, typed, typed ? ProfileDocument.class : null, document);
                 }
             }
 
@@ -304,7 +304,7 @@ public final class DriverProfileExtra implements Message {
                                         // The cast requires the registry to return a
                                         // CompanyDocument for this entry; any other type throws
                                         // ClassCastException.
-                                        this.companyDocuments.add((CompanyDocument) reader.readObject(registry));
+                                        this.companyDocuments.add((ProfileDocument) reader.readObject(registry));
                                         return true;
                                     case 26:
                                         this.requiredDriverPicture = reader.readBool();

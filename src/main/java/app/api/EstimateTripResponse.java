@@ -60,7 +60,7 @@ public final class EstimateTripResponse implements Message {
                 if (arrayList2 != null) {
                     Iterator it2 = arrayList2.iterator();
                     while (it2.hasNext()) {
-                        taggedDelegate.writeObject(3, z, z ? TariffEstimation.class : null, (TariffEstimation) it2.next());
+                        taggedDelegate.writeObject(3, z, z ? TripEstimation.class : null, (TripEstimation) it2.next());
                     }
                 }
             }
@@ -85,7 +85,7 @@ public final class EstimateTripResponse implements Message {
                 this.allTariffsTripEstimations = new ArrayList();
             }
             // Elements are appended in the order received, so list order survives a round trip.
-            this.allTariffsTripEstimations.add((TariffEstimation) protoReader.readMessage(extensionRegistry));
+            this.allTariffsTripEstimations.add((TripEstimation) protoReader.readMessage(extensionRegistry));
         }
         return true;
     }

@@ -29,7 +29,7 @@ public final class ExtendedTariff
   public ArrayList paymentGatewayIds;
   public Route estimationRoute;
   public ArrayList companyDocuments;
-  public RideEstimation estimation;
+  public Estimation estimation;
   public Identifier merchantId;
   public boolean pinned;
   public ArrayList paymentMethods;
@@ -115,7 +115,7 @@ public final class ExtendedTariff
       companyDocuments.add((ProfileDocument)reader.readMessage(registry));
       break;
     case 509: 
-      estimation = (RideEstimation)reader.readMessage(registry);
+      estimation = (Estimation)reader.readMessage(registry);
       break;
     case 510: 
       merchantId = (Identifier)reader.readMessage(registry);
@@ -190,9 +190,9 @@ public final class ExtendedTariff
           out.writeObject(508, typed, typed ? ProfileDocument.class : null, document);
         }
       }
-      RideEstimation estimation = this.estimation;
+      Estimation estimation = this.estimation;
       if (estimation != null) {
-        out.writeObject(509, typed, typed ? RideEstimation.class : null, estimation);
+        out.writeObject(509, typed, typed ? Estimation.class : null, estimation);
       }
       Identifier merchantId = this.merchantId;
       if (merchantId != null) {

@@ -12,7 +12,7 @@ import java.io.IOException;
 /**
  * Message 666. Field 2 holds the address, and BaseResponse owns the other field numbers.
  */
-public final class GeocodeResponse extends BaseResponse {
+public final class GeocodeResponse extends GeoResponse {
     public Address address = null;
 
     @Override

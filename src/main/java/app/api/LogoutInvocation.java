@@ -1,9 +1,9 @@
 package app.api;
 
-import app.callback.PrintAction;
+import app.format.ResponseWriter;
 import app.config4.Mode;
 import app.config4.Trigger;
-import app.print.Printer;
+import logging.ConsoleLogger;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
@@ -109,6 +109,6 @@ public final class LogoutInvocation implements Message
     
     @Override
     public final String toString() {
-        return Printer.print(new PrintAction(7, this));
+        return ConsoleLogger.formatMessage(new ResponseWriter(7, this));
     }
 }

@@ -27,61 +27,61 @@ public final class MessageBuilderFactory
         case 0:
             return new UpdateAccountMessage();
         case 1:
-            return new UpdateAccountNotification();
-        case 2:
             return new UpdateAccountRequest();
-        case 3:
+        case 2:
             return new UpdateAccountResponse();
-        case 4:
+        case 3:
             return new UpdateDispatcherMessage();
-        case 5:
+        case 4:
             return new UpdateDispatcherStatusMessage();
-        case 6:
+        case 5:
             return new UpdateDriverDriverMessage();
-        case 7:
+        case 6:
             return new UpdateDriverMessage();
-        case 8:
+        case 7:
             return new UpdateDriverStatusMessage();
-        case 9:
+        case 8:
             return new UpdateMyStatusMessage();
-        case 10:
+        case 9:
             return new UpdateOfferDriverMessage();
-        case 11:
+        case 10:
             return new CustomerDetails();
-        case 12:
+        case 11:
             return new PerMeasurementCost();
-        case 13:
+        case 12:
             return new UpdateOrderAssigneeMessage();
-        case 14:
+        case 13:
             return new UpdateOrderDispatchMessage();
-        case 15:
+        case 14:
             return new UpdateOrderDispatchRequest();
-        case 16:
+        case 15:
             return new UpdateOrderDispatchResponse();
-        case 17:
+        case 16:
             return new UpdateOrderDriverMessage();
-        case 18:
+        case 17:
             return new UpdateOrderPassengerMessage();
-        case 19:
+        case 18:
             return new UpdateOrderPassengerRequest();
+        case 19:
+            return new UpdateOrderPassengerResponse();
         case 20:
-            return new UpdateOrderMessage();
-        case 21:
             return new UpdateOrderStatusMessage();
-        case 22:
+        case 21:
             return new UpdateOrderStatusRequest();
-        case 23:
+        case 22:
             return new UpdateOrderStatusResponse();
-        case 24:
+        case 23:
             return new UpdatePaymentMessage();
-        case 25:
+        case 24:
             return new UpdatePointRadarDriverMessage();
-        case 26:
+        case 25:
             return new DriverInfo();
-        case 27:
+        case 26:
             return new UpdateProfileDocumentResponse();
-        case 28:
+        case 27:
             return new UpdateProfileMessage();
+        case 28:
+            return new UpdateProfileRequest();
         default:
             return new UpdateProfileResponse();
         }

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.proto2.Message;
-import proto.MessageBuilder;
+import app.proto.MessageBuilder;
 
 /**
  * Maps a small integer index to a new, empty message instance for the reader to fill.
@@ -45,13 +45,13 @@ public final class MessageBuilderFactory2 implements MessageBuilder {
             case 18: return new PayGateAddCardInfo();
             case 19: return new Payment();
             case 20: return new PaymentGatewayInfo();
-            case 21: return new PaymentMethod();
+            case 21: return new PaymentMethod2();
             case 22: return new PaymentRequest();
             case 23: return new PayuAddCardInfo();
             case 24: return new PickedCallMessage();
             case 25: return new PlaceDetailsRequest();
             case 26: return new PlaceDetailsResponse();
-            case 27: return new PolygonStats();
+            case 27: return new PolygonStat();
             case 28: return new PrepareOrderCustomerRequest();
             // Appending a new type means adding a case before this default; otherwise the new
             // index silently builds this class.

@@ -29,7 +29,7 @@ public final class MessageFactory2 implements app.proto.MessageBuilder {
             case 5:
                 return new app.api.EstimateTripResponse();
             case 6:
-                return new app.api.RideEstimation();
+                return new app.api.Estimation();
             case 7:
                 return new app.api.EstimationLeg();
             case 8:

@@ -45,7 +45,7 @@ public final class MessageFactory3 implements MessageBuilder {
             case 12:
                 return new CorporateAccountPaymentMethod();
             case 13:
-                return new CreateOrderOperatorRequest();
+                return new CouponTemplate();
             case 14:
                 return new CreateOrderCustomerRequest();
             case 15:
@@ -76,10 +76,10 @@ public final class MessageFactory3 implements MessageBuilder {
                 return new DeleteCardMessage();
             case 28:
                 return new DeleteCardResponse();
-            // Any index outside 0 to 28, including negatives, builds a DeleteCardRequest instead
+            // Any index outside 0 to 28, including negatives, builds a DeleteProfileRequest instead
             // of failing.
             default:
-                return new DeleteCardRequest();
+                return new DeleteProfileRequest();
         }
     }
 }

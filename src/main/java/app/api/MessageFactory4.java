@@ -68,7 +68,7 @@ implements MessageFactory {
             case 24:
                 return new TopUpRequest();
             case 25:
-                return new TariffEstimation();
+                return new TripEstimation();
             case 26:
                 return new TripFee();
             case 27:

@@ -1,12 +1,12 @@
 package app.api;
 
-import app.message.AccountRequestData;
+import app.message.PaymentAccountRequestData;
 import app.message.ApplePayAccountResponseData;
 import app.message.ApplePayPaymentRequestData;
 import app.message.ApplePayPaymentResponseData;
 import app.message.ApplePayStripeAccountRequestData;
 import app.message.ApplePayStripeAccountResponseData;
-import app.message.PaymentOrderRequestData;
+import app.message.PaymentRequestData;
 import app.proto2.Message;
 import app.proto.MessageBuilder;
 
@@ -51,7 +51,7 @@ public final class MessageFactory5 implements MessageBuilder {
 		case 10:
 			return new WalletCouponTopUpRequest();
 		case 11:
-			return new WalletCouponTopUpResponse();
+			return new WalletCreateRequest();
 		case 12:
 			return new WalletOperationResponse();
 		case 13:
@@ -75,9 +75,9 @@ public final class MessageFactory5 implements MessageBuilder {
 		case 22:
 			return new WorkingZone();
 		case 23:
-			return new AccountRequestData();
+			return new PaymentAccountRequestData();
 		case 24:
-			return new PaymentOrderRequestData();
+			return new PaymentRequestData();
 		case 25:
 			return new ApplePayAccountResponseData();
 		case 26:

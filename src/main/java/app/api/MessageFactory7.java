@@ -25,13 +25,13 @@ implements MessageFactory {
                 return new ApiSpecialTripDiscount();
             }
             case 27: {
-                return new ApiPixTransaction();
+                return new ApiSetDefaultPaymentAccountMessage();
             }
             case 26: {
                 return new ApiPixPaymentOrder();
             }
             case 25: {
-                return new ApiPaymentOrderDetails();
+                return new PixAccount();
             }
             case 24: {
                 return new ApiPaymentOrder();
@@ -40,7 +40,7 @@ implements MessageFactory {
                 return new ApiPaymentGateway();
             }
             case 22: {
-                return new ApiPaymentError();
+                return new PaymentError();
             }
             case 21: {
                 return new ApiPaymentChangeResponse();
@@ -85,7 +85,7 @@ implements MessageFactory {
                 return new GeoSpan();
             }
             case 7: {
-                return new ApiGeoSegment();
+                return new ApiGeoRouteLeg();
             }
             case 6: {
                 return new ApiGeoRoute();

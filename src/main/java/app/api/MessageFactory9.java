@@ -4,7 +4,7 @@ import app.proto2.Message;
 import app.proto.MessageBuilder;
 
 /**
- * Builds a fresh message for each index from 0 to 28. Any other index returns a DefaultMessage
+ * Builds a fresh message for each index from 0 to 28. Any other index returns a ClientNotificationsRequest
  * instead of failing.
  */
 public final class MessageFactory9 implements MessageBuilder {
@@ -18,9 +18,9 @@ public final class MessageFactory9 implements MessageBuilder {
 public Message build() {
       switch(this.id) {
       case 0:
-         return new ApiMessage0();
+         return new AutocompleteRequest();
       case 1:
-         return new ApiMessage1();
+         return new AutocompleteResponse();
       case 2:
          return new BaseCoupon();
       case 3:
@@ -67,9 +67,9 @@ public Message build() {
       case 21:
          return new Conflict();
       case 22:
-         return new ApiMessage22();
+         return new ClientAddAppFeedbackRequest();
       case 23:
-         return new ApiMessage23();
+         return new AddAppFeedbackResponse();
       case 24:
          return new ClientAnalyticEventMessage();
       case 25:
@@ -81,7 +81,7 @@ public Message build() {
       case 28:
          return new ClientEtaRequest();
       default:
-            return new DefaultMessage();
+            return new ClientNotificationsRequest();
       }
    }
 }

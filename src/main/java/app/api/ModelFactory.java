@@ -42,11 +42,11 @@ public final class ModelFactory implements ProtoBuilder {
       case 21: return new DriverProperties();
       case 22: return new DriverRecentOrdersResponse();
       case 23: return new DriverSession();
-      // For TimeRange, both startTime and endTime start at 0 rather than null.
+      // For DriverShift (type 955), both counters start at 0.
       case 24: {
-        TimeRange timeRange = new TimeRange();
-        timeRange.startTime = 0L;
-        timeRange.endTime = 0L;
+        DriverShift timeRange = new DriverShift();
+        timeRange.availableForJob = 0L;
+        timeRange.busy = 0L;
         return timeRange;
       }
       case 25: return new DriverStatisticsAggregation();

@@ -13,7 +13,7 @@ import app.wire.TaggedDelegate;
  * Response with id 683 that adds an optional address (field 2) to the base response fields.
  */
 public final class NearbyPlaceDetailsResponse
-    extends BaseResponse
+    extends GeoResponse
 {
     public Address address;
 

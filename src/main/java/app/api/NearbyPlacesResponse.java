@@ -13,10 +13,10 @@ import app.proto2.Message;
 import app.proto.ProtoReader;
 
 /**
- * Response with id 681 that extends BaseResponse; its own fields are a repeated places list on
+ * Response with id 681 that extends GeoResponse; its own fields are a repeated places list on
  * field 2 and an optional source on field 3.
  */
-public final class NearbyPlacesResponse extends BaseResponse {
+public final class NearbyPlacesResponse extends GeoResponse {
 
    public ArrayList places;
    public PlaceProvider source;

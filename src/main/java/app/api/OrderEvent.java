@@ -168,7 +168,7 @@ public final class OrderEvent implements Message {
 	}
 
 	@Override
-	public final boolean isComplete() {
+	public final boolean isInitialized() {
 		// Mirrors the required checks in writeTo: only status and timestamp must be non-null.
 		return status != null
 			&& timestamp != null;

@@ -64,7 +64,7 @@ public final class OrderMessage
     public MeasurementSystem measurement;
 
 
-    public RideEstimation estimation;
+    public Estimation estimation;
 
 
     public Tariff tariff;
@@ -210,7 +210,7 @@ public final class OrderMessage
                         5,
                         nonBinary,
                         nonBinary
-                                ? RideEstimation.class
+                                ? Estimation.class
                                 : null,
                         estimation);
 
@@ -350,7 +350,7 @@ public final class OrderMessage
                 break;
 
             case 5:
-                estimation = (RideEstimation) reader.readMessage(extensions);
+                estimation = (Estimation) reader.readMessage(extensions);
                 break;
 
             case 6:

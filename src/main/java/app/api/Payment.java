@@ -46,7 +46,7 @@ public final class Payment implements Message {
 
     public Money appliedTransactionalFee;
 
-    public TransactionalFee transactionalFee;
+    public TripFee transactionalFee;
 
     public Identifier corporateAccountId;
 
@@ -182,10 +182,10 @@ public final class Payment implements Message {
                                                 // Every element is cast to CardError, so anything
                                                 // else in the raw list fails here with
                                                 // ClassCastException.
-                                                CardError error = (CardError) iterator.next();
+                                                CreditCardError error = (CreditCardError) iterator.next();
 
                                                 if (typed) {
-                                                    type = CardError.class;
+                                                    type = CreditCardError.class;
                                                 }else{
                                                     type=null;
                                                 }
@@ -223,10 +223,10 @@ public final class Payment implements Message {
                                             taggedDelegate.writeObject(20, typed, type, appliedTransactionalFee);
                                         }
 
-                                        TransactionalFee transactionalFee = this.transactionalFee;
+                                        TripFee transactionalFee = this.transactionalFee;
                                         if (transactionalFee != null) {
                                             if(typed){
-                                                type=TransactionalFee.class;
+                                                type=TripFee.class;
                                             }else{
                                                 type=null;
                                             }
@@ -370,7 +370,7 @@ public final class Payment implements Message {
                                                     this.appliedTransactionalFee = (Money) protoReader.readMessage(extensionRegistry);
                                                     return true;
                                                 case 21:
-                                                    this.transactionalFee = (TransactionalFee) protoReader.readMessage(extensionRegistry);
+                                                    this.transactionalFee = (TripFee) protoReader.readMessage(extensionRegistry);
                                                     return true;
                                                 case 22:
                                                     this.corporateAccountId = (Identifier) protoReader.readMessage(extensionRegistry);
@@ -393,7 +393,7 @@ public final class Payment implements Message {
                             if (this.errors == null) {
                                 this.errors = new ArrayList();
                             }
-                            this.errors.add((CardError) protoReader.readMessage(extensionRegistry));
+                            this.errors.add((CreditCardError) protoReader.readMessage(extensionRegistry));
                             return true;
                         }
                     } else {

@@ -87,7 +87,7 @@ public class PaymentMethod2 implements Message {
 	}
 
 	@Override
-	public boolean isComplete() {
+	public boolean isInitialized() {
 		// Only paymentMethodType is required, matching writeFields.
 		return paymentMethodType != null;
 	}

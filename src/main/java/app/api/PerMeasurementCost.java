@@ -62,7 +62,7 @@ public final class PerMeasurementCost implements Message {
                 throw new MissingFieldException("PerMeasurementCost", "measurement");
             }
             // The enum is written as its numeric value.
-            writer.writeInt32(2, this.measurement.value);
+            writer.writeInt32(2, this.measurement.code);
         }
     }
 
@@ -77,7 +77,7 @@ public final class PerMeasurementCost implements Message {
                 break;
             case  (2):
                 // The enum is built from the raw int by fromValue.
-                this.measurement = MeasurementSystem.fromValue(reader.readInt32());
+                this.measurement = MeasurementSystem.fromCode(reader.readInt32());
                 break;
             default:
                 return false;

@@ -68,7 +68,7 @@ public final class PrepareOrderCustomerRequest implements Message {
             }
             // The measurement is written as its int value and read back through
             // MeasurementSystem.fromValue.
-            receiver.writeInt32(3, measurement$cache.value);
+            receiver.writeInt32(3, measurement$cache.code);
         }
     }
 
@@ -84,7 +84,7 @@ public final class PrepareOrderCustomerRequest implements Message {
             case 3:
                 // A value that fromValue does not map makes isInitialized depend on its result,
                 // since a null measurement fails the check.
-                this.measurement = MeasurementSystem.fromValue(reader.readInt32());
+                this.measurement = MeasurementSystem.fromCode(reader.readInt32());
                 return true;
             default:
                 return false;

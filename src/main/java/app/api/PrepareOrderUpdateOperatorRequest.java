@@ -37,7 +37,7 @@ final class PrepareOrderUpdateOperatorRequest implements Message {
             break;
         case 3:
             // If fromValue yields null, measurement stays null and isInitialized fails.
-            measurement = MeasurementSystem.fromValue(reader.readInt());
+            measurement = MeasurementSystem.fromCode(reader.readInt());
             break;
         default:
             return false;
@@ -102,7 +102,7 @@ final class PrepareOrderUpdateOperatorRequest implements Message {
                             throw new MissingFieldException("PrepareOrderUpdateOperatorRequest", "measurement");
                         } else {
                             // The measurement system is sent as its numeric value.
-                            output.writeInt32(3, measurement.value);
+                            output.writeInt32(3, measurement.code);
                         }
                     }
                 }

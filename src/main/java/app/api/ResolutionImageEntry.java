@@ -47,7 +47,7 @@ public final class ResolutionImageEntry implements Message {
     }
     if (resolution != null) {
       // The resolution is written as its pixel size, e.g. 144 for x144, not as an ordinal.
-      out.writeInt32(1, resolution.size);
+      out.writeInt32(1, resolution.pixels);
     } else {
       throw new MissingFieldException("ResolutionImageEntry", "resolution");
     }

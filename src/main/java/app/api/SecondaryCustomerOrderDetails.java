@@ -24,7 +24,7 @@ public final class SecondaryCustomerOrderDetails implements Message {
 	public ArrayList<Identifier> merchantIds;
 	/** Ids of the payment gateways. */
 	public ArrayList<Identifier> paymentGatewayIds;
-	public ArrayList<CompanyDocument> documents;
+	public ArrayList<ProfileDocument> documents;
 	public double tips;
 	public Identifier couponId;
 	public PaymentMethod2 paymentMethod;
@@ -102,8 +102,8 @@ public final class SecondaryCustomerOrderDetails implements Message {
 				}
 			}
 			if (documents != null) {
-				for (CompanyDocument companyDocument : documents) {
-					type = tagged ? CompanyDocument.class : null;
+				for (ProfileDocument companyDocument : documents) {
+					type = tagged ? ProfileDocument.class : null;
 					out.writeObject(6, tagged, type, companyDocument);
 				}
 
@@ -146,7 +146,7 @@ public final class SecondaryCustomerOrderDetails implements Message {
 		// element.
 		case 4: if (merchantIds == null) merchantIds = new ArrayList<Identifier>(); merchantIds.add((Identifier) inp.readMessage(registry)); break;
 		case 5: if (paymentGatewayIds == null) paymentGatewayIds = new ArrayList<Identifier>(); paymentGatewayIds.add((Identifier) inp.readMessage(registry)); break;
-		case 6: if (documents == null) documents = new ArrayList<CompanyDocument>(); documents.add((CompanyDocument) inp.readMessage(registry)); break;
+		case 6: if (documents == null) documents = new ArrayList<ProfileDocument>(); documents.add((ProfileDocument) inp.readMessage(registry)); break;
 		case 7: tips = inp.readDouble(); break;
 		case 8: couponId = (Identifier) inp.readMessage(registry); break;
 		case 9: paymentMethod = (PaymentMethod2) inp.readMessage(registry); break;
@@ -164,7 +164,7 @@ public final class SecondaryCustomerOrderDetails implements Message {
 	}
 
 	@Override
-	public final boolean isComplete() {
+	public final boolean isInitialized() {
 		return true;
 	}
 

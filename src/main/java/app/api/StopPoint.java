@@ -2,7 +2,7 @@ package app.api;
 
 import app.config4.Mode;
 import app.message.Point2;
-import app.message.Text;
+import app.message.LocalizedString;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
@@ -20,9 +20,9 @@ import app.proto.ProtoReader;
 public final class StopPoint implements Message {
     public Point2 point;
 
-    public Text name;
+    public LocalizedString name;
 
-    public Text note;
+    public LocalizedString note;
 
     public ArrayList type;
 
@@ -55,13 +55,13 @@ public final class StopPoint implements Message {
             instance = clazz;
         }
         if(instance == null) {
-            final Text name = this.name;
+            final LocalizedString name = this.name;
             if(name != null) {
-                o.writeMessage(2, b, b ? Text.class : null, name);
+                o.writeMessage(2, b, b ? LocalizedString.class : null, name);
             }
-            final Text note = this.note;
+            final LocalizedString note = this.note;
             if(note != null) {
-                o.writeMessage(3, b, b ? Text.class : null, note);
+                o.writeMessage(3, b, b ? LocalizedString.class : null, note);
             }
             final Point2 point = this.point;
             // point is checked after name and note have already been written, so a failed write
@@ -122,11 +122,11 @@ public final class StopPoint implements Message {
                 break;
             }
             case 3: {
-                this.note = (Text)b.readMessage(extensionRegistry);
+                this.note = (LocalizedString)b.readMessage(extensionRegistry);
                 break;
             }
             case 2: {
-                this.name = (Text)b.readMessage(extensionRegistry);
+                this.name = (LocalizedString)b.readMessage(extensionRegistry);
                 break;
             }
         }

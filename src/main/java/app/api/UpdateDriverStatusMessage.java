@@ -90,7 +90,7 @@ public final class UpdateDriverStatusMessage implements Message {
 	}
 
 	@Override
-	public final boolean isComplete() {
+	public final boolean isInitialized() {
 		// driverId is optional, so only status is required.
 		return status != null;
 	}

@@ -16,7 +16,7 @@ import app.wire.TaggedDelegate;
  * Holds a single required enum; it goes out on the wire as its int code under tag 2.
  */
 public final class UpdateMyStatusMessage implements Message {
-    public OutlineProvider status;
+    public DriverStatus status;
 
     @Override
     public final void appendTo(MessageFormatter sb, Mode mode) {
@@ -25,7 +25,7 @@ public final class UpdateMyStatusMessage implements Message {
             sb.appendString("..}");
             return;
         }
-        OutlineProvider status = this.status;
+        DriverStatus status = this.status;
         // Prints only field 2 and skips the shared helper. An inactive handler gets status either
         // collapsed to "{..}" or printed in full.
         Trigger disp = mode.getHandler(2);
@@ -78,7 +78,7 @@ public final class UpdateMyStatusMessage implements Message {
             case 2:
                 // An unknown code gives whatever fromCode returns. If that is null, isInitialized
                 // then fails and writeTo throws.
-                this.status = OutlineProvider.fromCode(protoReader.readInt());
+                this.status = DriverStatus.fromCode(protoReader.readInt());
                 return true;
             default:
                 return false;

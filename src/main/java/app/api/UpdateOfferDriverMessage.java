@@ -21,7 +21,7 @@ public final class UpdateOfferDriverMessage
 implements Message {
     public Identifier orderId;
     public Identifier offerId;
-    public RideEstimation estimation;
+    public Estimation estimation;
     public Integer offerPrice;
     public long openAt;
     public long expiresAt;
@@ -102,7 +102,7 @@ implements Message {
         clazz = bl ? OrderDetails.class : null;
         taggedDelegate.writeObject(4, (boolean)bl, (Class)clazz, (Message)object);
         if ((object = this.estimation) != null) {
-            clazz = bl ? RideEstimation.class : null;
+            clazz = bl ? Estimation.class : null;
             taggedDelegate.writeObject(5, (boolean)bl, (Class)clazz, (Message)object);
         }
         // offerPrice is written as an unsigned 32-bit value but read back with readInt32, so a
@@ -220,7 +220,7 @@ implements Message {
                 return true;
             }
             case 5: {
-                this.estimation = (RideEstimation)protoReader.readMessage((ExtensionRegistry)extensionRegistry);
+                this.estimation = (Estimation)protoReader.readMessage((ExtensionRegistry)extensionRegistry);
                 return true;
             }
             case 4: {

@@ -17,7 +17,7 @@ import app.wire.TaggedDelegate;
  */
 public final class UpdateOrderDispatchResponse extends OrderResponse {
     public Identifier searchId;
-    public ConfirmOrderError2 error;
+    public ConfirmOrderError error;
 
     @Override
     public final void appendTo(MessageFormatter formatter, Mode configurator) {
@@ -58,7 +58,7 @@ public final class UpdateOrderDispatchResponse extends OrderResponse {
         } else {
             // The error is read as a raw int and mapped with fromCode. It is written back from its
             // code.
-            error = ConfirmOrderError2.fromCode(input.readInt());
+            error = ConfirmOrderError.fromCode(input.readInt());
         }
         return true;
     }
@@ -77,7 +77,7 @@ public final class UpdateOrderDispatchResponse extends OrderResponse {
             if (identifier != null) {
                 output.writeObject(10, withIds, withIds ? Identifier.class : superId, identifier);
             }
-            ConfirmOrderError2 confirmOrderError2 = this.error;
+            ConfirmOrderError confirmOrderError2 = this.error;
             if (confirmOrderError2 != null) {
                 output.writeInt32(11, confirmOrderError2.code);
             }

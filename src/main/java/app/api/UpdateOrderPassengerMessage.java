@@ -20,7 +20,7 @@ import java.util.Iterator;
  * reports false.
  */
 public final class UpdateOrderPassengerMessage implements Message {
-    public Order order;
+    public OrderMessage order;
     public Company company;
     public DriverSession driverSession;
     public ArrayList acceptedPaymentGatewayIds;
@@ -76,7 +76,7 @@ public final class UpdateOrderPassengerMessage implements Message {
                 throw new MissingFieldException("UpdateOrderPassengerMessage", "order");
             }
             // The class argument is passed only when groupTokens is set; otherwise null is passed.
-            protoWriter.writeObject(2, groupTokens, groupTokens ? Order.class : null, this.order);
+            protoWriter.writeObject(2, groupTokens, groupTokens ? OrderMessage.class : null, this.order);
             if (this.company != null) {
                 protoWriter.writeObject(3, groupTokens, groupTokens ? Company.class : null, this.company);
             }
@@ -134,7 +134,7 @@ public final class UpdateOrderPassengerMessage implements Message {
         // tag overwrites the earlier value.
         switch (exceptionFieldId1) {
             case 2:
-                this.order = (Order) protoReader.readMessage(exceptionFieldId);
+                this.order = (OrderMessage) protoReader.readMessage(exceptionFieldId);
                 return true;
             case 3:
                 this.company = (Company) protoReader.readMessage(exceptionFieldId);

@@ -23,7 +23,7 @@ public final class UpdateOrderStatusRequest implements Message {
     public Address driverAddress;
     public Identifier orderId;
     public CancelReason reason;
-    public OrderStatus status;
+    public TripStatus status;
 
     public UpdateOrderStatusRequest() {
     }
@@ -53,7 +53,7 @@ public final class UpdateOrderStatusRequest implements Message {
                 throw new MissingFieldException("UpdateOrderStatusRequest", "orderId");
             }
             output.writeObject(2, withTypes, withTypes ? Identifier.class : null, orderId);
-            OrderStatus status = this.status;
+            TripStatus status = this.status;
             if (status == null) {
                 // The missing-field name given is "orderStatus", the name used in the printed
                 // form, not the field name status.
@@ -90,7 +90,7 @@ public final class UpdateOrderStatusRequest implements Message {
             case 3:
                 // fromCode may yield null for a code it does not know, which leaves status unset
                 // and isInitialized false.
-                this.status = OrderStatus.fromCode(input.readInt32());
+                this.status = TripStatus.fromCode(input.readInt32());
                 return true;
             case 4:
                 this.driverAddress = (Address) input.readMessage(extensionRegistry);

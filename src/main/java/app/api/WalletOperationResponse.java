@@ -17,7 +17,7 @@ import java.io.IOException;
  * be told apart from false.
  */
 public final class WalletOperationResponse implements Message {
-    public WalletError error;
+    public WalletRequestErrorCode error;
     public Boolean success;
     public Identifier walletId;
 
@@ -53,7 +53,7 @@ public final class WalletOperationResponse implements Message {
             if (walletId != null) {
                 output.writeObject(3, withTypes, withTypes ? Identifier.class : null, walletId);
             }
-            WalletError error = this.error;
+            WalletRequestErrorCode error = this.error;
             if (error != null) {
                 output.writeInt32(4, error.code);
             }
@@ -71,22 +71,22 @@ public final class WalletOperationResponse implements Message {
         } else if (fieldNumber != 4) {
             return false;
         } else {
-            // Codes are mapped inline here: 0 to 3 pick a WalletError, and any other code clears
+            // Codes are mapped inline here: 0 to 3 pick a WalletRequestErrorCode, and any other code clears
             // error to null rather than keeping an earlier value.
             int code = input.readInt32();
             // Code 0 maps to GENERAL_ERROR, so zero is a real value here, not "unset".
             switch (code) {
                 case 0:
-                    this.error = WalletError.GENERAL_ERROR;
+                    this.error = WalletRequestErrorCode.GENERAL_ERROR;
                     break;
                 case 1:
-                    this.error = WalletError.TOPUP_REQUEST_NOT_VALID;
+                    this.error = WalletRequestErrorCode.TOPUP_REQUEST_NOT_VALID;
                     break;
                 case 2:
-                    this.error = WalletError.WITHDRAW_REQUEST_NOT_VALID;
+                    this.error = WalletRequestErrorCode.WITHDRAW_REQUEST_NOT_VALID;
                     break;
                 case 3:
-                    this.error = WalletError.COMPENSATE_REQUEST_NOT_VALID;
+                    this.error = WalletRequestErrorCode.COMPENSATE_REQUEST_NOT_VALID;
                     break;
                 default:
                     this.error = null;

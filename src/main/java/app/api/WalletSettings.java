@@ -40,7 +40,7 @@ public final class WalletSettings implements Message {
             if (this.topUpBonuses == null) {
                this.topUpBonuses = new ArrayList();
             }
-            this.topUpBonuses.add((TopUpBonus)reader.readMessage(registry));
+            this.topUpBonuses.add((ApiWalletTopUpBonusEntry)reader.readMessage(registry));
             return true;
          case 5:
             if (this.debtLimit == null) {
@@ -98,12 +98,12 @@ if (excludedClass != null && excludedClass.equals(WalletSettings.class)) {
             }
             writer.writeBool(2, this.enabled);
 
-            ArrayList<TopUpBonus> topUpBonuses = this.topUpBonuses;
+            ArrayList<ApiWalletTopUpBonusEntry> topUpBonuses = this.topUpBonuses;
             if (topUpBonuses != null) {
-                Iterator<TopUpBonus> iterator = topUpBonuses.iterator();
+                Iterator<ApiWalletTopUpBonusEntry> iterator = topUpBonuses.iterator();
                 while (iterator.hasNext()) {
-                    TopUpBonus bonus = iterator.next();
-                    writer.writeObject(4, useFields, useFields ? TopUpBonus.class : null, bonus);
+                    ApiWalletTopUpBonusEntry bonus = iterator.next();
+                    writer.writeObject(4, useFields, useFields ? ApiWalletTopUpBonusEntry.class : null, bonus);
                 }
             }
 

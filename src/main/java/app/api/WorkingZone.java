@@ -2,7 +2,7 @@ package app.api;
 
 import app.message.Circle;
 import app.message.Identifier;
-import app.message.LocalizedText;
+import app.message.LocalizedString;
 import app.message.Polygon;
 import app.message.Region;
 import app.text.MessageFormatter;
@@ -30,7 +30,7 @@ public final class WorkingZone implements Message {
 	/** Required field [4] "region". */
 	public Region region;
 	/** Field number 5, "name". */
-	public LocalizedText name;
+	public LocalizedString name;
 	/** Field number 6, "stopPoints". */
 	public ArrayList<StopPoint> stopPoints;
 	// @formatter:on
@@ -103,7 +103,7 @@ public final class WorkingZone implements Message {
 			type = tagged ? Region.class : null;
 			out.writeObject(4, tagged, type, region);
 			if (name != null) {
-				type = tagged ? LocalizedText.class : null;
+				type = tagged ? LocalizedString.class : null;
 				out.writeObject(5, tagged, type, name);
 			}
 			if (stopPoints != null) {
@@ -125,7 +125,7 @@ public final class WorkingZone implements Message {
 		case 2: if (obsoleteCircles == null) obsoleteCircles = new ArrayList<Circle>(); obsoleteCircles.add((Circle) inp.readMessage(registry)); break;
 		case 3: if (obsoletePolygons == null) obsoletePolygons = new ArrayList<Polygon>(); obsoletePolygons.add((Polygon) inp.readMessage(registry)); break;
 		case 4: region = (Region) inp.readMessage(registry); break;
-		case 5: name = (LocalizedText) inp.readMessage(registry); break;
+		case 5: name = (LocalizedString) inp.readMessage(registry); break;
 		case 6: if (stopPoints == null) stopPoints = new ArrayList<StopPoint>(); stopPoints.add((StopPoint) inp.readMessage(registry)); break;
 		default:
 			// unknown tag
@@ -137,7 +137,7 @@ public final class WorkingZone implements Message {
 	}
 
 	@Override
-	public final boolean isComplete() {
+	public final boolean isInitialized() {
 		// Must match the two required checks in writeTo.
 		return workingZoneId != null
 			&& region != null;

@@ -13,4 +13,14 @@ public enum CodeDeliveryMethod {
     CodeDeliveryMethod(int code) {
         this.code = code;
     }
+
+    /** The constant with this code, or null for an unknown code. */
+    public static CodeDeliveryMethod fromCode(int code) {
+        for (CodeDeliveryMethod method : values()) {
+            if (method.code == code) {
+                return method;
+            }
+        }
+        return null;
+    }
 }

@@ -79,7 +79,7 @@ public final class DanaWalletPaymentRequest extends PaymentRequestData {
   }
 
   @Override
-  public boolean isDelimited() {
+  public boolean isInitialized() {
     return true;
   }
 

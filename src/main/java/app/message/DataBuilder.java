@@ -24,7 +24,7 @@ public final class DataBuilder implements MessageBuilder {
             case 3: return new GoPayPaymentRequestData();
             case 4: return new GoPayPaymentResponseData();
             case 5: return new IdentifiedMessageEntry();
-            case 6: return new GeoSpan();
+            case 6: return new LocalizedString();
             case 7: return new MeteredLocationsMessage();
             case 8: return new Money();
             case 9: return new MpesaAccountRequestData();

@@ -1,7 +1,7 @@
 package app.message;
 
 import app.proto2.Message;
-import proto.MessageFactory;
+import app.proto.MessageFactory;
 
 /**
  * Builds an empty message from a fixed index; the index-to-class mapping must stay the same as
@@ -50,7 +50,7 @@ public final class DataFactory implements MessageFactory {
             case 14:
                 return new FawryPaymentRequest();
             case 15:
-                return new OrderRequest();
+                return new app.api.OrderSearchRequest();
             case 16:
                 return new OrderResponse();
             case 17:

@@ -49,7 +49,7 @@ public final class FawryPaymentRequest extends PaymentRequestData {
     }
 
     @Override
-    public final boolean isLanguageIncluded() {
+    public final boolean isInitialized() {
         return true;
     }
 

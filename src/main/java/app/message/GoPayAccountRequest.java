@@ -67,7 +67,7 @@ public final class GoPayAccountRequest extends PaymentAccountRequestData {
   }
 
   @Override
-  public boolean isDelimited() {
+  public boolean isInitialized() {
     return true;
   }
 

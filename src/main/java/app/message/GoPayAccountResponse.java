@@ -67,7 +67,7 @@ public final class GoPayAccountResponse extends AccountResponseData {
   }
 
   @Override
-  public boolean isDelimited() {
+  public boolean isInitialized() {
     return true;
   }
 

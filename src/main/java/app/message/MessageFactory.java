@@ -69,7 +69,7 @@ public final class MessageFactory implements MessageBuilder {
         return new StringEntry();
       }
       case 17: {
-        return new BaseWalletRequest();
+        return new StringEntryCollection();
       }
       case 18: {
         return new Timestamp();

@@ -69,7 +69,7 @@ public final class OrangeMoneyPaymentRequest extends PaymentRequestData {
   }
 
   @Override
-  public boolean isDelimited() {
+  public boolean isInitialized() {
     return true;
   }
 

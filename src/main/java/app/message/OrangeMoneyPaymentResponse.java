@@ -79,7 +79,7 @@ public final class OrangeMoneyPaymentResponse extends PaymentOrderResponseData {
   }
 
   @Override
-  public boolean isDelimited() {
+  public boolean isInitialized() {
     return true;
   }
 

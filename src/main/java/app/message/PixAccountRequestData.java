@@ -95,7 +95,7 @@ public final class PixAccountRequestData extends PaymentAccountRequestData {
             if (taxIdType != null) {
                 // The type is written by its code, which must match the values decoded in
                 // mergeField.
-                taggedDelegate.writeInt32(3, taxIdType.code);
+                taggedDelegate.writeInt32(3, taxIdType.value);
             }
             String fullName = this.fullName;
             if (fullName != null) {

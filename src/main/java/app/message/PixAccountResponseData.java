@@ -93,7 +93,7 @@ public final class PixAccountResponseData extends AccountResponseData {
             TaxIdType taxIdType = this.dniType;
             if (taxIdType != null) {
                 // The type is written by its code, which must match the decoding in mergeField.
-                tagged.writeInt32(3, taxIdType.code);
+                tagged.writeInt32(3, taxIdType.value);
             }
             String fullName = this.fullName;
             if (fullName != null) {

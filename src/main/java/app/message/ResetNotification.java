@@ -60,7 +60,7 @@ public final class ResetNotification implements Message {
   }
 
   @Override
-  public boolean isDelimited() {
+  public boolean isInitialized() {
     return true;
   }
 

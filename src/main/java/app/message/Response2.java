@@ -87,7 +87,7 @@ public final class Response2 implements Message {
   }
 
   @Override
-  public boolean isDelimited() {
+  public boolean isInitialized() {
     return true;
   }
 

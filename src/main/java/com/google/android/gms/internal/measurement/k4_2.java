@@ -15,7 +15,8 @@ import java.util.List;
 public final class k4_2 {
     public final MessageFormatter formatter;
     public final Mode mode;
-    private boolean first = true;
+    /** Whether a field has been written, so the next one is preceded by ", ". */
+    public boolean a;
 
     public k4_2(MessageFormatter formatter, Mode mode) {
         this.formatter = formatter;
@@ -32,7 +33,7 @@ public final class k4_2 {
 
     /** A repeated message field. */
     public final void b(String name, List<?> values, int field) {
-        Trigger trigger = start(field, name, values);
+        Trigger trigger = startList(field, name, values);
         if (trigger != null) {
             formatter.appendString("[");
             for (int i = 0; i < values.size(); i++) {
@@ -55,7 +56,7 @@ public final class k4_2 {
 
     /** A repeated number, string or enum field. */
     public final void d(String name, List<?> values, int field) {
-        Trigger trigger = start(field, name, values);
+        Trigger trigger = startList(field, name, values);
         if (trigger != null) {
             formatter.appendValue(values);
         }
@@ -69,19 +70,44 @@ public final class k4_2 {
         }
     }
 
+    public final void appendText(int field, String name, String value) {
+        e(field, name, value);
+    }
+
+    public final void appendField(int field, String name, String value) {
+        e(field, name, value);
+    }
+
+    public final void field(int field, String name, String value) {
+        e(field, name, value);
+    }
+
+    public final void addString(int field, String name, String value) {
+        e(field, name, value);
+    }
+
     /**
      * Writes "name=" and returns the trigger when the value is still to be written; writes the
      * whole field and returns null when it is hidden, null or collapsed.
      */
     private Trigger start(int field, String name, Object value) {
+        return start(field, name, value, false);
+    }
+
+    /** Lists collapsed by isStopped show their size after the {..}, as in {..}[3]. */
+    private Trigger startList(int field, String name, List<?> values) {
+        return start(field, name, values, true);
+    }
+
+    private Trigger start(int field, String name, Object value, boolean list) {
         Trigger trigger = mode.getHandler(field);
         if (trigger.isActive() || (value == null && !trigger.isPaused())) {
             return null;
         }
-        if (!first) {
+        if (a) {
             formatter.appendString(", ");
         }
-        first = false;
+        a = true;
         formatter.builder.append(name);
         formatter.appendString("=");
         if (value == null) {
@@ -90,6 +116,10 @@ public final class k4_2 {
         }
         if (trigger.isStopped()) {
             formatter.appendString("{..}");
+            if (list) {
+                formatter.builder.append("[").append(((List<?>) value).size());
+                formatter.appendString("]");
+            }
             return null;
         }
         return trigger;
