@@ -1,9 +1,9 @@
 package format;
 
 import java.util.Objects;
-
-import text.TemplateFormatter;
 import app.text.MessageFormatter;
+import text.TemplateFormatter;
+
 
 /**
  * Immutable language plus optional region pair; equality and hashing cover both fields, so

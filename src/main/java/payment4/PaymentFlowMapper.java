@@ -26,8 +26,8 @@ import reactive.EventBus;
 import reactive.Flowable;
 import reactive.Maybe;
 import reactive.Single;
-import plugins.RxUtils;
-import helpers.Events;
+import app.compat.util.RxUtils;
+import functions.Events;
 
 import java.util.ArrayList;
 import java.util.Collection;

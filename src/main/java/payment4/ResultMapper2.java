@@ -8,7 +8,7 @@ import dana.DanaPaymentState;
 import fawry.FawryPaymentState;
 import gopay.GoPayPaymentState;
 import listbinding.ItemBinder;
-import listbinding.ItemViewHolder;
+import lattice.ItemViewHolder;
 import orangemoney.OrangeMoneyPaymentState;
 import order.OrderDraft;
 import order.OrderUpdate;
@@ -22,7 +22,7 @@ import app.functions.ValueConsumer;
 import rxfunction.ValueMapper;
 import rxfunction.ValuePredicate;
 import rxmaybe.EmptyMaybe;
-import rxplugins.RxUtils;
+import app.compat.util.RxUtils;
 import session.PaymentSession;
 import zaincash.ZainCashPaymentState;
 

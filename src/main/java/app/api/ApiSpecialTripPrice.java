@@ -8,8 +8,8 @@ import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import app.util.Strings;
 import app.wire.TaggedDelegate;
+import app.util.Strings;
 
 /**
  * Message with type id 1235 giving a special trip cost and its included distance and time; all

@@ -10,8 +10,8 @@ import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import app.util.Strings;
 import app.wire.TaggedDelegate;
+import app.util.Strings;
 
 /**
  * Message with type id 181 and a single required result code.

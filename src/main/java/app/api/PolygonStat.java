@@ -8,9 +8,9 @@ import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
-import app.util.FormatUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import app.util.FormatUtils;
 
 /**
  * Wire message 902. priceCoefficient and perimeter are required. holes is optional and repeated,

@@ -6,8 +6,8 @@ import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import app.util.Strings;
 import app.wire.TaggedDelegate;
+import app.util.Strings;
 
 /**
  * Message with type id 299 and no required fields; a zero amount or percent is left off the wire

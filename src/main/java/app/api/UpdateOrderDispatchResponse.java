@@ -7,9 +7,9 @@ import app.message.Identifier;
 import app.message.OrderResponse;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
-import app.util.FormatUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import app.util.FormatUtils;
 
 /**
  * Wire message 505. Its fields 10 and 11 come after the fields of OrderResponse, and both are

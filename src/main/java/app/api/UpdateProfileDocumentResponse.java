@@ -7,8 +7,8 @@ import app.message.OrderResponse;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import app.util.Strings;
 import app.wire.TaggedDelegate;
+import app.util.Strings;
 
 /**
  * Message with type id 2306 extending OrderResponse with one optional field numbered 10.

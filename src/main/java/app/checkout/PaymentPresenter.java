@@ -30,7 +30,7 @@ import app.screens.CostAction;
 import app.screens.PaymentSummaryAction;
 import app.screens.MenuScreenEvent;
 
-import eventbus.EventBus;
+import reactive.EventBus;
 
 import text.TemplateFormatter;
 import app.binding.SpinnerBinder;
@@ -41,14 +41,14 @@ import app.binding.ToggleViewBinder;
 
 import app.ui6.StatefulPresenter;
 
-import rxutil.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.ui.actions.PairCombiner;
 
 import payment4.DnsClient;
 
-import screenbase.ScreenContext;
-import screenbase.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 
 import app.feature2.FeatureScreen;
 
@@ -66,7 +66,7 @@ import app.flow2.EventSupplier;
 
 import imaging.ImageBindings;
 
-import actionbinding.Binding;
+import util.suppliers.Binding;
 
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;

@@ -20,12 +20,12 @@ import presentation.TransitionNavigator;
 
 import sheet.ActionSheetHost;
 
-import stream.EventBus;
+import reactive.EventBus;
 
 import ui.screen.BaseScreenPresenter;
 import ui.screen.ValueSupplier;
 
-import util.RxUtils;
+import app.compat.util.RxUtils;
 
 /**
  * One Supplier class serving several unrelated factories; kind picks the branch and fixes the

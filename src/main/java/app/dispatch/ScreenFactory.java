@@ -27,16 +27,15 @@ import app.checkout2.UrlHandlerScreen;
 
 import app.common.HandlerChain;
 
-import app.config.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import app.content.ContentState;
 
 import app.driver.offer.IncomingOfferPresenter;
 
 import app.driver.onTheWay.ScreenPresenter;
 
-import app.events.ActionEvent;
-import app.events.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
 import app.factory2.AppScreenContext;
 

@@ -16,7 +16,7 @@ import ui.screen.BannerScreen
 import payment4.DnsClient
 import app.rows.ModelFactory
 import buttons.DialogButton
-import bus.EventBus
+import reactive.EventBus
 import app.diagnostics.BoundedCache
 import app.callback3.MultiTypeCallback
 import cardfilters.CardFilter
@@ -66,8 +66,8 @@ import presenter.BaseHolder
 import requests.RequestError
 import app.checkout2.ResultPairFactory
 import rows.TransactionViewConfig
-import screen.ScreenContext
-import screen.ScreenEvent
+import util.pair.ScreenContext
+import util.pair.ScreenEvent
 import app.ui.events.CardsEvent
 import app.ui.events.ImageEvent
 import app.ui.events.PayloadEvent05

@@ -11,7 +11,7 @@ import app.compose.ComposableLambdas
 import app.compose.ComposeLog
 import app.compose.Composer
 import app.compose.Composition
-import app.compose.Disposable
+import app.disposables.Disposable
 import app.compose.EmptyComposerMarker
 import app.compose.Recomposer
 import app.compose.RecomposerState
@@ -49,7 +49,7 @@ import app.saveable.SaverScope
 import app.session.state.RangeSliderUpdater
 import app.session.state.SessionViewModel
 import app.status.DataSnapshot
-import app.tasks.DispatchTask
+import app.task.DispatchTask
 import app.transforms.ListTransform
 import app.ui2.ViewInsets
 import app.units.TimeUnitSpec

@@ -5,10 +5,10 @@ import app.config4.Mode;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import app.util.FormatUtils;
 import app.wire.TaggedDelegate;
-
 import java.io.IOException;
+import app.util.FormatUtils;
+
 
 /**
  * Request message with type id 1762 that adds an optional mobile number (field 2) and email (field

@@ -6,11 +6,11 @@ import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import app.util.FormatUtils;
 import app.wire.TaggedDelegate;
-
 import java.io.IOException;
 import java.util.ArrayList;
+import app.util.FormatUtils;
+
 
 /**
  * List of Identifier messages, with type id 41; every item goes in repeated field 2.

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.activity.ActivityHost;
+import host.ActivityHost;
 
 import app.controller.ControllerFactory;
 import app.controller.ControllerManager;
@@ -15,7 +15,7 @@ import app.presenters.PaymentOrderStatus;
 
 import app.reactive.Stream;
 
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.rx.stream.Mapper;
 

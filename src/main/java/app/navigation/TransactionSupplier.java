@@ -36,9 +36,9 @@ import app.presenter.Presenter;
 import app.driver.ui.SendPresenter;
 
 import app.reactive.Lookup;
-import app.reactive.Single;
+import reactive.Single;
 
-import app.rx.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.rx.single.MappedSingle;
 

@@ -19,7 +19,7 @@ import app.feature.ViewModelSubject
 import app.functions.ProviderFunction
 import app.gateway.MessageRouter
 import app.gateway.ServiceLocatorProvider
-import app.host.ActivityHost
+import host.ActivityHost
 import app.inject.Provider
 import app.inject.internal.Factory
 import app.inject.internal.InstanceFactory
@@ -32,7 +32,7 @@ import app.options.OptionsStore
 import app.provider.ComponentAccessor
 import app.provider.ComponentHolder
 import app.requests.RequestFactory
-import app.screen.ScreenContext
+import util.pair.ScreenContext
 import app.state.Ready
 import app.store.ComponentEventsHandler
 import app.store.EventsRepository

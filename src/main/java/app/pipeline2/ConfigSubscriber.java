@@ -3,10 +3,10 @@ package app.pipeline2;
 import app.dispatch4.PaymentEventsBinder;
 import app.messaging.MessageCache;
 import app.rx.CompositeDisposable;
-import app.rx.Disposable;
-import app.rx.RxUtils;
+import app.disposables.Disposable;
+import app.compat.util.RxUtils;
 import app.rx.SourceWrapper;
-import app.rx.Subject2;
+import subjects.Subject2;
 import app.rx.Subscriber;
 import app.store.SubscriberProvider;
 

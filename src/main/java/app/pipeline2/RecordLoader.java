@@ -10,13 +10,13 @@ import app.message.LoadRequest;
 import app.messaging.RecordCache;
 import app.records.RecordItem;
 import app.rx.CompositeDisposable;
-import app.rx.Disposable;
+import app.disposables.Disposable;
 import app.rx.Maybe;
-import app.rx.RxUtils;
-import app.rx.Single;
+import app.compat.util.RxUtils;
+import reactive.Single;
 import app.rx.SingleFlatMap;
 import app.rx.SourceWrapper;
-import app.rx.Subject2;
+import subjects.Subject2;
 import app.rx.Subscriber;
 import app.store.SubscriberProvider;
 

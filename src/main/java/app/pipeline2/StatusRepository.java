@@ -4,10 +4,10 @@ import app.api.ApiHolder;
 import app.dispatch4.PaymentAccountsService;
 import app.messaging.StatusRegistry;
 import app.rx.CompositeDisposable;
-import app.rx.Disposable;
-import app.rx.RxUtils;
+import app.disposables.Disposable;
+import app.compat.util.RxUtils;
 import app.rx.SourceWrapper;
-import app.rx.Subject2;
+import subjects.Subject2;
 import app.rx.Subscriber;
 import app.store.SubscriberProvider;
 

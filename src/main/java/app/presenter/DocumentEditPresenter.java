@@ -7,7 +7,7 @@ import operators.SingleCreate;
 import app.store.DocumentStore;
 import app.store.SyncManager;
 
-import plugins.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.api.ProfileDocument;
 
@@ -44,8 +44,8 @@ import app.checkout2.CheckoutBasePresenter;
 
 import app.gateway.AppComponent;
 
-import presentation.ActionEvent;
-import presentation.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
 import ui.screen.BaseCoordinator;
 

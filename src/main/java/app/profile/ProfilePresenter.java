@@ -22,7 +22,7 @@ import presentation.ButtonStyle;
 
 import app.diagnostics.BoundedCache;
 
-import choices.Binding;
+import util.suppliers.Binding;
 
 import app.ui.actions.PairCombiner;
 
@@ -34,7 +34,7 @@ import app.model.LabelRef;
 
 import app.dispatch.ChildControllerFactory;
 
-import events.EventBus;
+import reactive.EventBus;
 
 import app.factory2.MultiFunction;
 
@@ -59,15 +59,15 @@ import progress.ProgressLabel;
 
 import refresh.ModelRefresher;
 
-import rx.RxUtils;
+import app.compat.util.RxUtils;
 
-import screen.ScreenContext;
-import screen.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 
 import app.screens.DialogScreenEvent;
 import app.screens.LicenseAction;
 
-import state.ActionEvent;
+import util.pair.ActionEvent;
 import state.ErrorItem;
 import state.ScreenAction;
 import state.UserInfoItem;

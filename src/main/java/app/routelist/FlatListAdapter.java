@@ -9,8 +9,8 @@ import app.core4.ColorPalette;
 import dialog.ClickHandler;
 
 import listitem.ItemPosition;
-import listitem.ItemViewHolder;
-import listitem.ListItem;
+import lattice.ItemViewHolder;
+import listing.ListItem;
 
 import q6.w0_2;
 

@@ -9,8 +9,7 @@ import app.binding.ListPresenter;
 import app.binding.ObserverRegistrar;
 import app.binding.SpinnerBinder;
 
-import app.config.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import app.driver.ui.PairFactory;
 
 import app.events.AccountEvent;
@@ -18,8 +17,8 @@ import app.events.AccountEventType;
 
 import app.model.FooterBuilder;
 
-import app.screen.ScreenContext;
-import app.screen.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 
 import app.store.ContinuationImpl;
 

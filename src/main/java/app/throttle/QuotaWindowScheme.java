@@ -1,11 +1,11 @@
 package app.throttle;
 
 import java.util.Objects;
-
 import scheme.BaseScheme;
-
-import text.TemplateFormatter;
 import app.text.MessageFormatter;
+import text.TemplateFormatter;
+
+
 
 /**
  * A quota limit over a time window. The type is one of the constants below.

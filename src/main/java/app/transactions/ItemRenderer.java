@@ -2,8 +2,7 @@ package app.transactions;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import config.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import format.DateFormats;
 
 import app.driver.ui2.RecentJobItemViewHolder;
@@ -12,7 +11,7 @@ import app.driver.ui2.RecentJobsHeaderViewHolder;
 import listing.ExpandableViewHolder;
 import listing.HeaderBinder;
 import listing.ItemBinder;
-import listing.ItemViewHolder;
+import lattice.ItemViewHolder;
 import listing.ListItem;
 
 import payment.PaymentCoordinator;

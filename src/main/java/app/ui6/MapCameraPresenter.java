@@ -12,7 +12,7 @@ import app.binding.ToggleViewBinder;
 import app.bridge.Bridge;
 import app.card.CardItem;
 import app.card.CardVisibility;
-import app.events.Subject2;
+import subjects.Subject2;
 import app.format.GeoUtils;
 import app.util4.LatLngConverter;
 import app.geo.SpanUtils;
@@ -26,7 +26,7 @@ import app.maps.MapHandle;
 import app.message.Point2;
 import app.message.Span;
 import app.message.Square;
-import app.ui.widgets.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 import ui3.ExtractFunction;
 
 /**

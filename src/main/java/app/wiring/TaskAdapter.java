@@ -25,12 +25,12 @@ import app.ui.widgets.CountryPickerView;
 import app.ui.widgets.TextViewBinding;
 
 import binder.ExpandableViewHolder;
-import binder.ItemViewHolder;
-import binder.ListItem;
+import lattice.ItemViewHolder;
+import listing.ListItem;
 import binder.StateBinder;
 import binder.ValueWriter;
 
-import bus.EventBus;
+import reactive.EventBus;
 import bus.Optionals;
 
 import flow.StreamPipeline;
@@ -56,7 +56,7 @@ import pipeline.PipelineStep;
 
 import app.proto2.Message;
 
-import rx.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.lifecycle.StringSource;
 

@@ -60,11 +60,11 @@ import app.account.ui.PhoneCountryCodeController
 import phone.PhoneInputEvent
 
 import itembinding.ItemBinder
-import itembinding.ItemViewHolder
+import lattice.ItemViewHolder
 
 import app.dispatch5.DispatchRunnable
 
-import rxutil.RxUtils
+import app.compat.util.RxUtils
 
 import maybe.EmptyMaybe
 

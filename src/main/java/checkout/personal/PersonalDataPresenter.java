@@ -21,20 +21,20 @@ import app.ui.events.PayloadEvent25;
 import payment4.DnsClient;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
-import bindings.Binding;
+import util.suppliers.Binding;
 import screens.ComponentGetter;
 import app.ui.binding.ViewFieldExtractor;
 import dispatch.DispatchAdapter;
 import forms.FormHelpers;
-import rxutil.RxUtils;
+import app.compat.util.RxUtils;
 import completions.CompletionAction;
 import callbacks.ScreenCallback;
 import presenters.GroupedPresenterHolder;
 import observables.ModelHolder;
 import reactive.EventBus;
 import subjects.Subject2;
-import screens.ScreenEvent;
-import screens.ScreenContext;
+import util.pair.ScreenEvent;
+import util.pair.ScreenContext;
 
 import java.util.LinkedList;
 

@@ -15,9 +15,9 @@ import app.ui.events.MessagesEvent;
 import app.ui.events.MessagesPayloadEvent;
 import app.ui.events.UserRole;
 
-import defaults.Events;
+import functions.Events;
 
-import hooks.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.adapters.AdapterFunctions;
 
@@ -32,9 +32,9 @@ import app.ui6.StatefulPresenter;
 import recycler.ItemPosition;
 
 import screens.ScreenAction;
-import screens.ScreenContext;
+import util.pair.ScreenContext;
 
-import stream.EventBus;
+import reactive.EventBus;
 
 import subjects.ValueSubject;
 

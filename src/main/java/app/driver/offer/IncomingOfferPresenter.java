@@ -29,8 +29,8 @@ import app.driver.status.OnlineStatusUpdater;
 
 import app.driver.ui.PairFactory;
 
-import app.events.ActionEvent;
-import app.events.ScreenContext;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
 import app.feature.Mapper;
 import app.feature.NavigationStore;

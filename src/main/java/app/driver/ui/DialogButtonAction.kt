@@ -16,7 +16,7 @@ import app.api.PaymentRejectReason
 import app.api.WalletTopUpResponse
 import app.binding.ListBinding
 import app.callback.ScreenPresenter
-import app.channels.ListItem
+import listing.ListItem
 import app.compat.util.RxUtils
 import app.core2.AnalyticsRunnable
 import app.core3.NetworkStateMonitor
@@ -32,7 +32,7 @@ import app.disposables.Disposables
 import app.driver.ui2.LadderSubscriptionHolder
 import app.driver.ui2.SelectChannelsItemHolder
 import app.events.EventSink
-import app.events.ScreenEvent
+import util.pair.ScreenEvent
 import app.feature.DefaultNavigationProvider
 import app.fiam.FiamDisplay
 import app.fiam.logging.FiamLog
@@ -71,7 +71,7 @@ import app.runtime.SurfaceSource
 import app.rx.Maybe
 import app.rx.Observable
 import app.rx.Scheduler
-import app.rx.Single
+import reactive.Single
 import app.rx.SingleOperator
 import app.rx.completable.CompleteSource
 import app.rx.completable.MaybeCreate

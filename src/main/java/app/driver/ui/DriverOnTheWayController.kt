@@ -36,7 +36,7 @@ import app.functions.OrderFunctions
 import app.message.LocationData
 import app.handlers.LinkedStatusConsumer
 import app.holders.ValueHolder
-import app.host.ActivityHost
+import host.ActivityHost
 import app.host.HostConsumer
 import app.integration.IntegrationLink
 import app.lambdas.ErrorLogger
@@ -68,8 +68,8 @@ import app.rx.completable.CompletableFromMaybe
 import app.rx.completable.CompletableObserveOn
 import app.rx.core.Maybe
 import app.rx.core.Scheduler
-import app.rx.core.Single
-import app.rx.disposables.Disposable
+import reactive.Single
+import app.disposables.Disposable
 import app.rx.functions.RxFunctions
 import app.rx.hooks.RxHooks
 import app.rx.maybe.MaybeOperator
@@ -84,8 +84,8 @@ import app.rx.single.SingleDoOnSuccess
 import app.rx.single.SingleFinally
 import app.rx.single.SingleFromCallable
 import app.rx.subjects.StateSubject
-import app.screen.base.ActionEvent
-import app.screen.base.ScreenContext
+import util.pair.ActionEvent
+import util.pair.ScreenContext
 import app.screen.presenter.ScreenPresenter
 import app.screen.view.ScreenView
 import app.screens.OrderScreenAction

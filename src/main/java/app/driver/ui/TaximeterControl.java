@@ -37,19 +37,19 @@ import app.order.OrderBooking;
 import app.scheduling2.DelayedTask;
 import app.session.SessionComponent;
 import app.store.PrefsSource;
-import app.wiring.Binding;
+import util.suppliers.Binding;
 import collections.PreferenceWriter;
 import format.CurrencyUtil;
 import format.DistanceFormatter;
 import format.DurationFormatter;
 import logging.ConsoleLogger;
-import plugins.RxUtils;
+import app.compat.util.RxUtils;
 import reactive.EventBus;
 import reactive.disposables.CompositeDisposable;
-import reactive.disposables.Disposable;
+import app.disposables.Disposable;
 import reactive.observable.MaybeMap;
 import reactive.observable.MaybeSource;
-import reactive.subjects.Subject2;
+import subjects.Subject2;
 import timing.Bisector;
 
 /**

@@ -22,8 +22,7 @@ import app.cards.SavedCard;
 
 import app.checkout2.ResultPairFactory;
 
-import app.config.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import app.diagnostics.BoundedCache;
 
 import app.dispatch.ChildControllerFactory;
@@ -48,12 +47,12 @@ import payment4.DnsClient;
 
 import app.resources.IconResolver;
 
-import app.screen.ScreenContext;
-import app.screen.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 
 import app.session2.AccountSupplier;
 
-import app.stream.EventBus;
+import reactive.EventBus;
 
 import app.ui.events.CardTopUpEvent;
 import app.ui.events.LabeledValue;

@@ -1,7 +1,7 @@
 package app.trip.detail;
 
-import screen.ScreenContext;
-import screen.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 import app.actions.CustomerOrderAction;
 import app.api.FeeType;
 import app.api.FeeValue;
@@ -65,9 +65,9 @@ import payment4.DnsClient;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
 import app.util4.LatLngConverter;
-import dialog.Binding;
+import util.suppliers.Binding;
 import images.UrlImageSource;
-import events.EventBus;
+import reactive.EventBus;
 import viewaccess.ViewFieldExtractor;
 import app.message.Money;
 import app.message.Waypoint;

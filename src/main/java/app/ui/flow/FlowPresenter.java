@@ -84,8 +84,8 @@ import screens.ComponentGetter;
 
 import app.config2.ConfigParser;
 
-import core.ScreenContext;
-import core.ScreenEvent;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
 
 import dialogs.InputDialog;
 import dialogs.InputDialogBuilder;
@@ -192,8 +192,7 @@ import app.ui6.PendingQueryPresenter;
 import app.ui6.StatefulPresenter;
 import presenters.ValuePresenter;
 
-import profile.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import properties.PropertyFactory;
 
 import rating.RatingFieldGetter;
@@ -206,7 +205,7 @@ import resources.ResourceProvider;
 
 import rows.RowMapper;
 
-import rxutil.RxUtils;
+import app.compat.util.RxUtils;
 
 import app.card.CardDisplayItem;
 
@@ -221,7 +220,7 @@ import app.sound.SoundSettings;
 
 import app.map.config.MapConfig;
 
-import streams.EventBus;
+import reactive.EventBus;
 import streams.NoOpAction;
 
 import app.i18n.LocalizedStrings;
