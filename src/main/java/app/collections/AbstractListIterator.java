@@ -1,0 +1,53 @@
+package app.collections;
+
+import java.util.ListIterator;
+
+/**
+ * A list iterator over positions 0 to size: the cursor and the size, and the moves that only
+ * need them. Subclasses read the elements; a read-only one refuses add, remove and set.
+ */
+public abstract class AbstractListIterator implements ListIterator {
+
+    public int index;
+    public int size;
+
+    public AbstractListIterator(int index, int size) {
+        this.index = index;
+        this.size = size;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < size;
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return index > 0;
+    }
+
+    @Override
+    public int nextIndex() {
+        return index;
+    }
+
+    @Override
+    public int previousIndex() {
+        return index - 1;
+    }
+
+    @Override
+    public void add(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void set(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}
