@@ -50,7 +50,7 @@ import app.events4.UrlEvent;
 import app.i18n.LocalizedStrings;
 
 import t40.Convertibles;
-import t40.Single;
+import reactive.Single;
 
 import app.pipeline2.MapLookup;
 
@@ -58,7 +58,7 @@ import app.ui5.UiSupport;
 
 import app.theme.Validators;
 
-import xb.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 
 import app.account.ui.AccountPresenter;
 
@@ -66,7 +66,7 @@ import app.playback.PlaybackComponent;
 
 import app.callback3.ValueHolder;
 
-import y40.Events;
+import functions.Events;
 
 import ui.screen.BaseCoordinator;
 

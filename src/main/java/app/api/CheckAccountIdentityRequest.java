@@ -8,8 +8,8 @@ import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import app.util.Strings;
 import app.wire.TaggedDelegate;
+import app.util.Strings;
 
 /**
  * Message with type id 176; identityType and identity are required, and otp may be absent.

@@ -9,8 +9,8 @@ import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import app.util.Strings;
 import app.wire.TaggedDelegate;
+import app.util.Strings;
 
 /**
  * Message with type id 1683. orderId, confirmationId and secondaryOperatorOrderDetails are

@@ -7,8 +7,8 @@ import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import app.util.Strings;
 import app.wire.TaggedDelegate;
+import app.util.Strings;
 
 /**
  * Adds required fields 10 and 11 to PaymentMethod2 under type id 1205.

@@ -13,9 +13,9 @@ import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
-import app.format.StringUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import app.format.StringUtils;
 
 /**
  * Message with id 675; departureTime and trafficModel are required, every other field is optional

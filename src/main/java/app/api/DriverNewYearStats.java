@@ -7,8 +7,8 @@ import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import app.util.Strings;
 import app.wire.TaggedDelegate;
+import app.util.Strings;
 
 /**
  * Message with type id 1908. Every field is optional and defaults to zero or false.

@@ -6,9 +6,9 @@ import java.io.IOException;
 import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.text.MessageFormatter;
-import app.format.StringUtils;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
+import app.format.StringUtils;
 
 /**
  * Message with id 2473; its only field is optional.

@@ -3,7 +3,7 @@ package app.booking;
 import app.actions.PaymentCardAction;
 import app.api.CustomerDetails;
 import app.api.UpdateOfferDriverMessage;
-import buttons.Binding;
+import util.suppliers.Binding;
 import payment4.DnsClient;
 import util.pair.ScreenContext;
 import app.diagnostics.BookingType;
@@ -21,7 +21,7 @@ import presentation.ButtonStyle;
 import app.screens.OfferAction;
 import app.screens.TransferScreenEvent;
 import app.shared.ActionTarget;
-import streams.EventBus;
+import reactive.EventBus;
 import app.support.AlertSoundManager;
 
 import com.google.android.gms.internal.measurement.g5;

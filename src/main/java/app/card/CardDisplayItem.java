@@ -5,9 +5,12 @@ import app.api.CardBrand;
 import app.api.PaymentCardType;
 import app.config.ResolverSession;
 import app.message.Identifier;
-
-import text.TemplateFormatter;
 import app.text.MessageFormatter;
+import text.TemplateFormatter;
+
+
+
+
 
 public final class CardDisplayItem extends m_2 {
     public final String holderName;

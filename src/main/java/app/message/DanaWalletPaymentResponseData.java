@@ -4,9 +4,9 @@ import app.config4.Mode;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import app.util.FormatUtils;
 import app.wire.TaggedDelegate;
 import java.io.IOException;
+import app.util.FormatUtils;
 
 
 /**

@@ -5,9 +5,9 @@ import app.proto2.Message;
 import app.proto.ProtoReader;
 import app.version.ExtensionRegistry;
 import app.text.MessageFormatter;
-import app.util.FormatUtils;
 import app.wire.TaggedDelegate;
 import java.io.IOException;
+import app.util.FormatUtils;
 
 
 /**

@@ -9,14 +9,14 @@ import app.core4.GroupItem;
 
 import dialog.ClickHandler;
 
-import grouping.GroupedPresenterHolder;
+import presenters.GroupedPresenterHolder;
 
 import java.util.ArrayList;
 
 import listitem.ExpandableViewHolder;
 import listitem.ItemPosition;
-import listitem.ItemViewHolder;
-import listitem.ListItem;
+import lattice.ItemViewHolder;
+import listing.ListItem;
 
 import q6.w0_2;
 

@@ -1,7 +1,6 @@
 package app.store;
 
 import android.util.Log;
-
 import account.edit.InstructionPresenter;
 import app.account.AccountEditPresenter;
 import app.account2.AccountPresenter;
@@ -23,7 +22,7 @@ import app.payment.form.FieldSelector;
 import app.rx.DismissEvent;
 import app.ui.widgets.TextViewBinding;
 import binding.ItemTransformer;
-import binding.ItemViewHolder;
+import lattice.ItemViewHolder;
 import com.google.android.gms.tasks.OnFailureListener;
 import data.tuple.PairTuple;
 import data.tuple.TupleList;
@@ -34,7 +33,6 @@ import functions.Filter;
 import app.feature.Mapper;
 import functions.PairFilter;
 import functions.PairMapper;
-import app.functions.ValueConsumer;
 import app.compat.util.RxUtils;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,6 +47,8 @@ import reactive.OptionalSource;
 import reactive.StreamSource;
 import streams.EmptyStream;
 import vehicle.form.FieldExtractor;
+import app.functions.ValueConsumer;
+
 
 public final class SwitchHandler implements Filter, Mapper, ItemTransformer,
     OnFailureListener, PairFilter, PairMapper, ValueConsumer {

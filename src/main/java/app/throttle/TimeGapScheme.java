@@ -2,9 +2,10 @@ package app.throttle;
 
 import java.util.Objects;
 import scheme.BaseScheme;
-
-import text.TemplateFormatter;
 import app.text.MessageFormatter;
+import text.TemplateFormatter;
+
+
 
 /**
  * A time gap between fromMillis and toMillis, counted from start or from end according to type.
