@@ -26,7 +26,18 @@ public abstract class BaseItem implements ListItem {
         return listItem.getClass() == getClass() && ((BaseItem) listItem).type == this.type;
     }
 
+    public abstract Object getItemType();
+
     @Override
+    public final Object getViewType() {
+        return getItemType();
+    }
+
+    @Override
+    public final boolean hasSameContent(ListItem listItem) {
+        return isSameContent(listItem);
+    }
+
     public boolean isSameContent(ListItem listItem) {
         BaseItem baseItem = (BaseItem) listItem;
         return Objects.equals(this.label, baseItem.label) && Objects.equals(this.detail, baseItem.detail) && this.expandable == baseItem.expandable;

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.annotation.IdRes
 import app.events.WidgetView
 
-open class ViewWrapper(val view: View) : WidgetView {
+open class ViewWrapper(@JvmField val view: View) : WidgetView {
     constructor(activity: Activity, @IdRes id: Int) : this(activity.findViewById<View>(id)!!)
     constructor(parent: View, @IdRes id: Int) : this(parent.findViewById<View>(id)!!)
 
