@@ -1,5 +1,7 @@
 package styleable;
 
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+
 /**
  * Attribute id arrays; each array's order fixes the index used to read that attribute.
  */
@@ -11,5 +13,6 @@ public abstract class StyleableIds {
     public static final int[] attrsGradient = {2130970130, 2130970133};
     public static final int[] attrsRating = {2130970129};
     public static final int[] attrsToolbar = {16842766, 16843088, 16843091, 16843101, 16843104, 16843110, 16843296, 2130969296, 2130970077};
+    public static final int[] infinityProgress = R.styleable.InfinityProgress;
     public static final int[] attrsSpinner = {2130970074, 2130970088};
 }

@@ -25,12 +25,12 @@ public final class ProgressViewFinder implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    int layoutState = ProgressBottomBarLayout.layoutState;
+                    int layoutState = ProgressBottomBarLayout.DEFAULT_VALUE;
                     return (TextView) layout.findViewById(R.id.progress_text);
                 }
             default:
                 {
-                    int layoutState = ProgressBottomBarLayout.layoutState;
+                    int layoutState = ProgressBottomBarLayout.DEFAULT_VALUE;
                     // Any kind other than 0 returns the InfinityProgress view, not text.
                     return (InfinityProgress) layout.findViewById(R.id.progress);
                 }

@@ -27,12 +27,12 @@ class InfinityProgress(context: Context, attrs: AttributeSet?) : View(context, a
 
     private val color: Int
 
-    private val paint = Paint()
+    internal val paint = Paint()
 
-    private var gradient: LinearGradient? = null
-    private val gradientMatrix = Matrix()
+    internal var gradient: LinearGradient? = null
+    internal val gradientMatrix = Matrix()
 
-    private var lastVisibility = visibility
+    internal var lastVisibility = visibility
 
     /**
      * Loops from 0 to 1 linearly and restarts from 0 on each repeat.

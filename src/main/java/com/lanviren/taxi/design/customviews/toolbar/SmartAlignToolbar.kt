@@ -24,12 +24,12 @@ import kotlin.math.min
 class SmartAlignToolbar(context: Context, attrs: AttributeSet?) :
     ViewGroup(context, attrs) {
     companion object {
-        private val INITIAL_STATE = 0
+        const val INITIAL_STATE = 0
     }
 
-    private val startButton: ImageButton by lazy { findViewById(R.id.toolbar_start_button) }
-    private val title: AppCompatTextView by lazy { findViewById(R.id.toolbar_title) }
-    private val endButton: AppCompatTextView by lazy { findViewById(R.id.toolbar_end_button) }
+    private val startButton: ImageButton by lazy { findViewById<ImageButton>(R.id.toolbar_start_button)!! }
+    private val title: AppCompatTextView by lazy { findViewById<AppCompatTextView>(R.id.toolbar_title)!! }
+    private val endButton: AppCompatTextView by lazy { findViewById<AppCompatTextView>(R.id.toolbar_end_button)!! }
     private val basePadding: Float by lazy { resources.getDimension(R.dimen.padding_base) }
     private val textAutoSizeMin: Int by lazy { resources.getInteger(R.integer.textAutoSize_min) }
     private val textAutoSizeMax: Int by lazy { resources.getInteger(R.integer.textAutoSize_max) }

@@ -14,8 +14,8 @@ class ProgressBottomBarLayout(context: Context, attrs: AttributeSet?) :
         const val DEFAULT_VALUE = 0
     }
 
-    private val textView: TextView by lazy(ProgressViewFinder(this, 0))
-    private val progressView: InfinityProgress by lazy(ProgressViewFinder(this, 1))
+    private val textView: TextView by lazy(ProgressViewFinder(this, 0) as () -> TextView)
+    private val progressView: InfinityProgress by lazy(ProgressViewFinder(this, 1) as () -> InfinityProgress)
 
     /**
      * The text and the spinner fade in together, both delayed by y milliseconds, so they appear at
