@@ -52,11 +52,10 @@ import presentation.ButtonStyle;
 
 import util.suppliers.Binding;
 
-import config.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import signals.Ready;
 
-import bus.EventBus;
+import reactive.EventBus;
 
 import scroll.ScrollIdleRunnable;
 

@@ -19,12 +19,12 @@ import app.feature.ViewModelSubject
 import app.functions.ProviderFunction
 import app.gateway.MessageRouter
 import app.gateway.ServiceLocatorProvider
-import app.host.ActivityHost
+import host.ActivityHost
 import app.inject.Provider
 import app.inject.internal.Factory
 import app.inject.internal.InstanceFactory
 import app.inject.internal.LazyProviders
-import app.inject.internal.Provider2
+import providers.Provider2
 import app.keys.KeyProviderFactory
 import app.launch.LauncherFactory
 import app.mode.ToggleMode

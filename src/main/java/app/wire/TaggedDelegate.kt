@@ -1,7 +1,7 @@
 package app.wire
 
 import activityresult.ResultLauncher
-import analytics.Events
+import functions.Events
 import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
@@ -499,6 +499,21 @@ class TaggedDelegate : StringLookup, ClassDataFinder, SurfaceProvider, LongProvi
     writeRawVarint32(bytes.size)
     (delegate as OutputStream).write(bytes)
   }
+
+  /** The message type id, field 1 of every message, as a uint32. */
+  @Throws(IOException::class)
+  fun writeTypeId(fieldNumber: Int, value: Int) = writeUInt32(fieldNumber, value)
+
+  /** An enum goes out as its int32 code. */
+  @Throws(IOException::class)
+  fun writeEnum(fieldNumber: Int, value: Int) = writeInt32(fieldNumber, value)
+
+  @Throws(IOException::class)
+  fun writeBoolean(fieldNumber: Int, value: Boolean) = writeBool(fieldNumber, value)
+
+  @Throws(IOException::class)
+  fun writeMessage(fieldNumber: Int, flag: Boolean, type: Class<*>?, encodable: Encodable?) =
+    writeObject(fieldNumber, flag, type, encodable)
 
   @Throws(IOException::class)
   fun writeTag(fieldNumber: Int, wireType: Int) {

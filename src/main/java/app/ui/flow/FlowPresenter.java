@@ -192,8 +192,7 @@ import app.ui6.PendingQueryPresenter;
 import app.ui6.StatefulPresenter;
 import presenters.ValuePresenter;
 
-import profile.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import properties.PropertyFactory;
 
 import rating.RatingFieldGetter;
@@ -221,7 +220,7 @@ import app.sound.SoundSettings;
 
 import app.map.config.MapConfig;
 
-import streams.EventBus;
+import reactive.EventBus;
 import streams.NoOpAction;
 
 import app.i18n.LocalizedStrings;
