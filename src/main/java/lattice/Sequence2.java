@@ -1,5 +1,7 @@
 package lattice;
 
+import app.list.ItemPosition;
+
 /**
  * Implementations process items for a controller, report a count and reset.
  */

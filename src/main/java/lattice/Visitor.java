@@ -1,5 +1,7 @@
 package lattice;
 
+import app.list.ExpandableViewHolder;
+
 /**
  * Callback receiving one list item together with an ExpandableViewHolder state.
  */

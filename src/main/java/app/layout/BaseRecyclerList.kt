@@ -10,7 +10,7 @@ import app.events.ActionView
 import holder.BoundViewHolderFactory
 import ui.holder.IndexedViewHolderFactory
 import ui.holder.ViewHolderFactory
-import lattice.ItemPosition
+import app.list.ItemPosition
 import lattice.ItemRange
 import logging.ConsoleLogger
 import positioning.DefaultPositionHelper

@@ -2,7 +2,7 @@ package app.ui.forms
 
 import android.view.View
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import app.screen2.ItemSpec
+import app.listitem.ItemSpec
 import recycler.RecyclerHolder
 import app.ui.widgets.TextViewBinding
 import app.ui.widgets.ViewWrapper

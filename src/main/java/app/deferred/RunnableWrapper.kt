@@ -1,0 +1,26 @@
+package app.deferred
+
+import android.view.View
+import com.google.android.material.textfield.TextInputLayout
+
+/**
+ * A deferred action whose work is picked by [kind]; [target] is the value it captured.
+ * Kind 5 is a click handler that runs the Runnable target; kind 7 finds the TextInputLayout
+ * around the edit text target.
+ */
+class RunnableWrapper(val target: Any?, val kind: Int) : () -> Any?, (Any?) -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        7 -> {
+            // The layout wraps the edit text in a frame, so it is an ancestor rather than the parent.
+            var parent = (target as View).parent
+            while (parent != null && parent !is TextInputLayout) parent = parent.parent
+            parent
+        }
+        else -> throw IllegalStateException("RunnableWrapper kind $kind yields no value")
+    }
+
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        5 -> (target as Runnable).run()
+        else -> throw IllegalStateException("RunnableWrapper kind $kind takes no argument")
+    }
+}

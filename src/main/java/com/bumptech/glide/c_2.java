@@ -1,0 +1,18 @@
+package com.bumptech.glide;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The code's own view helpers (no Glide class).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Makes onClick the view's click handler; a null onClick removes the handler. */
+    public static void t(View view, Function1<? super View, ?> onClick) {
+        view.setOnClickListener(onClick == null ? null : v -> onClick.invoke(v));
+    }
+}
