@@ -52,8 +52,7 @@ import presentation.ButtonStyle;
 
 import util.suppliers.Binding;
 
-import config.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import signals.Ready;
 
 import reactive.EventBus;

@@ -1,7 +1,6 @@
 package app.store;
 
 import android.util.Log;
-
 import account.edit.InstructionPresenter;
 import app.account.AccountEditPresenter;
 import app.account2.AccountPresenter;
@@ -34,7 +33,6 @@ import functions.Filter;
 import app.feature.Mapper;
 import functions.PairFilter;
 import functions.PairMapper;
-import functions.ValueConsumer;
 import app.compat.util.RxUtils;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,6 +47,8 @@ import reactive.OptionalSource;
 import reactive.StreamSource;
 import streams.EmptyStream;
 import vehicle.form.FieldExtractor;
+import app.functions.ValueConsumer;
+
 
 public final class SwitchHandler implements Filter, Mapper, ItemTransformer,
     OnFailureListener, PairFilter, PairMapper, ValueConsumer {

@@ -28,7 +28,7 @@ import reactive.EventBus;
 import operators.StreamMapper;
 import operators.StreamOperator;
 import app.ui6.PendingQueryPresenter;
-import profile.ProfileConfig;
+import app.profile.ProfileConfig;
 import app.compat.util.RxUtils;
 import subjects.Subject2;
 import util.pair.ScreenContext;

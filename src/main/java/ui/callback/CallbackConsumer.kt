@@ -4,14 +4,14 @@ import app.common.GridKey
 import app.compat.util.Units
 import app.creditcards.PendingTextField
 import app.format.DelayedAction
-import app.lang.LazyValue
+import app.util.LazyValue
 import app.result.ResultCallback
 import app.state.ItemState
 import app.state.StateUpdate
 import app.surface.PositionUpdate
 import app.surface.SurfaceResult
 import app.sync.DispatchHolder
-import app.util.ValueConsumer
+import app.functions.ValueConsumer
 import com.google.android.gms.internal.measurement.b4_2
 import com.lanviren.taxi.android.presentation.view.creditcards.AddCreditCardActivity
 
