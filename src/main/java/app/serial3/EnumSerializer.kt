@@ -18,7 +18,7 @@ abstract class EnumSerializer(values: Array<out Enum<*>>, val defaultValue: Enum
 
     val valueByName: LinkedHashMap<String, Enum<*>>
 
-    override val descriptor: SerialDescriptor
+    final override val descriptor: SerialDescriptor
 
     /**
      * Throws for a constant not in the values array.
