@@ -6,5 +6,5 @@ import java.io.IOException;
  * A stoppable source read one string at a time.
  */
 public interface StringSource extends Stoppable {
-  String read() throws IOException;
+  String load() throws IOException;
 }

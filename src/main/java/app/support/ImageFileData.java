@@ -18,7 +18,7 @@ import app.ui2.FileCleaner;
 import logging.ConsoleLogger;
 
 /**
- * Content Uri loaded as a PNG data URI; the file is deleted on cleanup.
+ * Content Uri loaded as a PNG data URI; the file is deleted on stop.
  */
 public final class ImageFileData
     implements StringSource {
@@ -43,7 +43,7 @@ public final class ImageFileData
     @Override
     public final String load()
         throws IOException {
-        // After cleanup() ctx is null, so load() can't run again.
+        // After stop() ctx is null, so load() can't run again.
         if (ctx == null)
             throw new RuntimeException("getData is context-dependent method, but context is null");
 
@@ -73,7 +73,7 @@ public final class ImageFileData
      * try to delete previously saved photo, if we shouldn't keep this photo
      */
     @Override
-    public final void cleanup() {
+    public final void stop() {
         if (this.deleteOnRelease) {
             if (this.ctx != null) {
                 delete();

@@ -19,7 +19,7 @@ public final class IntKey implements StringSource {
     }
 
     @Override
-    public final void cleanup() {}
+    public final void stop() {}
 
     @Override
     public final boolean equals(Object object) {

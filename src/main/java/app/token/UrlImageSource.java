@@ -28,7 +28,7 @@ final public class UrlImageSource implements Stoppable {
      * Holds no resources, so stopping it has nothing to release.
      */
     @Override
-    public void clear() {
+    public void stop() {
     }
 
     @Override
