@@ -14,4 +14,9 @@ object StringBuilders {
         }
         return builder
     }
+
+    /** Appends the last value and the closing text, and returns the finished string. */
+    @JvmStatic
+    fun finish(builder: StringBuilder, value: Any?, closing: String): String =
+        builder.append(value).append(closing).toString()
 }
