@@ -35,4 +35,34 @@ public final class g5 {
         Integer index = tag == null ? null : LOCALE_INDICES.get(tag.replace('-', '_').toLowerCase(Locale.ROOT));
         return index == null ? null : new LocalizedStrings(index);
     }
+
+    /** The message for a position outside 0 to size: "index (-1) must not be negative" and the like. */
+    public static String O(int index, int size, String desc) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+
+    /** Checks that index names an element of a list of that size (0 to size - 1), and returns it. */
+    public static int M(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(index < 0 ? O(index, size, "index")
+                    : "index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
+
+    /** Checks that from and to bound a range of a list of that size: 0 <= from <= to <= size. */
+    public static void N(int from, int to, int size) {
+        if (from < 0 || to < from || to > size) {
+            String message = from < 0 || from > size ? O(from, size, "start index")
+                    : to < 0 || to > size ? O(to, size, "end index")
+                    : "end index (" + to + ") must not be less than start index (" + from + ")";
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
 }
