@@ -30,7 +30,7 @@ import app.screens.CostAction;
 import app.screens.PaymentSummaryAction;
 import app.screens.MenuScreenEvent;
 
-import eventbus.EventBus;
+import reactive.EventBus;
 
 import text.TemplateFormatter;
 import app.binding.SpinnerBinder;
@@ -66,7 +66,7 @@ import app.flow2.EventSupplier;
 
 import imaging.ImageBindings;
 
-import actionbinding.Binding;
+import util.suppliers.Binding;
 
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;

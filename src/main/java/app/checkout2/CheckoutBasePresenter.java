@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.account.ui.AccountBasePresenter;
 import app.account.ui.ImageSource;
-import app.activity.ActivityHost;
+import host.ActivityHost;
 import app.api.CompanyDocument;
 import app.cache.CacheWriter;
 import app.callback3.ConnectorUtils;
@@ -30,7 +30,7 @@ import util.pair.ActionEvent;
 import app.state.StateHandler;
 import app.store.ResultMapper;
 import app.store.SyncManager;
-import app.text.TextHelper;
+import app.util.TextHelper;
 import app.ui.actions.PairCombiner;
 import app.ui.events.DocumentsEvent;
 import app.version.ExtensionRegistry;

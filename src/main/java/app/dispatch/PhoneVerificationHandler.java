@@ -1,50 +1,32 @@
 package app.dispatch;
 
 import app.api.VerificationResultCode;
-
 import app.message.ContactType;
 import app.message.VerificationChannel;
-
 import app.diagnostics.PermissionRequester;
 import app.diagnostics.PermissionType;
-
 import app.util.ValueHolder;
-
 import app.document.TariffInfo;
 import app.document.NamedValue;
-
 import app.callback3.ConnectorUtils;
-
 import app.label.PhoneRouter;
-
 import app.support.CountryCode;
-
 import app.navigation.TransactionSupplier;
-
 import app.controller.ControllerFactory;
 import app.controller.ScreenNavigator;
-
 import auth.token.RuleSetFactory;
-
 import app.values.ValueFactory;
-
 import app.view.ViewAction;
-
 import app.ws.ObjectAdapter;
-
 import app.recaptcha.CaptchaInitException;
-
 import logging.ConsoleLogger;
-
 import analytics2.EventTracker;
 import analytics2.ErrorPropertySetter;
-
 import reactive.CompletableTask;
 import reactive.SingleTask;
 import reactive.StreamTask;
 import reactive.TaskSource;
 import app.disposables.Disposable;
-import reactive.functions.ValueConsumer;
 import reactive.functions.ValueMapper;
 import reactive.helpers.EmptyActions;
 import app.compat.util.RxUtils;
@@ -52,10 +34,28 @@ import reactive.internal.CompletedTask;
 import reactive.internal.StreamCompletable;
 import reactive.internal.TaskEmitter;
 import reactive.operators.MappedSingle;
-import reactive.subjects.Subject2;
-
 import java.util.Objects;
 import java.util.Optional;
+import app.functions.ValueConsumer;
+import subjects.Subject2;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 /**
  * The kind value picks the behaviour for each interface. subscribe asks for a permission, accept

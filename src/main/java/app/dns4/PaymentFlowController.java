@@ -8,7 +8,7 @@ import app.challenge.ChallengeRequest;
 
 import app.config.ResolverSession;
 
-import app.defaults.Events;
+import functions.Events;
 
 import app.diagnostics.TaggedHolder;
 
@@ -30,8 +30,8 @@ import app.flow.FlowAction;
 
 import app.handlers.FlowHandler;
 
-import app.host.HostAddress;
-import app.host.HostAddressBuilder;
+import app.net2.HostAddress;
+import app.net2.HostAddressBuilder;
 
 import app.http.HttpMethod;
 import app.http.HttpRequestBuilder;

@@ -18,12 +18,12 @@ import googlepay.GooglePayRequestFactory
 import googlepay.PaymentSettings
 import inject.BindingProvider
 import inject.LazyProviders
-import inject.Provider2
+import providers.Provider2
 import inject.ValueProvider
 import modules.ModuleProvider
 import paylaunch.PaymentComponent
 import payconfig.GooglePaySettings
-import profile.ProfileConfig
+import app.profile.ProfileConfig
 import provision.InstanceSupplier
 import java.util.Locale
 

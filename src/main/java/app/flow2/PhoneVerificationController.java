@@ -50,13 +50,12 @@ import payment4.DnsClient;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
 
-import bindings.Binding;
+import util.suppliers.Binding;
 
-import config.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import signals.Ready;
 
-import bus.EventBus;
+import reactive.EventBus;
 
 import scroll.ScrollIdleRunnable;
 

@@ -1,7 +1,6 @@
 package app.order2;
 
-import app.config.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import app.driver.ui2.ScheduledJobItemViewHolder;
 import app.driver.ui2.ScheduledJobsHeaderViewHolder;
 
@@ -32,8 +31,8 @@ import format.DateFormats;
 import ui.list.ExpandableViewHolder;
 import ui.list.HeaderBinder;
 import ui.list.ItemBinder;
-import ui.list.ItemViewHolder;
-import ui.list.ListItem;
+import lattice.ItemViewHolder;
+import listing.ListItem;
 
 import java.util.TimeZone;
 

@@ -11,14 +11,13 @@ import app.binding.ImageSourceBinder;
 import app.binding.SectionedListBinder;
 import app.binding.SpinnerBinder;
 
-import app.buttons.Binding;
+import util.suppliers.Binding;
 
 import app.catalog.QueryFactory;
 
 import app.checkout2.ResultPairFactory;
 
-import app.config.ProfileConfig;
-
+import app.profile.ProfileConfig;
 import app.diagnostics.BoundedCache;
 
 import app.dialogs.MessageDialogs;
@@ -50,10 +49,10 @@ import app.payment.form.FieldSelector;
 import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 
-import app.rx.EventBus;
+import reactive.EventBus;
 import app.rx.operators.MaybeSource;
 import app.compat.util.RxUtils;
-import app.rx.subjects.Subject2;
+import subjects.Subject2;
 
 import app.screens.CancelScreenEvent;
 import app.screens.ItemsWithSource;

@@ -5,14 +5,14 @@ import app.payment.form.FieldSelector;
 import app.ui.forms.FormHolder;
 
 import functions.ValueCombiner;
-import functions.ValueConsumer;
+import app.functions.ValueConsumer;
 import functions.ValueMapper;
 import functions.ValuePredicate;
 
 import java.util.Optional;
 
 import recycler.ItemBinder;
-import recycler.ItemViewHolder;
+import lattice.ItemViewHolder;
 
 /**
  * One handler object serves as item binder, consumer, mapper, predicate and combiner; ChatFeature

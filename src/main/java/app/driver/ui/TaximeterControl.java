@@ -37,7 +37,7 @@ import app.order.OrderBooking;
 import app.scheduling2.DelayedTask;
 import app.session.SessionComponent;
 import app.store.PrefsSource;
-import app.wiring.Binding;
+import util.suppliers.Binding;
 import collections.PreferenceWriter;
 import format.CurrencyUtil;
 import format.DistanceFormatter;
@@ -49,7 +49,7 @@ import reactive.disposables.CompositeDisposable;
 import app.disposables.Disposable;
 import reactive.observable.MaybeMap;
 import reactive.observable.MaybeSource;
-import reactive.subjects.Subject2;
+import subjects.Subject2;
 import timing.Bisector;
 
 /**

@@ -55,14 +55,14 @@ import app.fonts.FontCallback
 import app.futures.ResultCallback
 import app.graphics.ColorHolder
 import app.graphics.ColorSource
-import app.host.ActivityHost
+import host.ActivityHost
 import logging.ConsoleLogger
 import app.map2.MapTouchHandler
 import app.map2.OverlayItem
 import app.maps.overlay.CircleOptions
 import app.order.OfferBooking
 import app.order.OrderBooking
-import app.reactive.ValueConsumer
+import app.functions.ValueConsumer
 import app.remoteconfig.ConfigUpdateListener
 import app.requests.Preconditions
 import app.results.ResultForwarder
@@ -107,7 +107,7 @@ import java.util.LinkedList
 import java.util.Optional
 import java.util.concurrent.CancellationException
 
-open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, ValueConsumer<Any?>,
+open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, ValueConsumer,
     ConfigurationLauncher, OnCompleteListener<Any?>, FontCallback, AuthStarter<ThreeDsArgs>,
     ResultCallback<Void?>, DescriptorVisitor<Any, Unit> {
 
