@@ -28,7 +28,7 @@ import app.ui.widgets.ViewWrapper;
 
 import format.DateFormats;
 
-import ui.list.ExpandableViewHolder;
+import app.list.ExpandableViewHolder;
 import ui.list.HeaderBinder;
 import ui.list.ItemBinder;
 import lattice.ItemViewHolder;

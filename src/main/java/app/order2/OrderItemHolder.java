@@ -1,6 +1,6 @@
 package app.order2;
 
-import ui.list.ExpandableViewHolder;
+import app.list.ExpandableViewHolder;
 
 /**
  * Marker type for header view holders; ListItemBinder casts it to ScheduledJobsHeaderViewHolder.
