@@ -1,8 +1,7 @@
 package app.list;
 
 /**
- * Marks the view holder of a section header in an expandable list, which binds the section's group
- * item rather than a row.
+ * Marks the view holder of a section header row in a grouped list, as opposed to an item row.
  */
 public interface ExpandableViewHolder {
 }
