@@ -21,6 +21,29 @@ public final class MessageFormatter {
         builder.append(c);
     }
 
+    /**
+     * Writes a log pattern: each "{}" or "{*}" takes the next argument, a Formattable writing
+     * itself and any other value as text; a placeholder past the last argument stays as written.
+     */
+    public final void format(String pattern, Object[] args) {
+        int next = 0;
+        int i = 0;
+        while (i < pattern.length()) {
+            int width = pattern.startsWith("{}", i) ? 2 : pattern.startsWith("{*}", i) ? 3 : 0;
+            if (width > 0 && args != null && next < args.length) {
+                Object arg = args[next++];
+                if (arg instanceof Formattable) {
+                    ((Formattable) arg).appendTo(this);
+                } else {
+                    appendValue(arg);
+                }
+                i += width;
+            } else {
+                builder.append(pattern.charAt(i++));
+            }
+        }
+    }
+
     @Override
     public final String toString() {
         return builder.toString();
