@@ -5,7 +5,7 @@ import host.address.HostAddressScheme;
 /**
  * Base address data.
  */
-public final class AddressInfo extends android.support.v4.media.session.a_2 {
+public final class AddressInfo {
 
     /**
      * Scheme and port as passed in. The constructor takes the scheme first, unlike HostPort.

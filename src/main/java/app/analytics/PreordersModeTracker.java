@@ -30,16 +30,16 @@ public final class PreordersModeTracker implements Consumer {
                 {
                     // The flag is reported as a numeric value
                     Double valueOf = this.state ? 1.0 : 0.0;
-                    // This writes straight into the builder's values map rather than going through
+                    // This writes straight into the builder's numbers map rather than going through
                     // putProperty; true becomes 1.0 and false becomes 0.0.
-                    eventBuilder.values.put("inapp", valueOf);
+                    eventBuilder.numbers.put("inapp", valueOf);
                     return;
                 }
             // Any index other than 0 or 1 behaves like index 1.
             default:
                 {
                     Double valueOf2 = this.state ? 1.0 : 0.0;
-                    eventBuilder.values.put("inapp", valueOf2);
+                    eventBuilder.numbers.put("inapp", valueOf2);
                     return;
                 }
         }
