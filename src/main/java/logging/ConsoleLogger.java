@@ -7,7 +7,7 @@ import app.format.StringUtils;
 import app.text.Formattable;
 import app.text.MessageFormatter;
 import app.version.LogLevel;
-import logsink.Log2;
+import app.log.Log2;
 
 /**
  * Logger that prints to standard output or forwards to the shared log sink.
@@ -83,7 +83,7 @@ public final class ConsoleLogger extends BaseLogger {
                 break;
             default:
                 // The sink path logs only levels whose priority is at or below the sink threshold.
-                compare = level.priority <= Log2.threshold.priority;
+                compare = level.priority <= Log2.defaultLevel.priority;
                 break;
         }
         return compare;
@@ -102,7 +102,7 @@ public final class ConsoleLogger extends BaseLogger {
                 break;
             default:
                 // Delegates filtering and output to the sink.
-                Log2.delegate.log(level, name, tags, message, throwable);
+                Log2.compositeWriter.log(level, name, tags, message, throwable);
                 break;
         }
     }

@@ -6,11 +6,11 @@ import h9.j_2
 import kf.n_2
 import kf.p_2
 import lf.e_2
-import logcore.Logger
-import logformat.LogFormatter
-import logformat.Messages
-import logmsg.LogBuilder
-import logmsg.LogMessage
+import app.log.LogWriter as Logger
+import logging.BaseLogger as LogFormatter
+import logging.ConsoleLogger as Messages
+import app.text.MessageFormatter as LogBuilder
+import app.text.Formattable as LogMessage
 import app.version.LogLevel
 import z50.o_2
 
@@ -20,10 +20,10 @@ import z50.o_2
  */
 class AndroidLogger(val type: Int) : Logger() {
 
-    override fun log(level: LogLevel, tag: String, source: String?, message: LogMessage?, error: Throwable?) {
+    override fun write(level: LogLevel, tag: String, source: String?, message: LogMessage?, error: Throwable?) {
         when (type) {
             0 -> {
-                var text = message?.let(Messages::text)
+                var text = message?.let(Messages::formatMessage)
                 if (text == null) {
                     // With no message and no error, a fixed placeholder is logged. An error with a
                     // null message logs the string "null".
@@ -40,7 +40,7 @@ class AndroidLogger(val type: Int) : Logger() {
                 }
             }
             1 -> {
-                val text = message?.let(Messages::text) ?: (error?.message ?: "Empty exception message.")
+                val text = message?.let(Messages::formatMessage) ?: (error?.message ?: "Empty exception message.")
                 val crashlytics = c_2.a()
                 val core: p_2 = crashlytics.a
                 val workers: e_2 = core.p
@@ -48,7 +48,7 @@ class AndroidLogger(val type: Int) : Logger() {
                 // that the threshold is lowered to DEBUG, so later debug lines get through.
                 if (level == LogLevel.ERROR) {
                     workers.a.a(j_2(core, Exception(text, error)))
-                    threshold = LogLevel.DEBUG
+                    minLevel = LogLevel.DEBUG
                 }
                 val letter = when (level.ordinal) {
                     0 -> "E"
@@ -65,7 +65,7 @@ class AndroidLogger(val type: Int) : Logger() {
             }
             else -> {
                 val builder = LogBuilder()
-                LogFormatter.format(builder, level, tag, source, message, error)
+                LogFormatter.appendEntry(builder, level, tag, source, message, error)
                 val output = builder.toString()
                 println(output)
             }
