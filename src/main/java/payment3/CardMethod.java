@@ -39,12 +39,12 @@ public final class CardMethod implements ListItem {
      * Identity is the card id alone, so an updated card with the same id counts as the same row.
      */
     @Override
-    public boolean sameIdentity(ListItem other) {
+    public boolean isSameItem(ListItem other) {
         return (other instanceof CardMethod) && Objects.equals(this.cardId, ((CardMethod) other).cardId);
     }
 
     @Override
-    public Object getType() {
+    public Object getViewType() {
         return CardType.CREDIT_CARD;
     }
 
@@ -53,7 +53,7 @@ public final class CardMethod implements ListItem {
      * as equal content.
      */
     @Override
-    public boolean isContentEqual(ListItem other) {
+    public boolean hasSameContent(ListItem other) {
         if (other instanceof CardMethod) {
             CardMethod card = (CardMethod) other;
             // expiry is compared by reference, matching the == used for the other non-string
