@@ -1,0 +1,6 @@
+package w40;
+
+/** A step with no input or result, run when a stream completes or a task ends. */
+public interface a_2 {
+    void run() throws Exception;
+}

@@ -1,0 +1,6 @@
+package w40;
+
+/** Tests a value: the filter of a stream. */
+public interface i_2<T> {
+    boolean test(T value);
+}

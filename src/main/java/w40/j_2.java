@@ -1,0 +1,6 @@
+package w40;
+
+/** Makes the value a stream starts from, each time it is subscribed. */
+public interface j_2<T> {
+    T get();
+}
