@@ -23,7 +23,7 @@ public final class CharItem implements ListItem {
     }
 
     @Override // app.list.ListItem
-    public final boolean isSameContent(ListItem listItem) {
+    public final boolean hasSameContent(ListItem listItem) {
         // Its only data is the letter, already compared by identity.
         return true;
     }
