@@ -5,8 +5,13 @@ package listing;
  */
 public interface ListItem {
 
-    /** The kind of row, an enum whose ordinal picks the row's view type. */
-    Object getViewType();
+    /**
+     * The kind of row, an enum whose ordinal picks the row's view type; rows of a list that has
+     * one kind of row name none.
+     */
+    default Object getViewType() {
+        return null;
+    }
 
     /** Whether other stands for the same row (an update of it rather than a new one). */
     boolean isSameItem(ListItem other);

@@ -7,7 +7,7 @@ import listing.ListItem;
 /**
  * A list row for one route stop: its type tag, label and address.
  */
-public final class RouteStop extends ListItem {
+public final class RouteStop implements ListItem {
 
     public final String type;
     public final String label;
@@ -20,7 +20,7 @@ public final class RouteStop extends ListItem {
     }
 
     @Override
-    public final boolean isContentSame(ListItem another) {
+    public final boolean hasSameContent(ListItem another) {
 
         var stop = (RouteStop) another;
 
@@ -30,7 +30,7 @@ public final class RouteStop extends ListItem {
     }
 
     @Override
-    public final boolean isItemSame(ListItem another) {
+    public final boolean isSameItem(ListItem another) {
         return false;
     }
 }
