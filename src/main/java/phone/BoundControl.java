@@ -27,7 +27,7 @@ public final class BoundControl implements LoadingView {
      * Only the most recent listener is kept; a later call replaces it.
      */
     @Override
-    public final void setListener(Consumer consumer) {
+    public final void observe(Consumer consumer) {
         this.listener = consumer;
     }
 }
