@@ -3,7 +3,7 @@ package app.format;
 import java.util.Map;
 import java.util.Objects;
 
-public final class SimpleEntry implements Map.Entry {
+public final class SimpleEntry<K, V> implements Map.Entry<K, V> {
 
     /**
      * Shared entry with null key and value; its value is mutable, so setValue on it affects every
@@ -14,21 +14,21 @@ public final class SimpleEntry implements Map.Entry {
     /**
      * The key is fixed; only the value can change through setValue.
      */
-    public final Object key;
-    public Object value;
+    public final K key;
+    public V value;
 
-    public SimpleEntry(Object key, Object value) {
+    public SimpleEntry(K key, V value) {
         this.key = key;
         this.value = value;
     }
 
     @Override
-    public Object getKey() {
+    public K getKey() {
         return key;
     }
 
     @Override
-    public Object getValue() {
+    public V getValue() {
         return value;
     }
 
@@ -36,8 +36,8 @@ public final class SimpleEntry implements Map.Entry {
      * Returns the replaced value, as Map.Entry requires.
      */
     @Override
-    public Object setValue(Object value) {
-        Object prev = this.value;
+    public V setValue(V value) {
+        V prev = this.value;
         this.value = value;
         return prev;
     }
