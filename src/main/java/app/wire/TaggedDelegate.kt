@@ -76,8 +76,8 @@ import preview.TextureViewImplementation
 import primitives.LongProvider
 import referrer.ReferrerCallback
 import results.TaggedResultCallback
-import rx.Consumer
-import rx.Predicate
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Predicate
 import sdk.SdkState
 import settings.Settings
 import settings.SettingsJsonTransform
@@ -108,7 +108,7 @@ import java.util.concurrent.locks.ReentrantLock
  * where several uses share one method.
  */
 class TaggedDelegate : StringLookup, ClassDataFinder, SurfaceProvider, LongProvider, SQLiteDriver,
-    RemoteCall<SmsRetrieverApiClient, Void>, Consumer<Any>, Predicate<Offer>, ConnectionsLauncher,
+    RemoteCall<SmsRetrieverApiClient, TaskCompletionSource<Void>>, Consumer<Any>, Predicate<Offer>, ConnectionsLauncher,
     InstallReferrerStateListener, ApplyFont, Component, ArgsLauncher<LaunchArgs>, SimpleLock, EventListener {
 
   @JvmField

@@ -1,0 +1,25 @@
+package functions;
+
+import analytics2.EventBuilder;
+import java.util.function.Consumer;
+
+/**
+ * The app's shared static helpers (issue 4 places them here). log sends an analytics event whose
+ * properties a block sets, to the sink the app installs; with no sink, events are dropped, as
+ * EventTracker drops them with no client.
+ */
+public final class Events {
+    public static volatile Consumer<EventBuilder> sink;
+
+    private Events() {
+    }
+
+    public static void log(String eventName, Consumer<Object> properties) {
+        Consumer<EventBuilder> target = sink;
+        if (target != null) {
+            EventBuilder builder = new EventBuilder(2, eventName);
+            properties.accept(builder);
+            target.accept(builder);
+        }
+    }
+}

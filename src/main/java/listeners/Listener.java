@@ -1,0 +1,5 @@
+package listeners;
+
+/** One listener of a ListenerRegistry. */
+public interface Listener {
+}

@@ -1,0 +1,6 @@
+package offers;
+
+/** Opens the screen of an offered order, by its id. */
+public interface OfferOpener {
+    void openOffer(String orderId);
+}

@@ -1,0 +1,6 @@
+package primitives;
+
+/** Gives a long value each time it is asked. */
+public interface LongProvider {
+    long getLong();
+}

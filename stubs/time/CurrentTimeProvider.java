@@ -1,0 +1,6 @@
+// Stand-in for the crash reporting SDK's clock.
+package time;
+
+public interface CurrentTimeProvider {
+    long getCurrentTimeMillis();
+}
