@@ -17,7 +17,11 @@ grep -v '^#' "$root/pending-sources.txt" 2>/dev/null | sed '/^[[:space:]]*$/d' >
 (cd "$root/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' \
   | grep -vxF -f "$target/pending.lst" || true) > "$target/active.lst"
 tar -C "$root/src/main/java" -cf - -T "$target/active.lst" | tar -C "$active" -xf -
-if [ -d "$root/stubs" ]; then cp -r "$root/stubs/." "$active/"; fi
+if [ -d "$root/stubs" ]; then
+  dup=$(cd "$root/stubs" && find . -type f | sed 's|^\./||' | while read -r f; do [ ! -e "$root/src/main/java/$f" ] || echo "$f"; done)
+  if [ -n "$dup" ]; then echo "stubs/ repeats files of src/main/java: $dup" >&2; exit 1; fi
+  cp -r "$root/stubs/." "$active/"
+fi
 
 res_args=() packages=()
 if [ -d "$target/aar" ]; then
