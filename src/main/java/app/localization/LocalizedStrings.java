@@ -3,8 +3,6 @@ package app.localization;
 import app.text.MessageFormatter;
 import text.StringFormatter;
 import text.TemplateFormatter;
-import strings.StringConcat;
-import app.util.Strings;
 import util.TextJoiner;
 
 // Maps a locale index to localized UI strings, each resolved with a switch over the index.
@@ -8235,101 +8233,101 @@ public final class LocalizedStrings implements ConfigKeys {
         // Cases 11 and 15 have no entry here, so they fall to the default sentence.
         switch (localeIndex) {
             case 0: // Albanian
-                return StringConcat.concat("Ju kemi d\u00ebrguar nj\u00eb kod n\u00eb ", destination,
+                return TemplateFormatter.concat("Ju kemi d\u00ebrguar nj\u00eb kod n\u00eb ", destination,
                         " . Ju lutemi, kontrolloni emailin tuaj p\u00ebr kodin e verifikimit.");
             case 1: // Amharic
-                return StringConcat.concat("We've sent you a code at ", destination, ". Please, check your email for verification code.");
+                return TemplateFormatter.concat("We've sent you a code at ", destination, ". Please, check your email for verification code.");
             // In the right-to-left locales, the destination is still passed in the middle
             // argument. Visual order on screen is left to text rendering, not to the order of the
             // pieces.
             case 2: // Arabic
-                return StringConcat.concat("\u0644\u0642\u062f \u0623\u0631\u0633\u0644\u0646\u0627 \u0625\u0644\u064a\u0643 \u0631\u0645\u0632\u064b\u0627 \u0641\u064a ",
+                return TemplateFormatter.concat("\u0644\u0642\u062f \u0623\u0631\u0633\u0644\u0646\u0627 \u0625\u0644\u064a\u0643 \u0631\u0645\u0632\u064b\u0627 \u0641\u064a ",
                         destination,
                         ". \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0628\u0631\u064a\u062f\u0643 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0644\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 \u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642.");
             case 3: // Bulgarian
-                return StringConcat.concat("\u0418\u0437\u043f\u0440\u0430\u0442\u0438\u0445\u043c\u0435 \u0442\u0438 \u043a\u043e\u0434 \u0432 ",
+                return TemplateFormatter.concat("\u0418\u0437\u043f\u0440\u0430\u0442\u0438\u0445\u043c\u0435 \u0442\u0438 \u043a\u043e\u0434 \u0432 ",
                         destination,
                         ". \u041c\u043e\u043b\u044f, \u043f\u0440\u043e\u0432\u0435\u0440\u0438 \u0438\u043c\u0435\u0439\u043b\u0430 \u0441\u0438 \u0437\u0430 \u0442\u0430\u043a\u044a\u0432.");
             case 4: // Burmese
-                return StringConcat.concat("\u1000\u103b\u103d\u1014\u103a\u102f\u1015\u103a\u1010\u102d\u102f\u1037\u101e\u100a\u103a \u101e\u1004\u1037\u103a\u1021\u102c\u1038 ",
+                return TemplateFormatter.concat("\u1000\u103b\u103d\u1014\u103a\u102f\u1015\u103a\u1010\u102d\u102f\u1037\u101e\u100a\u103a \u101e\u1004\u1037\u103a\u1021\u102c\u1038 ",
                         destination,
                         " \u1010\u103d\u1004\u103a \u1000\u102f\u1012\u103a\u1010\u1005\u103a\u1001\u102f \u1015\u1031\u1038\u1015\u102d\u102f\u1037\u1011\u102c\u1038\u1015\u102b\u101e\u100a\u103a\u104b \u1000\u103b\u1031\u1038\u1007\u1030\u1038\u1015\u103c\u102f\u104d \u1021\u1010\u100a\u103a\u1015\u103c\u102f\u1000\u102f\u1012\u103a\u1021\u1010\u103d\u1000\u103a \u101e\u1004\u1037\u103a\u1021\u102e\u1038\u1019\u1031\u1038\u101c\u103a\u1000\u102d\u102f \u1005\u1005\u103a\u1006\u1031\u1038\u1015\u102b");
             // There is no space on either side of the destination in this case. The text around it
             // is meant to run directly into it.
             case 5: // Chinese Simplified
-                return StringConcat.concat("\u6211\u4eec\u5df2\u4e8e", destination,
+                return TemplateFormatter.concat("\u6211\u4eec\u5df2\u4e8e", destination,
                         "\u5411\u60a8\u53d1\u9001\u9a8c\u8bc1\u7801\u3002\u8bf7\u68c0\u67e5\u60a8\u7684\u7535\u5b50\u90ae\u4ef6\u83b7\u53d6\u9a8c\u8bc1\u7801\u3002");
             case 6: // Chinese Traditional
-                return StringConcat.concat("\u6211\u5011\u5df2\u5728 ", destination,
+                return TemplateFormatter.concat("\u6211\u5011\u5df2\u5728 ", destination,
                         " \u5c07\u9a57\u8b49\u78bc\u50b3\u9001\u7d66\u60a8\u3002\u8acb\u6aa2\u67e5\u60a8\u7684\u96fb\u5b50\u90f5\u4ef6\u7372\u53d6\u9a57\u8b49\u78bc\u3002");
             case 7: // Croatian
-                return StringConcat.concat("Poslali smo vam k\u00f4d u ", destination,
+                return TemplateFormatter.concat("Poslali smo vam k\u00f4d u ", destination,
                         ". Provjerite svoju e-po\u0161tu i potra\u017eite kontrolni k\u00f4d.");
             case 8: // Czech
-                return StringConcat.concat("V ", destination,
+                return TemplateFormatter.concat("V ", destination,
                         " jsme v\u00e1m poslali k\u00f3d. Zkontrolujte pros\u00edm ve sv\u00e9m e-mailu ov\u011b\u0159ovac\u00ed k\u00f3d.");
             case 9: // Danish
-                return StringConcat.concat("Vi sendte dig en kode kl. ", destination, ". Kontroller din e-mail for bekr\u00e6ftelseskode.");
+                return TemplateFormatter.concat("Vi sendte dig en kode kl. ", destination, ". Kontroller din e-mail for bekr\u00e6ftelseskode.");
             case 10: // Dutch
-                return StringConcat.concat("We hebben u een code gestuurd om ", destination, ". Controleer uw e-mail voor de verificatiecode.");
+                return TemplateFormatter.concat("We hebben u een code gestuurd om ", destination, ". Controleer uw e-mail voor de verificatiecode.");
             case 12: // Estonian
-                return StringConcat.concat("Saatsime koodi kell ", destination, ". Palun kontrolli, kas said kinnituskoodiga e-kirja.");
+                return TemplateFormatter.concat("Saatsime koodi kell ", destination, ". Palun kontrolli, kas said kinnituskoodiga e-kirja.");
             case 13: // Finnish
-                return StringConcat.concat("L\u00e4hetimme sinulle koodin ", destination,
+                return TemplateFormatter.concat("L\u00e4hetimme sinulle koodin ", destination,
                         ". Etsi vahvistuskoodi saapuneista s\u00e4hk\u00f6posteistasi.");
             case 14: // French
-                return StringConcat.concat("Nous vous avons envoy\u00e9 un code \u00e0 ", destination,
+                return TemplateFormatter.concat("Nous vous avons envoy\u00e9 un code \u00e0 ", destination,
                         ". Veuillez v\u00e9rifier votre e-mail pour le code de v\u00e9rification.");
             case 16: // German
-                return StringConcat.concat("Wir haben Ihnen um ", destination,
+                return TemplateFormatter.concat("Wir haben Ihnen um ", destination,
                         " einen Code gesendet. Bitte rufen Sie die E-Mail mit dem \u00dcberpr\u00fcfungscode ab.");
             case 17: // Greek
-                return StringConcat.concat("\u03a3\u03b1\u03c2 \u03c3\u03c4\u03b5\u03af\u03bb\u03b1\u03bc\u03b5 \u03ad\u03bd\u03b1\u03bd \u03ba\u03c9\u03b4\u03b9\u03ba\u03cc \u03c3\u03c4\u03b9\u03c2 ",
+                return TemplateFormatter.concat("\u03a3\u03b1\u03c2 \u03c3\u03c4\u03b5\u03af\u03bb\u03b1\u03bc\u03b5 \u03ad\u03bd\u03b1\u03bd \u03ba\u03c9\u03b4\u03b9\u03ba\u03cc \u03c3\u03c4\u03b9\u03c2 ",
                         destination,
                         ". \u0395\u03bb\u03ad\u03b3\u03be\u03c4\u03b5 \u03c4\u03bf email \u03c3\u03b1\u03c2 \u03b3\u03b9\u03b1 \u03c4\u03bf\u03bd \u03ba\u03c9\u03b4\u03b9\u03ba\u03cc \u03b5\u03c0\u03b1\u03bb\u03ae\u03b8\u03b5\u03c5\u03c3\u03b7\u03c2.");
             case 18: // Hebrew
-                return StringConcat.concat("\u05e9\u05dc\u05d7\u05e0\u05d5 \u05dc\u05db\u05dd \u05e7\u05d5\u05d3 \u05d1\u05e9\u05e2\u05d4 ",
+                return TemplateFormatter.concat("\u05e9\u05dc\u05d7\u05e0\u05d5 \u05dc\u05db\u05dd \u05e7\u05d5\u05d3 \u05d1\u05e9\u05e2\u05d4 ",
                         destination,
                         ". \u05d1\u05d3\u05e7\u05d5 \u05d0\u05ea \u05d4\u05d3\u05d5\u05d0\u05f4\u05dc \u05e9\u05dc\u05db\u05dd \u05db\u05d3\u05d9 \u05dc\u05de\u05e6\u05d5\u05d0 \u05d0\u05ea \u05e7\u05d5\u05d3 \u05d4\u05d0\u05d9\u05de\u05d5\u05ea.");
             case 19: // Hungarian
-                return StringConcat.concat("K\u00fcldt\u00fcnk egy k\u00f3dot, id\u0151pontja: ", destination,
+                return TemplateFormatter.concat("K\u00fcldt\u00fcnk egy k\u00f3dot, id\u0151pontja: ", destination,
                         ". Keresd meg az ellen\u0151rz\u00e9si k\u00f3dot az e-mailjeid k\u00f6z\u00f6tt.");
             case 20: // Icelandic
-                return StringConcat.concat("Vi\u00f0 sendum \u00fe\u00e9r k\u00f3\u00f0a klukkan ", destination,
+                return TemplateFormatter.concat("Vi\u00f0 sendum \u00fe\u00e9r k\u00f3\u00f0a klukkan ", destination,
                         ". Sko\u00f0a\u00f0u t\u00f6lvup\u00f3sth\u00f3lfi\u00f0 \u00feitt til a\u00f0 finna sta\u00f0festingark\u00f3\u00f0ann.");
             case 21: // Indonesian
-                return StringConcat.concat("Kami telah mengirimkan kode kepada Anda pada ", destination,
+                return TemplateFormatter.concat("Kami telah mengirimkan kode kepada Anda pada ", destination,
                         ". Silakan temukan kode verifikasi di email Anda.");
             case 22: // Italian
-                return StringConcat.concat("Ti abbiamo inviato un codice alle ", destination,
+                return TemplateFormatter.concat("Ti abbiamo inviato un codice alle ", destination,
                         ". Controlla la tua casella di posta elettronica per ottenere il codice di verifica.");
             // Here the destination comes first and only a suffix follows, so
-            // MessageFormatter.concat gets two pieces rather than StringConcat.concat's three.
+            // MessageFormatter.concat gets two pieces rather than TemplateFormatter.concat's three.
             // Keep that argument order if the text is changed.
             case 23: // Japanese
                 return MessageFormatter.concat(destination,
                         " \u306b\u30b3\u30fc\u30c9\u3092\u9001\u4fe1\u3057\u307e\u3057\u305f\u3002\u78ba\u8a8d\u30b3\u30fc\u30c9\u3092\u30e1\u30fc\u30eb\u3067\u3054\u78ba\u8a8d\u304f\u3060\u3055\u3044\u3002");
             case 24: // Khmer
-                return StringConcat.concat("\u1796\u17bd\u1780\u1799\u17be\u1784\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u1780\u17bc\u178a\u17b1\u17d2\u1799\u17a2\u17d2\u1793\u1780\u1793\u17c5\u1798\u17c9\u17c4\u1784 ",
+                return TemplateFormatter.concat("\u1796\u17bd\u1780\u1799\u17be\u1784\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u1780\u17bc\u178a\u17b1\u17d2\u1799\u17a2\u17d2\u1793\u1780\u1793\u17c5\u1798\u17c9\u17c4\u1784 ",
                         destination,
                         "\u17d4 \u179f\u17bc\u1798\u1796\u17b7\u1793\u17b7\u178f\u17d2\u1799\u1798\u17be\u179b\u17a2\u17ca\u17b8\u1798\u17c2\u179b\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u179f\u1798\u17d2\u179a\u17b6\u1794\u17cb\u1780\u17bc\u178a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u17d4");
             case 25: // Kinyarwanda
-                return StringConcat.concat("Twakoherereje kode saa ", destination, ". Reba imeyiri yawe urebe ko ubona kode y'igenzura.");
+                return TemplateFormatter.concat("Twakoherereje kode saa ", destination, ". Reba imeyiri yawe urebe ko ubona kode y'igenzura.");
             // As in the Japanese case, this locale leads with the destination and passes two
             // pieces to MessageFormatter.concat.
             case 26: // Korean
                 return MessageFormatter.concat(destination,
                         " \uc73c\ub85c \ucf54\ub4dc\ub97c \ubcf4\ub0b4\ub4dc\ub838\uc2b5\ub2c8\ub2e4. \uc774\uba54\uc77c\uc5d0\uc11c \uc778\uc99d \ucf54\ub4dc\ub97c \ud655\uc778\ud558\uc2dc\uae30 \ubc14\ub78d\ub2c8\ub2e4.");
             case 27: // Latvian
-                return StringConcat.concat("M\u0113s nos\u016bt\u012bj\u0101m jums kodu plkst. ", destination,
+                return TemplateFormatter.concat("M\u0113s nos\u016bt\u012bj\u0101m jums kodu plkst. ", destination,
                         ". L\u016bdzu, p\u0101rbaudiet e-pastu, uz kuru ir nos\u016bt\u012bts verifik\u0101cijas kods.");
             case 28: // Lithuanian
-                return StringConcat.concat("Kod\u0105 jums i\u0161siunt\u0117me ", destination,
+                return TemplateFormatter.concat("Kod\u0105 jums i\u0161siunt\u0117me ", destination,
                         ". Patikrinkite, ar el. pa\u0161tu gavote patvirtinimo kod\u0105.");
             // The default also covers every locale without a case here, such as index 11 and index
             // 15.
             default:
-                return StringConcat.concat("We've sent you a code at ", destination, ". Please, check your email for verification code.");
+                return TemplateFormatter.concat("We've sent you a code at ", destination, ". Please, check your email for verification code.");
         }
     }
 
@@ -10524,39 +10522,39 @@ public final class LocalizedStrings implements ConfigKeys {
         // code." Every locale uses the same three-part join, so a translation that needs the time
         // somewhere else must reword its fragments rather than change the call.
         switch (localeIndex) {
-            case 28: return Strings.concat("SMS žinutė su kodu jau išsiųsta ", time, ". Raskite savo įrenginyje SMS žinutę su patikrinimo kodu.");
-            case 27: return Strings.concat("Sms- kods bija jau nosūtīts ", time, ". Lūdzu, pārbaudiet, Jūsu ierīcē verifikācijas kodu");
-            case 26: return Strings.concat("인증 코드가 이미 ", time, " 으로 전송되었습니다. 기기에서 인증 코드가 포함된 SMS를 확인하세요.");
-            case 25: return Strings.concat("Ubutumwa bugufi burimo kode bwoherejwe saa ", time, ". Reba igikoresho cyawe urebe ubutumwa bugufi burimo kode y'igenzura.");
-            case 24: return Strings.concat("\u179b\u17c1\u1781\u1780\u17bc\u178a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u179a\u178f\u17b6\u1798\u179a\u1799\u17c8\u200b\u179f\u17b6\u179a\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c5\u1798\u17c9\u17c4\u1784 ", time, " \u17d4\u200b\u179f\u17bc\u1798\u1786\u17c2\u1780\u1794\u17d2\u179a\u17a2\u1794\u17cb\u179f\u17b6\u179a\u178a\u17be\u1798\u17d2\u1794\u17b8\u179f\u17d2\u179c\u17c2\u179a\u1784\u179b\u17c1\u1781\u1780\u17bc\u178a\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb");
-            case 23: return Strings.concat("認証コードは", time, " に送信済みです。認証コード付きのSMSが送信されていないか、お使いの端末をご確認ください。");
-            case 22: return Strings.concat("Il codice SMS è già stato inviato alle ", time, ". Controllare il dispositivo per l'sms con il codice di verifica.");
-            case 21: return Strings.concat("Kode SMS telah terkirim pukul ", time, ". Periksalah SMS berisi kode verifikasi di perangkat Anda.");
-            case 20: return Strings.concat("Sms kóði hefur verið sent til þín ", time, ". Vinsamlega athugaðu skilaboð þín.");
-            case 19: return Strings.concat("Az SMS-kód már elküldve ekkor: ", time, ". Ellenőrizd az eszközödön, hogy kaptál-e SMS-t az ellenőrzési kóddal.");
-            case 18: return Strings.concat("קוד SMS כבר נשלח בשעה ", time, ". בדקו את מכשירכם כדי למצוא הודעת Sms עם קוד האימות.");
-            case 17: return Strings.concat("Ο κωδικός σας έχει ήδη σταλεί με SMS στις ", time, ". Παρακαλούμε ελέγξτε τη συσκευή σας για τον κωδικό επαλήθευσης.");
+            case 28: return TemplateFormatter.concat("SMS žinutė su kodu jau išsiųsta ", time, ". Raskite savo įrenginyje SMS žinutę su patikrinimo kodu.");
+            case 27: return TemplateFormatter.concat("Sms- kods bija jau nosūtīts ", time, ". Lūdzu, pārbaudiet, Jūsu ierīcē verifikācijas kodu");
+            case 26: return TemplateFormatter.concat("인증 코드가 이미 ", time, " 으로 전송되었습니다. 기기에서 인증 코드가 포함된 SMS를 확인하세요.");
+            case 25: return TemplateFormatter.concat("Ubutumwa bugufi burimo kode bwoherejwe saa ", time, ". Reba igikoresho cyawe urebe ubutumwa bugufi burimo kode y'igenzura.");
+            case 24: return TemplateFormatter.concat("\u179b\u17c1\u1781\u1780\u17bc\u178a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u179a\u178f\u17b6\u1798\u179a\u1799\u17c8\u200b\u179f\u17b6\u179a\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c5\u1798\u17c9\u17c4\u1784 ", time, " \u17d4\u200b\u179f\u17bc\u1798\u1786\u17c2\u1780\u1794\u17d2\u179a\u17a2\u1794\u17cb\u179f\u17b6\u179a\u178a\u17be\u1798\u17d2\u1794\u17b8\u179f\u17d2\u179c\u17c2\u179a\u1784\u179b\u17c1\u1781\u1780\u17bc\u178a\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb");
+            case 23: return TemplateFormatter.concat("認証コードは", time, " に送信済みです。認証コード付きのSMSが送信されていないか、お使いの端末をご確認ください。");
+            case 22: return TemplateFormatter.concat("Il codice SMS è già stato inviato alle ", time, ". Controllare il dispositivo per l'sms con il codice di verifica.");
+            case 21: return TemplateFormatter.concat("Kode SMS telah terkirim pukul ", time, ". Periksalah SMS berisi kode verifikasi di perangkat Anda.");
+            case 20: return TemplateFormatter.concat("Sms kóði hefur verið sent til þín ", time, ". Vinsamlega athugaðu skilaboð þín.");
+            case 19: return TemplateFormatter.concat("Az SMS-kód már elküldve ekkor: ", time, ". Ellenőrizd az eszközödön, hogy kaptál-e SMS-t az ellenőrzési kóddal.");
+            case 18: return TemplateFormatter.concat("קוד SMS כבר נשלח בשעה ", time, ". בדקו את מכשירכם כדי למצוא הודעת Sms עם קוד האימות.");
+            case 17: return TemplateFormatter.concat("Ο κωδικός σας έχει ήδη σταλεί με SMS στις ", time, ". Παρακαλούμε ελέγξτε τη συσκευή σας για τον κωδικό επαλήθευσης.");
             // The no-break spaces in this fragment are part of the text. Plain spaces there would
             // let the message wrap at those points.
-            case 16: return Strings.concat("SMS Kode ist bereits gesendet um ", time, ".\u00A0Bitte überprüfen\u00A0Sie\u00A0Ihr Gerät für SMS mit Verifikationskode.");
-            case 15: return Strings.concat("შეტყობინება იქნა გაგზავნილი ", time, "-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა.");
-            case 14: return Strings.concat("un SMS a déjà été envoyé à ", time, ". S\'il vous plait, vérifiez sur votre mobile, de bien l\'avoir reçu.");
-            case 13: return Strings.concat("SMS-koodi on jo lähetetty klo ", time, ". Tarkista saapuneet tekstiviestit.");
-            case 12: return Strings.concat("Kood on juba sõnumiga saadetud ", time, ". Palun kontrolli, kas sõnum kinnitamise koodiga on laekunud");
-            case 11: return Strings.concat("Sms code has already been sent at ", time, ". Please check your device for sms with verification code.");
-            case 10: return Strings.concat("Sms code is al gestuurd om ", time, ". Controleer s.v.p. je toestel op de sms met de verificatiecode.");
-            case 9: return Strings.concat("SMS-kode er allerede sendt kl. ", time, ". Check venligst din enhed for SMS med verifikationskode.");
-            case 8: return Strings.concat("SMS kód již byl odeslán v ", time, ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem.");
-            case 7: return Strings.concat("SMS kod smo već poslali u ", time, ". Molimo provjerite vaš uređaj jeste li dobili SMS poruku s verifikacijskim kodom.");
-            case 6: return Strings.concat("含驗證碼的簡訊已在", time, "發出。請查詢您的簡訊以獲取驗證碼。");
-            case 5: return Strings.concat("短信验证码已在", time, "发出。请查询您的讯息已获取验证码。");
-            case 4: return Strings.concat("sms \u1000\u102f\u1012\u103a\u1000\u102d\u102f ", time, " \u1010\u103d\u1004\u103a \u1015\u102d\u102f\u1037\u1015\u103c\u102e\u1038\u1016\u103c\u1005\u103a\u101e\u100a\u103a\u104b \u1021\u1010\u100a\u103a\u1015\u103c\u102f\u1000\u102f\u1012\u103a\u1015\u102b\u101e\u1031\u102c sms \u1021\u1010\u103d\u1000\u103a \u101e\u1004\u1037\u103a\u1005\u1000\u103a\u1000\u102d\u102f \u1005\u1005\u103a\u1006\u1031\u1038\u1015\u102b\u104b");
-            case 3: return Strings.concat("SMS-потвърдителният код вече беше изпратен в ", time, ". Моля, провери устройството си за такъв.");
-            case 2: return Strings.concat("\u062a\u0645 \u0628\u0627\u0644\u0641\u0639\u0644 \u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u0642\u0635\u064a\u0631\u0629 (SMS) \u062a\u062d\u062a\u0648\u064a \u0639\u0644\u0649 \u0627\u0644\u0631\u0645\u0632 \u0641\u064a ", time, ". \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0647\u0627\u062a\u0641\u0643 \u0644\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u062a\u064a \u062a\u062d\u062a\u0648\u064a \u0639\u0644\u0649 \u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642.");
-            case 1: return Strings.concat("\u12e8\u12a0\u132d\u122d \u1218\u120d\u12d5\u12a8\u1275 \u1260", time, " \u1270\u1208\u12ae\u120e\u1273\u120d\u1361\u1361\u12a5\u1263\u12ad\u12ce\u1295 \u1218\u1223\u122a\u12eb\u12ce\u1295 \u1208\u12a0\u132d\u122d \u1218\u120d\u12ad\u1275 \u1260\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u12ed\u121e\u12ad\u1229");
-            case 0: return Strings.concat("Kodi SMS ju është dërguar më ", time, ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit.");
+            case 16: return TemplateFormatter.concat("SMS Kode ist bereits gesendet um ", time, ".\u00A0Bitte überprüfen\u00A0Sie\u00A0Ihr Gerät für SMS mit Verifikationskode.");
+            case 15: return TemplateFormatter.concat("შეტყობინება იქნა გაგზავნილი ", time, "-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა.");
+            case 14: return TemplateFormatter.concat("un SMS a déjà été envoyé à ", time, ". S\'il vous plait, vérifiez sur votre mobile, de bien l\'avoir reçu.");
+            case 13: return TemplateFormatter.concat("SMS-koodi on jo lähetetty klo ", time, ". Tarkista saapuneet tekstiviestit.");
+            case 12: return TemplateFormatter.concat("Kood on juba sõnumiga saadetud ", time, ". Palun kontrolli, kas sõnum kinnitamise koodiga on laekunud");
+            case 11: return TemplateFormatter.concat("Sms code has already been sent at ", time, ". Please check your device for sms with verification code.");
+            case 10: return TemplateFormatter.concat("Sms code is al gestuurd om ", time, ". Controleer s.v.p. je toestel op de sms met de verificatiecode.");
+            case 9: return TemplateFormatter.concat("SMS-kode er allerede sendt kl. ", time, ". Check venligst din enhed for SMS med verifikationskode.");
+            case 8: return TemplateFormatter.concat("SMS kód již byl odeslán v ", time, ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem.");
+            case 7: return TemplateFormatter.concat("SMS kod smo već poslali u ", time, ". Molimo provjerite vaš uređaj jeste li dobili SMS poruku s verifikacijskim kodom.");
+            case 6: return TemplateFormatter.concat("含驗證碼的簡訊已在", time, "發出。請查詢您的簡訊以獲取驗證碼。");
+            case 5: return TemplateFormatter.concat("短信验证码已在", time, "发出。请查询您的讯息已获取验证码。");
+            case 4: return TemplateFormatter.concat("sms \u1000\u102f\u1012\u103a\u1000\u102d\u102f ", time, " \u1010\u103d\u1004\u103a \u1015\u102d\u102f\u1037\u1015\u103c\u102e\u1038\u1016\u103c\u1005\u103a\u101e\u100a\u103a\u104b \u1021\u1010\u100a\u103a\u1015\u103c\u102f\u1000\u102f\u1012\u103a\u1015\u102b\u101e\u1031\u102c sms \u1021\u1010\u103d\u1000\u103a \u101e\u1004\u1037\u103a\u1005\u1000\u103a\u1000\u102d\u102f \u1005\u1005\u103a\u1006\u1031\u1038\u1015\u102b\u104b");
+            case 3: return TemplateFormatter.concat("SMS-потвърдителният код вече беше изпратен в ", time, ". Моля, провери устройството си за такъв.");
+            case 2: return TemplateFormatter.concat("\u062a\u0645 \u0628\u0627\u0644\u0641\u0639\u0644 \u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u0642\u0635\u064a\u0631\u0629 (SMS) \u062a\u062d\u062a\u0648\u064a \u0639\u0644\u0649 \u0627\u0644\u0631\u0645\u0632 \u0641\u064a ", time, ". \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0647\u0627\u062a\u0641\u0643 \u0644\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u062a\u064a \u062a\u062d\u062a\u0648\u064a \u0639\u0644\u0649 \u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642.");
+            case 1: return TemplateFormatter.concat("\u12e8\u12a0\u132d\u122d \u1218\u120d\u12d5\u12a8\u1275 \u1260", time, " \u1270\u1208\u12ae\u120e\u1273\u120d\u1361\u1361\u12a5\u1263\u12ad\u12ce\u1295 \u1218\u1223\u122a\u12eb\u12ce\u1295 \u1208\u12a0\u132d\u122d \u1218\u120d\u12ad\u1275 \u1260\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u12ed\u121e\u12ad\u1229");
+            case 0: return TemplateFormatter.concat("Kodi SMS ju është dërguar më ", time, ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit.");
             // Same wording as case 11, so an unlisted index shows the same message as index 11.
-            default: return Strings.concat("Sms code has already been sent at ", time, ". Please check your device for sms with verification code.");
+            default: return TemplateFormatter.concat("Sms code has already been sent at ", time, ". Please check your device for sms with verification code.");
         }
     }
 
@@ -25599,40 +25597,40 @@ public final class LocalizedStrings implements ConfigKeys {
         // carry none of its own. For example, index 11 with fee "5.00" gives "You will be charged
         // a cancellation fee of 5.00. Do you still want to cancel the order?"
         switch (localeIndex) {
-            case 0: return StringConcat.concat("Ju do t\u00eb paguani nj\u00eb tarif\u00eb prej ", fee, " p\u00ebr anullimin. D\u00ebshironi akoma t\u00eb anulloni porosin\u00eb?");
-            case 1: return StringConcat.concat("\u12e8\u1235\u1228\u12db \u12ad\u134d\u12eb ", fee, " \u12a5\u1295\u12f2\u12a8\u134d\u1209 \u12ed\u12f0\u1228\u130b\u120d. \u12a0\u1201\u1295\u121d \u1275\u12d5\u12db\u12dd\u12ce\u1295 \u1218\u1230\u1228\u12dd \u12ed\u1348\u120d\u130b\u1209?");
-            case 2: return StringConcat.concat("\u0633\u064a\u062a\u0645 \u0641\u0631\u0636 \u0631\u0633\u0648\u0645 \u0625\u0644\u063a\u0627\u0621 \u0642\u062f\u0631\u0647\u0627 ", fee, " \u0639\u0644\u064a\u0643. \u0647\u0644 \u0645\u0627 \u0632\u0644\u062a \u062a\u0631\u063a\u0628 \u0641\u064a \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628\u061f");
-            case 3: return StringConcat.concat("\u0429\u0435 \u0442\u0435 \u0433\u043b\u043e\u0431\u0438\u043c \u0441 ", fee, " \u0437\u0430 \u043e\u0442\u043a\u0430\u0437\u0430\u043d\u0430 \u043f\u043e\u0440\u044a\u0447\u043a\u0430. \u0418\u0441\u043a\u0430\u0448 \u043b\u0438 \u0434\u0430 \u043e\u0442\u043a\u0430\u0436\u0435\u0448 \u043f\u043e\u0440\u044a\u0447\u043a\u0430\u0442\u0430?");
-            case 4: return StringConcat.concat("\u1015\u101a\u103a\u1016\u103b\u1000\u103a\u1001\u103c\u1004\u103a\u1038\u1000\u103c\u1031\u1038 ", fee, " \u1000\u102d\u102f \u101e\u1004\u1037\u103a\u1021\u102c\u1038 \u1000\u1031\u102c\u1000\u103a\u1001\u1036\u1015\u102b\u1019\u100a\u103a\u104b \u1019\u103e\u102c\u101a\u1030\u1019\u103e\u102f\u1000\u102d\u102f \u1015\u101a\u103a\u1016\u103b\u1000\u103a\u101c\u102d\u102f\u101e\u1031\u1038\u1015\u102b\u101e\u101c\u102c\u1038\u104b");
-            case 5: return StringConcat.concat("\u5c06\u5411\u60a8\u6536\u53d6", fee, "\u7684\u53d6\u6d88\u8d39\u3002\u60a8\u4ecd\u7136\u8981\u53d6\u6d88\u8ba2\u5355\u5417\uff1f");
-            case 6: return StringConcat.concat("\u5c07\u5411\u60a8\u6536\u53d6", fee, "\u7684\u53d6\u6d88\u8cbb\u3002\u60a8\u4ecd\u7136\u8981\u53d6\u6d88\u8a02\u55ae\u55ce\uff1f");
-            case 7: return StringConcat.concat("Biti \u0107e vam napla\u0107ena naknada za otkazivanje narud\u017ebe u iznosu od ", fee, ". \u017delite li jo\u0161 uvijek otkazati narud\u017ebu?");
-            case 8: return StringConcat.concat("Bude v\u00e1m \u00fa\u010dtov\u00e1n storno poplatek ve v\u00fd\u0161i ", fee, ". P\u0159ejete si zru\u0161it objedn\u00e1vku?");
-            case 9: return StringConcat.concat("Du vil blive opkr\u00e6vet et afbestillingsgebyr p\u00e5 ", fee, ". Vil du stadig annullere ordren?");
-            case 10: return StringConcat.concat("Er worden annuleringskosten ten bedrage van ", fee, " in rekening gebracht. Wil je nog steeds de bestelling annuleren?");
-            case 11: return StringConcat.concat("You will be charged a cancellation fee of ", fee, ". Do you still want to cancel the order?");
-            case 12: return StringConcat.concat("Teilt v\u00f5etakse t\u00fchistamistasu summas ", fee, ". Kas Te ikka tahate tellimust t\u00fchistada?");
-            case 13: return StringConcat.concat("Sinulta veloitetaan ", fee, " peruutusmaksu. Haluatko silti perua tilauksen?");
-            case 14: return StringConcat.concat("Des frais d'annulation de ", fee, " vous seront factur\u00e9s. Voulez-vous toujours annuler la commande?");
-            case 15: return StringConcat.concat("\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d8\u10e1\u10d0\u10d7\u10d5\u10d8\u10e1 \u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10dd\u10d2\u10d4\u10ee\u10e1\u10dc\u10d4\u10d1\u10d0\u10d7 \u10d7\u10d0\u10dc\u10ee\u10d0 ", fee, "-\u10d8\u10e1 \u10dd\u10d3\u10d4\u10dc\u10dd\u10d1\u10d8\u10d7. \u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10d0\u10d8\u10dc\u10ea \u10d2\u10e1\u10e3\u10e0\u10d7 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d0?");
-            case 16: return StringConcat.concat("Es werden Annulierungskosten von ", fee, " angerechnet. M\u00f6chten Sie immer noch annulieren?");
-            case 17: return StringConcat.concat("\u0398\u03b1 \u03c7\u03c1\u03b5\u03c9\u03b8\u03b5\u03af\u03c4\u03b5 \u03ad\u03bd\u03b1 \u03c4\u03ad\u03bb\u03bf\u03c2 \u03b1\u03ba\u03cd\u03c1\u03c9\u03c3\u03b7\u03c2 ", fee, ". \u0398\u03ad\u03bb\u03b5\u03c4\u03b5 \u03bd\u03b1 \u03c0\u03c1\u03bf\u03c7\u03c9\u03c1\u03ae\u03c3\u03b5\u03c4\u03b5 \u03c3\u03c4\u03b7\u03bd \u03b1\u03ba\u03cd\u03c1\u03c9\u03c3\u03b7 \u03c4\u03b7\u03c2 \u03c0\u03b1\u03c1\u03b1\u03b3\u03b3\u03b5\u03bb\u03af\u03b1\u03c2;");
-            case 18: return StringConcat.concat("\u05ea\u05d7\u05d5\u05d9\u05d1\u05d5 \u05d1\u05d3\u05de\u05d9 \u05d1\u05d9\u05d8\u05d5\u05dc \u05d1\u05e1\u05da ", fee, ". \u05d4\u05d0\u05dd \u05d0\u05ea\u05dd \u05e2\u05d3\u05d9\u05d9\u05df \u05e8\u05d5\u05e6\u05d9\u05dd \u05dc\u05d1\u05d8\u05dc \u05d0\u05ea \u05d4\u05d4\u05d6\u05de\u05e0\u05d4?");
-            case 19: return StringConcat.concat("Visszavon\u00e1si d\u00edj lett felsz\u00e1molva ", fee, " \u00f6sszegben. Tov\u00e1bbra is t\u00f6r\u00f6lni k\u00edv\u00e1nod a rendel\u00e9st?");
-            case 20: return StringConcat.concat("\u00de\u00fa mund grei\u00f0a afp\u00f6ntunar gjald ", fee, ".Viltu enn h\u00e6tta vi\u00f0 p\u00f6ntun?");
-            case 21: return StringConcat.concat("Anda akan dikenai biaya pembatalan sebesar ", fee, ". Anda masih ingin membatalkan order?");
-            case 22: return StringConcat.concat("Ti verr\u00e0 addebitato un costo di cancellazione di ", fee, ". Vuoi ancora cancellare l'ordine?");
-            case 23: return StringConcat.concat("\u30ad\u30e3\u30f3\u30bb\u30eb\u6599\u3068\u3057\u3066", fee, " \u3092\u7533\u3057\u53d7\u3051\u307e\u3059\u3002 \u305d\u308c\u3067\u3082\u6ce8\u6587\u3092\u30ad\u30e3\u30f3\u30bb\u30eb\u3057\u307e\u3059\u304b\uff1f");
-            case 24: return StringConcat.concat("\u17a2\u17d2\u1793\u1780\u1793\u17b9\u1784\u178f\u17d2\u179a\u17bc\u179c\u1782\u17b7\u178f\u1790\u17d2\u179b\u17c3\u1780\u17b6\u179a\u179b\u17bb\u1794\u1785\u17c4\u179b\u1785\u17c6\u1793\u17bd\u1793 ", fee, " \u17d4 \u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1793\u17c5\u178f\u17c2\u1785\u1784\u17cb\u179b\u17bb\u1794\u1780\u17b6\u179a\u1780\u1780\u17cb\u1793\u17c1\u17c7\u178a\u17c2\u179a\u17ac\u1791\u17c1?");
-            case 25: return StringConcat.concat("Urishyuzwa amafaranga y'ihagarika angana na ", fee, ". N'ubundi uracyifuza guhagarika icyatumijwe?");
-            case 26: return StringConcat.concat("\ucde8\uc18c \uc218\uc218\ub8cc\uac00 \ubd80\uacfc\ub429\ub2c8\ub2e4 ", fee, ". \uadf8\ub798\ub3c4 \uc8fc\ubb38\uc744 \ucde8\uc18c\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?");
-            case 27: return StringConcat.concat("Par pas\u016bt\u012bjuma atcel\u0161anu no Jums tiks ietur\u0113ta ", fee, " . Vai joproj\u0101m v\u0113laties atcelt pas\u016bt\u012bjumu?");
-            case 28: return StringConcat.concat("Tur\u0117site sumok\u0117ti at\u0161aukimo mokest\u012f, siekiant\u012f ", fee, ". Vis tiek norite at\u0161aukti u\u017esakym\u0105?");
+            case 0: return TemplateFormatter.concat("Ju do t\u00eb paguani nj\u00eb tarif\u00eb prej ", fee, " p\u00ebr anullimin. D\u00ebshironi akoma t\u00eb anulloni porosin\u00eb?");
+            case 1: return TemplateFormatter.concat("\u12e8\u1235\u1228\u12db \u12ad\u134d\u12eb ", fee, " \u12a5\u1295\u12f2\u12a8\u134d\u1209 \u12ed\u12f0\u1228\u130b\u120d. \u12a0\u1201\u1295\u121d \u1275\u12d5\u12db\u12dd\u12ce\u1295 \u1218\u1230\u1228\u12dd \u12ed\u1348\u120d\u130b\u1209?");
+            case 2: return TemplateFormatter.concat("\u0633\u064a\u062a\u0645 \u0641\u0631\u0636 \u0631\u0633\u0648\u0645 \u0625\u0644\u063a\u0627\u0621 \u0642\u062f\u0631\u0647\u0627 ", fee, " \u0639\u0644\u064a\u0643. \u0647\u0644 \u0645\u0627 \u0632\u0644\u062a \u062a\u0631\u063a\u0628 \u0641\u064a \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628\u061f");
+            case 3: return TemplateFormatter.concat("\u0429\u0435 \u0442\u0435 \u0433\u043b\u043e\u0431\u0438\u043c \u0441 ", fee, " \u0437\u0430 \u043e\u0442\u043a\u0430\u0437\u0430\u043d\u0430 \u043f\u043e\u0440\u044a\u0447\u043a\u0430. \u0418\u0441\u043a\u0430\u0448 \u043b\u0438 \u0434\u0430 \u043e\u0442\u043a\u0430\u0436\u0435\u0448 \u043f\u043e\u0440\u044a\u0447\u043a\u0430\u0442\u0430?");
+            case 4: return TemplateFormatter.concat("\u1015\u101a\u103a\u1016\u103b\u1000\u103a\u1001\u103c\u1004\u103a\u1038\u1000\u103c\u1031\u1038 ", fee, " \u1000\u102d\u102f \u101e\u1004\u1037\u103a\u1021\u102c\u1038 \u1000\u1031\u102c\u1000\u103a\u1001\u1036\u1015\u102b\u1019\u100a\u103a\u104b \u1019\u103e\u102c\u101a\u1030\u1019\u103e\u102f\u1000\u102d\u102f \u1015\u101a\u103a\u1016\u103b\u1000\u103a\u101c\u102d\u102f\u101e\u1031\u1038\u1015\u102b\u101e\u101c\u102c\u1038\u104b");
+            case 5: return TemplateFormatter.concat("\u5c06\u5411\u60a8\u6536\u53d6", fee, "\u7684\u53d6\u6d88\u8d39\u3002\u60a8\u4ecd\u7136\u8981\u53d6\u6d88\u8ba2\u5355\u5417\uff1f");
+            case 6: return TemplateFormatter.concat("\u5c07\u5411\u60a8\u6536\u53d6", fee, "\u7684\u53d6\u6d88\u8cbb\u3002\u60a8\u4ecd\u7136\u8981\u53d6\u6d88\u8a02\u55ae\u55ce\uff1f");
+            case 7: return TemplateFormatter.concat("Biti \u0107e vam napla\u0107ena naknada za otkazivanje narud\u017ebe u iznosu od ", fee, ". \u017delite li jo\u0161 uvijek otkazati narud\u017ebu?");
+            case 8: return TemplateFormatter.concat("Bude v\u00e1m \u00fa\u010dtov\u00e1n storno poplatek ve v\u00fd\u0161i ", fee, ". P\u0159ejete si zru\u0161it objedn\u00e1vku?");
+            case 9: return TemplateFormatter.concat("Du vil blive opkr\u00e6vet et afbestillingsgebyr p\u00e5 ", fee, ". Vil du stadig annullere ordren?");
+            case 10: return TemplateFormatter.concat("Er worden annuleringskosten ten bedrage van ", fee, " in rekening gebracht. Wil je nog steeds de bestelling annuleren?");
+            case 11: return TemplateFormatter.concat("You will be charged a cancellation fee of ", fee, ". Do you still want to cancel the order?");
+            case 12: return TemplateFormatter.concat("Teilt v\u00f5etakse t\u00fchistamistasu summas ", fee, ". Kas Te ikka tahate tellimust t\u00fchistada?");
+            case 13: return TemplateFormatter.concat("Sinulta veloitetaan ", fee, " peruutusmaksu. Haluatko silti perua tilauksen?");
+            case 14: return TemplateFormatter.concat("Des frais d'annulation de ", fee, " vous seront factur\u00e9s. Voulez-vous toujours annuler la commande?");
+            case 15: return TemplateFormatter.concat("\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d8\u10e1\u10d0\u10d7\u10d5\u10d8\u10e1 \u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10dd\u10d2\u10d4\u10ee\u10e1\u10dc\u10d4\u10d1\u10d0\u10d7 \u10d7\u10d0\u10dc\u10ee\u10d0 ", fee, "-\u10d8\u10e1 \u10dd\u10d3\u10d4\u10dc\u10dd\u10d1\u10d8\u10d7. \u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10d0\u10d8\u10dc\u10ea \u10d2\u10e1\u10e3\u10e0\u10d7 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d0?");
+            case 16: return TemplateFormatter.concat("Es werden Annulierungskosten von ", fee, " angerechnet. M\u00f6chten Sie immer noch annulieren?");
+            case 17: return TemplateFormatter.concat("\u0398\u03b1 \u03c7\u03c1\u03b5\u03c9\u03b8\u03b5\u03af\u03c4\u03b5 \u03ad\u03bd\u03b1 \u03c4\u03ad\u03bb\u03bf\u03c2 \u03b1\u03ba\u03cd\u03c1\u03c9\u03c3\u03b7\u03c2 ", fee, ". \u0398\u03ad\u03bb\u03b5\u03c4\u03b5 \u03bd\u03b1 \u03c0\u03c1\u03bf\u03c7\u03c9\u03c1\u03ae\u03c3\u03b5\u03c4\u03b5 \u03c3\u03c4\u03b7\u03bd \u03b1\u03ba\u03cd\u03c1\u03c9\u03c3\u03b7 \u03c4\u03b7\u03c2 \u03c0\u03b1\u03c1\u03b1\u03b3\u03b3\u03b5\u03bb\u03af\u03b1\u03c2;");
+            case 18: return TemplateFormatter.concat("\u05ea\u05d7\u05d5\u05d9\u05d1\u05d5 \u05d1\u05d3\u05de\u05d9 \u05d1\u05d9\u05d8\u05d5\u05dc \u05d1\u05e1\u05da ", fee, ". \u05d4\u05d0\u05dd \u05d0\u05ea\u05dd \u05e2\u05d3\u05d9\u05d9\u05df \u05e8\u05d5\u05e6\u05d9\u05dd \u05dc\u05d1\u05d8\u05dc \u05d0\u05ea \u05d4\u05d4\u05d6\u05de\u05e0\u05d4?");
+            case 19: return TemplateFormatter.concat("Visszavon\u00e1si d\u00edj lett felsz\u00e1molva ", fee, " \u00f6sszegben. Tov\u00e1bbra is t\u00f6r\u00f6lni k\u00edv\u00e1nod a rendel\u00e9st?");
+            case 20: return TemplateFormatter.concat("\u00de\u00fa mund grei\u00f0a afp\u00f6ntunar gjald ", fee, ".Viltu enn h\u00e6tta vi\u00f0 p\u00f6ntun?");
+            case 21: return TemplateFormatter.concat("Anda akan dikenai biaya pembatalan sebesar ", fee, ". Anda masih ingin membatalkan order?");
+            case 22: return TemplateFormatter.concat("Ti verr\u00e0 addebitato un costo di cancellazione di ", fee, ". Vuoi ancora cancellare l'ordine?");
+            case 23: return TemplateFormatter.concat("\u30ad\u30e3\u30f3\u30bb\u30eb\u6599\u3068\u3057\u3066", fee, " \u3092\u7533\u3057\u53d7\u3051\u307e\u3059\u3002 \u305d\u308c\u3067\u3082\u6ce8\u6587\u3092\u30ad\u30e3\u30f3\u30bb\u30eb\u3057\u307e\u3059\u304b\uff1f");
+            case 24: return TemplateFormatter.concat("\u17a2\u17d2\u1793\u1780\u1793\u17b9\u1784\u178f\u17d2\u179a\u17bc\u179c\u1782\u17b7\u178f\u1790\u17d2\u179b\u17c3\u1780\u17b6\u179a\u179b\u17bb\u1794\u1785\u17c4\u179b\u1785\u17c6\u1793\u17bd\u1793 ", fee, " \u17d4 \u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1793\u17c5\u178f\u17c2\u1785\u1784\u17cb\u179b\u17bb\u1794\u1780\u17b6\u179a\u1780\u1780\u17cb\u1793\u17c1\u17c7\u178a\u17c2\u179a\u17ac\u1791\u17c1?");
+            case 25: return TemplateFormatter.concat("Urishyuzwa amafaranga y'ihagarika angana na ", fee, ". N'ubundi uracyifuza guhagarika icyatumijwe?");
+            case 26: return TemplateFormatter.concat("\ucde8\uc18c \uc218\uc218\ub8cc\uac00 \ubd80\uacfc\ub429\ub2c8\ub2e4 ", fee, ". \uadf8\ub798\ub3c4 \uc8fc\ubb38\uc744 \ucde8\uc18c\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?");
+            case 27: return TemplateFormatter.concat("Par pas\u016bt\u012bjuma atcel\u0161anu no Jums tiks ietur\u0113ta ", fee, " . Vai joproj\u0101m v\u0113laties atcelt pas\u016bt\u012bjumu?");
+            case 28: return TemplateFormatter.concat("Tur\u0117site sumok\u0117ti at\u0161aukimo mokest\u012f, siekiant\u012f ", fee, ". Vis tiek norite at\u0161aukti u\u017esakym\u0105?");
         }
         // This switch has no default branch, so any index without a case falls through to this
         // return. The text repeats case 11, so an unknown index reads exactly like locale 11.
         // Changing one of the two without the other makes them differ.
-        return StringConcat.concat("You will be charged a cancellation fee of ", fee, ". Do you still want to cancel the order?");
+        return TemplateFormatter.concat("You will be charged a cancellation fee of ", fee, ". Do you still want to cancel the order?");
     }
 
     // Error shown when password is invalid
