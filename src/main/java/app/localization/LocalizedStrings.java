@@ -11,7 +11,36 @@ public final class LocalizedStrings implements ConfigKeys {
     /**
      * Set once in the constructor and never changed, so each instance always answers in one
      * locale. Every getter reads this same index, so a given number must stand for the same
-     * language in every method.
+     * language in every method:
+     * 0: Albanian (Shqip)
+     * 1: Amharic (Amariññña)
+     * 2: Arabic (اللغة العربية)
+     * 3: Bulgarian (Български)
+     * 4: Burmese (ဗမာစာ)
+     * 5: Chinese (Simplified - 简体中文)
+     * 6: Chinese (Traditional - 繁體中文)
+     * 7: Croatian (Hrvatski)
+     * 8: Czech (Čeština)
+     * 9: Danish (Dansk)
+     * 10: Dutch (Nederlands)
+     * 11: English
+     * 12: Estonian (Eesti)
+     * 13: Finnish (Suomi)
+     * 14: French (Français)
+     * 15: Georgian (ქართული ენა)
+     * 16: German (Deutsch)
+     * 17: Greek (ελληνικά)
+     * 18: Hebrew (עברית)
+     * 19: Hungarian
+     * 20: Icelandic
+     * 21: Indonesian
+     * 22: Italian (Italiano)
+     * 23: Japanese (日本語)
+     * 24: Khmer (ខ្មែរ)
+     * 25: Kinyarwanda
+     * 26: Korean (한국어)
+     * 27: Latvian (latviešu valoda)
+     * 28: Lithuanian (Lietuvių)
      */
     public final int localeIndex;
 
