@@ -5,7 +5,7 @@ import com.google.firebase.messaging.t_2;
 
 import app.dns4.PaymentFlowController;
 import app.endpoint.ValueSetter;
-import builders.TextBuilder;
+import text.TextBuilder;
 import text.StringFormatter;
 import net.ralmero.CertificatePinning;
 import net.ralmero.ClientHello;

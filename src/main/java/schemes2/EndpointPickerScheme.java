@@ -3,7 +3,7 @@ package schemes2;
 import java.util.Objects;
 
 import scheme.BaseScheme;
-import throttle.ThrottleConfig;
+import app.throttle.ThrottleConfig;
 
 /**
  * Settings for choosing endpoints, defaulting to at most two active.

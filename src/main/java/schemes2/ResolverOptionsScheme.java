@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.config.ConfigSource;
 
 import scheme.BaseScheme;
-import throttle.ThrottleConfig;
+import app.throttle.ThrottleConfig;
 
 /**
  * Limits and allowed sources for resolving configuration.

@@ -48,7 +48,7 @@ import app.dispatch9.ErrorCode
 import app.dispatch9.SessionException
 import app.bottomsheet.BottomSheetActivity
 import task.OutOfFrameTask
-import app.input.TextBuilder
+import text.TextBuilder
 import app.connection.ConnectionTracker
 import app.store2.ComposeHostView
 import app.store2.LayoutOwner

@@ -47,7 +47,7 @@ import payment.cache.PaymentKey;
 import reactive.CompletionSubject;
 import reactive.ResultSubject;
 import reactive.Subject;
-import strings.TextBuilder;
+import text.TextBuilder;
 import text.TemplateFormatter;
 
 /**

@@ -1,6 +1,6 @@
 package app.navigation6;
 
-import app.textbuilder.TextBuilder;
+import text.TextBuilder;
 
 import app.util.TextHelpers;
 import app.api.PaymentSource;

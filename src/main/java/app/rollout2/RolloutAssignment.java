@@ -1,6 +1,6 @@
 package app.rollout2;
 
-import strings.TextBuilder;
+import text.TextBuilder;
 
 /**
  * Value object for one rollout assignment. Every String field must be non-null, because hashCode

@@ -6,7 +6,7 @@ import app.shared.ActionTarget
 import app.time.Duration
 import app.time.DurationUnit
 import app.timing.DurationProvider
-import app.input.TextBuilder
+import text.TextBuilder
 
 class AnalyticsReporter(
     val analyticsRequestExecutor: AnalyticsRequestExecutor,

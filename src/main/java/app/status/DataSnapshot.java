@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import app.lifecycle.Stoppable;
 import app.support.IntKey;
-import util.TextBuilder;
+import text.TextBuilder;
 
 /**
  * Value-style snapshot: equals compares all seven fields, and items uses List equality, so element

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import scheme.BaseScheme;
 
-import strings.TextBuilder;
+import text.TextBuilder;
 
 /**
  * Mutable throttling settings. Every field may be null, and equals, hashCode and toString accept

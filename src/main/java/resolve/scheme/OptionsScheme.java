@@ -3,7 +3,7 @@ package resolve.scheme;
 import scheme.BaseScheme;
 import java.util.Objects;
 
-import throttle.ThrottleConfig;
+import app.throttle.ThrottleConfig;
 
 /**
  * Throttling options for one endpoint. Interval bounds default to 1 ms and delay bounds to 0 ms.
