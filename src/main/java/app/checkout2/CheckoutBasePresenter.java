@@ -18,7 +18,7 @@ import app.events4.DocumentContent;
 import app.events4.DocumentImageEvent;
 import app.events4.SettingsEvent;
 import app.format.StringUtils;
-import app.image.UrlImageSource;
+import app.token.UrlImageSource;
 import app.lifecycle.StringSource;
 import app.messaging.ResetTask;
 import app.navigation.ActivityNavigationConsumer;

@@ -30,7 +30,7 @@ import app.format.StringUtils;
 import formatting.StatusFormatter;
 import app.gateway.AppComponent;
 import geo.Waypoints;
-import images.UrlImageSource;
+import app.token.UrlImageSource;
 import app.localization.ConfigKeys;
 import mapping.MapPanelSetup;
 import app.message.Money;

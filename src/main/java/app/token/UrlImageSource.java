@@ -7,13 +7,21 @@ import app.format.StringUtils;
 import app.lifecycle.Stoppable;
 
 /**
- * Wraps an image URL string. Equality and hash depend only on that string.
+ * Wraps an image URL string. Equality and hash depend only on that string, which callers also read
+ * as url.
  */
 final public class UrlImageSource implements Stoppable {
     public final String value;
+    public final String url;
 
     public UrlImageSource(String value) {
         this.value = value;
+        this.url = value;
+    }
+
+    /** The source for an image URL, as of gives it. */
+    static public UrlImageSource fromUrl(String value) {
+        return of(value);
     }
 
     /**

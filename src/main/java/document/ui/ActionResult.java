@@ -1,6 +1,6 @@
 package document.ui;
 
-import image.UrlImageSource;
+import app.token.UrlImageSource;
 import app.lifecycle.Stoppable;
 
 /**

@@ -11,7 +11,7 @@ import callbacks.PresenterCallback;
 import app.profile.ProfileConfig;
 import coroutines.CoroutineUtils;
 import filtering.ItemFilter;
-import images.UrlImageSource;
+import app.token.UrlImageSource;
 import listing.ItemBinder;
 import listing.ItemView;
 

@@ -17,7 +17,7 @@ import util.pair.ScreenContext;
 import app.format.StringUtils;
 import app.gateway.AppComponent;
 import app.icons.KeyFactory;
-import app.image.UrlImageSource;
+import app.token.UrlImageSource;
 import app.lifecycle.Stoppable;
 import app.lifecycle.StringSource;
 import app.navigation.ActivityNavigator;

@@ -33,7 +33,7 @@ import app.factory2.DriverActivityLaunchConsumer;
 import app.factory2.SupportScreenFactory;
 import app.format.StringUtils;
 import app.gateway.AppComponent;
-import app.image.UrlImageSource;
+import app.token.UrlImageSource;
 import app.items.ErrorItem;
 import app.items.ScreenAction;
 import app.items.UserInfoItem;

@@ -20,7 +20,7 @@ import app.factory2.SupportScreenFactory;
 import app.format.StringUtils;
 import app.format.SyncedClock;
 import app.gateway.AppComponent;
-import app.image.UrlImageSource;
+import app.token.UrlImageSource;
 import app.lifecycle.Stoppable;
 import app.lifecycle.StringSource;
 import app.navigation5.ActivityNavigator;

@@ -66,7 +66,7 @@ import presentation.ButtonSpec;
 import presentation.ButtonStyle;
 import app.util4.LatLngConverter;
 import util.suppliers.Binding;
-import images.UrlImageSource;
+import app.token.UrlImageSource;
 import reactive.EventBus;
 import viewaccess.ViewFieldExtractor;
 import app.message.Money;

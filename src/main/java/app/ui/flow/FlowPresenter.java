@@ -141,7 +141,7 @@ import app.rows.DetailState;
 import app.rows.HeaderRow;
 import app.rows.ModelFactory;
 
-import images.UrlImageSource;
+import app.token.UrlImageSource;
 
 import items.ItemSelector;
 

@@ -17,7 +17,7 @@ import callbacks.ViewCallback;
 import imaging.ImageLoader;
 import imaging.ImageRequest;
 
-import imagesource.UrlImageSource;
+import app.token.UrlImageSource;
 
 /**
  * Base view that shows either a default drawable or an image taken from a Stoppable source, with a
