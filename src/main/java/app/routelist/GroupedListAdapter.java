@@ -13,7 +13,7 @@ import presenters.GroupedPresenterHolder;
 
 import java.util.ArrayList;
 
-import listitem.ExpandableViewHolder;
+import app.list.ExpandableViewHolder;
 import listitem.ItemPosition;
 import lattice.ItemViewHolder;
 import listing.ListItem;

@@ -24,7 +24,7 @@ import app.ui.forms.RegionPickerItemViewHolder;
 import app.ui.widgets.CountryPickerView;
 import app.ui.widgets.TextViewBinding;
 
-import binder.ExpandableViewHolder;
+import app.list.ExpandableViewHolder;
 import lattice.ItemViewHolder;
 import listing.ListItem;
 import binder.StateBinder;
