@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import android.os.Looper;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
@@ -14,5 +15,10 @@ public final class c_2 {
     /** Makes onClick the view's click handler; a null onClick removes the handler. */
     public static void t(View view, Function1<? super View, ?> onClick) {
         view.setOnClickListener(onClick == null ? null : v -> onClick.invoke(v));
+    }
+
+    /** Whether the caller runs on the main thread. */
+    public static boolean j() {
+        return Looper.myLooper() == Looper.getMainLooper();
     }
 }
