@@ -28,7 +28,7 @@ import app.layout.ScreenHolder
 import app.lifecycle.Stoppable
 import app.version.LogLevel
 import app.model.CreditInfo
-import app.navigation.ActivityNavigator
+import navigation.ActivityNavigator
 import app.net.NetworkHelper
 import app.offers.OfferResultSource
 import app.onboarding.DriverOnboardingStep

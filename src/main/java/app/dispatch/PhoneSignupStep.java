@@ -8,7 +8,7 @@ import app.config2.ErrorHandler;
 import app.controller.ControllerFactory;
 import app.controller.MenuScreenState;
 import app.di.SignupComponent;
-import app.disposal.DisposableSet;
+import app.disposables.DisposableSet;
 import app.disposal.Handle;
 import app.document.NamedValue;
 import app.errors.VerificationError;

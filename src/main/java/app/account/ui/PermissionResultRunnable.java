@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import app.driver.ui.UserInfoPresenter;
-import signals.ScreenAction;
+import app.phone2.ScreenAction;
 
 /**
  * Runs after a permission check: kind 0 requests an image, any other kind reports the permission

@@ -8,7 +8,7 @@ import app.diagnostics.ActionConsumer;
 import app.callback3.ConnectorUtils;
 import app.rows.ModelFactory;
 import app.support.CountryCode;
-import events.PhoneCodeEvent;
+import app.phone2.PhoneCodeEvent;
 import events.PhoneCodeEventType;
 import inject.LazyProvider;
 import java.util.List;

@@ -15,8 +15,8 @@ import app.ws.ObjectAdapter;
 import auth.token.RuleSetFactory;
 import logging.AppLogger;
 import presentation.ScreenTransition;
-import signals.ScreenAction;
-import signals.ScreenMessage;
+import app.phone2.ScreenAction;
+import app.screens.ScreenMessage;
 
 import java.util.function.Consumer;
 

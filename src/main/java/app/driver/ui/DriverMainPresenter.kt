@@ -27,7 +27,7 @@ import compat.NotificationManagerCompat
 import component.DriverComponent
 import component.SessionHolder
 import config.ConfigSource
-import context.ContextHolder
+import icons.ContextHolder
 import deferred.LazyProvider
 import display.DisplayMode
 import display.ScreenView

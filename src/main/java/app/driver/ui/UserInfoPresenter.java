@@ -35,7 +35,7 @@ import app.format.StringUtils;
 import app.gateway.AppComponent;
 import app.token.UrlImageSource;
 import app.items.ErrorItem;
-import app.items.ScreenAction;
+import app.phone2.ScreenAction;
 import app.items.UserInfoItem;
 import app.label.ParsedPhone;
 import app.label.PhoneRouter;

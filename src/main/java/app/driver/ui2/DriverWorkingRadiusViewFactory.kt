@@ -3,7 +3,7 @@ package app.driver.ui2
 import app.ui.widgets.ButtonBinding
 import app.ui.widgets.TextViewBinding
 import app.ui.widgets.TouchableField
-import com.lanviren.taxi.android.presentation.BaseMapFragment
+import app.map2.BaseMapFragment
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverWorkingRadiusActivity
 

@@ -38,7 +38,7 @@ import app.model.Titled;
 
 import logging.ConsoleLogger;
 
-import items.ItemPosition;
+import app.list.ItemPosition;
 
 import app.phone.CardFormView;
 import app.phone.PhoneFormFields;
