@@ -50,20 +50,20 @@ import app.ui.events.ItemsEvent;
 import app.ui.events.MapFlag;
 import app.ui.events.NotificationEvent;
 import commands.NotificationListUpdate;
-import app.ui.events.PayloadEvent01;
-import app.ui.events.PayloadEvent02;
-import app.ui.events.PayloadEvent03;
-import app.ui.events.PayloadEvent04;
-import app.ui.events.PayloadEvent06;
-import app.ui.events.PayloadEvent10;
-import app.ui.events.PayloadEvent11;
-import app.ui.events.PayloadEvent13;
-import app.ui.events.PayloadEvent14;
-import app.ui.events.PayloadEvent15;
-import app.ui.events.PayloadEvent17;
-import app.ui.events.PayloadEvent18;
-import app.ui.events.PayloadEvent20;
-import app.ui.events.PayloadEvent28;
+import app.ui.events.DatePayloadEvent;
+import app.ui.events.PaymentStatusPayloadEvent;
+import app.ui.events.TopUpMethodsPayloadEvent;
+import app.ui.events.AccountInfoPayloadEvent;
+import app.ui.events.AccountEditPayloadEvent;
+import app.ui.events.ItemsPayloadEvent;
+import app.ui.events.AccountFormPayloadEvent;
+import app.ui.events.InstructionPayloadEvent;
+import app.ui.events.PaymentPayloadEvent;
+import app.ui.events.NotificationPayloadEvent;
+import app.ui.events.StatusPayloadEvent;
+import app.ui.events.NotificationListPayloadEvent;
+import app.ui.events.TransactionsPayloadEvent;
+import app.ui.events.VerificationPayloadEvent;
 import app.ui.events.PaymentEvent;
 import app.ui.events.PaymentStatusEvent;
 import app.ui.events.PersonalFieldError;
@@ -677,7 +677,7 @@ public final class FlowPresenter extends FeatureScreen {
         switch (kind3) {
             case 0:
         {
-                ScreenEvent event = (PayloadEvent01) payloadEvent;
+                ScreenEvent event = (DatePayloadEvent) payloadEvent;
                 Enum type = event.type;
                 Object payload = event.payload;
                 // Ordinal 0 carries the allowed date range and ordinal 1 the chosen date in
@@ -702,7 +702,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 1:
         {
-                ScreenEvent event = (PayloadEvent04) payloadEvent;
+                ScreenEvent event = (AccountInfoPayloadEvent) payloadEvent;
                 Enum type = event.type;
                 Object payload = event.payload;
                 switch (((AccountInfoEvent) type).ordinal()) {
@@ -774,7 +774,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 2:
         {
-                ScreenEvent event = (PayloadEvent11) payloadEvent;
+                ScreenEvent event = (AccountFormPayloadEvent) payloadEvent;
                 Enum type = event.type;
                 Object payload = event.payload;
                 switch (((AccountFormEvent) type).ordinal()) {
@@ -853,7 +853,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 3:
         {
-                ScreenEvent event = (PayloadEvent13) payloadEvent;
+                ScreenEvent event = (InstructionPayloadEvent) payloadEvent;
                 if (event.type == InstructionEvent.SHOW_INSTRUCTION) {
                     ((ChannelPairHolder) presenter3).secondaryChannel.setValue((String) event.payload);
                 }
@@ -861,7 +861,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 4:
         {
-                ScreenEvent event = (PayloadEvent15) payloadEvent;
+                ScreenEvent event = (NotificationPayloadEvent) payloadEvent;
                 Enum type = event.type;
                 Object payload = event.payload;
                 int ordinal = ((NotificationEvent) type).ordinal();
@@ -911,7 +911,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 5:
         {
-                ScreenEvent event = (PayloadEvent18) payloadEvent;
+                ScreenEvent event = (NotificationListPayloadEvent) payloadEvent;
                 Enum type = event.type;
                 Object payload = event.payload;
                 int ordinal = ((NotificationListUpdate) type).ordinal();
@@ -936,7 +936,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 6:
         {
-                ScreenEvent event = (PayloadEvent02) payloadEvent;
+                ScreenEvent event = (PaymentStatusPayloadEvent) payloadEvent;
                 // Ordinal 3 opens the thank-you dialog; every other ordinal updates the rating
                 // screen.
                 if (((PaymentStatusEvent) event.type).ordinal() != 3) {
@@ -1021,7 +1021,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 7:
         {
-                ScreenEvent event = (PayloadEvent03) payloadEvent;
+                ScreenEvent event = (TopUpMethodsPayloadEvent) payloadEvent;
                 if (event.type == TopUpMethodsEvent.SHOW_TOP_UP_METHODS) {
                     ((ScreenState) presenter3).secondarySource.setValue((List) event.payload);
                 }
@@ -1029,7 +1029,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 8:
         {
-                ScreenEvent event = (PayloadEvent06) payloadEvent;
+                ScreenEvent event = (AccountEditPayloadEvent) payloadEvent;
                 Enum type = event.type;
                 Object payload = event.payload;
                 switch (((AccountEditEvent) type).ordinal()) {
@@ -1085,7 +1085,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 9:
         {
-                ScreenEvent event = (PayloadEvent14) payloadEvent;
+                ScreenEvent event = (PaymentPayloadEvent) payloadEvent;
                 Enum type = event.type;
                 Object payload = event.payload;
                 switch (((PaymentEvent) type).ordinal()) {
@@ -1196,7 +1196,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 10:
         {
-                ScreenEvent event = (PayloadEvent17) payloadEvent;
+                ScreenEvent event = (StatusPayloadEvent) payloadEvent;
                 if (event.type == StatusEvent.SHOW_STATUS) {
                     TargetedText select = (TargetedText) event.payload;
                     LocalizedStrings strings = strings();
@@ -1225,7 +1225,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 11:
         {
-                ScreenEvent event = (PayloadEvent10) payloadEvent;
+                ScreenEvent event = (ItemsPayloadEvent) payloadEvent;
                 // Only ordinal 0 replaces the list; other item events are ignored.
                 if (((ItemsEvent) event.type).ordinal() == 0) {
                     ArrayList medium = Utils.mapList((List) event.payload, new MappingFunction(this, 21));
@@ -1235,7 +1235,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 12:
         {
-                ScreenEvent event = (PayloadEvent20) payloadEvent;
+                ScreenEvent event = (TransactionsPayloadEvent) payloadEvent;
                 Enum type = event.type;
                 Object payload = event.payload;
                 int ordinal = ((TransactionsEvent) type).ordinal();
@@ -1298,7 +1298,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             default:
         {
-                ScreenEvent event = (PayloadEvent28) payloadEvent;
+                ScreenEvent event = (VerificationPayloadEvent) payloadEvent;
                 Enum type = event.type;
                 Object payload = event.payload;
                 int ordinal = ((VerificationEvent) type).ordinal();
