@@ -25,7 +25,7 @@ import androidx.fragment.app.r0_2
 import app.coroutine.CompressFormatKind
 import app.coroutine.CropOptions
 import app.coroutine.CropResult
-import app.coroutine.CropShape
+import app.ui2.CropShape
 import app.coroutine.FlipMode
 import app.coroutine.RotationMode
 import app.coroutine.ScaleMode

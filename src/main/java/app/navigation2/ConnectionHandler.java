@@ -17,6 +17,7 @@ import logging.LoggerFactory;
 import app.proto2.Message;
 
 import messaging.MessageSender;
+import messaging.TextSupplier;
 
 import requests.RequestWrapper;
 

@@ -1,0 +1,8 @@
+package app.ui2;
+
+/**
+ * Shape of the crop frame over a picked photo.
+ */
+public enum CropShape {
+    RECTANGLE
+}
