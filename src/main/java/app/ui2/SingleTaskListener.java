@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
-import io.reactivex.rxjava3.core.SingleEmitter;
+import single.SingleEmitter;
 
 /**
  * Turns Task callbacks into single signals. A non-null result becomes onSuccess, and a null result

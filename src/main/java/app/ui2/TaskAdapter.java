@@ -6,7 +6,7 @@ import reactive.Convertible;
 import reactive.Subscribable;
 import reactive.TaskSource;
 import io.reactivex.rxjava3.core.CompletableEmitter;
-import io.reactivex.rxjava3.core.SingleEmitter;
+import single.SingleEmitter;
 import io.reactivex.rxjava3.core.MaybeEmitter;
 
 /**
