@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.view.View
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import viewsupport.ViewApiHelper
+import androidx.core.view.ViewCompat as ViewApiHelper
 
 class SwipeBackground (
     val background: Drawable

@@ -13,7 +13,7 @@ import interpolators.ScrollInterpolator;
 public abstract class ItemTouchCallback {
     public static final ScrollInterpolator distanceInterpolator = new ScrollInterpolator(3);
     public static final ScrollInterpolator timeInterpolator = new ScrollInterpolator(2);
-    public int maxDragScroll;
+    public int maxDragScroll = -1;
 
     // turns the relative direction bits into absolute ones for the given layout direction
     public static int convertToAbsoluteDirection(int flags, int layoutDirection) {
