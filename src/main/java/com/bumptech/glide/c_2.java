@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import android.os.Looper;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
@@ -9,6 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class c_2 {
     private c_2() {
+    }
+
+    /** Whether the caller runs on the main thread. */
+    public static boolean j() {
+        return Looper.myLooper() == Looper.getMainLooper();
     }
 
     /** Makes onClick the view's click handler; a null onClick removes the handler. */
