@@ -1,6 +1,6 @@
 package app.transactions;
 
-import listing.ExpandableViewHolder;
+import app.list.ExpandableViewHolder;
 
 /**
  * Marker type for the header row holders.

@@ -8,7 +8,7 @@ import format.DateFormats;
 import app.driver.ui2.RecentJobItemViewHolder;
 import app.driver.ui2.RecentJobsHeaderViewHolder;
 
-import listing.ExpandableViewHolder;
+import app.list.ExpandableViewHolder;
 import listing.HeaderBinder;
 import listing.ItemBinder;
 import lattice.ItemViewHolder;
