@@ -21,9 +21,4 @@ public final class c_2 {
     public static void t(View view, Function1<? super View, ?> onClick) {
         view.setOnClickListener(onClick == null ? null : v -> onClick.invoke(v));
     }
-
-    /** Whether the caller runs on the main thread. */
-    public static boolean j() {
-        return Looper.myLooper() == Looper.getMainLooper();
-    }
 }
