@@ -76,6 +76,20 @@ class AnnotationArgumentCollector : AnnotationArrayArgumentVisitor {
     @JvmField
     var cache: Any? = null
 
+    // What LocationProcessor is built from: its host, service locator, extension and the
+    // listeners told when the app is shown or hidden.
+    @JvmField
+    var host: Any? = null
+
+    @JvmField
+    var serviceLocator: Any? = null
+
+    @JvmField
+    var extension: Any? = null
+
+    @JvmField
+    var callbacks: Any? = null
+
     constructor(values: Any?, context: Any?, owner: Any?, cache: Any?) {
         this.values = values
         this.context = context

@@ -45,8 +45,9 @@ import util.pair.ScreenContext;
 
 import app.shim.ShimMarker;
 
-import app.stepchain.SwipeState;
-import app.stepchain.SwipeTracker;
+import app.steps.StepChain;
+import app.steps.SwipeTracker;
+import app.splash.SplashPresenter;
 
 import app.storage.KeyValueStorage;
 
@@ -69,7 +70,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-public final class DriverRegistrationController extends ScreenController implements ScreenHost {
+public final class DriverRegistrationController extends ScreenController implements ScreenHost, SplashPresenter {
 
     public DriverRegistrationSession session;
     public boolean needsRefresh;
@@ -81,7 +82,7 @@ public final class DriverRegistrationController extends ScreenController impleme
     public TaskRunner2 pendingAction;
     public boolean demoModeEnabled;
     public final StateListener stateListener;
-    public final SwipeState stepChain;
+    public final StepChain stepChain;
     public final NamedStep startStep;
     public final InitializeAppStep dataStep;
     public final AuthOrUserStep profileStep;
@@ -104,6 +105,18 @@ public final class DriverRegistrationController extends ScreenController impleme
     public final DriverOnboardingStep notificationStep;
     public final DriverOnboardingStep documentsStep;
     public final DriverOnboardingStep registrationSuccessStep;
+    // The chain waits on its start step while the splash shows; opening the gate completes it.
+    public final SplashPresenter.Gate launchGate = new SplashPresenter.Gate(() -> this.startStep.complete());
+
+    @Override
+    public final SplashPresenter.Gate getLaunchGate() {
+        return this.launchGate;
+    }
+
+    @Override
+    public final void markStep(String name) {
+        logger.info("Launch step " + name);
+    }
 
     @Override
     public final void onResume() {
@@ -150,7 +163,7 @@ public final class DriverRegistrationController extends ScreenController impleme
         services.stateMonitor.listeners.remove(this.stateListener);
         // Disposables are cleared before the steps are reset.
         this.disposables.e();
-        SwipeState chain = this.stepChain;
+        StepChain chain = this.stepChain;
         chain.resetting = true;
         ArrayList steps = (ArrayList) chain.steps;
         int count = steps.size();
@@ -240,7 +253,7 @@ public final class DriverRegistrationController extends ScreenController impleme
 
         this.stateFactory = new StateBiFactory(2);
         this.stateListener = new StateListener(this, 1);
-        this.stepChain = new SwipeState();
+        this.stepChain = new StepChain();
         this.startStep = new NamedStep(0);
         this.startStep.chain = this.stepChain;
         ((ArrayList) this.stepChain.steps).add(this.startStep);

@@ -75,7 +75,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
     public boolean finished;
     public boolean canceled;
 
-    public final LocationListener self;
+    public final LocationListener callback;
 
     /**
      * Order matters: the processor must be attached before handler and session are read, and
@@ -89,7 +89,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         this.resultSubject = new ResultEmitter();
         this.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
         this.controllerId = -1;
-        this.self = this;
+        this.callback = this;
         this.context = context;
         LocationProcessor locationProcessor = context.attach(this);
         this.controllerManager = locationProcessor;

@@ -1,0 +1,56 @@
+package com.lanviren.taxi.driver
+
+import activity.ForegroundActivityTracker
+import app.callback3.ConnectorUtils
+import app.diagnostics.ServiceLocator
+import app.extension.ProcessorExtension
+import app.main.MainHost
+import app.metadata.AnnotationArgumentCollector
+import app.session3.LocationProcessor
+import app.ui.image.CallbackController
+import payment4.PaymentController
+import presentation.ChangeListener
+
+/**
+ * The app's object graph: one processor (the router every screen's controller runs on), made on
+ * the first createRouter. The visibility listeners get onHide when it starts, onShow when the
+ * first screen attaches and onHide again when the last one leaves; the plugins are shown once,
+ * with the processor.
+ */
+class DriverGraph(
+    private val app: DriverApp,
+    private val plugins: PluginRegistry,
+    private val visibilityListeners: List<ChangeListener>
+) {
+    private val controllers = LinkedHashSet<CallbackController>()
+    private var processor: LocationProcessor? = null
+
+    fun createRouter(controller: CallbackController): LocationProcessor {
+        val router = processor ?: startProcessor()
+        if (controllers.add(controller) && controllers.size == 1) {
+            for (listener in visibilityListeners) listener.onShow(router)
+        }
+        return router
+    }
+
+    fun unregister(controller: CallbackController) {
+        val router = processor ?: return
+        if (controllers.remove(controller) && controllers.isEmpty()) {
+            for (listener in visibilityListeners) listener.onHide(router)
+        }
+    }
+
+    private fun startProcessor(): LocationProcessor {
+        val builder = AnnotationArgumentCollector()
+        builder.host = MainHost(app)
+        builder.serviceLocator = ServiceLocator(PaymentController(app, ForegroundActivityTracker.foregroundActivityORx))
+        builder.extension = ProcessorExtension(app)
+        builder.callbacks = ArrayList(visibilityListeners)
+        val router = LocationProcessor(builder, ConnectorUtils(app))
+        processor = router
+        router.start()
+        for (plugin in plugins.plugins) plugin.onShow(router)
+        app.foregroundNotifications.onAttached(router)
+        return router
+    }
+}
