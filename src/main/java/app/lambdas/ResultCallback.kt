@@ -111,14 +111,14 @@ class ResultCallback(@JvmField val captured: Any?, @JvmField val kind: Int) : Fu
             val status = arg1 as PlayServicesStatus
 
             when (availability) {
-                AvailabilityStatus.GooglePlayReady -> {
-                    // The flag is set before checkAndLaunch2 runs, so that call sees the launch as
+                AvailabilityStatus.AVAILABLE -> {
+                    // The flag is set before checkAndLaunch runs, so that call sees the launch as
                     // allowed.
                     launcher.launchAllowed = true
-                    launcher.checkAndLaunch2()
+                    launcher.checkAndLaunch()
                 }
 
-                AvailabilityStatus.GooglePlayDialog -> {
+                AvailabilityStatus.ERROR_USER_RESOLVABLE -> {
                     activity.dismissPending()
                     // A null dialog from getErrorDialog throws here.
                     ApiAvailabilityHolder.availability.getErrorDialog(activity, status.statusCode, 1024, null)!!.apply {
@@ -132,7 +132,7 @@ class ResultCallback(@JvmField val captured: Any?, @JvmField val kind: Int) : Fu
                     }
                 }
 
-                AvailabilityStatus.NoGooglePlayServices -> {
+                AvailabilityStatus.ERROR -> {
                     val flagData = AvailabilityFlags.initialized
                     val errorString = ConsentData.getErrorString(status.statusCode)
                     val exitButton = ButtonSpec(

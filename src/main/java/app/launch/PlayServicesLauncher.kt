@@ -70,7 +70,7 @@ class PlayServicesLauncher(
 
     fun checkGooglePlayServices() {
         val onResult = ResultCallback(this, 2)
-        val code = ApiAvailabilityHolder.instance.checkAvailability(activity, ApiAvailability.REQUIRED_VERSION)
+        val code = ApiAvailabilityHolder.DEFAULT.checkAvailability(activity, ApiAvailability.REQUIRED_VERSION)
         // Codes 1, 2, 3 and 9 can be resolved by the user.
         val status = if (code == 0) {
             AvailabilityStatus.AVAILABLE
@@ -82,7 +82,7 @@ class PlayServicesLauncher(
         if (status == AvailabilityStatus.AVAILABLE) {
             // The subject is completed only when services are available and before the callback
             // runs, so listeners see completion first.
-            ClientHolder.subject.onComplete()
+            ClientHolder.client.onComplete()
         }
         // The callback always receives the raw code alongside the derived status, even on error.
         onResult.invoke(status, PlayServicesStatus(code))
