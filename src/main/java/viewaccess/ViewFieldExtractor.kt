@@ -5,7 +5,7 @@ import com.lanviren.taxi.android.presentation.view.RateTripActivity
 import com.lanviren.taxi.android.presentation.view.SelectTopUpMethodActivity
 import com.lanviren.taxi.driver.view.DriverRecentOrderActivity
 import app.api.CancelReason
-import app.api.OrderStatus
+import app.api.TripStatus as OrderStatus
 import app.bottomsheet.BaseActivity
 import app.actions.CustomerOrderAction
 import app.actions.QuoteEvent

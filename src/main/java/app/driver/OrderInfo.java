@@ -1,6 +1,6 @@
 package app.driver;
 
-import app.api.OrderStatus;
+import app.api.TripStatus;
 import app.message.Identifier;
 
 /**
@@ -10,11 +10,11 @@ public final class OrderInfo {
    public long answeredAt;
    public final AlignmentMode owner;
    public final Identifier orderId;
-   public final OrderStatus orderStatus;
+   public final TripStatus orderStatus;
    public final long sentAt;
    public final boolean connectedOnSent;
 
-   public OrderInfo(AlignmentMode owner, Identifier orderId, OrderStatus orderStatus, long sentAt) {
+   public OrderInfo(AlignmentMode owner, Identifier orderId, TripStatus orderStatus, long sentAt) {
       this.owner = owner;
       this.orderId = orderId;
       this.orderStatus = orderStatus;

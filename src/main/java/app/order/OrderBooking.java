@@ -10,7 +10,7 @@ import app.api.OrderDetails;
 import app.api.OrderEvent;
 import app.api.OrderEventType;
 import app.api.OrderLog;
-import app.api.OrderStatus;
+import app.api.TripStatus;
 import app.api.Payment;
 import app.api.PaymentStatus;
 import app.api.Tariff;
@@ -193,7 +193,7 @@ public final class OrderBooking extends TripMessage implements Booking {
         if (from > 0) {
             return (from);
         }
-        OrderEvent orderEvent = this.findStateEntry(OrderStatus.STARTED, false);
+        OrderEvent orderEvent = this.findStateEntry(TripStatus.STARTED, false);
         Long from2;
         if (orderEvent != null) {
             Bisector bisector = this.clock;
@@ -223,7 +223,7 @@ public final class OrderBooking extends TripMessage implements Booking {
      * states.
      */
     public final Money getPickupTime() {
-        OrderStatus status = this.getOrderState();
+        TripStatus status = this.getOrderState();
         if (OrderStatusSets.feeStates.contains(status)) {
             OrderEvent orderEvent = this.findStateEntry(status, false);
             Money fee = orderEvent.driverCancellationFee;
@@ -238,7 +238,7 @@ public final class OrderBooking extends TripMessage implements Booking {
      */
     public final Money getDropoffTime() {
         Order currentOrder = this.getCurrentOrder();
-        OrderStatus status = this.getOrderState();
+        TripStatus status = this.getOrderState();
         if (OrderStatusSets.feeStates.contains(status) && currentOrder.tariff.shareCancellationFeeWithDriver) {
             OrderEvent orderEvent = this.findStateEntry(status, false);
             Money cost = orderEvent.passengerCancellationFee;
@@ -255,7 +255,7 @@ public final class OrderBooking extends TripMessage implements Booking {
         Order order = this.getCurrentOrder();
         String title = this.driverSession != null
                 ? this.driverSession.getTitle() : null;
-        OrderStatus status = order.orderStatus;
+        TripStatus status = order.orderStatus;
         if (OrderStatusSets.scheduledStates.contains(status)
                 ? !order.tariff.showPassengerDetailsInScheduledOrder
                 : !OrderStatusSets.activeStates.contains(order.orderStatus)) {
@@ -286,7 +286,7 @@ public final class OrderBooking extends TripMessage implements Booking {
                 : null;
     }
 
-    public final Long getTimeForState(OrderStatus status) {
+    public final Long getTimeForState(TripStatus status) {
         OrderEvent orderEvent = this.findStateEntry(status, false);
         return orderEvent != null ? orderEvent.timestamp : null;
     }
@@ -321,7 +321,7 @@ public final class OrderBooking extends TripMessage implements Booking {
      * Returns the first matching event when firstMatch is set, otherwise the last; null when
      * nothing matches. Matching is by status after folding.
      */
-    public final OrderEvent findStateEntry(OrderStatus status, boolean firstMatch) {
+    public final OrderEvent findStateEntry(TripStatus status, boolean firstMatch) {
         OrderEvent orderEventStates = null;
         Set set = OrderStatusSets.scheduledStates;
         Order order = this.getCurrentOrder();
@@ -331,36 +331,36 @@ public final class OrderBooking extends TripMessage implements Booking {
         Iterator it = (orderEvents == null ? Collections.emptyList() : orderEvents).iterator();
         while (it.hasNext()) {
             OrderEvent orderEvent = (OrderEvent) it.next();
-            OrderStatus orderEventState = orderEvent.status;
+            TripStatus orderEventState = orderEvent.status;
             int idx = orderEventState.ordinal();
             // related statuses are folded into one before comparing
             switch (idx) {
                 case 3: {
-                    orderEventState = OrderStatus.CANCELLED_NO_PASSENGER;
+                    orderEventState = TripStatus.CANCELLED_NO_PASSENGER;
                     break;
                 }
                 case 6: {
-                    orderEventState = OrderStatus.CANCELLED_DRIVER_OFFLINE;
+                    orderEventState = TripStatus.CANCELLED_DRIVER_OFFLINE;
                     break;
                 }
                 case 9: {
-                    orderEventState = OrderStatus.CANCELLED_SEARCH_EXCEEDED;
+                    orderEventState = TripStatus.CANCELLED_SEARCH_EXCEEDED;
                     break;
                 }
                 case 14:
                 case 15:
                 case 16:
                 case 17: {
-                    orderEventState = OrderStatus.SEARCH;
+                    orderEventState = TripStatus.SEARCH;
                     break;
                 }
                 case 19: {
-                    orderEventState = OrderStatus.STARTED;
+                    orderEventState = TripStatus.STARTED;
                     break;
                 }
                 case 22:
                 case 23: {
-                    orderEventState = OrderStatus.ARRIVED;
+                    orderEventState = TripStatus.ARRIVED;
                 }
             }
             if (orderEventState != status) {
@@ -374,7 +374,7 @@ public final class OrderBooking extends TripMessage implements Booking {
         return orderEventStates;
     }
 
-    public final OrderStatus getOrderState() {
+    public final TripStatus getOrderState() {
         Order order = this.getCurrentOrder();
         return order !=null ? order.orderStatus : null;
     }
@@ -488,7 +488,7 @@ public final class OrderBooking extends TripMessage implements Booking {
 
     @Override
     public final boolean isOpen() {
-        OrderStatus status = this.getOrderState();
+        TripStatus status = this.getOrderState();
         return OrderStatusSets.openStates.contains(status);
     }
 
@@ -525,13 +525,13 @@ public final class OrderBooking extends TripMessage implements Booking {
      */
     @Override
     public final boolean isArchived() {
-        OrderStatus status = this.getOrderState();
+        TripStatus status = this.getOrderState();
         return !OrderStatusSets.closedStates.contains(status);
     }
 
     @Override
     public final boolean isPinned() {
-        OrderStatus status = this.getOrderState();
+        TripStatus status = this.getOrderState();
         return OrderStatusSets.activeStates.contains(status);
     }
 
@@ -568,7 +568,7 @@ public final class OrderBooking extends TripMessage implements Booking {
     @Override
     public final void setPayload(Message message) {
         UpdateOrderDriverMessage contentmessage = (UpdateOrderDriverMessage) message;
-        OrderStatus sts = null;
+        TripStatus sts = null;
         if (payload != null) {
             sts = ((UpdateOrderDriverMessage) payload).order.orderStatus;
         }
@@ -576,7 +576,7 @@ public final class OrderBooking extends TripMessage implements Booking {
         subject.onNext(Optional.ofNullable(getStatus2()));
         stateHistory.onNext(DismissEvent.INSTANCE);
 
-        OrderStatus sts2 = getOrderState();
+        TripStatus sts2 = getOrderState();
         if (sts2 != sts) {
             Integer idx = OrderStatusSets.indexFor(sts2);
             if (idx == null) {

@@ -2,7 +2,7 @@ package app.session5;
 
 import app.api.AuthenticateResponse;
 import app.api.DriverStatus;
-import app.api.OrderStatus;
+import app.api.TripStatus;
 import app.api.WarningType;
 import app.binding.ItemBinder;
 import app.binding.ItemHolder;
@@ -172,7 +172,7 @@ public final class MultiHandler implements i_2, h_2, ItemBinder, g_2, f_2, df.e_
             case 26:
                 return  (SystemChangeEvent) t == SystemChangeEvent.NETWORK_CONNECTION_CHANGED;
             case 27:
-                return  ((OrderBooking) t).getOrderState() == OrderStatus.TRANSFERRING;
+                return  ((OrderBooking) t).getOrderState() == TripStatus.TRANSFERRING;
             default:
                 return !((LocationData) t).fake;
         }

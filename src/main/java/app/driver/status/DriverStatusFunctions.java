@@ -3,7 +3,7 @@ package app.driver.status;
 import app.api.DriverLadder;
 import app.api.DriverStatus;
 import app.api.HeatmapResponse;
-import app.api.OrderStatus;
+import app.api.TripStatus;
 import app.cardpayment.OrderStatusSets;
 import app.cardpayment.ResultAssembler;
 import app.checkout.PaymentState;
@@ -109,7 +109,7 @@ public final class DriverStatusFunctions implements w40.h_2, w40.g_2, w40.d_2, w
 
     @Override
     public boolean test(Object value) {
-        OrderStatus status = ((OrderSnapshot) value).getStatus();
+        TripStatus status = ((OrderSnapshot) value).getStatus();
         return OrderStatusSets.trackedStatuses.contains(status);
     }
 

@@ -69,7 +69,7 @@ import model.DriverProfile
 import app.api.DriverStatus
 import model.OnlineTimeNotification
 import model.OnlineTimeRequest
-import model.OrderStatus
+import app.api.TripStatus as OrderStatus
 import model.StatisticsPeriod
 import navigation.NavigationFallback
 import navigation.NavigationFilter

@@ -8,7 +8,7 @@ import app.analytics.Analytics
 import app.analytics.AnalyticsDispatch
 import app.analytics.options.EventOptions
 import app.api.CancelReason
-import app.api.OrderStatus
+import app.api.TripStatus as OrderStatus
 import app.api.PassengerDetails
 import app.callbacks.StatusConsumer
 import app.cancellation.CancellationFlow

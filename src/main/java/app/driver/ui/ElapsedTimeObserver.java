@@ -1,7 +1,7 @@
 package app.driver.ui;
 
 import app.account.ui.AppUpdateController;
-import app.api.OrderStatus;
+import app.api.TripStatus;
 import app.cardpayment.OrderStatusSets;
 import app.events.Status2;
 import app.format.SyncedClock;
@@ -56,7 +56,7 @@ public final class ElapsedTimeObserver extends DelayedTask {
                     ((ValueLabel) taximeterControl.view.value).setMode(elapsed != null && elapsed.longValue() < 0 ? Status2.ERROR : Status2.NORMAL);
                     OrderBooking orderBooking = taximeterControl.activeOrder;
                     if (orderBooking != null) {
-                        OrderStatus orderState = orderBooking.getOrderState();
+                        TripStatus orderState = orderBooking.getOrderState();
                         // The taximeter refreshes from the order only while the order is in a
                         // tracked status.
                         if (OrderStatusSets.TRACKED_STATUSES.contains(orderState)) {

@@ -1,7 +1,7 @@
 package app.driver.ui;
 
 import app.account.ui.StopBinder;
-import app.api.OrderStatus;
+import app.api.TripStatus;
 import app.dispatch.TaskRunner2;
 import app.dispatch6.DefaultSettings;
 import app.format.GeoUtils;
@@ -28,7 +28,7 @@ public final class WaitingCountdownController extends androidx.fragment.app.m_2 
         long maxWait = 10000;
         // The deadline is the arrival time plus the smaller of 10000 ms and the default maximum
         // length, so the wait never exceeds 10 seconds.
-        this.arrivalDeadline = driverOnTheWayController2.currentOrder.getTimeForState(OrderStatus.ARRIVED) + Math.min(maxWait, DefaultSettings.DEFAULT.maxLength);
+        this.arrivalDeadline = driverOnTheWayController2.currentOrder.getTimeForState(TripStatus.ARRIVED) + Math.min(maxWait, DefaultSettings.DEFAULT.maxLength);
         this.tickRunnable = new TaskRunner2(this, 12);
         // Runs once on creation, so the notes and banner state are correct before the first tick.
         K1();
@@ -48,7 +48,7 @@ public final class WaitingCountdownController extends androidx.fragment.app.m_2 
         DriverOnTheWayController driverOnTheWayController = this.controller;
         // A call is allowed directly once 300000 ms (5 minutes) have passed since arrival or a
         // call is already in progress. Otherwise the driver is asked to confirm first.
-        if (driverOnTheWayController.serviceFactory.currentTime() - driverOnTheWayController.currentOrder.getTimeForState(OrderStatus.ARRIVED) >= 300000 || driverOnTheWayController.callInProgress) {
+        if (driverOnTheWayController.serviceFactory.currentTime() - driverOnTheWayController.currentOrder.getTimeForState(TripStatus.ARRIVED) >= 300000 || driverOnTheWayController.callInProgress) {
             super.G1();
         } else {
             driverOnTheWayController.trigger(OrderScreenAction.REQUEST_CONFIRM_CALL_WITH_WAITING);
@@ -63,7 +63,7 @@ public final class WaitingCountdownController extends androidx.fragment.app.m_2 
         driverOnTheWayController.publish(OrderScreenAction.SHOW_NOTES, valueOf);
         // The banner logic only applies when the current order id is an arrival notification.
         if (Objects.equals(orderBooking.getCurrentOrderId().type, Identifier.ARRIVAL_NOTIFICATION)) {
-            long elapsed = driverOnTheWayController.serviceFactory.currentTime() - orderBooking.getTimeForState(OrderStatus.ARRIVED);
+            long elapsed = driverOnTheWayController.serviceFactory.currentTime() - orderBooking.getTimeForState(TripStatus.ARRIVED);
             OrderScreenAction orderScreenAction = OrderScreenAction.SHOW_CUSTOMER_NOTIFIED;
             // The banner stays for 15000 ms after arrival and is hidden after that.
             if (elapsed > 15000) {
@@ -82,7 +82,7 @@ public final class WaitingCountdownController extends androidx.fragment.app.m_2 
 
     @Override
     public final void u1() {
-        this.controller.transitionOrder(new StopBinder(OrderStatus.TRANSFERRING, (Long) null));
+        this.controller.transitionOrder(new StopBinder(TripStatus.TRANSFERRING, (Long) null));
     }
 
     @Override

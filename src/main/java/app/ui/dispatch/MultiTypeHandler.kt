@@ -13,7 +13,7 @@ import com.stripe.android.financialconnections.launcher.FinancialConnectionsShee
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import app.activity.ActivityLauncher
-import app.api.OrderStatus
+import app.api.TripStatus as OrderStatus
 import app.bankaccount.CollectConfiguration
 import app.bankaccount.CollectOptions
 import app.banking.ConfigurationEvent

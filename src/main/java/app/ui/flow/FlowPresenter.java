@@ -26,7 +26,7 @@ import app.binding.TextViewBinder;
 import app.binding.ToggleViewBinder;
 
 import presentation.ButtonSpec;
-import buttons.PrimaryStyle;
+import presentation.ButtonStyle;
 
 import callbacks.ScreenCallback;
 
@@ -669,7 +669,7 @@ public final class FlowPresenter extends FeatureScreen {
         int kind3 = kind2;
         PaymentSource byCard = PaymentSource.BY_CARD;
         ResourceProvider resources = this.resources;
-        PrimaryStyle primary = PrimaryStyle.PRIMARY;
+        ButtonStyle primary = ButtonStyle.PRIMARY;
         // shared null placeholder; also holds the payment icon in the rating screen
         Object icon = null;
         ProfileConfig profile = this.profile;
@@ -1360,7 +1360,7 @@ public final class FlowPresenter extends FeatureScreen {
         ImageAsset image = resources.image("DIALOG_ATTENTION");
         String title = strings().attentionTitle();
         NoOpAction dismiss = new NoOpAction(1);
-        PrimaryStyle primary = PrimaryStyle.PRIMARY;
+        ButtonStyle primary = ButtonStyle.PRIMARY;
         // The cancel button always has an empty label, whatever the wallet.
         ButtonSpec cancelSpec = new ButtonSpec("", primary);
         DialogButton cancel = new DialogButton(dismiss, cancelSpec);

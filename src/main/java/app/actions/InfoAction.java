@@ -1,0 +1,8 @@
+package app.actions;
+
+/**
+ * Actions of the info screen.
+ */
+public enum InfoAction {
+    EXIT,
+}

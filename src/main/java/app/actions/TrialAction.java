@@ -1,0 +1,9 @@
+package app.actions;
+
+/**
+ * Actions of the trial screen.
+ */
+public enum TrialAction {
+    EXIT,
+    TRY_IT,
+}
