@@ -2,7 +2,7 @@ package payment4;
 
 import dispatch.DispatchAdapter;
 import api.ApiCurrency;
-import api.PaymentMethodType;
+import app.api.PaymentProvider;
 import booking.BookingService;
 import checkout.CheckoutState;
 import completion.PaymentResultMapper;
@@ -199,7 +199,7 @@ public final class PaymentGateway {
 		// Fails fast if the money's currency has no API equivalent, before any access request is
 		// made.
 		Objects.requireNonNull(currency);
-		Single access = accessData.requestAccess(PaymentMethodType.BY_FAWRY, currency);
+		Single access = accessData.requestAccess(PaymentProvider.BY_FAWRY, currency);
 		// Status mode 3 with executor mode 6 select the Fawry lookup and the Fawry payment path.
 		StatusFetcher fetcher = new StatusFetcher(this, 3);
 		access = RxUtils.onSingle(new SingleFlatMap(access, fetcher, 0));
@@ -210,7 +210,7 @@ public final class PaymentGateway {
 	public Single payWithPix(paymentmodel.PaymentGateway acquirer, AccessData accessData, Money money) {
 		ApiCurrency currency = RuleSetFactory.toApiCurrency(money.currency);
 		Objects.requireNonNull(currency);
-		Single access = accessData.requestAccess(PaymentMethodType.BY_PIX, currency);
+		Single access = accessData.requestAccess(PaymentProvider.BY_PIX, currency);
 		// Status mode 1 with executor mode 2 select the Pix lookup and the Pix payment path.
 		StatusFetcher fetcher = new StatusFetcher(this, 1);
 		access = RxUtils.onSingle(new SingleFlatMap(access, fetcher, 0));

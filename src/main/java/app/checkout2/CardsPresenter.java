@@ -7,7 +7,7 @@ import app.events4.LoadPageEvent;
 import dispatch.DispatchAdapter;
 import analytics2.EventTracker;
 import app.api.ClientUpdateNotificationAction;
-import api.NotificationActionType;
+import app.api.LogAccess;
 import app.api.ResultCode;
 import app.flow.BannerHolder;
 import presenter.PresenterConsumer;
@@ -155,7 +155,7 @@ public class CardsPresenter extends BasePresenter {
                     Identifier clientNotification = notification.id;
                     ChannelBinding channelBinding = (ChannelBinding) dispatchAdapter.target;
                     MessageRouter messageRouter = channelBinding.index.router;
-                    ClientUpdateNotificationAction clientUpdateNotificationAction = new ClientUpdateNotificationAction(clientNotification, NotificationActionType.READ);
+                    ClientUpdateNotificationAction clientUpdateNotificationAction = new ClientUpdateNotificationAction(clientNotification, LogAccess.READ);
                     messageRouter.getClass();
                     DispatchTask dispatchTask = new DispatchTask(4, messageRouter, clientUpdateNotificationAction);
                     t40.a_2 sendUserNotificationActionRequest = h0.d_2.E(new c50.g_2(dispatchTask, 2));

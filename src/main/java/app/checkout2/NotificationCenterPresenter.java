@@ -5,7 +5,7 @@ import actions.NotificationCenterAction;
 import dispatch.DispatchAdapter;
 import analytics2.EventTracker;
 import app.api.ClientUpdateNotificationAction;
-import api.NotificationActionType;
+import app.api.LogAccess;
 import bindings.NotificationCenterBinding;
 import buttons.IconButtonBinder;
 import app.pipeline2.ChannelBinding;
@@ -30,7 +30,7 @@ import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 import app.dispatch4.PaymentSubjects;
 import app.task.DispatchTask;
-import viewkeys.NotificationListEvent;
+import app.ui.events.NotificationListEvent;
 import ui.screen.BaseCoordinator;
 
 import java.util.Objects;
@@ -123,7 +123,7 @@ public final class NotificationCenterPresenter extends BasePresenter {
             MessageRouter messageRouter = channel.index.router;
             // Archiving follows the same order as marking read: server request first, then local
             // status removal, so a failed request keeps the local entry.
-            ClientUpdateNotificationAction clientUpdateNotificationAction = new ClientUpdateNotificationAction(clientNotification, NotificationActionType.ARCHIVE);
+            ClientUpdateNotificationAction clientUpdateNotificationAction = new ClientUpdateNotificationAction(clientNotification, LogAccess.ARCHIVE);
             messageRouter.getClass();
             DispatchTask dispatchTask = new DispatchTask(4, messageRouter, clientUpdateNotificationAction);
             t40.a_2 sendUserNotificationActionRequest = h0.d_2.E(new c50.g_2(dispatchTask, 2));

@@ -16,7 +16,7 @@ import app.controller.ControllerFactory;
 import app.controller.ScreenNavigator;
 import auth.token.RuleSetFactory;
 import app.values.ValueFactory;
-import app.view.ViewAction;
+import app.phone2.PhoneInputAction;
 import app.ws.ObjectAdapter;
 import app.recaptcha.CaptchaInitException;
 import logging.ConsoleLogger;
@@ -109,7 +109,7 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
             ValueHolder tariffResult = RuleSetFactory.errorFor(result2.tariff);
 
             if (tariffResult != null) {
-              presenter.post(ViewAction.SHOW_VERIFICATION_ERROR, tariffResult);
+              presenter.post(PhoneInputAction.SHOW_VERIFICATION_ERROR, tariffResult);
             }
 
             // Branches on the enum ordinal, so reordering the tariff constants changes this
@@ -172,16 +172,16 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
               case 2:
               case 8:
                 result = new ValueHolder(15);
-                presenter.post(ViewAction.SHOW_VERIFICATION_ERROR, result);
+                presenter.post(PhoneInputAction.SHOW_VERIFICATION_ERROR, result);
                 break;
               case 5:
               case 7:
                 result = new ValueHolder(13);
-                presenter.post(ViewAction.SHOW_VERIFICATION_ERROR, result);
+                presenter.post(PhoneInputAction.SHOW_VERIFICATION_ERROR, result);
                 break;
               case 9:
                 result = new ValueHolder(9);
-                presenter.post(ViewAction.SHOW_VERIFICATION_ERROR, result);
+                presenter.post(PhoneInputAction.SHOW_VERIFICATION_ERROR, result);
                 break;
             } 
           } 
@@ -192,7 +192,7 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
           CountryCode countryCode = (CountryCode)response;
 
           presenter.phoneNumberState.countryCode = countryCode;
-          presenter.post(ViewAction.SET_PHONE_CODE, countryCode);
+          presenter.post(PhoneInputAction.SET_PHONE_CODE, countryCode);
           break;
         }
       case 5:
@@ -210,7 +210,7 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
           // SHOW_PROGRESS only once.
           if (!presenter.isLoading) {
             presenter.isLoading = true;
-            presenter.post(ViewAction.SHOW_PROGRESS, Boolean.TRUE);
+            presenter.post(PhoneInputAction.SHOW_PROGRESS, Boolean.TRUE);
             presenter.updateEnableRequest();
           } 
           break;
@@ -223,10 +223,10 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
           presenter.logger.errorWith("Error on requestVerificationCode", t);
           if (t instanceof CaptchaInitException) {
             ValueHolder result7 = new ValueHolder(11);
-            presenter.post(ViewAction.SHOW_VERIFICATION_ERROR, result7);
+            presenter.post(PhoneInputAction.SHOW_VERIFICATION_ERROR, result7);
           } else {
             ValueHolder result7 = new ValueHolder(10);
-            presenter.post(ViewAction.SHOW_VERIFICATION_ERROR, result7);
+            presenter.post(PhoneInputAction.SHOW_VERIFICATION_ERROR, result7);
           } 
           break;
         }
@@ -250,7 +250,7 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
     // For a flash call, the tariff is emitted only after the call warning is dismissed. Any other
     // channel emits it at once.
     if (channel == VerificationChannel.FLASH_CALL) {
-      presenter.postAction(ViewAction.SHOW_CALL_WARNING);
+      presenter.postAction(PhoneInputAction.SHOW_CALL_WARNING);
       StreamTask dismissStream = presenter.dismissSubject.observe();
       ValueFactory valueFactory = new ValueFactory(2);
       action = RxUtils.wrapCompletable(new StreamCompletable(8, dismissStream, valueFactory));

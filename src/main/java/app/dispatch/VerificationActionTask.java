@@ -4,7 +4,7 @@ import app.util.ValueHolder;
 
 import app.rx.DismissEvent;
 
-import app.view.ViewAction;
+import app.phone2.PhoneInputAction;
 
 import reactive.functions.Action;
 
@@ -31,7 +31,7 @@ public final class VerificationActionTask implements Action {
         // loading phase.
         if (presenter.isLoading) {
           presenter.isLoading = false;
-          presenter.post(ViewAction.SHOW_PROGRESS, Boolean.FALSE);
+          presenter.post(PhoneInputAction.SHOW_PROGRESS, Boolean.FALSE);
           presenter.updateEnableRequest();
         } 
         break;
@@ -40,7 +40,7 @@ public final class VerificationActionTask implements Action {
         break;
       case 0:
         result = new ValueHolder(1);
-        presenter.post(ViewAction.SHOW_VERIFICATION_ERROR, result);
+        presenter.post(PhoneInputAction.SHOW_VERIFICATION_ERROR, result);
         break;
     } 
   }

@@ -31,8 +31,8 @@ import app.account.AccountEditPresenter;
 
 import account.edit.AccountDetailsPresenter;
 
-import sj.ModelRefresher;
-import sj.ModelWrapper;
+import ui.event.ProfileEditEvent;
+import ui.event.ProfileEditEventBundle;
 
 import tp.PixAccountPresenter;
 
@@ -77,19 +77,19 @@ public final class MultiFunction implements w40.h_2, w40.i_2, ThrowingFunction, 
                 Boolean filled = (Boolean) value;
                 // Kinds 16, 18, 20 and 22 ignore the Boolean and emit a fixed completion event for
                 // their input field.
-                return new ModelWrapper(ModelRefresher.NAME_INPUT_COMPLETED, null);
+                return new ProfileEditEventBundle(ProfileEditEvent.NAME_INPUT_COMPLETED, null);
             }
             case 18: {
                 Boolean filled = (Boolean) value;
-                return new ModelWrapper(ModelRefresher.PHONE_INPUT_COMPLETED, null);
+                return new ProfileEditEventBundle(ProfileEditEvent.PHONE_INPUT_COMPLETED, null);
             }
             case 20: {
                 Boolean filled = (Boolean) value;
-                return new ModelWrapper(ModelRefresher.EMAIL_INPUT_COMPLETED, null);
+                return new ProfileEditEventBundle(ProfileEditEvent.EMAIL_INPUT_COMPLETED, null);
             }
             case 22: {
                 Boolean filled = (Boolean) value;
-                return new ModelWrapper(ModelRefresher.EMERGENCY_PHONE_INPUT_COMPLETED, null);
+                return new ProfileEditEventBundle(ProfileEditEvent.EMERGENCY_PHONE_INPUT_COMPLETED, null);
             }
             // Copies the set into a list in its insertion order.
             case 23: return new ArrayList((LinkedHashSet) value);

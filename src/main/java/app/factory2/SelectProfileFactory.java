@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-import mi.ProfileAction;
+import app.phone2.ProfileSelectionAction;
 
 import app.onboarding.ProfileStep;
 
@@ -91,7 +91,7 @@ public final class SelectProfileFactory implements Supplier {
                 if (profiles.publicSignUp && this.flag) {
                     list.add(null);
                 }
-                controller.show(ProfileAction.SHOW_PROFILES, list);
+                controller.show(ProfileSelectionAction.SHOW_PROFILES, list);
                 return controller;
             }
         }

@@ -23,9 +23,9 @@ import app.document.ProfileDocumentWrapper;
 import app.driver.ui2.WaypointViewHolder;
 import app.dispatch6.EndpointHolder;
 import sj.AvailabilityResult;
-import sj.AvailabilityState;
+import ui.event.UpdateEvent;
 import sj.Selection;
-import sj.SelectionKind;
+import ui.event.ProfileEvent;
 import states.Emitter;
 import states.State;
 import states.StateCallback;
@@ -121,9 +121,9 @@ public final class Mapper implements w40.f_2, ErrorConsumer, w40.h_2, w40.i_2, S
                         final ProfileAndCompany profileAndCompany = (ProfileAndCompany) profileResponseEvent.value;
                         Selection selection;
                             if (profileAndCompany != null) {
-                                selection = new Selection(SelectionKind.PROFILE_SELECTED, profileAndCompany.profileId);
+                                selection = new Selection(ProfileEvent.PROFILE_SELECTED, profileAndCompany.profileId);
                             } else {
-                                selection = new Selection(SelectionKind.PUBLIC_SIGN_UP, null);
+                                selection = new Selection(ProfileEvent.PUBLIC_SIGN_UP, null);
                             }
 
                 return selection;
@@ -131,7 +131,7 @@ public final class Mapper implements w40.f_2, ErrorConsumer, w40.h_2, w40.i_2, S
             case 18: {
                 // get throws on an empty Optional, so this mode needs a present value.
                 return new AvailabilityResult(
-                    AvailabilityState.AVAILABLE_SHOW_APP_UPDATE,
+                    UpdateEvent.AVAILABLE_SHOW_APP_UPDATE,
                     ((Optional) argument1).get()
                 );
             }

@@ -7,7 +7,7 @@ import app.diagnostics.ConfigSource;
 import app.diagnostics.PermissionType;
 import app.core3.NetworkStateMonitor;
 import app.session3.LocationProcessor;
-import app.location.LocationFeature;
+import app.requirements.Requirement;
 import app.location.LocationRequirementChecker;
 
 /**
@@ -36,7 +36,7 @@ public final class LocationPermissionGate extends LocationRequirementChecker {
         if (set == null) {
             if (config != null && !((NetworkStateMonitor) config).isGpsEnabled()) {
                 set = new HashSet<>();
-                set.add(LocationFeature.LOCATION_BY_GPS);
+                set.add(Requirement.LOCATION_BY_GPS);
             }
         }
         return set;

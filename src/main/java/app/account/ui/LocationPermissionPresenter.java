@@ -17,7 +17,7 @@ import app.connection2.SupplierTask;
 import app.driver.ui.ActionConsumer;
 import app.chat.compose.StringConsumer;
 import app.rows.ModelFactory;
-import app.screen.ScreenProperty;
+import signals.AppUpdateSignal;
 import app.screen.ScreenTexts;
 import ui.screen.BaseCoordinator;
 import util.pair.ScreenContext;
@@ -46,10 +46,10 @@ public final class LocationPermissionPresenter extends AccountBaseController imp
         locationFeatureGate = new LocationPermissionGate(this, this, session);
         onFinished = finishHandler;
 
-        setProperty(ScreenProperty.SHOW_PROGRESS, Boolean.TRUE);
+        setProperty(AppUpdateSignal.SHOW_PROGRESS, Boolean.TRUE);
         var strings = new ScreenTexts(1, resources.strings().progressLabel(), null);
-        setProperty(ScreenProperty.SET_TEXTS, strings);
-        setProperty(ScreenProperty.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
+        setProperty(AppUpdateSignal.SET_TEXTS, strings);
+        setProperty(AppUpdateSignal.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
     }
 
     @Override

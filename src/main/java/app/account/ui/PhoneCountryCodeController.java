@@ -13,7 +13,7 @@ import events.PhoneCodeEventType;
 import inject.LazyProvider;
 import java.util.List;
 import signals.PhoneCodeList;
-import signals.PhoneCodeSignal;
+import app.phone2.PhoneCodeSearchAction;
 import ui.screen.BaseCoordinator;
 
 /**
@@ -48,7 +48,7 @@ public final class PhoneCountryCodeController extends AccountBaseController {
         final List<CountryCode> codes = (List<CountryCode>) services.phoneCodes().store.codes.getValue();
         // The preselected code travels with the list so the screen can mark it.
         final PhoneCodeList screenCommand = new PhoneCodeList(codes, countryCode);
-        send(PhoneCodeSignal.SET_PHONE_CODES, screenCommand);
+        send(PhoneCodeSearchAction.SET_PHONE_CODES, screenCommand);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class PhoneCountryCodeController extends AccountBaseController {
         // cases follow the ordinals of PhoneCodeEventType
         switch (((PhoneCodeEventType) event.type).ordinal()) {
             case 0:
-                send(PhoneCodeSignal.SET_SEARCH_TEXT, details);
+                send(PhoneCodeSearchAction.SET_SEARCH_TEXT, details);
                 break;
             case 1:
                 // The selection is kept even when no callback is set, so callers can read it after

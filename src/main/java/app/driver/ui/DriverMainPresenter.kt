@@ -19,7 +19,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverMainActivity
 import combiners.Combiners
 import commands.JobsCount
-import commands.MainCommand
+import app.screens.MapCommand as MainCommand
 import common.DisposeCallbacks
 import common.ErrorLoggers
 import common.ScreenOptions
@@ -64,13 +64,13 @@ import mainview.MainView
 import maybeops.MaybeConsumerObserver
 import maybeops.MaybeOperation
 import maybes.MaybeFiltering
-import model.DriverMode
+import app.api.Environment as DriverMode
 import model.DriverProfile
 import app.api.DriverStatus
 import model.OnlineTimeNotification
 import model.OnlineTimeRequest
 import app.api.TripStatus as OrderStatus
-import model.StatisticsPeriod
+import app.api.TimeRange as StatisticsPeriod
 import navigation.NavigationFallback
 import navigation.NavigationFilter
 import navigation.NavigationTarget

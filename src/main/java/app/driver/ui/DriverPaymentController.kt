@@ -8,7 +8,7 @@ import app.api.PaymentRequest
 import app.api.PaymentStatus
 import app.api.PaymentTrigger
 import app.api.PaymentType
-import app.api.RejectReason
+import app.api.PaymentRejectReason as RejectReason
 import app.api.TripStatus
 import app.api.TripSummary
 import app.billing.CostService

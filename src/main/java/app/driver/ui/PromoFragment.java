@@ -1,7 +1,7 @@
 package app.driver.ui;
 
 import app.api.x9_2;
-import app.api.z9_2;
+import app.api.PromoButtonType;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class PromoFragment extends BasePresenter {
         ml.c_2 promoProvider = (ml.c_2) ((s5.a_2) this.loader.b).b;
         ArrayList payload = new ArrayList();
         // Only the floating-button promo placement is requested.
-        payload.add(z9_2.PROMO_FLOATING_BUTTON);
+        payload.add(PromoButtonType.PROMO_FLOATING_BUTTON);
         x9_2 promoQuery = new x9_2();
         promoQuery.a = payload;
         t40.u_2 onSuccess = ((gw.d_2) promoProvider.a).a.r(promoQuery);

@@ -49,7 +49,6 @@ import app.ui.events.InstructionEvent;
 import app.ui.events.ItemsEvent;
 import app.ui.events.MapFlag;
 import app.ui.events.NotificationEvent;
-import commands.NotificationListUpdate;
 import app.ui.events.DatePayloadEvent;
 import app.ui.events.PaymentStatusPayloadEvent;
 import app.ui.events.TopUpMethodsPayloadEvent;
@@ -112,7 +111,7 @@ import app.events4.DeleteConfirmationEvent;
 import app.events4.DismissEvent;
 import app.events4.EmailFormEvent;
 import app.events4.ModeSelectionEvent;
-import events.NotificationListEvent;
+import app.events4.NotificationListEvent;
 import app.events4.RegistrationPhoneEvent;
 import app.events4.TopUpMethodEvent;
 import app.events4.TransactionListEvent;
@@ -914,7 +913,7 @@ public final class FlowPresenter extends FeatureScreen {
                 ScreenEvent event = (NotificationListPayloadEvent) payloadEvent;
                 Enum type = event.type;
                 Object payload = event.payload;
-                int ordinal = ((NotificationListUpdate) type).ordinal();
+                int ordinal = ((app.ui.events.NotificationListEvent) type).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         Collection collection = (Collection) payload;
