@@ -11,7 +11,7 @@ import app.events4.CardsDemoEvent;
 import app.events4.ShareCodeEvent;
 import app.interactor.Interactor;
 import app.message.Identifier;
-import app.message.StatusRepository;
+import app.pipeline2.StatusRepository;
 import app.messaging.ResetTask;
 import app.playback.PlaybackComponent;
 import app.rx.core.DisposableUtils;
