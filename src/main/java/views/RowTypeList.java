@@ -2,7 +2,7 @@ package views;
 
 import app.picker.RowType;
 
-import entries.ButtonKindList;
+import app.enums.ButtonKindList;
 
 /**
  * Row types listed once, in declaration order, when the class is loaded.
