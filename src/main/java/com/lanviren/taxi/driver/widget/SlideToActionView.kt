@@ -22,11 +22,11 @@ import androidx.core.view.ViewCompat
 
 import app.parcel.creators.AnimationEndListener
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import mathutils.MathUtils
-import widgetsupport.ArrowSlideAnimation
-import widgetsupport.ColorUpdateListener
-import widgetsupport.LazyViewGetter
-import widgetsupport.SlideState
+import androidx.core.math.MathUtils
+import ui.widget.ArrowSlideAnimation
+import ui.widget.ColorUpdateListener
+import ui.widget.LazyViewGetter
+import ui.widget.SlideState
 
 /**
  * Slide-to-confirm control: dragging the arrow past half of the track fires the click listener on
@@ -349,6 +349,9 @@ class SlideToActionView(context: Context, attrs: AttributeSet?) :
         }
         disabledCoverView.alpha = if (enabled) 0f else 1f
     }
+
+    /** Whether the track runs right to left, so the arrow slides towards the left. */
+    fun isReversed(): Boolean = isRtl()
 
     override fun setOnClickListener(l: OnClickListener?) {
         clickListener = l
