@@ -117,7 +117,7 @@ class PaymentController : a1_2 {
         val encryptor = requestFactory as crypto.RsaEncryptor
         // The nonce is encrypted with the same key as the card fields and travels next to the
         // body, not inside it.
-        val encryptedNonce = encryptor.encrypt(encryptor.nonce(), key)
+        val encryptedNonce = encryptor.encryptWithPublicKey(encryptor.encodedSecretKey, key)
         val service = (scheduler as app.wire.ServiceHolder).service as app.dispatch4.PaymentAccountService
         val request = app.api.AddPaymentAccountRequest(identifier)
         request.encryptedNonce = encryptedNonce
@@ -143,7 +143,7 @@ class PaymentController : a1_2 {
      */
     fun encryptField(value: String?, key: String?): String? {
         val cleaned = app.format.StringUtils.clean(value)
-        return if (cleaned != null) (requestFactory as crypto.RsaEncryptor).encrypt(cleaned, key) else cleaned
+        return if (cleaned != null) (requestFactory as crypto.RsaEncryptor).encryptWithPublicKey(cleaned, key) else cleaned
     }
 
     fun continueWithResponse(task: Task<Any?>): Task<*> {
@@ -285,7 +285,7 @@ class PaymentController : a1_2 {
         return messenger.o(db.m_2(requestId, 1, bundle, 1)).continueWith(direct, db.d_2.b)
     }
 
-    constructor(paymentStore: PaymentStore, api: bd.p_2, services: app.wire.ServiceHolder, encryptor: nk.Encryptor) {
+    constructor(paymentStore: PaymentStore, api: bd.p_2, services: app.wire.ServiceHolder, encryptor: encryption.Encryptor) {
         this.context = on.a_2.g(PaymentController::class.java)
         this.store = paymentStore
         this.executor = api

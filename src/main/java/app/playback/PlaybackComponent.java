@@ -11,7 +11,7 @@ import app.messaging.ChatErrorCodes;
 import app.click.ClickHandler;
 import app.click.FreeSpaceStrategy;
 
-import app.crypto.Encryptor;
+import encryption.Encryptor;
 
 import app.navigation6.DeferredProvider;
 import app.deferred.DeferredValue;

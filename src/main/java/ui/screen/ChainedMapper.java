@@ -31,7 +31,7 @@ import payment.merchant.PaymentContext;
 import payment4.ApplePayFilter;
 import payment4.DnsClient;
 import payment4.PaymentGateway;
-import security.Encryptor;
+import encryption.Encryptor;
 import t40.u_2;
 
 import java.util.ArrayList;
