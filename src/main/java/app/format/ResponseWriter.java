@@ -1,6 +1,6 @@
 package app.format;
 
-import app.api.ClientAddAppFeedbackResponse;
+import app.api.AddAppFeedbackResponse;
 import app.api.ApiDeletePaymentAccountResponse;
 import app.api.UpdateAccountResponse;
 import app.api.ResultCode;
@@ -129,9 +129,9 @@ public final class ResponseWriter implements Formattable {
                 break;
             }
             case (4): {
-                ClientAddAppFeedbackResponse response = (ClientAddAppFeedbackResponse) payload;
+                AddAppFeedbackResponse response = (AddAppFeedbackResponse) payload;
                 format.appendString("ClientAddAppFeedbackResponse{");
-                Boolean success = response.success;
+                Boolean success = response.mSuccess;
                 format.buffer.append("success*");
                 format.appendString("=");
                 format.appendValue(success);

@@ -16,13 +16,13 @@ import app.util.FormatUtils;
 
 
 /**
- * Batch of messages numbered from firstSequence. Entry i is labelled env# plus (firstSequence +
+ * Batch of messages numbered from firstId. Entry i is labelled env# plus (firstId +
  * i); for example, a start of 10 with 3 entries gives env#10, env#11 and env#12.
  */
 public final class Envelope implements Message {
     public boolean isRequest;
-    public List Handler;
-    public long firstSequence;
+    public List messages;
+    public long firstId;
 
     public Envelope() {
     }
@@ -31,7 +31,7 @@ public final class Envelope implements Message {
     public final void appendTo(MessageFormatter messageFormatter, Mode Handler2) {
         messageFormatter.appendString("Envelope: {\n");
         StringBuilder stringBuilder = messageFormatter.buffer;
-        List list = this.Handler;
+        List list = this.messages;
         int count = list == null ? 0 : list.size();
         // The trigger is looked up only when there is at least one entry. An empty or null list
         // prints just the braces.
@@ -40,13 +40,13 @@ public final class Envelope implements Message {
             stringBuilder.append("env#");
             // The label is worked out from the list position, so null entries still use up a
             // sequence number.
-            stringBuilder.append(this.firstSequence + (long)i);
+            stringBuilder.append(this.firstId + (long)i);
             if (this.isRequest) {
                 messageFormatter.appendString("-req: ");
             } else {
                 messageFormatter.appendString("-msg: ");
             }
-            Message message = (Message) this.Handler.get(i);
+            Message message = (Message) this.messages.get(i);
             if (message == null) {
                 messageFormatter.appendString("<null>");
             } else {
@@ -73,9 +73,9 @@ public final class Envelope implements Message {
             type = null;
         }
         if (type == null) {
-            // firstSequence is written every time, even when it is zero.
-            taggedDelegate.writeInt64(2, this.firstSequence);
-            List list = this.Handler;
+            // firstId is written every time, even when it is zero.
+            taggedDelegate.writeInt64(2, this.firstId);
+            List list = this.messages;
             if (list != null) {
                 for (Message message : (List<Message>) list) {
                     // Null entries are dropped on write, so the entries read back are renumbered
@@ -100,16 +100,16 @@ public final class Envelope implements Message {
                 break;
             }
             case 3: {
-                if (this.Handler == null) {
-                    this.Handler = new ArrayList<Message>();
+                if (this.messages == null) {
+                    this.messages = new ArrayList<Message>();
                 }
                 // Every field-3 entry is appended in arrival order, and the list is created
                 // lazily.
-                this.Handler.add((Message)protoReader.readMessage(extensionRegistry));
+                this.messages.add((Message)protoReader.readMessage(extensionRegistry));
                 break;
             }
             case 2: {
-                this.firstSequence = protoReader.readInt64();
+                this.firstId = protoReader.readInt64();
                 break;
             }
             default: {

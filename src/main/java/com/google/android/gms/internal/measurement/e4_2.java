@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.measurement;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+
+/** Helpers of the date formats. */
+public final class e4_2 {
+    private e4_2() {
+    }
+
+    /**
+     * Writes the format's digits in a numbering system, given by the code point of its zero digit
+     * (0x660 gives Arabic-Indic digits).
+     */
+    public static void I(SimpleDateFormat format, int numberingSystem) {
+        NumberFormat numbers = (NumberFormat) format.getNumberFormat().clone();
+        if (numbers instanceof DecimalFormat) {
+            DecimalFormat decimal = (DecimalFormat) numbers;
+            DecimalFormatSymbols symbols = decimal.getDecimalFormatSymbols();
+            symbols.setZeroDigit((char) numberingSystem);
+            decimal.setDecimalFormatSymbols(symbols);
+            format.setNumberFormat(decimal);
+        }
+    }
+}
