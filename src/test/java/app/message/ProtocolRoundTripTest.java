@@ -97,17 +97,17 @@ public class ProtocolRoundTripTest {
         AckMessage ack = new AckMessage();
         ack.ack = 42L;
         Envelope envelope = new Envelope();
-        envelope.firstSequence = 7L;
+        envelope.firstId = 7L;
         envelope.isRequest = true;
-        envelope.Handler = new ArrayList<Message>(Arrays.asList(followLink(), ack, route()));
+        envelope.messages = new ArrayList<Message>(Arrays.asList(followLink(), ack, route()));
 
         Envelope read = (Envelope) read(write(envelope));
-        assertEquals(7L, read.firstSequence);
+        assertEquals(7L, read.firstId);
         assertTrue(read.isRequest);
-        assertEquals(3, read.Handler.size());
-        assertEquals(new Identifier(0x1234L, -5L), ((GenerateFollowLinkRequest) read.Handler.get(0)).orderId);
-        assertEquals(42L, ((AckMessage) read.Handler.get(1)).ack);
-        assertEquals(2, ((RoutePointsResponse) read.Handler.get(2)).meteredLocations.size());
+        assertEquals(3, read.messages.size());
+        assertEquals(new Identifier(0x1234L, -5L), ((GenerateFollowLinkRequest) read.messages.get(0)).orderId);
+        assertEquals(42L, ((AckMessage) read.messages.get(1)).ack);
+        assertEquals(2, ((RoutePointsResponse) read.messages.get(2)).meteredLocations.size());
     }
 
     @Test
