@@ -1,10 +1,10 @@
 package state;
 
-/** The driver's current state, as the offer filter reads it. */
-public final class DriverStateHolder {
-    public DriverState driverState = new DriverState();
+/** Holds the driver's current state, as the offer filter reads it. */
+public interface DriverStateHolder {
+    DriverState getDriverState();
 
-    public static final class DriverState {
+    final class DriverState {
         /** True while the driver is on an order. */
         public boolean busy;
     }
