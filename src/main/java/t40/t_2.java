@@ -1,0 +1,7 @@
+package t40;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+/** The scheduler type streams hop threads with; rxjava3's Scheduler, whose workers a subclass makes. */
+public abstract class t_2 extends Scheduler {
+}
