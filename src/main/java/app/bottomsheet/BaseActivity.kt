@@ -85,8 +85,9 @@ abstract class BaseActivity : AppActivity(), LayoutInflaterProvider, AnimatedNav
      * Runs the callback only when a connector exists and it holds a screen host. Otherwise it does
      * nothing.
      */
-    fun whenConnected(callback: Consumer<ScreenHost>) {
-        ((connector?.getCallback()) ?: Optional.empty<ScreenHost>())
+    fun whenConnected(callback: Consumer<in ScreenHost>) {
+        @Suppress("UNCHECKED_CAST")
+        ((connector?.getCallback() as Optional<ScreenHost>?) ?: Optional.empty<ScreenHost>())
             .ifPresent(callback)
     }
 

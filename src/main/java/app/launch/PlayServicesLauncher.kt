@@ -4,13 +4,13 @@ import app.callback.ActionConsumer
 import app.core3.AvailabilityStatus
 import app.core3.ClientHolder
 import app.core3.PlayServicesStatus
+import app.lambdas.ResultCallback
 import app.ui.image.StateListener
 import app.version.LogLevel
 import availability.ApiAvailability
 import availability.ApiAvailabilityHolder
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity
 import logging.ConsoleLogger
-import results.ResultCallback
 
 class PlayServicesLauncher(
     @JvmField val activity: DriverLauncherActivity

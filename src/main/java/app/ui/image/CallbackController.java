@@ -28,7 +28,8 @@ public final class CallbackController
     public LocationProcessor router;
 
     public int controllerId = -1;
-    public DialogCallback callback;
+    public DialogCallback activeController;
+    public boolean started;
     public boolean pendingCallback;
 
     public CallbackController(BaseActivity owner)
@@ -42,11 +43,19 @@ public final class CallbackController
      */
     public final Optional getCallback()
     {
-        if (callback == null)
+        if (activeController == null)
         {
             LOG.errorThrowable(new Exception(owner + " has no callback. Controller id=" + controllerId + ". Returning optional"));
         }
-        return Optional.ofNullable(callback);
+        return Optional.ofNullable(activeController);
+    }
+
+    /**
+     * Lets the controller's start dispatch run again on the owner's next start.
+     */
+    public final void reset()
+    {
+        started = false;
     }
 
     /**
@@ -102,9 +111,9 @@ public final class CallbackController
             }
 
             LocationListener controller = router.getController(controllerId);
-            callback = controller != null ? controller.callback : null;
+            activeController = controller != null ? controller.callback : null;
         }
 
-        return callback != null;
+        return activeController != null;
     }
 }

@@ -58,8 +58,8 @@ class LauncherActivityGuard(private val activity: DriverLauncherActivity) :
         // unfinished.
         activity.let { launcherActivity ->
             if (launcherActivity.isFinishing
-                || launcherActivity.callbackController.currentCallback()
-                    .filter { !(it as DriverRegistrationController).isFinished }
+                || launcherActivity.callbackController.getCallback()
+                    .filter { !(it as DriverRegistrationController).finished }
                     .isPresent
             ) return@let
 
@@ -72,14 +72,14 @@ class LauncherActivityGuard(private val activity: DriverLauncherActivity) :
                 launcherActivity.callbackController.reset()
                 // Detach the old controller from the application before replacing it
                 val controller = launcherActivity.callbackController
-                val app = controller.app
-                // The old controller is unhooked from the event bus first so it stops receiving
+                val app = controller.driverApp
+                // The old controller is unhooked from the app's graph first so it stops receiving
                 // events once replaced.
                 if (app != null) {
-                    controller.listener = null
-                    controller.environment = null
-                    app.eventBus().unregister(controller)
-                    controller.app = null
+                    controller.activeController = null
+                    controller.router = null
+                    app.graph.unregister(controller)
+                    controller.driverApp = null
                 }
                 launcherActivity.callbackController = CallbackController(launcherActivity)
                 launcherActivity.callbackController.attach(launcherActivity, null)

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.driver
 
-import activity.ForegroundActivityTracker
+import navigation.ActivityNavigator
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -15,7 +15,6 @@ import app.bubble2.ForegroundNotificationController
 import app.connection.ConnectionTracePlugin
 import app.core2.NotificationChannels
 import logging.ConsoleLogger
-import reactive.EventBus
 import shownnotifications.ShownNotificationsPlugin
 
 /**
@@ -30,7 +29,6 @@ class DriverApp : Application() {
         private set
 
     private lateinit var plugins: PluginRegistry
-    private val eventBus = EventBus()
 
     /** Firebase's remote config, set up with its fetch settings. */
     lateinit var remoteConfig: Bridge
@@ -50,7 +48,7 @@ class DriverApp : Application() {
         remoteConfig = Bridge(this)
         plugins = PluginRegistry(listOf(ConnectionTracePlugin(), ShownNotificationsPlugin(this)))
         foregroundNotifications = ForegroundNotificationController(this)
-        batteryRestrictions = BatteryRestrictionChecker(this, ForegroundActivityTracker.foregroundActivityORx)
+        batteryRestrictions = BatteryRestrictionChecker(this, ActivityNavigator.events)
         graph = DriverGraph(
             this,
             plugins,
@@ -65,8 +63,6 @@ class DriverApp : Application() {
     }
 
     fun pluginRegistry(): PluginRegistry = plugins
-
-    fun eventBus(): EventBus = eventBus
 
     companion object {
         @JvmStatic

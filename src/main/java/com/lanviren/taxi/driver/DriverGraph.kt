@@ -1,6 +1,6 @@
 package com.lanviren.taxi.driver
 
-import activity.ForegroundActivityTracker
+import navigation.ActivityNavigator
 import app.callback3.ConnectorUtils
 import app.diagnostics.ServiceLocator
 import app.extension.ProcessorExtension
@@ -43,7 +43,7 @@ class DriverGraph(
     private fun startProcessor(): LocationProcessor {
         val builder = AnnotationArgumentCollector()
         builder.host = MainHost(app)
-        builder.serviceLocator = ServiceLocator(PaymentController(app, ForegroundActivityTracker.foregroundActivityORx))
+        builder.serviceLocator = ServiceLocator(PaymentController(app, ActivityNavigator.events))
         builder.extension = ProcessorExtension(app)
         builder.callbacks = ArrayList(visibilityListeners)
         val router = LocationProcessor(builder, ConnectorUtils(app))
