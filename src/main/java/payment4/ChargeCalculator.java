@@ -8,7 +8,7 @@ import payment.merchant.MerchantKey;
 import app.pipeline2.DetailLoader;
 import app.message.Money;
 import provider.ProviderRepository;
-import rx.Maybe;
+import reactive.Maybe;
 import rxfunction.ValueMapper;
 import rxmaybe.MaybeMap;
 import app.compat.util.RxUtils;

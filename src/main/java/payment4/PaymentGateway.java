@@ -29,7 +29,7 @@ import app.pipeline2.MapLookup;
 import app.pipeline2.RemoteLoader;
 import app.message.Money;
 import provider.ProviderRepository;
-import rx.Maybe;
+import reactive.Maybe;
 import reactive.Single;
 import rxmaybe.MaybeMap;
 import rxoperator.MaybeFlatMap;

@@ -16,7 +16,7 @@ import app.message.Money;
 import pix.PixPaymentState;
 import app.ui6.PresenterFactory;
 import rahal.RahalPaymentState;
-import rx.Maybe;
+import reactive.Maybe;
 import rxcompletable.CompletedSignal;
 import app.functions.ValueConsumer;
 import rxfunction.ValueMapper;

@@ -43,7 +43,7 @@ import app.dispatch4.PaymentSubjects
 import app.photo.PhotoScreen
 import presentation.DialogCallback
 import presentation.ScreenTransition as ScreenEvent
-import app.rx.EventSubject
+import subjects.EventSubject
 import app.support.CryptoHolder
 import app.task2.CachedTask
 import app.ui.image.CallbackController

@@ -15,7 +15,7 @@ import app.results.DisabledResultStore;
 import app.results.EnabledResultStore;
 import app.rx.CompositeDisposable;
 import app.disposables.Disposable;
-import app.rx.Maybe;
+import reactive.Maybe;
 import app.compat.util.RxUtils;
 import reactive.Single;
 import app.rx.SingleFlatMap;

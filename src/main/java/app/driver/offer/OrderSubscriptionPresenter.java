@@ -52,7 +52,7 @@ import app.singles.SingleWithAction;
 import app.status.StatusUpdateCallable;
 import app.streams.FilteredStream;
 import app.streams.MappedStream;
-import app.subjects.EventSubject;
+import subjects.EventSubject;
 import app.diagnostics.SystemChangeEvent;
 import app.tasks.TaskRunner;
 import app.time.Clock;

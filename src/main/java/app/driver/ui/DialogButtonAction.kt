@@ -68,7 +68,7 @@ import app.runtime.CameraXInit
 import app.runtime.InitTask
 import app.runtime.Ready
 import app.runtime.SurfaceSource
-import app.rx.Maybe
+import reactive.Maybe
 import app.rx.Observable
 import app.rx.Scheduler
 import reactive.Single
@@ -79,7 +79,7 @@ import app.rx.completable.MaybeTimeoutFallback
 import app.rx.completable.SingleCreate
 import app.rx.functions.Mapper
 import app.rx.functions.ObservableOperator
-import app.rx.observers.Completable
+import reactive.Completable
 import app.rx.single.SingleFlatMap
 import app.rx.single.SingleTimer
 import app.screens.TopUpAction

@@ -66,7 +66,7 @@ import app.requests.StatusChangeRequest
 import app.rx.completable.CompletableFinally
 import app.rx.completable.CompletableFromMaybe
 import app.rx.completable.CompletableObserveOn
-import app.rx.core.Maybe
+import reactive.Maybe
 import app.rx.core.Scheduler
 import reactive.Single
 import app.disposables.Disposable

@@ -46,7 +46,7 @@ import app.message.ContactType;
 import app.navigation.PaymentSupplier;
 import app.navigation5.ActivityNavigator;
 import app.rows.ModelFactory;
-import app.rx.Completable;
+import reactive.Completable;
 import app.rx.ConsumerDisposable;
 import app.disposables.Disposable;
 import app.rx.DisposableHandle;
