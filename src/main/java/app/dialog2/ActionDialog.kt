@@ -177,9 +177,9 @@ open class ActionDialog : BaseActionDialog {
 
 	final override fun getButtonLayout(style: ButtonStyle): Int {
 		return when (style) {
-			ButtonStyle.Primary -> R.layout.dialog_button_primary
-			// Decline has no layout of its own and is drawn as secondary.
-			ButtonStyle.Secondary, ButtonStyle.Decline -> R.layout.dialog_button_secondary
+			ButtonStyle.PRIMARY -> R.layout.dialog_button_primary
+			// Destructive has no layout of its own and is drawn as secondary.
+			ButtonStyle.SECONDARY, ButtonStyle.DESTRUCTIVE -> R.layout.dialog_button_secondary
 		}
 	}
 

@@ -36,12 +36,12 @@ public final class GooglePlayServicesDismissListener implements DialogInterface.
         // launcher.
         ActionDialog dialog2 = new ActionDialog(activity, activity, new DialogButtonAction(17, okButton, holder));
 
-        dialog2.setTitleText(activity.getString(R.string.Launcher_NoGooglePlayServices_Title));
-        dialog2.setMessageText(activity.getString(R.string.Launcher_GooglePlayServicesRequired_Message));
+        dialog2.setTitle(activity.getString(R.string.Launcher_NoGooglePlayServices_Title));
+        dialog2.setMessage(activity.getString(R.string.Launcher_GooglePlayServicesRequired_Message));
         dialog2.setButtons(z_2.i(new ButtonSpec[]{okButton, exitButton}));
         // Exit is marked as the secondary button as well as being listed with OK.
         dialog2.secondaryButton = exitButton;
         dialog2.setCancelable(true);
-        dialog2.showDialog();
+        dialog2.show();
     }
 }

@@ -82,10 +82,10 @@ public final class DispatchConsumer implements Consumer {
                 return;
             }
             case 2:
-                ((ActionDialog) targetSnapshot).onButtonClick((ButtonSpec) argumentSnapshot);
+                ((ActionDialog) targetSnapshot).onActionClick((ButtonSpec) argumentSnapshot);
                 return;
             case 3:
-                ((BaseActionDialog) targetSnapshot).onButtonClick((ButtonSpec) argumentSnapshot);
+                ((BaseActionDialog) targetSnapshot).onActionClick((ButtonSpec) argumentSnapshot);
                 return;
             case 4:
                 ((AppProperties) argumentSnapshot).putProperty("operator", l4_2.X((List) arg));
