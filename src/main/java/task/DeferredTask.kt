@@ -1,0 +1,25 @@
+package task
+
+import androidx.core.content.ContextCompat
+import app.bubble2.ForegroundNotificationController
+import app.bubble2.ServiceState
+
+/**
+ * A task posted to run later; kind selects what it does. Kind 7 starts the foreground
+ * notification service with the controller's intent, once the start it was posted for is still
+ * pending.
+ */
+class DeferredTask(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
+    override fun run() {
+        when (kind) {
+            7 -> {
+                val controller = target as ForegroundNotificationController
+                if (controller.serviceState == ServiceState.STARTING) {
+                    ContextCompat.startForegroundService(controller.context, controller.serviceIntent)
+                    controller.serviceState = ServiceState.STARTED
+                }
+            }
+            else -> throw IllegalStateException("No deferred task of kind $kind")
+        }
+    }
+}
