@@ -1,0 +1,36 @@
+package statelist
+
+/**
+ * Base of the state list builders: keeps the entries in the order they were added and hands them
+ * to create() on build(). The second constructor argument is passed by the builders but read by
+ * none of them.
+ */
+abstract class StateListFactory<T, R>(capacity: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
+    StateListBuilder {
+    val entries = ArrayList<T>(capacity)
+
+    abstract fun create(src: ArrayList<T>): R
+
+    @Suppress("UNCHECKED_CAST")
+    override fun addState(
+        value: Any,
+        enabled: Boolean?,
+        pressed: Boolean?,
+        checked: Boolean?,
+        activated: Boolean?,
+        selected: Boolean?
+    ) {
+        val states = ArrayList<Int>(5)
+        fun flag(on: Boolean?, attr: Int) {
+            if (on != null) states.add(if (on) attr else -attr)
+        }
+        flag(enabled, android.R.attr.state_enabled)
+        flag(pressed, android.R.attr.state_pressed)
+        flag(checked, android.R.attr.state_checked)
+        flag(activated, android.R.attr.state_activated)
+        flag(selected, android.R.attr.state_selected)
+        entries.add(Pair(states.toIntArray(), value) as T)
+    }
+
+    override fun build(): Any = create(entries) as Any
+}
