@@ -5,7 +5,7 @@ import android.widget.ImageView
 import app.ui.widgets.BindableView
 import com.lanviren.taxi.driver.samtaxisaudi.R
 
-class LocationTypeImageView(activity: Activity, id: Int) : BindableView<Activity>(activity, id) {
+class LocationTypeImageView(activity: Activity, id: Int) : BindableView(activity, id) {
 
     /**
      * Value must be a String; null or another type throws on the cast. Both branches currently set

@@ -7,7 +7,7 @@ import app.theme2.ThemeColors
 import app.ui.widgets.AbstractContextView
 
 class TextColorStyler(activity: Activity, viewResId: Int) :
-    AbstractContextView<Status2>(activity, viewResId) {
+    AbstractContextView(activity, viewResId) {
 
     /**
      * Picks the text colour from the current theme for each status; neutral text uses shade 5 of
@@ -17,9 +17,9 @@ class TextColorStyler(activity: Activity, viewResId: Int) :
         val textView = this.view as TextView
         val colors = ThemeColors.from(textView.context)
         val color = when (style) {
-            Status2.NEUTRAL -> colors.technicalPalette.shade(5)
-            Status2.POSITIVE -> colors.accentPositive.color
-            Status2.NEGATIVE -> colors.accentNegative.color
+            Status2.NORMAL -> colors.technicalPalette.shade(5)
+            Status2.SUCCESS -> colors.accentPositive.color
+            Status2.ERROR -> colors.accentNegative.color
         }
         textView.setTextColor(color)
     }
