@@ -1,7 +1,6 @@
 package hostresolver;
 
 import app.shared.DriverBubbleOfferInfo;
-import com.google.android.gms.internal.measurement.b4_2;
 import host.address.HostAddressScheme;
 import host.address.HostAddressSchemeDns;
 import host.address.HostAddressSchemeRegular;
@@ -11,7 +10,7 @@ import host.address.HostAddressSchemeWitchDns;
  * Picks a HostResolver from the scheme's runtime type and keeps the scheme and port in
  * addressInfo.
  */
-public final class AddressResolver extends b4_2 {
+public final class AddressResolver {
 
     public AddressResolver(HostAddressScheme scheme, Integer port, DriverBubbleOfferInfo offerInfo) {
         HostResolver hostResolver;

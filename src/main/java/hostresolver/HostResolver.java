@@ -1,12 +1,16 @@
 package hostresolver;
 
-import com.google.android.gms.internal.measurement.b4_2;
+import connection.Message;
+import reactive.Single;
 
 /**
  * Base for DirectResolver and HostListResolver, which each override y(Message).
  */
-public abstract class HostResolver extends b4_2 {
+public abstract class HostResolver {
 
     public HostResolver() {
     }
+
+    /** The addresses this resolver finds for the message's host. */
+    public abstract Single y(Message message);
 }

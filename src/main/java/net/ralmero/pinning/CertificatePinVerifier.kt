@@ -1,6 +1,6 @@
 package net.ralmero.pinning
 
-import hashing.KeyHasher
+import app.payments2.DelegatingAdapter
 import logging.ConsoleLogger
 import net.ralmero.CertificatePinning
 import okhttp3.internal.tls.OkHostnameVerifier
@@ -34,7 +34,7 @@ class CertificatePinVerifier(
 
                         pinCertSha?.any { certificate ->
                             val key = certificate.publicKey.encoded
-                            val hash = KeyHasher(11, false).hash(key)
+                            val hash = DelegatingAdapter(11, false).transform(key)
                             certificatePins.any { pin ->
                                 Arrays
                                     .equals(pin, hash)
