@@ -7,7 +7,7 @@ import logging.MessageProvider;
 
 import app.proto2.Message;
 
-import protocol.Response;
+import app.message.Response2;
 
 import app.format.ResponseWriter;
 
@@ -47,7 +47,7 @@ public final class ResponseLogEvent implements MessageProvider {
             default: {
                 // Any other kind assumes payload is a Response, so a different type throws
                 // ClassCastException.
-                Response response = (Response) this.payload;
+                Response2 response = (Response2) this.payload;
                 Long l = response.requestId;
                 Message body = response.body;
                 // A Response with a null body fails here rather than logging.
