@@ -79,7 +79,7 @@ import app.diagnostics.TaggedHolder;
 import events.ProtoDispatcher;
 import events.DoubleConstants;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import session.CameraOperation;
 import session.CaptureSessionHolder;

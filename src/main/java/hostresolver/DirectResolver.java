@@ -4,7 +4,7 @@ import app.compat.util.RxUtils;
 import connection.Message;
 import crashlytics.MessageTask;
 import operators.DefaultCompare;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Builds its Single from the message alone through MessageTask, with no host list.

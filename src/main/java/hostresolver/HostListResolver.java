@@ -10,7 +10,7 @@ import operators.DefaultCompare;
 import glide.CacheKey;
 import host.address.HostAddressSchemeRegular;
 import host.address.HostAddressSchemeWitchDns;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * A concrete address resolver implementation.

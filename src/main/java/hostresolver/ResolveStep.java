@@ -6,7 +6,7 @@ import app.mapping.DispatchingFunction;
 import app.net2.HostAddressBuilder;
 import creators.SingleCreate;
 import data.tuple.PairTuple;
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 import invokers.Invoker;
 import operators.MaybeMap;
 import singles.SingleFlatMap;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import reactive.EventBus;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * One function with two roles chosen by kind. Kind 0 builds a chain that applies a kind 1 instance

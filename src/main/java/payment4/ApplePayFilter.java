@@ -7,8 +7,8 @@ import app.pipeline2.ContentLoader;
 import app.task4.TaskDispatcher;
 import maybes.SingleAwait;
 import app.compat.util.RxUtils;
-import reactive.Maybe;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Set;
 

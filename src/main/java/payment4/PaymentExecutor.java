@@ -25,7 +25,7 @@ import app.message.RahalPaymentRequestData;
 import app.message.ZainCashPaymentRequest;
 import pix.PixPaymentState;
 import rahal.RahalPaymentState;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 import rxfunction.ValueMapper;
 import app.compat.util.RxUtils;
 import rxsingle.SingleFlatMap;

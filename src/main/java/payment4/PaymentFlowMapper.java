@@ -21,11 +21,11 @@ import singles.SingleFlatMap;
 import completables.CompletableFromRunnable;
 import completables.CompletableOperator;
 import completion.CompletableWrap;
-import reactive.Completable;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.EventBus;
-import reactive.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 import reactive.Maybe;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 import app.compat.util.RxUtils;
 import functions.Events;
 

@@ -30,7 +30,7 @@ import app.pipeline2.RemoteLoader;
 import app.message.Money;
 import provider.ProviderRepository;
 import rx.Maybe;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 import rxmaybe.MaybeMap;
 import rxoperator.MaybeFlatMap;
 import app.compat.util.RxUtils;

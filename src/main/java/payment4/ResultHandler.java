@@ -10,7 +10,7 @@ import app.wiring.TaskAdapter;
 import app.wire.TaggedDelegate;
 import logging.ConsoleLogger;
 import payment.cache.PaymentMethodIndex;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 import wallet.PaymentWrapper;
 
 import java.util.Optional;

@@ -1,6 +1,6 @@
 package provider;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Exposes a provider as a reactive Single.

@@ -1,5 +1,19 @@
 package reactive;
 
-/** The app's name for a stream of at most one value; rxjava3's Maybe does the work. */
+import io.reactivex.rxjava3.core.MaybeObserver;
+
+/**
+ * A stream of at most one value; rxjava3's Maybe does the work. ofNullable, which rxjava3 lacks,
+ * gives a Maybe of the value, or an empty one for null.
+ */
 public abstract class Maybe<T> extends io.reactivex.rxjava3.core.Maybe<T> {
+    public static <T> Maybe<T> ofNullable(T value) {
+        io.reactivex.rxjava3.core.Maybe<T> source = value == null ? empty() : just(value);
+        return new Maybe<T>() {
+            @Override
+            protected void subscribeActual(MaybeObserver<? super T> observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
 }

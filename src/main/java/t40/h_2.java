@@ -1,7 +1,7 @@
 package t40;
 
-import reactive.Maybe;
+import io.reactivex.rxjava3.core.Maybe;
 
-/** The at-most-one-value stream the obfuscated operators hand round; the same stream as Maybe. */
+/** The at-most-one-value stream the obfuscated operators hand round; rxjava3's Maybe does the work. */
 public abstract class h_2<T> extends Maybe<T> {
 }

@@ -50,7 +50,7 @@ import app.events4.UrlEvent;
 import app.i18n.LocalizedStrings;
 
 import t40.Convertibles;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import app.pipeline2.MapLookup;
 

@@ -4,7 +4,7 @@ import app.support.CountryCode;
 import dialogs.AccountDialogResult;
 import app.layout.DispatchConsumer;
 import app.ui.events.AccountInfoEvent;
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.label.Labeled;
 import phone.ParsedPhone;
 

@@ -33,7 +33,7 @@ import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 import app.factory2.AppScreenContext;
 import app.config.ResolverSession;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 import streams.SingleFactory;
 import support.SupportRequest;
 import validation.EmailValidator;

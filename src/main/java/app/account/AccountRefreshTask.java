@@ -3,7 +3,7 @@ package app.account;
 import app.api.AccountInfo;
 import app.support.CountryCode;
 import app.ui.events.AccountInfoEvent;
-import functions.Action;
+import io.reactivex.rxjava3.functions.Action;
 import app.label.Labeled;
 import phone.ParsedPhone;
 

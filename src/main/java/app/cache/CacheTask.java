@@ -4,7 +4,7 @@ import app.core2.FilterPredicate;
 import app.format.CalendarUtil;
 import app.message.Identifier;
 import app.transaction.mapping.MappingFunction;
-import functions.Action;
+import io.reactivex.rxjava3.functions.Action;
 import handlers.HandlerChain;
 import items.ItemCategory;
 import items.SortableItem;

@@ -53,7 +53,7 @@ import platform.MatrixToWindowCalculator
 import app.util.Preconditions
 import protonames.ClassIds
 import providers.ValueProvider
-import reactive.SingleObserver
+import io.reactivex.rxjava3.core.SingleObserver
 import recycler.Pending
 import schemes2.OrchestratorScheme
 import app.factory2.AppScreenContext

@@ -28,7 +28,7 @@ import logging.ConsoleLogger;
 import observable.DoOnEachObservable;
 import observable.MaybeMap;
 import observers.CallbackObserver;
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import registry.EntryRegistry;
 import reporting.HttpRequest;
 import resolver.ResolverContext;

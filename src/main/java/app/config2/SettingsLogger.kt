@@ -25,7 +25,7 @@ import operators.CallableSource
 import org.json.JSONException
 import org.json.JSONObject
 import provider.ValueProvider
-import reactive.SingleSource
+import io.reactivex.rxjava3.core.SingleSource
 import sdk.LoggingBehavior
 import sdk.SdkSettings
 import session.SessionSettings

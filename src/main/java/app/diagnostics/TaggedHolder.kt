@@ -96,7 +96,7 @@ import policies.SizePolicy
 import protocol.Settings
 import app.range.Sized
 import reactive.ErrorObserver
-import reactive.SingleObserver
+import io.reactivex.rxjava3.core.SingleObserver
 import registry.RegisteredItem
 import resolve.DescriptorKinds
 import app.throttle.QuotaWindowScheme

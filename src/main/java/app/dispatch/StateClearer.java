@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import reactive.functions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * The kind value picks which field of the owner is cleared or copied.

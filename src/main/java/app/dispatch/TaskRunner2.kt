@@ -29,7 +29,7 @@ import app.driver.offer.IncomingOfferPresenter
 import app.driver.offer.OfferSeeLaterPresenter
 import presentation.ScreenTransition
 import presenters.PresenterOwner
-import reactive.CompletableEmitter
+import io.reactivex.rxjava3.core.CompletableEmitter
 import recycler.RecyclerHolder
 import recycler.ScrollHolder
 import app.rx.DismissEvent

@@ -6,7 +6,7 @@ import app.rx.DismissEvent;
 
 import app.view.ViewAction;
 
-import reactive.functions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * The kind value picks the action: 0 posts error code 1, 1 signals a dismissal, and any other

@@ -6,11 +6,11 @@ import app.callback3.MultiTypeCallback;
 
 import app.wiring.TaskAdapter;
 
-import functions.Supplier;
+import io.reactivex.rxjava3.functions.Supplier;
 
 import app.compat.util.RxUtils;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import results.Empty;
 import results.SingleWrapper;

@@ -3,7 +3,7 @@ package app.dns4;
 import java.util.Collections;
 import java.util.List;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import app.functions.ResultConsumer;
 

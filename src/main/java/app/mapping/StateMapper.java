@@ -15,7 +15,7 @@ import app.order.OfferBooking;
 import app.messaging2.TripMessage;
 
 import reactive.EventBus;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import subjects.StreamSubject;
 

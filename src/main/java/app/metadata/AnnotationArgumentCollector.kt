@@ -49,7 +49,7 @@ import parameters.ValueParameterImpl
 import plugins.AssemblyHooks
 import pools.SimplePool
 import app.feature.ToggleController
-import reactive.Completable
+import io.reactivex.rxjava3.core.Completable
 import reflect.JvmClassMapping
 import runtime.ClassReference
 import settings.Preferences

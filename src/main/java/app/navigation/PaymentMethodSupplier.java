@@ -12,7 +12,7 @@ import app.payment.merchant.PaymentTypeValue;
 
 import app.presenter.Presenter;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import presentation.ScreenTransition;
 

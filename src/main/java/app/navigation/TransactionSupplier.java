@@ -36,7 +36,7 @@ import app.presenter.Presenter;
 import app.driver.ui.SendPresenter;
 
 import app.reactive.Lookup;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import app.compat.util.RxUtils;
 

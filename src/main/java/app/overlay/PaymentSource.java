@@ -5,7 +5,7 @@ import app.image.ListValueHolder;
 import app.pipeline.ResultSetter;
 import app.dns4.PaymentFlowController;
 import app.dns4.StatusInfo;
-import functions.Supplier;
+import io.reactivex.rxjava3.functions.Supplier;
 import maybes.MaybeFromSource;
 import app.compat.util.RxUtils;
 import storage.StorageClient;

@@ -6,7 +6,7 @@ import app.pipeline.ResultSetter;
 import media.batch.GlideBatchRequest;
 import maybes.MaybeFromSource;
 import app.compat.util.RxUtils;
-import functions.Supplier;
+import io.reactivex.rxjava3.functions.Supplier;
 
 /**
  * Like PaymentSource, but reads from the refund or bank batch stores.

@@ -62,7 +62,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import parcel.ParcelWriter
 import reactive.EventBus
-import reactive.Single
+import io.reactivex.rxjava3.core.Single
 import registry.RequestRegistry
 import remote.RemoteClient
 import remote.ServiceProxy

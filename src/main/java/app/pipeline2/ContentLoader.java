@@ -17,7 +17,7 @@ import app.rx.CompositeDisposable;
 import app.disposables.Disposable;
 import app.rx.Maybe;
 import app.compat.util.RxUtils;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 import app.rx.SingleFlatMap;
 import app.rx.SourceWrapper;
 import subjects.Subject2;

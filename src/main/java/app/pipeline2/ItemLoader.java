@@ -10,7 +10,7 @@ import app.rx.CompositeDisposable;
 import app.disposables.Disposable;
 import app.rx.Maybe;
 import app.compat.util.RxUtils;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 import app.rx.SingleDefer;
 import app.rx.SourceWrapper;
 import subjects.Subject2;

@@ -45,7 +45,7 @@ import app.pipeline2.RemoteLoader;
 import app.pipeline2.SearchIndex;
 
 import reactive.EventBus;
-import reactive.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.transaction.mapping.ResultListMapper;
 

@@ -16,7 +16,7 @@ import operators.CompletableOperator;
 
 import app.compat.util.RxUtils;
 
-import reactive.CompletableSource;
+import io.reactivex.rxjava3.core.CompletableSource;
 
 import java.time.Duration;
 import java.util.Objects;

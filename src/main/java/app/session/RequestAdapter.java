@@ -20,8 +20,8 @@ import logging.ConsoleLogger;
 
 import observables.ScrollTouchListener;
 
-import reactive.Observable;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import retry.Budget;
 

@@ -15,7 +15,7 @@ import api.Source
 import app.support.CustomTabLauncher
 import app.support.ForegroundActivityRequester
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import http.HttpRequest
 import app.label.Labeled
 import limits.SizeLimiter

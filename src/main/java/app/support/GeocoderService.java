@@ -43,8 +43,8 @@ import threads.Schedulers;
 
 import schedulers.SchedulerProvider;
 
-import reactive.Scheduler;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Geocoder that either uses the platform {@link Geocoder} or a cached lookup through an

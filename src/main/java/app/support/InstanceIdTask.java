@@ -19,7 +19,7 @@ import operators.Emitter;
 
 import app.compat.util.RxUtils;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import executors.BoundedExecutor;
 

@@ -47,10 +47,10 @@ import app.payment.PixKeyTypeViewHolder
 import provider.Provider
 
 import reactive.Convertible
-import reactive.Maybe
+import io.reactivex.rxjava3.core.Maybe
 
 import functions.MapFunction
-import functions.Predicate
+import io.reactivex.rxjava3.functions.Predicate
 
 import app.ui5.ComponentLocator
 

@@ -26,7 +26,7 @@ import app.endpoint.ServerEndpoint
 
 import subjects.ResultSubject
 
-import functions.Action
+import io.reactivex.rxjava3.functions.Action
 
 /**
  * Action whose run step is chosen by kind; the four untyped fields are cast to different types per

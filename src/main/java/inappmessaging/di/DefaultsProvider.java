@@ -10,7 +10,7 @@ import time.TimeSource;
 
 import schedulers.Schedulers;
 
-import reactive.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import scheduler.SchedulerFactory;
 import scheduler.TaskScheduler;

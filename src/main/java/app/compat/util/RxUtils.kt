@@ -77,11 +77,11 @@ import names.StandardIds
 import org.json.JSONException
 import org.json.JSONObject
 import parsers.ModelJsonParser
-import reactive.Completable
-import reactive.Flowable
-import reactive.Maybe
-import reactive.Observable
-import reactive.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import receivers.ContextReceiverValue
 import receivers.ExtensionReceiverValue
 import resolve.DescriptorHelpers

@@ -30,7 +30,7 @@ import maybes.MaybeOperator;
 import observables.ObservableOperator;
 import observers.ConsumerObserver;
 import plugins.RxJavaPlugins;
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import subjects.Subject2;
 
 /**

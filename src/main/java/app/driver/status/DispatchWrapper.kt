@@ -71,9 +71,9 @@ import messaging.InlineExecutor
 import messaging.RpcClient
 import org.json.JSONException
 import org.json.JSONObject
-import reactive.CompletableObserver
-import reactive.MaybeObserver
-import reactive.SingleObserver
+import io.reactivex.rxjava3.core.CompletableObserver
+import io.reactivex.rxjava3.core.MaybeObserver
+import io.reactivex.rxjava3.core.SingleObserver
 import reactiveinternal.SubscriptionHolder
 import reactiveops.PeekingCompletable
 import reactiveops.ResumingSingle

@@ -71,7 +71,7 @@ import app.runtime.SurfaceSource
 import app.rx.Maybe
 import app.rx.Observable
 import app.rx.Scheduler
-import reactive.Single
+import io.reactivex.rxjava3.core.Single
 import app.rx.SingleOperator
 import app.rx.completable.CompleteSource
 import app.rx.completable.MaybeCreate

@@ -4,7 +4,7 @@ import app.map.OnItemSelectedListener;
 import app.screens.MapCommand;
 import app.screens.MapMessage;
 import app.selection.SelectedItem;
-import reactive.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Forwards item selections and drivers-control values to DriverMainPresenter.

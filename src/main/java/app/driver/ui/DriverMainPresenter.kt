@@ -93,9 +93,9 @@ import payments.PaymentFlowState
 import phone.PhoneDialer
 import providers.Provider
 import push.PushNotification
-import reactive.Observable
-import reactive.Scheduler
-import reactive.Single
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.core.Single
 import repofunctions.RepositoryFunctions
 import repositories.ChannelStateRepository
 import repositories.DriversControlRepository

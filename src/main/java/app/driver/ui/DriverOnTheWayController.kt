@@ -68,7 +68,7 @@ import app.rx.completable.CompletableFromMaybe
 import app.rx.completable.CompletableObserveOn
 import app.rx.core.Maybe
 import app.rx.core.Scheduler
-import reactive.Single
+import io.reactivex.rxjava3.core.Single
 import app.disposables.Disposable
 import app.rx.functions.RxFunctions
 import app.rx.hooks.RxHooks

@@ -3,8 +3,8 @@ package app.driver.ui;
 import app.api.DriverProfileExtra;
 import binding.MenuItemsBinding;
 import app.rx.DismissEvent;
-import functions.Consumer;
-import functions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 import reactive.EventBus;
 import app.screens.MenuAction;
 

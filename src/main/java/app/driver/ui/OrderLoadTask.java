@@ -1,6 +1,6 @@
 package app.driver.ui;
 
-import reactive.functions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Actions attached to the orders request of OrdersScreen, chosen by kind.

@@ -8,8 +8,8 @@ import app.format.SimpleEntry;
 import app.order.OrderBooking;
 import app.screens.OrderDetailsScreenAction;
 import java.util.List;
-import reactive.functions.Consumer;
-import reactive.functions.Predicate;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Consumers and the order filter used by OrderDetailsPresenter, chosen by kind.

@@ -4,7 +4,7 @@ import app.order.OrderBooking;
 import app.screens.NoOrdersAction;
 import java.util.List;
 import java.util.TreeMap;
-import reactive.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Consumers for the orders request of OrdersScreen, chosen by kind.

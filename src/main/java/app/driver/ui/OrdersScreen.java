@@ -36,7 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.TreeMap;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 import reactive.conversion.SingleMapError;
 import app.compat.util.RxUtils;
 import functions.Events;

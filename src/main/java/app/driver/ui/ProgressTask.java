@@ -1,7 +1,7 @@
 package app.driver.ui;
 
 import app.screens.OnboardingAction;
-import reactive.functions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Actions run for a DetailPresenter: hide the progress or close the screen.

@@ -40,7 +40,7 @@ import app.compat.util.RxUtils;
 import observers.ConsumerDisposable;
 import operators.Merger;
 import relays.Relay;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 import streams.Subscription;
 import subjects.ValueSubject;
 

@@ -4,7 +4,7 @@ import app.api.DriverProfileExtra;
 import app.format.StringUtils;
 import app.rx.DismissEvent;
 import app.screens.TimeSettingsAction;
-import reactive.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Consumers for the time-check streams of TimeScreen, chosen by kind.

@@ -54,7 +54,7 @@ import reactive.EventBus;
 import app.rx.Publisher;
 import app.compat.util.RxUtils;
 import app.rx.Scheduler;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 import subjects.Subject2;
 import app.rx.SubscriptionHandle;
 import app.rx.operators.CompletableDoOnComplete;

@@ -67,7 +67,7 @@ import payment4.ChargeCalculator;
 import payment4.PaymentGateway;
 import payment4.ResultMapper2;
 
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 import reactive.Task2;
 
 import sources.SingleCreate;
