@@ -75,7 +75,7 @@ import rxops.CallableSource
 import rxops.EmptyCompletion
 import rxschedulers.SchedulerPool
 import rxsingle.SingleOperator
-import rxsubjects.ValueSubject
+import subjects.ValueSubject
 import scheduling.ScheduledSource
 import selectors.SelectionBinder
 import session.CompletionForwarder

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import payment.cache.PaymentKey;
 import payment.cache.PaymentRef;
-import reactive.ValueSubject;
+import subjects.ValueSubject;
 
 /**
  * Tracks chat messages per chat and keeps local-to-server id mappings in persisted prefs under

@@ -87,7 +87,7 @@ import log.SessionHandle
 import app.singles.SinglePeek
 import app.state.IntState
 import app.subjects.PublishChannel
-import app.subjects.ValueSubject
+import subjects.ValueSubject
 import app.tasks.BoundTask
 import app.transport.ClientStream
 import app.transport.PayloadFramer

@@ -24,7 +24,7 @@ import app.compat.util.RxUtils;
 import functions.Events;
 import reactive.observable.SingleSourceCast;
 import reactive.observers.Subscriber;
-import reactive.subjects.ValueSubject;
+import subjects.ValueSubject;
 
 public final class TimeScreen extends BasePresenter {
     /**
