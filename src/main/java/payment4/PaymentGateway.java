@@ -35,7 +35,7 @@ import rxmaybe.MaybeMap;
 import rxoperator.MaybeFlatMap;
 import app.compat.util.RxUtils;
 import rxsingle.SingleFlatMap;
-import rxsubject.Subject;
+import subjects.Subject;
 import session.PaymentSession;
 import shape.AbsoluteSize;
 import shape.CornerSize;

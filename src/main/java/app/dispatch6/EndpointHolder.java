@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.endpoint.ServerEndpoint;
 import network.NetworkRequest2;
-import reactive.Subject;
+import subjects.Subject;
 import signals.ErrorSignal;
 import signals.Signal;
 

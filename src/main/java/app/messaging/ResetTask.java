@@ -46,7 +46,7 @@ import messaging.RetryingMessageSender;
 import payment.cache.PaymentKey;
 import reactive.CompletionSubject;
 import reactive.ResultSubject;
-import reactive.Subject;
+import subjects.Subject;
 import text.TextBuilder;
 import text.TemplateFormatter;
 

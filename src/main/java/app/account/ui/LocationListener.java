@@ -25,7 +25,7 @@ import dispatch.EventDispatchTask;
 import disposal.DisposableGroup;
 import disposal.Releasable;
 import emitters.ResultEmitter;
-import emitters.Subject;
+import subjects.Subject;
 import subjects.Subject2;
 import functions.Events;
 import app.ui3.DataHolder;

@@ -3,7 +3,7 @@ package app.driver.ui;
 import app.format.SyncedClock;
 import app.handler.MessageQueue;
 import app.scheduling2.DelayedTask;
-import app.ui.screen.Subject;
+import subjects.Subject;
 
 import java.util.Optional;
 

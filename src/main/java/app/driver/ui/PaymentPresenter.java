@@ -64,7 +64,7 @@ import reactive.observable.MaybeSource;
 import reactive.observable.SingleSource;
 import reactive.observers.ConsumerDisposable;
 import reactive.single.SingleFlatMap;
-import reactive.subjects.Subject;
+import subjects.Subject;
 import ui.ToggleState;
 
 /**

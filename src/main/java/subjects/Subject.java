@@ -1,0 +1,47 @@
+package subjects;
+
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import t40.n_2;
+
+/**
+ * A stream the app also pushes values into: the common type of its subjects (Subject2, ValueSubject
+ * and their obfuscated names). The rxjava3 subject given to it delivers the values; create() makes
+ * one that hands each value to those subscribed at that moment.
+ */
+public abstract class Subject<T> extends n_2<T> implements Observer<T> {
+    private final io.reactivex.rxjava3.subjects.Subject<T> subject;
+
+    protected Subject(io.reactivex.rxjava3.subjects.Subject<T> subject) {
+        this.subject = subject;
+    }
+
+    public static <T> Subject<T> create() {
+        return new Subject2<>();
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super T> observer) {
+        subject.subscribe(observer);
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        subject.onSubscribe(d);
+    }
+
+    @Override
+    public void onNext(T value) {
+        subject.onNext(value);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        subject.onError(e);
+    }
+
+    @Override
+    public void onComplete() {
+        subject.onComplete();
+    }
+}
