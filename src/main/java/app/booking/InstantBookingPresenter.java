@@ -17,7 +17,7 @@ import app.diagnostics.BoundedCache;
 import util.suppliers.Binding;
 import app.dispatch.EventTable;
 import app.driver.ui.PairFactory;
-import app.flow.EventStream;
+import reactive.EventStream;
 import format.DistanceFormatter;
 import format.DurationFormatter;
 import app.message.LocationData;

@@ -12,7 +12,7 @@ import util.pair.ScreenEvent;
 import app.diagnostics.BookingType;
 import app.dispatch.EventTable;
 import app.driver.ui.PairFactory;
-import app.flow.EventStream;
+import reactive.EventStream;
 import format.DateFormats;
 import app.order.OfferBooking;
 import app.screens.OfferAcceptAction;

@@ -9,7 +9,7 @@ import functions.ObjectSupplier;
 import operators.ChainOperator;
 import app.compat.util.RxUtils;
 import sources.EmptySource;
-import streams.EventStream;
+import reactive.EventStream;
 
 /**
  * Deferred body of ControllerManager.createController, run once per subscription so the checks see

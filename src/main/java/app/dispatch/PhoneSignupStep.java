@@ -28,7 +28,7 @@ import app.onboarding.DriverRegistrationController;
 import app.compat.util.RxUtils;
 import presentation.ScreenTransition;
 import app.reactive.Completion;
-import app.reactive.EventStream;
+import reactive.EventStream;
 import app.reactive.ResultSource;
 import app.signup.SignupAction;
 import app.signup.SignupEvent;

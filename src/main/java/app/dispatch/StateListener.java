@@ -14,7 +14,7 @@ import app.reactive.Completion;
 import app.session5.ConnectionState;
 import app.steps.StepChain;
 import app.steps.SwipeTracker;
-import app.subjects.EventRelay;
+import subjects.EventRelay;
 
 /**
  * One listener type serves three roles picked by ordinal: 0 drives an InitializeAppStep, 1 drives

@@ -38,7 +38,7 @@ import app.orderactions.OrderActionEvent;
 import app.orderactions.OrderActionType;
 import app.plugins.AssemblyHooks;
 import app.reactive.CompletableTask;
-import app.reactive.EventStream;
+import reactive.EventStream;
 import app.reactive.SingleTask;
 import app.reactive.WorkScheduler;
 import app.remote.ApiClient;

@@ -1,0 +1,30 @@
+package reactive;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import t40.n_2;
+
+/**
+ * Another of the app's names for its observable stream, below EventBus and n_2 so that it is read
+ * as either (SessionProvider's EventBus getConfig is overridden with an EventStream). merge and
+ * fromList hand rxjava3's merge and fromIterable on as an EventStream.
+ */
+public abstract class EventStream<T> extends n_2<T> {
+    public static <T> EventStream<T> merge(ObservableSource<? extends T> source1, ObservableSource<? extends T> source2) {
+        return of(Observable.merge(source1, source2));
+    }
+
+    public static <T> EventStream<T> fromList(Iterable<? extends T> items) {
+        return of(Observable.fromIterable(items));
+    }
+
+    private static <T> EventStream<T> of(Observable<T> source) {
+        return new EventStream<T>() {
+            @Override
+            protected void subscribeActual(Observer<? super T> observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+}
