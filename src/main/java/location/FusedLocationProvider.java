@@ -25,7 +25,7 @@ import locationapi.LocationController;
 import locationconfig.LocationPriorities;
 import locationconfig.LocationRequestBuilder;
 import logging.ConsoleLogger;
-import observers.Completable;
+import io.reactivex.rxjava3.core.Completable;
 import permissions.PermissionChecker;
 import app.util.Preconditions;
 import scheduling.TaskScheduler;

@@ -4,7 +4,7 @@ import app.api.ApiCurrencyPaymentGatewaysEntry;
 import app.api.UpdateBrandMerchant;
 import app.cardpayment.ResultAssembler;
 import app.pipeline2.ConfigSubscriber;
-import scheduling.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.message.Identifier;
 import overlay.GatewayMapper;
 import app.task.DispatchTask;

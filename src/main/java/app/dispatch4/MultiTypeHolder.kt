@@ -24,9 +24,9 @@ import g0.AwbState
 import g0.CameraCaptureResult
 import g0.TagBundle
 
-import t40.CompletableObserver
-import t40.MaybeObserver
-import t40.SingleObserver
+import io.reactivex.rxjava3.core.CompletableObserver
+import io.reactivex.rxjava3.core.MaybeObserver
+import io.reactivex.rxjava3.core.SingleObserver
 import app.disposables.Disposable
 import w40.Function
 

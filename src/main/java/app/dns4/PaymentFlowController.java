@@ -46,8 +46,8 @@ import app.operators.Subscription;
 
 import app.protocol.Scheme;
 
-import app.reactive.Completable;
-import app.reactive.Flowable;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import app.results.ResultHandler;
 

@@ -58,7 +58,7 @@ import m30.InstanceProvider;
 
 import app.provider.ComponentAccessor;
 
-import t40.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.pipeline2.CacheStore;
 import app.pipeline2.ChannelBinding;

@@ -35,7 +35,7 @@ import app.net.SettingsModule;
 import app.net.TrayActivity;
 
 import app.profile.ProfileConfig;
-import t40.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.playback.PlaybackComponent;
 

@@ -38,7 +38,7 @@ import collections.PreferenceWriter
 import app.profile.ProfileConfig
 import app.provider.ComponentHolder
 import app.requests.RequestExecutor
-import app.scheduling.Scheduler
+import io.reactivex.rxjava3.core.Scheduler
 import app.session3.LocationProcessor
 import app.store.ComponentStore
 import app.store.EventsRepository

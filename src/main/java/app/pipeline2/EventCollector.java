@@ -11,7 +11,7 @@ import app.rx.ConsumerObserver;
 import app.rx.EmptyAction;
 import app.rx.FunctionConstants;
 import app.rx.Lazy;
-import app.rx.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import app.rx.ObservableDoOnEach;
 import app.compat.util.RxUtils;
 import app.rx.SourceWrapper;

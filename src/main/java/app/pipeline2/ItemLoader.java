@@ -8,7 +8,7 @@ import app.message.Identifier;
 import app.messaging.ItemCache;
 import app.rx.CompositeDisposable;
 import app.disposables.Disposable;
-import app.rx.Maybe;
+import reactive.Maybe;
 import app.compat.util.RxUtils;
 import io.reactivex.rxjava3.core.Single;
 import app.rx.SingleDefer;

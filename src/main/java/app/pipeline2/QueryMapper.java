@@ -8,7 +8,7 @@ import app.queries.QueryCache;
 import app.recordstore.RecordStore;
 import app.recordstore.RecordTask;
 import app.rx.Mapping;
-import app.rx.Maybe;
+import io.reactivex.rxjava3.core.Maybe;
 import app.rx.MaybeOnError;
 import app.rx.FunctionConstants;
 import app.compat.util.RxUtils;

@@ -11,7 +11,7 @@ import app.messaging.RecordCache;
 import app.records.RecordItem;
 import app.rx.CompositeDisposable;
 import app.disposables.Disposable;
-import app.rx.Maybe;
+import reactive.Maybe;
 import app.compat.util.RxUtils;
 import io.reactivex.rxjava3.core.Single;
 import app.rx.SingleFlatMap;

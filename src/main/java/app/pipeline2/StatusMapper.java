@@ -5,7 +5,7 @@ import app.message.Identifier;
 import app.messaging.ResetTask;
 import app.messaging.StatusRegistry;
 import app.messaging.StatusTask;
-import app.rx.Completable;
+import io.reactivex.rxjava3.core.Completable;
 import app.rx.CompletableEmpty;
 import app.rx.DismissEvent;
 import app.rx.Mapping;

@@ -76,7 +76,7 @@ import presenters.GroupedPresenterHolder;
 
 import app.cardpayment.ResultAssembler;
 
-import app.scheduling.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.sources.SourceBinder;
 

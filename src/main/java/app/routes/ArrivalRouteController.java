@@ -29,7 +29,7 @@ import app.message.LocationData;
 import app.order.Booking;
 import app.order.OrderBooking;
 
-import scheduling.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import text.TemplateFormatter;
 import app.format.GeoUtils;

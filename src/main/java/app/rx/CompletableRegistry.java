@@ -10,7 +10,7 @@ import disposables.CompositeDisposable;
 
 import logging.ConsoleLogger;
 
-import observers.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
 import operators.CompletableOperator;
 

@@ -82,7 +82,7 @@ import device.Failure;
 import presenters.GroupedPresenterHolder;
 import dispatch.DispatchAdapter;
 import delivery.DeliveryStep;
-import executors.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import filters.FilterFunction;
 import functionimpl.EmptyAction;
 import functions.Events;

@@ -8,7 +8,7 @@ import app.deferred.GeoSpan
 import app.payments.model.IntentBase
 import app.payments.model.PaymentIntentModel
 import app.payments.model.StripeIntentModel
-import app.threading.Scheduler
+import io.reactivex.rxjava3.core.Scheduler
 import app.ui.ListenerAction
 import app.ui.kit.UiKitColors
 import app.ui.kit.UiKitColorsLocal

@@ -69,8 +69,8 @@ import app.runtime.InitTask
 import app.runtime.Ready
 import app.runtime.SurfaceSource
 import io.reactivex.rxjava3.core.Maybe
-import app.rx.Observable
-import app.rx.Scheduler
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import app.rx.SingleOperator
 import app.rx.completable.CompleteSource

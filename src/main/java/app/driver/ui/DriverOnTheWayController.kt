@@ -67,7 +67,7 @@ import app.rx.completable.CompletableFinally
 import app.rx.completable.CompletableFromMaybe
 import app.rx.completable.CompletableObserveOn
 import reactive.Maybe
-import app.rx.core.Scheduler
+import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import app.disposables.Disposable
 import app.rx.functions.RxFunctions

@@ -53,7 +53,7 @@ import app.rx.DisposableHandle;
 import reactive.EventBus;
 import app.rx.Publisher;
 import app.compat.util.RxUtils;
-import app.rx.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import subjects.Subject2;
 import app.rx.SubscriptionHandle;
