@@ -10,13 +10,13 @@ import disposables.CompositeDisposable;
 
 import logging.ConsoleLogger;
 
-import observers.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
 import operators.CompletableOperator;
 
 import app.compat.util.RxUtils;
 
-import reactive.CompletableSource;
+import io.reactivex.rxjava3.core.CompletableSource;
 
 import java.time.Duration;
 import java.util.Objects;

@@ -67,8 +67,8 @@ import app.rx.completable.CompletableFinally
 import app.rx.completable.CompletableFromMaybe
 import app.rx.completable.CompletableObserveOn
 import reactive.Maybe
-import app.rx.core.Scheduler
-import reactive.Single
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.core.Single
 import app.disposables.Disposable
 import app.rx.functions.RxFunctions
 import app.rx.hooks.RxHooks
