@@ -1,22 +1,19 @@
 package checks;
 
-/**
- * Argument and state checks of the IO and transport code.
- */
+/** Argument and state checks that throw when a caller breaks them. */
 public final class AutoStartChecker {
-
     private AutoStartChecker() {
     }
 
-    /** Throws when start..end is not a range inside 0..length. */
-    public static void checkBounds(int start, int end, int length) {
-        if (start < 0 || end < start || end > length) {
-            throw new IndexOutOfBoundsException("range [" + start + ", " + end + ") out of bounds for length " + length);
+    /** start..end must lie within 0..size, start not after end. */
+    public static void checkBounds(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
         }
     }
 
-    public static void checkState(String message, boolean condition) {
-        if (!condition) {
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
             throw new IllegalStateException(message);
         }
     }
