@@ -37,6 +37,8 @@ if [ -d "$target/aar" ]; then
     fi
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$jar" ] && unzip -qq -o "$jar" -x "META-INF/*" -d "$target/classes" 2>/dev/null || true
+      # Kotlin finds a library's top-level functions (e.g. core-ktx's SharedPreferences.edit) through its module file
+      [ -f "$jar" ] && unzip -qq -o "$jar" "META-INF/*.kotlin_module" -d "$target/classes" 2>/dev/null || true
     done
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res_args+=(-S "$d/res"); fi

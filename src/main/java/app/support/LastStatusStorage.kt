@@ -8,7 +8,7 @@ import android.content.SharedPreferences
  */
 private const val preferencesFileName = "DRIVER_LAST_STATUS_KEEPER_PLUGIN_STORAGE"
 
-class LastStatusStorage(context: Context) : AppLogHolder(context) {
+class LastStatusStorage(context: Context) : PreferenceStore(context) {
 
     /**
      * MODE_PRIVATE keeps the file readable only by this app.
