@@ -28,7 +28,7 @@ import app.layout.ScreenHolder
 import app.lifecycle.Stoppable
 import app.version.LogLevel
 import app.model.CreditInfo
-import app.navigation.ActivityNavigator
+import navigation.ActivityNavigator
 import app.net.NetworkHelper
 import app.offers.OfferResultSource
 import app.onboarding.DriverOnboardingStep
@@ -43,7 +43,7 @@ import app.dispatch4.PaymentSubjects
 import app.photo.PhotoScreen
 import presentation.DialogCallback
 import presentation.ScreenTransition as ScreenEvent
-import app.rx.EventSubject
+import subjects.EventSubject
 import app.support.CryptoHolder
 import app.task2.CachedTask
 import app.ui.image.CallbackController
