@@ -68,10 +68,10 @@ import app.runtime.CameraXInit
 import app.runtime.InitTask
 import app.runtime.Ready
 import app.runtime.SurfaceSource
-import reactive.Maybe
-import app.rx.Observable
-import app.rx.Scheduler
-import reactive.Single
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.core.Single
 import app.rx.SingleOperator
 import app.rx.completable.CompleteSource
 import app.rx.completable.MaybeCreate
@@ -79,7 +79,7 @@ import app.rx.completable.MaybeTimeoutFallback
 import app.rx.completable.SingleCreate
 import app.rx.functions.Mapper
 import app.rx.functions.ObservableOperator
-import reactive.Completable
+import io.reactivex.rxjava3.core.Completable
 import app.rx.single.SingleFlatMap
 import app.rx.single.SingleTimer
 import app.screens.TopUpAction
