@@ -17,7 +17,7 @@ class PlayServicesLauncher(
 ) : StateListener {
 
     @JvmField
-    val logger: ConsoleLogger = ConsoleLogger.create(PlayServicesLauncher::class.java)
+    val logger: ConsoleLogger = ConsoleLogger.forClass(PlayServicesLauncher::class.java)
 
     @JvmField
     var launchAllowed = false
@@ -47,7 +47,7 @@ class PlayServicesLauncher(
     }
 
     fun checkAndLaunch() {
-        if (logger.isEnabled(LogLevel.DEBUG)) {
+        if (logger.isLoggable(LogLevel.DEBUG)) {
             logger.info("$this.checkAndLaunch()")
         }
         // A finishing activity never starts a launch or a services check.
@@ -55,13 +55,13 @@ class PlayServicesLauncher(
             return
         }
         if (launchAllowed) {
-            if (logger.isEnabled(LogLevel.DEBUG)) {
+            if (logger.isLoggable(LogLevel.DEBUG)) {
                 logger.info("$this.allowLaunch()")
             }
             // A launch goes ahead only when launchAllowed is true; nothing shown sets it to true.
             activity.whenConnected(ActionConsumer(3))
         } else {
-            if (logger.isEnabled(LogLevel.DEBUG)) {
+            if (logger.isLoggable(LogLevel.DEBUG)) {
                 logger.info("$this.checkGooglePlayServices()")
             }
             checkGooglePlayServices()
