@@ -50,7 +50,7 @@ public abstract class ChildController extends SwipeTracker {
     }
 
     public AuthSession getSettings() {
-        return owner.locationProcessor.authSession;
+        return owner.controllerManager.authSession;
     }
 
     /** Moves the chain past this step. */

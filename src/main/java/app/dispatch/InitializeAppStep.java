@@ -33,7 +33,7 @@ public final class InitializeAppStep extends ChildController {
 
    public InitializeAppStep(DriverRegistrationController owner) {
       super(owner);
-      LocationProcessor processor = this.owner.locationProcessor;
+      LocationProcessor processor = this.owner.controllerManager;
       this.eventBus = processor.authSession;
       this.settings = processor.networkMonitor;
    }

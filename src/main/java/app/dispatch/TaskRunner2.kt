@@ -74,7 +74,7 @@ class TaskRunner2(
                 // The index advances before the bounds check, so the step completes once the last
                 // permission has been handled.
                 step.index++
-                if (step.index >= step.request.config.permissions.size) {
+                if (step.index >= step.permissions.size) {
                     step.complete()
                 } else {
                     step.requestNextPermission()
@@ -90,10 +90,10 @@ class TaskRunner2(
                 if (host.settings.location.address == null || host.settings.location.address.isEmpty()) {
                     host.owner.router.next()
                 } else {
-                    // The chain is marked in progress before start and proceed run.
-                    signIn.inProgress = true
-                    tracker.start()
-                    signIn.proceed(true)
+                    // The chain resets the demo step, then goes on.
+                    signIn.resetting = true
+                    tracker.reset()
+                    signIn.endReset(true)
                 }
             }
             7 ->{

@@ -94,7 +94,7 @@ public final class DriverOnboardingStep extends ChildController {
                 DriverProfileExtra profile = controller.session.getProfileExtra();
                 // Skipped once it was shown, when there is no profile, or when the service space
                 // is not DEMO.
-                return Boolean.parseBoolean(controller.services.preferences.get("DEMO_MODE_STEP_WAS_SHOWN"))
+                return Boolean.parseBoolean(controller.context.preferences.get("DEMO_MODE_STEP_WAS_SHOWN"))
                         || profile == null
                         || profile.serviceSpace != Environment.DEMO;
             }

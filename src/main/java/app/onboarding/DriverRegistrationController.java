@@ -35,8 +35,7 @@ import app.flow.BannerHolder;
 
 import app.gateway.AppComponent;
 
-import app.permissions.PermissionEvent;
-import app.permissions.PermissionEventType;
+import ui.event.PermissionEvent;
 
 import app.registration.DriverRegistrationSession;
 
@@ -120,11 +119,11 @@ public final class DriverRegistrationController extends ScreenController impleme
 
     @Override
     public final void onResume() {
-        services.attach(false, this);
+        context.attach(false, this);
         super.onResume();
         // The chain resumes before the listeners are attached, so it moves on current state first.
         this.stepChain.proceed();
-        services.stateMonitor.addListener(this.stateListener);
+        context.stateMonitor.addListener(this.stateListener);
         DriverSessionController sessionController = this.getDriverSessionController();
         t40.n_2 profileChanges = this.session.profileChanges();
         b50.j_2 profileObserver = new b50.j_2(new StepEventConsumer(this, 1), y40.e_2.f);
@@ -153,14 +152,14 @@ public final class DriverRegistrationController extends ScreenController impleme
 
     @Override
     public final void onDestroy() {
-        services.detach(this);
+        context.detach(this);
         super.onDestroy();
         LocationListener job = this.activeJob;
         if (job != null) {
             job.release();
             this.activeJob = null;
         }
-        services.stateMonitor.listeners.remove(this.stateListener);
+        context.stateMonitor.listeners.remove(this.stateListener);
         // Disposables are cleared before the steps are reset.
         this.disposables.e();
         StepChain chain = this.stepChain;
@@ -188,9 +187,9 @@ public final class DriverRegistrationController extends ScreenController impleme
     public final void onPermissionResult(ActionEvent event) {
         // Only the first event type asks for a permission; the pending action is used as every
         // result callback.
-        switch (((PermissionEventType) ((PermissionEvent) event).type).ordinal()) {
+        switch (((PermissionEvent) event.type).ordinal()) {
             case 0:
-                PermissionRequester requester = services.getPermissionRequester();
+                PermissionRequester requester = context.getPermissionRequester();
                 if (requester != null) {
                     PermissionType permission = (PermissionType) event.payload;
                     TaskRunner2 action = this.pendingAction;
@@ -204,7 +203,7 @@ public final class DriverRegistrationController extends ScreenController impleme
 
     @Override
     public final void initServices() {
-        AppComponent component = services.graph.component;
+        AppComponent component = context.graph.component;
         this.session = component.getRegistrationSession();
         ScreenContext screenContext = component.screenContextProvider.get();
 
@@ -316,7 +315,7 @@ public final class DriverRegistrationController extends ScreenController impleme
         signInViewStep.chain = this.stepChain;
         ((ArrayList) this.stepChain.steps).add(signInViewStep);
 
-        this.demoModeEnabled = services.stateMonitor.isDemoMode();
+        this.demoModeEnabled = context.stateMonitor.isDemoMode();
         // In demo mode the demo, vehicle document and company steps are completed up front.
         if (this.demoModeEnabled) {
             this.demoStep.complete();
