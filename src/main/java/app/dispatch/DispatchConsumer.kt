@@ -145,15 +145,15 @@ class DispatchConsumer : Consumer<Any?> {
                 return@dispatch
             }
             3 -> {
-                val step = this.target as SignInStep
+                val step = this.target as SignInCompletedStep
                 val integer = value as Int
                 val args = arrayOfNulls<Any?>(2)
                 args[0] = integer
                 args[1] = enterAnim
                 // Timestamp and flag are set before the log and navigation, so they are recorded
                 // even if navigation throws.
-                step.timestamp = System.currentTimeMillis()
-                step.flag = true
+                step.startTimeMillis = System.currentTimeMillis()
+                step.timerArmed = true
 
                 val tag = "View"
                 val method = "showSignInStatusPage"

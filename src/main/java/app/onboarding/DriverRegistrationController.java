@@ -19,7 +19,7 @@ import app.dispatch.InitializeAppStep;
 import app.dispatch.NamedStep;
 import app.dispatch.PushTokenStep;
 import app.dispatch.RequestPermissionsStep;
-import app.dispatch.SignInStep;
+import app.dispatch.SignInCompletedStep;
 import app.dispatch.SignInViewStep;
 import app.dispatch.StateBiFactory;
 import app.dispatch.StateListener;
@@ -89,7 +89,7 @@ public final class DriverRegistrationController extends ScreenController impleme
 
     public final WaitLocationForSignUpStep vehicleDocumentStep;
     public final DriverOnboardingStep companyStep;
-    public final SignInStep signInStep;
+    public final SignInCompletedStep signInStep;
     public final PushTokenStep registrationStep;
     public final NamedStep finalStep;
     public final SignInViewStep emailStep;
@@ -282,7 +282,7 @@ public final class DriverRegistrationController extends ScreenController impleme
         this.companyStep.chain = this.stepChain;
         ((ArrayList) this.stepChain.steps).add(this.companyStep);
 
-        this.signInStep = new SignInStep(this);
+        this.signInStep = new SignInCompletedStep(this);
         this.signInStep.chain = this.stepChain;
         ((ArrayList) this.stepChain.steps).add(this.signInStep);
 
