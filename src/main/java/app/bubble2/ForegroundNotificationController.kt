@@ -13,7 +13,7 @@ import lifecycle.ProcessorListener
 import logging.Logger
 import app.api.DriverStatus
 import order.Order
-import processor.Processor
+import app.session3.LocationProcessor
 import rides.RidesModel
 import session.DriverSession
 import task.DeferredTask
@@ -38,7 +38,7 @@ class ForegroundNotificationController(context: DriverApp) : ProcessorListener {
     val serviceIntent: Intent = Intent(context, ForegroundNotificationService::class.java)
     val contentCache = com.bumptech.glide.h_2(5)
 
-    override fun onAttached(processor: Processor) {
+    override fun onAttached(processor: LocationProcessor) {
         // The handler is created before the observers so posts from their callbacks have a target.
         handler = Handler(Looper.getMainLooper())
         val session: DriverSession = processor.session.also { this.session = it }
@@ -69,7 +69,7 @@ class ForegroundNotificationController(context: DriverApp) : ProcessorListener {
         updateNotification()
     }
 
-    override fun onDetached(processor: Processor) {
+    override fun onDetached(processor: LocationProcessor) {
         subscriptions.e()
         stopNotificationService()
         handler = null

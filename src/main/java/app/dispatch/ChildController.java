@@ -44,9 +44,9 @@ public abstract class ChildController extends SwipeTracker {
         return started && waiting;
     }
 
-    /** The owner's view, which opens the step's pages. */
+    /** The processor's host, the navigator that opens the step's pages. */
     public Object navigator() {
-        return owner.getView();
+        return owner.controllerManager.host;
     }
 
     public AuthSession getSettings() {
