@@ -156,7 +156,7 @@ public final class DriverRegistrationController extends ScreenController impleme
         super.onDestroy();
         LocationListener job = this.activeJob;
         if (job != null) {
-            job.release();
+            job.cancel();
             this.activeJob = null;
         }
         context.stateMonitor.listeners.remove(this.stateListener);
