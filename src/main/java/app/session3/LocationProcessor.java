@@ -916,7 +916,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
      */
     public final LocationListener getController(int id) {
         if (id == 0 && this.rootController == null) {
-            (this.rootController = new DriverRegistrationController(settings)).start();
+            (this.rootController = new DriverRegistrationController(settings)).registerController();
         }
         LocationListener id1 = (LocationListener) this.controllers.get(id);
         if (id1 == null) {
@@ -924,13 +924,13 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
             return null;
         }
         logger.debug("Controller with id=" + id + " is retrieved. Controller instance=" + id1);
-        // Starting marks the controller started and activates its router before onStart runs.
+        // Starting marks the controller started and loads its holder before onStart runs.
         // onStart may finish the controller again, so started is checked once more. A controller
         // that finished during start yields null.
         if (!id1.started) {
             if (!id1.started) {
                 id1.started = true;
-                id1.router.state.active = true;
+                id1.delegate.holder.loaded = true;
                 id1.onStart();
             }
             if (!id1.started) {

@@ -71,7 +71,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
     public int controllerId;
     public CounterTask preFinishAction;
     public CounterTask postFinishAction;
-    public boolean hasPendingChild;
+    public boolean started;
     public boolean finished;
     public boolean canceled;
 
@@ -166,6 +166,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
 
     public void clearSubscriptions() {
         this.disposables.clear();
+    }
+
+    /** Runs when the processor starts the controller: it observes its delegate's stream. */
+    public void onStart() {
+        observeWhenReady();
     }
 
     public void observeWhenReady() {
@@ -340,11 +345,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
             preFinishTask.run();
         }
         this.finished = true;
-        boolean hadChild = this.hasPendingChild;
+        boolean wasStarted = this.started;
         BaseCoordinator coordinator = this.delegate;
-        // Releases the holder and mutex and cancels the parent only when a child was pending.
-        if (hadChild) {
-            this.hasPendingChild = false;
+        // A started controller is stopped: its holder and mutex are released and its child cancelled.
+        if (wasStarted) {
+            this.started = false;
             coordinator.holder.loaded = false;
             coordinator.mutex.release();
             cancelParent();
@@ -356,7 +361,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         } else {
             this.resultSubject.onSuccess(this);
         }
-        if (hadChild) {
+        if (wasStarted) {
             ScreenTransition direction = getLayoutDirection();
             DialogPresenter view = (DialogPresenter) coordinator.holder.owner;
             if (view instanceof TransitionNavigator) {
