@@ -60,7 +60,7 @@ import app.theme.Validators;
 
 import presenters.GroupedPresenterHolder;
 
-import app.account.ui.AccountPresenter;
+import app.account.ui.LocationListener;
 
 import app.playback.PlaybackComponent;
 
@@ -83,7 +83,7 @@ import java.util.InputMismatchException;
  * Form state fields hold the latest values entered or loaded; events only write them, and
  * validation reads them at submit.
  */
-public final class PixAccountPresenter extends AccountPresenter {
+public final class PixAccountPresenter extends LocationListener {
     public PaymentController paymentController;
     public AppScreenContext screenContext;
     public PhoneRouter phoneRouter;

@@ -50,7 +50,7 @@ import app.support.CountryCode;
 import phonenumber.ParsedPhone;
 import app.label.PhoneRouter;
 
-import presenter.AccountBasePresenter;
+import app.account.ui.LocationListener;
 
 import app.compat.util.RxUtils;
 
@@ -77,7 +77,7 @@ import app.ui.flow.FlowPresenter;
  * Edits the account identified by accountRef; the cached fields mirror what the form shows and are
  * what the save step submits.
  */
-public final class AccountEditPresenter extends AccountBasePresenter {
+public final class AccountEditPresenter extends LocationListener {
 
     public final PaymentProvider accountType;
     public final ConsoleLogger logger = ConsoleLogger.forClass(AccountEditPresenter.class);

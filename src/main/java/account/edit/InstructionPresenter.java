@@ -26,7 +26,7 @@ import mapper.ItemMapper;
 
 import app.fragments2.TripDetailsState;
 
-import presenter.AccountBasePresenter;
+import app.account.ui.LocationListener;
 
 import app.compat.util.RxUtils;
 
@@ -45,7 +45,7 @@ import app.tasks.ChannelPairHolder;
  * Shows a payment instruction and re-renders whenever a top-up order update for accountRef
  * arrives.
  */
-public final class InstructionPresenter extends AccountBasePresenter {
+public final class InstructionPresenter extends LocationListener {
 
     public final PaymentSource accountType;
     public final Identifier accountRef;

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.account.ui.AccountBasePresenter;
+import app.account.ui.LocationListener;
 import app.account.ui.ImageSource;
 import host.ActivityHost;
 import app.api.CompanyDocument;
@@ -43,7 +43,7 @@ import java.util.LinkedHashMap;
  * Base presenter for the document image flow; selectedId and sourceUrl hold the document picked by
  * earlier events and are read by later ones.
  */
-public abstract class CheckoutBasePresenter extends AccountBasePresenter {
+public abstract class CheckoutBasePresenter extends LocationListener {
     public String sourceUrl;
     public final PaymentFlow requestHandler;
     public String selectedId;

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.account.ui.AccountBasePresenter;
+import app.account.ui.LocationListener;
 import app.api.PaymentSource;
 import app.flow.BannerHolder;
 import app.callback3.ConnectorUtils;
@@ -26,7 +26,7 @@ import app.ui.events.TargetedText;
 /**
  * Three simple screens in one class: variant 0 status, 1 closable, 2 back-only with a URL.
  */
-public final class CheckoutScreen extends AccountBasePresenter {
+public final class CheckoutScreen extends LocationListener {
     public final int variant;
     public Object state;
 

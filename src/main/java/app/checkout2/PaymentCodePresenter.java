@@ -3,7 +3,7 @@ package app.checkout2;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-import app.account.ui.AccountPresenter;
+import app.account.ui.LocationListener;
 import app.api.PaymentProvider;
 import app.callback3.ConnectorUtils;
 import app.card.CardSnapshot;
@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
  * Presenter for the payment-code screen: it shows a code for a payment provider, lets the user
  * copy it, and runs a 15-minute expiry timer that can be restarted.
  */
-public final class PaymentCodePresenter extends AccountPresenter {
+public final class PaymentCodePresenter extends LocationListener {
     public ClipboardHelper clipboardHelper;
     public Interactor codeInteractor;
     public t40.t_2 uiScheduler;

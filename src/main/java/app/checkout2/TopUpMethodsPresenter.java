@@ -3,7 +3,7 @@ package app.checkout2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.account.ui.AccountPresenter;
+import app.account.ui.LocationListener;
 import app.api.PaymentSource;
 import app.callback3.ConnectorUtils;
 import app.dispatch6.ActionDispatcher;
@@ -21,7 +21,7 @@ import ui3.ScreenState;
  * Presenter listing top-up methods. topUpMethod holds the chosen one, or stays null if the user
  * leaves without choosing.
  */
-public final class TopUpMethodsPresenter extends AccountPresenter {
+public final class TopUpMethodsPresenter extends LocationListener {
     public final ArrayList topUpMethods;
     public PaymentSource topUpMethod;
 

@@ -3,7 +3,7 @@ package app.checkout2;
 import java.security.SecureRandom;
 import java.util.Objects;
 
-import app.account.ui.AccountPresenter;
+import app.account.ui.LocationListener;
 import app.binding.CodeEditBinder;
 import app.binding.ToggleViewBinder;
 import app.callback3.ConnectorUtils;
@@ -23,7 +23,7 @@ import ui.screen.BaseCoordinator;
  * Presenter that asks the user to type back a random four-digit code. codeVerified is true only
  * after an exact match.
  */
-public final class VerificationCodePresenter extends AccountPresenter {
+public final class VerificationCodePresenter extends LocationListener {
     public FlowPresenter verificationView;
     public boolean codeVerified;
     public final String verificationCode;

@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 
 import presentation.ScreenTransition;
 
-import app.account.ui.Controller;
+import app.account.ui.LocationListener;
 
 public final class ItemsScreenFactory implements Supplier {
     public final AppScreenContext context;
@@ -23,8 +23,8 @@ public final class ItemsScreenFactory implements Supplier {
     @Override
     public final Object get() {
         // Always builds the same screen sliding in from the bottom.
-        Controller screen = new LocationPermissionPresenter2(this.context.session, this.items, this.flag);
-        screen.transition = ScreenTransition.TO_BOTTOM;
+        LocationListener screen = new LocationPermissionPresenter2(this.context.session, this.items, this.flag);
+        screen.layoutDirection = ScreenTransition.TO_BOTTOM;
         return screen;
     }
 }

@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 import app.controller.ControllerManager;
 import app.checkout2.TopUpMethodsPresenter;
 import presentation.ScreenTransition;
-import app.account.ui.Controller;
+import app.account.ui.LocationListener;
 
 /**
  * Supplier of list-backed screens; kind 0 to 2 pick a screen, and any other value falls back to a
@@ -30,8 +30,8 @@ public final class ListScreenFactory implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0: {
-                Controller screen = new LifecycleFragment(this.context.session, this.items);
-                screen.transition = ScreenTransition.LEFT_TO_RIGHT;
+                LocationListener screen = new LifecycleFragment(this.context.session, this.items);
+                screen.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
                 return screen;
             }
             case 1: {
@@ -44,15 +44,15 @@ public final class ListScreenFactory implements Supplier {
                 return new TripDetailsController(manager.session, this.items);
             }
             case 2: {
-                Controller screen = new TopUpMethodsPresenter(this.context.session, this.items);
-                screen.transition = ScreenTransition.FADE;
+                LocationListener screen = new TopUpMethodsPresenter(this.context.session, this.items);
+                screen.layoutDirection = ScreenTransition.FADE;
                 return screen;
             }
             default: {
                 ControllerManager manager = this.context;
                 manager.getClass();
-                Controller screen = new TripDetailsController(manager.session, this.items);
-                screen.transition = ScreenTransition.TO_BOTTOM;
+                LocationListener screen = new TripDetailsController(manager.session, this.items);
+                screen.layoutDirection = ScreenTransition.TO_BOTTOM;
                 return screen;
             }
         }

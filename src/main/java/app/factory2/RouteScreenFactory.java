@@ -18,7 +18,7 @@ import app.checkout2.ChatScreen;
 
 import presentation.ScreenTransition;
 
-import app.account.ui.Controller;
+import app.account.ui.LocationListener;
 
 /**
  * Kinds 5 and any unknown kind both build an OrderDetailsPresenter.
@@ -47,24 +47,24 @@ public final class RouteScreenFactory implements Supplier {
                 // The passenger id is null when either the passenger session or its passenger is
                 // missing; the chat still opens with only the order id. getCurrentOrder() must not
                 // return null, or this throws.
-                Controller screen = new ChatScreen(this.context.session, booking.getCurrentOrder().id,
+                LocationListener screen = new ChatScreen(this.context.session, booking.getCurrentOrder().id,
                         (passenger = (session = booking.driverSession.passengerSession) == null ? null : ((PassengerSession) session).passenger) != null ? passenger.passengerId : null);
-                screen.transition = ScreenTransition.LEFT_TO_RIGHT;
+                screen.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
                 return screen;
             }
             case 2: {
                 OrderBooking booking = this.order;
                 Object session;
                 Passenger passenger;
-                Controller screen = new ChatScreen(this.context.session, booking.getCurrentOrder().id,
+                LocationListener screen = new ChatScreen(this.context.session, booking.getCurrentOrder().id,
                         (passenger = (session = booking.driverSession.passengerSession) == null ? null : ((PassengerSession) session).passenger) != null ? passenger.passengerId : null);
                 // Same as kind 1 except the screen slides in from the bottom.
-                screen.transition = ScreenTransition.TO_BOTTOM;
+                screen.layoutDirection = ScreenTransition.TO_BOTTOM;
                 return screen;
             }
             case 3: {
-                Controller screen = new WalletViewModel(this.context.session, this.order);
-                screen.transition = ScreenTransition.LEFT_TO_RIGHT;
+                LocationListener screen = new WalletViewModel(this.context.session, this.order);
+                screen.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
                 return screen;
             }
             case 4: {
@@ -74,8 +74,8 @@ public final class RouteScreenFactory implements Supplier {
                 return new OrderDetailsPresenter(this.context.session, this.order);
             }
             case 6: {
-                Controller screen = new RatingPresenter(this.context.session, this.order);
-                screen.transition = ScreenTransition.TO_BOTTOM;
+                LocationListener screen = new RatingPresenter(this.context.session, this.order);
+                screen.layoutDirection = ScreenTransition.TO_BOTTOM;
                 return screen;
             }
             default: {

@@ -6,7 +6,7 @@ import presentation.ScreenTransition;
 import app.account.AccountEditPresenter;
 import tp.PixAccountPresenter;
 import app.account2.AccountPresenter;
-import app.account.ui.Controller;
+import app.account.ui.LocationListener;
 import app.message.Identifier;
 
 /**
@@ -30,18 +30,18 @@ public final class ScreenFactory implements Supplier {
         // the presenter class differs.
         switch (kind) {
             case 0: {
-                Controller screen = new PixAccountPresenter(this.context.session, this.item);
-                screen.transition = ScreenTransition.TO_BOTTOM;
+                LocationListener screen = new PixAccountPresenter(this.context.session, this.item);
+                screen.layoutDirection = ScreenTransition.TO_BOTTOM;
                 return screen;
             }
             case 1: {
-                Controller screen = new AccountEditPresenter(this.context.session, this.item);
-                screen.transition = ScreenTransition.TO_BOTTOM;
+                LocationListener screen = new AccountEditPresenter(this.context.session, this.item);
+                screen.layoutDirection = ScreenTransition.TO_BOTTOM;
                 return screen;
             }
             default: {
-                Controller screen = new AccountPresenter(this.context.session, this.item);
-                screen.transition = ScreenTransition.TO_BOTTOM;
+                LocationListener screen = new AccountPresenter(this.context.session, this.item);
+                screen.layoutDirection = ScreenTransition.TO_BOTTOM;
                 return screen;
             }
         }

@@ -45,7 +45,7 @@ import presentation.ScreenTransition;
 
 import app.config2.z_2;
 
-import app.account.ui.Controller;
+import app.account.ui.LocationListener;
 
 import app.callback3.MultiTypeCallback;
 
@@ -73,35 +73,35 @@ public final class ScreenFactoryByIndex implements Supplier {
         // the screen animates in.
         switch (index) {
             case 0: {
-                Controller screen = new PaymentPresenter(manager.session, null);
-                screen.transition = toBottom;
+                LocationListener screen = new PaymentPresenter(manager.session, null);
+                screen.layoutDirection = toBottom;
                 return screen;
             }
             case 1: {
-                Controller screen = new ChannelSelectPresenter(manager.session, true);
-                screen.transition = toBottom;
+                LocationListener screen = new ChannelSelectPresenter(manager.session, true);
+                screen.layoutDirection = toBottom;
                 return screen;
             }
             case 2: {
                 // Index 2 sets only a state factory and no transition, unlike index 19, which
                 // builds the same presenter with 1 and FADE.
-                Controller screen = new OrderPresenter(manager.session, 0);
+                LocationListener screen = new OrderPresenter(manager.session, 0);
                 screen.stateFactory = new StateBiFactory(28);
                 return screen;
             }
             case 3: {
-                Controller screen = new ToolbarPresenter(manager.session, 1);
-                screen.transition = leftToRight;
+                LocationListener screen = new ToolbarPresenter(manager.session, 1);
+                screen.layoutDirection = leftToRight;
                 return screen;
             }
             case 4: {
-                Controller screen = new ChannelSelectPresenter(manager.session, false);
-                screen.transition = leftToRight;
+                LocationListener screen = new ChannelSelectPresenter(manager.session, false);
+                screen.layoutDirection = leftToRight;
                 return screen;
             }
             case 5: {
-                Controller screen = new RestrictionsRequestController(manager.session, false);
-                screen.transition = leftToRight;
+                LocationListener screen = new RestrictionsRequestController(manager.session, false);
+                screen.layoutDirection = leftToRight;
                 return screen;
             }
             case 6: {
@@ -165,24 +165,24 @@ public final class ScreenFactoryByIndex implements Supplier {
                 return exitScreen;
             }
             case 7: {
-                Controller screen = new RouteScreen(manager.session, false);
-                screen.transition = leftToRight;
+                LocationListener screen = new RouteScreen(manager.session, false);
+                screen.layoutDirection = leftToRight;
                 return screen;
             }
             case 8: {
-                Controller screen = new SetTimeScreen(manager.session);
+                LocationListener screen = new SetTimeScreen(manager.session);
                 screen.stateFactory = new StateBiFactory(27);
-                screen.transition = leftToRight;
+                screen.layoutDirection = leftToRight;
                 return screen;
             }
             case 9: {
-                Controller screen = new RouteScreen(manager.session, true);
-                screen.transition = toBottom;
+                LocationListener screen = new RouteScreen(manager.session, true);
+                screen.layoutDirection = toBottom;
                 return screen;
             }
             case 10: {
-                Controller screen = new TimeScreen(manager.session);
-                screen.transition = toBottom;
+                LocationListener screen = new TimeScreen(manager.session);
+                screen.layoutDirection = toBottom;
                 return screen;
             }
             case 11: {
@@ -191,72 +191,72 @@ public final class ScreenFactoryByIndex implements Supplier {
                 return new RestrictionsRequestController(manager.session, true);
             }
             case 12: {
-                Controller screen = new PromoFragment(manager.session);
+                LocationListener screen = new PromoFragment(manager.session);
                 screen.stateFactory = new StateBiFactory(6);
-                screen.transition = leftToRight;
+                screen.layoutDirection = leftToRight;
                 return screen;
             }
             case 13: {
-                Controller screen = new OrdersScreen(manager.session);
-                screen.transition = leftToRight;
+                LocationListener screen = new OrdersScreen(manager.session);
+                screen.layoutDirection = leftToRight;
                 return screen;
             }
             case 14: {
-                Controller screen = new SettingsFragment(manager.session);
-                screen.transition = leftToRight;
+                LocationListener screen = new SettingsFragment(manager.session);
+                screen.layoutDirection = leftToRight;
                 return screen;
             }
             case 15: {
                 // Same screen and settings as index 3.
-                Controller screen = new ToolbarPresenter(manager.session, 1);
-                screen.transition = leftToRight;
+                LocationListener screen = new ToolbarPresenter(manager.session, 1);
+                screen.layoutDirection = leftToRight;
                 return screen;
             }
             case 16: {
-                Controller screen = new OrdersFragment(manager.session);
-                screen.transition = leftToRight;
+                LocationListener screen = new OrdersFragment(manager.session);
+                screen.layoutDirection = leftToRight;
                 return screen;
             }
             case 17: {
-                Controller screen = new SideMenuPresenter(manager.session);
-                screen.transition = toBottom;
+                LocationListener screen = new SideMenuPresenter(manager.session);
+                screen.layoutDirection = toBottom;
                 return screen;
             }
             case 18: {
-                Controller screen = new PaymentPresenter(manager.session, null);
-                screen.transition = leftToRight;
+                LocationListener screen = new PaymentPresenter(manager.session, null);
+                screen.layoutDirection = leftToRight;
                 return screen;
             }
             case 19: {
-                Controller screen = new OrderPresenter(manager.session, 1);
-                screen.transition = ScreenTransition.FADE;
+                LocationListener screen = new OrderPresenter(manager.session, 1);
+                screen.layoutDirection = ScreenTransition.FADE;
                 return screen;
             }
             case 20: {
-                Controller screen = new DetailPresenter(manager.session, 0);
+                LocationListener screen = new DetailPresenter(manager.session, 0);
                 screen.stateFactory = new StateBiFactory(9);
-                screen.transition = leftToRight;
+                screen.layoutDirection = leftToRight;
                 return screen;
             }
             case 21: {
-                Controller screen = new ToolbarPresenter(manager.session, 0);
+                LocationListener screen = new ToolbarPresenter(manager.session, 0);
                 screen.stateFactory = new StateBiFactory(4);
-                screen.transition = leftToRight;
+                screen.layoutDirection = leftToRight;
                 return screen;
             }
             case 22: {
                 return new FareInfoPresenter(manager.session);
             }
             case 23: {
-                Controller screen = new PaymentPresenter(manager.session, null);
-                screen.transition = toBottom;
+                LocationListener screen = new PaymentPresenter(manager.session, null);
+                screen.layoutDirection = toBottom;
                 return screen;
             }
             case 24: {
                 FormEditPresenter screen = new FormEditPresenter(manager.session);
                 // The form is built disabled.
                 screen.enabled = false;
-                screen.transition = leftToRight;
+                screen.layoutDirection = leftToRight;
                 return screen;
             }
             default: {
@@ -272,7 +272,7 @@ public final class ScreenFactoryByIndex implements Supplier {
                 bus.d(consumer);
                 u40.c_2[] subscriptions = {consumer};
                 screen.subscriptions.d(subscriptions);
-                screen.transition = leftToRight;
+                screen.layoutDirection = leftToRight;
                 return screen;
             }
         }

@@ -21,7 +21,7 @@ import presentation.ScreenTransition;
 
 import app.rows.ModelFactory;
 
-import app.account.ui.Controller;
+import app.account.ui.LocationListener;
 import app.account.ui.OnboardingSkipController;
 
 import app.callback3.ConnectorUtils;
@@ -50,14 +50,14 @@ public final class SelectProfileFactory implements Supplier {
                 VehicleRegistrationController screen = new VehicleRegistrationController(connector, flag);
                 // Both transition and overrideScreen receive LEFT_TO_RIGHT through the chained
                 // assignment.
-                screen.transition = screen.overrideScreen = ScreenTransition.LEFT_TO_RIGHT;
+                screen.layoutDirection = screen.overrideScreen = ScreenTransition.LEFT_TO_RIGHT;
                 return screen;
             }
             case 1: {
                 ConnectorUtils connector = ((AppScreenContext) this.source).session;
                 boolean flag = this.flag;
-                Controller screen = new DocumentEditPresenter(connector, flag);
-                screen.transition = ScreenTransition.LEFT_TO_RIGHT;
+                LocationListener screen = new DocumentEditPresenter(connector, flag);
+                screen.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
                 return screen;
             }
             case 2: {
@@ -67,7 +67,7 @@ public final class SelectProfileFactory implements Supplier {
             }
             default: {
                 ProfileStep step = (ProfileStep) this.source;
-                Controller screen = step.screen;
+                LocationListener screen = step.screen;
                 ConnectorUtils connector = screen.connector;
                 ProfilesAndCompanies profiles = screen.appState.session.profilesAndCompanies;
                 OnboardingSkipController controller = new OnboardingSkipController(connector);

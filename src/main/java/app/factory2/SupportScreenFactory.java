@@ -8,7 +8,7 @@ import presentation.ScreenTransition;
 
 import app.support2.SupportViewModel;
 
-import app.account.ui.Controller;
+import app.account.ui.LocationListener;
 
 /**
  * Every kind, known or not, builds the same support screen with mode 2, the given config, a null
@@ -29,28 +29,28 @@ public final class SupportScreenFactory implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0: {
-                Controller screen = new SupportViewModel(this.context.session, 2, this.config, null);
-                screen.transition = ScreenTransition.LEFT_TO_RIGHT;
+                LocationListener screen = new SupportViewModel(this.context.session, 2, this.config, null);
+                screen.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
                 return screen;
             }
             case 1: {
-                Controller screen = new SupportViewModel(this.context.session, 2, this.config, null);
-                screen.transition = ScreenTransition.LEFT_TO_RIGHT;
+                LocationListener screen = new SupportViewModel(this.context.session, 2, this.config, null);
+                screen.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
                 return screen;
             }
             case 2: {
-                Controller screen = new SupportViewModel(this.context.session, 2, this.config, null);
-                screen.transition = ScreenTransition.LEFT_TO_RIGHT;
+                LocationListener screen = new SupportViewModel(this.context.session, 2, this.config, null);
+                screen.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
                 return screen;
             }
             case 3: {
-                Controller screen = new SupportViewModel(this.context.session, 2, this.config, null);
-                screen.transition = ScreenTransition.LEFT_TO_RIGHT;
+                LocationListener screen = new SupportViewModel(this.context.session, 2, this.config, null);
+                screen.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
                 return screen;
             }
             default: {
-                Controller screen = new SupportViewModel(this.context.session, 2, this.config, null);
-                screen.transition = ScreenTransition.LEFT_TO_RIGHT;
+                LocationListener screen = new SupportViewModel(this.context.session, 2, this.config, null);
+                screen.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
                 return screen;
             }
         }

@@ -3,18 +3,18 @@ package app.driver.ui;
 /**
  * Base for driver screens: adds flow state, screen tracking, and state restore through loadState.
  */
-public abstract class BasePresenter extends com.app.Presenter {
+public abstract class BasePresenter extends app.account.ui.LocationListener {
     public flow.FlowState flowState;
     public final tracking.ScreenTracker lifecycle;
     public int step;
     public final i18n.Localizer resources;
 
-    public BasePresenter(final screen.ScreenArgs component) {
+    public BasePresenter(final app.callback3.ConnectorUtils component) {
         super(component);
         this.lifecycle = new tracking.ScreenTracker(this);
         // Step always starts at 1 for a new presenter.
         this.step = 1;
-        this.resources = this.environment.localizer;
+        this.resources = this.context.localizer;
     }
 
     @Override
@@ -37,8 +37,8 @@ public abstract class BasePresenter extends com.app.Presenter {
     }
 
     @Override
-    public final void handleRestore() {
-        this.loadState(this.environment.componentHolder.component);
+    public final void initialize() {
+        this.loadState(this.context.componentHolder.component);
     }
 
     public abstract void loadState(app.gateway.AppComponent component);

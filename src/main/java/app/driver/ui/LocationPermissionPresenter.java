@@ -14,9 +14,9 @@ public abstract class LocationPermissionPresenter extends BasePresenter implemen
     public access.AccessGuard locationService;
     public final location.LocationTracker locationTracker;
 
-    public LocationPermissionPresenter(screen.ScreenArgs component) {
+    public LocationPermissionPresenter(app.callback3.ConnectorUtils component) {
         super(component);
-        this.locationTracker = new location.LocationTracker(this, this.environment, false);
+        this.locationTracker = new location.LocationTracker(this, this.context, false);
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class LocationPermissionPresenter extends BasePresenter implemen
     public final void showLocationFeaturesDialog() {
         // The dialog is kept in locationDialog so onDialogResult can send button results back to
         // it by name.
-        final com.app.DialogPresenter dialogPresenter = this.locationDialog = new com.app.DialogPresenter(this.environment, Collections.singleton(permission.Permission.LOCATION_PERMISSION), new actions.LocationAction(this, 7), this.localizer.strings());
+        final com.app.DialogPresenter dialogPresenter = this.locationDialog = new com.app.DialogPresenter(this.context, Collections.singleton(permission.Permission.LOCATION_PERMISSION), new actions.LocationAction(this, 7), this.resources.strings());
         final com.app.DialogPresenter dialogs = this.container.dialogs;
         dialogs.showDialog(new navigation.DialogSpec("turnOnLocationFeaturesDialog", null, null, null, null, null, dialogPresenter));
     }
@@ -97,7 +97,7 @@ public abstract class LocationPermissionPresenter extends BasePresenter implemen
         // The callback runs when the permission info dialog is answered, whichever button was
         // pressed.
         this.permissionCallback = callback;
-        final i18n.Localizer localizer = this.localizer;
+        final i18n.Localizer localizer = this.resources;
         final dialog.DialogButton button = new dialog.DialogButton(localizer.strings().continueLabel(), presentation.ButtonStyle.PRIMARY);
         final ArrayList result = new ArrayList<>(1);
         result.add(button);

@@ -20,7 +20,7 @@ public final class OrderPresenter extends BasePresenter {
      * Only mode 1 sets screenConfig and state here; mode 0 gets its state in loadState. Any other
      * nonzero mode gets no state, and onDispose and onStart would then cast a null state.
      */
-    public OrderPresenter(final screen.ScreenArgs component, final int mode) {
+    public OrderPresenter(final app.callback3.ConnectorUtils component, final int mode) {
         super(component);
         this.mode = mode;
         switch (mode) {

@@ -10,7 +10,7 @@ public final class TitleEditPresenter extends BasePresenter {
     public ProfileProperties titleField;
     public String titleText;
 
-    public TitleEditPresenter(screen.ScreenArgs component) {
+    public TitleEditPresenter(app.callback3.ConnectorUtils component) {
         super(component);
     }
 

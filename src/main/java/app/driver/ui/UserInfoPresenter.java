@@ -1,8 +1,7 @@
 package app.driver.ui;
 
-import app.account.ui.AccountBasePresenter;
-import app.account.ui.ImageSource;
 import app.account.ui.LocationListener;
+import app.account.ui.ImageSource;
 import app.account.ui.PermissionResultRunnable;
 import app.account.ui.ResetFlagRunnable;
 import app.account.ui.StatusEventConsumer;
@@ -94,7 +93,7 @@ import java.util.concurrent.TimeUnit;
  * Profile edit screen. Edits live in fields until save, and pushUiState is what sends them to the
  * view.
  */
-public final class UserInfoPresenter extends AccountBasePresenter {
+public final class UserInfoPresenter extends LocationListener {
 
     public DisposableHandle saveDisposable;
     public final Subject2 visibilitySubject = new Subject2();
