@@ -1,8 +1,7 @@
 package app.driver.ui;
 
-import app.account.ui.AccountBasePresenter;
-import app.account.ui.ImageSource;
 import app.account.ui.LocationListener;
+import app.account.ui.ImageSource;
 import app.account.ui.PermissionResultRunnable;
 import app.account.ui.ResetFlagRunnable;
 import app.account.ui.StatusEventConsumer;
@@ -46,15 +45,15 @@ import app.message.ContactType;
 import app.navigation.PaymentSupplier;
 import app.navigation5.ActivityNavigator;
 import app.rows.ModelFactory;
-import reactive.Completable;
+import io.reactivex.rxjava3.core.Completable;
 import app.rx.ConsumerDisposable;
 import app.disposables.Disposable;
 import app.rx.DisposableHandle;
 import reactive.EventBus;
 import app.rx.Publisher;
 import app.compat.util.RxUtils;
-import app.rx.Scheduler;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 import subjects.Subject2;
 import app.rx.SubscriptionHandle;
 import app.rx.operators.CompletableDoOnComplete;
@@ -94,7 +93,7 @@ import java.util.concurrent.TimeUnit;
  * Profile edit screen. Edits live in fields until save, and pushUiState is what sends them to the
  * view.
  */
-public final class UserInfoPresenter extends AccountBasePresenter {
+public final class UserInfoPresenter extends LocationListener {
 
     public DisposableHandle saveDisposable;
     public final Subject2 visibilitySubject = new Subject2();
