@@ -62,7 +62,7 @@ public abstract class GeoUtils {
 		Span span = new Span(maxLat - minLat, maxLon - minLon);
 		// The box is described by its center, so the minimum corner is shifted by half the span;
 		// e.g. latitudes 10 and 20 give span 10 and center 15.
-		Point2 point = offsetLatLng(minLat, minLon, span.latitudeSpan / 2, span.longitudeSpan / 2);
+		Point2 point = offsetLatLng(minLat, minLon, span.latitude / 2, span.longitude / 2);
 		return new Square(point, span);
 	}
 
@@ -148,7 +148,7 @@ public abstract class GeoUtils {
 	 */
 	public static boolean equalsTaggedPoint(PlaceData a, PlaceData b){
 		return equalsLatLng(a.point, b.point)
-				&& Objects.equals(a.tag, b.tag);
+				&& Objects.equals(a.placeId, b.placeId);
 	}
 
 	/**
@@ -161,7 +161,6 @@ public abstract class GeoUtils {
 		}
 		return a != null
 				&& b != null
-				&& Objects.equals(a.id, b.id)
 				&& a.type == b.type
 				&& equalsWaypoint(a.location, b.location, false)
 				&& equalsAddress(a.address, b.address);
@@ -196,7 +195,7 @@ public abstract class GeoUtils {
 	}
 
 	public static Point2 lowerLeft(Square square){
-		return offsetLatLng(square.point.latitude, square.point.longitude, -square.span.latitudeSpan / 2, -square.span.longitudeSpan / 2);
+		return offsetLatLng(square.point.latitude, square.point.longitude, -square.span.latitude / 2, -square.span.longitude / 2);
 	}
 
 	/**
@@ -257,12 +256,12 @@ public abstract class GeoUtils {
 		}
 
 		Span span = new Span(max_x - min_x, max_y - min_y);
-		Point2 point = offsetLatLng(min_x, min_y, span.latitudeSpan / 2, span.longitudeSpan / 2);
+		Point2 point = offsetLatLng(min_x, min_y, span.latitude / 2, span.longitude / 2);
 		return new Square(point, span);
 	}
 
 	public static Point2 upperRight(Square square){
-		return offsetLatLng(square.point.latitude, square.point.longitude, square.span.latitudeSpan / 2, square.span.longitudeSpan / 2);
+		return offsetLatLng(square.point.latitude, square.point.longitude, square.span.latitude / 2, square.span.longitude / 2);
 	}
 
 	public static Point2 toLatLng(LocationData location){
@@ -287,20 +286,18 @@ public abstract class GeoUtils {
 				&& Objects.equals(a.houseNumber, b.houseNumber)
 				&& Objects.equals(a.city, b.city)
 				&& Objects.equals(a.district, b.district)
-				&& Objects.equals(a.postalCode, b.postalCode)
-				&& Objects.equals(a.region, b.region)
+				&& Objects.equals(a.postCode, b.postCode)
+				&& Objects.equals(a.province, b.province)
 				&& Objects.equals(a.country, b.country)
 				&& Objects.equals(a.countryCode, b.countryCode)
-				&& Objects.equals(a.name, b.name)
-				&& Objects.equals(a.building, b.building)
-				&& Objects.equals(a.floor, b.floor)
-				&& Objects.equals(a.note, b.note))){
+				&& Objects.equals(a.poiName, b.poiName)
+				&& Objects.equals(a.premise, b.premise))){
 			return false;
 		}
 
 		// Locations less than 200 meters apart count as the same
 		float[] result = new float[1];
-		computeDistanceAndBearing(a.location, b.location, result);
+		computeDistanceAndBearing(a.point, b.point, result);
 		// Written as a negated >= so that a NaN distance counts as within range.
 		return !(result[0] >= 200f);
 	}
