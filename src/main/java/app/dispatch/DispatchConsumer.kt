@@ -28,7 +28,7 @@ import app.layout.ScreenHolder
 import app.lifecycle.Stoppable
 import app.version.LogLevel
 import app.model.CreditInfo
-import app.navigation.ActivityNavigator
+import navigation.ActivityNavigator
 import app.net.NetworkHelper
 import app.offers.OfferResultSource
 import app.onboarding.DriverOnboardingStep
@@ -43,7 +43,7 @@ import app.dispatch4.PaymentSubjects
 import app.photo.PhotoScreen
 import presentation.DialogCallback
 import presentation.ScreenTransition as ScreenEvent
-import app.rx.EventSubject
+import subjects.EventSubject
 import app.support.CryptoHolder
 import app.task2.CachedTask
 import app.ui.image.CallbackController
@@ -145,15 +145,15 @@ class DispatchConsumer : Consumer<Any?> {
                 return@dispatch
             }
             3 -> {
-                val step = this.target as SignInStep
+                val step = this.target as SignInCompletedStep
                 val integer = value as Int
                 val args = arrayOfNulls<Any?>(2)
                 args[0] = integer
                 args[1] = enterAnim
                 // Timestamp and flag are set before the log and navigation, so they are recorded
                 // even if navigation throws.
-                step.timestamp = System.currentTimeMillis()
-                step.flag = true
+                step.startTimeMillis = System.currentTimeMillis()
+                step.timerArmed = true
 
                 val tag = "View"
                 val method = "showSignInStatusPage"

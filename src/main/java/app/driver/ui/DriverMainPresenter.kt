@@ -19,7 +19,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverMainActivity
 import combiners.Combiners
 import commands.JobsCount
-import commands.MainCommand
+import app.screens.MapCommand as MainCommand
 import common.DisposeCallbacks
 import common.ErrorLoggers
 import common.ScreenOptions
@@ -27,7 +27,7 @@ import compat.NotificationManagerCompat
 import component.DriverComponent
 import component.SessionHolder
 import config.ConfigSource
-import context.ContextHolder
+import icons.ContextHolder
 import deferred.LazyProvider
 import display.DisplayMode
 import display.ScreenView
@@ -64,13 +64,13 @@ import mainview.MainView
 import maybeops.MaybeConsumerObserver
 import maybeops.MaybeOperation
 import maybes.MaybeFiltering
-import model.DriverMode
+import app.api.Environment as DriverMode
 import model.DriverProfile
 import app.api.DriverStatus
 import model.OnlineTimeNotification
 import model.OnlineTimeRequest
-import model.OrderStatus
-import model.StatisticsPeriod
+import app.api.TripStatus as OrderStatus
+import app.api.TimeRange as StatisticsPeriod
 import navigation.NavigationFallback
 import navigation.NavigationFilter
 import navigation.NavigationTarget
@@ -93,9 +93,9 @@ import payments.PaymentFlowState
 import phone.PhoneDialer
 import providers.Provider
 import push.PushNotification
-import reactive.Observable
-import reactive.Scheduler
-import reactive.Single
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.core.Single
 import repofunctions.RepositoryFunctions
 import repositories.ChannelStateRepository
 import repositories.DriversControlRepository

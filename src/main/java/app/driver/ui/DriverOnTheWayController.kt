@@ -8,7 +8,7 @@ import app.analytics.Analytics
 import app.analytics.AnalyticsDispatch
 import app.analytics.options.EventOptions
 import app.api.CancelReason
-import app.api.OrderStatus
+import app.api.TripStatus as OrderStatus
 import app.api.PassengerDetails
 import app.callbacks.StatusConsumer
 import app.cancellation.CancellationFlow
@@ -66,9 +66,9 @@ import app.requests.StatusChangeRequest
 import app.rx.completable.CompletableFinally
 import app.rx.completable.CompletableFromMaybe
 import app.rx.completable.CompletableObserveOn
-import app.rx.core.Maybe
-import app.rx.core.Scheduler
-import reactive.Single
+import reactive.Maybe
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.core.Single
 import app.disposables.Disposable
 import app.rx.functions.RxFunctions
 import app.rx.hooks.RxHooks
