@@ -207,12 +207,12 @@ public final class PixAccountPresenter extends LocationListener {
             return false;
         }
         if (z2) {
-            dispatch(DniFormEvent.SHOW_ACCOUNT_INFO_ERROR, fieldValidationError);
+            sendEventWithData(DniFormEvent.SHOW_ACCOUNT_INFO_ERROR, fieldValidationError);
             return true;
         } else if (fieldValidationError2 == null || z3) {
             return false;
         } else {
-            dispatch(DniFormEvent.SHOW_ACCOUNT_INFO_ERROR, fieldValidationError2);
+            sendEventWithData(DniFormEvent.SHOW_ACCOUNT_INFO_ERROR, fieldValidationError2);
             return true;
         }
     }
@@ -220,7 +220,7 @@ public final class PixAccountPresenter extends LocationListener {
     public final void setDocumentType(TaxIdType taxIdType) {
         if (this.documentType != taxIdType) {
             this.documentType = taxIdType;
-            dispatch(DniFormEvent.SET_DNI_TYPE, taxIdType);
+            sendEventWithData(DniFormEvent.SET_DNI_TYPE, taxIdType);
             if (!StringUtils.isEmpty(this.documentNumber)) {
                 // Revalidates an already entered number, since CPF and CNPJ validity differ.
                 validateAndShowError(false, StringUtils.isEmpty(this.documentNumber), isValidDocument(this.documentType, this.documentNumber), FieldValidationError.REQUIRED_KEY_VALUE, FieldValidationError.INVALID_KEY_VALUE);
@@ -229,7 +229,7 @@ public final class PixAccountPresenter extends LocationListener {
     }
 
     @Override
-    public final void initDependencies() {
+    public final void initialize() {
         PlaybackComponent playbackComponent = this.host.component.playback;
         this.paymentController = playbackComponent.createPlayerController();
         this.screenContext = playbackComponent.settings.createScreenContext();
@@ -240,7 +240,7 @@ public final class PixAccountPresenter extends LocationListener {
     }
 
     @Override
-    public final void handleEvent(ActionEvent actionEvent) {
+    public final void handleAction(ActionEvent actionEvent) {
         ActionEvent event = (UrlEvent) actionEvent;
         Enum kind = event.kind;
         Object payload = event.payload;
@@ -296,7 +296,7 @@ public final class PixAccountPresenter extends LocationListener {
                         || validateAndShowError(false, StringUtils.isEmpty(str3), Validators.isValidEmail(str3), FieldValidationError.REQUIRED_EMAIL, FieldValidationError.INVALID_EMAIL)) {
                     return;
                 }
-                dispatch(DniFormEvent.SHOW_PROGRESS, Boolean.TRUE);
+                sendEventWithData(DniFormEvent.SHOW_PROGRESS, Boolean.TRUE);
                 PaymentController paymentController = this.paymentController;
                 // Reached only when the phone was valid, so find is non-null here.
                 String phoneNumber = ((ValueHolder) find).phoneNumber();

@@ -62,7 +62,7 @@ public abstract class CheckoutBasePresenter extends LocationListener {
     }
 
     @Override
-    public void onEvent(ActionEvent actionEvent) {
+    public void handleAction(ActionEvent actionEvent) {
         y40.b_2 eventScheduler = y40.e_2.c;
         FlagValueProvider flagValueProvider = y40.e_2.f;
         SettingsEvent settingsEvent = (SettingsEvent) actionEvent;
@@ -72,17 +72,17 @@ public abstract class CheckoutBasePresenter extends LocationListener {
         // branch runs.
         switch (((DocumentImageEvent) eventType).ordinal()) {
             case 0:
-                finish();
+                finish2();
                 return;
             case 1:
                 this.selectedId = ((DocumentContent) obj).code;
-                emitEmpty(DocumentsEvent.SHOW_OBTAIN_IMAGE_OPTIONS);
+                sendEvent(DocumentsEvent.SHOW_OBTAIN_IMAGE_OPTIONS);
                 return;
             case 2:
                 DocumentContent documentContent = (DocumentContent) obj;
                 this.selectedId = documentContent.code;
                 this.sourceUrl = documentContent.content;
-                emit(DocumentsEvent.SHOW_EDIT_IMAGE_OPTIONS, isImageValid(this.selectedId));
+                sendEventWithData(DocumentsEvent.SHOW_EDIT_IMAGE_OPTIONS, isImageValid(this.selectedId));
                 return;
             case 3:
                 ImageSource imageSource = (ImageSource) obj;

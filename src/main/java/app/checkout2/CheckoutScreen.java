@@ -45,28 +45,28 @@ public final class CheckoutScreen extends LocationListener {
     }
 
     @Override
-    public final void onEvent(ActionEvent actionEvent) {
+    public final void handleAction(ActionEvent actionEvent) {
         switch (this.variant) {
             case 0:
                 if (((ReceiptEvent) actionEvent).type == ReceiptAction.EXIT) {
-                    finish();
+                    finish2();
                 }
                 return;
             case 1:
                 if (((CloseOnlyEvent) actionEvent).type == CloseOnlyAction.EXIT) {
-                    finish();
+                    finish2();
                 }
                 return;
             default:
                 if (((BackOnlyEvent) actionEvent).type == BackOnlyAction.EXIT) {
-                    finish();
+                    finish2();
                 }
                 return;
         }
     }
 
     @Override
-    public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
+    public final BaseCoordinator createDelegate(ScreenContext screenContext) {
         switch (this.variant) {
             case 0:
                 FlowPresenter flowPresenter = new FlowPresenter(screenContext, 10);
@@ -111,7 +111,7 @@ public final class CheckoutScreen extends LocationListener {
         super(connectorUtils);
         this.stateMapper = new ResultPairFactory(3);
         // The URL is emitted during construction, before the screen starts.
-        emit(OpenUrlEvent.OPEN_URL, str);
+        sendEventWithData(OpenUrlEvent.OPEN_URL, str);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class CheckoutScreen extends LocationListener {
         switch (this.variant) {
             case 0:
                 super.onStart();
-                emit(StatusEvent.SHOW_STATUS, (TargetedText) this.state);
+                sendEventWithData(StatusEvent.SHOW_STATUS, (TargetedText) this.state);
                 return;
             default:
                 super.onStart();

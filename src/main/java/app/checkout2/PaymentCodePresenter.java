@@ -59,7 +59,7 @@ public final class PaymentCodePresenter extends LocationListener {
     }
 
     @Override
-    public final void injectDependencies() {
+    public final void initialize() {
         PlaybackComponent graph = appContext.graph.playback;
 
         ClipboardHelper clipboardHelper = (ClipboardHelper) graph.dispatcher.clipboardHelperProvider.get();
@@ -76,12 +76,12 @@ public final class PaymentCodePresenter extends LocationListener {
     }
 
     @Override
-    public final void onEnter() {
-        super.onEnter();
+    public final void onStart() {
+        super.onStart();
 
-        setValue(PaymentCodeEvent.ENABLE_ACTION, true);
-        setValue(PaymentCodeEvent.SET_ACTION_TYPE, CodeEvent.COPY_CODE_TO_CLIPBOARD);
-        setValue(PaymentCodeEvent.SET_API_PAYMENT_TYPE, this.paymentType);
+        sendEventWithData(PaymentCodeEvent.ENABLE_ACTION, true);
+        sendEventWithData(PaymentCodeEvent.SET_ACTION_TYPE, CodeEvent.COPY_CODE_TO_CLIPBOARD);
+        sendEventWithData(PaymentCodeEvent.SET_API_PAYMENT_TYPE, this.paymentType);
 
         t50.b_2 sessionEvents = this.paymentSession.getScheduler();
         // Session events pass through a handler, a map step and an adapter in order, then reach
@@ -97,7 +97,7 @@ public final class PaymentCodePresenter extends LocationListener {
         // The code is only pushed to the view for the provider whose ordinal is 8; other providers
         // show nothing through SET_CODE here.
         if (this.paymentType.ordinal() == 8) {
-            setValue(PaymentCodeEvent.SET_CODE, this.paymentCode);
+            sendEventWithData(PaymentCodeEvent.SET_CODE, this.paymentCode);
         }
         startTimer();
     }
@@ -119,21 +119,21 @@ public final class PaymentCodePresenter extends LocationListener {
                 .k(new CodeActionHandler(this, 4), y40.e_2.f)};
         disposables.d(subscriptions);
         // 15 minutes in milliseconds, matching the timer above
-        setValue(PaymentCodeEvent.START_TIMER, 900000L);
+        sendEventWithData(PaymentCodeEvent.START_TIMER, 900000L);
     }
 
     @Override
-    public final BaseCoordinator bindScreen(ScreenContext context) {
+    public final BaseCoordinator createDelegate(ScreenContext context) {
         return new ScreenCoordinator(context, this.appContext.getRoot());
     }
 
     @Override
-    public final void onAction(ActionEvent action) {
+    public final void handleAction(ActionEvent action) {
         // The action kind is resolved by ordinal: 0 closes the screen, 1 copies the code, and 2
         // resets the code.
         switch (((ShareCodeEvent) ((CardsDemoEvent) action).kind).ordinal()) {
             case 0:
-                finish();
+                finish2();
                 return;
             case 1:
                 // With no code there is nothing to copy, so the action is ignored without any
@@ -160,7 +160,7 @@ public final class PaymentCodePresenter extends LocationListener {
                 // backgroundScheduler. This prevents a second press or a timer callback from
                 // overlapping the reset.
                 DisposableUtils.dispose(this.timerDisposable);
-                setValue(PaymentCodeEvent.ENABLE_ACTION, false);
+                sendEventWithData(PaymentCodeEvent.ENABLE_ACTION, false);
                 u40.c_2[] subscriptions = {h0.d_2.I(new h50.f_2(this.backgroundScheduler, new ResetTask(this, 14), 1)).k(new CodeActionHandler(this, 0), y40.e_2.f)};
                 disposables.d(subscriptions);
                 return;

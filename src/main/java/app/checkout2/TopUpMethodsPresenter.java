@@ -33,18 +33,18 @@ public final class TopUpMethodsPresenter extends LocationListener {
     }
 
     @Override
-    public final void injectDependencies() {
+    public final void initialize() {
         // Nothing to inject.
     }
 
     @Override
-    public final void onEnter() {
-        super.onEnter();
-        setValue(TopUpMethodsEvent.SHOW_TOP_UP_METHODS, this.topUpMethods);
+    public final void onStart() {
+        super.onStart();
+        sendEventWithData(TopUpMethodsEvent.SHOW_TOP_UP_METHODS, this.topUpMethods);
     }
 
     @Override
-    public final BaseCoordinator bindScreen(ScreenContext context) {
+    public final BaseCoordinator createDelegate(ScreenContext context) {
         FlowPresenter flowPresenter = new FlowPresenter(context, 7);
         ((ScreenState) flowPresenter.adapter).primarySource.setValue(flowPresenter.environment.getSettings().getTopUpConfig());
         ((ScreenState) flowPresenter.adapter).secondarySource.bind(new ActionDispatcher(flowPresenter, 5));
@@ -52,7 +52,7 @@ public final class TopUpMethodsPresenter extends LocationListener {
     }
 
     @Override
-    public final void onAction(ActionEvent action) {
+    public final void handleAction(ActionEvent action) {
         PaymentStrategy paymentEventWActionController = (PaymentStrategy) action;
         TopUpMethodEvent event = (TopUpMethodEvent) paymentEventWActionController.kind;
         Object payload = paymentEventWActionController.payload;
@@ -65,9 +65,9 @@ public final class TopUpMethodsPresenter extends LocationListener {
             }
 
             this.topUpMethod = (PaymentSource) payload;
-            finish();
+            finish2();
             return;
         }
-        finish();
+        finish2();
     }
 }

@@ -36,7 +36,7 @@ public final class VerificationCodePresenter extends LocationListener {
     }
 
     @Override
-    public final void injectDependencies() {
+    public final void initialize() {
         ScreenContext screenContext = appContext.graph.playback.dispatcher.getScreenContext();
         Preconditions.checkNotNull(screenContext);
 
@@ -59,33 +59,33 @@ public final class VerificationCodePresenter extends LocationListener {
     }
 
     @Override
-    public final void onEnter() {
-        super.onEnter();
+    public final void onStart() {
+        super.onStart();
 
-        setValue(VerificationEvent.SET_VERIFICATION_CODE, verificationCode);
+        sendEventWithData(VerificationEvent.SET_VERIFICATION_CODE, verificationCode);
     }
 
     @Override
-    public final BaseCoordinator bindScreen(ScreenContext context) {
+    public final BaseCoordinator createDelegate(ScreenContext context) {
         return verificationView;
     }
 
     @Override
-    public final void onAction(ActionEvent action) {
+    public final void handleAction(ActionEvent action) {
         VerificationAction paymentWActionController = (VerificationAction) action;
         DeleteConfirmationEvent event = (DeleteConfirmationEvent) paymentWActionController.kind;
         Object payload = paymentWActionController.payload;
         switch (event.ordinal()) {
             case 0:
-                finish();
+                finish2();
                 return;
             case 1:
                 // Objects.equals also covers a null payload, which counts as a mismatch.
                 if (Objects.equals((String) payload, verificationCode)) {
                     codeVerified = true;
-                    finish();
+                    finish2();
                 } else {
-                    emit(VerificationEvent.SHOW_WRONG_VERIFICATION_CODE);
+                    sendEvent(VerificationEvent.SHOW_WRONG_VERIFICATION_CODE);
                 }
                 return;
             case 2:
@@ -95,7 +95,7 @@ public final class VerificationCodePresenter extends LocationListener {
                 // null or empty, which cannot happen here.
                 Boolean valueOf = Boolean.valueOf(it != null && verificationCode != null ? it.length() == verificationCode.length()
                         : it != null ? it.isEmpty() : !(verificationCode != null && !verificationCode.isEmpty()));
-                setValue(VerificationEvent.ALLOW_CONFIRM, valueOf);
+                sendEventWithData(VerificationEvent.ALLOW_CONFIRM, valueOf);
                 return;
             default:
         }

@@ -283,11 +283,11 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
     }
 
     @Override
-    public final void onAction(ak.ActionEvent event) {
+    public final void onAction(util.pair.ActionEvent event) {
         // Action positions: 0 cancels with a false result and closes, 1 pays with the code from
         // the CVV dialog, 2 starts a card top-up without a code, 3 opens the address and 4 just
         // completes the pending subject.
-        ak.ActionEvent dialogSource = (VoucherEvent) event;
+        util.pair.ActionEvent dialogSource = (VoucherEvent) event;
         int ordinal = ((CvvDialogEvent) dialogSource.type).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -81,8 +81,8 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
 
         // Save title and help are off for this screen from the start.
         Boolean disabled = Boolean.FALSE;
-        setProperty(DocumentsEvent.SET_SAVE_TITLE, disabled);
-        setProperty(DocumentsEvent.SHOW_HELP, disabled);
+        sendEventWithData(DocumentsEvent.SET_SAVE_TITLE, disabled);
+        sendEventWithData(DocumentsEvent.SHOW_HELP, disabled);
 
         // Applying the initial mode through setEditMode sets every mode-dependent property once at
         // construction.
@@ -98,9 +98,9 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
     @Override
     public final void showImages(Collection documents)
     {
-        setProperty(DocumentsEvent.SHOW_DOCUMENTS, documents);
+        sendEventWithData(DocumentsEvent.SHOW_DOCUMENTS, documents);
         Boolean enableSave = ((ScreenPresenter) this.flowController).isComplete(true);
-        setProperty(DocumentsEvent.ENABLE_SAVE, enableSave);
+        sendEventWithData(DocumentsEvent.ENABLE_SAVE, enableSave);
     }
 
     /**
@@ -128,20 +128,20 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
 
         // The user action is shown only outside edit mode and only when the constructor enabled
         // it.
-        setProperty(DocumentsEvent.SHOW_USER_ACTION, !editMode && userActionEnabled);
-        setProperty(DocumentsEvent.SHOW_BACK_AS_CROSS, editMode);
-        setProperty(DocumentsEvent.SET_EDIT_MODE, editMode);
-        setProperty(DocumentsEvent.SHOW_SAVE_OPTION, editMode);
+        sendEventWithData(DocumentsEvent.SHOW_USER_ACTION, !editMode && userActionEnabled);
+        sendEventWithData(DocumentsEvent.SHOW_BACK_AS_CROSS, editMode);
+        sendEventWithData(DocumentsEvent.SET_EDIT_MODE, editMode);
+        sendEventWithData(DocumentsEvent.SHOW_SAVE_OPTION, editMode);
     }
 
     @Override
-    public final BaseCoordinator createView(ScreenContext environmentContext)
+    public final BaseCoordinator createDelegate(ScreenContext environmentContext)
     {
         return new ActionBarPresenter(environmentContext, 1);
     }
 
     @Override
-    public final void onAction(ActionEvent action)
+    public final void handleAction(ActionEvent action)
     {
         final ActionEvent settingsScreenEvent = (SettingsEvent) action;
         // Branches on the ordinal of the event type.
@@ -170,7 +170,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
 
                 if (ordinal != 13)
                 {
-                    super.onAction(action);
+                    super.handleAction(action);
                     return;
                 }
 
@@ -200,7 +200,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
                                 continue;
                             }
                             ContactScreenEvent approvalNotice = new ContactScreenEvent(ApprovalAction.NOTIFY_APPROVAL_REQUIRED, null);
-                            setProperty(DocumentsEvent.CUSTOM, approvalNotice);
+                            sendEventWithData(DocumentsEvent.CUSTOM, approvalNotice);
                             return;
                         }
                     }
@@ -215,7 +215,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
             setEditMode(false);
             return;
         }
-        close();
+        finish2();
     }
 
     /**
@@ -223,7 +223,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
      * early if a dependency is not provided.
      */
     @Override
-    public final void initDependencies()
+    public final void initialize()
     {
         AppComponent appComponent = host.graph.appComponent;
         ProvisionChecks.checkProvided(appComponent.sessionStore.screenContext());

@@ -106,7 +106,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
     @Override
     public final void showImages(Collection documents)
     {
-        setProperty(DocumentsEvent.SHOW_DOCUMENTS, documents);
+        sendEventWithData(DocumentsEvent.SHOW_DOCUMENTS, documents);
 
         // Completeness can change with the documents, so the user action is recomputed.
         updateUserAction();
@@ -141,12 +141,12 @@ public final class FormEditPresenter extends CheckoutBasePresenter
             }
         }
 
-        setProperty(DocumentsEvent.SET_EDIT_MODE, editMode);
+        sendEventWithData(DocumentsEvent.SET_EDIT_MODE, editMode);
 
         Boolean editModeValue = editMode;
         SettingsScreenEvent settingsScreenEvent = new SettingsScreenEvent(PayoutReviewAction.SET_EDIT_MODE, editModeValue);
-        setProperty(DocumentsEvent.CUSTOM, settingsScreenEvent);
-        setProperty(DocumentsEvent.SHOW_BACK_AS_CROSS, editMode);
+        sendEventWithData(DocumentsEvent.CUSTOM, settingsScreenEvent);
+        sendEventWithData(DocumentsEvent.SHOW_BACK_AS_CROSS, editMode);
 
         updateUserAction();
     }
@@ -156,11 +156,11 @@ public final class FormEditPresenter extends CheckoutBasePresenter
         // Outside edit mode the action is always enabled; inside it, only once the form is
         // complete.
         Boolean enable = !editMode || ((OfferViewHolder) this.flowController).isComplete(true);
-        setProperty(DocumentsEvent.SHOW_USER_ACTION, enable);
+        sendEventWithData(DocumentsEvent.SHOW_USER_ACTION, enable);
     }
 
     @Override
-    public final BaseCoordinator createView(ScreenContext environmentContext)
+    public final BaseCoordinator createDelegate(ScreenContext environmentContext)
     {
         BaseCoordinator coordinator = new ActionBarPresenter(environmentContext, 2);
         LocalizedText localizedText = coordinator.environment.getStrings();
@@ -173,7 +173,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
     }
 
     @Override
-    public final void onAction(ActionEvent action)
+    public final void handleAction(ActionEvent action)
     {
         final ActionEvent settingsScreenEvent = (SettingsEvent) action;
         // Branches on the ordinal of the event type.
@@ -189,7 +189,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
                 {
                     if (ordinal != 17)
                     {
-                        super.onAction(settingsScreenEvent);
+                        super.handleAction(settingsScreenEvent);
                         return;
                     }
 
@@ -205,7 +205,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
                     {
                         Boolean showProgress = Boolean.TRUE;
                         SettingsScreenEvent screenEvent = new SettingsScreenEvent(PayoutReviewAction.SHOW_PROGRESS, showProgress);
-                        setProperty(DocumentsEvent.CUSTOM, screenEvent);
+                        sendEventWithData(DocumentsEvent.CUSTOM, screenEvent);
                         final Completion observable = ((OfferViewHolder) this.flowController).save();
                         final TaskRunner3 runnable =
                                 new TaskRunner3(this, 20);
@@ -227,7 +227,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
                 return;
             }
 
-            super.onAction(settingsScreenEvent);
+            super.handleAction(settingsScreenEvent);
             updateUserAction();
             return;
         }
@@ -237,11 +237,11 @@ public final class FormEditPresenter extends CheckoutBasePresenter
             setEditMode(false);
             return;
         }
-        close();
+        finish2();
     }
 
     @Override
-    public final void initDependencies()
+    public final void initialize()
     {
         AppComponent appComponent = host.graph.appComponent;
         ProvisionChecks.checkProvided(appComponent.sessionStore.screenContext());

@@ -80,13 +80,13 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
         // userState is read here before initDependencies assigns it in this class, so it must
         // already be set by the time the constructor runs.
         Boolean showHelp = BrandChecks.hasSupportContact(getConfig().brandContact) && !userState.getStatus().restricted;
-        setProperty(DocumentsEvent.SHOW_HELP, showHelp);
+        sendEventWithData(DocumentsEvent.SHOW_HELP, showHelp);
         // Back is drawn as a cross only when logout is allowed, which matches back asking to log
         // out.
-        setProperty(DocumentsEvent.SHOW_BACK_AS_CROSS, logoutEnabled);
-        setProperty(DocumentsEvent.SET_EDIT_MODE, true);
-        setProperty(DocumentsEvent.SET_SAVE_TITLE, true);
-        setProperty(DocumentsEvent.SHOW_SAVE_OPTION, true);
+        sendEventWithData(DocumentsEvent.SHOW_BACK_AS_CROSS, logoutEnabled);
+        sendEventWithData(DocumentsEvent.SET_EDIT_MODE, true);
+        sendEventWithData(DocumentsEvent.SET_SAVE_TITLE, true);
+        sendEventWithData(DocumentsEvent.SHOW_SAVE_OPTION, true);
     }
 
     @Override
@@ -98,13 +98,13 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
     @Override
     public final void showImages(Collection documents)
     {
-        setProperty(DocumentsEvent.SHOW_DOCUMENTS, documents);
+        sendEventWithData(DocumentsEvent.SHOW_DOCUMENTS, documents);
         Boolean enableSave = ((ScreenPresenter) flowController).isComplete(true);
-        setProperty(DocumentsEvent.ENABLE_SAVE, enableSave);
+        sendEventWithData(DocumentsEvent.ENABLE_SAVE, enableSave);
     }
 
     @Override
-    public final BaseCoordinator createView(ScreenContext environmentContext)
+    public final BaseCoordinator createDelegate(ScreenContext environmentContext)
     {
         return new ActionBarPresenter(environmentContext, 0);
     }
@@ -127,7 +127,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
     }
 
     @Override
-    public final void onAction(ActionEvent action)
+    public final void handleAction(ActionEvent action)
     {
         // Branches on the ordinal of the event type.
         final int ordinal = ((DocumentImageEvent) ((SettingsEvent) action).type).ordinal();
@@ -144,7 +144,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
                 {
                     if (ordinal != 12)
                     {
-                        super.onAction(action);
+                        super.handleAction(action);
                         return;
                     }
 
@@ -174,16 +174,16 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
 
         if (logoutEnabled)
         {
-            sendCommand(DocumentsEvent.CONFIRM_LOGOUT);
+            sendEvent(DocumentsEvent.CONFIRM_LOGOUT);
             return;
         }
         // Resets the direction to left-to-right for the closing transition.
         rightToLeft = false;
-        close();
+        finish2();
     }
 
     @Override
-    public final void initDependencies()
+    public final void initialize()
     {
         AppComponent appComponent = host.graph.appComponent;
         AppScreenContext schedulers = appComponent.sessionStore.screenContext();

@@ -265,7 +265,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
             }
 
             7 -> {
-                (target as app.account.ui.LocationListener).onActionEvent(value as ak.ActionEvent)
+                (target as app.account.ui.LocationListener).onActionEvent(value as util.pair.ActionEvent)
             }
 
             9 -> {
@@ -277,7 +277,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
 
             16 -> {
                 val coordinator = target as ui.screen.BaseCoordinator
-                val event = value as ak.ActionEvent
+                val event = value as util.pair.ActionEvent
                 coordinator.dispatcher.dispatch(app.cardpayment.ActionContext(2, coordinator, event))
             }
 

@@ -73,7 +73,7 @@ public abstract class BaseCoordinator implements ObserverRegistrar {
     }
 
     @Override
-    public final void registerObserver(Observer adapterListener) {
+    public final void register(Observer adapterListener) {
         dispatcher.addObserver(adapterListener);
     }
 

@@ -102,7 +102,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         this.delegate = createdDelegate;
         // Starts out not loading.
         this.loadingSubject.onNext(Boolean.FALSE);
-        createdDelegate.addObserver(new ActionConsumer(this, 7));
+        createdDelegate.register(new ActionConsumer(this, 7));
         this.navigator = this.controllerManager.locationManager;
     }
 
@@ -162,6 +162,23 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
                 TextConcat.concat("Callback(instance = ", String.valueOf(this), ")"), method, args);
 
         this.logger.log(LogLevel.TRACE, null, message);
+    }
+
+    /** Set by the processor when it starts this controller, before onStart runs. */
+    public boolean started;
+
+    /** Runs when the processor starts this controller: from then on the view's actions reach it. */
+    public void onStart() {
+        observeWhenReady();
+    }
+
+    /** An action from the view, as observeWhenReady delivers it: the screen handles it. */
+    public final void onActionEvent(ActionEvent actionEvent) {
+        try {
+            handleAction(actionEvent);
+        } catch (IOException e) {
+            this.logger.errorThrowable(e);
+        }
     }
 
     public void clearSubscriptions() {
@@ -263,8 +280,8 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
     }
 
     @Override
-    public final void addObserver(Observer observer) {
-        this.delegate.addObserver(observer);
+    public final void register(Observer observer) {
+        this.delegate.register(observer);
     }
 
     @Override

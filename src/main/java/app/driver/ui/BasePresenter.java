@@ -18,8 +18,8 @@ public abstract class BasePresenter extends app.account.ui.LocationListener {
     }
 
     @Override
-    public void onDispose() {
-        super.onDispose();
+    public void clearSubscriptions() {
+        super.clearSubscriptions();
         this.lifecycle.stop();
     }
 

@@ -46,12 +46,12 @@ public final class ChannelSelectPresenter extends BasePresenter {
    public ChannelSelectPresenter(ConnectorUtils connector, boolean backAsCross) {
       super(connector);
       this.stateFactory = new StateBiFactory(21);
-      this.render(ChannelAction.SHOW_BACK_AS_CROSS, backAsCross);
+      this.sendEventWithData(ChannelAction.SHOW_BACK_AS_CROSS, backAsCross);
    }
 
    @Override
-   public void onAttach() {
-      super.onAttach();
+   public void onStart() {
+      super.onStart();
       t40.n_2 request = this.flowState.loadProfileExtra();
       ChannelLoadHandler handler = new ChannelLoadHandler(this, 0);
       qc.z_2 onError = y40.e_2.f;
@@ -69,7 +69,7 @@ public final class ChannelSelectPresenter extends BasePresenter {
    }
 
    @Override
-   public BaseCoordinator createView(ScreenContext context) {
+   public BaseCoordinator createDelegate(ScreenContext context) {
       ScreenPresenter presenter = new ScreenPresenter(context, 1);
       final LocalizedText locale = presenter.getStrings();
       final ScreenDelegate root = (ScreenDelegate) presenter.bindings;
@@ -81,7 +81,7 @@ public final class ChannelSelectPresenter extends BasePresenter {
    }
 
    @Override
-   public void onAction(ActionEvent event) {
+   public void handleAction(ActionEvent event) {
       ActionEvent channelEvent = (YieldEvent) event;
       int ordinal = ((ChannelEventType) channelEvent.type).ordinal();
       // Ordinal 0 closes without saving, 1 toggles a channel, 2 saves; other events are ignored.
@@ -92,7 +92,7 @@ public final class ChannelSelectPresenter extends BasePresenter {
             }
             // save only when the selection differs from the loaded one
             if (!this.selectedChannels.equals(this.initialChannels)) {
-               this.render(ChannelAction.SHOW_PROGRESS, Boolean.TRUE);
+               this.sendEventWithData(ChannelAction.SHOW_PROGRESS, Boolean.TRUE);
                TaggedDispatcher target = this.dispatcher;
                Set selected = this.selectedChannels;
                WorkingSettingsRepository repository = (WorkingSettingsRepository) ((Wrapper) target.source).value;
@@ -117,7 +117,7 @@ public final class ChannelSelectPresenter extends BasePresenter {
 
             // Unchanged selection closes right away, still marked dirty like a successful save.
             this.dirty = true;
-            this.dismiss();
+            this.finish2();
             return;
          }
 
@@ -133,11 +133,11 @@ public final class ChannelSelectPresenter extends BasePresenter {
          }
 
          OfferBundle offerBundle = new OfferBundle(this.workingConfig, this.channels, this.selectedChannels);
-         this.render(ChannelAction.SHOW_CHANNELS, offerBundle);
+         this.sendEventWithData(ChannelAction.SHOW_CHANNELS, offerBundle);
          return;
       }
 
       this.dirty = false;
-      this.dismiss();
+      this.finish2();
    }
 }

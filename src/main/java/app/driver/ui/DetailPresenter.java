@@ -44,18 +44,18 @@ public final class DetailPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onViewAction(ActionEvent actionEvent) {
+    public final void handleAction(ActionEvent actionEvent) {
         int i = this.mode;
         u40.b_2 disposables = this.disposables;
         if (i != 0) {
             int ordinal = ((StripeOnboardingAction) ((FareEvent) actionEvent).type).ordinal();
             if (ordinal == 0) {
-                publishState();
+                finish2();
             } else if (ordinal == 1) {
                 // Progress is shown before the link request; ProgressTask is attached to the
                 // chain, and the observer is kept in disposables so the chain ends with the
                 // presenter.
-                putValue(OnboardingAction.SHOW_PROGRESS, Boolean.TRUE);
+                sendEventWithData(OnboardingAction.SHOW_PROGRESS, Boolean.TRUE);
                 DispatchWrapper dispatchWrapper = (DispatchWrapper) this.source;
                 MessageRouter messageRouter = ((ServiceHolder) dispatchWrapper.secondary).service.router;
                 ApiStripeConnectLinkRequest apiStripeConnectLinkRequest = new ApiStripeConnectLinkRequest();
@@ -76,12 +76,12 @@ public final class DetailPresenter extends BasePresenter {
                 completable.k(observer);
                 disposables.d(observer);
             } else if (ordinal == 2) {
-                navigate(OnboardingAction.SHOW_CONTACT_MANAGER_NOTIFICATION);
+                sendEvent(OnboardingAction.SHOW_CONTACT_MANAGER_NOTIFICATION);
             }
         } else {
             int ordinal2 = ((AboutAction) ((TripEvent) actionEvent).type).ordinal();
             if (ordinal2 == 0) {
-                publishState();
+                finish2();
             } else if (ordinal2 == 1) {
                 // helper is set in loadState for both modes, so it is present here.
                 AppScreenContext appScreenContext = this.helper;
@@ -126,7 +126,7 @@ public final class DetailPresenter extends BasePresenter {
     }
 
     @Override
-    public final BaseCoordinator createBindings(ScreenContext screenContext) {
+    public final BaseCoordinator createDelegate(ScreenContext screenContext) {
         if (this.mode != 0) {
             ScreenPresenter screenPresenter = new ScreenPresenter(screenContext, 11);
             StripeOnboardingView stripeOnboardingView = (StripeOnboardingView) screenPresenter.adapter;

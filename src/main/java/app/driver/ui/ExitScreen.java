@@ -31,7 +31,7 @@ public final class ExitScreen extends BasePresenter {
     }
 
     @Override
-    public final BaseCoordinator buildView(ScreenContext context) {
+    public final BaseCoordinator createDelegate(ScreenContext context) {
         ScreenPresenter presenter = new ScreenPresenter(context, 12);
         SessionState state = (SessionState) presenter.adapter;
         state.backArrow.bindText(presenter.resources.getString("ARROW_LEFT"));
@@ -47,10 +47,10 @@ public final class ExitScreen extends BasePresenter {
     }
 
     @Override
-    public final void onAction(ActionEvent event) {
+    public final void handleAction(ActionEvent event) {
         // Every action except EXIT is ignored; a non-InviteEvent event makes the cast throw.
         if (((InviteEvent) event).action == ScreenExitAction.EXIT) {
-            finish();
+            finish2();
         }
     }
 }

@@ -18,15 +18,15 @@ public final class FareInfoPresenter extends BasePresenter {
      * whatever was last entered.
      */
     @Override
-    public final void onViewAction(ActionEvent actionEvent) {
+    public final void handleAction(ActionEvent actionEvent) {
         int ordinal = ((AmountEditAction) ((VehicleEvent) actionEvent).type).ordinal();
         if (ordinal == 0) {
             this.cost = null;
-            publishState();
+            finish2();
         } else if (ordinal == 1) {
             this.cost = (Long) ((VehicleEvent) actionEvent).target;
         } else if (ordinal == 2) {
-            publishState();
+            finish2();
         }
     }
 
@@ -40,7 +40,7 @@ public final class FareInfoPresenter extends BasePresenter {
     }
 
     @Override
-    public final BaseCoordinator createBindings(ScreenContext screenContext) {
+    public final BaseCoordinator createDelegate(ScreenContext screenContext) {
         BaseCoordinator screenPresenter = new ScreenPresenter(screenContext, 1);
         FareInfoView fareInfoView = (FareInfoView) screenPresenter.adapter;
         fareInfoView.closeButton.updateState(screenPresenter.resources.icon("CROSS"));

@@ -20,11 +20,11 @@ public abstract class LocationPermissionPresenter extends BasePresenter implemen
     }
 
     @Override
-    public void onDispose() {
+    public void clearSubscriptions() {
         // The tracker's subscriptions are released before base teardown, reversing the order used
         // in onStart.
         this.locationTracker.disposables.e();
-        super.onDispose();
+        super.clearSubscriptions();
     }
 
     @Override
@@ -34,7 +34,7 @@ public abstract class LocationPermissionPresenter extends BasePresenter implemen
         final location.LocationTracker locationTracker = this.locationTracker;
         final u40.b_2 trackerDisposables = locationTracker.disposables;
         // Provider state changes go to the tracker's own disposables, not the presenter's, so they
-        // are released in onDispose.
+        // are released in clearSubscriptions.
         final t40.n_2 online = locationTracker.monitor.providerState.h();
         final listeners.ListenerAdapter listener = new listeners.ListenerAdapter(locationTracker, 17);
         final qc.z_2 onError = y40.e_2.f;

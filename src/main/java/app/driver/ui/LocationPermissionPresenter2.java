@@ -42,7 +42,7 @@ public final class LocationPermissionPresenter2 extends BasePresenter implements
     @Override
     public final void onStart() {
         super.onStart();
-        putValue(LocationPolicyAction.SHOW_INFO, this.showInfo);
+        sendEventWithData(LocationPolicyAction.SHOW_INFO, this.showInfo);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class LocationPermissionPresenter2 extends BasePresenter implements
     public final boolean updatePermissions(Set set, boolean z) {
         this.permissions = set;
         this.showInfo = z;
-        putValue(LocationPolicyAction.SHOW_INFO, z);
+        sendEventWithData(LocationPolicyAction.SHOW_INFO, z);
         return true;
     }
 
@@ -82,11 +82,11 @@ public final class LocationPermissionPresenter2 extends BasePresenter implements
         // The policy acceptance is stored as the string "true" in settings; until then the policy
         // text is shown instead of requesting location.
         if (!Boolean.parseBoolean(locationProcessor.settings.get("locationPolicyAccepted"))) {
-            putValue(LocationPolicyAction.SHOW_LOCATION_POLICY, (String) locationProcessor.config.locationPolicy.get());
+            sendEventWithData(LocationPolicyAction.SHOW_LOCATION_POLICY, (String) locationProcessor.config.locationPolicy.get());
         } else {
             this.locationHelper.update(false);
         }
-        putValue(LocationPolicyAction.SHOW_INFO, this.showInfo);
+        sendEventWithData(LocationPolicyAction.SHOW_INFO, this.showInfo);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class LocationPermissionPresenter2 extends BasePresenter implements
     }
 
     @Override
-    public final BaseCoordinator createBindings(ScreenContext screenContext) {
+    public final BaseCoordinator createDelegate(ScreenContext screenContext) {
         BaseCoordinator coordinator = new ScreenPresenter(screenContext, 0);
         LocationPolicyView locationPolicyView = (LocationPolicyView) coordinator.adapter;
         locationPolicyView.iconView.updateState("location");
@@ -107,10 +107,10 @@ public final class LocationPermissionPresenter2 extends BasePresenter implements
     }
 
     @Override
-    public final void onViewAction(ActionEvent actionEvent) {
+    public final void handleAction(ActionEvent actionEvent) {
         int ordinal = ((LocationPermissionAction) ((VoiceEvent) actionEvent).type).ordinal();
         if (ordinal == 0) {
-            publishState();
+            finish2();
         } else if (ordinal != 1) {
             if (ordinal == 2) {
                 // Accepting persists the flag before updating, so the policy is not shown again.
@@ -123,7 +123,7 @@ public final class LocationPermissionPresenter2 extends BasePresenter implements
         } else if (this.permissions.contains(Permission.LOCATION_PERMISSION)) {
             ((LocationServiceController) this.locationProcessor.locationService).requestUpdates();
         } else {
-            navigate(LocationPolicyAction.TURN_ON_LOCATION_SERVICE);
+            sendEvent(LocationPolicyAction.TURN_ON_LOCATION_SERVICE);
         }
     }
 }

@@ -68,8 +68,8 @@ public final class MainMenuPresenter extends LocationListener {
     }
 
     @Override
-    public final void onActivate() {
-        super.onActivate();
+    public final void onStart() {
+        super.onStart();
         DriverSessionController driverSessionController = session();
         t50.b_2 channelUpdates = ((ChannelBinding) this.serviceProvider.binding).store.updates;
         t50.b_2 driverStatus = ((DriverStatusStore) this.driverStore.source).status;
@@ -151,12 +151,12 @@ public final class MainMenuPresenter extends LocationListener {
     }
 
     @Override
-    public final BaseCoordinator provideStore(ScreenContext context) {
+    public final BaseCoordinator createDelegate(ScreenContext context) {
         return this.accessor;
     }
 
     @Override
-    public final void handleEvent(ActionEvent event) {
+    public final void handleAction(ActionEvent event) {
         ChatEvent extra = (ChatEvent) event;
         // Action ordinal 0 carries a DrawerItem payload and ordinal 1 carries a Boolean, so the
         // casts depend on the action type.

@@ -18,7 +18,7 @@ public final class OrderPresenter extends BasePresenter {
 
     /**
      * Only mode 1 sets screenConfig and state here; mode 0 gets its state in loadState. Any other
-     * nonzero mode gets no state, and onDispose and onStart would then cast a null state.
+     * nonzero mode gets no state, and clearSubscriptions and onStart would then cast a null state.
      */
     public OrderPresenter(final app.callback3.ConnectorUtils component, final int mode) {
         super(component);
@@ -32,17 +32,17 @@ public final class OrderPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onDispose() {
-        // Both branches call super.onDispose first so base teardown and tracker stop run before
+    public final void clearSubscriptions() {
+        // Both branches call super.clearSubscriptions first so base teardown and tracker stop run before
         // this screen's own resources are released.
         switch (this.mode) {
             case 0:
-                super.onDispose();
+                super.clearSubscriptions();
                 disposal.DisposableUtils.dispose(this.subscription);
                 return;
 
             default:
-                super.onDispose();
+                super.clearSubscriptions();
                 // The editor state is marked closed before its pending task is disposed and its
                 // fields are cleared, so anything reading the state sees it closed and no longer
                 // holding data.
@@ -242,7 +242,7 @@ public final class OrderPresenter extends BasePresenter {
                         composite.d(service.execute(this, new actions.FilterAction(12, service, selection), new access.GuardFailureHandler(service, 14)).j());
                     }
                 } else {
-                    this.close();
+                    this.finish2();
                 }
                 return;
             }
@@ -315,7 +315,7 @@ public final class OrderPresenter extends BasePresenter {
                         this.subscription = (b50.h_2) ((models.RadiusModel) this.dataSource).adjust(1).j();
                     }
                 } else {
-                    this.close();
+                    this.finish2();
                 }
                 return;
             }

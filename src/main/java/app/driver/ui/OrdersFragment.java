@@ -254,7 +254,7 @@ public final class OrdersFragment extends BasePresenter {
         // accept offer, 5 update a waiting offer, 6 open screen, 7 add to calendar.
         switch (((mw.t0_2) actionType).ordinal()) {
             case 0:
-                close();
+                finish2();
                 return;
 
             case 1: {

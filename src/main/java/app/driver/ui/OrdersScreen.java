@@ -83,7 +83,7 @@ public final class OrdersScreen extends BasePresenter {
         updateProgressState();
         updateNoOrdersState();
         TreeMap jobs = (TreeMap) this.ordersCache.sortedOrders;
-        emit(NoOrdersAction.SHOW_JOBS, jobs);
+        sendEventWithData(NoOrdersAction.SHOW_JOBS, jobs);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class OrdersScreen extends BasePresenter {
                 }
             }
             TreeMap jobs = (TreeMap) cache.sortedOrders;
-            emit(NoOrdersAction.SHOW_JOBS, jobs);
+            sendEventWithData(NoOrdersAction.SHOW_JOBS, jobs);
         }
     }
 
@@ -156,17 +156,17 @@ public final class OrdersScreen extends BasePresenter {
         // request in flight never shows it.
         boolean empty = (subscription == null || subscription.isDisposed()) &&
                 ((TreeMap) ordersCache.sortedOrders).isEmpty();
-        emit(NoOrdersAction.SHOW_NO_ORDERS, empty);
+        sendEventWithData(NoOrdersAction.SHOW_NO_ORDERS, empty);
     }
 
     public final void updateProgressState() {
         CallbackObserver subscription = ordersSubscription;
         boolean loading = subscription != null && !subscription.isDisposed();
-        emit(NoOrdersAction.SHOW_PROGRESS, loading);
+        sendEventWithData(NoOrdersAction.SHOW_PROGRESS, loading);
     }
 
     @Override
-    public final BaseCoordinator buildView(ScreenContext context) {
+    public final BaseCoordinator createDelegate(ScreenContext context) {
         AppComponent component = screenHost.activity.component;
         PaymentCoordinator coordinator = new PaymentCoordinator(context, 1);
 
@@ -197,7 +197,7 @@ public final class OrdersScreen extends BasePresenter {
     }
 
     @Override
-    public final void onAction(ActionEvent event) {
+    public final void handleAction(ActionEvent event) {
         NoteEvent noteEvent = (NoteEvent) event;
         int ordinal = ((TripListAction) noteEvent.action).ordinal();
         // Ordinal 0 closes the screen, 1 opens an order, 2 retries loading; other values are
@@ -234,6 +234,6 @@ public final class OrdersScreen extends BasePresenter {
                     new RecentOrderNavigator(repo, 0)).start();
             return;
         }
-        finish();
+        finish2();
     }
 }

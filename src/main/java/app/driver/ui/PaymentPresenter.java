@@ -226,7 +226,7 @@ public final class PaymentPresenter extends BasePresenter {
     }
 
     @Override
-    public final ScreenView createView(ScreenContext context) {
+    public final ScreenView createDelegate(ScreenContext context) {
         PaymentCoordinator paymentCoordinator0 = new PaymentCoordinator(context, 0);
         LocalizedText message2 = paymentCoordinator0.localizedText();
         PaymentScreenComponent paymentScreenComponent0 = (PaymentScreenComponent) paymentCoordinator0.component;
@@ -240,19 +240,19 @@ public final class PaymentPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onEvent(ActionEvent event) {
+    public final void handleAction(ActionEvent event) {
         // Event ordinals map to actions in this order: close, add credit, open a screen, open a
         // page, and hide the processing dialog.
         switch(((WalletAction)((SearchEvent)event).action).ordinal()) {
             case 0: {
-                this.close();
+                this.finish2();
                 return;
             }
             case 1: {
                 List list0 = this.pendingItems;
                 // With no pending items, only a notification is shown and no payment flow starts.
                 if(list0 == null || list0.isEmpty()) {
-                    this.emit(TopUpAction.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
+                    this.sendEvent(TopUpAction.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
                     return;
                 }
                 PaymentContext paymentContext0 = new PaymentContext();
@@ -346,7 +346,7 @@ public final class PaymentPresenter extends BasePresenter {
             case 4: {
                 // Hides the processing dialog that the constructor shows when a payment is
                 // resumed.
-                this.emit(TopUpAction.HIDE_PAYMENT_PROCESSING_DIALOG);
+                this.sendEvent(TopUpAction.HIDE_PAYMENT_PROCESSING_DIALOG);
             }
         }
     }

@@ -87,11 +87,11 @@ public final class PromoFragment extends BasePresenter {
         switch (promoAction.ordinal()) {
             case 0:
                 this.enabled = false;
-                this.close();
+                this.finish2();
                 break;
             case 1:
                 this.enabled = true;
-                this.close();
+                this.finish2();
                 break;
         }
     }

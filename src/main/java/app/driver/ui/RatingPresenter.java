@@ -72,13 +72,13 @@ public final class RatingPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onAttached() {
-        super.onAttached();
+    public final void onStart() {
+        super.onStart();
         Integer integer = rating;
-        sendValue(PaymentStatusEvent.SHOW_RATING, integer);
+        sendEventWithData(PaymentStatusEvent.SHOW_RATING, integer);
         OrderBooking orderBooking = order;
         User user;
-        sendValue(PaymentStatusEvent.SHOW_PAYMENT_STATUS, new PaidItemsSummary(DateFormatter.statusCode(orderBooking), orderBooking.getRides(), orderBooking.getOrderState(), orderBooking.getPrice(), (user = orderBooking.driverSession.getUser()) == null ? null : user.fullName));
+        sendEventWithData(PaymentStatusEvent.SHOW_PAYMENT_STATUS, new PaidItemsSummary(DateFormatter.statusCode(orderBooking), orderBooking.getRides(), orderBooking.getOrderState(), orderBooking.getPrice(), (user = orderBooking.driverSession.getUser()) == null ? null : user.fullName));
         if (orderBooking.getDetails() != null && orderBooking.getDetails().paymentMethods != null) {
             Iterator it = orderBooking.getDetails().paymentMethods.iterator();
             // true only when there is at least one payment and all are terminal or cash
@@ -98,7 +98,7 @@ public final class RatingPresenter extends BasePresenter {
             // The thank-you dialog shows only for unpaid finished trips settled entirely by
             // terminal or cash.
             if (orderBooking.getOrderState() == TripStatus.FINISHED_UNPAID && onlyTerminalOrCash) {
-                sendCommand(PaymentStatusEvent.SHOW_THANK_YOU_DIALOG);
+                sendEvent(PaymentStatusEvent.SHOW_THANK_YOU_DIALOG);
             }
             return;
         }
@@ -115,7 +115,7 @@ public final class RatingPresenter extends BasePresenter {
     }
 
     @Override
-    public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
+    public final BaseCoordinator createDelegate(ScreenContext screenContext) {
         FlowPresenter flowPresenter = new FlowPresenter(screenContext, 6);
         WalletActivityBase t = (WalletActivityBase) flowPresenter.view;
         t.headerView.setNavigationVisible(false);
@@ -136,13 +136,13 @@ public final class RatingPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onAction(ActionEvent event) {
+    public final void handleAction(ActionEvent event) {
         TruePredicate alwaysTrue = FunctionConstants.alwaysTrue;
         ActionEvent ratingEvent = (RatingActionEvent) event;
         switch (((TripRatingEvent) ratingEvent.type).ordinal()) {
             case 0:
                 step = 1;
-                finish();
+                finish2();
                 return;
             case 1: {
                 Disposables disposables = this.disposables;

@@ -35,14 +35,14 @@ public final class RestrictionsRequestController extends BasePresenter {
     }
 
     @Override
-    public final void loadInitialData() {
-        super.loadInitialData();
+    public final void onStart() {
+        super.onStart();
         ArrayList list = this.restrictionsState.items;
-        publish(RestrictionsAction.SET_RESTRICTIONS_DATA, StringUtils.map(list, new MappingFunction(9)));
-        publish(RestrictionsAction.SET_REQUEST_MODE, Boolean.valueOf(this.requestMode));
+        sendEventWithData(RestrictionsAction.SET_RESTRICTIONS_DATA, StringUtils.map(list, new MappingFunction(9)));
+        sendEventWithData(RestrictionsAction.SET_REQUEST_MODE, Boolean.valueOf(this.requestMode));
         // In request mode, skipping is blocked when any item matches the lookup.
         if (this.requestMode && StringUtils.find(list, new MappingFunction(10)) != null) {
-            trigger(RestrictionsAction.DISALLOW_TO_SKIP);
+            sendEvent(RestrictionsAction.DISALLOW_TO_SKIP);
         }
     }
 
@@ -53,7 +53,7 @@ public final class RestrictionsRequestController extends BasePresenter {
     }
 
     @Override
-    public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
+    public final BaseCoordinator createDelegate(ScreenContext screenContext) {
         ScreenPresenter screenPresenter = new ScreenPresenter(screenContext, 15);
         ((WalletReceiverConfig) screenPresenter.view).backButton.updateState(screenPresenter.icons.icon("ARROW_LEFT"));
         ((WalletReceiverConfig) screenPresenter.view).walletStateFilter.updateState(screenPresenter.texts().restrictionsTitle());
@@ -65,13 +65,13 @@ public final class RestrictionsRequestController extends BasePresenter {
     }
 
     @Override
-    public final void onAction(ActionEvent actionEvent) {
+    public final void handleAction(ActionEvent actionEvent) {
         GeoEvent geoEvent = (GeoEvent) actionEvent;
         int ordinal = geoEvent.action.ordinal();
         if (ordinal == 0) {
             ((RestrictionItem) this.restrictionsState.items.get(((Integer) geoEvent.payload).intValue())).reset();
         } else if (ordinal == 1) {
-            finish();
+            finish2();
         } else if (ordinal == 2) {
             PrefsStore prefsStore = this.restrictionsState.prefs;
             // The flag is stored as the text "true", not as a boolean.
@@ -84,7 +84,7 @@ public final class RestrictionsRequestController extends BasePresenter {
             if (prefSubject != null) {
                 prefSubject.onNext(Optional.ofNullable(valueOf));
             }
-            finish();
+            finish2();
         }
     }
 }

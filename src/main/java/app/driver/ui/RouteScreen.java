@@ -91,7 +91,7 @@ public final class RouteScreen extends BasePresenter implements ScreenEventHandl
         // Kind 0 closes the screen, 1 stores the chosen navigation app; other kinds are ignored.
         int kind = TemplateFormatter.resolveKind(event.code);
         if (kind == 0) {
-            finish();
+            finish2();
         } else if (kind == 1) {
             TaggedDispatcher dispatcher = routeProvider;
             NavigationApp navigationApp = (NavigationApp) ((EnumStatus) event).value;
@@ -115,7 +115,7 @@ public final class RouteScreen extends BasePresenter implements ScreenEventHandl
     }
 
     @Override
-    public final BaseCoordinator buildView(ScreenContext context) {
+    public final BaseCoordinator createDelegate(ScreenContext context) {
         // Returns the coordinator built in loadState, so loadState must run before the view is
         // built.
         return routeBuilder;

@@ -130,7 +130,7 @@ public final class SearchScreen extends BasePresenter {
     }
 
     @Override
-    public final void onAction(ActionEvent aaction) {
+    public final void handleAction(ActionEvent aaction) {
         TaskEvent action = (TaskEvent) aaction;
         Enum actionId = action.type;
         Object payload = action.payload;

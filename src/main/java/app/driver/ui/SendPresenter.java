@@ -44,12 +44,12 @@ public final class SendPresenter extends BasePresenter {
      * Actions are told apart by ordinal: 0 publish, 1 amount, 2 message, 3 send, 4 abort.
      */
     @Override
-    public final void onViewAction(ActionEvent actionEvent) {
+    public final void handleAction(ActionEvent actionEvent) {
         NoteSendAction noteSendAction = (NoteSendAction) ((PaymentEvent) actionEvent).type;
         Object obj = ((PaymentEvent) actionEvent).target;
         int ordinal = noteSendAction.ordinal();
         if (ordinal == 0) {
-            publishState();
+            finish2();
         } else if (ordinal == 1) {
             this.amount = (Long) obj;
             updateSendEnabled();
@@ -76,7 +76,7 @@ public final class SendPresenter extends BasePresenter {
             // tap cannot send twice.
             this.sending = true;
             updateSendEnabled();
-            putValue(TransferAction.SHOW_PROGRESS, Boolean.TRUE);
+            sendEventWithData(TransferAction.SHOW_PROGRESS, Boolean.TRUE);
             AccountEventsBinder accountEventsBinder = (AccountEventsBinder) ((TransferGateway) this.sendService.target).binder;
             SendCreditRequest sendCreditRequest = new SendCreditRequest();
             sendCreditRequest.recipientId = this.recipient.id;
@@ -89,7 +89,7 @@ public final class SendPresenter extends BasePresenter {
             this.disposables.d(h0.d_2.I(new h50.f_2(mapped, presenterCallback, 0)).k(new StatusHandler(this, 1), y40.e_2.f));
         } else if (ordinal == 4) {
             this.aborted = true;
-            publishState();
+            finish2();
         }
     }
 
@@ -98,8 +98,8 @@ public final class SendPresenter extends BasePresenter {
         super.onStart();
         this.sending = false;
         updateSendEnabled();
-        putValue(TransferAction.SHOW_PROGRESS, Boolean.FALSE);
-        putValue(TransferAction.SET_RECIPIENT_INFO, this.recipient);
+        sendEventWithData(TransferAction.SHOW_PROGRESS, Boolean.FALSE);
+        sendEventWithData(TransferAction.SET_RECIPIENT_INFO, this.recipient);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class SendPresenter extends BasePresenter {
         if (!this.sending && !this.disabled && l != null && l.longValue() > 0) {
             z = true;
         }
-        putValue(TransferAction.ENABLE_SEND, Boolean.valueOf(z));
+        sendEventWithData(TransferAction.ENABLE_SEND, Boolean.valueOf(z));
     }
 
     public SendPresenter(ConnectorUtils connectorUtils, Contact contact, LookupType lookupType) {
@@ -139,7 +139,7 @@ public final class SendPresenter extends BasePresenter {
     }
 
     @Override
-    public final BaseCoordinator createBindings(ScreenContext screenContext) {
+    public final BaseCoordinator createDelegate(ScreenContext screenContext) {
         ScreenPresenter screenPresenter = new ScreenPresenter(screenContext, 10);
         SendCreditView sendCreditView = (SendCreditView) screenPresenter.adapter;
         sendCreditView.backButton.updateState(screenPresenter.resources.icon("ARROW_LEFT"));

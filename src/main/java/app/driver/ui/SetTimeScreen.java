@@ -29,7 +29,7 @@ public final class SetTimeScreen extends BasePresenter {
     }
 
     @Override
-    public final BaseCoordinator buildView(ScreenContext context) {
+    public final BaseCoordinator createDelegate(ScreenContext context) {
         ScreenPresenter presenter = new ScreenPresenter(context, 16);
         SetTimeAdapter binder = (SetTimeAdapter) presenter.adapter;
         binder.backArrow.bindText(presenter.resources.getString("ARROW_LEFT"));
@@ -45,25 +45,25 @@ public final class SetTimeScreen extends BasePresenter {
     }
 
     @Override
-    public final void onAction(ActionEvent event) {
+    public final void handleAction(ActionEvent event) {
         SetTimeEvent setTimeEvent = (SetTimeEvent) event;
         int ordinal = ((TimeSettingAction) setTimeEvent.action).ordinal();
         // Ordinal 0 clears the limit and closes, 1 stores the entered value, 2 closes keeping it.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    finish();
+                    finish2();
                 }
             } else {
                 timeLimit = (Integer) setTimeEvent.payload;
                 // A null payload, as for an empty input, disables the button; any number enables
                 // it.
                 Boolean enabled = timeLimit == null ? false : true;
-                emit(TimeAction.ENABLE_SET_TIME, enabled);
+                sendEventWithData(TimeAction.ENABLE_SET_TIME, enabled);
             }
         } else {
             timeLimit = null;
-            finish();
+            finish2();
         }
     }
 }

@@ -74,8 +74,8 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
     }
 
     @Override
-    public final void onActivate() {
-        super.onActivate();
+    public final void onStart() {
+        super.onStart();
         // Renders the menu in its normal, non-busy state each time the presenter is activated.
         publishMenu(false);
     }
@@ -175,16 +175,16 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
             }
             return;
         }
-        close();
+        finish2();
     }
 
     @Override
-    public final BaseCoordinator provideStore(ScreenContext message) {
+    public final BaseCoordinator createDelegate(ScreenContext message) {
         return this.themeStore;
     }
 
     @Override
-    public final void handleEvent(ActionEvent event) {
+    public final void handleAction(ActionEvent event) {
         switch (((AccountAction) ((KeyEvent2) event).type).ordinal()) {
             case 0:
                 boolean trackingEnabled = AnalyticsSettings.enabled;

@@ -111,12 +111,12 @@ public final class TimeScreen extends BasePresenter {
             notifier.delay = 0L;
             notifier.tick();
             TimeZoneMode mode = this.timeCorrect ? TimeZoneMode.TIMEZONE : TimeZoneMode.TIME_AND_TIMEZONE;
-            emit(TimeSettingsAction.SHOW_INCORRECT_TYPE, mode);
+            sendEventWithData(TimeSettingsAction.SHOW_INCORRECT_TYPE, mode);
             if (profile != null) {
                 Long tzOffset = profile.timeZoneOffset;
                 if (tzOffset != null) {
                     String correct = StringUtils.formatTimeZone(tzOffset);
-                    emit(TimeSettingsAction.SHOW_CORRECT_TIMEZONE, correct);
+                    sendEventWithData(TimeSettingsAction.SHOW_CORRECT_TIMEZONE, correct);
                 }
             }
             // The device zone is shown as incorrect only when the zone alone is wrong; otherwise
@@ -124,14 +124,14 @@ public final class TimeScreen extends BasePresenter {
             String incorrectTimeZone = this.timeCorrect
                     ? StringUtils.formatTimeZone(StringUtils.currentTime())
                     : null;
-            emit(TimeSettingsAction.SHOW_INCORRECT_TIMEZONE, incorrectTimeZone);
+            sendEventWithData(TimeSettingsAction.SHOW_INCORRECT_TIMEZONE, incorrectTimeZone);
         } else {
-            finish();
+            finish2();
         }
     }
 
     @Override
-    public final BaseCoordinator buildView(ScreenContext context) {
+    public final BaseCoordinator createDelegate(ScreenContext context) {
         ScreenPresenter presenter = new ScreenPresenter(context, 14);
         TimeAdapter binder = (TimeAdapter) presenter.adapter;
         binder.headerView.setVisible(false);
@@ -146,14 +146,14 @@ public final class TimeScreen extends BasePresenter {
     }
 
     @Override
-    public final void onAction(ActionEvent event) {
+    public final void handleAction(ActionEvent event) {
         TimeActionEvent actionEvent = (TimeActionEvent) event;
         int ordinal = ((TimeCheckAction) actionEvent.action).ordinal();
         // Ordinal 0 sends a time message stamped with the current device time; 1 opens the
         // settings; others are ignored.
         if (ordinal != 0) {
             if (ordinal == 1) {
-                navigateTo(TimeSettingsAction.OPEN_TIME_SETTINGS);
+                sendEvent(TimeSettingsAction.OPEN_TIME_SETTINGS);
             }
         } else {
             DriverSessionController timeService = this.timeService;
@@ -161,7 +161,7 @@ public final class TimeScreen extends BasePresenter {
             boolean sent = timeService.sendMessage(message);
             // Progress is shown only when the message was sent, and hidden again once sync
             // completes.
-            emit(TimeSettingsAction.SHOW_PROGRESS, sent);
+            sendEventWithData(TimeSettingsAction.SHOW_PROGRESS, sent);
         }
     }
 }

@@ -49,7 +49,7 @@ public final class TitleEditPresenter extends BasePresenter {
             case 0:
                 // Cancel clears the text so the caller sees null and keeps its old title.
                 this.titleText = null;
-                this.close();
+                this.finish2();
                 return;
             case 1:
             // Save with nothing typed stores an empty string, so a save can be told apart from a
@@ -57,7 +57,7 @@ public final class TitleEditPresenter extends BasePresenter {
             if (this.titleText == null) {
                 this.titleText = "";
             }
-            this.close();
+            this.finish2();
                 return;
             case 2:
                 // Typing only records the text; nothing is saved until the save action.

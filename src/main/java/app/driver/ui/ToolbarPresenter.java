@@ -52,7 +52,7 @@ public final class ToolbarPresenter extends BasePresenter {
     }
 
     @Override
-    public final BaseCoordinator createScreen(ScreenContext injector) {
+    public final BaseCoordinator createDelegate(ScreenContext injector) {
         switch (this.screenType) {
             case 0: {
                 AppComponent component = this.services.appComponents.component;
@@ -103,12 +103,12 @@ public final class ToolbarPresenter extends BasePresenter {
                 // For both types, only ordinal 0 of the action enum closes the screen. Other
                 // actions are ignored.
                 if (((ExitAction) ((BookingEvent) action).type).ordinal() == 0) {
-                    this.finishScreen();
+                    this.finish2();
                 }
                 return;
             default:
                 if (((ExitSignal) ((WindowEvent) action).type).ordinal() == 0) {
-                    this.finishScreen();
+                    this.finish2();
                 }
                 return;
         }

@@ -160,7 +160,7 @@ public final class UserInfoPresenter extends LocationListener {
         final boolean isPhoneEmpty = settingsProvider.getSettings().enabled;
         this.phoneRequired = !isPhoneEmpty;
         Boolean photoRequired = !isPhoneEmpty && appSettings.getFeatures().imageRequired;
-        this.setValue(ScreenAction.SHOW_IMAGE_REQUIRED, photoRequired);
+        this.sendEventWithData(ScreenAction.SHOW_IMAGE_REQUIRED, photoRequired);
         this.lifecycleHelper = new SocketAdapter(this);
         this.allowLicenseEdit = allowLicenseEdit;
         this.exitOnBack = showBackButton;
@@ -180,11 +180,11 @@ public final class UserInfoPresenter extends LocationListener {
         boolean enabled = this.appSettings.getSettings().enabled;
         Boolean showHelp = BrandContacts.isAvailable(this.session().driverStatus) && !enabled;
         this.setCustomAction(LicenseAction.SHOW_HELP, showHelp);
-        this.setValue(ScreenAction.ALLOW_DELETE_PROFILE, Boolean.FALSE);
+        this.sendEventWithData(ScreenAction.ALLOW_DELETE_PROFILE, Boolean.FALSE);
         Boolean showTitle = !enabled;
-        this.setValue(ScreenAction.SHOW_TITLE, showTitle);
-        this.setValue(ScreenAction.ALLOW_EDIT_PHONE, enabled);
-        this.setValue(ScreenAction.ALLOW_EDIT_EMERGENCY_PHONE, enabled);
+        this.sendEventWithData(ScreenAction.SHOW_TITLE, showTitle);
+        this.sendEventWithData(ScreenAction.ALLOW_EDIT_PHONE, enabled);
+        this.sendEventWithData(ScreenAction.ALLOW_EDIT_EMERGENCY_PHONE, enabled);
     }
 
     @Override
@@ -203,8 +203,8 @@ public final class UserInfoPresenter extends LocationListener {
     @Override
     public final void onStart() {
         super.onStart();
-        this.setValue(ScreenAction.SHOW_BACK_BUTTON, this.showBackButton);
-        this.setValue(ScreenAction.SET_EMAIL_VISIBLE, this.showEmail);
+        this.sendEventWithData(ScreenAction.SHOW_BACK_BUTTON, this.showBackButton);
+        this.sendEventWithData(ScreenAction.SET_EMAIL_VISIBLE, this.showEmail);
         // Emergency phone parsing. A number that parses splits into code and national part. One
         // that does not parse is shown whole as a hint. With no number, the default country code
         // is preselected.
@@ -291,9 +291,9 @@ public final class UserInfoPresenter extends LocationListener {
     @Override
     public final void applyToggleStates() {
         Boolean phoneEnabled = this.phoneEnabled;
-        this.setValue(ScreenAction.SET_PHONE_ENABLED, phoneEnabled);
+        this.sendEventWithData(ScreenAction.SET_PHONE_ENABLED, phoneEnabled);
         Boolean emailEnabled = this.emailEnabled;
-        this.setValue(ScreenAction.SET_EMAIL_ENABLED, emailEnabled);
+        this.sendEventWithData(ScreenAction.SET_EMAIL_ENABLED, emailEnabled);
     }
 
     @Override
@@ -308,7 +308,7 @@ public final class UserInfoPresenter extends LocationListener {
         if (v) {
             if (this.startingPage != null) {
                 this.transition = this.startingPage;
-                this.finishScreen();
+                this.finish2();
                 return;
             }
             super.setActive(true);
@@ -319,7 +319,7 @@ public final class UserInfoPresenter extends LocationListener {
 
     @Override
     public final void showConnectionError() {
-        this.sendAction(ScreenAction.SHOW_UPDATE_ACCOUNT_CONNECTION_ERROR);
+        this.sendEvent(ScreenAction.SHOW_UPDATE_ACCOUNT_CONNECTION_ERROR);
     }
 
     @Override
@@ -332,7 +332,7 @@ public final class UserInfoPresenter extends LocationListener {
 
         // The error is tied to the contact type being verified, phone or email.
         ErrorItem error = new ErrorItem(accountUpdateResult, this.contactTarget.value);
-        this.setValue(ScreenAction.SHOW_UPDATE_ACCOUNT_ERROR, error);
+        this.sendEventWithData(ScreenAction.SHOW_UPDATE_ACCOUNT_ERROR, error);
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class UserInfoPresenter extends LocationListener {
      * DialogScreenEvent.
      */
     public final void setCustomAction(LicenseAction action, Object data) {
-        this.setValue(ScreenAction.CUSTOM, new DialogScreenEvent(action, data));
+        this.sendEventWithData(ScreenAction.CUSTOM, new DialogScreenEvent(action, data));
     }
 
     /**
@@ -370,20 +370,20 @@ public final class UserInfoPresenter extends LocationListener {
      */
     public final void pushUiState() {
         UserInfoItem state = new UserInfoItem(this.userName, this.userEmail, this.avatar);
-        this.setValue(ScreenAction.SHOW_USER_INFO, state);
-        this.setValue(ScreenAction.SET_NATIONAL_NUMBER, this.nationalNumber);
-        this.setValue(ScreenAction.SET_HINT_NUMBER, this.hintNumber);
-        this.setValue(ScreenAction.SET_EMERGENCY_NATIONAL_NUMBER, this.emergencyNationalNumber);
-        this.setValue(ScreenAction.SET_EMERGENCY_HINT_NUMBER, this.emergencyHintNumber);
-        this.setValue(ScreenAction.SET_PHONE_CODE, this.phoneCode);
-        this.setValue(ScreenAction.SET_EMERGENCY_PHONE_CODE, this.emergencyPhoneCode);
+        this.sendEventWithData(ScreenAction.SHOW_USER_INFO, state);
+        this.sendEventWithData(ScreenAction.SET_NATIONAL_NUMBER, this.nationalNumber);
+        this.sendEventWithData(ScreenAction.SET_HINT_NUMBER, this.hintNumber);
+        this.sendEventWithData(ScreenAction.SET_EMERGENCY_NATIONAL_NUMBER, this.emergencyNationalNumber);
+        this.sendEventWithData(ScreenAction.SET_EMERGENCY_HINT_NUMBER, this.emergencyHintNumber);
+        this.sendEventWithData(ScreenAction.SET_PHONE_CODE, this.phoneCode);
+        this.sendEventWithData(ScreenAction.SET_EMERGENCY_PHONE_CODE, this.emergencyPhoneCode);
         if (this.allowLicenseEdit) {
             this.setCustomAction(LicenseAction.SET_LICENSE, this.licenseNumber);
         }
     }
 
     @Override
-    public final BaseCoordinator createScreen(ScreenContext screenContext1) {
+    public final BaseCoordinator createDelegate(ScreenContext screenContext1) {
         ScreenFactory factory = new ScreenFactory(20, this, screenContext1);
         BaseCoordinator coordinator = (BaseCoordinator) factory.get();
         return coordinator;
@@ -410,15 +410,15 @@ public final class UserInfoPresenter extends LocationListener {
                         this.setActive(false);
                         return;
                     }
-                    sendAction(ScreenAction.CONFIRM_LOGOUT);
+                    sendEvent(ScreenAction.CONFIRM_LOGOUT);
                     return;
                 }
                 this.trackAction(true, "logoutClicked");
-                sendAction(ScreenAction.CONFIRM_LOGOUT);
+                sendEvent(ScreenAction.CONFIRM_LOGOUT);
                 return;
             case 1:
                 this.trackAction(true, "logoutClicked");
-                sendAction(ScreenAction.CONFIRM_LOGOUT);
+                sendEvent(ScreenAction.CONFIRM_LOGOUT);
                 return;
             case 2:
                 this.transition = ScreenTransition.LEFT_TO_RIGHT;
@@ -449,7 +449,7 @@ public final class UserInfoPresenter extends LocationListener {
                     contactType = ContactType.PHONE;
                 }
                 this.contactTarget = new NamedValue(fullNumber, contactType);
-                this.setValue(ScreenAction.SET_EMAIL_ENABLED, samePhone);
+                this.sendEventWithData(ScreenAction.SET_EMAIL_ENABLED, samePhone);
                 return;
             }
             case 9: {
@@ -504,7 +504,7 @@ public final class UserInfoPresenter extends LocationListener {
                     return;
                 }
                 Boolean hasImage = this.avatar != null;
-                this.setValue(ScreenAction.SHOW_EDIT_AVATAR_OPTIONS, hasImage);
+                this.sendEventWithData(ScreenAction.SHOW_EDIT_AVATAR_OPTIONS, hasImage);
                 return;
             case 15:
                 this.setAvatarSource((StringSource) event.payload);
@@ -518,7 +518,7 @@ public final class UserInfoPresenter extends LocationListener {
                         break;
                     case 1:
                         boolean hasAvatar = this.avatar != null;
-                        this.setValue(ScreenAction.SHOW_EDIT_AVATAR_OPTIONS, hasAvatar);
+                        this.sendEventWithData(ScreenAction.SHOW_EDIT_AVATAR_OPTIONS, hasAvatar);
                         break;
                     case 2:
                         // The analytics flag is set before the event is sent.
@@ -562,17 +562,17 @@ public final class UserInfoPresenter extends LocationListener {
 
         if (StringUtils.nullIfBlank(this.userName) == null) {
             EventTracker.sendEvent(EventTracker.withRegPrefix("PersInfo_EmptyName", this.phoneRequired));
-            sendAction(ScreenAction.SHOW_USER_NAME_ERROR);
+            sendEvent(ScreenAction.SHOW_USER_NAME_ERROR);
             valid = false;
         }
 
         ParsedPhone selectedPhone = contactRegistry.combine(phoneCode, nationalNumber);
         if (selectedPhone == null) {
-            sendAction(ScreenAction.SHOW_USER_PHONE_ERROR);
+            sendEvent(ScreenAction.SHOW_USER_PHONE_ERROR);
         }
 
         if (userEmail == null && initialProfile.email != null) {
-            sendAction(ScreenAction.SHOW_USER_EMAIL_ERROR);
+            sendEvent(ScreenAction.SHOW_USER_EMAIL_ERROR);
             valid = false;
         }
         return valid;
@@ -620,7 +620,7 @@ public final class UserInfoPresenter extends LocationListener {
             log.error("Error on load data from avatar imageData.", exc);
             avatar = UrlImageSource.fromUrl(profile.imageUrl);
             pushUiState();
-            sendAction(ScreenAction.SHOW_IMAGE_LOAD_ERROR);
+            sendEvent(ScreenAction.SHOW_IMAGE_LOAD_ERROR);
             return null;
         }
         return profile;
@@ -698,7 +698,7 @@ public final class UserInfoPresenter extends LocationListener {
             if (!emergencyEmpty) {
                 emergencyParsed = contactRegistry.combine(emergencyPhoneCode, emergencyNationalNumber);
                 if (emergencyParsed == null) {
-                    sendAction(ScreenAction.SHOW_EMERGENCY_PHONE_ERROR);
+                    sendEvent(ScreenAction.SHOW_EMERGENCY_PHONE_ERROR);
                     return;
                 }
             } else {
@@ -746,7 +746,7 @@ public final class UserInfoPresenter extends LocationListener {
         // email the verification target.
         phoneEnabled = Objects.equals(userEmail, StringUtils.nullIfBlank(initialProfile.email));
         contactTarget = new NamedValue(userEmail, ContactType.EMAIL);
-        setValue(ScreenAction.SET_PHONE_ENABLED, phoneEnabled);
+        sendEventWithData(ScreenAction.SET_PHONE_ENABLED, phoneEnabled);
     }
 
     private void requestImagePermission(ImageSource imageSource) {
@@ -757,7 +757,7 @@ public final class UserInfoPresenter extends LocationListener {
     }
 
     @Override
-    public final void initDependencies() {
+    public final void initialize() {
         AppComponent component = this.services.appComponents.component;
         this.userRepository = component.baseComponent.createUserRepository();
         // settingsProvider and appSettings both come from createTracker. The constructor reads

@@ -88,10 +88,10 @@ public final class WalletTopUpPresenter extends BasePresenter {
         Currency currency = RuleSetFactory.toCurrency(topUpContext.paymentType);
         // The currency comes from topUpContext.paymentType. Every Money built later
         // (enteredAmount) uses the same conversion, so amounts stay in one currency.
-        updateView(CardTopUpEvent.SET_CURRENCY, currency);
-        updateView(CardTopUpEvent.SHOW_BACK_AS_CROSS, Boolean.TRUE);
+        sendEventWithData(CardTopUpEvent.SET_CURRENCY, currency);
+        sendEventWithData(CardTopUpEvent.SHOW_BACK_AS_CROSS, Boolean.TRUE);
         // The argument is FALSE, not a text value; the view decides the label from this flag.
-        updateView(CardTopUpEvent.SET_CONTINUE_BUTTON_TEXT, Boolean.FALSE);
+        sendEventWithData(CardTopUpEvent.SET_CONTINUE_BUTTON_TEXT, Boolean.FALSE);
 
         // Fetch wallet data when the screen is opened
         Currency balanceCurrency = RuleSetFactory.toCurrency(topUpContext.paymentType);
@@ -112,7 +112,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
         // Both subscriptions are registered here and not inside the card branch. That way they are
         // released on every route, including the alternative methods that return later.
         disposables.d(new u40.c_2[]{balanceSubscription, limitsSubscription});
-        updateView(CardTopUpEvent.SET_TOP_UP_TYPE, topUpContext.region);
+        sendEventWithData(CardTopUpEvent.SET_TOP_UP_TYPE, topUpContext.region);
 
         // Check how the user wants to pay
         PaymentSource region = topUpContext.region;
@@ -154,7 +154,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
                     .o(new CheckoutCallback(this, 12), y40.e_2.f, y40.e_2.c);
             disposables.d(appleApplePaySubscription);
             // Hide the card from the screen
-            notifyView(CardTopUpEvent.HIDE_CARD);
+            sendEvent(CardTopUpEvent.HIDE_CARD);
         } else if (region == PaymentSource.BY_PIX) {
             startPixTopUp();
         } else if (region == PaymentSource.BY_MTN) {
@@ -171,21 +171,21 @@ public final class WalletTopUpPresenter extends BasePresenter {
             u40.c_2 goPaySubscription = h0.d_2.G(new a50.e_2(goPayGateway, new BalanceSelector(presenter, 0), 1))
                     .o(new CheckoutCallback(this, 13), y40.e_2.f, y40.e_2.c);
             disposables.d(goPaySubscription);
-            notifyView(CardTopUpEvent.HIDE_CARD);
+            sendEvent(CardTopUpEvent.HIDE_CARD);
         } else if (region == PaymentSource.BY_DANA_E_WALLET) {
             GroupedPresenterHolder presenter = danaMethod;
             t40.u_2 danaGateway = topUpContext.gateways.selectGateway(PaymentProvider.BY_DANA_E_WALLET, topUpContext.paymentType);
             u40.c_2 danaSubscription = h0.d_2.G(new a50.e_2(danaGateway, new PaymentMapper(presenter, 0), 1))
                     .o(new CheckoutCallback(this, 14), y40.e_2.f, y40.e_2.c);
             disposables.d(danaSubscription);
-            notifyView(CardTopUpEvent.HIDE_CARD);
+            sendEvent(CardTopUpEvent.HIDE_CARD);
         } else if (region == PaymentSource.BY_ZAIN_CASH) {
             GroupedPresenterHolder presenter = zainCashMethod;
             t40.u_2 zainCashGateway = topUpContext.gateways.selectGateway(PaymentProvider.BY_ZAIN_CASH, topUpContext.paymentType);
             u40.c_2 zainCashSubscription = h0.d_2.G(new a50.e_2(zainCashGateway, new RefundSelector(presenter, 0), 1))
                     .o(new CheckoutCallback(this, 15), y40.e_2.f, y40.e_2.c);
             disposables.d(zainCashSubscription);
-            notifyView(CardTopUpEvent.HIDE_CARD);
+            sendEvent(CardTopUpEvent.HIDE_CARD);
         } else if (region == PaymentSource.BY_RAHAL) {
             startRahalTopUp();
         }
@@ -218,7 +218,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
 
         switch (((PaymentAccountEvent) actionType).ordinal()) {
             case 0:
-                this.close();
+                this.finish2();
                 break;
             // Ordinal 1 handles the "change source" request for whichever route is active. Card
             // opens a screen built from the card bindings. Every other listed route re-queries its
@@ -289,11 +289,11 @@ public final class WalletTopUpPresenter extends BasePresenter {
                 // Comparison is on raw amount values. It assumes both Money values share the same
                 // currency.
                 if (minimumAmount != null && enteredAmount.amount < minimumAmount.amount) {
-                    updateView(CardTopUpEvent.SHOW_ERROR_MINIMAL_VALUE, minimumAmount);
+                    sendEventWithData(CardTopUpEvent.SHOW_ERROR_MINIMAL_VALUE, minimumAmount);
                     break;
                 }
                 if (maximumAmount != null && enteredAmount.amount > maximumAmount.amount) {
-                    updateView(CardTopUpEvent.SHOW_ERROR_TOP_UP_LIMIT, maximumAmount);
+                    sendEventWithData(CardTopUpEvent.SHOW_ERROR_TOP_UP_LIMIT, maximumAmount);
                     break;
                 }
                 // All validations passed, submit the top-up
@@ -324,7 +324,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
         }
 
         // Allow the user to continue if the top-up is valid
-        updateView(CardTopUpEvent.ENABLE_CONTINUE, isValid);
+        sendEventWithData(CardTopUpEvent.ENABLE_CONTINUE, isValid);
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class WalletViewModel extends BasePresenter {
         subscriptions.addAll(added);
         // Sent after the account subscription so the currency is set even if no account update
         // arrives.
-        this.dispatchValue(WalletAction.SET_CURRENCY, this.currency);
+        this.sendEventWithData(WalletAction.SET_CURRENCY, this.currency);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class WalletViewModel extends BasePresenter {
         // Dispatch uses the enum ordinal, so reordering WalletEventType changes which branch runs.
         switch (((WalletEventType) walletEvent.type).ordinal()) {
             case 0:
-                this.navigateBack();
+                this.finish2();
                 break;
 
             case 1: {
@@ -151,12 +151,12 @@ public final class WalletViewModel extends BasePresenter {
                 // Zero or negative amounts keep confirm disabled, e.g. 0 gives false and 150 gives
                 // true.
                 Boolean positive = amount.longValue() > 0L;
-                this.dispatchValue(WalletAction.ENABLE_CONFIRM, positive);
+                this.sendEventWithData(WalletAction.ENABLE_CONFIRM, positive);
                 break;
             }
 
             case 2: {
-                this.dispatchValue(WalletAction.SHOW_PROGRESS, Boolean.TRUE);
+                this.sendEventWithData(WalletAction.SHOW_PROGRESS, Boolean.TRUE);
 
                 TransferUseCase src = this.balanceSource;
 
