@@ -25,7 +25,7 @@ import dispatch.EventDispatchTask;
 import disposal.DisposableGroup;
 import disposal.Releasable;
 import emitters.ResultEmitter;
-import emitters.Subject;
+import subjects.Subject;
 import subjects.Subject2;
 import functions.Events;
 import app.ui3.DataHolder;
@@ -71,7 +71,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
     public int controllerId;
     public CounterTask preFinishAction;
     public CounterTask postFinishAction;
-    public boolean hasPendingChild;
+    public boolean started;
     public boolean finished;
     public boolean canceled;
 
@@ -183,6 +183,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
 
     public void clearSubscriptions() {
         this.disposables.clear();
+    }
+
+    /** Runs when the processor starts the controller: it observes its delegate's stream. */
+    public void onStart() {
+        observeWhenReady();
     }
 
     public void observeWhenReady() {
@@ -357,11 +362,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
             preFinishTask.run();
         }
         this.finished = true;
-        boolean hadChild = this.hasPendingChild;
+        boolean wasStarted = this.started;
         BaseCoordinator coordinator = this.delegate;
-        // Releases the holder and mutex and cancels the parent only when a child was pending.
-        if (hadChild) {
-            this.hasPendingChild = false;
+        // A started controller is stopped: its holder and mutex are released and its child cancelled.
+        if (wasStarted) {
+            this.started = false;
             coordinator.holder.loaded = false;
             coordinator.mutex.release();
             cancelParent();
@@ -373,7 +378,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         } else {
             this.resultSubject.onSuccess(this);
         }
-        if (hadChild) {
+        if (wasStarted) {
             ScreenTransition direction = getLayoutDirection();
             DialogPresenter view = (DialogPresenter) coordinator.holder.owner;
             if (view instanceof TransitionNavigator) {

@@ -52,8 +52,8 @@ import java.util.Set;
 import logging.ConsoleLogger;
 import app.compat.util.RxUtils;
 import reactive.EventBus;
-import reactive.Maybe;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 import app.disposables.Disposable;
 import functions.Events;
 import reactive.internal.ErrorMapper;
@@ -64,7 +64,7 @@ import reactive.observable.MaybeSource;
 import reactive.observable.SingleSource;
 import reactive.observers.ConsumerDisposable;
 import reactive.single.SingleFlatMap;
-import reactive.subjects.Subject;
+import subjects.Subject;
 import ui.ToggleState;
 
 /**
