@@ -323,7 +323,7 @@ public final class PixAccountPresenter extends LocationListener {
     }
 
     @Override
-    public final BaseCoordinator buildViewModel(ScreenContext screenContext) {
+    public final BaseCoordinator createDelegate(ScreenContext screenContext) {
         PersonalDataPresenter personalDataPresenter = new PersonalDataPresenter(screenContext, 1);
         LocalizedStrings strings = personalDataPresenter.strings();
         ProfileConfig profileConfig = personalDataPresenter.profileConfig;

@@ -247,7 +247,7 @@ public final class MainMenuPresenter extends LocationListener {
     }
 
     @Override
-    public final void bindDependencies() {
+    public final void initialize() {
         AppComponent component = host.graph.component;
         AppScreenContext appScreenContext = component.sessionStore.navigation();
         // Stops binding right away if the navigation context is missing, before it is stored.

@@ -69,8 +69,8 @@ public final class OrdersScreen extends BasePresenter {
     }
 
     @Override
-    public final void dispose() {
-        super.dispose();
+    public final void clearSubscriptions() {
+        super.clearSubscriptions();
         DisposeHelper.dispose(ordersSubscription);
     }
 

@@ -114,7 +114,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
     }
 
     @Override
-    public final void onMenuEvent(StatusBase status) {
+    public final void handleEvent(StatusBase status) {
         // Kind 0 closes the presenter, kind 1 is a row click, and any other kind is ignored.
         int kind = TemplateFormatter.indexOf(status.code);
         if (kind != 0) {

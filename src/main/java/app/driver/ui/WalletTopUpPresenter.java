@@ -203,7 +203,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
     }
 
     @Override
-    public final BaseCoordinator createState(ScreenContext screenContext) {
+    public final BaseCoordinator createDelegate(ScreenContext screenContext) {
         return new PaymentFormPresenter(screenContext);
     }
 
