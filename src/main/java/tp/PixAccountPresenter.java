@@ -102,7 +102,7 @@ public final class PixAccountPresenter extends LocationListener {
     public PixAccountPresenter(ValueHolder valueHolder, Identifier identifier) {
         super(valueHolder);
         this.pixAccountKey = identifier;
-        this.pairFactory = new ResultPairFactory(20);
+        this.eventFactory = new ResultPairFactory(20);
     }
 
     // Checks the CPF (11 digits) or CNPJ (14 digits) check digits

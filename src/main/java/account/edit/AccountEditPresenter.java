@@ -99,7 +99,7 @@ public final class AccountEditPresenter extends LocationListener {
         super(host);
         this.accountRef = accountRef;
         this.accountType = accountType;
-        this.pairFactory = new ResultPairFactory(14);
+        this.eventFactory = new ResultPairFactory(14);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class InstructionPresenter extends LocationListener {
         super(host);
         this.accountRef = accountRef;
         this.accountType = accountType;
-        this.pairFactory = new ResultPairFactory(15);
+        this.eventFactory = new ResultPairFactory(15);
         // Sent from the constructor, so the instruction is queued before the view is attached.
         send(InstructionEvent.SHOW_INSTRUCTION, instruction);
     }

@@ -57,7 +57,7 @@ public abstract class CheckoutBasePresenter extends LocationListener {
         super(connectorUtils);
         // Built before initView so subclasses can use the flow while setting up the view.
         this.requestHandler = new PaymentFlow(this.lifecycle, connectorUtils, (ActivityHost) this.services.activityHost);
-        this.stateMapper = new PairCombiner(17);
+        this.eventFactory = new PairCombiner(17);
         initView();
     }
 

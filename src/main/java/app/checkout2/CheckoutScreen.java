@@ -40,7 +40,7 @@ public final class CheckoutScreen extends LocationListener {
     public CheckoutScreen(ConnectorUtils connectorUtils, PaymentSource decodedScanOver, Money money, String str) {
         this.variant = 0;
         super(connectorUtils);
-        this.stateMapper = new ResultPairFactory(1);
+        this.eventFactory = new ResultPairFactory(1);
         this.state = new TargetedText(decodedScanOver, money, str);
     }
 
@@ -109,7 +109,7 @@ public final class CheckoutScreen extends LocationListener {
     public CheckoutScreen(ConnectorUtils connectorUtils, String str) {
         this.variant = 2;
         super(connectorUtils);
-        this.stateMapper = new ResultPairFactory(3);
+        this.eventFactory = new ResultPairFactory(3);
         // The URL is emitted during construction, before the screen starts.
         sendEventWithData(OpenUrlEvent.OPEN_URL, str);
     }

@@ -55,7 +55,7 @@ public final class PaymentCodePresenter extends LocationListener {
         this.paymentInfo = paymentInfo;
         this.backgroundScheduler = backgroundScheduler;
         this.paymentType = paymentType;
-        this.combiner = new PairCombiner(26);
+        this.eventFactory = new PairCombiner(26);
     }
 
     @Override

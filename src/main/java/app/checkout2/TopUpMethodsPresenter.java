@@ -27,7 +27,7 @@ public final class TopUpMethodsPresenter extends LocationListener {
 
     public TopUpMethodsPresenter(ConnectorUtils callback2, List topUpMethods) {
         super(callback2);
-        combiner = new PairCombiner(28);
+        eventFactory = new PairCombiner(28);
         // The list is copied, so later changes by the caller do not affect what is shown.
         this.topUpMethods = new ArrayList(topUpMethods);
     }

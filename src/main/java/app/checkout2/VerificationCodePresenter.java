@@ -30,7 +30,7 @@ public final class VerificationCodePresenter extends LocationListener {
 
     public VerificationCodePresenter(ConnectorUtils callback2) {
         super(callback2);
-        combiner = new PairCombiner(27);
+        eventFactory = new PairCombiner(27);
         // Four-digit code between 1000 and 9999
         verificationCode = String.valueOf(new SecureRandom().nextInt(9000) + 1000);
     }

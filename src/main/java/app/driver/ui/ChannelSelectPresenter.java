@@ -45,7 +45,7 @@ public final class ChannelSelectPresenter extends BasePresenter {
 
    public ChannelSelectPresenter(ConnectorUtils connector, boolean backAsCross) {
       super(connector);
-      this.stateFactory = new StateBiFactory(21);
+      this.eventFactory = new StateBiFactory(21);
       this.sendEventWithData(ChannelAction.SHOW_BACK_AS_CROSS, backAsCross);
    }
 

@@ -65,7 +65,7 @@ public final class LocationPermissionPresenter2 extends BasePresenter implements
 
     public LocationPermissionPresenter2(ConnectorUtils connectorUtils, Set set, boolean z) {
         super(connectorUtils);
-        this.factory = new PairFactory(2);
+        this.eventFactory = new PairFactory(2);
         GpsAwareLocationSource gpsAwareLocationSource = new GpsAwareLocationSource(this, this.locationProcessor, true);
         this.locationHelper = gpsAwareLocationSource;
         // The helper starts active exactly when info is shown, matching the initial showInfo

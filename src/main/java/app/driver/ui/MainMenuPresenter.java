@@ -64,7 +64,7 @@ public final class MainMenuPresenter extends LocationListener {
 
     public MainMenuPresenter(ConnectorUtils callback) {
         super(callback);
-        this.stateFactory = new StateBiFactory(23);
+        this.eventFactory = new StateBiFactory(23);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class OrdersFragment extends BasePresenter {
     public OrdersFragment(xs.b_2 eventHandler) {
         super(eventHandler);
         // Sets this presenter's state factory; the argument 20 is passed as it stands.
-        this.stateFactory = new StateBiFactory(20);
+        this.eventFactory = new StateBiFactory(20);
     }
 
     @Override

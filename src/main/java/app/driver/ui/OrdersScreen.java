@@ -65,7 +65,7 @@ public final class OrdersScreen extends BasePresenter {
 
     public OrdersScreen(ConnectorUtils context) {
         super(context);
-        this.stateFactory = new StateBiFactory(15);
+        this.eventFactory = new StateBiFactory(15);
     }
 
     @Override

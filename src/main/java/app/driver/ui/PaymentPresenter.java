@@ -93,7 +93,7 @@ public final class PaymentPresenter extends BasePresenter {
      */
     public PaymentPresenter(PresenterFactory factory, PaymentMethodInfo info) {
         super(factory);
-        this.stateFactory = new StateBiFactory(7);
+        this.eventFactory = new StateBiFactory(7);
         PaymentScreenState v0 = this.getScreenState();
         this.paymentTypesSource = new SocketAdapter(v0.paymentTypes.values(), null);
         // Non-null info means a payment is being resumed. The stored order id and key are cleared

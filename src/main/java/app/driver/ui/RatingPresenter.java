@@ -68,7 +68,7 @@ public final class RatingPresenter extends BasePresenter {
     public RatingPresenter(ConnectorUtils connector, OrderBooking order) {
         super(connector);
         this.order = order;
-        this.viewFactory = new StateBiFactory(14);
+        this.eventFactory = new StateBiFactory(14);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class RestrictionsRequestController extends BasePresenter {
     public RestrictionsRequestController(ConnectorUtils connectorUtils, boolean requestMode) {
         super(connectorUtils);
         this.requestMode = requestMode;
-        this.stateFactory = new StateBiFactory(5);
+        this.eventFactory = new StateBiFactory(5);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class SearchScreen extends BasePresenter {
         this.queryRelay = new ValueSubject();
         // Runs after super, so appSession must already be set by the base constructor.
         this.settings = this.appSession.getConfig().identifier;
-        this.screenType = new StateBiFactory(17);
+        this.eventFactory = new StateBiFactory(17);
     }
 
     @Override

@@ -128,7 +128,7 @@ public final class SendPresenter extends BasePresenter {
         super(connectorUtils);
         this.recipient = contact;
         this.recipientType = lookupType;
-        this.factory = new StateBiFactory(22);
+        this.eventFactory = new StateBiFactory(22);
         // Flow updates are subscribed here in the constructor, and the observer is added to
         // disposables so it is released along with the presenter.
         t40.n_2 updates = this.flowState.updates();

@@ -43,7 +43,7 @@ public final class TimeScreen extends BasePresenter {
         this.profile = flowState.getProfile();
         this.clock = timeService.clock;
         this.timeNotifier = new ElapsedTimeObserver(this, screenHost.getHandler(), clock, 1);
-        this.stateFactory = new StateBiFactory(26);
+        this.eventFactory = new StateBiFactory(26);
 
         // Offset changes pass through the filter before each one triggers a skew check.
         ValueSubject offsetChanges = timeService.timeSync.offsetChanges;
