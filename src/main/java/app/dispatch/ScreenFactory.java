@@ -213,7 +213,7 @@ public final class ScreenFactory implements Supplier {
 
     checkoutScreen.putArgument(ImageEvent.SHOW_IMAGE, stoppable);
 
-    checkoutScreen.transition = ScreenTransition.TO_BOTTOM;
+    checkoutScreen.layoutDirection = ScreenTransition.TO_BOTTOM;
 
     return checkoutScreen;
   }
@@ -222,7 +222,7 @@ public final class ScreenFactory implements Supplier {
     PaymentFlow paymentFlow = flow;
     CheckoutScreen checkoutScreen = new CheckoutScreen(paymentFlow.context, url);
 
-    checkoutScreen.transition = ScreenTransition.LEFT_TO_RIGHT;
+    checkoutScreen.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
 
     return checkoutScreen;
   }
@@ -300,7 +300,7 @@ public final class ScreenFactory implements Supplier {
   private Object createWalletTopUpScreen(AppScreenContext context, PaymentContext paymentContext) {
     AppScreenContext paymentFeatureContext = context;
     WalletTopUpPresenter topUpScreen = new WalletTopUpPresenter(paymentFeatureContext.context, paymentContext);
-    topUpScreen.transition = ScreenTransition.TO_BOTTOM;
+    topUpScreen.layoutDirection = ScreenTransition.TO_BOTTOM;
     return topUpScreen;
   }
 
@@ -325,7 +325,7 @@ public final class ScreenFactory implements Supplier {
     AppScreenContext paymentContext = context;
     CheckoutScreen screen = new CheckoutScreen(paymentContext.context, url);
 
-    screen.transition = ScreenTransition.LEFT_TO_RIGHT;
+    screen.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
 
     return screen;
   }
@@ -339,7 +339,7 @@ public final class ScreenFactory implements Supplier {
 
     presenter.titleField = rejectReason;
     presenter.callback = new TitleCallback(19);
-    presenter.transition = ScreenTransition.TO_BOTTOM;
+    presenter.layoutDirection = ScreenTransition.TO_BOTTOM;
 
     return presenter;
   }
@@ -347,7 +347,7 @@ public final class ScreenFactory implements Supplier {
   private Object createPaymentScreen(AppScreenContext context, PaymentMethodInfo paymentMethod) {
     AppScreenContext paymentContext = context;
     PaymentPresenter presenter = new PaymentPresenter(paymentContext.context, paymentMethod);
-    presenter.transition = ScreenTransition.TO_BOTTOM;
+    presenter.layoutDirection = ScreenTransition.TO_BOTTOM;
     return presenter;
   }
 

@@ -161,7 +161,7 @@ public final class ScreenFactoryByIndex implements Supplier {
                 // with the screen.
                 u40.c_2[] disposables = {observer};
                 exitScreen.subscriptions.d(disposables);
-                exitScreen.transition = leftToRight;
+                exitScreen.layoutDirection = leftToRight;
                 return exitScreen;
             }
             case 7: {

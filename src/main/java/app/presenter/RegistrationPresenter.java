@@ -115,7 +115,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
     @Override
     public final ScreenTransition getLayoutDirection()
     {
-        ScreenTransition direction = this.transition;
+        ScreenTransition direction = this.layoutDirection;
         if (direction != null)
         {
             return direction;
