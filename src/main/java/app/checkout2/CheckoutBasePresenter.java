@@ -57,12 +57,12 @@ public abstract class CheckoutBasePresenter extends LocationListener {
         super(connectorUtils);
         // Built before initView so subclasses can use the flow while setting up the view.
         this.requestHandler = new PaymentFlow(this.lifecycle, connectorUtils, (ActivityHost) this.services.activityHost);
-        this.stateMapper = new PairCombiner(17);
+        this.eventFactory = new PairCombiner(17);
         initView();
     }
 
     @Override
-    public void onEvent(ActionEvent actionEvent) {
+    public void handleAction(ActionEvent actionEvent) {
         y40.b_2 eventScheduler = y40.e_2.c;
         FlagValueProvider flagValueProvider = y40.e_2.f;
         SettingsEvent settingsEvent = (SettingsEvent) actionEvent;
@@ -72,17 +72,17 @@ public abstract class CheckoutBasePresenter extends LocationListener {
         // branch runs.
         switch (((DocumentImageEvent) eventType).ordinal()) {
             case 0:
-                finish();
+                finish2();
                 return;
             case 1:
                 this.selectedId = ((DocumentContent) obj).code;
-                emitEmpty(DocumentsEvent.SHOW_OBTAIN_IMAGE_OPTIONS);
+                sendEvent(DocumentsEvent.SHOW_OBTAIN_IMAGE_OPTIONS);
                 return;
             case 2:
                 DocumentContent documentContent = (DocumentContent) obj;
                 this.selectedId = documentContent.code;
                 this.sourceUrl = documentContent.content;
-                emit(DocumentsEvent.SHOW_EDIT_IMAGE_OPTIONS, isImageValid(this.selectedId));
+                sendEventWithData(DocumentsEvent.SHOW_EDIT_IMAGE_OPTIONS, isImageValid(this.selectedId));
                 return;
             case 3:
                 ImageSource imageSource = (ImageSource) obj;
