@@ -3,6 +3,8 @@ package navigation;
 import android.app.Activity;
 import android.content.Intent;
 import app.ui2.ViewVisibilityAnimator;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
+import com.lanviren.taxi.android.presentation.view.listpage.ListPageActivity;
 import com.google.firebase.messaging.t_2;
 import java.util.ArrayDeque;
 import java.util.LinkedList;
@@ -52,6 +54,16 @@ public abstract class ActivityNavigator {
             // Pending requests keep their call order in the list.
             this.pending.add(pendingNavigation);
         }
+    }
+
+    /** The sign-in status page, for the controller under requestCode. */
+    public final void openSignInStatus(int requestCode, ScreenTransition transition) {
+        navigate(SignInStatusActivity.class, requestCode, transition);
+    }
+
+    /** The list page, for the controller under requestCode. */
+    public final void openListPage(int requestCode, ScreenTransition transition) {
+        navigate(ListPageActivity.class, requestCode, transition);
     }
 
     public abstract void onActivityReady(Activity activity);
