@@ -15,7 +15,7 @@ import presentation.ChangeListener
  * Logs alive time and the gap since the last location every 30 seconds while the app is hidden.
  */
 class AppSessionTracker(val context: DriverApp) : ChangeListener {
-    val logger = ConsoleLogger.create(AppSessionTracker::class.java)
+    val logger = ConsoleLogger.forClass(AppSessionTracker::class.java)
     private val bubbleListener = ForegroundCallback(this, 0)
     var analytics: DiagnosticsReporter? = null
     val startTime = System.currentTimeMillis()

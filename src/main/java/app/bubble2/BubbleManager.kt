@@ -24,7 +24,7 @@ import presentation.ChangeListener
  */
 class BubbleManager(private val context: DriverApp) : ChangeListener {
     var isForeground = false
-    val logger = ConsoleLogger.create(BubbleManager::class.java)
+    val logger = ConsoleLogger.forClass(BubbleManager::class.java)
     var isOnline = false
     private val disposables = u40.b_2(0)
     private var bubbleManager: OfferBubbleManager? = null

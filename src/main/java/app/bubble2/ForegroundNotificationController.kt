@@ -10,7 +10,7 @@ import com.lanviren.taxi.driver.DriverApp
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import lifecycle.ProcessorListener
-import logging.Logger
+import logging.ConsoleLogger
 import app.api.DriverStatus
 import order.Order
 import app.session3.LocationProcessor
@@ -20,7 +20,7 @@ import task.DeferredTask
 
 class ForegroundNotificationController(context: DriverApp) : ProcessorListener {
     val context: Context = context
-    val logger: Logger = Logger.create(ForegroundNotificationController::class.java)
+    val logger: ConsoleLogger = ConsoleLogger.forClass(ForegroundNotificationController::class.java)
     val subscriptions = u40.b_2(0)
 
     var session: DriverSession? = null

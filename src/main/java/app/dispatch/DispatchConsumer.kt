@@ -131,8 +131,8 @@ class DispatchConsumer : Consumer<Any?> {
                 args[0] = integer
                 val controller = step.owner
                 // Records that the demo-mode step was shown, stored as the string "true" in the
-                // view bundle.
-                controller.view.bundle.putString("DEMO_MODE_STEP_WAS_SHOWN", true.toString())
+                // preferences.
+                controller.context.preferences.putString("DEMO_MODE_STEP_WAS_SHOWN", true.toString())
                 val stepAnim = controller.enterAnim
                 args[1] = stepAnim
 
@@ -157,8 +157,8 @@ class DispatchConsumer : Consumer<Any?> {
 
                 val tag = "View"
                 val method = "showSignInStatusPage"
-                val message = ChangeListener.formatCall(tag, method, args)
-                step.host.logger.log(logLevel, null, message)
+                val message = ChildController.formatCall(tag, method, *args)
+                step.logger.logText(logLevel, null, message)
 
                 val navigator = step.navigator() as ActivityNavigator
                 val intValue = integer
@@ -178,10 +178,10 @@ class DispatchConsumer : Consumer<Any?> {
                 }
 
                 val args = arrayOf<Any?>(integer, enterAnim)
-                val message = ChangeListener.formatCall("ChildManager", "showMainPage", args)
-                controller.logger.log(logLevel, null, message)
+                val message = ChildController.formatCall("ChildManager", "showMainPage", *args)
+                controller.logger.logText(logLevel, null, message)
 
-                (controller.view.navigator as ActivityNavigator).navigate(DriverMainActivity::class.java, intValue, enterAnim)
+                (controller.controllerManager!!.host as ActivityNavigator).navigate(DriverMainActivity::class.java, intValue, enterAnim)
 
                 return@dispatch
             }
@@ -190,7 +190,7 @@ class DispatchConsumer : Consumer<Any?> {
                 val step = this.target as ProfileStep
                 val integer = value as Int
                 args[0] = integer
-                step.shown = true
+                step.awaitingProfile = true
                 val stepAnim = step.owner.enterAnim
                 args[1] = stepAnim
 
@@ -226,7 +226,7 @@ class DispatchConsumer : Consumer<Any?> {
                 // The demo-mode marker is reset to "false" only when demo mode is off; with demo
                 // mode on, any earlier value is left unchanged.
                 if (!controller.demoModeEnabled) {
-                    controller.view.bundle.putString("DEMO_MODE_STEP_WAS_SHOWN", false.toString())
+                    controller.context.preferences.putString("DEMO_MODE_STEP_WAS_SHOWN", false.toString())
                 }
 
                 val args = arrayOfNulls<Any?>(2)

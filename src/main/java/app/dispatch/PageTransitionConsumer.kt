@@ -18,12 +18,12 @@ class PageTransitionConsumer(
                 // the value arrives is logged and used.
                 val transition = host.owner.layoutDirection
                 host.logTrace("showSignInStatusPage", it, transition)
-                (host.uiManager as ActivityNavigator).openSignInStatus(it, transition)
+                (host.navigator() as ActivityNavigator).openSignInStatus(it, transition)
             }
             else -> {
                 val transition = host.owner.layoutDirection
                 host.logTrace("showGetInTouchPage", it, transition)
-                (host.uiManager as ActivityNavigator).openListPage(it, transition)
+                (host.navigator() as ActivityNavigator).openListPage(it, transition)
             }
         }
     }

@@ -161,7 +161,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         String message = formatCallMessage(
                 TextConcat.concat("Callback(instance = ", String.valueOf(this), ")"), method, args);
 
-        this.logger.log(LogLevel.TRACE, null, message);
+        this.logger.logText(LogLevel.TRACE, null, message);
     }
 
     public void clearSubscriptions() {
@@ -300,7 +300,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
             return;
         }
 
-        this.logger.logFormat(LogLevel.TRACE, null, "Controller {} canceled. Controller instance = {}",
+        this.logger.logFormatted(LogLevel.TRACE, null, "Controller {} canceled. Controller instance = {}",
                 new Object[]{getClass().getName(), this});
         // Not finished yet, so finishing as cancelled.
         performFinish(true);
