@@ -8,7 +8,7 @@ import payment.merchant.MerchantKey;
 import app.pipeline2.DetailLoader;
 import app.message.Money;
 import provider.ProviderRepository;
-import reactive.Maybe;
+import io.reactivex.rxjava3.core.Maybe;
 import rxfunction.ValueMapper;
 import rxmaybe.MaybeMap;
 import app.compat.util.RxUtils;
