@@ -1,0 +1,53 @@
+package operators;
+
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.MaybeSource;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.SingleSource;
+import reactive.EventStream;
+import singles.SingleFlatMap;
+
+/**
+ * The app's mapping operator on a stream: kind 2 maps each item to an inner source (Single, Maybe,
+ * Completable or Observable) and merges what they emit; any other kind maps each item to a value.
+ * rxjava3's map and flatMap do the work.
+ */
+public final class MaybeMap extends EventStream<Object> {
+    public final ObservableSource<Object> source;
+    public final Object mapper;
+    public final int kind;
+
+    public MaybeMap(ObservableSource source, Object mapper, int kind) {
+        this.source = source;
+        this.mapper = mapper;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super Object> observer) {
+        Observable<Object> upstream = Observable.wrap(source);
+        if (kind == 2) {
+            upstream.flatMap(value -> toObservable(SingleFlatMap.apply(mapper, value))).subscribe(observer);
+        } else {
+            upstream.map(value -> SingleFlatMap.apply(mapper, value)).subscribe(observer);
+        }
+    }
+
+    private static Observable<Object> toObservable(Object inner) {
+        if (inner instanceof ObservableSource) {
+            return Observable.wrap((ObservableSource<Object>) inner);
+        }
+        if (inner instanceof SingleSource) {
+            return io.reactivex.rxjava3.core.Single.wrap((SingleSource<Object>) inner).toObservable();
+        }
+        if (inner instanceof MaybeSource) {
+            return io.reactivex.rxjava3.core.Maybe.wrap((MaybeSource<Object>) inner).toObservable();
+        }
+        if (inner instanceof CompletableSource) {
+            return io.reactivex.rxjava3.core.Completable.wrap((CompletableSource) inner).toObservable();
+        }
+        return Observable.just(inner);
+    }
+}

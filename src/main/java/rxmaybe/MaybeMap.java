@@ -1,0 +1,39 @@
+package rxmaybe;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.MaybeSource;
+import io.reactivex.rxjava3.core.SingleSource;
+import singles.SingleFlatMap;
+
+/**
+ * The app's mapping operator on a Maybe: kind 0 maps the value to an inner Maybe or Single and
+ * hands on what it emits; any other kind maps the value itself. rxjava3's map and flatMap do the work.
+ */
+public final class MaybeMap extends Maybe<Object> {
+    public final MaybeSource<Object> source;
+    public final Object mapper;
+    public final int kind;
+
+    public MaybeMap(MaybeSource source, Object mapper, int kind) {
+        this.source = source;
+        this.mapper = mapper;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void subscribeActual(MaybeObserver<? super Object> observer) {
+        Maybe<Object> upstream = Maybe.wrap(source);
+        if (kind == 0) {
+            upstream.flatMap(value -> {
+                Object inner = SingleFlatMap.apply(mapper, value);
+                if (inner instanceof SingleSource) {
+                    return io.reactivex.rxjava3.core.Single.wrap((SingleSource<Object>) inner).toMaybe();
+                }
+                return inner instanceof MaybeSource ? (MaybeSource<Object>) inner : Maybe.just(inner);
+            }).subscribe(observer);
+        } else {
+            upstream.map(value -> SingleFlatMap.apply(mapper, value)).subscribe(observer);
+        }
+    }
+}

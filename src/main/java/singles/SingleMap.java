@@ -1,0 +1,23 @@
+package singles;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+
+/** The app's map on a Single: each value goes through the mapper; rxjava3's map does the work. */
+public final class SingleMap extends Single<Object> {
+    public final SingleSource<Object> source;
+    public final Object mapper;
+    public final int kind;
+
+    public SingleMap(SingleSource source, Object mapper, int kind) {
+        this.source = source;
+        this.mapper = mapper;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super Object> observer) {
+        Single.wrap(source).map(value -> SingleFlatMap.apply(mapper, value)).subscribe(observer);
+    }
+}
