@@ -74,7 +74,7 @@ import rxobservable.StreamOperator
 import rxops.CallableSource
 import rxops.EmptyCompletion
 import rxschedulers.SchedulerPool
-import rxsingle.SingleOperator
+import singles.SingleOperator
 import subjects.ValueSubject
 import scheduling.ScheduledSource
 import selectors.SelectionBinder

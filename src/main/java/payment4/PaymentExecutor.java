@@ -28,7 +28,7 @@ import rahal.RahalPaymentState;
 import io.reactivex.rxjava3.core.Single;
 import rxfunction.ValueMapper;
 import app.compat.util.RxUtils;
-import rxsingle.SingleFlatMap;
+import singles.SingleFlatMap;
 import session.PaymentSession;
 import zaincash.ZainCashPaymentState;
 

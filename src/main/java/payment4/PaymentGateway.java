@@ -34,7 +34,7 @@ import io.reactivex.rxjava3.core.Single;
 import rxmaybe.MaybeMap;
 import rxoperator.MaybeFlatMap;
 import app.compat.util.RxUtils;
-import rxsingle.SingleFlatMap;
+import singles.SingleFlatMap;
 import subjects.Subject;
 import session.PaymentSession;
 import shape.AbsoluteSize;

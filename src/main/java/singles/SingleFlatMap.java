@@ -38,15 +38,27 @@ public final class SingleFlatMap extends Single<Object> {
         if (mapper instanceof w40.h_2) {
             return ((w40.h_2<Object, Object>) mapper).apply_2(value);
         }
-        for (Method method : mapper.getClass().getMethods()) {
-            if (method.getName().equals("apply") && method.getParameterCount() == 1) {
+        return invoke(mapper, "apply", value);
+    }
+
+    /**
+     * Calls the one-argument method of that name (apply, test, accept) on a function object of the
+     * app, whose function interfaces stand under many names; with no argument, its get or call.
+     */
+    public static Object invoke(Object function, String name, Object... args) throws Throwable {
+        for (Method method : function.getClass().getMethods()) {
+            boolean named = args.length == 0
+                    ? method.getName().equals("get") || method.getName().equals("call")
+                    : method.getName().equals(name);
+            if (named && method.getParameterCount() == args.length) {
                 try {
-                    return method.invoke(mapper, value);
+                    method.setAccessible(true);
+                    return method.invoke(function, args);
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
             }
         }
-        throw new IllegalArgumentException("not a mapper: " + mapper.getClass().getName());
+        throw new IllegalArgumentException("no " + name + " on " + function.getClass().getName());
     }
 }

@@ -14,7 +14,7 @@ import fi.Checks;
 import app.compat.util.RxUtils;
 
 import h50.SingleFinally;
-import h50.SingleFlatMap;
+import singles.SingleFlatMap;
 
 import app.api.PaymentSource;
 

@@ -22,7 +22,7 @@ import app.label.Labeled;
 import logging.ConsoleLogger;
 import app.pipeline2.ItemLookup;
 import app.message.Identifier;
-import operators.SingleFlatMap;
+import singles.SingleFlatMap;
 import operators.SingleSwitchMap;
 import payment4.PaymentController;
 import payment.PaymentStep;

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import reactive.MaybeMap;
+import operators.MaybeMap;
 
 import app.api.Payment;
 import app.api.LocationUpdateMode;

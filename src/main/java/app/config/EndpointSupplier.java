@@ -18,14 +18,14 @@ import functional.Supplier;
 import functions.ErrorPredicate;
 import hooks.AssemblyHooks;
 import functions.Events;
-import observable.MaybeMap;
+import operators.MaybeMap;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import schedulers.SchedulerProvider;
 import single.SingleFromCallable;
-import single.SingleMap;
+import singles.SingleMap;
 import subjects.UpdateSubject;
 
 import java.util.Objects;

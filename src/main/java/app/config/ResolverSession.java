@@ -26,7 +26,7 @@ import functions.Events;
 import json.JsonConfig;
 import logging.ConsoleLogger;
 import observable.DoOnEachObservable;
-import observable.MaybeMap;
+import operators.MaybeMap;
 import observers.CallbackObserver;
 import io.reactivex.rxjava3.core.Observable;
 import registry.EntryRegistry;

@@ -33,7 +33,7 @@ import app.reactive.ResultSource;
 import app.signup.SignupAction;
 import app.signup.SignupEvent;
 import app.single.SingleCallbackWrapper;
-import app.single.SingleOperator;
+import singles.SingleOperator;
 import app.streams.StreamOperator;
 import app.subjects.InputRelay;
 import app.support.CountryCode;

@@ -110,9 +110,9 @@ import screens.ScreenAction
 import selection.ItemPosition
 import session.SessionController
 import signals.SignalsBuilder
-import singleops.SingleFlatMap
+import singles.SingleFlatMap
 import singleops.SingleFromSupplier
-import singleops.SingleMap
+import singles.SingleMap
 import singleops.SinglePeek
 import sorting.MessageComparator
 import sources.SingleFromCallable

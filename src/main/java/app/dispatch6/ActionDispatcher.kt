@@ -114,7 +114,7 @@ import app.shift.ShiftDataSource
 import app.signals.Signal
 import app.signin.SignInViewModel
 import app.singleops.SingleChain
-import app.singleops.SingleOperator
+import singles.SingleOperator
 import app.singles.CallableSingle
 import app.sync.SyncCallable
 import app.sync.SyncManager

@@ -1,10 +1,10 @@
 package app.mapping;
 
-import streamops.MaybeMap;
+import operators.MaybeMap;
 
 import app.compat.util.RxUtils;
 
-import singleops.SingleFlatMap;
+import singles.SingleFlatMap;
 
 import app.api.EstimationTripRouteRequest;
 

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.g5
 import com.google.firebase.messaging.r_2
 import completable.CompletablePeek
 import completable.CompletableSwitch
-import completable.SingleCreate
+import app.rx.SingleCreate
 import constants.AnnotationValue
 import constants.ClassLiteralValue
 import constants.EnumValue

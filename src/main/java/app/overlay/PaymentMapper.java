@@ -42,7 +42,7 @@ import app.compat.util.RxUtils;
 import shared.ComponentLookup;
 import singles.SingleFlatMap;
 import streams.KeyedStream;
-import streams.MaybeMap;
+import operators.MaybeMap;
 import streams.PagerController;
 import streams.StreamCollector;
 import suppliers.ServiceBinding;

@@ -18,7 +18,7 @@ import app.disposables.Disposable;
 import reactive.Maybe;
 import app.compat.util.RxUtils;
 import io.reactivex.rxjava3.core.Single;
-import app.rx.SingleFlatMap;
+import singles.SingleFlatMap;
 import app.rx.SourceWrapper;
 import subjects.Subject2;
 import app.rx.Subscriber;

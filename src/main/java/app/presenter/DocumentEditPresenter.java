@@ -2,7 +2,7 @@ package app.presenter;
 
 import operators.CallbackCompletion;
 import operators.PeekCompletion;
-import operators.SingleCreate;
+import app.rx.SingleCreate;
 
 import app.store.DocumentStore;
 import app.store.SyncManager;

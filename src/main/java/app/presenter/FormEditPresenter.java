@@ -3,7 +3,7 @@ package app.presenter;
 import observers.CallbackObserver;
 
 import operators.CallbackCompletion;
-import operators.SingleCreate;
+import app.rx.SingleCreate;
 
 import userstate.UserStateStore;
 

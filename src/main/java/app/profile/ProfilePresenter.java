@@ -38,7 +38,7 @@ import reactive.EventBus;
 
 import app.factory2.MultiFunction;
 
-import functional.MaybeMap;
+import operators.MaybeMap;
 import functional.MaybeSource;
 
 import helpers.DialogHelper;

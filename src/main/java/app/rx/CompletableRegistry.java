@@ -12,7 +12,7 @@ import logging.ConsoleLogger;
 
 import io.reactivex.rxjava3.core.Completable;
 
-import operators.CompletableOperator;
+import completables.CompletableOperator;
 
 import app.compat.util.RxUtils;
 

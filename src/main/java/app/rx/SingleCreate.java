@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.core.CompletableObserver;
 import java.util.concurrent.Callable;
 
 /**
- * The app's Completable that runs one task (a Runnable, Callable or rxjava3 Action) when
- * subscribed and completes, or signals what the task throws; rxjava3's fromAction does the work.
+ * The app's Completable made from one thing: kind 1 signals the given Throwable; other kinds run
+ * the task (a Runnable, Callable or rxjava3 Action) when subscribed and complete, or signal what
+ * it throws. rxjava3's error and fromAction do the work.
  */
 public final class SingleCreate extends Completable {
     public final Object task;
@@ -19,6 +20,10 @@ public final class SingleCreate extends Completable {
 
     @Override
     protected void subscribeActual(CompletableObserver observer) {
+        if (kind == 1) {
+            Completable.error((Throwable) task).subscribe(observer);
+            return;
+        }
         Completable.fromAction(() -> {
             if (task instanceof Runnable) {
                 ((Runnable) task).run();

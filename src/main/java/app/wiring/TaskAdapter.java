@@ -48,7 +48,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
 
-import maybe.MaybeMap;
+import operators.MaybeMap;
 
 import network.NetworkResponse;
 

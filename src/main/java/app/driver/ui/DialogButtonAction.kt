@@ -76,7 +76,7 @@ import app.rx.SingleOperator
 import app.rx.completable.CompleteSource
 import app.rx.completable.MaybeCreate
 import app.rx.completable.MaybeTimeoutFallback
-import app.rx.completable.SingleCreate
+import app.rx.SingleCreate
 import app.rx.functions.Mapper
 import app.rx.functions.ObservableOperator
 import io.reactivex.rxjava3.core.Completable

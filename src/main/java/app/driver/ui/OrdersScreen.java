@@ -42,8 +42,8 @@ import app.compat.util.RxUtils;
 import functions.Events;
 import reactive.maybe.CallbackObserver;
 import reactive.single.SingleDoFinally;
-import reactive.single.SingleFlatMap;
-import reactive.single.SingleMap;
+import singles.SingleFlatMap;
+import singles.SingleMap;
 
 public final class OrdersScreen extends BasePresenter {
     /**

@@ -59,11 +59,11 @@ import functions.Events;
 import reactive.internal.ErrorMapper;
 import reactive.maybe.MaybeChain;
 import reactive.maybe.MaybeErrorMap;
-import reactive.observable.MaybeMap;
+import operators.MaybeMap;
 import reactive.observable.MaybeSource;
 import reactive.observable.SingleSource;
 import reactive.observers.ConsumerDisposable;
-import reactive.single.SingleFlatMap;
+import singles.SingleFlatMap;
 import subjects.Subject;
 import ui.ToggleState;
 

@@ -28,9 +28,9 @@ import reactive.completable.CompletableCreate;
 import app.disposables.Disposable;
 import app.compat.util.RxUtils;
 import functions.Events;
-import reactive.maybe.MaybeMap;
+import rxmaybe.MaybeMap;
 import reactive.observers.CompletableFromSingle;
-import reactive.single.SingleFlatMap;
+import singles.SingleFlatMap;
 import ui.StorageSource;
 
 public final class RouteScreen extends BasePresenter implements ScreenEventHandler {

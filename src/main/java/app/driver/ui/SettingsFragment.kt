@@ -23,7 +23,7 @@ import app.navigation.ProductFlowSupplier
 import app.rx.CallbackObserver
 import app.rx.ConsumerDisposable
 import app.compat.util.RxUtils
-import app.rx.SingleFlatMap
+import singles.SingleFlatMap
 import app.runtime.TaggedDispatcher
 import util.pair.ScreenContext
 import app.status.DataKey

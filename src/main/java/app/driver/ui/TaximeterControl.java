@@ -47,7 +47,7 @@ import app.compat.util.RxUtils;
 import reactive.EventBus;
 import reactive.disposables.CompositeDisposable;
 import app.disposables.Disposable;
-import reactive.observable.MaybeMap;
+import operators.MaybeMap;
 import reactive.observable.MaybeSource;
 import subjects.Subject2;
 import timing.Bisector;

@@ -62,7 +62,7 @@ import app.rx.operators.CompletableToPublisher;
 import app.rx.operators.FlowableDebounce;
 import app.rx.operators.FlowableFlatMap;
 import app.rx.operators.FlowableMapSingle;
-import app.rx.operators.MaybeMap;
+import rxmaybe.MaybeMap;
 import app.rx.operators.SingleDoOnSuccess;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;

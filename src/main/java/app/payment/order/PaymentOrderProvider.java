@@ -6,7 +6,7 @@ import app.callable.CallableWrapper;
 
 import app.creation.MaybeCreate;
 
-import app.creation.SingleCreate;
+import app.rx.SingleCreate;
 
 import app.deferred.SupplierSource;
 

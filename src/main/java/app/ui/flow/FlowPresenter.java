@@ -178,7 +178,7 @@ import app.dispatch3.DeferredNotifier;
 
 import observables.FilteredObservable;
 import observables.MaybeCombiner;
-import observables.MaybeMap;
+import operators.MaybeMap;
 import observables.PeekObservable;
 
 import app.ui.actions.PairCombiner;

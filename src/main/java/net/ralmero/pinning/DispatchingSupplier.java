@@ -70,7 +70,7 @@ import payment4.ResultMapper2;
 import io.reactivex.rxjava3.core.Single;
 import reactive.Task2;
 
-import sources.SingleCreate;
+import app.rx.SingleCreate;
 
 import suppliers.ValueSupplier;
 

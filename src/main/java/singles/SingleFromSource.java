@@ -1,0 +1,31 @@
+package singles;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+
+/**
+ * The app's Single of one value that a supplier (its get or call) gives on each subscription, or
+ * of the error it throws; rxjava3's fromCallable does the work.
+ */
+public final class SingleFromSource extends Single<Object> {
+    public final Object supplier;
+    public final int kind;
+
+    public SingleFromSource(Object supplier, int kind) {
+        this.supplier = supplier;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super Object> observer) {
+        Single.fromCallable(() -> {
+            try {
+                return SingleFlatMap.invoke(supplier, "get");
+            } catch (Exception | Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }).subscribe(observer);
+    }
+}

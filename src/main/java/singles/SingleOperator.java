@@ -1,0 +1,36 @@
+package singles;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+
+/**
+ * The app's operator on a Single: kind 2 hands the value to a consumer (doOnSuccess) and passes it
+ * on; other kinds map it, as SingleFlatMap, through the function. rxjava3 does the work.
+ */
+public final class SingleOperator extends Single<Object> {
+    public final SingleSource<Object> source;
+    public final Object function;
+    public final int kind;
+
+    public SingleOperator(SingleSource source, Object function, int kind) {
+        this.source = source;
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super Object> observer) {
+        if (kind == 2) {
+            Single.wrap(source).doOnSuccess(value -> {
+                if (function instanceof io.reactivex.rxjava3.functions.Consumer) {
+                    ((io.reactivex.rxjava3.functions.Consumer<Object>) function).accept(value);
+                } else {
+                    SingleFlatMap.invoke(function, "accept", value);
+                }
+            }).subscribe(observer);
+        } else {
+            new SingleFlatMap(source, function, kind).subscribe(observer);
+        }
+    }
+}
