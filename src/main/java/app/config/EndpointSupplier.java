@@ -8,7 +8,7 @@ import app.remoteconfig.ConfigUpdateListener;
 import app.rx.DismissEvent;
 import app.util2.ParseUtils;
 import chain.HandlerChain;
-import completable.CompletableCache;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableCache;
 import completable.CompletableOnError;
 import completable.CompletablePeek;
 import completable.CompletableTimeout;
@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import schedulers.SchedulerProvider;
-import single.SingleFromCallable;
+import singles.SingleFromCallable;
 import singles.SingleMap;
 import subjects.UpdateSubject;
 

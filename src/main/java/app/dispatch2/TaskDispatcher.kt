@@ -111,11 +111,11 @@ import selection.ItemPosition
 import session.SessionController
 import signals.SignalsBuilder
 import singles.SingleFlatMap
-import singleops.SingleFromSupplier
+import singles.SingleFromSupplier
 import singles.SingleMap
 import singleops.SinglePeek
 import sorting.MessageComparator
-import sources.SingleFromCallable
+import singles.SingleFromCallable
 import storage.StoreHolder
 import tariffcheck.TariffGuard
 import tasks.TaskCompletableSource

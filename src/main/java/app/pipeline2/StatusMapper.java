@@ -6,7 +6,7 @@ import app.messaging.ResetTask;
 import app.messaging.StatusRegistry;
 import app.messaging.StatusTask;
 import io.reactivex.rxjava3.core.Completable;
-import app.rx.CompletableEmpty;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import app.rx.DismissEvent;
 import app.rx.Mapping;
 import app.compat.util.RxUtils;

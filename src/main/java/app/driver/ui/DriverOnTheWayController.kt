@@ -82,7 +82,7 @@ import app.rx.operators.ObservableMapper
 import app.rx.operators.SingleFilter
 import app.rx.single.SingleDoOnSuccess
 import app.rx.single.SingleFinally
-import app.rx.single.SingleFromCallable
+import singles.SingleFromCallable
 import app.rx.subjects.StateSubject
 import util.pair.ActionEvent
 import util.pair.ScreenContext

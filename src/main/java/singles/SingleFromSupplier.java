@@ -1,0 +1,8 @@
+package singles;
+
+/** The same operator as SingleFromSource, under the name its callers use. */
+public final class SingleFromSupplier extends SingleFromSource {
+    public SingleFromSupplier(Object task, int kind) {
+        super(task, kind);
+    }
+}
