@@ -110,12 +110,12 @@ import screens.ScreenAction
 import selection.ItemPosition
 import session.SessionController
 import signals.SignalsBuilder
-import singleops.SingleFlatMap
-import singleops.SingleFromSupplier
-import singleops.SingleMap
+import singles.SingleFlatMap
+import singles.SingleFromSupplier
+import singles.SingleMap
 import singleops.SinglePeek
 import sorting.MessageComparator
-import sources.SingleFromCallable
+import singles.SingleFromCallable
 import storage.StoreHolder
 import tariffcheck.TariffGuard
 import tasks.TaskCompletableSource
