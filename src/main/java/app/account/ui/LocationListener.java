@@ -102,7 +102,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         this.delegate = createdDelegate;
         // Starts out not loading.
         this.loadingSubject.onNext(Boolean.FALSE);
-        createdDelegate.addObserver(new ActionConsumer(this, 7));
+        createdDelegate.register(new ActionConsumer(this, 7));
         this.navigator = this.controllerManager.locationManager;
     }
 
@@ -161,7 +161,24 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         String message = formatCallMessage(
                 TextConcat.concat("Callback(instance = ", String.valueOf(this), ")"), method, args);
 
-        this.logger.log(LogLevel.TRACE, null, message);
+        this.logger.logText(LogLevel.TRACE, null, message);
+    }
+
+    /** Set by the processor when it starts this controller, before onStart runs. */
+    public boolean started;
+
+    /** Runs when the processor starts this controller: from then on the view's actions reach it. */
+    public void onStart() {
+        observeWhenReady();
+    }
+
+    /** An action from the view, as observeWhenReady delivers it: the screen handles it. */
+    public final void onActionEvent(ActionEvent actionEvent) {
+        try {
+            handleAction(actionEvent);
+        } catch (IOException e) {
+            this.logger.errorThrowable(e);
+        }
     }
 
     public void clearSubscriptions() {
@@ -268,8 +285,8 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
     }
 
     @Override
-    public final void addObserver(Observer observer) {
-        this.delegate.addObserver(observer);
+    public final void register(Observer observer) {
+        this.delegate.register(observer);
     }
 
     @Override
@@ -300,7 +317,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
             return;
         }
 
-        this.logger.logFormat(LogLevel.TRACE, null, "Controller {} canceled. Controller instance = {}",
+        this.logger.logFormatted(LogLevel.TRACE, null, "Controller {} canceled. Controller instance = {}",
                 new Object[]{getClass().getName(), this});
         // Not finished yet, so finishing as cancelled.
         performFinish(true);

@@ -43,7 +43,7 @@ public final class OrdersFragment extends BasePresenter {
     public OrdersFragment(xs.b_2 eventHandler) {
         super(eventHandler);
         // Sets this presenter's state factory; the argument 20 is passed as it stands.
-        this.stateFactory = new StateBiFactory(20);
+        this.eventFactory = new StateBiFactory(20);
     }
 
     @Override
@@ -254,7 +254,7 @@ public final class OrdersFragment extends BasePresenter {
         // accept offer, 5 update a waiting offer, 6 open screen, 7 add to calendar.
         switch (((mw.t0_2) actionType).ordinal()) {
             case 0:
-                close();
+                finish2();
                 return;
 
             case 1: {
