@@ -12,7 +12,8 @@ root=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 active=$target/active-src
 
-rm -rf "$active" && mkdir -p "$active" "$target/classes"
+# classes of files that went back to pending must not linger: the app is compiled whole each build
+rm -rf "$active" "$target/classes" && mkdir -p "$active" "$target/classes"
 grep -v '^#' "$root/pending-sources.txt" 2>/dev/null | sed '/^[[:space:]]*$/d' > "$target/pending.lst" || true
 (cd "$root/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' \
   | grep -vxF -f "$target/pending.lst" || true) > "$target/active.lst"
