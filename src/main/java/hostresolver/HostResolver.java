@@ -1,7 +1,7 @@
 package hostresolver;
 
 import connection.Message;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Base for DirectResolver and HostListResolver, which each override y(Message).
