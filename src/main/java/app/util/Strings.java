@@ -4,7 +4,7 @@ import app.config4.Mode;
 import app.text.MessageFormatter;
 import com.google.android.gms.internal.measurement.k4_2;
 
-/** Joins texts in order, and starts the field list of a subclass after its parent's fields. */
+/** FormatUtils' joins under the names some callers use for them. */
 public final class Strings {
 
     private Strings() {
@@ -12,11 +12,7 @@ public final class Strings {
 
     /** The pieces one after the other; a null piece reads "null", as with Java's +. */
     public static String concat(Object... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
+        return FormatUtils.concat(parts);
     }
 
     public static String format(Object... parts) {
@@ -28,8 +24,7 @@ public final class Strings {
      * writes the next fields into {@code target}.
      */
     public static k4_2 appendSeparator(MessageFormatter out, String separator, MessageFormatter target, Mode mode) {
-        out.appendString(separator);
-        return new k4_2(target, mode);
+        return FormatUtils.appendSeparator(out, separator, target, mode);
     }
 
     public static k4_2 separated(MessageFormatter out, String separator, MessageFormatter target, Mode mode) {
