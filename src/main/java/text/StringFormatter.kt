@@ -5,11 +5,7 @@ object StringFormatter {
 
     /** The pieces one after the other; a null piece reads "null", as with Java's +. */
     @JvmStatic
-    fun concat(vararg parts: Any?): String {
-        val builder = StringBuilder()
-        for (part in parts) builder.append(part)
-        return builder.toString()
-    }
+    fun concat(vararg parts: Any?): String = TemplateFormatter.concat(*parts)
 
     @JvmStatic
     fun concatThree(vararg parts: Any?): String = concat(*parts)
