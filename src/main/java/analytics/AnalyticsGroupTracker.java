@@ -15,7 +15,7 @@ import network.NetworkInfoSource;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.config2.z_2;
+import qc.z_2;
 
 import requests.RequestWrapper;
 

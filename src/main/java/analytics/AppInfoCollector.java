@@ -20,7 +20,7 @@ import network.NetworkInfoSource;
 
 import app.properties.AppProperties;
 
-import app.config2.z_2;
+import qc.z_2;
 
 import app.diagnostics.ConfigSource;
 import app.diagnostics.ServiceLocator;

@@ -11,6 +11,11 @@ public final class EntropyConfig {
     this.pingJitter = pingJitter;
   }
 
+  /** The noise pattern (hex) that connections mix into their traffic. */
+  public final String getNoiseHex() {
+    return trash;
+  }
+
   @Override public final boolean equals(Object o) {
     // Exact class match keeps equality symmetric; a null trash equals only another null trash.
     if (o == null || EntropyConfig.class != o.getClass()) return false;

@@ -43,7 +43,7 @@ import app.controller.ControllerManager;
 
 import presentation.ScreenTransition;
 
-import app.config2.z_2;
+import qc.z_2;
 
 import app.account.ui.LocationListener;
 

@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Optional;
 
 import app.config2.w_2;
-import app.config2.z_2;
+import qc.z_2;
 
 import t40.n_2;
 import t40.t_2;

@@ -34,7 +34,7 @@ import navigation.ScreenOpener
 import predicates.Matchers
 import prompts.PromptAction
 import prompts.PromptResult
-import app.config2.z_2
+import qc.z_2
 import results.LaunchResult
 import routing.Router
 import util.pair.ScreenContext

@@ -10,7 +10,7 @@ import app.messaging2.ItemInfo;
 
 import b50.j_2;
 
-import app.config2.z_2;
+import qc.z_2;
 
 import t40.n_2;
 

@@ -109,7 +109,7 @@ import g50.d0_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.config2.z_2;
+import qc.z_2;
 
 import t40.n_2;
 import t40.u_2;

@@ -1,0 +1,80 @@
+package app.chat.compose;
+
+import java.util.Objects;
+import java.util.function.Consumer;
+
+import app.account.ui.LocationPermissionPresenter;
+import app.account2.AccountPresenter;
+import app.binding.CodeEditBinder;
+import app.driver.OrderTracker;
+import app.map2.LocationMapFragment;
+import app.rx.DismissEvent;
+import app.support.CountryCode;
+import app.tracking.TrackingResult;
+import app.ui.events.AccountEditEvent;
+import app.ui.events.PayloadEvent22;
+import app.ui6.ClosablePresenter;
+import app.ui6.MapCameraPresenter;
+import app.ui6.SearchQueryPresenter;
+
+/**
+ * Hands one value to its owner; kind picks the owner's type and what it does with the value.
+ * A target of the wrong type for the kind fails with ClassCastException.
+ */
+public final class StringConsumer implements Consumer {
+    public final Object target;
+
+    public final int kind;
+
+    public StringConsumer(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (kind) {
+            case 2: {
+                // The country picked in the picker becomes the phone code when it differs.
+                AccountPresenter presenter = (AccountPresenter) target;
+                CountryCode country = (CountryCode) value;
+                if (presenter.selectedCountry != country) {
+                    presenter.selectedCountry = country;
+                    presenter.postValue(AccountEditEvent.SET_PHONE_CODE, country);
+                }
+                return;
+            }
+            case 3: {
+                // A tap on the my-location button is published to the camera presenter.
+                LocationMapFragment fragment = (LocationMapFragment) target;
+                if (fragment.presenter != null) {
+                    ((MapCameraPresenter) fragment.presenter.presenter).clickEvents.onNext(DismissEvent.INSTANCE);
+                }
+                return;
+            }
+            case 4:
+                // The result that the opened order screen hands back.
+                ((OrderTracker) target).result = (TrackingResult) value;
+                return;
+            case 8:
+                // Once the screen is bound, the location requirements are checked again.
+                ((LocationPermissionPresenter) target).locationFeatureGate.check(false);
+                return;
+            case 10:
+                ((SearchQueryPresenter) target).results.onNext(value);
+                return;
+            case 11:
+                ((CodeEditBinder) target).textSubject.onNext(value);
+                return;
+            case 12:
+                ((ClosablePresenter) target).events.onNext(value);
+                return;
+            case 13:
+                // The found target takes the event's payload.
+                ((Consumer) value).accept(((PayloadEvent22) target).payload);
+                return;
+            default:
+                throw new IllegalArgumentException("Unknown kind " + kind + " for " + Objects.toString(target));
+        }
+    }
+}
