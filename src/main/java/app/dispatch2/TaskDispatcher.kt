@@ -2,8 +2,8 @@ package app.dispatch2
 
 import accounts.BalanceLoader
 import accounts.HistoryLoader
-import actions.CancellationAction
-import actions.OrderDetailsAction
+import app.screens.OrderCancellationAction as CancellationAction
+import app.screens.OrderDetailsScreenAction as OrderDetailsAction
 import android.location.Geocoder
 import androidx.fragment.app.y_2
 import api.CancelReason

@@ -6,7 +6,7 @@ import app.events4.CardsListEvent
 import app.events4.CloseOnlyEvent
 import app.events4.ExitEvent
 import app.events4.HelpTopicEvent
-import actions.OpenUrlEvent
+import app.events4.OpenUrlEvent
 import app.events4.SendDetailsEvent
 import alerts.DialogHelper
 import androidx.recyclerview.widget.RecyclerView

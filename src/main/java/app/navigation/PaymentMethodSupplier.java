@@ -8,7 +8,7 @@ import app.factory2.AppScreenContext;
 
 import app.message.Identifier;
 
-import app.payment.merchant.PaymentTypeValue;
+import app.api.PaymentProvider;
 
 import app.presenter.Presenter;
 
@@ -47,7 +47,7 @@ public final class PaymentMethodSupplier implements Supplier {
         switch (this.kind) {
             case 0: {
                 ConnectorUtils session = this.owner.session;
-                PaymentTypeValue type = PaymentTypeValue.BY_FAWRY;
+                PaymentProvider type = PaymentProvider.BY_FAWRY;
 
                 Presenter presenter = new PaymentCodePresenter(session, this.reference, this.amount, this.extra, type);
                 ScreenTransition transition = ScreenTransition.TO_BOTTOM;
@@ -56,7 +56,7 @@ public final class PaymentMethodSupplier implements Supplier {
             }
             default: {
                 ConnectorUtils session = this.owner.session;
-                PaymentTypeValue type = PaymentTypeValue.BY_PIX;
+                PaymentProvider type = PaymentProvider.BY_PIX;
 
                 Presenter presenter = new PaymentCodePresenter(session, this.reference, this.amount, this.extra, type);
                 ScreenTransition transition = ScreenTransition.TO_BOTTOM;

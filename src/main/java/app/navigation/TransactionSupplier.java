@@ -28,7 +28,7 @@ import payment4.DnsClient;
 import payment4.PaymentConfig;
 import payment4.PaymentController;
 
-import app.payment.merchant.PaymentTypeValue;
+import app.api.PaymentProvider;
 
 import app.account.ui.PhoneCountryCodeController;
 import app.presenter.Presenter;
@@ -79,7 +79,7 @@ public final class TransactionSupplier implements Supplier {
                 Presenter ctrl = new AccountEditPresenter(
                     ((PaymentFlow) this.first).session,
                     (Identifier) this.second,
-                    (PaymentTypeValue) this.third
+                    (PaymentProvider) this.third
                 );
                 ScreenTransition anim = ScreenTransition.TO_BOTTOM;
                 ctrl.transition = anim;
@@ -100,7 +100,7 @@ public final class TransactionSupplier implements Supplier {
                 Presenter ctrl = new AccountEditPresenter(
                     ((AppScreenContext) this.first).session,
                     (Identifier) this.second,
-                    (PaymentTypeValue) this.third
+                    (PaymentProvider) this.third
                 );
                 ScreenTransition anim = ScreenTransition.TO_BOTTOM;
                 ctrl.transition = anim;

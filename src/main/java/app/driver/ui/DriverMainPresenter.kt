@@ -5,7 +5,7 @@ import actions.HeaderContext
 import actions.UiAction
 import adapters.ProviderAdapter
 import analytics.Analytics
-import analytics.DispatchMode
+import analytics2.TriggerMode as DispatchMode
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -40,7 +40,7 @@ import driverstate.OnlineTimeFunctions
 import app.driver.status.RadiusController
 import driverstate.StateFunctions
 import driverstate.StatusSource
-import events.EventOptions
+import app.layout.DispatchConsumer as EventOptions
 import filters.CommonFilters
 import formatting.AddressFormatter
 import functions.RxFunctions

@@ -5,8 +5,8 @@ import android.net.Uri
 import androidx.fragment.app.m_2
 import app.adapters.ServiceAdapter
 import app.analytics.Analytics
-import app.analytics.AnalyticsDispatch
-import app.analytics.options.EventOptions
+import analytics2.TriggerMode as AnalyticsDispatch
+import app.layout.DispatchConsumer as EventOptions
 import app.api.CancelReason
 import app.api.TripStatus as OrderStatus
 import app.api.PassengerDetails

@@ -1,0 +1,8 @@
+package app.message;
+
+/** How a verification code reaches the user. */
+public enum VerificationChannel {
+    SMS,
+    FLASH_CALL,
+    EMAIL
+}

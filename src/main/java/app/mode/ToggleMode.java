@@ -1,0 +1,7 @@
+package app.mode;
+
+/** The state a toggle shows. */
+public enum ToggleMode {
+    ENABLED,
+    DISABLED
+}

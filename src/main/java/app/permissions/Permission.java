@@ -1,0 +1,6 @@
+package app.permissions;
+
+/** Permissions the app asks for. */
+public enum Permission {
+    LOCATION_PERMISSION
+}
