@@ -4,7 +4,7 @@ import app.account.ui.LocationListener;
 import app.api.PaymentSource;
 import app.flow.BannerHolder;
 import app.callback3.ConnectorUtils;
-import app.checks.ConditionCheck;
+import app.checks.Checks;
 import ui.screen.ScreenWithChrome;
 import app.events4.BackOnlyAction;
 import app.events4.BackOnlyEvent;
@@ -87,7 +87,7 @@ public final class CheckoutScreen extends LocationListener {
                 return;
             case 1:
                 ScreenContext screenContext = this.services.ui.screens.component.screenContext();
-                ConditionCheck.checkNotNull(screenContext);
+                Checks.checkNotNull(screenContext);
                 BannerHolder bannerHolder = new BannerHolder(screenContext, 6);
                 PaymentFormState paymentFormState = (PaymentFormState) bannerHolder.adapter;
                 paymentFormState.toolbar.setLeading(bannerHolder.resources.icon("CROSS"));
@@ -96,7 +96,7 @@ public final class CheckoutScreen extends LocationListener {
                 return;
             default:
                 ScreenContext screenContext2 = this.services.ui.screens.component.screenContext();
-                ConditionCheck.checkNotNull(screenContext2);
+                Checks.checkNotNull(screenContext2);
                 BannerHolder bannerHolder2 = new BannerHolder(screenContext2, 10);
                 ScreenWithChrome screenWithChrome = (ScreenWithChrome) bannerHolder2.adapter;
                 screenWithChrome.toolbar.setLeading(bannerHolder2.resources.icon("ARROW_LEFT"));

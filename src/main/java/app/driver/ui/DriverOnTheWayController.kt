@@ -15,7 +15,7 @@ import app.cancellation.CancellationFlow
 import app.chat.ChatRepository
 import app.datasources.TrafficSource
 import app.datasources.ZoneSource
-import app.di.checks.DependencyChecks
+import app.checks.Checks as DependencyChecks
 import app.gateway.AppComponent
 import app.di.components.MapStore
 import app.dialogs.CancellationDialogTask
