@@ -10,7 +10,7 @@ import app.theme.PermanentStorageUtils
 import app.wire.TaggedDelegate
 import com.lanviren.taxi.driver.DriverApp
 import app.ui.dispatch.MultiTypeHandler
-import predicates.EntryPredicate
+import app.dns.FilterPredicate as EntryPredicate
 import presentation.ChangeListener
 import java.util.HashMap
 
