@@ -1,5 +1,6 @@
 package app.dispatch4;
 
+import app.accounts.AccountSource;
 import app.api.ObjectType;
 
 import app.gateway.MessageRouter;
@@ -27,7 +28,7 @@ import logging.ConsoleLogger;
  * Owns one subject per account group, filled by the dispatcher built below, and gives the fragment
  * factories to the mappers.
  */
-public final class PaymentAccountsService implements ServiceLifecycle {
+public final class PaymentAccountsService implements ServiceLifecycle, AccountSource {
     public final DualPayloadFragmentFactory dualPayloadFactory;
     public final FourFieldFragmentFactory fourFieldFactory;
     public final FourFieldPayloadFragmentFactory fourFieldPayloadFactory;
