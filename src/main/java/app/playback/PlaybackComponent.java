@@ -41,7 +41,7 @@ import app.gateway.ServiceLocatorProvider;
 
 import app.handlers.HandlerChain;
 
-import app.inject.OutlineProvider;
+import providers.Provider2;
 import app.inject.Providers;
 
 import app.pipeline2.FeedSubscriber;
@@ -57,7 +57,7 @@ import app.items.ItemSource;
 import app.items.ItemStore;
 import app.pipeline2.RemoteLoader;
 
-import app.lazy.LazyProvider;
+import app.inject.LazyProvider;
 
 import app.logging.AppLogHolder;
 
@@ -99,39 +99,39 @@ public final class PlaybackComponent {
    public final PreferenceWriter preferenceWriter;
    public final HandlerChain handlerChain;
    public final ServiceLocatorProvider appComponentLocator;
-   public final OutlineProvider appComponent;
-   public final OutlineProvider messageRouter;
+   public final Provider2 appComponent;
+   public final Provider2 messageRouter;
    public final app.di.ServiceFactory messageRouterFactory;
    public final ServiceLocatorProvider moduleLocator;
    public final ServiceLocatorProvider sharedLocator;
-   public final OutlineProvider itemDispatcher;
-   public final OutlineProvider serviceRegistry;
-   public final OutlineProvider serviceBundle;
-   public final OutlineProvider secondaryItemLookup;
-   public final OutlineProvider itemResolver;
-   public final OutlineProvider itemBinding;
-   public final OutlineProvider itemCatalog;
-   public final OutlineProvider itemSource;
-   public final OutlineProvider remoteLoader;
-   public final OutlineProvider itemLookup;
-   public final OutlineProvider itemStore;
-   public final OutlineProvider dataComponents;
-   public final OutlineProvider feedSubscriber;
+   public final Provider2 itemDispatcher;
+   public final Provider2 serviceRegistry;
+   public final Provider2 serviceBundle;
+   public final Provider2 secondaryItemLookup;
+   public final Provider2 itemResolver;
+   public final Provider2 itemBinding;
+   public final Provider2 itemCatalog;
+   public final Provider2 itemSource;
+   public final Provider2 remoteLoader;
+   public final Provider2 itemLookup;
+   public final Provider2 itemStore;
+   public final Provider2 dataComponents;
+   public final Provider2 feedSubscriber;
    public final app.dispatch4.ServiceFactory indexComponents;
-   public final OutlineProvider itemIndex;
-   public final OutlineProvider itemFeed;
-   public final OutlineProvider featureService;
-   public final OutlineProvider itemExtrasSource;
-   public final OutlineProvider itemExtras;
-   public final OutlineProvider absentBinding;
-   public final OutlineProvider stringValue;
-   public final OutlineProvider itemDetails;
-   public final OutlineProvider orderComponent;
-   public final OutlineProvider routedModule;
+   public final Provider2 itemIndex;
+   public final Provider2 itemFeed;
+   public final Provider2 featureService;
+   public final Provider2 itemExtrasSource;
+   public final Provider2 itemExtras;
+   public final Provider2 absentBinding;
+   public final Provider2 stringValue;
+   public final Provider2 itemDetails;
+   public final Provider2 orderComponent;
+   public final Provider2 routedModule;
    public final ServiceLocatorProvider deferredLocator;
-   public final OutlineProvider deferredModule;
-   public final OutlineProvider deferredValue;
-   public final OutlineProvider tracker;
+   public final Provider2 deferredModule;
+   public final Provider2 deferredValue;
+   public final Provider2 tracker;
 
    public PlaybackComponent(
       FlagValueProvider flagValues,
@@ -151,19 +151,19 @@ public final class PlaybackComponent {
       this.appComponent = Providers.cached(new SwitchProvider(flagValues, this.appComponentLocator, 4));
       // The two-argument constructor sets index 0, so this provider yields the session controller
       // from appComponent.
-      OutlineProvider sessionController = Providers.cached(new SettingsProvider(flagValues, this.appComponent));
+      Provider2 sessionController = Providers.cached(new SettingsProvider(flagValues, this.appComponent));
       this.messageRouter = Providers.cached(new app.di.ServiceFactory(flagValues, sessionController, 29));
       this.messageRouterFactory = new app.di.ServiceFactory(this.messageRouter, 12);
       this.moduleLocator = new ServiceLocatorProvider(clickHandler, 23);
-      OutlineProvider moduleProvider = Providers.cached(new ModuleProvider(this.moduleLocator, 14));
+      Provider2 moduleProvider = Providers.cached(new ModuleProvider(this.moduleLocator, 14));
       this.sharedLocator = new ServiceLocatorProvider(clickHandler, 17);
       ServiceLocatorProvider dispatchLocator = new ServiceLocatorProvider(clickHandler, 19);
       this.itemDispatcher = Providers.cached(
          new ReadyProvider(
-            (OutlineProvider) this.messageRouterFactory,
+            (Provider2) this.messageRouterFactory,
             (LazyProvider) moduleProvider,
-            (OutlineProvider) this.sharedLocator,
-            (OutlineProvider) dispatchLocator,
+            (Provider2) this.sharedLocator,
+            (Provider2) dispatchLocator,
             1
          )
       );
@@ -203,23 +203,23 @@ public final class PlaybackComponent {
       );
       // Each item provider pairs a cached default source with serviceBundle and sharedLocator; its
       // last number tells ProviderFactory which item to build.
-      OutlineProvider secondaryItemLookupSource = Providers.cached(ChatErrorCodes.secondaryItemLookup);
+      Provider2 secondaryItemLookupSource = Providers.cached(ChatErrorCodes.secondaryItemLookup);
       this.secondaryItemLookup = Providers.cached(new ProviderFactory(this.serviceBundle, secondaryItemLookupSource, this.sharedLocator, 5));
-      OutlineProvider itemResolverSource = Providers.cached(ChatErrorCodes.itemResolver);
+      Provider2 itemResolverSource = Providers.cached(ChatErrorCodes.itemResolver);
       this.itemResolver = Providers.cached(new ProviderFactory(this.serviceBundle, itemResolverSource, this.sharedLocator, 8));
-      OutlineProvider itemBindingSource = Providers.cached(ChatErrorCodes.itemBinding);
+      Provider2 itemBindingSource = Providers.cached(ChatErrorCodes.itemBinding);
       this.itemBinding = Providers.cached(new ProviderFactory(this.serviceBundle, itemBindingSource, this.sharedLocator, 6));
-      OutlineProvider itemCatalogSource = Providers.cached(ChatErrorCodes.itemCatalog);
+      Provider2 itemCatalogSource = Providers.cached(ChatErrorCodes.itemCatalog);
       this.itemCatalog = Providers.cached(new ProviderFactory(this.serviceBundle, itemCatalogSource, this.sharedLocator, 3));
-      OutlineProvider itemSourceSource = Providers.cached(ChatErrorCodes.itemSource);
+      Provider2 itemSourceSource = Providers.cached(ChatErrorCodes.itemSource);
       this.itemSource = Providers.cached(new ProviderFactory(this.serviceBundle, itemSourceSource, this.sharedLocator, 1));
-      OutlineProvider remoteLoaderSource = Providers.cached(ChatErrorCodes.remoteLoader);
+      Provider2 remoteLoaderSource = Providers.cached(ChatErrorCodes.remoteLoader);
       this.remoteLoader = Providers.cached(new ProviderFactory(this.serviceBundle, remoteLoaderSource, this.sharedLocator, 12));
-      OutlineProvider itemLookupSource = Providers.cached(ChatErrorCodes.itemLookup);
+      Provider2 itemLookupSource = Providers.cached(ChatErrorCodes.itemLookup);
       this.itemLookup = Providers.cached(new ProviderFactory(this.serviceBundle, itemLookupSource, this.sharedLocator, 4));
-      OutlineProvider itemStoreSource = Providers.cached(ChatErrorCodes.itemStore);
+      Provider2 itemStoreSource = Providers.cached(ChatErrorCodes.itemStore);
       this.itemStore = Providers.cached(new ProviderFactory(this.serviceBundle, itemStoreSource, this.sharedLocator, 9));
-      OutlineProvider registry = this.serviceRegistry;
+      Provider2 registry = this.serviceRegistry;
       SourceBinder sourceBinder1 = new SourceBinder(registry, 1);
       SourceBinder sourceBinder5 = new SourceBinder(registry, 5);
       SourceBinder sourceBinder8 = new SourceBinder(registry, 8);
@@ -249,29 +249,29 @@ public final class PlaybackComponent {
             sourceBinder7
          )
       );
-      OutlineProvider feedSubscriberSource = Providers.cached(ChatErrorCodes.feedSubscriber);
+      Provider2 feedSubscriberSource = Providers.cached(ChatErrorCodes.feedSubscriber);
       // Depends on dataComponents rather than serviceBundle, so it must follow the block above.
       this.feedSubscriber = Providers.cached(new ProviderFactory(this.dataComponents, feedSubscriberSource, this.sharedLocator, 11));
       // Not cached: each get() goes through the factory.
       this.indexComponents = new app.dispatch4.ServiceFactory(this.messageRouter, this.dataComponents, 0);
-      OutlineProvider itemIndexSource = Providers.cached(CacheDefaults.factory);
+      Provider2 itemIndexSource = Providers.cached(CacheDefaults.factory);
       // Uses CacheDefaults.factory as its source instead of a ChatErrorCodes entry.
       this.itemIndex = Providers.cached(new ProviderFactory(this.indexComponents, itemIndexSource, this.sharedLocator, 10));
-      OutlineProvider itemFeedSource = Providers.cached(ChatErrorCodes.itemFeed);
+      Provider2 itemFeedSource = Providers.cached(ChatErrorCodes.itemFeed);
       SourceBinder itemFeedBinder = new SourceBinder(this.messageRouter, 11);
       this.itemFeed = Providers.cached(new OrderComponentFactory(itemFeedSource, itemFeedBinder, this.sharedLocator, 2));
-      OutlineProvider featureConfig = Providers.cached(new SwitchProvider(flagValues, this.appComponentLocator, 2));
+      Provider2 featureConfig = Providers.cached(new SwitchProvider(flagValues, this.appComponentLocator, 2));
       this.featureService = Providers.cached(new app.di.ServiceFactory(featureConfig, 13));
       this.itemExtrasSource = Providers.cached(ChatErrorCodes.itemExtras);
-      OutlineProvider itemExtrasBinder = Providers.cached(new SourceBinder(this.messageRouter, 13));
+      Provider2 itemExtrasBinder = Providers.cached(new SourceBinder(this.messageRouter, 13));
       this.itemExtras = Providers.cached(new ProviderFactory(this.itemExtrasSource, itemExtrasBinder, this.sharedLocator, 7));
       // Index 0 gives a binding whose get() returns null or throws; the methods below rely on it
       // being null.
       this.absentBinding = Providers.cached(new SwitchProvider(flagValues, this.appComponentLocator, 0));
       this.stringValue = Providers.cached(new SwitchProvider(flagValues, this.appComponentLocator, 1));
-      OutlineProvider itemDetailsSource = Providers.cached(ChatErrorCodes.itemDetails);
+      Provider2 itemDetailsSource = Providers.cached(ChatErrorCodes.itemDetails);
       this.itemDetails = Providers.cached(new ProviderFactory(this.serviceBundle, itemDetailsSource, this.sharedLocator, 2));
-      OutlineProvider freeSpaceStrategy = Providers.cached(new FreeSpaceStrategy(this.moduleLocator, 21));
+      Provider2 freeSpaceStrategy = Providers.cached(new FreeSpaceStrategy(this.moduleLocator, 21));
       ServiceLocatorProvider socketLocator = new ServiceLocatorProvider(clickHandler, 18);
       ModuleProvider socketModule = new ModuleProvider(socketLocator, 1);
       ServiceLocatorProvider orderLocator = new ServiceLocatorProvider(clickHandler, 21);
@@ -290,10 +290,10 @@ public final class PlaybackComponent {
       // Consumes stringValue, so it must be built after the line that assigns stringValue.
       this.deferredValue = Providers.cached(
          new ReadyProvider(
-            (OutlineProvider) this.deferredLocator,
+            (Provider2) this.deferredLocator,
             (LazyProvider) this.stringValue,
-            (OutlineProvider) deferredStrategy,
-            (OutlineProvider) deferredProvider,
+            (Provider2) deferredStrategy,
+            (Provider2) deferredProvider,
             4
          )
       );
@@ -305,7 +305,7 @@ public final class PlaybackComponent {
     * fails first.
     */
    public final ResultAssembler resultAssembler() {
-      Set handlers = (Set) ((OutlineProvider) this.handlerChain.handlers).get();
+      Set handlers = (Set) ((Provider2) this.handlerChain.handlers).get();
       Preconditions.checkNotNull(handlers);
       ItemFeed feed = (ItemFeed) this.itemFeed.get();
       // Resolved so the cached subscriber exists before assembly, though it is not passed on.
@@ -327,7 +327,7 @@ public final class PlaybackComponent {
       MessageRouter router = (MessageRouter) this.messageRouter.get();
       AccountEventsBinder eventsBinder = new AccountEventsBinder(router);
       MultiTypeHandler typedHandler = new MultiTypeHandler(eventsBinder, 15);
-      Encryptor encryptor = (Encryptor) ((OutlineProvider) this.preferenceWriter.encryptor).get();
+      Encryptor encryptor = (Encryptor) ((Provider2) this.preferenceWriter.encryptor).get();
       // A null encryptor from the preference writer stops here instead of reaching DnsClient.
       Preconditions.checkNotNull(encryptor);
       return new DnsClient(typedHandler, encryptor);
@@ -339,7 +339,7 @@ public final class PlaybackComponent {
       AppLogHolder logHolder = new AppLogHolder(6);
       ServiceBundle bundle = (ServiceBundle) this.serviceBundle.get();
       TaggedDelegate delegate = new TaggedDelegate(bundle, 24);
-      Encryptor encryptor = (Encryptor) ((OutlineProvider) this.preferenceWriter.encryptor).get();
+      Encryptor encryptor = (Encryptor) ((Provider2) this.preferenceWriter.encryptor).get();
       Preconditions.checkNotNull(encryptor);
       return new PaymentController(client, logHolder, delegate, encryptor);
    }
@@ -350,7 +350,7 @@ public final class PlaybackComponent {
     */
    public final ContinuationImpl continuation() {
       PreferenceWriter writer = this.preferenceWriter;
-      MessageRouter router = (MessageRouter) ((OutlineProvider) writer.messageRouter).get();
+      MessageRouter router = (MessageRouter) ((Provider2) writer.messageRouter).get();
       ClickHandler handler = (ClickHandler) writer.clickHandler;
       NetClient netClient = (NetClient) handler.netClient.get();
       Preconditions.checkNotNull(netClient);
@@ -409,7 +409,7 @@ public final class PlaybackComponent {
     * absent-binding checks run more than once per call.
     */
    public final PaymentGateway paymentGateway() {
-      Set handlers = (Set) ((OutlineProvider) this.handlerChain.handlers).get();
+      Set handlers = (Set) ((Provider2) this.handlerChain.handlers).get();
       Preconditions.checkNotNull(handlers);
       ResultAssembler assembler = this.resultAssembler();
       PaymentGateway baseGateway = this.basePaymentGateway();

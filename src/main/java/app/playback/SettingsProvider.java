@@ -6,7 +6,6 @@ import app.config2.FlagValueProvider;
 
 import app.gateway.MessageRouter;
 
-import app.inject.OutlineProvider;
 import providers.Provider2;
 import bootstrap.LoggerInit;
 
@@ -20,9 +19,9 @@ import app.util.Preconditions;
  */
 public final class SettingsProvider implements Provider2 {
    public final int index;
-   public final OutlineProvider source;
+   public final Provider2 source;
 
-   public SettingsProvider(OutlineProvider source) {
+   public SettingsProvider(Provider2 source) {
       this.index = 1;
       this.source = source;
    }
@@ -47,7 +46,7 @@ public final class SettingsProvider implements Provider2 {
    /**
     * flagValues is ignored; only the index-0 path reads sessionController.
     */
-   public SettingsProvider(FlagValueProvider flagValues, OutlineProvider source) {
+   public SettingsProvider(FlagValueProvider flagValues, Provider2 source) {
       this.index = 0;
       this.source = source;
    }

@@ -1,7 +1,7 @@
 package app.socket
 
 import app.actions.TaggedAction
-import app.analytics.Analytics
+import analytics2.EventTracker
 import app.anim.AlphaAnimationJob
 import app.anim.AnimatedFloat
 import app.anim.AnimatedFloats
@@ -520,7 +520,7 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
         // Requesting the state already held is a no-op that completes empty.
         if (this.flag != online) {
             val verbose = DriverFlags.verbose
-            Analytics.logEvent(if (online) "Driver_GoOnline" else "Driver_GoOffline")
+            EventTracker.sendEvent(if (online) "Driver_GoOnline" else "Driver_GoOffline")
             (this.current as ValueSubject<Boolean>).onNext(online)
             if (online) {
                 val gate = this.payload as RestrictionGate?

@@ -4,7 +4,7 @@ import account.Balance
 import actions.HeaderContext
 import actions.UiAction
 import adapters.ProviderAdapter
-import analytics.Analytics
+import analytics2.EventTracker
 import analytics2.TriggerMode as DispatchMode
 import android.content.Context
 import android.content.Intent
@@ -1076,7 +1076,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
             }
 
             1 -> {
-                Analytics.track("Notification_OpenFromMain")
+                EventTracker.sendEvent("Notification_OpenFromMain")
                 val nav = screenContext
                 val notification = input as PushNotification
                 disposables.addAll(
@@ -1158,7 +1158,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
                 // offered. With none, nothing happens.
                 if (numbers.size == 1) {
                     screenFactory.dial(numbers.get(0))
-                    Analytics.trackWithOptions("Trip_SOSCalled", EventOptions(DispatchMode.INSTANTLY, 21))
+                    EventTracker.sendEventWith("Trip_SOSCalled", EventOptions(DispatchMode.INSTANTLY, 21))
                     return
                 }
                 if (numbers.size > 1) {
@@ -1218,7 +1218,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
             }
 
             13 -> {
-                Analytics.track("Preorder_AddToCalendar")
+                EventTracker.sendEvent("Preorder_AddToCalendar")
                 heatmapSource.addToCalendar(futureOrderData)
                 return
             }

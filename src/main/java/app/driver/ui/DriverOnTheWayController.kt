@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.m_2
 import app.adapters.ServiceAdapter
-import app.analytics.Analytics
+import analytics2.EventTracker
 import analytics2.TriggerMode as AnalyticsDispatch
 import app.layout.DispatchConsumer as EventOptions
 import app.api.CancelReason
@@ -564,7 +564,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
     fun contactCustomer(order: OrderBooking) {
         val orderDetails = order.getOrderDetails()
         if (orderDetails != null && orderDetails.chatEnabled) {
-            Analytics.logEvent("Chat_IconTap")
+            EventTracker.sendEvent("Chat_IconTap")
             val navigatorValue = this.navigator
             this.disposables.addAll(
                 arrayOf<Disposable>(
@@ -1014,12 +1014,12 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
             }
 
             9 -> {
-                Analytics.logEvent("Order_Call")
+                EventTracker.sendEvent("Order_Call")
                 this.statusPanel!!.G1()
             }
 
             10 -> {
-                Analytics.logEvent("Order_Call")
+                EventTracker.sendEvent("Order_Call")
                 this.sendRequest(ViewCommand.REQUEST_CONFIRM_LINKED_CALL)
             }
 
@@ -1029,7 +1029,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
                 // two. An empty list does nothing.
                 if (contacts.size == 1) {
                     this.phoneDialer.dial(contacts[0])
-                    Analytics.logEventWithOptions("Trip_SOSCalled", EventOptions(AnalyticsDispatch.INSTANTLY, 21))
+                    EventTracker.sendEventWith("Trip_SOSCalled", EventOptions(AnalyticsDispatch.INSTANTLY, 21))
                 } else if (contacts.size > 1) {
                     val navigatorValue = this.navigator
                     val firstContact = contacts[0]
