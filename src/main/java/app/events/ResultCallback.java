@@ -5,6 +5,6 @@ import app.ui.actions.BindingAction;
 /**
  * Receives the action produced once a result is available.
  */
-public interface ResultCallback {
-    void handle(BindingAction result);
+public interface ResultCallback<T extends BindingAction> {
+    void handle(T result);
 }

@@ -5,7 +5,7 @@ import app.api.DriverStatus;
 import app.api.TripStatus;
 import app.api.WarningType;
 import app.binding.ItemBinder;
-import app.binding.ItemHolder;
+import app.transactions.ItemHolder;
 import app.bubble2.BubbleManager2;
 import app.cards.CardUtils;
 import app.chat.reply.StringPair;
