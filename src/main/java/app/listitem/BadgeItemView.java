@@ -1,0 +1,5 @@
+package app.listitem;
+
+/** A side menu row with a badge label. */
+public interface BadgeItemView {
+}
