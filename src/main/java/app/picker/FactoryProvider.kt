@@ -1,7 +1,7 @@
 package app.picker
 
 import android.app.Application
-import app.binding.BindingProvider
+import providers.Provider2 as BindingProvider
 import app.booking.CancelOrderPresenter
 import app.catalog.QueryFactory
 import app.context.ContextHolder

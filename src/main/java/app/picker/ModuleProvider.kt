@@ -29,7 +29,7 @@ import app.handling.HandlerChain
 import app.inject.internal.Factory
 import app.inject.internal.LazyProviders
 import providers.Provider2
-import app.binding.BindingProvider
+import providers.Provider2 as BindingProvider
 import app.limits.SizeLimiter
 import app.messaging.ChatMessageManager
 import app.observers.EventsObserver
