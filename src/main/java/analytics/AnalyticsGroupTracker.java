@@ -1,6 +1,6 @@
 package analytics;
 
-import app.AppContext;
+import app.session3.LocationProcessor;
 
 import app.remoteconfig.ConfigUpdateListener;
 
@@ -61,7 +61,7 @@ public final class AnalyticsGroupTracker implements ChangeListener {
    }
 
    @Override
-   public final void onShow(AppContext context) {
+   public final void onShow(LocationProcessor context) {
 
       switch (this.mode) {
          case 0:
@@ -83,7 +83,7 @@ public final class AnalyticsGroupTracker implements ChangeListener {
    }
 
    @Override
-   public final void onHide(AppContext context) {
+   public final void onHide(LocationProcessor context) {
 
       switch (this.mode) {
          case 0: {

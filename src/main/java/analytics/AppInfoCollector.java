@@ -2,7 +2,7 @@ package analytics;
 
 import app.driver.ui.DialogButtonAction;
 
-import app.AppContext;
+import app.session3.LocationProcessor;
 
 import app.session5.AuthSession;
 
@@ -33,12 +33,12 @@ public final class AppInfoCollector implements ChangeListener {
     public final u40.b_2 disposables = new u40.b_2(0);
 
     @Override
-    public final void onShow(AppContext context) {
+    public final void onShow(LocationProcessor context) {
         g9.c_2.l(disposables);
     }
 
     @Override
-    public final void onHide(AppContext context) {
+    public final void onHide(LocationProcessor context) {
 
         ServiceLocator services = context.services;
         AppProperties store = (AppProperties) services.appProperties.get();

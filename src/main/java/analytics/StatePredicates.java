@@ -1,6 +1,6 @@
 package analytics;
 
-import app.AppContext;
+import app.session3.LocationProcessor;
 
 import app.api.DriverProperties;
 import app.api.DriverStatus;
@@ -21,14 +21,14 @@ public final class StatePredicates implements Supplier {
 
 	public final int kind;
 
-	public final AppContext context;
+	public final LocationProcessor context;
 
 	@Override
 	public final Object get() {
 
 		switch (this.kind) {
 			default: {
-				AppContext current;
+				LocationProcessor current;
 				return new SessionInfo((current = this.context).driverState.currentSession(), (DeviceInfo) current.services.deviceInfo.get());
 			}
 			case 0: {
@@ -41,7 +41,7 @@ public final class StatePredicates implements Supplier {
 		}
 	}
 
-	public StatePredicates(AppContext context, int kind) {
+	public StatePredicates(LocationProcessor context, int kind) {
 		this.kind = kind;
 		this.context = context;
 	}
