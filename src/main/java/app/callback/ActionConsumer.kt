@@ -23,7 +23,7 @@ import app.cardscan.CardScanConfiguration
 import app.cardscan.CardScanLauncher
 import app.dialog.ClosableView
 import app.dialog.ResultView
-import app.location.LocationServicesView
+import app.permissions.LocationPolicyScreen as LocationServicesView
 import app.presentation.ScreenController
 import app.securecheck.Card3DSecureView
 import app.splash.SplashPresenter

@@ -19,7 +19,7 @@ import app.driver.ui.EventMapper
 import app.driver.ui.ValueMapper
 import app.format.PriceFormatter
 import app.loading.LoadingMessage
-import app.location.LocationServicesView
+import app.permissions.LocationPolicyScreen as LocationServicesView
 import app.locationpolicy.PolicyTexts
 import app.presentation.LocationPolicyModel
 import ui.screen.BaseScreenPresenter

@@ -9,7 +9,7 @@ import analytics2.ErrorPropertySetter;
 import analytics2.EventTracker;
 import analytics2.RequestAttemptSetter;
 import app.api.ApiAddPaymentAccountInfo;
-import app.api.ApiPaymentError;
+import app.api.PaymentError;
 import app.api.BrandConfig;
 import app.api.CardValidationStatus;
 import app.api.Environment;
@@ -243,7 +243,7 @@ public abstract class AddCreditCardController extends BaseController {
         StringBuilder errorMessage = new StringBuilder();
 
         boolean firstError = true;
-        for (ApiPaymentError error : (List<ApiPaymentError>) ((ResolverSession) payment.accountInfo).endpoints) {
+        for (PaymentError error : (List<PaymentError>) ((ResolverSession) payment.accountInfo).endpoints) {
             // Errors of the target type that have neither a message nor a common code are skipped
             // without adding a separator.
             if (error.paymentErrorType == targetType && (error.message != null || error.commonPaymentError != null)) {
@@ -335,7 +335,7 @@ public abstract class AddCreditCardController extends BaseController {
             } else {
                 List errors = info.endpoints;
                 if (errors != null) {
-                    for (ApiPaymentError error : (List<ApiPaymentError>) errors) {
+                    for (PaymentError error : (List<PaymentError>) errors) {
                         int ordinal = error.paymentErrorType.ordinal();
                         if (ordinal == 0) {
                             title = buildErrorMessage(false, collectErrorMessages(payment, PaymentErrorType2.CARD_ERROR), null);
@@ -379,7 +379,7 @@ public abstract class AddCreditCardController extends BaseController {
                         // type's messages are therefore collected once, in a stable order,
                         // whatever order the server sent them in.
                         TreeSet errorTypes = new TreeSet<>();
-                        for (ApiPaymentError error : (List<ApiPaymentError>) ((ResolverSession) lastErrorPayment.accountInfo).endpoints) {
+                        for (PaymentError error : (List<PaymentError>) ((ResolverSession) lastErrorPayment.accountInfo).endpoints) {
                             errorTypes.add(error.paymentErrorType);
                         }
                         StringBuilder commonMessageBuilder = new StringBuilder();
@@ -411,7 +411,7 @@ public abstract class AddCreditCardController extends BaseController {
                                 lastType = lastType2;
                                 break;
                             }
-                            ApiPaymentError error = (ApiPaymentError) errorIterator.next();
+                            PaymentError error = (PaymentError) errorIterator.next();
                             if (lastType2 != null && lastType2 != error.paymentErrorType) {
                                 break;
                             }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Optional;
 
 import analytics2.EventTracker;
-import app.api.ApiPaymentError;
+import app.api.PaymentError;
 import app.api.PaymentErrorCode;
 import app.api.PaymentSource;
 import app.api.WalletOperationResponse;
@@ -82,7 +82,7 @@ public final class WalletCallbacks implements w40.f_2, w40.h_2 {
                         boolean found = false;
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            if (((ApiPaymentError) iterator.next()).commonPaymentError == PaymentErrorCode.INVALID_PHONE_NUMBER) {
+                            if (((PaymentError) iterator.next()).commonPaymentError == PaymentErrorCode.INVALID_PHONE_NUMBER) {
                                 found = true;
                                 break;
                             }

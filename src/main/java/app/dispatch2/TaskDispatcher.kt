@@ -6,7 +6,7 @@ import app.screens.OrderCancellationAction as CancellationAction
 import app.screens.OrderDetailsScreenAction as OrderDetailsAction
 import android.location.Geocoder
 import androidx.fragment.app.y_2
-import api.CancelReason
+import app.api.CancelReason
 import app.api.CancellationInfoRequest
 import app.api.CancellationInfoResponse
 import api.LoginRequest

@@ -2,7 +2,7 @@ package app.presentation;
 
 import app.actions.OrderContactAction;
 import alerts.AlertDialogs;
-import api.CancelReason;
+import app.api.CancelReason;
 import app.api.OrderEventType;
 import app.api.TripStatus;
 import app.binding.AbstractViewBinder;

@@ -1,6 +1,6 @@
 package app.routes;
 
-import api.OrderDetails;
+import app.api.OrderDetails;
 import app.api.TripStatus;
 
 import callbacks.ScrollIdleRunnable;

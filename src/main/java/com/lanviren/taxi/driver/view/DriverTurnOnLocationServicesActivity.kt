@@ -5,7 +5,7 @@ import app.bottomsheet.BaseActivity
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.account.ui.ControllerContract
 import app.driver.ui2.TurnOnLocationViewFactory
-import location.LocationPolicyScreen
+import app.permissions.LocationPolicyScreen
 import utils.CoroutineUtils
 
 class DriverTurnOnLocationServicesActivity : BaseActivity(), LocationPolicyScreen, ControllerContract {
