@@ -1,6 +1,7 @@
 package availability
 
 import android.content.Context
+import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 
 /**
@@ -17,5 +18,9 @@ class ApiAvailabilityHolder {
     companion object {
         @JvmField
         val DEFAULT = ApiAvailabilityHolder()
+
+        /** Play services' own availability helper, which makes the dialogs that resolve a problem. */
+        @JvmField
+        val availability: GoogleApiAvailability = GoogleApiAvailability.getInstance()
     }
 }

@@ -34,7 +34,7 @@ import app.effects.SnapshotObserver
 import app.events2.ChangeDispatcher
 import app.events2.FlaggedState
 import app.events2.SnapshotSet
-import app.gms.ApiAvailabilityHolder
+import availability.ApiAvailabilityHolder
 import app.gms.AvailabilityFlags
 import app.gms.ConsentData
 import app.launch.GooglePlayServicesDismissListener

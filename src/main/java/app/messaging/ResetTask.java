@@ -17,7 +17,7 @@ import app.driver.OrderStatusTracker;
 import app.http.HttpRequest;
 import app.lifecycle.StringSource;
 import app.metadata.AnnotationArgumentCollector;
-import app.net.Scheme;
+import net.renvatec.Scheme;
 import app.onboarding.DriverOnboardingStep;
 import app.pipeline2.ChannelBinding;
 import app.pipeline2.Subscription;

@@ -3,7 +3,7 @@ package app.session5;
 import app.api.AuthenticateResponse;
 import app.api.DriverStatus;
 import app.api.TripStatus;
-import app.api.WarningType;
+import app.api.LocationEventType;
 import app.binding.ItemBinder;
 import app.transactions.ItemHolder;
 import app.bubble2.BubbleManager2;
@@ -216,7 +216,7 @@ public final class MultiHandler implements i_2, h_2, ItemBinder, g_2, f_2, df.e_
             case 20:
                 return Optional.empty();
             default:
-                return WarningType.FAKE_LOCATION_DETECTED;
+                return LocationEventType.FAKE_LOCATION_DETECTED;
         }
     }
 }

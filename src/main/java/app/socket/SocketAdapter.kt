@@ -54,7 +54,7 @@ import app.layout.LayoutCoordinator
 import app.layout.NodeDrawScope
 import app.layout.TreeNode
 import app.lazy.NearestRangeState
-import app.logging.TaggedLogger
+import logging.ConsoleLogger
 import app.maybes.EmptyResult
 import app.maybes.ResultTap
 import app.messages.MessageStream
@@ -127,7 +127,7 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
     public constructor(socket: RealWebSocket, socketListener: SocketEventListener) : this(0) {
         this.target = socket
         this.source = socketListener
-        val logger = TaggedLogger.create(SocketAdapter::class.java)
+        val logger = ConsoleLogger.forClass(SocketAdapter::class.java)
         this.payload = logger
         this.current = ConnectionState.DISCONNECTED
     }
