@@ -61,7 +61,7 @@ import app.messages.MessageStream
 import app.api.DriverStatus
 import app.model.Operation
 import app.model.OperationKind
-import app.model.StatusUpdateRequest
+import app.api.UpdateMyStatusMessage as StatusUpdateRequest
 import app.observers.CallbackObserver
 import app.offers.JobOffer
 import app.operators.StreamMap

@@ -1,7 +1,7 @@
 package app.driver.status;
 
 import app.analytics.AnalyticsEvent;
-import app.api.AcceptOfferMessage;
+import app.api.AcceptOfferDriverRequest;
 import app.feature.RemoveTask;
 import app.feature.OfferErrorHandler;
 import app.feature.Mapper;
@@ -10,7 +10,7 @@ import app.feature.OfferManager;
 import g50.r1_2;
 
 import app.api.RejectOfferMessage;
-import app.api.RideEstimation;
+import app.api.Estimation;
 
 import t40.u_2;
 
@@ -38,7 +38,7 @@ public final class OfferAcceptor
 	public u_2 acceptOffer (OfferBooking order)
 	{
 		AnalyticsEvent.sendEvent("Driver_AcceptedOffer");
-		var estimation = new RideEstimation();
+		var estimation = new Estimation();
 		// A missing start or end time is sent as -1, which marks the estimate as unknown.
 		estimation.arriveTime = order.getStartTimeOrNull() != null ? order.getStartTimeOrNull().longValue() : -1L;
 		estimation.arriveDistance = order.getEndTimeOrNull() != null ? order.getEndTimeOrNull().longValue() : -1L;
@@ -55,7 +55,7 @@ public final class OfferAcceptor
 		// request later fails.
 		order.processed = true;
 		OfferApi api = (OfferApi) manager.services.api;
-		AcceptOfferMessage request = new AcceptOfferMessage();
+		AcceptOfferDriverRequest request = new AcceptOfferDriverRequest();
 		request.offerId = offerId;
 		request.estimation = estimation;
 		u_2 response = api.client.send(request);
