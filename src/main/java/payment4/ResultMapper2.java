@@ -1,6 +1,6 @@
 package payment4;
 
-import account.AccountItem;
+import app.auth.AuthParams;
 import accountlist.AccountViewHolder;
 import app.api.ApiFee;
 import app.api.ApiMoney;
@@ -58,7 +58,7 @@ public final class ResultMapper2 implements ValueMapper, ValuePredicate, ValueCo
 	public void bind(Object value, ItemViewHolder holder) {
 		// Binds an account row; the casts assume this binder is only registered for account items
 		// and their view holders.
-		AccountItem user = (AccountItem) value;
+		AuthParams user = (AuthParams) value;
 		AccountViewHolder view = (AccountViewHolder) holder;
 		view.iconView.setIcon(user.account);
 		view.subtitleView.setText(user.name);

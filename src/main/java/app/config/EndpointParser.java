@@ -1,6 +1,6 @@
 package app.config;
 
-import address.HostAddress;
+import app.net2.HostAddress;
 import app.format.StringUtils;
 import app.http.HttpRequestData;
 import app.sync.DispatchHolder;

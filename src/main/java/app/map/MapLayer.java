@@ -12,7 +12,7 @@ import app.config2.FlagValueProvider;
 
 import app.message.Circle;
 import app.message.Identifier;
-import app.message.Point;
+import geometry.Point2;
 import app.message.Span;
 import app.message.Square;
 
@@ -168,7 +168,7 @@ public abstract class MapLayer {
      * fix.
      */
     public Collection getPoints() {
-        Point point = this.myLocationLabel.position;
+        Point2 point = this.myLocationLabel.position;
         return point == null ? Collections.emptyList() : Collections.singleton(point);
     }
 
@@ -220,7 +220,7 @@ public abstract class MapLayer {
                 list.addAll(points);
                 for (Circle circle : (Collection<Circle>) areas) {
                     if (circle != null) {
-                        list.add(new Point(circle.x, circle.y));
+                        list.add(new Point2(circle.x, circle.y));
                     }
                 }
                 bounds = app.format.GeoUtils.boundsOf(list);
@@ -234,11 +234,11 @@ public abstract class MapLayer {
                 double minY = 0.0;
                 for (Circle circle : (Collection<Circle>) areas) {
                     if (circle != null) {
-                        Point center = new Point(circle.x, circle.y);
+                        Point2 center = new Point2(circle.x, circle.y);
                         double radius = circle.radius.floatValue();
                         Square circleBounds = app.format.GeoUtils.boundsAround(center, radius, radius);
-                        Point max = app.format.GeoUtils.maxCorner(circleBounds);
-                        Point min = app.format.GeoUtils.minCorner(circleBounds);
+                        Point2 max = app.format.GeoUtils.maxCorner(circleBounds);
+                        Point2 min = app.format.GeoUtils.minCorner(circleBounds);
                         if (first) {
                             minX = min.x;
                             minY = min.y;
@@ -263,7 +263,7 @@ public abstract class MapLayer {
                     Span span = new Span(Double.valueOf(width), Double.valueOf(height));
                     // Center is half the size in from the min corner, e.g. minX 10 and width 4
                     // gives x 12.
-                    Point center = app.format.GeoUtils.offset(minX, minY, width / 2.0, height / 2.0);
+                    Point2 center = app.format.GeoUtils.offset(minX, minY, width / 2.0, height / 2.0);
                     areaBounds = new Square(center, span);
                 }
                 bounds = app.format.GeoUtils.union(areaBounds, pointBounds);

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import app.map2.MapMarker;
 
-import app.message.Point;
+import geometry.Point2;
 import app.message.PositionData;
 
 /**
@@ -18,7 +18,7 @@ import app.message.PositionData;
  */
 public class MarkerOverlay extends Overlay {
     public String title;
-    public Point position;
+    public Point2 position;
     public app.task4.MarkerRenderer renderer;
     public int drawOrder;
     public float alpha;
@@ -26,7 +26,7 @@ public class MarkerOverlay extends Overlay {
     public boolean visible = true;
     public vj.MarkerType style;
 
-    public MarkerOverlay(String styleName, Point position) {
+    public MarkerOverlay(String styleName, Point2 position) {
         style = new vj.MarkerType(styleName, null);
         this.position = position;
     }
@@ -122,7 +122,7 @@ public class MarkerOverlay extends Overlay {
     }
 
     public void applyData(PositionData positionData) {
-        Point point = app.format.GeoUtils.toPoint(positionData);
+        Point2 point = app.format.GeoUtils.toPoint(positionData);
         this.position = point;
         app.task4.MarkerRenderer markerRenderer = this.renderer;
         if (markerRenderer != null) {

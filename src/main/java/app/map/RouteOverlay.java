@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.message.Point;
+import geometry.Point2;
 
 /**
  * Polyline overlay whose type picks the text cleaners used when drawing.
@@ -84,7 +84,7 @@ public final class RouteOverlay extends Overlay {
             int size = arrayList.size();
             ArrayList arrayList2 = this.points;
             for (int i = 0; i < size - 1; i++) {
-                j1.Segment segment = new j1.Segment((Point) arrayList2.get(i), (Point) arrayList2.get(i + 1));
+                j1.Segment segment = new j1.Segment((Point2) arrayList2.get(i), (Point2) arrayList2.get(i + 1));
                 this.totalLength += segment.length;
                 this.segments.add(segment);
             }

@@ -11,7 +11,7 @@ import app.format.GeoUtils;
 import app.message.Identifier;
 import app.message.LocationData;
 import app.message.Money;
-import app.message.TripRoute;
+import app.message.Route;
 import app.messaging2.TripMessage;
 import app.rx.DismissEvent;
 
@@ -195,7 +195,7 @@ public final class OfferBooking extends TripMessage implements Booking {
      */
     @Override // app.order.Booking
     public final Long getMinFare() {
-        TripRoute route;
+        Route route;
         UpdateOfferDriverMessage offerDriverMessage = (UpdateOfferDriverMessage) this.payload;
         if (offerDriverMessage == null) {
             return null;
@@ -232,7 +232,7 @@ public final class OfferBooking extends TripMessage implements Booking {
      */
     @Override // app.order.Booking
     public final Long getMaxFare() {
-        TripRoute route;
+        Route route;
         UpdateOfferDriverMessage offerDriverMessage = (UpdateOfferDriverMessage) this.payload;
         if (offerDriverMessage == null) {
             return null;

@@ -25,7 +25,7 @@ import app.format.StringUtils;
 import app.message.Currency;
 import app.message.Identifier;
 import app.message.Money;
-import app.message.TripRoute;
+import app.message.Route;
 import app.messaging2.ResultWrapper;
 import app.messaging2.TripMessage;
 import app.rx.DismissEvent;
@@ -467,7 +467,7 @@ public final class OrderBooking extends TripMessage implements Booking {
         if (order != null) {
             Estimation est = order.estimation;
             if (est != null) {
-                TripRoute route = est.tripRoute;
+                Route route = est.tripRoute;
                 if (route != null) {
                     return route.distance;
                 }
@@ -503,7 +503,7 @@ public final class OrderBooking extends TripMessage implements Booking {
         if (order != null) {
             Estimation est = order.estimation;
             if (est != null) {
-                TripRoute route = est.tripRoute;
+                Route route = est.tripRoute;
                 if (route != null) {
                     return route.duration;
                 }
