@@ -1,7 +1,7 @@
 package payment4;
 
 import app.auth.AuthParams;
-import accountlist.AccountViewHolder;
+import app.ui.forms.AboutFeatureItemViewHolder;
 import app.api.ApiFee;
 import app.api.ApiMoney;
 import dana.DanaPaymentState;
@@ -59,7 +59,7 @@ public final class ResultMapper2 implements ValueMapper, ValuePredicate, ValueCo
 		// Binds an account row; the casts assume this binder is only registered for account items
 		// and their view holders.
 		AuthParams user = (AuthParams) value;
-		AccountViewHolder view = (AccountViewHolder) holder;
+		AboutFeatureItemViewHolder view = (AboutFeatureItemViewHolder) holder;
 		view.iconView.setIcon(user.account);
 		view.subtitleView.setText(user.name);
 		view.textView.setText(user.code);

@@ -61,7 +61,7 @@ import app.message.ServerText;
 import messaging.MessageSender;
 import app.messaging.OutgoingMessage;
 import app.messaging2.MessageCollection;
-import app.messaging2.MessageIterator;
+import app.messaging2.WrapperIterator;
 import app.messaging2.MessageWrapper;
 import app.metrics.MetricsReporter;
 import app.net.HttpRequest;
@@ -493,7 +493,7 @@ public final class DriverSessionController extends MessageSender implements Tree
                     for (MessageCollection collection : (List<MessageCollection>) Collections.EMPTY_LIST) {
                         Iterator iterator = collection.iterator();
                         while (true) {
-                            MessageIterator messageIterator = (MessageIterator) iterator;
+                            WrapperIterator messageIterator = (WrapperIterator) iterator;
                             if (!messageIterator.hasMore) {
                                 break;
                             }
