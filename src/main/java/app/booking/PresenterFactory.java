@@ -4,7 +4,6 @@ import app.catalog.QueryFactory;
 import util.pair.ScreenContext;
 import app.gateway.ServiceLocatorProvider;
 import providers.Provider2;
-import app.inject.ValueSupplier;
 import app.support.AlertSoundManager;
 import app.format.SyncedClock;
 
@@ -16,16 +15,16 @@ public final class PresenterFactory implements Provider2 {
     public final int selector;
     public final ServiceLocatorProvider contextProvider;
 
-    public final ValueSupplier viewModelProvider;
+    public final Provider2 viewModelProvider;
     public final ServiceLocatorProvider resourcesProvider;
     public final ServiceLocatorProvider sessionProvider;
-    public final ValueSupplier presenterProvider;
+    public final Provider2 presenterProvider;
 
     public PresenterFactory(final ServiceLocatorProvider contextProvider,
-                            final ValueSupplier viewModelProvider,
+                            final Provider2 viewModelProvider,
                             final ServiceLocatorProvider resourcesProvider,
                             final ServiceLocatorProvider sessionProvider,
-                            final ValueSupplier presenterProvider,
+                            final Provider2 presenterProvider,
                             final int passengerFlag) {
         this.selector = passengerFlag;
         this.contextProvider = contextProvider;

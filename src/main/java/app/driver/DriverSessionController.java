@@ -41,7 +41,7 @@ import app.errors.ErrorCompletable;
 import app.format.StringUtils;
 import app.format.SyncedClock;
 import app.gateway.MessageRouter;
-import app.inject.ComponentProvider;
+import providers.Provider2;
 import app.input.TouchFilter;
 import app.insights.InsightsCatalog;
 import app.limits.SizeLimiter;
@@ -168,7 +168,7 @@ public final class DriverSessionController extends MessageSender implements Tree
     public ConfigSource secondaryConfig;
     public AccountInfo accountInfo;
     public TariffSettings tariffSettings;
-    public ComponentProvider sessionProvider;
+    public Provider2 sessionProvider;
     public b50.h_2 pendingObserver;
     public t40.a_2 pendingCompletable;
     public MessageRouter handlerRegistry;

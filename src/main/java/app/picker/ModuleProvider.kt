@@ -17,7 +17,7 @@ import app.dispatch4.MultiTypeHolder
 import app.dispatch4.PaymentEventsBinder
 import app.dispatchers.DispatcherRegistry
 import app.driver.ui2.CallbackDispatcher
-import app.executors.ExecutorProvider
+import providers.Provider2 as ExecutorProvider
 import app.feature.Dependencies
 import app.feature.NavigationStore
 import app.feature.ServiceHolder
