@@ -14,7 +14,7 @@ import app.document.NamedValue;
 import app.errors.VerificationError;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
-import app.flow.ScreenProvider;
+import providers.Provider2;
 import app.format.StringUtils;
 import app.functions.DefaultFunctions;
 import app.label.PhoneNumber;
@@ -93,7 +93,7 @@ public final class PhoneSignupStep extends AccountBaseController {
 
     @Override
     public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
-        return (BaseCoordinator)((ScreenProvider)this.locationProcessor.locationRequest.value).get();
+        return (BaseCoordinator)((Provider2)this.locationProcessor.locationRequest.value).get();
     }
 
     @Override

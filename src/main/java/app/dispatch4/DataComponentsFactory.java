@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import app.gateway.MessageRouter;
 import app.payment.PaymentHandler;
-import app.payment.PaymentHandlerProvider;
+import providers.Provider2;
 import m30.c_2;
 import y50.a_2;
 
@@ -13,19 +13,19 @@ import y50.a_2;
 public final class DataComponentsFactory implements c_2
 {
     public final a_2 routerProvider;
-    public final PaymentHandlerProvider stateProvider;
-    public final PaymentHandlerProvider extraProvider;
-    public final PaymentHandlerProvider tradeProvider;
-    public final PaymentHandlerProvider accountProvider;
-    public final PaymentHandlerProvider quoteProvider;
-    public final PaymentHandlerProvider positionProvider;
-    public final PaymentHandlerProvider otherProvider;
-    public final PaymentHandlerProvider discardedProvider;
-    public final PaymentHandlerProvider historyProvider;
-    public final PaymentHandlerProvider balanceProvider;
-    public final PaymentHandlerProvider ledgerProvider;
+    public final Provider2 stateProvider;
+    public final Provider2 extraProvider;
+    public final Provider2 tradeProvider;
+    public final Provider2 accountProvider;
+    public final Provider2 quoteProvider;
+    public final Provider2 positionProvider;
+    public final Provider2 otherProvider;
+    public final Provider2 discardedProvider;
+    public final Provider2 historyProvider;
+    public final Provider2 balanceProvider;
+    public final Provider2 ledgerProvider;
 
-    public DataComponentsFactory(a_2 routerProvider, PaymentHandlerProvider stateProvider, PaymentHandlerProvider extraProvider, PaymentHandlerProvider tradeProvider, PaymentHandlerProvider accountProvider, PaymentHandlerProvider quoteProvider, PaymentHandlerProvider positionProvider, PaymentHandlerProvider otherProvider, PaymentHandlerProvider discardedProvider, PaymentHandlerProvider historyProvider, PaymentHandlerProvider balanceProvider, PaymentHandlerProvider ledgerProvider) {
+    public DataComponentsFactory(a_2 routerProvider, Provider2 stateProvider, Provider2 extraProvider, Provider2 tradeProvider, Provider2 accountProvider, Provider2 quoteProvider, Provider2 positionProvider, Provider2 otherProvider, Provider2 discardedProvider, Provider2 historyProvider, Provider2 balanceProvider, Provider2 ledgerProvider) {
         this.routerProvider = routerProvider;
         this.stateProvider = stateProvider;
         this.extraProvider = extraProvider;

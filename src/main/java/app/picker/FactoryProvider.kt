@@ -21,11 +21,11 @@ import app.gateway.MessageRouter
 import app.gateway.ServiceLocatorProvider
 import host.ActivityHost
 import app.inject.Provider
-import app.inject.internal.Factory
+import providers.Provider2 as Factory
 import app.inject.internal.InstanceFactory
 import app.inject.internal.LazyProviders
 import providers.Provider2
-import app.keys.KeyProviderFactory
+import providers.Provider2 as KeyProviderFactory
 import app.launch.LauncherFactory
 import app.mode.ToggleMode
 import app.options.OptionsStore

@@ -12,7 +12,7 @@ import app.di.ServiceFactory
 import app.diagnostics.TaggedHolder
 import app.dispatch4.AccountEventsBinder
 import app.dispatch4.ClientEventsBinder
-import app.dispatch4.DispatchProvider
+import providers.Provider2 as DispatchProvider
 import app.dispatch4.MultiTypeHolder
 import app.dispatch4.PaymentEventsBinder
 import app.dispatchers.DispatcherRegistry
@@ -26,7 +26,7 @@ import app.feature.ToggleController
 import app.feature.TripCache
 import app.gateway.ServiceLocatorProvider
 import app.handling.HandlerChain
-import app.inject.internal.Factory
+import providers.Provider2 as Factory
 import app.inject.internal.LazyProviders
 import providers.Provider2
 import providers.Provider2 as BindingProvider

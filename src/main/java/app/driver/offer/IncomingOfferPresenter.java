@@ -16,7 +16,7 @@ import app.bubble2.BubbleManager2;
 
 import app.callback3.ConnectorUtils;
 
-import app.di.CoordinatorProvider;
+import providers.Provider2;
 
 import app.dispatch.TaskRunner2;
 import app.dispatch.TaskRunner3;
@@ -446,7 +446,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
 
     @Override
     public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
-        return (BaseCoordinator) ((CoordinatorProvider) screenGraph.coordinators.incomingOffer).get();
+        return (BaseCoordinator) ((Provider2) screenGraph.coordinators.incomingOffer).get();
     }
 
     @Override

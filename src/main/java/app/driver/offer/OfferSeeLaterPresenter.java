@@ -12,7 +12,7 @@ import app.collect.CollectingAction;
 
 import app.callback3.ConnectorUtils;
 
-import app.di.CoordinatorProvider;
+import providers.Provider2;
 
 import app.dialogs.ExitDialogCallback;
 
@@ -227,7 +227,7 @@ public final class OfferSeeLaterPresenter extends OfferPresenterBase {
 
     @Override
     public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
-        return (BaseCoordinator) ((CoordinatorProvider) screenGraph.coordinators.seeLater).get();
+        return (BaseCoordinator) ((Provider2) screenGraph.coordinators.seeLater).get();
     }
 
     @Override

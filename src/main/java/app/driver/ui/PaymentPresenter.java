@@ -12,7 +12,7 @@ import payment.PaymentCoordinator;
 import payment.PaymentPage;
 import payment.PaymentScreenComponent;
 import app.holders.HandlerHolder;
-import app.inject.LazyValue;
+import app.inject.LazyProvider;
 import app.localization2.LocalizedText;
 import app.overlay.PaymentMapper;
 import app.message.Identifier;
@@ -175,7 +175,7 @@ public final class PaymentPresenter extends BasePresenter {
         // injection rather than later on first use.
         Provisions.checkProvided(navigator1);
         this.navigator = navigator1;
-        Set paymentMethodsProvider4 = (Set) ((LazyValue) holder.navigation.paymentMethods).get();
+        Set paymentMethodsProvider4 = (Set) ((LazyProvider) holder.navigation.paymentMethods).get();
         Provisions.checkProvided(paymentMethodsProvider4);
         Set paymentMethodsProvider5 = (Set) paymentMethodsProvider4;
         TripEventsSource tripEventsSource6 = holder.tripEvents();
