@@ -1,0 +1,5 @@
+package app.location;
+
+/** Run once the driver has seen the location permission explanation: it asks for the permission. */
+public interface PermissionRequestCallback extends Runnable {
+}
