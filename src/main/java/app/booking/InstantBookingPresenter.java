@@ -15,7 +15,7 @@ import util.pair.ScreenEvent;
 import app.diagnostics.BookingType;
 import app.diagnostics.BoundedCache;
 import util.suppliers.Binding;
-import app.dispatch.EventTable;
+import payment4.DnsClient;
 import app.driver.ui.PairFactory;
 import reactive.EventStream;
 import format.DistanceFormatter;
@@ -73,14 +73,14 @@ public final class InstantBookingPresenter extends BookingScreen {
     public final EventStream createEventBus() {
         // Each registered view is wired to one offer action; the resulting stream is merged with
         // the base screen's events, so base actions keep working.
-        final EventTable table = new EventTable(
+        final DnsClient table = new DnsClient(
             this, new PairFactory(24));
         final FullBookingScreen screen = (FullBookingScreen) this.view;
-        table.register(screen.rejectOfferButton, OfferBidAction.REJECT_OFFER);
-        table.register(screen.acceptOfferButton, OfferBidAction.ACCEPT_OFFER);
-        table.register(screen.routeField, OfferBidAction.BID_OFFER);
-        table.register(screen.statusView, OfferBidAction.GO_OFFLINE);
-        table.register(screen.pickupField, OfferBidAction.OPEN_CUSTOM_ESTIMATION_PAGE);
+        table.bind(screen.rejectOfferButton, OfferBidAction.REJECT_OFFER);
+        table.bind(screen.acceptOfferButton, OfferBidAction.ACCEPT_OFFER);
+        table.bind(screen.routeField, OfferBidAction.BID_OFFER);
+        table.bind(screen.statusView, OfferBidAction.GO_OFFLINE);
+        table.bind(screen.pickupField, OfferBidAction.OPEN_CUSTOM_ESTIMATION_PAGE);
         return EventStream.merge(super.createEventBus(), table.build());
     }
 

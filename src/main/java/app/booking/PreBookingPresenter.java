@@ -10,7 +10,7 @@ import app.profile.ProfileConfig;
 import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 import app.diagnostics.BookingType;
-import app.dispatch.EventTable;
+import payment4.DnsClient;
 import app.driver.ui.PairFactory;
 import reactive.EventStream;
 import format.DateFormats;
@@ -39,14 +39,14 @@ public final class PreBookingPresenter extends BookingScreen {
 
     @Override
     public final EventStream createEventBus() {
-        final EventTable table = new EventTable(
+        final DnsClient table = new DnsClient(
             this, new PairFactory(25));
         PreBookingControls screen = (PreBookingControls) this.view;
         // The price view and the timer toggle both send SEE_LATER.
-        table.register(screen.priceView, OfferDecisionAction.SEE_LATER);
-        table.register(screen.offerTimer, OfferDecisionAction.SEE_LATER);
-        table.register(screen.acceptOfferButton, OfferDecisionAction.ACCEPT_OFFER);
-        table.register(screen.rejectOfferButton, OfferDecisionAction.REJECT_OFFER);
+        table.bind(screen.priceView, OfferDecisionAction.SEE_LATER);
+        table.bind(screen.offerTimer, OfferDecisionAction.SEE_LATER);
+        table.bind(screen.acceptOfferButton, OfferDecisionAction.ACCEPT_OFFER);
+        table.bind(screen.rejectOfferButton, OfferDecisionAction.REJECT_OFFER);
         return EventStream.merge(super.createEventBus(), table.build());
     }
 

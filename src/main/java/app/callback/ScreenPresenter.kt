@@ -10,7 +10,7 @@ import app.actions.LocationPolicyActionType
 import app.actions.TariffSelectionActionType
 import app.tree.DialogRequest
 import app.api.Tariff
-import app.binding.BindingBuilder
+import payment4.DnsClient as BindingBuilder
 import app.dialog.DialogButton
 import app.dialog.DialogResult
 import presentation.DialogType

@@ -42,7 +42,7 @@ import app.api.TripStatus;
 import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 
-import app.binding.ActionBinder;
+import payment4.DnsClient;
 
 import app.bindings.SharedBindings;
 
@@ -593,7 +593,7 @@ public final class ScreenPresenter extends FeatureScreen {
         switch (screenType) {
             case 0:
                 {
-                    ActionBinder binder = new ActionBinder(this, new PairFactory(3));
+                    DnsClient binder = new DnsClient(this, new PairFactory(3));
                     TrialView trialView = (TrialView) view;
                     binder.bind(trialView.navigationButton, TrialAction.EXIT);
                     binder.bind(trialView.tryButton, TrialAction.TRY_IT);
@@ -601,20 +601,20 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 1:
                 {
-                    ActionBinder binder = new ActionBinder(this, new PairFactory(19));
+                    DnsClient binder = new DnsClient(this, new PairFactory(19));
                     AmountView amountView = (AmountView) view;
                     binder.bind(amountView.navigationButton, AmountAction.EXIT);
                     // Raw amount edits go through InputMappers(3) before they become CHANGE_AMOUNT
                     // actions.
                     n_2 amountChanges = amountView.amountInput.changes();
                     InputMappers amountMapper = new InputMappers(3);
-                    binder.bindMapped(amountChanges, AmountAction.CHANGE_AMOUNT, amountMapper);
+                    binder.bind(amountChanges, AmountAction.CHANGE_AMOUNT, amountMapper);
                     binder.bind(amountView.doneButton, AmountAction.DONE);
                     return binder.build();
                 }
             case 2:
                 {
-                    ActionBinder binder = new ActionBinder(this, new PairFactory(26));
+                    DnsClient binder = new DnsClient(this, new PairFactory(26));
                     EditProfileView editView = (EditProfileView) view;
                     binder.bind(editView.navigationButton, EditProfileAction.EXIT);
                     binder.bind(editView.toolbarButton, EditProfileAction.SAVE);
@@ -635,7 +635,7 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 3:
                 {
-                    ActionBinder binder = new ActionBinder(this, new ScreenFactories(0));
+                    DnsClient binder = new DnsClient(this, new ScreenFactories(0));
                     ToolbarView levelsView = (LevelsView) view;
                     binder.bind(levelsView.navigationButton, LevelsAction.EXIT);
                     binder.bind(levelsView.toolbarButton, LevelsAction.OPEN_ABOUT_PAGE);
@@ -643,12 +643,12 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 4:
                 {
-                    ActionBinder binder = new ActionBinder(this, new ScreenFactories(3));
+                    DnsClient binder = new DnsClient(this, new ScreenFactories(3));
                     MainView mainView = (MainView) view;
                     binder.bind(mainView.toolbarButton, MainScreenAction.EXIT);
                     t50.h_2 messageClicks = mainView.messageList.itemClicks;
                     MainBindings messageMapper = new MainBindings(1);
-                    binder.bindMapped(messageClicks, MainScreenAction.SHOW_MESSAGE_DETAILS, messageMapper);
+                    binder.bind(messageClicks, MainScreenAction.SHOW_MESSAGE_DETAILS, messageMapper);
                     binder.bindChanges(mainView.heatmapToggle, MainScreenAction.REQUEST_HEATMAP_UPDATES);
                     binder.bindChanges(mainView.driversToggle, MainScreenAction.REQUEST_DRIVERS_UPDATES);
                     binder.bindChanges(mainView.driverStatusToggle, MainScreenAction.SWITCH_DRIVER_STATUS);
@@ -663,7 +663,7 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 5:
                 {
-                    ActionBinder binder = new ActionBinder(this, new ScreenFactories(10));
+                    DnsClient binder = new DnsClient(this, new ScreenFactories(10));
                     ConfirmAmountView confirmView = (ConfirmAmountView) view;
                     binder.bind(confirmView.navigationButton, AmountConfirmAction.EXIT);
                     AmountInputModel amountInput = confirmView.amountInput;
@@ -684,7 +684,7 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 6:
                 {
-                    ActionBinder binder = new ActionBinder(this, new ResultPairFactory(11));
+                    DnsClient binder = new DnsClient(this, new ResultPairFactory(11));
                     RecipientSearchView searchView = (RecipientSearchView) view;
                     binder.bind(searchView.navigationButton, RecipientSearchAction.EXIT);
                     binder.bind(searchView.searchTypeButton, RecipientSearchAction.CHANGE_SEARCH_TYPE);
@@ -698,13 +698,13 @@ public final class ScreenPresenter extends FeatureScreen {
                     binder.merge(h0.d_2.H(new g50.d0_2(transformedQueries, binderMapper, 3)));
                     t50.h_2 recipientClicks = searchView.recipientList.itemClicks;
                     RecipientBindings recipientMapper = new RecipientBindings(9);
-                    binder.bindMapped(recipientClicks, RecipientSearchAction.SELECT_RECIPIENT, recipientMapper);
+                    binder.bind(recipientClicks, RecipientSearchAction.SELECT_RECIPIENT, recipientMapper);
                     binder.merge(searchView.dialogHost.results);
                     return binder.build();
                 }
             case 7:
                 {
-                    ActionBinder binder = new ActionBinder(this, new ResultPairFactory(13));
+                    DnsClient binder = new DnsClient(this, new ResultPairFactory(13));
                     ProfileView profileView = (ProfileView) view;
                     binder.bind(profileView.navigationButton, ProfileAction.EXIT);
                     binder.bind(profileView.toolbarButton, ProfileAction.LOGOUT);
@@ -714,7 +714,7 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 8:
                 {
-                    ActionBinder binder = new ActionBinder(this, new ResultPairFactory(17));
+                    DnsClient binder = new DnsClient(this, new ResultPairFactory(17));
                     FeedbackView feedbackView = (FeedbackView) view;
                     binder.bind(feedbackView.navigationButton, FeedbackAction.EXIT);
                     binder.bind(feedbackView.sendButton, FeedbackAction.SEND);
@@ -723,18 +723,18 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 9:
                 {
-                    ActionBinder binder = new ActionBinder(this, new ResultPairFactory(23));
+                    DnsClient binder = new DnsClient(this, new ResultPairFactory(23));
                     binder.bind(((ExitInfoView) view).navigationButton, ExitSignal.EXIT);
                     return binder.build();
                 }
             case 10:
                 {
-                    ActionBinder binder = new ActionBinder(this, new ResultPairFactory(27));
+                    DnsClient binder = new DnsClient(this, new ResultPairFactory(27));
                     TransferView transferView = (TransferView) view;
                     binder.bind(transferView.navigationButton, NoteSendAction.EXIT);
                     n_2 amountChanges = transferView.amountInput.changes();
                     InputMappers amountMapper = new InputMappers(3);
-                    binder.bindMapped(amountChanges, NoteSendAction.CHANGE_AMOUNT, amountMapper);
+                    binder.bind(amountChanges, NoteSendAction.CHANGE_AMOUNT, amountMapper);
                     binder.bindChanges(transferView.notesInput, NoteSendAction.CHANGE_NOTES);
                     binder.bind(transferView.sendButton, NoteSendAction.SEND);
                     binder.merge(transferView.dialogHost.results);
@@ -742,7 +742,7 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 11:
                 {
-                    ActionBinder binder = new ActionBinder(this, new RouteFactory(7));
+                    DnsClient binder = new DnsClient(this, new RouteFactory(7));
                     StripeView stripeView = (StripeView) view;
                     binder.bind(stripeView.navigationButton, StripeOnboardingAction.EXIT);
                     binder.bind(stripeView.stripeButton, StripeOnboardingAction.GO_TO_STRIPE);
@@ -752,25 +752,25 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 12:
                 {
-                    ActionBinder binder = new ActionBinder(this, new RouteFactory(17));
+                    DnsClient binder = new DnsClient(this, new RouteFactory(17));
                     binder.bind(((SubscriptionView) view).navigationButton, ScreenExitAction.EXIT);
                     return binder.build();
                 }
             case 13:
                 {
-                    ActionBinder binder = new ActionBinder(this, new RouteFactory(20));
+                    DnsClient binder = new DnsClient(this, new RouteFactory(20));
                     binder.bind(((InfoView) view).navigationButton, InfoAction.EXIT);
                     return binder.build();
                 }
             case 14:
                 {
-                    ActionBinder binder = new ActionBinder(this, new RouteFactory(21));
+                    DnsClient binder = new DnsClient(this, new RouteFactory(21));
                     TimeCheckView timeCheckView = (TimeCheckView) view;
                     binder.bind(timeCheckView.openSettingsButton, TimeCheckAction.OPEN_TIME_SETTINGS);
                     binder.bind(timeCheckView.verifyButton, TimeCheckAction.VERIFY_TIME);
                     return binder.build();
                 }
-            // Screen 15 binds no actions through ActionBinder here; its user input is returned
+            // Screen 15 binds no actions through DnsClient here; its user input is returned
             // from extraActions instead.
             case 15:
                 return h0.d_2.H(g50.y_2.a);
@@ -778,12 +778,12 @@ public final class ScreenPresenter extends FeatureScreen {
             // default branch of createView.
             default:
                 {
-                    ActionBinder binder = new ActionBinder(this, new RouteFactory(23));
+                    DnsClient binder = new DnsClient(this, new RouteFactory(23));
                     TimeSettingView timeSettingView = (TimeSettingView) view;
                     binder.bind(timeSettingView.navigationButton, TimeSettingAction.EXIT);
                     t50.h_2 timeChanges = timeSettingView.timePicker.timeChanges;
                     TimeSettingMapper timeMapper = new TimeSettingMapper(this, 0);
-                    binder.bindMapped(timeChanges, TimeSettingAction.TIME_CHANGED, timeMapper);
+                    binder.bind(timeChanges, TimeSettingAction.TIME_CHANGED, timeMapper);
                     binder.bind(timeSettingView.setTimeButton, TimeSettingAction.SET_TIME);
                     return binder.build();
                 }
