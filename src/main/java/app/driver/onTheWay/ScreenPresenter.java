@@ -85,7 +85,7 @@ import format.NumberFormatter;
 
 import app.home.HomeBindings;
 
-import app.icons.IconProvider;
+import icons.IconResolver;
 
 import app.account.ui.ImageSource;
 
@@ -290,14 +290,14 @@ public final class ScreenPresenter extends FeatureScreen {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        IconProvider icons = this.icons;
+                        IconResolver icons = this.icons;
                         if (ordinal != 4) {
                             if (ordinal != 5) {
                                 return;
                             }
                             DialogHost dialogHost = ((TransferView) screenView).dialogHost;
                             ArrayList list = new ArrayList<>();
-                            IntKey icon = icons.get("PAYMENT_FAILED");
+                            IntKey icon = icons.resolveIcon("PAYMENT_FAILED");
                             String title = strings().paymentFailedTitle();
                             // The payload for the failure branch must be a TransferResult; any
                             // other type fails on this cast.
@@ -330,7 +330,7 @@ public final class ScreenPresenter extends FeatureScreen {
                         Pair pair = (Pair) payload;
                         DialogHost dialogHost = ((TransferView) screenView).dialogHost;
                         ArrayList list = new ArrayList<>();
-                        IntKey icon = icons.get("LIKE");
+                        IntKey icon = icons.resolveIcon("LIKE");
                         String title = e2.c_2.j(strings().transferSuccessTitle(), "\r\n", formatters.moneyFormatter().format((Money) pair.second));
                         Contact contact = (Contact) pair.first;
                         // Name and phone are joined with a CRLF, so the dialog shows them on two
@@ -1815,7 +1815,7 @@ public final class ScreenPresenter extends FeatureScreen {
                             {
                                 DialogHost dialogHost = ((MainView) screenView).dialogHost;
                                 IconDialogBuilder builder = new IconDialogBuilder(new DialogActions(23), formatters.commonTexts().settingsLabel());
-                                builder.icon = this.icons.get("IC_BACKGROUND_RESTRICTIONS");
+                                builder.icon = this.icons.resolveIcon("IC_BACKGROUND_RESTRICTIONS");
                                 builder.title = strings().backgroundRestrictionsTitle();
                                 builder.message = strings().backgroundRestrictionsMessage();
                                 builder.secondaryLabel = formatters.commonTexts().laterLabel();

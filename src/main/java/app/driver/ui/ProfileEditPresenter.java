@@ -16,7 +16,7 @@ import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 import app.format.StringUtils;
 import app.gateway.AppComponent;
-import app.icons.KeyFactory;
+import icons.IconResolver;
 import app.token.UrlImageSource;
 import app.lifecycle.Stoppable;
 import app.lifecycle.StringSource;
@@ -213,11 +213,11 @@ public final class ProfileEditPresenter extends BaseEditPresenter {
       Checks.checkNotNull(context);
       ScreenPresenter presenter = new ScreenPresenter(context, 2);
       ProfileBindings bindings = (ProfileBindings) presenter.bindings;
-      KeyFactory icons = presenter.icons;
-      bindings.backButton.set(icons.get("ARROW_LEFT"));
+      IconResolver icons = presenter.icons;
+      bindings.backButton.set(icons.resolveIcon("ARROW_LEFT"));
       bindings.title.set(presenter.config.getScreen().getTitle());
       bindings.subtitle.set(presenter.getStrings().getProfileTitle());
-      bindings.avatar.placeholder.set(icons.get("AVATAR_PLACEHOLDER"));
+      bindings.avatar.placeholder.set(icons.resolveIcon("AVATAR_PLACEHOLDER"));
       bindings.primaryField.setHint(presenter.getStrings().getPrimaryFieldHint());
       // Input type flags for the two text fields; values are passed through as given.
       bindings.primaryField.setInputType(385);

@@ -22,7 +22,7 @@ import app.flow.BannerHolder;
 import app.gateway.AppComponent;
 import app.gateway.MessageRouter;
 import app.i18n.LocalizedStrings;
-import app.icons.IconProvider;
+import icons.IconResolver;
 import app.localization.ConfigKeys;
 import app.status.DataKey;
 import app.status.DataSnapshot;
@@ -57,7 +57,7 @@ import java.util.Objects;
 public final class SideMenuPresenter extends BasePresenter implements ScreenEventHandler {
     public LocalizedStrings vehicleSource;
     public ConfigKeys textSource;
-    public IconProvider iconSource;
+    public IconResolver iconSource;
     public e50.d_2 pendingRequest;
     public BannerHolder themeStore;
     public MultiTypeHolder sessionFlow;
@@ -101,7 +101,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
         ConfigKeys configKeys = (ConfigKeys) baseComponent.configKeysProvider.get();
         fi.l.c(configKeys);
         this.textSource = configKeys;
-        IconProvider iconProvider = (IconProvider) baseComponent.iconsProvider.get();
+        IconResolver iconProvider = (IconResolver) baseComponent.iconsProvider.get();
         fi.l.c(iconProvider);
         this.iconSource = iconProvider;
         AppScreenContext appScreenContext = component.sessionStore.navigation();
@@ -110,7 +110,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
     }
 
     public final void publishMenu(boolean isMenuVisible) {
-        ((BannerScreen) this.themeStore.screen).menu.render(new DataSnapshot(this.iconSource.icon("CROSS"), !isMenuVisible, null, isMenuVisible, this.textSource.profileTitle(), this.appVersion, Arrays.asList(new DataKey[]{new DataKey(ProfileSection.USER_INFO, this.iconSource.icon("IC_USER"), this.textSource.userInfo()), new DataKey(ProfileSection.WORK_PROFILE, this.iconSource.icon("IC_BUSINESS_CARD"), this.textSource.workProfile()), new DataKey(ProfileSection.VEHICLE_INFO, this.iconSource.icon("IC_DRIVER"), this.textSource.vehicleInfo()), new DataKey(ProfileSection.DOCUMENTS, this.iconSource.icon("IC_ATTACHMENT"), this.textSource.documents()), new DataKey(ProfileSection.LOGOUT, this.iconSource.icon("IC_LOGOUT"), this.textSource.logout()), new DataKey(ProfileSection.DELETE_ACCOUNT, this.iconSource.icon("IC_TRASH"), this.textSource.deleteAccount())})));
+        ((BannerScreen) this.themeStore.screen).menu.render(new DataSnapshot(this.iconSource.resolveIcon("CROSS"), !isMenuVisible, null, isMenuVisible, this.textSource.profileTitle(), this.appVersion, Arrays.asList(new DataKey[]{new DataKey(ProfileSection.USER_INFO, this.iconSource.resolveIcon("IC_USER"), this.textSource.userInfo()), new DataKey(ProfileSection.WORK_PROFILE, this.iconSource.resolveIcon("IC_BUSINESS_CARD"), this.textSource.workProfile()), new DataKey(ProfileSection.VEHICLE_INFO, this.iconSource.resolveIcon("IC_DRIVER"), this.textSource.vehicleInfo()), new DataKey(ProfileSection.DOCUMENTS, this.iconSource.resolveIcon("IC_ATTACHMENT"), this.textSource.documents()), new DataKey(ProfileSection.LOGOUT, this.iconSource.resolveIcon("IC_LOGOUT"), this.textSource.logout()), new DataKey(ProfileSection.DELETE_ACCOUNT, this.iconSource.resolveIcon("IC_TRASH"), this.textSource.deleteAccount())})));
     }
 
     @Override
