@@ -58,6 +58,37 @@ public abstract class ChildController extends SwipeTracker {
         return this::complete;
     }
 
+    /**
+     * Goes back one step: the nearest earlier step that was passed by being done is reset, with
+     * this one, and the chain starts it again.
+     */
+    public Runnable previousAction() {
+        return () -> {
+            java.util.List steps = owner.stepChain.steps;
+            int index = steps.indexOf(this);
+            SwipeTracker previous = null;
+            for (int i = index - 1; i >= 0; i--) {
+                SwipeTracker step = (SwipeTracker) steps.get(i);
+                if (step.completed && !step.shouldSkip()) {
+                    previous = step;
+                    break;
+                }
+            }
+            app.steps.StepChain chain = owner.stepChain;
+            chain.resetting = true;
+            reset();
+            if (previous != null) {
+                previous.reset();
+            }
+            chain.endReset(true);
+        };
+    }
+
+    /** Ends the step, as its page or flow is done. */
+    public final void finish() {
+        complete();
+    }
+
     @Override
     public void onStart() {
         onEnter();

@@ -323,6 +323,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         performFinish(true);
     }
 
+    /** Lets the controller go: it finishes as cancelled, so its result completes empty. */
+    public final void release() {
+        cancel();
+    }
+
     public final void cancelParent() {
         LocationListener childController = (LocationListener) navigator.controllers.get(this);
         if (childController != null) {
