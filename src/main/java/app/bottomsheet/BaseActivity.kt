@@ -11,6 +11,7 @@ import androidx.activity.enableEdgeToEdge
 import app.base.AppActivity
 import app.callback.ActionConsumer
 import app.callback3.ConnectorUtils
+import app.diagnostics.ActivityPermissionRequester
 import app.callback3.MultiTypeCallback
 import app.camera.BarHolder
 import app.common.ValueUtils
@@ -67,6 +68,14 @@ abstract class BaseActivity : AppActivity(), LayoutInflaterProvider, AnimatedNav
 
     var actionProperty: ActionProperty? = null
     var connector: CallbackController? = CallbackController(this)
+
+    /** Asks for the permissions the controllers need while this activity is on screen. */
+    val permissionRequester = ActivityPermissionRequester(this)
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionRequester.onRequestPermissionsResult(requestCode, grantResults)
+    }
 
     /**
      * The bar context looks up R.id.layout_holder, so it must not be read before setContentView.

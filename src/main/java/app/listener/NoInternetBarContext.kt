@@ -25,11 +25,11 @@ class NoInternetBarContext(
     /**
      * Each of the three queues holds at most 18 actions.
      */
-    val hideQueue = ConnectorUtils<Action>(maxSize = 18)
+    val hideQueue = ConnectorUtils(maxSize = 18)
 
-    val showQueue = ConnectorUtils<Action>(maxSize = 18)
+    val showQueue = ConnectorUtils(maxSize = 18)
 
-    val resetQueue = ConnectorUtils<Action>(maxSize = 18)
+    val resetQueue = ConnectorUtils(maxSize = 18)
 
     /**
      * Lazy, so a Handler is created only when first used. It posts to the main thread.

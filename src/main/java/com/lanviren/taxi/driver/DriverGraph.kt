@@ -23,7 +23,9 @@ class DriverGraph(
     private val visibilityListeners: List<ChangeListener>
 ) {
     private val controllers = LinkedHashSet<CallbackController>()
-    private var processor: LocationProcessor? = null
+    /** The processor, once the first screen has attached. */
+    var processor: LocationProcessor? = null
+        private set
 
     fun createRouter(controller: CallbackController): LocationProcessor {
         val router = processor ?: startProcessor()

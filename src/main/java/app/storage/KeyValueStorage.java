@@ -1,0 +1,23 @@
+package app.storage;
+
+import android.content.SharedPreferences;
+
+/**
+ * Strings kept under keys in the app's shared preferences; a write is applied at once.
+ */
+public final class KeyValueStorage {
+    public final SharedPreferences preferences;
+
+    public KeyValueStorage(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    /** The value under key, or null when none was written. */
+    public String get(String key) {
+        return preferences.getString(key, null);
+    }
+
+    public void putString(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
+}
