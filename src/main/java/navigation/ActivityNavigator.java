@@ -8,6 +8,7 @@ import com.lanviren.taxi.android.presentation.view.listpage.ListPageActivity;
 import com.google.firebase.messaging.t_2;
 import java.util.ArrayDeque;
 import java.util.LinkedList;
+import java.util.Optional;
 import presentation.ScreenTransition;
 import presentation.ToggleListener;
 import subjects.Subject;
@@ -16,7 +17,8 @@ import subjects.Subject;
  * Starts activities directly or holds them as pending, depending on whether the queue has entries.
  */
 public abstract class ActivityNavigator {
-    public static final Subject events = Subject.create();
+    /** The activity on screen, or empty when none is; what the battery check and payments follow. */
+    public static final Subject<Optional<?>> events = Subject.create();
     public Activity activity;
     public final LinkedList pending = new LinkedList();
     public boolean resumed;
