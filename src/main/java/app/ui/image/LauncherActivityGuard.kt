@@ -96,7 +96,7 @@ class LauncherActivityGuard(private val activity: DriverLauncherActivity) :
             if (it.isFinishing) return@also
 
             val platformManager =
-                it.callbackController.environment.platformManager as AndroidChildPlatformManager
+                it.callbackController.driverApp!!.platformManager
             // Records this activity and its orientation on the platform manager each time it
             // resumes.
             platformManager.firstActivity = it

@@ -14,6 +14,7 @@ import app.bubble2.DriverStatusTracker
 import app.bubble2.ForegroundNotificationController
 import app.connection.ConnectionTracePlugin
 import app.core2.NotificationChannels
+import com.lanviren.taxi.android.application.AndroidChildPlatformManager
 import logging.ConsoleLogger
 import shownnotifications.ShownNotificationsPlugin
 
@@ -39,6 +40,9 @@ class DriverApp : Application() {
 
     lateinit var batteryRestrictions: BatteryRestrictionChecker
         private set
+
+    /** The launcher activity and the orientation it last resumed in. */
+    val platformManager = AndroidChildPlatformManager()
 
     override fun onCreate() {
         super.onCreate()
