@@ -21,7 +21,6 @@ import app.screens.DialogScreenEvent;
 import app.session5.ConnectionState;
 import app.ui.events.TextFlag;
 import format.DurationFormatter;
-import format.NumberFormatter;
 import network.NetworkInfoSource;
 import presentation.ScreenTransition;
 
@@ -130,10 +129,10 @@ public final class ChildControllerFactory implements Supplier, w40.j_2 {
             }
             // The rejected top-up message.
             case 23:
-                return ((FeatureScreen) target).strings().rejectedStatusLabel();
-            // Formats the time left of an order in the screen's language.
+                return ((FeatureScreen) target).strings().getTransactionFailedMessage();
+            // Formats the time left of an order.
             case 24:
-                return new DurationFormatter(((FeatureScreen) target).strings(), NumberFormatter.DEFAULT);
+                return DurationFormatter.DEFAULT;
             // The chat's message limit error.
             case 25:
                 return ((ChatFeature) target).environment.strings().messageLimitText();
