@@ -66,7 +66,7 @@ public final class InitializeAppStep extends ChildController {
 
    @Override
    public final boolean isReady() {
-      return this.eventBus.currentState == ConnectionState.SignedIn;
+      return this.eventBus.state == ConnectionState.SignedIn;
    }
 
    @Override

@@ -4,9 +4,9 @@ import app.onboarding.DriverRegistrationController;
 import app.session5.ConnectionState;
 
 /**
- * Two steps of the registration chain: kind 0 waits until the session is signed in, showing the
- * sign-in status page meanwhile; kind 1, the last step, opens the main page once everything before
- * it is done.
+ * Two steps of the registration chain: kind 0 shows the sign-in status page with each auth state
+ * the listener hands it until the session is signed in; kind 1, the last step, opens the main page
+ * once everything before it is done.
  */
 public final class SignInViewStep extends SignInStatusStep {
     public final int kind;

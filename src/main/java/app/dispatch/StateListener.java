@@ -104,9 +104,9 @@ public final class StateListener {
                 SwipeTracker profileStep = controller.profileStep;
                 SwipeTracker dataStep = controller.dataStep;
                 SwipeTracker companyStep = controller.companyStep;
-                VehicleDocumentStep vehicleDocumentStep = controller.vehicleDocumentStep;
+                WaitLocationForSignUpStep vehicleDocumentStep = controller.vehicleDocumentStep;
                 SwipeTracker demoStep = controller.demoStep;
-                VehicleStep vehicleStep = controller.vehicleStep;
+                SignInViewStep vehicleStep = controller.emailStep;
                 StepChain stepChain = controller.stepChain;
                 // Marked pending before any step changes; the update call at the end of this case
                 // settles it.
@@ -129,7 +129,7 @@ public final class StateListener {
                     // vehicle step and its view, if one is shown.
                     case 0:
                     case 1: {
-                        String string = controller.locationProcessor.authSession.pendingReason;
+                        String string = controller.controllerManager.authSession.pendingReason;
                         vehicleStep.nextState = state;
                         vehicleStep.savedValue = string;
                         AppUpdateController appUpdateController = vehicleStep.view;
@@ -164,7 +164,7 @@ public final class StateListener {
                         demoStep.complete();
                         vehicleDocumentStep.complete();
                         companyStep.complete();
-                        String string = controller.locationProcessor.authSession.pendingReason;
+                        String string = controller.controllerManager.authSession.pendingReason;
                         vehicleStep.nextState = state;
                         vehicleStep.savedValue = string;
                         AppUpdateController appUpdateController = vehicleStep.view;
@@ -200,7 +200,7 @@ public final class StateListener {
                     // vehicle document step is kept only if location was already requested.
                     case 12: {
                         controller.layoutDirection = controller.demoModeEnabled ? defaultSystem : rightToLeft;
-                        ProfilesAndCompanies profiles = controller.locationProcessor.authSession.profiles;
+                        ProfilesAndCompanies profiles = controller.controllerManager.authSession.profiles;
                         if (profiles.getProfilesCount() == 0 && !profiles.publicSignUp) {
                             demoStep.complete();
                             vehicleDocumentStep.complete();
@@ -217,7 +217,7 @@ public final class StateListener {
                         }
                         dataStep.complete();
                         profileStep.complete();
-                        String string = controller.locationProcessor.authSession.pendingReason;
+                        String string = controller.controllerManager.authSession.pendingReason;
                         vehicleStep.nextState = state;
                         vehicleStep.savedValue = string;
                         AppUpdateController appUpdateController = vehicleStep.view;
@@ -249,7 +249,7 @@ public final class StateListener {
                     case 16:
                         dataStep.reset();
                         controller.demoModeEnabled = true;
-                        if (controller.locationProcessor.authSession.accountStatus != AccountStatus.MIGRATED) {
+                        if (controller.controllerManager.authSession.accountStatus != AccountStatus.MIGRATED) {
                             demoStep.getClass();
                         }
                         demoStep.reset();
@@ -275,7 +275,7 @@ public final class StateListener {
                         vehicleStep.complete();
                         // Outside demo mode, the vehicle step handles the state until verification
                         // is complete.
-                        if (!controller.demoModeEnabled && !controller.verificationStep.completed) {
+                        if (!controller.demoModeEnabled && !controller.signInStep.completed) {
                             vehicleStep.handleState(state);
                         }
                         break;
@@ -285,7 +285,7 @@ public final class StateListener {
                 }
                 // The flag passed is true when this controller has no child in the router or the
                 // vehicle step has a view shown.
-                stepChain.update(controller.router.findChild(controller) == null || vehicleStep.view != null);
+                stepChain.update(controller.navigator.controllers.get(controller) == null || vehicleStep.view != null);
                 return;
             }
             default:

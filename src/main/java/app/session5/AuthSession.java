@@ -149,6 +149,11 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
 
     }
 
+    /** Whether the installation is still to be initialized with the server before signing in. */
+    public final boolean needsInstallation() {
+        return registrationEnabled && !initializationStarted;
+    }
+
     public final void initializeInstallation() {
         // Initialization runs only with registration enabled, no live init subscription, and
         // initialization not yet started, so repeated calls do not send duplicate requests.

@@ -164,14 +164,6 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         this.logger.logText(LogLevel.TRACE, null, message);
     }
 
-    /** Set by the processor when it starts this controller, before onStart runs. */
-    public boolean started;
-
-    /** Runs when the processor starts this controller: from then on the view's actions reach it. */
-    public void onStart() {
-        observeWhenReady();
-    }
-
     /** An action from the view, as observeWhenReady delivers it: the screen handles it. */
     public final void onActionEvent(ActionEvent actionEvent) {
         try {
