@@ -15,6 +15,6 @@ class AppCompatNightModeSetter : ResultCallback {
             else -> throw NoWhenBranchMatchedException()
         }
         AppCompatDelegate.setDefaultNightMode(defaultMode)
-        ThemeColors.dynamicColorEnabled = true
+        ThemeColors.enabled = true
     }
 }

@@ -221,15 +221,15 @@ class ConfigParser(@JvmField val kind: Int) : ValueResolver, TimeSource, Parser,
         // Palettes are refreshed only when the night mode differs from the state last applied. The
         // dynamic flag is always cleared afterwards, so a later mode change needs the flag set
         // again.
-        if (ThemeColors.dynamicColorEnabled) {
+        if (ThemeColors.enabled) {
             val isNight = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
             if (isNight != instance!!.initialized) {
                 instance!!.initialized = isNight
                 // Night values apply only where they are set.
-                ThemeColors.lightPrimary = ThemeColors.neutralPalette.takeIf { isNight } ?: ThemeColors.darkPrimary
-                ThemeColors.lightSecondary = ThemeColors.technicalPalette2.takeIf { isNight } ?: ThemeColors.darkSecondary
-                ThemeColors.contentOnPrimaryOverride = ThemeColors.accentOverride.takeIf { isNight } ?: ThemeColors.backgroundOverride
-                ThemeColors.contentOnSecondaryOverride = ThemeColors.alertOverride.takeIf { isNight } ?: ThemeColors.contentOverride
+                ThemeColors.lightPrimary = ThemeColors.customPrimary.takeIf { isNight } ?: ThemeColors.darkPrimary
+                ThemeColors.lightSecondary = ThemeColors.customSecondary.takeIf { isNight } ?: ThemeColors.darkSecondary
+                ThemeColors.contentOnPrimaryOverride = ThemeColors.customContentOnPrimary.takeIf { isNight } ?: ThemeColors.darkContentOnPrimary
+                ThemeColors.contentOnSecondaryOverride = ThemeColors.customContentOnSecondary.takeIf { isNight } ?: ThemeColors.darkContentOnSecondary
                 instance!!.primaryPalette.refresh(context)
                 instance!!.secondaryPalette.refresh(context)
                 instance!!.contentOnPrimary.refresh(context)
@@ -241,7 +241,7 @@ class ConfigParser(@JvmField val kind: Int) : ValueResolver, TimeSource, Parser,
                 instance!!.accentNeutral.refresh(context)
                 instance!!.accentInfo.refresh(context)
             }
-            ThemeColors.dynamicColorEnabled = false
+            ThemeColors.enabled = false
         }
         return instance!!
     }
@@ -367,18 +367,18 @@ class ConfigParser(@JvmField val kind: Int) : ValueResolver, TimeSource, Parser,
             when (colorsType) {
                 ColorsType.BACKGROUND -> ThemeColors.darkPrimary = colors
                 ColorsType.CONTENT -> ThemeColors.darkSecondary = colors
-                ColorsType.ACCENT -> ThemeColors.neutralPalette = colors
-                ColorsType.ALERT -> ThemeColors.technicalPalette2 = colors
+                ColorsType.ACCENT -> ThemeColors.customPrimary = colors
+                ColorsType.ALERT -> ThemeColors.customSecondary = colors
             }
         }
 
         @JvmStatic
         fun setColorValue(colorType: ColorsType, intValue: Int?) {
             when (colorType) {
-                ColorsType.BACKGROUND -> ThemeColors.backgroundOverride = intValue
-                ColorsType.CONTENT -> ThemeColors.contentOverride = intValue
-                ColorsType.ACCENT -> ThemeColors.accentOverride = intValue
-                ColorsType.ALERT -> ThemeColors.alertOverride = intValue
+                ColorsType.BACKGROUND -> ThemeColors.darkContentOnPrimary = intValue
+                ColorsType.CONTENT -> ThemeColors.darkContentOnSecondary = intValue
+                ColorsType.ACCENT -> ThemeColors.customContentOnPrimary = intValue
+                ColorsType.ALERT -> ThemeColors.customContentOnSecondary = intValue
             }
         }
     }
