@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import text.TextBuilder;
 
-import tls.TlsVersion;
+import net.ralmero.TlsVersion2;
 
 public final class TlsClientHelloScheme extends BaseScheme {
     public Boolean permute;
@@ -16,8 +16,8 @@ public final class TlsClientHelloScheme extends BaseScheme {
     public Boolean forceCtVerify;
     public Boolean useSessionTicket;
     public String alps;
-    public TlsVersion tlsMinVersion;
-    public TlsVersion tlsMaxVersion;
+    public TlsVersion2 tlsMinVersion;
+    public TlsVersion2 tlsMaxVersion;
     public ArrayList ciphersSchemes;
     public ArrayList certCompressAlgs;
     public ArrayList certVerifyAlgs;
