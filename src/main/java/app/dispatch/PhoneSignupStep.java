@@ -63,7 +63,7 @@ public final class PhoneSignupStep extends AccountBaseController {
         this.errorListener = new PhoneVerificationHandler(this, 0);
         this.parentStep = controller;
         this.transition = ScreenTransition.RIGHT_TO_LEFT;
-        this.messageFactory = new StateBiFactory(0);
+        this.eventFactory = new StateBiFactory(0);
         // The second slot holds the country and the third the national number; requests and
         // parsing read and write these slots.
         this.phoneRegistry = this.locationProcessor.getBatteryMonitor();

@@ -49,7 +49,7 @@ public final class SignInCompletedStep extends ChildController {
         // Starts a new save only when none exists or the previous one reports c(), so repeated
         // calls do not stack saves.
         if (task == null || task.c()) {
-            DriverSessionController sessionController = owner.getSessionController();
+            DriverSessionController sessionController = owner.getServiceActor();
             // Edits a copy and saves it, leaving the current properties object unchanged.
             ProfileProperties update = ((DriverProperties) sessionController.properties).copy();
             update.firstSignInCompleted = true;

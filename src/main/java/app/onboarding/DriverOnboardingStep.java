@@ -99,7 +99,7 @@ public final class DriverOnboardingStep extends ChildController {
                         || profile.serviceSpace != Environment.DEMO;
             }
             case 2: {
-                DriverSessionController sessionController = this.owner.getDriverSessionController();
+                DriverSessionController sessionController = this.owner.getServiceActor();
                 // A missing document list counts as empty, so the step is skipped.
                 List documents = ((DriverProfileExtra) sessionController.profile).companyDocuments;
                 if (documents == null) {
@@ -140,7 +140,7 @@ public final class DriverOnboardingStep extends ChildController {
             case 3: {
                 DriverRegistrationController controller = this.owner;
                 // Skipped only for an activated account whose registration data is complete.
-                return controller.getDriverSessionController().ordersStatus != AccountStatus.NOT_ACTIVATED
+                return controller.getServiceActor().ordersStatus != AccountStatus.NOT_ACTIVATED
                         && controller.canContinue();
             }
             case 4:

@@ -124,7 +124,7 @@ public final class DriverRegistrationController extends ScreenController impleme
         // The chain resumes before the listeners are attached, so it moves on current state first.
         this.stepChain.proceed();
         context.stateMonitor.addListener(this.stateListener);
-        DriverSessionController sessionController = this.getDriverSessionController();
+        DriverSessionController sessionController = this.getServiceActor();
         t40.n_2 profileChanges = this.session.profileChanges();
         b50.j_2 profileObserver = new b50.j_2(new StepEventConsumer(this, 1), y40.e_2.f);
         profileChanges.d(profileObserver);
@@ -250,7 +250,7 @@ public final class DriverRegistrationController extends ScreenController impleme
         this.activeJob = null;
         this.layoutDirection = ScreenTransition.DEFAULT_SYSTEM;
 
-        this.stateFactory = new StateBiFactory(2);
+        this.eventFactory = new StateBiFactory(2);
         this.stateListener = new StateListener(this, 1);
         this.stepChain = new StepChain();
         this.startStep = new NamedStep(0);
@@ -323,7 +323,7 @@ public final class DriverRegistrationController extends ScreenController impleme
             this.companyStep.complete();
         }
 
-        KeyValueStorage storage = this.getDriverSessionController().storage;
+        KeyValueStorage storage = this.getServiceActor().storage;
         ConsoleLogger analyticsLogger = EventTracker.logger;
         // The key is written before sending, so the first launch event goes out at most once.
         if (storage.get("first_launch_storage_tag") == null) {

@@ -50,7 +50,7 @@ public final class DriverRegistrationController2 extends AccountBaseController {
             AnalyticsEvent.sendEvent("DriverRegistration_Success_AfterHelp");
         }
         // The state factory must exist before the setState calls below.
-        stateFactory = new StateBiFactory(18);
+        eventFactory = new StateBiFactory(18);
 
         setState(ContactAction.SET_ACTIVE, activationStatus == AccountStatus.ACTIVE);
         // The contact button is shown only for accounts not yet activated and only when contact
