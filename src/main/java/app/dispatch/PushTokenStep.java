@@ -27,7 +27,7 @@ public final class PushTokenStep extends ChildController {
         if (token != null && !token.isEmpty()) {
             UpdatePushTokenRequest request = new UpdatePushTokenRequest();
             request.pushToken = token;
-            u40.c_2[] sent = {getSettings().request(request).o(y40.e_2.d, new ErrorReporter(logger, 0), y40.e_2.c)};
+            u40.c_2[] sent = {(u40.c_2) getSettings().request(request).o(y40.e_2.d, new ErrorReporter(logger, 0), y40.e_2.c)};
             disposables.d(sent);
         }
         complete();
