@@ -1,7 +1,7 @@
 package app.socket
 
 import app.actions.TaggedAction
-import app.analytics.Analytics
+import analytics2.EventTracker
 import app.anim.AlphaAnimationJob
 import app.anim.AnimatedFloat
 import app.anim.AnimatedFloats
@@ -54,14 +54,14 @@ import app.layout.LayoutCoordinator
 import app.layout.NodeDrawScope
 import app.layout.TreeNode
 import app.lazy.NearestRangeState
-import app.logging.TaggedLogger
+import logging.ConsoleLogger
 import app.maybes.EmptyResult
 import app.maybes.ResultTap
 import app.messages.MessageStream
 import app.api.DriverStatus
 import app.model.Operation
 import app.model.OperationKind
-import app.model.StatusUpdateRequest
+import app.api.UpdateMyStatusMessage as StatusUpdateRequest
 import app.observers.CallbackObserver
 import app.offers.JobOffer
 import app.operators.StreamMap
@@ -127,7 +127,7 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
     public constructor(socket: RealWebSocket, socketListener: SocketEventListener) : this(0) {
         this.target = socket
         this.source = socketListener
-        val logger = TaggedLogger.create(SocketAdapter::class.java)
+        val logger = ConsoleLogger.forClass(SocketAdapter::class.java)
         this.payload = logger
         this.current = ConnectionState.DISCONNECTED
     }
@@ -520,7 +520,7 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
         // Requesting the state already held is a no-op that completes empty.
         if (this.flag != online) {
             val verbose = DriverFlags.verbose
-            Analytics.logEvent(if (online) "Driver_GoOnline" else "Driver_GoOffline")
+            EventTracker.sendEvent(if (online) "Driver_GoOnline" else "Driver_GoOffline")
             (this.current as ValueSubject<Boolean>).onNext(online)
             if (online) {
                 val gate = this.payload as RestrictionGate?
