@@ -36,7 +36,7 @@ import app.playback.PlaybackComponent;
 import app.profile.ProfileConfig;
 
 import app.rx.MaybeTask;
-import app.rx.SingleTask;
+import app.reactive.SingleTask;
 
 import app.rx.disposables.DisposableBag;
 import app.rx.disposables.DisposableHandle;

@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.screens.ScreenNavigator
+import app.navigation5.ActivityNavigator as ScreenNavigator
 import com.lanviren.taxi.android.presentation.view.AppearanceActivity
 import com.lanviren.taxi.android.presentation.view.Card3DSecureActivity
 import com.lanviren.taxi.android.presentation.view.CreditCardsActivity

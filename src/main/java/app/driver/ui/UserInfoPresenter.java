@@ -48,7 +48,7 @@ import app.rows.ModelFactory;
 import io.reactivex.rxjava3.core.Completable;
 import app.rx.ConsumerDisposable;
 import app.disposables.Disposable;
-import app.rx.DisposableHandle;
+import app.rx.disposables.DisposableHandle;
 import reactive.EventBus;
 import app.rx.Publisher;
 import app.compat.util.RxUtils;

@@ -1,0 +1,50 @@
+package app.rx;
+
+import app.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds subscriptions so that they can be disposed together; what is added after dispose is disposed at once.
+ */
+public final class CompositeDisposable implements Disposable {
+
+    private final List<Disposable> disposables = new ArrayList<>();
+
+    private boolean disposed;
+
+    /** The argument is a constructor variant tag of the original code; there is only one kind. */
+    public CompositeDisposable(int kind) {
+    }
+
+    public void addAll(Disposable... items) {
+        synchronized (this) {
+            if (!disposed) {
+                for (Disposable d : items) {
+                    disposables.add(d);
+                }
+                return;
+            }
+        }
+        for (Disposable d : items) {
+            d.dispose();
+        }
+    }
+
+    @Override
+    public void dispose() {
+        List<Disposable> toDispose;
+        synchronized (this) {
+            if (disposed) {
+                return;
+            }
+            disposed = true;
+            toDispose = new ArrayList<>(disposables);
+            disposables.clear();
+        }
+        for (Disposable d : toDispose) {
+            d.dispose();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.rx.completable;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.MaybeSource;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * The source, or when it fails, the source that the fallback makes of the error.
+ */
+public final class MaybeTimeoutFallback<T> extends Maybe<T> {
+
+    public final MaybeSource<T> source;
+
+    public final Function<? super Throwable, ? extends MaybeSource<? extends T>> fallback;
+
+    public MaybeTimeoutFallback(int kind, MaybeSource<T> source, Function<? super Throwable, ? extends MaybeSource<? extends T>> fallback) {
+        this.source = source;
+        this.fallback = fallback;
+    }
+
+    @Override
+    protected void subscribeActual(MaybeObserver<? super T> observer) {
+        Maybe.wrap(source).onErrorResumeNext(fallback).subscribe(observer);
+    }
+}

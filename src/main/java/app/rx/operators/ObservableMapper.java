@@ -1,0 +1,26 @@
+package app.rx.operators;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Each item of the source mapped through the function.
+ */
+public final class ObservableMapper<T, R> extends Observable<R> {
+
+    public final ObservableSource<T> source;
+
+    public final Function<? super T, ? extends R> mapper;
+
+    public ObservableMapper(ObservableSource<T> source, Function<? super T, ? extends R> mapper, int kind) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super R> observer) {
+        Observable.wrap(source).<R>map(mapper).subscribe(observer);
+    }
+}

@@ -1,0 +1,11 @@
+package app.screens;
+
+import util.pair.ActionEvent;
+
+/**
+ * Edit profile screen event that keeps the type and payload it was built with.
+ */
+public final class EditProfileEvent extends ActionEvent {
+
+    public EditProfileEvent(Enum type, Object payload) { super(type, payload); }
+}

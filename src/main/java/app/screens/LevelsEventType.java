@@ -1,0 +1,8 @@
+package app.screens;
+
+/**
+ * Events of the levels screen.
+ */
+public enum LevelsEventType {
+    SET_PROGRESS,
+}
