@@ -11,6 +11,11 @@ public final class PluralRules {
     this.ruleId = ruleId;
   }
 
+  /** The plural category of n, as the texts that take a count ask for it. */
+  public final String format(long n) {
+    return pluralCategory(n);
+  }
+
   /** Returns the plural category of n under the rule set selected by ruleId. */
   public final String pluralCategory(long n) {
     switch (ruleId) {

@@ -14,7 +14,7 @@ import app.format.StringUtils;
 import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 import presentation.ButtonSpec;
-import app.presentation.DialogPresenter;
+import presentation.DialogPresenter;
 import presentation.ItemListView;
 import app.profile.ProfileConfig;
 import app.provider.SessionFactory;

@@ -1,7 +1,7 @@
 package ui.screen;
 
 import app.binding.Observer;
-import app.presentation.DialogPresenter;
+import presentation.DialogPresenter;
 import app.ui3.DataHolder;
 
 /**

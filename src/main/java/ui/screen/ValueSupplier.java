@@ -2,7 +2,7 @@ package ui.screen;
 
 import java.util.function.Supplier;
 
-import app.presentation.DialogPresenter;
+import presentation.DialogPresenter;
 
 /**
  * Supplies either the coordinator's attached DialogPresenter or a flag for whether one is

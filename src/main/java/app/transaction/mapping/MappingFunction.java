@@ -48,7 +48,7 @@ import app.api.DriverLadder;
 import app.api.DriverStatisticsAggregation;
 import app.api.Fee;
 import app.api.OrderChatMessage;
-import app.proto.TransactionCategory;
+import app.api.TransactionType;
 import app.api.TripStatus;
 import app.api.UpdateDriverDriverMessage;
 import app.api.UpdateOfferDriverMessage;
@@ -116,7 +116,7 @@ public final class MappingFunction implements Function {
                 WalletTransactionInfo transaction = (WalletTransactionInfo) p0;
                 // A wrong category is only logged, not thrown, so the item is still built and
                 // marked as an authorization.
-                if (transaction.category != TransactionCategory.ORDER_AUTHORIZATION_WALLET) {
+                if (transaction.category != TransactionType.ORDER_AUTHORIZATION_WALLET) {
                     Logger logger = mapper.logger;
                     String message = "Wrong category of authorization transaction. TransactionCategory = "
                             .concat(String.valueOf(transaction.category));
@@ -125,7 +125,7 @@ public final class MappingFunction implements Function {
                 Money balance = new Money(transaction.balance, transaction.currency);
                 Identifier id = transaction.id;
                 Money amount = new Money(transaction);
-                TransactionCategory category = transaction.category;
+                TransactionType category = transaction.category;
                 CardTransactionType operation = transaction.operation;
                 long timestamp = transaction.timestamp;
                 String comment = transaction.comment;
@@ -137,7 +137,7 @@ public final class MappingFunction implements Function {
                 Identifier id = transaction.id;
                 Money amount = new Money(transaction);
                 Money balance = new Money(transaction.balance, transaction.currency);
-                TransactionCategory category = transaction.category;
+                TransactionType category = transaction.category;
                 CardTransactionType credit = CardTransactionType.CREDIT;
                 SortableItemKind payment = SortableItemKind.PAYMENT;
                 SortableItemKind kind = SortableItemKind.TOP_UP;
@@ -149,7 +149,7 @@ public final class MappingFunction implements Function {
                 } else {
                     int ordinal = category.ordinal();
                     // These checks depend on enum declaration order; reordering
-                    // TransactionCategory silently changes the item kind.
+                    // TransactionType silently changes the item kind.
                     if (ordinal != 1) {
                         if (ordinal != 16 && ordinal != 32) {
                             if (ordinal != 39 || transaction.operation != credit) {
@@ -161,7 +161,7 @@ public final class MappingFunction implements Function {
                         }
                     }
                 }
-                TransactionCategory itemCategory = transaction.category;
+                TransactionType itemCategory = transaction.category;
                 CardTransactionType operation = transaction.operation;
                 long timestamp = transaction.timestamp;
                 String comment = transaction.comment;

@@ -7,7 +7,7 @@ import app.message.Money;
 import app.pairs.PairSupport;
 import data.tuple.PairTuple;
 import app.api.CardTransactionType;
-import app.proto.TransactionCategory;
+import app.api.TransactionType;
 import app.api.UpdateWalletTransactions;
 import app.api.UpdateWalletTransactionsOld;
 import app.api.WalletTransactionInfo;
@@ -51,7 +51,7 @@ public final class TransactionListMapper implements Function {
                 Long balanceValue = transaction.balance;
                 Currency currency = transaction.currency;
                 Money balance = new Money(balanceValue, currency);
-                TransactionCategory category = transaction.category;
+                TransactionType category = transaction.category;
                 CardTransactionType credit = CardTransactionType.CREDIT;
                 SortableItemKind payment = SortableItemKind.PAYMENT;
                 SortableItemKind itemKind = SortableItemKind.TOP_UP;
@@ -73,7 +73,7 @@ public final class TransactionListMapper implements Function {
                         }
                     }
                 }
-                TransactionCategory itemCategory = transaction.category;
+                TransactionType itemCategory = transaction.category;
                 CardTransactionType operation = transaction.operation;
                 long timestamp = transaction.timestamp;
                 String comment = transaction.comment;

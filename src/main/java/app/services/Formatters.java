@@ -1,0 +1,26 @@
+package app.services;
+
+import app.formatting.MoneyFormatter;
+import app.plural.PluralRules;
+import app.texts.CommonTexts;
+import format.DateFormats;
+import format.DurationFormatter;
+import format.NumberFormatter;
+
+/**
+ * Gives the screens the formatters and shared texts for the driver's locale.
+ */
+public interface Formatters {
+
+    CommonTexts commonTexts();
+
+    DateFormats dateFormats();
+
+    DurationFormatter durationFormatter();
+
+    MoneyFormatter moneyFormatter();
+
+    NumberFormatter numberFormatter();
+
+    PluralRules pluralFormatter();
+}
