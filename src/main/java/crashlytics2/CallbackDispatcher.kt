@@ -68,7 +68,7 @@ import rxcore.Stream
 import rxfunctions.PairFunction
 import app.functions.ValueConsumer
 import rxfunctions.ValueFunction
-import rxhooks.AssemblyHooks
+import hooks.AssemblyHooks
 import rxobservable.IntervalSource
 import rxobservable.StreamOperator
 import rxops.CallableSource

@@ -11,7 +11,7 @@ import app.ui6.SearchResultMapper;
 import app.overlay.PaymentMapper;
 import app.reactive.functions.ActionCallback;
 import app.reactive.functions.NoOps;
-import app.reactive.hooks.AssemblyHooks;
+import hooks.AssemblyHooks;
 import app.reactive.operators.ChainOperator;
 import app.reactive.operators.PeekOperator;
 import app.reactive.operators.TransformOperator;

@@ -65,7 +65,7 @@ import recaptchaclient.RecaptchaServiceProxy
 import recaptchamodel.InitRequest
 import rxcore.Operation
 import app.functions.ValueConsumer
-import rxhooks.AssemblyHooks
+import hooks.AssemblyHooks
 import rxops.ActionOperation
 import rxops.FailSafeOperation
 import session.RepositoryTask

@@ -30,7 +30,7 @@ import replies.ReplyCode
 import search.SearchType
 import serialization.Serializer
 import streamops.EmitterSource
-import streams.StreamHooks
+import hooks.AssemblyHooks as StreamHooks
 import threads.ThreadPools
 import transport.FrameType
 import workers.WorkerPool

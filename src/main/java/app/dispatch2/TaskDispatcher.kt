@@ -104,7 +104,7 @@ import request.Request
 import requestprep.RequestPreparer
 import resolve.ResolvedHost
 import rotation.RotatingList
-import rxassembly.AssemblyHooks
+import hooks.AssemblyHooks
 import screens.OrderScreenModel
 import screens.ScreenAction
 import selection.ItemPosition

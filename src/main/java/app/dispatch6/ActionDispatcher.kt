@@ -73,7 +73,7 @@ import app.loginops.LoginRequestFunction
 import app.mappers.CaseMapper
 import app.mapping.CaseResponseMapper
 import app.maybeops.CallableMaybe
-import app.maybeops.MaybeOperator
+import maybes.MaybeOperator
 import app.maybes.SingleMaybeAdapter
 import app.message.Currency
 import app.message.FarePrice
@@ -101,7 +101,7 @@ import app.reactive.OutlineProvider
 import app.requests.RequestHandle
 import app.requests.RequestInput
 import app.requestwrap.RequestTask
-import app.rxhooks.AssemblyHooks
+import hooks.AssemblyHooks
 import app.screen.StatusObserver
 import app.screens.ErrorDisplay
 import app.selection.Selection

@@ -46,7 +46,7 @@ import functions.Events
 import plugin.receiver.ConnectivityReceiver
 import app.transaction.TransactionAction
 import app.transaction.TransactionEvent
-import hooks.StreamHooks
+import hooks.AssemblyHooks as StreamHooks
 import app.payment.form2.PaymentFormState
 import app.lifecycle.Stoppable
 import items.SortableItem

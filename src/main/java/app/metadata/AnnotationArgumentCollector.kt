@@ -46,7 +46,7 @@ import node.Traversal
 import logging.Logger
 import operators.DeferredCompletable
 import parameters.ValueParameterImpl
-import plugins.AssemblyHooks
+import hooks.AssemblyHooks
 import pools.SimplePool
 import app.feature.ToggleController
 import io.reactivex.rxjava3.core.Completable

@@ -16,7 +16,7 @@ import functions.ThrowingAction
 import navigators.ExternalNavigator
 import operators.PeekOperator
 import operators.SwitchOperator
-import plugins.RxHooks
+import hooks.AssemblyHooks as RxHooks
 import reactive.CompletableTask
 import requests.NavigationRequestHandler
 import subjects.Subject2

@@ -39,7 +39,7 @@ import app.handlers.FlagCallback
 import app.history.HistoryBuffer
 import app.hittest.HitPathRegistry
 import app.hittest.PointerChange
-import app.hooks.RxHooks
+import hooks.AssemblyHooks as RxHooks
 import app.input.RawPointerEvent
 import app.interaction.DragCancel
 import app.interaction.DragStart

@@ -51,7 +51,7 @@ import forwarding.ForwardingObserver
 import functions.StreamFunction
 import futures.Completer
 import futures.FutureResolver
-import hooks.Hooks
+import hooks.AssemblyHooks as Hooks
 import identity.ClientIdentity
 import inject.ValueProvider
 import insets.InsetsListener

@@ -38,7 +38,7 @@ import java.util.Optional;
 import maybes.MaybeOperator;
 import mixed.MixedOperator;
 import observables.ObservableTransform;
-import plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import singles.SingleChain;

@@ -29,7 +29,7 @@ import maybes.MaybeFromCallable;
 import maybes.MaybeOperator;
 import observables.ObservableOperator;
 import observers.ConsumerObserver;
-import plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.Observable;
 import subjects.Subject2;
 

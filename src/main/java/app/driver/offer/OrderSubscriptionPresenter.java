@@ -36,7 +36,7 @@ import app.order.Booking;
 import app.order.OrderBooking;
 import app.orderactions.OrderActionEvent;
 import app.orderactions.OrderActionType;
-import app.plugins.AssemblyHooks;
+import hooks.AssemblyHooks;
 import app.reactive.CompletableTask;
 import reactive.EventStream;
 import app.reactive.SingleTask;

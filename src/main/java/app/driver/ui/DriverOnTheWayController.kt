@@ -71,8 +71,8 @@ import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import app.disposables.Disposable
 import app.rx.functions.RxFunctions
-import app.rx.hooks.RxHooks
-import app.rx.maybe.MaybeOperator
+import hooks.AssemblyHooks as RxHooks
+import maybes.MaybeOperator
 import app.rx.mixed.MaybeFlatMapObservable
 import app.rx.observable.ObservableFilter
 import app.rx.observable.ObservableMap

@@ -32,7 +32,7 @@ import app.factory2.DriverActivityLaunchConsumer;
 import app.factory2.RouteScreenFactory;
 import observers.CallbackCompletableObserver;
 import app.ui.events.PaymentStatusEvent;
-import plugins.AssemblyHooks;
+import hooks.AssemblyHooks;
 import rating.RatingActionEvent;
 import app.events4.TripRatingEvent;
 import ratingflow.RatingFunction;

@@ -79,7 +79,7 @@ import push.PushNotifications
 import pushpayload.NotificationBundle
 import registry.ResultHolder
 import registrystarters.RegistryStarter
-import rxhooks.AssemblyHooks
+import hooks.AssemblyHooks
 import schedulers.SchedulerPool
 import serialization.MergedCallbacks
 import serialization.TextSerializer

@@ -1,0 +1,32 @@
+package maybes;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import observables.Sources;
+
+/**
+ * The app's operator on a maybe (or a single, seen as a maybe): kind 1 with a predicate keeps the
+ * value where it holds (filter); other kinds map the value through the function, a null result
+ * giving an empty maybe. rxjava3 does the work.
+ */
+public final class MaybeOperator extends Maybe<Object> {
+    public final Object source;
+    public final Object function;
+    public final int kind;
+
+    public MaybeOperator(Object source, Object function, int kind) {
+        this.source = source;
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void subscribeActual(MaybeObserver<? super Object> observer) {
+        Maybe<Object> upstream = Sources.maybe(source);
+        if (kind == 1 && Sources.has(function, "test", 1)) {
+            upstream.filter(value -> Sources.test(function, value)).subscribe(observer);
+        } else {
+            upstream.flatMap(value -> Sources.maybe(Sources.apply(function, value))).subscribe(observer);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package observables;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import reactive.EventStream;
+import singles.SingleFlatMap;
+
+/**
+ * Groups the items of a stream by the key the mapper gives, one grouped stream a key, each
+ * buffering up to bufferSize items (groupBy); rxjava3 does the work.
+ */
+public final class GroupingOperator extends EventStream<Object> {
+    public final ObservableSource<Object> source;
+    public final Object keyMapper;
+    public final int bufferSize;
+    public final int kind;
+
+    public GroupingOperator(ObservableSource source, Object keyMapper, int bufferSize, int kind) {
+        this.source = source;
+        this.keyMapper = keyMapper;
+        this.bufferSize = bufferSize;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super Object> observer) {
+        Observable.wrap(source).groupBy(value -> SingleFlatMap.apply(keyMapper, value), value -> value, false, bufferSize)
+                .map(group -> (Object) group).subscribe(observer);
+    }
+}

@@ -1,0 +1,35 @@
+package observables;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import reactive.EventStream;
+import singles.SingleFlatMap;
+
+/**
+ * The app's mapping operator on a stream: kind 4 resubscribes the source when it completes, as
+ * the function (given the stream of completions) signals (repeatWhen); any other kind maps each
+ * item through the function. rxjava3 does the work.
+ */
+public final class ObservableMapping extends EventStream<Object> {
+    public final ObservableSource<Object> source;
+    public final Object function;
+    public final int kind;
+
+    public ObservableMapping(ObservableSource source, Object function, int kind) {
+        this.source = source;
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super Object> observer) {
+        Observable<Object> upstream = Observable.wrap(source);
+        if (kind == 4) {
+            upstream.repeatWhen(completions -> (ObservableSource<Object>) SingleFlatMap.apply(function, completions))
+                    .subscribe(observer);
+        } else {
+            upstream.map(value -> SingleFlatMap.apply(function, value)).subscribe(observer);
+        }
+    }
+}

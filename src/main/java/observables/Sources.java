@@ -1,0 +1,109 @@
+package observables;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeSource;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import java.lang.reflect.Method;
+import singles.SingleFlatMap;
+
+/**
+ * What the app's operators share: any of rxjava3's sources seen as the kind an operator works on,
+ * and the calls to the app's function objects, whose interfaces stand under many names.
+ */
+public final class Sources {
+    private Sources() {
+    }
+
+    public static Observable<Object> observable(Object source) {
+        return ObservableOperator.toObservable(source);
+    }
+
+    public static Maybe<Object> maybe(Object source) {
+        if (source instanceof MaybeSource) {
+            return Maybe.wrap((MaybeSource<Object>) source);
+        }
+        if (source instanceof SingleSource) {
+            return Single.wrap((SingleSource<Object>) source).toMaybe();
+        }
+        if (source instanceof CompletableSource) {
+            return Completable.wrap((CompletableSource) source).toMaybe();
+        }
+        if (source instanceof ObservableSource) {
+            return Observable.wrap((ObservableSource<Object>) source).firstElement();
+        }
+        return source == null ? Maybe.empty() : Maybe.just(source);
+    }
+
+    public static Single<Object> single(Object source) {
+        if (source instanceof SingleSource) {
+            return Single.wrap((SingleSource<Object>) source);
+        }
+        if (source instanceof MaybeSource) {
+            return Maybe.wrap((MaybeSource<Object>) source).toSingle();
+        }
+        if (source instanceof ObservableSource) {
+            return Observable.wrap((ObservableSource<Object>) source).firstOrError();
+        }
+        return Single.just(source);
+    }
+
+    public static Completable completable(Object source) {
+        if (source instanceof CompletableSource) {
+            return Completable.wrap((CompletableSource) source);
+        }
+        if (source instanceof SingleSource) {
+            return Single.wrap((SingleSource<Object>) source).ignoreElement();
+        }
+        if (source instanceof MaybeSource) {
+            return Maybe.wrap((MaybeSource<Object>) source).ignoreElement();
+        }
+        if (source instanceof ObservableSource) {
+            return Observable.wrap((ObservableSource<Object>) source).ignoreElements();
+        }
+        return Completable.complete();
+    }
+
+    /** The predicate's test of the value. */
+    public static boolean test(Object predicate, Object value) throws Throwable {
+        return Boolean.TRUE.equals(SingleFlatMap.invoke(predicate, "test", value));
+    }
+
+    /** The function's apply of the value. */
+    public static Object apply(Object function, Object value) throws Throwable {
+        return SingleFlatMap.apply(function, value);
+    }
+
+    /** The consumer's accept of the value. */
+    public static void accept(Object consumer, Object value) throws Throwable {
+        SingleFlatMap.invoke(consumer, "accept", value);
+    }
+
+    /** The action's run. */
+    public static void run(Object action) throws Throwable {
+        try {
+            action.getClass().getMethod("run").invoke(action);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    /** The supplier's get or call. */
+    public static Object get(Object supplier) throws Throwable {
+        return SingleFlatMap.invoke(supplier, "get");
+    }
+
+    /** Whether the function object has a method of that name and number of arguments. */
+    public static boolean has(Object function, String name, int arguments) {
+        for (Method method : function.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == arguments) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
