@@ -70,7 +70,7 @@ import app.functions.ValueConsumer
 import rxfunctions.ValueFunction
 import hooks.AssemblyHooks
 import rxobservable.IntervalSource
-import rxobservable.StreamOperator
+import streams.StreamOperator
 import rxops.CallableSource
 import rxops.EmptyCompletion
 import rxschedulers.SchedulerPool

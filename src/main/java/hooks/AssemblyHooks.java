@@ -46,6 +46,10 @@ public final class AssemblyHooks {
         return onAssembly(source);
     }
 
+    public static <T> T onAssemblyStream(T source) {
+        return onAssembly(source);
+    }
+
     public static <T> T wrap(T source) {
         return onAssembly(source);
     }

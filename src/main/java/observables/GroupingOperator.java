@@ -5,12 +5,13 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import reactive.EventStream;
 import singles.SingleFlatMap;
+import streams.KeyedStream;
 
 /**
  * Groups the items of a stream by the key the mapper gives, one grouped stream a key, each
- * buffering up to bufferSize items (groupBy); rxjava3 does the work.
+ * buffering up to bufferSize items, each a KeyedStream (groupBy); rxjava3 does the work.
  */
-public final class GroupingOperator extends EventStream<Object> {
+public class GroupingOperator extends EventStream<Object> {
     public final ObservableSource<Object> source;
     public final Object keyMapper;
     public final int bufferSize;
@@ -26,6 +27,6 @@ public final class GroupingOperator extends EventStream<Object> {
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
         Observable.wrap(source).groupBy(value -> SingleFlatMap.apply(keyMapper, value), value -> value, false, bufferSize)
-                .map(group -> (Object) group).subscribe(observer);
+                .map(group -> (Object) new KeyedStream(group)).subscribe(observer);
     }
 }

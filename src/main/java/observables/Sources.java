@@ -68,6 +68,24 @@ public final class Sources {
         return Completable.complete();
     }
 
+    /**
+     * One step of the app's stream operators, which share a shape (source, function, kind): kind 5,
+     * or a function that only tests, keeps the items it holds for (filter); else each item is
+     * mapped, and where the function gives a source (stream, single, maybe, completable), its
+     * items are merged in (flatMap).
+     */
+    public static Observable<Object> step(Object source, Object function, int kind) {
+        Observable<Object> upstream = observable(source);
+        if (kind == 5 || (has(function, "test", 1) && !has(function, "apply", 1))) {
+            return upstream.filter(value -> test(function, value));
+        }
+        return upstream.flatMap(value -> {
+            Object result = apply(function, value);
+            return result instanceof ObservableSource || result instanceof SingleSource || result instanceof MaybeSource
+                    || result instanceof CompletableSource ? observable(result) : Observable.just(result);
+        });
+    }
+
     /** The predicate's test of the value. */
     public static boolean test(Object predicate, Object value) throws Throwable {
         return Boolean.TRUE.equals(SingleFlatMap.invoke(predicate, "test", value));

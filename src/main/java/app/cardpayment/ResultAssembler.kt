@@ -73,8 +73,8 @@ import app.metadata.MetadataStore
 import app.names.ClassId
 import app.names.Name
 import app.adapters.NavigationInfoMapper
-import app.operators.StreamOperator
-import app.operators.StreamTransform
+import streams.StreamOperator
+import streams.StreamTransform
 import app.payment.AddressBuilders
 import payment4.PaymentFlowMapper
 import app.paymentsheet.FlowType

@@ -34,7 +34,7 @@ import app.signup.SignupAction;
 import app.signup.SignupEvent;
 import app.single.SingleCallbackWrapper;
 import singles.SingleOperator;
-import app.streams.StreamOperator;
+import streams.StreamOperator;
 import app.subjects.InputRelay;
 import app.support.CountryCode;
 import text.TemplateFormatter;

@@ -53,7 +53,7 @@ import services.AppServices;
 
 import store.ScrollTouchListener;
 
-import streams.MappedStream;
+import operators.MappedStream;
 import streams.ObservedStream;
 
 import app.compat.util.RxUtils;

@@ -26,7 +26,7 @@ import app.model.FooterContent;
 import notice.NoticeLevel;
 import reactive.EventBus;
 import operators.StreamMapper;
-import operators.StreamOperator;
+import streams.StreamOperator;
 import app.ui6.PendingQueryPresenter;
 import app.profile.ProfileConfig;
 import app.compat.util.RxUtils;

@@ -51,7 +51,7 @@ import app.singles.CallableSingle;
 import app.singles.SingleWithAction;
 import app.status.StatusUpdateCallable;
 import app.streams.FilteredStream;
-import app.streams.MappedStream;
+import operators.MappedStream;
 import subjects.EventSubject;
 import app.diagnostics.SystemChangeEvent;
 import app.tasks.TaskRunner;

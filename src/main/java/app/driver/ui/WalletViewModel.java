@@ -43,7 +43,7 @@ import reactive.observers.ConsumerObserver;
 import reactive.single.MappedSingle;
 import reactive.single.PeekingSingle;
 import reactive.stream.FlatMappedStream;
-import reactive.stream.MappedStream;
+import operators.MappedStream;
 import reactive.stream.StreamCompletable;
 
 public final class WalletViewModel extends BasePresenter {

@@ -1,0 +1,26 @@
+package operators;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import observables.Sources;
+
+/**
+ * A single that runs the action (its run) once it has given its value or failed, or is disposed
+ * (doFinally), then hands the outcome on; rxjava3 does the work.
+ */
+public final class SingleSwitchMap extends Single<Object> {
+    public final Object source;
+    public final Object action;
+    public final int kind;
+
+    public SingleSwitchMap(Object source, Object action, int kind) {
+        this.source = source;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super Object> observer) {
+        Sources.single(source).doFinally(() -> CallbackCompletion.run(action)).subscribe(observer);
+    }
+}
