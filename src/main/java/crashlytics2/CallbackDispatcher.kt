@@ -72,7 +72,7 @@ import hooks.AssemblyHooks
 import rxobservable.IntervalSource
 import streams.StreamOperator
 import rxops.CallableSource
-import rxops.EmptyCompletion
+import rxcompletable.CompletedSignal as EmptyCompletion
 import rxschedulers.SchedulerPool
 import singles.SingleOperator
 import subjects.ValueSubject

@@ -52,7 +52,7 @@ import cursors.CursorHandler
 import diagnostics.ErrorReporter
 import disposables.DisposableStates
 import eventstore.SqlEventStore
-import functions.ValueMapper
+import rxfunction.ValueMapper
 import functions.ValueReceiver
 import futures.CompleterResolver
 import futures.FutureCompleter

@@ -3,7 +3,7 @@ package app.config
 import app.bridge.Bridge
 import app.diagnostics.MapCallback
 import app.functions.ValueConsumer
-import app.functions.ValueMapper
+import rxfunction.ValueMapper
 import app.preferences.PreferenceEntry
 import app.preferences.PreferenceStore
 import app.preferencevalues.PreferenceValue

@@ -27,7 +27,7 @@ import reactive.SingleTask;
 import reactive.StreamTask;
 import reactive.TaskSource;
 import app.disposables.Disposable;
-import reactive.functions.ValueMapper;
+import rxfunction.ValueMapper;
 import reactive.helpers.EmptyActions;
 import app.compat.util.RxUtils;
 import reactive.internal.CompletedTask;

@@ -33,7 +33,7 @@ import common.Tuple
 import common.Utils
 import completables.CompletableFromSource
 import completables.CompletableOperator
-import completables.CompleteSignal
+import rxcompletable.CompletedSignal as CompleteSignal
 import completables.DeferredCompletable
 import completables.IterableFlowable
 import completables.SingleErrorHandler
@@ -71,7 +71,7 @@ import login.LoginInteractor
 import app.version.LogLevel
 import mappers.IndexedOperation
 import mapping.BoundResultMapper
-import maybeops.EmptyMaybe
+import rxmaybe.EmptyMaybe
 import app.proto2.Message
 import navigation.ActionRouter
 import net.HostPort

@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import app.message.Identifier;
 import ui.request.ItemListRequest;
-import maybes.EmptyMaybe;
+import rxmaybe.EmptyMaybe;
 import net.ralmero.ClientHello;
 import pair.TypedPair;
 import payment.cache.PaymentMethodIndex;

@@ -13,7 +13,7 @@ import app.checks.Checks
 import app.collections.IdSparseArray
 import app.combiners.PairCombiner
 import app.completables.ActionCompletable
-import app.completables.CompleteSignal
+import rxcompletable.CompletedSignal as CompleteSignal
 import app.completables.DeferredCompletable
 import app.consumers.TaggedConsumer
 import app.conversions.SingleToResult

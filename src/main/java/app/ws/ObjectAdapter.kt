@@ -66,7 +66,7 @@ import app.dispatch5.DispatchRunnable
 
 import app.compat.util.RxUtils
 
-import maybe.EmptyMaybe
+import rxmaybe.EmptyMaybe
 
 import app.booking2.BookingDraft
 

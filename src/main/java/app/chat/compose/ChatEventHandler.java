@@ -6,7 +6,7 @@ import app.ui.forms.FormHolder;
 
 import functions.ValueCombiner;
 import app.functions.ValueConsumer;
-import functions.ValueMapper;
+import rxfunction.ValueMapper;
 import functions.ValuePredicate;
 
 import java.util.Optional;

@@ -45,7 +45,7 @@ import payment.merchant.PaymentContext;
 import reactive.MaybeStream;
 import reactive.chain.MaybeOperator;
 import app.functions.ValueConsumer;
-import reactive.functions.ValueMapper;
+import rxfunction.ValueMapper;
 import reactive.maybe.CallableMaybe;
 import reactive.maybe.FilteredMaybe;
 import reactive.maybe.MappedMaybe;

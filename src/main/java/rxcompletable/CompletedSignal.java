@@ -1,0 +1,19 @@
+package rxcompletable;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+
+/** A completable that completes at once; callers name the one instance INSTANCE or instance. */
+public final class CompletedSignal extends Completable {
+    public static final CompletedSignal INSTANCE = new CompletedSignal();
+    public static final CompletedSignal instance = INSTANCE;
+
+    private CompletedSignal() {
+    }
+
+    @Override
+    protected void subscribeActual(CompletableObserver observer) {
+        EmptyDisposable.complete(observer);
+    }
+}

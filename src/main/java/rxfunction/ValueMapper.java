@@ -1,0 +1,9 @@
+package rxfunction;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/** The app's one-argument mapping of a value, usable wherever rxjava3 takes a Function. */
+public interface ValueMapper extends Function<Object, Object> {
+    @Override
+    Object apply(Object value);
+}

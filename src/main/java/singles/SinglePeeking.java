@@ -1,0 +1,31 @@
+package singles;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import observables.Sources;
+
+/**
+ * Hands a single's outcome to the app's consumer before passing it on: kind 1 its value
+ * (doOnSuccess), kind 2 its error (doOnError); rxjava3 does the work.
+ */
+public final class SinglePeeking extends Single<Object> {
+    public final Object source;
+    public final Object consumer;
+    public final int kind;
+
+    public SinglePeeking(Object source, Object consumer, int kind) {
+        this.source = source;
+        this.consumer = consumer;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super Object> observer) {
+        Single<Object> upstream = Sources.single(source);
+        if (kind == 2) {
+            upstream.doOnError(error -> Sources.accept(consumer, error)).subscribe(observer);
+        } else {
+            upstream.doOnSuccess(value -> Sources.accept(consumer, value)).subscribe(observer);
+        }
+    }
+}
