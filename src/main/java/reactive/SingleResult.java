@@ -1,0 +1,32 @@
+package reactive;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+
+/**
+ * A single result of a request: one value or an error; rxjava3's Single does the work. success
+ * and just give one of the value, error one that fails with the error.
+ */
+public abstract class SingleResult<T> extends Single<T> {
+    public static <T> SingleResult<T> success(T value) {
+        return of(Single.just(value));
+    }
+
+    public static <T> SingleResult<T> just(T value) {
+        return of(Single.just(value));
+    }
+
+    public static <T> SingleResult<T> error(Throwable error) {
+        return of(Single.error(error));
+    }
+
+    static <T> SingleResult<T> of(SingleSource<T> source) {
+        return new SingleResult<T>() {
+            @Override
+            protected void subscribeActual(SingleObserver<? super T> observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+}
