@@ -1,0 +1,27 @@
+package g50;
+
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import observables.Sources;
+import reactive.EventStream;
+
+/**
+ * The map operator of the obfuscated streams (source, function, kind): each item through the
+ * function, a source it gives being merged in; kind 5, or a function that only tests, filters.
+ */
+public final class d0_2 extends EventStream<Object> {
+    public final ObservableSource<Object> source;
+    public final Object function;
+    public final int kind;
+
+    public d0_2(ObservableSource source, Object function, int kind) {
+        this.source = source;
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super Object> observer) {
+        Sources.step(source, function, kind).subscribe(observer);
+    }
+}

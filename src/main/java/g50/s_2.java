@@ -1,0 +1,11 @@
+package g50;
+
+import io.reactivex.rxjava3.core.ObservableSource;
+import observables.PeekObservable;
+
+/** Hands each item, the error and the completion to the app's callbacks before passing them on. */
+public final class s_2 extends PeekObservable {
+    public s_2(ObservableSource source, Object onNext, Object onError, Object onComplete) {
+        super(source, onNext, onError, onComplete);
+    }
+}
