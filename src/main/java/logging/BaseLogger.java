@@ -15,7 +15,7 @@ import format.DateFormats;
 /**
  * Shared logging flow; subclasses decide level filtering and output.
  */
-public abstract class BaseLogger {
+public abstract class BaseLogger implements Logger {
     
     public static final PresetMessage NO_MESSAGE;
     
