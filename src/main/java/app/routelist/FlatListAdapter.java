@@ -8,7 +8,7 @@ import app.core4.ColorPalette;
 
 import dialog.ClickHandler;
 
-import listitem.ItemPosition;
+import app.list.ItemPosition;
 import lattice.ItemViewHolder;
 import listing.ListItem;
 

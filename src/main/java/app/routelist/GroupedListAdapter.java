@@ -14,7 +14,7 @@ import presenters.GroupedPresenterHolder;
 import java.util.ArrayList;
 
 import app.list.ExpandableViewHolder;
-import listitem.ItemPosition;
+import app.list.ItemPosition;
 import lattice.ItemViewHolder;
 import listing.ListItem;
 

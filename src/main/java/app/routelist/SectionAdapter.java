@@ -1,6 +1,6 @@
 package app.routelist;
 
-import listitem.ItemPosition;
+import app.list.ItemPosition;
 
 import q6.a0_2;
 

@@ -16,7 +16,7 @@ import java.util.List;
 import app.map.AutoHideView;
 import app.map.MarkerOverlay;
 import app.map.Overlay;
-import map.RouteOverlay;
+import app.map.RouteOverlay;
 import app.map.SmoothMarkerBase;
 
 import mapitems.MapElement;

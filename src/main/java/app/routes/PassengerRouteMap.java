@@ -23,7 +23,7 @@ import logging.ConsoleLogger;
 import app.map.AutoHideView;
 import app.map.MarkerOverlay;
 import app.map.Overlay;
-import map.RouteOverlay;
+import app.map.RouteOverlay;
 import app.map.SmoothMarkerBase;
 
 import mapitems.MapElement;

@@ -40,7 +40,7 @@ import presentation.TransitionNavigator;
 import app.profile.ProfileConfig;
 import reactive.EventBus;
 import strings.StringConcat;
-import text.TextConcat;
+import strings.TextConcat;
 import ui.screen.BaseCoordinator;
 import ui.screen.PresenterAttachment;
 import util.pair.ActionEvent;

@@ -1,0 +1,11 @@
+package util;
+
+/** Number helpers: clamp keeps a value within [min, max]. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+}
