@@ -6,8 +6,8 @@ import observables.Sources;
 import reactive.EventStream;
 
 /**
- * The map operator of the obfuscated streams (source, function, kind): each item through the
- * function, a source it gives being merged in; kind 5, or a function that only tests, filters.
+ * One of the app's stream operators (source, function, kind): a filter where the function tests,
+ * else a map, a source that it gives being merged in (Sources.step). rxjava3 does the work.
  */
 public final class d0_2 extends EventStream<Object> {
     public final ObservableSource<Object> source;

@@ -69,14 +69,16 @@ public final class Sources {
     }
 
     /**
-     * One step of the app's stream operators, which share a shape (source, function, kind): kind 5,
-     * or a function that only tests, keeps the items it holds for (filter); else each item is
-     * mapped, and where the function gives a source (stream, single, maybe, completable), its
-     * items are merged in (flatMap).
+     * One step of the app's stream operators, which share a shape (source, function, kind): a
+     * function that only tests keeps the items it holds for (filter), as does one that both tests
+     * and maps under kind 5; else each item is mapped, and where the function gives a source
+     * (stream, single, maybe, completable), its items are merged in (flatMap).
      */
     public static Observable<Object> step(Object source, Object function, int kind) {
         Observable<Object> upstream = observable(source);
-        if (kind == 5 || (has(function, "test", 1) && !has(function, "apply", 1))) {
+        boolean tests = has(function, "test", 1);
+        boolean maps = has(function, "apply", 1) || has(function, "apply_2", 1);
+        if (tests && (!maps || kind == 5)) {
             return upstream.filter(value -> test(function, value));
         }
         return upstream.flatMap(value -> {

@@ -24,7 +24,7 @@ public final class CallbackCompletion extends Completable {
         Sources.completable(source).doFinally(() -> run(callback)).subscribe(observer);
     }
 
-    static void run(Object action) {
+    public static void run(Object action) {
         try {
             Sources.run(action);
         } catch (RuntimeException | Error e) {

@@ -6,9 +6,8 @@ import observables.Sources;
 import reactive.EventStream;
 
 /**
- * One of the app's stream operators (source, function, kind): kind 5, or a function that only
- * tests, keeps the items it holds for; else each item is mapped through the function, a source
- * that it gives being merged in. rxjava3 does the work.
+ * One of the app's stream operators (source, function, kind): a filter where the function tests,
+ * else a map, a source that it gives being merged in (Sources.step). rxjava3 does the work.
  */
 public final class MappedStream extends EventStream<Object> {
     public final ObservableSource<Object> source;

@@ -1,0 +1,10 @@
+package reactive.observers;
+
+import observers.CallbackObserver;
+
+/** Observes a completable with the app's error consumer and completion action (CallbackObserver). */
+public final class CompletableFromSingle extends CallbackObserver {
+    public CompletableFromSingle(int kind, Object onError, Object onComplete) {
+        super(kind, onError, onComplete);
+    }
+}

@@ -1,0 +1,23 @@
+package reactive.single;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import observables.Sources;
+
+/** Hands the value of a single to the consumer before passing it on (doOnSuccess). */
+public final class PeekingSingle extends Single<Object> {
+    public final Object source;
+    public final Object consumer;
+    public final int kind;
+
+    public PeekingSingle(Object source, Object consumer, int kind) {
+        this.source = source;
+        this.consumer = consumer;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super Object> observer) {
+        Sources.single(source).doOnSuccess(value -> Sources.accept(consumer, value)).subscribe(observer);
+    }
+}
