@@ -74,7 +74,7 @@ import mapping.BoundResultMapper
 import rxmaybe.EmptyMaybe
 import app.proto2.Message
 import navigation.ActionRouter
-import net.HostPort
+import hostresolver.HostPort
 import payments.ApiClient
 import payments.PaymentService
 import payments.ResponseParser
