@@ -10,6 +10,11 @@ import app.version.LogLevel;
  * (report and logThrowable log an error, reportWarning a warning).
  */
 public interface Logger {
+    /** The console logger named after the class. */
+    static ConsoleLogger forClass(Class<?> owner) {
+        return ConsoleLogger.forClass(owner);
+    }
+
     boolean isLoggable(LogLevel level);
 
     void logText(LogLevel level, Throwable thr, String msg);

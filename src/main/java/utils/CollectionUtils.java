@@ -1,12 +1,24 @@
 package utils;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-/** Collection helpers: compact gives a list of the same items that takes no more room than they need. */
+/**
+ * Collection helpers: isEmpty and isNotEmpty take null for empty; compact gives a list of the same
+ * items that takes no more room than they need.
+ */
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    public static boolean isNotEmpty(Collection<?> collection) {
+        return !isEmpty(collection);
     }
 
     public static <T> List<T> compact(List<T> list) {

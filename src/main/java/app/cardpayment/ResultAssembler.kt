@@ -59,7 +59,7 @@ import app.jose.JweHeader
 import app.jose.JweObject
 import app.jose.Payload
 import app.lifecycle.SessionListener
-import app.logging.Logger
+import logging.Logger
 import app.mappers.ValueFactory
 import app.menu.CompatMenu
 import app.menu.MenuItemWrapper

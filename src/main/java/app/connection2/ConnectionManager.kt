@@ -8,7 +8,7 @@ import app.dispatch6.EndpointHolder
 import app.endpoint.ServerEndpoint
 import app.handler.MessageQueue
 import app.json.JsonNode
-import app.logging.Logger
+import logging.Logger
 import app.remoteconfig.ConfigUpdateListener
 import app.socket.SocketConfig
 import app.storage.Storage

@@ -98,7 +98,7 @@ import taskimpl.PendingTaskImpl
 import tasks.IndexedTask
 import timing.TimeSource
 import toggles.ToggleState
-import util.CollectionUtils
+import utils.CollectionUtils
 import viewfinder.ViewFinderOverlay
 import widgets.ActionHost
 import widgets.CallbackAdapter

@@ -62,7 +62,7 @@ import app.api.DriverStatus
 import app.model.Operation
 import app.model.OperationKind
 import app.model.StatusUpdateRequest
-import app.observers.CallbackObserver
+import observers.CallbackObserver
 import app.offers.JobOffer
 import app.operators.StreamMap
 import app.overlay.OverlayHolder
@@ -72,7 +72,7 @@ import app.presence.StatusChangeCallback
 import app.presence.StatusErrorCallback
 import app.producers.PointerEventProducer
 import app.ranges.IndexRanges
-import app.reactive.CompletableTask
+import reactive.CompletableTask
 import app.reactive.ResultTask
 import app.reactive.StreamTask
 import app.render.DrawTransform

@@ -37,7 +37,7 @@ import app.order.OrderBooking;
 import app.orderactions.OrderActionEvent;
 import app.orderactions.OrderActionType;
 import hooks.AssemblyHooks;
-import app.reactive.CompletableTask;
+import reactive.CompletableTask;
 import reactive.EventStream;
 import app.reactive.SingleTask;
 import app.reactive.WorkScheduler;

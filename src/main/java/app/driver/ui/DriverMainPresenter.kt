@@ -121,7 +121,7 @@ import subjects.EventSubject
 import subjects.StateSubject
 import subjects.StreamSubject
 import switching.SwitchFunctions
-import tasks.TaskHandle
+import observers.TaskHandle
 import timers.TimerFunctions
 import traffic.TrafficController
 import trip.JobChannel

@@ -76,7 +76,7 @@ import maybes.MaybeOperator
 import app.rx.mixed.MaybeFlatMapObservable
 import app.rx.observable.ObservableFilter
 import app.rx.observable.ObservableMap
-import app.rx.observers.CallbackObserver
+import observers.CallbackObserver
 import app.rx.observers.LambdaObserver
 import app.rx.operators.ObservableMapper
 import app.rx.operators.SingleFilter

@@ -20,7 +20,7 @@ import app.factory.SubjectFactory
 import app.functions.IndexedFactory
 import app.functions.PresenterFunction
 import app.handlers.PresenterCallback
-import app.logging.Logger
+import logging.Logger
 import app.mappers.ResultMapper
 import app.messages.MessageService
 import app.message.Money

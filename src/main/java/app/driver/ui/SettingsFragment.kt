@@ -20,7 +20,7 @@ import app.localization.ConfigKeys
 import app.localization2.LocalizedText
 import app.navigation.ActivityNavigationConsumer
 import app.navigation.ProductFlowSupplier
-import app.rx.CallbackObserver
+import observers.CallbackObserver
 import app.rx.ConsumerDisposable
 import app.compat.util.RxUtils
 import singles.SingleFlatMap

@@ -25,7 +25,7 @@ import app.hub.EventHub;
 import app.hub.UpdateHub;
 import app.keys.KeyFunction;
 import app.links.DeepLink;
-import app.logging.Logger;
+import logging.Logger;
 import app.lookup.LookupResult;
 import app.order.LookupType;
 import messaging.MessageSender;

@@ -1,7 +1,7 @@
 package app.transaction.mapping;
 
 import app.common.CommonUtils;
-import app.logging.Logger;
+import logging.Logger;
 import app.message.Identifier;
 import app.pairs.PairSupport;
 import data.tuple.PairTuple;
