@@ -13,7 +13,6 @@ import app.checks.Checks
 import app.collections.IdSparseArray
 import app.combiners.PairCombiner
 import app.completables.ActionCompletable
-import app.completables.CompleteSignal
 import app.completables.DeferredCompletable
 import app.consumers.TaggedConsumer
 import app.conversions.SingleToResult
@@ -39,7 +38,6 @@ import app.handlers.FlagCallback
 import app.history.HistoryBuffer
 import app.hittest.HitPathRegistry
 import app.hittest.PointerChange
-import app.hooks.RxHooks
 import app.input.RawPointerEvent
 import app.interaction.DragCancel
 import app.interaction.DragStart
@@ -62,7 +60,6 @@ import app.api.DriverStatus
 import app.model.Operation
 import app.model.OperationKind
 import app.api.UpdateMyStatusMessage as StatusUpdateRequest
-import app.observers.CallbackObserver
 import app.offers.JobOffer
 import app.operators.StreamMap
 import app.overlay.OverlayHolder
@@ -72,7 +69,6 @@ import app.presence.StatusChangeCallback
 import app.presence.StatusErrorCallback
 import app.producers.PointerEventProducer
 import app.ranges.IndexRanges
-import app.reactive.CompletableTask
 import app.reactive.ResultTask
 import app.reactive.StreamTask
 import app.render.DrawTransform
@@ -100,6 +96,10 @@ import java.util.LinkedList
 import java.util.function.Function
 import java.util.function.Supplier
 import okhttp3.internal.ws.RealWebSocket
+import rxcompletable.CompletedSignal as CompleteSignal
+import hooks.AssemblyHooks as RxHooks
+import observers.CallbackObserver
+import reactive.CompletableTask
 
 /** Shared implementation class; [variant] selects which role an instance plays. */
 class SocketAdapter private constructor(val variant: Int) : SessionHandle, PayloadFramer {
