@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import org.jetbrains.annotations.NotNull;
 
 import app.model.adapters.ParcelableModelSerializer;
-import w90.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Every subclass serializes through ParcelableModelSerializer rather than a generated serializer.
