@@ -2,12 +2,12 @@ package app.model;
 
 import java.util.ArrayList;
 
-import app.keys.Key;
+import app.lifecycle.StringSource;
 import app.support.IntKey;
 import util.suppliers.Binding;
 
 public final class CardContent extends Content {
-    public final Key key;
+    public final StringSource key;
     public final String caption;
     public final String description;
 

@@ -24,12 +24,12 @@ public final class DayHeaderItem implements ListItem {
     // local midnight.
     long instant = day * 86400_000L;
     // only touches CalendarUtil; the value is unused
-    int calendarInit = CalendarUtil.initFlag;
+    int calendarInit = CalendarUtil.DEFAULT_FLAG;
     dayStartMillis = instant - TimeZone.getDefault().getOffset(instant);
   }
 
   @Override
-  public final boolean areItemsTheSame(ListItem side3) {
+  public final boolean isSameItem(ListItem side3) {
     boolean isHeader = side3 instanceof DayHeaderItem;
     boolean side3s = false;
     if (isHeader) {
@@ -45,12 +45,12 @@ public final class DayHeaderItem implements ListItem {
   }
 
   @Override
-  public final Object getType() {
+  public final Object getViewType() {
     return ListItemType.HEADER;
   }
 
   @Override
-  public final boolean areContentsTheSame(ListItem side3) {
+  public final boolean hasSameContent(ListItem side3) {
     if (side3 instanceof DayHeaderItem) {
       return true;
     }
