@@ -1,11 +1,9 @@
 package app.events;
 
-import items.ViewState;
-
 /**
  * Widget view driven by an explicit state, which reset clears.
  */
-public interface StatefulView extends WidgetView {
+public interface StatefulView<ViewState> extends WidgetView {
     void setState(ViewState state);
     void reset();
 }
