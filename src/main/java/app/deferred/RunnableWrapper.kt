@@ -1,12 +1,13 @@
 package app.deferred
 
 import android.view.View
+import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
 
 /**
  * A deferred action whose work is picked by [kind]; [target] is the value it captured.
  * Kind 5 is a click handler that runs the Runnable target; kind 7 finds the TextInputLayout
- * around the edit text target.
+ * around the edit text target; kind 16 gives the text view that a message bottom bar holds.
  */
 class RunnableWrapper(val target: Any?, val kind: Int) : () -> Any?, (Any?) -> Any? {
     override fun invoke(): Any? = when (kind) {
@@ -16,6 +17,8 @@ class RunnableWrapper(val target: Any?, val kind: Int) : () -> Any?, (Any?) -> A
             while (parent != null && parent !is TextInputLayout) parent = parent.parent
             parent
         }
+        // The message bar's layout holds its text view as its only child, without an id.
+        16 -> (target as ViewGroup).getChildAt(0)
         else -> throw IllegalStateException("RunnableWrapper kind $kind yields no value")
     }
 

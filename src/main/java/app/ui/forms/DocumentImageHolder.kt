@@ -46,7 +46,7 @@ class DocumentImageHolder(view: View) : ObservableView {
                 null, DocumentEditController.TYPE_EMPTY -> {
                     button.setBackgroundResource(R.drawable.document_image_background_empty)
                     // Passing null stops showing any earlier image.
-                    imageManager.observeStoppable(null)
+                    imageManager.setImageData(null)
                     iconView.setImageResource(R.drawable.ic_camera)
                     iconView.setColorFilter(iconView.context.getColor(R.color.technical_1), PorterDuff.Mode.SRC_IN)
                     iconView.clearAnimation()
@@ -54,7 +54,7 @@ class DocumentImageHolder(view: View) : ObservableView {
 
                 DocumentEditController.TYPE_PROGRESS    -> {
                     button.setBackgroundResource(R.drawable.document_image_background_empty)
-                    imageManager.observeStoppable(null)
+                    imageManager.setImageData(null)
                     iconView.setImageResource(R.drawable.ic_onde)
                     iconView.setColorFilter(iconView.context.getColor(R.color.technical_6), PorterDuff.Mode.SRC_IN)
                     // Turns the icon about its own centre, one full turn every 500 ms, forever, at
@@ -75,7 +75,7 @@ class DocumentImageHolder(view: View) : ObservableView {
                     button.setBackgroundResource(R.drawable.document_image_background)
                     // Only this state shows the payload; the value is known non-null here because
                     // its code matched.
-                    imageManager.observeStoppable(value!!.payload)
+                    imageManager.setImageData(value!!.payload)
                     iconView.setImageDrawable(null)
                     iconView.clearAnimation()
                 }

@@ -15,7 +15,7 @@ class EmergencyMainNumberViewHolder(activity: EmergencyActivity) :
 
     val mainNumberView = (view as LinearLayout).findViewById<TextView>(R.id.emergency_main_number)
 
-    override fun setText(text: String?) {
+    override fun setText3(text: String?) {
         mainNumberView.text = text
     }
 
@@ -23,7 +23,7 @@ class EmergencyMainNumberViewHolder(activity: EmergencyActivity) :
      * Any value set is treated as text for the number view.
      */
     override fun setValue(value: Any?) {
-        setText(value as String?)
+        setText3(value as String?)
     }
 
 }

@@ -29,12 +29,12 @@ class OfferActionSlider : LabelBinding {
         target = holder
     }
 
-    override fun setText(text: String?) {
+    override fun setText3(text: String?) {
         when (mode) {
             // The slider's own text is set directly, because the base binding's text path is not
             // used for it.
             1 -> (view as SlideToActionView).setText(text)
-            else -> super.setText(text)
+            else -> super.setText3(text)
         }
     }
 
@@ -54,7 +54,7 @@ class OfferActionSlider : LabelBinding {
         when (mode) {
             // Slider values must be strings or null; any other type throws ClassCastException
             // here.
-            1 -> setText(value as String?)
+            1 -> setText3(value as String?)
             else -> super.setValue(value)
         }
     }

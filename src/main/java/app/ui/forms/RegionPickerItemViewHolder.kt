@@ -17,6 +17,6 @@ class RegionPickerItemViewHolder(view: View) : RecyclerHolder(view), ItemSection
      * Unlike the other bindings here, the name view is built with 1 as its third argument rather
      * than 0.
      */
-    val countryNameView = CountryNameBinding(view, R.id.region_picker_list_item_country_name, 1)
+    val countryNameView = TextViewBinding(view, R.id.region_picker_list_item_country_name, 1)
     val codeView: TextViewBinding = TextViewBinding(view, R.id.region_picker_list_item_code, 0)
 }

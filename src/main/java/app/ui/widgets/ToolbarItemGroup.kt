@@ -22,7 +22,7 @@ class ToolbarItemGroup(val toolbarLeftButton: ToolbarLeftButton, val backButton:
   }
 
 
-  override fun setValue(value: Any?) = toolbarLeftButton.attach(value as Stoppable?)
+  override fun setValue(value: Any?) = toolbarLeftButton.setImageData(value as Stoppable?)
 
   override fun setVisible(visible: Boolean) = toolbarLeftButton.setVisible(visible)
 }

@@ -15,7 +15,8 @@ class MessageBottomBarLayout(context: Context, attrs: AttributeSet?) :
         const val DEFAULT_VALUE = 0
     }
 
-    private val textView: AppCompatTextView by lazy(RunnableWrapper(this, 16))
+    @Suppress("UNCHECKED_CAST")
+    private val textView: AppCompatTextView by lazy(RunnableWrapper(this, 16)) as Lazy<AppCompatTextView>
 
     /**
      * Slides in from one full height below its resting place and eases back to offset 0 over
