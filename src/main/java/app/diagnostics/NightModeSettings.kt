@@ -1,5 +1,6 @@
 package app.diagnostics
 
+import app.callbacks2.ResultCallback
 import app.remoteconfig.ThemeHelper
 import app.theme.ThemeJsonConverter
 import prefs.PreferenceStore
@@ -41,7 +42,7 @@ class NightModeSettings(
     fun setNightMode(nightMode: SwitchState) {
         // Listeners get the new state before it is stored, so a read inside the callback still
         // sees the old value.
-        themeHelper.second.value.onResult(nightMode)
+        ((themeHelper.second as Lazy<*>).value as ResultCallback).onResult(nightMode)
         // Stored strings must match those read back in getNightMode, or the state falls back to
         // OFF.
         when (nightMode) {
