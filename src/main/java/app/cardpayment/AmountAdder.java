@@ -5,8 +5,8 @@ import app.api.TaximeterLeg;
 import java.util.function.Consumer;
 
 /**
- * Adds amount to the accepted leg. Index 0 targets extraAmount, and any other index targets
- * amount.
+ * Adds a time to the accepted leg. Index 0 targets speedTime, and any other index targets
+ * idleTime.
  */
 public final class AmountAdder implements Consumer<TaximeterLeg> {
     public final int index;
@@ -21,10 +21,10 @@ public final class AmountAdder implements Consumer<TaximeterLeg> {
     public final void accept(TaximeterLeg taximeterLeg) {
         switch (this.index) {
             case 0:
-                taximeterLeg.extraAmount += this.amount;
+                taximeterLeg.speedTime += this.amount;
                 return;
             default:
-                taximeterLeg.amount += this.amount;
+                taximeterLeg.idleTime += this.amount;
                 return;
         }
     }

@@ -6,8 +6,8 @@ import java.util.Optional;
 import java.util.function.Consumer;
 
 /**
- * Adds rate and amount to the leg held in target. Index 0 updates rate and amount, and any other
- * index updates extraRate and extraAmount.
+ * Adds mileage and time to the leg held in target. Index 0 updates idleMileage and idleTime, and
+ * any other index updates speedMileage and speedTime.
  */
 public final class TotalsUpdater implements Consumer<TaximeterLeg> {
     public final int index;
@@ -30,17 +30,17 @@ public final class TotalsUpdater implements Consumer<TaximeterLeg> {
                 Optional optional = this.target;
                 // get throws if target is empty.
                 TaximeterLeg targetLeg = (TaximeterLeg) optional.get();
-                targetLeg.rate += this.rate;
+                targetLeg.idleMileage += this.rate;
                 TaximeterLeg targetLeg2 = (TaximeterLeg) optional.get();
-                targetLeg2.amount += this.amount;
+                targetLeg2.idleTime += this.amount;
                 return;
             }
             default: {
                 Optional optional = this.target;
                 TaximeterLeg targetLeg = (TaximeterLeg) optional.get();
-                targetLeg.extraRate += this.rate;
+                targetLeg.speedMileage += this.rate;
                 TaximeterLeg targetLeg2 = (TaximeterLeg) optional.get();
-                targetLeg2.extraAmount += this.amount;
+                targetLeg2.speedTime += this.amount;
                 return;
             }
         }

@@ -7,7 +7,7 @@ import listing.ListItem;
 /**
  * Matching on either key is null-safe; an item of another type never matches.
  */
-public final class StringPairItem extends ListItem
+public final class StringPairItem implements ListItem
 {
 	public final String firstKey;
 	public final String secondKey;
@@ -19,7 +19,7 @@ public final class StringPairItem extends ListItem
 	}
 
 	@Override
-	public boolean matchesSecond (ListItem other)
+	public boolean hasSameContent (ListItem other)
 	{
 		if( other instanceof StringPairItem)
 		{
@@ -31,7 +31,7 @@ public final class StringPairItem extends ListItem
 	}
 
 	@Override
-	public boolean matchesFirst (ListItem other)
+	public boolean isSameItem (ListItem other)
 	{
 		if( other instanceof StringPairItem)
 		{

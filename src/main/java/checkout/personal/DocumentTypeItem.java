@@ -7,7 +7,7 @@ import listing.ListItem;
 /**
  * List entry for the document type selector.
  */
-public final class DocumentTypeItem extends ListItem {
+public final class DocumentTypeItem implements ListItem {
 
   public DocumentTypeItem(TaxIdType documentType, boolean selected) {
     this.documentType = documentType; this.selected = selected;
