@@ -1,0 +1,138 @@
+package payment4;
+
+import app.binding.HasStream;
+import app.binding.HasSubject;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import reactive.EventBus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+/**
+ * Gathers a screen's event streams into the one EventBus that its presenter handles. A view is
+ * bound to an action: each value that the view sends becomes the event factory(action, value).
+ * Streams that already carry events are merged as they are.
+ */
+public final class DnsClient {
+    public final Object owner;
+    public final BiFunction factory;
+    public final List<ObservableSource> sources = new ArrayList<>();
+
+    public DnsClient(Object owner, BiFunction factory) {
+        this.owner = owner;
+        this.factory = factory;
+    }
+
+    /** The stream of a view binder (its subject) or the stream itself. */
+    static ObservableSource streamOf(Object view) {
+        if (view instanceof HasSubject) {
+            return ((HasSubject) view).getSubject();
+        }
+        if (view instanceof HasStream) {
+            return ((HasStream) view).getSubject2();
+        }
+        return (ObservableSource) view;
+    }
+
+    /** Merges a stream whose values are already events. */
+    public final void add(ObservableSource events) {
+        sources.add(events);
+    }
+
+    /**
+     * Sends factory(action, value) for each value of the view; a Function in handler maps the value
+     * first, a Runnable runs before each event is sent.
+     */
+    public final void bind(Object view, Enum action, Object handler) {
+        Observable values = Observable.wrap(streamOf(view));
+        if (handler instanceof Function) {
+            values = values.map(((Function) handler)::apply);
+        } else if (handler instanceof Runnable) {
+            values = values.doOnNext(value -> ((Runnable) handler).run());
+        }
+        sources.add(values.map(value -> factory.apply(action, value)));
+    }
+
+    public final void bind(Object view, Enum action) {
+        bind(view, action, null);
+    }
+
+    /** All the bound and merged streams as one; subscribing subscribes to each of them. */
+    public final EventBus build() {
+        List<ObservableSource> all = new ArrayList<>(sources);
+        return new EventBus() {
+            @Override
+            protected void subscribeActual(Observer observer) {
+                Observable.merge((List) all).subscribe(observer);
+            }
+        };
+    }
+
+    // The names under which the screens call the two above.
+
+    public final void merge(ObservableSource events) { add(events); }
+
+    public final void addStream(ObservableSource events) { add(events); }
+
+    public final void addSource(ObservableSource events) { add(events); }
+
+    public final void addEvents(ObservableSource events) { add(events); }
+
+    public final void onDismiss(ObservableSource events) { add(events); }
+
+    public final void onDialog(ObservableSource events) { add(events); }
+
+    public final void bindNavigation(ObservableSource events) { add(events); }
+
+    public final void bindClick(Object view, Enum action) { bind(view, action); }
+
+    public final void bindClicks(Object view, Enum action) { bind(view, action); }
+
+    public final void onClick(Object view, Enum action) { bind(view, action); }
+
+    public final void on(Object view, Enum action) { bind(view, action); }
+
+    public final void onEvent(Object view, Enum action) { bind(view, action); }
+
+    public final void addToolbar(Object view, Enum action) { bind(view, action); }
+
+    public final void addAction(Object view, Enum action) { bind(view, action); }
+
+    public final void bindAction(Object view, Enum action) { bind(view, action); }
+
+    public final void bindToggle(Object view, Enum action) { bind(view, action); }
+
+    public final void onToggle(Object view, Enum action) { bind(view, action); }
+
+    public final void bindValue(Object view, Enum action) { bind(view, action); }
+
+    public final void bindSignal(Object view, Enum action) { bind(view, action); }
+
+    public final void bindText(Object view, Enum action) { bind(view, action); }
+
+    public final void bindText(Object view, Enum action, Object handler) { bind(view, action, handler); }
+
+    public final void bindTextChange(Object view, Enum action, Object handler) { bind(view, action, handler); }
+
+    public final void onChange(Object view, Enum action, Object handler) { bind(view, action, handler); }
+
+    public final void bindValue(Object view, Enum action, Object handler) { bind(view, action, handler); }
+
+    public final void bindStream(Object view, Enum action, Object handler) { bind(view, action, handler); }
+
+    public final void bindSubject(Object view, Enum action, Object handler) { bind(view, action, handler); }
+
+    public final void bindSelection(Object view, Enum action, Object handler) { bind(view, action, handler); }
+
+    public final void bindMapped(Object view, Enum action, Object handler) { bind(view, action, handler); }
+
+    public final void bindEvents(Object view, Enum action, Object handler) { bind(view, action, handler); }
+
+    public final void addMapped(Object view, Enum action, Object handler) { bind(view, action, handler); }
+
+    public final void mergeAs(Object view, Enum action, Object handler) { bind(view, action, handler); }
+}
