@@ -27,5 +27,8 @@ abstract class AbstractContextView : ViewWrapper, StatusView {
         if (status != null) handleValue(status)
     }
 
+    /** The value that a presenter sets on this view is the status to show. */
+    override fun setValue(value: Any?) = showStatus(value as Status2?)
+
     abstract fun handleValue(status: Status2)
 }
