@@ -18,19 +18,19 @@ public final class AvatarImageHolder extends CountryPickerView {
     }
 
     @Override
-    public final void setImage(Stoppable stoppable) {
+    public final void setImageData(Stoppable stoppable) {
         Stoppable stoppable2 = stoppable;
         // A null image becomes the placeholder drawable, so the view is never left blank.
         if (stoppable == null) {
             IntKey intKey = new IntKey(R.drawable.ic_avatar_placeholder);
             stoppable2 = intKey;
         }
-        super.setImage(stoppable2);
+        super.setImageData(stoppable2);
     }
 
     @Override
     public final void setValue(Object value) {
         // The value must be a Stoppable or null, or the cast throws.
-        setImage((Stoppable) value);
+        setImageData((Stoppable) value);
     }
 }

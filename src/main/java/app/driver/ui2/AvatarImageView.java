@@ -18,16 +18,16 @@ public final class AvatarImageView extends CountryPickerView {
     }
 
     @Override
-    public final void setAvatar(Stoppable avatar) {
+    public final void setImageData(Stoppable avatar) {
         if (avatar == null) {
             avatar = new IntKey(R.drawable.ic_avatar_placeholder);
         }
-        super.setAvatar(avatar);
+        super.setImageData(avatar);
     }
 
     @Override
     public final void setValue(Object o) {
         // Non-Stoppable values throw ClassCastException.
-        setAvatar((Stoppable) o);
+        setImageData((Stoppable) o);
     }
 }

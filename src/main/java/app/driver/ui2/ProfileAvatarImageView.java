@@ -18,19 +18,19 @@ public final class ProfileAvatarImageView extends CountryPickerView {
     }
 
     @Override
-    public final void setAvatar(Stoppable stoppable) {
+    public final void setImageData(Stoppable stoppable) {
         // A null avatar is replaced with the placeholder drawable.
         if (stoppable == null) {
             stoppable = new IntKey(R.drawable.ic_avatar_placeholder);
         }
-        super.setAvatar(stoppable);
+        super.setImageData(stoppable);
     }
 
     @Override
     public final void setValue(Object value) {
         // Values that are not Stoppable throw ClassCastException; null reaches the placeholder
         // branch.
-        setAvatar((Stoppable) value);
+        setImageData((Stoppable) value);
     }
 
 }
