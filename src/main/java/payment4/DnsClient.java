@@ -38,6 +38,11 @@ public final class DnsClient {
         return (ObservableSource) view;
     }
 
+    /** The event that action with value makes, as a bound view sends it. */
+    public final Object createAction(Enum action, Object value) {
+        return factory.apply(action, value);
+    }
+
     /** Merges a stream whose values are already events. */
     public final void add(ObservableSource events) {
         sources.add(events);
@@ -54,7 +59,7 @@ public final class DnsClient {
         } else if (handler instanceof Runnable) {
             values = values.doOnNext(value -> ((Runnable) handler).run());
         }
-        sources.add(values.map(value -> factory.apply(action, value)));
+        sources.add(values.map(value -> createAction(action, value)));
     }
 
     public final void bind(Object view, Enum action) {
