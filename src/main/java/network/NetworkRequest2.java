@@ -10,7 +10,7 @@ import text.StringFormatter;
 import net.ralmero.CertificatePinning;
 import net.ralmero.ClientHello;
 import app.tunnel.Tunnel;
-import protocol.Scheme;
+import net.renvatec.Scheme;
 import host.HostAddress;
 import host.HostAddressBuilder;
 import text.TemplateFormatter;

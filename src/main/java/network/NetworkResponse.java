@@ -1,7 +1,7 @@
 package network;
 
 import payload.ResponseBody;
-import protocol.Scheme;
+import net.renvatec.Scheme;
 import text.TemplateFormatter;
 import java.util.Objects;
 

@@ -7,7 +7,7 @@ import connection.ViewTarget;
 import async.ContinuationImpl;
 import media.batch.GlideBatchRequest;
 import net.welbedor.NetworkRequestScheme;
-import protocol.Scheme;
+import net.renvatec.Scheme;
 import dispatch.DispatchAdapter;
 import flags.DebugFlags;
 import crashlytics.AnalyticsClient;
