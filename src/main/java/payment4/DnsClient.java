@@ -43,9 +43,9 @@ public final class DnsClient {
         return factory.apply(action, value);
     }
 
-    /** Merges a stream whose values are already events. */
-    public final void add(ObservableSource events) {
-        sources.add(events);
+    /** Merges a stream (or a view binder's stream) whose values are already events. */
+    public final void add(Object events) {
+        sources.add(streamOf(events));
     }
 
     /**
@@ -79,19 +79,19 @@ public final class DnsClient {
 
     // The names under which the screens call the two above.
 
-    public final void merge(ObservableSource events) { add(events); }
+    public final void merge(Object events) { add(events); }
 
-    public final void addStream(ObservableSource events) { add(events); }
+    public final void addStream(Object events) { add(events); }
 
-    public final void addSource(ObservableSource events) { add(events); }
+    public final void addSource(Object events) { add(events); }
 
-    public final void addEvents(ObservableSource events) { add(events); }
+    public final void addEvents(Object events) { add(events); }
 
-    public final void onDismiss(ObservableSource events) { add(events); }
+    public final void onDismiss(Object events) { add(events); }
 
-    public final void onDialog(ObservableSource events) { add(events); }
+    public final void onDialog(Object events) { add(events); }
 
-    public final void bindNavigation(ObservableSource events) { add(events); }
+    public final void bindNavigation(Object events) { add(events); }
 
     public final void bindClick(Object view, Enum action) { bind(view, action); }
 
