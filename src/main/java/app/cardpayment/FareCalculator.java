@@ -51,7 +51,7 @@ public abstract class FareCalculator {
         // a call with null paymentType, matches every fee.
         Long amount = 0L;
         for (TripFee typeFee : (typeFees == null ? Collections.<TripFee>emptyList() : typeFees)) {
-            PaymentType type = typeFee.value.paymentType;
+            PaymentType type = typeFee.value.paymentMethodType;
             // A null on either side counts as a match. With a null paymentType, all fees of the
             // given feeType are summed.
             if ((type == null) || (paymentType == null) || (type == paymentType)) {
@@ -80,7 +80,7 @@ public abstract class FareCalculator {
         }
         // Refuses to price with a tariff whose setting differs from the taximeter's setting,
         // rather than return a wrong fare.
-        if (tariff.taximeterSetting != taximeter.setting.floatValue()) {
+        if (tariff.speedLimit != taximeter.speedLimit.floatValue()) {
             throw new IllegalStateException("Tariff does not match taximeter setting."
                     + " Tariff=" + tariff + " Taximeter=" + taximeter);
         }
@@ -88,34 +88,34 @@ public abstract class FareCalculator {
         long includedDistance;
         long includedTime;
 
-        long minimumPrice = tariff.minimumPrice;
-        long flagDownPrice = ignoreFlagDownPrice ? 0 : tariff.flagDownPrice;
+        long minimumPrice = tariff.minimumAmount;
+        long flagDownPrice = ignoreFlagDownPrice ? 0 : tariff.flagDownAmount;
 
         PricingModel mode;
         double distance;
         long time;
 
-        includedDistance = tariff.includedDistance;
-        includedTime = tariff.includedTime;
+        includedDistance = tariff.distanceIncluded;
+        includedTime = tariff.timeIncluded;
 
         // A special price replaces flag-down and included allowances, and disables both the
         // multiplier and the minimum price.
-        if (tariff.specialPrice != null) {
+        if (tariff.specialTripPrice != null) {
             //特別料金を適用
-            flagDownPrice = tariff.specialPrice.flagDownPrice;
-            includedDistance = tariff.specialPrice.includedDistance;
-            includedTime = tariff.specialPrice.includedTime;
+            flagDownPrice = tariff.specialTripPrice.specialCost;
+            includedDistance = tariff.specialTripPrice.includedDistance;
+            includedTime = tariff.specialTripPrice.includedTime;
             priceMultiplier = 1.0; // 特別料金の場合は乗率を適用しない
             minimumPrice = 0; // 特別料金の場合は最小料金を適用しない
         }
 
         // With auto cost disabled the multiplier is forced to 1 even if the caller passed a larger
         // one.
-        if (tariff.autoCostMode == AutoCostMode.DISABLED) {
+        if (tariff.calculation == AutoCostMode.DISABLED) {
             priceMultiplier = 1.0; // オートコスト計算が無効の場合は乗率を適用しない
         }
 
-        mode = tariff.pricingModel;
+        mode = tariff.taximeterMode;
         // A null pricing model falls back to TIME_AND_MILEAGE.
         if (mode == null) {
             mode = PricingModel.TIME_AND_MILEAGE;
@@ -124,16 +124,16 @@ public abstract class FareCalculator {
         // applies. Ordinal 1 ignores the extra distance and extra time.
         switch (mode.ordinal()) {
             case 0:
-                distance = taximeter.distance + taximeter.extraDistance;
-                time = taximeter.time + taximeter.extraTime;
+                distance = taximeter.speedMileage + taximeter.idleMileage;
+                time = taximeter.idleTime + taximeter.speedTime;
                 break;
             case 1:
-                distance = taximeter.distance;
-                time = taximeter.time;
+                distance = taximeter.speedMileage;
+                time = taximeter.idleTime;
                 break;
             case 2:
-                distance = taximeter.distance + taximeter.extraDistance;
-                time = taximeter.time + taximeter.extraTime;
+                distance = taximeter.speedMileage + taximeter.idleMileage;
+                time = taximeter.idleTime + taximeter.speedTime;
                 break;
             default:
                 throw new IllegalStateException("Unsupported taximeter mode=" + mode);
@@ -161,21 +161,21 @@ public abstract class FareCalculator {
             chargedTime = paidTime / TimeUnit.HOURS.toMillis(1);
         }
 
-        double distancePrice = paidDistance * tariff.pricePerKm * priceMultiplier;
-        double timePrice = chargedTime * tariff.pricePerHour * priceMultiplier;
+        double distancePrice = paidDistance * tariff.perKilometerAmount * priceMultiplier;
+        double timePrice = chargedTime * tariff.perHourAmount * priceMultiplier;
 
         // The minimum is multiplied too. For example, 1000 × 1.5 gives 1500.
         long requiredPrice = Math.round(minimumPrice * priceMultiplier);
         long calculatedPrice = Math.round(
                 flagDownPrice + distancePrice + timePrice);
-        long maximumPrice = tariff.maximumPrice;
+        long maximumPrice = tariff.maximumAmount;
 
         long totalPrice;
-        Identifier tariffId = tariff.id;
+        Identifier tariffId = tariff.tariffId;
         // A multiplied minimum above the cap is logged as a warning but still capped. The cap
         // always wins over the minimum.
         if ((maximumPrice > 0) && (requiredPrice > maximumPrice)) {
-            LOG.logFormat(LogLevel.WARNING, null, "For tariff: {} multiplied minimum amount: {} is bigger than " +
+            LOG.logFormatted(LogLevel.WARNING, null, "For tariff: {} multiplied minimum amount: {} is bigger than " +
                             "maximum amount: {}, priceMultiplier: {}. Using maximum amount",
                     new Object[] {
                             tariffId,
@@ -201,13 +201,13 @@ public abstract class FareCalculator {
     }
 
     public static boolean isFixedPrice(Tariff tariff) {
-        if (tariff.specialPrice != null) {
+        if (tariff.specialTripPrice != null) {
             // A special price is fixed when it is not metered or when auto cost is disabled.
             // Otherwise, only AUTO_FIXED_COST is fixed.
-            return !tariff.specialPrice.metered || tariff.autoCostMode == AutoCostMode.DISABLED;
+            return !tariff.specialTripPrice.limited || tariff.calculation == AutoCostMode.DISABLED;
         }
 
-        return tariff.autoCostMode == AutoCostMode.AUTO_FIXED_COST;
+        return tariff.calculation == AutoCostMode.AUTO_FIXED_COST;
     }
 
     /**
@@ -223,11 +223,11 @@ public abstract class FareCalculator {
         long discountAmount = 0;
         Currency currency = total.currency;
 
-        Collection<Money> couponValues = coupon.amounts;
+        Collection<Money> couponValues = coupon.cashBonuses;
         // With no amounts list, only fixedAmount is considered. In both cases only a value in the
         // total's currency counts.
         discount = couponValues == null ?
-                Optional.ofNullable(coupon.fixedAmount)
+                Optional.ofNullable(coupon.obsoleteCashBonus)
                     .filter((c) -> Objects.equals(c.currency, currency)) :
                 couponValues
                     .stream()
@@ -243,21 +243,21 @@ public abstract class FareCalculator {
             totalAmount -= fixedDiscount;
         }
 
-        double discountRatio = coupon.percentage;
+        double discountRatio = coupon.discountBonus;
         if (discountRatio > 0) {
             // For example, a remainder of 1000 at 0.15 gives 150, floored. It is capped at the
             // remainder for ratios above 1.
             long discountTotal = Math.min(totalAmount, (long) Math.floor(totalAmount * discountRatio));
             long limitedDiscount = 0;
-            Money limit = coupon.percentageLimit;
+            Money limit = coupon.discountLimit;
             if (limit != null) {
                 // A limit in another currency yields no percentage discount at all.
                 if (limit.currency.equals(currency)) {
                     limitedDiscount = Math.min(limit.amount, discountTotal);
                 } else {
                     // Процентная скидка не применяется, если валюта лимита отличается
-                    LOG.logLazy(LogLevel.ERROR, null, () -> "Limit currency of coupon " + coupon
-                            + " differs from total amount currency " + currency);
+                    LOG.logEntry(LogLevel.ERROR, null, out -> out.appendString("Limit currency of coupon " + coupon
+                            + " differs from total amount currency " + currency));
                 }
             } else {
                 limitedDiscount = discountTotal;
@@ -279,7 +279,7 @@ public abstract class FareCalculator {
 
         long totalAmount = total.amount;
         // A null tariff yields an empty fee list, so the total is returned unchanged.
-        ArrayList<TripFee> fees = tariff != null ? tariff.fees : new ArrayList<TripFee>();
+        ArrayList<TripFee> fees = tariff != null ? tariff.passengerFees : new ArrayList<TripFee>();
         ComposeNode additionalFees = sumCharges(new Money(total.amount, total.currency), fees, FeeType.ADDITIONAL_ON_TOP, null);
         totalAmount += additionalFees.amount;
         ComposeNode transactionalFees = sumCharges(new Money(totalAmount, total.currency), fees, FeeType.TRANSACTIONAL, paymentType);
