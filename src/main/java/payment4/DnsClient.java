@@ -140,9 +140,4 @@ public final class DnsClient {
     public final void addMapped(Object view, Enum action, Object handler) { bind(view, action, handler); }
 
     public final void mergeAs(Object view, Enum action, Object handler) { bind(view, action, handler); }
-
-    /** The event for one action and its value, as the bound views send it. */
-    public final Object createAction(Enum action, Object value) {
-        return factory.apply(action, value);
-    }
 }
