@@ -9,4 +9,19 @@ public final class ClassId {
         this.packageFqName = packageFqName;
         this.relativeClassName = relativeClassName;
     }
+
+    /** The class's full name, package and nested names joined by '.'. */
+    public String fqName() {
+        return packageFqName.isEmpty() ? relativeClassName : packageFqName + "." + relativeClassName;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ClassId && fqName().equals(((ClassId) o).fqName());
+    }
+
+    @Override
+    public int hashCode() {
+        return fqName().hashCode();
+    }
 }

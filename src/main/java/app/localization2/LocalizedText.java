@@ -311,4 +311,14 @@ public interface LocalizedText {
     String viewLaterLabel();
     String walletLabel();
     String withCurrentTime(String time);
+
+    /** The label of an order that the dispatcher cancelled, when its reason has no text. */
+    default String fallbackLabel() {
+        return getOperatorCancelledMessage();
+    }
+
+    /** The label of an order that the passenger decided not to take. */
+    default String alternateLabel() {
+        return cancelledByCustomerText();
+    }
 }

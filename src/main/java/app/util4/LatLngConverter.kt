@@ -23,10 +23,10 @@ import com.google.android.gms.internal.measurement.o_2
 import com.google.android.gms.internal.measurement.q_2
 import com.google.android.gms.internal.measurement.y3_2
 import com.google.android.gms.maps.model.LatLng
-import common.Component
+import components.Component
 import compat.BundleSizeCompat
 import app.localization.ConfigKeys
-import crashshield.CrashShield
+import shield.CrashShield
 import deserialization.MetadataVersion
 import deserialization.RequirementSet
 import encoding.StringDecoder
@@ -758,7 +758,7 @@ abstract class LatLngConverter : Component {
                 // Inserting or reordering TripStatus constants changes which status lands in each
                 // branch. Ordinal 0 uses the fallback label when there is no event or the
                 // formatter returns null.
-                0 -> (if (event != null) LabelFormatter.format(event.kind, event.detail, config) else null)
+                0 -> (if (event != null) LabelFormatter.format(event.cancellationReason, event.cancellationComment, config) else null)
                     ?: texts.fallbackLabel()
                 4 -> texts.alternateLabel()
                 // Ordinal 12 has no display name at all.
@@ -860,6 +860,40 @@ abstract class LatLngConverter : Component {
             return (java.lang.Float.floatToRawIntBits(max).toLong() shl 32) or
              (java.lang.Float.floatToRawIntBits(max2).toLong() and 4294967295L)
         }
+
+        // The names the callers use for the functions above.
+        @JvmStatic
+        fun beginObject(parcel: Parcel, id: Int): Int = writeSizeHeader(parcel, id)
+
+        @JvmStatic
+        fun finishObject(parcel: Parcel, start: Int) = finishSizeHeader(parcel, start)
+
+        @JvmStatic
+        fun writeTypedList(out: Parcel, id: Int, list: List<Parcelable?>?) = writeParcelableList(out, id, list)
+
+        @JvmStatic
+        fun writeTypedArray(out: Parcel, id: Int, values: Array<out Parcelable?>?, flags: Int) =
+            writeParcelableArray(out, id, values as Array<Parcelable?>?, flags)
+
+        @JvmStatic
+        fun encode(flags: Int, input: ByteArray): String = encodeBase64String(flags, input)
+
+        @JvmStatic
+        fun format(flags: Int, input: ByteArray): String = encodeBase64String(flags, input)
+
+        @JvmStatic
+        fun decodeBytes(text: String): ByteArray = text.decodeBase64()
+
+        @JvmStatic
+        fun describe(status: TripStatus, event: OrderEvent?, texts: LocalizedText, config: ConfigKeys): String? =
+            resolveDisplayName(status, event, texts, config)
+
+        @JvmStatic
+        fun statusSubtitle(status: TripStatus, event: OrderEvent?, texts: LocalizedText, config: ConfigKeys): String? =
+            resolveDisplayName(status, event, texts, config)
+
+        @JvmStatic
+        fun fromLatLng(latLng: LatLng?) = latLng.toLatLngModel()
 
         /**
          * A null point gives null.

@@ -65,4 +65,14 @@ public final class g5 {
             throw new IndexOutOfBoundsException(message);
         }
     }
+
+    /** The text under key in json; null when the key is missing, JSON null, empty or "null". */
+    public static String F(String key, org.json.JSONObject json) {
+        Object value = json.opt(key);
+        if (value == null || value == org.json.JSONObject.NULL) {
+            return null;
+        }
+        String text = value.toString();
+        return text.isEmpty() || "null".equals(text) ? null : text;
+    }
 }
