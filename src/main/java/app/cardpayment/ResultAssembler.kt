@@ -59,7 +59,7 @@ import app.jose.JweHeader
 import app.jose.JweObject
 import app.jose.Payload
 import app.lifecycle.SessionListener
-import app.logging.Logger
+import logging.Logger
 import app.mappers.ValueFactory
 import app.menu.CompatMenu
 import app.menu.MenuItemWrapper
@@ -73,8 +73,8 @@ import app.metadata.MetadataStore
 import app.names.ClassId
 import app.names.Name
 import app.adapters.NavigationInfoMapper
-import app.operators.StreamOperator
-import app.operators.StreamTransform
+import streams.StreamOperator
+import streams.StreamTransform
 import app.payment.AddressBuilders
 import payment4.PaymentFlowMapper
 import app.paymentsheet.FlowType
