@@ -62,11 +62,11 @@ public final class PhoneSignupStep extends AccountBaseController {
         super(controller.context);
         this.errorListener = new PhoneVerificationHandler(this, 0);
         this.parentStep = controller;
-        this.transition = ScreenTransition.RIGHT_TO_LEFT;
+        this.layoutDirection = ScreenTransition.RIGHT_TO_LEFT;
         this.eventFactory = new StateBiFactory(0);
         // The second slot holds the country and the third the national number; requests and
         // parsing read and write these slots.
-        this.phoneRegistry = this.locationProcessor.getBatteryMonitor();
+        this.phoneRegistry = this.controllerManager.getBatteryMonitor();
         this.phoneNumberState = new ConnectorUtils(this.phoneRegistry);
         InputMapper inputMapper = new InputMapper(3);
         EventStream stream = RxUtils.wrapStream(new StreamOperator(this.phoneInput, inputMapper, 1));
@@ -93,7 +93,7 @@ public final class PhoneSignupStep extends AccountBaseController {
 
     @Override
     public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
-        return (BaseCoordinator)((ScreenProvider)this.locationProcessor.locationRequest.value).get();
+        return (BaseCoordinator)((ScreenProvider)this.controllerManager.locationRequest.value).get();
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class PhoneSignupStep extends AccountBaseController {
         switch (ordinal) {
             case 0: {
                 logEvent(true, "backClicked");
-                this.transition = ScreenTransition.DEFAULT_SYSTEM;
+                this.layoutDirection = ScreenTransition.DEFAULT_SYSTEM;
                 this.parentStep.close();
                 return;
             }
@@ -184,7 +184,7 @@ public final class PhoneSignupStep extends AccountBaseController {
                 return;
             }
             case 7: {
-                BrandContact brandContact = this.locationProcessor.authSession.brandContact;
+                BrandContact brandContact = this.controllerManager.authSession.brandContact;
                 // A brand without a terms URL falls back to the fixed terms page.
                 this.send(showWebPage, StringUtils.isNotEmpty(brandContact.termsUrl) ? brandContact.termsUrl : "https://driver.example/terms-and-conditions");
                 return;
@@ -200,7 +200,7 @@ public final class PhoneSignupStep extends AccountBaseController {
 
     @Override
     public final void loadDependencies() {
-        SignupComponent component = (SignupComponent)this.locationProcessor.graph.value;
+        SignupComponent component = (SignupComponent)this.controllerManager.graph.value;
         this.signupService = (ControllerFactory)component.factoryProvider.get();
         this.phoneService = component.verificationService();
     }

@@ -43,7 +43,7 @@ public final class DriverRegistrationController2 extends AccountBaseController {
         DriverSessionController driverSession = getDriverSession();
         activationStatus = driverSession.ordersStatus;
         settings = driverSession.driverStatus;
-        transition = ScreenTransition.LEFT_TO_RIGHT;
+        layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
         AnalyticsEvent.sendEvent("DriverRegistration_Success_ScreenOpened");
         if (HelpState.openedFromHelp) {
             HelpState.openedFromHelp = false;
@@ -94,13 +94,13 @@ public final class DriverRegistrationController2 extends AccountBaseController {
                 disposables.addAll(new Disposable[] {screenContext.open(this, new SupportScreenFactory(screenContext, settings, 1), new DriverActivityLaunchConsumer(screenContext, 8)).subscribe()});
                 break;
             case 2:
-                transition = ScreenTransition.RIGHT_TO_LEFT;
+                layoutDirection = ScreenTransition.RIGHT_TO_LEFT;
                 closeScreen();
                 parentController.complete();
                 break;
             case 1:
                 AnalyticsEvent.sendEvent("DriverRegistration_Success_LogoutClick");
-                transition = ScreenTransition.LEFT_TO_RIGHT;
+                layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
                 // Progress is shown because the logout result arrives asynchronously.
                 setState(ContactAction.SHOW_PROGRESS, Boolean.TRUE);
                 errorListener.session.logout();
@@ -110,11 +110,11 @@ public final class DriverRegistrationController2 extends AccountBaseController {
                 // Otherwise it behaves the same as case 2 and moves to the next step.
                 if (activationStatus == AccountStatus.NOT_ACTIVATED) {
                     AnalyticsEvent.sendEvent("DriverRegistration_Success_CloseClick");
-                    transition = ScreenTransition.DEFAULT_SYSTEM;
+                    layoutDirection = ScreenTransition.DEFAULT_SYSTEM;
                     errorListener.finish();
                     break;
                 }
-                transition = ScreenTransition.RIGHT_TO_LEFT;
+                layoutDirection = ScreenTransition.RIGHT_TO_LEFT;
                 closeScreen();
                 parentController.complete();
                 break;

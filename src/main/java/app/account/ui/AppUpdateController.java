@@ -48,7 +48,7 @@ public final class AppUpdateController extends AccountBaseController {
 
     {
         direction = ScreenTransition.LEFT_TO_RIGHT;
-        modelFactory = new ModelFactory(13);
+        eventFactory = new ModelFactory(13);
     }
 
     public AppUpdateController(ConnectorUtils loader, AppUpdateView view) {

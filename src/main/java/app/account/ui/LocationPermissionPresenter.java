@@ -41,7 +41,7 @@ public final class LocationPermissionPresenter extends AccountBaseController imp
     public LocationPermissionPresenter(ConnectorUtils connections, TaskRunner2 finishHandler) {
         super(connections);
         swipeDirection = ScreenTransition.RIGHT_TO_LEFT;
-        modelFactory = new ModelFactory(15);
+        eventFactory = new ModelFactory(15);
         // The gate is built after super returns because it reads session from this presenter.
         locationFeatureGate = new LocationPermissionGate(this, this, session);
         onFinished = finishHandler;

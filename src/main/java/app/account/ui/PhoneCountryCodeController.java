@@ -30,7 +30,7 @@ public final class PhoneCountryCodeController extends AccountBaseController {
     {
         // Instance initializer runs before the constructor body, so the model factory exists by
         // the time the superclass setup finishes.
-        modelFactory = new ModelFactory(10);
+        eventFactory = new ModelFactory(10);
     }
 
     public PhoneCountryCodeController(ConnectorUtils loader, String countryCode, AlertOrigin callback, String origin) {
