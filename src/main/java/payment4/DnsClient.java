@@ -15,16 +15,33 @@ import java.util.function.Function;
 /**
  * Gathers a screen's event streams into the one EventBus that its presenter handles. A view is
  * bound to an action: each value that the view sends becomes the event factory(action, value).
- * Streams that already carry events are merged as they are.
+ * Streams that already carry events are merged as they are. Made with a scheduler alone, it holds
+ * the country picker's search state instead.
  */
 public final class DnsClient {
     public final Object owner;
     public final BiFunction factory;
     public final List<ObservableSource> sources = new ArrayList<>();
 
+    /** The country picker's search: the typed queries and the picked codes, looked up on scheduler. */
+    public final Object scheduler;
+    public final t50.h_2 queries;
+    public final t50.h_2 selections;
+
     public DnsClient(Object owner, BiFunction factory) {
         this.owner = owner;
         this.factory = factory;
+        this.scheduler = null;
+        this.queries = null;
+        this.selections = null;
+    }
+
+    public DnsClient(Object scheduler) {
+        this.owner = null;
+        this.factory = null;
+        this.scheduler = scheduler;
+        this.queries = new t50.h_2();
+        this.selections = new t50.h_2();
     }
 
     /** The stream of a view binder (its subject) or the stream itself. */
