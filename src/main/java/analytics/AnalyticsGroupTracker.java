@@ -1,6 +1,6 @@
 package analytics;
 
-import app.AppContext;
+import app.session3.LocationProcessor;
 
 import app.remoteconfig.ConfigUpdateListener;
 
@@ -15,7 +15,7 @@ import network.NetworkInfoSource;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.config2.z_2;
+import qc.z_2;
 
 import requests.RequestWrapper;
 
@@ -61,7 +61,7 @@ public final class AnalyticsGroupTracker implements ChangeListener {
    }
 
    @Override
-   public final void onShow(AppContext context) {
+   public final void onShow(LocationProcessor context) {
 
       switch (this.mode) {
          case 0:
@@ -83,7 +83,7 @@ public final class AnalyticsGroupTracker implements ChangeListener {
    }
 
    @Override
-   public final void onHide(AppContext context) {
+   public final void onHide(LocationProcessor context) {
 
       switch (this.mode) {
          case 0: {

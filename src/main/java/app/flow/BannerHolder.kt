@@ -6,7 +6,7 @@ import app.events4.CardsListEvent
 import app.events4.CloseOnlyEvent
 import app.events4.ExitEvent
 import app.events4.HelpTopicEvent
-import actions.OpenUrlEvent
+import app.events4.OpenUrlEvent
 import app.events4.SendDetailsEvent
 import alerts.DialogHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -46,7 +46,7 @@ import functions.Events
 import plugin.receiver.ConnectivityReceiver
 import app.transaction.TransactionAction
 import app.transaction.TransactionEvent
-import hooks.StreamHooks
+import hooks.AssemblyHooks as StreamHooks
 import app.payment.form2.PaymentFormState
 import app.lifecycle.Stoppable
 import items.SortableItem

@@ -40,7 +40,7 @@ import presentation.TransitionNavigator;
 import app.profile.ProfileConfig;
 import reactive.EventBus;
 import strings.StringConcat;
-import text.TextConcat;
+import strings.TextConcat;
 import ui.screen.BaseCoordinator;
 import ui.screen.PresenterAttachment;
 import util.pair.ActionEvent;
@@ -162,14 +162,6 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
                 TextConcat.concat("Callback(instance = ", String.valueOf(this), ")"), method, args);
 
         this.logger.logText(LogLevel.TRACE, null, message);
-    }
-
-    /** Set by the processor when it starts this controller, before onStart runs. */
-    public boolean started;
-
-    /** Runs when the processor starts this controller: from then on the view's actions reach it. */
-    public void onStart() {
-        observeWhenReady();
     }
 
     /** An action from the view, as observeWhenReady delivers it: the screen handles it. */
