@@ -71,12 +71,12 @@ import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import app.disposables.Disposable
 import app.rx.functions.RxFunctions
-import app.rx.hooks.RxHooks
-import app.rx.maybe.MaybeOperator
+import hooks.AssemblyHooks as RxHooks
+import maybes.MaybeOperator
 import app.rx.mixed.MaybeFlatMapObservable
 import app.rx.observable.ObservableFilter
 import app.rx.observable.ObservableMap
-import app.rx.observers.CallbackObserver
+import observers.CallbackObserver
 import app.rx.observers.LambdaObserver
 import app.rx.operators.ObservableMapper
 import app.rx.operators.SingleFilter
