@@ -7,7 +7,6 @@ import app.account.ui.LocationListener;
 import app.api.PaymentSource;
 import app.callback3.ConnectorUtils;
 import app.dispatch6.ActionDispatcher;
-import app.events4.PaymentStrategy;
 import app.events4.TopUpMethodEvent;
 import app.ui.actions.PairCombiner;
 import util.pair.ActionEvent;
@@ -53,7 +52,7 @@ public final class TopUpMethodsPresenter extends LocationListener {
 
     @Override
     public final void handleAction(ActionEvent action) {
-        PaymentStrategy paymentEventWActionController = (PaymentStrategy) action;
+        ActionEvent paymentEventWActionController = (ActionEvent) action;
         TopUpMethodEvent event = (TopUpMethodEvent) paymentEventWActionController.kind;
         Object payload = paymentEventWActionController.payload;
         int ordinal = event.ordinal();

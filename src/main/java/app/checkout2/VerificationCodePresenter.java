@@ -9,7 +9,6 @@ import app.binding.ToggleViewBinder;
 import app.callback3.ConnectorUtils;
 import app.environment.ScreenEnvironment;
 import app.events4.DeleteConfirmationEvent;
-import app.events4.VerificationAction;
 import app.ui.actions.PairCombiner;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
@@ -72,7 +71,7 @@ public final class VerificationCodePresenter extends LocationListener {
 
     @Override
     public final void handleAction(ActionEvent action) {
-        VerificationAction paymentWActionController = (VerificationAction) action;
+        ActionEvent paymentWActionController = (ActionEvent) action;
         DeleteConfirmationEvent event = (DeleteConfirmationEvent) paymentWActionController.kind;
         Object payload = paymentWActionController.payload;
         switch (event.ordinal()) {

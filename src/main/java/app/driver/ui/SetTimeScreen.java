@@ -1,6 +1,5 @@
 package app.driver.ui;
 
-import app.actions.SetTimeEvent;
 import app.actions.TimeSettingAction;
 import ui.screen.BaseCoordinator;
 import app.callback3.ConnectorUtils;
@@ -46,7 +45,7 @@ public final class SetTimeScreen extends BasePresenter {
 
     @Override
     public final void handleAction(ActionEvent event) {
-        SetTimeEvent setTimeEvent = (SetTimeEvent) event;
+        ActionEvent setTimeEvent = (ActionEvent) event;
         int ordinal = ((TimeSettingAction) setTimeEvent.action).ordinal();
         // Ordinal 0 clears the limit and closes, 1 stores the entered value, 2 closes keeping it.
         if (ordinal != 0) {

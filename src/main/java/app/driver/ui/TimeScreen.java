@@ -1,6 +1,5 @@
 package app.driver.ui;
 
-import app.actions.TimeActionEvent;
 import app.actions.TimeCheckAction;
 import app.api.DriverProfileExtra;
 import ui.screen.BaseCoordinator;
@@ -147,7 +146,7 @@ public final class TimeScreen extends BasePresenter {
 
     @Override
     public final void handleAction(ActionEvent event) {
-        TimeActionEvent actionEvent = (TimeActionEvent) event;
+        ActionEvent actionEvent = (ActionEvent) event;
         int ordinal = ((TimeCheckAction) actionEvent.action).ordinal();
         // Ordinal 0 sends a time message stamped with the current device time; 1 opens the
         // settings; others are ignored.
