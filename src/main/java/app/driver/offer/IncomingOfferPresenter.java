@@ -1,7 +1,6 @@
 package app.driver.offer;
 
-import app.actions.IncomingOfferEvent;
-import app.actions.IncomingOfferEventType;
+import app.actions.OfferBidAction;
 import app.actions.ViewEventType;
 
 import app.analytics.AnalyticsEvent;
@@ -452,10 +451,10 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
     @Override
     public final void handleAction(ActionEvent action) {
         if (action.type == ViewEventType.CUSTOM) {
-            // Ordinals come from IncomingOfferEventType, so reordering that enum changes which
+            // Ordinals come from OfferBidAction, so reordering that enum changes which
             // branch runs.
-            ActionEvent event = (IncomingOfferEvent) action.payload;
-            int ordinal = ((IncomingOfferEventType) event.type).ordinal();
+            ActionEvent event = (ActionEvent) action.payload;
+            int ordinal = ((OfferBidAction) event.type).ordinal();
             Booking booking = order;
             u40.b_2 subscriptions = disposables;
             switch (ordinal) {
