@@ -1,6 +1,5 @@
 package app.driver.ui;
 
-import app.actions.ChannelEventType;
 import app.actions.YieldEvent;
 import app.api.WorkingConfig;
 import app.api.WorkingSettings;
@@ -83,7 +82,7 @@ public final class ChannelSelectPresenter extends BasePresenter {
    @Override
    public void handleAction(ActionEvent event) {
       ActionEvent channelEvent = (YieldEvent) event;
-      int ordinal = ((ChannelEventType) channelEvent.type).ordinal();
+      int ordinal = ((app.actions.ChannelAction) channelEvent.type).ordinal();
       // Ordinal 0 closes without saving, 1 toggles a channel, 2 saves; other events are ignored.
       if (ordinal != 0) {
          if (ordinal != 1) {
