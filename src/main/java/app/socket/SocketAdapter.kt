@@ -57,8 +57,8 @@ import app.maybes.EmptyResult
 import app.maybes.ResultTap
 import app.messages.MessageStream
 import app.api.DriverStatus
-import app.model.Operation
-import app.model.OperationKind
+import app.api.ProfileDocument as Operation
+import app.api.TransactionKind as OperationKind
 import app.api.UpdateMyStatusMessage as StatusUpdateRequest
 import app.offers.JobOffer
 import app.operators.StreamMap
