@@ -3,7 +3,7 @@ package app.checkout2;
 import app.account.ui.LocationListener;
 import app.account.ui.ImageSource;
 import host.ActivityHost;
-import app.api.CompanyDocument;
+import app.api.ProfileDocument;
 import app.cache.CacheWriter;
 import app.callback3.ConnectorUtils;
 import app.chain.HandlerChain;
@@ -103,7 +103,7 @@ public abstract class CheckoutBasePresenter extends LocationListener {
                 StringSource stringSource = (StringSource) obj;
                 ExtensionRegistry extensionRegistry = this.flowController;
                 String documentId = this.selectedId;
-                CompanyDocument document = ((SessionProvider) extensionRegistry.session).findDocument(documentId);
+                ProfileDocument document = ((SessionProvider) extensionRegistry.session).findDocument(documentId);
                 // Without a required, undeleted, never uploaded document the image is saved at
                 // once, skipping the number prompt.
                 if (document == null || document.deleted || !document.required || document.uploadedAt != 0) {
@@ -138,7 +138,7 @@ public abstract class CheckoutBasePresenter extends LocationListener {
             case 7:
                 ExtensionRegistry extensionRegistry4 = this.flowController;
                 String documentId4 = this.selectedId;
-                CompanyDocument document3 = ((SessionProvider) extensionRegistry4.session).findDocument(documentId4);
+                ProfileDocument document3 = ((SessionProvider) extensionRegistry4.session).findDocument(documentId4);
                 // An unknown id is ignored instead of resetting anything.
                 if (document3 == null) {
                     return;
@@ -150,7 +150,7 @@ public abstract class CheckoutBasePresenter extends LocationListener {
                 ExtensionRegistry extensionRegistry5 = this.flowController;
                 String code = documentContent2.code;
                 String content = documentContent2.content;
-                CompanyDocument document4 = ((SessionProvider) extensionRegistry5.session).findDocument(code);
+                ProfileDocument document4 = ((SessionProvider) extensionRegistry5.session).findDocument(code);
                 if (document4 == null) {
                     return;
                 }

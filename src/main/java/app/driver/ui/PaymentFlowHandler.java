@@ -1,7 +1,7 @@
 package app.driver.ui;
 
 import app.actions.PresenterCallback;
-import app.api.CompanyDocument;
+import app.api.ProfileDocument;
 import app.api.CurrencyCode;
 import app.api.DriverProfileExtra;
 import app.api.ProductType;
@@ -153,7 +153,7 @@ public final class PaymentFlowHandler implements ValueMapper, ValueConsumer {
                 boolean hasPayout = false;
                 if (documents != null) {
                     for (Object document : documents) {
-                        if (((CompanyDocument) document).kind == TransactionKind.PAYOUT) {
+                        if (((ProfileDocument) document).kind == TransactionKind.PAYOUT) {
                             hasPayout = true;
                             break;
                         }
