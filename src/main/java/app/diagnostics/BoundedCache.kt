@@ -15,8 +15,8 @@ import calls.CallAction
 import calls.CallEvent
 import dialogs.Event
 import dialogs.EventType
-import dialogs.PageAction
-import dialogs.PageEvent
+import app.events4.ThreeDsChallengeEvent as PageAction
+import app.events4.LoadPageEvent as PageEvent
 import dialogs.ScreenAction
 import util.pair.ScreenEvent
 import dispatch.Dispatcher

@@ -29,7 +29,7 @@ import controllers.ControllerHost
 import controllers.ControllerTask
 import controllers.HandleHolder
 import controllers.Refresher
-import coroutines.CancellableJob
+import kotlinx.coroutines.Job as CancellableJob
 import coroutines.Launcher
 import counters.Counter
 import dispatching.IoDispatcher

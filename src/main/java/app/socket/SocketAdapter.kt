@@ -17,7 +17,7 @@ import app.completables.CompleteSignal
 import app.completables.DeferredCompletable
 import app.consumers.TaggedConsumer
 import app.conversions.SingleToResult
-import app.coroutines.Launcher
+import coroutines.Launcher
 import app.coroutines.TaskScope
 import app.dialogs.StatusDialog
 import app.disposables.DisposableBag

@@ -22,8 +22,8 @@ import com.stripe.android.view.CountryTextInputLayout
 import composables.ComposableBlock
 import config.ConfigChange
 import content.IntervalContent
-import coroutines.JobScope
-import coroutines.LaunchMode
+import kotlinx.coroutines.CoroutineScope as JobScope
+import kotlinx.coroutines.CoroutineStart as LaunchMode
 import coroutines.Launcher
 import countries.CountryOption
 import geometry.PackedVectors

@@ -80,8 +80,8 @@ import app.wallet.history.SortableItem;
 import app.wallet.history.SortableItemKind;
 import app.web.LinkHandler;
 import app.web.PageController;
-import app.web.events.PageAction;
-import app.web.events.PageEvent;
+import app.events4.ThreeDsChallengeEvent;
+import app.events4.LoadPageEvent;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -402,8 +402,8 @@ public final class MappingFunction implements Function {
                     // without emitting a page event.
                     if (link != null) {
                         PageController page = handler.page;
-                        PageAction action = PageAction.LOAD_PAGE_BODY;
-                        PageEvent event = new PageEvent(action, link);
+                        ThreeDsChallengeEvent action = ThreeDsChallengeEvent.LOAD_PAGE_BODY;
+                        LoadPageEvent event = new LoadPageEvent(action, link);
                         page.events.onNext(event);
                     }
                     handled = true;
