@@ -1,0 +1,6 @@
+package app.vector
+
+/**
+ * Path command Z: closes the current contour.
+ */
+object PathCloseCommand

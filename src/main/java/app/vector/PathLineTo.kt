@@ -1,0 +1,6 @@
+package app.vector
+
+/**
+ * Path command t: the smooth quadratic curve of T, by (dx, dy).
+ */
+data class PathLineTo(val dx: Float, val dy: Float)

@@ -1,0 +1,6 @@
+package app.vector
+
+/**
+ * Path command v: a vertical line by dy.
+ */
+data class PathVerticalRelative(val dy: Float)
