@@ -31,7 +31,7 @@ import app.screens.TariffSelectionEventType
 import app.tariffs.TariffTexts
 import app.tariffselection.TariffItem
 import app.tariffselection.TariffSelectionModel
-import app.tuples.ValuePair
+import kotlin.Pair as ValuePair
 import app.tuples.ValuePairs
 import app.view.ViewContext
 import app.view.ViewEvent
