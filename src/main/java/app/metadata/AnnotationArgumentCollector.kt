@@ -13,9 +13,9 @@ import app.cardpayment.ResultAssembler
 import binary.AnnotationArgumentVisitor
 import binary.AnnotationArrayArgumentVisitor
 import callbacks.RadarStateCallable
-import collection.ArrayMap
+import androidx.collection.ArrayMap
 import collection.LongSparseArray
-import collection.SimpleArrayMap
+import androidx.collection.SimpleArrayMap
 import com.google.android.gms.internal.measurement.g5
 import com.google.firebase.messaging.r_2
 import completable.CompletablePeek

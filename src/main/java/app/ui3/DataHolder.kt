@@ -8,7 +8,7 @@ import android.view.MenuItem
 import app.binding.Observer
 import app.binding.ObserverRegistrar
 import camera.ActivityHost
-import collection.ArrayMap
+import androidx.collection.ArrayMap
 import com.bumptech.glide.f_2
 import content.Entry
 import delegate.DisposableTask
