@@ -26,7 +26,7 @@ import deserialization.ClassDataFinder
 import dispatch.DispatchRunnable
 import app.sync.DispatchHolder
 import app.disposables.Disposable
-import errors.CombinedException
+import io.reactivex.rxjava3.exceptions.CompositeException as CombinedException
 import executors.CallbackExecutor
 import finders.Resolver
 import functions.Transformer

@@ -20,7 +20,7 @@ import app.ui.widgets.ViewWrapper;
 import data.tuple.PairTuple;
 import data.tuple.TupleList;
 
-import delegates.Lazy;
+import kotlin.Lazy;
 
 import logging.ConsoleLogger;
 
