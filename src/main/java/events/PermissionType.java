@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * Events of the permission screen: the permissions to show.
+ */
+public enum PermissionType {
+    SET_PERMISSIONS,
+}
