@@ -55,7 +55,7 @@ import functions.Events;
 import functions.NoOpAction;
 
 import app.callback2.BaseComponent;
-import disposables.DisposableSet;
+import app.disposables.DisposableSet;
 import disposables.Subscription;
 import entries.DocumentEntry;
 import flow.FlowController;

@@ -55,7 +55,7 @@ import app.callback3.MultiTypeCallback;
 import app.dispatch.TaskRunner3;
 
 import actionbar.ActionBarView;
-import disposables.DisposableSet;
+import app.disposables.DisposableSet;
 import entries.DocumentEntry;
 import provision.ProvisionChecks;
 import reactive.Completion;

@@ -53,7 +53,7 @@ import app.callback3.MultiTypeCallback;
 import app.dispatch.TaskRunner3;
 
 import app.callback2.BaseComponent;
-import disposables.DisposableSet;
+import app.disposables.DisposableSet;
 import provision.ProvisionChecks;
 import reactive.Completion;
 import userstate.UserStateStore;

@@ -31,7 +31,7 @@ import icons.ContextHolder
 import deferred.LazyProvider
 import display.DisplayMode
 import display.ScreenView
-import disposables.DisposableGroup
+import disposal.DisposableGroup
 import driverstate.ChannelsAvailability
 import driverstate.DriversControlFunction
 import driverstate.OffersState

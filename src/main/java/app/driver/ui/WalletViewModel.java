@@ -28,7 +28,7 @@ import app.util.CurrencyUtils;
 import app.view.BoundView;
 import app.wallet.AccountStore;
 import app.wallet.TransferUseCase;
-import app.wallet.events.WalletEvent;
+import app.actions.WalletEvent;
 import app.wallet.events.WalletEventType;
 import util.suppliers.Binding;
 import errors.ErrorCallback;
