@@ -29,7 +29,7 @@ import component.SessionHolder
 import config.ConfigSource
 import icons.ContextHolder
 import deferred.LazyProvider
-import display.DisplayMode
+import presentation.ScreenTransition as DisplayMode
 import display.ScreenView
 import disposal.DisposableGroup
 import driverstate.ChannelsAvailability
