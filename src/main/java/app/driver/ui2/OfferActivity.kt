@@ -29,7 +29,7 @@ import app.theme2.ThemeColors
 import app.ui2.InsetsMarginListener
 import app.ui2.ViewInsets
 import app.util.ActivityUtils
-import app.view.OneShotPreDraw
+import androidx.core.view.OneShotPreDrawListener as OneShotPreDraw
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.map.DriverMapFragment
 import com.lanviren.taxi.driver.widget.SlideToActionView
