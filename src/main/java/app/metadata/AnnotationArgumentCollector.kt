@@ -47,7 +47,7 @@ import logging.Logger
 import operators.DeferredCompletable
 import parameters.ValueParameterImpl
 import hooks.AssemblyHooks
-import pools.SimplePool
+import androidx.core.util.Pools.SimplePool
 import app.feature.ToggleController
 import io.reactivex.rxjava3.core.Completable
 import reflect.JvmClassMapping

@@ -1,0 +1,7 @@
+package strategy;
+
+/** Whether a strategy that the configuration can switch is in use. */
+public enum Strategy {
+    ON,
+    OFF
+}
