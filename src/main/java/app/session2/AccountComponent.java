@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.account.AccountAction;
+import useractions.AccountAction;
 
 import app.account.ui.BaseScreenComponent;
 

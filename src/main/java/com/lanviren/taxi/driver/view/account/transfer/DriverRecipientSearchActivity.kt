@@ -5,7 +5,7 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
 import callbacks.ResultCallback
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import forms.FormActivity
-import recipients.ContactsScreen
+import recipient.ContactsScreen
 import transfer.RecipientInitializer
 import app.ui5.UiSupport
 

@@ -1,0 +1,5 @@
+package payout;
+
+/** A documents screen that hosts the documents presenter (the payout documents screen). */
+public interface DocumentsPresenterHost extends payoutdocs.PayoutDocumentsView {
+}

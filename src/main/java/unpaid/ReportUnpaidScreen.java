@@ -1,0 +1,5 @@
+package unpaid;
+
+/** The screen that reports an unpaid trip. */
+public interface ReportUnpaidScreen extends unpaidreport.DriverReportUnpaidScreen {
+}

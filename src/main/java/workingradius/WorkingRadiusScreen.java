@@ -1,0 +1,5 @@
+package workingradius;
+
+/** The screen where the driver sets the radius they work in. */
+public interface WorkingRadiusScreen {
+}

@@ -1,0 +1,5 @@
+package workprofile;
+
+/** The work profile screen, as its field bindings see it. */
+public interface WorkProfileView {
+}
