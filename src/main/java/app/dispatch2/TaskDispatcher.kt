@@ -2,11 +2,11 @@ package app.dispatch2
 
 import accounts.BalanceLoader
 import accounts.HistoryLoader
-import actions.CancellationAction
-import actions.OrderDetailsAction
+import app.screens.OrderCancellationAction as CancellationAction
+import app.screens.OrderDetailsScreenAction as OrderDetailsAction
 import android.location.Geocoder
 import androidx.fragment.app.y_2
-import api.CancelReason
+import app.api.CancelReason
 import app.api.CancellationInfoRequest
 import app.api.CancellationInfoResponse
 import api.LoginRequest
