@@ -24,7 +24,7 @@ import app.store.Mapper;
 import analytics2.EventTracker;
 import app.util.IntEnums;
 import app.disposables.Disposable;
-import helpers.Functions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import maybes.MaybeFromCallable;
 import maybes.MaybeOperator;
 import observables.ObservableOperator;
