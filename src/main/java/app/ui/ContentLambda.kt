@@ -3,7 +3,7 @@ package app.ui
 import android.view.View
 import box.BoxLayout
 import com.google.android.gms.internal.measurement.b4_2
-import compat.Insets
+import androidx.core.graphics.Insets
 import app.ui2.ViewInsets
 import kotlin.jvm.functions.Function2
 import material.IconComposables
