@@ -51,7 +51,7 @@ import androidx.core.util.Pools.SimplePool
 import app.feature.ToggleController
 import io.reactivex.rxjava3.core.Completable
 import reflect.JvmClassMapping
-import runtime.ClassReference
+import kotlin.jvm.internal.ClassReference
 import settings.Preferences
 import storage.MemoizedFunction
 import storage.StorageManager
