@@ -15,10 +15,10 @@ import singles.SingleFlatMap;
  * Observes a stream, single, maybe or completable with the app's callbacks: each value goes to the
  * value consumer, an error to the error consumer, completion to the completion action (its run).
  * Built with (value consumer, error consumer), or with (kind, error consumer, completion action)
- * for a completable. It is its own Disposable: disposing cuts it off from its source.
+ * for a completable. It is its own Disposable (u40.c_2): disposing cuts it off from its source.
  */
 public class CallbackObserver extends AtomicReference<Disposable>
-        implements Observer<Object>, SingleObserver<Object>, MaybeObserver<Object>, CompletableObserver, Disposable {
+        implements Observer<Object>, SingleObserver<Object>, MaybeObserver<Object>, CompletableObserver, u40.c_2 {
     public final Object onValue;
     public final Object onError;
     public final Object onComplete;
