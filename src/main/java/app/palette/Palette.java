@@ -6,4 +6,9 @@ package app.palette;
 public interface Palette {
     /** The n-th colour of the palette, counting from 1. */
     int color(int n);
+
+    /** The n-th shade, the name the colour is read under by the views; the same as color(n). */
+    default int shade(int n) {
+        return color(n);
+    }
 }

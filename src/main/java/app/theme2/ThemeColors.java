@@ -32,6 +32,8 @@ public final class ThemeColors {
     public static Integer customContentOnPrimary;
     public static Integer customContentOnSecondary;
     public static final InstanceFactory factory = new InstanceFactory(24);
+    /** Where the views get the shared colours from. */
+    public static final PaletteCache paletteCache = new PaletteCache();
     public Boolean initialized;
     public final ResourceColorList primaryPalette;
     public final ResourceColorList secondaryPalette;
@@ -63,6 +65,11 @@ public final class ThemeColors {
         this.accentNegative = new ResourceColor(context, R.color.accent_negative);
         this.accentNeutral = new ResourceColor(context, R.color.accent_neutral);
         this.accentInfo = new ResourceColor(context, R.color.accent_info);
+    }
+
+    /** The shared colours, read from the context's resources on first use. */
+    public static ThemeColors from(Context context) {
+        return paletteCache.getColors(context);
     }
 
     // A set override takes precedence over the resource color.
