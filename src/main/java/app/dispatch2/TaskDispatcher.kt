@@ -2,11 +2,11 @@ package app.dispatch2
 
 import accounts.BalanceLoader
 import accounts.HistoryLoader
-import actions.CancellationAction
-import actions.OrderDetailsAction
+import app.screens.OrderCancellationAction as CancellationAction
+import app.screens.OrderDetailsScreenAction as OrderDetailsAction
 import android.location.Geocoder
 import androidx.fragment.app.y_2
-import api.CancelReason
+import app.api.CancelReason
 import app.api.CancellationInfoRequest
 import app.api.CancellationInfoResponse
 import api.LoginRequest
@@ -33,7 +33,7 @@ import common.Tuple
 import common.Utils
 import completables.CompletableFromSource
 import completables.CompletableOperator
-import completables.CompleteSignal
+import rxcompletable.CompletedSignal as CompleteSignal
 import completables.DeferredCompletable
 import completables.IterableFlowable
 import completables.SingleErrorHandler
@@ -71,10 +71,10 @@ import login.LoginInteractor
 import app.version.LogLevel
 import mappers.IndexedOperation
 import mapping.BoundResultMapper
-import maybeops.EmptyMaybe
+import rxmaybe.EmptyMaybe
 import app.proto2.Message
 import navigation.ActionRouter
-import net.HostPort
+import hostresolver.HostPort
 import payments.ApiClient
 import payments.PaymentService
 import payments.ResponseParser
@@ -104,7 +104,7 @@ import request.Request
 import requestprep.RequestPreparer
 import resolve.ResolvedHost
 import rotation.RotatingList
-import rxassembly.AssemblyHooks
+import hooks.AssemblyHooks
 import screens.OrderScreenModel
 import screens.ScreenAction
 import selection.ItemPosition

@@ -4,9 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.m_2
 import app.adapters.ServiceAdapter
-import app.analytics.Analytics
-import app.analytics.AnalyticsDispatch
-import app.analytics.options.EventOptions
+import analytics2.EventTracker
+import analytics2.TriggerMode as AnalyticsDispatch
+import app.layout.DispatchConsumer as EventOptions
 import app.api.CancelReason
 import app.api.TripStatus as OrderStatus
 import app.api.PassengerDetails
@@ -15,7 +15,7 @@ import app.cancellation.CancellationFlow
 import app.chat.ChatRepository
 import app.datasources.TrafficSource
 import app.datasources.ZoneSource
-import app.di.checks.DependencyChecks
+import app.checks.Checks as DependencyChecks
 import app.gateway.AppComponent
 import app.di.components.MapStore
 import app.dialogs.CancellationDialogTask
@@ -71,12 +71,12 @@ import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import app.disposables.Disposable
 import app.rx.functions.RxFunctions
-import app.rx.hooks.RxHooks
-import app.rx.maybe.MaybeOperator
+import hooks.AssemblyHooks as RxHooks
+import maybes.MaybeOperator
 import app.rx.mixed.MaybeFlatMapObservable
 import app.rx.observable.ObservableFilter
 import app.rx.observable.ObservableMap
-import app.rx.observers.CallbackObserver
+import observers.CallbackObserver
 import app.rx.observers.LambdaObserver
 import app.rx.operators.ObservableMapper
 import app.rx.operators.SingleFilter
@@ -564,7 +564,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
     fun contactCustomer(order: OrderBooking) {
         val orderDetails = order.getOrderDetails()
         if (orderDetails != null && orderDetails.chatEnabled) {
-            Analytics.logEvent("Chat_IconTap")
+            EventTracker.sendEvent("Chat_IconTap")
             val navigatorValue = this.navigator
             this.disposables.addAll(
                 arrayOf<Disposable>(
@@ -1014,12 +1014,12 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
             }
 
             9 -> {
-                Analytics.logEvent("Order_Call")
+                EventTracker.sendEvent("Order_Call")
                 this.statusPanel!!.G1()
             }
 
             10 -> {
-                Analytics.logEvent("Order_Call")
+                EventTracker.sendEvent("Order_Call")
                 this.sendRequest(ViewCommand.REQUEST_CONFIRM_LINKED_CALL)
             }
 
@@ -1029,7 +1029,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
                 // two. An empty list does nothing.
                 if (contacts.size == 1) {
                     this.phoneDialer.dial(contacts[0])
-                    Analytics.logEventWithOptions("Trip_SOSCalled", EventOptions(AnalyticsDispatch.INSTANTLY, 21))
+                    EventTracker.sendEventWith("Trip_SOSCalled", EventOptions(AnalyticsDispatch.INSTANTLY, 21))
                 } else if (contacts.size > 1) {
                     val navigatorValue = this.navigator
                     val firstContact = contacts[0]
