@@ -11,26 +11,26 @@ import kotlin.jvm.functions.Function0;
 /**
  * Finds a child view of the no-internet bar lazily; kind chooses which one.
  */
-public final class NoInternetViewFinder implements Function0 {
+public final class NoInternetViewFinder implements Function0<TextView> {
     public final int kind;
 
     public final NoInternetBottomBarLayout layout;
 
     // Kind 0 finds the message text, any other kind the action text
     @Override
-    public final Object invoke() {
+    public final TextView invoke() {
         int kind = this.kind;
         View layout = this.layout;
         switch (kind) {
             case 0:
                 {
-                    int layoutState = NoInternetBottomBarLayout.layoutState;
+                    int layoutState = NoInternetBottomBarLayout.DEFAULT_VALUE;
                     // The cast fails at run time if the view with this id is not a TextView.
                     return (TextView) layout.findViewById(R.id.no_internet_text);
                 }
             default:
                 {
-                    int layoutState = NoInternetBottomBarLayout.layoutState;
+                    int layoutState = NoInternetBottomBarLayout.DEFAULT_VALUE;
                     return (TextView) layout.findViewById(R.id.no_internet_action);
                 }
         }
