@@ -52,11 +52,11 @@ public abstract class TableLoader {
       TouchFilter touchFilter = new TouchFilter(17);
       Bridge bridge = new Bridge(configs.threadPool, 14);
       DefaultFragmentSlot slot = DefaultFragmentSlot.DEFAULT;
-      String echTables = listener.store.getString("ech_tables");
+      String echTables = listener.helper.getString("ech_tables");
       MultiFunction echReader = new MultiFunction(24);
       // The ech table uses its own row reader and consumer, not the local/remote helpers below.
       parseRows(echTables, new MultiFunction(25), new TableRowConsumer(0, echReader, slot));
-      ThemeHelper store = listener.store;
+      ThemeHelper store = listener.helper;
       loadRemoteTables(configs.resolverCache, store.getString("hosts_tables"), variantHelper);
       loadRemoteTables(configs.retryCache, store.getString("dns_subnet_tables"), variantHelper);
       loadRemoteTables(configs.cloudfrontRanges, store.getString("witch_ip_tables"), touchFilter);
