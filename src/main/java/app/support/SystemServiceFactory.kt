@@ -8,8 +8,8 @@ import com.lanviren.taxi.driver.DriverApp
 import crashreporting.CrashReporter
 import power.StandbyBuckets
 import app.remoteconfig.ThemeHelper
-import thememode.ThemeModeApi31
-import thememode.ThemeModeLegacy
+import app.callbacks2.SystemNightModeSetter as ThemeModeApi31
+import app.callbacks2.AppCompatNightModeSetter as ThemeModeLegacy
 
 /**
  * kind 0 yields the crash reporter, 1 the UI mode manager, anything else a theme mode helper.
