@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import app.maps.overlay.ParcelableCodec;
-import app.parcel.BaseParcelable;
+import parcelable.BaseParcelable;
 import app.serial.PartitionUtils;
 
 import java.util.ArrayList;

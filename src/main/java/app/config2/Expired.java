@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import text.TextBuilder;
 import app.maps.overlay.ParcelableCodec;
 import app.util.Preconditions;
-import base.BaseParcelable;
+import parcelable.BaseParcelable;
 
 /**
  * Immutable value holding a name, its parameters, an origin and a timestamp; parceling is

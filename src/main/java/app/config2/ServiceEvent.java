@@ -1,6 +1,6 @@
 package app.config2;
 
-import app.parcel.BaseParcelable;
+import parcelable.BaseParcelable;
 
 /**
  * Immutable record of a service object, a name and a timestamp.

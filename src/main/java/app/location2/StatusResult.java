@@ -10,7 +10,7 @@ import creators.IndexedCreator;
 /**
  * Status response that just provides a status and nothing else.
  */
-public final class StatusResult extends parcel.BaseParcelable implements com.google.android.gms.common.api.p_2 {
+public final class StatusResult extends parcelable.BaseParcelable implements com.google.android.gms.common.api.p_2 {
   public static final Parcelable.Creator<StatusResult> CREATOR = new IndexedCreator(5);
   public final Status status;
 

@@ -9,7 +9,7 @@ import app.util4.LatLngConverter;
 
 import creators.IndexedCreator;
 
-import parcel.BaseParcelable;
+import parcelable.BaseParcelable;
 
 /**
  * Parcelable holding a module's name, tag and version.
