@@ -68,11 +68,11 @@ import rxcore.Stream
 import rxfunctions.PairFunction
 import app.functions.ValueConsumer
 import rxfunctions.ValueFunction
-import rxhooks.AssemblyHooks
+import hooks.AssemblyHooks
 import rxobservable.IntervalSource
-import rxobservable.StreamOperator
+import streams.StreamOperator
 import rxops.CallableSource
-import rxops.EmptyCompletion
+import rxcompletable.CompletedSignal as EmptyCompletion
 import rxschedulers.SchedulerPool
 import singles.SingleOperator
 import subjects.ValueSubject

@@ -1,7 +1,7 @@
 package app.socket
 
 import app.actions.TaggedAction
-import app.analytics.Analytics
+import analytics2.EventTracker
 import app.anim.AlphaAnimationJob
 import app.anim.AnimatedFloat
 import app.anim.AnimatedFloats
@@ -13,7 +13,6 @@ import app.checks.Checks
 import app.collections.IdSparseArray
 import app.combiners.PairCombiner
 import app.completables.ActionCompletable
-import app.completables.CompleteSignal
 import app.completables.DeferredCompletable
 import app.consumers.TaggedConsumer
 import app.conversions.SingleToResult
@@ -39,7 +38,6 @@ import app.handlers.FlagCallback
 import app.history.HistoryBuffer
 import app.hittest.HitPathRegistry
 import app.hittest.PointerChange
-import app.hooks.RxHooks
 import app.input.RawPointerEvent
 import app.interaction.DragCancel
 import app.interaction.DragStart
@@ -54,15 +52,14 @@ import app.layout.LayoutCoordinator
 import app.layout.NodeDrawScope
 import app.layout.TreeNode
 import app.lazy.NearestRangeState
-import app.logging.TaggedLogger
+import logging.ConsoleLogger
 import app.maybes.EmptyResult
 import app.maybes.ResultTap
 import app.messages.MessageStream
 import app.api.DriverStatus
 import app.model.Operation
 import app.model.OperationKind
-import app.model.StatusUpdateRequest
-import app.observers.CallbackObserver
+import app.api.UpdateMyStatusMessage as StatusUpdateRequest
 import app.offers.JobOffer
 import app.operators.StreamMap
 import app.overlay.OverlayHolder
@@ -72,7 +69,6 @@ import app.presence.StatusChangeCallback
 import app.presence.StatusErrorCallback
 import app.producers.PointerEventProducer
 import app.ranges.IndexRanges
-import app.reactive.CompletableTask
 import app.reactive.ResultTask
 import app.reactive.StreamTask
 import app.render.DrawTransform
@@ -100,6 +96,10 @@ import java.util.LinkedList
 import java.util.function.Function
 import java.util.function.Supplier
 import okhttp3.internal.ws.RealWebSocket
+import rxcompletable.CompletedSignal as CompleteSignal
+import hooks.AssemblyHooks as RxHooks
+import observers.CallbackObserver
+import reactive.CompletableTask
 
 /** Shared implementation class; [variant] selects which role an instance plays. */
 class SocketAdapter private constructor(val variant: Int) : SessionHandle, PayloadFramer {
@@ -127,7 +127,7 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
     public constructor(socket: RealWebSocket, socketListener: SocketEventListener) : this(0) {
         this.target = socket
         this.source = socketListener
-        val logger = TaggedLogger.create(SocketAdapter::class.java)
+        val logger = ConsoleLogger.forClass(SocketAdapter::class.java)
         this.payload = logger
         this.current = ConnectionState.DISCONNECTED
     }
@@ -520,7 +520,7 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
         // Requesting the state already held is a no-op that completes empty.
         if (this.flag != online) {
             val verbose = DriverFlags.verbose
-            Analytics.logEvent(if (online) "Driver_GoOnline" else "Driver_GoOffline")
+            EventTracker.sendEvent(if (online) "Driver_GoOnline" else "Driver_GoOffline")
             (this.current as ValueSubject<Boolean>).onNext(online)
             if (online) {
                 val gate = this.payload as RestrictionGate?
