@@ -115,4 +115,25 @@ public final class PolylineOptions extends BaseParcelable {
             styleSpans = spans;
         }
     }
+
+    // The builder form that RouteDrawer calls.
+    public PolylineOptions geodesic(boolean isGeodesic) {
+        geodesic = isGeodesic;
+        return this;
+    }
+
+    public PolylineOptions width(float width) {
+        strokeWidth = width;
+        return this;
+    }
+
+    public PolylineOptions color(int lineColor) {
+        color = lineColor;
+        return this;
+    }
+
+    public PolylineOptions zIndex(float depth) {
+        zIndex = depth;
+        return this;
+    }
 }

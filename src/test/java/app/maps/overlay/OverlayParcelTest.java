@@ -48,6 +48,26 @@ public class OverlayParcelTest {
     }
 
     @Test
+    public void polylineSendsItsSpansWithItsOwnWidthAndVisibility() {
+        PolylineOptions options = new PolylineOptions().width(6f).color(0xff112233).geodesic(true);
+        options.points.add(new com.google.android.gms.maps.model.LatLng(52.5, 13.4));
+        options.endCap = new Pending(1);
+        options.styleSpans.add(new StyleSpan(new StrokeStyle(1f, 7, 8, true, null), 3.0));
+        options.visible = false;
+        PolylineOptions back = roundTrip(options, PolylineOptions.CREATOR);
+        assertEquals(options.points, back.points);
+        assertEquals(6f, back.strokeWidth, 0f);
+        assertEquals(0xff112233, back.color);
+        assertEquals(true, back.geodesic);
+        assertEquals(0, back.startCap.type);
+        assertEquals(1, back.endCap.type);
+        StrokeStyle sent = ((StyleSpan) back.styleSpans.get(0)).style;
+        assertEquals(6f, sent.width, 0f);
+        assertEquals(false, sent.dashed);
+        assertEquals(7, sent.color);
+    }
+
+    @Test
     public void readerRejectsWhatIsNotAnObject() {
         Parcel parcel = Parcel.obtain();
         parcel.writeInt(7);
