@@ -11,6 +11,8 @@ import app.api.OrderEvent;
 import app.api.TripStatus;
 import app.localization.LocalizedStrings;
 import app.localization2.LocaleStrings;
+import app.reflect.ValueFactory;
+import app.reflect.ValueOwner;
 import com.google.android.gms.internal.measurement.d_2;
 import com.google.android.gms.internal.measurement.e_2;
 import com.google.android.gms.internal.measurement.g_2;
@@ -95,10 +97,10 @@ public class LatLngConverterTest {
 
     @Test
     public void kotlinMetadataIsReadFromKotlinClassesOnly() {
-        ReflectedKotlinClass read = LatLngConverter.readKotlinMetadata(LatLngConverter.class);
+        ReflectedKotlinClass read = (ReflectedKotlinClass) new ValueFactory(new ValueOwner(LatLngConverter.class), 1).invoke();
         assertEquals(KotlinClassKind.CLASS, read.header.kind);
         assertEquals(LatLngConverter.class, read.klass);
-        assertNull(LatLngConverter.readKotlinMetadata(String.class));
+        assertNull(new ValueFactory(new ValueOwner(String.class), 1).invoke());
     }
 
     @Test
