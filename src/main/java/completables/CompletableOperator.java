@@ -14,7 +14,7 @@ import singles.SingleFlatMap;
  * (onErrorComplete); kinds 5 and 8 map a Single's value to a Completable and run it
  * (flatMapCompletable). rxjava3's operators do the work.
  */
-public final class CompletableOperator extends Completable {
+public class CompletableOperator extends t40.a_2 {
     public final int kind;
     public final Object source;
     public final Object argument;

@@ -8,7 +8,7 @@ import observables.Sources;
  * A completable that runs the callback (its run) once it has completed or failed, or is disposed
  * (doFinally); rxjava3 does the work.
  */
-public final class CallbackCompletion extends Completable {
+public class CallbackCompletion extends t40.a_2 {
     public final Object source;
     public final Object callback;
     public final int kind;

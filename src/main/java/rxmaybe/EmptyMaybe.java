@@ -1,11 +1,10 @@
 package rxmaybe;
 
-import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 /** A maybe that completes at once with no value; callers name the one instance INSTANCE or instance. */
-public final class EmptyMaybe extends Maybe<Object> {
+public final class EmptyMaybe extends t40.h_2<Object> {
     public static final EmptyMaybe INSTANCE = new EmptyMaybe();
     public static final EmptyMaybe instance = INSTANCE;
 

@@ -2,14 +2,13 @@ package subjects;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
-import reactive.EventStream;
 
 /**
  * A stream the app also pushes values into: the common type of its subjects (Subject2, ValueSubject,
  * the relays and their obfuscated names). The rxjava3 subject given to it delivers the values; create() makes
  * one that hands each value to those subscribed at that moment.
  */
-public abstract class Subject<T> extends EventStream<T> implements Observer<T> {
+public abstract class Subject<T> extends t50.o_2<T> {
     private final io.reactivex.rxjava3.subjects.Subject<T> subject;
 
     protected Subject(io.reactivex.rxjava3.subjects.Subject<T> subject) {

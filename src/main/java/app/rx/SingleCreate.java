@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
  * the task (a Runnable, Callable or rxjava3 Action) when subscribed and complete, or signal what
  * it throws. rxjava3's error and fromAction do the work.
  */
-public class SingleCreate extends Completable {
+public class SingleCreate extends t40.a_2 {
     public final Object task;
     public final int kind;
 

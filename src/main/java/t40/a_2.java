@@ -1,0 +1,81 @@
+package t40;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Scheduler;
+import java.util.concurrent.TimeUnit;
+import observables.Sources;
+import reactive.EventStream;
+
+/**
+ * The completable the obfuscated operators hand round; rxjava3's Completable does the work. g runs
+ * the given ones one after another, n completes after a delay; k subscribes an observer, j
+ * subscribes with nothing to do, c and e go on to the next source once this completes, h runs an
+ * action on completion, i hands an error to a consumer, m subscribes on a scheduler.
+ */
+public abstract class a_2 extends Completable {
+    public static a_2 of(CompletableSource source) {
+        return new a_2() {
+            @Override
+            protected void subscribeActual(CompletableObserver observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+
+    public static a_2 g(a_2... sources) {
+        return of(Completable.concatArray(sources));
+    }
+
+    public static a_2 n(long delay, TimeUnit unit, Scheduler scheduler) {
+        return of(Completable.timer(delay, unit, scheduler));
+    }
+
+    public final void k(CompletableObserver observer) {
+        subscribe(observer);
+    }
+
+    public final u40.c_2 j() {
+        io.reactivex.rxjava3.disposables.Disposable subscription = subscribe();
+        return new u40.c_2() {
+            @Override
+            public void dispose() {
+                subscription.dispose();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return subscription.isDisposed();
+            }
+        };
+    }
+
+    public final a_2 c(CompletableSource next) {
+        return of(andThen(next));
+    }
+
+    public final <T> n_2<T> e(ObservableSource<T> next) {
+        Completable self = this;
+        return new EventStream<T>() {
+            @Override
+            protected void subscribeActual(Observer<? super T> observer) {
+                self.andThen(next).subscribe(observer);
+            }
+        };
+    }
+
+    public final a_2 h(Object action) {
+        return of(doOnComplete(() -> Sources.run(action)));
+    }
+
+    public final a_2 i(Object consumer) {
+        return of(doOnError(error -> Sources.accept(consumer, error)));
+    }
+
+    public final a_2 m(Scheduler scheduler) {
+        return of(subscribeOn(scheduler));
+    }
+}
