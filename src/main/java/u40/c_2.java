@@ -1,7 +1,12 @@
 package u40;
 
-import io.reactivex.rxjava3.disposables.Disposable;
+/** A subscription that can be cancelled: rxjava3's Disposable; a() disposes it, c() tells whether it is. */
+public interface c_2 extends io.reactivex.rxjava3.disposables.Disposable {
+    default void a() {
+        dispose();
+    }
 
-/** The obfuscated name of a subscription that can be disposed (an rxjava3 Disposable). */
-public interface c_2 extends Disposable {
+    default boolean c() {
+        return isDisposed();
+    }
 }
