@@ -13,9 +13,9 @@ import app.cardpayment.ResultAssembler
 import binary.AnnotationArgumentVisitor
 import binary.AnnotationArrayArgumentVisitor
 import callbacks.RadarStateCallable
-import collection.ArrayMap
+import androidx.collection.ArrayMap
 import collection.LongSparseArray
-import collection.SimpleArrayMap
+import androidx.collection.SimpleArrayMap
 import com.google.android.gms.internal.measurement.g5
 import com.google.firebase.messaging.r_2
 import completable.CompletablePeek
@@ -47,11 +47,11 @@ import logging.Logger
 import operators.DeferredCompletable
 import parameters.ValueParameterImpl
 import hooks.AssemblyHooks
-import pools.SimplePool
+import androidx.core.util.Pools.SimplePool
 import app.feature.ToggleController
 import io.reactivex.rxjava3.core.Completable
 import reflect.JvmClassMapping
-import runtime.ClassReference
+import kotlin.jvm.internal.ClassReference
 import settings.Preferences
 import storage.MemoizedFunction
 import storage.StorageManager
