@@ -1,0 +1,21 @@
+package app.ui.options;
+
+import app.ui.items.AppearanceMode;
+
+/**
+ * One choice of the appearance setting: its mode, its title and whether it is the chosen one.
+ */
+public final class AppearanceOption {
+
+    public final AppearanceMode mode;
+
+    public final String title;
+
+    public final boolean selected;
+
+    public AppearanceOption(AppearanceMode mode, String title, boolean selected) {
+        this.mode = mode;
+        this.title = title;
+        this.selected = selected;
+    }
+}
