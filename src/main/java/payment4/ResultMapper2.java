@@ -1,7 +1,7 @@
 package payment4;
 
-import account.AccountItem;
-import accountlist.AccountViewHolder;
+import app.auth.AuthParams;
+import app.ui.forms.AboutFeatureItemViewHolder;
 import app.api.ApiFee;
 import app.api.ApiMoney;
 import dana.DanaPaymentState;
@@ -58,8 +58,8 @@ public final class ResultMapper2 implements ValueMapper, ValuePredicate, ValueCo
 	public void bind(Object value, ItemViewHolder holder) {
 		// Binds an account row; the casts assume this binder is only registered for account items
 		// and their view holders.
-		AccountItem user = (AccountItem) value;
-		AccountViewHolder view = (AccountViewHolder) holder;
+		AuthParams user = (AuthParams) value;
+		AboutFeatureItemViewHolder view = (AboutFeatureItemViewHolder) holder;
 		view.iconView.setIcon(user.account);
 		view.subtitleView.setText(user.name);
 		view.textView.setText(user.code);

@@ -41,7 +41,7 @@ import app.errors.ErrorCompletable;
 import app.format.StringUtils;
 import app.format.SyncedClock;
 import app.gateway.MessageRouter;
-import app.inject.ComponentProvider;
+import providers.Provider2;
 import app.input.TouchFilter;
 import app.insights.InsightsCatalog;
 import app.limits.SizeLimiter;
@@ -61,7 +61,7 @@ import app.message.ServerText;
 import messaging.MessageSender;
 import app.messaging.OutgoingMessage;
 import app.messaging2.MessageCollection;
-import app.messaging2.MessageIterator;
+import app.messaging2.WrapperIterator;
 import app.messaging2.MessageWrapper;
 import app.metrics.MetricsReporter;
 import app.net.HttpRequest;
@@ -168,7 +168,7 @@ public final class DriverSessionController extends MessageSender implements Tree
     public ConfigSource secondaryConfig;
     public AccountInfo accountInfo;
     public TariffSettings tariffSettings;
-    public ComponentProvider sessionProvider;
+    public Provider2 sessionProvider;
     public b50.h_2 pendingObserver;
     public t40.a_2 pendingCompletable;
     public MessageRouter handlerRegistry;
@@ -493,7 +493,7 @@ public final class DriverSessionController extends MessageSender implements Tree
                     for (MessageCollection collection : (List<MessageCollection>) Collections.EMPTY_LIST) {
                         Iterator iterator = collection.iterator();
                         while (true) {
-                            MessageIterator messageIterator = (MessageIterator) iterator;
+                            WrapperIterator messageIterator = (WrapperIterator) iterator;
                             if (!messageIterator.hasMore) {
                                 break;
                             }

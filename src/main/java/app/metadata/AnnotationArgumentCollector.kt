@@ -47,11 +47,11 @@ import logging.Logger
 import operators.DeferredCompletable
 import parameters.ValueParameterImpl
 import hooks.AssemblyHooks
-import pools.SimplePool
+import androidx.core.util.Pools.SimplePool
 import app.feature.ToggleController
 import io.reactivex.rxjava3.core.Completable
 import reflect.JvmClassMapping
-import runtime.ClassReference
+import kotlin.jvm.internal.ClassReference
 import settings.Preferences
 import storage.MemoizedFunction
 import storage.StorageManager

@@ -3,7 +3,8 @@ package app.ui.events;
 import util.pair.ScreenEvent;
 
 /**
- * Screen event; the payload is passed on unchecked.
+ * Screen event of the web page and 3-D Secure screens (WebPageEvent types); the payload is passed
+ * on unchecked.
  */
 public final class PayloadEvent12 extends ScreenEvent {
 
