@@ -10,7 +10,7 @@ import dns.source.DnsSource
 import app.gateway.MessageRouter
 import lg.HttpRequest
 import app.session3.LocationProcessor
-import m30.Provider
+import inject.Provider
 import providers.Provider2
 import o10.PackageNameHolder
 import rw.RouteSource

@@ -17,7 +17,7 @@ import app.di.SingleFieldFragmentFactory;
 import app.gateway.MessageRouter;
 
 import providers.Provider2;
-import providers.Provider;
+import inject.Provider;
 
 /**
  * Builds a new service on each get call, taking the router and every factory from its provider.

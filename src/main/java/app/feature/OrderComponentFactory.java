@@ -25,7 +25,7 @@ import app.handler.MessageQueue;
 import app.http.HttpRequest;
 
 import app.inject.Factory;
-import app.inject.Provider;
+import inject.Provider;
 
 import app.injection.BaseProvider;
 

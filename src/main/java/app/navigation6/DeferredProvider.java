@@ -9,7 +9,7 @@ import app.di.DelegatingProvider;
 import app.di.LinkedProvider;
 
 import providers.Provider2;
-import app.inject.Provider;
+import inject.Provider;
 
 import app.session3.LocationProcessor;
 

@@ -20,7 +20,7 @@ import app.functions.ProviderFunction
 import app.gateway.MessageRouter
 import app.gateway.ServiceLocatorProvider
 import host.ActivityHost
-import app.inject.Provider
+import inject.Provider
 import app.inject.internal.Factory
 import app.inject.internal.InstanceFactory
 import app.inject.internal.LazyProviders
