@@ -10,7 +10,7 @@ import app.actions.LocationPolicyActionType
 import app.actions.TariffSelectionActionType
 import app.tree.DialogRequest
 import app.api.Tariff
-import app.binding.BindingBuilder
+import payment4.DnsClient as BindingBuilder
 import app.dialog.DialogButton
 import app.dialog.DialogResult
 import presentation.DialogType
@@ -31,7 +31,7 @@ import app.screens.TariffSelectionEventType
 import app.tariffs.TariffTexts
 import app.tariffselection.TariffItem
 import app.tariffselection.TariffSelectionModel
-import app.tuples.ValuePair
+import kotlin.Pair as ValuePair
 import app.tuples.ValuePairs
 import app.view.ViewContext
 import app.view.ViewEvent
