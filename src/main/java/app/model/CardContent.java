@@ -12,7 +12,7 @@ public final class CardContent extends Content {
     public final String description;
 
     /**
-     * The IntKey argument is stored in the Key-typed field.
+     * The IntKey argument is stored in the StringSource-typed field.
      */
     public CardContent(IntKey key, String title, String caption, String description, ArrayList items, Binding meta) {
         super(title, items, meta);
