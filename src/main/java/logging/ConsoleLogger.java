@@ -53,6 +53,11 @@ public final class ConsoleLogger extends BaseLogger {
         return LoggerFactory.factory.createLogger(clazz, null);
     }
 
+    /** The name the Kotlin callers use for forClass. */
+    public static ConsoleLogger create(Class clazz) {
+        return forClass(clazz);
+    }
+
     public static String formatMessage(Formattable message) {
         MessageFormatter formatter = new MessageFormatter();
         message.appendTo(formatter);
