@@ -8,7 +8,7 @@ import observables.Sources;
  * A single that runs the action (its run) once it has given its value or failed, or is disposed
  * (doFinally), then hands the outcome on; rxjava3 does the work.
  */
-public final class SingleSwitchMap extends Single<Object> {
+public class SingleSwitchMap extends t40.u_2<Object> {
     public final Object source;
     public final Object action;
     public final int kind;

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.SingleSource;
  * The app's operator on a Single: kind 2 hands the value to a consumer (doOnSuccess) and passes it
  * on; other kinds map it, as SingleFlatMap, through the function. rxjava3 does the work.
  */
-public final class SingleOperator extends Single<Object> {
+public class SingleOperator extends t40.u_2<Object> {
     public final SingleSource<Object> source;
     public final Object function;
     public final int kind;
