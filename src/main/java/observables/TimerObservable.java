@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import reactive.EventStream;
 
 /** Emits 0 once after the delay (milliseconds) on the scheduler; rxjava3's timer does the work. */
-public final class TimerObservable extends EventStream<Object> {
+public class TimerObservable extends EventStream<Object> {
     public final long delayMillis;
     public final Scheduler scheduler;
 

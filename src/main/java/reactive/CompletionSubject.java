@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.subjects.CompletableSubject;
  * A completable that the app completes or fails itself: subscribers, early or late, learn how it
  * ended. rxjava3's CompletableSubject does the work.
  */
-public class CompletionSubject extends Completable implements CompletableObserver {
+public class CompletionSubject extends t40.a_2 implements CompletableObserver {
     private final CompletableSubject subject = CompletableSubject.create();
 
     @Override
