@@ -4,6 +4,7 @@ import app.api.AuthenticationPasswordResponse;
 import app.api.EmailVerificationResponse;
 import app.api.VerificationSendStatus;
 
+import app.message.CodeDeliveryMethod;
 import app.message.VerificationChannel;
 
 /**
@@ -18,18 +19,20 @@ public final class TariffInfo {
     public final VerificationChannel channel;
 
     public TariffInfo(AuthenticationPasswordResponse value) {
-        this.tariff = value.status;
-        this.type = value.type;
-        this.startTime = value.startTime;
-        this.endTime = value.endTime;
-        this.channel = value.channel;
+        this.tariff = value.result;
+        this.type = value.codeLength;
+        this.startTime = value.sentAt;
+        this.endTime = value.retryAt;
+        // A missed call carries the code in the caller's number; every other method sends an SMS.
+        this.channel = value.deliveryChannelType == CodeDeliveryMethod.SERVER_MISSED_CALL
+                ? VerificationChannel.FLASH_CALL : VerificationChannel.SMS;
     }
 
     public TariffInfo(EmailVerificationResponse emailVerificationResponse) {
-        this.tariff = emailVerificationResponse.status;
-        this.type = emailVerificationResponse.type;
-        this.startTime = emailVerificationResponse.startTime;
-        this.endTime = emailVerificationResponse.endTime;
+        this.tariff = emailVerificationResponse.result;
+        this.type = emailVerificationResponse.codeLength;
+        this.startTime = emailVerificationResponse.sentAt;
+        this.endTime = emailVerificationResponse.retryAt;
         this.channel = VerificationChannel.EMAIL;
     }
 }

@@ -343,7 +343,7 @@ public final class StringUtils {
     // ---- values made once
 
     /** The value when there is one, else what the supplier makes (the caller keeps it). */
-    public static Object getOrCreate(Object value, Supplier<?> supplier) {
+    public static <T> T getOrCreate(T value, Supplier<? extends T> supplier) {
         return value != null ? value : supplier.get();
     }
 

@@ -1,7 +1,7 @@
 package app.support
 
 import app.ui2.CountryFlags
-import common.getOrCreate
+import app.format.StringUtils.getOrCreate
 import java.util.Locale
 
 class CountryCode {

@@ -15,7 +15,7 @@ public final class CountryFlags {
      * Shared static map that no code in this class writes to. A plain HashMap is not synchronized,
      * so any writes from several threads need outside coordination.
      */
-    public static final HashMap<String, Integer> flagCache = new HashMap<>();
+    public static final HashMap<String, String> flagCache = new HashMap<>();
 
     /**
      * Starts as null and is never assigned in this class, so any lazy creation happens elsewhere.
@@ -303,5 +303,16 @@ public final class CountryFlags {
         // Each key is put only once, so no later put overwrites an earlier one. If a key were
         // added twice, the last put would win.
         this.flagsByCountry = flagsMap;
+    }
+
+    /** Builds the shared instance; callers keep it in {@link #instance}. */
+    public static CountryFlags instantiate() {
+        return new CountryFlags();
+    }
+
+    /** The flag drawable of the region, or 0 (no resource) for a region without one. */
+    public int getFlag(String region) {
+        Integer flag = flagsByCountry.get(region);
+        return flag != null ? flag : 0;
     }
 }
