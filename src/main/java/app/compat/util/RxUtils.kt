@@ -9,14 +9,14 @@ import app.payments.model.IntentBase
 import app.payments.model.PaymentIntentModel
 import app.payments.model.StripeIntentModel
 import io.reactivex.rxjava3.core.Scheduler
-import app.ui.ListenerAction
+import io.reactivex.rxjava3.functions.Consumer
 import app.ui.kit.UiKitColors
 import app.ui.kit.UiKitColorsLocal
 import appevents.AppEventRecord
 import base.BaseParser
 import builtins.EnumMemberNames
-import channels.ProducerScope
-import channels.SendChannel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 import com.stripe.android.model.StripeIntent
 import common.CommonParser
 import composition.Composer
@@ -30,7 +30,7 @@ import descriptors.PropertyMember
 import descriptors.SourceElement
 import descriptors.Visibilities
 import descriptors.Visibility
-import dispatching.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
 import executors.DirectExecutor
 import executors.HandlerExecutor
 import executors.HighPriorityExecutor
@@ -38,12 +38,12 @@ import executors.IoExecutor
 import executors.MainThreadExecutorHolder
 import extras.ExtrasParser
 import functional.CancellableContinuation
-import functional.Job
+import kotlinx.coroutines.Job
 import futures.AlignedSmoothScroller
 import futures.ResolvableResult
 import futures.ResultCallback
 import futures.ResultFuture
-import handlers.HandlerFactory
+import androidx.core.os.HandlerCompat as HandlerFactory
 import helpers.HelperParser
 import impl.ClassBase
 import impl.PropertyGetter
@@ -87,9 +87,9 @@ import receivers.ExtensionReceiverValue
 import resolve.DescriptorHelpers
 import resolve.ResolutionAnchorProvider
 import resolve.ResolutionAnchors
-import rx2internal.NullChecks
-import rx2util.Rx2Exceptions
-import rx3functions.RxFunction
+import io.reactivex.internal.functions.ObjectHelper as NullChecks
+import io.reactivex.internal.util.ExceptionHelper as Rx2Exceptions
+import app.rx.functions.RxFunction
 import rx3util.Rx3Exceptions
 import sdkcore.SdkException
 import shared.SharedParser
@@ -113,7 +113,7 @@ abstract class RxUtils : ModelJsonParser {
 
         @JvmField
         @Volatile
-        var errorHandler: ListenerAction? = null
+        var errorHandler: Consumer<in Throwable>? = null
 
         /**
          * Reads a big-endian count, then that many big-endian ints. A count of zero or less gives
@@ -821,28 +821,28 @@ abstract class RxUtils : ModelJsonParser {
             composeLabel(str, eVar, z10, icomposer, n)
 
         @JvmStatic
-        fun onAssemblyFlowable(source: Flowable): Flowable {
+        fun <T> onAssemblyFlowable(source: T): T {
             // No assembly hook is applied. Each onAssembly method returns its source unchanged.
             return source
         }
 
         @JvmStatic
-        fun onAssemblyObservable(source: Observable): Observable {
+        fun <T> onAssemblyObservable(source: T): T {
             return source
         }
 
         @JvmStatic
-        fun onAssemblySingle(source: Single): Single {
+        fun <T> onAssemblySingle(source: T): T {
             return source
         }
 
         @JvmStatic
-        fun onAssemblyMaybe(source: Maybe): Maybe {
+        fun <T> onAssemblyMaybe(source: T): T {
             return source
         }
 
         @JvmStatic
-        fun onAssemblyCompletable(source: Completable): Completable {
+        fun <T> onAssemblyCompletable(source: T): T {
             return source
         }
 
@@ -935,7 +935,7 @@ abstract class RxUtils : ModelJsonParser {
          */
         @JvmStatic
         suspend fun awaitClose2(
-            send: ProducerScope,
+            send: ProducerScope<*>,
             onAwaitClose: Function0<Unit?>
         ) {
             // Only the producer's own job may wait here. The identity check rejects calls from any
@@ -947,7 +947,7 @@ abstract class RxUtils : ModelJsonParser {
                 suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
                     val cancellable = CancellableContinuation<Unit>(1, uCont.intercepted())
                     cancellable.initCancellability()
-                    (send as SendChannel).invokeOnClose { cancellable.resumeWith(Result.success(Unit)) }
+                    (send as SendChannel<*>).invokeOnClose { cancellable.resumeWith(Result.success(Unit)) }
                     // Returns the suspension marker when the channel is still open, so the caller
                     // suspends instead of blocking.
                     cancellable.getResult()

@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin metadata reader's kind of a class.
+package descriptors;
+
+public enum ClassKind {
+    CLASS, INTERFACE, ENUM_CLASS, ENUM_ENTRY, ANNOTATION_CLASS, OBJECT
+}
