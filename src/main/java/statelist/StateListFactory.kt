@@ -33,4 +33,34 @@ abstract class StateListFactory<T, R>(capacity: Int, @Suppress("UNUSED_PARAMETER
     }
 
     override fun build(): Any = create(entries) as Any
+
+    /** addState with the focused state too; returns the builder so entries can be chained. */
+    @Suppress("UNCHECKED_CAST")
+    fun addStateEntry(
+        value: Any,
+        enabled: Boolean? = null,
+        pressed: Boolean? = null,
+        checked: Boolean? = null,
+        focused: Boolean? = null
+    ): StateListFactory<T, R> {
+        val states = ArrayList<Int>(4)
+        fun flag(on: Boolean?, attr: Int) {
+            if (on != null) states.add(if (on) attr else -attr)
+        }
+        flag(enabled, android.R.attr.state_enabled)
+        flag(pressed, android.R.attr.state_pressed)
+        flag(checked, android.R.attr.state_checked)
+        flag(focused, android.R.attr.state_focused)
+        entries.add(Pair(states.toIntArray(), value) as T)
+        return this
+    }
+
+    /** An entry for a state set given as attribute ids (negative ids match the state off). */
+    @Suppress("UNCHECKED_CAST")
+    fun addStateArray(value: Any, states: IntArray): StateListFactory<T, R> {
+        entries.add(Pair(states, value) as T)
+        return this
+    }
+
+    fun buildState(): Any = build()
 }

@@ -2,6 +2,8 @@ package views;
 
 import android.animation.Animator;
 
+import app.ui.forms.RateTripFooterAnimator;
+
 import app.ui2.ViewVisibilityAnimator;
 
 /**

@@ -3,8 +3,8 @@ package app.theme2
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Configuration
-import app.theme2.ThemePalettes.paletteCache
-import colorstate.StateListBuilderImpl
+import app.theme2.ThemeColors.paletteCache
+import app.view2.StateListBuilderImpl
 import com.lanviren.taxi.driver.samtaxisaudi.R
 
 // Color state lists for controls; night mode picks other tones.
@@ -16,32 +16,32 @@ object ButtonColorStates : RegistryHolder {
             // Entries are matched in order, so the disabled entry (false) comes first and the
             // entry with no state must stay last as the default.
             StateListBuilderImpl(1).apply {
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(4), false)
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(8))
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(4), false)
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(8))
             }.buildState() as ColorStateList
         else
             StateListBuilderImpl(1).apply {
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(5), false)
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(5), false)
                 // Pressed must come before the default entry, or the default would match first and
                 // hide it.
-                addStateEntry(paletteCache.getColors(ctx).overlayTones().tone(1), pressed = true)
-                addStateEntry(paletteCache.getColors(ctx).overlayTones().tone(2))
+                addStateEntry(paletteCache.getColors(ctx).resolvePrimaryPalette().color(1), pressed = true)
+                addStateEntry(paletteCache.getColors(ctx).resolvePrimaryPalette().color(2))
             }.buildState() as ColorStateList
     }
 
     fun getSwitchColors(ctx: Context): ColorStateList {
         return if (ctx.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
             StateListBuilderImpl(1).apply {
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(4), false)
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(4), false)
                 // Checked is placed ahead of the default entry so it wins when the switch is on.
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(2), checked = true)
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(8))
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(2), checked = true)
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(8))
             }.buildState() as ColorStateList
         else
             StateListBuilderImpl(1).apply {
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(5), false)
-                addStateEntry(paletteCache.getColors(ctx).activeColor(), checked = true)
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(1))
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(5), false)
+                addStateEntry(paletteCache.getColors(ctx).resolveContentOnPrimary(), checked = true)
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(1))
             }.buildState() as ColorStateList
     }
 
@@ -50,59 +50,59 @@ object ButtonColorStates : RegistryHolder {
      */
     fun getCheckboxColors(ctx: Context): ColorStateList {
         return StateListBuilderImpl(1).apply {
-            addStateEntry(paletteCache.getColors(ctx).accentTones().tone(2), false)
-            addStateEntry(paletteCache.getColors(ctx).controlColor())
+            addStateEntry(paletteCache.getColors(ctx).resolveSecondaryPalette().color(2), false)
+            addStateEntry(paletteCache.getColors(ctx).resolveContentOnSecondary())
         }.buildState() as ColorStateList
     }
 
     fun getErrorColors(ctx: Context): ColorStateList {
         return if (ctx.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
             StateListBuilderImpl(1).apply {
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(5), false)
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(5), false)
                 // Error state gets a whole array of colors, keyed on the custom error attribute.
-                addStateArray(paletteCache.getColors(ctx).stateColors.error, intArrayOf(R.attr.state_error))
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(8))
+                addStateArray(paletteCache.getColors(ctx).accentNegative.color, intArrayOf(R.attr.state_error))
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(8))
             }.buildState() as ColorStateList
         else
             StateListBuilderImpl(1).apply {
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(6), false)
-                addStateArray(paletteCache.getColors(ctx).stateColors.error, intArrayOf(R.attr.state_error))
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(1))
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(6), false)
+                addStateArray(paletteCache.getColors(ctx).accentNegative.color, intArrayOf(R.attr.state_error))
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(1))
             }.buildState() as ColorStateList
     }
 
     fun getErrorHintColors(ctx: Context): ColorStateList {
         return if (ctx.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
             StateListBuilderImpl(1).apply {
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(5), false)
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(5), false)
                 // The error colors apply only when the error and minimized top-hint states are
                 // both set; otherwise focus or the default decides.
-                addStateArray(paletteCache.getColors(ctx).stateColors.error, intArrayOf(R.attr.state_error, R.attr.state_top_hint_minimized))
+                addStateArray(paletteCache.getColors(ctx).accentNegative.color, intArrayOf(R.attr.state_error, R.attr.state_top_hint_minimized))
                 // Focus ranks below the error state, so an error hint keeps its error color while
                 // focused.
-                addStateEntry(paletteCache.getColors(ctx).accentTones().tone(2), focused = true)
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(6))
+                addStateEntry(paletteCache.getColors(ctx).resolveSecondaryPalette().color(2), focused = true)
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(6))
             }.buildState() as ColorStateList
         else
             StateListBuilderImpl(1).apply {
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(6), false)
-                addStateArray(paletteCache.getColors(ctx).stateColors.error, intArrayOf(R.attr.state_error, R.attr.state_top_hint_minimized))
-                addStateEntry(paletteCache.getColors(ctx).accentTones().tone(2), focused = true)
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(5))
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(6), false)
+                addStateArray(paletteCache.getColors(ctx).accentNegative.color, intArrayOf(R.attr.state_error, R.attr.state_top_hint_minimized))
+                addStateEntry(paletteCache.getColors(ctx).resolveSecondaryPalette().color(2), focused = true)
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(5))
             }.buildState() as ColorStateList
     }
 
     fun getSurfaceVariantColors(ctx: Context): ColorStateList {
         return if (ctx.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES)
             StateListBuilderImpl(1).apply {
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(5), false)
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(8))
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(5), false)
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(8))
             }.buildState() as ColorStateList
         else
             StateListBuilderImpl(1).apply {
                 // Day mode uses a darker disabled tone than night mode, tone 6 against tone 5.
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(6), false)
-                addStateEntry(paletteCache.getColors(ctx).baseTones.tone(1))
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(6), false)
+                addStateEntry(paletteCache.getColors(ctx).technicalPalette.color(1))
             }.buildState() as ColorStateList
     }
 }

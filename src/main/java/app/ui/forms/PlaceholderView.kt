@@ -43,7 +43,7 @@ class PlaceholderView : ViewWrapper, BaseView
             .findViewById(R.id.driver_ladder_subscription_hint)
         val context = this.view.context
         val palette =
-            ThemeColors.get(context).technicalPalette
+            ThemeColors.from(context).technicalPalette
         var shape: GradientDrawable = GradientDrawable()
         // Shape 0 is a rectangle; all eight corner radii get size_M, so every corner is equally
         // rounded.

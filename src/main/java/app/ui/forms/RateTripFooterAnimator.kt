@@ -12,11 +12,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.animation.ViewUpdateListener
 import app.events.WidgetView
-import app.state.GradientShaderFactory
+import app.view2.GradientShaderFactory
 import app.theme2.ThemeColors
 import ui.holder.AnimationEndHandler
 import app.ui2.ResizeAnimation
 import app.ui2.ViewVisibilityAnimator
+import views.RateTripFooterListener as FooterAnimationEndListener
 import com.lanviren.taxi.driver.samtaxisaudi.R
 
 /**
@@ -60,9 +61,9 @@ class RateTripFooterAnimator(activity: Activity) : WidgetView
             // colour 2 over the collapse duration.
             val animator = ValueAnimator.ofObject(
                 ArgbEvaluator(),
-                ThemeColors.get(context)
+                ThemeColors.from(context)
                     .resolveContentOnPrimary(),
-                ThemeColors.get(context)
+                ThemeColors.from(context)
                     .resolveSecondaryPalette().color(2)
             )
             animator.duration = collapseDuration.toLong()
@@ -103,7 +104,7 @@ class RateTripFooterAnimator(activity: Activity) : WidgetView
         rateContainer = activity.findViewById(R.id.rate_trip_rate_container)
         doneButton = activity.findViewById(R.id.rate_trip_done_button)
         paymentStatusContainer = activity.findViewById(R.id.rate_trip_payment_status_container)
-        val colors = ThemeColors.get(activity)
+        val colors = ThemeColors.from(activity)
         // Payment status background is a rectangle filled with a gradient of primary palette
         // colours 1 and 2.
         val shapeDrawable: ShapeDrawable = PaintDrawable()

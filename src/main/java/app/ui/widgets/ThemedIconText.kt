@@ -6,7 +6,7 @@ import android.content.res.Configuration
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.IdRes
-import colors.StateListBuilderImpl
+import app.view2.StateListBuilderImpl
 import app.theme2.ThemeColors
 
 class ThemedIconText(activity: Activity, @IdRes layout: Int, @IdRes iconId: Int, @IdRes textId: Int)
@@ -16,7 +16,7 @@ class ThemedIconText(activity: Activity, @IdRes layout: Int, @IdRes iconId: Int,
     init {
         val icon: ImageView = activity.findViewById(iconId)
         val context = view.context!!
-        val theme = ThemeColors.paletteCache.forContext(context)
+        val theme = ThemeColors.paletteCache.getColors(context)
         val technicalPalette = theme.technicalPalette
         // Night mode is read from the configuration's uiMode bits, not from the theme.
         val isDarkMode = context.resources.configuration.uiMode.and(Configuration.UI_MODE_NIGHT_MASK) ==

@@ -30,19 +30,19 @@ class CheckBox(context: Context, attrs: AttributeSet?): o_2(context, attrs) {
         val checkedOutline = GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
             setColor(Color.TRANSPARENT)
-            setStroke(strokeWidth, ThemeColors.paletteCache.getColors(this@CheckBox.context).accent().shade(2))
+            setStroke(strokeWidth, ThemeColors.paletteCache.getColors(this@CheckBox.context).resolveSecondaryPalette().shade(2))
             cornerRadii = radii
         }
 
         val normalOutline = GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
-            setStroke(strokeWidth, ThemeColors.paletteCache.getColors(this@CheckBox.context).neutral.shade(6))
+            setStroke(strokeWidth, ThemeColors.paletteCache.getColors(this@CheckBox.context).technicalPalette.shade(6))
             cornerRadii = radii
         }
 
         val checkBox = GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
-            setColor(ThemeColors.paletteCache.getColors(this@CheckBox.context).accent().shade(2))
+            setColor(ThemeColors.paletteCache.getColors(this@CheckBox.context).resolveSecondaryPalette().shade(2))
             cornerRadii = innerRadii
         }
 

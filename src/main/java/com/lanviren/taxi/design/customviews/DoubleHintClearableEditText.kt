@@ -10,7 +10,7 @@ import app.theme2.ThemeColors
 class DoubleHintClearableEditText(context: Context, attrs: AttributeSet) : ClearableEditText(context, attrs) {
 
     private val iconSpacing = resources.getDimension(R.dimen.size_XS)
-    private val secondHintColor = ThemeColors.get(context).foreground.colorAt(5)
+    private val secondHintColor = ThemeColors.from(context).technicalPalette.color(5)
     private val fontMetrics = Paint.FontMetrics()
 
     var secondHintText: String? = null

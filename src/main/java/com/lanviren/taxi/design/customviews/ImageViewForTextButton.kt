@@ -10,7 +10,7 @@ class ImageViewForTextButton(context: Context, attrs: AttributeSet?) :
 
     init {
         // Starts with a state-aware tint list. Either setTint overload replaces it.
-        imageTintList = RegistryHolder.registry.colorStateList(context)
+        imageTintList = RegistryHolder.registry.getSurfaceColors(context)
     }
 
     fun setTint(color: Int) {

@@ -34,7 +34,7 @@ class Toggle(context: Context, attrs: AttributeSet?) :
         switchMinWidth = resources.getDimensionPixelSize(R.dimen.size_2XL)
         val cornersRadius = resources.getDimensionPixelSize(R.dimen.size_L)
 
-        val themeColors = ThemeColors.holder.get(context)
+        val themeColors = ThemeColors.paletteCache.getColors(context)
         val technicalPalette = themeColors.technicalPalette
         val radius = context.resources.getDimension(R.dimen.toggle_corner_radius)
         // The same radius fills all eight entries, so every corner of the track is rounded
@@ -52,35 +52,35 @@ class Toggle(context: Context, attrs: AttributeSet?) :
             // Keep the most specific states first. A StateListDrawable uses the first entry that
             // matches, so a plain checked entry above the pressed one would hide the pressed
             // colour.
-            builder.addState(corners(themeColors.resolvePrimaryPalette()[4]), enabled = false, checked = true)
-            builder.addState(corners(themeColors.resolvePrimaryPalette()[3]), enabled = true, pressed = true, checked = true)
-            builder.addState(corners(themeColors.resolvePrimaryPalette()[2]), enabled = true, checked = true)
+            builder.addState(corners(themeColors.resolvePrimaryPalette().color(4)), enabled = false, checked = true)
+            builder.addState(corners(themeColors.resolvePrimaryPalette().color(3)), enabled = true, pressed = true, checked = true)
+            builder.addState(corners(themeColors.resolvePrimaryPalette().color(2)), enabled = true, checked = true)
             // In night mode, an unchecked track has one colour whether it is enabled, pressed or
             // disabled.
-            builder.addState(corners(technicalPalette[3]), checked = false)
+            builder.addState(corners(technicalPalette.color(3)), checked = false)
             builder.build() as StateListDrawable
         } else {
             val builder: StateListBuilder = StateListBuilderImpl(0)
-            builder.addState(corners(themeColors.resolvePrimaryPalette()[4]), enabled = false, checked = true)
-            builder.addState(corners(themeColors.resolvePrimaryPalette()[1]), enabled = true, pressed = true, checked = true)
-            builder.addState(corners(themeColors.resolvePrimaryPalette()[2]), enabled = true, checked = true)
-            builder.addState(corners(technicalPalette[7]), enabled = false, checked = false)
-            builder.addState(corners(technicalPalette[5]), enabled = true, pressed = true, checked = false)
-            builder.addState(corners(technicalPalette[6]), enabled = true, checked = false)
+            builder.addState(corners(themeColors.resolvePrimaryPalette().color(4)), enabled = false, checked = true)
+            builder.addState(corners(themeColors.resolvePrimaryPalette().color(1)), enabled = true, pressed = true, checked = true)
+            builder.addState(corners(themeColors.resolvePrimaryPalette().color(2)), enabled = true, checked = true)
+            builder.addState(corners(technicalPalette.color(7)), enabled = false, checked = false)
+            builder.addState(corners(technicalPalette.color(5)), enabled = true, pressed = true, checked = false)
+            builder.addState(corners(technicalPalette.color(6)), enabled = true, checked = false)
             builder.build() as StateListDrawable
         }
 
         // Thumb
         val thumb: Drawable = if (isDarkTheme) {
             val builder: StateListBuilder = StateListBuilderImpl(0)
-            builder.addState(config(technicalPalette[5]), enabled = false, checked = false)
-            builder.addState(config(technicalPalette[6]), pressed = true, checked = false)
-            builder.addState(config(technicalPalette[9]), checked = false)
-            builder.addState(config(technicalPalette[8]), checked = true)
+            builder.addState(config(technicalPalette.color(5)), enabled = false, checked = false)
+            builder.addState(config(technicalPalette.color(6)), pressed = true, checked = false)
+            builder.addState(config(technicalPalette.color(9)), checked = false)
+            builder.addState(config(technicalPalette.color(8)), checked = true)
             builder.build() as Drawable
         } else {
             // In light mode the thumb is a single drawable, so it looks the same in every state.
-            config(technicalPalette[9]) as Drawable
+            config(technicalPalette.color(9)) as Drawable
         }
 
         trackDrawable = track

@@ -23,7 +23,7 @@ class ChatActivity : FormActivity(), ChatEvent {
         setToolbarContent(R.layout.chat)
         // Colors come from the current theme, so the send button follows the palette instead of
         // fixed resources.
-        val colors = ThemeColors.of(this)
+        val colors = ThemeColors.from(this)
         findViewById<ImageButton>(R.id.chet_send_message_button).apply {
             background = GradientDrawable().also {
                 it.shape = GradientDrawable.OVAL

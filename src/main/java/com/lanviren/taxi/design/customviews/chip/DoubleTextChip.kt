@@ -42,31 +42,31 @@ class DoubleTextChip(context: Context, attrs: AttributeSet?) : FrameLayout(conte
                 // disabled colour. The entry with no state matches anything, so it must stay last.
                 val builder: StateListBuilder = StateListBuilderImpl(1)
                 builder.addState(
-                    ThemeColors.holder.get(context).technicalPalette[4],
+                    ThemeColors.paletteCache.getColors(context).technicalPalette.color(4),
                     enabled = false
                 )
                 builder.addState(
-                    ThemeColors.holder.get(context).technicalPalette[2],
+                    ThemeColors.paletteCache.getColors(context).technicalPalette.color(2),
                     selected = true
                 )
                 builder.addState(
-                    ThemeColors.holder.get(context).technicalPalette[4]
+                    ThemeColors.paletteCache.getColors(context).technicalPalette.color(4)
                 )
                 builder.build() as ColorStateList
             } else {
                 val builder: StateListBuilder = StateListBuilderImpl(1)
                 builder.addState(
-                    ThemeColors.holder.get(context).technicalPalette[5],
+                    ThemeColors.paletteCache.getColors(context).technicalPalette.color(5),
                     enabled = false
                 )
                 // In light mode, selected secondary text uses the content-on-secondary colour
                 // instead of a technical palette entry.
                 builder.addState(
-                    ThemeColors.holder.get(context).resolveContentOnSecondary(),
+                    ThemeColors.paletteCache.getColors(context).resolveContentOnSecondary(),
                     selected = true
                 )
                 builder.addState(
-                    ThemeColors.holder.get(context).technicalPalette[5]
+                    ThemeColors.paletteCache.getColors(context).technicalPalette.color(5)
                 )
                 builder.build() as ColorStateList
             }

@@ -45,33 +45,33 @@ class ImageTextChip(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                 if ((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                     val builder: StateListBuilder = StateListBuilderImpl(1)
                     builder.addState(
-                        ThemeColors.holder.get(context).technicalPalette[4],
+                        ThemeColors.paletteCache.getColors(context).technicalPalette.color(4),
                         enabled = false
                     )
                     builder.addState(
-                        ThemeColors.holder.get(context).technicalPalette[7],
+                        ThemeColors.paletteCache.getColors(context).technicalPalette.color(7),
                         selected = true
                     )
                     // The entry with no state conditions is the fallback and must stay after the
                     // disabled and selected entries.
                     builder.addState(
-                        ThemeColors.holder.get(context).technicalPalette[4]
+                        ThemeColors.paletteCache.getColors(context).technicalPalette.color(4)
                     )
                     builder.build() as ColorStateList
                 } else {
                     val builder: StateListBuilder = StateListBuilderImpl(1)
                     builder.addState(
-                        ThemeColors.holder.get(context).technicalPalette[7],
+                        ThemeColors.paletteCache.getColors(context).technicalPalette.color(7),
                         enabled = false
                     )
                     // In light mode a selected chip fills the circle from the secondary palette
                     // instead of a technical palette entry.
                     builder.addState(
-                        ThemeColors.holder.get(context).resolveSecondaryPalette()[1],
+                        ThemeColors.paletteCache.getColors(context).resolveSecondaryPalette().color(1),
                         selected = true
                     )
                     builder.addState(
-                        ThemeColors.holder.get(context).technicalPalette[6]
+                        ThemeColors.paletteCache.getColors(context).technicalPalette.color(6)
                     )
                     builder.build() as ColorStateList
                 }

@@ -25,9 +25,9 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import selector.SelectorBuilder
+import app.view2.StateListBuilderImpl as SelectorBuilder
 import styleable.StyleableIds
-import theme.AppTheme
+import app.theme2.RegistryHolder
 import app.theme2.ThemeColors
 
 class CodeEdit(
@@ -247,7 +247,7 @@ class CodeEdit(
             layoutParams = LinearLayout.LayoutParams(widthPx, heightPx)
             background = createCellBackground()
             setTextAppearance(R.style.text_02_H2)
-            setTextColor(ThemeColors.codeText.resolve(context))
+            setTextColor(RegistryHolder.registry.getSurfaceVariantColors(context))
         }
         codeCellsLayout.addView(cell)
         this.add(cell)
@@ -256,8 +256,8 @@ class CodeEdit(
     // Cell background: plain, error (activated), blinking cursor (selected) and disabled states.
     private fun createCellBackground(): Drawable {
         val strokeWidth = resources.getDimensionPixelSize(R.dimen.contour_size_XS)
-        val appTheme = AppTheme.from(context)
-        val palette = appTheme.palette
+        val appTheme = ThemeColors.from(context)
+        val palette = appTheme.technicalPalette
         val isNightMode =
             (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
                 Configuration.UI_MODE_NIGHT_YES
@@ -270,7 +270,7 @@ class CodeEdit(
                 setCornerRadii(radii)
                 // In night mode the cell fill uses palette color 3, and in day mode it uses color
                 // 7. The error and cursor strokes use the same fill.
-                setColor(if (isNightMode) appTheme.palette.color(3) else appTheme.palette.color(7))
+                setColor(if (isNightMode) appTheme.technicalPalette.color(3) else appTheme.technicalPalette.color(7))
             }
         }
 
@@ -278,7 +278,7 @@ class CodeEdit(
             shape = GradientDrawable.RECTANGLE
             setCornerRadii(radii)
             setColor(0)
-            setStroke(strokeWidth, appTheme.errorColors.stroke)
+            setStroke(strokeWidth, appTheme.accentNegative.color)
             setColor(if (isNightMode) palette.color(3) else palette.color(7))
         }
         val errorDrawable = LayerDrawable(arrayOf<Drawable>(createBaseDrawable(), errorStroke))
@@ -305,10 +305,10 @@ class CodeEdit(
         // disabled, then error (activated), then cursor (selected), then the plain default. A cell
         // that is in error and also selected shows the error drawable.
         val stateBuilder = SelectorBuilder(0)
-        stateBuilder.add(createBaseDrawable(), enabled = false)
-        stateBuilder.add(errorDrawable, activated = true)
-        stateBuilder.add(cursorDrawable, selected = true)
-        stateBuilder.add(createBaseDrawable())
+        stateBuilder.addState(createBaseDrawable(), enabled = false)
+        stateBuilder.addState(errorDrawable, activated = true)
+        stateBuilder.addState(cursorDrawable, selected = true)
+        stateBuilder.addState(createBaseDrawable())
         val background = stateBuilder.build() as StateListDrawable
         background.setEnterFadeDuration(0)
         background.setExitFadeDuration(200)

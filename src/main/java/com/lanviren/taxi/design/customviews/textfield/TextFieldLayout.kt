@@ -18,9 +18,9 @@ import androidx.core.widget.doAfterTextChanged
 import com.lanviren.taxi.driver.samtaxisaudi.R
 
 import app.ui.textfield.TextFieldAnimator
-import statelistimpl.StateListBuilderImpl
+import app.view2.StateListBuilderImpl
 import app.theme2.ThemeColors
-import theme.ThemeRegistry
+import app.theme2.RegistryHolder
 
 /**
  * Wraps a single EditText with a floating hint, an assistive text and a divider, and merges error
@@ -132,17 +132,17 @@ class TextFieldLayout(
                 // the dark theme swaps the palette colors of the hint
                 val hintColors = if ((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                     val builder = StateListBuilderImpl(1)
-                    builder.add(ThemeRegistry.provider.resolve(context).palette.color(5), enabled = false)
-                    builder.add(ThemeRegistry.provider.resolve(context).palette.color(6))
+                    builder.addStateEntry(ThemeColors.from(context).technicalPalette.color(5), enabled = false)
+                    builder.addStateEntry(ThemeColors.from(context).technicalPalette.color(6))
                     builder.build() as ColorStateList
                 } else {
                     val builder = StateListBuilderImpl(1)
-                    builder.add(ThemeRegistry.provider.resolve(context).palette.color(6), enabled = false)
-                    builder.add(ThemeRegistry.provider.resolve(context).palette.color(5))
+                    builder.addStateEntry(ThemeColors.from(context).technicalPalette.color(6), enabled = false)
+                    builder.addStateEntry(ThemeColors.from(context).technicalPalette.color(5))
                     builder.build() as ColorStateList
                 }
                 child.setHintTextColor(hintColors)
-                child.setTextColor(ThemeColors.textField.textColors(context))
+                child.setTextColor(RegistryHolder.registry.getSurfaceVariantColors(context))
             } else {
                 throw IllegalStateException("EditText added second time to TextFieldLayout. Check layout")
             }
@@ -156,7 +156,7 @@ class TextFieldLayout(
                 R.id.text_field_hint -> {
                     val textView = child as TextView
                     hintAnimator.view = textView
-                    textView.setTextColor(ThemeColors.textField.hintColors(context))
+                    textView.setTextColor(RegistryHolder.registry.getErrorHintColors(context))
                     textView.pivotX = 0f
                     textView.pivotY = 0f
                     // The hint starts at two thirds size, scaled from its top-left corner because
@@ -168,7 +168,7 @@ class TextFieldLayout(
                     val textView = child as TextView
                     assistiveTextView = textView
                     assistiveTextAnimator.view = textView
-                    textView.setTextColor(ThemeColors.textField.assistiveColors(context))
+                    textView.setTextColor(RegistryHolder.registry.getErrorColors(context))
                     // The assistive text is shown only while it is non-empty.
                     textView.doAfterTextChanged {
                         showAssistiveText = !it.isNullOrEmpty()
@@ -176,17 +176,17 @@ class TextFieldLayout(
                 }
                 R.id.text_field_divider -> {
                     val errorColor = context.getColor(R.color.accent_negative)
-                    val disabledDrawable = ColorDrawable(ThemeRegistry.provider.resolve(context).palette.color(7))
+                    val disabledDrawable = ColorDrawable(ThemeColors.from(context).technicalPalette.color(7))
                     val errorDrawable = ColorDrawable(errorColor)
-                    val focusDrawable = ColorDrawable(ThemeRegistry.provider.resolve(context).secondary.color(2))
-                    val defaultDrawable = ColorDrawable(ThemeRegistry.provider.resolve(context).palette.color(5))
+                    val focusDrawable = ColorDrawable(ThemeColors.from(context).resolveSecondaryPalette().color(2))
+                    val defaultDrawable = ColorDrawable(ThemeColors.from(context).technicalPalette.color(5))
                     val builder = StateListBuilderImpl(0)
                     // Order matters: the first matching entry wins, so disabled overrides error,
                     // error overrides focus, and the last entry is the fallback.
-                    builder.add(disabledDrawable, enabled = false)
-                    builder.addForStates(errorDrawable, intArrayOf(R.attr.state_error))
-                    builder.add(focusDrawable, focused = true)
-                    builder.add(defaultDrawable)
+                    builder.addStateEntry(disabledDrawable, enabled = false)
+                    builder.addStateArray(errorDrawable, intArrayOf(R.attr.state_error))
+                    builder.addStateEntry(focusDrawable, focused = true)
+                    builder.addStateEntry(defaultDrawable)
                     val dividerState = builder.build() as StateListDrawable
                     dividerState.setEnterFadeDuration(0)
                     // The divider changes colour at once on entering a state and fades over 200 ms
