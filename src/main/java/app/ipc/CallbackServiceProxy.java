@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import app.binder.RemoteProxy;
 import app.parcel.ParcelHelper;
-import app.wrapper.BitmapWrapper;
+import wrapper.BitmapWrapper;
 import app.wrapper.BitmapWrapperStub;
 
 /**

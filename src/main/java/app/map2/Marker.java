@@ -14,7 +14,7 @@ import binder.MarkerProxy;
 import binder.MarkerStub;
 import bitmaps.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
-import remote.BitmapWrapper;
+import wrapper.BitmapWrapper;
 
 public class Marker {
 

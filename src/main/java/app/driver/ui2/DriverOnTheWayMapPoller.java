@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import app.bridge.Bridge;
 import app.util.Preconditions;
 import app.driver.status.MapProxy;
-import app.dynamic.BitmapWrapper;
+import wrapper.BitmapWrapper;
 import app.dynamic.BitmapWrapperStub;
 import app.ipc.MarkerParcelHelper;
 import app.ipc.MarkerStub;
