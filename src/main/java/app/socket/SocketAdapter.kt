@@ -16,7 +16,7 @@ import app.completables.ActionCompletable
 import app.completables.DeferredCompletable
 import app.consumers.TaggedConsumer
 import app.conversions.SingleToResult
-import app.coroutines.Launcher
+import coroutines.Launcher
 import app.coroutines.TaskScope
 import app.dialogs.StatusDialog
 import app.disposables.DisposableBag
@@ -57,8 +57,8 @@ import app.maybes.EmptyResult
 import app.maybes.ResultTap
 import app.messages.MessageStream
 import app.api.DriverStatus
-import app.model.Operation
-import app.model.OperationKind
+import app.api.ProfileDocument as Operation
+import app.api.TransactionKind as OperationKind
 import app.api.UpdateMyStatusMessage as StatusUpdateRequest
 import app.offers.JobOffer
 import app.operators.StreamMap

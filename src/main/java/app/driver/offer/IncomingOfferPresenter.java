@@ -1,7 +1,6 @@
 package app.driver.offer;
 
-import app.actions.IncomingOfferEvent;
-import app.actions.IncomingOfferEventType;
+import app.actions.OfferBidAction;
 import app.actions.ViewEventType;
 
 import app.analytics.AnalyticsEvent;
@@ -16,7 +15,7 @@ import app.bubble2.BubbleManager2;
 
 import app.callback3.ConnectorUtils;
 
-import app.di.CoordinatorProvider;
+import providers.Provider2;
 
 import app.dispatch.TaskRunner2;
 import app.dispatch.TaskRunner3;
@@ -446,16 +445,16 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
 
     @Override
     public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
-        return (BaseCoordinator) ((CoordinatorProvider) screenGraph.coordinators.incomingOffer).get();
+        return (BaseCoordinator) ((Provider2) screenGraph.coordinators.incomingOffer).get();
     }
 
     @Override
     public final void handleAction(ActionEvent action) {
         if (action.type == ViewEventType.CUSTOM) {
-            // Ordinals come from IncomingOfferEventType, so reordering that enum changes which
+            // Ordinals come from OfferBidAction, so reordering that enum changes which
             // branch runs.
-            ActionEvent event = (IncomingOfferEvent) action.payload;
-            int ordinal = ((IncomingOfferEventType) event.type).ordinal();
+            ActionEvent event = (ActionEvent) action.payload;
+            int ordinal = ((OfferBidAction) event.type).ordinal();
             Booking booking = order;
             u40.b_2 subscriptions = disposables;
             switch (ordinal) {
