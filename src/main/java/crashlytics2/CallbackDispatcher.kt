@@ -73,7 +73,7 @@ import rxobservable.IntervalSource
 import streams.StreamOperator
 import rxops.CallableSource
 import rxcompletable.CompletedSignal as EmptyCompletion
-import rxschedulers.SchedulerPool
+import schedulers.SchedulerPool
 import singles.SingleOperator
 import subjects.ValueSubject
 import scheduling.ScheduledSource
