@@ -1,6 +1,7 @@
 package b50;
 
 import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -9,18 +10,21 @@ import java.util.concurrent.atomic.AtomicReference;
 import observables.Sources;
 
 /**
- * The observer a completable is subscribed with: the completion goes to onComplete (run), an
- * error to onError (accept); it is the subscription too (a disposes, c tells whether it is done).
+ * The observer a completable (kind 0) or a single (other kinds) is subscribed with: for a
+ * completable, first takes the error (accept) and second the completion (run); for a single, first
+ * takes the value and second the error. It is the subscription too (a disposes, c tells whether it
+ * is done).
  */
-public final class f_2 extends AtomicReference<Disposable> implements CompletableObserver, u40.c_2 {
+public final class f_2 extends AtomicReference<Disposable> implements CompletableObserver, SingleObserver<Object>,
+        u40.c_2 {
     public final int kind;
-    public final Object onError;
-    public final Object onComplete;
+    public final Object first;
+    public final Object second;
 
-    public f_2(int kind, Object onError, Object onComplete) {
+    public f_2(int kind, Object first, Object second) {
         this.kind = kind;
-        this.onError = onError;
-        this.onComplete = onComplete;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -29,9 +33,20 @@ public final class f_2 extends AtomicReference<Disposable> implements Completabl
     }
 
     @Override
+    public void onSuccess(Object value) {
+        try {
+            Sources.accept(first, value);
+        } catch (Throwable e) {
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
+        }
+        lazySet(DisposableHelper.DISPOSED);
+    }
+
+    @Override
     public void onComplete() {
         try {
-            Sources.run(onComplete);
+            Sources.run(second);
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             RxJavaPlugins.onError(e);
@@ -42,7 +57,7 @@ public final class f_2 extends AtomicReference<Disposable> implements Completabl
     @Override
     public void onError(Throwable error) {
         try {
-            Sources.accept(onError, error);
+            Sources.accept(kind == 0 ? first : second, error);
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             RxJavaPlugins.onError(e);

@@ -105,8 +105,18 @@ public final class Sources {
 
     /** The action's run. */
     public static void run(Object action) throws Throwable {
+        if (action instanceof io.reactivex.rxjava3.functions.Action) {
+            ((io.reactivex.rxjava3.functions.Action) action).run();
+            return;
+        }
+        if (action instanceof Runnable) {
+            ((Runnable) action).run();
+            return;
+        }
         try {
-            action.getClass().getMethod("run").invoke(action);
+            Method run = action.getClass().getMethod("run");
+            run.setAccessible(true);
+            run.invoke(action);
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause();
         }

@@ -13,7 +13,7 @@ import reactive.EventStream;
 /**
  * The completable the obfuscated operators hand round; rxjava3's Completable does the work. g runs
  * the given ones one after another, n completes after a delay; k subscribes an observer, j
- * subscribes with nothing to do, c and e go on to the next source once this completes, h runs an
+ * subscribes with nothing to do, c, d and e go on to the next source once this completes, h runs an
  * action on completion, i hands an error to a consumer, m subscribes on a scheduler.
  */
 public abstract class a_2 extends Completable {
@@ -55,6 +55,10 @@ public abstract class a_2 extends Completable {
 
     public final a_2 c(CompletableSource next) {
         return of(andThen(next));
+    }
+
+    public final <T> h_2<T> d(io.reactivex.rxjava3.core.MaybeSource<T> next) {
+        return h_2.of(andThen(next));
     }
 
     public final <T> n_2<T> e(ObservableSource<T> next) {

@@ -1,7 +1,104 @@
 package t40;
 
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.MaybeSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.SingleSource;
+import observables.Sources;
+import reactive.EventStream;
 
-/** The at-most-one-value stream the obfuscated operators hand round; rxjava3's Maybe does the work. */
+/**
+ * The at-most-one-value stream the obfuscated operators hand round; rxjava3's Maybe does the work.
+ * j and m make one of a value, h one of an error. On one: o subscribes with callbacks for the
+ * value, the error and the end with none, n with nothing to do; g maps the value (a source that
+ * the function gives is followed); f, e and d hand the subscription, the error and the end either
+ * way to a callback (doOnSubscribe, doOnError, doFinally); r and s go on to another maybe or
+ * single when it ends empty; c gives a default for that, or subscribes on a scheduler; v makes a
+ * single of it, t a stream, i a completable.
+ */
 public abstract class h_2<T> extends Maybe<T> {
+    public static <T> h_2<T> of(MaybeSource<T> source) {
+        return new h_2<T>() {
+            @Override
+            protected void subscribeActual(MaybeObserver<? super T> observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+
+    public static <T> h_2<T> j(T value) {
+        return of(Maybe.just(value));
+    }
+
+    public static <T> h_2<T> m(T value) {
+        return of(Maybe.just(value));
+    }
+
+    public static <T> h_2<T> h(Throwable error) {
+        return of(Maybe.error(error));
+    }
+
+    public final e50.d_2 o(Object onSuccess, Object onError, Object onComplete) {
+        e50.d_2 observer = new e50.d_2(onSuccess, onError, onComplete);
+        subscribe(observer);
+        return observer;
+    }
+
+    public final u40.c_2 n() {
+        io.reactivex.rxjava3.functions.Consumer<Object> ignore = value -> { };
+        io.reactivex.rxjava3.functions.Consumer<Throwable> missing = io.reactivex.rxjava3.plugins.RxJavaPlugins::onError;
+        return o(ignore, missing, new y40.b_2());
+    }
+
+    public final h_2<Object> g(Object function) {
+        return of(flatMap(value -> Sources.maybe(Sources.apply(function, value))));
+    }
+
+    public final h_2<T> f(Object onSubscribe) {
+        return of(doOnSubscribe(d -> Sources.accept(onSubscribe, d)));
+    }
+
+    public final h_2<T> e(Object onError) {
+        return of(doOnError(error -> Sources.accept(onError, error)));
+    }
+
+    public final h_2<T> d(Object action) {
+        return of(doFinally(() -> Sources.run(action)));
+    }
+
+    public final h_2<T> r(MaybeSource<? extends T> other) {
+        return of(switchIfEmpty(other));
+    }
+
+    public final u_2<T> s(SingleSource<? extends T> other) {
+        return u_2.of(switchIfEmpty(other));
+    }
+
+    public final u_2<T> c(T defaultValue) {
+        return u_2.of(defaultIfEmpty(defaultValue));
+    }
+
+    public final h_2<T> c(Scheduler scheduler) {
+        return of(subscribeOn(scheduler));
+    }
+
+    public final u_2<T> v() {
+        return u_2.of(toSingle());
+    }
+
+    public final n_2<T> t() {
+        Maybe<T> self = this;
+        return new EventStream<T>() {
+            @Override
+            protected void subscribeActual(Observer<? super T> observer) {
+                self.toObservable().subscribe(observer);
+            }
+        };
+    }
+
+    public final a_2 i() {
+        return new e50.t_2(this);
+    }
 }

@@ -1,7 +1,61 @@
 package t40;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import reactive.EventStream;
 
-/** The single-value stream the obfuscated operators hand round; rxjava3's Single does the work. */
+/**
+ * The single-value stream the obfuscated operators hand round; rxjava3's Single does the work.
+ * f makes one of a value, d one of an error. On one: k subscribes with callbacks for the value and
+ * the error; n subscribes on a scheduler, i hands the outcome on there; j gives a value in place
+ * of an error; p makes a stream of it.
+ */
 public abstract class u_2<T> extends Single<T> {
+    public static <T> u_2<T> of(SingleSource<T> source) {
+        return new u_2<T>() {
+            @Override
+            protected void subscribeActual(SingleObserver<? super T> observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+
+    public static <T> u_2<T> f(T value) {
+        return of(Single.just(value));
+    }
+
+    public static <T> u_2<T> d(Throwable error) {
+        return of(Single.error(error));
+    }
+
+    public final b50.f_2 k(Object onSuccess, Object onError) {
+        b50.f_2 observer = new b50.f_2(1, onSuccess, onError);
+        subscribe(observer);
+        return observer;
+    }
+
+    public final u_2<T> n(Scheduler scheduler) {
+        return of(subscribeOn(scheduler));
+    }
+
+    public final u_2<T> i(Scheduler scheduler) {
+        return of(observeOn(scheduler));
+    }
+
+    public final u_2<T> j(T value) {
+        return of(onErrorReturnItem(value));
+    }
+
+    public final n_2<T> p() {
+        Single<T> self = this;
+        return new EventStream<T>() {
+            @Override
+            protected void subscribeActual(Observer<? super T> observer) {
+                self.toObservable().subscribe(observer);
+            }
+        };
+    }
 }
