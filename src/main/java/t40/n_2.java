@@ -1,10 +1,101 @@
 package t40;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import java.util.List;
+import observables.Sources;
 import reactive.EventBus;
+import reactive.EventStream;
+import singles.SingleFlatMap;
 
 /**
  * The stream type the obfuscated operators hand round; the same observable as EventBus, to which
- * callers assign it (StreamPipeline.output is read as an EventBus).
+ * callers assign it (StreamPipeline.output is read as an EventBus). p makes one of a value, n of
+ * an array, o of an iterable; f runs two one after the other, r merges two, c and e combine the
+ * latest items of each through the combiner. On one: d subscribes an observer, o callbacks for
+ * the items, the error and the end; j, k and B give its first item as a maybe or a single, or all
+ * of them as a list; s hands its items on on a scheduler; v starts it with a value.
  */
 public abstract class n_2<T> extends EventBus<T> implements o_2<T> {
+    public static <T> n_2<T> of(ObservableSource<T> source) {
+        return new EventStream<T>() {
+            @Override
+            protected void subscribeActual(Observer<? super T> observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+
+    public static <T> n_2<T> p(T value) {
+        return of(Observable.just(value));
+    }
+
+    @SafeVarargs
+    public static <T> n_2<T> n(T... items) {
+        return of(Observable.fromArray(items));
+    }
+
+    public static <T> n_2<T> o(Iterable<? extends T> items) {
+        return of(Observable.fromIterable(items));
+    }
+
+    public static <T> n_2<T> f(ObservableSource<? extends T> first, ObservableSource<? extends T> second) {
+        return of(Observable.concat(first, second));
+    }
+
+    public static <T> n_2<T> r(ObservableSource<? extends T> first, ObservableSource<? extends T> second) {
+        return of(Observable.merge(first, second));
+    }
+
+    public static n_2<Object> c(ObservableSource<?> first, ObservableSource<?> second, Object combiner) {
+        return of(Observable.combineLatest(first, second,
+                (a, b) -> SingleFlatMap.invoke(combiner, "apply", a, b)));
+    }
+
+    public static n_2<Object> e(int bufferSize, Object combiner, ObservableSource<?>... sources) {
+        return of(Observable.combineLatestArray(sources, items -> Sources.apply(combiner, items), bufferSize));
+    }
+
+    public final void d(Observer<? super T> observer) {
+        subscribe(observer);
+    }
+
+    public final u40.c_2 o(Object onNext, Object onError, Object onComplete) {
+        Disposable subscription = subscribe(value -> Sources.accept(onNext, value),
+                error -> Sources.accept(onError, error), () -> Sources.run(onComplete));
+        return new u40.c_2() {
+            @Override
+            public void dispose() {
+                subscription.dispose();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return subscription.isDisposed();
+            }
+        };
+    }
+
+    public final h_2<T> j() {
+        return h_2.of(firstElement());
+    }
+
+    public final u_2<T> k() {
+        return u_2.of(firstOrError());
+    }
+
+    public final u_2<List<T>> B() {
+        return u_2.of(toList());
+    }
+
+    public final n_2<T> s(Scheduler scheduler) {
+        return of(observeOn(scheduler));
+    }
+
+    public final n_2<T> v(T value) {
+        return of(startWithItem(value));
+    }
 }
