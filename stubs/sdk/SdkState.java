@@ -4,14 +4,18 @@ package sdk;
 
 import android.content.Context;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public final class SdkState {
     private static volatile Context applicationContext;
+    public static final AtomicBoolean initialized = new AtomicBoolean();
 
     private SdkState() {
     }
 
     public static void initialize(Context context) {
         applicationContext = context.getApplicationContext();
+        initialized.set(true);
     }
 
     public static Context getApplicationContext() {

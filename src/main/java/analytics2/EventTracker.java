@@ -32,7 +32,7 @@ public abstract class EventTracker {
     public static void sendEvent(String eventName) {
         Object client = EventTracker.getClient();
         if (client != null) {
-            ((AnalyticsLogger) ((BookingEvents) client)).logEvent2(2, eventName, new HashMap(), new HashMap());
+            ((AnalyticsLogger) ((BookingEvents) client)).logEvent(2, eventName, new HashMap(), new HashMap());
         }
 
     }
@@ -52,7 +52,7 @@ public abstract class EventTracker {
                 EventTracker.log.errorWith("Exception on applying properties to event.", e);
             }
 
-            ((AnalyticsLogger)(BookingEvents) client).logEvent2(builder.eventType, builder.eventName, builder.strings, builder.numbers);
+            ((AnalyticsLogger)(BookingEvents) client).logEvent(builder.eventType, builder.eventName, builder.strings, builder.numbers);
         }
     }
 

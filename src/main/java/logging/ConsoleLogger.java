@@ -53,6 +53,10 @@ public final class ConsoleLogger extends BaseLogger {
         return LoggerFactory.factory.createLogger(clazz, null);
     }
 
+    public static ConsoleLogger create(Class clazz) {
+        return forClass(clazz);
+    }
+
     public static String formatMessage(Formattable message) {
         MessageFormatter formatter = new MessageFormatter();
         message.appendTo(formatter);

@@ -71,7 +71,7 @@ class AnalyticsLogger(
                     impl.logEvent(params.mapToBundle(values), name)
                 }
                 logFirebaseEvent(name, params, values)
-                if (appsFlyerEnabled && !BookingEvents.APPSFLYER_EXCLUDED_EVENTS.contains(name)) {
+                if (appsFlyerEnabled && !BookingEvents.EVENTS.contains(name)) {
                     // Values are added after params, so a key present in both keeps the Double
                     // value.
                     val eventValues = HashMap<String, Any?>(params)

@@ -1,0 +1,19 @@
+package ui;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import storage.KeyValueStore;
+
+/**
+ * Stored settings by key, and the subjects of the keys that someone listens to: a writer of a key
+ * pushes the new value to that key's subject, when it has one.
+ */
+public final class PreferenceStore {
+    public final KeyValueStore preferences;
+    public final Map<String, Object> subjects = new ConcurrentHashMap<>();
+
+    public PreferenceStore(KeyValueStore preferences) {
+        this.preferences = preferences;
+    }
+}
