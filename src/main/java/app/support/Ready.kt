@@ -2,10 +2,7 @@ package app.support
 
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 
-/**
- * The shared phone number metadata (calling codes and the regions they serve): the phone number
- * library's instance, loaded on first use.
- */
+/** Where the app's phone code takes the phone number metadata from (libphonenumber's). */
 object Ready {
     @JvmStatic
     fun getMetadataInstance(): PhoneNumberUtil = PhoneNumberUtil.getInstance()

@@ -305,14 +305,14 @@ public final class CountryFlags {
         this.flagsByCountry = flagsMap;
     }
 
-    /** Builds the shared instance; callers keep it in {@link #instance}. */
+    /** Builds the shared instance (CountryCode keeps it in instance). */
     public static CountryFlags instantiate() {
         return new CountryFlags();
     }
 
-    /** The flag drawable of the region, or 0 (no resource) for a region without one. */
+    /** The flag drawable of an uppercase region key; 0 (no drawable) for a region without one. */
     public int getFlag(String region) {
         Integer flag = flagsByCountry.get(region);
-        return flag != null ? flag : 0;
+        return flag == null ? 0 : flag;
     }
 }

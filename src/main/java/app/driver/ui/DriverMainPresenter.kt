@@ -29,9 +29,9 @@ import component.SessionHolder
 import config.ConfigSource
 import icons.ContextHolder
 import deferred.LazyProvider
-import display.DisplayMode
+import presentation.ScreenTransition as DisplayMode
 import display.ScreenView
-import disposables.DisposableGroup
+import disposal.DisposableGroup
 import driverstate.ChannelsAvailability
 import driverstate.DriversControlFunction
 import driverstate.OffersState
