@@ -21,10 +21,10 @@ public final class PropertyImpl implements PropertyMember {
     public PropertyGetter getter;
     public PropertySetter setter;
     public TypeModel type;
-    public List<?> typeParameters;
+    public List<Object> typeParameters;
     public ReceiverParameter dispatchReceiver;
     public ReceiverParameter extensionReceiver;
-    public List<?> contextReceivers;
+    public List<Object> contextReceivers;
 
     private PropertyImpl(Object containingDeclaration, Modality modality, Visibility visibility, boolean isVar,
             SimpleName name, CallableMemberKind kind, SourceElement source) {
@@ -47,8 +47,8 @@ public final class PropertyImpl implements PropertyMember {
         this.setter = setter;
     }
 
-    public void setType(TypeModel type, List<?> typeParameters, ReceiverParameter dispatchReceiver,
-            ReceiverParameter extensionReceiver, List<?> contextReceivers) {
+    public void setType(TypeModel type, List<Object> typeParameters, ReceiverParameter dispatchReceiver,
+            ReceiverParameter extensionReceiver, List<Object> contextReceivers) {
         this.type = type;
         this.typeParameters = typeParameters;
         this.dispatchReceiver = dispatchReceiver;

@@ -17,9 +17,9 @@ public final class SimpleFunction implements CallableMember {
     public final SourceElement source;
     public ReceiverParameter extensionReceiver;
     public ReceiverParameter dispatchReceiver;
-    public List<?> contextReceivers;
-    public List<?> typeParameters;
-    public List<?> valueParameters;
+    public List<Object> contextReceivers;
+    public List<Object> typeParameters;
+    public List<? extends Object> valueParameters;
     public TypeModel returnType;
     public Modality modality;
     public Visibility visibility;
@@ -36,7 +36,7 @@ public final class SimpleFunction implements CallableMember {
     }
 
     public SimpleFunction initialize(ReceiverParameter extensionReceiver, ReceiverParameter dispatchReceiver,
-            List<?> contextReceivers, List<?> typeParameters, List<?> valueParameters, TypeModel returnType,
+            List<Object> contextReceivers, List<Object> typeParameters, List<? extends Object> valueParameters, TypeModel returnType,
             Modality modality, Visibility visibility) {
         this.extensionReceiver = extensionReceiver;
         this.dispatchReceiver = dispatchReceiver;

@@ -76,7 +76,7 @@ import names.SimpleName
 import names.StandardIds
 import org.json.JSONException
 import org.json.JSONObject
-import parsers.ModelJsonParser
+import app.parsers.ModelJsonParser
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Maybe
@@ -206,7 +206,7 @@ abstract class RxUtils : ModelJsonParser {
                     eVar,
                     true,
                     resolveSizeFromStyle(icomposer),
-                    TextStyles.label,
+                    TextStyles.labelStyle,
                     1,
                     2,
                     icomposer,
@@ -228,11 +228,11 @@ abstract class RxUtils : ModelJsonParser {
 
         @JvmStatic
         fun resolveSizeFromStyle(icomposer: Composer): Long {
-            // The value comes from the nearest UiKitColorsLocal provider in the composition.
-            // useAlternate picks which of its two colors is returned.
+            // The value comes from the nearest UiKitColorsLocal provider in the composition: its
+            // content colour.
             val style =
                 icomposer.consume(UiKitColorsLocal.LocalUiKitColors) as UiKitColors
-            return (if (style.useAlternate) style.alternateColor else style.primaryColor)
+            return style.technicalContent
         }
 
         @JvmStatic
@@ -907,7 +907,7 @@ abstract class RxUtils : ModelJsonParser {
             if (intent is PaymentIntentModel) 50_000 else 50_001
 
         @JvmStatic
-        fun applyUnchecked(function: RxFunction, t: Any?): Any? {
+        fun applyUnchecked(function: RxFunction, t: Any): Any? {
             try {
                 return function.apply(t)
             } catch (th: Throwable) {

@@ -1,8 +1,8 @@
 package app.payments.model;
 
 import app.country.DriverBubbleOfferInfo;
-import com.stripe.android.model.StripeIntent$NextActionType;
-import com.stripe.android.model.StripeIntent$Status;
+import app.payments.NextAction;
+import com.stripe.android.model.StripeIntent;
 
 /**
  * A read-only view of an intent. Status and next-action type use the Stripe SDK's own enums.
@@ -14,9 +14,9 @@ public interface StripeIntentModel extends DriverBubbleOfferInfo {
 
     boolean isConfirmed();
 
-    StripeIntent$Status getStatus();
+    StripeIntent.Status getStatus();
 
-    StripeIntent$NextActionType getNextActionType();
+    StripeIntent.NextActionType getNextActionType();
 
     IntentBase getSource();
 

@@ -235,18 +235,18 @@ public final class UiKitColors {
         // field, so every label ends up before its own value. Moving one label shifts all the
         // names that follow it.
         StringBuilder builder = TemplateFormatter.begin("UiKitColors(primary1=", primary1Text, ", primary2=", primary2Text, ", primary3=");
-        strings.Builders.appendPair(builder, primary3Text, ", primary4=", primary4Text, ", primary5=");
-        strings.Builders.appendPair(builder, primary5Text, ", secondary1=", secondary1Text, ", secondary2=");
-        strings.Builders.appendPair(builder, secondary2Text, ", secondary3=", secondary3Text, ", secondary4=");
-        strings.Builders.appendPair(builder, secondary4Text, ", secondary5=", secondary5Text, ", contentOnPrimary=");
-        strings.Builders.appendPair(builder, contentOnPrimaryText, ", contentOnSecondary=", contentOnSecondaryText, ", technical1=");
-        strings.Builders.appendPair(builder, technical1Text, ", technical2=", technical2Text, ", technical3=");
-        strings.Builders.appendPair(builder, technical3Text, ", technical4=", technical4Text, ", technical5=");
-        strings.Builders.appendPair(builder, technical5Text, ", technical6=", technical6Text, ", technical7=");
-        strings.Builders.appendPair(builder, technical7Text, ", technical8=", technical8Text, ", technical9=");
-        strings.Builders.appendPair(builder, technical9Text, ", technicalBackground=", technicalBackgroundText, ", technicalContent=");
-        strings.Builders.appendPair(builder, technicalContentText, ", accentPositive=", accentPositiveText, ", accentNegative=");
-        strings.Builders.appendPair(builder, accentNegativeText, ", accentNeutral=", accentNeutralText, ", accentInfo=");
+        text.TextBuilder.appendPair(builder, primary3Text, ", primary4=", primary4Text, ", primary5=");
+        text.TextBuilder.appendPair(builder, primary5Text, ", secondary1=", secondary1Text, ", secondary2=");
+        text.TextBuilder.appendPair(builder, secondary2Text, ", secondary3=", secondary3Text, ", secondary4=");
+        text.TextBuilder.appendPair(builder, secondary4Text, ", secondary5=", secondary5Text, ", contentOnPrimary=");
+        text.TextBuilder.appendPair(builder, contentOnPrimaryText, ", contentOnSecondary=", contentOnSecondaryText, ", technical1=");
+        text.TextBuilder.appendPair(builder, technical1Text, ", technical2=", technical2Text, ", technical3=");
+        text.TextBuilder.appendPair(builder, technical3Text, ", technical4=", technical4Text, ", technical5=");
+        text.TextBuilder.appendPair(builder, technical5Text, ", technical6=", technical6Text, ", technical7=");
+        text.TextBuilder.appendPair(builder, technical7Text, ", technical8=", technical8Text, ", technical9=");
+        text.TextBuilder.appendPair(builder, technical9Text, ", technicalBackground=", technicalBackgroundText, ", technicalContent=");
+        text.TextBuilder.appendPair(builder, technicalContentText, ", accentPositive=", accentPositiveText, ", accentNegative=");
+        text.TextBuilder.appendPair(builder, accentNegativeText, ", accentNeutral=", accentNeutralText, ", accentInfo=");
         // The last color, the flag and the closing parenthesis are appended directly because no
         // label follows them.
         return builder.append(accentInfoText).append(", isDarkTheme=").append(isDarkTheme).append(")").toString();

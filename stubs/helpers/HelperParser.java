@@ -1,0 +1,19 @@
+// Stand-in for one of the payment SDK's next action parsers; kind picks the action type it reads.
+package helpers;
+
+import app.parsers.ModelJsonParser;
+import com.stripe.android.model.NextActionData;
+import org.json.JSONObject;
+
+public final class HelperParser implements ModelJsonParser {
+    public final int kind;
+
+    public HelperParser(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object parse(JSONObject json) {
+        return new NextActionData("HelperParser", kind, json);
+    }
+}
