@@ -10,10 +10,10 @@ import runtime.StaticLocal;
 
 /**
  * Runs each composable group once, top to bottom: nothing is remembered between runs, so every
- * value counts as changed and no group is skipped. Text that the groups draw is kept in nodes.
+ * value counts as changed and no group is skipped. What the groups draw is kept in nodes.
  */
 public class Composer {
-    public final List<TextNode> nodes = new ArrayList<>();
+    public final List<Object> nodes = new ArrayList<>();
     public final Map<StaticLocal, Object> provided = new HashMap<>();
     private final ArrayDeque<Integer> groups = new ArrayDeque<>();
 
@@ -43,7 +43,7 @@ public class Composer {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
     }
 
-    public void emit(TextNode node) {
+    public void emit(Object node) {
         nodes.add(node);
     }
 }
