@@ -1,12 +1,12 @@
 // Stand-in for the Kotlin metadata reader's names of the members every enum class gets.
 package builtins;
 
-import names.SimpleName;
+import names.Name;
 
 public final class EnumMemberNames {
-    public static final SimpleName values = SimpleName.identifier("values");
-    public static final SimpleName valueOf = SimpleName.identifier("valueOf");
-    public static final SimpleName entries = SimpleName.identifier("entries");
+    public static final Name values = Name.identifier("values");
+    public static final Name valueOf = Name.identifier("valueOf");
+    public static final Name entries = Name.identifier("entries");
 
     private EnumMemberNames() {
     }

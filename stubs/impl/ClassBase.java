@@ -4,18 +4,18 @@ package impl;
 import descriptors.ClassKind;
 import descriptors.SourceElement;
 import java.util.Collections;
-import names.SimpleName;
+import names.Name;
 import types.TypeAttributes;
 import types.TypeFactory;
 import types.TypeModel;
 
 public class ClassBase {
     public final Object containingDeclaration;
-    public final SimpleName name;
+    public final Name name;
     public final ClassKind kind;
     public final SourceElement source;
 
-    public ClassBase(Object containingDeclaration, SimpleName name, ClassKind kind, SourceElement source) {
+    public ClassBase(Object containingDeclaration, Name name, ClassKind kind, SourceElement source) {
         this.containingDeclaration = containingDeclaration;
         this.name = name;
         this.kind = kind;

@@ -7,7 +7,7 @@ import descriptors.PropertyMember;
 import descriptors.SourceElement;
 import descriptors.Visibility;
 import java.util.List;
-import names.SimpleName;
+import names.Name;
 import types.TypeModel;
 
 public final class PropertyImpl implements PropertyMember {
@@ -15,7 +15,7 @@ public final class PropertyImpl implements PropertyMember {
     public final Modality modality;
     public final Visibility visibility;
     public final boolean isVar;
-    public final SimpleName name;
+    public final Name name;
     public final CallableMemberKind kind;
     public final SourceElement source;
     public PropertyGetter getter;
@@ -27,7 +27,7 @@ public final class PropertyImpl implements PropertyMember {
     public List<Object> contextReceivers;
 
     private PropertyImpl(Object containingDeclaration, Modality modality, Visibility visibility, boolean isVar,
-            SimpleName name, CallableMemberKind kind, SourceElement source) {
+            Name name, CallableMemberKind kind, SourceElement source) {
         this.containingDeclaration = containingDeclaration;
         this.modality = modality;
         this.visibility = visibility;
@@ -38,7 +38,7 @@ public final class PropertyImpl implements PropertyMember {
     }
 
     public static PropertyImpl create(Object containingDeclaration, Modality modality, Visibility visibility, boolean isVar,
-            SimpleName name, CallableMemberKind kind, SourceElement source) {
+            Name name, CallableMemberKind kind, SourceElement source) {
         return new PropertyImpl(containingDeclaration, modality, visibility, isVar, name, kind, source);
     }
 

@@ -7,7 +7,7 @@ import descriptors.Modality;
 import descriptors.PropertyMember;
 import descriptors.SourceElement;
 import descriptors.Visibility;
-import names.SimpleName;
+import names.Name;
 import types.TypeModel;
 
 public final class PropertySetter extends PropertyAccessorBase {
@@ -21,7 +21,7 @@ public final class PropertySetter extends PropertyAccessorBase {
 
     /** The setter's single value parameter, at index 0, of the given type. */
     public static ValueParameter createSetterParameter(PropertySetter setter, TypeModel type, Annotations annotations) {
-        return new ValueParameter(setter, null, 0, annotations, SimpleName.identifier("<set-?>"), type,
+        return new ValueParameter(setter, null, 0, annotations, Name.special("<set-?>"), type,
                 false, false, false, null, setter.source);
     }
 }

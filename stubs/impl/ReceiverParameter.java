@@ -2,19 +2,19 @@
 package impl;
 
 import annotations.Annotations;
-import names.SimpleName;
+import names.Name;
 
 public final class ReceiverParameter {
     public final Object containingDeclaration;
     public final Object value;
     public final Annotations annotations;
-    public final SimpleName name;
+    public final Name name;
 
     public ReceiverParameter(Object containingDeclaration, Object value, Annotations annotations) {
-        this(containingDeclaration, value, annotations, SimpleName.identifier("<this>"));
+        this(containingDeclaration, value, annotations, Name.special("<this>"));
     }
 
-    public ReceiverParameter(Object containingDeclaration, Object value, Annotations annotations, SimpleName name) {
+    public ReceiverParameter(Object containingDeclaration, Object value, Annotations annotations, Name name) {
         this.containingDeclaration = containingDeclaration;
         this.value = value;
         this.annotations = annotations;

@@ -7,12 +7,12 @@ import descriptors.Modality;
 import descriptors.SourceElement;
 import descriptors.Visibility;
 import java.util.List;
-import names.SimpleName;
+import names.Name;
 import types.TypeModel;
 
 public final class SimpleFunction implements CallableMember {
     public final Object containingDeclaration;
-    public final SimpleName name;
+    public final Name name;
     public final CallableMemberKind kind;
     public final SourceElement source;
     public ReceiverParameter extensionReceiver;
@@ -24,14 +24,14 @@ public final class SimpleFunction implements CallableMember {
     public Modality modality;
     public Visibility visibility;
 
-    private SimpleFunction(Object containingDeclaration, SimpleName name, CallableMemberKind kind, SourceElement source) {
+    private SimpleFunction(Object containingDeclaration, Name name, CallableMemberKind kind, SourceElement source) {
         this.containingDeclaration = containingDeclaration;
         this.name = name;
         this.kind = kind;
         this.source = source;
     }
 
-    public static SimpleFunction create(Object containingDeclaration, SimpleName name, CallableMemberKind kind, SourceElement source) {
+    public static SimpleFunction create(Object containingDeclaration, Name name, CallableMemberKind kind, SourceElement source) {
         return new SimpleFunction(containingDeclaration, name, kind, source);
     }
 

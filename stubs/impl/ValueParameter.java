@@ -3,7 +3,7 @@ package impl;
 
 import annotations.Annotations;
 import descriptors.SourceElement;
-import names.SimpleName;
+import names.Name;
 import types.TypeModel;
 
 public final class ValueParameter {
@@ -11,7 +11,7 @@ public final class ValueParameter {
     public final ValueParameter original;
     public final int index;
     public final Annotations annotations;
-    public final SimpleName name;
+    public final Name name;
     public final TypeModel type;
     public final boolean declaresDefaultValue;
     public final boolean isCrossinline;
@@ -20,7 +20,7 @@ public final class ValueParameter {
     public final SourceElement source;
 
     public ValueParameter(Object containingDeclaration, ValueParameter original, int index, Annotations annotations,
-            SimpleName name, TypeModel type, boolean declaresDefaultValue, boolean isCrossinline, boolean isNoinline,
+            Name name, TypeModel type, boolean declaresDefaultValue, boolean isCrossinline, boolean isNoinline,
             TypeModel varargElementType, SourceElement source) {
         this.containingDeclaration = containingDeclaration;
         this.original = original == null ? this : original;

@@ -6,7 +6,7 @@ public final class ContextReceiverNames {
     }
 
     /** The name of the context receiver at the given index. */
-    public static SimpleName forIndex(int index) {
-        return SimpleName.identifier("<context receiver " + index + ">");
+    public static Name forIndex(int index) {
+        return Name.special("<context receiver " + index + ">");
     }
 }

@@ -2,15 +2,15 @@
 package receivers;
 
 import descriptors.CallableElement;
-import names.SimpleName;
+import names.Name;
 import types.TypeModel;
 
 public final class ContextReceiverValue {
     public final CallableElement owner;
     public final TypeModel type;
-    public final SimpleName label;
+    public final Name label;
 
-    public ContextReceiverValue(CallableElement owner, TypeModel type, SimpleName label) {
+    public ContextReceiverValue(CallableElement owner, TypeModel type, Name label) {
         this.owner = owner;
         this.type = type;
         this.label = label;
