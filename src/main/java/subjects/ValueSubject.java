@@ -12,8 +12,16 @@ public class ValueSubject<T> extends Subject<T> {
         this(BehaviorSubject.create());
     }
 
+    private final BehaviorSubject<T> values;
+
     protected ValueSubject(BehaviorSubject<T> subject) {
         super(subject);
+        this.values = subject;
+    }
+
+    /** The latest value, or null before the first. */
+    public final T G() {
+        return values.getValue();
     }
 
     public static <T> ValueSubject<T> createDefault(T initial) {

@@ -17,7 +17,9 @@ import singles.SingleFlatMap;
  * an array, o of an iterable; f runs two one after the other, r merges two, c and e combine the
  * latest items of each through the combiner. On one: d subscribes an observer, o callbacks for
  * the items, the error and the end; j, k and B give its first item as a maybe or a single, or all
- * of them as a list; s hands its items on on a scheduler; v starts it with a value.
+ * of them as a list; s hands its items on on a scheduler; v starts it with a value; h hides what
+ * it is (a subject is seen only as a stream), t shares one subscription among its subscribers; l
+ * and m map each item to a source and merge them (m at most maxConcurrency at once).
  */
 public abstract class n_2<T> extends EventBus<T> implements o_2<T> {
     public static <T> n_2<T> of(ObservableSource<T> source) {
@@ -97,5 +99,21 @@ public abstract class n_2<T> extends EventBus<T> implements o_2<T> {
 
     public final n_2<T> v(T value) {
         return of(startWithItem(value));
+    }
+
+    public final n_2<T> h() {
+        return of(hide());
+    }
+
+    public final n_2<T> t() {
+        return of(share());
+    }
+
+    public final n_2<Object> l(Object function) {
+        return of(flatMap(value -> Sources.observable(Sources.apply(function, value))));
+    }
+
+    public final n_2<Object> m(Object function, int maxConcurrency, int bufferSize) {
+        return of(flatMap(value -> Sources.observable(Sources.apply(function, value)), false, maxConcurrency, bufferSize));
     }
 }
