@@ -83,7 +83,7 @@ import metadata.ArgumentType
 import metadata.ArgumentValue
 import monitoring.FragmentStateMonitor
 import monitoring.FrameRecorder
-import names.SimpleName
+import names.Name as SimpleName
 import observers.ObserverSlot
 import operators.CompletionToValue
 import text.StringFormatter

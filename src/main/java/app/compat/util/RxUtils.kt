@@ -72,7 +72,7 @@ import metadata.BuiltInsVersion
 import misc.MiscParser
 import modifiers.Modifier
 import names.ContextReceiverNames
-import names.SimpleName
+import names.Name as SimpleName
 import names.StandardIds
 import org.json.JSONException
 import org.json.JSONObject
