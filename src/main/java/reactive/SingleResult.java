@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.SingleSource;
  * A single result of a request: one value or an error; rxjava3's Single does the work. success
  * and just give one of the value, error one that fails with the error.
  */
-public abstract class SingleResult<T> extends Single<T> {
+public abstract class SingleResult<T> extends t40.u_2<T> {
     public static <T> SingleResult<T> success(T value) {
         return of(Single.just(value));
     }

@@ -17,7 +17,7 @@ import reactive.EventStream;
  * action on completion, i hands an error to a consumer, m subscribes on a scheduler.
  */
 public abstract class a_2 extends Completable {
-    public static a_2 of(CompletableSource source) {
+    public static a_2 ofSource(CompletableSource source) {
         return new a_2() {
             @Override
             protected void subscribeActual(CompletableObserver observer) {
@@ -27,11 +27,11 @@ public abstract class a_2 extends Completable {
     }
 
     public static a_2 g(CompletableSource... sources) {
-        return of(Completable.concatArray(sources));
+        return ofSource(Completable.concatArray(sources));
     }
 
     public static a_2 n(long delay, TimeUnit unit, Scheduler scheduler) {
-        return of(Completable.timer(delay, unit, scheduler));
+        return ofSource(Completable.timer(delay, unit, scheduler));
     }
 
     public final void k(CompletableObserver observer) {
@@ -54,11 +54,11 @@ public abstract class a_2 extends Completable {
     }
 
     public final a_2 c(CompletableSource next) {
-        return of(andThen(next));
+        return ofSource(andThen(next));
     }
 
     public final <T> h_2<T> d(io.reactivex.rxjava3.core.MaybeSource<T> next) {
-        return h_2.of(andThen(next));
+        return h_2.ofSource(andThen(next));
     }
 
     public final <T> n_2<T> e(ObservableSource<T> next) {
@@ -72,14 +72,14 @@ public abstract class a_2 extends Completable {
     }
 
     public final a_2 h(Object action) {
-        return of(doOnComplete(() -> Sources.run(action)));
+        return ofSource(doOnComplete(() -> Sources.run(action)));
     }
 
     public final a_2 i(Object consumer) {
-        return of(doOnError(error -> Sources.accept(consumer, error)));
+        return ofSource(doOnError(error -> Sources.accept(consumer, error)));
     }
 
     public final a_2 m(Scheduler scheduler) {
-        return of(subscribeOn(scheduler));
+        return ofSource(subscribeOn(scheduler));
     }
 }

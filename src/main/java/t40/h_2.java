@@ -19,7 +19,7 @@ import reactive.EventStream;
  * single of it, t a stream, i a completable.
  */
 public abstract class h_2<T> extends Maybe<T> {
-    public static <T> h_2<T> of(MaybeSource<T> source) {
+    public static <T> h_2<T> ofSource(MaybeSource<T> source) {
         return new h_2<T>() {
             @Override
             protected void subscribeActual(MaybeObserver<? super T> observer) {
@@ -29,15 +29,15 @@ public abstract class h_2<T> extends Maybe<T> {
     }
 
     public static <T> h_2<T> j(T value) {
-        return of(Maybe.just(value));
+        return ofSource(Maybe.just(value));
     }
 
     public static <T> h_2<T> m(T value) {
-        return of(Maybe.just(value));
+        return ofSource(Maybe.just(value));
     }
 
     public static <T> h_2<T> h(Throwable error) {
-        return of(Maybe.error(error));
+        return ofSource(Maybe.error(error));
     }
 
     public final e50.d_2 o(Object onSuccess, Object onError, Object onComplete) {
@@ -53,39 +53,39 @@ public abstract class h_2<T> extends Maybe<T> {
     }
 
     public final h_2<Object> g(Object function) {
-        return of(flatMap(value -> Sources.maybe(Sources.apply(function, value))));
+        return ofSource(flatMap(value -> Sources.maybe(Sources.apply(function, value))));
     }
 
     public final h_2<T> f(Object onSubscribe) {
-        return of(doOnSubscribe(d -> Sources.accept(onSubscribe, d)));
+        return ofSource(doOnSubscribe(d -> Sources.accept(onSubscribe, d)));
     }
 
     public final h_2<T> e(Object onError) {
-        return of(doOnError(error -> Sources.accept(onError, error)));
+        return ofSource(doOnError(error -> Sources.accept(onError, error)));
     }
 
     public final h_2<T> d(Object action) {
-        return of(doFinally(() -> Sources.run(action)));
+        return ofSource(doFinally(() -> Sources.run(action)));
     }
 
     public final h_2<T> r(MaybeSource<? extends T> other) {
-        return of(switchIfEmpty(other));
+        return ofSource(switchIfEmpty(other));
     }
 
     public final u_2<T> s(SingleSource<? extends T> other) {
-        return u_2.of(switchIfEmpty(other));
+        return u_2.ofSource(switchIfEmpty(other));
     }
 
     public final u_2<T> c(T defaultValue) {
-        return u_2.of(defaultIfEmpty(defaultValue));
+        return u_2.ofSource(defaultIfEmpty(defaultValue));
     }
 
     public final h_2<T> c(Scheduler scheduler) {
-        return of(subscribeOn(scheduler));
+        return ofSource(subscribeOn(scheduler));
     }
 
     public final u_2<T> v() {
-        return u_2.of(toSingle());
+        return u_2.ofSource(toSingle());
     }
 
     public final n_2<T> t() {

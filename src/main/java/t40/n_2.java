@@ -22,7 +22,7 @@ import singles.SingleFlatMap;
  * and m map each item to a source and merge them (m at most maxConcurrency at once).
  */
 public abstract class n_2<T> extends EventBus<T> implements o_2<T> {
-    public static <T> n_2<T> of(ObservableSource<T> source) {
+    public static <T> n_2<T> ofSource(ObservableSource<T> source) {
         return new EventStream<T>() {
             @Override
             protected void subscribeActual(Observer<? super T> observer) {
@@ -32,33 +32,33 @@ public abstract class n_2<T> extends EventBus<T> implements o_2<T> {
     }
 
     public static <T> n_2<T> p(T value) {
-        return of(Observable.just(value));
+        return ofSource(Observable.just(value));
     }
 
     @SafeVarargs
     public static <T> n_2<T> n(T... items) {
-        return of(Observable.fromArray(items));
+        return ofSource(Observable.fromArray(items));
     }
 
     public static <T> n_2<T> o(Iterable<? extends T> items) {
-        return of(Observable.fromIterable(items));
+        return ofSource(Observable.fromIterable(items));
     }
 
     public static <T> n_2<T> f(ObservableSource<? extends T> first, ObservableSource<? extends T> second) {
-        return of(Observable.concat(first, second));
+        return ofSource(Observable.concat(first, second));
     }
 
     public static <T> n_2<T> r(ObservableSource<? extends T> first, ObservableSource<? extends T> second) {
-        return of(Observable.merge(first, second));
+        return ofSource(Observable.merge(first, second));
     }
 
     public static n_2<Object> c(ObservableSource<?> first, ObservableSource<?> second, Object combiner) {
-        return of(Observable.combineLatest(first, second,
+        return ofSource(Observable.combineLatest(first, second,
                 (a, b) -> SingleFlatMap.invoke(combiner, "apply", a, b)));
     }
 
     public static n_2<Object> e(int bufferSize, Object combiner, ObservableSource<?>... sources) {
-        return of(Observable.combineLatestArray(sources, items -> Sources.apply(combiner, items), bufferSize));
+        return ofSource(Observable.combineLatestArray(sources, items -> Sources.apply(combiner, items), bufferSize));
     }
 
     public final void d(Observer<? super T> observer) {
@@ -82,38 +82,38 @@ public abstract class n_2<T> extends EventBus<T> implements o_2<T> {
     }
 
     public final h_2<T> j() {
-        return h_2.of(firstElement());
+        return h_2.ofSource(firstElement());
     }
 
     public final u_2<T> k() {
-        return u_2.of(firstOrError());
+        return u_2.ofSource(firstOrError());
     }
 
     public final u_2<List<T>> B() {
-        return u_2.of(toList());
+        return u_2.ofSource(toList());
     }
 
     public final n_2<T> s(Scheduler scheduler) {
-        return of(observeOn(scheduler));
+        return ofSource(observeOn(scheduler));
     }
 
     public final n_2<T> v(T value) {
-        return of(startWithItem(value));
+        return ofSource(startWithItem(value));
     }
 
     public final n_2<T> h() {
-        return of(hide());
+        return ofSource(hide());
     }
 
     public final n_2<T> t() {
-        return of(share());
+        return ofSource(share());
     }
 
     public final n_2<Object> l(Object function) {
-        return of(flatMap(value -> Sources.observable(Sources.apply(function, value))));
+        return ofSource(flatMap(value -> Sources.observable(Sources.apply(function, value))));
     }
 
     public final n_2<Object> m(Object function, int maxConcurrency, int bufferSize) {
-        return of(flatMap(value -> Sources.observable(Sources.apply(function, value)), false, maxConcurrency, bufferSize));
+        return ofSource(flatMap(value -> Sources.observable(Sources.apply(function, value)), false, maxConcurrency, bufferSize));
     }
 }

@@ -4,4 +4,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 /** The scheduler type streams hop threads with; rxjava3's Scheduler, whose workers a subclass makes. */
 public abstract class t_2 extends Scheduler {
+    /** The scheduler's time now, in the unit. */
+    public long a(java.util.concurrent.TimeUnit unit) {
+        return now(unit);
+    }
 }

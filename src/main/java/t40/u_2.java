@@ -14,7 +14,7 @@ import reactive.EventStream;
  * of an error; p makes a stream of it.
  */
 public abstract class u_2<T> extends Single<T> {
-    public static <T> u_2<T> of(SingleSource<T> source) {
+    public static <T> u_2<T> ofSource(SingleSource<T> source) {
         return new u_2<T>() {
             @Override
             protected void subscribeActual(SingleObserver<? super T> observer) {
@@ -24,11 +24,11 @@ public abstract class u_2<T> extends Single<T> {
     }
 
     public static <T> u_2<T> f(T value) {
-        return of(Single.just(value));
+        return ofSource(Single.just(value));
     }
 
     public static <T> u_2<T> d(Throwable error) {
-        return of(Single.error(error));
+        return ofSource(Single.error(error));
     }
 
     public final b50.f_2 k(Object onSuccess, Object onError) {
@@ -38,15 +38,15 @@ public abstract class u_2<T> extends Single<T> {
     }
 
     public final u_2<T> n(Scheduler scheduler) {
-        return of(subscribeOn(scheduler));
+        return ofSource(subscribeOn(scheduler));
     }
 
     public final u_2<T> i(Scheduler scheduler) {
-        return of(observeOn(scheduler));
+        return ofSource(observeOn(scheduler));
     }
 
     public final u_2<T> j(T value) {
-        return of(onErrorReturnItem(value));
+        return ofSource(onErrorReturnItem(value));
     }
 
     public final n_2<T> p() {
