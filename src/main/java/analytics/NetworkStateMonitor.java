@@ -17,7 +17,7 @@ import presentation.ToggleListener;
 
 import app.feature.Mapper;
 
-import app.config2.w_2;
+import qc.w_2;
 import qc.z_2;
 
 import records.ResolverLog;

@@ -11,7 +11,7 @@ import net.ralmero.CertificatePinning;
 import net.ralmero.ClientHello;
 import app.tunnel.Tunnel;
 import net.renvatec.Scheme;
-import host.HostAddress;
+import app.net2.HostAddress;
 import host.HostAddressBuilder;
 import text.TemplateFormatter;
 import app.http.HttpRequestData;

@@ -7,7 +7,7 @@ import app.api.ApiMoney;
 import dana.DanaPaymentState;
 import fawry.FawryPaymentState;
 import gopay.GoPayPaymentState;
-import listbinding.ItemBinder;
+import app.listbinding.ItemBinder;
 import lattice.ItemViewHolder;
 import orangemoney.OrangeMoneyPaymentState;
 import order.OrderDraft;

@@ -9,10 +9,10 @@ package y40;
 public final class e_2 {
     public static final qc.y_2 a = new qc.y_2(0);
     public static final b_2 c = new b_2();
-    public static final app.config2.w_2 d = new app.config2.w_2(0);
-    public static final app.config2.x_2 e = new app.config2.x_2(0);
+    public static final qc.w_2 d = new qc.w_2(0);
+    public static final qc.x_2 e = new qc.x_2(0);
     public static final qc.z_2 f = new qc.z_2(0);
-    public static final app.config2.a0_2 g = new app.config2.a0_2(0);
+    public static final qc.a0_2 g = new qc.a0_2(0);
 
     private e_2() {
     }

@@ -80,7 +80,7 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
         super(screen);
         // Built once here and reused to create every cancellation dialog shown by handleEvent.
         this.orderStateHelper = new com.google.firebase.messaging.t_2(
-                this.config.commonStrings(), host(), strings(), this.config.preferences());
+                this.config.keys(), host(), strings(), this.config.preferences());
         IconRegistry labels = this.icons;
         ((CancelOrderView) this.views).leftArrowButton.setValue(labels.icon("ARROW_LEFT"));
         ((CancelOrderView) this.views).infoButton.setValue(labels.icon("IC_INFO"));
@@ -279,7 +279,7 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
                 // suppressed.
                 this.actionSent = true;
                 DocumentActionFactory factory = new DocumentActionFactory(28);
-                String title = config.commonStrings().okLabel();
+                String title = config.keys().okLabel();
                 Binding binding = new Binding(factory, new ButtonSpec(title, primary));
                 String label = strings().orderEventTitle();
                 LocalizedText localized1 = strings();
@@ -306,10 +306,10 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
                 TripStatus status = (TripStatus) entry.first;
                 OrderEvent orderEvent = (OrderEvent) entry.second;
                 DocumentActionFactory factory = new DocumentActionFactory(27);
-                String title = config.commonStrings().okLabel();
+                String title = config.keys().okLabel();
                 Binding binding = new Binding(factory, new ButtonSpec(title, primary));
                 String label = strings().tripStatusTitle();
-                String subtitle = LatLngConverter.describe(status, orderEvent, strings(), config.commonStrings());
+                String subtitle = LatLngConverter.describe(status, orderEvent, strings(), config.keys());
                 LabelRef ref = new LabelRef(label, subtitle, binding);
                 ((CancelOrderView) binder).dialogs.show(ref);
                 return;

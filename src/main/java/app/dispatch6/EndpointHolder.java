@@ -16,13 +16,13 @@ public final class EndpointHolder {
     
     public static final Subject instanceSubject = Subject.create();
 
-    public final Subject subject;
+    public final t50.b_2 subject;
 
     public ServerEndpoint[] endpoints;
     public ServerEndpoint current;
 
     public EndpointHolder() {
-        this.subject = Subject.create();
+        this.subject = t50.b_2.E();
         // Mutates the shared default settings so later readers see the fallback URLs too.
         if (DefaultSettings.DEFAULT.endpoints == null) {
             DefaultSettings.DEFAULT.endpoints = ApiEndpoints.API_URLS;

@@ -111,7 +111,7 @@ import t50.n_2;
  * state; the subjects stay in place so subscribers keep working.
  */
 public final class DriverSessionController extends MessageSender implements TreeListener {
-    public final n_2 disposables = new n_2();
+    public final n_2 sessionResult = new n_2();
     public final t50.h_2 onlineSubject = new t50.h_2();
     public final t50.b_2 sessionReadySubject = t50.b_2.E();
     public final t50.h_2 resetSubject = new t50.h_2();

@@ -16,7 +16,7 @@ import dispatch.DispatchCoordinator
 import googlepay.BrandFilter
 import googlepay.GooglePayRequestFactory
 import googlepay.PaymentSettings
-import inject.BindingProvider
+import providers.Provider2 as BindingProvider
 import inject.LazyProviders
 import providers.Provider2
 import inject.ValueProvider

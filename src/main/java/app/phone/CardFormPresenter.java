@@ -39,7 +39,7 @@ import g50.s_2;
 import payment4.DnsClient;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
-import app.config2.w_2;
+import qc.w_2;
 import t40.m_2;
 import t40.n_2;
 import ui.screen.EventMapper;

@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Optional;
 
-import app.config2.w_2;
+import qc.w_2;
 import qc.z_2;
 
 import t40.n_2;

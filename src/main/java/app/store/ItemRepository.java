@@ -6,7 +6,7 @@ import app.driver.DriverSessionController;
 import app.gateway.MessageRouter;
 import app.provider.ComponentHolder;
 import callbacks.DefaultCallbacks;
-import disposables.DisposableGroup;
+import disposal.DisposableGroup;
 import errors.ErrorConsumer;
 import app.compat.util.RxUtils;
 import java.util.LinkedHashMap;

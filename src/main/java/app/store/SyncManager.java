@@ -17,7 +17,7 @@ import logging.ConsoleLogger;
 
 import g50.f0_2;
 
-import app.config2.a0_2;
+import qc.a0_2;
 
 import t40.u_2;
 

@@ -22,7 +22,7 @@ import app.resources.ResourceProvider;
 import app.session.Session;
 import app.task4.TaskDispatcher;
 import logging.ConsoleLogger;
-import app.config2.w_2;
+import qc.w_2;
 
 /**
  * Base screen coordinator that owns the attached dialog holder, the event stream and a dialog

@@ -23,7 +23,7 @@ import app.tree.DialogRequest;
 import app.version.LogLevel;
 import dispatch.EventDispatchTask;
 import disposal.DisposableGroup;
-import disposal.Releasable;
+import app.reactive.disposables.Releasable;
 import emitters.ResultEmitter;
 import subjects.Subject;
 import subjects.Subject2;

@@ -3,7 +3,7 @@ package app.account.ui;
 import app.api.ProfileUpdateResult;
 
 import app.functions.ValueConsumer;
-import disposal.Releasable;
+import app.reactive.disposables.Releasable;
 import messaging.SendException;
 
 /**

@@ -11,7 +11,7 @@ import functions.ValuePredicate;
 
 import java.util.Optional;
 
-import recycler.ItemBinder;
+import app.listbinding.ItemBinder;
 import lattice.ItemViewHolder;
 
 /**

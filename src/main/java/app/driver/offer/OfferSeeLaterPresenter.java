@@ -64,7 +64,7 @@ import fi.l;
 import java.util.Collection;
 import java.util.HashMap;
 
-import app.config2.x_2;
+import qc.x_2;
 
 import t40.n_2;
 

@@ -248,7 +248,7 @@ import java.util.concurrent.TimeUnit;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
 
-import app.config2.w_2;
+import qc.w_2;
 
 import t40.m_2;
 import t40.n_2;

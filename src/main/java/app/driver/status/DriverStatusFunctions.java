@@ -11,7 +11,7 @@ import app.checkout.StringPairItem;
 import app.dns.FilterPredicate;
 import app.driver.ui2.PaymentItemViewHolder;
 import app.flow2.EventSupplier;
-import app.listing.ItemBinder;
+import app.listbinding.ItemBinder;
 import lattice.ItemViewHolder;
 import app.message.LocationData;
 import app.navigation3.NavigationApp;
