@@ -7,7 +7,7 @@ import descriptors.PropertyMember;
 import descriptors.SourceElement;
 import descriptors.Visibility;
 import java.util.List;
-import names.SimpleName;
+import names.Name;
 import types.TypeModel;
 
 public final class PropertyImpl implements PropertyMember {
@@ -15,19 +15,19 @@ public final class PropertyImpl implements PropertyMember {
     public final Modality modality;
     public final Visibility visibility;
     public final boolean isVar;
-    public final SimpleName name;
+    public final Name name;
     public final CallableMemberKind kind;
     public final SourceElement source;
     public PropertyGetter getter;
     public PropertySetter setter;
     public TypeModel type;
-    public List<?> typeParameters;
+    public List<Object> typeParameters;
     public ReceiverParameter dispatchReceiver;
     public ReceiverParameter extensionReceiver;
-    public List<?> contextReceivers;
+    public List<Object> contextReceivers;
 
     private PropertyImpl(Object containingDeclaration, Modality modality, Visibility visibility, boolean isVar,
-            SimpleName name, CallableMemberKind kind, SourceElement source) {
+            Name name, CallableMemberKind kind, SourceElement source) {
         this.containingDeclaration = containingDeclaration;
         this.modality = modality;
         this.visibility = visibility;
@@ -38,7 +38,7 @@ public final class PropertyImpl implements PropertyMember {
     }
 
     public static PropertyImpl create(Object containingDeclaration, Modality modality, Visibility visibility, boolean isVar,
-            SimpleName name, CallableMemberKind kind, SourceElement source) {
+            Name name, CallableMemberKind kind, SourceElement source) {
         return new PropertyImpl(containingDeclaration, modality, visibility, isVar, name, kind, source);
     }
 
@@ -47,8 +47,8 @@ public final class PropertyImpl implements PropertyMember {
         this.setter = setter;
     }
 
-    public void setType(TypeModel type, List<?> typeParameters, ReceiverParameter dispatchReceiver,
-            ReceiverParameter extensionReceiver, List<?> contextReceivers) {
+    public void setType(TypeModel type, List<Object> typeParameters, ReceiverParameter dispatchReceiver,
+            ReceiverParameter extensionReceiver, List<Object> contextReceivers) {
         this.type = type;
         this.typeParameters = typeParameters;
         this.dispatchReceiver = dispatchReceiver;

@@ -7,36 +7,36 @@ import descriptors.Modality;
 import descriptors.SourceElement;
 import descriptors.Visibility;
 import java.util.List;
-import names.SimpleName;
+import names.Name;
 import types.TypeModel;
 
 public final class SimpleFunction implements CallableMember {
     public final Object containingDeclaration;
-    public final SimpleName name;
+    public final Name name;
     public final CallableMemberKind kind;
     public final SourceElement source;
     public ReceiverParameter extensionReceiver;
     public ReceiverParameter dispatchReceiver;
-    public List<?> contextReceivers;
-    public List<?> typeParameters;
-    public List<?> valueParameters;
+    public List<Object> contextReceivers;
+    public List<Object> typeParameters;
+    public List<? extends Object> valueParameters;
     public TypeModel returnType;
     public Modality modality;
     public Visibility visibility;
 
-    private SimpleFunction(Object containingDeclaration, SimpleName name, CallableMemberKind kind, SourceElement source) {
+    private SimpleFunction(Object containingDeclaration, Name name, CallableMemberKind kind, SourceElement source) {
         this.containingDeclaration = containingDeclaration;
         this.name = name;
         this.kind = kind;
         this.source = source;
     }
 
-    public static SimpleFunction create(Object containingDeclaration, SimpleName name, CallableMemberKind kind, SourceElement source) {
+    public static SimpleFunction create(Object containingDeclaration, Name name, CallableMemberKind kind, SourceElement source) {
         return new SimpleFunction(containingDeclaration, name, kind, source);
     }
 
     public SimpleFunction initialize(ReceiverParameter extensionReceiver, ReceiverParameter dispatchReceiver,
-            List<?> contextReceivers, List<?> typeParameters, List<?> valueParameters, TypeModel returnType,
+            List<Object> contextReceivers, List<Object> typeParameters, List<? extends Object> valueParameters, TypeModel returnType,
             Modality modality, Visibility visibility) {
         this.extensionReceiver = extensionReceiver;
         this.dispatchReceiver = dispatchReceiver;
