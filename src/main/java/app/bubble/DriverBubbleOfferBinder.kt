@@ -94,7 +94,7 @@ class DriverBubbleOfferBinder(rootView: ViewGroup) {
         c_2.t(rejectButton, ::reject)
 
         val context = fullContainer.context
-        val colors = ThemeColors.getColors(context)
+        val colors = ThemeColors.from(context)
 
         // Clipping to the outline makes children follow the container's rounded shape.
         fullContainer.outlineProvider = OutlineProvider(context, 0)
@@ -116,12 +116,12 @@ class DriverBubbleOfferBinder(rootView: ViewGroup) {
                 ),
             )
 
-        actionSlider.setColor(colors.resolvePrimaryPalette()[2])
+        actionSlider.setColor(colors.resolvePrimaryPalette().color(2))
         actionSlider.setContentColor(colors.resolveContentOnPrimary())
 
         val rejectBackground = GradientDrawable()
         rejectBackground.shape = GradientDrawable.OVAL
-        rejectBackground.setColor(ThemeColors.getColors(context).accentNegative.background)
+        rejectBackground.setColor(ThemeColors.from(context).accentNegative.color)
         rejectButton.background = rejectBackground
 
         // Gesture exclusion rects exist from API 29, so only there is the slider area kept clear
@@ -176,7 +176,7 @@ class DriverBubbleOfferBinder(rootView: ViewGroup) {
         offerDetailsPanel.updateScrollIndicators()
 
         val context = fullContainer.context
-        val colors = ThemeColors.getColors(context)
+        val colors = ThemeColors.from(context)
 
         val isPreorder = info.isPreorder
         val tollRoadsText = info.tollRoadsText
@@ -192,8 +192,8 @@ class DriverBubbleOfferBinder(rootView: ViewGroup) {
         // Preorders use the technical color and the smaller L text size for the arrival time;
         // other offers use the secondary palette and XL.
         arrivalTime.setTextColor(
-            if (isPreorder) colors.technicalContent.background
-            else colors.resolveSecondaryPalette()[2],
+            if (isPreorder) colors.technicalContent.color
+            else colors.resolveSecondaryPalette().color(2),
         )
         if (isPreorder) {
             arrivalTime.setTextSize(
@@ -324,11 +324,11 @@ class DriverBubbleOfferBinder(rootView: ViewGroup) {
         )
 
         val actionPrimaryColor = if (isPreorder) {
-            colors.accentInfo.background
+            colors.accentInfo.color
         } else {
-            colors.accentPositive.background
+            colors.accentPositive.color
         }
-        val actionContentColor = colors.technicalPalette[9]
+        val actionContentColor = colors.technicalPalette.color(9)
 
         actionSlider.setColor(actionPrimaryColor)
         actionSlider.setContentColor(actionContentColor)

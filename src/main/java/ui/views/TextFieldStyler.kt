@@ -25,7 +25,7 @@ internal class TextFieldStyler(val field: TextField, val kind: Int) : (Any?) -> 
                 field.editTextHolder.bind(t.findViewById(R.id.text_field_edit_text))
                 val inputLayout = field.inputLayoutHolder.view as TextInputLayout
                 val editText = field.editTextHolder.view as EditText
-                val colors = ThemeColors.paletteCache.forContext(field.getContext())
+                val colors = ThemeColors.paletteCache.getColors(field.getContext())
                 val palette = colors.technicalPalette
                 // uiMode and 48 keeps the night-mode bits; 32 means night mode is on.
                 val isDark = (field.getContext().resources.configuration.uiMode and 48) == 32
