@@ -46,7 +46,7 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
      * Resets the text colour from the registry once the animation ends.
      */
     private void onEndHelper(Animator animator) {
-        ((TextView) target).setTextColor(RegistryHolder.registry.resolve((Context) extra));
+        ((TextView) target).setTextColor(RegistryHolder.registry.getSurfaceColors((Context) extra));
     }
 
     /**
