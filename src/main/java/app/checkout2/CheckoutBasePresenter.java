@@ -8,7 +8,6 @@ import app.cache.CacheWriter;
 import app.callback3.ConnectorUtils;
 import app.chain.HandlerChain;
 import app.config.DocumentResultHandler;
-import app.config2.FlagValueProvider;
 import app.diagnostics.DocumentCache;
 import app.diagnostics.PermissionType;
 import app.dispatch.ScreenFactory;
@@ -64,7 +63,7 @@ public abstract class CheckoutBasePresenter extends LocationListener {
     @Override
     public void handleAction(ActionEvent actionEvent) {
         y40.b_2 eventScheduler = y40.e_2.c;
-        FlagValueProvider flagValueProvider = y40.e_2.f;
+        qc.z_2 flagValueProvider = y40.e_2.f;
         SettingsEvent settingsEvent = (SettingsEvent) actionEvent;
         Enum eventType = settingsEvent.type;
         Object obj = settingsEvent.payload;
@@ -216,7 +215,7 @@ public abstract class CheckoutBasePresenter extends LocationListener {
         // into one state.
         t40.n_2 combined = t40.n_2.c(documents, ((t50.h_2) cache.subject).v((LinkedHashMap) cache.documents), new MergeFunction(extensionRegistry, 19));
         StateHandler stateHandler = new StateHandler(this, 17);
-        FlagValueProvider flagValueProvider = y40.e_2.f;
+        qc.z_2 flagValueProvider = y40.e_2.f;
         b50.j_2 observer = new b50.j_2(stateHandler, flagValueProvider);
         combined.d(observer);
         this.disposables.d(new u40.c_2[]{observer});

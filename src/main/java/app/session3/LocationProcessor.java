@@ -284,7 +284,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         t40.n_2 locations = streams.locations();
         LocationUploader uploader = locationTracker.uploader;
         BoundAction uploadLocation = new BoundAction(uploader, 18);
-        TaggedConsumer onError = y40.e_2.f;
+        qc.z_2 onError = y40.e_2.f;
         j_2 locationsObserver = new j_2(uploadLocation, onError);
         locations.d(locationsObserver);
         t40.n_2 rawLocations = streams.rawLocations();
@@ -1044,7 +1044,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         Endpoints.initialize();
         t40.n_2 updates = Endpoints.updates;
         LogoutConsumer consumer = new LogoutConsumer(this, 0);
-        TaggedConsumer onError = y40.e_2.f;
+        qc.z_2 onError = y40.e_2.f;
         j_2 observer = new j_2(consumer, onError);
         updates.d(observer);
         this.subscription = observer;

@@ -5,7 +5,6 @@ import app.callback3.ConnectorUtils;
 import app.callback3.MultiTypeCallback;
 import app.card.CardDisplayItem;
 import app.cardflow.AddCreditCardController;
-import app.config2.FlagValueProvider;
 import app.gateway.AppComponent;
 import app.gateway.MessageRouter;
 import app.label.PhoneRouter;
@@ -60,7 +59,7 @@ public final class TripDetailsController extends AddCreditCardController {
         // Outgoing and chat changes are merged into one stream, so a single observer handles both.
         t40.n_2 changes = t40.n_2.r(chatStore.outgoingChanges, chatStore.chatChanges);
         MultiTypeCallback multiTypeCallback = new MultiTypeCallback(this, 5);
-        FlagValueProvider flagValueProvider = y40.e_2.f;
+        qc.z_2 flagValueProvider = y40.e_2.f;
         b50.j_2 observer = new b50.j_2(multiTypeCallback, flagValueProvider);
         changes.d(observer);
         u40.c_2[] subscriptionArray = {observer};

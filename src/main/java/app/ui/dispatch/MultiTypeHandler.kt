@@ -40,7 +40,7 @@ import text.TemplateFormatter
 import app.cardpayment.OrderStatusSets
 import app.checks.NullChecks
 import app.composition.CompositionLookup
-import app.config2.FlagValueProvider
+import qc.z_2 as FlagValueProvider
 import app.declarations.ConstructorDeclaration
 import app.declarations.GetterDeclaration
 import app.declarations.PropertyDeclaration
