@@ -15,4 +15,5 @@ public abstract class StyleableIds {
     public static final int[] attrsToolbar = {16842766, 16843088, 16843091, 16843101, 16843104, 16843110, 16843296, 2130969296, 2130970077};
     public static final int[] infinityProgress = R.styleable.InfinityProgress;
     public static final int[] attrsSpinner = {2130970074, 2130970088};
+    public static final int[] attrsButtonText = R.styleable.ButtonText;
 }
