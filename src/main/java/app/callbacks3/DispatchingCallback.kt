@@ -54,8 +54,8 @@ import disposables.DisposableStates
 import eventstore.SqlEventStore
 import rxfunction.ValueMapper
 import functions.ValueReceiver
-import futures.CompleterResolver
-import futures.FutureCompleter
+import futures.AlignedSmoothScroller as CompleterResolver
+import futures.ResultCallback as FutureCompleter
 import guards.GuardedWork
 import handlers.SuccessHandler
 import hooks.AssemblyHooks

@@ -71,7 +71,7 @@ import emojiloading.LoadCallback
 
 import errors.DialogTypeException
 
-import futures.Completer
+import futures.ResultCallback as Completer
 
 import handlers.InputChangeHandler
 

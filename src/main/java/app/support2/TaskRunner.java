@@ -66,8 +66,8 @@ import app.wire.TaggedDelegate;
 import app.wiring.TaskAdapter;
 import auth.token.RuleSetFactory;
 import callbacks.Listenable;
-import callbacks.Resolver;
-import callbacks.ResultCallback;
+import futures.AlignedSmoothScroller;
+import futures.ResultCallback;
 import capture.CaptureSession;
 import capture.SessionGroup;
 import completables.CallableCompletable;
@@ -82,7 +82,7 @@ import device.Failure;
 import presenters.GroupedPresenterHolder;
 import dispatch.DispatchAdapter;
 import delivery.DeliveryStep;
-import io.reactivex.rxjava3.core.Scheduler;
+import java.util.concurrent.Executor;
 import filters.FilterFunction;
 import functionimpl.EmptyAction;
 import functions.Events;
@@ -131,7 +131,7 @@ import configs.ConfigBuilder;
  * session, while runStep picks its work by kind. The fields hold different types in each case, so
  * constructor argument order must match the casts of the method that will run.
  */
-public final class TaskRunner implements Function, Resolver, Step {
+public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
 
     // Selects which of the operations below this instance performs.
     public final int kind;
@@ -203,7 +203,7 @@ public final class TaskRunner implements Function, Resolver, Step {
                 // any later reader see the same future.
                 session.future = openFuture;
                 DispatchAdapter errorStage = new DispatchAdapter(session, 6);
-                Scheduler immediateExecutor = RxUtils.directExecutor();
+                Executor immediateExecutor = RxUtils.directExecutor();
                 CompletionCallback errorCallback =
                         new CompletionCallback(0, openFuture, errorStage);
                 openFuture.addListener(errorCallback, immediateExecutor);

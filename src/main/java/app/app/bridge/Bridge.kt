@@ -49,8 +49,8 @@ import filters.OrderMatcher
 import firebasecore.AppInstance
 import forwarding.ForwardingObserver
 import functions.StreamFunction
-import futures.Completer
-import futures.FutureResolver
+import futures.ResultCallback as Completer
+import futures.AlignedSmoothScroller as FutureResolver
 import hooks.AssemblyHooks as Hooks
 import identity.ClientIdentity
 import inject.ValueProvider
