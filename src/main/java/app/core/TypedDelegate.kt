@@ -33,7 +33,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import dialogs.DialogAction
 import dialogs.DialogPayload
 import drivermodel.CancellationFee
-import futures.ResultCallback
+import app.futures.ResultCallback
 import graph.NeighborProvider
 import jws.JwsHeader
 import kbinary.ArgumentVisitor
@@ -88,7 +88,7 @@ import java.util.regex.Pattern
  * Shared delegate; [type] selects which behaviour the wrapped [data] object backs.
  */
 open class TypedDelegate : ArgumentVisitor, DialogActionListener, ValueConsumer, RemoteCall<Any, Any>,
-    NeighborProvider, AnimationSource, OnCompleteListener<Any?>, ProfileMenuListener, ResultCallback {
+    NeighborProvider, AnimationSource, OnCompleteListener<Any?>, ProfileMenuListener, ResultCallback<Any?> {
 
     @JvmField
     val type: Int
