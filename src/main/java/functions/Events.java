@@ -1,6 +1,8 @@
 package functions;
 
 import analytics2.EventBuilder;
+import functionimpl.ErrorConsumer;
+import io.reactivex.rxjava3.functions.Action;
 import java.util.function.Consumer;
 
 /**
@@ -10,6 +12,12 @@ import java.util.function.Consumer;
  */
 public final class Events {
     public static volatile Consumer<EventBuilder> sink;
+
+    /** A subscription's error handler where it gives none (Callbacks.MISSING_ERROR_HANDLER). */
+    public static final ErrorConsumer onErrorMissing = Callbacks.MISSING_ERROR_HANDLER;
+
+    /** A subscription's completion handler that does nothing (Callbacks.EMPTY_ACTION). */
+    public static final Action emptyAction = Callbacks.EMPTY_ACTION;
 
     private Events() {
     }

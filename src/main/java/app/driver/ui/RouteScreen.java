@@ -6,7 +6,7 @@ import app.util.Preconditions;
 import ui.screen.BaseCoordinator;
 import app.callback3.ConnectorUtils;
 import app.deferred.DeferredCall;
-import app.errors.ErrorConsumer;
+import functionimpl.ErrorConsumer;
 import app.feature.DefaultNavigationProvider;
 import app.driver.status.DriverStatusFunctions;
 import app.gateway.AppComponent;

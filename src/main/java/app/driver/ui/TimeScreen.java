@@ -6,7 +6,7 @@ import ui.screen.BaseCoordinator;
 import app.callback3.ConnectorUtils;
 import app.driver.DriverSessionController;
 import app.driver.onTheWay.ScreenPresenter;
-import app.errors.ErrorConsumer;
+import functionimpl.ErrorConsumer;
 import app.format.StringUtils;
 import app.format.SyncedClock;
 import app.gateway.AppComponent;
