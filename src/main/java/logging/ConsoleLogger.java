@@ -131,6 +131,11 @@ public final class ConsoleLogger extends BaseLogger {
         logText(LogLevel.ERROR, throwable, message);
     }
 
+    /** errorWith under the name the views call it by. */
+    public final void error(String message, Throwable throwable) {
+        errorWith(message, throwable);
+    }
+
     public final void errorThrowable(Throwable throwable) {
         // Logs only the throwable; the message is null, so no message text is printed.
         logEntry(LogLevel.ERROR, throwable, null);

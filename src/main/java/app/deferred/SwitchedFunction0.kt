@@ -15,8 +15,8 @@ import com.stripe.android.view.StripeEditText
 import app.api.DriverProfileExtra
 import app.api.DriverProperties
 import app.bridge.BridgeContext
-import app.carousel.AlignedSmoothScroller
-import app.carousel.Alignment
+import carousel.AlignedSmoothScroller
+import carousel.Alignment
 import app.dialog2.SelectionDialog
 import app.driver.DriverSessionController
 import app.format.GeoUtils

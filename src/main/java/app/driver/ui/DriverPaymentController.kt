@@ -36,7 +36,7 @@ import app.cardpayment.OrderStatusSets
 import app.fare.PrizeFreePeriod
 import app.json.JsonConfig
 import app.json.ServiceException
-import app.logging.AppLog
+import logging3.AppLog
 import app.mapping.ResultMapper
 import app.messaging.ResetTask
 import app.message.Currency
