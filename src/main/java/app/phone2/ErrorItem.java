@@ -4,11 +4,11 @@ import app.api.ProfileUpdateResult;
 import app.message.ContactType;
 
 public final class ErrorItem {
-  public final ProfileUpdateResult profile;
-  public final ContactType phone;
+  public final ProfileUpdateResult result;
+  public final ContactType contactType;
 
-  public ErrorItem(ProfileUpdateResult profile, ContactType phone) {
-    this.profile = profile;
-    this.phone = phone;
+  public ErrorItem(ProfileUpdateResult result, ContactType contactType) {
+    this.result = result;
+    this.contactType = contactType;
   }
 }

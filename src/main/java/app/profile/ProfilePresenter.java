@@ -68,7 +68,7 @@ import app.screens.DialogScreenEvent;
 import app.screens.LicenseAction;
 
 import util.pair.ActionEvent;
-import state.ErrorItem;
+import app.phone2.ErrorItem;
 import state.ScreenAction;
 import state.UserInfoItem;
 

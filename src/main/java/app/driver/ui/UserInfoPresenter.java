@@ -33,7 +33,7 @@ import app.factory2.SupportScreenFactory;
 import app.format.StringUtils;
 import app.gateway.AppComponent;
 import app.token.UrlImageSource;
-import app.items.ErrorItem;
+import app.phone2.ErrorItem;
 import app.phone2.ScreenAction;
 import app.items.UserInfoItem;
 import app.label.ParsedPhone;
