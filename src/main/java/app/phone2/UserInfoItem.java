@@ -3,13 +3,13 @@ package app.phone2;
 import app.lifecycle.Stoppable;
 
 public final class UserInfoItem {
-  public final String firstName;
-  public final String lastName;
-  public final Stoppable image;
+  public final String name;
+  public final String email;
+  public final Stoppable avatar;
 
-  public UserInfoItem(String firstName, String lastName, Stoppable image) {
-    this.firstName = firstName;
-    this.lastName = lastName;
-    this.image = image;
+  public UserInfoItem(String name, String email, Stoppable avatar) {
+    this.name = name;
+    this.email = email;
+    this.avatar = avatar;
   }
 }

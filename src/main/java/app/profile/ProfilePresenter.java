@@ -69,8 +69,8 @@ import app.screens.LicenseAction;
 
 import util.pair.ActionEvent;
 import app.phone2.ErrorItem;
-import state.ScreenAction;
-import state.UserInfoItem;
+import app.phone2.ScreenAction;
+import app.phone2.UserInfoItem;
 
 import app.support.CountryCode;
 

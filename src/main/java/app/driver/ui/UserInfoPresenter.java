@@ -35,7 +35,7 @@ import app.gateway.AppComponent;
 import app.token.UrlImageSource;
 import app.phone2.ErrorItem;
 import app.phone2.ScreenAction;
-import app.items.UserInfoItem;
+import app.phone2.UserInfoItem;
 import app.label.ParsedPhone;
 import app.label.PhoneRouter;
 import app.lifecycle.AvatarImage;
