@@ -38,7 +38,7 @@ import app.phone2.ScreenAction;
 import app.phone2.UserInfoItem;
 import app.label.ParsedPhone;
 import app.label.PhoneRouter;
-import app.lifecycle.AvatarImage;
+import app.lifecycle.Stoppable;
 import app.lifecycle.StringSource;
 import app.mapping.ResponseMapper;
 import app.message.ContactType;
@@ -126,7 +126,7 @@ public final class UserInfoPresenter extends LocationListener {
     public String userEmail;
     public CountryCode phoneCode;
     public CountryCode emergencyPhoneCode;
-    public AvatarImage avatar;
+    public Stoppable avatar;
     public final boolean showEmail;
     public final boolean confirmChanges;
     public NamedValue contactTarget = new NamedValue(null, null);
