@@ -3,9 +3,9 @@ package app.userinfo;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 
 import payment.cache.PaymentKey;
-import app.json.JsonConfig;
-import app.json.JsonList;
-import app.json.ServiceException;
+import json.JsonConfig;
+import json.JsonList;
+import json.ServiceException;
 import logging.ConsoleLogger;
 import app.endpoint.ServerEndpoint;
 import app.storage.ChatHistoryStore;

@@ -34,8 +34,8 @@ import app.driver.status.DriverStatusFunctions
 import app.cardpayment.FareCalculator
 import app.cardpayment.OrderStatusSets
 import app.fare.PrizeFreePeriod
-import app.json.JsonConfig
-import app.json.ServiceException
+import json.JsonConfig
+import json.ServiceException
 import app.logging.AppLog
 import app.mapping.ResultMapper
 import app.messaging.ResetTask
