@@ -136,6 +136,42 @@ public class JsonConfig {
         throw new ServiceException(JsonValues.typeError("JSONObject[\"" + name + "\"]", "a JSONArray"));
     }
 
+    /** The value under name, or fallback when it is missing or JSON null. */
+    public Object opt(String name, Object fallback) {
+        Object value = values.get(name);
+        return value == null || NULL.equals(value) ? fallback : value;
+    }
+
+    /** The value under name, or null when it is missing. */
+    public Object getOrNull(String name) {
+        return opt(name, null);
+    }
+
+    public Object getValue(String name) {
+        return require(name);
+    }
+
+    /** The value under name as text, or fallback when it is missing or JSON null. */
+    public String optString(String name, String fallback) {
+        Object value = opt(name, null);
+        return value == null ? fallback : value.toString();
+    }
+
+    public String getString(String name, String fallback) {
+        return optString(name, fallback);
+    }
+
+    /** The object under name, or null when it is missing or no object. */
+    public JsonConfig optConfig(String name) {
+        return getJsonConfig(name);
+    }
+
+    /** The array under name, or null when it is missing or no array. */
+    public JsonList optArray(String name) {
+        Object value = values.get(name);
+        return value instanceof JsonList ? (JsonList) value : null;
+    }
+
     /** The object under name, or null when it is missing or no object. */
     public JsonConfig getJsonConfig(String name) {
         Object value = values.get(name);

@@ -1,6 +1,6 @@
 package functional;
 
-import service.ServiceException;
+import json.ServiceException;
 
 /**
  * Function whose apply may throw ServiceException.

@@ -31,7 +31,7 @@ import app.tags.MacroInfo
 import app.tags.MacroValue
 import app.theme2.ColorsType
 import app.theme2.ThemeColors
-import app.util2.JsonConfig
+import json.JsonConfig
 import app.util2.ParseUtils
 import functional.ThrowingFunction
 import payment4.EventBus

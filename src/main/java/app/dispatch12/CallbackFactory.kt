@@ -65,7 +65,7 @@ import app.util2.ParseUtils
 import attribution.EventSendTask
 import attribution.TriggerRegistry
 import chat.ChatMessageHolder
-import config.JsonConfig
+import json.JsonConfig
 import app.functions.ValueConsumer
 import functional.ThrowingFunction
 import guard.CrashGuard

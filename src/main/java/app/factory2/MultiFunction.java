@@ -36,7 +36,7 @@ import ui.event.ProfileEditEventBundle;
 
 import tp.PixAccountPresenter;
 
-import zm.JsonConfig;
+import json.JsonConfig;
 
 /**
  * One class serves several functional interfaces; kind picks the behaviour, and each method uses

@@ -12,7 +12,7 @@ import app.dispatch5.DispatchRunnable
 import app.driver.ui2.DoubleTextChipViewHolder
 import app.format.GeoUtils
 import app.format.StringUtils
-import app.message.JsonConfig
+import json.JsonConfig
 import app.message.NamedPoint
 import app.message.Route
 import app.message.Waypoint

@@ -42,7 +42,7 @@ import compat.ViewCompatTags
 import components.ComponentGraph
 import concurrent.Completer
 import concurrent.CompleterResolver
-import config.JsonConfig
+import json.JsonConfig
 import continuations.TaskBridge
 import crash.CrashController
 import crash.TaskWaiter
