@@ -34,8 +34,6 @@ import app.driver.status.DriverStatusFunctions
 import app.cardpayment.FareCalculator
 import app.cardpayment.OrderStatusSets
 import app.fare.PrizeFreePeriod
-import app.json.JsonConfig
-import app.json.ServiceException
 import logging3.AppLog
 import app.mapping.ResultMapper
 import app.messaging.ResetTask
@@ -80,6 +78,8 @@ import tasks.FailedTask
 import tasks.TaskOperator
 import tasks.TaskPeek
 import java.util.Objects
+import json.JsonConfig
+import json.ServiceException
 
 /**
  * Payment screen controller for one driver order. Subscriptions go into disposables; when
