@@ -68,9 +68,9 @@ import app.screens.DialogScreenEvent;
 import app.screens.LicenseAction;
 
 import util.pair.ActionEvent;
-import state.ErrorItem;
-import state.ScreenAction;
-import state.UserInfoItem;
+import app.phone2.ErrorItem;
+import app.phone2.ScreenAction;
+import app.phone2.UserInfoItem;
 
 import app.support.CountryCode;
 
