@@ -1,12 +1,13 @@
 package cache;
 
+import app.inject.LazyProvider;
 import providers.Provider2;
 
 /**
  * A provider that asks its source once, on the first get, and gives that same value ever after; the first
  * get is made under a lock, so concurrent callers share one value.
  */
-public final class MemoizedProvider implements Provider2 {
+public final class MemoizedProvider implements LazyProvider {
 
     private static final Object UNSET = new Object();
 
@@ -14,7 +15,7 @@ public final class MemoizedProvider implements Provider2 {
 
     private volatile Object value = UNSET;
 
-    MemoizedProvider(Provider2 source) {
+    public MemoizedProvider(Provider2 source) {
         this.source = source;
     }
 
@@ -27,6 +28,7 @@ public final class MemoizedProvider implements Provider2 {
                 if (result == UNSET) {
                     result = source.get();
                     value = result;
+                    // The source is no longer needed and may hold on to a large graph.
                     source = null;
                 }
             }

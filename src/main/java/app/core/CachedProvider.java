@@ -1,5 +1,6 @@
 package app.core;
 
+import cache.MemoizedProvider;
 import java.util.function.Supplier;
 
 /**
@@ -7,29 +8,14 @@ import java.util.function.Supplier;
  * get returns what it made.
  */
 public final class CachedProvider implements Supplier {
-    private static final Object UNSET = new Object();
-
-    private Supplier factory;
-    private volatile Object instance = UNSET;
+    private final MemoizedProvider instance;
 
     public CachedProvider(Supplier factory) {
-        this.factory = factory;
+        this.instance = new MemoizedProvider(factory::get);
     }
 
     @Override
     public Object get() {
-        Object result = instance;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = instance;
-                if (result == UNSET) {
-                    result = factory.get();
-                    instance = result;
-                    // The factory is not needed again, so what it holds can go.
-                    factory = null;
-                }
-            }
-        }
-        return result;
+        return instance.get();
     }
 }

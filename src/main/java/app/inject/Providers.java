@@ -1,11 +1,10 @@
 package app.inject;
 
+import cache.MemoizedProvider;
 import providers.Provider2;
 
 /** Wraps the component's providers so that each binding is made once. */
 public final class Providers {
-    private static final Object UNSET = new Object();
-
     private Providers() {
     }
 
@@ -20,33 +19,6 @@ public final class Providers {
         if (delegate instanceof LazyProvider) {
             return (LazyProvider) delegate;
         }
-        return new Cached(delegate);
-    }
-
-    private static final class Cached implements LazyProvider {
-        private Provider2 delegate;
-
-        private volatile Object value = UNSET;
-
-        Cached(Provider2 delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public Object get() {
-            Object result = value;
-            if (result == UNSET) {
-                synchronized (this) {
-                    result = value;
-                    if (result == UNSET) {
-                        result = delegate.get();
-                        value = result;
-                        // The delegate is no longer needed and may hold on to a large graph.
-                        delegate = null;
-                    }
-                }
-            }
-            return result;
-        }
+        return new MemoizedProvider(delegate);
     }
 }
