@@ -113,13 +113,7 @@ public final class Sources {
             ((Runnable) action).run();
             return;
         }
-        try {
-            Method run = action.getClass().getMethod("run");
-            run.setAccessible(true);
-            run.invoke(action);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause();
-        }
+        SingleFlatMap.invoke(action, "run");
     }
 
     /** The supplier's get or call. */

@@ -92,14 +92,7 @@ public class CallbackObserver extends AtomicReference<Disposable>
 
     private static void call(Object function, String name, Object... args) {
         try {
-            if (args.length == 0) {
-                function.getClass().getMethod(name).invoke(function);
-            } else {
-                SingleFlatMap.invoke(function, name, args);
-            }
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Exceptions.throwIfFatal(e.getCause());
-            RxJavaPlugins.onError(e.getCause());
+            SingleFlatMap.invoke(function, name, args);
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             RxJavaPlugins.onError(e);

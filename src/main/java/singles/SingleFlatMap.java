@@ -43,12 +43,13 @@ public final class SingleFlatMap extends Single<Object> {
 
     /**
      * Calls the one-argument method of that name (apply, test, accept) on a function object of the
-     * app, whose function interfaces stand under many names; with no argument, its get or call.
+     * app, whose function interfaces stand under many names; with no argument, the method of that
+     * name (run), or for get, its get or call.
      */
     public static Object invoke(Object function, String name, Object... args) throws Throwable {
         for (Method method : function.getClass().getMethods()) {
             boolean named = args.length == 0
-                    ? method.getName().equals("get") || method.getName().equals("call")
+                    ? method.getName().equals(name) || name.equals("get") && method.getName().equals("call")
                     : method.getName().equals(name);
             if (named && method.getParameterCount() == args.length) {
                 try {
