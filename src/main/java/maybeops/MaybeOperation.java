@@ -21,14 +21,6 @@ public final class MaybeOperation extends Maybe<Object> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Sources.maybe(source).doFinally(() -> {
-            try {
-                Sources.run(action);
-            } catch (Exception | Error e) {
-                throw e;
-            } catch (Throwable t) {
-                throw new RuntimeException(t);
-            }
-        }).subscribe(observer);
+        Sources.maybe(source).doFinally(() -> Sources.run(action)).subscribe(observer);
     }
 }

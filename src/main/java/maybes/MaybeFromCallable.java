@@ -17,14 +17,6 @@ public final class MaybeFromCallable extends Maybe<Object> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Maybe.fromCallable(() -> {
-            try {
-                return Sources.get(callable);
-            } catch (Exception | Error e) {
-                throw e;
-            } catch (Throwable t) {
-                throw new RuntimeException(t);
-            }
-        }).subscribe(observer);
+        Maybe.fromCallable(Sources.callable(callable)).subscribe(observer);
     }
 }

@@ -121,6 +121,19 @@ public final class Sources {
         return SingleFlatMap.invoke(supplier, "get");
     }
 
+    /** The supplier's get or call as a Callable; a throwable that is neither Exception nor Error is wrapped. */
+    public static java.util.concurrent.Callable<Object> callable(Object supplier) {
+        return () -> {
+            try {
+                return get(supplier);
+            } catch (Exception | Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        };
+    }
+
     /** Whether the function object has a method of that name and number of arguments. */
     public static boolean has(Object function, String name, int arguments) {
         for (Method method : function.getClass().getMethods()) {

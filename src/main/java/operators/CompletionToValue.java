@@ -30,13 +30,7 @@ public final class CompletionToValue extends Single<Object> {
                 }
                 return defaultValue;
             }
-            try {
-                return Sources.get(supplier);
-            } catch (Exception | Error e) {
-                throw e;
-            } catch (Throwable t) {
-                throw new RuntimeException(t);
-            }
+            return Sources.get(supplier);
         }).subscribe(observer);
     }
 }

@@ -20,14 +20,6 @@ public final class CallableSource extends EventStream<Object> {
 
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
-        Observable.fromCallable(() -> {
-            try {
-                return Sources.get(callable);
-            } catch (Exception | Error e) {
-                throw e;
-            } catch (Throwable t) {
-                throw new RuntimeException(t);
-            }
-        }).subscribe(observer);
+        Observable.fromCallable(Sources.callable(callable)).subscribe(observer);
     }
 }

@@ -2,6 +2,7 @@ package singles;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
+import observables.Sources;
 
 /**
  * The app's Single of one value that a supplier (its get or call) gives on each subscription, or
@@ -18,14 +19,6 @@ public class SingleFromSource extends t40.u_2<Object> {
 
     @Override
     protected void subscribeActual(SingleObserver<? super Object> observer) {
-        Single.fromCallable(() -> {
-            try {
-                return SingleFlatMap.invoke(supplier, "get");
-            } catch (Exception | Error e) {
-                throw e;
-            } catch (Throwable t) {
-                throw new RuntimeException(t);
-            }
-        }).subscribe(observer);
+        Single.fromCallable(Sources.callable(supplier)).subscribe(observer);
     }
 }
