@@ -1,7 +1,7 @@
 package statistics;
 
-import special.Erf;
-import tables.NormalTables;
+import mathfunc.Erf;
+import math.numeric.NormalTables;
 
 /**
  * Standard normal distribution helpers.
@@ -11,7 +11,7 @@ public final class NormalDistribution {
     public static final double sqrtTwo;
     static {
         // Reads the lookup table so that its class is initialised first
-        double[][] table = NormalTables.table;
+        double[][] table = NormalTables.logHi;
         final double x = Math.sqrt(2.0);
         sqrtTwo = x;
     }
@@ -39,7 +39,7 @@ public final class NormalDistribution {
                 z = 2.0;
             }
         } else {
-            z = Erf.erfcFromSquare(xs * xs);
+            z = Erf.regularizedGammaQ(xs * xs);
             // For negative arguments erfc(-a) = 2 - erfc(a) is used.
             if (xs < 0.0) {
                 z = 2.0 - z;
