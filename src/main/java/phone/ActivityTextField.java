@@ -14,15 +14,15 @@ public final class ActivityTextField extends TextViewBinding {
      * Null text is ignored, so the view keeps its previous text instead of being cleared.
      */
     @Override
-    public final void setText(String text) {
+    public final void setText2(String text) {
         if (text != null) {
-            super.setText(text);
+            super.setText2(text);
         }
     }
 
     public final void setNonNullTextDirect(String text) {
         if (text != null) {
-            super.setText(text);
+            super.setText2(text);
         }
     }
 
@@ -31,6 +31,6 @@ public final class ActivityTextField extends TextViewBinding {
      */
     @Override
     public final void setValue(Object value) {
-        setText((String) value);
+        setText2((String) value);
     }
 }

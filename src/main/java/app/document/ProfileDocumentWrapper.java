@@ -24,8 +24,8 @@ public final class ProfileDocumentWrapper {
      * A number of 0 is reported as null, meaning absent.
      */
     public final Long getDocumentNumber() {
-        if (document.number != 0) {
-            return document.number;
+        if (document.expirationDate != 0) {
+            return document.expirationDate;
         }
 
         return null;
@@ -37,14 +37,14 @@ public final class ProfileDocumentWrapper {
      */
     public final boolean matchesPattern(String value) {
         value = StringUtils.normalize(value);
-        if ((document.contentType != MessageContentType.TEXT)
+        if ((document.type != MessageContentType.TEXT)
                 || (value == null)
-                || (document.validationPattern == null)) {
+                || (document.pattern == null)) {
             return true;
         }
 
         // Compiles the pattern on every call. The whole value must match, not a substring.
-        return Pattern.compile(document.validationPattern).matcher(value).matches();
+        return Pattern.compile(document.pattern).matcher(value).matches();
     }
 
     @Override

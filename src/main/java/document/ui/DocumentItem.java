@@ -20,7 +20,7 @@ public final class DocumentItem implements ListItem {
     public final String id;
 
     @Override
-    public final Object getType() {
+    public final Object getViewType() {
         return this.type;
     }
 

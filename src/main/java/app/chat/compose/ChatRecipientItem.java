@@ -30,14 +30,14 @@ public final class ChatRecipientItem implements ListItem {
     }
 
     @Override
-    public final Object viewType() {
+    public final Object getViewType() {
         boolean mine = this.mine;
         SenderType type = mine ? SenderType.MY : SenderType.RECIPIENT;
         return type;
     }
 
     @Override
-    public final boolean isSameContent(ListItem otherItem) {
+    public final boolean hasSameContent(ListItem otherItem) {
         ChatRecipientItem chatItem = (ChatRecipientItem) otherItem;
         return Objects.equals(this.name, chatItem.name) && this.timestamp == chatItem.timestamp && this.mine == chatItem.mine;
     }
