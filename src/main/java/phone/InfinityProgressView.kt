@@ -14,7 +14,7 @@ open class InfinityProgressView: ViewWrapper
     constructor(activity: Activity, viewId: Int, extra: Int) : super(activity, viewId) {
     }
 
-    // targetVisibility records the last requested state, so repeated calls with the same value do
+    // lastVisibility records the last requested state, so repeated calls with the same value do
     // nothing. While attached to a window, hiding only arms or reverses the animator and never
     // sets visibility here. When detached, the view is updated at once.
     override fun setVisible(visible: Boolean)
@@ -22,10 +22,10 @@ open class InfinityProgressView: ViewWrapper
         // The wrapped view must be an InfinityProgress, otherwise the cast throws.
         val progress = ((view) as InfinityProgress)
         val visibility = if (visible) View.VISIBLE else View.GONE
-        val animator = progress.animator
-        if (visibility != progress.targetVisibility)
+        val animator = progress.fadeAnimator
+        if (visibility != progress.lastVisibility)
         {
-            progress.targetVisibility = visibility
+            progress.lastVisibility = visibility
             if (visibility == View.VISIBLE)
             {
                 if (progress.isAttachedToWindow)
@@ -62,7 +62,7 @@ open class InfinityProgressView: ViewWrapper
                 }
                 else
                 {
-                    progress.visibility = progress.targetVisibility
+                    progress.visibility = progress.lastVisibility
                 }
             }
         }

@@ -40,7 +40,7 @@ class InfinityProgress(context: Context, attrs: AttributeSet?) : View(context, a
     private val animator = ValueAnimator.ofFloat(0f, 1f)
     private val drawingRect = Rect()
 
-    private val fadeAnimator = FlashAnimator()
+    internal val fadeAnimator = FlashAnimator()
         .apply {
             enabled = true
             setFloatValues(0f, 1f)
