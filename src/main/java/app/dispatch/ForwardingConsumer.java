@@ -2,11 +2,11 @@ package app.dispatch;
 
 import app.lifecycle.StringSource;
 import app.status.StatusUpdate;
-import app.subjects.InputRelay;
-import app.subjects.Relay;
 import app.support.CountryCode;
 
 import java.util.function.Consumer;
+
+import subjects.Subject2;
 
 /**
  * Forwards each value to the relay, casting it to the type chosen by order; a value of the wrong
@@ -14,9 +14,9 @@ import java.util.function.Consumer;
  */
 public final class ForwardingConsumer implements Consumer {
    public final int order;
-   public final Relay subscriber;
+   public final Subject2 subscriber;
 
-   public ForwardingConsumer(InputRelay relay, int order) {
+   public ForwardingConsumer(Subject2 relay, int order) {
       this.order = order;
       this.subscriber = relay;
    }

@@ -22,11 +22,11 @@ public final class AccountSupplier implements Supplier {
         ConfigKeys container = this.strings;
         switch (kind) {
             case 0:
-                return container.loadingText();
+                return container.getLoadingMessage();
             case 1:
-                return container.savingText();
+                return container.getProcessingMessage();
             default:
-                return container.processingText();
+                return container.getProcessingMessage2();
         }
     }
 }

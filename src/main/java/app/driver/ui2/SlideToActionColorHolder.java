@@ -42,10 +42,10 @@ public final class SlideToActionColorHolder extends ToggleProperty {
                 context.getColor(color)
         );
 
-        // Checked content takes the theme palette colour for this context. Unchecked uses
-        // technical_9.
+        // Checked content takes the theme's content-on-primary colour for this context. Unchecked
+        // uses technical_9.
         int contentColor = this.checked
-                ? ThemeColors.paletteCache.forContext(context).getColor()
+                ? ThemeColors.paletteCache.getColors(context).resolveContentOnPrimary()
                 : context.getColor(R.color.technical_9);
 
         SlideToActionView slideToView3 = (SlideToActionView) view;
