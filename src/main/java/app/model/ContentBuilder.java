@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import java.util.function.Supplier;
 
 import app.support.IntKey;
-import app.version.ExtensionRegistry;
 
-public final class ContentBuilder extends ExtensionRegistry {
+public final class ContentBuilder extends DialogBuilder {
     public IntKey source;
     public String subject;
     public String body;

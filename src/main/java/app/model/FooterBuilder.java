@@ -3,9 +3,8 @@ package app.model;
 import java.util.ArrayList;
 
 import util.suppliers.Binding;
-import app.version.ExtensionRegistry;
 
-public final class FooterBuilder extends ExtensionRegistry {
+public final class FooterBuilder extends DialogBuilder {
     public String caption;
 
     public FooterBuilder(int value) {

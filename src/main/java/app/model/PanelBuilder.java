@@ -5,14 +5,13 @@ import java.util.function.Function;
 
 import app.diagnostics.BoundedCache;
 import util.suppliers.Binding;
-import app.version.ExtensionRegistry;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
 
 /**
  * Builds a PanelContent; build() adds a reply binding to the shared item list.
  */
-public final class PanelBuilder extends ExtensionRegistry {
+public final class PanelBuilder extends DialogBuilder {
     public String headline;
     public String subtitle;
     public String footer;

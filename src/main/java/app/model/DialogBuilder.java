@@ -1,0 +1,46 @@
+package app.model;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+import presentation.ButtonSpec;
+import presentation.ButtonStyle;
+import util.suppliers.Binding;
+
+/**
+ * What the dialog content builders (FooterBuilder, ContentBuilder, PanelBuilder) share: the title,
+ * the action list (one Binding of an action and its button each) and the dismiss binding
+ * (meta), which is not one of the listed buttons. The int that the builders pass up (always 4) is
+ * the defaults mask of their constructors; nothing reads it.
+ */
+public class DialogBuilder {
+    public Object title;
+    public Object items = new ArrayList();
+    public Object meta;
+
+    public DialogBuilder(int defaults) {
+    }
+
+    /** Sets the title and lists the action under it as the first button. */
+    public final void initialize(Supplier action, String title) {
+        this.title = title;
+        addButton(action, title);
+    }
+
+    /** Lists one more primary button that runs the action. */
+    public final void addButton(Supplier action, String label) {
+        ((ArrayList) this.items).add(new Binding(action, new ButtonSpec(label, ButtonStyle.PRIMARY)));
+    }
+
+    /** The action that dismissing the dialog runs, with the close label. */
+    public final void setClose(Supplier action, String label) {
+        this.meta = new Binding(action, new ButtonSpec(label, ButtonStyle.PRIMARY));
+    }
+
+    /** A dialog must offer at least one action to pick. */
+    public final void validate() {
+        if (((ArrayList) this.items).isEmpty()) {
+            throw new RuntimeException("SelectionDialog should have at least one action to select");
+        }
+    }
+}
