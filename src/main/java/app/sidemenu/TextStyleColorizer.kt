@@ -9,7 +9,7 @@ import app.ui.widgets.AbstractContextView
 import app.theme2.ThemeColors
 
 // styleIndex selects which color scheme is applied for the status value
-class TextStyleColorizer : AbstractContextView<Status2, TextView> {
+class TextStyleColorizer : AbstractContextView {
 
     /**
      * Fixed at construction; any value above 8 falls through to the default scheme.
@@ -20,9 +20,12 @@ class TextStyleColorizer : AbstractContextView<Status2, TextView> {
         this.styleIndex = styleIndex
     }
 
-    constructor(view: View, id: Int, styleIndex: Int) : super(view, id) {
+    constructor(view: View, id: Int, styleIndex: Int = 0) : super(view, id) {
         this.styleIndex = styleIndex
     }
+
+    /** The bound view, a TextView. */
+    private fun get(): TextView = view as TextView
 
     override fun handleValue(value: Status2) {
         when (styleIndex) {
@@ -30,12 +33,12 @@ class TextStyleColorizer : AbstractContextView<Status2, TextView> {
             // positive color.
             0 ->
                 with(get()) {
-                    val colors = ThemeColors.getColors(context)
+                    val colors = ThemeColors.from(context)
                     setTextColor(
                         when (value) {
-                            Status2.NORMAL -> colors.neutral.shade(5)
-                            Status2.SUCCESS -> colors.accent.color
-                            Status2.ERROR -> colors.negative.color
+                            Status2.NORMAL -> colors.technicalPalette.shade(5)
+                            Status2.SUCCESS -> colors.resolvePrimaryPalette().color(2)
+                            Status2.ERROR -> colors.accentNegative.color
                         }
                     )
                 }
@@ -45,7 +48,7 @@ class TextStyleColorizer : AbstractContextView<Status2, TextView> {
                 setTextColor(
                     when (value) {
                         Status2.ERROR -> context.getColor(R.color.accent_negative)
-                        else -> ThemeColors.getColors(context).secondary().shade(2)
+                        else -> ThemeColors.from(context).resolveSecondaryPalette().shade(2)
                     }
                 )
             }
@@ -78,12 +81,12 @@ class TextStyleColorizer : AbstractContextView<Status2, TextView> {
             // Like 0, but success uses the theme's positive color instead of its accent.
             4, 6, 7 ->
                 with(get()) {
-                    val colors = ThemeColors.getColors(context)
+                    val colors = ThemeColors.from(context)
                     setTextColor(
                         when (value) {
-                            Status2.NORMAL -> colors.neutral.shade(5)
-                            Status2.SUCCESS -> colors.positive.color
-                            Status2.ERROR -> colors.negative.color
+                            Status2.NORMAL -> colors.technicalPalette.shade(5)
+                            Status2.SUCCESS -> colors.accentPositive.color
+                            Status2.ERROR -> colors.accentNegative.color
                         }
                     )
                 }
@@ -92,8 +95,8 @@ class TextStyleColorizer : AbstractContextView<Status2, TextView> {
             5 -> with(get()) {
                 setTextColor(
                     when (value) {
-                        Status2.NORMAL, Status2.SUCCESS -> ThemeColors.getColors(context).positive.color
-                        Status2.ERROR -> ThemeColors.getColors(context).negative.color
+                        Status2.NORMAL, Status2.SUCCESS -> ThemeColors.from(context).accentPositive.color
+                        Status2.ERROR -> ThemeColors.from(context).accentNegative.color
                     }
                 )
             }
@@ -104,7 +107,7 @@ class TextStyleColorizer : AbstractContextView<Status2, TextView> {
                 setTextColor(
                     when (value) {
                         Status2.ERROR -> context.getColor(R.color.technical_6)
-                        else -> ThemeColors.getColors(context).accent.color
+                        else -> ThemeColors.from(context).resolvePrimaryPalette().color(2)
                     }
                 )
             }
@@ -116,7 +119,7 @@ class TextStyleColorizer : AbstractContextView<Status2, TextView> {
                     setTextColor(
                         when (value) {
                             Status2.ERROR -> context.getColor(R.color.accent_negative)
-                            else -> ThemeColors.getColors(context).neutral.shade(3)
+                            else -> ThemeColors.from(context).technicalPalette.shade(3)
                         }
                     )
                 }

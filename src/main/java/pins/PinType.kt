@@ -1,0 +1,7 @@
+package pins
+
+/** Which end of a trip a route pin marks. */
+enum class PinType {
+    PICKUP,
+    DROPOFF,
+}
