@@ -4,11 +4,16 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.maps.model.LatLng;
+import bankconnections.FinancialConnectionsAvailability;
 import parcelreading.ParcelReader;
+import payment5.DeferredPaymentIntentParams;
+import payment5.DeferredSetupIntentParams;
+import paymentconfig.PaymentConfiguration;
 
 /**
  * Creator of parcelables by kind: 1 PolylineOptions, 2 BinderHolder. Reads the field ids that the
- * class's writeToParcel writes; an absent field keeps the class's default.
+ * class's writeToParcel writes; an absent field keeps the class's default. Kinds 28 and 29, the
+ * deferred payment and setup intent parameters, are plain parcels read in their write order.
  */
 public final class ParcelableCodec<T> implements Parcelable.Creator<T> {
     public final int kind;
@@ -20,6 +25,9 @@ public final class ParcelableCodec<T> implements Parcelable.Creator<T> {
     @Override
     @SuppressWarnings("unchecked")
     public T createFromParcel(Parcel parcel) {
+        if (kind == 28 || kind == 29) {
+            return (T) readDeferredParams(parcel);
+        }
         int end = ParcelReader.readObjectEnd(parcel);
         Object result;
         switch (kind) {
@@ -73,7 +81,34 @@ public final class ParcelableCodec<T> implements Parcelable.Creator<T> {
         switch (kind) {
             case 1: return (T[]) new PolylineOptions[size];
             case 2: return (T[]) new BinderHolder[size];
+            case 28: return (T[]) new DeferredPaymentIntentParams[size];
+            case 29: return (T[]) new DeferredSetupIntentParams[size];
             default: throw new IllegalArgumentException("No creator of kind " + kind);
         }
+    }
+
+    private Object readDeferredParams(Parcel parcel) {
+        String publishableKey = parcel.readString();
+        String stripeAccountId = parcel.readString();
+        PaymentConfiguration configuration = parcel.readParcelable(PaymentConfiguration.class.getClassLoader());
+        if (kind == 29) {
+            String hostedSurface = parcel.readString();
+            FinancialConnectionsAvailability availability = readAvailability(parcel);
+            return new DeferredSetupIntentParams(publishableKey, stripeAccountId, configuration, hostedSurface,
+                    availability, parcel.readString(), parcel.readString(), parcel.readString());
+        }
+        FinancialConnectionsAvailability availability = readAvailability(parcel);
+        String hostedSurface = parcel.readString();
+        String elementsSessionId = parcel.readString();
+        String customerId = parcel.readString();
+        String onBehalfOf = parcel.readString();
+        Integer amount = parcel.readInt() == 0 ? null : parcel.readInt();
+        return new DeferredPaymentIntentParams(publishableKey, stripeAccountId, configuration, availability,
+                hostedSurface, elementsSessionId, customerId, onBehalfOf, amount, parcel.readString());
+    }
+
+    /** A 0 flag stands for no availability; 1 is followed by the constant's name. */
+    private static FinancialConnectionsAvailability readAvailability(Parcel parcel) {
+        return parcel.readInt() == 0 ? null : FinancialConnectionsAvailability.valueOf(parcel.readString());
     }
 }
