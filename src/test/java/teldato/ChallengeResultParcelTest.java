@@ -28,4 +28,11 @@ public class ChallengeResultParcelTest {
         assertEquals(IllegalStateException.class, failed.getError().getClass());
         assertEquals(2, ChallengeSuccess.CREATOR.newArray(2).length);
     }
+
+    @Test
+    public void challengeArgumentsKeepParamsKeyAndUsageInOrder() {
+        TeldaToArgs args = new TeldaToArgs(new app.payments.model.AccountSummary("site", null), "pk_test",
+                java.util.Arrays.asList("PaymentSheet", "Link"));
+        assertEquals(args, roundTrip(args, TeldaToArgs.CREATOR));
+    }
 }

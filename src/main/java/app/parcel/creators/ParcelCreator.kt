@@ -1,6 +1,6 @@
 package app.parcel.creators
 
-import accounts.AccountSummary
+import app.payments.model.AccountSummary
 import accounts.AccountType
 import activityresults.ResultIntent
 import activityresults.SenderIntent
