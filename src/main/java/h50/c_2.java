@@ -49,6 +49,11 @@ public final class c_2 extends java.util.concurrent.atomic.AtomicReference<Dispo
         return emitter.isDisposed();
     }
 
+    /** isDisposed under the short name: true once a value or an error has been given. */
+    public boolean c() {
+        return isDisposed();
+    }
+
     @Override
     public boolean tryOnError(Throwable error) {
         return emitter.tryOnError(error);

@@ -6,7 +6,7 @@ class ErrorStateSetter(val errorText: String?, val isError: Boolean) : (TextFiel
     override fun invoke(field: TextFieldLayout) {
         // The error state needs both a text and the isError flag; a text without the flag shows
         // only as assistive text.
-        field.setError(errorText != null && isError)
-        field.setShowAssistiveText(errorText != null)
+        field.error = errorText != null && isError
+        field.showAssistiveText = errorText != null
     }
 }

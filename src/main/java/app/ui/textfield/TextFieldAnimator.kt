@@ -3,11 +3,10 @@ package app.ui.textfield
 import android.view.ViewGroup
 import android.view.ViewPropertyAnimator
 import android.widget.TextView
-import app.version.ExtensionRegistry
 import com.lanviren.taxi.design.customviews.textfield.TextFieldLayout
 
 class TextFieldAnimator(val layout: TextFieldLayout, val mode: Int) :
-    ExtensionRegistry(1) {
+    LabelAnimator() {
 
     override fun isCollapsed(): Boolean {
         // Mode 0 animates the assistive text by alpha, any other mode animates the hint label by

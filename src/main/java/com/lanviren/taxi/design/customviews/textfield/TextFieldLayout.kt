@@ -1,5 +1,6 @@
 package com.lanviren.taxi.design.customviews.textfield
 
+import android.animation.TimeInterpolator
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Configuration
@@ -9,6 +10,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.PathInterpolator
 import android.widget.EditText
 import android.widget.TextView
 
@@ -30,12 +32,18 @@ class TextFieldLayout(
     context: Context,
     attrs: AttributeSet?,
 ) : ConstraintLayout(context, attrs) {
-    companion object
+    companion object {
+        /** The easing of the hint and assistive text moves: fast out, slow in. */
+        @JvmField
+        val HINT_ANIMATION_SPEC: TimeInterpolator = PathInterpolator(0.4f, 0f, 0.2f, 1f)
+    }
 
-    private var editText: EditText? = null
-    private var assistiveTextView: TextView? = null
+    var editText: EditText? = null
+        private set
+    var assistiveTextView: TextView? = null
+        private set
     private val hintAnimator = TextFieldAnimator(this, 1)
-    private val assistiveTextAnimator = TextFieldAnimator(this, 0)
+    internal val assistiveTextAnimator = TextFieldAnimator(this, 0)
     var error: Boolean = false
         set(value) {
             field = value
