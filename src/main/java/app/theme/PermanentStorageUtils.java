@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-import storage.PermanentStorage;
+import storage.KeyValueStore;
 
 import json.JsonConfig;
 import json.ServiceException;
@@ -20,11 +20,11 @@ public abstract class PermanentStorageUtils {
    * programmers will see the error in logs
    */
   public static HashMap<String, String> loadStringsMap(
-          PermanentStorage s, String key, BiFunction<JsonConfig, String, String> converter
+          KeyValueStore s, String key, BiFunction<JsonConfig, String, String> converter
   ) {
     HashMap<String, String> res = new HashMap<>();
     try {
-      String jsonStr = s.getString(key);
+      String jsonStr = s.get(key);
       if (jsonStr != null) {
         JsonConfig json = new JsonConfig(jsonStr);
         for (Map.Entry<String, ?> entry : json.values.entrySet()) {
@@ -43,7 +43,7 @@ public abstract class PermanentStorageUtils {
   /**
    * Overwrites any previous value stored under the key.
    */
-  public static void putStringsMap(PermanentStorage s, String key, Map<String, String> map) {
+  public static void putStringsMap(KeyValueStore s, String key, Map<String, String> map) {
     JsonConfig json = new JsonConfig(map, 0);
     s.putString(key, json.toString());
   }

@@ -46,9 +46,9 @@ public abstract class ThemeJsonConverter {
     }
 
     ColorPalette colorScheme = new ColorPalette();
-    List<Integer> primaryColors = primaryJson != null ? readIntList(primaryJson) : null;
+    ArrayList<Integer> primaryColors = primaryJson != null ? readIntList(primaryJson) : null;
     colorScheme.primaryColors = primaryColors;
-    List<Integer> secondaryColors = secondaryJson != null ? readIntList(secondaryJson) : null;
+    ArrayList<Integer> secondaryColors = secondaryJson != null ? readIntList(secondaryJson) : null;
     colorScheme.secondaryColors = secondaryColors;
     colorScheme.contentOnPrimary = baseOnPrimary;
     colorScheme.contentOnSecondary = baseOnSecondary;
@@ -140,7 +140,7 @@ public abstract class ThemeJsonConverter {
    */
   public static ArrayList<Integer> readIntList(JsonArray json) {
     int len = json.items.size();
-    List<Integer> list = new ArrayList<>(len);
+    ArrayList<Integer> list = new ArrayList<>(len);
     for (int i = 0; i < len; i++) {
       int value = 0;
       try {

@@ -3,6 +3,7 @@ package ui.codeedit;
 import android.widget.LinearLayout;
 
 import com.lanviren.taxi.design.customviews.code.CodeEdit;
+import com.lanviren.taxi.design.customviews.code.CodeEditKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +31,7 @@ public final class CodeEditViewFactory implements Function0 {
 
                 return layout;
             default:
-                return CodeEdit.createHiddenEditText(edit);
+                return CodeEditKt.createHiddenEditText(edit);
         }
     }
 
