@@ -1,16 +1,16 @@
 package app.ui.widget
 
-import app.deferred.WidgetAction
+import app.deferred.DispatchFunction as WidgetAction
 import app.events.LoadingView
 import app.events.WidgetView
 import java.util.function.Consumer
 import x1.b_2
 
 class BooleanValueWidget : WidgetView, LoadingView {
-    val widget = TextWidget()
+    val widget = ViewStateHolder()
     val value = b_2.l(false)
     val changeNotifier = WidgetAction(this, 20)
-    var consumer: Consumer<Any?>? = null
+    var listener: Consumer<Any?>? = null
 
     override fun setValue(obj: Any?) {
         // A null or non-Boolean value throws, since the cast is to non-null Boolean.
@@ -27,6 +27,6 @@ class BooleanValueWidget : WidgetView, LoadingView {
      * Only one consumer is kept; a later call replaces the earlier one.
      */
     override fun observe(consumer: Consumer<Any?>) {
-        this.consumer = consumer
+        this.listener = consumer
     }
 }

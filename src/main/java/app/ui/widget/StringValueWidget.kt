@@ -5,7 +5,7 @@ import app.events.WidgetView
 import x1.b_2
 
 class StringValueWidget : WidgetView, BaseView {
-    val widget = TextWidget()
+    val widget = ViewStateHolder()
     val value = b_2.l("")
 
     /**
