@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.os.PowerManager
 import android.provider.Settings
 import app.session4.RestrictionResolver
-import com.lanviren.taxi.android.system.restrictions.IgnoreBatteryOptimizationContract
+import com.lanviren.taxi.android.system.restrictions.PowerManagerRestrictionCompanionIgnoreBatteryOptimizationContractClosure as IgnoreBatteryOptimizationContract
 import com.lanviren.taxi.driver.DriverApp
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import intents.PackageIntentFactory

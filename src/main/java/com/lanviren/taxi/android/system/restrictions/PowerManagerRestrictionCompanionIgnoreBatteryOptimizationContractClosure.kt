@@ -5,9 +5,9 @@ import android.content.Intent
 
 import h.a_2
 
-import app.background.ScrollTouchListener
+import app.background.BatteryOptimizationRestriction
 
-import intents.IntentFactory
+import intents.PackageIntentFactory
 
 /**
  * Builds the request that asks the system to exempt this app's package from battery optimization;
@@ -16,8 +16,8 @@ import intents.IntentFactory
 class PowerManagerRestrictionCompanionIgnoreBatteryOptimizationContractClosure : a_2<Unit, Unit>() {
 
     override fun a(context: Context, input: Unit): Intent {
-        ScrollTouchListener.ignoreBatteryOptimizationContract
-        return IntentFactory.ignoreBatteryOptimization(context.packageName)
+        BatteryOptimizationRestriction.contract
+        return PackageIntentFactory.createIgnoreBatteryIntent(context.packageName)
     }
 
     /**
