@@ -40,7 +40,7 @@ import com.google.android.gms.tasks.Tasks
 import com.google.android.material.behavior.SwipeDismissBehavior
 import compat.ViewCompatTags
 import components.ComponentGraph
-import concurrent.Completer
+import futures.ResultCallback as Completer
 import concurrent.CompleterResolver
 import json.JsonConfig
 import continuations.TaskBridge
