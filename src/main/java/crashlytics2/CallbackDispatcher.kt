@@ -64,7 +64,7 @@ import payments.StripeConnectPresenter
 import registrar.ComponentCreator
 import results.SuccessCallback
 import rxcore.SingleValue
-import rxcore.Stream
+import app.reactive.streams.Stream
 import rxfunctions.PairFunction
 import app.functions.ValueConsumer
 import rxfunctions.ValueFunction

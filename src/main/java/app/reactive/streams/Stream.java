@@ -35,6 +35,16 @@ public abstract class Stream<T> implements ObservableSource<T> {
         return from(toObservable().share());
     }
 
+    /** One value, then the end. */
+    public static <T> Stream<T> of(T value) {
+        return from(Observable.just(value));
+    }
+
+    /** The first source's values, then, once it ends, the second's. */
+    public static <T> Stream<T> concat(ObservableSource<? extends T> first, ObservableSource<? extends T> second) {
+        return from(Observable.concat(first, second));
+    }
+
     public static <T> Stream<T> from(ObservableSource<T> source) {
         return new Stream<T>() {
             @Override

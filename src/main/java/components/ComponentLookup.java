@@ -1,0 +1,5 @@
+package components;
+
+/** Where a component being made finds the components it depends on. */
+public interface ComponentLookup {
+}

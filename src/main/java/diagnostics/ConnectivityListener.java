@@ -1,0 +1,6 @@
+package diagnostics;
+
+/** Told when the device's network connectivity changes. */
+public interface ConnectivityListener {
+    void onChanged();
+}

@@ -1,0 +1,30 @@
+package diagnostics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+/**
+ * The device's diagnostic values by name (such as HAS_INTERNET); refresh hands a copy of the
+ * current values to the sink that reports them.
+ */
+public final class DiagnosticsReporter {
+    private final Map<String, String> values = new LinkedHashMap<>();
+    private final Consumer<Map<String, String>> sink;
+
+    public DiagnosticsReporter(Consumer<Map<String, String>> sink) {
+        this.sink = sink;
+    }
+
+    public synchronized void put(String key, String value) {
+        values.put(key, value);
+    }
+
+    public void refresh() {
+        Map<String, String> snapshot;
+        synchronized (this) {
+            snapshot = new LinkedHashMap<>(values);
+        }
+        sink.accept(snapshot);
+    }
+}
