@@ -1,0 +1,40 @@
+package maps;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * The caller's side of a map service interface: each call writes its arguments into a parcel that
+ * starts with the interface's descriptor (obtainData), and sends it with the call's code (transact).
+ */
+public abstract class RemoteProxy {
+    public final IBinder remote;
+    public final String descriptor;
+
+    protected RemoteProxy(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+    }
+
+    public final Parcel obtainData() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
+    }
+
+    /** Sends the call and returns the reply; the data parcel is recycled either way. */
+    public final Parcel transact(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+    }
+}
