@@ -26,6 +26,11 @@ public class ApiPaymentOrder implements Message {
     public Identifier paymentAccountId;
     public PaymentMethodType methodType;
     public PaymentStatus2 paymentOrderStatus;
+
+    public PaymentStatus2 getStatus() {
+        return paymentOrderStatus;
+    }
+
     public Long requestedAt;
     public byte[] responseData;
     public Identifier referenceId;

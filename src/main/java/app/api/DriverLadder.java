@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Message 1290 holds a repeated list of ladder levels in field 1 and has no required fields.
  */
 public final class DriverLadder implements Message {
-  public ArrayList ladderLevels;
+  public ArrayList<DriverLadderLevel> ladderLevels;
 
   @Override
   public void appendTo(MessageFormatter formatter, Mode mode) {
@@ -56,7 +56,7 @@ public final class DriverLadder implements Message {
       case 1:
     }
     if (this.ladderLevels == null) {
-      this.ladderLevels = new ArrayList();
+      this.ladderLevels = new ArrayList<>();
     }
     this.ladderLevels.add((DriverLadderLevel) reader.readMessage(registry));
     return true;

@@ -39,14 +39,14 @@ import app.message.Money
 import app.model.ActionModel
 import app.model.ButtonModel
 import app.model.TextModel
-import app.order.FareQuote
-import app.order.PriceDetails
+import app.ladder.FareQuote
+import app.ladder.PriceDetails
 import app.proto.ActionProto
 import app.proto.ButtonProto
 import app.proto.TextProto
 import app.session5.MultiHandler
 import app.support.MessageLogger
-import app.tags.Logger2
+import app.analytics.Logger2
 import app.theme2.ThemeCallback
 
 import kotlin.coroutines.f_2

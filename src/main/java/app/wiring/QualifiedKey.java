@@ -12,6 +12,10 @@ public final class QualifiedKey {
         this.type = cls2;
     }
 
+    public static QualifiedKey forClass(Class cls) {
+        return of(cls);
+    }
+
     public static QualifiedKey of(Class cls) {
         return new QualifiedKey(DefaultQualifier.class, cls);
     }

@@ -21,12 +21,12 @@ import app.wiring.QualifiedKey
 import app.api.WalletOperationResponse
 import app.api.ApiUpdateTopUpPaymentOrderMessage
 import app.api.ApiPaymentOrder
-import payments.PaymentOrderStatus
+import app.api.PaymentStatus2 as PaymentOrderStatus
 
 import java.io.IOException
 import java.util.Optional
 
-import emitter.MaybeEmitter
+import h50.c_2 as MaybeEmitter
 
 import crashreport.RolloutAssignmentBuilder
 import crashreport.BuildIdMapping
@@ -50,14 +50,14 @@ import reactive.Convertible
 import io.reactivex.rxjava3.core.Maybe
 
 import functions.MapFunction
-import io.reactivex.rxjava3.functions.Predicate
+import functions.Predicate
 
 import app.ui5.ComponentLocator
 
 import injection.ComponentContainer
 
 import app.account.ui.PhoneCountryCodeController
-import phone.PhoneInputEvent
+import app.phone2.PhoneInputEvent
 
 import itembinding.ItemBinder
 import lattice.ItemViewHolder

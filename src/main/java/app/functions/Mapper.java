@@ -1,0 +1,6 @@
+package app.functions;
+
+/** Maps its arguments to a value. */
+public interface Mapper {
+    Object apply(Object arguments);
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+/** A text as a message shows it: the text (null when empty) and its colour code. */
+public final class TextModel {
+    public final String text;
+    public final String hexColor;
+
+    public TextModel(String text, String hexColor) {
+        this.text = text;
+        this.hexColor = hexColor;
+    }
+}

@@ -1,0 +1,8 @@
+package app.semantics;
+
+/** The kinds of option a node can stand for. */
+public enum SemanticsOption {
+    standard,
+    selected,
+    disabled
+}
