@@ -109,6 +109,17 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
     public var current: Any? = null
     public var flag: Boolean = false
 
+    // Variant 0 (a web socket) as the socket listener's callbacks read it: the connection that
+    // listens, the logger, the connection state and whether close has run.
+    val connection: Any? get() = source
+    val logger: Any? get() = payload
+    var state: Any?
+        get() = current
+        set(value) {
+            current = value
+        }
+    val closed: Boolean get() = flag
+
     public constructor() : this(7)
 
     public constructor(index: Int, scrollOffset: Int) : this(4) {

@@ -1,7 +1,10 @@
-// Stand-in for the camera library's debug logger under the app's name for it: writes to logcat.
+// Stand-in for the camera library's debug logger under the app's name for it: writes to logcat;
+// o is the view binding lookup of a child view by id.
 package com.google.android.gms.internal.measurement;
 
 import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
 
 public final class b4_2 {
     private b4_2() {
@@ -9,5 +12,25 @@ public final class b4_2 {
 
     public static void j(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    public static void m(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** The first child of root (searched child by child) with the id, or null. */
+    public static View o(View root, int id) {
+        if (!(root instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) root;
+        int count = group.getChildCount();
+        for (int i = 0; i < count; i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

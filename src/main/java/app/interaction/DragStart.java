@@ -1,0 +1,5 @@
+package app.interaction;
+
+/** An interaction that starts; its end event names it. */
+public final class DragStart implements Interaction {
+}
