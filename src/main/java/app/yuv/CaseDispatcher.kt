@@ -20,7 +20,7 @@ import app.challenge.ChallengeModule
 import app.challenge.ChallengeViewModel
 import app.config.ConfigSupplier
 import app.deferred.RunnableWrapper
-import app.descriptors.DescriptorBuilder
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import app.errors.ErrorReporter
 import app.factory.ServiceFactory
 import app.geometry.FloatOffset
@@ -83,11 +83,11 @@ class CaseDispatcher(@JvmField val caseId: Int) : (Any?) -> Any? {
             }
             3 -> {
                 val builder = input as DescriptorBuilder
-                DescriptorBuilder.element(builder, "JsonPrimitive", LazyDescriptor(DescriptorSupplier(4)))
-                DescriptorBuilder.element(builder, "JsonNull", LazyDescriptor(DescriptorSupplier(5)))
-                DescriptorBuilder.element(builder, "JsonLiteral", LazyDescriptor(DescriptorSupplier(6)))
-                DescriptorBuilder.element(builder, "JsonObject", LazyDescriptor(DescriptorSupplier(7)))
-                DescriptorBuilder.element(builder, "JsonArray", LazyDescriptor(DescriptorSupplier(8)))
+                builder.element("JsonPrimitive", LazyDescriptor(DescriptorSupplier(4)))
+                builder.element("JsonNull", LazyDescriptor(DescriptorSupplier(5)))
+                builder.element("JsonLiteral", LazyDescriptor(DescriptorSupplier(6)))
+                builder.element("JsonObject", LazyDescriptor(DescriptorSupplier(7)))
+                builder.element("JsonArray", LazyDescriptor(DescriptorSupplier(8)))
                 Unit
             }
             4 -> {

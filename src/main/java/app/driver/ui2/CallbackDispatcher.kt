@@ -42,8 +42,8 @@ import continuations.ResumeHandle
 import datastore.DataCorruptionException
 import descriptorfactory.DescriptorFactory
 import descriptors.ContextualKind
-import descriptors.Descriptor
-import descriptors.DescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import effects.EffectDisposer
 import elements.FormElement
 import events.Invalidatable
@@ -479,10 +479,10 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 val target = this.target as PolymorphicTypeSerializer
                 val builder = p1 as DescriptorBuilder
                 BuiltinSerializers.serializerFor(kotlin.jvm.internal.m0.a)
-                DescriptorBuilder.addElement(builder, "type", TextSerializer.descriptor)
+                builder.element("type", TextSerializer.descriptor)
                 // The value element is contextual, named after the base class's simple name, and
                 // has no child descriptors.
-                DescriptorBuilder.addElement(builder, "value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + target.baseClass.simpleName + ">", ContextualKind.instance, emptyArray<Descriptor>()))
+                builder.element("value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + target.baseClass.simpleName + ">", ContextualKind.instance, emptyArray<Descriptor>()))
                 builder.annotations = target.annotationList
                 return Unit
             }
