@@ -7,7 +7,7 @@ import android.hardware.camera2.CameraDevice
 import android.hardware.camera2.CameraManager
 import android.util.Log
 import android.view.View
-import cameraadapters.AvailabilityListener
+import android.hardware.camera2.CameraManager.AvailabilityCallback as AvailabilityListener
 import cameraadapters.CameraStateAdapter
 import cameracompat.CameraAccessFailure
 import cameracompat.CameraAvailabilityHolder
@@ -25,9 +25,9 @@ import deserialization.ClassData
 import deserialization.ClassDataFinder
 import dispatch.DispatchRunnable
 import app.sync.DispatchHolder
-import app.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.exceptions.CompositeException as CombinedException
-import executors.CallbackExecutor
+import java.util.concurrent.Executor as CallbackExecutor
 import finders.Resolver
 import functions.Transformer
 import holders.ResolverHolder

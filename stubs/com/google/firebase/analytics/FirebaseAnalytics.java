@@ -1,13 +1,20 @@
 // Stand-in for the analytics SDK's entry point (not served): one instance per process that keeps
-// whether collection is on; nothing is collected or sent.
+// whether collection is on; events logged while it is on are kept in memory, nothing is sent.
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
     public boolean collectionEnabled = true;
+
+    /** The names of the events logged so far. */
+    public final List<String> loggedEvents = new ArrayList<>();
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
@@ -18,5 +25,11 @@ public final class FirebaseAnalytics {
 
     public void setAnalyticsCollectionEnabled(boolean enabled) {
         collectionEnabled = enabled;
+    }
+
+    public synchronized void logEvent(String name, Bundle params) {
+        if (collectionEnabled) {
+            loggedEvents.add(name);
+        }
     }
 }
