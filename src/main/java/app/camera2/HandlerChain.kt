@@ -25,7 +25,7 @@ import deserialization.ClassData
 import deserialization.ClassDataFinder
 import dispatch.DispatchRunnable
 import app.sync.DispatchHolder
-import io.reactivex.rxjava3.disposables.Disposable
+import app.disposables.Disposable
 import io.reactivex.rxjava3.exceptions.CompositeException as CombinedException
 import java.util.concurrent.Executor as CallbackExecutor
 import finders.Resolver

@@ -38,7 +38,7 @@ import graphics.FillBrush
 import graphics.GradientBrush
 import graphics.RoundedOutline
 import graphics.ShapePath
-import inputs.InputBinder
+import app.ui.textfield.BaseTextField as InputBinder
 import inputs.SwitchableWatcher
 import java.util.function.Consumer
 import keys.KeyLambda
@@ -46,8 +46,8 @@ import layout.PlacedItem
 import layout.Placement
 import lazylayout.Interval
 import lazylayout.ItemStore
-import listeners.ListenerGate
-import listeners.TextListener
+import app.ui.widgets.CodeEditProperty as ListenerGate
+import android.text.TextWatcher as TextListener
 import lists.ListScope
 import nodes.ContentScope
 import painting.PaintScope

@@ -35,6 +35,9 @@ abstract class BaseTextField constructor(context: Context, attrs: AttributeSet) 
     val assistiveHandlers: MapCallback<Any> = MapCallback(8)
     val pending = LinkedHashMap<Any, Any>()
 
+    // The text watchers of the value field, keyed by the listener each one wraps.
+    val watchers: LinkedHashMap<Any, Any> get() = pending
+
     init {
         // 66dp in pixels; at density 2.0 that is 132px.
         setMinimumHeight((getResources().getDisplayMetrics().density * 66.0f).toInt())

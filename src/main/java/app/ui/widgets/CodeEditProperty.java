@@ -14,6 +14,11 @@ public final class CodeEditProperty extends ViewWrapper implements ValueView {
      */
     public boolean updating;
 
+    /** True unless setValue is writing the code, so a change listener hears only the user's edits. */
+    public boolean getActive() {
+        return updating;
+    }
+
     public CodeEditProperty(Activity activity, int layoutId) {
         super(activity, layoutId);
     }

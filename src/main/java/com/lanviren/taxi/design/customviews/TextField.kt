@@ -47,6 +47,10 @@ class TextField(context: Context, attrs: AttributeSet) : FrameLayout(context, at
     private val displayActions = HandlerChain<View>(2)
     private val viewProperties = mutableMapOf<Any, Any?>()
 
+    // The text watchers of the input view, keyed by the listener each one wraps.
+    @JvmField
+    val watchers = LinkedHashMap<Any?, Any?>()
+
     var hint: String? = null
         set(value) {
             field = value

@@ -1,0 +1,5 @@
+package animation;
+
+/** Something a tracking host watches while it is on screen. */
+public interface Tracked {
+}
