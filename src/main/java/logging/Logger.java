@@ -10,6 +10,9 @@ import app.version.LogLevel;
  * (report and logThrowable log an error, reportWarning a warning).
  */
 public interface Logger {
+    /** The logger that code without its own reports through. */
+    Logger shared = ConsoleLogger.forClass(Logger.class);
+
     /** The console logger named after the class. */
     static ConsoleLogger forClass(Class<?> owner) {
         return ConsoleLogger.forClass(owner);

@@ -21,12 +21,12 @@ import app.core3.PlayServicesStatus
 import app.country.Country
 import app.coroutine.SuspendLambdaDispatcher
 import app.coroutine.SuspendTask
-import app.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import app.coroutines.ChildHandleMap
-import app.coroutines.JobElement
+import kotlinx.coroutines.Job as JobElement
 import app.coroutines.JobKey
 import app.coroutines.JobReference
-import app.coroutines.StateUtils
+import coroutines.Launcher as StateUtils
 import app.coroutines.scopes.ChildJob
 import app.dialog2.ActionDialog
 import app.dispatch4.ExitAction

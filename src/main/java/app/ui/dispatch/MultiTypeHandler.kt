@@ -48,7 +48,7 @@ import app.declarations.SetterDeclaration
 import app.dispatch6.DefaultSettings
 import app.descriptors.DescriptorVisitor
 import app.descriptors.FunctionDeclaration
-import app.diagnostics.Logger
+import logging.Logger
 import app.emulator.EmulatorCheck
 import app.errors.ErrorText
 import app.fonts.FontCallback
@@ -70,11 +70,11 @@ import app.ripple.BackgroundKey
 import app.ripple.BackgroundModifier
 import app.ripple.ColorNode
 import app.ripple.ThemeColorKey
-import app.runtime.PendingContinuation
+import kotlinx.coroutines.CancellableContinuation as PendingContinuation
 import app.runtime.ReflectionInternalError
 import app.rx.DismissEvent
-import app.rxerrors.UndeliverableError
-import app.rxerrors.UnhandledError
+import io.reactivex.rxjava3.exceptions.UndeliverableException as UndeliverableError
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException as UnhandledError
 import app.savedstate.TypefaceController
 import app.remoteconfig.ConfigListenerBase
 import app.text.TextViewWrapper
