@@ -8,7 +8,7 @@ import app.order.OfferBooking
 import app.support.AlertSoundManager
 
 // Supplies the lazily created dependencies and the dismiss actions of the offer bubble selected by index.
-internal class BubbleDelegateSupplier(private val owner: OfferBubbleManager, private val index: Int) :
+class BubbleDelegateSupplier(private val owner: OfferBubbleManager, private val index: Int) :
     Function0<Any?> {
     /**
      * Indexes 9 to 12 perform side effects and return Unit, while every other index returns a

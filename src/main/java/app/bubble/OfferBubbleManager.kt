@@ -37,20 +37,20 @@ import kotlin.math.max
  * main looper, so show and hide are expected to be called from the main thread.
  */
 class OfferBubbleManager(
-    private val context: Context,
-    private val processor: LocationProcessor
+    internal val context: Context,
+    internal val processor: LocationProcessor
 ) {
 
-    private var bubbleView: BubbleView? = null
+    internal var bubbleView: BubbleView? = null
 
     private val mainHandler = Handler(Looper.getMainLooper())
     private val hideRunnable = Runnable { hideBubble() }
     private val refreshRunnable = Runnable { bubbleView?.setHighlighted(false) }
-    private var hideTimer: BubbleAction? = null
-    private var updateTimer: BubbleAction? = null
+    internal var hideTimer: BubbleAction? = null
+    internal var updateTimer: BubbleAction? = null
 
-    private var expiryTimer: BubbleAction? = null
-    private var pendingOffer: OfferBooking? = null
+    internal var expiryTimer: BubbleAction? = null
+    internal var pendingOffer: OfferBooking? = null
 
     private val timeFormatter by lazy { DurationFormatter(context) }
     private val priceFormatter by lazy { DateFormats(context) }
@@ -61,7 +61,7 @@ class OfferBubbleManager(
     private val paymentStrings by lazy { LocalizedStrings(context) }
     private val userSettings by lazy { PluralRules(context) }
     private val clock by lazy { SyncedClock(processor.deps) }
-    private val bookingController by lazy { AlertSoundManager(context, clock) }
+    internal val bookingController by lazy { AlertSoundManager(context, clock) }
     private val phoneProvider by lazy { QueryFactory(context) }
 
     /**
@@ -356,6 +356,6 @@ class OfferBubbleManager(
         /**
          * This is shared across instances and is never set to true here.
          */
-        private var shown = false
+        internal var shown = false
     }
 }

@@ -8,6 +8,7 @@ import android.provider.Settings
 import androidx.appcompat.app.AppCompatDelegate
 import app.api.DriverStatus
 import app.bubble2.BubbleAction
+import app.bubble.BubbleDelegateSupplier
 import app.bubble.BubbleView
 import app.bubble.OfferBubbleManager
 import app.driver.DriverSessionController
@@ -44,9 +45,9 @@ class BubbleManager(private val context: DriverApp) : ChangeListener {
 
     private fun LocationProcessor.createBubbleManager(context: DriverApp): OfferBubbleManager? {
         return OfferBubbleManager(context, this).apply {
-            onClickAcceptListener = ClickHandler(this@BubbleManager, 0)
-            onClickDeclineListener = ClickHandler(this@BubbleManager, 1)
-            onExpired = ClickHandler(this@BubbleManager, 2)
+            hideTimer = BubbleAction(this@BubbleManager, 0)
+            updateTimer = BubbleAction(this@BubbleManager, 2)
+            expiryTimer = BubbleAction(this@BubbleManager, 1)
         }
     }
 
@@ -72,8 +73,8 @@ class BubbleManager(private val context: DriverApp) : ChangeListener {
         // Any failed condition hides the bubble instead of leaving an old one visible.
         if (isOnline && !isForeground && canDrawBubble()) {
             bubbleManager?.also { manager ->
-                if (!OfferBubbleManager.isActive) {
-                    OfferBubbleManager.isActive = true
+                if (!OfferBubbleManager.shown) {
+                    OfferBubbleManager.shown = true
                     var bubbleContext: Context = manager.context
                     // Apply the app's default night mode to the bubble context
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
@@ -93,11 +94,11 @@ class BubbleManager(private val context: DriverApp) : ChangeListener {
                         }
                     }
                     BubbleView(bubbleContext).apply {
-                        acceptOffer = BubbleAction(manager, 9)
-                        dismissOffer = BubbleAction(manager, 10)
+                        acceptOffer = BubbleDelegateSupplier(manager, 9)
+                        dismissOffer = BubbleDelegateSupplier(manager, 10)
                     }.also { bubbleView ->
-                        bubbleView.holder.onAcceptClickListener = BubbleAction(manager, 11)
-                        bubbleView.holder.onDeclineClickListener = BubbleAction(manager, 12)
+                        bubbleView.holder.onAcceptClickListener = BubbleDelegateSupplier(manager, 11)
+                        bubbleView.holder.onDeclineClickListener = BubbleDelegateSupplier(manager, 12)
                         manager.bubbleView = bubbleView
 
                         bubbleView.setup()
@@ -137,9 +138,9 @@ class BubbleManager(private val context: DriverApp) : ChangeListener {
                 g.currentJob = e
                 // With no start time, no driver offer and no cancel request while a bubble is
                 // active, the app is opened instead of updating the bubble.
-                if (e.getStartTimeOrNull() == null && e.driverOffer == null && OfferBubbleManager.isActive && !e.hasCancelRequest())
+                if (e.getStartTimeOrNull() == null && e.driverOffer == null && OfferBubbleManager.shown && !e.hasCancelRequest())
                     g.launchApp()
-                else g.bubbleManager?.processOffer(e)
+                else g.bubbleManager?.showOffer(e)
             } else {
                 g.bubbleManager?.hideBubble()
             }

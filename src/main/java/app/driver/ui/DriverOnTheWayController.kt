@@ -23,7 +23,7 @@ import app.driver.commands.ViewCommand
 import app.driver.services.DriverStatusService
 import app.driver.services.OnlineStatusService
 import app.driver.settings.DriverSettings
-import app.driver.waypoints.WaypointsAdapter
+import app.driver.ui2.WaypointAdapter as WaypointsAdapter
 import app.events.EventFunctions
 import app.execution.RequestExecutor
 import app.factories.SubjectFactories
@@ -687,7 +687,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
                         for (pair in sub.sortedWith(RangeComparator(8))) {
                             val rangeStart = pair.key as Int?
                             val rangeLength = pair.value as Int?
-                            val adapter = activity.cardsContainer.value as WaypointsAdapter
+                            val adapter = activity.addressesAdapterLazy.value as WaypointsAdapter
                             adapter.observable.notifyRangeRemoved(rangeStart!!, rangeLength!!)
                         }
                     } else {
@@ -696,7 +696,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
                         for (pair in sub.sortedWith(RangeComparator(7))) {
                             val rangeStart = pair.key as Int?
                             val rangeLength = pair.value as Int?
-                            val adapter = activity.cardsContainer.value as WaypointsAdapter
+                            val adapter = activity.addressesAdapterLazy.value as WaypointsAdapter
                             adapter.observable.notifyRangeInserted(rangeStart!!, rangeLength!!)
                         }
                     }
@@ -748,7 +748,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
                 order.index = index
                 val view = getView() as DriverOnTheWayViews?
                 if (view != null) {
-                    ((view as DriverOnTheWayActivity).cardsContainer.value as WaypointsAdapter).refresh()
+                    ((view as DriverOnTheWayActivity).addressesAdapterLazy.value as WaypointsAdapter).refresh()
                 }
                 invalidate(true, "onNextPointChanged")
                 // The route map is redrawn and refitted only while the screen is resumed.
@@ -815,7 +815,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
         // Update Dispatch Cards: status, interrupt, addresses
         val view = getView() as DriverOnTheWayViews?
         if (view != null) {
-            ((view as DriverOnTheWayActivity).cardsContainer.value as WaypointsAdapter).refresh()
+            ((view as DriverOnTheWayActivity).addressesAdapterLazy.value as WaypointsAdapter).refresh()
         }
 
         this.hasValidAddress = StringUtils.hasText(orderVal.getAddressText())

@@ -11,7 +11,7 @@ import app.theme2.ThemeColors
 class DriverOnTheWayMoneyView(
         activity: DriverOnTheWayActivity,
         val moneyView: View
-) : AbstractContextView<DriverOnTheWayActivity>(activity, R.id.driver_on_the_way_money) {
+) : AbstractContextView(activity, R.id.driver_on_the_way_money) {
 
     /**
      * Only ERROR status colours the money text negative; every other status uses the technical

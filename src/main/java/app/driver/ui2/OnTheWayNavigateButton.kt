@@ -29,7 +29,7 @@ class OnTheWayNavigateButton(val activity: DriverOnTheWayActivity): LabelBinding
                 ScaleAnimation(0f, 1f, 1f, 1f, Animation.RELATIVE_TO_SELF, 1f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
                     fillAfter = true
                     duration = 800L
-                    setAnimationListener(AnimationCallbacks { cardsContainer.visibility = View.VISIBLE })
+                    setAnimationListener(AnimationCallbacks(OnTheWayActions(this@OnTheWayNavigateButton.activity, 4)))
                 }.also {
                     cardsContainer.startAnimation(it)
                 }

@@ -10,7 +10,7 @@ import app.ui.widgets.ToggleProperty
 import java.util.function.Consumer
 
 class RecentOrderArrow(activity: DriverRecentOrderActivity, private val arrow: View): ToggleProperty(activity, R.id.driver_recent_job_details_arrow) {
-    override fun setChecked(checked: Boolean?) {
+    override fun setChecked2(checked: Boolean?) {
         // Skipping unchanged values avoids replaying the flip animation; a null is stored as
         // false.
         if (this.checked != checked) {

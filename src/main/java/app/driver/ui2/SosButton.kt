@@ -14,7 +14,7 @@ class SosButton(activity: DriverMainActivity): LabelBinding(activity, R.id.sos_b
     /**
      * Overridden so text goes to the inner TextView, not the button view itself.
      */
-    override fun setText(text2: String?) {
+    override fun setText3(text2: String?) {
         text.text = text2
     }
 }

@@ -9,7 +9,7 @@ import app.ui.widgets.LabelBinding
  * The label is written to a separately supplied TextView, not to the sos_button view.
  */
 class SosTextButton(activity: DriverOnTheWayActivity, private val text: TextView): LabelBinding(activity, R.id.sos_button, 0) {
-    override fun setText(text2: String?) {
+    override fun setText3(text2: String?) {
         text.text = text2
     }
 }

@@ -94,10 +94,36 @@ class DriverOnTheWayActivity : FormActivity(), PresentationHost {
     val refreshRunnableLazy = lazy(OnTheWayViewFactory(this, 5))
 
     companion object {
+        /** Read by the view helpers before they touch the activity; it is always 0. */
+        const val DEFAULT_ZERO = 0
+        /** Read by the waypoint holder mapping before it builds a holder for this screen. */
+        @JvmField
+        val initMarker = Unit
+
         @JvmStatic
         fun getCurrentIndex(activity: DriverOnTheWayActivity): Int =
                 (activity.currentIndexLazy.value as Number).toInt()
     }
+
+    /** The animation length that the view helpers pass to the visibility animator. */
+    val currentIndex: Int
+        get() = getCurrentIndex(this)
+
+    val activityIsStarted: Boolean
+        get() = isStarted
+
+    /** Shrinks the cards container; OnTheWayNavigateButton posts it after the container grows. */
+    val refreshRunnable: Runnable
+        get() = refreshRunnableLazy.value as Runnable
+
+    val cardsContainer: View
+        get() = getCardsContainer()
+
+    /** The toolbar message button that the message icon and button helpers drive. */
+    @JvmField
+    val messageButton = eleventhLazy
+    @JvmField
+    val messageButtonLazy = eleventhLazy
 
     fun getCardsContainer(): View = cardsContainerLazy.value as View
 
