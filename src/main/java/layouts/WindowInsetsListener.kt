@@ -9,10 +9,10 @@ import androidx.core.view.WindowInsetsCompat
  * Hands the bottom system bar inset of the screen's content to [listener] each time the window
  * insets change, so a screen can keep its bottom controls above the navigation bar.
  */
-fun Activity.setWindowInsetsListener(listener: (Int) -> Any?) {
+fun Activity.setWindowInsetsListener(listener: kotlin.jvm.functions.Function1<Any?, Any?>) {
     val content = findViewById<View>(android.R.id.content)
     ViewCompat.setOnApplyWindowInsetsListener(content) { _, insets ->
-        listener(insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom)
+        listener.invoke(insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom)
         insets
     }
 }

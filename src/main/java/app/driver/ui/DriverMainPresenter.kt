@@ -43,7 +43,7 @@ import driverstate.StatusSource
 import app.layout.DispatchConsumer as EventOptions
 import filters.CommonFilters
 import formatting.AddressFormatter
-import functions.RxFunctions
+import app.rx.functions.RxFunctions
 import header.MainHeader
 import headers.Header
 import helpers.StateHelper

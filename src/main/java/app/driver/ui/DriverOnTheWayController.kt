@@ -80,7 +80,7 @@ import observers.CallbackObserver
 import app.rx.observers.LambdaObserver
 import app.rx.operators.ObservableMapper
 import app.rx.operators.SingleFilter
-import app.rx.single.SingleDoOnSuccess
+import app.rx.operators.SingleDoOnSuccess
 import app.rx.single.SingleFinally
 import singles.SingleFromCallable
 import app.rx.subjects.StateSubject
@@ -91,7 +91,7 @@ import app.screen.view.ScreenView
 import app.screens.OrderScreenAction
 import app.screens.OrderScreenActionEvent
 import app.sorting.RangeComparator
-import app.state.RangeState
+import app.account.ui.StopBinder as RangeState
 import app.status.StatusFunctions
 import app.tasks.FinishOrderTask
 import app.threading.UiHandler
@@ -715,7 +715,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
         if (bVal == null || bVal.isDisposed()) {
             val bLinked = this.linkedStatusObserver
             if (bLinked == null || bLinked.isDisposed()) {
-                this.linkedPendingStatus = state.value as OrderStatus?
+                this.linkedPendingStatus = state.key as OrderStatus?
                 val orderLinked = this.linkedOrder!!
                 val orderId = orderLinked.getOrderDetails().id
                 val currentStatus = orderLinked.getStatus()
@@ -774,7 +774,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
             if (bLinked == null || bLinked.isDisposed()) {
                 // The target status is recorded before the request is sent, so the success and
                 // finally handlers can read it.
-                this.pendingStatus = state.value as OrderStatus?
+                this.pendingStatus = state.key as OrderStatus?
                 val orderValue = this.currentOrder
                 val orderId = orderValue.getOrderDetails().id
                 val currentStatus = orderValue.getStatus()

@@ -1,6 +1,7 @@
 package app.rx.functions;
 
 import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -14,6 +15,15 @@ public final class RxFunctions {
 
     public static final Consumer<Throwable> missingErrorConsumer =
             error -> RxJavaPlugins.onError(new OnErrorNotImplementedException(error));
+
+    /** The error consumer of a subscription that gave none (missingErrorConsumer). */
+    public static final Consumer<Throwable> ON_ERROR_MISSING = missingErrorConsumer;
+
+    /** The completion action of a subscription that does nothing on completion. */
+    public static final Action EMPTY_ACTION = () -> { };
+
+    /** The item consumer of a subscription that ignores its items. */
+    public static final Consumer<Object> EMPTY_CONSUMER = item -> { };
 
     private RxFunctions() {
     }
