@@ -24,15 +24,15 @@ class BubbleTouchListener(val bubble: app.bubble.BubbleView) : android.view.View
   val touchSlop: Int = bubble.context.resources.getDimensionPixelOffset(BubbleView.TOUCH_SLOP_RES)
 
   public override fun onTouch(view: android.view.View, ev: android.view.MotionEvent): Boolean {
-    val params = bubble.windowParams
+    val params = bubble.layoutParams
     // While the content panel is visible (0 is View.VISIBLE) or a snap animation runs, touches are
     // consumed and dragging is cancelled.
-    if (bubble.contentView().visibility == 0 || bubble.isAnimating) {
+    if (bubble.bubbleView.visibility == 0 || bubble.animating) {
       isDragging = false
       return true
     }
     val bounds = this.bounds
-    bubble.computeBounds(bounds)
+    bubble.fillScreenBounds(bounds)
     val width = view.width
     val height = view.height
     // Shrinks the bounds by the view size so the clamped top-left corner keeps the whole bubble on
@@ -51,34 +51,34 @@ class BubbleTouchListener(val bubble: app.bubble.BubbleView) : android.view.View
         if (isDragging) {
           isDragging = false
           val screen = Rect()
-          bubble.computeBounds(screen)
+          bubble.fillScreenBounds(screen)
           val screenWidth = screen.width()
           val screenHeight = screen.height()
-          val rootWidth = bubble.bubbleRoot().width
+          val rootWidth = bubble.collapsedView.width
           val currentX = params.x
           // Snap to the nearer horizontal edge
           val snapLeft = rootWidth / 2 + currentX <= screenWidth / 2
           val targetX = if (snapLeft) 0 else screenWidth - rootWidth
           val normalizedX = if (snapLeft) 0.0f else 1.0f
-          bubble.normalizedX = normalizedX
+          bubble.normX = normalizedX
           // Position is stored as a screen fraction so it survives rotation or size changes; a
           // zero screen height would make this NaN or infinite.
           val normalizedY = params.y.toFloat() / screenHeight
-          bubble.normalizedY = normalizedY
+          bubble.normY = normalizedY
           val context = bubble.context
           val preferences = context.getSharedPreferences("DRIVER_BUBBLE_SHARED_PREFERENCES_NAME", 0)
           preferences.edit()
             .putFloat("DRIVER_BUBBLE_X_NORMALIZED", MathUtils.clamp(normalizedX, 0.0f, 1.0f))
             .putFloat("DRIVER_BUBBLE_Y_NORMALIZED", MathUtils.clamp(normalizedY, 0.0f, 1.0f))
             .apply()
-          bubble.isAnimating = true
-          val layoutParams = bubble.container().layoutParams as FrameLayout.LayoutParams
+          bubble.animating = true
+          val layoutParams = bubble.cardView.layoutParams as FrameLayout.LayoutParams
           // Gravity 5 is RIGHT and 3 is LEFT, each combined with BOTTOM; the side is opposite the
           // snap edge.
           layoutParams.gravity = (if (snapLeft) 5 else 3) or 0x50
-          bubble.bubbleRoot().animate()
+          bubble.collapsedView.animate()
             .setDuration(500L)
-            .setInterpolator(BubbleView.SNAP_INTERPOLATOR)
+            .setInterpolator(BubbleView.interpolator)
             .setUpdateListener(BubblePositionAnimator(bubble, currentX, targetX))
             .withEndAction(DeferredTask(bubble, targetX, 2))
             .start()
@@ -106,7 +106,7 @@ class BubbleTouchListener(val bubble: app.bubble.BubbleView) : android.view.View
         val y = MathUtils.clamp((startY + dy).toInt(), bounds.top, bounds.bottom)
         params.x = x
         params.y = y
-        bubble.windowManager.updateViewLayout(bubble.bubbleRoot(), params)
+        bubble.windowManager.updateViewLayout(bubble.collapsedView, params)
         return true
       }
       else -> {

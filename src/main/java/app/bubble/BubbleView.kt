@@ -119,7 +119,6 @@ class BubbleView(
 
     val bubbleController by lazy {
         DriverBubbleOfferBinder(
-            context,
             expandedView,
         )
     }
@@ -177,6 +176,19 @@ class BubbleView(
     var gestureListener: BubbleDelegateSupplier? = null
 
     var animating = false
+
+    /** Set while a position change waits to be pushed to the window manager. */
+    @JvmField
+    var positionUpdatePending = false
+
+    /** The window that is dragged and snapped to an edge: the collapsed handle. */
+    val contentView: ViewGroup
+        get() = collapsedView
+
+    /** A new offer marks the handle as activated for a moment, so it stands out. */
+    fun setHighlighted(highlighted: Boolean) {
+        collapsedView.isActivated = highlighted
+    }
 
     /**
      * Installs fresh listeners on both the expanded window and the cover, or removes both.
@@ -390,7 +402,7 @@ class BubbleView(
             return
         }
 
-        bubbleController.setBubbleContainer(destination)
+        bubbleController.bind(destination)
 
         // Content is refreshed, but without a height change there is no animation and no show
         // events are tracked.
@@ -466,5 +478,8 @@ class BubbleView(
         val interpolator = DecelerateInterpolator()
 
         val bubbleSizeRes = R.dimen.size_XS
+
+        /** How far a finger moves on the handle before the touch counts as a drag. */
+        val TOUCH_SLOP_RES = R.dimen.driver_bubble_touch_slop
     }
 }

@@ -31,6 +31,9 @@ class DriverBubbleOfferBinder(rootView: ViewGroup) {
     var primaryAnimator : BubbleDelegateSupplier? = null
     var secondaryAnimator: BubbleDelegateSupplier? = null
 
+    /** Run after a reject, so the bubble can collapse its card. */
+    var callback: (() -> Unit)? = null
+
     val windowManager = rootView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
     val fullContainer = rootView.findViewById<ViewGroup>(R.id.offer_full_container)
@@ -148,22 +151,19 @@ class DriverBubbleOfferBinder(rootView: ViewGroup) {
         // With no primary animator the event is still consumed, so touches never fall through to
         // views beneath the bubble.
         acceptTouchExpander.setOnTouchListener { _, event ->
-            primaryAnimator?.dispatchTouchEvent(event) ?: true
+            if (primaryAnimator != null) actionSlider.dispatchTouchEvent(event) else true
         }
     }
 
     private fun accept(v: View?) {
-        // Accept does nothing when there is no current offer id or no primary animator.
-        BubbleView.currentOfferId?.let { offerId ->
-            primaryAnimator?.onAcceptButtonPressed(offerId)
-        }
+        // Accept does nothing when there is no primary animator.
+        primaryAnimator?.invoke()
     }
 
     private fun reject(v: View?) {
-        // Reject does nothing when there is no current offer id or no primary animator.
-        BubbleView.currentOfferId?.let { offerId ->
-            primaryAnimator?.onRejectButtonPressed(offerId)
-        }
+        // Reject does nothing when there is no secondary animator; the card then collapses.
+        secondaryAnimator?.invoke()
+        callback?.invoke()
     }
 
     private fun detailsPanel(v: View?) {

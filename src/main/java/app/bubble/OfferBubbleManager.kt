@@ -75,7 +75,7 @@ class OfferBubbleManager(
             shown = false
 
             bubbleView?.let { view ->
-                val contentView = view.contentView
+                val contentView = view.coverView
                 val layoutChangeListener = view.layoutListener
                 val windowManager = view.windowManager
 
@@ -85,7 +85,7 @@ class OfferBubbleManager(
                     if (view.state != BubbleState.HIDDEN) {
                         view.state = BubbleState.HIDDEN
 
-                        with(view.iconView()) {
+                        with(view.collapsedView) {
                             visibility = View.GONE
                             removeOnLayoutChangeListener(layoutChangeListener)
                             setOnClickListener(null)
@@ -95,22 +95,22 @@ class OfferBubbleManager(
                             visibility = View.GONE
                             windowManager.removeView(this)
                         }
-                        val binder = view.binder.value as DriverBubbleOfferBinder
+                        val binder = view.bubbleController
                         // Clearing the binder's offer state means stale offer data is not kept
                         // once the panel is gone.
                         binder.offerState = null
 
-                        with(view.panelView()) {
+                        with(view.bubbleView) {
                             visibility = View.GONE
                             removeOnLayoutChangeListener(layoutChangeListener)
                             setOnClickListener(null)
-                            view.panelButton().setOnClickListener(null)
+                            view.iconView.setOnClickListener(null)
                             windowManager.removeView(this)
                         }
                         EventTracker.sendEvent("Bubble_Hide")
                     }
                 } catch (t: Throwable) {
-                    view.log.error("Error on hiding bubble.", t)
+                    view.logger.error("Error on hiding bubble.", t)
                 }
             }
             // The reference and the sound are dropped even when removal failed, so no alert keeps
@@ -141,7 +141,7 @@ class OfferBubbleManager(
             // Once a driver offer is attached, the info is cleared and the highlight and sound are
             // stopped. None of the fields below are built.
             if (driverOffer != null) {
-                view.showInfo(null, false, false)
+                view.updateCard(null, false, false)
                 mainHandler.removeCallbacks(refreshRunnable)
                 view.setHighlighted(false)
                 bookingController.stop()
@@ -149,11 +149,11 @@ class OfferBubbleManager(
             }
 
             // Do we need to display cost?
-            val tariff = offer.tariff()
+            val tariff = offer.vehicleClass
             // Cost is shown when the tariff has no rule or the rule is ALWAYS, but only if a cost
             // exists.
             val hasCost = (tariff?.showCost == null || tariff.showCost == PaymentTrigger.ALWAYS)
-                    && offer.cost() != null
+                    && offer.driverId != null
 
             // These are lazy, so the finder only runs on branches that read them.
             val hasDetailedCost by lazy {
@@ -162,14 +162,14 @@ class OfferBubbleManager(
             val hasStartedFromCost by lazy {
                 PaymentMethodsFinder.hasStartedFromCost(offer)
             }
-            val isPreOrder = offer.isPreOrder()
+            val isPreOrder = offer.hasDuration()
             val currentTime = clock.currentTime()
-            val offerTime = offer.receivedAt()
-            val waitTime = offer.expiresAt()
+            val offerTime = offer.updatedAt
+            val waitTime = offer.waitTime
 
             // Builds the countdown as the total and remaining milliseconds. It is null when the
             // offer has already expired.
-            val ttlTimeWindow = if (offer.isPreOrder()) {
+            val ttlTimeWindow = if (offer.hasDuration()) {
                 if (waitTime != null) {
                     // For example, received at 1000 and expiring at 31000 gives a total of 30000.
                     // At 11000 the remaining time is 20000.
@@ -181,7 +181,7 @@ class OfferBubbleManager(
                     val remaining = if (offerTime != null) 15000L - (currentTime - offerTime) else 0L
                     if (remaining > 0L) TimeWindow(15000L, remaining) else null
                 }
-            } else if (!offer.hasAnswer() && waitTime != null && currentTime < waitTime) {
+            } else if (!offer.hasAcceptedOffer() && waitTime != null && currentTime < waitTime) {
                 val total = if (offerTime != null) waitTime - offerTime else 0L
                 // The remaining time is capped at the total, so the countdown never starts above
                 // its full length.
@@ -199,14 +199,14 @@ class OfferBubbleManager(
             val payment = offer.payment()
             val bonusAmount = payment?.bonus
 
-            val timeToStart = offer.timeToStart()
-            val distanceToStart = offer.distanceToStart()
+            val timeToStart = offer.maxFare
+            val distanceToStart = offer.minFare
             val arrivalEta = offer.startTimeOrNull
             val arrivalDistance = offer.endTimeOrNull
 
             // Cost
             val costPrefix = if (!hasCost) null else {
-                if (offer.isFixedPrice()) resourceProvider.fixedPricePrefix() else "~"
+                if (offer.paymentSet == true) resourceProvider.fixedPricePrefix() else "~"
             }
             val costValue = if (!hasCost) null else g5.p(
                 offer,
@@ -214,7 +214,7 @@ class OfferBubbleManager(
             )
 
             // ETA: estimated time of arrival.
-            val timeOfArrival = if (isPreOrder) priceFormatter.dateTimeShort.format(offer.scheduledTime())
+            val timeOfArrival = if (isPreOrder) priceFormatter.dateTimeShort.format(offer.endTimeMillis)
             else if (arrivalEta == null) "?"
             else timeFormatter.formatMinutes(max(arrivalEta, 60000L))
             val localization = session.unitFormatter(null)
@@ -233,8 +233,8 @@ class OfferBubbleManager(
                 tariff.name, resourceProvider
             )
 
-            val comment = offer.comment()
-            val startPoint = phoneProvider.lookup(offer.startLocation())?.fullText()
+            val comment = offer.name
+            val startPoint = phoneProvider.lookup(offer.first)?.fullText()
 
             val firstStop = if (isPreOrder || hasDetailedCost) g5.v(
                 offer,
@@ -251,7 +251,7 @@ class OfferBubbleManager(
             val button = strings.buttonText()
             var hasCancelRequest = offer.hasCancelRequest
             val orderDetails =
-                (offer.message as UpdateOfferDriverMessage?)?.customerDetails
+                (offer.payload as UpdateOfferDriverMessage?)?.customerDetails
             val customerName = when {
                 orderDetails != null -> StringUtils.formatName(orderDetails.fullName)
                 else -> null
@@ -260,7 +260,7 @@ class OfferBubbleManager(
             val bonusLabel = strings.BonusForDriver_plus_bonus()
             val bonusValue = bonusAmount?.let { textFormatter.formatCurrency(it) }
 
-            var additionalCost = (offer.message as UpdateOfferDriverMessage?)?.perMeasurementCost
+            var additionalCost = (offer.payload as UpdateOfferDriverMessage?)?.perMeasurementCost
             val costPerUnit = if (additionalCost == null || isPreOrder) null else
                 MessageFormatter.join(
                     textFormatter.formatCurrency(
@@ -293,7 +293,7 @@ class OfferBubbleManager(
                 }
             }
 
-            val tollRoads = if (offer.hasTollRoads()) {
+            val tollRoads = if (offer.isScheduled) {
                 strings.tollRoadsText()
             } else {
                 null
@@ -311,7 +311,7 @@ class OfferBubbleManager(
                 session.unitFormatter(null).formatInUnits(distanceToStart)
             )
 
-            view.showInfo(
+            view.updateCard(
                 DriverBubbleOfferInfo(
                     ttlTimeWindow, costPrefix, costValue, timeOfArrival,
                     distanceOfArrival, multiplier, type, comment,

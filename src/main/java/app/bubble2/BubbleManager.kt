@@ -45,9 +45,9 @@ class BubbleManager(private val context: DriverApp) : ChangeListener {
 
     private fun LocationProcessor.createBubbleManager(context: DriverApp): OfferBubbleManager? {
         return OfferBubbleManager(context, this).apply {
-            hideTimer = BubbleAction(this@BubbleManager, 0)
-            updateTimer = BubbleAction(this@BubbleManager, 2)
-            expiryTimer = BubbleAction(this@BubbleManager, 1)
+            hideTimer = BubbleAction(this@BubbleManager, 1)
+            updateTimer = BubbleAction(this@BubbleManager, 0)
+            expiryTimer = BubbleAction(this@BubbleManager, 2)
         }
     }
 
@@ -94,14 +94,14 @@ class BubbleManager(private val context: DriverApp) : ChangeListener {
                         }
                     }
                     BubbleView(bubbleContext).apply {
-                        acceptOffer = BubbleDelegateSupplier(manager, 9)
-                        dismissOffer = BubbleDelegateSupplier(manager, 10)
+                        touchListener = BubbleDelegateSupplier(manager, 9)
+                        gestureListener = BubbleDelegateSupplier(manager, 10)
                     }.also { bubbleView ->
-                        bubbleView.holder.onAcceptClickListener = BubbleDelegateSupplier(manager, 11)
-                        bubbleView.holder.onDeclineClickListener = BubbleDelegateSupplier(manager, 12)
+                        bubbleView.bubbleController.primaryAnimator = BubbleDelegateSupplier(manager, 11)
+                        bubbleView.bubbleController.secondaryAnimator = BubbleDelegateSupplier(manager, 12)
                         manager.bubbleView = bubbleView
 
-                        bubbleView.setup()
+                        bubbleView.show()
                     }
                 }
             }
@@ -138,7 +138,7 @@ class BubbleManager(private val context: DriverApp) : ChangeListener {
                 g.currentJob = e
                 // With no start time, no driver offer and no cancel request while a bubble is
                 // active, the app is opened instead of updating the bubble.
-                if (e.getStartTimeOrNull() == null && e.driverOffer == null && OfferBubbleManager.shown && !e.hasCancelRequest())
+                if (e.getStartTimeOrNull() == null && e.driverOffer == null && OfferBubbleManager.shown && !e.hasCancelRequest)
                     g.launchApp()
                 else g.bubbleManager?.showOffer(e)
             } else {
