@@ -34,26 +34,26 @@ class BubbleDelegateSupplier(private val owner: OfferBubbleManager, private val 
                     val trackingEnabled = AnalyticsSettings.enabled
                     EventTracker.sendEventWith("Bubble_DismissOrder", OrderTypeTracker(offer, 2))
                 }
-                owner.bookingController.dismiss()
+                owner.bookingController.stop()
                 return Unit
             }
 
             10 -> {
                 // The booking is dismissed before the optional callback runs, and a null callback
                 // is skipped.
-                owner.bookingController.dismiss()
+                owner.bookingController.stop()
                 owner.hideTimer?.invoke()
                 return Unit
             }
 
             11 -> {
-                owner.bookingController.dismiss()
+                owner.bookingController.stop()
                 owner.updateTimer?.invoke()
                 return Unit
             }
 
             12 -> {
-                owner.bookingController.dismiss()
+                owner.bookingController.stop()
                 owner.expiryTimer?.invoke()
                 return Unit
             }

@@ -61,7 +61,7 @@ class OfferBubbleManager(
     private val paymentStrings by lazy { LocalizedStrings(context) }
     private val userSettings by lazy { PluralRules(context) }
     private val clock by lazy { SyncedClock(processor.deps) }
-    internal val bookingController by lazy { AlertSoundManager(context, clock) }
+    internal val bookingController by lazy { AlertSoundManager.getInstance(context) }
     private val phoneProvider by lazy { QueryFactory(context) }
 
     /**

@@ -1,5 +1,7 @@
 package app.remoteconfig;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.HashMap;
@@ -20,6 +22,7 @@ import app.theme2.ThemeColors;
 import io.reactivex.rxjava3.functions.BiConsumer;
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lookup.StringLookup;
 import q6.w0_2;
@@ -107,10 +110,15 @@ public final class ThemeHelper implements ViewHolderFactory, BiConsumer<Object, 
         ((Map<Object, Object>) map).put(key, value);
     }
 
-    /** The holder for the item type at the view type's index in types. */
+    /**
+     * The holder for the item type at the view type's index in types: create gets the type and a
+     * function that inflates a layout into the list.
+     */
     @Override
     public w0_2 createViewHolderAt(ViewGroup parent, int viewType) {
-        return (w0_2) create.invoke(parent, types[viewType]);
+        Function1<Integer, View> inflate =
+                layout -> LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
+        return (w0_2) create.invoke(types[viewType], inflate);
     }
 
     /**

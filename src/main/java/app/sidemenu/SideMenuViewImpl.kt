@@ -5,12 +5,12 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverMainActivity
-import app.layout.ItemListBinding
+import app.layout.PaymentSettings as ItemListBinding
 import phone.SideMenuDrawerCallbacksImpl
 import phone.SideMenuDrawerListener
 import presentation.DialogPresenter
 import app.listitem.ItemType
-import app.remoteconfig.MultiTypeAdapter
+import app.remoteconfig.ThemeHelper as MultiTypeAdapter
 import kotlin.LazyThreadSafetyMode
 
 class SideMenuViewImpl(val activity: DriverMainActivity) : DialogPresenter {
@@ -67,10 +67,10 @@ class SideMenuViewImpl(val activity: DriverMainActivity) : DialogPresenter {
         item: ItemType,
         createViewById: (Int) -> View
     ): RecyclerView.ViewHolder = when (item) {
-        ItemType.SIMPLE -> SideMenuSecondaryTextViewHolder(
+        ItemType.STYLED -> SideMenuSecondaryTextViewHolder(
             createViewById(R.layout.side_menu_styled_item)
         )
         ItemType.PROFILE -> SideMenuProfileViewHolder(createViewById(R.layout.side_menu_profile_item))
-        ItemType.SIMPLE_WITH_NEW_LABEL -> SideMenuBadgeViewHolder(createViewById(R.layout.side_menu_badge_item))
+        ItemType.BADGE -> SideMenuBadgeViewHolder(createViewById(R.layout.side_menu_badge_item))
     }
 }

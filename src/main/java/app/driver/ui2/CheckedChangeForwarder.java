@@ -19,7 +19,7 @@ public final class CheckedChangeForwarder implements CompoundButton.OnCheckedCha
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         // The switch state is updated first, so the listener sees it already changed.
-        this.presenter.setChecked(Boolean.valueOf(z));
+        this.presenter.setChecked2(Boolean.valueOf(z));
         Consumer consumer = this.listener;
         if (consumer != null) {
             consumer.accept(Boolean.valueOf(z));

@@ -4,6 +4,7 @@ import androidx.appcompat.widget.SwitchCompat
 import com.lanviren.taxi.driver.view.DriverMainActivity
 import app.theme2.ThemeColors
 import app.ui.widgets.ToggleProperty
+import app.driver.ui2.CheckedChangeForwarder as CheckedChangeListener
 import java.util.function.Consumer
 
 class ThemeSwitch(val activity: DriverMainActivity, compat: SwitchCompat): ToggleProperty(compat) {
