@@ -20,7 +20,7 @@ public abstract class ActivityNavigator {
     /** The activity on screen, or empty when none is; what the battery check and payments follow. */
     public static final Subject<Optional<?>> events = Subject.create();
     public Activity activity;
-    public final LinkedList pending = new LinkedList();
+    public final LinkedList<PendingNavigation> pending = new LinkedList<>();
     public boolean resumed;
     public final ArrayDeque queued = new ArrayDeque();
     public t_2 messageHandler;
@@ -59,12 +59,12 @@ public abstract class ActivityNavigator {
     }
 
     /** The sign-in status page, for the controller under requestCode. */
-    public final void openSignInStatus(int requestCode, ScreenTransition transition) {
+    public void openSignInStatus(int requestCode, ScreenTransition transition) {
         navigate(SignInStatusActivity.class, requestCode, transition);
     }
 
     /** The list page, for the controller under requestCode. */
-    public final void openListPage(int requestCode, ScreenTransition transition) {
+    public void openListPage(int requestCode, ScreenTransition transition) {
         navigate(ListPageActivity.class, requestCode, transition);
     }
 

@@ -26,6 +26,15 @@ public class ControllerFactory {
         manager = controllerManager;
     }
 
+    /** The navigator that opens the screens, as the screen launchers read it. */
+    public final ActivityHost getNavigator() {
+        return logger;
+    }
+
+    public final ActivityHost getActivityHost() {
+        return logger;
+    }
+
     /**
      * Starts a controller through the manager and exposes the result as an AsyncAction; the work
      * is deferred until subscription.

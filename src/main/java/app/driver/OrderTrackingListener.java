@@ -1,9 +1,17 @@
 package app.driver;
 
 import host.ActivityHost;
+import presentation.ScreenTransition;
 
 /**
- * Marker type with no members of its own; it adds nothing beyond the host interface it extends.
+ * The navigator as the screen launchers see it: opens a screen for the controller under a request
+ * code, sliding in as the transition says.
  */
 public interface OrderTrackingListener extends ActivityHost {
+
+    void navigate(Class<?> activityClass, int controllerId, ScreenTransition transition);
+
+    void openListPage(int controllerId, ScreenTransition transition);
+
+    void openPaymentAccountDetails(int controllerId);
 }

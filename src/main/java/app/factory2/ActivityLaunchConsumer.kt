@@ -1,5 +1,6 @@
 package app.factory2
 
+import app.controller.ControllerFactory as ActivityHost
 import app.driver.OrderTrackingListener
 import com.lanviren.taxi.android.presentation.view.ChatActivity
 import com.lanviren.taxi.android.presentation.view.CreditCardsActivity

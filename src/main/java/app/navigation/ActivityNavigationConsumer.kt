@@ -25,7 +25,7 @@ import java.util.function.Consumer
 class ActivityNavigationConsumer(
     @JvmField val host: PaymentFlow,
     @JvmField val screen: Int
-) : Consumer<Int> {
+) : Consumer<Int?> {
     /**
      * Every branch casts host.activityHost to ScreenNavigator, so a host whose activityHost is not
      * one fails with ClassCastException, and a null value fails with NullPointerException before

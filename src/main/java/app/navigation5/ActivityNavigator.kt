@@ -15,11 +15,11 @@ import com.lanviren.taxi.android.presentation.view.flocash.PaymentAccountDetails
 import com.lanviren.taxi.android.presentation.view.listpage.ListPageActivity
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import host.ActivityHost
-import navigation.BaseActivityNavigator
+import app.hostcontrol.HostController as BaseActivityNavigator
 import presentation.ScreenTransition
 import java.util.Optional
 
-class ActivityNavigator :
+open class ActivityNavigator :
     BaseActivityNavigator(),
     OrderTrackingListener,
     ActivityHost {
@@ -96,15 +96,15 @@ class ActivityNavigator :
     }
   }
 
-  fun openListPage(controllerId: Int, enterAnim: ScreenTransition) {
+  override fun openListPage(controllerId: Int, enterAnim: ScreenTransition) {
     navigate(ListPageActivity::class.java, controllerId, enterAnim)
   }
 
-  fun openPaymentAccountDetails(controllerId: Int) {
+  override fun openPaymentAccountDetails(controllerId: Int) {
     navigate(PaymentAccountDetailsActivity::class.java, controllerId, ScreenTransition.FROM_BOTTOM)
   }
 
-  fun openSignInStatus(controllerId: Int, enterAnim: ScreenTransition) {
+  override fun openSignInStatus(controllerId: Int, enterAnim: ScreenTransition) {
     navigate(SignInStatusActivity::class.java, controllerId, enterAnim)
   }
 }
