@@ -7,7 +7,7 @@ import app.core4.ColorPalette
 import app.core4.DiffCalculation
 import app.filter.Filter
 import app.layout.PaymentSettings
-import app.list.ItemList
+import app.picker.ItemList
 import app.signal.Subject
 import app.ui.actions.BindingAction
 import app.ui3.DataHolder

@@ -14,7 +14,7 @@ import app.callback3.ConnectorUtils
 import app.diagnostics.ActivityPermissionRequester
 import app.callback3.MultiTypeCallback
 import app.camera.BarHolder
-import app.common.ValueUtils
+import app.format.StringUtils
 import app.dialog2.ActionListDialog
 import app.dialog2.BaseActionDialog
 import app.dialog2.DialogController
@@ -419,8 +419,8 @@ abstract class BaseActivity : AppActivity(), LayoutInflaterProvider, AnimatedNav
         else -> null
     }
 
-    fun obtainActionProperty(): ActionProperty? {
-        actionProperty = ValueUtils.getOrCreate(actionProperty, DocumentActionFactory(this)) as ActionProperty?
-        return actionProperty
+    fun getBackHandler(): ActionProperty {
+        actionProperty = StringUtils.orElseGet(actionProperty, DocumentActionFactory(13)) as ActionProperty?
+        return actionProperty!!
     }
 }

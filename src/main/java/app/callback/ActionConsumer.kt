@@ -24,7 +24,7 @@ import app.cardscan.CardScanLauncher
 import app.dialog.ClosableView
 import app.dialog.ResultView
 import app.permissions.LocationPolicyScreen as LocationServicesView
-import app.presentation.ScreenController
+import app.account.ui.ScreenController
 import app.securecheck.Card3DSecureView
 import app.splash.SplashPresenter
 import app.synctime.SyncTimeView

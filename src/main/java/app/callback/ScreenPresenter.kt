@@ -16,7 +16,7 @@ import app.dialog.DialogResult
 import presentation.DialogType
 import app.dialog.ScreenView
 import app.driver.ui.EventMapper
-import app.driver.ui.ValueMapper
+import app.view2.ValueMapper
 import app.format.PriceFormatter
 import app.loading.LoadingMessage
 import app.permissions.LocationPolicyScreen as LocationServicesView
@@ -38,7 +38,7 @@ import app.view.ViewEvent
 import app.widgets.ButtonWidget
 import app.widgets.LabelWidget
 import app.widgets.ListWidget
-import app.widgets.ScreenModel
+import app.session2.ScreenModel
 
 // Index 0 drives the location policy screen, any other index the tariff selection screen.
 class ScreenPresenter(context: ViewContext, val index: Int) : BaseScreenPresenter(context, 2) {

@@ -103,7 +103,7 @@ import app.streams.Stream
 import app.streams.StreamConfig
 import app.suppliers.ArgsSupplier
 import app.transforms.ElementMapper
-import app.values.ValueHolder
+import app.store.ValueHolder
 import app.version.MetadataVersion
 import app.visitors.DelegatingArgumentVisitor
 import com.bumptech.glide.c_2

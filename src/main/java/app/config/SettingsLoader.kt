@@ -5,7 +5,7 @@ import app.diagnostics.MapCallback
 import app.functions.ValueConsumer
 import rxfunction.ValueMapper
 import app.preferences.PreferenceEntry
-import app.preferences.PreferenceStore
+import app.support.PreferenceStore
 import app.preferencevalues.PreferenceValue
 import app.remoteconfig.ConfigListenerBase
 import app.remoteconfig.ConfigUpdateListener

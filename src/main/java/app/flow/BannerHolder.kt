@@ -36,7 +36,7 @@ import events.PermissionType
 import events.PhoneEvent
 import events.PhoneEventType
 import vehicle.form.FieldExtractor
-import app.driver.ui.MultiHandler
+import app.session5.MultiHandler
 import app.driver.ui.PairFactory
 import ui.intent.IntentReceiverPresenter
 import finish.Finisher
@@ -49,7 +49,7 @@ import app.transaction.TransactionEvent
 import hooks.AssemblyHooks as StreamHooks
 import app.payment.form2.PaymentFormState
 import app.lifecycle.Stoppable
-import items.SortableItem
+import app.wallet.history.SortableItem
 import app.screen3.ScreenHolder
 import app.screen3.ScreenKey
 import app.feature.Mapper
@@ -88,7 +88,7 @@ import swipe.SwipeDecoration
 import app.dispatch.ChildControllerFactory
 import app.dispatch.TaskRunner2
 import app.connection2.SupplierTask
-import app.navigation2.TextSupplier
+import messaging.TextSupplier
 import app.theme.ThemeHolder
 import transactions.TransactionDetailRow
 import transactions.TransactionScreenModel

@@ -1,23 +1,25 @@
 package app.lazy
 
-import app.yuv.CaseDispatcher
+/** Marks a value not computed yet; a null result still counts as computed. */
+internal object Uninitialized
 
-public class MemoizedFunction
+public class MemoizedFunction<I, O>
 public constructor(
-    private val function: CaseDispatcher,
-) : (Any?) -> Any? {
+    private val function: (I) -> O,
+) : (I) -> O {
     @Volatile
     public var cachedValue: Any? = Uninitialized
 
     // Synchronized so the function runs at most once; later calls return the first result whatever
     // their input.
     @Synchronized
-    public override operator fun invoke(input: Any?): Any? {
+    public override operator fun invoke(input: I): O {
         // A null result still counts as cached, since only the Uninitialized marker triggers a
         // call.
         if (cachedValue == Uninitialized) {
             cachedValue = function.invoke(input)
         }
-        return cachedValue
+        @Suppress("UNCHECKED_CAST")
+        return cachedValue as O
     }
 }

@@ -22,7 +22,7 @@ import app.gateway.ServiceLocatorProvider
 import host.ActivityHost
 import inject.Provider
 import providers.Provider2 as Factory
-import app.inject.internal.InstanceFactory
+import app.factory.InstanceFactory
 import app.inject.internal.LazyProviders
 import providers.Provider2
 import providers.Provider2 as KeyProviderFactory

@@ -3,7 +3,7 @@ package app.picker
 import app.api.PaymentSource
 import app.catalog.QueryFactory
 import app.checks.ProvisionChecks
-import app.components.ComponentProvider
+import inappmessaging.di.ComponentProvider
 import app.config2.ValueDispatcher
 import app.config2.ValueRegistry
 import app.store.PrefsStore

@@ -5,11 +5,11 @@ import app.diagnostics.MapCallback
 import app.diagnostics.TaggedHolder
 import app.dispatch4.MultiTypeHolder
 import app.handlers.HandlerChain
-import app.preferences.PreferenceStore
+import app.support.PreferenceStore
 import subjects.Subject2
 import app.recaptcha.TraceFactory
 import app.registration.ListenerRegistration
-import app.registry.ListenerRegistry
+import listeners.ListenerRegistry
 import app.runtime.TaggedDispatcher
 import app.settings.Settings
 import app.ui.dispatch.MultiTypeHandler

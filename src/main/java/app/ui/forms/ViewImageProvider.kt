@@ -20,7 +20,7 @@ class ViewImageProvider(val activity: ViewImageActivity, val kind: Int) : () -> 
                 // Ties the back button in the layout to the activity's back action.
                 ToolbarItemGroup(
                     ToolbarLeftButton(activity, R.id.view_image_back_button, 0),
-                    activity.backButton()
+                    activity.getBackHandler()
                 )
             }
 

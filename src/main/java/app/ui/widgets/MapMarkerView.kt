@@ -24,7 +24,7 @@ import dynamic.DeferredLifecycle
 import app.util4.LatLngConverter
 import icons.MarkerIcon
 import logging.ConsoleLogger
-import mapbinder.MapDelegate
+import app.map.config.MapDelegate
 import mapbinder.SettingsDelegate
 import maps.MapReadyCallback
 import payment4.EventBus

@@ -11,7 +11,7 @@ import com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest
 import com.google.android.gms.auth.api.identity.Identity
 import com.google.android.gms.internal.measurement.b4_2
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import deferred.DeferredCallback
+import app.tasks.DeferredCallback
 import app.diagnostics.BookingEvents
 import app.flow.ScreenContract
 import forms.OutlineProvider

@@ -13,7 +13,7 @@ import screen.setContentLayout
 
 class CustomIntegrationActivity : BaseActivity(), ScreenCallbacks {
 
-    private lateinit var webView: WebView
+    lateinit var webView: WebView
 
     private var resultConsumer: Consumer<*>? = null
 

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.b4_2
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.ui.forms.RateTripViewFactory
 import viewaccess.PaymentNavigator
-import util.CoroutineUtils
+import utils.CoroutineUtils
 
 class RateTripActivity : BaseActivity(), PaymentNavigator {
 

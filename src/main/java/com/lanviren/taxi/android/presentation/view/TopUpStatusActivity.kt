@@ -9,7 +9,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import drawing.GradientShaderFactory
 import forms.FormActivity
 import forms.TopUpStatusLookup
-import layout.setContentLayout
+import app.util.ActivityUtils.setContentLayout
 import app.map.config.MapDelegate
 import app.theme2.ThemeColors
 

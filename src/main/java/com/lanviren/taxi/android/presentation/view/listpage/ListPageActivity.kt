@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.bottomsheet.BaseActivity
 import presentation.ScreenNavigator
-import u60.CoroutineUtils
+import app.util.ActivityUtils as CoroutineUtils
 
 class ListPageActivity : BaseActivity(), ScreenNavigator {
 
