@@ -37,6 +37,11 @@ public abstract class EventTracker {
 
     }
 
+    /** The same as sendEvent, under the name most screens call it by. */
+    public static void track(String eventName) {
+        sendEvent(eventName);
+    }
+
     /**
      * Properties are applied before sending; a failing supplier still sends the event with
      * whatever it set.

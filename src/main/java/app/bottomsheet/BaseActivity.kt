@@ -27,6 +27,8 @@ import app.listener.NoInternetBarContext
 import logging.ConsoleLogger
 import app.logs.LogUtils
 import app.memory.MemoryMonitor
+import app.memory.formatKilobytes
+import app.memory.formatMegabytes
 import navigation.ActivityNavigator
 import presentation.AnimatedNavigator
 import presentation.DialogType
@@ -39,7 +41,7 @@ import app.touch.TouchFilter
 import app.ui.image.CallbackController
 import app.ui.widgets.ActionProperty
 import app.ui2.StatusBarStyler
-import app.ui2.TransitionAnimations
+import app.ui2.ViewVisibilityAnimator
 import app.ui5.ComponentLocator
 import app.version.LogLevel
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout
@@ -250,8 +252,8 @@ abstract class BaseActivity : AppActivity(), LayoutInflaterProvider, AnimatedNav
         // DEFAULT_SYSTEM and NONE leave the platform animation untouched.
         if (exitAnim != ScreenTransition.DEFAULT_SYSTEM && exitAnim != ScreenTransition.NONE) {
             overridePendingTransition(
-                TransitionAnimations.enterAnimation(exitAnim),
-                TransitionAnimations.exitAnimation(exitAnim)
+                ViewVisibilityAnimator.getEnterAnimationRes(exitAnim),
+                ViewVisibilityAnimator.getExitAnimationRes(exitAnim)
             )
         }
         dismissDialogs()
@@ -378,11 +380,11 @@ abstract class BaseActivity : AppActivity(), LayoutInflaterProvider, AnimatedNav
                 val info = ActivityManager.MemoryInfo()
                 manager.getMemoryInfo(info)
                 val runtime = Runtime.getRuntime()
-                MemoryMonitor.formatSystemBytes(info.availMem) + " available of total " + MemoryMonitor.formatSystemBytes(info.totalMem) +
-                    ". Trimming threshold: " + MemoryMonitor.formatSystemBytes(info.threshold) + ". Is low memory: " + info.lowMemory +
-                    ". Total app memory: " + MemoryMonitor.formatAppBytes(runtime.totalMemory()) + ". Free app memory: " +
-                    MemoryMonitor.formatAppBytes(runtime.freeMemory()) + ". Maximum possible app memory: " +
-                    MemoryMonitor.formatAppBytes(runtime.maxMemory())
+                formatMegabytes(info.availMem) + " available of total " + formatMegabytes(info.totalMem) +
+                    ". Trimming threshold: " + formatMegabytes(info.threshold) + ". Is low memory: " + info.lowMemory +
+                    ". Total app memory: " + formatKilobytes(runtime.totalMemory()) + ". Free app memory: " +
+                    formatKilobytes(runtime.freeMemory()) + ". Maximum possible app memory: " +
+                    formatKilobytes(runtime.maxMemory())
             } catch (e: Throwable) {
                 log.errorWith("Error on obtaining memory info", e)
                 "Not available"
@@ -390,16 +392,16 @@ abstract class BaseActivity : AppActivity(), LayoutInflaterProvider, AnimatedNav
             log.debug(report)
             // Trim levels missing from the map are reported as errors. A level in no category is
             // not logged.
-            val trimLevel = MemoryMonitor.trimLevels[level]
+            val trimLevel = MemoryMonitor.trimLevelByThreshold[level]
             if (trimLevel == null) {
                 log.errorThrowable(Throwable("Not handled trim level: $level"))
             } else {
                 val label = trimLevel.label
-                if (MemoryMonitor.safeLevels.contains(trimLevel)) {
+                if (MemoryMonitor.uiHiddenLevels.contains(trimLevel)) {
                     log.debug("Trim memory called. Safe. " + label)
-                } else if (MemoryMonitor.lowMemoryLevels.contains(trimLevel)) {
+                } else if (MemoryMonitor.runningTrimLevels.contains(trimLevel)) {
                     log.warn("Trim memory called. Running on low memory. " + label)
-                } else if (MemoryMonitor.criticalLevels.contains(trimLevel)) {
+                } else if (MemoryMonitor.backgroundTrimLevels.contains(trimLevel)) {
                     log.warn("Trim memory called. System begins to kill apps. " + label)
                 }
             }
@@ -407,11 +409,11 @@ abstract class BaseActivity : AppActivity(), LayoutInflaterProvider, AnimatedNav
     }
 
     final override fun openDialog(style: DialogType): BaseActionDialog? = when (style) {
-        DialogType.Alert -> {
+        DialogType.ALERT -> {
             ActionListDialog(this, this, callback)
         }
 
-        DialogType.BottomSheet -> {
+        DialogType.ACTION_LIST -> {
             ActionListDialog(this, R.style.CustomActionListDialogStyle, R.layout.action_list_dialog_frame, this, callback).apply {
                 isCompact = true
             }

@@ -17,19 +17,19 @@ import java.util.Optional
 import java.util.function.Consumer
 
 import analytics2.EventTracker
-import app.cards.CardEntryView
+import app.phone.CardFormView as CardEntryView
 import app.cardscan.CardScanArgs
 import app.cardscan.CardScanConfiguration
 import app.cardscan.CardScanLauncher
-import app.dialog.ClosableView
-import app.dialog.ResultView
+import app.account.ui.ScreenController as ClosableView
+import app.account.ui.ScreenController as ResultView
 import app.permissions.LocationPolicyScreen as LocationServicesView
 import app.account.ui.ScreenController
-import app.securecheck.Card3DSecureView
+import app.payment.threeds.ThreeDSecureContract as Card3DSecureView
 import app.splash.SplashPresenter
-import app.synctime.SyncTimeView
+import app.order3.OrderCallbacks as SyncTimeView
 import app.threeds.Card3DSecurePresenter
-import app.transfer.RecipientSearchView
+import recipient.ContactsScreen as RecipientSearchView
 import app.ui5.UiSupport
 
 // The index selects the action performed on the consumed value.
