@@ -41,7 +41,6 @@ import java.util.Objects
 import java.util.Random
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicLong
-import kotlin.jvm.functions.Function1
 import locks.LockEntry
 import locks.LockPool
 import logging.ConsoleLogger

@@ -27,7 +27,7 @@ open class TextFieldBinding: ViewWrapper, FormView {
         view1.text = value as String?
         notifyEnabled = true
         // Passes the new text length, where null text counts as 0.
-        view1.state.update(ConfigLambda(
+        view1.inputActions.runOrQueue(ConfigLambda(
             (view1.text  ?: "").length, 2))
     }
 
@@ -38,7 +38,7 @@ open class TextFieldBinding: ViewWrapper, FormView {
         changeListener = listener
     }
     final override fun setError(message: String) {
-        (view as TextField).setAssistiveText(message)
+        (view as TextField).assistiveText = message
     }
     final override fun observeChanges(listener: Consumer<Any?>?) {
         (view as TextField).onFocusChangeListener = FocusListener(listener, 2)
@@ -51,21 +51,21 @@ open class TextFieldBinding: ViewWrapper, FormView {
     }
 
     final override fun showTitle(title: String) {
-        (view as TextField).setErrorText(title)
+        (view as TextField).errorText = title
     }
 
     final override fun showMessage(message: String) {
-        (view as TextField).setHint(message)
+        (view as TextField).hint = message
     }
 
 
     fun applyInputType(input: Int?) {
         if (input != null) {
             val textField = view as TextField
-            textField.inputType = com.bumptech.glide.f_2.B(input)
+            textField.setInputType(com.bumptech.glide.f_2.B(input))
             // Bit 0x200 also forces password masking.
             if ((input and 0x200) != 0) {
-                textField.transformationMethod = PasswordTransformationMethod.getInstance()
+                textField.setTransformationMethod(PasswordTransformationMethod.getInstance())
             }
         }
     }
@@ -77,7 +77,7 @@ open class TextFieldBinding: ViewWrapper, FormView {
         val fieldTextWatcher = FieldTextWatcher(this, 1)
         (view as TextField).filters = arrayOf<InputFilter>(pattern)
         val textField = view as TextField
-        textField.state.update(DispatchLambda(2, textField, fieldTextWatcher))
+        textField.inputActions.runOrQueue(DispatchLambda(2, textField, fieldTextWatcher))
     }
 
     constructor(parent: View, id: Int)
@@ -87,7 +87,7 @@ open class TextFieldBinding: ViewWrapper, FormView {
         val fieldTextWatcher = FieldTextWatcher(this, 1)
         (view as TextField).filters = arrayOf<InputFilter>(pattern)
         val textField = view as TextField
-        textField.state.update(DispatchLambda(2, textField, fieldTextWatcher))
+        textField.inputActions.runOrQueue(DispatchLambda(2, textField, fieldTextWatcher))
     }
 
     /**

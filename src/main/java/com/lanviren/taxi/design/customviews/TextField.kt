@@ -43,8 +43,8 @@ class TextField(context: Context, attrs: AttributeSet) : FrameLayout(context, at
 
     private val style: Style
 
-    private val inputActions = HandlerChain<EditText>(2)
-    private val displayActions = HandlerChain<View>(2)
+    val inputActions = HandlerChain(2)
+    val displayActions = HandlerChain(2)
     private val viewProperties = mutableMapOf<Any, Any?>()
 
     var hint: String? = null
@@ -60,7 +60,7 @@ class TextField(context: Context, attrs: AttributeSet) : FrameLayout(context, at
         }
 
     init {
-        val a = context.obtainStyledAttributes(attrs, StyleableIds.textField, 0, 0)
+        val a = context.obtainStyledAttributes(attrs, StyleableIds.attrsToolbar, 0, 0)
         // Codes 0, 2 and 3 map to styles. 1 and any other value fall back to NORMAL.
         style = when (a.getInteger(8, 0)) {
             0 -> Style.NORMAL
@@ -125,20 +125,20 @@ class TextField(context: Context, attrs: AttributeSet) : FrameLayout(context, at
         }
 
     var filters: Array<InputFilter>?
-        get() = inputActions.view?.filters
+        get() = (inputActions.primary as EditText?)?.filters
         set(value) {
             inputActions.runOrQueue(FiltersSetter(value, 1))
         }
 
     val selectionEnd: Int
-        get() = inputActions.view?.selectionEnd ?: 0
+        get() = (inputActions.primary as EditText?)?.selectionEnd ?: 0
 
     fun setCursorToPos(pos: Int) {
         inputActions.runOrQueue(IntSetter(pos, 2))
     }
 
     var text: String?
-        get() = inputActions.view?.text?.toString()
+        get() = (inputActions.primary as EditText?)?.text?.toString()
         set(value) {
             // Getter returns null until the input view exists.
             inputActions.runOrQueue(CapturedAction(3, this, value))

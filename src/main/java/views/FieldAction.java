@@ -1,0 +1,34 @@
+package views;
+
+import android.view.View;
+
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 takes the field's inflated layout: its edit text and the layout around it become the
+ * views the field's queued settings apply to. Kind 1 moves the focus to the edit text.
+ */
+public final class FieldAction implements Function1<View, Unit> {
+    public final TextField field;
+    public final int kind;
+
+    public FieldAction(TextField field, int kind) {
+        this.field = field;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(View view) {
+        if (kind == 0) {
+            field.getDisplayActions().drainPendingUpdates(view.findViewById(R.id.text_field_text_input_layout));
+            field.getInputActions().drainPendingUpdates(view.findViewById(R.id.text_field_edit_text));
+        } else {
+            view.requestFocus();
+        }
+        return Unit.INSTANCE;
+    }
+}
