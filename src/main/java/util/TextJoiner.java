@@ -13,4 +13,9 @@ public final class TextJoiner {
         }
         return builder.toString();
     }
+
+    /** The same joining, under the name that the app's text builders call. */
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
 }

@@ -33,7 +33,7 @@ import app.screens.OfferTimerState;
 import app.screens.SupportScreenEvent;
 import app.screens.TimedRange;
 import app.screens.TransferScreenEvent;
-import app.strings.TextJoiner;
+import util.TextJoiner;
 import text.TemplateFormatter;
 import app.widget.DialogPresenter;
 

@@ -3,7 +3,7 @@ package app.diagnostics;
 import app.core3.NetworkStateMonitor;
 import app.format.SimpleEntry;
 import app.format.StringUtils;
-import app.format.TextJoiner;
+import util.TextJoiner;
 import app.layout.DispatchConsumer;
 import app.messaging.ResetTask;
 import app.storage.PreferencesHelper;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.message.LocationType;
 
-import strings.TextJoiner;
+import util.TextJoiner;
 
 public final class SortableText implements Comparable {
 
