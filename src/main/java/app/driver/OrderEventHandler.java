@@ -1,7 +1,7 @@
 package app.driver;
 
 import app.account.ui.LocationListener;
-import app.api.OrderStatus;
+import app.api.TripStatus;
 import app.cardpayment.OrderStatusSets;
 import app.dispatch.ChildControllerFactory;
 import app.dispatch.ScreenFactory;
@@ -45,7 +45,7 @@ public final class OrderEventHandler implements w40.h_2, w40.b_2, w40.f_2, w40.i
       while(true) {
          if(iterator.hasNext()) {
             order = (OrderBooking)iterator.next();
-            OrderStatus status = order.getOrderState();
+            TripStatus status = order.getOrderState();
             // First pass: stop at the first order whose status is in the active set.
             if(!OrderStatusSets.ACTIVE_STATUSES.contains(status)) {
                continue;
@@ -65,7 +65,7 @@ public final class OrderEventHandler implements w40.h_2, w40.b_2, w40.f_2, w40.i
             }
 
             order = (OrderBooking)iterator.next();
-         } while(order.getOrderState() == OrderStatus.STARTED);
+         } while(order.getOrderState() == TripStatus.STARTED);
          break;
       }
 

@@ -2,7 +2,7 @@ package app.driver;
 
 import app.account.AccountManager;
 import app.account.ui.LocationListener;
-import app.api.OrderStatus;
+import app.api.TripStatus;
 import app.cardpayment.OrderStatusSets;
 import app.callback3.ConnectorUtils;
 import app.chat.compose.StringConsumer;
@@ -61,7 +61,7 @@ public final class OrderTracker {
             // No order means status 1; finished maps to 4, active to 3, waiting to 2.
             this.updateStatus(1);
          } else {
-            OrderStatus status = order.getOrderState();
+            TripStatus status = order.getOrderState();
             if(OrderStatusSets.FINISHED_STATUSES.contains(status)) {
                this.updateStatus(4);
             } else if(OrderStatusSets.ACTIVE_STATUSES.contains(status)) {

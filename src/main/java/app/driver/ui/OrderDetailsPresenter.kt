@@ -9,7 +9,7 @@ import app.actions.OrderDetailsAction
 import app.actions.OrderDetailsActionType
 import app.api.CancelReason
 import app.api.OrderRequest
-import app.api.OrderStatus
+import app.api.TripStatus
 import app.binding.OrderActionsApi
 import app.cache.MessageStore
 import app.calls.CallAction
@@ -89,7 +89,7 @@ class OrderDetailsPresenter(screenContext: ScreenContext, val orderState: OrderS
             // extended details.
             if (cost != null && cost.amount != 0L) {
                 val status = orderState.status()
-                if (status == OrderStatus.FINISHED_UNPAID) {
+                if (status == TripStatus.FINISHED_UNPAID) {
                     loadState(OrderDetailsState.SHOW_UNPAID_COST, cost)
                     loadState(shortDetails, orderState)
                 } else if (OrderStatusSets.customerFeeStatuses.contains(status)) {

@@ -1,7 +1,7 @@
 package app.driver.ui;
 
 import app.api.DriverProperties;
-import app.api.OrderStatus;
+import app.api.TripStatus;
 import app.order.OrderBooking;
 import events.OrdersEvent;
 
@@ -109,7 +109,7 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
 
                 // The notified flag makes the future-order notice show once per booking, even if
                 // the same booking is emitted again.
-                if ((offerBookings.status() == OrderStatus.ASSIGNED) && !offerBookings.notified) {
+                if ((offerBookings.status() == TripStatus.ASSIGNED) && !offerBookings.notified) {
                     final String summary2 = b.localizer.strings().futureOrderCreatedMessage((String)
                             b.environment.settings.dateFormat.get());
                     final String summary3 = b.dateFormatter.format(offerBookings.scheduledTime()).text();

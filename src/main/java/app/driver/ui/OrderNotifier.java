@@ -2,7 +2,7 @@ package app.driver.ui;
 
 import app.api.OrderEvent;
 import app.api.OrderEventType;
-import app.api.OrderStatus;
+import app.api.TripStatus;
 import app.cardpayment.OrderStatusSets;
 import app.format.SimpleEntry;
 import app.order.OrderBooking;
@@ -63,10 +63,10 @@ public final class OrderNotifier implements Consumer, Predicate {
             }
             default: {
                 OrderBooking order = (OrderBooking) o;
-                OrderStatus status = order.getOrderState();
+                TripStatus status = order.getOrderState();
                 // Only the two cancellation statuses are reported; every other status is ignored.
-                if (status == OrderStatus.CANCELLED_BY_DISPATCHER || status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO) {
-                    OrderStatus orderState = order.getOrderState();
+                if (status == TripStatus.CANCELLED_BY_DISPATCHER || status == TripStatus.CANCELLED_DECIDED_NOT_TO_GO) {
+                    TripStatus orderState = order.getOrderState();
                     // The status event is attached only when the status is in the cancellable set,
                     // otherwise null.
                     OrderEvent statusEvent = OrderStatusSets.cancellableStatuses.contains(orderState)
