@@ -7,7 +7,7 @@ import android.hardware.camera2.CameraDevice
 import android.hardware.camera2.CameraManager
 import android.util.Log
 import android.view.View
-import cameraadapters.AvailabilityListener
+import android.hardware.camera2.CameraManager.AvailabilityCallback as AvailabilityListener
 import cameraadapters.CameraStateAdapter
 import cameracompat.CameraAccessFailure
 import cameracompat.CameraAvailabilityHolder
@@ -27,7 +27,7 @@ import dispatch.DispatchRunnable
 import app.sync.DispatchHolder
 import app.disposables.Disposable
 import io.reactivex.rxjava3.exceptions.CompositeException as CombinedException
-import executors.CallbackExecutor
+import java.util.concurrent.Executor as CallbackExecutor
 import finders.Resolver
 import functions.Transformer
 import holders.ResolverHolder
@@ -41,7 +41,6 @@ import java.util.Objects
 import java.util.Random
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicLong
-import kotlin.jvm.functions.Function1
 import locks.LockEntry
 import locks.LockPool
 import logging.ConsoleLogger

@@ -23,7 +23,7 @@ import app.driver.commands.ViewCommand
 import app.driver.services.DriverStatusService
 import app.driver.services.OnlineStatusService
 import app.driver.settings.DriverSettings
-import app.driver.waypoints.WaypointsAdapter
+import app.driver.ui2.WaypointAdapter as WaypointsAdapter
 import app.events.EventFunctions
 import app.execution.RequestExecutor
 import app.factories.SubjectFactories
@@ -80,7 +80,7 @@ import observers.CallbackObserver
 import app.rx.observers.LambdaObserver
 import app.rx.operators.ObservableMapper
 import app.rx.operators.SingleFilter
-import app.rx.single.SingleDoOnSuccess
+import app.rx.operators.SingleDoOnSuccess
 import app.rx.single.SingleFinally
 import singles.SingleFromCallable
 import app.rx.subjects.StateSubject
@@ -91,7 +91,7 @@ import app.screen.view.ScreenView
 import app.screens.OrderScreenAction
 import app.screens.OrderScreenActionEvent
 import app.sorting.RangeComparator
-import app.state.RangeState
+import app.account.ui.StopBinder as RangeState
 import app.status.StatusFunctions
 import app.tasks.FinishOrderTask
 import app.threading.UiHandler
@@ -687,7 +687,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
                         for (pair in sub.sortedWith(RangeComparator(8))) {
                             val rangeStart = pair.key as Int?
                             val rangeLength = pair.value as Int?
-                            val adapter = activity.cardsContainer.value as WaypointsAdapter
+                            val adapter = activity.addressesAdapterLazy.value as WaypointsAdapter
                             adapter.observable.notifyRangeRemoved(rangeStart!!, rangeLength!!)
                         }
                     } else {
@@ -696,7 +696,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
                         for (pair in sub.sortedWith(RangeComparator(7))) {
                             val rangeStart = pair.key as Int?
                             val rangeLength = pair.value as Int?
-                            val adapter = activity.cardsContainer.value as WaypointsAdapter
+                            val adapter = activity.addressesAdapterLazy.value as WaypointsAdapter
                             adapter.observable.notifyRangeInserted(rangeStart!!, rangeLength!!)
                         }
                     }
@@ -715,7 +715,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
         if (bVal == null || bVal.isDisposed()) {
             val bLinked = this.linkedStatusObserver
             if (bLinked == null || bLinked.isDisposed()) {
-                this.linkedPendingStatus = state.value as OrderStatus?
+                this.linkedPendingStatus = state.key as OrderStatus?
                 val orderLinked = this.linkedOrder!!
                 val orderId = orderLinked.getOrderDetails().id
                 val currentStatus = orderLinked.getStatus()
@@ -748,7 +748,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
                 order.index = index
                 val view = getView() as DriverOnTheWayViews?
                 if (view != null) {
-                    ((view as DriverOnTheWayActivity).cardsContainer.value as WaypointsAdapter).refresh()
+                    ((view as DriverOnTheWayActivity).addressesAdapterLazy.value as WaypointsAdapter).refresh()
                 }
                 invalidate(true, "onNextPointChanged")
                 // The route map is redrawn and refitted only while the screen is resumed.
@@ -774,7 +774,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
             if (bLinked == null || bLinked.isDisposed()) {
                 // The target status is recorded before the request is sent, so the success and
                 // finally handlers can read it.
-                this.pendingStatus = state.value as OrderStatus?
+                this.pendingStatus = state.key as OrderStatus?
                 val orderValue = this.currentOrder
                 val orderId = orderValue.getOrderDetails().id
                 val currentStatus = orderValue.getStatus()
@@ -815,7 +815,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
         // Update Dispatch Cards: status, interrupt, addresses
         val view = getView() as DriverOnTheWayViews?
         if (view != null) {
-            ((view as DriverOnTheWayActivity).cardsContainer.value as WaypointsAdapter).refresh()
+            ((view as DriverOnTheWayActivity).addressesAdapterLazy.value as WaypointsAdapter).refresh()
         }
 
         this.hasValidAddress = StringUtils.hasText(orderVal.getAddressText())
