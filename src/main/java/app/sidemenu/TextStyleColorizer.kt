@@ -27,6 +27,14 @@ class TextStyleColorizer : AbstractContextView {
     /** The bound view, a TextView. */
     private fun get(): TextView = view as TextView
 
+    /** The text the rows show in the coloured view. */
+    fun setText(text: String?) {
+        get().text = text
+    }
+
+    /** Colours the text for the status, as a presenter setting it does. */
+    fun setStyle(status: Status2?) = showStatus(status)
+
     override fun handleValue(value: Status2) {
         when (styleIndex) {
             // Normal text uses a neutral shade and success uses the theme accent rather than a
