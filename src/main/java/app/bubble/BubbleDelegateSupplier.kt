@@ -8,7 +8,7 @@ import app.order.OfferBooking
 import app.support.AlertSoundManager
 
 // Supplies the lazily created dependencies and the dismiss actions of the offer bubble selected by index.
-internal class BubbleDelegateSupplier(private val owner: OfferBubbleManager, private val index: Int) :
+class BubbleDelegateSupplier(private val owner: OfferBubbleManager, private val index: Int) :
     Function0<Any?> {
     /**
      * Indexes 9 to 12 perform side effects and return Unit, while every other index returns a
@@ -34,26 +34,26 @@ internal class BubbleDelegateSupplier(private val owner: OfferBubbleManager, pri
                     val trackingEnabled = AnalyticsSettings.enabled
                     EventTracker.sendEventWith("Bubble_DismissOrder", OrderTypeTracker(offer, 2))
                 }
-                owner.bookingController.dismiss()
+                owner.bookingController.stop()
                 return Unit
             }
 
             10 -> {
                 // The booking is dismissed before the optional callback runs, and a null callback
                 // is skipped.
-                owner.bookingController.dismiss()
+                owner.bookingController.stop()
                 owner.hideTimer?.invoke()
                 return Unit
             }
 
             11 -> {
-                owner.bookingController.dismiss()
+                owner.bookingController.stop()
                 owner.updateTimer?.invoke()
                 return Unit
             }
 
             12 -> {
-                owner.bookingController.dismiss()
+                owner.bookingController.stop()
                 owner.expiryTimer?.invoke()
                 return Unit
             }
