@@ -1,19 +1,20 @@
-package ui.mapper;
+package pinning;
 
 import app.format.StringUtils;
 
 import scheme.BaseScheme;
+import ui.mapper.ViewModelMapper;
 import java.util.Arrays;
 import java.util.Objects;
 
 /**
  * Pins a hostname to a set of public key hashes.
  */
-public final class CertificatePinning extends BaseScheme {
+public final class CertificatePinningScheme extends BaseScheme {
     public final String hostname;
     public final byte[][] publicKeyHashes;
 
-    public CertificatePinning(byte[][] publicKeyHashes, String hostname) {
+    public CertificatePinningScheme(byte[][] publicKeyHashes, String hostname) {
         super(0);
         this.hostname = hostname;
         this.publicKeyHashes = publicKeyHashes;
@@ -21,10 +22,10 @@ public final class CertificatePinning extends BaseScheme {
 
     @Override
     public final boolean equals(Object other) {
-        if (other == null || CertificatePinning.class != other.getClass()) {
+        if (other == null || CertificatePinningScheme.class != other.getClass()) {
             return false;
         }
-        CertificatePinning that = (CertificatePinning) other;
+        CertificatePinningScheme that = (CertificatePinningScheme) other;
         // Arrays are compared by content; plain equals would compare only references.
         return Objects.equals(this.hostname, that.hostname)
                 && Objects.deepEquals(this.publicKeyHashes, that.publicKeyHashes);
