@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import scheme.BaseScheme;
-import schemes.Scheme;
+import net.renvatec.Scheme;
 
 import host.address.HostAddressScheme;
 import http.scheme.HttpRequestDataScheme;

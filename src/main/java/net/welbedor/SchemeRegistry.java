@@ -15,7 +15,7 @@ import payment4.DnsClient;
 import app.net.NetworkHelper;
 import app.fragments.FragmentSlot;
 
-import schemes.Scheme;
+import net.renvatec.Scheme;
 
 /**
  * Holds the registry's collaborators and a lookup from each Scheme key to its constant.
