@@ -15,7 +15,7 @@ class EnabledTextWatcher(val listener: FieldTextWatcher) : TextWatcher {
 
     override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
         // Only onTextChanged is forwarded; the before and after callbacks are dropped.
-        if (enabled) listener.onTextChanged(p0, p1, p2, p3)
+        if (enabled) listener.onTextChanged(p0!!, p1, p2, p3)
     }
 
     override fun afterTextChanged(p0: Editable?) { }

@@ -2,10 +2,10 @@ package com.lanviren.taxi.android.presentation.view
 
 import android.os.Bundle
 import android.view.View
-import bottomsheet.ModalActivity
+import app.bottomsheet.BottomSheetActivity as ModalActivity
 import com.bumptech.glide.c_2
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import emergency.EmergencyView
+import app.paymentcode.PaymentView as EmergencyView
 import app.ui.forms.EmergencyProvider
 import kotlin.LazyThreadSafetyMode
 import app.ui5.UiSupport

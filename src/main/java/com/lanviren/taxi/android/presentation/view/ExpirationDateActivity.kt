@@ -2,7 +2,7 @@ package com.lanviren.taxi.android.presentation.view
 
 import android.os.Bundle
 import android.view.View
-import bottomsheet.ModalActivity
+import app.bottomsheet.BottomSheetActivity as ModalActivity
 import com.bumptech.glide.c_2
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import flow.FreeSpaceStrategy
