@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.ScrollView
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import jv.State2
+import icons.RoutePointIcon as State2
 import o9.getDrawable
 import kotlin.math.abs
 
