@@ -2,4 +2,6 @@
 package descriptors;
 
 public interface SourceElement {
+    /** The source of what has no known source. */
+    SourceElement NO_SOURCE = SourceElements.EMPTY;
 }

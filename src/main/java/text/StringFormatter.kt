@@ -1,5 +1,7 @@
 package text
 
+import flags.Flags
+
 /** Small text helpers: joins pieces in order, and a few list and hash steps that go with them. */
 object StringFormatter {
 
@@ -43,4 +45,7 @@ object StringFormatter {
     /** One step of a hash over several fields: adds the value's hash, then multiplies. */
     @JvmStatic
     fun combineHash(value: Int, hash: Int, multiplier: Int): Int = (hash + Integer.hashCode(value)) * multiplier
+
+    /** Whether a flag is set in a flags word; the message names the read, as a null check would. */
+    fun isFlagSet(flag: Flags.BooleanFlag, flags: Int, message: String): Boolean = flag.get(flags)
 }

@@ -8,7 +8,7 @@ import android.view.MenuItem
 import app.actionmode.ActionModeWrapper
 import app.analytics.EventReporter
 import app.animation.AnimationVector
-import app.annotations.AnnotationDescriptor
+import annotations.AnnotationDescriptor
 import app.api.LogRecord
 import app.api.TimeRange
 import app.args.PaymentArgs
@@ -21,8 +21,8 @@ import app.challenge.ErrorCode
 import app.challenge.ErrorData
 import app.checks.Checks
 import app.collection.MenuMap
-import app.constants.AnnotationValue
-import app.constants.ClassLiteralValue
+import constants.AnnotationValue
+import constants.ClassLiteralValue
 import app.crypto.DefaultResponseProcessor
 import app.decay.DecaySpec
 import app.decrypt.DirectDecrypter

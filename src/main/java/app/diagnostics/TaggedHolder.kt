@@ -17,8 +17,8 @@ import attachments.Attachment
 import availability.ApiAvailabilityHolder
 import builtins.BuiltInChecks
 import builtins.BuiltInNames
-import bytes.Buffer
-import bytes.ByteString
+import okio.Buffer
+import okio.ByteString
 import callbacks.ResultCallback
 import catalog.Catalog
 import app.metadata.AnnotationArgumentCollector
@@ -57,6 +57,7 @@ import descriptors.SourceElements
 import direction.FrameTypes
 import app.runtime.TaggedDispatcher
 import app.callbacks3.DispatchingCallback
+import app.util.Preconditions
 import app.disposables.Disposable
 import disposal.DisposalHelper
 import errors.ErrorTypes

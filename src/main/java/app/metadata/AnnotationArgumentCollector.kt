@@ -10,8 +10,8 @@ import androidx.lifecycle.n1_2
 import androidx.lifecycle.p1_2
 import annotations.AnnotationDescriptor
 import app.cardpayment.ResultAssembler
-import binary.AnnotationArgumentVisitor
-import binary.AnnotationArrayArgumentVisitor
+import app.binary.AnnotationArgumentVisitor
+import app.binary.AnnotationArrayArgumentVisitor
 import callbacks.RadarStateCallable
 import androidx.collection.ArrayMap
 import collection.LongSparseArray

@@ -75,4 +75,21 @@ public final class g5 {
         String text = value.toString();
         return text.isEmpty() || "null".equals(text) ? null : text;
     }
+
+    /**
+     * The parameter of an annotation class's constructor that has the name, or null when the class
+     * has no single constructor or no such parameter.
+     */
+    public static descriptorimpl.ValueParameter n(names.Name name, descriptors.ClassDescriptor annotationClass) {
+        java.util.Collection<?> constructors = annotationClass.getConstructors();
+        if (constructors.size() != 1) {
+            return null;
+        }
+        for (descriptorimpl.ValueParameter parameter : ((descriptorimpl.FunctionDescriptorBase) constructors.iterator().next()).getValueParameters()) {
+            if (parameter.getName().equals(name)) {
+                return parameter;
+            }
+        }
+        return null;
+    }
 }

@@ -1,0 +1,28 @@
+package com.bumptech.glide;
+
+import flags.NameResolver;
+import names.ClassId;
+import names.Name;
+
+/** Reads class ids and names out of a class metadata name table. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /**
+     * The class id at an index: the name table gives "package/path/Outer.Inner", packages split by
+     * '/', nested classes by '.'.
+     */
+    public static ClassId m(NameResolver resolver, int index) {
+        String qualified = resolver.getQualifiedClassName(index);
+        int slash = qualified.lastIndexOf('/');
+        String packageName = slash < 0 ? "" : qualified.substring(0, slash).replace('/', '.');
+        return new ClassId(packageName, qualified.substring(slash + 1));
+    }
+
+    /** The name at an index; a name in angle brackets is a special one. */
+    public static Name n(NameResolver resolver, int index) {
+        String text = resolver.getString(index);
+        return text.startsWith("<") ? Name.special(text) : Name.identifier(text);
+    }
+}
