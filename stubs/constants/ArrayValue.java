@@ -5,15 +5,15 @@ import descriptors.ModuleDescriptor;
 import java.util.List;
 import types.KotlinType;
 
-public class ArrayValue extends ConstantValue<List<? extends ConstantValue<?>>> {
-    public ArrayValue(List<? extends ConstantValue<?>> value) {
+public class ArrayValue extends ConstantValue<List<?>> {
+    public ArrayValue(List<?> value) {
         super(value);
     }
 
     /** An array of kotlin.Any, or of its first element's type. */
     @Override
     public KotlinType getType(ModuleDescriptor module) {
-        KotlinType element = value.isEmpty() ? module.builtIns().anyType() : value.get(0).getType(module);
+        KotlinType element = value.isEmpty() ? module.builtIns().anyType() : ((ConstantValue<?>) value.get(0)).getType(module);
         return module.builtIns().arrayType(element);
     }
 }

@@ -8,7 +8,7 @@ import types.KotlinType;
 public final class TypedArrayValue extends ArrayValue {
     public final KotlinType type;
 
-    public TypedArrayValue(List<? extends ConstantValue<?>> value, KotlinType type) {
+    public TypedArrayValue(List<?> value, KotlinType type) {
         super(value);
         this.type = type;
     }

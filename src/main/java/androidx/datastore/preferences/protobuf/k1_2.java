@@ -26,4 +26,12 @@ public final class k1_2 {
             }
         }
     }
+
+    /** An endpoint as it is cached: its host, port and resolved address as JSON. */
+    public static org.json.JSONObject B0(network.Endpoint endpoint) throws org.json.JSONException {
+        return new org.json.JSONObject()
+                .put("host", endpoint.host)
+                .put("port", endpoint.port)
+                .put("resolvedAddress", endpoint.resolvedAddress);
+    }
 }
