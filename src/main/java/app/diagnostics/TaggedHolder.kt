@@ -314,7 +314,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
             val level = second as Level
             val s = FrameTypes.frameName(direction)
             val s2 = errorCode.toString()
-            val size = debugData.size()
+            val size = debugData.size
             val buffer = Buffer()
             // The debug data is copied into a fresh buffer only so it can share the same 64-byte
             // hex preview as data frames.

@@ -1,0 +1,6 @@
+package factory;
+
+/** Makes an instance of what it stands for. */
+public interface Factory {
+    Object createInstance();
+}
