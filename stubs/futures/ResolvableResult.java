@@ -4,7 +4,7 @@ package futures;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public final class ResolvableResult extends CompletableFuture<Object> {
+public final class ResolvableResult extends CompletableFuture<Object> implements pending.PendingResult {
     public boolean set(Object value) {
         return complete(value);
     }
@@ -14,6 +14,7 @@ public final class ResolvableResult extends CompletableFuture<Object> {
     }
 
     /** Runs the listener on the executor once this future is done. */
+    @Override
     public void addListener(Runnable listener, Executor executor) {
         whenComplete((value, error) -> executor.execute(listener));
     }

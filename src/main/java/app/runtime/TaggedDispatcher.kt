@@ -58,8 +58,8 @@ import futures.FutureUtils
 import futures.ListFuture
 import imageheader.ByteReader
 import imageheader.EndOfStreamException
-import inject.Providers
-import inject.ValueProvider
+import app.inject.Providers
+import providers.Provider2 as ValueProvider
 import java.io.IOException
 import java.io.InputStream
 import java.nio.Buffer

@@ -1,0 +1,17 @@
+// Stand-in for the crash reporting service's worker: runs its tasks one after another on an
+// executor, each chained after the current tail (under lock).
+package crash;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import java.util.concurrent.Executor;
+
+public final class CrashWorker {
+    public final Object lock = new Object();
+    public final Executor executor;
+    public Task<?> tail = Tasks.forResult(null);
+
+    public CrashWorker(Executor executor) {
+        this.executor = executor;
+    }
+}
