@@ -1,0 +1,6 @@
+package common;
+
+/** Takes in values as they come. */
+public interface ValueSink {
+    void accept(Object value);
+}
