@@ -55,7 +55,7 @@ import app.lazy.NearestRangeState
 import logging.ConsoleLogger
 import app.maybes.EmptyResult
 import app.maybes.ResultTap
-import app.messages.MessageStream
+import java.io.InputStream as MessageStream
 import app.api.DriverStatus
 import app.api.ProfileDocument as Operation
 import app.api.TransactionKind as OperationKind
