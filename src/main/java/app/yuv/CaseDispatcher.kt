@@ -26,7 +26,7 @@ import app.factory.ServiceFactory
 import app.geometry.FloatOffset
 import app.geometry.FloatRect
 import app.geometry.FloatSize
-import app.json.JsonNode
+import kotlinx.serialization.json.JsonElement as JsonNode
 import app.json.LazyDescriptor
 import app.jsontext.JsonQuoting
 import app.net.NetworkHelper
