@@ -23,7 +23,7 @@ class SideMenuBadgeViewHolder(view: View) : SideMenuItemViewHolder(view), BadgeI
         val drawable = GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
             setColor(
-                ThemeColors.getColors(context)
+                ThemeColors.from(context)
                     .accent.color
             )
 

@@ -9,7 +9,7 @@ import app.ui.widgets.TextViewBinding
 import app.listitem.ItemBase
 
 abstract class SideMenuItemViewHolder(view: View) :
-    RecyclerView.ViewHolder(view), ItemBase {
+    q6.w0_2(view), ItemBase {
 
     /**
      * Every side menu layout must contain these ids, since each lookup runs in the base

@@ -7,8 +7,8 @@ import app.ui.widgets.LabelBinding
 import app.ui.widgets.TextViewBinding
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverPaymentActivity
-import decorations.DividerDecoration
-import ui.holder.ItemHolderConfig
+import app.ui.decoration.DividerDecoration
+import ui.holder.LayoutViewHolderFactory as ItemHolderConfig
 
 /**
  * The index picks which view this factory builds; 0 to 11 map to fixed views, and every other
@@ -35,7 +35,7 @@ class DriverPaymentViewFactory(val activity: DriverPaymentActivity, val index: I
                                                      0,
                                                      PaymentItemViewHolderCreator),
                                     LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false),
-                                    itemDecoration = DividerDecoration(activity,
+                                    spacingDecoration = DividerDecoration(activity,
                                                                        R.dimen.size_L,
                                                                        null))
         }

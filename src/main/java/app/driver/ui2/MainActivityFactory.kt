@@ -18,7 +18,7 @@ import app.ui.widgets.ViewWrapper
 import com.lanviren.taxi.design.customviews.ImageViewWithIndicator
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverMainActivity
-import ui.holder.LayoutHolderFactory
+import ui.holder.LayoutViewHolderFactory as LayoutHolderFactory
 
 class MainActivityFactory(
     val activity: DriverMainActivity,
@@ -30,14 +30,14 @@ class MainActivityFactory(
      */
     override fun invoke(): Any? {
          val result = when (index) {
-0 ->TextViewBinding<DriverMainActivity>(activity, R.id.preorders_text_label) 
+0 ->TextViewBinding(activity, R.id.preorders_text_label) 
 // Some slots hand back raw views rather than bindings, so callers must know the type for each
 // index.
 1 ->activity.findViewById<TextView>(R.id.preorders_new_label) 
-2 ->TextViewBinding<DriverMainActivity>(activity.newPreordersView) 
+2 ->TextViewBinding(activity.newPreordersView) 
 3 ->activity.findViewById<View>(R.id.main_show_heatmap_button) 
 4 ->MainShowHeatmapButton(activity) 
-5 ->ViewWrapper<DriverMainActivity>(activity, R.id.driver_main_progress) 
+5 ->ViewWrapper(activity, R.id.driver_main_progress) 
 6 ->activity.findViewById<View>(R.id.main_show_drivers_button) 
 7 ->MainShowDriversButton(activity) 
 8 ->TrafficButton(activity) 
@@ -47,25 +47,25 @@ class MainActivityFactory(
 12 ->activity.findViewById<View>(R.id.main_status_container) 
 // This reads statusSwitchLazy, so asking for this slot creates the status switch if it was not
 // made yet.
-13 ->ThemeSwitch<DriverMainActivity>(activity, activity.statusSwitchLazy.value) 
-14 ->LabelBinding<DriverMainActivity>(activity, R.id.main_working_radius_button) 
+13 ->ThemeSwitch(activity, activity.statusSwitchLazy.value) 
+14 ->LabelBinding(activity, R.id.main_working_radius_button) 
 15 ->SosButton(activity) 
 16 ->activity.findViewById<ImageViewWithIndicator>(R.id.main_open_side_menu) 
-17 ->LabelBinding<DriverMainActivity>(activity, R.id.main_back_to_trip_button) 
-18 ->ViewWrapper<DriverMainActivity>(activity, R.id.main_demo_view) 
+17 ->LabelBinding(activity, R.id.main_back_to_trip_button) 
+18 ->ViewWrapper(activity, R.id.main_demo_view) 
 19 ->DriverMainIndicatorVisibility(activity) 
-20 ->LabelBinding<DriverMainActivity>(activity, R.id.main_balance) 
+20 ->LabelBinding(activity, R.id.main_balance) 
 21 -> {
     val recycler = activity.findViewById<RecyclerView>(R.id.main_messages)
-    val messages = PaymentSettings<DriverMainActivity>(
-        recyclerView = recycler,
-        layout = LayoutHolderFactory(
+    val messages = PaymentSettings(
+        recycler,
+        LayoutHolderFactory(
             R.layout.priority_message_item,
             0,
             PriorityMessageViewHolderCreator
         ),
-        layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false),
-        bidirectionalScroll = true,
+        LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false),
+        true,
     )
     // Landscape gives a vertical carousel that snaps to the nearest start, and portrait a
     // horizontal one that snaps to the nearest centre. The layout manager itself always stays
@@ -99,16 +99,16 @@ class MainActivityFactory(
     // undone if this slot is built again.
     messages
 } 
-22 ->TextViewBinding<DriverMainActivity>(activity, R.id.main_total_duration) 
-23 ->TextViewBinding<DriverMainActivity>(activity, R.id.main_total_rides) 
-24 ->TextViewBinding<DriverMainActivity>(activity, R.id.main_total_distance) 
-25 ->TextViewBinding<DriverMainActivity>(activity, R.id.main_total_earned) 
+22 ->TextViewBinding(activity, R.id.main_total_duration) 
+23 ->TextViewBinding(activity, R.id.main_total_rides) 
+24 ->TextViewBinding(activity, R.id.main_total_distance) 
+25 ->TextViewBinding(activity, R.id.main_total_earned) 
 26 ->DriverMainActivity.createMainView(activity) 
 // The cast fails if the map_fragment container holds no fragment, or one that is not a
 // MapFragmentHost.
 27 ->activity.supportFragmentManager.findFragmentById(R.id.map_fragment) as MapFragmentHost 
-28 ->TextViewBinding<DriverMainActivity>(activity, R.id.main_total_earned_with_fees) 
-else ->ViewWrapper<DriverMainActivity>(activity, R.id.main_cooldown_container) 
+28 ->TextViewBinding(activity, R.id.main_total_earned_with_fees) 
+else ->ViewWrapper(activity, R.id.main_cooldown_container) 
 }
          return result
     }

@@ -6,7 +6,7 @@ import app.ui.widgets.LabelBinding
 import app.ui.widgets.TextViewBinding
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverSelectChannelsActivity
-import ui.holder.LayoutHolderFactory
+import ui.holder.LayoutViewHolderFactory as LayoutHolderFactory
 
 class SelectChannelsFactory(
     val activity: DriverSelectChannelsActivity,
@@ -17,17 +17,17 @@ class SelectChannelsFactory(
      */
     override fun invoke(): Any? {
          val result = when (index) {
-0 ->TextViewBinding<DriverSelectChannelsActivity>(activity, R.id.select_channels_page_title) 
-1 ->TextViewBinding<DriverSelectChannelsActivity>(activity, R.id.select_channels_description) 
-2 ->PaymentSettings<DriverSelectChannelsActivity>(
+0 ->TextViewBinding(activity, R.id.select_channels_page_title) 
+1 ->TextViewBinding(activity, R.id.select_channels_description) 
+2 ->PaymentSettings(
         activity, R.id.select_channels_list, LayoutHolderFactory(
                 R.layout.select_channels_item,
                 0,
                 SingleViewHolderCreator
         ),
-        decoration = DividerDecoration(activity, null, null)
+        spacingDecoration = DividerDecoration(activity, null, null)
 ) 
-else ->LabelBinding<DriverSelectChannelsActivity>(activity, R.id.select_channels_save_button) 
+else ->LabelBinding(activity, R.id.select_channels_save_button) 
 }
          return result
     }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import androidx.constraintlayout.widget.Guideline
 import app.ui4.DebouncedClickListener
 import com.bumptech.glide.applySystemBarInsets
@@ -39,47 +40,55 @@ class DriverMainActivity : FormActivity(), MapHost {
      * Cast to MapController wherever it is read; the factory key alone decides what this yields,
      * so renumbering keys changes which view every property returns.
      */
-    val mapController = lazy(DriverMainViewFactory(this, 27))
+    val mapController = lazy(MainActivityFactory(this, 27))
 
-    val mainContentView = lazy(DriverMainViewFactory(this, 5))
+    val mainContentView = lazy(MainActivityFactory(this, 5))
 
-    val myLocationButton = lazy(DriverMainViewFactory(this, 16))
+    val myLocationButton = lazy(MainActivityFactory(this, 16))
 
-    val statusContainerView = lazy(DriverMainViewFactory(this, 19))
+    val statusContainerView = lazy(MainActivityFactory(this, 19))
 
-    val backToTripView = lazy(DriverMainViewFactory(this, 20))
+    val backToTripView = lazy(MainActivityFactory(this, 20))
 
-    val sideMenuView = lazy(DriverMainViewFactory(this, 21))
-    val sideMenuHeaderView = lazy(DriverMainViewFactory(this, 22))
-    val sideMenuItemsView = lazy(DriverMainViewFactory(this, 23))
-    val sideMenuFooterView = lazy(DriverMainViewFactory(this, 24))
+    val sideMenuView = lazy(MainActivityFactory(this, 21))
+    val sideMenuHeaderView = lazy(MainActivityFactory(this, 22))
+    val sideMenuItemsView = lazy(MainActivityFactory(this, 23))
+    val sideMenuFooterView = lazy(MainActivityFactory(this, 24))
 
-    val sectionsContainer = lazy(DriverMainViewFactory(this, 25))
-    val sectionsHeaderView = lazy(DriverMainViewFactory(this, 28))
-    val sectionsFooterView = lazy(DriverMainViewFactory(this, 29))
+    val sectionsContainer = lazy(MainActivityFactory(this, 25))
+    val sectionsHeaderView = lazy(MainActivityFactory(this, 28))
+    val sectionsFooterView = lazy(MainActivityFactory(this, 29))
 
-    val sectionAdapterLazy = lazy(MainActivityFactory(this, 0))
-    val sectionPresenterLazy = lazy(MainActivityFactory(this, 1))
-    val sectionStateLazy = lazy(MainActivityFactory(this, 2))
+    val sectionAdapterLazy = lazy(DriverMainViewFactory(this, 0))
+    val sectionPresenterLazy = lazy(DriverMainViewFactory(this, 1))
+    val sectionStateLazy = lazy(DriverMainViewFactory(this, 2))
 
-    val firstItemView = lazy(DriverMainViewFactory(this, 0))
-    val newLabelView = lazy(DriverMainViewFactory(this, 1))
-    val secondItemView = lazy(DriverMainViewFactory(this, 2))
-    val thirdItemView = lazy(DriverMainViewFactory(this, 3))
+    val firstItemView = lazy(MainActivityFactory(this, 0))
+    val newLabelView = lazy(MainActivityFactory(this, 1))
+    val secondItemView = lazy(MainActivityFactory(this, 2))
+    val thirdItemView = lazy(MainActivityFactory(this, 3))
 
-    val fourthItemView = lazy(DriverMainViewFactory(this, 4))
-    val fifthItemView = lazy(DriverMainViewFactory(this, 6))
-    val sixthItemView = lazy(DriverMainViewFactory(this, 7))
-    val seventhItemView = lazy(DriverMainViewFactory(this, 8))
-    val eighthItemView = lazy(DriverMainViewFactory(this, 9))
-    val firstMenuButton = lazy(DriverMainViewFactory(this, 10))
-    val secondMenuButton = lazy(DriverMainViewFactory(this, 11))
-    val ninthItemView = lazy(DriverMainViewFactory(this, 12))
-    val tenthItemView = lazy(DriverMainViewFactory(this, 13))
-    val eleventhItemView = lazy(DriverMainViewFactory(this, 14))
-    val twelfthItemView = lazy(DriverMainViewFactory(this, 15))
-    val thirteenthItemView = lazy(DriverMainViewFactory(this, 17))
-    val fourteenthItemView = lazy(DriverMainViewFactory(this, 18))
+    val fourthItemView = lazy(MainActivityFactory(this, 4))
+    val fifthItemView = lazy(MainActivityFactory(this, 6))
+    val sixthItemView = lazy(MainActivityFactory(this, 7))
+    val seventhItemView = lazy(MainActivityFactory(this, 8))
+    val eighthItemView = lazy(MainActivityFactory(this, 9))
+    val firstMenuButton: Lazy<TextView> = lazy { MainActivityFactory(this, 10)() as TextView }
+    val secondMenuButton: Lazy<TextView> = lazy { MainActivityFactory(this, 11)() as TextView }
+    val ninthItemView = lazy(MainActivityFactory(this, 12))
+    val tenthItemView = lazy(MainActivityFactory(this, 13))
+    val eleventhItemView = lazy(MainActivityFactory(this, 14))
+    val twelfthItemView = lazy(MainActivityFactory(this, 15))
+    val thirteenthItemView = lazy(MainActivityFactory(this, 17))
+    val fourteenthItemView = lazy(MainActivityFactory(this, 18))
+
+    /** The views that the main screen's helpers read by name (status switch, its background, map buttons). */
+    val newPreordersView: TextView
+        get() = newLabelView.value as TextView
+    val statusSwitchLazy: Lazy<SwitchCompat> = lazy { eighthItemView.value as SwitchCompat }
+    val statusBackground: Lazy<View> = lazy { ninthItemView.value as View }
+    val showHeatmapButtonLazy = thirdItemView
+    val showDriversButtonLazy = fifthItemView
 
     companion object {
         @JvmStatic
