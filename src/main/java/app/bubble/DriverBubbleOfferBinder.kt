@@ -100,7 +100,7 @@ class DriverBubbleOfferBinder(rootView: ViewGroup) {
         val colors = ThemeColors.from(context)
 
         // Clipping to the outline makes children follow the container's rounded shape.
-        fullContainer.outlineProvider = OutlineProvider(context, 0)
+        fullContainer.outlineProvider = ClipOutlineProvider(context, 0)
         fullContainer.clipToOutline = true
 
         fullContainer.findViewById<ImageView>(R.id.offer_pickup_icon)
