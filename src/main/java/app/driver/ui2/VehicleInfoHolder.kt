@@ -7,10 +7,10 @@ import app.api.CarOption
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity
 import com.lanviren.taxi.driver.widget.MultiSpinner
-import drawables.createIconDrawable
+import graphics.createDrawable
 import app.events.ObservableView
 import app.format.SimpleEntry
-import icons.RoutePointIcon
+import icons.AppIcon
 import app.mapmarker.StopWaypointMarker
 import options.CarOptionFormatter
 import app.trip.detail.StopType
@@ -27,7 +27,7 @@ class VehicleInfoHolder : ViewWrapper, ObservableView {
         R.id.driver_recent_job_waypoint_item_icon
     ) {
         mode = 0
-        // The marker is built only when a NORMAL stop with a label is shown, so holders for other
+        // The marker is built only when an intermediate stop with a label is shown, so holders for other
         // stops never create it.
         host = lazy(LazyThreadSafetyMode.NONE) { StopWaypointMarker(view.context) }
     }
@@ -46,15 +46,15 @@ class VehicleInfoHolder : ViewWrapper, ObservableView {
     override fun setValue(v: Any?) {
         when (mode) {
             0 -> {
-                v as SimpleEntry
+                v as SimpleEntry<*, *>
                 when (v.key as StopType?) {
-                    StopType.PICKUP -> {
+                    StopType.PICK_UP -> {
                         val imageView = view as ImageView
-                        imageView.setImageDrawable(createIconDrawable(RoutePointIcon.A, imageView.context, R.dimen.size_M))
+                        imageView.setImageDrawable(AppIcon.ic_image_start.createDrawable(imageView.context, R.dimen.size_M))
                     }
 
-                    StopType.NORMAL -> {
-                        // A NORMAL stop without a label gets the plain stop icon; with a label the
+                    StopType.STOP -> {
+                        // An intermediate stop without a label gets the plain stop icon; with a label the
                         // marker renders that string to a bitmap.
                         if (v.value == null) (view as ImageView).setImageResource(R.drawable.ic_stop)
                         else {
@@ -63,9 +63,9 @@ class VehicleInfoHolder : ViewWrapper, ObservableView {
                         }
                     }
 
-                    StopType.DROPOFF -> {
+                    StopType.DROP_OFF -> {
                         val imageView = view as ImageView
-                        imageView.setImageDrawable(createIconDrawable(RoutePointIcon.B, imageView.context, R.dimen.size_M))
+                        imageView.setImageDrawable(AppIcon.ic_image_end.createDrawable(imageView.context, R.dimen.size_M))
                     }
 
                     else -> throw NoWhenBranchMatchedException()
