@@ -12,7 +12,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverRecentOrderActivity
 import app.ui.widgets.MapMarkerView
 import q9.toLatLngConverter
-import app.key.Key
+import app.key.Key2 as Key
 import java.util.function.Consumer
 
 /**
