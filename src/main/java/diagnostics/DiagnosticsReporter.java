@@ -20,6 +20,12 @@ public final class DiagnosticsReporter {
         values.put(key, value);
     }
 
+    /** Records the value and reports the current values at once (a timed or one-off report). */
+    public void log(String key, String value) {
+        put(key, value);
+        refresh();
+    }
+
     public void refresh() {
         Map<String, String> snapshot;
         synchronized (this) {

@@ -2,7 +2,7 @@ package app.bubble2
 
 import android.os.Handler
 import android.os.Looper
-import app.diagnostics.DiagnosticsReporter
+import diagnostics.DiagnosticsReporter
 import app.session3.LocationProcessor
 import app.timing.TrackerTask
 import app.wire.TaggedDelegate
