@@ -13,16 +13,16 @@ import app.ui.widgets.ViewWrapper as ContainerWidget
  */
 class PhoneFormViews(activity: Activity, vId: Int)
 {
-    val container: ContainerWidget
-    val countryPicker: CountryPickerView
-    val phoneField: TextFieldBinding
+    val inputLayout: ContainerWidget
+    val dropdownField: CountryPickerView
+    val phoneEditText: TextFieldBinding
 
     init {
         val group: ViewGroup = activity.findViewById(vId)
-        container = ContainerWidget(group)
-        countryPicker = CountryPickerView(group)
+        inputLayout = ContainerWidget(group)
+        dropdownField = CountryPickerView(group)
         // The phone field is looked up by a fixed resource id inside the group, so that id must
         // exist under the group.
-        phoneField = TextFieldBinding(group, R.id.edit_phone_text_field)
+        phoneEditText = TextFieldBinding(group, R.id.edit_phone_text_field)
     }
 }

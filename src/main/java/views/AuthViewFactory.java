@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import phone.InfinityProgressView;
 import phone.PhoneFormViews;
 
-import app.util.LazyValue;
 /**
  * Lazy view lookup for the sign-in screen; index 0 gives the progress view, any index above 8 or
  * below 0 the terms button.
@@ -46,13 +45,13 @@ implements Function0 {
             case 4: {
                 // Indexes 4 to 6 reuse parts of the lazily built phone form instead of making new
                 // views, so they share state with that form.
-                return ((PhoneFormViews)((LazyValue)authActivity.phoneFormLazy).getValue()).phoneEditText;
+                return ((PhoneFormViews)((kotlin.Lazy)authActivity.phoneFormLazy).getValue()).phoneEditText;
             }
             case 5: {
-                return ((PhoneFormViews)((LazyValue)authActivity.phoneFormLazy).getValue()).inputLayout;
+                return ((PhoneFormViews)((kotlin.Lazy)authActivity.phoneFormLazy).getValue()).inputLayout;
             }
             case 6: {
-                return ((PhoneFormViews)((LazyValue)authActivity.phoneFormLazy).getValue()).dropdownField;
+                return ((PhoneFormViews)((kotlin.Lazy)authActivity.phoneFormLazy).getValue()).dropdownField;
             }
             case 7: {
                 return new CheckBoxField(authActivity, R.id.auth_checkbox);

@@ -14,7 +14,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.tasks.DeferredCallback
 import app.diagnostics.BookingEvents
 import app.flow.ScreenContract
-import forms.OutlineProvider
+import views.AuthViewFactory as OutlineProvider
 import listeners.TaskListener
 import providers.SharedProvider
 import results.IntentSenderCallback
@@ -30,7 +30,8 @@ class AuthActivity : BaseActivity(), ScreenContract {
     private var phoneHintRequested = false
 
     private val toolbarBinding by b4_2.E(OutlineProvider(this, 0))
-    private val titleBinding by b4_2.E(OutlineProvider(this, 3))
+    @JvmField
+    val phoneFormLazy = b4_2.E(OutlineProvider(this, 3))
     private val phoneBinding by b4_2.E(OutlineProvider(this, 4))
     private val countryBinding by b4_2.E(OutlineProvider(this, 5))
     private val agreementBinding by b4_2.E(OutlineProvider(this, 6))
