@@ -1,8 +1,11 @@
 // Stand-in for the camera library's debug logger under the app's name for it: writes to logcat;
-// E is the lazy value the screens keep their views in (Kotlin's own lazy does the work).
+// o is the view binding lookup of a child view by id; E is the lazy value the screens keep their
+// views in (Kotlin's own lazy does the work).
 package com.google.android.gms.internal.measurement;
 
 import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -14,6 +17,26 @@ public final class b4_2 {
 
     public static void j(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    public static void m(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** The first child of root (searched child by child) with the id, or null. */
+    public static View o(View root, int id) {
+        if (!(root instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) root;
+        int count = group.getChildCount();
+        for (int i = 0; i < count; i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public static <T> Lazy<T> E(Function0<? extends T> initializer) {
