@@ -49,7 +49,7 @@ import app.functions.ArrayFunctionAdapter
 import app.futures.FutureUtils
 import app.geo.CoordinateFormatter
 import app.guards.Guards
-import app.inject.InstanceProvider
+import m30.InstanceProvider
 import app.items.ItemSource
 import app.items.StreamFunctions
 import app.jose.EncryptionMethod

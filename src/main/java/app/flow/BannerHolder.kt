@@ -59,7 +59,7 @@ import operators.MapStream
 import app.panel.PanelState
 import app.core3.PendingTaskRunnable
 import app.shim.AppWrapper
-import phone.PhoneViewConfig
+import ui.mapper.ViewModelMapper as PhoneViewConfig
 import presentation.ButtonSpec
 import presentation.ButtonStyle
 import presenter.BaseHolder
@@ -105,7 +105,7 @@ import app.binding.SwitchBinder
 import app.binding.TextViewBinder
 import app.binding.TimeLinePresenter
 import app.binding.ToggleViewBinder
-import views.LinkViewConfig
+import app.ui6.PresenterFactory as LinkViewConfig
 import web.UrlOpener
 
 /**
