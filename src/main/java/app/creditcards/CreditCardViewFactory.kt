@@ -27,7 +27,7 @@ class CreditCardViewFactory constructor(
 		0 -> TextViewBinding(activity, R.id.add_card_title)
 		// Indices 1, 20 and the fallback read the lazily created security hint, which is created
 		// on first access here.
-		1 -> activity.securityHint.value.dropdownField
+		1 -> (activity.securityHint.value as PhoneFormViews).dropdownField
 		2 -> PendingTextField(activity, R.id.add_card_number)
 		3 -> CheckBoxField(activity, R.id.add_card_make_default_switch)
 		4 -> LabelBinding(activity, R.id.add_card_add_button)
@@ -48,7 +48,7 @@ class CreditCardViewFactory constructor(
 		// view wrapper.
 		18 -> PhoneFormViews(activity, R.id.edit_phone_layout)
 		19 -> ViewWrapper(activity, R.id.edit_phone_layout)
-		20 -> activity.securityHint.value.phoneEditText
-		else -> activity.securityHint.value.inputLayout
+		20 -> (activity.securityHint.value as PhoneFormViews).phoneEditText
+		else -> (activity.securityHint.value as PhoneFormViews).inputLayout
 	}
 }

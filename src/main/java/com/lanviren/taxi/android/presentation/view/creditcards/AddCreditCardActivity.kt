@@ -3,7 +3,7 @@ package com.lanviren.taxi.android.presentation.view.creditcards
 import android.os.Bundle
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import f0.FreeSpaceStrategy
-import app.ui.forms.ScreenActivity
+import forms.ToolbarActivity as ScreenActivity
 import app.creditcards.CreditCardViewFactory
 import presentation.ScreenTransition
 import app.phone.CardFormView
@@ -62,7 +62,7 @@ class AddCreditCardActivity : ScreenActivity(), CardFormView {
     @Suppress("unused")
     private val brandIcon by lazy(CreditCardViewFactory(this, 17))
     @Suppress("unused")
-    private val securityHint by lazy(CreditCardViewFactory(this, 18))
+    val securityHint = lazy(CreditCardViewFactory(this, 18))
     @Suppress("unused")
     private val termsCheckbox by lazy(CreditCardViewFactory(this, 19))
     @Suppress("unused")

@@ -3,7 +3,7 @@ package com.lanviren.taxi.android.presentation.view.flocash
 import android.os.Bundle
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.tasks.ChannelCallbacks
-import app.ui.forms.ScreenActivity
+import forms.ToolbarActivity as ScreenActivity
 import lt.FlocashViewFactory
 import app.ui5.UiSupport
 

@@ -2,7 +2,7 @@ package com.lanviren.taxi.android.presentation.view.pix
 
 import android.os.Bundle
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import app.ui.forms.ScreenActivity
+import forms.ToolbarActivity as ScreenActivity
 import checkout.personal.PersonalDataScreen
 import app.payment.PixDetailsViewFactory
 import app.ui5.UiSupport
