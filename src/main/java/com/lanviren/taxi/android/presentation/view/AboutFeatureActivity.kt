@@ -5,7 +5,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.ui.forms.AboutFeatureProvider
 import forms.FormActivity
 import toolbar.ToolbarHost
-import app.store2.setToolbarContent
+import layouts.setToolbarContent
 
 class AboutFeatureActivity : FormActivity(), ToolbarHost {
 

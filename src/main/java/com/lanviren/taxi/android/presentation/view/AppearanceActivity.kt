@@ -5,7 +5,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.ui.forms.AppearanceProvider
 import forms.FormActivity
 import app.screen2.SectionSpec
-import app.store2.setToolbarContent
+import layouts.setToolbarContent
 
 class AppearanceActivity : FormActivity(), SectionSpec {
 

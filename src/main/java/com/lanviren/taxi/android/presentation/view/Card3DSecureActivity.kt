@@ -10,7 +10,7 @@ import forms.DriverBubbleOfferInfo
 import forms.FormActivity
 import app.transaction.mapping.MappingFunction
 import app.payment.threeds.ThreeDSecureContract
-import app.store2.setToolbarContent
+import layouts.setToolbarContent
 
 class Card3DSecureActivity : FormActivity(), ThreeDSecureContract {
 

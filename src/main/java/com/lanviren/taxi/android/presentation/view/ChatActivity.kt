@@ -8,7 +8,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import forms.AlignedSmoothScroller
 import forms.FormActivity
 import app.theme2.ThemeColors
-import app.store2.setToolbarContent
+import layouts.setToolbarContent
 
 class ChatActivity : FormActivity(), ChatEvent {
 

@@ -6,7 +6,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import forms.CardsProvider
 import forms.FormActivity
 import payment3.PaymentOption
-import app.store2.setToolbarContent
+import layouts.setToolbarContent
 import util.ViewTask
 
 class CreditCardsActivity : FormActivity(), PaymentOption {

@@ -11,19 +11,19 @@ import toolbar.setToolbarContent
 
 public class TransactionsActivity : FormActivity(), RowBinder {
 
-    public val listLazy: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+    public val listLazy: Lazy<Any> = lazy(LazyThreadSafetyMode.NONE,
             TransactionsViewFactory(this, 0))
 
-    public val adapterLazy: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+    public val adapterLazy: Lazy<Any> = lazy(LazyThreadSafetyMode.NONE,
             TransactionsViewFactory(this, 1))
 
-    public val filterLazy: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+    public val filterLazy: Lazy<Any> = lazy(LazyThreadSafetyMode.NONE,
             TransactionsViewFactory(this, 2))
 
-    public val emptyLazy: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+    public val emptyLazy: Lazy<Any> = lazy(LazyThreadSafetyMode.NONE,
             TransactionsViewFactory(this, 3))
 
-    public val loaderLazy: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+    public val loaderLazy: Lazy<Any> = lazy(LazyThreadSafetyMode.NONE,
             TransactionsViewFactory(this, 4))
 
     override public fun onCreate(bundle: Bundle?) {
