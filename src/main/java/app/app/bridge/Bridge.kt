@@ -39,8 +39,8 @@ import descriptors.DeclarationVisitor
 import descriptors.FunctionDeclaration
 import descriptors.ModalityKind
 import descriptors.TypeAliasDeclaration
-import disposables.DisposableRef
-import disposal.DisposableSlots
+import io.reactivex.rxjava3.disposables.Disposable as DisposableRef
+import disposal.DisposalHelper as DisposableSlots
 import errors.UnmatchedBranchException
 import extensions.Extension
 import fetchsettings.FetchSettings
