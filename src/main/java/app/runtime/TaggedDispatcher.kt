@@ -50,7 +50,7 @@ import crash.UncaughtExceptionTask
 import events.TimeEvent
 import factories.ComponentFactory
 import fraud.FraudDetectionDataRequestParamsFactory
-import fraud.model.FraudDetectionData
+import identity.ClientIdentity as FraudDetectionData
 import fraud.model.FraudDetectionDataRequestParams
 import functions.ItemFunction
 import futures.AsyncMapper

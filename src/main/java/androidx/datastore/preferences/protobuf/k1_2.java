@@ -34,4 +34,11 @@ public final class k1_2 {
                 .put("port", endpoint.port)
                 .put("resolvedAddress", endpoint.resolvedAddress);
     }
+
+    /** Fails with the message when the condition does not hold. */
+    public static void v(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

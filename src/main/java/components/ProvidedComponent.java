@@ -1,0 +1,5 @@
+package components;
+
+/** A component a binding provides. */
+public interface ProvidedComponent {
+}
