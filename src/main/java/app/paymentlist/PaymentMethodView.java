@@ -1,0 +1,7 @@
+package app.paymentlist;
+
+import lattice.ItemViewHolder;
+
+/** A row of the payment method list. */
+public interface PaymentMethodView extends ItemViewHolder {
+}
