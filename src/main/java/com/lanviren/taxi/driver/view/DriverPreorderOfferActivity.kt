@@ -30,5 +30,8 @@ class DriverPreorderOfferActivity : BaseTouchActivity(),  PreBookingView {
         return ScreenCreationParams(uiLayouts, uiContainer, secondary1.main, accent)
     }
 
-
+    companion object {
+        /** Read by the view factory before it builds a binding; it is always 0. */
+        const val DEFAULT_ZERO = 0
+    }
 }

@@ -26,5 +26,8 @@ class DriverRegistrationCompletedActivity : FormActivity(), RegistrationComplete
         UiSupport.setToolbarContent(this, R.layout.registration_completed)
     }
 
-    companion object
+    companion object {
+        /** Read by the view factory before it builds a binding; it is always 0. */
+        const val DEFAULT_VALUE = 0
+    }
 }

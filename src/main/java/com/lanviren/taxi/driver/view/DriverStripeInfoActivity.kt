@@ -26,5 +26,8 @@ class DriverStripeInfoActivity : FormActivity(), ViewHost {
         UiSupport.setToolbarContent(this, R.layout.driver_stripe_info)
     }
 
-    companion object
+    companion object {
+        /** Read by the view factory before it builds a binding; it is always 0. */
+        const val DEFAULT_VALUE = 0
+    }
 }
