@@ -1,10 +1,15 @@
 // Stand-in for the camera library's debug logger under the app's name for it: writes to logcat;
-// o is the view binding lookup of a child view by id.
+// o is the view binding lookup of a child view by id; E is the lazy value the screens keep their
+// views in (Kotlin's own lazy does the work).
 package com.google.android.gms.internal.measurement;
 
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class b4_2 {
     private b4_2() {
@@ -32,5 +37,9 @@ public final class b4_2 {
             }
         }
         return null;
+    }
+
+    public static <T> Lazy<T> E(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
     }
 }
