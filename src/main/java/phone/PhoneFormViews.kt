@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.ui.widgets.TextFieldBinding
 import app.ui.widgets.CountryPickerView
-import app.ui.forms.ContainerWidget
+import app.ui.widgets.ViewWrapper as ContainerWidget
 
 /**
  * vId must name a ViewGroup in the activity's current layout. The three widgets are all built on
@@ -13,16 +13,16 @@ import app.ui.forms.ContainerWidget
  */
 class PhoneFormViews(activity: Activity, vId: Int)
 {
-    val container: ContainerWidget
-    val countryPicker: CountryPickerView
-    val phoneField: TextFieldBinding
+    val inputLayout: ContainerWidget
+    val dropdownField: CountryPickerView
+    val phoneEditText: TextFieldBinding
 
     init {
         val group: ViewGroup = activity.findViewById(vId)
-        container = ContainerWidget(group)
-        countryPicker = CountryPickerView(group)
+        inputLayout = ContainerWidget(group)
+        dropdownField = CountryPickerView(group)
         // The phone field is looked up by a fixed resource id inside the group, so that id must
         // exist under the group.
-        phoneField = TextFieldBinding(group, R.id.edit_phone_text_field)
+        phoneEditText = TextFieldBinding(group, R.id.edit_phone_text_field)
     }
 }

@@ -49,7 +49,7 @@ import app.functions.ArrayFunctionAdapter
 import app.futures.FutureUtils
 import app.geo.CoordinateFormatter
 import app.guards.Guards
-import app.inject.InstanceProvider
+import m30.InstanceProvider
 import app.items.ItemSource
 import app.items.StreamFunctions
 import app.jose.EncryptionMethod
@@ -103,7 +103,7 @@ import app.streams.Stream
 import app.streams.StreamConfig
 import app.suppliers.ArgsSupplier
 import app.transforms.ElementMapper
-import app.values.ValueHolder
+import app.store.ValueHolder
 import app.version.MetadataVersion
 import app.visitors.DelegatingArgumentVisitor
 import com.bumptech.glide.c_2

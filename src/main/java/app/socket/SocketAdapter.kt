@@ -55,7 +55,7 @@ import app.lazy.NearestRangeState
 import logging.ConsoleLogger
 import app.maybes.EmptyResult
 import app.maybes.ResultTap
-import app.messages.MessageStream
+import java.io.InputStream as MessageStream
 import app.api.DriverStatus
 import app.api.ProfileDocument as Operation
 import app.api.TransactionKind as OperationKind
@@ -108,6 +108,17 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
     public var payload: Any? = null
     public var current: Any? = null
     public var flag: Boolean = false
+
+    // Variant 0 (a web socket) as the socket listener's callbacks read it: the connection that
+    // listens, the logger, the connection state and whether close has run.
+    val connection: Any? get() = source
+    val logger: Any? get() = payload
+    var state: Any?
+        get() = current
+        set(value) {
+            current = value
+        }
+    val closed: Boolean get() = flag
 
     public constructor() : this(7)
 
