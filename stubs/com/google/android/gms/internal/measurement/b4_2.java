@@ -1,5 +1,5 @@
 // Stand-in for the camera library's debug logger under the app's name for it: writes to logcat;
-// o is the view binding lookup of a child view by id.
+// o is the view binding lookup of a child view by id; E hands on to Kotlin's lazy.
 package com.google.android.gms.internal.measurement;
 
 import android.util.Log;
@@ -16,6 +16,11 @@ public final class b4_2 {
 
     public static void m(String tag, String message) {
         Log.w(tag, message);
+    }
+
+    /** The lazy value of a screen's view slot: made by the factory on first read, on the main thread (no locking). */
+    public static <T> kotlin.Lazy<T> E(kotlin.jvm.functions.Function0<? extends T> factory) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, factory);
     }
 
     /** The first child of root (searched child by child) with the id, or null. */

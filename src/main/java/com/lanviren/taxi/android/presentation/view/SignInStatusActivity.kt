@@ -6,7 +6,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.ui.forms.SignInStatusProvider
 import forms.ToolbarActivity
 import app.operations.OperationHost
-import util.CoroutineUtils
+import utils.CoroutineUtils
 
 class SignInStatusActivity : ToolbarActivity(), OperationHost {
 
