@@ -3,6 +3,7 @@ package com.bumptech.glide;
 import android.os.Looper;
 import android.view.View;
 
+import app.ui2.TouchAreaExpander;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,6 +16,16 @@ public final class c_2 {
     /** Whether the caller runs on the main thread. */
     public static boolean j() {
         return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    /**
+     * Widens the view's touch area by the dimension extraRes on every side, through its parent's
+     * touch delegate once the parent has laid it out.
+     */
+    public static void f(View view, int extraRes) {
+        int extra = view.getResources().getDimensionPixelSize(extraRes);
+        View parent = (View) view.getParent();
+        parent.post(new TouchAreaExpander(extra, extra, view, parent));
     }
 
     /** Makes onClick the view's click handler; a null onClick removes the handler. */
