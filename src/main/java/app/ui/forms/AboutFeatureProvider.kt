@@ -18,12 +18,10 @@ class AboutFeatureProvider(val activity: AboutFeatureActivity, val kind: Int) : 
         val activity = activity
         val binder = when (kind) {
             0    -> {
-                val r = AboutFeatureActivity.defaultResult
                 TextViewBinding(activity, R.id.about_feature_title)
             }
 
             else -> {
-                val k = AboutFeatureActivity.defaultResult
                 // List rows use the about_feature_item layout, and ViewHolderFactory(15) creates
                 // their holders.
                 val holderSpec = HolderSpec(R.layout.about_feature_item, 1, ViewHolderFactory(15))

@@ -18,12 +18,10 @@ class AppearanceProvider(val activity: AppearanceActivity,
         val activity = activity
         val binder = when (kind) {
             0    -> {
-                val r = AppearanceActivity.defaultResult
                 TextViewBinding(activity, R.id.appearance_title)
             }
 
             else -> {
-                val r = AppearanceActivity.defaultResult
                 val holderSpec = HolderSpec(R.layout.appearance_menu_item, 0, AppearanceMenuItemViewHolderCreator)
                 // Rows are spaced by the size_L dimension; 56 is passed on as SpacingDecoration
                 // requires.

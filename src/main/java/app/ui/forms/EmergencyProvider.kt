@@ -4,6 +4,7 @@ import com.lanviren.taxi.android.presentation.view.EmergencyActivity
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.ui.widgets.LabelBinding
 import app.ui.widgets.TextViewBinding
+import phone.InfinityProgressView as ProgressBinding
 
 /**
  * Builds the view binding for one slot of the emergency screen, chosen by kind; any kind above 3
@@ -16,30 +17,25 @@ class EmergencyProvider(val activity: EmergencyActivity,
         val activity = activity
         val binder = when (kind) {
             0    -> {
-                val r = EmergencyActivity.defaultResult
                 LabelBinding(activity, R.id.emergency_done)
             }
 
             1    -> {
-                val r = EmergencyActivity.defaultResult
                 // The main number has its own holder, which writes to the number text inside its
                 // container.
                 EmergencyMainNumberViewHolder(activity)
             }
 
             2    -> {
-                val r = EmergencyActivity.defaultResult
                 TextViewBinding(activity, R.id.emergency_seconds)
             }
 
             3    -> {
-                val r = EmergencyActivity.defaultResult
                 // Shows the progress for the countdown whose seconds kind 2 displays.
                 ProgressBinding(activity, R.id.emergency_progress)
             }
 
             else -> {
-                val r = EmergencyActivity.defaultResult
                 LabelBinding(activity, R.id.emergency_second_number)
             }
         }

@@ -18,12 +18,10 @@ class SelectTopUpMethodProvider(val activity: SelectTopUpMethodActivity,
         val activity = activity
         val binder = when (kind) {
             0    -> {
-                val r = SelectTopUpMethodActivity.defaultResult
                 LabelBinding(activity, R.id.select_top_up_method_cancel)
             }
 
             else -> {
-                val r = SelectTopUpMethodActivity.defaultResult
                 // ListItemFactory(14) creates the row holders.
                 val itemFactory = ListItemFactory(14)
                 val resources = activity.resources

@@ -20,55 +20,45 @@ class SignInStatusProvider(val activity: SignInStatusActivity,
         val activityView = activity
         val binder = when (kind) {
             0    -> {
-                val s = SignInStatusActivity.defaultResult
                 TextViewBinding(activityView.findViewById<TextView>(R.id.sign_in_message))
             }
 
             1    -> {
-                val s = SignInStatusActivity.defaultResult
                 TextViewBinding(activityView.findViewById<TextView>(R.id.sign_in_error_title))
             }
 
             2    -> {
-                val s = SignInStatusActivity.defaultResult
                 TextViewBinding(activityView.findViewById<TextView>(R.id.sign_in_reconnect))
             }
 
             3    -> {
-                val s = SignInStatusActivity.defaultResult
                 CheckBoxField(activityView, R.id.sign_in_switch)
             }
 
             4    -> {
-                val s = SignInStatusActivity.defaultResult
                 TextViewBinding(activityView.findViewById<TextView>(R.id.sign_in_switch_label))
             }
 
             5    -> {
-                val s = SignInStatusActivity.defaultResult
                 // Kind 5 returns the raw image container, not a binding, so callers must handle a
                 // plain ViewGroup.
                 activityView.findViewById<ViewGroup>(R.id.sign_in_image_container)
             }
 
             6    -> {
-                val s = SignInStatusActivity.defaultResult
                 LabelBinding(activityView, R.id.sign_in_primary_button)
             }
 
             7    -> {
-                val s = SignInStatusActivity.defaultResult
                 LabelBinding(activityView, R.id.sign_in_secondary_button)
             }
 
             8    -> {
-                val s = SignInStatusActivity.defaultResult
                 // Kind 8 gets a Dispatcher over the whole activity rather than a single view.
                 Dispatcher(activityView)
             }
 
             else -> {
-                val s = SignInStatusActivity.defaultResult
                 InfinityProgressView(activityView, R.id.sign_in_progress)
             }
         }

@@ -29,7 +29,7 @@ class SignInStatusActivity : ToolbarActivity(), OperationHost {
         super.onCreate(savedInstanceState)
         // The content is set through CoroutineUtils, not UiSupport. The delegates above are not
         // read here.
-        CoroutineUtils.setContent(this, R.layout.sign_in_status)
+        CoroutineUtils.setScreenContent(this, R.layout.sign_in_status)
 
     }
 }
