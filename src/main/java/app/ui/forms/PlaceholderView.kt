@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.events.BaseView
-import app.state.StateListBuilderImpl
+import app.view2.StateListBuilderImpl
 import app.theme2.ThemeColors
 import app.ui.widgets.ViewWrapper
 import com.lanviren.taxi.driver.samtaxisaudi.R
@@ -60,19 +60,19 @@ class PlaceholderView : ViewWrapper, BaseView
         val disabledDrawable = shape
         // Disabled state is added before the default entry so it is matched first.
         this.view.background =
-            StateListBuilderImpl<Drawable>(0).addStateEntry(
+            StateListBuilderImpl(0).addStateEntry(
                 disabledDrawable,
                 false
-            ).addStateEntry(enabledDrawable).buildState()
+            ).addStateEntry(enabledDrawable).buildState() as Drawable
         val iconView = this.view
             .findViewById<ImageView>(R.id.driver_ladder_subscription_hint_icon)
         // One colour list is shared by text and icon so both switch together with enabled state.
-        val colorList = StateListBuilderImpl<ColorStateList>(1).addStateEntry(
+        val colorList = StateListBuilderImpl(1).addStateEntry(
             palette.color(5),
             false
         ).addStateEntry(
             palette.color(9)
-        ).buildState()
+        ).buildState() as ColorStateList
         textView.setTextColor(colorList)
         iconView.imageTintList = colorList
     }

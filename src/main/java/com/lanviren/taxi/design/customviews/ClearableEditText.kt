@@ -23,7 +23,7 @@ open class ClearableEditText(context: Context, attrs: AttributeSet) : LayoutAwar
 
     private val clearIcon: Drawable?
 
-    private var clearIconShown : Boolean
+    protected var clearIconShown : Boolean
 
     private var userFocusChangeListener: OnFocusChangeListener? = null
 
