@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 /** A completable that completes at once; callers name the one instance INSTANCE or instance. */
-public final class CompletedSignal extends Completable {
+public final class CompletedSignal extends reactive.CompletableTask {
     public static final CompletedSignal INSTANCE = new CompletedSignal();
     public static final CompletedSignal instance = INSTANCE;
 

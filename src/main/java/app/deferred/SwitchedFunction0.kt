@@ -629,7 +629,7 @@ class SwitchedFunction0(
 
                     val adapterStr = adapter.toString()
                     val connSockStr = connection.socket.toString()
-                    val stateName = app.socket.MessageFormatter.stateName(connection.state)
+                    val stateName = app.format.StringUtils.stateName(connection.state)
                     val errorMessage = "Skipped text message cause socket is not connected, onDataReceived(" +
                             adapterStr + "), currentSocket=" + connSockStr + ", currentState=" + stateName +
                             ", text=" + message
@@ -674,14 +674,14 @@ class SwitchedFunction0(
                 val inputStream = ByteArrayInputStream(bytes.toByteArray())
                 binConnection.owner?.onSocketEvent(binConnection)
                 val codec = binConnection.codec
-                var decodedMessage: app.protocol.ProtocolMessage? = null
+                var decodedMessage: app.proto2.Message? = null
                 try {
                     // A connection without a codec cannot decode, so this throw goes into the
                     // read-failure path below, which closes the connection.
                     if (codec == null) {
                         throw RuntimeException("WebSocket data is received from connection without MessageFactory specified.")
                     }
-                    decodedMessage = app.protocol.MessageReader(inputStream).readMessage(codec)
+                    decodedMessage = app.proto.ProtoReader(inputStream).readMessage(codec)
                     // Messages with id 2010 are wrapped; the inner message is unwrapped before it
                     // is handed on.
                     if (decodedMessage != null && decodedMessage.id == 2010) {
@@ -701,7 +701,7 @@ class SwitchedFunction0(
                 if (currentSocket == null || currentSocket !== adapter || binConnection.state != 2) {
                     val adapterStr = adapter.toString()
                     val connSockStr = binConnection.socket.toString()
-                    val stateName = app.socket.MessageFormatter.stateName(binConnection.state)
+                    val stateName = app.format.StringUtils.stateName(binConnection.state)
                     val messageStr = decodedMessage.toString()
                     val errorMessage = "Skipped binary message cause socket is not connected, onDataReceived(" +
                             adapterStr + "), currentSocket=" + connSockStr + ", currentState=" + stateName +

@@ -20,6 +20,23 @@ public final class StringUtils {
     // ---- texts
 
     /** The pieces one after the other; a null piece reads "null", as with Java's +. */
+    /**
+     * The name of a socket connection's state, for log and error texts: 1 connecting (opened, not
+     * yet connected), 2 connected, 3 disconnected.
+     */
+    public static String stateName(int state) {
+        switch (state) {
+            case 1:
+                return "CONNECTING";
+            case 2:
+                return "CONNECTED";
+            case 3:
+                return "DISCONNECTED";
+            default:
+                return "UNKNOWN(" + state + ")";
+        }
+    }
+
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

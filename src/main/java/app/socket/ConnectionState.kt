@@ -1,8 +1,8 @@
 package app.socket
 
-/** Where a socket stands: connected, closing after a close was asked for, or disconnected. */
+/** Where a web socket stands: connecting after it was opened, connected, or disconnected. */
 enum class ConnectionState {
+    CONNECTING,
     CONNECTED,
-    CLOSING,
     DISCONNECTED
 }

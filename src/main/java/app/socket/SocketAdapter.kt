@@ -113,8 +113,8 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
     // listens, the logger, the connection state and whether close has run.
     val connection: Any? get() = source
     val logger: Any? get() = payload
-    var state: Any?
-        get() = current
+    var state: ConnectionState
+        get() = current as ConnectionState
         set(value) {
             current = value
         }

@@ -33,7 +33,7 @@ import checkout.CheckoutSource
 import app.util.Preconditions
 import common.ValueSink
 import comparisons.NotificationComparators
-import completables.ActionCompletable
+import app.completables.ActionCompletable
 import completables.ScheduledCompletable
 import composeruntime.RecomposerCore
 import composeruntime.RecomposerState
