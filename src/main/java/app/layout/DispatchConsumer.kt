@@ -33,7 +33,7 @@ import app.ui.events.LinkKey
 import app.ui3.DataHolder
 import app.ui5.UiSupport
 import app.ui6.MapCameraPresenter
-import app.verification.VerificationError
+import app.errors.VerificationError
 import app.version.LogLevel
 import account.edit.RegistrationAccountEditPresenter
 import analytics2.EventBuilder
