@@ -12,7 +12,7 @@ import app.log.Log2;
 /**
  * Logger that prints to standard output or forwards to the shared log sink.
  */
-public final class ConsoleLogger extends BaseLogger {
+public final class ConsoleLogger extends BaseLogger implements ErrorLogger {
     
     // 0 prints to standard output, any other value goes to the shared log sink
     public final int level;

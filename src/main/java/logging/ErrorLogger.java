@@ -1,0 +1,8 @@
+package logging;
+
+/** Logs errors, alone or with a message. */
+public interface ErrorLogger {
+    void errorThrowable(Throwable throwable);
+
+    void errorWith(String message, Throwable throwable);
+}
