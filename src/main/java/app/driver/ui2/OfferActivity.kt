@@ -154,7 +154,7 @@ abstract class OfferActivity : BaseActivity(), ScreenHost {
 
         (mapFragment as DriverMapFragment).setMyLocationButton(findViewById<ImageView>(R.id.offer_my_location))
 
-        val colors = ThemeColors.fromContext(this)
+        val colors = ThemeColors.from(this)
         // The reject button gets an oval drawn in the theme's negative accent color instead of a
         // background from the layout.
         findViewById<View>(R.id.offer_reject).background = GradientDrawable().apply {
@@ -170,8 +170,8 @@ abstract class OfferActivity : BaseActivity(), ScreenHost {
         touchExpander.setOnTouchListener(ScrollDirectionTouchListener(threshold, scroll!!, slider!!))
         // The expander is sized once on its first pre-draw, when its layout sizes are known.
         OneShotPreDraw.add(touchExpander, ExpanderPreDrawAction(touchExpander, 0))
-        slider.color = style.actionSliderColor
-        slider.contentColor = style.actionSliderContentColor
+        slider.setColor(style.actionSliderColor)
+        slider.setContentColor(style.actionSliderContentColor)
 
         val windowWidth: Int
         val isHorizontal: Boolean

@@ -95,10 +95,10 @@ class DriverMainActivity : FormActivity(), MapHost {
         fun View.applyInsetPadding() {
             val minSize = resources.getDimensionPixelSize(R.dimen.size_2XL)
             doOnApplyInsets(this, ContentLambda(ViewInsets(
-                    left = paddingLeft,
-                    top = paddingTop,
-                    right = paddingRight,
-                    bottom = paddingBottom,
+                    paddingLeft,
+                    paddingTop,
+                    paddingRight,
+                    paddingBottom,
             ), minSize))
         }
     }
