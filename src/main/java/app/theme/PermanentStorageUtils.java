@@ -17,12 +17,13 @@ public abstract class PermanentStorageUtils {
 
   /**
    * Returns string-string map, if there is a problem with JSON,
-   * programmers will see the error in logs
+   * programmers will see the error in logs. The converter decides each value's type (a string, or
+   * a number such as a time).
    */
-  public static HashMap<String, String> loadStringsMap(
-          KeyValueStore s, String key, BiFunction<JsonConfig, String, String> converter
+  public static <V> HashMap<String, V> loadStringsMap(
+          KeyValueStore s, String key, BiFunction<JsonConfig, String, V> converter
   ) {
-    HashMap<String, String> res = new HashMap<>();
+    HashMap<String, V> res = new HashMap<>();
     try {
       String jsonStr = s.get(key);
       if (jsonStr != null) {
@@ -43,7 +44,7 @@ public abstract class PermanentStorageUtils {
   /**
    * Overwrites any previous value stored under the key.
    */
-  public static void putStringsMap(KeyValueStore s, String key, Map<String, String> map) {
+  public static void putStringsMap(KeyValueStore s, String key, Map<String, ?> map) {
     JsonConfig json = new JsonConfig(map, 0);
     s.putString(key, json.toString());
   }
