@@ -18,7 +18,7 @@ class PaymentDetailsArrowButton(activity: DriverPaymentActivity) :
     /**
      * Clicks on the arrow image are debounced and dispatched with code 10 to the stored listener.
      */
-    override fun observe(listener: Consumer<Boolean?>) {
+    override fun observe(listener: Consumer<*>?) {
         this.listener = listener
         val clickListener = DebouncedClickListener(DispatchConsumer(this, 10))
         arrow.setOnClickListener(clickListener)
@@ -30,7 +30,7 @@ class PaymentDetailsArrowButton(activity: DriverPaymentActivity) :
     override fun setChecked2(value: Boolean?) {
         if (checked != value) {
             checked = value ?: false
-            animateArrow()
+            refresh()
         }
     }
 
@@ -38,7 +38,7 @@ class PaymentDetailsArrowButton(activity: DriverPaymentActivity) :
      * The checked state picks the flip direction, so the arrow turns one way on expand and back on
      * collapse.
      */
-    override fun animateArrow() {
+    override fun refresh() {
         arrow.startAnimation(
                 AnimationUtils.loadAnimation(
                         arrow.context,
@@ -47,8 +47,8 @@ class PaymentDetailsArrowButton(activity: DriverPaymentActivity) :
         )
     }
 
-    override fun setValue(value: Boolean?) {
-        setChecked2(value)
+    override fun setValue(value: Any?) {
+        setChecked2(value as Boolean?)
     }
 
     /**
