@@ -169,9 +169,9 @@ public abstract class ChildController extends SwipeTracker {
     }
 
     /** As createSubscription, completing when the child finishes or is cancelled. */
-    public t40.a_2 subscribeTo(Supplier factory, Consumer opener) {
+    public reactive.Completion subscribeTo(Supplier factory, Consumer opener) {
         t40.h_2 result = createSubscription(factory, opener);
-        return new t40.a_2() {
+        return new reactive.Completion() {
             @Override
             protected void subscribeActual(CompletableObserver observer) {
                 result.ignoreElement().subscribe(observer);

@@ -9,7 +9,7 @@ import app.lrucache.StepTask;
 import app.observers.CallbackObserver;
 import app.onboarding.DriverRegistrationController;
 import app.compat.util.RxUtils;
-import app.reactive.Completion;
+import reactive.Completion;
 import app.session3.LocationProcessor;
 import app.session5.AuthSession;
 import app.session5.ConnectionState;

@@ -27,7 +27,7 @@ import app.observers.StreamObserver;
 import app.onboarding.DriverRegistrationController;
 import app.compat.util.RxUtils;
 import presentation.ScreenTransition;
-import app.reactive.Completion;
+import reactive.Completion;
 import reactive.EventStream;
 import app.reactive.ResultSource;
 import app.signup.SignupAction;

@@ -10,7 +10,7 @@ import app.functions.DefaultFunctions;
 import app.onboarding.DriverRegistrationController;
 import app.compat.util.RxUtils;
 import presentation.ScreenTransition;
-import app.reactive.Completion;
+import reactive.Completion;
 import app.session5.ConnectionState;
 import app.steps.StepChain;
 import app.steps.SwipeTracker;

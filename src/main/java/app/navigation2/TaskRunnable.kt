@@ -11,7 +11,7 @@ import app.session3.LocationProcessor
 import callbacks.DispatchAction
 import collections.PreferenceWriter
 import data.tuple.PairTuple
-import defaults.DefaultFunctions
+import app.functions.DefaultFunctions
 import functions.ThrowingAction
 import navigators.ExternalNavigator
 import operators.PeekOperator

@@ -14,7 +14,7 @@ import app.function.ValueSupplier;
 
 import app.provider.LazyHolder;
 
-import app.reactive.Completion;
+import reactive.Completion;
 
 import app.reactive.Stream;
 
