@@ -30,7 +30,7 @@ class ListPageCallbackHandler(
             }
             else -> {
                 val action = value as StatusBase
-                val controller: CallbackController? = this.activity.callback
+                val controller: CallbackController? = this.activity.connector
                 // Without a controller an empty Optional is used, so the dispatch below does
                 // nothing.
                 val optional: Optional<*> = if (controller != null) {

@@ -14,7 +14,7 @@ import app.list.ItemPosition
 import lattice.ItemRange
 import logging.ConsoleLogger
 import positioning.DefaultPositionHelper
-import recycler.ItemDecoration
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration
 import app.routelist.SectionAdapter
 import touch.TouchFilter
 import app.ui.widgets.ViewWrapper

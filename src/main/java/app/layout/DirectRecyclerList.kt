@@ -8,7 +8,7 @@ import app.dialog2.ActionAdapter
 import app.events.StatefulView
 import ui.holder.ViewHolderCreator
 import lattice.ListAdapter
-import recycler.ItemDecoration
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration
 import app.ui.widgets.ViewWrapper
 
 class DirectRecyclerList : ViewWrapper, StatefulView {

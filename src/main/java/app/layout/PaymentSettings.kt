@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.remoteconfig.ThemeHelper
 import holder.BoundViewHolderFactory
 import ui.holder.ViewHolderFactory
-import recycler.ItemDecoration
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration
 import app.routelist.FlatListAdapter
 import app.routelist.SectionAdapter
 

@@ -1,0 +1,36 @@
+package com.lanviren.taxi.driver.view
+
+import android.os.Bundle
+import app.bottomsheet.BaseActivity
+import app.driver.onTheWay.OnTheWayListener
+import app.driver.ui2.BubblePromoViewFactory
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import screen.setContentLayout
+
+/**
+ * The promo of the floating bubble: its title, message, try-it button and image, each made on
+ * first use by BubblePromoViewFactory for the presenter's bindings.
+ */
+class DriverBubblePromoActivity : BaseActivity(), OnTheWayListener {
+
+    @JvmField
+    val titleView = lazy(BubblePromoViewFactory(this, 0))
+
+    @JvmField
+    val bodyView = lazy(BubblePromoViewFactory(this, 1))
+
+    @JvmField
+    val ctaView = lazy(BubblePromoViewFactory(this, 2))
+
+    @JvmField
+    val dismissView = lazy(BubblePromoViewFactory(this, 3))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentLayout(R.layout.bubble_promo)
+    }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
+}
