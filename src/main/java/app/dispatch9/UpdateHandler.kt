@@ -50,7 +50,7 @@ import app.tree.DialogRequest
 import app.ui.adapter.AdapterDelegate
 import app.ui.holder.ViewHolderCreator
 import app.ui.lists.RecyclerListWidget
-import app.ui.widgets.ModelHolder
+import app.ui.widgets.DatePickerView as ModelHolder
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.lanviren.taxi.android.presentation.view.Card3DSecureActivity

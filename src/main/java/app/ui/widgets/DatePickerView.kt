@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import com.lanviren.taxi.android.view.WheelPicker
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.events.ObservableView
-import handlers.UpdateHandler
+import app.dispatch9.UpdateHandler
 import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
