@@ -61,7 +61,7 @@ import lambdas.CompletionCallback
 import launchers.HostLauncher
 import lazylayout.LazyScrollState
 import lazylayout.MeasureResult
-import listing.ListPageModel
+import app.status.StatusBase as ListPageModel
 import messagetags.MessageTag
 import notifications.ExpandedTextStyle
 import notifications.NotificationBuilder
