@@ -6,7 +6,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.ui.forms.SignInStatusProvider
 import forms.ToolbarActivity
 import app.operations.OperationHost
-import util.CoroutineUtils
+import utils.CoroutineUtils
 
 class SignInStatusActivity : ToolbarActivity(), OperationHost {
 
@@ -29,7 +29,7 @@ class SignInStatusActivity : ToolbarActivity(), OperationHost {
         super.onCreate(savedInstanceState)
         // The content is set through CoroutineUtils, not UiSupport. The delegates above are not
         // read here.
-        CoroutineUtils.setContent(this, R.layout.sign_in_status)
+        CoroutineUtils.setScreenContent(this, R.layout.sign_in_status)
 
     }
 }
