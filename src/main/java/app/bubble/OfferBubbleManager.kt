@@ -26,7 +26,7 @@ import app.order.OfferBooking
 import app.plural.PluralRules
 import app.route.destinationOf
 import app.session3.LocationProcessor
-import app.shared.PaymentFlags
+import app.shared.PaymentMethods as PaymentFlags
 import app.support.AlertSoundManager
 import app.text.MessageFormatter
 import com.google.android.gms.internal.measurement.g5
