@@ -28,14 +28,14 @@ import app.decay.DecaySpec
 import app.decrypt.DirectDecrypter
 import app.descriptors.CompatActionMode
 import app.descriptors.DeclarationDescriptor
-import app.descriptors.SourceElement
-import app.deserialization.ClassData
-import app.deserialization.ClassDataFinder
+import descriptors.SourceElement
+import deserialization.ClassData
+import deserialization.ClassDataFinder
 import app.deserialization.SourceElementProvider
 import app.dispatch.ItemMapper
 import app.driver.status.DriverStatusFunctions
 import app.driver.status.MetadataSource
-import app.enums.EnumSupport
+import text.TemplateFormatter as EnumSupport
 import app.errors.ParseErrors
 import app.executors.Helpers
 import app.expressions.ExpressionConverter
@@ -70,8 +70,8 @@ import app.message.Identifier
 import app.message.LocationData
 import app.message.LocationType
 import app.metadata.MetadataStore
-import app.names.ClassId
-import app.names.Name
+import names.ClassId
+import names.Name
 import app.adapters.NavigationInfoMapper
 import streams.StreamOperator
 import streams.StreamTransform
@@ -88,7 +88,7 @@ import app.pipeline.CapturePipeline
 import app.predicates.ElementFilter
 import app.proto.ProtoClass
 import app.reporting.AnalyticsReporter
-import app.resolve.NameResolver
+import flags.NameResolver
 import app.resources.AssetResourceOpener
 import app.resources.MetadataParser
 import app.session.CaptureSession
@@ -104,8 +104,8 @@ import app.streams.StreamConfig
 import app.suppliers.ArgsSupplier
 import app.transforms.ElementMapper
 import app.store.ValueHolder
-import app.version.MetadataVersion
-import app.visitors.DelegatingArgumentVisitor
+import deserialization.MetadataVersion
+import app.binary.AnnotationArgumentVisitor as DelegatingArgumentVisitor
 import com.bumptech.glide.c_2
 import com.google.android.gms.internal.measurement.m_2
 import com.google.android.gms.internal.measurement.n_2
@@ -452,12 +452,12 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
                 return target
             }
         }
-        target.locationType = addressType
-        target.title = null
-        target.subtitle = null
-        target.accuracy = null
-        target.complete = true
-        target.fullText = textLines
+        target.region = addressType
+        target.prefix = null
+        target.suffix = null
+        target.weight = null
+        target.flagged = true
+        target.label = textLines
         target.separator = ", "
         return target
     }
@@ -726,12 +726,12 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
             separator = ", "
             displayTitle = null
         }
-        target.locationType = addressType
-        target.title = displayTitle
-        target.subtitle = subtitle
-        target.accuracy = accuracy
-        target.complete = true
-        target.fullText = fullText
+        target.region = addressType
+        target.prefix = displayTitle
+        target.suffix = subtitle
+        target.weight = accuracy
+        target.flagged = true
+        target.label = fullText
         target.separator = separator
     }
 

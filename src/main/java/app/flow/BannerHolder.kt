@@ -210,7 +210,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
      * Wires user input from the model built in createViewModel into one event stream, so the cast
      * here depends on the same index having produced the matching model type.
      */
-    override fun buildBindings(): EventBus {
+    override fun buildBindings(): EventBus<*> {
         when (index) {
             0 -> {
                 val builder = DnsClient(this, PairFactory(5))
@@ -235,7 +235,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
             1 -> {
                 // This screen has no controls of its own; the bus carries only the root view's
                 // events, flattened into a single stream.
-                val builder = ArrayList<EventBus>()
+                val builder = ArrayList<EventBus<*>>()
                 builder.add((model as AppWrapper).root.events)
                 val bus = EventBus.fromIterable(builder)
                 return bus.flatMap(Events.identity)
