@@ -9,7 +9,7 @@ import app.actionmode.ActionModeWrapper
 import app.analytics.EventReporter
 import app.animation.AnimationVector
 import annotations.AnnotationDescriptor
-import app.api.LogRecord
+import app.api.DriverLadderLevel as LogRecord
 import app.api.TimeRange
 import app.args.PaymentArgs
 import app.binary.AnnotationArgumentVisitor
@@ -26,7 +26,7 @@ import constants.ClassLiteralValue
 import app.crypto.DefaultResponseProcessor
 import app.decay.DecaySpec
 import app.decrypt.DirectDecrypter
-import app.descriptors.CompatActionMode
+import androidx.appcompat.view.ActionMode as CompatActionMode
 import app.descriptors.DeclarationDescriptor
 import descriptors.SourceElement
 import deserialization.ClassData
@@ -61,10 +61,10 @@ import app.jose.Payload
 import app.lifecycle.SessionListener
 import logging.Logger
 import app.mappers.ValueFactory
-import app.menu.CompatMenu
-import app.menu.MenuItemWrapper
-import app.menu.MenuWrapper
-import app.menuitems.SupportMenuItem
+import androidx.core.internal.view.SupportMenu as CompatMenu
+import androidx.appcompat.view.menu.MenuItemWrapperICS as MenuItemWrapper
+import androidx.appcompat.view.menu.MenuWrapperICS as MenuWrapper
+import androidx.core.internal.view.SupportMenuItem
 import app.message.Address
 import app.message.Identifier
 import app.message.LocationData
