@@ -121,7 +121,6 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 import java.util.stream.Collectors
 import javax.crypto.SecretKey
-import kotlin.collections.CollectionsKt
 import kotlin.collections.k0_2
 import kotlin.coroutines.CoroutineContext
 import org.json.JSONObject
@@ -178,7 +177,7 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
      */
     override fun visitEnd() {
         (target as DelegatingArgumentVisitor).visitEnd()
-        ((cache as ValueHolder).values as ArrayList<Any?>).add(AnnotationValue(CollectionsKt.U(registry as ArrayList<*>) as AnnotationDescriptor))
+        ((cache as ValueHolder).values as ArrayList<Any?>).add(AnnotationValue((registry as ArrayList<*>).single() as AnnotationDescriptor))
     }
 
     fun release() {

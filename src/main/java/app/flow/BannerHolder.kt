@@ -169,8 +169,8 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
             }
             6 -> {
                 val model = PaymentFormState(this)
-                model.exitButton = SwitchBinder(model, TransactionViewConfig(25))
-                model.image = DividerBinder(model, TransactionViewConfig(26))
+                model.billingInfo = SwitchBinder(model, TransactionViewConfig(25))
+                model.cardInfo = DividerBinder(model, TransactionViewConfig(26))
                 return model
             }
             7 -> {
@@ -186,9 +186,9 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
             }
             9 -> {
                 val model = ScreenHolder(this)
-                model.exitButton = SwitchBinder(model, LinkViewConfig(16))
-                model.content = TimeLinePresenter(model, LinkViewConfig(17))
-                model.linkClicks = ProgressPresenter(model, LinkViewConfig(18))
+                model.listState = SwitchBinder(model, LinkViewConfig(16))
+                model.pageState = TimeLinePresenter(model, LinkViewConfig(17))
+                model.mapState = ProgressPresenter(model, LinkViewConfig(18))
                 return model
             }
             else -> {
@@ -216,7 +216,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                 val builder = DnsClient(this, PairFactory(5))
                 val model = model as ScreenModel
                 builder.bindClick(model.headerState, PhoneAction.EXIT)
-                builder.addStream(model.root.events)
+                builder.addStream(model.store.events)
                 val firstAction = model.pager.events
                 val lastAction = MultiTypeCallback(this, 14)
                 // Each item from the pager is first passed to the callback as a side effect, then
@@ -236,23 +236,23 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                 // This screen has no controls of its own; the bus carries only the root view's
                 // events, flattened into a single stream.
                 val builder = ArrayList<EventBus<*>>()
-                builder.add((model as AppWrapper).root.events)
+                builder.add((model as AppWrapper).store.events)
                 val bus = EventBus.fromIterable(builder)
                 return bus.flatMap(Events.identity)
             }
             2 -> {
                 val builder = DnsClient(this, PairFactory(18))
                 val model = model as IntentReceiverPresenter
-                builder.bindClick(model.exitButton, SendDetailsEvent.EXIT)
+                builder.bindClick(model.toolbar, SendDetailsEvent.EXIT)
                 builder.bindValue(model.secondaryFilter, SendDetailsEvent.DETAILS_CHANGED)
                 builder.bindClick(model.tertiaryFilter, SendDetailsEvent.SEND)
-                builder.addStream(model.root.events)
+                builder.addStream(model.store.events)
                 return builder.build()
             }
             3 -> {
                 val builder = DnsClient(this, PairFactory(21))
                 val model = model as ConnectivityReceiver
-                builder.bindClick(model.exitButton, HelpTopicEvent.EXIT)
+                builder.bindClick(model.toolbar, HelpTopicEvent.EXIT)
                 val action = model.observer.selections
                 builder.bindStream(action, HelpTopicEvent.SELECT_TOPIC, FieldExtractor(26))
                 return builder.build()
@@ -269,24 +269,24 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
             5 -> {
                 val builder = DnsClient(this, ResultPairFactory(28))
                 val model = model as TransactionScreenModel
-                builder.bindClick(model.exitButton, ScreenAction.EXIT)
+                builder.bindClick(model.toolbar, ScreenAction.EXIT)
                 return builder.build()
             }
             6 -> {
                 val builder = DnsClient(this, ModelFactory(6))
                 val model = model as PaymentFormState
-                builder.bindClick(model.exitButton, CloseOnlyEvent.EXIT)
+                builder.bindClick(model.billingInfo, CloseOnlyEvent.EXIT)
                 return builder.build()
             }
             7 -> {
                 val model = model as BannerScreen
                 // This screen forwards only its root events and binds no controls.
-                return model.root.events
+                return model.store.events
             }
             8 -> {
                 val builder = DnsClient(this, ModelFactory(16))
                 val model = model as PaymentConfig
-                builder.bindClick(model.exitButton, CardsListEvent.EXIT)
+                builder.bindClick(model.toolbar, CardsListEvent.EXIT)
                 builder.bindClick(model.addCardButton, CardsListEvent.ADD_CARD)
                 // The swipe demo signal is sent back so the demo is reported as shown; handleEvent
                 // case 2 of index 8 is what plays it.
@@ -313,14 +313,14 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
             9 -> {
                 val builder = DnsClient(this, ModelFactory(18))
                 val model = model as ScreenHolder
-                builder.bindClick(model.exitButton, OpenUrlEvent.EXIT)
-                builder.bindValue(model.linkClicks, OpenUrlEvent.OPEN_URL)
+                builder.bindClick(model.listState, OpenUrlEvent.EXIT)
+                builder.bindValue(model.mapState, OpenUrlEvent.OPEN_URL)
                 return builder.build()
             }
             else -> {
                 val builder = DnsClient(this, ModelFactory(19))
                 val model = model as PanelState
-                builder.bindClick(model.exitButton, ExitEvent.EXIT)
+                builder.bindClick(model.toolbar, ExitEvent.EXIT)
                 return builder.build()
             }
         }
@@ -352,7 +352,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                     }
                     1 -> {
                         val strings = config.getStrings()
-                        val dialog = (model as ScreenModel).root
+                        val dialog = (model as ScreenModel).store
                         val builder = ContentBuilder(DocumentActionFactory(10),
                             strings.phoneVerificationTitle())
                         builder.message = strings.phoneVerificationMessage()
@@ -391,7 +391,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                             (model as ScreenModel).progressView.setError(RuleSetFactory.message(responseStatus,
                                 config.getStrings(), locale()))
                         } else {
-                            val dialog = (model as ScreenModel).root
+                            val dialog = (model as ScreenModel).store
                             val button = DialogButton(BoundedCache(24),
                                 ButtonSpec(config.getStrings().okButton(),
                                     ButtonStyle.PRIMARY))
@@ -410,7 +410,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                 val config = config
                 // Only the first ConsentType is handled; others are ignored.
                 if ((eventType as ConsentType).ordinal == 0) {
-                    val dialog = (model as AppWrapper).root
+                    val dialog = (model as AppWrapper).store
                     val payload = ievent.payload as ThemeHolder
                     val strings = config.getStrings()
                     val builder = ContentBuilder(SupplierTask(payload, 2),
@@ -457,13 +457,13 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                         val model = model as IntentReceiverPresenter
                         val show = payload as Boolean
                         if (show) {
-                            model.pendingOverlay.setPending(AccountSupplier(config.getStrings(), 0))
+                            model.navigator.setPending(AccountSupplier(config.getStrings(), 0))
                         } else {
-                            model.pendingOverlay.clearPending()
+                            model.navigator.clearPending()
                         }
                     }
                     // The snackbar stays for 3000 ms, that is 3 seconds.
-                    2 -> (model as IntentReceiverPresenter).snackbar.show(ChildControllerFactory(this, 12),
+                    2 -> (model as IntentReceiverPresenter).viewModel.enqueue(ChildControllerFactory(this, 12),
                         false, 3000L)
                     3 -> {
                         val strings = config.getStrings()
@@ -473,7 +473,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                         builder.message = strings.likeMessage()
                         builder.buttonText = strings.likeButton()
                         val request = builder.build()
-                        (model as IntentReceiverPresenter).root.setRequest(request)
+                        (model as IntentReceiverPresenter).store.setRequest(request)
                     }
                 }
             }
@@ -574,7 +574,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                 val kievent = event as PayloadEvent23
                 if (kievent.type === ImageEvent.SHOW_IMAGE) {
                     val holder = kievent.payload as Stoppable
-                    (model as PaymentFormState).image.setValue(holder)
+                    (model as PaymentFormState).cardInfo.setValue(holder)
                 }
             }
             7 -> {}
@@ -642,7 +642,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                         // A null status, like any status other than CARD_HAS_ACTIVE_PAYMENTS, gets
                         // the generic delete error message.
                         val status = payload as ResultCode?
-                        val dialog = model.root
+                        val dialog = model.store
                         val button = DialogButton(BoundedCache(24),
                             ButtonSpec(strings.okButton(), ButtonStyle.PRIMARY))
                         DialogHelper.showError(strings.deleteCardErrorTitle(),
@@ -655,17 +655,17 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                     4 ->
                         if (payload as Boolean) {
                             val message = config.getStrings().cardActionSuccessMessage()
-                            model.snackbar.show(TextSupplier(message, 1), true, 3000L)
+                            model.viewModel.enqueue(TextSupplier(message, 1), true, 3000L)
                         } else {
                             val message = config.getStrings().cardActionFailureMessage()
-                            model.snackbar.show(TextSupplier(message, 1), true, 3000L)
+                            model.viewModel.enqueue(TextSupplier(message, 1), true, 3000L)
                         }
                     5 -> {
                         val show = payload as Boolean
                         if (show) {
-                            model.pendingOverlay.setPending(AccountSupplier(strings, 0))
+                            model.navigator.setPending(AccountSupplier(strings, 0))
                         } else {
-                            model.pendingOverlay.clearPending()
+                            model.navigator.clearPending()
                         }
                     }
                 }
@@ -674,7 +674,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                 val event4 = event as PayloadEvent22
                 when ((event4.type as UrlEvent).ordinal) {
                     0 -> {
-                        val content = (model as ScreenHolder).content
+                        val content = (model as ScreenHolder).pageState
                         val key = event4.payload as ScreenKey
                         (content.pendingAction as MutableValue<ScreenKey>).setAndNotify(key)
                     }
