@@ -8,7 +8,7 @@ import app.api.DriverProfileExtra;
 
 import app.callback3.ConnectorUtils;
 
-import app.diagnostics.AnalyticsTracker;
+import app.diagnostics.BookingEvents;
 import app.diagnostics.PermissionRequester;
 import app.diagnostics.PermissionType;
 
@@ -50,7 +50,6 @@ import app.splash.SplashPresenter;
 
 import app.storage.KeyValueStorage;
 
-import app.tracking.EventSender;
 
 import app.ws.ObjectAdapter;
 
@@ -324,20 +323,20 @@ public final class DriverRegistrationController extends ScreenController impleme
         }
 
         KeyValueStorage storage = this.getServiceActor().storage;
-        ConsoleLogger analyticsLogger = EventTracker.logger;
+        ConsoleLogger analyticsLogger = EventTracker.log;
         // The key is written before sending, so the first launch event goes out at most once.
         if (storage.get("first_launch_storage_tag") == null) {
             storage.putString("first_launch_storage_tag", "false");
-            AnalyticsTracker tracker = EventTracker.getTracker();
+            BookingEvents tracker = EventTracker.getClient();
             if (tracker != null) {
                 HashMap properties = new HashMap();
                 HashMap extras = new HashMap();
                 try {
-                    ConsoleLogger eventLogger = EventTracker.logger;
+                    ConsoleLogger eventLogger = EventTracker.log;
                 } catch (Exception e) {
-                    EventTracker.logger.errorWith("Exception on applying properties to event.", e);
+                    EventTracker.log.errorWith("Exception on applying properties to event.", e);
                 }
-                ((EventSender) tracker).sendEvent(1, "First launch", properties, extras);
+                tracker.logEvent(1, "First launch", properties, extras);
             }
         }
 

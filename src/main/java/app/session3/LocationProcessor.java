@@ -11,7 +11,7 @@ import analytics2.EventTracker;
 import app.callback3.ConnectorUtils;
 import app.clock.ClockSettings;
 import app.common.CallbackRegistration;
-import app.common.GeoMath;
+import app.format.GeoUtils;
 import app.common.MapUtils;
 import app.common.ServerClock;
 import app.common.TagEntry;
@@ -794,11 +794,11 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
                     // three-value result. With no parent location, both are zeroed rather than
                     // left at the sensor's values.
                     if (parentLocation != null) {
-                        thisLocation.speed = GeoMath.speedBetween(parentLocation, thisLocation);
-                        Point2 from = GeoMath.toPoint(parentLocation);
-                        Point2 to = GeoMath.toPoint(thisLocation);
+                        thisLocation.speed = GeoUtils.speedBetween(parentLocation, thisLocation);
+                        Point2 from = GeoUtils.toLatLng(parentLocation);
+                        Point2 to = GeoUtils.toLatLng(thisLocation);
                         float[] results = new float[3];
-                        GeoMath.distanceBetween(from, to, results);
+                        GeoUtils.computeDistanceAndBearing(from, to, results);
                         thisLocation.bearing = results[2];
                     } else {
                         thisLocation.speed = 0.0F;

@@ -139,7 +139,7 @@ public final class OfferActionHandler implements Consumer, Function {
                             LocationData waypointLocation = pickup.location;
                             Address address = pickup.address;
                             String label = address != null ? address.label : null;
-                            Point2 point = GeoUtils.toPoint(waypointLocation);
+                            Point2 point = GeoUtils.toLatLng(waypointLocation);
                             placeData = new PlaceData();
                             placeData.point = point;
                             placeData.label = label;
