@@ -9,7 +9,7 @@ import app.format.StringUtils;
 
 import e0.PaymentRequest;
 
-import fi.Checks;
+import app.checks.Checks;
 
 import app.compat.util.RxUtils;
 

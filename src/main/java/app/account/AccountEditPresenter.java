@@ -5,7 +5,7 @@ import androidx.fragment.app.m_2;
 import base.AccountEditBase;
 import callbacks.Functions;
 import app.checkout2.ResultPairFactory;
-import checks.Checks;
+import app.checks.Checks;
 import ui.screen.BaseCoordinator;
 import app.support.CountryCode;
 import dialogs.AccountDialogResult;
@@ -178,7 +178,7 @@ public final class AccountEditPresenter extends AccountEditBase {
         this.accountLoader = playbackComponent.settings.screenContext();
         PhoneRouter phoneRouter = playbackComponent.dispatcher.phoneRouter();
         // The router is required; every load and submit path parses phones through it.
-        Checks.notNull(phoneRouter);
+        Checks.checkNotNull(phoneRouter);
         this.phoneNumbers = phoneRouter;
         this.profileRepository = new DispatchAdapter((ItemLookup) playbackComponent.lookupProvider.get(), 20);
     }

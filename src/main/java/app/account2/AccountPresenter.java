@@ -22,7 +22,7 @@ import app.format.StringUtils;
 
 import app.compat.util.RxUtils;
 
-import app.inject.Checks;
+import app.checks.Checks;
 
 import app.label.PhoneRouter;
 import app.label.Labeled;

@@ -6,7 +6,7 @@ import app.completion.CompletionHandler;
 import app.config2.ErrorHandler;
 import app.functions.DefaultFunctions;
 import app.lrucache.StepTask;
-import app.observers.CallbackObserver;
+import observers.CallbackObserver;
 import app.onboarding.DriverRegistrationController;
 import app.compat.util.RxUtils;
 import reactive.Completion;

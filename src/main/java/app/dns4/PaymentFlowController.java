@@ -39,7 +39,7 @@ import app.http.HttpRequestData;
 
 import app.message.Identifier;
 
-import app.observers.CallbackObserver;
+import observers.CallbackObserver;
 
 import app.operators.SideEffect;
 import app.operators.Subscription;

@@ -85,7 +85,7 @@ import settings.IntMap;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
-import preconditions.Checks;
+import app.checks.Checks;
 
 import strategy.Strategy;
 
@@ -130,19 +130,19 @@ public final class ServiceFactory implements Provider2 {
             // later at first use.
             case 0:
                 ConfigHolder instance = ConfigHolder.instance();
-                Checks.requireNonNull(instance);
+                Checks.checkNotNull(instance);
                 return instance;
             case 1:
                 RemoteConfigManager instance2 = RemoteConfigManager.getInstance();
-                Checks.requireNonNull(instance2);
+                Checks.checkNotNull(instance2);
                 return instance2;
             case 2:
                 SessionManager instance3 = SessionManager.getInstance();
-                Checks.requireNonNull(instance3);
+                Checks.checkNotNull(instance3);
                 return instance3;
             case 3:
                 Defaults defaults = Defaults.INSTANCE;
-                Checks.requireNonNull(defaults);
+                Checks.checkNotNull(defaults);
                 return defaults;
             // Kinds 4, 20 and 22 always supply false.
             case 4:
@@ -177,7 +177,7 @@ public final class ServiceFactory implements Provider2 {
                 // returned.
                 ScrollTouchListener scrollTouchListener = Dispatchers.io;
                 Clock clock = LazyKt.DEFAULT;
-                Checks.requireNonNull(clock);
+                Checks.checkNotNull(clock);
                 return clock;
             case 18:
                 return new PageCache();
@@ -206,11 +206,11 @@ public final class ServiceFactory implements Provider2 {
                 return widget;
             case 25:
                 Defaults defaults2 = Defaults.INSTANCE;
-                Checks.requireNonNull(defaults2);
+                Checks.checkNotNull(defaults2);
                 return defaults2;
             case 26:
                 Shared shared = Shared.INSTANCE;
-                Checks.requireNonNull(shared);
+                Checks.checkNotNull(shared);
                 return shared;
             case 27:
                 return new TextInputLayoutFinder();

@@ -15,7 +15,7 @@ import app.driver.status.MapProxy;
 import app.format.GeoUtils;
 import app.message.Square;
 
-import common.Checks;
+import app.checks.Checks;
 
 import app.util4.LatLngConverter;
 import ipc.MarkerParcelHelper;

@@ -74,7 +74,7 @@ import app.routes.RouteHelper;
 import app.routes.RouteRepository;
 import app.routes.RouteStore;
 import app.runtime.TaggedDispatcher;
-import app.rx.Disposables;
+import rxutil.DisposableUtils;
 import app.schema.FieldSpec;
 import app.schema.TypeSpec;
 import app.schema.registry.SchemaRegistry;
@@ -1040,7 +1040,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         }
         // Any earlier subscription to endpoint updates is disposed before a new one is stored, so
         // calling start again does not stack subscribers.
-        Disposables.dispose(this.subscription);
+        DisposableUtils.dispose(this.subscription);
         Endpoints.initialize();
         t40.n_2 updates = Endpoints.updates;
         LogoutConsumer consumer = new LogoutConsumer(this, 0);

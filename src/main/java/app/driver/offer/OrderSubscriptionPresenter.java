@@ -26,7 +26,7 @@ import app.account.ui.StopBinder;
 import app.handler.CommandTask;
 import app.handler.OrderCommandQueue;
 import app.holders.ComponentHolder;
-import app.inject.Checks;
+import app.checks.Checks;
 import app.mapping.OrderStateMapper;
 import app.network.NetworkModule;
 import app.observers.CompletionObserver;

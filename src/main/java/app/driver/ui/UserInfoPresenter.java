@@ -75,7 +75,7 @@ import app.layout.DispatchConsumer;
 import presentation.ScreenTransition;
 import app.userinfo.UserInfoAction;
 import app.userinfo.UserInfoEvent;
-import app.util.Disposables;
+import rxutil.DisposableUtils;
 import app.util.Preconditions;
 import app.ws.ObjectAdapter;
 import analytics2.AlertOrigin;
@@ -192,8 +192,8 @@ public final class UserInfoPresenter extends LocationListener {
         super.onDestroy();
         // Cancels an in-flight verification and emergency phone update so their callbacks cannot
         // run after the screen is gone.
-        Disposables.dispose(this.saveDisposable);
-        Disposables.dispose(this.phoneCheckDisposable);
+        DisposableUtils.dispose(this.saveDisposable);
+        DisposableUtils.dispose(this.phoneCheckDisposable);
         if (this.avatar != null) {
             this.avatar.stop();
         }

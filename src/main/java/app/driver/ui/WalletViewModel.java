@@ -38,7 +38,7 @@ import reactive.EventStream;
 import reactive.SingleResult;
 import reactive.disposables.Subscription;
 import reactive.internal.Callbacks;
-import reactive.observers.CallbackObserver;
+import observers.CallbackObserver;
 import reactive.observers.ConsumerObserver;
 import reactive.single.MappedSingle;
 import reactive.single.PeekingSingle;
