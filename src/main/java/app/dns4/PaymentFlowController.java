@@ -61,7 +61,7 @@ import app.threeds.ThreeDsLauncher;
 
 import app.tunnel.Tunnel;
 
-import app.tunnelconfig.TunnelInfo;
+import proto.MessageBuilder;
 
 import events.EventFeed;
 
@@ -205,7 +205,7 @@ public final class PaymentFlowController {
         } else {
             options = null;
         }
-        TunnelInfo tunnelInfo = (TunnelInfo) controller;
+        MessageBuilder tunnelInfo = (MessageBuilder) controller;
         if (tunnelInfo != null) {
             tunnel = new Tunnel(tunnelInfo.name);
         }
