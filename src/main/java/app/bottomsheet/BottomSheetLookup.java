@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import kotlin.jvm.functions.Function0;
 
-import z50.l;
+import app.util.LazyValue;
 
 /**
  * Lazy lookups for the bottom sheet activity: kind 0 is the holder layout, kind 1 the sheet scroll
@@ -34,7 +34,7 @@ public final class BottomSheetLookup implements Function0 {
             // Needs the scroll view to sit directly in a CoordinatorLayout with a
             // BottomSheetBehavior; each missing condition throws, never returning null.
             default:
-                ViewGroup.LayoutParams layoutParams = ((NestedScrollView) ((l) this.owner.scrollViewHolder).getValue()).getLayoutParams();
+                ViewGroup.LayoutParams layoutParams = ((NestedScrollView) ((LazyValue) this.owner.scrollViewHolder).getValue()).getLayoutParams();
                 if (!(layoutParams instanceof o4.e_2)) {
                     throw new IllegalArgumentException("The view is not a child of CoordinatorLayout");
                 }

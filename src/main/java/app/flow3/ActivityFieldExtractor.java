@@ -34,7 +34,7 @@ import com.lanviren.taxi.driver.view.DriverOnTheWayActivity;
 import java.util.Map;
 import java.util.function.Function;
 
-import z50.l;
+import app.util.LazyValue;
 
 /**
  * One Function type serving many mappings, with kind choosing the branch. Each branch casts input
@@ -55,24 +55,24 @@ public final class ActivityFieldExtractor implements Function {
       case 0:
          // View branches cast input down to the concrete activity and return the value held by its
          // field, so input must actually be that activity.
-         return (TextViewBinding)((l)((DriverMainActivity)((DriverView)input)).sectionsContainer).getValue();
+         return (TextViewBinding)((LazyValue) ((DriverMainActivity)((DriverView)input)).sectionsContainer).getValue();
       case 1:
          // Cases 1 and 2 are inverses: unwrap a RequestKey, or wrap a RequestData in a new one.
          return ((RequestKey)input).request;
       case 2:
          return new RequestKey((RequestData)input);
       case 3:
-         return (TextViewBinding)((l)((IdentityCodeActivity)((PhoneVerificationView)input)).firstView).getValue();
+         return (TextViewBinding)((LazyValue) ((IdentityCodeActivity)((PhoneVerificationView)input)).firstView).getValue();
       case 4:
-         return (StatusView)((l)((IdentityCodeActivity)((PhoneVerificationView)input)).secondView).getValue();
+         return (StatusView)((LazyValue) ((IdentityCodeActivity)((PhoneVerificationView)input)).secondView).getValue();
       case 5:
-         return (TextViewBinding)((l)((IdentityCodeActivity)((PhoneVerificationView)input)).thirdView).getValue();
+         return (TextViewBinding)((LazyValue) ((IdentityCodeActivity)((PhoneVerificationView)input)).thirdView).getValue();
       case 6:
-         return (InputFieldView)((l)((IdentityCodeActivity)((PhoneVerificationView)input)).fourthView).getValue();
+         return (InputFieldView)((LazyValue) ((IdentityCodeActivity)((PhoneVerificationView)input)).fourthView).getValue();
       case 7:
-         return (CodeEditProperty)((l)((IdentityCodeActivity)((PhoneVerificationView)input)).codeEditHolder).getValue();
+         return (CodeEditProperty)((LazyValue) ((IdentityCodeActivity)((PhoneVerificationView)input)).codeEditHolder).getValue();
       case 8:
-         return (TextViewBinding)((l)((IdentityCodeActivity)((PhoneVerificationView)input)).sixthView).getValue();
+         return (TextViewBinding)((LazyValue) ((IdentityCodeActivity)((PhoneVerificationView)input)).sixthView).getValue();
       case 9:
          // Cases 9 and 10 tag the raw password text with the field it came from.
          return new PasswordEventBundle(PasswordEvent.INPUT_CURRENT_PASSWORD, (String)input);
@@ -110,34 +110,34 @@ public final class ActivityFieldExtractor implements Function {
       case 16:
          // Cases 16 onward read DriverOnTheWayActivity fields, so the OrderDetailsScreen passed in
          // must be that activity.
-         return (ViewWrapper)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).cardsContainerLazy).getValue();
+         return (ViewWrapper)((LazyValue) ((DriverOnTheWayActivity)((OrderDetailsScreen)input)).cardsContainerLazy).getValue();
       case 17:
-         return (PickupTimeLinkedView)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).pickupTimeView).getValue();
+         return (PickupTimeLinkedView)((LazyValue) ((DriverOnTheWayActivity)((OrderDetailsScreen)input)).pickupTimeView).getValue();
       case 18:
-         return (DriverOnTheWayAddressButton)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).addressButton).getValue();
+         return (DriverOnTheWayAddressButton)((LazyValue) ((DriverOnTheWayActivity)((OrderDetailsScreen)input)).addressButton).getValue();
       case 19:
-         return (DriverOnTheWayCancelLinkedButton)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).cancelButton).getValue();
+         return (DriverOnTheWayCancelLinkedButton)((LazyValue) ((DriverOnTheWayActivity)((OrderDetailsScreen)input)).cancelButton).getValue();
       case 20:
-         return (LabelBinding)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).cancelLabel).getValue();
+         return (LabelBinding)((LazyValue) ((DriverOnTheWayActivity)((OrderDetailsScreen)input)).cancelLabel).getValue();
       case 21:
-         return (PassengerInfoContainerVisibility)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).passengerInfoContainer).getValue();
+         return (PassengerInfoContainerVisibility)((LazyValue) ((DriverOnTheWayActivity)((OrderDetailsScreen)input)).passengerInfoContainer).getValue();
       case 22:
-         return (TextViewBinding)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).passengerText).getValue();
+         return (TextViewBinding)((LazyValue) ((DriverOnTheWayActivity)((OrderDetailsScreen)input)).passengerText).getValue();
       case 23:
-         return (AvatarImageHolder)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).avatarImage).getValue();
+         return (AvatarImageHolder)((LazyValue) ((DriverOnTheWayActivity)((OrderDetailsScreen)input)).avatarImage).getValue();
       case 24:
-         return (LabelBinding)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).passengerLabel).getValue();
+         return (LabelBinding)((LazyValue) ((DriverOnTheWayActivity)((OrderDetailsScreen)input)).passengerLabel).getValue();
       case 25:
-         return (OnTheWayDelegate)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).onTheWayDelegate).getValue();
+         return (OnTheWayDelegate)((LazyValue) ((DriverOnTheWayActivity)((OrderDetailsScreen)input)).onTheWayDelegate).getValue();
       case 26:
-         return (MessageIconVisibility)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).messageIcon).getValue();
+         return (MessageIconVisibility)((LazyValue) ((DriverOnTheWayActivity)((OrderDetailsScreen)input)).messageIcon).getValue();
       case 27:
-         return (TextViewBinding)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).headerText).getValue();
+         return (TextViewBinding)((LazyValue) ((DriverOnTheWayActivity)((OrderDetailsScreen)input)).headerText).getValue();
       case 28:
-         return (TextViewBinding)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).messageText).getValue();
+         return (TextViewBinding)((LazyValue) ((DriverOnTheWayActivity)((OrderDetailsScreen)input)).messageText).getValue();
       // Every kind not listed above lands here, including negative values and anything above 28.
       default:
-         return (TaximeterContainerVisibility)((l)((DriverOnTheWayActivity)((OrderDetailsScreen)input)).taximeterContainer).getValue();
+         return (TaximeterContainerVisibility)((LazyValue) ((DriverOnTheWayActivity)((OrderDetailsScreen)input)).taximeterContainer).getValue();
       }
    }
 }

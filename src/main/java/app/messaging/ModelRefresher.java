@@ -25,7 +25,7 @@ import app.values.ValueHolder;
 import java.util.HashMap;
 import java.util.function.Function;
 
-import z50.l;
+import app.util.LazyValue;
 
 /**
  * One function per kind; kinds 1 to 21 and 25 to 28 each unwrap a lazily created view from its
@@ -46,47 +46,47 @@ public final class ModelRefresher implements Function {
                 Identifier it = (Identifier) value;
                 return new HashMap<>();
             case 1:
-                return (CountryPickerView) ((l) ((NotificationDetailsActivity) ((NotificationView) value)).firstView).getValue();
+                return (CountryPickerView) ((LazyValue) ((NotificationDetailsActivity) ((NotificationView) value)).firstView).getValue();
             case 2:
-                return (TextViewBinding) ((l) ((NotificationDetailsActivity) ((NotificationView) value)).secondView).getValue();
+                return (TextViewBinding) ((LazyValue) ((NotificationDetailsActivity) ((NotificationView) value)).secondView).getValue();
             case 3:
-                return (TextViewBinding) ((l) ((NotificationDetailsActivity) ((NotificationView) value)).thirdView).getValue();
+                return (TextViewBinding) ((LazyValue) ((NotificationDetailsActivity) ((NotificationView) value)).thirdView).getValue();
             case 4:
-                return (LabelBinding) ((l) ((NotificationDetailsActivity) ((NotificationView) value)).fourthView).getValue();
+                return (LabelBinding) ((LazyValue) ((NotificationDetailsActivity) ((NotificationView) value)).fourthView).getValue();
             case 5:
-                return (CountryPickerView) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).titleLazy).getValue();
+                return (CountryPickerView) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).titleLazy).getValue();
             case 6:
-                return (TextViewBinding) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).cardLazy).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).cardLazy).getValue();
             case 7:
-                return (LabelBinding) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).detailsLazy).getValue();
+                return (LabelBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).detailsLazy).getValue();
             case 8:
-                return (LabelBinding) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).summaryLazy).getValue();
+                return (LabelBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).summaryLazy).getValue();
             case 9:
-                return (LabelBinding) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).progressLazy).getValue();
+                return (LabelBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).progressLazy).getValue();
             case 10:
-                return (TextViewBinding) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).errorLazy).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).errorLazy).getValue();
             case 11:
-                return (PaymentWaitView) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).footerLazy).getValue();
+                return (PaymentWaitView) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).footerLazy).getValue();
             case 12:
-                return (TextViewBinding) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).contentLazy).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).contentLazy).getValue();
             case 13:
-                return (TextViewBinding) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).amountLazy).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).amountLazy).getValue();
             case 14:
-                return (LabelBinding) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).statusLazy).getValue();
+                return (LabelBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).statusLazy).getValue();
             case 15:
-                return (LabelBinding) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).currencyLazy).getValue();
+                return (LabelBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).currencyLazy).getValue();
             case 16:
-                return (PaymentDetailsArrowButton) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).buttonLazy).getValue();
+                return (PaymentDetailsArrowButton) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).buttonLazy).getValue();
             case 17:
-                return (PaymentSettings) ((l) ((DriverPaymentActivity) ((PaymentListener) value)).feeLazy).getValue();
+                return (PaymentSettings) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).feeLazy).getValue();
             case 18:
-                return (TextViewBinding) ((l) ((NotificationsActivity) ((ItemSink) value)).firstView).getValue();
+                return (TextViewBinding) ((LazyValue) ((NotificationsActivity) ((ItemSink) value)).firstView).getValue();
             case 19:
-                return (PaymentSettings) ((l) ((NotificationsActivity) ((ItemSink) value)).secondView).getValue();
+                return (PaymentSettings) ((LazyValue) ((NotificationsActivity) ((ItemSink) value)).secondView).getValue();
             case 20:
-                return (CountryPickerView) ((l) ((NotificationsActivity) ((ItemSink) value)).thirdView).getValue();
+                return (CountryPickerView) ((LazyValue) ((NotificationsActivity) ((ItemSink) value)).thirdView).getValue();
             case 21:
-                return (TextViewBinding) ((l) ((NotificationsActivity) ((ItemSink) value)).fourthView).getValue();
+                return (TextViewBinding) ((LazyValue) ((NotificationsActivity) ((ItemSink) value)).fourthView).getValue();
             case 22:
                 // Kinds 22 to 24 wrap a notice in a comparator item, unwrap it, and read the id
                 // from an entry whose key is such an item.
@@ -96,13 +96,13 @@ public final class ModelRefresher implements Function {
             case 24:
                 return ((ItemComparator) ((SimpleEntry) value).key).item.id;
             case 25:
-                return (TextViewBinding) ((l) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).titleLazy).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).titleLazy).getValue();
             case 26:
-                return (TextViewBinding) ((l) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).contentLazy).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).contentLazy).getValue();
             case 27:
-                return (ValidatedTextField) ((l) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).buttonLazy).getValue();
+                return (ValidatedTextField) ((LazyValue) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).buttonLazy).getValue();
             case 28:
-                return (LabelBinding) ((l) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).footerLazy).getValue();
+                return (LabelBinding) ((LazyValue) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).footerLazy).getValue();
             // Every kind above 28 falls here and turns the held value into text; a null value
             // gives the string "null".
             default:

@@ -27,7 +27,7 @@ import java.util.function.Function;
 
 import t50.h_2;
 
-import z50.l;
+import app.util.LazyValue;
 
 import app.message.TimePUID;
 import app.message.Identifier;
@@ -47,40 +47,40 @@ public final class UserInfoMapper implements Function<Object, Object> {
     public final Object apply(Object obj) {
         switch (this.index) {
             case 0:
-                return (ToolbarLeftButton) ((l) ((UserInfoActivity) ((UserInfoView) obj)).emailView).getValue();
+                return (ToolbarLeftButton) ((LazyValue) ((UserInfoActivity) ((UserInfoView) obj)).emailView).getValue();
             case 1:
-                return (LabelBinding) ((l) ((UserInfoActivity) ((UserInfoView) obj)).phoneView).getValue();
+                return (LabelBinding) ((LazyValue) ((UserInfoActivity) ((UserInfoView) obj)).phoneView).getValue();
             case 2:
-                return (TextViewBinding) ((l) ((UserInfoActivity) ((UserInfoView) obj)).addressView).getValue();
+                return (TextViewBinding) ((LazyValue) ((UserInfoActivity) ((UserInfoView) obj)).addressView).getValue();
             case 3:
                 // Cases 3–5 and 8–10 return different parts of the same view holder.
-                return ((PhoneFormViews) ((l) ((UserInfoActivity) ((UserInfoView) obj)).birthdayView).getValue()).inputLayout;
+                return ((PhoneFormViews) ((LazyValue) ((UserInfoActivity) ((UserInfoView) obj)).birthdayView).getValue()).inputLayout;
             case 4:
-                return ((PhoneFormViews) ((l) ((UserInfoActivity) ((UserInfoView) obj)).birthdayView).getValue()).dropdownField;
+                return ((PhoneFormViews) ((LazyValue) ((UserInfoActivity) ((UserInfoView) obj)).birthdayView).getValue()).dropdownField;
             case 5:
-                return ((PhoneFormViews) ((l) ((UserInfoActivity) ((UserInfoView) obj)).birthdayView).getValue()).phoneEditText;
+                return ((PhoneFormViews) ((LazyValue) ((UserInfoActivity) ((UserInfoView) obj)).birthdayView).getValue()).phoneEditText;
             case 6:
-                return (TextFieldBinding) ((l) ((UserInfoActivity) ((UserInfoView) obj)).vehicleView).getValue();
+                return (TextFieldBinding) ((LazyValue) ((UserInfoActivity) ((UserInfoView) obj)).vehicleView).getValue();
             case 7:
-                return (TextFieldBinding) ((l) ((UserInfoActivity) ((UserInfoView) obj)).ratingView).getValue();
+                return (TextFieldBinding) ((LazyValue) ((UserInfoActivity) ((UserInfoView) obj)).ratingView).getValue();
             case 8:
-                return ((PhoneFormViews) ((l) ((UserInfoActivity) ((UserInfoView) obj)).avatarView).getValue()).inputLayout;
+                return ((PhoneFormViews) ((LazyValue) ((UserInfoActivity) ((UserInfoView) obj)).avatarView).getValue()).inputLayout;
             case 9:
-                return ((PhoneFormViews) ((l) ((UserInfoActivity) ((UserInfoView) obj)).avatarView).getValue()).dropdownField;
+                return ((PhoneFormViews) ((LazyValue) ((UserInfoActivity) ((UserInfoView) obj)).avatarView).getValue()).dropdownField;
             case 10:
-                return ((PhoneFormViews) ((l) ((UserInfoActivity) ((UserInfoView) obj)).avatarView).getValue()).phoneEditText;
+                return ((PhoneFormViews) ((LazyValue) ((UserInfoActivity) ((UserInfoView) obj)).avatarView).getValue()).phoneEditText;
             case 11:
-                return (ViewWrapper) ((l) ((UserInfoActivity) ((UserInfoView) obj)).licenseView).getValue();
+                return (ViewWrapper) ((LazyValue) ((UserInfoActivity) ((UserInfoView) obj)).licenseView).getValue();
             case 12:
-                return (LabelBinding) ((l) ((UserInfoActivity) ((UserInfoView) obj)).badgeView).getValue();
+                return (LabelBinding) ((LazyValue) ((UserInfoActivity) ((UserInfoView) obj)).badgeView).getValue();
             case 13:
-                return (LabelBinding) ((l) ((UserInfoActivity) ((UserInfoView) obj)).footerView).getValue();
+                return (LabelBinding) ((LazyValue) ((UserInfoActivity) ((UserInfoView) obj)).footerView).getValue();
             case 14:
-                return (LabelBinding) ((l) ((UserInfoActivity) ((UserInfoView) obj)).actionView).getValue();
+                return (LabelBinding) ((LazyValue) ((UserInfoActivity) ((UserInfoView) obj)).actionView).getValue();
             case 15:
                 return (UserInfoView) obj;
             case 16:
-                return (TextViewBinding) ((l) ((UserInfoActivity) ((UserInfoView) obj)).nameView).getValue();
+                return (TextViewBinding) ((LazyValue) ((UserInfoActivity) ((UserInfoView) obj)).nameView).getValue();
             case 17:
                 return (StringSource) obj;
             case 18:

@@ -25,7 +25,7 @@ import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 
 import java.util.function.Function;
 
-import z50.l;
+import app.util.LazyValue;
 
 /**
  * A single Function whose behavior depends on switchIndex, fixed at construction. Each index
@@ -44,21 +44,21 @@ public final class FieldSelector implements Function {
             case 0:
                 // Cases 0–7 and 11–13 and 20–28 read a lazy field from the screen and return the
                 // value it holds.
-                return (ViewWrapper) ((l) ((DriverStripeInfoActivity) (ViewHost) obj).contentView).getValue();
+                return (ViewWrapper) ((LazyValue) ((DriverStripeInfoActivity) (ViewHost) obj).contentView).getValue();
             case 1:
-                return (ViewWrapper) ((l) ((DriverStripeInfoActivity) (ViewHost) obj).actionView).getValue();
+                return (ViewWrapper) ((LazyValue) ((DriverStripeInfoActivity) (ViewHost) obj).actionView).getValue();
             case 2:
-                return (TextViewBinding) ((l) ((DriverTurnOnLocationServicesActivity) (ControllerContract) obj).titleView).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverTurnOnLocationServicesActivity) (ControllerContract) obj).titleView).getValue();
             case 3:
-                return (LocationTypeImageView) ((l) ((DriverTurnOnLocationServicesActivity) (ControllerContract) obj).iconView).getValue();
+                return (LocationTypeImageView) ((LazyValue) ((DriverTurnOnLocationServicesActivity) (ControllerContract) obj).iconView).getValue();
             case 4:
-                return (TextViewBinding) ((l) ((DriverTurnOnLocationServicesActivity) (ControllerContract) obj).messageView).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverTurnOnLocationServicesActivity) (ControllerContract) obj).messageView).getValue();
             case 5:
-                return (TextViewBinding) ((l) ((DriverTurnOnLocationServicesActivity) (ControllerContract) obj).hintView).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverTurnOnLocationServicesActivity) (ControllerContract) obj).hintView).getValue();
             case 6:
-                return (ViewWrapper) ((l) ((DriverTurnOnLocationServicesActivity) (ControllerContract) obj).primaryButton).getValue();
+                return (ViewWrapper) ((LazyValue) ((DriverTurnOnLocationServicesActivity) (ControllerContract) obj).primaryButton).getValue();
             case 7:
-                return (ViewWrapper) ((l) ((DriverTurnOnLocationServicesActivity) (ControllerContract) obj).secondaryButton).getValue();
+                return (ViewWrapper) ((LazyValue) ((DriverTurnOnLocationServicesActivity) (ControllerContract) obj).secondaryButton).getValue();
             // Case 8 falls through to the end and returns the input unchanged.
             case 8:
                 break;
@@ -77,11 +77,11 @@ public final class FieldSelector implements Function {
                     return MessageFormatter.concat((String) tuple.first, ": ", (String) tuple.second);
                 }
             case 11:
-                return (TextViewBinding) ((l) ((CreditCardsActivity) (PaymentOption) obj).titleView).getValue();
+                return (TextViewBinding) ((LazyValue) ((CreditCardsActivity) (PaymentOption) obj).titleView).getValue();
             case 12:
-                return (PaymentSettings) ((l) ((CreditCardsActivity) (PaymentOption) obj).paymentSettings).getValue();
+                return (PaymentSettings) ((LazyValue) ((CreditCardsActivity) (PaymentOption) obj).paymentSettings).getValue();
             case 13:
-                return (BaseView) ((l) ((CreditCardsActivity) (PaymentOption) obj).contentView).getValue();
+                return (BaseView) ((LazyValue) ((CreditCardsActivity) (PaymentOption) obj).contentView).getValue();
             case 14:
                 return ((CardMethod) obj).cardId;
             // Case 15 always returns null; case 18 always returns a new EmptyResult.
@@ -103,23 +103,23 @@ public final class FieldSelector implements Function {
             case 19:
                 return ((ValueRecord) obj).value;
             case 20:
-                return (TextViewBinding) ((l) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).titleView).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).titleView).getValue();
             case 21:
-                return (LabelBinding) ((l) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).statusLabel).getValue();
+                return (LabelBinding) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).statusLabel).getValue();
             case 22:
-                return (TextViewBinding) ((l) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).nameView).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).nameView).getValue();
             case 23:
-                return (TextViewBinding) ((l) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).priceView).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).priceView).getValue();
             case 24:
-                return (LayoutSpec) ((l) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).detailsLayout).getValue();
+                return (LayoutSpec) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).detailsLayout).getValue();
             case 25:
-                return (LabelBinding) ((l) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).paymentLabel).getValue();
+                return (LabelBinding) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).paymentLabel).getValue();
             case 26:
-                return (TextViewBinding) ((l) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).startDateView).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).startDateView).getValue();
             case 27:
-                return (TextViewBinding) ((l) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).endDateView).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).endDateView).getValue();
             case 28:
-                return (LayoutSpec) ((l) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).actionsLayout).getValue();
+                return (LayoutSpec) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).actionsLayout).getValue();
             // Any other index casts the input to String, which throws for non-String inputs.
             default:
                 return (String) obj;

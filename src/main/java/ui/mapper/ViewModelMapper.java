@@ -61,17 +61,17 @@ public final class ViewModelMapper implements Function {
             case 1:
                 // Kinds 1 to 6 read the lazily created view bindings of the documents screen;
                 // getValue creates the value on first access.
-                return (TextViewBinding) ((z50.l) ((DocumentsActivity) ((ScreenViewContract) arg)).toolbar).getValue();
+                return (TextViewBinding) ((app.util.LazyValue) ((DocumentsActivity) ((ScreenViewContract) arg)).toolbar).getValue();
             case 2:
-                return (TextViewBinding) ((z50.l) ((DocumentsActivity) ((ScreenViewContract) arg)).titleView).getValue();
+                return (TextViewBinding) ((app.util.LazyValue) ((DocumentsActivity) ((ScreenViewContract) arg)).titleView).getValue();
             case 3:
-                return (PaymentSettings) ((z50.l) ((DocumentsActivity) ((ScreenViewContract) arg)).loadingIndicator).getValue();
+                return (PaymentSettings) ((app.util.LazyValue) ((DocumentsActivity) ((ScreenViewContract) arg)).loadingIndicator).getValue();
             case 4:
-                return (LabelBinding) ((z50.l) ((DocumentsActivity) ((ScreenViewContract) arg)).emptyView).getValue();
+                return (LabelBinding) ((app.util.LazyValue) ((DocumentsActivity) ((ScreenViewContract) arg)).emptyView).getValue();
             case 5:
-                return (LabelBinding) ((z50.l) ((DocumentsActivity) ((ScreenViewContract) arg)).listView).getValue();
+                return (LabelBinding) ((app.util.LazyValue) ((DocumentsActivity) ((ScreenViewContract) arg)).listView).getValue();
             case 6:
-                return (DeferredValueProperty) ((z50.l) ((DocumentsActivity) ((ScreenViewContract) arg)).viewModelHolder).getValue();
+                return (DeferredValueProperty) ((app.util.LazyValue) ((DocumentsActivity) ((ScreenViewContract) arg)).viewModelHolder).getValue();
             case 7:
                 // Kind 7 wraps a profile document for list display.
                 return new DocumentItem((ProfileDocumentWrapper) (Object) arg);
@@ -93,43 +93,43 @@ public final class ViewModelMapper implements Function {
                 return ((Driver) (Object) arg).profile;
             case 13:
                 // Kinds 13 to 16 read the lazy views of the bubble promo screen.
-                return (TextViewBinding) ((z50.l) ((DriverBubblePromoActivity) ((OnTheWayListener) arg)).titleView).getValue();
+                return (TextViewBinding) ((app.util.LazyValue) ((DriverBubblePromoActivity) ((OnTheWayListener) arg)).titleView).getValue();
             case 14:
-                return (TextViewBinding) ((z50.l) ((DriverBubblePromoActivity) ((OnTheWayListener) arg)).bodyView).getValue();
+                return (TextViewBinding) ((app.util.LazyValue) ((DriverBubblePromoActivity) ((OnTheWayListener) arg)).bodyView).getValue();
             case 15:
-                return (LabelBinding) ((z50.l) ((DriverBubblePromoActivity) ((OnTheWayListener) arg)).ctaView).getValue();
+                return (LabelBinding) ((app.util.LazyValue) ((DriverBubblePromoActivity) ((OnTheWayListener) arg)).ctaView).getValue();
             case 16:
-                return (CountryPickerView) ((z50.l) ((DriverBubblePromoActivity) ((OnTheWayListener) arg)).dismissView).getValue();
+                return (CountryPickerView) ((app.util.LazyValue) ((DriverBubblePromoActivity) ((OnTheWayListener) arg)).dismissView).getValue();
             case 17:
                 // Kinds 17 and 28 return the screen's back handler.
                 return ((BaseActivity) ((ScreenContract) arg)).getBackHandler();
             case 18:
                 // Kinds 18 to 27 read the lazy views of the auth screen.
-                return (LabelBinding) ((z50.l) ((AuthActivity) ((ScreenContract) arg)).clockLazy).getValue();
+                return (LabelBinding) ((app.util.LazyValue) ((AuthActivity) ((ScreenContract) arg)).clockLazy).getValue();
             case 19:
-                return (ComposeNode) ((z50.l) ((AuthActivity) ((ScreenContract) arg)).loggerLazy).getValue();
+                return (ComposeNode) ((app.util.LazyValue) ((AuthActivity) ((ScreenContract) arg)).loggerLazy).getValue();
             case 20:
-                return (InfinityProgressView) ((z50.l) ((AuthActivity) ((ScreenContract) arg)).authLazy).getValue();
+                return (InfinityProgressView) ((app.util.LazyValue) ((AuthActivity) ((ScreenContract) arg)).authLazy).getValue();
             case 21:
-                return (LabelBinding) ((z50.l) ((AuthActivity) ((ScreenContract) arg)).analyticsLazy).getValue();
+                return (LabelBinding) ((app.util.LazyValue) ((AuthActivity) ((ScreenContract) arg)).analyticsLazy).getValue();
             case 22:
-                return (CountryPickerView) ((z50.l) ((AuthActivity) ((ScreenContract) arg)).navigatorLazy).getValue();
+                return (CountryPickerView) ((app.util.LazyValue) ((AuthActivity) ((ScreenContract) arg)).navigatorLazy).getValue();
             case 23:
-                return (TextFieldBinding) ((z50.l) ((AuthActivity) ((ScreenContract) arg)).presenterLazy).getValue();
+                return (TextFieldBinding) ((app.util.LazyValue) ((AuthActivity) ((ScreenContract) arg)).presenterLazy).getValue();
             case 24:
-                return (CheckBoxField) ((z50.l) ((AuthActivity) ((ScreenContract) arg)).resourcesLazy).getValue();
+                return (CheckBoxField) ((app.util.LazyValue) ((AuthActivity) ((ScreenContract) arg)).resourcesLazy).getValue();
             case 25:
-                return (TextViewBinding) ((z50.l) ((AuthActivity) ((ScreenContract) arg)).settingsLazy).getValue();
+                return (TextViewBinding) ((app.util.LazyValue) ((AuthActivity) ((ScreenContract) arg)).settingsLazy).getValue();
             case 26:
-                return (LabelBinding) ((z50.l) ((AuthActivity) ((ScreenContract) arg)).storageLazy).getValue();
+                return (LabelBinding) ((app.util.LazyValue) ((AuthActivity) ((ScreenContract) arg)).storageLazy).getValue();
             case 27:
-                return (LabelBinding) ((z50.l) ((AuthActivity) ((ScreenContract) arg)).networkLazy).getValue();
+                return (LabelBinding) ((app.util.LazyValue) ((AuthActivity) ((ScreenContract) arg)).networkLazy).getValue();
             case 28:
                 return ((BaseActivity) ((PaymentView) (Object) arg)).getBackHandler();
             default:
                 // Every other kind reads the first view of the emergency screen, so an unexpected
                 // kind fails on the cast, not silently.
-                return (LabelBinding) ((z50.l) ((EmergencyActivity) ((PaymentView) (Object) arg)).firstView).getValue();
+                return (LabelBinding) ((app.util.LazyValue) ((EmergencyActivity) ((PaymentView) (Object) arg)).firstView).getValue();
         }
     }
 

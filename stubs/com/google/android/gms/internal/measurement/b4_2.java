@@ -1,12 +1,13 @@
 // Stand-in for the camera library's debug logger under the app's name for it: writes to logcat;
 // o is the view binding lookup of a child view by id; E is the lazy value the screens keep their
-// views in (Kotlin's own lazy does the work).
+// views in (Kotlin's own lazy does the work), as the app's LazyValue, which the Java readers cast to.
 package com.google.android.gms.internal.measurement;
 
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.util.LazyValue;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,18 @@ public final class b4_2 {
         return null;
     }
 
-    public static <T> Lazy<T> E(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
+    public static <T> LazyValue<T> E(Function0<? extends T> initializer) {
+        Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new LazyValue<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }
