@@ -13,7 +13,7 @@ import dispatch.IndexedMapper;
 import app.dispatch4.PaymentSubjects;
 import app.dispatch4.TimestampTracker;
 
-import disposables.CompositeDisposable;
+import app.rx.CompositeDisposable;
 import app.disposables.Disposable;
 
 import inject.Provider;

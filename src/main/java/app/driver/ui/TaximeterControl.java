@@ -45,7 +45,7 @@ import format.DurationFormatter;
 import logging.ConsoleLogger;
 import app.compat.util.RxUtils;
 import reactive.EventBus;
-import reactive.disposables.CompositeDisposable;
+import app.rx.CompositeDisposable;
 import app.disposables.Disposable;
 import operators.MaybeMap;
 import reactive.observable.MaybeSource;
