@@ -11,10 +11,10 @@ import app.actions.TariffSelectionActionType
 import app.tree.DialogRequest
 import app.api.Tariff
 import payment4.DnsClient as BindingBuilder
-import app.dialog.DialogButton
-import app.dialog.DialogResult
+import presentation.ButtonSpec as DialogButton
+import presentation.ItemListView as DialogResult
 import presentation.DialogType
-import app.dialog.ScreenView
+import presentation.DialogPresenter as ScreenView
 import app.driver.ui.EventMapper
 import app.view2.ValueMapper
 import app.format.PriceFormatter
@@ -22,7 +22,7 @@ import app.loading.LoadingMessage
 import app.permissions.LocationPolicyScreen as LocationServicesView
 import app.locationpolicy.PolicyTexts
 import app.presentation.LocationPolicyModel
-import ui.screen.BaseScreenPresenter
+import app.feature2.FeatureScreen as BaseScreenPresenter
 import app.screens.LocationPolicyEvent
 import app.screens.LocationPolicyEventType
 import app.screens.TariffSelection
@@ -33,12 +33,12 @@ import app.tariffselection.TariffItem
 import app.tariffselection.TariffSelectionModel
 import kotlin.Pair as ValuePair
 import app.tuples.ValuePairs
-import app.view.ViewContext
+import util.pair.ScreenContext as ViewContext
 import app.view.ViewEvent
 import app.widgets.ButtonWidget
 import app.widgets.LabelWidget
-import app.widgets.ListWidget
-import app.session2.ScreenModel
+import app.binding.ListPresenter as ListWidget
+import app.binding.AbstractViewBinder as ScreenModel
 
 // Index 0 drives the location policy screen, any other index the tariff selection screen.
 class ScreenPresenter(context: ViewContext, val index: Int) : BaseScreenPresenter(context, 2) {
