@@ -39,8 +39,8 @@ class SideMenuRatingText : TextViewBinding {
     }
 
     constructor(view: View) : super(
-        view = view,
-        id = R.id.driver_waypoint_time
+        view,
+        R.id.driver_waypoint_time
     ) {
         kind = 1
         container = view.findViewById<View>(R.id.driver_waypoint_time_container)
