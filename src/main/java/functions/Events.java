@@ -1,6 +1,7 @@
 package functions;
 
 import analytics2.EventBuilder;
+import app.items.ItemConsumer;
 import functionimpl.ErrorConsumer;
 import io.reactivex.rxjava3.functions.Action;
 import java.util.function.Consumer;
@@ -18,6 +19,10 @@ public final class Events {
 
     /** A subscription's completion handler that does nothing (Callbacks.EMPTY_ACTION). */
     public static final Action emptyAction = Callbacks.EMPTY_ACTION;
+
+    /** A stream's item or error handler that ignores what it gets. */
+    public static final ItemConsumer<Object> emptyConsumer = value -> {
+    };
 
     private Events() {
     }

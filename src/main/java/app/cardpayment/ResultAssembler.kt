@@ -27,7 +27,7 @@ import app.crypto.DefaultResponseProcessor
 import app.decay.DecaySpec
 import app.decrypt.DirectDecrypter
 import androidx.appcompat.view.ActionMode as CompatActionMode
-import app.descriptors.DeclarationDescriptor
+import descriptors.DeclarationDescriptor
 import descriptors.SourceElement
 import deserialization.ClassData
 import deserialization.ClassDataFinder
@@ -246,8 +246,8 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
         if (address == null) {
             addressText = null
         } else {
-            var state: String? = address.state
-            var postcode: String? = address.postcode
+            var state: String? = address.province
+            var postcode: String? = address.postCode
             // For Somalia (two- or three-letter code), state and postcode are always dropped.
             if ("SO".equals(address.countryCode, ignoreCase = true) || "SOM".equals(address.countryCode, ignoreCase = true)) {
                 state = null
@@ -257,8 +257,8 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
             // out null, even though that slot escapes the level filter below.
             val county = if (!"GB".equals(address.countryCode, ignoreCase = true) && !"GBR".equals(address.countryCode, ignoreCase = true)) null else address.county
             // Town is used only when city is null.
-            val city = if (address.city != null) address.city else address.town
-            val addressLines: MutableList<String?> = arrayListOf(address.premise, address.streetNumber, address.street, city, address.district, county, state, postcode)
+            val city = if (address.city != null) address.city else address.locality
+            val addressLines: MutableList<String?> = arrayListOf(address.premise, address.houseNumber, address.street, city, address.district, county, state, postcode)
 
             val minAddressLevel = when (EnumSupport.ordinal(1)) {
                 0 -> 0
@@ -389,9 +389,9 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
             // The place name is put in front of the full and primary texts only when there is no
             // prompt and the name is not already in the full text. A blank place name is ignored.
             if (userPrompt == null) {
-                val value = address.placeName
+                val value = address.poiName
                 if (value != null && (builders.full as StringBuilder).lastIndexOf(value) == -1) {
-                    val placeName = address.placeName
+                    val placeName = address.poiName
                     val postCodeText = builders.primary as StringBuilder
                     val addrBuilder = builders.full as StringBuilder
 
@@ -418,7 +418,7 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
 
             var fullText: String?
             if (isEmpty) {
-                fullText = address.fullAddress
+                fullText = address.formattedAddress
                 if (fullText != null && StringUtils.hasText(userPrompt) && StringUtils.hasText(fullText) && fullText.startsWith(userPrompt!!)) {
                     fullText = fullText.replaceFirst((Pattern.quote(userPrompt) + ", ").toRegex(), "")
                 }

@@ -372,7 +372,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                     4 -> {
                         // The view may already be detached; with no view the URL is dropped rather
                         // than opened.
-                        val view = viewRef.view as AuthView?
+                        val view = holder.value as ScreenContract?
                         if (view != null) {
                             val url = payload as String
                             val activity = view as AuthActivity
