@@ -216,7 +216,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                 val builder = DnsClient(this, PairFactory(5))
                 val model = model as ScreenModel
                 builder.bindClick(model.headerState, PhoneAction.EXIT)
-                builder.addStream(model.store.events)
+                builder.addStream(model.store.dismissEvents)
                 val firstAction = model.pager.events
                 val lastAction = MultiTypeCallback(this, 14)
                 // Each item from the pager is first passed to the callback as a side effect, then
@@ -236,7 +236,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                 // This screen has no controls of its own; the bus carries only the root view's
                 // events, flattened into a single stream.
                 val builder = ArrayList<EventBus<*>>()
-                builder.add((model as AppWrapper).store.events)
+                builder.add((model as AppWrapper).store.dismissEvents)
                 val bus = EventBus.fromIterable(builder)
                 return bus.flatMap(Events.identity)
             }
@@ -246,7 +246,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                 builder.bindClick(model.toolbar, SendDetailsEvent.EXIT)
                 builder.bindValue(model.secondaryFilter, SendDetailsEvent.DETAILS_CHANGED)
                 builder.bindClick(model.tertiaryFilter, SendDetailsEvent.SEND)
-                builder.addStream(model.store.events)
+                builder.addStream(model.store.dismissEvents)
                 return builder.build()
             }
             3 -> {
@@ -281,7 +281,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
             7 -> {
                 val model = model as BannerScreen
                 // This screen forwards only its root events and binds no controls.
-                return model.store.events
+                return model.store.dismissEvents
             }
             8 -> {
                 val builder = DnsClient(this, ModelFactory(16))
@@ -365,8 +365,8 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                         // safe calls pass null on.
                         val code = payload as CountryCode?
                         val model = model as ScreenModel
-                        model.listState.setValue(code?.dialCode)
-                        model.pager.setValue(code?.flag())
+                        model.listState.setValue(code?.phoneCode)
+                        model.pager.setValue(code?.flag)
                     }
                     3 -> (model as ScreenModel).progressView.setText(payload as String)
                     4 -> {
@@ -499,8 +499,8 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                     val titleModel = model.titleText
                     val reloadModel = model.referenceText
                     val loadModel = model.referenceLabelText
-                    val type = item.type
-                    val date = item.date
+                    val type = item.category
+                    val date = item.timestamp
                     val config = config
                     val strings = config.getStrings()
                     // A missing transaction type falls back to the default title; a known type
@@ -551,7 +551,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                     val amount = item.amount
                     // Only CREDIT transactions are marked for accent, so every other direction,
                     // including null, shows unaccented.
-                    val accent = item.direction === CardTransactionType.CREDIT
+                    val accent = item.operation === CardTransactionType.CREDIT
                     val pair = SimpleEntry(amount, accent)
                     items.add(TransactionDetailRow(1, pair))
                     // Rows 2 and 3 both take the transaction date and differ only by their row
@@ -561,7 +561,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                     val note = item.balance
                     items.add(TransactionDetailRow(4, note))
                     model.detailsList.setValue(items)
-                    val code = item.reference
+                    val code = item.comment
                     // Label and value are shown or hidden together: with no reference both are
                     // hidden and the label text is cleared to null.
                     loadModel.setVisible(code != null)

@@ -18,6 +18,13 @@ public final class c_2 {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
+    /** Throws unless the caller runs on the main thread. */
+    public static void c() {
+        if (!j()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+
     /**
      * Widens the view's touch area by the dimension extraRes on every side, through its parent's
      * touch delegate once the parent has laid it out.
