@@ -47,7 +47,7 @@ import app.format.StringUtils
 import app.frames.FrameListener
 import app.functions.ArrayFunctionAdapter
 import app.futures.FutureUtils
-import app.geo.CoordinateFormatter
+import format.NumberFormatter as CoordinateFormatter
 import app.guards.Guards
 import m30.InstanceProvider
 import app.items.ItemSource
@@ -718,7 +718,7 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
             separator = ", "
             displayTitle = addressText.primaryText
         } else if (addressResult != null) {
-            displayTitle = "(" + formatter.format(addressResult.latitude) + ", " + formatter.format(addressResult.longitude) + ")"
+            displayTitle = "(" + formatter.formatBoxed(addressResult.latitude) + ", " + formatter.formatBoxed(addressResult.longitude) + ")"
             separator = ", "
         } else {
             (source as Logger).logError(RuntimeException("Location is null for completed address."))
