@@ -11,7 +11,7 @@ import analytics2.EventTracker;
 import app.callback3.ConnectorUtils;
 import app.clock.ClockSettings;
 import app.common.CallbackRegistration;
-import app.common.GeoMath;
+import app.format.GeoUtils;
 import app.common.MapUtils;
 import app.common.ServerClock;
 import app.common.TagEntry;
@@ -74,7 +74,7 @@ import app.routes.RouteHelper;
 import app.routes.RouteRepository;
 import app.routes.RouteStore;
 import app.runtime.TaggedDispatcher;
-import app.rx.Disposables;
+import rxutil.DisposableUtils;
 import app.schema.FieldSpec;
 import app.schema.TypeSpec;
 import app.schema.registry.SchemaRegistry;
@@ -794,11 +794,11 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
                     // three-value result. With no parent location, both are zeroed rather than
                     // left at the sensor's values.
                     if (parentLocation != null) {
-                        thisLocation.speed = GeoMath.speedBetween(parentLocation, thisLocation);
-                        Point2 from = GeoMath.toPoint(parentLocation);
-                        Point2 to = GeoMath.toPoint(thisLocation);
+                        thisLocation.speed = GeoUtils.speedBetween(parentLocation, thisLocation);
+                        Point2 from = GeoUtils.toLatLng(parentLocation);
+                        Point2 to = GeoUtils.toLatLng(thisLocation);
                         float[] results = new float[3];
-                        GeoMath.distanceBetween(from, to, results);
+                        GeoUtils.computeDistanceAndBearing(from, to, results);
                         thisLocation.bearing = results[2];
                     } else {
                         thisLocation.speed = 0.0F;
@@ -1040,7 +1040,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         }
         // Any earlier subscription to endpoint updates is disposed before a new one is stored, so
         // calling start again does not stack subscribers.
-        Disposables.dispose(this.subscription);
+        DisposableUtils.dispose(this.subscription);
         Endpoints.initialize();
         t40.n_2 updates = Endpoints.updates;
         LogoutConsumer consumer = new LogoutConsumer(this, 0);
