@@ -106,7 +106,7 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
     }
 
     @Override
-    public final AbstractViewBinder createBindings() {
+    public final AbstractViewBinder createModel() {
         CancelOrderView view = new CancelOrderView(this);
         // Field indices 0, 1 and 2 in OrderScreenFieldMapper select the bottom, timeline and
         // footer sections of the host screen.

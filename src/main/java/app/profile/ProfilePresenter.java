@@ -1,6 +1,6 @@
 package app.profile;
 
-import account.AccountBase;
+import base.AccountBase;
 import app.account.ui.ImageSource;
 import account.ImageSourceListener;
 

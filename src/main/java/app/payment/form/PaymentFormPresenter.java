@@ -92,7 +92,7 @@ public final class PaymentFormPresenter extends FeatureScreen
     }
     
     @Override
-    public final AbstractViewBinder createBindings() {
+    public final AbstractViewBinder createModel() {
         final PaymentFormBindings ui = new PaymentFormBindings(this);
 
         // Selectors 0, 1 and 2 read the amount input, continue button and value label of
