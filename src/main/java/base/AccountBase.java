@@ -34,6 +34,7 @@ public abstract class AccountBase extends BaseCoordinator {
 
     /** The texts of the user's language, read on each use. */
     public final Supplier<ConfigKeys> localizations;
+    public final Supplier<ConfigKeys> stringsProvider;
 
     /** The icons: the coordinator's resources. */
     public final ResourceProvider icons;
@@ -57,7 +58,7 @@ public abstract class AccountBase extends BaseCoordinator {
     public AccountBase(ScreenContext context) {
         super(context);
         this.context = this.config = this.profileConfig = this.profile = this.formatters = this.environment;
-        this.localizations = this.environment::localizedStrings;
+        this.localizations = this.stringsProvider = this.environment::localizedStrings;
         this.icons = this.resources;
         this.dialogs = this.loader;
         this.screenHolder = this.holder;

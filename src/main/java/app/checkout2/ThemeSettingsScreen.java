@@ -7,7 +7,7 @@ public final class ThemeSettingsScreen extends app.account.ui.AccountBaseScreen 
     public app.diagnostics.ThemeStoreHolder themeStore;
     public app.diagnostics.ThemeChoice themeChoice;
 
-    public ThemeSettingsScreen(app.callback3.BaseScreenContext services) {
+    public ThemeSettingsScreen(app.callback3.ConnectorUtils services) {
         super(services);
     }
 
@@ -30,7 +30,7 @@ public final class ThemeSettingsScreen extends app.account.ui.AccountBaseScreen 
     }
 
     @Override
-    public final ui.screen.ScreenPresenter createPresenter(ak.ScreenContext services) {
+    public final ui.screen.BaseCoordinator createPresenter(util.pair.ScreenContext services) {
         app.ui.flow.FlowPresenter presenter = new app.ui.flow.FlowPresenter(services, 11);
         app.screen2.ScreenState settings = (app.screen2.ScreenState) presenter.view;
         settings.toolbar.setValue(presenter.icons.icon("ARROW_LEFT"));

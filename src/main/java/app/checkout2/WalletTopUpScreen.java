@@ -39,7 +39,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
 
     public payment4.PaymentGateway topUpInteractor;
 
-    public WalletTopUpScreen(app.callback3.BaseScreenContext services, payment.merchant.PaymentContext walletInfo, app.card.CardDisplayItem paymentInfo, Money settings) {
+    public WalletTopUpScreen(app.callback3.ConnectorUtils services, payment.merchant.PaymentContext walletInfo, app.card.CardDisplayItem paymentInfo, Money settings) {
         super(services);
         this.walletInfo = walletInfo;
         this.paymentInfo = paymentInfo;
@@ -270,7 +270,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
     }
 
     @Override
-    public final ui.screen.ScreenPresenter createPresenter(ak.ScreenContext services) {
+    public final ui.screen.BaseCoordinator createPresenter(util.pair.ScreenContext services) {
         app.ui.flow.FlowPresenter presenter = new app.ui.flow.FlowPresenter(services, 9);
         app.i18n.LocalizedStrings strings = presenter.strings();
         app.chat.reply.PanelState panel = (app.chat.reply.PanelState) presenter.view;
