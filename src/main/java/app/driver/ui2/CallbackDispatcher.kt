@@ -53,7 +53,7 @@ import fonts.FontRequest
 import fonts.FontResolver
 import forms.FormController
 import forms.FormSource
-import hosts.Host
+import host.ActivityHost as Host
 import hoststarters.HostStarter
 import inject.ValueProvider
 import input.EventFilter
