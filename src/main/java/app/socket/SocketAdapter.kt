@@ -614,6 +614,13 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
         this.flag = true
     }
 
+    // The names the screens' presenters start and stop a variant 8 adapter by.
+    fun attach() = start()
+
+    fun connect() = start()
+
+    fun detach() = stop()
+
     fun stop() {
         // stop dismisses any overlay without a result, disposes of every tracked subscription and
         // allows a later start.
