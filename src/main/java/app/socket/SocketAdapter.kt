@@ -25,7 +25,7 @@ import app.driver.DriverStatusMonitor
 import app.driver.DriverStatusStore
 import app.effects.FadeOutJob
 import app.errors.Errors
-import app.events.SocketEventListener
+import app.connection2.SocketConnection as SocketEventListener
 import app.feeds.StreamSource
 import app.flags.DriverFlags
 import app.flow.ScreenResult
@@ -80,6 +80,7 @@ import app.rpc.PayloadCompressor
 import app.screens.BaseScreen
 import app.screens.HomeScreen
 import log.SessionHandle
+import app.socket.WebSocketOutputStream as SocketSession
 import app.singles.SinglePeek
 import app.state.IntState
 import app.subjects.PublishChannel
