@@ -10,7 +10,7 @@ import ui3.ExtractFunction;
 
 import java.util.function.Consumer;
 
-import reactive.MaybeCreate;
+import app.rx.completable.MaybeCreate;
 
 import app.remoteconfig.ConfigUpdateListener;
 

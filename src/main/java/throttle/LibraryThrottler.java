@@ -12,7 +12,7 @@ import app.diagnostics.ServiceLocator;
 
 import document.ui.DispatchConsumer;
 
-import disposables.DisposableUtils;
+import rxutil.DisposableUtils;
 
 import reactive.EventBus;
 
@@ -38,7 +38,7 @@ import logging.ConsoleLogger;
 
 import app.handler.MessageQueue;
 
-import observers.ConsumerDisposable;
+import app.rx.ConsumerDisposable;
 
 import app.util2.ParseUtils;
 

@@ -13,7 +13,7 @@ import app.checks.Checks;
 
 import app.compat.util.RxUtils;
 
-import h50.SingleFinally;
+import app.rx.single.SingleFinally;
 import singles.SingleFlatMap;
 
 import app.api.PaymentSource;

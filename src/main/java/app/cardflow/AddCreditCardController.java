@@ -36,7 +36,7 @@ import app.config.ResolverSession;
 import host.ActivityHost;
 import app.message.Identifier;
 import app.localization.ConfigKeys;
-import mail.EmailValidator;
+import validation.EmailValidator;
 import messages.FieldError;
 import presentation.ScreenTransition;
 import payment4.PaymentConfig;

@@ -14,7 +14,7 @@ import app.message.Identifier;
 import app.pipeline2.StatusRepository;
 import app.messaging.ResetTask;
 import app.playback.PlaybackComponent;
-import app.rx.core.DisposableUtils;
+import rxutil.DisposableUtils;
 import app.support.ClipboardHelper;
 import app.ui.actions.PairCombiner;
 import util.pair.ActionEvent;

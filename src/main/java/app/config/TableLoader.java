@@ -9,7 +9,7 @@ import app.remoteconfig.ConfigListenerBase;
 import app.remoteconfig.ThemeHelper;
 import app.utils.VariantHelper;
 import callbacks.PairConsumer;
-import callbacks.PairFunction;
+import rxfunctions.PairFunction;
 import functional.ThrowingFunction;
 import json.JsonConfig;
 import json.JsonList;

@@ -44,7 +44,7 @@ import observers.CallbackObserver;
 import app.operators.SideEffect;
 import app.operators.Subscription;
 
-import app.protocol.Scheme;
+import net.renvatec.Scheme;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;

@@ -50,7 +50,7 @@ import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 
 import reactive.EventBus;
-import app.rx.operators.MaybeSource;
+import reactive.observable.MaybeSource;
 import app.compat.util.RxUtils;
 import subjects.Subject2;
 

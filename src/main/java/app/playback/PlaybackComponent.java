@@ -68,7 +68,7 @@ import app.netclient.NetClient;
 import app.payment.ContinuationImpl;
 import payment4.DnsClient;
 import payment4.PaymentController;
-import app.payment.PaymentGateway;
+import payment4.PaymentGateway;
 
 import app.picker.ModuleProvider;
 

@@ -31,7 +31,7 @@ import functions.Events;
 import app.ui3.DataHolder;
 import logging.ConsoleLogger;
 import messages.EventLogMessage;
-import observers.ConsumerDisposable;
+import app.rx.ConsumerDisposable;
 import presentation.DialogCallback;
 import presentation.DialogPresenter;
 import presentation.ItemListView;

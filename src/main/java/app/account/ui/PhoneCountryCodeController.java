@@ -10,7 +10,7 @@ import app.rows.ModelFactory;
 import app.support.CountryCode;
 import app.phone2.PhoneCodeEvent;
 import events.PhoneCodeEventType;
-import inject.LazyProvider;
+import app.inject.LazyProvider;
 import java.util.List;
 import signals.PhoneCodeList;
 import app.phone2.PhoneCodeSearchAction;

@@ -10,7 +10,7 @@ import app.bridge.Bridge;
 import callables.IndexedCallable;
 import completables.CompletableFromCallable;
 import completables.CompletableOperator;
-import completables.CompletablePeek;
+import completable.CompletablePeek;
 import app.gateway.AppComponent;
 import components.RatingApi;
 import app.callback3.ConnectorUtils;
@@ -47,7 +47,7 @@ import singles.SingleOperator;
 import app.i18n.LocalizedStrings;
 import app.summary.PaidItemsSummary;
 import tasks.IndexedTask;
-import validation.NullChecks;
+import fi.NullChecks;
 import viewaccess.WalletActivityBase;
 
 import java.util.Iterator;

@@ -39,7 +39,7 @@ import reactive.SingleResult;
 import reactive.disposables.Subscription;
 import reactive.internal.Callbacks;
 import observers.CallbackObserver;
-import reactive.observers.ConsumerObserver;
+import observers.ConsumerObserver;
 import reactive.single.MappedSingle;
 import reactive.single.PeekingSingle;
 import reactive.stream.FlatMappedStream;

@@ -45,7 +45,7 @@ import app.phone.PhoneFormFields;
 
 import tasks.TaskContext;
 
-import icons.IconBinder;
+import app.icons.IconBinder;
 
 import spans.ColorName;
 import spans.ColorSpan;

@@ -1,0 +1,36 @@
+package auth.token;
+
+import app.api.ApiMoney;
+import app.message.Money;
+
+/**
+ * Static helpers of the payment screens. The amounts the server's API sends (app.api.ApiMoney)
+ * and the ones the app's messages carry (app.message.Money) hold the same amount, currency code
+ * and formatted name; these turn one into the other, the currency matched by its wire code.
+ */
+public final class RuleSetFactory {
+    private RuleSetFactory() {
+    }
+
+    /** The API amount as the app's money; no amount gives none. */
+    public static Money toMoney(ApiMoney apiMoney) {
+        if (apiMoney == null) {
+            return null;
+        }
+        Money money = new Money(apiMoney.amount,
+                apiMoney.currency != null ? app.message.Currency.fromCode(apiMoney.currency.code) : null);
+        money.formattedName = apiMoney.formattedName;
+        return money;
+    }
+
+    /** The app's money as an API amount; no money gives none. */
+    public static ApiMoney toApiMoney(Money money) {
+        if (money == null) {
+            return null;
+        }
+        ApiMoney apiMoney = new ApiMoney(money.amount,
+                money.currency != null ? app.api.Currency.fromCode(money.currency.code) : null);
+        apiMoney.formattedName = money.formattedName;
+        return apiMoney;
+    }
+}
