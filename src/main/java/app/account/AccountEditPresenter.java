@@ -3,7 +3,7 @@ package app.account;
 import dispatch.DispatchAdapter;
 import androidx.fragment.app.m_2;
 import base.AccountEditBase;
-import callbacks.Functions;
+import functions.Callbacks;
 import app.checkout2.ResultPairFactory;
 import app.checks.Checks;
 import ui.screen.BaseCoordinator;
@@ -118,7 +118,7 @@ public final class AccountEditPresenter extends AccountEditBase {
             case 1:
                 // phoneCode must be set before this action or the code lookup fails with a null
                 // dereference.
-                Disposable subscribe = this.accountLoader.request(this, this.phoneCode.code, requestKey()).subscribe(new AccountEditCallback(this, 4), Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION);
+                Disposable subscribe = this.accountLoader.request(this, this.phoneCode.code, requestKey()).subscribe(new AccountEditCallback(this, 4), Callbacks.MISSING_ERROR_HANDLER, Callbacks.EMPTY_ACTION);
                 this.disposables.add(subscribe);
                 return;
             case 2:

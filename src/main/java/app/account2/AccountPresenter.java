@@ -41,7 +41,7 @@ import app.reactive.SingleTask;
 import app.rx.disposables.DisposableBag;
 import app.rx.disposables.DisposableHandle;
 
-import app.rx.internal.Callbacks;
+import functions.Callbacks;
 
 import app.rx.ops.FinallyTask;
 import app.rx.ops.FlatMapTask;
@@ -190,7 +190,7 @@ public final class AccountPresenter
                 DisposableBag disposables = this.disposables;
                 // Opens the country picker preset with the current country code; the result
                 // arrives in AccountConsumer mode 4.
-                disposables.addAll(this.accountRepository.open(this, this.selectedCountry.code, this.screenName()).subscribe(new AccountConsumer(this, 4), Callbacks.onErrorDefault, Callbacks.onCompleteDefault));
+                disposables.addAll(this.accountRepository.open(this, this.selectedCountry.code, this.screenName()).subscribe(new AccountConsumer(this, 4), Callbacks.MISSING_ERROR_HANDLER, Callbacks.EMPTY_ACTION));
                 return;
             }
             case 0:

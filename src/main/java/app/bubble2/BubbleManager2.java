@@ -54,11 +54,11 @@ public final class BubbleManager2 implements ChangeListener {
         TraceFactory traceFactory = (TraceFactory) core.traceFactoryProvider.get();
         // Store and clock must be non-null before they are kept, so a missing binding fails here
         // rather than later inside a stream.
-        fi.l.c(traceFactory);
+        fi.NullChecks.checkNotNull(traceFactory);
         this.store = traceFactory;
         this.settings = (OfferAcceptor) component.offerAcceptorProvider.get();
         SyncedClock syncedClock = core.clock();
-        fi.l.c(syncedClock);
+        fi.NullChecks.checkNotNull(syncedClock);
         this.clock = syncedClock;
         t40.n_2 offers = this.settings.observeOffers();
         OrderRefreshHandler refreshMapper = new OrderRefreshHandler(this);

@@ -111,12 +111,12 @@ public class CardsPresenter extends BasePresenter {
             case 0:
                 PlaybackComponent playbackPart = this.application.graph.component;
                 ScreenContext screenContext = playbackPart.dispatcher.screenContext();
-                fi.l.c(screenContext);
+                fi.NullChecks.checkNotNull(screenContext);
                 this.controller = new FlowPresenter(screenContext, 4);
                 this.deps = new DispatchAdapter((ChannelBinding) playbackPart.channelBindingProvider.get(), 22);
                 ResultAssembler assembler = new ResultAssembler((ConfigStore) playbackPart.configStoreProvider.get(), (String) playbackPart.endpointProvider.get());
                 PrefsStore prefs = playbackPart.dispatcher.prefsStore();
-                fi.l.c(prefs);
+                fi.NullChecks.checkNotNull(prefs);
                 // The assembler gets its provider after construction, so it must be set before
                 // helper is published for link resolution in onAction.
                 assembler.provider = new ProviderHolder(prefs);
@@ -128,9 +128,9 @@ public class CardsPresenter extends BasePresenter {
                 this.controller = new ActivityState((SearchIndex) playbackPart2.searchIndexProvider.get());
                 CoreComponent coreComponent = playbackPart2.dispatcher;
                 PrefsStore prefs2 = coreComponent.prefsStore();
-                fi.l.c(prefs2);
+                fi.NullChecks.checkNotNull(prefs2);
                 t40.t_2 scheduler = coreComponent.scheduler();
-                fi.l.c(scheduler);
+                fi.NullChecks.checkNotNull(scheduler);
                 this.deps = new EventBus(prefs2, scheduler);
                 this.helper = playbackPart2.navigationComponent.navigator();
                 return;

@@ -52,7 +52,7 @@ public final class NotificationCenterPresenter extends BasePresenter {
     public final void inject() {
         PlaybackComponent playbackPart = this.application.graph.component;
         ScreenContext screenContext = playbackPart.dispatcher.screenContext();
-        fi.l.c(screenContext);
+        fi.NullChecks.checkNotNull(screenContext);
         FlowPresenter flowPresenter = new FlowPresenter(screenContext, 5);
         NotificationCenterBinding binding = (NotificationCenterBinding) flowPresenter.adapter;
         IconButtonBinder backButton = binding.backButton;

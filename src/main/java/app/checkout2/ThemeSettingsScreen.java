@@ -76,7 +76,7 @@ public final class ThemeSettingsScreen extends app.account.ui.AccountBaseScreen 
     @Override
     public final void inject() {
         app.diagnostics.ThemeStoreHolder store = (app.diagnostics.ThemeStoreHolder) appServices.application.component.dataModule.themeStoreProvider.get();
-        fi.l.c(store);
+        fi.NullChecks.checkNotNull(store);
         this.themeStore = store;
     }
 }

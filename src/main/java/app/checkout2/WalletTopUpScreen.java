@@ -337,9 +337,9 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
         gj.DataHolderSource data = component.dataModule;
         // Preferences are checked for null twice before the store is built; the second read is the
         // one that is kept.
-        fi.l.c(data.preferences());
+        fi.NullChecks.checkNotNull(data.preferences());
         app.store.PrefsStore preferences = data.preferences();
-        fi.l.c(preferences);
+        fi.NullChecks.checkNotNull(preferences);
         this.progressView = new ui.SettingsStore(preferences, false);
     }
 }

@@ -206,7 +206,7 @@ public final class DriverRegistrationController extends ScreenController impleme
         this.session = component.getRegistrationSession();
         ScreenContext screenContext = component.screenContextProvider.get();
 
-        fi.l.c(screenContext);
+        fi.NullChecks.checkNotNull(screenContext);
         this.geoService = new BannerHolder(screenContext, 1);
     }
 

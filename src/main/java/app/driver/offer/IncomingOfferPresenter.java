@@ -101,7 +101,7 @@ import app.util.LogUtils;
 
 import app.wiring.TaskAdapter;
 
-import fi.l;
+import fi.NullChecks;
 
 import g50.d0_2;
 
@@ -245,15 +245,15 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         AppScreenContext appScreenContext = screenContexts.getScreenContext();
         // Each looked-up context and the clock go through l.c before being stored; the same lookup
         // fills both screenContext and requestContext.
-        l.c(appScreenContext);
+        NullChecks.checkNotNull(appScreenContext);
         screenContext = appScreenContext;
         offerUseCase = (OfferAcceptor) appComponent.offerAcceptorProvider.get();
         AppScreenContext appScreenContext2 = screenContexts.getScreenContext();
-        l.c(appScreenContext2);
+        NullChecks.checkNotNull(appScreenContext2);
         requestContext = appScreenContext2;
         BaseComponent baseComponent = appComponent.baseComponent;
         SyncedClock clock = baseComponent.getClock();
-        l.c(clock);
+        NullChecks.checkNotNull(clock);
         screenRouter = clock;
         offerRepository = appComponent.getBridge();
         // A new SocketAdapter is built per loadState call from the navigation store, observed

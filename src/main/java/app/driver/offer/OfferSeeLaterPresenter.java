@@ -59,7 +59,7 @@ import app.messaging2.TripMessage;
 
 import ui.screen.BaseCoordinator;
 
-import fi.l;
+import fi.NullChecks;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -147,14 +147,14 @@ public final class OfferSeeLaterPresenter extends OfferPresenterBase {
         flowState = appComponent.getFlowState();
         HandlerChain screenContexts = appComponent.screenContexts;
         AppScreenContext appScreenContext = screenContexts.getScreenContext();
-        l.c(appScreenContext);
+        NullChecks.checkNotNull(appScreenContext);
         screenContext = appScreenContext;
         offerUseCase = (OfferAcceptor) appComponent.offerAcceptorProvider.get();
         AppScreenContext appScreenContext2 = screenContexts.getScreenContext();
-        l.c(appScreenContext2);
+        NullChecks.checkNotNull(appScreenContext2);
         requestContext = appScreenContext2;
         SyncedClock syncedClock = appComponent.baseComponent.getClock();
-        l.c(syncedClock);
+        NullChecks.checkNotNull(syncedClock);
         screenRouter = syncedClock;
         offerManager = appComponent.offerModule.getOfferFactory();
     }

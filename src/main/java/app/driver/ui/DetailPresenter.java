@@ -98,13 +98,13 @@ public final class DetailPresenter extends BasePresenter {
             this.flowState = appComponent.flowState();
             this.source = new DispatchWrapper((ServiceHolder) appComponent.serviceProvider.get());
             AppScreenContext h = appComponent.modules.appScreenContext();
-            fi.l.c(h);
+            fi.NullChecks.checkNotNull(h);
             this.helper = h;
             return;
         }
         this.flowState = appComponent.flowState();
         AppScreenContext h2 = appComponent.modules.appScreenContext();
-        fi.l.c(h2);
+        fi.NullChecks.checkNotNull(h2);
         this.helper = h2;
         // In mode 0 source is a flow controller, which onStart casts to ResultAssembler.
         this.source = appComponent.createFlowController();

@@ -251,17 +251,17 @@ public final class MainMenuPresenter extends LocationListener {
         AppComponent component = host.graph.component;
         AppScreenContext appScreenContext = component.sessionStore.navigation();
         // Stops binding right away if the navigation context is missing, before it is stored.
-        fi.l.c(appScreenContext);
+        fi.NullChecks.checkNotNull(appScreenContext);
         this.menuFactory = appScreenContext;
         this.driverStore = component.createFlowController();
         BaseComponent baseComponent = component.baseComponent;
         PrefsStore prefsStore = baseComponent.prefsStore();
-        fi.l.c(prefsStore);
+        fi.NullChecks.checkNotNull(prefsStore);
         this.hintStore = new ProviderHolder(prefsStore);
         SourceBinding sourceBinding = (SourceBinding) component.appState.sourceBindingProvider.get();
         this.vehicleStore = new GroupedPresenterHolder(sourceBinding, 12);
         ScreenContext screenContext = baseComponent.screenContext();
-        fi.l.c(screenContext);
+        fi.NullChecks.checkNotNull(screenContext);
         this.accessor = new DrawerCoordinator(screenContext);
         this.serviceProvider = component.createEventBus();
         this.profileSource = component.createNetworkClient();

@@ -129,7 +129,7 @@ public final class OrderPresenter extends BasePresenter {
                 final access.AccessGuard guard = component.coreModule.accessGuard();
                 // The guard is checked before being kept, since handleAction later casts
                 // dataSource to AccessGuard in mode 0.
-                fi.l.c(guard);
+                fi.NullChecks.checkNotNull(guard);
                 this.dataSource = guard;
                 return;
             }

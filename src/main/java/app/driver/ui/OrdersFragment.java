@@ -162,7 +162,7 @@ public final class OrdersFragment extends BasePresenter {
         AppScreenContext screenContextBuilder = driverBaseComponent.sessionStore.h();
         // Fails fast if the component supplies no screen context, rather than failing later in
         // handleAction.
-        fi.l.c(screenContextBuilder);
+        fi.NullChecks.checkNotNull(screenContextBuilder);
         this.actionBinder = screenContextBuilder;
 
         this.navigator = new e8.l((ut.a_2) driverBaseComponent.baseComponent.crashReporterFactory.get(), 21);

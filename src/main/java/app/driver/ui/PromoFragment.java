@@ -50,7 +50,7 @@ public final class PromoFragment extends BasePresenter {
 
         gj.d_2 promoWrapper = (gj.d_2) driverBaseComponent.d.b;
         ll.b_2 promoService = (ll.b_2) promoWrapper.h.get();
-        fi.l.c(promoService);
+        fi.NullChecks.checkNotNull(promoService);
         ml.c_2 promoProvider = new ml.c_2(promoService);
         s5.a_2 loaderFactory = new s5.a_2(promoProvider, 25);
 

@@ -85,7 +85,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
         this.profileRepository = component.createTracker();
         BaseComponent baseComponent = component.baseComponent;
         ScreenContext screenContext = baseComponent.screenContext();
-        fi.l.c(screenContext);
+        fi.NullChecks.checkNotNull(screenContext);
         this.themeStore = new BannerHolder(screenContext, 7);
         PlaybackComponent playbackComponent = component.appState;
         ComponentAccessor componentAccessor = playbackComponent.dispatcher.componentAccessor();
@@ -96,16 +96,16 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
         TaggedDelegate tListener = new TaggedDelegate(logoutConsumer, 23);
         this.sessionFlow = new MultiTypeHolder(24, profileRepository, tListener);
         LocalizedStrings localizedStrings = (LocalizedStrings) playbackComponent.stringsProvider.get();
-        fi.l.c(localizedStrings);
+        fi.NullChecks.checkNotNull(localizedStrings);
         this.vehicleSource = localizedStrings;
         ConfigKeys configKeys = (ConfigKeys) baseComponent.configKeysProvider.get();
-        fi.l.c(configKeys);
+        fi.NullChecks.checkNotNull(configKeys);
         this.textSource = configKeys;
         IconResolver iconProvider = (IconResolver) baseComponent.iconsProvider.get();
-        fi.l.c(iconProvider);
+        fi.NullChecks.checkNotNull(iconProvider);
         this.iconSource = iconProvider;
         AppScreenContext appScreenContext = component.sessionStore.navigation();
-        fi.l.c(appScreenContext);
+        fi.NullChecks.checkNotNull(appScreenContext);
         this.menuFactory = appScreenContext;
     }
 

@@ -76,12 +76,12 @@ public final class TripDetailsController extends AddCreditCardController {
         ServiceModule services = component.services;
         PhoneRouter phoneRouter = services.phoneRouter();
         // Checks that the injected value is present before it is stored in a field.
-        fi.l.c(phoneRouter);
+        fi.NullChecks.checkNotNull(phoneRouter);
         this.phoneRouter = phoneRouter;
         MultiTypeHandler multiTypeHandler = new MultiTypeHandler(new DispatchAdapter((MessageRouter) ((m30.f_2) component.routerBinding.value).get(), 10), 24);
         this.bitmapDescriptor = new BitmapDescriptor(multiTypeHandler, 2);
         t40.t_2 scheduler = services.scheduler();
-        fi.l.c(scheduler);
+        fi.NullChecks.checkNotNull(scheduler);
         this.scheduler = scheduler;
         this.sessionStore = component.sessionStore();
         // Built last and cast to SearchIndex, which loadInitialData relies on when it reads

@@ -366,10 +366,10 @@ public final class VehicleRegistrationController extends ProfileUpdateController
         AppComponent component = this.host.application.component;
         ServiceModule services = component.services;
         SyncedClock syncedClock = services.clock();
-        fi.l.c(syncedClock);
+        fi.NullChecks.checkNotNull(syncedClock);
         this.clock = syncedClock;
         ScreenContext screenContext = services.screenContext();
-        fi.l.c(screenContext);
+        fi.NullChecks.checkNotNull(screenContext);
         VehiclePresenter vehiclePresenter = new VehiclePresenter(screenContext, 2);
         LocalizedText texts = vehiclePresenter.texts();
         VehicleForm vehicleForm = (VehicleForm) vehiclePresenter.view;
@@ -394,7 +394,7 @@ public final class VehicleRegistrationController extends ProfileUpdateController
         vehicleForm.passengerNumberField.setCount(260);
         this.screenBinder = vehiclePresenter;
         AppScreenContext appScreenContext = component.navigation.helpFlow();
-        fi.l.c(appScreenContext);
+        fi.NullChecks.checkNotNull(appScreenContext);
         this.helpFlow = appScreenContext;
         // sessionStore is set here and read by the constructor.
         this.sessionStore = component.sessionStore();
