@@ -10,7 +10,7 @@ import routing.PaymentRouter;
  * Mode 1 routes a card item through the payment router. Modes 0, 2 and any other value submit the
  * gateway id and public key with the stored callback.
  */
-public final class ActionMapper implements callbacks.Function {
+public final class ActionMapper implements io.reactivex.rxjava3.functions.Function {
     public final int mode;
     public final PaymentController owner;
     public final PaymentConfig callback;

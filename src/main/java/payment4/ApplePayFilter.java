@@ -16,7 +16,7 @@ import java.util.Set;
  * As a Function, native Apple Pay is enriched with loaded gateway details, Stripe Apple Pay
  * throws, and every other type passes through unchanged.
  */
-public final class ApplePayFilter implements callbacks.Predicate, callbacks.Function {
+public final class ApplePayFilter implements io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function {
     public final ResultAssembler service;
     public final ApiPaymentGateway request;
 

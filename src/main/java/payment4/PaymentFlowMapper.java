@@ -38,7 +38,7 @@ import java.util.Objects;
  * Mode 0 handles a merchant update, 1 maps a collection of updates, 2 persists a merchant, and any
  * other mode expands one currency entry.
  */
-public final class PaymentFlowMapper implements callbacks.Function {
+public final class PaymentFlowMapper implements io.reactivex.rxjava3.functions.Function {
     public final int mode;
     public final ResultAssembler service;
 

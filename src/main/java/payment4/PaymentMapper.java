@@ -7,7 +7,7 @@ import presenters.GroupedPresenterHolder;
 /**
  * Both modes fetch order details and differ only in the ResultMapper2 mode applied, 0 or 1.
  */
-public final class PaymentMapper implements callbacks.Function {
+public final class PaymentMapper implements io.reactivex.rxjava3.functions.Function {
     public final int mode;
     public final GroupedPresenterHolder holder;
 

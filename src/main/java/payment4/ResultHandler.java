@@ -19,7 +19,7 @@ import java.util.Optional;
  * One class serving several callbacks, chosen by mode. The same instance may be used as a Consumer
  * or as a Function.
  */
-public final class ResultHandler implements callbacks.Function, callbacks.Consumer {
+public final class ResultHandler implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Consumer {
     public final int mode;
     public final PaymentController owner;
 

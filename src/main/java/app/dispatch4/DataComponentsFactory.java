@@ -4,7 +4,6 @@ import app.gateway.MessageRouter;
 import app.payment.PaymentHandler;
 import providers.Provider2;
 import m30.c_2;
-import y50.a_2;
 
 /**
  * Builds DataComponents and injects its handlers by field assignment after construction; each
@@ -12,7 +11,7 @@ import y50.a_2;
  */
 public final class DataComponentsFactory implements c_2
 {
-    public final a_2 routerProvider;
+    public final Provider2 routerProvider;
     public final Provider2 stateProvider;
     public final Provider2 extraProvider;
     public final Provider2 tradeProvider;
@@ -25,7 +24,7 @@ public final class DataComponentsFactory implements c_2
     public final Provider2 balanceProvider;
     public final Provider2 ledgerProvider;
 
-    public DataComponentsFactory(a_2 routerProvider, Provider2 stateProvider, Provider2 extraProvider, Provider2 tradeProvider, Provider2 accountProvider, Provider2 quoteProvider, Provider2 positionProvider, Provider2 otherProvider, Provider2 discardedProvider, Provider2 historyProvider, Provider2 balanceProvider, Provider2 ledgerProvider) {
+    public DataComponentsFactory(Provider2 routerProvider, Provider2 stateProvider, Provider2 extraProvider, Provider2 tradeProvider, Provider2 accountProvider, Provider2 quoteProvider, Provider2 positionProvider, Provider2 otherProvider, Provider2 discardedProvider, Provider2 historyProvider, Provider2 balanceProvider, Provider2 ledgerProvider) {
         this.routerProvider = routerProvider;
         this.stateProvider = stateProvider;
         this.extraProvider = extraProvider;

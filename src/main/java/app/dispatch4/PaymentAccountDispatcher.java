@@ -59,8 +59,8 @@ public final class PaymentAccountDispatcher implements Consumer {
     @Override
     public final void accept(Object obj) {
         ApiPaymentAccount paymentAccount = (ApiPaymentAccount) obj;
-        streams.Subject2 callBus = this.service.cardSubject;
-        streams.Subject2 subject = this.service.errorSubject;
+        subjects.Subject2 callBus = this.service.cardSubject;
+        subjects.Subject2 subject = this.service.errorSubject;
         // An account with a null payment type is skipped without a log entry.
         PaymentProvider paymentType = paymentAccount.paymentType;
         if (paymentType != null) {

@@ -47,19 +47,19 @@ public final class PaymentAccountsService implements ServiceLifecycle, AccountSo
     public final AltFourFieldFragmentFactory altFourFieldFactory;
     public final MessageRouter bus;
     public static final ConsoleLogger log = ConsoleLogger.forClass(PaymentAccountsService.class);
-    public final streams.Subject2 paymentAccountsSubject = new streams.Subject2();
-    public final streams.Subject2 cardSubject = new streams.Subject2();
-    public final streams.Subject2 bankSubject = new streams.Subject2();
-    public final streams.Subject2 walletSubject = new streams.Subject2();
-    public final streams.Subject2 creditSubject = new streams.Subject2();
-    public final streams.Subject2 errorSubject = new streams.Subject2();
-    public final streams.Subject2 loanSubject = new streams.Subject2();
-    public final streams.Subject2 reloadSubject = new streams.Subject2();
-    public final streams.Subject2 rewardsSubject = new streams.Subject2();
+    public final subjects.Subject2 paymentAccountsSubject = new subjects.Subject2();
+    public final subjects.Subject2 cardSubject = new subjects.Subject2();
+    public final subjects.Subject2 bankSubject = new subjects.Subject2();
+    public final subjects.Subject2 walletSubject = new subjects.Subject2();
+    public final subjects.Subject2 creditSubject = new subjects.Subject2();
+    public final subjects.Subject2 errorSubject = new subjects.Subject2();
+    public final subjects.Subject2 loanSubject = new subjects.Subject2();
+    public final subjects.Subject2 reloadSubject = new subjects.Subject2();
+    public final subjects.Subject2 rewardsSubject = new subjects.Subject2();
     /**
      * No shown code feeds the status subject.
      */
-    public final streams.Subject2 statusSubject = new streams.Subject2();
+    public final subjects.Subject2 statusSubject = new subjects.Subject2();
 
     public PaymentAccountsService(MessageRouter messageRouter, DualPayloadFragmentFactory dualPayloadFragmentFactory, FourFieldFragmentFactory fourFieldFragmentFactory, FourFieldPayloadFragmentFactory fourFieldPayloadFragmentFactory, ShortPayloadFragmentFactory shortPayloadFragmentFactory, NoPayloadFragmentFactory noPayloadFragmentFactory, FiveFieldFragmentFactory fiveFieldFragmentFactory, PairPayloadFragmentFactory pairPayloadFragmentFactory, NoFieldFragmentFactory noFieldFragmentFactory, ClassicFragmentFactory classicFragmentFactory, SimpleFragmentFactory simpleFragmentFactory, SingleFieldFragmentFactory singleFieldFragmentFactory, AltFourFieldFragmentFactory altFourFieldFragmentFactory) {
         this.bus = messageRouter;

@@ -11,11 +11,11 @@ import app.transaction.mapping.TransactionListMapper;
 public final class PaymentSubjects {
     public int cachedIndex;
     public streams.ResultSubject cache;
-    public final streams.Subject2 refreshSubject = new streams.Subject2();
-    public final streams.Subject2 cardSubject = new streams.Subject2();
-    public final streams.Subject2 balanceSubject = new streams.Subject2();
-    public final streams.Subject2 historySubject = new streams.Subject2();
-    public final streams.Subject2 errorSubject = new streams.Subject2();
+    public final subjects.Subject2 refreshSubject = new subjects.Subject2();
+    public final subjects.Subject2 cardSubject = new subjects.Subject2();
+    public final subjects.Subject2 balanceSubject = new subjects.Subject2();
+    public final subjects.Subject2 historySubject = new subjects.Subject2();
+    public final subjects.Subject2 errorSubject = new subjects.Subject2();
     public final MessageRouter bus;
     public final TransactionListMapper throttle = new TransactionListMapper(0);
     public boolean ready = false;

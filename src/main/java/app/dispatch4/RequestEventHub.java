@@ -5,7 +5,7 @@ import app.gateway.MessageRouter;
 import app.transaction.mapping.MappingFunction;
 
 public final class RequestEventHub {
-    public final streams.Subject2 disposables = new streams.Subject2();
+    public final subjects.Subject2 disposables = new subjects.Subject2();
     public final MessageRouter bus;
 
     public RequestEventHub(MessageRouter messageRouter) {

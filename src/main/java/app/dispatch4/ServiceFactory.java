@@ -6,7 +6,7 @@ import app.remoteconfig.ThemeHelper;
 import app.session.CoreSession;
 import app.sync.DispatchHolder;
 import m30.c_2;
-import y50.a_2;
+import providers.Provider2;
 
 /**
  * Provider picking one of four router-bound objects by kind; the second provider must return
@@ -15,13 +15,13 @@ import y50.a_2;
 public final class ServiceFactory implements c_2
 {
     public final int kind;
-    public final a_2 routerProvider;
-    public final a_2 dependencyProvider;
+    public final Provider2 routerProvider;
+    public final Provider2 dependencyProvider;
 
     /**
      * The argument order differs from the field order: the kind comes last.
      */
-    public ServiceFactory(a_2 routerProvider, a_2 dependencyProvider, int i) {
+    public ServiceFactory(Provider2 routerProvider, Provider2 dependencyProvider, int i) {
         this.kind = i;
         this.routerProvider = routerProvider;
         this.dependencyProvider = dependencyProvider;

@@ -127,10 +127,10 @@ public final class DriverSessionController extends MessageSender implements Tree
     public final t50.h_2 serverTextSubject;
     public final t50.h_2 errorSubject;
     public final TaskContext locationReporter = new TaskContext(this);
-    public y50.a_2 orderPublisher;
+    public providers.Provider2 orderPublisher;
     public final t50.b_2 roadSubject;
     public final HashSet pendingRunnables = new HashSet<>();
-    public y50.a_2 statePublisher;
+    public providers.Provider2 statePublisher;
     public final u40.b_2 subscriptionGroup;
     public final SizeLimiter timeoutRule;
     public final TouchFilter scheduler;

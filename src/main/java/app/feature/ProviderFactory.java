@@ -18,16 +18,16 @@ import timing.Bisector;
 public final class ProviderFactory 
 implements m30.c_2 {
 
-	public final m30.f_2 provider;
+	public final providers.Provider2 provider;
 	public final int kind;
-	public final y50.a_2 sourceOne;
-	public final y50.a_2 sourceTwo;
+	public final providers.Provider2 sourceOne;
+	public final providers.Provider2 sourceTwo;
 
 	/**
 	 * Kind 0: dispatcher, message stream, dismiss store and pickup cache.
 	 */
 	public ProviderFactory(StoreFactory re, FactoryProvider snap,
-		ServiceLocatorProvider switchLayout, m30.f_2 provider) {
+		ServiceLocatorProvider switchLayout, providers.Provider2 provider) {
 		this.kind = 0;
 		this.sourceOne = re;
 		this.sourceTwo = snap;
@@ -35,7 +35,7 @@ implements m30.c_2 {
 		this.provider = provider;
 	}
 
-	public final y50.a_2 sourceThree;
+	public final providers.Provider2 sourceThree;
 
 	@Override
     public final Object get() {
@@ -85,8 +85,8 @@ implements m30.c_2 {
 	 * Kind 1: profile config, session store, bisector and scheduler; modelFactory is unused.
 	 */
 	public ProviderFactory(NetworkHelper modelFactory,
-	y50.a_2 sourceOne, y50.a_2 sourceTwo,
-	m30.f_2 provider, y50.a_2 sourceThree) {
+	providers.Provider2 sourceOne, providers.Provider2 sourceTwo,
+	providers.Provider2 provider, providers.Provider2 sourceThree) {
 		this.kind = 1;
 		this.sourceOne = sourceOne;
 		this.provider = provider;

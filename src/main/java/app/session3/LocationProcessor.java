@@ -215,8 +215,8 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         ModuleProvider uiModuleProvider = new ModuleProvider(15);
         ProviderPair uiModule = new ProviderPair();
         m30.d_2 processorInstance = m30.d_2.a(this);
-        uiModule.primary = m30.b_2.b(new BoundFactory(uiModuleProvider, processorInstance, 2));
-        uiModule.secondary = m30.b_2.b(new ModuleFactory(uiModuleProvider, 13));
+        uiModule.primary = m30.CachingProvider.wrap(new BoundFactory(uiModuleProvider, processorInstance, 2));
+        uiModule.secondary = m30.CachingProvider.wrap(new ModuleFactory(uiModuleProvider, 13));
         holder.uiModule = uiModule;
         CoreModule coreModule = new CoreModule(12);
         RouteHelper coreRouteHelper = new RouteHelper(12);

@@ -1,0 +1,27 @@
+package g50;
+
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.ObservableSource;
+import observables.Sources;
+
+/**
+ * Runs, for each item of a stream, the completable that the function makes of it, and completes
+ * when the stream and all of them have (flatMapCompletable): how the caches and repositories keep
+ * their stores in step with a subject. A function that gives no completable is a step that
+ * completes at once.
+ */
+public final class f0_2 extends t40.a_2 {
+    public final ObservableSource<Object> source;
+    public final Object function;
+
+    public f0_2(ObservableSource source, Object function) {
+        this.source = source;
+        this.function = function;
+    }
+
+    @Override
+    protected void subscribeActual(CompletableObserver observer) {
+        Sources.observable(source).flatMapCompletable(value -> Sources.completable(Sources.apply(function, value)))
+                .subscribe(observer);
+    }
+}
