@@ -34,7 +34,7 @@ public abstract class MapLayer {
     public SelectionListener activeCallback;
     public boolean visibilityEnabled;
     public boolean isSuppressed;
-    public b50.ConsumerDisposable pendingSubscription;
+    public app.rx.ConsumerDisposable pendingSubscription;
     public boolean enabled;
     public boolean wasShown;
     public boolean isSingleSelection;
@@ -75,24 +75,24 @@ public abstract class MapLayer {
         // every subscription goes into compositeDisposable so all five can be released together.
         StateEventHandler clickHandler = new StateEventHandler(this, 0);
         FlagValueProvider errorHandler = y40.Events.errorHandler;
-        t40.EventBus clickEvents = overlayManager.clickEvents;
-        b50.ConsumerDisposable clickSubscription = new b50.ConsumerDisposable(clickHandler, errorHandler);
+        reactive.EventBus clickEvents = overlayManager.clickEvents;
+        app.rx.ConsumerDisposable clickSubscription = new app.rx.ConsumerDisposable(clickHandler, errorHandler);
         clickEvents.subscribe(clickSubscription);
         StateEventHandler selectionHandler = new StateEventHandler(this, 1);
-        t40.EventBus selectionEvents = overlayManager.selectionEvents;
-        b50.ConsumerDisposable selectionSubscription = new b50.ConsumerDisposable(selectionHandler, errorHandler);
+        reactive.EventBus selectionEvents = overlayManager.selectionEvents;
+        app.rx.ConsumerDisposable selectionSubscription = new app.rx.ConsumerDisposable(selectionHandler, errorHandler);
         selectionEvents.subscribe(selectionSubscription);
         StateEventHandler cameraHandler = new StateEventHandler(this, 2);
-        t40.EventBus cameraEvents = overlayManager.cameraEvents;
-        b50.ConsumerDisposable cameraSubscription = new b50.ConsumerDisposable(cameraHandler, errorHandler);
+        reactive.EventBus cameraEvents = overlayManager.cameraEvents;
+        app.rx.ConsumerDisposable cameraSubscription = new app.rx.ConsumerDisposable(cameraHandler, errorHandler);
         cameraEvents.subscribe(cameraSubscription);
         StateEventHandler idleHandler = new StateEventHandler(this, 3);
-        t40.EventBus idleEvents = overlayManager.idleEvents;
-        b50.ConsumerDisposable idleSubscription = new b50.ConsumerDisposable(idleHandler, errorHandler);
+        reactive.EventBus idleEvents = overlayManager.idleEvents;
+        app.rx.ConsumerDisposable idleSubscription = new app.rx.ConsumerDisposable(idleHandler, errorHandler);
         idleEvents.subscribe(idleSubscription);
         StateEventHandler readyHandler = new StateEventHandler(this, 4);
-        t40.EventBus readyEvents = overlayManager.readyEvents;
-        b50.ConsumerDisposable readySubscription = new b50.ConsumerDisposable(readyHandler, errorHandler);
+        reactive.EventBus readyEvents = overlayManager.readyEvents;
+        app.rx.ConsumerDisposable readySubscription = new app.rx.ConsumerDisposable(readyHandler, errorHandler);
         readyEvents.subscribe(readySubscription);
         this.compositeDisposable.addAll(clickSubscription, selectionSubscription, cameraSubscription, idleSubscription, readySubscription);
         // Must run before addOverlay below, or the my-location marker would be added without the
@@ -361,10 +361,10 @@ public abstract class MapLayer {
             if (permissionRequester != null) {
                 t50.StateSource grantState = permissionRequester.grantState;
                 app.adapters.AdapterFunctions mapper = new app.adapters.AdapterFunctions(17);
-                t40.EventBus events = h0.RxUtils.assemble(new g50.MappedSource(grantState, mapper, 5)).toEventBus();
+                reactive.EventBus events = h0.RxUtils.assemble(new g50.MappedSource(grantState, mapper, 5)).toEventBus();
                 app.dispatch4.ListenerAdapter listenerAdapter = new app.dispatch4.ListenerAdapter(this, i, 4);
                 FlagValueProvider flagValueProvider = y40.Events.errorHandler;
-                b50.ConsumerDisposable consumerDisposable = new b50.ConsumerDisposable(listenerAdapter, flagValueProvider);
+                app.rx.ConsumerDisposable consumerDisposable = new app.rx.ConsumerDisposable(listenerAdapter, flagValueProvider);
                 events.subscribe(consumerDisposable);
                 this.pendingSubscription = consumerDisposable;
             }

@@ -38,7 +38,7 @@ public final class OrderPresenter extends BasePresenter {
         switch (this.mode) {
             case 0:
                 super.clearSubscriptions();
-                disposal.DisposableUtils.dispose(this.subscription);
+                rxutil.DisposableUtils.dispose(this.subscription);
                 return;
 
             default:
@@ -48,7 +48,7 @@ public final class OrderPresenter extends BasePresenter {
                 // holding data.
                 final form.FormState formState = (editor.RadiusEditorState) this.state;
                 formState.closed = true;
-                disposal.DisposableUtils.dispose(formState.pendingTask);
+                rxutil.DisposableUtils.dispose(formState.pendingTask);
                 formState.fields.clear();
                 return;
         }
@@ -186,12 +186,12 @@ public final class OrderPresenter extends BasePresenter {
     }
 
     @Override
-    public final void handleAction(final ui.Action basePropertyAction) {
+    public final void handleAction(final util.pair.ActionEvent basePropertyAction) {
         final u40.b_2 composite = this.disposables;
         final c50.k empty = c50.k.a;
         switch (this.mode) {
             case 0: {
-                final ui.Action mapAction = (wallet.TransactionsAction) basePropertyAction;
+                final util.pair.ActionEvent mapAction = (wallet.TransactionsAction) basePropertyAction;
                 final int ordinal =
                 ((wallet.TransactionsActionType) mapAction.type)
                         .ordinal();
@@ -257,7 +257,7 @@ public final class OrderPresenter extends BasePresenter {
                             if (ordinal == 3) {
                                 // The previous adjust is disposed before a new one starts so only
                                 // one is ever running.
-                                disposal.DisposableUtils.dispose(this.subscription);
+                                rxutil.DisposableUtils.dispose(this.subscription);
                                 this.subscription = (b50.h_2) ((models.RadiusModel) this.dataSource).adjust(2).j();
                                 return;
                             }
@@ -309,9 +309,9 @@ public final class OrderPresenter extends BasePresenter {
                                 return;
                             }
                         }
-                        disposal.DisposableUtils.dispose(this.subscription);
+                        rxutil.DisposableUtils.dispose(this.subscription);
                     } else {
-                        disposal.DisposableUtils.dispose(this.subscription);
+                        rxutil.DisposableUtils.dispose(this.subscription);
                         this.subscription = (b50.h_2) ((models.RadiusModel) this.dataSource).adjust(1).j();
                     }
                 } else {

@@ -42,8 +42,8 @@ public final class TitleEditPresenter extends BasePresenter {
     }
 
     @Override
-    public final void handleAction(final ui.Action action) {
-        final ui.Action justTitleAction = (editactions.TitleInputAction) action;
+    public final void handleAction(final util.pair.ActionEvent action) {
+        final util.pair.ActionEvent justTitleAction = (editactions.TitleInputAction) action;
         switch (((editactions.TitleAction) justTitleAction.type)
                 .ordinal()) {
             case 0:
