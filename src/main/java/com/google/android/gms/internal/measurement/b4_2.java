@@ -1,6 +1,6 @@
-// Stand-in for the camera library's debug logger under the app's name for it: writes to logcat;
-// o is the view binding lookup of a child view by id; E is the lazy value the screens keep their
-// views in (Kotlin's own lazy does the work), as the app's LazyValue, which the Java readers cast to.
+// The app's small static helpers under one minified name: j and m write to logcat; o is the view
+// binding lookup of a child view by id; E is the lazy value the screens keep their views in (Kotlin's
+// own lazy does the work), as the app's LazyValue, which the Java readers cast to.
 package com.google.android.gms.internal.measurement;
 
 import android.util.Log;
