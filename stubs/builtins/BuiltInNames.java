@@ -4,6 +4,8 @@ package builtins;
 public final class BuiltInNames {
     /** kotlin.reflect.KClass, the type of a class literal. */
     public static final String CLASS_TYPE = "kotlin.reflect.KClass";
+    /** kotlin.Unit, the type of a function that returns nothing. */
+    public static final String UNIT = "kotlin.Unit";
 
     private BuiltInNames() {
     }

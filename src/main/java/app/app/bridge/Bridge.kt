@@ -6,8 +6,8 @@ import android.util.Log
 import android.view.View
 import androidx.datastore.preferences.protobuf.k1_2
 import arrays.ArrayUtil
-import builtins.BuiltinNames
-import builtins.BuiltinTypes
+import builtins.BuiltInNames as BuiltinNames
+import builtins.BuiltInChecks as BuiltinTypes
 import caching.CachedModelLoader
 import chains.ChainCallback
 import chains.ChainedFuture
@@ -33,11 +33,11 @@ import declarations.FunctionDeclarationImpl
 import declarations.GetterDeclaration
 import declarations.PropertyDeclarationImpl
 import declarations.SetterDeclaration
-import declarations.ValueParameterImpl
-import descriptors.DeclarationKind
+import parameters.ValueParameterImpl
+import descriptors.ClassKind as DeclarationKind
 import descriptors.DeclarationVisitor
 import descriptors.FunctionDeclaration
-import descriptors.ModalityKind
+import descriptors.Modality as ModalityKind
 import descriptors.TypeAliasDeclaration
 import io.reactivex.rxjava3.disposables.Disposable as DisposableRef
 import disposal.DisposalHelper as DisposableSlots
@@ -117,7 +117,7 @@ import status.StatusHolder
 import subjects.StreamSubject
 import throttling.ThrottleParser
 import tracing.TraceMarkers
-import types.TypeRef
+import types.KotlinType as TypeRef
 import vectors.ObjectVector
 import app.session4.ChainedException
 import app.session4.WrappedException
