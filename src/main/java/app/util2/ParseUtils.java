@@ -78,6 +78,28 @@ public abstract class ParseUtils {
     }
 
     /**
+     * A JSON value as a Long: a number as it is, text through parseLong; null or anything else
+     * gives null.
+     */
+    public static Long toLong(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).longValue();
+        }
+        return value instanceof String ? parseLong((String) value) : null;
+    }
+
+    /**
+     * A JSON value as a Boolean: a boolean as it is, text through parseBoolean; null or anything
+     * else gives def.
+     */
+    public static Boolean toBoolean(Object value, Boolean def) {
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        return value instanceof String ? parseBoolean((String) value, def) : def;
+    }
+
+    /**
      * Same as parseLong, but returns def instead of null, so the result is never null.
      */
     public static long parseLongOrDefault(long def, String raw) {

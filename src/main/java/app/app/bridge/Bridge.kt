@@ -58,8 +58,8 @@ import insets.InsetsListener
 import insets.WindowInsetsWrapper
 import items.PrefetchItemProvider
 import jsonmodel.JsonModelParser
-import jsonnodes.JsonArrayNode
-import jsonnodes.JsonObjectNode
+import json.JsonList as JsonArrayNode
+import json.JsonConfig as JsonObjectNode
 import lazylayout.LazyLayoutInfo
 import lazylayout.LazyState
 import listeners.ListenerKeys
@@ -112,13 +112,13 @@ import resolve.scheme.OptionsScheme
 import services.ServiceHandle
 import settings.AppSettingsData
 import singleops.FlattenedSingle
-import snapshot.Snapshots
+import snapshots.Snapshots
 import status.StatusHolder
 import subjects.StreamSubject
 import throttling.ThrottleParser
 import tracing.TraceMarkers
 import types.KotlinType as TypeRef
-import vectors.ObjectVector
+import collections.ObjectVector
 import app.session4.ChainedException
 import app.session4.WrappedException
 import java.util.LinkedList
@@ -620,7 +620,7 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
             values[3] = cachable
             val shuffle = ParseUtils.toBoolean(config.opt("shuffle", null), null)
             values[4] = shuffle
-            val throttleConfig = (target as ThrottleParser).parse(config.optObject("throttle_config"))
+            val throttleConfig = (target as ThrottleParser).parse(config.optConfig("throttle_config"))
             values[5] = throttleConfig
             val disableAfterFailedConnections = ParseUtils.toLong(config.opt("disable_after_failed_connections", null))
             values[6] = disableAfterFailedConnections
@@ -631,29 +631,29 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
             // scheme, so callers can tell "no config" apart from "defaults".
             if (!ArrayUtil.allNull(values)) {
                 if (resolvingMaxCount != null) {
-                    scheme.resolvingMaxCount = resolvingMaxCount
+                    scheme.minIntervalMs = resolvingMaxCount
                 }
                 if (resolvedMaxCount != null) {
-                    scheme.resolvedMaxCount = resolvedMaxCount
+                    scheme.maxIntervalMs = resolvedMaxCount
                 }
                 if (enableAfterFailedGlobalConnections != null) {
-                    scheme.enableAfterFailedGlobalConnections = enableAfterFailedGlobalConnections
+                    scheme.minDelayMs = enableAfterFailedGlobalConnections
                 }
                 if (disableAfterFailedConnections != null) {
-                    scheme.disableAfterFailedConnections = disableAfterFailedConnections
+                    scheme.maxDelayMs = disableAfterFailedConnections
                 }
                 if (cachable != null) {
-                    scheme.cachable = cachable
+                    scheme.enabled = cachable
                 }
                 if (shuffle != null) {
-                    scheme.shuffle = shuffle
+                    scheme.paused = shuffle
                 }
                 if (throttleConfig != null) {
-                    scheme.throttleConfig = throttleConfig
+                    scheme.requestScheme = throttleConfig
                 }
                 // Unlike the other fields, enableWhenVpnIs is assigned even when it is null, which
                 // overwrites any default the scheme holds.
-                scheme.enableWhenVpnIs = enableWhenVpnIs
+                scheme.verbose = enableWhenVpnIs
                 return scheme
             }
         }
@@ -718,7 +718,7 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
                     // Any failure while reading array elements is rethrown as
                     // IllegalArgumentException. A null array gives an empty list.
                     try {
-                        while (i < array.values.size) {
+                        while (i < array.items.size) {
                             list.add(array.getObject(i))
                             i++
                         }
