@@ -48,7 +48,7 @@ import filters.OrderFunctions
 import filters.OrderMatcher
 import firebasecore.AppInstance
 import forwarding.ForwardingObserver
-import functions.StreamFunction
+import functions.MapFunction as StreamFunction
 import futures.ResultCallback as Completer
 import futures.AlignedSmoothScroller as FutureResolver
 import hooks.AssemblyHooks as Hooks
@@ -95,7 +95,7 @@ import reactive.CompletableStream
 import reactive.EventStream
 import reactive.MaybeResult
 import reactive.SingleStream
-import reflection.ReflectClasses
+import app.util4.LatLngConverter
 import remoteconfig.ConfigValue
 import remoteconfig.RemoteConfigClient
 import remoteconfig.RemoteConfigRegistry
@@ -673,7 +673,7 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
         val forName = ClassLoading.tryLoad(target as ClassLoader, className)
         // A class that fails to load, or that produces no reflected class, gives null instead of
         // an exception.
-        return forName?.let { kotlinClassHeader -> ReflectClasses.create(kotlinClassHeader)?.let { ClassLookupResult(it) } }
+        return forName?.let { kotlinClassHeader -> LatLngConverter.readKotlinMetadata(kotlinClassHeader)?.let { ClassLookupResult(it) } }
     }
 
     override fun onComplete() {
@@ -739,17 +739,17 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
         return (target as RemoteConfigClient).getInfo().fetchTimeMillis
     }
 
-    fun getDeletions(): StreamSubject {
+    fun getDeletions(): StreamSubject<*> {
         return (target as BookingRepository).store.deletions
     }
 
-    fun observe(order: OrderBooking): EventStream {
+    fun observe(order: OrderBooking): EventStream<*> {
         val changes = (target as BookingRepository).store.changes
         val matcher = OrderMatcher(order)
         return Hooks.onAssembly(MappedStream(changes, matcher, 5))
     }
 
-    fun getChanges(): StreamSubject {
+    fun getChanges(): StreamSubject<*> {
         return (target as BookingRepository).store.changes
     }
 
@@ -785,7 +785,7 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
         }
     }
 
-    fun observeAll(): EventStream {
+    fun observeAll(): EventStream<*> {
         val store = (target as BookingRepository).store
         val insertions = store.insertions
         // A snapshot of the stored items is emitted first and live insertions follow, so
@@ -794,7 +794,7 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
         return EventStream.concat(EventStream.fromIterable(items), insertions)
     }
 
-    fun observeFirst(): MaybeResult {
+    fun observeFirst(): MaybeResult<*> {
         val single = SingleStream.just((target as BookingRepository).store.items.snapshot())
         val flattener = OrderFunctions(21)
         val stream = Hooks.onAssembly(FlattenedSingle(5, single, flattener))

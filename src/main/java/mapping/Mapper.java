@@ -1,0 +1,6 @@
+package mapping;
+
+/** Maps parsed data (a JSON object or array) to the model it stands for. */
+public interface Mapper {
+    Object map(Object data);
+}
