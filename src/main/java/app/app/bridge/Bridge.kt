@@ -109,8 +109,8 @@ import repository.BookingRepository
 import requests.PendingRequest
 import resolution.DescriptorUtil
 import resolve.scheme.OptionsScheme
-import services.ServiceHandle
-import settings.AppSettingsData
+import com.google.android.gms.dynamic.IObjectWrapper as ServiceHandle
+import settings.Settings as AppSettingsData
 import singleops.FlattenedSingle
 import snapshots.Snapshots
 import status.StatusHolder
