@@ -5,9 +5,9 @@ package counters;
  */
 public final class Counter {
 
-    public int value;
+    public long value;
 
-    public Counter(int value) {
+    public Counter(long value) {
         this.value = value;
     }
 }

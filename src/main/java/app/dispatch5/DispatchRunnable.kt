@@ -96,7 +96,7 @@ import suppliers.IndexedSupplier
 import support.TaskHandle
 import taskimpl.PendingTaskImpl
 import tasks.IndexedTask
-import timing.TimeSource
+import app.clock.TimeSource
 import toggles.ToggleState
 import utils.CollectionUtils
 import viewfinder.ViewFinderOverlay

@@ -1,0 +1,6 @@
+package controllers;
+
+/** Something that reloads what it shows. */
+public interface Refresher {
+    void refresh();
+}

@@ -1,0 +1,5 @@
+package progressviews;
+
+/** Told when an animated progress ends. */
+public interface ProgressListener {
+}
