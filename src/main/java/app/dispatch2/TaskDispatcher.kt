@@ -49,7 +49,7 @@ import dnsquery.DnsQuery
 import dnstransport.DnsTransportConfig
 import dnswire.DnsCodec
 import driverctx.DriverContext
-import endpoint.DnsQuestion
+import app.dns3.DnsQuestion
 import endpoint.PinnedEndpoint
 import fallbacks.IndexedFallback
 import filters.IndexedPredicate
@@ -107,7 +107,7 @@ import rotation.RotatingList
 import hooks.AssemblyHooks
 import screens.OrderScreenModel
 import screens.ScreenAction
-import selection.ItemPosition
+import app.list.ItemPosition
 import session.SessionController
 import signals.SignalsBuilder
 import singles.SingleFlatMap

@@ -24,4 +24,15 @@ public final class e4_2 {
             format.setNumberFormat(decimal);
         }
     }
+
+    /**
+     * The text with each placeholder replaced by the value (the host templates' "${real_host}");
+     * a null text stays null, and a null value leaves the text as it is.
+     */
+    public static String Q(String text, String value, String placeholder) {
+        if (text == null || value == null) {
+            return text;
+        }
+        return text.replace(placeholder, value);
+    }
 }
