@@ -12,7 +12,8 @@ import singles.SingleFlatMap;
  * The app's operators that end in a Completable: kind 2 hands an error to a consumer and passes it
  * on (doOnError); kind 3 subscribes on a Scheduler, or completes on an error the predicate accepts
  * (onErrorComplete); kinds 5 and 8 map a Single's value to a Completable and run it
- * (flatMapCompletable). rxjava3's operators do the work.
+ * (flatMapCompletable); kind 6 runs the work the function gives for each item of a stream, one
+ * after the other (concatMapCompletable). rxjava3's operators do the work.
  */
 public class CompletableOperator extends t40.a_2 {
     public final int kind;
@@ -28,7 +29,10 @@ public class CompletableOperator extends t40.a_2 {
     @Override
     protected void subscribeActual(CompletableObserver observer) {
         Completable result;
-        if (kind == 5 || kind == 8) {
+        if (kind == 6) {
+            result = io.reactivex.rxjava3.core.Flowable.fromPublisher((org.reactivestreams.Publisher<Object>) source)
+                    .concatMapCompletable(value -> observables.Sources.completable(observables.Sources.apply(argument, value)), 2);
+        } else if (kind == 5 || kind == 8) {
             result = Single.wrap((SingleSource<Object>) source)
                     .flatMapCompletable(value -> (CompletableSource) SingleFlatMap.apply(argument, value));
         } else if (kind == 3 && argument instanceof Scheduler) {

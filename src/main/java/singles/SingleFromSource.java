@@ -8,7 +8,7 @@ import observables.Sources;
  * The app's Single of one value that a supplier (its get or call) gives on each subscription, or
  * of the error it throws; rxjava3's fromCallable does the work.
  */
-public class SingleFromSource extends t40.u_2<Object> {
+public class SingleFromSource extends reactive.SingleResult<Object> {
     public final Object supplier;
     public final int kind;
 

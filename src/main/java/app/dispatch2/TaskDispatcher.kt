@@ -39,7 +39,7 @@ import completables.IterableFlowable
 import completables.SingleErrorHandler
 import configstore.ConfigStore
 import core.SignalsUpdater
-import core.TimeSource
+import app.clock.TimeSource
 import deeplinks.DeepLinkRouter
 import payment4.DnsClient
 import dnsclients.DnsResolver

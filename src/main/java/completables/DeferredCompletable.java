@@ -1,0 +1,31 @@
+package completables;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import observables.Sources;
+import reactive.CompletableTask;
+
+/**
+ * Work made only when it is subscribed, from a supplier (its get or call), by kind: 0 the supplier
+ * gives the work to run; 1 it gives the error to fail with.
+ */
+public final class DeferredCompletable extends CompletableTask {
+    public final Object supplier;
+    public final int kind;
+
+    public DeferredCompletable(Object supplier, int kind) {
+        this.supplier = supplier;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void subscribeActual(CompletableObserver observer) {
+        Completable work;
+        if (kind == 1) {
+            work = Completable.error(() -> (Throwable) Sources.callable(supplier).call());
+        } else {
+            work = Completable.defer(() -> Sources.completable(Sources.callable(supplier).call()));
+        }
+        work.subscribe(observer);
+    }
+}
