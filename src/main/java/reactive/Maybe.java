@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.MaybeObserver;
  * gives a Maybe of the value, or an empty one for null; callers also name it fromNullable and
  * fromValue.
  */
-public abstract class Maybe<T> extends io.reactivex.rxjava3.core.Maybe<T> {
+public abstract class Maybe<T> extends t40.h_2<T> {
     public static <T> Maybe<T> fromNullable(T value) {
         return ofNullable(value);
     }
