@@ -8,8 +8,8 @@ class CompletionHook(
     @JvmField val requestId: Long,
     @JvmField val startTime: Long,
     @JvmField val kind: Int,
-) : Consumer<Any?> {
-    override fun accept(value: Any?) {
+) : Consumer<Any> {
+    override fun accept(value: Any) {
         val elapsed = System.currentTimeMillis() - startTime
         if (kind == 1) {
             executor.logger.error("Request #" + requestId + " failed after " + elapsed + " ms", value as Throwable)

@@ -8,8 +8,8 @@ class SubscribeHook(
     @JvmField val executor: CountingExecutor,
     @JvmField val request: Request,
     @JvmField val requestId: Long,
-) : Consumer<Any?> {
-    override fun accept(subscription: Any?) {
+) : Consumer<Any> {
+    override fun accept(subscription: Any) {
         executor.logger.debug("Request #" + requestId + ": " + request.method + " " + request.url)
     }
 }
