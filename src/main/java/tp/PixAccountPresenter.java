@@ -9,11 +9,11 @@ import app.format.StringUtils;
 
 import e0.PaymentRequest;
 
-import fi.Checks;
+import app.checks.Checks;
 
 import app.compat.util.RxUtils;
 
-import h50.SingleFinally;
+import app.rx.single.SingleFinally;
 import singles.SingleFlatMap;
 
 import app.api.PaymentSource;

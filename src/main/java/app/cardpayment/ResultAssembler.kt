@@ -9,7 +9,7 @@ import app.actionmode.ActionModeWrapper
 import app.analytics.EventReporter
 import app.animation.AnimationVector
 import annotations.AnnotationDescriptor
-import app.api.LogRecord
+import app.api.DriverLadderLevel as LogRecord
 import app.api.TimeRange
 import app.args.PaymentArgs
 import app.binary.AnnotationArgumentVisitor
@@ -26,16 +26,16 @@ import constants.ClassLiteralValue
 import app.crypto.DefaultResponseProcessor
 import app.decay.DecaySpec
 import app.decrypt.DirectDecrypter
-import app.descriptors.CompatActionMode
-import app.descriptors.DeclarationDescriptor
-import app.descriptors.SourceElement
-import app.deserialization.ClassData
-import app.deserialization.ClassDataFinder
+import androidx.appcompat.view.ActionMode as CompatActionMode
+import descriptors.DeclarationDescriptor
+import descriptors.SourceElement
+import deserialization.ClassData
+import deserialization.ClassDataFinder
 import app.deserialization.SourceElementProvider
 import app.dispatch.ItemMapper
 import app.driver.status.DriverStatusFunctions
 import app.driver.status.MetadataSource
-import app.enums.EnumSupport
+import text.TemplateFormatter as EnumSupport
 import app.errors.ParseErrors
 import app.executors.Helpers
 import app.expressions.ExpressionConverter
@@ -47,7 +47,7 @@ import app.format.StringUtils
 import app.frames.FrameListener
 import app.functions.ArrayFunctionAdapter
 import app.futures.FutureUtils
-import app.geo.CoordinateFormatter
+import format.NumberFormatter as CoordinateFormatter
 import app.guards.Guards
 import m30.InstanceProvider
 import app.items.ItemSource
@@ -61,17 +61,17 @@ import app.jose.Payload
 import app.lifecycle.SessionListener
 import logging.Logger
 import app.mappers.ValueFactory
-import app.menu.CompatMenu
-import app.menu.MenuItemWrapper
-import app.menu.MenuWrapper
-import app.menuitems.SupportMenuItem
+import androidx.core.internal.view.SupportMenu as CompatMenu
+import androidx.appcompat.view.menu.MenuItemWrapperICS as MenuItemWrapper
+import androidx.appcompat.view.menu.MenuWrapperICS as MenuWrapper
+import androidx.core.internal.view.SupportMenuItem
 import app.message.Address
 import app.message.Identifier
 import app.message.LocationData
 import app.message.LocationType
 import app.metadata.MetadataStore
-import app.names.ClassId
-import app.names.Name
+import names.ClassId
+import names.Name
 import app.adapters.NavigationInfoMapper
 import streams.StreamOperator
 import streams.StreamTransform
@@ -88,7 +88,7 @@ import app.pipeline.CapturePipeline
 import app.predicates.ElementFilter
 import app.proto.ProtoClass
 import app.reporting.AnalyticsReporter
-import app.resolve.NameResolver
+import flags.NameResolver
 import app.resources.AssetResourceOpener
 import app.resources.MetadataParser
 import app.session.CaptureSession
@@ -104,8 +104,8 @@ import app.streams.StreamConfig
 import app.suppliers.ArgsSupplier
 import app.transforms.ElementMapper
 import app.store.ValueHolder
-import app.version.MetadataVersion
-import app.visitors.DelegatingArgumentVisitor
+import deserialization.MetadataVersion
+import app.binary.AnnotationArgumentVisitor as DelegatingArgumentVisitor
 import com.bumptech.glide.c_2
 import com.google.android.gms.internal.measurement.m_2
 import com.google.android.gms.internal.measurement.n_2
@@ -121,7 +121,6 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 import java.util.stream.Collectors
 import javax.crypto.SecretKey
-import kotlin.collections.CollectionsKt
 import kotlin.collections.k0_2
 import kotlin.coroutines.CoroutineContext
 import org.json.JSONObject
@@ -178,7 +177,7 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
      */
     override fun visitEnd() {
         (target as DelegatingArgumentVisitor).visitEnd()
-        ((cache as ValueHolder).values as ArrayList<Any?>).add(AnnotationValue(CollectionsKt.U(registry as ArrayList<*>) as AnnotationDescriptor))
+        ((cache as ValueHolder).values as ArrayList<Any?>).add(AnnotationValue((registry as ArrayList<*>).single() as AnnotationDescriptor))
     }
 
     fun release() {
@@ -247,8 +246,8 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
         if (address == null) {
             addressText = null
         } else {
-            var state: String? = address.state
-            var postcode: String? = address.postcode
+            var state: String? = address.province
+            var postcode: String? = address.postCode
             // For Somalia (two- or three-letter code), state and postcode are always dropped.
             if ("SO".equals(address.countryCode, ignoreCase = true) || "SOM".equals(address.countryCode, ignoreCase = true)) {
                 state = null
@@ -258,8 +257,8 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
             // out null, even though that slot escapes the level filter below.
             val county = if (!"GB".equals(address.countryCode, ignoreCase = true) && !"GBR".equals(address.countryCode, ignoreCase = true)) null else address.county
             // Town is used only when city is null.
-            val city = if (address.city != null) address.city else address.town
-            val addressLines: MutableList<String?> = arrayListOf(address.premise, address.streetNumber, address.street, city, address.district, county, state, postcode)
+            val city = if (address.city != null) address.city else address.locality
+            val addressLines: MutableList<String?> = arrayListOf(address.premise, address.houseNumber, address.street, city, address.district, county, state, postcode)
 
             val minAddressLevel = when (EnumSupport.ordinal(1)) {
                 0 -> 0
@@ -390,9 +389,9 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
             // The place name is put in front of the full and primary texts only when there is no
             // prompt and the name is not already in the full text. A blank place name is ignored.
             if (userPrompt == null) {
-                val value = address.placeName
+                val value = address.poiName
                 if (value != null && (builders.full as StringBuilder).lastIndexOf(value) == -1) {
-                    val placeName = address.placeName
+                    val placeName = address.poiName
                     val postCodeText = builders.primary as StringBuilder
                     val addrBuilder = builders.full as StringBuilder
 
@@ -419,7 +418,7 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
 
             var fullText: String?
             if (isEmpty) {
-                fullText = address.fullAddress
+                fullText = address.formattedAddress
                 if (fullText != null && StringUtils.hasText(userPrompt) && StringUtils.hasText(fullText) && fullText.startsWith(userPrompt!!)) {
                     fullText = fullText.replaceFirst((Pattern.quote(userPrompt) + ", ").toRegex(), "")
                 }
@@ -452,12 +451,12 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
                 return target
             }
         }
-        target.locationType = addressType
-        target.title = null
-        target.subtitle = null
-        target.accuracy = null
-        target.complete = true
-        target.fullText = textLines
+        target.region = addressType
+        target.prefix = null
+        target.suffix = null
+        target.weight = null
+        target.flagged = true
+        target.label = textLines
         target.separator = ", "
         return target
     }
@@ -719,19 +718,19 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
             separator = ", "
             displayTitle = addressText.primaryText
         } else if (addressResult != null) {
-            displayTitle = "(" + formatter.format(addressResult.latitude) + ", " + formatter.format(addressResult.longitude) + ")"
+            displayTitle = "(" + formatter.formatBoxed(addressResult.latitude) + ", " + formatter.formatBoxed(addressResult.longitude) + ")"
             separator = ", "
         } else {
             (source as Logger).logError(RuntimeException("Location is null for completed address."))
             separator = ", "
             displayTitle = null
         }
-        target.locationType = addressType
-        target.title = displayTitle
-        target.subtitle = subtitle
-        target.accuracy = accuracy
-        target.complete = true
-        target.fullText = fullText
+        target.region = addressType
+        target.prefix = displayTitle
+        target.suffix = subtitle
+        target.weight = accuracy
+        target.flagged = true
+        target.label = fullText
         target.separator = separator
     }
 

@@ -53,7 +53,7 @@ import fonts.FontRequest
 import fonts.FontResolver
 import forms.FormController
 import forms.FormSource
-import hosts.Host
+import host.ActivityHost as Host
 import hoststarters.HostStarter
 import inject.ValueProvider
 import input.EventFilter
@@ -61,7 +61,7 @@ import lambdas.CompletionCallback
 import launchers.HostLauncher
 import lazylayout.LazyScrollState
 import lazylayout.MeasureResult
-import listing.ListPageModel
+import app.status.StatusBase as ListPageModel
 import messagetags.MessageTag
 import notifications.ExpandedTextStyle
 import notifications.NotificationBuilder
