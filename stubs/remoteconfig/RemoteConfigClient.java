@@ -2,6 +2,7 @@
 // here, so no values are ever fetched: it holds none and its last fetch time stays 0.
 package remoteconfig;
 
+import fetchsettings.FetchSettings;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -15,6 +16,9 @@ public final class RemoteConfigClient {
         return thread;
     });
 
+    /** The fetch settings (least time between fetches); null until the app sets them. */
+    public volatile FetchSettings configSettings;
+
     public RemoteConfigClient(String namespace) {
         this.namespace = namespace;
     }
@@ -22,6 +26,10 @@ public final class RemoteConfigClient {
     /** The values by key. */
     public Map<String, ConfigValue> getAll() {
         return Collections.emptyMap();
+    }
+
+    public void setConfigSettings(FetchSettings settings) {
+        configSettings = settings;
     }
 
     public FetchInfo getInfo() {

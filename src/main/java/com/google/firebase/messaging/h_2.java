@@ -1,9 +1,14 @@
 package com.google.firebase.messaging;
 
+import fetchsettings.FetchSettings;
 import java.util.concurrent.Callable;
+import remoteconfig.RemoteConfigClient;
 import udp.UdpExchange;
 
-/** A call over two values, by kind: 1 sends the packet (second) through the UDP exchange (first). */
+/**
+ * A call over two values, by kind: 1 sends the packet (second) through the UDP exchange (first);
+ * 5 gives the remote config client (first) its fetch settings (second).
+ */
 public final class h_2 implements Callable<Object> {
     public final int kind;
     public final Object first;
@@ -19,6 +24,10 @@ public final class h_2 implements Callable<Object> {
     public Object call() throws Exception {
         if (kind == 1) {
             return ((UdpExchange) first).send((byte[]) second);
+        }
+        if (kind == 5) {
+            ((RemoteConfigClient) first).setConfigSettings((FetchSettings) second);
+            return null;
         }
         throw new IllegalArgumentException("kind " + kind);
     }
