@@ -624,7 +624,7 @@ class TaskDispatcher(
                 if (template != null) {
                     val realHost = resolved.host
                     val endpoint = resolved.endpoint
-                    val builder = HttpRequestData.builder(null)
+                    val builder = HttpRequestData.copy(null)
                     val headers = builder.headers
                     val method = template.method
                     if (method != null) {
@@ -667,19 +667,19 @@ class TaskDispatcher(
                     }
                     val body = template.body
                     if (body != null) {
-                        builder.body = body
+                        builder.payload = body
                     }
-                    val target = builder.target
+                    val target = builder.query
                     val requestMethod = builder.method
                     val headerList = ArrayList(headers)
-                    val builtBody = builder.body
+                    val builtBody = builder.payload
                     var bodyCopy: ByteArray? = null
                     if (builtBody != null) {
                         // The body is copied so later changes to the builder's array do not reach
                         // the built request.
                         bodyCopy = Arrays.copyOf(builtBody, builtBody.size)
                     }
-                    result = MaybeResult.just(HttpRequestData(target, requestMethod, headerList, bodyCopy))
+                    result = MaybeResult.just(HttpRequestData(requestMethod, target, headerList, bodyCopy))
                 } else {
                     result = AssemblyHooks.wrapMaybe(EmptyMaybe.instance)
                 }
