@@ -1,6 +1,7 @@
 package app.ui3
 
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.hardware.camera2.CameraDevice
 import android.net.Uri
@@ -27,7 +28,7 @@ import model.OcrModel
 import receiver.TokenReceiver
 import sync.Mutex
 import sync.MutexFactory
-import time.TimeSource
+import app.clock.TimeSource
 import value.MutableHolder
 import widget.Binder
 import widget.Ready
@@ -79,9 +80,10 @@ abstract class DataHolder : Expired, ObserverRegistrar {
 
     constructor()
 
-    abstract fun release()
+    open fun release() {
+    }
 
-    fun setValueAndNotify(obj: Any?) {
+    open fun setValueAndNotify(obj: Any?) {
         right = obj
         // Observers are called over a copy, so an onBind that adds or removes observers does not
         // disturb this loop and cannot throw a ConcurrentModificationException.
@@ -96,12 +98,21 @@ abstract class DataHolder : Expired, ObserverRegistrar {
      * The live set is iterated here, so an onUnbind that changes the observer set can throw a
      * ConcurrentModificationException.
      */
-    fun resetAndNotify(obj: Any?) {
+    open fun resetAndNotify(obj: Any?) {
         right = null
         val iterator: Iterator<*> = (left as LinkedHashSet<Observer>).iterator()
         while (iterator.hasNext()) {
             (iterator.next() as Observer).onUnbind(obj)
         }
+    }
+
+    /** Binds the view that a binder made: the observers get it. */
+    open fun bindView(view: Any?) {
+        setValueAndNotify(view)
+    }
+
+    open fun unbindView(view: Any?) {
+        resetAndNotify(view)
     }
 
     override fun createModelLoader(paymentAccountType: PaymentAccountType): ModelHolder {
@@ -134,13 +145,18 @@ abstract class DataHolder : Expired, ObserverRegistrar {
         )
     }
 
-    abstract fun createIntentFilter(): IntentFilter
+    /** What the receiver listens for; an empty filter registers nothing. */
+    open fun createIntentFilter(): IntentFilter = IntentFilter()
+
+    /** Gets each broadcast that the receiver registered by registerReceiver receives. */
+    open fun onBroadcastReceive(intent: Intent) {
+    }
 
     /**
      * A new observer at once gets the current value, if there is one, so it need not wait for the
      * next setValueAndNotify.
      */
-    override fun addObserver(observer: Observer) {
+    override fun register(observer: Observer) {
         (left as LinkedHashSet<Observer>).add(observer)
         val watchOptions = right
         if (watchOptions != null) {
@@ -148,9 +164,11 @@ abstract class DataHolder : Expired, ObserverRegistrar {
         }
     }
 
-    abstract fun canMerge(i: Int, i2: Int): Boolean
+    /** Whether old item i (in left) and new item i2 (in right) hold the same contents. */
+    open fun canMerge(i: Int, i2: Int): Boolean = (left as List<*>)[i] == (right as List<*>)[i2]
 
-    abstract fun canSwap(i: Int, i2: Int): Boolean
+    /** Whether old item i (in left) and new item i2 (in right) are the same item. */
+    open fun canSwap(i: Int, i2: Int): Boolean = (left as List<*>)[i] == (right as List<*>)[i2]
 
     /**
      * left and right are parallel lists: index n of the state arrays matches index n of the
@@ -161,7 +179,7 @@ abstract class DataHolder : Expired, ObserverRegistrar {
         (right as ArrayList<Any?>).add(obj)
     }
 
-    abstract fun getStateAt(i: Int): IntArray
+    open fun getStateAt(i: Int): IntArray = (left as List<IntArray>)[i]
 
     fun buildState(): Any? {
         // The result holds every state array first, then every value; for two entries that is [s0,
@@ -171,7 +189,7 @@ abstract class DataHolder : Expired, ObserverRegistrar {
         return buildStateList(arrayList)
     }
 
-    abstract fun buildStateList(arrayList: ArrayList<Any?>): Any?
+    open fun buildStateList(arrayList: ArrayList<Any?>): Any? = arrayList
 
     constructor(task: DisposableTask) {
         right = task
@@ -242,9 +260,10 @@ abstract class DataHolder : Expired, ObserverRegistrar {
             ?: throw UninitializedPropertyAccessException("lateinit property text has not been initialized")
     }
 
-    abstract fun getLabel(): String
+    open fun getLabel(): String = getText()
 
-    abstract fun bindItem(binder: Binder)
+    open fun bindItem(binder: Binder) {
+    }
 
     constructor(input: Set<Any>) {
         right = MutableHolder(0)
@@ -252,21 +271,28 @@ abstract class DataHolder : Expired, ObserverRegistrar {
         left = Collections.unmodifiableSet(input)
     }
 
-    abstract fun clearState()
+    // The members below are overridden by the holders whose data they act on.
+    open fun clearState() {
+    }
 
-    abstract fun size(): Int
+    open fun size(): Int = (left as List<*>).size
 
-    abstract fun getStates(i: Int): IntArray
+    open fun getStates(i: Int): IntArray = getStateAt(i)
 
-    abstract fun prepare()
+    open fun prepare() {
+    }
 
-    abstract fun refresh()
+    open fun refresh() {
+    }
 
-    abstract fun invalidate()
+    open fun invalidate() {
+    }
 
-    abstract fun cancel()
+    open fun cancel() {
+    }
 
-    abstract fun accept(entry: Entry)
+    open fun accept(entry: Entry) {
+    }
 
     companion object {
         // Set bits of [i] drop a state: 2 enabled, 4 pressed, 16 focused, 32 checked, 64 selected, 128 activated.

@@ -1,0 +1,5 @@
+package loader;
+
+/** Loads the data of one kind of model. */
+public interface ModelHolder {
+}

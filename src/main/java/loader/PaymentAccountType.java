@@ -1,0 +1,6 @@
+package loader;
+
+/** Builds the model loader that turns a model class into a data class. */
+public interface PaymentAccountType {
+    ModelHolder build(Class<?> modelClass, Class<?> dataClass);
+}

@@ -1,0 +1,4 @@
+package sync
+
+/** The coroutine mutex. */
+typealias Mutex = kotlinx.coroutines.sync.Mutex

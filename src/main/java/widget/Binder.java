@@ -1,0 +1,5 @@
+package widget;
+
+/** Binds one item of a widget. */
+public interface Binder {
+}
