@@ -1,6 +1,16 @@
 package app.events;
 
-/** Takes in values as they come. */
+import util.pair.ScreenEvent;
+
+/**
+ * Takes in values as they come. An implementation overrides one of the two: each hands on to the other.
+ */
 public interface EventSink {
-    void consume(Object value);
+    default void consume(Object value) {
+        forwardEvent((ScreenEvent) value);
+    }
+
+    default void forwardEvent(ScreenEvent event) {
+        consume(event);
+    }
 }

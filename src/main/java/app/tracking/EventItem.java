@@ -1,0 +1,5 @@
+package app.tracking;
+
+/** One tracked event, as handed from forwarder to forwarder. */
+public interface EventItem {
+}
