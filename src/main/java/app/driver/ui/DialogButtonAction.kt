@@ -28,7 +28,7 @@ import crashlytics2.CallbackDispatcher
 import app.dispatch2.TaskDispatcher
 import app.dispatch4.DataComponents
 import app.dispatch4.PaymentAccountsService
-import app.disposables.Disposables
+import rxutil.DisposableUtils as Disposables
 import app.driver.ui2.LadderSubscriptionHolder
 import app.driver.ui2.SelectChannelsItemHolder
 import app.events.EventSink
@@ -79,8 +79,8 @@ import app.rx.completable.MaybeTimeoutFallback
 import app.rx.SingleCreate
 import app.rx.functions.Mapper
 import app.rx.functions.ObservableOperator
-import io.reactivex.rxjava3.core.Completable
-import app.rx.single.SingleFlatMap
+import observers.CallbackObserver as Completable
+import singles.SingleFlatMap
 import app.rx.single.SingleTimer
 import app.screens.TopUpAction
 import app.sdk.SdkCore
@@ -261,7 +261,7 @@ class DialogButtonAction(
                         originPlace = null
                     } else {
                         originPlace = PlaceData()
-                        originPlace.point = GeoUtils.toPoint(origin)
+                        originPlace.point = GeoUtils.toLatLng(origin)
                         // An origin built from a raw location never carries a place id.
                         originPlace.placeId = null
                     }
@@ -269,14 +269,14 @@ class DialogButtonAction(
                     // A waypoint without an address gets a null place id.
                     val placeId = waypoint.address?.placeId
                     val waypointPlace = PlaceData()
-                    waypointPlace.point = GeoUtils.toPoint(location)
+                    waypointPlace.point = GeoUtils.toLatLng(location)
                     waypointPlace.placeId = placeId
                     list = Arrays.asList(originPlace, waypointPlace, destination)
                 } else {
                     var originPlace: PlaceData? = null
                     if (origin != null) {
                         originPlace = PlaceData()
-                        originPlace.point = GeoUtils.toPoint(origin)
+                        originPlace.point = GeoUtils.toLatLng(origin)
                         originPlace.placeId = null
                     }
                     list = Arrays.asList(originPlace, destination)
@@ -352,7 +352,7 @@ class DialogButtonAction(
         val launcher = arg as PlayServicesLauncher
         // This is an identity comparison. Only the exact primaryAction instance rechecks Play
         // Services. Any other button finishes the activity.
-        if (action === primaryAction) launcher.checkGooglePlayServices2() else launcher.activity.finish()
+        if (action === primaryAction) launcher.checkGooglePlayServices() else launcher.activity.finish()
     }
 
     override fun forwardEvent(event: ScreenEvent) {

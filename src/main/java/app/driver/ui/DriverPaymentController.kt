@@ -65,7 +65,7 @@ import com.lanviren.taxi.driver.view.DriverPaymentActivity
 import dispatchers.DispatcherPool
 import functions.Callbacks
 import hooks.AssemblyHooks
-import observers.StreamObserver
+import observers.CallbackObserver as StreamObserver
 import observers.TaskHandle
 import observers.TaskObserver
 import optionals.OptionalOperator
