@@ -148,11 +148,11 @@ class DriverPaymentController constructor(
         }
         // The delivery total is pushed only when the JSON held a non-empty "finalTotal".
         if (CommonUtils.isNotEmpty(extraCost)) {
-            setState(PaymentState.SET_DELIVERY_TOTAL_COST, extraCost)
+            sendEventWithData(PaymentState.SET_DELIVERY_TOTAL_COST, extraCost)
         }
         when {
             setNewStatus -> screenState = ScreenState.THANK_YOU
-            else -> setState(PaymentState.SHOW_INFORMATIONAL_STATE, false)
+            else -> sendEventWithData(PaymentState.SHOW_INFORMATIONAL_STATE, false)
         }
         updateScreenState()
         when {
@@ -160,7 +160,7 @@ class DriverPaymentController constructor(
             // show expanded with the final cost.
             setNewStatus -> updateOrderDetails()
             else -> {
-                val r: DriverSessionController = driverSession()
+                val r: DriverSessionController = getServiceActor()
                 val errorHandler = Callbacks.MISSING_ERROR_HANDLER
                 // Live inputs for an active order: cost totals, status changes filtered to this
                 // order id, order changes and newly added cards. Each subscription goes into
@@ -222,7 +222,7 @@ class DriverPaymentController constructor(
     override fun onStart() {
         super.onStart()
         // The warning is only reported; the start goes on.
-        if (isFinished) {
+        if (finished) {
             logger.reportError(IllegalStateException("Warning: onStart call for finished controller"))
         }
         val order = orderSession
@@ -237,7 +237,7 @@ class DriverPaymentController constructor(
         updateCostBasis()
     }
 
-    override fun inject(component: AppComponent) {
+    override fun loadState(component: AppComponent) {
         services = component.services()
         paymentInteractor = component.paymentBridge()
         val screens = component.screens.screenContext()
@@ -250,7 +250,7 @@ class DriverPaymentController constructor(
      * Every other tariff sends only the extra cost on top of the computed fare.
      */
     fun confirmTotal(): Task {
-        logAction(true, "confirmTotal")
+        assertCallback(true, "confirmTotal")
         val order = orderSession
         val tariff = order.order().tariff
         var cost: Money? = null
@@ -302,7 +302,7 @@ class DriverPaymentController constructor(
         val isPaid = order.status() == TripStatus.PAYMENT &&
                 order.currentPayment()?.status?.ordinal == 2
         val isPayFlowIssue = determinePaymentFlowIssue(method, isPaid)
-        setState(PaymentState.ALLOW_REPORT_ISSUE, isIssueAllowed
+        sendEventWithData(PaymentState.ALLOW_REPORT_ISSUE, isIssueAllowed
                 && isPayFlowIssue
                 && screenState !== ScreenState.THANK_YOU)
     }
@@ -375,41 +375,41 @@ class DriverPaymentController constructor(
     fun updateScreen() {
         when (screenState) {
             ScreenState.THANK_YOU -> {
-                setState(PaymentState.SET_TITLE, CostAction.PAID)
-                setState(PaymentState.SHOW_INFORMATIONAL_STATE, true)
+                sendEventWithData(PaymentState.SET_TITLE, CostAction.PAID)
+                sendEventWithData(PaymentState.SHOW_INFORMATIONAL_STATE, true)
                 return
             }
             ScreenState.CLIENT_PAY -> {
                 updateReportIssue()
-                setState(PaymentState.SET_TITLE, CostAction.RECEIPT)
-                setState(PaymentState.ALLOW_CONFIRM, false)
-                setState(PaymentState.SET_PAYMENT_METHODS, orderSession.order().tariff?.paymentMethods)
-                setState(PaymentState.SET_PAYMENT_TYPE_INFO, null)
+                sendEventWithData(PaymentState.SET_TITLE, CostAction.RECEIPT)
+                sendEventWithData(PaymentState.ALLOW_CONFIRM, false)
+                sendEventWithData(PaymentState.SET_PAYMENT_METHODS, orderSession.order().tariff?.paymentMethods)
+                sendEventWithData(PaymentState.SET_PAYMENT_TYPE_INFO, null)
                 // Here the total also shows when cash or terminal is offered, because
                 // ignoreCorrectness is true.
-                setState(PaymentState.SHOW_TOTAL_AND_DETAILS,
+                sendEventWithData(PaymentState.SHOW_TOTAL_AND_DETAILS,
                         shouldShowTotal(true) || isTotalEditable)
                 return
             }
             ScreenState.SHOW_TOTAL_AND_DETAILS -> {
                 updateReportIssue()
-                setState(PaymentState.ALLOW_CONFIRM, true)
-                setState(PaymentState.SET_PAYMENT_TYPE_INFO, getPaymentTypeInfo())
+                sendEventWithData(PaymentState.ALLOW_CONFIRM, true)
+                sendEventWithData(PaymentState.SET_PAYMENT_TYPE_INFO, getPaymentTypeInfo())
                 // The title offers setting the whole total only when the driver types it;
                 // otherwise it offers changing the cost.
                 if (isTotalEditable) {
-                    setState(PaymentState.SET_TITLE, CostAction.SET_TOTAL)
+                    sendEventWithData(PaymentState.SET_TITLE, CostAction.SET_TOTAL)
                 } else {
-                    setState(PaymentState.SET_TITLE, CostAction.CHANGE_COST)
+                    sendEventWithData(PaymentState.SET_TITLE, CostAction.CHANGE_COST)
                 }
-                setState(PaymentState.SHOW_TOTAL_AND_DETAILS,
+                sendEventWithData(PaymentState.SHOW_TOTAL_AND_DETAILS,
                         shouldShowTotal(false) || isTotalEditable)
                 return
             }
             else -> {
                 updateReportIssue()
-                setState(PaymentState.ALLOW_CONFIRM, false)
-                setState(PaymentState.SET_PAYMENT_METHODS, null)
+                sendEventWithData(PaymentState.ALLOW_CONFIRM, false)
+                sendEventWithData(PaymentState.SET_PAYMENT_METHODS, null)
             }
         }
     }
@@ -455,7 +455,7 @@ class DriverPaymentController constructor(
         val order = orderSession
         if (order.status() === TripStatus.PAYMENT) {
             val cost = MoneyUtils.subtract(orderFare!!.totalCost, order.paidAmount())
-            val r = driverSession()
+            val r = getServiceActor()
             val orderId = order.order().id
             val pair = r.pendingPayment
             val id = pair.key as Identifier?
@@ -488,7 +488,7 @@ class DriverPaymentController constructor(
     }
 
     fun showProgress(visible: Boolean) {
-        setState(PaymentState.SHOW_PROGRESS, visible)
+        sendEventWithData(PaymentState.SHOW_PROGRESS, visible)
     }
 
     /**
@@ -554,9 +554,9 @@ class DriverPaymentController constructor(
         if (isTotalEditable && cost != null && cost.amount == 0L) {
             cost = null
         }
-        setState(PaymentState.SHOW_CLIENT_SHOULD_PAY, order.status() === TripStatus.PAYMENT)
-        setState(PaymentState.SET_COST_FOR_DISPLAY, cost)
-        setState(PaymentState.ALLOW_CHANGE_TOTAL_COST, isTotalEditable)
+        sendEventWithData(PaymentState.SHOW_CLIENT_SHOULD_PAY, order.status() === TripStatus.PAYMENT)
+        sendEventWithData(PaymentState.SET_COST_FOR_DISPLAY, cost)
+        sendEventWithData(PaymentState.ALLOW_CHANGE_TOTAL_COST, isTotalEditable)
     }
 
     /**
@@ -597,7 +597,7 @@ class DriverPaymentController constructor(
             }
             else -> null
         }
-        setState(PaymentState.SET_DISCOUNT, money)
+        sendEventWithData(PaymentState.SET_DISCOUNT, money)
     }
 
     fun updateExtraCostEditable() {
@@ -606,7 +606,7 @@ class DriverPaymentController constructor(
                 ((order.order().tariff.autoCostMode !=
                         AutoCostMode.DISABLED || order.order().tariff.fixedPrice != null)
                         && order.order().tariff.costEditable)
-        setState(PaymentState.ALLOW_SET_EXTRA_COST, isExtraCostEditable)
+        sendEventWithData(PaymentState.ALLOW_SET_EXTRA_COST, isExtraCostEditable)
     }
 
     /**
@@ -614,7 +614,7 @@ class DriverPaymentController constructor(
      * cost, 2 means a fare without one.
      */
     fun updateExtraCost() {
-        setState(PaymentState.SET_EXTRA_COST,
+        sendEventWithData(PaymentState.SET_EXTRA_COST,
                 when {
                     orderFare == null ->
                         IndexedItem(1, null)
@@ -675,7 +675,7 @@ class DriverPaymentController constructor(
         var cancellationOffer = orderFare?.cancellationOffer
         var cancellationCompensation = orderFare?.cancellationCompensation
 
-        setState(PaymentState.SET_ORDER_DETAILS,
+        sendEventWithData(PaymentState.SET_ORDER_DETAILS,
                 OrderSnapshot(
                         expandInfo,
                         tariff,
@@ -715,7 +715,7 @@ class DriverPaymentController constructor(
                     // No need to refresh
                 }
                 else -> {
-                    setState(PaymentState.SET_PAYMENT_STATUS,
+                    sendEventWithData(PaymentState.SET_PAYMENT_STATUS,
                             OrderRecord(order.currentPayment(),
                                     order.status()))
                 }
@@ -782,7 +782,7 @@ class DriverPaymentController constructor(
         when (ordinal) {
             0 -> {
                 showExtendedDetails = eventPayload as Boolean
-                setState(PaymentState.SHOW_EXTENDED_DETAILS,
+                sendEventWithData(PaymentState.SHOW_EXTENDED_DETAILS,
                         eventPayload as Boolean)
                 updateOrderDetails()
                 return
@@ -889,7 +889,7 @@ class DriverPaymentController constructor(
     /**
      * The labels for extra, discount, report and change start hidden; the state updates show them.
      */
-    override fun createPresenter(b: ScreenContext): BaseCoordinator {
+    override fun createDelegate(b: ScreenContext): BaseCoordinator {
         val c = PaymentPresenter(b, 2)
         val g = c.strings()
         val views = c.views as PaymentViews

@@ -49,12 +49,12 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
     lateinit var repository: TaggedDispatcher
     lateinit var themeStore: LocalizedStrings
 
-    override fun createPresenter(screenContext: ScreenContext): BaseCoordinator? = presenter
+    override fun createDelegate(screenContext: ScreenContext): BaseCoordinator? = presenter
 
     override fun handleEvent(event: StatusBase) {
         // 0 closes the screen, 1 opens the selected settings section
         when (TemplateFormatter.m(event.code)) {
-            0 -> o()
+            0 -> finish2()
             1 -> {
                 // The ordinal ties each branch to the declaration order of SettingsSection, so
                 // reordering its constants reroutes every row; the cast assumes a code-1 event
@@ -91,8 +91,8 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
         }
     }
 
-    override fun subscribeToState() {
-        super.subscribeToState()
+    override fun onStart() {
+        super.onStart()
         val consumerDisposable = ConsumerDisposable(SettingsConsumer(this, 0), Events.f)
         v().g0.d(consumerDisposable)
         // The second SettingsConsumer receives the preferences stream mapped through
@@ -183,10 +183,10 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
         // The value may be null, which publishItems treats the same as having no restrictions.
         backgroundRestrictions = base.C.get() as BackgroundRestrictions?
         appContext = base.t.get() as AppContextHolder
-        // subscribeToState casts repository.target back to DefaultNavigationProvider, so this must
+        // onStart casts repository.target back to DefaultNavigationProvider, so this must
         // wrap that provider.
         repository = TaggedDispatcher(component.formatterProvider.get() as DefaultNavigationProvider, 15)
-        // This is the coordinator that createPresenter returns, and publishItems expects its
+        // This is the coordinator that createDelegate returns, and publishItems expects its
         // adapter to be a BannerScreen.
         presenter = BannerHolder(base.d(), 7)
         preferences = component.resolverProvider.get() as LocalizedText
