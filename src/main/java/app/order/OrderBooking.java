@@ -5,8 +5,8 @@ import androidx.lifecycle.k;
 import app.api.AutoCostMode;
 import app.api.Estimation;
 import app.api.EstimationLeg;
-import app.api.Order;
 import app.api.OrderDetails;
+import app.api.OrderMessage;
 import app.api.OrderEvent;
 import app.api.OrderEventType;
 import app.api.OrderLog;
@@ -237,7 +237,7 @@ public final class OrderBooking extends TripMessage implements Booking {
      * driver.
      */
     public final Money getDropoffTime() {
-        Order currentOrder = this.getCurrentOrder();
+        OrderMessage currentOrder = this.getCurrentOrder();
         TripStatus status = this.getOrderState();
         if (OrderStatusSets.feeStates.contains(status) && currentOrder.tariff.shareCancellationFeeWithDriver) {
             OrderEvent orderEvent = this.findStateEntry(status, false);
@@ -252,7 +252,7 @@ public final class OrderBooking extends TripMessage implements Booking {
      * active states.
      */
     public final k getPassengerInfo() {
-        Order order = this.getCurrentOrder();
+        OrderMessage order = this.getCurrentOrder();
         String title = this.driverSession != null
                 ? this.driverSession.getTitle() : null;
         TripStatus status = order.orderStatus;
@@ -273,7 +273,7 @@ public final class OrderBooking extends TripMessage implements Booking {
      * Waypoint index of the last log event, or 0 when there are no events.
      */
     public final int getRideCount() {
-        Order order = this.getCurrentOrder();
+        OrderMessage order = this.getCurrentOrder();
         OrderLog orderLog = order.orderLog;
         ArrayList events = orderLog.events;
         OrderEvent getter = events != null && events.size() > 0 ? (OrderEvent) StringFormatter.getLast(1, events) : null;
@@ -295,7 +295,7 @@ public final class OrderBooking extends TripMessage implements Booking {
      * The last payment in the log, or null when there are none.
      */
     public final Payment getLastRide() {
-        Order order = getCurrentOrder();
+        OrderMessage order = getCurrentOrder();
         OrderLog orderLog = order.orderLog;
         ArrayList payments = orderLog.payments;
         int paymentsCount = (payments == null) ? 0 : payments.size();
@@ -309,7 +309,7 @@ public final class OrderBooking extends TripMessage implements Booking {
         return payment;
     }
 
-    public final Order getCurrentOrder() {
+    public final OrderMessage getCurrentOrder() {
         UpdateOrderDriverMessage updateOrderDriverMessage = (UpdateOrderDriverMessage) this.payload;
         if (updateOrderDriverMessage != null) {
             return updateOrderDriverMessage.order;
@@ -324,7 +324,7 @@ public final class OrderBooking extends TripMessage implements Booking {
     public final OrderEvent findStateEntry(TripStatus status, boolean firstMatch) {
         OrderEvent orderEventStates = null;
         Set set = OrderStatusSets.scheduledStates;
-        Order order = this.getCurrentOrder();
+        OrderMessage order = this.getCurrentOrder();
         OrderLog orderLog = order.orderLog;
         ArrayList orderEvents = orderLog.events;
         // A null event list is treated as empty.
@@ -375,7 +375,7 @@ public final class OrderBooking extends TripMessage implements Booking {
     }
 
     public final TripStatus getOrderState() {
-        Order order = this.getCurrentOrder();
+        OrderMessage order = this.getCurrentOrder();
         return order !=null ? order.orderStatus : null;
     }
 
@@ -384,7 +384,7 @@ public final class OrderBooking extends TripMessage implements Booking {
      */
     public final Money getPaidTotal() {
         Money paidTotal = null;
-        Order order = this.getCurrentOrder();
+        OrderMessage order = this.getCurrentOrder();
         OrderLog orderLog = order.orderLog;
         ArrayList payments = orderLog.payments;
         Iterator payIterator = (payments == null ? Collections.emptyList() : payments).iterator();
@@ -402,7 +402,7 @@ public final class OrderBooking extends TripMessage implements Booking {
      */
     public final ArrayList getRides() {
         ArrayList arrayList = new ArrayList();
-        Order order = this.getCurrentOrder();
+        OrderMessage order = this.getCurrentOrder();
         OrderLog orderLog = order.orderLog;
         ArrayList logPayments = orderLog.payments;
         return  logPayments != null ?  logPayments : arrayList;
@@ -430,7 +430,7 @@ public final class OrderBooking extends TripMessage implements Booking {
 
     @Override
     public final Money getDriverId() {
-        Order currentOrder = this.getCurrentOrder();
+        OrderMessage currentOrder = this.getCurrentOrder();
         return currentOrder.estimation == null ? null : this.getCurrentOrder().estimation.cost;
     }
 
@@ -440,7 +440,7 @@ public final class OrderBooking extends TripMessage implements Booking {
      */
     @Override
     public final long getUpdatedAt() {
-        Order order = this.getCurrentOrder();
+        OrderMessage order = this.getCurrentOrder();
         ArrayList events = null;
         OrderLog orderLog = order.orderLog;
         events = orderLog.events;
@@ -463,7 +463,7 @@ public final class OrderBooking extends TripMessage implements Booking {
 
     @Override
     public final Long getMinFare() {
-        Order order = this.getCurrentOrder();
+        OrderMessage order = this.getCurrentOrder();
         if (order != null) {
             Estimation est = order.estimation;
             if (est != null) {
@@ -499,7 +499,7 @@ public final class OrderBooking extends TripMessage implements Booking {
 
     @Override
     public final Long getMaxFare() {
-        Order order = this.getCurrentOrder();
+        OrderMessage order = this.getCurrentOrder();
         if (order != null) {
             Estimation est = order.estimation;
             if (est != null) {
@@ -551,7 +551,7 @@ public final class OrderBooking extends TripMessage implements Booking {
 
     @Override
     public final boolean isScheduled() {
-        Order order = this.getCurrentOrder();
+        OrderMessage order = this.getCurrentOrder();
         if (order != null) {
             Estimation est = order.estimation;
             if (est != null) {
@@ -598,7 +598,7 @@ public final class OrderBooking extends TripMessage implements Booking {
      */
     @Override
     public final double getDistance() {
-        Order order = this.getCurrentOrder();
+        OrderMessage order = this.getCurrentOrder();
         if (order != null && order.priceMultiplier != 0.0) {
             return order.priceMultiplier;
         }

@@ -118,9 +118,9 @@ class DriverPaymentController constructor(
      */
     init {
         orderSession = order
-        orderFare = order.order().fare
+        orderFare = order.currentOrder.tripSummary
         handler = ControllerHandler(13)
-        val tariff = order.order().tariff
+        val tariff = order.currentOrder.tariff
         // The driver types the total only when the tariff allows cost editing, no auto cost mode
         // computes it, and this is not the thank-you screen.
         isTotalEditable = tariff.costEditable &&
@@ -130,7 +130,7 @@ class DriverPaymentController constructor(
         updateDiscount()
         updateExtraCost()
         updateOrderDetails()
-        val orderExtraDetailsStr = order.details().extraDetails
+        val orderExtraDetailsStr = order.status2.orderExtraDetails
         var extraCost: String? = null
         // extraDetails can be a JSON object that wraps the data under "orderExtraDetails" or a
         // flat one. Both forms are read. A parse failure is logged and leaves extraCost null, so
@@ -170,7 +170,7 @@ class DriverPaymentController constructor(
                 totalCosts.subscribe(totalCostSub)
                 val repository = paymentInteractor.repository as PaymentRepository
                 val orderUpdates = AssemblyHooks.onStream(StreamOperator(repository.orderUpdates,
-                        OrderIdFilter(order.order().id, 0), 5))
+                        OrderIdFilter(order.currentOrder.orderId, 0), 5))
                 val flagUpdates = AssemblyHooks.onStream(StreamTransform(orderUpdates,
                         DriverStatusFunctions(23), 3))
                 val flagSubscription = StreamObserver(TripCostListener(this, 5), errorHandler)
@@ -188,7 +188,7 @@ class DriverPaymentController constructor(
                 // A payment started earlier for this same order may still be in flight in the
                 // driver session. If so, the screen reattaches to that task and shows progress
                 // instead of paying again.
-                with(order.order().id) {
+                with(order.currentOrder.orderId) {
                     val pair = r.pendingPayment
                     val id = pair.key as Identifier?
                     val single = if (Objects.equals(id, this)) pair.value as Task? else null
@@ -200,8 +200,8 @@ class DriverPaymentController constructor(
                 }
                 // When an auto cost mode sets a cost the driver may not edit, nothing is left to
                 // confirm, so the summary is confirmed as soon as the screen opens.
-                if (order.status() == TripStatus.REVIEW_SUMMARY && !order.order().tariff.costEditable
-                        && order.order().tariff.autoCostMode != AutoCostMode.DISABLED) {
+                if (order.orderState == TripStatus.REVIEW_SUMMARY && !order.currentOrder.tariff.costEditable
+                        && order.currentOrder.tariff.autoCostMode != AutoCostMode.DISABLED) {
                     val confirm = confirmTotal()
                     val dispatcher = DispatcherPool.DEFAULT
                     disposables.addAll(AssemblyHooks.onTask(TaskOperator(4, confirm,
@@ -226,9 +226,9 @@ class DriverPaymentController constructor(
             logger.reportError(IllegalStateException("Warning: onStart call for finished controller"))
         }
         val order = orderSession
-        orderFare = order.order().fare
+        orderFare = order.currentOrder.tripSummary
         if (orderFare == null) {
-            val fare = order.calculateFare(order.order().tariff,
+            val fare = order.calculateFare(order.currentOrder.tariff,
                     (order.state as OrderState).settings, extraCostBasis)
             orderFare = fare
             (order.state as OrderState).order.fare = fare
@@ -252,7 +252,7 @@ class DriverPaymentController constructor(
     fun confirmTotal(): Task {
         assertCallback(true, "confirmTotal")
         val order = orderSession
-        val tariff = order.order().tariff
+        val tariff = order.currentOrder.tariff
         var cost: Money? = null
         if (tariff.autoCostMode == AutoCostMode.DISABLED && tariff.fixedPrice == null) {
             // Driver can't confirm 'null' cost if tariff not available
@@ -275,7 +275,7 @@ class DriverPaymentController constructor(
         }
         showProgress(true)
         val repository = paymentInteractor.repository as PaymentRepository
-        val id = order.order().id
+        val id = order.currentOrder.orderId
         val api = repository.api
         val summary = DriverConfirmSummaryMessage()
         summary.orderId = id
@@ -290,17 +290,17 @@ class DriverPaymentController constructor(
      */
     fun updateReportIssue() {
         val order = orderSession
-        val isIssueAllowed = OrderStatusSets.REPORT_ALLOWED.contains(order.status())
+        val isIssueAllowed = OrderStatusSets.REPORT_ALLOWED.contains(order.orderState)
         // No payment options counts as CASH, and CASH always allows a report.
-        val method = when (order.details() == null
-                || order.details().paymentOptions == null
-                || order.details().paymentOptions.isEmpty()) {
+        val method = when (order.status2 == null
+                || order.status2.paymentOptions == null
+                || order.status2.paymentOptions.isEmpty()) {
             true -> PaymentType.CASH
-            else -> order.details().paymentOptions[0].method
+            else -> order.status2.paymentOptions[0].method
         }
         // ordinal 2 of the payment status is treated as paid here.
-        val isPaid = order.status() == TripStatus.PAYMENT &&
-                order.currentPayment()?.status?.ordinal == 2
+        val isPaid = order.orderState == TripStatus.PAYMENT &&
+                order.lastRide?.paymentStatus?.ordinal == 2
         val isPayFlowIssue = determinePaymentFlowIssue(method, isPaid)
         sendEventWithData(PaymentState.ALLOW_REPORT_ISSUE, isIssueAllowed
                 && isPayFlowIssue
@@ -329,7 +329,7 @@ class DriverPaymentController constructor(
      */
     fun getDisplayCost(): Money? = when {
         orderFare == null -> null
-        else -> when (orderSession.status()) {
+        else -> when (orderSession.orderState) {
             TripStatus.REVIEW_SUMMARY -> getTotalCost()
             TripStatus.PAYMENT -> {
                 with(orderSession) {
@@ -347,7 +347,7 @@ class DriverPaymentController constructor(
      */
     fun getTotalCost(): Money? {
         return when {
-            orderSession.status() == TripStatus.REVIEW_SUMMARY -> {
+            orderSession.orderState == TripStatus.REVIEW_SUMMARY -> {
                 val fare = orderFare!!
                 val sum = MoneyUtils.add(
                         MoneyUtils.add(fare.baseCost, fare.extraCost),
@@ -360,7 +360,7 @@ class DriverPaymentController constructor(
                             .calculateDiscount(sum, (orderSession.state as OrderState).promotion)
                     val finalize = MoneyUtils.subtract(sum, discount)
                     FareCalculator.applyPaymentType(
-                            orderSession.order().tariff,
+                            orderSession.currentOrder.tariff,
                             finalize,
                             PaymentType.CASH
                     )
@@ -383,7 +383,7 @@ class DriverPaymentController constructor(
                 updateReportIssue()
                 sendEventWithData(PaymentState.SET_TITLE, CostAction.RECEIPT)
                 sendEventWithData(PaymentState.ALLOW_CONFIRM, false)
-                sendEventWithData(PaymentState.SET_PAYMENT_METHODS, orderSession.order().tariff?.paymentMethods)
+                sendEventWithData(PaymentState.SET_PAYMENT_METHODS, orderSession.currentOrder.tariff?.paymentMethods)
                 sendEventWithData(PaymentState.SET_PAYMENT_TYPE_INFO, null)
                 // Here the total also shows when cash or terminal is offered, because
                 // ignoreCorrectness is true.
@@ -420,9 +420,9 @@ class DriverPaymentController constructor(
      * none, which gives MANUAL_PAYMENT.
      */
     private fun getPaymentTypeInfo(): PaymentMethodType {
-        val paymentMethods = orderSession.details().paymentMethods
+        val paymentMethods = orderSession.status2.paymentMethods
         val paymentMethodsSet = if (paymentMethods != null) {
-            HashSet(orderSession.order().tariff?.paymentMethods
+            HashSet(orderSession.currentOrder.tariff?.paymentMethods
             ).also { it.retainAll(paymentMethods) }
         } else {
             logger.reportError(IllegalArgumentException("Order details don't have payment methods."))
@@ -453,10 +453,10 @@ class DriverPaymentController constructor(
      */
     fun payWith(paymentType: PaymentType) {
         val order = orderSession
-        if (order.status() === TripStatus.PAYMENT) {
+        if (order.orderState === TripStatus.PAYMENT) {
             val cost = MoneyUtils.subtract(orderFare!!.totalCost, order.paidAmount())
             val r = getServiceActor()
-            val orderId = order.order().id
+            val orderId = order.currentOrder.orderId
             val pair = r.pendingPayment
             val id = pair.key as Identifier?
             var s = if (Objects.equals(id, orderId)) pair.value as Task? else null
@@ -482,7 +482,7 @@ class DriverPaymentController constructor(
             disposables.addAll(AssemblyHooks.onTask(TaskPeek(s, PagerController(this, 0), 0)).start())
         } else {
             val message = "Paid with $paymentType clicked before price confirmation." +
-                    " Order status = ${order.status()}"
+                    " Order status = ${order.orderState}"
             logger.info(message)
         }
     }
@@ -498,18 +498,18 @@ class DriverPaymentController constructor(
      */
     fun shouldShowTotal(ignoreCorrectness: Boolean): Boolean {
         val order = orderSession
-        if (order.order().tariff.paymentTrigger != PaymentTrigger.AT_MANUAL_PAYMENT) {
+        if (order.currentOrder.tariff.paymentTrigger != PaymentTrigger.AT_MANUAL_PAYMENT) {
             return true
         }
         if (ignoreCorrectness
-                && (CommonUtils.contains(order.order().tariff?.paymentMethods, PaymentType.CASH)
-                        || CommonUtils.contains(order.order().tariff?.paymentMethods, PaymentType.TERMINAL))) {
+                && (CommonUtils.contains(order.currentOrder.tariff?.paymentMethods, PaymentType.CASH)
+                        || CommonUtils.contains(order.currentOrder.tariff?.paymentMethods, PaymentType.TERMINAL))) {
             return true
         }
-        if (!CommonUtils.contains(order.order().tariff?.paymentMethods, PaymentType.CREDIT_CARD)) {
+        if (!CommonUtils.contains(order.currentOrder.tariff?.paymentMethods, PaymentType.CREDIT_CARD)) {
             return false
         }
-        val payments = order.order().billing.payments ?: emptyList()
+        val payments = order.currentOrder.billing.payments ?: emptyList()
         if (payments.isEmpty()) {
             return false
         }
@@ -547,14 +547,14 @@ class DriverPaymentController constructor(
      */
     fun updateCostDisplay() {
         val order = orderSession
-        val tariff = order.order().tariff
-        val isTotalEditable = order.status() === TripStatus.REVIEW_SUMMARY &&
+        val tariff = order.currentOrder.tariff
+        val isTotalEditable = order.orderState === TripStatus.REVIEW_SUMMARY &&
                 this.isTotalEditable && tariff.fixedPrice == null
         var cost = getDisplayCost()
         if (isTotalEditable && cost != null && cost.amount == 0L) {
             cost = null
         }
-        sendEventWithData(PaymentState.SHOW_CLIENT_SHOULD_PAY, order.status() === TripStatus.PAYMENT)
+        sendEventWithData(PaymentState.SHOW_CLIENT_SHOULD_PAY, order.orderState === TripStatus.PAYMENT)
         sendEventWithData(PaymentState.SET_COST_FOR_DISPLAY, cost)
         sendEventWithData(PaymentState.ALLOW_CHANGE_TOTAL_COST, isTotalEditable)
     }
@@ -565,7 +565,7 @@ class DriverPaymentController constructor(
      * the fare to be set.
      */
     fun updateCostBasis() {
-        if (orderSession.order().tariff.autoCostMode ===
+        if (orderSession.currentOrder.tariff.autoCostMode ===
                 AutoCostMode.DISABLED
                 && !isTotalEditable) {
             extraCostBasis = null
@@ -583,7 +583,7 @@ class DriverPaymentController constructor(
     fun updateDiscount() {
         val order = orderSession
         val money = when {
-            order.status() === TripStatus.REVIEW_SUMMARY -> {
+            order.orderState === TripStatus.REVIEW_SUMMARY -> {
                 val fare = orderFare
                 if (fare != null) {
                     val base = MoneyUtils.add(fare.baseCost, fare.extraCost)
@@ -592,8 +592,8 @@ class DriverPaymentController constructor(
                     null
                 }
             }
-            orderSession.order().fare != null -> {
-                orderSession.order().fare.discount
+            orderSession.currentOrder.tripSummary != null -> {
+                orderSession.currentOrder.tripSummary.discount
             }
             else -> null
         }
@@ -602,10 +602,10 @@ class DriverPaymentController constructor(
 
     fun updateExtraCostEditable() {
         val order = orderSession
-        val isExtraCostEditable = order.status() === TripStatus.REVIEW_SUMMARY &&
-                ((order.order().tariff.autoCostMode !=
-                        AutoCostMode.DISABLED || order.order().tariff.fixedPrice != null)
-                        && order.order().tariff.costEditable)
+        val isExtraCostEditable = order.orderState === TripStatus.REVIEW_SUMMARY &&
+                ((order.currentOrder.tariff.autoCostMode !=
+                        AutoCostMode.DISABLED || order.currentOrder.tariff.fixedPrice != null)
+                        && order.currentOrder.tariff.costEditable)
         sendEventWithData(PaymentState.ALLOW_SET_EXTRA_COST, isExtraCostEditable)
     }
 
@@ -627,10 +627,10 @@ class DriverPaymentController constructor(
 
     fun updateOrderDetails() {
         val order = orderSession
-        if (order == null || order.order().tariff == null) {
+        if (order == null || order.currentOrder.tariff == null) {
             return
         }
-        val tariffData = order.order().tariff
+        val tariffData = order.currentOrder.tariff
         val expandInfo = showExtendedDetails ||
                 screenState === ScreenState.THANK_YOU
         val tariff = HttpRequest(
@@ -656,7 +656,7 @@ class DriverPaymentController constructor(
                     && orderFare!!.prizeFreePeriod != null
                     && orderFare!!.prizeFreePeriod.amount > 0L ->
                 PrizeFreePeriod(orderFare!!.prizeFreePeriod,
-                        order.details()?.prizeRate ?: 0.0)
+                        order.status2?.prizeRate ?: 0.0)
             else -> null
         }
         val tariffSnapshot = FareCalculator.hasTariffInfo(tariffData)
@@ -683,7 +683,7 @@ class DriverPaymentController constructor(
                         fareId,
                         fareSequentialId,
                         prizeFreePeriod,
-                        order.order().extraServices,
+                        order.currentOrder.extraServices,
                         orderFare?.extraCost,
                         tariffSnapshot,
                         paidAmount,
@@ -700,7 +700,7 @@ class DriverPaymentController constructor(
      */
     fun updatePaymentStatus() {
         val order = orderSession
-        val orderStatus = order.status()
+        val orderStatus = order.orderState
         if (orderStatus !== TripStatus.FINISHED_PAID) {
             val displayCost = getTotalCost()
             val paymentCost = order.paidAmount()
@@ -716,8 +716,8 @@ class DriverPaymentController constructor(
                 }
                 else -> {
                     sendEventWithData(PaymentState.SET_PAYMENT_STATUS,
-                            OrderRecord(order.currentPayment(),
-                                    order.status()))
+                            OrderRecord(order.lastRide,
+                                    order.orderState))
                 }
             }
         }
@@ -733,10 +733,10 @@ class DriverPaymentController constructor(
         when (screenState) {
             ScreenState.NONE -> {
                 when {
-                    order.status() === TripStatus.REVIEW_SUMMARY &&
-                            (isTotalEditable || orderSession.order().tariff.costEditable) ->
+                    order.orderState === TripStatus.REVIEW_SUMMARY &&
+                            (isTotalEditable || orderSession.currentOrder.tariff.costEditable) ->
                         screenState = ScreenState.SHOW_TOTAL_AND_DETAILS
-                    order.status() === orderPaymentStatus ->
+                    order.orderState === orderPaymentStatus ->
                         screenState = ScreenState.CLIENT_PAY
                 }
                 updateScreen()
@@ -749,7 +749,7 @@ class DriverPaymentController constructor(
             }
             ScreenState.SHOW_TOTAL_AND_DETAILS -> {
                 when {
-                    order.status() === orderPaymentStatus ->
+                    order.orderState === orderPaymentStatus ->
                         screenState = ScreenState.CLIENT_PAY
                 }
                 updateScreen()
@@ -818,7 +818,7 @@ class DriverPaymentController constructor(
                 // When the order asks for change, the driver is prompted first instead of
                 // recording cash at once.
                 when {
-                    order.order().giveChange -> sendCommand(PaymentState.REQUEST_GIVE_CHANGE)
+                    order.currentOrder.giveChange -> sendCommand(PaymentState.REQUEST_GIVE_CHANGE)
                     else -> payWith(cash)
                 }
                 return
@@ -835,13 +835,13 @@ class DriverPaymentController constructor(
                         RejectReason.NO_FUNDS
                     else -> RejectReason.WRONG_PRICE
                 }
-                val paymentOpt = when (order.details() == null
-                        || order.details().paymentOptions == null
-                        || order.details().paymentOptions.isEmpty()) {
+                val paymentOpt = when (order.status2 == null
+                        || order.status2.paymentOptions == null
+                        || order.status2.paymentOptions.isEmpty()) {
                     // With no payment options a reject goes straight to the server as WALLET. Cash
                     // and terminal first open a screen to confirm the reject.
                     true -> PaymentType.WALLET
-                    else -> order.details().paymentOptions[0].method
+                    else -> order.status2.paymentOptions[0].method
                 }
                 when {
                     paymentOpt === cash || paymentOpt === terminal -> {
