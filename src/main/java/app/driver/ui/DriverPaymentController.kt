@@ -123,8 +123,8 @@ class DriverPaymentController constructor(
         val tariff = order.currentOrder.tariff
         // The driver types the total only when the tariff allows cost editing, no auto cost mode
         // computes it, and this is not the thank-you screen.
-        isTotalEditable = tariff.costEditable &&
-                tariff.autoCostMode == AutoCostMode.DISABLED &&
+        isTotalEditable = tariff.driverCanSetCost &&
+                tariff.calculation == AutoCostMode.DISABLED &&
                 !setNewStatus
         updateCostDisplay()
         updateDiscount()
@@ -200,8 +200,8 @@ class DriverPaymentController constructor(
                 }
                 // When an auto cost mode sets a cost the driver may not edit, nothing is left to
                 // confirm, so the summary is confirmed as soon as the screen opens.
-                if (order.orderState == TripStatus.REVIEW_SUMMARY && !order.currentOrder.tariff.costEditable
-                        && order.currentOrder.tariff.autoCostMode != AutoCostMode.DISABLED) {
+                if (order.orderState == TripStatus.REVIEW_SUMMARY && !order.currentOrder.tariff.driverCanSetCost
+                        && order.currentOrder.tariff.calculation != AutoCostMode.DISABLED) {
                     val confirm = confirmTotal()
                     val dispatcher = DispatcherPool.DEFAULT
                     disposables.addAll(AssemblyHooks.onTask(TaskOperator(4, confirm,
@@ -254,7 +254,7 @@ class DriverPaymentController constructor(
         val order = orderSession
         val tariff = order.currentOrder.tariff
         var cost: Money? = null
-        if (tariff.autoCostMode == AutoCostMode.DISABLED && tariff.fixedPrice == null) {
+        if (tariff.calculation == AutoCostMode.DISABLED && tariff.fixedPrice == null) {
             // Driver can't confirm 'null' cost if tariff not available
             cost = orderFare!!.baseCost
             // A missing, zero or negative base cost is refused before any request. A toast appears
@@ -383,7 +383,7 @@ class DriverPaymentController constructor(
                 updateReportIssue()
                 sendEventWithData(PaymentState.SET_TITLE, CostAction.RECEIPT)
                 sendEventWithData(PaymentState.ALLOW_CONFIRM, false)
-                sendEventWithData(PaymentState.SET_PAYMENT_METHODS, orderSession.currentOrder.tariff?.paymentMethods)
+                sendEventWithData(PaymentState.SET_PAYMENT_METHODS, orderSession.currentOrder.tariff?.paymentMethodTypes)
                 sendEventWithData(PaymentState.SET_PAYMENT_TYPE_INFO, null)
                 // Here the total also shows when cash or terminal is offered, because
                 // ignoreCorrectness is true.
@@ -422,7 +422,7 @@ class DriverPaymentController constructor(
     private fun getPaymentTypeInfo(): PaymentMethodType {
         val paymentMethods = orderSession.status2.paymentMethods
         val paymentMethodsSet = if (paymentMethods != null) {
-            HashSet(orderSession.currentOrder.tariff?.paymentMethods
+            HashSet(orderSession.currentOrder.tariff?.paymentMethodTypes
             ).also { it.retainAll(paymentMethods) }
         } else {
             logger.reportError(IllegalArgumentException("Order details don't have payment methods."))
@@ -498,15 +498,15 @@ class DriverPaymentController constructor(
      */
     fun shouldShowTotal(ignoreCorrectness: Boolean): Boolean {
         val order = orderSession
-        if (order.currentOrder.tariff.paymentTrigger != PaymentTrigger.AT_MANUAL_PAYMENT) {
+        if (order.currentOrder.tariff.showCost != PaymentTrigger.AT_MANUAL_PAYMENT) {
             return true
         }
         if (ignoreCorrectness
-                && (CommonUtils.contains(order.currentOrder.tariff?.paymentMethods, PaymentType.CASH)
-                        || CommonUtils.contains(order.currentOrder.tariff?.paymentMethods, PaymentType.TERMINAL))) {
+                && (CommonUtils.contains(order.currentOrder.tariff?.paymentMethodTypes, PaymentType.CASH)
+                        || CommonUtils.contains(order.currentOrder.tariff?.paymentMethodTypes, PaymentType.TERMINAL))) {
             return true
         }
-        if (!CommonUtils.contains(order.currentOrder.tariff?.paymentMethods, PaymentType.CREDIT_CARD)) {
+        if (!CommonUtils.contains(order.currentOrder.tariff?.paymentMethodTypes, PaymentType.CREDIT_CARD)) {
             return false
         }
         val payments = order.currentOrder.billing.payments ?: emptyList()
@@ -565,7 +565,7 @@ class DriverPaymentController constructor(
      * the fare to be set.
      */
     fun updateCostBasis() {
-        if (orderSession.currentOrder.tariff.autoCostMode ===
+        if (orderSession.currentOrder.tariff.calculation ===
                 AutoCostMode.DISABLED
                 && !isTotalEditable) {
             extraCostBasis = null
@@ -603,9 +603,9 @@ class DriverPaymentController constructor(
     fun updateExtraCostEditable() {
         val order = orderSession
         val isExtraCostEditable = order.orderState === TripStatus.REVIEW_SUMMARY &&
-                ((order.currentOrder.tariff.autoCostMode !=
+                ((order.currentOrder.tariff.calculation !=
                         AutoCostMode.DISABLED || order.currentOrder.tariff.fixedPrice != null)
-                        && order.currentOrder.tariff.costEditable)
+                        && order.currentOrder.tariff.driverCanSetCost)
         sendEventWithData(PaymentState.ALLOW_SET_EXTRA_COST, isExtraCostEditable)
     }
 
@@ -734,7 +734,7 @@ class DriverPaymentController constructor(
             ScreenState.NONE -> {
                 when {
                     order.orderState === TripStatus.REVIEW_SUMMARY &&
-                            (isTotalEditable || orderSession.currentOrder.tariff.costEditable) ->
+                            (isTotalEditable || orderSession.currentOrder.tariff.driverCanSetCost) ->
                         screenState = ScreenState.SHOW_TOTAL_AND_DETAILS
                     order.orderState === orderPaymentStatus ->
                         screenState = ScreenState.CLIENT_PAY
