@@ -38,7 +38,7 @@ import app.fiam.FiamDisplay
 import app.fiam.logging.FiamLog
 import app.format.GeoUtils
 import app.format.StringUtils
-import app.futures.Completer
+import futures.ResultCallback as Completer
 import app.futures.ResultListener
 import icons.IconResolver
 import app.imaging.IconUtils
@@ -552,7 +552,7 @@ class DialogButtonAction(
         }
     }
 
-    override fun onInit(completer: Completer<*>): String {
+    override fun onInit(completer: Completer): String {
         when (kind) {
             14 -> {
                 val cameraX = source as CameraXInit

@@ -239,7 +239,7 @@ class DriverPaymentController constructor(
 
     override fun loadState(component: AppComponent) {
         services = component.services()
-        paymentInteractor = component.paymentBridge()
+        paymentInteractor = component.createBridge()
         val screens = component.screens.screenContext()
         NullChecks.check(screens)
         paymentService = screens
@@ -539,7 +539,7 @@ class DriverPaymentController constructor(
 
     fun onWrongTotal(offer: Long) {
         logger.reportWarning(Exception("Wrong cost with extra value: $offer"))
-        sendCommand(PaymentState.SHOW_WRONG_TOTAL_DIALOG)
+        sendEvent(PaymentState.SHOW_WRONG_TOTAL_DIALOG)
     }
 
     /**
@@ -807,18 +807,18 @@ class DriverPaymentController constructor(
                 return
             }
             4 -> {
-                sendCommand(PaymentState.REQUEST_SHOW_REPORT)
+                sendEvent(PaymentState.REQUEST_SHOW_REPORT)
                 return
             }
             5 -> {
-                close()
+                finish2()
                 return
             }
             6 -> {
                 // When the order asks for change, the driver is prompted first instead of
                 // recording cash at once.
                 when {
-                    order.currentOrder.giveChange -> sendCommand(PaymentState.REQUEST_GIVE_CHANGE)
+                    order.currentOrder.giveChange -> sendEvent(PaymentState.REQUEST_GIVE_CHANGE)
                     else -> payWith(cash)
                 }
                 return
