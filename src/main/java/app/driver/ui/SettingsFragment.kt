@@ -3,8 +3,8 @@ package app.driver.ui
 import android.provider.Settings
 import app.background.BackgroundRestrictions
 import app.dispatch.TaskRunner3
-import app.driver.context.AppContextHolder
-import app.driver.context.IconLoader
+import app.support.AppContextHolder
+import icons.IconResolver as IconLoader
 import app.driver.status.DriverStatusFunctions
 import functions.Events
 import app.factory2.ActivityLaunchConsumer
@@ -112,7 +112,7 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
         val coordinator = presenter
         (coordinator.adapter as BannerScreen).w.b(
             DataSnapshot(
-                iconLoader.a("ARROW_LEFT"),
+                iconLoader.resolveIcon("ARROW_LEFT"),
                 true,
                 null,
                 false,
@@ -124,17 +124,17 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
                     if (hasSubscription) {
                         add(
                             DataKey(SettingsSection.SUBSCRIPTION_DETAILS,
-                                iconLoader.a("IC_BILLING_PLAN"),
+                                iconLoader.resolveIcon("IC_BILLING_PLAN"),
                                 preferences.s3()))
                     }
                     // Channels is always shown, whatever the flags.
                     add(DataKey(SettingsSection.CHANNELS,
-                        iconLoader.a("IC_SERVICE_TYPES"),
+                        iconLoader.resolveIcon("IC_SERVICE_TYPES"),
                         preferences.E2()))
                     if (hasNavigationApp) {
                         add(
                             DataKey(SettingsSection.NAVIGATION_APP,
-                                iconLoader.a("IC_NAVIGATE"),
+                                iconLoader.resolveIcon("IC_NAVIGATE"),
                                 preferences.O4()))
                     }
                     val restrictions = backgroundRestrictions
@@ -142,14 +142,14 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
                     // its collection is empty.
                     if (restrictions != null && !restrictions.b.isEmpty()) {
                         add(DataKey(SettingsSection.BACKGROUND_RESTRICTIONS,
-                            iconLoader.a("IC_INFO"),
+                            iconLoader.resolveIcon("IC_INFO"),
                             preferences.T1()))
                     }
-                    val icon = iconLoader.a("IC_FLOATING_BUTTON")
+                    val icon = iconLoader.resolveIcon("IC_FLOATING_BUTTON")
                     val text = preferences.J()
                     // The overlay subtitle shows "enabled" only when the permission is granted and the bubble is switched on
                     val string: String
-                    val context = appContext.context
+                    val context = appContext.application
                     // Without the overlay permission the saved bubble flag is ignored and the
                     // subtitle shows the off text.
                     if (Settings.canDrawOverlays(context)) {
@@ -166,12 +166,12 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
                     // The overlay row is the only one built with an explicit subtitle.
                     add(DataKey(SettingsSection.SCREEN_OVERLAY, icon, text, string, false))
                     add(DataKey(SettingsSection.APPEARANCE,
-                        iconLoader.a("IC_APPEARANCE"),
+                        iconLoader.resolveIcon("IC_APPEARANCE"),
                         themeStore.t()))
                     // Get in touch is shown only when ConfigChecks.n accepts the value from v().O.
                     if (ConfigChecks.n(v().O)) {
                         add(DataKey(SettingsSection.GET_IN_TOUCH,
-                            iconLoader.a("IC_MESSAGE"),
+                            iconLoader.resolveIcon("IC_MESSAGE"),
                             contactInfo.C6()))
                     }
                 }))
