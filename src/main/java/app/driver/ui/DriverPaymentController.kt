@@ -333,7 +333,7 @@ class DriverPaymentController constructor(
             TripStatus.REVIEW_SUMMARY -> getTotalCost()
             TripStatus.PAYMENT -> {
                 with(orderSession) {
-                    MoneyUtils.subtract(getTotalCost(), paidAmount())
+                    MoneyUtils.subtract(getTotalCost(), paidTotal)
                 }
             }
             else -> orderFare!!.totalCost
@@ -454,7 +454,7 @@ class DriverPaymentController constructor(
     fun payWith(paymentType: PaymentType) {
         val order = orderSession
         if (order.orderState === TripStatus.PAYMENT) {
-            val cost = MoneyUtils.subtract(orderFare!!.totalCost, order.paidAmount())
+            val cost = MoneyUtils.subtract(orderFare!!.totalCost, order.paidTotal)
             val r = getServiceActor()
             val orderId = order.currentOrder.orderId
             val pair = r.pendingPayment
@@ -703,7 +703,7 @@ class DriverPaymentController constructor(
         val orderStatus = order.orderState
         if (orderStatus !== TripStatus.FINISHED_PAID) {
             val displayCost = getTotalCost()
-            val paymentCost = order.paidAmount()
+            val paymentCost = order.paidTotal
             when {
                 (displayCost != null || paymentCost != null)
                         && orderStatus === TripStatus.PAYMENT
