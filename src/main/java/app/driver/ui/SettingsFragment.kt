@@ -61,30 +61,30 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
                 // always carries an EnumStatus wrapping a SettingsSection.
                 when (((event as EnumStatus).value as SettingsSection).ordinal) {
                     0 -> {
-                        disposables.d(navigationHandler.a(this, ScreenFactoryByIndex<FeedOpenCoordinator>(navigationHandler, 6), ActivityLaunchConsumer<FeedOpenCoordinator, FeedOpenCompositeScheduler>(navigationHandler, 11)).j())
+                        disposables.addAll(navigationHandler.a(this, ScreenFactoryByIndex<FeedOpenCoordinator>(navigationHandler, 6), ActivityLaunchConsumer<FeedOpenCoordinator, FeedOpenCompositeScheduler>(navigationHandler, 11)).j())
                     }
                     1 -> {
-                        disposables.d(navigationHandler.a(this, ScreenFactoryByIndex<ConversationScreenDataProvider>(navigationHandler, 4), ActivityLaunchConsumer<ConversationScreenDataProvider, ConversationContextUpdater>(navigationHandler, 8)).j())
+                        disposables.addAll(navigationHandler.a(this, ScreenFactoryByIndex<ConversationScreenDataProvider>(navigationHandler, 4), ActivityLaunchConsumer<ConversationScreenDataProvider, ConversationContextUpdater>(navigationHandler, 8)).j())
                     }
                     2 -> {
-                        disposables.d(navigationHandler.a(this, ScreenFactoryByIndex<ServiceTypesCoordinator>(navigationHandler, 7), ActivityLaunchConsumer<ServiceTypesCoordinator, ServiceTypesDiffHelper>(navigationHandler, 12)).j())
+                        disposables.addAll(navigationHandler.a(this, ScreenFactoryByIndex<ServiceTypesCoordinator>(navigationHandler, 7), ActivityLaunchConsumer<ServiceTypesCoordinator, ServiceTypesDiffHelper>(navigationHandler, 12)).j())
                     }
                     3 -> {
-                        disposables.d(navigationHandler.a(this, ScreenFactoryByIndex<PrivacyPolicyConnector>(navigationHandler, 5), ActivityLaunchConsumer<PrivacyPolicyConnector, ScreenFlowEventHandler>(navigationHandler, 10)).j())
+                        disposables.addAll(navigationHandler.a(this, ScreenFactoryByIndex<PrivacyPolicyConnector>(navigationHandler, 5), ActivityLaunchConsumer<PrivacyPolicyConnector, ScreenFlowEventHandler>(navigationHandler, 10)).j())
                     }
                     4 -> {
                         // Unlike the other sections, this launch keeps an observer so the result
                         // coming back from the channels screen is delivered to TaskRunner3; the
                         // observer is added to disposables so it is released with the screen.
-                        val observer = CallbackObserver(0, Events.f, TaskRunner3<Unit?>(this, 15))
+                        val observer = CallbackObserver(0, Events.onErrorMissing, TaskRunner3<Unit?>(this, 15))
                         navigationHandler.a(this, ScreenFactoryByIndex<ChannelsCoordinatorByIndex>(navigationHandler, 3), ActivityLaunchConsumer<ChannelsCoordinatorByIndex, ChannelsDiffHelper?>(navigationHandler, 7)).k(observer)
-                        disposables.d(observer)
+                        disposables.addAll(observer)
                     }
                     5 -> {
-                        disposables.d(navigationHandler.a(this, ProductFlowSupplier(navigationHandler, 3), ActivityNavigationConsumer<MySubscriptionProductFlow>(navigationHandler, 19)).j())
+                        disposables.addAll(navigationHandler.a(this, ProductFlowSupplier(navigationHandler, 3), ActivityNavigationConsumer<MySubscriptionProductFlow>(navigationHandler, 19)).j())
                     }
                     6 -> {
-                        disposables.d(navigationHandler.a(this, SupportScreenFactory(navigationHandler, v().O, 0), ActivityLaunchConsumer<SupportScreenFactoryImpl, ConfirmationScreenDataProvider>(navigationHandler, 21)).j())
+                        disposables.addAll(navigationHandler.a(this, SupportScreenFactory(navigationHandler, v().O, 0), ActivityLaunchConsumer<SupportScreenFactoryImpl, ConfirmationScreenDataProvider>(navigationHandler, 21)).j())
                     }
                 }
             }
@@ -93,12 +93,12 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
 
     override fun onStart() {
         super.onStart()
-        val consumerDisposable = ConsumerDisposable(SettingsConsumer(this, 0), Events.f)
+        val consumerDisposable = ConsumerDisposable(SettingsConsumer(this, 0), Events.onErrorMissing)
         v().g0.d(consumerDisposable)
         // The second SettingsConsumer receives the preferences stream mapped through
         // DriverStatusFunctions, and both subscriptions share the screen's disposables.
         val mapPair = RxUtils.I(SingleFlatMap((repository.target as DefaultNavigationProvider).preferences.p(), DriverStatusFunctions(13), 1))
-        disposables.d(consumerDisposable, mapPair.k(SettingsConsumer(this, 1), Events.f))
+        disposables.addAll(consumerDisposable, mapPair.k(SettingsConsumer(this, 1), Events.onErrorMissing))
         // Publishes once straight away with the current flags so the list is shown before any
         // stream emits.
         publishItems()
