@@ -3,8 +3,8 @@ package app.driver.ui
 import android.provider.Settings
 import app.background.BackgroundRestrictions
 import app.dispatch.TaskRunner3
-import app.driver.context.AppContextHolder
-import app.driver.context.IconLoader
+import app.support.AppContextHolder
+import icons.IconResolver as IconLoader
 import app.driver.status.DriverStatusFunctions
 import functions.Events
 import app.factory2.ActivityLaunchConsumer
@@ -49,56 +49,56 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
     lateinit var repository: TaggedDispatcher
     lateinit var themeStore: LocalizedStrings
 
-    override fun createPresenter(screenContext: ScreenContext): BaseCoordinator? = presenter
+    override fun createDelegate(screenContext: ScreenContext): BaseCoordinator? = presenter
 
     override fun handleEvent(event: StatusBase) {
         // 0 closes the screen, 1 opens the selected settings section
         when (TemplateFormatter.m(event.code)) {
-            0 -> o()
+            0 -> finish2()
             1 -> {
                 // The ordinal ties each branch to the declaration order of SettingsSection, so
                 // reordering its constants reroutes every row; the cast assumes a code-1 event
                 // always carries an EnumStatus wrapping a SettingsSection.
                 when (((event as EnumStatus).value as SettingsSection).ordinal) {
                     0 -> {
-                        disposables.d(navigationHandler.a(this, ScreenFactoryByIndex<FeedOpenCoordinator>(navigationHandler, 6), ActivityLaunchConsumer<FeedOpenCoordinator, FeedOpenCompositeScheduler>(navigationHandler, 11)).j())
+                        disposables.addAll(navigationHandler.a(this, ScreenFactoryByIndex<FeedOpenCoordinator>(navigationHandler, 6), ActivityLaunchConsumer<FeedOpenCoordinator, FeedOpenCompositeScheduler>(navigationHandler, 11)).j())
                     }
                     1 -> {
-                        disposables.d(navigationHandler.a(this, ScreenFactoryByIndex<ConversationScreenDataProvider>(navigationHandler, 4), ActivityLaunchConsumer<ConversationScreenDataProvider, ConversationContextUpdater>(navigationHandler, 8)).j())
+                        disposables.addAll(navigationHandler.a(this, ScreenFactoryByIndex<ConversationScreenDataProvider>(navigationHandler, 4), ActivityLaunchConsumer<ConversationScreenDataProvider, ConversationContextUpdater>(navigationHandler, 8)).j())
                     }
                     2 -> {
-                        disposables.d(navigationHandler.a(this, ScreenFactoryByIndex<ServiceTypesCoordinator>(navigationHandler, 7), ActivityLaunchConsumer<ServiceTypesCoordinator, ServiceTypesDiffHelper>(navigationHandler, 12)).j())
+                        disposables.addAll(navigationHandler.a(this, ScreenFactoryByIndex<ServiceTypesCoordinator>(navigationHandler, 7), ActivityLaunchConsumer<ServiceTypesCoordinator, ServiceTypesDiffHelper>(navigationHandler, 12)).j())
                     }
                     3 -> {
-                        disposables.d(navigationHandler.a(this, ScreenFactoryByIndex<PrivacyPolicyConnector>(navigationHandler, 5), ActivityLaunchConsumer<PrivacyPolicyConnector, ScreenFlowEventHandler>(navigationHandler, 10)).j())
+                        disposables.addAll(navigationHandler.a(this, ScreenFactoryByIndex<PrivacyPolicyConnector>(navigationHandler, 5), ActivityLaunchConsumer<PrivacyPolicyConnector, ScreenFlowEventHandler>(navigationHandler, 10)).j())
                     }
                     4 -> {
                         // Unlike the other sections, this launch keeps an observer so the result
                         // coming back from the channels screen is delivered to TaskRunner3; the
                         // observer is added to disposables so it is released with the screen.
-                        val observer = CallbackObserver(0, Events.f, TaskRunner3<Unit?>(this, 15))
+                        val observer = CallbackObserver(0, Events.onErrorMissing, TaskRunner3<Unit?>(this, 15))
                         navigationHandler.a(this, ScreenFactoryByIndex<ChannelsCoordinatorByIndex>(navigationHandler, 3), ActivityLaunchConsumer<ChannelsCoordinatorByIndex, ChannelsDiffHelper?>(navigationHandler, 7)).k(observer)
-                        disposables.d(observer)
+                        disposables.addAll(observer)
                     }
                     5 -> {
-                        disposables.d(navigationHandler.a(this, ProductFlowSupplier(navigationHandler, 3), ActivityNavigationConsumer<MySubscriptionProductFlow>(navigationHandler, 19)).j())
+                        disposables.addAll(navigationHandler.a(this, ProductFlowSupplier(navigationHandler, 3), ActivityNavigationConsumer<MySubscriptionProductFlow>(navigationHandler, 19)).j())
                     }
                     6 -> {
-                        disposables.d(navigationHandler.a(this, SupportScreenFactory(navigationHandler, v().O, 0), ActivityLaunchConsumer<SupportScreenFactoryImpl, ConfirmationScreenDataProvider>(navigationHandler, 21)).j())
+                        disposables.addAll(navigationHandler.a(this, SupportScreenFactory(navigationHandler, v().O, 0), ActivityLaunchConsumer<SupportScreenFactoryImpl, ConfirmationScreenDataProvider>(navigationHandler, 21)).j())
                     }
                 }
             }
         }
     }
 
-    override fun subscribeToState() {
-        super.subscribeToState()
-        val consumerDisposable = ConsumerDisposable(SettingsConsumer(this, 0), Events.f)
+    override fun onStart() {
+        super.onStart()
+        val consumerDisposable = ConsumerDisposable(SettingsConsumer(this, 0), Events.onErrorMissing)
         v().g0.d(consumerDisposable)
         // The second SettingsConsumer receives the preferences stream mapped through
         // DriverStatusFunctions, and both subscriptions share the screen's disposables.
         val mapPair = RxUtils.I(SingleFlatMap((repository.target as DefaultNavigationProvider).preferences.p(), DriverStatusFunctions(13), 1))
-        disposables.d(consumerDisposable, mapPair.k(SettingsConsumer(this, 1), Events.f))
+        disposables.addAll(consumerDisposable, mapPair.k(SettingsConsumer(this, 1), Events.onErrorMissing))
         // Publishes once straight away with the current flags so the list is shown before any
         // stream emits.
         publishItems()
@@ -112,7 +112,7 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
         val coordinator = presenter
         (coordinator.adapter as BannerScreen).w.b(
             DataSnapshot(
-                iconLoader.a("ARROW_LEFT"),
+                iconLoader.resolveIcon("ARROW_LEFT"),
                 true,
                 null,
                 false,
@@ -124,17 +124,17 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
                     if (hasSubscription) {
                         add(
                             DataKey(SettingsSection.SUBSCRIPTION_DETAILS,
-                                iconLoader.a("IC_BILLING_PLAN"),
+                                iconLoader.resolveIcon("IC_BILLING_PLAN"),
                                 preferences.s3()))
                     }
                     // Channels is always shown, whatever the flags.
                     add(DataKey(SettingsSection.CHANNELS,
-                        iconLoader.a("IC_SERVICE_TYPES"),
+                        iconLoader.resolveIcon("IC_SERVICE_TYPES"),
                         preferences.E2()))
                     if (hasNavigationApp) {
                         add(
                             DataKey(SettingsSection.NAVIGATION_APP,
-                                iconLoader.a("IC_NAVIGATE"),
+                                iconLoader.resolveIcon("IC_NAVIGATE"),
                                 preferences.O4()))
                     }
                     val restrictions = backgroundRestrictions
@@ -142,14 +142,14 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
                     // its collection is empty.
                     if (restrictions != null && !restrictions.b.isEmpty()) {
                         add(DataKey(SettingsSection.BACKGROUND_RESTRICTIONS,
-                            iconLoader.a("IC_INFO"),
+                            iconLoader.resolveIcon("IC_INFO"),
                             preferences.T1()))
                     }
-                    val icon = iconLoader.a("IC_FLOATING_BUTTON")
+                    val icon = iconLoader.resolveIcon("IC_FLOATING_BUTTON")
                     val text = preferences.J()
                     // The overlay subtitle shows "enabled" only when the permission is granted and the bubble is switched on
                     val string: String
-                    val context = appContext.context
+                    val context = appContext.application
                     // Without the overlay permission the saved bubble flag is ignored and the
                     // subtitle shows the off text.
                     if (Settings.canDrawOverlays(context)) {
@@ -166,12 +166,12 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
                     // The overlay row is the only one built with an explicit subtitle.
                     add(DataKey(SettingsSection.SCREEN_OVERLAY, icon, text, string, false))
                     add(DataKey(SettingsSection.APPEARANCE,
-                        iconLoader.a("IC_APPEARANCE"),
+                        iconLoader.resolveIcon("IC_APPEARANCE"),
                         themeStore.t()))
                     // Get in touch is shown only when ConfigChecks.n accepts the value from v().O.
                     if (ConfigChecks.n(v().O)) {
                         add(DataKey(SettingsSection.GET_IN_TOUCH,
-                            iconLoader.a("IC_MESSAGE"),
+                            iconLoader.resolveIcon("IC_MESSAGE"),
                             contactInfo.C6()))
                     }
                 }))
@@ -183,10 +183,10 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
         // The value may be null, which publishItems treats the same as having no restrictions.
         backgroundRestrictions = base.C.get() as BackgroundRestrictions?
         appContext = base.t.get() as AppContextHolder
-        // subscribeToState casts repository.target back to DefaultNavigationProvider, so this must
+        // onStart casts repository.target back to DefaultNavigationProvider, so this must
         // wrap that provider.
         repository = TaggedDispatcher(component.formatterProvider.get() as DefaultNavigationProvider, 15)
-        // This is the coordinator that createPresenter returns, and publishItems expects its
+        // This is the coordinator that createDelegate returns, and publishItems expects its
         // adapter to be a BannerScreen.
         presenter = BannerHolder(base.d(), 7)
         preferences = component.resolverProvider.get() as LocalizedText
