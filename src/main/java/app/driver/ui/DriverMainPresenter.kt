@@ -1178,7 +1178,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
 
             8 -> {
                 if (!screenStack.canShow(this)) {
-                    logger.warning("Can't show ScheduledJobsPage")
+                    logger.warn("Can't show ScheduledJobsPage")
                     return
                 }
                 val nav = screenContext

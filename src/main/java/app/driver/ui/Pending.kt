@@ -1,7 +1,11 @@
 package app.driver.ui
 
 import com.lanviren.taxi.driver.DriverApp
+import android.text.TextUtils
+import android.view.View
 import common.ScreenOptions
+import display.ScreenView
+import java.util.Locale
 import presentation.DialogPresenter
 import presentation.ScreenTransition
 import statistics.ServiceHolder
@@ -23,9 +27,9 @@ abstract class Pending(services: ServiceHolder) : BasePresenter(services) {
     val app: DriverApp
         get() = context.app!!
 
-    /** True when the screen lays out right to left. */
+    /** True when the current locale is written right to left. */
     val isRtl: Boolean
-        get() = layoutDirection == ScreenTransition.RIGHT_TO_LEFT
+        get() = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL
 
     private var created = false
 
@@ -43,6 +47,19 @@ abstract class Pending(services: ServiceHolder) : BasePresenter(services) {
     fun currentView(): DialogPresenter? = getView()
 
     open fun onCreate() {}
+
+    open fun onAttachView(view: ScreenView) {}
+
+    open fun onDetachView(view: ScreenView) {}
+
+    /** The transition the screen is shown with; the base's own direction unless overridden. */
+    open fun displayMode(): ScreenTransition = super.getLayoutDirection()
+
+    override fun getLayoutDirection(): ScreenTransition = displayMode()
+
+    override fun onViewAttached(view: DialogPresenter) = onAttachView(view)
+
+    override fun onViewChanged(view: DialogPresenter) = onDetachView(view)
 
     open fun onDestroy() {
         super.clearSubscriptions()

@@ -1,0 +1,84 @@
+package app.driver.ui
+
+import account.Balance
+import app.api.DriverStatus
+import app.screens.MapCommand
+import io.reactivex.rxjava3.functions.Consumer
+import trip.JobChannel
+import trip.TripOrder
+
+/**
+ * The main screen presenter's stream handlers: each kind hands the value of one stream that
+ * DriverMainPresenter subscribes to to the presenter's state or to the view.
+ */
+class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField val kind: Int) : Consumer<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun accept(value: Any?) {
+        val p = presenter
+        when (kind) {
+            // The online time poll failed.
+            6 -> p.logger.error("DriverMain: online time update failed", value as Throwable)
+            // A new driver status: the online toggle hides while busy with a running order.
+            9 -> {
+                val status = value as DriverStatus
+                p.driverStatusValue = status
+                p.postState(
+                    MapCommand.SET_DRIVER_ONLINE_STATE_VISIBLE,
+                    !(status == DriverStatus.BUSY_AVAILABLE_FOR_JOB && p.runningOrder != null)
+                )
+            }
+            // The driver's channels, once availability is known.
+            12 -> {
+                p.jobs.clear()
+                p.jobs.addAll(value as Collection<JobChannel>)
+                p.updateJobsCount()
+                p.checkChannels(true)
+            }
+            // Today's statistics.
+            14 -> p.postState(MapCommand.UPDATE_DRIVER_STATS, value)
+            // Online or offline.
+            15 -> {
+                p.isOnline = value as Boolean
+                p.postState(MapCommand.SET_DRIVER_ONLINE_STATE, value)
+                p.updateNotificationBadge()
+            }
+            // Notifications are switched off for the app.
+            16 -> p.postEvent(MapCommand.REQUEST_PUSH_NOTIFICATIONS)
+            // A payment flow started or finished.
+            17 -> p.postState(MapCommand.SHOW_PROGRESS, true)
+            18 -> p.postState(MapCommand.SHOW_PROGRESS, false)
+            // A session event already mapped to the command that shows it.
+            19 -> p.postEvent(value as Enum<*>)
+            // New config: the controls it switches and the credit rule are checked again.
+            20 -> {
+                p.updateDriversControl()
+                p.updateHeatmapControl()
+                p.checkCredit()
+            }
+            // The orders store changed.
+            21 -> {
+                p.orders.clear()
+                p.orders.putAll(value as Map<Any, TripOrder>)
+                p.ordersLoaded = true
+                p.updateRunningOrder()
+            }
+            // A new balance.
+            22 -> {
+                p.money = value as Balance
+                p.postState(MapCommand.SHOW_BALANCE, value)
+                p.checkCredit()
+            }
+            // The SOS phone numbers; SOS shows while there is one.
+            24 -> {
+                p.sosNumbers.clear()
+                p.sosNumbers.addAll(value as List<String>)
+                p.postState(MapCommand.SET_SOS_VISIBLE, p.sosNumbers.isNotEmpty())
+            }
+            // Drivers control: its value, and its switch locked while a change is in progress.
+            26, 28 -> p.postState(MapCommand.SET_DRIVERS_CONTROL_VALUE, value)
+            27 -> p.postState(MapCommand.ENABLE_DRIVERS_CONTROL, !(value as Boolean))
+            else -> {}
+        }
+    }
+}

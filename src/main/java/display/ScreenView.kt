@@ -1,0 +1,4 @@
+package display
+
+/** The view a screen presenter is bound to. */
+typealias ScreenView = presentation.DialogPresenter
