@@ -11,10 +11,10 @@ import trip.TripOrder
  * The main screen presenter's stream handlers: each kind hands the value of one stream that
  * DriverMainPresenter subscribes to to the presenter's state or to the view.
  */
-class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField val kind: Int) : Consumer<Any?> {
+class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField val kind: Int) : Consumer<Any> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         val p = presenter
         when (kind) {
             // The online time poll failed.
