@@ -87,7 +87,7 @@ import app.rx.subjects.StateSubject
 import util.pair.ActionEvent
 import util.pair.ScreenContext
 import app.screen.presenter.ScreenPresenter
-import app.screen.view.ScreenView
+import display.ScreenView
 import app.screens.OrderScreenAction
 import app.screens.OrderScreenActionEvent
 import app.sorting.RangeComparator
@@ -287,7 +287,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
             this.uiHandler,
             this.orderRepository.mapConfig,
             this.orderRepository.driverId,
-            this.environment.getMapSettings(),
+            this.context.getMapSettings(),
             RouteMapCallback(this, 11),
             ControllerFunctions(this, 11)
         )
@@ -312,7 +312,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
         val bounds = TimeFormatter.boundsFor(area)
         this.mapPanelController = MapPanelController(mapViews, bounds, MapPanelCallback(this, 8))
 
-        val component = this.environment.componentHolder.component
+        val component = this.context.componentHolder.component
         val mapSettingsProvider = component.mapSettingsProvider
         val baseModule = component.baseModule
         val mapSettings = mapSettingsProvider.get()
@@ -395,7 +395,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
         // errorConsumer. All are added to disposables so they end with the controller.
         this.disposables.addAll(arrayOf<Disposable>(statusEventsObserver, arrivalObserver, boardingObserver))
 
-        this.sendAction(ViewCommand.SHOW_ORDER_STATUS, currentOrderArg.getStatus())
+        this.sendEventWithData(ViewCommand.SHOW_ORDER_STATUS, currentOrderArg.getStatus())
         // Runs after the status panel is chosen, because updateSwipeValue may take its text from
         // the panel.
         this.updateSwipeValue()
@@ -468,7 +468,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
      * request observers, and the base class last. Marking the route map destroyed before disposing
      * its subscription helps late callbacks see the flag.
      */
-    override fun onDestroy() {
+    override fun clearSubscriptions() {
         this.statusPanel!!.E1()
         val routeMapValue = this.routeMap
         routeMapValue.destroyed = true
@@ -488,7 +488,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
         ControllerUtils.dispose(this.statusObserver)
         ControllerUtils.dispose(this.linkedStatusObserver)
         ControllerUtils.dispose(this.auxiliaryObserver)
-        super.onDestroy()
+        super.clearSubscriptions()
     }
 
     override fun onViewAttached(view: ScreenView) {
@@ -499,7 +499,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
      * Panel cleanup runs only if the panel is attached, which keeps repeated detaches harmless.
      * The route map is detached every time.
      */
-    override fun onViewDetached(view: ScreenView) {
+    override fun onViewChanged(view: ScreenView) {
         this.routeMap.attachView(null)
         val mapPanelControllerValue = this.mapPanelController
         if (mapPanelControllerValue.attached) {
@@ -554,7 +554,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
 
     fun setSwipeActionEnabled(visible: Boolean) {
         this.swipeActionEnabled = visible
-        sendAction(ViewCommand.ENABLE_SWIPE_ACTION, visible)
+        sendEventWithData(ViewCommand.ENABLE_SWIPE_ACTION, visible)
     }
 
     /**
@@ -604,7 +604,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
         this.routeMap.attachView(view)
 
         val trafficVisible = this.routeMap.settings.trafficVisible
-        this.sendAction(ViewCommand.SHOW_TRAFFIC, trafficVisible)
+        this.sendEventWithData(ViewCommand.SHOW_TRAFFIC, trafficVisible)
 
         val mapPanelControllerValue = this.mapPanelController
         if ((mapPanelControllerValue.mapViews.trafficButton as TrafficToggleView).state.checked as Boolean) {
@@ -796,21 +796,21 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
         if (panel != null) {
             panel.H1()
         }
-        this.sendAction(ViewCommand.SHOW_PROGRESS, visible)
+        this.sendEventWithData(ViewCommand.SHOW_PROGRESS, visible)
     }
 
     fun updateUnreadMessages() {
         val show = (hasUnreadOrderMessage || hasUnreadLinkedMessage)
 
-        sendAction(ViewCommand.SHOW_UNREAD_MESSAGE, show)
-        sendAction(ViewCommand.SHOW_ORDER_UNREAD_MESSAGE, hasUnreadOrderMessage)
-        sendAction(ViewCommand.SHOW_LINKED_ORDER_UNREAD_MESSAGE, hasUnreadLinkedMessage)
+        sendEventWithData(ViewCommand.SHOW_UNREAD_MESSAGE, show)
+        sendEventWithData(ViewCommand.SHOW_ORDER_UNREAD_MESSAGE, hasUnreadOrderMessage)
+        sendEventWithData(ViewCommand.SHOW_LINKED_ORDER_UNREAD_MESSAGE, hasUnreadLinkedMessage)
     }
 
     /** Update display, sync with server. */
     fun updateOrderStatus() {
         val orderVal = this.currentOrder
-        this.sendAction(ViewCommand.SHOW_ORDER_STATUS, orderVal.getStatus())
+        this.sendEventWithData(ViewCommand.SHOW_ORDER_STATUS, orderVal.getStatus())
 
         // Update Dispatch Cards: status, interrupt, addresses
         val view = getView() as DriverOnTheWayViews?
@@ -820,10 +820,10 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
 
         this.hasValidAddress = StringUtils.hasText(orderVal.getAddressText())
 
-        this.sendAction(ViewCommand.SHOW_CUSTOMER_INFO, orderVal)
+        this.sendEventWithData(ViewCommand.SHOW_CUSTOMER_INFO, orderVal)
 
         // Pass the linked order to the linked order card
-        this.sendAction(ViewCommand.SHOW_LINKED_CUSTOMER_INFO, this.linkedOrder)
+        this.sendEventWithData(ViewCommand.SHOW_LINKED_CUSTOMER_INFO, this.linkedOrder)
 
         val routeMapValue = this.routeMap
         val newStatus = orderVal.getStatus()
@@ -859,18 +859,18 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
             swipeValue = if (panel != null) panel.z1() else null
         }
 
-        sendAction(ViewCommand.SET_SWIPE_VALUE, swipeValue)
+        sendEventWithData(ViewCommand.SET_SWIPE_VALUE, swipeValue)
     }
 
     fun updateOrderVisibility() {
         this.statusPanel!!.K1()
         val order = this.currentOrder
         // Actions
-        this.sendAction(
+        this.sendEventWithData(
             ViewCommand.SHOW_ADDRESS_CONTAINER,
             (this.orderDetailsExpanded || this.currentOrderStatus != OrderStatus.TRANSFERRING || order.count() != 1)
         )
-        this.sendAction(ViewCommand.SHOW_ORDER_DETAILS, this.orderDetailsExpanded)
+        this.sendEventWithData(ViewCommand.SHOW_ORDER_DETAILS, this.orderDetailsExpanded)
 
         var showIntegration = false
         if (this.orderDetailsExpanded) {
@@ -884,11 +884,11 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
             }
             showIntegration = StringUtils.hasText(link)
         }
-        this.sendAction(ViewCommand.SHOW_ORDER_CUSTOM_INTEGRATION, showIntegration)
+        this.sendEventWithData(ViewCommand.SHOW_ORDER_CUSTOM_INTEGRATION, showIntegration)
 
         // The linked order and its integration link are shown only while details are expanded.
         val shouldShowLinkedOrder = this.linkedOrder != null && this.orderDetailsExpanded
-        this.sendAction(ViewCommand.SHOW_LINKED_ORDER, shouldShowLinkedOrder)
+        this.sendEventWithData(ViewCommand.SHOW_LINKED_ORDER, shouldShowLinkedOrder)
 
         var showLinkedIntegration = false
         if (shouldShowLinkedOrder) {
@@ -904,11 +904,11 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
                 showLinkedIntegration = true
             }
         }
-        this.sendAction(ViewCommand.SHOW_LINKED_CUSTOM_INTEGRATION, showLinkedIntegration)
+        this.sendEventWithData(ViewCommand.SHOW_LINKED_CUSTOM_INTEGRATION, showLinkedIntegration)
     }
 
     override fun createPresenter(context: ScreenContext): ScreenPresenter {
-        return OrderDetailsPresenter(context, this.environment.componentHolder.component)
+        return OrderDetailsPresenter(context, this.context.componentHolder.component)
     }
 
     /**
@@ -933,7 +933,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
             2 -> {
                 val z4 = !routeMapValue.settings.trafficVisible
                 routeMapValue.setTrafficVisible(z4)
-                this.sendAction(ViewCommand.SHOW_TRAFFIC, z4)
+                this.sendEventWithData(ViewCommand.SHOW_TRAFFIC, z4)
             }
 
             3 -> {
@@ -951,7 +951,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
             4 -> {
                 val onCancel = ControllerCallbacks(this, 1, 0.toByte())
                 val onConfirm = ControllerCallbacks(this, 2, 0.toByte())
-                val flowEnvironment = (cancellation.controller as DriverOnTheWayController).environment
+                val flowEnvironment = (cancellation.controller as DriverOnTheWayController).context
                 // The dialog opens only if the flow's controller still has an environment with a
                 // host.
                 val hostOptional = if (flowEnvironment != null) Optional.ofNullable(flowEnvironment.host) else Optional.empty()
@@ -963,7 +963,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
                 val onCancel = ControllerCallbacks(this, 1, 0.toByte())
                 val onConfirm = ControllerCallbacks(this, 3, 0.toByte())
                 // Throws if no linked cancellation flow exists.
-                val flowEnvironment = (linkedFlow!!.controller as DriverOnTheWayController).environment
+                val flowEnvironment = (linkedFlow!!.controller as DriverOnTheWayController).context
                 val hostOptional = if (flowEnvironment != null) Optional.ofNullable(flowEnvironment.host) else Optional.empty()
                 hostOptional.ifPresent(CancellationDialogTask(linkedFlow, onCancel, onConfirm, 3))
             }
