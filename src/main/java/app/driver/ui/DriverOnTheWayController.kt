@@ -907,7 +907,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
         this.sendEventWithData(ViewCommand.SHOW_LINKED_CUSTOM_INTEGRATION, showLinkedIntegration)
     }
 
-    override fun createPresenter(context: ScreenContext): ScreenPresenter {
+    override fun createDelegate(context: ScreenContext): ScreenPresenter {
         return OrderDetailsPresenter(context, this.context.componentHolder.component)
     }
 
