@@ -732,7 +732,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
      * accepted, which is action 16.
      */
     fun attachView(view: MainView) {
-        loadingIndicator.setShown(false)
+        loadingSubject.onNext(false)
         val sideMenu = (view as DriverMainActivity).sideMenu
         val menuPresenter = sideMenuController
         menuPresenter.parentPresenter = this
