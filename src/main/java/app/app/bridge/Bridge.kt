@@ -6,8 +6,8 @@ import android.util.Log
 import android.view.View
 import androidx.datastore.preferences.protobuf.k1_2
 import arrays.ArrayUtil
-import builtins.BuiltinNames
-import builtins.BuiltinTypes
+import builtins.BuiltInNames as BuiltinNames
+import builtins.BuiltInChecks as BuiltinTypes
 import caching.CachedModelLoader
 import chains.ChainCallback
 import chains.ChainedFuture
@@ -33,11 +33,11 @@ import declarations.FunctionDeclarationImpl
 import declarations.GetterDeclaration
 import declarations.PropertyDeclarationImpl
 import declarations.SetterDeclaration
-import declarations.ValueParameterImpl
-import descriptors.DeclarationKind
+import parameters.ValueParameterImpl
+import descriptors.ClassKind as DeclarationKind
 import descriptors.DeclarationVisitor
 import descriptors.FunctionDeclaration
-import descriptors.ModalityKind
+import descriptors.Modality as ModalityKind
 import descriptors.TypeAliasDeclaration
 import io.reactivex.rxjava3.disposables.Disposable as DisposableRef
 import disposal.DisposalHelper as DisposableSlots
@@ -48,7 +48,7 @@ import filters.OrderFunctions
 import filters.OrderMatcher
 import firebasecore.AppInstance
 import forwarding.ForwardingObserver
-import functions.StreamFunction
+import functions.MapFunction as StreamFunction
 import futures.ResultCallback as Completer
 import futures.AlignedSmoothScroller as FutureResolver
 import hooks.AssemblyHooks as Hooks
@@ -58,8 +58,8 @@ import insets.InsetsListener
 import insets.WindowInsetsWrapper
 import items.PrefetchItemProvider
 import jsonmodel.JsonModelParser
-import jsonnodes.JsonArrayNode
-import jsonnodes.JsonObjectNode
+import json.JsonList as JsonArrayNode
+import json.JsonConfig as JsonObjectNode
 import lazylayout.LazyLayoutInfo
 import lazylayout.LazyState
 import listeners.ListenerKeys
@@ -95,7 +95,7 @@ import reactive.CompletableStream
 import reactive.EventStream
 import reactive.MaybeResult
 import reactive.SingleStream
-import reflection.ReflectClasses
+import app.util4.LatLngConverter
 import remoteconfig.ConfigValue
 import remoteconfig.RemoteConfigClient
 import remoteconfig.RemoteConfigRegistry
@@ -109,16 +109,16 @@ import repository.BookingRepository
 import requests.PendingRequest
 import resolution.DescriptorUtil
 import resolve.scheme.OptionsScheme
-import services.ServiceHandle
-import settings.AppSettingsData
+import com.google.android.gms.dynamic.IObjectWrapper as ServiceHandle
+import settings.Settings as AppSettingsData
 import singleops.FlattenedSingle
-import snapshot.Snapshots
+import snapshots.Snapshots
 import status.StatusHolder
 import subjects.StreamSubject
 import throttling.ThrottleParser
 import tracing.TraceMarkers
-import types.TypeRef
-import vectors.ObjectVector
+import types.KotlinType as TypeRef
+import collections.ObjectVector
 import app.session4.ChainedException
 import app.session4.WrappedException
 import java.util.LinkedList
@@ -620,7 +620,7 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
             values[3] = cachable
             val shuffle = ParseUtils.toBoolean(config.opt("shuffle", null), null)
             values[4] = shuffle
-            val throttleConfig = (target as ThrottleParser).parse(config.optObject("throttle_config"))
+            val throttleConfig = (target as ThrottleParser).parse(config.optConfig("throttle_config"))
             values[5] = throttleConfig
             val disableAfterFailedConnections = ParseUtils.toLong(config.opt("disable_after_failed_connections", null))
             values[6] = disableAfterFailedConnections
@@ -631,29 +631,29 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
             // scheme, so callers can tell "no config" apart from "defaults".
             if (!ArrayUtil.allNull(values)) {
                 if (resolvingMaxCount != null) {
-                    scheme.resolvingMaxCount = resolvingMaxCount
+                    scheme.minIntervalMs = resolvingMaxCount
                 }
                 if (resolvedMaxCount != null) {
-                    scheme.resolvedMaxCount = resolvedMaxCount
+                    scheme.maxIntervalMs = resolvedMaxCount
                 }
                 if (enableAfterFailedGlobalConnections != null) {
-                    scheme.enableAfterFailedGlobalConnections = enableAfterFailedGlobalConnections
+                    scheme.minDelayMs = enableAfterFailedGlobalConnections
                 }
                 if (disableAfterFailedConnections != null) {
-                    scheme.disableAfterFailedConnections = disableAfterFailedConnections
+                    scheme.maxDelayMs = disableAfterFailedConnections
                 }
                 if (cachable != null) {
-                    scheme.cachable = cachable
+                    scheme.enabled = cachable
                 }
                 if (shuffle != null) {
-                    scheme.shuffle = shuffle
+                    scheme.paused = shuffle
                 }
                 if (throttleConfig != null) {
-                    scheme.throttleConfig = throttleConfig
+                    scheme.requestScheme = throttleConfig
                 }
                 // Unlike the other fields, enableWhenVpnIs is assigned even when it is null, which
                 // overwrites any default the scheme holds.
-                scheme.enableWhenVpnIs = enableWhenVpnIs
+                scheme.verbose = enableWhenVpnIs
                 return scheme
             }
         }
@@ -673,7 +673,7 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
         val forName = ClassLoading.tryLoad(target as ClassLoader, className)
         // A class that fails to load, or that produces no reflected class, gives null instead of
         // an exception.
-        return forName?.let { kotlinClassHeader -> ReflectClasses.create(kotlinClassHeader)?.let { ClassLookupResult(it) } }
+        return forName?.let { kotlinClassHeader -> LatLngConverter.readKotlinMetadata(kotlinClassHeader)?.let { ClassLookupResult(it) } }
     }
 
     override fun onComplete() {
@@ -718,7 +718,7 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
                     // Any failure while reading array elements is rethrown as
                     // IllegalArgumentException. A null array gives an empty list.
                     try {
-                        while (i < array.values.size) {
+                        while (i < array.items.size) {
                             list.add(array.getObject(i))
                             i++
                         }
@@ -739,17 +739,17 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
         return (target as RemoteConfigClient).getInfo().fetchTimeMillis
     }
 
-    fun getDeletions(): StreamSubject {
+    fun getDeletions(): StreamSubject<*> {
         return (target as BookingRepository).store.deletions
     }
 
-    fun observe(order: OrderBooking): EventStream {
+    fun observe(order: OrderBooking): EventStream<*> {
         val changes = (target as BookingRepository).store.changes
         val matcher = OrderMatcher(order)
         return Hooks.onAssembly(MappedStream(changes, matcher, 5))
     }
 
-    fun getChanges(): StreamSubject {
+    fun getChanges(): StreamSubject<*> {
         return (target as BookingRepository).store.changes
     }
 
@@ -785,7 +785,7 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
         }
     }
 
-    fun observeAll(): EventStream {
+    fun observeAll(): EventStream<*> {
         val store = (target as BookingRepository).store
         val insertions = store.insertions
         // A snapshot of the stored items is emitted first and live insertions follow, so
@@ -794,7 +794,7 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
         return EventStream.concat(EventStream.fromIterable(items), insertions)
     }
 
-    fun observeFirst(): MaybeResult {
+    fun observeFirst(): MaybeResult<*> {
         val single = SingleStream.just((target as BookingRepository).store.items.snapshot())
         val flattener = OrderFunctions(21)
         val stream = Hooks.onAssembly(FlattenedSingle(5, single, flattener))
