@@ -1,0 +1,44 @@
+package app.core;
+
+import app.coremodule.CoreModule;
+import app.routes.RouteHelper;
+import app.session3.LocationProcessor;
+
+/**
+ * The graph's first component: the processor's session-wide parts, each made once on its first get.
+ * The appearance, the network source and the profile source are the processor's own; the stores
+ * come from the core module.
+ */
+public final class CoreComponent {
+    public final CoreModule module;
+    public final RouteHelper routeHelper;
+    public final LocationProcessor processor;
+    public final CachedProvider appearanceProvider;
+    public final CachedProvider networkSourceProvider;
+    public final CachedProvider profileSourceProvider;
+    public final CachedProvider preferencesProvider;
+    public final CachedProvider accountStoreProvider;
+    public final CachedProvider accountDaoProvider;
+    public final CachedProvider tokenRefresherProvider;
+    public final CachedProvider historyStoreProvider;
+    public final CachedProvider dataStoreProvider;
+    public final CachedProvider dataMapperProvider;
+    public final CachedProvider dataDaoProvider;
+
+    public CoreComponent(CoreModule module, RouteHelper routeHelper, LocationProcessor processor) {
+        this.module = module;
+        this.routeHelper = routeHelper;
+        this.processor = processor;
+        this.appearanceProvider = new CachedProvider(processor::getAppearanceSettings);
+        this.networkSourceProvider = new CachedProvider(processor::getLocationProvider);
+        this.profileSourceProvider = new CachedProvider(() -> processor.profileSource);
+        this.preferencesProvider = new CachedProvider(module::preferences);
+        this.accountStoreProvider = new CachedProvider(module::accountStore);
+        this.accountDaoProvider = new CachedProvider(module::accountDao);
+        this.tokenRefresherProvider = new CachedProvider(module::tokenRefresher);
+        this.historyStoreProvider = new CachedProvider(module::historyStore);
+        this.dataStoreProvider = new CachedProvider(module::dataStore);
+        this.dataMapperProvider = new CachedProvider(module::dataMapper);
+        this.dataDaoProvider = new CachedProvider(module::dataDao);
+    }
+}
