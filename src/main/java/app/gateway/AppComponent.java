@@ -41,6 +41,9 @@ import app.recaptcha.PrefsAdapter;
 import app.bridge.Bridge;
 
 import java.util.Set;
+import java.util.function.Supplier;
+
+import util.pair.ScreenContext;
 
 import app.cardpayment.ResultAssembler;
 
@@ -119,6 +122,8 @@ public final class AppComponent {
     public final ServiceLocatorProvider profileConfigProvider;
     public final InstanceProvider profileProvider;
     public final ContextFactory screenContextFactory;
+    /** The screen context (kind 7) that the screen factories below share, as the controllers read it. */
+    public final Supplier<ScreenContext> screenContextProvider;
     public final FactoryProvider screenSchedulerFactory;
     public final OrderComponentFactory orderComponentFactory;
     public final ContextFactory screenStateFactory;
@@ -195,6 +200,7 @@ public final class AppComponent {
         this.profileConfigProvider = new ServiceLocatorProvider(component, 5);
         this.profileProvider = CachingProvider.wrap(new ModuleProvider(profileConfigProvider, 16));
         ServiceLocatorProvider screenContextProvider = new ServiceLocatorProvider(component, 7);
+        this.screenContextProvider = () -> (ScreenContext) screenContextProvider.get();
         this.screenContextFactory = new ContextFactory(screenContextProvider, 0);
         ServiceLocatorProvider schedulerProvider = new ServiceLocatorProvider(component, 6);
         ModuleProvider schedulerModule = new ModuleProvider(schedulerProvider, 0);
