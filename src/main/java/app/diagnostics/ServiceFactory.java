@@ -4,6 +4,7 @@ import app.format.SoftMemoizedSupplier;
 import app.remoteconfig.ThemeHelper;
 import app.session.PreservedKeysStore;
 import app.storage.PreferencesHelper;
+import app.support.AnalyticsLogger;
 import com.lanviren.taxi.driver.DriverApp;
 
 import java.util.function.Supplier;
@@ -30,6 +31,12 @@ public final class ServiceFactory implements Supplier {
             new PreservedKeysStore(sharedPreferencesHelper);
         return module;
       }
+      case 2:
+        // The analytics client that EventTracker sends through.
+        return new AnalyticsLogger((DriverApp) this.owner.application.app);
+      case 3:
+        // The booking events go through the same analytics client.
+        return new EventsConfig((BookingEvents) this.owner.analyticsBackend.get());
       default: {
         ServiceLocator serviceLocator = this.owner;
         // Builds the free space strategy from the app and the preserved keys store.

@@ -33,6 +33,9 @@ public final class ServiceLocator {
    */
   public final SoftMemoizedSupplier preservedKeysStore = new SoftMemoizedSupplier(new ServiceFactory(this, 0));
   public final MemoizedSupplier freeSpaceStrategy = new MemoizedSupplier(new ServiceFactory(this, 1));
+  /** The analytics client, made on the first event, once the application is set. */
+  public final SoftMemoizedSupplier analyticsBackend = new SoftMemoizedSupplier(new ServiceFactory(this, 2));
+  public final SoftMemoizedSupplier eventsConfigProvider = new SoftMemoizedSupplier(new ServiceFactory(this, 3));
   public final SoftMemoizedSupplier moduleProvider1 = new SoftMemoizedSupplier(new ModuleFactory(this, 1));
   public final SoftMemoizedSupplier moduleProvider2 = new SoftMemoizedSupplier(new ModuleFactory(this, 2));
   public final SoftMemoizedSupplier eventProvider26 = new SoftMemoizedSupplier(new EventSupplier(this, 26));

@@ -368,7 +368,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         authSession.timeSource = timeSource;
         locationTracker.authSession = authSession;
         locationTracker.tokenStore = tokenStore;
-        EventTracker.backend = serviceLocator.analyticsBackend;
+        EventTracker.provider = serviceLocator.analyticsBackend;
         new CallbackRegistration(new ProcessorRunnable(this, 1));
 
         // The app's own mode and the device's night mode are reported as two separate analytics
