@@ -39,7 +39,7 @@ import completables.IterableFlowable
 import completables.SingleErrorHandler
 import configstore.ConfigStore
 import core.SignalsUpdater
-import core.TimeSource
+import app.clock.TimeSource
 import deeplinks.DeepLinkRouter
 import payment4.DnsClient
 import dnsclients.DnsResolver
@@ -49,7 +49,7 @@ import dnsquery.DnsQuery
 import dnstransport.DnsTransportConfig
 import dnswire.DnsCodec
 import driverctx.DriverContext
-import endpoint.DnsQuestion
+import app.dns3.DnsQuestion
 import endpoint.PinnedEndpoint
 import fallbacks.IndexedFallback
 import filters.IndexedPredicate
@@ -107,7 +107,7 @@ import rotation.RotatingList
 import hooks.AssemblyHooks
 import screens.OrderScreenModel
 import screens.ScreenAction
-import selection.ItemPosition
+import app.list.ItemPosition
 import session.SessionController
 import signals.SignalsBuilder
 import singles.SingleFlatMap
@@ -624,7 +624,7 @@ class TaskDispatcher(
                 if (template != null) {
                     val realHost = resolved.host
                     val endpoint = resolved.endpoint
-                    val builder = HttpRequestData.builder(null)
+                    val builder = HttpRequestData.copy(null)
                     val headers = builder.headers
                     val method = template.method
                     if (method != null) {
@@ -667,19 +667,19 @@ class TaskDispatcher(
                     }
                     val body = template.body
                     if (body != null) {
-                        builder.body = body
+                        builder.payload = body
                     }
-                    val target = builder.target
+                    val target = builder.query
                     val requestMethod = builder.method
                     val headerList = ArrayList(headers)
-                    val builtBody = builder.body
+                    val builtBody = builder.payload
                     var bodyCopy: ByteArray? = null
                     if (builtBody != null) {
                         // The body is copied so later changes to the builder's array do not reach
                         // the built request.
                         bodyCopy = Arrays.copyOf(builtBody, builtBody.size)
                     }
-                    result = MaybeResult.just(HttpRequestData(target, requestMethod, headerList, bodyCopy))
+                    result = MaybeResult.just(HttpRequestData(requestMethod, target, headerList, bodyCopy))
                 } else {
                     result = AssemblyHooks.wrapMaybe(EmptyMaybe.instance)
                 }
