@@ -1,7 +1,7 @@
 package app.config;
 
 import app.bridge.Bridge;
-import app.diagnostics.MapCallback;
+import app.diagnostics.ConfigBridgeHolder;
 import app.driver.ui.ResultSupplier;
 import app.messaging.ResetTask;
 import app.remoteconfig.ConfigUpdateListener;
@@ -88,7 +88,7 @@ public final class EndpointSupplier implements Supplier {
                 Completable res;
 
                 // Reloads only after an hour, 3600000 ms, has passed since the stored timestamp.
-                long timeToNextUpdateMs = 3600000L - (System.currentTimeMillis() - ((Bridge) ((MapCallback) env.mapCallback).bridge).getTimestamp());
+                long timeToNextUpdateMs = 3600000L - (System.currentTimeMillis() - ((Bridge) ((ConfigBridgeHolder) env.mapCallback).bridge).getTimestamp());
                 if (timeToNextUpdateMs <= 0) {
                     if (!provider.initialized) {
                         HandlerChain chain = provider.dependencies;

@@ -1,7 +1,7 @@
 package app.config
 
 import app.bridge.Bridge
-import app.diagnostics.MapCallback
+import app.diagnostics.ConfigBridgeHolder as MapCallback
 import app.functions.ValueConsumer
 import rxfunction.ValueMapper
 import app.preferences.PreferenceEntry

@@ -1,7 +1,7 @@
 package app.remoteconfig
 
 import app.bridge.Bridge
-import app.diagnostics.MapCallback
+import app.diagnostics.ConfigBridgeHolder as MapCallback
 import app.diagnostics.TaggedHolder
 import app.dispatch4.MultiTypeHolder
 import app.handlers.HandlerChain

@@ -7,7 +7,7 @@ import app.coroutine.HttpResponse;
 import app.ipc.DynamiteLoader;
 
 import app.util.Preconditions;
-import app.diagnostics.MapCallback;
+import app.diagnostics.ModuleVersionHolder;
 
 public final class TfLiteModuleLoader {
   /**
@@ -30,7 +30,7 @@ public final class TfLiteModuleLoader {
    * @param minVersion Minimum expected version
    */
   public static HttpResponse loadTfLiteModule(Context context, long minVersion) {
-    MapCallback dynamiteVersion = new MapCallback(DynamiteLoader.DEFAULT_POLICY);
+    ModuleVersionHolder dynamiteVersion = new ModuleVersionHolder(DynamiteLoader.DEFAULT_POLICY);
     DynamiteLoader dynamiteEntrypointWrapper = DynamiteLoader.load(context, dynamiteVersion, TFLITE_MODULE_NAME);
     // The version is filled in by DynamiteLoader.load through dynamiteVersion, and must not be
     // null.

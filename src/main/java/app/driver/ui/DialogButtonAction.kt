@@ -20,7 +20,7 @@ import listing.ListItem
 import app.compat.util.RxUtils
 import app.core2.AnalyticsRunnable
 import app.core3.NetworkStateMonitor
-import app.diagnostics.MapCallback
+import app.diagnostics.ConfigBridgeHolder as MapCallback
 import presentation.ButtonSpec
 import app.dialog2.SelectionListener
 import document.ui.DispatchConsumer

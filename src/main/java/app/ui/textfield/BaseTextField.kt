@@ -14,7 +14,7 @@ import android.util.AttributeSet
 import android.widget.EditText
 import android.widget.FrameLayout
 import app.callback3.ConnectorUtils
-import app.diagnostics.MapCallback
+import app.diagnostics.ViewActionQueue as MapCallback
 import app.parcel.creators.EditTextAction
 import app.ui.DispatchLambda
 import app.ui.InflateCallback
