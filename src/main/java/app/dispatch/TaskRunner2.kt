@@ -12,7 +12,7 @@ import browser.BrowserController
 import callbacks.ResultCallback
 import camera.BarAnimatorUpdateListener
 import app.camera.BarHolder
-import collections.PreferenceWriter
+import collections.PreferenceQueue as PreferenceWriter
 import com.appsflyer.AFLogger
 import dispatch.DeferredRunnable
 import dispatch.RequestDispatcher

@@ -4,7 +4,7 @@ import app.navigation2.TaskRunnable;
 import app.api.DriverStatus;
 import app.api.UpdateDriverDriverMessage;
 import kp.ContextCall;
-import collections.PreferenceWriter;
+import collections.DriverStatusCache;
 import app.message.Identifier;
 
 /**
@@ -14,9 +14,9 @@ import app.message.Identifier;
 public final class RequestMapper implements w40.h_2 {
 
     public final int mode;
-    public final PreferenceWriter source;
+    public final DriverStatusCache source;
 
-    public RequestMapper(PreferenceWriter source, int mode) {
+    public RequestMapper(DriverStatusCache source, int mode) {
         this.mode = mode;
         this.source = source;
     }

@@ -3,7 +3,7 @@ package app.feature;
 import app.gateway.MessageRouter;
 import hy.Bridge;
 import app.api.ViewRadarMessage;
-import collections.PreferenceWriter;
+import collections.DriverStatusCache;
 
 /**
  * Forwards driver updates and track requests from the bridge to the preference writer.
@@ -15,9 +15,9 @@ public final class ToggleController {
      */
     public final u40.b_2 subscriptions = new u40.b_2(0);
     public final Bridge state;
-    public final PreferenceWriter gateway;
+    public final DriverStatusCache gateway;
 
-    public ToggleController(final Bridge state, final PreferenceWriter gateway) {
+    public ToggleController(final Bridge state, final DriverStatusCache gateway) {
         this.state = state;
         this.gateway = gateway;
 

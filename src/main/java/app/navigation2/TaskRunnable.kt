@@ -9,7 +9,7 @@ import app.message.LocationData
 import app.navigation3.NavigationApp
 import app.session3.LocationProcessor
 import callbacks.DispatchAction
-import collections.PreferenceWriter
+import collections.DriverStatusCache as PreferenceWriter
 import data.tuple.PairTuple
 import app.functions.DefaultFunctions
 import functions.ThrowingAction

@@ -34,7 +34,7 @@ import app.limits.SizeLimiter
 import app.messaging.ChatMessageManager
 import app.observers.EventsObserver
 import app.pipeline2.SourceBinding
-import collections.PreferenceWriter
+import collections.DriverStatusCache as PreferenceWriter
 import app.profile.ProfileConfig
 import app.provider.ComponentHolder
 import app.requests.RequestExecutor

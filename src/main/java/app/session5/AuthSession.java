@@ -28,7 +28,7 @@ import app.message.LocationData;
 import app.message.StringEntry;
 import messaging.RetryingMessageSender;
 import app.navigation2.ConnectionTask;
-import payment4.EventBus;
+import payment4.InstallationIdSource;
 import app.proto2.Message;
 import app.recaptcha.RecaptchaClient;
 import app.session3.SessionAction;
@@ -79,7 +79,7 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
     public boolean registrationEnabled;
 
     public PrefsStore prefs;
-    public EventBus eventBus;
+    public InstallationIdSource eventBus;
     public RecaptchaClient recaptcha;
     public Diagnostics diagnostics;
     public DeviceInfo deviceInfo;

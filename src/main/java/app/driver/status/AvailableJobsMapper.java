@@ -8,7 +8,7 @@ import app.message.Identifier;
 import app.metadata.AnnotationArgumentCollector;
 import app.overlay.PaymentMapper;
 import app.provider.ComponentAccessor;
-import collections.PreferenceWriter;
+import collections.DriverStatusCache;
 
 import g50.d0_2;
 
@@ -35,7 +35,7 @@ public final class AvailableJobsMapper implements w40.i_2, w40.h_2 {
     public Object apply_2(Object o) {
         Identifier id = (Identifier) o;
         AnnotationArgumentCollector session = this.session;
-        PreferenceWriter gateway = ((ToggleController) session.values).gateway;
+        DriverStatusCache gateway = ((ToggleController) session.values).gateway;
         t50.h_2 changes = (t50.h_2) gateway.changes;
         OrderMatcher matcher = new OrderMatcher(id, 5);
         changes.getClass();

@@ -27,7 +27,7 @@ import logging.ConsoleLogger
 import app.map.config.MapDelegate
 import mapbinder.SettingsDelegate
 import maps.MapReadyCallback
-import payment4.EventBus
+import payment4.MarkerResources as EventBus
 
 class MapMarkerView(val mapView:MapView): MapReadyCallback {
     val log: ConsoleLogger = ConsoleLogger.forClass(MapMarkerView::class.java)
