@@ -2,7 +2,7 @@ package app.config2
 
 import checks.Require
 import com.google.android.gms.internal.measurement.e0_2
-import payment4.EventBus
+import payment4.ConfigRecord as EventBus
 import app.config2.AppRegistry
 import storage.EntryStore
 import sync.SyncLock

@@ -34,7 +34,7 @@ import app.theme2.ThemeColors
 import json.JsonConfig
 import app.util2.ParseUtils
 import functional.ThrowingFunction
-import payment4.EventBus
+import payment4.ResourceContainer as EventBus
 
 import org.json.JSONArray
 import org.json.JSONException

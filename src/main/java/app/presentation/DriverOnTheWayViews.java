@@ -8,7 +8,7 @@ import app.binding.SpinnerBinder;
 import app.binding.TextViewBinder;
 import app.binding.ToggleViewBinder;
 
-import collections.PreferenceWriter;
+import collections.RatingBarViews;
 
 import ui.screen.ScreenWithChrome;
 
@@ -44,10 +44,7 @@ public final class DriverOnTheWayViews extends ScreenWithChrome {
     public TextViewBinder topProgressText;
     public ProgressPresenter bottomProgress;
     public TextViewBinder bottomProgressText;
-    /**
-     * This field is named ratingBar but is typed as a PreferenceWriter.
-     */
-    public PreferenceWriter ratingBar;
+    public RatingBarViews ratingBar;
     public DividerBinder headerDivider;
     public TextViewBinder headerText;
     public SpinnerBinder headerSpinner;

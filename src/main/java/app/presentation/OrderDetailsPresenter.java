@@ -16,7 +16,7 @@ import reactive.EventBus;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
 import app.catalog.QueryFactory;
-import collections.PreferenceWriter;
+import collections.RatingBarViews;
 import app.ui.actions.PairCombiner;
 import util.suppliers.Binding;
 import util.pair.ScreenContext;
@@ -132,7 +132,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
         v.rateButton = new TextViewBinder(v, n -> n.rateButton);
         // The rating bar reuses routeCard as its first part, so changing routeCard's visibility
         // also affects the rating bar.
-        v.ratingBar = new PreferenceWriter(
+        v.ratingBar = new RatingBarViews(
                 v.routeCard,
                 new SpinnerBinder(v, n -> n.ratingSpinnerA),
                 new ModePresenter(v, n -> n.ratingModeA),

@@ -18,7 +18,7 @@ import e50.w_2;
 
 import java.util.Objects;
 
-import payment4.EventBus;
+import payment4.DeviceInfoSources;
 
 import t40.t_2;
 
@@ -27,11 +27,11 @@ import t40.t_2;
  */
 final public class DeviceInfoEnricher implements w40.h_2 {
 
-  final public EventBus fragment;
+  final public DeviceInfoSources fragment;
 
   final public int viewContext;
 
-  public DeviceInfoEnricher(EventBus baseFragment, int copies) {
+  public DeviceInfoEnricher(DeviceInfoSources baseFragment, int copies) {
     this.viewContext = copies;
     this.fragment = baseFragment;
   }

@@ -38,7 +38,7 @@ import app.scheduling2.DelayedTask;
 import app.session.SessionComponent;
 import app.store.PrefsSource;
 import util.suppliers.Binding;
-import collections.PreferenceWriter;
+import collections.TaximeterFields;
 import format.CurrencyUtil;
 import format.DistanceFormatter;
 import format.DurationFormatter;
@@ -58,7 +58,7 @@ import timing.Bisector;
  * because updateState() checks isStarted.
  */
 public final class TaximeterControl {
-    public final PreferenceWriter view;
+    public final TaximeterFields view;
     public final DistanceFormatter formatter;
     public final ChildControllerFactory enabledFlag;
     public final CompositeDisposable disposables;
@@ -80,7 +80,7 @@ public final class TaximeterControl {
     public CurrencyUtil textFormatter;
     public TripTimer pollingTimer;
 
-    public TaximeterControl(PreferenceWriter view, DistanceFormatter formatter, ChildControllerFactory enabledFlag) {
+    public TaximeterControl(TaximeterFields view, DistanceFormatter formatter, ChildControllerFactory enabledFlag) {
         this.logger = ConsoleLogger.forClass(TaximeterControl.class);
         this.disposables = new CompositeDisposable(0);
         this.updateTask = new TaskRunnable(this, 4);
@@ -133,7 +133,7 @@ public final class TaximeterControl {
             text = this.textFormatter.format(money);
         }
 
-        PreferenceWriter v0 = this.view;
+        TaximeterFields v0 = this.view;
         ((ModePresenter) v0.priceField).setText(text);
         ((ModePresenter) v0.priceField).setDisplayText(StringUtils.toDisplayText(text));
         Status2 mode;

@@ -1,7 +1,7 @@
 package app.ui.widgets
 
 import app.events2.ListIteratorImpl
-import payment4.EventBus
+import payment4.RegexMatch as EventBus
 import java.time.Month
 import java.time.format.TextStyle
 import java.util.Locale
