@@ -60,6 +60,11 @@ public final class ProfileConfig {
         return (ConfigKeys) get(STRINGS);
     }
 
+    /** The texts the screens' dialog loaders label their buttons with. */
+    public ConfigKeys loaderSettings() {
+        return localizedStrings();
+    }
+
     public ConfigKeys configKeys() {
         return localizedStrings();
     }

@@ -223,7 +223,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
      */
     public final void setView(DialogPresenter view) {
         BaseCoordinator baseCoordinator = this.delegate;
-        DriverBubbleOfferInfo loader = baseCoordinator.loader;
+        DialogLoader loader = baseCoordinator.loader;
         StopBinder stopBinder = baseCoordinator.holder;
 
         DataHolder attachment = (PresenterAttachment) stopBinder.value;
