@@ -200,7 +200,7 @@ import viewaccess.WalletActivityBase;
 import app.tasks.ChannelPairHolder;
 import app.tasks.DeferredCallback;
 
-import resources.ResourceProvider;
+import app.resources.ResourceProvider;
 
 import rows.RowMapper;
 

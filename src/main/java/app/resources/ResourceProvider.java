@@ -1,0 +1,39 @@
+package app.resources;
+
+import app.ui.widgets.IntKey;
+import icons.IconResolver;
+
+/**
+ * Looks up the app's icons by their key names (such as "ARROW_LEFT" or "IC_USER"): each key
+ * resolves through icons.IconResolver to its drawable resource. The presenters read the same lookup
+ * under several names; an unknown key gives null (0 from getResId).
+ */
+public class ResourceProvider {
+
+    private final IconResolver resolver = new IconResolver();
+
+    public IntKey get(String name) {
+        return resolver.resolveIcon(name);
+    }
+
+    public IntKey getIcon(String name) {
+        return get(name);
+    }
+
+    public IntKey icon(String name) {
+        return get(name);
+    }
+
+    public IntKey image(String name) {
+        return get(name);
+    }
+
+    public IntKey getString(String name) {
+        return get(name);
+    }
+
+    public int getResId(String name) {
+        IntKey key = get(name);
+        return key != null ? key.value : 0;
+    }
+}
