@@ -8,7 +8,7 @@ import t40.n_2;
 /**
  * Another of the app's names for its observable stream, below EventBus and n_2 so that it is read
  * as either (SessionProvider's EventBus getConfig is overridden with an EventStream). merge and
- * fromList hand rxjava3's merge and fromIterable on as an EventStream.
+ * fromList and concat hand rxjava3's merge, fromIterable and concat on as an EventStream.
  */
 public abstract class EventStream<T> extends n_2<T> {
     public static <T> EventStream<T> merge(ObservableSource<? extends T> source1, ObservableSource<? extends T> source2) {
@@ -17,6 +17,10 @@ public abstract class EventStream<T> extends n_2<T> {
 
     public static <T> EventStream<T> fromList(Iterable<? extends T> items) {
         return of(Observable.fromIterable(items));
+    }
+
+    public static <T> EventStream<T> concat(ObservableSource<? extends T> first, ObservableSource<? extends T> second) {
+        return of(Observable.concat(first, second));
     }
 
     private static <T> EventStream<T> of(Observable<T> source) {

@@ -317,6 +317,11 @@ public final class OrderBooking extends TripMessage implements Booking {
         return null;
     }
 
+    /** The order's details as the server last sent them (the current order message). */
+    public final OrderMessage getDetails() {
+        return getCurrentOrder();
+    }
+
     /**
      * Returns the first matching event when firstMatch is set, otherwise the last; null when
      * nothing matches. Matching is by status after folding.

@@ -73,8 +73,8 @@ import logs.LogBufferConfig
 import lookup.ClassLookupResult
 import mapping.Mapper
 import maps.SettingsProxy
-import messages.OrderReportMessage
-import messages.ReportReason
+import app.api.DriverUnpaidReportMessage as OrderReportMessage
+import app.api.PaymentRejectReason as ReportReason
 import metadata.VersionInfo
 import names.ClassIdentifier
 import names.Placeholders
@@ -791,7 +791,7 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
         // A snapshot of the stored items is emitted first and live insertions follow, so
         // subscribers see the existing bookings before the new ones.
         val items = store.items.snapshot()
-        return EventStream.concat(EventStream.fromIterable(items), insertions)
+        return EventStream.concat(EventStream.fromList(items), insertions)
     }
 
     fun observeFirst(): MaybeResult<*> {
@@ -827,7 +827,7 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
 
     fun sendReport(order: OrderBooking, reason: ReportReason?, comment: String?): CompletableStream {
         val repository = target as BookingRepository
-        val orderId = order.getDetails().id
+        val orderId = order.getDetails().orderId
         val api = repository.api
         val message = OrderReportMessage()
         message.orderId = orderId
