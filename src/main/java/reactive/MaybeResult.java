@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.MaybeSource;
 
 /**
  * A result of at most one value: just and of give one of the value, ofNullable an empty one for
- * null (reactive.Maybe); rxjava3's Maybe does the work.
+ * null (reactive.Maybe), from any Maybe source; rxjava3's Maybe does the work.
  */
 public abstract class MaybeResult<T> extends Maybe<T> {
     public static <T> MaybeResult<T> just(T value) {
@@ -20,7 +20,7 @@ public abstract class MaybeResult<T> extends Maybe<T> {
         return from(value == null ? io.reactivex.rxjava3.core.Maybe.<T>empty() : io.reactivex.rxjava3.core.Maybe.just(value));
     }
 
-    private static <T> MaybeResult<T> from(MaybeSource<T> source) {
+    public static <T> MaybeResult<T> from(MaybeSource<T> source) {
         return new MaybeResult<T>() {
             @Override
             protected void subscribeActual(MaybeObserver<? super T> observer) {

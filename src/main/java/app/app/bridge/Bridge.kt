@@ -799,7 +799,7 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
         val flattener = OrderFunctions(21)
         val stream = Hooks.onAssembly(FlattenedSingle(5, single, flattener))
         val mapper = OrderFunctions(22)
-        return Hooks.onAssembly(MappedStream(stream, mapper, 5)).firstElement()
+        return MaybeResult.from(Hooks.onAssembly(MappedStream(stream, mapper, 5)).firstElement())
     }
 
     override fun parseIdentity(json: JSONObject): ClientIdentity? {
