@@ -8,7 +8,7 @@ import java.util.Arrays
 import app.actions.LocationPolicyAction
 import app.actions.LocationPolicyActionType
 import app.actions.TariffSelectionActionType
-import app.tree.DialogRequest
+import app.account.ui.NamedDialogRequest as DialogRequest
 import app.api.Tariff
 import payment4.DnsClient as BindingBuilder
 import presentation.ButtonSpec as DialogButton

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import app.dialog2.BaseActionDialog;
 import app.localization.ConfigKeys;
-import app.tree.DialogRequest;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
 import presentation.DialogPresenter;
@@ -44,8 +43,8 @@ public final class DialogLoader {
      * Replaces the current request, closing its dialog, and opens the new one when a view is
      * attached. Returns whether its dialog is open.
      */
-    public boolean show(DialogRequest dialogRequest) {
-        DialogRequest current = (DialogRequest) request;
+    public boolean show(NamedDialogRequest dialogRequest) {
+        NamedDialogRequest current = (NamedDialogRequest) request;
         if (current != null && current.dialog != null) {
             BaseActionDialog dialog = (BaseActionDialog) current.dialog;
             current.dialog = null;
@@ -57,13 +56,13 @@ public final class DialogLoader {
 
     /** Opens the kept request's dialog on a newly attached view. */
     public void refresh() {
-        DialogRequest current = (DialogRequest) request;
+        NamedDialogRequest current = (NamedDialogRequest) request;
         if (current != null && current.dialog == null) {
             open(current);
         }
     }
 
-    private boolean open(DialogRequest dialogRequest) {
+    private boolean open(NamedDialogRequest dialogRequest) {
         if (!(Boolean) attached.get()) {
             return false;
         }

@@ -19,7 +19,6 @@ import app.format.StringUtils;
 import app.handler.MessageQueue;
 import app.session3.LocationProcessor;
 import app.task4.TaskDispatcher;
-import app.tree.DialogRequest;
 import app.version.LogLevel;
 import dispatch.EventDispatchTask;
 import disposal.DisposableGroup;
@@ -260,7 +259,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         // Clearing the view also dismisses and drops any pending dialog; a non-null view refreshes
         // the loader.
         if (view == null) {
-            DialogRequest dialogRequest = (DialogRequest) loader.request;
+            NamedDialogRequest dialogRequest = (NamedDialogRequest) loader.request;
             if (dialogRequest != null) {
                 ItemListView dialog = (ItemListView) dialogRequest.dialog;
                 if (dialog != null) {

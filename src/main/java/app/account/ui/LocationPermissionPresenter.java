@@ -11,7 +11,6 @@ import presentation.ButtonStyle;
 import presentation.DialogType;
 import presentation.ItemListView;
 import presentation.ScreenTransition;
-import app.tree.DialogRequest;
 import app.dialog2.BaseActionDialog;
 import app.connection2.SupplierTask;
 import app.driver.ui.ActionConsumer;
@@ -112,7 +111,7 @@ public final class LocationPermissionPresenter extends AccountBaseController imp
         var form = this.screen;
         var host = form.dialogHost;
 
-        host.show(new DialogRequest(
+        host.show(new NamedDialogRequest(
                 "locationPermissionInfoDialog",
                 DialogType.ALERT,
                 message,
@@ -126,10 +125,10 @@ public final class LocationPermissionPresenter extends AccountBaseController imp
     public final void dismissTurnOnDialog() {
         var host = this.screen;
         var form = host.dialogHost;
-        var request = (DialogRequest) form.currentRequest;
+        var request = (NamedDialogRequest) form.currentRequest;
         // Acts only when the current dialog is the turn-on dialog, so other dialogs are left open.
         if (request != null && ((String) request.name).equals("turnOnLocationFeaturesDialog")) {
-            var dialog = (ItemListView) ((DialogRequest) form.currentRequest).handle;
+            var dialog = (ItemListView) ((NamedDialogRequest) form.currentRequest).dialog;
             if (dialog != null) {
                 ((BaseActionDialog) dialog).dismiss();
             }
@@ -147,7 +146,7 @@ public final class LocationPermissionPresenter extends AccountBaseController imp
         }
 
         return this.screen.dialogHost.show(
-                new DialogRequest(
+                new NamedDialogRequest(
                         "turnOnLocationFeaturesDialog",
                         null,
                         null,
@@ -160,7 +159,7 @@ public final class LocationPermissionPresenter extends AccountBaseController imp
     @Override
     public final boolean isTurnOnDialogShown() {
         var form = this.screen.dialogHost;
-        var request = (DialogRequest) form.currentRequest;
+        var request = (NamedDialogRequest) form.currentRequest;
         var name = request != null ? (String) request.name : null;
         return "turnOnLocationFeaturesDialog".equals(name);
     }
