@@ -9,7 +9,7 @@ import app.controller.ControllerFactory;
 import app.controller.MenuScreenState;
 import app.di.SignupComponent;
 import app.disposables.DisposableSet;
-import app.disposal.Handle;
+import u40.c_2;
 import app.document.NamedValue;
 import app.errors.VerificationError;
 import util.pair.ActionEvent;
@@ -74,7 +74,7 @@ public final class PhoneSignupStep extends AccountBaseController {
         ErrorHandler errorHandler = DefaultFunctions.ERROR_HANDLER;
         StreamObserver observer = new StreamObserver(inputHandler, errorHandler);
         stream.subscribe(observer);
-        Handle[] handles = {observer};
+        c_2[] handles = {observer};
         this.disposables.addAll(handles);
         CountryCode countryCode = this.phoneRegistry.defaultCountry();
         this.phoneNumberState.second = countryCode;

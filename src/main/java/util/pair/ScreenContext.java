@@ -1,7 +1,7 @@
 package util.pair;
 
 import app.profile.ProfileConfig;
-import storage.ProfileStore;
+import app.resources.ResourceProvider;
 
 import t40.t_2;
 
@@ -15,14 +15,14 @@ import timing.Bisector;
 public final class ScreenContext {
 
     public final ProfileConfig dataSource;
-    public final ProfileStore store;
+    public final ResourceProvider store;
     public final t_2 network;
     public final ProfileConfig profile;
-    public final ProfileStore resources;
-    public final ProfileStore icons;
+    public final ResourceProvider resources;
+    public final ResourceProvider icons;
     public final t_2 scheduler;
 
-    public ScreenContext(ProfileConfig dataSource, ProfileStore store, Bisector profileView, t_2 network) {
+    public ScreenContext(ProfileConfig dataSource, ResourceProvider store, Bisector profileView, t_2 network) {
         this.dataSource = dataSource;
         this.store = store;
         this.network = network;

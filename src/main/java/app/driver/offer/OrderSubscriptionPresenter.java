@@ -14,13 +14,13 @@ import app.components.DriverModule;
 import app.callback3.ConnectorUtils;
 import app.context.ContextModule;
 import ui.screen.BaseCoordinator;
-import app.defaults.DefaultHandlers;
+import app.functions.DefaultFunctions;
 import app.core.TypedDelegate;
-import app.disposables.Subscription;
+import u40.c_2;
 import app.disposables.SubscriptionGroup;
 import app.driver.DriverSessionController;
 import app.driver.ui.PairFactory;
-import app.errors.ErrorHandler;
+import app.config2.ErrorHandler;
 import app.picker.FactoryProvider;
 import app.account.ui.StopBinder;
 import app.handler.CommandTask;
@@ -93,11 +93,11 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
         // value repeats.
         EventStream filtBus = AssemblyHooks.onObservable(new MappedStream(bus, pred, 3)).distinctUntilChanged();
 
-        StreamObserver sub1 = new StreamObserver(new OrderEventConsumer(this, 0), DefaultHandlers.ON_ERROR);
+        StreamObserver sub1 = new StreamObserver(new OrderEventConsumer(this, 0), DefaultFunctions.ERROR_HANDLER);
         filtBus.subscribe(sub1);
 
         EventStream statusBus = br.observeOrder((OrderBooking) order);
-        StreamObserver sub2 = new StreamObserver(new OrderEventConsumer(this, 1), DefaultHandlers.ON_ERROR);
+        StreamObserver sub2 = new StreamObserver(new OrderEventConsumer(this, 1), DefaultFunctions.ERROR_HANDLER);
         statusBus.subscribe(sub2);
 
         EventSubject busSub = br.observeDisposals();
@@ -105,12 +105,12 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
         // 3 handles it.
         EventStream mappedBus = AssemblyHooks.onObservable(new FilteredStream(busSub, new OrderEventConsumer(this, 2), 5));
 
-        StreamObserver sub3 = new StreamObserver(new OrderEventConsumer(this, 3), DefaultHandlers.ON_ERROR);
+        StreamObserver sub3 = new StreamObserver(new OrderEventConsumer(this, 3), DefaultFunctions.ERROR_HANDLER);
 
         mappedBus.subscribe(sub3);
 
         SubscriptionGroup conn = this.disposables;
-        conn.addAll(new Subscription[] {sub1, sub2, sub3});
+        conn.addAll(new c_2[] {sub1, sub2, sub3});
         // Pushes the initial measurement, order info and route before any stream emits.
         refreshOrder();
         OfferComponent comp = this.appComponent;
@@ -124,10 +124,10 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
                              .switchMap(new OrderStateMapper(ctrl, booking2, busTrue, 1));
         OrderEventConsumer consumer1 = new OrderEventConsumer(this, 5);
 
-        StreamObserver sub4 = new StreamObserver(consumer1, DefaultHandlers.ON_ERROR);
+        StreamObserver sub4 = new StreamObserver(consumer1, DefaultFunctions.ERROR_HANDLER);
         mapped.subscribe(sub4);
 
-        conn.addAll(new Subscription[] {sub4});
+        conn.addAll(new c_2[] {sub4});
 
         // Only after all subscriptions exist can finish-on-request (action 0) take effect.
         this.ready = true;
@@ -202,7 +202,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
 
     @Override
     public final void handleCommand(ActionEvent event) {
-        ErrorHandler stdErr = DefaultHandlers.ON_ERROR;
+        ErrorHandler stdErr = DefaultFunctions.ERROR_HANDLER;
         ActionEvent orderEvent = (OrderActionEvent) event;
         Enum enumId = orderEvent.type;
         Object param1 = orderEvent.payload;
@@ -272,7 +272,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
 
                 // Each command is deferred until start and tied to disposables, so leaving the
                 // screen cancels it.
-                Subscription subscription2 = AssemblyHooks.onCompletable(new DeferredCompletable(upd, 0))
+                c_2 subscription2 = AssemblyHooks.onCompletable(new DeferredCompletable(upd, 0))
                                               .start();
 
                 disposables.add(subscription2);
@@ -282,7 +282,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
             case 5: {
                 CommandTask upd5 = new CommandTask(commands, 1);
 
-                Subscription subscription5 = AssemblyHooks.onCompletable(new ActionCompletable(upd5, 2))
+                c_2 subscription5 = AssemblyHooks.onCompletable(new ActionCompletable(upd5, 2))
                                               .start();
 
                 disposables.add(subscription5);
@@ -293,7 +293,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
                 CancelReason canc = (CancelReason)param1;
                 OrderCommand upd6 = new OrderCommand(27, commands, canc);
 
-                Subscription subscription6 = AssemblyHooks.onCompletable(new DeferredCompletable(upd6, 0))
+                c_2 subscription6 = AssemblyHooks.onCompletable(new DeferredCompletable(upd6, 0))
                                               .start();
 
                 disposables.add(subscription6);
@@ -303,7 +303,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
                 String msg = (String)param1;
                 OrderCommand upd7 = new OrderCommand(28, commands, msg);
 
-                Subscription subscription7 = AssemblyHooks.onCompletable(new DeferredCompletable(upd7, 0))
+                c_2 subscription7 = AssemblyHooks.onCompletable(new DeferredCompletable(upd7, 0))
                                               .start();
 
                 disposables.add(subscription7);
@@ -313,7 +313,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
                 Money changeAmount = (Money) param1;
                 OrderCommand upd8 = new OrderCommand(29, commands, changeAmount);
 
-                Subscription subscription8 = AssemblyHooks.onCompletable(new DeferredCompletable(upd8, 0))
+                c_2 subscription8 = AssemblyHooks.onCompletable(new DeferredCompletable(upd8, 0))
                                               .start();
 
                 disposables.add(subscription8);
