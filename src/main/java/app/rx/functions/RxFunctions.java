@@ -1,5 +1,6 @@
 package app.rx.functions;
 
+import functions.Callbacks;
 import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -20,10 +21,10 @@ public final class RxFunctions {
     public static final Consumer<Throwable> ON_ERROR_MISSING = missingErrorConsumer;
 
     /** The completion action of a subscription that does nothing on completion. */
-    public static final Action EMPTY_ACTION = () -> { };
+    public static final Action EMPTY_ACTION = Callbacks.NO_OP_ACTION;
 
     /** The item consumer of a subscription that ignores its items. */
-    public static final Consumer<Object> EMPTY_CONSUMER = item -> { };
+    public static final Consumer<Object> EMPTY_CONSUMER = Callbacks.NO_OP_CONSUMER;
 
     private RxFunctions() {
     }
