@@ -53,6 +53,11 @@ public class b_2 implements c_2 {
         held.forEach(c_2::dispose);
     }
 
+    /** How many subscriptions are held (0 once disposed). */
+    public final synchronized int size() {
+        return disposed || c == null ? 0 : items().size();
+    }
+
     @Override
     public final void dispose() {
         List<c_2> held;

@@ -35,6 +35,16 @@ public class ControllerFactory {
         return logger;
     }
 
+    /** The manager that starts screens, as the main screen reads it to open one for a result. */
+    public final ControllerManager getRouter() {
+        return manager;
+    }
+
+    /** Opens the screen that the factory builds (startController under the main screen's name). */
+    public final AsyncAction navigate(LocationListener controller, Supplier factory, Consumer callback) {
+        return startController(controller, factory, callback);
+    }
+
     /**
      * Starts a controller through the manager and exposes the result as an AsyncAction; the work
      * is deferred until subscription.

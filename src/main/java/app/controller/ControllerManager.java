@@ -49,4 +49,9 @@ public final class ControllerManager {
         ControllerProvider provider = new ControllerProvider(this, controller, factory, callback);
         return RxUtils.assemble(new DeferredSource(provider, 1));
     }
+
+    /** Opens the screen that the factory builds and gives its result (createController under the main screen's name). */
+    public DriverBubbleOfferInfo navigateForResult(LocationListener controller, Supplier factory, Consumer callback) {
+        return createController(controller, factory, callback);
+    }
 }

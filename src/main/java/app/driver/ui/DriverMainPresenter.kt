@@ -71,11 +71,11 @@ import model.OnlineTimeNotification
 import model.OnlineTimeRequest
 import app.api.TripStatus as OrderStatus
 import app.api.TimeRange as StatisticsPeriod
-import navigation.NavigationFallback
+import app.factory2.DriverActivityLaunchConsumer as NavigationFallback
 import navigation.NavigationFilter
-import navigation.NavigationTarget
-import navigation.Navigator
-import navigation.PhonesNavigationTarget
+import app.factory2.ScreenFactoryByIndex as NavigationTarget
+import app.factory2.AppScreenContext as Navigator
+import app.factory2.TextScreenFactory as PhonesNavigationTarget
 import notifications.NotificationFallback
 import notifications.NotificationTarget
 import observables.ObservableFiltering
@@ -90,7 +90,7 @@ import orderops.OrderFilters
 import orderops.OrderMappers
 import orders.OrdersInteractor
 import payments.PaymentFlowState
-import phone.PhoneDialer
+import app.phone.PhoneDialer
 import providers.Provider
 import push.PushNotification
 import io.reactivex.rxjava3.core.Observable

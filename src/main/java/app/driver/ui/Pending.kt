@@ -9,6 +9,13 @@ import java.util.Locale
 import presentation.DialogPresenter
 import presentation.ScreenTransition
 import statistics.ServiceHolder
+import app.account.ui.LocationListener
+import app.gateway.AppComponent
+import component.DriverComponent
+import headers.Header
+import screen.Screen
+import ui.screen.BaseCoordinator
+import util.pair.ScreenContext
 
 /**
  * Base of the driver's main screen presenter: the screen presenter of BasePresenter with the
@@ -80,5 +87,59 @@ abstract class Pending(services: ServiceHolder) : BasePresenter(services) {
         } else {
             super.clearSubscriptions()
         }
+    }
+
+    /** The screens' settings, set by inject. */
+    lateinit var configRepository: DriverComponent.ConfigRepository
+
+    /** The navigator that opens the screens, set by inject. */
+    var navigation: Any? = null
+
+    /** What the screen stack shows, as this screen asks it. */
+    val screenStack = ScreenStack()
+
+    /** Work to run once the view is there. */
+    val viewTasks = ViewTasks()
+
+    inner class ScreenStack {
+        /** The screen on top: the child this screen opened last, or this screen. */
+        fun currentScreen(owner: LocationListener): Screen = navigator.getController(owner) ?: owner
+
+        /** Whether another screen may open over this one (none is open now). */
+        fun canShow(owner: LocationListener): Boolean = navigator.getController(owner) == null
+    }
+
+    inner class ViewTasks {
+        fun post(task: java.util.function.Consumer<presentation.DialogPresenter>) = whenViewReady(task)
+    }
+
+    /** Takes the parts of the screen from the app's component. */
+    abstract fun inject(component: DriverComponent)
+
+    /** The header coordinator of the screen. */
+    abstract fun createHeader(context: ScreenContext): Header
+
+    /** The screen this presenter shows. */
+    abstract fun screen(): Screen
+
+    override fun createDelegate(context: ScreenContext): BaseCoordinator = createHeader(context)
+
+    override fun loadState(component: AppComponent) {
+        inject(DriverComponent(app, session(), screenNavigator(), component.radiusController()))
+    }
+
+    /** The navigator the screen opens others with. */
+    fun screenNavigator(): app.factory2.AppScreenContext =
+        app.factory2.AppScreenContext(navigator, context, navigator.getNavigator())
+
+    /** Closes the dialogs shown over this screen. */
+    fun closeDialogs() {
+        currentView()?.let { navigator.getController(this)?.cancel() }
+    }
+
+    /** Builds the view again, in the night mode asked for (uiMode). */
+    fun recreateView() {
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(if (uiMode == 2) androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES else androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        (currentView() as? android.app.Activity)?.recreate()
     }
 }

@@ -68,6 +68,47 @@ class DriverApp : Application() {
 
     fun pluginRegistry(): PluginRegistry = plugins
 
+    /** The main map's settings, kept in the app's preferences. */
+    fun mapSettings(): android.content.SharedPreferences = getSharedPreferences("map_settings", Context.MODE_PRIVATE)
+
+    private val trafficState = java.util.concurrent.ConcurrentHashMap<Any, Any>()
+
+    /** Where the traffic layer keeps its state from one main screen to the next. */
+    fun trafficStorage(): MutableMap<Any, Any> = trafficState
+
+    /** Reports a fault that the app goes on after: it is logged. */
+    val errorReporter = session.AppStateController.Reporter { logger.errorThrowable(it) }
+
+    /** The side menu's state, as the main screen last set it. */
+    var sideMenuState: Any? = null
+        private set
+
+    fun setMenuState(state: Any?) {
+        sideMenuState = state
+    }
+
+    /** The app's context and the language of its texts, handed out on request. */
+    val config = AppConfig(
+        { icons.ContextHolder(this) },
+        { java.util.Locale.getDefault().language }
+    )
+
+    class AppConfig(
+        @JvmField val contextProvider: providers.Provider<Any>,
+        @JvmField val languageProvider: providers.Provider<Any>
+    )
+
+    /** The app's own settings by key (strings), kept in its preferences. */
+    val preferences: AppPreferences by lazy { AppPreferences(getSharedPreferences("driver_app", Context.MODE_PRIVATE)) }
+
+    class AppPreferences(private val store: android.content.SharedPreferences) {
+        fun getString(key: String): String? = store.getString(key, null)
+
+        fun putString(key: String, value: String) {
+            store.edit().putString(key, value).apply()
+        }
+    }
+
     companion object {
         @JvmStatic
         fun from(activity: Activity): DriverApp = activity.application as DriverApp

@@ -1,0 +1,34 @@
+package driverstate;
+
+import holders.ValueHolder;
+import io.reactivex.rxjava3.core.Observable;
+import java.util.LinkedHashSet;
+import subjects.EventSubject;
+
+/**
+ * The offers sent to the driver and the ones the driver accepted: state.acceptance holds the
+ * accepted offers (first) and the stream of each newly accepted offer (second).
+ */
+public final class OffersState {
+    public final State state = new State();
+    public final EventSubject<Object> offerSubject = new EventSubject<>();
+
+    public static final class State {
+        public final ValueHolder acceptance = new ValueHolder(new LinkedHashSet<Object>(), new EventSubject<Object>(), null, null);
+    }
+
+    /** Each offer as it comes. */
+    public Observable<Object> offers() {
+        return offerSubject.hide();
+    }
+
+    public void offer(Object offer) {
+        offerSubject.onNext(offer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void accept(Object offer) {
+        ((LinkedHashSet<Object>) state.acceptance.first).add(offer);
+        ((EventSubject<Object>) state.acceptance.second).onNext(offer);
+    }
+}

@@ -1,0 +1,117 @@
+package helpers;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Consumer;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import repositories.ChannelStateRepository;
+import repositories.WorkStateRepository;
+import subjects.StateSubject;
+
+/**
+ * Two helpers of the main screen. With the notifications and a callback: which notifications are
+ * read (allRead), the callback told on each change. With the work and channel state: the driver's
+ * online switch (onlineSubject holds the state shown while a switch runs).
+ */
+public final class StateHelper {
+    public Collection<?> notifications;
+    public final Set<Object> readIds = new HashSet<>();
+    public Consumer<Object> callback;
+    public boolean allRead = true;
+
+    public Object workStateRepository;
+    public Object channelStateRepository;
+    public Object soundPlayer;
+    public StateSubject<Object> onlineSubject;
+    /** Whether going online must first ask for the background restrictions to be lifted. */
+    public boolean restrictionsRequired;
+
+    @SuppressWarnings("unchecked")
+    public StateHelper(Collection<?> notifications, Object callback) {
+        this.notifications = notifications;
+        this.callback = (Consumer<Object>) callback;
+        refresh();
+    }
+
+    public StateHelper(Object workStateRepository, Object channelStateRepository, Object soundPlayer) {
+        this.workStateRepository = workStateRepository;
+        this.channelStateRepository = channelStateRepository;
+        this.soundPlayer = soundPlayer;
+        Object online = ((WorkStateRepository) workStateRepository).state.G();
+        this.onlineSubject = StateSubject.createDefault(Boolean.TRUE.equals(online));
+    }
+
+    /** A notification arrived: it is unread until markRead. */
+    public void added(Object notification) {
+        refresh();
+    }
+
+    /** The notification with that id (or the notification itself) has been read. */
+    public void markRead(Object id) {
+        readIds.add(id);
+        refresh();
+    }
+
+    private void refresh() {
+        boolean read = true;
+        for (Object notification : notifications) {
+            if (!readIds.contains(notification) && !readIds.contains(idOf(notification))) {
+                read = false;
+                break;
+            }
+        }
+        allRead = read;
+        if (callback != null) {
+            try {
+                callback.accept(read);
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    private static Object idOf(Object notification) {
+        try {
+            return notification.getClass().getField("id").get(notification);
+        } catch (ReflectiveOperationException e) {
+            return notification;
+        }
+    }
+
+    /**
+     * Switches the driver on or off line. Asking for the state already held completes empty.
+     * Going online runs the restrictions request (when required), beforeOnline's, afterOnline's and
+     * onStarted's steps, then sets the work state; going offline only sets it. The maybe
+     * gives the reason when the switch is refused.
+     */
+    @SuppressWarnings("unchecked")
+    public Maybe<Object> switchOnline(boolean online, Object beforeOnline, Object afterOnline, Object permissionRequest, Object onStarted) {
+        WorkStateRepository work = (WorkStateRepository) workStateRepository;
+        if (Boolean.TRUE.equals(work.state.G()) == online) {
+            return Maybe.empty();
+        }
+        onlineSubject.onNext(online);
+        Completable steps = Completable.complete();
+        if (online) {
+            if (restrictionsRequired) {
+                steps = Completable.defer(() -> asCompletable(((Function<Object, Object>) permissionRequest).apply(Boolean.FALSE)));
+            }
+            steps = steps.andThen(step(beforeOnline)).andThen(step(afterOnline)).andThen(step(onStarted));
+        }
+        return steps.andThen(Completable.fromAction(() -> work.setOnline(online)))
+                .doOnError(e -> onlineSubject.onNext(!online))
+                .toMaybe();
+    }
+
+    private static Completable step(Object supplier) {
+        return Completable.defer(() -> asCompletable(((Supplier<?>) supplier).get()));
+    }
+
+    private static Completable asCompletable(Object value) {
+        return value instanceof Completable ? (Completable) value : Completable.complete();
+    }
+}

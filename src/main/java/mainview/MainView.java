@@ -1,0 +1,5 @@
+package mainview;
+
+/** The driver's main screen as its presenter sees it. */
+public interface MainView {
+}
