@@ -18,7 +18,6 @@ import repositories.ChannelStateRepository;
 import repositories.Dependencies;
 import repositories.DriversControlRepository;
 import repositories.OnlineTimeRepository;
-import repositories.OrdersRepository;
 import repositories.ProfileRepository;
 import repositories.StatisticsRepository;
 import repositories.WorkStateRepository;
@@ -51,7 +50,7 @@ public final class DriverComponent {
     public final Provider<Object> driversControlRepositoryProvider;
     public final Provider<Object> profileRepositoryProvider = once(ProfileRepository::new);
     public final Provider<Object> catalogProvider = once(AddressFormatter::new);
-    public final OrdersInteractor ordersInteractor = new OrdersInteractor(new OrdersRepository());
+    public final OrdersInteractor ordersInteractor;
     public final StatusSource statusSource = new StatusSource();
     public final ComponentWrapper paymentFlow = new ComponentWrapper(new PaymentFlowState(), 0);
     public final RadiusController radiusController;
@@ -61,6 +60,7 @@ public final class DriverComponent {
             RadiusController radiusController) {
         this.app = app;
         this.sessionHolder = new SessionHolder(session);
+        this.ordersInteractor = session.ordersInteractor;
         this.navigationModule = new NavigationModule(navigator);
         this.appComponent = new AppParts(app);
         this.demoModule = new DemoModule(() -> sessionHolder);

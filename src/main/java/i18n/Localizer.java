@@ -12,6 +12,11 @@ public final class Localizer {
         this.strings = strings;
     }
 
+    /** The texts in the current language (strings under the name the main screen calls). */
+    public LocalizedStrings current() {
+        return strings();
+    }
+
     public LocalizedStrings strings() {
         return this.strings;
     }

@@ -1,12 +1,13 @@
 package repofunctions;
 
+import app.api.HeatmapResponse;
 import io.reactivex.rxjava3.functions.Function;
 import model.OnlineTimeNotification;
 import repositories.OnlineTimeRepository;
 
 /**
- * Repository steps picked by kind; 23 keeps an online time response in the repository's cache
- * and hands it on.
+ * Repository steps picked by kind; 23 turns the server's heat map response into the notification
+ * it stands for (valid until its expiry), keeps that in the repository's cache and hands it on.
  */
 public final class RepositoryFunctions implements Function<Object, Object> {
     public final Object repository;
@@ -22,8 +23,11 @@ public final class RepositoryFunctions implements Function<Object, Object> {
         switch (kind) {
             case 23:
             default:
-                ((OnlineTimeRepository) repository).cache.notification = (OnlineTimeNotification) value;
-                return value;
+                HeatmapResponse response = (HeatmapResponse) value;
+                OnlineTimeNotification notification = new OnlineTimeNotification(
+                        response.expireTime == null ? 0L : response.expireTime, response.polygonStats);
+                ((OnlineTimeRepository) repository).cache.notification = notification;
+                return notification;
         }
     }
 }

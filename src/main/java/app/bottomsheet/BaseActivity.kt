@@ -90,7 +90,10 @@ abstract class BaseActivity : AppActivity(), LayoutInflaterProvider, AnimatedNav
 
     var dialog: Dialog? = null
     var lifecycleHelper: DialogController? = null
-    var sideMenuView: SideMenuViewImpl? = null
+    lateinit var sideMenu: SideMenuViewImpl
+
+    /** Set by a screen that has a side menu, before it builds the menu's views. */
+    var sideMenuEnabled = false
 
     /**
      * Runs the callback only when a connector exists and it holds a screen host. Otherwise it does

@@ -680,4 +680,88 @@ public final class DriverSessionController extends MessageSender implements Tree
             }
         }
     }
+
+    // The session as the driver's main screen reads it.
+
+    /** Values kept for the session's life by key. */
+    public final HashMap<String, Object> keyValueStore = new HashMap<>();
+
+    /** Flags of the dialogs shown in this session (e.g. the add credit prompt). */
+    public final HashMap<String, Object> flags = new HashMap<>();
+
+    /** The notifications sent to the driver, by id, in the order they came. */
+    public final java.util.LinkedHashMap<Object, Object> notificationsById = new java.util.LinkedHashMap<>();
+
+    /** Each notification as it comes, and the id of each one the driver read. */
+    public final t50.h_2 notifications = new t50.h_2();
+    public final t50.h_2 notificationReads = new t50.h_2();
+
+    /** Session events for the main screen (each names the screen command that shows it). */
+    public final t50.h_2 events = new t50.h_2();
+
+    /** Changes of the driver's orders. */
+    public final t50.h_2 orderChanges = new t50.h_2();
+
+    /** The driver's balance, each time it changes. */
+    public final t50.b_2 balanceUpdates = t50.b_2.E();
+
+    /** The phone numbers the driver calls in an emergency (dispatcher, emergency line). */
+    public final t50.b_2 sosPhones = t50.b_2.E();
+
+    /** The traffic layer's settings as the driver last set them. */
+    public final TrafficSettings trafficSettings = new TrafficSettings();
+
+    public static final class TrafficSettings {
+        public final subjects.StateSubject<Object> subject = new subjects.StateSubject<>();
+    }
+
+    /** The driver's orders, kept for the session's life. */
+    public final orders.OrdersInteractor ordersInteractor = new orders.OrdersInteractor(new repositories.OrdersRepository());
+    public final providers.Provider<Object> ordersInteractorProvider = () -> ordersInteractor;
+
+    /** The driver's status (starts OFFLINE), each time it changes. */
+    public final t50.b_2 getStatusUpdates() {
+        return sessionStateSubject;
+    }
+
+    /** The status of the driver's orders, each time one changes. */
+    public final t50.h_2 getStatusChanges() {
+        return orderStatusSubject;
+    }
+
+    /** The driver's location: profile locations and live fixes together. */
+    public final Object getLocationProvider() {
+        return stateSource.c;
+    }
+
+    /** How far the device's clock is from the server's. */
+    public interface ClockOffset {
+        long offsetMillis();
+    }
+
+    public final ClockOffset getClockOffset() {
+        return () -> clock == null ? 0L : clock.offset;
+    }
+
+    /** The device the session signed in from. */
+    public final Object getDeviceInfo() {
+        return mapController == null ? null : mapController.deviceInfo;
+    }
+
+    /** The signed-in driver's profile: demo while a demo order runs. */
+    public final model.DriverProfile getProfile() {
+        return new model.DriverProfile(demoOrderId != null ? app.api.Environment.DEMO : app.api.Environment.PRODUCTION);
+    }
+
+    /**
+     * Asks the server for the heat map of the driver's company (style resolution 8) since the
+     * request's moment; the single gives the server's response.
+     */
+    public final u_2 requestOnlineTime(model.OnlineTimeRequest request) {
+        app.api.HeatmapRequest heatmapRequest = new app.api.HeatmapRequest();
+        heatmapRequest.companyId = mapController == null ? null : mapController.authToken;
+        heatmapRequest.resolution = 8;
+        heatmapRequest.timestamp = request.since;
+        return sendForResult(heatmapRequest);
+    }
 }

@@ -42,6 +42,12 @@ public final class RadiusController
 					   .h();
 	}
 
+	/** The working radius as it changes (observeRadius under the name the main screen calls). */
+	public t40.n_2 changes ()
+	{
+		return observeRadius();
+	}
+
 	/**
 	 * Runs one step and then repeats it every 250 ms while the direction's bound check still
 	 * allows it, ending once a step throws.

@@ -76,7 +76,7 @@ import navigation.NavigationFilter
 import app.factory2.ScreenFactoryByIndex as NavigationTarget
 import app.factory2.AppScreenContext as Navigator
 import app.factory2.TextScreenFactory as PhonesNavigationTarget
-import notifications.NotificationFallback
+import app.navigation.ActivityNavigationConsumer as NotificationFallback
 import notifications.NotificationTarget
 import observables.ObservableFiltering
 import observables.ObservableMapping

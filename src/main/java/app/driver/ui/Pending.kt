@@ -89,6 +89,10 @@ abstract class Pending(services: ServiceHolder) : BasePresenter(services) {
         }
     }
 
+    /** The screen's texts. */
+    val strings: i18n.Localizer
+        get() = resources
+
     /** The screens' settings, set by inject. */
     lateinit var configRepository: DriverComponent.ConfigRepository
 
@@ -125,12 +129,9 @@ abstract class Pending(services: ServiceHolder) : BasePresenter(services) {
     override fun createDelegate(context: ScreenContext): BaseCoordinator = createHeader(context)
 
     override fun loadState(component: AppComponent) {
-        inject(DriverComponent(app, session(), screenNavigator(), component.radiusController()))
+        // The navigator is the session's, as the side menu takes it
+        inject(DriverComponent(app, session(), component.sessionStore.navigation(), component.radiusController()))
     }
-
-    /** The navigator the screen opens others with. */
-    fun screenNavigator(): app.factory2.AppScreenContext =
-        app.factory2.AppScreenContext(navigator, context, navigator.getNavigator())
 
     /** Closes the dialogs shown over this screen. */
     fun closeDialogs() {

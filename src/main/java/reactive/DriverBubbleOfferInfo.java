@@ -1,0 +1,11 @@
+package reactive;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+/**
+ * The app's own name for the result of a screen started for one (a controller's result): at most
+ * one value, or none when the screen closes without one. rxjava3's Maybe does the work: a
+ * subclass says only how a subscriber is attached.
+ */
+public abstract class DriverBubbleOfferInfo extends Maybe<Object> {
+}
