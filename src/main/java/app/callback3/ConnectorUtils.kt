@@ -142,6 +142,9 @@ open class ConnectorUtils : Labeled {
     }
 
     /** The permission requester of the activity on screen, or null when none is. */
+    /** The map layers' permission requester: the activity's (BaseOrderPresenter, DriverOnTheWayController). */
+    fun getMapSettings(): PermissionRequester? = getPermissionRequester()
+
     fun getPermissionRequester(): PermissionRequester? {
         val host = processor?.host as ActivityNavigator? ?: return null
         return (host.activity as? BaseActivity)?.permissionRequester

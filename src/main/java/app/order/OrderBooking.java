@@ -609,4 +609,9 @@ public final class OrderBooking extends TripMessage implements Booking {
         }
         return 1.0;
     }
+
+    /** The order's current status: the status of the order message the server last sent. */
+    public final TripStatus getStatus() {
+        return getOrderState();
+    }
 }

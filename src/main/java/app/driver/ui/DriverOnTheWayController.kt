@@ -9,7 +9,7 @@ import analytics2.TriggerMode as AnalyticsDispatch
 import app.layout.DispatchConsumer as EventOptions
 import app.api.CancelReason
 import app.api.TripStatus as OrderStatus
-import app.api.PassengerDetails
+import app.api.PassengerSession as PassengerDetails
 import app.callbacks.StatusConsumer
 import app.cancellation.CancellationFlow
 import app.chat.ChatRepository
@@ -19,7 +19,7 @@ import app.checks.Checks as DependencyChecks
 import app.gateway.AppComponent
 import app.di.components.MapStore
 import app.dialogs.CancellationDialogTask
-import app.driver.commands.ViewCommand
+import app.screens.OrderScreenAction as ViewCommand
 import app.driver.services.DriverStatusService
 import app.driver.services.OnlineStatusService
 import app.driver.settings.DriverSettings
@@ -36,14 +36,14 @@ import app.functions.OrderFunctions
 import app.message.LocationData
 import app.handlers.LinkedStatusConsumer
 import app.holders.ValueHolder
-import host.ActivityHost
+import app.callback3.ConnectorUtils
 import app.host.HostConsumer
 import app.integration.IntegrationLink
 import app.lambdas.ErrorLogger
 import app.lambdas.MapPanelCallback
 import app.lambdas.NavigatorTask
-import app.lambdas.RouteMapCallback
-import app.lambdas.ScreenPolicy
+import app.dispatch.TaskRunner2 as RouteMapCallback
+import app.dispatch.StateBiFactory as ScreenPolicy
 import app.location.LocationService
 import app.routes.PassengerRouteMap
 import app.map.widgets.MapControlsView
@@ -69,7 +69,7 @@ import app.rx.completable.CompletableObserveOn
 import reactive.Maybe
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
-import app.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import app.rx.functions.RxFunctions
 import hooks.AssemblyHooks as RxHooks
 import maybes.MaybeOperator
@@ -86,7 +86,7 @@ import singles.SingleFromCallable
 import app.rx.subjects.StateSubject
 import util.pair.ActionEvent
 import util.pair.ScreenContext
-import app.screen.presenter.ScreenPresenter
+import ui.screen.BaseCoordinator as ScreenPresenter
 import display.ScreenView
 import app.screens.OrderScreenAction
 import app.screens.OrderScreenActionEvent
@@ -110,7 +110,7 @@ import java.util.Optional
  * Screen controller for an order in progress. It owns the route map, the map panel, the status
  * panel and the Rx subscriptions for the current order, plus an optional linked order.
  */
-class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking) :
+class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooking) :
     BasePresenter(host) {
 
     @JvmField
@@ -259,9 +259,9 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
      */
     init {
         this.currentOrder = currentOrderArg
-        val pointsInfo = currentOrderArg.getPointsInfo()
+        val pointsInfo = currentOrderArg.getStatus2()
         // A missing points info counts as zero points, so such an order takes the longer timeout.
-        val points = if (pointsInfo != null) pointsInfo.points else null
+        val points = if (pointsInfo != null) pointsInfo.waypoints else null
         // Shorter waiting timeout when the order has more than two points
         if ((if (points != null) points.size else 0) > 2) {
             // Three or more points give 60000 ms (one minute). Two or fewer, or none, give 120000
@@ -271,7 +271,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
         } else {
             waitTimeoutMillis = 120000L
         }
-        this.actionPolicy = ScreenPolicy(11)
+        this.eventFactory = ScreenPolicy(11)
         val cancellationCallback = ControllerCallbacks(this, 4, 0.toByte())
         this.cancellationFlow = CancellationFlow(
             this,
@@ -280,7 +280,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
             ViewCommand.REQUEST_CANCELLATION_REASON,
             ViewCommand.REQUEST_CONFIRM_CANCELLATION
         )
-        this.screenType = 3
+        this.step = 3
         this.orderRepository = getOrderRepository()
         this.routeMap = PassengerRouteMap(
             currentOrderArg,
@@ -292,27 +292,27 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
             ControllerFunctions(this, 11)
         )
         this.routeMap.onRouteChanged = ControllerFunctions(this, 12)
-        val session = currentOrderArg.passengerSession
-        val linkedState = session.linkedState
+        val session = currentOrderArg.driverSession
+        val linkedState = session.lastMessage
         // A linked state's location takes priority over the passenger details location. The casts
         // throw if either value is not a LocationData.
         this.routeMap.setLocation(
-            if (linkedState != null) linkedState.location as LocationData
-            else (session.details as PassengerDetails).location
+            if (linkedState != null) linkedState.payload as LocationData
+            else (session.payload as PassengerDetails).location
         )
         this.controllerTimer = HandlerTimer(this, this.uiHandler, this.timeProvider, 0)
-        val startPoint = currentOrderArg.getStartPoint()
+        val startPoint = currentOrderArg.getItemAt(0)
         this.orderLocation = if (startPoint == null) null else startPoint.location
         this.waypointState = RangeState(this, currentOrderArg, this.driverSettings)
-        val mapViews = ((this.screenPresenter as OrderDetailsPresenter).viewModel as DriverOnTheWayViewModel).mapViews
-        val mapArea = currentOrderArg.getOrderDetails().mapArea
+        val mapViews = ((this.delegate as OrderDetailsPresenter).viewModel as DriverOnTheWayViewModel).mapViews
+        val mapArea = currentOrderArg.getCurrentOrder().measurement
         // Falls back to the default area from driver settings when the order has no map area of
         // its own.
         val area = if (mapArea == null) this.driverState.getSettings().defaultArea else mapArea
         val bounds = TimeFormatter.boundsFor(area)
         this.mapPanelController = MapPanelController(mapViews, bounds, MapPanelCallback(this, 8))
 
-        val component = this.context.componentHolder.component
+        val component = this.context.componentHolder!!.component
         val mapSettingsProvider = component.mapSettingsProvider
         val baseModule = component.baseModule
         val mapSettings = mapSettingsProvider.get()
@@ -355,7 +355,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
         mapControls.setAutoZoom(this.mapPanelController.preferences.isAutoZoomEnabled())
 
         val status = currentOrderArg.getStatus()
-        val stageIndex = currentOrderArg.getStageIndex()
+        val stageIndex = currentOrderArg.currentIndex
         this.currentOrderStatus = status
         this.currentOrderIndex = stageIndex
         // Each supported order status has its own status panel
@@ -408,7 +408,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
         val repositoryObserver = LambdaObserver(ControllerFunctions(this, 14), errorConsumer)
         mappedEvents.subscribe(repositoryObserver)
 
-        val orderId = currentOrderArg.getOrderDetails().id
+        val orderId = currentOrderArg.getCurrentOrder().orderId
         val unreadMessages = (this.chatRepository.session as ChatSession).storeProvider.get()
             .unreadSubjects.computeIfAbsent(orderId, SubjectFactories(20))
         val unreadObserver = LambdaObserver(ControllerFunctions(this, 15), errorConsumer)
@@ -430,10 +430,10 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
         routeChanges.subscribe(routeChangesObserver)
 
         val onlineService = this.onlineStatusService
-        val details = session.details
-        val profile = if (details == null) null else (details as PassengerDetails).profile
+        val details = session.payload
+        val profile = if (details == null) null else (details as PassengerDetails).passenger
         // A missing passenger profile passes a null chat id to observe.
-        val onlineStatus = onlineService.observe(if (profile == null) null else profile.chatId)
+        val onlineStatus = onlineService.observe(if (profile == null) null else profile.passengerId)
         val filteredOnline = RxHooks.onAssembly(ObservableFilter(onlineStatus, ControllerFunctions(this, 8), 5))
         val mappedOnline = RxHooks.onAssembly(ObservableMapper(filteredOnline, OrderFunctions(19), 0))
         val onlineConsumer = HostConsumer(this.routeMap, 9)
@@ -460,7 +460,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
                 stateObserver
             )
         )
-        this.screenPresenter.addListener(ControllerListener(this, 1))
+        this.delegate.addListener(ControllerListener(this, 1))
     }
 
     /**
@@ -562,8 +562,8 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
      * the passenger phone, and only while a view is attached.
      */
     fun contactCustomer(order: OrderBooking) {
-        val orderDetails = order.getOrderDetails()
-        if (orderDetails != null && orderDetails.chatEnabled) {
+        val orderDetails = order.getCurrentOrder()
+        if (orderDetails != null && orderDetails.orderChatEnabled) {
             EventTracker.sendEvent("Chat_IconTap")
             val navigatorValue = this.navigator
             this.disposables.addAll(
@@ -580,7 +580,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
 
         val view = getView() as DriverOnTheWayViews?
         if (view != null) {
-            val t = order.passengerSession.getPhone()
+            val t = order.driverSession.getTitle()
             val parentActivity = view as DriverOnTheWayActivity
             val intent = Intent(Intent.ACTION_VIEW)
 
@@ -598,7 +598,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
      * status update so the new view matches the current state.
      */
     fun bindView(view: DriverOnTheWayViews) {
-        this.loading.setVisible(false)
+        this.loadingSubject.onNext(false)
 
         // Show current route
         this.routeMap.attachView(view)
@@ -627,8 +627,8 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
         this.setSwipeActionEnabled(false)
 
         val orderVal = this.currentOrder
-        val index = orderVal.index
-        val orderId = orderVal.getOrderDetails().id
+        val index = orderVal.currentIndex
+        val orderId = orderVal.getCurrentOrder().orderId
         // Reads the last known location from the map store state. The cast throws if no
         // LocationData is there.
         val location = ((this.locationHolder.value as LocationService).storeRef.target as MapStore)
@@ -667,11 +667,11 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
             val view = (orderState.owner as DriverOnTheWayController).getView() as DriverOnTheWayViews?
             if (view != null) {
                 val orderVal = orderState.data as OrderBooking
-                val i = orderVal.index
+                val i = orderVal.currentIndex
                 val next = i + 1
                 // Counts the points after the current one. For example, with 5 points and index 1
                 // the ranges are (0,1) and (2,3).
-                val detailsInfo = orderVal.count() - next
+                val detailsInfo = orderVal.count - next
                 val sub = ArrayList<SimpleEntry>(2)
                 if (i > 0) {
                     sub.add(SimpleEntry(0, i))
@@ -717,7 +717,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
             if (bLinked == null || bLinked.isDisposed()) {
                 this.linkedPendingStatus = state.key as OrderStatus?
                 val orderLinked = this.linkedOrder!!
-                val orderId = orderLinked.getOrderDetails().id
+                val orderId = orderLinked.getCurrentOrder().orderId
                 val currentStatus = orderLinked.getStatus()
                 val location = this.lastLocation
                 val request = StatusChangeRequest(
@@ -728,7 +728,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
                 // The subscription is stored so later calls can see the request is still running.
                 // The finally action runs when it ends.
                 this.linkedStatusObserver = RxHooks.onAssembly(SingleFinally(withSuccess, ControllerActions(this, 2), 0))
-                    .subscribe(this.linkedStatusChangeConsumer, RxFunctions.errorConsumer)
+                    .subscribeWith(CallbackObserver(this.linkedStatusChangeConsumer, RxFunctions.errorConsumer))
             }
         }
     }
@@ -741,18 +741,18 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
         val order = this.currentOrder
         if (order != null) {
             if (index < 0) {
-                order.index = 0
+                order.currentIndex = 0
                 return
             }
-            if (index < order.count() && index != order.index) {
-                order.index = index
+            if (index < order.count && index != order.currentIndex) {
+                order.currentIndex = index
                 val view = getView() as DriverOnTheWayViews?
                 if (view != null) {
                     ((view as DriverOnTheWayActivity).addressesAdapterLazy.value as WaypointsAdapter).refresh()
                 }
                 invalidate(true, "onNextPointChanged")
                 // The route map is redrawn and refitted only while the screen is resumed.
-                if (isResumed()) {
+                if (isPlaying()) {
                     val routeMapValue = this.routeMap
                     routeMapValue.redraw()
                     routeMapValue.setPointIndex(1)
@@ -776,7 +776,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
                 // finally handlers can read it.
                 this.pendingStatus = state.key as OrderStatus?
                 val orderValue = this.currentOrder
-                val orderId = orderValue.getOrderDetails().id
+                val orderId = orderValue.getCurrentOrder().orderId
                 val currentStatus = orderValue.getStatus()
                 val location = this.lastLocation
                 val request = StatusChangeRequest(
@@ -785,7 +785,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
                 val requestSingle = RxHooks.onAssembly(SingleFromCallable(request, 0))
                 val withSuccess = RxHooks.onAssembly(SingleDoOnSuccess(requestSingle, ControllerFunctions(this, 3), 1))
                 this.statusObserver = RxHooks.onAssembly(SingleFinally(withSuccess, ControllerActions(this, 1), 0))
-                    .subscribe(this.statusChangeConsumer, RxFunctions.errorConsumer)
+                    .subscribeWith(CallbackObserver(this.statusChangeConsumer, RxFunctions.errorConsumer))
             }
         }
     }
@@ -818,7 +818,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
             ((view as DriverOnTheWayActivity).addressesAdapterLazy.value as WaypointsAdapter).refresh()
         }
 
-        this.hasValidAddress = StringUtils.hasText(orderVal.getAddressText())
+        this.hasValidAddress = StringUtils.hasText(orderVal.getStatus2()?.notes)
 
         this.sendEventWithData(ViewCommand.SHOW_CUSTOMER_INFO, orderVal)
 
@@ -868,18 +868,18 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
         // Actions
         this.sendEventWithData(
             ViewCommand.SHOW_ADDRESS_CONTAINER,
-            (this.orderDetailsExpanded || this.currentOrderStatus != OrderStatus.TRANSFERRING || order.count() != 1)
+            (this.orderDetailsExpanded || this.currentOrderStatus != OrderStatus.TRANSFERRING || order.count != 1)
         )
         this.sendEventWithData(ViewCommand.SHOW_ORDER_DETAILS, this.orderDetailsExpanded)
 
         var showIntegration = false
         if (this.orderDetailsExpanded) {
-            val orderDetails = order.getOrderDetails()
+            val orderDetails = order.getCurrentOrder()
             var link: String? = null
             if (orderDetails != null) {
-                val integration = orderDetails.info.customIntegration
+                val integration = orderDetails.orderDetails?.customIntegration
                 if (integration != null) {
-                    link = integration.link
+                    link = integration.url
                 }
             }
             showIntegration = StringUtils.hasText(link)
@@ -892,12 +892,12 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
 
         var showLinkedIntegration = false
         if (shouldShowLinkedOrder) {
-            val linkedDetails = this.linkedOrder!!.getOrderDetails()
+            val linkedDetails = this.linkedOrder!!.getCurrentOrder()
             var link: String? = null
             if (linkedDetails != null) {
-                val integration = linkedDetails.info.customIntegration
+                val integration = linkedDetails.orderDetails?.customIntegration
                 if (integration != null) {
-                    link = integration.link
+                    link = integration.url
                 }
             }
             if (StringUtils.hasText(link)) {
@@ -908,7 +908,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
     }
 
     override fun createDelegate(context: ScreenContext): ScreenPresenter {
-        return OrderDetailsPresenter(context, this.context.componentHolder.component)
+        return OrderDetailsPresenter(context, this.context.componentHolder!!.component)
     }
 
     /**
@@ -937,10 +937,10 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
             }
 
             3 -> {
-                val pointIndex = order.index
+                val pointIndex = order.currentIndex
                 // An index out of range gives an empty Maybe, so nothing is started.
                 val point = Maybe.fromNullable(
-                    if (pointIndex >= 0 && pointIndex < order.count()) order.getPoint(order.index) else null
+                    if (pointIndex >= 0 && pointIndex < order.count) order.getItemAt(order.currentIndex) else null
                 )
                 val mappedPoint = RxHooks.onAssembly(MaybeOperator(point, OrderFunctions(16), 0))
                 disposablesValue.add(
@@ -971,11 +971,11 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
             6 -> {
                 val navigatorValue = this.navigator
                 var link: String? = null
-                val orderDetails = order.getOrderDetails()
+                val orderDetails = order.getCurrentOrder()
                 if (orderDetails != null) {
-                    val integration = orderDetails.info.customIntegration
+                    val integration = orderDetails.orderDetails?.customIntegration
                     if (integration != null) {
-                        link = integration.link
+                        link = integration.url
                     }
                 }
                 val integrationLink = IntegrationLink(link)
@@ -991,11 +991,11 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
             7 -> {
                 val navigatorValue = this.navigator
                 var link: String? = null
-                val orderDetails = this.linkedOrder!!.getOrderDetails()
+                val orderDetails = this.linkedOrder!!.getCurrentOrder()
                 if (orderDetails != null) {
-                    val integration = orderDetails.info.customIntegration
+                    val integration = orderDetails.orderDetails?.customIntegration
                     if (integration != null) {
-                        link = integration.link
+                        link = integration.url
                     }
                 }
                 val integrationLink = IntegrationLink(link)
@@ -1020,7 +1020,7 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
 
             10 -> {
                 EventTracker.sendEvent("Order_Call")
-                this.sendRequest(ViewCommand.REQUEST_CONFIRM_LINKED_CALL)
+                this.sendEvent(ViewCommand.REQUEST_CONFIRM_LINKED_CALL)
             }
 
             11 -> {
@@ -1106,13 +1106,13 @@ class DriverOnTheWayController(host: ActivityHost, currentOrderArg: OrderBooking
 
             22 -> {
                 callInProgress = true
-                this.phoneDialer.dial(order.passengerSession.getPhone())
+                this.phoneDialer.dial(order.driverSession.getTitle())
             }
 
             23 -> {
                 val orderRef = this.linkedOrder
                 if (orderRef != null) {
-                    this.phoneDialer.dial(orderRef.passengerSession.getPhone())
+                    this.phoneDialer.dial(orderRef.driverSession.getTitle())
                 }
             }
 
