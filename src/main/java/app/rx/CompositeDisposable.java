@@ -32,6 +32,21 @@ public final class CompositeDisposable implements Disposable {
         }
     }
 
+    /** Disposes what it holds and goes on taking new subscriptions. */
+    public void clear() {
+        List<Disposable> toDispose;
+        synchronized (this) {
+            if (disposed) {
+                return;
+            }
+            toDispose = new ArrayList<>(disposables);
+            disposables.clear();
+        }
+        for (Disposable d : toDispose) {
+            d.dispose();
+        }
+    }
+
     @Override
     public void dispose() {
         List<Disposable> toDispose;

@@ -26,10 +26,10 @@ public final class ClickHandler implements Consumer {
         DriverOnTheWayController controller = this.target;
         switch (i) {
             case 0:
-                controller.handleScreenEvent((PaymentScreenEvent) obj);
+                controller.dispatchEvent((PaymentScreenEvent) obj);
                 return;
             case 1:
-                controller.setProgressEnabled((Boolean) obj);
+                controller.setProgressVisible((Boolean) obj);
                 return;
             case 2:
                 controller.disposables.addAll(new Disposable[]{(Disposable) obj});
@@ -38,12 +38,12 @@ public final class ClickHandler implements Consumer {
                 controller.disposables.addAll(new Disposable[]{(Disposable) obj});
                 return;
             case 4:
-                controller.handleScreenEvent((PaymentScreenEvent) obj);
+                controller.dispatchEvent((PaymentScreenEvent) obj);
                 return;
             default:
                 View view = (View) obj;
-                // The controller toggled is read from rangeState, not target itself.
-                DriverOnTheWayController driverOnTheWayController = (DriverOnTheWayController) controller.rangeState.value;
+                // The controller toggled is read from the waypoint state's owner, not target itself.
+                DriverOnTheWayController driverOnTheWayController = (DriverOnTheWayController) controller.waypointState.owner;
                 driverOnTheWayController.setOrderDetailsExpanded(!driverOnTheWayController.orderDetailsExpanded);
                 return;
         }

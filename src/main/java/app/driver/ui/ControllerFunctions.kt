@@ -1,13 +1,20 @@
 package app.driver.ui
 
 import app.message.LocationData
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Predicate
 
 /**
- * The on-the-way screen controller's stream handlers: each kind takes the value of one stream
- * DriverOnTheWayController subscribes to into the controller's state.
+ * The on-the-way screen controller's stream handlers, one kind each: DriverOnTheWayController hands
+ * them to its subscriptions as consumers (kinds 0, 1, 6, 7, 9, 10, 14, 15, 19), filters (8, 13),
+ * mappers to the next stream (16, 17, 18; 2 to a completable), success actions (3, 5) and as its
+ * route map's handler (11, 12).
  */
-class ControllerFunctions(@JvmField val controller: DriverOnTheWayController, @JvmField val kind: Int) : Consumer<Any> {
+class ControllerFunctions(@JvmField val controller: DriverOnTheWayController, @JvmField val kind: Int) :
+    OnTheWayEventHandler(controller), Consumer<Any>, Predicate<Any>, Function<Any, ObservableSource<Any>>, Action {
 
     override fun accept(value: Any) {
         val c = controller
@@ -22,4 +29,11 @@ class ControllerFunctions(@JvmField val controller: DriverOnTheWayController, @J
             else -> {}
         }
     }
+
+    override fun test(value: Any): Boolean = throw IllegalStateException("ControllerFunctions: no filter of kind $kind")
+
+    override fun apply(value: Any): ObservableSource<Any> =
+        throw IllegalStateException("ControllerFunctions: no mapper of kind $kind")
+
+    override fun run() {}
 }

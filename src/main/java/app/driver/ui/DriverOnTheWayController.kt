@@ -31,7 +31,7 @@ import app.filters.LocationPredicates
 import app.format.PointLists
 import app.format.SimpleEntry
 import app.format.StringUtils
-import app.format.TimeProvider
+import app.format.SyncedClock as TimeProvider
 import app.functions.OrderFunctions
 import app.message.LocationData
 import app.handlers.LinkedStatusConsumer
@@ -92,9 +92,16 @@ import app.screens.OrderScreenAction
 import app.screens.OrderScreenActionEvent
 import app.sorting.RangeComparator
 import app.account.ui.StopBinder as RangeState
+import app.driver.ui.ClickHandler as ControllerCallbacks
+import app.driver.ui.ArrivalCountdown as AssignedPanel
+import app.driver.ui.WaitingCountdownController as ArrivedPanel
+import app.driver.ui.TripConfirmPage as OnboardPanel
+import app.driver.ui.ElapsedTimeObserver as HandlerTimer
+import app.driver.ui.TaximeterControl as MapPanelController
+import app.driver.ui.ActionConsumer as ControllerListener
 import app.status.StatusFunctions
 import app.tasks.FinishOrderTask
-import app.threading.UiHandler
+import app.handler.MessageQueue as UiHandler
 import app.trip.TripTracker
 import app.ui5.UiSupport
 import app.utils.ControllerUtils
@@ -336,16 +343,16 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         this.mapPanelController.secondaryFormat = baseModule.formatConfigProvider.get().getSecondaryFormat()
         val panelTimeProvider = baseModule.provideTimeProvider()
         DependencyChecks.requireProvided(panelTimeProvider)
-        this.mapPanelController.timeProvider = panelTimeProvider
+        this.mapPanelController.routeState = panelTimeProvider
         val panelHandler = baseModule.uiHandlerProvider.get()
         DependencyChecks.requireProvided(panelHandler)
-        this.mapPanelController.uiHandler = panelHandler
-        this.mapPanelController.order = currentOrderArg
-        val panelTime = this.mapPanelController.timeProvider
+        this.mapPanelController.tariffCalculator = panelHandler
+        this.mapPanelController.activeOrder = currentOrderArg
+        val panelTime = this.mapPanelController.routeState
         // Builds the panel timer from the panel's own handler and time provider, so it has to
         // follow those assignments.
-        this.mapPanelController.timer = HandlerTimer(this.mapPanelController, panelHandler, panelTime, 2)
-        val panelViews = this.mapPanelController.mapViews
+        this.mapPanelController.pollingTimer = HandlerTimer(this.mapPanelController, panelHandler, panelTime, 2)
+        val panelViews = this.mapPanelController.view
         val trafficButton = panelViews.trafficButton as TrafficToggleView
         val mapControls = panelViews.mapControls as MapControlsView
         // The listener has to be attached before mapControls is configured, so traffic toggles are
@@ -460,7 +467,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
                 stateObserver
             )
         )
-        this.delegate.addListener(ControllerListener(this, 1))
+        this.delegate.register(ControllerListener(this, 1))
     }
 
     /**
@@ -482,9 +489,9 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
             pendingTask.scheduled = false
         }
         val mapPanelControllerValue = this.mapPanelController
-        mapPanelControllerValue.timer.stop()
-        mapPanelControllerValue.uiHandler.removeCallbacks(mapPanelControllerValue.refreshTask)
-        mapPanelControllerValue.locationLayer.release()
+        mapPanelControllerValue.pollingTimer.reset()
+        mapPanelControllerValue.tariffCalculator.removeCallbacks(mapPanelControllerValue.updateTask)
+        mapPanelControllerValue.disposables.dispose()
         ControllerUtils.dispose(this.statusObserver)
         ControllerUtils.dispose(this.linkedStatusObserver)
         ControllerUtils.dispose(this.auxiliaryObserver)
@@ -502,10 +509,10 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
     override fun onViewChanged(view: ScreenView) {
         this.routeMap.attachView(null)
         val mapPanelControllerValue = this.mapPanelController
-        if (mapPanelControllerValue.attached) {
-            mapPanelControllerValue.locationLayer.pause()
-            mapPanelControllerValue.timer.stop()
-            mapPanelControllerValue.attached = false
+        if (mapPanelControllerValue.isStarted) {
+            mapPanelControllerValue.disposables.clear()
+            mapPanelControllerValue.pollingTimer.reset()
+            mapPanelControllerValue.isStarted = false
         }
     }
 
@@ -607,8 +614,8 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         this.sendEventWithData(ViewCommand.SHOW_TRAFFIC, trafficVisible)
 
         val mapPanelControllerValue = this.mapPanelController
-        if ((mapPanelControllerValue.mapViews.trafficButton as TrafficToggleView).state.checked as Boolean) {
-            mapPanelControllerValue.refresh()
+        if ((mapPanelControllerValue.view.trafficButton as TrafficToggleView).state.checked as Boolean) {
+            mapPanelControllerValue.subscribe()
         }
         this.updateOrderStatus()
     }

@@ -32,7 +32,7 @@ public final class ElapsedTimeObserver extends DelayedTask {
         switch (this.kind) {
             case 0: {
                 DriverOnTheWayController driverOnTheWayController = (DriverOnTheWayController) this.target;
-                driverOnTheWayController.swipeTimestamp = elapsed;
+                driverOnTheWayController.remainingMillis = elapsed;
                 driverOnTheWayController.updateSwipeValue();
                 return;
             }

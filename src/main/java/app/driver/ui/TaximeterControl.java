@@ -78,7 +78,7 @@ public final class TaximeterControl {
     public LocationData startPosition;
     public Currency lastTariff;
     public CurrencyUtil textFormatter;
-    public TripTimer pollingTimer;
+    public DelayedTask pollingTimer;
 
     public TaximeterControl(TaximeterFields view, DistanceFormatter formatter, ChildControllerFactory enabledFlag) {
         this.logger = ConsoleLogger.forClass(TaximeterControl.class);
@@ -168,8 +168,8 @@ public final class TaximeterControl {
                     // timer.
                     switch (i1) {
                         case 20:
-                            TripTimer handler10 = this.pollingTimer;
-                            handler10.schedule(this.activeOrder.getTimerStart(), null);
+                            DelayedTask handler10 = this.pollingTimer;
+                            handler10.update(this.activeOrder.getTimerStart(), null);
                             break;
                         case 21:
                             DelayedTask handler13 = this.pollingTimer;
