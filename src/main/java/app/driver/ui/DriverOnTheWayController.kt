@@ -303,7 +303,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         val linkedState = session.lastMessage
         // A linked state's location takes priority over the passenger details location. The casts
         // throw if either value is not a LocationData.
-        this.routeMap.setLocation(
+        this.routeMap.updatePassengerMarker(
             if (linkedState != null) linkedState.payload as LocationData
             else (session.payload as PassengerDetails).location
         )
@@ -479,14 +479,14 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         this.statusPanel!!.E1()
         val routeMapValue = this.routeMap
         routeMapValue.destroyed = true
-        ControllerUtils.dispose(routeMapValue.subscription)
-        routeMapValue.mapLayer.release()
-        val pendingTask = routeMapValue.pendingTask
+        ControllerUtils.dispose(routeMapValue.pendingSubscription)
+        routeMapValue.compositeDisposable.dispose()
+        val pendingTask = routeMapValue.hideTask
         // Clears the scheduled flag only after removing the callback, so a later schedule is not
         // skipped.
-        if (pendingTask.scheduled) {
-            routeMapValue.handler.removeCallbacks(pendingTask)
-            pendingTask.scheduled = false
+        if (pendingTask.posted) {
+            routeMapValue.hostView.removeCallbacks(pendingTask)
+            pendingTask.posted = false
         }
         val mapPanelControllerValue = this.mapPanelController
         mapPanelControllerValue.pollingTimer.reset()
@@ -669,17 +669,17 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         this.orderDetailsExpanded = expanded
         val collapsed: Boolean = !expanded
         val orderState = this.waypointState
-        if (orderState.active != collapsed) {
-            orderState.active = collapsed
+        if (orderState.loaded != collapsed) {
+            orderState.loaded = collapsed
             val view = (orderState.owner as DriverOnTheWayController).getView() as DriverOnTheWayViews?
             if (view != null) {
-                val orderVal = orderState.data as OrderBooking
+                val orderVal = orderState.value as OrderBooking
                 val i = orderVal.currentIndex
                 val next = i + 1
                 // Counts the points after the current one. For example, with 5 points and index 1
                 // the ranges are (0,1) and (2,3).
                 val detailsInfo = orderVal.count - next
-                val sub = ArrayList<SimpleEntry>(2)
+                val sub = ArrayList<SimpleEntry<Int, Int>>(2)
                 if (i > 0) {
                     sub.add(SimpleEntry(0, i))
                 }
@@ -834,7 +834,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
 
         val routeMapValue = this.routeMap
         val newStatus = orderVal.getStatus()
-        val r3 = routeMapValue.order
+        val r3 = routeMapValue.routeSource
         // Only when the route map already holds this same order and the status changes to ordinal
         // 21 or 24 does it re-apply the current point index, before redrawing.
         if (r3 === orderVal && r3.getStatus() != newStatus) {
@@ -844,9 +844,9 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
             }
         }
 
-        routeMapValue.order = orderVal
+        routeMapValue.routeSource = orderVal
         routeMapValue.redraw()
-        routeMapValue.update(true, true)
+        routeMapValue.updateCamera(true, true)
         this.statusPanel!!.H1()
         this.updateOrderVisibility()
     }
@@ -1080,13 +1080,13 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
             16 -> {
                 // Re-sends the stored state, set by the cancel reason branch, now marked active.
                 val pendingState = this.pendingOrderState!!
-                pendingState.active = true
+                pendingState.loaded = true
                 this.transitionOrder(pendingState)
             }
 
             17 -> {
                 val pendingLinkedState = this.pendingLinkedOrderState!!
-                pendingLinkedState.active = true
+                pendingLinkedState.loaded = true
                 this.transitionLinkedOrder(pendingLinkedState)
             }
 
