@@ -45,6 +45,11 @@ public class ControllerFactory {
         return RxUtils.assembleAction(new CompletionSource(5, task, mapper));
     }
 
+    /** Starts a controller as startController does; the screens' name for it. */
+    public final AsyncAction launch(LocationListener controller, Supplier factory, Consumer callback) {
+        return startController(controller, factory, callback);
+    }
+
     /**
      * Same as startController, but builds the factory and callback from the given token and note,
      * and maps the result instead of reducing it to completion.

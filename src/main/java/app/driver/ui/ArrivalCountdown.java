@@ -7,7 +7,7 @@ import java.util.Optional;
 /**
  * Arrival stage of an active order; it counts down to a deadline after the STARTED time.
  */
-public final class ArrivalCountdown extends androidx.fragment.app.m_2 {
+public final class ArrivalCountdown extends StatusPanel {
     public final long deadline;
     public final b50.j_2 subscription;
     public final t50.b_2 optionalSubject;

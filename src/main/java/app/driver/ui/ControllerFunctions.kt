@@ -20,7 +20,12 @@ class ControllerFunctions(@JvmField val controller: DriverOnTheWayController, @J
         val c = controller
         when (kind) {
             // The driver's latest location, sent with the next status change.
-            9 -> c.lastLocation = value as LocationData?
+            9 -> {
+                c.lastLocation = value as LocationData?
+                // The stage checks the new location (the arrived stage: how far the driver is
+                // from the pickup before the trip starts).
+                c.statusPanel?.v1()
+            }
             // Whether the order's chat has unread messages.
             15 -> {
                 c.hasUnreadOrderMessage = value as Boolean

@@ -53,10 +53,10 @@ import app.messaging.ChatSession
 import app.navigation.NavigatorContactsTask
 import app.navigation.NavigatorErrorHandler
 import app.navigation.NavigatorOrderTask
-import app.navigation.ScreenNavigator
+import app.factory2.AppScreenContext as ScreenNavigator
 import app.navigation.fallback.LaunchFallback
 import app.order.OrderBooking
-import app.phone.PhoneDialer
+import app.label.PhoneRouter as PhoneDialer
 import app.presentation.DriverOnTheWayViewModel
 import app.presentation.DriverOnTheWayViews
 import app.presentation.OrderDetailsPresenter
@@ -257,7 +257,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
     var currentOrderIndex = 0
 
     @JvmField
-    var statusPanel: m_2? = null
+    var statusPanel: StatusPanel? = null
 
     /**
      * The init block reads uiHandler, timeProvider, driverSettings, locationHolder and other

@@ -13,7 +13,7 @@ import app.dispatch6.DefaultSettings;
  * Confirmation step shown while an order is being transferred between points; the driver confirms
  * either moving to the next point or finishing the trip.
  */
-public final class TripConfirmPage extends androidx.fragment.app.m_2 {
+public final class TripConfirmPage extends StatusPanel {
     public final DriverOnTheWayController screen;
 
     public final long timeoutAt;

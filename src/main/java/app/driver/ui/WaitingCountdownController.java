@@ -16,7 +16,7 @@ import java.util.Objects;
  * Countdown stage shown after the driver has arrived. It schedules the customer-notified banner,
  * guards early calls, and checks distance before the trip starts.
  */
-public final class WaitingCountdownController extends androidx.fragment.app.m_2 {
+public final class WaitingCountdownController extends StatusPanel {
     public final long arrivalDeadline;
     public final DriverOnTheWayController controller;
     public final TaskRunner2 tickRunnable;
