@@ -1,8 +1,17 @@
 package observers;
 
-/** Observes one of the app's tasks with an error (or result) consumer and a completion action. */
+/**
+ * Observes one of the app's tasks with an error consumer and a completion action: a task that
+ * gives its value has completed, so the completion action runs then (and when a completable
+ * completes); an error goes to the error consumer.
+ */
 public final class TaskObserver extends CallbackObserver {
     public TaskObserver(int kind, Object onError, Object onComplete) {
         super(kind, onError, onComplete);
+    }
+
+    @Override
+    public void onSuccess(Object value) {
+        onComplete();
     }
 }

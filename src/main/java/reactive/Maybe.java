@@ -5,7 +5,8 @@ import io.reactivex.rxjava3.core.MaybeObserver;
 /**
  * A stream of at most one value; rxjava3's Maybe does the work. ofNullable, which rxjava3 lacks,
  * gives a Maybe of the value, or an empty one for null; callers also name it fromNullable and
- * fromValue.
+ * fromValue. listen observes it with a value consumer, an error consumer and a completion action,
+ * and gives the subscription.
  */
 public abstract class Maybe<T> extends t40.h_2<T> {
     public static <T> Maybe<T> fromNullable(T value) {
@@ -24,5 +25,9 @@ public abstract class Maybe<T> extends t40.h_2<T> {
                 source.subscribe(observer);
             }
         };
+    }
+
+    public final u40.c_2 listen(Object onSuccess, Object onError, Object onComplete) {
+        return o(onSuccess, onError, onComplete);
     }
 }

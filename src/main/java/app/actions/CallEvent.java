@@ -9,4 +9,14 @@ public final class CallEvent extends ActionEvent {
     public CallEvent(Enum type, Object param) {
         super(type, param);
     }
+
+    /** The action that the view sent. */
+    public Enum getAction() {
+        return (Enum) this.key;
+    }
+
+    /** What the view sent with it. */
+    public Object getPayload() {
+        return this.value;
+    }
 }

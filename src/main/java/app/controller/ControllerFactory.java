@@ -35,6 +35,11 @@ public class ControllerFactory {
         return logger;
     }
 
+    /** The manager that opens a child screen and gives its result, as the screens read it. */
+    public final ControllerManager getLauncher() {
+        return manager;
+    }
+
     /**
      * Starts a controller through the manager and exposes the result as an AsyncAction; the work
      * is deferred until subscription.

@@ -49,4 +49,9 @@ public final class ControllerManager {
         ControllerProvider provider = new ControllerProvider(this, controller, factory, callback);
         return RxUtils.assemble(new DeferredSource(provider, 1));
     }
+
+    /** Opens a child screen of the controller and gives its result: createController. */
+    public DriverBubbleOfferInfo openForResult(LocationListener controller, Supplier factory, Consumer callback) {
+        return createController(controller, factory, callback);
+    }
 }

@@ -15,7 +15,7 @@ import app.billing.CostService
 import app.bridge.Bridge
 import app.callbacks.ControllerHandler
 import app.callbacks.LogErrorConsumer
-import app.callbacks.PaymentRejectTask
+import app.dispatch.ScreenFactory as PaymentRejectTask
 import app.checks.NullChecks
 import app.common.CommonUtils
 import app.format.MoneyUtils
@@ -23,8 +23,8 @@ import app.gateway.AppComponent
 import app.callback3.ConnectorUtils
 import app.cost.CostType
 import app.di.ProviderHolder
-import app.driver.events.PaymentAction
-import app.driver.events.PaymentDialogEvent
+import app.actions.PaymentFlowAction as PaymentAction
+import app.actions.CallEvent as PaymentDialogEvent
 import app.api.PaymentRejectReason
 import app.checkout.PaymentPresenter
 import app.driver.payment.PaymentView
@@ -33,7 +33,7 @@ import app.driver.DriverSessionController
 import app.driver.status.DriverStatusFunctions
 import app.cardpayment.FareCalculator
 import app.cardpayment.OrderStatusSets
-import app.fare.PrizeFreePeriod
+import app.cardpayment.VehicleInfo as PrizeFreePeriod
 import logging3.AppLog
 import app.mapping.ResultMapper
 import app.messaging.ResetTask
@@ -44,14 +44,14 @@ import app.navigation.PaymentSupplier
 import app.order.OrderBooking
 import app.payment.OrderIdFilter
 import app.payment.PaymentRepository
-import app.receipt.PaidEntry
-import app.requests.HttpRequest
+import data.tuple.PairTuple as PaidEntry
+import http.HttpRequest
 import app.actions.CallEvent
 import util.pair.ScreenContext
 import app.factory2.AppScreenContext
-import app.screenflow.LaunchAppTask
+import app.factory2.RouteScreenFactory as LaunchAppTask
 import app.screenflow.ResultFilter
-import app.screenflow.ResultReader
+import app.factory2.DriverActivityLaunchConsumer as ResultReader
 import app.screens.CostAction
 import app.screens.IndexedItem
 import app.screens.OrderRecord
@@ -531,7 +531,7 @@ class DriverPaymentController constructor(
         val currency = extraCostBasis
         val factory = PaymentSupplier(3, totalValue, screens, type, currency)
         val reader = ResultReader(screens, 2)
-        val result = screens.navigator.openForResult(this, factory, reader)
+        val result = screens.launcher.openForResult(this, factory, reader)
         val filter = ResultFilter(7)
         disposables.addAll(AssemblyHooks.onOptional(OptionalOperator(result, filter, 0))
                 .listen(TripCostListener(this, 0), Callbacks.MISSING_ERROR_HANDLER, Callbacks.EMPTY_ACTION))
@@ -848,7 +848,7 @@ class DriverPaymentController constructor(
                         val v = paymentService
                         val task = PaymentRejectTask(15, v, rejectReason)
                         val reader = ResultReader(v, 1)
-                        val c = v.navigator.openForResult(this, task, reader)
+                        val c = v.launcher.openForResult(this, task, reader)
                         val filter = ResultFilter(6)
                         s.addAll(AssemblyHooks.onOptional(OptionalOperator(c, filter, 0))
                                 .listen(ConsumerDisposable(1, this, rejectReason),
@@ -874,7 +874,7 @@ class DriverPaymentController constructor(
                 val bookingID = paymentService
                 val launch = LaunchAppTask(bookingID, finalTariff, 3)
                 val reader = ResultReader(bookingID, 0)
-                val execute = bookingID.navigator.openForResult(this, launch, reader)
+                val execute = bookingID.launcher.openForResult(this, launch, reader)
                 val filter = ResultFilter(5)
                 val filtered = AssemblyHooks.onOptional(OptionalOperator(execute, filter, 1))
                 val mapper = ResultMapper(24)

@@ -1,0 +1,31 @@
+package optionals;
+
+import io.reactivex.rxjava3.core.MaybeObserver;
+import observables.Sources;
+import reactive.Maybe;
+
+/**
+ * A step on an optional result (source, function, kind): kind 1 keeps the value where the
+ * function's test holds for it (filter); other kinds hand on what the function gives for it, an
+ * empty result for null (flatMap). rxjava3 does the work.
+ */
+public final class OptionalOperator extends Maybe<Object> {
+    public final Object source;
+    public final Object function;
+    public final int kind;
+
+    public OptionalOperator(Object source, Object function, int kind) {
+        this.source = source;
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void subscribeActual(MaybeObserver<? super Object> observer) {
+        if (kind == 1) {
+            Sources.maybe(source).filter(value -> Sources.test(function, value)).subscribe(observer);
+        } else {
+            Sources.maybe(source).flatMap(value -> Sources.maybe(Sources.apply(function, value))).subscribe(observer);
+        }
+    }
+}

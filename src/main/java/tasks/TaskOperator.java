@@ -1,0 +1,36 @@
+package tasks;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleTransformer;
+import reactive.Task;
+import observables.Sources;
+import singles.SingleFlatMap;
+
+/**
+ * A task run through a step (kind, source, step): a step that transforms the whole task (where it
+ * runs, say) is applied to it; any other step maps the value, a task that it gives being run in
+ * turn (flatMap). rxjava3 does the work.
+ */
+public final class TaskOperator extends Task<Object> {
+    public final int kind;
+    public final Object source;
+    public final Object step;
+
+    public TaskOperator(int kind, Object source, Object step) {
+        this.kind = kind;
+        this.source = source;
+        this.step = step;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void subscribeActual(SingleObserver<? super Object> observer) {
+        Single<Object> upstream = Sources.single(source);
+        if (step instanceof SingleTransformer) {
+            upstream.compose((SingleTransformer<Object, Object>) step).subscribe(observer);
+        } else {
+            new SingleFlatMap(upstream, step, kind).subscribe(observer);
+        }
+    }
+}
