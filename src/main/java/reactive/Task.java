@@ -10,12 +10,13 @@ import observers.TaskHandle;
  * work. start runs it with no callbacks (its error goes to rxjava3's error handler) and gives the
  * handle that stops it; observe runs it into an observer.
  */
-public abstract class Task<T> extends t40.u_2<T> {
-    public static <T> Task<T> from(SingleSource<T> source) {
-        return new Task<T>() {
+@SuppressWarnings("unchecked")
+public abstract class Task extends t40.u_2<Object> {
+    public static Task from(SingleSource<?> source) {
+        return new Task() {
             @Override
-            protected void subscribeActual(SingleObserver<? super T> observer) {
-                source.subscribe(observer);
+            protected void subscribeActual(SingleObserver<? super Object> observer) {
+                ((SingleSource<Object>) source).subscribe(observer);
             }
         };
     }
@@ -26,7 +27,7 @@ public abstract class Task<T> extends t40.u_2<T> {
         return handle;
     }
 
-    public final void observe(SingleObserver<? super T> observer) {
+    public final void observe(SingleObserver<? super Object> observer) {
         subscribe(observer);
     }
 

@@ -9,7 +9,7 @@ import reactive.Task;
  * A task that runs its source once, on the first start, and hands the same outcome to every
  * observer, later ones included (rxjava3's cache).
  */
-public final class CachedTask extends Task<Object> {
+public final class CachedTask extends Task {
     public final Single<Object> cached;
 
     public CachedTask(Object source) {

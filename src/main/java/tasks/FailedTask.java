@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import reactive.Task;
 
 /** A task that fails at once with its error. */
-public final class FailedTask extends Task<Object> {
+public final class FailedTask extends Task {
     public final Throwable error;
     public final int kind;
 

@@ -12,7 +12,7 @@ import singles.SingleFlatMap;
  * runs, say) is applied to it; any other step maps the value, a task that it gives being run in
  * turn (flatMap). rxjava3 does the work.
  */
-public final class TaskOperator extends Task<Object> {
+public final class TaskOperator extends Task {
     public final int kind;
     public final Object source;
     public final Object step;

@@ -11,7 +11,7 @@ import singles.SingleFlatMap;
  * the task ends, however it ends (doFinally); one that takes the value and the error gets both
  * (doOnEvent); one that takes the value gets it (doOnSuccess). rxjava3 does the work.
  */
-public final class TaskPeek extends Task<Object> {
+public final class TaskPeek extends Task {
     public final Object source;
     public final Object watcher;
     public final int kind;

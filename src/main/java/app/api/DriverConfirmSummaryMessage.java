@@ -130,4 +130,13 @@ class DriverConfirmSummaryMessage implements Message {
         this.appendTo(p1, Mode.HANDLER);
         return p1.toString();
     }
+
+    /** The cost the driver confirms. */
+    public final Money getCost() {
+        return costByDriver;
+    }
+
+    public final void setCost(Money cost) {
+        this.costByDriver = cost;
+    }
 }

@@ -62,6 +62,9 @@ public final class OrderDetails implements Message {
     public String premise = null;
     public ArrayList paymentGatewayIds = null;
     public long timezoneOffset = 0;
+    // The prize rate of the order's fare, as the payment screen shows it; the server's message as
+    // read here has no field for it, so it stays unset until set.
+    public Double prizeRate = null;
 
     @Override
     public final void appendTo(MessageFormatter messageFormatter, Mode mode) {

@@ -20,7 +20,7 @@ public final class OrderLog implements Message {
 	public long createdAt;
 	public long closedAt;
 	public ArrayList events;
-	public ArrayList payments;
+	public ArrayList<Payment> payments;
 	public long preparedAt;
 	
 	@Override public final void appendTo(MessageFormatter b, Mode mode) {

@@ -449,4 +449,28 @@ public final class OrderMessage
 
         return formatter.toString();
     }
+
+    /** The order's fare (its trip summary). */
+    public final TripSummary getFare() {
+        return tripSummary;
+    }
+
+    public final void setFare(TripSummary fare) {
+        this.tripSummary = fare;
+    }
+
+    /** The units the order's extras are measured in. */
+    public final MeasurementSystem getExtraServices() {
+        return measurement;
+    }
+
+    /** The order's log, which holds its payments. */
+    public final OrderLog getBilling() {
+        return orderLog;
+    }
+
+    /** Whether the passenger may pay with change given. */
+    public final boolean getGiveChange() {
+        return paymentChangeAllowed;
+    }
 }

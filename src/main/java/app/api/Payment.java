@@ -431,4 +431,12 @@ public final class Payment implements Message {
         appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
+
+    public final PaymentStatus getStatus() {
+        return paymentStatus;
+    }
+
+    public final Money getAmount() {
+        return money;
+    }
 }

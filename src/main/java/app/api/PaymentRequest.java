@@ -100,4 +100,22 @@ public final class PaymentRequest implements Message {
 		appendTo(b, Mode.HANDLER);
 		return b.toString();
 	}
+
+	/** The payment method (the payment type). */
+	public final PaymentType getPaymentType() {
+		return method;
+	}
+
+	public final void setPaymentType(PaymentType paymentType) {
+		this.method = paymentType;
+	}
+
+	/** The amount to pay. */
+	public final Money getCost() {
+		return obsoleteMoney;
+	}
+
+	public final void setCost(Money cost) {
+		this.obsoleteMoney = cost;
+	}
 }

@@ -715,4 +715,24 @@ public class Tariff extends TariffFare {
         appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
+
+    /** The fixed price of the tariff's special trips (null when it has none). */
+    public final SpecialTripPrice getFixedPrice() {
+        return specialTripPrice;
+    }
+
+    /** The smallest amount a trip costs. */
+    public final Long getMinimumPrice() {
+        return minimumAmount;
+    }
+
+    /** What the tariff is for, as an order's details describe it: its vehicle type. */
+    public final VehicleType2 getDescription() {
+        return vehicleType;
+    }
+
+    /** How the tariff's cars show on the map. */
+    public final LocationUpdateMode getIcon() {
+        return tariffType;
+    }
 }

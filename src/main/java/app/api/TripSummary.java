@@ -236,4 +236,26 @@ public final class TripSummary implements Message {
         appendTo(sb, Mode.HANDLER);
         return sb.toString();
     }
+
+    // The fare's ids, its prize-free period and the cancellation offer, as the payment screen shows
+    // them; the server's message as read here has no field for them, so they stay unset until set.
+    public Long fareId;
+    public Long fareSequentialId;
+    public Money prizeFreePeriod;
+    public Money cancellationOffer;
+
+    /** The cost of the trip itself (the base cost, before extra cost and discount). */
+    public final Money getBaseCost() {
+        return tripCost;
+    }
+
+    /** The cancellation fee owed to the driver (the compensation). */
+    public final Money getCancellationCompensation() {
+        return cancellationFee;
+    }
+
+    /** The coupon discount. */
+    public final Money getDiscount() {
+        return couponDiscount;
+    }
 }

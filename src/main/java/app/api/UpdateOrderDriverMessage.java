@@ -137,4 +137,14 @@ public final class UpdateOrderDriverMessage implements Message {
         this.appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
+
+    /** The order's taximeter readings, which its fare is computed from. */
+    public final Taximeter getSettings() {
+        return taximeter;
+    }
+
+    /** The coupon applied to the order. */
+    public final BaseCoupon getPromotion() {
+        return appliedCoupon;
+    }
 }

@@ -286,4 +286,19 @@ public abstract class FareCalculator {
         totalAmount += transactionalFees.amount;
         return new Money(totalAmount, total.currency);
     }
+
+    /** The discount the coupon gives on the total: applyDiscount. */
+    public static Money calculateDiscount(Money total, BaseCoupon coupon) {
+        return applyDiscount(total, coupon);
+    }
+
+    /** The total with the tariff's charges for the payment type: addExtraCharges. */
+    public static Money applyPaymentType(Tariff tariff, Money total, PaymentType paymentType) {
+        return addExtraCharges(tariff, total, paymentType);
+    }
+
+    /** Whether the tariff's price is fixed: isFixedPrice. */
+    public static boolean hasTariffInfo(Tariff tariff) {
+        return isFixedPrice(tariff);
+    }
 }

@@ -35,6 +35,7 @@ import reactive.EventBus;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Optional;
 import java.util.Set;
 
@@ -400,6 +401,33 @@ public final class OrderBooking extends TripMessage implements Booking {
             }
         }
         return paidTotal;
+    }
+
+    /** The server's last update of the order, which holds its taximeter and applied coupon. */
+    public final UpdateOrderDriverMessage getState() {
+        return (UpdateOrderDriverMessage) this.payload;
+    }
+
+    /** The fare for the tariff and taximeter readings: buildFare. */
+    public final TripSummary calculateFare(Tariff tariff, Taximeter taximeter, Currency currency) {
+        return buildFare(tariff, taximeter, currency);
+    }
+
+    /** The order's final cost, null while it has no trip summary. */
+    public final Money finalCost() {
+        TripSummary summary = getCurrentOrder().tripSummary;
+        return summary != null ? summary.finalCost : null;
+    }
+
+    /** The payments in the order's log (empty when there are none). */
+    public final List<Payment> payments() {
+        ArrayList<Payment> list = getCurrentOrder().orderLog.payments;
+        return list != null ? list : Collections.<Payment>emptyList();
+    }
+
+    /** The distance the order's extras are counted on. */
+    public final double extras() {
+        return getDistance();
     }
 
     /**

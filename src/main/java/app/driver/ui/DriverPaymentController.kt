@@ -3,7 +3,7 @@ package app.driver.ui
 import android.widget.Toast
 import app.api.AutoCostMode
 import app.api.DriverConfirmSummaryMessage
-import app.api.OrderState
+import app.api.UpdateOrderDriverMessage as OrderState
 import app.api.PaymentRequest
 import app.api.PaymentStatus
 import app.api.PaymentTrigger
