@@ -4,7 +4,7 @@ import app.callbacks.BooleanCallback;
 
 import app.api.ApiClient;
 
-import app.layout.DisplayEventComponent;
+import app.display.DisplayEventComponent;
 
 import app.ui5.ComponentLocator;
 

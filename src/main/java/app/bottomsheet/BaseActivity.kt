@@ -21,7 +21,7 @@ import app.dialog2.DialogController
 import app.dialog2.LayoutInflaterProvider
 import app.dispatch.DispatchConsumer
 import app.display.DisplayEventComponent
-import app.listener.BarAction
+import app.listener.Action as BarAction
 import app.listener.ClickHandler
 import app.listener.NoInternetBarContext
 import logging.ConsoleLogger
@@ -240,7 +240,7 @@ abstract class BaseActivity : AppActivity(), LayoutInflaterProvider, AnimatedNav
         val holder = BarHolder(view, layout, false)
         if (barAction != null) {
             val handler = ClickHandler(context, holder, barAction)
-            layout.c(barAction.label, handler)
+            layout.setAction(barAction.actionText, handler)
         }
         val subject = context.subject
         ConnectorUtils.showBar(subject, holder, onDismissed)

@@ -4,6 +4,6 @@ package app.listener
  * Pairs a label with the Runnable to run when that label's action is chosen.
  */
 data class Action(
-    val actionText: String,
-    val onActionListener: Runnable,
+    @JvmField val actionText: String,
+    @JvmField val onActionListener: Runnable,
 )

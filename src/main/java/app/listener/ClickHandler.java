@@ -8,10 +8,10 @@ public final class ClickHandler implements View.OnClickListener {
 
    public final NoInternetBarContext host;
    public final BarHolder tracker;
-   public final BarAction action;
+   public final Action action;
 
 
-   public ClickHandler(NoInternetBarContext host, BarHolder tracker, BarAction action) {
+   public ClickHandler(NoInternetBarContext host, BarHolder tracker, Action action) {
       this.host = host;
       this.tracker = tracker;
       this.action = action;
@@ -24,6 +24,6 @@ public final class ClickHandler implements View.OnClickListener {
       this.host.bar.getClass();
       // Tracking happens before the callback, so it is recorded even if the callback throws.
       this.tracker.track(1);
-      this.action.callback.run();
+      this.action.onActionListener.run();
    }
 }

@@ -18,6 +18,7 @@ import com.google.android.gms.internal.measurement.g5
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import com.google.android.material.appbar.AppBarInsets
 import com.google.android.material.appbar.AppBarLayout
 import com.lanviren.taxi.driver.DriverApp
 import components.ProvidedComponent
@@ -46,7 +47,7 @@ import extensions.Extension
 import fetchsettings.FetchSettings
 import filters.OrderFunctions
 import filters.OrderMatcher
-import firebasecore.AppInstance
+import app.ui5.ComponentLocator as AppInstance
 import forwarding.ForwardingObserver
 import functions.MapFunction as StreamFunction
 import futures.ResultCallback as Completer
@@ -54,8 +55,8 @@ import futures.AlignedSmoothScroller as FutureResolver
 import hooks.AssemblyHooks as Hooks
 import identity.ClientIdentity
 import inject.ValueProvider
-import insets.InsetsListener
-import insets.WindowInsetsWrapper
+import androidx.core.view.OnApplyWindowInsetsListener as InsetsListener
+import androidx.core.view.WindowInsetsCompat as WindowInsetsWrapper
 import items.PrefetchItemProvider
 import jsonmodel.JsonModelParser
 import json.JsonList as JsonArrayNode
@@ -509,14 +510,8 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
         val appBar = target as AppBarLayout
         // Insets are only kept when the app bar fits system windows. The layout is redone only
         // when the stored insets actually change.
-        val newInsets = if (appBar.fitsSystemWindows) insets else null
-        if (!Objects.equals(appBar.i, newInsets)) {
-            appBar.i = newInsets
-            // Drawing is enabled only when D0 is set and there is a positive top inset.
-            appBar.setWillNotDraw(!(appBar.D0 != null && appBar.getTopInset() > 0))
-            appBar.requestLayout()
-        }
-        return insets
+        // Drawing is enabled only when the status bar foreground is set and there is a positive top inset.
+        return AppBarInsets.onWindowInsetChanged(appBar, insets)
     }
 
     override fun renderConstructor(constructorDescriptor: ConstructorDeclarationImpl, data: Any?): Any? {

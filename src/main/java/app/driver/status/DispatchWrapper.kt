@@ -9,7 +9,7 @@ import android.os.BaseBundle
 import android.os.Bundle
 import androidx.cardview.widget.CardView
 import androidx.datastore.preferences.protobuf.k1_2
-import appcore.AppInstance
+import app.ui5.ComponentLocator as AppInstance
 import bitmaps.BitmapPool
 import builtins.BuiltIns
 import camera.CameraImpl
