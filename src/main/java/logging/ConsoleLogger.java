@@ -165,6 +165,11 @@ public final class ConsoleLogger extends BaseLogger implements ErrorLogger {
         logText(LogLevel.WARNING, throwable, message);
     }
 
+    /** The form most callers use: a message with the failure that caused it. */
+    public final void warn(String message, Throwable throwable) {
+        warnWith(message, throwable);
+    }
+
     public final void warnThrowable(Throwable throwable) {
         logEntry(LogLevel.WARNING, throwable, null);
     }

@@ -82,7 +82,8 @@ abstract class BaseActivity : AppActivity(), LayoutInflaterProvider, AnimatedNav
     /**
      * The bar context looks up R.id.layout_holder, so it must not be read before setContentView.
      */
-    val noInternetBarHolder = lazy(ComponentFactory(this, 0))
+    @Suppress("UNCHECKED_CAST")
+    val noInternetBarHolder = lazy(ComponentFactory(this, 0)) as Lazy<NoInternetBarContext>
 
     val barPresenterHolder = lazy(ComponentFactory(this, 1))
 

@@ -1,6 +1,7 @@
 package app.deferred
 
-import app.activityresult.SenderIntent
+import androidx.activity.result.IntentSenderRequest
+import results.SuccessCallback
 import android.app.PendingIntent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -83,7 +84,7 @@ import kotlin.math.min
 class DispatchFunction(
     val captured: Any?,
     val arity: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, SuccessCallback {
     /**
      * Each arity expects its own type for captured and p1, and the casts below throw
      * ClassCastException when the wrong types are passed.
@@ -504,7 +505,7 @@ class DispatchFunction(
                 try {
                     val launcher = authActivity.phoneNumberHintLauncher
                     val intentSender = pendingIntent!!.intentSender
-                    launcher.launch(SenderIntent(intentSender, null, 0, 0))
+                    launcher.launch(IntentSenderRequest.Builder(intentSender).build())
                 } catch (e: Exception) {
                     authActivity.logger.warn("Launching the PendingIntent for select phone number failed", e)
                 }

@@ -61,7 +61,7 @@ open class ActivityNavigator :
       // is hidden.
       val message = messageHandler
       if (message != null) {
-        activity.showNoInternetBar(message.a as String, message.b as String, message.c as Runnable, message.d as Runnable)
+        activity.showNoInternetBar(message.a as String, message.b as String?, message.c as Runnable?, message.d as Runnable?)
       } else {
         activity.noInternetBarHolder.value.bar.hide()
       }

@@ -11,11 +11,11 @@ import com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest
 import com.google.android.gms.auth.api.identity.Identity
 import com.google.android.gms.internal.measurement.b4_2
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import app.tasks.DeferredCallback
+import app.deferred.DispatchFunction as DeferredCallback
 import app.diagnostics.BookingEvents
 import app.flow.ScreenContract
 import views.AuthViewFactory as OutlineProvider
-import listeners.TaskListener
+import crashlytics2.CallbackDispatcher as TaskListener
 import providers.SharedProvider
 import results.IntentSenderCallback
 import screen.setContentLayout
@@ -45,7 +45,7 @@ class AuthActivity : BaseActivity(), ScreenContract {
      * Registered as a field initializer because result launchers must be registered before the
      * activity reaches STARTED.
      */
-    private val resolutionLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), IntentSenderCallback(this, 4))
+    val phoneNumberHintLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), IntentSenderCallback(this, 4))
 
     override fun onCreate(savedInstance: Bundle?) {
         super.onCreate(savedInstance)
