@@ -1,10 +1,10 @@
 package app.callback2;
 
-import app.touch.ScrollTouchListener;
+import zh.Payload;
 
 /**
- * Single-method contract that turns a scroll touch listener into an arbitrary result object.
+ * Single-method contract that turns a payload into an arbitrary result object.
  */
 public interface Transformer {
-    Object transform(ScrollTouchListener input);
+    Object transform(Payload input);
 }

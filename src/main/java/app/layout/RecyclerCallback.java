@@ -9,6 +9,6 @@ public interface RecyclerCallback {
 
     void bindRecycler(int position, RecyclerView view);
 
-    int getSpanCount(androidx.recyclerview.widget.a_2 view);
+    int getSpanCount(RecyclerView.LayoutManager view);
 
 }

@@ -28,10 +28,10 @@ import com.google.firebase.messaging.v_2
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.stripe.android.model.StripeIntent
 
-import d1.ActivityHost
+import camera.ActivityHost
 import d1.FramePicker
 
-import d9.Sdk
+import sdk.SdkState as Sdk
 import d9.SharedStateManager
 
 import app.wiring.Wiring
@@ -50,7 +50,7 @@ import app.compat.util.RxUtils
 
 import app.ui.forms.MethodItemViewHolder
 
-import i6.BroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager as BroadcastManager
 
 import app.layout.RecyclerCallback
 
@@ -74,7 +74,7 @@ import kotlin.math.abs
 
 import l8.Encoder
 
-import m00.ApiModel
+import models.ApiModel
 
 import events.EventListener
 
@@ -90,13 +90,13 @@ import qb.ModuleChecker
 import qb.ModuleLoader
 
 import app.config2.ConfigProvider
-import app.config2.FlagDefaults
+import app.config2.FlagRegistry
 
 import t40.Reader
 
 import app.disposables.Disposable
 
-import x.ComponentContainer
+import injection.ComponentContainer
 
 import x30.IntentCodes
 
@@ -139,20 +139,20 @@ class VariantHelper(@JvmField val mode: Int) : Bridge, Wiring, FramePicker, Tran
     override fun bindRecycler(focus: Int, rv: RecyclerView) {
         when (val manager = rv.layoutManager) {
             is LinearLayoutManager -> {
-                val pos = manager.Z0()
+                val pos = manager.findFirstVisibleItemPosition()
                 if (pos != RecyclerView.NO_POSITION) {
-                    val item = manager.B(pos)
+                    val item = manager.findViewByPosition(pos)
                     val width = item?.width ?: 0
 
                     // Offset that centres an item the width of the visible item at position pos.
                     // For example, 1080 - 300 over 2 gives 390. A null item counts as width 0,
-                    // which gives half of q0_3.
-                    val deltaX = (manager.q0_3 - width) / 2
+                    // which gives half of the width.
+                    val deltaX = (manager.width - width) / 2
                     manager.scrollToPositionWithOffset(focus, deltaX)
                 }
             }
             else -> {
-                rv.i0(focus)
+                rv.scrollToPosition(focus)
             }
         }
     }
@@ -374,6 +374,12 @@ class VariantHelper(@JvmField val mode: Int) : Bridge, Wiring, FramePicker, Tran
     override fun onError(error: Throwable) {
     }
 
+    override fun onBind(obj: Any?) {
+    }
+
+    override fun onUnbind(obj: Any?) {
+    }
+
     override fun getEncodeType(options: c8.EncodeOptions): Int {
         return 1
     }
@@ -452,19 +458,19 @@ class VariantHelper(@JvmField val mode: Int) : Bridge, Wiring, FramePicker, Tran
     override fun getSpanCount(manager: RecyclerView.LayoutManager): Int {
         return when (manager) {
             is LinearLayoutManager -> {
-                val centerX = manager.q0_3 / 2
+                val centerX = manager.width / 2
                 var minDiff: Int = Int.MAX_VALUE
                 var targetPos: Int = RecyclerView.NO_POSITION
 
-                // Scans attached children for the one whose horizontal centre is nearest q0_3 / 2.
+                // Scans attached children for the one whose horizontal centre is nearest width / 2.
                 // On ties, the earliest child is kept because the comparison is strict.
-                for (i in 0 until manager.G()) {
-                    val view = manager.F(i)!!
+                for (i in 0 until manager.childCount) {
+                    val view = manager.getChildAt(i)!!
                     val vc = (view.right + view.left) / 2
                     val diff = abs(vc - centerX)
                     if (diff < minDiff) {
                         minDiff = diff
-                        targetPos = RecyclerView.LayoutManager.T(view)
+                        targetPos = manager.getPosition(view)
                     }
                 }
 
@@ -501,7 +507,7 @@ class VariantHelper(@JvmField val mode: Int) : Bridge, Wiring, FramePicker, Tran
             }
             else -> {
                 // Touched only to initialize the flag defaults
-                FlagDefaults.list
+                FlagRegistry.flags
                 f7_2.b.get()
                 h7_2.l.b() as String
             }

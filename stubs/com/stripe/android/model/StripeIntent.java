@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's intent: the next action types and statuses, with their API codes.
+// Stand-in for the payment SDK's intent: the next action types, statuses and future usages, with their API codes.
 package com.stripe.android.model;
 
 public interface StripeIntent {
@@ -38,6 +38,18 @@ public interface StripeIntent {
         public final String a;
 
         Status(String code) {
+            this.a = code;
+        }
+    }
+
+    enum Usage {
+        OnSession("on_session"),
+        OffSession("off_session"),
+        OneTime("one_time");
+
+        public final String a;
+
+        Usage(String code) {
             this.a = code;
         }
     }

@@ -76,6 +76,12 @@ public final class g5 {
         return text.isEmpty() || "null".equals(text) ? null : text;
     }
 
+    /** The currency code under "currency" in json, in lower case; null as for F. */
+    public static String E(org.json.JSONObject json) {
+        String currency = F("currency", json);
+        return currency == null ? null : currency.toLowerCase(java.util.Locale.ROOT);
+    }
+
     /**
      * The parameter of an annotation class's constructor that has the name, or null when the class
      * has no single constructor or no such parameter.
