@@ -16,6 +16,9 @@ public final class RemoteConfigClient {
         return thread;
     });
 
+    /** Where the custom signals the app sets are kept; written on the client's executor. */
+    public final configstore.ConfigStore configStore = new configstore.ConfigStore(executor);
+
     /** The fetch settings (least time between fetches); null until the app sets them. */
     public volatile FetchSettings configSettings;
 

@@ -3,6 +3,7 @@ package reactive;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * A piece of work that completes or fails; rxjava3's Completable does the work. concat runs the
@@ -17,5 +18,10 @@ public abstract class CompletableTask extends Completable {
                 all.subscribe(observer);
             }
         };
+    }
+
+    /** This work, then the action once it has completed. */
+    public final CompletableTask thenRun(Action action) {
+        return concat(this, Completable.fromAction(action));
     }
 }

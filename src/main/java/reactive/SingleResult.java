@@ -29,4 +29,9 @@ public abstract class SingleResult<T> extends t40.u_2<T> {
             }
         };
     }
+
+    /** Completes when this succeeds, dropping the value; fails with its error. */
+    public final reactive.CompletableTask toCompletable() {
+        return t40.a_2.ofSource(ignoreElement());
+    }
 }

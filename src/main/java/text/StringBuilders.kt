@@ -19,4 +19,9 @@ object StringBuilders {
     @JvmStatic
     fun finish(builder: StringBuilder, value: Any?, closing: String): String =
         builder.append(value).append(closing).toString()
+
+    /** A builder that holds the text before, the value and the text after, in that order. */
+    @JvmStatic
+    fun startWith(value: Any?, before: String, after: String): StringBuilder =
+        StringBuilder(before).append(value).append(after)
 }

@@ -22,6 +22,9 @@ public final class CancellationInfoResponse implements Message {
 
   public boolean cancellationWarningHappened;
 
+  /** The route stop the cancellation concerns, when the app has one for it (not on the wire). */
+  public protocol.Waypoint waypoint;
+
   @Override
   public void appendTo(MessageFormatter formatter, Mode mode) {
     formatter.appendString("CancellationInfoResponse{");

@@ -41,7 +41,7 @@ import configstore.ConfigStore
 import core.SignalsUpdater
 import app.clock.TimeSource
 import deeplinks.DeepLinkRouter
-import payment4.DnsClient
+import dnsclients.DnsClient
 import dnsclients.DnsResolver
 import dnserrors.DnsException
 import dnsquery.DnsCodecs
@@ -53,7 +53,7 @@ import app.dns3.DnsQuestion
 import endpoint.PinnedEndpoint
 import fallbacks.IndexedFallback
 import filters.IndexedPredicate
-import firebaseconfig.RemoteConfigClient
+import remoteconfig.RemoteConfigClient
 import formatters.IndexedFormatter
 import functions.CheckedSupplier
 import gateway.GatewayConnection
@@ -108,7 +108,7 @@ import hooks.AssemblyHooks
 import screens.OrderScreenModel
 import screens.ScreenAction
 import app.list.ItemPosition
-import session.SessionController
+import messaging.MessageSender as SessionController
 import signals.SignalsBuilder
 import singles.SingleFlatMap
 import singles.SingleFromSupplier
@@ -120,8 +120,8 @@ import storage.StoreHolder
 import tariffcheck.TariffGuard
 import tasks.TaskCompletableSource
 import text.StringBuilders
-import transport.ConnectionState
-import transport.EnvelopeHandler
+import app.navigation2.ConnectionHandler as ConnectionState
+import app.navigation2.JobWrapper as EnvelopeHandler
 import transport.ProgressLogAction
 import trip.ActiveOrder
 import trip.TripSnapshot
@@ -131,7 +131,7 @@ import uploads.UploadCall
 import uploads.UploadItem
 import uploads.UploadResultHandler
 import util.Helpers
-import wire.Connection
+import app.connection2.SocketConnection as Connection
 import java.io.IOException
 import java.net.URI
 import java.util.Arrays
@@ -293,19 +293,19 @@ class TaskDispatcher(
                 val controller = owner as SessionController
                 val state = argument as ConnectionState
                 // The new state is stored before restart() so the restarted session sees it.
-                controller.state.set(state)
-                return controller.restart()
+                controller.subscriptionRef.set(state)
+                return controller.connect()
             }
             7 -> {
                 val handler = owner as EnvelopeHandler
                 val session = argument as SessionController
-                val envelope = handler.envelope as Envelope
+                val envelope = handler.value as Envelope
                 var messages: List<*> = envelope.messages
                 val firstId = envelope.firstId
                 // Ids in an envelope are consecutive from firstId, so with firstId 10 and 3
                 // messages the last id is 12.
                 val lastId = messages.size + firstId - 1L
-                val progress = session.progress
+                val progress = session.pendingMessageScheduler
                 val logger = session.logger
                 val lastProcessed = progress.b as Long?
                 val complete = CompleteSignal.instance
@@ -355,8 +355,8 @@ class TaskDispatcher(
                     } else {
                         // Null messages are logged and left out, but their ids are still used up,
                         // so the remaining ids keep their gaps.
-                        logger.warn("A null message is received in the envelope: " + (handler.envelope as Envelope) + " from connection "
-                                + (handler.connection as Connection))
+                        logger.warn("A null message is received in the envelope: " + (handler.value as Envelope) + " from connection "
+                                + (handler.label as Connection))
                     }
                 }
                 // Messages are sorted only when a comparator is configured; otherwise envelope
@@ -367,7 +367,7 @@ class TaskDispatcher(
                 }
                 val steps = arrayOfNulls<CompletableTask>(2)
                 steps[0] = bookkeeping
-                val acknowledge = (handler.envelope as Envelope).acknowledge
+                val acknowledge = (handler.value as Envelope).isRequest
                 val stream = AssemblyHooks.wrapFlowable(IterableFlowable(numbered, 1))
                 val processor = com.google.firebase.messaging.i_2(handler, acknowledge, session)
                 // This check runs on the constant prefetch of 2.
@@ -388,7 +388,7 @@ class TaskDispatcher(
                 if (modeIndex != 0) {
                     if (modeIndex != 1) {
                         if (modeIndex != 2) {
-                            result = SingleResult.error(client.initError)
+                            result = SingleResult.error<Any?>(client.initError)
                         } else {
                             val provider = client.tokenProvider
                             val request = TokenRequest(client, provider, action, 0)
@@ -406,7 +406,7 @@ class TaskDispatcher(
                         result = AssemblyHooks.wrapSingle(SingleFromCallable(call, 1))
                     } else {
                         val cause = client.initError
-                        result = SingleResult.error(IllegalStateException("ReCaptchaV3 requested with no site key.", cause))
+                        result = SingleResult.error<Any?>(IllegalStateException("ReCaptchaV3 requested with no site key.", cause))
                     }
                 }
                 return result
@@ -522,7 +522,7 @@ class TaskDispatcher(
                 request.login = data.login
                 request.deviceModel = data.deviceModel
                 request.appVersion = data.appVersion
-                return (interactor.session as SessionController).send(request)
+                return (interactor.session as SessionController).sendForResult(request)
             }
             17 -> {
                 val manager = owner as UploadManager
@@ -728,7 +728,7 @@ class TaskDispatcher(
                 } catch (e: IOException) {
                     // A serialization failure is returned as an error Single and no request is
                     // sent.
-                    return SingleResult.error(e)
+                    return SingleResult.error<Any?>(e)
                 }
                 val response = service.api.channel.request(request)
                 val parser = ResponseParser(service, 0)
@@ -743,7 +743,7 @@ class TaskDispatcher(
                 try {
                     request.payload = Utils.serialize(query)
                 } catch (e: IOException) {
-                    return SingleResult.error(e)
+                    return SingleResult.error<Any?>(e)
                 }
                 val response = service.api.channel.request(request)
                 val parser = ResponseParser(service, 2)

@@ -7,7 +7,8 @@ import udp.UdpExchange;
 
 /**
  * A call over two values, by kind: 1 sends the packet (second) through the UDP exchange (first);
- * 5 gives the remote config client (first) its fetch settings (second).
+ * 5 gives the remote config client (first) its fetch settings (second); 6 writes the custom signals
+ * (second) to the remote config store (first).
  */
 public final class h_2 implements Callable<Object> {
     public final int kind;
@@ -27,6 +28,10 @@ public final class h_2 implements Callable<Object> {
         }
         if (kind == 5) {
             ((RemoteConfigClient) first).setConfigSettings((FetchSettings) second);
+            return null;
+        }
+        if (kind == 6) {
+            ((configstore.ConfigStore) first).setCustomSignals(((com.bumptech.glide.h_2) second).values);
             return null;
         }
         throw new IllegalArgumentException("kind " + kind);
