@@ -325,7 +325,7 @@ class DispatchRunnable(
             }
 
             7 -> {
-                MaterialButton.a(target as MaterialButton)
+                (target as MaterialButton).invalidate()
             }
 
             8 -> {
