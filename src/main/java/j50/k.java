@@ -20,6 +20,7 @@ public final class k extends t40.t_2 {
         this.scheduler = Schedulers.from(executor);
     }
 
+    @Override
     public Disposable c(Runnable task) {
         return scheduleDirect(task);
     }

@@ -20,6 +20,11 @@ public class ValueSubject<T> extends Subject<T> {
     }
 
     /** The latest value, or null before the first. */
+    public final T getValue() {
+        return values.getValue();
+    }
+
+    /** The latest value, or null before the first. */
     public final T G() {
         return values.getValue();
     }

@@ -8,4 +8,9 @@ public abstract class t_2 extends Scheduler {
     public long a(java.util.concurrent.TimeUnit unit) {
         return now(unit);
     }
+
+    /** Runs the task once on this scheduler. */
+    public io.reactivex.rxjava3.disposables.Disposable c(Runnable task) {
+        return scheduleDirect(task);
+    }
 }

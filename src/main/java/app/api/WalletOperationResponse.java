@@ -24,6 +24,16 @@ public final class WalletOperationResponse implements Message {
     public WalletOperationResponse() {
     }
 
+    /** Whether the server reports the operation done; an unset flag counts as not. */
+    public final boolean isSuccessful() {
+        return Boolean.TRUE.equals(this.success);
+    }
+
+    /** What a successful operation gives: the wallet it acted on. */
+    public final Identifier getResult() {
+        return this.walletId;
+    }
+
     @Override
     public final int getId() {
         return 987;

@@ -25,6 +25,10 @@ public final class PendingTaskRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 0:
+                // The network's capabilities changed: the monitor reads them again.
+                ((NetworkStateMonitor) target).onCapabilitiesChanged();
+                return;
             case 4:
                 // The map's view has its size now: the pending padding and options are applied.
                 ((LocationMapFragment) target).applyPendingUpdate();

@@ -50,10 +50,10 @@ import app.interaction.Interaction
 import app.layout.HitResults
 import app.layout.LayoutCoordinator
 import app.layout.NodeDrawScope
-import app.layout.TreeNode
+import app.bridge.TreeNode
 import app.lazy.NearestRangeState
 import logging.ConsoleLogger
-import app.maybes.EmptyResult
+import rxmaybe.EmptyMaybe as EmptyResult
 import app.maybes.ResultTap
 import java.io.InputStream as MessageStream
 import app.api.DriverStatus
@@ -65,14 +65,14 @@ import app.operators.StreamMap
 import app.overlay.OverlayHolder
 import app.positions.PositionCalculator
 import app.presence.PresenceController
-import app.presence.StatusChangeCallback
+import app.driver.status.GoOnlineToggle as StatusChangeCallback
 import app.presence.StatusErrorCallback
 import app.producers.PointerEventProducer
 import app.ranges.IndexRanges
-import app.reactive.ResultTask
+import reactive.Maybe as ResultTask
 import app.reactive.StreamTask
 import app.render.DrawTransform
-import app.restrictions.RestrictionGate
+import app.restrictions.RestrictionsRepository as RestrictionGate
 import app.ripple.RippleAlpha
 import app.ripple.RippleSpecs
 import app.rpc.HeaderSet
@@ -536,7 +536,7 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
             (this.current as ValueSubject<Boolean>).onNext(online)
             if (online) {
                 val gate = this.payload as RestrictionGate?
-                val restrictions: CompletableTask
+                val restrictions: io.reactivex.rxjava3.core.Completable
                 if (gate != null && gate.isRequired()) {
                     if (gate.isGranted()) {
                         val request = permissionRequest.apply(true) as CompletableTask

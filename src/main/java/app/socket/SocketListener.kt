@@ -4,7 +4,7 @@ import j50.k
 import kotlin.jvm.functions.Function0
 import okhttp3.WebSocketListener
 import okhttp3.internal.ws.RealWebSocket
-import stream.StreamWriter
+import log.SessionHandle as StreamWriter
 import t40.t_2
 
 /**

@@ -3,7 +3,7 @@ package app.wiring;
 /**
  * Lookup key made of a qualifier class and a type; both take part in equality and hashing.
  */
-public final class QualifiedKey {
+public final class QualifiedKey<T> {
     public final Class qualifier;
     public final Class type;
 
@@ -12,12 +12,12 @@ public final class QualifiedKey {
         this.type = cls2;
     }
 
-    public static QualifiedKey forClass(Class cls) {
+    public static <T> QualifiedKey<T> forClass(Class<T> cls) {
         return of(cls);
     }
 
-    public static QualifiedKey of(Class cls) {
-        return new QualifiedKey(DefaultQualifier.class, cls);
+    public static <T> QualifiedKey<T> of(Class<T> cls) {
+        return new QualifiedKey<>(DefaultQualifier.class, cls);
     }
 
     @Override
