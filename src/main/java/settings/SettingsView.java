@@ -1,0 +1,6 @@
+package settings;
+
+/** The view of a settings screen: it shows the value a setting takes. */
+public interface SettingsView {
+    void applyValue(Object value);
+}
