@@ -163,6 +163,13 @@ class ClientConnection(
         }
     }
 
+    /** Activity from this connection's socket: a message came in, so the connection is not idle. */
+    fun onSocketEvent(originSocket: SocketConnection) {
+        if (socketListener === originSocket) {
+            idle = false
+        }
+    }
+
     fun connect() {
         manager.apply {
             handler.post(listeners::stopMonitoring)

@@ -9,7 +9,7 @@ import app.channels.SetNotifier
 import app.collection.MutableObjectSet
 import app.compose.ComposableLambdas
 import app.compose.ComposeLog
-import app.compose.Composer
+import composition.ModelWrapper as Composer
 import app.compose.Composition
 import app.disposables.Disposable
 import app.compose.EmptyComposerMarker
@@ -73,7 +73,7 @@ class ResultCallback(@JvmField val captured: Any?, @JvmField val kind: Int) : Fu
     /**
      * The extra Int is ignored, so this constructor always builds kind 0.
      */
-    constructor(renderer: ContentRenderer, i: Int) : this(renderer, 0)
+    constructor(renderer: ContentRenderer, i: Int) : this(renderer as Any?, 0)
 
     /**
      * Any kind other than 0 to 15 falls to the last branch, which expects a SetNotifier.
@@ -232,7 +232,7 @@ class ResultCallback(@JvmField val captured: Any?, @JvmField val kind: Int) : Fu
             val dispatcher = captured as ChangeDispatcher
             val set = arg0 as Set<*>
             arg1 as SnapshotSet
-            val pending = dispatcher.pendingChanges
+            val pending = dispatcher.pending
             // This is a lock-free append. A null slot takes the set itself, a single Set becomes a
             // two-element list, and an existing list gets the set appended.
             while (true) {
@@ -249,8 +249,8 @@ class ResultCallback(@JvmField val captured: Any?, @JvmField val kind: Int) : Fu
                     if (pending.compareAndSet(old, updated)) {
                         // A dispatch is scheduled only when drainChanges reports true, so
                         // concurrent appends don't each schedule one.
-                        if (dispatcher.drainChanges()) {
-                            dispatcher.onChangedExecutor.invoke(DispatchTask(dispatcher, 2))
+                        if (dispatcher.drainNotifications()) {
+                            dispatcher.onEvent.invoke(DispatchTask(dispatcher, 2))
                         }
                         return@run Unit
                     }
@@ -383,7 +383,7 @@ class ResultCallback(@JvmField val captured: Any?, @JvmField val kind: Int) : Fu
             }
 
             if (composeLog is Disposable) {
-                composeLog.release()
+                composeLog.dispose()
             }
 
             Unit

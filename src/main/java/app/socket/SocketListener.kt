@@ -2,6 +2,7 @@ package app.socket
 
 import j50.k
 import kotlin.jvm.functions.Function0
+import logging.ConsoleLogger
 import okhttp3.WebSocketListener
 import okhttp3.internal.ws.RealWebSocket
 import stream.StreamWriter
@@ -25,6 +26,9 @@ internal class SocketListener(
     private val dispatcher = lazy {
         DefaultDispatcher(this)
     }
+
+    /** Logs failures of the actions run for this listener; created on first use. */
+    val logger = lazy { ConsoleLogger.forClass(SocketListener::class.java) }
 
     private fun runOnScheduler(action: Function0<*>) {
         val task: () -> Unit = { action.invoke() }

@@ -16,6 +16,8 @@ public class StripeEditText extends TextInputEditText {
     }
 
     public AfterTextChangedListener afterTextChangedListener;
+    /** Whether the field shows its content as wrong. */
+    public boolean shouldShowError;
 
     public StripeEditText(Context context) {
         this(context, null);

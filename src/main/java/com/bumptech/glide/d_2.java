@@ -1,10 +1,11 @@
 package com.bumptech.glide;
 
+import app.errors.PaymentException;
 import flags.NameResolver;
 import names.ClassId;
 import names.Name;
 
-/** Reads class ids and names out of a class metadata name table. */
+/** Reads class ids and names out of a class metadata name table; wraps payment failures. */
 public final class d_2 {
     private d_2() {
     }
@@ -24,5 +25,10 @@ public final class d_2 {
     public static Name n(NameResolver resolver, int index) {
         String text = resolver.getString(index);
         return text.startsWith("<") ? Name.special(text) : Name.identifier(text);
+    }
+
+    /** A throwable as the payment code reports it. */
+    public static PaymentException i(Throwable throwable) {
+        return PaymentException.from(throwable);
     }
 }

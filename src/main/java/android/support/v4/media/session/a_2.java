@@ -2,6 +2,7 @@ package android.support.v4.media.session;
 
 import app.autofill.AutofillHints;
 import app.enums.ButtonKindList;
+import java.io.IOException;
 import java.util.Collections;
 
 /**
@@ -19,5 +20,12 @@ public final class a_2 {
     /** The autofill type for one Android autofill hint name, such as "password". */
     public static AutofillHints a(String hint) {
         return new AutofillHints(Collections.singleton(hint));
+    }
+
+    /** The failure of a request that could not reach its server: the cause and the URL it went to. */
+    public static IOException f(IOException cause, String url) {
+        String where = url != null ? " (" + url + ")" : "";
+        return new IOException("Could not connect to the payment server" + where + ": " + cause.getMessage()
+                + ". Check the internet connection and try again.", cause);
     }
 }

@@ -4,8 +4,12 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Map;
+import app.errors.PaymentErrorReporter;
+import app.errors.PaymentException;
 
-/** Helpers of the date formats. */
+/** Helpers of the date formats, and the payment failure report. */
 public final class e4_2 {
     private e4_2() {
     }
@@ -34,5 +38,13 @@ public final class e4_2 {
             return text;
         }
         return text.replace(placeholder, value);
+    }
+
+    /**
+     * Reports a payment failure: the compiled form of a call with default arguments, where a null
+     * params means none and defaults (which arguments took their default) is not needed.
+     */
+    public static void W(PaymentErrorReporter reporter, Enum<?> event, PaymentException error, Map<String, String> params, int defaults) {
+        reporter.report(event, error, params != null ? params : Collections.<String, String>emptyMap());
     }
 }

@@ -1,0 +1,12 @@
+package app.errors;
+
+/** The unexpected failures of the payment code that are reported, each under its event name. */
+public enum ErrorEvent {
+    PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND("paymentsheet.authenticators.not_found");
+
+    public final String eventName;
+
+    ErrorEvent(String eventName) {
+        this.eventName = eventName;
+    }
+}
