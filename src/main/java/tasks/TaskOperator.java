@@ -8,9 +8,10 @@ import observables.Sources;
 import singles.SingleFlatMap;
 
 /**
- * A task run through a step (kind, source, step): a step that transforms the whole task (where it
- * runs, say) is applied to it; any other step maps the value, a task that it gives being run in
- * turn (flatMap). rxjava3 does the work.
+ * A task run through a step (kind, source, step): kind 4 hands a failure to the step, whose task
+ * (or value) stands in for the failed one (onErrorResumeNext, as a retry after a wait does); a
+ * step that transforms the whole task is applied to it; any other step maps the value, a task that
+ * it gives being run in turn (flatMap). rxjava3 does the work.
  */
 public final class TaskOperator extends Task {
     public final int kind;
@@ -27,7 +28,9 @@ public final class TaskOperator extends Task {
     @SuppressWarnings("unchecked")
     protected void subscribeActual(SingleObserver<? super Object> observer) {
         Single<Object> upstream = Sources.single(source);
-        if (step instanceof SingleTransformer) {
+        if (kind == 4) {
+            upstream.onErrorResumeNext(error -> Sources.single(Sources.apply(step, error))).subscribe(observer);
+        } else if (step instanceof SingleTransformer) {
             upstream.compose((SingleTransformer<Object, Object>) step).subscribe(observer);
         } else {
             new SingleFlatMap(upstream, step, kind).subscribe(observer);

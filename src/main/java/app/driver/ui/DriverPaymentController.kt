@@ -31,6 +31,7 @@ import app.driver.payment.PaymentView
 import app.driver.payment.PaymentViews
 import app.driver.DriverSessionController
 import app.driver.status.DriverStatusFunctions
+import app.driver.ui.DialogButtonAction as ConsumerDisposable
 import app.cardpayment.FareCalculator
 import app.cardpayment.OrderStatusSets
 import app.cardpayment.VehicleInfo as PrizeFreePeriod
@@ -907,4 +908,19 @@ class DriverPaymentController constructor(
         views.detailsList.setItemMapper(DriverStatusFunctions(24))
         return c
     }
+
+    // The names the screen's listeners (TripCostListener, DialogButtonAction) call these steps by.
+    fun setProgressVisible(visible: Boolean) = showProgress(visible)
+
+    fun showWrongCostError(offer: Long) = onWrongTotal(offer)
+
+    fun resolveScreenState() = updateScreenState()
+
+    fun refreshState() = refresh()
+
+    fun updateExtraCostPermission() = updateExtraCostEditable()
+
+    fun updateReportIssueVisibility() = updateReportIssue()
+
+    fun putValue(key: Enum<*>, value: Any?) = sendEventWithData(key, value)
 }
