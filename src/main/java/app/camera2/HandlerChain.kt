@@ -355,9 +355,15 @@ open class HandlerChain : Continuation<Any?, Any?>, SingleObserver, MatrixToWind
         entry.lock.unlock()
     }
 
+    /** The view the queued updates act on (primary), null until one is bound. */
+    val view: Any? get() = primary
+
+    /** Binds the view: the updates queued so far are posted to it, and later ones run at once. */
+    fun bind(root: View?) = drainPendingUpdates(root)
+
     fun drainPendingUpdates(root: View?) {
         @Suppress("UNCHECKED_CAST")
-        val queue = secondary as ArrayList<Function1<View, Unit>>
+        val queue = secondary as ArrayList<Function1<View, Any?>>
         primary = root
         // The root is re-read on each pass so the drain stops if the root becomes null.
         while (queue.size > 0 && (primary as View?) != null) {
@@ -444,13 +450,13 @@ open class HandlerChain : Continuation<Any?, Any?>, SingleObserver, MatrixToWind
         (primary as CameraManager).unregisterAvailabilityCallback(holder)
     }
 
-    fun runOrQueue(update: Function1<View, Unit>) {
+    fun runOrQueue(update: Function1<View, Any?>) {
         val root = primary as View?
         if (root != null) {
             update(root)
         } else {
             @Suppress("UNCHECKED_CAST")
-            val queue = secondary as ArrayList<Function1<View, Unit>>
+            val queue = secondary as ArrayList<Function1<View, Any?>>
             queue.add(update)
         }
     }

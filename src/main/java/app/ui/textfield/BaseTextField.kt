@@ -20,7 +20,7 @@ import app.ui.DispatchLambda
 import app.ui.InflateCallback
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import styleable.StyleableIds
-import ui.views.FiltersSetter
+import views.FiltersSetter
 import ui.views.TextFieldConfigurator
 import ui.views.TextSetter
 

@@ -11,7 +11,7 @@ import java.util.regex.Pattern
 
 class ValidatedTextField(activity: Activity, @IdRes id: Int) : ViewWrapper(activity, id), FormView {
     var pattern: Pattern? = null
-    var listener: Consumer<FormView>? = null
+    var listener: Consumer<Any?>? = null
     var notifyOnChange = true
 
 
@@ -24,7 +24,7 @@ class ValidatedTextField(activity: Activity, @IdRes id: Int) : ViewWrapper(activ
         }
     }
 
-    override fun observeForm(viewListener: Consumer<FormView>?) {
+    override fun observeForm(viewListener: Consumer<Any?>?) {
         listener = viewListener
     }
 
@@ -63,7 +63,7 @@ class ValidatedTextField(activity: Activity, @IdRes id: Int) : ViewWrapper(activ
     /**
      * The listener is hooked to focus changes, not to each edit.
      */
-    override fun observeChanges(changesListener: Consumer<ValidatedTextField>?) {
+    override fun observeChanges(changesListener: Consumer<Any?>?) {
         (view as ContextTextField).setOnFocusChangeListener(FocusListener(changesListener, 1))
     }
 }

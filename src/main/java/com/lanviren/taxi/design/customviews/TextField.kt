@@ -45,6 +45,10 @@ class TextField(context: Context, attrs: AttributeSet) : FrameLayout(context, at
 
     val inputActions = HandlerChain(2)
     val displayActions = HandlerChain(2)
+
+    /** The same chains under the names the field's stylers give them: the layout and the edit text. */
+    val inputLayoutHolder: HandlerChain get() = displayActions
+    val editTextHolder: HandlerChain get() = inputActions
     private val viewProperties = mutableMapOf<Any, Any?>()
 
     // The text watchers of the input view, keyed by the listener each one wraps.
