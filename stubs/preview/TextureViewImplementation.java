@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class TextureViewImplementation extends PreviewImplementation {
     /** Whether the texture view has left the window. */
     public boolean detached;
-    /** Completes when the next frame reaches the texture. */
-    public AtomicReference<Runnable> nextFrameCompleter = new AtomicReference<>();
+    /** The completer completed when the next frame reaches the texture. */
+    public AtomicReference<futures.ResultCallback> nextFrameCompleter = new AtomicReference<>();
 
     public TextureViewImplementation(PreviewView parent, PreviewView.PreviewTransform previewTransform) {
         super(parent, previewTransform);

@@ -29,4 +29,14 @@ public final class MaybeOperator extends Maybe<Object> {
             upstream.flatMap(value -> Sources.maybe(Sources.apply(function, value))).subscribe(observer);
         }
     }
+
+    /** This maybe's value through the function (a source it gives is subscribed in turn). */
+    public final MaybeOperator chain(Object function) {
+        return new MaybeOperator(this, function, 0);
+    }
+
+    /** This maybe's value, or the given one when it is empty. */
+    public final io.reactivex.rxjava3.core.Single<Object> toSingleOr(Object defaultValue) {
+        return defaultIfEmpty(defaultValue);
+    }
 }

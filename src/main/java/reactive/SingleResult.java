@@ -34,4 +34,9 @@ public abstract class SingleResult<T> extends t40.u_2<T> {
     public final reactive.CompletableTask toCompletable() {
         return t40.a_2.ofSource(ignoreElement());
     }
+
+    /** This single's value through the function (a single it gives is subscribed in turn). */
+    public final SingleResult<Object> chain(Object function) {
+        return of(new singles.SingleFlatMap(this, function, 0));
+    }
 }

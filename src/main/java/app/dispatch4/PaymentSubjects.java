@@ -16,6 +16,9 @@ public final class PaymentSubjects {
     public final subjects.Subject2 balanceSubject = new subjects.Subject2();
     public final subjects.Subject2 historySubject = new subjects.Subject2();
     public final subjects.Subject2 errorSubject = new subjects.Subject2();
+    /** The payment method selected and the methods to choose from, as the payment methods answer gives them. */
+    public final subjects.Subject2 selectedSubject = new subjects.Subject2();
+    public final subjects.Subject2 optionsSubject = new subjects.Subject2();
     public final MessageRouter bus;
     public final TransactionListMapper throttle = new TransactionListMapper(0);
     public boolean ready = false;

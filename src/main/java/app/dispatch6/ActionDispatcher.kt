@@ -16,10 +16,10 @@ import app.api.PaymentSource
 import app.api.TripStatus
 import app.auth.AuthCaseFunction
 import app.auth.AuthResultFunction
-import app.binding.ItemBinder
+import app.listbinding.ItemBinder
 import lattice.ItemViewHolder
 import app.bytes.ByteArrayConsumer
-import app.camera.TextureViewPreview
+import preview.TextureViewImplementation as TextureViewPreview
 import app.capture.CaptureOutput
 import app.capture.CaptureSession
 import app.checkout.PaymentMethodsAdapter
@@ -47,8 +47,8 @@ import app.filters.CaseFilter
 import app.flow.CaseCallback
 import app.functional.CancellationSourceFunction
 import app.futureresults.FutureResult
-import app.futures.AlignedSmoothScroller
-import app.futures.ResultCallback
+import futures.AlignedSmoothScroller
+import futures.ResultCallback
 import app.gateway.RequestExecutor
 import app.http.HttpRequest
 import app.icons.IconBinder
@@ -282,7 +282,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) :
         return function.invoke(t) as CancellationTaskSource?
     }
 
-    override fun handleWithContext(item: Any?, holder: ItemViewHolder) {
+    override fun bind(item: Any?, holder: ItemViewHolder) {
         when (kind) {
             5 -> {
                 val adapter = target as PaymentMethodsAdapter
@@ -396,7 +396,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) :
                 mainText.bindText(detail)
                 if (itemBase is ItemLayout) {
                     val styledItem = baseItem as StyledItem
-                    val levelContext = styledItem.levelContext
+                    val levelContext = styledItem.styleId
                     val secondaryText = (itemBase as StyledItemRowView).secondaryText
                     secondaryText.bindText(levelContext)
                     secondaryText.setExtraText(styledItem.plateNumber)
@@ -433,7 +433,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) :
         }
     }
 
-    override fun onNextFrame(callback: ResultCallback): Any {
+    override fun attachCompleter(callback: ResultCallback): Any {
         (target as TextureViewPreview).nextFrameCompleter.set(callback)
         // The returned string serves only as a tag for the pending wait. The callback is stored so
         // the next frame can complete it.
@@ -486,7 +486,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) :
                             price.discount = quote.discount
                             prices.add(price)
                         }
-                        val items = (orderDetails.get() as OrderDetails).items
+                        val items = (orderDetails.get() as OrderDetails).options
                         val currency = Currency.USD
                         val distance = repository.getDistance()
                         val specialPrice = tariff.specialPrice
@@ -522,7 +522,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) :
                 val selection = source as Selection
                 val list = item as List<*>
                 // arity is read but never used. The result pairs the list with the selection.
-                val arity = TupleList.arity
+                val arity = TupleList.START_INDEX
                 PairTuple(list, selection)
             }
             11 -> {

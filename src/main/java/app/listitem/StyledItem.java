@@ -11,6 +11,8 @@ import java.util.Objects;
 public final class StyledItem extends BaseItem {
     public final Status2 mode;
     public final String styleId;
+    /** Extra text of the row (a vehicle's plate number); null when the row shows none. */
+    public String plateNumber;
 
     public StyledItem(Enum enumR, String str, String str2) {
         // Short form uses no style, NORMAL mode and not expandable.

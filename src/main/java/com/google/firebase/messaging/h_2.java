@@ -8,7 +8,8 @@ import udp.UdpExchange;
 /**
  * A call over two values, by kind: 1 sends the packet (second) through the UDP exchange (first);
  * 5 gives the remote config client (first) its fetch settings (second); 6 writes the custom signals
- * (second) to the remote config store (first).
+ * (second) to the remote config store (first); 10 puts the loaded orders (second) in the order cache
+ * (first), in place of those it held, and gives them on.
  */
 public final class h_2 implements Callable<Object> {
     public final int kind;
@@ -33,6 +34,13 @@ public final class h_2 implements Callable<Object> {
         if (kind == 6) {
             ((configstore.ConfigStore) first).setCustomSignals(((com.bumptech.glide.h_2) second).values);
             return null;
+        }
+        if (kind == 10) {
+            java.util.List<Object> cache = (java.util.List<Object>) first;
+            java.util.List<?> orders = (java.util.List<?>) second;
+            cache.clear();
+            cache.addAll(orders);
+            return orders;
         }
         throw new IllegalArgumentException("kind " + kind);
     }

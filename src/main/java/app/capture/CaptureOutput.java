@@ -1,0 +1,7 @@
+package app.capture;
+
+/**
+ * What a capture session gives out.
+ */
+public final class CaptureOutput {
+}

@@ -1,0 +1,26 @@
+package app.mapping;
+
+import java.util.function.Function;
+
+/**
+ * Reads a server answer, by kind.
+ */
+public final class CaseResponseMapper implements Function<Object, Object> {
+    public final int kind;
+
+    public CaseResponseMapper(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 9: the account in the answer; an answer without one is an error. */
+    @Override
+    public Object apply(Object response) {
+        if (kind != 9) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        if (response == null) {
+            throw new IllegalStateException("No account in the answer");
+        }
+        return response;
+    }
+}

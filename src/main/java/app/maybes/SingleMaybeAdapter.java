@@ -1,0 +1,29 @@
+package app.maybes;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import observables.Sources;
+
+/**
+ * A single seen as a maybe, by kind.
+ */
+public final class SingleMaybeAdapter extends Maybe<Object> {
+    public final int kind;
+    public final Object source;
+    public final Object mapper;
+
+    public SingleMaybeAdapter(int kind, Object source, Object mapper) {
+        this.kind = kind;
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    /** Kind 2: the single's value through the mapper; a null result is an empty maybe. */
+    @Override
+    protected void subscribeActual(MaybeObserver<? super Object> observer) {
+        Sources.single(source).flatMapMaybe(value -> {
+            Object mapped = Sources.apply(mapper, value);
+            return mapped == null ? Maybe.empty() : Maybe.just(mapped);
+        }).subscribe(observer);
+    }
+}

@@ -1,0 +1,24 @@
+package app.optionals;
+
+import java.util.Optional;
+import java.util.function.Function;
+
+/**
+ * A mapping into an Optional, by kind.
+ */
+public final class OptionalMapper implements Function<Object, Object> {
+    public final int kind;
+
+    public OptionalMapper(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 5: the value as a present Optional. */
+    @Override
+    public Object apply(Object value) {
+        if (kind != 5) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        return Optional.of(value);
+    }
+}

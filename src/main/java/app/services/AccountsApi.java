@@ -1,0 +1,14 @@
+package app.services;
+
+import app.api.AccountCommand;
+import app.api.AccountQuery;
+import reactive.SingleResult;
+
+/**
+ * The payment accounts server.
+ */
+public interface AccountsApi {
+    SingleResult<Object> query(AccountQuery query);
+
+    Object execute(AccountCommand command);
+}
