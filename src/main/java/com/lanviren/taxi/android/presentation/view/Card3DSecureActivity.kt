@@ -6,7 +6,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import dialogs.LoadingDialog
 import app.dispatch9.UpdateHandler
 import forms.AlignmentMode
-import forms.DriverBubbleOfferInfo
+import views.ThreeDsBridge as DriverBubbleOfferInfo
 import forms.FormActivity
 import app.transaction.mapping.MappingFunction
 import app.payment.threeds.ThreeDSecureContract

@@ -6,7 +6,7 @@ import app.bottomsheet.BaseActivity
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import forms.AlignmentMode
 import app.ui.forms.CustomIntegrationViewFactory
-import forms.Expired
+import views.DeliveryBridge as Expired
 import app.screen3.ScreenCallbacks
 import java.util.function.Consumer
 import screen.setContentLayout

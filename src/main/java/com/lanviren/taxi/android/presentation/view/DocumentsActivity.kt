@@ -10,7 +10,7 @@ import app.ui.forms.DocumentsViewFactory
 import forms.ToolbarActivity
 import app.account.ui.ImageSource
 import indicator.LoadingIndicator
-import providers.ViewModelProviderFactory
+import providers.SharedProvider as ViewModelProviderFactory
 import app.ui5.UiSupport
 
 /**
