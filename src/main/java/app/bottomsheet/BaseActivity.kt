@@ -12,6 +12,7 @@ import app.base.AppActivity
 import app.callback.ActionConsumer
 import app.callback3.ConnectorUtils
 import app.diagnostics.ActivityPermissionRequester
+import app.diagnostics.ServiceLocator
 import app.callback3.MultiTypeCallback
 import app.camera.BarHolder
 import app.format.StringUtils
@@ -45,6 +46,7 @@ import app.ui2.ViewVisibilityAnimator
 import app.ui5.ComponentLocator
 import app.version.LogLevel
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout
+import com.lanviren.taxi.driver.DriverApp
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import document.ui.DocumentActionFactory
 import java.util.Optional
@@ -118,6 +120,10 @@ abstract class BaseActivity : AppActivity(), LayoutInflaterProvider, AnimatedNav
         }
 
     var useSheet: Boolean = false
+
+    /** The service locator of the processor the screens run on (made when the first screen attaches). */
+    val appComponent: ServiceLocator
+        get() = DriverApp.from(this).graph.processor!!.appComponent
 
     fun onCreateInternal(savedInstanceState: Bundle?) {
         logger.infoArgs("{}.onCreate(savedInstanceState={})", this, savedInstanceState)

@@ -60,6 +60,11 @@ public final class ServiceLocator {
   public final SoftMemoizedSupplier moduleProvider23;
   public final PaymentController application;
 
+  /** The analytics client (made on first use), as the screens log their events to it. */
+  public BookingEvents getAnalyticsEventsLogger() {
+    return (BookingEvents) analyticsBackend.get();
+  }
+
   public ServiceLocator(PaymentController paymentController) {
     // This supplier is not kept in any field.
     new SoftMemoizedSupplier(new ModuleFactory(this, 7));

@@ -142,6 +142,8 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
     public final ActivityHost host;
     public final HostBinder hostBinder;
     public final ServiceLocator serviceLocator;
+    /** The service locator, under the name the trackers and screens read. */
+    public final ServiceLocator appComponent;
     public final MessageQueue settingsStore;
     public final ProcessorExtension extension;
     public final ProfileConfig session;
@@ -196,6 +198,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         this.host = (MainHost) builder.host;
         this.hostBinder = new HostBinder(host);
         this.serviceLocator = (ServiceLocator) builder.serviceLocator;
+        this.appComponent = this.serviceLocator;
         this.settingsStore = (MessageQueue) serviceLocator.messageQueueProvider.get();
         this.extension = (ProcessorExtension) builder.extension;
         this.session = new ProfileConfig();
