@@ -8,6 +8,11 @@ public interface KeyValueStore {
 
     String get(String key);
 
+    /** The value stored under the key, or null. */
+    default String getString(String key) {
+        return get(key);
+    }
+
     void remove(String key);
 
     void clear();

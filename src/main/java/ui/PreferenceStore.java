@@ -16,4 +16,9 @@ public final class PreferenceStore {
     public PreferenceStore(KeyValueStore preferences) {
         this.preferences = preferences;
     }
+
+    /** The stored values, read by key. */
+    public KeyValueStore getValues() {
+        return preferences;
+    }
 }

@@ -35,6 +35,11 @@ public final class ProfileDocument implements Message
     public long expirationDate;
     public boolean expirationDateRequired;
     public int minValidityPeriodInDays;
+
+    /** The kind of transaction the document is for (its category), e.g. PAYOUT. */
+    public final TransactionKind getKind() {
+        return category;
+    }
     
     @Override
     public final void appendTo(MessageFormatter buffer, Mode mode) {

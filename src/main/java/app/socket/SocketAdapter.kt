@@ -69,7 +69,7 @@ import app.driver.status.GoOnlineToggle as StatusChangeCallback
 import app.presence.StatusErrorCallback
 import app.producers.PointerEventProducer
 import app.ranges.IndexRanges
-import reactive.Maybe as ResultTask
+import app.reactive.ResultTask
 import app.reactive.StreamTask
 import app.render.DrawTransform
 import app.restrictions.RestrictionsRepository as RestrictionGate
