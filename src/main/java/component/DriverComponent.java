@@ -202,8 +202,8 @@ public final class DriverComponent {
             return Clock.SYSTEM;
         }
 
-        public app.phone.PhoneDialer phoneDialer() {
-            return new app.phone.PhoneDialer(app);
+        public app.label.PhoneRouter phoneDialer() {
+            return new app.label.PhoneRouter(new app.support.CustomTabLauncher(app));
         }
 
         public PreferenceStore preferencesStore() {

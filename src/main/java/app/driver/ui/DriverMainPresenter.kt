@@ -90,7 +90,7 @@ import orderops.OrderFilters
 import orderops.OrderMappers
 import orders.OrdersInteractor
 import payments.PaymentFlowState
-import app.phone.PhoneDialer
+import app.label.PhoneRouter as PhoneDialer
 import providers.Provider
 import push.PushNotification
 import io.reactivex.rxjava3.core.Observable

@@ -10,7 +10,7 @@ import app.carousel.AlignedSmoothScrollerFactory
 import app.carousel.CarouselItemDecoration
 import app.carousel.CarouselScrollListener
 import app.carousel.SnapMode
-import app.ui.image.MapFragmentHost
+import com.lanviren.taxi.driver.view.map.DriverMapFragment as MapFragmentHost
 import app.layout.PaymentSettings
 import app.ui.widgets.LabelBinding
 import app.ui.widgets.TextViewBinding

@@ -16,10 +16,10 @@ import com.lanviren.taxi.design.customviews.ImageViewWithIndicator
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import forms.FormActivity
 import app.ui2.ViewInsets
-import listeners.ClickAction
+import app.layout.DispatchConsumer as ClickAction
 import mainscreen.MapHost
 import app.map.SelectionListener
-import mapview.MapController
+import com.lanviren.taxi.driver.view.map.DriverMapFragment as MapController
 import app.ui.ContentLambda
 import app.driver.ui2.DriverMainLayoutRunnable
 import app.driver.ui2.DriverMainViewFactory
@@ -91,6 +91,10 @@ class DriverMainActivity : FormActivity(), MapHost {
     val showDriversButtonLazy = fifthItemView
 
     companion object {
+        /** The main screen's view as its presenter sees it: the activity itself. */
+        @JvmStatic
+        fun createMainView(activity: DriverMainActivity): mainview.MainView = activity
+
         @JvmStatic
         fun View.applyInsetPadding() {
             val minSize = resources.getDimensionPixelSize(R.dimen.size_2XL)
