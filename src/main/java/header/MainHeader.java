@@ -16,7 +16,8 @@ import util.pair.ScreenEvent;
  */
 public final class MainHeader extends Header {
     public final int kind;
-    public final EventSubject<Object> actions = new EventSubject<>();
+    /** The actions the header's buttons send; made by buildBindings, which runs in the base constructor. */
+    public EventSubject<Object> actions;
     public Object view;
 
     public MainHeader(ScreenContext context, int kind) {
@@ -32,6 +33,9 @@ public final class MainHeader extends Header {
 
     @Override
     public EventBus<?> buildBindings() {
+        if (actions == null) {
+            actions = new EventSubject<>();
+        }
         return actions;
     }
 

@@ -16,6 +16,7 @@ import headers.Header
 import screen.Screen
 import ui.screen.BaseCoordinator
 import util.pair.ScreenContext
+import app.factory2.AppScreenContext as ScreenNavigator
 
 /**
  * Base of the driver's main screen presenter: the screen presenter of BasePresenter with the
@@ -96,8 +97,8 @@ abstract class Pending(services: ServiceHolder) : BasePresenter(services) {
     /** The screens' settings, set by inject. */
     lateinit var configRepository: DriverComponent.ConfigRepository
 
-    /** The navigator that opens the screens, set by inject. */
-    var navigation: Any? = null
+    /** The navigator that opens the screens, set by inject (while the base constructor runs). */
+    lateinit var navigation: ScreenNavigator
 
     /** What the screen stack shows, as this screen asks it. */
     val screenStack = ScreenStack()
