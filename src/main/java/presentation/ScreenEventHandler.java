@@ -7,4 +7,9 @@ import app.status.StatusBase;
  */
 public interface ScreenEventHandler extends ScreenHost {
     void handleEvent(StatusBase event);
+
+    /** Hands the event on to handleEvent (the name a list page's dispatcher calls). */
+    default void deliver(StatusBase event) {
+        handleEvent(event);
+    }
 }

@@ -36,7 +36,7 @@ import comparisons.NotificationComparators
 import app.completables.ActionCompletable
 import completables.ScheduledCompletable
 import composeruntime.RecomposerCore
-import composeruntime.RecomposerState
+import app.compose.RecomposerState
 import composeruntime.TrackedComposition
 import continuations.ResumeHandle
 import datastore.DataCorruptionException
@@ -71,7 +71,7 @@ import notifications.SideChannelDispatcher
 import observers.CallbackObserver
 import padding.DynamicPaddingScope
 import pix.KeyTypePicker
-import plugins.PluginCallback
+import presentation.ScreenEventHandler as PluginCallback
 import polymorphic.PolymorphicTypeSerializer
 import push.NotificationPredicate
 import push.PushCompletion
