@@ -22,32 +22,32 @@ public final class ActionRunnable2 implements w40.a_2 {
     public final void run() {
         switch (actionType){
             case 0:
-                this.target.routeSubscription = null;
-                this.target.refreshRoute();
-                this.target.showRoute(true);
-                this.target.setLoading(false);
+                this.target.confirmationObserver = null;
+                this.target.updateOrderStatus();
+                this.target.setSwipeActionEnabled(true);
+                this.target.setProgressVisible(false);
                 break;
 
             case 1:
-                this.target.orderSubscription = null;
+                this.target.statusObserver = null;
                 final TripStatus status = this.target.currentOrder.getStatus();
-                this.target.updateView(OrderScreenAction.SHOW_ORDER_STATUS, status);
-                this.target.setLoading(false);
+                this.target.sendEventWithData(OrderScreenAction.SHOW_ORDER_STATUS, status);
+                this.target.setProgressVisible(false);
                 break;
             case 2:
-                this.target.refreshLinkedOrder();
+                this.target.updateOrderStatus();
                 // Unlike cases 0 and 1, the refresh here runs before the subscription field is
                 // cleared.
-                this.target.linkedOrderSubscription = null;
-                this.target.setLoading(false);
+                this.target.linkedStatusObserver = null;
+                this.target.setProgressVisible(false);
                 break;
             default:
                 final OrderBooking order = this.target.currentOrder;
                 // Advances to the next order. Swiping stays enabled until the last index is
                 // reached; for example, with 3 orders, index 2 disables it.
-                target.selectOrder(order.currentIndex + 1);
+                target.onNextPointChanged(order.currentIndex + 1);
                 final Boolean canSwipe = order.currentIndex != order.getCount() - 1;
-                this.target.updateView(OrderScreenAction.SET_SWIPE_STATUS, canSwipe);
+                this.target.sendEventWithData(OrderScreenAction.SET_SWIPE_STATUS, canSwipe);
         }
     }
 

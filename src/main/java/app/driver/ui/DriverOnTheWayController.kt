@@ -41,6 +41,8 @@ import app.host.HostConsumer
 import app.integration.IntegrationLink
 import app.lambdas.ErrorLogger
 import app.lambdas.MapPanelCallback
+import app.driver.ui.LifecycleHandler as MapPanelListener
+import app.driver.ui.ActionRunnable2 as ControllerActions
 import app.lambdas.NavigatorTask
 import app.dispatch.TaskRunner2 as RouteMapCallback
 import app.dispatch.StateBiFactory as ScreenPolicy
