@@ -58,7 +58,7 @@ import direction.FrameTypes
 import app.runtime.TaggedDispatcher
 import app.callbacks3.DispatchingCallback
 import app.util.Preconditions
-import app.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import disposal.DisposalHelper
 import errors.ErrorTypes
 import events.EventSink
@@ -140,7 +140,7 @@ import java.util.logging.Logger
 /**
  * Multi-purpose holder: [tag] selects the role, and [first] and [second] hold that role's state.
  */
-class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapper, ErrorObserver, EventSink, SingleObserver, ResultCallback, Factory {
+class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapper, ErrorObserver, EventSink, SingleObserver<Any>, ResultCallback, Factory {
 
     constructor(tag: Int, flag: Boolean) : this(tag, null, null)
 
@@ -249,7 +249,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
 
     constructor(goalRow: GoalRow) : this(7, null, goalRow)
 
-    constructor(source: CompletionToValue, observer: SingleObserver) : this(2, observer, source)
+    constructor(source: CompletionToValue, observer: SingleObserver<Any>) : this(2, observer, source)
 
     constructor(keyMapper: KeyMapper) : this(3, ConcurrentHashMap<Any?, Any?>(), keyMapper)
 
@@ -548,7 +548,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
     override fun onSubscribe(d: Disposable?) {
         when (tag) {
             2 -> {
-                (first as SingleObserver).onSubscribe(d)
+                (first as SingleObserver<Any>).onSubscribe(d)
             }
 
             else -> {
@@ -770,7 +770,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
     }
 
     override fun onComplete() {
-        val observer = first as SingleObserver
+        val observer = first as SingleObserver<Any>
         val source = second as CompletionToValue
         val supplier = source.supplier as ValueSupplier?
         val result: Any? = if (supplier != null) {
@@ -796,11 +796,11 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
     override fun onError(e: Throwable) {
         when (tag) {
             2 -> {
-                (first as SingleObserver).onError(e)
+                (first as SingleObserver<Any>).onError(e)
             }
 
             4 -> {
-                (first as SingleObserver).onError(e)
+                (first as SingleObserver<Any>).onError(e)
             }
 
             else -> {
@@ -812,7 +812,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
     override fun onSuccess(value: Any?) {
         when (tag) {
             4 -> {
-                (first as SingleObserver).onSuccess(value)
+                (first as SingleObserver<Any>).onSuccess(value)
             }
 
             else -> {
