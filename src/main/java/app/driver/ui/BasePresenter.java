@@ -42,4 +42,23 @@ public abstract class BasePresenter extends app.account.ui.LocationListener {
     }
 
     public abstract void loadState(app.gateway.AppComponent component);
+
+    /**
+     * A view event that is a call (the payment screen's actions, CallEvent): handleAction hands it
+     * to onEvent; a screen that handles its actions itself overrides handleAction.
+     */
+    @Override
+    public void handleAction(util.pair.ActionEvent actionEvent) throws java.io.IOException {
+        if (actionEvent instanceof app.actions.CallEvent) {
+            onEvent((app.actions.CallEvent) actionEvent);
+        }
+    }
+
+    public void onEvent(app.actions.CallEvent event) {
+    }
+
+    /** Whether the screen is kept when its view goes (true unless the screen says otherwise). */
+    public boolean isPersistent() {
+        return true;
+    }
 }

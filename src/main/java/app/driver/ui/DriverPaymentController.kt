@@ -27,7 +27,7 @@ import app.actions.PaymentFlowAction as PaymentAction
 import app.actions.CallEvent as PaymentDialogEvent
 import app.api.PaymentRejectReason
 import app.checkout.PaymentPresenter
-import app.driver.payment.PaymentView
+import app.checkout.PaymentListener as PaymentView
 import app.driver.payment.PaymentViews
 import app.driver.DriverSessionController
 import app.driver.status.DriverStatusFunctions

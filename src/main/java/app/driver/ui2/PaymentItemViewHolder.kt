@@ -4,12 +4,12 @@ import android.view.View
 import app.checkout.PaymentState
 import app.ui.widgets.TextViewBinding
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import q6.w0_2
+import recycler.RecyclerHolder
 
 /**
  * One name and value row in the payment details list.
  */
-class PaymentItemViewHolder(itemView: View) : w0_2(itemView), PaymentState {
+class PaymentItemViewHolder(itemView: View) : RecyclerHolder(itemView), PaymentState {
 
     val name = TextViewBinding(itemView, R.id.driver_payment_item_name, 0)
 
