@@ -58,7 +58,7 @@ import app.screens.IndexedItem
 import app.screens.OrderRecord
 import app.screens.OrderSnapshot
 import app.screens.PaymentMethodType
-import app.screens.PaymentState
+import app.screens.PaymentSummaryAction as PaymentState
 import app.support.CompletionActions
 import ui.screen.BaseCoordinator
 import cleanup.DisposeUtils
