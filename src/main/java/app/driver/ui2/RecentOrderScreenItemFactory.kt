@@ -14,7 +14,7 @@ import com.google.android.gms.maps.MapView
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverRecentOrderActivity
 import spacing.ListSpacing
-import ui.holder.ItemFactory
+import ui.holder.LayoutViewHolderFactory as ItemFactory
 
 // Creates the screen's view binding selected by the index
 class RecentOrderScreenItemFactory(

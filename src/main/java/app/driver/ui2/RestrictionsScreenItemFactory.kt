@@ -7,7 +7,7 @@ import app.ui.widgets.TextViewBinding
 import app.ui.widgets.ViewWrapper
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverBackgroundRestrictionsActivity
-import ui.holder.ItemFactory
+import ui.holder.LayoutViewHolderFactory as ItemFactory
 
 // Creates the screen's view binding selected by the index
 class RestrictionsScreenItemFactory(
