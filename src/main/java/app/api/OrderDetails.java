@@ -471,4 +471,10 @@ public final class OrderDetails implements Message {
         appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
     }
+
+    /** The payment methods the order was placed with (the first is the one the passenger chose). */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<PaymentMethod2> getPaymentOptions() {
+        return (java.util.List<PaymentMethod2>) paymentMethods;
+    }
 }

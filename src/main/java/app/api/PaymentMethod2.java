@@ -104,4 +104,9 @@ public class PaymentMethod2 implements Message {
 		return out.toString();
 	}
 	// @formatter:on
+
+	/** The payment type of this method. */
+	public final PaymentType getMethod() {
+		return paymentMethodType;
+	}
 }
