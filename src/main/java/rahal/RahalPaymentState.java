@@ -1,0 +1,13 @@
+package rahal;
+
+/**
+ * The state of a Rahal payment: a holds the payment session (its amount, fee and return gateway).
+ */
+public final class RahalPaymentState {
+
+    public final Object a;
+
+    public RahalPaymentState(Object session) {
+        this.a = session;
+    }
+}
