@@ -16,7 +16,8 @@ class PendingTextField constructor(activity: Activity, id: Int) : TextFieldBindi
 
 	// Text that is still pending is handed once to the newly attached consumer.
 	override fun observe(consumer: Consumer<*>?) {
-		changeListener = consumer
+		@Suppress("UNCHECKED_CAST")
+		changeListener = consumer as Consumer<Any?>?
 		this.consumer = consumer
 		// The flag is cleared even when the new consumer is null, so pending text offered to a
 		// null consumer is dropped rather than kept.

@@ -83,7 +83,7 @@ abstract class BaseRecyclerList : ViewWrapper, ActionView, View.OnAttachStateCha
             divider = recyclerView.context.getDrawable(androidListHelper.drawableRes)!!
         }
 
-        spacingDecoration?.let { recyclerView.i(spacingDecoration) }
+        spacingDecoration?.let { recyclerView.addItemDecoration(spacingDecoration) }
 
         recyclerView.setHasFixedSize(fixedSize)
         // The adapter is assigned here, before anything reads it. Reading the lateinit property
@@ -123,7 +123,7 @@ abstract class BaseRecyclerList : ViewWrapper, ActionView, View.OnAttachStateCha
     private val pendingScroll: PendingScroll = PendingScroll { itemId ->
         this.pendingScroll.scrollTo = NO_ITEM_ID
         val recyclerView = view as RecyclerView
-        if (recyclerView.y0) {
+        if (recyclerView.isAttachedToWindow) {
             positionHelper.scrollToPosition(adapter.getAdapterPosition(itemId.section, itemId.position), recyclerView)
         }
     }
@@ -142,17 +142,17 @@ abstract class BaseRecyclerList : ViewWrapper, ActionView, View.OnAttachStateCha
         recyclerView.removeCallbacks(pendingScroll)
 
         recyclerView as RecyclerView
-        // While y0 is false the target is only stored. onViewAttachedToWindow runs pendingScroll
+        // While the list is not attached the target is only stored. onViewAttachedToWindow runs pendingScroll
         // later.
-        if (!recyclerView.y0) {
+        if (!recyclerView.isAttachedToWindow) {
             pendingScroll.scrollTo = itemId
         } else {
-            // When P() is true the scroll is posted rather than done at once.
-            if (recyclerView.P()) {
+            // While a layout is being computed the scroll is posted rather than done at once.
+            if (recyclerView.isComputingLayout) {
                 pendingScroll.scrollTo = itemId
                 recyclerView.post(pendingScroll)
             } else {
-                if (recyclerView.y0) {
+                if (recyclerView.isAttachedToWindow) {
                     positionHelper.scrollToPosition(adapter.getAdapterPosition(itemId.section, itemId.position), recyclerView)
                 }
             }
@@ -236,9 +236,9 @@ abstract class BaseRecyclerList : ViewWrapper, ActionView, View.OnAttachStateCha
         val recyclerView = view as RecyclerView
         // A null listener unregisters fastScrollListener; a non-null one registers it.
         if (setFirstVisibleListener != null) {
-            recyclerView.j(fastScrollListener)
+            recyclerView.addOnScrollListener(fastScrollListener)
         } else {
-            recyclerView.m1?.remove(fastScrollListener)
+            recyclerView.removeOnScrollListener(fastScrollListener)
         }
     }
 
@@ -260,7 +260,7 @@ abstract class BaseRecyclerList : ViewWrapper, ActionView, View.OnAttachStateCha
         }
 
         val recyclerView = view as RecyclerView
-        if (!recyclerView.y0 || callback == null) {
+        if (!recyclerView.isAttachedToWindow || callback == null) {
             return
         }
 
@@ -309,12 +309,12 @@ abstract class BaseRecyclerList : ViewWrapper, ActionView, View.OnAttachStateCha
         val recyclerView = view as RecyclerView
         runnable?.let {
             if (!runnableAttached) {
-                recyclerView.j(idleScrollListener)
+                recyclerView.addOnScrollListener(idleScrollListener)
                 runnableAttached = true
             }
         } ?: kotlin.run {
             if (runnableAttached) {
-                recyclerView.m1?.remove(idleScrollListener)
+                recyclerView.removeOnScrollListener(idleScrollListener)
                 runnableAttached = false
             }
         }

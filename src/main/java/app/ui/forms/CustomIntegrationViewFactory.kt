@@ -1,6 +1,7 @@
 package app.ui.forms
 
 import app.ui.widgets.ToolbarItemGroup
+import views.CustomIntegrationObserver as NotificationManagerCompat
 import app.ui.widgets.ToolbarLeftButton
 import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity
 import com.lanviren.taxi.driver.samtaxisaudi.R

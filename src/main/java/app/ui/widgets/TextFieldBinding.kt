@@ -5,6 +5,7 @@ import android.text.InputFilter
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import app.events.FormView
+import app.events.ObservableView
 import app.ui.ConfigLambda
 import app.ui.DispatchLambda
 import com.lanviren.taxi.design.customviews.TextField
@@ -15,7 +16,7 @@ import java.util.regex.Pattern
  * Wraps a TextField; a regex set through setHint2 filters edits, and text changes are forwarded to
  * changeListener.
  */
-open class TextFieldBinding: ViewWrapper, FormView {
+open class TextFieldBinding: ViewWrapper, FormView, ObservableView {
     var validationPattern: Pattern? = null
     var changeListener: Consumer<Any?>? = null
     var notifyEnabled = false
@@ -36,6 +37,12 @@ open class TextFieldBinding: ViewWrapper, FormView {
     }
     override fun observeForm(listener: Consumer<Any?>?) {
         changeListener = listener
+    }
+
+    /** The consumer hears the text as the user edits it, as with observeForm. */
+    @Suppress("UNCHECKED_CAST")
+    override fun observe(consumer: Consumer<*>?) {
+        changeListener = consumer as Consumer<Any?>?
     }
     final override fun setError(message: String) {
         (view as TextField).assistiveText = message
