@@ -62,7 +62,7 @@ public final class SectionedListBinder extends SectionedListPresenter {
     }
 
     public final void setSections(List sections) {
-        var view = this.boundValue;
+        var view = this.boundView;
         DispatchHolder sectionHolder = this.sectionList;
         ConsoleLogger logger = this.logger;
         // With no view bound, sections are rebuilt directly, because there is nothing to animate.

@@ -13,7 +13,7 @@ public abstract class ViewBinder extends DataHolder implements Observer {
 
     public final DataHolder source;
     public final Function mapper;
-    public Object boundValue;
+    public Object boundView;
 
     public ViewBinder(DataHolder data, Function function) {
         super(9, false);
@@ -26,15 +26,15 @@ public abstract class ViewBinder extends DataHolder implements Observer {
 
     @Override
     public final void onUnbind(Object data) {
-        unbindView(boundValue);
-        boundValue = null;
+        unbindView(boundView);
+        boundView = null;
     }
 
     @Override
     public final void onBind(Object data) {
         var view = mapper.apply(data);
-        // The value is stored before the null check, so a failed bind leaves boundValue null.
-        boundValue = view;
+        // The value is stored before the null check, so a failed bind leaves boundView null.
+        boundView = view;
         if (view == null) {
             throw new RuntimeException(TemplateFormatter.concat("Failed to get view for ", StringUtils.describe(this)));
         }
