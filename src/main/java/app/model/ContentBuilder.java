@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.function.Supplier;
 
 import app.support.IntKey;
+import presentation.ButtonSpec;
+import presentation.ButtonStyle;
+import util.suppliers.Binding;
 
 public final class ContentBuilder extends DialogBuilder {
     public IntKey source;
@@ -13,6 +16,44 @@ public final class ContentBuilder extends DialogBuilder {
     public ContentBuilder(Supplier supplier, String text) {
         super(4);
         initialize(supplier, text);
+    }
+
+    /** The icon is the card's key (source). */
+    public IntKey getIcon() {
+        return source;
+    }
+
+    public void setIcon(IntKey icon) {
+        source = icon;
+    }
+
+    /** The message is the card's caption (subject). */
+    public String getMessage() {
+        return subject;
+    }
+
+    public void setMessage(String message) {
+        subject = message;
+    }
+
+    /** The note is the card's description (body). */
+    public String getNote() {
+        return body;
+    }
+
+    public void setNote(String note) {
+        body = note;
+    }
+
+    /** The label of the first button, the one that runs the builder's action. */
+    public String getButtonText() {
+        return ((Binding) ((ArrayList) items).get(0)).config.label;
+    }
+
+    public void setButtonText(String text) {
+        ArrayList list = (ArrayList) items;
+        Binding first = (Binding) list.get(0);
+        list.set(0, new Binding(first.supplier, new ButtonSpec(text, ButtonStyle.PRIMARY)));
     }
 
     /**
