@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 public final class CrashWorker {
     public final Object lock = new Object();
     public final Executor executor;
-    public Task<?> tail = Tasks.forResult(null);
+    public Task<Object> tail = Tasks.forResult(null);
 
     public CrashWorker(Executor executor) {
         this.executor = executor;

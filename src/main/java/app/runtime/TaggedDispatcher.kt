@@ -38,6 +38,7 @@ import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.material.behavior.SwipeDismissBehavior
+import com.google.android.material.behavior.SwipeDirections
 import compat.ViewCompatTags
 import components.ComponentGraph
 import futures.ResultCallback as Completer
@@ -72,7 +73,7 @@ import jsonparse.BinRangeJsonParser
 import maps.ProjectionDelegate
 import mapping.ValueFunction
 import menu.MenuCallback
-import menu.MenuModel
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 import models.ApiModel
 import module.ProviderModule
 import modules.GraphModule
@@ -194,7 +195,7 @@ class TaggedDispatcher : ValueTransformer, MenuCallback, AsyncMapper, CompleterR
         val behavior = target as SwipeDismissBehavior<*>
         if (!behavior.canSwipeDismissView(child)) return false
         val isRtl = child.layoutDirection == 1
-        val direction = behavior.swipeDirection
+        val direction = SwipeDirections.of(behavior)
         // The view slides out by its full width, left or right depending on the swipe direction
         // and layout direction; direction 0 under RTL or 1 under LTR moves it left.
         val targetPos = if ((direction == 0 && isRtl) || (direction == 1 && !isRtl)) -child.width else child.width
@@ -203,7 +204,7 @@ class TaggedDispatcher : ValueTransformer, MenuCallback, AsyncMapper, CompleterR
         // dismissal.
         child.offsetLeftAndRight(targetPos)
         child.setAlpha(0.0f)
-        behavior.listener?.onDismiss(child)
+        SwipeDirections.listener(behavior)?.onDismiss(child)
         return true
     }
 
@@ -280,7 +281,7 @@ class TaggedDispatcher : ValueTransformer, MenuCallback, AsyncMapper, CompleterR
                 if (r.get() != null) {
                     Tasks.forResult<Any?>(r.get() as StoredResult)
                 } else {
-                    Tasks.forException(com.google.android.gms.common.api.e_2(Status.i))
+                    Tasks.forException(com.google.android.gms.common.api.e_2(Status.RESULT_INTERNAL_ERROR))
                 }
             }
             else -> {
@@ -368,8 +369,8 @@ class TaggedDispatcher : ValueTransformer, MenuCallback, AsyncMapper, CompleterR
                 }
             }
             // Hosts from the plain list come first, followed by those reached through pointers.
-            pool.addAll(alts)
-            pool.addAll(k1_2.H(alternates2, target as FragmentSlot, "Host List in ECH"))
+            pool?.addAll(alts)
+            pool?.addAll(k1_2.H(alternates2, target as FragmentSlot, "Host List in ECH"))
             var cacheLines: MutableList<String?>? = mutableListOf()
             val lines = edits.optArray("pointers")
 
@@ -403,9 +404,9 @@ class TaggedDispatcher : ValueTransformer, MenuCallback, AsyncMapper, CompleterR
                 val editsBuilder = EchConfigScheme()
                 // byDns defaults to false and is overwritten only when "by_dns" parsed to a value.
                 editsBuilder.byDns = false
-                if (pool != null) editsBuilder.hosts = pool
-                if (cacheLines != null) editsBuilder.pointers = cacheLines
-                if (searchResultData != null) editsBuilder.config = searchResultData
+                if (pool != null) editsBuilder.hostList = ArrayList(pool)
+                if (cacheLines != null) editsBuilder.pointers = ArrayList(cacheLines)
+                if (searchResultData != null) editsBuilder.value = searchResultData
                 if (host != null) editsBuilder.byDns = host
                 return editsBuilder
             }

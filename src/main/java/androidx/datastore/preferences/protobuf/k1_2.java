@@ -41,4 +41,27 @@ public final class k1_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /**
+     * The hosts that a list of pointers names: each pointer is the name of a host list in the
+     * slot, and the lists are joined in order. A null list gives none; a pointer to no list, or to
+     * something else, is an error naming what was being read.
+     */
+    public static List<String> H(json.JsonList pointers, app.fragments.FragmentSlot slot, String what) {
+        List<String> hosts = new ArrayList<>();
+        if (pointers == null) {
+            return hosts;
+        }
+        for (int i = 0; i < pointers.items.size(); i++) {
+            String pointer = pointers.getString(i);
+            Object fragment = slot.get(pointer);
+            if (!(fragment instanceof List)) {
+                throw new IllegalArgumentException("Unknown pointer " + pointer + " in " + what);
+            }
+            for (Object host : (List<?>) fragment) {
+                hosts.add((String) host);
+            }
+        }
+        return hosts;
+    }
 }
