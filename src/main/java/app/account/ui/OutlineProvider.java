@@ -84,7 +84,7 @@ public abstract class OutlineProvider extends LocationListener {
     }
 
     public ScreenTransition transition() {
-        return this.layoutDirection;
+        return this.transition;
     }
 
     public void onPause() {
