@@ -19,9 +19,9 @@ class Card3DSecureActivity : FormActivity(), ThreeDSecureContract {
      */
     private var progressDialog: LoadingDialog? = null
 
-    private var paymentListener: MappingFunction? = null
+    var paymentListener: MappingFunction? = null
 
-    private val webView: WebView by lazy(UpdateHandler(this, 3))
+    val webView: WebView by lazy(UpdateHandler(this, 3))
 
     private val threeDsClient = AlignmentMode(this, 0)
 
@@ -35,6 +35,11 @@ class Card3DSecureActivity : FormActivity(), ThreeDSecureContract {
             settings.javaScriptEnabled = true
             addJavascriptInterface(DriverBubbleOfferInfo(this@Card3DSecureActivity), "callback_3ds")
         }
+    }
+
+    /** The page's outcome (true when the check passed) goes to the loader bound to this screen. */
+    fun complete(success: Boolean) {
+        paymentListener?.apply(success)
     }
 
     fun setProgressVisible(visible: Boolean) {
