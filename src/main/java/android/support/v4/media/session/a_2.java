@@ -1,5 +1,9 @@
 package android.support.v4.media.session;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
 import app.autofill.AutofillHints;
 import app.enums.ButtonKindList;
 import java.util.Collections;
@@ -19,5 +23,14 @@ public final class a_2 {
     /** The autofill type for one Android autofill hint name, such as "password". */
     public static AutofillHints a(String hint) {
         return new AutofillHints(Collections.singleton(hint));
+    }
+
+    /** Starts the screen the intent names; where none can open it, the message shows as a toast. */
+    public static void t(Context context, Intent intent, String failureMessage) {
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, failureMessage, Toast.LENGTH_LONG).show();
+        }
     }
 }
