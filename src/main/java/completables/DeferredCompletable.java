@@ -7,7 +7,8 @@ import reactive.CompletableTask;
 
 /**
  * Work made only when it is subscribed, from a supplier (its get or call), by kind: 0 the supplier
- * gives the work to run; 1 it gives the error to fail with.
+ * gives the work to run; 1 it gives the error to fail with; 4 it is itself the work, an action run
+ * when subscribed (a closing dialog's result handed back to the screen under it).
  */
 public final class DeferredCompletable extends CompletableTask {
     public final Object supplier;
@@ -21,7 +22,9 @@ public final class DeferredCompletable extends CompletableTask {
     @Override
     protected void subscribeActual(CompletableObserver observer) {
         Completable work;
-        if (kind == 1) {
+        if (kind == 4) {
+            work = Completable.fromAction(() -> Sources.run(supplier));
+        } else if (kind == 1) {
             work = Completable.error(() -> (Throwable) Sources.callable(supplier).call());
         } else {
             work = Completable.defer(() -> Sources.completable(Sources.callable(supplier).call()));

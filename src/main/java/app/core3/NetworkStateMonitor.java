@@ -66,6 +66,11 @@ public final class NetworkStateMonitor implements ConfigSource {
         return network == null ? null : connectivity.getNetworkCapabilities(network);
     }
 
+    /** Whether the device is connected, now and at each change. */
+    public t50.b_2 observe() {
+        return internetConnected;
+    }
+
     public void setListener(Object listener) {
         this.listener = listener;
     }

@@ -13,6 +13,8 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public final class DefaultFunctions {
     public static final ErrorHandler ERROR_HANDLER = Callbacks.MISSING_ERROR_HANDLER;
+    /** The same handler, under the name the home screen's helpers use. */
+    public static final ErrorHandler ON_ERROR = ERROR_HANDLER;
     public static final Action EMPTY_ACTION = Callbacks.EMPTY_ACTION;
     public static final Action NO_OP_ACTION = Callbacks.NO_OP_ACTION;
     public static final Consumer<Object> NO_OP_CONSUMER = Callbacks.NO_OP_CONSUMER;

@@ -13,7 +13,7 @@ import app.checks.Checks
 import app.collections.IdSparseArray
 import app.combiners.PairCombiner
 import app.completables.ActionCompletable
-import app.completables.DeferredCompletable
+import completables.DeferredCompletable
 import app.consumers.TaggedConsumer
 import app.conversions.SingleToResult
 import coroutines.Launcher
@@ -29,7 +29,7 @@ import app.connection2.SocketConnection as SocketEventListener
 import app.feeds.StreamSource
 import app.flags.DriverFlags
 import app.flow.ScreenResult
-import app.functions.FallbackHandlers
+import app.functions.DefaultFunctions as FallbackHandlers
 import app.geometry.OffsetMath
 import app.gestures.PointerChanges
 import app.graph.ConnectivityHandler
@@ -62,7 +62,7 @@ import app.api.TransactionKind as OperationKind
 import app.api.UpdateMyStatusMessage as StatusUpdateRequest
 import app.offers.JobOffer
 import app.operators.StreamMap
-import app.overlay.OverlayHolder
+import app.dialogs.OverlayHolder
 import app.positions.PositionCalculator
 import app.presence.PresenceController
 import app.driver.status.GoOnlineToggle as StatusChangeCallback
