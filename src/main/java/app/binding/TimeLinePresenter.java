@@ -20,6 +20,15 @@ import ui.screen.BaseScreenPresenter;
 public final class TimeLinePresenter extends ToggleViewBinder {
 
     public boolean viewAvailable;
+
+    /** Whether the view is attached (viewAvailable), under the name the view callbacks use. */
+    public boolean getAttached() {
+        return viewAvailable;
+    }
+
+    public void setAttached(boolean attached) {
+        viewAvailable = attached;
+    }
     public final int variant;
     // Holds either a property (variant 0) or an update deferred until the view is attached (variant 1)
     public Object bindWhenViewAvailable;

@@ -49,6 +49,11 @@ public final class StringUtils {
         return text == null || text.length() == 0;
     }
 
+    /** Whether the collection is null or holds nothing. */
+    public static boolean isNullOrEmpty(java.util.Collection<?> items) {
+        return items == null || items.isEmpty();
+    }
+
     public static boolean isNullOrEmpty(CharSequence text) {
         return isEmpty(text);
     }

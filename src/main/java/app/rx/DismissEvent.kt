@@ -5,5 +5,9 @@ package app.rx
  * click, a change): it carries no data. Java callers read it as DismissEvent.INSTANCE.
  */
 object DismissEvent {
+    /** The event itself, under the name Kotlin callers also use. */
+    val INSTANCE: DismissEvent
+        get() = this
+
     override fun toString(): String = "DismissEvent"
 }

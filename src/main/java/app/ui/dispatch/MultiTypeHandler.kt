@@ -63,7 +63,7 @@ import app.maps.overlay.CircleOptions
 import app.order.OfferBooking
 import app.order.OrderBooking
 import app.functions.ValueConsumer
-import app.remoteconfig.ConfigUpdateListener
+import app.diagnostics.ModelWrapper as ConfigUpdateListener
 import app.requests.Preconditions
 import app.results.ResultForwarder
 import app.ripple.BackgroundKey
@@ -117,6 +117,10 @@ open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, Val
 
     @JvmField
     var target: Any? = null
+
+    /** Type 2's queue of pending items (its target). */
+    val queue: Any?
+        get() = target
 
     /**
      * `flag` is not stored. Only `type` is set, and `target` stays null until assigned.
