@@ -79,8 +79,8 @@ import app.payment.AddressBuilders
 import payment4.PaymentFlowMapper
 import app.paymentsheet.FlowType
 import app.paymentsheet.PaymentViewModel
-import app.paymentsheet.RequestFactory
-import app.phonedata.PhoneMetadata
+import app.requests.RequestFactory
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata
 import app.phonemeta.KeyProvider
 import app.phonemeta.MetadataProvider
 import app.pipeline.CaptureCallback
@@ -121,7 +121,6 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 import java.util.stream.Collectors
 import javax.crypto.SecretKey
-import kotlin.collections.k0_2
 import kotlin.coroutines.CoroutineContext
 import org.json.JSONObject
 
@@ -504,7 +503,7 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
         Objects.requireNonNull(hidePrivilegesChange, "source3 is null")
         Objects.requireNonNull(observedLevelChange, "source4 is null")
         val adapter = ArrayFunctionAdapter(combiner)
-        return Stream.combineLatest(StreamConfig.bufferSize, adapter, presetChange, soundListChange, hidePrivilegesChange, observedLevelChange)
+        return t40.n_2.e(StreamConfig.bufferSize, adapter, presetChange, soundListChange, hidePrivilegesChange, observedLevelChange)
     }
 
     fun loadProviders(): Stream<*> {
@@ -775,7 +774,7 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
         val argsSupplier = ArgsSupplier(args, 25)
         val flowType = FlowType.PaymentElement
         val uiContext = (cache as InstanceProvider).get() as CoroutineContext
-        val productUsage = k0_2.a
+        val productUsage = emptySet<String>()
         Checks.requireProvided(productUsage)
         val requestArgsSupplier = ArgsSupplier(args, 25)
         Checks.requireProvided(productUsage)

@@ -274,7 +274,7 @@ class ResultCallback(@JvmField val captured: Any?, @JvmField val kind: Int) : Fu
             // When the composer says not to execute, skipToGroupEnd keeps the group's previous
             // content.
             if (composer.shouldExecute(flags and 1, flags and 3 != 2)) {
-                OverlayRenderer.render(activity.overlayFirst, activity.overlaySecond, activity.overlayThird, activity.bubbleController, composer, 0)
+                OverlayRenderer.render(activity.overlayShowButton, activity.overlayAllowButton, activity.overlayTitle, activity.bubbleController, composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }

@@ -17,10 +17,10 @@ class DriverScreenOverlayActivity : FormActivity(), ScreenEvent {
      * Plain widgets, not lazy ones: they hold values for the Compose screens rather than looking
      * up views.
      */
-    private val overlayShowButton = StringValueWidget()
-    private val overlayAllowButton = StringValueWidget()
-    private val overlayTitle = StringValueWidget()
-    private val bubbleController = BooleanValueWidget()
+    internal val overlayShowButton = StringValueWidget()
+    internal val overlayAllowButton = StringValueWidget()
+    internal val overlayTitle = StringValueWidget()
+    internal val bubbleController = BooleanValueWidget()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -17,7 +17,7 @@ class ListPageActivity : BaseActivity(), ScreenNavigator {
     /**
      * Starts as null, meaning no page yet. PageScaffold recomposes whenever this value changes.
      */
-    private val pageState = mutableStateOf<Any?>(null)
+    internal val pageState = mutableStateOf<Any?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,6 @@
+package app.paymentsheet;
+
+/** Which payment screen runs: the embedded payment element. */
+public enum FlowType {
+    PaymentElement
+}

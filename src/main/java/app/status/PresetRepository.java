@@ -1,0 +1,13 @@
+package app.status;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import java.util.List;
+
+/** The driver's status presets; updates gives the list each time it changes, the latest first. */
+public final class PresetRepository {
+    public final BehaviorSubject<List<Object>> updates = BehaviorSubject.create();
+
+    public void publish(List<Object> presets) {
+        updates.onNext(presets);
+    }
+}
