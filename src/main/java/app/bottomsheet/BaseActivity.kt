@@ -12,6 +12,7 @@ import app.base.AppActivity
 import app.callback.ActionConsumer
 import app.callback3.ConnectorUtils
 import app.diagnostics.ActivityPermissionRequester
+import app.diagnostics.ServiceLocator
 import app.callback3.MultiTypeCallback
 import app.camera.BarHolder
 import app.format.StringUtils
@@ -21,7 +22,7 @@ import app.dialog2.DialogController
 import app.dialog2.LayoutInflaterProvider
 import app.dispatch.DispatchConsumer
 import app.display.DisplayEventComponent
-import app.listener.BarAction
+import app.listener.Action as BarAction
 import app.listener.ClickHandler
 import app.listener.NoInternetBarContext
 import logging.ConsoleLogger
@@ -45,6 +46,7 @@ import app.ui2.ViewVisibilityAnimator
 import app.ui5.ComponentLocator
 import app.version.LogLevel
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout
+import com.lanviren.taxi.driver.DriverApp
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import document.ui.DocumentActionFactory
 import java.util.Optional
@@ -82,7 +84,8 @@ abstract class BaseActivity : AppActivity(), LayoutInflaterProvider, AnimatedNav
     /**
      * The bar context looks up R.id.layout_holder, so it must not be read before setContentView.
      */
-    val noInternetBarHolder = lazy(ComponentFactory(this, 0))
+    @Suppress("UNCHECKED_CAST")
+    val noInternetBarHolder = lazy(ComponentFactory(this, 0)) as Lazy<NoInternetBarContext>
 
     val barPresenterHolder = lazy(ComponentFactory(this, 1))
 
@@ -117,6 +120,10 @@ abstract class BaseActivity : AppActivity(), LayoutInflaterProvider, AnimatedNav
         }
 
     var useSheet: Boolean = false
+
+    /** The service locator of the processor the screens run on (made when the first screen attaches). */
+    val appComponent: ServiceLocator
+        get() = DriverApp.from(this).graph.processor!!.appComponent
 
     fun onCreateInternal(savedInstanceState: Bundle?) {
         logger.infoArgs("{}.onCreate(savedInstanceState={})", this, savedInstanceState)
@@ -240,7 +247,7 @@ abstract class BaseActivity : AppActivity(), LayoutInflaterProvider, AnimatedNav
         val holder = BarHolder(view, layout, false)
         if (barAction != null) {
             val handler = ClickHandler(context, holder, barAction)
-            layout.c(barAction.label, handler)
+            layout.setAction(barAction.actionText, handler)
         }
         val subject = context.subject
         ConnectorUtils.showBar(subject, holder, onDismissed)

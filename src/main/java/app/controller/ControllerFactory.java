@@ -35,6 +35,21 @@ public class ControllerFactory {
         return logger;
     }
 
+    /** The manager that starts screens, as the main screen reads it to open one for a result. */
+    public final ControllerManager getRouter() {
+        return manager;
+    }
+
+    /** Opens the screen that the factory builds (startController under the main screen's name). */
+    public final AsyncAction navigate(LocationListener controller, Supplier factory, Consumer callback) {
+        return startController(controller, factory, callback);
+    }
+
+    /** The manager that opens a child screen and gives its result, as the screens read it. */
+    public final ControllerManager getLauncher() {
+        return manager;
+    }
+
     /**
      * Starts a controller through the manager and exposes the result as an AsyncAction; the work
      * is deferred until subscription.
@@ -43,6 +58,11 @@ public class ControllerFactory {
         DriverBubbleOfferInfo task = manager.createController(controller, factory, callback);
         ResultMapper mapper = new ResultMapper(4);
         return RxUtils.assembleAction(new CompletionSource(5, task, mapper));
+    }
+
+    /** Starts a controller as startController does; the screens' name for it. */
+    public final AsyncAction launch(LocationListener controller, Supplier factory, Consumer callback) {
+        return startController(controller, factory, callback);
     }
 
     /**

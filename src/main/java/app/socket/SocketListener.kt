@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0
 import logging.ConsoleLogger
 import okhttp3.WebSocketListener
 import okhttp3.internal.ws.RealWebSocket
-import stream.StreamWriter
+import log.SessionHandle as StreamWriter
 import t40.t_2
 
 /**
