@@ -52,13 +52,13 @@ class ListenerAdapter(
                 owner as NoInternetBarHider
                 val a = (obj as Boolean)
 
-                owner.listener?.accept(state, a)
+                (owner.selectionListener as java.util.function.BiConsumer<Any?, Any?>?)?.accept(state, a)
             }
             3 -> {
                 owner as NoInternetBarPresenter
                 val a = (obj as Boolean)
 
-                owner.listener?.accept(state, a)
+                (owner.selectionListener as java.util.function.BiConsumer<Any?, Any?>?)?.accept(state, a)
             }
             else -> {
                 owner as MapLayer
