@@ -12,7 +12,7 @@ import cameraadapters.CameraStateAdapter
 import cameracompat.CameraAccessFailure
 import cameracompat.CameraAvailabilityHolder
 import cameracompat.CameraOptions
-import classnames.ClassId
+import names.ClassId
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -45,14 +45,14 @@ import locks.LockEntry
 import locks.LockPool
 import logging.ConsoleLogger
 import matrices.Matrix2
-import modules.ModuleInfo
-import nullsafety.NullChecks
+import app.tflite.ModuleInfo
+import app.checks.NullChecks
 import platform.Matrix3
 import platform.MatrixToWindowCalculator
 import app.util.Preconditions
 import protonames.ClassIds
-import providers.ValueProvider
-import io.reactivex.rxjava3.core.SingleObserver
+import providers.Provider2 as ValueProvider
+import app.reactive.SingleObserver
 import recycler.Pending
 import schemes2.OrchestratorScheme
 import app.factory2.AppScreenContext
@@ -302,7 +302,7 @@ open class HandlerChain : Continuation<Any?, Any?>, SingleObserver, MatrixToWind
         (primary as SingleObserver).onSuccess(value)
     }
 
-    override fun apply(value: Any?): Any? {
+    override fun transform(value: Any?): Any? {
         return buildPair(value as ConfigNode?)
     }
 

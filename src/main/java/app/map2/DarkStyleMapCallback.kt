@@ -3,7 +3,7 @@ package app.map2
 import android.view.View
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.ui2.ConditionalLayoutListener
-import mapcallback.MapReadyCallback
+import maps.MapReadyCallback
 import app.driver.status.MapProxy
 import mapmodel.MapStyleLoader
 import app.dns.FilterPredicate

@@ -8,7 +8,7 @@ import mapremote.CircleStub
 import mapremote.MarkerParcelHelper
 import app.ui.dispatch.MultiTypeHandler
 
-open class OverlayItem(descriptor: Expired, zIndex: Int, layer: Int) : Marker(descriptor) {
+open class OverlayItem(descriptor: MarkerIcon, zIndex: Int, layer: Int) : Marker(descriptor) {
     var overlay: MultiTypeHandler? = null
     var zIndex2: Int = zIndex
     var layer: Int = layer

@@ -1,0 +1,31 @@
+package app.sync;
+
+import app.config.ConfigSource;
+import configs.ConfigNode;
+import java.util.HashSet;
+import java.util.List;
+import schemes2.ResolverOptionsScheme;
+
+/** Reads the endpoint resolver's settings from its configuration node. */
+public final class DispatchHolder {
+    /** The settings the node gives, over the defaults; null for no node. Sources go by their labels; unknown ones are skipped. */
+    public ResolverOptionsScheme parseResolverOptions(ConfigNode node) {
+        if (node == null) {
+            return null;
+        }
+        ResolverOptionsScheme scheme = new ResolverOptionsScheme();
+        scheme.resolvingMaxCount = node.getLong("resolvingMaxCount", scheme.resolvingMaxCount);
+        scheme.resolvedMaxCount = node.getLong("resolvedMaxCount", scheme.resolvedMaxCount);
+        List<String> sources = node.strings("allowedSources");
+        if (sources != null) {
+            HashSet<ConfigSource> allowed = new HashSet<>();
+            for (ConfigSource source : ConfigSource.values()) {
+                if (sources.contains(source.label)) {
+                    allowed.add(source);
+                }
+            }
+            scheme.allowedSources = allowed;
+        }
+        return scheme;
+    }
+}
