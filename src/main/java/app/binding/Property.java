@@ -1,5 +1,7 @@
 package app.binding;
 
+import viewmodel.MutableValue;
+
 import java.util.Objects;
 import java.util.function.BiConsumer;
 
@@ -8,11 +10,11 @@ import app.ui3.DataHolder;
 /**
  * A value that is pushed to the bound target only when it changes.
  */
-public final class Property implements Observer {
+public final class Property implements Observer, MutableValue {
 
     public final BiConsumer onChange;
     public Object value;
-    public Callback changeListener;
+    public Callback onChangeCallback;
     public Object pendingValue;
 
     public Property(DataHolder data, Object initialValue, BiConsumer consumer) {
@@ -29,7 +31,7 @@ public final class Property implements Observer {
         }
 
         value = newValue;
-        var listener = changeListener;
+        var listener = onChangeCallback;
         if (listener != null) {
             listener.onChanged();
         }

@@ -97,6 +97,11 @@ public final class TimeLinePresenter extends ToggleViewBinder {
 
     }
 
+    /** Variant 0's property (its pending action): the value it is set to goes to the bound view. */
+    public Object getPendingAction() {
+        return bindWhenViewAvailable;
+    }
+
     /**
      * Variant 0 stores a property in the field that variant 1 uses for its pending runnable, so
      * the two uses never mix in one instance.
