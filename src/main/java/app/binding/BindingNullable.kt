@@ -8,7 +8,7 @@ import app.core4.DiffCalculation
 import app.filter.Filter
 import app.layout.PaymentSettings
 import app.picker.ItemList
-import app.signal.Subject
+import subjects.Subject2 as Subject
 import app.ui.actions.BindingAction
 import app.ui3.DataHolder
 import java.util.function.Function
