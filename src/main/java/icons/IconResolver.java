@@ -2,7 +2,7 @@ package icons;
 
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 
-import app.ui.widgets.IntKey;
+import app.support.IntKey;
 
 /**
  * Maps icon key strings to drawable resource ids. Keys match exactly and case-sensitively.

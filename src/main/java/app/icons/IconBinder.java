@@ -1,7 +1,7 @@
 package app.icons;
 
 import android.widget.ImageView;
-import app.ui.widgets.IntKey;
+import app.support.IntKey;
 import icons.IconResolver;
 
 /** Shows the icon of a key (such as "CREDIT_CARD") in an image view; a key with no icon clears it. */

@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.ui.widgets.IntKey;
+import app.support.IntKey;
 import icons.IconResolver;
 
 /**
