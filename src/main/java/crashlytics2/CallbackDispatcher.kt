@@ -33,7 +33,7 @@ import documents.DocumentMerger
 import endpoints.EndpointEvent
 import endpoints.EndpointEventHandler
 import events.StateSnapshot
-import icons.IconBinder
+import app.icons.IconBinder
 import inflation.InflateListener
 import inject.ComponentProvider
 import inject.ProviderHandler
@@ -489,7 +489,7 @@ class CallbackDispatcher(
                 val option = item as SoundOption
                 val row = holder as SoundRowHolder
                 val icon = row.icon
-                IconBinder.bind(binder.iconProvider, "IC_SPEAKER", icon)
+                IconBinder.bindIcon(binder.iconProvider, "IC_SPEAKER", icon)
                 val title = row.title
                 val name = option.sound.name
                 title.setText(name)

@@ -11,7 +11,7 @@ import jobs.MetadataTask
 import metadata.UserMetadata
 
 import rolloutsinterop.AssignmentValue
-import rolloutsinterop.RolloutsSnapshot
+import app.rollout2.RolloutsState as RolloutsSnapshot
 
 import rolloutstore.RolloutAssignmentList
 
