@@ -66,7 +66,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
     public final Subject loadingSubject;
     public BiFunction eventFactory;
     public final ResultEmitter resultSubject;
-    public ScreenTransition transition;
+    public ScreenTransition layoutDirection;
     public int controllerId;
     public CounterTask preFinishAction;
     public CounterTask postFinishAction;
@@ -86,7 +86,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         this.viewSubject = new Subject2();
         this.loadingSubject = Subject.create();
         this.resultSubject = new ResultEmitter();
-        this.transition = ScreenTransition.LEFT_TO_RIGHT;
+        this.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
         this.controllerId = -1;
         this.callback = this;
         this.context = context;
@@ -409,7 +409,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
     }
 
     public ScreenTransition getLayoutDirection() {
-        return this.transition;
+        return this.layoutDirection;
     }
 
     @Override

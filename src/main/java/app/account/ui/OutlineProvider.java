@@ -84,7 +84,7 @@ public abstract class OutlineProvider extends LocationListener {
     }
 
     public ScreenTransition transition() {
-        return this.transition;
+        return this.layoutDirection;
     }
 
     public void onPause() {

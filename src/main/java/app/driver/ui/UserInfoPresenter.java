@@ -307,7 +307,7 @@ public final class UserInfoPresenter extends LocationListener {
         // transition instead of activating it.
         if (v) {
             if (this.startingPage != null) {
-                this.transition = this.startingPage;
+                this.layoutDirection = this.startingPage;
                 this.finish2();
                 return;
             }
@@ -421,7 +421,7 @@ public final class UserInfoPresenter extends LocationListener {
                 sendEvent(ScreenAction.CONFIRM_LOGOUT);
                 return;
             case 2:
-                this.transition = ScreenTransition.LEFT_TO_RIGHT;
+                this.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
                 this.services.navigateToMain();
                 return;
             case 3:
