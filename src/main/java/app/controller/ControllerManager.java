@@ -54,4 +54,9 @@ public final class ControllerManager {
     public DriverBubbleOfferInfo navigateForResult(LocationListener controller, Supplier factory, Consumer callback) {
         return createController(controller, factory, callback);
     }
+
+    /** Opens a child screen of the controller and gives its result: createController. */
+    public DriverBubbleOfferInfo openForResult(LocationListener controller, Supplier factory, Consumer callback) {
+        return createController(controller, factory, callback);
+    }
 }

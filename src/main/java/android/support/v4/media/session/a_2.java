@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.widget.Toast;
 import app.autofill.AutofillHints;
 import app.enums.ButtonKindList;
+import java.io.IOException;
 import java.util.Collections;
 
 /**
@@ -32,5 +33,12 @@ public final class a_2 {
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, failureMessage, Toast.LENGTH_LONG).show();
         }
+    }
+
+    /** The failure of a request that could not reach its server: the cause and the URL it went to. */
+    public static IOException f(IOException cause, String url) {
+        String where = url != null ? " (" + url + ")" : "";
+        return new IOException("Could not connect to the payment server" + where + ": " + cause.getMessage()
+                + ". Check the internet connection and try again.", cause);
     }
 }
