@@ -89,7 +89,7 @@ open class OverlayItem(descriptor: MarkerIcon, zIndex: Int, layer: Int) : Marker
         // repeatedly.
         if (currentOverlay == null) {
             overlay = MultiTypeHandler(
-                map, this, isVisible, position, alpha, zIndex2, layer
+                map, this, visible, position, alpha, zIndex2, layer
             )
         }
     }
