@@ -12,7 +12,7 @@ import binder.MarkerBinder;
 import binder.MarkerParcelHelper;
 import binder.MarkerProxy;
 import binder.MarkerStub;
-import bitmaps.BitmapDescriptor;
+import descriptor.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
 import wrapper.BitmapWrapper;
 

@@ -2,7 +2,7 @@ package app.map2;
 
 import android.graphics.Bitmap;
 
-import bitmaps.BitmapDescriptor;
+import descriptor.BitmapDescriptor;
 
 public final class MarkerIcon {
 

@@ -1,11 +1,14 @@
 package com.bumptech.glide;
 
+import android.graphics.Bitmap;
 import app.errors.PaymentException;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import descriptor.BitmapDescriptor;
 import flags.NameResolver;
 import names.ClassId;
 import names.Name;
 
-/** Reads class ids and names out of a class metadata name table; wraps payment failures. */
+/** Reads class ids and names out of a class metadata name table; wraps payment failures and marker bitmaps. */
 public final class d_2 {
     private d_2() {
     }
@@ -30,5 +33,10 @@ public final class d_2 {
     /** A throwable as the payment code reports it. */
     public static PaymentException i(Throwable throwable) {
         return PaymentException.from(throwable);
+    }
+
+    /** A map marker image for the bitmap: the descriptor wraps the bitmap itself, which the map reads back. */
+    public static BitmapDescriptor k(Bitmap image) {
+        return new BitmapDescriptor(ObjectWrapper.wrap(image));
     }
 }
