@@ -1,9 +1,9 @@
 package mainscreen;
 
 import app.map.SelectionListener;
-import mainview.MainView;
+import app.mainscreen.MainScreenView;
 
 /** A screen that shows the map: told who hears the selections made on it. */
-public interface MapHost extends MainView {
+public interface MapHost extends MainScreenView {
     void setMapSelectionListener(SelectionListener callback);
 }

@@ -38,14 +38,14 @@ public final class ActionConsumer implements Observer {
             case 0: {
                 MainScreenView registration = (MainScreenView) o;
                 DriverMainPresenter b = (DriverMainPresenter) target;
-                b.sideMenuController.attachView(null);
-                b.sideMenuController.scheduledJobs = null;
-                b.trafficController.setView(null);
-                b.stopTrafficUpdates();
+                b.getSideMenuController().attachMenu(null);
+                b.getSideMenuController().parentPresenter = null;
+                b.getTrafficController().attach(null);
+                b.stopHeatmap();
                 // Reload state only when drivers control is on, after detaching the menu and
                 // traffic views.
-                if (b.driversControlEnabled) {
-                    b.reloadState();
+                if (b.getDriversControlEnabled()) {
+                    b.disableDriversControl();
                 }
                 return;
             }
@@ -104,7 +104,7 @@ public final class ActionConsumer implements Observer {
             case 0: {
                 MainScreenView registration = (MainScreenView) o;
                 DriverMainPresenter b = (DriverMainPresenter) target;
-                b.bindView(registration);
+                b.attachView(registration);
                 return;
             }
             case 1: {
