@@ -12,6 +12,11 @@ import android.view.inputmethod.CursorAnchorInfo
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.j0_2
+import androidx.fragment.app.c
+import androidx.fragment.app.mLifecycleCallbacksDispatcher
+import androidx.fragment.app.mParent
+import androidx.fragment.app.mParentFragment
+import androidx.fragment.app.w
 import annotations.AnnotationDescriptor
 import attachments.Attachment
 import availability.ApiAvailabilityHolder
