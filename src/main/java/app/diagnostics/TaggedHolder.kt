@@ -832,7 +832,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
             parent.parentFragmentManager.mLifecycleCallbacksDispatcher.onFragmentPaused(f, true)
         }
         for (holder in second as CopyOnWriteArrayList<j0_2>) {
-            val monitor = holder.a
+            val monitor = holder.a as FragmentStateMonitor
             val logger = FragmentStateMonitor.logger
             logger.debug("FragmentMonitor %s.onFragmentPaused ", f.javaClass.simpleName)
             val traces = monitor.traces
@@ -914,7 +914,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
             parent.parentFragmentManager.mLifecycleCallbacksDispatcher.onFragmentResumed(f, true)
         }
         for (holder in second as CopyOnWriteArrayList<j0_2>) {
-            val monitor = holder.a
+            val monitor = holder.a as FragmentStateMonitor
             FragmentStateMonitor.logger.debug("FragmentMonitor %s.onFragmentResumed", f.javaClass.simpleName)
             val trace = Trace(
                 "_st_".plus(f.javaClass.simpleName),
