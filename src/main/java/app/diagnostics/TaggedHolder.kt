@@ -12,6 +12,11 @@ import android.view.inputmethod.CursorAnchorInfo
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.j0_2
+import androidx.fragment.app.c
+import androidx.fragment.app.mLifecycleCallbacksDispatcher
+import androidx.fragment.app.mParent
+import androidx.fragment.app.mParentFragment
+import androidx.fragment.app.w
 import annotations.AnnotationDescriptor
 import attachments.Attachment
 import availability.ApiAvailabilityHolder
@@ -827,7 +832,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
             parent.parentFragmentManager.mLifecycleCallbacksDispatcher.onFragmentPaused(f, true)
         }
         for (holder in second as CopyOnWriteArrayList<j0_2>) {
-            val monitor = holder.a
+            val monitor = holder.a as FragmentStateMonitor
             val logger = FragmentStateMonitor.logger
             logger.debug("FragmentMonitor %s.onFragmentPaused ", f.javaClass.simpleName)
             val traces = monitor.traces
@@ -909,7 +914,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
             parent.parentFragmentManager.mLifecycleCallbacksDispatcher.onFragmentResumed(f, true)
         }
         for (holder in second as CopyOnWriteArrayList<j0_2>) {
-            val monitor = holder.a
+            val monitor = holder.a as FragmentStateMonitor
             FragmentStateMonitor.logger.debug("FragmentMonitor %s.onFragmentResumed", f.javaClass.simpleName)
             val trace = Trace(
                 "_st_".plus(f.javaClass.simpleName),
