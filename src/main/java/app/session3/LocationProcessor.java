@@ -950,6 +950,16 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         return (MessageQueue) this.serviceLocator.messageQueueProvider.get();
     }
 
+    /** The queue the processor's work is posted on (its settings store), as its listeners name it. */
+    public final MessageQueue messageQueue() {
+        return getSettingsStore();
+    }
+
+    /** The app component of the processor's graph. */
+    public final app.gateway.AppComponent getAppComponent() {
+        return graph.component;
+    }
+
     public final ErrorLogManager getUserSettings() {
         return (ErrorLogManager) this.serviceLocator.errorLogProvider.get();
     }
