@@ -57,6 +57,11 @@ public abstract class BasePresenter extends app.account.ui.LocationListener {
     public void onEvent(app.actions.CallEvent event) {
     }
 
+    /** The view the screen is bound to, null while none is (getView). */
+    public final presentation.DialogPresenter view() {
+        return getView();
+    }
+
     /** Whether the screen is kept when its view goes (true unless the screen says otherwise). */
     public boolean isPersistent() {
         return true;
