@@ -58,6 +58,11 @@ public final class ListPresenter extends ToggleViewBinder {
 
     }
 
+    /** The list's value is its items. */
+    public final void setValue(List newItems) {
+        setItems(newItems);
+    }
+
     /**
      * Selection is stored first so the reset view sees the new item.
      */

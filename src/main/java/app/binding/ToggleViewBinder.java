@@ -45,4 +45,9 @@ public class ToggleViewBinder extends ViewBinder {
     public final void setEnabled(boolean enabled) {
         this.enabledProperty.setAndNotify(enabled);
     }
+
+    /** The enabled property is what shows or hides the bound view (PropertySetter 19). */
+    public final void setVisible(boolean visible) {
+        this.enabledProperty.setAndNotify(visible);
+    }
 }

@@ -34,4 +34,9 @@ public abstract class StatefulPresenter extends ToggleViewBinder {
     public final void updateState(Object state) {
         this.state.setAndNotify(state);
     }
+
+    /** The presenter's value is its state. */
+    public final void setValue(Object value) {
+        updateState(value);
+    }
 }
