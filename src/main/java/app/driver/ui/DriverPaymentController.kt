@@ -27,7 +27,7 @@ import app.actions.PaymentFlowAction as PaymentAction
 import app.actions.CallEvent as PaymentDialogEvent
 import app.api.PaymentRejectReason
 import app.checkout.PaymentPresenter
-import app.driver.payment.PaymentView
+import app.checkout.PaymentListener as PaymentView
 import app.driver.payment.PaymentViews
 import app.driver.DriverSessionController
 import app.driver.status.DriverStatusFunctions
@@ -58,7 +58,7 @@ import app.screens.IndexedItem
 import app.screens.OrderRecord
 import app.screens.OrderSnapshot
 import app.screens.PaymentMethodType
-import app.screens.PaymentState
+import app.screens.PaymentSummaryAction as PaymentState
 import app.support.CompletionActions
 import ui.screen.BaseCoordinator
 import cleanup.DisposeUtils
