@@ -23,6 +23,12 @@ class OfferDetailsPanel(context: Context, offerContainer: ViewGroup) {
     val bottomGradient: View
     
     var panelState = ScrollButtonState.EMPTY
+
+    /** The scroll button's state and the details' scroll view, as the deferred actions read them. */
+    val state: ScrollButtonState
+        get() = panelState
+    val scrollView: ScrollView
+        get() = detailsScroll
     
     init {
         detailsScroll = offerContainer.findViewById(R.id.offer_container_details_scroll)

@@ -12,12 +12,12 @@ import presentation.ChangeListener
  * While the app is hidden, brings the launcher activity forward in response to mapped offer
  * events.
  */
-class AppLauncher(private val context: DriverApp) : ChangeListener {
+class AppLauncher(val context: DriverApp) : ChangeListener {
     private val disposables = u40.b_2(0)
     /**
      * NEW_TASK is required to start an activity from a non-activity context.
      */
-    private val launchIntent =
+    val launchIntent =
         Intent(context, DriverLauncherActivity::class.java).setAction(Intent.ACTION_MAIN)
             .addCategory(Intent.CATEGORY_LAUNCHER).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 

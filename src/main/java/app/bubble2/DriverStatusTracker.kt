@@ -14,7 +14,7 @@ import presentation.ChangeListener
  */
 class DriverStatusTracker(context: DriverApp) : ChangeListener {
     private val disposables = u40.b_2(0)
-    private val notifier = LastStatusStorage(context)
+    val notifier = LastStatusStorage(context)
 
     companion object {
         private val activeStatuses = setOf(DriverStatus.BUSY, DriverStatus.BUSY_AVAILABLE_FOR_JOB, DriverStatus.ONLINE)

@@ -62,7 +62,7 @@ import kotlin.jvm.internal.m0
 import kotlin.jvm.internal.q_2
 import org.json.JSONObject
 import scroll.OfferDetailsPanel
-import scroll.PanelState
+import scroll.ScrollButtonState as PanelState
 import java.io.IOException
 import java.time.LocalDate
 import java.util.HashSet
