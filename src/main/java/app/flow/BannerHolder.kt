@@ -15,7 +15,7 @@ import app.api.ResultCode
 import ui.screen.BannerScreen
 import payment4.DnsClient
 import app.rows.ModelFactory
-import buttons.DialogButton
+import util.suppliers.Binding as DialogButton
 import reactive.EventBus
 import app.diagnostics.BoundedCache
 import app.callback3.MultiTypeCallback

@@ -1,0 +1,20 @@
+package alerts;
+
+import java.util.ArrayList;
+
+import app.model.CardContent;
+import app.ui6.DialogPresenter;
+import util.suppliers.Binding;
+
+/** Shows a message dialog through a screen's dialog presenter. */
+public final class DialogHelper {
+    private DialogHelper() {
+    }
+
+    /** A dialog of the title, the message and the one button (its action and label). */
+    public static void showError(String title, String message, Binding button, DialogPresenter dialog) {
+        ArrayList<Object> items = new ArrayList<>();
+        items.add(button);
+        dialog.setRequest(new CardContent(null, title, message, null, items, null));
+    }
+}
