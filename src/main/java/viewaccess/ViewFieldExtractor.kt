@@ -1,6 +1,6 @@
 package viewaccess
 
-import com.lanviren.core.client.widget.Widget
+import app.events.WidgetView as Widget
 import com.lanviren.taxi.android.presentation.view.RateTripActivity
 import com.lanviren.taxi.android.presentation.view.SelectTopUpMethodActivity
 import com.lanviren.taxi.driver.view.DriverRecentOrderActivity
