@@ -447,7 +447,7 @@ class TaggedDispatcher : ValueTransformer, MenuCallback, AsyncMapper, CompleterR
         }
 
         if (event == SystemChangeEvent.NETWORK_CONNECTION_CHANGED) {
-            val monitor = processor.systemState() as NetworkStateMonitor
+            val monitor = processor.getLocationProvider() as NetworkStateMonitor
             if (monitor.isConnected()) {
                 log.info("Network connected. Try Connect")
                 val controller = processor.connectionController
@@ -460,7 +460,7 @@ class TaggedDispatcher : ValueTransformer, MenuCallback, AsyncMapper, CompleterR
                 processor.client().connect()
             }
         } else if (event == SystemChangeEvent.TIME_FORMAT) {
-            val tf = (processor.systemState() as NetworkStateMonitor).timeFormat()
+            val tf = (processor.getLocationProvider() as NetworkStateMonitor).timeFormat()
             tracker.clockState.timeFormat = tf
             // After a time format change the cached clock value is dropped so the next read uses
             // the new format.
