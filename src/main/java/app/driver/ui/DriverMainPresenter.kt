@@ -76,7 +76,7 @@ import navigation.NavigationFilter
 import app.factory2.ScreenFactoryByIndex as NavigationTarget
 import app.factory2.AppScreenContext as Navigator
 import app.factory2.TextScreenFactory as PhonesNavigationTarget
-import notifications.NotificationFallback
+import app.navigation.ActivityNavigationConsumer as NotificationFallback
 import notifications.NotificationTarget
 import observables.ObservableFiltering
 import observables.ObservableMapping
@@ -90,7 +90,7 @@ import orderops.OrderFilters
 import orderops.OrderMappers
 import orders.OrdersInteractor
 import payments.PaymentFlowState
-import app.phone.PhoneDialer
+import app.label.PhoneRouter as PhoneDialer
 import providers.Provider
 import push.PushNotification
 import io.reactivex.rxjava3.core.Observable
