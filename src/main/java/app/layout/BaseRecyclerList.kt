@@ -57,6 +57,15 @@ abstract class BaseRecyclerList : ViewWrapper, ActionView, View.OnAttachStateCha
         setUp(androidListHelper, null, false, null)
     }
 
+    constructor(
+        parent: View,
+        layoutId: Int,
+        androidListHelper: ViewHolderFactory,
+        spacingDecoration: ItemDecoration?
+    ) : super(parent, layoutId) {
+        setUp(androidListHelper, null, false, spacingDecoration)
+    }
+
     /**
      * All constructors share this setup. A null manager becomes a vertical, non-reversed
      * LinearLayoutManager.

@@ -64,7 +64,7 @@ import javax.net.ssl.SSLSession
 import kotlin.coroutines.CoroutineContext
 import app.util.LazyValue
 import lazysupport.LazyValues
-import lazysupport.UnmatchedBranchException
+import errors.UnmatchedBranchException
 import logs.Loggers
 import messaging.BundleExtractor
 import messaging.InlineExecutor
@@ -84,7 +84,7 @@ import realtime.RealtimeHttpClient
 import registry.RegistryEntry
 import reporting.ErrorReporter
 import rxerrors.CompositeError
-import rxfunctions.RxFunction
+import app.rx.functions.RxFunction
 import serialexec.SerialExecutor
 import signatureformat.DescriptorTransform
 import signatures.SignatureTable

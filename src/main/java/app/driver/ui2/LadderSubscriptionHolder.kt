@@ -7,13 +7,13 @@ import app.layout.RecyclerListBinding
 import app.ui.actions.ListItemSpacer
 import app.ui.decoration.DividerDecoration
 import app.ui.decoration.DividerEdge
-import app.ui.drawables.BackgroundDrawables
+import app.drawables.BackgroundFactory as BackgroundDrawables
 import app.ui.forms.PlaceholderView
 import recycler.RecyclerHolder
 import app.ui.widgets.CountryPickerView
 import app.ui.widgets.TextViewBinding
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import ui.holder.LayoutHolderFactory
+import ui.holder.LayoutViewHolderFactory as LayoutHolderFactory
 
 class LadderSubscriptionHolder(itemView: View) : RecyclerHolder(itemView), ListItemSpacer {
     /**

@@ -3,7 +3,7 @@ package app.driver.ui2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.layout.RecyclerSetup
-import app.list.EnumTypeListHelper
+import app.remoteconfig.ThemeHelper as EnumTypeListHelper
 import app.transactions.ItemType
 import app.ui.decoration.DividerDecoration
 import app.ui.widgets.TextViewBinding
@@ -17,10 +17,10 @@ class RecentJobsFactory(
 ) : () -> Any? {
     override fun invoke(): Any? {
          val result = when (index) {
-0 ->TextViewBinding<DriverRecentJobsActivity>(activity, R.id.recent_jobs_page_title) 
-1 ->TextViewBinding<DriverRecentJobsActivity>(activity, R.id.recent_jobs_no_orders_text) 
-2 ->ViewWrapper<DriverRecentJobsActivity>(activity, R.id.recent_jobs_no_orders_placeholder) 
-else ->RecyclerSetup<DriverRecentJobsActivity>(
+0 ->TextViewBinding(activity, R.id.recent_jobs_page_title) 
+1 ->TextViewBinding(activity, R.id.recent_jobs_no_orders_text) 
+2 ->ViewWrapper(activity, R.id.recent_jobs_no_orders_placeholder) 
+else ->RecyclerSetup(
     activity,
     list = R.id.recent_jobs_recycler_view,
     helper = EnumTypeListHelper(ItemType.entries.toTypedArray(), activity::createRecentJobViewHolder),

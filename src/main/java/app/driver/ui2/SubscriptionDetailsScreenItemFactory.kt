@@ -6,7 +6,8 @@ import app.ui.widgets.ViewWrapper
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverSubscriptionDetailsActivity
 import spacing.ListSpacing
-import ui.holder.ItemFactory
+import ui.holder.LayoutViewHolderFactory as ItemFactory
+import app.driver.ui2.ViewHolderFactory as SubscriptionSecondFieldViewHolderCreator
 
 // Creates the screen's view binding selected by the index
 class SubscriptionDetailsScreenItemFactory(

@@ -1,6 +1,11 @@
 package com.lanviren.taxi.driver.view
 
 import android.os.Bundle
+import android.view.View
+import app.driver.ui2.RecentJobItemViewHolder
+import app.driver.ui2.RecentJobsHeaderViewHolder
+import app.transactions.ItemType
+import recycler.RecyclerHolder
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import forms.FormActivity
 import kotlin.LazyThreadSafetyMode.NONE
@@ -29,4 +34,13 @@ class DriverRecentJobsActivity : FormActivity(), ItemListView{
 
         setToolbarContent(R.layout.driver_recent_jobs)
     }
+
+    /**
+     * One row of the recent jobs list: a date header or a job, each from its own layout.
+     */
+    fun createRecentJobViewHolder(type: ItemType, inflate: (Int) -> View): RecyclerHolder =
+        when (type) {
+            ItemType.HEADER -> RecentJobsHeaderViewHolder(inflate(R.layout.driver_recent_jobs_header))
+            ItemType.ITEM -> RecentJobItemViewHolder(inflate(R.layout.driver_recent_jobs_item))
+        }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import cache.ParcelReader
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import credit.CreditInfoInitializer
+import app.credit.CreditInfoViewFactory as CreditInfoInitializer
 import forms.FormActivity
 import payment.CreditView
 import app.theme2.ThemeColors
