@@ -364,7 +364,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
     }
 
     fun emitValues() {
-        (second as EventSubject).onNext(first as LinkedHashMap<*, *>)
+        (second as EventSubject<Any>).onNext(first as LinkedHashMap<*, *>)
     }
 
     fun recordSample(sample: Long) {
@@ -373,7 +373,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
             val now = System.currentTimeMillis()
             val timers = state.timers as Array<Timer>
             for (timer in timers) {
-                timer.onSample(now, sample)
+                timer.onAck(now, sample)
             }
         }
     }
@@ -550,7 +550,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
         (second as ModelWrapper).onError2(e1)
     }
 
-    override fun onSubscribe(d: Disposable?) {
+    override fun onSubscribe(d: Disposable) {
         when (tag) {
             2 -> {
                 (first as SingleObserver<Any>).onSubscribe(d)
@@ -583,7 +583,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
             counter.value = 1L + sequence
             val timers = state.timers as Array<Timer>
             for (timer in timers) {
-                timer.onSequence(now, sequence)
+                timer.onSent(now, sequence)
             }
             return sequence
         }
@@ -614,7 +614,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
             } else {
                 val length = delays.size
                 for (i in 0 until length) {
-                    delays[i] = (state.timers as Array<Timer>)[i].delayAt(now)
+                    delays[i] = (state.timers as Array<Timer>)[i].delay(now)
                 }
                 // Both max and min start from the first timer's delay, so this needs at least one
                 // timer; an empty array fails here.
@@ -814,7 +814,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
         }
     }
 
-    override fun onSuccess(value: Any?) {
+    override fun onSuccess(value: Any) {
         when (tag) {
             4 -> {
                 (first as SingleObserver<Any>).onSuccess(value)
