@@ -16,6 +16,7 @@ import headers.Header
 import screen.Screen
 import ui.screen.BaseCoordinator
 import util.pair.ScreenContext
+import app.factory2.AppScreenContext as ScreenNavigator
 
 /**
  * Base of the driver's main screen presenter: the screen presenter of BasePresenter with the
@@ -89,11 +90,15 @@ abstract class Pending(services: ServiceHolder) : BasePresenter(services) {
         }
     }
 
+    /** The screen's texts. */
+    val strings: i18n.Localizer
+        get() = resources
+
     /** The screens' settings, set by inject. */
     lateinit var configRepository: DriverComponent.ConfigRepository
 
-    /** The navigator that opens the screens, set by inject. */
-    var navigation: Any? = null
+    /** The navigator that opens the screens, set by inject (while the base constructor runs). */
+    lateinit var navigation: ScreenNavigator
 
     /** What the screen stack shows, as this screen asks it. */
     val screenStack = ScreenStack()
@@ -125,12 +130,9 @@ abstract class Pending(services: ServiceHolder) : BasePresenter(services) {
     override fun createDelegate(context: ScreenContext): BaseCoordinator = createHeader(context)
 
     override fun loadState(component: AppComponent) {
-        inject(DriverComponent(app, session(), screenNavigator(), component.radiusController()))
+        // The navigator is the session's, as the side menu takes it
+        inject(DriverComponent(app, session(), component.sessionStore.navigation(), component.radiusController()))
     }
-
-    /** The navigator the screen opens others with. */
-    fun screenNavigator(): app.factory2.AppScreenContext =
-        app.factory2.AppScreenContext(navigator, context, navigator.getNavigator())
 
     /** Closes the dialogs shown over this screen. */
     fun closeDialogs() {
