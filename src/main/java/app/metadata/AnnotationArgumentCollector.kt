@@ -134,14 +134,14 @@ class AnnotationArgumentCollector : AnnotationArrayArgumentVisitor {
     constructor(i: Int) {
         when (i) {
             6 -> {
-                values = ArrayMap(0)
+                values = ArrayMap<Any?, Any?>(0)
                 context = SparseArray<Any?>()
                 owner = LongSparseArray(null)
-                cache = ArrayMap(0)
+                cache = ArrayMap<Any?, Any?>(0)
             }
 
             11 -> {
-                values = SimplePool(10)
+                values = SimplePool<Any?>(10)
                 context = SimpleArrayMap<Any?, Any?>(0)
                 cache = ArrayList<Any?>()
                 owner = HashSet<Any?>()
@@ -149,8 +149,8 @@ class AnnotationArgumentCollector : AnnotationArrayArgumentVisitor {
 
             19 -> {
                 values = TreeMap<Any?, Any?>(Collections.reverseOrder())
-                context = EventSubject()
-                owner = EventSubject()
+                context = EventSubject<Any?>()
+                owner = EventSubject<Any?>()
             }
 
             else -> {
@@ -207,10 +207,10 @@ class AnnotationArgumentCollector : AnnotationArrayArgumentVisitor {
         // collector.
         val nested = loader.loadAnnotation(classId, SourceElement.NO_SOURCE, data)
         return ResultAssembler().apply {
-            visitor = nested
-            parent = this@AnnotationArgumentCollector
-            arguments = data
-            delegate = nested
+            target = nested
+            cache = this@AnnotationArgumentCollector
+            registry = data
+            source = nested
         }
     }
 
@@ -353,7 +353,7 @@ class AnnotationArgumentCollector : AnnotationArrayArgumentVisitor {
 
     fun setRadarEnabled(value: Boolean): Completable {
         // Asking for the state already held fails at once instead of toggling twice.
-        val current = (owner as ValueSubject).current() as Boolean?
+        val current = (owner as ValueSubject<*>).value as Boolean?
         if (current != null && current == value) {
             val error = IllegalArgumentException(
                 "Tried to change radar state to $value when it's state already $current"

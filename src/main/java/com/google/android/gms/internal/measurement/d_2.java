@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /** A list value. */
@@ -18,6 +19,31 @@ public final class d_2 implements n_2 {
             values.add(null);
         }
         values.set(index, value);
+    }
+
+    /** The value at index, or undefined (n_2.h) past the end or in a gap. */
+    public n_2 n(int index) {
+        if (index < 0 || index >= values.size()) {
+            return n_2.h;
+        }
+        n_2 value = values.get(index);
+        return value == null ? n_2.h : value;
+    }
+
+    /** Whether index holds a value (not past the end, not a gap). */
+    public boolean q(int index) {
+        return index >= 0 && index < values.size() && values.get(index) != null;
+    }
+
+    /** The indices that hold a value, in order. */
+    public Iterator<Integer> j() {
+        List<Integer> indices = new ArrayList<>();
+        for (int i = 0; i < values.size(); i++) {
+            if (values.get(i) != null) {
+                indices.add(i);
+            }
+        }
+        return indices.iterator();
     }
 
     @Override
