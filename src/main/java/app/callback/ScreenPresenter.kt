@@ -5,8 +5,8 @@ import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity
 
 import java.util.Arrays
 
-import app.actions.LocationPolicyAction
-import app.actions.LocationPolicyActionType
+import app.actions.VoiceEvent as LocationPolicyAction
+import app.actions.LocationPolicyAction as LocationPolicyActionType
 import app.actions.TariffSelectionActionType
 import app.account.ui.NamedDialogRequest as DialogRequest
 import app.api.Tariff
@@ -53,7 +53,7 @@ class ScreenPresenter(context: ViewContext, val index: Int) : BaseScreenPresente
      * For index 0, dialog confirmations are pushed into subject and merged into the bindings as
      * actions. For other indexes, subject events are first mapped by ValueMapper(15).
      */
-    override fun buildBindings(): t40.n_2<*> {
+    override fun buildBindings(): reactive.EventBus<*> {
         return when (index) {
             0 -> {
                 subject = t50.h_2()

@@ -1,12 +1,11 @@
 package app.driver.ui;
 
-import app.actions.LocationPermissionAction;
 import app.actions.VoiceEvent;
 import app.callback.ScreenPresenter;
 import app.callback3.ConnectorUtils;
 import app.driver.GpsAwareLocationSource;
 import app.gateway.AppComponent;
-import app.location.LocationPolicyView;
+import app.presentation.LocationPolicyModel;
 import app.locationservice.LocationServiceController;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
@@ -97,18 +96,18 @@ public final class LocationPermissionPresenter2 extends BasePresenter implements
     @Override
     public final BaseCoordinator createDelegate(ScreenContext screenContext) {
         BaseCoordinator coordinator = new ScreenPresenter(screenContext, 0);
-        LocationPolicyView locationPolicyView = (LocationPolicyView) coordinator.adapter;
-        locationPolicyView.iconView.updateState("location");
+        LocationPolicyModel locationPolicyView = (LocationPolicyModel) coordinator.adapter;
+        locationPolicyView.subtitleLabel.updateState("location");
         locationPolicyView.titleLabel.updateState(coordinator.environment.strings().locationPolicyTitle());
-        locationPolicyView.messageLabel.updateState(coordinator.environment.strings().locationPolicyMessage());
+        locationPolicyView.descriptionLabel.updateState(coordinator.environment.strings().locationPolicyMessage());
         locationPolicyView.primaryButton.updateState(coordinator.environment.strings().locationPolicyConfirm());
-        locationPolicyView.secondaryButton.updateState(coordinator.environment.strings().locationPolicyDecline());
+        locationPolicyView.exitButton.updateState(coordinator.environment.strings().locationPolicyDecline());
         return coordinator;
     }
 
     @Override
     public final void handleAction(ActionEvent actionEvent) {
-        int ordinal = ((LocationPermissionAction) ((VoiceEvent) actionEvent).type).ordinal();
+        int ordinal = ((app.actions.LocationPolicyAction) ((VoiceEvent) actionEvent).type).ordinal();
         if (ordinal == 0) {
             finish2();
         } else if (ordinal != 1) {

@@ -21,6 +21,16 @@ class DriverTurnOnLocationServicesActivity : BaseActivity(), LocationPolicyScree
     private val errorNotificationWidget by lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 4))
     private val isTrackingLocationWidget by lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 5))
 
+    /** The page's widgets by index, 0 the title to 5 the negative button (the policy model binds them). */
+    fun policyWidget(index: Int): Any = when (index) {
+        0 -> headerWidget
+        1 -> instructionWidget
+        2 -> enableLocationButton
+        3 -> explanationWidget
+        4 -> errorNotificationWidget
+        else -> isTrackingLocationWidget
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
