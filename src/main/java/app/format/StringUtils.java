@@ -58,11 +58,6 @@ public final class StringUtils {
         return isEmpty(text);
     }
 
-    /** A list counts as empty when it is null or holds nothing (the throttle config's quota windows). */
-    public static boolean isNullOrEmpty(java.util.Collection<?> items) {
-        return items == null || items.isEmpty();
-    }
-
     public static boolean isEmptyString(CharSequence text) {
         return isEmpty(text);
     }

@@ -39,7 +39,7 @@ import app.holders.ValueHolder
 import app.callback3.ConnectorUtils
 import app.host.HostConsumer
 import app.integration.IntegrationLink
-import app.lambdas.ErrorLogger
+import common.ErrorLoggers as ErrorLogger
 import app.lambdas.MapPanelCallback
 import app.driver.ui.LifecycleHandler as MapPanelListener
 import app.driver.ui.ActionRunnable2 as ControllerActions
@@ -52,9 +52,9 @@ import app.map.widgets.MapControlsView
 import app.map.widgets.TrafficToggleView
 import app.mappers.LocationMappers
 import app.messaging.ChatSession
-import app.navigation.NavigatorContactsTask
+import app.factory2.TextScreenFactory as NavigatorContactsTask
 import app.navigation.NavigatorErrorHandler
-import app.navigation.NavigatorOrderTask
+import app.factory2.RouteScreenFactory as NavigatorOrderTask
 import app.factory2.AppScreenContext as ScreenNavigator
 import app.navigation.fallback.LaunchFallback
 import app.order.OrderBooking
