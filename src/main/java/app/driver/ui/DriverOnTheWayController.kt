@@ -193,6 +193,18 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
     @JvmField
     var swipeActionEnabled = false
 
+    /** The arrived stage: set once the driver has been asked to confirm starting far from the pickup. */
+    @JvmField
+    var isCustomerNoteVisible = false
+
+    /** The arrived stage: whether the driver's last location was near the pickup. */
+    @JvmField
+    var isLinkedOrderVisible = false
+
+    /** The arrived stage keeps the customer's notes hidden while this is set. */
+    @JvmField
+    var notesHidden = false
+
     @JvmField
     var startMillis: Long? = null
 

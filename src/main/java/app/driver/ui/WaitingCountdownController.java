@@ -48,10 +48,10 @@ public final class WaitingCountdownController extends StatusPanel {
         DriverOnTheWayController driverOnTheWayController = this.controller;
         // A call is allowed directly once 300000 ms (5 minutes) have passed since arrival or a
         // call is already in progress. Otherwise the driver is asked to confirm first.
-        if (driverOnTheWayController.serviceFactory.currentTime() - driverOnTheWayController.currentOrder.getTimeForState(TripStatus.ARRIVED) >= 300000 || driverOnTheWayController.callInProgress) {
+        if (driverOnTheWayController.timeProvider.currentTime() - driverOnTheWayController.currentOrder.getTimeForState(TripStatus.ARRIVED) >= 300000 || driverOnTheWayController.callInProgress) {
             super.G1();
         } else {
-            driverOnTheWayController.trigger(OrderScreenAction.REQUEST_CONFIRM_CALL_WITH_WAITING);
+            driverOnTheWayController.sendEvent(OrderScreenAction.REQUEST_CONFIRM_CALL_WITH_WAITING);
         }
     }
 
@@ -60,17 +60,17 @@ public final class WaitingCountdownController extends StatusPanel {
         DriverOnTheWayController driverOnTheWayController = this.controller;
         OrderBooking orderBooking = driverOnTheWayController.currentOrder;
         Boolean valueOf = Boolean.valueOf(driverOnTheWayController.hasValidAddress && !driverOnTheWayController.notesHidden);
-        driverOnTheWayController.publish(OrderScreenAction.SHOW_NOTES, valueOf);
+        driverOnTheWayController.sendEventWithData(OrderScreenAction.SHOW_NOTES, valueOf);
         // The banner logic only applies when the current order id is an arrival notification.
         if (Objects.equals(orderBooking.getCurrentOrderId().type, Identifier.ARRIVAL_NOTIFICATION)) {
-            long elapsed = driverOnTheWayController.serviceFactory.currentTime() - orderBooking.getTimeForState(TripStatus.ARRIVED);
+            long elapsed = driverOnTheWayController.timeProvider.currentTime() - orderBooking.getTimeForState(TripStatus.ARRIVED);
             OrderScreenAction orderScreenAction = OrderScreenAction.SHOW_CUSTOMER_NOTIFIED;
             // The banner stays for 15000 ms after arrival and is hidden after that.
             if (elapsed > 15000) {
-                driverOnTheWayController.publish(orderScreenAction, Boolean.FALSE);
+                driverOnTheWayController.sendEventWithData(orderScreenAction, Boolean.FALSE);
                 return;
             }
-            driverOnTheWayController.publish(orderScreenAction, Boolean.TRUE);
+            driverOnTheWayController.sendEventWithData(orderScreenAction, Boolean.TRUE);
             // Any pending tick is removed before rescheduling, so repeated calls keep a single
             // tick queued.
             driverOnTheWayController.handler.removeCallbacks(this.tickRunnable);
@@ -90,9 +90,9 @@ public final class WaitingCountdownController extends StatusPanel {
         DriverOnTheWayController driverOnTheWayController = this.controller;
         // Does nothing while the customer note is showing, or while either position is unknown.
         if (!driverOnTheWayController.isCustomerNoteVisible) {
-            LocationData locationData = driverOnTheWayController.currentLocation;
+            LocationData locationData = driverOnTheWayController.lastLocation;
             if (locationData != null) {
-                LocationData locationData2 = driverOnTheWayController.destination;
+                LocationData locationData2 = driverOnTheWayController.orderLocation;
                 if (locationData2 != null) {
                     float distanceBetween = GeoUtils.distanceBetween(locationData, locationData2);
                     boolean linkedOrderVisible = driverOnTheWayController.isLinkedOrderVisible;
@@ -103,7 +103,7 @@ public final class WaitingCountdownController extends StatusPanel {
                         // blocks repeat prompts.
                         if (distanceBetween > 300.0f) {
                             driverOnTheWayController.isCustomerNoteVisible = true;
-                            driverOnTheWayController.trigger(OrderScreenAction.REQUEST_START_TRIP_FAR_FROM_PICKUP);
+                            driverOnTheWayController.sendEvent(OrderScreenAction.REQUEST_START_TRIP_FAR_FROM_PICKUP);
                             return;
                         }
                     } else if (!(distanceBetween < 100.0f)) {
