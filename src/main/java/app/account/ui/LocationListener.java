@@ -56,7 +56,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
     public final BaseCoordinator delegate;
     public final ConsoleLogger logger;
 
-    public final MessageQueue handler;
+    public MessageQueue handler;
 
     public final ConnectorUtils context;
     public LocationProcessor controllerManager;

@@ -39,4 +39,11 @@ class DriverBackgroundRestrictionsActivity : BaseActivity(), WalletEventListener
         super.onCreate(savedInstanceState)
         CoroutineUtils.setScreenContent(this, R.layout.driver_background_restrictions)
     }
+
+    /** The screen is a binding observer (as the form screens are); it needs nothing done when bound. */
+    override fun onBind(obj: Any?) {
+    }
+
+    override fun onUnbind(obj: Any?) {
+    }
 }

@@ -20,6 +20,13 @@ class DriverLadderActivity : BaseActivity(), RowCallbacks {
         UiSupport.setToolbarContent(this, R.layout.driver_ladder)
     }
 
+    /** The screen is a binding observer (as the form screens are); it needs nothing done when bound. */
+    override fun onBind(obj: Any?) {
+    }
+
+    override fun onUnbind(obj: Any?) {
+    }
+
     companion object {
         /** Read by the subscription holder's mapper before it builds a holder; it is always 0. */
         const val initMarker = 0
