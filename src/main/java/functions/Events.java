@@ -24,7 +24,17 @@ public final class Events {
     public static final ItemConsumer<Object> emptyConsumer = value -> {
     };
 
+    /** The function that gives back what it gets (a bus of buses flattens through it). */
+    public static final Identity identity = new Identity();
+
     private Events() {
+    }
+
+    public static final class Identity implements io.reactivex.rxjava3.functions.Function<Object, Object> {
+        @Override
+        public Object apply(Object value) {
+            return value;
+        }
     }
 
     public static void log(String eventName, Consumer<Object> properties) {

@@ -1,6 +1,10 @@
 package reactive;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+
+import functions.Events;
 
 /**
  * The app's own name for an observable stream of events. rxjava3's Observable does the work: a
@@ -8,4 +12,24 @@ import io.reactivex.rxjava3.core.Observable;
  * and scheduler hop comes from the library.
  */
 public abstract class EventBus<T> extends Observable<T> {
+
+    /** A bus of the given items, in order. */
+    public static <T> EventBus<T> fromIterable(Iterable<? extends T> items) {
+        return of(Observable.fromIterable(items));
+    }
+
+    /** A bus of buses flattened by the identity: the events of every inner bus, as they come. */
+    @SuppressWarnings("unchecked")
+    public final EventBus<Object> flatMap(Events.Identity identity) {
+        return of(Observable.wrap(this).flatMap(item -> (ObservableSource<Object>) identity.apply(item)));
+    }
+
+    private static <T> EventBus<T> of(Observable<T> source) {
+        return new EventBus<T>() {
+            @Override
+            protected void subscribeActual(Observer<? super T> observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
 }
