@@ -14,13 +14,19 @@ import t40.n_2;
 
 import w40.h_2;
 
-public final class NavigationInfoMapper implements h_2 {
+public final class NavigationInfoMapper implements h_2, io.reactivex.rxjava3.functions.Function<Object, io.reactivex.rxjava3.core.ObservableSource<Object>> {
     public final int kind;
     public final ResultAssembler cache;
 
     public NavigationInfoMapper(ResultAssembler resultAssembler, int i) {
         this.kind = i;
         this.cache = resultAssembler;
+    }
+
+    /** As a stream's flatMap step (ResultAssembler.fetchItems): each kind gives a stream. */
+    @Override
+    public final io.reactivex.rxjava3.core.ObservableSource<Object> apply(Object obj) {
+        return (io.reactivex.rxjava3.core.ObservableSource<Object>) apply_2(obj);
     }
 
     @Override

@@ -508,7 +508,7 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
 
     fun loadProviders(): Stream<*> {
         val providerRegistry = (cache as ProviderStore).registry
-        return providerRegistry.updates.combineWith(providerRegistry.providers.values).flatMap(PaymentFlowMapper(this, 1))
+        return providerRegistry.updates.combineWith(providerRegistry.providers.values).flatMap(PaymentFlowMapper(this, 1) as io.reactivex.rxjava3.functions.Function<Any, Stream<Any>>)
     }
 
     /**

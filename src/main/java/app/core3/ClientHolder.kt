@@ -1,6 +1,6 @@
 package app.core3
 
-import reactive.ResultSubject
+import streams.ResultSubject
 
 /**
  * Abstract with only a companion, so it is never instantiated and just exposes one shared client

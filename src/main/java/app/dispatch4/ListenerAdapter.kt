@@ -9,7 +9,7 @@ import app.listener.NoInternetBarHider
 import app.listener.NoInternetBarPresenter
 import app.map.MapLayer
 import app.reactive.Consumer
-import app.transaction.mapping.TransactionListMapper
+import ui.mapper.ViewModelMapper as TransactionListMapper
 import com.google.android.material.sidesheet.SideSheetBehavior
 
 /**
@@ -63,7 +63,7 @@ class ListenerAdapter(
             else -> {
                 owner as MapLayer
 
-                owner.setMode(state)
+                owner.switchMode(state)
             }
         }
     }

@@ -45,7 +45,7 @@ import logging.ConsoleLogger;
 import messaging.RetryingMessageSender;
 import payment.cache.PaymentKey;
 import reactive.CompletionSubject;
-import reactive.ResultSubject;
+import streams.ResultSubject;
 import subjects.Subject;
 import text.TextBuilder;
 import text.TemplateFormatter;
