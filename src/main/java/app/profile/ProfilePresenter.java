@@ -39,7 +39,7 @@ import reactive.EventBus;
 import app.factory2.MultiFunction;
 
 import operators.MaybeMap;
-import functional.MaybeSource;
+import reactive.observable.MaybeSource;
 
 import helpers.DialogHelper;
 

@@ -38,7 +38,7 @@ import flow.StreamPipeline;
 import functions.Mapper;
 import functions.PairMapper;
 import functions.PairPredicate;
-import functions.ValuePredicate;
+import app.functions.ValuePredicate;
 
 import inject.Provider;
 import inject.Subscriber;

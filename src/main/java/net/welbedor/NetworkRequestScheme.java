@@ -11,7 +11,7 @@ import http.scheme.HttpRequestDataScheme;
 import pinning.CertificatePinningScheme;
 import scheme.EchConfigScheme;
 import app.dns2.DnsOptionsScheme;
-import app.network.NetworkRequestOptions;
+import network.NetworkRequestOptions;
 import tunnel.TunnelScheme;
 
 /**

@@ -7,7 +7,7 @@ import app.ui.forms.FormHolder;
 import functions.ValueCombiner;
 import app.functions.ValueConsumer;
 import rxfunction.ValueMapper;
-import functions.ValuePredicate;
+import app.functions.ValuePredicate;
 
 import java.util.Optional;
 
