@@ -111,8 +111,9 @@ import app.view.FieldSelector
 import signatures.MemberSignature
 import sizes.FixedSize
 import slots.SlotHelper
-import solver.GoalRow
-import solver.Variable
+import androidx.constraintlayout.solver.PriorityGoalRow as GoalRow
+import androidx.constraintlayout.solver.SolverVariable as Variable
+import androidx.constraintlayout.solver.strengthVector
 import startup.AutoStartChecker
 import startup.CheckerConfig
 import startup.Checks
