@@ -56,7 +56,7 @@ import app.factory2.TextScreenFactory as NavigatorContactsTask
 import app.navigation.NavigatorErrorHandler
 import app.factory2.RouteScreenFactory as NavigatorOrderTask
 import app.factory2.AppScreenContext as ScreenNavigator
-import app.navigation.fallback.LaunchFallback
+import app.navigation.ActivityNavigationConsumer as LaunchFallback
 import app.order.OrderBooking
 import app.label.PhoneRouter as PhoneDialer
 import app.presentation.DriverOnTheWayViewModel
