@@ -26,7 +26,7 @@ class z_2(@JvmField val a: Int) :
     kotlin.coroutines.f_2,
     v3.p_2,
     x.d_2,
-    w40.f_2,
+    w40.f_2<Any?>,
     Continuation<Any?, Any?> {
     override fun a(i: Int, i1: Int): CamcorderProfile? =
         CamcorderProfile.get(i, i1)

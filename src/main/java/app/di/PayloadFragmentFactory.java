@@ -50,6 +50,11 @@ public abstract class PayloadFragmentFactory implements Function<ApiPaymentAccou
      */
     public abstract Fragment buildFragment(ResolverSession resolverSession, AccountResponseData responseData);
 
+    /** The account's fragment, under the name the account mappers are called by (createFragment). */
+    public final Fragment map(ApiPaymentAccount input) {
+        return createFragment(input);
+    }
+
     @Override
     public final Fragment apply(ApiPaymentAccount input) {
         return createFragment(input);

@@ -61,6 +61,22 @@ public final class PaymentAccountsService implements ServiceLifecycle, AccountSo
      */
     public final subjects.Subject2 statusSubject = new subjects.Subject2();
 
+    /**
+     * The mappers of the mobile-money accounts, by provider: the factories PaymentAccountDispatcher
+     * picks for BY_MTN (ordinal 4), BY_MPESA (6) and BY_ORANGE_MONEY (11).
+     */
+    public final FourFieldPayloadFragmentFactory getMtnAccountMapper() {
+        return fourFieldPayloadFactory;
+    }
+
+    public final FourFieldFragmentFactory getMpesaAccountMapper() {
+        return fourFieldFactory;
+    }
+
+    public final AltFourFieldFragmentFactory getOrangeMoneyAccountMapper() {
+        return altFourFieldFactory;
+    }
+
     public PaymentAccountsService(MessageRouter messageRouter, DualPayloadFragmentFactory dualPayloadFragmentFactory, FourFieldFragmentFactory fourFieldFragmentFactory, FourFieldPayloadFragmentFactory fourFieldPayloadFragmentFactory, ShortPayloadFragmentFactory shortPayloadFragmentFactory, NoPayloadFragmentFactory noPayloadFragmentFactory, FiveFieldFragmentFactory fiveFieldFragmentFactory, PairPayloadFragmentFactory pairPayloadFragmentFactory, NoFieldFragmentFactory noFieldFragmentFactory, ClassicFragmentFactory classicFragmentFactory, SimpleFragmentFactory simpleFragmentFactory, SingleFieldFragmentFactory singleFieldFragmentFactory, AltFourFieldFragmentFactory altFourFieldFragmentFactory) {
         this.bus = messageRouter;
         this.dualPayloadFactory = dualPayloadFragmentFactory;
