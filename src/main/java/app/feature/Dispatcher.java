@@ -6,7 +6,7 @@ import app.api.UpdatePaymentMessage;
 import app.calls.DispatchCall;
 import app.dispatch8.RideDispatcher;
 import app.dispatch8.RideMatchingBinding;
-import app.dispatch8.RideStateBinding;
+import app.dispatch8.DispatchStateFactory;
 import app.format.SimpleEntry;
 import app.jobs.DispatchJob;
 import app.message.Identifier;
@@ -123,7 +123,7 @@ w40.h_2, w40.f_2 {
 
 				event[0] = h0.d_2.E(new c50.g_2(invoke, 2));
 
-				RideStateBinding stateBinding = dispatcher.stateBinding;
+				DispatchStateFactory stateBinding = dispatcher.stateBinding;
 
 				Objects.requireNonNull(stateBinding);
 

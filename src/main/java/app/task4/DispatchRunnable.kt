@@ -1,0 +1,26 @@
+package app.task4
+
+import app.account.ui.AppUpdateController
+import app.account.ui.OnboardingController
+import app.messaging2.MessageCollection
+import java.util.function.Consumer
+
+/**
+ * The finishing step of a flow, run once its work has ended (or when subscribed), chosen by
+ * [kind]: 0 turns the progress off, 2 lets the onboarding sync start again, 3 ends the logout in
+ * progress, 6 and 7 reset a ride binding (every entry disposed). Kind 1, DriverProfileController's
+ * finish (updateChecked(false), undoing its start), joins when that controller comes into the
+ * build: it is pending outside the tangle.
+ */
+class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) :
+    Runnable, io.reactivex.rxjava3.functions.Action {
+
+    override fun run() {
+        when (kind) {
+            0 -> (target as Consumer<Any?>).accept(false)
+            2 -> (target as OnboardingController).loadStarted = false
+            3 -> (target as AppUpdateController).logoutInProgress = false
+            else -> (target as MessageCollection).disposeAll()
+        }
+    }
+}
