@@ -39,7 +39,7 @@ import app.holders.ValueHolder
 import app.callback3.ConnectorUtils
 import app.host.HostConsumer
 import app.integration.IntegrationLink
-import app.lambdas.ErrorLogger
+import common.ErrorLoggers as ErrorLogger
 import app.lambdas.MapPanelCallback
 import app.driver.ui.LifecycleHandler as MapPanelListener
 import app.driver.ui.ActionRunnable2 as ControllerActions
@@ -52,9 +52,9 @@ import app.map.widgets.MapControlsView
 import app.map.widgets.TrafficToggleView
 import app.mappers.LocationMappers
 import app.messaging.ChatSession
-import app.navigation.NavigatorContactsTask
+import app.factory2.TextScreenFactory as NavigatorContactsTask
 import app.navigation.NavigatorErrorHandler
-import app.navigation.NavigatorOrderTask
+import app.factory2.RouteScreenFactory as NavigatorOrderTask
 import app.factory2.AppScreenContext as ScreenNavigator
 import app.navigation.fallback.LaunchFallback
 import app.order.OrderBooking
@@ -192,6 +192,18 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
 
     @JvmField
     var swipeActionEnabled = false
+
+    /** The arrived stage: set once the driver has been asked to confirm starting far from the pickup. */
+    @JvmField
+    var isCustomerNoteVisible = false
+
+    /** The arrived stage: whether the driver's last location was near the pickup. */
+    @JvmField
+    var isLinkedOrderVisible = false
+
+    /** The arrived stage keeps the customer's notes hidden while this is set. */
+    @JvmField
+    var notesHidden = false
 
     @JvmField
     var startMillis: Long? = null
