@@ -24,7 +24,7 @@ import app.locationpolicy.PolicyTexts
 import app.presentation.LocationPolicyModel
 import app.feature2.FeatureScreen as BaseScreenPresenter
 import app.screens.LocationPolicyEvent
-import app.screens.LocationPolicyEventType
+import app.screens.LocationPolicyAction as LocationPolicyEventType
 import app.screens.TariffSelection
 import app.screens.TariffSelectionEvent
 import app.screens.TariffSelectionEventType
