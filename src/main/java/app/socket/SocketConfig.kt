@@ -7,10 +7,10 @@ import pinning.ClientManager
 import t40.t_2
 
 /**
- * Holds what socket setup needs; scheduler and syncScheduler must be assigned before first read,
+ * Holds what socket setup needs; connectScheduler and coreSyncScheduler must be assigned before first read,
  * or lateinit access throws.
  */
-internal class SocketConfig(
+class SocketConfig(
 
     /*----------------------------------------------------------------------------*/
     /*-------------------------------- Properties --------------------------------*/
@@ -19,8 +19,8 @@ internal class SocketConfig(
     val okHttpInitializer: BaseClientFactory
 ) {
 
-    lateinit var scheduler: t_2
-    lateinit var syncScheduler: k
+    lateinit var connectScheduler: t_2
+    lateinit var coreSyncScheduler: k
     /**
      * Null means no pool has been supplied yet.
      */
