@@ -121,6 +121,19 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
         }
     val closed: Boolean get() = flag
 
+    // Variant 2 (the driver's on-line status) as its Java callbacks read it: the flag, the
+    // subject that publishes it, and variant 3's payout documents keyed by code.
+    var online: Boolean
+        get() = flag
+        set(value) {
+            flag = value
+        }
+    val onlineSubject: Any? get() = current
+    val payouts: Any? get() = payload
+
+    /** Variant 3: the payout map changed; rechecks readiness. */
+    fun notifyChanged() = refreshReady()
+
     public constructor() : this(7)
 
     public constructor(index: Int, scrollOffset: Int) : this(4) {
@@ -161,9 +174,9 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
         var changed = 0
         for (operation in operations) {
             if (operation.kind == OperationKind.PAYOUT) {
-                // Only PAYOUT operations are indexed, keyed by id. put returns the replaced entry,
+                // Only PAYOUT operations are indexed, keyed by code. put returns the replaced entry,
                 // so changed becomes 1 only when an id repeats.
-                changed = changed or if ((this.payload as HashMap<Any?, Operation>).put(operation.id, operation) != null) 1 else 0
+                changed = changed or if ((this.payload as HashMap<Any?, Operation>).put(operation.code, operation) != null) 1 else 0
             }
         }
         if (changed != 0) {
@@ -190,7 +203,7 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
             online = true
         }
         this.flag = online
-        this.current = ValueSubject.createDefault(online)
+        this.current = t50.b_2.F(online)
     }
 
     public constructor(bounded: Boolean, rippleAlpha: () -> Any?) : this(6) {
@@ -327,7 +340,7 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
                 if (!iterator.hasNext()) {
                     break
                 }
-                ready = byId.containsKey(iterator.next().id)
+                ready = byId.containsKey(iterator.next().code)
             } while (ready)
         }
         // Listeners are notified only when readiness flips, never on a repeated value.

@@ -24,8 +24,8 @@ public final class GoOnlineToggle implements w40.f_2, w40.h_2 {
     public void accept(Object o) {
         Throwable throwable = (Throwable) o;
         SocketAdapter adapter = this.state;
-        adapter.online = !this.goingOnline;
-        ((t50.b_2) adapter.onlineSubject).onNext(!this.goingOnline);
+        adapter.setOnline(!this.goingOnline);
+        ((t50.b_2) adapter.getOnlineSubject()).onNext(!this.goingOnline);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class GoOnlineToggle implements w40.f_2, w40.h_2 {
         // A refused change rolls back the same way and passes the server reason downstream.
         if (!statusChangeResponse.success) {
             SocketAdapter adapter = this.state;
-            adapter.online = !this.goingOnline;
-            ((t50.b_2) adapter.onlineSubject).onNext(!this.goingOnline);
+            adapter.setOnline(!this.goingOnline);
+            ((t50.b_2) adapter.getOnlineSubject()).onNext(!this.goingOnline);
             return t40.h_2.m(statusChangeResponse.reason);
         }
         boolean enabled = AnalyticsEvent.enabled;

@@ -18,8 +18,8 @@ public final class OnlineStatusUpdater implements w40.h_2, w40.f_2 {
         // Any error is taken to mean offline.
         Throwable throwable = (Throwable) o;
         SocketAdapter adapter = this.state;
-        t50.b_2 subject = (t50.b_2) adapter.onlineSubject;
-        adapter.online = false;
+        t50.b_2 subject = (t50.b_2) adapter.getOnlineSubject();
+        adapter.setOnline(false);
         subject.onNext(false);
     }
 
@@ -27,7 +27,7 @@ public final class OnlineStatusUpdater implements w40.h_2, w40.f_2 {
     public Object apply_2(Object o) {
         DriverStatus driverStatus = (DriverStatus) o;
         SocketAdapter adapter = this.state;
-        t50.b_2 subject = (t50.b_2) adapter.onlineSubject;
+        t50.b_2 subject = (t50.b_2) adapter.getOnlineSubject();
         boolean online;
         // Any busy state counts as online and OFFLINE as offline; other statuses leave the
         // previous value as it was.
@@ -35,13 +35,13 @@ public final class OnlineStatusUpdater implements w40.h_2, w40.f_2 {
             if (driverStatus == DriverStatus.OFFLINE) {
                 online = false;
             } else {
-                online = adapter.online;
+                online = adapter.getOnline();
             }
         } else {
             online = true;
         }
-        adapter.online = online;
+        adapter.setOnline(online);
         subject.onNext(online);
-        return adapter.online;
+        return adapter.getOnline();
     }
 }

@@ -153,7 +153,7 @@ public final class PaymentFlowHandler implements ValueMapper, ValueConsumer {
                 boolean hasPayout = false;
                 if (documents != null) {
                     for (Object document : documents) {
-                        if (((ProfileDocument) document).kind == TransactionKind.PAYOUT) {
+                        if (((ProfileDocument) document).category == TransactionKind.PAYOUT) {
                             hasPayout = true;
                             break;
                         }

@@ -25,20 +25,20 @@ public final class PayoutCacheUpdater implements w40.f_2 {
       case 0:
          // notifyChanged fires only when an entry was actually removed, avoiding redundant
          // refreshes for unknown ids.
-         if (((HashMap)this.adapter.payouts).remove((String)value) != null) {
+         if (((HashMap)this.adapter.getPayouts()).remove((String)value) != null) {
             this.adapter.notifyChanged();
          }
          break;
       case 1:
          final ProfileDocument document = (ProfileDocument)value;
          // only payout documents are cached
-         if (document.kind == TransactionKind.PAYOUT) {
-            ((HashMap)this.adapter.payouts).put(document.id, document);
+         if (document.category == TransactionKind.PAYOUT) {
+            ((HashMap)this.adapter.getPayouts()).put(document.code, document);
             this.adapter.notifyChanged();
          }
          break;
       default:
-         if (((HashMap)this.adapter.payouts).remove((String)value) != null) {
+         if (((HashMap)this.adapter.getPayouts()).remove((String)value) != null) {
             this.adapter.notifyChanged();
          }
       }
