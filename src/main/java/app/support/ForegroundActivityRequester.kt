@@ -14,7 +14,7 @@ class ForegroundActivityRequester : UrlOpener {
      * Must be assigned before openUrlInForeground is called, or access throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var foregroundActivityObservable: EventStream
+    lateinit var foregroundActivityObservable: EventStream<*>
 
     /**
      * Completes without doing anything if the first value has no foreground activity; fails if the

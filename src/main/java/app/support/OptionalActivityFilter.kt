@@ -14,7 +14,7 @@ import java.util.Optional
 import java.util.logging.Logger
 
 // Shared predicate and mapper instances; kind selects the behaviour of apply and test.
-class OptionalActivityFilter(@JvmField val kind: Int) : Mapper<Any?, Any?>, Condition<Any?> {
+class OptionalActivityFilter(@JvmField val kind: Int) : Mapper, Condition<Any?> {
 
     /**
      * The watcher is not stored; kind 12 maps any Activity to an empty result.
