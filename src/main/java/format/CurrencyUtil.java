@@ -7,7 +7,7 @@ import app.message.Money;
 import app.format.MoneyUtils;
 import app.text.MessageFormatter;
 
-public final class CurrencyUtil {
+public final class CurrencyUtil implements app.formatting.MoneyFormatter {
    public final CurrencyFormatter formatter;
 
    static {
@@ -88,5 +88,11 @@ public final class CurrencyUtil {
          currency = money.currency;
          return MessageFormatter.join(formatted, " ", currency != null ? currency.toString() : null);
       }
+   }
+
+   /** What the screens show as an amount (MoneyFormatter.format): the number with its currency code. */
+   @Override
+   public final String format(Money money) {
+      return formatWithCode(money);
    }
 }
