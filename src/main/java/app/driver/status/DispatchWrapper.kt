@@ -31,7 +31,7 @@ import decoding.DecodeCallbacks
 import descriptors.ClassDescriptor
 import descriptors.TypeParameterDescriptor
 import disposablehelpers.DisposableSlots
-import app.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import erasure.ErasureProjectionComputer
 import erasure.ErasureTypeAttributes
 import errortypes.ErrorType
@@ -83,7 +83,7 @@ import realtime.ConfigMetadata
 import realtime.RealtimeHttpClient
 import registry.RegistryEntry
 import reporting.ErrorReporter
-import rxerrors.CompositeError
+import io.reactivex.rxjava3.exceptions.CompositeException as CompositeError
 import app.rx.functions.RxFunction
 import serialexec.SerialExecutor
 import signatureformat.DescriptorTransform
