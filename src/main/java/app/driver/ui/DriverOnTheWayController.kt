@@ -53,7 +53,7 @@ import app.map.widgets.TrafficToggleView
 import app.mappers.LocationMappers
 import app.messaging.ChatSession
 import app.factory2.TextScreenFactory as NavigatorContactsTask
-import app.navigation.NavigatorErrorHandler
+import app.factory2.ActivityLaunchConsumer as NavigatorErrorHandler
 import app.factory2.RouteScreenFactory as NavigatorOrderTask
 import app.factory2.AppScreenContext as ScreenNavigator
 import app.navigation.ActivityNavigationConsumer as LaunchFallback
