@@ -85,7 +85,7 @@ import snapshots.SnapshotGlobals
 import sounds.SoundOption
 import state.StateStore
 import sync.SelectionSync
-import tasks.DeferredCall
+import app.deferred.DeferredCall
 import textfields.TextFieldContainer
 import tuples.EventPair
 import util.Debouncer

@@ -22,7 +22,7 @@ import g0.AeState
 import g0.AfState
 import g0.AwbState
 import g0.CameraCaptureResult
-import g0.TagBundle
+import camerainternal.TagBundle
 
 import io.reactivex.rxjava3.core.CompletableObserver
 import io.reactivex.rxjava3.core.MaybeObserver

@@ -1,7 +1,7 @@
 package app.pipeline2;
 
 import app.accounts.AccountSource;
-import app.callbacks.DeferredCall;
+import app.deferred.DeferredCall;
 import app.dispatch4.PaymentAccountsService;
 import app.events.DismissEvents;
 import app.fragment.FragmentWrapper;

@@ -36,7 +36,7 @@ import app.screens.RouteWithFlag;
 import app.sheets.TypedMethodDialogFactory;
 import app.socket.SocketAdapter;
 import app.streams.FlattenFunctions;
-import app.tasks.DeferredCall;
+import app.deferred.DeferredCall;
 import app.view.RepositoryFunction;
 import hooks.AssemblyHooks;
 import payment.PaymentPage;
