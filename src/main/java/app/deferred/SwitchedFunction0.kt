@@ -445,7 +445,7 @@ class SwitchedFunction0(
                 // The maximum working radius is converted to meters using the driver properties
                 // before it is compared with the distance.
                 val radius = app.format.UnitConversions.toMeters(driverProperties, profileExtra.maxWorkingRadius)
-                val point = order.firstPoint()
+                val point = order.first
                 // A missing first point or location is still passed to the distance call; the
                 // order is flagged only when the distance is strictly greater than the radius.
                 if (GeoUtils.distanceBetween(point?.location, currentLocation) > radius) {

@@ -635,6 +635,16 @@ abstract class CommonUtils {
             }
         }
 
+        /**
+         * The same content in the form compiled composable calls take (ResultCallback's list page):
+         * the composer and the change flags are not needed without the compose compiler.
+         */
+        @JvmStatic
+        fun ComposeStateContent(state: DataSnapshot, actionHandler: Function1<*, *>, composer: composition.ModelWrapper?, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            ComposeStateContent(state, actionHandler as (Any?) -> Unit)
+        }
+
         @Composable
         @JvmStatic
         fun ComposeItemsList(items: List<Any?>, action: ((Any?) -> Unit)?) {
