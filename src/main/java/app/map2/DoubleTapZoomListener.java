@@ -29,8 +29,8 @@ public final class DoubleTapZoomListener extends GestureDetector.SimpleOnGesture
         if (event.getAction() == 0) {
             // The zoom is recorded on press so the release can tell whether a gesture zoom already
             // happened.
-            overlay.pendingZoom = map.cameraPosition().b;
-        } else if (event.getAction() == 1 && overlay.pendingZoom == map.cameraPosition().b) {
+            overlay.pendingZoom = map.cameraPosition().zoom;
+        } else if (event.getAction() == 1 && overlay.pendingZoom == map.cameraPosition().zoom) {
             handled = true;
             // Zooms out with a 400 ms animation.
             map.animateCamera(com.bumptech.glide.e_2.E(), 400, null);

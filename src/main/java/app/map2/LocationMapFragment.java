@@ -89,7 +89,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
             } else {
                 byUser = true;
             }
-            float zoom = position.b;
+            float zoom = position.zoom;
             MapCameraPresenter cameraPresenter = (MapCameraPresenter) holder.presenter;
             // Compared before zoomLevel is overwritten below, so zoomChanged reflects this move.
             boolean sameZoom = cameraPresenter.zoomLevel.equals(zoom);
@@ -392,7 +392,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
                 CameraPosition position = mapPageFragment.map.cameraPosition();
                 float zoom;
                 if (position != null) {
-                    zoom = position.b;
+                    zoom = position.zoom;
                 } else {
                     mapPageFragment.log.errorThrowable(new IllegalStateException("getCameraPosition is null on getting zoom level."));
                     zoom = -1.0f;

@@ -1,0 +1,129 @@
+package app.driver.status;
+
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MapStyleOptions;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The app's handle on one map: holds the map's delegate, which callers reach directly, and keeps
+ * what the app gave the map (camera, padding, style, location layer, listeners, overlays).
+ */
+public final class MapProxy {
+    public final Object delegate;
+    private CameraPosition camera = new CameraPosition(new LatLng(0.0, 0.0), 2.0f, 0.0f, 0.0f);
+    private int width;
+    private int height;
+    private int paddingLeft;
+    private int paddingTop;
+    private int paddingRight;
+    private int paddingBottom;
+    private MapStyleOptions style;
+    private boolean locationLayerEnabled;
+    private Object clickListener;
+    private Object callback;
+    private final List<Object> markers = new ArrayList<>();
+
+    public MapProxy(Object delegate) {
+        if (delegate == null) {
+            throw new NullPointerException("delegate");
+        }
+        this.delegate = delegate;
+    }
+
+    public CameraPosition cameraPosition() {
+        return camera;
+    }
+
+    public CameraPosition getCameraPosition() {
+        return camera;
+    }
+
+    /** The view's size in pixels, given by the view that shows the map once it is laid out. */
+    public void setViewSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    /** Applies the update to the area left inside the padding. */
+    public void moveCamera(CameraUpdate update) {
+        int w = Math.max(0, width - paddingLeft - paddingRight);
+        int h = Math.max(0, height - paddingTop - paddingBottom);
+        camera = update.applyTo(camera, w, h);
+    }
+
+    /** There is no animation to run: the camera takes its end position at once. */
+    public void animateCamera(CameraUpdate update, int durationMs, Object cancelableCallback) {
+        moveCamera(update);
+    }
+
+    public void setPadding(int left, int top, int right, int bottom) {
+        paddingLeft = left;
+        paddingTop = top;
+        paddingRight = right;
+        paddingBottom = bottom;
+    }
+
+    public int[] getPadding() {
+        return new int[] {paddingLeft, paddingTop, paddingRight, paddingBottom};
+    }
+
+    /** Returns false, keeping the old style, when the style is not a JSON array of style rules. */
+    public boolean setMapStyle(MapStyleOptions options) {
+        if (options != null) {
+            try {
+                new JSONArray(options.json);
+            } catch (JSONException e) {
+                return false;
+            }
+        }
+        style = options;
+        return true;
+    }
+
+    public MapStyleOptions getMapStyle() {
+        return style;
+    }
+
+    public void setLocationLayerEnabled(boolean enabled) {
+        locationLayerEnabled = enabled;
+    }
+
+    public boolean isLocationLayerEnabled() {
+        return locationLayerEnabled;
+    }
+
+    public void setClickListener(Object listener) {
+        clickListener = listener;
+    }
+
+    public Object getClickListener() {
+        return clickListener;
+    }
+
+    public void setCallback(Object callback) {
+        this.callback = callback;
+    }
+
+    public Object getCallback() {
+        return callback;
+    }
+
+    public void addMarker(Object options) {
+        if (options == null) {
+            throw new NullPointerException("options");
+        }
+        markers.add(options);
+    }
+
+    public List<Object> getMarkers() {
+        return Collections.unmodifiableList(markers);
+    }
+}
