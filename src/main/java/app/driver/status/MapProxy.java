@@ -5,6 +5,8 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MapStyleOptions;
 
+import app.maps.overlay.CircleOptions;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -30,6 +32,7 @@ public final class MapProxy {
     private Object clickListener;
     private Object callback;
     private final List<Object> markers = new ArrayList<>();
+    private final List<CircleOptions> circles = new ArrayList<>();
 
     public MapProxy(Object delegate) {
         if (delegate == null) {
@@ -125,5 +128,18 @@ public final class MapProxy {
 
     public List<Object> getMarkers() {
         return Collections.unmodifiableList(markers);
+    }
+
+    /** Draws the circle; the options stay the map's record of it and are returned as its handle. */
+    public CircleOptions addCircle(CircleOptions options) {
+        if (options == null || options.center == null) {
+            throw new IllegalArgumentException("A circle needs options with a center: " + options);
+        }
+        circles.add(options);
+        return options;
+    }
+
+    public List<CircleOptions> getCircles() {
+        return Collections.unmodifiableList(circles);
     }
 }

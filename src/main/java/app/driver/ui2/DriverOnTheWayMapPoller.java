@@ -36,7 +36,7 @@ public final class DriverOnTheWayMapPoller implements Runnable {
             // update from the shared factory first.
             case 0: {
                 int i1 = DriverOnTheWayActivity.DEFAULT_ZERO;
-                MapProxy mapProxy = activity.getMapFragment().mapProxy;
+                MapProxy mapProxy = activity.getMapFragment().map;
                 // When the map is not ready yet the push is skipped but the task still
                 // reschedules, so it retries 250 ms later.
                 if (mapProxy != null) {
@@ -61,7 +61,7 @@ public final class DriverOnTheWayMapPoller implements Runnable {
             }
             default: {
                 int i2 = DriverOnTheWayActivity.DEFAULT_ZERO;
-                MapProxy mapProxy2 = activity.getMapFragment().mapProxy;
+                MapProxy mapProxy2 = activity.getMapFragment().map;
                 if (mapProxy2 != null) {
                     try {
                         MarkerStub markerStub = com.bumptech.glide.e_2.a;
