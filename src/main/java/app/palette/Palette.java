@@ -11,4 +11,14 @@ public interface Palette {
     default int shade(int n) {
         return color(n);
     }
+
+    /** The n-th colour under the name the top-up status screen's gradient reads; the same as color(n). */
+    default int colorAt(int n) {
+        return color(n);
+    }
+
+    /** The n-th tone, the name the chat screen's send button reads; the same as color(n). */
+    default int tone(int n) {
+        return color(n);
+    }
 }

@@ -17,11 +17,11 @@ class CustomIntegrationActivity : BaseActivity(), ScreenCallbacks {
 
     private var resultConsumer: Consumer<*>? = null
 
-    private val toolbarView by lazy(LazyThreadSafetyMode.NONE, CustomIntegrationViewFactory(this, 0))
+    @JvmField val toolbarLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, CustomIntegrationViewFactory(this, 0))
 
-    private val contentView by lazy(LazyThreadSafetyMode.NONE, CustomIntegrationViewFactory(this, 1))
+    @JvmField val observableViewLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, CustomIntegrationViewFactory(this, 1))
 
-    private val progressView by lazy(LazyThreadSafetyMode.NONE, CustomIntegrationViewFactory(this, 2))
+    @JvmField val webPageLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, CustomIntegrationViewFactory(this, 2))
 
     private val integrationClient = AlignmentMode(this, 1)
 

@@ -3,7 +3,7 @@ package com.lanviren.taxi.android.presentation.view
 import android.os.Bundle
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import feedback.FeedbackDetailsView
-import forms.FeedbackDetailsProvider
+import views.FeedbackDetailsViewFactory as FeedbackDetailsProvider
 import forms.ToolbarActivity
 import kotlin.LazyThreadSafetyMode
 import app.ui5.UiSupport

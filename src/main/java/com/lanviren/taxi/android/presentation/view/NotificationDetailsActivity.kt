@@ -2,7 +2,9 @@ package com.lanviren.taxi.android.presentation.view
 
 import android.os.Bundle
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import forms.TextInputLayoutFinder
+import views.NotificationDetailsViewFactory as TextInputLayoutFinder
+import app.util.LazyValue
+import com.google.android.gms.internal.measurement.b4_2
 import forms.ToolbarActivity
 import kotlin.LazyThreadSafetyMode
 import app.notification.NotificationView
@@ -14,10 +16,10 @@ class NotificationDetailsActivity : ToolbarActivity(), NotificationView {
      * These views are created on first access with no locking, so only the main thread may read
      * them.
      */
-    private val firstView by lazy(LazyThreadSafetyMode.NONE, TextInputLayoutFinder(this, 0))
-    private val secondView by lazy(LazyThreadSafetyMode.NONE, TextInputLayoutFinder(this, 1))
-    private val thirdView by lazy(LazyThreadSafetyMode.NONE, TextInputLayoutFinder(this, 2))
-    private val fourthView by lazy(LazyThreadSafetyMode.NONE, TextInputLayoutFinder(this, 3))
+    @JvmField val firstView: LazyValue<Any?> = b4_2.E(TextInputLayoutFinder(this, 0))
+    @JvmField val secondView: LazyValue<Any?> = b4_2.E(TextInputLayoutFinder(this, 1))
+    @JvmField val thirdView: LazyValue<Any?> = b4_2.E(TextInputLayoutFinder(this, 2))
+    @JvmField val fourthView: LazyValue<Any?> = b4_2.E(TextInputLayoutFinder(this, 3))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,28 +6,28 @@ import android.os.Bundle
 import android.view.View
 import com.bumptech.glide.e_2
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import drawing.GradientShaderFactory
+import app.view2.GradientShaderFactory
 import forms.FormActivity
-import forms.TopUpStatusLookup
+import views.TopUpStatusViewFactory as TopUpStatusLookup
 import app.util.ActivityUtils.setContentLayout
 import app.map.config.MapDelegate
 import app.theme2.ThemeColors
 
 public class TopUpStatusActivity : FormActivity(), MapDelegate {
 
-    public val statusLazy: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+    @JvmField val statusLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE,
             TopUpStatusLookup(this, 0))
 
-    public val amountLazy: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+    @JvmField val amountLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE,
             TopUpStatusLookup(this, 1))
 
-    public val dateLazy: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+    @JvmField val dateLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE,
             TopUpStatusLookup(this, 2))
 
-    public val referenceLazy: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+    @JvmField val referenceLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE,
             TopUpStatusLookup(this, 3))
 
-    public val actionLazy: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+    @JvmField val actionLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE,
             TopUpStatusLookup(this, 4))
 
     override public fun onCreate(bundle: Bundle?) {

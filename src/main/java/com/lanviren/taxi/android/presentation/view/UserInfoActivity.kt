@@ -6,7 +6,9 @@ import android.view.View
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.dispatch.ForwardingConsumer
 import forms.FormActivity
-import forms.UserInfoLookup
+import views.UserInfoViewFactory as UserInfoLookup
+import app.util.LazyValue
+import com.google.android.gms.internal.measurement.b4_2
 import images.ImageLoader
 import styling.ImageShape
 import toolbar.setToolbarContent
@@ -14,31 +16,31 @@ import userinfo.UserInfoView
 
 public class UserInfoActivity : FormActivity(), UserInfoView {
 
-    public val nameView: Lazy<View> = lazy(UserInfoLookup(this, 0))
+    @JvmField val nameView: LazyValue<Any?> = b4_2.E(UserInfoLookup(this, 0))
 
-    public val emailView: Lazy<View> = lazy(UserInfoLookup(this, 7))
+    @JvmField val emailView: LazyValue<Any?> = b4_2.E(UserInfoLookup(this, 7))
 
-    public val phoneView: Lazy<View> = lazy(UserInfoLookup(this, 8))
+    @JvmField val phoneView: LazyValue<Any?> = b4_2.E(UserInfoLookup(this, 8))
 
-    public val addressView: Lazy<View> = lazy(UserInfoLookup(this, 9))
+    @JvmField val addressView: LazyValue<Any?> = b4_2.E(UserInfoLookup(this, 9))
 
-    public val birthdayView: Lazy<View> = lazy(UserInfoLookup(this, 10))
+    @JvmField val birthdayView: LazyValue<Any?> = b4_2.E(UserInfoLookup(this, 10))
 
-    public val licenseView: Lazy<View> = lazy(UserInfoLookup(this, 11))
+    @JvmField val licenseView: LazyValue<Any?> = b4_2.E(UserInfoLookup(this, 11))
 
-    public val vehicleView: Lazy<View> = lazy(UserInfoLookup(this, 12))
+    @JvmField val vehicleView: LazyValue<Any?> = b4_2.E(UserInfoLookup(this, 12))
 
-    public val avatarView: Lazy<View> = lazy(UserInfoLookup(this, 1))
+    @JvmField val avatarView: LazyValue<Any?> = b4_2.E(UserInfoLookup(this, 1))
 
-    public val ratingView: Lazy<View> = lazy(UserInfoLookup(this, 2))
+    @JvmField val ratingView: LazyValue<Any?> = b4_2.E(UserInfoLookup(this, 2))
 
-    public val statsView: Lazy<View> = lazy(UserInfoLookup(this, 3))
+    @JvmField val statsView: LazyValue<Any?> = b4_2.E(UserInfoLookup(this, 3))
 
-    public val badgeView: Lazy<View> = lazy(UserInfoLookup(this, 4))
+    @JvmField val badgeView: LazyValue<Any?> = b4_2.E(UserInfoLookup(this, 4))
 
-    public val footerView: Lazy<View> = lazy(UserInfoLookup(this, 5))
+    @JvmField val footerView: LazyValue<Any?> = b4_2.E(UserInfoLookup(this, 5))
 
-    public val actionView: Lazy<View> = lazy(UserInfoLookup(this, 6))
+    @JvmField val actionView: LazyValue<Any?> = b4_2.E(UserInfoLookup(this, 6))
 
     private val  imageLoader: ImageLoader = ImageLoader(this, 512, 512,
             ImageShape.CIRCLE)
