@@ -31,7 +31,7 @@ import decoding.DecodeCallbacks
 import descriptors.ClassDescriptor
 import descriptors.TypeParameterDescriptor
 import disposablehelpers.DisposableSlots
-import app.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import erasure.ErasureProjectionComputer
 import erasure.ErasureTypeAttributes
 import errortypes.ErrorType
@@ -64,7 +64,7 @@ import javax.net.ssl.SSLSession
 import kotlin.coroutines.CoroutineContext
 import app.util.LazyValue
 import lazysupport.LazyValues
-import lazysupport.UnmatchedBranchException
+import errors.UnmatchedBranchException
 import logs.Loggers
 import messaging.BundleExtractor
 import messaging.InlineExecutor
@@ -83,8 +83,8 @@ import realtime.ConfigMetadata
 import realtime.RealtimeHttpClient
 import registry.RegistryEntry
 import reporting.ErrorReporter
-import rxerrors.CompositeError
-import rxfunctions.RxFunction
+import io.reactivex.rxjava3.exceptions.CompositeException as CompositeError
+import app.rx.functions.RxFunction
 import serialexec.SerialExecutor
 import signatureformat.DescriptorTransform
 import signatures.SignatureTable

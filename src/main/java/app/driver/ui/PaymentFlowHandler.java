@@ -36,7 +36,7 @@ import app.screens.RouteWithFlag;
 import app.sheets.TypedMethodDialogFactory;
 import app.socket.SocketAdapter;
 import app.streams.FlattenFunctions;
-import app.tasks.DeferredCall;
+import app.deferred.DeferredCall;
 import app.view.RepositoryFunction;
 import hooks.AssemblyHooks;
 import payment.PaymentPage;
@@ -153,7 +153,7 @@ public final class PaymentFlowHandler implements ValueMapper, ValueConsumer {
                 boolean hasPayout = false;
                 if (documents != null) {
                     for (Object document : documents) {
-                        if (((ProfileDocument) document).kind == TransactionKind.PAYOUT) {
+                        if (((ProfileDocument) document).category == TransactionKind.PAYOUT) {
                             hasPayout = true;
                             break;
                         }
