@@ -13,9 +13,9 @@ class AboutFeatureActivity : FormActivity(), ToolbarHost {
      * Both views are built on first access from the main thread only, so the lazy delegates skip
      * synchronization.
      */
-    private val toolbarView by lazy(LazyThreadSafetyMode.NONE, AboutFeatureProvider(this, 0))
+    @JvmField val textLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, AboutFeatureProvider(this, 0))
 
-    private val contentView by lazy(LazyThreadSafetyMode.NONE, AboutFeatureProvider(this, 1))
+    @JvmField val scrollerLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, AboutFeatureProvider(this, 1))
 
     override fun onCreate(savedInstance: Bundle?) {
         super.onCreate(savedInstance)
