@@ -63,7 +63,7 @@ import app.onboarding.DriverRegistrationController;
 import app.label.PhoneRouter;
 import app.picker.ModuleProvider;
 import presentation.ChangeListener;
-import app.plugins.ConnectionObserver;
+import presentation.ToggleListener;
 import app.preferences.PreferenceStore;
 import app.profile.ProfileConfig;
 import app.remoteconfig.ConfigUpdateListener;
@@ -883,7 +883,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
      * The connection state is pushed only to an observer that is new to the set. Registering it
      * again leaves it untouched.
      */
-    public final void addListener(ConnectionObserver listener) {
+    public final void addListener(ToggleListener listener) {
         if (this.registeredObservers.add(listener)) {
             listener.setEnabled(this.driverSession.connected);
         }
