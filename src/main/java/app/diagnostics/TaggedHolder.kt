@@ -12,6 +12,11 @@ import android.view.inputmethod.CursorAnchorInfo
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.j0_2
+import androidx.fragment.app.c
+import androidx.fragment.app.mLifecycleCallbacksDispatcher
+import androidx.fragment.app.mParent
+import androidx.fragment.app.mParentFragment
+import androidx.fragment.app.w
 import annotations.AnnotationDescriptor
 import attachments.Attachment
 import availability.ApiAvailabilityHolder
@@ -106,8 +111,9 @@ import app.view.FieldSelector
 import signatures.MemberSignature
 import sizes.FixedSize
 import slots.SlotHelper
-import solver.GoalRow
-import solver.Variable
+import androidx.constraintlayout.solver.PriorityGoalRow as GoalRow
+import androidx.constraintlayout.solver.SolverVariable as Variable
+import androidx.constraintlayout.solver.strengthVector
 import startup.AutoStartChecker
 import startup.CheckerConfig
 import startup.Checks
@@ -359,7 +365,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
     }
 
     fun emitValues() {
-        (second as EventSubject).onNext(first as LinkedHashMap<*, *>)
+        (second as EventSubject<Any>).onNext(first as LinkedHashMap<*, *>)
     }
 
     fun recordSample(sample: Long) {
@@ -368,7 +374,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
             val now = System.currentTimeMillis()
             val timers = state.timers as Array<Timer>
             for (timer in timers) {
-                timer.onSample(now, sample)
+                timer.onAck(now, sample)
             }
         }
     }
@@ -545,7 +551,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
         (second as ModelWrapper).onError2(e1)
     }
 
-    override fun onSubscribe(d: Disposable?) {
+    override fun onSubscribe(d: Disposable) {
         when (tag) {
             2 -> {
                 (first as SingleObserver<Any>).onSubscribe(d)
@@ -578,7 +584,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
             counter.value = 1L + sequence
             val timers = state.timers as Array<Timer>
             for (timer in timers) {
-                timer.onSequence(now, sequence)
+                timer.onSent(now, sequence)
             }
             return sequence
         }
@@ -609,7 +615,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
             } else {
                 val length = delays.size
                 for (i in 0 until length) {
-                    delays[i] = (state.timers as Array<Timer>)[i].delayAt(now)
+                    delays[i] = (state.timers as Array<Timer>)[i].delay(now)
                 }
                 // Both max and min start from the first timer's delay, so this needs at least one
                 // timer; an empty array fails here.
@@ -809,7 +815,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
         }
     }
 
-    override fun onSuccess(value: Any?) {
+    override fun onSuccess(value: Any) {
         when (tag) {
             4 -> {
                 (first as SingleObserver<Any>).onSuccess(value)
@@ -827,7 +833,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
             parent.parentFragmentManager.mLifecycleCallbacksDispatcher.onFragmentPaused(f, true)
         }
         for (holder in second as CopyOnWriteArrayList<j0_2>) {
-            val monitor = holder.a
+            val monitor = holder.a as FragmentStateMonitor
             val logger = FragmentStateMonitor.logger
             logger.debug("FragmentMonitor %s.onFragmentPaused ", f.javaClass.simpleName)
             val traces = monitor.traces
@@ -909,7 +915,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
             parent.parentFragmentManager.mLifecycleCallbacksDispatcher.onFragmentResumed(f, true)
         }
         for (holder in second as CopyOnWriteArrayList<j0_2>) {
-            val monitor = holder.a
+            val monitor = holder.a as FragmentStateMonitor
             FragmentStateMonitor.logger.debug("FragmentMonitor %s.onFragmentResumed", f.javaClass.simpleName)
             val trace = Trace(
                 "_st_".plus(f.javaClass.simpleName),
