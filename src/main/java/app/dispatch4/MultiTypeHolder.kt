@@ -27,8 +27,8 @@ import camerainternal.TagBundle
 import io.reactivex.rxjava3.core.CompletableObserver
 import io.reactivex.rxjava3.core.MaybeObserver
 import io.reactivex.rxjava3.core.SingleObserver
-import app.disposables.Disposable
-import w40.Function
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Function
 
 import java.io.File
 import java.util.Collections
