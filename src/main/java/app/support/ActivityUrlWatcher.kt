@@ -8,7 +8,7 @@ import reactive.SingleResult
 import results.EmptyResult
 import singleops.SingleFilterOperator
 
-class ActivityUrlWatcher(@JvmField val activityObservable: EventStream) {
+class ActivityUrlWatcher(@JvmField val activityObservable: EventStream<*>) {
 
     /**
      * Takes only the first emitted value; it fails if the stream ends without one.

@@ -1,6 +1,6 @@
 package app.support
 
-import activity.RxResultProcessingActivity
+import app.rxresult.RxResultProcessingActivity
 import android.content.Context
 import android.util.Log
 import appupdate.UpdateManager

@@ -1,6 +1,6 @@
 package app.support
 
-import activity.RxResultProcessingActivity
+import app.rxresult.RxResultProcessingActivity
 import android.app.Activity
 import com.google.android.recaptcha.RecaptchaTasksClient
 import common.CountryCodes
