@@ -26,7 +26,7 @@ public final class BubbleConnectionController implements ChangeListener {
     @Override
     public final void onHide(LocationProcessor processor) {
         this.state = processor;
-        DriverSessionController mapEngine = processor.mapEngine;
+        DriverSessionController mapEngine = processor.locationTracker;
         t40.n_2 resetEvents = mapEngine.resetSubject;
         ConnectionListener resetListener = new ConnectionListener(this, 0);
         qc.z_2 onError = y40.e_2.f;

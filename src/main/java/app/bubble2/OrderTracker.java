@@ -45,7 +45,7 @@ public final class OrderTracker implements ChangeListener {
     @Override
     public final void onHide(LocationProcessor processor) {
         ConfigSource locationProvider = processor.getLocationProvider();
-        DriverSessionController mapEngine = processor.mapEngine;
+        DriverSessionController mapEngine = processor.locationTracker;
         SyncedClock syncedClock = mapEngine.clock;
         t40.t_2 networkClient = processor.getNetworkClient();
         Bridge bridge = (Bridge) mapEngine.sessionProvider.get();

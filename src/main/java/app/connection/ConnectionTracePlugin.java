@@ -122,7 +122,7 @@ public final class ConnectionTracePlugin implements ChangeListener {
         foregroundObservable.getClass();
         j_2 consumerDisposable4 = new j_2(connectionTraceConsumer3, errorReporter4);
         foregroundObservable.d(consumerDisposable4);
-        n_2 readyObservable = locationProcessor.mapEngine.sessionReady.s(this.executor);
+        n_2 readyObservable = locationProcessor.locationTracker.sessionReady.s(this.executor);
         ConnectionTracker connectionTracker4 = this.tracker;
         Objects.requireNonNull(connectionTracker4);
         ConnectionTraceConsumer connectionTraceConsumer4 = new ConnectionTraceConsumer(connectionTracker4, 1);

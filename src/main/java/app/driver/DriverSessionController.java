@@ -764,4 +764,26 @@ public final class DriverSessionController extends MessageSender implements Tree
         heatmapRequest.timestamp = request.since;
         return sendForResult(heatmapRequest);
     }
+
+    // The location side of the session, as LocationProcessor wires it (its locationTracker).
+    public app.core.CachedProvider stateProvider;
+    public app.core.CachedProvider streamsProvider;
+    public app.core.CachedProvider routeProvider;
+    public final app.upload.LocationUploader uploader = new app.upload.LocationUploader(this);
+    public final app.location.RawLocationSender rawLocationSender = new app.location.RawLocationSender(this);
+    public app.time.TimeSource timeSource;
+    public app.common.ServerClock serverClock;
+    public app.handler.MessageQueue messageQueue;
+    public app.profile.ProfileConfig profileConfig;
+    public app.diagnostics.ProfileSource profileSource;
+    public app.token.TokenStore tokenStore;
+    public app.wire.TaggedDelegate delegate;
+    public app.wire.TaggedDelegate pathDelegate;
+    public app.tree.binding.PathBinding pathBinding;
+    public final ArrayList listeners = new ArrayList<>();
+
+    /** The server clock, as the system-change handler reads it. */
+    public final app.common.ServerClock getClockState() {
+        return serverClock;
+    }
 }

@@ -23,7 +23,7 @@ public final class GpsAwareLocationSource extends RequirementsChecker {
       super(context, processor, enabled);
       u40.b_2 disposables = new u40.b_2(0);
       this.disposables = disposables;
-      this.config = processor.mapEngine;
+      this.config = processor.locationTracker;
    }
 
    @Override

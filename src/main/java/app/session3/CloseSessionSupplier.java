@@ -36,7 +36,7 @@ public final class CloseSessionSupplier implements ObjectSupplier {
         switch (this.kind) {
             case 0: {
                 LocationProcessor locationProcessor = this.service;
-                MessageSender messageSender = locationProcessor.mapEngine;
+                MessageSender messageSender = locationProcessor.locationTracker;
                 ArrayList arrayList = new ArrayList();
                 AuthSession authSession = locationProcessor.authSession;
                 // Each step is added only when its precondition holds; with neither, the merged
@@ -62,7 +62,7 @@ public final class CloseSessionSupplier implements ObjectSupplier {
             // 0 and completion handler 16.
             default: {
                 LocationProcessor locationProcessor = this.service;
-                MessageSender messageSender = locationProcessor.mapEngine;
+                MessageSender messageSender = locationProcessor.locationTracker;
                 locationProcessor.logger.info("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
                 ArrayList arrayList = new ArrayList();
                 AuthSession authSession = locationProcessor.authSession;

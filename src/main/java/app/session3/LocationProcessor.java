@@ -93,7 +93,7 @@ import app.tagged.TaggedSupplier;
 import app.theme.ErrorSubscriber;
 import app.time.TimeSource;
 import app.token.TokenStore;
-import app.tracking.LocationTracker;
+import app.driver.DriverSessionController;
 import app.tracking.TrackerAction;
 import app.tree.DialogRequest;
 import app.tree.ForkPruner;
@@ -151,7 +151,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
     public final TimeSource timeSource;
     public final ServerClock serverClock;
     public final TokenStore tokenStore;
-    public final LocationTracker locationTracker;
+    public final DriverSessionController locationTracker;
     public final ComponentHolder graph;
     public final TaggedDelegate trackerDelegate;
     public final RouteHelper routeHelper;
@@ -209,7 +209,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         this.serverClock = new ServerClock(timeSource, clockSettings);
         this.tokenStore = (TokenStore) serviceLocator.tokenStoreProvider.get();
         t_2 scheduler = (t_2) serviceLocator.schedulerProvider.get();
-        this.locationTracker = new LocationTracker(scheduler);
+        this.locationTracker = new DriverSessionController(scheduler);
 
         // Each component takes the ones built before it. Core is built first, then network from
         // core, data from core, network and UI, and features from all of them. Reordering these
@@ -369,7 +369,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
             authSession.networkUnavailable = true;
         }
         authSession.timeSource = timeSource;
-        locationTracker.authSession = authSession;
+        locationTracker.mapController = authSession;
         locationTracker.tokenStore = tokenStore;
         EventTracker.provider = serviceLocator.analyticsBackend;
         new CallbackRegistration(new ProcessorRunnable(this, 1));
@@ -954,6 +954,12 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
     public final MessageQueue messageQueue() {
         return getSettingsStore();
     }
+
+    /** The session controller (locationTracker), under the names its readers use. */
+    public final DriverSessionController getTracker() { return locationTracker; }
+    public final DriverSessionController getSessionController() { return locationTracker; }
+    public final DriverSessionController getServiceActor() { return locationTracker; }
+    public final DriverSessionController getMapEngine() { return locationTracker; }
 
     /** The app component of the processor's graph. */
     public final app.gateway.AppComponent getAppComponent() {

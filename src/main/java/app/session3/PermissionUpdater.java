@@ -35,7 +35,7 @@ public final class PermissionUpdater implements Runnable {
             default: {
                 LocationProcessor locationProcessor = this.service;
                 RequestAdapter requestAdapter = locationProcessor.timeSource;
-                ArrayList geoServices = ((DriverProfileExtra) locationProcessor.mapEngine.profile).usePlatformGeoServices;
+                ArrayList geoServices = ((DriverProfileExtra) locationProcessor.locationTracker.profile).usePlatformGeoServices;
                 Collection required = Arrays.asList(new MapsApiType[]{MapsApiType.GEOCODE});
                 boolean allPresent = true;
                 boolean enabled = true;

@@ -447,7 +447,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
             this.logger.warn("Client processor is null on getServiceActor");
             return null;
         }
-        return clientProcessor.mapEngine;
+        return clientProcessor.locationTracker;
     }
 
     public final DialogPresenter getView() {
