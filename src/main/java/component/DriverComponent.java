@@ -37,8 +37,9 @@ import wrappers.ComponentWrapper;
 public final class DriverComponent {
     public final DriverApp app;
     public final SessionHolder sessionHolder;
-    public final ConfigSource configSource = new ConfigSource();
-    public final ConfigRepository configRepository = new ConfigRepository(new ConfigHolder(configSource));
+    /** The app's remote config: the settings the main screen reads. */
+    public final ConfigSource configSource;
+    public final ConfigRepository configRepository;
     public final NavigationModule navigationModule;
     public final AppParts appComponent;
     public final DemoModule demoModule;
@@ -59,6 +60,8 @@ public final class DriverComponent {
     public DriverComponent(DriverApp app, app.driver.DriverSessionController session, AppScreenContext navigator,
             RadiusController radiusController) {
         this.app = app;
+        this.configSource = app.getRemoteConfig();
+        this.configRepository = new ConfigRepository(new ConfigHolder(configSource));
         this.sessionHolder = new SessionHolder(session);
         this.ordersInteractor = session.ordersInteractor;
         this.navigationModule = new NavigationModule(navigator);

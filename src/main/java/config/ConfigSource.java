@@ -1,27 +1,32 @@
 package config;
 
+import app.util2.ParseUtils;
 import io.reactivex.rxjava3.core.Observable;
-import subjects.StateSubject;
 
-/** The app's remote settings: the current ones, and each new set as it arrives. */
-public final class ConfigSource {
-    public final StateSubject<Object> subject = StateSubject.createDefault(new Config());
+/**
+ * The app's remote settings by key. The app's remote config (DriverApp.remoteConfig) serves the
+ * values; the screens read them as one set through current() and updates().
+ */
+public interface ConfigSource {
+    /** The value the remote config holds under key, as text; null when it holds none. */
+    String getConfigValue(String key);
 
-    /** One set of settings; a missing value is null. */
-    public static final class Config {
+    /** One set of settings; a missing value, or one that is neither true nor false, is null. */
+    final class Config {
         public Boolean driversControlEnabled;
         public Boolean heatmapEnabled;
     }
 
-    public Config current() {
-        return (Config) subject.G();
+    /** The settings as the remote config holds them now. */
+    default Config current() {
+        Config config = new Config();
+        config.driversControlEnabled = ParseUtils.parseBoolean(getConfigValue("drivers_control_enabled"), null);
+        config.heatmapEnabled = ParseUtils.parseBoolean(getConfigValue("heatmap_enabled"), null);
+        return config;
     }
 
-    public Observable<Object> updates() {
-        return subject.hide();
-    }
-
-    public void update(Config config) {
-        subject.onNext(config);
+    /** The settings as they stand when subscribed to, read again for each subscriber. */
+    default Observable<Object> updates() {
+        return Observable.fromCallable(() -> (Object) current());
     }
 }
