@@ -1,0 +1,94 @@
+package app.callback3;
+
+import app.driver.ui.TripDetailsController;
+import app.picker.CountryPickerPresenter;
+import app.picker.PhoneInputController;
+import app.presenter.DocumentEditPresenter;
+import app.ui.events.DocumentsEvent;
+import app.presenter.FormEditPresenter;
+import app.presenter.RegistrationPresenter;
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks;
+import com.google.firebase.inappmessaging.model.InAppMessage;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+import java.util.List;
+import java.util.Objects;
+import payment.merchant.PaymentMethodInfo;
+import singles.SingleFlatMap;
+
+/**
+ * One small callback per kind, bound to the object its caller hands in (target). It is the
+ * value handler of an observer (Consumer), a Single's mapper (Function) or a stream's filter
+ * (Predicate), depending on where the caller passes it.
+ */
+public final class MultiTypeCallback implements Consumer, Function, Predicate, FirebaseInAppMessagingDisplay {
+    public final Object target;
+    public final int kind;
+
+    public MultiTypeCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) throws Throwable {
+        switch (kind) {
+            // A card that changed in the chat store is shown (or refreshed) in the trip details.
+            case 5:
+                ((TripDetailsController) target).showItem((app.card.CardDisplayItem) value);
+                return;
+            // Saving started: the documents screen shows its progress until the save ends.
+            case 20:
+                ((DocumentEditPresenter) target).sendEventWithData(DocumentsEvent.SHOW_PROGRESS, Boolean.TRUE);
+                return;
+            case 21:
+                ((RegistrationPresenter) target).sendEventWithData(DocumentsEvent.SHOW_PROGRESS, Boolean.TRUE);
+                return;
+            // The user's state changed: the form's action is enabled again or not.
+            case 22:
+                ((FormEditPresenter) target).updateUserAction();
+                return;
+            // Looked-up countries replace the picker's list sections.
+            case 26:
+                ((CountryPickerPresenter) ((PhoneInputController) target).view).countryList.setSections((List) value);
+                return;
+            default:
+                throw new IllegalStateException("MultiTypeCallback kind " + kind + " has no value handler");
+        }
+    }
+
+    @Override
+    public Object apply(Object value) throws Throwable {
+        switch (kind) {
+            // The shared default handler maps the freed-space result.
+            case 25:
+                return SingleFlatMap.apply(target, value);
+            // The page's response arrived: the request's cache subject completes, so callers
+            // waiting on it go on; the response passes through unchanged.
+            case 28:
+                ((streams.ResultSubject) target).onComplete();
+                return value;
+            default:
+                throw new IllegalStateException("MultiTypeCallback kind " + kind + " is no mapper");
+        }
+    }
+
+    @Override
+    public boolean test(Object value) {
+        switch (kind) {
+            // Only the gateway's order id of the payment being resumed goes on.
+            case 7:
+                return Objects.equals(value, ((PaymentMethodInfo) target).payload);
+            default:
+                throw new IllegalStateException("MultiTypeCallback kind " + kind + " is no filter");
+        }
+    }
+
+    /** Kind 19: the resumed activity as the in-app messaging display (BaseActivity.onResume). */
+    @Override
+    public void displayMessage(InAppMessage message, FirebaseInAppMessagingDisplayCallbacks callbacks) {
+        throw new IllegalStateException("MultiTypeCallback kind " + kind + " has no message display");
+    }
+}
