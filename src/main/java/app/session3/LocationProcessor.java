@@ -960,6 +960,10 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
     public final DriverSessionController getSessionController() { return locationTracker; }
     public final DriverSessionController getServiceActor() { return locationTracker; }
     public final DriverSessionController getMapEngine() { return locationTracker; }
+    /** The system changes (onSystemConfigChanged's events), the subject the bubble trackers filter. */
+    public final h_2 getChanges() { return updateSubject; }
+    /** The registered controllers by id, as the system-change handler notifies them. */
+    public final java.util.Map<Integer, LocationListener> getListeners() { return controllers; }
 
     /** The app component of the processor's graph. */
     public final app.gateway.AppComponent getAppComponent() {

@@ -463,4 +463,13 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
     public final boolean isPlaying() {
         return getParentController() == null && !this.finished && getView() != null;
     }
+
+    /** A finished controller is closed: the processor's system-change loop skips it. */
+    public final boolean isClosed() {
+        return finished;
+    }
+
+    /** A system change (date and time, time format, network, location providers) reaching the open controllers. */
+    public void onSystemChange(app.diagnostics.SystemChangeEvent event) {
+    }
 }
