@@ -465,7 +465,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
     }
 
     /** A finished controller is closed: the processor's system-change loop skips it. */
-    public final boolean isClosed() {
+    public final boolean getClosed() {
         return finished;
     }
 
