@@ -355,6 +355,9 @@ open class HandlerChain : Continuation<Any?, Any?>, SingleObserver, MatrixToWind
         entry.lock.unlock()
     }
 
+    /** The remote-config listener's holder of its bridge and preference store (primary). */
+    val mapCallback: Any? get() = primary
+
     /** The view the queued updates act on (primary), null until one is bound. */
     val view: Any? get() = primary
 

@@ -4,7 +4,7 @@ import app.bridge.Bridge
 import app.diagnostics.ConfigBridgeHolder as MapCallback
 import app.diagnostics.TaggedHolder
 import app.dispatch4.MultiTypeHolder
-import app.handlers.HandlerChain
+import app.camera2.HandlerChain
 import app.support.PreferenceStore
 import subjects.Subject2
 import app.recaptcha.TraceFactory
