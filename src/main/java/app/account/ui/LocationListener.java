@@ -447,7 +447,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
             this.logger.warn("Client processor is null on getServiceActor");
             return null;
         }
-        return clientProcessor.mapEngine;
+        return clientProcessor.locationTracker;
     }
 
     public final DialogPresenter getView() {
@@ -462,5 +462,14 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
      */
     public final boolean isPlaying() {
         return getParentController() == null && !this.finished && getView() != null;
+    }
+
+    /** A finished controller is closed: the processor's system-change loop skips it. */
+    public final boolean getClosed() {
+        return finished;
+    }
+
+    /** A system change (date and time, time format, network, location providers) reaching the open controllers. */
+    public void onSystemChange(app.diagnostics.SystemChangeEvent event) {
     }
 }
