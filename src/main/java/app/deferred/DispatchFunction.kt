@@ -29,11 +29,11 @@ import com.lanviren.taxi.android.presentation.view.AuthActivity
 import com.lanviren.taxi.android.presentation.view.TransactionsActivity
 import com.lanviren.taxi.design.customviews.chip.ImageTextChip
 import com.stripe.android.view.PaymentAuthWebViewActivity
-import core.IllegalStateFailure
+import app.common.IllegalStateFailure
 import app.util.LazyValue
 import corners.CornerMath
 import drawcache.CacheScope
-import app.dispatch9.SessionException
+import app.session.result.SessionException
 import geometry.PackedOffset
 import geometry.RoundedBounds
 import geometry.SizeMath
@@ -74,7 +74,7 @@ import shapes.RoundedChecks
 import sizes.IntSizes
 import snapshots.StateObserver
 import stats.DailyUsageTracker
-import tasks.Action
+import actions.Action
 import units.DpMath
 import app.ui.widget.BooleanValueWidget
 import kotlin.math.ceil
@@ -534,7 +534,7 @@ class DispatchFunction(
             22 -> EventTarget.dispatchSecondary(captured as SecondaryEventTarget, p1 as Event)
             23 -> {
                 val action = captured as Action
-                action.invoke()
+                action.perform()
                 Unit
             }
             24 -> {

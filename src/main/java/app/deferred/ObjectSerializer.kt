@@ -15,6 +15,9 @@ import kotlinx.serialization.encoding.Encoder
  */
 @OptIn(kotlinx.serialization.InternalSerializationApi::class)
 class ObjectSerializer<T : Any>(private val instance: T) : KSerializer<T> {
+    /** Annotations copied onto the descriptor of the object's class. */
+    var annotations: List<Annotation> = emptyList()
+
     override val descriptor: SerialDescriptor =
         buildSerialDescriptor(instance::class.java.name, StructureKind.OBJECT)
 
