@@ -516,7 +516,7 @@ class DispatchFunction(
                 val view = p1 as View
                 // p1 must be an ImageTextChip, and any other view throws ClassCastException.
                 val chip = view as ImageTextChip
-                val recyclerView = (transactionsActivity.recyclerViewDelegate as LazyValue).value as RecyclerView
+                val recyclerView = (transactionsActivity.listLazy as Lazy<*>).value as RecyclerView
                 val holder = ItemViewHolder(chip)
                 chip.imageView
                 chip.textView

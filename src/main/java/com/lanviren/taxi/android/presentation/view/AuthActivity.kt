@@ -45,6 +45,7 @@ class AuthActivity : BaseActivity(), ScreenContract {
      * Registered as a field initializer because result launchers must be registered before the
      * activity reaches STARTED.
      */
+    val logger: logging.Logger = logging.Logger.forClass(AuthActivity::class.java)
     val phoneNumberHintLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), IntentSenderCallback(this, 4))
 
     override fun onCreate(savedInstance: Bundle?) {
