@@ -26,7 +26,7 @@ import java.util.concurrent.CountDownLatch
 
 import jobs.DeferredWork
 
-import inapp.DeferredComponent
+import holders.Holder as DeferredComponent
 import inapp.PreferenceStore
 import inapp.TriggerManager
 
@@ -37,14 +37,14 @@ import app.message.GeoPoint
 import app.message.GeocodedAddress
 
 import actions.RunnableAction
-import adapters.ItemBinder
-import adapters.ItemHolder
+import app.binding.ItemBinder
+import app.transactions.ItemHolder
 import analytics2.EventTracker
 import builders.MetricsBuilder
 import camera.OutputSurfaceState
 import camera.SettableFutureHolder
 import campaigns.FetchResponse
-import components.ComponentProvider
+import inject.Provider as ComponentProvider
 import components.ProviderCallback
 import content.CampaignContent
 import contexts.DeliveryContext
@@ -53,6 +53,7 @@ import diagnostics.ErrorReporter
 import disposables.DisposableStates
 import eventstore.SqlEventStore
 import rxfunction.ValueMapper
+import app.functions.ValueConsumer
 import functions.ValueReceiver
 import futures.AlignedSmoothScroller as CompleterResolver
 import futures.ResultCallback as FutureCompleter
@@ -73,9 +74,9 @@ import participants.ParticipantView
 import playback.PlayerController
 import prompts.BiometricPrompter
 import queries.ContextQuery
-import reactive.CompletionObserver
+import io.reactivex.rxjava3.core.CompletableObserver as CompletionObserver
 import reactive.CompletionOperator
-import reactive.CompletionSource
+import io.reactivex.rxjava3.core.CompletableSource as CompletionSource
 import schedule.ScheduleAdapter
 import scheduleitems.ScheduleItemHolder
 import scheduleitems.ScheduleItemModel

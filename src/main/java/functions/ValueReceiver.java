@@ -1,0 +1,6 @@
+package functions;
+
+/** Takes a value handed on by a callback. */
+public interface ValueReceiver {
+    void accept(Object value);
+}
