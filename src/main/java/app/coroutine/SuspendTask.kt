@@ -10,7 +10,7 @@ import address.OptionPicked
 import address.Selected
 import addressform.FormState
 import addressform.SelectionSource
-import analytics.ErrorEvent
+import app.errors.ErrorEvent
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.net.Uri
