@@ -10,19 +10,19 @@ import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombin
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk
 import app.account.ui.AccountScreen
 import app.account.ui.DialogActionListener
-import app.api.CancellationResult
+import app.api.UpdateOrderStatusResponse
 import app.dialog2.ProfileMenuListener
 import app.dispatch.DispatchHost
 import app.dispatch.DispatchScreen
 import app.dispatch.PendingAction
-import app.driver.offer.OfferCancellationViewModel
-import app.driver.ui.CancellationViewModel
+import app.driver.offer.OrderSubscriptionPresenter as OfferCancellationViewModel
+import app.driver.ui.OrderDetailsPresenter as CancellationViewModel
 import app.driver.ui.OrderScreen
 import app.lrucache.CacheHolder
 import app.lrucache.LruMap
-import app.screens.CancellationEvent
-import app.screens.OfferCancellationEvent
-import app.screens.OrderEvent
+import app.screens.OrderDetailsScreenAction as CancellationEvent
+import app.screens.OrderCancellationAction as OfferCancellationEvent
+import app.screens.OrderScreenAction as OrderEvent
 import capture.ClosableImage
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.Status
@@ -348,15 +348,15 @@ open class TypedDelegate : ArgumentVisitor, DialogActionListener, ValueConsumer,
 
     fun notifyCancellationFee(fee: CancellationFee) {
         when (this.type) {
-            10 -> (this.data as CancellationViewModel).emitWith(CancellationEvent.NOTIFY_CANCELLATION_FEE, fee)
-            else -> (this.data as OfferCancellationViewModel).emitWith(OfferCancellationEvent.NOTIFY_CANCELLATION_FEE, fee)
+            10 -> (this.data as CancellationViewModel).emit(CancellationEvent.NOTIFY_CANCELLATION_FEE, fee)
+            else -> (this.data as OfferCancellationViewModel).dispatch(OfferCancellationEvent.NOTIFY_CANCELLATION_FEE, fee)
         }
     }
 
     fun notifyCancellationReasonChoice(list: List<*>) {
         when (this.type) {
-            10 -> (this.data as CancellationViewModel).emitWith(CancellationEvent.NOTIFY_CANCELLATION_REASON_CHOICE, list)
-            else -> (this.data as OfferCancellationViewModel).emitWith(OfferCancellationEvent.NOTIFY_CANCELLATION_REASON_CHOICE, list)
+            10 -> (this.data as CancellationViewModel).emit(CancellationEvent.NOTIFY_CANCELLATION_REASON_CHOICE, list)
+            else -> (this.data as OfferCancellationViewModel).dispatch(OfferCancellationEvent.NOTIFY_CANCELLATION_REASON_CHOICE, list)
         }
     }
 
@@ -364,8 +364,8 @@ open class TypedDelegate : ArgumentVisitor, DialogActionListener, ValueConsumer,
 
     fun setWorking(working: Boolean) {
         when (this.type) {
-            10 -> (this.data as CancellationViewModel).emitWith(CancellationEvent.SET_WORKING, working)
-            else -> (this.data as OfferCancellationViewModel).emitWith(OfferCancellationEvent.SET_WORKING, working)
+            10 -> (this.data as CancellationViewModel).emit(CancellationEvent.SET_WORKING, working)
+            else -> (this.data as OfferCancellationViewModel).dispatch(OfferCancellationEvent.SET_WORKING, working)
         }
     }
 
@@ -521,10 +521,10 @@ open class TypedDelegate : ArgumentVisitor, DialogActionListener, ValueConsumer,
     }
 
     override fun accept(value: Any?) {
-        val result = value as CancellationResult
+        val result = value as UpdateOrderStatusResponse
         val screen = this.data as OrderScreen
         val controller = screen.orderController
-        if (result.cancelled) {
+        if (result.success == true) {
             // A finished cancellation refreshes the order only at stage ordinals 1 and 2. Other
             // stages ignore it.
             val ordinal = screen.stage.ordinal
@@ -535,11 +535,11 @@ open class TypedDelegate : ArgumentVisitor, DialogActionListener, ValueConsumer,
             return
         }
         val policy = screen.cancellationPolicy
-        val feeApplies = result.feeApplies
+        val feeApplies = result.cancellationFeeConfirmRequired
         // When a fee applies, the user is asked to confirm. Otherwise the pending cancellation is
         // dropped and a failure is reported.
         if (policy.requiresFee(controller.currentOrder(), feeApplies)) {
-            screen.emitWith(OrderEvent.REQUEST_CONFIRM_CANCELLATION_WITH_FEE, result.fee)
+            screen.emitWith(OrderEvent.REQUEST_CONFIRM_CANCELLATION_WITH_FEE, result.cancellationFee)
             return
         }
         screen.pendingCancellation = null

@@ -249,7 +249,7 @@ public final class MapTouchHandler implements TouchInterceptor {
         if (enabled) {
             // The gesture detector gets the first chance at each event. If it consumes one, marker
             // dragging never sees it.
-            if (gestureDetector != null && ((GestureDetector) gestureDetector.target).onTouchEvent(ev)) {
+            if (gestureDetector != null && ((GestureDetector) gestureDetector.data).onTouchEvent(ev)) {
                 return true;
             }
             Projection projection = null;
