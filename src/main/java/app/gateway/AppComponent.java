@@ -16,12 +16,14 @@ import app.dispatch4.ServiceFactory;
 import e00.Tracker;
 
 import app.store.AccountStore;
+import app.store.EventSource;
 import app.store.PrefsStore;
 
 import fi.NullChecks;
 
 import app.feature.FeatureFactory;
 import app.feature.GenerationTracker;
+import app.feature.ObservedState;
 import app.feature.OrderComponentFactory;
 import app.feature.PrimaryFeature;
 import app.feature.ProviderFactory;
@@ -47,6 +49,7 @@ import util.pair.ScreenContext;
 
 import app.cardpayment.ResultAssembler;
 
+import app.driver.status.RadiusController;
 import app.driver.status.SettingsModel;
 import app.driver.status.TrackerModel;
 
@@ -140,6 +143,10 @@ public final class AppComponent {
     public final InstanceProvider bindingProvider;
     public final InstanceProvider profileModuleProvider;
     public final InstanceProvider viewModelSubjectProvider;
+    /** The offers and selection the screens observe, from the app's events source (kind 1). */
+    public final InstanceProvider observedStateProvider;
+    /** The driver's working radius, one for the component, stepped on the computation scheduler. */
+    public final InstanceProvider radiusControllerProvider;
 
     /**
      * Construction order matters: every provider is built from ones already assigned above it, so
@@ -253,6 +260,14 @@ public final class AppComponent {
         DependencyFactory subjectDependency = new DependencyFactory(apiProvider, 15);
         this.viewModelSubjectProvider = CachingProvider.wrap(
                 new FactoryProvider(subjectDependency, activeProvider, 6));
+        this.observedStateProvider = CachingProvider.wrap(
+                () -> new ObservedState((EventSource) activeProvider.get(), (ComponentAccessor) componentAccessorProvider.get()));
+        this.radiusControllerProvider = CachingProvider.wrap(() -> new RadiusController(
+                (SettingsHolder) settingsHolderProvider.get(), (ObservedState) observedStateProvider.get(), s50.e_2.b));
+    }
+
+    public final RadiusController radiusController() {
+        return (RadiusController) radiusControllerProvider.get();
     }
 
     public final ResultAssembler buildSessionState() {
