@@ -9,12 +9,13 @@ import com.google.android.gms.internal.measurement.k4_2;
 import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
+import config.ContactSettings;
 import java.io.IOException;
 
 /**
  * Brand contact and link set, type id 147; only showPoweredBy is required.
  */
-public final class BrandContact implements Message {
+public final class BrandContact implements Message, ContactSettings {
     public String contactEmail;
     public String contactPhone;
     public String copyrightUrl;
@@ -276,5 +277,66 @@ public final class BrandContact implements Message {
         MessageFormatter out = new MessageFormatter();
         appendTo(out, Mode.HANDLER);
         return out.toString();
+    }
+
+    // The support screen's view of the links (config.ContactSettings).
+    @Override
+    public String getTermsUrl() {
+        return termsUrl;
+    }
+
+    @Override
+    public String getCopyrightUrl() {
+        return copyrightUrl;
+    }
+
+    @Override
+    public String getPrivacyPolicyUrl() {
+        return privacyUrl;
+    }
+
+    @Override
+    public String getDriverPortalUrl() {
+        return driverPortalLink;
+    }
+
+    @Override
+    public String getSupportUrl() {
+        return driverSupportLink;
+    }
+
+    @Override
+    public String getSupportPageUrl() {
+        return customerSupportLink;
+    }
+
+    @Override
+    public String getSupportPhone() {
+        return contactPhone;
+    }
+
+    @Override
+    public String getSupportEmail() {
+        return contactEmail;
+    }
+
+    @Override
+    public String getFacebookUrl() {
+        return facebookUrl;
+    }
+
+    @Override
+    public String getInstagramUrl() {
+        return instagramUrl;
+    }
+
+    @Override
+    public String getTwitterUrl() {
+        return twitterUrl;
+    }
+
+    @Override
+    public String getVkUrl() {
+        return vkUrl;
     }
 }
