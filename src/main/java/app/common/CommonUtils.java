@@ -2,7 +2,13 @@ package app.common;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
 import java.util.function.Function;
+
+import android.telephony.PhoneNumberUtils;
+
+import functions.Predicate;
 
 /** Null-safe text and collection helpers. */
 public final class CommonUtils {
@@ -31,5 +37,34 @@ public final class CommonUtils {
             }
         }
         return list;
+    }
+
+    /** The first element the predicate accepts, or null when none does or the source is null. */
+    public static Object find(Iterable<?> source, Predicate predicate) {
+        if (source != null) {
+            for (Object item : source) {
+                if (predicate.test(item)) {
+                    return item;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A new list with the first list's elements followed by the second's. */
+    public static ArrayList<Object> concat(List<?> first, List<?> second) {
+        ArrayList<Object> list = new ArrayList<>(first.size() + second.size());
+        list.addAll(first);
+        list.addAll(second);
+        return list;
+    }
+
+    /** A phone number formatted for the device's country; unchanged when it can't be formatted. */
+    public static String formatForDisplay(String number) {
+        if (isEmpty(number)) {
+            return number;
+        }
+        String formatted = PhoneNumberUtils.formatNumber(number, Locale.getDefault().getCountry());
+        return formatted != null ? formatted : number;
     }
 }

@@ -6,7 +6,7 @@ import binding.ViewBinder
 import binding.ViewChannels
 import callbacks.RunnableAction
 import callbacks.ValueSupplier
-import common.AppChange
+import app.diagnostics.SystemChangeEvent as AppChange
 import common.DialogCallbacks
 import config.ContactSettings
 import consumers.ResultConsumers
@@ -42,7 +42,7 @@ import screen.BaseScreenModel
 import social.SocialItems
 import tasks.TaskFactories
 import util.AppSchedulers
-import util.CommonUtils
+import app.common.CommonUtils
 import wiring.ScreenBinder
 import x.o_2
 import y40.e_2
