@@ -1,0 +1,6 @@
+package prompts;
+
+/** What the driver answers to a prompt: CONFIRM_CALL confirms the support call. */
+public enum PromptAction {
+    CONFIRM_CALL
+}
