@@ -148,6 +148,12 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
         this.target = target
     }
 
+    /**
+     * A plain wrapper of a maps SDK handle, with no role of its own: a camera update (target is
+     * its wrapped change) or the map's UI settings (target is the settings service's proxy).
+     */
+    constructor(target: Any?) : this(target, -1)
+
     companion object {
         @JvmField
         var instance: Bridge? = null
@@ -227,6 +233,11 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
         } catch (e: RemoteException) {
             throw androidx.fragment.app.y_2(16, e)
         }
+    }
+
+    /** Scroll gestures are the settings service's switch 4 (setRemoteEnabled). */
+    fun setScrollGesturesEnabled(enabled: Boolean) {
+        setRemoteEnabled(enabled)
     }
 
     fun setRemoteEnabled(enabled: Boolean) {

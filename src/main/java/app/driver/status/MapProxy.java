@@ -1,11 +1,19 @@
 package app.driver.status;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MapStyleOptions;
 
+import app.bridge.Bridge;
 import app.maps.overlay.CircleOptions;
+import app.maps.overlay.PolylineOptions;
+import geo.MapProjection;
+import mapmodel.Polyline;
+import maps.SettingsProxy;
+import maps.UiSettingsService;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -33,6 +41,8 @@ public final class MapProxy {
     private Object callback;
     private final List<Object> markers = new ArrayList<>();
     private final List<CircleOptions> circles = new ArrayList<>();
+    private final List<Polyline> polylines = new ArrayList<>();
+    private Bridge uiSettings;
 
     public MapProxy(Object delegate) {
         if (delegate == null) {
@@ -65,6 +75,64 @@ public final class MapProxy {
     /** There is no animation to run: the camera takes its end position at once. */
     public void animateCamera(CameraUpdate update, int durationMs, Object cancelableCallback) {
         moveCamera(update);
+    }
+
+    /** The SDK's wrapped form of an update: the Bridge's target wraps the CameraUpdate. */
+    public void moveCamera(Bridge update) {
+        moveCamera(unwrap(update));
+    }
+
+    public void animateCamera(Bridge update, int durationMs, Object cancelableCallback) {
+        animateCamera(unwrap(update), durationMs, cancelableCallback);
+    }
+
+    private static CameraUpdate unwrap(Bridge update) {
+        Object target = update.getTarget();
+        return (CameraUpdate) (target instanceof IObjectWrapper ? ObjectWrapper.unwrap((IObjectWrapper) target) : target);
+    }
+
+    /** Wraps the update as the SDK's camera update factory hands it out. */
+    public static Bridge wrap(CameraUpdate update) {
+        return new Bridge(ObjectWrapper.wrap(update));
+    }
+
+    /** The map's UI settings: a Bridge whose target is the settings service's proxy, one per map. */
+    public Bridge uiSettings() {
+        if (uiSettings == null) {
+            uiSettings = new Bridge(new SettingsProxy(new UiSettingsService()));
+        }
+        return uiSettings;
+    }
+
+    public Bridge getUiSettings() {
+        return uiSettings();
+    }
+
+    public Bridge settings() {
+        return uiSettings();
+    }
+
+    /** A projection of the current camera over the view, taken at the time of the call. */
+    public MapProjection projection() {
+        return new MapProjection(camera, width, height, getPadding());
+    }
+
+    public MapProjection getProjection() {
+        return projection();
+    }
+
+    /** Draws the line; its options stay the map's record of it and are its handle (stub). */
+    public Polyline addPolyline(PolylineOptions options) {
+        if (options == null) {
+            throw new NullPointerException("options");
+        }
+        Polyline polyline = new Polyline(options, options);
+        polylines.add(polyline);
+        return polyline;
+    }
+
+    public List<Polyline> getPolylines() {
+        return Collections.unmodifiableList(polylines);
     }
 
     public void setPadding(int left, int top, int right, int bottom) {
