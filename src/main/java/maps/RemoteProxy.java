@@ -23,6 +23,15 @@ public abstract class RemoteProxy {
         return data;
     }
 
+    public final Parcel obtainParcel() {
+        return obtainData();
+    }
+
+    /** Sends a call that returns nothing: the reply is only checked for an error. */
+    public final void transactVoid(Parcel data, int code) throws RemoteException {
+        transact(data, code).recycle();
+    }
+
     /** Sends the call and returns the reply; the data parcel is recycled either way. */
     public final Parcel transact(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();

@@ -154,6 +154,10 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
      */
     constructor(target: Any?) : this(target, -1)
 
+    /** The wrapped SDK handle under the name the map screens read it by. */
+    val delegate: Any?
+        get() = target
+
     companion object {
         @JvmField
         var instance: Bridge? = null
@@ -233,6 +237,11 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
         } catch (e: RemoteException) {
             throw androidx.fragment.app.y_2(16, e)
         }
+    }
+
+    /** Puts the settings back before a screen sets its own: the no-argument call, clearRemote. */
+    fun reset() {
+        clearRemote()
     }
 
     /** Scroll gestures are the settings service's switch 4 (setRemoteEnabled). */

@@ -25,7 +25,7 @@ import app.util4.LatLngConverter
 import icons.MarkerIcon
 import logging.ConsoleLogger
 import app.map.config.MapDelegate
-import mapbinder.SettingsDelegate
+import maps.SettingsProxy as SettingsDelegate
 import maps.MapReadyCallback
 import payment4.MarkerResources as EventBus
 

@@ -24,6 +24,10 @@ public final class CameraUpdateFactory {
         return new CameraUpdate((c, w, h) -> new CameraPosition(c.target, clamp(c.zoom + amount), c.tilt, c.bearing));
     }
 
+    public static CameraUpdate zoomIn() {
+        return zoomBy(1.0f);
+    }
+
     public static CameraUpdate zoomOut() {
         return zoomBy(-1.0f);
     }

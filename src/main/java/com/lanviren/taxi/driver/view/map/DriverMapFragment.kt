@@ -4,7 +4,7 @@ import android.os.RemoteException
 import androidx.fragment.app.y_2
 import binder.MarkerParcelHelper
 import map.MapFragmentBase
-import maps.MapBinder
+import maps.SettingsProxy as MapBinder
 import mapview.MapView
 
 class DriverMapFragment : MapFragmentBase() {
