@@ -59,7 +59,7 @@ import notify.NotificationHelper
 import ops.DrawOperation
 import paint.CanvasPaintScope
 import paint.FillStyle
-import paint.PaintScope
+import painting.PaintScope
 import paint.PaintStyle
 import paint.StrokeStyle
 import positioning.LayoutPosition
