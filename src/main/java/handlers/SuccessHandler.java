@@ -1,0 +1,6 @@
+package handlers;
+
+/** Called with the result of a successful task. */
+public interface SuccessHandler {
+    void invoke(Object result);
+}

@@ -1,0 +1,6 @@
+package prompts;
+
+/** Asks the user to log in with biometrics. */
+public interface BiometricPrompter {
+    void promptBiometrics();
+}
