@@ -70,10 +70,10 @@ import rxops.ActionOperation
 import rxops.FailSafeOperation
 import session.RepositoryTask
 import session.TrackerTask
-import springs.AnimationSource
-import springs.ScalarAnimation
-import springs.ScalarSpring
-import springs.ValueVector
+import app.lambdas.SpecProvider as AnimationSource
+import app.lambdas.FloatSpec as ScalarAnimation
+import app.lambdas.SpringFloatSpec as ScalarSpring
+import app.lambdas.ValueVector
 import walletclient.WalletParcels
 import walletclient.WalletResultCallback
 import walletclient.WalletServiceClient

@@ -142,7 +142,7 @@ open class NotificationWrapper : OutlineProvider, AppUpdateView, RemoteCall<Any?
         val defaults = app.lambdas.SpecConstants.DEFAULT
         // Without a vector, a single spring spec with the given factor is used for every
         // component.
-        val specs: SpecProvider = if (vector != null) app.core.PerComponentSpecs(springFactor, vector) else NotificationWrapper(springFactor)
+        val specs: SpecProvider = if (vector != null) app.core.TypedDelegate(springFactor, vector) else NotificationWrapper(springFactor)
         this.target = t_2(specs)
     }
 
