@@ -41,13 +41,28 @@ public final class AppDependencies {
     public final InstanceProvider driverBubbleOfferInfoProvider;
     /** The AppInfo. */
     public final InstanceProvider appInfoProvider;
+    /** The BackgroundRestrictions, or null when the app has none. */
+    public final InstanceProvider backgroundRestrictionsProvider;
+    /** The AppContextHolder. */
+    public final InstanceProvider appContextProvider;
+    /** The ConfigKeys. */
+    public final InstanceProvider configKeysProvider;
+    /** The IconResolver. */
+    public final InstanceProvider iconsProvider;
+    /** The same four providers, under the names the settings screen reads. */
+    public final InstanceProvider C;
+    public final InstanceProvider t;
+    public final InstanceProvider D;
+    public final InstanceProvider n;
 
     public AppDependencies(LocationProcessor root, EventSource active, ComponentAccessor componentAccessor,
             Scheduler scheduler, ScreenContext screenContext, SyncedClock syncedClock, PrefsStore prefsStore,
             SettingsModule settings, InstanceProvider messageQueueProvider, InstanceProvider profileConfigProvider,
             InstanceProvider alertSoundManagerProvider, InstanceProvider pendingMergeProvider,
             InstanceProvider messageHandlersProvider, InstanceProvider trayActivityProvider,
-            InstanceProvider driverBubbleOfferInfoProvider, InstanceProvider appInfoProvider) {
+            InstanceProvider driverBubbleOfferInfoProvider, InstanceProvider appInfoProvider,
+            InstanceProvider backgroundRestrictionsProvider, InstanceProvider appContextProvider,
+            InstanceProvider configKeysProvider, InstanceProvider iconsProvider) {
         this.root = root;
         this.active = active;
         this.componentAccessor = componentAccessor;
@@ -64,6 +79,14 @@ public final class AppDependencies {
         this.trayActivityProvider = trayActivityProvider;
         this.driverBubbleOfferInfoProvider = driverBubbleOfferInfoProvider;
         this.appInfoProvider = appInfoProvider;
+        this.backgroundRestrictionsProvider = backgroundRestrictionsProvider;
+        this.appContextProvider = appContextProvider;
+        this.configKeysProvider = configKeysProvider;
+        this.iconsProvider = iconsProvider;
+        this.C = backgroundRestrictionsProvider;
+        this.t = appContextProvider;
+        this.D = configKeysProvider;
+        this.n = iconsProvider;
     }
 
     /** The events source the screens' features read (kinds 1, 14, 17). */
@@ -83,11 +106,30 @@ public final class AppDependencies {
         return screenContext;
     }
 
+    /** The screen context, under the names the settings and toolbar screens call. */
+    public ScreenContext d() {
+        return screenContext;
+    }
+
+    public ScreenContext createScreenContext() {
+        return screenContext;
+    }
+
     public SyncedClock syncedClock() {
         return syncedClock;
     }
 
+    /** The synced clock, under the name the offer screens call. */
+    public SyncedClock getClock() {
+        return syncedClock;
+    }
+
     public PrefsStore prefsStore() {
+        return prefsStore;
+    }
+
+    /** The prefs store, under the name the order tracker calls. */
+    public PrefsStore getPrefsStore() {
         return prefsStore;
     }
 }
