@@ -2,13 +2,15 @@ package contactsui;
 
 import java.util.List;
 
+import app.support.IntKey;
+
 /**
  * What a support screen shows: back icon, whether the name is shown, title, busy state, subtitle,
  * description (null hides it) and the action rows followed by the social icons.
  */
 public final class ContactsViewData {
 
-    public final Object backIcon;
+    public final IntKey backIcon;
     public final boolean showName;
     public final String title;
     public final boolean loading;
@@ -16,7 +18,7 @@ public final class ContactsViewData {
     public final String description;
     public final List<?> items;
 
-    public ContactsViewData(Object backIcon, boolean showName, String title, boolean loading,
+    public ContactsViewData(IntKey backIcon, boolean showName, String title, boolean loading,
             String subtitle, String description, List<?> items) {
         this.backIcon = backIcon;
         this.showName = showName;

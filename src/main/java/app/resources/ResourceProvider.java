@@ -1,6 +1,7 @@
 package app.resources;
 
 import app.support.IntKey;
+import icons.IconProvider;
 import icons.IconResolver;
 
 /**
@@ -8,10 +9,11 @@ import icons.IconResolver;
  * resolves through icons.IconResolver to its drawable resource. The presenters read the same lookup
  * under several names; an unknown key gives null (0 from getResId).
  */
-public class ResourceProvider {
+public class ResourceProvider implements IconProvider {
 
     private final IconResolver resolver = new IconResolver();
 
+    @Override
     public IntKey get(String name) {
         return resolver.resolveIcon(name);
     }
@@ -20,6 +22,7 @@ public class ResourceProvider {
         return get(name);
     }
 
+    @Override
     public IntKey icon(String name) {
         return get(name);
     }
