@@ -149,10 +149,10 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
     }
 
     /**
-     * A plain wrapper of a maps SDK handle, with no role of its own: a camera update (target is
-     * its wrapped change) or the map's UI settings (target is the settings service's proxy).
+     * The map's UI settings: target is the settings service's proxy, which clearRemote,
+     * setRemoteFlag and setRemoteEnabled call; no kind-switch role (a camera update is kind 26).
      */
-    constructor(target: Any?) : this(target, -1)
+    constructor(settings: SettingsProxy) : this(settings, -1)
 
     /** The wrapped SDK handle under the name the map screens read it by. */
     val delegate: Any?
