@@ -6,7 +6,7 @@ import java.util.Collections;
 import names.ClassId;
 import types.KotlinType;
 
-public final class BuiltIns {
+public class BuiltIns {
     public static final BuiltIns INSTANCE = new BuiltIns();
 
     /** The type of the built-in class kotlin.NAME. */

@@ -7,6 +7,11 @@ import names.ClassId;
 public interface ModuleDescriptor {
     BuiltIns builtIns();
 
+    /** builtIns() as a property for Kotlin callers. */
+    default BuiltIns getBuiltIns() {
+        return builtIns();
+    }
+
     /** The class of the id, or null when the module has none. */
     ClassDescriptor findClass(ClassId classId);
 }

@@ -30,8 +30,8 @@ import camera.CaptureSession
 import camera.ZoomControl
 import camerainfo.CameraInfo
 import cameraoptions.RequestOptionsBuilder
-import checkers.EmulatorChecker
-import classdata.ClassDataFinder
+import app.emulator.EmulatorCheck as EmulatorChecker
+import deserialization.ClassDataFinder
 import classifiers.ClassifierSettings
 import deserialization.DeserializationComponents
 import deserialization.DeserializationConfiguration
@@ -45,24 +45,24 @@ import evaluator.EvaluatorProxyHolder
 import fontloading.FontLoader
 import fontstate.FixedValue
 import fontstate.FontLoadCallback
-import fragments.PackageFragmentProvider
-import functions.ItemConsumer
-import functions.ItemFunction
+import descriptors.PackageFragmentProvider
+import app.items.ItemConsumer
+import io.reactivex.rxjava3.functions.Function as ItemFunction
 import functions.TripleFunction
 import futures.FutureResultCallback
-import ipc.RemoteProxy
+import maps.RemoteProxy
 import jvmbuiltins.JvmBuiltIns
 import lazyvalues.LazyValues
 import location.LocationUpdatesListener
 import mappers.LocationMapper
-import modules.ModuleDescriptor
+import descriptors.ModuleDescriptor
 import notfound.NotFoundClasses
 import packages.PackageFragment
 import platform.AdditionalPartsProvider
 import platform.DeclarationFilter
 import platform.PlatformDefaults
 import fenrovik.PackageManagers
-import reflection.ClassNames
+import app.callbacks.ClassNames
 import remote.RemoteModule
 import resolution.DefaultResolver
 import rxsupport.ErrorHandlerHost
@@ -177,7 +177,7 @@ class DispatchAdapter : ItemConsumer<Any?>, ZoomControl, FutureResultCallback<Vo
 				val isEmulator = x0 as Boolean
 				val logger = EmulatorCheck.log
 				val checker = target as EmulatorChecker
-				logger.debug("Emulator checker ${ClassNames.simpleName(checker)} returned $isEmulator")
+				logger.debug("Emulator checker ${ClassNames.simpleNameOf(checker)} returned $isEmulator")
 			}
 
 			else -> {

@@ -1,13 +1,11 @@
 package state;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
-/** Makes the on/off state a TaggedDispatcher holds for its tag. */
+/** Makes the on/off state a TaggedDispatcher holds for its tag, or a font load waits on. */
 public final class StateFactory {
     private StateFactory() {
     }
 
-    public static AtomicBoolean create(boolean initial) {
-        return new AtomicBoolean(initial);
+    public static BooleanState create(boolean initial) {
+        return new BooleanState(initial);
     }
 }

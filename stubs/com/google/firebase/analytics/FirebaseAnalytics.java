@@ -13,6 +13,10 @@ public final class FirebaseAnalytics {
 
     public boolean collectionEnabled = true;
 
+    /** The measurement client that events are logged through. */
+    public final com.google.android.gms.internal.measurement.MeasurementClient a =
+            new com.google.android.gms.internal.measurement.MeasurementClient(this);
+
     /** The names of the events logged so far. */
     public final List<String> loggedEvents = new ArrayList<>();
 

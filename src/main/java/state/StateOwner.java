@@ -1,0 +1,5 @@
+package state;
+
+/** What holds a state that a task acts on. */
+public interface StateOwner {
+}

@@ -1,0 +1,5 @@
+package validation;
+
+/** A check of a form field's value. */
+public interface FieldValidator {
+}

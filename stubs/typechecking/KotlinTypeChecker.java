@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin metadata reader's type checker.
+package typechecking;
+
+public interface KotlinTypeChecker {
+}
