@@ -47,7 +47,7 @@ import fontstate.FixedValue
 import fontstate.FontLoadCallback
 import descriptors.PackageFragmentProvider
 import app.items.ItemConsumer
-import io.reactivex.rxjava3.functions.Function as ItemFunction
+import java.util.function.Function as ItemFunction
 import functions.TripleFunction
 import futures.FutureResultCallback
 import maps.RemoteProxy

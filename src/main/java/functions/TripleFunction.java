@@ -1,5 +1,6 @@
 package functions;
 
-/** A function of three values, as the zip of three streams calls it. */
-public interface TripleFunction extends io.reactivex.rxjava3.functions.Function3<Object, Object, Object, Object> {
+/** A function of three values, given in order. */
+public interface TripleFunction {
+    Object apply(Object first, Object second, Object third) throws Throwable;
 }

@@ -5,10 +5,10 @@ package tfliteservice;
 import android.os.IBinder;
 import maps.RemoteProxy;
 
-public final class LoaderProxy extends RemoteProxy implements LoaderService {
+public final class LoaderServiceProxy extends RemoteProxy implements LoaderService {
     public final int version;
 
-    public LoaderProxy(IBinder remote, String descriptor, int version) {
+    public LoaderServiceProxy(IBinder remote, String descriptor, int version) {
         super(remote, descriptor);
         this.version = version;
     }
