@@ -67,7 +67,7 @@ import platform.ViewCompositionContexts
 import runtime.CompositionDriver
 import runtime.MutableValue
 import search.SearchController
-import search.SearchQuery
+import app.ui6.SearchQuery
 import session.SessionPredicate
 import session.SessionViewModel
 import store.InitializerApi
