@@ -15,8 +15,8 @@ import builtins.BuiltIns
 import camera.CameraImpl
 import camera.CaptureSession
 import camera.IntEnums
-import capture.CapturedType
-import capture.CapturedTypeConstructor
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor
 import chacha.ChaChaCipher
 import chacha.SecureRandoms
 import checks.Checks
@@ -28,15 +28,15 @@ import compact.CompactMap
 import consumers.EventConsumer
 import decoding.BufferedImageStream
 import decoding.DecodeCallbacks
-import descriptors.ClassDescriptor
-import descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import disposablehelpers.DisposableSlots
 import io.reactivex.rxjava3.disposables.Disposable
-import erasure.ErasureProjectionComputer
-import erasure.ErasureTypeAttributes
-import errortypes.ErrorType
-import errortypes.ErrorTypeKind
-import errortypes.ErrorUtils
+import kotlin.reflect.jvm.internal.impl.types.ErasureProjectionComputer
+import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
 import futures.FutureCallback
 import installations.InstallationEntry
 import installationsapi.InstallationsApi
@@ -55,9 +55,9 @@ import java.security.cert.Certificate
 import java.util.concurrent.ScheduledExecutorService
 import java.util.logging.Level
 import javasignatures.FunctionBuilder
-import javasignatures.MarkedType
-import javasignatures.PredefinedFunction
-import javasignatures.TypeEnhancement
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement as MarkedType
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.PredefinedFunctionEnhancementInfo as PredefinedFunction
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo as TypeEnhancement
 import javax.crypto.AEADBadTagException
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
@@ -94,37 +94,37 @@ import streams.ExceptionCatchingStream
 import taskexecution.TaskExecutor
 import taskqueue.TaskTracker
 import tlslogging.TlsLogging
-import typechecking.CaptureInfo
+import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus as CaptureInfo
 import typechecking.ClassicTypeContext
 import typechecking.EqualityAxioms
-import typechecking.TypeCheckerProvider
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState.SupertypesPolicy as TypeCheckerProvider
 import typechecking.TypeIntersector
 import typechecking.TypePreparator
 import typechecking.TypeRefiner
 import typelambdas.ErasureCallback
-import typemarkers.CaptureMode
-import typemarkers.CapturedTypeMarker
-import typemarkers.KotlinTypeMarker
-import typemarkers.RigidTypeMarker
-import typemarkers.SimpleTypeMarker
-import typemarkers.TypeArgumentList
-import typemarkers.TypeArgumentListMarker
-import typemarkers.TypeConstructorMarker
-import typemarkers.VarianceMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance as CaptureMode
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.ArgumentList as TypeArgumentList
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance as VarianceMarker
 import types.ErasureCacheKey
 import types.ErasureLambda
 import types.ErasureOptions
-import types.FlexibleType
-import types.KotlinType
-import types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import types.StarProjection
 import types.TypeCheckerState
-import types.TypeConstructor
-import types.TypeProjection
-import types.TypeSubstitutor
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
 import types.TypeUtils
-import types.UnwrappedType
-import types.Variance
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
+import kotlin.reflect.jvm.internal.impl.types.Variance
 import typeutils.TypeReplacements
 import work.OneTimeMac
 import work.WorkProcessor
