@@ -63,4 +63,12 @@ public final class ComponentLocator {
     public String persistenceKey() {
         return getPersistenceKey();
     }
+
+    public Context getApplicationContext() {
+        return context;
+    }
+
+    /** Instances here are never deleted (there is one, for the process), so the check always passes. */
+    public void checkNotDeleted() {
+    }
 }

@@ -14,6 +14,11 @@ public final class Checks {
         return value;
     }
 
+    /** The same as {@link #checkNotNull(Object)}, under the name the toString helper uses. */
+    public static <T> T notNull(T value) {
+        return checkNotNull(value);
+    }
+
     public static <T> T checkNotNull(T value, String name) {
         if (value == null) {
             throw new NullPointerException(name + " == null");

@@ -15,4 +15,18 @@ public final class IntEnums {
         }
         return value - 1;
     }
+
+    /** The same as {@link #ordinal}, under the name the camera and installation code use. */
+    public static int ordinalOf(int value) {
+        return ordinal(value);
+    }
+
+    /** The ints that stand for the constants of an enum of this many values, in order: 1 … count. */
+    public static int[] valuesOf(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

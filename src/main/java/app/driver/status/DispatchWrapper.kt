@@ -8,29 +8,30 @@ import android.graphics.Bitmap
 import android.os.BaseBundle
 import android.os.Bundle
 import androidx.cardview.widget.CardView
+import androidx.cardview.widget.CardViewInternals
 import androidx.datastore.preferences.protobuf.k1_2
 import app.ui5.ComponentLocator as AppInstance
 import bitmaps.BitmapPool
 import builtins.BuiltIns
 import camera.CameraImpl
 import camera.CaptureSession
-import camera.IntEnums
+import app.util.IntEnums
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor
 import chacha.ChaChaCipher
 import chacha.SecureRandoms
-import checks.Checks
+import app.checks.Checks
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
-import compact.CompactMap
-import consumers.EventConsumer
+import androidx.collection.ArrayMap as CompactMap
+import app.reactive.Consumer as EventConsumer
 import decoding.BufferedImageStream
 import decoding.DecodeCallbacks
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
-import disposablehelpers.DisposableSlots
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper as DisposableSlots
 import io.reactivex.rxjava3.disposables.Disposable
 import kotlin.reflect.jvm.internal.impl.types.ErasureProjectionComputer
 import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes
@@ -77,15 +78,15 @@ import io.reactivex.rxjava3.core.SingleObserver
 import reactiveinternal.SubscriptionHolder
 import reactiveops.PeekingCompletable
 import reactiveops.ResumingSingle
-import realtime.ConfigCache
+import configfetch.ActiveConfigSource as ConfigCache
 import realtime.ConfigFetcher
-import realtime.ConfigMetadata
+import configstore.ConfigStore as ConfigMetadata
 import realtime.RealtimeHttpClient
 import registry.RegistryEntry
-import reporting.ErrorReporter
+import app.dispatch.ErrorReporter
 import io.reactivex.rxjava3.exceptions.CompositeException as CompositeError
 import app.rx.functions.RxFunction
-import serialexec.SerialExecutor
+import androidx.work.impl.utils.SerialExecutor
 import signatureformat.DescriptorTransform
 import signatures.SignatureTable
 import storage.MemoizedFunction
@@ -127,7 +128,7 @@ import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
 import kotlin.reflect.jvm.internal.impl.types.Variance
 import typeutils.TypeReplacements
 import work.OneTimeMac
-import work.WorkProcessor
+import androidx.work.impl.Processor as WorkProcessor
 import work.WorkToken
 import workutils.StopWorkTask
 import wrapped.WrappedDelegate
@@ -864,9 +865,9 @@ class DispatchWrapper : EventNamesListener, CompletableObserver, Continuation<Bu
         val cardView = this.secondary as CardView
         // The shadow insets are stored, and the real padding is set to the shadow plus the content
         // padding. Left 4 with content 8 gives 12.
-        cardView.d.set(left, top, right, bottom)
-        val contentPadding = cardView.c
-        CardView.a(
+        CardViewInternals.shadowBounds(cardView).set(left, top, right, bottom)
+        val contentPadding = CardViewInternals.contentPadding(cardView)
+        CardViewInternals.setPaddingDirect(
             cardView,
             left + contentPadding.left,
             top + contentPadding.top,
