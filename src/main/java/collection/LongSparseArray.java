@@ -8,4 +8,12 @@ public class LongSparseArray extends androidx.collection.LongSparseArray<Object>
     public LongSparseArray(Object defaultMarker) {
         super();
     }
+
+    public LongSparseArray() {
+        super();
+    }
+
+    public LongSparseArray(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

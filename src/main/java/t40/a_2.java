@@ -30,6 +30,11 @@ public abstract class a_2 extends reactive.CompletableTask {
         return ofSource(Completable.concatArray(sources));
     }
 
+    /** Runs the given completables at once and completes when all have (mergeArray). */
+    public static a_2 mergeAll(CompletableSource[] sources) {
+        return ofSource(Completable.mergeArray(sources));
+    }
+
     public static a_2 n(long delay, TimeUnit unit, Scheduler scheduler) {
         return ofSource(Completable.timer(delay, unit, scheduler));
     }

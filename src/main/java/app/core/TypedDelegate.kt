@@ -17,38 +17,38 @@ import app.dispatch.DispatchScreen
 import app.dispatch.PendingAction
 import app.driver.offer.OrderSubscriptionPresenter as OfferCancellationViewModel
 import app.driver.ui.OrderDetailsPresenter as CancellationViewModel
-import app.driver.ui.OrderScreen
+import app.driver.ui.OrderViewModel as OrderScreen
 import app.lrucache.CacheHolder
-import app.lrucache.LruMap
+import app.lrucache.LruCacheMap as LruMap
 import app.screens.OrderDetailsScreenAction as CancellationEvent
 import app.screens.OrderCancellationAction as OfferCancellationEvent
 import app.screens.OrderScreenAction as OrderEvent
-import capture.ClosableImage
+import java.lang.AutoCloseable as ClosableImage
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
-import dialogs.DialogAction
+import app.dialog.DialogAction
 import dialogs.DialogPayload
-import drivermodel.CancellationFee
+import app.message.Money as CancellationFee
 import app.futures.ResultCallback
 import graph.NeighborProvider
-import jws.JwsHeader
-import kbinary.ArgumentVisitor
-import kbinary.ArrayArgumentVisitor
-import kconst.ClassLiteral
+import com.nimbusds.jose.JWSHeader as JwsHeader
+import app.binary.AnnotationArgumentVisitor as ArgumentVisitor
+import app.binary.AnnotationArrayArgumentVisitor as ArrayArgumentVisitor
+import constants.ClassLiteralValue as ClassLiteral
 import kdescriptor.ClassEntity
 import kmapping.ClassMapper
 import kmeta.ArrayValueCollector
-import kname.ClassIdentifier
-import app.message.Identifier
+import names.ClassId as ClassIdentifier
+import names.Name as Identifier
 import ktype.TypeRef
 import layout.PositionMapper
 import logging.Logger
-import longmap.LongMap
-import numbering.PatternSpec
+import collection.LongSparseArray as LongMap
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneNumberDesc as PatternSpec
 import org.json.JSONException
 import orderflow.ScreenRef
 import pendingdialog.PendingDialog
@@ -63,17 +63,17 @@ import recaptchaclient.RecaptchaParcels
 import recaptchaclient.RecaptchaResultCallback
 import recaptchaclient.RecaptchaServiceProxy
 import recaptchamodel.InitRequest
-import rxcore.Operation
+import t40.a_2 as Operation
 import app.functions.ValueConsumer
 import hooks.AssemblyHooks
-import rxops.ActionOperation
+import c50.g_2 as ActionOperation
 import rxops.FailSafeOperation
 import session.RepositoryTask
 import session.TrackerTask
 import app.lambdas.SpecProvider as AnimationSource
 import app.lambdas.FloatSpec as ScalarAnimation
 import app.lambdas.SpringFloatSpec as ScalarSpring
-import app.lambdas.ValueVector
+import app.animation.AnimationVector as ValueVector
 import walletclient.WalletParcels
 import walletclient.WalletResultCallback
 import walletclient.WalletServiceClient
@@ -87,7 +87,7 @@ import java.util.regex.Pattern
 /**
  * Shared delegate; [type] selects which behaviour the wrapped [data] object backs.
  */
-open class TypedDelegate : ArgumentVisitor, DialogActionListener, ValueConsumer, RemoteCall<Any, Any>,
+open class TypedDelegate : ArgumentVisitor, DialogActionListener, ValueConsumer, RemoteCall<Any, TaskCompletionSource<Any>>,
     NeighborProvider, AnimationSource, OnCompleteListener<Any?>, ProfileMenuListener, ResultCallback<Any?> {
 
     @JvmField
@@ -174,7 +174,7 @@ open class TypedDelegate : ArgumentVisitor, DialogActionListener, ValueConsumer,
                     Log.e("WalletClientImpl", "RemoteException getting payment data", e)
                     // Completes the task with a failure status and no payload, so waiters are not
                     // left hanging.
-                    callback.deliver(Status.i, null)
+                    callback.deliver(Status.RESULT_INTERNAL_ERROR, null)
                 }
             }
 
@@ -308,7 +308,7 @@ open class TypedDelegate : ArgumentVisitor, DialogActionListener, ValueConsumer,
 
     fun matchesPattern(sequence: CharSequence, spec: PatternSpec): Boolean {
         var matched: Boolean
-        val regex = spec.pattern
+        val regex = spec.nationalNumberPattern
         // An empty pattern never matches, even an empty sequence.
         if (regex.isEmpty()) {
             matched = false
@@ -489,7 +489,7 @@ open class TypedDelegate : ArgumentVisitor, DialogActionListener, ValueConsumer,
                 try {
                     // The parsed options are discarded. Malformed stored JSON is ignored, so
                     // construction never fails on it.
-                    GoogleSignInOptions.g(options)
+                    GoogleSignInOptions.zaa(options)
                 } catch (e: JSONException) {
                 }
             }
@@ -523,11 +523,11 @@ open class TypedDelegate : ArgumentVisitor, DialogActionListener, ValueConsumer,
     override fun accept(value: Any?) {
         val result = value as UpdateOrderStatusResponse
         val screen = this.data as OrderScreen
-        val controller = screen.orderController
+        val controller = screen.orderManager
         if (result.success == true) {
             // A finished cancellation refreshes the order only at stage ordinals 1 and 2. Other
             // stages ignore it.
-            val ordinal = screen.stage.ordinal
+            val ordinal = screen.orderState.ordinal
             if (ordinal != 1 && ordinal != 2) {
                 return
             }
@@ -539,11 +539,11 @@ open class TypedDelegate : ArgumentVisitor, DialogActionListener, ValueConsumer,
         // When a fee applies, the user is asked to confirm. Otherwise the pending cancellation is
         // dropped and a failure is reported.
         if (policy.requiresFee(controller.currentOrder(), feeApplies)) {
-            screen.emitWith(OrderEvent.REQUEST_CONFIRM_CANCELLATION_WITH_FEE, result.cancellationFee)
+            screen.dispatchWith(OrderEvent.REQUEST_CONFIRM_CANCELLATION_WITH_FEE, result.cancellationFee)
             return
         }
-        screen.pendingCancellation = null
-        screen.emit(OrderEvent.NOTIFY_ORDER_STATUS_UPDATE_FAILED)
+        screen.pendingStatus = null
+        screen.dispatch(OrderEvent.NOTIFY_ORDER_STATUS_UPDATE_FAILED)
     }
 
     constructor(context: Context, listener: GestureDetector.OnGestureListener) {
@@ -556,9 +556,9 @@ open class TypedDelegate : ArgumentVisitor, DialogActionListener, ValueConsumer,
         val size = vector.size()
         val springs = arrayOfNulls<ScalarSpring>(size)
         // One spring per vector component, all with the same factor, so get(i) lines up with
-        // valueAt(i).
+        // the vector's component i.
         for (i in 0 until size) {
-            springs[i] = ScalarSpring(factor, vector.valueAt(i))
+            springs[i] = ScalarSpring(factor, vector.get(i))
         }
         this.data = springs
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Access-ordered LinkedHashMap that evicts once it holds more than 100 entries.
  */
-public final class LruCacheMap<K, V> extends LinkedHashMap<K, V> {
+public final class LruCacheMap extends LinkedHashMap<Object, Object> {
   public LruCacheMap(int initialCapacity, float loadFactor, boolean accessOrder) {
     super(initialCapacity, loadFactor, accessOrder);
   }

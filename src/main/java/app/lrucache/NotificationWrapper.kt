@@ -25,7 +25,7 @@ import app.ui.image.ImageLoadingView
 import app.lambdas.FloatSpec
 import app.lambdas.SpecProvider
 import app.lambdas.SpringFloatSpec
-import app.lambdas.ValueVector
+import app.animation.AnimationVector as ValueVector
 import app.lambdas.VectorSpec
 import de.ClickHandler
 import de.DoubleConstants
