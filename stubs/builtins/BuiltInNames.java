@@ -7,6 +7,9 @@ public final class BuiltInNames {
     /** kotlin.Unit, the type of a function that returns nothing. */
     public static final String UNIT = "kotlin.Unit";
 
+    /** The class that a Java void stands for in Kotlin (kotlin.Unit). */
+    public static final names.FqName.Unsafe voidTypeName = new names.FqName(UNIT).unsafe;
+
     private BuiltInNames() {
     }
 }

@@ -10,6 +10,14 @@ public final class ClassId {
         this.relativeClassName = relativeClassName;
     }
 
+    public ClassId(FqName packageFqName, Name relativeClassName) {
+        this(packageFqName.unsafe.text, relativeClassName.asString());
+    }
+
+    public FqName asFqName() {
+        return new FqName(fqName());
+    }
+
     /** The class's full name, package and nested names joined by '.'. */
     public String fqName() {
         return packageFqName.isEmpty() ? relativeClassName : packageFqName + "." + relativeClassName;

@@ -20,6 +20,42 @@ public final class FqName {
         public boolean isRoot() {
             return text.isEmpty();
         }
+
+        /** The last segment: "C" of "a.b.C". */
+        public Name shortName() {
+            return Name.identifier(text.substring(text.lastIndexOf('.') + 1));
+        }
+
+        /** The same name, checked. */
+        public FqName toFqName() {
+            return new FqName(text);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Unsafe && ((Unsafe) o).text.equals(text);
+        }
+
+        @Override
+        public int hashCode() {
+            return text.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return text;
+        }
+    }
+
+    /** The name as text, unchecked. */
+    public Unsafe getFullName() {
+        return unsafe;
+    }
+
+    /** The name without its last segment: "a.b" of "a.b.C"; the root's parent is the root. */
+    public FqName parent() {
+        int dot = unsafe.text.lastIndexOf('.');
+        return new FqName(dot < 0 ? "" : unsafe.text.substring(0, dot));
     }
 
     @Override

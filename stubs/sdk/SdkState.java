@@ -18,6 +18,18 @@ public final class SdkState {
         initialized.set(true);
     }
 
+    /** The app's id with the social network, from the manifest's "com.facebook.sdk.ApplicationId" meta-data. */
+    public static String getApplicationId() {
+        try {
+            Context context = getApplicationContext();
+            android.os.Bundle metaData = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), android.content.pm.PackageManager.GET_META_DATA).metaData;
+            return metaData == null ? null : metaData.getString("com.facebook.sdk.ApplicationId");
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
     public static Context getApplicationContext() {
         if (applicationContext == null) {
             throw new IllegalStateException("The SDK has not been initialized");

@@ -16,6 +16,11 @@ public final class CrashShield {
         return crashing.contains(o);
     }
 
+    /** Whether the object (a class, for static helpers) has been marked. */
+    public static boolean isDisabled(Object o) {
+        return isObjectCrashing(o);
+    }
+
     public static void handleThrowable(Object o, Throwable e) {
         crashing.add(o);
     }

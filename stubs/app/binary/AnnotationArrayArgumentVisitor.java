@@ -15,4 +15,17 @@ public interface AnnotationArrayArgumentVisitor {
     AnnotationArgumentVisitor visitAnnotation(ClassId classId);
 
     void finish();
+
+    /** The names the reflection reader calls them by. */
+    default void visit(Object value) {
+        visitConstant(value);
+    }
+
+    default void visitEnum(ClassId enumClassId, Name enumEntryName) {
+        visitEnumEntry(enumClassId, enumEntryName);
+    }
+
+    default void visitEnd() {
+        finish();
+    }
 }

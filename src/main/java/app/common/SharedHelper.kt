@@ -50,7 +50,7 @@ import app.payments.ServerEncryption
 import app.prefs.SummarySource
 import app.profile.DiagnosticsListener
 import dns.answer.DnsAnswerA
-import app.reporting.ErrorReporter
+import logging.Logger as ErrorReporter
 import app.sdk.SdkConfig
 import app.settings.SettingsOptions
 import app.settings.SettingsRegistry
@@ -370,7 +370,7 @@ open class SharedHelper(
     }
 
 
-    override fun getRecord(
+    override fun create(
             name: String,
             addresses: ByteArray,
             i: Int,

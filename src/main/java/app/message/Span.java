@@ -30,6 +30,16 @@ public final class Span implements Message {
 
     public Double longitude;
 
+    /** The first extent, as ThemeHelper.buildSquare(origin, width, height) sets it. */
+    public Double getWidth() {
+        return latitude;
+    }
+
+    /** The second extent, as ThemeHelper.buildSquare(origin, width, height) sets it. */
+    public Double getHeight() {
+        return longitude;
+    }
+
     @Override
     public boolean isInitialized() {
         // Both coordinates are required; writeTo throws if either is null.

@@ -24,6 +24,11 @@ public final class Square implements Message {
     public Point2 point;
     public Span span;
 
+    /** The corner the span is measured from (ThemeHelper.buildSquare's origin). */
+    public Point2 getOrigin() {
+        return point;
+    }
+
     @Override
     public final void appendTo(MessageFormatter formatter, Mode mode) {
         formatter.appendString("Square{");

@@ -9,4 +9,9 @@ public final class ButtonModel {
         this.text = text;
         this.buttonHexColor = buttonHexColor;
     }
+
+    /** The background colour code, as the message sanitizer reads it. */
+    public String getColor() {
+        return buttonHexColor;
+    }
 }

@@ -9,4 +9,9 @@ public final class TextModel {
         this.text = text;
         this.hexColor = hexColor;
     }
+
+    /** The colour code, as the message sanitizer reads it. */
+    public String getColor() {
+        return hexColor;
+    }
 }

@@ -16,4 +16,9 @@ public final class o0_2 {
     public static <K, V> Map<K, V> g(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** A read-only copy of the map, in its order. */
+    public static <K, V> Map<K, V> o(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMap(map);
+    }
 }

@@ -27,16 +27,16 @@ import app.payments.model.CardFunding
 import app.payments.model.PaymentMethodModel
 import app.payments.model.PaymentMethodType
 import app.payments.model.TokenizationMethod
-import app.persistent.SQLiteConnection
-import app.persistent.SQLiteStatement
-import app.store.Connector
+import sqlite.SQLiteConnection
+import sqlite.SQLiteStatement
+import sdk.SdkState as Connector
 import app.store.ReportCallback
-import builtins.BuiltinNames
+import builtins.BuiltInNames as BuiltinNames
 import com.google.android.gms.internal.measurement.e4_2
 import com.google.android.gms.internal.measurement.g5
 import com.google.android.gms.internal.measurement.k4_2
 import com.stripe.android.model.BankAccount
-import constant.ClassIdentity
+import constants.ClassLiteralValue as ClassIdentity
 import display.FloatFormatter
 import app.message.Span
 import app.message.Square
@@ -46,12 +46,12 @@ import jvm.JvmPrimitiveType
 import app.remoteconfig.ThemeHelper
 import lazylist.LazyItemList
 import mapping.MappedClasses
-import messaging.ButtonAction
+import app.model.ButtonModel as ButtonAction
 import messaging.ButtonModel
 import messaging.ImageDataModel
-import messaging.TextModel
-import name.ClassId
-import name.Name
+import app.model.TextModel
+import names.ClassId
+import names.Name
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -63,11 +63,11 @@ import runtime.AnnotationConstants
 import runtime.TopLevelSource
 import scope.NameProvider
 import app.status.DataSnapshot
-import shield.CrashShieldHandler
+import shield.CrashShield as CrashShieldHandler
 import structure.ReflectClassUtils
 import theme.Dimens
-import visitor.AnnotationArgumentVisitor
-import visitor.AnnotationVisitor
+import app.binary.AnnotationArgumentVisitor
+import app.binary.AnnotationVisitor
 import java.io.File
 import java.io.FileInputStream
 import java.lang.reflect.InvocationTargetException

@@ -76,6 +76,48 @@ public final class g5 {
         return text.isEmpty() || "null".equals(text) ? null : text;
     }
 
+    /** The text, or null when it is null, empty or "null" (as JSON's optString gives a missing value). */
+    public static String B(String value) {
+        return value == null || value.isEmpty() || "null".equals(value) ? null : value;
+    }
+
+    /**
+     * The array's values as a list (nested arrays as lists, objects as maps), JSON nulls left out;
+     * null for a null array.
+     */
+    public static java.util.List<Object> x(org.json.JSONArray array) {
+        if (array == null) {
+            return null;
+        }
+        java.util.List<Object> list = new java.util.ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            Object value = array.opt(i);
+            if (value != null && value != org.json.JSONObject.NULL) {
+                list.add(plainValue(value));
+            }
+        }
+        return list;
+    }
+
+    private static Object plainValue(Object value) {
+        if (value instanceof org.json.JSONArray) {
+            return x((org.json.JSONArray) value);
+        }
+        if (value instanceof org.json.JSONObject) {
+            org.json.JSONObject object = (org.json.JSONObject) value;
+            java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                Object item = object.opt(key);
+                if (item != null && item != org.json.JSONObject.NULL) {
+                    map.put(key, plainValue(item));
+                }
+            }
+            return map;
+        }
+        return value;
+    }
+
     /** The currency code under "currency" in json, in lower case; null as for F. */
     public static String E(org.json.JSONObject json) {
         String currency = F("currency", json);

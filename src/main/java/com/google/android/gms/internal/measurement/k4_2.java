@@ -18,9 +18,24 @@ public final class k4_2 {
     /** Whether a field has been written, so the next one is preceded by ", ". */
     public boolean a;
 
+    /** A message campaign's id and name, and whether it is a test message (a). */
+    public final String b;
+    public final String c;
+
     public k4_2(MessageFormatter formatter, Mode mode) {
         this.formatter = formatter;
         this.mode = mode;
+        this.b = null;
+        this.c = null;
+    }
+
+    /** A message campaign's metadata: its id, its name and whether it is a test message. */
+    public k4_2(String campaignId, String campaignName, boolean isTestMessage) {
+        this.formatter = null;
+        this.mode = null;
+        this.b = campaignId;
+        this.c = campaignName;
+        this.a = isTestMessage;
     }
 
     /** A message field. */

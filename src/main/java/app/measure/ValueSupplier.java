@@ -1,0 +1,6 @@
+package app.measure;
+
+/** Supplies a value when asked. */
+public interface ValueSupplier {
+    Object supply();
+}
