@@ -6,6 +6,7 @@ import com.lanviren.taxi.android.view.WheelPicker
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.events.ObservableView
 import app.dispatch9.UpdateHandler
+import app.ui.widgets.ActionRunner as DateWheelListener
 import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
