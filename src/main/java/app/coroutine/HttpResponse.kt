@@ -105,6 +105,10 @@ class HttpResponse : d1.j1_2, e5.n_2, q8.a_2, qm.b_2 {
         this.size = size
     }
 
+    /** A response keeps its status code in size and its body text in data: 200 is OK. */
+    val isOk: Boolean
+        get() = size == 200
+
     override fun A(): Int {
         return 0
     }

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import actor.MessageActor
+import store.MessageActor
 import address.Cleared
 import address.DetailChanged
 import address.EntryCompleted
@@ -18,7 +18,7 @@ import android.view.View
 import animation.SlideController
 import callbacks.CompletionCallback
 import cardinput.CardCollector
-import cardinput.CardStateHolder
+import app.parcel.creators.CardViewModel as CardStateHolder
 import collectors.StateCollector
 import collectors.ValueSource
 import com.google.android.gms.internal.measurement.e4_2

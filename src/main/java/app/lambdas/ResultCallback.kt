@@ -164,7 +164,7 @@ class ResultCallback(@JvmField val captured: Any?, @JvmField val kind: Int) : Fu
             with(viewModel) {
                 lastText = data
                 // This launches even when data equals the previous text. Kind 4 skips that case.
-                StateUtils.launch(viewModelScope, context, null, SuspendTask(this, null, 13), 2)
+                StateUtils.launch(viewModelScope, context, null, SuspendTask(this, 13), 2)
             }
             Unit
         }
@@ -179,7 +179,7 @@ class ResultCallback(@JvmField val captured: Any?, @JvmField val kind: Int) : Fu
                 // Nothing is relaunched when the widget text is null or unchanged.
                 if (state != null && lastText != state) {
                     lastText = widget.A0
-                    StateUtils.launch(viewModelScope, context, null, SuspendTask(this, null, 13), 2)
+                    StateUtils.launch(viewModelScope, context, null, SuspendTask(this, 13), 2)
                 }
             }
             val flow = viewModel.stateFlow
