@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.ListAdapter
-import androidx.appcompat.app.AlertController.RecycleListView
+import android.widget.ListView as RecycleListView
 import app.driver.ui.v0
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.io.ByteArrayOutputStream
@@ -122,7 +122,7 @@ class HttpResponse : d1.j1_2, e5.n_2, q8.a_2, qm.b_2 {
     }
 
     override fun c(view: View): Boolean {
-        (data as BottomSheetBehavior<*>).F(size)
+        (data as BottomSheetBehavior<*>).setState(size)
         return true
     }
 
@@ -255,7 +255,7 @@ class HttpResponse : d1.j1_2, e5.n_2, q8.a_2, qm.b_2 {
             // dropped.
             if (array.size + total < ca0.c_2.a) {
                 pool.a = total + array.size
-                (pool.b as kotlin.collections.s_2).addLast(array)
+                (pool.b as kotlin.collections.ArrayDeque<CharArray>).addLast(array)
             }
         }
     }
@@ -329,7 +329,7 @@ class HttpResponse : d1.j1_2, e5.n_2, q8.a_2, qm.b_2 {
         @JvmStatic
         fun deleteDatabaseFile(fileName: String?) {
             // ":memory:" names an in-memory database, which has no file to delete.
-            if (!kotlin.text.w_2.h(fileName, ":memory:")) {
+            if (!fileName.equals(":memory:", ignoreCase = true)) {
                 // 去掉首尾空白后判断路径是否为空
                 var end = fileName!!.length - 1
                 var start = 0

@@ -112,7 +112,7 @@ public final class GeocoderService
                 // Cache hit: the stored entry is mapped directly. Miss: Fallback fetches through
                 // the client and receives the key so it can store the result.
                 GeocodeKey key = new GeocodeKey(point);
-                return Single.just(((BoundedLruMap) ((HttpResponse) this.geocodeCache).cache).get(
+                return Single.just(((BoundedLruMap) ((HttpResponse) this.geocodeCache).data).get(
                     key)).map(new Selector(23)).switchIfEmpty(RxUtils.create(new Emitter(new Fallback(
                     this,
                     point,

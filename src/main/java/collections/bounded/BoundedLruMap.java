@@ -17,8 +17,8 @@ public final class BoundedLruMap extends LinkedHashMap {
 
     @Override
     public final boolean removeEldestEntry(Map.Entry entry) {
-        // Read on every insert, so a change to maxSize takes effect on the next put; eviction
+        // Read on every insert, so a change to the size takes effect on the next put; eviction
         // removes one entry per insert.
-        return this.size() > this.config.maxSize;
+        return this.size() > this.config.size;
     }
 }

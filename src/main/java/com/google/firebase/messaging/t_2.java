@@ -17,4 +17,29 @@ public final class t_2 {
         this.c = c;
         this.d = d;
     }
+
+    /** An animation over one float per dimension, each moved by the tween [tween] (a). */
+    public t_2(d1.x_2 tween) {
+        this(tween, null, null, null);
+    }
+
+    /** The value of each dimension at the play time. */
+    public d1.n_2 q(long playTimeNanos, d1.n_2 initialValue, d1.n_2 targetValue, d1.n_2 initialVelocity) {
+        d1.x_2 tween = (d1.x_2) a;
+        float[] values = new float[initialValue.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = tween.value(playTimeNanos, initialValue.values[i], targetValue.values[i]);
+        }
+        return new d1.n_2(values);
+    }
+
+    /** The velocity of each dimension at the play time. */
+    public d1.n_2 s(long playTimeNanos, d1.n_2 initialValue, d1.n_2 targetValue, d1.n_2 initialVelocity) {
+        d1.x_2 tween = (d1.x_2) a;
+        float[] values = new float[initialValue.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = tween.velocity(playTimeNanos, initialValue.values[i], targetValue.values[i]);
+        }
+        return new d1.n_2(values);
+    }
 }
