@@ -36,14 +36,14 @@ import java.util.concurrent.TimeUnit
 import k10.j4_2
 import k10.x3_2
 
-import kotlin.text.w_2
+import kotlin.text.equals
 
 import org.json.JSONObject
 
 import q30.s_2
 
-import app.config2.f_2
-import app.config2.g0_2
+import kotlin.coroutines.f_2
+import app.config2.FlagRegistry
 import app.config2.u_2
 
 import l8.c0_2
@@ -197,7 +197,7 @@ class NetworkHelper(@JvmField val kind: Int) :
     }
 
     override fun zza(): Any {
-        g0_2.a
+        FlagRegistry.flags
         n9_2.b.a.a as o9_2
 
         return p9_2.a.b() as Boolean
@@ -359,10 +359,10 @@ class NetworkHelper(@JvmField val kind: Int) :
         fun findByCode(str: String): k10.h_2 {
             // The entries in z0 are searched in order, and the first one whose code matches str is
             // returned. If none matches, x0 is returned.
-            val iterator = kotlin.collections.d_2(k10.h_2.z0)
+            val iterator = k10.h_2.z0.iterator()
             while (iterator.hasNext()) {
                 val entry = iterator.next() as k10.h_2
-                if (w_2.h(entry.a, str)) return entry
+                if (entry.a.equals(str, ignoreCase = true)) return entry
             }
 
             return k10.h_2.x0

@@ -1,0 +1,4 @@
+package ek
+
+/** A DNS record, under the code's name. */
+typealias b_2 = app.dns3.DnsRecord

@@ -1,0 +1,4 @@
+package fa0
+
+/** A buffer of bytes, under the code's name. */
+typealias j_2 = okio.Buffer
