@@ -48,7 +48,7 @@ import graphics.RectangleOutline
 import graphics.RoundedOutline
 import graphics.TintFilter
 import app.ui.forms.ItemViewHolder
-import json.JsonNode
+import kotlinx.serialization.json.JsonElement as JsonNode
 import jsontree.TreeEncoder
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import app.yuv.CaseDispatcher
@@ -278,7 +278,7 @@ class DispatchFunction(
                             val addedRect = borderPath.rect!!
                             androidPath.addRect(addedRect, Path.Direction.CCW)
                             borderPath.combine(borderPath, outlinePath, 0)
-                            val bitmapRef = kotlin.jvm.internal.h0_2(0)
+                            val bitmapRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                             // Bitmap size in whole pixels, rounded up and packed as two ints.
                             // Example: bounds 0.5 to 10.2 give ceil(9.7) = 10.
                             val pathSize = (ceil(pathBounds.right - boundsLeft).toInt().toLong() shl 32) or
@@ -366,7 +366,7 @@ class DispatchFunction(
                             // Android's prepareToDraw lets the bitmap be readied before its first
                             // draw.
                             imageBitmap.bitmap.prepareToDraw()
-                            bitmapRef.a = imageBitmap
+                            bitmapRef.element = imageBitmap
                             drawResult = cacheScope.onDrawWithContent(PathBorderDraw(pathBounds, bitmapRef, pathSize, colorFilter))
                         }
                     } else if (outline is RoundedOutline) {

@@ -1,0 +1,4 @@
+package models
+
+/** An event that a list hands to its targets. */
+open class Event
