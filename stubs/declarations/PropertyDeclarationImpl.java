@@ -2,6 +2,9 @@
 // and accessors.
 package declarations;
 
+import java.util.Collections;
+import java.util.List;
+
 import names.Name;
 import types.KotlinType;
 
@@ -23,5 +26,23 @@ public final class PropertyDeclarationImpl extends DeclarationBase {
 
     public KotlinType getType() {
         return type;
+    }
+
+    /** Context receivers: properties read from class files have none. */
+    public List<KotlinType> getContextReceiverParameters() {
+        return Collections.emptyList();
+    }
+
+    /** The class that holds the property, for a member of a class; null for a top-level one. */
+    public Object getDispatchReceiver() {
+        return containingDeclaration instanceof ClassDeclarationImpl ? containingDeclaration : null;
+    }
+
+    public KotlinType getExtensionReceiver() {
+        return extensionReceiverType;
+    }
+
+    public boolean isMutable() {
+        return isVar;
     }
 }

@@ -42,6 +42,14 @@ public abstract class EventTracker {
         sendEvent(eventName);
     }
 
+    /** Sends the event with the options' type, under the registration prefix when they ask for it. */
+    public static void track(String eventName, tracking.TrackingOptions options) {
+        Object client = EventTracker.getClient();
+        if (client != null) {
+            ((AnalyticsLogger) ((BookingEvents) client)).logEvent(options.eventType, withRegPrefix(eventName, options.isReg), new HashMap(), new HashMap());
+        }
+    }
+
     /**
      * Properties are applied before sending; a failing supplier still sends the event with
      * whatever it set.

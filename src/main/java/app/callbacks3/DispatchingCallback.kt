@@ -5,7 +5,7 @@ import android.content.Context
 import android.location.Address
 import android.text.TextUtils
 
-import com.google.android.gms.common.api.internal.f0_2
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable as f0_2
 import com.google.android.gms.internal.measurement.e4_2
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnFailureListener
@@ -155,7 +155,7 @@ class DispatchingCallback(
             13 -> {
                 val updater = target as InAppUpdater
                 val updateException = o as Throwable
-                if (updateException !== UpdateErrors.cancelledError) {
+                if (updateException !== UpdateErrors.userCancelledError) {
                     if (updateException !== UpdateErrors.unavailableError) {
                         updater.logger.error("Unexpected error during in-app update", updateException)
                     }

@@ -6,4 +6,5 @@ package app.update;
 public interface UpdateErrors {
   Exception userCancelledError = new Exception();
   Exception updateError = new Exception();
+  Exception unavailableError = new Exception();
 }

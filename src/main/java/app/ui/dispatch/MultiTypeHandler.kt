@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.os.Build
 import android.view.View
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerInternals
 import androidx.drawerlayout.widget.DrawerLayout
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.android.gms.maps.model.LatLng
@@ -34,20 +35,20 @@ import app.bubble2.ClearedNotificationsTracker
 import app.bubble2.DriverStatusTracker
 import app.bundles.Bundles
 import app.callbacks.ClassNames
-import app.callbacks.PendingCallback
+import app.format.DelayedAction as PendingCallback
 import app.camera.CaptureSessionHolder
 import text.TemplateFormatter
 import app.cardpayment.OrderStatusSets
 import app.checks.NullChecks
 import app.composition.CompositionLookup
 import qc.z_2 as FlagValueProvider
-import app.declarations.ConstructorDeclaration
-import app.declarations.GetterDeclaration
-import app.declarations.PropertyDeclaration
-import app.declarations.SetterDeclaration
+import declarations.ConstructorDeclarationImpl as ConstructorDeclaration
+import declarations.GetterDeclaration
+import declarations.PropertyDeclarationImpl as PropertyDeclaration
+import declarations.SetterDeclaration
 import app.dispatch6.DefaultSettings
 import app.descriptors.DescriptorVisitor
-import app.descriptors.FunctionDeclaration
+import descriptors.FunctionDeclaration
 import logging.Logger
 import app.emulator.EmulatorCheck
 import app.errors.ErrorText
@@ -252,7 +253,7 @@ open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, Val
                 // Only an empty Optional dismisses the notifier. A present value is ignored.
                 if (t.isPresent.not()) {
                     val driverStatusTracker = target as DriverStatusTracker
-                    driverStatusTracker.notifier.dismiss()
+                    driverStatusTracker.notifier.clear()
                 }
             }
             22 /*0x16*/ -> {
@@ -841,10 +842,10 @@ open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, Val
     override fun closeDrawer(drawerView: View): Boolean {
         val drawerLayout = this.target as DrawerLayout
         // Returns false without closing when `j` rejects the view or `f` reports 2.
-        if (!DrawerLayout.j(drawerView) || drawerLayout.f(drawerView) == 2) {
+        if (!DrawerInternals.isDrawerView(drawerLayout, drawerView) || drawerLayout.getDrawerLockMode(drawerView) == 2) {
             return false
         }
-        drawerLayout.b(drawerView)
+        drawerLayout.closeDrawer(drawerView)
         return true
     }
 

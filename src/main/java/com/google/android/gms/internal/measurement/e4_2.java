@@ -4,6 +4,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Map;
 import app.errors.PaymentErrorReporter;
@@ -12,6 +13,14 @@ import app.errors.PaymentException;
 /** Helpers of the date formats, and the payment failure report. */
 public final class e4_2 {
     private e4_2() {
+    }
+
+    /** Whether the time falls in the current year, so that a date shown for it can leave the year out. */
+    public static boolean R(long timeMillis) {
+        Calendar now = Calendar.getInstance();
+        Calendar then = Calendar.getInstance();
+        then.setTimeInMillis(timeMillis);
+        return now.get(Calendar.YEAR) == then.get(Calendar.YEAR);
     }
 
     /**
