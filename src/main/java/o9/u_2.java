@@ -3,9 +3,16 @@ package o9;
 import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
- * Host name checks: r for an IPv4 literal, t for an IPv6 literal, u for a domain name.
+ * Host name checks: r for an IPv4 literal, t for an IPv6 literal, u for a domain name. The social
+ * SDK's stored reports: o is their folder, I reads one, K sends a set of them.
  */
 public final class u_2 {
 
@@ -45,5 +52,42 @@ public final class u_2 {
             if (!label.matches("[a-zA-Z0-9](?:[a-zA-Z0-9-]{0,61}[a-zA-Z0-9])?")) return false;
         }
         return true;
+    }
+
+    /** The folder the social SDK's reports are stored in; null before the SDK is initialized. */
+    public static java.io.File o() {
+        if (!sdk.SdkState.initialized.get()) {
+            return null;
+        }
+        java.io.File dir = new java.io.File(sdk.SdkState.getApplicationContext().getCacheDir(), "instrument");
+        return dir.isDirectory() || dir.mkdirs() ? dir : null;
+    }
+
+    /** The stored report of that file name as JSON; null when it is missing or unreadable. */
+    public static JSONObject I(String name) {
+        java.io.File dir = o();
+        if (dir == null) {
+            return null;
+        }
+        try {
+            return new JSONObject(new String(Files.readAllBytes(new java.io.File(dir, name).toPath()), StandardCharsets.UTF_8));
+        } catch (java.io.IOException | JSONException e) {
+            return null;
+        }
+    }
+
+    /** Sends the reports under key to the app's instruments path; callback takes the answer. */
+    public static void K(String key, JSONArray reports, d9.u_2.Callback callback) {
+        if (reports.length() == 0) {
+            return;
+        }
+        JSONObject body = new JSONObject();
+        try {
+            body.put(key, reports.toString());
+        } catch (JSONException e) {
+            return;
+        }
+        d9.u_2 request = ej.a_2.v(null, String.format("%s/instruments", d9.k.b()), body, callback);
+        new d9.v_2(new d9.w_2(java.util.Collections.singletonList(request))).executeOnExecutor(d9.k.c());
     }
 }

@@ -103,4 +103,8 @@ public final class InAppImage implements Message {
 		return messageFormatter.toString();
 	}
 
+	/** The image's kind of promo button, under the name the promo button lookup reads. */
+	public PromoButtonType getType() {
+		return this.inAppImageType;
+	}
 }

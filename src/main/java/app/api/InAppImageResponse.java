@@ -89,4 +89,9 @@ public String toString() {
         this.appendTo(formatter, Mode.HANDLER);
         return formatter.toString();
    }
+
+   /** The images under the name the promo button lookup reads them by. */
+   public final java.util.List<InAppImage> getConfig() {
+      return this.images;
+   }
 }

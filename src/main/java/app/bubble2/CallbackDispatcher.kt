@@ -11,9 +11,9 @@ import android.view.View
 import com.google.firebase.datatransport.TransportRegistrar
 import d5.y1_2
 import d9.e0_2
-import entity.Entry
+import content.Entry
 import errors.ErrorClassifier
-import event.Signal
+import app.signals.Signal
 import header.HeaderItem
 import header.HeaderView
 import holder.HeaderViewHolder
@@ -24,17 +24,16 @@ import listitem.TitleItem
 import listitem.TitleItemView
 import mapper.Mappers
 import app.api.InAppImageResponse
-import model.OrderStatus
+import app.api.TripStatus as OrderStatus
 import app.api.PromoButtonType
 import nf.t1_2
-import order.Order
-import orderstatus.OrderStatusGroups
+import app.order.OrderBooking as Order
+import app.cardpayment.OrderStatusSets as OrderStatusGroups
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import response.ApiResponse
+import network.ApiResponse
 import tracing.Tracer
-import transactions.TransactionListAction
 import app.events4.TransactionListEvent
 import transfer.TransferState
 import x.p0_2
@@ -50,9 +49,9 @@ import java.util.function.Supplier
  */
 class CallbackDispatcher(val kind: Int) :
     w40.c_2<Any?, Any?, Any?>,
-    w40.i_2<Any?, Any?>,
+    w40.i_2<Any?>,
     df.e_2<Any?>,
-    w40.h_2<Any?>,
+    w40.h_2<Any?, Any?>,
     w40.f_2<Any?>,
     ItemBinder,
     w40.d_2<Any?, Any?>,
@@ -76,7 +75,7 @@ class CallbackDispatcher(val kind: Int) :
         val order = o as Order
         val transferState = o1 as TransferState
         // Throws if the order has no TRANSFERRING event, because the time is forced non-null.
-        val startTime: Long = order.findEvent(OrderStatus.TRANSFERRING, true)?.time!!
+        val startTime: Long = order.findStateEntry(OrderStatus.TRANSFERRING, true)?.timestamp!!
         val status = order.status()
         // Both branches use endTime(), so the completed check does not change the result.
         val elapsed =
@@ -248,12 +247,12 @@ class CallbackDispatcher(val kind: Int) :
             else -> TransportRegistrar.a(container)
         }
 
-    override fun apply(o: Any?): Any? = when (kind) {
+    override fun apply_2(o: Any?): Any? = when (kind) {
         5 -> Optional.of(o as Entry)
         6 -> Mappers.map(o as ApiResponse)
         10 -> {
             o as Signal
-            TransactionListEvent(TransactionListAction.LOAD_MORE, null)
+            TransactionListEvent.LOAD_MORE
         }
 
         19 -> (o as Supplier<*>).get() as t40.a_2

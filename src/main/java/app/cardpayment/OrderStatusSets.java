@@ -84,6 +84,7 @@ public final class OrderStatusSets {
     public static final Set openStates = of(union(SEARCHING, ACTIVE));
 
     public static final Set completedStatuses = of(FINISHED);
+    public static final Set completed = completedStatuses;
     public static final Set REPORT_ALLOWED = of(union(PAYING, FINISHED));
 
     public static final Set paymentStates = of(PAYING);
@@ -98,6 +99,7 @@ public final class OrderStatusSets {
     public static final Set statuses = scheduled;
 
     public static final Set UNSUCCESSFUL = of(CANCELLED);
+    public static final Set cancelled = UNSUCCESSFUL;
     public static final Set CHARGEABLE = of(FEE);
     public static final Set feeStates = CHARGEABLE;
     public static final Set customerFeeStatuses = CHARGEABLE;

@@ -642,4 +642,14 @@ public final class OrderBooking extends TripMessage implements Booking {
     public final TripStatus getStatus() {
         return getOrderState();
     }
+
+    /** The order's current status, under the name the order trackers' stream steps call. */
+    public final TripStatus status() {
+        return getOrderState();
+    }
+
+    /** When the order's last event came in: for a finished order, when it ended. */
+    public final long endTime() {
+        return getUpdatedAt();
+    }
 }

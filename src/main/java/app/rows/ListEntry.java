@@ -1,0 +1,5 @@
+package app.rows;
+
+/** One entry of a list that two rows are compared by. */
+public interface ListEntry {
+}

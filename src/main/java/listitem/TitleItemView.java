@@ -1,0 +1,7 @@
+package listitem;
+
+import adapter.ItemView;
+
+/** The row view of a TitleItem. */
+public interface TitleItemView extends ItemView {
+}
