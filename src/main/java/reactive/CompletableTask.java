@@ -24,4 +24,15 @@ public abstract class CompletableTask extends Completable {
     public final CompletableTask thenRun(Action action) {
         return concat(this, Completable.fromAction(action));
     }
+
+    /** This work, run on the scheduler's thread (subscribeOn). */
+    public final CompletableTask runOn(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        Completable onScheduler = subscribeOn(scheduler);
+        return new CompletableTask() {
+            @Override
+            protected void subscribeActual(CompletableObserver observer) {
+                onScheduler.subscribe(observer);
+            }
+        };
+    }
 }

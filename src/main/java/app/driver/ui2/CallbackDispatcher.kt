@@ -20,9 +20,9 @@ import com.lanviren.taxi.driver.widget.SlideToActionView
 import com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 
-import activity.ForegroundActivityTracker
+import navigation.ActivityNavigator as ForegroundActivityTracker
 import adapters.ConsumerAdapter
-import applink.AppLinkBuilder
+import payment4.PaymentController as AppLinkBuilder
 import callbacks.ComparatorAdapter
 import callbacks.ErrorCallbacks
 import cameraprovider.CameraAvailability
@@ -205,8 +205,8 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
             7 -> {
                 val target = this.target as DriverApp
                 val message = p1 as com.google.firebase.messaging.s_2
-                val pendingHandler = ForegroundActivityTracker.foregroundActivityORx
-                val baseIntent = AppLinkBuilder(target, pendingHandler).baseAppLink()
+                val pendingHandler = ForegroundActivityTracker.events
+                val baseIntent = AppLinkBuilder(target, pendingHandler).deeplinkBaseUrl()
                 val payload = message.g()
                 val ticker = payload.get("ticker") as String?
                 val bundle = message.a
@@ -363,10 +363,10 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
             10 -> {
                 val target = this.target as PixDetailsActivity
                 val chip = p1 as View
-                val recycler = target.keyTypeListView
+                val recycler = target.keyTypeListView.value
                 return KeyTypePicker(chip as TextView, recycler as RecyclerView)
             }
-            11 -> return SlideToActionView.onSlide((this.target as SlideToActionView), (p1 as Float))
+            11 -> return SlideToActionView.applySlidingFraction((this.target as SlideToActionView), (p1 as Float))
             12 -> {
                 val target = this.target as DatabaseHolder
                 target.database = p1 as SqlDatabase
@@ -478,7 +478,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
             22 -> {
                 val target = this.target as PolymorphicTypeSerializer
                 val builder = p1 as DescriptorBuilder
-                BuiltinSerializers.serializerFor(kotlin.jvm.internal.m0.a)
+                BuiltinSerializers.serializerFor(String.Companion)
                 builder.element("type", TextSerializer.descriptor)
                 // The value element is contextual, named after the base class's simple name, and
                 // has no child descriptors.

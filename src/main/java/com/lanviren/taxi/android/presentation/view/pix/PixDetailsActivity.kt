@@ -42,6 +42,9 @@ class PixDetailsActivity : ScreenActivity(), PersonalDataScreen {
     @Suppress("unused")
     private val refreshButton by lazy(PixDetailsViewFactory(this, 4))
 
+    /** The key type list (PixDetailsViewFactory case 4), read by its factory's case 10 and the chip picker. */
+    val keyTypeListView = lazy(PixDetailsViewFactory(this, 4))
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         UiSupport.setToolbarContent(this, R.layout.pix_details)

@@ -1,0 +1,15 @@
+// Stand-in for the payment SDK's lite financial connections sheet (not in the served SDK): the
+// screen that would link a bank account; with no payment server it ends at once, cancelled.
+package com.stripe.android.financialconnections.lite;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class FinancialConnectionsSheetLiteActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+}
