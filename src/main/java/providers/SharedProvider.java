@@ -1,13 +1,15 @@
 package providers;
 
 import android.graphics.Path;
+import app.ui.forms.ComposeNode;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The initializer of a screen's lazy value that needs nothing from its owner; kind picks what is
- * made. Kind 11 is a fresh path (a view's clip outline). Kinds 28 (the sign-in screen) and 29 (the
- * documents screen) are holders their screens keep empty until something is put in them.
+ * made. Kind 11 is a fresh path (a view's clip outline). Kind 28 is the sign-in screen's international
+ * number (a view-less ComposeNode); kind 29 (the documents screen) is a holder the screen keeps empty
+ * until something is put in it.
  */
 public final class SharedProvider implements Function0<Object> {
     public final int kind;
@@ -21,6 +23,8 @@ public final class SharedProvider implements Function0<Object> {
         switch (kind) {
             case 11:
                 return new Path();
+            case 28:
+                return new ComposeNode();
             default:
                 return new AtomicReference<Object>();
         }

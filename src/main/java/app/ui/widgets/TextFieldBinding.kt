@@ -32,6 +32,12 @@ open class TextFieldBinding: ViewWrapper, FormView, ObservableView {
             (view1.text  ?: "").length, 2))
     }
 
+    /** Hands the field's current text to the change listener again, as if the user had just typed it. */
+    fun refresh() {
+        if (!notifyEnabled) return
+        changeListener?.accept((view as TextField).text ?: "")
+    }
+
     final override fun clearForm() {
         (view as TextField).requestFocus()
     }

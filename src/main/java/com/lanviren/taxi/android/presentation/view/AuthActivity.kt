@@ -29,23 +29,34 @@ class AuthActivity : BaseActivity(), ScreenContract {
      */
     private var phoneHintRequested = false
 
-    private val toolbarBinding by b4_2.E(OutlineProvider(this, 0))
+    // The screen's views, made on first use; the sign-in presenter's bindings (ViewModelMapper
+    // kinds 18 to 27) read them under these names.
+    @JvmField
+    val authLazy = b4_2.E(OutlineProvider(this, 0))
     @JvmField
     val phoneFormLazy = b4_2.E(OutlineProvider(this, 3))
-    private val phoneBinding by b4_2.E(OutlineProvider(this, 4))
-    private val countryBinding by b4_2.E(OutlineProvider(this, 5))
-    private val agreementBinding by b4_2.E(OutlineProvider(this, 6))
-    private val termsBinding by b4_2.E(OutlineProvider(this, 7))
-    private val privacyBinding by b4_2.E(OutlineProvider(this, 8))
-    private val continueBinding by b4_2.E(OutlineProvider(this, 9))
-    private val headerBinding by b4_2.E(OutlineProvider(this, 1))
-    private val messageBinding by b4_2.E(OutlineProvider(this, 2))
-    private val keyboardBinding by b4_2.E(SharedProvider(28))
+    @JvmField
+    val presenterLazy = b4_2.E(OutlineProvider(this, 4))
+    @JvmField
+    val analyticsLazy = b4_2.E(OutlineProvider(this, 5))
+    @JvmField
+    val navigatorLazy = b4_2.E(OutlineProvider(this, 6))
+    @JvmField
+    val resourcesLazy = b4_2.E(OutlineProvider(this, 7))
+    @JvmField
+    val settingsLazy = b4_2.E(OutlineProvider(this, 8))
+    @JvmField
+    val storageLazy = b4_2.E(OutlineProvider(this, 9))
+    @JvmField
+    val networkLazy = b4_2.E(OutlineProvider(this, 1))
+    @JvmField
+    val clockLazy = b4_2.E(OutlineProvider(this, 2))
+    @JvmField
+    val loggerLazy = b4_2.E(SharedProvider(28))
     /**
      * Registered as a field initializer because result launchers must be registered before the
      * activity reaches STARTED.
      */
-    val logger: logging.Logger = logging.Logger.forClass(AuthActivity::class.java)
     val phoneNumberHintLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), IntentSenderCallback(this, 4))
 
     override fun onCreate(savedInstance: Bundle?) {
@@ -60,7 +71,7 @@ class AuthActivity : BaseActivity(), ScreenContract {
 
     override fun onResume() {
         super.onResume()
-        (phoneBinding as TextFieldBinding).refresh()
+        (presenterLazy.value as TextFieldBinding).refresh()
         // The phone number hint is requested only once per activity instance.
         if (!phoneHintRequested) {
             // The flag is set before the async request, so a resume during the pending task does
