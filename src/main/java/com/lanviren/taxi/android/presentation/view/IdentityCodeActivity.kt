@@ -14,7 +14,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import compat.ReceiverRegistration
 import controllers.PhoneStateReceiver
 import factories.ReceiverFactory
-import features.FeatureSpec
+import com.google.android.gms.common.Feature as FeatureSpec
 import forms.CodeConsumer
 import forms.IdentityCodeProvider
 import forms.ToolbarActivity
@@ -26,19 +26,28 @@ import smsapi.SmsRetrieverApi
 import smsclient.RetrieverClient
 import smsclient.RetrieverFeatures
 import app.ui5.UiSupport
-import tasks.ClientTask
+import app.wire.TaggedDelegate as ClientTask
 import verification.SmsCodeRetriever
 import app.ui.widgets.CodeEditProperty
 
 class IdentityCodeActivity : ToolbarActivity(), PhoneVerificationView {
 
-    private val firstView by b4_2.E(IdentityCodeProvider(this, 0))
-    private val secondView by b4_2.E(IdentityCodeProvider(this, 1))
-    private val thirdView by b4_2.E(IdentityCodeProvider(this, 2))
-    private val fourthView by b4_2.E(IdentityCodeProvider(this, 3))
-    private val codeEditHolder by b4_2.E(IdentityCodeProvider(this, 4))
-    private val sixthView by b4_2.E(IdentityCodeProvider(this, 5))
-    private val seventhView by b4_2.E(IdentityCodeProvider(this, 6))
+    // The screen's views, made on first use; the screen's bindings (ActivityFieldExtractor kinds 3
+    // to 8) read them under these names.
+    @JvmField
+    val firstView = b4_2.E(IdentityCodeProvider(this, 0))
+    @JvmField
+    val secondView = b4_2.E(IdentityCodeProvider(this, 1))
+    @JvmField
+    val thirdView = b4_2.E(IdentityCodeProvider(this, 2))
+    @JvmField
+    val fourthView = b4_2.E(IdentityCodeProvider(this, 3))
+    @JvmField
+    val codeEditHolder = b4_2.E(IdentityCodeProvider(this, 4))
+    @JvmField
+    val sixthView = b4_2.E(IdentityCodeProvider(this, 5))
+    @JvmField
+    val seventhView = b4_2.E(IdentityCodeProvider(this, 6))
 
     /**
      * The retriever is built during construction, not in onCreate. Activity result launchers must
@@ -47,7 +56,7 @@ class IdentityCodeActivity : ToolbarActivity(), PhoneVerificationView {
     private val resultHandler: SmsCodeRetriever = SmsCodeRetriever().also { retriever ->
         retriever.activity = this
         retriever.codeConsumer = CodeConsumer(this, 0)
-        retriever.launcher = p(ResultCallback(retriever, 1), ActivityResultContracts.StartActivityForResult())
+        retriever.launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultCallback(retriever, 1))
         retriever.receiver = lazy(ReceiverFactory(retriever, 3))
     }
     /**
@@ -59,7 +68,7 @@ class IdentityCodeActivity : ToolbarActivity(), PhoneVerificationView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         UiSupport.setToolbarContent(this, R.layout.identity_code)
-        ((codeEditHolder as CodeEditProperty).view as CodeEdit).requestInputFocus()
+        ((codeEditHolder.value as CodeEditProperty).view as CodeEdit).showKeyboard()
 
         // Starts SMS retrieval and listens for the retrieved message
         val retriever = resultHandler
