@@ -100,6 +100,12 @@ public final class ThemeColors {
         return palette == null ? this.primaryPalette : palette;
     }
 
+    /** The primary palette of the dark theme: the dark override where one is set. */
+    public final Palette getDarkPalette() {
+        Palette palette = darkPrimary;
+        return palette == null ? this.primaryPalette : palette;
+    }
+
     public final Palette resolveSecondaryPalette() {
         Palette palette = lightSecondary;
         return palette == null ? this.secondaryPalette : palette;

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import app.deferred.SwitchedFunction0
 import dimension.ContextDimension
-import shapes.OuterCircleClipPathInitializer
+import providers.SharedProvider as OuterCircleClipPathInitializer
 
 open class ImageViewWithIndicator(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
         AppCompatImageView(context, attrs, 0) {
@@ -18,8 +18,10 @@ open class ImageViewWithIndicator(context: Context, attrs: AttributeSet?, defSty
     // Indicator-related properties
     private val outerCircleRadius: Float by lazy(ContextDimension(context, 1))
     private val innerCircleRadius: Float by lazy(ContextDimension(context, 2))
-    private val innerCirclePaint: Paint by lazy(SwitchedFunction0(2, this, context))
-    private val outerCircleClipPath: Path by lazy(OuterCircleClipPathInitializer(11))
+    @Suppress("UNCHECKED_CAST")
+    private val innerCirclePaint: Paint by lazy(SwitchedFunction0(2, this, context)) as Lazy<Paint>
+    @Suppress("UNCHECKED_CAST")
+    private val outerCircleClipPath: Path by lazy(OuterCircleClipPathInitializer(11)) as Lazy<Path>
 
     private var indicatorX: Float = 0F
     private var indicatorY: Float = 0F

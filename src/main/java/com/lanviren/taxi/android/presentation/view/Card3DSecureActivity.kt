@@ -21,7 +21,8 @@ class Card3DSecureActivity : FormActivity(), ThreeDSecureContract {
 
     var paymentListener: MappingFunction? = null
 
-    val webView: WebView by lazy(UpdateHandler(this, 3))
+    @Suppress("UNCHECKED_CAST")
+    val webView: WebView by lazy(UpdateHandler(this, 3)) as Lazy<WebView>
 
     private val threeDsClient = AlignmentMode(this, 0)
 

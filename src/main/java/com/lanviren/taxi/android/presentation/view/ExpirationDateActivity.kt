@@ -6,7 +6,7 @@ import app.bottomsheet.BottomSheetActivity as ModalActivity
 import com.bumptech.glide.c_2
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import flow.FreeSpaceStrategy
-import forms.ExpirationDateProvider
+import views.ExpirationDateViewFactory as ExpirationDateProvider
 import kotlin.LazyThreadSafetyMode
 import app.ui5.UiSupport
 

@@ -6,16 +6,16 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import forms.BrowserWebViewClient
 import app.ui.forms.FinancialConnectionsWebChromeClient
 import forms.FormActivity
-import forms.StripeConnectBridge
+import views.OnboardingBridge as StripeConnectBridge
 import app.panel.PanelCallbacks
 import toolbar.setToolbarContent
-import updates.UpdateHandler
+import app.dispatch9.UpdateHandler
 
 public class WebBrowserActivity : FormActivity(), PanelCallbacks {
 
     public lateinit var webView: WebView
 
-    public val sessionLazy: Lazy<Any> = lazy(LazyThreadSafetyMode.NONE, UpdateHandler(this,
+    @JvmField public val sessionLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, UpdateHandler(this,
             4))
 
     override public fun onBackPressed() {
@@ -29,7 +29,7 @@ public class WebBrowserActivity : FormActivity(), PanelCallbacks {
         webView = findViewById(R.id.web_browser_webview)
         webView.webViewClient = BrowserWebViewClient()
         webView.webChromeClient =
-                FinancialConnectionsWebChromeClient(appHolder.services.permissionRequester()!!)
+                FinancialConnectionsWebChromeClient(permissionRequester)
         webView.settings.apply {
             javaScriptEnabled = true
             domStorageEnabled = true

@@ -35,10 +35,10 @@ class DriverCreditInfoActivity : FormActivity(), CreditView {
         // palette like NO.
         val nightMode = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
         val colorPalette =
-            if (nightMode == Configuration.UI_MODE_NIGHT_YES) ThemeColors.provider.getColors(
+            if (nightMode == Configuration.UI_MODE_NIGHT_YES) ThemeColors.paletteCache.getColors(
                 this
-            ).darkPalette else ThemeColors.provider.getColors(this)
-                .lightPalette()
+            ).darkPalette else ThemeColors.paletteCache.getColors(this)
+                .resolvePrimaryPalette()
         // Dark mode uses shade 3 and light mode shade 2 of the chosen palette.
         val correctShade = if (nightMode == Configuration.UI_MODE_NIGHT_YES) 3 else 2
         gradientDrawable.setColor(colorPalette.colorAt(correctShade))

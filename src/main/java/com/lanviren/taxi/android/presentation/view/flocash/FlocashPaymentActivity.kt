@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.tasks.ChannelCallbacks
 import forms.ToolbarActivity as ScreenActivity
-import lt.FlocashViewFactory
+import payment.ui.FlocashPaymentViewFactory as FlocashViewFactory
 import app.ui5.UiSupport
 
 class FlocashPaymentActivity : ScreenActivity(), ChannelCallbacks {

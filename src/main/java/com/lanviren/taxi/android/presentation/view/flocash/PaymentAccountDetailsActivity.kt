@@ -3,8 +3,9 @@ package com.lanviren.taxi.android.presentation.view.flocash
 import android.os.Bundle
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import forms.ToolbarActivity as ScreenActivity
-import lr.PaymentAccountDetailsView
-import lt.PaymentAccountViewFactory
+import paymentaccount.AccountDetailsView as PaymentAccountDetailsView
+import com.google.android.gms.internal.measurement.b4_2
+import payment.ui.PaymentDetailsProvider as PaymentAccountViewFactory
 import app.ui5.UiSupport
 
 /**
@@ -18,23 +19,32 @@ class PaymentAccountDetailsActivity : ScreenActivity(), PaymentAccountDetailsVie
     }
 
     @Suppress("unused")
-    private val accountNameInput by lazy(PaymentAccountViewFactory(this, 0))
+    @JvmField
+    val accountNameInput = b4_2.E(PaymentAccountViewFactory(this, 0))
     @Suppress("unused")
-    private val accountNumberInput by lazy(PaymentAccountViewFactory(this, 1))
+    @JvmField
+    val accountNumberInput = b4_2.E(PaymentAccountViewFactory(this, 1))
     @Suppress("unused")
-    private val bankCodeInput by lazy(PaymentAccountViewFactory(this, 2))
+    @JvmField
+    val bankCodeInput = b4_2.E(PaymentAccountViewFactory(this, 2))
     @Suppress("unused")
-    private val branchInput by lazy(PaymentAccountViewFactory(this, 3))
+    @JvmField
+    val branchInput = b4_2.E(PaymentAccountViewFactory(this, 3))
     @Suppress("unused")
-    private val documentInput by lazy(PaymentAccountViewFactory(this, 4))
+    @JvmField
+    val documentInput = b4_2.E(PaymentAccountViewFactory(this, 4))
     @Suppress("unused")
-    private val phoneInput by lazy(PaymentAccountViewFactory(this, 5))
+    @JvmField
+    val phoneInput = b4_2.E(PaymentAccountViewFactory(this, 5))
     @Suppress("unused")
-    private val emailInput by lazy(PaymentAccountViewFactory(this, 6))
+    @JvmField
+    val emailInput = b4_2.E(PaymentAccountViewFactory(this, 6))
     @Suppress("unused")
-    private val saveButton by lazy(PaymentAccountViewFactory(this, 7))
+    @JvmField
+    val saveButton = b4_2.E(PaymentAccountViewFactory(this, 7))
     @Suppress("unused")
-    private val errorView by lazy(PaymentAccountViewFactory(this, 8))
+    @JvmField
+    val errorView = b4_2.E(PaymentAccountViewFactory(this, 8))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,7 +2,8 @@ package com.lanviren.taxi.driver.view.account.transfer
 
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
-import callbacks.ResultCallback
+import com.google.android.gms.internal.measurement.b4_2
+import transfer.ContactPickResult as ResultCallback
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import forms.FormActivity
 import recipient.ContactsScreen
@@ -13,25 +14,31 @@ import app.ui5.UiSupport
  * Each initializer is keyed by index 0 to 5; the result callback below also uses index 5.
  */
 class DriverRecipientSearchActivity : FormActivity(), ContactsScreen {
-    private val lazyFirst by lazy(LazyThreadSafetyMode.NONE, RecipientInitializer(this, 0))
+    @JvmField
+    val lazyFirst = b4_2.E(RecipientInitializer(this, 0))
 
-    private val lazySecond by lazy(LazyThreadSafetyMode.NONE, RecipientInitializer(this, 1))
+    @JvmField
+    val lazySecond = b4_2.E(RecipientInitializer(this, 1))
 
-    private val lazyThird by lazy(LazyThreadSafetyMode.NONE, RecipientInitializer(this, 2))
+    @JvmField
+    val lazyThird = b4_2.E(RecipientInitializer(this, 2))
 
-    private val lazyFourth by lazy(LazyThreadSafetyMode.NONE, RecipientInitializer(this, 3))
+    @JvmField
+    val lazyFourth = b4_2.E(RecipientInitializer(this, 3))
 
-    private val lazyFifth by lazy(LazyThreadSafetyMode.NONE, RecipientInitializer(this, 4))
+    @JvmField
+    val lazyFifth = b4_2.E(RecipientInitializer(this, 4))
 
-    private val lazySixth by lazy(LazyThreadSafetyMode.NONE, RecipientInitializer(this, 5))
+    @JvmField
+    val lazySixth = b4_2.E(RecipientInitializer(this, 5))
 
     /**
      * The launcher is created during construction, as the result API requires registration before
      * the activity is started.
      */
-    val resultLauncher = registerForResult(
-        ResultCallback(this, 5),
-        StartActivityForResult()
+    val resultLauncher = registerForActivityResult(
+        StartActivityForResult(),
+        ResultCallback(this, 5)
              )
 
     override fun onCreate(savedInstanceState: Bundle?) {

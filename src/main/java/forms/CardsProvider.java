@@ -1,0 +1,33 @@
+package forms;
+
+import app.ui.widgets.LabelBinding;
+import app.ui.widgets.TextViewBinding;
+import app.ui.widgets.ViewWrapper;
+
+import com.lanviren.taxi.android.presentation.view.CreditCardsActivity;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+
+import kotlin.jvm.functions.Function0;
+
+/** Lazy view lookup for the cards screen: 0 the title, 1 the list of cards, 2 the add-card button. */
+public final class CardsProvider implements Function0<Object> {
+    public final CreditCardsActivity activity;
+    public final int index;
+
+    public CardsProvider(CreditCardsActivity activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (index) {
+            case 0:
+                return new TextViewBinding(activity, R.id.cards_title);
+            case 1:
+                return new ViewWrapper(activity, R.id.cards_list);
+            default:
+                return new LabelBinding(activity, R.id.cards_add_button);
+        }
+    }
+}
