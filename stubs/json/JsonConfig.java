@@ -172,6 +172,11 @@ public class JsonConfig {
         return value instanceof JsonList ? (JsonList) value : null;
     }
 
+    /** The array under name, or null when it is missing or no array; the same as optArray. */
+    public JsonList optList(String name) {
+        return optArray(name);
+    }
+
     /** The object under name, or null when it is missing or no object. */
     public JsonConfig getJsonConfig(String name) {
         Object value = values.get(name);

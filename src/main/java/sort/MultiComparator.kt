@@ -6,7 +6,7 @@ import catalog.DatedEntry
 import catalog.LabeledEntry
 import catalog.NamedEntry
 
-import crashshield.CrashShieldHandler
+import shield.CrashShield as CrashShieldHandler
 
 import errorlist.ErrorListController
 
@@ -14,7 +14,7 @@ import errors.ErrorEntry
 
 import grid.GridCell
 
-import identity.IdentifiedItem
+import app.proto2.Message as IdentifiedItem
 
 import instrument.InstrumentData
 

@@ -1,6 +1,7 @@
 package app.api;
 
 import app.config4.Mode;
+import catalog.LabeledEntry;
 import app.message.Identifier;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
@@ -11,7 +12,7 @@ import app.proto2.Message;
 import app.proto2.MissingFieldException;
 import app.proto.ProtoReader;
 import app.util.Strings;
-public final class ProfileAndCompany implements Message {
+public final class ProfileAndCompany implements Message, LabeledEntry {
 
     public Identifier profileId;
 
@@ -114,5 +115,16 @@ public final class ProfileAndCompany implements Message {
         MessageFormatter messageFormatter = new MessageFormatter();
         appendTo(messageFormatter, Mode.HANDLER);
         return messageFormatter.toString();
+    }
+
+    /** Profiles are listed by name, then by profile id. */
+    @Override
+    public final String getLabel() {
+        return this.name;
+    }
+
+    @Override
+    public final String getSecondaryKey() {
+        return this.profileId.asString();
     }
 }

@@ -18,11 +18,12 @@ import app.container.TouchDelegate2
 import app.core4.ColorPalette
 import app.dns.FilterPredicate
 import app.format.StringUtils
-import app.functions.Receiver
+import app.functions.ValueConsumer as Receiver
 import app.mapping.Parser
 import app.runtime.RuntimeConfig
-import app.session5.ThrottleConfig
-import app.session5.TimeGap
+import app.throttle.QuotaWindowScheme
+import app.throttle.ThrottleConfig
+import app.throttle.TimeGapScheme as TimeGap
 import app.support.InstanceFactory
 import app.tags.InvalidResourceException
 import app.tags.LoadResult
@@ -33,7 +34,7 @@ import app.theme2.ColorsType
 import app.theme2.ThemeColors
 import json.JsonConfig
 import app.util2.ParseUtils
-import functional.ThrowingFunction
+import app.mapping.DispatchingFunction as ThrowingFunction
 import payment4.ResourceContainer as EventBus
 
 import org.json.JSONArray
@@ -101,9 +102,9 @@ class ConfigParser(@JvmField val kind: Int) : ValueResolver, TimeSource, Parser,
 
         return if (!StringUtils.allNull(initialDelay, period, windows)) {
             ThrottleConfig().apply {
-                this.initialDelay = initialDelay
-                this.timeGap = period
-                this.windows = windows
+                this.initialDelayMillis = initialDelay
+                this.timeGapScheme = period
+                this.quotaWindowSchemes = windows as List<QuotaWindowScheme>?
             }
         } else {
             null
@@ -332,9 +333,9 @@ class ConfigParser(@JvmField val kind: Int) : ValueResolver, TimeSource, Parser,
             throw InvalidResourceException("The resource data is invalid. The runtime  configuration cannot be extracted from the JSON data")
         }
         // Only runtimeConfig is taken from this intermediate result.
-        val runtimeResult = LoadResult(Status.e, 0, null, runtimeConfig)
+        val runtimeResult = LoadResult(Status.RESULT_SUCCESS, 0, null, runtimeConfig)
         val containerHolder = TouchDelegate2(null, null, container, 0L)
-        return LoadResult(Status.e, 0, containerHolder, runtimeResult.runtimeConfig)
+        return LoadResult(Status.RESULT_SUCCESS, 0, containerHolder, runtimeResult.runtimeConfig)
     }
 
     companion object {

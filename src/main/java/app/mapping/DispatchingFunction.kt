@@ -40,7 +40,7 @@ import kotlin.math.pow
 
 // The value of kind selects which of the shared callbacks an instance performs.
 class DispatchingFunction
-: w40.h_2<Any?, Any?>, r2.i_2, fa.e_2<Any?, Any?>, w40.i_2<Any?>, w40.f_2<Any?>, Emitter<OrderGroupItem, ItemViewHolder>, w40.d_2<OrderGroupItem, OrderGroupItem>, df.e_2<Any?> {
+: w40.h_2<Any?, Any?>, functional.ThrowingFunction, r2.i_2, fa.e_2<Any?, Any?>, w40.i_2<Any?>, w40.f_2<Any?>, Emitter<OrderGroupItem, ItemViewHolder>, w40.d_2<OrderGroupItem, OrderGroupItem>, df.e_2<Any?> {
 
     val kind: Int
 
@@ -106,6 +106,9 @@ class DispatchingFunction
 
     // Each kind converts one response or message type, and the cast fails for any other input
     // type.
+    // The window parser of a throttling schedule (kind 15) is called through ThrowingFunction.
+    override fun apply(input: Any?): Any? = apply_2(input)
+
     override fun apply_2(o: Any?): Any? {
         return when (kind) {
             0 -> {

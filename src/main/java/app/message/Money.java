@@ -1,6 +1,7 @@
 package app.message;
 
 import app.config4.Mode;
+import items.SortableItem;
 import app.text.MessageFormatter;
 import app.version.ExtensionRegistry;
 import app.wire.TaggedDelegate;
@@ -14,7 +15,7 @@ import java.io.IOException;
 /**
  * An amount and a currency, both required, plus an optional formatted name.
  */
-public class Money implements Message {
+public class Money implements Message, SortableItem {
   public Long amount;
 
   public Currency currency;
@@ -141,5 +142,11 @@ public class Money implements Message {
   }
 
   public Money() {
+  }
+
+  /** Amounts are sorted by their value. */
+  @Override
+  public long getSortKey() {
+    return this.amount;
   }
 }

@@ -9,7 +9,7 @@ import app.core4.ColorPalette
 class ResourceColorList(ctx: Context, vararg colorIds: Int) : ColorPalette(*colorIds.map { ctx.getColor(it) }.toIntArray()) {
     val colorResIds = colorIds
     // Call after a theme or configuration change; the resource ids stay the same.
-    fun reloadColors(ctx: Context) {
+    fun refresh(ctx: Context) {
         // Re-read the colors from their resource ids
         colors = colorResIds.map { ctx.getColor(it) }.toIntArray()
     }

@@ -1,0 +1,6 @@
+package catalog;
+
+/** An entry ordered by its name. */
+public interface NamedEntry {
+    String getName();
+}

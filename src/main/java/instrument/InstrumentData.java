@@ -1,0 +1,6 @@
+package instrument;
+
+/** An instrumentation report; newest (by timestamp) first. */
+public interface InstrumentData {
+    Long getTimestamp();
+}

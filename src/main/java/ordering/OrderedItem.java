@@ -1,0 +1,6 @@
+package ordering;
+
+/** An item ordered by its order number. */
+public interface OrderedItem {
+    int getOrder();
+}

@@ -1,0 +1,6 @@
+package positions;
+
+/** An item ordered by its position. */
+public interface PositionedItem {
+    int getPosition();
+}

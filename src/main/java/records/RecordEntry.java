@@ -1,0 +1,5 @@
+package records;
+
+/** A stored record. */
+public interface RecordEntry {
+}

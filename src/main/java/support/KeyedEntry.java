@@ -1,0 +1,6 @@
+package support;
+
+/** An entry ordered by its key. */
+public interface KeyedEntry {
+    String getKey();
+}
