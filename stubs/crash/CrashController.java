@@ -13,6 +13,8 @@ public final class CrashController {
     public final CrashWorkers workers = new CrashWorkers();
     public final List<File> prepared = new ArrayList<>();
     public final ReportSender reportSender = new ReportSender(prepared);
+    /** The sender under the name the crash-time path reads it by. */
+    public final ReportSender reportManager = reportSender;
     public final TaskCompletionSource<Void> reportsSent = new TaskCompletionSource<>();
 
     public CrashController(File reportsDir) {
@@ -27,5 +29,11 @@ public final class CrashController {
                 controller.prepared.addAll(Arrays.asList(reports));
             }
         }
+    }
+
+    /** Readies the reports left from earlier runs for sending; the task completes when they are listed. */
+    public static com.google.android.gms.tasks.Task<Void> sendPending(CrashController controller) {
+        prepareReports(controller);
+        return com.google.android.gms.tasks.Tasks.forResult(null);
     }
 }

@@ -9,4 +9,7 @@ public final class CrashWorkers {
         thread.setDaemon(true);
         return thread;
     }));
+
+    /** The executor that crash-time jobs run on: the common worker's. */
+    public final java.util.concurrent.Executor executor = commonWorker.executor;
 }

@@ -26,4 +26,21 @@ public final class ReportSender {
             }
         });
     }
+
+    /** Sends the prepared reports on executor; the task completes once they are sent. */
+    public com.google.android.gms.tasks.Task<Void> sendReports(Object settings, java.util.concurrent.Executor executor) {
+        com.google.android.gms.tasks.TaskCompletionSource<Void> done = new com.google.android.gms.tasks.TaskCompletionSource<>();
+        executor.execute(() -> {
+            synchronized (prepared) {
+                for (File report : prepared) {
+                    if (report.delete()) {
+                        sent++;
+                    }
+                }
+                prepared.clear();
+            }
+            done.setResult(null);
+        });
+        return done.getTask();
+    }
 }

@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import w40.f_2;
 
 /**
- * The assembly hooks every new stream passes through (E, F, G, H, I, J, one per kind of source),
- * and the slot b for the handler of errors no subscriber is left to take. No assembly hook is
+ * The assembly hooks every new stream passes through (E, F, G, H, I, one per kind of source),
+ * J for an error no subscriber is left to take, and the slot b for the handler of such errors. No assembly hook is
  * installed, so each returns its source. The handler is handed to rxjava3, which reports such
  * errors there; with b empty, rxjava3's own default applies.
  */
@@ -47,7 +47,8 @@ public final class d_2 {
         return source;
     }
 
-    public static <T> T J(T source) {
-        return source;
+    /** Hands an error that no subscriber takes to rxjava3, which reports it to the handler in b. */
+    public static void J(Throwable error) {
+        RxJavaPlugins.onError(error);
     }
 }

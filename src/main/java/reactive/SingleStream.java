@@ -10,7 +10,8 @@ public abstract class SingleStream<T> extends Single<T> {
         return of(Single.just(value));
     }
 
-    public static <T> SingleStream<T> error(Throwable error) {
+    /** A single that fails with error; its value type is left open (Object), as for any failure. */
+    public static SingleStream<Object> error(Throwable error) {
         return of(Single.error(error));
     }
 

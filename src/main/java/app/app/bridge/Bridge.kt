@@ -25,7 +25,7 @@ import components.ProvidedComponent
 import config.ConfigSource
 import configvalues.StoredConfigValue
 import constraints.ConstraintsBox
-import crashes.CrashController
+import crash.CrashController
 import crashes.CrashStartup
 import declarations.AccessorDeclaration
 import declarations.ClassDeclarationImpl
@@ -132,7 +132,7 @@ import java.util.concurrent.CancellationException
  * and [target] holds the object that role delegates to.
  */
 class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsListener, FutureResolver, ChainCallback,
-    ResultObserver, ValueProvider, Mapper, JsonModelParser, com.google.android.gms.common.api.internal.l,
+    ResultObserver, ValueProvider, Mapper, JsonModelParser, com.google.android.gms.common.api.internal.l<Any?>,
     SuccessContinuation<Any?, Void?>, ConfigSource, StreamFunction {
 
     /**
@@ -525,6 +525,9 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
         completion.trySetResult(false)
         client.c(ListenerKeys.keyFor(request, PendingRequest::class.java.simpleName), 27306)
     }
+
+    // A notification that could not be handed on leaves the request waiting for the next status.
+    override fun j() {}
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsWrapper): WindowInsetsWrapper {
         val appBar = target as AppBarLayout

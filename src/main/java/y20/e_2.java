@@ -1,0 +1,5 @@
+package y20;
+
+/** One item read from a source (b_2). */
+public interface e_2 {
+}
