@@ -12,11 +12,14 @@ import layouts.setToolbarContent
 
 class ChatActivity : FormActivity(), ChatEvent {
 
-    private val toolbarView by lazy(LazyThreadSafetyMode.NONE, AlignedSmoothScroller(this, 0))
+    @JvmField
+    val commentInput = lazy(LazyThreadSafetyMode.NONE, AlignedSmoothScroller(this, 0))
 
-    private val messagesView by lazy(LazyThreadSafetyMode.NONE, AlignedSmoothScroller(this, 1))
+    @JvmField
+    val valueLabel = lazy(LazyThreadSafetyMode.NONE, AlignedSmoothScroller(this, 1))
 
-    private val inputView by lazy(LazyThreadSafetyMode.NONE, AlignedSmoothScroller(this, 2))
+    @JvmField
+    val offerButton = lazy(LazyThreadSafetyMode.NONE, AlignedSmoothScroller(this, 2))
 
     override fun onCreate(savedInstance: Bundle?) {
         super.onCreate(savedInstance)

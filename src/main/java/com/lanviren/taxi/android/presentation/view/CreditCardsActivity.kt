@@ -1,6 +1,7 @@
 package com.lanviren.taxi.android.presentation.view
 
 import android.os.Bundle
+import com.google.android.gms.internal.measurement.b4_2
 import android.view.View
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import forms.CardsProvider
@@ -11,11 +12,14 @@ import util.ViewTask
 
 class CreditCardsActivity : FormActivity(), PaymentOption {
 
-    private val toolbarView by lazy(LazyThreadSafetyMode.NONE, CardsProvider(this, 0))
+    @JvmField
+    val titleView = b4_2.E(CardsProvider(this, 0))
 
-    private val cardsView by lazy(LazyThreadSafetyMode.NONE, CardsProvider(this, 1))
+    @JvmField
+    val paymentSettings = b4_2.E(CardsProvider(this, 1))
 
-    private val addCardView by lazy(LazyThreadSafetyMode.NONE, CardsProvider(this, 2))
+    @JvmField
+    val contentView = b4_2.E(CardsProvider(this, 2))
 
     override fun onCreate(savedInstance: Bundle?) {
         super.onCreate(savedInstance)

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.android.presentation.view
 
 import android.os.Bundle
+import com.google.android.gms.internal.measurement.b4_2
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import forms.NotificationsProvider
 import forms.ToolbarActivity
@@ -14,10 +15,14 @@ class NotificationsActivity : ToolbarActivity(), ItemSink {
     /**
      * These views are created on first access with no locking. Only the main thread may read them.
      */
-    private val firstView by lazy(LazyThreadSafetyMode.NONE, NotificationsProvider(this, 0))
-    private val secondView by lazy(LazyThreadSafetyMode.NONE, NotificationsProvider(this, 1))
-    private val thirdView by lazy(LazyThreadSafetyMode.NONE, NotificationsProvider(this, 2))
-    private val fourthView by lazy(LazyThreadSafetyMode.NONE, NotificationsProvider(this, 3))
+    @JvmField
+    val firstView = b4_2.E(NotificationsProvider(this, 0))
+    @JvmField
+    val secondView = b4_2.E(NotificationsProvider(this, 1))
+    @JvmField
+    val thirdView = b4_2.E(NotificationsProvider(this, 2))
+    @JvmField
+    val fourthView = b4_2.E(NotificationsProvider(this, 3))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,16 +10,16 @@ import toolbar.setToolbarContent
 
 public class TopUpConfirmationActivity : FormActivity(), ReplyEvent {
 
-    public val amountLazy: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+    @JvmField public val actionButton: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
             TopUpConfirmationLookup(this, 0))
 
-    public val cardLazy: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+    @JvmField public val replyInput: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
             TopUpConfirmationLookup(this, 1))
 
-    public val confirmLazy: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+    @JvmField public val documentsButton: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
             TopUpConfirmationLookup(this, 2))
 
-    public val cancelLazy: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+    @JvmField public val chatButton: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
             TopUpConfirmationLookup(this, 3))
 
     override public fun onCreate(bundle: Bundle?) {

@@ -36,7 +36,7 @@ class DriverRecipientSearchActivity : FormActivity(), ContactsScreen {
      * The launcher is created during construction, as the result API requires registration before
      * the activity is started.
      */
-    val resultLauncher = registerForActivityResult(
+    val pickContactLauncher = registerForActivityResult(
         StartActivityForResult(),
         ResultCallback(this, 5)
              )
