@@ -71,7 +71,7 @@ class PaymentController : a1_2 {
     }
 
     override fun a(): Boolean {
-        return (scheduler as e1_2).value as Boolean
+        return (scheduler as e1_2<*>).value as Boolean
     }
 
     override fun d(f: Float): Float {
@@ -82,7 +82,7 @@ class PaymentController : a1_2 {
         f0_2.i(a9.c_2(this, priority, block, null, 10))
     }
 
-    fun addPaymentAccounts(collection: Collection<*>, card: ClickHandler): t40.u_2 {
+    fun addPaymentAccounts(collection: Collection<*>, card: ClickHandler): t40.u_2<*> {
         val source = t40.n_2.o(collection)
         val accountMapper = ControllerFunction(this, 5)
         val onError: qc.w_2 = y40.e_2.d
@@ -94,26 +94,26 @@ class PaymentController : a1_2 {
         return h0.d_2.H(d0_2(checked, CardResultFunction(this, card, 0), 2)).B()
     }
 
-    fun addPaymentAccount(identifier: Identifier, key: String, card: ClickHandler): t40.u_2 {
+    fun addPaymentAccount(identifier: Identifier, key: String, card: ClickHandler): t40.u_2<*> {
         val data = app.message.CardAccountRequestData()
         data.cardNumber = encryptField(card.cardNumber, key)
         val month = card.expiryMonth
         // The month is always sent with two digits.
-        data.expiryMonth = encryptField(if (month < 10) "0$month" else month.toString(), key)
-        data.expiryYear = encryptField(card.expiryYear.toString(), key)
-        data.securityCode = encryptField(card.securityCode, key)
+        data.expireMonth = encryptField(if (month < 10) "0$month" else month.toString(), key)
+        data.expireYear = encryptField(card.expiryYear.toString(), key)
+        data.cvv = encryptField(card.securityCode, key)
         data.holderName = encryptField(card.holderName, key)
-        data.address = encryptField(card.address, key)
+        data.streetAddress = encryptField(card.address, key)
         data.city = encryptField(card.city, key)
         data.postalCode = encryptField(card.postalCode, key)
         val countryCode = card.countryCode
         // The country code is upper-cased with the default locale before encryption. A null code
         // stays null.
-        data.countryCode = encryptField(countryCode?.uppercase(Locale.getDefault()), key)
-        data.region = encryptField(card.region, key)
-        data.phone = encryptField(card.phone, key)
+        data.country = encryptField(countryCode?.uppercase(Locale.getDefault()), key)
+        data.payerName = encryptField(card.region, key)
+        data.phoneNumber = encryptField(card.phone, key)
         data.email = encryptField(card.email, key)
-        data.customerId = encryptField(card.customerId, key)
+        data.identityNumber = encryptField(card.customerId, key)
         val encryptor = requestFactory as crypto.RsaEncryptor
         // The nonce is encrypted with the same key as the card fields and travels next to the
         // body, not inside it.
@@ -121,13 +121,13 @@ class PaymentController : a1_2 {
         val service = (scheduler as app.wire.ServiceHolder).service as app.dispatch4.PaymentAccountService
         val request = app.api.AddPaymentAccountRequest(identifier)
         request.encryptedNonce = encryptedNonce
-        val response: t40.u_2 = run {
+        val response: t40.u_2<*> = run {
             try {
                 // If serialization fails, a failed result is returned at once and the request is
                 // never sent.
                 request.body = app.format.StringUtils.toJson(data)
             } catch (e: IOException) {
-                return@run t40.u_2.d(e)
+                return@run t40.u_2.d<Any?>(e)
             }
             val sent = service.client.api.addPaymentAccount(request)
             val mapped = h0.d_2.I(h50.i_2(sent, df.o_2(12), 1))
@@ -160,7 +160,7 @@ class PaymentController : a1_2 {
         return ""
     }
 
-    fun loadAccounts(list: List<*>): t40.h_2 {
+    fun loadAccounts(list: List<*>): t40.h_2<*> {
         return (store as PaymentStore).findAll(list).g(ControllerFunction(this, 2))
     }
 
@@ -293,7 +293,7 @@ class PaymentController : a1_2 {
         this.requestFactory = encryptor
     }
 
-    constructor(app: DriverApp, foregroundActivityObservable: t40.n_2) {
+    constructor(app: DriverApp, foregroundActivityObservable: t40.n_2<*>) {
         this.executor = co.m_2(ks.u_2(this, 0))
         this.scheduler = co.m_2(ks.u_2(this, 1))
         this.requestFactory = co.l(kk.o_2(6))

@@ -1,0 +1,14 @@
+// Stand-in for the SDKs' precondition helper, under the app's name: i checks a reference is not null.
+package fb;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static <T> T i(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+}
