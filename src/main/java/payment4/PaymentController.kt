@@ -120,12 +120,12 @@ class PaymentController : a1_2 {
         val encryptedNonce = encryptor.encryptWithPublicKey(encryptor.encodedSecretKey, key)
         val service = (scheduler as app.wire.ServiceHolder).service as app.dispatch4.PaymentAccountService
         val request = app.api.AddPaymentAccountRequest(identifier)
-        request.encryptedNonce = encryptedNonce
+        request.encryptionKey = encryptedNonce
         val response: t40.u_2<*> = run {
             try {
                 // If serialization fails, a failed result is returned at once and the request is
                 // never sent.
-                request.body = app.format.StringUtils.toJson(data)
+                request.requestData = app.format.StringUtils.toJson(data).toByteArray()
             } catch (e: IOException) {
                 return@run t40.u_2.d<Any?>(e)
             }

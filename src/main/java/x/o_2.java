@@ -15,4 +15,9 @@ public final class o_2 {
         builder.append(fourth);
         return builder.toString();
     }
+
+    /** The log type code of a heartbeat kind (1 the SDK's own, 3 the SDK's and the global one). */
+    public static Integer m(int heartbeat) {
+        return heartbeat;
+    }
 }

@@ -380,4 +380,45 @@ public final class StringUtils {
     public static Object orGet(Object value, Supplier<?> supplier) {
         return getOrCreate(value, supplier);
     }
+
+    // ---- JSON
+
+    /**
+     * A message as a JSON object, as payment requests carry it: each public field that is set, by
+     * its name; enums by name, lists as arrays, other objects as objects in the same way.
+     */
+    public static String toJson(Object message) throws java.io.IOException {
+        try {
+            return toJsonValue(message).toString();
+        } catch (org.json.JSONException | IllegalAccessException e) {
+            throw new java.io.IOException("Cannot write " + message.getClass().getSimpleName() + " as JSON", e);
+        }
+    }
+
+    private static Object toJsonValue(Object value) throws org.json.JSONException, IllegalAccessException {
+        if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean) {
+            return value;
+        }
+        if (value instanceof Enum) {
+            return ((Enum<?>) value).name();
+        }
+        if (value instanceof Iterable) {
+            org.json.JSONArray array = new org.json.JSONArray();
+            for (Object item : (Iterable<?>) value) {
+                array.put(toJsonValue(item));
+            }
+            return array;
+        }
+        org.json.JSONObject object = new org.json.JSONObject();
+        for (java.lang.reflect.Field field : value.getClass().getFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            Object fieldValue = field.get(value);
+            if (fieldValue != null) {
+                object.put(field.getName(), toJsonValue(fieldValue));
+            }
+        }
+        return object;
+    }
 }

@@ -122,6 +122,10 @@ class TaggedDelegate : StringLookup, ClassDataFinder, SurfaceProvider, LongProvi
     this.delegate = delegate
   }
 
+  /** The held service, when this holds one (the payment controller reads it so). */
+  val service: Any?
+    get() = delegate
+
   override fun get(key: String): String? = (delegate as Map<*, *>)[key] as String?
 
   override fun accept(client: SmsRetrieverApiClient, source: TaskCompletionSource<Void>) {

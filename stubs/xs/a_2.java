@@ -1,0 +1,35 @@
+// Stand-in for the cloud messaging reply reader, under the app's name (the SDK is not served here):
+// kind 15 takes the token from a reply (registration_id), and turns a reply with an error, or none,
+// into an IOException.
+package xs;
+
+import android.os.Bundle;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+import java.io.IOException;
+
+public final class a_2 implements Continuation<Object, Object> {
+    public final Object owner;
+    public final int kind;
+
+    public a_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object then(Task<Object> task) throws IOException {
+        Bundle reply = (Bundle) task.getResult(IOException.class);
+        if (reply == null) {
+            throw new IOException("SERVICE_NOT_AVAILABLE");
+        }
+        String token = reply.getString("registration_id");
+        if (token != null) {
+            return token;
+        }
+        String error = reply.getString("error");
+        throw new IOException(error != null ? error : "SERVICE_NOT_AVAILABLE");
+    }
+}
