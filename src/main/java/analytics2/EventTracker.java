@@ -42,6 +42,11 @@ public abstract class EventTracker {
         sendEvent(eventName);
     }
 
+    /** The same as sendEvent, under the name the bubble settings call it by. */
+    public static void sendEventVersion2_0(String eventName) {
+        sendEvent(eventName);
+    }
+
     /** Sends the event with the options' type, under the registration prefix when they ask for it. */
     public static void track(String eventName, tracking.TrackingOptions options) {
         Object client = EventTracker.getClient();

@@ -14,12 +14,12 @@ class ListPageCallbackHandler(
     val activity: ListPageActivity,
     val kind: Int
 ) :
-    Function1<Any, Unit> {
+    Function1<Any?, Unit> {
     /**
      * Kind 0 handles a back event; any other kind forwards a status action to the activity's
      * callback.
      */
-    override fun invoke(value: Any) {
+    override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
                 val handler = (value as ScreenEventHandler)

@@ -27,7 +27,7 @@ import app.http.HttpRequestBuilder
 import app.layout.ScreenHolder
 import app.lifecycle.Stoppable
 import app.version.LogLevel
-import app.model.CreditInfo
+import app.message.Money as CreditInfo
 import navigation.ActivityNavigator
 import app.net.NetworkHelper
 import app.offers.OfferResultSource
@@ -37,9 +37,10 @@ import app.onboarding.ProfileStep
 import app.orders.OrderChangeSource
 import app.orders.OrderEventSource
 import payment.PaymentCoordinator
-import app.payment.PaymentView
+import payment.CreditView as PaymentView
 import app.dispatch4.PaymentAccountsService
 import app.dispatch4.PaymentSubjects
+import analytics.AnalyticsGroupTracker
 import app.photo.PhotoScreen
 import presentation.DialogCallback
 import presentation.ScreenTransition as ScreenEvent
@@ -47,7 +48,7 @@ import subjects.EventSubject
 import app.support.CryptoHolder
 import app.task2.CachedTask
 import app.ui.image.CallbackController
-import app.ui.widgets.DeferredValueProperty
+import kotlin.Lazy as DeferredValueProperty
 import app.values.Payload
 import app.vehicle.ApplyImageCommand
 import app.vehicle.ShowImageCommand
@@ -414,7 +415,7 @@ class DispatchConsumer : Consumer<Any?> {
                 // character up to a space as whitespace.
                 if (operator != null && operator.trim { it <= ' ' }.length > 0) {
                     val key = "OPERATOR"
-                    tracker.setProperty(key, operator)
+                    tracker.track(key, operator)
                     // The tracker property is set even when no analytics registry or Firebase
                     // instance is available; only the user property depends on them.
                     val analytics = AnalyticsRegistry.current()
@@ -440,7 +441,7 @@ class DispatchConsumer : Consumer<Any?> {
             23 -> {
                 @Suppress("UNCHECKED_CAST")
                 val consumer = this.target as BiConsumer<String, Payload>
-                val entry = value as SimpleEntry
+                val entry = value as SimpleEntry<*, *>
                 val name = entry.first as String
                 val payload = entry.second as Payload
                 consumer.accept(name, payload)

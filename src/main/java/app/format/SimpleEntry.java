@@ -17,9 +17,15 @@ public final class SimpleEntry<K, V> implements Map.Entry<K, V> {
     public final K key;
     public V value;
 
+    /** The key and the value under the names that callers reading it as a pair use; setValue keeps second in step. */
+    public final K first;
+    public V second;
+
     public SimpleEntry(K key, V value) {
         this.key = key;
         this.value = value;
+        this.first = key;
+        this.second = value;
     }
 
     @Override
@@ -39,6 +45,7 @@ public final class SimpleEntry<K, V> implements Map.Entry<K, V> {
     public V setValue(V value) {
         V prev = this.value;
         this.value = value;
+        this.second = value;
         return prev;
     }
 

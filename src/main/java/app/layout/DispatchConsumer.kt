@@ -85,7 +85,7 @@ class DispatchConsumer(
 
             3 -> {
                 target as BaseProgressActivity
-                val holder = value as DataHolder<*>?
+                val holder = value as DataHolder?
                 if (holder != null) {
                     // The holder is passed on only once the activity is connected, wrapped as kind
                     // 4 so the receiver is handed the holder later. A null holder is dropped.
@@ -94,7 +94,7 @@ class DispatchConsumer(
             }
 
             4 -> {
-                target as DataHolder<*>
+                target as DataHolder
                 (value as DataReceiver).receive(target)
             }
 
@@ -170,35 +170,35 @@ class DispatchConsumer(
                 target as DriverOnboardingStep
                 val requestCode = value as Int
                 // Kinds 17 to 19 share the same navigation; only 17 and 18 log a trace before it.
-                target.logTrace("showDocumentsPage", requestCode, target.owner.enterAnimation)
-                val uiManager = target.uiManager as ActivityNavigator
+                target.logTrace("showDocumentsPage", requestCode, target.owner.enterAnim)
+                val uiManager = target.navigator() as ActivityNavigator
                 uiManager.navigate(
                     DocumentsActivity::class.java,
                     requestCode,
-                    target.owner.enterAnimation
+                    target.owner.enterAnim
                 )
             }
 
             18 -> {
                 target as DriverOnboardingStep
                 val requestCode = value as Int
-                target.logTrace("showRegistrationCompletePage", requestCode, target.owner.enterAnimation)
-                val uiManager = target.uiManager as ActivityNavigator
+                target.logTrace("showRegistrationCompletePage", requestCode, target.owner.enterAnim)
+                val uiManager = target.navigator() as ActivityNavigator
                 uiManager.navigate(
                     DriverRegistrationCompletedActivity::class.java,
                     requestCode,
-                    target.owner.enterAnimation
+                    target.owner.enterAnim
                 )
             }
 
             19 -> {
                 target as DriverOnboardingStep
                 val requestCode = value as Int
-                val uiManager = target.uiManager as ActivityNavigator
+                val uiManager = target.navigator() as ActivityNavigator
                 uiManager.navigate(
                     DriverVehicleInfoActivity::class.java,
                     requestCode,
-                    target.owner.enterAnimation
+                    target.owner.enterAnim
                 )
             }
 
@@ -268,7 +268,7 @@ class DispatchConsumer(
                 // Reference comparison: the same code set again sends no event.
                 if (target.phoneCode !== code) {
                     target.phoneCode = code
-                    target.sendEvent(AccountInfoEvent.SET_PHONE_CODE, code)
+                    target.sendEventWithData(AccountInfoEvent.SET_PHONE_CODE, code)
                 }
             }
 
@@ -277,7 +277,7 @@ class DispatchConsumer(
                 val code = value as CountryCode
                 if (target.phoneCode !== code) {
                     target.phoneCode = code
-                    target.sendEvent(AccountFormEvent.SET_PHONE_CODE, code)
+                    target.sendEventWithData(AccountFormEvent.SET_PHONE_CODE, code)
                 }
             }
 
@@ -300,7 +300,7 @@ class DispatchConsumer(
                 val code = value as CountryCode
                 if (target.phoneCode !== code) {
                     target.phoneCode = code
-                    target.sendEvent(DniFormEvent.SET_PHONE_CODE, code)
+                    target.sendEventWithData(DniFormEvent.SET_PHONE_CODE, code)
                 }
             }
         }

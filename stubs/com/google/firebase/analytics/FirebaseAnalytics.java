@@ -31,6 +31,15 @@ public final class FirebaseAnalytics {
         collectionEnabled = enabled;
     }
 
+    /** The user properties set so far, by name. */
+    public final java.util.Map<String, String> userProperties = new java.util.HashMap<>();
+
+    public synchronized void setUserProperty(String name, String value) {
+        if (collectionEnabled) {
+            userProperties.put(name, value);
+        }
+    }
+
     public synchronized void logEvent(String name, Bundle params) {
         if (collectionEnabled) {
             loggedEvents.add(name);

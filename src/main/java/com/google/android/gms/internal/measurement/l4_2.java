@@ -43,4 +43,14 @@ public final class l4_2 {
             return text;
         }
     }
+
+    /** The first entry of the list that is not blank, as text (the network operator's name); null when there is none. */
+    public static String X(java.util.List<?> entries) {
+        for (Object entry : entries) {
+            if (entry != null && !entry.toString().trim().isEmpty()) {
+                return entry.toString();
+            }
+        }
+        return null;
+    }
 }

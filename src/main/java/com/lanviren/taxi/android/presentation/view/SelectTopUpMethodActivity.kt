@@ -16,8 +16,8 @@ class SelectTopUpMethodActivity : ModalActivity(), RecipientScreen {
      * These views are created on first access with no locking, so only the main thread may read
      * them.
      */
-    val firstView by lazy(LazyThreadSafetyMode.NONE, SelectTopUpMethodProvider(this, 0))
-    val secondView by lazy(LazyThreadSafetyMode.NONE, SelectTopUpMethodProvider(this, 1))
+    val firstView = lazy(LazyThreadSafetyMode.NONE, SelectTopUpMethodProvider(this, 0))
+    val secondView = lazy(LazyThreadSafetyMode.NONE, SelectTopUpMethodProvider(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
