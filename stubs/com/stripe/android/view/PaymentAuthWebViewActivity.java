@@ -1,42 +1,59 @@
-// Stand-in for the payment SDK's authentication web page (the SDK is not served here): an activity
-// that shows one web view and hands back the result when it is left.
+// Stand-in for the payment SDK's web authentication page: a web view above a progress bar, the
+// binding under its minified name (z, the web view d, the progress bar c) and the cancel step (x).
 package com.stripe.android.view;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class PaymentAuthWebViewActivity extends AppCompatActivity {
-    /** The activity's views: [d] is the web view. */
-    public static final class Views {
+public class PaymentAuthWebViewActivity extends Activity {
+    /** The page's views. */
+    public static final class Binding {
+        public final LinearLayout a;
+        public final ProgressBar c;
         public final WebView d;
 
-        Views(WebView webView) {
+        Binding(LinearLayout root, ProgressBar progress, WebView webView) {
+            this.a = root;
+            this.c = progress;
             this.d = webView;
         }
     }
 
-    private Views views;
+    private Binding binding;
+
+    public Binding z() {
+        if (binding == null) {
+            LinearLayout root = new LinearLayout(this);
+            root.setOrientation(LinearLayout.VERTICAL);
+            ProgressBar progress = new ProgressBar(this);
+            progress.setVisibility(View.GONE);
+            WebView webView = new WebView(this);
+            root.addView(progress);
+            root.addView(webView, new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+            binding = new Binding(root, progress, webView);
+        }
+        return binding;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(z().d);
+        setContentView(z().a);
     }
 
-    /** The activity's views, made on first use. */
-    public Views z() {
-        if (views == null) {
-            views = new Views(new WebView(this));
-        }
-        return views;
-    }
-
-    /** Leaves the page, handing back an OK result. */
+    /** Leaves the page without a result. */
     public void x() {
-        setResult(Activity.RESULT_OK);
+        setResult(RESULT_CANCELED);
         finish();
+    }
+
+    /** Shows the progress bar while the page loads. */
+    public void showProgress(boolean loading) {
+        z().c.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
 }
