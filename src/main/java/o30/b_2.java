@@ -6,8 +6,9 @@ import java.util.IdentityHashMap;
 public final class b_2 {
     public final IdentityHashMap<a_2, Object> a;
 
-    public b_2(IdentityHashMap<a_2, Object> data) {
-        a = data;
+    @SuppressWarnings("unchecked")
+    public b_2(IdentityHashMap<?, ?> data) {
+        a = (IdentityHashMap<a_2, Object>) data;
     }
 
     @Override

@@ -9,8 +9,9 @@ import android.view.WindowManager
 import androidx.core.widget.NestedScrollView
 import app.parcel.creators.LayoutChangeListener
 import presentation.ScreenTransition
-import app.tasks.ScrollIdleRunnable
+import app.dispatch10.ScrollIdleRunnable
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import app.bottomsheet.BottomSheetLookup as SheetViewFactory
 import com.lanviren.taxi.driver.samtaxisaudi.R
 
 /**
@@ -22,6 +23,9 @@ abstract class BottomSheetActivity : BaseActivity() {
     val sheetBehaviorHolder = lazy(LazyThreadSafetyMode.NONE, SheetViewFactory(this, 2))
 
     var skipEntrance: Boolean = false
+
+    /** Set while the entrance expands the sheet; the scroll view goes back to the top when it is expanded. */
+    var scrollResetPending: Boolean = false
     val sheetCallback = ActivityRef(this)
 
     fun closeWithFade() {
@@ -52,7 +56,7 @@ abstract class BottomSheetActivity : BaseActivity() {
         if (callback != null && callback.activeController != null) {
             if (!isDestroyed) {
                 (this).window.addFlags(16)
-                (this).getSheetBehavior().F(5)
+                (this).getSheetBehavior().setState(5)
             }
             return
         }
@@ -69,7 +73,7 @@ abstract class BottomSheetActivity : BaseActivity() {
         try {
             // The sheet view may never have been inflated, so a NullPointerException is logged and
             // not thrown.
-            getSheetBehavior().Y.remove(sheetCallback)
+            getSheetBehavior().removeBottomSheetCallback(sheetCallback)
         } catch (ex: NullPointerException) {
             logger.errorWith("BottomSheet view is null", ex)
         }
@@ -83,18 +87,15 @@ abstract class BottomSheetActivity : BaseActivity() {
         val resId = resources.getIdentifier("status_bar_height", "dimen", "android")
         // Falls back to 0 when the platform has no status_bar_height resource.
         val statusBarResource = if (resId > 0) resources.getDimensionPixelSize(resId) else 0
-        getSheetBehavior().C(statusBarResource)
+        getSheetBehavior().setExpandedOffset(statusBarResource)
 
         val listener = LayoutChangeListener(this, statusBarResource)
         (scrollViewHolder.value as NestedScrollView).addOnLayoutChangeListener(listener)
 
-        getSheetBehavior().F(5)
+        getSheetBehavior().setState(5)
 
-        val sheetCallbacks = getSheetBehavior().Y
-        // The contains check stops a second registration if onPostCreate runs again.
-        if (!sheetCallbacks.contains(sheetCallback)) {
-            sheetCallbacks.add(sheetCallback)
-        }
+        // The behavior registers a callback once, so running onPostCreate again adds no second one.
+        getSheetBehavior().addBottomSheetCallback(sheetCallback)
 
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.statusBarColor = Color.TRANSPARENT

@@ -8,7 +8,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import kotlin.jvm.functions.Function0;
 
-import app.util.LazyValue;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import kotlin.Lazy;
 
 /**
  * Lazy lookups for the bottom sheet activity: kind 0 is the holder layout, kind 1 the sheet scroll
@@ -34,11 +36,11 @@ public final class BottomSheetLookup implements Function0 {
             // Needs the scroll view to sit directly in a CoordinatorLayout with a
             // BottomSheetBehavior; each missing condition throws, never returning null.
             default:
-                ViewGroup.LayoutParams layoutParams = ((NestedScrollView) ((LazyValue) this.owner.scrollViewHolder).getValue()).getLayoutParams();
-                if (!(layoutParams instanceof o4.e_2)) {
+                ViewGroup.LayoutParams layoutParams = ((NestedScrollView) ((Lazy) this.owner.getScrollViewHolder()).getValue()).getLayoutParams();
+                if (!(layoutParams instanceof CoordinatorLayout.LayoutParams)) {
                     throw new IllegalArgumentException("The view is not a child of CoordinatorLayout");
                 }
-                o4.b_2 behavior = ((o4.e_2) layoutParams).a;
+                CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
                 if (behavior instanceof BottomSheetBehavior<?>) {
                     bottomSheetBehavior = (BottomSheetBehavior<?>) behavior;
                 } else {

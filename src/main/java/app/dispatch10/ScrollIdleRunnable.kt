@@ -536,8 +536,8 @@ class ScrollIdleRunnable(
                 // scrollResetPending is set before the sheet state changes and the scroll view
                 // returns to the top.
                 bottomSheetActivity.scrollResetPending = true
-                bottomSheetActivity.sheetBehavior().setState(3)
-                ((bottomSheetActivity.scrollViewLazy.value as NestedScrollView).scrollTo(0, 0))
+                bottomSheetActivity.getSheetBehavior().setState(3)
+                ((bottomSheetActivity.scrollViewHolder.value as NestedScrollView).scrollTo(0, 0))
             }
         }
     }
