@@ -69,4 +69,17 @@ public abstract class ScreenController extends LocationListener {
     public final void close() {
         finish2();
     }
+
+    /** The value the screen finished with; null when it gave none. */
+    public Object resultValue;
+
+    /** Finishes the screen with a value; with none (null) it finishes as cancelled. */
+    public final void setResult(Object value) {
+        this.resultValue = value;
+        if (value == null) {
+            cancel();
+        } else {
+            finish2();
+        }
+    }
 }

@@ -1,0 +1,22 @@
+package app.tariffs;
+
+import java.util.function.Function;
+
+import app.tariffselection.TariffSelectionScreen;
+
+/**
+ * Picks a widget of the tariff selection page from the bound screen: kinds 4 to 9 are the page's
+ * title, changed-price notice, tariff list, save button, navigation button and loading indicator.
+ */
+public final class TariffTexts implements Function<Object, Object> {
+    public final int kind;
+
+    public TariffTexts(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object screen) {
+        return ((TariffSelectionScreen) screen).tariffWidget(kind - 4);
+    }
+}
