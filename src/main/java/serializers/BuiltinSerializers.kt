@@ -7,4 +7,7 @@ import kotlinx.serialization.builtins.serializer
 object BuiltinSerializers {
     @JvmStatic
     fun serializerFor(type: String.Companion): KSerializer<String> = String.serializer()
+
+    @JvmStatic
+    fun stringSerializer(type: String.Companion): KSerializer<String> = String.serializer()
 }

@@ -19,6 +19,11 @@ public abstract class Subject<T> extends t50.o_2<T> {
         return new Subject2<>();
     }
 
+    /** This subject as a stream its readers only subscribe to. */
+    public final t40.n_2<T> rx() {
+        return this;
+    }
+
     @Override
     protected void subscribeActual(Observer<? super T> observer) {
         subject.subscribe(observer);

@@ -17,8 +17,6 @@ import app.callbacks3.ListLayoutSpec
 import app.challenge.ChallengeScreen
 import app.challengecfg.ChallengeConfig
 import app.challengeclient.ChallengeClient
-import app.common.DbOps
-import app.dbtasks.DatabaseTask
 import app.debuginfo.DebugInfoSource
 import app.events2.ChangeDispatcher
 import app.events2.Expired
@@ -39,7 +37,7 @@ import app.prefs.PrefsStore
 import app.report.ErrorContext
 import app.serialinternal.ListElementSerializer
 import app.serialinternal.StringElementSerializer
-import app.serializers.BuiltinSerializers
+import serializers.BuiltinSerializers
 import app.sessions.SessionFactory
 import app.status.IntStatus
 import app.systemjobs.JobSchedulerAccess
@@ -58,8 +56,6 @@ import com.lanviren.taxi.android.presentation.view.WebBrowserActivity
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverLadderActivity
 import com.lanviren.taxi.driver.view.DriverPayoutDocumentsActivity
-import kotlin.jvm.internal.m0
-import kotlin.jvm.internal.q_2
 import org.json.JSONObject
 import scroll.OfferDetailsPanel
 import scroll.ScrollButtonState as PanelState
@@ -93,7 +89,7 @@ class UpdateHandler(target: Any?, kind: Int) : Function0<Any?> {
                     val wheelYear = l.yearWheel.currentItemPosition
                     // The year index is clamped into the list's range; an empty yearsList still
                     // throws because the upper bound becomes -1.
-                    val year = l.yearsList[wheelYear.coerceIn(0, l.yearsList.size-1)].first
+                    val year = l.yearsList[wheelYear.coerceIn(0, l.yearsList.size-1)].value
 
                     // Wheel positions are zero-based, so one is added to get a month and day that
                     // start at 1; the month is then clamped into 1..12, but the day is not, and
@@ -118,7 +114,7 @@ class UpdateHandler(target: Any?, kind: Int) : Function0<Any?> {
                     // always receives the clamped value as epoch milliseconds at start of day in
                     // l.zone.
                     if (date != minMaxDate) l.showDate(minMaxDate)
-                    listener.accept(minMaxDate.atStartOfDay(l.zone).toInstant().toEpochMilli())
+                    (listener as java.util.function.Consumer<Any?>).accept(minMaxDate.atStartOfDay(l.zone).toInstant().toEpochMilli())
                     Unit
                 } else null
             }
@@ -171,7 +167,7 @@ class UpdateHandler(target: Any?, kind: Int) : Function0<Any?> {
             8 -> {
                 val context = (target as DebugInfoSource).context
                 try {
-                    BuiltinSerializers.stringSerializer(m0.a)
+                    BuiltinSerializers.stringSerializer(String.Companion)
                     val elementSerializer = StringElementSerializer
                     val serializer = ListElementSerializer(elementSerializer)
                     val list = DebugInfoSource.collect(context.packageName, context.packageCodePath)
@@ -184,7 +180,7 @@ class UpdateHandler(target: Any?, kind: Int) : Function0<Any?> {
             9 -> {
                 JsonHolder.json.encodeToString(ErrorContext.serializer(),
                     target as ErrorContext)}
-            10 -> {q_2.a(target as Array<Any?>)}
+            10 -> {(target as Array<Any?>).iterator()}
             11 -> ((target as Iterable<*>)).iterator()
             12 -> {
                 TimelineWidget(target as ActivityHost, R.id.offer_timeline)
@@ -260,7 +256,7 @@ class UpdateHandler(target: Any?, kind: Int) : Function0<Any?> {
                         SystemJobs.cancelJob(jobScheduler, info.id)
                     }
                 }
-                (DbOps.performBlocking(workDatabase.v().a, false, true, DatabaseTask(28)) as Number).toInt()
+                workDatabase.workSpecDao().resetScheduledState()
                 JobScheduling.schedule(manager.configuration, workDatabase, manager.schedulers)
                 Unit
             }

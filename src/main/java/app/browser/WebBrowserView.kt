@@ -1,0 +1,12 @@
+package app.browser
+
+import android.webkit.WebView
+import app.ui.widgets.ViewWrapper
+import com.lanviren.taxi.android.presentation.view.WebBrowserActivity
+import com.lanviren.taxi.driver.samtaxisaudi.R
+
+/** The web page view of the in-app browser screen. */
+class WebBrowserView(activity: WebBrowserActivity) : ViewWrapper(activity, R.id.web_browser_webview) {
+    val webView: WebView
+        get() = view as WebView
+}
