@@ -1,7 +1,7 @@
 package connection;
 
 import app.dns4.PendingQuery;
-import protocol.ProtocolType;
+import net.renvatec.ProtocolType;
 
 /**
  * Immutable holder of one connection's identity, label, protocol kind and settings.

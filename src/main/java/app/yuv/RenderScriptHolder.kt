@@ -13,6 +13,10 @@ abstract class RenderScriptHolder {
             RenderScript.create(it)
         }
 
+        /** The same memoized factory, under the name the frame analyzer reads. */
+        @JvmField
+        val renderScriptFactory = renderScriptCreator
+
         private val TAG = YuvFrame::class.java.simpleName
     }
 }

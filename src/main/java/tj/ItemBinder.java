@@ -1,0 +1,6 @@
+package tj;
+
+/** Fills a list row's holder from its item, over what the row already shows. */
+public interface ItemBinder<T> {
+    void updateOverlay(T item, ItemViewHolder holder);
+}

@@ -1,0 +1,5 @@
+package tj;
+
+/** The holder of one row of a list that an ItemBinder fills. */
+public interface ItemViewHolder {
+}
