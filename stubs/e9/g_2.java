@@ -15,4 +15,9 @@ public final class g_2 {
             }
         }
     }
+
+    /** Whether two pointer ids are the same pointer. */
+    public static boolean i(long first, long second) {
+        return first == second;
+    }
 }

@@ -15,6 +15,11 @@ public final class StorageManager {
         return new MemoizedFunction<>(compute);
     }
 
+    /** createMemoizedFunction under the name some callers give it. */
+    public <K, V> MemoizedFunction<K, V> d(Function1<? super K, ? extends V> compute) {
+        return createMemoizedFunction(compute);
+    }
+
     @Override
     public String toString() {
         return "StorageManager@" + debugName;

@@ -28,6 +28,11 @@ public final class b4_2 {
         Log.e(tag, message, error);
     }
 
+    /** The bundle saved under the key, or null. */
+    public static android.os.Bundle s(android.os.Bundle bundle, String key) {
+        return bundle.getBundle(key);
+    }
+
     /** The first child of root (searched child by child) with the id, or null. */
     public static View o(View root, int id) {
         if (!(root instanceof ViewGroup)) {
