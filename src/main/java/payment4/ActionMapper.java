@@ -28,7 +28,7 @@ public final class ActionMapper implements io.reactivex.rxjava3.functions.Functi
                 PayGateAddPaymentAccountInfo addCardInfo = (PayGateAddPaymentAccountInfo) res;
                 PaymentController controller = this.owner;
                 controller.getClass();
-                return controller.submit(addCardInfo.paymentGatewayId, addCardInfo.publicKey, callback);
+                return controller.addPaymentAccount(addCardInfo.paymentGatewayId, addCardInfo.publicKey, callback);
             case 1:
                 CardDisplayItem item = (CardDisplayItem) res;
                 PaymentController paymentController = this.owner;
@@ -40,7 +40,7 @@ public final class ActionMapper implements io.reactivex.rxjava3.functions.Functi
                 PayGateAddPaymentAccountInfo action = (PayGateAddPaymentAccountInfo) res;
                 PaymentController controller2 = this.owner;
                 controller2.getClass();
-                return controller2.submit(action.paymentGatewayId, action.publicKey, callback);
+                return controller2.addPaymentAccount(action.paymentGatewayId, action.publicKey, callback);
         }
     }
 }

@@ -45,12 +45,12 @@ import app.message.Identifier
  * constructor that stores those types.
  */
 class PaymentController : a1_2 {
-    val context: Any?
-    val requestFactory: Any?
-    var fisClient: Any? = null
-    val store: Any?
-    val executor: Any?
-    val scheduler: Any?
+    @JvmField val context: Any?
+    @JvmField val requestFactory: Any?
+    @JvmField var fisClient: Any? = null
+    @JvmField val store: Any?
+    @JvmField val executor: Any?
+    @JvmField val scheduler: Any?
 
     constructor(context: Context, requestFactory: wc.m_2, fisClient: wc.g_2) {
         val storage = xv.b_2(context)

@@ -35,7 +35,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Funct
     public void accept(Object value) {
         switch (this.mode) {
             case 2:
-                this.owner.methodIndex = (PaymentMethodIndex) value;
+                this.owner.fisClient = (PaymentMethodIndex) value;
                 return;
             default:
                 ApiAddPaymentAccountInfo addCardInfo = (ApiAddPaymentAccountInfo) value;
@@ -43,7 +43,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Funct
                 // Forces a null check on the owner before use.
                 controller.getClass();
                 if (addCardInfo.paymentGateway != PaymentGateway2.PAY_GATE) {
-                    ((ConsoleLogger) controller.logger).error("Received unknown AddCardInfo: " + addCardInfo);
+                    ((ConsoleLogger) controller.context).error("Received unknown AddCardInfo: " + addCardInfo);
                 }
                 return;
         }
@@ -62,7 +62,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Funct
                 PaymentController controller = this.owner;
                 controller.getClass();
                 if (optPayActId.isPresent()) {
-                    TaggedDelegate tw = (TaggedDelegate) controller.tagged;
+                    TaggedDelegate tw = (TaggedDelegate) controller.scheduler;
                     Identifier accountId = (Identifier) optPayActId.get();
                     PaymentAccountsService wrapper = (PaymentAccountsService) ((PaymentWrapper) tw.delegate);
                     wrapper.getClass();
@@ -77,7 +77,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Funct
                 PaymentController controller = this.owner;
                 controller.getClass();
                 if (optPayActId.isPresent()) {
-                    TaggedDelegate tw = (TaggedDelegate) controller.tagged;
+                    TaggedDelegate tw = (TaggedDelegate) controller.scheduler;
                     Identifier accountId = (Identifier) optPayActId.get();
                     PaymentAccountsService wrapper = (PaymentAccountsService) ((PaymentWrapper) tw.delegate);
                     wrapper.getClass();
@@ -94,7 +94,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Funct
                 PaymentController controller = this.owner;
                 controller.getClass();
                 if (optPayActId.isPresent()) {
-                    TaggedDelegate tw = (TaggedDelegate) controller.tagged;
+                    TaggedDelegate tw = (TaggedDelegate) controller.scheduler;
                     Identifier accountId = (Identifier) optPayActId.get();
                     PaymentAccountsService wrapper = (PaymentAccountsService) ((PaymentWrapper) tw.delegate);
                     wrapper.getClass();
@@ -109,7 +109,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Funct
                 PaymentController controller = this.owner;
                 controller.getClass();
                 if (optPayActId.isPresent()) {
-                    TaggedDelegate tw = (TaggedDelegate) controller.tagged;
+                    TaggedDelegate tw = (TaggedDelegate) controller.scheduler;
                     Identifier accountId = (Identifier) optPayActId.get();
                     PaymentAccountsService wrapper = (PaymentAccountsService) ((PaymentWrapper) tw.delegate);
                     wrapper.getClass();
