@@ -33,14 +33,14 @@ public final class ServiceFactory implements Supplier {
       }
       case 2:
         // The analytics client that EventTracker sends through.
-        return new AnalyticsLogger((DriverApp) this.owner.application.app);
+        return new AnalyticsLogger((DriverApp) this.owner.application.context);
       case 3:
         // The booking events go through the same analytics client.
         return new EventsConfig((BookingEvents) this.owner.analyticsBackend.get());
       default: {
         ServiceLocator serviceLocator = this.owner;
         // Builds the free space strategy from the app and the preserved keys store.
-        DriverApp driverApp = (DriverApp) serviceLocator.application.app;
+        DriverApp driverApp = (DriverApp) serviceLocator.application.context;
         ThemeHelper comparator = new ThemeHelper(driverApp);
         PreferencesHelper sharedPreferencesHelper =
             (PreferencesHelper) (serviceLocator.preservedKeysStore.get());

@@ -41,15 +41,15 @@ public final class ProviderSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return new ProviderUpdater((DriverApp) this.dependencies.app);
+                return new ProviderUpdater((DriverApp) this.dependencies.context);
             default: {
                 PaymentController module = this.dependencies;
                 // A fresh refresher is made on each call and subscribed to the bus, so every call
                 // adds another subscription.
                 ModelRefresher refresher = new ModelRefresher(
-                    (DriverApp) module.app,
+                    (DriverApp) module.context,
                     (Formatter) ((SoftMemoizedSupplier) module.formatter).get());
-                EventBus eventBus = (EventBus) module.eventBus;
+                EventBus eventBus = (EventBus) module.store;
                 // eventBus is set before subscribing, so events that arrive find it set.
                 refresher.eventBus = eventBus;
                 Transformer transformer = new Transformer(refresher, 7);
