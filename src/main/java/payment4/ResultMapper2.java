@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import rxcompletable.CompletedSignal;
 import app.functions.ValueConsumer;
 import rxfunction.ValueMapper;
-import rxfunction.ValuePredicate;
+import app.functions.ValuePredicate;
 import rxmaybe.EmptyMaybe;
 import app.compat.util.RxUtils;
 import session.PaymentSession;
