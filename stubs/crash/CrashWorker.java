@@ -14,4 +14,15 @@ public final class CrashWorker {
     public CrashWorker(Executor executor) {
         this.executor = executor;
     }
+
+    /** Queues the job after the current tail; jobs run one after another on the executor. */
+    public Task<Object> submit(Runnable job) {
+        synchronized (lock) {
+            tail = tail.continueWith(executor, previous -> {
+                job.run();
+                return null;
+            });
+            return tail;
+        }
+    }
 }

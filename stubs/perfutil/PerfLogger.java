@@ -6,6 +6,8 @@ import android.util.Log;
 
 public final class PerfLogger {
     private final String tag;
+    /** Whether messages go to logcat (the SDK's debug logging setting). */
+    public volatile boolean logcatEnabled = true;
 
     public PerfLogger(String tag) {
         this.tag = tag;

@@ -18,8 +18,24 @@ public final class AppsFlyerLib {
 
     private final String uid = UUID.randomUUID().toString();
 
+    /** The dev key and the conversion listener it was set up with; null until init. */
+    public String devKey;
+    public Object conversionListener;
+    public boolean started;
+
     public static AppsFlyerLib getInstance() {
         return INSTANCE;
+    }
+
+    public synchronized AppsFlyerLib init(String key, Object listener, Context context) {
+        devKey = key;
+        conversionListener = listener;
+        return this;
+    }
+
+    /** Starts the SDK's session tracking for the app; there is no server to report to. */
+    public synchronized void start(Context context) {
+        started = true;
     }
 
     public synchronized void logEvent(Context context, String name, Map<String, Object> eventValues) {

@@ -10,7 +10,7 @@ import jobs.MetadataTask
 
 import metadata.UserMetadata
 
-import rolloutsinterop.AssignmentValue
+import app.rollout2.RolloutAssignment as AssignmentValue
 import app.rollout2.RolloutsState as RolloutsSnapshot
 
 import rolloutstore.RolloutAssignmentList

@@ -21,6 +21,27 @@ public final class RolloutAssignment extends RolloutItem {
         this.templateVersion = templateVersion;
     }
 
+    // The same fields under the names the crash reporter's rollout update reads.
+    public String getId() {
+        return rolloutId;
+    }
+
+    public String getKey() {
+        return parameterKey;
+    }
+
+    public String getValue() {
+        return parameterValue;
+    }
+
+    public String getVariant() {
+        return variantId;
+    }
+
+    public long getVersion() {
+        return templateVersion;
+    }
+
     /**
      * Output has the form RolloutAssignment{rolloutId=..., variantId=..., parameterKey=...,
      * parameterValue=..., templateVersion=...}.

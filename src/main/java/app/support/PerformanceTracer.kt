@@ -1,13 +1,13 @@
 package app.support
 
 import android.util.Log
-import appregistry.AppRegistry
+import app.ui5.ComponentLocator as AppRegistry
 import appstate.AppStateTracker
 import com.google.firebase.perf.metrics.Trace
 import com.google.firebase.perf.session.gauges.GaugeManager
 import com.lanviren.taxi.driver.DriverApp
 import lazyinit.LazyFactory
-import app.util.LazyValue
+import lazyinit.LazyValue
 import perf.PerformanceMonitor
 import perfclock.ClockProvider
 import perfconfig.CollectionEnabledFlag

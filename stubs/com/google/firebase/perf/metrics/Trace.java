@@ -2,6 +2,8 @@
 // attributes and counters, timed by the given clock and handed to the transport when it stops.
 package com.google.firebase.perf.metrics;
 
+import com.google.firebase.perf.session.gauges.GaugeManager;
+
 import appstate.AppStateTracker;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,11 +21,18 @@ public class Trace {
     public long endMicros = -1L;
     public boolean startedInForeground;
 
+    public final GaugeManager gaugeManager;
+
     public Trace(String name, PerfTransport transport, ClockProvider clock, AppStateTracker appState) {
+        this(name, transport, clock, appState, GaugeManager.getInstance());
+    }
+
+    public Trace(String name, PerfTransport transport, ClockProvider clock, AppStateTracker appState, GaugeManager gaugeManager) {
         this.name = name;
         this.transport = transport;
         this.clock = clock;
         this.appState = appState;
+        this.gaugeManager = gaugeManager;
     }
 
     public void start() {
