@@ -3,4 +3,7 @@ package deserialization;
 
 public final class DeserializationConfiguration {
     public static final DeserializationConfiguration FALLBACK = new DeserializationConfiguration();
+
+    /** The metadata version classes are read with. */
+    public final MetadataVersion options = MetadataVersion.CURRENT;
 }

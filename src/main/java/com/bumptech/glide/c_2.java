@@ -39,4 +39,15 @@ public final class c_2 {
     public static void t(View view, Function1<? super View, ?> onClick) {
         view.setOnClickListener(onClick == null ? null : v -> onClick.invoke(v));
     }
+
+    /**
+     * The compiled class of the id as the resolver finds its class file ("a/b/C$D.class"), or null
+     * when the resolver knows no such file.
+     */
+    public static deserialization.BinaryClass g(finders.Resolver resolver, names.ClassId classId, versions.LookupParameters parameters) {
+        String packagePath = classId.packageFqName.isEmpty() ? "" : classId.packageFqName.replace('.', '/') + "/";
+        String internalName = packagePath + classId.relativeClassName.replace('.', '$');
+        String location = resolver.resolve(internalName + ".class");
+        return location == null ? null : new deserialization.BinaryClass(internalName, location);
+    }
 }
