@@ -1,39 +1,40 @@
 package app.diagnostics
 
 import app.actions.ApprovalAction
-import actions.ApprovalEvent
-import actions.CancelOrderAction
-import actions.CancelOrderEvent
-import actions.OrderAction
-import actions.OrderEvent
-import actions.SearchAction
-import actions.SearchEvent
+import app.screens.SettingsScreenEvent as ApprovalEvent
+import app.actions.CustomerOrderAction as CancelOrderAction
+import app.actions.QuoteEvent as CancelOrderEvent
+import app.actions.JobListAction as OrderAction
+import app.actions.OrderEvent
+import app.actions.RecipientSearchAction as SearchAction
+import app.actions.SearchEvent
 import android.os.Looper
 import app.support.MainHandler
 import app.support.MemoryStore
-import calls.CallAction
-import calls.CallEvent
-import dialogs.Event
-import dialogs.EventType
+import prompts.PromptAction as CallAction
+import app.actions.CallEvent
+import app.ui.events.PayloadEvent24 as Event
+import app.ui.events.DocumentsEvent as EventType
 import app.events4.ThreeDsChallengeEvent as PageAction
 import app.events4.LoadPageEvent as PageEvent
-import dialogs.ScreenAction
+import app.events4.IdentityFormEvent as ScreenAction
 import util.pair.ScreenEvent
 import dispatch.Dispatcher
 import emitters.EmitterTask
 import java.security.NoSuchAlgorithmException
 import java.util.function.Supplier
 import javax.crypto.KeyGenerator
-import payloads.PayloadType
-import protocol.ResultCode
-import replies.ReplyCode
-import search.SearchType
+import app.policy.CipherSuite as PayloadType
+import compression.CompressionAlgorithm as ResultCode
+import app.crypto.EcCurve as ReplyCode
+import app.order.LookupType as SearchType
 import serialization.Serializer
 import streamops.EmitterSource
 import hooks.AssemblyHooks as StreamHooks
 import threads.ThreadPools
-import transport.FrameType
+import fenrovik.SignatureScheme as FrameType
 import workers.WorkerPool
+import app.diagnostics.ServiceLocator as AppComponent
 
 /**
  * Supplies fixed values and simple objects, the one built is selected by [id].
