@@ -145,6 +145,10 @@ open class ConnectorUtils : Labeled {
     /** The map layers' permission requester: the activity's (BaseOrderPresenter, DriverOnTheWayController). */
     fun getMapSettings(): PermissionRequester? = getPermissionRequester()
 
+    /** The screen host the controllers are shown in (the processor's), null while none is attached. */
+    val host: ActivityNavigator?
+        get() = processor?.host as ActivityNavigator?
+
     fun getPermissionRequester(): PermissionRequester? {
         val host = processor?.host as ActivityNavigator? ?: return null
         return (host.activity as? BaseActivity)?.permissionRequester

@@ -148,6 +148,25 @@ public final class AppComponent {
     /** The driver's working radius, one for the component, stepped on the computation scheduler. */
     public final InstanceProvider radiusControllerProvider;
 
+    // The order screens' parts, as the on-the-way screen's loadState takes them.
+    /** The server API, set once the gateway is connected; the order screens' requests go through it. */
+    public payments.ApiClient apiClient;
+    /** The traffic layer's service, set with the main map. */
+    public Object trafficService;
+    public final app.di.components.MapStore mapStore = new app.di.components.MapStore();
+    public final Supplier<app.di.components.MapStore> mapStoreProvider = () -> mapStore;
+    public final Supplier<Object> mapSettingsProvider;
+    public final Supplier<app.map.MapPreferences> mapPreferencesProvider;
+    public final app.gateway.BaseModule baseModule;
+    public final app.gateway.CoreModule coreModule;
+    public final app.gateway.ChatModule chatModule = new app.gateway.ChatModule();
+    public final app.gateway.TripModule tripModule = new app.gateway.TripModule();
+    public final Supplier<app.driver.services.OnlineStatusService> onlineStatusProvider;
+    public final Supplier<app.catalog.QueryFactory> settingsProvider;
+    public final Supplier<Object> driverServiceProvider;
+    private final app.driver.services.DriverStatusService driverStatusService;
+    private final state.DriverState driverState;
+
     /**
      * Construction order matters: every provider is built from ones already assigned above it, so
      * moving a line below its first use passes a null into a factory.
@@ -264,6 +283,52 @@ public final class AppComponent {
                 () -> new ObservedState((EventSource) activeProvider.get(), (ComponentAccessor) componentAccessorProvider.get()));
         this.radiusControllerProvider = CachingProvider.wrap(() -> new RadiusController(
                 (SettingsHolder) settingsHolderProvider.get(), (ObservedState) observedStateProvider.get(), s50.e_2.b));
+        // The order screens' parts: the API and the traffic service are read when asked for, as
+        // they are set after the component is made.
+        this.mapSettingsProvider = component::prefsStore;
+        InstanceProvider mapPreferences = CachingProvider.wrap(() -> new app.map.MapPreferences(
+                ((android.content.Context) component.appContextProvider.get())
+                        .getSharedPreferences("map_preferences", android.content.Context.MODE_PRIVATE)));
+        this.mapPreferencesProvider = () -> (app.map.MapPreferences) mapPreferences.get();
+        this.baseModule = new app.gateway.BaseModule(component, mapStore, () -> apiClient, () -> trafficService,
+                () -> new app.support.CustomTabLauncher((android.content.Context) component.appContextProvider.get()));
+        this.coreModule = new app.gateway.CoreModule(sessionStore);
+        app.driver.services.OnlineStatusService onlineStatus = new app.driver.services.OnlineStatusService();
+        this.onlineStatusProvider = () -> onlineStatus;
+        this.settingsProvider = () -> new app.catalog.QueryFactory((app.profile.ProfileConfig) profileConfigProvider.get());
+        this.driverStatusService = new app.driver.services.DriverStatusService(new app.driver.DriverStatusStore(
+                new subjects.ValueSubject<>(),
+                request -> apiClient.channel.request(request).map(answer -> (app.api.StatusChangeResponse) answer)));
+        this.driverServiceProvider = () -> driverStatusService;
+        String country = java.util.Locale.getDefault().getCountry();
+        // Miles where the country drives by them, kilometres elsewhere.
+        boolean imperial = "US".equals(country) || "GB".equals(country) || "LR".equals(country) || "MM".equals(country);
+        this.driverState = new state.DriverState(new state.DriverState.Settings(
+                imperial ? app.message.MeasurementSystem.IMPERIAL : app.message.MeasurementSystem.METRIC));
+    }
+
+    /** The map the order screens' route maps draw on, set with the main map. */
+    public maps.MapHost mapHost;
+    /** The signed-in driver's id, set at sign-in. */
+    public app.message.Identifier driverId;
+    private app.repository.OrderRepository orderRepository;
+
+    /** The driver's orders on the server, made on first use from the API, the map and the driver. */
+    public final synchronized app.repository.OrderRepository orderRepository() {
+        if (orderRepository == null) {
+            orderRepository = new app.repository.OrderRepository(apiClient, mapHost, driverId);
+        }
+        return orderRepository;
+    }
+
+    /** The driver's state, as the order screens read it. */
+    public final state.DriverState getDriverState() {
+        return driverState;
+    }
+
+    /** The driver status service, as the order screens take it (its status and route changes). */
+    public final app.adapters.ServiceAdapter getServiceAdapter() {
+        return new app.adapters.ServiceAdapter(driverStatusService, 0);
     }
 
     public final RadiusController radiusController() {

@@ -12,7 +12,7 @@ import app.api.TripStatus as OrderStatus
 import app.api.PassengerSession as PassengerDetails
 import app.callbacks.StatusConsumer
 import app.cancellation.CancellationFlow
-import app.chat.ChatRepository
+import app.messages.MessageService as ChatRepository
 import app.datasources.TrafficSource
 import app.datasources.ZoneSource
 import app.checks.Checks as DependencyChecks
@@ -22,11 +22,11 @@ import app.dialogs.CancellationDialogTask
 import app.screens.OrderScreenAction as ViewCommand
 import app.driver.services.DriverStatusService
 import app.driver.services.OnlineStatusService
-import app.driver.settings.DriverSettings
+import app.catalog.QueryFactory as DriverSettings
 import app.driver.ui2.WaypointAdapter as WaypointsAdapter
 import app.events.EventFunctions
 import app.execution.RequestExecutor
-import app.factories.SubjectFactories
+import app.factory.SubjectFactory as SubjectFactories
 import app.filters.LocationPredicates
 import app.format.PointLists
 import app.format.SimpleEntry
@@ -51,7 +51,7 @@ import app.routes.PassengerRouteMap
 import app.map.widgets.MapControlsView
 import app.map.widgets.TrafficToggleView
 import app.mappers.LocationMappers
-import app.messaging.ChatSession
+import app.storage.MessageStoreHolder as ChatSession
 import app.factory2.TextScreenFactory as NavigatorContactsTask
 import app.factory2.ActivityLaunchConsumer as NavigatorErrorHandler
 import app.factory2.RouteScreenFactory as NavigatorOrderTask
@@ -59,7 +59,7 @@ import app.factory2.AppScreenContext as ScreenNavigator
 import app.navigation.ActivityNavigationConsumer as LaunchFallback
 import app.order.OrderBooking
 import app.label.PhoneRouter as PhoneDialer
-import app.presentation.DriverOnTheWayViewModel
+import app.presentation.AbstractDriverFoundBanner as DriverOnTheWayViewModel
 import app.presentation.DriverOnTheWayViews
 import app.presentation.OrderDetailsPresenter
 import app.repository.OrderRepository
@@ -90,8 +90,8 @@ import util.pair.ActionEvent
 import util.pair.ScreenContext
 import ui.screen.BaseCoordinator as ScreenPresenter
 import display.ScreenView
-import app.screens.OrderScreenAction
-import app.screens.OrderScreenActionEvent
+import app.actions.OrderContactAction as OrderScreenAction
+import app.actions.ZoneEvent as OrderScreenActionEvent
 import app.sorting.RangeComparator
 import app.account.ui.StopBinder as RangeState
 import app.driver.ui.ClickHandler as ControllerCallbacks
@@ -157,6 +157,12 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
     lateinit var driverServiceHolder: DriverServiceHolder
 
     lateinit var navigator: ScreenNavigator
+
+    /** The driver's state (its settings and changes), from the component; set by loadState. */
+    lateinit var driverState: state.DriverState
+
+    /** The core module's navigator, as loadState takes it first. */
+    lateinit var screenNavigator: ScreenNavigator
 
     lateinit var tripTracker: TripTracker
 
@@ -430,14 +436,14 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         mappedEvents.subscribe(repositoryObserver)
 
         val orderId = currentOrderArg.getCurrentOrder().orderId
-        val unreadMessages = (this.chatRepository.session as ChatSession).storeProvider.get()
-            .unreadSubjects.computeIfAbsent(orderId, SubjectFactories(20))
+        val unreadMessages = (this.chatRepository.store as ChatSession).provider.get()
+            .subjects.computeIfAbsent(orderId, SubjectFactories(20)) as t50.o_2<Any>
         val unreadObserver = LambdaObserver(ControllerFunctions(this, 15), errorConsumer)
         unreadMessages.subscribe(unreadObserver)
 
         // Takes a single snapshot of the current driver status. statusChanges below then covers
         // later updates, and both feed the same handler.
-        val statusSingle = Single.just((this.serviceAdapter.target as DriverStatusService).store.statusSubject.currentValue())
+        val statusSingle = Single.just((this.serviceAdapter.target as DriverStatusService).store.statusSubject.getValue())
         val statusMaybe = RxHooks.onAssembly(SingleFilter(statusSingle, StatusFunctions(19), 1))
         val mappedStatus = RxHooks.onAssembly(MaybeOperator(statusMaybe, StatusFunctions(20), 1))
         val statusObservable = RxHooks.onAssembly(MaybeFlatMapObservable(1, mappedStatus, OrderFunctions(20)))
@@ -572,6 +578,9 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         this.navigator = screenNavigatorValue
         this.tripTracker = component.tripModule.provideTripTracker()
     }
+
+    /** The component's order repository; the init block takes it once loadState has run. */
+    fun getOrderRepository(): OrderRepository = this.context.componentHolder!!.component.orderRepository()
 
     fun setSwipeActionEnabled(visible: Boolean) {
         this.swipeActionEnabled = visible

@@ -60,7 +60,7 @@ import timing.Bisector;
 public final class TaximeterControl {
     public final TaximeterFields view;
     public final DistanceFormatter formatter;
-    public final ChildControllerFactory enabledFlag;
+    public final java.util.function.Supplier enabledFlag;
     public final CompositeDisposable disposables;
     public final TaskRunnable updateTask;
     public final ConsoleLogger logger;
@@ -79,8 +79,16 @@ public final class TaximeterControl {
     public Currency lastTariff;
     public CurrencyUtil textFormatter;
     public DelayedTask pollingTimer;
+    /** The on-the-way screen's map panel: its settings, location, zones, traffic and preferences. */
+    public app.adapters.ServiceAdapter settingsAdapter;
+    public app.holders.ValueHolder locationHolder;
+    public app.adapters.ServiceAdapter zoneAdapter;
+    public app.holders.ValueHolder trafficHolder;
+    public app.map.MapPreferences preferences;
+    public String primaryFormat;
+    public String secondaryFormat;
 
-    public TaximeterControl(TaximeterFields view, DistanceFormatter formatter, ChildControllerFactory enabledFlag) {
+    public TaximeterControl(TaximeterFields view, DistanceFormatter formatter, java.util.function.Supplier enabledFlag) {
         this.logger = ConsoleLogger.forClass(TaximeterControl.class);
         this.disposables = new CompositeDisposable(0);
         this.updateTask = new TaskRunnable(this, 4);

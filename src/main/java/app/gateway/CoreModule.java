@@ -1,0 +1,17 @@
+package app.gateway;
+
+import app.factory2.AppScreenContext;
+import lo.SessionStore;
+
+/** The session's core parts the screens take: the navigator that opens them. */
+public final class CoreModule {
+    public final SessionStore sessionStore;
+
+    public CoreModule(SessionStore sessionStore) {
+        this.sessionStore = sessionStore;
+    }
+
+    public AppScreenContext provideNavigator() {
+        return sessionStore.navigation();
+    }
+}
