@@ -18,6 +18,11 @@ public final class MarkerParcelHelper {
         }
     }
 
+    /** A boolean as the service reads it: 1 for true, 0 for false. */
+    public static void writeBoolean(Parcel parcel, boolean value) {
+        parcel.writeInt(value ? 1 : 0);
+    }
+
     public static Object readTyped(Parcel parcel, Parcelable.Creator<?> creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }

@@ -124,6 +124,9 @@ abstract class BaseActivity : AppActivity(), LayoutInflaterProvider, AnimatedNav
 
     var useSheet: Boolean = false
 
+    /** Set by a screen once it has chosen its own content layout (OfferActivity, before applying it). */
+    var contentConfigured: Boolean = false
+
     /** The service locator of the processor the screens run on (made when the first screen attaches). */
     val appComponent: ServiceLocator
         get() = DriverApp.from(this).graph.processor!!.appComponent

@@ -1,6 +1,11 @@
 package app.driver.ui
 
 import app.message.LocationData
+import app.navigation2.TaskRunnable
+import app.navigation3.NavigationApp
+import io.reactivex.rxjava3.core.Completable
+import navigators.ExternalNavigator
+import requests.NavigationRequestHandler
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.functions.Consumer
@@ -37,8 +42,15 @@ class ControllerFunctions(@JvmField val controller: DriverOnTheWayController, @J
 
     override fun test(value: Any): Boolean = throw IllegalStateException("ControllerFunctions: no filter of kind $kind")
 
-    override fun apply(value: Any): ObservableSource<Any> =
-        throw IllegalStateException("ControllerFunctions: no mapper of kind $kind")
+    override fun apply(value: Any): ObservableSource<Any> = when (kind) {
+        // The point to drive to: the navigation app is started with its location once subscribed.
+        2 -> {
+            val navigator = ExternalNavigator(controller.context.context!!, controller.logger)
+            val start = TaskRunnable(NavigationRequestHandler(navigator), NavigationApp.GOOGLE_MAPS, value as LocationData, 1)
+            Completable.fromAction(start).toObservable()
+        }
+        else -> throw IllegalStateException("ControllerFunctions: no mapper of kind $kind")
+    }
 
     override fun run() {}
 }

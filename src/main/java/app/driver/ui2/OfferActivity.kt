@@ -22,7 +22,7 @@ import app.bubble.DriverBubbleOfferInfo
 import app.driver.tasks.ActivityTask
 import app.insets.WindowInsetsHelper
 import app.layout.OffsetProvider
-import app.map.MapCallback
+import app.map.SelectionListener as MapCallback
 import app.mapui.MapPaddings
 import app.observer.GlobalLayoutAction
 import app.theme2.ThemeColors
@@ -100,8 +100,8 @@ abstract class OfferActivity : BaseActivity(), ScreenHost {
      * Delegates to the map fragment; reading it before onCreate sets the layout would fail the
      * fragment lookup.
      */
-    final override fun onMapReady(callback: MapCallback) {
-        (mapFragment as DriverMapFragment).onMapReady(callback)
+    final override fun onAttached(callback: MapCallback) {
+        (mapFragment as DriverMapFragment).addSelectionListener(callback)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -26,7 +26,7 @@ class DriverAssignedPreorderActivity : OfferActivity(), CancelOrderScreen {
     val footerSection: LazyValue<Any?> = b4_2.E(DriverAssignedPreorderViewFactory(this, 3))
 
     override fun createStyle(): ScreenCreationParams {
-        val themeColors = ThemeColors.get(this)
+        val themeColors = ThemeColors.from(this)
         val accent = themeColors.content.shade(9)
         return ScreenCreationParams(
             R.layout.driver_preorder_offer,

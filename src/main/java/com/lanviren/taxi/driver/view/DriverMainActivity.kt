@@ -158,7 +158,7 @@ class DriverMainActivity : FormActivity(), MapHost {
         with(newLabelView.value as TextView) {
             background = GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
-                setColor(ThemeColors.get(this@DriverMainActivity).highlight.main)
+                setColor(ThemeColors.from(this@DriverMainActivity).highlight.main)
                 val radius = this@DriverMainActivity.resources.getDimension(R.dimen.side_menu_new_label_corner_radius)
                 cornerRadii = FloatArray(8) { radius }
             }

@@ -20,7 +20,7 @@ class DriverPreorderOfferActivity : OfferActivity(),  PreBookingView {
      * builds the screen from them.
      */
     override fun createStyle(): ScreenCreationParams {
-        val themeColors = ThemeColors.get(this)
+        val themeColors = ThemeColors.from(this)
         val uiLayouts = R.layout.driver_preorder_offer
         val uiContainer = R.layout.driver_preorder_offer_container_header
         val secondary1 = themeColors.surface

@@ -2,10 +2,10 @@ package com.lanviren.taxi.driver.view.map
 
 import android.os.RemoteException
 import androidx.fragment.app.y_2
-import binder.MarkerParcelHelper
+import parcels.MarkerParcelHelper
 import map.MapFragmentBase
 import maps.SettingsProxy as MapBinder
-import mapview.MapView
+import com.google.android.gms.maps.MapView
 
 class DriverMapFragment : MapFragmentBase() {
 
