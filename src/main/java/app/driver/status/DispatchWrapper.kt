@@ -8,35 +8,36 @@ import android.graphics.Bitmap
 import android.os.BaseBundle
 import android.os.Bundle
 import androidx.cardview.widget.CardView
+import androidx.cardview.widget.CardViewInternals
 import androidx.datastore.preferences.protobuf.k1_2
 import app.ui5.ComponentLocator as AppInstance
 import bitmaps.BitmapPool
 import builtins.BuiltIns
 import camera.CameraImpl
 import camera.CaptureSession
-import camera.IntEnums
-import capture.CapturedType
-import capture.CapturedTypeConstructor
+import app.util.IntEnums
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor
 import chacha.ChaChaCipher
 import chacha.SecureRandoms
-import checks.Checks
+import app.checks.Checks
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
-import compact.CompactMap
-import consumers.EventConsumer
+import androidx.collection.ArrayMap as CompactMap
+import app.reactive.Consumer as EventConsumer
 import decoding.BufferedImageStream
 import decoding.DecodeCallbacks
-import descriptors.ClassDescriptor
-import descriptors.TypeParameterDescriptor
-import disposablehelpers.DisposableSlots
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper as DisposableSlots
 import io.reactivex.rxjava3.disposables.Disposable
-import erasure.ErasureProjectionComputer
-import erasure.ErasureTypeAttributes
-import errortypes.ErrorType
-import errortypes.ErrorTypeKind
-import errortypes.ErrorUtils
+import kotlin.reflect.jvm.internal.impl.types.ErasureProjectionComputer
+import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
 import futures.FutureCallback
 import installations.InstallationEntry
 import installationsapi.InstallationsApi
@@ -55,9 +56,9 @@ import java.security.cert.Certificate
 import java.util.concurrent.ScheduledExecutorService
 import java.util.logging.Level
 import javasignatures.FunctionBuilder
-import javasignatures.MarkedType
-import javasignatures.PredefinedFunction
-import javasignatures.TypeEnhancement
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement as MarkedType
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.PredefinedFunctionEnhancementInfo as PredefinedFunction
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo as TypeEnhancement
 import javax.crypto.AEADBadTagException
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
@@ -77,15 +78,15 @@ import io.reactivex.rxjava3.core.SingleObserver
 import reactiveinternal.SubscriptionHolder
 import reactiveops.PeekingCompletable
 import reactiveops.ResumingSingle
-import realtime.ConfigCache
+import configfetch.ActiveConfigSource as ConfigCache
 import realtime.ConfigFetcher
-import realtime.ConfigMetadata
+import configstore.ConfigStore as ConfigMetadata
 import realtime.RealtimeHttpClient
 import registry.RegistryEntry
-import reporting.ErrorReporter
+import app.dispatch.ErrorReporter
 import io.reactivex.rxjava3.exceptions.CompositeException as CompositeError
 import app.rx.functions.RxFunction
-import serialexec.SerialExecutor
+import androidx.work.impl.utils.SerialExecutor
 import signatureformat.DescriptorTransform
 import signatures.SignatureTable
 import storage.MemoizedFunction
@@ -94,40 +95,40 @@ import streams.ExceptionCatchingStream
 import taskexecution.TaskExecutor
 import taskqueue.TaskTracker
 import tlslogging.TlsLogging
-import typechecking.CaptureInfo
+import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus as CaptureInfo
 import typechecking.ClassicTypeContext
 import typechecking.EqualityAxioms
-import typechecking.TypeCheckerProvider
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState.SupertypesPolicy as TypeCheckerProvider
 import typechecking.TypeIntersector
 import typechecking.TypePreparator
 import typechecking.TypeRefiner
 import typelambdas.ErasureCallback
-import typemarkers.CaptureMode
-import typemarkers.CapturedTypeMarker
-import typemarkers.KotlinTypeMarker
-import typemarkers.RigidTypeMarker
-import typemarkers.SimpleTypeMarker
-import typemarkers.TypeArgumentList
-import typemarkers.TypeArgumentListMarker
-import typemarkers.TypeConstructorMarker
-import typemarkers.VarianceMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance as CaptureMode
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.ArgumentList as TypeArgumentList
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance as VarianceMarker
 import types.ErasureCacheKey
 import types.ErasureLambda
 import types.ErasureOptions
-import types.FlexibleType
-import types.KotlinType
-import types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import types.StarProjection
 import types.TypeCheckerState
-import types.TypeConstructor
-import types.TypeProjection
-import types.TypeSubstitutor
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
 import types.TypeUtils
-import types.UnwrappedType
-import types.Variance
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
+import kotlin.reflect.jvm.internal.impl.types.Variance
 import typeutils.TypeReplacements
 import work.OneTimeMac
-import work.WorkProcessor
+import androidx.work.impl.Processor as WorkProcessor
 import work.WorkToken
 import workutils.StopWorkTask
 import wrapped.WrappedDelegate
@@ -864,9 +865,9 @@ class DispatchWrapper : EventNamesListener, CompletableObserver, Continuation<Bu
         val cardView = this.secondary as CardView
         // The shadow insets are stored, and the real padding is set to the shadow plus the content
         // padding. Left 4 with content 8 gives 12.
-        cardView.d.set(left, top, right, bottom)
-        val contentPadding = cardView.c
-        CardView.a(
+        CardViewInternals.shadowBounds(cardView).set(left, top, right, bottom)
+        val contentPadding = CardViewInternals.contentPadding(cardView)
+        CardViewInternals.setPaddingDirect(
             cardView,
             left + contentPadding.left,
             top + contentPadding.top,
