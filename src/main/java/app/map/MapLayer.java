@@ -39,6 +39,8 @@ public abstract class MapLayer {
     public boolean wasShown;
     public boolean isSingleSelection;
     public final u40.CompositeDisposable compositeDisposable = new u40.CompositeDisposable(0);
+    /** Set when the layer's screen goes; late callbacks check it. */
+    public boolean destroyed;
 
     /**
      * Builds the presenter first because the event subscriptions, the first addOverlay and the
@@ -184,6 +186,13 @@ public abstract class MapLayer {
         if (bounds != null) {
             // Non-exact moves keep the center but replace the span with the normalized one.
             mapCameraPresenter.showBounds(!exact ? new Square(bounds.center, SquareNormalizer.normalizedSpan(bounds)) : bounds, true, animate);
+        }
+    }
+
+    /** Moves the camera to show all the points given (map points); none leaves it where it is. */
+    public final void showPoints(java.util.Collection points, boolean exact, boolean animate) {
+        if (!points.isEmpty()) {
+            moveCamera(app.format.GeoUtils.boundingBox(points), exact, animate);
         }
     }
 

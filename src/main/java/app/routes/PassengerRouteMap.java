@@ -56,6 +56,8 @@ public final class PassengerRouteMap extends AutoHideView {
     public LocationData passengerLocation;
     public OrderBooking routeSource;
     public OnTheWayEventHandler mapSource;
+    /** Told the order's route each time it changes (the on-the-way screen's handler). */
+    public io.reactivex.rxjava3.functions.Consumer<Object> onRouteChanged;
 
     public static void refreshMode(PassengerRouteMap map) {
         int statusIndex = TemplateFormatter.getStatusIndex(map.mode);
@@ -209,6 +211,14 @@ public final class PassengerRouteMap extends AutoHideView {
     public final void updateOrderRoute(ArrayList routePoints) {
         RouteOverlay routeMarker = this.orderRouteMarker;
         routeMarker.setPoints(routePoints);
+        io.reactivex.rxjava3.functions.Consumer<Object> listener = this.onRouteChanged;
+        if (listener != null) {
+            try {
+                listener.accept(routePoints);
+            } catch (Throwable e) {
+                logging.ConsoleLogger.forClass(PassengerRouteMap.class).warnThrowable(e);
+            }
+        }
         boolean empty = routeMarker.points.isEmpty();
         boolean newVisibility = !empty;
         // Visibility changes only when it differs, and the element is shown or hidden only if its
@@ -249,6 +259,12 @@ public final class PassengerRouteMap extends AutoHideView {
                 marker.applyData(nextPickup.location);
             }
         }
+    }
+
+    /** Draws the order's markers again from the order as it is now: its stops and next pickup. */
+    public final void redraw() {
+        rebuildStopMarkers();
+        updateNextPickup(this.routeSource);
     }
 
     public final void rebuildStopMarkers() {

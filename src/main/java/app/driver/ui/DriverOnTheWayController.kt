@@ -633,7 +633,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         // Show current route
         this.routeMap.attachView(view)
 
-        val trafficVisible = this.routeMap.settings.trafficVisible
+        val trafficVisible = this.routeMap.preferences.value
         this.sendEventWithData(ViewCommand.SHOW_TRAFFIC, trafficVisible)
 
         val mapPanelControllerValue = this.mapPanelController
@@ -785,9 +785,9 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
                 if (isPlaying()) {
                     val routeMapValue = this.routeMap
                     routeMapValue.redraw()
-                    routeMapValue.setPointIndex(1)
+                    routeMapValue.switchMode(1)
                     val points = LinkedList<Any?>()
-                    routeMapValue.collectPoints(points)
+                    routeMapValue.addPassengerRoute(points)
                     routeMapValue.showPoints(PointLists.from(points), true, true)
                 }
             }
@@ -863,7 +863,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         if (r3 === orderVal && r3.getStatus() != newStatus) {
             val ordinal = newStatus.ordinal
             if (ordinal == 21 || ordinal == 24) {
-                routeMapValue.setPointIndex(routeMapValue.getPointIndex())
+                routeMapValue.switchMode(routeMapValue.mode)
             }
         }
 
@@ -961,8 +961,8 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
             }
 
             2 -> {
-                val z4 = !routeMapValue.settings.trafficVisible
-                routeMapValue.setTrafficVisible(z4)
+                val z4 = !routeMapValue.preferences.value
+                routeMapValue.setOptionEnabled(z4)
                 this.sendEventWithData(ViewCommand.SHOW_TRAFFIC, z4)
             }
 
@@ -1120,7 +1120,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
                 if (orderRef != null) {
                     orderRef.release()
                     this.linkedOrder = null
-                    routeMapValue.setLinkedOrder(null)
+                    routeMapValue.updateNextPickup(null)
                     this.updateOrderStatus()
                 }
             }
