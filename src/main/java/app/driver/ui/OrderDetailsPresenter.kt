@@ -30,7 +30,7 @@ import app.orderactions.OrderActionTask
 import app.orderview.OrderDetailsViewState
 import app.phone.PhoneDialer
 import util.pair.ScreenContext
-import app.screens.OrderDetailsState
+import app.screens.OrderDetailsScreenAction as OrderDetailsState
 import app.cardpayment.OrderStatusSets
 import app.storage.MessageStoreHolder
 import app.tasks.ActionTask

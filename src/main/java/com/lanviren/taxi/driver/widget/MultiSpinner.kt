@@ -7,11 +7,12 @@ import android.util.AttributeSet
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import picker.ItemClickListener
 import picker.OkClickListener
-import picker.SelectionAdapter
+import ui.widget.HighlightSpinnerAdapter as SelectionAdapter
 import picker.SelectionListener
-import collections.PreferenceWriter
+import picker.SelectionState as PreferenceWriter
 import app.driver.ui2.ConsumerForwarder
-import spinner.BaseSpinner
+import androidx.appcompat.widget.AppCompatSpinner as BaseSpinner
+import picker.ItemFormatter
 
 /**
  * Spinner offering multi-choice selection in a dialog; cancelling the dialog commits the checked
@@ -83,7 +84,7 @@ open class MultiSpinner(
 
         selectedListener?.also {
             val items = getSelectedItems()
-            (it as ConsumerForwarder<List<*>?>).consumer?.accept(items)
+            it.onSelected(items)
         }
         this.dialog = null
     }
@@ -119,5 +120,19 @@ open class MultiSpinner(
 
     fun setSelectedListener(listener: SelectionListener?) {
         selectedListener = listener
+    }
+
+    /** Offers the items, labelled by the formatter, with those given already selected. */
+    fun setItems(items: Array<out Any?>, formatter: ItemFormatter, vararg selected: Any?) {
+        val checked = BooleanArray(items.size) { selected.contains(items[it]) }
+        selectionState = PreferenceWriter(this, items.toList(), formatter, checked, selected.toMutableList())
+        updateText()
+    }
+
+    /** The label shown while nothing is selected, in its own colour (the adapter reads pendingCount). */
+    fun setEmptyText(text: String?, color: Int) {
+        emptyText = text
+        pendingCount = color
+        updateText()
     }
 }
