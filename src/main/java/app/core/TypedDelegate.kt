@@ -332,7 +332,7 @@ open class TypedDelegate : ArgumentVisitor, DialogActionListener, ValueConsumer,
     fun notifyCancellationError() {
         when (this.type) {
             10 -> (this.data as CancellationViewModel).emit(CancellationEvent.NOTIFY_CANCELLATION_ERROR)
-            else -> (this.data as OfferCancellationViewModel).emit(OfferCancellationEvent.NOTIFY_CANCELLATION_ERROR)
+            else -> (this.data as OfferCancellationViewModel).sendEvent(OfferCancellationEvent.NOTIFY_CANCELLATION_ERROR)
         }
     }
 
@@ -349,14 +349,14 @@ open class TypedDelegate : ArgumentVisitor, DialogActionListener, ValueConsumer,
     fun notifyCancellationFee(fee: CancellationFee) {
         when (this.type) {
             10 -> (this.data as CancellationViewModel).emit(CancellationEvent.NOTIFY_CANCELLATION_FEE, fee)
-            else -> (this.data as OfferCancellationViewModel).dispatch(OfferCancellationEvent.NOTIFY_CANCELLATION_FEE, fee)
+            else -> (this.data as OfferCancellationViewModel).sendEventWithData(OfferCancellationEvent.NOTIFY_CANCELLATION_FEE, fee)
         }
     }
 
     fun notifyCancellationReasonChoice(list: List<*>) {
         when (this.type) {
             10 -> (this.data as CancellationViewModel).emit(CancellationEvent.NOTIFY_CANCELLATION_REASON_CHOICE, list)
-            else -> (this.data as OfferCancellationViewModel).dispatch(OfferCancellationEvent.NOTIFY_CANCELLATION_REASON_CHOICE, list)
+            else -> (this.data as OfferCancellationViewModel).sendEventWithData(OfferCancellationEvent.NOTIFY_CANCELLATION_REASON_CHOICE, list)
         }
     }
 
@@ -365,7 +365,7 @@ open class TypedDelegate : ArgumentVisitor, DialogActionListener, ValueConsumer,
     fun setWorking(working: Boolean) {
         when (this.type) {
             10 -> (this.data as CancellationViewModel).emit(CancellationEvent.SET_WORKING, working)
-            else -> (this.data as OfferCancellationViewModel).dispatch(OfferCancellationEvent.SET_WORKING, working)
+            else -> (this.data as OfferCancellationViewModel).sendEventWithData(OfferCancellationEvent.SET_WORKING, working)
         }
     }
 

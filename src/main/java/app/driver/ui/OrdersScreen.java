@@ -40,7 +40,7 @@ import io.reactivex.rxjava3.core.Single;
 import reactive.conversion.SingleMapError;
 import app.compat.util.RxUtils;
 import functions.Events;
-import reactive.maybe.CallbackObserver;
+import observers.CallbackObserver;
 import reactive.single.SingleDoFinally;
 import singles.SingleFlatMap;
 import singles.SingleMap;

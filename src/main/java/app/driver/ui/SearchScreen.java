@@ -37,7 +37,7 @@ import app.disposables.Disposable;
 import functions.Events;
 import handlers.ErrorHandler;
 import app.compat.util.RxUtils;
-import observers.ConsumerDisposable;
+import app.rx.ConsumerDisposable;
 import operators.Merger;
 import relays.Relay;
 import io.reactivex.rxjava3.core.Single;

@@ -40,7 +40,7 @@ import reactive.disposables.Subscription;
 import reactive.internal.Callbacks;
 import observers.CallbackObserver;
 import observers.ConsumerObserver;
-import reactive.single.MappedSingle;
+import app.rx.single.MappedSingle;
 import reactive.single.PeekingSingle;
 import reactive.stream.FlatMappedStream;
 import operators.MappedStream;
