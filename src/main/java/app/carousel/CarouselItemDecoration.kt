@@ -54,7 +54,7 @@ class CarouselItemDecoration private constructor(
 			0 -> {
 				val edgeSpacing = edgeValue as Lazy<Number>
 
-				val childAdapterPosition = RecyclerView.L(view)
+				val childAdapterPosition = parent.getChildAdapterPosition(view)
 
 				// Position -1 means the view has no adapter position yet, so it gets no offsets.
 				if (childAdapterPosition != -1) {
@@ -68,7 +68,7 @@ class CarouselItemDecoration private constructor(
 					// Every item but the last gets interior spacing after it; the last gets edge
 					// spacing, so both list ends are padded evenly.
 					val endSpacing =
-						if (childAdapterPosition < state.b() - 1) {
+						if (childAdapterPosition < state.itemCount - 1) {
 							(valueOrPaint as Lazy<Number>).value.toInt()
 						} else {
 							edgeSpacing.value.toInt()
@@ -94,7 +94,7 @@ class CarouselItemDecoration private constructor(
 
 				val edgeSpacing = edgeValue as Lazy<Number>
 
-				val childAdapterPosition = RecyclerView.L(view)
+				val childAdapterPosition = parent.getChildAdapterPosition(view)
 
 				if (childAdapterPosition != -1) {
 					val startSpacing =
@@ -105,7 +105,7 @@ class CarouselItemDecoration private constructor(
 						}
 
 					val endSpacing =
-						if (childAdapterPosition < state.b() - 1) {
+						if (childAdapterPosition < state.itemCount - 1) {
 							interiorSpacing.value.toInt()
 						} else {
 							edgeSpacing.value.toInt()
@@ -130,7 +130,7 @@ class CarouselItemDecoration private constructor(
 		}
 	}
 
-	override fun f(canvas: Canvas, view: RecyclerView, state: RecyclerView.State) {
+	override fun onDrawOver(canvas: Canvas, view: RecyclerView, state: RecyclerView.State) {
 		when (mode) {
 			2 -> {
 				val paint2 = valueOrPaint as Paint

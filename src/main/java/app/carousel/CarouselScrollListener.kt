@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.IllegalStateFailure
 import app.common.SharedHelper
+import app.carousel.SnapMode as SearchZone
 import app.driver.ui2.LadderSubscriptionHolder
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import kotlin.math.abs
@@ -59,8 +60,8 @@ class CarouselScrollListener(
 		if (fadeHelper != null) {
 			// Each visible card fades by how much of it lies outside the list's bounds.
 			val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-			val childViews = (0 until recyclerView.childCount).mapNotNull { layoutManager.F(it) }
-			val viewHolders = childViews.map { recyclerView.M(it) }
+			val childViews = (0 until recyclerView.childCount).mapNotNull { layoutManager.getChildAt(it) }
+			val viewHolders = childViews.map { recyclerView.getChildViewHolder(it) }
 			val parentWidth = recyclerView.getWidth()
 
 			for (holder in viewHolders as List<LadderSubscriptionHolder>) {
@@ -94,8 +95,8 @@ class CarouselScrollListener(
 		var alignmentType = viewSearchZone
 
 		val isDefaultDirection =
-			layoutManager.s0 == RecyclerView.HORIZONTAL &&
-				layoutManager.S() == 0
+			layoutManager.orientation == RecyclerView.HORIZONTAL &&
+				layoutManager.layoutDirection == 0
 
 		// For non-default orientation or direction, start and end zones are swapped.
 		if (!isDefaultDirection) {
@@ -138,7 +139,7 @@ class CarouselScrollListener(
 		var smallestDeviationFound = Int.MAX_VALUE
 
 		for (i in 0 until childCount) {
-			val child = layoutManager.F(i)
+			val child = layoutManager.getChildAt(i)
 
 			// Each child is biased by a quarter of its width, positive or negative depending on
 			// the flag, so the snap leans toward the scroll direction.
@@ -175,12 +176,12 @@ class CarouselScrollListener(
 			// the scroll targets position 0.
 			if (distanceFromTarget < smallestDeviationFound) {
 				smallestDeviationFound = distanceFromTarget
-				chosenPositionAdapterPosition = RecyclerView.L(child!!)
+				chosenPositionAdapterPosition = aligned.getChildAdapterPosition(child!!)
 			}
 		}
 
 		val smoothScroller = snapScrollerCreator() as RecyclerView.SmoothScroller
-		smoothScroller.a = chosenPositionAdapterPosition
-		layoutManager.N0(smoothScroller)
+		smoothScroller.targetPosition = chosenPositionAdapterPosition
+		layoutManager.startSmoothScroll(smoothScroller)
 	}
 }

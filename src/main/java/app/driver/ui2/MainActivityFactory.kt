@@ -72,25 +72,25 @@ class MainActivityFactory(
     // horizontal.
     if (activity.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
         // vertical
-        recycler.addItemDecoration(CarouselItemDecoration(resources = recycler.resources, orientation = RecyclerView.VERTICAL))
+        recycler.addItemDecoration(CarouselItemDecoration(recycler.resources, RecyclerView.VERTICAL))
         recycler.addOnScrollListener(
             CarouselScrollListener(
-                snapMode = SnapMode.NEAREST_START,
-                smoothScrollerFactory = AlignedSmoothScrollerFactory(
-                    orientation = RecyclerView.VERTICAL,
-                    recyclerView = recycler
+                SnapMode.NEAREST_START,
+                AlignedSmoothScrollerFactory(
+                    RecyclerView.VERTICAL,
+                    recycler
                 ),
                 null
     ))
     } else {
         // horizontal
-        recycler.addItemDecoration(CarouselItemDecoration(resources = recycler.resources, orientation = RecyclerView.HORIZONTAL))
+        recycler.addItemDecoration(CarouselItemDecoration(recycler.resources, RecyclerView.HORIZONTAL))
         recycler.addOnScrollListener(
             CarouselScrollListener(
-                snapMode = SnapMode.NEAREST_CENTER,
-                smoothScrollerFactory = AlignedSmoothScrollerFactory(
-                    orientation = RecyclerView.HORIZONTAL,
-                    recyclerView = recycler
+                SnapMode.NEAREST_CENTER,
+                AlignedSmoothScrollerFactory(
+                    RecyclerView.HORIZONTAL,
+                    recycler
                 ),
                 null
         ))
