@@ -21,6 +21,33 @@ public abstract class a0_2<VH extends w0_2> extends RecyclerView.Adapter<VH> {
 
     public abstract void f(VH holder, int position);
 
+    private final Notifier notifier = new Notifier();
+
+    /** The adapter's change notices by row range. */
+    public final Notifier getRecyclerAdapter() {
+        return notifier;
+    }
+
+    /** Every row may have changed. */
+    public final void notifyDataChanged() {
+        notifyDataSetChanged();
+    }
+
+    /** Tells the list that rows were inserted, removed or changed. */
+    public final class Notifier {
+        public void notifyInserted(int start, int count) {
+            notifyItemRangeInserted(start, count);
+        }
+
+        public void notifyRemoved(int start, int count) {
+            notifyItemRangeRemoved(start, count);
+        }
+
+        public void notifyChanged(int start, int count, Object payload) {
+            notifyItemRangeChanged(start, count, payload);
+        }
+    }
+
     @Override
     public final int getItemCount() {
         return b();

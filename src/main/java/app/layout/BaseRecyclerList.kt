@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.remoteconfig.ThemeHelper
 import app.events.ActionView
-import holder.BoundViewHolderFactory
+import ui.holder.LayoutViewHolderFactory as BoundViewHolderFactory
 import ui.holder.IndexedViewHolderFactory
 import ui.holder.ViewHolderFactory
 import app.list.ItemPosition
@@ -133,7 +133,7 @@ abstract class BaseRecyclerList : ViewWrapper, ActionView, View.OnAttachStateCha
         this.pendingScroll.scrollTo = NO_ITEM_ID
         val recyclerView = view as RecyclerView
         if (recyclerView.isAttachedToWindow) {
-            positionHelper.scrollToPosition(adapter.getAdapterPosition(itemId.section, itemId.position), recyclerView)
+            positionHelper.scrollToPosition(adapter.toAdapterPosition(itemId.section, itemId.position), recyclerView)
         }
     }
 
@@ -162,7 +162,7 @@ abstract class BaseRecyclerList : ViewWrapper, ActionView, View.OnAttachStateCha
                 recyclerView.post(pendingScroll)
             } else {
                 if (recyclerView.isAttachedToWindow) {
-                    positionHelper.scrollToPosition(adapter.getAdapterPosition(itemId.section, itemId.position), recyclerView)
+                    positionHelper.scrollToPosition(adapter.toAdapterPosition(itemId.section, itemId.position), recyclerView)
                 }
             }
             // Posted after the scroll, so the first-visible listener reports the position that

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.remoteconfig.ThemeHelper
-import holder.BoundViewHolderFactory
+import ui.holder.LayoutViewHolderFactory as BoundViewHolderFactory
 import ui.holder.ViewHolderFactory
 import androidx.recyclerview.widget.RecyclerView.ItemDecoration
 import app.routelist.FlatListAdapter

@@ -3,7 +3,7 @@ package app.layout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import recycler.FastScroller
-import recycler.OnScrollListener
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener
 
 /**
  * One class with two behaviours picked by the constructor: kind 0 runs a Runnable, and kind 1
@@ -30,7 +30,7 @@ class ScrollListener : OnScrollListener {
             0 -> {
                 // Runs the callback once the last item is (nearly) visible
                 (recyclerView.getLayoutManager() as? LinearLayoutManager)?.let {
-                    if (it.R() <= it.a1() + 1) {
+                    if (it.itemCount <= it.findLastVisibleItemPosition() + 1) {
                         (target as Runnable).run()
                     }
                 }

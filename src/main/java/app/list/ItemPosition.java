@@ -12,4 +12,19 @@ public final class ItemPosition {
         this.section = section;
         this.index = index;
     }
+
+    /** The index of the item within its section, as the lists read it. */
+    public int getPosition() {
+        return index;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ItemPosition && ((ItemPosition) o).section == section && ((ItemPosition) o).index == index;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * section + index;
+    }
 }

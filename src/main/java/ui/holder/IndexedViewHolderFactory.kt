@@ -1,6 +1,7 @@
 package ui.holder
 
 import android.view.View
+import androidx.annotation.DrawableRes
 import recycler.RecyclerHolder
 
 /**
@@ -9,5 +10,7 @@ import recycler.RecyclerHolder
 class IndexedViewHolderFactory(
     layoutId: Int,
     val viewType: Int,
+    /** The drawable of the list's fast-scroll thumb and its divider. */
+    @DrawableRes val drawableRes: Int,
     viewHolderCreator: (View) -> RecyclerHolder
 ) : LayoutViewHolderFactory(layoutId, 0, viewHolderCreator), ViewHolderFactory
