@@ -7,7 +7,7 @@ import java.util.List;
 import names.Name;
 import types.KotlinType;
 
-public final class TypeParameterImpl implements NamedDescriptor {
+public final class TypeParameterImpl implements NamedDescriptor, descriptors.TypeParameter {
     public final Name name;
     public final List<KotlinType> upperBounds;
 

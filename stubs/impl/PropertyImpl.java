@@ -89,4 +89,11 @@ public final class PropertyImpl implements PropertyMember {
     public Object getContainingDeclaration() {
         return containingDeclaration;
     }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.List<? extends descriptors.TypeParameter> getTypeParameters() {
+        return typeParameters == null ? java.util.Collections.emptyList()
+                : (java.util.List<? extends descriptors.TypeParameter>) (java.util.List<?>) typeParameters;
+    }
 }

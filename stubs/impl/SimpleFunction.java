@@ -58,4 +58,11 @@ public final class SimpleFunction implements CallableMember {
     public Object getContainingDeclaration() {
         return containingDeclaration;
     }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.List<? extends descriptors.TypeParameter> getTypeParameters() {
+        return typeParameters == null ? java.util.Collections.emptyList()
+                : (java.util.List<? extends descriptors.TypeParameter>) (java.util.List<?>) typeParameters;
+    }
 }

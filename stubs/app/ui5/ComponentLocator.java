@@ -1,6 +1,6 @@
 // Stand-in for the app services' default instance (the cloud services are not rebuilt): made once
 // from the application context, it hands out the service components it was started with (the
-// remote config registry and the in-app message display).
+// remote config registry, the in-app message display and the sessions component).
 package app.ui5;
 
 import android.content.Context;
@@ -22,6 +22,7 @@ public final class ComponentLocator {
         this.context = context;
         components.put(RemoteConfigRegistry.class, new RemoteConfigRegistry());
         components.put(DisplayEventComponent.class, new DisplayEventComponent());
+        components.put(sessions.SessionComponent.class, new sessions.SessionComponent());
         components.put(ComponentLocator.class, this);
         components.put(Context.class, context);
     }
@@ -41,6 +42,10 @@ public final class ComponentLocator {
         return instance;
     }
 
+    public static ComponentLocator getInstance() {
+        return getDefault();
+    }
+
     public static ComponentLocator instance() {
         return getDefault();
     }
@@ -49,8 +54,9 @@ public final class ComponentLocator {
         return getDefault();
     }
 
-    public Object get(Class<?> type) {
-        return components.get(type);
+    @SuppressWarnings("unchecked")
+    public <T> T get(Class<T> type) {
+        return (T) components.get(type);
     }
 
     /** The key the instance's files are stored under: its name and the app's package, encoded. */

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 
-import appcore.AppInstance
+import app.ui5.ComponentLocator as AppInstance
 import checks.ArgChecks
 import core.Contract
 import descriptors.CallableMember
@@ -48,8 +48,8 @@ import reports.ReportType
 import resolve.DescriptorChecks
 import scopes.ChainedScope
 import scopes.EmptyScope
-import scopes.Scope
-import sdk.SdkEnvironment
+import scopes.MemberScope as Scope
+import sdk.SdkState as SdkEnvironment
 import selectors.SelectorBuilder
 import sessions.SessionComponent
 import sessions.SharedSessionRepository
@@ -58,9 +58,9 @@ import texts.InfoText
 import theme.Dimens
 import styleable.TextStyles
 import app.tree.Vertex
-import types.TypeInfo
+import types.KotlinType as TypeInfo
 import util.CompactList
-import viewtree.allViews
+import androidx.core.view.allViews
 
 import com.google.android.gms.internal.measurement.d_2
 import com.google.android.gms.internal.measurement.f_2
@@ -680,9 +680,9 @@ abstract class AppUtils : Contract {
         @JvmStatic
         fun computeVariance(array: LinkedList<Vertex>): Double {
             if (array.size < 2) return Double.MAX_VALUE
-            val total = array.map { it.initialSuddenness2.toDouble() }.sum()
+            val total = array.map { it.getInitialSuddenness().toDouble() }.sum()
             val mean = total / array.size
-            val variance = array.map { (it.initialSuddenness2 - mean).pow(2) }.sum()
+            val variance = array.map { (it.getInitialSuddenness() - mean).pow(2) }.sum()
             return variance / array.size
         }
     }

@@ -106,7 +106,7 @@ abstract class BaseRecyclerList : ViewWrapper, ActionView, View.OnAttachStateCha
 
     protected abstract fun createAdapter(androidListHelper: ViewHolderFactory): SectionAdapter
 
-    private val logger = ConsoleLogger.create(BaseRecyclerList::class.javaClass)
+    private val logger = ConsoleLogger.create(BaseRecyclerList::class.java)
 
     lateinit var adapter: SectionAdapter
     private var scrollListener: BiConsumer<*, *>? = null

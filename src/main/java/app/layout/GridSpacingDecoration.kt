@@ -20,17 +20,17 @@ class GridSpacingDecoration(
 
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerState) {
             val layoutManager = parent.layoutManager as GridLayoutManager
-            val itemPosition = RecyclerView.LayoutManager.T(view)
+            val itemPosition = layoutManager.getPosition(view)
             if (itemPosition == RecyclerView.NO_POSITION) return
 
-            val orientation = layoutManager.s0
+            val orientation = layoutManager.orientation
             val all = state.getItemCount()
-            val isLeftToRight = layoutManager.S() == View.LAYOUT_DIRECTION_LTR
+            val isLeftToRight = layoutManager.layoutDirection == View.LAYOUT_DIRECTION_LTR
             if (orientation != GridLayoutManager.VERTICAL) {
                 TODO("Complete when necessary")
             }
 
-            val itemsPerRow = layoutManager.I0
+            val itemsPerRow = layoutManager.spanCount
             // rows is the index of the last row. With 7 items and 3 per row, rows = 2, so item 6
             // is in the last row.
             val rows = ((all - 1) / itemsPerRow)

@@ -28,13 +28,13 @@ class LinearSpacingDecoration : ItemDecoration {
     constructor(resources: Resources) : this(resources, R.dimen.size_S, null)
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerState) {
-        val itemPosition: Int = RecyclerView.L(view)
+        val itemPosition: Int = parent.getChildAdapterPosition(view)
         // Views with no adapter position get no offsets.
         if (itemPosition == RecyclerView.NO_POSITION) return
 
         val layoutManager = parent.layoutManager as LinearLayoutManager
-        val orientation = layoutManager.s0
-        val reverseLayout = layoutManager.w0
+        val orientation = layoutManager.orientation
+        val reverseLayout = layoutManager.reverseLayout
 
         val leadingSpacing = if (itemPosition == 0) firstSpacing else 0
         // With 3 items, item 0 gets firstSpacing before it and innerSpacing after it, item 1 gets

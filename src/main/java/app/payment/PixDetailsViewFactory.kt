@@ -3,9 +3,9 @@ package app.payment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.driver.ui2.CallbackDispatcher
-import app.layout.ItemSpacing
+import app.layout.LinearSpacingDecoration as ItemSpacing
 import app.layout.PaymentSettings
-import app.ui.holder.HolderFactory
+import ui.holder.LayoutViewHolderFactory as HolderFactory
 import app.ui.widgets.LabelBinding
 import app.ui.widgets.TextFieldBinding
 import app.ui.widgets.TextViewBinding
@@ -95,8 +95,8 @@ internal class PixDetailsViewFactory(private val activity: PixDetailsActivity, p
                     R.dimen.size_XS,
                     largeSpacing
                 )
-                // The arguments true and 32 are passed unchanged to PaymentSettings.
-                return PaymentSettings(value, holderFactory, manager, true, itemSpacing, 32)
+                // true gives the list a fixed size.
+                return PaymentSettings(value, holderFactory, manager, true, itemSpacing)
             }
 
             else -> {

@@ -68,6 +68,11 @@ public final class ThemeColors {
     }
 
     /** The shared colours, read from the context's resources on first use. */
+    /** The accent colours (the secondary palette). */
+    public ResourceColorList accentPalette() {
+        return secondaryPalette;
+    }
+
     public static ThemeColors from(Context context) {
         return paletteCache.getColors(context);
     }

@@ -1,12 +1,12 @@
 package app.ui.forms
 
 import app.layout.ItemRecycler
-import app.layout.LayoutSpacing
+import app.layout.LinearSpacingDecoration as LayoutSpacing
 import app.ui.widgets.TextViewBinding
 import com.lanviren.taxi.android.presentation.view.AboutFeatureActivity
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.parcel.creators.ViewHolderFactory
-import ui.holder.HolderSpec
+import ui.holder.LayoutViewHolderFactory as HolderSpec
 
 /**
  * Builds the view binding for one slot of the about screen, chosen by kind; any kind other than 0

@@ -5,7 +5,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.decoration.SpacingDecoration
 import app.layout.ListRecycler
 import app.ui.widgets.TextViewBinding
-import ui.holder.HolderSpec
+import ui.holder.LayoutViewHolderFactory as HolderSpec
 
 /**
  * Builds the view binding for one slot of the appearance screen: the title for kind 0, the menu

@@ -4,7 +4,7 @@ import com.lanviren.taxi.android.presentation.view.SelectTopUpMethodActivity
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.factories.ListItemFactory
 import app.ui.widgets.LabelBinding
-import app.layout.LayoutSpacing
+import app.layout.LinearSpacingDecoration as LayoutSpacing
 import app.layout.ItemRecycler
 
 /**

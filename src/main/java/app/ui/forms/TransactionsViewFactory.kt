@@ -6,10 +6,10 @@ import app.deferred.FilterViewHolderCreator
 import app.decoration.DividerDecoration
 import app.decoration.SpacingProvider
 import app.layout.PaymentSettings
-import app.layout.ResourceSpacing
+import app.layout.LinearSpacingDecoration as ResourceSpacing
 import app.layout.TransactionListBinding
 import app.remoteconfig.ThemeHelper
-import app.ui.holder.ViewHolderDescriptor
+import ui.holder.LayoutViewHolderFactory as ViewHolderDescriptor
 import app.ui.widgets.TextViewBinding
 import com.lanviren.taxi.android.presentation.view.TransactionsActivity
 import com.lanviren.taxi.driver.samtaxisaudi.R

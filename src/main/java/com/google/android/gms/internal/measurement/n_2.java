@@ -23,4 +23,22 @@ public interface n_2 {
 
     /** The empty string, as a string entity without its text reads. */
     n_2 p = new q_2("");
+
+    /** The value as a condition: false for null, undefined, false, 0, NaN and "", else true. */
+    default Boolean zze() {
+        if (this == j_3 || this == h) {
+            return false;
+        }
+        if (this instanceof e_2) {
+            return Boolean.TRUE.equals(((e_2) this).value);
+        }
+        if (this instanceof g_2) {
+            Double value = ((g_2) this).value;
+            return value != null && value != 0.0 && !value.isNaN();
+        }
+        if (this instanceof q_2) {
+            return ((q_2) this).value != null && !((q_2) this).value.isEmpty();
+        }
+        return true;
+    }
 }

@@ -20,7 +20,7 @@ class PixDetailsActivity : ScreenActivity(), PersonalDataScreen {
     @Suppress("unused")
     private val keyView by lazy(PixDetailsViewFactory(this, 0))
     @Suppress("unused")
-    private val keyTypeView by lazy(PixDetailsViewFactory(this, 5))
+    val keyTypeView = lazy(PixDetailsViewFactory(this, 5))
     @Suppress("unused")
     private val nameView by lazy(PixDetailsViewFactory(this, 6))
     @Suppress("unused")

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin metadata reader's type parameter of a class or callable.
+package descriptors;
+
+public interface TypeParameter {
+}
