@@ -31,8 +31,8 @@ class CreditInfoViewFactory(val activity: DriverCreditInfoActivity, val viewId: 
         else -> {
             // Each row inflates credit_info_item and is held by a CreditInfoViewHolder.
             val viewHolderFactory = LayoutViewHolderFactory(R.layout.credit_info_item, 1, ::CreditInfoViewHolder)
-            val decoration = DividerItemDecoration(activity, R.dimen.size_L, null, 56)
-            DirectRecyclerList(activity, R.id.credit_info_items, viewHolderFactory, decoration, 24)
+            val decoration = DividerItemDecoration(activity, R.dimen.size_L)
+            DirectRecyclerList(activity, R.id.credit_info_items, viewHolderFactory, spacingDecoration = decoration)
         }
     }
 }

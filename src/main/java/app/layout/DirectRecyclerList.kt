@@ -26,7 +26,7 @@ class DirectRecyclerList : ViewWrapper, StatefulView {
         val recyclerView = view as RecyclerView
         recyclerView.setLayoutManager(LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false))
 
-        spacingDecoration?.let { (view as RecyclerView).i(spacingDecoration) }
+        spacingDecoration?.let { (view as RecyclerView).addItemDecoration(spacingDecoration) }
 
         (view as RecyclerView).setHasFixedSize(fixedSize)
         recyclerViewAdapter = ActionAdapter(listHelper)

@@ -12,7 +12,7 @@ import recycler.RecyclerHolder
 open class LayoutViewHolderFactory(
     val layoutId: Int,
     viewType: Int,
-    val viewHolderCreator: (View) -> RecyclerHolder
+    val viewHolderCreator: (View) -> Any?
 ) :
     ViewHolderFactory,
     ViewHolderCreator {
@@ -23,13 +23,13 @@ open class LayoutViewHolderFactory(
         return viewHolderCreator(
             LayoutInflater.from(parent.context)
                 .inflate(layoutId, parent, false)
-        )
+        ) as RecyclerHolder
     }
 
     override fun createViewHolder(parent: ViewGroup): RecyclerHolder {
         return viewHolderCreator(
             LayoutInflater.from(parent.context)
                 .inflate(layoutId, parent, false)
-        )
+        ) as RecyclerHolder
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.layout.ItemRecycler
+import app.layout.DirectRecyclerList as ItemRecycler
 import app.layout.LinearSpacingDecoration as LayoutSpacing
 import app.ui.widgets.TextViewBinding
 import com.lanviren.taxi.android.presentation.view.AboutFeatureActivity

@@ -2,8 +2,8 @@ package app.ui.forms
 
 import com.lanviren.taxi.android.presentation.view.AppearanceActivity
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import app.decoration.SpacingDecoration
-import app.layout.ListRecycler
+import app.divider.DividerItemDecoration as SpacingDecoration
+import app.layout.PaymentSettings as ListRecycler
 import app.ui.widgets.TextViewBinding
 import ui.holder.LayoutViewHolderFactory as HolderSpec
 
@@ -23,10 +23,9 @@ class AppearanceProvider(val activity: AppearanceActivity,
 
             else -> {
                 val holderSpec = HolderSpec(R.layout.appearance_menu_item, 0, AppearanceMenuItemViewHolderCreator)
-                // Rows are spaced by the size_L dimension; 56 is passed on as SpacingDecoration
-                // requires.
-                val decoration = SpacingDecoration(activity, R.dimen.size_L, null, 56)
-                ListRecycler(activity, R.id.appearance_menu_list, holderSpec, null, false, decoration, 88)
+                // Rows are separated by dividers inset by the size_L dimension.
+                val decoration = SpacingDecoration(activity, R.dimen.size_L)
+                ListRecycler(activity, R.id.appearance_menu_list, holderSpec, null, false, decoration)
             }
         }
         return binder

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.layout.ListLayout
+import app.layout.ItemList as ListLayout
 import app.remoteconfig.ThemeHelper
 import app.ui.widgets.TextFieldBinding
 import com.lanviren.core.client.presenter.regionpicker.RegionPickerView

@@ -5,7 +5,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.factories.ListItemFactory
 import app.ui.widgets.LabelBinding
 import app.layout.LinearSpacingDecoration as LayoutSpacing
-import app.layout.ItemRecycler
+import app.layout.DirectRecyclerList as ItemRecycler
 
 /**
  * Builds the view binding for one slot of the top-up method screen: the cancel label for kind 0,
@@ -26,7 +26,7 @@ class SelectTopUpMethodProvider(val activity: SelectTopUpMethodActivity,
                 val itemFactory = ListItemFactory(14)
                 val resources = activity.resources
                 val spacing = LayoutSpacing(resources)
-                ItemRecycler(activity, R.id.select_top_up_method_methods, itemFactory, spacing, 24)
+                ItemRecycler(activity, R.id.select_top_up_method_methods, itemFactory, spacingDecoration = spacing)
             }
         }
         return binder
