@@ -25,4 +25,14 @@ public final class MarkerParcelHelper {
     public static void writeBinder(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
+
+    /** A remote interface, or null, as its binder. */
+    public static void writeInterface(Parcel parcel, IInterface value) {
+        writeBinder(parcel, value);
+    }
+
+    /** A position, as a typed value. */
+    public static void writeLatLng(Parcel parcel, com.google.android.gms.maps.model.LatLng value) {
+        writeTyped(parcel, value);
+    }
 }

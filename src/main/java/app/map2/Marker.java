@@ -9,7 +9,7 @@ import app.maps.overlay.MarkerHandle;
 import app.maps.overlay.MarkerOptions;
 import app.ui.actions.PropertySetter;
 import binder.MarkerBinder;
-import binder.MarkerParcelHelper;
+import parcels.MarkerParcelHelper;
 import binder.MarkerProxy;
 import binder.MarkerStub;
 import descriptor.BitmapDescriptor;

@@ -4,8 +4,8 @@ import android.os.RemoteException
 import androidx.fragment.app.y_2
 import com.google.android.gms.maps.model.LatLng
 import app.maps.overlay.CircleHandle
-import mapremote.CircleStub
-import mapremote.MarkerParcelHelper
+import binder.MarkerStub as CircleStub
+import parcels.MarkerParcelHelper
 import app.ui.dispatch.MultiTypeHandler
 
 open class OverlayItem(descriptor: MarkerIcon, zIndex: Int, layer: Int) : Marker(descriptor) {

@@ -9,6 +9,10 @@ import com.google.android.gms.maps.model.MapStyleOptions;
 
 import app.bridge.Bridge;
 import app.maps.overlay.CircleOptions;
+import app.maps.overlay.MarkerHandle;
+import app.maps.overlay.MarkerOptions;
+import binder.MarkerProxy;
+import maps.MarkerService;
 import app.maps.overlay.PolylineOptions;
 import geo.MapProjection;
 import mapmodel.Polyline;
@@ -187,11 +191,14 @@ public final class MapProxy {
         return callback;
     }
 
-    public void addMarker(Object options) {
+    /** Adds the marker; the options stay the map's record of it, and the handle sends it changes. */
+    public MarkerHandle addMarker(Object options) {
         if (options == null) {
             throw new NullPointerException("options");
         }
         markers.add(options);
+        MarkerOptions markerOptions = options instanceof MarkerOptions ? (MarkerOptions) options : null;
+        return new MarkerHandle(new MarkerProxy(new MarkerService(markerOptions)));
     }
 
     public List<Object> getMarkers() {

@@ -9,4 +9,9 @@ public class f_2 {
     public static float c(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    /** The number itself, boxed where the caller takes a nullable one (the input type codes). */
+    public static int B(int value) {
+        return value;
+    }
 }
