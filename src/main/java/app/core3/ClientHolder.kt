@@ -1,5 +1,6 @@
 package app.core3
 
+import api.ApiClient as Client
 import streams.ResultSubject
 
 /**
