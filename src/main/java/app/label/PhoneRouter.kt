@@ -7,7 +7,7 @@ import app.support.CustomTabLauncher
 import app.support.OptionalActivityFilter
 import app.version.LogLevel
 import java.util.logging.Level
-import kotlin.text.w_2
+import kotlin.text.repeat
 import logging.ConsoleLogger
 import phone.PhoneMetadataResolver
 import phone.PhoneParseException
@@ -32,7 +32,7 @@ class PhoneRouter(
         // Input that normalizeNumber rejects ends here with null, before any metadata lookup.
         val trimmed = StringUtils.normalizeNumber(nationalOrInternational) ?: return null
 
-        val metadataInstance = OptionalActivityFilter.getMetadataInstance()
+        val metadataInstance = OptionalActivityFilter.phoneNumberHelper()
 
         // A parse failure is logged at debug level and turned into null, so callers never see
         // PhoneParseException.
@@ -115,7 +115,7 @@ class PhoneRouter(
                     // Only numbers flagged with leading zeros get a prefix built from
                     // leadingZeroCount ahead of the national number.
                     if (parsed.hasLeadingZeros) {
-                        it.append(w_2.j(parsed.leadingZeroCount, "0"))
+                        it.append("0".repeat(parsed.leadingZeroCount))
                     }
                     it.append(parsed.nationalNumber)
                 }.toString()
@@ -141,7 +141,7 @@ class PhoneRouter(
     }
 
     fun getDefaultCountry(): CountryCode {
-        val defaultRegion = dispatch.defaultRegion.value
+        val defaultRegion = dispatch.defaultRegion.value as CountryCode
         return defaultRegion
     }
 }

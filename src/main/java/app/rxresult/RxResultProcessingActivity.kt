@@ -18,7 +18,7 @@ abstract class RxResultProcessingActivity : i_2() {
         contract as ActivityResultContract<Any, Any>
         val observable = h_2<Any>()
         val launcher = p(observable::onNext, contract)
-        observable to launcher
+        Pair(observable, launcher)
     }
 
     override fun onDestroy() {

@@ -13,7 +13,7 @@ class ActivityUrlWatcher(@JvmField val activityObservable: EventStream<*>) {
     /**
      * Takes only the first emitted value; it fails if the stream ends without one.
      */
-    fun waitForUrl(url: String): SingleResult =
+    fun waitForUrl(url: String): io.reactivex.rxjava3.core.Single<Any> =
         activityObservable
             .firstOrError()
             .let { AssemblyHooks.onMaybeAssembly(SingleFilterOperator(2, it, OptionalActivityFilter.HAS_ACTIVITY_FOR_URL)) }

@@ -26,7 +26,7 @@ class CustomTabLauncher(val context: Context) {
 
     // region Dialer
 
-    fun dial(internationalNumber: String) {
+    fun dial(internationalNumber: String?) {
         val intent = Intent().apply {
             // ACTION_CALL dials directly and needs both CALL_PHONE and a ready SIM. Otherwise
             // ACTION_VIEW opens the dialer with the number filled in.
