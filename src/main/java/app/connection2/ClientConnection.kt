@@ -45,7 +45,7 @@ class ClientConnection(
         }
         socketListener = SocketConnection(
             this, manager.networkMonitor,
-            endpoint.networkRequest.hostAddress.endpoint, noiseSampler
+            endpoint.networkRequest.hostAddress.toAddressString(), noiseSampler
         )
     }
 
@@ -242,7 +242,7 @@ class ClientConnection(
             }
 
             // Ping the server to reset the idle state.
-            socketListener.send(PingMessage(System.currentTimeMillis()))
+            socketListener.sendMessage(PingMessage(System.currentTimeMillis()))
             // Re-randomize the backoff's jitter offset.
             val intensity = backoff.range
             // The offset is uniform in [-range, range]. Example: range 3 draws nextInt(7) - 3,

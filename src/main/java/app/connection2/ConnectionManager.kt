@@ -7,7 +7,7 @@ import app.dispatch6.DefaultSettings
 import app.dispatch6.EndpointHolder
 import app.endpoint.ServerEndpoint
 import app.handler.MessageQueue
-import app.json.JsonNode
+import json.JsonConfig as JsonNode
 import logging.Logger
 import app.remoteconfig.ConfigUpdateListener
 import app.socket.SocketConfig
@@ -74,7 +74,7 @@ class ConnectionManager(
                 dialing = false
             }
 
-            val endpoints = (endpointSource!!.payload as EndpointHolder).endpoints
+            val endpoints = (endpointSource!!.target as EndpointHolder).endpoints
             if (endpoints.isEmpty()) {
                 logger.warn("No endpoints provided for connection.")
             } else {

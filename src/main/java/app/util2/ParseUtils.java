@@ -122,4 +122,25 @@ public abstract class ParseUtils {
         return list == null ? null : StringUtils.join(list, "-", formatter);
     }
 
+
+    /**
+     * A size sampler from its hex form: each decoded byte (0 to 255) is one size, and a draw picks
+     * one of them with equal chance. Malformed hex or an empty form is an IllegalArgumentException.
+     */
+    public static app.sampling2.SizeSampler parseSampler(String hex) {
+        String text = hex.trim();
+        if (text.isEmpty() || text.length() % 2 != 0) {
+            throw new IllegalArgumentException("Bad sampler: " + hex);
+        }
+        final int[] sizes = new int[text.length() / 2];
+        for (int i = 0; i < sizes.length; i++) {
+            int high = Character.digit(text.charAt(2 * i), 16);
+            int low = Character.digit(text.charAt(2 * i + 1), 16);
+            if (high < 0 || low < 0) {
+                throw new IllegalArgumentException("Bad sampler: " + hex);
+            }
+            sizes[i] = high * 16 + low;
+        }
+        return random -> sizes[random.nextInt(sizes.length)];
+    }
 }
