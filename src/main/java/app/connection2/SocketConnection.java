@@ -361,6 +361,16 @@ public final class SocketConnection {
         return result;
     }
 
+    /** Whether a message is being received (waiting, as ClientConnection's idle check reads it). */
+    public final boolean getReceiving() {
+        return this.waiting;
+    }
+
+    /** Whether the server asked to keep the connection while idle (busy, as ClientConnection reads it). */
+    public final boolean getKeepIdleConnection() {
+        return this.busy;
+    }
+
     public final void markActive() {
         this.waiting = false;
         this.lastActivity = System.currentTimeMillis();
