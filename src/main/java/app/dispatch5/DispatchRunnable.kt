@@ -24,7 +24,7 @@ import com.google.android.material.datepicker.y_2
 import com.google.firebase.messaging.t_2
 import com.lanviren.taxi.android.presentation.view.listpage.ListPageActivity
 import com.stripe.android.stripecardscan.cardscan.CardScanActivity
-import consumers.ConsumerAdapter
+import adapters.ConsumerAdapter
 import controllers.ControllerHost
 import controllers.ControllerTask
 import controllers.HandleHolder
