@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Action;
  * A piece of work that completes or fails; rxjava3's Completable does the work. concat runs the
  * given ones one after another.
  */
-public abstract class CompletableTask extends Completable {
+public abstract class CompletableTask extends AsyncAction {
     public static CompletableTask concat(CompletableSource... sources) {
         Completable all = Completable.concatArray(sources);
         return new CompletableTask() {

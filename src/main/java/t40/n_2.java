@@ -57,6 +57,11 @@ public abstract class n_2<T> extends EventBus<T> implements o_2<T> {
                 (a, b) -> SingleFlatMap.invoke(combiner, "apply", a, b)));
     }
 
+    /** The same, with the combiner given as a function (as a Kotlin lambda is). */
+    public static n_2<Object> c(ObservableSource<?> first, ObservableSource<?> second, w40.c_2<Object, Object, Object> combiner) {
+        return ofSource(Observable.combineLatest(first, second, combiner::apply));
+    }
+
     public static n_2<Object> e(int bufferSize, Object combiner, ObservableSource<?>... sources) {
         return ofSource(Observable.combineLatestArray(sources, items -> Sources.apply(combiner, items), bufferSize));
     }

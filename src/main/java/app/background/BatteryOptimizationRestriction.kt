@@ -27,15 +27,15 @@ class BatteryOptimizationRestriction (private val context: DriverApp, private va
         return h0.d_2.E(c50.a_2(8, activity, RxActivityOpener.MAPPER))
     }
 
-    override val name: String
-        get() = context.getString(R.string.BackgroundRestrictions_Item_SystemBatteryOptimization)
-    override val isDefault: Boolean
-        get() = requestedPermissions != null && requestedPermissions.contains(Manifest.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)
+    override fun getName(): String =
+        context.getString(R.string.BackgroundRestrictions_Item_SystemBatteryOptimization)
+    override fun isDefault(): Boolean =
+        requestedPermissions != null && requestedPermissions.contains(Manifest.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)
     /**
      * Queried live on every access, so it reflects changes the user makes in settings.
      */
-    override val isActive: Boolean
-        get() = powerManager.isIgnoringBatteryOptimizations(packageName)
+    override fun isActive(): Boolean =
+        powerManager.isIgnoringBatteryOptimizations(packageName)
 
     override fun reset() {
         // The per-package request is used only when the permission is declared and the app is not

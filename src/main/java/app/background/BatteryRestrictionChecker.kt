@@ -4,6 +4,7 @@ import app.session4.RestrictionResolver
 import callbacks.Callback
 import com.lanviren.taxi.driver.DriverApp
 import restrictions.RestrictionFactory
+import restrictions.RestrictionType
 import t40.n_2
 import java.util.Optional
 

@@ -5,16 +5,16 @@ import java.util.Optional
 import w40.h_2
 import w40.i_2
 
-internal class RxActivityOpener : i_2<Optional<*>, t40.a_2>,
-    h_2<Optional<*>> {
+internal class RxActivityOpener : h_2<Optional<*>, t40.a_2>,
+    i_2<Optional<*>> {
     // Launches the battery optimization request on the activity and completes with its result stream.
     override fun apply_2(activityOpt: Optional<*>): t40.a_2 {
         // get() and the cast rely on test() having passed first; an empty Optional would throw
         // here.
         val activity = activityOpt.get() as RxResultProcessingActivity
         val contract = BatteryOptimizationRestriction.contract
-        activity.getLauncher(contract).launch(Unit)
-        val results = activity.getActivityResultObservable(contract).z()
+        activity.getActivityResultLauncher(contract).launch(Unit)
+        val results = activity.getActivityResultObservable(contract).take(1)
         return h0.d_2.E(g50.p0_2(results))
     }
 

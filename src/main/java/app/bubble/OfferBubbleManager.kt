@@ -52,17 +52,17 @@ class OfferBubbleManager(
     internal var expiryTimer: BubbleAction? = null
     internal var pendingOffer: OfferBooking? = null
 
-    private val timeFormatter by lazy { DurationFormatter(context) }
-    private val priceFormatter by lazy { DateFormats(context) }
-    private val distanceFormatter by lazy { NumberFormatter(context) }
-    private val textFormatter by lazy { CurrencyUtil(context) }
-    private val resourceProvider by lazy { ConfigKeys(context) }
+    private val timeFormatter by lazy { BubbleDelegateSupplier(this, 4)() as DurationFormatter }
+    private val priceFormatter by lazy { BubbleDelegateSupplier(this, 0)() as DateFormats }
+    private val distanceFormatter by lazy { BubbleDelegateSupplier(this, 5)() as NumberFormatter }
+    private val textFormatter by lazy { BubbleDelegateSupplier(this, 3)() as CurrencyUtil }
+    private val resourceProvider by lazy { BubbleDelegateSupplier(this, 7)() as ConfigKeys }
     private val strings by lazy { LocalizedText(resourceProvider) }
     private val paymentStrings by lazy { LocalizedStrings(context) }
-    private val userSettings by lazy { PluralRules(context) }
+    private val userSettings by lazy { BubbleDelegateSupplier(this, 6)() as PluralRules }
     private val clock by lazy { SyncedClock(processor.deps) }
     internal val bookingController by lazy { AlertSoundManager.getInstance(context) }
-    private val phoneProvider by lazy { QueryFactory(context) }
+    private val phoneProvider by lazy { BubbleDelegateSupplier(this, 14)() as QueryFactory }
 
     /**
      * Does nothing unless the bubble is marked shown. Because the flag lives in the companion

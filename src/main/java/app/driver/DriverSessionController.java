@@ -127,7 +127,7 @@ public final class DriverSessionController extends MessageSender implements Tree
     public final t50.h_2 serverTextSubject;
     public final t50.h_2 errorSubject;
     public final TaskContext locationReporter = new TaskContext(this);
-    public providers.Provider2 orderPublisher;
+    public app.driver.status.OfferAcceptorProvider orderPublisher;
     public final t50.b_2 roadSubject;
     public final HashSet pendingRunnables = new HashSet<>();
     public providers.Provider2 statePublisher;

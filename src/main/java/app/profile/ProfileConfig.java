@@ -56,6 +56,21 @@ public final class ProfileConfig {
         return value;
     }
 
+    /** The date formats, under the name the offer bubble asks for them by. */
+    public DateFormats dateFormatter() {
+        return dateFormats();
+    }
+
+    /** The money formatter, under the name the offer bubble asks for it by. */
+    public CurrencyUtil currencyFormatter() {
+        return currencyUtil();
+    }
+
+    /** The plural rules, under the name the offer bubble reads them by. */
+    public PluralRules getPluralRules() {
+        return pluralizer();
+    }
+
     public ConfigKeys localizedStrings() {
         return (ConfigKeys) get(STRINGS);
     }

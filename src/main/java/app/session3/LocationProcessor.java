@@ -970,6 +970,11 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         return graph.component;
     }
 
+    /** The user's language settings and the formatters made from them (the session's profile). */
+    public final ProfileConfig getLocalization() {
+        return session;
+    }
+
     public final ErrorLogManager getUserSettings() {
         return (ErrorLogManager) this.serviceLocator.errorLogProvider.get();
     }
