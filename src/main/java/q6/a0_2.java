@@ -21,6 +21,11 @@ public abstract class a0_2<VH extends w0_2> extends RecyclerView.Adapter<VH> {
 
     public abstract void f(VH holder, int position);
 
+    /** Every row is bound again (RecyclerView's notifyDataSetChanged). */
+    public final void e() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public final int getItemCount() {
         return b();

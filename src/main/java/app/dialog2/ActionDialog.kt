@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import app.driver.ui.DialogButtonAction
-import app.insets.InsetsPaddingCallback
+import app.lambdas.ResultCallback as InsetsPaddingCallback
 import app.theme2.RegistryHolder
 import app.ui2.InsetsRequestListener
 import app.ui2.ViewInsets

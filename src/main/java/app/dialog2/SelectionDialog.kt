@@ -48,7 +48,7 @@ class SelectionDialog(
 				// inside the dialog window.
 				setContentView(view)
 				grid.adapter = adapter
-				grid.i(LayoutDivider(context.resources))
+				grid.addItemDecoration(LayoutDivider(context.resources))
 			}
 			else -> {
 				val field = manager.layoutInflater.inflate(R.layout.dialog_input, null) as TextField

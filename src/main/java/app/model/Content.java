@@ -8,7 +8,7 @@ import util.suppliers.Binding;
  * Content with a title, an item list and an optional binding.
  */
 public abstract class Content extends Titled {
-    public final List items;
+    public final List<Binding> items;
     public final Binding meta;
 
     public Content(String title, List items, Binding meta) {

@@ -17,4 +17,9 @@ public final class Binding {
 
     this.config = config;
   }
+
+  /** The button the binding shows, under the name the dialogs read it by. */
+  public ButtonSpec getValue() {
+    return config;
+  }
 }

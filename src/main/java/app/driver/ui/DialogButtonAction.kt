@@ -494,7 +494,7 @@ class DialogButtonAction(
                 return insets
             }
             else -> {
-                val callback = source as ResultCallback<ViewGroup?, WindowInsetsCompat?>
+                val callback = source as ResultCallback
                 val container = arg as ViewGroup
                 callback.invoke(container, insets)
                 return insets

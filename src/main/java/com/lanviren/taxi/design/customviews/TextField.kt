@@ -196,4 +196,9 @@ class TextField(context: Context, attrs: AttributeSet) : FrameLayout(context, at
     fun setInputType(inputType: Int) {
         inputActions.runOrQueue(IntSetter(inputType, 3))
     }
+
+    /** The watcher is handed to the input view once it exists. */
+    fun addTextWatcher(watcher: android.text.TextWatcher) {
+        inputActions.runOrQueue { view -> (view as EditText).addTextChangedListener(watcher) }
+    }
 }

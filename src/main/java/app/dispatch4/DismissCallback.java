@@ -1,0 +1,7 @@
+package app.dispatch4;
+
+/** Told when a dialog has been dismissed. */
+@FunctionalInterface
+public interface DismissCallback {
+    void onDismissed();
+}
