@@ -48,6 +48,11 @@ public abstract class a0_2<VH extends w0_2> extends RecyclerView.Adapter<VH> {
         }
     }
 
+    /** Every row is bound again (RecyclerView's notifyDataSetChanged). */
+    public final void e() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public final int getItemCount() {
         return b();
