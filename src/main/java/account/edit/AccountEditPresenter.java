@@ -118,7 +118,7 @@ public final class AccountEditPresenter extends LocationListener {
         disposables.d(subscriptions);
         // Requests a refresh of just this account; the lookup subscription above then receives the
         // updated value.
-        disposables.d(this.accountInteractor.refreshAccounts(Collections.singletonList(accountRef)).n());
+        disposables.d(this.accountInteractor.loadAccounts(Collections.singletonList(accountRef)).n());
     }
 
     // Shows the error for a blank or invalid field and tells whether one was shown

@@ -83,7 +83,7 @@ public final class AccountEditPresenter extends AccountEditBase {
         disposableArr[0] = ((ItemLookup) this.profileRepository.target).lookup(this.userSession).subscribe(new AccountEditCallback(this, 0), new AccountEditCallback(this, 1), new AccountRefreshTask(this, 0));
         this.disposables.add(disposableArr);
         // Refresh result is ignored; it only triggers a reload for this user session.
-        this.disposables.add(this.accountService.refresh(Collections.singletonList(this.userSession)).subscribe());
+        this.disposables.add(this.accountService.loadAccounts(Collections.singletonList(this.userSession)).subscribe());
     }
 
     // Reports the first failing check; returns whether an error was shown.

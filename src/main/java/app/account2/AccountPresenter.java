@@ -106,7 +106,7 @@ public final class AccountPresenter
         DisposableHandle[] disposableArray = new DisposableHandle[]{itemLookup.lookup(identifier).subscribe(new AccountConsumer(this, 2), new AccountConsumer(this, 3), new PhoneStateRunnable(this, 1))};
         DisposableBag disposables = this.disposables;
         disposables.addAll(disposableArray);
-        disposables.addAll(this.interactor.load(Collections.singletonList(identifier)).subscribe());
+        disposables.addAll(this.interactor.loadAccounts(Collections.singletonList(identifier)).subscribe());
     }
 
     @Override

@@ -575,16 +575,16 @@ public abstract class AddCreditCardController extends BaseController {
         u_2 observable;
         if (allowedIds == null) {
             PaymentController service = paymentService;
-            observable = service.addCard(
-                    ((CardValidationConfig) service.gatewayConfig).methodsByKey.values(), paymentConfig
+            observable = service.addPaymentAccounts(
+                    ((CardValidationConfig) service.fisClient).methodsByKey.values(), paymentConfig
             );
         } else {
             PaymentController service = paymentService;
             ArrayList methods = new ArrayList<>();
             for (Identifier id : (HashSet<Identifier>) allowedIds) {
-                methods.add((ApiAddPaymentAccountInfo) ((CardValidationConfig) service.gatewayConfig).methodsByKey.get(id));
+                methods.add((ApiAddPaymentAccountInfo) ((CardValidationConfig) service.fisClient).methodsByKey.get(id));
             }
-            observable = service.addCard(methods, paymentConfig);
+            observable = service.addPaymentAccounts(methods, paymentConfig);
         }
 
         PreloadProgressRunnable finallyAction = new PreloadProgressRunnable(this, 0);

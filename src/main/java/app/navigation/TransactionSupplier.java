@@ -148,7 +148,7 @@ public final class TransactionSupplier implements Supplier {
                 PaymentController controller = (PaymentController) this.first;
                 m_2 request = (CardDisplayItem) this.second;
                 PaymentConfig client = (PaymentConfig) this.third;
-                final DnsClient resolver = (DnsClient) controller.dnsClient;
+                final DnsClient resolver = (DnsClient) controller.store;
                 Identifier gateway = (Identifier) ((ResolverSession) request.a).parser;
                 // Throws a NullPointerException right away if the controller has no DNS client.
                 resolver.getClass();
