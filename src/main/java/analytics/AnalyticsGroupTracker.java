@@ -4,7 +4,7 @@ import app.session3.LocationProcessor;
 
 import app.remoteconfig.ConfigUpdateListener;
 
-import dispatch.DispatchConsumer;
+import app.dispatch.DispatchConsumer;
 
 import presentation.ChangeListener;
 

@@ -84,6 +84,8 @@ import java.util.InputMismatchException;
  * validation reads them at submit.
  */
 public final class PixAccountPresenter extends LocationListener {
+    /** The country code chosen for the account holder's phone. */
+    public CountryCode phoneCode;
     public PaymentController paymentController;
     public AppScreenContext screenContext;
     public PhoneRouter phoneRouter;

@@ -35,7 +35,7 @@ import app.ui5.UiSupport
 import app.ui6.MapCameraPresenter
 import app.errors.VerificationError
 import app.version.LogLevel
-import account.edit.RegistrationAccountEditPresenter
+import account.edit.AccountEditPresenter as RegistrationAccountEditPresenter
 import analytics2.EventBuilder
 import analytics2.EventTracker
 import analytics2.TriggerMode
