@@ -15,7 +15,7 @@ import app.util.StringHelpers;
  * Message with type id 408, layered on ProfileProperties; only futureOrdersWhenOffline is required
  * before serializing.
  */
-public final class DriverProperties extends ProfileProperties {
+public final class DriverProperties extends ProfileProperties implements DriverSettings {
 	public Boolean futureOrdersWhenOffline;
 	public ArrayList enabledTariffIds;
 	public long workingRadius;
