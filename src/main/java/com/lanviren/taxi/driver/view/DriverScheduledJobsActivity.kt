@@ -9,7 +9,7 @@ import app.driver.ui2.ScheduledJobsBehavior
 import app.driver.ui2.ScheduledJobsViewFactory
 import forms.FormActivity
 import app.order2.OrdersView
-import tasks.PlaceholderRunnable
+import tasks.TaggedRunnable as PlaceholderRunnable
 import app.ui5.UiSupport
 
 class DriverScheduledJobsActivity : FormActivity(), OrdersView {
