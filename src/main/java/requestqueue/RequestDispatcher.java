@@ -19,6 +19,11 @@ public final class RequestDispatcher {
         this.executor = executor;
     }
 
+    /** Runs one dispatch pass of [dispatcher] on the calling thread. */
+    public static void dispatch(RequestDispatcher dispatcher) {
+        dispatcher.pass.run();
+    }
+
     public void scheduleNext(long delayMillis) {
         executor.schedule(pass, delayMillis, TimeUnit.MILLISECONDS);
     }

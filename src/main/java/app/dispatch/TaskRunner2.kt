@@ -15,7 +15,7 @@ import app.camera.BarHolder
 import collections.PreferenceQueue as PreferenceWriter
 import com.appsflyer.AFLogger
 import dispatch.DeferredRunnable
-import dispatch.RequestDispatcher
+import requestqueue.RequestDispatcher
 import app.driver.ui.DriverOnTheWayController
 import app.driver.ui.MainMenuPresenter
 import app.driver.ui.TripDetailsController
