@@ -2,10 +2,10 @@ package net.ralmero.pinning
 
 import app.policy.ResolutionStrategy
 import collections.SetOperations
-import inet.isIpv6Address
+import app.payments.util.CommonUtils.Companion.isIpv6Address
 import logging.ConsoleLogger
 import net.ralmero.TlsVersion2
-import network.NetworkRequest
+import network.NetworkRequest2 as NetworkRequest
 import okhttp3.CipherSuite
 import okhttp3.ConnectionPool
 import okhttp3.ConnectionSpec
@@ -14,7 +14,7 @@ import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.TlsVersion
-import transport.Scheme
+import net.renvatec.Scheme
 import java.security.KeyStore
 import java.time.Duration
 import javax.net.ssl.SSLContext
@@ -201,7 +201,7 @@ abstract class BaseClientFactory {
         fun buildRequest(networkRequest: NetworkRequest): Request =
             with(Request.Builder()) {
                 val httpRequestData = networkRequest.data
-                val address = networkRequest.address
+                val address = networkRequest.hostAddress
                 val query = httpRequestData?.query ?: ""
                 e(
                     buildString {
