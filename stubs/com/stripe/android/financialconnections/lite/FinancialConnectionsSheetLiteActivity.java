@@ -4,11 +4,16 @@ package com.stripe.android.financialconnections.lite;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ProgressBar;
 
 public class FinancialConnectionsSheetLiteActivity extends Activity {
+    /** The page's loading progress. */
+    public ProgressBar progressBar;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        progressBar = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
         setResult(RESULT_CANCELED);
         finish();
     }
