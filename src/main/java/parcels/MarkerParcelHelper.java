@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 /** Writes and reads the values of map service calls: a typed value is preceded by 1, or is just 0 for null. */
 public final class MarkerParcelHelper {
+    /** The flags a parcelable value is written with (none). */
+    public static final int flag = 0;
     private MarkerParcelHelper() {
     }
 
@@ -38,6 +40,11 @@ public final class MarkerParcelHelper {
 
     /** A position, as a typed value. */
     public static void writeLatLng(Parcel parcel, com.google.android.gms.maps.model.LatLng value) {
+        writeTyped(parcel, value);
+    }
+
+    /** A parcelable value, as a typed value. */
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
         writeTyped(parcel, value);
     }
 }

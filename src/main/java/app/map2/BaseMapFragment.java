@@ -18,8 +18,8 @@ import app.message.Square;
 import app.checks.Checks;
 
 import app.util4.LatLngConverter;
-import ipc.MarkerParcelHelper;
-import ipc.MarkerStub;
+import parcels.MarkerParcelHelper;
+import binder.MarkerStub;
 
 import logging.ConsoleLogger;
 

@@ -39,8 +39,8 @@ import geo.MapProjection;
 
 import presenters.GroupedPresenterHolder;
 
-import ipc.MarkerParcelHelper;
-import ipc.MarkerStub;
+import parcels.MarkerParcelHelper;
+import binder.MarkerStub;
 
 import maps.DescriptorStub;
 import maps.ListenerStub;
