@@ -99,7 +99,7 @@ public final class TripDetailViewModel extends FeatureScreen {
      * Starts as the shared immutable empty list and is only replaced as a whole, never mutated.
      */
     public List filterItems = Collections.EMPTY_LIST;
-    public List rowItems = Collections.EMPTY_LIST;
+    public List<app.message.Point2> rowItems = Collections.emptyList();
     public final RouteDrawer dispatcher = new RouteDrawer(this, 0);
 
     /**
