@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dialog2.ActionAdapter
 import app.events.StatefulView
 import ui.holder.ViewHolderCreator
-import lattice.ListAdapter
+import app.list.ItemListAdapter
 import androidx.recyclerview.widget.RecyclerView.ItemDecoration
 import app.ui.widgets.ViewWrapper
 
-class DirectRecyclerList : ViewWrapper, StatefulView {
+class DirectRecyclerList : ViewWrapper, StatefulView<ItemListAdapter> {
 
     private lateinit var recyclerViewAdapter: ActionAdapter
 
@@ -46,9 +46,9 @@ class DirectRecyclerList : ViewWrapper, StatefulView {
     /**
      * Swapping the data source redraws every item, with no range-level notifications.
      */
-    override fun setState(listAdapter: ListAdapter<Any?>) {
+    override fun setState(listAdapter: ItemListAdapter) {
         recyclerViewAdapter.let { adapter ->
-            adapter.view = listAdapter
+            adapter.listAdapter = listAdapter
             adapter.notifyDataChanged()
         }
     }

@@ -102,6 +102,11 @@ public final class TripDetailViewModel extends FeatureScreen {
     public List<app.message.Point2> rowItems = Collections.emptyList();
     public final RouteDrawer dispatcher = new RouteDrawer(this, 0);
 
+    /** The route drawer the map view calls once the map is ready (RouteDrawer's own name for it). */
+    public RouteDrawer getOnMapReady() {
+        return dispatcher;
+    }
+
     /**
      * Sets the initial widget state: contact icons, the avatar and the layout spec start disabled
      * until order data arrives.

@@ -29,6 +29,11 @@ class DriverRecentOrderActivity : FormActivity(), TripDetailBinding {
     val ninthView = lazy(RecentOrderScreenItemFactory(this, 9))
     val tenthLazy = lazy(RecentOrderScreenItemFactory(this, 10))
 
+    /** The map with the trip's markers (slot 10), as the route drawer reads it. */
+    @Suppress("UNCHECKED_CAST")
+    val mapView: Lazy<app.ui.widgets.MapMarkerView>
+        get() = tenthLazy as Lazy<app.ui.widgets.MapMarkerView>
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
