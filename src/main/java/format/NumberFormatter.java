@@ -24,6 +24,11 @@ public interface NumberFormatter {
 
    String formatDouble(double value);
 
+   /** formatDouble under the name the offer bubble calls. */
+   default String formatDecimal(double value) {
+      return formatDouble(value);
+   }
+
    String formatPercent(double value);
 
    String formatFixed(double value, int minimumFractionDigits, int maximumFractionDigits);

@@ -180,7 +180,7 @@ class DriverBubbleOfferBinder(rootView: ViewGroup) {
 
         val isPreorder = info.isPreorder
         val tollRoadsText = info.tollRoadsText
-        val costPerDistance = info.costPerDistance
+        val costPerDistance = info.perMeasurementCost
         val cost = info.cost
         val priceMultiplier = info.priceMultiplier
         val timeAndDistance = info.tripTimeAndDistance

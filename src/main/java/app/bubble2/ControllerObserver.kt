@@ -1,8 +1,8 @@
 package app.bubble2
 
-import event.Signal
+import app.signals.Signal
 import app.api.DriverProperties
-import order.Order
+import app.order.OrderBooking as Order
 
 class ControllerObserver(val controller: ForegroundNotificationController, val kind: Int) :
     w40.f_2<Any?> {

@@ -1,9 +1,9 @@
 package app.bubble2
 
-import event.Signal
+import app.signals.Signal
 import app.api.DriverStatus
-import order.Order
-import orderstatus.OrderStatusGroups
+import app.order.OrderBooking as Order
+import app.cardpayment.OrderStatusSets as OrderStatusGroups
 
 class ControllerUpdater(val controller: ForegroundNotificationController, val kind: Int) :
     w40.f_2<Any?> {

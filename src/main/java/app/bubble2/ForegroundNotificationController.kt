@@ -12,7 +12,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import lifecycle.ProcessorListener
 import logging.ConsoleLogger
 import app.api.DriverStatus
-import order.Order
+import app.order.OrderBooking as Order
 import app.session3.LocationProcessor
 import rides.RidesModel
 import session.DriverSession

@@ -65,6 +65,7 @@ public final class OrderStatusSets {
     }
 
     public static final Set ACTIVE_STATUSES = of(ACTIVE);
+    public static final Set inProgress = ACTIVE_STATUSES;
     public static final Set active = ACTIVE_STATUSES;
     public static final Set activeStates = ACTIVE_STATUSES;
     public static final Set activeStatuses = ACTIVE_STATUSES;
@@ -74,6 +75,7 @@ public final class OrderStatusSets {
     public static final Set trackedStatuses = ACTIVE_STATUSES;
 
     public static final Set WAITING_STATUSES = of(SEARCHING);
+    public static final Set awaiting = WAITING_STATUSES;
 
     public static final Set FINISHED_STATUSES = of(FINAL);
     public static final Set FINAL_STATES = FINISHED_STATUSES;

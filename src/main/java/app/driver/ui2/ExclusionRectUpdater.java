@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
  * Runnable that marks the whole view as a system gesture exclusion area, so edge swipes over it
  * reach the view.
  */
-public final class ExclusionRectUpdater implements Runnable {
+public final class ExclusionRectUpdater implements Runnable, d5.s_2 {
 
     public final View view;
     public final int type;
@@ -22,6 +22,21 @@ public final class ExclusionRectUpdater implements Runnable {
     public ExclusionRectUpdater(View view, int type) {
         this.type = type;
         this.view = view;
+    }
+
+    /**
+     * As an insets listener of root (kind 15): each time the root gets window insets, the whole
+     * target view (the offer bubble's slider) is marked as an exclusion area once laid out.
+     */
+    public ExclusionRectUpdater(int type, View root, View target) {
+        this.type = type;
+        this.view = target;
+    }
+
+    @Override
+    public d5.y1_2 f(View root, d5.y1_2 insets) {
+        view.post(this);
+        return insets;
     }
 
     @Override
