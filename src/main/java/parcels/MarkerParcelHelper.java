@@ -18,11 +18,26 @@ public final class MarkerParcelHelper {
         }
     }
 
+    /** A boolean as the service reads it: 1 for true, 0 for false. */
+    public static void writeBoolean(Parcel parcel, boolean value) {
+        parcel.writeInt(value ? 1 : 0);
+    }
+
     public static Object readTyped(Parcel parcel, Parcelable.Creator<?> creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
     public static void writeBinder(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    /** A remote interface, or null, as its binder. */
+    public static void writeInterface(Parcel parcel, IInterface value) {
+        writeBinder(parcel, value);
+    }
+
+    /** A position, as a typed value. */
+    public static void writeLatLng(Parcel parcel, com.google.android.gms.maps.model.LatLng value) {
+        writeTyped(parcel, value);
     }
 }
