@@ -58,7 +58,7 @@ public final class OrderDetails implements Message {
     public ArrayList merchantIds = null;
     public ArrayList availableTariffIds = null;
     public String timezoneId = null;
-    public ArrayList paymentMethods = null;
+    public ArrayList<PaymentMethod2> paymentMethods = null;
     public String premise = null;
     public ArrayList paymentGatewayIds = null;
     public long timezoneOffset = 0;
@@ -447,6 +447,11 @@ public final class OrderDetails implements Message {
     /**
      * Returns 0 when no waypoint has been read or set, so callers need not check for null.
      */
+    /** The bonus for the driver, under the name the offer bubble reads. */
+    public final Money getBonus() {
+        return bonusAmount;
+    }
+
     public final int getWaypointsCount() {
         ArrayList waypointList = this.waypoints;
         if (waypointList == null) {

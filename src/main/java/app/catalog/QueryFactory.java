@@ -66,6 +66,11 @@ public final class QueryFactory {
 
 
 
+    /** The full address text of a waypoint (buildDetailed), as the offer bubble looks it up. */
+    public final SortableText lookup(Waypoint waypoint) {
+        return buildDetailed(waypoint);
+    }
+
     public final SortableText buildSummary(Waypoint waypoint) {
 
         if (waypoint == null) {

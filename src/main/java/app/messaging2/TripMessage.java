@@ -30,6 +30,11 @@ public abstract class TripMessage extends MessageWrapper {
 
     public abstract OrderDetails getStatus2();
 
+    /** The order's details (its payment, bonus and waypoints), under the name the offer bubble reads. */
+    public final OrderDetails payment() {
+        return getStatus2();
+    }
+
     public abstract Tariff getVehicleClass();
 
     public abstract double getDistance();
