@@ -131,8 +131,8 @@ class UpdateHandler(target: Any?, kind: Int) : Function0<Any?> {
                         if (!lc.cancelled) {
                             lc.cancelled = true
                             try {
-                                val items = lc.pending.items
-                                for (i in 0..<lc.pending.count) {
+                                val items = lc.listeners.items
+                                for (i in 0..<lc.listeners.size) {
                                     val event = items[i] as Expired
                                     val changes = event.changes
                                     val onChanged = event.onChanged

@@ -46,6 +46,11 @@ public final class ChangeDispatcher {
      * Empties the pending queue and returns true if any listener reported handling a set; returns
      * false right away once cancelled.
      */
+    /** Whether changes were waiting: drains them as drainNotifications does. */
+    public final boolean hasPendingChanges() {
+        return drainNotifications();
+    }
+
     public final boolean drainNotifications() {
         boolean isCancelled;
         synchronized (this.lock) {
