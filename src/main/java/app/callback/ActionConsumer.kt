@@ -79,7 +79,7 @@ class ActionConsumer(val index: Int) : Consumer<Any?> {
                             "vnd.android.cursor.dir/phone_v2"
                         )
                     }
-                    activity.pickContactLauncher.a(intent)
+                    activity.pickContactLauncher.launch(intent)
                 } catch (e: ActivityNotFoundException) {
                     activity.logger.warn("Activity not found for pick contact action.", e)
                 }
