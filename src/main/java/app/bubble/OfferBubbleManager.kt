@@ -57,8 +57,8 @@ class OfferBubbleManager(
     private val distanceFormatter by lazy { BubbleDelegateSupplier(this, 5)() as NumberFormatter }
     private val textFormatter by lazy { BubbleDelegateSupplier(this, 3)() as CurrencyUtil }
     private val resourceProvider by lazy { BubbleDelegateSupplier(this, 7)() as ConfigKeys }
-    private val strings by lazy { LocalizedText(resourceProvider) }
-    private val paymentStrings by lazy { LocalizedStrings(context) }
+    private val strings: LocalizedText by lazy { processor.localization.localizedText() }
+    private val paymentStrings: LocalizedStrings by lazy { processor.settings.localizer!!.strings() }
     private val userSettings by lazy { BubbleDelegateSupplier(this, 6)() as PluralRules }
     private val clock by lazy { SyncedClock(processor.deps) }
     internal val bookingController by lazy { AlertSoundManager.getInstance(context) }
@@ -206,7 +206,7 @@ class OfferBubbleManager(
 
             // Cost
             val costPrefix = if (!hasCost) null else {
-                if (offer.paymentSet == true) resourceProvider.fixedPricePrefix() else "~"
+                if (offer.paymentSet == true) resourceProvider.fixedCostLabel() else "~"
             }
             val costValue = if (!hasCost) null else g5.p(
                 offer,
@@ -248,7 +248,7 @@ class OfferBubbleManager(
             val endPoint = if (!isPreOrder && !hasDetailedCost) null
             else phoneProvider.lookup(destinationOf(payment, null))?.fullText()
 
-            val button = strings.buttonText()
+            val button = strings.getAcceptLabel()
             var hasCancelRequest = offer.hasCancelRequest
             val orderDetails =
                 (offer.payload as UpdateOfferDriverMessage?)?.customerDetails
@@ -257,7 +257,7 @@ class OfferBubbleManager(
                 else -> null
             }
             val customerRating = distanceString
-            val bonusLabel = strings.BonusForDriver_plus_bonus()
+            val bonusLabel = strings.getBonusLabel()
             val bonusValue = bonusAmount?.let { textFormatter.formatCurrency(it) }
 
             var additionalCost = (offer.payload as UpdateOfferDriverMessage?)?.perMeasurementCost
@@ -294,7 +294,7 @@ class OfferBubbleManager(
             }
 
             val tollRoads = if (offer.isScheduled) {
-                strings.tollRoadsText()
+                strings.getTollRoadNote()
             } else {
                 null
             }

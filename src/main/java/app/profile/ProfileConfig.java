@@ -1,6 +1,8 @@
 package app.profile;
 
 import app.localization.ConfigKeys;
+import app.localization2.LocaleStrings;
+import app.localization2.LocalizedText;
 import app.plural.PluralRules;
 import format.CoreLocale;
 import format.CurrencyUtil;
@@ -30,6 +32,17 @@ public final class ProfileConfig {
     public Object session;
 
     private final Object[] made = new Object[6];
+
+    /**
+     * LocaleStrings' languages by variant, 0 Malay to 18 Urdu (their English names' order); any
+     * other language gets its default branch.
+     */
+    private static final String[] TEXT_LANGUAGES = {
+        "ms", "mn", "nb", "fa", "pl", "pt_br", "pt", "ro", "ru", "sr", "si", "sk", "so", "es", "sv",
+        "th", "tr", "uk", "ur"
+    };
+
+    private LocalizedText texts;
 
     /** Settings for the device's language and region. */
     public ProfileConfig() {
@@ -69,6 +82,21 @@ public final class ProfileConfig {
     /** The plural rules, under the name the offer bubble reads them by. */
     public PluralRules getPluralRules() {
         return pluralizer();
+    }
+
+    /** The app's texts (LocalizedText) in this language, made on first use and kept. */
+    public synchronized LocalizedText localizedText() {
+        if (texts == null) {
+            texts = new LocaleStrings(textVariant(locale));
+        }
+        return texts;
+    }
+
+    private static int textVariant(CoreLocale locale) {
+        String language = "no".equals(locale.language) || "nn".equals(locale.language) ? "nb" : locale.language;
+        java.util.List<String> languages = java.util.Arrays.asList(TEXT_LANGUAGES);
+        int withRegion = languages.indexOf(locale.toTag().toLowerCase(Locale.ROOT));
+        return withRegion >= 0 ? withRegion : languages.indexOf(language);
     }
 
     public ConfigKeys localizedStrings() {
