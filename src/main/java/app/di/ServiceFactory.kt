@@ -3,7 +3,7 @@ package app.di
 import android.content.Context
 import app.dispatch4.RequestEventHub
 import e00.RouteRepository
-import app.store.DnsSourceStore
+import app.store.ValueHolder as DnsSourceStore
 import app.store.PrefsStore
 import fi.NullChecks
 import dns.source.DnsSource
@@ -14,9 +14,9 @@ import inject.Provider
 import providers.Provider2
 import o10.PackageNameHolder
 import rw.RouteSource
-import ui.ActionHolder
+import ui.PreferenceStore as ActionHolder
 import app.driver.DriverSessionController
-import vi.ActionSource
+import storage.KeyValueStore as ActionSource
 import app.message.RecyclerItemHolder
 
 /**

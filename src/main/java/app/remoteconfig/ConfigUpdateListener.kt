@@ -11,7 +11,8 @@ import app.recaptcha.TraceFactory
 import app.registration.ListenerRegistration
 import listeners.ListenerRegistry
 import app.runtime.TaggedDispatcher
-import app.settings.Settings
+import io.reactivex.rxjava3.core.Completable as Settings
+import app.rx.DismissEvent as ConfigUpdateCallback
 import app.ui.dispatch.MultiTypeHandler
 
 /**

@@ -86,6 +86,7 @@ import parcels.MarkerParcelHelper
 import parsing.ModelJsonParser
 import pending.PendingResult
 import platform.PlatformRegistration
+import app.dispatch4.MultiTypeHolder
 import results.StoredResult
 import scheme.EchConfigScheme
 import settings.AppSettings
@@ -143,6 +144,12 @@ class TaggedDispatcher : ValueTransformer, MenuCallback, AsyncMapper, CompleterR
     constructor(platformRegistration: PlatformRegistration) {
         this.tag = 23
         this.target = platformRegistration
+    }
+
+    /** Holds a listener registration (the holder that removes the listener again). */
+    constructor(registration: MultiTypeHolder) {
+        this.tag = 23
+        this.target = registration
     }
 
     override fun updateDigest(bs: ByteArray?, o: Any?, digest: MessageDigest) {
