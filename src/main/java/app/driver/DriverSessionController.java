@@ -428,6 +428,9 @@ public final class DriverSessionController extends MessageSender implements Tree
         this.sessionReady = false;
         this.sessionReadyState.onNext(Boolean.FALSE);
         this.resetSubject.onNext(DismissEvent.INSTANCE);
+        if (this.profileConfig != null) {
+            this.profileConfig.reset();
+        }
         this.orderInProgress = null;
         this.driverProfileMessage = null;
         TaskContext locationReporter = this.locationReporter;
@@ -637,6 +640,11 @@ public final class DriverSessionController extends MessageSender implements Tree
         // so each action runs again on every apply.
         for (Runnable runnable : (HashSet<Runnable>) this.pendingRunnables) {
             runnable.run();
+        }
+
+        // The session the processor holds takes the profile parts, so its readers see them.
+        if (this.profileConfig != null) {
+            this.profileConfig.updateProfile((Driver) tripInfo, accountInfo, tariffs, (DriverProperties) pendingOrderUpdate);
         }
 
         // Fires after all profile-derived state is set, so listeners read consistent values.

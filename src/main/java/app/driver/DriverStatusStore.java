@@ -19,6 +19,11 @@ public final class DriverStatusStore {
         this.remote = new Remote(new Gateway(api));
     }
 
+    /** The driver's status each time the server reports it, starting with the last one known. */
+    public t40.n_2<DriverStatus> observe() {
+        return statusSubject.rx();
+    }
+
     /** The server's status call. */
     public interface Api {
         Single<StatusChangeResponse> updateStatus(UpdateMyStatusMessage request);

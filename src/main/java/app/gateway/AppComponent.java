@@ -300,11 +300,18 @@ public final class AppComponent {
                 new subjects.ValueSubject<>(),
                 request -> apiClient.channel.request(request).map(answer -> (app.api.StatusChangeResponse) answer)));
         this.driverServiceProvider = () -> driverStatusService;
+        // The driver's session reads the driver's status from this component's store.
+        ((app.profile.ProfileConfig) profileConfigProvider.get()).driverStatusStore = driverStatusService.store;
         String country = java.util.Locale.getDefault().getCountry();
         // Miles where the country drives by them, kilometres elsewhere.
         boolean imperial = "US".equals(country) || "GB".equals(country) || "LR".equals(country) || "MM".equals(country);
         this.driverState = new state.DriverState(new state.DriverState.Settings(
                 imperial ? app.message.MeasurementSystem.IMPERIAL : app.message.MeasurementSystem.METRIC));
+    }
+
+    /** The driver's session (the session profile) as the registration steps read it. */
+    public app.registration.DriverRegistrationSession getRegistrationSession() {
+        return (app.profile.ProfileConfig) profileConfigProvider.get();
     }
 
     /** The map the order screens' route maps draw on, set with the main map. */

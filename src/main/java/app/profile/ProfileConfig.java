@@ -15,8 +15,10 @@ import java.util.Locale;
 /**
  * The user's language settings and what is made from them: the texts, number, date, money and
  * duration formatters and plural rules. Each is made by LocaleFactory on first use and kept.
+ * It is the session the processor holds (LocationProcessor.session), so it carries the driver's
+ * session (DriverSession) too.
  */
-public final class ProfileConfig {
+public final class ProfileConfig extends session.DriverSession {
 
     private static final int STRINGS = 0;
     private static final int NUMBERS = 1;

@@ -273,6 +273,8 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         featureComponent.heatmapModelProvider.get();
         featureComponent.settingsModelProvider.get();
         this.graph = holder;
+        // The session's rides model is the feature graph's orders model.
+        session.ridesModel = featureComponent.ordersModelProvider;
 
         FeatureComponent features = graph.featureComponent;
         locationTracker.stateProvider = features.stateProvider;

@@ -1,0 +1,19 @@
+package app.registration;
+
+import app.api.AccountInfo;
+import app.api.Driver;
+import app.api.DriverProfileExtra;
+
+/**
+ * The driver's session as the registration steps read it (session.DriverSession): the profile
+ * parts and a stream that signals each change of them.
+ */
+public interface DriverRegistrationSession {
+    t40.n_2<?> profileChanges();
+
+    Driver getDriver();
+
+    AccountInfo getAccount();
+
+    DriverProfileExtra getProfileExtra();
+}
