@@ -89,7 +89,7 @@ class ForegroundNotificationController(context: DriverApp) : ProcessorListener {
         val context = context
         val notificationStatus =
             if (driverStatus != null && (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE ||
-                        r4.b_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0)
+                        androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0)
             ) {
                 // A status with an ordinal beyond 3 throws.
                 when (driverStatus.ordinal) {

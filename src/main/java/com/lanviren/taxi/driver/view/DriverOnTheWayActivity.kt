@@ -22,12 +22,15 @@ import app.driver.ui2.OnTheWayActions
 import app.driver.ui2.OnTheWayViewFactory
 import app.driver.ui2.WaypointAdapter
 import app.ui.widgets.TouchableField
+import com.lanviren.taxi.driver.widget.SlideToActionView
 
 /**
  * On-the-way screen: map, waypoint list, cards and zoom controls, with views resolved lazily by
  * factory key.
  */
 class DriverOnTheWayActivity : FormActivity(), PresentationHost {
+    /** The slide-to-action control in the footer; the window insets set its bottom padding. */
+    val slideToActionView: SlideToActionView by lazy { findViewById(R.id.driver_on_the_way_slide_to_action) }
 
     /**
      * True only between onStart and onStop; other code can check it before doing visible work.
