@@ -23,7 +23,7 @@ class BubbleDelegateSupplier(private val owner: OfferBubbleManager, private val 
             4 -> return owner.processor.localization.durationFormatter()
             5 -> return owner.processor.localization.numberFormatter()
             6 -> return owner.processor.localization.pluralRules
-            7 -> return owner.processor.component.configuration
+            7 -> return owner.processor.localization.localizedStrings()
             8 -> return AlertSoundManager.getInstance(owner.context)
             9 -> {
                 val offer: OfferBooking? = owner.pendingOffer
@@ -59,7 +59,7 @@ class BubbleDelegateSupplier(private val owner: OfferBubbleManager, private val 
             }
 
             13 -> return owner.processor.localization.addressFormatter()
-            else -> return owner.processor.component.queryFactoryProvider.get() as QueryFactory
+            else -> return owner.processor.getAppComponent().settingsProvider.get() as QueryFactory
         }
     }
 }
