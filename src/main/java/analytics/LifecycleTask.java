@@ -46,6 +46,8 @@ import t40.t_2;
 
 public final class LifecycleTask implements ChangeListener {
     public u40.c_2 authSubscription;
+    /** The request of the last config update; the next update disposes it before starting its own. */
+    public observers.CallbackObserver subscription;
     public Object sourceProvider;
     public final int kind;
 

@@ -10,6 +10,11 @@ public final class CountryOption {
         this.name = name;
     }
 
+    /** The ISO code, under the name the picker's row click reads it by. */
+    public String c() {
+        return code;
+    }
+
     @Override
     public String toString() {
         return name;

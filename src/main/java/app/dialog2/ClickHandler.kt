@@ -6,7 +6,7 @@ import app.binding.SectionedListBinder
 import app.list.ItemListAdapter
 import app.list.ItemPosition
 import listing.ListItem
-import app.parcel.creators.ParcelOption
+import countries.CountryOption as ParcelOption
 import app.parcel.creators.ParcelSelector
 import app.routelist.FlatListAdapter
 import app.routelist.GroupedListAdapter

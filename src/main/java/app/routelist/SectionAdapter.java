@@ -12,6 +12,11 @@ public abstract class SectionAdapter extends a0_2 {
 
     public abstract ItemPosition getItemPosition(int adapterPosition);
 
+    /** The item at an adapter position, under the name the row click handlers call it by. */
+    public final ItemPosition positionAt(int adapterPosition) {
+        return getItemPosition(adapterPosition);
+    }
+
     public abstract int toAdapterPosition(int sectionIndex, int itemIndex);
 
     // Item count, including the optional extra item at the end

@@ -28,6 +28,7 @@ import crashlytics2.CallbackDispatcher
 import app.dispatch2.TaskDispatcher
 import app.dispatch4.DataComponents
 import app.dispatch4.PaymentAccountsService
+import app.driver.ui.PaymentPresenter as BubbleTouchListener
 import rxutil.DisposableUtils as Disposables
 import app.driver.ui2.LadderSubscriptionHolder
 import app.driver.ui2.SelectChannelsItemHolder
@@ -160,7 +161,7 @@ class DialogButtonAction(
                 val message = value as ApiUpdateTopUpPaymentOrderMessage
                 // This matches on ordinal, so it depends on the declaration order of the status
                 // enum. Only ordinals 0 and 2 react. Any other status sends no event.
-                when (message.order.status.ordinal) {
+                when (message.paymentOrder.status.ordinal) {
                     0 -> {
                         listener.sendEvent(TopUpAction.HIDE_PAYMENT_PROCESSING_DIALOG)
                         listener.sendEvent(TopUpAction.HIDE_PAYMENT_PROCESSING_DIALOG)
@@ -300,10 +301,10 @@ class DialogButtonAction(
                 // With a jobSubject, the job is pushed to it only if shouldEmit is true, and
                 // CompleteSource.INSTANCE is returned. Without one, the mapping function produces
                 // the result.
-                if (loop.jobSubject != null) {
+                if (loop.outputSubject != null) {
                     loop.logger.log(level, null, LoopLogMessage(loop, job, 1))
-                    if (job.shouldEmit()) {
-                        loop.jobSubject.onNext(job)
+                    if (job.isPersistent()) {
+                        loop.outputSubject.onNext(job)
                     }
                     result = RxUtils.onAssemblyFlowable(CompleteSource.INSTANCE)
                 } else {
