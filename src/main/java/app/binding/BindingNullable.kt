@@ -7,6 +7,8 @@ import app.core4.ColorPalette
 import app.core4.DiffCalculation
 import app.filter.Filter
 import app.layout.PaymentSettings
+import app.list.ItemPosition
+import listing.ListItem
 import app.picker.ItemList
 import subjects.Subject2 as Subject
 import app.ui.actions.BindingAction
@@ -32,6 +34,14 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
 
     @JvmField
     var items: List<*> = ArrayList<Any?>()
+
+    /** The position of the row last clicked, pushed before its item. */
+    @JvmField
+    val _state: Subject<ItemPosition> = Subject<ItemPosition>()
+
+    /** The item of the row last clicked. */
+    @JvmField
+    val selectedItem: Subject<ListItem> = Subject<ListItem>()
 
     @JvmField
     var needsRefresh = false
