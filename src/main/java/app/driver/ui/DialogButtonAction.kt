@@ -339,7 +339,7 @@ class DialogButtonAction(
                 val scheduler = source as Scheduler
                 val completable = arg as Maybe<Any?>
                 val error = value as Throwable
-                val timer: Maybe<Any?> = Maybe.timer(180000L, unit, scheduler)
+                val timer = io.reactivex.rxjava3.core.Completable.timer(180000L, unit, scheduler)
                 // The fallback is a fresh kind-29 instance, so the next error schedules another
                 // three-minute wait. Nothing in this branch counts attempts.
                 val retry = DialogButtonAction(scheduler, completable)

@@ -12,15 +12,18 @@ public final class MaybeTimeoutFallback<T> extends Maybe<T> {
 
     public final MaybeSource<T> source;
 
-    public final Function<? super Throwable, ? extends MaybeSource<? extends T>> fallback;
+    /** Gives the source to resume with after an error (any mapping of a Throwable to a MaybeSource). */
+    public final Function fallback;
 
-    public MaybeTimeoutFallback(int kind, MaybeSource<T> source, Function<? super Throwable, ? extends MaybeSource<? extends T>> fallback) {
+    public MaybeTimeoutFallback(int kind, MaybeSource<T> source, Function fallback) {
         this.source = source;
         this.fallback = fallback;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected void subscribeActual(MaybeObserver<? super T> observer) {
-        Maybe.wrap(source).onErrorResumeNext(fallback).subscribe(observer);
+        Maybe.wrap(source).onErrorResumeNext((Function<? super Throwable, ? extends MaybeSource<? extends T>>) fallback)
+                .subscribe(observer);
     }
 }
