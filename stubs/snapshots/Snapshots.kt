@@ -20,6 +20,19 @@ object Snapshots {
         return previous
     }
 
+    /** Makes the snapshot current with no read observer, so reads inside are not recorded. */
+    @JvmStatic
+    fun makeCurrentNonObservable(snapshot: Snapshot?): Snapshot? {
+        snapshot?.readObserver = null
+        return makeCurrent(snapshot)
+    }
+
+    /** Undoes makeCurrentNonObservable (as restore). */
+    @JvmStatic
+    fun restoreNonObservable(snapshot: Snapshot?, previous: Snapshot?, readObserver: ((Any) -> Unit)?) {
+        restore(snapshot, previous, readObserver)
+    }
+
     /** Undoes makeCurrent: the snapshot gets its read observer back and the previous one is current again. */
     @JvmStatic
     fun restore(snapshot: Snapshot?, previous: Snapshot?, readObserver: ((Any) -> Unit)?) {

@@ -22,6 +22,45 @@ public final class SupportSQLiteConnection implements SQLiteConnection {
         return new SQLiteStatement() {
             private Cursor cursor;
             private boolean done;
+            private final java.util.List<Object> args = new java.util.ArrayList<>();
+
+            @Override
+            public void bindLong(int index, long value) {
+                while (args.size() < index) {
+                    args.add(null);
+                }
+                args.set(index - 1, value);
+            }
+
+            @Override
+            public int getColumnCount() {
+                return cursor != null ? cursor.getColumnCount() : 0;
+            }
+
+            @Override
+            public String getColumnName(int index) {
+                return cursor.getColumnName(index);
+            }
+
+            @Override
+            public boolean isNull(int index) {
+                return cursor.isNull(index);
+            }
+
+            @Override
+            public long getLong(int index) {
+                return cursor.getLong(index);
+            }
+
+            @Override
+            public String getText(int index) {
+                return cursor.getString(index);
+            }
+
+            @Override
+            public byte[] getBlob(int index) {
+                return cursor.getBlob(index);
+            }
 
             @Override
             public boolean step() {
@@ -33,10 +72,14 @@ public final class SupportSQLiteConnection implements SQLiteConnection {
                 }
                 String head = sql.trim().toUpperCase(java.util.Locale.ROOT);
                 if (head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH")) {
-                    cursor = db.rawQuery(sql, null);
+                    String[] bound = new String[args.size()];
+                    for (int i = 0; i < bound.length; i++) {
+                        bound[i] = args.get(i) == null ? null : String.valueOf(args.get(i));
+                    }
+                    cursor = db.rawQuery(sql, bound);
                     return cursor.moveToNext();
                 }
-                db.execSQL(sql);
+                db.execSQL(sql, args.toArray());
                 done = true;
                 return false;
             }

@@ -7,6 +7,9 @@ public final class SemanticsKeys {
     /** Which option the node stands for. */
     public static final Key optionKey = new Key("Option");
 
+    /** The drawable resource an icon shows. */
+    public static final Key iconKey = new Key("Icon");
+
     private SemanticsKeys() {
     }
 

@@ -7,11 +7,12 @@ import converters.TypeConverters
 import holder.ValueHolder
 import kotlin.jvm.functions.Function1
 import model.WorkSpecRecord
-import owner.StateOwner
+import state.StateOwner
 import paddings.DynamicPaddings
-import semantics.SemanticsReceiver
+import app.semantics.SemanticsReceiver
+import app.semantics.SemanticsKeys as ModelWrapper
 import snapshots.Snapshots
-import sqlite.Connection
+import sqlite.SQLiteConnection as Connection
 import work.WorkConstraints
 import auth.token.RuleSetFactory
 

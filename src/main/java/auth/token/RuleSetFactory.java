@@ -33,4 +33,9 @@ public final class RuleSetFactory {
         apiMoney.formattedName = money.formattedName;
         return apiMoney;
     }
+
+    /** A work input or output read back from its stored bytes (the work library's Data). */
+    public static androidx.work.Data fromByteArray(byte[] bytes) {
+        return androidx.work.Data.fromByteArray(bytes);
+    }
 }

@@ -296,4 +296,15 @@ public final class k1_2 {
     public static DynamicTypeMarker h(FlexibleType type) {
         return TYPES.asDynamicType(type);
     }
+
+    /** The index of the named column of a statement's rows; a missing column is an error. */
+    public static int M(sqlite.SQLiteStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
 }
