@@ -18,16 +18,21 @@ class DriverRecentOrderActivity : FormActivity(), TripDetailBinding {
     val dropoffLazy = lazy(RecentOrderScreenItemFactory(this, 12))
     val priceLazy = lazy(RecentOrderScreenItemFactory(this, 13))
     val statusLazy = lazy(RecentOrderScreenItemFactory(this, 14))
-    val firstLazy = lazy(RecentOrderScreenItemFactory(this, 1))
-    val secondLazy = lazy(RecentOrderScreenItemFactory(this, 2))
-    val thirdLazy = lazy(RecentOrderScreenItemFactory(this, 3))
-    val fourthLazy = lazy(RecentOrderScreenItemFactory(this, 4))
-    val fifthLazy = lazy(RecentOrderScreenItemFactory(this, 5))
-    val sixthLazy = lazy(RecentOrderScreenItemFactory(this, 6))
-    val seventhLazy = lazy(RecentOrderScreenItemFactory(this, 7))
-    val eighthLazy = lazy(RecentOrderScreenItemFactory(this, 8))
-    val ninthLazy = lazy(RecentOrderScreenItemFactory(this, 9))
+    val tenthView = lazy(RecentOrderScreenItemFactory(this, 1))
+    val eleventhView = lazy(RecentOrderScreenItemFactory(this, 2))
+    val twelfthView = lazy(RecentOrderScreenItemFactory(this, 3))
+    val thirteenthView = lazy(RecentOrderScreenItemFactory(this, 4))
+    val fourteenthView = lazy(RecentOrderScreenItemFactory(this, 5))
+    val defaultResult = lazy(RecentOrderScreenItemFactory(this, 6))
+    val sixteenthView = lazy(RecentOrderScreenItemFactory(this, 7))
+    val eighteenthView = lazy(RecentOrderScreenItemFactory(this, 8))
+    val ninthView = lazy(RecentOrderScreenItemFactory(this, 9))
     val tenthLazy = lazy(RecentOrderScreenItemFactory(this, 10))
+
+    /** The map with the trip's markers (slot 10), as the route drawer reads it. */
+    @Suppress("UNCHECKED_CAST")
+    val mapView: Lazy<app.ui.widgets.MapMarkerView>
+        get() = tenthLazy as Lazy<app.ui.widgets.MapMarkerView>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
