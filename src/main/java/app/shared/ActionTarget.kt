@@ -15,7 +15,7 @@ import api.Source
 import app.support.CustomTabLauncher
 import app.support.ForegroundActivityRequester
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import io.reactivex.rxjava3.functions.Consumer
+import app.functions.ValueConsumer as Consumer
 import http.HttpRequest
 import app.label.Labeled
 import limits.SizeLimiter
@@ -24,7 +24,7 @@ import matching.Filter
 import matching.FilterResult
 import app.coroutine.HttpResponse
 import org.json.JSONObject
-import predicates.Predicate
+import functions.Predicate
 import settings.AppInfo
 import strings.StringBuilders
 import app.ui5.UiSupport
