@@ -72,11 +72,11 @@ public constructor(
             else -> {
                 val context: Context = o as Activity
                 val url = target
-                // A null or blank target cannot be opened; the toast is shown and the STOP signal
-                // is thrown so the requester does not continue.
+                // A null or blank target cannot be opened; the toast is shown and the blank URL
+                // error is thrown so the requester does not continue.
                 if (url == null || url.isBlank()) {
                     Toast.makeText(context, R.string.General_Toast_GooglePlayFailed, Toast.LENGTH_SHORT).show()
-                    throw ForegroundActivityRequester.STOP
+                    throw ForegroundActivityRequester.BLANK_URL_ERROR
                 }
                 // Play Store web links under the apps path are rewritten to the market scheme so
                 // the store app, not a browser, handles them; any other URL is parsed unchanged.
