@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 import app.util4.LatLngConverter;
+import headers.KeyValue;
 /**
  * Immutable request value with field-by-field equality, including payload contents.
  */
@@ -18,7 +19,7 @@ public final class HttpRequestData {
   public static final ObjectPool pool = new ObjectPool(4);
   public final HttpMethod method;
   public final String query;
-  public final ArrayList headers;
+  public final ArrayList<KeyValue> headers;
   public final byte[] payload;
 
   public HttpRequestData(

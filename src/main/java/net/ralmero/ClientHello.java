@@ -2,10 +2,14 @@ package net.ralmero;
 
 import app.diagnostics.MapCallback;
 import app.messaging.ViewModelExtractor;
+import app.crypto.EcCurve;
+import app.policy.CipherSuite;
 import app.policy.ResolutionStrategy;
 import app.util2.ParseUtils;
 
 import app.util4.LatLngConverter;
+import compression.CompressionAlgorithm;
+import fenrovik.SignatureScheme;
 import text.TextBuilder;
 
 import java.util.ArrayList;
@@ -28,15 +32,17 @@ public final class ClientHello {
     public final String sni;
     public final TlsVersion2 tlsMinVersion;
     public final TlsVersion2 tlsMaxVersion;
-    public final List ciphers;
+    public final List<CipherSuite> ciphers;
     public final ResolutionStrategy cipherStrategy;
     public final byte[] echConfigList;
-    public final List certCompressAlgs;
-    public final List certVerifyAlgs;
-    public final List overrideAlpn;
-    public final List supportedGroups;
+    public final List<CompressionAlgorithm> certCompressAlgs;
+    public final List<SignatureScheme> certVerifyAlgs;
+    public final List<String> overrideAlpn;
+    public final List<EcCurve> supportedGroups;
+    /** ECH configs to offer besides echConfigList; nothing in the app sets them yet, so it stays null. */
+    public byte[] ech;
 
-    public ClientHello(boolean permute, boolean sortCiphers, boolean grease, boolean echGrease, boolean forceCtVerify, boolean useSessionTicket, String alps, String sni, TlsVersion2 tlsMinVersion, TlsVersion2 tlsMaxVersion, ArrayList ciphers, ResolutionStrategy cipherStrategy, byte[] echConfigList, ArrayList certCompressAlgs, ArrayList certVerifyAlgs, ArrayList overrideAlpn, ArrayList supportedGroups) {
+    public ClientHello(boolean permute, boolean sortCiphers, boolean grease, boolean echGrease, boolean forceCtVerify, boolean useSessionTicket, String alps, String sni, TlsVersion2 tlsMinVersion, TlsVersion2 tlsMaxVersion, ArrayList<CipherSuite> ciphers, ResolutionStrategy cipherStrategy, byte[] echConfigList, ArrayList<CompressionAlgorithm> certCompressAlgs, ArrayList<SignatureScheme> certVerifyAlgs, ArrayList<String> overrideAlpn, ArrayList<EcCurve> supportedGroups) {
         this.permute = permute;
         this.sortCiphers = sortCiphers;
         this.grease = grease;

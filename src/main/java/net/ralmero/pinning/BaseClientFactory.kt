@@ -88,7 +88,7 @@ abstract class BaseClientFactory {
                         TlsVersion2.TLS_1_2 to TlsVersion.TLS_1_2,
                         TlsVersion2.TLS_1_3 to TlsVersion.TLS_1_3,
                     )
-                ConnectionSpec.Builder(ConnectionSpec.f)
+                ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
                     .apply {
                         if (requestTlsClientHello != null) {
                             val min = requestTlsClientHello.tlsMinVersion
@@ -113,27 +113,27 @@ abstract class BaseClientFactory {
                             requestTlsClientHello.certCompressAlgs
                                 ?.takeIf { it.isNotEmpty() }
                                 ?.let { algs ->
-                                    ConnectionSpec.CertificateCompressAlgorithm.entries
+                                    CertificateCompressAlgorithm.entries
                                         .associateBy { it.a }
-                                        .let { map -> algs.mapNotNull { alg -> map[alg.type.toInt()] } }
+                                        .let { map -> algs.mapNotNull { alg -> map[alg.code.toInt()] } }
                                         .takeIf { it.isNotEmpty() }
                                 }?.let { certCompressAlgs(it) }
                             requestTlsClientHello.certVerifyAlgs
                                 ?.takeIf { it.isNotEmpty() }
-                                ?.map { it.signature }
+                                ?.map { it.code }
                                 ?.toShortArray()
                                 ?.let { certVerifyAlgs(it) }
                             requestTlsClientHello.supportedGroups
                                 ?.takeIf { it.isNotEmpty() }
                                 ?.let { algs ->
-                                    ConnectionSpec.EllipticCurve.entries
+                                    EllipticCurve.entries
                                         .associateBy { it.a }
-                                        .let { map -> algs.mapNotNull { alg -> map[alg.value] } }
+                                        .let { map -> algs.mapNotNull { alg -> map[alg.code] } }
                                         .takeIf { it.isNotEmpty() }
                                 }?.let { supportedGroups(it) }
                             requestTlsClientHello.overrideAlpn?.let { alpn ->
                                 Protocol.entries
-                                    .associateBy { it.a }
+                                    .associateBy { it.toString() }
                                     .let { map -> alpn.mapNotNull { alg -> map[alg] } }
                                     .let {
                                         this
@@ -167,11 +167,11 @@ abstract class BaseClientFactory {
 
                                 cipherSuites(
                                     *when (requestTlsClientHello.cipherStrategy) {
-                                        ResolutionStrategy.INTERSECT_SUPPORTED -> intersect(supportedCipherSuites)
-                                        ResolutionStrategy.REQUIRE_ALL -> all() ?: defaultCipherSuites
-                                        ResolutionStrategy.REQUIRE_ALL_STRICT ->
+                                        ResolutionStrategy.INTERSECTION_WITH_SUPPORTED_OR_DEFAULT -> intersect(supportedCipherSuites)
+                                        ResolutionStrategy.IF_ALL_SUPPORTED_OR_DEFAULT -> all() ?: defaultCipherSuites
+                                        ResolutionStrategy.IF_ALL_SUPPORTED_OR_ABORT ->
                                             all() ?: throw AlignmentMode.UNSUPPORTED_CIPHER_SUITES
-                                        ResolutionStrategy.INTERSECT, null -> intersect(defaultCipherSuites)
+                                        ResolutionStrategy.INTERSECTION_WITH_DEFAULT_OR_DEFAULT, null -> intersect(defaultCipherSuites)
                                     },
                                 )
                             }
@@ -203,7 +203,7 @@ abstract class BaseClientFactory {
                 val httpRequestData = networkRequest.data
                 val address = networkRequest.hostAddress
                 val query = httpRequestData?.query ?: ""
-                e(
+                url(
                     buildString {
                         append("${networkRequest.scheme.value}://")
                         val host = address.host
@@ -212,15 +212,15 @@ abstract class BaseClientFactory {
                     },
                 )
                 if (httpRequestData != null) {
-                    c(
-                        httpRequestData.method.asString,
+                    method(
+                        httpRequestData.method.value,
                         httpRequestData.payload?.toRequestBody(),
                     )
                     httpRequestData.headers
-                        .map { it.name to it.value }
-                        .forEach { (k, v) -> b(k, v) }
+                        .map { it.key to it.value }
+                        .forEach { (k, v) -> addHeader(k, v) }
                 }
-                a()
+                build()
             }
     }
 }

@@ -1,6 +1,6 @@
 package net.ralmero.pinning;
 
-import entries.ButtonKindList;
+import app.enums.ButtonKindList;
 
 import okhttp3.ConnectionSpec;
 import okhttp3.Protocol;
@@ -12,8 +12,8 @@ public abstract class CipherSuiteConstants {
 
     static {
         // Each list is built once when the class loads, from every constant of its enum.
-        COMPRESS_ALGORITHMS = android.support.v4.media.session.a_2.h(ConnectionSpec.CertificateCompressAlgorithm.values());
-        ELLIPTIC_CURVES = android.support.v4.media.session.a_2.h(ConnectionSpec.EllipticCurve.values());
+        COMPRESS_ALGORITHMS = android.support.v4.media.session.a_2.h(CertificateCompressAlgorithm.values());
+        ELLIPTIC_CURVES = android.support.v4.media.session.a_2.h(EllipticCurve.values());
         PROTOCOLS = android.support.v4.media.session.a_2.h(Protocol.values());
     }
 }
