@@ -30,7 +30,7 @@ internal class SocketListener(
     /** Logs failures of the actions run for this listener; created on first use. */
     val logger = lazy { ConsoleLogger.forClass(SocketListener::class.java) }
 
-    private fun runOnScheduler(action: Function0<*>) {
+    internal fun runOnScheduler(action: Function0<*>) {
         val task: () -> Unit = { action.invoke() }
         // Every event goes through this one scheduler, so state checks in SocketEventAction run in
         // the order the events were posted.
