@@ -99,8 +99,13 @@ public final class TripDetailViewModel extends FeatureScreen {
      * Starts as the shared immutable empty list and is only replaced as a whole, never mutated.
      */
     public List filterItems = Collections.EMPTY_LIST;
-    public List rowItems = Collections.EMPTY_LIST;
+    public List<app.message.Point2> rowItems = Collections.emptyList();
     public final RouteDrawer dispatcher = new RouteDrawer(this, 0);
+
+    /** The route drawer the map view calls once the map is ready (RouteDrawer's own name for it). */
+    public RouteDrawer getOnMapReady() {
+        return dispatcher;
+    }
 
     /**
      * Sets the initial widget state: contact icons, the avatar and the layout spec start disabled
