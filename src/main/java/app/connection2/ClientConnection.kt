@@ -2,6 +2,7 @@ package app.connection2
 
 import androidx.datastore.preferences.protobuf.k1_2
 import app.backoff.Backoff
+import app.connection2.CommunicationClient as ComposeNode
 import app.endpoint.ServerEndpoint
 import app.message.PingMessage
 import app.navigation2.ConnectionHandler
@@ -17,8 +18,8 @@ import java.util.function.Supplier
  * the manager's handler.
  */
 class ClientConnection(
-    val manager: ConnectionManager,
-    val endpoint: ServerEndpoint
+    @JvmField val manager: ConnectionManager,
+    @JvmField val endpoint: ServerEndpoint
 ) : Runnable {
     var closed = false
     var connected = false
@@ -93,7 +94,7 @@ class ClientConnection(
                 finalReqCallback = socketListener.replaceHandler(null)
                 handler.post(listeners::stopMonitoring)
             } else if (active && !dialing) {
-                (listeners.delegate as ComposeNode).observers.forEach { it.onEndpointFailed(endpoint) }
+                (listeners.delegate as ComposeNode).listeners.forEach { it.onEndpointFailed(endpoint) }
             }
 
             // If out of endpoints and the engine is active,

@@ -9,6 +9,10 @@ public abstract class ClientListener {
     public void onDisconnected() {
     }
 
+    /** A dial to the endpoint failed before it connected, while others may still be tried. */
+    public void onEndpointFailed(ServerEndpoint endpoint) {
+    }
+
     public void onIdle(long time) {
     }
 

@@ -9,7 +9,7 @@ import app.socket.SocketConfig;
 import app.task4.TaskDispatcher;
 import app.ui.dispatch.MultiTypeHandler;
 
-import client.ClientOptions;
+import app.storage.Storage;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,13 +28,13 @@ public final class CommunicationClient {
     public long timestamp;
     public boolean connected;
     public boolean suspended;
-    public final CopyOnWriteArrayList listeners;
+    public final CopyOnWriteArrayList<ClientListener> listeners;
     public final AuthSession session;
     public final ConnectionManager connectionManager;
     public boolean started;
     public final ConsoleLogger logger;
 
-    public CommunicationClient(ClientOptions options, MessageQueue queue, SocketConfig socketConfig, CommandRegistry registry, AuthSession session,
+    public CommunicationClient(Storage options, MessageQueue queue, SocketConfig socketConfig, CommandRegistry registry, AuthSession session,
                                ConfigUpdateListener configListener) {
         this.logger = ConsoleLogger.forClass(CommunicationClient.class);
         this.listeners = new CopyOnWriteArrayList();
@@ -42,7 +42,7 @@ public final class CommunicationClient {
         // The callbacks route connection events from the manager back to this client.
         MultiTypeHandler callbacks = new MultiTypeHandler(this, 21);
         this.connectionManager = new ConnectionManager(socketConfig, registry, new SupplierTask(session, 1), queue, options, configListener, callbacks);
-        this.connectionManager.taskDispatcher = new TaskDispatcher(this, 2);
+        this.connectionManager.dialDelayListener = new TaskDispatcher(this, 2);
     }
 
     public final void start(ActionDispatcher dispatcher) {
@@ -60,11 +60,11 @@ public final class CommunicationClient {
             ConnectionManager manager = this.connectionManager;
             // The manager may still be running, so it is only reset when stopped. Then retries
             // start from zero and the first connect is scheduled with no delay.
-            if (!manager.running) {
-                manager.actionDispatcher = dispatcher;
-                manager.running = true;
-                manager.retryCount = 0;
-                manager.scheduleConnect(0L);
+            if (!manager.active) {
+                manager.endpointSource = dispatcher;
+                manager.active = true;
+                manager.failureCount = 0;
+                manager.scheduleDial(0L);
             }
 
             // onStarted is sent only after the connect is scheduled, following onStarting.
@@ -87,11 +87,11 @@ public final class CommunicationClient {
             ConnectionManager manager = this.connectionManager;
             manager.logger.info("Stop ClientConnectionManager");
             Supplier result;
-            if (manager.running) {
-                manager.running = false;
+            if (manager.active) {
+                manager.active = false;
                 // The pending reconnect is cancelled before any connections close, so none is
                 // reopened during shutdown.
-                manager.handler.removeCallbacks(manager.reconnectTask);
+                manager.handler.removeCallbacks(manager.dialRunnable);
                 ArrayList pending = new ArrayList();
 
                 // Shut down connections until none is left.
@@ -106,7 +106,7 @@ public final class CommunicationClient {
                         break;
                     }
 
-                    pending.add(connection.shutdown());
+                    pending.add(connection.close());
                 }
             } else {
                 result = new LambdaSupplier(7);

@@ -25,21 +25,21 @@ class ConnectionManager(
     val config: SocketConfig,
     val networkMonitor: CommandRegistry,
     val connectionSupplier: ConnectionSupplier,
-    val handler: MessageQueue,
+    @JvmField val handler: MessageQueue,
     val storage: Storage,
     val remoteConfig: ConfigUpdateListener,
-    val listeners: MultiTypeHandler
+    @JvmField val listeners: MultiTypeHandler
 ) {
-    val logger: Logger = Logger.forClass(ConnectionManager::class.java)
-    val connections = ConcurrentHashMap<ServerEndpoint, ClientConnection>()
-    var dialDelayListener: ((Long) -> Unit)? = null
-    var endpointSource: ActionDispatcher? = null
-    var active = false
+    @JvmField val logger: Logger = Logger.forClass(ConnectionManager::class.java)
+    @JvmField val connections = ConcurrentHashMap<ServerEndpoint, ClientConnection>()
+    @JvmField var dialDelayListener: ((Long) -> Unit)? = null
+    @JvmField var endpointSource: ActionDispatcher? = null
+    @JvmField var active = false
     var dialing = false
     var stopped = false
-    var failureCount = 0
+    @JvmField var failureCount = 0
 
-    val dialRunnable = Runnable { scheduleDial(0L) }
+    @JvmField val dialRunnable = Runnable { scheduleDial(0L) }
 
     init {
         with(config) {

@@ -26,7 +26,7 @@ public final class ReceiveTask implements Runnable {
         Iterator iterator;
         switch (this.kind) {
             case 0: {
-                MultiTypeHandler callbacks = this.owner.manager.callbacks;
+                MultiTypeHandler callbacks = this.owner.manager.listeners;
                 ServerEndpoint endpoint = this.owner.endpoint;
                 // The listeners list is copy-on-write, so listeners may register or unregister
                 // during these loops without a ConcurrentModificationException.
@@ -39,7 +39,7 @@ public final class ReceiveTask implements Runnable {
                 return;
             }
             case 1: {
-                MultiTypeHandler callbacks = this.owner.manager.callbacks;
+                MultiTypeHandler callbacks = this.owner.manager.listeners;
                 ServerEndpoint endpoint = this.owner.endpoint;
                 iterator = ((CommunicationClient)callbacks.target).listeners.iterator();
 
@@ -50,7 +50,7 @@ public final class ReceiveTask implements Runnable {
                 return;
             }
             default: {
-                MultiTypeHandler callbacks = this.owner.manager.callbacks;
+                MultiTypeHandler callbacks = this.owner.manager.listeners;
                 ServerEndpoint endpoint = this.owner.endpoint;
                 CommunicationClient client = (CommunicationClient)callbacks.target;
                 // Opening a session also clears any earlier suspension before the listeners hear

@@ -776,7 +776,7 @@ public final class DriverSessionController extends MessageSender implements Tree
     public app.handler.MessageQueue messageQueue;
     public app.profile.ProfileConfig profileConfig;
     public app.diagnostics.ProfileSource profileSource;
-    public app.token.TokenStore tokenStore;
+    public app.storage.Storage tokenStore;
     public app.wire.TaggedDelegate delegate;
     public app.wire.TaggedDelegate pathDelegate;
     public app.tree.binding.PathBinding pathBinding;

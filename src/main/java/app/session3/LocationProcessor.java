@@ -17,7 +17,7 @@ import app.common.ServerClock;
 import app.common.TagEntry;
 import app.connection2.ClientListener;
 import app.connection2.CommunicationClient;
-import app.connectionsettings.ConnectionSettings;
+import app.socket.SocketConfig;
 import app.controllerfactory.ControllerFactory;
 import app.core.CachedProvider;
 import app.core.CoreComponent;
@@ -69,7 +69,7 @@ import app.profile.ProfileConfig;
 import app.remoteconfig.ConfigUpdateListener;
 import app.remoteconfig.ThemeHelper;
 import app.request.LocationRequest;
-import app.retry.RetryPolicy;
+import app.api.CommandRegistry;
 import app.routes.RouteHelper;
 import app.routes.RouteRepository;
 import app.routes.RouteStore;
@@ -92,7 +92,7 @@ import app.tagged.TaggedFunction;
 import app.tagged.TaggedSupplier;
 import app.theme.ErrorSubscriber;
 import app.time.TimeSource;
-import app.token.TokenStore;
+import app.storage.Storage;
 import app.driver.DriverSessionController;
 import app.tracking.TrackerAction;
 import app.tree.DialogRequest;
@@ -150,7 +150,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
     public final ProfileSource profileSource;
     public final TimeSource timeSource;
     public final ServerClock serverClock;
-    public final TokenStore tokenStore;
+    public final Storage tokenStore;
     public final DriverSessionController locationTracker;
     public final ComponentHolder graph;
     public final TaggedDelegate trackerDelegate;
@@ -207,7 +207,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         this.timeSource = new TimeSource();
         ClockSettings clockSettings = serviceLocator.clockSettings;
         this.serverClock = new ServerClock(timeSource, clockSettings);
-        this.tokenStore = (TokenStore) serviceLocator.tokenStoreProvider.get();
+        this.tokenStore = (Storage) serviceLocator.tokenStoreProvider.get();
         t_2 scheduler = (t_2) serviceLocator.schedulerProvider.get();
         this.locationTracker = new DriverSessionController(scheduler);
 
@@ -399,8 +399,8 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         }
         EventTracker.track(deviceMode == on ? "Appearance_StartDefaultDeviceMode_Dark" : "Appearance_StartDefaultDeviceMode_Light");
 
-        ConnectionSettings connectionSettings = (ConnectionSettings) serviceLocator.connectionSettingsProvider.get();
-        RetryPolicy retryPolicy = new RetryPolicy();
+        SocketConfig connectionSettings = (SocketConfig) serviceLocator.connectionSettingsProvider.get();
+        CommandRegistry retryPolicy = new CommandRegistry();
         ConfigUpdateListener configListener = getDarkModeProvider();
         eventDispatcher = new CommunicationClient(tokenStore, settingsStore, connectionSettings, retryPolicy, authSession, configListener);
         authSession.eventDispatcher = eventDispatcher;

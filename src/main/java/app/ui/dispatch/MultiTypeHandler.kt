@@ -123,6 +123,16 @@ open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, Val
     val queue: Any?
         get() = target
 
+    /** Type 21's communication client (its target), whose listeners hear the connections' events. */
+    val delegate: Any?
+        get() = target
+
+    /** Type 21: a connection came up, or every dial failed: the client is suspended until a session opens. */
+    fun startMonitoring() = app.connection2.StateTask(this, 1).run()
+
+    /** Type 21: dialing starts, or the connection is lost: the client is disconnected. */
+    fun stopMonitoring() = app.connection2.StateTask(this, 0).run()
+
     /**
      * `flag` is not stored. Only `type` is set, and `target` stays null until assigned.
      */
