@@ -2,8 +2,11 @@ package network;
 
 import java.util.Objects;
 
-/** A server endpoint the app can connect to: host and port, and the IP address it resolved to, if known. */
-public final class Endpoint {
+/**
+ * A server endpoint the app can connect to: host and port, and the IP address it resolved to, if known.
+ * app.endpoint.ServerEndpoint, the endpoint with its request and settings, is one.
+ */
+public class Endpoint {
     public final String host;
     public final int port;
     public final String resolvedAddress;

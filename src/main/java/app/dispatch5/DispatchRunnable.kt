@@ -61,7 +61,7 @@ import links.LinkBinding
 import listactions.ListAction
 import logging.Logger
 import mappers.IndexedMapper
-import network.Endpoint
+import app.endpoint.ServerEndpoint as Endpoint
 import pages.DetailPageModel
 import pipelines.CapturePipeline
 import placeholders.EmptyStateBinder

@@ -11,7 +11,7 @@ import network.NetworkRequestOptions;
  * successful connection may be cached, and the id of the configuration entry it was resolved from.
  * Equal content gives equal endpoints, so endpoints serve as map keys and in de-duplicating sets.
  */
-public final class ServerEndpoint {
+public final class ServerEndpoint extends network.Endpoint {
     public final NetworkRequest2 networkRequest;
 
     public final NetworkRequestOptions options;
@@ -26,6 +26,7 @@ public final class ServerEndpoint {
 
     public ServerEndpoint(NetworkRequest2 networkRequest, NetworkRequestOptions options, EntropyConfig entropyConfig,
             boolean cachable, String ancestorId) {
+        super(networkRequest.hostAddress.host, networkRequest.hostAddress.port, null);
         this.networkRequest = networkRequest;
         this.options = options;
         this.entropyConfig = entropyConfig;

@@ -41,7 +41,7 @@ import names.ClassId
 import names.Name
 import nestedscroll.NestedScrollNode
 import nestedscroll.ScopeCalculator
-import network.Endpoint
+import app.endpoint.ServerEndpoint as Endpoint
 import node.Traversal
 import logging.Logger
 import operators.DeferredCompletable
