@@ -63,6 +63,8 @@ public abstract class MessageSender
      * Counts envelopes sent and not yet acknowledged; cancelAll resets it to zero.
      */
     public final AtomicInteger pendingCount;
+    /** The bounds of the server clock's offset that the time samples narrow (TimeRangeAdjuster). */
+    public final timing.Bisector connectionHolder = new timing.Bisector();
 
     public MessageSender(t_2 retryScheduler,
             int maxInFlightMessages)

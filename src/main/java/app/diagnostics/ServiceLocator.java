@@ -12,6 +12,8 @@ public final class ServiceLocator {
    * kept in different holders.
    */
   public final EventSupplier eventSupplier = new EventSupplier(this, 25);
+  /** The clock settings the processor's server clock and location gate are made with. */
+  public final app.clock.ClockSettings clockSettings = new app.clock.ClockSettings();
   public final MemoizedSupplier moduleProvider0 = new MemoizedSupplier(new ModuleFactory(this, 0));
   public final MemoizedSupplier moduleProvider10 = new MemoizedSupplier(new ModuleFactory(this, 10));
   public final MemoizedSupplier moduleProvider18 = new MemoizedSupplier(new ModuleFactory(this, 18));

@@ -287,11 +287,11 @@ public final class AppComponent {
         // they are set after the component is made.
         this.mapSettingsProvider = component::prefsStore;
         InstanceProvider mapPreferences = CachingProvider.wrap(() -> new app.map.MapPreferences(
-                ((android.content.Context) component.appContextProvider.get())
+                ((app.support.AppContextHolder) component.appContextProvider.get()).getApplication()
                         .getSharedPreferences("map_preferences", android.content.Context.MODE_PRIVATE)));
         this.mapPreferencesProvider = () -> (app.map.MapPreferences) mapPreferences.get();
         this.baseModule = new app.gateway.BaseModule(component, mapStore, () -> apiClient, () -> trafficService,
-                () -> new app.support.CustomTabLauncher((android.content.Context) component.appContextProvider.get()));
+                () -> new app.support.CustomTabLauncher(((app.support.AppContextHolder) component.appContextProvider.get()).getApplication()));
         this.coreModule = new app.gateway.CoreModule(sessionStore);
         app.driver.services.OnlineStatusService onlineStatus = new app.driver.services.OnlineStatusService();
         this.onlineStatusProvider = () -> onlineStatus;

@@ -37,7 +37,17 @@ import app.extension.ProcessorExtension;
 import app.factory.BoundFactory;
 import app.filters.StateFilter;
 import app.geometry.PathMath;
+import app.gateway.AppComponent;
 import app.gateway.ComponentHolder;
+import app.controller.ControllerManager;
+import app.format.SyncedClock;
+import app.net.SettingsModule;
+import app.resources.ResourceProvider;
+import app.support.AlertSoundManager;
+import app.support.AppContextHolder;
+import app.utils.ComposeNode;
+import gj.AppDependencies;
+import util.pair.ScreenContext;
 import app.graph.FeatureComponent;
 import app.guard.Guard;
 import app.handler.MessageQueue;
@@ -164,6 +174,10 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
     public final LocationGate locationGate;
     public final TaggedDelegate flowController;
     public final LocationRequest locationRequest;
+    /** The icons the screens look up by key, as each controller's screen context takes them. */
+    public final ResourceProvider routeManager = new ResourceProvider();
+    /** The child controllers the controllers open, on the processor's host. */
+    public final ControllerManager locationManager;
 
     /**
      * Construction order matters. The dependency graph is built before the tracker is wired, the
@@ -197,6 +211,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         this.settings = connector;
         this.host = (MainHost) builder.host;
         this.hostBinder = new HostBinder(host);
+        this.locationManager = new ControllerManager(host);
         this.serviceLocator = (ServiceLocator) builder.serviceLocator;
         this.appComponent = this.serviceLocator;
         this.settingsStore = (MessageQueue) serviceLocator.messageQueueProvider.get();
@@ -273,6 +288,18 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         featureComponent.heatmapModelProvider.get();
         featureComponent.settingsModelProvider.get();
         this.graph = holder;
+        // The screens' component (component, or appComponent as some screens read it) on the
+        // app-wide parts: this processor, its queue, profile, stores, clock and scheduler. The
+        // providers nothing here makes yet are null (see AppDependencies); so are the playback
+        // component, its preference writer and the signed-in session's store.
+        android.content.Context appContext = connector.context;
+        AppDependencies deps = new AppDependencies(this, null, null, scheduler,
+                new ScreenContext(session, routeManager, locationTracker.connectionHolder, scheduler),
+                new SyncedClock(locationTracker.connectionHolder, serviceLocator.eventSupplier), prefsStore,
+                new SettingsModule(), () -> settingsStore, () -> session, () -> AlertSoundManager.getInstance(appContext),
+                null, locationTracker::getHandlerRegistry, null, null, null, null,
+                () -> new AppContextHolder((android.app.Application) appContext), session::keys, () -> new icons.IconResolver());
+        holder.component = holder.appComponent = new AppComponent(new ComposeNode(), null, deps, null, null, null);
 
         FeatureComponent features = graph.featureComponent;
         locationTracker.stateProvider = features.stateProvider;
