@@ -288,6 +288,8 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         featureComponent.heatmapModelProvider.get();
         featureComponent.settingsModelProvider.get();
         this.graph = holder;
+        // The session's rides model is the feature graph's orders model.
+        session.ridesModel = featureComponent.ordersModelProvider;
         // The screens' component (component, or appComponent as some screens read it) on the
         // app-wide parts: this processor, its queue, profile, stores, clock and scheduler. The
         // providers nothing here makes yet are null (see AppDependencies); so are the playback
