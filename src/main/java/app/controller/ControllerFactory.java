@@ -19,11 +19,14 @@ public class ControllerFactory {
     public final ConnectorUtils session;
     public final ActivityHost logger;
     public final ControllerManager manager;
+    /** The same manager, under the name the screens read it by to open a child screen for its result. */
+    public final ControllerManager launcher;
 
     public ControllerFactory(ControllerManager controllerManager, ConnectorUtils tSession, ActivityHost tLogger) {
         session = tSession;
         logger = tLogger;
         manager = controllerManager;
+        launcher = controllerManager;
     }
 
     /** The navigator that opens the screens, as the screen launchers read it. */
@@ -35,19 +38,9 @@ public class ControllerFactory {
         return logger;
     }
 
-    /** The manager that starts screens, as the main screen reads it to open one for a result. */
-    public final ControllerManager getRouter() {
-        return manager;
-    }
-
     /** Opens the screen that the factory builds (startController under the main screen's name). */
     public final AsyncAction navigate(LocationListener controller, Supplier factory, Consumer callback) {
         return startController(controller, factory, callback);
-    }
-
-    /** The manager that opens a child screen and gives its result, as the screens read it. */
-    public final ControllerManager getLauncher() {
-        return manager;
     }
 
     /**

@@ -50,11 +50,6 @@ public final class ControllerManager {
         return RxUtils.assemble(new DeferredSource(provider, 1));
     }
 
-    /** Opens the screen that the factory builds and gives its result (createController under the main screen's name). */
-    public DriverBubbleOfferInfo navigateForResult(LocationListener controller, Supplier factory, Consumer callback) {
-        return createController(controller, factory, callback);
-    }
-
     /** Opens a child screen of the controller and gives its result: createController. */
     public DriverBubbleOfferInfo openForResult(LocationListener controller, Supplier factory, Consumer callback) {
         return createController(controller, factory, callback);

@@ -38,7 +38,7 @@ public abstract class MapLayer {
     public boolean enabled;
     public boolean wasShown;
     public boolean isSingleSelection;
-    public final u40.CompositeDisposable compositeDisposable = new u40.CompositeDisposable(0);
+    public final disposal.DisposableGroup compositeDisposable = new disposal.DisposableGroup(0);
     /** Set when the layer's screen goes; late callbacks check it. */
     public boolean destroyed;
 

@@ -17,6 +17,11 @@ public interface Palette {
         return color(n);
     }
 
+    /** The palette's leading colour, the first. */
+    default int getMain() {
+        return color(1);
+    }
+
     /** The n-th tone, the name the chat screen's send button reads; the same as color(n). */
     default int tone(int n) {
         return color(n);

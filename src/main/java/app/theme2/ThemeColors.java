@@ -115,4 +115,19 @@ public final class ThemeColors {
         Palette palette = lightSecondary;
         return palette == null ? this.secondaryPalette : palette;
     }
+
+    /** The colours a control stands on, as the offer screens' slider takes them: the secondary palette. */
+    public final Palette getSurface() {
+        return resolveSecondaryPalette();
+    }
+
+    /** The colours of text and icons: the technical palette (shade 9 is the content colour). */
+    public final Palette getContent() {
+        return technicalPalette;
+    }
+
+    /** The colours that mark something out, as the side menu's "new" label: the primary palette. */
+    public final Palette getHighlight() {
+        return resolvePrimaryPalette();
+    }
 }

@@ -817,7 +817,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
             val nav = screenContext
             val target = NavigationTarget(nav, 12)
             val fallback = NavigationFallback(nav, 14)
-            val navigationResult = nav.router.navigateForResult(this, target, fallback)
+            val navigationResult = nav.launcher.openForResult(this, target, fallback)
             val resultFilter = NavigationFilter(9)
             disposables.addAll(
                 AssemblyHooks.onMaybe(MaybeFiltering(0, navigationResult, resultFilter))

@@ -20,7 +20,7 @@ class OnlineSwitchCallback(@JvmField val presenter: DriverMainPresenter, @JvmFie
         return when (kind) {
             0 -> {
                 val nav = p.screenContext
-                Sources.maybe(nav.router.navigateForResult(p, ScreenFactoryByIndex(nav, 1), ActivityLaunchConsumer(nav, 3)))
+                Sources.maybe(nav.launcher.openForResult(p, ScreenFactoryByIndex(nav, 1), ActivityLaunchConsumer(nav, 3)))
                     .ignoreElement().onErrorComplete()
             }
             1 -> Completable.defer {

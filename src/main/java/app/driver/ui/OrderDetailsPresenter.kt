@@ -5,8 +5,8 @@ import android.net.Uri
 
 import com.lanviren.taxi.driver.samtaxisaudi.R
 
-import app.actions.OrderDetailsAction
-import app.actions.OrderDetailsActionType
+import app.actions.OrderListEvent as OrderDetailsAction
+import app.actions.CustomerOrderAction as OrderDetailsActionType
 import app.api.CancelReason
 import app.api.OrderRequest
 import app.api.TripStatus
@@ -17,28 +17,28 @@ import app.calls.CallCallback
 import app.calls.CallManager
 import app.di.PresenterComponents
 import app.factory.SubjectFactory
-import app.functions.IndexedFactory
+import app.dispatch.StateBiFactory as IndexedFactory
 import app.functions.PresenterFunction
 import app.handlers.PresenterCallback
 import logging.Logger
 import app.mappers.ResultMapper
 import app.messages.MessageService
 import app.message.Money
-import app.order.OrderState
+import app.order.OrderBooking as OrderState
 import app.orderactions.OrderActionHandler
 import app.orderactions.OrderActionTask
 import app.orderview.OrderDetailsViewState
 import app.phone.PhoneDialer
-import util.pair.ScreenContext
+import app.callback3.ConnectorUtils as ScreenContext
 import app.screens.OrderDetailsScreenAction as OrderDetailsState
 import app.cardpayment.OrderStatusSets
 import app.storage.MessageStoreHolder
 import app.tasks.ActionTask
 import app.trip.TripService
 import app.ui5.UiSupport
-import app.view.ViewAction
-import app.view.ViewContext
-import app.viewstate.ViewState
+import util.pair.ActionEvent as ViewAction
+import util.pair.ScreenContext as ViewContext
+import ui.screen.BaseCoordinator as ViewState
 
 import java.util.concurrent.TimeUnit
 
