@@ -413,6 +413,21 @@ public final class OrderBooking extends TripMessage implements Booking {
         return buildFare(tariff, taximeter, currency);
     }
 
+    /** The driver's cancellation fee (getPickupTime), as the order details screen reads it. */
+    public final Money driverFee() {
+        return getPickupTime();
+    }
+
+    /** The order's total cost (getRoute2), as the order details screen reads it. */
+    public final Money totalCost() {
+        return getRoute2();
+    }
+
+    /** How the driver may reach the passenger (getPassengerInfo), as the order screens read it. */
+    public final k contactOptions() {
+        return getPassengerInfo();
+    }
+
     /** The order's final cost, null while it has no trip summary. */
     public final Money finalCost() {
         TripSummary summary = getCurrentOrder().tripSummary;

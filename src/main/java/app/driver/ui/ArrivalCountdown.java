@@ -11,9 +11,9 @@ public final class ArrivalCountdown extends StatusPanel {
     public final long deadline;
     public final b50.j_2 subscription;
     public final t50.b_2 optionalSubject;
-    public final ActiveOrderPresenter host;
+    public final DriverOnTheWayController host;
 
-    public ArrivalCountdown(ActiveOrderPresenter presenter) {
+    public ArrivalCountdown(DriverOnTheWayController presenter) {
         this.host = presenter;
         super(presenter);
 
@@ -65,14 +65,14 @@ public final class ArrivalCountdown extends StatusPanel {
 
     @Override
     public final void I1() {
-        ActiveOrderPresenter rxDisposable = this.host;
+        DriverOnTheWayController rxDisposable = this.host;
         ArrivalTracker cancelHandler = rxDisposable.arrivalTracker;
         cancelHandler.update(rxDisposable.orderState.G(), null);
     }
 
     @Override
     public final void K1() {
-        ActiveOrderPresenter onCompleted = this.host;
+        DriverOnTheWayController onCompleted = this.host;
         boolean enabled = onCompleted.hasNotes && !onCompleted.notesHidden;
         onCompleted.emit(sv.a0_2.SHOW_NOTES, Boolean.valueOf(enabled));
         onCompleted.emit(sv.a0_2.SHOW_CUSTOMER_NOTIFIED, Boolean.FALSE);
@@ -81,7 +81,7 @@ public final class ArrivalCountdown extends StatusPanel {
     @Override
     public final void u1() {
         xi.x_2 orderInfo = new xi.x_2(wb_2.ARRIVED, null);
-        ActiveOrderPresenter uiPresenter = this.host;
+        DriverOnTheWayController uiPresenter = this.host;
         uiPresenter.changeStatus(orderInfo);
     }
 

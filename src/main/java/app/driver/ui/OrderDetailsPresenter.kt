@@ -20,6 +20,7 @@ import app.factory.SubjectFactory
 import app.dispatch.StateBiFactory as IndexedFactory
 import app.functions.PresenterFunction
 import app.handlers.PresenterCallback
+import app.driver.ui.OrderNotifier as OrderDetailsCallback
 import logging.Logger
 import app.mappers.ResultMapper
 import app.messages.MessageService
@@ -160,7 +161,7 @@ class OrderDetailsPresenter(screenContext: ScreenContext, val orderState: OrderS
         val orderObserver = b50.j_2(orderCallback, onError)
         orderUpdates.d(orderObserver)
         val subscriptions = arrayOf<u40.c_2>(messageObserver, orderDisposable, tripObserver, orderObserver)
-        disposables.d(subscriptions)
+        disposables.d(*subscriptions)
     }
 
     /**

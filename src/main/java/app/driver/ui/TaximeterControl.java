@@ -1,6 +1,6 @@
 package app.driver.ui;
 
-import androidx.fragment.app.TaskRunnable;
+import androidx.fragment.app.p_2;
 import app.api.OrderEvent;
 import app.api.PaymentTrigger;
 import app.api.PaymentType;
@@ -62,7 +62,7 @@ public final class TaximeterControl {
     public final DistanceFormatter formatter;
     public final java.util.function.Supplier enabledFlag;
     public final CompositeDisposable disposables;
-    public final TaskRunnable updateTask;
+    public final p_2 updateTask;
     public final ConsoleLogger logger;
     public boolean isStarted;
     public SyncedClock routeState;
@@ -91,7 +91,7 @@ public final class TaximeterControl {
     public TaximeterControl(TaximeterFields view, DistanceFormatter formatter, java.util.function.Supplier enabledFlag) {
         this.logger = ConsoleLogger.forClass(TaximeterControl.class);
         this.disposables = new CompositeDisposable(0);
-        this.updateTask = new TaskRunnable(this, 4);
+        this.updateTask = new p_2(this, 4);
         this.view = view;
         this.formatter = formatter;
         this.enabledFlag = enabledFlag;
