@@ -25,7 +25,7 @@ public final class OnlineSwitchHandler implements Function<Object, Object> {
         app.factory2.AppScreenContext nav = presenter.screenContext;
         // 11: the request after an earlier grant; 5: the first request
         ScreenFactoryByIndex target = new ScreenFactoryByIndex(nav, Boolean.TRUE.equals(granted) ? 11 : 5);
-        return Sources.maybe(nav.getRouter().navigateForResult(presenter, target, new DriverActivityLaunchConsumer(nav, 13)))
+        return Sources.maybe(nav.launcher.openForResult(presenter, target, new DriverActivityLaunchConsumer(nav, 13)))
                 .ignoreElement().onErrorComplete();
     }
 }

@@ -21,6 +21,13 @@ class PhoneRouter(
         dispatch.dial(phoneNumber)
     }
 
+    /** Calls the number (dial, under the order details screen's name). */
+    fun call(phoneNumber: String?) = dial(phoneNumber)
+
+    /** What starts the dialer and the messaging app, with its context. */
+    val starter: CustomTabLauncher
+        get() = dispatch
+
     /**
      * Parses an international phone number and returns Labeled if it maps to a region,
      * or null if it cannot be parsed or no region matches.

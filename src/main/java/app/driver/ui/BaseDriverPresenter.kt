@@ -1,6 +1,7 @@
 package app.driver.ui
 
 import app.callback3.ConnectorUtils
+import app.factory2.AppScreenContext
 import app.gateway.AppComponent
 import java.util.function.BiFunction
 import ui.screen.BaseCoordinator
@@ -13,6 +14,9 @@ import util.pair.ScreenContext
  * and [createViewState] builds the view side of the screen.
  */
 abstract class BaseDriverPresenter(connector: ConnectorUtils) : BasePresenter(connector) {
+
+    /** The navigator that opens the screens, set by inject. */
+    lateinit var navigator: AppScreenContext
 
     /** Builds the view's state events from a command and its value (the base's eventFactory). */
     var stateFactory: BiFunction<*, *, *>?

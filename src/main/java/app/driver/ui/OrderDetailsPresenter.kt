@@ -29,7 +29,7 @@ import app.order.OrderBooking as OrderState
 import app.orderactions.OrderActionHandler
 import app.orderactions.OrderActionTask
 import app.orderview.OrderDetailsViewState
-import app.phone.PhoneDialer
+import app.label.PhoneRouter as PhoneDialer
 import app.callback3.ConnectorUtils as ScreenContext
 import app.screens.OrderDetailsScreenAction as OrderDetailsState
 import app.cardpayment.OrderStatusSets

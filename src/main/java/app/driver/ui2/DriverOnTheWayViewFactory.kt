@@ -9,9 +9,9 @@ import app.ui.widgets.TextViewBinding
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverOnTheWayActivity
 import com.lanviren.taxi.driver.view.map.DriverMapFragment
-import ui.holder.ViewHolderCreator
-import ui.list.ItemListAdapter
-import ui.recycler.RecyclerViewBinding
+import app.ui.holder.ViewHolderCreator
+import ui.holder.LayoutViewHolderFactory as ItemListAdapter
+import app.layout.PaymentSettings as RecyclerViewBinding
 
 /**
  * Builds one view or binding per case index for lazy properties on the activity; any index above

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.driver.view
 
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity
-import documents.DocumentsPresenterFactory
+import app.dispatch9.UpdateHandler as DocumentsPresenterFactory
 import kotlin.LazyThreadSafetyMode.NONE
 import payout.DocumentsPresenterHost
 
