@@ -8,5 +8,10 @@ public interface ItemListAdapter {
 
     void bindItem(ItemPosition position, ItemViewHolder holder);
 
+    /** Binds the item to its row holder (bindItem, under the name the ladder's goal rows call it). */
+    default void bind(ItemPosition position, ItemViewHolder holder) {
+        bindItem(position, holder);
+    }
+
     void onItemClick(ItemPosition position);
 }

@@ -7,8 +7,8 @@ import androidx.core.view.isVisible
 import app.events.StatefulView
 import app.ui.widgets.ViewWrapper
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import lists.ItemListAdapter
-import lists.ItemPosition
+import app.list.ItemListAdapter
+import app.list.ItemPosition
 
 class DriverLadderGoalsContainer(view: View) : ViewWrapper(view), StatefulView<ItemListAdapter> {
 
