@@ -1,14 +1,67 @@
 package app.format;
 
+import androidx.fragment.app.m_2;
+import app.api.ApiAddPaymentAccountRequest;
+import app.api.PayGateAddPaymentAccountInfo;
+import app.api.PaymentProvider;
+import app.api.PaymentSource;
+import app.api.ResultCode;
 import app.bubble2.ClearedNotificationsTracker;
+import app.dispatch4.PaymentAccountsService;
+import app.dns4.PendingQuery;
+import app.message.Identifier;
+import app.message.RahalAccountRequestData;
 import app.messaging2.TripMessage;
+import app.wire.TaggedDelegate;
+import app.wiring.TaskAdapter;
+import callbacks.TaggedCallback;
+import connection.ConnectionDetails;
+import crypto.RsaEncryptor;
+import dispatch.DispatchAdapter;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import logging.ConsoleLogger;
+import net.renvatec.ProtocolType;
+import payment.cache.PaymentMethodIndex;
+import payment.merchant.PaymentContext;
+import payment4.ApplePayMapper;
+import payment4.BalanceSelector;
+import payment4.FeeSelector;
+import payment4.LimitSelector;
+import payment4.PaymentController;
+import payment4.PaymentGateway;
+import payment4.PaymentMapper;
+import payment4.QuoteSelector;
+import payment4.RefundSelector;
+import payment4.RouteSelector;
+import presenters.GroupedPresenterHolder;
+import rxoperator.MaybeFlatMap;
+import session.PaymentSession;
 
 /**
- * An action kept for later with what it needs (target, key, source); kind picks the job. Kind 25 is
- * the one a trip keeps while it runs: when the trip ends, it clears the order's notification (key)
- * on the tracker (target) and leaves the trip (source).
+ * An action kept for later with what it needs (target, key, source); kind picks the job, and each
+ * job is reached through the role its creator hands it on in:
+ * <ul>
+ * <li>4 (error consumer of a registered completable): logs the failure at error level with the
+ * description that key supplies on the logger (target), then runs source, which drops the item's
+ * subscription;</li>
+ * <li>19 (mapper of a DNS lookup): the connection details of the looked-up host (target), the real
+ * host (key) and the protocol (source) with the lookup's answer;</li>
+ * <li>21 (mapper of an account delete result): adds the phone account (source) for the payment
+ * gateway (key) through the payment controller (target) once the previous account is deleted;</li>
+ * <li>24 (mapper of a payment source): the fee that paying by that source costs, asked from the
+ * gateway's handler of that source (target gateway, key checkout state, source payment context);</li>
+ * <li>25 (run when a trip ends): clears the order's notification (key) on the tracker (target) and
+ * leaves the trip (source);</li>
+ * <li>complete(): the preview surface is no longer used, so its stream stops as the preview's
+ * not-in-use callback does (target the preview's holder, key the stream, source the camera).</li>
+ * </ul>
  */
-public final class DelayedAction implements Runnable {
+public final class DelayedAction implements Runnable, Consumer<Object>, Function<Object, Object> {
     public final Object target;
     public final Object key;
     public final Object source;
@@ -33,7 +86,118 @@ public final class DelayedAction implements Runnable {
                 return;
             }
             default:
-                throw new IllegalStateException("DelayedAction: no job written for kind " + kind);
+                throw new IllegalStateException("DelayedAction: kind " + kind + " is not run");
         }
+    }
+
+    @Override
+    public void accept(Object value) {
+        if (kind != 4) {
+            throw new IllegalStateException("DelayedAction: kind " + kind + " takes no value");
+        }
+        // The failure is logged before the subscription is dropped, so it is kept even if dropping
+        // fails.
+        ConsoleLogger logger = (ConsoleLogger) target;
+        logger.error(String.valueOf(((w40.j_2) key).get()), (Throwable) value);
+        ((Runnable) source).run();
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 19:
+                return new ConnectionDetails((String) target, (String) key, (ProtocolType) source, (PendingQuery) value);
+            case 21:
+                return addPhoneAccount((PaymentController) target, (Identifier) key, (String) source, (ResultCode) value);
+            case 24:
+                return fee((PaymentGateway) target, (m_2) key, (PaymentContext) source, (PaymentSource) value);
+            default:
+                throw new IllegalStateException("DelayedAction: kind " + kind + " maps nothing");
+        }
+    }
+
+    /** The preview's surface is no longer used: its stream stops and leaves the camera. */
+    public void complete() {
+        new TaggedCallback(target, key, source, 17).onSurfaceNotInUse();
+    }
+
+    /**
+     * The phone number and the request's key are encrypted with the public key kept for the
+     * gateway, so the gateway's account info must have been loaded. A delete that did not end OK
+     * fails the save with its result.
+     */
+    private static Single addPhoneAccount(PaymentController controller, Identifier gatewayId, String phone, ResultCode deleted) {
+        if (deleted != ResultCode.OK) {
+            return Single.error(new Throwable("Can't delete previous payment account with " + deleted + " result"));
+        }
+        String publicKey = ((PayGateAddPaymentAccountInfo) ((PaymentMethodIndex) controller.fisClient).methodsByKey.get(gatewayId)).publicKey;
+        RsaEncryptor encryptor = (RsaEncryptor) controller.requestFactory;
+        ApiAddPaymentAccountRequest request = new ApiAddPaymentAccountRequest(gatewayId);
+        request.encryptionKey = encryptor.encryptWithPublicKey(encryptor.getEncodedSecretKey(), publicKey);
+        RahalAccountRequestData data = new RahalAccountRequestData();
+        data.phoneNumber = controller.encryptField(phone, publicKey);
+        try {
+            request.requestData = StringUtils.toJson(data).getBytes(StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            // Nothing is sent when the account data can't be written.
+            return Single.error(e);
+        }
+        PaymentAccountsService service = (PaymentAccountsService) ((TaggedDelegate) controller.scheduler).delegate;
+        return service.bus.transport.send(request).map(new TaskAdapter(16));
+    }
+
+    /**
+     * A card pays the fee of the card's payment session; the other sources ask the merchant's
+     * gateway for that provider and currency, and the source's handler for its fee. A coupon, or a
+     * card without a session, costs no fee (empty).
+     */
+    private static Maybe fee(PaymentGateway gateway, m_2 checkout, PaymentContext context, PaymentSource paymentSource) {
+        Object handler;
+        PaymentProvider provider;
+        switch (paymentSource) {
+            case BY_CARD:
+                return checkout != null ? Maybe.just(((PaymentSession) checkout.a).fee) : Maybe.empty();
+            case BY_NATIVE_APPLE_PAY:
+            case BY_STRIPE_APPLE_PAY:
+                provider = paymentSource == PaymentSource.BY_NATIVE_APPLE_PAY
+                        ? PaymentProvider.BY_NATIVE_APPLE_PAY : PaymentProvider.BY_STRIPE_APPLE_PAY;
+                handler = new ApplePayMapper((GroupedPresenterHolder) gateway.baseRate, provider, 1);
+                break;
+            case BY_PIX:
+                provider = PaymentProvider.BY_PIX;
+                handler = new LimitSelector((GroupedPresenterHolder) gateway.detailLoader, 1);
+                break;
+            case BY_GOPAY:
+                provider = PaymentProvider.BY_GOPAY;
+                handler = new BalanceSelector((GroupedPresenterHolder) gateway.midRate, 1);
+                break;
+            case BY_MTN:
+            case BY_MPESA:
+            case BY_ORANGE_MONEY:
+                // The three mobile-money sources share one handler and differ in the provider.
+                provider = paymentSource == PaymentSource.BY_MTN ? PaymentProvider.BY_MTN
+                        : paymentSource == PaymentSource.BY_MPESA ? PaymentProvider.BY_MPESA : PaymentProvider.BY_ORANGE_MONEY;
+                handler = new QuoteSelector((DispatchAdapter) gateway.minRate, 1);
+                break;
+            case BY_ZAIN_CASH:
+                provider = PaymentProvider.BY_ZAIN_CASH;
+                handler = new RefundSelector((GroupedPresenterHolder) gateway.cardService, 1);
+                break;
+            case BY_FAWRY:
+                provider = PaymentProvider.BY_FAWRY;
+                handler = new RouteSelector((DispatchAdapter) gateway.tokenService, 1);
+                break;
+            case BY_DANA_E_WALLET:
+                provider = PaymentProvider.BY_DANA_E_WALLET;
+                handler = new PaymentMapper((GroupedPresenterHolder) gateway.maxRate, 1);
+                break;
+            case BY_RAHAL:
+                provider = PaymentProvider.BY_RAHAL;
+                handler = new FeeSelector((DispatchAdapter) gateway.authService, 0);
+                break;
+            default:
+                return Maybe.empty();
+        }
+        return new MaybeFlatMap(0, context.gateways.selectGateway(provider, context.paymentType), handler);
     }
 }

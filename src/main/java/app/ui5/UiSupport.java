@@ -6,10 +6,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import app.api.PaymentSource;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
 
 /**
  * Small screen helpers shared by the activities: content, keyboard, links, payment method names
@@ -22,9 +24,14 @@ public class UiSupport {
         activity.setContentView(layoutRes);
     }
 
-    /** Shows layoutRes as the content of a screen shown as a modal. */
+    /**
+     * Shows layoutRes as the content of a screen shown as a modal: inside the bottom sheet of the
+     * modal frame, over its scrim.
+     */
     public static void setModalContent(Activity activity, int layoutRes) {
-        activity.setContentView(layoutRes);
+        activity.setContentView(R.layout.activity_modal_sheet);
+        ViewGroup content = activity.findViewById(R.id.modal_content);
+        activity.getLayoutInflater().inflate(layoutRes, content, true);
     }
 
     /** Hides the soft keyboard from the view that has focus, if any. */
