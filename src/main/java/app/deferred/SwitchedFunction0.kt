@@ -104,7 +104,7 @@ class SwitchedFunction0(
             // context.
             first as ImageViewWithIndicator
             Paint().apply {
-                this.color = ThemeColors.provider.of(second as Context).palette.indicatorColor
+                this.color = ThemeColors.paletteCache.getColors(second as Context).accentNegative.color
                 this.style = Paint.Style.FILL
             }
         }
@@ -439,7 +439,7 @@ class SwitchedFunction0(
             // far.
             val driverProperties = driverSessionController.pendingOrderUpdate as DriverProperties?
             val profileExtra = driverSessionController.driverProfileMessage as DriverProfileExtra?
-            val currentLocation = driverSessionController.stateSource.value as LocationData?
+            val currentLocation = driverSessionController.stateSource.d as LocationData?
             var tooFar = false
             if (profileExtra != null) {
                 // The maximum working radius is converted to meters using the driver properties

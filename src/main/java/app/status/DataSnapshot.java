@@ -38,6 +38,11 @@ public final class DataSnapshot extends ui.ClickHandler {
         this.items = items;
     }
 
+    /** Whether the page's back button takes clicks (the settings page's is on). */
+    public final boolean backEnabled() {
+        return enabled;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (o instanceof DataSnapshot) {

@@ -73,6 +73,11 @@ public final class ThemeColors {
         return secondaryPalette;
     }
 
+    /** The accent that fills labels marking something new (the side menu's badge): the info accent. */
+    public final ResourceColor getAccent() {
+        return accentInfo;
+    }
+
     public static ThemeColors from(Context context) {
         return paletteCache.getColors(context);
     }
