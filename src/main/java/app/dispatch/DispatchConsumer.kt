@@ -5,7 +5,7 @@ import app.analytics.AnalyticsRegistry
 import app.api.ApiDisposeObject
 import app.api.OfferOutcome
 import app.api.OrderEventType
-import app.codec.Encoder
+import dnswire.DnsCodec as Encoder
 import app.commands.DocumentImageCommand
 import presentation.ChangeListener
 import app.account.ui.ImageSource
@@ -45,7 +45,7 @@ import app.photo.PhotoScreen
 import presentation.DialogCallback
 import presentation.ScreenTransition as ScreenEvent
 import subjects.EventSubject
-import app.support.CryptoHolder
+import dnsquery.DnsQuery as CryptoHolder
 import app.task2.CachedTask
 import app.ui.image.CallbackController
 import kotlin.Lazy as DeferredValueProperty
@@ -330,14 +330,14 @@ class DispatchConsumer : Consumer<Any?> {
                 val holder = this.target as CryptoHolder
                 val builder = value as HttpRequestBuilder
 
-                // A random short is encoded with the holder's key to form the DNS request
+                // A random id and the holder's question form the DNS query (wire format)
                 val random = Random()
                 // The full int is drawn, then truncated to its low 16 bits, so the salt spans the
                 // whole short range including negatives.
                 val nextInt = random.nextInt()
                 val salt = nextInt.toShort()
                 val encoded = Encoder.encode(salt, holder)
-                // Radix 11 is passed to NetworkHelper.encode together with the encoded bytes;
+                // Flags 11 (URL-safe Base64, no wrap, no padding) give the dns= text of a DoH GET;
                 // changing it changes every generated request string.
                 val radix = 11
                 val dnsRequest = NetworkHelper.encode(radix, encoded)

@@ -213,6 +213,13 @@ class NetworkHelper(@JvmField val kind: Int) :
         @JvmField val INSTANCE_28 = NetworkHelper(28)
         @JvmField val INSTANCE_29 = NetworkHelper(29)
 
+        /**
+         * The bytes as Base64 text under android.util.Base64's flags (11 = URL_SAFE | NO_WRAP |
+         * NO_PADDING: the form a DNS-over-HTTPS GET carries its query in).
+         */
+        @JvmStatic
+        fun encode(flags: Int, bytes: ByteArray): String = android.util.Base64.encodeToString(bytes, flags)
+
         @JvmStatic
         fun timeoutResult(request: i20.b_2): h20.t_2 {
             // The timeout error uses code 402 and the "CReq" message type, and the request's
