@@ -53,7 +53,8 @@ open class ConnectorUtils : Labeled {
     @JvmField var stateMonitor: AuthSession? = null
     @JvmField var graph: ComponentHolder? = null
     @JvmField var componentHolder: ComponentHolder? = null
-    @JvmField var preferences: KeyValueStorage? = null
+    /** Set by the app-context constructor; the controllers read it through that context. */
+    lateinit var preferences: KeyValueStorage
     @JvmField var localizer: Localizer? = null
     /** The controllers attached to the context, each with whether it is the visible one. */
     @JvmField val attached = LinkedHashMap<Any, Boolean>()
