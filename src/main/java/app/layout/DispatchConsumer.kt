@@ -17,7 +17,7 @@ import app.driver.ui2.MainShowHeatmapButton
 import app.driver.ui2.PaymentDetailsArrowButton
 import app.driver.ui2.RecentOrderArrow
 import app.driver.ui2.TrafficButton
-import app.driver.ui2.TrafficButtonView
+import app.map.widgets.TrafficToggleView as TrafficButtonView
 import app.map.MarkerOverlay
 import app.map.Overlay
 import app.message.Point2
