@@ -428,6 +428,9 @@ public final class DriverSessionController extends MessageSender implements Tree
         this.sessionReady = false;
         this.sessionReadyState.onNext(Boolean.FALSE);
         this.resetSubject.onNext(DismissEvent.INSTANCE);
+        if (this.profileConfig != null) {
+            this.profileConfig.reset();
+        }
         this.orderInProgress = null;
         this.driverProfileMessage = null;
         TaskContext locationReporter = this.locationReporter;
@@ -639,6 +642,11 @@ public final class DriverSessionController extends MessageSender implements Tree
             runnable.run();
         }
 
+        // The session the processor holds takes the profile parts, so its readers see them.
+        if (this.profileConfig != null) {
+            this.profileConfig.updateProfile((Driver) tripInfo, accountInfo, tariffs, (DriverProperties) pendingOrderUpdate);
+        }
+
         // Fires after all profile-derived state is set, so listeners read consistent values.
         this.sessionReadySubject.onNext(DismissEvent.INSTANCE);
 
@@ -776,7 +784,7 @@ public final class DriverSessionController extends MessageSender implements Tree
     public app.handler.MessageQueue messageQueue;
     public app.profile.ProfileConfig profileConfig;
     public app.diagnostics.ProfileSource profileSource;
-    public app.token.TokenStore tokenStore;
+    public app.storage.Storage tokenStore;
     public app.wire.TaggedDelegate delegate;
     public app.wire.TaggedDelegate pathDelegate;
     public app.tree.binding.PathBinding pathBinding;
