@@ -10,7 +10,7 @@ import app.remoteconfig.ConfigUpdateListener;
 import app.session3.LocationProcessor;
 import app.settings.PreferenceHolder;
 import app.timing.FetchTimestampStore;
-import app.ui.ScrollIdleRunnable;
+import app.dispatch10.ScrollIdleRunnable;
 import app.util2.ParseUtils;
 import format.DurationFormatter;
 import logging.ConsoleLogger;

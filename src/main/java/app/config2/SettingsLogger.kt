@@ -78,6 +78,11 @@ class SettingsLogger(@JvmField val kind: Int) : ValueSupplier, SettingsParser, V
             logString(behavior, tag, string)
         }
 
+        @JvmStatic
+        fun log(behavior: LoggingBehavior, tag: String, format: String, vararg args: Any?) {
+            logFormatted(behavior, tag, format, *args)
+        }
+
         // Only queries whether the behavior is enabled; nothing is written.
         @JvmStatic
         fun logFormatted(behavior: LoggingBehavior, tag: String, format: String, vararg args: Any?) {

@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.scroll.ScrollIdleRunnable;
+import app.dispatch10.ScrollIdleRunnable;
 
 import app.session5.SessionState;
 

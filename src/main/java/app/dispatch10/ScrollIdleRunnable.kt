@@ -10,13 +10,13 @@ import capi.CustomEventField
 import capi.CustomEventSection
 import capi.EventType
 import capi.UserDataField
-import com.google.android.gms.common.api.internal.r_2
+import com.google.android.material.sidesheet.r_2
 import com.google.android.material.sidesheet.SideSheetBehavior
 import com.google.android.material.textfield.TextInputLayout
-import crashshield.CrashShield
+import shield.CrashShield
 import deferred.DeferredAction
 import delegate.TouchDelegate2
-import delegate.ValueHolder
+import app.compose.ValueHolder
 import device.DeviceSession
 import device.StateCallback
 import app.tree.DialogRequest
@@ -24,11 +24,11 @@ import app.sync.DispatchHolder
 import endicon.ClearEndIconDelegate
 import endicon.DropdownEndIconDelegate
 import app.version.ExtensionRegistry
-import failure.FailureListener
+import app.session.result.FailureListener
 import future.CancellableTask
-import future.ResultCallback
+import futures.ResultCallback
 import graph.CapiRequest
-import graph.LoggingBehavior
+import sdk.LoggingBehavior
 import app.ui.dispatch.MultiTypeHandler
 import invocation.ScheduledCallback
 import app.config2.SettingsLogger
@@ -44,8 +44,8 @@ import app.routes.PassengerRouteMap
 import scheduler.ScheduledFlusher
 import screen.PresenterView
 import app.layout.ScrollStateListener
-import app.dispatch9.ErrorCode
-import app.dispatch9.SessionException
+import app.session.result.ErrorCode
+import app.session.result.SessionException
 import app.bottomsheet.BottomSheetActivity
 import task.OutOfFrameTask
 import text.TextBuilder
@@ -97,16 +97,16 @@ class ScrollIdleRunnable(
                 val sideSheetBehavior =
                     tracker.b as SideSheetBehavior<*>
                 val dragHelper = sideSheetBehavior.i
-                if (dragHelper != null && dragHelper.keepSettling()) {
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     tracker.c(tracker.d)
                 } else if (sideSheetBehavior.h == 2) {
                     sideSheetBehavior.t(tracker.d)
                 }
             }
 
-            2 -> ArrivalRouteController.refresh(target as ArrivalRouteController)
-            3 -> DriverRouteMap.refresh(target as DriverRouteMap)
-            4 -> PassengerRouteMap.refresh(target as PassengerRouteMap)
+            2 -> ArrivalRouteController.toggleModeAndReset(target as ArrivalRouteController)
+            3 -> DriverRouteMap.resetMode(target as DriverRouteMap)
+            4 -> PassengerRouteMap.refreshMode(target as PassengerRouteMap)
             5 -> {
                 (target as ValueHolder).value as DispatchHolder
             }
@@ -450,8 +450,8 @@ class ScrollIdleRunnable(
                 dropdownDelegate.popupShowing = isPopupShowing
             }
 
-            14 -> (target as TextInputLayout).e.requestLayout()
-            15 -> (target as RemoteConfigFetcher).fetch()
+            14 -> (target as TextInputLayout).editText?.requestLayout()
+            15 -> (target as RemoteConfigFetcher).scheduleFetch()
             16 -> {
                 val flusher = target as ScheduledFlusher
                 if (!CrashShield.isObjectCrashing(ScheduledFlusher::class.java)) {
@@ -465,20 +465,20 @@ class ScrollIdleRunnable(
 
             17 -> {
                 val connectionTracker = target as ConnectionTracker
-                connectionTracker.release(connectionTracker.pending)
-                // pending is cleared after the release, so running this step again does not
+                connectionTracker.finishTrace(connectionTracker.thresholdTrace)
+                // thresholdTrace is cleared after the release, so running this step again does not
                 // release the same object a second time.
-                connectionTracker.pending = null
+                connectionTracker.thresholdTrace = null
             }
 
             18 -> ((target as TouchDelegate2).pendingTask as Runnable).run()
             19 -> (target as ScheduledCallback).invoke()
             20 -> (target as ExtensionRegistry).setActive(false)
-            21 -> (target as PhoneVerificationController).onResult(null)
+            21 -> (target as PhoneVerificationController).updatePhoneHint(null)
             22 -> (target as ScrollStateListener).consumer.accept(target.value)
 
             23 -> (target as ScheduledFuture<*>).cancel(true)
-            24 -> (target as ResultCallback).complete(null)
+            24 -> (target as ResultCallback).set(null)
 
             25 -> {
                 val pointerInputEventProcessor = target as ComposeHostView

@@ -57,7 +57,7 @@ import signals.Ready;
 
 import reactive.EventBus;
 
-import scroll.ScrollIdleRunnable;
+import app.dispatch10.ScrollIdleRunnable;
 
 import spans.AlignedSmoothScroller;
 import spans.ColorRole;

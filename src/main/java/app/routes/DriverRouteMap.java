@@ -1,6 +1,6 @@
 package app.routes;
 
-import callbacks.ScrollIdleRunnable;
+import app.dispatch10.ScrollIdleRunnable;
 
 import app.diagnostics.PermissionRequester;
 

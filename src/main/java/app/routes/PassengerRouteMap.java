@@ -3,7 +3,7 @@ package app.routes;
 import app.api.OrderDetails;
 import app.api.TripStatus;
 
-import callbacks.ScrollIdleRunnable;
+import app.dispatch10.ScrollIdleRunnable;
 
 import app.diagnostics.PermissionRequester;
 

@@ -24,6 +24,8 @@ public class ExtensionRegistry {
     public final IntMap<ProtoBuilder> d = factories;
     /** The protocol version the registry speaks. */
     public final int version;
+    /** Whether the registry is in use. */
+    public boolean active = true;
 
     public ExtensionRegistry(int version) {
         this.version = version;
@@ -32,5 +34,9 @@ public class ExtensionRegistry {
         factories.put(4, new MessageFactory(12));
         factories.put(5, new DataBuilder(23));
         factories.put(8, new MessageFactory(19));
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
     }
 }

@@ -123,6 +123,10 @@ open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, Val
     val queue: Any?
         get() = target
 
+    /** The session a restart check acts on (its target). */
+    val owner: Any?
+        get() = target
+
     /**
      * `flag` is not stored. Only `type` is set, and `target` stays null until assigned.
      */
