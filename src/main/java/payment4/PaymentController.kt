@@ -118,7 +118,7 @@ class PaymentController : a1_2 {
         // The nonce is encrypted with the same key as the card fields and travels next to the
         // body, not inside it.
         val encryptedNonce = encryptor.encryptWithPublicKey(encryptor.encodedSecretKey, key)
-        val service = (scheduler as app.wire.ServiceHolder).service as app.dispatch4.PaymentAccountService
+        val service = (scheduler as app.wire.ServiceHolder).service as app.dispatch4.PaymentAccountsService
         val request = app.api.AddPaymentAccountRequest(identifier)
         request.encryptionKey = encryptedNonce
         val response: t40.u_2<*> = run {
@@ -129,8 +129,8 @@ class PaymentController : a1_2 {
             } catch (e: IOException) {
                 return@run t40.u_2.d<Any?>(e)
             }
-            val sent = service.client.api.addPaymentAccount(request)
-            val mapped = h0.d_2.I(h50.i_2(sent, df.o_2(12), 1))
+            val sent = service.bus.transport.sendForResult(request)
+            val mapped = h0.d_2.I(h50.i_2(sent, app.wiring.TaskAdapter(12), 1))
             h0.d_2.I(h50.i_2(mapped, app.dispatch4.ServiceFunction(service.errorHandler, 2), 1))
         }
         // This final mapping runs on both the failed-serialization result and the sent result.
