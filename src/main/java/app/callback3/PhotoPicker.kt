@@ -11,9 +11,9 @@ import compat.CompatActivity
 import compat.PickerLimits
 import contracts.ImageAndVideoType
 import contracts.ImageOnlyType
-import handlers.ResultHandler
-import imagepicker.ImagePickerHelper
-import imagepicker.ImageShape
+import app.chat.compose.StringConsumer as ResultHandler
+import app.ui2.PhotoPicker as ImagePickerHelper
+import app.ui2.CropShape as ImageShape
 import mediapicker.PickerAvailability
 import result.MediaPickRequest
 import java.io.File
@@ -30,7 +30,7 @@ class PhotoPicker(
     shape: ImageShape,
 ) : ImageSourceListener {
 
-    var callback: Consumer<File>? = null
+    var callback: Consumer<Any?>? = null
 
     /**
      * The helper is built once per picker, so every launch reuses the same launchers and result
@@ -50,7 +50,7 @@ class PhotoPicker(
                     // getUriForFile throws and the camera never starts.
                     val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
                     try {
-                        helper.cameraLauncher.launch(uri)
+                        helper.takePictureLauncher.launch(uri)
                     } catch (e: ActivityNotFoundException) {
                         helper.logger.warn("There is no camera app on the device.", e)
                         Toast.makeText(context, R.string.General_Toast_CameraAppNotFound, Toast.LENGTH_LONG).show()
@@ -64,7 +64,7 @@ class PhotoPicker(
                 if (!PickerAvailability.isSystemPickerAvailable() && PickerAvailability.findGalleryApp(activity) == null) {
                     // No photo picker on the device: ask any app for an image instead.
                     try {
-                        helper.galleryLauncher.launch("image/*")
+                        helper.pickContentLauncher.launch("image/*")
                     } catch (e: ActivityNotFoundException) {
                         helper.logger.warn("There is no photo gallery app on the device.", e)
                         Toast.makeText(activity, R.string.General_Toast_GalleryAppNotFound, Toast.LENGTH_LONG).show()
@@ -82,7 +82,7 @@ class PhotoPicker(
                 // limit read above.
                 request.mediaType = ImageOnlyType.INSTANCE
                 request.maxItems = maxItems
-                helper.photoPickerLauncher.launch(request)
+                helper.pickVisualLauncher.launch(request)
             }
             else -> Unit
         }

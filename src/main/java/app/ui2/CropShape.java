@@ -4,5 +4,6 @@ package app.ui2;
  * Shape of the crop frame over a picked photo.
  */
 public enum CropShape {
-    RECTANGLE
+    RECTANGLE,
+    CIRCLE
 }

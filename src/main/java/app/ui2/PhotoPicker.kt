@@ -13,6 +13,7 @@ import java.io.File
 import java.io.IOException
 import logging.ConsoleLogger
 import app.chat.compose.StringConsumer
+import app.ui2.CropShape as PhotoShape
 
 class PhotoPicker(
     val activity: e.k,

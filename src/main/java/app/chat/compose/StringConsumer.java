@@ -60,6 +60,14 @@ public final class StringConsumer implements Consumer {
                 // Once the screen is bound, the location requirements are checked again.
                 ((LocationPermissionPresenter) target).locationFeatureGate.check(false);
                 return;
+            case 9: {
+                // The cropped photo goes to whoever listens to the picker.
+                Consumer callback = ((app.callback3.PhotoPicker) target).getCallback();
+                if (callback != null) {
+                    callback.accept(value);
+                }
+                return;
+            }
             case 10:
                 ((SearchQueryPresenter) target).results.onNext(value);
                 return;

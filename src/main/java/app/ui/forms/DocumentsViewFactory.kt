@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.callback3.ImageCropCallback
+import app.callback3.PhotoPicker as ImageCropCallback
 import app.layout.PaymentSettings
 import app.remoteconfig.ThemeHelper
 import app.ui.widgets.LabelBinding

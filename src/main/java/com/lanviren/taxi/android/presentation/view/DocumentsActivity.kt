@@ -1,10 +1,10 @@
 package com.lanviren.taxi.android.presentation.view
 
-import actions.ActivityAction
+import app.dispatch.DispatchConsumer as ActivityAction
 import android.os.Bundle
 import com.google.android.gms.internal.measurement.b4_2
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import controllers.DocumentPicker
+import app.callback3.PhotoPicker as DocumentPicker
 import document.ui.ScreenViewContract
 import app.ui.forms.DocumentsViewFactory
 import forms.ToolbarActivity
@@ -32,7 +32,7 @@ open class DocumentsActivity : ToolbarActivity(), ScreenViewContract {
      * runtime.
      */
     final override fun onImageSelected(image: ImageSource) {
-        (documentPicker as DocumentPicker).handleImage(image)
+        (documentPicker as DocumentPicker).onSourceSelected(image)
     }
 
     final override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,7 +44,7 @@ open class DocumentsActivity : ToolbarActivity(), ScreenViewContract {
         // The layout is set before the picker and indicator are accessed below.
         UiSupport.setToolbarContent(this, R.layout.documents)
 
-        (documentPicker as DocumentPicker).onPicked = ActivityAction(this, 24)
+        (documentPicker as DocumentPicker).callback = ActivityAction(this, 24)
         (loadingIndicator as LoadingIndicator).enabled = false
 
     }

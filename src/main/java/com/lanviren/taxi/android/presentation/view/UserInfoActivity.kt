@@ -9,8 +9,8 @@ import forms.FormActivity
 import views.UserInfoViewFactory as UserInfoLookup
 import app.util.LazyValue
 import com.google.android.gms.internal.measurement.b4_2
-import images.ImageLoader
-import styling.ImageShape
+import app.callback3.PhotoPicker as ImageLoader
+import app.ui2.CropShape as ImageShape
 import toolbar.setToolbarContent
 import userinfo.UserInfoView
 
@@ -46,13 +46,13 @@ public class UserInfoActivity : FormActivity(), UserInfoView {
             ImageShape.CIRCLE)
 
     override public fun loadImage(source: ImageSource?) {
-        imageLoader.loadImage(source)
+        imageLoader.onSourceSelected(source)
     }
 
     override public fun setLoading(loading: Boolean) {}
 
     override public fun setRequestListener(listener: ForwardingConsumer?) {
-        imageLoader.requestListener = listener
+        imageLoader.callback = listener
     }
 
     override public fun onCreate(bundle: Bundle?) {
