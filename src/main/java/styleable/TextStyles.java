@@ -18,6 +18,8 @@ public abstract class TextStyles {
     public static final ViewContainer titleStyle;
     public static final ViewContainer labelStyle;
     public static final ViewContainer captionStyle;
+    /** A row's detail text: size 11 with second value 16, medium. */
+    public static final ViewContainer info;
 
     static {
         // Base container that every derived style below starts from.
@@ -25,8 +27,7 @@ public abstract class TextStyles {
         long size54 = FreeSpaceStrategy.unitValue(54);
         long size81 = FreeSpaceStrategy.unitValue(81);
         ContinuationImpl weight400 = ContinuationImpl.normal;
-        // This derive call and the one below have results that are not stored; only the four named
-        // styles are kept.
+        // This derive call and the one below have results that are not stored.
         ViewContainer.derive(container, size54, weight400, null, 0L, size81, null, 16646137);
         ViewContainer.derive(container, FreeSpaceStrategy.unitValue(36), weight400, null, 0L, FreeSpaceStrategy.unitValue(54), null, 16646137);
         // Headline: size 24 with second value 36, i.e. 1.5 times the size.
@@ -37,7 +38,7 @@ public abstract class TextStyles {
         titleStyle = ViewContainer.derive(container, size16a, ContinuationImpl.medium, null, 0L, FreeSpaceStrategy.unitValue(24), null, 16646137);
         long size16b = FreeSpaceStrategy.unitValue(16);
         labelStyle = ViewContainer.derive(container, size16b, ContinuationImpl.semiBold, null, 0L, FreeSpaceStrategy.unitValue(24), null, 16646137);
-        ViewContainer.derive(container, FreeSpaceStrategy.unitValue(11), ContinuationImpl.medium, null, 0L, FreeSpaceStrategy.unitValue(16), null, 16646137);
+        info = ViewContainer.derive(container, FreeSpaceStrategy.unitValue(11), ContinuationImpl.medium, null, 0L, FreeSpaceStrategy.unitValue(16), null, 16646137);
         // Caption: size 11 with second value 16, semi-bold.
         captionStyle = ViewContainer.derive(container, FreeSpaceStrategy.unitValue(11), ContinuationImpl.semiBold, null, 0L, FreeSpaceStrategy.unitValue(16), null, 16646137);
         // The only call with a non-zero fourth argument, 1.0, and a different final flag value;

@@ -25,6 +25,11 @@ public final class DataKey extends ui.ClickHandler {
         this.enabled = enabled;
     }
 
+    /** The row's label. */
+    public final String text() {
+        return name;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (o instanceof DataKey) {

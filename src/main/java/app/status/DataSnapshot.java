@@ -38,6 +38,14 @@ public final class DataSnapshot extends ui.ClickHandler {
         this.items = items;
     }
 
+    public final String getTitle() {
+        return title;
+    }
+
+    public final List getItems() {
+        return items;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (o instanceof DataSnapshot) {

@@ -226,6 +226,11 @@ abstract class RxUtils : ModelJsonParser {
             }
         }
 
+        /** The label as source-form composables call it, on the current composer. */
+        @JvmStatic
+        fun composeLabel(text: String, modifier: Modifier?, wrap: Boolean) =
+            composeLabel(text, modifier, wrap, androidx.compose.runtime.currentComposer, 0)
+
         @JvmStatic
         fun resolveSizeFromStyle(icomposer: Composer): Long {
             // The value comes from the nearest UiKitColorsLocal provider in the composition: its

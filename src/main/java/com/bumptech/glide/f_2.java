@@ -10,6 +10,16 @@ public class f_2 {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** An empty space that the modifier sizes: it draws nothing, the composer keeps its modifier. */
+    public static void a(modifiers.Modifier modifier, composition.Composer composer) {
+        composer.emit(modifier);
+    }
+
+    /** The space as source-form composables call it, on the current composer. */
+    public static void a(modifiers.Modifier modifier) {
+        a(modifier, androidx.compose.runtime.ComposableKt.getCurrentComposer());
+    }
+
     /** The number itself, boxed where the caller takes a nullable one (the input type codes). */
     public static int B(int value) {
         return value;

@@ -15,6 +15,16 @@ public final class e4_2 {
     private e4_2() {
     }
 
+    /** Runs the content of a themed page on the composer (the theme wrapper draws nothing itself). */
+    public static void F(kotlin.jvm.functions.Function2<Object, Object, Object> content, composition.ModelWrapper composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
+    /** The themed page as source-form composables call it. */
+    public static void F(kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        content.invoke();
+    }
+
     /** Whether the time falls in the current year, so that a date shown for it can leave the year out. */
     public static boolean R(long timeMillis) {
         Calendar now = Calendar.getInstance();
