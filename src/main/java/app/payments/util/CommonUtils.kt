@@ -611,7 +611,7 @@ abstract class CommonUtils {
         fun ComposeStateContent(state: DataSnapshot, actionHandler: (Any?) -> Unit) {
             val context: Context = LocalContext.current
             val surfaceColor: Color = Color(
-                ThemeColors.shared.forContext(context).colors.colorAt(5)
+                ThemeColors.from(context).technicalPalette.colorAt(5)
             )
             e4_2.F {
                 Column(
@@ -637,12 +637,12 @@ abstract class CommonUtils {
 
         /**
          * The same content in the form compiled composable calls take (ResultCallback's list page):
-         * the composer and the change flags are not needed without the compose compiler.
+         * it runs on the given composer; the change flags are not needed without the compose compiler.
          */
         @JvmStatic
-        fun ComposeStateContent(state: DataSnapshot, actionHandler: Function1<*, *>, composer: composition.ModelWrapper?, changed: Int) {
+        fun ComposeStateContent(state: DataSnapshot, actionHandler: Function1<*, *>, composer: composition.ModelWrapper, changed: Int) {
             @Suppress("UNCHECKED_CAST")
-            ComposeStateContent(state, actionHandler as (Any?) -> Unit)
+            androidx.compose.runtime.composeWith(composer) { ComposeStateContent(state, actionHandler as (Any?) -> Unit) }
         }
 
         @Composable
