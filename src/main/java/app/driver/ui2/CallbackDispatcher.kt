@@ -106,7 +106,7 @@ import org.json.JSONObject
 /**
  * Shared single-argument callback; [kind] selects which behaviour runs on [target].
  */
-class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
 
     constructor(kind: Int, target: Any?, ignored: Any?) : this(target, kind)
 
