@@ -109,6 +109,11 @@ abstract class BaseRecyclerList : ViewWrapper, ActionView, View.OnAttachStateCha
     private val logger = ConsoleLogger.create(BaseRecyclerList::class.java)
 
     lateinit var adapter: SectionAdapter
+
+    /** Whether the list's size stays fixed when its items change (RecyclerView's setHasFixedSize). */
+    var hasFixedSize: Boolean
+        get() = (view as RecyclerView).hasFixedSize()
+        set(value) = (view as RecyclerView).setHasFixedSize(value)
     private var scrollListener: BiConsumer<*, *>? = null
     private var idleListener: Runnable? = null
     private var firstVisibleListener: Consumer<ItemPosition>? = null

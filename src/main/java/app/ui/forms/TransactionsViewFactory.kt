@@ -3,7 +3,7 @@ package app.ui.forms
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.deferred.FilterViewHolderCreator
-import app.decoration.DividerDecoration
+import app.ui.decoration.DividerDecoration
 import app.decoration.SpacingProvider
 import app.layout.PaymentSettings
 import app.layout.LinearSpacingDecoration as ResourceSpacing
@@ -40,7 +40,7 @@ class TransactionsViewFactory(
                         activity,
                         19
                     )
-                ), LinearLayoutManager(0, false),
+                ), LinearLayoutManager(activity, 0, false),
                 false, ResourceSpacing(
                     activity.resources,
                     R.dimen.size_XS,
@@ -56,7 +56,7 @@ class TransactionsViewFactory(
                     R.id.transactions_list, ThemeHelper(
                         PaymentMethodType.Companion.getTypeList().toTypedArray(),
                         activity::createTransactionViewHolder
-                    ), LinearLayoutManager(1, false), DividerDecoration(
+                    ), LinearLayoutManager(activity, 1, false), DividerDecoration(
                         activity,
                         R.dimen.size_L, SpacingProvider(
                             5
