@@ -28,8 +28,8 @@ class DriverScreenOverlayActivity : FormActivity(), ScreenEvent {
         bubbleController.apply {
             // Wire the dispatcher before content is set, so any bubble toggle that comes in right
             // away is delivered.
-            consumer = DispatchConsumer(this@DriverScreenOverlayActivity, 12)
-            isVisible = true
+            listener = DispatchConsumer(this@DriverScreenOverlayActivity, 12)
+            setVisible(true)
         }
 
         UiSupport.setToolbarContent(this, R.layout.compose_view_holder)
