@@ -17,7 +17,7 @@ import work.WorkConstraints
 import auth.token.RuleSetFactory
 
 // kind selects which of the merged one-argument bodies runs
-class ConfigLambda : Function1<Any?, Any?> {
+class ConfigLambda : (Any?) -> Any? {
     constructor(value: Int, kind: Int) { this.kind = kind; this.value = value }
     constructor(owner: StateOwner, value: Int) { kind = 8; this.value = value }
 
