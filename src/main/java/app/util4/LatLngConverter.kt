@@ -902,6 +902,11 @@ abstract class LatLngConverter : Component {
         fun Point2?.toLatLng() =
             this?.let { LatLng(it.latitude, it.longitude) }
 
+        /** The point as a map position, called as a plain function; a null point gives null. */
+        @JvmStatic
+        @JvmName("pointToLatLng")
+        fun toLatLng(point: Point2?) = point.toLatLng()
+
         /**
          * A null LatLng gives null.
          */

@@ -12,7 +12,7 @@ import app.deferred.SwitchedFunction0
 import app.driver.status.MapProxy
 import app.key.Key2
 import app.mapmarker.StopWaypointMarker
-import app.maps.overlay.AlignmentMode
+import mapmodel.MapStyleLoader as AlignmentMode
 import app.maps.overlay.MarkerOptions
 import app.message.Point2
 import app.trip.detail.RouteDrawer
@@ -34,7 +34,7 @@ class MapMarkerView(val mapView:MapView): MapReadyCallback {
     lateinit var googleMap: MapProxy
     val context: Context
     val markerResources: EventBus
-    var pendingReadyCallback: Function0<Unit>? = null
+    var pendingReadyCallback: Function0<Any?>? = null
 
 
     /**
@@ -98,13 +98,13 @@ class MapMarkerView(val mapView:MapView): MapReadyCallback {
             // compat style is tried; failure of both only logs.
             currentNightMode == Configuration.UI_MODE_NIGHT_YES ->
                 if (!map.setMapStyle(
-                        AlignmentMode.fromRawResource(context, R.raw.dark_map_style)))
+                        AlignmentMode.loadRawResource(context, R.raw.dark_map_style)))
                 {
                     val logger = this.log
                     logger.warn("Failed to parse dark map style.")
 
                     if (!map.setMapStyle(
-                            AlignmentMode.fromRawResource(context, R.raw.dark_map_style_compat)))
+                            AlignmentMode.loadRawResource(context, R.raw.dark_map_style_compat)))
                     {
                         logger.error("Failed to parse compat dark map style.")
                     }
