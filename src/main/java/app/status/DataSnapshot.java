@@ -43,6 +43,14 @@ public final class DataSnapshot extends ui.ClickHandler {
         return enabled;
     }
 
+    public final String getTitle() {
+        return title;
+    }
+
+    public final List getItems() {
+        return items;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (o instanceof DataSnapshot) {
