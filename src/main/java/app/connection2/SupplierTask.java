@@ -55,7 +55,7 @@ public final class SupplierTask implements Supplier {
                 // Case 1 builds a connection handler from the session's config and executor,
                 // seeded with a single PaymentAccountType event.
                 EventBus events = RxUtils.of(PaymentAccountType.INSTANCE);
-                return new ConnectionHandler(session.config, events, new MappingFunction(session, 7), session.executor);
+                return new ConnectionHandler(session.tags, events, new MappingFunction(session, 7), session.logger);
             }
             case 2:
                 return ((ThemeHolder)this.payload).styles;

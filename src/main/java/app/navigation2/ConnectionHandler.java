@@ -17,6 +17,7 @@ import logging.LoggerFactory;
 import app.proto2.Message;
 
 import messaging.MessageSender;
+import app.transaction.mapping.MappingFunction;
 import messaging.TextSupplier;
 
 import requests.RequestWrapper;
@@ -41,6 +42,9 @@ public final class ConnectionHandler {
 
     public final MessageSender sender;
 
+    /** Maps each connection action (a loop job, a failure) to its work on the sender. */
+    public final MappingFunction failureHandler;
+
     public final ConsoleLogger logger;
 
     public final FreeSpaceStrategy subscriptions;
@@ -49,17 +53,18 @@ public final class ConnectionHandler {
 
     public final t40.a_2 connectionLoop;
 
-    public ConnectionHandler(List logTargets, t40.n_2 pipeline, MessageSender sender, ConsoleLogger logger) {
+    public ConnectionHandler(List logTargets, t40.n_2 pipeline, MappingFunction failureHandler, ConsoleLogger logger) {
 
         this.logTargets = logTargets;
-        this.sender = sender;
+        this.failureHandler = failureHandler;
+        this.sender = (MessageSender) failureHandler.context;
         this.logger = logger;
         subscriptions = new FreeSpaceStrategy();
         HandlerCallable start = new HandlerCallable(this);
         // The start callable is prepended to the given pipeline, so it runs before any pipeline
         // events reach the loop.
         t40.n_2 events = t40.n_2.f(t40.n_2.p(start), pipeline);
-        loop = new ConnectionLoop(events, sender, logger);
+        loop = new ConnectionLoop(events, failureHandler, logger);
         ResultSupplier loopSupplier = new ResultSupplier(this, 3);
         // Built here but only subscribed in attach, once a connection is actually bound.
         connectionLoop = h0.d_2.E(new c50.h_2(loopSupplier, 0));

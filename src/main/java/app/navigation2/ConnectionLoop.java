@@ -8,7 +8,7 @@ import app.version.LogLevel;
 import app.transaction.mapping.MappingFunction;
 import app.driver.ui.DialogButtonAction;
 
-import handlers.DispatchAction;
+import callbacks.DispatchAction;
 
 /**
  * Merges external events with locally queued jobs into one processing flow.

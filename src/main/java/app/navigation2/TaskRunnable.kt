@@ -117,9 +117,9 @@ class TaskRunnable(val owner: Any?, val first: Any?, val second: Any?, val type:
                 val locationProcessor = owner as LocationProcessor
                 val action1 = first as ThrowingAction
                 val action2 = second as ThrowingAction
-                // Order matters: the mode is set before action1, and refresh runs between the two
+                // Order matters: the tracker's queue is reset (QUEUE_IS_RESET) before action1, and refresh runs between the two
                 // actions.
-                locationProcessor.tracker.setMode(4)
+                locationProcessor.tracker.cancelAll(4)
                 action1.run()
                 locationProcessor.refresh()
                 action2.run()
