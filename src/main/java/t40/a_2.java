@@ -84,6 +84,11 @@ public abstract class a_2 extends reactive.CompletableTask {
         return ofSource(doOnError(error -> Sources.accept(consumer, error)));
     }
 
+    /** i under the name the connection handler gives it: the consumer hears the error, which goes on. */
+    public final a_2 then(Object consumer) {
+        return i(consumer);
+    }
+
     public final a_2 m(Scheduler scheduler) {
         return ofSource(subscribeOn(scheduler));
     }

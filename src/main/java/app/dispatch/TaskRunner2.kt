@@ -126,7 +126,7 @@ class TaskRunner2(
             }
             10 -> (target as TripDetailsController).refresh()
             11 -> (target as DriverOnTheWayController).updateState()
-            12 -> (target as WaitingCountdownController).tick()
+            12 -> (target as WaitingCountdownController).K1()
             13 -> (target as app.driver.ui.StatusPanel).H1()
             14 -> (target as MainMenuPresenter).clickSubject.onNext(DismissEvent)
             15 -> ((target as BannerHolder).model as ScreenModel).progressView.update(null)

@@ -18,6 +18,7 @@ import app.proto2.Message;
 
 import messaging.MessageSender;
 import app.transaction.mapping.MappingFunction;
+import reactive.EventBus;
 import messaging.TextSupplier;
 
 import requests.RequestWrapper;
@@ -53,7 +54,7 @@ public final class ConnectionHandler {
 
     public final t40.a_2 connectionLoop;
 
-    public ConnectionHandler(List logTargets, t40.n_2 pipeline, MappingFunction failureHandler, ConsoleLogger logger) {
+    public ConnectionHandler(List logTargets, EventBus pipeline, MappingFunction failureHandler, ConsoleLogger logger) {
 
         this.logTargets = logTargets;
         this.failureHandler = failureHandler;

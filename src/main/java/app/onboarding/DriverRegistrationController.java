@@ -140,6 +140,11 @@ public final class DriverRegistrationController extends ScreenController impleme
         subscriptions.d(observers);
     }
 
+    /** Lets the step chain go on from where it waits (a step's deferred continuation, TaskRunner2 kind 4). */
+    public final void continueFlow() {
+        this.stepChain.proceed();
+    }
+
     @Override
     public final void onEvent(DialogPresenter event) {
         ShimMarker marker = (ShimMarker) event;
