@@ -287,11 +287,11 @@ public final class AppComponent {
         // they are set after the component is made.
         this.mapSettingsProvider = component::prefsStore;
         InstanceProvider mapPreferences = CachingProvider.wrap(() -> new app.map.MapPreferences(
-                ((android.content.Context) component.appContextProvider.get())
+                ((app.support.AppContextHolder) component.appContextProvider.get()).getApplication()
                         .getSharedPreferences("map_preferences", android.content.Context.MODE_PRIVATE)));
         this.mapPreferencesProvider = () -> (app.map.MapPreferences) mapPreferences.get();
         this.baseModule = new app.gateway.BaseModule(component, mapStore, () -> apiClient, () -> trafficService,
-                () -> new app.support.CustomTabLauncher((android.content.Context) component.appContextProvider.get()));
+                () -> new app.support.CustomTabLauncher(((app.support.AppContextHolder) component.appContextProvider.get()).getApplication()));
         this.coreModule = new app.gateway.CoreModule(sessionStore);
         app.driver.services.OnlineStatusService onlineStatus = new app.driver.services.OnlineStatusService();
         this.onlineStatusProvider = () -> onlineStatus;
@@ -300,11 +300,18 @@ public final class AppComponent {
                 new subjects.ValueSubject<>(),
                 request -> apiClient.channel.request(request).map(answer -> (app.api.StatusChangeResponse) answer)));
         this.driverServiceProvider = () -> driverStatusService;
+        // The driver's session reads the driver's status from this component's store.
+        ((app.profile.ProfileConfig) profileConfigProvider.get()).driverStatusStore = driverStatusService.store;
         String country = java.util.Locale.getDefault().getCountry();
         // Miles where the country drives by them, kilometres elsewhere.
         boolean imperial = "US".equals(country) || "GB".equals(country) || "LR".equals(country) || "MM".equals(country);
         this.driverState = new state.DriverState(new state.DriverState.Settings(
                 imperial ? app.message.MeasurementSystem.IMPERIAL : app.message.MeasurementSystem.METRIC));
+    }
+
+    /** The driver's session (the session profile) as the registration steps read it. */
+    public app.registration.DriverRegistrationSession getRegistrationSession() {
+        return (app.profile.ProfileConfig) profileConfigProvider.get();
     }
 
     /** The map the order screens' route maps draw on, set with the main map. */
