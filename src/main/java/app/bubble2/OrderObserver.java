@@ -42,7 +42,7 @@ public final class OrderObserver implements w40.i_2, w40.f_2, w40.h_2 {
                 OrderBooking booking = (OrderBooking) obj;
                 // The order is marked as tracked so that a second emission of the same order is
                 // filtered out.
-                this.tracker.ignoredOrders.add(booking.getCurrentOrder().id);
+                this.tracker.ignoredOrders.add(booking.getCurrentOrder().orderId);
                 return;
             }
             default: {
@@ -63,9 +63,9 @@ public final class OrderObserver implements w40.i_2, w40.f_2, w40.h_2 {
             case 0:
                 // Kind 0 keeps orders that are already ignored, and every other kind keeps only
                 // new ones.
-                return this.tracker.ignoredOrders.contains(booking.getCurrentOrder().id);
+                return this.tracker.ignoredOrders.contains(booking.getCurrentOrder().orderId);
             default:
-                return !this.tracker.ignoredOrders.contains(booking.getCurrentOrder().id);
+                return !this.tracker.ignoredOrders.contains(booking.getCurrentOrder().orderId);
         }
     }
 }

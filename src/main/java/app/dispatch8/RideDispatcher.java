@@ -2,12 +2,14 @@ package app.dispatch8;
 
 import t50.h_2;
 
+import rides.RidesModel;
+
 import timing.Bisector;
 
 /**
  * Owns the order binding, the location binding and the four ride event streams.
  */
-public final class RideDispatcher {
+public final class RideDispatcher implements RidesModel {
     public final h_2 completedRides = new h_2();
     public final h_2 cancelledRides = new h_2();
     public final h_2 acceptedRides = new h_2();
@@ -20,5 +22,17 @@ public final class RideDispatcher {
         // initialisers guarantee that.
         this.updateBinding = new RideMatchingBinding(this, updater, 1);
         this.stateBinding = new DispatchStateFactory(1);
+    }
+
+    /** Each order whose message changed and still stands (its binding publishes it to completedRides). */
+    @Override
+    public t40.n_2 orderUpdates() {
+        return completedRides;
+    }
+
+    /** Each order whose message went away (its binding publishes it to acceptedRides). */
+    @Override
+    public t40.n_2 orderRemovals() {
+        return acceptedRides;
     }
 }
