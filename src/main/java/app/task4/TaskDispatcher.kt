@@ -425,8 +425,8 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
 
             22 -> {
                 val gateway = owner as app.api.ApiPaymentGateway?
-                app.format.StringUtils.applyToEach((value as ui.request.ItemListRequest).items, app.ui6.PresenterFactory(13))
-                val label = gateway!!.label
+                app.format.StringUtils.map((value as ui.request.ItemListRequest).items, app.ui6.PresenterFactory(13))
+                val label = gateway!!.applePayMerchantId
                 throw NullPointerException()
             }
 
