@@ -73,6 +73,11 @@ public final class ThemeColors {
         return secondaryPalette;
     }
 
+    /** The accent that fills labels marking something new (the side menu's badge): the info accent. */
+    public final ResourceColor getAccent() {
+        return accentInfo;
+    }
+
     public static ThemeColors from(Context context) {
         return paletteCache.getColors(context);
     }
@@ -114,5 +119,20 @@ public final class ThemeColors {
     public final Palette resolveSecondaryPalette() {
         Palette palette = lightSecondary;
         return palette == null ? this.secondaryPalette : palette;
+    }
+
+    /** The colours a control stands on, as the offer screens' slider takes them: the secondary palette. */
+    public final Palette getSurface() {
+        return resolveSecondaryPalette();
+    }
+
+    /** The colours of text and icons: the technical palette (shade 9 is the content colour). */
+    public final Palette getContent() {
+        return technicalPalette;
+    }
+
+    /** The colours that mark something out, as the side menu's "new" label: the primary palette. */
+    public final Palette getHighlight() {
+        return resolvePrimaryPalette();
     }
 }
