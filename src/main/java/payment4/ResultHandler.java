@@ -68,7 +68,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Funct
                     wrapper.getClass();
                     ApiDeletePaymentAccountMessage request = new ApiDeletePaymentAccountMessage();
                     request.paymentAccountId = accountId;
-                    return wrapper.bus.channel.dispatch(request).map(new TaskAdapter(9));
+                    return wrapper.bus.transport.sendForResult(request).map(new TaskAdapter(9));
                 }
                 return Single.just(ResultCode.OK);
             }
@@ -83,7 +83,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Funct
                     wrapper.getClass();
                     ApiDeletePaymentAccountMessage request = new ApiDeletePaymentAccountMessage();
                     request.paymentAccountId = accountId;
-                    return wrapper.bus.channel.dispatch(request).map(new TaskAdapter(9));
+                    return wrapper.bus.transport.sendForResult(request).map(new TaskAdapter(9));
                 }
                 return Single.just(ResultCode.OK);
             }
@@ -100,7 +100,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Funct
                     wrapper.getClass();
                     ApiDeletePaymentAccountMessage request = new ApiDeletePaymentAccountMessage();
                     request.paymentAccountId = accountId;
-                    return wrapper.bus.channel.dispatch(request).map(new TaskAdapter(9));
+                    return wrapper.bus.transport.sendForResult(request).map(new TaskAdapter(9));
                 }
                 return Single.just(ResultCode.OK);
             }
@@ -115,7 +115,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Funct
                     wrapper.getClass();
                     ApiDeletePaymentAccountMessage request = new ApiDeletePaymentAccountMessage();
                     request.paymentAccountId = accountId;
-                    return wrapper.bus.channel.dispatch(request).map(new TaskAdapter(9));
+                    return wrapper.bus.transport.sendForResult(request).map(new TaskAdapter(9));
                 }
                 return Single.just(ResultCode.OK);
             }

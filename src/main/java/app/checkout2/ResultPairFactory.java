@@ -6,7 +6,7 @@ import app.actions.BalanceAction;
 import app.actions.BalanceEvent;
 import app.actions.HistoryAction;
 import app.actions.HistoryEvent;
-import app.actions.OrderListAction;
+import app.actions.CustomerOrderAction;
 import app.actions.OrderListEvent;
 import app.actions.QuoteAction;
 import app.actions.QuoteEvent;
@@ -119,7 +119,7 @@ public final class ResultPairFactory implements BiFunction {
             case 7:
                 return new ProfileEvent((TripRatingEvent) obj, obj2);
             case 8:
-                return new OrderListEvent((OrderListAction) obj, obj2);
+                return new OrderListEvent((CustomerOrderAction) obj, obj2);
             case 9:
                 {
                     Enum e = (Enum) obj;

@@ -18,7 +18,7 @@ import com.google.android.gms.tasks.Tasks
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.stripe.android.model.StripeIntent.Status
 
-import d9.z_2
+import sdk.LoggingBehavior as z_2
 
 import sdk.DoubleConstants
 import sdk.SdkRuntime

@@ -32,7 +32,7 @@ import app.driver.ui2.SlideToActionColorHolder;
 import app.driver.ui2.SlideToActionTextHolder;
 import app.driver.ui2.SosTextButton;
 import app.driver.ui2.StyledTextColorBinder;
-import app.driver.ui2.TrafficButtonView;
+import app.map.widgets.TrafficToggleView;
 
 import app.recaptcha.model.ConfigHolder;
 
@@ -60,7 +60,7 @@ public final class DriverOnTheWayMapper implements Function {
             case 1:
                 return (OnTheWayNavigateButton) ((LazyValue) ((DriverOnTheWayActivity) (DriverOnTheWayView) obj).navigateButton).getValue();
             case 2:
-                return (TrafficButtonView) ((LazyValue) ((DriverOnTheWayActivity) (DriverOnTheWayView) obj).trafficButton).getValue();
+                return (TrafficToggleView) ((LazyValue) ((DriverOnTheWayActivity) (DriverOnTheWayView) obj).trafficButton).getValue();
             case 3:
                 return (SlideToActionTextHolder) ((LazyValue) ((DriverOnTheWayActivity) (DriverOnTheWayView) obj).slideToActionText).getValue();
             case 4:

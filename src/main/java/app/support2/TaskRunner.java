@@ -537,7 +537,7 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
                 } catch (IOException e) {
                     return Single.error(e);
                 }
-                Single sent = service.bus.api.send(request);
+                Single sent = service.bus.transport.sendForResult(request);
                 TaskAdapter adapter = new TaskAdapter(16);
                 Single adapted = RxUtils.onAssemblySingle(new FlatMappedSingle(sent, adapter, 1));
                 FilterFunction filterFunction = new FilterFunction(service.filter, 29);
