@@ -1,6 +1,8 @@
 package app.profile;
 
 import app.localization.ConfigKeys;
+import app.localization2.ProfileStrings;
+import app.localization2.ResourceStrings;
 import app.plural.PluralRules;
 import format.CoreLocale;
 import format.CurrencyUtil;
@@ -90,6 +92,11 @@ public final class ProfileConfig {
 
     public ConfigKeys keys() {
         return localizedStrings();
+    }
+
+    /** The screens' texts: the language settings' texts and the app's string resources. */
+    public ProfileStrings getStrings() {
+        return new ResourceStrings(localizedStrings(), ResourceStrings.appResources);
     }
 
     public NumberFormatter numberFormatter() {

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.driver
 
+import app.localization2.ResourceStrings
 import navigation.ActivityNavigator
 import android.app.Activity
 import android.app.Application
@@ -47,6 +48,7 @@ class DriverApp : Application() {
     override fun onCreate() {
         super.onCreate()
         logger.info("DriverApp.onCreate()")
+        ResourceStrings.appResources = resources
         NotificationChannels.createChannels(this, NotificationChannels.channelIds)
         NotificationChannels.createChannels(this, NotificationChannels.defaultChannelIds)
         remoteConfig = Bridge(this)
