@@ -1,5 +1,7 @@
 package app.localization2;
 
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+
 /**
  * The app's texts in the user's language, one getter a text; LocaleStrings answers them for each
  * language it holds.
@@ -320,5 +322,15 @@ public interface LocalizedText {
     /** The label of an order that the passenger decided not to take. */
     default String alternateLabel() {
         return cancelledByCustomerText();
+    }
+
+    /** The hint under a notification channel that can't be switched (the string resource disabledHint). */
+    default String disabledHint() {
+        return ResourceStrings.appResources.getString(R.string.disabledHint);
+    }
+
+    /** The hint above a ladder level's input (the string resource topHint). */
+    default String topHint() {
+        return ResourceStrings.appResources.getString(R.string.topHint);
     }
 }
