@@ -40,7 +40,7 @@ import kotlin.math.pow
 
 // The value of kind selects which of the shared callbacks an instance performs.
 class DispatchingFunction
-: w40.h_2<Any?, Any?>, functional.ThrowingFunction, r2.i_2, fa.e_2<Any?, Any?>, w40.i_2<Any?>, w40.f_2<Any?>, Emitter<OrderGroupItem, ItemViewHolder>, w40.d_2<OrderGroupItem, OrderGroupItem>, df.e_2<Any?> {
+: w40.h_2<Any?, Any?>, functional.ThrowingFunction, r2.i_2, fa.e_2<Any?, Any?>, w40.i_2<Any?>, w40.f_2<Any?>, Emitter, w40.d_2<OrderGroupItem, OrderGroupItem>, df.e_2<Any?> {
 
     val kind: Int
 
@@ -91,7 +91,7 @@ class DispatchingFunction
     override fun accept(o: Any?) {
         when (kind) {
             16 -> {
-                val pair = o as PairTuple<*, *>
+                val pair = o as PairTuple
                 val first = pair.first as List<*>?
                 val second = pair.second as HostPort
                 // An empty host list is reported as a CacheKey exception that names the requested
@@ -211,11 +211,11 @@ class DispatchingFunction
 
     // Binds title, subtitle and selection state. Selected items also post a DispatchRunnable,
     // which runs on a later pass of the UI loop after this bind returns.
-    override fun emit(o: OrderGroupItem, g: ItemViewHolder) {
-        val item = o
+    override fun emit(o: Any?, g: ItemViewHolder?) {
+        val item = o as OrderGroupItem
         val v = (g as DoubleTextChipViewHolder)
-        v.title.setText(item.title)
-        v.subtitle.setText(item.subtitle)
+        v.primaryText.setText2(item.title)
+        v.secondaryText.setText2(item.subtitle)
         val selected = item.selected
         val itemView: View = v.a
         itemView.isSelected = selected
