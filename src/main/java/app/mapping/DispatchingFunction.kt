@@ -29,7 +29,7 @@ import result.StatusResult
 import hostresolver.HostPort
 import lattice.Emitter
 import lattice.ItemViewHolder
-import messaging.ErrorCodes
+import messaging.SendException
 import th.p0_2
 import th.q0_2
 import java.nio.charset.Charset
@@ -245,9 +245,9 @@ class DispatchingFunction
                 // True once the order has left both processing states, including the 3DS one.
                 status != PaymentStatus2.PROCESSING_3DS && status != PaymentStatus2.PROCESSING
             }
-            27 -> ErrorCodes.codeOf(o as Throwable) == 4
-            28 -> ErrorCodes.codeOf(o as Throwable) == 3
-            else -> ErrorCodes.codeOf(o as Throwable) == 3
+            27 -> SendException.getReason(o as Throwable) == 4
+            28 -> SendException.getReason(o as Throwable) == 3
+            else -> SendException.getReason(o as Throwable) == 3
         }
     }
 

@@ -12,6 +12,6 @@ class DoubleTextChipViewHolder(itemView: DoubleTextChip, val recyclerView: Recyc
     /**
      * Primary and secondary texts bind to the chip's two text views.
      */
-    val primaryText = TextViewBinding(itemView.mainTextView)
-    val secondaryText = TextViewBinding(itemView.secondaryTextView)
+    val primaryText = TextViewBinding(itemView.getMainTextView())
+    val secondaryText = TextViewBinding(itemView.getSecondaryTextView())
 }
