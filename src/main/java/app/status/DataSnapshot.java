@@ -38,6 +38,19 @@ public final class DataSnapshot extends ui.ClickHandler {
         this.items = items;
     }
 
+    /** Whether the page's back button takes clicks (the settings page's is on). */
+    public final boolean backEnabled() {
+        return enabled;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+
+    public final List getItems() {
+        return items;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (o instanceof DataSnapshot) {

@@ -123,6 +123,10 @@ open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, Val
     val queue: Any?
         get() = target
 
+    /** The session a restart check acts on (its target). */
+    val owner: Any?
+        get() = target
+
     /** Type 21's communication client (its target), whose listeners hear the connections' events. */
     val delegate: Any?
         get() = target
