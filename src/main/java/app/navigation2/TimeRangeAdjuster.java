@@ -42,37 +42,37 @@ public final class TimeRangeAdjuster implements a_2 {
                 if (adjustedStart > adjustedEnd) {
                     throw new RuntimeException("min > max");
                 }
-                final var lower = syncer.lowerBound;
-                final var upper = syncer.upperBound;
+                final var lower = syncer.lower;
+                final var upper = syncer.upper;
                 // An empty range, or one that does not overlap the new sample, is replaced;
                 // otherwise it is narrowed to the intersection.
                 if (lower > upper) {
-                    syncer.lowerBound = adjustedStart;
-                    syncer.upperBound = adjustedEnd;
+                    syncer.lower = adjustedStart;
+                    syncer.upper = adjustedEnd;
                     changed = true;
                 } else {
                     // Intersection of the stored range with the sample; for example [50, 90] and
                     // [60, 100] give [60, 90].
                     final var max = Math.max(lower, adjustedStart);
-                    final var min = Math.min(syncer.upperBound, adjustedEnd);
+                    final var min = Math.min(syncer.upper, adjustedEnd);
                     if (max <= min) {
                         // Reports a change only when the intersection differs from the stored
                         // bounds.
-                        changed = !(syncer.lowerBound == max && syncer.upperBound == min);
+                        changed = !(syncer.lower == max && syncer.upper == min);
                         if (changed) {
-                            syncer.lowerBound = max;
-                            syncer.upperBound = min;
+                            syncer.lower = max;
+                            syncer.upper = min;
                         }
                     } else {
-                        syncer.lowerBound = adjustedStart;
-                        syncer.upperBound = adjustedEnd;
+                        syncer.lower = adjustedStart;
+                        syncer.upper = adjustedEnd;
                         changed = true;
                     }
                 }
-                syncer.logger.debug("TimeSyncer.adjustRanges({},{}); Delta = {}", adjustedStart, adjustedEnd, syncer.delta());
+                syncer.log.debugArgs("TimeSyncer.adjustRanges({},{}); Delta = {}", adjustedStart, adjustedEnd, syncer.midpoint());
                 // Publishes whether the range is non-empty, which is always true once the bounds
                 // were set above.
-                syncer.syncStatus.onNext(syncer.lowerBound <= syncer.upperBound);
+                syncer.valueHolder.onNext(syncer.lower <= syncer.upper);
             }
             // Called outside the lock so the listener never runs while holding the syncer monitor.
             connection.onRangesAdjusted(changed);

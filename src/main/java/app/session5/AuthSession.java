@@ -56,6 +56,8 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
     public static final StringEntry buildNumber =
             new StringEntry("GROWTH_BUILD_NUMBER", "");
     public final DriverSessionController timeProvider;
+    /** The app clock, as LocationProcessor hands it on. */
+    public app.time.TimeSource timeSource;
     public final String appKey;
     public ConfigSource prefsSource;
     public AccountStatus configState;
