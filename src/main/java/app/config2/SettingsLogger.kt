@@ -19,13 +19,14 @@ import callbacks.Block
 import facebook.LogReplacements
 import features.FeatureFlags
 import app.compat.util.RxUtils
+import functions.ValueSupplier
 import jobs.CallableJob
 import logging.MessageLogger
-import operators.CallableSource
+import app.singles.CallableSingle as CallableSource
 import org.json.JSONException
 import org.json.JSONObject
 import provider.ValueProvider
-import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.core.Single
 import sdk.LoggingBehavior
 import sdk.SdkSettings
 import session.SessionSettings
@@ -105,7 +106,7 @@ class SettingsLogger(@JvmField val kind: Int) : ValueSupplier, SettingsParser, V
         return 2
     }
 
-    override fun getCurrentSettings(): SingleSource {
+    override fun getProvider(): Single<*> {
         val job = CallableJob(3)
         val single = RxUtils.assemble(CallableSource(job, 2))
         return single
