@@ -2,7 +2,7 @@ package provider
 
 import android.content.Context
 import app.compat.util.RxUtils
-import singles.CallableSingle
+import app.singles.CallableSingle
 import crashlytics.BackgroundTask
 
 /**

@@ -33,6 +33,11 @@ public abstract class a0_2<VH extends w0_2> extends RecyclerView.Adapter<VH> {
         notifyDataSetChanged();
     }
 
+    /** notifyDataChanged under the name ActionAdapter calls. */
+    public final void e() {
+        notifyDataChanged();
+    }
+
     /** Tells the list that rows were inserted, removed or changed. */
     public final class Notifier {
         public void notifyInserted(int start, int count) {
@@ -46,11 +51,6 @@ public abstract class a0_2<VH extends w0_2> extends RecyclerView.Adapter<VH> {
         public void notifyChanged(int start, int count, Object payload) {
             notifyItemRangeChanged(start, count, payload);
         }
-    }
-
-    /** Every row is bound again (RecyclerView's notifyDataSetChanged). */
-    public final void e() {
-        notifyDataSetChanged();
     }
 
     @Override

@@ -79,7 +79,7 @@ import requestqueue.SourceUsage
 import requestqueue.SumReducer
 import rows.ListRowHolder
 import runnables.PairRunnable
-import rxsources.CallableSingle
+import app.singles.CallableSingle
 import rxsupport.Singles
 import scanui.ScanJob
 import scanui.ScanTask
