@@ -14,6 +14,7 @@ class CreditInfoViewHolder(itemView: View) : w0_2(itemView), PaymentView {
      * The item layout must contain credit_info_item_icon, because the icon binder below wraps this
      * view.
      */
+    @JvmField
     val iconView = itemView.findViewById<ImageViewWithIndicator>(R.id.credit_info_item_icon)
     val iconBinder = CountryPickerView(iconView)
     val nameBinder = (TextViewBinding(itemView, R.id.credit_info_item_name, 0))

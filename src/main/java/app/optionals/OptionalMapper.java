@@ -1,5 +1,7 @@
 package app.optionals;
 
+import app.format.StringUtils;
+
 import java.util.Optional;
 import java.util.function.Function;
 
@@ -13,9 +15,12 @@ public final class OptionalMapper implements Function<Object, Object> {
         this.kind = kind;
     }
 
-    /** Kind 5: the value as a present Optional. */
+    /** Kind 5: the value as a present Optional. Kind 22: a card's expiry text without spaces. */
     @Override
     public Object apply(Object value) {
+        if (kind == 22) {
+            return StringUtils.clean((String) value);
+        }
         if (kind != 5) {
             throw new IllegalArgumentException("kind " + kind);
         }

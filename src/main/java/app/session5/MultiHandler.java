@@ -24,7 +24,7 @@ import app.order.OrderBooking;
 import app.route.RouteCounts;
 import app.route.RouteStats;
 import app.text.TextFormatter;
-import app.transform.OptionalMapper;
+import app.optionals.OptionalMapper;
 import app.ui.forms.ReplyForm;
 
 import c50.k;
@@ -100,12 +100,12 @@ public final class MultiHandler implements i_2, h_2, ItemBinder, g_2, f_2, df.e_
                 // intervals of more than 10000 after subtracting 1000 are added. For example,
                 // samples 12000 apart add 11000 to gapTime, but samples 5000 apart add nothing.
                 if (stat.lastTimestamp != 0) {
-                    long spent = ld.timestamp - stat.lastTimestamp - 1000;
+                    long spent = ld.time - stat.lastTimestamp - 1000;
                     if (spent > 10000) {
                         counts.gapTime += spent;
                     }
                 }
-                stat.lastTimestamp = ld.timestamp;
+                stat.lastTimestamp = ld.time;
                 // Each sample lands in exactly one speed bucket by the lower bound: below 100,
                 // below 500, below 1000, or 1000 and above.
                 if (ld.speed < 100) {

@@ -2,7 +2,7 @@ package app.sidemenu;
 
 import app.events.WidgetView;
 
-import app.menu.MenuItemViewHolder;
+import app.credit.CreditInfoViewHolder;
 
 import q6.w0_2;
 
@@ -23,7 +23,7 @@ public final class IndicatorToggle implements WidgetView {
 
     @Override
     public final void setVisible(boolean visible) {
-        // Kind 0 expects a SideMenuItemViewHolder, any other kind a MenuItemViewHolder; a
+        // Kind 0 expects a SideMenuItemViewHolder, any other kind a CreditInfoViewHolder; a
         // mismatched holder throws ClassCastException.
         switch (kind) {
             case 0:
@@ -35,7 +35,7 @@ public final class IndicatorToggle implements WidgetView {
     }
 
     private void onVisibleChanged(boolean enabled) {
-        MenuItemViewHolder presenter = (MenuItemViewHolder) holder;
+        CreditInfoViewHolder presenter = (CreditInfoViewHolder) holder;
         presenter.iconView.setIndicatorEnabled(enabled);
     }
 

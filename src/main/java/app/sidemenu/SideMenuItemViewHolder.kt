@@ -15,6 +15,7 @@ abstract class SideMenuItemViewHolder(view: View) :
      * Every side menu layout must contain these ids, since each lookup runs in the base
      * constructor for all subclasses.
      */
+    @JvmField
     val iconView: ImageViewWithIndicator = view.findViewById(R.id.side_menu_item_icon)
     val iconHolder = IndicatorImageBinding(iconView)
     val highlight = IndicatorToggle(this, 0)
