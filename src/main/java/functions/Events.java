@@ -20,6 +20,9 @@ public final class Events {
     /** A subscription's completion handler that does nothing (Callbacks.EMPTY_ACTION). */
     public static final Action emptyAction = Callbacks.EMPTY_ACTION;
 
+    /** The same, under the type the presenters' peeks name. */
+    public static final EmptyAction EMPTY_ACTION = new EmptyAction();
+
     /** A stream's item or error handler that ignores what it gets. */
     public static final ItemConsumer<Object> emptyConsumer = value -> {
     };

@@ -98,6 +98,14 @@ public final class DnsClient {
 
     public final void merge(Object events) { add(events); }
 
+    public final void bindTo(Object events) { add(events); }
+
+    public final void click(Object view, Enum action) { bind(view, action); }
+
+    public final void bindTextChanged(Object view, Enum action) { bind(view, action); }
+
+    public final void bindTo(Object view, Enum action, Object handler) { bind(view, action, handler); }
+
     public final void addStream(Object events) { add(events); }
 
     public final void addSource(Object events) { add(events); }

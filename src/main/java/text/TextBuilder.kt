@@ -58,4 +58,13 @@ object TextBuilder {
     /** Mixes a flag into a running hash: (hash of flag + hash) * multiplier. */
     @JvmStatic
     fun combineHash(hash: Int, multiplier: Int, flag: Boolean): Int = (java.lang.Boolean.hashCode(flag) + hash) * multiplier
+
+    /** A chat message's saved status name as its number: SUCCESS 1, FAILURE 2, SENDING 3 (what UserInfoMapper writes). */
+    @JvmStatic
+    fun parseStatus(name: String): Int = when (name) {
+        "SUCCESS" -> 1
+        "FAILURE" -> 2
+        "SENDING" -> 3
+        else -> throw IllegalArgumentException("Unknown message status: $name")
+    }
 }

@@ -11,6 +11,7 @@ import ui.screen.BaseScreenPresenter;
  */
 public final class ScreenState extends BaseScreenPresenter {
 
+    public TextViewBinder headerView;
     public TextViewBinder primarySource;
     public ListPresenter secondarySource;
     public TextViewBinder fallbackSource;

@@ -29,7 +29,7 @@ import app.ui.widgets.ViewWrapper;
 import format.DateFormats;
 
 import app.list.ExpandableViewHolder;
-import ui.list.HeaderBinder;
+import listing.HeaderBinder;
 import ui.list.ItemBinder;
 import lattice.ItemViewHolder;
 import listing.ListItem;

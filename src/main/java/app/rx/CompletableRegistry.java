@@ -2,7 +2,7 @@ package app.rx;
 
 import app.driver.ui.DialogButtonAction;
 import app.format.DelayedAction;
-import app.navigation2.TextSupplier;
+import app.navigation2.TextValueSupplier;
 import app.task.DispatchTask;
 
 import disposables.ActionDisposable;
@@ -41,7 +41,7 @@ public final class CompletableRegistry {
      * description.
      */
     public final void register(CompletableSource source, ConsoleLogger logger, String description) {
-        TextSupplier textSupplier = new TextSupplier(description, 2);
+        TextValueSupplier textSupplier = new TextValueSupplier(description, 2);
         // Holds this item's disposable; the consumer built on it sees the same reference.
         AtomicReference atomicReference = new AtomicReference();
         DispatchTask consumer = new DispatchTask(5, this, atomicReference);

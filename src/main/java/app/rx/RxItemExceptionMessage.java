@@ -1,6 +1,6 @@
 package app.rx;
 
-import app.navigation2.TextSupplier;
+import app.navigation2.TextValueSupplier;
 
 import logging.FormattedMessage;
 import logging.MessageProvider;
@@ -10,9 +10,9 @@ import logging.MessageProvider;
  */
 public final class RxItemExceptionMessage
 implements MessageProvider {
-    public final TextSupplier textSupplier;
+    public final TextValueSupplier textSupplier;
 
-    public RxItemExceptionMessage(TextSupplier textSupplier) {
+    public RxItemExceptionMessage(TextValueSupplier textSupplier) {
         this.textSupplier = textSupplier;
     }
 

@@ -34,7 +34,7 @@ public final class EnqueuePresenter extends DetachablePresenter {
         // entry.
         String s = (String) task.get();
 
-        ActivityHost entry = new ActivityHost(
+        VisibilityState entry = new VisibilityState(
                 s,
                 s.hashCode(),
                 disableStatic,

@@ -10,19 +10,19 @@ import com.google.android.gms.maps.model.CameraPosition;
 import app.binding.Property;
 import app.binding.ToggleViewBinder;
 import app.bridge.Bridge;
-import app.card.CardItem;
+import cards.CardItem;
 import app.card.CardVisibility;
 import subjects.Subject2;
 import app.format.GeoUtils;
 import app.util4.LatLngConverter;
 import app.geo.SpanUtils;
-import app.ipc.BinderProxy;
+import maps.RemoteProxy;
 import logging.ConsoleLogger;
 import app.map.IntentReceiver;
 import app.map2.CameraChangeListener;
 import app.map2.LocationMapFragment;
 import app.maps.MapDelegateProxy;
-import app.maps.MapHandle;
+import app.driver.status.MapProxy;
 import app.message.Point2;
 import app.message.Span;
 import app.message.Square;
@@ -341,9 +341,9 @@ public final class MapCameraPresenter extends ToggleViewBinder {
             if (mapRef != null) {
 
                 // Stop any running animation
-                MapHandle map = ((LocationMapFragment) mapRef).map;
+                MapProxy map = ((LocationMapFragment) mapRef).map;
                 try {
-                    BinderProxy delegate = (MapDelegateProxy) map.delegate;
+                    RemoteProxy delegate = (MapDelegateProxy) map.delegate;
                     delegate.transact(delegate.obtainData(), 8);
                 } catch (RemoteException e) {
                     throw new y_2(16, e);

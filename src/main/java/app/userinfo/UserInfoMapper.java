@@ -10,7 +10,7 @@ import logging.ConsoleLogger;
 import app.endpoint.ServerEndpoint;
 import app.storage.ChatHistoryStore;
 import app.lifecycle.StringSource;
-import app.text.TextBuilder;
+import text.TextBuilder;
 import phone.PhoneFormViews;
 import app.ui.widgets.LabelBinding;
 import app.ui.widgets.TextFieldBinding;

@@ -10,7 +10,7 @@ import app.layout.LayoutSpec;
 import app.layout.PaymentSettings;
 import payment3.CardMethod;
 import payment3.PaymentOption;
-import app.result.EmptyResult;
+import results.EmptyResult;
 import suppliers.ScreenBinding;
 import app.text.MessageFormatter;
 import app.ui.events.CardSource;

@@ -30,7 +30,7 @@ import app.compat.util.RxUtils;
 import completions.CompletionAction;
 import callbacks.ScreenCallback;
 import presenters.GroupedPresenterHolder;
-import observables.ModelHolder;
+import observables.PeekObservable;
 import reactive.EventBus;
 import subjects.Subject2;
 import util.pair.ScreenEvent;
@@ -68,7 +68,7 @@ public final class PersonalDataPresenter extends FeatureScreen {
     // Selector events pass through the callback-based holder chain before being emitted as DNI
     // type changes.
     ScreenCallback callback = new ScreenCallback(this, 20);
-    EventBus documentTypeEvents = RxUtils.assembleObservable(new ModelHolder(
+    EventBus documentTypeEvents = RxUtils.assembleObservable(new PeekObservable(
         selectorEvents,
         new GroupedPresenterHolder(callback, 6),
         new DispatchAdapter(callback, 14),

@@ -13,7 +13,7 @@ import coroutines.CoroutineUtils;
 import filtering.ItemFilter;
 import app.token.UrlImageSource;
 import listing.ItemBinder;
-import listing.ItemView;
+import adapter.ItemView;
 
 /**
  * Binds document items to image or text rows and filters which items are shown.

@@ -13,7 +13,7 @@ import app.config.AppConfig;
 import app.connection.ConnectionFunction;
 import app.cache.CacheKey;
 import app.dispatch4.CaseDispatchFunction;
-import app.dispatch4.ChatDispatcher;
+import app.dispatch4.RequestEventHub;
 import app.driver.ui.DriverMainPresenter;
 import app.driver.ui.PaymentPresenter;
 import app.driver.ui.RouteScreen;
@@ -21,7 +21,7 @@ import app.events.HandlerChain;
 import app.feature2.FeatureScreen;
 import app.filters.CasePredicate;
 import app.ui.flow.FlowPresenter;
-import app.hub.EventHub;
+import app.push.ChannelSubscriber;
 import app.hub.UpdateHub;
 import app.keys.KeyFunction;
 import app.links.DeepLink;
@@ -66,7 +66,6 @@ import app.factory2.MultiFunction;
 import app.screens.ScreenErrorHandler;
 import app.screens.ScreenListRequest;
 import app.screens.ScreenResultHandler;
-import app.settings.SettingsPresenter;
 import app.messaging.LongKeyExtractor;
 import app.format.StringUtils;
 import app.support.SupportMessage;
@@ -78,8 +77,8 @@ import app.ui.events.ThemeSetting;
 import app.ui.options.AppearanceOption;
 import app.wallet.history.SortableItem;
 import app.wallet.history.SortableItemKind;
-import app.web.LinkHandler;
-import app.web.PageController;
+import app.payment.threeds.ThreeDSecurePresenter;
+import app.payment.threeds.ThreeDsWebLoader;
 import app.events4.ThreeDsChallengeEvent;
 import app.events4.LoadPageEvent;
 
@@ -211,10 +210,10 @@ public final class MappingFunction implements Function {
                 return new OptionItem(option, null, title, null, selected);
             }
             case 5: {
-                ChatDispatcher dispatcher = (ChatDispatcher) target;
+                RequestEventHub dispatcher = (RequestEventHub) target;
                 OrderChatMessage message = (OrderChatMessage) p0;
                 // Pushes the message to subscribers and reports success with true.
-                dispatcher.messages.onNext(message);
+                dispatcher.disposables.onNext(message);
                 return Boolean.TRUE;
             }
             case 6: {
@@ -232,9 +231,9 @@ public final class MappingFunction implements Function {
                 return RxUtils.wrapObservable(new NumberConstants(source, function));
             }
             case 8: {
-                EventHub hub = (EventHub) target;
+                ChannelSubscriber hub = (ChannelSubscriber) target;
                 DriverLadder ladder = (DriverLadder) p0;
-                hub.events.onNext(ladder);
+                hub.subject.onNext(ladder);
                 return Boolean.TRUE;
             }
             case 9: {
@@ -247,9 +246,9 @@ public final class MappingFunction implements Function {
                 return new LookupResult(id, name, value);
             }
             case 10: {
-                EventHub hub = (EventHub) target;
+                ChannelSubscriber hub = (ChannelSubscriber) target;
                 DriverStatisticsAggregation statistics = (DriverStatisticsAggregation) p0;
-                hub.events.onNext(statistics);
+                hub.subject.onNext(statistics);
                 return Boolean.TRUE;
             }
             case 11: {
@@ -301,7 +300,7 @@ public final class MappingFunction implements Function {
                 return new CacheKey(id, kind);
             }
             case 18: {
-                FlowPresenter presenter = (SettingsPresenter) target;
+                FlowPresenter presenter = (FlowPresenter) target;
                 return OutlineProvider.create((TripStatus) p0, presenter.session.current());
             }
             case 19: {
@@ -367,7 +366,7 @@ public final class MappingFunction implements Function {
                 return ((SupportEntry) p0).category == message;
             }
             case 21: {
-                FeatureScreen screen = (SettingsPresenter) target;
+                FeatureScreen screen = (FlowPresenter) target;
                 ThemeSetting setting = (ThemeSetting) p0;
                 AppearanceMode mode = setting.mode;
                 int ordinal = mode.ordinal();
@@ -391,7 +390,7 @@ public final class MappingFunction implements Function {
                 return new AppearanceOption(mode, title, selected);
             }
             default: {
-                LinkHandler handler = (LinkHandler) target;
+                ThreeDsWebLoader handler = (ThreeDsWebLoader) target;
                 String url = (String) p0;
                 boolean handled = false;
                 // Only hosts matching the api host pattern are treated as handled, even when
@@ -401,10 +400,10 @@ public final class MappingFunction implements Function {
                     // A link that cannot be parsed against the configured api host is skipped
                     // without emitting a page event.
                     if (link != null) {
-                        PageController page = handler.page;
+                        ThreeDSecurePresenter page = handler.getOwner();
                         ThreeDsChallengeEvent action = ThreeDsChallengeEvent.LOAD_PAGE_BODY;
                         LoadPageEvent event = new LoadPageEvent(action, link);
-                        page.events.onNext(event);
+                        page.threeDSecureStep.onNext(event);
                     }
                     handled = true;
                 }

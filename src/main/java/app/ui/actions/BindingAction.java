@@ -47,14 +47,14 @@ import tasks.TaskContext;
 
 import app.icons.IconBinder;
 
-import spans.ColorName;
-import spans.ColorSpan;
-import spans.NamedColorSpan;
-import spans.SpannableFormat;
-import spans.Strikethrough;
-import spans.StyleSpan;
-import spans.TextStyle;
-import spans.Underline;
+import text.style.AccentKind;
+import text.style.ColorAttribute;
+import text.style.CustomColorAttribute;
+import text.style.FormattedText;
+import text.style.StrikethroughAttribute;
+import text.style.StyleAttribute;
+import text.style.StyleType;
+import text.style.UnderlineAttribute;
 
 import steps.Step1;
 import steps.Step2;
@@ -159,7 +159,7 @@ public final class BindingAction implements BiConsumer {
                 final String value = p2;
                 final ArrayList<Object> accumulator = p0;
                 final ConsoleLogger logger =
-                        SpannableFormat.logger;
+                        FormattedText.LOG;
 
                 final String name = p1;
 
@@ -169,66 +169,66 @@ public final class BindingAction implements BiConsumer {
                         // Only the exact text "true" turns the decoration on; any other value is
                         // ignored without a log.
                         if ("true".equals(value)) {
-                            accumulator.add(Underline.INSTANCE);
+                            accumulator.add(UnderlineAttribute.INSTANCE);
                         }
                         break;
                     case "strikethrough":
                         if ("true".equals(value)) {
-                            accumulator.add(Strikethrough.INSTANCE);
+                            accumulator.add(StrikethroughAttribute.INSTANCE);
                         }
                         break;
                     case "style":
-                        TextStyle textStyle = null;
+                        StyleType textStyle = null;
                         // A null value here throws NullPointerException, because switching on a
                         // String cannot accept null.
                         switch (value) {
                             case "t2":
-                                textStyle = TextStyle.STYLE_08_T2;
+                                textStyle = StyleType.STYLE_08_T2;
                                 break;
                             case "h1":
-                                textStyle = TextStyle.STYLE_01_H1;
+                                textStyle = StyleType.STYLE_01_H1;
                                 break;
                             case "h2":
-                                textStyle = TextStyle.STYLE_02_H2;
+                                textStyle = StyleType.STYLE_02_H2;
                                 break;
                             case "h3":
-                                textStyle = TextStyle.STYLE_03_H3;
+                                textStyle = StyleType.STYLE_03_H3;
                                 break;
                             case "p1":
-                                textStyle = TextStyle.STYLE_05_P1;
+                                textStyle = StyleType.STYLE_05_P1;
                                 break;
                             case "b1":
-                                textStyle = TextStyle.STYLE_04_B1;
+                                textStyle = StyleType.STYLE_04_B1;
                                 break;
                             case "c1":
-                                textStyle = TextStyle.STYLE_06_C1;
+                                textStyle = StyleType.STYLE_06_C1;
                                 break;
                             case "c2":
-                                textStyle = TextStyle.STYLE_07_C2;
+                                textStyle = StyleType.STYLE_07_C2;
                                 break;
                         }
                         // An unknown style name adds no span and logs an error instead.
                         if (textStyle != null) {
-                            accumulator.add(new StyleSpan(textStyle));
+                            accumulator.add(new StyleAttribute(textStyle));
                         } else {
                             logger.errorThrowable(new IllegalArgumentException("Unknown style name in spannable string format tag: " + value));
                         }
                         break;
                     case "color-custom":
-                        ColorName colorName = null;
+                        AccentKind colorName = null;
                         switch (value) {
                             case "accent_positive":
-                                colorName = ColorName.ACCENT_POSITIVE;
+                                colorName = AccentKind.ACCENT_POSITIVE;
                                 break;
                             case "accent_negative":
-                                colorName = ColorName.ACCENT_NEGATIVE;
+                                colorName = AccentKind.ACCENT_NEGATIVE;
                                 break;
                             case "accent_neutral":
-                                colorName = ColorName.ACCENT_NEUTRAL;
+                                colorName = AccentKind.ACCENT_NEUTRAL;
                                 break;
                         }
                         if (colorName != null) {
-                            accumulator.add(new NamedColorSpan(colorName));
+                            accumulator.add(new CustomColorAttribute(colorName));
                         } else {
                             logger.errorThrowable(new IllegalArgumentException("Unknown color name in spannable string format tag: " + value));
                         }
@@ -248,7 +248,7 @@ public final class BindingAction implements BiConsumer {
                                 } else if (value.length() != "#AARRGGBB".length()) {
                                     throw new IllegalArgumentException("Unknown color: " + value);
                                 }
-                                accumulator.add(new ColorSpan((int) c));
+                                accumulator.add(new ColorAttribute((int) c));
                             } else {
                                 throw new IllegalArgumentException("Unknown color: " + value);
                             }

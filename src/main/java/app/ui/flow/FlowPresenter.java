@@ -8,7 +8,7 @@ import app.api.PaymentSource;
 import app.api.PaymentType;
 
 import app.support.CountryCode;
-import assets.ImageAsset;
+import app.support.IntKey;
 
 import app.binding.AbstractViewBinder;
 import app.binding.BindingNullable;
@@ -99,7 +99,7 @@ import document.ui.DocumentActionFactory;
 
 import app.driver.ui.PairFactory;
 
-import effects.EffectBuilder;
+import payment4.DnsClient;
 
 import text.TemplateFormatter;
 import app.events4.ActionButtonEvent;
@@ -117,7 +117,7 @@ import app.events4.TopUpMethodEvent;
 import app.events4.TransactionListEvent;
 import app.events4.TripRatingEvent;
 
-import extractors.ViewFieldExtractor;
+import app.ui.binding.ViewFieldExtractor;
 
 import fields.FieldAction;
 import fields.InstructionFieldGetter;
@@ -226,12 +226,12 @@ import app.i18n.LocalizedStrings;
 
 import subjects.Subject2;
 
-import app.navigation2.TextSupplier;
+import app.navigation2.TextValueSupplier;
 
 import text.TextBundle;
 
 import ui3.ExtractFunction;
-import topup.ScreenState;
+import ui3.ScreenState;
 
 import transactions.TransactionFunctions;
 
@@ -264,7 +264,7 @@ public final class FlowPresenter extends FeatureScreen {
         switch (kind2) {
             case 0:
         {
-                EffectBuilder b = new EffectBuilder(this, new PairFactory(8));
+                DnsClient b = new DnsClient(this, new PairFactory(8));
                 FlowState flow = (FlowState) model;
                 TextViewBinder cancelButton = flow.cancelButton;
                 DatePickerEvent cancel = DatePickerEvent.CANCEL;
@@ -291,7 +291,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 1:
         {
-                EffectBuilder b = new EffectBuilder(this, new PairFactory(12));
+                DnsClient b = new DnsClient(this, new PairFactory(12));
                 PersonalInfoForm paymentMethods = (PersonalInfoForm) model;
                 b.click(paymentMethods.closeButton, EmailFormEvent.EXIT);
                 // Email and national number each get their own notifier index, so changes from the
@@ -307,7 +307,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 2:
         {
-                EffectBuilder b = new EffectBuilder(this, new PairFactory(28));
+                DnsClient b = new DnsClient(this, new PairFactory(28));
                 PersonalInfoForm regionSelector = (PersonalInfoForm) model;
                 b.click(regionSelector.closeButton, RegistrationPhoneEvent.EXIT);
                 // Name
@@ -329,14 +329,14 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 3:
         {
-                EffectBuilder b = new EffectBuilder(this, new PairFactory(29));
+                DnsClient b = new DnsClient(this, new PairFactory(29));
                 ChannelPairHolder debug = (ChannelPairHolder) model;
                 b.click(debug.closeButton, DismissEvent.EXIT);
                 return b.build();
 }
             case 4:
         {
-                EffectBuilder b = new EffectBuilder(this, new PairCombiner(7));
+                DnsClient b = new DnsClient(this, new PairCombiner(7));
                 NotificationSettings menuSections = (NotificationSettings) model;
                 b.click(menuSections.closeButton, ActionButtonEvent.EXIT);
                 b.click(menuSections.intentFilter, ActionButtonEvent.ACTION);
@@ -344,7 +344,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 5:
         {
-                EffectBuilder b = new EffectBuilder(this, new PairCombiner(9));
+                DnsClient b = new DnsClient(this, new PairCombiner(9));
                 SoundSettings notifications = (SoundSettings) model;
                 b.click(notifications.closeButton, NotificationListEvent.EXIT);
                 b.bindTo(notifications.urgentTone.itemClicks, NotificationListEvent.SELECT_NOTIFICATION, new ViewModelExtractor(23));
@@ -362,7 +362,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 6:
         {
-                EffectBuilder b = new EffectBuilder(this, new ResultPairFactory(7));
+                DnsClient b = new DnsClient(this, new ResultPairFactory(7));
                 WalletActivityBase tripRatingDialog = (WalletActivityBase) model;
                 b.click(tripRatingDialog.headerView, TripRatingEvent.EXIT);
                 b.click(tripRatingDialog.cardFlow, TripRatingEvent.SHOW_TRIP_DETAILS);
@@ -380,7 +380,7 @@ public final class FlowPresenter extends FeatureScreen {
             case 7:
         {
                 // Both the header and primary source close the screen with the same EXIT event.
-                EffectBuilder b = new EffectBuilder(this, new ResultPairFactory(10));
+                DnsClient b = new DnsClient(this, new ResultPairFactory(10));
                 ScreenState dialogView = (ScreenState) model;
                 TopUpMethodEvent exit = TopUpMethodEvent.EXIT;
                 b.click(dialogView.headerView, exit);
@@ -390,7 +390,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 8:
         {
-                EffectBuilder b = new EffectBuilder(this, new ResultPairFactory(16));
+                DnsClient b = new DnsClient(this, new ResultPairFactory(16));
                 PersonalInfoForm regionList = (PersonalInfoForm) model;
                 b.click(regionList.closeButton, CountryPhoneEvent.EXIT);
                 b.click(regionList.regionField, CountryPhoneEvent.SELECT_REGION);
@@ -402,7 +402,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 9:
         {
-                EffectBuilder b = new EffectBuilder(this, new ResultPairFactory(22));
+                DnsClient b = new DnsClient(this, new ResultPairFactory(22));
                 ReplyScope codeInput = (ReplyScope) model;
                 b.click(codeInput.closeButton, CvvDialogEvent.EXIT);
                 b.click(codeInput.listState, CvvDialogEvent.CONFIRM);
@@ -411,14 +411,14 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 10:
         {
-                EffectBuilder b = new EffectBuilder(this, new ResultPairFactory(26));
+                DnsClient b = new DnsClient(this, new ResultPairFactory(26));
                 MapConfig overlay = (MapConfig) model;
                 b.click(overlay.tileOverlay, BackOnlyEvent.EXIT);
                 return b.build();
 }
             case 11:
         {
-                EffectBuilder b = new EffectBuilder(this, new ResultPairFactory(29));
+                DnsClient b = new DnsClient(this, new ResultPairFactory(29));
                 ModeSelectionState listDialog = (ModeSelectionState) model;
                 b.click(listDialog.closeButton, ModeSelectionEvent.EXIT);
                 b.bindTo(listDialog.secondaryItems.itemClicks, ModeSelectionEvent.SELECT_MODE, new ItemSelector(15));
@@ -426,7 +426,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 12:
         {
-                EffectBuilder b = new EffectBuilder(this, new ModelFactory(0));
+                DnsClient b = new DnsClient(this, new ModelFactory(0));
                 DetailState otpInput = (DetailState) model;
                 b.click(otpInput.closeButton, TransactionListEvent.EXIT);
                 Subject2 itemClicks = otpInput.secondaryItems.itemClicks;
@@ -445,7 +445,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             default:
         {
-                EffectBuilder b = new EffectBuilder(this, new ModelFactory(22));
+                DnsClient b = new DnsClient(this, new ModelFactory(22));
                 DriverReceiverConfig checkbox = (DriverReceiverConfig) model;
                 b.click(checkbox.closeButton, DeleteConfirmationEvent.EXIT);
                 CodeEditBinder tripFilter = checkbox.tripFilter;
@@ -1179,7 +1179,7 @@ public final class FlowPresenter extends FeatureScreen {
                             // shows the generic payment-failed message. It is shown for 5000 ms,
                             // which is 5 seconds.
                             String text = (PhoneErrorType) payload == PhoneErrorType.INVALID_PHONE_NUMBER ? strings().invalidPhoneMessage() : strings().paymentFailedMessage();
-                            ((ReplyScope) presenter3).messages.show(new TextSupplier(text, 1), false, 5000L);
+                            ((ReplyScope) presenter3).messages.show(new TextValueSupplier(text, 1), false, 5000L);
                             break;
                         }
                     case 6:
@@ -1356,7 +1356,7 @@ public final class FlowPresenter extends FeatureScreen {
         }
         DialogHost host = ((ReplyScope) model).host;
         ArrayList list = new ArrayList<>();
-        ImageAsset image = resources.image("DIALOG_ATTENTION");
+        IntKey image = resources.image("DIALOG_ATTENTION");
         String title = strings().attentionTitle();
         NoOpAction dismiss = new NoOpAction(1);
         ButtonStyle primary = ButtonStyle.PRIMARY;
@@ -1365,7 +1365,7 @@ public final class FlowPresenter extends FeatureScreen {
         DialogButton cancel = new DialogButton(dismiss, cancelSpec);
         // The action button carries contactOption, so that value is what the dialog's only action
         // hands on.
-        TextSupplier action = new TextSupplier(contactOption, 3);
+        TextValueSupplier action = new TextValueSupplier(contactOption, 3);
         ButtonSpec actionSpec = new ButtonSpec(buttonLabel, primary);
         list.add(new DialogButton(action, actionSpec));
         // The list always holds the one action added above, so this check cannot fail here; it

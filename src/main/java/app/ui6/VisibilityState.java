@@ -1,0 +1,19 @@
+package app.ui6;
+
+/**
+ * One message queued for the no-internet bar (EnqueuePresenter.queue): its text and the text's
+ * hash, whether the bar may not be dismissed (disableStatic), and how long it shows in ms.
+ */
+public final class VisibilityState {
+    public final String text;
+    public final int hash;
+    public final boolean disableStatic;
+    public final long duration;
+
+    public VisibilityState(String text, int hash, boolean disableStatic, long duration) {
+        this.text = text;
+        this.hash = hash;
+        this.disableStatic = disableStatic;
+        this.duration = duration;
+    }
+}
