@@ -21,7 +21,7 @@ class ClipOutlineProvider(private val view: Any, position: Int) : ViewOutlinePro
                         (this.view as Context).resources.getDimension(R.dimen.button_corner_radius))
             }
             else -> {
-                (this.view as Chip).e?.getOutline(outline) ?: outline.setAlpha(0f)
+                (this.view as Chip).chipDrawable?.getOutline(outline) ?: outline.setAlpha(0f)
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.deferred
 
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 
@@ -8,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialKind
  * A class descriptor whose elements are added one by one: each with its name, its own descriptor
  * and whether it may be left out. It prints as "Name(id: kotlin.Int, …)".
  */
-@OptIn(ExperimentalSerializationApi::class)
+@OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
 class GeneratedSerialDescriptor(
     override val serialName: String,
     override val kind: SerialKind,

@@ -1,7 +1,7 @@
 package app.driver.ui
 
 import android.provider.Settings
-import app.background.BackgroundRestrictions
+import app.restrictions.RestrictionsRepository as BackgroundRestrictions
 import app.dispatch.TaskRunner3
 import app.support.AppContextHolder
 import icons.IconResolver as IconLoader
@@ -61,30 +61,30 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
                 // always carries an EnumStatus wrapping a SettingsSection.
                 when (((event as EnumStatus).value as SettingsSection).ordinal) {
                     0 -> {
-                        disposables.addAll(navigationHandler.a(this, ScreenFactoryByIndex<FeedOpenCoordinator>(navigationHandler, 6), ActivityLaunchConsumer<FeedOpenCoordinator, FeedOpenCompositeScheduler>(navigationHandler, 11)).j())
+                        disposables.addAll(navigationHandler.navigate(this, ScreenFactoryByIndex(navigationHandler, 6), ActivityLaunchConsumer(navigationHandler, 11)).subscribe())
                     }
                     1 -> {
-                        disposables.addAll(navigationHandler.a(this, ScreenFactoryByIndex<ConversationScreenDataProvider>(navigationHandler, 4), ActivityLaunchConsumer<ConversationScreenDataProvider, ConversationContextUpdater>(navigationHandler, 8)).j())
+                        disposables.addAll(navigationHandler.navigate(this, ScreenFactoryByIndex(navigationHandler, 4), ActivityLaunchConsumer(navigationHandler, 8)).subscribe())
                     }
                     2 -> {
-                        disposables.addAll(navigationHandler.a(this, ScreenFactoryByIndex<ServiceTypesCoordinator>(navigationHandler, 7), ActivityLaunchConsumer<ServiceTypesCoordinator, ServiceTypesDiffHelper>(navigationHandler, 12)).j())
+                        disposables.addAll(navigationHandler.navigate(this, ScreenFactoryByIndex(navigationHandler, 7), ActivityLaunchConsumer(navigationHandler, 12)).subscribe())
                     }
                     3 -> {
-                        disposables.addAll(navigationHandler.a(this, ScreenFactoryByIndex<PrivacyPolicyConnector>(navigationHandler, 5), ActivityLaunchConsumer<PrivacyPolicyConnector, ScreenFlowEventHandler>(navigationHandler, 10)).j())
+                        disposables.addAll(navigationHandler.navigate(this, ScreenFactoryByIndex(navigationHandler, 5), ActivityLaunchConsumer(navigationHandler, 10)).subscribe())
                     }
                     4 -> {
                         // Unlike the other sections, this launch keeps an observer so the result
                         // coming back from the channels screen is delivered to TaskRunner3; the
                         // observer is added to disposables so it is released with the screen.
                         val observer = CallbackObserver(0, Events.onErrorMissing, TaskRunner3<Unit?>(this, 15))
-                        navigationHandler.a(this, ScreenFactoryByIndex<ChannelsCoordinatorByIndex>(navigationHandler, 3), ActivityLaunchConsumer<ChannelsCoordinatorByIndex, ChannelsDiffHelper?>(navigationHandler, 7)).k(observer)
+                        navigationHandler.navigate(this, ScreenFactoryByIndex(navigationHandler, 3), ActivityLaunchConsumer(navigationHandler, 7)).subscribe(observer)
                         disposables.addAll(observer)
                     }
                     5 -> {
-                        disposables.addAll(navigationHandler.a(this, ProductFlowSupplier(navigationHandler, 3), ActivityNavigationConsumer<MySubscriptionProductFlow>(navigationHandler, 19)).j())
+                        disposables.addAll(navigationHandler.navigate(this, ProductFlowSupplier(navigationHandler, 3), ActivityNavigationConsumer(navigationHandler, 19)).subscribe())
                     }
                     6 -> {
-                        disposables.addAll(navigationHandler.a(this, SupportScreenFactory(navigationHandler, v().O, 0), ActivityLaunchConsumer<SupportScreenFactoryImpl, ConfirmationScreenDataProvider>(navigationHandler, 21)).j())
+                        disposables.addAll(navigationHandler.navigate(this, SupportScreenFactory(navigationHandler, v().O, 0), ActivityLaunchConsumer(navigationHandler, 21)).subscribe())
                     }
                 }
             }
@@ -97,8 +97,8 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
         v().g0.d(consumerDisposable)
         // The second SettingsConsumer receives the preferences stream mapped through
         // DriverStatusFunctions, and both subscriptions share the screen's disposables.
-        val mapPair = RxUtils.I(SingleFlatMap((repository.target as DefaultNavigationProvider).preferences.p(), DriverStatusFunctions(13), 1))
-        disposables.addAll(consumerDisposable, mapPair.k(SettingsConsumer(this, 1), Events.onErrorMissing))
+        val mapPair = RxUtils.onAssembly(SingleFlatMap((repository.target as DefaultNavigationProvider).preferences.fetchSettings(), DriverStatusFunctions(13), 1))
+        disposables.addAll(consumerDisposable, mapPair.subscribe(SettingsConsumer(this, 1), Events.onErrorMissing))
         // Publishes once straight away with the current flags so the list is shown before any
         // stream emits.
         publishItems()
@@ -116,7 +116,7 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
                 true,
                 null,
                 false,
-                preferences.M3(),
+                preferences.settingsLabel(),
                 null,
                 ArrayList<DataKey>().apply {
                     // Subscription details appears only while hasSubscription is true and always
@@ -125,28 +125,28 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
                         add(
                             DataKey(SettingsSection.SUBSCRIPTION_DETAILS,
                                 iconLoader.resolveIcon("IC_BILLING_PLAN"),
-                                preferences.s3()))
+                                preferences.getBillingPlanTitle()))
                     }
                     // Channels is always shown, whatever the flags.
                     add(DataKey(SettingsSection.CHANNELS,
                         iconLoader.resolveIcon("IC_SERVICE_TYPES"),
-                        preferences.E2()))
+                        preferences.getServicesLabel()))
                     if (hasNavigationApp) {
                         add(
                             DataKey(SettingsSection.NAVIGATION_APP,
                                 iconLoader.resolveIcon("IC_NAVIGATE"),
-                                preferences.O4()))
+                                preferences.getAppName()))
                     }
                     val restrictions = backgroundRestrictions
                     // The row is hidden both when no BackgroundRestrictions was provided and when
                     // its collection is empty.
-                    if (restrictions != null && !restrictions.b.isEmpty()) {
+                    if (restrictions != null && !restrictions.items.isEmpty()) {
                         add(DataKey(SettingsSection.BACKGROUND_RESTRICTIONS,
                             iconLoader.resolveIcon("IC_INFO"),
-                            preferences.T1()))
+                            preferences.getBackgroundRestrictionsLabel()))
                     }
                     val icon = iconLoader.resolveIcon("IC_FLOATING_BUTTON")
-                    val text = preferences.J()
+                    val text = preferences.screenOverlay()
                     // The overlay subtitle shows "enabled" only when the permission is granted and the bubble is switched on
                     val string: String
                     val context = appContext.application
@@ -156,23 +156,23 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
                         val prefs = context.getSharedPreferences(
                             "DRIVER_BUBBLE_SHARED_PREFERENCES_NAME", 0)
                         string = if (prefs.getBoolean("DRIVER_BUBBLE_ENABLED", false)) {
-                            preferences.P1()
+                            preferences.getOnLabel()
                         } else {
-                            preferences.Q0()
+                            preferences.getOffLabel()
                         }
                     } else {
-                        string = preferences.Q0()
+                        string = preferences.getOffLabel()
                     }
                     // The overlay row is the only one built with an explicit subtitle.
                     add(DataKey(SettingsSection.SCREEN_OVERLAY, icon, text, string, false))
                     add(DataKey(SettingsSection.APPEARANCE,
                         iconLoader.resolveIcon("IC_APPEARANCE"),
-                        themeStore.t()))
+                        themeStore.getAppearanceTitle()))
                     // Get in touch is shown only when ConfigChecks.n accepts the value from v().O.
                     if (ConfigChecks.n(v().O)) {
                         add(DataKey(SettingsSection.GET_IN_TOUCH,
                             iconLoader.resolveIcon("IC_MESSAGE"),
-                            contactInfo.C6()))
+                            contactInfo.contactUsText()))
                     }
                 }))
     }
