@@ -155,6 +155,11 @@ public final class AppComponent {
     public Object trafficService;
     public final app.di.components.MapStore mapStore = new app.di.components.MapStore();
     public final Supplier<app.di.components.MapStore> mapStoreProvider = () -> mapStore;
+    /** The default navigation app's provider (bindingProvider), under the name the settings and route screens read. */
+    public final Supplier<Object> formatterProvider = () -> this.bindingProvider.get();
+    /** The texts of the profile's language, as the settings and route screens read them. */
+    public final Supplier<app.localization2.LocalizedText> resolverProvider =
+            () -> ((app.profile.ProfileConfig) this.profileConfigProvider.get()).localizedText();
     public final Supplier<Object> mapSettingsProvider;
     public final Supplier<app.map.MapPreferences> mapPreferencesProvider;
     public final app.gateway.BaseModule baseModule;
@@ -295,13 +300,13 @@ public final class AppComponent {
         this.coreModule = new app.gateway.CoreModule(sessionStore);
         app.driver.services.OnlineStatusService onlineStatus = new app.driver.services.OnlineStatusService();
         this.onlineStatusProvider = () -> onlineStatus;
-        this.settingsProvider = () -> new app.catalog.QueryFactory((app.profile.ProfileConfig) profileConfigProvider.get());
+        this.settingsProvider = () -> new app.catalog.QueryFactory((app.profile.ProfileConfig) this.profileConfigProvider.get());
         this.driverStatusService = new app.driver.services.DriverStatusService(new app.driver.DriverStatusStore(
                 new subjects.ValueSubject<>(),
                 request -> apiClient.channel.request(request).map(answer -> (app.api.StatusChangeResponse) answer)));
         this.driverServiceProvider = () -> driverStatusService;
         // The driver's session reads the driver's status from this component's store.
-        ((app.profile.ProfileConfig) profileConfigProvider.get()).driverStatusStore = driverStatusService.store;
+        ((app.profile.ProfileConfig) this.profileConfigProvider.get()).driverStatusStore = driverStatusService.store;
         String country = java.util.Locale.getDefault().getCountry();
         // Miles where the country drives by them, kilometres elsewhere.
         boolean imperial = "US".equals(country) || "GB".equals(country) || "LR".equals(country) || "MM".equals(country);
