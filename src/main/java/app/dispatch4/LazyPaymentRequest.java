@@ -47,7 +47,7 @@ public final class LazyPaymentRequest implements Supplier {
             ClientNotificationsRequest request = new ClientNotificationsRequest();
             // The page index is sent as the request offset.
             request.offset = offset;
-            Single requestResult = this.paymentSubjects.bus.transport.send(request);
+            Single requestResult = this.paymentSubjects.bus.transport.sendForResult(request);
             MultiTypeCallback callback = new MultiTypeCallback(this.paymentSubjects.cache, 28);
             requestResult.getClass();
             Single mapResult = RxUtils.assembleSingle(new SingleMap(requestResult, callback, 0));

@@ -143,7 +143,7 @@ public final class DelayedAction implements Runnable, Consumer<Object>, Function
             return Single.error(e);
         }
         PaymentAccountsService service = (PaymentAccountsService) ((TaggedDelegate) controller.scheduler).delegate;
-        return service.bus.transport.send(request).map(new TaskAdapter(16));
+        return service.bus.transport.sendForResult(request).map(new TaskAdapter(16));
     }
 
     /**

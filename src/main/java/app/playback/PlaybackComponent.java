@@ -132,6 +132,9 @@ public final class PlaybackComponent {
    public final Provider2 deferredModule;
    public final Provider2 deferredValue;
    public final Provider2 tracker;
+   /** The app's texts (app.i18n) in the device's language, as the side menu and settings screens read them. */
+   public final java.util.function.Supplier<Object> stringsProvider =
+         () -> new app.i18n.LocaleStrings(app.callback3.ConnectorUtils.localeIndex(java.util.Locale.getDefault()));
 
    public PlaybackComponent(
       FlagValueProvider flagValues,

@@ -110,7 +110,7 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
      */
     fun publishItems() {
         val coordinator = presenter
-        (coordinator.adapter as BannerScreen).w.b(
+        (coordinator.adapter as BannerScreen).banner.setAndNotify(
             DataSnapshot(
                 iconLoader.resolveIcon("ARROW_LEFT"),
                 true,
@@ -190,7 +190,7 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
         // adapter to be a BannerScreen.
         presenter = BannerHolder(base.d(), 7)
         preferences = component.resolverProvider.get() as LocalizedText
-        themeStore = component.appState.I.get() as LocalizedStrings
+        themeStore = component.appState.stringsProvider.get() as LocalizedStrings
         contactInfo = base.D.get() as ConfigKeys
         iconLoader = base.n.get() as IconLoader
         navigationHandler = component.sessionStore.h()
