@@ -24,4 +24,9 @@ object StringBuilders {
     @JvmStatic
     fun startWith(value: Any?, before: String, after: String): StringBuilder =
         StringBuilder(before).append(value).append(after)
+
+    /** Appends the value and the closing character, and returns the finished string. */
+    @JvmStatic
+    fun appendAndClose(builder: StringBuilder, value: Any?, closing: Char): String =
+        builder.append(value).append(closing).toString()
 }

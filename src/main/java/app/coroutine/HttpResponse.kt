@@ -109,6 +109,12 @@ class HttpResponse : d1.j1_2, e5.n_2, q8.a_2, qm.b_2 {
     val isOk: Boolean
         get() = size == 200
 
+    val code: Int
+        get() = size
+
+    val body: Any?
+        get() = data
+
     override fun A(): Int {
         return 0
     }

@@ -16,11 +16,11 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.util4.LatLngConverter
 import logging.ConsoleLogger
 import app.driver.status.MapProxy
-import mapmodel.Cap
+import app.maps.overlay.Pending as Cap
 import mapmodel.Polyline
 import app.maps.overlay.PolylineOptions
-import mapremote.PolylineStub
-import route.Route
+import binder.MarkerStub as PolylineStub
+import app.map.RouteOverlay as Route
 import textlayout.BoringLayoutFactory33
 import textlayout.SpannedChecks
 import textlayout.TextLayoutDirections
@@ -200,7 +200,7 @@ class RouteOverlay {
             @Suppress("UNCHECKED_CAST")
             options.pattern = textOrPattern as List<Nothing>?
             options.geodesic = true
-            options.width = cachedWidth
+            options.strokeWidth = cachedWidth
             options.color = directionOrColor
             options.startCap = Cap(1)
             options.endCap = Cap(1)

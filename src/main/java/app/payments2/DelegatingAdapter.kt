@@ -1,6 +1,6 @@
 package app.payments2
 
-import accessibility.NodeInfo
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat as NodeInfo
 import accessibility.NodeProvider
 import android.app.Activity
 import android.content.Context
@@ -57,7 +57,7 @@ import logging.LoggerImpl
 import mappers.AdapterFunction
 import observers.ErrorObserver
 import operators.MaybeMap
-import operators.MaybeSource
+import reactive.observable.MaybeSource
 import org.json.JSONException
 import org.json.JSONObject
 import parcel.ParcelWriter
@@ -65,12 +65,12 @@ import reactive.EventBus
 import io.reactivex.rxjava3.core.Single
 import registry.RequestRegistry
 import remote.RemoteClient
-import remote.ServiceProxy
+import binder.MarkerBinder as ServiceProxy
 import sort.MultiComparator
 import source.DataSource
 import state.FlowState
 import state.StateMapper
-import streams.Subscriber
+import app.rx.Subscriber
 
 open class DelegatingAdapter() : ClickHandler, OnCompleteListener<Any?>, InstanceFactory, Mapper, ValueCallback, ByteTransform, ErrorObserver, OnFailureListener, TimerCallback, com.google.android.gms.common.api.internal.p_2, BreadcrumbSource, AnalyticsEventReceiver {
 
@@ -301,10 +301,10 @@ open class DelegatingAdapter() : ClickHandler, OnCompleteListener<Any?>, Instanc
         return ((target as DelegatingAdapter).target as ComponentAccessor).getCache()
     }
 
-    fun buildStream(): EventBus? {
-        val instance: Subscriber = ((target as DelegatingAdapter).target as ComponentAccessor).getScheduler()
+    fun buildStream(): EventBus<Any>? {
+        val instance: Subscriber<*> = ((target as DelegatingAdapter).target as ComponentAccessor).getScheduler()
         val function = AdapterFunction(this)
-        val subscriber: Subscriber = instance
+        val subscriber: Subscriber<*> = instance
 
         val maybeSource = MaybeSource(subscriber, function, 5)
 
@@ -338,7 +338,7 @@ open class DelegatingAdapter() : ClickHandler, OnCompleteListener<Any?>, Instanc
         RequestRegistry.active.remove(request.id)
     }
 
-    fun getNavigationApps(): Single {
+    fun getNavigationApps(): Single<List<NavigationApp>> {
         val resolver: PackageInstallChecker = target as PackageInstallChecker
 
         // Google Maps is always offered. Waze and Yandex Navigator are added only when installed,

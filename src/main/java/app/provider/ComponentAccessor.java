@@ -4,7 +4,7 @@ import app.api.Driver;
 import app.api.DriverProfileExtra;
 import app.api.DriverProperties;
 import component.AppComponent;
-import events.Subscriber;
+import app.rx.Subscriber;
 import app.gateway.MessageRouter;
 
 /**

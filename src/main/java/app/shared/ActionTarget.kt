@@ -8,7 +8,7 @@ import android.net.Uri
 import android.text.TextUtils
 import android.util.Log
 import android.widget.Toast
-import api.HttpMethod
+import app.http.HttpMethod
 import api.Request
 import api.RequestOptions
 import api.Source
@@ -16,9 +16,9 @@ import app.support.CustomTabLauncher
 import app.support.ForegroundActivityRequester
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.functions.ValueConsumer as Consumer
-import http.HttpRequest
+import app.http.HttpRequest.Builder as HttpRequest
 import app.label.Labeled
-import limits.SizeLimiter
+import app.limits.SizeLimiter
 import logging.Logger2
 import matching.Filter
 import matching.FilterResult
@@ -26,7 +26,7 @@ import app.coroutine.HttpResponse
 import org.json.JSONObject
 import functions.Predicate
 import settings.AppInfo
-import strings.StringBuilders
+import text.StringBuilders
 import app.ui5.UiSupport
 
 public class ActionTarget

@@ -24,6 +24,15 @@ class CustomTabLauncher(val context: Context) {
     val regions = lazy(RegionSupplier(this, 1))
     val cache = mutableMapOf<String, CountryCode>()
 
+    /** Opens url in the browser; from a context that is no activity it starts a new task. */
+    fun launch(url: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        if (context !is android.app.Activity) {
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        }
+        context.startActivity(intent)
+    }
+
     // region Dialer
 
     fun dial(internationalNumber: String?) {

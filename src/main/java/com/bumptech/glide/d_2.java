@@ -1,5 +1,8 @@
 package com.bumptech.glide;
 
+import analytics.Params;
+import java.util.LinkedHashMap;
+
 import android.graphics.Bitmap;
 import app.errors.PaymentException;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -38,5 +41,10 @@ public final class d_2 {
     /** A map marker image for the bitmap: the descriptor wraps the bitmap itself, which the map reads back. */
     public static BitmapDescriptor k(Bitmap image) {
         return new BitmapDescriptor(ObjectWrapper.wrap(image));
+    }
+
+    /** An event's parameters: its extras, in a map that keeps their order. */
+    public static LinkedHashMap<Object, Object> o(Params params) {
+        return new LinkedHashMap<>(params.extras());
     }
 }

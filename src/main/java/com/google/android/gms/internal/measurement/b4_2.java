@@ -1,4 +1,4 @@
-// The app's small static helpers under one minified name: j, m and D write to logcat; o is the view
+// The app's small static helpers under one minified name: j, m, D and n write to logcat; o is the view
 // binding lookup of a child view by id; E is the lazy value the screens keep their views in (Kotlin's
 // own lazy does the work), as the app's LazyValue, which the Java readers cast to.
 package com.google.android.gms.internal.measurement;
@@ -26,6 +26,10 @@ public final class b4_2 {
 
     public static void D(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
+    }
+
+    public static void n(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
     }
 
     /** The bundle saved under the key, or null. */

@@ -1,0 +1,18 @@
+package mappers;
+
+import app.payments2.DelegatingAdapter;
+import io.reactivex.rxjava3.functions.Function;
+
+/** Maps each item of a stream through the adapter's own mapping (DelegatingAdapter.apply). */
+public final class AdapterFunction implements Function<Object, Object> {
+    public final DelegatingAdapter adapter;
+
+    public AdapterFunction(DelegatingAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return adapter.apply(value);
+    }
+}

@@ -1,0 +1,6 @@
+package settings;
+
+/** Gives the ids of this installation. */
+public interface InstallIdProvider {
+    InstallIds installIds();
+}

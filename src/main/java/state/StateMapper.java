@@ -1,0 +1,5 @@
+package state;
+
+/** Maps the payment flow's state onto the next one (its reducer and its lookup). */
+public interface StateMapper {
+}
