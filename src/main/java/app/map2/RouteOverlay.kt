@@ -14,6 +14,7 @@ import androidx.fragment.app.y_2
 import com.google.android.gms.maps.model.LatLng
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.util4.LatLngConverter
+import app.message.Point2
 import logging.ConsoleLogger
 import app.driver.status.MapProxy
 import app.maps.overlay.Pending as Cap
@@ -214,9 +215,9 @@ class RouteOverlay {
         }
         // Requires a Route in metricsOrRoute; if none was set, this cast throws.
         val points = (metricsOrRoute as Route).points
-        val list = ArrayList<LatLng>(points.size)
+        val list = ArrayList<LatLng?>(points.size)
         for (point in points) {
-            list.add(LatLngConverter.toLatLng(point))
+            list.add(LatLngConverter.toLatLng(point as Point2?))
         }
         (paintOrPolyline as Polyline).setPoints(list)
     }

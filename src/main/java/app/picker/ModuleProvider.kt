@@ -2,7 +2,7 @@ package app.picker
 
 import app.api.PaymentSource
 import app.catalog.QueryFactory
-import app.checks.ProvisionChecks
+import provision.ProvisionChecks
 import inappmessaging.di.ComponentProvider
 import app.config2.ValueDispatcher
 import app.config2.ValueRegistry
@@ -42,7 +42,7 @@ import io.reactivex.rxjava3.core.Scheduler
 import app.session3.LocationProcessor
 import app.store.ComponentStore
 import app.store.EventsRepository
-import app.store.MessageStore
+import app.store.PrefsStore as MessageStore
 import app.sync.DispatchHolder
 import app.remoteconfig.ThemeHelper
 import app.tracking.TrackingState
@@ -175,7 +175,7 @@ class ModuleProvider(
                 val l0 = IoTaskDispatcher.instance
                 // Checks the shared instance before handing it out, so a missing one fails here
                 // instead of later.
-                ProvisionChecks.requireProvided(l0)
+                ProvisionChecks.checkProvided(l0)
                 return l0
             }
             16 -> {

@@ -27,7 +27,7 @@ class DriverScheduledJobsActivity : FormActivity(), OrdersView {
     private val infoCloseButton by lazy(ScheduledJobsViewFactory(this, 7))
 
     private val orderInfoContainer by lazy(ScheduledJobsViewFactory(this, 8))
-    private val jobsListWidget by lazy(ScheduledJobsViewFactory(this, 9))
+    val jobsListView by lazy(ScheduledJobsViewFactory(this, 9))
 
     private val appBarHolder by lazy(ScheduledJobsViewFactory(this, 0))
 
