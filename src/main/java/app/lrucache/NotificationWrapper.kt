@@ -171,7 +171,7 @@ open class NotificationWrapper : OutlineProvider, AppUpdateView, RemoteCall<Any?
         val bo = ByteArrayOutputStream()
         // A null provider uses the platform's default SHA-256 lookup. Otherwise the digest must
         // come from that provider.
-        val provider = (target as DelegatingAdapter).value as Provider?
+        val provider = (target as DelegatingAdapter).target as Provider?
         var digest: MessageDigest? = null
         try {
             if (provider == null) {
