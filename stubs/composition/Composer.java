@@ -46,4 +46,19 @@ public class Composer {
     public void emit(Object node) {
         nodes.add(node);
     }
+
+    /** The hash of the keys of the groups that are open, outermost first. */
+    public int getCompoundKeyHash() {
+        int hash = 0;
+        java.util.Iterator<Integer> keys = groups.descendingIterator();
+        while (keys.hasNext()) {
+            hash = 31 * hash + keys.next();
+        }
+        return hash;
+    }
+
+    /** The locals provided at this point of the composition. */
+    public Map<StaticLocal, Object> currentLocals() {
+        return new HashMap<>(provided);
+    }
 }

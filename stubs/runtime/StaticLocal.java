@@ -13,4 +13,9 @@ public final class StaticLocal {
     public Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    /** This local given [value] for the content of a provider. */
+    public provided.ProvidedValue provides(Object value) {
+        return new provided.ProvidedValue(this, value);
+    }
 }

@@ -12,4 +12,12 @@ public final class ComposableLambdas {
     public static int updateChangedFlags(int flags) {
         return flags & 1;
     }
+
+    /**
+     * The composable lambda of a group key: the block itself, since the composer keeps nothing
+     * between runs that a lambda would be remembered in.
+     */
+    public static <T> T remember(int key, T block, composition.ModelWrapper composer) {
+        return block;
+    }
 }

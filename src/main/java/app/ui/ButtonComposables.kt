@@ -1,24 +1,23 @@
 package app.ui
 
-import border.Border
-import colors.ColorValue
+import colors.ColorSet as Border
+import graphics.ColorValue
 import colors.SolidBrush
-import composables.ComposableLambdas
-import kotlin.jvm.functions.Function0
+import app.compose.ComposableLambdas
 import material.ContentColorLocal
 import material.ElevationLocal
 import material.SurfaceContent
 import merged.SemanticsLambda
 import metrics.SharedDimens
 import provided.ProvidedValue
-import runtime.Composer
+import composition.ModelWrapper as Composer
 import runtime.ComposerCompanion
 import runtime.Effects
 import semantics.SemanticsModifiers
 import shapes.Shapes
-import theme.ThemeColors
-import theme.ThemeLocals
-import ui.Modifier
+import app.ui.kit.UiKitColors as ThemeColors
+import app.ui.kit.UiKitColorsLocal
+import modifiers.ComposableContent as Modifier
 import units.DpValue
 
 object ButtonComposables {
@@ -99,7 +98,7 @@ object ButtonComposables {
         val scope = composer.endRestartGroup()
         // The restarter keeps the caller's original changed mask, not the computed dirty, so a
         // recomposition reruns the change checks.
-        scope?.let { it.updateScope = ButtonRestarter(iconRes, modifier, enabled, text, onClick, backgroundColor, contentColor, border, changed) }
+        scope?.let { it.updateBlock = SearchBarBinder(iconRes, modifier, enabled, text, onClick, backgroundColor, contentColor, border, changed) }
     }
 
     @JvmStatic
@@ -115,7 +114,7 @@ object ButtonComposables {
         if (!composer.shouldRender(dirty and 1, (0x92493 and dirty) != 599186)) {
             composer.skipToGroupEnd()
         } else {
-            val colorsLocal = ThemeLocals.colors
+            val colorsLocal = UiKitColorsLocal.LocalUiKitColors
             val buttonColors = composer.consume(colorsLocal) as ThemeColors
             // Light themes use technical9 for the background and dark themes use technical2; the
             // disabled state changes only the text and border colors.
@@ -146,6 +145,6 @@ object ButtonComposables {
         }
         val scope = composer.endRestartGroup()
         // The original changed mask is stored so that a restart repeats this call exactly.
-        scope?.let { it.updateScope = ClickableButtonRestarter(iconRes, modifier, enabled, text, onClick, changed) }
+        scope?.let { it.updateBlock = SearchRunner(iconRes, modifier, enabled, text, onClick, changed) }
     }
 }

@@ -5,16 +5,15 @@ import box.BoxLayout
 import com.google.android.gms.internal.measurement.b4_2
 import androidx.core.graphics.Insets
 import app.ui2.ViewInsets
-import kotlin.jvm.functions.Function2
-import material.IconComposables
+import icons.IconComposables
 import node.NodeSetters
-import resources.PainterResources
-import runtime.Composer
+import drawables.ResourceResolver
+import composition.ModelWrapper as Composer
 import runtime.ComposerCompanion
 import runtime.Effects
 import semantics.SemanticsModifiers
 import ui.Alignments
-import ui.ModifierCompanion
+import androidx.compose.ui.Modifier
 
 // kind 0 draws the button icon, kind 1 applies window insets to a view
 class ContentLambda : Function2<Any?, Any?, Any?> {
@@ -32,7 +31,7 @@ class ContentLambda : Function2<Any?, Any?, Any?> {
         // exactly 2.
         if (composer.shouldRender(changed and 1, (changed and 3) != 2)) {
             val height = ButtonComposables.buttonHeight
-            val companion = ModifierCompanion.instance
+            val companion = Modifier
             val boxModifier = androidx.compose.foundation.layout.c_2.c(companion, height)
             val measurePolicy = BoxLayout.measurePolicy(Alignments.center, false)
             val keyHash = composer.compoundKeyHash.hashCode()
@@ -57,7 +56,7 @@ class ContentLambda : Function2<Any?, Any?, Any?> {
                 composer.applyValue(keyHash, setKeyHash)
             }
             Effects.setNodeProperty(materialized, NodeSetters.setModifier, composer)
-            val painter = PainterResources.painterResource(this.size, composer)
+            val painter = ResourceResolver.loadPainterCompat(this.size, composer)
             val iconModifier = androidx.compose.foundation.layout.c_2.c(companion, ButtonComposables.iconSize)
             val sizeChanged = composer.changedInt(this.size)
             var semanticsBlock = composer.rememberedValue()
@@ -67,7 +66,7 @@ class ContentLambda : Function2<Any?, Any?, Any?> {
                 semanticsBlock = ConfigLambda(this.size, 0)
                 composer.updateRememberedValue(semanticsBlock)
             }
-            IconComposables.icon(
+            IconComposables.drawIcon(
                 painter, text,
                 SemanticsModifiers.semantics(iconModifier, semanticsBlock as Function1<Any?, Any?>),
                 0L, composer, 0, 8

@@ -27,4 +27,9 @@ public final class c_2 {
     public static Modifier e() {
         return new WrapContentElement(1);
     }
+
+    /** [modifier] at a fixed height of [height] dp. */
+    public static Modifier c(modifiers.ComposableContent modifier, float height) {
+        return ((Modifier) modifier).then(new SizeElement(Float.NaN, height, Float.NaN, height));
+    }
 }

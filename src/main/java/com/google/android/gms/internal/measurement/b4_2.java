@@ -1,6 +1,7 @@
 // The app's small static helpers under one minified name: j, m and D write to logcat; o is the view
 // binding lookup of a child view by id; E is the lazy value the screens keep their views in (Kotlin's
-// own lazy does the work), as the app's LazyValue, which the Java readers cast to.
+// own lazy does the work), as the app's LazyValue, which the Java readers cast to; w is the UI
+// toolkit's modifier materializer.
 package com.google.android.gms.internal.measurement;
 
 import android.util.Log;
@@ -62,5 +63,13 @@ public final class b4_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /**
+     * The modifier with its composed elements made for this composer: the UI toolkit stand-in makes
+     * its elements whole, so the modifier is kept as it is.
+     */
+    public static modifiers.ComposableContent w(modifiers.ComposableContent modifier, composition.ModelWrapper composer) {
+        return modifier;
     }
 }
