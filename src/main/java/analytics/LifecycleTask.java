@@ -16,7 +16,7 @@ import app.driver.DriverSessionController;
 import app.driver.ui.DialogButtonAction;
 import app.endpoint.ServerEndpoint;
 import app.expiry.CachedSupplier;
-import app.factory.CallbackFactory;
+import app.dispatch12.CallbackFactory;
 import app.feature.SourceSubject;
 import presentation.ChangeListener;
 import app.navigation5.ActivityNavigator;

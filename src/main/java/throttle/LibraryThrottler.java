@@ -18,7 +18,7 @@ import reactive.EventBus;
 
 import functions.Events;
 
-import factories.CallbackFactory;
+import app.dispatch12.CallbackFactory;
 
 import app.callbacks.FlagCallbackDispatcher;
 

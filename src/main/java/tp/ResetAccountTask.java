@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.support.CountryCode;
 import app.callback3.ConnectorUtils;
 import app.ui.events.DniFormEvent;
-import w40.Action;
+import io.reactivex.rxjava3.functions.Action;
 import app.callback3.ValueHolder;
 import app.message.TaxIdType;
 

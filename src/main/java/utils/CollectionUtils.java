@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * Collection helpers: isEmpty and isNotEmpty take null for empty; compact gives a list of the same
- * items that takes no more room than they need.
+ * items that takes no more room than they need; lastOrDefault gives a list's last item, or the
+ * default for an empty or null list.
  */
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -31,5 +32,9 @@ public final class CollectionUtils {
         ArrayList<T> copy = new ArrayList<>(list);
         copy.trimToSize();
         return copy;
+    }
+
+    public static <T> T lastOrDefault(List<? extends T> list, T defaultValue) {
+        return list == null || list.isEmpty() ? defaultValue : list.get(list.size() - 1);
     }
 }

@@ -47,7 +47,7 @@ import app.fragments2.ArgsFragment;
 
 import app.support.CountryCode;
 
-import phonenumber.ParsedPhone;
+import phone.ParsedPhone;
 import app.label.PhoneRouter;
 
 import app.account.ui.LocationListener;

@@ -8,7 +8,7 @@ import app.callback3.ConnectorUtils;
 
 import app.support.CountryCode;
 
-import phonenumber.ParsedPhone;
+import phone.ParsedPhone;
 
 import app.ui.events.AccountFormEvent;
 

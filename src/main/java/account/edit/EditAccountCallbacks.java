@@ -11,7 +11,7 @@ import app.fragments2.ArgsFragment;
 
 import app.support.CountryCode;
 
-import phonenumber.ParsedPhone;
+import phone.ParsedPhone;
 
 import app.ui.events.AccountFormEvent;
 

@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.core.Observer
 import java.util.ArrayDeque
 import java.util.Locale
 import navigation.ActivityNavigator
+import phone.ParsedPhone
 
 /**
  * What its users hand each other under one name; each constructor makes one of its forms.
@@ -45,7 +46,7 @@ import navigation.ActivityNavigator
  * The other fields (executors, a clock's scheduler, a scheduled job's stop flag and future) are
  * set by whoever makes such a holder.
  */
-open class ConnectorUtils : Labeled {
+open class ConnectorUtils : Labeled, ParsedPhone {
 
     // The controllers' context.
     @JvmField var app: DriverApp? = null

@@ -3,7 +3,7 @@ package app.config;
 import app.format.StringUtils;
 import app.format.TruncatedList;
 import app.userinfo.UserInfoMapper;
-import functional.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import logging.ConsoleLogger;
 import reporting.HttpRequest;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.m_2;
 import app.bridge.Bridge;
 import app.factory2.MultiFunction;
 import app.fragments.DefaultFragmentSlot;
-import app.input.TouchFilter;
+import app.touch.TouchFilter;
 import app.remoteconfig.ConfigListenerBase;
 import app.remoteconfig.ThemeHelper;
 import app.utils.VariantHelper;

@@ -14,6 +14,7 @@ import android.text.format.DateFormat;
 import app.diagnostics.ConfigSource;
 import app.diagnostics.SystemChangeEvent;
 import java.util.concurrent.CopyOnWriteArrayList;
+import network.NetworkInfoSource;
 import singles.SingleFlatMap;
 
 /**
@@ -23,7 +24,7 @@ import singles.SingleFlatMap;
  * monitor's handler; internetConnected and networkValidated keep the network's latest state for
  * streams.
  */
-public final class NetworkStateMonitor implements ConfigSource {
+public final class NetworkStateMonitor extends NetworkInfoSource implements ConfigSource {
     public final Context context;
     public final Handler handler;
     public final t50.b_2 internetConnected = t50.b_2.F(false);
@@ -32,6 +33,7 @@ public final class NetworkStateMonitor implements ConfigSource {
     private volatile Object listener;
 
     public NetworkStateMonitor(Context context, Handler handler) {
+        super(context);
         this.context = context;
         this.handler = handler;
         ConnectivityManager connectivity = connectivity();
@@ -98,6 +100,11 @@ public final class NetworkStateMonitor implements ConfigSource {
         return capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
     }
 
+    @Override
+    public boolean isVpnActive() {
+        return hasTransportConnection();
+    }
+
     public boolean isGpsEnabled() {
         LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         return locations != null && locations.isProviderEnabled(LocationManager.GPS_PROVIDER);
@@ -129,6 +136,7 @@ public final class NetworkStateMonitor implements ConfigSource {
         String action = intent.getAction();
         if (ConnectivityManager.CONNECTIVITY_ACTION.equals(action)) {
             internetConnected.onNext(isConnected());
+            networkChanged();
             dispatch(SystemChangeEvent.NETWORK_CONNECTION_CHANGED);
         } else if (LocationManager.PROVIDERS_CHANGED_ACTION.equals(action)) {
             dispatch(SystemChangeEvent.LOCATION_PROVIDERS);

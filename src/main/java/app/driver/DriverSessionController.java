@@ -42,7 +42,7 @@ import app.format.StringUtils;
 import app.format.SyncedClock;
 import app.gateway.MessageRouter;
 import providers.Provider2;
-import app.input.TouchFilter;
+import app.touch.TouchFilter;
 import app.insights.InsightsCatalog;
 import app.limits.SizeLimiter;
 import app.list.ItemListManager;

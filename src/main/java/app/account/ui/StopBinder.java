@@ -12,12 +12,12 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import app.driver.ui2.WaypointViewHolder;
 
-import app.collections.CollectionUtils;
+import utils.CollectionUtils;
 
 import app.layout.LayoutSource;
 import app.layout.LayoutTarget;
 
-import app.common.PreferenceStore;
+import app.preferences.PreferenceStore;
 
 import app.util.Preconditions;
 import app.render.RenderSettings;

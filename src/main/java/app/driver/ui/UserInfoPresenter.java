@@ -36,7 +36,7 @@ import app.token.UrlImageSource;
 import app.phone2.ErrorItem;
 import app.phone2.ScreenAction;
 import app.phone2.UserInfoItem;
-import app.label.ParsedPhone;
+import phone.ParsedPhone;
 import app.label.PhoneRouter;
 import app.lifecycle.Stoppable;
 import app.lifecycle.StringSource;
