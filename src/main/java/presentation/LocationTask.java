@@ -6,7 +6,7 @@ import app.version.LogLevel;
 import functions.CallbackAction;
 import messaging.MessageSender;
 import messaging.NoopSendItem;
-import tracking.TaskContext;
+import app.location.TaskContext;
 
 import java.util.ArrayList;
 

@@ -28,7 +28,7 @@ import app.checkout2.UrlHandlerScreen;
 import app.common.HandlerChain;
 
 import app.profile.ProfileConfig;
-import app.content.ContentState;
+import app.mapping.ContentState;
 
 import app.driver.offer.IncomingOfferPresenter;
 

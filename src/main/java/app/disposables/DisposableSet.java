@@ -11,7 +11,6 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import listeners.BubbleTouchListener;
 
 import sets.DriverBubbleOfferInfo;
 
@@ -279,7 +278,7 @@ public final class DisposableSet implements Disposable {
                 return result;
             default:
                 if (remove(disposable)) {
-                    ((BubbleTouchListener) disposable).dispose();
+                    disposable.dispose();
                     result = true;
                 } else {
                     result = false;

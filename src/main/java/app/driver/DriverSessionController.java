@@ -57,9 +57,9 @@ import app.message.Money;
 import app.message.MyLocationNotification;
 import app.message.PartyLocationNotification;
 import app.message.RemoteDisconnect;
-import app.message.ServerText;
+import app.message.ServerError;
 import messaging.MessageSender;
-import app.messaging.OutgoingMessage;
+import messaging.NoopSendItem;
 import app.messaging2.MessageCollection;
 import app.messaging2.WrapperIterator;
 import app.messaging2.MessageWrapper;
@@ -293,7 +293,7 @@ public final class DriverSessionController extends MessageSender implements Tree
                 // Fixes that arrive while the sender is not ready are dropped, not queued.
                 // lastLocation is still updated.
                 if (sender.isReady()) {
-                    sender.enqueue(new OutgoingMessage(notification));
+                    sender.enqueue(new NoopSendItem(notification));
                 }
             }
         }
@@ -471,7 +471,7 @@ public final class DriverSessionController extends MessageSender implements Tree
                 }
                 case 128: {
                     Object[] args = new Object[1];
-                    String text = (String) (args[0] = ((ServerText) message).text);
+                    String text = (String) (args[0] = ((ServerError) message).text);
                     this.logger.info("Server text is received: {}", args);
                     this.serverTextSubject.onNext(text);
                     return true;

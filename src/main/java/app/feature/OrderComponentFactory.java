@@ -47,7 +47,7 @@ import app.playback.SettingsProvider;
 
 import app.source.PaymentEventsProvider;
 
-import app.store.SettingsStore;
+import app.settings.SettingsStore;
 import app.store.StateStore;
 
 import app.task4.TaskDispatcher;

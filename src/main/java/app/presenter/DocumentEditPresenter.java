@@ -54,7 +54,7 @@ import document.ui.ActionBarPresenter;
 import functions.Events;
 import functions.NoOpAction;
 
-import app.callback2.BaseComponent;
+import gj.AppDependencies;
 import app.disposables.DisposableSet;
 import disposables.Subscription;
 import entries.DocumentEntry;
@@ -227,7 +227,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
     {
         AppComponent appComponent = host.graph.appComponent;
         ProvisionChecks.checkProvided(appComponent.sessionStore.screenContext());
-        BaseComponent baseComponent = appComponent.baseComponent;
+        AppDependencies baseComponent = appComponent.baseComponent;
         SyncManager syncManager = (SyncManager) baseComponent.syncManagerProvider.get();
         ProvisionChecks.checkProvided(syncManager);
         DocumentStore documentStore = (DocumentStore) baseComponent.documentStoreProvider.get();

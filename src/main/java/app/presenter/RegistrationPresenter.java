@@ -52,7 +52,7 @@ import app.callback3.MultiTypeCallback;
 
 import app.dispatch.TaskRunner3;
 
-import app.callback2.BaseComponent;
+import gj.AppDependencies;
 import app.disposables.DisposableSet;
 import provision.ProvisionChecks;
 import reactive.Completion;
@@ -190,7 +190,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
         ProvisionChecks.checkProvided(schedulers);
         helpService = schedulers;
         userState = appComponent.createTracker();
-        BaseComponent baseComponent = appComponent.baseComponent;
+        AppDependencies baseComponent = appComponent.baseComponent;
         SyncManager syncManager = (SyncManager) baseComponent.syncManagerProvider.get();
         ProvisionChecks.checkProvided(syncManager);
         DocumentStore documentStore = (DocumentStore) baseComponent.documentStoreProvider.get();

@@ -1,9 +1,20 @@
 package app.reactive;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
- * A task that gives one result or fails: the app's operators on Single build it.
+ * A task that gives one result or fails: the app's operators on Single build it. just gives one
+ * that has the value at once.
  */
 public abstract class SingleTask<T> extends Single<T> {
+    public static <T> SingleTask<T> just(T value) {
+        Single<T> single = Single.just(value);
+        return new SingleTask<T>() {
+            @Override
+            protected void subscribeActual(SingleObserver<? super T> observer) {
+                single.subscribe(observer);
+            }
+        };
+    }
 }

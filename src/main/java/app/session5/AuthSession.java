@@ -32,7 +32,7 @@ import payment4.InstallationIdSource;
 import app.proto2.Message;
 import app.recaptcha.RecaptchaClient;
 import app.session3.SessionAction;
-import app.storage.SettingsStore;
+import app.settings.SettingsStore;
 import app.storage.Storage;
 import app.store.PrefsStore;
 import app.messaging.ResetTask;

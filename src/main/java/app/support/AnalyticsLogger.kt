@@ -12,7 +12,7 @@ import sdk.SdkState
 
 class AnalyticsLogger(
     @JvmField val context: DriverApp
-) : BookingEvents {
+) : BookingEvents, app.analytics.AnalyticsTracker {
 
     companion object {
 

@@ -117,7 +117,7 @@ import standby.BucketConfig;
 import subjects.Subject2;
 import surface.CameraException;
 import surface.SessionStep;
-import tasks.TaskContext;
+import app.location.TaskContext;
 import tracking.TrackerFunction;
 import app.tree.TreeListener;
 import tree.TreeNode;

@@ -14,8 +14,8 @@ public final class FirebaseAnalytics {
     public boolean collectionEnabled = true;
 
     /** The measurement client that events are logged through. */
-    public final com.google.android.gms.internal.measurement.MeasurementClient a =
-            new com.google.android.gms.internal.measurement.MeasurementClient(this);
+    public final com.google.android.gms.internal.measurement.m1_2 a =
+            new com.google.android.gms.internal.measurement.m1_2(this);
 
     /** The names of the events logged so far. */
     public final List<String> loggedEvents = new ArrayList<>();
@@ -37,6 +37,15 @@ public final class FirebaseAnalytics {
     public synchronized void setUserProperty(String name, String value) {
         if (collectionEnabled) {
             userProperties.put(name, value);
+        }
+    }
+
+    /** The user id set last, or null. */
+    public String userId;
+
+    public synchronized void setUserId(String id) {
+        if (collectionEnabled) {
+            userId = id;
         }
     }
 

@@ -42,7 +42,7 @@ import app.format.StringUtils;
 import app.format.SyncedClock;
 
 import app.gateway.AppComponent;
-import app.gateway.BaseComponent;
+import gj.AppDependencies;
 
 import app.message.Address;
 import app.message.Identifier;
@@ -251,7 +251,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         AppScreenContext appScreenContext2 = screenContexts.getScreenContext();
         NullChecks.checkNotNull(appScreenContext2);
         requestContext = appScreenContext2;
-        BaseComponent baseComponent = appComponent.baseComponent;
+        AppDependencies baseComponent = appComponent.baseComponent;
         SyncedClock clock = baseComponent.getClock();
         NullChecks.checkNotNull(clock);
         screenRouter = clock;

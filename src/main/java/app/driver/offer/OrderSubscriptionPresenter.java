@@ -8,7 +8,7 @@ import app.bridge.Bridge;
 import app.catalog.Query;
 import app.commands.OrderCommand;
 import app.completables.ActionCompletable;
-import app.completables.DeferredCompletable;
+import completables.DeferredCompletable;
 import app.gateway.AppComponent;
 import app.components.DriverModule;
 import app.callback3.ConnectorUtils;

@@ -9,7 +9,7 @@ import app.cardpayment.ResultAssembler;
 import app.pipeline2.ChannelBinding;
 import app.pipeline2.SourceBinding;
 import app.common.ValueFactory;
-import app.di.BaseComponent;
+import gj.AppDependencies;
 import app.dispatch.StateBiFactory;
 import app.dispatch.TaskRunner2;
 import app.drawer.DrawerCoordinator;
@@ -254,7 +254,7 @@ public final class MainMenuPresenter extends LocationListener {
         fi.NullChecks.checkNotNull(appScreenContext);
         this.menuFactory = appScreenContext;
         this.driverStore = component.createFlowController();
-        BaseComponent baseComponent = component.baseComponent;
+        AppDependencies baseComponent = component.baseComponent;
         PrefsStore prefsStore = baseComponent.prefsStore();
         fi.NullChecks.checkNotNull(prefsStore);
         this.hintStore = new ProviderHolder(prefsStore);

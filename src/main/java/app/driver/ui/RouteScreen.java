@@ -1,6 +1,6 @@
 package app.driver.ui;
 
-import app.base.BaseComponent;
+import gj.AppDependencies;
 import app.flow.BannerHolder;
 import app.util.Preconditions;
 import ui.screen.BaseCoordinator;
@@ -74,7 +74,7 @@ public final class RouteScreen extends BasePresenter implements ScreenEventHandl
         flowState = component.createTracker();
         routeProvider = new TaggedDispatcher((DefaultNavigationProvider) component.formatterProvider.get(), 15);
 
-        BaseComponent base = component.baseComponent;
+        AppDependencies base = component.baseComponent;
         ScreenContext ctx = base.getScreenContext();
         Preconditions.checkNotNull(ctx);
         routeBuilder = new BannerHolder(ctx, 7);

@@ -8,7 +8,7 @@ import app.api.DeleteAccountRequest;
 import app.api.DriverProfileExtra;
 import app.callback3.ConnectorUtils;
 import app.common.ValueFactory;
-import app.di.BaseComponent;
+import gj.AppDependencies;
 import app.diagnostics.BoundedCache;
 import app.dispatch.ErrorReporter;
 import app.dispatch.ScreenFactory;
@@ -89,7 +89,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
     @Override
     public final void loadState(AppComponent component) {
         this.profileRepository = component.createTracker();
-        BaseComponent baseComponent = component.baseComponent;
+        AppDependencies baseComponent = component.baseComponent;
         ScreenContext screenContext = baseComponent.screenContext();
         fi.NullChecks.checkNotNull(screenContext);
         this.themeStore = new BannerHolder(screenContext, 7);

@@ -54,7 +54,7 @@ import app.api.UpdateDriverDriverMessage;
 import app.api.UpdateOfferDriverMessage;
 import app.api.WalletTransactionInfo;
 import app.reactive.core.CompletionSource;
-import app.reactive.core.ResultSource;
+import app.reactive.ResultSource;
 import app.reactive.core.StreamSource;
 import app.reactive.ops.NumberConstants;
 import app.reactive.single.MappedSingle;

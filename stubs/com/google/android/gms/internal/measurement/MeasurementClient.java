@@ -4,7 +4,7 @@ package com.google.android.gms.internal.measurement;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class MeasurementClient {
+public class MeasurementClient {
     public final FirebaseAnalytics analytics;
 
     public MeasurementClient(FirebaseAnalytics analytics) {

@@ -1,0 +1,25 @@
+package app.reactive;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.MaybeSource;
+import observables.Sources;
+
+/**
+ * The result of a request or of a screen started for a result: at most one value, or an error
+ * (a Maybe). peek hands the value to a consumer on its way through.
+ */
+public abstract class ResultSource<T> extends t40.h_2<T> {
+    public static <T> ResultSource<T> of(MaybeSource<T> source) {
+        return new ResultSource<T>() {
+            @Override
+            protected void subscribeActual(MaybeObserver<? super T> observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+
+    public final ResultSource<T> peek(Object consumer) {
+        return of(Maybe.wrap(this).doOnSuccess(value -> Sources.accept(consumer, value)));
+    }
+}
