@@ -2,7 +2,7 @@ package app.playback;
 
 import app.core.AppAllComponent;
 
-import app.features.FeatureConfig;
+import app.store.FeatureConfig;
 
 import app.config2.FlagValueProvider;
 

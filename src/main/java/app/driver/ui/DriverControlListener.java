@@ -3,7 +3,7 @@ package app.driver.ui;
 import app.map.OnItemSelectedListener;
 import app.screens.MapCommand;
 import app.screens.MapMessage;
-import app.selection.SelectedItem;
+import app.selection.Selection;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -17,7 +17,7 @@ public final class DriverControlListener implements OnItemSelectedListener, Cons
     }
 
     @Override
-    public void onSelected(SelectedItem item) {
+    public void onSelected(Selection item) {
         owner.handleSelection(item);
     }
 
