@@ -14,7 +14,7 @@ import java.util.List;
  * The driver screens' map fragment: the location map with its my-location button, and the
  * listeners told which map item is selected.
  */
-public abstract class MapFragmentBase extends LocationMapFragment {
+public abstract class MapFragmentBase extends app.ui.image.MapScreenFragment {
     private final List<SelectionListener> selectionListeners = new ArrayList<>();
 
     /** The view that shows the map; each screen makes its own. */

@@ -8,7 +8,7 @@ import app.provider.ComponentAccessor;
  * Feeds two subjects from the repository's scheduler stream and reacts to session events;
  * subscriptions start in the constructor, so creating this object has side effects.
  */
-public final class ObservedState {
+public final class ObservedState implements SharedFeature {
 
     public final t50.b_2 offersSubject;
     public final t50.b_2 selectionSubject;

@@ -10,7 +10,7 @@ import app.api.TimeRange;
 /**
  * Publishes the latest statistics as an Optional, cleared on session dismiss events.
  */
-public final class SourceSubject {
+public final class SourceSubject implements SecondaryFeature {
 
     public final t50.b_2 subject;
 

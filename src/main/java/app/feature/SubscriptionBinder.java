@@ -6,7 +6,7 @@ import app.streams.DriverLadderStream;
 /**
  * Exposes the latest driver ladder, or empty after a dismiss.
  */
-public final class SubscriptionBinder {
+public final class SubscriptionBinder implements PrimaryFeature {
 	
 	public final t50.b_2 subject = t50.b_2.E();
 

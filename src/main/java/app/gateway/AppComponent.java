@@ -53,7 +53,7 @@ import app.driver.status.RadiusController;
 import app.driver.status.SettingsModel;
 import app.driver.status.TrackerModel;
 
-import app.diagnostics.AppInfo;
+import app.build.AppInfo;
 
 import lo.SessionStore;
 

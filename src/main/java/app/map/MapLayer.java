@@ -26,6 +26,8 @@ public abstract class MapLayer {
     public final SmoothMarkerBase myLocationLabel;
     public final Consumer onOverlayAdded;
     public OnItemSelectedListener listener;
+    /** The layer's selected item, as its selection listener keeps it. */
+    public app.ui.image.ImageResource disposable;
     public final r8.BooleanIntentOptionItem preferences;
     public Runnable onReady;
     public app.diagnostics.PermissionRequester locationClient;

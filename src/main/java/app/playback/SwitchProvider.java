@@ -9,7 +9,7 @@ import app.config2.FlagValueProvider;
 import app.gateway.ServiceLocatorProvider;
 
 import providers.Provider2;
-import app.tracking.Tracker;
+import e00.Tracker;
 
 import app.util.Preconditions;
 

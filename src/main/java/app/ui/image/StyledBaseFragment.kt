@@ -10,7 +10,7 @@ import app.map2.ValueResolver
 import app.map3.MapStyleFactory
 import app.map.SelectionListener
 
-abstract class StyledBaseFragment : LocationMapFragment(), ValueResolver,
+abstract class StyledBaseFragment : MapScreenFragment(), ValueResolver,
     CardItem {
 
     private var contentPadding: Int? = null
