@@ -13,7 +13,7 @@ import app.payment.merchant.PaymentTypeValue;
 
 import app.presenters.PaymentOrderStatus;
 
-import app.reactive.Stream;
+import app.reactive.streams.Stream;
 
 import app.compat.util.RxUtils;
 

@@ -10,7 +10,7 @@ import app.message.Identifier;
 
 import app.api.PaymentProvider;
 
-import app.presenter.Presenter;
+import app.account.ui.LocationListener;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -49,18 +49,18 @@ public final class PaymentMethodSupplier implements Supplier {
                 ConnectorUtils session = this.owner.session;
                 PaymentProvider type = PaymentProvider.BY_FAWRY;
 
-                Presenter presenter = new PaymentCodePresenter(session, this.reference, this.amount, this.extra, type);
+                LocationListener presenter = new PaymentCodePresenter(session, this.reference, this.amount, this.extra, type);
                 ScreenTransition transition = ScreenTransition.TO_BOTTOM;
-                presenter.transition = transition;
+                presenter.layoutDirection = transition;
                 return presenter;
             }
             default: {
                 ConnectorUtils session = this.owner.session;
                 PaymentProvider type = PaymentProvider.BY_PIX;
 
-                Presenter presenter = new PaymentCodePresenter(session, this.reference, this.amount, this.extra, type);
+                LocationListener presenter = new PaymentCodePresenter(session, this.reference, this.amount, this.extra, type);
                 ScreenTransition transition = ScreenTransition.TO_BOTTOM;
-                presenter.transition = transition;
+                presenter.layoutDirection = transition;
                 return presenter;
             }
         }

@@ -36,7 +36,7 @@ import app.payment.merchant.PaymentOption;
 import payment.merchant.PaymentContext;
 
 import app.account.ui.PhoneCountryCodeController;
-import app.presenter.Presenter;
+import app.account.ui.LocationListener;
 
 import app.driver.ui.FareInfoPresenter;
 import app.driver.ui.TripDetailsController;
@@ -85,9 +85,9 @@ public final class PaymentSupplier implements Supplier {
                 CardDisplayItem item = (CardDisplayItem) this.fourth;
                 Money money = (Money) this.second;
                 ConnectorUtils session = factory.session;
-                Presenter screen = new WalletTopUpScreen(session, context, item, money);
+                LocationListener screen = new WalletTopUpScreen(session, context, item, money);
                 ScreenTransition transition = ScreenTransition.LEFT_TO_RIGHT;
-                screen.transition = transition;
+                screen.layoutDirection = transition;
                 return screen;
             }
             case 1: {
@@ -96,9 +96,9 @@ public final class PaymentSupplier implements Supplier {
                 Money money = (Money) this.second;
                 String text = (String) this.fourth;
                 ConnectorUtils session = factory.session;
-                Presenter screen = new PaymentDetailsScreen(session, option, money, text);
+                LocationListener screen = new PaymentDetailsScreen(session, option, money, text);
                 ScreenTransition transition = ScreenTransition.TO_BOTTOM;
-                screen.transition = transition;
+                screen.layoutDirection = transition;
                 return screen;
             }
             case 2: {
@@ -116,7 +116,7 @@ public final class PaymentSupplier implements Supplier {
                 Money money = (Money) this.second;
                 Currency currency = (Currency) this.fourth;
                 ConnectorUtils session = factory.session;
-                Presenter presenter = new FareInfoPresenter(session);
+                LocationListener presenter = new FareInfoPresenter(session);
                 presenter.binder = new TimedValue(8);
                 presenter.putArg(PaymentAmountAction.SET_TYPE, type);
                 presenter.putArg(PaymentAmountAction.SET_CURRENCY, currency);
@@ -127,7 +127,7 @@ public final class PaymentSupplier implements Supplier {
                 }
 
                 ScreenTransition transition = ScreenTransition.TO_BOTTOM;
-                presenter.transition = transition;
+                presenter.layoutDirection = transition;
                 return presenter;
             }
             case 4: {
@@ -138,9 +138,9 @@ public final class PaymentSupplier implements Supplier {
                 ConnectorUtils session = factory.session;
                 // Throws early if userInfo is null; userInfo itself plays no other part.
                 userInfo.getClass();
-                Presenter controller = new PhoneCountryCodeController(session, text, origin, "UserInfo");
+                LocationListener controller = new PhoneCountryCodeController(session, text, origin, "UserInfo");
                 ScreenTransition transition = ScreenTransition.TO_BOTTOM;
-                controller.transition = transition;
+                controller.layoutDirection = transition;
                 return controller;
             }
             default: {
@@ -157,7 +157,7 @@ public final class PaymentSupplier implements Supplier {
                     transition = ScreenTransition.RIGHT_TO_LEFT;
                 }
 
-                Presenter controller = (TripDetailsController) flow.controller;
+                LocationListener controller = (TripDetailsController) flow.controller;
                 ConnectorUtils connector = controller.connector;
                 MessageSender sender = controller.lookupType();
                 Identifier gateway = (Identifier) ((ResolverSession) item.a).logger;
@@ -166,8 +166,8 @@ public final class PaymentSupplier implements Supplier {
                 LookupRequest request = new LookupRequest();
                 request.gateway = gateway;
                 Lookup lookup = sender.lookup(request);
-                Presenter screen = new WebPageScreen(connector, label, detail, lookup);
-                screen.transition = transition;
+                LocationListener screen = new WebPageScreen(connector, label, detail, lookup);
+                screen.layoutDirection = transition;
                 return screen;
             }
         }

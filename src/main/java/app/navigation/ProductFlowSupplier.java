@@ -9,7 +9,7 @@ import app.checkout2.VerificationCodePresenter;
 
 import app.ui.actions.PairCombiner;
 
-import app.presenter.Presenter;
+import app.account.ui.LocationListener;
 
 import presentation.ScreenTransition;
 
@@ -30,25 +30,25 @@ public final class ProductFlowSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                Presenter presenter = new NotificationCenterPresenter(this.owner.session);
+                LocationListener presenter = new NotificationCenterPresenter(this.owner.session);
                 // Each screen gets its own binder code. The values 25, 23 and 16 have to stay
                 // matched to their screens.
                 presenter.binder = new PairCombiner(25);
                 ScreenTransition transition = ScreenTransition.LEFT_TO_RIGHT;
-                presenter.transition = transition;
+                presenter.layoutDirection = transition;
                 return presenter;
             }
             case 1: {
-                Presenter presenter = new TopicsScreen(this.owner.session);
+                LocationListener presenter = new TopicsScreen(this.owner.session);
                 presenter.binder = new PairCombiner(23);
                 ScreenTransition transition = ScreenTransition.LEFT_TO_RIGHT;
-                presenter.transition = transition;
+                presenter.layoutDirection = transition;
                 return presenter;
             }
             case 2: {
-                Presenter presenter = new VerificationCodePresenter(this.owner.session);
+                LocationListener presenter = new VerificationCodePresenter(this.owner.session);
                 ScreenTransition transition = ScreenTransition.TO_BOTTOM;
-                presenter.transition = transition;
+                presenter.layoutDirection = transition;
                 return presenter;
             }
             // No transition is set here, and the saved theme is loaded before the options are

@@ -8,7 +8,7 @@ import app.message.Identifier;
 
 import tp.PixAccountPresenter;
 
-import app.presenter.Presenter;
+import app.account.ui.LocationListener;
 
 import app.setup.AccountSetupPresenter;
 
@@ -39,21 +39,21 @@ public final class ProductSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                Presenter presenter = new AccountSetupPresenter(this.owner.session, this.product);
+                LocationListener presenter = new AccountSetupPresenter(this.owner.session, this.product);
                 ScreenTransition transition = ScreenTransition.TO_BOTTOM;
-                presenter.transition = transition;
+                presenter.layoutDirection = transition;
                 return presenter;
             }
             case 1: {
-                Presenter presenter = new PixAccountPresenter(this.owner.session, this.product);
+                LocationListener presenter = new PixAccountPresenter(this.owner.session, this.product);
                 ScreenTransition transition = ScreenTransition.TO_BOTTOM;
-                presenter.transition = transition;
+                presenter.layoutDirection = transition;
                 return presenter;
             }
             default: {
-                Presenter presenter = new AccountPresenter(this.owner.session, this.product);
+                LocationListener presenter = new AccountPresenter(this.owner.session, this.product);
                 ScreenTransition transition = ScreenTransition.TO_BOTTOM;
-                presenter.transition = transition;
+                presenter.layoutDirection = transition;
                 return presenter;
             }
         }

@@ -4,7 +4,7 @@ import app.checkout2.CardsPresenter;
 
 import app.card.source.CardSource;
 
-import app.presenter.Presenter;
+import app.account.ui.LocationListener;
 
 import presentation.ScreenTransition;
 
@@ -30,15 +30,15 @@ public final class RequestSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                Presenter presenter = new CardsPresenter(this.owner.session, this.parameters, true);
+                LocationListener presenter = new CardsPresenter(this.owner.session, this.parameters, true);
                 ScreenTransition transition = ScreenTransition.TO_BOTTOM;
-                presenter.transition = transition;
+                presenter.layoutDirection = transition;
                 return presenter;
             }
             default: {
-                Presenter presenter = new CardsPresenter(this.owner.session, this.parameters, false);
+                LocationListener presenter = new CardsPresenter(this.owner.session, this.parameters, false);
                 ScreenTransition transition = ScreenTransition.LEFT_TO_RIGHT;
-                presenter.transition = transition;
+                presenter.layoutDirection = transition;
                 return presenter;
             }
         }

@@ -31,7 +31,7 @@ import payment4.PaymentController;
 import app.api.PaymentProvider;
 
 import app.account.ui.PhoneCountryCodeController;
-import app.presenter.Presenter;
+import app.account.ui.LocationListener;
 
 import app.driver.ui.SendPresenter;
 
@@ -76,34 +76,34 @@ public final class TransactionSupplier implements Supplier {
         // kind 7 and every other unlisted value fall into the default branch.
         switch (this.kind) {
             case 0: {
-                Presenter ctrl = new AccountEditPresenter(
+                LocationListener ctrl = new AccountEditPresenter(
                     ((PaymentFlow) this.first).session,
                     (Identifier) this.second,
                     (PaymentProvider) this.third
                 );
                 ScreenTransition anim = ScreenTransition.TO_BOTTOM;
-                ctrl.transition = anim;
+                ctrl.layoutDirection = anim;
                 return ctrl;
             }
             case 1: {
-                Presenter ctrl = new WebPageScreen(
+                LocationListener ctrl = new WebPageScreen(
                     ((PaymentFlow) this.first).session,
                     (String) this.second,
                     null,
                     (Lookup) this.third
                 );
                 ScreenTransition anim = ScreenTransition.TO_BOTTOM;
-                ctrl.transition = anim;
+                ctrl.layoutDirection = anim;
                 return ctrl;
             }
             case 2: {
-                Presenter ctrl = new AccountEditPresenter(
+                LocationListener ctrl = new AccountEditPresenter(
                     ((AppScreenContext) this.first).session,
                     (Identifier) this.second,
                     (PaymentProvider) this.third
                 );
                 ScreenTransition anim = ScreenTransition.TO_BOTTOM;
-                ctrl.transition = anim;
+                ctrl.layoutDirection = anim;
                 return ctrl;
             }
             // The SendPresenter is returned without a transition set.
@@ -114,27 +114,27 @@ public final class TransactionSupplier implements Supplier {
                     (LookupType) this.third
                 );
             case 4: {
-                Presenter ctrl = new PhoneCountryCodeController(
+                LocationListener ctrl = new PhoneCountryCodeController(
                     ((ControllerFactory) this.first).session,
                     (String) this.second,
                     null,
                     (String) this.third
                 );
                 ScreenTransition anim = ScreenTransition.TO_BOTTOM;
-                ctrl.transition = anim;
+                ctrl.layoutDirection = anim;
                 return ctrl;
             }
             case 5: {
                 // Unlike kind 4, this passes AlertOrigin.USER and takes the country code from the
                 // signup step.
-                Presenter ctrl = new PhoneCountryCodeController(
+                LocationListener ctrl = new PhoneCountryCodeController(
                     ((ControllerFactory) this.first).session,
                     (String) this.second,
                     AlertOrigin.USER,
                     ((PhoneSignupStep) this.third).getCountryCode()
                 );
                 ScreenTransition anim = ScreenTransition.TO_BOTTOM;
-                ctrl.transition = anim;
+                ctrl.layoutDirection = anim;
                 return ctrl;
             }
             // No transition is set on this controller.

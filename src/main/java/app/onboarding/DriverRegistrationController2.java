@@ -16,7 +16,7 @@ import app.factory2.AppScreenContext;
 import app.factory2.DriverActivityLaunchConsumer;
 import app.factory2.SupportScreenFactory;
 import help.HelpState;
-import labels.LabelBinding;
+import app.ui.widgets.LabelBinding;
 import presentation.ScreenTransition;
 import app.driver.onTheWay.ScreenPresenter;
 import app.disposables.Disposable;
@@ -24,7 +24,7 @@ import ui.screen.BaseCoordinator;
 import app.screens.ContactAction;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
-import util.Checks;
+import app.checks.Checks;
 import views.RegistrationSuccessView;
 
 /**

@@ -1,6 +1,6 @@
 package app.phone;
 
-import app.api.CardType;
+import app.api.PaymentCardType;
 import app.binding.BoundView;
 import app.cardpayment.CardPatterns;
 import app.format.StringUtils;
@@ -41,20 +41,20 @@ public final class PhoneInputHandler
                 // Type detection only runs once at least 12 characters are entered; shorter input
                 // leaves the limit unchanged.
                 if (value != null && value.length() >= 12) {
-                    HashMap<CardType, Pattern> hashMap = CardPatterns.byType;
+                    HashMap<PaymentCardType, Pattern> hashMap = CardPatterns.byType;
                     String trimmed = value.trim();
                     Iterator iterator = hashMap.entrySet().iterator();
-                    CardType cardType;
+                    PaymentCardType cardType;
                     // The first pattern that matches wins, so with several matches the result
                     // follows HashMap iteration order; with no match the type is UNKNOWN.
                     while (true) {
                         if (!iterator.hasNext()) {
-                            cardType = CardType.UNKNOWN;
+                            cardType = PaymentCardType.UNKNOWN;
                             break;
                         }
                         Map.Entry entry = (Map.Entry) iterator.next();
                         if (((Pattern) entry.getValue()).matcher(trimmed).matches()) {
-                            cardType = (CardType) entry.getKey();
+                            cardType = (PaymentCardType) entry.getKey();
                             break;
                         }
                     }

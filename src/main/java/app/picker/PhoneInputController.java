@@ -23,7 +23,7 @@ import app.events.PickerEventType;
 import app.booking.FieldValueExtractor;
 import app.feature.Mapper;
 import payment4.DnsClient;
-import app.operations.ActivityFieldExtractor;
+import app.flow3.ActivityFieldExtractor;
 import app.operations.ChosenOperationHandler;
 import app.operations.OperationSelectionState;
 import app.operations.RunMode;

@@ -21,7 +21,7 @@ import logging.ConsoleLogger;
 import app.map.IntentReceiver;
 import app.map2.CameraChangeListener;
 import app.map2.LocationMapFragment;
-import app.maps.MapDelegateProxy;
+import remote.MapDelegateProxy;
 import app.maps.MapHandle;
 import app.message.Point2;
 import app.message.Span;
