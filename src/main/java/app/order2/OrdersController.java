@@ -20,7 +20,7 @@ import app.checkout2.ResultPairFactory;
 import app.profile.ProfileConfig;
 import app.diagnostics.BoundedCache;
 
-import app.dialogs.MessageDialogs;
+import alerts.DialogHelper;
 
 import app.dispatch.ChildControllerFactory;
 
@@ -226,7 +226,7 @@ public final class OrdersController extends FeatureScreen {
         Binding binding = new Binding(cacheController, new ButtonSpec(buttonCommandsFactory, JobsScreenAction));
         // Notice and warning dialogs differ only in the message text; both have a single OK
         // button.
-        MessageDialogs.show(null, localized().noticeMessage(), binding, imageSourceBinder);
+        DialogHelper.showError(null, localized().noticeMessage(), binding, imageSourceBinder);
         break;
       case 6:
         imageSourceBinder = ((OrderComponent) orderUtils).store;
@@ -236,7 +236,7 @@ public final class OrdersController extends FeatureScreen {
         buttonCommandsFactory = jobs2.resources().ok();
 
         binding = new Binding(cacheController, new ButtonSpec(buttonCommandsFactory, JobsScreenAction));
-        MessageDialogs.show(null, localized().warningMessage(), binding, imageSourceBinder);
+        DialogHelper.showError(null, localized().warningMessage(), binding, imageSourceBinder);
         break;
       case 7:
         FooterBuilder sideNavController = new FooterBuilder(4);

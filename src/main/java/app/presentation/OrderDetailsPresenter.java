@@ -1,7 +1,7 @@
 package app.presentation;
 
 import app.actions.OrderContactAction;
-import alerts.AlertDialogs;
+import alerts.DialogHelper;
 import app.api.CancelReason;
 import app.api.OrderEventType;
 import app.api.TripStatus;
@@ -37,7 +37,7 @@ import app.message.Money;
 import app.model.FooterBuilder;
 import app.order.OrderBooking;
 import payment4.DnsClient;
-import reasons.CancelReasonTexts;
+import labels.LabelFormatter;
 import app.screens.OrderScreenAction;
 import app.screens.PaymentScreenEvent;
 import app.localization2.LocalizedText;
@@ -460,7 +460,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 var explicit = new Binding(new BoundedCache(24), new ButtonSpec(resources.config().ok(), ButtonStyle.PRIMARY));
                 var explicit2 = strings();
                 var obj = explicit2.unavailableMessage();
-                AlertDialogs.show(null, obj, explicit, presenter);
+                DialogHelper.showError(null, obj, explicit, presenter);
             }
             break;
             case CONFIRM_ORDER_RECIEVING: {
@@ -504,7 +504,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 var explicit5 = message;
                 var primary = new Binding(new EventSupplier(10), new ButtonSpec(resources.config().ok(), ButtonStyle.PRIMARY));
                 var presenter2 = presenter;
-                AlertDialogs.show(explicit4, explicit5, primary, presenter2);
+                DialogHelper.showError(explicit4, explicit5, primary, presenter2);
             }
             break;
             case SHOW_CALL_CONFIRMATION: {
@@ -526,7 +526,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 var footer = new EventSupplier(11);
                 var equalButton = new ButtonSpec(resources.config().ok(), ButtonStyle.PRIMARY);
                 var primary = new Binding(footer, equalButton);
-                AlertDialogs.show(strings().callInfoTitle(), description, primary, alertDialog);
+                DialogHelper.showError(strings().callInfoTitle(), description, primary, alertDialog);
             }
             break;
             case SHOW_SEC_CALL_CONFIRMATION: {
@@ -537,7 +537,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 var explicit12 = new Binding(explicit10, explicit11);
                 var value12 = strings().feeMessage(resources.moneyFormatter().format(cost));
                 var p = presenter;
-                AlertDialogs.show(strings().cancelledTitle(), value12, explicit12, p);
+                DialogHelper.showError(strings().cancelledTitle(), value12, explicit12, p);
             }
             break;
             case CONFIRM_ORDER_CREATION: {
@@ -545,7 +545,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 var explicit13 = new BoundedCache(24);
                 var explicit14 = new ButtonSpec(resources.config().ok(), ButtonStyle.PRIMARY);
                 var explicit15 = new Binding(explicit13, explicit14);
-                AlertDialogs.show(null, resources.config().errorMessage(), explicit15, presenter);
+                DialogHelper.showError(null, resources.config().errorMessage(), explicit15, presenter);
             }
             break;
         }
@@ -563,7 +563,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
         main.title = strings().cancelReasonTitle();
         ((List<CancelReason>) data).forEach(x -> {
             var explicit = new ScreenFactory(10, action, x);
-            var value = CancelReasonTexts.label(x, null, resources.config());
+            var value = LabelFormatter.format(x, null, resources.config());
             main.addButton(explicit, value);
         });
         main.setSecondary(new BoundedCache(24), resources.config().back());

@@ -41,7 +41,7 @@ import app.factory2.MultiFunction;
 import operators.MaybeMap;
 import reactive.observable.MaybeSource;
 
-import helpers.DialogHelper;
+import alerts.DialogHelper;
 
 import images.ImageRef;
 
@@ -222,7 +222,7 @@ public final class ProfilePresenter extends AccountBase {
         }
         case 5:
           // Shown without a title; only the message and an OK button.
-          DialogHelper.showMessage(null,
+          DialogHelper.showError(null,
               profileStrings().noticeMessage(),
               new Binding(new BoundedCache(24),
                   new ButtonSpec(strings.common().okLabel(), ButtonStyle.PRIMARY)),
@@ -498,7 +498,7 @@ public final class ProfilePresenter extends AccountBase {
         CommonStrings texts = strings.common();
         // Title and message are both derived from the holder together with the common strings and
         // app info.
-        DialogHelper.showMessage(RuleSetFactory.title(holder, texts, appInfo()), RuleSetFactory.message(holder, texts, appInfo()), new Binding(new BoundedCache(24), new ButtonSpec(texts.okLabel(), ButtonStyle.PRIMARY)), ((UserInfoModel) viewModel).dialogs);
+        DialogHelper.showError(RuleSetFactory.title(holder, texts, appInfo()), RuleSetFactory.message(holder, texts, appInfo()), new Binding(new BoundedCache(24), new ButtonSpec(texts.okLabel(), ButtonStyle.PRIMARY)), ((UserInfoModel) viewModel).dialogs);
         break;
       }
       case 29:

@@ -134,7 +134,7 @@ import functions.Events;
 
 import handlers.DialogAction;
 
-import helpers.DialogHelper;
+import alerts.DialogHelper;
 
 import app.rows.DetailState;
 import app.rows.HeaderRow;
@@ -763,7 +763,7 @@ public final class FlowPresenter extends FeatureScreen {
                             DialogButton dialogButton = new DialogButton(action, button);
                             // The message dialog has no title argument; the error title is passed
                             // as the body text.
-                            DialogHelper.showMessage(null, strings().errorTitle(), dialogButton, host);
+                            DialogHelper.showError(null, strings().errorTitle(), dialogButton, host);
                             break;
                         }
                     default:
@@ -842,7 +842,7 @@ public final class FlowPresenter extends FeatureScreen {
                             String label = profile.texts().confirmLabel();
                             ButtonSpec button = new ButtonSpec(label, primary);
                             DialogButton dialogButton = new DialogButton(action, button);
-                            DialogHelper.showMessage(null, strings().errorTitle(), dialogButton, host);
+                            DialogHelper.showError(null, strings().errorTitle(), dialogButton, host);
                             break;
                         }
                     default:
@@ -1074,7 +1074,7 @@ public final class FlowPresenter extends FeatureScreen {
                             String label = profile.texts().confirmLabel();
                             ButtonSpec button = new ButtonSpec(label, primary);
                             DialogButton dialogButton = new DialogButton(action, button);
-                            DialogHelper.showMessage(null, strings().errorTitle(), dialogButton, host);
+                            DialogHelper.showError(null, strings().errorTitle(), dialogButton, host);
                             break;
                         }
                     default:
@@ -1170,7 +1170,7 @@ public final class FlowPresenter extends FeatureScreen {
                             String label = profile.texts().retryLabel();
                             ButtonSpec button = new ButtonSpec(label, primary);
                             DialogButton dialogButton = new DialogButton(action, button);
-                            DialogHelper.showMessage(stringSource.paymentErrorTitle(), stringSource.paymentErrorMessage(), dialogButton, host);
+                            DialogHelper.showError(stringSource.paymentErrorTitle(), stringSource.paymentErrorMessage(), dialogButton, host);
                             break;
                         }
                     case 5:
