@@ -48,7 +48,7 @@ public abstract class MapLayer {
      * Builds the presenter first because the event subscriptions, the first addOverlay and the
      * option post all go through overlayManager.
      */
-    public MapLayer(vi.PreferenceStore store, Identifier identifier) {
+    public MapLayer(settings.PreferenceAccess store, Identifier identifier) {
         logging.ConsoleLogger.forClass(getClass());
         myLocationLabel = new SmoothMarkerBase("MY_LOCATION");
         settings = new IntentReceiver(9, false);
@@ -109,7 +109,7 @@ public abstract class MapLayer {
         overlayManager.optionState.post(this.preferences.value);
     }
 
-    public MapLayer(vi.PreferenceStore store, Identifier identifier, OnItemSelectedListener onItemSelectedListener) {
+    public MapLayer(settings.PreferenceAccess store, Identifier identifier, OnItemSelectedListener onItemSelectedListener) {
         this(store, identifier);
         this.listener = onItemSelectedListener;
     }
@@ -391,7 +391,7 @@ public abstract class MapLayer {
         r8.BooleanIntentOptionItem booleanIntentOptionItem = this.preferences;
         if (booleanIntentOptionItem.value != checked) {
             booleanIntentOptionItem.value = checked;
-            vi.PreferenceStore preferenceStore = (vi.PreferenceStore) booleanIntentOptionItem.store;
+            settings.PreferenceAccess preferenceStore = (settings.PreferenceAccess) booleanIntentOptionItem.store;
             if (preferenceStore != null) {
                 String key = (String) booleanIntentOptionItem.key;
                 if (key != null) {

@@ -24,10 +24,10 @@ public class MarkerOverlay extends Overlay {
     public float alpha;
     public float rotation;
     public boolean visible = true;
-    public vj.MarkerType style;
+    public markertypes.MarkerType style;
 
     public MarkerOverlay(String styleName, Point2 position) {
-        style = new vj.MarkerType(styleName, null);
+        style = new markertypes.MarkerType(styleName, null);
         this.position = position;
     }
 
@@ -90,10 +90,10 @@ public class MarkerOverlay extends Overlay {
         }
         this.renderer = markerRenderer;
         if (markerRenderer != null) {
-            vj.MarkerType markerType = this.style;
+            markertypes.MarkerType markerType = this.style;
             // The renderer is invalidated only when style or title actually differ, saving redraws
             // on rebinds.
-            if (markerType != null && !markerType.equals((vj.MarkerType) markerRenderer.style)) {
+            if (markerType != null && !markerType.equals((markertypes.MarkerType) markerRenderer.style)) {
                 markerRenderer.style = markerType;
                 markerRenderer.invalidate();
             }

@@ -14,6 +14,8 @@ public final class RouteOverlay extends Overlay {
     public app.map2.RouteOverlay routeOverlay;
     public float totalLength;
     public boolean visible = true;
+    /** What the overlay has drawn on the map, shown and hidden with it. */
+    public mapitems.MapElement element;
     public ArrayList points = new ArrayList<>();
     public ArrayList segments = new ArrayList<>();
     public final String type;

@@ -32,11 +32,10 @@ import app.diagnostics.EventsConfig;
 import app.diagnostics.ProfileSource;
 import app.diagnostics.ServiceLocator;
 import app.diagnostics.SwitchState;
-import app.diagnostics.TokenRefresher;
+import app.session.result.TokenRefresher;
 import app.extension.ProcessorExtension;
 import app.factory.BoundFactory;
 import app.filters.StateFilter;
-import app.geometry.PathMath;
 import app.gateway.AppComponent;
 import app.gateway.ComponentHolder;
 import app.controller.ControllerManager;
@@ -49,7 +48,7 @@ import app.utils.ComposeNode;
 import gj.AppDependencies;
 import util.pair.ScreenContext;
 import app.graph.FeatureComponent;
-import app.guard.Guard;
+import app.checks.Checks;
 import app.handler.MessageQueue;
 import app.history.HistoryStore;
 import host.ActivityHost;
@@ -280,8 +279,8 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         holder.featureComponent = featureComponent;
         featureComponent.ordersModelProvider.get();
         featureComponent.chatModelProvider.get();
-        // The main repository instance is passed through Guard.check during construction.
-        Guard.check(dataForFeatures.mainRepositoryProvider.get());
+        // The main repository instance is checked for null during construction.
+        Checks.checkNotNull(dataForFeatures.mainRepositoryProvider.get());
         featureComponent.walletModelProvider.get();
         featureComponent.profileModelProvider.get();
         featureComponent.tariffModelProvider.get();
@@ -777,7 +776,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
                     // none, the fix is emitted and the tree is left untouched, so the early return
                     // skips the emit at the end of the method.
                     if (newLeavesNum == 0) {
-                        distance = PathMath.distance(((Vertex) linkedList.getLast()).location, thisLocation);
+                        distance = GeoUtils.distanceBetween(((Vertex) linkedList.getLast()).location, thisLocation);
                         Collection newLeaves = treeBuilder.findCandidates(thisLocation, (LeafSet) treeBuilder.leaves, null, null, null);
                         int candidatesNum = newLeaves.size();
                         if (candidatesNum == 0) {
@@ -792,7 +791,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
                             ArrayList linkedLists = treeBuilder.buildPaths(newLeaves, false);
                             for (LinkedList list : (ArrayList<LinkedList>) linkedLists) {
                                 Vertex parentVertex = (Vertex) list.getLast();
-                                float step = PathMath.distance(parentVertex.location, thisLocation);
+                                float step = GeoUtils.distanceBetween(parentVertex.location, thisLocation);
                                 list.add(new LeafVertex(thisLocation, parentVertex, step));
                             }
                             vertex = ((Vertex) treeBuilder.selectBest(linkedLists, false).getLast()).parent();
@@ -808,15 +807,15 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
                         ArrayList linkedLists = treeBuilder.buildPaths(newLeavesList, false);
                         for (LinkedList newLeaves : (ArrayList<LinkedList>) linkedLists) {
                             Vertex parentVertex = (Vertex) newLeaves.getLast();
-                            float step = PathMath.distance(parentVertex.location, thisLocation);
+                            float step = GeoUtils.distanceBetween(parentVertex.location, thisLocation);
                             newLeaves.add(new LeafVertex(thisLocation, parentVertex, step));
                         }
                         vertex = ((Vertex) treeBuilder.selectBest(linkedLists, true).getLast()).parent();
-                        distance = PathMath.distance(vertex.location, thisLocation);
+                        distance = GeoUtils.distanceBetween(vertex.location, thisLocation);
                     } else {
                         vertex = (Vertex) newLeavesList.get(0);
                         if (vertex != rootVertex) {
-                            distance = PathMath.distance(vertex.location, thisLocation);
+                            distance = GeoUtils.distanceBetween(vertex.location, thisLocation);
                         } else {
                             distance = 0.0F;
                         }
