@@ -20,7 +20,7 @@ import javax.crypto.SecretKey;
  * Uses RSA with PKCS#1 v1.5 padding in ECB mode, so each call encrypts one block; the plaintext
  * must fit in the key size minus 11 bytes, e.g. at most 245 bytes for a 2048-bit key.
  */
-public final class RsaEncryptor implements Encryptor {
+public final class RsaEncryptor implements PublicKeyEncryptor {
     public static final Charset UTF_8 = StandardCharsets.UTF_8;
 
     public final MemoizedSupplier keyProvider = new MemoizedSupplier(new BoundedCache(10));

@@ -12,7 +12,7 @@ import net.ralmero.ClientHello;
 import app.tunnel.Tunnel;
 import net.renvatec.Scheme;
 import app.net2.HostAddress;
-import host.HostAddressBuilder;
+import app.net2.HostAddressBuilder;
 import text.TemplateFormatter;
 import app.http.HttpRequestData;
 
@@ -97,7 +97,7 @@ public final class NetworkRequest2 {
             int targetPort = port != null ? port : (targetScheme == Scheme.HTTP ? 80 : 443);
             PaymentFlowController builder = NetworkRequest2.toBuilder(null);
             builder.pendingSet = targetScheme;
-            ((HostAddressBuilder)builder.config).hostname = hostname;
+            ((HostAddressBuilder)builder.config).host = hostname;
             ((HostAddressBuilder)builder.config).port = targetPort;
             // Request data is set only when the parsed URL has that part, so parse leaves it unset
             // otherwise.

@@ -4,7 +4,7 @@ import app.actions.TripListAction;
 import app.actions.WalletAction;
 import app.api.PaymentSource;
 import app.binding.AbstractViewBinder;
-import binding.DialogBinder;
+import app.ui6.DialogPresenter;
 import app.binding.ListPresenter;
 import app.binding.ModePresenter;
 import app.binding.SectionedListBinder;
@@ -47,8 +47,6 @@ import app.transactions.HeaderItem;
 import app.transactions.VehicleInfoController;
 import tripbinding.TripBindings;
 import walletbinding.WalletBindings;
-import widget.DialogWidget;
-import widget.TextWidget;
 import payment4.DnsClient;
 
 import com.lanviren.taxi.driver.view.account.DriverCreditInfoActivity;
@@ -185,7 +183,7 @@ public final class PaymentCoordinator extends FeatureScreen {
                         break;
                     }
                     case 3: {
-                        DialogBinder dialog = ((PaymentScreenComponent) abstractViewBinder).dialog;
+                        DialogPresenter dialog = ((PaymentScreenComponent) abstractViewBinder).dialog;
                         DialogCallbacks callback = new DialogCallbacks(24);
                         String text = profileConfig.texts().primaryActionText();
                         ButtonSpec button = new ButtonSpec(text, primary);
@@ -203,7 +201,7 @@ public final class PaymentCoordinator extends FeatureScreen {
                         // Only ordinals 4 and 10 get an icon key; every other source uses the
                         // empty key.
                         String iconKey = sourceOrdinal != 4 ? sourceOrdinal != 10 ? "" : "PAYMENT_DANA" : "PAYMENT_GOPAY";
-                        DialogWidget dialog = ((PaymentScreenComponent) abstractViewBinder).dialog;
+                        DialogPresenter dialog = ((PaymentScreenComponent) abstractViewBinder).dialog;
                         ArrayList list = new ArrayList<>();
                         IconSource icon = this.icons.get(iconKey);
                         String title = createController().formatTitle(UiSupport.getPaymentMethodName(paymentSource));
@@ -308,7 +306,7 @@ public final class PaymentCoordinator extends FeatureScreen {
                 currency.toString();
             }
             PaymentScreenComponent paymentScreenComponent = (PaymentScreenComponent) abstractViewBinder;
-            TextWidget creditInfo = paymentScreenComponent.creditInfo;
+            ModePresenter creditInfo = paymentScreenComponent.creditInfo;
             ((DriverCreditInfoActivity) lateView).getClass();
             creditInfo.setText(formatted);
             paymentScreenComponent.creditInfo.setVisible(true);

@@ -1,7 +1,6 @@
 package payment4;
 
 import dispatch.DispatchAdapter;
-import api.ApiCurrency;
 import app.api.PaymentProvider;
 import booking.BookingService;
 import checkout.CheckoutState;
@@ -195,7 +194,7 @@ public final class PaymentGateway {
 	}
 
 	public Single payWithFawry(paymentmodel.PaymentGateway acquirer, AccessData accessData, Money money) {
-		ApiCurrency currency = RuleSetFactory.toApiCurrency(money.currency);
+		app.api.Currency currency = RuleSetFactory.toApiCurrency(money.currency);
 		// Fails fast if the money's currency has no API equivalent, before any access request is
 		// made.
 		Objects.requireNonNull(currency);
@@ -208,7 +207,7 @@ public final class PaymentGateway {
 	}
 
 	public Single payWithPix(paymentmodel.PaymentGateway acquirer, AccessData accessData, Money money) {
-		ApiCurrency currency = RuleSetFactory.toApiCurrency(money.currency);
+		app.api.Currency currency = RuleSetFactory.toApiCurrency(money.currency);
 		Objects.requireNonNull(currency);
 		Single access = accessData.requestAccess(PaymentProvider.BY_PIX, currency);
 		// Status mode 1 with executor mode 2 select the Pix lookup and the Pix payment path.

@@ -1,6 +1,5 @@
 package payment4;
 
-import api.ApiCurrency;
 import app.api.PaymentProvider;
 import app.format.SimpleEntry;
 import observables.Source;
@@ -32,7 +31,7 @@ public final class ResultMapper implements callbacks.Function {
             case 1:
             default:
                 List balances = (List) value;
-                return new SimpleEntry((ApiCurrency) source.key, balances);
+                return new SimpleEntry((app.api.Currency) source.key, balances);
         }
     }
 }

@@ -18,7 +18,7 @@ import t50.b_2;
 
 import timing.Bisector;
 
-public abstract class TripMessage extends MessageWrapper {
+public abstract class TripMessage extends MessageWrapper implements app.trip.OrderStatusHandler {
 
     public boolean finished;
     public DelayedAction pendingCallback;

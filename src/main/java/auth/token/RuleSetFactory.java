@@ -34,6 +34,11 @@ public final class RuleSetFactory {
         return apiMoney;
     }
 
+    /** The app's currency as the API's; no currency gives none. */
+    public static app.api.Currency toApiCurrency(app.message.Currency currency) {
+        return currency != null ? app.api.Currency.fromCode(currency.code) : null;
+    }
+
     /** A work input or output read back from its stored bytes (the work library's Data). */
     public static androidx.work.Data fromByteArray(byte[] bytes) {
         return androidx.work.Data.fromByteArray(bytes);

@@ -1,0 +1,5 @@
+package booking;
+
+/** The booking service a payment gateway is given; something else implements it. */
+public interface BookingService {
+}
