@@ -60,7 +60,7 @@ class OfferBubbleManager(
     private val strings: LocalizedText by lazy { processor.localization.localizedText() }
     private val paymentStrings: LocalizedStrings by lazy { processor.settings.localizer!!.strings() }
     private val userSettings by lazy { BubbleDelegateSupplier(this, 6)() as PluralRules }
-    private val clock by lazy { SyncedClock(processor.deps) }
+    private val clock by lazy { processor.getAppComponent().baseComponent.syncedClock() }
     internal val bookingController by lazy { AlertSoundManager.getInstance(context) }
     private val phoneProvider by lazy { BubbleDelegateSupplier(this, 14)() as QueryFactory }
 

@@ -417,11 +417,11 @@ class DialogButtonAction(
                 hint.setVisible(!switchable)
                 hint.setText2(if (switchable) null else texts.disabledHint())
                 val checked = listItem.checked
-                toggle.setChecked(checked)
+                toggle.setChecked2(checked)
                 toggle.setVisible(switchable)
                 // A new consumer bound to this listItem is assigned on every bind. This replaces
                 // the one left from the item the holder showed before.
-                toggle.onCheckedChange = DispatchConsumer(1, presenter, listItem)
+                toggle.observe(DispatchConsumer(1, presenter, listItem))
             }
             else -> {
                 val presenter = source as LadderPresenter
