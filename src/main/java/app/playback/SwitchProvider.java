@@ -2,14 +2,14 @@ package app.playback;
 
 import app.core.AppAllComponent;
 
-import app.features.FeatureConfig;
+import app.store.FeatureConfig;
 
 import app.config2.FlagValueProvider;
 
 import app.gateway.ServiceLocatorProvider;
 
 import providers.Provider2;
-import app.tracking.Tracker;
+import e00.Tracker;
 
 import app.util.Preconditions;
 
