@@ -46,16 +46,16 @@ public final class RouteOverlay extends Overlay {
             String str = this.type;
             switch (str) {
                 case "ARRIVE_ROUTE":
-                    routeOverlay.cleanText = Collections.singletonList(new app.maps.overlay.SimpleTextCleaner());
+                    routeOverlay.textOrPattern = Collections.singletonList(new app.maps.overlay.SimpleTextCleaner());
                     break;
                 case "CONNECTIVE_ROUTE":
-                    routeOverlay.cleanText = Arrays.asList(new app.maps.overlay.TextCleaner[]{new app.maps.overlay.SimpleTextCleaner(), new app.maps.overlay.WidthTextCleaner(routeOverlay.strokeWidth)});
+                    routeOverlay.textOrPattern = Arrays.asList(new app.maps.overlay.TextCleaner[]{new app.maps.overlay.SimpleTextCleaner(), new app.maps.overlay.WidthTextCleaner(routeOverlay.strokeWidth)});
                     break;
                 default:
-                    routeOverlay.cleanText = null;
+                    routeOverlay.textOrPattern = null;
                     break;
             }
-            routeOverlay.source = this;
+            routeOverlay.metricsOrRoute = this;
             boolean z = this.visible;
             // metricsComputed tracks whether the line is drawn; it is redrawn or cleared only when
             // it differs from visible.

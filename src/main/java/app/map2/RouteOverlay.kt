@@ -38,15 +38,18 @@ class RouteOverlay {
      * Set once metrics has run, so a null result is cached too and the boring-layout check is not
      * repeated.
      */
+    @JvmField
     var metricsComputed = false
     /**
      * Holds the cached BoringLayout.Metrics in text mode and the Route read by drawPolyline in map
      * mode.
      */
+    @JvmField
     var metricsOrRoute: Any? = null
     /**
      * Caches the metric-only text in text mode; in map mode it is passed as the polyline pattern.
      */
+    @JvmField
     var textOrPattern: Any? = null
     val textOrMap: Any
     /**
@@ -54,6 +57,7 @@ class RouteOverlay {
      */
     var cachedWidth: Float
     val directionOrColor: Int
+    @JvmField
     var strokeWidth: Float
     var paintOrPolyline: Any? = null
 
