@@ -3,7 +3,10 @@ package mappers;
 import app.payments2.DelegatingAdapter;
 import io.reactivex.rxjava3.functions.Function;
 
-/** Maps each item of a stream through the adapter's own mapping (DelegatingAdapter.apply). */
+/**
+ * Maps each item of the adapter's event stream (DelegatingAdapter.buildStream, which nothing calls
+ * yet) through the adapter's own mapping, DelegatingAdapter.apply.
+ */
 public final class AdapterFunction implements Function<Object, Object> {
     public final DelegatingAdapter adapter;
 

@@ -360,7 +360,7 @@ class AnnotationArgumentCollector : AnnotationArrayArgumentVisitor {
             )
             return AssemblyHooks.onAssembly(SingleCreate(error, 1))
         }
-        val toggle = (values as ToggleController).toggle(value)
+        val toggle = (values as ToggleController).setEnabled(value)
         val callable = RadarStateCallable(this, value)
         val deferred = DeferredCompletable(toggle, callable)
         val chained = AssemblyHooks.onAssembly(CompletableSwitch(2, toggle, deferred)).chain(r_2(value, this))
