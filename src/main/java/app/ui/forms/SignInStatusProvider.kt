@@ -8,6 +8,7 @@ import app.ui.widgets.TextViewBinding
 import app.ui.widgets.CheckBoxField
 import app.ui.widgets.LabelBinding
 import phone.InfinityProgressView
+import app.store2.Dispatcher
 
 /**
  * Builds the view binding for one slot of the sign-in status screen, chosen by kind; any kind

@@ -18,13 +18,13 @@ import app.message.Point2
 import app.trip.detail.RouteDrawer
 import com.google.android.gms.maps.MapView
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import drawables.IconRenderer
+import icons.IconFactory as IconRenderer
 import dynamic.CreateStep
 import dynamic.DeferredLifecycle
 import app.util4.LatLngConverter
-import icons.MarkerIcon
+import pins.PinType as MarkerIcon
 import logging.ConsoleLogger
-import app.map.config.MapDelegate
+import maps.RemoteProxy as MapDelegate
 import maps.SettingsProxy as SettingsDelegate
 import maps.MapReadyCallback
 import payment4.MarkerResources as EventBus
@@ -132,7 +132,7 @@ class MapMarkerView(val mapView:MapView): MapReadyCallback {
 
         val iconDescription = when (markerType) {
             "PICKUP_LOCATION" -> {
-                val drawable =  IconRenderer.createDrawable(
+                val drawable =  IconRenderer.createPinDrawable(
                     MarkerIcon.PICKUP,
                     context,
                     R.dimen.map_full_waypoint_stop_marker_size)
@@ -144,14 +144,14 @@ class MapMarkerView(val mapView:MapView): MapReadyCallback {
                 IconDescription(drawable, iconSize, iconSize)
             }
             "FINAL_DROPOFF_LOCATION" -> {
-                val drawable = IconRenderer.createDrawable(
+                val drawable = IconRenderer.createPinDrawable(
                     MarkerIcon.DROPOFF,
                     context,
                     R.dimen.map_full_waypoint_stop_marker_size)
                 IconDescription(drawable, iconSize, iconSize)
             }
             "REAL_DROPOFF_LOCATION" -> {
-                val drawable = IconRenderer.createDrawable(
+                val drawable = IconRenderer.createPinDrawable(
                     MarkerIcon.DROPOFF,
                     context,
                     R.dimen.map_full_waypoint_stop_marker_size)
