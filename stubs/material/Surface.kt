@@ -35,11 +35,6 @@ class SurfaceContent(
     @JvmField val changed: Int,
     @JvmField val content: (Any?, Any?) -> Any?,
 ) : (Any?, Any?) -> Any? {
-    /** Clicks the surface: only an enabled one runs its onClick. */
-    fun click() {
-        if (enabled) onClick()
-    }
-
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (composer as ModelWrapper).emit(this)
         content(composer, 0)

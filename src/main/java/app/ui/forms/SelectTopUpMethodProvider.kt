@@ -2,7 +2,7 @@ package app.ui.forms
 
 import com.lanviren.taxi.android.presentation.view.SelectTopUpMethodActivity
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import app.factories.ListItemFactory
+import app.utils.VariantHelper as ListItemFactory
 import app.ui.widgets.LabelBinding
 import app.layout.LinearSpacingDecoration as LayoutSpacing
 import app.layout.DirectRecyclerList as ItemRecycler
