@@ -7,6 +7,8 @@ import reactive.EventStream;
 /** A stream that completes at once with no items. */
 public final class EmptySource extends EventStream<Object> {
     public static final EmptySource EMPTY = new EmptySource();
+    /** EMPTY, under the name the controller provider reads. */
+    public static final EmptySource INSTANCE = EMPTY;
 
     private EmptySource() {
     }

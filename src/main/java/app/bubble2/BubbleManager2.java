@@ -1,6 +1,6 @@
 package app.bubble2;
 
-import app.component.CoreComponent;
+import app.core.CoreComponent;
 import app.driver.status.OfferAcceptor;
 import app.format.SyncedClock;
 import app.gateway.AppComponent;

@@ -5,7 +5,7 @@ import app.format.CalendarUtil;
 import app.message.Identifier;
 import app.transaction.mapping.MappingFunction;
 import io.reactivex.rxjava3.functions.Action;
-import handlers.HandlerChain;
+import app.camera2.HandlerChain;
 import items.ItemCategory;
 import items.SortableItem;
 import java.util.EnumMap;

@@ -6,7 +6,7 @@ import host.ActivityHost;
 import app.api.ProfileDocument;
 import app.cache.CacheWriter;
 import app.callback3.ConnectorUtils;
-import app.chain.HandlerChain;
+import app.camera2.HandlerChain;
 import app.config.DocumentResultHandler;
 import app.diagnostics.DocumentCache;
 import app.diagnostics.PermissionType;

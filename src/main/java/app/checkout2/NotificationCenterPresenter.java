@@ -21,7 +21,7 @@ import app.messaging.ResetTask;
 import listeners.PresenterListener;
 import localization.Localizer;
 import app.gateway.MessageRouter;
-import mvp.BasePresenter;
+import app.driver.ui.BasePresenter;
 import app.factory2.AppScreenContext;
 import notifications.NotificationItem;
 import app.navigation.ActivityNavigationConsumer;

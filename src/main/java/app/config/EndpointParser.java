@@ -4,7 +4,7 @@ import app.net2.HostAddress;
 import app.format.StringUtils;
 import app.http.HttpRequestData;
 import app.sync.DispatchHolder;
-import chain.HandlerChain;
+import app.camera2.HandlerChain;
 import checksum.ChecksumTransform;
 import codec.Utf8Transform;
 import hash.HashTransform;

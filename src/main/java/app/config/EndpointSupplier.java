@@ -7,7 +7,7 @@ import app.messaging.ResetTask;
 import app.remoteconfig.ConfigUpdateListener;
 import app.rx.DismissEvent;
 import app.util2.ParseUtils;
-import chain.HandlerChain;
+import app.camera2.HandlerChain;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableCache;
 import completable.CompletableOnError;
 import completable.CompletablePeek;

@@ -2,7 +2,6 @@ package app.connection;
 
 import app.dispatch10.ScrollIdleRunnable;
 
-import app.session5.SessionState;
 
 import app.storage.FreeSpaceStrategy;
 
@@ -129,7 +128,7 @@ public final class ConnectionTraceConsumer implements f_2 {
                 return;
             }
             case 5: {
-                SessionState sessionState = (SessionState) message;
+                app.session5.ConnectionState sessionState = (app.session5.ConnectionState) message;
                 ConnectionTracker connectionTracker = this.tracker;
                 ConsoleLogger consoleLogger = connectionTracker.log;
                 // Dispatches on the ordinal of the session state.

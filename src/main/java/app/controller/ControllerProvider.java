@@ -8,7 +8,7 @@ import callbacks.ControllerCallback;
 import functions.ObjectSupplier;
 import operators.ChainOperator;
 import app.compat.util.RxUtils;
-import sources.EmptySource;
+import observables.EmptySource;
 import reactive.EventStream;
 
 /**

@@ -12,7 +12,7 @@ import app.message.Identifier;
 import app.scheme.ResolvingScheme;
 import app.cardpayment.OrderStatusSets;
 import app.endpoint.ServerEndpoint;
-import app.session.state.StateSnapshot;
+import events.StateSnapshot;
 import filters.ExclusionFilter;
 import app.yuv.CaseDispatcher;
 import app.cache.PageCache;

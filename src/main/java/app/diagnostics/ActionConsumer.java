@@ -7,9 +7,9 @@ import app.driver.ui.DrawerViewModel;
 import app.format.SimpleEntry;
 import app.listitem.BaseItem;
 import app.listitem.ItemStyle;
-import app.listitem.LevelItem;
+import app.listitem.IcLevelItem;
 import app.listitem.StyledItem;
-import app.listitem.ValueItem;
+import app.listitem.IcUserItem;
 import app.localization2.LocalizedText;
 import app.message.Identifier;
 import app.message.Money;
@@ -21,7 +21,7 @@ import app.task4.ErrorHandler;
 import app.task4.TaskDispatcher;
 import analytics2.AlertOrigin;
 import analytics2.EventBuilder;
-import messaging.DriverMessageSender;
+import app.driver.DriverSessionController;
 import messaging.MessageSender;
 
 import java.util.LinkedList;
@@ -105,7 +105,7 @@ public final class ActionConsumer implements Consumer {
               double rating = ((Float) value).floatValue();
               subtitle = config.getNumberFormatter().decimal(2, 2, false).format(rating);
             }
-            drawerEntry = new ValueItem(item, config.getStrings().ratingTitle(), subtitle);
+            drawerEntry = new IcUserItem(item, config.getStrings().ratingTitle(), subtitle);
             break;
           case 1:
             drawerEntry = new StyledItem(item, "IC_NOTIFICATIONS", config.getDriverStrings().notificationsTitle(),
@@ -122,7 +122,7 @@ public final class ActionConsumer implements Consumer {
             // validity time.
             if (detail instanceof Boolean) {
               if ((Boolean) detail) {
-                drawerEntry = new LevelItem(item, title, config.getStrings().levelSubtitle());
+                drawerEntry = new IcLevelItem(item, title, config.getStrings().levelSubtitle());
                 break;
               }
               drawerEntry = new StyledItem(item, "IC_LEVEL", title);
@@ -185,7 +185,7 @@ public final class ActionConsumer implements Consumer {
         TaskDispatcher dispatcher = (TaskDispatcher) this.first;
         Consumer progress = (Consumer) this.second;
         Consumer subscriptionSink = (Consumer) this.third;
-        MessageSender sender = (DriverMessageSender) result;
+        MessageSender sender = (DriverSessionController) result;
         OrderContext context = (OrderContext) dispatcher.component;
         // Trip status is read before the request so the result handler sees the state at send
         // time.

@@ -25,7 +25,7 @@ import app.checkout2.InputValidationScreen;
 import app.checkout2.TimeOffsetScreen;
 import app.checkout2.UrlHandlerScreen;
 
-import app.common.HandlerChain;
+import app.camera2.HandlerChain;
 
 import app.profile.ProfileConfig;
 import app.content.ContentState;

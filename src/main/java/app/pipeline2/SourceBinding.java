@@ -1,7 +1,7 @@
 package app.pipeline2;
 
 import app.dispatch6.ActionDispatcher;
-import app.handler.HandlerChain;
+import app.camera2.HandlerChain;
 
 public final class SourceBinding {
 

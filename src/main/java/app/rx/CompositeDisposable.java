@@ -18,6 +18,11 @@ public final class CompositeDisposable implements Disposable {
     public CompositeDisposable(int kind) {
     }
 
+    /** addAll, as the resolver session calls it. */
+    public void add(Disposable... items) {
+        addAll(items);
+    }
+
     public void addAll(Disposable... items) {
         synchronized (this) {
             if (!disposed) {

@@ -36,7 +36,7 @@ import app.storage.SettingsStore;
 import app.storage.Storage;
 import app.store.PrefsStore;
 import app.messaging.ResetTask;
-import app.wiring.HandlerChain;
+import app.camera2.HandlerChain;
 
 import java.util.List;
 import java.util.Objects;

@@ -28,7 +28,7 @@ import app.api.NotificationMessage;
 
 import app.layout.PaymentSettings;
 
-import app.notification.NotificationItem;
+import notifications.NotificationItem;
 
 import phone.InfinityProgressView;
 

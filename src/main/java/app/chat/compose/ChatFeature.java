@@ -29,7 +29,7 @@ import payment4.DnsClient;
 
 import app.ui6.StatefulPresenter;
 
-import recycler.ItemPosition;
+import app.list.ItemPosition;
 
 import screens.ScreenAction;
 import util.pair.ScreenContext;

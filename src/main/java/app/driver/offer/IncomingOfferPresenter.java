@@ -53,7 +53,7 @@ import app.message.PlaceData;
 import app.message.Point2;
 import app.message.Waypoint;
 
-import app.handler.HandlerChain;
+import app.camera2.HandlerChain;
 
 import logging.ConsoleLogger;
 

@@ -32,7 +32,7 @@ import app.format.SyncedClock;
 import app.gateway.AppComponent;
 import app.gateway.MessageRouter;
 
-import app.handler.HandlerChain;
+import app.camera2.HandlerChain;
 
 import app.offers.OfferFactory;
 

@@ -50,7 +50,7 @@ import app.screens.OrderCancellationAction;
 import app.singles.CallableSingle;
 import app.singles.SingleWithAction;
 import app.status.StatusUpdateCallable;
-import app.streams.FilteredStream;
+import operators.FilteredStream;
 import operators.MappedStream;
 import subjects.EventSubject;
 import app.diagnostics.SystemChangeEvent;

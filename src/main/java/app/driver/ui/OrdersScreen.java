@@ -23,7 +23,7 @@ import app.factory2.AppScreenContext;
 import app.factory2.RecentOrderNavigator;
 import app.factory2.RouteScreenFactory;
 import app.runtime.TaggedDispatcher;
-import app.rxhelpers.DisposeHelper;
+import app.rxutil.DisposeHelper;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 import app.screens.NoOrdersAction;

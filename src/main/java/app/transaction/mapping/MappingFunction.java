@@ -17,7 +17,7 @@ import app.dispatch4.ChatDispatcher;
 import app.driver.ui.DriverMainPresenter;
 import app.driver.ui.PaymentPresenter;
 import app.driver.ui.RouteScreen;
-import app.events.HandlerChain;
+import app.camera2.HandlerChain;
 import app.feature2.FeatureScreen;
 import app.filters.CasePredicate;
 import app.ui.flow.FlowPresenter;
