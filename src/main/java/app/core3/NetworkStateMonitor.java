@@ -14,7 +14,6 @@ import android.text.format.DateFormat;
 import app.diagnostics.ConfigSource;
 import app.diagnostics.SystemChangeEvent;
 import java.util.concurrent.CopyOnWriteArrayList;
-import network.NetworkInfoSource;
 import singles.SingleFlatMap;
 
 /**
@@ -24,11 +23,9 @@ import singles.SingleFlatMap;
  * monitor's handler; internetConnected and networkValidated keep the network's latest state for
  * streams.
  */
-public final class NetworkStateMonitor extends NetworkInfoSource implements ConfigSource {
+public final class NetworkStateMonitor extends ConnectivityMonitor implements ConfigSource {
     public final Context context;
     public final Handler handler;
-    public final t50.b_2 internetConnected = t50.b_2.F(false);
-    public final t50.b_2 networkValidated = t50.b_2.F(false);
     private final CopyOnWriteArrayList<Object> callbacks = new CopyOnWriteArrayList<>();
     private volatile Object listener;
 
