@@ -95,7 +95,7 @@ import coroutines.Dispatchers;
 
 import elements.ElementType;
 
-import clock.Clock;
+import utils.Clock;
 
 import flags.Flags;
 

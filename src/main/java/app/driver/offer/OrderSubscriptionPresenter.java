@@ -55,7 +55,7 @@ import operators.MappedStream;
 import subjects.EventSubject;
 import app.diagnostics.SystemChangeEvent;
 import app.tasks.TaskRunner;
-import app.time.Clock;
+import utils.Clock;
 import app.tracking.TrackedBooking;
 import app.driver.status.SameTripPredicate;
 import app.util.DisposeUtil;
