@@ -17,7 +17,7 @@ import util.pair.ScreenContext;
 import providers.Provider2;
 import app.format.StringUtils;
 import app.functions.DefaultFunctions;
-import app.label.PhoneNumber;
+import phone.ParsedPhone;
 import app.label.PhoneRouter;
 import app.mapping.InputMapper;
 import app.message.ContactType;
@@ -116,13 +116,13 @@ public final class PhoneSignupStep extends AccountBaseController {
             case 1: {
                 // A number that cannot be built, or has an empty international form, shows an
                 // error and sends no request.
-                PhoneNumber entered = ((PhoneRouter)phoneState.first).create((CountryCode)phoneState.second, (String)phoneState.third);
+                ParsedPhone entered = ((PhoneRouter)phoneState.first).create((CountryCode)phoneState.second, (String)phoneState.third);
                 if (StringUtils.isEmpty(entered != null ? ((ConnectorUtils)entered).internationalNumber() : null)) {
                     VerificationError verificationError = new VerificationError(3);
                     this.send(SignupCommand.SHOW_VERIFICATION_ERROR, verificationError);
                     return;
                 }
-                PhoneNumber current;
+                ParsedPhone current;
                 // The number is rebuilt here from the same slots that were checked above.
                 ResultSource request = this.phoneService.requestCode(new NamedValue((current = ((PhoneRouter)phoneState.first).create((CountryCode)phoneState.second, (String)phoneState.third)) != null
                         ? ((ConnectorUtils)current).internationalNumber() : missing, ContactType.PHONE), "signup").peek(new PhoneVerificationHandler(this, 6));
@@ -165,7 +165,7 @@ public final class PhoneSignupStep extends AccountBaseController {
                 String number = (String)payload;
                 // A pasted international number fills both slots and the screen fields; one that
                 // cannot be parsed is only reported, leaving the fields as they were.
-                PhoneNumber parsed = this.phoneRegistry.parseInternational(number);
+                ParsedPhone parsed = this.phoneRegistry.parseInternational(number);
                 if (parsed != null) {
                     ConnectorUtils parsedState = (ConnectorUtils)parsed;
                     CountryCode countryCode = (CountryCode)(phoneState.second = (CountryCode)parsedState.first);
