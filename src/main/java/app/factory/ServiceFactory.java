@@ -4,7 +4,7 @@ import app.api.MessageFactory5;
 import app.config2.ConfigCache;
 import app.coroutine.HttpResponse;
 import app.message.AccountResponseData;
-import app.message.ApplePayAccountRequestData;
+import app.message.ApplePayAccountRequest;
 import app.message.ApplePayAccountResponseData;
 import app.message.ApplePayPaymentRequestData;
 import app.message.ApplePayPaymentResponseData;
@@ -240,7 +240,7 @@ public final class ServiceFactory implements Provider2 {
                 ((HashSet) extensionRegistry.messageClasses).add(ApplePayTokenData.class);
                 ((HashSet) extensionRegistry.messageClasses).add(CardAccountRequestData.class);
                 ((HashSet) extensionRegistry.messageClasses).add(CardAccountResponseData.class);
-                ((HashSet) extensionRegistry.messageClasses).add(ApplePayAccountRequestData.class);
+                ((HashSet) extensionRegistry.messageClasses).add(ApplePayAccountRequest.class);
                 ((HashSet) extensionRegistry.messageClasses).add(ApplePayAccountResponseData.class);
                 ((HashSet) extensionRegistry.messageClasses).add(PixAccountRequestData.class);
                 ((HashSet) extensionRegistry.messageClasses).add(PixAccountResponseData.class);

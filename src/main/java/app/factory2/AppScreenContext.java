@@ -2,7 +2,7 @@ package app.factory2;
 
 import app.navigation.PaymentFlow;
 import host.ActivityHost;
-import app.controller.IControllerManager;
+import app.controller.ControllerManager;
 import app.callback3.ConnectorUtils;
 
 /**
@@ -10,7 +10,7 @@ import app.callback3.ConnectorUtils;
  */
 public final class AppScreenContext extends PaymentFlow {
 
-    public AppScreenContext(IControllerManager iControllerManager, ConnectorUtils ConnectorUtils, ActivityHost iActivityHost) {
+    public AppScreenContext(ControllerManager iControllerManager, ConnectorUtils ConnectorUtils, ActivityHost iActivityHost) {
         super(iControllerManager, ConnectorUtils, iActivityHost);
     }
 }

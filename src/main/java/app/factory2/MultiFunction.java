@@ -17,7 +17,7 @@ import app.card.CardDisplayItem;
 import app.api.DriverLadder;
 import app.api.InAppImage;
 
-import j3.Amount;
+import app.api.Amount;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

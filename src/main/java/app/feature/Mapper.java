@@ -4,7 +4,7 @@ import app.driver.ui.ChannelSelectPresenter;
 import app.driver.ui.SetTimeScreen;
 import app.driver.ui.WalletTopUpPresenter;
 import app.dns.FilterPredicate;
-import app.ui.content.BoundView;
+import app.view.BoundView;
 import app.format.SimpleEntry;
 import app.format.StringUtils;
 import fa.Filter;
@@ -22,9 +22,9 @@ import app.presentation.RouteStop;
 import app.document.ProfileDocumentWrapper;
 import app.driver.ui2.WaypointViewHolder;
 import app.dispatch6.EndpointHolder;
-import sj.AvailabilityResult;
+import ui.event.UpdateEventBundle;
 import ui.event.UpdateEvent;
-import sj.Selection;
+import ui.event.ProfileEventBundle;
 import ui.event.ProfileEvent;
 import states.Emitter;
 import states.State;
@@ -119,18 +119,18 @@ public final class Mapper implements w40.f_2, ErrorConsumer, w40.h_2, w40.i_2, S
                 final SimpleEntry profileResponseEvent = (SimpleEntry) argument1;
 
                         final ProfileAndCompany profileAndCompany = (ProfileAndCompany) profileResponseEvent.value;
-                        Selection selection;
+                        ProfileEventBundle selection;
                             if (profileAndCompany != null) {
-                                selection = new Selection(ProfileEvent.PROFILE_SELECTED, profileAndCompany.profileId);
+                                selection = new ProfileEventBundle(ProfileEvent.PROFILE_SELECTED, profileAndCompany.profileId);
                             } else {
-                                selection = new Selection(ProfileEvent.PUBLIC_SIGN_UP, null);
+                                selection = new ProfileEventBundle(ProfileEvent.PUBLIC_SIGN_UP, null);
                             }
 
                 return selection;
             }
             case 18: {
                 // get throws on an empty Optional, so this mode needs a present value.
-                return new AvailabilityResult(
+                return new UpdateEventBundle(
                     UpdateEvent.AVAILABLE_SHOW_APP_UPDATE,
                     ((Optional) argument1).get()
                 );

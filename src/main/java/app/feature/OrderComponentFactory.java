@@ -27,7 +27,7 @@ import app.http.HttpRequest;
 import app.inject.Factory;
 import inject.Provider;
 
-import app.injection.BaseProvider;
+import providers.Provider2;
 
 import app.logging2.LoggerInit;
 
@@ -63,7 +63,7 @@ public final class OrderComponentFactory implements Factory {
     public final int kind;
     public final Provider firstSource;
     public final Provider secondSource;
-    public final BaseProvider thirdSource;
+    public final Provider2 thirdSource;
 
     public OrderComponentFactory(Provider firstSource, Provider secondSource, Provider thirdSource, int kind) {
         this.kind = kind;
@@ -75,9 +75,9 @@ public final class OrderComponentFactory implements Factory {
     @Override
     public final Object get() {
         int selector = kind;
-        BaseProvider third = thirdSource;
+        Provider2 third = thirdSource;
         Provider second = secondSource;
-        BaseProvider first = this.firstSource;
+        Provider2 first = this.firstSource;
         // Kinds 0 to 3 are explicit; any other value, negative included, takes the default branch.
         switch (selector) {
             case 0: {

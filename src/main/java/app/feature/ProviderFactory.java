@@ -8,7 +8,7 @@ import app.picker.FactoryProvider;
 import app.profile.ProfileConfig;
 import util.pair.ScreenContext;
 import app.session.SessionStore;
-import app.store.DismissEventStore;
+import app.events.DismissEvents;
 import app.streams.OrderMessageStream;
 import timing.Bisector;
 
@@ -68,7 +68,7 @@ implements m30.c_2 {
 			OrderMessageStream service = (OrderMessageStream) 
 			sourceTwo.get();
 		
-			DismissEventStore store = (DismissEventStore) 
+			DismissEvents store = (DismissEvents) 
 			sourceThree.get();
 			
 			TripCache pickupLocationCache = (TripCache) 

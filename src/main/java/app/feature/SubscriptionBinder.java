@@ -1,6 +1,6 @@
 package app.feature;
 
-import app.store.DismissEventStore;
+import app.events.DismissEvents;
 import app.streams.DriverLadderStream;
 
 /**
@@ -10,7 +10,7 @@ public final class SubscriptionBinder {
 	
 	public final t50.b_2 subject = t50.b_2.E();
 
-	public SubscriptionBinder(DriverLadderStream source, DismissEventStore repository) {
+	public SubscriptionBinder(DriverLadderStream source, DismissEvents repository) {
 		u40.b_2 disposable =
 			new u40.b_2(0);
 

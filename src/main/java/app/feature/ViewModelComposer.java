@@ -2,7 +2,7 @@ package app.feature;
 
 import app.dispatch4.SubjectRelay;
 import app.dispatch8.RideDispatcher;
-import app.store.DismissEventStore;
+import app.events.DismissEvents;
 import app.streams.OrderMessageStream;
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ public final class ViewModelComposer {
 
 	public ViewModelComposer(
 		RideDispatcher presenter, OrderMessageStream source, 
-		DismissEventStore store, TripCache pickupLocationCache) {
+		DismissEvents store, TripCache pickupLocationCache) {
 		
 		u40.b_2 disposable =
 			new u40.b_2(0);

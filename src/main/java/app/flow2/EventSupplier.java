@@ -23,10 +23,10 @@ import java.util.function.Supplier;
 
 import crypto.RsaEncryptor;
 
-import profile.AppLogHolder;
-import profile.ModelRefresher;
-import profile.ModelWrapper;
-import profile.Ready;
+import ui.event.PasswordEventBundle;
+import ui.event.ProfileEditEvent;
+import ui.event.ProfileEditEventBundle;
+import ui.event.PasswordEvent;
 
 /**
  * One supplier class serves many call sites. kind chooses which value get() builds.
@@ -48,11 +48,11 @@ public final class EventSupplier implements Supplier {
         // null.
         switch (this.kind) {
             case 0:
-                return new AppLogHolder(Ready.EXIT, null);
+                return new PasswordEventBundle(PasswordEvent.EXIT, null);
             case 1:
-                return new AppLogHolder(Ready.AGREE_TO_MERGE, null);
+                return new PasswordEventBundle(PasswordEvent.AGREE_TO_MERGE, null);
             case 2:
-                return new AppLogHolder(Ready.EXIT, null);
+                return new PasswordEventBundle(PasswordEvent.EXIT, null);
             case 3:
                 return new ZoneEvent(OrderContactAction.ACKNOWLEDGE_LINKED_CUSTOMER_PASSENGER, null);
             case 4:
@@ -76,17 +76,17 @@ public final class EventSupplier implements Supplier {
             case 13:
                 return new ZoneEvent(OrderContactAction.MAKE_CALL, null);
             case 14:
-                return new ModelWrapper(ModelRefresher.SAVE, null);
+                return new ProfileEditEventBundle(ProfileEditEvent.SAVE, null);
             case 15:
-                return new ModelWrapper(ModelRefresher.GOTO_APP_SETTINGS, null);
+                return new ProfileEditEventBundle(ProfileEditEvent.GOTO_APP_SETTINGS, null);
             case 16:
-                return new ModelWrapper(ModelRefresher.OBTAIN_IMAGE, ImageSource.CAMERA);
+                return new ProfileEditEventBundle(ProfileEditEvent.OBTAIN_IMAGE, ImageSource.CAMERA);
             case 17:
-                return new ModelWrapper(ModelRefresher.LOGOUT_CONFIRMED, null);
+                return new ProfileEditEventBundle(ProfileEditEvent.LOGOUT_CONFIRMED, null);
             case 18:
-                return new ModelWrapper(ModelRefresher.OBTAIN_IMAGE, ImageSource.GALLERY);
+                return new ProfileEditEventBundle(ProfileEditEvent.OBTAIN_IMAGE, ImageSource.GALLERY);
             case 19:
-                return new ModelWrapper(ModelRefresher.DELETE_CURRENT_AVATAR, null);
+                return new ProfileEditEventBundle(ProfileEditEvent.DELETE_CURRENT_AVATAR, null);
             case 20:
                 // This returns the exception as a value. It is not thrown.
                 return new NoSuchElementException("Url is empty.");

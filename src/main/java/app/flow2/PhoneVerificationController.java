@@ -22,7 +22,7 @@ import app.label.Labeled;
 import app.localization.ConfigKeys;
 import app.model.FooterBuilder;
 import model.MessageBuilder;
-import model.WaitBuilder;
+import app.model.ContentBuilder;
 import app.net.NetworkHelper;
 import dialogs.DialogRequests;
 import app.message.ContactType;
@@ -53,7 +53,7 @@ import presentation.ButtonStyle;
 import util.suppliers.Binding;
 
 import app.profile.ProfileConfig;
-import signals.Ready;
+import ui.event.PasswordEvent;
 
 import reactive.EventBus;
 
@@ -105,9 +105,9 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
         // already be a TripFlowState here, since the cast below is unchecked.
         DnsClient dnsClient = new DnsClient(this, new PairCombiner(4));
         TripFlowState tripFlowState = (TripFlowState) viewState;
-        dnsClient.onEvent(tripFlowState.exitState, Ready.EXIT);
-        dnsClient.onEvent(tripFlowState.noCodeState, Ready.NO_CODE);
-        dnsClient.onChange(tripFlowState.cardReader, Ready.CODE_CHANGED, new ScrollIdleRunnable(this, 21));
+        dnsClient.onEvent(tripFlowState.exitState, PasswordEvent.EXIT);
+        dnsClient.onEvent(tripFlowState.noCodeState, PasswordEvent.NO_CODE);
+        dnsClient.onChange(tripFlowState.cardReader, PasswordEvent.CODE_CHANGED, new ScrollIdleRunnable(this, 21));
         dnsClient.onDismiss(tripFlowState.dialog.dismissEvents);
         return dnsClient.build();
     }
@@ -137,7 +137,7 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
             }
             case 1: {
                 DialogPresenter dialog = ((TripFlowState) state).dialog;
-                WaitBuilder waitBuilder = new WaitBuilder(new ActionSupplier(27), keys.phoneNumber());
+                ContentBuilder waitBuilder = new ContentBuilder(new ActionSupplier(27), keys.phoneNumber());
                 waitBuilder.title = keys.title();
                 waitBuilder.subject = keys.subject();
                 waitBuilder.source = resources.lookup("IC_PHONE_VERIFICATION");

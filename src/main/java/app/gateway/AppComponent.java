@@ -87,7 +87,7 @@ import collections.PreferenceWriter;
 
 import app.utils.ComposeNode;
 
-import y50.BaseProvider;
+import providers.Provider2;
 
 import payment4.GatewayConfig;
 import payment4.PaymentGateway;
@@ -260,12 +260,12 @@ public final class AppComponent {
         ServiceLocatorProvider pathProvider = new ServiceLocatorProvider(appState, 24);
         DependencyFactory sourceDependency = new DependencyFactory(prefsStoreProvider, 29);
         SourceConfigFactory sourceConfigFactory = new SourceConfigFactory(prefsStoreProvider);
-        // The casts pick the FeatureFactory constructor overload that takes a BaseProvider in the
+        // The casts pick the FeatureFactory constructor overload that takes a Provider2 in the
         // second position.
         this.sourceConfigProvider = CachingProvider.wrap(
                 new FeatureFactory(
                         (InstanceProvider) profileConfigProvider,
-                        (BaseProvider) pathProvider,
+                        (Provider2) pathProvider,
                         (InstanceProvider) sourceDependency,
                         (InstanceProvider) sourceConfigFactory,
                         4));

@@ -1,7 +1,7 @@
 package app.phone;
 
 import app.api.CardType;
-import app.binding.BoundView;
+import app.view.BoundView;
 import app.cardpayment.CardPatterns;
 import app.format.StringUtils;
 import payment.validation.CardFormatter;

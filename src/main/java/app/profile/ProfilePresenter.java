@@ -57,7 +57,7 @@ import app.presentation.DriverOnTheWayMapper;
 
 import progress.ProgressLabel;
 
-import refresh.ModelRefresher;
+import ui.event.ProfileEditEvent;
 
 import app.compat.util.RxUtils;
 
@@ -108,26 +108,26 @@ public final class ProfilePresenter extends AccountBase {
     DnsClient bindings = new DnsClient(this, new PairCombiner(6));
 
     UserInfoModel model = (UserInfoModel) viewModel;
-    bindings.bindClicks(model.navigationButton, ModelRefresher.EXIT);
-    bindings.bindClicks(model.saveButton, ModelRefresher.SAVE);
-    bindings.bindClicks(model.listState, ModelRefresher.EDIT_AVATAR);
+    bindings.bindClicks(model.navigationButton, ProfileEditEvent.EXIT);
+    bindings.bindClicks(model.saveButton, ProfileEditEvent.SAVE);
+    bindings.bindClicks(model.listState, ProfileEditEvent.EDIT_AVATAR);
     // Tapping either the avatar image or its caption raises the same avatar edit action.
-    bindings.bindClicks(model.searchText, ModelRefresher.EDIT_AVATAR);
-    bindings.bindText(model.minDate, ModelRefresher.NAME_CHANGED, new ClearActionRunnable(this, 4));
+    bindings.bindClicks(model.searchText, ProfileEditEvent.EDIT_AVATAR);
+    bindings.bindText(model.minDate, ProfileEditEvent.NAME_CHANGED, new ClearActionRunnable(this, 4));
     // Each text field gets a second, derived stream from its own events in addition to the plain
     // text binding above, so editing and the derived signal stay paired per field.
     bindings.add(RxUtils.wrap(new MaybeMap(RxUtils.wrap(new MaybeSource(model.minDate.events, new MultiFunction(15), 5)), new MultiFunction(16), 3)));
-    bindings.bindClicks(model.ratingFilter, ModelRefresher.SELECT_REGION);
-    bindings.bindText(model.toDate, ModelRefresher.NATIONAL_NUMBER_CHANGED, new ClearActionRunnable(this, 1));
+    bindings.bindClicks(model.ratingFilter, ProfileEditEvent.SELECT_REGION);
+    bindings.bindText(model.toDate, ProfileEditEvent.NATIONAL_NUMBER_CHANGED, new ClearActionRunnable(this, 1));
     bindings.add(RxUtils.wrap(new MaybeMap(RxUtils.wrap(new MaybeSource(model.toDate.events, new MultiFunction(17), 5)), new MultiFunction(18), 3)));
-    bindings.bindText(model.maxDate, ModelRefresher.EMAIL_CHANGED, new ClearActionRunnable(this, 2));
+    bindings.bindText(model.maxDate, ProfileEditEvent.EMAIL_CHANGED, new ClearActionRunnable(this, 2));
     bindings.add(RxUtils.wrap(new MaybeMap(RxUtils.wrap(new MaybeSource(model.maxDate.events, new MultiFunction(19), 5)), new MultiFunction(20), 3)));
-    bindings.bindClicks(model.driverFilter, ModelRefresher.SELECT_EMERGENCY_REGION);
-    bindings.bindText(model.startDate, ModelRefresher.EMERGENCY_NATIONAL_NUMBER_CHANGED, new ClearActionRunnable(this, 3));
+    bindings.bindClicks(model.driverFilter, ProfileEditEvent.SELECT_EMERGENCY_REGION);
+    bindings.bindText(model.startDate, ProfileEditEvent.EMERGENCY_NATIONAL_NUMBER_CHANGED, new ClearActionRunnable(this, 3));
     bindings.add(RxUtils.wrap(new MaybeMap(RxUtils.wrap(new MaybeSource(model.startDate.events, new MultiFunction(21), 5)), new MultiFunction(22), 3)));
-    bindings.bindClicks(model.statusFilter, ModelRefresher.DELETE_ACCOUNT);
-    bindings.bindClicks(model.priceFilter, ModelRefresher.LOGOUT_REQUESTED);
-    bindings.bindEvents(model.pageState.requests, ModelRefresher.SET_IMAGE, new UserInfoMapper(17));
+    bindings.bindClicks(model.statusFilter, ProfileEditEvent.DELETE_ACCOUNT);
+    bindings.bindClicks(model.priceFilter, ProfileEditEvent.LOGOUT_REQUESTED);
+    bindings.bindEvents(model.pageState.requests, ProfileEditEvent.SET_IMAGE, new UserInfoMapper(17));
     bindings.add(model.dialogs.results);
     EventBus bindings1 = bindings.build();
 

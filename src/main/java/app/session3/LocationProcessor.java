@@ -24,7 +24,7 @@ import app.core.CoreComponent;
 import app.core3.NetworkStateMonitor;
 import app.coremodule.CoreModule;
 import app.data.DataComponent;
-import app.diagnostics.AccountStore;
+import app.store.AccountStore;
 import app.diagnostics.AppearanceController;
 import app.diagnostics.ConfigSource;
 import app.diagnostics.ErrorLogManager;

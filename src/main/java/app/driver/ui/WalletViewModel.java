@@ -26,7 +26,7 @@ import app.screens.WalletAction;
 import app.text.Strings;
 import app.util.CurrencyUtils;
 import app.view.BoundView;
-import app.wallet.AccountStore;
+import app.store.AccountStore;
 import app.wallet.TransferUseCase;
 import app.actions.WalletEvent;
 import app.wallet.events.WalletEventType;

@@ -8,8 +8,8 @@ import app.util.Preconditions;
 import app.driver.status.MapProxy;
 import wrapper.BitmapWrapper;
 import app.dynamic.BitmapWrapperStub;
-import app.ipc.MarkerParcelHelper;
-import app.ipc.MarkerStub;
+import parcels.MarkerParcelHelper;
+import binder.MarkerStub;
 import app.maps.MapDelegate;
 
 import com.lanviren.taxi.driver.view.DriverOnTheWayActivity;

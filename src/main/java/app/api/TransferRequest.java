@@ -1,0 +1,9 @@
+package app.api;
+
+import app.message.Identifier;
+
+/** Asks the server to transfer the amount to the chosen payment method. */
+public final class TransferRequest {
+    public Amount amount;
+    public Identifier method;
+}

@@ -1,0 +1,5 @@
+package states;
+
+/** One state of a screen element that an emitter enters, updates or leaves. */
+public interface State {
+}
