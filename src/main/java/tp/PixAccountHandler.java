@@ -10,7 +10,6 @@ import app.support.CountryCode;
 import app.callback3.ConnectorUtils;
 import app.ui.events.DniFormEvent;
 import w40.ResultConsumer;
-import app.callback3.ValueHolder;
 
 /**
  * Routes one presenter callback by type, so a single class serves as success, error and save
@@ -60,12 +59,12 @@ public final class PixAccountHandler implements ResultConsumer {
                     pixAccountPresenter.email = str3;
                     pixAccountPresenter.dispatch(DniFormEvent.SET_EMAIL, str3);
                 }
-                CountryCode countryCode = connectorUtils != null ? (CountryCode) ((ValueHolder) connectorUtils).countryCode : pixAccountPresenter.phoneRouter.defaultCountry();
+                CountryCode countryCode = connectorUtils != null ? (CountryCode) ((ConnectorUtils) connectorUtils).countryCode : pixAccountPresenter.phoneRouter.defaultCountry();
                 if (pixAccountPresenter.phoneCountry != countryCode) {
                     pixAccountPresenter.phoneCountry = countryCode;
                     pixAccountPresenter.dispatch(DniFormEvent.SET_PHONE_CODE, countryCode);
                 }
-                String str4 = connectorUtils != null ? ((ValueHolder) connectorUtils).nationalNumber() : null;
+                String str4 = connectorUtils != null ? ((ConnectorUtils) connectorUtils).nationalNumber() : null;
                 if (!Objects.equals(pixAccountPresenter.nationalNumber, str4)) {
                     pixAccountPresenter.nationalNumber = str4;
                     pixAccountPresenter.dispatch(DniFormEvent.SET_NATIONAL_NUMBER, str4);

@@ -64,7 +64,6 @@ import app.account.ui.LocationListener;
 
 import app.playback.PlaybackComponent;
 
-import app.callback3.ValueHolder;
 
 import functions.Events;
 
@@ -101,7 +100,7 @@ public final class PixAccountPresenter extends LocationListener {
     public String fullName;
     public boolean loaded;
 
-    public PixAccountPresenter(ValueHolder valueHolder, Identifier identifier) {
+    public PixAccountPresenter(ConnectorUtils valueHolder, Identifier identifier) {
         super(valueHolder);
         this.pixAccountKey = identifier;
         this.eventFactory = new ResultPairFactory(20);
@@ -289,7 +288,7 @@ public final class PixAccountPresenter extends LocationListener {
                 String str2 = this.fullName;
                 String str3 = this.email;
                 boolean isEmpty = StringUtils.isEmpty(this.nationalNumber);
-                boolean isValidPhone = find != null && StringUtils.isValidPhone(((ValueHolder) find).phoneNumber());
+                boolean isValidPhone = find != null && StringUtils.isValidPhone(((ConnectorUtils) find).phoneNumber());
                 // Stops at the first failing field, so only one error is shown at a time, in the
                 // order phone, document, name, email.
                 if (validateAndShowError(false, isEmpty, isValidPhone, FieldValidationError.REQUIRED_PHONE_NUMBER, FieldValidationError.INVALID_PHONE_NUMBER)
@@ -301,7 +300,7 @@ public final class PixAccountPresenter extends LocationListener {
                 sendEventWithData(DniFormEvent.SHOW_PROGRESS, Boolean.TRUE);
                 PaymentController paymentController = this.paymentController;
                 // Reached only when the phone was valid, so find is non-null here.
-                String phoneNumber = ((ValueHolder) find).phoneNumber();
+                String phoneNumber = ((ConnectorUtils) find).phoneNumber();
                 String documentNumber = this.documentNumber;
                 TaxIdType documentType = this.documentType;
                 String email = this.email;

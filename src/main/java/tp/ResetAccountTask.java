@@ -8,7 +8,6 @@ import app.support.CountryCode;
 import app.callback3.ConnectorUtils;
 import app.ui.events.DniFormEvent;
 import io.reactivex.rxjava3.functions.Action;
-import app.callback3.ValueHolder;
 import app.message.TaxIdType;
 
 /**
@@ -35,12 +34,12 @@ public final class ResetAccountTask implements Action {
                 ConnectorUtils connectorUtils = this.presenter.phoneRouter.lookup(accountInfo.phone);
                 // An unparseable phone falls back to the router's default country with no national
                 // number.
-                CountryCode countryCode = connectorUtils != null ? (CountryCode) ((ValueHolder) connectorUtils).countryCode : this.presenter.phoneRouter.defaultCountry();
+                CountryCode countryCode = connectorUtils != null ? (CountryCode) ((ConnectorUtils) connectorUtils).countryCode : this.presenter.phoneRouter.defaultCountry();
                 if (this.presenter.phoneCountry != countryCode) {
                     this.presenter.phoneCountry = countryCode;
                     this.presenter.dispatch(DniFormEvent.SET_PHONE_CODE, countryCode);
                 }
-                String nationalNumber = connectorUtils != null ? ((ValueHolder) connectorUtils).nationalNumber() : null;
+                String nationalNumber = connectorUtils != null ? ((ConnectorUtils) connectorUtils).nationalNumber() : null;
                 if (!Objects.equals(this.presenter.nationalNumber, nationalNumber)) {
                     this.presenter.nationalNumber = nationalNumber;
                     this.presenter.dispatch(DniFormEvent.SET_NATIONAL_NUMBER, nationalNumber);

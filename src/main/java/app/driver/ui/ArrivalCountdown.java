@@ -1,6 +1,6 @@
 package app.driver.ui;
 
-import app.api.wb_2;
+import app.api.TripStatus;
 
 import java.util.Optional;
 
@@ -23,7 +23,7 @@ public final class ArrivalCountdown extends StatusPanel {
         t50.b_2 optionalSubject = t50.b_2.F(Optional.empty());
         this.optionalSubject = optionalSubject;
 
-        this.deadline = presenter.orderState.M(wb_2.STARTED) + delay;
+        this.deadline = presenter.orderState.M(TripStatus.STARTED) + delay;
 
         // The notes state is set before tracking starts, so the UI shows the right flags straight
         // away.
@@ -80,7 +80,7 @@ public final class ArrivalCountdown extends StatusPanel {
 
     @Override
     public final void u1() {
-        xi.x_2 orderInfo = new xi.x_2(wb_2.ARRIVED, null);
+        xi.x_2 orderInfo = new xi.x_2(TripStatus.ARRIVED, null);
         DriverOnTheWayController uiPresenter = this.host;
         uiPresenter.changeStatus(orderInfo);
     }

@@ -4,7 +4,7 @@ import app.screens.RecipientSearchAction;
 import app.api.DriverLookupRequest;
 import app.format.StringUtils;
 import app.dispatch.TaskRunner3;
-import lazy.ValueHolder;
+import app.compose.ValueHolder;
 import lookup.DriverLookupDataSource;
 import mappers.TypedMapper;
 import app.feature.OrderMatcher;

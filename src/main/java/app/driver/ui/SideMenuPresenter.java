@@ -4,7 +4,7 @@ import app.actions.AccountAction;
 import app.actions.KeyEvent2;
 import app.analytics.AnalyticsSettings;
 import app.api.AccountInfo;
-import app.api.DeleteAccountRequest;
+import app.api.DeleteProfileRequest;
 import app.api.DriverProfileExtra;
 import app.callback3.ConnectorUtils;
 import app.common.ValueFactory;
@@ -217,7 +217,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
                 if (this.pendingRequest == null) {
                     MultiTypeHolder provider = this.sessionFlow;
                     AppDispatcher bridge = ((ComponentAccessor) ((DriverProfileRepository) provider.repository).accessor).delegate;
-                    DeleteAccountRequest event2 = new DeleteAccountRequest();
+                    DeleteProfileRequest event2 = new DeleteProfileRequest();
                     t40.u_2 request = ((MessageRouter) bridge).transport.send(event2);
                     TaskDispatcher taskDispatcher = new TaskDispatcher(provider, 27);
                     request.getClass();

@@ -13,7 +13,7 @@ import app.localization2.LocalizedText;
 import app.resources.Router;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
-import app.support.IconResource;
+import app.support.IntKey;
 import app.ui.binding.ScreenScope;
 import ui.screen.BaseCoordinator;
 import app.util.Preconditions;
@@ -66,7 +66,7 @@ public final class ToolbarPresenter extends BasePresenter {
                 presenter1.toolbar.updateState(resources.get("ARROW_LEFT"));
                 presenter1.rideState.updateState(presenter.getText().getBackTitle());
                 presenter1.paymentState.setSelection(new ResultMapper2(28));
-                IconResource icon = resources.get("IC_BOOK");
+                IntKey icon = resources.get("IC_BOOK");
                 // The four menu rows share one icon, and their order here is the order shown.
                 LinkedList list = new LinkedList<>();
                 String signInTitle = text.getSignInTitle();

@@ -12,7 +12,7 @@ import app.api.AccountInfo;
 import app.api.BrandContact;
 import app.api.Driver;
 import app.api.DriverSettingsApi;
-import app.api.DriverSettingsRequest;
+import app.api.DriverProperties;
 import app.api.ProfileUpdateResult;
 import app.brand.BrandContacts;
 import app.callback.ActionConsumer;
@@ -712,7 +712,7 @@ public final class UserInfoPresenter extends LocationListener {
                     && !Objects.equals(emergencyPhone, settingsProvider.getSettings().phone)) {
                 onVisibilityChanged(true);
                 DriverSession session = session();
-                DriverSettingsRequest request = ((DriverSettingsApi) session.api).newRequest();
+                DriverProperties request = ((DriverSettingsApi) session.api).newRequest();
                 request.emergencyPhone = emergencyPhone;
                 Completable update = session.updateSettings(request);
                 ResetFlagRunnable resetFlag = new ResetFlagRunnable(this, 0);

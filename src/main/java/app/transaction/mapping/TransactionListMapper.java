@@ -14,7 +14,7 @@ import app.api.WalletTransactionInfo;
 import app.wallet.history.SortableItem;
 import app.wallet.history.SortableItemKind;
 import app.wallet.mapping.WalletItemMapper;
-import app.wrappers.ValueHolder;
+import app.compose.ValueHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,0 +1,6 @@
+package app.api;
+
+/** The driver settings endpoint: hands out a new settings record to fill and send. */
+public interface DriverSettingsApi {
+    DriverProperties newRequest();
+}

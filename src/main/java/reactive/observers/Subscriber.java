@@ -1,0 +1,13 @@
+package reactive.observers;
+
+import observers.CallbackObserver;
+
+/**
+ * Observes a stream with two of the app's consumers, each item to the first and an error to the
+ * second (CallbackObserver), and is the app's Disposable of that subscription.
+ */
+public final class Subscriber extends CallbackObserver implements app.disposables.Disposable {
+    public Subscriber(Object onNext, Object onError) {
+        super(onNext, onError);
+    }
+}
