@@ -3,7 +3,7 @@ package app.driver.ui;
 import app.screens.TopUpAction;
 import dispatch.DispatchAdapter;
 import app.callback3.MultiTypeCallback;
-import app.callbacks.PresenterFactory;
+import app.callback3.ConnectorUtils;
 import app.cardpayment.TripEventsSource;
 import app.dispatch.ActionRunnable;
 import app.dispatch.ErrorReporter;
@@ -91,7 +91,7 @@ public final class PaymentPresenter extends BasePresenter {
      * The fields read here, such as paymentSettings, paymentGateway and paymentSource, are null
      * until inject() has run. inject() is expected to be called from within super(factory).
      */
-    public PaymentPresenter(PresenterFactory factory, PaymentMethodInfo info) {
+    public PaymentPresenter(ConnectorUtils factory, PaymentMethodInfo info) {
         super(factory);
         this.eventFactory = new StateBiFactory(7);
         PaymentScreenState v0 = this.getScreenState();

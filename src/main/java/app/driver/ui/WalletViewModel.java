@@ -6,7 +6,7 @@ import app.api.TransferRequest;
 import app.balance.BalanceUpdater;
 import app.binding.WalletViewBinding;
 import app.checks.Checks;
-import app.connect.ScreenConnector;
+import app.callback3.ConnectorUtils;
 import app.data.GatewayHolder;
 import app.gateway.AppComponent;
 import app.di.PaymentGateway;
@@ -57,7 +57,7 @@ public final class WalletViewModel extends BasePresenter {
     public ProfileRepository profileRepo;
     public DialogInteractor sessionRepo;
 
-    public WalletViewModel(ScreenConnector connector, TransferState stateStore) {
+    public WalletViewModel(ConnectorUtils connector, TransferState stateStore) {
         super(connector);
         this.stateStore = stateStore;
         this.currency = CurrencyUtils.toCurrencyCode(userProvider.getProfile().currency);
