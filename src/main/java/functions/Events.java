@@ -20,6 +20,9 @@ public final class Events {
     /** A subscription's completion handler that does nothing (Callbacks.EMPTY_ACTION). */
     public static final Action emptyAction = Callbacks.EMPTY_ACTION;
 
+    /** A completion's handler that does nothing, as the presenters hand it to every peek slot. */
+    public static final NoOpAction noOpAction = new NoOpAction(0);
+
     /** A stream's item or error handler that ignores what it gets. */
     public static final ItemConsumer<Object> emptyConsumer = value -> {
     };

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import wire.Ack;
+import app.message.AckMessage;
 import app.message.Envelope;
 import app.message.PingMessage;
 import app.message.Pong;
@@ -69,8 +69,8 @@ public final class InboundMessageTask implements w40.j_2 {
                     // messages gives ack 12.
                     final var envelopeId = envelope.firstId + (long) messages.size() - 1L;
 
-                    final var ack = new Ack();
-                    ack.messageId = envelopeId;
+                    final var ack = new AckMessage();
+                    ack.ack = envelopeId;
                     final var connection = (SocketConnection) connectionRef.get();
                     // If the socket is gone the ack is skipped but the envelope is still queued.
                     if (connection != null) {
@@ -85,9 +85,9 @@ public final class InboundMessageTask implements w40.j_2 {
                 return h0.d_2.E(complete);
             }
             case 3 -> {
-                final var ack = (Ack) message;
+                final var ack = (AckMessage) message;
 
-                final var ackId = ack.messageId;
+                final var ackId = ack.ack;
                 // Publishes the acknowledged id.
                 connection.disconnects.onNext(ackId);
                 return h0.d_2.E(complete);

@@ -13,7 +13,7 @@ import payment3.PaymentOption;
 import app.result.EmptyResult;
 import suppliers.ScreenBinding;
 import app.text.MessageFormatter;
-import app.ui.events.CardSource;
+import events.CardMethodInfo;
 import app.ui.widgets.LabelBinding;
 import app.ui.widgets.TextViewBinding;
 import app.ui.widgets.ViewWrapper;
@@ -94,7 +94,7 @@ public final class FieldSelector implements Function {
                 // The input must be an entry whose key is a CardMethod.
                 return ((CardMethod) ((SimpleEntry) obj).key).cardId;
             case 17:
-                return new CardMethod((CardSource) obj);
+                return new CardMethod((CardMethodInfo) obj);
             case 18:
                 {
                     Long value = (Long) obj;

@@ -220,7 +220,7 @@ import app.sound.SoundSettings;
 import app.map.config.MapConfig;
 
 import reactive.EventBus;
-import streams.NoOpAction;
+import functions.NoOpAction;
 
 import app.i18n.LocalizedStrings;
 
