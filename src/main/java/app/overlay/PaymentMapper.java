@@ -39,7 +39,7 @@ import reactive.FlowDefaults;
 import reactive.MaybeResult;
 import io.reactivex.rxjava3.core.Single;
 import app.compat.util.RxUtils;
-import shared.ComponentLookup;
+import components.ComponentLookup;
 import singles.SingleFlatMap;
 import streams.KeyedStream;
 import operators.MaybeMap;
