@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.function.Function;
 
 /**
- * Kind 13 (the one the fare calculator uses): the trip fees that a tariff fee charges on value, the
- * base amount, one for each of its values. A value charges its fixed amount plus its percent
- * (taken within 0 to 100) of the base, rounded; a value that comes to less than zero charges
- * nothing.
+ * Kind 5 hands the item to the function it holds. Kind 13 (the one the fare calculator uses): the
+ * trip fees that a tariff fee charges on value, the base amount, one for each of its values. A
+ * value charges its fixed amount plus its percent (taken within 0 to 100) of the base, rounded; a
+ * value that comes to less than zero charges nothing.
  */
 public final class IndexedMapper implements Function {
     public final Object value;
@@ -27,6 +27,11 @@ public final class IndexedMapper implements Function {
 
     @Override
     public final Object apply(Object item) {
+        // Kind 5: the value is a function that maps the item (the component changes go through
+        // the result-list mapper this way).
+        if (kind == 5) {
+            return ((Function) this.value).apply(item);
+        }
         Fee fee = (Fee) item;
         Money base = (Money) this.value;
         List<TripFee> charged = new ArrayList<>();

@@ -9,7 +9,7 @@ import component.AppComponent;
 import data.DataSource;
 
 import app.dispatch4.DataComponents;
-import dispatch.IndexedMapper;
+import app.mapping.IndexedMapper;
 import app.dispatch4.PaymentSubjects;
 import app.dispatch4.TimestampTracker;
 
