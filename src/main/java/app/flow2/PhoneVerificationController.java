@@ -61,7 +61,7 @@ import app.dispatch10.ScrollIdleRunnable;
 
 import spans.AlignedSmoothScroller;
 import spans.ColorName;
-import spans.ColorSpan;
+import spans.NamedColorSpan;
 import spans.PatternPart;
 import spans.PhonePattern;
 
@@ -253,7 +253,7 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
                         // ArrayIndexOutOfBoundsException. The part there gets the scroll alignment
                         // and the negative accent colour.
                         mergedParts[1].styles.add(AlignedSmoothScroller.INSTANCE);
-                        mergedParts[1].styles.add(new ColorSpan(ColorName.ACCENT_NEGATIVE));
+                        mergedParts[1].styles.add(new NamedColorSpan(ColorName.ACCENT_NEGATIVE));
                         binaryState.updateState(combined);
                         return;
                     }
