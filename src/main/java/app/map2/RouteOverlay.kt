@@ -14,13 +14,14 @@ import androidx.fragment.app.y_2
 import com.google.android.gms.maps.model.LatLng
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.util4.LatLngConverter
+import app.message.Point2
 import logging.ConsoleLogger
 import app.driver.status.MapProxy
-import mapmodel.Cap
+import app.maps.overlay.Pending as Cap
 import mapmodel.Polyline
 import app.maps.overlay.PolylineOptions
-import mapremote.PolylineStub
-import route.Route
+import binder.MarkerStub as PolylineStub
+import app.map.RouteOverlay as Route
 import textlayout.BoringLayoutFactory33
 import textlayout.SpannedChecks
 import textlayout.TextLayoutDirections
@@ -200,7 +201,7 @@ class RouteOverlay {
             @Suppress("UNCHECKED_CAST")
             options.pattern = textOrPattern as List<Nothing>?
             options.geodesic = true
-            options.width = cachedWidth
+            options.strokeWidth = cachedWidth
             options.color = directionOrColor
             options.startCap = Cap(1)
             options.endCap = Cap(1)
@@ -214,9 +215,9 @@ class RouteOverlay {
         }
         // Requires a Route in metricsOrRoute; if none was set, this cast throws.
         val points = (metricsOrRoute as Route).points
-        val list = ArrayList<LatLng>(points.size)
+        val list = ArrayList<LatLng?>(points.size)
         for (point in points) {
-            list.add(LatLngConverter.toLatLng(point))
+            list.add(LatLngConverter.toLatLng(point as Point2?))
         }
         (paintOrPolyline as Polyline).setPoints(list)
     }
