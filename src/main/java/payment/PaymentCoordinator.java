@@ -12,9 +12,9 @@ import app.binding.SpinnerBinder;
 import app.binding.TextViewBinder;
 import app.binding.ToggleViewBinder;
 import reactive.EventBus;
-import callbacks.DialogCallbacks;
+import app.diagnostics.BoundedCache;
 import app.profile.ProfileConfig;
-import converters.TripActionMapper;
+import app.checkout2.ResultPairFactory;
 import format.CurrencyUtil;
 import dialog.DialogAction;
 import app.dispatch.ScreenFactory;
@@ -23,13 +23,13 @@ import app.screens.ReportScreenEvent;
 import app.screens.TimeScreenEvent;
 import app.screens.TopUpAction;
 import app.feature2.FeatureScreen;
-import fields.PaymentMethodFields;
+import payment.merchant.PaymentMethodInfo;
 import app.format.MoneyUtils;
 import app.format.SimpleEntry;
 import app.format.StringUtils;
-import handlers.PaymentCallbacks;
-import icons.IconSource;
-import items.TransactionItemMapper;
+import document.ui.DocumentActionFactory;
+import app.support.IntKey;
+import app.dispatch4.CaseDispatchFunction;
 import app.localization2.LocalizedText;
 import mappers.WalletActionMapper;
 import app.message.Currency;
@@ -39,13 +39,12 @@ import paging.PagingCallbacks;
 import popups.PopupHelper;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
-import presentation.PresentedView;
 import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 import app.ui5.UiSupport;
 import app.transactions.HeaderItem;
 import app.transactions.VehicleInfoController;
-import tripbinding.TripBindings;
+import screens.ComponentGetter;
 import walletbinding.WalletBindings;
 import payment4.DnsClient;
 
@@ -88,10 +87,10 @@ public final class PaymentCoordinator extends FeatureScreen {
                 client.bindSubject(paymentScreenComponent.itemList.updateLock, WalletAction.SELECT_ITEM, new WalletBindings(19));
                 return client.build();
             default:
-                DnsClient tripClient = new DnsClient(this, new TripActionMapper(5));
+                DnsClient tripClient = new DnsClient(this, new ResultPairFactory(5));
                 VehicleInfoController vehicleInfoController = (VehicleInfoController) this.component;
                 tripClient.bind(vehicleInfoController.toolbar, TripListAction.EXIT);
-                tripClient.bindSubject(vehicleInfoController.listener.headerSubject, TripListAction.SELECT_TRIP, new TripBindings(22));
+                tripClient.bindSubject(vehicleInfoController.listener.headerSubject, TripListAction.SELECT_TRIP, new ComponentGetter(22));
                 tripClient.bindSubject(vehicleInfoController.listener.showMoreSubject, TripListAction.SHOW_MORE, new PagingCallbacks(21));
                 return tripClient.build();
         }
@@ -112,10 +111,10 @@ public final class PaymentCoordinator extends FeatureScreen {
                 return paymentScreenComponent;
             default:
                 VehicleInfoController vehicleInfoController = new VehicleInfoController(this);
-                vehicleInfoController.primarySpinner = new SpinnerBinder(vehicleInfoController, new TripBindings(18));
-                vehicleInfoController.secondarySpinner = new SpinnerBinder(vehicleInfoController, new TripBindings(19));
-                vehicleInfoController.adapter = new ToggleViewBinder(vehicleInfoController, new TripBindings(20));
-                vehicleInfoController.listener = new SectionedListBinder(vehicleInfoController, new TripBindings(21));
+                vehicleInfoController.primarySpinner = new SpinnerBinder(vehicleInfoController, new ComponentGetter(18));
+                vehicleInfoController.secondarySpinner = new SpinnerBinder(vehicleInfoController, new ComponentGetter(19));
+                vehicleInfoController.adapter = new ToggleViewBinder(vehicleInfoController, new ComponentGetter(20));
+                vehicleInfoController.listener = new SectionedListBinder(vehicleInfoController, new ComponentGetter(21));
                 return vehicleInfoController;
         }
     }
@@ -151,7 +150,7 @@ public final class PaymentCoordinator extends FeatureScreen {
                             value = null;
                         }
                         if (value != null) {
-                            PresentedView view = (PresentedView) this.viewRef.current;
+                            CreditView view = (CreditView) this.viewRef.current;
                             // With a view present the credit is shown now and pendingCredit is
                             // cleared inside showCredit.
                             if (view != null) {
@@ -184,7 +183,7 @@ public final class PaymentCoordinator extends FeatureScreen {
                     }
                     case 3: {
                         DialogPresenter dialog = ((PaymentScreenComponent) abstractViewBinder).dialog;
-                        DialogCallbacks callback = new DialogCallbacks(24);
+                        BoundedCache callback = new BoundedCache(24);
                         String text = profileConfig.texts().primaryActionText();
                         ButtonSpec button = new ButtonSpec(text, primary);
                         DialogAction action = new DialogAction(callback, button);
@@ -203,10 +202,10 @@ public final class PaymentCoordinator extends FeatureScreen {
                         String iconKey = sourceOrdinal != 4 ? sourceOrdinal != 10 ? "" : "PAYMENT_DANA" : "PAYMENT_GOPAY";
                         DialogPresenter dialog = ((PaymentScreenComponent) abstractViewBinder).dialog;
                         ArrayList list = new ArrayList<>();
-                        IconSource icon = this.icons.get(iconKey);
+                        IntKey icon = this.icons.get(iconKey);
                         String title = createController().formatTitle(UiSupport.getPaymentMethodName(paymentSource));
                         String message = createController().message();
-                        PaymentCallbacks callback = new PaymentCallbacks(14);
+                        DocumentActionFactory callback = new DocumentActionFactory(14);
                         String actionText = profileConfig.texts().paymentActionText();
                         ButtonSpec button = new ButtonSpec(actionText, primary);
                         list.add(new DialogAction(callback, button));
@@ -226,7 +225,7 @@ public final class PaymentCoordinator extends FeatureScreen {
                         ((PaymentScreenComponent) abstractViewBinder).notifier.show(new ComponentSupplier(this, 1), false, 5000L);
                         break;
                     case 8: {
-                        PaymentMethodFields paymentMethodFields = (PaymentMethodFields) payload;
+                        PaymentMethodInfo paymentMethodFields = (PaymentMethodInfo) payload;
                         ((PaymentScreenComponent) abstractViewBinder).notifier.show(new ScreenFactory(2, this, paymentMethodFields), true, 5000L);
                         break;
                     }
@@ -255,7 +254,7 @@ public final class PaymentCoordinator extends FeatureScreen {
                                 HeaderItem headerItem = new HeaderItem(longValue);
                                 // Each transaction is formatted with the current texts and
                                 // currency settings.
-                                ArrayList items = StringUtils.map((Collection) entry.getValue(), new TransactionItemMapper(3, visitor, currencyUtil));
+                                ArrayList items = StringUtils.map((Collection) entry.getValue(), new CaseDispatchFunction(3, visitor, currencyUtil));
                                 arrayList.add(new SimpleEntry(headerItem, items));
                             }
                             ((VehicleInfoController) abstractViewBinder).listener.setSections(arrayList);

@@ -4,7 +4,7 @@ import app.chat.compose.ChatRecipientItem;
 import app.events.ObservableView;
 import app.events.StatusView;
 import app.events.UiRunner;
-import app.layout.EmptyState;
+import app.layout.RecyclerSetup;
 import app.layout.PaymentSettings;
 import app.transactions.ItemListView;
 import app.transactions.TransactionItem;
@@ -94,7 +94,7 @@ public final class ComponentGetter implements Function {
             case 20:
                 return (ViewWrapper) ((LazyValue) ((DriverRecentJobsActivity) (ItemListView) target).listLazy).getValue();
             case 21:
-                return (EmptyState) ((LazyValue) ((DriverRecentJobsActivity) (ItemListView) target).emptyViewLazy).getValue();
+                return (RecyclerSetup) ((LazyValue) ((DriverRecentJobsActivity) (ItemListView) target).emptyViewLazy).getValue();
             case 22:
                 return ((TransactionItem) target).profileId;
             case 23:

@@ -17,7 +17,7 @@ import app.format.StringUtils;
 import app.layout.AlignedSmoothScroller;
 import app.lifecycle.Stoppable;
 import app.message.CardNetwork;
-import app.model.ScreenModel;
+import spans.PhonePattern;
 import app.payment.MerchantKeyResolver;
 import payment2.PaymentMethods;
 import phone.ActivityTextField;
@@ -68,7 +68,7 @@ public final class PresenterFactory implements Function {
                         (String) data);
 
             case 4:
-                return (ScreenModel) data;
+                return (PhonePattern) data;
 
             case 5:
                 return ((BaseActivity) data).lifecycleHelper;

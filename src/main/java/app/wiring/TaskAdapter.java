@@ -18,7 +18,6 @@ import app.picker.CharItem;
 import app.picker.ItemList;
 import app.picker.ItemSection;
 import app.picker.SelectableItem;
-import app.ui.forms.FieldView;
 import app.ui.forms.RegionPickerHeaderViewHolder;
 import app.ui.forms.RegionPickerItemViewHolder;
 import app.ui.widgets.CountryPickerView;
@@ -103,7 +102,7 @@ public final class TaskAdapter implements Subscriber, Mapper, ValueWriter, State
         // getClass here only forces a null check, so a missing view fails before any setter runs.
         countryPickerView.getClass();
         countryPickerView.setSource(stringSource);
-        FieldView fieldView = regionPickerItemViewHolder.countryNameView;
+        TextViewBinding fieldView = regionPickerItemViewHolder.countryNameView;
         fieldView.getClass();
         fieldView.setText((String) selectableItem.primaryText.get());
         fieldView.setStatus((Status2) selectableItem.state.get());

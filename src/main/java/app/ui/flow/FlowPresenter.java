@@ -119,8 +119,8 @@ import app.events4.TripRatingEvent;
 
 import app.ui.binding.ViewFieldExtractor;
 
-import fields.FieldAction;
-import fields.InstructionFieldGetter;
+import app.booking.ActionSupplier;
+import app.booking.FieldValueExtractor;
 
 import format.CurrencyUtil;
 import format.DateFormats;
@@ -194,7 +194,6 @@ import presenters.ValuePresenter;
 import app.profile.ProfileConfig;
 import properties.PropertyFactory;
 
-import rating.RatingFieldGetter;
 import viewaccess.WalletActivityBase;
 
 import app.tasks.ChannelPairHolder;
@@ -202,7 +201,7 @@ import app.tasks.DeferredCallback;
 
 import app.resources.ResourceProvider;
 
-import rows.RowMapper;
+import app.dispatch4.CaseDispatchFunction;
 
 import app.compat.util.RxUtils;
 
@@ -513,9 +512,9 @@ public final class FlowPresenter extends FeatureScreen {
             case 3:
         {
                 ChannelPairHolder wrapper = new ChannelPairHolder(this);
-                InstructionFieldGetter getter = new InstructionFieldGetter(21);
+                FieldValueExtractor getter = new FieldValueExtractor(21);
                 wrapper.primaryChannel = new SpinnerBinder(wrapper, getter);
-                InstructionFieldGetter getter1 = new InstructionFieldGetter(22);
+                FieldValueExtractor getter1 = new FieldValueExtractor(22);
                 wrapper.secondaryChannel = new SpinnerBinder(wrapper, getter1);
                 return wrapper;
 }
@@ -550,15 +549,15 @@ public final class FlowPresenter extends FeatureScreen {
                 WalletActivityBase carouselActivity = new WalletActivityBase(this);
                 ComponentGetter getter = new ComponentGetter(23);
                 carouselActivity.headerView = new SwitchBinder(carouselActivity, getter);
-                RatingFieldGetter extractor1 = new RatingFieldGetter(2);
+                viewaccess.ViewFieldExtractor extractor1 = new viewaccess.ViewFieldExtractor(2);
                 carouselActivity.cardFlow = new TextViewBinder(carouselActivity, extractor1);
-                RatingFieldGetter extractor2 = new RatingFieldGetter(3);
+                viewaccess.ViewFieldExtractor extractor2 = new viewaccess.ViewFieldExtractor(3);
                 carouselActivity.cardConfig = new ToggleViewBinder(carouselActivity, extractor2);
-                RatingFieldGetter extractor3 = new RatingFieldGetter(4);
+                viewaccess.ViewFieldExtractor extractor3 = new viewaccess.ViewFieldExtractor(4);
                 carouselActivity.walletState = new DividerBinder(carouselActivity, extractor3);
-                RatingFieldGetter extractor4 = new RatingFieldGetter(5);
+                viewaccess.ViewFieldExtractor extractor4 = new viewaccess.ViewFieldExtractor(5);
                 carouselActivity.primaryPicker = new SpinnerBinder(carouselActivity, extractor4);
-                RatingFieldGetter extractor5 = new RatingFieldGetter(6);
+                viewaccess.ViewFieldExtractor extractor5 = new viewaccess.ViewFieldExtractor(6);
                 carouselActivity.secondaryPicker = new SpinnerBinder(carouselActivity, extractor5);
                 ComponentGetter getter6 = new ComponentGetter(24);
                 carouselActivity.tertiaryPicker = new SpinnerBinder(carouselActivity, getter6);
@@ -574,19 +573,19 @@ public final class FlowPresenter extends FeatureScreen {
                 carouselActivity.summaryView = new SwitchBinder(carouselActivity, getter11);
                 // The comment text field comes from the state's own factory method, unlike the
                 // other fields, which are built directly.
-                carouselActivity.detailsState = carouselActivity.textField(new RatingFieldGetter(0));
-                RatingFieldGetter extractor13 = new RatingFieldGetter(1);
+                carouselActivity.detailsState = carouselActivity.textField(new viewaccess.ViewFieldExtractor(0));
+                viewaccess.ViewFieldExtractor extractor13 = new viewaccess.ViewFieldExtractor(1);
                 carouselActivity.paymentFlow = new TextViewBinder(carouselActivity, extractor13);
                 return carouselActivity;
 }
             case 7:
         {
                 ScreenState plan = new ScreenState(this);
-                RatingFieldGetter extractor = new RatingFieldGetter(27);
+                viewaccess.ViewFieldExtractor extractor = new viewaccess.ViewFieldExtractor(27);
                 plan.headerView = new TextViewBinder(plan, extractor);
-                RatingFieldGetter extractor1 = new RatingFieldGetter(28);
+                viewaccess.ViewFieldExtractor extractor1 = new viewaccess.ViewFieldExtractor(28);
                 plan.primarySource = new TextViewBinder(plan, extractor1);
-                RatingFieldGetter extractor2 = new RatingFieldGetter(29);
+                viewaccess.ViewFieldExtractor extractor2 = new viewaccess.ViewFieldExtractor(29);
                 plan.secondarySource = new ListPresenter(plan, extractor2);
                 return plan;
 }
@@ -838,7 +837,7 @@ public final class FlowPresenter extends FeatureScreen {
                     case 8:
                         {
                             ImageSourceBinder host = ((PersonalInfoForm) presenter3).host;
-                            FieldAction action = new FieldAction(17);
+                            ActionSupplier action = new ActionSupplier(17);
                             String label = profile.texts().confirmLabel();
                             ButtonSpec button = new ButtonSpec(label, primary);
                             DialogButton dialogButton = new DialogButton(action, button);
@@ -1278,7 +1277,7 @@ public final class FlowPresenter extends FeatureScreen {
                                 title = Utils.capitalize(date1.monthYearFormat.format(new Date(timeInMillis)));
                             }
                             HeaderRow time = new HeaderRow(monthKey, title);
-                            ArrayList rows = Utils.mapList((Collection) entry.getValue(), new RowMapper(6, date1, currencyFormat3));
+                            ArrayList rows = Utils.mapList((Collection) entry.getValue(), new CaseDispatchFunction(6, date1, currencyFormat3));
                             details.add(new SimpleEntry(time, rows));
                         }
                         DetailState past1 = (DetailState) presenter3;

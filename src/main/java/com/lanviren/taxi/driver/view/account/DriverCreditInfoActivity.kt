@@ -13,15 +13,15 @@ import app.theme2.ThemeColors
 import app.ui5.UiSupport
 
 class DriverCreditInfoActivity : FormActivity(), CreditView {
-    private val lazyFirst by lazy(LazyThreadSafetyMode.NONE, CreditInfoInitializer(this, 0))
+    val lazyFirst by lazy(LazyThreadSafetyMode.NONE, CreditInfoInitializer(this, 0))
 
-    private val lazySecond by lazy(LazyThreadSafetyMode.NONE, CreditInfoInitializer(this, 1))
+    val lazySecond by lazy(LazyThreadSafetyMode.NONE, CreditInfoInitializer(this, 1))
 
-    private val lazyThird by lazy(LazyThreadSafetyMode.NONE, CreditInfoInitializer(this, 2))
+    val lazyThird by lazy(LazyThreadSafetyMode.NONE, CreditInfoInitializer(this, 2))
 
-    private val lazyFourth by lazy(LazyThreadSafetyMode.NONE, CreditInfoInitializer(this, 3))
+    val lazyFourth by lazy(LazyThreadSafetyMode.NONE, CreditInfoInitializer(this, 3))
 
-    private val lazyFifth by lazy(LazyThreadSafetyMode.NONE, CreditInfoInitializer(this, 4))
+    val lazyFifth by lazy(LazyThreadSafetyMode.NONE, CreditInfoInitializer(this, 4))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

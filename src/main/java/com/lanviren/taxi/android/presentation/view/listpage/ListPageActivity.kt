@@ -19,6 +19,11 @@ class ListPageActivity : BaseActivity(), ScreenNavigator {
      */
     internal val pageState = mutableStateOf<Any?>(null)
 
+    /** Shows a page (a DataSnapshot, or SpecState.Loading); the scaffold recomposes with it. */
+    fun setContent(content: Any?) {
+        pageState.value = content
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         CoroutineUtils.setContentLayout(this, R.layout.compose_view_holder)
