@@ -7,7 +7,7 @@ import java.util.stream.Collectors;
 
 import logging.ConsoleLogger;
 
-import mapping.FieldMapper;
+import screens.ComponentGetter;
 
 import app.proto2.Message;
 
@@ -88,7 +88,7 @@ public final class ResponseHandler implements w40.a_2
             synchronized (queue)
             {
                 // The expected ids are captured under the lock for the error text only.
-                expectedIds = (List) ((LinkedList) queue.awaitingResponse).stream().map(new FieldMapper(3)).collect(Collectors.toList());
+                expectedIds = (List) ((LinkedList) queue.awaitingResponse).stream().map(new ComponentGetter(3)).collect(Collectors.toList());
             }
             // A reply with no matching item is treated as a protocol error rather than being
             // ignored.

@@ -6,7 +6,7 @@ import booking.BookingService;
 import checkout.CheckoutState;
 import completion.PaymentResultMapper;
 import auth.token.RuleSetFactory;
-import flow.PaymentStepMapper;
+import app.support2.TaskRunner;
 import app.format.DelayedAction;
 import presenters.GroupedPresenterHolder;
 import locale.LocaleProvider;
@@ -188,7 +188,7 @@ public final class PaymentGateway {
 		}
 
 		Single steps = RxUtils.onSingle(new SingleFlatMap(merchantsSingle,
-				new PaymentStepMapper(this, gateway, card, amount, 7), 0));
+				new TaskRunner(this, gateway, card, amount, 7), 0));
 		return RxUtils.onSingle(new SingleFlatMap(steps,
 				new PaymentResultMapper(this, gateway, card, amount, token), 0));
 	}

@@ -32,7 +32,7 @@ import java.util.Objects;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.Consumer;
 
-import json.JsonInput;
+import json.JsonConfig;
 
 import logging.ConsoleLogger;
 
@@ -109,7 +109,7 @@ public final class LibraryThrottler implements ChangeListener {
         LibrariesThrottleConfig librariesThrottleConfig = null;
         if (blankToNull != null) {
             try {
-                librariesThrottleConfig = configParser.parse(new JsonInput(blankToNull));
+                librariesThrottleConfig = configParser.parse(new JsonConfig(blankToNull));
             } catch (Throwable th) {
                 // A parse failure is logged and treated as no remote config, so the bundled one is
                 // used.
@@ -122,7 +122,7 @@ public final class LibraryThrottler implements ChangeListener {
                 // Decoded with the platform default charset.
                 String blankToNull2 = StringUtils.blankToNull(new String(readAsset));
                 if (blankToNull2 != null) {
-                    bundledConfig = configParser.parse(new JsonInput(blankToNull2));
+                    bundledConfig = configParser.parse(new JsonConfig(blankToNull2));
                 }
             } catch (Throwable th2) {
                 consoleLogger.errorThrowable(new IllegalStateException("Error on loading bundled library throttle config.", th2));

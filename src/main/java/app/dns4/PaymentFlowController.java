@@ -234,6 +234,11 @@ public final class PaymentFlowController {
         consumer.accept((HttpRequestBuilder) cardData);
     }
 
+    /** The URL parser's name for editRequest. */
+    public void withCurrentData(Consumer consumer) {
+        editRequest(consumer);
+    }
+
     /**
      * Records the current card as succeeded or failed, then moves on to the next card or to the
      * completion check; it does nothing when no current entry exists.

@@ -20,7 +20,7 @@ import icons.IconProvider;
 import app.layout.PaymentSettings;
 import layout.RequirementListAdapter;
 import app.localization2.LocalizedText;
-import mapping.ItemMapper;
+import ui.mapper.ViewModelMapper;
 import app.model.FooterBuilder;
 import app.model.FooterContent;
 import notice.NoticeLevel;
@@ -320,7 +320,7 @@ public final class ActionBarPresenter extends FeatureScreen {
 
             case 6:
                 Collection cards = (Collection) payload;
-                ((DocumentActionsBase) binder).titleView.setItems(StringUtils.mapItems(cards, new ItemMapper(7)));
+                ((DocumentActionsBase) binder).titleView.setItems(StringUtils.mapItems(cards, new ViewModelMapper(7)));
                 return;
 
             case 13:

@@ -1,6 +1,6 @@
 package document.ui;
 
-import accessors.ViewAccessor;
+import ui.mapper.ViewModelMapper;
 import app.binding.BindingNullable;
 import app.binding.ProgressPresenter;
 import app.binding.SpinnerBinder;
@@ -26,22 +26,22 @@ public abstract class DocumentActionsBase extends ScreenWithChrome {
     public DocumentActionsBase(ActionBarPresenter presenter) {
         super(presenter);
 
-        ViewAccessor primaryAccessor = new ViewAccessor(1);
+        ViewModelMapper primaryAccessor = new ViewModelMapper(1);
         this.primaryAction = new SpinnerBinder(this, primaryAccessor);
 
-        ViewAccessor secondaryAccessor = new ViewAccessor(2);
+        ViewModelMapper secondaryAccessor = new ViewModelMapper(2);
         this.secondaryAction = new SpinnerBinder(this, secondaryAccessor);
 
-        ViewAccessor titleAccessor = new ViewAccessor(3);
+        ViewModelMapper titleAccessor = new ViewModelMapper(3);
         this.titleView = new BindingNullable(this, titleAccessor);
 
-        ViewAccessor bodyAccessor = new ViewAccessor(4);
+        ViewModelMapper bodyAccessor = new ViewModelMapper(4);
         this.bodyView = new TextViewBinder(this, bodyAccessor);
 
-        ViewAccessor hintAccessor = new ViewAccessor(5);
+        ViewModelMapper hintAccessor = new ViewModelMapper(5);
         this.hintView = new TextViewBinder(this, hintAccessor);
 
-        ViewAccessor imageAccessor = new ViewAccessor(6);
+        ViewModelMapper imageAccessor = new ViewModelMapper(6);
         this.imageView = new ProgressPresenter(this, imageAccessor);
     }
 
