@@ -22,6 +22,8 @@ public final class Events {
 
     /** A completion's handler that does nothing, as the presenters hand it to every peek slot. */
     public static final NoOpAction noOpAction = new NoOpAction(0);
+    /** The same, under the type the presenters' peeks name. */
+    public static final EmptyAction EMPTY_ACTION = new EmptyAction();
 
     /** A stream's item or error handler that ignores what it gets. */
     public static final ItemConsumer<Object> emptyConsumer = value -> {
