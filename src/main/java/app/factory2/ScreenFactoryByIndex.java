@@ -30,7 +30,7 @@ import app.feature.ViewModelSubject;
 
 import g50.d0_2;
 
-import app.cardpayment.StatusRules;
+import app.cardpayment.ResultAssembler;
 
 import app.driver.status.DriverStatusFunctions;
 import app.driver.status.NearestJobSelector;
@@ -111,7 +111,7 @@ public final class ScreenFactoryByIndex implements Supplier {
                 exitScreen.stateFactory = new StateBiFactory(25);
                 // Holds the screen's own state stream, the first of the three combined sources.
                 t50.b_2 stateSubject = exitScreen.getState().stateSubject;
-                StatusRules statusRules = exitScreen.statusRules;
+                ResultAssembler statusRules = exitScreen.statusRules;
                 // First selection: source values are mapped, run through a status function, then
                 // merged with cached values through a NearestJobSelector with mode 1, and start as
                 // an empty Optional so the combine can emit before any job arrives.
@@ -129,7 +129,7 @@ public final class ScreenFactoryByIndex implements Supplier {
                         .v(Optional.empty());
                 // Second selection repeats the same pipeline on the same rules, with a
                 // MultiFunction in place of the status function and selector mode 0.
-                StatusRules otherRules = exitScreen.statusRules;
+                ResultAssembler otherRules = exitScreen.statusRules;
                 t50.b_2 otherSourceSubject = ((SubscriptionBinder) otherRules.source).subject;
                 ValueFactory otherSourceMapper = new ValueFactory(19);
                 otherSourceSubject.getClass();

@@ -10,7 +10,7 @@ import mappers.TypedMapper;
 import app.feature.OrderMatcher;
 import app.order.LookupType;
 import app.account.ui.LocationListener;
-import search.RecipientSearchInteractor;
+import app.runtime.TaggedDispatcher;
 import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
@@ -66,7 +66,7 @@ public final class ResultConsumer implements w40.f_2, w40.h_2 {
             final var signal = t40.u_2.f(Collections.EMPTY_LIST);
             return signal;
         } else {
-            final RecipientSearchInteractor interactor = this.owner.presenter;
+            final TaggedDispatcher interactor = this.owner.presenter;
             final LookupType searchType = this.owner.searchType;
             final String query = (String) optional.get();
             // The query is lowercased before use, for both phone and vehicle searches. Any other

@@ -20,7 +20,7 @@ import app.wallet.WalletIdKey;
 import java.util.function.Function;
 
 import app.util.LazyValue;
-import app.timeinput.TimeInputListener;
+import timeinput.TimeInputScreen;
 
 /**
  * One getter per kind, each casting its input to a particular activity and reading one lazily
@@ -65,11 +65,11 @@ public final class ActivityFieldGetter implements Function {
             // Kinds 11 and 12 and every kind above 12 expect a DriverTimeInputActivity; any
             // unknown kind falls to the hint input.
             case 11:
-                return (TextViewBinding) ((LazyValue) ((DriverTimeInputActivity) ((TimeInputListener) obj)).getMinutesInput$delegate).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverTimeInputActivity) ((TimeInputScreen) obj)).getMinutesInput$delegate).getValue();
             case 12:
-                return (ValidatedTextField) ((LazyValue) ((DriverTimeInputActivity) ((TimeInputListener) obj)).getTimeInput$delegate).getValue();
+                return (ValidatedTextField) ((LazyValue) ((DriverTimeInputActivity) ((TimeInputScreen) obj)).getTimeInput$delegate).getValue();
             default:
-                return (LabelBinding) ((LazyValue) ((DriverTimeInputActivity) ((TimeInputListener) obj)).getHintInput$delegate).getValue();
+                return (LabelBinding) ((LazyValue) ((DriverTimeInputActivity) ((TimeInputScreen) obj)).getHintInput$delegate).getValue();
         }
     }
 }
