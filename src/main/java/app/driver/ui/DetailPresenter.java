@@ -23,7 +23,7 @@ import app.gateway.MessageRouter;
 import app.localization2.LocalizedText;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
-import app.resources.IconResources;
+import app.resources.ResourceProvider;
 import app.screens.OnboardingAction;
 import app.stripe.StripeOnboardingView;
 import app.view.ViewModelState;
@@ -141,7 +141,7 @@ public final class DetailPresenter extends BasePresenter {
         LocalizedText texts2 = screenPresenter2.texts();
         AboutView aboutView = (AboutView) screenPresenter2.adapter;
         ViewModelState backButton = aboutView.backButton;
-        IconResources iconResources = screenPresenter2.resources;
+        ResourceProvider iconResources = screenPresenter2.resources;
         backButton.updateState(iconResources.icon("ARROW_LEFT"));
         aboutView.titleLabel.updateState(texts2.aboutTitle());
         aboutView.actionButton.setClickHandler(new ScreenClickHandler(25, screenPresenter2, iconResources));

@@ -10,7 +10,7 @@ import app.callback3.ConnectorUtils;
 import app.driver.onTheWay.ScreenPresenter;
 import app.gateway.AppComponent;
 import app.localization2.LocalizedText;
-import app.resources.Router;
+import app.resources.ResourceProvider;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 import app.support.IntKey;
@@ -62,7 +62,7 @@ public final class ToolbarPresenter extends BasePresenter {
                 ScreenPresenter presenter = new ScreenPresenter(baseContext, 13);
                 LocalizedText text = presenter.getText();
                 AttemptsState presenter1 = (AttemptsState) presenter.view;
-                Router resources = presenter.resources;
+                ResourceProvider resources = presenter.resources;
                 presenter1.toolbar.updateState(resources.get("ARROW_LEFT"));
                 presenter1.rideState.updateState(presenter.getText().getBackTitle());
                 presenter1.paymentState.setSelection(new ResultMapper2(28));
