@@ -19,6 +19,15 @@ public final class Checks {
         return checkNotNull(value);
     }
 
+    /** The same as {@link #checkNotNull(Object)}, under the names the service factories use. */
+    public static <T> T requireNonNull(T value) {
+        return checkNotNull(value);
+    }
+
+    public static <T> T verify(T value) {
+        return checkNotNull(value);
+    }
+
     public static <T> T checkNotNull(T value, String name) {
         if (value == null) {
             throw new NullPointerException(name + " == null");

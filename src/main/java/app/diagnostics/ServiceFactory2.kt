@@ -1,7 +1,7 @@
 package app.diagnostics
 
 import accounts.AccountService
-import accounts.AccountStore
+import localsettings.LocalSettings as AccountStore
 import android.app.Application
 import android.content.Context
 import android.os.Looper
@@ -20,7 +20,7 @@ import app.support.LifecycleAdapter
 import app.support.PerformanceTracer
 import app.support.PlayServicesClient
 import buffers.RingBuffer
-import checks.ClassChecks
+import app.checks.Checks as ClassChecks
 import com.google.android.gms.common.api.h_2
 import com.lanviren.taxi.driver.DriverApp
 import com.lanviren.taxi.driver.samtaxisaudi.R
@@ -37,14 +37,14 @@ import java.util.function.Supplier
 import localsettings.LocalSettings
 import messaging.MessageNotifier
 import messaging.MessagePresenter
-import monitoring.EventMonitor
+import app.support.AnalyticsLogger as EventMonitor
 import monitoring.MonitorService
 import network.ConverterAdapter
 import network.ConverterFactory
-import network.HttpClient
+import app.gateway.HttpClient
 import playapi.ApiOptions
 import playapi.PlayApis
-import prefs.PreferenceStore
+import app.support.PreferenceStore
 import reactive.EventStream
 import receivers.EventReceiver
 import screens.ScreenTracker
@@ -53,14 +53,14 @@ import serialization.SerializerOptions
 import system.SystemAdapter
 import systemstate.SystemRepository
 import uitools.UiToolkit
-import util.LazySupplier
+import app.format.MemoizedSupplier as LazySupplier
 import app.format.SoftMemoizedSupplier
 import app.format.StringUtils
 
 /**
  * Supplies app-wide dependencies, the one built is selected by [id].
  */
-class ServiceFactory2(private val component: AppComponent, private val id: Int) : Supplier<Any?> {
+class ModuleFactory(private val component: ServiceLocator, private val id: Int) : Supplier<Any?> {
 
     /**
      * Each id builds a new object per call; callers decide any caching.
@@ -153,7 +153,7 @@ class ServiceFactory2(private val component: AppComponent, private val id: Int) 
             }
 
             8 -> {
-                val application = component.module.application as DriverApp
+                val application = component.module.fisClient as DriverApp
                 ComponentLauncher(application)
             }
 
@@ -175,7 +175,7 @@ class ServiceFactory2(private val component: AppComponent, private val id: Int) 
             }
 
             12 -> {
-                val application = component.module.application as DriverApp
+                val application = component.module.fisClient as DriverApp
                 ComponentMonitor(application)
             }
 
@@ -194,19 +194,19 @@ class ServiceFactory2(private val component: AppComponent, private val id: Int) 
                 val component = this.component
                 // Passes a factory rather than a monitor, so the tracker can build a fresh
                 // ForegroundActivityMonitor via id 28 whenever it asks.
-                val monitorFactory = ServiceFactory2(component, 28)
+                val monitorFactory = ModuleFactory(component, 28)
                 ForegroundTracker(monitorFactory)
             }
 
             16 -> {
-                val foregroundActivities = component.module.foregroundActivities as EventStream
+                val foregroundActivities = component.module.store as EventStream<*>
                 ActivityWatcher(foregroundActivities)
             }
 
             17 -> {
                 val module = component.module
                 val app = module.context as DriverApp
-                val foregroundActivities = module.foregroundActivities as EventStream
+                val foregroundActivities = module.store as EventStream<*>
                 ScreenTracker(app, foregroundActivities)
             }
 
@@ -248,7 +248,7 @@ class ServiceFactory2(private val component: AppComponent, private val id: Int) 
             24 -> AppStorageFactory.create(component.module.context as DriverApp)
 
             25 -> {
-                val serializer = (component.module.serializerSupplier as LazySupplier).get() as Serializer
+                val serializer = (component.module.requestFactory as LazySupplier).get() as Serializer
                 val options = SerializerOptions.DEFAULT
                 ResponseConverter(serializer, options)
             }
@@ -264,7 +264,7 @@ class ServiceFactory2(private val component: AppComponent, private val id: Int) 
             28 -> {
                 val module = component.module
                 val monitor = ForegroundActivityMonitor()
-                val foregroundActivityObservable = module.foregroundActivities as EventStream
+                val foregroundActivityObservable = module.store as EventStream<*>
                 // The observable is set after construction; the monitor has no source until this
                 // line runs.
                 monitor.foregroundActivityObservable = foregroundActivityObservable
@@ -272,7 +272,7 @@ class ServiceFactory2(private val component: AppComponent, private val id: Int) 
             }
 
             else -> {
-                val serializer = (component.module.serializerSupplier as LazySupplier).get() as Serializer
+                val serializer = (component.module.requestFactory as LazySupplier).get() as Serializer
                 val options = SerializerOptions.DEFAULT
                 val converter = RequestConverter(serializer, options)
                 val adapter = ConverterAdapter(converter)

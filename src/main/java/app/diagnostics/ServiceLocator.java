@@ -62,6 +62,32 @@ public final class ServiceLocator {
   public final SoftMemoizedSupplier moduleProvider23;
   public final PaymentController application;
 
+  /** The application module that the module factories build from. */
+  public PaymentController getModule() {
+    return application;
+  }
+
+  // The module factories read these providers under the names of what they hold.
+  public MemoizedSupplier getClientIdProvider() {
+    return moduleProvider0;
+  }
+
+  public MemoizedSupplier getAppNameProvider() {
+    return moduleProvider10;
+  }
+
+  public SoftMemoizedSupplier getPreferenceStoreProvider() {
+    return moduleProvider24;
+  }
+
+  public SoftMemoizedSupplier getAccountStoreProvider() {
+    return moduleProvider23;
+  }
+
+  public SoftMemoizedSupplier getEventMonitorProvider() {
+    return analyticsBackend;
+  }
+
   /** The analytics client (made on first use), as the screens log their events to it. */
   public BookingEvents getAnalyticsEventsLogger() {
     return (BookingEvents) analyticsBackend.get();

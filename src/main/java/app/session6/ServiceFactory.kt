@@ -3,8 +3,8 @@ package app.session6
 import android.content.Context
 import app.analytics.AnalyticsRequestExecutor
 import app.analytics.AnalyticsRequestFactory
-import app.checks.OverlayRenderer
-import app.inject.ApplicationSupplier
+import app.checks.Checks as OverlayRenderer
+import providers.Provider2 as ApplicationSupplier
 import app.inject.DataHolder
 import providers.Provider2
 import app.reporting.DefaultAnalyticsRequestFactory
