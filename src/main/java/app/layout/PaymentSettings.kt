@@ -14,7 +14,7 @@ import app.routelist.SectionAdapter
 /**
  * A flat-list variant that exposes all three base constructors unchanged.
  */
-class PaymentSettings : BaseRecyclerList {
+class PaymentSettings : BaseRecyclerList, indicator.LoadingIndicator {
 
     @JvmOverloads
     constructor(
@@ -45,5 +45,8 @@ class PaymentSettings : BaseRecyclerList {
 
     override fun createAdapter(androidListHelper: ViewHolderFactory): SectionAdapter =
         FlatListAdapter().apply { viewFactory = androidListHelper }
+
+    /** Whether the list takes input; the documents screen keeps it off until its items load. */
+    override fun getEnabled(): Boolean = view.isEnabled
 
 }

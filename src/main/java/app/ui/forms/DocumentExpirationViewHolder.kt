@@ -1,7 +1,6 @@
 package app.ui.forms
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import app.ui.widgets.TextViewBinding
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import document.ui.ScreenContract
@@ -9,7 +8,7 @@ import document.ui.ScreenContract
 /**
  * Subclasses share this expiration block: container, icon, date binding and error text.
  */
-abstract class DocumentExpirationViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), ScreenContract {
+abstract class DocumentExpirationViewHolder(itemView: View) : q6.w0_2(itemView), ScreenContract {
     val expirationContainer = itemView.findViewById<View>(R.id.document_expiration_container)
     val expirationIcon = itemView.findViewById<View>(R.id.document_expiration_icon)
     /**

@@ -3,7 +3,7 @@ package app.ui.forms
 import app.layout.ItemList as ListLayout
 import app.remoteconfig.ThemeHelper
 import app.ui.widgets.TextFieldBinding
-import com.lanviren.core.client.presenter.regionpicker.RegionPickerView
+import app.picker.RowType
 import com.lanviren.taxi.android.presentation.view.RegionPickerActivity
 import com.lanviren.taxi.driver.samtaxisaudi.R
 
@@ -20,12 +20,12 @@ class RegionPickerFactory(val activity: RegionPickerActivity, val kind: Int) :
                 return TextFieldBinding(activity, R.id.region_picker_search_box)
             }
             else -> {
-                // Every RegionPickerView item type is registered, so each row the list can show
+                // Every RowType is registered, so each row the list can show
                 // has a view holder.
                 return ListLayout(
                     activity,
                     R.id.region_picker_list,
-                    ThemeHelper(RegionPickerView.ItemType.entries.toTypedArray(), activity::createViewHolder)
+                    ThemeHelper(RowType.entries.toTypedArray(), activity::createViewHolder)
                 )
             }
         }

@@ -2,6 +2,10 @@ package com.lanviren.taxi.android.presentation.view
 
 import app.dispatch.DispatchConsumer as ActivityAction
 import android.os.Bundle
+import android.view.View
+import app.api.MessageContentType
+import app.ui.forms.DocumentImageViewHolder
+import app.ui.forms.DocumentTextItemViewHolder
 import com.google.android.gms.internal.measurement.b4_2
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.callback3.PhotoPicker as DocumentPicker
@@ -48,4 +52,14 @@ open class DocumentsActivity : ToolbarActivity(), ScreenViewContract {
         (loadingIndicator as LoadingIndicator).enabled = false
 
     }
+
+    /**
+     * One row of the documents list: an image document or a text document, each from its own
+     * layout.
+     */
+    fun createDocumentViewHolder(type: MessageContentType, inflate: (Int) -> View): q6.w0_2 =
+        when (type) {
+            MessageContentType.IMAGE -> DocumentImageViewHolder(inflate(R.layout.document_image_item))
+            MessageContentType.TEXT -> DocumentTextItemViewHolder(inflate(R.layout.document_text_item))
+        }
 }

@@ -1,7 +1,12 @@
 package com.lanviren.taxi.android.presentation.view
 
 import android.os.Bundle
+import android.view.View
 import android.view.WindowManager
+import app.picker.RowType
+import app.ui.forms.RegionPickerHeaderViewHolder
+import app.ui.forms.RegionPickerItemViewHolder
+import recycler.RecyclerHolder
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.ui.forms.RegionPickerFactory
 import forms.ToolbarActivity
@@ -27,4 +32,13 @@ class RegionPickerActivity : ToolbarActivity(), PickerScreen {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
 
     }
+
+    /**
+     * One row of the region list: a letter header or a country, each from its own layout.
+     */
+    fun createViewHolder(type: RowType, inflate: (Int) -> View): RecyclerHolder =
+        when (type) {
+            RowType.ITEM -> RegionPickerItemViewHolder(inflate(R.layout.region_picker_list_item))
+            RowType.HEADER -> RegionPickerHeaderViewHolder(inflate(R.layout.region_picker_list_item_header))
+        }
 }

@@ -1,0 +1,11 @@
+package indicator;
+
+/**
+ * A view that can be switched off while its content loads (the documents screen starts its list
+ * disabled).
+ */
+public interface LoadingIndicator {
+    boolean getEnabled();
+
+    void setEnabled(boolean enabled);
+}
