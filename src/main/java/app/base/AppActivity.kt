@@ -1,8 +1,9 @@
 package app.base
 
-import androidx.appcompat.app.AppCompatActivity
+import compat.CompatActivity
 
 /**
- * The app's base activity, under BaseActivity.
+ * The app's base activity, under BaseActivity; screens that pick photos hand it to the picker as a
+ * CompatActivity (an AppCompatActivity that registers for activity results).
  */
-abstract class AppActivity : AppCompatActivity()
+abstract class AppActivity : CompatActivity()

@@ -1,13 +1,14 @@
 package app.ui2
 
 import app.coroutine.c0_2
-import app.coroutine.j0_2
+import app.coroutine.ResizeOptions as j0_2
 import app.coroutine.w_2
 import app.coroutine.z_2
 import android.content.Context
 import android.graphics.Color
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.result.contract.PickVisualMediaContract
 import com.canhub.cropper.CropImageContract
 import java.io.File
 import java.io.IOException
@@ -41,7 +42,7 @@ class PhotoPicker(
 
     val pickVisualLauncher = activity.p(
         ActivityResultHandler(this, 2),
-        ActivityResultContracts.PickVisualMedia()
+        PickVisualMediaContract()
     )
 
     val cropLauncher = activity.p(
