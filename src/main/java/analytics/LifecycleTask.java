@@ -26,7 +26,7 @@ import app.resources.RawAssetReader;
 import app.runtime.TaggedDispatcher;
 import app.rx.DismissEvent;
 import app.session3.LocationProcessor;
-import app.storage.KeyValueStore;
+import storage.KeyValueStore;
 import app.theme.PermanentStorageUtils;
 
 import flow.FlowAdapter;

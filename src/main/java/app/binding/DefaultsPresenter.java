@@ -5,7 +5,7 @@ import app.ui.flow.FlowScreen;
 import app.ui6.ClosablePresenter;
 import app.ui6.PropertyBinder;
 
-import factory.PropertyFactory;
+import properties.PropertyFactory;
 
 public final class DefaultsPresenter extends ClosablePresenter {
 

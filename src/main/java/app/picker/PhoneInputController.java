@@ -30,7 +30,7 @@ import app.operations.RunMode;
 import app.ui.actions.PairCombiner;
 import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
-import app.properties.PropertyFactory;
+import properties.PropertyFactory;
 import app.events.ItemView;
 import app.format.SimpleEntry;
 import app.ui6.StatefulPresenter;

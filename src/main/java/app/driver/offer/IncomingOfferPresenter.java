@@ -73,7 +73,7 @@ import app.order.OfferBooking;
 
 import app.handler.MessageQueue;
 
-import app.props.PropertyFactory;
+import properties.PropertyFactory;
 
 import app.dispatch8.RideRequestSupplier;
 

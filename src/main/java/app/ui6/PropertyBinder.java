@@ -1,0 +1,51 @@
+package app.ui6;
+
+import android.text.InputFilter;
+import android.widget.TextView;
+
+import app.events.StatefulView;
+import app.events.StatusView;
+import app.events.ValueView;
+import app.ui.widgets.ViewWrapper;
+import app.events.Status2;
+
+import java.util.function.BiConsumer;
+
+/**
+ * What a presenter's state property does to its bound view (Property hands the view and the
+ * value). Kind 10: the count caps the input's length (none for null); kind 11: a true reset
+ * clears the view's state; kind 12: the mode shows as the view's status; kind 15: the interval
+ * (a pair of longs) is the view's state; kind 16 and others: the value goes to the view.
+ */
+public final class PropertyBinder implements BiConsumer {
+    public final int kind;
+
+    public PropertyBinder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object view, Object value) {
+        switch (kind) {
+            case 10: {
+                TextView input = (TextView) ((ViewWrapper) view).view;
+                input.setFilters(value == null ? new InputFilter[0]
+                        : new InputFilter[]{new InputFilter.LengthFilter((Integer) value)});
+                return;
+            }
+            case 11:
+                if (Boolean.TRUE.equals(value)) {
+                    ((StatefulView) view).reset();
+                }
+                return;
+            case 12:
+                ((StatusView) view).showStatus((Status2) value);
+                return;
+            case 15:
+                ((StatefulView) view).setState(value);
+                return;
+            default:
+                ((ValueView) view).setValue(value);
+        }
+    }
+}
