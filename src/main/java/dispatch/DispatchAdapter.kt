@@ -94,6 +94,7 @@ class DispatchAdapter : ItemConsumer<Any?>, ZoomControl, FutureResultCallback<Vo
 
 	// Selects which of the merged behaviours this instance performs.
 	val kind: Int
+	@JvmField
 	var target: Any? = null
 
 	constructor(kind: Int) {

@@ -1,6 +1,7 @@
 package payment4;
 
 import app.binding.HasStream;
+import app.events4.TripRatingEvent;
 import app.binding.HasSubject;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -81,6 +82,11 @@ public final class DnsClient {
 
     public final void bind(Object view, Enum action) {
         bind(view, action, null);
+    }
+
+    /** Each click of one of the rating screen's stars sends RATE with the star's rating (1 to 5). */
+    public final void addIndexed(Object view, int rating) {
+        sources.add(Observable.wrap(streamOf(view)).map(value -> createAction(TripRatingEvent.RATE, rating)));
     }
 
     /** All the bound and merged streams as one; subscribing subscribes to each of them. */

@@ -43,6 +43,14 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
     @JvmField
     val selectedItem: Subject<ListItem> = Subject<ListItem>()
 
+    /** The clicked rows' items, under the name the screens bind them by. */
+    @JvmField
+    val itemClicks: Subject<ListItem> = selectedItem
+
+    /** The actions taken on a row (such as a swipe to delete), each with the row's item. */
+    @JvmField
+    val itemActions: Subject<Any?> = Subject<Any?>()
+
     @JvmField
     var needsRefresh = false
 

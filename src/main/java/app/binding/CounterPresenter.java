@@ -22,4 +22,9 @@ public final class CounterPresenter extends SearchQueryPresenter {
     public final void setCount(Integer count) {
         this.countState.setAndNotify(count);
     }
+
+    /** The forms' name for showError: the message under the field, none for null. */
+    public final void setError(String message) {
+        showError(message);
+    }
 }
