@@ -4,12 +4,16 @@ import app.format.SimpleEntry;
 import app.ui.flow.FlowScreen;
 import app.ui6.ClosablePresenter;
 import app.ui6.PropertyBinder;
+import subjects.Subject2;
 
 import properties.PropertyFactory;
 
 public final class DefaultsPresenter extends ClosablePresenter {
 
     public final Property intervalState;
+
+    /** The values the picker's view reports, as the date screen peeks them. */
+    public final Subject2 changes = events;
 
     /**
      * The interval starts as a pair of zeros and the count at 5; the count property is kept only

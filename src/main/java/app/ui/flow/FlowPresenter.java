@@ -189,7 +189,6 @@ import app.chat.reply.StringPair;
 import presenters.DialogHost;
 import app.ui6.PendingQueryPresenter;
 import app.ui6.StatefulPresenter;
-import presenters.ValuePresenter;
 
 import app.profile.ProfileConfig;
 import properties.PropertyFactory;
@@ -269,7 +268,7 @@ public final class FlowPresenter extends FeatureScreen {
                 DatePickerEvent cancel = DatePickerEvent.CANCEL;
                 b.click(cancelButton, cancel);
                 b.click(flow.backButton, cancel);
-                ValuePresenter closable = flow.closable;
+                DefaultsPresenter closable = flow.closable;
                 DispatchConsumer consumer = new DispatchConsumer(this, 12);
                 Subject2 changes = closable.changes;
                 ConsumerAdapter adapter = new ConsumerAdapter(consumer, 17);

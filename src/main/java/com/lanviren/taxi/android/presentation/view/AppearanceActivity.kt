@@ -13,9 +13,9 @@ class AppearanceActivity : FormActivity(), SectionSpec {
      * Lazy without locking: these views are read only on the main thread, after the content layout
      * is set.
      */
-    private val toolbarView by lazy(LazyThreadSafetyMode.NONE, AppearanceProvider(this, 0))
+    val toolbarView by lazy(LazyThreadSafetyMode.NONE, AppearanceProvider(this, 0))
 
-    private val contentView by lazy(LazyThreadSafetyMode.NONE, AppearanceProvider(this, 1))
+    val contentView by lazy(LazyThreadSafetyMode.NONE, AppearanceProvider(this, 1))
 
     override fun onCreate(savedInstance: Bundle?) {
         super.onCreate(savedInstance)
