@@ -3,8 +3,8 @@ package app.session6
 import app.analytics.AnalyticsRequestExecutor
 import app.analytics.AnalyticsRequestFactory
 import app.shared.ActionTarget
-import app.time.Duration
-import app.time.DurationUnit
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
 import app.timing.DurationProvider
 import text.TextBuilder
 

@@ -7,11 +7,11 @@ import app.checks.Checks as OverlayRenderer
 import providers.Provider2 as ApplicationSupplier
 import app.inject.DataHolder
 import providers.Provider2
-import app.reporting.DefaultAnalyticsRequestFactory
+import app.requests.RequestFactory as DefaultAnalyticsRequestFactory
 import app.services.ContextService
 import app.services.ServiceSettings
 import app.services.ServiceSource
-import app.timing.DurationSource
+import app.timing.DurationProvider as DurationSource
 import app.work.WorkRunner
 import kotlin.coroutines.CoroutineContext
 
