@@ -10,7 +10,7 @@ import java.util.Optional
 
 class BatteryRestrictionChecker(context: DriverApp, activityObservable: n_2<Optional<*>>) {
     var callback: Callback? = null
-    private val restrictions: ArrayList<RestrictionResolver> = arrayListOf(
+    val restrictions: ArrayList<RestrictionResolver> = arrayListOf(
         BatteryOptimizationRestriction(context, activityObservable),
         RestrictionFactory.create(context, RestrictionType.POWER_SAVE),
         RestrictionFactory.create(context, RestrictionType.AUTO_START)

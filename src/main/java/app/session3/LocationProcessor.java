@@ -94,6 +94,7 @@ import app.settings.BoundAction;
 import app.dispatch6.DefaultSettings;
 import app.settings.Endpoints;
 import app.store.PrefsStore;
+import app.restrictions.RestrictionsRepository;
 import app.store.SyncManager;
 import app.streams.LocationStreams;
 import app.tagged.TaggedConsumer;
@@ -298,7 +299,10 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
                 new ScreenContext(session, routeManager, locationTracker.connectionHolder, scheduler),
                 new SyncedClock(locationTracker.connectionHolder, serviceLocator.eventSupplier), prefsStore,
                 new SettingsModule(), () -> settingsStore, () -> session, () -> AlertSoundManager.getInstance(appContext),
-                null, locationTracker::getHandlerRegistry, null, null, null, null,
+                null, locationTracker::getHandlerRegistry, null, null, null,
+                // The device's background restrictions: those the app checks (battery optimisation,
+                // power saving, auto-start), with the refusal kept in the prefs.
+                () -> new RestrictionsRepository(connector.app.getBatteryRestrictions().getRestrictions(), prefsStore),
                 () -> new AppContextHolder((android.app.Application) appContext), session::keys, () -> new icons.IconResolver());
         holder.component = holder.appComponent = new AppComponent(new ComposeNode(), null, deps, null, null, null);
 
