@@ -30,7 +30,7 @@ import app.dispatch10.ScrollTouchListener
 import app.dispatch10.AlignmentMode
 import app.dispatch10.Ready
 
-import g8.g_2
+import g8.ModuleResult as g_2
 
 import java.util.Locale
 import java.util.concurrent.ScheduledThreadPoolExecutor
@@ -50,7 +50,7 @@ import org.json.JSONObject
 import recycler.RecyclerHolder
 
 import app.ipc.ModuleFactory
-import app.ipc.FreeSpaceStrategy
+import qb.ModuleChecker as FreeSpaceStrategy
 
 import app.config2.SettingsLogger
 import app.config2.ValueSource
@@ -489,12 +489,12 @@ class CallbackFactory(val kind: Int) : ValueConsumer, ModuleLookup, ViewHolderFa
             // The remote version is preferred: selection 1 means remote and -1 means local. The
             // local version is only queried when the remote one is 0. If both are 0, selection
             // keeps its default.
-            remoteVersion = versions.queryRemoteVersion(context, moduleName, true)
-            if (remoteVersion != 0) {
+            remote = versions.findRemoteVersion(context, moduleName, true)
+            if (remote != 0) {
                 selection = 1
             } else {
-                localVersion = versions.queryLocalVersion(context, moduleName)
-                if (localVersion != 0) {
+                local = versions.findLocalVersion(context, moduleName)
+                if (local != 0) {
                     selection = -1
                 }
             }

@@ -2,11 +2,12 @@ package app.ipc;
 
 import android.content.Context;
 
-import app.module.ModuleSelection;
+import g8.ModuleResult;
+import qb.ModuleChecker;
 
 public interface ModuleFactory {
     /**
      * Builds a module selection for the APK at apkPath under the given free-space strategy.
      */
-    ModuleSelection createModule(Context context, String apkPath, FreeSpaceStrategy freeSpace);
+    ModuleResult createModule(Context context, String apkPath, ModuleChecker freeSpace);
 }
