@@ -15,7 +15,7 @@ import sources.DeferredSource;
  * Keeps at most one child controller per target and counts work still in progress; the map and
  * counter are not synchronized.
  */
-public final class ControllerManager {
+public final class ControllerManager implements routing.Router {
     public final ActivityHost parent;
     public final ConsoleLogger log;
     public final HashMap controllers;

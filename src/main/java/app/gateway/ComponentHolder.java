@@ -18,4 +18,6 @@ public final class ComponentHolder {
     /** The app component; appComponent is the same, under the name some screens read. */
     public AppComponent component;
     public AppComponent appComponent;
+    /** What the support screens take from the graph. */
+    public app.support2.SupportModule supportModule;
 }

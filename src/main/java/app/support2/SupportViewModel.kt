@@ -37,7 +37,7 @@ import prompts.PromptResult
 import qc.z_2
 import results.LaunchResult
 import routing.Router
-import util.pair.ScreenContext
+import app.callback3.ConnectorUtils as ScreenContext
 import screen.BaseScreenModel
 import social.SocialItems
 import tasks.TaskFactories

@@ -1,0 +1,6 @@
+package address
+
+import geo.GeoService
+
+/** The address lookup a screen uses: its geocoding service. */
+class AddressFeature(@JvmField val service: GeoService)
