@@ -120,8 +120,13 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 return Unit
             }
             1 -> {
-                val target = this.target as DriverOnTheWayActivity
                 val bottom = p1 as Int
+                // An offer screen keeps its slider above the inset the same way.
+                if (this.target is OfferActivity) {
+                    (this.target as OfferActivity).setSliderBottomPadding(bottom)
+                    return Unit
+                }
+                val target = this.target as DriverOnTheWayActivity
                 // Only the bottom padding follows the reported inset; the other sides are reset to
                 // 0.
                 target.slideToActionView.setPadding(0, 0, 0, bottom)

@@ -18,7 +18,6 @@ import androidx.core.view.marginRight
 import androidx.core.view.marginTop
 import app.booking.ScreenHost
 import app.bottomsheet.BaseActivity
-import app.bubble.DriverBubbleOfferInfo
 import app.driver.tasks.ActivityTask
 import app.insets.WindowInsetsHelper
 import app.layout.OffsetProvider
@@ -140,7 +139,7 @@ abstract class OfferActivity : BaseActivity(), ScreenHost {
         // them rather than replacing them.
         com.bumptech.glide.e_2.o(myLocation, InsetsMarginListener(initialMargins, isLandscape, isLandscape))
 
-        WindowInsetsHelper.addListener(this, DriverBubbleOfferInfo(this, 1))
+        WindowInsetsHelper.addListener(this, CallbackDispatcher(this, 1))
 
         val toolbar = findViewById<View>(R.id.offer_toolbar_container)
         val offset = resources.getDimensionPixelOffset(R.dimen.size_M)
