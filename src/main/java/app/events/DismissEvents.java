@@ -4,7 +4,7 @@ package app.events;
  * The app-wide stream of dismissals: the lookups and bindings of the payment pipeline listen to it
  * to drop what they hold for a dismissed item.
  */
-public final class DismissEvents {
+public class DismissEvents {
     public final t50.h_2 subject = new t50.h_2();
 
     public final t50.o_2 events() {
