@@ -12,7 +12,7 @@ import strings.Concat;
  * Variant 0 supplies an error for an unexpected text message. Other variants look up the text as a
  * key in the memory cache.
  */
-public final class TextSupplier implements w40.j_2
+public final class TextSupplier implements w40.j_2, java.util.function.Supplier<Object>
 {
     public final int variant;
     public final String text;

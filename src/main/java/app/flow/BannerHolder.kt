@@ -84,7 +84,7 @@ import screens.ScreenAction
 import app.view.FieldSelector
 import app.session2.AccountSupplier
 import ui.holder.AnimationEndHandler
-import swipe.SwipeDecoration
+import ui.holder.SwipeHintDecoration as SwipeDecoration
 import app.dispatch.ChildControllerFactory
 import app.dispatch.TaskRunner2
 import app.connection2.SupplierTask
@@ -601,7 +601,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                     2 -> {
                         val listBinder = model.secondOption
                         // Without an attached view the swipe demo is skipped quietly.
-                        val recyclerSettings = listBinder.view as PaymentSettings?
+                        val recyclerSettings = listBinder.boundView as PaymentSettings?
                         if (recyclerSettings != null) {
                             val finishCallback = PendingTaskRunnable(listBinder, 26)
                             val settings = recyclerSettings as SwipeDemoSettings
@@ -626,12 +626,12 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                                 pendingJob.cancel(null)
                             }
                             val finisher = Finisher(1, settings, finishCallback)
-                            recyclerView.i(decoration)
+                            recyclerView.addItemDecoration(decoration)
                             // Swipe control is disabled while the demo animates; the end handler
                             // and finisher run when the animator set ends.
                             decoration.controller.setEnabled(false)
                             val actionAfterSwipe = AnimationEndHandler(0, decoration, finisher)
-                            val animatorSet = decoration.animatorSet
+                            val animatorSet = decoration.hintAnimator
                             animatorSet.addListener(actionAfterSwipe)
                             animatorSet.start()
                             // Forces a redraw so the newly added decoration appears immediately.

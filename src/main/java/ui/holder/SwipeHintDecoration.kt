@@ -6,9 +6,9 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import recycler.RecyclerDecoration
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration as RecyclerDecoration
 import recycler.RecyclerHolder
-import recycler.RecyclerState
+import androidx.recyclerview.widget.RecyclerView.State as RecyclerState
 
 /**
  * Draws a one-off swipe hint on the holder at adapter position 0; construction throws
@@ -20,7 +20,7 @@ class SwipeHintDecoration(
 ) : RecyclerDecoration() {
 
     val lazyBackground = lazy { SwipeBackground(underSwipeDrawable) }
-    val viewHolder: RecyclerHolder = recyclerView.I(0) ?: throw IllegalArgumentException()
+    val viewHolder: RecyclerHolder = recyclerView.findViewHolderForAdapterPosition(0) as RecyclerHolder? ?: throw IllegalArgumentException()
     val itemView: View = viewHolder.itemView
     val hintAnimator = AnimatorSet()
     var swipeOffset: Float = 0f
