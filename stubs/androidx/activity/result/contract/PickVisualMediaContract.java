@@ -7,21 +7,33 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import contracts.ImageOnlyType;
+import result.MediaPickRequest;
+
 /**
  * Stand-in for ActivityResultContracts.PickVisualMedia, which the served androidx.activity 1.2.4
- * lacks: picks one image, through the system photo picker where the device has one (Android 13
- * and later), else through a document picker for images; the result is the picked image's uri,
- * or null when the user backed out. The request object is taken as it comes (the app only asks
- * for single images).
+ * lacks: picks one image (or video, when the request allows it) through the system photo picker
+ * where the device has one (Android 13 and later), else through a document picker; the result is
+ * the picked item's uri, or null when the user backed out.
  */
-public final class PickVisualMediaContract extends ActivityResultContract<Object, Uri> {
+public final class PickVisualMediaContract extends ActivityResultContract<MediaPickRequest, Uri> {
 
     @Override
-    public Intent createIntent(Context context, Object request) {
+    public Intent createIntent(Context context, MediaPickRequest request) {
+        boolean imagesOnly = request.mediaType instanceof ImageOnlyType;
+        Intent intent;
         if (Build.VERSION.SDK_INT >= 33) {
-            return new Intent(MediaStore.ACTION_PICK_IMAGES).setType("image/*");
+            intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
+        } else {
+            intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
         }
-        return new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("image/*");
+        if (imagesOnly) {
+            intent.setType("image/*");
+        } else {
+            intent.setType("*/*");
+            intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"image/*", "video/*"});
+        }
+        return intent;
     }
 
     @Override
