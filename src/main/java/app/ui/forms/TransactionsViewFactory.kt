@@ -7,7 +7,7 @@ import app.ui.decoration.DividerDecoration
 import app.decoration.SpacingProvider
 import app.layout.PaymentSettings
 import app.layout.LinearSpacingDecoration as ResourceSpacing
-import app.layout.TransactionListBinding
+import app.layout.RecyclerSetup as TransactionListBinding
 import app.remoteconfig.ThemeHelper
 import ui.holder.LayoutViewHolderFactory as ViewHolderDescriptor
 import app.ui.widgets.TextViewBinding
