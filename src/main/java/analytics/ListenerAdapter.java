@@ -8,7 +8,7 @@ import app.connection2.ClientListener;
 import app.endpoint.ServerEndpoint;
 import app.listener.NoInternetBarContext;
 import app.navigation5.ActivityNavigator;
-import app.pending.Pending;
+import session.tracking.PresenceTracker;
 
 public final class ListenerAdapter extends ClientListener
 {
@@ -47,12 +47,12 @@ public final class ListenerAdapter extends ClientListener
     public final void onReset() {
         switch (this.kind) {
             case 1: {
-                final Pending pending = (Pending) this.navigator;
+                final PresenceTracker pending = (PresenceTracker) this.navigator;
                 // Marks a restart so the next suspend reposts the auth check that is cancelled
                 // here.
-                pending.restartPending = true;
-                pending.handler.removeCallbacks(pending.authVerificationDelay);
-                final ActivityNavigator activityNavigator = (ActivityNavigator) pending.lifecycleProvider;
+                pending.attached = true;
+                pending.handler.removeCallbacks(pending.pollRunnable);
+                final ActivityNavigator activityNavigator = (ActivityNavigator) pending.controller;
                 activityNavigator.messageHandler = null;
                 final Activity activity = activityNavigator.activity;
                 BaseActivity activity2;
@@ -77,12 +77,12 @@ public final class ListenerAdapter extends ClientListener
     public final void onSuspended() {
         switch (this.kind) {
             case 1: {
-                final Pending pending = (Pending) this.navigator;
+                final PresenceTracker pending = (PresenceTracker) this.navigator;
                 // Reposts only once per reset; the flag is cleared so repeated suspends do not
                 // stack delays.
-                if (pending.restartPending) {
-                    pending.restartPending = false;
-                    pending.handler.postDelayed(pending.authVerificationDelay, 5000L);
+                if (pending.attached) {
+                    pending.attached = false;
+                    pending.handler.postDelayed(pending.pollRunnable, 5000L);
                     break;
                 }
                 break;

@@ -8,7 +8,7 @@ import app.dispatch.StateListener;
 
 import app.events.PluginEventConsumer;
 
-import app.keyvalue.KeyValueStore;
+import app.diagnostics.ConfigSource;
 
 import app.session3.LocationProcessor;
 
@@ -68,7 +68,7 @@ public final class ConnectionTracePlugin implements ChangeListener {
 
     @Override // presentation.ChangeListener
     public final void onShow(LocationProcessor locationProcessor) {
-        KeyValueStore keyValueStore = locationProcessor.getLocationProvider();
+        ConfigSource keyValueStore = locationProcessor.getLocationProvider();
         t_2 defaultScheduler = s50.e_2.a;
         // All consumers run on this one thread, so the tracker's plain mutable fields are only
         // touched from a single thread.

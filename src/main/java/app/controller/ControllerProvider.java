@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import app.account.ui.LocationListener;
-import callbacks.ControllerCallback;
+import app.controller.ControllerCallback;
 import functions.ObjectSupplier;
 import operators.ChainOperator;
 import app.compat.util.RxUtils;
