@@ -3,7 +3,7 @@ package account.edit;
 import java.util.Objects;
 import java.util.Optional;
 
-import callback.PresenterCallback;
+import callbacks.PresenterCallback;
 
 import app.callback3.ConnectorUtils;
 

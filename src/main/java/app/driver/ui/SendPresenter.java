@@ -5,7 +5,7 @@ import app.actions.PaymentEvent;
 import app.api.Driver;
 import app.api.SendCreditRequest;
 import app.callback3.ConnectorUtils;
-import app.common.PresenterCallback;
+import callbacks.PresenterCallback;
 import app.dispatch.StateBiFactory;
 import app.dispatch4.AccountEventsBinder;
 import app.driver.onTheWay.ScreenPresenter;

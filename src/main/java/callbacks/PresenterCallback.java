@@ -1,0 +1,51 @@
+package callbacks;
+
+import account.edit.AccountEditPresenter;
+import app.driver.ui.SendPresenter;
+import app.screens.TransferAction;
+import app.support.CountryCode;
+import app.ui.events.AccountFormEvent;
+import io.reactivex.rxjava3.functions.Action;
+
+import java.util.function.Consumer;
+
+/**
+ * What a screen's helper reports back to its presenter, chosen by kind. Kind 14 (send credit):
+ * once the send request has ended, the screen leaves its sending state and the progress hides.
+ * Kind 27 (account edit): the country code picked in the picker becomes the phone code, and the
+ * form is told only when it changed. Kind 9 (a document's text field) is handed nothing that its
+ * caller reads, so it only receives.
+ */
+public final class PresenterCallback implements Consumer<Object>, Action {
+    public final Object presenter;
+    public final int kind;
+
+    public PresenterCallback(Object presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        if (kind == 27) {
+            AccountEditPresenter edit = (AccountEditPresenter) presenter;
+            CountryCode code = (CountryCode) value;
+            if (edit.phoneCode != code) {
+                edit.phoneCode = code;
+                edit.sendEventWithData(AccountFormEvent.SET_PHONE_CODE, code);
+            }
+        } else if (kind == 14) {
+            run();
+        }
+    }
+
+    @Override
+    public void run() {
+        if (kind == 14) {
+            SendPresenter send = (SendPresenter) presenter;
+            send.sending = false;
+            send.updateSendEnabled();
+            send.sendEventWithData(TransferAction.SHOW_PROGRESS, Boolean.FALSE);
+        }
+    }
+}
