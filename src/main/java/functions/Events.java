@@ -5,6 +5,7 @@ import app.items.ItemConsumer;
 import functionimpl.ErrorConsumer;
 import io.reactivex.rxjava3.functions.Action;
 import java.util.function.Consumer;
+import reactive.internal.ErrorMapper;
 
 /**
  * The app's shared static helpers (issue 4 places them here). log sends an analytics event whose
@@ -24,6 +25,9 @@ public final class Events {
     public static final NoOpAction noOpAction = new NoOpAction(0);
     /** The same, under the type the presenters' peeks name. */
     public static final EmptyAction EMPTY_ACTION = new EmptyAction();
+
+    /** An error filter that swallows every error, so the stream completes instead of failing. */
+    public static final ErrorMapper ALWAYS_TRUE = error -> true;
 
     /** A stream's item or error handler that ignores what it gets. */
     public static final ItemConsumer<Object> emptyConsumer = value -> {

@@ -173,6 +173,9 @@ open class ConnectorUtils : Labeled, ParsedPhone {
 
     fun fullNumber(): String? = internationalNumber()
 
+    /** The number as the forms validate and send it: the international form. */
+    fun phoneNumber(): String? = internationalNumber()
+
     fun getValue(): String? = internationalNumber()
 
     fun getPhone(): String? = internationalNumber()

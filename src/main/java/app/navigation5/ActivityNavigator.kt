@@ -96,6 +96,13 @@ open class ActivityNavigator :
     }
   }
 
+  /** Leaves the current screen as the back key does, when an activity is on screen. */
+  fun goBack() {
+    if (queued.isNotEmpty()) {
+      activity.onBackPressed()
+    }
+  }
+
   override fun openListPage(controllerId: Int, enterAnim: ScreenTransition) {
     navigate(ListPageActivity::class.java, controllerId, enterAnim)
   }

@@ -24,6 +24,11 @@ final public class UrlImageSource implements Stoppable {
         return of(value);
     }
 
+    /** The source for an image URI, as of gives it for the URI's text. */
+    static public UrlImageSource fromUri(android.net.Uri uri) {
+        return of(uri.toString());
+    }
+
     /**
      * Returns null rather than an instance when the string fails StringUtils.isValid.
      */

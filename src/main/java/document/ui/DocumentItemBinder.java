@@ -9,7 +9,7 @@ import app.ui.forms.DocumentTextItemViewHolder;
 import app.ui.widgets.TextViewBinding;
 import callbacks.PresenterCallback;
 import app.profile.ProfileConfig;
-import coroutines.CoroutineUtils;
+import utils.CoroutineUtils;
 import filtering.ItemFilter;
 import app.token.UrlImageSource;
 import listing.ItemBinder;

@@ -19,7 +19,7 @@ import app.callback.ActionConsumer;
 import app.callback3.ConnectorUtils;
 import app.controller.ControllerCallback;
 import app.controller.ControllerFactory;
-import app.coroutines.CoroutineUtils;
+import utils.CoroutineUtils;
 import app.diagnostics.PermissionRequester;
 import app.diagnostics.PermissionType;
 import app.dispatch.MergeVerificationController;

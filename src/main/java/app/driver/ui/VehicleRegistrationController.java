@@ -35,7 +35,7 @@ import app.localization2.LocalizedText;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 import ui.screen.BaseCoordinator;
-import app.util.CoroutineUtils;
+import utils.CoroutineUtils;
 import data.tuple.PairTuple;
 import presentation.ScreenTransition;
 import vehicle.form.VehicleForm;

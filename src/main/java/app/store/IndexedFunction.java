@@ -1,0 +1,34 @@
+package app.store;
+
+import data.tuple.PairTuple;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+
+/**
+ * The generation tracker's stream steps by index: kind 23 maps a reconnect to itself, kind 24
+ * keeps only removals that carry a recorded generation (zero or more), kind 25 pairs a reconnect
+ * with the latest removal, as the generation cleaner takes them.
+ */
+public final class IndexedFunction implements Function<Object, Object>, Predicate<Object>, BiFunction<Object, Object, Object> {
+    public final int kind;
+
+    public IndexedFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return value instanceof Long && (Long) value >= 0L;
+    }
+
+    @Override
+    public Object apply(Object first, Object second) {
+        return new PairTuple(first, second);
+    }
+}
