@@ -1,5 +1,6 @@
 package payment4;
 
+import app.cardpayment.ResultAssembler;
 import dispatch.DispatchAdapter;
 import app.api.PaymentProvider;
 import booking.BookingService;
@@ -111,6 +112,29 @@ public final class PaymentGateway {
 			BookingService walletService, ItemBinding baseRate, DetailLoader detailLoader, ItemLookup2 midRate,
 			RemoteLoader maxRate, ItemLookup minRate, ItemLookup3 cardService, NavigationLinkFactory tokenService,
 			LocaleProvider authService) {
+		this.logger = logger;
+		this.keys = keys;
+		this.client = client;
+		this.walletService = walletService;
+		this.baseRate = baseRate;
+		this.detailLoader = detailLoader;
+		this.midRate = midRate;
+		this.maxRate = maxRate;
+		this.minRate = minRate;
+		this.cardService = cardService;
+		this.tokenService = tokenService;
+		this.authService = authService;
+	}
+
+	/**
+	 * The form the app and playback components build: the second part (the content loader or item
+	 * source) is not kept, as in the form above; the others fill the same fields, so the methods
+	 * find the lookups, the assembler and the link factory where they cast them.
+	 */
+	public PaymentGateway(FeedSubscriber logger, Object contentSource, Object keys, Object client,
+			Object walletService, ItemBinding baseRate, Object detailLoader, Object midRate,
+			RemoteLoader maxRate, Object minRate, Object cardService, Object tokenService,
+			Object authService) {
 		this.logger = logger;
 		this.keys = keys;
 		this.client = client;

@@ -5,9 +5,10 @@ import t50.b_2;
 import t50.l;
 
 /**
- * Holds a lower and an upper bound for a midpoint search.
+ * Holds a lower and an upper bound for a midpoint search. It is the pending merge the app's
+ * dependencies hand out (kind 11), which the store factories read as this bisector.
  */
-public final class Bisector {
+public final class Bisector implements PendingMerge {
 
     public final l valueHolder;
 

@@ -24,14 +24,15 @@ import app.message.RecyclerItemHolder
  * value through unchanged.
  */
 class ServiceFactory(
-    @JvmField var delegate: Provider? = null,
+    @JvmField var delegate: Provider2? = null,
     @JvmField val providerIndex: Int = 20
 ) : Provider2 {
 
     /**
-     * The module argument is ignored; only the delegate and index are kept.
+     * The module argument is ignored; only the delegate and index are kept. The delegate is any of
+     * the app's providers (the components hand in cached providers as well as inject ones).
      */
-    constructor(module: Any?, delegate: Provider, providerIndex: Int) : this(delegate, providerIndex)
+    constructor(module: Any?, delegate: Provider2, providerIndex: Int) : this(delegate, providerIndex)
 
     // Builds the instance bound to providerIndex from the delegate's value.
     override fun get(): Any? {

@@ -4,7 +4,6 @@ import bd.ModeSetting;
 
 import app.flow.ContextFactory;
 
-import app.di.BindingFactory;
 
 import cg.TouchFilter;
 
@@ -92,10 +91,10 @@ import providers.Provider2;
 import payment4.GatewayConfig;
 import payment4.PaymentGateway;
 
-import app.dispatch8.MergeFactory;
+import app.dispatch8.StoreFactory;
 
 import app.navigation6.SourceConfig;
-import app.navigation6.SourceConfigFactory;
+import app.navigation6.DeferredProvider;
 
 // Wires the screen-level providers on top of the app-wide dependencies.
 public final class AppComponent {
@@ -105,12 +104,12 @@ public final class AppComponent {
     public final SessionStore sessionStore;
     public final PreferenceWriter navigator;
     public final ServiceLocatorProvider pendingMergeProvider;
-    public final MergeFactory mergeFactory;
+    public final StoreFactory mergeFactory;
     public final InstanceProvider moduleProvider;
     public final InstanceProvider apiProvider;
     public final ServiceLocatorProvider activeProvider;
     public final InstanceProvider orderComponentProvider;
-    public final MergeFactory mergeStatusFactory;
+    public final StoreFactory mergeStatusFactory;
     public final FactoryProvider apiMergeFactory;
     public final InstanceProvider composerProvider;
     public final InstanceProvider viewModelComposerProvider;
@@ -189,20 +188,20 @@ public final class AppComponent {
         this.navigator = preferenceWriter;
         // Created first because both merge factories and apiMergeFactory depend on it.
         this.pendingMergeProvider = new ServiceLocatorProvider(component, 11);
-        this.mergeFactory = new MergeFactory(pendingMergeProvider, 0);
+        this.mergeFactory = new StoreFactory(pendingMergeProvider, 0);
         ServiceLocatorProvider rootProvider = new ServiceLocatorProvider(component, 0);
         // CachingProvider.wrap keeps the first value produced, so wrapped providers hand every
         // caller the same instance, while unwrapped ones may build a new object on each get().
         this.moduleProvider = CachingProvider.wrap(new ModuleProvider(composeNode, rootProvider, 12));
-        InstanceProvider moduleBinding = CachingProvider.wrap(new BindingFactory(composeNode, moduleProvider, 17));
+        InstanceProvider moduleBinding = CachingProvider.wrap(new app.di.ServiceFactory(composeNode, moduleProvider, 17));
         // apiProvider sits on top of moduleProvider through moduleBinding; most feature providers
         // below derive from it, so it must exist before any of them.
-        this.apiProvider = CachingProvider.wrap(new BindingFactory(composeNode, moduleBinding, 16));
-        BindingFactory apiBinding = new BindingFactory(apiProvider, 19);
+        this.apiProvider = CachingProvider.wrap(new app.di.ServiceFactory(composeNode, moduleBinding, 16));
+        app.di.ServiceFactory apiBinding = new app.di.ServiceFactory(apiProvider, 19);
         this.activeProvider = new ServiceLocatorProvider(component, 1);
         this.orderComponentProvider = CachingProvider.wrap(
                 new OrderComponentFactory(mergeFactory, apiBinding, activeProvider, 0));
-        this.mergeStatusFactory = new MergeFactory(pendingMergeProvider, 1);
+        this.mergeStatusFactory = new StoreFactory(pendingMergeProvider, 1);
         this.apiMergeFactory = new FactoryProvider(apiProvider, pendingMergeProvider, 10);
         DependencyFactory apiDependency = new DependencyFactory(apiProvider, 17);
         this.composerProvider = CachingProvider.wrap(new ModuleProvider(apiDependency, 10));
@@ -264,7 +263,7 @@ public final class AppComponent {
         // the path string from the PlaybackComponent.
         ServiceLocatorProvider pathProvider = new ServiceLocatorProvider(appState, 24);
         DependencyFactory sourceDependency = new DependencyFactory(prefsStoreProvider, 29);
-        SourceConfigFactory sourceConfigFactory = new SourceConfigFactory(prefsStoreProvider);
+        DeferredProvider sourceConfigFactory = new DeferredProvider(prefsStoreProvider);
         // The casts pick the FeatureFactory constructor overload that takes a Provider2 in the
         // second position.
         this.sourceConfigProvider = CachingProvider.wrap(
@@ -277,7 +276,7 @@ public final class AppComponent {
         // This cached dependency is separate from moduleBinding above, although both are built on
         // moduleProvider.
         InstanceProvider moduleDependency = CachingProvider.wrap(new DependencyFactory(composeNode, moduleProvider, 10));
-        BindingFactory bindingFactory = new BindingFactory(moduleDependency, 18);
+        app.di.ServiceFactory bindingFactory = new app.di.ServiceFactory(moduleDependency, 18);
         DependencyFactory bindingDependency = new DependencyFactory(prefsStoreProvider, 28);
         this.bindingProvider = CachingProvider.wrap(new FactoryProvider(bindingFactory, bindingDependency, 7));
         this.profileModuleProvider = CachingProvider.wrap(new DependencyFactory(composeNode, profileConfigProvider, 9));

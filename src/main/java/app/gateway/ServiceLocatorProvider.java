@@ -42,7 +42,7 @@ import app.playback.PlaybackComponent;
 // Hands out one dependency of an AppDependencies (or, for the default kind,
 // of a PlaybackComponent), selected by kind.
 public final class ServiceLocatorProvider
-        implements InstanceProvider {
+        implements InstanceProvider, app.di.DelegatingProvider {
     /**
      * The kind chosen at construction selects the branch in get(); any value outside 0 to 23 falls
      * to the default branch, which treats source as a PlaybackComponent rather than an

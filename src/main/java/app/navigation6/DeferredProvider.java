@@ -23,7 +23,7 @@ import ui.StorageService;
  * Kind 0 builds a StorageService from a prefs store; kind 1 yields the network monitor of a
  * location processor.
  */
-public final class DeferredProvider implements Provider2 {
+public final class DeferredProvider implements m30.InstanceProvider {
     public final int kind;
     public final Provider source;
 

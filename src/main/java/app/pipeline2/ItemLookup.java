@@ -7,7 +7,7 @@ import app.locator.Locator;
 import app.message.Identifier;
 import app.messaging.MessageIdMap;
 
-public final class ItemLookup {
+public final class ItemLookup implements NotificationSink {
 
     public final MessageIdMap messageIdMap;
 

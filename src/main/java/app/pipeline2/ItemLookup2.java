@@ -7,7 +7,7 @@ import app.fragments2.ArgsFragment;
 import app.message.Identifier;
 import app.messaging.ChatSessionMap;
 
-public final class ItemLookup2 {
+public final class ItemLookup2 implements QueryExecutor {
 
     public final ChatSessionMap chatSessionMap;
 

@@ -132,6 +132,24 @@ public final class PlaybackComponent {
    public final Provider2 deferredModule;
    public final Provider2 deferredValue;
    public final Provider2 tracker;
+   // The same providers under the names the app component's builders read them (createPaymentGateway,
+   // buildSessionState, createAccountManager, createDispatchAdapter).
+   public final Provider2 feedSubscriberProvider;
+   public final Provider2 configSubscriberProvider;
+   public final Provider2 contentLoaderProvider;
+   public final Provider2 cacheStoreProvider;
+   public final Provider2 placeholderProvider;
+   public final Provider2 itemBindingProvider;
+   public final Provider2 jobSchedulerProvider;
+   public final Provider2 queryExecutorProvider;
+   public final Provider2 remoteLoaderProvider;
+   public final Provider2 notificationSinkProvider;
+   public final Provider2 syncCoordinatorProvider;
+   public final Provider2 channelBindingProvider;
+   /** The binding that stays absent (absentBinding), read as the extension the builders check. */
+   public final Provider2 extensionProvider;
+   /** The string value (stringValue): the path the account manager and the payment links take. */
+   public final Provider2 pathProvider;
    /** The app's texts (app.i18n) in the device's language, as the side menu and settings screens read them. */
    public final java.util.function.Supplier<Object> stringsProvider =
          () -> new app.i18n.LocaleStrings(app.callback3.ConnectorUtils.localeIndex(java.util.Locale.getDefault()));
@@ -301,6 +319,20 @@ public final class PlaybackComponent {
          )
       );
       this.tracker = Providers.cached(new SwitchProvider(flagValues, this.appComponentLocator, 3));
+      this.feedSubscriberProvider = this.feedSubscriber;
+      this.configSubscriberProvider = this.itemFeed;
+      this.contentLoaderProvider = this.itemSource;
+      this.cacheStoreProvider = this.itemResolver;
+      this.placeholderProvider = this.itemIndex;
+      this.itemBindingProvider = this.itemBinding;
+      this.jobSchedulerProvider = this.itemCatalog;
+      this.queryExecutorProvider = this.secondaryItemLookup;
+      this.remoteLoaderProvider = this.remoteLoader;
+      this.notificationSinkProvider = this.itemLookup;
+      this.syncCoordinatorProvider = this.itemStore;
+      this.channelBindingProvider = this.itemExtras;
+      this.extensionProvider = this.absentBinding;
+      this.pathProvider = this.stringValue;
    }
 
    /**
@@ -321,6 +353,11 @@ public final class PlaybackComponent {
       }
       ItemSource source = (ItemSource) this.itemSource.get();
       return new ResultAssembler(handlers, feed, source);
+   }
+
+   /** The assembler a payment gateway is made with (its client), as the app component asks for it. */
+   public final payment4.GatewayConfig gatewayConfig() {
+      return resultAssembler();
    }
 
    /**

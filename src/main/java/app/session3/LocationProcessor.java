@@ -178,6 +178,11 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
     /** The child controllers the controllers open, on the processor's host. */
     public final ControllerManager locationManager;
 
+    /** The session controller (locationTracker), under the name the screens' bindings read (mapEngine). */
+    public final DriverSessionController getMapEngine() {
+        return locationTracker;
+    }
+
     /**
      * Construction order matters. The dependency graph is built before the tracker is wired, the
      * tracker before the auth session, and the auth session before the communication client and
@@ -292,13 +297,14 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         // The screens' component (component, or appComponent as some screens read it) on the
         // app-wide parts: this processor, its queue, profile, stores, clock and scheduler. The
         // providers nothing here makes yet are null (see AppDependencies); so are the playback
-        // component, its preference writer and the signed-in session's store.
+        // component, its preference writer and the signed-in session's store. The pending merge the
+        // store factories read is the session's bisector, the one the screen context and clock share.
         android.content.Context appContext = connector.context;
         AppDependencies deps = new AppDependencies(this, null, null, scheduler,
                 new ScreenContext(session, routeManager, locationTracker.connectionHolder, scheduler),
                 new SyncedClock(locationTracker.connectionHolder, serviceLocator.eventSupplier), prefsStore,
                 new SettingsModule(), () -> settingsStore, () -> session, () -> AlertSoundManager.getInstance(appContext),
-                null, locationTracker::getHandlerRegistry, null, null, null, null,
+                () -> locationTracker.connectionHolder, locationTracker::getHandlerRegistry, null, null, null, null,
                 () -> new AppContextHolder((android.app.Application) appContext), session::keys, () -> new icons.IconResolver());
         holder.component = holder.appComponent = new AppComponent(new ComposeNode(), null, deps, null, null, null);
 

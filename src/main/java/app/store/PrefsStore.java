@@ -29,6 +29,11 @@ public final class PrefsStore {
         }
     }
 
+    /** Writes a value, under the name the payment links call. */
+    public final void put(String key, String value) {
+        putString(key, value);
+    }
+
     public final void removeString(String key) {
         PreferenceStore preferenceStore = this.store;
         preferenceStore.preferences.remove(key);

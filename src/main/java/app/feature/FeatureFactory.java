@@ -1,0 +1,45 @@
+package app.feature;
+
+import app.navigation6.NavigationLinkFactory;
+import app.profile.ProfileConfig;
+import app.recaptcha.ProviderHolder;
+import m30.InstanceProvider;
+import providers.Provider2;
+import ui.StorageService;
+
+/**
+ * One of the app component's feature bindings over four providers, chosen by kind. Kind 4 is the
+ * payment link source (AppComponent.sourceConfigProvider): the profile's link factory on the
+ * component's path, with the short-link holder and the order key storage its links write to.
+ */
+public final class FeatureFactory implements InstanceProvider {
+    public final Provider2 first;
+    public final Provider2 second;
+    public final Provider2 third;
+    public final Provider2 fourth;
+    public final int kind;
+
+    public FeatureFactory(Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 4: {
+                NavigationLinkFactory links = new NavigationLinkFactory((ProfileConfig) first.get(), (String) second.get());
+                links.codeValidator = (ProviderHolder) third.get();
+                links.storageService = (StorageService) fourth.get();
+                return links;
+            }
+            default:
+                // Kind 0 (the generation tracker) needs a store and a collector that none of its
+                // four providers shows yet (see the report of this part).
+                throw new IllegalStateException("FeatureFactory has no binding of kind " + kind);
+        }
+    }
+}

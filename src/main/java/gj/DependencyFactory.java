@@ -1,0 +1,52 @@
+package gj;
+
+import app.dispatch4.AccountEventsBinder;
+import app.dispatch4.PaymentEventsBinder;
+import app.gateway.MessageRouter;
+import app.recaptcha.ProviderHolder;
+import app.store.PrefsStore;
+import m30.InstanceProvider;
+import providers.Provider2;
+
+/**
+ * One of the app component's bindings over a single provider, chosen by kind: the message
+ * router's event binders (the features' sources) and the prefs store's holder that the payment
+ * links write their short link to. The first argument of the three-argument form is the
+ * component's node, which the bindings don't read.
+ */
+public final class DependencyFactory implements InstanceProvider {
+    public final Provider2 source;
+    public final int kind;
+
+    public DependencyFactory(Provider2 source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    public DependencyFactory(Object node, Provider2 source, int kind) {
+        this(source, kind);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            // The account events of the router: the composer's, the API service's, the view model
+            // subject's and the auxiliary feature's source (ModuleProvider 10 and 6, FactoryProvider 6 and 8).
+            case 13:
+            case 15:
+            case 17:
+            case 18:
+                return new AccountEventsBinder((MessageRouter) source.get());
+            // The payment events of the router, the service holder's source (ModuleProvider 7).
+            case 14:
+                return new PaymentEventsBinder((MessageRouter) source.get());
+            // The holder of the prefs store that NavigationLinkFactory keeps its short link in.
+            case 29:
+                return new ProviderHolder((PrefsStore) source.get());
+            default:
+                // Kinds 9-12, 16, 19, 20 and 28: their callers show no result that can be made
+                // here yet (see the report of this part).
+                throw new IllegalStateException("DependencyFactory has no binding of kind " + kind);
+        }
+    }
+}
