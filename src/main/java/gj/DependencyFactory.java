@@ -11,8 +11,9 @@ import providers.Provider2;
 /**
  * One of the app component's bindings over a single provider, chosen by kind: the message
  * router's event binders (the features' sources) and the prefs store's holder that the payment
- * links write their short link to. The first argument of the three-argument form is the
- * component's node, which the bindings don't read.
+ * links write their short link to (the playback component makes it on its prefs store locator
+ * too). The first argument of the three-argument form is the component's node, which the
+ * bindings don't read.
  */
 public final class DependencyFactory implements InstanceProvider {
     public final Provider2 source;
@@ -44,7 +45,7 @@ public final class DependencyFactory implements InstanceProvider {
             case 29:
                 return new ProviderHolder((PrefsStore) source.get());
             default:
-                // Kinds 9-12, 16, 19, 20 and 28: their callers show no result that can be made
+                // Kinds 9-12, 16, 19-21 and 28: their callers show no result that can be made
                 // here yet (see the report of this part).
                 throw new IllegalStateException("DependencyFactory has no binding of kind " + kind);
         }

@@ -124,7 +124,7 @@ import javax.crypto.SecretKey
 import kotlin.coroutines.CoroutineContext
 import org.json.JSONObject
 
-open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumentVisitor, payment4.GatewayConfig {
+open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumentVisitor {
     @JvmField
     var source: Any? = null
 

@@ -8,9 +8,10 @@ import providers.Provider2;
 import ui.StorageService;
 
 /**
- * One of the app component's feature bindings over four providers, chosen by kind. Kind 4 is the
- * payment link source (AppComponent.sourceConfigProvider): the profile's link factory on the
- * component's path, with the short-link holder and the order key storage its links write to.
+ * One of the components' bindings over four providers, chosen by kind. Kind 4 is the payment link
+ * factory (AppComponent.sourceConfigProvider, PlaybackComponent.deferredValue): the profile's link
+ * factory on the component's path, with the short-link holder and the order key storage its links
+ * write to.
  */
 public final class FeatureFactory implements InstanceProvider {
     public final Provider2 first;
@@ -37,8 +38,8 @@ public final class FeatureFactory implements InstanceProvider {
                 return links;
             }
             default:
-                // Kind 0 (the generation tracker) needs a store and a collector that none of its
-                // four providers shows yet (see the report of this part).
+                // Kind 0 (the generation tracker) needs a store and a collector, and kind 1 (the
+                // playback component's item dispatcher) a class, that their providers don't show yet.
                 throw new IllegalStateException("FeatureFactory has no binding of kind " + kind);
         }
     }

@@ -88,12 +88,11 @@ import app.utils.ComposeNode;
 
 import providers.Provider2;
 
-import payment4.GatewayConfig;
 import payment4.PaymentGateway;
 
 import app.dispatch8.StoreFactory;
 
-import app.navigation6.SourceConfig;
+import app.navigation6.NavigationLinkFactory;
 import app.navigation6.DeferredProvider;
 
 // Wires the screen-level providers on top of the app-wide dependencies.
@@ -428,7 +427,7 @@ public final class AppComponent {
         NullChecks.checkNotNull(loader);
         CacheStore cacheStore = (CacheStore) ctx.cacheStoreProvider.get();
         NullChecks.checkNotNull(cacheStore);
-        GatewayConfig gatewayConfig = ctx.gatewayConfig();
+        ResultAssembler gatewayConfig = ctx.gatewayConfig();
         ModeSetting mode = new ModeSetting(6);
         // a bound extension cannot be cast to the expected type
         if (ctx.extensionProvider.get() != null) {
@@ -448,7 +447,7 @@ public final class AppComponent {
         NullChecks.checkNotNull(syncCoordinator);
         // The source config and gatewayConfig are passed on without a null check, unlike the other
         // arguments.
-        SourceConfig sourceConfig = (SourceConfig) sourceConfigProvider.get();
+        NavigationLinkFactory sourceConfig = (NavigationLinkFactory) sourceConfigProvider.get();
         AppInfo appInfo = (AppInfo) baseComponent.appInfoProvider.get();
         NullChecks.checkNotNull(appInfo);
         return new PaymentGateway(feed, loader, cacheStore, gatewayConfig, mode, itemBinding, jobScheduler,

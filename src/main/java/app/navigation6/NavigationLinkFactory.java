@@ -19,7 +19,7 @@ import ui.StorageService;
 
 import java.util.UUID;
 
-public final class NavigationLinkFactory implements SourceConfig {
+public final class NavigationLinkFactory {
     public final String baseUrl;
     public ProviderHolder codeValidator;
     public final ProfileConfig context;

@@ -6,7 +6,7 @@ import app.messaging.ReadReceiptMap;
  * Looks up the detail held for an id in its map, as its sibling lookups (ItemLookup, ItemLookup2)
  * do for theirs; the source and events it is built with feed that map.
  */
-public final class DetailLoader implements JobScheduler, app.items.ItemCatalog {
+public final class DetailLoader implements JobScheduler {
     public final Object source;
     public final ReadReceiptMap readReceiptMap;
     public final Object events;

@@ -7,7 +7,7 @@ import app.message.Identifier;
 import app.messaging.SessionCache;
 import app.session.SessionToken;
 
-public final class ItemLookup3 implements SyncCoordinator, app.items.ItemStore {
+public final class ItemLookup3 implements SyncCoordinator {
 
     public final SessionCache sessionCache;
 

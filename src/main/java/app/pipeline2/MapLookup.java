@@ -8,7 +8,7 @@ import app.message.Identifier;
 import app.messaging.RequestCache;
 import java.util.Map;
 
-public final class MapLookup implements CacheStore, app.items.ItemResolver {
+public final class MapLookup implements CacheStore {
 
     public final RequestCache requestCache;
 

@@ -3,5 +3,5 @@ package app.pipeline2;
 /**
  * Empty final class with no members.
  */
-public final class Placeholder implements app.items.ItemIndex {
+public final class Placeholder {
 }

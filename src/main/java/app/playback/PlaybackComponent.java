@@ -8,13 +8,13 @@ import app.cache.CacheDefaults;
 
 import app.messaging.ChatErrorCodes;
 
-import app.click.ClickHandler;
-import app.click.FreeSpaceStrategy;
+import gj.AppDependencies;
+import gj.DependencyFactory;
 
 import encryption.Encryptor;
 
 import app.navigation6.DeferredProvider;
-import app.deferred.DeferredValue;
+import app.navigation6.NavigationLinkFactory;
 
 import app.wire.TaggedDelegate;
 
@@ -32,7 +32,7 @@ import app.flags.ConfigWriter;
 import app.config2.FlagValueProvider;
 
 import app.feature.OrderComponentFactory;
-import app.flow.ReadyProvider;
+import app.feature.FeatureFactory;
 
 import app.format.SyncedClock;
 
@@ -46,15 +46,15 @@ import app.inject.Providers;
 
 import app.pipeline2.FeedSubscriber;
 import app.pipeline2.ItemBinding;
-import app.items.ItemCatalog;
+import app.pipeline2.DetailLoader;
 import app.items.ItemDispatcher;
 import app.items.ItemFeed;
-import app.items.ItemIndex;
+import app.pipeline2.Placeholder;
 import app.pipeline2.ItemLookup;
 import app.pipeline2.ItemLookup2;
-import app.items.ItemResolver;
+import app.pipeline2.MapLookup;
 import app.items.ItemSource;
-import app.items.ItemStore;
+import app.pipeline2.ItemLookup3;
 import app.pipeline2.RemoteLoader;
 
 import app.inject.LazyProvider;
@@ -95,7 +95,8 @@ import java.util.Set;
  * provider it takes, so moving a line above its inputs breaks construction.
  */
 public final class PlaybackComponent {
-   public final ClickHandler clickHandler;
+   /** The app-wide parts (the locators below read their kinds 16 to 23 from it). */
+   public final AppDependencies clickHandler;
    public final PreferenceWriter preferenceWriter;
    public final HandlerChain handlerChain;
    public final ServiceLocatorProvider appComponentLocator;
@@ -158,7 +159,7 @@ public final class PlaybackComponent {
       FlagValueProvider flagValues,
       ConfigReader configReader,
       ConfigWriter configWriter,
-      ClickHandler clickHandler,
+      AppDependencies clickHandler,
       PreferenceWriter preferenceWriter,
       HandlerChain handlerChain
    ) {
@@ -180,7 +181,7 @@ public final class PlaybackComponent {
       this.sharedLocator = new ServiceLocatorProvider(clickHandler, 17);
       ServiceLocatorProvider dispatchLocator = new ServiceLocatorProvider(clickHandler, 19);
       this.itemDispatcher = Providers.cached(
-         new ReadyProvider(
+         new FeatureFactory(
             (Provider2) this.messageRouterFactory,
             (LazyProvider) moduleProvider,
             (Provider2) this.sharedLocator,
@@ -292,7 +293,7 @@ public final class PlaybackComponent {
       this.stringValue = Providers.cached(new SwitchProvider(flagValues, this.appComponentLocator, 1));
       Provider2 itemDetailsSource = Providers.cached(ChatErrorCodes.itemDetails);
       this.itemDetails = Providers.cached(new ProviderFactory(this.serviceBundle, itemDetailsSource, this.sharedLocator, 2));
-      Provider2 freeSpaceStrategy = Providers.cached(new FreeSpaceStrategy(this.moduleLocator, 21));
+      Provider2 freeSpaceStrategy = Providers.cached(new DependencyFactory(this.moduleLocator, 21));
       ServiceLocatorProvider socketLocator = new ServiceLocatorProvider(clickHandler, 18);
       ModuleProvider socketModule = new ModuleProvider(socketLocator, 1);
       ServiceLocatorProvider orderLocator = new ServiceLocatorProvider(clickHandler, 21);
@@ -306,11 +307,11 @@ public final class PlaybackComponent {
       this.deferredLocator = new ServiceLocatorProvider(clickHandler, 20);
       this.deferredModule = Providers.cached(new ModuleProvider(flagValues, this.deferredLocator, 24));
       ServiceLocatorProvider locator = this.moduleLocator;
-      FreeSpaceStrategy deferredStrategy = new FreeSpaceStrategy(locator, 29);
+      DependencyFactory deferredStrategy = new DependencyFactory(locator, 29);
       DeferredProvider deferredProvider = new DeferredProvider(locator);
       // Consumes stringValue, so it must be built after the line that assigns stringValue.
       this.deferredValue = Providers.cached(
-         new ReadyProvider(
+         new FeatureFactory(
             (Provider2) this.deferredLocator,
             (LazyProvider) this.stringValue,
             (Provider2) deferredStrategy,
@@ -356,7 +357,7 @@ public final class PlaybackComponent {
    }
 
    /** The assembler a payment gateway is made with (its client), as the app component asks for it. */
-   public final payment4.GatewayConfig gatewayConfig() {
+   public final ResultAssembler gatewayConfig() {
       return resultAssembler();
    }
 
@@ -391,7 +392,7 @@ public final class PlaybackComponent {
    public final ContinuationImpl continuation() {
       PreferenceWriter writer = this.preferenceWriter;
       MessageRouter router = (MessageRouter) ((Provider2) writer.messageRouter).get();
-      ClickHandler handler = (ClickHandler) writer.clickHandler;
+      AppDependencies handler = (AppDependencies) writer.clickHandler;
       NetClient netClient = (NetClient) handler.netClient.get();
       Preconditions.checkNotNull(netClient);
       Scheduler scheduler = handler.scheduler();
@@ -421,9 +422,9 @@ public final class PlaybackComponent {
       FeedSubscriber subscriber = (FeedSubscriber) this.feedSubscriber.get();
       this.preferenceWriter.prepare();
       // Resolved so the cached index exists, but it is not passed to the gateway.
-      ItemIndex index = (ItemIndex) this.itemIndex.get();
+      Placeholder index = (Placeholder) this.itemIndex.get();
       ItemSource source = (ItemSource) this.itemSource.get();
-      ItemResolver resolver = (ItemResolver) this.itemResolver.get();
+      MapLookup resolver = (MapLookup) this.itemResolver.get();
       DnsClient client = this.dnsClient();
       AppLogHolder logHolder = new AppLogHolder(6);
       // this binding is expected to stay absent
@@ -431,12 +432,12 @@ public final class PlaybackComponent {
          throw new ClassCastException();
       }
       ItemBinding binding = (ItemBinding) this.itemBinding.get();
-      ItemCatalog catalog = (ItemCatalog) this.itemCatalog.get();
+      DetailLoader catalog = (DetailLoader) this.itemCatalog.get();
       ItemLookup2 secondaryLookup = (ItemLookup2) this.secondaryItemLookup.get();
       RemoteLoader loader = (RemoteLoader) this.remoteLoader.get();
       ItemLookup lookup = (ItemLookup) this.itemLookup.get();
-      ItemStore store = (ItemStore) this.itemStore.get();
-      DeferredValue deferred = (DeferredValue) this.deferredValue.get();
+      ItemLookup3 store = (ItemLookup3) this.itemStore.get();
+      NavigationLinkFactory deferred = (NavigationLinkFactory) this.deferredValue.get();
       DiagnosticsSink sink = (DiagnosticsSink) this.clickHandler.diagnosticsSink.get();
       Preconditions.checkNotNull(sink);
       return new PaymentGateway(
@@ -457,17 +458,17 @@ public final class PlaybackComponent {
       // Each holder or adapter number selects how its item is presented; they are fixed per item
       // type.
       GroupedPresenterHolder sourceHolder = new GroupedPresenterHolder(source, 10);
-      ItemResolver resolver = (ItemResolver) this.itemResolver.get();
+      MapLookup resolver = (MapLookup) this.itemResolver.get();
       GroupedPresenterHolder resolverHolder = new GroupedPresenterHolder(resolver, 14);
       ItemBinding binding = (ItemBinding) this.itemBinding.get();
       GroupedPresenterHolder bindingHolder = new GroupedPresenterHolder(binding, 13);
-      ItemCatalog catalog = (ItemCatalog) this.itemCatalog.get();
+      DetailLoader catalog = (DetailLoader) this.itemCatalog.get();
       GroupedPresenterHolder catalogHolder = new GroupedPresenterHolder(catalog, 11);
       DispatchAdapter secondaryLookupAdapter = new DispatchAdapter((ItemLookup2) this.secondaryItemLookup.get(), 21);
       RemoteLoader loader = (RemoteLoader) this.remoteLoader.get();
       GroupedPresenterHolder loaderHolder = new GroupedPresenterHolder(loader, 15);
       DispatchAdapter lookupAdapter = new DispatchAdapter((ItemLookup) this.itemLookup.get(), 20);
-      DispatchAdapter storeAdapter = new DispatchAdapter((ItemStore) this.itemStore.get(), 23);
+      DispatchAdapter storeAdapter = new DispatchAdapter((ItemLookup3) this.itemStore.get(), 23);
       return new PaymentGateway(
          handlers,
          assembler,

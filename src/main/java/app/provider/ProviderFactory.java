@@ -66,14 +66,15 @@ public final class ProviderFactory implements Provider2 {
 
   public final int index;
 
-  public final Provider firstProvider;
-  public final DelegateProvider secondProvider;
-  public final Provider thirdProvider;
+  // Any of the component's providers: the playback component hands in its cached ones.
+  public final Provider2 firstProvider;
+  public final Provider2 secondProvider;
+  public final Provider2 thirdProvider;
 
   public ProviderFactory(
-      final Provider firstProvider,
-      final DelegateProvider secondProvider,
-      final Provider thirdProvider,
+      final Provider2 firstProvider,
+      final Provider2 secondProvider,
+      final Provider2 thirdProvider,
       final int index) {
     this.index = index;
     this.firstProvider = firstProvider;
