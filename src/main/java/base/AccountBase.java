@@ -75,6 +75,11 @@ public abstract class AccountBase extends BaseCoordinator {
         return findDevice();
     }
 
+    /** The attached view that a screen asks to navigate, empty while none is attached. */
+    public final Optional navigator() {
+        return findDevice();
+    }
+
     // The view model is built by the first of these that the presenter overrides; this runs while
     // the coordinator is constructed, so the presenter's own constructor can read the model.
 

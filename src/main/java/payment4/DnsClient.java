@@ -84,14 +84,9 @@ public final class DnsClient {
     }
 
     /** All the bound and merged streams as one; subscribing subscribes to each of them. */
-    public final EventBus build() {
+    public final t40.n_2 build() {
         List<ObservableSource> all = new ArrayList<>(sources);
-        return new EventBus() {
-            @Override
-            protected void subscribeActual(Observer observer) {
-                Observable.merge((List) all).subscribe(observer);
-            }
-        };
+        return t40.n_2.ofSource(observer -> Observable.merge((List) all).subscribe(observer));
     }
 
     // The names under which the screens call the two above.
@@ -143,6 +138,8 @@ public final class DnsClient {
     public final void bindSignal(Object view, Enum action) { bind(view, action); }
 
     public final void bindText(Object view, Enum action) { bind(view, action); }
+    public final void bindChanges(Object view, Enum action) { bind(view, action); }
+    public final void bindInput(Object view, Enum action, Object handler) { bind(view, action, handler); }
 
     public final void bindText(Object view, Enum action, Object handler) { bind(view, action, handler); }
 

@@ -1,6 +1,7 @@
 package app.binding;
 
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 import app.ui3.DataHolder;
@@ -16,6 +17,12 @@ public class ToggleViewBinder extends ViewBinder {
     public final Property checkedProperty;
 
     public final Property textProperty;
+    /** Shows the bound view as busy (its activated state) while true. */
+    public final Property loadingProperty = new Property(this, Boolean.FALSE,
+            (view, busy) -> ((android.view.View) view).setActivated(Boolean.TRUE.equals(busy)));
+    /** The enabled and loading states as the screens hand a stream's values to them. */
+    public final Consumer<Boolean> enabled = value -> setEnabled(Boolean.TRUE.equals(value));
+    public final Consumer<Boolean> loading = loadingProperty::setAndNotify;
 
     public ToggleViewBinder(DataHolder sourceBinder, Function viewProvider) {
         super(sourceBinder, viewProvider);

@@ -42,7 +42,6 @@ import app.message.Identifier;
 import observers.CallbackObserver;
 
 import app.operators.SideEffect;
-import app.operators.Subscription;
 
 import net.renvatec.Scheme;
 
@@ -143,7 +142,7 @@ public final class PaymentFlowController {
         if (((HashMap) requests).isEmpty()) {
             if (((HashSet) pendingSet).isEmpty()) {
                 host.showProgress(false);
-                Subscription subscription = (Subscription) result;
+                io.reactivex.rxjava3.disposables.Disposable subscription = (io.reactivex.rxjava3.disposables.Disposable) result;
                 // Disposes of the running subscription and clears the current id so that a later
                 // startNext is able to begin.
                 if (subscription != null) {
@@ -296,7 +295,7 @@ public final class PaymentFlowController {
                 Flowable wrapped = RxUtils.wrap(new SideEffect(launch, finallyAction, 1));
                 ResultHandler onResult = new ResultHandler(this, 1);
                 // The subscription is kept so that checkCompletion is able to dispose of it.
-                result = (Subscription) wrapped.subscribe(onResult, new ErrorLogger(logger, 19), Events.emptyAction);
+                result = (io.reactivex.rxjava3.disposables.Disposable) wrapped.subscribe(onResult, new ErrorLogger(logger, 19), Events.emptyAction);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.feature2;
 
 import base.AccountBase;
 import app.i18n.LocalizedStrings;
+import app.textformat.FormatStrings;
 import app.localization2.LocalizedText;
 import util.pair.ScreenContext;
 
@@ -30,5 +31,10 @@ public abstract class FeatureScreen extends AccountBase {
             default:
                 return this.context.localizedStrings();
         }
+    }
+
+    /** The texts made around a value, in the same language as strings(). */
+    public final FormatStrings formatStrings() {
+        return strings();
     }
 }

@@ -1,7 +1,10 @@
 package app.i18n;
 
+import app.strings.DriverStrings;
+import app.textformat.FormatStrings;
+
 /** Texts for one locale index; LocaleStrings and LocalizedStrings2 each cover their own set of locales. */
-public interface LocalizedStrings {
+public interface LocalizedStrings extends DriverStrings, FormatStrings {
 
     String addCardLabel();
     String addCreditLabel();

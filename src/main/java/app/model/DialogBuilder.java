@@ -17,6 +17,7 @@ public class DialogBuilder {
     public Object title;
     public Object items = new ArrayList();
     public Object meta;
+    public Object message;
 
     public DialogBuilder(int defaults) {
     }
@@ -42,5 +43,28 @@ public class DialogBuilder {
         if (((ArrayList) this.items).isEmpty()) {
             throw new RuntimeException("SelectionDialog should have at least one action to select");
         }
+    }
+
+    // The names under which the screens build their dialogs.
+
+    /** Lists one more primary button that runs the action. */
+    public final void addPrimary(Supplier action, String label) {
+        addButton(action, label);
+    }
+
+    /** Lists one more button, in the secondary style, that runs the action. */
+    public final void addOption(Supplier action, String label) {
+        ((ArrayList) this.items).add(new Binding(action, new ButtonSpec(label, ButtonStyle.SECONDARY)));
+    }
+
+    /** The action that dismissing the dialog runs, with the cancel label. */
+    public final void addCancel(Supplier action, String label) {
+        setClose(action, label);
+    }
+
+    /** The dialog with the title, message and buttons given so far (a card without an icon). */
+    public Content build() {
+        validate();
+        return new CardContent(null, (String) title, null, (String) message, (ArrayList) items, (Binding) meta);
     }
 }

@@ -10,7 +10,7 @@ import app.binding.ToggleViewBinder;
 import app.callback.ActionConsumer;
 import app.card.CardField;
 import app.card.FieldMapper;
-import app.core.ScreenAction;
+import util.pair.ScreenEvent;
 import util.pair.ScreenContext;
 import app.diagnostics.BoundedCache;
 import util.suppliers.Binding;
@@ -192,7 +192,7 @@ public final class CardFormPresenter extends FeatureScreen {
     }
 
     @Override
-    public final void handleAction(ScreenAction action) {
+    public final void handleAction(ScreenEvent action) {
         // Unchecked casts: each case expects a specific payload type, and a mismatched payload
         // throws ClassCastException.
         CardScreenAction cardAction = (CardScreenAction) action;

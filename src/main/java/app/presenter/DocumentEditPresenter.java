@@ -56,7 +56,7 @@ import functions.NoOpAction;
 
 import gj.AppDependencies;
 import app.disposables.DisposableSet;
-import disposables.Subscription;
+import io.reactivex.rxjava3.disposables.Disposable;
 import entries.DocumentEntry;
 import flow.FlowController;
 import provision.ProvisionChecks;
@@ -163,7 +163,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
                     // in disposables so it ends along with the presenter.
                     final Completion observable2 = RxUtils.wrap(new PeekCompletion(observable, supplier, ignoredConsumer, noOpAction, noOpAction, noOpAction));
                     final TaskRunner3 runner = new TaskRunner3(this, 18);
-                    Subscription[] subscriptions = {RxUtils.wrap(new CallbackCompletion(observable2, runner, 0)).subscribe()};
+                    Disposable[] subscriptions = {RxUtils.wrap(new CallbackCompletion(observable2, runner, 0)).subscribe()};
                     disposables.addAll(subscriptions);
                     return;
                 }

@@ -60,7 +60,7 @@ import entries.DocumentEntry;
 import provision.ProvisionChecks;
 import reactive.Completion;
 import reactive.EventStream;
-import disposables.Subscription;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Form screen with an edit mode toggle. Auto-save is off, so changes are kept only by an explicit
@@ -93,7 +93,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
         final CallbackObserver observer = new CallbackObserver(multiTypeCallback, errorHandler);
         eventStream.subscribe(observer);
 
-        Subscription[] subscriptions = {observer};
+        Disposable[] subscriptions = {observer};
         disposables.addAll(subscriptions);
     }
 
@@ -209,7 +209,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
                         final Completion observable = ((OfferViewHolder) this.flowController).save();
                         final TaskRunner3 runnable =
                                 new TaskRunner3(this, 20);
-                        Subscription[] subscriptions = {RxUtils.wrap(new CallbackCompletion(observable, runnable, 0)).subscribe()};
+                        Disposable[] subscriptions = {RxUtils.wrap(new CallbackCompletion(observable, runnable, 0)).subscribe()};
                         disposables.addAll(subscriptions);
                         return;
                     }

@@ -39,6 +39,11 @@ public final class RuleSetFactory {
         return currency != null ? app.api.Currency.fromCode(currency.code) : null;
     }
 
+    /** The API's currency as the app's; no currency gives none. */
+    public static app.message.Currency toCurrency(app.api.Currency currency) {
+        return currency != null ? app.message.Currency.fromCode(currency.code) : null;
+    }
+
     /** A work input or output read back from its stored bytes (the work library's Data). */
     public static androidx.work.Data fromByteArray(byte[] bytes) {
         return androidx.work.Data.fromByteArray(bytes);

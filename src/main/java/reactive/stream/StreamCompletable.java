@@ -8,19 +8,32 @@ import reactive.CompletableTask;
 /**
  * Runs, for each item of a stream, the completable that the function makes of it, and completes
  * when the stream and all of them have (flatMapCompletable); a function that gives no completable
- * is a step that completes at once.
+ * is a step that completes at once. Kind 8 waits for the stream's first item only (such as a
+ * dialog's dismissal), runs the completable made of it and completes.
  */
 public final class StreamCompletable extends CompletableTask {
     public final ObservableSource<Object> source;
     public final Object function;
+    public final int kind;
 
     public StreamCompletable(ObservableSource source, Object function) {
+        this(0, source, function);
+    }
+
+    public StreamCompletable(int kind, ObservableSource source, Object function) {
+        this.kind = kind;
         this.source = source;
         this.function = function;
     }
 
     @Override
     protected void subscribeActual(CompletableObserver observer) {
+        if (kind == 8) {
+            Sources.observable(source).firstElement()
+                    .flatMapCompletable(value -> Sources.completable(Sources.apply(function, value)))
+                    .subscribe(observer);
+            return;
+        }
         Sources.observable(source).flatMapCompletable(value -> Sources.completable(Sources.apply(function, value)))
                 .subscribe(observer);
     }

@@ -27,10 +27,9 @@ import app.amountview.AmountMode;
 import app.amountview.AmountView;
 
 import app.api.CancellationLimitReason;
-import app.api.CurrencyCode;
 import app.api.DriverSubscriptionInfo;
 import app.api.DriverSubscriptionPlanInfo;
-import app.api.MoneyAmount;
+import app.api.ApiMoney;
 import app.api.OrderEventType;
 import app.api.OrderFee;
 import app.api.PaymentRejectReason;
@@ -47,7 +46,7 @@ import payment4.DnsClient;
 import app.bindings.SharedBindings;
 
 import app.booking.ComposeNode;
-import app.booking.DialogActions;
+import app.booking.ActionSupplier;
 
 import app.checkout2.ResultPairFactory;
 
@@ -56,11 +55,11 @@ import app.common.CommonBindings;
 import app.confirm.ConfirmAmountMapper;
 import app.confirm.ConfirmAmountView;
 
-import app.convert.ApiMapper;
+import auth.token.RuleSetFactory;
 
 import app.diagnostics.BoundedCache;
 
-import app.dialogs.DialogAction;
+import util.suppliers.Binding;
 
 import app.dispatch.DispatchConsumer;
 import app.dispatch.ScreenFactory;
@@ -98,7 +97,7 @@ import app.levels.LevelDetail;
 import app.levels.LevelItem;
 import app.levels.LevelRequirement;
 import app.levels.LevelsView;
-import app.levels.ScreenFactories;
+import app.ui.actions.PairCombiner;
 
 import app.license.LicenseInputHandler;
 
@@ -110,11 +109,11 @@ import app.mapping.EventMapper;
 import app.media.PhotoSource;
 
 import app.model.DialogBuilder;
-import app.model.DialogModel;
+import app.model.Content;
 import app.model.IconDialogBuilder;
 import app.model.SelectionDialogModel;
 
-import app.money.Currency;
+import app.message.Currency;
 import app.message.Money;
 
 import app.navigation.NavigationCommand;
@@ -284,7 +283,7 @@ public final class ScreenPresenter extends FeatureScreen {
         // Branching is on ordinal position, so reordering the TransferEventType constants changes
         // which branch runs for each type.
         int ordinal = ((TransferEventType) eventType).ordinal();
-        ScreenView screenView = view;
+        ScreenView screenView = (ScreenView) view;
         if (ordinal != 0) {
             Formatters formatters = this.formatters;
             if (ordinal != 1) {
@@ -315,7 +314,7 @@ public final class ScreenPresenter extends FeatureScreen {
                             String closeLabel = formatters.commonTexts().closeLabel();
                             ButtonStyle style = ButtonStyle.SECONDARY;
                             ButtonSpec spec = new ButtonSpec(closeLabel, style);
-                            list.add(new DialogAction(closeAction, spec));
+                            list.add(new Binding(closeAction, spec));
                             // The list always holds the close action added just above, so this
                             // check only matters if that add is removed or made conditional.
                             if (list.size() == 0) {
@@ -340,7 +339,7 @@ public final class ScreenPresenter extends FeatureScreen {
                         String okLabel = formatters.commonTexts().okLabel();
                         ButtonStyle style = ButtonStyle.PRIMARY;
                         ButtonSpec spec = new ButtonSpec(okLabel, style);
-                        list.add(new DialogAction(okAction, spec));
+                        list.add(new Binding(okAction, spec));
                         // The list holds exactly the OK action here, so the dialog always offers
                         // one button.
                         if (list.size() == 0) {
@@ -498,7 +497,7 @@ public final class ScreenPresenter extends FeatureScreen {
         Object payload = timeEvent.payload;
         int ordinal = ((TimeCheckEventType) eventType).ordinal();
         String text = null;
-        ScreenView screenView = view;
+        ScreenView screenView = (ScreenView) view;
         boolean visible = true;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -635,7 +634,7 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 3:
                 {
-                    DnsClient binder = new DnsClient(this, new ScreenFactories(0));
+                    DnsClient binder = new DnsClient(this, new PairCombiner(0));
                     ToolbarView levelsView = (LevelsView) view;
                     binder.bind(levelsView.navigationButton, LevelsAction.EXIT);
                     binder.bind(levelsView.toolbarButton, LevelsAction.OPEN_ABOUT_PAGE);
@@ -643,7 +642,7 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 4:
                 {
-                    DnsClient binder = new DnsClient(this, new ScreenFactories(3));
+                    DnsClient binder = new DnsClient(this, new PairCombiner(3));
                     MainView mainView = (MainView) view;
                     binder.bind(mainView.toolbarButton, MainScreenAction.EXIT);
                     t50.h_2 messageClicks = mainView.messageList.itemClicks;
@@ -663,7 +662,7 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 5:
                 {
-                    DnsClient binder = new DnsClient(this, new ScreenFactories(10));
+                    DnsClient binder = new DnsClient(this, new PairCombiner(10));
                     ConfirmAmountView confirmView = (ConfirmAmountView) view;
                     binder.bind(confirmView.navigationButton, AmountConfirmAction.EXIT);
                     AmountInputModel amountInput = confirmView.amountInput;
@@ -1124,7 +1123,7 @@ public final class ScreenPresenter extends FeatureScreen {
         ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
         Formatters formatters = this.formatters;
         boolean visible = false;
-        ScreenView screenView = view;
+        ScreenView screenView = (ScreenView) view;
         switch (type) {
             case 0:
                 {
@@ -1222,12 +1221,12 @@ public final class ScreenPresenter extends FeatureScreen {
                                 CommonTexts commonTexts = formatters.commonTexts();
                                 DialogBuilder builder = new DialogBuilder(4);
                                 builder.addCancel(new BoundedCache(24), commonTexts.cancelLabel());
-                                builder.addOption(new DialogActions(11), commonTexts.takePhoto());
-                                builder.addOption(new DialogActions(12), commonTexts.choosePhoto());
+                                builder.addOption(new ActionSupplier(11), commonTexts.takePhoto());
+                                builder.addOption(new ActionSupplier(12), commonTexts.choosePhoto());
                                 // The remove option is offered only when the payload says there is
                                 // something to remove.
                                 if (canRemove) {
-                                    builder.addOption(new DialogActions(13), commonTexts.removePhoto());
+                                    builder.addOption(new ActionSupplier(13), commonTexts.removePhoto());
                                 }
                                 ((EditProfileView) screenView).dialogHost.show(builder.build());
                                 break;
@@ -1244,9 +1243,9 @@ public final class ScreenPresenter extends FeatureScreen {
                                 // Any source other than CAMERA gets the gallery permission
                                 // message.
                                 builder.message = photoSource == PhotoSource.CAMERA ? commonTexts.cameraPermissionMessage() : commonTexts.galleryPermissionMessage();
-                                builder.addPrimary(new DialogActions(10), systemTexts().settingsButton());
+                                builder.addPrimary(new ActionSupplier(10), systemTexts().settingsButton());
                                 builder.addCancel(new BoundedCache(24), commonTexts.cancelLabel());
-                                DialogModel dialog = builder.build();
+                                Content dialog = builder.build();
                                 ((EditProfileView) screenView).dialogHost.show(dialog);
                                 break;
                             }
@@ -1264,7 +1263,7 @@ public final class ScreenPresenter extends FeatureScreen {
                                 DialogHostBase dialogHost = ((EditProfileView) screenView).dialogHost;
                                 BoundedCache okAction = new BoundedCache(24);
                                 String okLabel = formatters.commonTexts().okLabel();
-                                DialogAction action = new DialogAction(okAction, new ButtonSpec(okLabel, primaryStyle));
+                                Binding action = new Binding(okAction, new ButtonSpec(okLabel, primaryStyle));
                                 Alerts.show(formatters.commonTexts().failureTitle(), android.support.v4.media.session.a_2.k(formatters.commonTexts(), (ProfileUpdateResult) payload, null), action,
                                         dialogHost);
                                 break;
@@ -1276,7 +1275,7 @@ public final class ScreenPresenter extends FeatureScreen {
                                 builder.addCancel(new BoundedCache(24), formatters.commonTexts().cancelLabel());
                                 builder.title = formatters.commonTexts().failureTitle();
                                 builder.message = formatters.commonTexts().profileSaveFailed();
-                                builder.addPrimary(new DialogActions(9), formatters.commonTexts().tryAgainLabel());
+                                builder.addPrimary(new ActionSupplier(9), formatters.commonTexts().tryAgainLabel());
                                 dialogHost.show(builder.build());
                                 break;
                             }
@@ -1285,7 +1284,7 @@ public final class ScreenPresenter extends FeatureScreen {
                                 DialogHostBase dialogHost = ((EditProfileView) screenView).dialogHost;
                                 BoundedCache okAction = new BoundedCache(24);
                                 String okLabel = formatters.commonTexts().okLabel();
-                                DialogAction action = new DialogAction(okAction, new ButtonSpec(okLabel, primaryStyle));
+                                Binding action = new Binding(okAction, new ButtonSpec(okLabel, primaryStyle));
                                 Alerts.show(formatters.commonTexts().licenseTitle(), formatters.commonTexts().licenseMessage(), action, dialogHost);
                                 break;
                             }
@@ -1713,7 +1712,7 @@ public final class ScreenPresenter extends FeatureScreen {
                             {
                                 DialogHost dialogHost = ((MainView) screenView).dialogHost;
                                 DialogBuilder builder = new DialogBuilder(4);
-                                builder.addPrimary(new DialogActions(22), strings().openLabel());
+                                builder.addPrimary(new ActionSupplier(22), strings().openLabel());
                                 builder.addCancel(new BoundedCache(24), formatters.commonTexts().cancelLabel());
                                 builder.title = strings().locationTitle();
                                 builder.message = strings().locationMessage();
@@ -1725,7 +1724,7 @@ public final class ScreenPresenter extends FeatureScreen {
                                 DialogHostBase dialogHost = ((MainView) screenView).dialogHost;
                                 BoundedCache okAction = new BoundedCache(24);
                                 String okLabel = formatters.commonTexts().okLabel();
-                                DialogAction action = new DialogAction(okAction, new ButtonSpec(okLabel, primaryStyle));
+                                Binding action = new Binding(okAction, new ButtonSpec(okLabel, primaryStyle));
                                 Alerts.show(strings().sosUnavailableTitle(), strings().sosUnavailableMessage(), action, dialogHost);
                                 break;
                             }
@@ -1737,9 +1736,9 @@ public final class ScreenPresenter extends FeatureScreen {
                                 // other values show the constant's name.
                                 String message = ordinal != 0 ? ordinal != 1 ? orderEvent.toString() : strings().orderCancelledByDispatcher() : strings().orderCancelledByClient();
                                 DialogHostBase dialogHost = ((MainView) screenView).dialogHost;
-                                DialogActions okAction = new DialogActions(24);
+                                ActionSupplier okAction = new ActionSupplier(24);
                                 String okLabel = formatters.commonTexts().okLabel();
-                                DialogAction action = new DialogAction(okAction, new ButtonSpec(okLabel, primaryStyle));
+                                Binding action = new Binding(okAction, new ButtonSpec(okLabel, primaryStyle));
                                 Alerts.show(strings().orderCancelledTitle(), message, action, dialogHost);
                                 break;
                             }
@@ -1774,9 +1773,9 @@ public final class ScreenPresenter extends FeatureScreen {
                                     message = strings().tripCancelled();
                                 }
                                 DialogHostBase dialogHost = ((MainView) screenView).dialogHost;
-                                DialogActions okAction = new DialogActions(19);
+                                ActionSupplier okAction = new ActionSupplier(19);
                                 String okLabel = formatters.commonTexts().okLabel();
-                                DialogAction action = new DialogAction(okAction, new ButtonSpec(okLabel, primaryStyle));
+                                Binding action = new Binding(okAction, new ButtonSpec(okLabel, primaryStyle));
                                 Alerts.show(strings().tripStatusTitle(), message, action, dialogHost);
                                 break;
                             }
@@ -1784,9 +1783,9 @@ public final class ScreenPresenter extends FeatureScreen {
                             {
                                 Money tip = (Money) payload;
                                 DialogHostBase dialogHost = ((MainView) screenView).dialogHost;
-                                DialogActions okAction = new DialogActions(20);
+                                ActionSupplier okAction = new ActionSupplier(20);
                                 String okLabel = formatters.commonTexts().okLabel();
-                                DialogAction action = new DialogAction(okAction, new ButtonSpec(okLabel, primaryStyle));
+                                Binding action = new Binding(okAction, new ButtonSpec(okLabel, primaryStyle));
                                 Alerts.show(strings().tripStatusTitle(), strings().tipReceived(formatters.moneyFormatter().format(tip)), action, dialogHost);
                                 break;
                             }
@@ -1794,7 +1793,7 @@ public final class ScreenPresenter extends FeatureScreen {
                             {
                                 DialogHost dialogHost = ((MainView) screenView).dialogHost;
                                 DialogBuilder builder = new DialogBuilder(4);
-                                builder.addPrimary(new DialogActions(25), formatters.commonTexts().retryLabel());
+                                builder.addPrimary(new ActionSupplier(25), formatters.commonTexts().retryLabel());
                                 // Both buttons use the primary style, so retry and OK appear with
                                 // equal weight.
                                 builder.addPrimary(new BoundedCache(24), formatters.commonTexts().okLabel());
@@ -1807,14 +1806,14 @@ public final class ScreenPresenter extends FeatureScreen {
                                 DialogHostBase dialogHost = ((MainView) screenView).dialogHost;
                                 BoundedCache okAction = new BoundedCache(24);
                                 String okLabel = formatters.commonTexts().okLabel();
-                                DialogAction action = new DialogAction(okAction, new ButtonSpec(okLabel, primaryStyle));
+                                Binding action = new Binding(okAction, new ButtonSpec(okLabel, primaryStyle));
                                 Alerts.show(null, strings().genericErrorMessage(), action, dialogHost);
                                 break;
                             }
                         case 26:
                             {
                                 DialogHost dialogHost = ((MainView) screenView).dialogHost;
-                                IconDialogBuilder builder = new IconDialogBuilder(new DialogActions(23), formatters.commonTexts().settingsLabel());
+                                IconDialogBuilder builder = new IconDialogBuilder(new ActionSupplier(23), formatters.commonTexts().settingsLabel());
                                 builder.icon = this.icons.resolveIcon("IC_BACKGROUND_RESTRICTIONS");
                                 builder.title = strings().backgroundRestrictionsTitle();
                                 builder.message = strings().backgroundRestrictionsMessage();
@@ -1842,7 +1841,7 @@ public final class ScreenPresenter extends FeatureScreen {
                                 // The settings button is added only when the payload says settings
                                 // can be opened; OK is always there.
                                 if (canOpenSettings) {
-                                    builder.addPrimary(new DialogActions(26), systemTexts().settingsButton());
+                                    builder.addPrimary(new ActionSupplier(26), systemTexts().settingsButton());
                                 }
                                 ((MainView) screenView).dialogHost.show(builder.build());
                                 break;
@@ -1850,9 +1849,9 @@ public final class ScreenPresenter extends FeatureScreen {
                         case 29:
                             {
                                 DialogHostBase dialogHost = ((MainView) screenView).dialogHost;
-                                DialogActions okAction = new DialogActions(21);
+                                ActionSupplier okAction = new ActionSupplier(21);
                                 String okLabel = formatters.commonTexts().okLabel();
-                                DialogAction action = new DialogAction(okAction, new ButtonSpec(okLabel, primaryStyle));
+                                Binding action = new Binding(okAction, new ButtonSpec(okLabel, primaryStyle));
                                 Alerts.show(formatters.commonTexts().errorTitle(), strings().errorWithDetails((String) payload), action, dialogHost);
                                 break;
                             }
@@ -1897,11 +1896,11 @@ public final class ScreenPresenter extends FeatureScreen {
                             } else {
                                 // Ordinal 2 shows the balance together with an
                                 // insufficient-balance error on a separate line.
-                                Money balance = ApiMapper.toMoney((MoneyAmount) payload);
+                                Money balance = RuleSetFactory.toMoney((ApiMoney) payload);
                                 ((ConfirmAmountView) screenView).amountInput.setError(formatStrings().balanceText(formatters.moneyFormatter().format(balance)) + "\n" + strings().insufficientBalance());
                             }
                         } else {
-                            Money balance = ApiMapper.toMoney((MoneyAmount) payload);
+                            Money balance = RuleSetFactory.toMoney((ApiMoney) payload);
                             ConfirmAmountView confirmView = (ConfirmAmountView) screenView;
                             confirmView.amountInput.setCaption(formatStrings().balanceText(formatters.moneyFormatter().format(balance)));
                             // Ordinal 1 shows the balance as a caption and clears any earlier
@@ -1909,7 +1908,7 @@ public final class ScreenPresenter extends FeatureScreen {
                             confirmView.amountInput.setError(null);
                         }
                     } else {
-                        Currency currency = ApiMapper.toCurrency((CurrencyCode) payload);
+                        Currency currency = RuleSetFactory.toCurrency((app.api.Currency) payload);
                         ConfirmAmountView confirmView = (ConfirmAmountView) screenView;
                         AmountInputModel amountInput = confirmView.amountInput;
                         amountInput.currency = currency;
@@ -1973,7 +1972,7 @@ public final class ScreenPresenter extends FeatureScreen {
                                 builder.addOption(new BoundedCache(20), driverStrings.searchByName());
                                 builder.addOption(new BoundedCache(21), driverStrings.searchByPhone());
                                 builder.addCancel(new BoundedCache(22), formatters.commonTexts().cancelLabel());
-                                DialogModel dialog = builder.build();
+                                Content dialog = builder.build();
                                 ((RecipientSearchView) screenView).dialogHost.show(dialog);
                                 break;
                             }
@@ -2067,7 +2066,7 @@ public final class ScreenPresenter extends FeatureScreen {
                                 DialogHostBase dialogHost = ((StripeView) screenView).dialogHost;
                                 m_2 closeAction = new m_2(9);
                                 String closeLabel = formatters.commonTexts().closeLabel();
-                                DialogAction action = new DialogAction(closeAction, new ButtonSpec(closeLabel, primaryStyle));
+                                Binding action = new Binding(closeAction, new ButtonSpec(closeLabel, primaryStyle));
                                 Alerts.show(strings().stripeErrorTitle(), strings().stripeErrorMessage(), action, dialogHost);
                             }
                         } else if ((Boolean) payload) {

@@ -2,7 +2,7 @@ package app.driver.ui;
 
 import app.actions.PresenterCallback;
 import app.api.ProfileDocument;
-import app.api.CurrencyCode;
+import app.api.Currency;
 import app.api.DriverProfileExtra;
 import app.api.ProductType;
 import app.api.RequestStatus;
@@ -265,7 +265,7 @@ public final class PaymentFlowHandler implements ValueMapper, ValueConsumer {
                 PaymentsPresenter presenter = this.presenter;
                 if (paymentContext.selectedMethod == SelectedPaymentMethod.BY_MTN) {
                     MerchantGateways merchants = paymentContext.merchants;
-                    CurrencyCode currencyCode = paymentContext.currencyCode;
+                    Currency currencyCode = paymentContext.currencyCode;
                     ProductType type = ProductType.BY_MTN;
                     ArrayList methods = merchants.findMethods(type, currencyCode);
                     if (methods != null && methods.size() > 0) {
@@ -292,7 +292,7 @@ public final class PaymentFlowHandler implements ValueMapper, ValueConsumer {
                 PaymentsPresenter presenter = this.presenter;
                 if (paymentContext.selectedMethod == SelectedPaymentMethod.BY_ORANGE_MONEY) {
                     MerchantGateways merchants = paymentContext.merchants;
-                    CurrencyCode currencyCode = paymentContext.currencyCode;
+                    Currency currencyCode = paymentContext.currencyCode;
                     ProductType type = ProductType.BY_ORANGE_MONEY;
                     ArrayList methods = merchants.findMethods(type, currencyCode);
                     if (methods != null && methods.size() > 0) {

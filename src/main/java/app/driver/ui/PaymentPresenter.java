@@ -43,7 +43,7 @@ import app.state.PaymentScreenState;
 import app.driver.status.OnlineStatusSource;
 import app.store.PrefsStore;
 import app.values.ValueFactory;
-import app.views.ScreenView;
+import ui.screen.BaseCoordinator;
 import app.actions.SearchEvent;
 import app.actions.WalletAction;
 import checks.Provisions;
@@ -226,7 +226,7 @@ public final class PaymentPresenter extends BasePresenter {
     }
 
     @Override
-    public final ScreenView createDelegate(ScreenContext context) {
+    public final BaseCoordinator createDelegate(ScreenContext context) {
         PaymentCoordinator paymentCoordinator0 = new PaymentCoordinator(context, 0);
         LocalizedText message2 = paymentCoordinator0.localizedText();
         PaymentScreenComponent paymentScreenComponent0 = (PaymentScreenComponent) paymentCoordinator0.component;

@@ -1,7 +1,7 @@
 package app.driver.ui;
 
 import app.api.Amount;
-import app.api.CurrencyCode;
+import app.api.Currency;
 import app.api.TransferRequest;
 import app.balance.BalanceUpdater;
 import app.binding.WalletViewBinding;
@@ -36,7 +36,7 @@ import hooks.AssemblyHooks;
 import reactive.CompletableTask;
 import reactive.EventStream;
 import reactive.SingleResult;
-import reactive.disposables.Subscription;
+import io.reactivex.rxjava3.disposables.Disposable;
 import reactive.internal.Callbacks;
 import observers.CallbackObserver;
 import observers.ConsumerObserver;
@@ -47,7 +47,7 @@ import operators.MappedStream;
 import reactive.stream.StreamCompletable;
 
 public final class WalletViewModel extends BasePresenter {
-    public final CurrencyCode currency;
+    public final Currency currency;
     public Amount pendingTransfer;
     public final TransferState stateStore;
     public Amount selectedMethod;
@@ -77,7 +77,7 @@ public final class WalletViewModel extends BasePresenter {
         CallbackObserver observer = new CallbackObserver(0, onError, onComplete);
         task.subscribe(observer);
         // Kept in subscriptions so it is disposed with the presenter.
-        Subscription[] added = {observer};
+        Disposable[] added = {observer};
         subscriptions.addAll(added);
     }
 
@@ -91,7 +91,7 @@ public final class WalletViewModel extends BasePresenter {
         ErrorCallback onError = Callbacks.onError;
         ConsumerObserver observer = new ConsumerObserver(consumer, onError);
         mapped.subscribe(observer);
-        Subscription[] added = {observer};
+        Disposable[] added = {observer};
         subscriptions.addAll(added);
         // Sent after the account subscription so the currency is set even if no account update
         // arrives.
@@ -177,7 +177,7 @@ public final class WalletViewModel extends BasePresenter {
                 // Runs only on success, before the result reaches the handler.
                 TargetConsumer onSuccess = new TargetConsumer(updater, 17);
 
-                Subscription[] added = {
+                Disposable[] added = {
                     AssemblyHooks.onSingle(new PeekingSingle(mapped, onSuccess, 0))
                             .orErrorValue(Boolean.FALSE)
                             .subscribe(new WalletHandler(this, 3), Callbacks.onError)

@@ -1,0 +1,22 @@
+package app.amount;
+
+import android.view.View;
+
+import java.util.function.Function;
+
+/**
+ * The bindings of the amount screen: a kind finds its widget's view in the screen's view, the child
+ * tagged with the kind's number.
+ */
+public final class AmountBindings implements Function {
+    public final int kind;
+
+    public AmountBindings(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return ((View) value).findViewWithTag(Integer.valueOf(kind));
+    }
+}

@@ -1,0 +1,29 @@
+package app.navigation;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.ContactsContract;
+
+import java.util.function.Consumer;
+
+/**
+ * What a screen asks of its attached activity: 10 opens the phone's contacts to pick a number
+ * (the result comes back with request code 10), 14 closes the screen.
+ */
+public final class NavigationCommand implements Consumer {
+    public final int kind;
+
+    public NavigationCommand(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object screen) {
+        Activity activity = (Activity) screen;
+        if (kind == 10) {
+            activity.startActivityForResult(new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI), 10);
+        } else {
+            activity.finish();
+        }
+    }
+}

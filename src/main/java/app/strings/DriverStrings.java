@@ -1,0 +1,375 @@
+package app.strings;
+
+/**
+ * The driver screens' texts. Each defaults to its English text; a locale's strings give their own.
+ */
+public interface DriverStrings {
+
+    default String acceptanceRequirement() {
+        return "Acceptance rate";
+    }
+
+    default String acceptedOrders(String arg0, String arg1) {
+        return arg0 + " of " + arg1 + " orders accepted";
+    }
+
+    default String accountActiveMessage() {
+        return "Your account is active";
+    }
+
+    default String accountInactiveMessage() {
+        return "Your account is not active";
+    }
+
+    default String amountHint(String arg0) {
+        return "Amount, " + arg0;
+    }
+
+    default String backgroundRestrictionsMessage() {
+        return "The app is restricted in the background, so it may miss orders. Allow it to run in the background.";
+    }
+
+    default String backgroundRestrictionsTitle() {
+        return "Background restrictions";
+    }
+
+    default String baseLevelDescription() {
+        return "Every driver starts at this level.";
+    }
+
+    default String baseLevelTitle() {
+        return "Base level";
+    }
+
+    default String bonusLabel(String arg0, String arg1) {
+        return "Bonus for " + arg0 + " " + arg1;
+    }
+
+    default String bonusTripsLabel() {
+        return "Bonus trips";
+    }
+
+    default String cancellationRequirement() {
+        return "Cancellation rate";
+    }
+
+    default String connectionMessage() {
+        return "No connection to the server. Check your internet connection.";
+    }
+
+    default String countLabel(String arg0) {
+        return "Level " + arg0;
+    }
+
+    default String currentLevelDescription() {
+        return "This is your level now.";
+    }
+
+    default String currentLevelTitle() {
+        return "Your level";
+    }
+
+    default String deviceTime(String arg0) {
+        return "Device time: " + arg0;
+    }
+
+    default String errorWithDetails(String arg0) {
+        return "Something went wrong: " + arg0;
+    }
+
+    default String feeLabel() {
+        return "Order fee";
+    }
+
+    default String genericErrorMessage() {
+        return "Something went wrong. Please try again.";
+    }
+
+    default String hoursRequirement() {
+        return "Hours online";
+    }
+
+    default String insufficientBalance() {
+        return "Not enough money on the balance";
+    }
+
+    default String invalidLicense() {
+        return "Check the licence number";
+    }
+
+    default String levelCurrentBadge() {
+        return "Current";
+    }
+
+    default String levelCurrentUntil(String arg0) {
+        return "Current until " + arg0;
+    }
+
+    default String levelFootnote() {
+        return "Levels are worked out again at the end of each period.";
+    }
+
+    default String levelPassed() {
+        return "Passed";
+    }
+
+    default String levelPassedBadge() {
+        return "Passed";
+    }
+
+    default String levelUpcoming() {
+        return "Upcoming";
+    }
+
+    default String levelUpcomingBadge() {
+        return "Next";
+    }
+
+    default String locationMessage() {
+        return "Allow the app to use your location to get orders.";
+    }
+
+    default String locationTitle() {
+        return "Location";
+    }
+
+    default String nameHint() {
+        return "Name";
+    }
+
+    default String nextLevelDescription(String arg0) {
+        return "Meet these requirements by " + arg0 + " to reach this level.";
+    }
+
+    default String nextLevelTitle() {
+        return "Next level";
+    }
+
+    default String onlineTime(String arg0) {
+        return "Online: " + arg0;
+    }
+
+    default String openLabel() {
+        return "Open";
+    }
+
+    default String orderCancelledByClient() {
+        return "The client cancelled the order.";
+    }
+
+    default String orderCancelledByDispatcher() {
+        return "The dispatcher cancelled the order.";
+    }
+
+    default String orderCancelledTitle() {
+        return "Order cancelled";
+    }
+
+    default String ordersAvailable(String arg0) {
+        return "Orders available: " + arg0;
+    }
+
+    default String passedLevelDescription(String arg0) {
+        return "You passed this level; it holds until " + arg0 + ".";
+    }
+
+    default String passedLevelTitle() {
+        return "Passed level";
+    }
+
+    default String paymentFailedTitle() {
+        return "Payment failed";
+    }
+
+    default String phoneHint() {
+        return "Phone number";
+    }
+
+    default String ratingRequirement() {
+        return "Rating";
+    }
+
+    default String searchByName() {
+        return "By name";
+    }
+
+    default String searchByPhone() {
+        return "By phone number";
+    }
+
+    default String searchTypeTitle() {
+        return "Search by";
+    }
+
+    default String secondFeeLabel() {
+        return "Second order fee";
+    }
+
+    default String serverTime(String arg0) {
+        return "Server time: " + arg0;
+    }
+
+    default String sosUnavailableMessage() {
+        return "The SOS button is not available now.";
+    }
+
+    default String sosUnavailableTitle() {
+        return "SOS unavailable";
+    }
+
+    default String startsOn(String arg0) {
+        return "Starts on " + arg0;
+    }
+
+    default String stripeConnectedButton() {
+        return "Open Stripe";
+    }
+
+    default String stripeConnectedMessage() {
+        return "Your Stripe account is connected.";
+    }
+
+    default String stripeErrorMessage() {
+        return "Stripe could not be opened. Please try again.";
+    }
+
+    default String stripeErrorTitle() {
+        return "Stripe error";
+    }
+
+    default String stripeSetupButton() {
+        return "Set up Stripe";
+    }
+
+    default String stripeSetupMessage() {
+        return "Set up a Stripe account to get paid.";
+    }
+
+    default String timeDifference(String arg0) {
+        return "Difference: " + arg0;
+    }
+
+    default String timeSourceAutomatic() {
+        return "Time is set automatically";
+    }
+
+    default String timeSourceManual() {
+        return "Time is set by hand";
+    }
+
+    default String tipReceived(String arg0) {
+        return "You received a tip of " + arg0;
+    }
+
+    default String tipsAmount(String arg0) {
+        return "Tips: " + arg0;
+    }
+
+    default String topLevelDescription() {
+        return "You are at the top level.";
+    }
+
+    default String topLevelTitle() {
+        return "Top level";
+    }
+
+    default String topUpTitle() {
+        return "Top up";
+    }
+
+    default String transferAmountError() {
+        return "Check the amount";
+    }
+
+    default String transferBalanceError() {
+        return "Not enough money on the balance";
+    }
+
+    default String transferLimitError() {
+        return "The transfer limit is reached";
+    }
+
+    default String transferRecipientError() {
+        return "The recipient cannot receive transfers";
+    }
+
+    default String transferSuccessTitle() {
+        return "Money sent";
+    }
+
+    default String tripCancelled() {
+        return "The trip was cancelled.";
+    }
+
+    default String tripCompleted() {
+        return "The trip is completed.";
+    }
+
+    default String tripCompletedWithAmount(String arg0) {
+        return "The trip is completed: " + arg0;
+    }
+
+    default String tripFinished() {
+        return "The trip is finished.";
+    }
+
+    default String tripFinishedWithAmount(String arg0) {
+        return "The trip is finished: " + arg0;
+    }
+
+    default String tripStatusTitle() {
+        return "Trip";
+    }
+
+    default String tripsCount(String arg0, String arg1) {
+        return arg0 + " " + arg1;
+    }
+
+    default String tripsRequirement() {
+        return "Trips";
+    }
+
+    default String updateMessage() {
+        return "A new version of the app is available. Please update it.";
+    }
+
+    default String updateTitle() {
+        return "Update";
+    }
+
+    default String withdrawTitle() {
+        return "Withdraw";
+    }
+
+    default String planRemainingLabel() {
+        return "Orders left";
+    }
+
+    default String planPriceLabel() {
+        return "Price";
+    }
+
+    default String planLimitLabel() {
+        return "Orders included";
+    }
+
+    default String planActiveLabel() {
+        return "Active for";
+    }
+
+    default String planTermsLabel() {
+        return "Terms";
+    }
+
+    default String planPeriodLabel() {
+        return "Billing period";
+    }
+
+    default String planDays(String days) {
+        return days + " days";
+    }
+
+    default String planTerms(String price, String orders) {
+        return price + " for " + orders + " orders";
+    }
+}

@@ -1,0 +1,20 @@
+package app.timecheck;
+
+import app.binding.ObserverRegistrar;
+import app.ui.kit.ToolbarView;
+import app.ui.model.ButtonModel;
+import app.ui.model.TextModel;
+
+/** The model of the time check screen: its widgets, which the presenter builds and drives. */
+public class TimeCheckView extends ToolbarView {
+    public TextModel sourceText;
+    public TextModel serverTimeText;
+    public TextModel deviceTimeText;
+    public TextModel differenceText;
+    public ButtonModel openSettingsButton;
+    public ButtonModel verifyButton;
+
+    public TimeCheckView(ObserverRegistrar screen) {
+        super(screen);
+    }
+}

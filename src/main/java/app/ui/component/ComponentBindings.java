@@ -1,0 +1,22 @@
+package app.ui.component;
+
+import android.view.View;
+
+import java.util.function.Function;
+
+/**
+ * The bindings of the info and time-check screens: a kind finds its widget's view in the screen's view, the child
+ * tagged with the kind's number.
+ */
+public final class ComponentBindings implements Function {
+    public final int kind;
+
+    public ComponentBindings(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return ((View) value).findViewWithTag(Integer.valueOf(kind));
+    }
+}

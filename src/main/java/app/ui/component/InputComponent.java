@@ -1,0 +1,21 @@
+package app.ui.component;
+
+import android.widget.TextView;
+
+import app.binding.Property;
+import app.ui.model.ToggleModel;
+import app.ui3.DataHolder;
+
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+/** An input field: placeholder is the text that the empty field shows. */
+public class InputComponent extends ToggleModel {
+    public final Property placeholderProperty = new Property(this, null,
+            (view, value) -> ((TextView) view).setHint((String) value));
+    public final Consumer<String> placeholder = placeholderProperty::setAndNotify;
+
+    public InputComponent(DataHolder screen, Function binding) {
+        super(screen, binding);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.model;
+
+import android.widget.TextView;
+
+import app.binding.Property;
+import app.ui.component.TextInputComponent;
+import app.ui3.DataHolder;
+
+import java.util.function.Function;
+
+/** A text field that a screen makes with createInput; its input type and focus are set too. */
+public class TextInputModel extends TextInputComponent {
+    public final Property inputType = new Property(this, null,
+            (view, value) -> ((TextView) view).setInputType((Integer) value));
+    public final Property focus = new Property(this, null, (view, value) -> ((TextView) view).requestFocus());
+
+    public TextInputModel(DataHolder screen, Function binding) {
+        super(screen, binding);
+    }
+
+    public final void setInputType(int type) {
+        inputType.setAndNotify(type);
+    }
+
+    /** Focuses the field now, or when it is next bound. */
+    public final void requestFocus() {
+        focus.value = null;
+        focus.setAndNotify(Long.valueOf(System.nanoTime()));
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.model;
+
+import android.view.View;
+import android.widget.Checkable;
+
+import app.binding.HasStream;
+import app.binding.ToggleViewBinder;
+import app.ui3.DataHolder;
+
+import java.util.function.Function;
+
+import subjects.Subject2;
+
+/**
+ * A widget of a screen model: the screen's binding finds its view in the screen's view, and the
+ * presenter drives its shown, enabled, checked and loading states; each tap on the view goes to taps.
+ */
+public class ToggleModel extends ToggleViewBinder implements HasStream {
+    public final t50.h_2 taps = new t50.h_2();
+    public final t50.h_2 clicks = taps;
+
+    public ToggleModel(DataHolder screen, Function binding) {
+        super(screen, binding);
+    }
+
+    @Override
+    public void setValueAndNotify(Object view) {
+        super.setValueAndNotify(view);
+        // A switch or check box sends its new state, any other view itself.
+        ((View) view).setOnClickListener(v -> taps.onNext(v instanceof Checkable ? (Object) ((Checkable) v).isChecked() : v));
+    }
+
+    @Override
+    public void resetAndNotify(Object view) {
+        ((View) view).setOnClickListener(null);
+        super.resetAndNotify(view);
+    }
+
+    @Override
+    public Subject2 getSubject2() {
+        return taps;
+    }
+}
