@@ -1,12 +1,13 @@
 package payment4;
 
+import app.cardpayment.ResultAssembler;
 import dispatch.DispatchAdapter;
 import app.api.PaymentProvider;
 import booking.BookingService;
 import checkout.CheckoutState;
 import completion.PaymentResultMapper;
 import auth.token.RuleSetFactory;
-import flow.PaymentStepMapper;
+import app.support2.TaskRunner;
 import app.format.DelayedAction;
 import presenters.GroupedPresenterHolder;
 import locale.LocaleProvider;
@@ -126,6 +127,29 @@ public final class PaymentGateway {
 	}
 
 	/**
+	 * The form the app and playback components build: the second part (the content loader or item
+	 * source) is not kept, as in the form above; the others fill the same fields, so the methods
+	 * find the lookups, the assembler and the link factory where they cast them.
+	 */
+	public PaymentGateway(FeedSubscriber logger, Object contentSource, Object keys, Object client,
+			Object walletService, ItemBinding baseRate, Object detailLoader, Object midRate,
+			RemoteLoader maxRate, Object minRate, Object cardService, Object tokenService,
+			Object authService) {
+		this.logger = logger;
+		this.keys = keys;
+		this.client = client;
+		this.walletService = walletService;
+		this.baseRate = baseRate;
+		this.detailLoader = detailLoader;
+		this.midRate = midRate;
+		this.maxRate = maxRate;
+		this.minRate = minRate;
+		this.cardService = cardService;
+		this.tokenService = tokenService;
+		this.authService = authService;
+	}
+
+	/**
 	 * Leaves every field null, so any method that casts a field fails until it is set.
 	 */
 	public PaymentGateway(int i) {
@@ -188,7 +212,7 @@ public final class PaymentGateway {
 		}
 
 		Single steps = RxUtils.onSingle(new SingleFlatMap(merchantsSingle,
-				new PaymentStepMapper(this, gateway, card, amount, 7), 0));
+				new TaskRunner(this, gateway, card, amount, 7), 0));
 		return RxUtils.onSingle(new SingleFlatMap(steps,
 				new PaymentResultMapper(this, gateway, card, amount, token), 0));
 	}

@@ -8,13 +8,13 @@ import app.cache.CacheDefaults;
 
 import app.messaging.ChatErrorCodes;
 
-import app.click.ClickHandler;
-import app.click.FreeSpaceStrategy;
+import gj.AppDependencies;
+import gj.DependencyFactory;
 
 import encryption.Encryptor;
 
 import app.navigation6.DeferredProvider;
-import app.deferred.DeferredValue;
+import app.navigation6.NavigationLinkFactory;
 
 import app.wire.TaggedDelegate;
 
@@ -32,7 +32,7 @@ import app.flags.ConfigWriter;
 import app.config2.FlagValueProvider;
 
 import app.feature.OrderComponentFactory;
-import app.flow.ReadyProvider;
+import app.feature.FeatureFactory;
 
 import app.format.SyncedClock;
 
@@ -46,15 +46,15 @@ import app.inject.Providers;
 
 import app.pipeline2.FeedSubscriber;
 import app.pipeline2.ItemBinding;
-import app.items.ItemCatalog;
+import app.pipeline2.DetailLoader;
 import app.items.ItemDispatcher;
 import app.items.ItemFeed;
-import app.items.ItemIndex;
+import app.pipeline2.Placeholder;
 import app.pipeline2.ItemLookup;
 import app.pipeline2.ItemLookup2;
-import app.items.ItemResolver;
+import app.pipeline2.MapLookup;
 import app.items.ItemSource;
-import app.items.ItemStore;
+import app.pipeline2.ItemLookup3;
 import app.pipeline2.RemoteLoader;
 
 import app.inject.LazyProvider;
@@ -95,7 +95,8 @@ import java.util.Set;
  * provider it takes, so moving a line above its inputs breaks construction.
  */
 public final class PlaybackComponent {
-   public final ClickHandler clickHandler;
+   /** The app-wide parts (the locators below read their kinds 16 to 23 from it). */
+   public final AppDependencies clickHandler;
    public final PreferenceWriter preferenceWriter;
    public final HandlerChain handlerChain;
    public final ServiceLocatorProvider appComponentLocator;
@@ -132,6 +133,24 @@ public final class PlaybackComponent {
    public final Provider2 deferredModule;
    public final Provider2 deferredValue;
    public final Provider2 tracker;
+   // The same providers under the names the app component's builders read them (createPaymentGateway,
+   // buildSessionState, createAccountManager, createDispatchAdapter).
+   public final Provider2 feedSubscriberProvider;
+   public final Provider2 configSubscriberProvider;
+   public final Provider2 contentLoaderProvider;
+   public final Provider2 cacheStoreProvider;
+   public final Provider2 placeholderProvider;
+   public final Provider2 itemBindingProvider;
+   public final Provider2 jobSchedulerProvider;
+   public final Provider2 queryExecutorProvider;
+   public final Provider2 remoteLoaderProvider;
+   public final Provider2 notificationSinkProvider;
+   public final Provider2 syncCoordinatorProvider;
+   public final Provider2 channelBindingProvider;
+   /** The binding that stays absent (absentBinding), read as the extension the builders check. */
+   public final Provider2 extensionProvider;
+   /** The string value (stringValue): the path the account manager and the payment links take. */
+   public final Provider2 pathProvider;
    /** The app's texts (app.i18n) in the device's language, as the side menu and settings screens read them. */
    public final java.util.function.Supplier<Object> stringsProvider =
          () -> new app.i18n.LocaleStrings(app.callback3.ConnectorUtils.localeIndex(java.util.Locale.getDefault()));
@@ -140,7 +159,7 @@ public final class PlaybackComponent {
       FlagValueProvider flagValues,
       ConfigReader configReader,
       ConfigWriter configWriter,
-      ClickHandler clickHandler,
+      AppDependencies clickHandler,
       PreferenceWriter preferenceWriter,
       HandlerChain handlerChain
    ) {
@@ -162,7 +181,7 @@ public final class PlaybackComponent {
       this.sharedLocator = new ServiceLocatorProvider(clickHandler, 17);
       ServiceLocatorProvider dispatchLocator = new ServiceLocatorProvider(clickHandler, 19);
       this.itemDispatcher = Providers.cached(
-         new ReadyProvider(
+         new FeatureFactory(
             (Provider2) this.messageRouterFactory,
             (LazyProvider) moduleProvider,
             (Provider2) this.sharedLocator,
@@ -274,7 +293,7 @@ public final class PlaybackComponent {
       this.stringValue = Providers.cached(new SwitchProvider(flagValues, this.appComponentLocator, 1));
       Provider2 itemDetailsSource = Providers.cached(ChatErrorCodes.itemDetails);
       this.itemDetails = Providers.cached(new ProviderFactory(this.serviceBundle, itemDetailsSource, this.sharedLocator, 2));
-      Provider2 freeSpaceStrategy = Providers.cached(new FreeSpaceStrategy(this.moduleLocator, 21));
+      Provider2 freeSpaceStrategy = Providers.cached(new DependencyFactory(this.moduleLocator, 21));
       ServiceLocatorProvider socketLocator = new ServiceLocatorProvider(clickHandler, 18);
       ModuleProvider socketModule = new ModuleProvider(socketLocator, 1);
       ServiceLocatorProvider orderLocator = new ServiceLocatorProvider(clickHandler, 21);
@@ -288,11 +307,11 @@ public final class PlaybackComponent {
       this.deferredLocator = new ServiceLocatorProvider(clickHandler, 20);
       this.deferredModule = Providers.cached(new ModuleProvider(flagValues, this.deferredLocator, 24));
       ServiceLocatorProvider locator = this.moduleLocator;
-      FreeSpaceStrategy deferredStrategy = new FreeSpaceStrategy(locator, 29);
+      DependencyFactory deferredStrategy = new DependencyFactory(locator, 29);
       DeferredProvider deferredProvider = new DeferredProvider(locator);
       // Consumes stringValue, so it must be built after the line that assigns stringValue.
       this.deferredValue = Providers.cached(
-         new ReadyProvider(
+         new FeatureFactory(
             (Provider2) this.deferredLocator,
             (LazyProvider) this.stringValue,
             (Provider2) deferredStrategy,
@@ -301,6 +320,20 @@ public final class PlaybackComponent {
          )
       );
       this.tracker = Providers.cached(new SwitchProvider(flagValues, this.appComponentLocator, 3));
+      this.feedSubscriberProvider = this.feedSubscriber;
+      this.configSubscriberProvider = this.itemFeed;
+      this.contentLoaderProvider = this.itemSource;
+      this.cacheStoreProvider = this.itemResolver;
+      this.placeholderProvider = this.itemIndex;
+      this.itemBindingProvider = this.itemBinding;
+      this.jobSchedulerProvider = this.itemCatalog;
+      this.queryExecutorProvider = this.secondaryItemLookup;
+      this.remoteLoaderProvider = this.remoteLoader;
+      this.notificationSinkProvider = this.itemLookup;
+      this.syncCoordinatorProvider = this.itemStore;
+      this.channelBindingProvider = this.itemExtras;
+      this.extensionProvider = this.absentBinding;
+      this.pathProvider = this.stringValue;
    }
 
    /**
@@ -321,6 +354,11 @@ public final class PlaybackComponent {
       }
       ItemSource source = (ItemSource) this.itemSource.get();
       return new ResultAssembler(handlers, feed, source);
+   }
+
+   /** The assembler a payment gateway is made with (its client), as the app component asks for it. */
+   public final ResultAssembler gatewayConfig() {
+      return resultAssembler();
    }
 
    /**
@@ -354,7 +392,7 @@ public final class PlaybackComponent {
    public final ContinuationImpl continuation() {
       PreferenceWriter writer = this.preferenceWriter;
       MessageRouter router = (MessageRouter) ((Provider2) writer.messageRouter).get();
-      ClickHandler handler = (ClickHandler) writer.clickHandler;
+      AppDependencies handler = (AppDependencies) writer.clickHandler;
       NetClient netClient = (NetClient) handler.netClient.get();
       Preconditions.checkNotNull(netClient);
       Scheduler scheduler = handler.scheduler();
@@ -384,9 +422,9 @@ public final class PlaybackComponent {
       FeedSubscriber subscriber = (FeedSubscriber) this.feedSubscriber.get();
       this.preferenceWriter.prepare();
       // Resolved so the cached index exists, but it is not passed to the gateway.
-      ItemIndex index = (ItemIndex) this.itemIndex.get();
+      Placeholder index = (Placeholder) this.itemIndex.get();
       ItemSource source = (ItemSource) this.itemSource.get();
-      ItemResolver resolver = (ItemResolver) this.itemResolver.get();
+      MapLookup resolver = (MapLookup) this.itemResolver.get();
       DnsClient client = this.dnsClient();
       AppLogHolder logHolder = new AppLogHolder(6);
       // this binding is expected to stay absent
@@ -394,12 +432,12 @@ public final class PlaybackComponent {
          throw new ClassCastException();
       }
       ItemBinding binding = (ItemBinding) this.itemBinding.get();
-      ItemCatalog catalog = (ItemCatalog) this.itemCatalog.get();
+      DetailLoader catalog = (DetailLoader) this.itemCatalog.get();
       ItemLookup2 secondaryLookup = (ItemLookup2) this.secondaryItemLookup.get();
       RemoteLoader loader = (RemoteLoader) this.remoteLoader.get();
       ItemLookup lookup = (ItemLookup) this.itemLookup.get();
-      ItemStore store = (ItemStore) this.itemStore.get();
-      DeferredValue deferred = (DeferredValue) this.deferredValue.get();
+      ItemLookup3 store = (ItemLookup3) this.itemStore.get();
+      NavigationLinkFactory deferred = (NavigationLinkFactory) this.deferredValue.get();
       DiagnosticsSink sink = (DiagnosticsSink) this.clickHandler.diagnosticsSink.get();
       Preconditions.checkNotNull(sink);
       return new PaymentGateway(
@@ -420,17 +458,17 @@ public final class PlaybackComponent {
       // Each holder or adapter number selects how its item is presented; they are fixed per item
       // type.
       GroupedPresenterHolder sourceHolder = new GroupedPresenterHolder(source, 10);
-      ItemResolver resolver = (ItemResolver) this.itemResolver.get();
+      MapLookup resolver = (MapLookup) this.itemResolver.get();
       GroupedPresenterHolder resolverHolder = new GroupedPresenterHolder(resolver, 14);
       ItemBinding binding = (ItemBinding) this.itemBinding.get();
       GroupedPresenterHolder bindingHolder = new GroupedPresenterHolder(binding, 13);
-      ItemCatalog catalog = (ItemCatalog) this.itemCatalog.get();
+      DetailLoader catalog = (DetailLoader) this.itemCatalog.get();
       GroupedPresenterHolder catalogHolder = new GroupedPresenterHolder(catalog, 11);
       DispatchAdapter secondaryLookupAdapter = new DispatchAdapter((ItemLookup2) this.secondaryItemLookup.get(), 21);
       RemoteLoader loader = (RemoteLoader) this.remoteLoader.get();
       GroupedPresenterHolder loaderHolder = new GroupedPresenterHolder(loader, 15);
       DispatchAdapter lookupAdapter = new DispatchAdapter((ItemLookup) this.itemLookup.get(), 20);
-      DispatchAdapter storeAdapter = new DispatchAdapter((ItemStore) this.itemStore.get(), 23);
+      DispatchAdapter storeAdapter = new DispatchAdapter((ItemLookup3) this.itemStore.get(), 23);
       return new PaymentGateway(
          handlers,
          assembler,
