@@ -17,7 +17,7 @@ import ui.screen.BaseCoordinator;
 import app.functions.DefaultFunctions;
 import app.core.TypedDelegate;
 import u40.c_2;
-import app.disposables.SubscriptionGroup;
+import disposal.DisposableGroup;
 import app.driver.DriverSessionController;
 import app.driver.ui.PairFactory;
 import app.config2.ErrorHandler;
@@ -41,7 +41,7 @@ import reactive.CompletableTask;
 import reactive.EventStream;
 import app.reactive.SingleTask;
 import app.reactive.WorkScheduler;
-import app.remote.ApiClient;
+import payments.ApiClient;
 import app.routes.ArrivalRouteController;
 import app.factory2.AppScreenContext;
 import app.screen.ScreenAction;
@@ -109,7 +109,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
 
         mappedBus.subscribe(sub3);
 
-        SubscriptionGroup conn = this.disposables;
+        DisposableGroup conn = this.disposables;
         conn.addAll(new c_2[] {sub1, sub2, sub3});
         // Pushes the initial measurement, order info and route before any stream emits.
         refreshOrder();
@@ -211,7 +211,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
         int ordinal = ((OrderActionType) enumId).ordinal();
         Booking b1 = this.order;
         OrderCommandQueue commands = this.messageQueue;
-        SubscriptionGroup disposables = this.disposables;
+        DisposableGroup disposables = this.disposables;
 
         switch (ordinal) {
             case 0: {
