@@ -1,5 +1,9 @@
 package app.layout
 
+import android.graphics.drawable.Drawable
+import demo.SwipeDemoSettings
+import kotlinx.coroutines.Job
+import logging.ConsoleLogger
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,7 +18,17 @@ import app.routelist.SectionAdapter
 /**
  * A flat-list variant that exposes all three base constructors unchanged.
  */
-class PaymentSettings : BaseRecyclerList {
+class PaymentSettings : BaseRecyclerList, SwipeDemoSettings {
+
+    /** The drawable shown under a row swiped by the swipe demo; none skips the demo. */
+    @JvmField
+    var underSwipeDrawable: Drawable? = null
+
+    /** The swipe demo still playing on this list, if any. */
+    @JvmField
+    var demoJob: Job? = null
+
+    private val demoLogger = ConsoleLogger.create(PaymentSettings::class.java)
 
     @JvmOverloads
     constructor(
@@ -42,6 +56,18 @@ class PaymentSettings : BaseRecyclerList {
         fixedSize: Boolean,
         spacingDecoration: ItemDecoration? = null
     ) : super(view, androidListHelper, manager, fixedSize, spacingDecoration)
+
+    override fun getRecyclerView(): Any? = view
+
+    override fun getHintDrawable(): Drawable? = underSwipeDrawable
+
+    override fun getLogger(): ConsoleLogger = demoLogger
+
+    override fun getPendingJob(): Job? = demoJob
+
+    override fun setPendingJob(job: Job?) {
+        demoJob = job
+    }
 
     override fun createAdapter(androidListHelper: ViewHolderFactory): SectionAdapter =
         FlatListAdapter().apply { viewFactory = androidListHelper }
