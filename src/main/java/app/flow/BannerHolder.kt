@@ -253,7 +253,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                 val builder = DnsClient(this, PairFactory(21))
                 val model = model as ConnectivityReceiver
                 builder.bindClick(model.toolbar, HelpTopicEvent.EXIT)
-                val action = model.observer.selections
+                val action = model.observer.updateLock
                 builder.bindStream(action, HelpTopicEvent.SELECT_TOPIC, FieldExtractor(26))
                 return builder.build()
             }
@@ -262,7 +262,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                 val model = model as IntentReceiverState
                 builder.bindClick(model.logoutButton, AccountAction.LOGOUT_ACCOUNT)
                 builder.bindClick(model.logoutMenuItem, AccountAction.LOGOUT_ACCOUNT)
-                val action = model.secondaryReceiver.selections
+                val action = model.secondaryReceiver.updateLock
                 builder.addStream(StreamHooks.onAssembly(MapStream(action, Mapper(4), 3)))
                 return builder.build()
             }
@@ -291,13 +291,13 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                 // The swipe demo signal is sent back so the demo is reported as shown; handleEvent
                 // case 2 of index 8 is what plays it.
                 builder.bindSignal(model.secondOption.swipeDemoShown, CardsListEvent.CARDS_SWIPE_DEMO_SHOWN)
-                val firstAction = model.secondOption.itemClicks
+                val firstAction = model.secondOption.selectedItem
                 // The same itemClicks stream is split by two filters, one feeding SELECT_CARD and
                 // the other ADD_CARD, so one click should match at most one filter or both events
                 // would fire.
                 val action2 = StreamHooks.onAssembly(FilterStream(firstAction, CardFilter(1), 5))
                 builder.bindStream(action2, CardsListEvent.SELECT_CARD, FieldSelector(14))
-                val secondAction = model.secondOption.itemClicks
+                val secondAction = model.secondOption.selectedItem
                 builder.bindStream(
                     StreamHooks.onAssembly(FilterStream(secondAction, CardFilter(2), 5)),
                     CardsListEvent.ADD_CARD, FieldSelector(15))
