@@ -68,9 +68,9 @@ import chat.ChatMessageHolder
 import json.JsonConfig
 import app.functions.ValueConsumer
 import functional.ThrowingFunction
-import guard.CrashGuard
+import app.sdk.safety.CrashGuard
 import iap.PurchaseLogging
-import model.ApiModel
+import models.ApiModel
 import ondevice.OnDeviceEvents
 import params.ParamUtils
 import parser.ModelParser
