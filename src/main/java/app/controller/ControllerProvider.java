@@ -4,11 +4,11 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import app.account.ui.LocationListener;
-import callbacks.ControllerCallback;
+import app.controller.ControllerCallback;
 import functions.ObjectSupplier;
 import operators.ChainOperator;
 import app.compat.util.RxUtils;
-import sources.EmptySource;
+import observables.EmptySource;
 import reactive.EventStream;
 
 /**

@@ -9,11 +9,11 @@ import app.ui.forms.DocumentTextItemViewHolder;
 import app.ui.widgets.TextViewBinding;
 import callbacks.PresenterCallback;
 import app.profile.ProfileConfig;
-import coroutines.CoroutineUtils;
+import utils.CoroutineUtils;
 import filtering.ItemFilter;
 import app.token.UrlImageSource;
 import listing.ItemBinder;
-import listing.ItemView;
+import adapter.ItemView;
 
 /**
  * Binds document items to image or text rows and filters which items are shown.

@@ -3,7 +3,7 @@ package app.driver.ui;
 import app.screens.TopUpAction;
 import dispatch.DispatchAdapter;
 import app.callback3.MultiTypeCallback;
-import app.callbacks.PresenterFactory;
+import app.callback3.ConnectorUtils;
 import app.cardpayment.TripEventsSource;
 import app.dispatch.ActionRunnable;
 import app.dispatch.ErrorReporter;
@@ -11,7 +11,7 @@ import app.dispatch.StateBiFactory;
 import payment.PaymentCoordinator;
 import payment.PaymentPage;
 import payment.PaymentScreenComponent;
-import app.holders.HandlerHolder;
+import presenters.GroupedPresenterHolder;
 import app.inject.LazyProvider;
 import app.localization2.LocalizedText;
 import app.overlay.PaymentMapper;
@@ -43,7 +43,7 @@ import app.state.PaymentScreenState;
 import app.driver.status.OnlineStatusSource;
 import app.store.PrefsStore;
 import app.values.ValueFactory;
-import app.views.ScreenView;
+import ui.screen.BaseCoordinator;
 import app.actions.SearchEvent;
 import app.actions.WalletAction;
 import checks.Provisions;
@@ -77,7 +77,7 @@ public final class PaymentPresenter extends BasePresenter {
     public AppScreenContext navigator;
     public PaymentGateway paymentInteractor;
     public PaymentGateway paymentGateway;
-    public HandlerHolder balanceSource;
+    public GroupedPresenterHolder balanceSource;
     public TripEventsSource paymentSource;
     public OnlineStatusSource balanceSourceRef;
     public List pendingItems;
@@ -91,7 +91,7 @@ public final class PaymentPresenter extends BasePresenter {
      * The fields read here, such as paymentSettings, paymentGateway and paymentSource, are null
      * until inject() has run. inject() is expected to be called from within super(factory).
      */
-    public PaymentPresenter(PresenterFactory factory, PaymentMethodInfo info) {
+    public PaymentPresenter(ConnectorUtils factory, PaymentMethodInfo info) {
         super(factory);
         this.eventFactory = new StateBiFactory(7);
         PaymentScreenState v0 = this.getScreenState();
@@ -182,22 +182,22 @@ public final class PaymentPresenter extends BasePresenter {
         PaymentGateway paymentInteractor7 = holder.paymentGateway();
         PaymentLoader paymentStore8 = (PaymentLoader) holder.repositories.paymentLoaderProvider.get();
         Provisions.checkProvided(paymentStore8);
-        HandlerHolder consumerAdapter9 = new HandlerHolder(paymentStore8, 10);
+        GroupedPresenterHolder consumerAdapter9 = new GroupedPresenterHolder(paymentStore8, 10);
         ItemLookupHolder paymentListPresenter10 = (ItemLookupHolder) holder.repositories.itemLookupHolderProvider.get();
         Provisions.checkProvided(paymentListPresenter10);
-        HandlerHolder consumerAdapter11 = new HandlerHolder(paymentListPresenter10, 14);
+        GroupedPresenterHolder consumerAdapter11 = new GroupedPresenterHolder(paymentListPresenter10, 14);
         ItemBindingHolder paymentDetailsPresenter12 = (ItemBindingHolder) holder.repositories.itemBindingHolderProvider.get();
         Provisions.checkProvided(paymentDetailsPresenter12);
-        HandlerHolder consumerAdapter13 = new HandlerHolder(paymentDetailsPresenter12, 13);
+        GroupedPresenterHolder consumerAdapter13 = new GroupedPresenterHolder(paymentDetailsPresenter12, 13);
         DetailLoader paymentPresenter14 = (DetailLoader) holder.repositories.detailLoaderProvider.get();
         Provisions.checkProvided(paymentPresenter14);
-        HandlerHolder consumerAdapter15 = new HandlerHolder(paymentPresenter14, 11);
+        GroupedPresenterHolder consumerAdapter15 = new GroupedPresenterHolder(paymentPresenter14, 11);
         ItemLookup2 paymentUi16 = (ItemLookup2) holder.repositories.itemLookup2Provider.get();
         Provisions.checkProvided(paymentUi16);
         DispatchAdapter consumerAdapter17 = new DispatchAdapter(paymentUi16, 21);
         RemoteLoader paymentCardDetailsPresenter18 = (RemoteLoader) holder.repositories.remoteLoaderProvider.get();
         Provisions.checkProvided(paymentCardDetailsPresenter18);
-        HandlerHolder consumerAdapter19 = new HandlerHolder(paymentCardDetailsPresenter18, 15);
+        GroupedPresenterHolder consumerAdapter19 = new GroupedPresenterHolder(paymentCardDetailsPresenter18, 15);
         ItemLookup walletService20 = (ItemLookup) holder.repositories.itemLookupProvider.get();
         Provisions.checkProvided(walletService20);
         DispatchAdapter consumerAdapter21 = new DispatchAdapter(walletService20, 20);
@@ -214,7 +214,7 @@ public final class PaymentPresenter extends BasePresenter {
         this.cardAction = new DispatchAdapter(walletService25, 20);
         ItemLookupHolder lookupHolder26 = (ItemLookupHolder) holder.repositories.itemLookupHolderProvider.get();
         Provisions.checkProvided(lookupHolder26);
-        this.balanceSource = new HandlerHolder(lookupHolder26, 14);
+        this.balanceSource = new GroupedPresenterHolder(lookupHolder26, 14);
         ItemLookup3 sessionManager27 = (ItemLookup3) holder.repositories.itemLookup3Provider.get();
         Provisions.checkProvided(sessionManager27);
         this.receiptAction = new DispatchAdapter(sessionManager27, 23);
@@ -226,7 +226,7 @@ public final class PaymentPresenter extends BasePresenter {
     }
 
     @Override
-    public final ScreenView createDelegate(ScreenContext context) {
+    public final BaseCoordinator createDelegate(ScreenContext context) {
         PaymentCoordinator paymentCoordinator0 = new PaymentCoordinator(context, 0);
         LocalizedText message2 = paymentCoordinator0.localizedText();
         PaymentScreenComponent paymentScreenComponent0 = (PaymentScreenComponent) paymentCoordinator0.component;

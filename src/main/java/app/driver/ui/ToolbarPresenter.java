@@ -10,10 +10,10 @@ import app.callback3.ConnectorUtils;
 import app.driver.onTheWay.ScreenPresenter;
 import app.gateway.AppComponent;
 import app.localization2.LocalizedText;
-import app.resources.Router;
+import app.resources.ResourceProvider;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
-import app.support.IconResource;
+import app.support.IntKey;
 import app.ui.binding.ScreenScope;
 import ui.screen.BaseCoordinator;
 import app.util.Preconditions;
@@ -62,11 +62,11 @@ public final class ToolbarPresenter extends BasePresenter {
                 ScreenPresenter presenter = new ScreenPresenter(baseContext, 13);
                 LocalizedText text = presenter.getText();
                 AttemptsState presenter1 = (AttemptsState) presenter.view;
-                Router resources = presenter.resources;
+                ResourceProvider resources = presenter.resources;
                 presenter1.toolbar.updateState(resources.get("ARROW_LEFT"));
                 presenter1.rideState.updateState(presenter.getText().getBackTitle());
                 presenter1.paymentState.setSelection(new ResultMapper2(28));
-                IconResource icon = resources.get("IC_BOOK");
+                IntKey icon = resources.get("IC_BOOK");
                 // The four menu rows share one icon, and their order here is the order shown.
                 LinkedList list = new LinkedList<>();
                 String signInTitle = text.getSignInTitle();

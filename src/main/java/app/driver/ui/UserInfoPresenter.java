@@ -12,14 +12,14 @@ import app.api.AccountInfo;
 import app.api.BrandContact;
 import app.api.Driver;
 import app.api.DriverSettingsApi;
-import app.api.DriverSettingsRequest;
+import app.api.DriverProperties;
 import app.api.ProfileUpdateResult;
 import app.brand.BrandContacts;
 import app.callback.ActionConsumer;
 import app.callback3.ConnectorUtils;
 import app.controller.ControllerCallback;
 import app.controller.ControllerFactory;
-import app.coroutines.CoroutineUtils;
+import utils.CoroutineUtils;
 import app.diagnostics.PermissionRequester;
 import app.diagnostics.PermissionType;
 import app.dispatch.MergeVerificationController;
@@ -712,7 +712,7 @@ public final class UserInfoPresenter extends LocationListener {
                     && !Objects.equals(emergencyPhone, settingsProvider.getSettings().phone)) {
                 onVisibilityChanged(true);
                 DriverSession session = session();
-                DriverSettingsRequest request = ((DriverSettingsApi) session.api).newRequest();
+                DriverProperties request = ((DriverSettingsApi) session.api).newRequest();
                 request.emergencyPhone = emergencyPhone;
                 Completable update = session.updateSettings(request);
                 ResetFlagRunnable resetFlag = new ResetFlagRunnable(this, 0);

@@ -8,7 +8,7 @@ import app.api.PaymentSource;
 import app.api.PaymentType;
 
 import app.support.CountryCode;
-import assets.ImageAsset;
+import app.support.IntKey;
 
 import app.binding.AbstractViewBinder;
 import app.binding.BindingNullable;
@@ -99,7 +99,7 @@ import document.ui.DocumentActionFactory;
 
 import app.driver.ui.PairFactory;
 
-import effects.EffectBuilder;
+import payment4.DnsClient;
 
 import text.TemplateFormatter;
 import app.events4.ActionButtonEvent;
@@ -117,10 +117,10 @@ import app.events4.TopUpMethodEvent;
 import app.events4.TransactionListEvent;
 import app.events4.TripRatingEvent;
 
-import extractors.ViewFieldExtractor;
+import app.ui.binding.ViewFieldExtractor;
 
-import fields.FieldAction;
-import fields.InstructionFieldGetter;
+import app.booking.ActionSupplier;
+import app.booking.FieldValueExtractor;
 
 import format.CurrencyUtil;
 import format.DateFormats;
@@ -189,12 +189,10 @@ import app.chat.reply.StringPair;
 import presenters.DialogHost;
 import app.ui6.PendingQueryPresenter;
 import app.ui6.StatefulPresenter;
-import presenters.ValuePresenter;
 
 import app.profile.ProfileConfig;
 import properties.PropertyFactory;
 
-import rating.RatingFieldGetter;
 import viewaccess.WalletActivityBase;
 
 import app.tasks.ChannelPairHolder;
@@ -202,7 +200,7 @@ import app.tasks.DeferredCallback;
 
 import app.resources.ResourceProvider;
 
-import rows.RowMapper;
+import app.dispatch4.CaseDispatchFunction;
 
 import app.compat.util.RxUtils;
 
@@ -220,18 +218,18 @@ import app.sound.SoundSettings;
 import app.map.config.MapConfig;
 
 import reactive.EventBus;
-import streams.NoOpAction;
+import functions.NoOpAction;
 
 import app.i18n.LocalizedStrings;
 
 import subjects.Subject2;
 
-import app.navigation2.TextSupplier;
+import app.navigation2.TextValueSupplier;
 
 import text.TextBundle;
 
 import ui3.ExtractFunction;
-import topup.ScreenState;
+import ui3.ScreenState;
 
 import transactions.TransactionFunctions;
 
@@ -264,13 +262,13 @@ public final class FlowPresenter extends FeatureScreen {
         switch (kind2) {
             case 0:
         {
-                EffectBuilder b = new EffectBuilder(this, new PairFactory(8));
+                DnsClient b = new DnsClient(this, new PairFactory(8));
                 FlowState flow = (FlowState) model;
                 TextViewBinder cancelButton = flow.cancelButton;
                 DatePickerEvent cancel = DatePickerEvent.CANCEL;
                 b.click(cancelButton, cancel);
                 b.click(flow.backButton, cancel);
-                ValuePresenter closable = flow.closable;
+                DefaultsPresenter closable = flow.closable;
                 DispatchConsumer consumer = new DispatchConsumer(this, 12);
                 Subject2 changes = closable.changes;
                 ConsumerAdapter adapter = new ConsumerAdapter(consumer, 17);
@@ -291,7 +289,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 1:
         {
-                EffectBuilder b = new EffectBuilder(this, new PairFactory(12));
+                DnsClient b = new DnsClient(this, new PairFactory(12));
                 PersonalInfoForm paymentMethods = (PersonalInfoForm) model;
                 b.click(paymentMethods.closeButton, EmailFormEvent.EXIT);
                 // Email and national number each get their own notifier index, so changes from the
@@ -307,7 +305,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 2:
         {
-                EffectBuilder b = new EffectBuilder(this, new PairFactory(28));
+                DnsClient b = new DnsClient(this, new PairFactory(28));
                 PersonalInfoForm regionSelector = (PersonalInfoForm) model;
                 b.click(regionSelector.closeButton, RegistrationPhoneEvent.EXIT);
                 // Name
@@ -329,14 +327,14 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 3:
         {
-                EffectBuilder b = new EffectBuilder(this, new PairFactory(29));
+                DnsClient b = new DnsClient(this, new PairFactory(29));
                 ChannelPairHolder debug = (ChannelPairHolder) model;
                 b.click(debug.closeButton, DismissEvent.EXIT);
                 return b.build();
 }
             case 4:
         {
-                EffectBuilder b = new EffectBuilder(this, new PairCombiner(7));
+                DnsClient b = new DnsClient(this, new PairCombiner(7));
                 NotificationSettings menuSections = (NotificationSettings) model;
                 b.click(menuSections.closeButton, ActionButtonEvent.EXIT);
                 b.click(menuSections.intentFilter, ActionButtonEvent.ACTION);
@@ -344,7 +342,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 5:
         {
-                EffectBuilder b = new EffectBuilder(this, new PairCombiner(9));
+                DnsClient b = new DnsClient(this, new PairCombiner(9));
                 SoundSettings notifications = (SoundSettings) model;
                 b.click(notifications.closeButton, NotificationListEvent.EXIT);
                 b.bindTo(notifications.urgentTone.itemClicks, NotificationListEvent.SELECT_NOTIFICATION, new ViewModelExtractor(23));
@@ -362,7 +360,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 6:
         {
-                EffectBuilder b = new EffectBuilder(this, new ResultPairFactory(7));
+                DnsClient b = new DnsClient(this, new ResultPairFactory(7));
                 WalletActivityBase tripRatingDialog = (WalletActivityBase) model;
                 b.click(tripRatingDialog.headerView, TripRatingEvent.EXIT);
                 b.click(tripRatingDialog.cardFlow, TripRatingEvent.SHOW_TRIP_DETAILS);
@@ -380,7 +378,7 @@ public final class FlowPresenter extends FeatureScreen {
             case 7:
         {
                 // Both the header and primary source close the screen with the same EXIT event.
-                EffectBuilder b = new EffectBuilder(this, new ResultPairFactory(10));
+                DnsClient b = new DnsClient(this, new ResultPairFactory(10));
                 ScreenState dialogView = (ScreenState) model;
                 TopUpMethodEvent exit = TopUpMethodEvent.EXIT;
                 b.click(dialogView.headerView, exit);
@@ -390,7 +388,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 8:
         {
-                EffectBuilder b = new EffectBuilder(this, new ResultPairFactory(16));
+                DnsClient b = new DnsClient(this, new ResultPairFactory(16));
                 PersonalInfoForm regionList = (PersonalInfoForm) model;
                 b.click(regionList.closeButton, CountryPhoneEvent.EXIT);
                 b.click(regionList.regionField, CountryPhoneEvent.SELECT_REGION);
@@ -402,7 +400,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 9:
         {
-                EffectBuilder b = new EffectBuilder(this, new ResultPairFactory(22));
+                DnsClient b = new DnsClient(this, new ResultPairFactory(22));
                 ReplyScope codeInput = (ReplyScope) model;
                 b.click(codeInput.closeButton, CvvDialogEvent.EXIT);
                 b.click(codeInput.listState, CvvDialogEvent.CONFIRM);
@@ -411,14 +409,14 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 10:
         {
-                EffectBuilder b = new EffectBuilder(this, new ResultPairFactory(26));
+                DnsClient b = new DnsClient(this, new ResultPairFactory(26));
                 MapConfig overlay = (MapConfig) model;
                 b.click(overlay.tileOverlay, BackOnlyEvent.EXIT);
                 return b.build();
 }
             case 11:
         {
-                EffectBuilder b = new EffectBuilder(this, new ResultPairFactory(29));
+                DnsClient b = new DnsClient(this, new ResultPairFactory(29));
                 ModeSelectionState listDialog = (ModeSelectionState) model;
                 b.click(listDialog.closeButton, ModeSelectionEvent.EXIT);
                 b.bindTo(listDialog.secondaryItems.itemClicks, ModeSelectionEvent.SELECT_MODE, new ItemSelector(15));
@@ -426,7 +424,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             case 12:
         {
-                EffectBuilder b = new EffectBuilder(this, new ModelFactory(0));
+                DnsClient b = new DnsClient(this, new ModelFactory(0));
                 DetailState otpInput = (DetailState) model;
                 b.click(otpInput.closeButton, TransactionListEvent.EXIT);
                 Subject2 itemClicks = otpInput.secondaryItems.itemClicks;
@@ -445,7 +443,7 @@ public final class FlowPresenter extends FeatureScreen {
 }
             default:
         {
-                EffectBuilder b = new EffectBuilder(this, new ModelFactory(22));
+                DnsClient b = new DnsClient(this, new ModelFactory(22));
                 DriverReceiverConfig checkbox = (DriverReceiverConfig) model;
                 b.click(checkbox.closeButton, DeleteConfirmationEvent.EXIT);
                 CodeEditBinder tripFilter = checkbox.tripFilter;
@@ -513,9 +511,9 @@ public final class FlowPresenter extends FeatureScreen {
             case 3:
         {
                 ChannelPairHolder wrapper = new ChannelPairHolder(this);
-                InstructionFieldGetter getter = new InstructionFieldGetter(21);
+                FieldValueExtractor getter = new FieldValueExtractor(21);
                 wrapper.primaryChannel = new SpinnerBinder(wrapper, getter);
-                InstructionFieldGetter getter1 = new InstructionFieldGetter(22);
+                FieldValueExtractor getter1 = new FieldValueExtractor(22);
                 wrapper.secondaryChannel = new SpinnerBinder(wrapper, getter1);
                 return wrapper;
 }
@@ -550,15 +548,15 @@ public final class FlowPresenter extends FeatureScreen {
                 WalletActivityBase carouselActivity = new WalletActivityBase(this);
                 ComponentGetter getter = new ComponentGetter(23);
                 carouselActivity.headerView = new SwitchBinder(carouselActivity, getter);
-                RatingFieldGetter extractor1 = new RatingFieldGetter(2);
+                viewaccess.ViewFieldExtractor extractor1 = new viewaccess.ViewFieldExtractor(2);
                 carouselActivity.cardFlow = new TextViewBinder(carouselActivity, extractor1);
-                RatingFieldGetter extractor2 = new RatingFieldGetter(3);
+                viewaccess.ViewFieldExtractor extractor2 = new viewaccess.ViewFieldExtractor(3);
                 carouselActivity.cardConfig = new ToggleViewBinder(carouselActivity, extractor2);
-                RatingFieldGetter extractor3 = new RatingFieldGetter(4);
+                viewaccess.ViewFieldExtractor extractor3 = new viewaccess.ViewFieldExtractor(4);
                 carouselActivity.walletState = new DividerBinder(carouselActivity, extractor3);
-                RatingFieldGetter extractor4 = new RatingFieldGetter(5);
+                viewaccess.ViewFieldExtractor extractor4 = new viewaccess.ViewFieldExtractor(5);
                 carouselActivity.primaryPicker = new SpinnerBinder(carouselActivity, extractor4);
-                RatingFieldGetter extractor5 = new RatingFieldGetter(6);
+                viewaccess.ViewFieldExtractor extractor5 = new viewaccess.ViewFieldExtractor(6);
                 carouselActivity.secondaryPicker = new SpinnerBinder(carouselActivity, extractor5);
                 ComponentGetter getter6 = new ComponentGetter(24);
                 carouselActivity.tertiaryPicker = new SpinnerBinder(carouselActivity, getter6);
@@ -574,19 +572,19 @@ public final class FlowPresenter extends FeatureScreen {
                 carouselActivity.summaryView = new SwitchBinder(carouselActivity, getter11);
                 // The comment text field comes from the state's own factory method, unlike the
                 // other fields, which are built directly.
-                carouselActivity.detailsState = carouselActivity.textField(new RatingFieldGetter(0));
-                RatingFieldGetter extractor13 = new RatingFieldGetter(1);
+                carouselActivity.detailsState = carouselActivity.textField(new viewaccess.ViewFieldExtractor(0));
+                viewaccess.ViewFieldExtractor extractor13 = new viewaccess.ViewFieldExtractor(1);
                 carouselActivity.paymentFlow = new TextViewBinder(carouselActivity, extractor13);
                 return carouselActivity;
 }
             case 7:
         {
                 ScreenState plan = new ScreenState(this);
-                RatingFieldGetter extractor = new RatingFieldGetter(27);
+                viewaccess.ViewFieldExtractor extractor = new viewaccess.ViewFieldExtractor(27);
                 plan.headerView = new TextViewBinder(plan, extractor);
-                RatingFieldGetter extractor1 = new RatingFieldGetter(28);
+                viewaccess.ViewFieldExtractor extractor1 = new viewaccess.ViewFieldExtractor(28);
                 plan.primarySource = new TextViewBinder(plan, extractor1);
-                RatingFieldGetter extractor2 = new RatingFieldGetter(29);
+                viewaccess.ViewFieldExtractor extractor2 = new viewaccess.ViewFieldExtractor(29);
                 plan.secondarySource = new ListPresenter(plan, extractor2);
                 return plan;
 }
@@ -838,7 +836,7 @@ public final class FlowPresenter extends FeatureScreen {
                     case 8:
                         {
                             ImageSourceBinder host = ((PersonalInfoForm) presenter3).host;
-                            FieldAction action = new FieldAction(17);
+                            ActionSupplier action = new ActionSupplier(17);
                             String label = profile.texts().confirmLabel();
                             ButtonSpec button = new ButtonSpec(label, primary);
                             DialogButton dialogButton = new DialogButton(action, button);
@@ -1179,7 +1177,7 @@ public final class FlowPresenter extends FeatureScreen {
                             // shows the generic payment-failed message. It is shown for 5000 ms,
                             // which is 5 seconds.
                             String text = (PhoneErrorType) payload == PhoneErrorType.INVALID_PHONE_NUMBER ? strings().invalidPhoneMessage() : strings().paymentFailedMessage();
-                            ((ReplyScope) presenter3).messages.show(new TextSupplier(text, 1), false, 5000L);
+                            ((ReplyScope) presenter3).messages.show(new TextValueSupplier(text, 1), false, 5000L);
                             break;
                         }
                     case 6:
@@ -1278,7 +1276,7 @@ public final class FlowPresenter extends FeatureScreen {
                                 title = Utils.capitalize(date1.monthYearFormat.format(new Date(timeInMillis)));
                             }
                             HeaderRow time = new HeaderRow(monthKey, title);
-                            ArrayList rows = Utils.mapList((Collection) entry.getValue(), new RowMapper(6, date1, currencyFormat3));
+                            ArrayList rows = Utils.mapList((Collection) entry.getValue(), new CaseDispatchFunction(6, date1, currencyFormat3));
                             details.add(new SimpleEntry(time, rows));
                         }
                         DetailState past1 = (DetailState) presenter3;
@@ -1356,7 +1354,7 @@ public final class FlowPresenter extends FeatureScreen {
         }
         DialogHost host = ((ReplyScope) model).host;
         ArrayList list = new ArrayList<>();
-        ImageAsset image = resources.image("DIALOG_ATTENTION");
+        IntKey image = resources.image("DIALOG_ATTENTION");
         String title = strings().attentionTitle();
         NoOpAction dismiss = new NoOpAction(1);
         ButtonStyle primary = ButtonStyle.PRIMARY;
@@ -1365,7 +1363,7 @@ public final class FlowPresenter extends FeatureScreen {
         DialogButton cancel = new DialogButton(dismiss, cancelSpec);
         // The action button carries contactOption, so that value is what the dialog's only action
         // hands on.
-        TextSupplier action = new TextSupplier(contactOption, 3);
+        TextValueSupplier action = new TextValueSupplier(contactOption, 3);
         ButtonSpec actionSpec = new ButtonSpec(buttonLabel, primary);
         list.add(new DialogButton(action, actionSpec));
         // The list always holds the one action added above, so this check cannot fail here; it
