@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.result.contract.PickVisualMediaContract
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import app.diagnostics.PermissionRequester
@@ -117,7 +118,7 @@ class LocationPermissionChecker(
 
     fun isNotRequired(permissionType: PermissionType) = when (permissionType) {
             // STORAGE needs no permission wherever the photo picker is available.
-            STORAGE -> ActivityResultContracts.PickVisualMedia.isPhotoPickerAvailable(driverApp)
+            STORAGE -> PickVisualMediaContract.isPhotoPickerAvailable(driverApp)
             NOTIFICATIONS -> Build.VERSION.SDK_INT < 33
             CAMERA, LOCATION, CALL, PHONE, PHONE_CALL -> false
             // the remaining type has no runtime permission

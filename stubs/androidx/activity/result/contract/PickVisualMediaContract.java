@@ -18,6 +18,11 @@ import result.MediaPickRequest;
  */
 public final class PickVisualMediaContract extends ActivityResultContract<MediaPickRequest, Uri> {
 
+    /** Whether the device has the system photo picker (Android 13 and later). */
+    public static boolean isPhotoPickerAvailable(Context context) {
+        return Build.VERSION.SDK_INT >= 33;
+    }
+
     @Override
     public Intent createIntent(Context context, MediaPickRequest request) {
         boolean imagesOnly = request.mediaType instanceof ImageOnlyType;
