@@ -1,6 +1,7 @@
 package payment4;
 
 import app.binding.HasStream;
+import app.events4.TripRatingEvent;
 import app.binding.HasSubject;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -83,15 +84,15 @@ public final class DnsClient {
         bind(view, action, null);
     }
 
+    /** Each click of one of the rating screen's stars sends RATE with the star's rating (1 to 5). */
+    public final void addIndexed(Object view, int rating) {
+        sources.add(Observable.wrap(streamOf(view)).map(value -> createAction(TripRatingEvent.RATE, rating)));
+    }
+
     /** All the bound and merged streams as one; subscribing subscribes to each of them. */
-    public final EventBus build() {
+    public final t40.n_2 build() {
         List<ObservableSource> all = new ArrayList<>(sources);
-        return new EventBus() {
-            @Override
-            protected void subscribeActual(Observer observer) {
-                Observable.merge((List) all).subscribe(observer);
-            }
-        };
+        return t40.n_2.ofSource(observer -> Observable.merge((List) all).subscribe(observer));
     }
 
     // The names under which the screens call the two above.
@@ -143,6 +144,8 @@ public final class DnsClient {
     public final void bindSignal(Object view, Enum action) { bind(view, action); }
 
     public final void bindText(Object view, Enum action) { bind(view, action); }
+    public final void bindChanges(Object view, Enum action) { bind(view, action); }
+    public final void bindInput(Object view, Enum action, Object handler) { bind(view, action, handler); }
 
     public final void bindText(Object view, Enum action, Object handler) { bind(view, action, handler); }
 
