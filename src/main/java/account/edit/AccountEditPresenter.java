@@ -60,7 +60,7 @@ import util.pair.ScreenContext;
 import app.ui.events.AccountFormEvent;
 import app.ui.events.PersonalFieldError;
 
-import steps.PaymentStep;
+import payment.PaymentStep;
 
 import storage.AccountEntity;
 

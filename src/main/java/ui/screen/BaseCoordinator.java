@@ -50,6 +50,15 @@ public abstract class BaseCoordinator implements ObserverRegistrar {
 
     public final ResourceProvider resources;
 
+    /** The screen's icons by key name (the context's resources). */
+    public final ResourceProvider icons;
+
+    /** The screen's texts: the profile whose strings() the screens bind. */
+    public final ProfileConfig localization;
+
+    /** The view binder that createHost made, which the screens cast to their view. */
+    public final AbstractViewBinder view;
+
     /**
      * Order matters: the holder must exist before the loader reads it through ValueSupplier, and
      * createHost and createStream run during construction, before any subclass field is set.
@@ -60,6 +69,9 @@ public abstract class BaseCoordinator implements ObserverRegistrar {
         this.navigator = args.scheduler;
         this.holder = new StopBinder(this.dispatcher);
         this.adapter = createHost();
+        this.icons = this.resources;
+        this.localization = this.environment;
+        this.view = this.adapter;
         t40.n_2 source = createStream();
         TaskDispatcher onEvent = new TaskDispatcher(this, 16);
         w_2 noOpConsumer = y40.e_2.d;

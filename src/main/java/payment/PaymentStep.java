@@ -1,0 +1,44 @@
+package payment;
+
+import app.api.PaymentProvider;
+import app.message.Identifier;
+import payment4.PaymentController;
+
+/**
+ * A step of an account edit's save chain, after the payment account lookup (kind 1). The edit
+ * screens build it with the controller and, in the full form, the account's reference, type and
+ * the entered name, surname, email and phone. What follows it only waits for the chain to end
+ * (success closes or refreshes, failure shows the edit error), so the step hands the looked-up
+ * result on.
+ */
+public final class PaymentStep implements io.reactivex.rxjava3.functions.Function<Object, Object> {
+    public final PaymentController controller;
+    public final Identifier accountRef;
+    public final PaymentProvider accountType;
+    public final String name;
+    public final String surname;
+    public final String email;
+    public final String phone;
+    public final int kind;
+
+    public PaymentStep(PaymentController controller, int kind) {
+        this(controller, null, null, null, null, null, null, kind);
+    }
+
+    public PaymentStep(PaymentController controller, Identifier accountRef, PaymentProvider accountType,
+                       String name, String surname, String email, String phone, int kind) {
+        this.controller = controller;
+        this.accountRef = accountRef;
+        this.accountType = accountType;
+        this.name = name;
+        this.surname = surname;
+        this.email = email;
+        this.phone = phone;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object result) {
+        return result;
+    }
+}
