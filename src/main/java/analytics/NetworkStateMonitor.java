@@ -20,7 +20,7 @@ import app.feature.Mapper;
 import qc.w_2;
 import qc.z_2;
 
-import records.ResolverLog;
+import reporting.HttpRequest;
 
 import app.config.EndpointLogger;
 import app.config.EndpointResultTask;
@@ -60,7 +60,7 @@ public final class NetworkStateMonitor extends ClientListener implements ToggleL
 		Objects.requireNonNull(resolverScheduler, "scheduler is null");
 		// Samples the resolver state every 200 ms and logs each sample.
 		n_2 sampled = h0.d_2.H(new o1_2(states, 200L, resolverScheduler)).h();
-		ResolverLog log = (ResolverLog) session.log;
+		HttpRequest log = (HttpRequest) session.log;
 		EndpointLogger logState = new EndpointLogger(log, 1);
 		w_2 onComplete = y40.e_2.d;
 		y40.b_2 onAfterTerminate = y40.e_2.c;

@@ -35,7 +35,7 @@ import java.util.Collections;
 
 import layout.AccountFormView;
 
-import localization.Localization;
+import app.profile.ProfileConfig;
 
 import logging.ConsoleLogger;
 
@@ -143,7 +143,7 @@ public final class AccountEditPresenter extends LocationListener {
         AccountFormView formView = (AccountFormView) screenPresenter.view;
         formView.closeButton.setContent(screenPresenter.icons.get("CROSS"));
         ToggleViewBinder toggleViewBinder = formView.closeButton;
-        Localization texts = screenPresenter.localization;
+        ProfileConfig texts = screenPresenter.localization;
         toggleViewBinder.setContentDescription(texts.strings().closeLabel());
         formView.nameField.setLabel(texts.strings().nameLabel());
         formView.nameField.setMode(4);

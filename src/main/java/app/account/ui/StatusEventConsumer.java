@@ -13,7 +13,7 @@ import app.message.ContactType;
 import app.util.ValueHolder;
 import app.ws.ObjectAdapter;
 import auth.token.RuleSetFactory;
-import logging.AppLogger;
+import logging.ConsoleLogger;
 import presentation.ScreenTransition;
 import app.phone2.ScreenAction;
 import app.screens.ScreenMessage;
@@ -102,7 +102,7 @@ public final class StatusEventConsumer implements Consumer {
                         break;
                     case 1:
                     case 4:
-                        final AppLogger logger = presenter.logger;
+                        final ConsoleLogger logger = presenter.logger;
                         final ControllerFactory supply = presenter.factory;
                         final NamedValue main = presenter.contact;
                         final ScreenTransition direction = presenter.direction;
