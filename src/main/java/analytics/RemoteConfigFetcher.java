@@ -9,7 +9,7 @@ import presentation.ChangeListener;
 import app.remoteconfig.ConfigUpdateListener;
 import app.session3.LocationProcessor;
 import app.settings.PreferenceHolder;
-import app.timing.FetchTimestampStore;
+import app.bridge.Bridge;
 import app.dispatch10.ScrollIdleRunnable;
 import app.util2.ParseUtils;
 import format.DurationFormatter;
@@ -34,7 +34,7 @@ public final class RemoteConfigFetcher implements ChangeListener {
 
     // Time left until twelve hours have passed since the last fetch, or zero when none is left
     public static long remainingFetchDelay(final ConfigUpdateListener listenerBase) {
-        final long sinceLastUpdate = System.currentTimeMillis() - ((FetchTimestampStore) ((PreferenceHolder) listenerBase.metadata.holder).timestamps).getLastFetchTime();
+        final long sinceLastUpdate = System.currentTimeMillis() - ((Bridge) ((PreferenceHolder) listenerBase.metadata.holder).timestamps).getLastFetchTime();
         // A negative gap, from a clock set back, counts as due now, as does any gap past twelve
         // hours.
         if (sinceLastUpdate >= 0L && sinceLastUpdate <= 43200000L) {
