@@ -11,10 +11,13 @@ import storage.KeyValueStore;
  */
 public final class PreferenceStore {
     public final KeyValueStore preferences;
+    /** The same values, under the name their writers use. */
+    public final KeyValueStore editor;
     public final Map<String, Object> subjects = new ConcurrentHashMap<>();
 
     public PreferenceStore(KeyValueStore preferences) {
         this.preferences = preferences;
+        this.editor = preferences;
     }
 
     /** The stored values, read by key. */

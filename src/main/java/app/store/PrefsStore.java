@@ -6,9 +6,12 @@ import ui.PreferenceStore;
 
 public final class PrefsStore {
     public final PreferenceStore store;
+    /** The same store, under the name the restrictions screen writes through. */
+    public final PreferenceStore storage;
 
     public PrefsStore(PreferenceStore preferenceStore) {
         this.store = preferenceStore;
+        this.storage = preferenceStore;
     }
 
     /**

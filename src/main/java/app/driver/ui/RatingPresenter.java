@@ -39,7 +39,7 @@ import ratingflow.RatingFunction;
 import app.feature.ViewModelComposer;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
-import repository.RatingRepository;
+import app.streams.OrderMessageStream;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 import singles.SingleFromCallable;
@@ -176,7 +176,7 @@ public final class RatingPresenter extends BasePresenter {
                 rating = newRating;
                 ViewModelComposer viewModelComposer = (ViewModelComposer) pricing.composer;
                 Identifier orderId = orderBooking.getCurrentOrder().id;
-                RatingRepository repository = viewModelComposer.source;
+                OrderMessageStream repository = viewModelComposer.source;
                 RateRequest rateRequest = new RateRequest();
                 rateRequest.orderId = orderId;
                 rateRequest.rating = newRating;

@@ -8,8 +8,8 @@ import app.functions.MappingFunction;
 import app.gateway.AppComponent;
 import app.list.ItemBinder;
 import app.driver.onTheWay.ScreenPresenter;
-import app.prefs.PreferenceStorage;
-import app.restrictions.RestrictionItem;
+import ui.PreferenceStore;
+import app.session4.RestrictionResolver;
 import app.restrictions.RestrictionsRepository;
 import app.screens.RestrictionsAction;
 import app.store.PrefsStore;
@@ -69,14 +69,14 @@ public final class RestrictionsRequestController extends BasePresenter {
         GeoEvent geoEvent = (GeoEvent) actionEvent;
         int ordinal = geoEvent.action.ordinal();
         if (ordinal == 0) {
-            ((RestrictionItem) this.restrictionsState.items.get(((Integer) geoEvent.payload).intValue())).reset();
+            ((RestrictionResolver) this.restrictionsState.items.get(((Integer) geoEvent.payload).intValue())).reset();
         } else if (ordinal == 1) {
             finish2();
         } else if (ordinal == 2) {
             PrefsStore prefsStore = this.restrictionsState.prefs;
             // The flag is stored as the text "true", not as a boolean.
             String valueOf = String.valueOf(true);
-            PreferenceStorage storage = prefsStore.storage;
+            PreferenceStore storage = prefsStore.storage;
             storage.editor.putString("pref_restrictions_request_denied", valueOf);
             // Subscribers to this preference are notified by hand, because writing to the editor
             // alone would not tell them. Nothing is sent if no subject exists yet.

@@ -1,0 +1,26 @@
+package operators;
+
+import io.reactivex.rxjava3.core.Observer;
+import observables.Sources;
+import reactive.EventStream;
+
+/**
+ * A stream operator (source, function, kind) as MappedStream is: each item of the source mapped
+ * through the function, a source that it gives being merged in (Sources.step).
+ */
+public final class Merger extends EventStream<Object> {
+    public final Object source;
+    public final Object function;
+    public final int kind;
+
+    public Merger(Object source, Object function, int kind) {
+        this.source = source;
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super Object> observer) {
+        Sources.step(source, function, kind).subscribe(observer);
+    }
+}

@@ -1,0 +1,26 @@
+package relays;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import observables.Sources;
+
+/**
+ * A relay's values run through the function (each result merged in, Sources.step), seen as a
+ * single: the last result once the relay ends.
+ */
+public final class Relay extends Single<Object> {
+    public final Object source;
+    public final Object function;
+    public final int kind;
+
+    public Relay(Object source, Object function, int kind) {
+        this.source = source;
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super Object> observer) {
+        Sources.step(source, function, kind).lastOrError().subscribe(observer);
+    }
+}
