@@ -51,7 +51,7 @@ import app.transaction.mapping.ResultListMapper;
 
 import services.AppServices;
 
-import store.ScrollTouchListener;
+import touch.ScrollTouchListener;
 
 import operators.MappedStream;
 import streams.ObservedStream;

@@ -18,7 +18,7 @@ import app.order2.OrderItem;
 
 import reactive.EventBus;
 
-import app.touch.ScrollTouchListener;
+import touch.ScrollTouchListener;
 import app.touch.TouchState;
 
 import kotlin.Lazy;
