@@ -178,11 +178,6 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
     /** The child controllers the controllers open, on the processor's host. */
     public final ControllerManager locationManager;
 
-    /** The session controller (locationTracker), under the name the screens' bindings read (mapEngine). */
-    public final DriverSessionController getMapEngine() {
-        return locationTracker;
-    }
-
     /**
      * Construction order matters. The dependency graph is built before the tracker is wired, the
      * tracker before the auth session, and the auth session before the communication client and
