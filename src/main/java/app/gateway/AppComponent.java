@@ -317,8 +317,8 @@ public final class AppComponent {
         return (app.profile.ProfileConfig) profileConfigProvider.get();
     }
 
-    /** The map the order screens' route maps draw on, set with the main map. */
-    public maps.MapHost mapHost;
+    /** The map layers' settings the order screens' route maps are made with (mapConfig), set with the main map. */
+    public app.settings.LayerSettings mapHost;
     /** The signed-in driver's id, set at sign-in. */
     public app.message.Identifier driverId;
     private app.repository.OrderRepository orderRepository;

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.PublishSubject;
-import maps.MapHost;
+import app.settings.LayerSettings;
 import payments.ApiClient;
 
 /**
@@ -19,12 +19,12 @@ import payments.ApiClient;
  */
 public final class OrderRepository {
     public final ApiClient client;
-    public final MapHost mapConfig;
+    public final LayerSettings mapConfig;
     public final Identifier driverId;
     private final PublishSubject<Object> updates = PublishSubject.create();
     public final Observable<Object> events = updates;
 
-    public OrderRepository(ApiClient client, MapHost mapConfig, Identifier driverId) {
+    public OrderRepository(ApiClient client, LayerSettings mapConfig, Identifier driverId) {
         this.client = client;
         this.mapConfig = mapConfig;
         this.driverId = driverId;

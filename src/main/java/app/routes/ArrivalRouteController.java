@@ -21,7 +21,7 @@ import app.map.SmoothMarkerBase;
 
 import mapitems.MapElement;
 
-import maps.MapHost;
+import app.settings.LayerSettings;
 
 import app.message.Identifier;
 import app.message.LocationData;
@@ -60,7 +60,7 @@ public final class ArrivalRouteController extends AutoHideView {
 
     public ArrivalRouteController(
             MessageQueue messageQueue,
-            MapHost mapSource,
+            LayerSettings mapSource,
             Booking routeSource,
             boolean withAllStops,
             Identifier presenter,

@@ -16,7 +16,7 @@ import java.util.LinkedList;
 import app.map.MapLayer;
 import app.map.SmoothMarkerBase;
 
-import maps.MapHost;
+import app.settings.LayerSettings;
 
 import app.message.Identifier;
 import app.message.LocationData;
@@ -37,7 +37,7 @@ public final class DriverRouteMap extends MapLayer {
 
     public DriverRouteMap(
             MessageQueue messageQueue,
-            MapHost mapSource,
+            LayerSettings mapSource,
             Identifier identifier,
             PermissionRequester locationClient,
             SwitchRunnable onReady,

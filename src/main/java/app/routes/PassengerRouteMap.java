@@ -28,7 +28,7 @@ import app.map.SmoothMarkerBase;
 
 import mapitems.MapElement;
 
-import maps.MapHost;
+import app.settings.LayerSettings;
 
 import app.message.Address;
 import app.message.Identifier;
@@ -77,7 +77,7 @@ public final class PassengerRouteMap extends AutoHideView {
     public PassengerRouteMap(
             OrderBooking routeSource,
             MessageQueue messageQueue,
-            MapHost mapSource,
+            LayerSettings mapSource,
             Identifier presenter,
             PermissionRequester locationProvider,
             TaskRunner2 onReady,
