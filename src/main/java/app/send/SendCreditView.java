@@ -1,0 +1,25 @@
+package app.send;
+
+import app.binding.ObserverRegistrar;
+import app.binding.SpinnerBinder;
+import app.view.ViewModelState;
+import com.lanviren.taxi.design.customviews.TextField;
+import ui.screen.ScreenWithChrome;
+
+/**
+ * The send-credit screen's model as its presenter fills it: the back button, titles, amount
+ * field, message input, send button and footer.
+ */
+public final class SendCreditView extends ScreenWithChrome {
+    public SpinnerBinder backButton;
+    public ViewModelState amountField;
+    public SpinnerBinder titleLabel;
+    public SpinnerBinder descriptionLabel;
+    public TextField messageInput;
+    public SpinnerBinder sendButton;
+    public SpinnerBinder footerLabel;
+
+    public SendCreditView(ObserverRegistrar registrar) {
+        super(registrar);
+    }
+}
