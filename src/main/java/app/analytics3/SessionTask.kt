@@ -3,8 +3,8 @@ package app.analytics3
 import android.content.Context
 import app.bridge.SessionRecord
 import appsettings.SettingsManager
-import app.log.LogWriter
-import sdk.SdkConfig
+import app.analytics3.LogFile as LogWriter
+import app.sdk.SdkConfig
 import tracking.SessionReporter
 import tracking.SessionStore
 
@@ -67,7 +67,7 @@ class SessionTask private constructor(
                 } else if (lastEntry != null) {
                     val duration = time - lastEntry
                     val tag = SessionStore.lastTag
-                    val p = SettingsManager.getSettings(SdkConfig.getAppId())
+                    val p = SettingsManager.getSettings(SdkConfig.currentKey())
                     // Session timeout in seconds, 60 when no settings are available
                     val timeoutSeconds = if (p != null) p.sessionTimeoutSeconds else 60
 
