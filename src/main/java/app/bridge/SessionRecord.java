@@ -21,10 +21,10 @@ public final class SessionRecord {
 
     /** Saves the session to the app's shared preferences; nothing is saved before the SDK has a context. */
     public void touch() {
-        Context context = SdkState.getApplicationContext();
-        if (context == null) {
+        if (!SdkState.initialized.get()) {
             return;
         }
+        Context context = SdkState.getApplicationContext();
         SharedPreferences.Editor editor = context.getSharedPreferences("app_session", Context.MODE_PRIVATE).edit();
         editor.putLong("session_start", startTime == null ? 0L : startTime);
         editor.putLong("session_last_event", timestamp == null ? 0L : timestamp);

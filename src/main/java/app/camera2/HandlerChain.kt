@@ -358,6 +358,9 @@ open class HandlerChain : Continuation<Any?, Any?>, SingleObserver, MatrixToWind
     /** The remote-config listener's holder of its bridge and preference store (primary). */
     val mapCallback: Any? get() = primary
 
+    /** The remote-config listener's bridge, from the holder in primary. */
+    val callback: Any? get() = (primary as app.diagnostics.ConfigBridgeHolder).bridge
+
     /** The view the queued updates act on (primary), null until one is bound. */
     val view: Any? get() = primary
 

@@ -28,15 +28,15 @@ class SettingsLoader(
         }
     }
 
-    override fun apply(t: Any): Any {
+    override fun apply(t: Any?): Any? {
         val event = t as DismissEvent
 
         // Each cast in this chain throws ClassCastException if the callback graph is wired with
         // other types.
         val map = (((listener.dependencies.callback as Bridge).target as MapCallback).store as PreferenceStore).getAll()
         val map3 = map.mapValues { entry -> (entry.value as PreferenceEntry as PreferenceValue).d() }
-        // Copies into a HashMap so the delegate gets a map with nullable keys and values.
-        val map4 = HashMap<Any?, Any?>(map3)
+        // Copies into a HashMap, the map type the delegate takes.
+        val map4 = HashMap<String, String>(map3)
 
         val delegate = TaggedDelegate(map4)
         return ConfigListenerBase(ThemeHelper(delegate))

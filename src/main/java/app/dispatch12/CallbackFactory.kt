@@ -420,6 +420,8 @@ class CallbackFactory(val kind: Int) : ValueConsumer, ModuleLookup, ViewHolderFa
             }
         }
 
+    override fun apply(input: Any?): Any? = transform(input)
+
     /**
      * The result is ignored, and the task always completes with true.
      */

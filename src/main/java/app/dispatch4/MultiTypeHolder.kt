@@ -55,6 +55,12 @@ class MultiTypeHolder : CompletableObserver, MaybeObserver<Any?>, h10.a_2, Singl
     @JvmField
     var secondary: Any? = null
 
+    /** Kind 15: the listener registry the entry was added to (built reversed, so secondary). */
+    val container: Any? get() = secondary
+
+    /** Kind 15: the registered entry (primary). */
+    val item: Any? get() = primary
+
     constructor(kind: Int, first: Any?, second: Any?) {
         this.kind = kind
         primary = first

@@ -158,6 +158,10 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
     val delegate: Any?
         get() = target
 
+    /** The remote config's preference store: target holds the config's bridge and its store. */
+    val preferenceStore: Any?
+        get() = (target as app.diagnostics.ConfigBridgeHolder).store
+
     companion object {
         @JvmField
         var instance: Bridge? = null
