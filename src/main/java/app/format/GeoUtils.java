@@ -6,6 +6,7 @@ import java.util.LinkedList;
 import java.util.Objects;
 
 import app.message.Address;
+import app.message.GeoPoint;
 import app.message.LocationData;
 import app.message.PlaceData;
 import app.message.Point2;
@@ -87,6 +88,16 @@ public abstract class GeoUtils {
 			result.add(toLatLng(location));
 		}
 		return result;
+	}
+
+	/**
+	 * The location's point on the map; null when there is no location or it lacks a coordinate.
+	 */
+	public static GeoPoint toGeoPoint(LocationData location){
+		if (location == null || location.latitude == null || location.longitude == null) {
+			return null;
+		}
+		return new GeoPoint(location.latitude, location.longitude);
 	}
 
 	/**

@@ -156,7 +156,7 @@ class DispatchingFunction
             }
             9 -> of.c_2.a.v(o as nf.n2_2).toByteArray(Charset.forName("UTF-8"))
             10 -> {
-                val place = (o as GeocodeResponse).place
+                val place = (o as GeocodeResponse).address
                 // A response without a place yields the fallback built from e50.j_2.a instead of
                 // failing.
                 if (place != null) t40.h_2.j(place) else h0.d_2.G(e50.j_2.a)
