@@ -47,4 +47,9 @@ public final class d_2 {
     public static LinkedHashMap<Object, Object> o(Params params) {
         return new LinkedHashMap<>(params.extras());
     }
+
+    /** A payment elements event's parameters: its extra values, in a map that keeps their order. */
+    public static LinkedHashMap<Object, Object> o(p50.e_2 event) {
+        return new LinkedHashMap<Object, Object>(event.j());
+    }
 }
