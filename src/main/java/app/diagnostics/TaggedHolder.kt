@@ -27,7 +27,7 @@ import okio.ByteString
 import callbacks.ResultCallback
 import catalog.Catalog
 import app.metadata.AnnotationArgumentCollector
-import clock.CallbackFactory
+import clock.TimestampSupplier
 import com.google.firebase.perf.metrics.Trace
 import components.Collaborator
 import app.callback3.ConnectorUtils
@@ -129,7 +129,7 @@ import app.timing.Timer
 import transport.FrameLogger
 import transport.SettingId
 import types.KotlinType
-import views.ViewWrapper
+import app.ui.widgets.ViewWrapper
 import java.io.File
 import java.io.IOException
 import java.util.EnumMap
@@ -178,12 +178,12 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
 
             19 -> {
                 first = LinkedHashMap<Any?, Any?>()
-                second = EventSubject()
+                second = EventSubject<Any>()
             }
 
             22 -> {
                 first = HashMap<Any?, Any?>()
-                second = EventSubject()
+                second = EventSubject<Any>()
             }
 
             else -> {
@@ -194,7 +194,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
         }
     }
 
-    constructor(config: ThrottleConfig?, clock: CallbackFactory) : this(8, null, null) {
+    constructor(config: ThrottleConfig?, clock: TimestampSupplier) : this(8, null, null) {
         val itemsKey: ItemsKey?
         if (config == null || config.initialDelayMillis == null && config.timeGapScheme == null && StringUtils.isNullOrEmpty(config.quotaWindowSchemes)) {
             itemsKey = null
@@ -228,7 +228,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
                 sized = if (fromMillis == toMillis) {
                     FixedSize(fromMillis, gap.type)
                 } else {
-                    Sized(RandomLongSupplier(fromMillis, toMillis), gap.type, 13)
+                    SizePolicy(RandomLongSupplier(fromMillis, toMillis), gap.type)
                 }
             } else {
                 sized = null
@@ -539,7 +539,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
             // Only a miss in the scan calls availabilityFor; its answer is cached under this code
             // either way.
             if (result == -1) {
-                result = (this.second as ApiAvailabilityHolder).availabilityFor(context, code)
+                result = (this.second as ApiAvailabilityHolder).availabilityFor(context!!, code)
             }
             codes.put(code, result)
             return result

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.cardpayment.PaymentSource;
+import counters.Counter;
 
 /**
  * Value key whose equality and hash cover items, source and policy together, so all three must
@@ -14,10 +14,10 @@ import app.cardpayment.PaymentSource;
 public final class ItemsKey extends BaseScheme {
 
     public final List items;
-    public final PaymentSource source;
+    public final Counter source;
     public final Sized policy;
 
-    public ItemsKey(ArrayList items, PaymentSource source, Sized policy) {
+    public ItemsKey(ArrayList items, Counter source, Sized policy) {
         super(0);
         this.items = items;
         this.source = source;

@@ -1,6 +1,6 @@
 package app.timing;
 
-import app.dispatch.ChildControllerFactory;
+import java.util.function.Supplier;
 
 import java.util.HashSet;
 
@@ -13,9 +13,9 @@ public final class AckWindow implements Timer {
     public boolean unused;
     public long lastAckTime;
     public long startTime;
-    public final ChildControllerFactory clock;
+    public final Supplier clock;
 
-    public AckWindow(ChildControllerFactory clock) {
+    public AckWindow(Supplier clock) {
         super();
         this.inFlight = new HashSet();
         this.unused = true;

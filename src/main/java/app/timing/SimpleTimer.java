@@ -1,17 +1,17 @@
 package app.timing;
 
-import app.dispatch.ChildControllerFactory;
+import java.util.function.Supplier;
 
 /**
  * Waits a clock-supplied span after the most recent send; acks are ignored.
  */
 public final class SimpleTimer implements Timer {
-    public final ChildControllerFactory clock;
+    public final Supplier clock;
     public long duration;
     public boolean unused;
     public long startTime;
 
-    public SimpleTimer(ChildControllerFactory clock) {
+    public SimpleTimer(Supplier clock) {
         super();
         this.unused = true;
         this.clock = clock;

@@ -18,6 +18,11 @@ public final class t_2 {
         this.d = d;
     }
 
+    /** A pair: a and b, c and d left null (a member visitor with its member's signature). */
+    public t_2(Object a, Object b) {
+        this(a, b, null, null);
+    }
+
     /** An animation over one float per dimension, each moved by the tween [tween] (a). */
     public t_2(d1.x_2 tween) {
         this(tween, null, null, null);

@@ -1,0 +1,4 @@
+package text
+
+/** A text an input field edits. */
+class AnnotatedText(val text: String)
