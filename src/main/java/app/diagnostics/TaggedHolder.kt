@@ -47,7 +47,7 @@ import constants.StringValue
 import constants.TypedArrayValue
 import constants.UnsignedValue
 import containers.HandleSlot
-import contexts.ContextHolder
+import app.wrappers.ContextHolder
 import counters.Counter
 import app.wiring.DeferredProvider
 import descriptorimpl.ClassConstructor
@@ -1076,7 +1076,7 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
     fun isLoggable2(): Boolean = (first as Logger).isLoggable(second as Level)
 
     override fun createInstance(): Any? {
-        val context = ((first as TaggedDispatcher).source as ContextHolder).context
+        val context = ((first as TaggedDispatcher).get() as ContextHolder).context
         val config = (second as Factory).createInstance()
         return AutoStartChecker(context, config as CheckerConfig)
     }
