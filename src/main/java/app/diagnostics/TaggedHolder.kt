@@ -204,8 +204,8 @@ class TaggedHolder(val tag: Int, var first: Any?, var second: Any?) : ModelWrapp
             val initialDelay: Counter?
             if (initialDelayMillis != null) {
                 val delay: Long = initialDelayMillis
-                // The counter starts at 0 and is then overwritten, so the first sequence handed
-                // out is the configured initial delay value.
+                // The counter carries the configured initial delay; the driver state makes it a
+                // one-off wait that starts with the first delay check.
                 initialDelay = Counter(0)
                 initialDelay.value = delay
             } else {
