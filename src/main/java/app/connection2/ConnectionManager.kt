@@ -83,7 +83,7 @@ class ConnectionManager(
                 // Retrieve saved endpoint and if currently available to dial to, just dial it.
                 //
                 // Otherwise, dial to all available endpoints.
-                val isEnabled = remoteConfig.settings.getString("enable_single_connection_probe_on_saved_url")
+                val isEnabled = remoteConfig.helper.getString("enable_single_connection_probe_on_saved_url")
                 // Any value except a case-insensitive "false" enables probing the saved endpoint,
                 // including an unset value.
                 if(isEnabled == null || "true".equals(isEnabled, ignoreCase = true)
