@@ -115,4 +115,9 @@ class OfferDetailsPanel(context: Context, offerContainer: ViewGroup) {
             }
         }
     }
+
+    /** A tap on the offer's expander: scrolls the details on by one step, as the scroll button does. */
+    fun dispatch() {
+        detailsScroll.smoothScrollBy(0, (detailsScroll.height * 0.8).toInt())
+    }
 }

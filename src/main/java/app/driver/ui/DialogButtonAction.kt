@@ -16,7 +16,7 @@ import app.api.PaymentRejectReason
 import app.api.WalletTopUpResponse
 import app.binding.ListBinding
 import app.callback.ScreenPresenter
-import listing.ListItem
+import selection.SelectableItem as ListItem
 import app.compat.util.RxUtils
 import app.core2.AnalyticsRunnable
 import app.core3.NetworkStateMonitor
