@@ -33,7 +33,7 @@ class ListPageActivity : BaseActivity(), ScreenNavigator {
                 PageScaffold(state = pageState)
             }
         }
-        backHandler.setOnBackPressedListener {
+        getBackHandler().runOnUi {
             // When going back is not allowed, the activity closes. Otherwise it shows the Loading
             // state instead of closing.
             if (!canBack) {
