@@ -174,6 +174,8 @@ public final class DriverSessionController extends MessageSender implements Tree
     public MessageRouter handlerRegistry;
     public AuthSession mapController;
     public AnalyticsService analyticsService;
+    /** The payment in flight, kept across the payment screens of one order. */
+    public final PendingPayment pendingPayment = new PendingPayment();
 
     /**
      * The state source receives location in two ways: profile locations go to subject a, and live
@@ -424,6 +426,11 @@ public final class DriverSessionController extends MessageSender implements Tree
     }
 
     @Override
+    /** Sends the payment of an order and gives its answer, as a task that runs once started. */
+    public final reactive.Task pay(app.api.PaymentRequest request) {
+        return reactive.Task.from(sendForResult(request));
+    }
+
     public final void onReset() {
         this.sessionReady = false;
         this.sessionReadyState.onNext(Boolean.FALSE);

@@ -211,7 +211,7 @@ public final class ResetTask implements Task {
          ((SocketAdapter)this.target).handler = null;
          break;
       case 25:
-         ((HttpRequest)this.target).call = null;
+         ((app.driver.PendingPayment)this.target).value = null;
          break;
       case 26:
          ((PaymentFlowController)this.target).scheme = Scheme.HTTPS;
