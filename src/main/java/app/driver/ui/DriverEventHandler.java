@@ -17,7 +17,7 @@ import app.order.OfferBooking;
 import app.order.OrderBooking;
 import app.order.Route;
 import callbacks.OverlayCallback;
-import disposal.Disposables;
+import disposal.DisposableGroup;
 import io.reactivex.rxjava3.functions.Consumer;
 import geometry.BoundingBox;
 import geometry.MercatorPoint;
@@ -257,7 +257,7 @@ public final class DriverEventHandler implements Consumer {
                     EventTracker.sendEvent("Driver_IncomingOffer");
                     AppScreenContext appScreenContext = driverMainPresenter.navigator;
                     Completable openOffer = appScreenContext.openScreen(driverMainPresenter, new PassengerFactory(appScreenContext, offerBooking, 1), new DriverActivityLaunchConsumer(appScreenContext, 19));
-                    Disposables disposables = driverMainPresenter.disposables;
+                    DisposableGroup disposables = driverMainPresenter.disposables;
                     // Subscription kept in disposables so it is cancelled with the presenter.
                     disposables.addAll(openOffer.subscribe());
                     return;
@@ -520,7 +520,7 @@ public final class DriverEventHandler implements Consumer {
                 if (obj.equals(Boolean.TRUE)) {
                     AppScreenContext appScreenContext2 = driverMainPresenter.navigator;
                     Completable openScreen2 = appScreenContext2.openScreen(driverMainPresenter, new ScreenFactoryByIndex(appScreenContext2, 15), new DriverActivityLaunchConsumer(appScreenContext2, 17));
-                    Disposables disposables2 = driverMainPresenter.disposables;
+                    DisposableGroup disposables2 = driverMainPresenter.disposables;
                     disposables2.addAll(openScreen2.subscribe());
                     return;
                 }

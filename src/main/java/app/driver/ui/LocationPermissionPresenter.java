@@ -44,10 +44,10 @@ public abstract class LocationPermissionPresenter extends BasePresenter implemen
     }
 
     @Override
-    public void onSystemEvent(final system.SystemEvent type) {
-        final permission.PermissionChecker checker = this.locationTracker;
-        if (type != system.SystemEvent.LOCATION_PROVIDERS
-                && type != system.SystemEvent.NETWORK_CONNECTION_CHANGED) {
+    public void onSystemEvent(final app.diagnostics.SystemChangeEvent type) {
+        final app.location.LocationRequirementChecker checker = this.locationTracker;
+        if (type != app.diagnostics.SystemChangeEvent.LOCATION_PROVIDERS
+                && type != app.diagnostics.SystemChangeEvent.NETWORK_CONNECTION_CHANGED) {
             return;
         }
         // Checks again without prompting whenever location providers or connectivity change.
@@ -87,9 +87,9 @@ public abstract class LocationPermissionPresenter extends BasePresenter implemen
     public final void showLocationFeaturesDialog() {
         // The dialog is kept in locationDialog so onDialogResult can send button results back to
         // it by name.
-        final com.app.DialogPresenter dialogPresenter = this.locationDialog = new com.app.DialogPresenter(this.context, Collections.singleton(permission.Permission.LOCATION_PERMISSION), new actions.LocationAction(this, 7), this.resources.strings());
+        final com.app.DialogPresenter dialogPresenter = this.locationDialog = new com.app.DialogPresenter(this.context, Collections.singleton(app.permissions.Permission.LOCATION_PERMISSION), new actions.LocationAction(this, 7), this.resources.strings());
         final com.app.DialogPresenter dialogs = this.container.dialogs;
-        dialogs.showDialog(new navigation.DialogSpec("turnOnLocationFeaturesDialog", null, null, null, null, null, dialogPresenter));
+        dialogs.showDialog(new app.account.ui.NamedDialogRequest("turnOnLocationFeaturesDialog", null, null, null, null, null, dialogPresenter));
     }
 
     @Override
@@ -102,9 +102,9 @@ public abstract class LocationPermissionPresenter extends BasePresenter implemen
         final ArrayList result = new ArrayList<>(1);
         result.add(button);
         final String str = localizer.strings().locationPermissionTitle();
-        final String message = text.TextUtils.concat(localizer.strings().locationPermissionMessage(), "\n\n", localizer.strings().locationPermissionDetails());
+        final String message = app.text.MessageFormatter.concat(localizer.strings().locationPermissionMessage(), "\n\n", localizer.strings().locationPermissionDetails());
         final com.app.DialogPresenter dialogs = this.container.dialogs;
-        dialogs.showDialog(new navigation.DialogSpec("locationPermissionInfoDialog", presentation.DialogType.ALERT, str, message, result, null, null));
+        dialogs.showDialog(new app.account.ui.NamedDialogRequest("locationPermissionInfoDialog", presentation.DialogType.ALERT, str, message, result, null, null));
     }
 
     @Override

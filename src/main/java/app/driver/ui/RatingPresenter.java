@@ -15,7 +15,7 @@ import app.gateway.AppComponent;
 import components.RatingApi;
 import app.callback3.ConnectorUtils;
 import ui.screen.BaseCoordinator;
-import disposal.Disposables;
+import disposal.DisposableGroup;
 import app.dispatch.ErrorReporter;
 import app.dispatch.StateBiFactory;
 import app.dispatch8.RideDispatcher;
@@ -145,7 +145,7 @@ public final class RatingPresenter extends BasePresenter {
                 finish2();
                 return;
             case 1: {
-                Disposables disposables = this.disposables;
+                DisposableGroup disposables = this.disposables;
                 Logger logger = this.logger;
                 OrderBooking orderBooking = order;
                 // The lost-item screen opens only if this presenter takes the screen lock, which
@@ -166,7 +166,7 @@ public final class RatingPresenter extends BasePresenter {
                 return;
             }
             case 2: {
-                Disposables disposables = this.disposables;
+                DisposableGroup disposables = this.disposables;
                 Logger logger = this.logger;
                 OrderBooking orderBooking = order;
                 // step is set before the request, so finishing counts as rated even if sending

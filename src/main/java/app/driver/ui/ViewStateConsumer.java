@@ -35,7 +35,7 @@ public final class ViewStateConsumer implements w40.f_2 {
             }
             case 2: {
                 // An empty Optional leaves the current phone code as it is.
-                final phone.PhoneCode val = (phone.PhoneCode) ((Optional) any).orElse(null);
+                final app.support.CountryCode val = (app.support.CountryCode) ((Optional) any).orElse(null);
                 if (val != null) {
                     final ProfileEditPresenter presenter = this.owner;
                     presenter.phoneCode = val;
@@ -58,13 +58,13 @@ public final class ViewStateConsumer implements w40.f_2 {
                 Throwable job = (Throwable) any;
                 // Only verification failures are shown on screen; other errors are ignored here.
                 if (job instanceof errors.VerificationException) {
-                    final messages.ErrorMessage message = new messages.ErrorMessage(11);
+                    final app.errors.VerificationError message = new app.errors.VerificationError(11);
                     this.owner.sendProperty(profile.ProfileProperty.SHOW_VERIFICATION_ERROR, message);
                 }
                 return;
             }
             default: {
-                final phone.PhoneCode code = (phone.PhoneCode) ((Optional) any).orElse(null);
+                final app.support.CountryCode code = (app.support.CountryCode) ((Optional) any).orElse(null);
                 if (code == null) {
                     return;
                 }
