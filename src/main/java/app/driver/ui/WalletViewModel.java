@@ -24,7 +24,7 @@ import app.profile.ProfileRepository;
 import app.results.ResultFunctions;
 import app.screens.WalletAction;
 import app.text.Strings;
-import app.util.CurrencyUtils;
+import auth.token.RuleSetFactory;
 import app.view.BoundView;
 import app.store.AccountStore;
 import app.wallet.TransferUseCase;
@@ -60,7 +60,7 @@ public final class WalletViewModel extends BasePresenter {
     public WalletViewModel(ConnectorUtils connector, TransferState stateStore) {
         super(connector);
         this.stateStore = stateStore;
-        this.currency = CurrencyUtils.toCurrencyCode(userProvider.getProfile().currency);
+        this.currency = RuleSetFactory.toApiCurrency(userProvider.getProfile().currency);
 
         this.resources = new IndexedFunction(12);
 
