@@ -23,7 +23,7 @@ import app.lifecycle.StringSource;
 import app.navigation5.ActivityNavigator;
 import presentation.ScreenTransition;
 import app.profile.binding.ProfileBindings;
-import app.routing.Navigator;
+import host.ActivityHost;
 import app.screens.ProfileEditAction;
 import app.session.Session;
 import ui.screen.BaseCoordinator;
@@ -46,7 +46,7 @@ public final class ProfileEditPresenter extends BaseEditPresenter {
    public ProfileEditPresenter(ConnectorUtils connector, boolean editable) {
       super(connector);
       this.editable = editable;
-      this.stateFactory = new ProfileStateFactory(0);
+      this.eventFactory = new ProfileStateFactory(0);
    }
 
    @Override
@@ -145,7 +145,7 @@ public final class ProfileEditPresenter extends BaseEditPresenter {
          this.setProfileImage(null);
          return;
       case 5:
-         ((ActivityNavigator)(Navigator)this.host.router).goBack();
+         ((ActivityNavigator)(ActivityHost)this.host.router).goBack();
          return;
       case 6:
          if (this.canSubmit()) {

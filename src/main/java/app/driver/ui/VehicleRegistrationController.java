@@ -24,7 +24,7 @@ import app.token.UrlImageSource;
 import app.lifecycle.Stoppable;
 import app.lifecycle.StringSource;
 import app.navigation5.ActivityNavigator;
-import app.routing.ScreenRouter;
+import host.ActivityHost;
 import app.screens.ScreenCommand;
 import app.screens.VehicleValidationError;
 import app.services.ServiceModule;
@@ -64,7 +64,7 @@ public final class VehicleRegistrationController extends ProfileUpdateController
 
     public VehicleRegistrationController(ConnectorUtils connectorUtils, boolean editMode) {
         super(connectorUtils);
-        this.stateFactory = new StateBiFactory(29);
+        this.eventFactory = new StateBiFactory(29);
         // sessionStore must already be set here, because the constructor reads it right after the
         // parent constructor runs.
         Car car = this.sessionStore.getDriver().car;
@@ -343,7 +343,7 @@ public final class VehicleRegistrationController extends ProfileUpdateController
                 return;
             }
             case 13:
-                ((ActivityNavigator) (ScreenRouter) this.host.router).openAppSettings();
+                ((ActivityNavigator) (ActivityHost) this.host.router).openAppSettings();
                 return;
             case 14: {
                 // Analytics is switched on before the tap event is sent.
