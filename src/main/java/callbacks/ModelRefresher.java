@@ -42,7 +42,7 @@ import camerainternal.TagBundle;
 import camerainternal.CameraInternal;
 import camerainternal.MutableOptionsBundle;
 
-import api.Currency;
+import app.api.Currency;
 import app.api.ResultCode;
 import app.api.UpdateProfileDocumentResponse;
 import app.api.ProfileDocument;

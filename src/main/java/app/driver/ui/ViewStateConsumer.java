@@ -57,8 +57,8 @@ public final class ViewStateConsumer implements w40.f_2 {
             case 5: {
                 Throwable job = (Throwable) any;
                 // Only verification failures are shown on screen; other errors are ignored here.
-                if (job instanceof errors.VerificationException) {
-                    final app.errors.VerificationError message = new app.errors.VerificationError(11);
+                if (job instanceof app.recaptcha.CaptchaInitException) {
+                    final app.util.ValueHolder message = new app.util.ValueHolder(11);
                     this.owner.sendProperty(profile.ProfileProperty.SHOW_VERIFICATION_ERROR, message);
                 }
                 return;
