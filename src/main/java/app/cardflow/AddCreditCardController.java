@@ -17,7 +17,7 @@ import app.api.PaymentErrorCode;
 import app.api.PaymentErrorType2;
 import app.callback3.ConnectorUtils;
 import app.card.CardDisplayItem;
-import cardconfig.CardValidationConfig;
+import payment.cache.PaymentMethodIndex;
 import app.phone.CardFormPresenter;
 import app.phone.PhoneFormFields;
 import checkout.AddCardFlowController;
@@ -94,7 +94,7 @@ public abstract class AddCreditCardController extends BaseController {
     public PaymentController paymentService;
     public PhoneRouter phoneNumberService;
     public BitmapDescriptor sessionProvider;
-    public CardValidationConfig cardFormConfig;
+    public PaymentMethodIndex cardFormConfig;
     public t_2 ioScheduler;
     public ActivityHost resourceProvider;
     public b50.f_2 addCardSubscription;
@@ -576,13 +576,13 @@ public abstract class AddCreditCardController extends BaseController {
         if (allowedIds == null) {
             PaymentController service = paymentService;
             observable = service.addPaymentAccounts(
-                    ((CardValidationConfig) service.fisClient).methodsByKey.values(), paymentConfig
+                    ((PaymentMethodIndex) service.fisClient).methodsByKey.values(), paymentConfig
             );
         } else {
             PaymentController service = paymentService;
             ArrayList methods = new ArrayList<>();
             for (Identifier id : (HashSet<Identifier>) allowedIds) {
-                methods.add((ApiAddPaymentAccountInfo) ((CardValidationConfig) service.fisClient).methodsByKey.get(id));
+                methods.add((ApiAddPaymentAccountInfo) ((PaymentMethodIndex) service.fisClient).methodsByKey.get(id));
             }
             observable = service.addPaymentAccounts(methods, paymentConfig);
         }
@@ -666,31 +666,31 @@ public abstract class AddCreditCardController extends BaseController {
 
     public final void pushCardholderInfo() {
         StringTriple cardInfo = new StringTriple(cardNumber, expiryText, cvv);
-        CardValidationConfig config = cardFormConfig;
+        PaymentMethodIndex config = cardFormConfig;
         boolean showRefund = (config != null && config.supportsRefund);
         boolean showCapture = (config != null && config.supportsCapture);
         boolean showVoid = (config != null && config.supportsVoid);
         String name = cardholderName;
         boolean showName = (config != null && config.payuAvailable);
         String email = this.email;
-        CardValidationConfig config2 = cardFormConfig;
+        PaymentMethodIndex config2 = cardFormConfig;
         boolean showEmail = (config2 != null && config2.supportsRecurring);
         String nationalId = this.nationalId;
-        CardValidationConfig config3 = cardFormConfig;
+        PaymentMethodIndex config3 = cardFormConfig;
         boolean showNationalId = (config3 != null && config3.supportsSaved);
         CountryCode phoneCode = this.phoneCode;
-        CardValidationConfig config4 = cardFormConfig;
+        PaymentMethodIndex config4 = cardFormConfig;
         boolean showPhoneCode = (config4 != null && config4.supportsWallet);
         String city = this.city;
-        CardValidationConfig config5 = cardFormConfig;
+        PaymentMethodIndex config5 = cardFormConfig;
         boolean showCity = (config5 != null && config5.supportsCard);
         String streetAddress = this.streetAddress;
-        CardValidationConfig config6 = cardFormConfig;
+        PaymentMethodIndex config6 = cardFormConfig;
         boolean showStreet = (config6 != null && config6.supportsBank);
         String payerName = this.payerName;
         boolean showPayerName = (cardFormConfig != null && cardFormConfig.supportsQr);
         String phoneNumber = this.phoneNumber;
-        CardValidationConfig config7 = cardFormConfig;
+        PaymentMethodIndex config7 = cardFormConfig;
         boolean showPhoneNumber = (config7 != null && config7.supportsTokens);
 
         CardholderInfo info = new CardholderInfo(
@@ -878,7 +878,7 @@ public abstract class AddCreditCardController extends BaseController {
                 boolean hasFocus = (Boolean) payload;
                 boolean empty = StringUtils.isEmpty(postalCode);
                 String value = postalCode;
-                CardValidationConfig config = cardFormConfig;
+                PaymentMethodIndex config = cardFormConfig;
                 // The postal code format is enforced only when installments are enabled. Otherwise
                 // any non-empty value counts as valid.
                 showValidationError(hasFocus, empty,
@@ -909,7 +909,7 @@ public abstract class AddCreditCardController extends BaseController {
                 boolean hasFocus = (Boolean) payload;
                 boolean empty = StringUtils.isEmpty(email);
                 String value = email;
-                CardValidationConfig config = cardFormConfig;
+                PaymentMethodIndex config = cardFormConfig;
                 // The email format is enforced only when recurring payments are enabled.
                 showValidationError(hasFocus, empty, config == null || !config.supportsRecurring || EmailValidator.isValid(value),
                         FieldError.EMAIL_REQUIRED, FieldError.EMAIL_INVALID);

@@ -8,7 +8,7 @@ import app.cache.CacheWriter;
 import app.callback3.ConnectorUtils;
 import app.camera2.HandlerChain;
 import app.config.DocumentResultHandler;
-import app.diagnostics.DocumentCache;
+import app.diagnostics.TaggedHolder;
 import app.diagnostics.PermissionType;
 import app.dispatch.ScreenFactory;
 import app.document.ProfileDocumentWrapper;
@@ -210,10 +210,10 @@ public abstract class CheckoutBasePresenter extends LocationListener {
         super.onStart();
         ExtensionRegistry extensionRegistry = this.flowController;
         t40.n_2 documents = ((SessionProvider) extensionRegistry.session).documents();
-        DocumentCache cache = ((SyncManager) extensionRegistry.sync).cache;
+        TaggedHolder cache = ((SyncManager) extensionRegistry.sync).cache;
         // Emits whenever either the session documents or the cached document map change, merged
         // into one state.
-        t40.n_2 combined = t40.n_2.c(documents, ((t50.h_2) cache.subject).v((LinkedHashMap) cache.documents), new MergeFunction(extensionRegistry, 19));
+        t40.n_2 combined = t40.n_2.c(documents, ((t50.h_2) cache.getSecond()).v((LinkedHashMap) cache.getFirst()), new MergeFunction(extensionRegistry, 19));
         StateHandler stateHandler = new StateHandler(this, 17);
         qc.z_2 flagValueProvider = y40.e_2.f;
         b50.j_2 observer = new b50.j_2(stateHandler, flagValueProvider);

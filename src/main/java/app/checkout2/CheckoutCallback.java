@@ -15,11 +15,11 @@ import app.message.Identifier;
 import app.message.Money;
 import app.navigation.ActivityNavigationConsumer;
 import app.navigation.ProductSupplier;
-import app.pipeline2.PixMethodSelector;
-import app.pipeline2.ProviderDisplay;
-import app.pipeline2.RahalProviderDisplay;
+import app.pipeline2.MapLookup;
+import app.pipeline2.ItemLookup;
+import app.pipeline2.ItemLookup3;
 import app.pipeline2.SearchIndex;
-import app.pipeline2.WalletProviderDisplay;
+import app.pipeline2.ItemLookup2;
 import app.rahal.RahalAccountInfo;
 import app.compat.util.RxUtils;
 import app.store.ResultMapper;
@@ -76,16 +76,16 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2 {
                 return (Money) ((Optional) obj).orElse(new Money(0L, RuleSetFactory.currencyOf(walletTopUpPresenter5.topUpContext.paymentType)));
             case 18:
                 Identifier identifier2 = (Identifier) obj;
-                return ((PixMethodSelector) this.presenter.pixMethod.delegate).load(identifier2);
+                return ((MapLookup) this.presenter.pixMethod.delegate).find(identifier2);
             case 21:
                 Identifier identifier3 = (Identifier) obj;
-                return ((ProviderDisplay) this.presenter.fawryMethod.delegate).load(identifier3);
+                return ((ItemLookup) this.presenter.fawryMethod.delegate).find(identifier3);
             case 24:
                 Identifier identifier4 = (Identifier) obj;
-                return ((WalletProviderDisplay) this.presenter.mobileWalletMethod.delegate).load(identifier4);
+                return ((ItemLookup2) this.presenter.mobileWalletMethod.delegate).find(identifier4);
             case 27:
                 Identifier identifier5 = (Identifier) obj;
-                return ((RahalProviderDisplay) this.presenter.smartRahalMethod.delegate).load(identifier5);
+                return ((ItemLookup3) this.presenter.smartRahalMethod.delegate).find(identifier5);
         }
     }
 

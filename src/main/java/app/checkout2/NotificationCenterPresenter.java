@@ -1,7 +1,6 @@
 package app.checkout2;
 
 import app.events4.ChatEvent;
-import actions.NotificationCenterAction;
 import dispatch.DispatchAdapter;
 import analytics2.EventTracker;
 import app.api.ClientUpdateNotificationAction;
@@ -100,7 +99,7 @@ public final class NotificationCenterPresenter extends BasePresenter {
     @Override
     public final void onAction(ActionEvent action) {
         Object message = ((ChatEvent) action).payload;
-        int ordinal = ((NotificationCenterAction) ((ChatEvent) action).type).ordinal();
+        int ordinal = ((app.events4.NotificationListEvent) ((ChatEvent) action).type).ordinal();
         if (ordinal == 0) {
             close();
             return;

@@ -83,7 +83,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
         if (gateway == goPay) {
             app.fragment.LabelledFragmentState goPayResult = (app.fragment.LabelledFragmentState) paymentResult;
             if (paymentResult.status != rejected) {
-                String paymentUrl = goPayResult.paymentUrl;
+                String paymentUrl = goPayResult.label;
                 if (paymentUrl != null) {
                     sendEvent(PaymentEvent.SHOW_GOPAY_DIALOG, paymentUrl);
                     // The returned subject only finishes when onAction completes it after the
@@ -94,9 +94,9 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
             }
         }
         if (gateway == PaymentSource.BY_DANA_E_WALLET) {
-            app.wrapper.TaggedConfig danaResult = (app.wrapper.TaggedConfig) paymentResult;
+            app.wrapper.ConfigWrapper danaResult = (app.wrapper.ConfigWrapper) paymentResult;
             if (paymentResult.status != rejected) {
-                String paymentUrl = danaResult.paymentUrl;
+                String paymentUrl = danaResult.tag;
                 if (paymentUrl != null) {
                     sendEvent(PaymentEvent.SHOW_DANA_DIALOG, paymentUrl);
                     return subject;
@@ -133,7 +133,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                     payment.merchant.PaymentContext walletInfo = this.walletInfo;
                     if (gateway == pix) {
                         app.factory2.AppScreenContext navigation = this.paymentFlow;
-                        String paymentUrl = ((app.booking2.PendingPixBooking) paymentResult).paymentUrl;
+                        String paymentUrl = ((app.booking2.BookingDraft) paymentResult).label;
                         t40.u_2 pixStatus = this.topUpInteractor.checkPixPayment(walletInfo.walletId, walletInfo.paymentMethod, settings);
                         app.ws.ObjectAdapter mapper = new app.ws.ObjectAdapter(13);
                         pixStatus.getClass();
@@ -151,7 +151,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                     }
                     if (gateway == PaymentSource.BY_FAWRY) {
                         app.factory2.AppScreenContext navigation = this.paymentFlow;
-                        String paymentUrl = ((app.dialog3.PendingFawryBooking) paymentResult).paymentUrl;
+                        String paymentUrl = ((app.dialog3.LabeledCardSnapshot) paymentResult).label;
                         t40.u_2 fawryStatus = this.topUpInteractor.checkFawryPayment(walletInfo.walletId, walletInfo.paymentMethod, settings);
                         app.ws.ObjectAdapter mapper = new app.ws.ObjectAdapter(14);
                         fawryStatus.getClass();
@@ -173,18 +173,18 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                     // their address is read through their own cast; every other gateway is read as
                     // label.Labelled. The two groups use different result handler variants.
                     if (gateway != zainCash && gateway != rahal && gateway != PaymentSource.BY_ORANGE_MONEY) {
-                        t40.h_2 redirect = showPaymentMethod(((label.Labelled) paymentResult).paymentUrl, identifier);
+                        t40.h_2 redirect = showPaymentMethod(((label.Labelled) paymentResult).label, identifier);
                         TopUpResultHandler handler = new TopUpResultHandler(this, paymentResult, gateway, 1);
                         redirect.getClass();
                         return h0.d_2.G(new e50.n_2(redirect, handler, 0));
                     }
-                    t40.h_2 redirect = showPaymentMethod(gateway == zainCash ? ((screenstate.TaggedState) paymentResult).paymentUrl : gateway == rahal ? ((lq.PendingRahalBooking) paymentResult).paymentUrl : ((app.fragments2.TripSummaryState) paymentResult).paymentUrl, identifier);
+                    t40.h_2 redirect = showPaymentMethod(gateway == zainCash ? ((screenstate.TaggedState) paymentResult).tag : gateway == rahal ? ((lq.PendingRahalBooking) paymentResult).paymentUrl : ((app.fragments2.TripSummaryState) paymentResult).label, identifier);
                     TopUpResultHandler handler = new TopUpResultHandler(this, paymentResult, gateway, 0);
                     redirect.getClass();
                     return h0.d_2.G(new e50.n_2(redirect, handler, 0));
                 }
                 app.factory2.AppScreenContext navigation = this.paymentFlow;
-                String paymentUrl = ((app.fragments2.TripDetailsState) paymentResult).paymentUrl;
+                String paymentUrl = ((app.fragments2.TripDetailsState) paymentResult).label;
                 navigation.getClass();
                 app.navigation.PaymentGatewaySupplier supplier = new app.navigation.PaymentGatewaySupplier(navigation, paymentUrl, identifier, gateway, 2);
                 app.navigation.ActivityNavigationConsumer consumer = new app.navigation.ActivityNavigationConsumer(navigation, 6);

@@ -17,6 +17,8 @@ import logging.ConsoleLogger;
 public abstract class GeoUtils {
 
 	public static final ConsoleLogger logger = ConsoleLogger.forClass(GeoUtils.class);
+	/** The distance measure the offer screens read: distanceBetween. */
+	public static final app.geo.DistanceCalculator calculator = GeoUtils::distanceBetween;
 
 	/**
 	 * Minimal square with all points inside its range.

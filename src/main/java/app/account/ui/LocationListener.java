@@ -297,6 +297,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         finish2();
     }
 
+    /** Where this controller stands, for the order tracker: its id and whether it finished or was canceled. */
+    public final app.tracking.TrackingResult getTrackingResult() {
+        return new app.tracking.TrackingResult(this.controllerId, this.finished, this.canceled);
+    }
+
     /**
      * Calling cancel on a finished controller only completes the result; performFinish calls it
      * again this way.

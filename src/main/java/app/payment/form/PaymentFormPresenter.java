@@ -5,15 +5,11 @@ import app.api.PaymentProvider;
 import app.api.PaymentSource;
 
 import app.binding.AbstractViewBinder;
-import app.binding.ActionBinder;
 import app.binding.AddressBinder;
 import app.binding.DividerBinder;
 import app.binding.SpinnerBinder;
 import app.binding.TextViewBinder;
 
-import app.binding.base.AbstractEditTextBinder;
-import app.binding.base.BaseTextBinder;
-import app.binding.base.HintedTextBinder;
 
 import app.card.CardDisplayItem;
 import app.card.CardIcons;
@@ -189,7 +185,7 @@ public final class PaymentFormPresenter extends FeatureScreen
                 return;
             }
             case 10: {
-                final ActionBinder actionField = ((PaymentFormBindings)b2).actionField;
+                final TextViewBinder actionField = ((PaymentFormBindings)b2).actionField;
                 final Boolean enabled = (Boolean)b;
                 actionField.enabledState.accept(enabled);
                 return;
@@ -227,7 +223,7 @@ public final class PaymentFormPresenter extends FeatureScreen
             }
             case 5: {
                 final Money money2 = (Money)b;
-                final AbstractEditTextBinder accountField = ((PaymentFormBindings)b2).accountField;
+                final AddressBinder accountField = ((PaymentFormBindings)b2).accountField;
                 String r;
                 if (money2 != null) {
                     r = this.strings().amountLimitHint(c.moneyFormatter().format(money2));
@@ -269,7 +265,7 @@ public final class PaymentFormPresenter extends FeatureScreen
                 }
                 accountField.setLabel(strings.currencyLabel(value));
                 // the hint field is read through the base binder type
-                final HintedTextBinder hintedField = paymentFormBindings3.accountField;
+                final AddressBinder hintedField = paymentFormBindings3.accountField;
                 c.moneyFormatter();
                 // The hint shows a zero amount in the given currency, formatted with the default
                 // settings.
@@ -302,7 +298,7 @@ public final class PaymentFormPresenter extends FeatureScreen
                     n = false;
                 }
                 final PaymentFormBindings paymentFormBindings4 = (PaymentFormBindings)b2;
-                final BaseTextBinder titleField = paymentFormBindings4.titleField;
+                final TextViewBinder titleField = paymentFormBindings4.titleField;
                 final DividerBinder iconField = paymentFormBindings4.iconField;
                 titleField.setValue(n ? TemplateFormatter.concat("* ", (String)((SavedCard)cardDisplayItem.card).lastDigits) : this.strings().selectCardLabel());
                 iconField.setVisible(n);
