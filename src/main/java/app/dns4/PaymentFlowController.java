@@ -68,7 +68,7 @@ import logging.ConsoleLogger;
 
 import net.ralmero.CertificatePinning;
 import net.ralmero.ClientHello;
-import net.ralmero.ClientHelloSource;
+import net.ralmero.ClientHelloBuilder;
 
 import network.NetworkRequest2;
 import network.NetworkRequestOptions;
@@ -194,7 +194,7 @@ public final class PaymentFlowController {
         } else {
             pinning = null;
         }
-        ClientHelloSource helloBuilder = (ClientHelloSource) requests;
+        ClientHelloBuilder helloBuilder = (ClientHelloBuilder) requests;
         ClientHello hello = helloBuilder != null ? helloBuilder.build() : null;
         NetworkRequestOptionsBuilder optionsBuilder = (NetworkRequestOptionsBuilder) result;
         NetworkRequestOptions options;

@@ -346,6 +346,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         dispatchEvent((ScreenEvent) eventFactory.apply(eventKey, data));
     }
 
+    /** sendEventWithData under the name the payment screens use. */
+    public final void emit(Enum<?> eventKey, Object data) {
+        sendEventWithData(eventKey, data);
+    }
+
     public final void finish2() {
         logCallback("finish(isFinished = " + this.finished + ")");
         performFinish(false);

@@ -76,4 +76,54 @@ public abstract class BaseOrderPresenter extends LocationPermissionPresenter {
         // Detaching with null stops drawing into a hidden screen.
         controller.attach(null);
     }
+
+    // LocationListener's calls under the names the order screens use.
+
+    public final DriverSessionController getDriverController() {
+        return getServiceActor();
+    }
+
+    public final DriverSessionController getSession() {
+        return getServiceActor();
+    }
+
+    public void dispatch(Enum<?> key, Object value) {
+        sendEventWithData(key, value);
+    }
+
+    public void sendAction(Enum<?> key, Object value) {
+        sendEventWithData(key, value);
+    }
+
+    public void notifyAction(Enum<?> key) {
+        sendEvent(key);
+    }
+
+    public void signal(Enum<?> key) {
+        sendEvent(key);
+    }
+
+    public void finish() {
+        finish2();
+    }
+
+    public void close() {
+        finish2();
+    }
+
+    public void play(Enum<?> key) {
+        sendEvent(key);
+    }
+
+    /** Dismisses and drops the dialog the screen shows, if any, as clearing the view does. */
+    public void dismissDialogs() {
+        app.account.ui.NamedDialogRequest dialogRequest = (app.account.ui.NamedDialogRequest) delegate.loader.request;
+        if (dialogRequest != null) {
+            presentation.ItemListView dialog = (presentation.ItemListView) dialogRequest.dialog;
+            if (dialog != null) {
+                ((app.dialog2.BaseActionDialog) dialog).dismiss();
+            }
+            dialogRequest.dialog = null;
+        }
+    }
 }

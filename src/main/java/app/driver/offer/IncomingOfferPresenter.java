@@ -129,6 +129,8 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
     public final t50.b_2 uiEventSubject = t50.b_2.E();
     public final PresenterHolder stateListener = new PresenterHolder(this);
     public Boolean cachedAcceptState = null;
+    /** Whether the driver was outside the working radius at the first location; null until then. */
+    public Boolean outsideRadius;
     public final long serverClockOffset;
 
     public IncomingOfferPresenter(ConnectorUtils params, OfferBooking offer) {

@@ -10,6 +10,7 @@ import app.driver.status.OfferAcceptor;
 import util.pair.ActionEvent;
 import app.factory2.ActivityLaunchConsumer;
 import app.factory2.AppScreenContext;
+import app.routes.ArrivalRouteController;
 import app.factory2.ScreenFactoryByIndex;
 import app.format.SyncedClock;
 import app.offers.OfferStateLoader;
@@ -45,7 +46,11 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
     public final SubscriptionEventConsumer offerCallback = new SubscriptionEventConsumer(this, 4);
     public OfferAcceptor offerUseCase;
     public AppScreenContext screenContext;
-    public SyncedClock syncedClock;
+    public SyncedClock screenRouter;
+    /** The screen context the offer's requests open screens through. */
+    public AppScreenContext requestContext;
+    /** The route controller, under the name the offer screens read it by to show the ETA. */
+    public final ArrivalRouteController etaCalculator = orderController;
     public boolean offerDisposed;
     public boolean awaitingEtaSetup;
     public boolean autoEtaSetup;
