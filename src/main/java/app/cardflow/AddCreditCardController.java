@@ -4,7 +4,6 @@ import account.AccountHolder;
 import actions.CardFormAction;
 import actions.CardFormActionType;
 import actions.ExpiryInput;
-import activity.HostActivity;
 import analytics2.ErrorPropertySetter;
 import analytics2.EventTracker;
 import analytics2.RequestAttemptSetter;
@@ -46,7 +45,7 @@ import app.diagnostics.PermissionType;
 import app.label.Labeled;
 import app.label.PhoneRouter;
 import app.controller.ControllerFactory;
-import picker.ControllerRegistry;
+import app.controller.ControllerManager;
 import app.profile.ProfileConfig;
 import app.checkout2.ResultPairFactory;
 import util.pair.ActionEvent;
@@ -169,8 +168,8 @@ public abstract class AddCreditCardController extends BaseController {
         this.isTestMode = !resourceProvider.buildInfo().release;
 
         phoneCode = phoneNumberService.defaultCountry();
-        ControllerRegistry registry = controllerRegistry;
-        HostActivity activity = (HostActivity) environment.activity;
+        ControllerManager registry = controllerRegistry;
+        ActivityHost activity = (ActivityHost) environment.activity;
         countryCodeLoader = new ControllerFactory(registry, moneyConverter, activity);
 
         // Push initial state.
@@ -1005,7 +1004,7 @@ public abstract class AddCreditCardController extends BaseController {
                 return;
             }
             case 29:
-                ((SupportActivity) (HostActivity) environment.activity).openSupport();
+                ((SupportActivity) (ActivityHost) environment.activity).openSupport();
                 return;
             case 30:
                 close();

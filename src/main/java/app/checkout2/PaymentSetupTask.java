@@ -22,7 +22,7 @@ public final class PaymentSetupTask implements w40.a_2 {
             case 0:
                 // Both Apple Pay sources leave the screen open when this completes; every other
                 // source finishes it.
-                if (this.presenter.walletInfo.paymentSource != PaymentSource.BY_NATIVE_APPLE_PAY && this.presenter.walletInfo.paymentSource != PaymentSource.BY_STRIPE_APPLE_PAY) {
+                if (this.presenter.walletInfo.region != PaymentSource.BY_NATIVE_APPLE_PAY && this.presenter.walletInfo.region != PaymentSource.BY_STRIPE_APPLE_PAY) {
                     this.presenter.finish();
                     return;
                 }

@@ -42,13 +42,13 @@ public final class WalletCallbacks implements w40.f_2, w40.h_2 {
                 // An empty Optional becomes null money, which ContactBundle receives as it is.
                 Money money = (Money) ((Optional) obj).orElse(null);
                 WalletTopUpScreen topUpPresenter = this.presenter;
-                topUpPresenter.setValue(PaymentEvent.SHOW_PAYMENT_INFO, new ContactBundle(topUpPresenter.settings, money, this.presenter.paymentInfo, this.presenter.walletInfo.paymentSource));
+                topUpPresenter.setValue(PaymentEvent.SHOW_PAYMENT_INFO, new ContactBundle(topUpPresenter.settings, money, this.presenter.paymentInfo, this.presenter.walletInfo.region));
                 return;
             case 1:
                 WalletOperationResponse walletResponse = (WalletOperationResponse) obj;
                 WalletTopUpScreen topUpPresenter2 = this.presenter;
                 if (walletResponse.success) {
-                    topUpPresenter2.walletInfo.walletId = walletResponse.walletId;
+                    topUpPresenter2.walletInfo.merchant = walletResponse.walletId;
                 } else {
                     EventTracker.sendEvent("Wallet_SetupError");
                     topUpPresenter2.emit(PaymentEvent.NOTIFY_ERROR_ON_CREATE_WALLET);
@@ -70,7 +70,7 @@ public final class WalletCallbacks implements w40.f_2, w40.h_2 {
                 return;
             default:
                 Throwable th = (Throwable) obj;
-                this.presenter.log.warnFormat(th, "Error on topUp wallet by {}", new Object[]{this.presenter.walletInfo.paymentSource});
+                this.presenter.log.warnFormat(th, "Error on topUp wallet by {}", new Object[]{this.presenter.walletInfo.region});
                 EventTracker.sendEvent("Wallet_CardTopupFailure");
                 PhoneErrorType errorViewType = PhoneErrorType.COMMON;
                 if (th instanceof ErrorListException) {
@@ -107,7 +107,7 @@ public final class WalletCallbacks implements w40.f_2, w40.h_2 {
         Money extra = MoneyUtils.subtract(RuleSetFactory.toMoney(paymentSnapshot.status), RuleSetFactory.toMoney(paymentSnapshot.balance));
         CardDisplayItem data = this.presenter.paymentInfo;
         String label = data != null ? data.formatCardLabel() : null;
-        PaymentSource payer = this.presenter.walletInfo.paymentSource;
+        PaymentSource payer = this.presenter.walletInfo.region;
         ActivityNavigationConsumer consumer = new ActivityNavigationConsumer(authorizer, 4);
         PaymentSupplier supplier = new PaymentSupplier(1, extra, authorizer, payer, label);
         // The flow's result is followed by a single DismissEvent, which reaches the kind-4

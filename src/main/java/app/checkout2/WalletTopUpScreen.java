@@ -134,7 +134,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                     if (gateway == pix) {
                         app.factory2.AppScreenContext navigation = this.paymentFlow;
                         String paymentUrl = ((app.booking2.BookingDraft) paymentResult).label;
-                        t40.u_2 pixStatus = this.topUpInteractor.checkPixPayment(walletInfo.walletId, walletInfo.paymentMethod, settings);
+                        t40.u_2 pixStatus = this.topUpInteractor.checkPixPayment(walletInfo.merchant, walletInfo.paymentMethod, settings);
                         app.ws.ObjectAdapter mapper = new app.ws.ObjectAdapter(13);
                         pixStatus.getClass();
                         t40.u_2 mapped = h0.d_2.I(new h50.i_2(pixStatus, mapper, 1));
@@ -152,7 +152,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                     if (gateway == PaymentSource.BY_FAWRY) {
                         app.factory2.AppScreenContext navigation = this.paymentFlow;
                         String paymentUrl = ((app.dialog3.LabeledCardSnapshot) paymentResult).label;
-                        t40.u_2 fawryStatus = this.topUpInteractor.checkFawryPayment(walletInfo.walletId, walletInfo.paymentMethod, settings);
+                        t40.u_2 fawryStatus = this.topUpInteractor.checkFawryPayment(walletInfo.merchant, walletInfo.paymentMethod, settings);
                         app.ws.ObjectAdapter mapper = new app.ws.ObjectAdapter(14);
                         fawryStatus.getClass();
                         t40.u_2 mapped = h0.d_2.I(new h50.i_2(fawryStatus, mapper, 1));
@@ -243,7 +243,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
         Objects.requireNonNull(paymentContext);
         crashlytics.BackgroundTask task = new crashlytics.BackgroundTask(paymentContext, 3);
         t40.h_2 pending = h0.d_2.G(new e50.o_2(task));
-        Identifier cardId = paymentContext.cardId;
+        Identifier cardId = paymentContext.acquirer;
         app.dispatch4.TopUpClient client = ((app.pipeline2.WalletService) this.topUpInteractor.service).client;
         client.getClass();
         TokenRequest request = new TokenRequest();

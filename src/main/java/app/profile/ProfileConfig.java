@@ -124,6 +124,25 @@ public final class ProfileConfig extends session.DriverSession {
         return localizedStrings();
     }
 
+    /** The texts under the names the payment and checkout screens read them by. */
+    public ConfigKeys strings() {
+        return localizedStrings();
+    }
+
+    public ConfigKeys texts() {
+        return localizedStrings();
+    }
+
+    /** The amount formatter under the name the payment form reads it by. */
+    public CurrencyUtil moneyFormatter() {
+        return currencyFormatter();
+    }
+
+    /** The number formatter under the name the price breakdown reads it by. */
+    public NumberFormatter numbers() {
+        return numberFormatter();
+    }
+
     /** The screens' texts: the language settings' texts and the app's string resources. */
     public ProfileStrings getStrings() {
         return new ResourceStrings(localizedStrings(), ResourceStrings.appResources);
