@@ -7,7 +7,7 @@ import app.account.ui.LocationListener;
 import app.binding.CodeEditBinder;
 import app.binding.ToggleViewBinder;
 import app.callback3.ConnectorUtils;
-import app.environment.ScreenEnvironment;
+import app.profile.ProfileConfig;
 import app.events4.DeleteConfirmationEvent;
 import app.ui.actions.PairCombiner;
 import util.pair.ActionEvent;
@@ -43,7 +43,7 @@ public final class VerificationCodePresenter extends LocationListener {
         VerificationLayout layout = (VerificationLayout) verificationView.adapter;
         layout.toolbar.setIcon(verificationView.icons.get("CROSS"));
         ToggleViewBinder toolbar = layout.toolbar;
-        ScreenEnvironment environment = verificationView.environment;
+        ProfileConfig environment = verificationView.environment;
         toolbar.setText(environment.getSettings().getCodeTitle());
         CodeEditBinder codeInput = layout.codeInput;
         // The input is fixed at 4 characters, matching the length of verificationCode.

@@ -139,7 +139,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                         pixStatus.getClass();
                         t40.u_2 mapped = h0.d_2.I(new h50.i_2(pixStatus, mapper, 1));
                         navigation.getClass();
-                        app.navigation.PaymentSupplier supplier = new app.navigation.PaymentSupplier(navigation, paymentUrl, identifier, mapped, 1);
+                        app.navigation.PaymentMethodSupplier supplier = new app.navigation.PaymentMethodSupplier(navigation, paymentUrl, identifier, mapped, 1);
                         app.navigation.ActivityNavigationConsumer consumer = new app.navigation.ActivityNavigationConsumer(navigation, 7);
                         t40.h_2 launched = navigation.navigation.startForResult(this, supplier, consumer);
                         app.store.ConnectorRequest resultMapper = new app.store.ConnectorRequest(10);
@@ -157,7 +157,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                         fawryStatus.getClass();
                         t40.u_2 mapped = h0.d_2.I(new h50.i_2(fawryStatus, mapper, 1));
                         navigation.getClass();
-                        app.navigation.PaymentSupplier supplier = new app.navigation.PaymentSupplier(navigation, paymentUrl, identifier, mapped, 0);
+                        app.navigation.PaymentMethodSupplier supplier = new app.navigation.PaymentMethodSupplier(navigation, paymentUrl, identifier, mapped, 0);
                         app.navigation.ActivityNavigationConsumer consumer = new app.navigation.ActivityNavigationConsumer(navigation, 5);
                         t40.h_2 launched = navigation.navigation.startForResult(this, supplier, consumer);
                         app.store.ConnectorRequest resultMapper = new app.store.ConnectorRequest(8);

@@ -4,8 +4,8 @@ import app.api.DriverStatus;
 import app.core3.NetworkStateMonitor;
 import app.diagnostics.ConfigSource;
 import app.requirements.Requirement;
-import app.requirements.RequirementsChecker;
-import app.requirements.RequirementsContext;
+import app.location.LocationRequirementChecker;
+import app.location.LocationRequirementHost;
 import app.session3.LocationProcessor;
 
 import java.util.HashSet;
@@ -14,12 +14,12 @@ import java.util.Set;
 /**
  * Adds a GPS requirement on top of the base requirement check.
  */
-public final class GpsAwareLocationSource extends RequirementsChecker {
+public final class GpsAwareLocationSource extends LocationRequirementChecker {
    public DriverStatus gpsState;
    public final u40.b_2 disposables;
    public final DriverSessionController config;
 
-   public GpsAwareLocationSource(RequirementsContext context, LocationProcessor processor, boolean enabled) {
+   public GpsAwareLocationSource(LocationRequirementHost context, LocationProcessor processor, boolean enabled) {
       super(context, processor, enabled);
       u40.b_2 disposables = new u40.b_2(0);
       this.disposables = disposables;
@@ -27,8 +27,8 @@ public final class GpsAwareLocationSource extends RequirementsChecker {
    }
 
    @Override
-   public final Set getMissingRequirements(ConfigSource source) {
-      Set inherited = super.getMissingRequirements(source);
+   public final Set missingFeatures(ConfigSource source) {
+      Set inherited = super.missingFeatures(source);
       Set missing;
       // The GPS check runs only when the base check reports nothing missing and a source is
       // present; the source must be a NetworkStateMonitor.

@@ -133,6 +133,15 @@ public final class ProfileConfig extends session.DriverSession {
         return localizedStrings();
     }
 
+    public ConfigKeys localization() {
+        return localizedStrings();
+    }
+
+    /** The texts under the name the verification and top-up screens read them by. */
+    public ConfigKeys getSettings() {
+        return localizedStrings();
+    }
+
     /** The amount formatter under the name the payment form reads it by. */
     public CurrencyUtil moneyFormatter() {
         return currencyFormatter();

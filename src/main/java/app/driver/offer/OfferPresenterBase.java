@@ -13,7 +13,7 @@ import app.factory2.AppScreenContext;
 import app.routes.ArrivalRouteController;
 import app.factory2.ScreenFactoryByIndex;
 import app.format.SyncedClock;
-import app.offers.OfferStateLoader;
+import app.feature.LookupTask;
 import app.order.Booking;
 import app.order.OfferBooking;
 import app.presenter.PresenterView;
@@ -88,8 +88,8 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
     public final void loadOfferDetails() {
         OfferBooking offerBooking = (OfferBooking) order;
         sendAction(OfferAction.SET_WORKING, Boolean.valueOf(offerBooking.working));
-        Disposable subscribe = RxJavaPlugins.onAssembly(new MaybeOperator(RxJavaPlugins.onAssembly(new MaybeFromCallable(new OfferStateLoader(offerUseCase.state, offerBooking.getId(), 0))), new Mapper(28), 0)).subscribe(offerCallback, new SubscriptionEventConsumer(this, 1), Functions.EMPTY_ACTION);
-        Disposable subscribe2 = RxJavaPlugins.onAssembly(new MaybeOperator(RxJavaPlugins.onAssembly(new MaybeFromCallable(new OfferStateLoader(offerUseCase.state, offerBooking.getId(), 1))), new Mapper(28), 0)).subscribe(new SubscriptionEventConsumer(this, 2), new SubscriptionEventConsumer(this, 3), Functions.EMPTY_ACTION);
+        Disposable subscribe = RxJavaPlugins.onAssembly(new MaybeOperator(RxJavaPlugins.onAssembly(new MaybeFromCallable(new LookupTask(offerUseCase.state, offerBooking.getId(), 0))), new Mapper(28), 0)).subscribe(offerCallback, new SubscriptionEventConsumer(this, 1), Functions.EMPTY_ACTION);
+        Disposable subscribe2 = RxJavaPlugins.onAssembly(new MaybeOperator(RxJavaPlugins.onAssembly(new MaybeFromCallable(new LookupTask(offerUseCase.state, offerBooking.getId(), 1))), new Mapper(28), 0)).subscribe(new SubscriptionEventConsumer(this, 2), new SubscriptionEventConsumer(this, 3), Functions.EMPTY_ACTION);
         disposables.addAll(new Disposable[]{subscribe, subscribe2});
     }
 

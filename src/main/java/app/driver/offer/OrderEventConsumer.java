@@ -1,6 +1,6 @@
 package app.driver.offer;
 
-import app.api.OrderDisposal;
+import app.api.ApiDisposeObject;
 import app.api.OrderEvent;
 import app.api.TripStatus;
 import app.api.UpdateOrderStatusResponse;
@@ -10,7 +10,7 @@ import app.functions.ValueConsumer;
 import app.functions.ValuePredicate;
 import app.order.OrderBooking;
 import app.routes.ArrivalRouteController;
-import app.routing.RouteUpdate;
+import app.route.RouteSegments;
 import app.screens.OrderCancellationAction;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class OrderEventConsumer implements ValueConsumer, ValuePredicate {
             case 3: {
                 OrderBooking order = (OrderBooking) arg;
                 OrderSubscriptionPresenter p = presenter;
-                OrderDisposal disposal = order.disposal;
+                ApiDisposeObject disposal = order.disposal;
                 // A disposal is shown to the user. Without one, the screen just closes.
                 if (disposal != null) {
                     p.dispatch(OrderCancellationAction.NOTIFY_ORDER_DISPOSED, disposal);
@@ -80,7 +80,7 @@ public final class OrderEventConsumer implements ValueConsumer, ValuePredicate {
                 return;
             }
             default: {
-                RouteUpdate update = (RouteUpdate) arg;
+                RouteSegments update = (RouteSegments) arg;
                 ArrivalRouteController ctrl = presenter.orderController;
                 ArrayList obj = update.getPoints();
                 ctrl.updateRoute(ctrl.orderRouteMarker, obj);

@@ -27,12 +27,12 @@ import app.ui.events.WebPageEvent;
  * the toolbar is configured.
  */
 public final class ThreeDSecurePresenter extends BaseController {
-    public final ThreeDSecureStateHolder stateHolder;
+    public final ThreeDsWebLoader stateHolder;
     public Subject2 threeDSecureStep;
 
     public ThreeDSecurePresenter(ScreenContext screenContext) {
         super(screenContext);
-        this.stateHolder = new ThreeDSecureStateHolder(this);
+        this.stateHolder = new ThreeDsWebLoader(this);
         attach(this.stateHolder);
         ((ThreeDSecureActivityPresenter) this.screen).toolbar.setText(profile.localization().threeDSecureTitle());
         ((ThreeDSecureActivityPresenter) this.screen).toolbar.setTitle(stringsProvider.get("CROSS"));
@@ -67,21 +67,21 @@ public final class ThreeDSecurePresenter extends BaseController {
                 EventTracker.sendEvent("Card_3dSecure_Shown");
                 // Case 1 loads the challenge from a redirect URL. The page content is cleared
                 // first so only one source is ever set.
-                ThreeDSecureStateHolder threeDSecureStateHolder = this.stateHolder;
-                threeDSecureStateHolder.redirectUrl = (String) obj;
-                threeDSecureStateHolder.pageContent = null;
-                threeDSecureStateHolder.completed = false;
-                threeDSecureStateHolder.startChallenge();
+                ThreeDsWebLoader threeDSecureStateHolder = this.stateHolder;
+                threeDSecureStateHolder.url = (String) obj;
+                threeDSecureStateHolder.pageBody = null;
+                threeDSecureStateHolder.loaded = false;
+                threeDSecureStateHolder.loadContent();
                 return;
             // Case 2 is the inline-HTML counterpart of case 1: the URL is cleared and the payload
             // is used as the page content.
             case 2:
                 EventTracker.sendEvent("Card_3dSecure_Shown");
-                ThreeDSecureStateHolder threeDSecureStateHolder2 = this.stateHolder;
-                threeDSecureStateHolder2.redirectUrl = null;
-                threeDSecureStateHolder2.pageContent = (String) obj;
-                threeDSecureStateHolder2.completed = false;
-                threeDSecureStateHolder2.startChallenge();
+                ThreeDsWebLoader threeDSecureStateHolder2 = this.stateHolder;
+                threeDSecureStateHolder2.url = null;
+                threeDSecureStateHolder2.pageBody = (String) obj;
+                threeDSecureStateHolder2.loaded = false;
+                threeDSecureStateHolder2.loadContent();
                 return;
             // Builds and shows a footer with a title, a message, a primary button and a secondary
             // link.
