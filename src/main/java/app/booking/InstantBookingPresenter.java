@@ -89,14 +89,14 @@ public final class InstantBookingPresenter extends BookingScreen {
         // Every binder is given its own view content index (4 to 11 here); createEventBus reads
         // these fields, so this must run first.
         final FullBookingScreen screen = new FullBookingScreen(this);
-        screen.pickupField = new TextViewBinder(screen, new ViewContent(4));
-        screen.dropoffField = new SpinnerBinder(screen, new ViewContent(5));
-        screen.fareField = new SpinnerBinder(screen, new ViewContent(6));
-        screen.etaField = new SpinnerBinder(screen, new ViewContent(7));
-        screen.pickupButton = new ToggleViewBinder(screen, new ViewContent(8));
-        screen.dropoffButton = new ToggleViewBinder(screen, new ViewContent(9));
-        screen.routeField = new TextViewBinder(screen, new ViewContent(10));
-        screen.statusView = new SwitchBinder(screen, new ViewContent(11));
+        screen.pickupField = new TextViewBinder(screen, new FieldValueExtractor(4));
+        screen.dropoffField = new SpinnerBinder(screen, new FieldValueExtractor(5));
+        screen.fareField = new SpinnerBinder(screen, new FieldValueExtractor(6));
+        screen.etaField = new SpinnerBinder(screen, new FieldValueExtractor(7));
+        screen.pickupButton = new ToggleViewBinder(screen, new FieldValueExtractor(8));
+        screen.dropoffButton = new ToggleViewBinder(screen, new FieldValueExtractor(9));
+        screen.routeField = new TextViewBinder(screen, new FieldValueExtractor(10));
+        screen.statusView = new SwitchBinder(screen, new FieldValueExtractor(11));
         return screen;
     }
 

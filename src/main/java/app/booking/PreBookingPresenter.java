@@ -53,10 +53,10 @@ public final class PreBookingPresenter extends BookingScreen {
     @Override
     public final AbstractViewBinder createView() {
         final PreBookingControls screen = new PreBookingControls(this);
-        screen.offerTimer = new SwitchBinder(screen, new ViewContent(12));
-        screen.expiryLabel = new SpinnerBinder(screen, new ViewContent(13));
-        screen.priceView = new TextViewBinder(screen, new ViewContent(14));
-        screen.statusView = new SpinnerBinder(screen, new ViewContent(15));
+        screen.offerTimer = new SwitchBinder(screen, new FieldValueExtractor(12));
+        screen.expiryLabel = new SpinnerBinder(screen, new FieldValueExtractor(13));
+        screen.priceView = new TextViewBinder(screen, new FieldValueExtractor(14));
+        screen.statusView = new SpinnerBinder(screen, new FieldValueExtractor(15));
         return screen;
     }
 

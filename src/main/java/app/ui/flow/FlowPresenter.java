@@ -132,7 +132,7 @@ import forms.PersonalInfoForm;
 import functions.EmptyAction;
 import functions.Events;
 
-import handlers.DialogAction;
+import app.diagnostics.BoundedCache;
 
 import alerts.DialogHelper;
 
@@ -1006,7 +1006,7 @@ public final class FlowPresenter extends FeatureScreen {
                     }
                 } else {
                     DialogHost dialog = ((WalletActivityBase) presenter3).host;
-                    DialogAction action = new DialogAction(24);
+                    BoundedCache action = new BoundedCache(24);
                     String buttonLabel = profile.texts().ratingDialogButton();
                     MessageDialogBuilder params = new MessageDialogBuilder(action, buttonLabel);
                     params.title = profile.texts().ratingDialogTitle();
@@ -1068,7 +1068,7 @@ public final class FlowPresenter extends FeatureScreen {
                     case 5:
                         {
                             ImageSourceBinder host = ((PersonalInfoForm) presenter3).host;
-                            DialogAction action = new DialogAction(26);
+                            BoundedCache action = new BoundedCache(26);
                             String label = profile.texts().confirmLabel();
                             ButtonSpec button = new ButtonSpec(label, primary);
                             DialogButton dialogButton = new DialogButton(action, button);
@@ -1141,7 +1141,7 @@ public final class FlowPresenter extends FeatureScreen {
                             InputDialogBuilder builder = new InputDialogBuilder(confirm, selector);
                             builder.title = texts.cvvDialogTitle();
                             builder.hint = texts.cvvDialogHint();
-                            builder.setSecondaryButton(new DialogAction(24), texts.cancelLabel());
+                            builder.setSecondaryButton(new BoundedCache(24), texts.cancelLabel());
                             // The length limit and pattern agree: at most 4 digits. The pattern
                             // also accepts an empty input, so an empty value can reach the confirm
                             // action.
@@ -1164,7 +1164,7 @@ public final class FlowPresenter extends FeatureScreen {
                         {
                             LocalizedStrings stringSource = strings();
                             ImageSourceBinder host = ((ReplyScope) presenter3).host;
-                            DialogAction action = new DialogAction(24);
+                            BoundedCache action = new BoundedCache(24);
                             String label = profile.texts().retryLabel();
                             ButtonSpec button = new ButtonSpec(label, primary);
                             DialogButton dialogButton = new DialogButton(action, button);

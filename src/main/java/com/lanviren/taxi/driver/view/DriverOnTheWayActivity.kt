@@ -15,6 +15,7 @@ import layouts.setWindowInsetsListener
 import app.layout.LayoutChangeDispatcher
 import app.map.SelectionListener
 import ontheway.PresentationHost
+import app.presentation.DriverOnTheWayView
 import app.driver.ui2.CallbackDispatcher
 import app.driver.ui2.DriverOnTheWayMapPoller
 import app.driver.ui2.DriverOnTheWayViewFactory
@@ -28,7 +29,7 @@ import com.lanviren.taxi.driver.widget.SlideToActionView
  * On-the-way screen: map, waypoint list, cards and zoom controls, with views resolved lazily by
  * factory key.
  */
-class DriverOnTheWayActivity : FormActivity(), PresentationHost {
+class DriverOnTheWayActivity : FormActivity(), PresentationHost, DriverOnTheWayView {
     /** The slide-to-action control in the footer; the window insets set its bottom padding. */
     val slideToActionView: SlideToActionView by lazy { findViewById(R.id.driver_on_the_way_slide_to_action) }
 

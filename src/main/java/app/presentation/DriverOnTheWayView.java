@@ -1,0 +1,10 @@
+package app.presentation;
+
+import ontheway.PresentationHost;
+
+/**
+ * The driver-on-the-way screen as DriverOnTheWayMapper receives it: the presentation's host, which
+ * the mapper reads the activity's lazily made views from.
+ */
+public interface DriverOnTheWayView extends PresentationHost {
+}

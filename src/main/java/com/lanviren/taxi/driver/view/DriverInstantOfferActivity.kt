@@ -1,0 +1,46 @@
+package com.lanviren.taxi.driver.view
+
+import com.lanviren.taxi.driver.samtaxisaudi.R
+import kotlin.LazyThreadSafetyMode.NONE
+import app.booking.InstantBookingView
+import app.driver.ui2.InstantOfferViewFactory
+import app.driver.ui2.OfferActivity
+import app.driver.ui2.ScreenCreationParams
+import app.theme2.ThemeColors
+
+/**
+ * The instant offer screen: the offer's widgets are made on first use by InstantOfferViewFactory
+ * (its index beside each field), and the booking presenter reads them through FieldValueExtractor
+ * 4 to 11.
+ */
+class DriverInstantOfferActivity : OfferActivity(), InstantBookingView {
+
+    val offerCard = lazy(NONE, InstantOfferViewFactory(this, 0))
+    val timerView = lazy(NONE, InstantOfferViewFactory(this, 1))
+    val priceView = lazy(NONE, InstantOfferViewFactory(this, 2))
+    val bidButtonView = lazy(NONE, InstantOfferViewFactory(this, 3))
+    val declineButton = lazy(NONE, InstantOfferViewFactory(this, 4))
+    val distanceView = lazy(NONE, InstantOfferViewFactory(this, 5))
+    val etaView = lazy(NONE, InstantOfferViewFactory(this, 6))
+    val pickupView = lazy(NONE, InstantOfferViewFactory(this, 7))
+
+    /**
+     * The offer body is the layout the pre-booked offer uses too (it holds the offer_* views the
+     * factory looks up); the colours are chosen as for the pre-booked offer.
+     */
+    override fun createStyle(): ScreenCreationParams {
+        val themeColors = ThemeColors.from(this)
+        val accent = themeColors.content.shade(9)
+        return ScreenCreationParams(
+            R.layout.driver_preorder_offer,
+            R.layout.driver_preorder_offer_container_header,
+            themeColors.surface.main,
+            accent
+        )
+    }
+
+    companion object {
+        /** Read by the view factory before it builds each binding. */
+        const val DEFAULT_FLAGS = 0
+    }
+}
