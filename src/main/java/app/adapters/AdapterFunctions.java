@@ -19,7 +19,7 @@ import lattice.ItemViewHolder;
 import app.message.PlaceData;
 import app.navigation4.NavigationInfo;
 import app.recipients.RecipientSearchActions;
-import app.recipients.RecipientSearchViewModel;
+import recipient.RecipientSearchViewModel;
 import app.recipients.ui.RecipientSearchHolder;
 import app.rx.DismissEvent;
 import app.sidemenu.TextStyleColorizer;
@@ -108,8 +108,8 @@ public final class AdapterFunctions implements h_2, i_2, c_2, d_2, ItemBinder, f
             default:
                 RecipientSearchViewModel recipientSearchViewModel = (RecipientSearchViewModel) o;
                 RecipientSearchHolder holder2 = (RecipientSearchHolder) ((RecipientSearchActions) itemViewHolder);
-                holder2.name.setText2(recipientSearchViewModel.recipient.displayName);
-                holder2.details.setText2(recipientSearchViewModel.recipient.details);
+                holder2.name.setText2(recipientSearchViewModel.contact.name);
+                holder2.details.setText2(recipientSearchViewModel.contact.phone);
                 return;
         }
     }

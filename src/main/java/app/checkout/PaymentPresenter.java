@@ -11,7 +11,7 @@ import app.api.TripStatus;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.messaging.ViewModelExtractor;
+import app.messaging.ModelRefresher;
 
 import app.support.IntKey;
 
@@ -130,23 +130,23 @@ public final class PaymentPresenter extends FeatureScreen {
     /* ─────────────────── view binder ─────────────────── */
     @Override
     public final AbstractViewBinder createModel() {
-        // Each binder reads the view-model field with the index given to its ViewModelExtractor.
+        // Each binder reads the view-model field with the index given to its ModelRefresher.
         // The indexes must stay unique and must match the layout, or two views will read the same
         // value.
         DriverStatusFragment model = new DriverStatusFragment(this);
-        model.mainSubscriber = new ImageSourceBinder(model, new ViewModelExtractor(5));
-        model.locationSubscriber = new TextViewBinder(model, new ViewModelExtractor(12));
-        model.statusSubscriber = new TextViewBinder(model, new ViewModelExtractor(13));
-        model.pickupStream = new ToggleViewBinder(model, new ViewModelExtractor(14));
-        model.dropoffStream = new ToggleViewBinder(model, new ViewModelExtractor(15));
-        model.settings = model.createToggle(new ViewModelExtractor(16));
-        model.receiver = new SpinnerBinder(model, new ViewModelExtractor(17));
-        model.timerSubscriber = new TextViewBinder(model, new ViewModelExtractor(6));
-        model.rideStream = new ToggleViewBinder(model, new ViewModelExtractor(7));
-        model.cancelStream = new ToggleViewBinder(model, new ViewModelExtractor(8));
-        model.offerStream = new ToggleViewBinder(model, new ViewModelExtractor(9));
-        model.pendingTripSink = new TextViewBinder(model, new ViewModelExtractor(10));
-        model.pendingRideSink = new TextViewBinder(model, new ViewModelExtractor(11));
+        model.mainSubscriber = new ImageSourceBinder(model, new ModelRefresher(5));
+        model.locationSubscriber = new TextViewBinder(model, new ModelRefresher(12));
+        model.statusSubscriber = new TextViewBinder(model, new ModelRefresher(13));
+        model.pickupStream = new ToggleViewBinder(model, new ModelRefresher(14));
+        model.dropoffStream = new ToggleViewBinder(model, new ModelRefresher(15));
+        model.settings = model.createToggle(new ModelRefresher(16));
+        model.receiver = new SpinnerBinder(model, new ModelRefresher(17));
+        model.timerSubscriber = new TextViewBinder(model, new ModelRefresher(6));
+        model.rideStream = new ToggleViewBinder(model, new ModelRefresher(7));
+        model.cancelStream = new ToggleViewBinder(model, new ModelRefresher(8));
+        model.offerStream = new ToggleViewBinder(model, new ModelRefresher(9));
+        model.pendingTripSink = new TextViewBinder(model, new ModelRefresher(10));
+        model.pendingRideSink = new TextViewBinder(model, new ModelRefresher(11));
         return model;
     }
 

@@ -1,7 +1,7 @@
 package net.ralmero;
 
 import app.diagnostics.MapCallback;
-import app.messaging.ViewModelExtractor;
+import app.messaging.ModelRefresher;
 import app.crypto.EcCurve;
 import app.policy.CipherSuite;
 import app.policy.ResolutionStrategy;
@@ -177,7 +177,7 @@ public final class ClientHello {
         String maxVersion = String.valueOf(this.tlsMaxVersion);
         List list = this.ciphers;
         // Ciphers are printed joined with dashes; a null list prints null.
-        String joinWithDash = list == null ? null : ParseUtils.joinWithDash(list, new ViewModelExtractor(29));
+        String joinWithDash = list == null ? null : ParseUtils.joinWithDash(list, new ModelRefresher(29));
         String strategy = String.valueOf(this.cipherStrategy);
         byte[] bytes = this.echConfigList;
         // Raw ECH bytes are encoded to text for display.

@@ -4,7 +4,7 @@ import app.format.StringUtils;
 import app.payment.form.FieldSelector;
 import app.ui.forms.FormHolder;
 
-import functions.ValueCombiner;
+import functions.PairMapper;
 import app.functions.ValueConsumer;
 import rxfunction.ValueMapper;
 import app.functions.ValuePredicate;
@@ -18,7 +18,7 @@ import lattice.ItemViewHolder;
  * One handler object serves as item binder, consumer, mapper, predicate and combiner; ChatFeature
  * makes a separate instance for each role.
  */
-public final class ChatEventHandler implements ItemBinder, ValueConsumer, ValueMapper, ValuePredicate, ValueCombiner {
+public final class ChatEventHandler implements ItemBinder, ValueConsumer, ValueMapper, ValuePredicate, PairMapper {
 
     public final ChatFeature feature;
 

@@ -164,7 +164,7 @@ import app.session2.AccountSupplier;
 
 import app.transaction.mapping.MappingFunction;
 
-import app.messaging.ViewModelExtractor;
+import app.messaging.ModelRefresher;
 
 import modes.ModeSelectionState;
 
@@ -345,7 +345,7 @@ public final class FlowPresenter extends FeatureScreen {
                 DnsClient b = new DnsClient(this, new PairCombiner(9));
                 SoundSettings notifications = (SoundSettings) model;
                 b.click(notifications.closeButton, NotificationListEvent.EXIT);
-                b.bindTo(notifications.urgentTone.itemClicks, NotificationListEvent.SELECT_NOTIFICATION, new ViewModelExtractor(23));
+                b.bindTo(notifications.urgentTone.itemClicks, NotificationListEvent.SELECT_NOTIFICATION, new ModelRefresher(23));
                 BindingNullable urgentTone = notifications.urgentTone;
                 Subject2 itemActions = urgentTone.itemActions;
                 ItemLookup filterLookup = new ItemLookup(urgentTone);
@@ -354,7 +354,7 @@ public final class FlowPresenter extends FeatureScreen {
                 EventBus filtered = RxUtils.assemble(new FilteredObservable(itemActions, filterLookup, 4));
                 ItemLookup mapLookup = new ItemLookup(urgentTone);
                 EventBus mapped = RxUtils.assemble(new MaybeMap(filtered, mapLookup, 3));
-                b.bindTo(mapped, NotificationListEvent.DELETE_NOTIFICATION, new ViewModelExtractor(24));
+                b.bindTo(mapped, NotificationListEvent.DELETE_NOTIFICATION, new ModelRefresher(24));
                 b.bindTo(notifications.urgentTone.loadMore, NotificationListEvent.LOAD_MORE, new FieldSelector(21));
                 return b.build();
 }
@@ -520,26 +520,26 @@ public final class FlowPresenter extends FeatureScreen {
             case 4:
         {
                 NotificationSettings screen = new NotificationSettings(this);
-                ViewModelExtractor extractor = new ViewModelExtractor(1);
+                ModelRefresher extractor = new ModelRefresher(1);
                 screen.primaryFilter = new DividerBinder(screen, extractor);
-                ViewModelExtractor extractor1 = new ViewModelExtractor(2);
+                ModelRefresher extractor1 = new ModelRefresher(2);
                 screen.secondaryFilter = new SpinnerBinder(screen, extractor1);
-                ViewModelExtractor extractor2 = new ViewModelExtractor(3);
+                ModelRefresher extractor2 = new ModelRefresher(3);
                 screen.tertiaryFilter = new SpinnerBinder(screen, extractor2);
-                ViewModelExtractor extractor3 = new ViewModelExtractor(4);
+                ModelRefresher extractor3 = new ModelRefresher(4);
                 screen.intentFilter = new TextViewBinder(screen, extractor3);
                 return screen;
 }
             case 5:
         {
                 SoundSettings carouselDialog = new SoundSettings(this);
-                ViewModelExtractor extractor = new ViewModelExtractor(18);
+                ModelRefresher extractor = new ModelRefresher(18);
                 carouselDialog.normalTone = new SpinnerBinder(carouselDialog, extractor);
-                ViewModelExtractor extractor1 = new ViewModelExtractor(19);
+                ModelRefresher extractor1 = new ModelRefresher(19);
                 carouselDialog.urgentTone = new BindingNullable(carouselDialog, extractor1);
-                ViewModelExtractor extractor2 = new ViewModelExtractor(20);
+                ModelRefresher extractor2 = new ModelRefresher(20);
                 carouselDialog.vibration = new DividerBinder(carouselDialog, extractor2);
-                ViewModelExtractor extractor3 = new ViewModelExtractor(21);
+                ModelRefresher extractor3 = new ModelRefresher(21);
                 carouselDialog.fallbackTone = new SpinnerBinder(carouselDialog, extractor3);
                 return carouselDialog;
 }
@@ -919,7 +919,7 @@ public final class FlowPresenter extends FeatureScreen {
                         // fallback views in its place.
                         boolean empty = collection.isEmpty();
                         SoundSettings tlv = (SoundSettings) presenter3;
-                        tlv.urgentTone.setItems(Utils.mapList(collection, new ViewModelExtractor(22)));
+                        tlv.urgentTone.setItems(Utils.mapList(collection, new ModelRefresher(22)));
                         tlv.urgentTone.setVisible(!empty);
                         tlv.vibration.setVisible(empty);
                         tlv.fallbackTone.setVisible(empty);
