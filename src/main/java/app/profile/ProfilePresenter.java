@@ -47,7 +47,7 @@ import images.ImageRef;
 
 import java.util.ArrayList;
 
-import listeners.ListenerEvent;
+import app.flow2.EventSupplier;
 
 import app.localization.ConfigKeys;
 
@@ -353,7 +353,7 @@ public final class ProfilePresenter extends AccountBase {
         builder.setNegative(new BoundedCache(24), texts.cancelLabel());
         builder.title = texts.confirmTitle();
         builder.message = texts.confirmMessage();
-        builder.setPositive(new ListenerEvent(14), texts.confirmLabel());
+        builder.setPositive(new EventSupplier(14), texts.confirmLabel());
         ((UserInfoModel) viewModel).dialogs.showDialog(builder.build());
         break;
       }
@@ -445,7 +445,7 @@ public final class ProfilePresenter extends AccountBase {
         FooterBuilder builder = new FooterBuilder(4);
         builder.title = texts.accountDialogTitle();
         builder.message = texts.accountDialogMessage();
-        builder.setPositive(new ListenerEvent(17), texts.accountDialogAction());
+        builder.setPositive(new EventSupplier(17), texts.accountDialogAction());
         builder.setNegative(new BoundedCache(24), texts.accountDialogCancel());
         ((UserInfoModel) viewModel).dialogs.showDialog(builder.build());
         break;
@@ -456,11 +456,11 @@ public final class ProfilePresenter extends AccountBase {
         FooterBuilder builder = new FooterBuilder(4);
         // The first option's label changes with the flag, and the extra option is only added when
         // the flag is set, after the cancel button.
-        builder.addOption(new ListenerEvent(16), hide ? texts.firstOptionActive() : texts.firstOption());
-        builder.addOption(new ListenerEvent(18), texts.secondOption());
+        builder.addOption(new EventSupplier(16), hide ? texts.firstOptionActive() : texts.firstOption());
+        builder.addOption(new EventSupplier(18), texts.secondOption());
         builder.setNegative(new BoundedCache(24), texts.cancelLabel());
         if (hide) {
-          builder.addOption(new ListenerEvent(19), texts.extraOption());
+          builder.addOption(new EventSupplier(19), texts.extraOption());
         }
         ((UserInfoModel) viewModel).dialogs.showDialog(builder.build());
         break;
@@ -488,7 +488,7 @@ public final class ProfilePresenter extends AccountBase {
         FooterBuilder builder = new FooterBuilder(4);
         builder.title = texts.sourceErrorTitle();
         builder.message = message;
-        builder.setPositive(new ListenerEvent(15), appInfo().contactLabel());
+        builder.setPositive(new EventSupplier(15), appInfo().contactLabel());
         builder.setNegative(new BoundedCache(24), texts.cancelLabel());
         ((UserInfoModel) viewModel).dialogs.showDialog(builder.build());
         break;
