@@ -34,6 +34,7 @@ import app.util.ValueHolder;
 
 import auth.token.RuleSetFactory;
 
+import app.flow3.ActivityFieldExtractor;
 import ids.IdSupplier;
 
 import util.pair.ActionEvent;
@@ -84,18 +85,18 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
     }
 
     /**
-     * Each binder gets its own IdSupplier number, 3 to 8, so no two widgets in this state share an
+     * Each binder gets its own ActivityFieldExtractor number, 3 to 8, so no two widgets in this state share an
      * id.
      */
     @Override
     public final AbstractViewBinder createState() {
         TripFlowState tripFlowState = new TripFlowState(this);
-        tripFlowState.startRequest = new SpinnerBinder(tripFlowState, new IdSupplier(3));
-        tripFlowState.tripState = new ModePresenter(tripFlowState, new IdSupplier(4));
-        tripFlowState.endRequest = new SpinnerBinder(tripFlowState, new IdSupplier(5));
-        tripFlowState.tariffPicker = new BinaryPresenter(tripFlowState, new IdSupplier(6), new PresenterFactory(4));
-        tripFlowState.cardReader = new CodeEditBinder(tripFlowState, new IdSupplier(7));
-        tripFlowState.cancelRequest = new SpinnerBinder(tripFlowState, new IdSupplier(8));
+        tripFlowState.startRequest = new SpinnerBinder(tripFlowState, new ActivityFieldExtractor(3));
+        tripFlowState.tripState = new ModePresenter(tripFlowState, new ActivityFieldExtractor(4));
+        tripFlowState.endRequest = new SpinnerBinder(tripFlowState, new ActivityFieldExtractor(5));
+        tripFlowState.tariffPicker = new BinaryPresenter(tripFlowState, new ActivityFieldExtractor(6), new PresenterFactory(4));
+        tripFlowState.cardReader = new CodeEditBinder(tripFlowState, new ActivityFieldExtractor(7));
+        tripFlowState.cancelRequest = new SpinnerBinder(tripFlowState, new ActivityFieldExtractor(8));
         return tripFlowState;
     }
 

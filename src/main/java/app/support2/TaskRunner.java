@@ -70,10 +70,10 @@ import futures.AlignedSmoothScroller;
 import futures.ResultCallback;
 import capture.CaptureSession;
 import capture.SessionGroup;
-import completables.CallableCompletable;
+import completables.DeferredCompletable;
 import completables.CollectSingle;
-import completables.EmptyCompletable;
-import completables.RunnableCompletable;
+import completables.CompletableDone;
+import completables.CompletableFromRunnable;
 import connection.Message;
 import consumers.OrderInfoConsumer;
 import crypto.RsaEncryptor;
@@ -99,7 +99,7 @@ import java.util.regex.Pattern;
 import listenable.Cancellable;
 import net.ralmero.ClientHello;
 import observables.PeekObservable;
-import observables.TransformObservable;
+import observables.ObservableOperator;
 import payment.cache.PaymentMethodIndex;
 import payment4.PaymentController;
 import payment4.PaymentGateway;
@@ -108,10 +108,10 @@ import reactive.EventBus;
 import io.reactivex.rxjava3.core.Single;
 import reporting.ReporterConsumer;
 import sessionconfig.ModelWrapper;
-import singles.CachedSingle;
-import singles.FlatMappedSingle;
-import singles.MappedSingle;
-import singles.SuccessPeekSingle;
+import tasks.CachedTask;
+import singles.SingleFlatMap;
+import app.rx.single.MappedSingle;
+import singles.SinglePeeking;
 import standby.BucketCodes;
 import standby.BucketConfig;
 import subjects.Subject2;
@@ -397,14 +397,14 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
                 OrderInfo info = new OrderInfo(recorder, orderId2, recordedStatus, now);
                 ((ArrayList) recorder.orders).add(info);
                 OrderInfoConsumer infoConsumer = new OrderInfoConsumer(info, 23);
-                result = RxUtils.onAssemblySingle(new SuccessPeekSingle(result, infoConsumer, 0));
+                result = RxUtils.onAssemblySingle(new SinglePeeking(result, infoConsumer, 0));
             }
             // started is set now; reporterConsumer runs only when the status update succeeds.
             if (isCancelled) {
                 TaskContext location2 = controller2.locationReporter;
                 location2.started = true;
                 ReporterConsumer reporterConsumer = new ReporterConsumer(location2, 1);
-                result = RxUtils.onAssemblySingle(new SuccessPeekSingle(result, reporterConsumer, 0));
+                result = RxUtils.onAssemblySingle(new SinglePeeking(result, reporterConsumer, 0));
             }
             return result;
         }
@@ -425,25 +425,25 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
             Subject2 subject = bridge.getIoScheduler();
             OrderObserver orderObserver = new OrderObserver(orderTracker, 0);
             EventBus observed = RxUtils.onAssemblyObservable(
-                    new TransformObservable(subject, orderObserver, 5));
+                    new ObservableOperator(subject, orderObserver, 5));
             // Only events for the current order's id pass.
             OrderMatcher matcher = new OrderMatcher(orderId3, 4);
             EventBus matching = RxUtils.onAssemblyObservable(
-                    new TransformObservable(observed, matcher, 5));
+                    new ObservableOperator(observed, matcher, 5));
             CallbackDispatcher dispatcher = new CallbackDispatcher(1);
             EventBus dispatched = RxUtils.onAssemblyObservable(
-                    new TransformObservable(matching, dispatcher, 5));
+                    new ObservableOperator(matching, dispatcher, 5));
             OrderObserver trackingObserver = new OrderObserver(orderTracker, 1);
             ItemConsumer emptyConsumer = Events.emptyConsumer;
             EmptyAction emptyAction = Events.emptyAction;
             Single firstOrder = RxUtils.onAssemblyObservable(
                     new PeekObservable(dispatched, trackingObserver, emptyConsumer, emptyAction)).toSingle();
             // cachedOrder is used twice: to end orderUpdates and as the first zip source.
-            Single cachedOrder = RxUtils.onAssemblySingle(new CachedSingle(firstOrder));
+            Single cachedOrder = RxUtils.onAssemblySingle(new CachedTask(firstOrder));
             MultiHandler updateFilter = new MultiHandler(28);
             // Updates stop being collected once the first matching order is emitted.
             EventBus orderUpdates = RxUtils.onAssemblyObservable(
-                    new TransformObservable(orderEventBus, updateFilter, 5))
+                    new ObservableOperator(orderEventBus, updateFilter, 5))
                     .takeUntil(cachedOrder.toObservable());
             ConfigBuilder builder = new ConfigBuilder(orderId3);
             // A bucket with no code leaves builder.code unset.
@@ -475,25 +475,25 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
             // payment flow. Starting from the empty completable lets every step be appended the
             // same way.
             StatusInfo info = (StatusInfo) x;
-            Completable base = RxUtils.onAssemblyCompletable(EmptyCompletable.INSTANCE);
+            Completable base = RxUtils.onAssemblyCompletable(CompletableDone.INSTANCE);
             base = base.andThen(RxUtils.onAssemblyCompletable(
-                    new RunnableCompletable(new DeliveryStep(10, source, sink), 2)));
+                    new CompletableFromRunnable(new DeliveryStep(10, source, sink), 2)));
             base = base.andThen(RxUtils.onAssemblyCompletable(
-                    new RunnableCompletable(new ApplyTask(sink, info, 1), 2)));
+                    new CompletableFromRunnable(new ApplyTask(sink, info, 1), 2)));
             base = base.andThen(RxUtils.onAssemblyCompletable(
-                    new CallableCompletable(new PaymentSource(source, info, sink, 0), 0)));
+                    new DeferredCompletable(new PaymentSource(source, info, sink, 0), 0)));
             base = base.andThen(RxUtils.onAssemblyCompletable(
-                    new CallableCompletable(new PaymentSource(source, info, sink, 1), 0)));
+                    new DeferredCompletable(new PaymentSource(source, info, sink, 1), 0)));
             base = base.andThen(RxUtils.onAssemblyCompletable(
-                    new RunnableCompletable(new DeliverTask(sink, parent, 1), 2)));
+                    new CompletableFromRunnable(new DeliverTask(sink, parent, 1), 2)));
             base = base.andThen(RxUtils.onAssemblyCompletable(
-                    new CallableCompletable(new PaymentSource(source, info, sink, 2), 0)));
+                    new DeferredCompletable(new PaymentSource(source, info, sink, 2), 0)));
             base = base.andThen(RxUtils.onAssemblyCompletable(
-                    new CallableCompletable(new RecaptchaStep(source, source2, sink, 4), 0)));
+                    new DeferredCompletable(new RecaptchaStep(source, source2, sink, 4), 0)));
             base = base.andThen(RxUtils.onAssemblyCompletable(
-                    new CallableCompletable(new WalletSource(source, sink, 1), 0)));
+                    new DeferredCompletable(new WalletSource(source, sink, 1), 0)));
             base = base.andThen(RxUtils.onAssemblyCompletable(
-                    new CallableCompletable(new WalletSource(source, sink, 0), 0)));
+                    new DeferredCompletable(new WalletSource(source, sink, 0), 0)));
             return base;
         }
         case 6: {
@@ -539,9 +539,9 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
                 }
                 Single sent = service.bus.transport.sendForResult(request);
                 TaskAdapter adapter = new TaskAdapter(16);
-                Single adapted = RxUtils.onAssemblySingle(new FlatMappedSingle(sent, adapter, 1));
+                Single adapted = RxUtils.onAssemblySingle(new SingleFlatMap(sent, adapter, 1));
                 FilterFunction filterFunction = new FilterFunction(service.filter, 29);
-                result = RxUtils.onAssemblySingle(new FlatMappedSingle(adapted, filterFunction, 1));
+                result = RxUtils.onAssemblySingle(new SingleFlatMap(adapted, filterFunction, 1));
             } else {
                 result = Single.error(new Throwable("Can't delete previous payment account with " +
                         deleteResponse + " result"));
@@ -577,7 +577,7 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
             }
             Single sent = api.gateway.api.send(copyOfRequest);
             RequestMapper mapper = new RequestMapper(api, 2);
-            return RxUtils.onAssemblySingle(new FlatMappedSingle(sent, mapper, 1));
+            return RxUtils.onAssemblySingle(new SingleFlatMap(sent, mapper, 1));
         }
         // Handles every kind not listed above, not only the last one.
         default: {
@@ -619,7 +619,7 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
             Single sent = api2.gateway.api.send(creditRequest);
             DialogButtonAction action = new DialogButtonAction(12, api2,
                     creditProvider);
-            return RxUtils.onAssemblySingle(new FlatMappedSingle(sent, action, 1));
+            return RxUtils.onAssemblySingle(new SingleFlatMap(sent, action, 1));
         }
         }
     }
