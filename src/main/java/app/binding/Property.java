@@ -50,6 +50,11 @@ public final class Property implements Observer, MutableValue {
         }
     }
 
+    /** Sets the value, pushing it on when it changes (the name the presenters call). */
+    public final void set(Object item) {
+        setAndNotify(item);
+    }
+
     @Override
     public final void onUnbind(Object data) {
         pendingValue = null;

@@ -12,7 +12,7 @@ import app.driver.ui2.TaximeterContainerVisibility;
 import app.events.StatusView;
 import app.flow2.PhoneVerificationView;
 import app.format.StringUtils;
-import app.policy.PolicyEntry;
+import app.policy.CipherSuite;
 import app.presentation.OrderDetailsScreen;
 import app.ui.forms.InputFieldView;
 import app.ui.widgets.CodeEditProperty;
@@ -79,8 +79,8 @@ public final class ActivityFieldExtractor implements Function {
       case 10:
          return new PasswordEventBundle(PasswordEvent.INPUT_MERGE_PASSWORD, (String)input);
       case 11:
-         // Cases 11 and 12 convert a PolicyEntry to its code as text and back.
-         return String.valueOf(((PolicyEntry)input).code);
+         // Cases 11 and 12 convert a CipherSuite to its code as text and back.
+         return String.valueOf(((CipherSuite)input).code);
       case 12:
          Integer policyCode = ParseUtils.parseInteger((String)input);
          // The result is discarded, but the unboxing throws NullPointerException on a null code
@@ -88,8 +88,8 @@ public final class ActivityFieldExtractor implements Function {
          policyCode.intValue();
          // Java evaluates arguments first, so a new BoundedCache is built on every call, even when
          // byCode is already set.
-         PolicyEntry.byCode = (Map)StringUtils.orElseGet(PolicyEntry.byCode, new BoundedCache(23));
-         return (PolicyEntry)PolicyEntry.byCode.get(policyCode);
+         CipherSuite.byCode = (Map)StringUtils.orElseGet(CipherSuite.byCode, new BoundedCache(23));
+         return (CipherSuite)CipherSuite.byCode.get(policyCode);
       case 13:
          // Cases 13 to 15 repeat the case 12 pattern for compression algorithms, signature schemes
          // and curves, each with its own static map.

@@ -2,7 +2,7 @@ package app.profile;
 
 import base.AccountBase;
 import app.account.ui.ImageSource;
-import account.ImageSourceListener;
+import app.account.ui.ImageSourceListener;
 
 import app.actions.LicensePhotoAction;
 
@@ -473,7 +473,7 @@ public final class ProfilePresenter extends AccountBase {
         ImageSourceListener listener = observer.listener;
         // Deliver right away when a listener is attached, otherwise keep the source until one is.
         if (listener != null) {
-          listener.onSource(source);
+          listener.onSourceSelected(source);
           observer.pending = null;
         } else {
           observer.pending = source;
