@@ -29,7 +29,7 @@ import app.dispatch4.PaymentServiceFactory;
 
 import app.flags.ConfigReader;
 import app.flags.ConfigWriter;
-import app.config2.FlagValueProvider;
+import qc.z_2;
 
 import app.feature.OrderComponentFactory;
 import app.feature.FeatureFactory;
@@ -156,7 +156,7 @@ public final class PlaybackComponent {
          () -> new app.i18n.LocaleStrings(app.callback3.ConnectorUtils.localeIndex(java.util.Locale.getDefault()));
 
    public PlaybackComponent(
-      FlagValueProvider flagValues,
+      z_2 flagValues,
       ConfigReader configReader,
       ConfigWriter configWriter,
       AppDependencies clickHandler,

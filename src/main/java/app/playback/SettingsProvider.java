@@ -2,7 +2,7 @@ package app.playback;
 
 import app.core.AppAllComponent;
 
-import app.config2.FlagValueProvider;
+import qc.z_2;
 
 import app.gateway.MessageRouter;
 
@@ -46,7 +46,7 @@ public final class SettingsProvider implements Provider2 {
    /**
     * flagValues is ignored; only the index-0 path reads sessionController.
     */
-   public SettingsProvider(FlagValueProvider flagValues, Provider2 source) {
+   public SettingsProvider(z_2 flagValues, Provider2 source) {
       this.index = 0;
       this.source = source;
    }

@@ -4,7 +4,7 @@ import app.core.AppAllComponent;
 
 import app.store.FeatureConfig;
 
-import app.config2.FlagValueProvider;
+import qc.z_2;
 
 import app.gateway.ServiceLocatorProvider;
 
@@ -24,7 +24,7 @@ public final class SwitchProvider implements Provider2 {
    /**
     * flagValues is accepted but not stored.
     */
-   public SwitchProvider(FlagValueProvider flagValues, ServiceLocatorProvider componentLocator, int index) {
+   public SwitchProvider(z_2 flagValues, ServiceLocatorProvider componentLocator, int index) {
       this.index = index;
       this.componentLocator = componentLocator;
    }

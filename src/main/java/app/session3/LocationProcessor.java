@@ -436,7 +436,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         CommandRegistry retryPolicy = new CommandRegistry();
         ConfigUpdateListener configListener = getDarkModeProvider();
         eventDispatcher = new CommunicationClient(tokenStore, settingsStore, connectionSettings, retryPolicy, authSession, configListener);
-        authSession.eventDispatcher = eventDispatcher;
+        authSession.dispatcher = eventDispatcher;
         driverSession = new SessionHandler(this, locationTracker, eventDispatcher, settingsStore);
         ActivityHost sessionHost = host;
         ((HostController) sessionHost).sessionHandler = driverSession;

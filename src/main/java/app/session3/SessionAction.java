@@ -81,8 +81,8 @@ public final class SessionAction implements VoidAction {
             }
             case 10: {
                 AuthSession authSession = this.session;
-                authSession.pendingRequest = null;
-                authSession.pendingResult = null;
+                authSession.profileRequest = null;
+                authSession.profileResult = null;
                 return;
             }
             case 11: {

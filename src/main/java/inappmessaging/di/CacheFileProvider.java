@@ -2,7 +2,7 @@ package inappmessaging.di;
 
 import android.app.Application;
 
-import app.config2.FlagValueProvider;
+import qc.z_2;
 
 import providers.Provider2;
 
@@ -16,10 +16,10 @@ import application.ApplicationSupplier;
  */
 public  final class CacheFileProvider implements Provider2 {
   public final ApplicationSupplier applicationProvider;
-  public final FlagValueProvider module;
+  public final z_2 module;
   public final int index;
   
-  public CacheFileProvider(FlagValueProvider module, ApplicationSupplier applicationProvider, int index) {
+  public CacheFileProvider(z_2 module, ApplicationSupplier applicationProvider, int index) {
     this.index = index;
     this.module = module;
     this.applicationProvider = applicationProvider;
@@ -29,7 +29,7 @@ public  final class CacheFileProvider implements Provider2 {
     // Each index must keep a distinct name so the three stores never share one file.
     String fileName = "fiam_eligible_campaigns_cache_file";
     int index = this.index;
-    FlagValueProvider module = this.module;
+    z_2 module = this.module;
     switch (index) {
       case 0:
         Application campaignsApplication = (Application) this.applicationProvider.get();

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 import app.binding.Observer;
 import app.binding.ObserverRegistrar;
 import app.callback3.ConnectorUtils;
-import app.config2.FlagValueProvider;
+import qc.z_2;
 import app.controller.ControllerManager;
 import app.controller.CounterTask;
 import app.dialog2.BaseActionDialog;
@@ -184,7 +184,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
     public void observeWhenReady() {
         EventBus stream = this.delegate.getStream();
         TaskDispatcher taskDispatcher = new TaskDispatcher(this, 7);
-        FlagValueProvider errorHandler = Events.ERROR_CONSUMER;
+        z_2 errorHandler = Events.ERROR_CONSUMER;
         stream.getClass();
         ConsumerDisposable observer = new ConsumerDisposable(taskDispatcher, errorHandler);
         stream.subscribe(observer);
@@ -209,7 +209,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         }
         EventBus stream = this.viewSubject.observe();
         ConsumerForwarder consumerForwarder = new ConsumerForwarder(action, 2);
-        FlagValueProvider errorHandler = Events.ERROR_CONSUMER;
+        z_2 errorHandler = Events.ERROR_CONSUMER;
         stream.getClass();
         ConsumerDisposable observer = new ConsumerDisposable(consumerForwarder, errorHandler);
         stream.subscribe(observer);
