@@ -2,7 +2,7 @@ package app.checkout2;
 
 import java.util.function.BiFunction;
 
-import app.actions.BalanceAction;
+import app.screens.BalanceAction;
 import app.actions.BalanceEvent;
 import app.actions.HistoryAction;
 import app.actions.HistoryEvent;
@@ -12,35 +12,35 @@ import app.actions.QuoteAction;
 import app.actions.QuoteEvent;
 import app.actions.RecipientSearchAction;
 import app.actions.RecipientSearchEvent;
-import app.actions.TransferAction;
-import app.actions.TransferEvent;
+import app.screens.TransferAction;
+import app.events4.TransferEvent;
 import app.actions.TripListAction;
 import app.actions.TripListEvent;
-import app.actions.UserAction;
+import action.UserAction;
 import app.actions.UserEvent;
 
 import app.ui.events.AccountEditEvent;
-import app.ui.events.AccountEditMessage;
+import app.ui.events.AccountEditPayloadEvent;
 import app.ui.events.AccountFormEvent;
-import app.ui.events.AccountFormMessage;
+import app.ui.events.AccountFormPayloadEvent;
 import app.ui.events.AccountInfoEvent;
-import app.ui.events.AccountInfoMessage;
+import app.ui.events.AccountInfoPayloadEvent;
 import app.ui.events.CardScreenEvent;
-import app.ui.events.CardScreenMessage;
+import app.ui.events.CardScreenPayloadEvent;
 import app.ui.events.CardTopUpEvent;
-import app.ui.events.CardTopUpMessage;
+import app.ui.events.CardTopUpPayloadEvent;
 import app.ui.events.CardsEvent;
-import app.ui.events.CardsMessage;
+import app.ui.events.CardsPayloadEvent;
 import app.ui.events.DniFormEvent;
-import app.ui.events.DniFormMessage;
+import app.ui.events.DniFormPayloadEvent;
 import app.ui.events.DocumentsEvent;
-import app.ui.events.DocumentsMessage;
+import app.ui.events.DocumentsPayloadEvent;
 import app.ui.events.InstructionEvent;
-import app.ui.events.InstructionMessage;
+import app.ui.events.InstructionPayloadEvent;
 import app.ui.events.OpenUrlEvent;
-import app.ui.events.OpenUrlMessage;
+import app.ui.events.OpenUrlPayloadEvent;
 import app.ui.events.StatusEvent;
-import app.ui.events.StatusMessage;
+import app.ui.events.StatusPayloadEvent;
 
 import ry.RatingAction;
 import ry.RatingEvent;
@@ -49,7 +49,7 @@ import app.events4.BackOnlyEvent;
 import app.events4.CountryPhoneEvent;
 import app.events4.CvvDialogEvent;
 import app.events4.IdentityFormEvent;
-import app.events4.MenuAction;
+import app.actions.MenuAction;
 import app.events4.MenuEvent;
 import app.events4.OrderEvent;
 import app.events4.PaymentAccountEvent;
@@ -90,22 +90,22 @@ public final class ResultPairFactory implements BiFunction {
                     // Casting to Enum first makes a non-enum argument fail before the specific
                     // event cast runs.
                     Enum e = (Enum) obj;
-                    return new OpenUrlMessage((OpenUrlEvent) e, obj2);
+                    return new OpenUrlPayloadEvent((OpenUrlEvent) e, obj2);
                 }
             case 1:
                 {
                     Enum e = (Enum) obj;
-                    return new StatusMessage((StatusEvent) e, obj2);
+                    return new StatusPayloadEvent((StatusEvent) e, obj2);
                 }
             case 2:
                 {
                     Enum e = (Enum) obj;
-                    return new DocumentsMessage((DocumentsEvent) e, obj2);
+                    return new DocumentsPayloadEvent((DocumentsEvent) e, obj2);
                 }
             case 3:
                 {
                     Enum e = (Enum) obj;
-                    return new CardTopUpMessage((CardTopUpEvent) e, obj2);
+                    return new CardTopUpPayloadEvent((CardTopUpEvent) e, obj2);
                 }
             case 4:
                 return new UrlEvent((IdentityFormEvent) obj, obj2);
@@ -114,7 +114,7 @@ public final class ResultPairFactory implements BiFunction {
             case 6:
                 {
                     Enum e = (Enum) obj;
-                    return new InstructionMessage((InstructionEvent) e, obj2);
+                    return new InstructionPayloadEvent((InstructionEvent) e, obj2);
                 }
             case 7:
                 return new ProfileEvent((TripRatingEvent) obj, obj2);
@@ -123,7 +123,7 @@ public final class ResultPairFactory implements BiFunction {
             case 9:
                 {
                     Enum e = (Enum) obj;
-                    return new AccountFormMessage((AccountFormEvent) e, obj2);
+                    return new AccountFormPayloadEvent((AccountFormEvent) e, obj2);
                 }
             case 10:
                 return new RegionEvent((CountryPhoneEvent) obj, obj2);
@@ -132,19 +132,19 @@ public final class ResultPairFactory implements BiFunction {
             case 12:
                 {
                     Enum e = (Enum) obj;
-                    return new CardScreenMessage((CardScreenEvent) e, obj2);
+                    return new CardScreenPayloadEvent((CardScreenEvent) e, obj2);
                 }
             case 13:
                 return new TransferEvent((TransferAction) obj, obj2);
             case 14:
                 {
                     Enum e = (Enum) obj;
-                    return new AccountInfoMessage((AccountInfoEvent) e, obj2);
+                    return new AccountInfoPayloadEvent((AccountInfoEvent) e, obj2);
                 }
             case 15:
                 {
                     Enum e = (Enum) obj;
-                    return new CardsMessage((CardsEvent) e, obj2);
+                    return new CardsPayloadEvent((CardsEvent) e, obj2);
                 }
             case 16:
                 return new TopicEvent((TopicAction) obj, obj2);
@@ -157,7 +157,7 @@ public final class ResultPairFactory implements BiFunction {
             case 20:
                 {
                     Enum e = (Enum) obj;
-                    return new DniFormMessage((DniFormEvent) e, obj2);
+                    return new DniFormPayloadEvent((DniFormEvent) e, obj2);
                 }
             case 21:
                 return new MenuEvent((MenuAction) obj, obj2);
@@ -168,7 +168,7 @@ public final class ResultPairFactory implements BiFunction {
             case 24:
                 {
                     Enum e = (Enum) obj;
-                    return new AccountEditMessage((AccountEditEvent) e, obj2);
+                    return new AccountEditPayloadEvent((AccountEditEvent) e, obj2);
                 }
             case 25:
                 return new SupportEvent((SupportAction) obj, obj2);

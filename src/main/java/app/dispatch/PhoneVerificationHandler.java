@@ -81,7 +81,7 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
           EmitterCallback onGranted = new EmitterCallback(emitter, 0);
           EmitterCallback onDenied = new EmitterCallback(emitter, 0);
           EmitterCallback onRationale = new EmitterCallback(emitter, 0);
-          requester.request(PermissionType.CALL_LOG, onGranted, onDenied, onRationale);
+          requester.requestPermission(PermissionType.CALL_LOG, onGranted, onDenied, onRationale);
           return;
         }
       default:
@@ -90,7 +90,7 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
           EmitterCallback onGranted = new EmitterCallback(emitter, 0);
           EmitterCallback onDenied = new EmitterCallback(emitter, 0);
           EmitterCallback onRationale = new EmitterCallback(emitter, 0);
-          requester.request(PermissionType.PHONE_STATE, onGranted, onDenied, onRationale);
+          requester.requestPermission(PermissionType.PHONE_STATE, onGranted, onDenied, onRationale);
           return;
         }
     }

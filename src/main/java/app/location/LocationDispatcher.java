@@ -4,7 +4,7 @@ import app.bridge.LocationWatchdog;
 import app.format.StringUtils;
 import app.handler.MessageQueue;
 import app.message.LocationData;
-import app.timer.TimeoutTask;
+import timeouts.TimeoutTask;
 import app.tree.TreeListener;
 import app.wire.TaggedDelegate;
 
