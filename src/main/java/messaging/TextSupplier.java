@@ -6,7 +6,7 @@ import cache.MemoryCache;
 
 import logging.ConsoleLogger;
 
-import strings.Concat;
+import strings.StringConcat;
 
 /**
  * Variant 0 supplies an error for an unexpected text message. Other variants look up the text as a
@@ -38,7 +38,7 @@ public final class TextSupplier implements w40.j_2, java.util.function.Supplier<
                 String cached = (String) values.getOrDefault(key, null);
                 if (cached != null)
                 {
-                    MemoryCache.logger.info(Concat.of("Got value for ", key, " = ", cached, " from memory"));
+                    MemoryCache.logger.info(StringConcat.concat("Got value for ", key, " = ", cached, " from memory"));
                 }
                 // A cached hit is emitted as a value; otherwise the fallback source is used.
                 return cached != null ? t40.h_2.j(cached) : h0.d_2.G(e50.j_2.a);

@@ -34,7 +34,7 @@ import locationapi.CallbackRequest;
 import locationapi.CallbackWrapper;
 import locationapi.LocationClient;
 import locationapi.LocationService;
-import locationapi.ParcelWriter;
+import parcel.ParcelWriter;
 import locationapi.Registration;
 import locationapi.ResultCallback;
 import locationapi.StatusCallback;
