@@ -20,6 +20,8 @@ public final class Events {
 
     /** A subscription's completion handler that does nothing (Callbacks.EMPTY_ACTION). */
     public static final Action emptyAction = Callbacks.EMPTY_ACTION;
+    /** The same, under the name the resolver session's subscriptions read. */
+    public static final Action onError = Callbacks.EMPTY_ACTION;
 
     /** A completion's handler that does nothing, as the presenters hand it to every peek slot. */
     public static final NoOpAction noOpAction = new NoOpAction(0);
@@ -28,6 +30,8 @@ public final class Events {
 
     /** An error filter that swallows every error, so the stream completes instead of failing. */
     public static final ErrorMapper ALWAYS_TRUE = error -> true;
+    /** The same filter, under the type the settings wait names. */
+    public static final ErrorPredicate mapper = error -> true;
 
     /** A stream's item or error handler that ignores what it gets. */
     public static final ItemConsumer<Object> emptyConsumer = value -> {

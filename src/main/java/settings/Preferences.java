@@ -2,7 +2,7 @@ package settings;
 
 import android.content.SharedPreferences;
 
-/** The app's stored preferences: strings written and removed by key. */
+/** The app's stored preferences: strings read, written and removed by key. */
 public final class Preferences {
     private final SharedPreferences store;
 
@@ -12,6 +12,11 @@ public final class Preferences {
 
     public void putString(String key, String value) {
         store.edit().putString(key, value).apply();
+    }
+
+    /** The string stored under key, or null when there is none. */
+    public String getConfigValue(String key) {
+        return store.getString(key, null);
     }
 
     public void remove(String key) {

@@ -5,7 +5,7 @@ import app.metadata.AnnotationArgumentCollector;
 import app.scheme.SchemeResolverGroup;
 import picker.EndpointPicker;
 import reporting.HttpRequest;
-import resolver.ResolverContext;
+import settings.Preferences;
 
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -34,7 +34,7 @@ public final class EndpointResultTask implements Runnable {
 
                 try {
                     AnnotationArgumentCollector cacher = (AnnotationArgumentCollector) eventHandler.endpointState;
-                    ResolverContext context = (ResolverContext) cacher.context;
+                    Preferences context = (Preferences) cacher.context;
                     // An endpoint is cached only if it is cachable and its ancestor id is still in
                     // the allowed set; otherwise the stored cache is cleared by passing null.
                     if (result.cachable && ((HashSet) cacher.owner).contains(result.ancestorId)) {

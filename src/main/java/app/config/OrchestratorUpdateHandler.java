@@ -13,7 +13,7 @@ import json.JsonConfig;
 import logging.ConsoleLogger;
 import picker.EndpointPicker;
 import reporting.HttpRequest;
-import resolver.ResolverContext;
+import settings.Preferences;
 import schemes2.OrchestratorScheme;
 
 import java.util.ArrayList;
@@ -129,7 +129,7 @@ public final class OrchestratorUpdateHandler implements Consumer, Function {
             // Check that cached endpoint is available in new set of endpoints
             if (endpoint != null && !owner.contains(endpoint.ancestorId)) {
                 endpointCache.cache = null;
-                endpointCache.cacheEndpoint((ResolverContext) endpointCache.context, null);
+                endpointCache.cacheEndpoint((Preferences) endpointCache.context, null);
             }
             LinkedHashSet<ServerEndpoint> set = new LinkedHashSet<ServerEndpoint>();
             ServerEndpoint endpoint2 = (ServerEndpoint) endpointCache.cache;

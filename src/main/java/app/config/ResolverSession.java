@@ -31,7 +31,7 @@ import observers.CallbackObserver;
 import io.reactivex.rxjava3.core.Observable;
 import registry.EntryRegistry;
 import reporting.HttpRequest;
-import resolver.ResolverContext;
+import settings.Preferences;
 import picker.EndpointPicker;
 import subjects.ResultSubject;
 
@@ -82,7 +82,7 @@ public final class ResolverSession {
                            ConfigUpdateListener provider,
                            TaskScheduler ioScheduler,
                            TaskScheduler mainScheduler,
-                           ResolverContext context,
+                           Preferences context,
                            CallbackFactory callbackRegistry,
                            RawAssetReader configStore,
                            TaggedDispatcher dispatchRegistry) {
