@@ -90,13 +90,13 @@ public final class CurrencyUtil implements app.formatting.MoneyFormatter {
       }
    }
 
-   /** What the screens show as an amount (MoneyFormatter.format): the number with its currency code. */
-   @Override
    /** format under the name the offer bubble calls. */
    public final String formatCurrency(Money money) {
       return format(money);
    }
 
+   /** What the screens show as an amount (MoneyFormatter.format): the number with its currency code. */
+   @Override
    public final String format(Money money) {
       return formatWithCode(money);
    }

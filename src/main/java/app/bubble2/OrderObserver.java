@@ -30,7 +30,7 @@ public final class OrderObserver implements w40.i_2, w40.f_2, w40.h_2 {
         switch (this.kind) {
             case 1: {
                 OrderBooking booking = (OrderBooking) obj;
-                this.tracker.logger.info("Order status on end: ".concat(String.valueOf(booking.getOrderStatus())));
+                this.tracker.logger.info("Order status on end: ".concat(String.valueOf(booking.getOrderState())));
                 return;
             }
             case 2: {

@@ -42,7 +42,7 @@ public final class ConnectionTracker {
     public final void finishIfFresh(ConnectionTrace connectionTrace) {
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         this.clock.getClass();
-        long elapsed = t_2.a(timeUnit) - this.lastEventMillis;
+        long elapsed = this.clock.a(timeUnit) - this.lastEventMillis;
         if (elapsed >= this.staleThresholdMillis || elapsed <= 0) {
             return;
         }
