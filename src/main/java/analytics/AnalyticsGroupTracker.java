@@ -138,7 +138,7 @@ public final class AnalyticsGroupTracker implements ChangeListener {
    public void updateGroup() {
 
       String group = StringHelper.normalize(((ConfigUpdateListener) this.primary).values.lookup("dev_analytics_group"));
-      ConcurrentHashMap attributes = ((TraceFactory) this.secondary).attributes;
+      ConcurrentHashMap attributes = ((TraceFactory) this.secondary).globalAttributes;
       // A null group removes the attribute, but the callback keeps its last value because it is
       // only set for non-null.
       if (group != null) {

@@ -36,6 +36,10 @@ public final class Events {
     /** A stream's item or error handler that ignores what it gets. */
     public static final ItemConsumer<Object> emptyConsumer = value -> {
     };
+    /** The same, under the name the chat input's peek names. */
+    public static final ItemConsumer<Object> NO_OP_CONSUMER = emptyConsumer;
+    /** A completion handler that does nothing, under the name the chat input's peek names. */
+    public static final EmptyAction NO_OP_ACTION = EMPTY_ACTION;
 
     /** The function that gives back what it gets (a bus of buses flattens through it). */
     public static final Identity identity = new Identity();

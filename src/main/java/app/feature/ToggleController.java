@@ -52,7 +52,7 @@ public final class ToggleController {
         final Boolean enabledValue = enabled;
 
         final ViewRadarMessage message = new ViewRadarMessage();
-        message.enabled = enabledValue;
+        message.enable = enabledValue;
 
         final t40.a_2 request = ((MessageRouter) state.router).client.send(message);
 

@@ -29,7 +29,7 @@ public final class ChatStore {
     * instance is kept.
     */
    public static void addToIndex(CardDisplayItem item, HashMap index, Subject2 subject) {
-      String label = item.formatFullLabel();
+      String label = item.formatLabel();
       Collection existing = (Collection)index.get(label);
       Collection collection = existing;
       if(existing == null) {
@@ -46,7 +46,7 @@ public final class ChatStore {
     * Drops the label key once its group is empty, and always publishes, even if nothing changed.
     */
    public static void removeFromIndex(CardDisplayItem item, HashMap index, Subject2 subject) {
-      String label = item.formatFullLabel();
+      String label = item.formatLabel();
       Collection collection = (Collection)index.get(label);
       if(collection != null) {
          collection.remove(item);

@@ -157,6 +157,15 @@ public final class ProfileConfig extends session.DriverSession {
         return currencyUtil();
     }
 
+    /** The money formatter, under the names the drawer and the plan screens ask for it by. */
+    public CurrencyUtil moneyFormatter() {
+        return currencyUtil();
+    }
+
+    public CurrencyUtil getMoneyFormatter() {
+        return currencyUtil();
+    }
+
     public DurationFormatter durationFormatter() {
         return (DurationFormatter) get(DURATIONS);
     }
