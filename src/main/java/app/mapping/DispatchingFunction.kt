@@ -216,7 +216,7 @@ class DispatchingFunction
         val v = (g as DoubleTextChipViewHolder)
         v.primaryText.setText2(item.title)
         v.secondaryText.setText2(item.subtitle)
-        val selected = item.selected
+        val selected = item.priority
         val itemView: View = v.a
         itemView.isSelected = selected
         if (selected) {
