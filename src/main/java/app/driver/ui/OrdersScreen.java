@@ -17,7 +17,7 @@ import app.mapping.OrdersMapper;
 import app.message.Identifier;
 import app.order.Booking;
 import app.order.OrderBooking;
-import app.orders.OrdersSource;
+import app.streams.OrderMessageStream;
 import payment.PaymentCoordinator;
 import app.factory2.AppScreenContext;
 import app.factory2.RecentOrderNavigator;
@@ -127,7 +127,7 @@ public final class OrdersScreen extends BasePresenter {
         CallbackObserver subscription = ordersSubscription;
         // Skip while a previous request is still running.
         if (subscription == null || subscription.isDisposed()) {
-            OrdersSource source = ((ViewModelComposer) ordersProvider.target).source;
+            OrderMessageStream source = ((ViewModelComposer) ordersProvider.target).source;
             Long requestGeneration = generation;
             RecentOrdersRequest request = new RecentOrdersRequest();
             request.generation = requestGeneration;
