@@ -24,7 +24,7 @@ import app.order.LookupType;
 import app.runtime.TaggedDispatcher;
 import app.screens.TransferAction;
 import app.send.SendCreditView;
-import app.text.AmountFormatter;
+import app.text.MessageFormatter;
 import app.transfer.TransferGateway;
 import app.view.ViewModelState;
 import ui.screen.BaseCoordinator;
@@ -144,7 +144,7 @@ public final class SendPresenter extends BasePresenter {
         SendCreditView sendCreditView = (SendCreditView) screenPresenter.adapter;
         sendCreditView.backButton.updateState(screenPresenter.resources.icon("ARROW_LEFT"));
         ViewModelState amountField = sendCreditView.amountField;
-        AmountFormatter formatter = screenPresenter.formatter();
+        MessageFormatter formatter = screenPresenter.formatter();
         ScreenEnvironment environment = screenPresenter.environment;
         amountField.updateState(formatter.combine(environment.formats().value(2), environment.formats().value(2)));
         LocalizedText texts = screenPresenter.texts();

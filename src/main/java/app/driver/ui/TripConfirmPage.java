@@ -4,7 +4,7 @@ import app.account.ui.StopBinder;
 import app.api.TripStatus;
 import app.message.Waypoint;
 import app.order.OrderBooking;
-import app.resources.TextResources;
+import i18n.Localizer;
 import app.routes.PassengerRouteMap;
 import app.screens.OrderScreenAction;
 import app.dispatch6.DefaultSettings;
@@ -76,7 +76,7 @@ public final class TripConfirmPage extends StatusPanel {
 
     @Override
     public final String z1() {
-        TextResources res = this.screen.resources;
+        Localizer res = this.screen.resources;
         OrderBooking order = this.screen.order;
         int pointIndex = order.currentPointIndex;
         // Same index test as u1, so the text always matches the action the confirm button takes.
