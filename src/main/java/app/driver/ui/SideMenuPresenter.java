@@ -40,7 +40,6 @@ import app.status.EnumStatus;
 import app.status.StatusBase;
 import app.store.ValueMapper;
 import app.task4.TaskDispatcher;
-import app.transport.AppDispatcher;
 import text.TemplateFormatter;
 import app.wire.TaggedDelegate;
 import analytics2.EventTracker;
@@ -216,7 +215,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
                 // pendingRequest is set.
                 if (this.pendingRequest == null) {
                     MultiTypeHolder provider = this.sessionFlow;
-                    AppDispatcher bridge = ((ComponentAccessor) ((DriverProfileRepository) provider.repository).accessor).delegate;
+                    component.AppComponent bridge = ((ComponentAccessor) ((DriverProfileRepository) provider.repository).accessor).delegate;
                     DeleteProfileRequest event2 = new DeleteProfileRequest();
                     t40.u_2 request = ((MessageRouter) bridge).transport.send(event2);
                     TaskDispatcher taskDispatcher = new TaskDispatcher(provider, 27);
