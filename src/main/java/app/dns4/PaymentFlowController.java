@@ -14,7 +14,7 @@ import app.diagnostics.TaggedHolder;
 
 import app.disposables.Disposable;
 
-import app.disposal.Disposables;
+import rxutil.DisposableUtils;
 
 import app.driver.DriverStateHandler;
 
@@ -146,7 +146,7 @@ public final class PaymentFlowController {
                 // Disposes of the running subscription and clears the current id so that a later
                 // startNext is able to begin.
                 if (subscription != null) {
-                    Disposables.dispose(subscription);
+                    DisposableUtils.dispose(subscription);
                     result = null;
                     currentId = null;
                 }

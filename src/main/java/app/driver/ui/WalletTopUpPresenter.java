@@ -23,7 +23,7 @@ import app.factory2.AppScreenContext;
 import app.payment.form.PaymentFormPresenter;
 import presenters.GroupedPresenterHolder;
 import payment.merchant.PaymentContext;
-import model.Currency;
+import app.message.Currency;
 import app.message.Money;
 import app.navigation.ActivityNavigationConsumer;
 import app.navigation.PaymentSupplier;
