@@ -21,6 +21,7 @@ import app.session5.AuthSession
 import app.storage.KeyValueStorage
 import app.support.CountryCode
 import app.support.CustomTabLauncher
+import host.ActivityHost
 import com.lanviren.taxi.driver.DriverApp
 import i18n.Localizer
 import io.reactivex.rxjava3.core.Observer
@@ -54,6 +55,10 @@ open class ConnectorUtils : Labeled, ParsedPhone {
     @JvmField var stateMonitor: AuthSession? = null
     @JvmField var graph: ComponentHolder? = null
     @JvmField var componentHolder: ComponentHolder? = null
+    /** The processor's components, under the name the edit screens read their app component by. */
+    @JvmField var application: ComponentHolder? = null
+    /** The processor's screen host, the router the edit screens go back and to the settings through. */
+    @JvmField var router: ActivityHost? = null
     /** Set by the app-context constructor; the controllers read it through that context. */
     lateinit var preferences: KeyValueStorage
     @JvmField var localizer: Localizer? = null
@@ -141,7 +146,12 @@ open class ConnectorUtils : Labeled, ParsedPhone {
         stateMonitor = processor.authSession
         graph = processor.graph
         componentHolder = processor.graph
+        application = processor.graph
+        router = processor.host
     }
+
+    /** The permission requester of the activity on screen, as the edit screens ask for camera and gallery. */
+    fun permissions(): PermissionRequester? = getPermissionRequester()
 
     /** The permission requester of the activity on screen, or null when none is. */
     /** The map layers' permission requester: the activity's (BaseOrderPresenter, DriverOnTheWayController). */

@@ -474,6 +474,14 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         return getParentController() == null && !this.finished && getView() != null;
     }
 
+    /**
+     * Whether a form on this screen may be sent: the screen is still open and no controller it
+     * opened (a dialog, a picker) stands over it.
+     */
+    public final boolean canSubmit() {
+        return !this.finished && getParentController() == null;
+    }
+
     /** A finished controller is closed: the processor's system-change loop skips it. */
     public final boolean getClosed() {
         return finished;

@@ -139,7 +139,7 @@ public final class ProfileEditPresenter extends BaseEditPresenter {
          }
 
          // Two callbacks with modes 0 and 1 are passed for the two permission outcomes.
-         this.host.permissions().request(permission, new ImageSourceCallback(this, source, 0), null, new ImageSourceCallback(this, source, 1));
+         this.host.permissions().requestPermission(permission, new ImageSourceCallback(this, source, 0), null, new ImageSourceCallback(this, source, 1));
          return;
       case 4:
          this.setProfileImage(null);

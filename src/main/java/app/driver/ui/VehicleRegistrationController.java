@@ -90,7 +90,7 @@ public final class VehicleRegistrationController extends ProfileUpdateController
         // Only unregistered drivers may skip straight to the photo instructions (see case 2).
         this.cameraOptional = !registered;
         boolean imageRequired = this.imageRequired = this.sessionStore.getSettings().vehicleImageRequired;
-        publish(ScreenCommand.SHOW_HELP, Boolean.valueOf(SupportAvailability.isAvailable(currentAccount().brand) && !this.sessionStore.getRegistrationState().registered));
+        publish(ScreenCommand.SHOW_HELP, Boolean.valueOf(SupportAvailability.isAvailable(this.host.stateMonitor.settings) && !this.sessionStore.getRegistrationState().registered));
         publish(ScreenCommand.SET_EDIT_MODE, Boolean.valueOf(editMode));
         publish(ScreenCommand.SHOW_VEHICLE_INFO, this.vehicleInfo);
         // The image-required notice is shown only to unregistered drivers, but the save check in
@@ -263,7 +263,7 @@ public final class VehicleRegistrationController extends ProfileUpdateController
                 }
                 // Grant runs mode 0 (obtain the image) and denial runs mode 1 (declined message).
                 // The middle callback is null.
-                this.host.permissions().request(permissionType, new ImagePickRunnable(this, imageSource, 0), (Runnable) null, new ImagePickRunnable(this, imageSource, 1));
+                this.host.permissions().requestPermission(permissionType, new ImagePickRunnable(this, imageSource, 0), (Runnable) null, new ImagePickRunnable(this, imageSource, 1));
                 return;
             }
             case 4: {
@@ -350,7 +350,7 @@ public final class VehicleRegistrationController extends ProfileUpdateController
                 AnalyticsEvent.enabled = true;
                 EventTracker.sendEvent("DriverRegistration_NeedHelp_Tap");
                 AppScreenContext appScreenContext = this.helpFlow;
-                BrandContact brand = currentAccount().brand;
+                BrandContact brand = this.host.stateMonitor.settings;
                 u40.c_2[] disposableArr = {appScreenContext.launch(this, new SupportScreenFactory(appScreenContext, brand, 3), new DriverActivityLaunchConsumer(appScreenContext, 10)).j()};
                 // The help-flow launch is tied to the screen's disposables.
                 this.disposables.d(disposableArr);
