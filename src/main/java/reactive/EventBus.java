@@ -24,6 +24,11 @@ public abstract class EventBus<T> extends Observable<T> {
         return of(Observable.wrap(this).flatMap(item -> (ObservableSource<Object>) identity.apply(item)));
     }
 
+    /** This bus read as a stream: the step the code takes after an AsyncResult's toStream. */
+    public final EventBus<T> toStream() {
+        return this;
+    }
+
     private static <T> EventBus<T> of(Observable<T> source) {
         return new EventBus<T>() {
             @Override

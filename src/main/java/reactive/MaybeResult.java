@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.MaybeSource;
  * A result of at most one value: just and of give one of the value, ofNullable an empty one for
  * null (reactive.Maybe), from any Maybe source; rxjava3's Maybe does the work.
  */
-public abstract class MaybeResult<T> extends Maybe<T> {
+public abstract class MaybeResult<T> extends AsyncResult<T> {
     public static <T> MaybeResult<T> just(T value) {
         return from(io.reactivex.rxjava3.core.Maybe.just(value));
     }

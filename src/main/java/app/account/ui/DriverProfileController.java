@@ -19,7 +19,7 @@ import reactive.AsyncResult;
 import reactive.EventBus;
 import results.ActionResult;
 import results.ChainedResult;
-import results.EmptyResult;
+import rxmaybe.EmptyMaybe;
 import results.ResultObserver;
 import app.compat.util.RxUtils;
 import streams.StreamResult;
@@ -83,7 +83,7 @@ public abstract class DriverProfileController extends AccountBaseController {
         // A new update disposes the previous one, so only one runs at a time.
         Disposer.dispose(this.disposable);
         DriverSessionController serviceActor = getServiceActor();
-        EmptyResult empty = EmptyResult.INSTANCE;
+        EmptyMaybe empty = EmptyMaybe.INSTANCE;
         AsyncResult result;
         // Without a session an empty result is used, so the subscriber still runs.
         if (serviceActor == null) {

@@ -44,7 +44,7 @@ public abstract class LocationPermissionPresenter extends BasePresenter implemen
     }
 
     @Override
-    public void onSystemEvent(final app.diagnostics.SystemChangeEvent type) {
+    public void onSystemChange(final app.diagnostics.SystemChangeEvent type) {
         final app.location.LocationRequirementChecker checker = this.locationTracker;
         if (type != app.diagnostics.SystemChangeEvent.LOCATION_PROVIDERS
                 && type != app.diagnostics.SystemChangeEvent.NETWORK_CONNECTION_CHANGED) {
