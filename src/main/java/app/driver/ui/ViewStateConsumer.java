@@ -7,9 +7,9 @@ import java.util.Optional;
  */
 public final class ViewStateConsumer implements w40.f_2 {
     public final int kind;
-    public final ProfileEditPresenter owner;
+    public final UserInfoPresenter owner;
 
-   public ViewStateConsumer(ProfileEditPresenter owner, int type) {
+   public ViewStateConsumer(UserInfoPresenter owner, int type) {
         this.kind = type;
         this.owner = owner;
     }
@@ -19,34 +19,34 @@ public final class ViewStateConsumer implements w40.f_2 {
         switch (this.kind) {
             case 0: {
                 final boolean nullable = (Boolean) any;
-                final ProfileEditPresenter a2 = this.owner;
+                final UserInfoPresenter a2 = this.owner;
                 // Editing is enabled if the incoming flag or actionCallback is set; email and
                 // phone are enabled only when editing is and their own flag also allows it.
                 boolean b = nullable || a2.actionCallback;
 
-                a2.setCustomAction(events.ProfileEvent.ENABLE_EDIT, b);
-                a2.sendProperty(profile.ProfileProperty.SET_EMAIL_ENABLED, b && a2.emailEnabled);
-                a2.sendProperty(profile.ProfileProperty.SET_PHONE_ENABLED, b && a2.phoneEnabled);
+                a2.setCustomAction(app.screens.LicenseAction.ENABLE_EDIT, b);
+                a2.sendEventWithData(app.phone2.ScreenAction.SET_EMAIL_ENABLED, b && a2.emailEnabled);
+                a2.sendEventWithData(app.phone2.ScreenAction.SET_PHONE_ENABLED, b && a2.phoneEnabled);
                 return;
             }
             case 1: {
-                this.owner.setLoading(true);
+                this.owner.onVisibilityChanged(true);
                 return;
             }
             case 2: {
                 // An empty Optional leaves the current phone code as it is.
                 final app.support.CountryCode val = (app.support.CountryCode) ((Optional) any).orElse(null);
                 if (val != null) {
-                    final ProfileEditPresenter presenter = this.owner;
+                    final UserInfoPresenter presenter = this.owner;
                     presenter.phoneCode = val;
-                    presenter.sendProperty(profile.ProfileProperty.SET_PHONE_CODE, val);
+                    presenter.sendEventWithData(app.phone2.ScreenAction.SET_PHONE_CODE, val);
                 }
                 return;
             }
             case 3: {
                 final Boolean show = (Boolean) any;
-                final profile.ProfileProperty property = profile.ProfileProperty.SHOW_PROGRESS;
-                this.owner.sendProperty(property, show);
+                final app.phone2.ScreenAction property = app.phone2.ScreenAction.SHOW_PROGRESS;
+                this.owner.sendEventWithData(property, show);
                 return;
             }
             case 4: {
@@ -59,7 +59,7 @@ public final class ViewStateConsumer implements w40.f_2 {
                 // Only verification failures are shown on screen; other errors are ignored here.
                 if (job instanceof app.recaptcha.CaptchaInitException) {
                     final app.util.ValueHolder message = new app.util.ValueHolder(11);
-                    this.owner.sendProperty(profile.ProfileProperty.SHOW_VERIFICATION_ERROR, message);
+                    this.owner.sendEventWithData(app.phone2.ScreenAction.SHOW_VERIFICATION_ERROR, message);
                 }
                 return;
             }
@@ -68,9 +68,9 @@ public final class ViewStateConsumer implements w40.f_2 {
                 if (code == null) {
                     return;
                 }
-                final ProfileEditPresenter presenter = this.owner;
+                final UserInfoPresenter presenter = this.owner;
                 presenter.emergencyPhoneCode = code;
-                presenter.sendProperty(profile.ProfileProperty.SET_EMERGENCY_PHONE_CODE, code);
+                presenter.sendEventWithData(app.phone2.ScreenAction.SET_EMERGENCY_PHONE_CODE, code);
                 return;
             }
 
