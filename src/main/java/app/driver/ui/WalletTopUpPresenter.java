@@ -47,7 +47,7 @@ import app.pipeline2.ItemLookup3;
 import app.pipeline2.MapLookup;
 import app.pipeline2.RemoteLoader;
 import app.pipeline2.SearchIndex;
-import store.StoreKey;
+import app.store.SwitchHandler;
 import app.ui.events.CardTopUpEvent;
 import dispatch.DispatchAdapter;
 import app.cardpayment.ResultAssembler;
@@ -300,7 +300,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
                 t40.h_2 submission = topUpSubmitter.router.launchForResult(
                         this, new PaymentSupplier(topUpSubmitter, topUpContext, selectedCard, enteredAmount, 0),
                         new ActivityNavigationConsumer(topUpSubmitter, 2));
-                u40.c_2 three = h0.d_2.G(new e50.n_2(submission, new StoreKey(7), 1))
+                u40.c_2 three = h0.d_2.G(new e50.n_2(submission, new SwitchHandler(7), 1))
                         .o(new CheckoutCallback(this, 17), y40.e_2.f, y40.e_2.c);
                 disposables.d(three);
                 break;
