@@ -86,9 +86,9 @@ public final class OrderPresenter extends BasePresenter {
                 final b50.j_2 subscriber2 = new b50.j_2(stateConsumer, resolveId2);
                 observable2.d(subscriber2);
                 // The model's updates stream is subscribed three times: once raw and twice through
-                // different mappers (kinds 2 and 4), each feeding its own RadiusConsumer kind.
+                // different mappers (kinds 2 and 4), each feeding its own WorkingRadiusHandler kind.
                 final t40.n_2 observable2_2 = ((models.RadiusModel) this.dataSource).updates();
-                final RadiusConsumer consumer2 = new RadiusConsumer(this, 0);
+                final WorkingRadiusHandler consumer2 = new WorkingRadiusHandler(this, 0);
                 final b50.j_2 subscriber2_2 = new b50.j_2(consumer2, resolveId2);
                 observable2_2.d(subscriber2_2);
                 final models.RadiusModel radiusModel = (models.RadiusModel) this.dataSource;
@@ -96,7 +96,7 @@ public final class OrderPresenter extends BasePresenter {
                 final models.RadiusFunction mapper = new models.RadiusFunction(radiusModel, 2);
 
                 final t40.n_2 observable3 = h0.d_2.H(new g50.d0_2(newApiCall, mapper, 3)).h();
-                final RadiusConsumer consumer3 = new RadiusConsumer(this, 1);
+                final WorkingRadiusHandler consumer3 = new WorkingRadiusHandler(this, 1);
                 final b50.j_2 subscriber3 = new b50.j_2(consumer3, resolveId2);
                 observable3.d(subscriber3);
                 final models.RadiusModel radiusModel2 = (models.RadiusModel) this.dataSource;
@@ -104,7 +104,7 @@ public final class OrderPresenter extends BasePresenter {
                 final models.RadiusFunction mapper2 = new models.RadiusFunction(radiusModel2, 4);
 
                 final t40.n_2 observable4 = h0.d_2.H(new g50.d0_2(newApiCall2, mapper2, 3)).h();
-                final RadiusConsumer consumer4 = new RadiusConsumer(this, 2);
+                final WorkingRadiusHandler consumer4 = new WorkingRadiusHandler(this, 2);
                 final b50.j_2 subscriber4 = new b50.j_2(consumer4, resolveId2);
                 observable4.d(subscriber4);
                 // All four subscribers are registered together so that disposing the composite

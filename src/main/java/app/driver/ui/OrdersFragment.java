@@ -38,7 +38,7 @@ public final class OrdersFragment extends BasePresenter {
      * Starts at ORDER, so the screen first shows orders until a type is picked through action 2.
      */
     public final t50.b_2 orderTypeSubject = t50.b_2.F(OrderType.ORDER);
-    public final OrdersCallback resultHandler = new OrdersCallback(this, 0);
+    public final OrderEventHandler resultHandler = new OrderEventHandler(this, 0);
 
     public OrdersFragment(xs.b_2 eventHandler) {
         super(eventHandler);
@@ -93,20 +93,20 @@ public final class OrdersFragment extends BasePresenter {
         Object containerHolder = ((e00.n_2) flowState.a).a;
         ml.d_2 paymentOptionsBuilder = (ml.d_2) containerHolder;
         t40.n_2 statusPayload1 = paymentOptionsBuilder.c();
-        OrdersCallback orderGestureCallback = new OrdersCallback(this, 3);
+        OrderEventHandler orderGestureCallback = new OrderEventHandler(this, 3);
         statusPayload1.getClass();
         b50.j_2 paymentCallback = new b50.j_2(orderGestureCallback, y40.e_2.f);
         statusPayload1.d(paymentCallback);
 
         fw.c0_2 sessionStore = (fw.c0_2) orderGateway.b;
         t40.n_2 paymentOptionsSubject = sessionStore.b.b;
-        OrdersCallback mapCallback = new OrdersCallback(this, 4);
+        OrderEventHandler mapCallback = new OrderEventHandler(this, 4);
         paymentOptionsSubject.getClass();
         b50.j_2 settingsCallback = new b50.j_2(mapCallback, y40.e_2.f);
         paymentOptionsSubject.d(settingsCallback);
 
         t40.n_2 offerStream = orderRepository.b();
-        OrdersCallback orderStatsCallback = new OrdersCallback(this, 5);
+        OrderEventHandler orderStatsCallback = new OrderEventHandler(this, 5);
         offerStream.getClass();
         b50.j_2 offerCallback = new b50.j_2(orderStatsCallback, y40.e_2.f);
         offerStream.d(offerCallback);
@@ -117,17 +117,17 @@ public final class OrdersFragment extends BasePresenter {
         // The type stream drops repeated values, so choosing the same type again does not rebuild
         // the list.
         t40.n_2 combined = t40.n_2.c(offerStatsStream, this.ordersSubject, orderStatusPayload2);
-        OrdersCallback orderToggleCallback = new OrdersCallback(this, 6);
+        OrderEventHandler orderToggleCallback = new OrderEventHandler(this, 6);
         t40.n_2 pipeline = combined.y(orderToggleCallback);
         OrdersFunction orderStatusPayload3 = new OrdersFunction(5);
         pipeline = pipeline.y(orderStatusPayload3);
-        OrdersCallback orderWarningCallback = new OrdersCallback(this, 7);
+        OrderEventHandler orderWarningCallback = new OrderEventHandler(this, 7);
         pipeline.getClass();
         b50.j_2 seeAllSubscription = new b50.j_2(orderWarningCallback, y40.e_2.f);
         pipeline.d(seeAllSubscription);
 
         t40.n_2 sessionManager = orderEvents.z();
-        OrdersCallback stateViewCallback = new OrdersCallback(this, 1);
+        OrderEventHandler stateViewCallback = new OrderEventHandler(this, 1);
         sessionManager.getClass();
         b50.j_2 cancellationSubscription = new b50.j_2(stateViewCallback, y40.e_2.f);
         sessionManager.d(cancellationSubscription);
@@ -136,7 +136,7 @@ public final class OrdersFragment extends BasePresenter {
         // Combining with the order type makes the stage view recompute whenever either the events
         // or the selected type changes.
         t40.n_2 stageFlow = t40.n_2.c(statusQueue4, this.orderTypeSubject, new OrdersFunction(0));
-        OrdersCallback resultListener1 = new OrdersCallback(this, 2);
+        OrderEventHandler resultListener1 = new OrderEventHandler(this, 2);
         stageFlow.getClass();
         b50.j_2 stageSubscription = new b50.j_2(resultListener1, y40.e_2.f);
         stageFlow.d(stageSubscription);

@@ -107,11 +107,11 @@ public final class TaximeterControl {
             this.isStarted = true;
             this.updateState();
             // Settings changes and order changes are two separate streams from the same store.
-            // Each reports through its own UpdateCallback index, so the index passed here picks
+            // Each reports through its own LifecycleHandler index, so the index passed here picks
             // the reaction and must stay unique.
-            Disposable disposable1 = ((Bridge) ((ClientEventsBinder) this.settingsSource.instance).delegate).core.store.settingsUpdates.subscribe(new UpdateCallback(this, 0));
-            Disposable disposable2 = ((Bridge) ((ClientEventsBinder) this.settingsSource.instance).delegate).core.store.orderUpdates.subscribe(new UpdateCallback(this, 1));
-            Disposable disposable3 = ((PrefsSource) this.tariffSource.target).cached().subscribe(new UpdateCallback(this, 2));
+            Disposable disposable1 = ((Bridge) ((ClientEventsBinder) this.settingsSource.instance).delegate).core.store.settingsUpdates.subscribe(new LifecycleHandler(this, 0));
+            Disposable disposable2 = ((Bridge) ((ClientEventsBinder) this.settingsSource.instance).delegate).core.store.orderUpdates.subscribe(new LifecycleHandler(this, 1));
+            Disposable disposable3 = ((PrefsSource) this.tariffSource.target).cached().subscribe(new LifecycleHandler(this, 2));
             Subject2 subject2 = ((SessionComponent) ((BridgeHolder) ((Binding) this.sessionSource.target).target).component).messageRouter.messages;
             MessageFilter messageFilter = new MessageFilter(16);
             subject2.getClass();
@@ -121,7 +121,7 @@ public final class TaximeterControl {
             AdapterFunctions adapterFunctions14 = new AdapterFunctions(14);
             observableMaybe1.getClass();
             Disposable disposable4 = (RxUtils.onObservable(new MaybeMap(observableMaybe1, adapterFunctions14, 3)))
-                    .subscribe(new UpdateCallback(this, 3));
+                    .subscribe(new LifecycleHandler(this, 3));
             // All four are held in one composite so that a single dispose on it tears down every
             // source at once.
             this.disposables.addAll(disposable1, disposable2, disposable3, disposable4);

@@ -70,7 +70,7 @@ public final class WalletViewModel extends BasePresenter {
         FlagMapper flagMapper = new FlagMapper(23);
         // distinct suppresses repeated flag values so the handler runs only on changes.
         EventStream flags = AssemblyHooks.onStream(new MappedStream(profileUpdates, flagMapper, 5)).distinct();
-        WalletHandler flagHandler = new WalletHandler(this, 2);
+        BalanceLoader flagHandler = new BalanceLoader(this, 2);
         CompletableTask task = AssemblyHooks.onCompletable(new StreamCompletable(flags, flagHandler));
         PresenterAction onComplete = new PresenterAction(this, 10);
         ErrorCallback onError = Callbacks.onError;
@@ -85,9 +85,9 @@ public final class WalletViewModel extends BasePresenter {
     public final void onStart() {
         super.onStart();
         EventStream accountUpdates = accountStore.observe();
-        WalletHandler mapper = new WalletHandler(this, 0);
+        BalanceLoader mapper = new BalanceLoader(this, 0);
         EventStream mapped = AssemblyHooks.onStream(new FlatMappedStream(accountUpdates, mapper, 3));
-        WalletHandler consumer = new WalletHandler(this, 1);
+        BalanceLoader consumer = new BalanceLoader(this, 1);
         ErrorCallback onError = Callbacks.onError;
         ConsumerObserver observer = new ConsumerObserver(consumer, onError);
         mapped.subscribe(observer);
@@ -180,7 +180,7 @@ public final class WalletViewModel extends BasePresenter {
                 Disposable[] added = {
                     AssemblyHooks.onSingle(new PeekingSingle(mapped, onSuccess, 0))
                             .orErrorValue(Boolean.FALSE)
-                            .subscribe(new WalletHandler(this, 3), Callbacks.onError)
+                            .subscribe(new BalanceLoader(this, 3), Callbacks.onError)
                 };
                 subscriptions.addAll(added);
                 break;
