@@ -12,7 +12,7 @@ import app.card.CardDisplayItem;
 import app.checkout2.CheckoutCallback;
 import app.checkout2.CheckoutStepHandler;
 import app.checkout2.ResultPairFactory;
-import common.BoundFunction;
+import callbacks.ModelRefresher;
 import app.callback3.ConnectorUtils;
 import ui.screen.BaseCoordinator;
 import auth.token.RuleSetFactory;
@@ -100,13 +100,13 @@ public final class WalletTopUpPresenter extends BasePresenter {
         // is read first so stored balances can be shown before any update arrives.
         BalanceCache balanceCache = ((BalanceRepository) balanceFetcher.repository).cache;
         t40.n_2 balanceSource = balanceCache.loader.observe(balanceCache.entries.values());
-        t40.n_2 balances = h0.d_2.H(new g50.d0_2(balanceSource, new BoundFunction(balanceFetcher, topUpContext.merchant, balanceCurrency, 23), 3));
+        t40.n_2 balances = h0.d_2.H(new g50.d0_2(balanceSource, new ModelRefresher(balanceFetcher, topUpContext.merchant, balanceCurrency, 23), 3));
         t40.n_2 handledBalances = h0.d_2.H(new g50.d0_2(balances, new CheckoutCallback(this, 8), 3));
         b50.j_2 balanceSubscription = new b50.j_2(new CheckoutCallback(this, 9), y40.e_2.f);
         handledBalances.d(balanceSubscription);
         Currency walletCurrency = RuleSetFactory.toCurrency(topUpContext.paymentType);
         t40.n_2 walletSource = walletGateway.observe();
-        t40.n_2 wallets = h0.d_2.H(new g50.d0_2(walletSource, new BoundFunction(walletGateway, topUpContext.acquirer, walletCurrency, 22), 3));
+        t40.n_2 wallets = h0.d_2.H(new g50.d0_2(walletSource, new ModelRefresher(walletGateway, topUpContext.acquirer, walletCurrency, 22), 3));
         b50.j_2 limitsSubscription = new b50.j_2(new CheckoutCallback(this, 10), y40.e_2.f);
         wallets.d(limitsSubscription);
         // Both subscriptions are registered here and not inside the card branch. That way they are
