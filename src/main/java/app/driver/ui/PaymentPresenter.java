@@ -262,7 +262,7 @@ public final class PaymentPresenter extends BasePresenter {
                 // callbacks 0 through 9 in order, skipping 7, which is already used for the
                 // balance subscription.
                 Single observableMaybe0 = this.paymentSource.observe().firstItem();
-                PaymentContextMapper contextMapper0 = new PaymentContextMapper(paymentContext0, 0);
+                TargetBinder contextMapper0 = new TargetBinder(paymentContext0, 0);
                 observableMaybe0.getClass();
                 Single observableMaybe1 = RxUtils.onSingle(new SingleFlatMap(observableMaybe0, contextMapper0, 1));
                 Maybe maybe0 = observableMaybe1.toMaybe();
