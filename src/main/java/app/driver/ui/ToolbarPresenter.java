@@ -4,7 +4,7 @@ import app.actions.BookingEvent;
 import app.actions.ExitAction;
 import app.actions.ExitSignal;
 import app.actions.WindowEvent;
-import app.auth.AttemptsState;
+import app.auth.RideStatusState;
 import app.auth.AuthParams;
 import app.callback3.ConnectorUtils;
 import app.driver.onTheWay.ScreenPresenter;
@@ -61,7 +61,7 @@ public final class ToolbarPresenter extends BasePresenter {
                 Preconditions.checkNotNull(baseContext);
                 ScreenPresenter presenter = new ScreenPresenter(baseContext, 13);
                 LocalizedText text = presenter.getText();
-                AttemptsState presenter1 = (AttemptsState) presenter.view;
+                RideStatusState presenter1 = (RideStatusState) presenter.view;
                 ResourceProvider resources = presenter.resources;
                 presenter1.toolbar.updateState(resources.get("ARROW_LEFT"));
                 presenter1.rideState.updateState(presenter.getText().getBackTitle());
