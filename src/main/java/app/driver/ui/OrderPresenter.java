@@ -87,21 +87,21 @@ public final class OrderPresenter extends BasePresenter {
                 observable2.d(subscriber2);
                 // The model's updates stream is subscribed three times: once raw and twice through
                 // different mappers (kinds 2 and 4), each feeding its own WorkingRadiusHandler kind.
-                final t40.n_2 observable2_2 = ((models.RadiusModel) this.dataSource).updates();
+                final t40.n_2 observable2_2 = ((app.driver.status.RadiusController) this.dataSource).changes();
                 final WorkingRadiusHandler consumer2 = new WorkingRadiusHandler(this, 0);
                 final b50.j_2 subscriber2_2 = new b50.j_2(consumer2, resolveId2);
                 observable2_2.d(subscriber2_2);
-                final models.RadiusModel radiusModel = (models.RadiusModel) this.dataSource;
-                final t40.n_2 newApiCall = radiusModel.updates();
-                final models.RadiusFunction mapper = new models.RadiusFunction(radiusModel, 2);
+                final app.driver.status.RadiusController radiusModel = (app.driver.status.RadiusController) this.dataSource;
+                final t40.n_2 newApiCall = radiusModel.changes();
+                final app.driver.status.WorkingRadiusMapper mapper = new app.driver.status.WorkingRadiusMapper(radiusModel, 2);
 
                 final t40.n_2 observable3 = h0.d_2.H(new g50.d0_2(newApiCall, mapper, 3)).h();
                 final WorkingRadiusHandler consumer3 = new WorkingRadiusHandler(this, 1);
                 final b50.j_2 subscriber3 = new b50.j_2(consumer3, resolveId2);
                 observable3.d(subscriber3);
-                final models.RadiusModel radiusModel2 = (models.RadiusModel) this.dataSource;
-                final t40.n_2 newApiCall2 = radiusModel2.updates();
-                final models.RadiusFunction mapper2 = new models.RadiusFunction(radiusModel2, 4);
+                final app.driver.status.RadiusController radiusModel2 = (app.driver.status.RadiusController) this.dataSource;
+                final t40.n_2 newApiCall2 = radiusModel2.changes();
+                final app.driver.status.WorkingRadiusMapper mapper2 = new app.driver.status.WorkingRadiusMapper(radiusModel2, 4);
 
                 final t40.n_2 observable4 = h0.d_2.H(new g50.d0_2(newApiCall2, mapper2, 3)).h();
                 final WorkingRadiusHandler consumer4 = new WorkingRadiusHandler(this, 2);
@@ -136,7 +136,7 @@ public final class OrderPresenter extends BasePresenter {
 
             default:
                 this.flowState = component.flowState();
-                this.dataSource = component.radiusModel();
+                this.dataSource = component.radiusController();
                 return;
         }
     }
@@ -258,15 +258,15 @@ public final class OrderPresenter extends BasePresenter {
                                 // The previous adjust is disposed before a new one starts so only
                                 // one is ever running.
                                 rxutil.DisposableUtils.dispose(this.subscription);
-                                this.subscription = (b50.h_2) ((models.RadiusModel) this.dataSource).adjust(2).j();
+                                this.subscription = (b50.h_2) ((app.driver.status.RadiusController) this.dataSource).stepRadius(2).j();
                                 return;
                             }
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
                                     return;
                                 }
-                                final models.RadiusModel radiusModel = (models.RadiusModel) this.dataSource;
-                                final t50.b_2 speedSensor = radiusModel.radius;
+                                final app.driver.status.RadiusController radiusModel = (app.driver.status.RadiusController) this.dataSource;
+                                final t50.b_2 speedSensor = radiusModel.radiusSubject;
                                 final long speedValue;
                                 // An empty radius subject counts as 0, which is then rejected
                                 // below as not positive.
@@ -312,7 +312,7 @@ public final class OrderPresenter extends BasePresenter {
                         rxutil.DisposableUtils.dispose(this.subscription);
                     } else {
                         rxutil.DisposableUtils.dispose(this.subscription);
-                        this.subscription = (b50.h_2) ((models.RadiusModel) this.dataSource).adjust(1).j();
+                        this.subscription = (b50.h_2) ((app.driver.status.RadiusController) this.dataSource).stepRadius(1).j();
                     }
                 } else {
                     this.finish2();
