@@ -7,7 +7,7 @@ package statelist
  */
 interface StateListBuilder {
     fun addState(
-        value: Any,
+        value: Any?,
         enabled: Boolean? = null,
         pressed: Boolean? = null,
         checked: Boolean? = null,

@@ -13,7 +13,7 @@ abstract class StateListFactory<T, R>(capacity: Int, @Suppress("UNUSED_PARAMETER
 
     @Suppress("UNCHECKED_CAST")
     override fun addState(
-        value: Any,
+        value: Any?,
         enabled: Boolean?,
         pressed: Boolean?,
         checked: Boolean?,

@@ -16,4 +16,8 @@ public abstract class StyleableIds {
     public static final int[] infinityProgress = R.styleable.InfinityProgress;
     public static final int[] attrsSpinner = {2130970074, 2130970088};
     public static final int[] attrsButtonText = R.styleable.ButtonText;
+    /** Design ImageView's tint: index 0 by day, index 1 by night. */
+    public static final int[] imageView = R.styleable.TintedView;
+    /** Design TextView's text colour: index 0 by day, index 1 by night. */
+    public static final int[] textView = R.styleable.TintedView;
 }

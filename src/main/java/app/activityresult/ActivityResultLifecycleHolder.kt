@@ -1,12 +1,12 @@
 package app.activityresult
 
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.Lifecycle
 
 /**
  * One lifecycle together with the result observers attached to it.
  */
 class ActivityResultLifecycleHolder(
-    val lifecycle: e0_2
+    val lifecycle: Lifecycle
 ) {
     val pendingObservers = ArrayList<ActivityResultLifecycleObserver>()
 }

@@ -48,6 +48,6 @@ class ResultIntent(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ResultIntent> = ParcelCreator(16)
+        val CREATOR: Parcelable.Creator<ResultIntent> = ParcelCreator(16) as Parcelable.Creator<ResultIntent>
     }
 }

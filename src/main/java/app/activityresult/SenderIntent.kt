@@ -29,6 +29,6 @@ class SenderIntent(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SenderIntent> = ParcelCreator(17)
+        val CREATOR: Parcelable.Creator<SenderIntent> = ParcelCreator(17) as Parcelable.Creator<SenderIntent>
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies a pixel offset lazily, picked by mode; even modes use the small size and odd modes the
  * large one, and any mode above four falls back to the large size.
  */
-public final class DimensionOffsetProvider implements Function0 {
+public final class DimensionOffsetProvider implements Function0<Integer> {
     public final int mode;
     public final Resources resources;
 
@@ -20,7 +20,7 @@ public final class DimensionOffsetProvider implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Integer invoke() {
         int dimensionPixelOffset;
         switch (this.mode) {
             case 0:

@@ -26,7 +26,7 @@ class SpacingItemDecoration(
 		parent: RecyclerView,
 		state: RecyclerView.State,
 	) {
-		val childAdapterPosition = RecyclerView.L(view)
+		val childAdapterPosition = parent.getChildAdapterPosition(view)
 
 		if (childAdapterPosition == -1) {
 			return
@@ -38,13 +38,13 @@ class SpacingItemDecoration(
 			return
 		}
 
-		val itemCount = state.b()
+		val itemCount = state.itemCount
 
 		val itemWidth = ParentWidthProvider(this, view, parent, 1)
 
 		val lazyItemWidth = lazy(itemWidth)
 
-		val isStartAligned = layoutManager.S() == 0
+		val isStartAligned = layoutManager.layoutDirection == 0
 
 		// When the layout manager does not report 0, start and end are swapped so the free space
 		// stays on the same visual side.

@@ -1,6 +1,7 @@
 package app.coroutines
 
 import flow.bridge.SuspendSignal
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
 class ResumeValueHolder(

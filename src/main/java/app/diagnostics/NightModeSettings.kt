@@ -3,7 +3,7 @@ package app.diagnostics
 import app.callbacks2.ResultCallback
 import app.remoteconfig.ThemeHelper
 import app.theme.ThemeJsonConverter
-import prefs.PreferenceStore
+import app.support.PreferenceStore
 
 /**
  * @description Night Mode Settings Holder Class, which provides API to get/set night mode state

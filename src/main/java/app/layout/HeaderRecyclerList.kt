@@ -42,7 +42,7 @@ class HeaderRecyclerList(
     init {
         if (addStickyHeader) {
             val headerDecoration = StickyHeaderDecoration(adapter as GroupedListAdapter)
-            (view as RecyclerView).i(headerDecoration)
+            (view as RecyclerView).addItemDecoration(headerDecoration)
         }
     }
 

@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.VectorDrawable
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import drawables.CompatVectorDrawable
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat as CompatVectorDrawable
 
 class ResColorImageCacheKey(resId: Int) : ImageCacheKey(resId) {
 

@@ -100,27 +100,27 @@ class LocationPermissionChecker(
         return when (this) {
             LOCATION -> Manifest.permission.ACCESS_FINE_LOCATION
             CAMERA -> Manifest.permission.CAMERA
-            CALL -> Manifest.permission.CALL_PHONE
-            STORAGE -> Manifest.permission.READ_EXTERNAL_STORAGE
-            NOTIFICATIONS -> {
-                // isNotRequired reports NOTIFICATIONS as not required below 33, so the public
+            CALL_PHONE -> Manifest.permission.CALL_PHONE
+            GALLERY -> Manifest.permission.READ_EXTERNAL_STORAGE
+            PUSH_NOTIFICATIONS -> {
+                // isNotRequired reports PUSH_NOTIFICATIONS as not required below 33, so the public
                 // entry points return before this throws.
                 if (Build.VERSION.SDK_INT < 33) {
                     throw IllegalArgumentException("Notification permission shouldn't be requested at <33 API")
                 }
                 Manifest.permission.POST_NOTIFICATIONS
             }
-            PHONE -> Manifest.permission.READ_PHONE_STATE
-            PHONE_CALL -> Manifest.permission.READ_CALL_LOG
+            PHONE_STATE -> Manifest.permission.READ_PHONE_STATE
+            CALL_LOG -> Manifest.permission.READ_CALL_LOG
             else -> ""
         }
     }
 
     fun isNotRequired(permissionType: PermissionType) = when (permissionType) {
-            // STORAGE needs no permission wherever the photo picker is available.
-            STORAGE -> PickVisualMediaContract.isPhotoPickerAvailable(driverApp)
-            NOTIFICATIONS -> Build.VERSION.SDK_INT < 33
-            CAMERA, LOCATION, CALL, PHONE, PHONE_CALL -> false
+            // GALLERY needs no permission wherever the photo picker is available.
+            GALLERY -> PickVisualMediaContract.isPhotoPickerAvailable(driverApp)
+            PUSH_NOTIFICATIONS -> Build.VERSION.SDK_INT < 33
+            CAMERA, LOCATION, CALL_PHONE, PHONE_STATE, CALL_LOG -> false
             // the remaining type has no runtime permission
             else -> true
         }

@@ -1,7 +1,7 @@
 package flow.bridge
 
-import continuation.Continuation2
-import app.coroutines.FlowCollector
+import kotlin.coroutines.Continuation as Continuation2
+import kotlinx.coroutines.flow.FlowCollector
 import functions.TriFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -31,5 +31,6 @@ class EmitAdapter(
      */
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(collector: Any?, value: Any?, continuation: Any?): Any? =
-        (collector as FlowCollector<Any?>).emit(value, continuation as Continuation2<Any?>)
+        // A suspend function reference takes the continuation as its last plain argument.
+        (FlowCollector<Any?>::emit as (FlowCollector<Any?>, Any?, Continuation2<Any?>) -> Any?)(collector as FlowCollector<Any?>, value, continuation as Continuation2<Any?>)
 }

@@ -2,7 +2,7 @@ package rx.functions
 
 import app.ui.dispatch.MultiTypeHandler
 import dispatch.DispatchAdapter
-import app.compat.util.d_2
+import h0.d_2
 import h50.g_2
 import logging.ConsoleLogger
 import provider.ValueProvider
@@ -19,9 +19,9 @@ object EmulatorChecker {
      * without n applied.
      */
     fun loadWithLogging(deviceInfoProvider: ValueProvider, scheduler: t_2?): u_2<*> {
-        val source = deviceInfoProvider.fetch()
+        val source = deviceInfoProvider.provider
         val mapped = d_2.I(g_2(source, MultiTypeHandler(deviceInfoProvider, 23), 0))
-        var result = d_2.I(g_2(mapped, DispatchAdapter(deviceInfoProvider, 1), 2))
+        var result: u_2<*> = d_2.I(g_2(mapped, DispatchAdapter(deviceInfoProvider, 1), 2))
 
         if (scheduler != null) {
             // Applied after both mapping stages, so it wraps the fully mapped chain.

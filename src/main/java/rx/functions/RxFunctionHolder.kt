@@ -2,7 +2,7 @@ package rx.functions
 
 import a50.b_2
 import e50.n_2
-import app.compat.util.d_2
+import h0.d_2
 import t40.u_2
 import w40.h_2
 import w40.i_2
@@ -11,7 +11,7 @@ import java.util.Optional
 /**
  * Several small Rx functions and predicates in one class; [kind] selects which one an instance is.
  */
-class RxFunctionHolder(val kind: Int) : i_2<Any, Any>, h_2<Any> {
+class RxFunctionHolder(val kind: Int) : i_2<Any>, h_2<Any, Any> {
     /**
      * Kinds 0, 4 and 6 have no branch of their own and fall through to the ResultValue wrap.
      */

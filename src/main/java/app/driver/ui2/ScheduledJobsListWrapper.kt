@@ -1,8 +1,9 @@
 package app.driver.ui2
 
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.AppBarLayout
 import app.events.ItemView
-import app.layout.ItemListView
+import app.layout.HeaderRecyclerList as ItemListView
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverScheduledJobsActivity
 
@@ -29,7 +30,7 @@ class ScheduledJobsListWrapper(
         activity.hasPendingUpdate = isVisible
 
         if (!isVisible) {
-            activity.appBarHolder.value.setExpanded(true)
+            (activity.appBarHolder as AppBarLayout).setExpanded(true)
         }
     }
 }

@@ -6,7 +6,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverScheduledJobsActivity
 
 class ScheduledJobsPlaceholderView(val activity: DriverScheduledJobsActivity) :
-    TextViewBinding<DriverScheduledJobsActivity>(activity, R.id.scheduled_jobs_no_items_text) {
+    TextViewBinding(activity, R.id.scheduled_jobs_no_items_text) {
     override fun setVisible(visible: Boolean) {
         super.setVisible(visible)
         // The separate placeholder view follows the text's visibility, using GONE rather than

@@ -2,8 +2,8 @@ package app.parcel.creators
 
 import app.payments.model.AccountSummary
 import accounts.AccountType
-import activityresults.ResultIntent
-import activityresults.SenderIntent
+import app.activityresult.ResultIntent
+import app.activityresult.SenderIntent
 import android.accounts.Account
 import android.content.Intent
 import android.content.IntentSender

@@ -4,13 +4,13 @@ import android.graphics.Paint
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
-import drawing.FreeSpaceStrategy
-import drawing.OutlineProvider
-import drawing.ComposeNode
-import errors.IllegalStateFailure
+import paint.PaintStyle as FreeSpaceStrategy
+import paint.FillStyle
+import paint.StrokeStyle as ComposeNode
+import app.common.IllegalStateFailure
 
 /**
- * Applies a FreeSpaceStrategy to text drawing: the shared OutlineProvider instance means plain
+ * Applies a FreeSpaceStrategy to text drawing: the shared FillStyle means plain
  * fill, a ComposeNode means an outlined stroke.
  */
 class StrokeSpan(@JvmField val style: FreeSpaceStrategy) : CharacterStyle(), UpdateAppearance {
@@ -20,13 +20,13 @@ class StrokeSpan(@JvmField val style: FreeSpaceStrategy) : CharacterStyle(), Upd
             // Any other strategy type throws IllegalStateFailure, so every new strategy must get a
             // branch here.
             when (style) {
-                OutlineProvider.instance -> {
+                FillStyle -> {
                     paint.style = Paint.Style.FILL
                 }
                 is ComposeNode -> {
                     paint.style = Paint.Style.STROKE
-                    paint.strokeWidth = style.strokeWidth
-                    paint.strokeMiter = style.strokeMiter
+                    paint.strokeWidth = style.width
+                    paint.strokeMiter = style.miter
                     // Join and cap arrive as ints 0..2; values outside that range fall back to the
                     // Paint defaults, MITER and BUTT.
                     paint.strokeJoin = when (style.join) {

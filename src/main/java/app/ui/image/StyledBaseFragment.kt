@@ -24,8 +24,8 @@ abstract class StyledBaseFragment : MapScreenFragment(), ValueResolver,
 
     abstract fun createStyleProvider(): MapStyleFactory
 
-    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    final override fun p0(view: View, savedInstanceState: Bundle?) {
+        super.p0(view, savedInstanceState)
         // Stays null until the view exists, so padding requests before this fall back to the
         // parent value.
         contentPadding =
@@ -37,7 +37,7 @@ abstract class StyledBaseFragment : MapScreenFragment(), ValueResolver,
         // Runs only when both map view and location overlay exist; otherwise the callback stays
         // queued for a later update.
         pendingCallback
-            ?.takeIf { mapView != null && myLocationOverlay != null }
+            ?.takeIf { map != null && myLocationOverlay != null }
             ?.let { conditionalCallback ->
                 conditionalCallback.accept(this)
                 // Cleared after delivery so the same callback never fires twice.
@@ -46,7 +46,7 @@ abstract class StyledBaseFragment : MapScreenFragment(), ValueResolver,
     }
 
     fun whenViewReady(callback: SelectionListener) {
-        if (mapView != null
+        if (map != null
             && myLocationOverlay != null
         ) {
             callback.accept(this)
@@ -56,8 +56,8 @@ abstract class StyledBaseFragment : MapScreenFragment(), ValueResolver,
         }
     }
 
-    final override fun getDimensionPadding(): Int {
-        return contentPadding ?: super.getDimensionPadding()
+    final override fun computeFocusPadding(): Int {
+        return contentPadding ?: super.computeFocusPadding()
     }
 
     final override fun resolve(style: String, marker: Marker?) =

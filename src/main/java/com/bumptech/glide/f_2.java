@@ -20,6 +20,21 @@ public class f_2 {
         a(modifier, androidx.compose.runtime.ComposableKt.getCurrentComposer());
     }
 
+    /**
+     * The colour a tint attribute gives: the id of a colour resource resolves through the
+     * context's theme, a colour value stays as it is.
+     */
+    public static int p(android.content.Context context, int colorOrRes) {
+        try {
+            if ("color".equals(context.getResources().getResourceTypeName(colorOrRes))) {
+                return androidx.core.content.ContextCompat.getColor(context, colorOrRes);
+            }
+        } catch (android.content.res.Resources.NotFoundException notAResource) {
+            // a colour value, not a resource id
+        }
+        return colorOrRes;
+    }
+
     /** The number itself, boxed where the caller takes a nullable one (the input type codes). */
     public static int B(int value) {
         return value;

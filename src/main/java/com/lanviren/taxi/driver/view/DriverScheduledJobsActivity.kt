@@ -29,12 +29,16 @@ class DriverScheduledJobsActivity : FormActivity(), OrdersView {
     private val orderInfoContainer by lazy(ScheduledJobsViewFactory(this, 8))
     val jobsListView by lazy(ScheduledJobsViewFactory(this, 9))
 
-    private val appBarHolder by lazy(ScheduledJobsViewFactory(this, 0))
+    val appBarHolder by lazy(ScheduledJobsViewFactory(this, 0))
+
+    /** The empty-list placeholder that follows the no-items text's visibility. */
+    val placeHolder: View
+        get() = findViewById(R.id.scheduled_jobs_no_items_placeholder)
 
     /**
      * Starts false on every new instance; nothing here carries it across recreation.
      */
-    private var hasPendingUpdate = false
+    var hasPendingUpdate = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,8 +16,12 @@ class UserAvatarView(context: Context, attrs: AttributeSet?) :
         const val DEFAULT_VALUE = 0
     }
 
-    override var progressView: View? = null
-    override var imageView: ImageView? = null
+    @JvmField var progressView: View? = null
+    @JvmField var imageView: ImageView? = null
+
+    override fun getProgressView(): View? = progressView
+
+    override fun getImageView(): ImageView? = imageView
 
     private var pendingClickListener: OnClickListener? = null
     private var addPhotoAlphaWrapper: View? = null
@@ -31,7 +35,7 @@ class UserAvatarView(context: Context, attrs: AttributeSet?) :
         setOnClickListener(n_2(this, 8))
     }
 
-    private fun updateVisibility() {
+    fun updateVisibility() {
         // The image is hidden while loading, and also when there is neither a loaded image nor a
         // default one.
         imageView?.visibility =
