@@ -1,8 +1,8 @@
 package app.activityresult
 
-import androidx.lifecycle.a0_2
-import androidx.lifecycle.c0_2
-import androidx.lifecycle.r_2
+import androidx.lifecycle.LifecycleEventObserver as a0_2
+import androidx.lifecycle.LifecycleOwner as c0_2
+import androidx.lifecycle.Lifecycle.Event as r_2
 import app.intent.IntentContract
 import compat.ParcelReader
 import registry.ResultRegistry
@@ -18,7 +18,7 @@ class ActivityResultLifecycleObserver(
      * ON_START registers the callback and delivers stored results once. ON_STOP only detaches it.
      * ON_DESTROY drops the key.
      */
-    override fun b(source: c0_2, event: r_2) {
+    override fun onStateChanged(source: c0_2, event: r_2) {
         if (r_2.ON_START == event) {
             val callbacks = registry.callbacks
             val parsedResults = registry.parsedResults

@@ -1,6 +1,6 @@
 package app.datastore
 
-import app.executor.TaskExecutor
+import taskexecution.TaskExecutor
 import java.util.concurrent.atomic.AtomicInteger
 
 class AtomicCounter {

@@ -15,7 +15,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Scope
 import com.google.firebase.perf.metrics.Trace
 import contacts.ContactInfo
-import countries.CountryCode
+import app.country.CountryCode
 import flows.FlowCallbacks
 import java.security.interfaces.ECPublicKey
 import parcelreading.ParcelReader

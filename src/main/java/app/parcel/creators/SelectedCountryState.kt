@@ -2,7 +2,7 @@ package app.parcel.creators
 
 import android.os.Parcel
 import android.os.Parcelable
-import countries.CountryCode
+import app.country.CountryCode
 
 class SelectedCountryState(val countryCode: CountryCode, val superState: Parcelable?) : Parcelable {
     companion object {
