@@ -386,7 +386,7 @@ class DispatchConsumer : Consumer<Any?> {
             19 -> {
                 val controller = this.target as DialogController
                 val text = value as String
-                controller.dismissCallback = text
+                controller.key = text
 
                 return@dispatch
             }
