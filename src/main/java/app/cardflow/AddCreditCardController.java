@@ -4,7 +4,6 @@ import account.AccountHolder;
 import actions.CardFormAction;
 import actions.CardFormActionType;
 import actions.ExpiryInput;
-import activity.HostActivity;
 import analytics2.ErrorPropertySetter;
 import analytics2.EventTracker;
 import analytics2.RequestAttemptSetter;
@@ -17,7 +16,7 @@ import app.api.PaymentErrorCode;
 import app.api.PaymentErrorType2;
 import app.callback3.ConnectorUtils;
 import app.card.CardDisplayItem;
-import cardconfig.CardValidationConfig;
+import payment.cache.PaymentMethodIndex;
 import app.phone.CardFormPresenter;
 import app.phone.PhoneFormFields;
 import checkout.AddCardFlowController;
@@ -46,7 +45,7 @@ import app.diagnostics.PermissionType;
 import app.label.Labeled;
 import app.label.PhoneRouter;
 import app.controller.ControllerFactory;
-import picker.ControllerRegistry;
+import app.controller.ControllerManager;
 import app.profile.ProfileConfig;
 import app.checkout2.ResultPairFactory;
 import util.pair.ActionEvent;
@@ -94,7 +93,7 @@ public abstract class AddCreditCardController extends BaseController {
     public PaymentController paymentService;
     public PhoneRouter phoneNumberService;
     public BitmapDescriptor sessionProvider;
-    public CardValidationConfig cardFormConfig;
+    public PaymentMethodIndex cardFormConfig;
     public t_2 ioScheduler;
     public ActivityHost resourceProvider;
     public b50.f_2 addCardSubscription;
@@ -169,8 +168,8 @@ public abstract class AddCreditCardController extends BaseController {
         this.isTestMode = !resourceProvider.buildInfo().release;
 
         phoneCode = phoneNumberService.defaultCountry();
-        ControllerRegistry registry = controllerRegistry;
-        HostActivity activity = (HostActivity) environment.activity;
+        ControllerManager registry = controllerRegistry;
+        ActivityHost activity = (ActivityHost) environment.activity;
         countryCodeLoader = new ControllerFactory(registry, moneyConverter, activity);
 
         // Push initial state.
@@ -576,13 +575,13 @@ public abstract class AddCreditCardController extends BaseController {
         if (allowedIds == null) {
             PaymentController service = paymentService;
             observable = service.addPaymentAccounts(
-                    ((CardValidationConfig) service.fisClient).methodsByKey.values(), paymentConfig
+                    ((PaymentMethodIndex) service.fisClient).methodsByKey.values(), paymentConfig
             );
         } else {
             PaymentController service = paymentService;
             ArrayList methods = new ArrayList<>();
             for (Identifier id : (HashSet<Identifier>) allowedIds) {
-                methods.add((ApiAddPaymentAccountInfo) ((CardValidationConfig) service.fisClient).methodsByKey.get(id));
+                methods.add((ApiAddPaymentAccountInfo) ((PaymentMethodIndex) service.fisClient).methodsByKey.get(id));
             }
             observable = service.addPaymentAccounts(methods, paymentConfig);
         }
@@ -666,31 +665,31 @@ public abstract class AddCreditCardController extends BaseController {
 
     public final void pushCardholderInfo() {
         StringTriple cardInfo = new StringTriple(cardNumber, expiryText, cvv);
-        CardValidationConfig config = cardFormConfig;
+        PaymentMethodIndex config = cardFormConfig;
         boolean showRefund = (config != null && config.supportsRefund);
         boolean showCapture = (config != null && config.supportsCapture);
         boolean showVoid = (config != null && config.supportsVoid);
         String name = cardholderName;
         boolean showName = (config != null && config.payuAvailable);
         String email = this.email;
-        CardValidationConfig config2 = cardFormConfig;
+        PaymentMethodIndex config2 = cardFormConfig;
         boolean showEmail = (config2 != null && config2.supportsRecurring);
         String nationalId = this.nationalId;
-        CardValidationConfig config3 = cardFormConfig;
+        PaymentMethodIndex config3 = cardFormConfig;
         boolean showNationalId = (config3 != null && config3.supportsSaved);
         CountryCode phoneCode = this.phoneCode;
-        CardValidationConfig config4 = cardFormConfig;
+        PaymentMethodIndex config4 = cardFormConfig;
         boolean showPhoneCode = (config4 != null && config4.supportsWallet);
         String city = this.city;
-        CardValidationConfig config5 = cardFormConfig;
+        PaymentMethodIndex config5 = cardFormConfig;
         boolean showCity = (config5 != null && config5.supportsCard);
         String streetAddress = this.streetAddress;
-        CardValidationConfig config6 = cardFormConfig;
+        PaymentMethodIndex config6 = cardFormConfig;
         boolean showStreet = (config6 != null && config6.supportsBank);
         String payerName = this.payerName;
         boolean showPayerName = (cardFormConfig != null && cardFormConfig.supportsQr);
         String phoneNumber = this.phoneNumber;
-        CardValidationConfig config7 = cardFormConfig;
+        PaymentMethodIndex config7 = cardFormConfig;
         boolean showPhoneNumber = (config7 != null && config7.supportsTokens);
 
         CardholderInfo info = new CardholderInfo(
@@ -878,7 +877,7 @@ public abstract class AddCreditCardController extends BaseController {
                 boolean hasFocus = (Boolean) payload;
                 boolean empty = StringUtils.isEmpty(postalCode);
                 String value = postalCode;
-                CardValidationConfig config = cardFormConfig;
+                PaymentMethodIndex config = cardFormConfig;
                 // The postal code format is enforced only when installments are enabled. Otherwise
                 // any non-empty value counts as valid.
                 showValidationError(hasFocus, empty,
@@ -909,7 +908,7 @@ public abstract class AddCreditCardController extends BaseController {
                 boolean hasFocus = (Boolean) payload;
                 boolean empty = StringUtils.isEmpty(email);
                 String value = email;
-                CardValidationConfig config = cardFormConfig;
+                PaymentMethodIndex config = cardFormConfig;
                 // The email format is enforced only when recurring payments are enabled.
                 showValidationError(hasFocus, empty, config == null || !config.supportsRecurring || EmailValidator.isValid(value),
                         FieldError.EMAIL_REQUIRED, FieldError.EMAIL_INVALID);
@@ -1005,7 +1004,7 @@ public abstract class AddCreditCardController extends BaseController {
                 return;
             }
             case 29:
-                ((SupportActivity) (HostActivity) environment.activity).openSupport();
+                ((SupportActivity) (ActivityHost) environment.activity).openSupport();
                 return;
             case 30:
                 close();

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 import app.binding.Observer;
 import app.binding.ObserverRegistrar;
 import app.callback3.ConnectorUtils;
-import app.config2.FlagValueProvider;
+import qc.z_2;
 import app.controller.ControllerManager;
 import app.controller.CounterTask;
 import app.dialog2.BaseActionDialog;
@@ -184,7 +184,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
     public void observeWhenReady() {
         EventBus stream = this.delegate.getStream();
         TaskDispatcher taskDispatcher = new TaskDispatcher(this, 7);
-        FlagValueProvider errorHandler = Events.ERROR_CONSUMER;
+        z_2 errorHandler = Events.ERROR_CONSUMER;
         stream.getClass();
         ConsumerDisposable observer = new ConsumerDisposable(taskDispatcher, errorHandler);
         stream.subscribe(observer);
@@ -209,7 +209,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         }
         EventBus stream = this.viewSubject.observe();
         ConsumerForwarder consumerForwarder = new ConsumerForwarder(action, 2);
-        FlagValueProvider errorHandler = Events.ERROR_CONSUMER;
+        z_2 errorHandler = Events.ERROR_CONSUMER;
         stream.getClass();
         ConsumerDisposable observer = new ConsumerDisposable(consumerForwarder, errorHandler);
         stream.subscribe(observer);
@@ -297,6 +297,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         finish2();
     }
 
+    /** Where this controller stands, for the order tracker: its id and whether it finished or was canceled. */
+    public final app.tracking.TrackingResult getTrackingResult() {
+        return new app.tracking.TrackingResult(this.controllerId, this.finished, this.canceled);
+    }
+
     /**
      * Calling cancel on a finished controller only completes the result; performFinish calls it
      * again this way.
@@ -339,6 +344,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
 
     public final void sendEventWithData(Enum<?> eventKey, Object data) {
         dispatchEvent((ScreenEvent) eventFactory.apply(eventKey, data));
+    }
+
+    /** sendEventWithData under the name the payment screens use. */
+    public final void emit(Enum<?> eventKey, Object data) {
+        sendEventWithData(eventKey, data);
     }
 
     public final void finish2() {

@@ -10,9 +10,10 @@ import app.driver.status.OfferAcceptor;
 import util.pair.ActionEvent;
 import app.factory2.ActivityLaunchConsumer;
 import app.factory2.AppScreenContext;
+import app.routes.ArrivalRouteController;
 import app.factory2.ScreenFactoryByIndex;
 import app.format.SyncedClock;
-import app.offers.OfferStateLoader;
+import app.feature.LookupTask;
 import app.order.Booking;
 import app.order.OfferBooking;
 import app.presenter.PresenterView;
@@ -45,7 +46,11 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
     public final SubscriptionEventConsumer offerCallback = new SubscriptionEventConsumer(this, 4);
     public OfferAcceptor offerUseCase;
     public AppScreenContext screenContext;
-    public SyncedClock syncedClock;
+    public SyncedClock screenRouter;
+    /** The screen context the offer's requests open screens through. */
+    public AppScreenContext requestContext;
+    /** The route controller, under the name the offer screens read it by to show the ETA. */
+    public final ArrivalRouteController etaCalculator = orderController;
     public boolean offerDisposed;
     public boolean awaitingEtaSetup;
     public boolean autoEtaSetup;
@@ -83,8 +88,8 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
     public final void loadOfferDetails() {
         OfferBooking offerBooking = (OfferBooking) order;
         sendAction(OfferAction.SET_WORKING, Boolean.valueOf(offerBooking.working));
-        Disposable subscribe = RxJavaPlugins.onAssembly(new MaybeOperator(RxJavaPlugins.onAssembly(new MaybeFromCallable(new OfferStateLoader(offerUseCase.state, offerBooking.getId(), 0))), new Mapper(28), 0)).subscribe(offerCallback, new SubscriptionEventConsumer(this, 1), Functions.EMPTY_ACTION);
-        Disposable subscribe2 = RxJavaPlugins.onAssembly(new MaybeOperator(RxJavaPlugins.onAssembly(new MaybeFromCallable(new OfferStateLoader(offerUseCase.state, offerBooking.getId(), 1))), new Mapper(28), 0)).subscribe(new SubscriptionEventConsumer(this, 2), new SubscriptionEventConsumer(this, 3), Functions.EMPTY_ACTION);
+        Disposable subscribe = RxJavaPlugins.onAssembly(new MaybeOperator(RxJavaPlugins.onAssembly(new MaybeFromCallable(new LookupTask(offerUseCase.state, offerBooking.getId(), 0))), new Mapper(28), 0)).subscribe(offerCallback, new SubscriptionEventConsumer(this, 1), Functions.EMPTY_ACTION);
+        Disposable subscribe2 = RxJavaPlugins.onAssembly(new MaybeOperator(RxJavaPlugins.onAssembly(new MaybeFromCallable(new LookupTask(offerUseCase.state, offerBooking.getId(), 1))), new Mapper(28), 0)).subscribe(new SubscriptionEventConsumer(this, 2), new SubscriptionEventConsumer(this, 3), Functions.EMPTY_ACTION);
         disposables.addAll(new Disposable[]{subscribe, subscribe2});
     }
 

@@ -132,7 +132,7 @@ import forms.PersonalInfoForm;
 import functions.EmptyAction;
 import functions.Events;
 
-import handlers.DialogAction;
+import app.diagnostics.BoundedCache;
 
 import alerts.DialogHelper;
 
@@ -164,7 +164,7 @@ import app.session2.AccountSupplier;
 
 import app.transaction.mapping.MappingFunction;
 
-import app.messaging.ViewModelExtractor;
+import app.messaging.ModelRefresher;
 
 import modes.ModeSelectionState;
 
@@ -345,7 +345,7 @@ public final class FlowPresenter extends FeatureScreen {
                 DnsClient b = new DnsClient(this, new PairCombiner(9));
                 SoundSettings notifications = (SoundSettings) model;
                 b.click(notifications.closeButton, NotificationListEvent.EXIT);
-                b.bindTo(notifications.urgentTone.itemClicks, NotificationListEvent.SELECT_NOTIFICATION, new ViewModelExtractor(23));
+                b.bindTo(notifications.urgentTone.itemClicks, NotificationListEvent.SELECT_NOTIFICATION, new ModelRefresher(23));
                 BindingNullable urgentTone = notifications.urgentTone;
                 Subject2 itemActions = urgentTone.itemActions;
                 ItemLookup filterLookup = new ItemLookup(urgentTone);
@@ -354,7 +354,7 @@ public final class FlowPresenter extends FeatureScreen {
                 EventBus filtered = RxUtils.assemble(new FilteredObservable(itemActions, filterLookup, 4));
                 ItemLookup mapLookup = new ItemLookup(urgentTone);
                 EventBus mapped = RxUtils.assemble(new MaybeMap(filtered, mapLookup, 3));
-                b.bindTo(mapped, NotificationListEvent.DELETE_NOTIFICATION, new ViewModelExtractor(24));
+                b.bindTo(mapped, NotificationListEvent.DELETE_NOTIFICATION, new ModelRefresher(24));
                 b.bindTo(notifications.urgentTone.loadMore, NotificationListEvent.LOAD_MORE, new FieldSelector(21));
                 return b.build();
 }
@@ -520,26 +520,26 @@ public final class FlowPresenter extends FeatureScreen {
             case 4:
         {
                 NotificationSettings screen = new NotificationSettings(this);
-                ViewModelExtractor extractor = new ViewModelExtractor(1);
+                ModelRefresher extractor = new ModelRefresher(1);
                 screen.primaryFilter = new DividerBinder(screen, extractor);
-                ViewModelExtractor extractor1 = new ViewModelExtractor(2);
+                ModelRefresher extractor1 = new ModelRefresher(2);
                 screen.secondaryFilter = new SpinnerBinder(screen, extractor1);
-                ViewModelExtractor extractor2 = new ViewModelExtractor(3);
+                ModelRefresher extractor2 = new ModelRefresher(3);
                 screen.tertiaryFilter = new SpinnerBinder(screen, extractor2);
-                ViewModelExtractor extractor3 = new ViewModelExtractor(4);
+                ModelRefresher extractor3 = new ModelRefresher(4);
                 screen.intentFilter = new TextViewBinder(screen, extractor3);
                 return screen;
 }
             case 5:
         {
                 SoundSettings carouselDialog = new SoundSettings(this);
-                ViewModelExtractor extractor = new ViewModelExtractor(18);
+                ModelRefresher extractor = new ModelRefresher(18);
                 carouselDialog.normalTone = new SpinnerBinder(carouselDialog, extractor);
-                ViewModelExtractor extractor1 = new ViewModelExtractor(19);
+                ModelRefresher extractor1 = new ModelRefresher(19);
                 carouselDialog.urgentTone = new BindingNullable(carouselDialog, extractor1);
-                ViewModelExtractor extractor2 = new ViewModelExtractor(20);
+                ModelRefresher extractor2 = new ModelRefresher(20);
                 carouselDialog.vibration = new DividerBinder(carouselDialog, extractor2);
-                ViewModelExtractor extractor3 = new ViewModelExtractor(21);
+                ModelRefresher extractor3 = new ModelRefresher(21);
                 carouselDialog.fallbackTone = new SpinnerBinder(carouselDialog, extractor3);
                 return carouselDialog;
 }
@@ -919,7 +919,7 @@ public final class FlowPresenter extends FeatureScreen {
                         // fallback views in its place.
                         boolean empty = collection.isEmpty();
                         SoundSettings tlv = (SoundSettings) presenter3;
-                        tlv.urgentTone.setItems(Utils.mapList(collection, new ViewModelExtractor(22)));
+                        tlv.urgentTone.setItems(Utils.mapList(collection, new ModelRefresher(22)));
                         tlv.urgentTone.setVisible(!empty);
                         tlv.vibration.setVisible(empty);
                         tlv.fallbackTone.setVisible(empty);
@@ -1006,7 +1006,7 @@ public final class FlowPresenter extends FeatureScreen {
                     }
                 } else {
                     DialogHost dialog = ((WalletActivityBase) presenter3).host;
-                    DialogAction action = new DialogAction(24);
+                    BoundedCache action = new BoundedCache(24);
                     String buttonLabel = profile.texts().ratingDialogButton();
                     MessageDialogBuilder params = new MessageDialogBuilder(action, buttonLabel);
                     params.title = profile.texts().ratingDialogTitle();
@@ -1068,7 +1068,7 @@ public final class FlowPresenter extends FeatureScreen {
                     case 5:
                         {
                             ImageSourceBinder host = ((PersonalInfoForm) presenter3).host;
-                            DialogAction action = new DialogAction(26);
+                            BoundedCache action = new BoundedCache(26);
                             String label = profile.texts().confirmLabel();
                             ButtonSpec button = new ButtonSpec(label, primary);
                             DialogButton dialogButton = new DialogButton(action, button);
@@ -1141,7 +1141,7 @@ public final class FlowPresenter extends FeatureScreen {
                             InputDialogBuilder builder = new InputDialogBuilder(confirm, selector);
                             builder.title = texts.cvvDialogTitle();
                             builder.hint = texts.cvvDialogHint();
-                            builder.setSecondaryButton(new DialogAction(24), texts.cancelLabel());
+                            builder.setSecondaryButton(new BoundedCache(24), texts.cancelLabel());
                             // The length limit and pattern agree: at most 4 digits. The pattern
                             // also accepts an empty input, so an empty value can reach the confirm
                             // action.
@@ -1164,7 +1164,7 @@ public final class FlowPresenter extends FeatureScreen {
                         {
                             LocalizedStrings stringSource = strings();
                             ImageSourceBinder host = ((ReplyScope) presenter3).host;
-                            DialogAction action = new DialogAction(24);
+                            BoundedCache action = new BoundedCache(24);
                             String label = profile.texts().retryLabel();
                             ButtonSpec button = new ButtonSpec(label, primary);
                             DialogButton dialogButton = new DialogButton(action, button);
