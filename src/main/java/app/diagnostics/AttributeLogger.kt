@@ -2,7 +2,7 @@ package app.diagnostics
 
 import androidx.fragment.app.e_2
 import app.support.PerformanceTracer
-import reporting.AnalyticsSession
+import crashreporting.CrashReporter
 import app.format.StringUtils
 
 class AttributeLogger(private val provider: PerformanceTracer) {
@@ -10,8 +10,8 @@ class AttributeLogger(private val provider: PerformanceTracer) {
         // Values are cut to 1024 characters before logging; a null value is sent as the text
         // "null".
         val truncatedValue = StringUtils.truncate(1024, value)
-        val session = provider.instance.value as AnalyticsSession
+        val session = provider.tracerLazy.value as CrashReporter
         val core = session.core
-        core.dispatcher.commonExecutor.execute(e_2(core, key, truncatedValue ?: "null", 11))
+        core.workers.common.submit(e_2(core, key, truncatedValue ?: "null", 11))
     }
 }
