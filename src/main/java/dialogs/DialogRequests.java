@@ -3,7 +3,7 @@ package dialogs;
 import java.util.ArrayList;
 
 import app.model.FooterBuilder;
-import presenters.DialogPresenter;
+import app.ui6.DialogPresenter;
 import util.suppliers.Binding;
 
 /** Asks a screen's dialog presenter for the plain dialogs: a title, a text under it and one button. */

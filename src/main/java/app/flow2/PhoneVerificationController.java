@@ -27,7 +27,7 @@ import app.net.NetworkHelper;
 import dialogs.DialogRequests;
 import app.message.ContactType;
 import app.ui.actions.PairCombiner;
-import presenters.DialogPresenter;
+import app.ui6.DialogPresenter;
 import app.ui6.PresenterFactory;
 import app.ui6.StatefulPresenter;
 import app.util.ValueHolder;

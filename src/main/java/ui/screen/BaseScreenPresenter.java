@@ -15,6 +15,8 @@ import app.ui6.PresenterFactory;
 public abstract class BaseScreenPresenter extends AbstractViewBinder {
   public final g8.c_2 lifecycle = new g8.c_2(2);
   public final ImageSourceBinder store = new ImageSourceBinder(this, new PresenterFactory(5), this.lifecycle);
+  /** The screen's dialog presenter (store), under the name the screens' presenters read. */
+  public final ImageSourceBinder dialog = this.store;
   public final PendingQueryPresenter navigator = new PendingQueryPresenter(this, new PresenterFactory(6), this.lifecycle);
   public final EnqueuePresenter viewModel = new EnqueuePresenter(this, new PresenterFactory(7), this.lifecycle);
 
