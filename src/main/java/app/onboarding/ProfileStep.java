@@ -4,7 +4,7 @@ import app.api.ProfileAndCompany;
 import app.api.ProfilesAndCompanies;
 import app.dispatch.ChildController;
 import dispatch.StepCompleteAction;
-import dispatch.StepEventMapper;
+import app.dispatch.DispatchConsumer;
 import dispatch.StepResultConsumer;
 import app.factory2.SelectProfileFactory;
 import app.message.Identifier;
@@ -86,7 +86,7 @@ public final class ProfileStep extends ChildController {
                 // subscription that is already running.
                 boolean doForceReload = forceReload;
                 createSubscription(new SelectProfileFactory(3, this, doForceReload),
-                        new StepEventMapper(this, 5)).subscribe(
+                        new DispatchConsumer(this, 5)).subscribe(
                         new StepResultConsumer(this, 0),
                         new StepResultConsumer(this, 1),
                         new StepCompleteAction(this, 3)
