@@ -297,6 +297,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         finish2();
     }
 
+    /** Where this controller stands, for the order tracker: its id and whether it finished or was canceled. */
+    public final app.tracking.TrackingResult getTrackingResult() {
+        return new app.tracking.TrackingResult(this.controllerId, this.finished, this.canceled);
+    }
+
     /**
      * Calling cancel on a finished controller only completes the result; performFinish calls it
      * again this way.
@@ -339,6 +344,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
 
     public final void sendEventWithData(Enum<?> eventKey, Object data) {
         dispatchEvent((ScreenEvent) eventFactory.apply(eventKey, data));
+    }
+
+    /** sendEventWithData under the name the payment screens use. */
+    public final void emit(Enum<?> eventKey, Object data) {
+        sendEventWithData(eventKey, data);
     }
 
     public final void finish2() {
