@@ -6,7 +6,7 @@ import app.core3.ClientHolder;
 import app.core4.DispatchHolder;
 import app.diagnostics.MapCallback;
 import app.config2.FlagSupplier2;
-import app.config2.FlagValueProvider;
+import qc.z_2;
 import app.location.LocationFilter;
 import app.location2.LocationApiClient;
 import app.messaging.ResetTask;
@@ -117,7 +117,7 @@ public final class FusedLocationProvider implements LocationController {
         String simpleName = ControllerHolder.class.getSimpleName();
         // The key uses the same listener object and simple name as the registration in
         // resumeLocationUpdates. The result is continued on the main executor.
-        locationApiClient.c(DateFormatter.keyFor(this.listener, simpleName), 2418).continueWith(MainExecutor.INSTANCE, FlagValueProvider.INSTANCE_23);
+        locationApiClient.c(DateFormatter.keyFor(this.listener, simpleName), 2418).continueWith(MainExecutor.INSTANCE, z_2.r0);
     }
 
     public final void fetchLastLocation() {

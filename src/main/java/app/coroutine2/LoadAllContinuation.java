@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import app.config2.FlagValueProvider;
+import qc.z_2;
 
 import e60.c_2;
 
@@ -20,9 +20,9 @@ public final class LoadAllContinuation extends c_2 {
     public int I$0;
     public int label;
     public Object result;
-    public final FlagValueProvider owner;
+    public final z_2 owner;
 
-    public LoadAllContinuation(FlagValueProvider owner, c_2 continuation) {
+    public LoadAllContinuation(z_2 owner, c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 
 import app.format.SoftMemoizedSupplier;
 
-import app.config2.FlagValueProvider;
+import qc.z_2;
 
 import payment4.PaymentController;
 
@@ -53,7 +53,7 @@ public final class ProviderSupplier implements Supplier {
                 // eventBus is set before subscribing, so events that arrive find it set.
                 refresher.eventBus = eventBus;
                 Transformer transformer = new Transformer(refresher, 7);
-                FlagValueProvider flagProvider = Events.flagProvider;
+                z_2 flagProvider = Events.flagProvider;
                 eventBus.subscribe(new ConsumerDisposable(transformer, flagProvider));
                 return refresher;
             }
