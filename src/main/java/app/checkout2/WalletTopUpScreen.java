@@ -32,7 +32,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
     public app.factory2.AppScreenContext paymentFlow;
     public Boolean pendingResult;
 
-    public ui.SettingsStore progressView;
+    public app.payment.PaymentOrderStorage storage;
     public final t50.f_2 resultSubject = new t50.f_2();
 
     public app.core3.AppContextHolder navigator;
@@ -57,7 +57,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
         payment4.PaymentGateway gateway = this.cardInteractor;
         Money settings = this.settings;
         app.card.CardDisplayItem paymentInfo = this.paymentInfo;
-        u40.c_2[] subscriptions = {gateway.loadTopUpInfo(this.walletInfo, settings, paymentInfo).k(new WalletTopUpFlow(this, 0), y40.e_2.f)};
+        u40.c_2[] subscriptions = {gateway.loadTopUpInfo(this.walletInfo, settings, paymentInfo).k(new WalletCallbacks(this, 0), y40.e_2.f)};
         disposables.d(subscriptions);
     }
 
@@ -67,7 +67,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
      */
     public final t40.h_2 awaitCardUpdate(Identifier id) {
         t50.b_2 updates = this.topUpInteractor.cardUpdates();
-        app.feature.IdentifierPredicate predicate = new app.feature.IdentifierPredicate(id, 3);
+        app.feature.OrderMatcher predicate = new app.feature.OrderMatcher(id, 3);
         updates.getClass();
         t40.n_2 matching = h0.d_2.H(new g50.c_2(updates, predicate, 5));
         app.ws.ObjectAdapter mapper = new app.ws.ObjectAdapter(15);
@@ -120,7 +120,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                     }
                 } else if (gateway == PaymentSource.BY_STRIPE_APPLE_PAY) {
                     t40.h_2 cardUpdate = awaitCardUpdate(identifier);
-                    WalletTopUpAction onUpdated = new WalletTopUpAction(this, gateway, 1);
+                    PaymentFlowMapper onUpdated = new PaymentFlowMapper(this, gateway, 1);
                     cardUpdate.getClass();
                     return h0.d_2.G(new e50.n_2(cardUpdate, onUpdated, 0));
                 }
@@ -142,10 +142,10 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                         app.navigation.PaymentMethodSupplier supplier = new app.navigation.PaymentMethodSupplier(navigation, paymentUrl, identifier, mapped, 1);
                         app.navigation.ActivityNavigationConsumer consumer = new app.navigation.ActivityNavigationConsumer(navigation, 7);
                         t40.h_2 launched = navigation.navigation.startForResult(this, supplier, consumer);
-                        app.store.ConnectorRequest resultMapper = new app.store.ConnectorRequest(10);
+                        app.store.SwitchHandler resultMapper = new app.store.SwitchHandler(10);
                         launched.getClass();
                         t40.h_2 result = h0.d_2.G(new e50.n_2(launched, resultMapper, 0));
-                        WalletTopUpAction onResult = new WalletTopUpAction(this, gateway, 3);
+                        PaymentFlowMapper onResult = new PaymentFlowMapper(this, gateway, 3);
                         result.getClass();
                         return h0.d_2.G(new e50.n_2(result, onResult, 0));
                     }
@@ -160,10 +160,10 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                         app.navigation.PaymentMethodSupplier supplier = new app.navigation.PaymentMethodSupplier(navigation, paymentUrl, identifier, mapped, 0);
                         app.navigation.ActivityNavigationConsumer consumer = new app.navigation.ActivityNavigationConsumer(navigation, 5);
                         t40.h_2 launched = navigation.navigation.startForResult(this, supplier, consumer);
-                        app.store.ConnectorRequest resultMapper = new app.store.ConnectorRequest(8);
+                        app.store.SwitchHandler resultMapper = new app.store.SwitchHandler(8);
                         launched.getClass();
                         t40.h_2 result = h0.d_2.G(new e50.n_2(launched, resultMapper, 0));
-                        WalletTopUpAction onResult = new WalletTopUpAction(this, gateway, 4);
+                        PaymentFlowMapper onResult = new PaymentFlowMapper(this, gateway, 4);
                         result.getClass();
                         return h0.d_2.G(new e50.n_2(result, onResult, 0));
                     }
@@ -174,12 +174,12 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                     // label.Labelled. The two groups use different result handler variants.
                     if (gateway != zainCash && gateway != rahal && gateway != PaymentSource.BY_ORANGE_MONEY) {
                         t40.h_2 redirect = showPaymentMethod(((label.Labelled) paymentResult).label, identifier);
-                        TopUpResultHandler handler = new TopUpResultHandler(this, paymentResult, gateway, 1);
+                        ConditionalPaymentMapper handler = new ConditionalPaymentMapper(this, paymentResult, gateway, 1);
                         redirect.getClass();
                         return h0.d_2.G(new e50.n_2(redirect, handler, 0));
                     }
                     t40.h_2 redirect = showPaymentMethod(gateway == zainCash ? ((screenstate.TaggedState) paymentResult).tag : gateway == rahal ? ((lq.PendingRahalBooking) paymentResult).paymentUrl : ((app.fragments2.TripSummaryState) paymentResult).label, identifier);
-                    TopUpResultHandler handler = new TopUpResultHandler(this, paymentResult, gateway, 0);
+                    ConditionalPaymentMapper handler = new ConditionalPaymentMapper(this, paymentResult, gateway, 0);
                     redirect.getClass();
                     return h0.d_2.G(new e50.n_2(redirect, handler, 0));
                 }
@@ -189,10 +189,10 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                 app.navigation.PaymentGatewaySupplier supplier = new app.navigation.PaymentGatewaySupplier(navigation, paymentUrl, identifier, gateway, 2);
                 app.navigation.ActivityNavigationConsumer consumer = new app.navigation.ActivityNavigationConsumer(navigation, 6);
                 t40.h_2 launched = navigation.navigation.startForResult(this, supplier, consumer);
-                app.store.ConnectorRequest resultMapper = new app.store.ConnectorRequest(9);
+                app.store.SwitchHandler resultMapper = new app.store.SwitchHandler(9);
                 launched.getClass();
                 t40.h_2 result = h0.d_2.G(new e50.n_2(launched, resultMapper, 0));
-                WalletTopUpAction topUpMethod = new WalletTopUpAction(this, gateway, 2);
+                PaymentFlowMapper topUpMethod = new PaymentFlowMapper(this, gateway, 2);
                 result.getClass();
                 return h0.d_2.G(new e50.n_2(result, topUpMethod, 0));
             }
@@ -219,7 +219,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
             app.navigation.RedirectSupplier supplier = new app.navigation.RedirectSupplier(navigation, paymentUrl, cancel, 1);
             app.navigation.ActivityNavigationConsumer consumer = new app.navigation.ActivityNavigationConsumer(navigation, 8);
             t40.h_2 launched = navigation.navigation.startForResult(this, supplier, consumer);
-            app.store.ConnectorRequest resultMapper = new app.store.ConnectorRequest(11);
+            app.store.SwitchHandler resultMapper = new app.store.SwitchHandler(11);
             launched.getClass();
             return h0.d_2.G(new e50.n_2(launched, resultMapper, 1));
         }
@@ -249,23 +249,23 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
         TokenRequest request = new TokenRequest();
         request.cardId = cardId;
         t40.u_2 response = client.remote.api.requestToken(request);
-        WalletTopUpFlow onToken = new WalletTopUpFlow(this, 1);
+        WalletCallbacks onToken = new WalletCallbacks(this, 1);
         response.getClass();
         t40.u_2 handled = h0.d_2.I(new h50.g_2(response, onToken, 2));
         app.ws.ObjectAdapter mapper = new app.ws.ObjectAdapter(12);
         handled.getClass();
         // The pending step runs first, then the card token request, and only after both does the
         // payment itself start with the entered code.
-        t40.h_2 flow = pending.r(h0.d_2.G(new a50.e_2(handled, mapper, 1)).g(new app.checkout2.PaymentFlowMapper(paymentContext, 1)));
+        t40.h_2 flow = pending.r(h0.d_2.G(new a50.e_2(handled, mapper, 1)).g(new app.driver.ui.TargetBinder(paymentContext, 1)));
         app.config.DeepLinkRequest payment = new app.config.DeepLinkRequest(14, this, verificationCode);
         flow.getClass();
         t40.h_2 paid = h0.d_2.G(new e50.n_2(flow, payment, 0));
-        WalletTopUpFlow onPaid = new WalletTopUpFlow(this, 2);
+        WalletCallbacks onPaid = new WalletCallbacks(this, 2);
         paid.getClass();
-        t40.h_2 completed = h0.d_2.G(new e50.n_2(paid, onPaid, 0)).f(new WalletTopUpFlow(this, 3));
+        t40.h_2 completed = h0.d_2.G(new e50.n_2(paid, onPaid, 0)).f(new WalletCallbacks(this, 3));
         PaymentSetupTask finisher = new PaymentSetupTask(this, 1);
         completed.getClass();
-        u40.c_2[] subscriptions = {h0.d_2.G(new a50.b_2(4, completed, finisher)).o(new WalletTopUpFlow(this, 4), new WalletTopUpFlow(this, 5), new PaymentSetupTask(this, 0))};
+        u40.c_2[] subscriptions = {h0.d_2.G(new a50.b_2(4, completed, finisher)).o(new WalletCallbacks(this, 4), new WalletCallbacks(this, 5), new PaymentSetupTask(this, 0))};
         disposables.d(subscriptions);
     }
 
@@ -340,6 +340,6 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
         fi.NullChecks.checkNotNull(data.preferences());
         app.store.PrefsStore preferences = data.preferences();
         fi.NullChecks.checkNotNull(preferences);
-        this.progressView = new ui.SettingsStore(preferences, false);
+        this.storage = new app.payment.PaymentOrderStorage(preferences, false);
     }
 }
