@@ -42,6 +42,10 @@ public interface Logger {
         logEntry(level, thr, message);
     }
 
+    default void log(LogLevel level, Throwable thr, String format, Object... args) {
+        logFormatted(level, thr, format, args);
+    }
+
     default void debug(String msg) {
         logText(LogLevel.DEBUG, null, msg);
     }

@@ -300,12 +300,12 @@ public final class DriverSessionController extends MessageSender implements Tree
     }
 
     @Override
-    public final void onMainForkChanged(AbstractList list) {
+    public final void onPathChanged(AbstractList list) {
         logger.log(LogLevel.TRACE, null, "onMainForkChanged()");
     }
 
     @Override
-    public final void onPreFilteredStateChanged(boolean z, AbstractList list) {
+    public final void onLeavesChanged(boolean z, AbstractList list) {
         Object[] args = {z};
         logger.log(LogLevel.TRACE, null, "onPreFilteredStateChanged({});", args);
     }

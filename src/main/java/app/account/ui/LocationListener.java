@@ -351,6 +351,10 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         sendEventWithData(eventKey, data);
     }
 
+    public final void emit(Enum<?> eventKey) {
+        sendEvent(eventKey);
+    }
+
     public final void finish2() {
         logCallback("finish(isFinished = " + this.finished + ")");
         performFinish(false);
