@@ -73,7 +73,7 @@ import presentation.ButtonStyle;
 
 import app.cardpayment.CardSurcharge;
 
-import handlers.ActionHandler;
+import app.diagnostics.BoundedCache;
 
 import app.message.Money;
 
@@ -484,13 +484,13 @@ public final class PaymentPresenter extends FeatureScreen {
                 dataBuilder.header = createWidget().headerLabel();
                 dataBuilder.addRow(new EventSupplier(23), profileConfig.keys().routeLabel());
                 dataBuilder.addRow(new EventSupplier(24), profileConfig.keys().imageKey());
-                dataBuilder.addCached(new ActionHandler(24), profileConfig.keys().cacheKey());
+                dataBuilder.addCached(new BoundedCache(24), profileConfig.keys().cacheKey());
                 FooterContent data2b = dataBuilder.build();
                 ((DriverStatusFragment) binder).footerBinder.bind(data2b);
             }
             case 19 -> {
                 FooterBuilder dataBuilder = new FooterBuilder(4);
-                dataBuilder.addCached(new ActionHandler(24), profileConfig.keys().cacheKey());
+                dataBuilder.addCached(new BoundedCache(24), profileConfig.keys().cacheKey());
                 dataBuilder.header = createWidget().title();
                 dataBuilder.addOptional(new EventSupplier(21), profileConfig.keys().supportLabel());
                 dataBuilder.addRow(new EventSupplier(22), createWidget().footerNote());
@@ -499,7 +499,7 @@ public final class PaymentPresenter extends FeatureScreen {
             }
             case 20 -> {
                 ImageBindings.bind(profileConfig.keys().imageUrl(), profileConfig.keys().imageKey(),
-                        new Binding(new ActionHandler(24),
+                        new Binding(new BoundedCache(24),
                                 new ButtonSpec(profileConfig.keys().mapStyle(), ButtonStyle.PRIMARY)),
                         ((DriverStatusFragment) binder).footerBinder);
             }

@@ -49,7 +49,7 @@ import app.screen.ScreenCallback;
 import app.screens.OrderCancellationAction;
 import app.singles.CallableSingle;
 import app.singles.SingleWithAction;
-import app.status.StatusUpdateCallable;
+import driver.orders.OrderFetchTask;
 import operators.FilteredStream;
 import operators.MappedStream;
 import subjects.EventSubject;
@@ -252,7 +252,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
                     // May be null if no location has been received yet.
                     LocationData location = (LocationData) driverCtl.positioning.lastLocation;
 
-                    StatusUpdateCallable job = new StatusUpdateCallable(driverCtl, tripId, status, conf, location, apiClient, scheduler);
+                    OrderFetchTask job = new OrderFetchTask(driverCtl, tripId, status, conf, location, apiClient, scheduler);
                     SingleTask defline = AssemblyHooks.onSingle(new CallableSingle(job, 0));
                     PresenterTask each2 = new PresenterTask(this, 1);
 
