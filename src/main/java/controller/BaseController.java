@@ -57,10 +57,6 @@ public abstract class BaseController extends OutlineProvider {
         assertCallback(expected, method);
     }
 
-    public final void close() {
-        finish2();
-    }
-
     public final void goBack() {
         onBackPressed();
     }

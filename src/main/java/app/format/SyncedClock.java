@@ -29,4 +29,9 @@ public final class SyncedClock{
 			return System.currentTimeMillis();
 		}
 	}
+
+	/** currentTime under the name the offer screens read it by. */
+	public final long now(){
+		return currentTime();
+	}
 }

@@ -355,6 +355,20 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         sendEvent(eventKey);
     }
 
+    /** sendEventWithData under the names the payment and checkout screens use. */
+    public void sendToView(Enum<?> eventKey, Object data) {
+        sendEventWithData(eventKey, data);
+    }
+
+    public void setValue(Enum<?> eventKey, Object data) {
+        sendEventWithData(eventKey, data);
+    }
+
+    /** finish2 under the name the screens close with. */
+    public void close() {
+        finish2();
+    }
+
     public final void finish2() {
         logCallback("finish(isFinished = " + this.finished + ")");
         performFinish(false);

@@ -107,10 +107,6 @@ public abstract class BaseOrderPresenter extends LocationPermissionPresenter {
         finish2();
     }
 
-    public void close() {
-        finish2();
-    }
-
     public void play(Enum<?> key) {
         sendEvent(key);
     }
