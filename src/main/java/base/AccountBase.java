@@ -38,6 +38,8 @@ public abstract class AccountBase extends BaseCoordinator {
 
     /** The icons: the coordinator's resources. */
     public final ResourceProvider icons;
+    /** The same lookup, under the name the payment screen resolves its method icons by. */
+    public final ResourceProvider handlerKeys;
 
     /** The dialogs shown on the attached view: the coordinator's dialog loader. */
     public final DialogLoader dialogs;
@@ -59,7 +61,7 @@ public abstract class AccountBase extends BaseCoordinator {
         super(context);
         this.context = this.config = this.profileConfig = this.profile = this.formatters = this.environment;
         this.localizations = this.stringsProvider = this.environment::localizedStrings;
-        this.icons = this.resources;
+        this.icons = this.handlerKeys = this.resources;
         this.dialogs = this.loader;
         this.screenHolder = this.holder;
         this.model = this.viewModel = this.binder = this.binding = this.view = this.views = this.viewBindings = this.component = this.adapter;

@@ -135,7 +135,7 @@ public abstract class AddCreditCardController extends BaseController {
         super(moneyConverter);
         AddCardFlowController owner = (AddCardFlowController) this;
         PaymentFlowController flow = new PaymentFlowController(0);
-        flow.owner = owner;
+        flow.controller = owner;
         flow.requests = new HashMap<>();
         flow.pendingSet = new HashSet<>();
         flow.config = new HashSet<>();
@@ -523,10 +523,10 @@ public abstract class AddCreditCardController extends BaseController {
         // the next queued request can start. Updates for other requests only refresh the stored
         // result.
         if (Objects.equals(requestId, currentId)) {
-            e50.d_2 currentRequest = (e50.d_2) flow.currentRequest;
+            e50.d_2 currentRequest = (e50.d_2) flow.result;
             if (currentRequest != null) {
                 x40.a_2.b(currentRequest);
-                flow.currentRequest = null;
+                flow.result = null;
                 flow.currentId = null;
                 if (!requests.isEmpty()) {
                     flow.startNext();

@@ -35,6 +35,10 @@ public class ResourceProvider implements IconProvider {
         return get(name);
     }
 
+    public IntKey resolve(String name) {
+        return get(name);
+    }
+
     public int getResId(String name) {
         IntKey key = get(name);
         return key != null ? key.value : 0;

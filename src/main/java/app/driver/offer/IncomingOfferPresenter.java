@@ -477,7 +477,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
                         OfferBooking offerBooking = (OfferBooking) booking;
                         BubbleManager2.updateSession(offerBooking.getDriverId(), false, 3);
                         // The dismissal is sent before the screen closes.
-                        offerUseCase.dismissOffer(offerBooking);
+                        offerUseCase.rejectOffer(offerBooking);
                         close();
                         return;
                     }

@@ -244,7 +244,7 @@ public final class OfferSeeLaterPresenter extends OfferPresenterBase {
                     close();
                     return;
                 }
-                offerUseCase.dismissOffer((OfferBooking) order);
+                offerUseCase.rejectOffer((OfferBooking) order);
                 close();
                 return;
             }
