@@ -21,10 +21,10 @@ public final class BalanceSelector implements ValueMapper {
 	public final Object apply(Object value) {
 		switch (mode) {
 		case 0:
-			return ((ItemBinding) source.value).lookupAsync((paymentmodel.PaymentGateway) value)
+			return ((ItemBinding) source.value).lookupAsync((app.message.Identifier) value)
 					.mapValue(new ResultMapper2(8));
 		default:
-			return ((ItemBinding) source.value).lookupAsync((paymentmodel.PaymentGateway) value)
+			return ((ItemBinding) source.value).lookupAsync((app.message.Identifier) value)
 					.mapValue(new ResultMapper2(9));
 		}
 	}

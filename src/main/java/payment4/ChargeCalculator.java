@@ -65,11 +65,11 @@ public final class ChargeCalculator implements ValueMapper {
 			return Optional.ofNullable(chargeAmount);
 		}
 		case 0:
-			return ((DetailLoader) target).fetch((paymentmodel.PaymentGateway) value);
+			return ((DetailLoader) target).fetch((app.message.Identifier) value);
 		default: {
 			PaymentGateway state = (PaymentGateway) target;
 			MerchantKey key = (MerchantKey) value;
-			paymentmodel.PaymentGateway acquirer = key.acquirer;
+			app.message.Identifier acquirer = key.acquirer;
 			Maybe providers = ((ProviderRepository) state.client).loadProviders()
 					.firstElement();
 			return RxUtils.onMaybe(new MaybeMap(providers, new ChainedMapper(10, state, acquirer), 0));

@@ -41,10 +41,10 @@ import java.io.IOException;
 public final class PaymentExecutor implements ValueMapper {
 	public final int mode;
 	public final PaymentGateway owner;
-	public final paymentmodel.PaymentGateway request;
+	public final app.message.Identifier request;
 	public final Money money;
 
-	public PaymentExecutor(PaymentGateway owner, paymentmodel.PaymentGateway request, Money money, int mode) {
+	public PaymentExecutor(PaymentGateway owner, app.message.Identifier request, Money money, int mode) {
 		this.mode = mode;
 		this.owner = owner;
 		this.request = request;
@@ -60,7 +60,7 @@ public final class PaymentExecutor implements ValueMapper {
 			FawryPaymentRequest paymentData = new FawryPaymentRequest();
 			FawryPaymentState state = (FawryPaymentState) value;
 			FeedSubscriber subscriber = (FeedSubscriber) owner.logger;
-			paymentmodel.PaymentGateway returnGateway = (paymentmodel.PaymentGateway) ((PaymentSession) state.a).returnGateway;
+			app.message.Identifier returnGateway = (app.message.Identifier) ((PaymentSession) state.a).returnGateway;
 			// Only the Fawry payload carries the language, taken from the locale service at call
 			// time.
 			String language = ((LocaleProvider) owner.authService).getLocale()
@@ -84,7 +84,7 @@ public final class PaymentExecutor implements ValueMapper {
 			RahalPaymentRequestData paymentData = new RahalPaymentRequestData();
 			RahalPaymentState state = (RahalPaymentState) value;
 			FeedSubscriber subscriber = (FeedSubscriber) owner.logger;
-			paymentmodel.PaymentGateway returnGateway = (paymentmodel.PaymentGateway) ((PaymentSession) state.a).returnGateway;
+			app.message.Identifier returnGateway = (app.message.Identifier) ((PaymentSession) state.a).returnGateway;
 			DataComponents dispatcher = subscriber.state;
 			ApiMoney boardingFee = RuleSetFactory.toApiMoney(money);
 			ApiTopUpRequest topUpRequest = new ApiTopUpRequest(request, returnGateway, boardingFee);
@@ -106,7 +106,7 @@ public final class PaymentExecutor implements ValueMapper {
 					.createNavigationLink(request, PaymentSource.BY_DANA_E_WALLET, money);
 			FeedSubscriber subscriber = (FeedSubscriber) owner.logger;
 			String link = actionLink.target;
-			paymentmodel.PaymentGateway returnGateway = (paymentmodel.PaymentGateway) ((PaymentSession) state.a).returnGateway;
+			app.message.Identifier returnGateway = (app.message.Identifier) ((PaymentSession) state.a).returnGateway;
 			DataComponents dispatcher = subscriber.state;
 			ApiMoney boardingFee = RuleSetFactory.toApiMoney(money);
 			ApiTopUpRequest topUpRequest = new ApiTopUpRequest(request, returnGateway, boardingFee);
@@ -132,7 +132,7 @@ public final class PaymentExecutor implements ValueMapper {
 					.createNavigationLink(request, PaymentSource.BY_GOPAY, money);
 			FeedSubscriber subscriber = (FeedSubscriber) owner.logger;
 			String link = actionLink.target;
-			paymentmodel.PaymentGateway returnGateway = (paymentmodel.PaymentGateway) ((PaymentSession) state.a).returnGateway;
+			app.message.Identifier returnGateway = (app.message.Identifier) ((PaymentSession) state.a).returnGateway;
 			DataComponents dispatcher = subscriber.state;
 			ApiMoney boardingFee = RuleSetFactory.toApiMoney(money);
 			ApiTopUpRequest topUpRequest = new ApiTopUpRequest(request, returnGateway, boardingFee);
@@ -151,7 +151,7 @@ public final class PaymentExecutor implements ValueMapper {
 			OrangeMoneyPaymentRequest paymentData = new OrangeMoneyPaymentRequest();
 			OrangeMoneyPaymentState state = (OrangeMoneyPaymentState) value;
 			FeedSubscriber subscriber = (FeedSubscriber) owner.logger;
-			paymentmodel.PaymentGateway returnGateway = (paymentmodel.PaymentGateway) ((PaymentSession) state.a).returnGateway;
+			app.message.Identifier returnGateway = (app.message.Identifier) ((PaymentSession) state.a).returnGateway;
 			DataComponents dispatcher = subscriber.state;
 			ApiMoney boardingFee = RuleSetFactory.toApiMoney(money);
 			ApiTopUpRequest topUpRequest = new ApiTopUpRequest(request, returnGateway, boardingFee);
@@ -168,7 +168,7 @@ public final class PaymentExecutor implements ValueMapper {
 			ZainCashPaymentRequest paymentData = new ZainCashPaymentRequest();
 			ZainCashPaymentState state = (ZainCashPaymentState) value;
 			FeedSubscriber subscriber = (FeedSubscriber) owner.logger;
-			paymentmodel.PaymentGateway returnGateway = (paymentmodel.PaymentGateway) ((PaymentSession) state.a).returnGateway;
+			app.message.Identifier returnGateway = (app.message.Identifier) ((PaymentSession) state.a).returnGateway;
 			DataComponents dispatcher = subscriber.state;
 			ApiMoney boardingFee = RuleSetFactory.toApiMoney(money);
 			ApiTopUpRequest topUpRequest = new ApiTopUpRequest(request, returnGateway, boardingFee);
@@ -185,7 +185,7 @@ public final class PaymentExecutor implements ValueMapper {
 			PixPaymentRequest paymentData = new PixPaymentRequest();
 			PixPaymentState state = (PixPaymentState) value;
 			FeedSubscriber subscriber = (FeedSubscriber) owner.logger;
-			paymentmodel.PaymentGateway returnGateway = (paymentmodel.PaymentGateway) ((PaymentSession) state.a).returnGateway;
+			app.message.Identifier returnGateway = (app.message.Identifier) ((PaymentSession) state.a).returnGateway;
 			DataComponents dispatcher = subscriber.state;
 			ApiMoney boardingFee = RuleSetFactory.toApiMoney(money);
 			ApiTopUpRequest topUpRequest = new ApiTopUpRequest(request, returnGateway, boardingFee);

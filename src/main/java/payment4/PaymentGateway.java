@@ -192,10 +192,10 @@ public final class PaymentGateway {
 				.orDefault(Optional.empty());
 	}
 
-	public Single requestPayment(paymentmodel.PaymentGateway gateway, CheckoutState card, Money amount, String token) {
+	public Single requestPayment(app.message.Identifier gateway, CheckoutState card, Money amount, String token) {
 		ResultAssembler assembler = (ResultAssembler) client;
 
-		paymentmodel.PaymentGateway acquirer = (paymentmodel.PaymentGateway) ((PaymentSession) card.a).acquirer;
+		app.message.Identifier acquirer = (app.message.Identifier) ((PaymentSession) card.a).acquirer;
 		Single merchantsSingle;
 
 		// Without a token the merchant step is skipped and an empty Optional goes on to the
@@ -217,7 +217,7 @@ public final class PaymentGateway {
 				new PaymentResultMapper(this, gateway, card, amount, token), 0));
 	}
 
-	public Single payWithFawry(paymentmodel.PaymentGateway acquirer, AccessData accessData, Money money) {
+	public Single payWithFawry(app.message.Identifier acquirer, AccessData accessData, Money money) {
 		app.api.Currency currency = RuleSetFactory.toApiCurrency(money.currency);
 		// Fails fast if the money's currency has no API equivalent, before any access request is
 		// made.
@@ -230,7 +230,7 @@ public final class PaymentGateway {
 		return RxUtils.onSingle(new SingleFlatMap(access, payment, 0));
 	}
 
-	public Single payWithPix(paymentmodel.PaymentGateway acquirer, AccessData accessData, Money money) {
+	public Single payWithPix(app.message.Identifier acquirer, AccessData accessData, Money money) {
 		app.api.Currency currency = RuleSetFactory.toApiCurrency(money.currency);
 		Objects.requireNonNull(currency);
 		Single access = accessData.requestAccess(PaymentProvider.BY_PIX, currency);
@@ -242,15 +242,15 @@ public final class PaymentGateway {
 	}
 
 	public static Optional<MerchantKey> findMatchingCard(
-			paymentmodel.PaymentGateway acquirer, Collection<MerchantKey> allKeys) {
+			app.message.Identifier acquirer, Collection<MerchantKey> allKeys) {
 		// A null acquirer matches nothing; otherwise the first key whose merchant equals it wins,
 		// later duplicates are ignored.
 		if (acquirer == null) {
 			return Optional.empty();
 		}
 		for (MerchantKey key : allKeys) {
-			paymentmodel.PaymentGateway merchant = key.merchant;
-			paymentmodel.PaymentGateway defaultGateway = paymentmodel.PaymentGateway.DEFAULT;
+			app.message.Identifier merchant = key.merchant;
+			app.message.Identifier defaultGateway = app.message.Identifier.DEFAULT;
 			if (acquirer.equals(merchant)) {
 				return Optional.of(key);
 			}

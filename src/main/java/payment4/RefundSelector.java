@@ -21,10 +21,10 @@ public final class RefundSelector implements ValueMapper {
 	public final Object apply(Object value) {
 		switch (mode) {
 		case 0:
-			return ((RemoteLoader) source.value).fetch((paymentmodel.PaymentGateway) value)
+			return ((RemoteLoader) source.value).fetch((app.message.Identifier) value)
 					.mapValue(new ResultMapper2(23));
 		default:
-			return ((RemoteLoader) source.value).fetch((paymentmodel.PaymentGateway) value)
+			return ((RemoteLoader) source.value).fetch((app.message.Identifier) value)
 					.mapValue(new ResultMapper2(24));
 		}
 	}

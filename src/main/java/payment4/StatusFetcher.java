@@ -23,16 +23,16 @@ public final class StatusFetcher implements ValueMapper {
 	public final Object apply(Object value) {
 		switch (mode) {
 		case 3:
-			return ((ItemLookup) owner.minRate).lookup((paymentmodel.PaymentGateway) value)
+			return ((ItemLookup) owner.minRate).lookup((app.message.Identifier) value)
 					.first();
 		case 1:
-			return ((MapLookup) owner.keys).lookup((paymentmodel.PaymentGateway) value).first();
+			return ((MapLookup) owner.keys).lookup((app.message.Identifier) value).first();
 		case 2:
-			return ((ItemLookup2) owner.midRate).lookup((paymentmodel.PaymentGateway) value).first();
+			return ((ItemLookup2) owner.midRate).lookup((app.message.Identifier) value).first();
 		case 0:
-			return ((ItemLookup3) owner.cardService).lookup((paymentmodel.PaymentGateway) value).first();
+			return ((ItemLookup3) owner.cardService).lookup((app.message.Identifier) value).first();
 		default:
-			return ((ItemLookup2) owner.midRate).lookup((paymentmodel.PaymentGateway) value).first();
+			return ((ItemLookup2) owner.midRate).lookup((app.message.Identifier) value).first();
 		}
 	}
 }

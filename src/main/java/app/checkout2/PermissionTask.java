@@ -6,10 +6,10 @@ package app.checkout2;
  */
 public final class PermissionTask implements Runnable {
     public final int mode;
-    public final WalletCallbacks screen;
+    public final CheckoutBasePresenter screen;
     public final app.account.ui.ImageSource source;
 
-    public PermissionTask(WalletCallbacks walletCallbacks, app.account.ui.ImageSource imageSource, int i) {
+    public PermissionTask(CheckoutBasePresenter walletCallbacks, app.account.ui.ImageSource imageSource, int i) {
         this.mode = i;
         this.screen = walletCallbacks;
         this.source = imageSource;
@@ -22,14 +22,14 @@ public final class PermissionTask implements Runnable {
                 {
                     app.account.ui.ImageSource imageSource = this.source;
                     app.ui.events.ImageEvent event = app.ui.events.ImageEvent.OBTAIN_IMAGE;
-                    this.screen.sendEvent(event, imageSource);
+                    this.screen.sendEventWithData(event, imageSource);
                     return;
                 }
             default:
                 {
                     app.account.ui.ImageSource imageSource2 = this.source;
                     app.ui.events.ImageEvent event2 = app.ui.events.ImageEvent.SHOW_PERMISSION_DECLINED;
-                    this.screen.sendEvent(event2, imageSource2);
+                    this.screen.sendEventWithData(event2, imageSource2);
                     return;
                 }
         }
