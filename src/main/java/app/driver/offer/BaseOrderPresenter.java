@@ -9,6 +9,8 @@ import app.handler.MessageQueue;
 import app.order.Booking;
 import presentation.DialogPresenter;
 import presentation.TransitionNavigator;
+import ui.screen.BaseCoordinator;
+import util.pair.ScreenContext;
 import app.routes.ArrivalRouteController;
 import app.dispatch.TaskRunner2;
 import app.message.MeasurementSystem;
@@ -75,6 +77,17 @@ public abstract class BaseOrderPresenter extends LocationPermissionPresenter {
         ArrivalRouteController controller = this.orderController;
         // Detaching with null stops drawing into a hidden screen.
         controller.attach(null);
+    }
+
+    // The screen is built by createCoordinator, the name the offer screens override.
+
+    @Override
+    public BaseCoordinator createDelegate(ScreenContext context) {
+        return createCoordinator(context);
+    }
+
+    public BaseCoordinator createCoordinator(ScreenContext context) {
+        throw new IllegalStateException(getClass().getName() + " builds no screen");
     }
 
     // LocationListener's calls under the names the order screens use.
