@@ -17,14 +17,20 @@ import sources.MappedSource;
 
 public class ControllerFactory {
     public final ConnectorUtils session;
+    /** The same session, under the name the payment screens are built from. */
+    public final ConnectorUtils context;
     public final ActivityHost logger;
+    /** The same activity host, under the name the screen navigators read it by. */
+    public final ActivityHost activity;
     public final ControllerManager manager;
     /** The same manager, under the name the screens read it by to open a child screen for its result. */
     public final ControllerManager launcher;
 
     public ControllerFactory(ControllerManager controllerManager, ConnectorUtils tSession, ActivityHost tLogger) {
         session = tSession;
+        context = tSession;
         logger = tLogger;
+        activity = tLogger;
         manager = controllerManager;
         launcher = controllerManager;
     }

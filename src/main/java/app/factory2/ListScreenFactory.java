@@ -6,7 +6,7 @@ import app.driver.ui.TripDetailsController;
 import java.util.List;
 import java.util.function.Supplier;
 
-import app.controller.ControllerManager;
+import app.controller.ControllerFactory;
 import app.checkout2.TopUpMethodsPresenter;
 import presentation.ScreenTransition;
 import app.account.ui.LocationListener;
@@ -35,9 +35,9 @@ public final class ListScreenFactory implements Supplier {
                 return screen;
             }
             case 1: {
-                // The context is read through its ControllerManager type; getClass() throws
+                // The context is read through its ControllerFactory type; getClass() throws
                 // NullPointerException here if the context is null, before any screen is built.
-                ControllerManager manager = this.context;
+                ControllerFactory manager = this.context;
                 manager.getClass();
                 // Unlike the default branch, kind 1 leaves the transition unset, so the screen
                 // keeps its own default.
@@ -49,7 +49,7 @@ public final class ListScreenFactory implements Supplier {
                 return screen;
             }
             default: {
-                ControllerManager manager = this.context;
+                ControllerFactory manager = this.context;
                 manager.getClass();
                 LocationListener screen = new TripDetailsController(manager.session, this.items);
                 screen.layoutDirection = ScreenTransition.TO_BOTTOM;

@@ -39,7 +39,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Supplier;
 
-import app.controller.ControllerManager;
+import app.controller.ControllerFactory;
 
 import presentation.ScreenTransition;
 
@@ -67,7 +67,7 @@ public final class ScreenFactoryByIndex implements Supplier {
         int index = this.index;
         ScreenTransition toBottom = ScreenTransition.TO_BOTTOM;
         ScreenTransition leftToRight = ScreenTransition.LEFT_TO_RIGHT;
-        ControllerManager manager = this.context;
+        ControllerFactory manager = this.context;
         // Several indexes build the same class with different transitions, for example 0, 18 and
         // 23 all make a PaymentPresenter with a null second argument, so merging cases changes how
         // the screen animates in.

@@ -14,7 +14,7 @@ import app.messaging.PendingMessageMap;
 import app.results.DisabledResultStore;
 import app.results.EnabledResultStore;
 import app.rx.CompositeDisposable;
-import app.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import reactive.Maybe;
 import app.compat.util.RxUtils;
 import io.reactivex.rxjava3.core.Single;

@@ -3,7 +3,7 @@ package app.pipeline2;
 import app.dispatch4.EntryEventsService;
 import app.messaging.EntryCache;
 import app.rx.CompositeDisposable;
-import app.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.compat.util.RxUtils;
 import app.rx.SourceWrapper;
 import subjects.Subject2;

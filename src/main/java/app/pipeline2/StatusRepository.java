@@ -4,7 +4,7 @@ import app.api.ApiHolder;
 import app.dispatch4.PaymentAccountsService;
 import app.messaging.StatusRegistry;
 import app.rx.CompositeDisposable;
-import app.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.compat.util.RxUtils;
 import app.rx.SourceWrapper;
 import subjects.Subject2;

@@ -37,6 +37,15 @@ public final class CompositeDisposable implements Disposable {
         }
     }
 
+    /** addAll for rxjava3 subscriptions (what subscribe() gives): each is held and disposed the same way. */
+    public void addAll(io.reactivex.rxjava3.disposables.Disposable... items) {
+        Disposable[] held = new Disposable[items.length];
+        for (int i = 0; i < items.length; i++) {
+            held[i] = items[i]::dispose;
+        }
+        addAll(held);
+    }
+
     /** Disposes what it holds and goes on taking new subscriptions. */
     public void clear() {
         List<Disposable> toDispose;
