@@ -87,7 +87,7 @@ import filters.FilterFunction;
 import functionimpl.EmptyAction;
 import functions.Events;
 import io.reactivex.rxjava3.functions.Function;
-import handlers.ItemConsumer;
+import app.items.ItemConsumer;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -32,7 +32,7 @@ import app.pipeline2.ItemLookup2;
 import app.pipeline2.ItemLookup3;
 import app.repos.ItemLookupHolder;
 import app.repos.PaymentLoader;
-import app.repos.PaymentService;
+import payments.PaymentService;
 import app.pipeline2.RemoteLoader;
 import auth.token.RuleSetFactory;
 import util.pair.ActionEvent;
