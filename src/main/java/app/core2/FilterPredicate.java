@@ -67,8 +67,8 @@ public final class FilterPredicate implements Predicate
             case 3:
                 OrderBooking orderBooking = (OrderBooking) this.target;
                 OrderBooking orderBooking2 = (OrderBooking) object;
-                Identifier id = orderBooking.getCurrentOrder().id;
-                Identifier id2 = orderBooking2.getCurrentOrder().id;
+                Identifier id = orderBooking.getCurrentOrder().orderId;
+                Identifier id2 = orderBooking2.getCurrentOrder().orderId;
                 Identifier empty = Identifier.EMPTY;
                 // Passes bookings whose current order differs from the target's and whose state is
                 // in the allowed set. The EMPTY identifier read above takes no part in the result.

@@ -122,10 +122,10 @@ public final class RideMatchingBinding extends MessageCollection {
                         throw new RuntimeException("Passed object does not match removed object.");
                     }
                 }
-                TripStatus previousStatus = updateOrderDriverMessage != null ? updateOrderDriverMessage.order.status : null;
+                TripStatus previousStatus = updateOrderDriverMessage != null ? updateOrderDriverMessage.order.orderStatus : null;
                 // The status comparison between the new and previous orders decides which stream
                 // is notified.
-                dispatchUpdate(updateOrderDriverMessage2 != null ? updateOrderDriverMessage2.order.status : payment, orderBooking, previousStatus);
+                dispatchUpdate(updateOrderDriverMessage2 != null ? updateOrderDriverMessage2.order.orderStatus : payment, orderBooking, previousStatus);
                 return;
         }
     }

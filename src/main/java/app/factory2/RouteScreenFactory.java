@@ -47,7 +47,7 @@ public final class RouteScreenFactory implements Supplier {
                 // The passenger id is null when either the passenger session or its passenger is
                 // missing; the chat still opens with only the order id. getCurrentOrder() must not
                 // return null, or this throws.
-                LocationListener screen = new ChatScreen(this.context.session, booking.getCurrentOrder().id,
+                LocationListener screen = new ChatScreen(this.context.session, booking.getCurrentOrder().orderId,
                         (passenger = (session = booking.driverSession.passengerSession) == null ? null : ((PassengerSession) session).passenger) != null ? passenger.passengerId : null);
                 screen.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
                 return screen;
@@ -56,7 +56,7 @@ public final class RouteScreenFactory implements Supplier {
                 OrderBooking booking = this.order;
                 Object session;
                 Passenger passenger;
-                LocationListener screen = new ChatScreen(this.context.session, booking.getCurrentOrder().id,
+                LocationListener screen = new ChatScreen(this.context.session, booking.getCurrentOrder().orderId,
                         (passenger = (session = booking.driverSession.passengerSession) == null ? null : ((PassengerSession) session).passenger) != null ? passenger.passengerId : null);
                 // Same as kind 1 except the screen slides in from the bottom.
                 screen.layoutDirection = ScreenTransition.TO_BOTTOM;

@@ -34,7 +34,7 @@ implements w40.c_2, w40.h_2, w40.i_2 {
 		// is null.
 		switch (kind) {
 			case 0: {
-				Identifier current = ((OrderBooking) coll).getCurrentOrder().id;
+				Identifier current = ((OrderBooking) coll).getCurrentOrder().orderId;
 				return Objects.equals(current, identifier);
 			}
 			
@@ -47,7 +47,7 @@ implements w40.c_2, w40.h_2, w40.i_2 {
 			
 			// Like case 0 but throws if the current order id is null.
 			case 4: {
-				Identifier current = ((OrderBooking) coll).getCurrentOrder().id;
+				Identifier current = ((OrderBooking) coll).getCurrentOrder().orderId;
 				return current.equals(identifier);
 			}
 			
