@@ -162,9 +162,9 @@ public abstract class MessageSender
                     boolean expectsResponse = sendItem.successObserver != null;
                     long id = envelopeId;
                     nextEnvelope = new Envelope();
-                    nextEnvelope.id = id;
+                    nextEnvelope.firstId = id;
                     nextEnvelope.messages = Collections.singletonList(message);
-                    nextEnvelope.expectsResponse = expectsResponse;
+                    nextEnvelope.isRequest = expectsResponse;
                     break;
                 }
                 if (direct == null)
@@ -199,7 +199,7 @@ public abstract class MessageSender
             }
 
             Envelope envelope = (Envelope) second.get();
-            long id = envelope.id;
+            long id = envelope.firstId;
             synchronized (queue)
             {
                 long nextId = queue.nextEnvelopeId;

@@ -72,13 +72,13 @@ public final class ActionConsumer implements Consumer {
         AlertOrigin phoneType = (AlertOrigin) this.first;
         String sourceScreen = (String) this.second;
         EventBuilder builder = (EventBuilder) result;
-        builder.put("phone_countrycode", countryCode);
+        builder.putProperty("phone_countrycode", countryCode);
         // The phone type is optional and is left out of the event when null.
         if (phoneType != null) {
-          builder.put("phone_type", phoneType.toString());
+          builder.putProperty("phone_type", phoneType.toString());
         }
         // The source screen is put even when null.
-        builder.put("source_screen", sourceScreen);
+        builder.putProperty("source_screen", sourceScreen);
         return;
       }
       case 2: {

@@ -86,15 +86,15 @@ public final class RideMatchingBinding extends MessageCollection {
                 MessageCollection messageCollection = rideDispatcher.stateBinding;
                 Identifier passengerId;
                 if (updateOrderDriverMessage != null) {
-                    passengerId = updateOrderDriverMessage.session.passenger.id;
+                    passengerId = updateOrderDriverMessage.passengerSession.passenger.passengerId;
                 } else {
                     passengerId = null;
                 }
                 // Reference-count the passenger's location entry.
-                if ((updateOrderDriverMessage2 != null ? updateOrderDriverMessage2.session.passenger.id : null) != null) {
+                if ((updateOrderDriverMessage2 != null ? updateOrderDriverMessage2.passengerSession.passenger.passengerId : null) != null) {
                     PassengerSession session;
-                    ResultWrapper resultWrapper = new ResultWrapper(session = updateOrderDriverMessage2.session);
-                    Identifier newPassengerId = session.passenger.id;
+                    ResultWrapper resultWrapper = new ResultWrapper(session = updateOrderDriverMessage2.passengerSession);
+                    Identifier newPassengerId = session.passenger.passengerId;
                     LocationData locationData = session.location;
                     EmptyMessageWrapper wrapper;
                     if (messageCollection.entries.containsKey(newPassengerId)) {

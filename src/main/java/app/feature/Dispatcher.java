@@ -37,9 +37,9 @@ w40.h_2, w40.f_2 {
 				TypedPair entry0 = (TypedPair) entry;
 	
 				MessageCollection collection = dispatcher.stateBinding;
-				LocationData second = entry0.secondary;
+				LocationData second = entry0.location;
 	
-				Identifier first = entry0.primary;
+				Identifier first = entry0.identifier;
 	
 				// A null location removes the entry; otherwise the location replaces it.
 				if (second == null)

@@ -40,7 +40,7 @@ implements w40.c_2, w40.h_2, w40.i_2 {
 			
 			case 3: {
 				Identifier orderId = ((ApiUpdateTopUpPaymentOrderMessage) coll)
-					.paymentOrder.orderId;
+					.paymentOrder.paymentOrderId;
 	
 				return orderId.equals(identifier);
 			}

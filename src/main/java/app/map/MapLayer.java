@@ -187,7 +187,7 @@ public abstract class MapLayer {
         app.ui6.MapCameraPresenter mapCameraPresenter = this.overlayManager;
         if (bounds != null) {
             // Non-exact moves keep the center but replace the span with the normalized one.
-            mapCameraPresenter.showBounds(!exact ? new Square(bounds.center, SquareNormalizer.normalizedSpan(bounds)) : bounds, true, animate);
+            mapCameraPresenter.showBounds(!exact ? new Square(bounds.point, SquareNormalizer.normalizedSpan(bounds)) : bounds, true, animate);
         }
     }
 

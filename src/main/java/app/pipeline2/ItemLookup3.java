@@ -34,7 +34,7 @@ public final class ItemLookup3 implements SyncCoordinator {
 
     public final t40.h_2 find(Identifier identifier) {
         // A missing identifier gives a null token, which is handed to m unchanged.
-        SessionToken sessionToken = (SessionToken) this.sessionCache.entries.get(identifier);
+        SessionToken sessionToken = (SessionToken) this.sessionCache.sessions.get(identifier);
         return t40.h_2.m(sessionToken);
     }
 }

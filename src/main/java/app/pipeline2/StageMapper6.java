@@ -41,7 +41,7 @@ public final class StageMapper6 implements w40.h_2 {
                 return h0.d_2.E(new c50.g_2(identifierTask, 2));
             default:
                 DismissEvent dismissEvent = (DismissEvent) obj;
-                HashMap entries = this.target.entries;
+                HashMap entries = this.target.sessions;
                 TaskRunner3 runner = new TaskRunner3(entries, 28);
                 // The event itself is unused, and the runner gets the whole entries map.
                 return h0.d_2.E(new c50.g_2(runner, 2));
