@@ -60,7 +60,7 @@ public final class BubbleManager2 implements ChangeListener {
         SyncedClock syncedClock = core.clock();
         fi.NullChecks.checkNotNull(syncedClock);
         this.clock = syncedClock;
-        t40.n_2 offers = this.settings.observeOffers();
+        t40.n_2 offers = this.settings.observe();
         OrderRefreshHandler refreshMapper = new OrderRefreshHandler(this);
         // Each offer is mapped to a refresh stream, and the same class then consumes the resulting
         // order collection.

@@ -76,7 +76,7 @@ public final class OrchestratorUpdateHandler implements Consumer, Function {
                 orchestratorWrapper.endpoints = fallbackEndpoints;
             }
             ArrayList<ConfigEntry> remoteStaticEndpoints = storage.parseJsonEndpoints(ConfigSource.REMOTE_CONFIG,
-                    settings.remoteConfig.getString("server_urls"));
+                    settings.helper.getString("server_urls"));
             ArrayList<ConfigEntry> possibleEndpoints = new ArrayList<ConfigEntry>();
             // Order is defaults, then bundled fallbacks, then remote entries; the orchestrator
             // gets them in this order.
@@ -87,7 +87,7 @@ public final class OrchestratorUpdateHandler implements Consumer, Function {
             Set allowedSources = new HashSet<ConfigSource>(Arrays.asList(ConfigSource.values()));
             OrchestratorScheme orchestratorScheme = null;
 
-            String orchestratorScheme2 = settings.remoteConfig.getString("endpoint_orchestrator");
+            String orchestratorScheme2 = settings.helper.getString("endpoint_orchestrator");
             if (orchestratorScheme2 != null) {
                 try {
                     JsonConfig json = new JsonConfig(orchestratorScheme2);
