@@ -61,14 +61,14 @@ public final class NetworkRequest2 {
         } else {
             PaymentFlowController builder=new PaymentFlowController();
             builder.pendingSet = r.scheme;
-            builder.setConfig(r.hostAddress);
+            builder.setHost(r.hostAddress);
             if (r.data != null) {
                 builder.cardData = HttpRequestData.copy(r.data);
             } else {
                 builder.cardData = null;
             }
-            builder.setRequestData(r.certificatePinning);
-            builder.setAuthResult(r.tlsClientHello);
+            builder.setPinning(r.certificatePinning);
+            builder.setClientHello(r.tlsClientHello);
             if (r.options != null) {
                 builder.result = NetworkRequestOptions.toBuilder(r.options);
             } else {
@@ -105,7 +105,7 @@ public final class NetworkRequest2 {
                 builder.withCurrentData(new ValueSetter(parts, 1));
             }
 
-            return builder.buildResult();
+            return builder.build();
         }
     }
 

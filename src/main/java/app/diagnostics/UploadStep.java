@@ -37,7 +37,7 @@ public final class UploadStep implements w40.f_2, w40.h_2 {
           ((ServerEndpoint) endpoint.get()).url);
       ErrorLogManager owner = this.manager;
       request.configure(new DispatchConsumer(7, owner, logKey));
-      NetworkRequest2 built = request.buildResult();
+      NetworkRequest2 built = request.build();
       return owner.app.send(built).e();
     } else {
       RuntimeException e = new RuntimeException("No url.");

@@ -191,7 +191,7 @@ public final class ResetTask implements Task {
          OrderInfo order = (OrderInfo)this.target;
          OrderStatusTracker tracker = order.owner;
          DriverSessionController controller = (DriverSessionController)tracker.controller;
-         order.answeredAt = controller.clock.now();
+         order.answeredAt = controller.clock.currentTime();
          ((ArrayList)tracker.requests).remove(order);
          if(order.answeredAt - order.sentAt > 10000L) {
             Driver driver = (Driver)controller.driver;
