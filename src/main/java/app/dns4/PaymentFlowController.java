@@ -14,7 +14,7 @@ import app.diagnostics.TaggedHolder;
 
 import app.disposables.Disposable;
 
-import app.disposal.Disposables;
+import rxutil.DisposableUtils;
 
 import app.driver.DriverStateHandler;
 
@@ -68,7 +68,7 @@ import logging.ConsoleLogger;
 
 import net.ralmero.CertificatePinning;
 import net.ralmero.ClientHello;
-import net.ralmero.ClientHelloSource;
+import net.ralmero.ClientHelloBuilder;
 
 import network.NetworkRequest2;
 import network.NetworkRequestOptions;
@@ -146,7 +146,7 @@ public final class PaymentFlowController {
                 // Disposes of the running subscription and clears the current id so that a later
                 // startNext is able to begin.
                 if (subscription != null) {
-                    Disposables.dispose(subscription);
+                    DisposableUtils.dispose(subscription);
                     result = null;
                     currentId = null;
                 }
@@ -194,7 +194,7 @@ public final class PaymentFlowController {
         } else {
             pinning = null;
         }
-        ClientHelloSource helloBuilder = (ClientHelloSource) requests;
+        ClientHelloBuilder helloBuilder = (ClientHelloBuilder) requests;
         ClientHello hello = helloBuilder != null ? helloBuilder.build() : null;
         NetworkRequestOptionsBuilder optionsBuilder = (NetworkRequestOptionsBuilder) result;
         NetworkRequestOptions options;
