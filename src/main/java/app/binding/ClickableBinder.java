@@ -24,15 +24,15 @@ public final class ClickableBinder extends ToggleViewBinder {
     public final void bindView(Object filterState) {
         var filter = (TouchableField) filterState;
         super.bindView(filter);
-        filter.onPress = new ForwardingRunnable(this, 0);
-        filter.onRelease = new ForwardingRunnable(this, 1);
+        filter.setOnPress(new ForwardingRunnable(this, 0));
+        filter.setOnRelease(new ForwardingRunnable(this, 1));
     }
 
     @Override
     public final void unbindView(Object obj) {
         var filter = (TouchableField) obj;
-        filter.onPress = null;
-        filter.onRelease = null;
+        filter.setOnPress(null);
+        filter.setOnRelease(null);
         super.unbindView(filter);
     }
 

@@ -257,10 +257,10 @@ public abstract class MapLayer {
                             maxY = max.y;
                             first = false;
                         } else {
-                            minX = Math.min(minX, min.x.doubleValue());
-                            minY = Math.min(minY, min.y.doubleValue());
-                            maxX = Math.max(maxX, max.x.doubleValue());
-                            maxY = Math.max(maxY, max.y.doubleValue());
+                            minX = Math.min(minX, min.x);
+                            minY = Math.min(minY, min.y);
+                            maxX = Math.max(maxX, max.x);
+                            maxY = Math.max(maxY, max.y);
                         }
                     }
                 }

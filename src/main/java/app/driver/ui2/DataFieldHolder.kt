@@ -12,6 +12,6 @@ import app.ui.widgets.TextViewBinding
  * TextStyleColorizer.
  */
 class DataFieldHolder(itemView: View): RecyclerHolder(itemView), TripDetailActions {
-    val name: TextViewBinding = TextViewBinding(itemView, R.id.data_field_item_name, 0)
-    val value: TextStyleColorizer = TextStyleColorizer(itemView, R.id.data_field_item_value, 5)
+    @JvmField val name: TextViewBinding = TextViewBinding(itemView, R.id.data_field_item_name, 0)
+    @JvmField val value: TextStyleColorizer = TextStyleColorizer(itemView, R.id.data_field_item_value, 5)
 }

@@ -9,12 +9,12 @@ import lattice.ItemViewHolder
 
 class DriverLadderGoalViewHolder(itemView: View) : ItemViewHolder {
 
-    val name = TextViewBinding(itemView, R.id.driver_ladder_goal_item_name, 0)
+    @JvmField val name = TextViewBinding(itemView, R.id.driver_ladder_goal_item_name, 0)
 
     /**
      * Value text goes through TextStyleColorizer with style argument 3.
      */
-    val value = TextStyleColorizer(itemView, R.id.driver_ladder_goal_item_value, 3)
+    @JvmField val value = TextStyleColorizer(itemView, R.id.driver_ladder_goal_item_value, 3)
 
-    val icon = CountryPickerView(itemView, R.id.driver_ladder_goal_item_icon)
+    @JvmField val icon = CountryPickerView(itemView, R.id.driver_ladder_goal_item_icon)
 }

@@ -10,6 +10,6 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
  * Holds the name and value text bindings for one detail row of a ladder subscription.
  */
 class LadderSubscriptionItemHolder(itemView: View) : RecyclerHolder(itemView), ListItemMarker {
-    val itemName = TextViewBinding(itemView, R.id.driver_ladder_subscription_item_info_item_name)
-    val itemValue = TextViewBinding(itemView, R.id.driver_ladder_subscription_item_info_item_value)
+    @JvmField val itemName = TextViewBinding(itemView, R.id.driver_ladder_subscription_item_info_item_name)
+    @JvmField val itemValue = TextViewBinding(itemView, R.id.driver_ladder_subscription_item_info_item_value)
 }

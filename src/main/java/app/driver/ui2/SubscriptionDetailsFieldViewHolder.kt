@@ -11,6 +11,6 @@ import suppliers.ServiceBinding
  */
 class SubscriptionDetailsFieldViewHolder(itemView: View) : RecyclerHolder(itemView),
     ServiceBinding {
-    val fieldName = TextViewBinding(itemView, R.id.subscription_details_field_name)
-    val fieldValue = TextViewBinding(itemView, R.id.subscription_details_field_value)
+    @JvmField val fieldName = TextViewBinding(itemView, R.id.subscription_details_field_name)
+    @JvmField val fieldValue = TextViewBinding(itemView, R.id.subscription_details_field_value)
 }
