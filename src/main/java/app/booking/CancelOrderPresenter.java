@@ -29,7 +29,7 @@ import app.model.LabelRef;
 import app.model.PanelContent;
 import app.order.OrderBooking;
 import app.profile.ProfileConfig;
-import app.resources.IconRegistry;
+import app.resources.ResourceProvider;
 import app.screens.CancelOrderMessageType;
 import app.screens.TerminalScreenEvent;
 import app.shared.ActionTarget;
@@ -81,7 +81,7 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
         // Built once here and reused to create every cancellation dialog shown by handleEvent.
         this.orderStateHelper = new com.google.firebase.messaging.t_2(
                 this.config.keys(), host(), strings(), this.config.preferences());
-        IconRegistry labels = this.icons;
+        ResourceProvider labels = this.icons;
         ((CancelOrderView) this.views).leftArrowButton.setValue(labels.icon("ARROW_LEFT"));
         ((CancelOrderView) this.views).infoButton.setValue(labels.icon("IC_INFO"));
         ((CancelOrderView) this.views).cancelButton.setValue(labels.icon("CROSS"));
