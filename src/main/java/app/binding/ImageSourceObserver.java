@@ -1,13 +1,11 @@
 package app.binding;
 
 import app.account.ui.ImageSource;
-import app.account.ui.ImageSourceHolder;
 import app.dispatch.ForwardingConsumer;
-import app.userinfo.ImageSourceRegistrar;
-import app.userinfo.UserImageView;
 import app.userinfo.UserInfoMapper;
 import subjects.Subject2;
 import text.TemplateFormatter;
+import userinfo.UserInfoView;
 import app.format.StringUtils;
 
 /**
@@ -17,10 +15,10 @@ public final class ImageSourceObserver implements Observer {
 
     public final Subject2 imageSubject = new Subject2();
     public final UserInfoMapper loader;
-    public ImageSourceHolder source;
+    public UserInfoView source;
     public ImageSource pendingSource;
 
-    public ImageSourceObserver(ImageSourceRegistrar registrar, UserInfoMapper userInfoMapper) {
+    public ImageSourceObserver(ObserverRegistrar registrar, UserInfoMapper userInfoMapper) {
         loader = userInfoMapper;
         registrar.register(this);
     }
@@ -33,16 +31,16 @@ public final class ImageSourceObserver implements Observer {
     @Override
     public final void onBind(Object obj) {
         // A null holder throws after the field is set, leaving source null.
-        ImageSourceHolder found = (UserImageView) obj;
+        UserInfoView found = (UserInfoView) obj;
         source = found;
         if (found == null) {
             throw new RuntimeException(TemplateFormatter.concat("Failed to get image source for ", StringUtils.describe(obj)));
         }
-        found.setListener(new ForwardingConsumer(imageSubject, 1));
+        found.setRequestListener(new ForwardingConsumer(imageSubject, 1));
         var pendingSource = this.pendingSource;
         // Loads a pending source once and then clears it, so a rebind does not load it again.
         if (pendingSource != null) {
-            source.load(pendingSource);
+            source.loadImage(pendingSource);
             this.pendingSource = null;
         }
     }

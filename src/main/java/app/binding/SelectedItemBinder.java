@@ -1,7 +1,7 @@
 package app.binding;
 
 import app.chat.reply.ReplyScope;
-import app.payment.form.ChoiceViewProvider;
+import app.payment.form.FieldSelector;
 import app.ui6.ListenerPresenter;
 import app.ui6.PropertyApplier;
 
@@ -12,7 +12,7 @@ public final class SelectedItemBinder extends ListenerPresenter {
 
     public final Property selectedProperty = createProperty(new PropertyApplier(3));
 
-    public SelectedItemBinder(ReplyScope chatBinding, ChoiceViewProvider viewProvider) {
+    public SelectedItemBinder(ReplyScope chatBinding, FieldSelector viewProvider) {
         super(chatBinding, viewProvider);
     }
 }
