@@ -36,7 +36,7 @@ import app.checkout2.ResultPairFactory;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import combiners.ValueCombiner;
+import combiners.Combiners;
 
 import app.ui.events.AccountEditEvent;
 import app.ui.events.AccountFormEvent;
@@ -461,7 +461,7 @@ public final class FlowPresenter extends FeatureScreen {
                 b.bindTo(RxUtils.assemble(new MaybeMap(debounced, mapper, 3)));
                 Subject2 alertClicks = checkbox.alertFilter.clicks;
                 Subject2 latestCode = checkbox.tripFilter.codeChanges;
-                ValueCombiner combiner = new ValueCombiner(1);
+                Combiners combiner = new Combiners(1);
                 // Checked before combining, so a missing codeChanges stream fails here with a
                 // message instead of later inside the combiner.
                 Objects.requireNonNull(latestCode, "other is null");
