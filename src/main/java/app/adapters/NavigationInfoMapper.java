@@ -5,8 +5,8 @@ import com.google.android.gms.internal.measurement.l4_2;
 import app.cardpayment.ResultAssembler;
 import app.navigation4.NavigationInfo;
 import app.recaptcha.ProviderHolder;
-import app.store.NavigationInfoStore;
-import app.store.NavigationInfoStoreAction;
+import app.store.ValueHolder;
+import app.store.ValueSetter;
 
 import h0.d_2;
 
@@ -38,14 +38,14 @@ public final class NavigationInfoMapper implements h_2, io.reactivex.rxjava3.fun
         switch (kind) {
             case 0:
                 {
-                    NavigationInfoStore store = (NavigationInfoStore) this.cache.cache;
-                    NavigationInfoStoreAction action = new NavigationInfoStoreAction(store, navigationInfo, 1);
+                    ValueHolder store = (ValueHolder) this.cache.cache;
+                    ValueSetter action = new ValueSetter(store, navigationInfo, 1);
                     return d_2.E(new c50.g_2(action, 2)).e(n_2.p(navigationInfo));
                 }
             case 1:
                 {
-                    NavigationInfoStore store = (NavigationInfoStore) this.cache.cache;
-                    NavigationInfoStoreAction action = new NavigationInfoStoreAction(store, navigationInfo, 1);
+                    ValueHolder store = (ValueHolder) this.cache.cache;
+                    ValueSetter action = new ValueSetter(store, navigationInfo, 1);
                     return d_2.E(new c50.g_2(action, 2)).e(n_2.p(navigationInfo));
                 }
             default:

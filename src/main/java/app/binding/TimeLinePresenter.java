@@ -5,7 +5,7 @@ import app.handlers.BindingHandler;
 import app.listeners.ValueChangeHandler;
 import app.ui3.DataHolder;
 import app.ui6.ProgressRunnable;
-import app.widget.ViewHolder;
+import app.ui.widgets.ViewWrapper;
 
 import com.lanviren.taxi.driver.widget.TimeLine;
 
@@ -46,7 +46,7 @@ public final class TimeLinePresenter extends ToggleViewBinder {
         switch (variant) {
             case 1:
                 {
-                    super.setValueAndNotify((ViewHolder) timeLine);
+                    super.setValueAndNotify((ViewWrapper) timeLine);
                     viewAvailable = true;
                     var localBinder = (Runnable)bindWhenViewAvailable;
                     if (localBinder != null) {
@@ -67,7 +67,7 @@ public final class TimeLinePresenter extends ToggleViewBinder {
     @Override public void resetAndNotify(Object timeLine) {
         switch (variant) {
             case 1:
-                super.resetAndNotify((ViewHolder) timeLine);
+                super.resetAndNotify((ViewWrapper) timeLine);
                 viewAvailable = false;
                 return;
             default:
@@ -83,7 +83,7 @@ public final class TimeLinePresenter extends ToggleViewBinder {
     public void clearProgress() {
         setEnabled(false);
         if (viewAvailable) {
-            ((ViewHolder) boundView).view.clearAnimation();
+            ((ViewWrapper) boundView).view.clearAnimation();
             bindWhenViewAvailable = null;
         } else {
             bindWhenViewAvailable = new PendingTaskRunnable(this, 23);
@@ -98,7 +98,7 @@ public final class TimeLinePresenter extends ToggleViewBinder {
     public void setProgress(long timeLeftMs, long totalMs) {
         setEnabled(true);
         if (viewAvailable) {
-            ((TimeLine) ((ViewHolder) boundView).view).animateProgress(timeLeftMs, totalMs);
+            ((TimeLine) ((ViewWrapper) boundView).view).animateProgress(timeLeftMs, totalMs);
             bindWhenViewAvailable = null;
         } else {
             bindWhenViewAvailable = new ProgressRunnable(this, timeLeftMs, totalMs);
