@@ -435,7 +435,7 @@ public final class FlowPresenter extends FeatureScreen {
                 b.bindTo(filtered, TransactionListEvent.SET_FILTER, new ItemSelector(20));
                 b.bindTo(otpInput.headerInfo.itemClicks, TransactionListEvent.SHOW_TRANSACTION_DETAILS, new ItemSelector(21));
                 Subject2 loadMore = otpInput.headerInfo.loadMore;
-                TransactionFunctions mapper = new TransactionFunctions(10);
+                CallbackDispatcher mapper = new CallbackDispatcher(10);
                 // Load-more signals from the header list are mapped and bound directly, with no
                 // event type of their own.
                 b.bindTo(RxUtils.assemble(new MaybeMap(loadMore, mapper, 3)));
