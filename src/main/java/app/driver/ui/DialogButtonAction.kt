@@ -372,7 +372,7 @@ class DialogButtonAction(
         }
     }
 
-    override fun addChildView(view: View) {
+    fun addChildView(view: View) {
         val field = source as TextField
         val styler = arg as TextFieldStyler
         val defaultValue = TextField.defaultValue
@@ -435,7 +435,7 @@ class DialogButtonAction(
                 hintBlock.setValue(inputValue)
                 val reachHint = ladderHolder.reachHint
                 val goalsView = ladderHolder.goalsView
-                val statusIcon = ladderHolder.statusIcon
+                val statusIcon = ladderHolder.hintIcon
                 val inputEnabled = state.inputEnabled
                 hintBlock.setEnabled(inputEnabled)
                 val hintTop = ladderHolder.hintTop
