@@ -42,7 +42,7 @@ class AppSessionTracker(val context: DriverApp) : ChangeListener {
 
         val onError = y40.e_2.f
         val p = b50.j_2(StatusConsumer(this, 0), onError)
-        engine.locationTracker.locationSubject.d(p)
+        processor.locationSubject.d(p)
         val d = b50.j_2(TaggedDelegate(this, 13), onError)
         engine.sessionStateSubject.rx().d(d)
         val driverStatusDisposable = b50.j_2(StatusConsumer(this, 1), onError)

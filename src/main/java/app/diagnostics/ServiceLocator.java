@@ -61,6 +61,20 @@ public final class ServiceLocator {
   public final SoftMemoizedSupplier moduleProvider22;
   public final SoftMemoizedSupplier moduleProvider23;
   public final PaymentController application;
+  private diagnostics.DiagnosticsReporter diagnosticsReporter;
+  /**
+   * The app's diagnostic values (alive time, time without locations, internet), one reporter for
+   * the process, made on first use; each report goes to the log.
+   */
+  public final java.util.function.Supplier<diagnostics.DiagnosticsReporter> diagnosticsProvider = this::diagnostics;
+
+  private synchronized diagnostics.DiagnosticsReporter diagnostics() {
+    if (diagnosticsReporter == null) {
+      logging.ConsoleLogger log = logging.ConsoleLogger.forClass(diagnostics.DiagnosticsReporter.class);
+      diagnosticsReporter = new diagnostics.DiagnosticsReporter(values -> log.info("Diagnostics: " + values));
+    }
+    return diagnosticsReporter;
+  }
 
   /** The application module that the module factories build from. */
   public PaymentController getModule() {
