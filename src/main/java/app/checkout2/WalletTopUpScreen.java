@@ -83,7 +83,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
         if (gateway == goPay) {
             app.fragment.LabelledFragmentState goPayResult = (app.fragment.LabelledFragmentState) paymentResult;
             if (paymentResult.status != rejected) {
-                String paymentUrl = goPayResult.paymentUrl;
+                String paymentUrl = goPayResult.label;
                 if (paymentUrl != null) {
                     sendEvent(PaymentEvent.SHOW_GOPAY_DIALOG, paymentUrl);
                     // The returned subject only finishes when onAction completes it after the
@@ -94,9 +94,9 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
             }
         }
         if (gateway == PaymentSource.BY_DANA_E_WALLET) {
-            app.wrapper.TaggedConfig danaResult = (app.wrapper.TaggedConfig) paymentResult;
+            app.wrapper.ConfigWrapper danaResult = (app.wrapper.ConfigWrapper) paymentResult;
             if (paymentResult.status != rejected) {
-                String paymentUrl = danaResult.paymentUrl;
+                String paymentUrl = danaResult.tag;
                 if (paymentUrl != null) {
                     sendEvent(PaymentEvent.SHOW_DANA_DIALOG, paymentUrl);
                     return subject;
@@ -133,13 +133,13 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                     payment.merchant.PaymentContext walletInfo = this.walletInfo;
                     if (gateway == pix) {
                         app.factory2.AppScreenContext navigation = this.paymentFlow;
-                        String paymentUrl = ((app.booking2.PendingPixBooking) paymentResult).paymentUrl;
-                        t40.u_2 pixStatus = this.topUpInteractor.checkPixPayment(walletInfo.walletId, walletInfo.paymentMethod, settings);
+                        String paymentUrl = ((app.booking2.BookingDraft) paymentResult).label;
+                        t40.u_2 pixStatus = this.topUpInteractor.checkPixPayment(walletInfo.merchant, walletInfo.paymentMethod, settings);
                         app.ws.ObjectAdapter mapper = new app.ws.ObjectAdapter(13);
                         pixStatus.getClass();
                         t40.u_2 mapped = h0.d_2.I(new h50.i_2(pixStatus, mapper, 1));
                         navigation.getClass();
-                        app.navigation.PaymentSupplier supplier = new app.navigation.PaymentSupplier(navigation, paymentUrl, identifier, mapped, 1);
+                        app.navigation.PaymentMethodSupplier supplier = new app.navigation.PaymentMethodSupplier(navigation, paymentUrl, identifier, mapped, 1);
                         app.navigation.ActivityNavigationConsumer consumer = new app.navigation.ActivityNavigationConsumer(navigation, 7);
                         t40.h_2 launched = navigation.navigation.startForResult(this, supplier, consumer);
                         app.store.ConnectorRequest resultMapper = new app.store.ConnectorRequest(10);
@@ -151,13 +151,13 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                     }
                     if (gateway == PaymentSource.BY_FAWRY) {
                         app.factory2.AppScreenContext navigation = this.paymentFlow;
-                        String paymentUrl = ((app.dialog3.PendingFawryBooking) paymentResult).paymentUrl;
-                        t40.u_2 fawryStatus = this.topUpInteractor.checkFawryPayment(walletInfo.walletId, walletInfo.paymentMethod, settings);
+                        String paymentUrl = ((app.dialog3.LabeledCardSnapshot) paymentResult).label;
+                        t40.u_2 fawryStatus = this.topUpInteractor.checkFawryPayment(walletInfo.merchant, walletInfo.paymentMethod, settings);
                         app.ws.ObjectAdapter mapper = new app.ws.ObjectAdapter(14);
                         fawryStatus.getClass();
                         t40.u_2 mapped = h0.d_2.I(new h50.i_2(fawryStatus, mapper, 1));
                         navigation.getClass();
-                        app.navigation.PaymentSupplier supplier = new app.navigation.PaymentSupplier(navigation, paymentUrl, identifier, mapped, 0);
+                        app.navigation.PaymentMethodSupplier supplier = new app.navigation.PaymentMethodSupplier(navigation, paymentUrl, identifier, mapped, 0);
                         app.navigation.ActivityNavigationConsumer consumer = new app.navigation.ActivityNavigationConsumer(navigation, 5);
                         t40.h_2 launched = navigation.navigation.startForResult(this, supplier, consumer);
                         app.store.ConnectorRequest resultMapper = new app.store.ConnectorRequest(8);
@@ -173,18 +173,18 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                     // their address is read through their own cast; every other gateway is read as
                     // label.Labelled. The two groups use different result handler variants.
                     if (gateway != zainCash && gateway != rahal && gateway != PaymentSource.BY_ORANGE_MONEY) {
-                        t40.h_2 redirect = showPaymentMethod(((label.Labelled) paymentResult).paymentUrl, identifier);
+                        t40.h_2 redirect = showPaymentMethod(((label.Labelled) paymentResult).label, identifier);
                         TopUpResultHandler handler = new TopUpResultHandler(this, paymentResult, gateway, 1);
                         redirect.getClass();
                         return h0.d_2.G(new e50.n_2(redirect, handler, 0));
                     }
-                    t40.h_2 redirect = showPaymentMethod(gateway == zainCash ? ((screenstate.TaggedState) paymentResult).paymentUrl : gateway == rahal ? ((lq.PendingRahalBooking) paymentResult).paymentUrl : ((app.fragments2.TripSummaryState) paymentResult).paymentUrl, identifier);
+                    t40.h_2 redirect = showPaymentMethod(gateway == zainCash ? ((screenstate.TaggedState) paymentResult).tag : gateway == rahal ? ((lq.PendingRahalBooking) paymentResult).paymentUrl : ((app.fragments2.TripSummaryState) paymentResult).label, identifier);
                     TopUpResultHandler handler = new TopUpResultHandler(this, paymentResult, gateway, 0);
                     redirect.getClass();
                     return h0.d_2.G(new e50.n_2(redirect, handler, 0));
                 }
                 app.factory2.AppScreenContext navigation = this.paymentFlow;
-                String paymentUrl = ((app.fragments2.TripDetailsState) paymentResult).paymentUrl;
+                String paymentUrl = ((app.fragments2.TripDetailsState) paymentResult).label;
                 navigation.getClass();
                 app.navigation.PaymentGatewaySupplier supplier = new app.navigation.PaymentGatewaySupplier(navigation, paymentUrl, identifier, gateway, 2);
                 app.navigation.ActivityNavigationConsumer consumer = new app.navigation.ActivityNavigationConsumer(navigation, 6);
@@ -243,7 +243,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
         Objects.requireNonNull(paymentContext);
         crashlytics.BackgroundTask task = new crashlytics.BackgroundTask(paymentContext, 3);
         t40.h_2 pending = h0.d_2.G(new e50.o_2(task));
-        Identifier cardId = paymentContext.cardId;
+        Identifier cardId = paymentContext.acquirer;
         app.dispatch4.TopUpClient client = ((app.pipeline2.WalletService) this.topUpInteractor.service).client;
         client.getClass();
         TokenRequest request = new TokenRequest();
