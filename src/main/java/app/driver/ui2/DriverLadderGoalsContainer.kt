@@ -19,6 +19,9 @@ class DriverLadderGoalsContainer(view: View) : ViewWrapper(view), StatefulView<I
         reset()
     }
 
+    /** Shows the goals of the adapter (setState, under the name the ladder row binder calls). */
+    fun setItems(listAdapter: ItemListAdapter) = setState(listAdapter)
+
     /**
      * Rebuilds every row from scratch: previous children are removed, then one row is inflated per
      * adapter item.
