@@ -23,4 +23,9 @@ public class MapView extends FrameLayout {
     public void a(Object callback) {
         readyCallbacks.add(callback);
     }
+
+    /** The same request under the SDK's name. */
+    public void getMapAsync(OnMapReadyCallback callback) {
+        a(callback);
+    }
 }
