@@ -1,6 +1,9 @@
 package com.lanviren.taxi.driver.view
 
 import android.os.Bundle
+import android.view.View
+import app.driver.ui2.DataFieldHolder
+import app.trip.detail.StopLayout
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import forms.FormActivity
 import layouts.setToolbarContent
@@ -45,4 +48,11 @@ class DriverRecentOrderActivity : FormActivity(), TripDetailBinding {
 
         setToolbarContent(R.layout.driver_recent_job)
     }
+
+    /**
+     * The holder of a trip detail row (slot 8's list), by the row's layout: name and value on one
+     * line, or the value under the name.
+     */
+    fun createFieldViewHolder(type: Any?, inflate: (Int) -> View): DataFieldHolder =
+        DataFieldHolder(inflate(if (type == StopLayout.MULTI_LINE) R.layout.data_field_item_multi_line else R.layout.data_field_item))
 }
