@@ -9,6 +9,8 @@ import app.handler.MessageQueue;
 import app.order.Booking;
 import presentation.DialogPresenter;
 import presentation.TransitionNavigator;
+import ui.screen.BaseCoordinator;
+import util.pair.ScreenContext;
 import app.routes.ArrivalRouteController;
 import app.dispatch.TaskRunner2;
 import app.message.MeasurementSystem;
@@ -77,6 +79,17 @@ public abstract class BaseOrderPresenter extends LocationPermissionPresenter {
         controller.attach(null);
     }
 
+    // The screen is built by createCoordinator, the name the offer screens override.
+
+    @Override
+    public BaseCoordinator createDelegate(ScreenContext context) {
+        return createCoordinator(context);
+    }
+
+    public BaseCoordinator createCoordinator(ScreenContext context) {
+        throw new IllegalStateException(getClass().getName() + " builds no screen");
+    }
+
     // LocationListener's calls under the names the order screens use.
 
     public final DriverSessionController getDriverController() {
@@ -104,10 +117,6 @@ public abstract class BaseOrderPresenter extends LocationPermissionPresenter {
     }
 
     public void finish() {
-        finish2();
-    }
-
-    public void close() {
         finish2();
     }
 
