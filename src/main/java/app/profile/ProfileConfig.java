@@ -165,6 +165,16 @@ public final class ProfileConfig extends session.DriverSession {
         return numberFormatter();
     }
 
+    /** The number formatter, under the name the offer bubble gives it (its distances). */
+    public NumberFormatter distanceFormatter() {
+        return numberFormatter();
+    }
+
+    /** The duration formatter, under the name the offer bubble gives it (its times). */
+    public DurationFormatter timeFormatter() {
+        return durationFormatter();
+    }
+
     public DateFormats dateFormats() {
         return (DateFormats) get(DATES);
     }
