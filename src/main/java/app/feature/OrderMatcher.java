@@ -34,20 +34,20 @@ implements w40.c_2, w40.h_2, w40.i_2 {
 		// is null.
 		switch (kind) {
 			case 0: {
-				Identifier current = ((OrderBooking) coll).getCurrentOrder().id;
+				Identifier current = ((OrderBooking) coll).getCurrentOrder().orderId;
 				return Objects.equals(current, identifier);
 			}
 			
 			case 3: {
 				Identifier orderId = ((ApiUpdateTopUpPaymentOrderMessage) coll)
-					.paymentOrder.orderId;
+					.paymentOrder.paymentOrderId;
 	
 				return orderId.equals(identifier);
 			}
 			
 			// Like case 0 but throws if the current order id is null.
 			case 4: {
-				Identifier current = ((OrderBooking) coll).getCurrentOrder().id;
+				Identifier current = ((OrderBooking) coll).getCurrentOrder().orderId;
 				return current.equals(identifier);
 			}
 			

@@ -187,7 +187,7 @@ public abstract class MapLayer {
         app.ui6.MapCameraPresenter mapCameraPresenter = this.overlayManager;
         if (bounds != null) {
             // Non-exact moves keep the center but replace the span with the normalized one.
-            mapCameraPresenter.showBounds(!exact ? new Square(bounds.center, SquareNormalizer.normalizedSpan(bounds)) : bounds, true, animate);
+            mapCameraPresenter.showBounds(!exact ? new Square(bounds.point, SquareNormalizer.normalizedSpan(bounds)) : bounds, true, animate);
         }
     }
 
@@ -257,10 +257,10 @@ public abstract class MapLayer {
                             maxY = max.y;
                             first = false;
                         } else {
-                            minX = Math.min(minX, min.x.doubleValue());
-                            minY = Math.min(minY, min.y.doubleValue());
-                            maxX = Math.max(maxX, max.x.doubleValue());
-                            maxY = Math.max(maxY, max.y.doubleValue());
+                            minX = Math.min(minX, min.x);
+                            minY = Math.min(minY, min.y);
+                            maxX = Math.max(maxX, max.x);
+                            maxY = Math.max(maxY, max.y);
                         }
                     }
                 }
