@@ -19,6 +19,8 @@ class RunnableWrapper(val target: Any?, val kind: Int) : () -> Any?, (Any?) -> A
         }
         // The message bar's layout holds its text view as its only child, without an id.
         16 -> (target as ViewGroup).getChildAt(0)
+        // The passive challenge's args give the publishable key its analytics requests carry.
+        18 -> (target as teldato.TeldaToArgs).publishableKey
         else -> throw IllegalStateException("RunnableWrapper kind $kind yields no value")
     }
 

@@ -15,14 +15,12 @@ import app.animation.Vector1D
 import app.animation.Vector2D
 import app.animation.Vector4D
 import app.bridge.BridgeNode
-import app.challenge.ChallengeArgs
 import app.challenge.ChallengeModule
-import app.challenge.ChallengeViewModel
 import app.config.ConfigSupplier
 import app.deferred.RunnableWrapper
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import app.errors.ErrorReporter
-import app.factory.ServiceFactory
+import app.inject.Providers
 import app.geometry.FloatOffset
 import app.geometry.FloatRect
 import app.geometry.FloatSize
@@ -56,6 +54,9 @@ import app.unit.ScreenDensity
 import com.google.firebase.messaging.t_2
 
 import schemes.SchemePointerException
+
+import teldato.TeldaToArgs as ChallengeArgs
+import teldato.TeldaToViewModel as ChallengeViewModel
 
 /**
  * A single function object that performs one of several small conversions
@@ -196,17 +197,17 @@ class CaseDispatcher(@JvmField val caseId: Int) : (Any?) -> Any? {
                 val args = savedStateHandle.get<ChallengeArgs>("passive_challenge_args")
                     ?: throw SchemePointerException("No args found", 0)
                 val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as Application
-                val accountSummary = args.accountSummary
+                val accountSummary = args.passiveCaptchaParams
                 // Both request factories share one key provider and usage token set, so requests
                 // and error reports use the same credentials.
                 val keyProvider = RunnableWrapper(args, 18)
-                val usageTokens = args.usageTokens.toSet()
+                val usageTokens = args.productUsage.toSet()
                 val configSupplier = ConfigSupplier(20)
                 val networkHelper = NetworkHelper(20)
                 val defaults = ChallengeModule.defaults
-                val loggerProvider = ServiceFactory.scoped(FactoryProvider(configSupplier, defaults, 11))
-                val workContextProvider = ServiceFactory.scoped(ModuleProvider(networkHelper, 15))
-                val durationProvider = ServiceFactory.scoped(ChallengeModule.durationFactory)
+                val loggerProvider = Providers.cached(FactoryProvider(configSupplier, defaults, 11))
+                val workContextProvider = Providers.cached(ModuleProvider(networkHelper, 15))
+                val durationProvider = Providers.cached(ChallengeModule.durationFactory)
                 val logHolder = AppLogHolder()
                 // The main path and the error reporter each get their own executor and factory,
                 // built from the same scoped providers.
