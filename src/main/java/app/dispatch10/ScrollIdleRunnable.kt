@@ -14,7 +14,7 @@ import com.google.android.material.sidesheet.r_2
 import com.google.android.material.sidesheet.SideSheetBehavior
 import com.google.android.material.textfield.TextInputLayout
 import shield.CrashShield
-import deferred.DeferredAction
+import actions.Action as DeferredAction
 import delegate.TouchDelegate2
 import app.compose.ValueHolder
 import device.DeviceSession
