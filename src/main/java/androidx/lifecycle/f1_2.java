@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import androidx.savedstate.SavedStateRegistry;
 import extras.CreationExtras;
 
-/** View model helpers: the extras key of a model's key (e), and attaching a model's saved state (a). */
+/** View model helpers: the extras key of a model's key (e), attaching a model's saved state (a), and an owner's coroutine scope (f). */
 public final class f1_2 {
     /** The key a view model is stored under, handed to its factory in the creation extras. */
     public static final CreationExtras.Key<String> e = new CreationExtras.Key<String>() {
@@ -29,5 +29,10 @@ public final class f1_2 {
         } catch (IllegalArgumentException alreadyRegistered) {
             // attached before: the registry keeps the first provider
         }
+    }
+
+    /** The owner's lifecycle coroutine scope: its work is cancelled when the owner is destroyed. */
+    public static LifecycleCoroutineScope f(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

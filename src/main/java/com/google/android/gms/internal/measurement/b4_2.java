@@ -1,7 +1,7 @@
 // The app's small static helpers under one minified name: j, m, D and n write to logcat; o is the view
 // binding lookup of a child view by id; E is the lazy value the screens keep their views in (Kotlin's
 // own lazy does the work), as the app's LazyValue, which the Java readers cast to; w is the UI
-// toolkit's modifier materializer.
+// toolkit's modifier materializer; d is a view's rectangle in its window.
 package com.google.android.gms.internal.measurement;
 
 import android.util.Log;
@@ -31,6 +31,14 @@ public final class b4_2 {
 
     public static void n(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
+    }
+
+    /** Where the view lies in its window: its left and top there, and its right and bottom edges. */
+    public static android.graphics.Rect d(View view) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        return new android.graphics.Rect(location[0], location[1],
+                location[0] + view.getWidth(), location[1] + view.getHeight());
     }
 
     /** The bundle saved under the key, or null. */
