@@ -14,7 +14,7 @@ import payment.CreditView
 import app.deferred.DeferredAction
 import app.dialog2.DialogController
 import document.ui.ActionBarPresenter
-import app.document.DocumentsView
+import document.ui.ScreenViewContract as DocumentsView
 import app.documents.PendingConsumer
 import app.driver.ui2.BaseProgressActivity
 import app.events4.DocumentImageEvent
@@ -281,7 +281,7 @@ class DispatchConsumer : Consumer<Any?> {
                 val view = value as DocumentsView
                 val imageSource = command.payload as ImageSource
                 val activity = view as DocumentsActivity
-                activity.showImage(imageSource)
+                activity.onImageSelected(imageSource)
 
                 return@dispatch
             }
