@@ -154,7 +154,7 @@ class TaskRunner2(
                 val holder = target as ImageLoadTask
                 val callback = holder.callback as ResultCallback?
                 if (callback != null) {
-                    callback.onResult(null)
+                    callback.onSuccess(null)
                     // The callback is cleared after its null result so it fires at most once.
                     holder.callback = null
                 }
