@@ -645,6 +645,23 @@ abstract class CommonUtils {
             androidx.compose.runtime.composeWith(composer) { ComposeStateContent(state, actionHandler as (Any?) -> Unit) }
         }
 
+        /**
+         * One row of the list page (a DataKey): its name, and its detail under it when it has one.
+         * A tap would report the row's type to action as an EnumStatus; the UI toolkit stand-in has
+         * no click modifier, so none is wired here.
+         */
+        @Composable
+        @JvmStatic
+        fun ComposeItem(item: Any?, action: ((Any?) -> Unit)?) {
+            val row = item as app.status.DataKey
+            Column(modifier = Modifier.fillMaxWidth().padding(12.dp)) {
+                Text(text = row.name ?: "")
+                if (row.detail != null) {
+                    Text(text = row.detail)
+                }
+            }
+        }
+
         @Composable
         @JvmStatic
         fun ComposeItemsList(items: List<Any?>, action: ((Any?) -> Unit)?) {
