@@ -41,11 +41,15 @@ public final class DependencyFactory implements InstanceProvider {
             // The payment events of the router, the service holder's source (ModuleProvider 7).
             case 14:
                 return new PaymentEventsBinder((MessageRouter) source.get());
+            // Where screens start from: the activity host of the processor (ModuleProvider 12),
+            // read at each start (app.di.ServiceFactory 18 makes the host on it).
+            case 10:
+                return (rw.RouteSource) source.get();
             // The holder of the prefs store that NavigationLinkFactory keeps its short link in.
             case 29:
                 return new ProviderHolder((PrefsStore) source.get());
             default:
-                // Kinds 9-12, 16, 19-21 and 28: their callers show no result that can be made
+                // Kinds 9, 11, 12, 16, 19-21 and 28: their callers show no result that can be made
                 // here yet (see the report of this part).
                 throw new IllegalStateException("DependencyFactory has no binding of kind " + kind);
         }

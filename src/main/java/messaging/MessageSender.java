@@ -78,6 +78,19 @@ public abstract class MessageSender
         this.maxInFlight = maxInFlightMessages;
     }
 
+    /**
+     * A date or time change on the device at the event's moment: the server time range measured
+     * before it no longer holds, so the syncer starts over (the next samples set it again).
+     */
+    public void submit(events.TimeEvent event) {
+        timing.Bisector syncer = connectionHolder;
+        synchronized (syncer) {
+            syncer.lower = 1L;
+            syncer.upper = -1L;
+        }
+        logger.infoArgs("Clock changed at {}; time range reset.", event.timestamp);
+    }
+
     public final void enqueue(SendItem item)
     {
         Message message = item.message;

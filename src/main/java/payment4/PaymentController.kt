@@ -39,6 +39,10 @@ import app.builtins.k1_2
 
 import app.message.Identifier
 
+import app.diagnostics.AppSession
+import app.diagnostics.RequestContext
+import reactive.EventStream
+
 /**
  * Every field is typed Any? and each constructor fills it with a different kind of object. Methods
  * cast the fields to the type they need, so a method only works on an instance built by the
@@ -51,6 +55,11 @@ class PaymentController : a1_2 {
     @JvmField val store: Any?
     @JvmField val executor: Any?
     @JvmField val scheduler: Any?
+    /**
+     * The app's session (app.diagnostics.AppSession, also its AppState), kept softly and made again
+     * when dropped; only the application module has one.
+     */
+    @JvmField var sessionSupplier: Any? = null
 
     constructor(context: Context, requestFactory: wc.m_2, fisClient: wc.g_2) {
         val storage = xv.b_2(context)
@@ -300,6 +309,9 @@ class PaymentController : a1_2 {
         this.context = app
         this.store = foregroundActivityObservable
         this.fisClient = app
+        this.sessionSupplier = co.m_2 {
+            AppSession(app, foregroundActivityObservable as EventStream<*>)
+        }
     }
 
     constructor(
@@ -319,6 +331,11 @@ class PaymentController : a1_2 {
         this.scheduler = userAgentProvider
         this.requestFactory = heartBeatProvider
         this.fisClient = installations
+    }
+
+    /** The requests' context, made from the application module's app (ServiceLocator id 18). */
+    fun create(): RequestContext {
+        return RequestContext(context as DriverApp)
     }
 
     constructor(onDelta: ky.g_2) {

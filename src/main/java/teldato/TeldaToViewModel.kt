@@ -4,7 +4,7 @@ import androidx.fragment.app.e0_2
 import androidx.lifecycle.l1_2
 import app.coroutines.BufferBase
 import app.coroutines.BufferFactory
-import app.factories.ViewModelCreator
+import app.yuv.CaseDispatcher as ViewModelCreator
 import app.lifecycle.InitializerFactoryBuilder
 import app.payments.model.AccountSummary
 import app.session.result.HCaptchaService

@@ -26,6 +26,11 @@ public final class Bisector implements PendingMerge {
         this.upper = -1L;
     }
 
+    /** Whether the offset is known (the range is not empty), as its listeners read it. */
+    public final l getUpdates() {
+        return valueHolder;
+    }
+
     /**
      * Integer division truncates toward zero; synchronized so both bounds are read together.
      */

@@ -24,4 +24,9 @@ public final class ServerClock {
         this.resetAt = now;
         this.cached = null;
     }
+
+    /** A date or time change at the event's moment: the clock state starts over then. */
+    public final void submit(events.TimeEvent event) {
+        reset(event.timestamp);
+    }
 }

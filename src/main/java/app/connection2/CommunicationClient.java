@@ -77,6 +77,17 @@ public final class CommunicationClient {
         }
     }
 
+    /**
+     * Tries to connect now (the network came back): a started client whose manager runs and has no
+     * connection open or under way dials its endpoints at once.
+     */
+    public final void connect() {
+        ConnectionManager manager = this.connectionManager;
+        if (this.started && manager.active && manager.connections.isEmpty()) {
+            manager.scheduleDial(0L);
+        }
+    }
+
     public final Supplier stop() {
         // Stopping a stopped client returns a default Supplier and notifies no one.
         if (!this.started) {

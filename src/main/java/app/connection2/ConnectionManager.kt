@@ -41,6 +41,15 @@ class ConnectionManager(
 
     @JvmField val dialRunnable = Runnable { scheduleDial(0L) }
 
+    /** Whether the manager runs (started and not stopped since), as the network handler reads it. */
+    val enabled: Boolean get() = active
+
+    /** The manager redials by itself: its pending connections are the dials under way. */
+    val retrier: ConnectionManager get() = this
+    val pending: Map<ServerEndpoint, ClientConnection> get() = connections
+
+    fun schedule(durationMs: Long) = scheduleDial(durationMs)
+
     init {
         with(config) {
             val service = Executors.newSingleThreadExecutor()

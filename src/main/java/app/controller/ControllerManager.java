@@ -20,6 +20,11 @@ public final class ControllerManager implements routing.Router {
     public final ConsoleLogger log;
     public final HashMap controllers;
     public int pendingCount;
+    /** The host the controllers' screens show in (the activity navigator). */
+    public ActivityHost getView() {
+        return parent;
+    }
+
     public ControllerManager(ActivityHost tParent) {
         log = ConsoleLogger.forClass(ControllerManager.class);
         controllers = new HashMap();

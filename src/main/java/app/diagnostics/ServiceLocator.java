@@ -81,6 +81,13 @@ public final class ServiceLocator {
     return application;
   }
 
+  /**
+   * The app's HTTP client (over OkHttp, one connection pool for all its requests), made on first
+   * use; the session and account services send through it.
+   */
+  public final SoftMemoizedSupplier clientProvider = new SoftMemoizedSupplier(
+      () -> new app.gateway.PinnedHttpClient(new net.ralmero.pinning.BaseClientFactory() {}, new okhttp3.ConnectionPool()));
+
   // The module factories read these providers under the names of what they hold.
   public MemoizedSupplier getClientIdProvider() {
     return moduleProvider0;
@@ -88,6 +95,11 @@ public final class ServiceLocator {
 
   public MemoizedSupplier getAppNameProvider() {
     return moduleProvider10;
+  }
+
+  /** The requests' context, the one the application module creates (id 18), kept for the process. */
+  public MemoizedSupplier getRequestContextProvider() {
+    return moduleProvider18;
   }
 
   public SoftMemoizedSupplier getPreferenceStoreProvider() {

@@ -98,6 +98,14 @@ public final class PaymentFlowController {
     public Object controller;
 
     /**
+     * The child pages (such as a 3DS page) of the child-manager role: those waiting to open, those
+     * open and those closing; with none of them, a new page slides up from the bottom.
+     */
+    public final ArrayList<Object> queuedChildren = new ArrayList<>();
+    public final ArrayList<Object> activeChildren = new ArrayList<>();
+    public final ArrayList<Object> closingChildren = new ArrayList<>();
+
+    /**
      * Sets up the state for the event-feed role: two driver handlers, a buffer with capacity 128
      * in result and an unmarked null reference in controller.
      */

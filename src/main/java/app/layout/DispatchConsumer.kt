@@ -248,7 +248,8 @@ class DispatchConsumer(
 
             24 -> {
                 target as MapCameraPresenter
-                val mapOverlays = target.left
+                @Suppress("UNCHECKED_CAST")
+                val mapOverlays = target.left as MutableSet<Any?>
                 val overlay = value as Overlay
                 mapOverlays.remove(overlay)
                 // The overlay is unbound only when the presenter holds a right side; it is removed

@@ -136,7 +136,7 @@ import t40.t_2;
 
 import t50.h_2;
 
-public final class LocationProcessor implements LocationObserver, TreeListener {
+public final class LocationProcessor implements LocationObserver, TreeListener, rw.RouteSource {
     public j_2 subscription;
     public DriverRegistrationController rootController;
     public final ConsoleLogger logger;
@@ -1034,6 +1034,35 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
 
     public final AppearanceController getAppearanceSettings() {
         return (AppearanceController) this.serviceLocator.appearanceProvider.get();
+    }
+
+    /**
+     * The server time's sync state (the tracker's time syncer): its updates say whether the offset
+     * to the server's clock is known; a date or time change makes it unknown.
+     */
+    public final timing.Bisector getDateState() {
+        return locationTracker.connectionHolder;
+    }
+
+    /** The server clock, which a date or time change starts over at that moment. */
+    public final ServerClock getTimeTracker() {
+        return serverClock;
+    }
+
+    /** Where screens start from: this processor's activity host. */
+    @Override
+    public final ActivityHost activityHost() {
+        return host;
+    }
+
+    /** The client's connection manager: it redials when the network comes back. */
+    public final app.connection2.ConnectionManager getConnectionController() {
+        return eventDispatcher.connectionManager;
+    }
+
+    /** The communication client the session talks to the server through. */
+    public final CommunicationClient client() {
+        return eventDispatcher;
     }
 
     /**

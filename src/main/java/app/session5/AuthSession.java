@@ -106,6 +106,27 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
         dispatcher.start(new ActionDispatcher(endpoints, 0));
     }
 
+    /**
+     * The steps the session runs when it starts: those loaded, then the default one, which starts
+     * the session (its sign-in). Each is handed this session.
+     */
+    public List initializers;
+    public boolean initializersLoaded;
+    public static final java.util.function.Consumer<AuthSession> DEFAULT_INITIALIZER = AuthSession::startSession;
+
+    /** Ready to start once its initializers are loaded and it has not started initializing yet. */
+    public final boolean isReady() {
+        return initializersLoaded && initializers != null && !initializationStarted;
+    }
+
+    /** Runs the initializers in order (the default one last). */
+    @SuppressWarnings("unchecked")
+    public final void start() {
+        for (Object initializer : new java.util.ArrayList<Object>(initializers)) {
+            ((java.util.function.Consumer<AuthSession>) initializer).accept(this);
+        }
+    }
+
     public final void startSession() {
         // A pending password-profile request goes first, then a token request. Only when neither
         // callback is set does a normal sign-in happen.

@@ -122,6 +122,14 @@ public final class MapCameraPresenter extends ToggleViewBinder {
         ((LocationMapFragment) mapRef).presenter = null;
     }
 
+    /**
+     * Shows an overlay on the map: it is one of the presenter's observers (left), bound to the map
+     * now if one is bound (right) and to each map bound later; its cancel action removes it.
+     */
+    public final void addOverlay(app.map.Overlay overlay) {
+        register(overlay);
+    }
+
     public final void moveCamera(Square region, boolean animate, boolean force) {
 
         CardItem mapRef = (CardItem) boundView;

@@ -136,6 +136,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         return sb2.toString();
     }
 
+    /** The screen this controller shows on: the controller manager, whose view is the host. */
+    public final ControllerManager getScreen() {
+        return navigator;
+    }
+
     public abstract BaseCoordinator createDelegate(ScreenContext context);
 
     public abstract void initialize();

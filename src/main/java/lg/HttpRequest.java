@@ -1,0 +1,20 @@
+package lg;
+
+import app.gateway.MessageRouter;
+
+/**
+ * The offer requests the driver makes, on the app's message router: offers to accept and offers
+ * to reject, as they are asked for; the offer manager sends each one (app.di.ServiceFactory kind
+ * 19 makes it on the API's router).
+ */
+public final class HttpRequest {
+    public final MessageRouter router;
+    /** The offers the driver accepts. */
+    public final t50.h_2 acceptRequests = new t50.h_2();
+    /** The offers the driver rejects. */
+    public final t50.h_2 rejectRequests = new t50.h_2();
+
+    public HttpRequest(MessageRouter router) {
+        this.router = router;
+    }
+}
