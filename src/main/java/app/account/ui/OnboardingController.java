@@ -27,6 +27,11 @@ public final class OnboardingController extends AccountBaseController {
      */
     public boolean loadStarted;
 
+    /** Shows or hides the view's progress (an account sync under way). */
+    public final void updateProgress(mi.ProgressState state) {
+        sendEvent(state);
+    }
+
     public OnboardingController(ConnectorUtils loader) {
         super(loader);
     }
