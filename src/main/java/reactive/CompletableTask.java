@@ -20,6 +20,13 @@ public abstract class CompletableTask extends AsyncAction {
         };
     }
 
+    /** Subscribes with nothing to do on completion; errors go to rxjava3's handler. */
+    public final u40.c_2 start() {
+        e50.g_2 subscription = new e50.g_2();
+        subscription.set(subscribe());
+        return subscription;
+    }
+
     /** This work, then the action once it has completed. */
     public final CompletableTask thenRun(Action action) {
         return concat(this, Completable.fromAction(action));

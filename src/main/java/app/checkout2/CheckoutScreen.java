@@ -30,16 +30,31 @@ public final class CheckoutScreen extends LocationListener {
     public final int variant;
     public Object state;
 
+    /** The variant of the screen being constructed on this thread, until its field is set. */
+    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
+
+    // The base constructor calls back into initialize and createDelegate before the variant is
+    // assigned, so the variant is handed over through CONSTRUCTING while super runs.
     public CheckoutScreen(ConnectorUtils connectorUtils) {
+        super(constructing(connectorUtils, 1));
         this.variant = 1;
-        // The variant is assigned before super so overridden methods called during construction,
-        // such as initView, already see it.
-        super(connectorUtils);
+        CONSTRUCTING.remove();
+    }
+
+    private static ConnectorUtils constructing(ConnectorUtils connectorUtils, int variant) {
+        CONSTRUCTING.set(variant);
+        return connectorUtils;
+    }
+
+    private int variant() {
+        Integer constructing = CONSTRUCTING.get();
+        return constructing != null ? constructing : this.variant;
     }
 
     public CheckoutScreen(ConnectorUtils connectorUtils, PaymentSource decodedScanOver, Money money, String str) {
+        super(constructing(connectorUtils, 0));
         this.variant = 0;
-        super(connectorUtils);
+        CONSTRUCTING.remove();
         this.eventFactory = new ResultPairFactory(1);
         this.state = new TargetedText(decodedScanOver, money, str);
     }
@@ -67,21 +82,21 @@ public final class CheckoutScreen extends LocationListener {
 
     @Override
     public final BaseCoordinator createDelegate(ScreenContext screenContext) {
-        switch (this.variant) {
+        switch (variant()) {
             case 0:
                 FlowPresenter flowPresenter = new FlowPresenter(screenContext, 10);
                 ((MapConfig) flowPresenter.adapter).tileOverlay.setLeading(flowPresenter.environment.strings().statusScreenTitle());
                 return flowPresenter;
             default:
-                // Variants 1 and 2 return the holder made in initView, so initView must run before
+                // Variants 1 and 2 return the holder made in initialize, so initialize must run before
                 // this.
                 return (BannerHolder) this.state;
         }
     }
 
     @Override
-    public final void initView() {
-        switch (this.variant) {
+    public final void initialize() {
+        switch (variant()) {
             case 0:
                 // the status variant builds its view in createCoordinator
                 return;
@@ -107,8 +122,9 @@ public final class CheckoutScreen extends LocationListener {
     }
 
     public CheckoutScreen(ConnectorUtils connectorUtils, String str) {
+        super(constructing(connectorUtils, 2));
         this.variant = 2;
-        super(connectorUtils);
+        CONSTRUCTING.remove();
         this.eventFactory = new ResultPairFactory(3);
         // The URL is emitted during construction, before the screen starts.
         sendEventWithData(OpenUrlEvent.OPEN_URL, str);

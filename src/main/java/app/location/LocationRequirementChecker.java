@@ -7,19 +7,20 @@ import java.util.Set;
 
 /**
  * Checks what the location features need and has its host screen show it: while the permission is
- * missing (and askPermission), why it is needed, then the dialog that asks to turn the missing
+ * missing (and active), why it is needed, then the dialog that asks to turn the missing
  * features on; once all is in place, that dialog is closed. Subclasses add rules through
  * isSatisfied and missingFeatures.
  */
 public class LocationRequirementChecker {
     public final LocationRequirementHost host;
     public final LocationProcessor session;
-    public final boolean askPermission;
+    /** Whether a missing permission is explained and asked for. */
+    public boolean active;
 
     public LocationRequirementChecker(LocationRequirementHost host, LocationProcessor session, boolean askPermission) {
         this.host = host;
         this.session = session;
-        this.askPermission = askPermission;
+        this.active = askPermission;
     }
 
     /** Whether all is in place, given the features found missing (null or empty: none). */
@@ -45,7 +46,7 @@ public class LocationRequirementChecker {
         if (missing == null || missing.isEmpty()) {
             // Only the permission is lacking: the host explains it, then the permission is asked for
             // and the check runs again whatever the answer.
-            if (askPermission) {
+            if (active) {
                 Runnable recheck = () -> check(accept);
                 host.showPermissionInfo((PermissionRequestCallback) () ->
                         session.permissions().requestPermission(PermissionType.LOCATION, recheck, recheck, recheck));

@@ -261,14 +261,22 @@ import t40.n_2;
 public final class ScreenPresenter extends FeatureScreen {
     public final int screenType;
 
+    /** The screenType of the presenter being constructed on this thread, until its field is set. */
+    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
+
     /**
-     * screenType is assigned before the superclass constructor runs so that anything the base
-     * constructor calls back into, such as createView or bindActions, already sees the right
-     * value.
+     * The base constructor calls back into createView before screenType is assigned, so the type
+     * is handed over through CONSTRUCTING while super runs.
      */
     public ScreenPresenter(ScreenContext context, int screenType) {
+        super(constructing(context, screenType), 2);
         this.screenType = screenType;
-        super(context, 2);
+        CONSTRUCTING.remove();
+    }
+
+    private static ScreenContext constructing(ScreenContext context, int screenType) {
+        CONSTRUCTING.set(screenType);
+        return context;
     }
 
     /**
@@ -795,7 +803,8 @@ public final class ScreenPresenter extends FeatureScreen {
      */
     @Override
     public final ScreenView createView() {
-        switch (screenType) {
+        Integer constructing = CONSTRUCTING.get();
+        switch (constructing != null ? constructing : screenType) {
             case 0:
                 {
                     TrialView trialView = new TrialView(this);

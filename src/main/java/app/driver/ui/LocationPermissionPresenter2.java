@@ -5,6 +5,7 @@ import app.callback.ScreenPresenter;
 import app.callback3.ConnectorUtils;
 import app.driver.GpsAwareLocationSource;
 import app.gateway.AppComponent;
+import app.location.LocationRequirementHost;
 import app.presentation.LocationPolicyModel;
 import app.locationservice.LocationServiceController;
 import util.pair.ActionEvent;
@@ -19,7 +20,7 @@ import presentation.DialogPresenter;
 import ui.screen.BaseCoordinator;
 import java.util.Set;
 
-public final class LocationPermissionPresenter2 extends BasePresenter implements PermissionAware {
+public final class LocationPermissionPresenter2 extends BasePresenter implements PermissionAware, LocationRequirementHost {
     public final GpsAwareLocationSource locationHelper;
     public PermissionCallback permissionCallback;
     public Set permissions;
@@ -57,6 +58,36 @@ public final class LocationPermissionPresenter2 extends BasePresenter implements
         return true;
     }
 
+    /** The location checker's host: the explanation's button runs the callback. */
+    @Override
+    public final void showPermissionInfo(Runnable callback) {
+        setPermissionCallback(callback);
+        this.showInfo = true;
+        sendEventWithData(LocationPolicyAction.SHOW_INFO, true);
+    }
+
+    @Override
+    public final boolean showTurnOnDialog(Set missingFeatures, boolean accept) {
+        return updatePermissions(missingFeatures, accept);
+    }
+
+    /** This screen is the turn-on dialog: shown while it is open. */
+    @Override
+    public final boolean isTurnOnDialogShown() {
+        return this.started && !this.finished;
+    }
+
+    @Override
+    public final void dismissTurnOnDialog() {
+        finish2();
+    }
+
+    /** All is in place: no permission request is pending any more. */
+    @Override
+    public final void reset() {
+        this.permissionCallback = null;
+    }
+
     @Override
     public final void loadState(AppComponent appComponent) {
         this.flowState = appComponent.flowState();
@@ -83,7 +114,7 @@ public final class LocationPermissionPresenter2 extends BasePresenter implements
         if (!Boolean.parseBoolean(locationProcessor.settings.get("locationPolicyAccepted"))) {
             sendEventWithData(LocationPolicyAction.SHOW_LOCATION_POLICY, (String) locationProcessor.config.locationPolicy.get());
         } else {
-            this.locationHelper.update(false);
+            this.locationHelper.check(false);
         }
         sendEventWithData(LocationPolicyAction.SHOW_INFO, this.showInfo);
     }
@@ -114,7 +145,7 @@ public final class LocationPermissionPresenter2 extends BasePresenter implements
             if (ordinal == 2) {
                 // Accepting persists the flag before updating, so the policy is not shown again.
                 this.locationProcessor.settings.putString("locationPolicyAccepted", "true");
-                this.locationHelper.update(false);
+                this.locationHelper.check(false);
             }
         } else if (this.permissions.contains(Permission.LOCATION_PERMISSION) && this.permissionCallback != null) {
             this.permissionCallback.run();

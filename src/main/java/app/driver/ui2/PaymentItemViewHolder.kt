@@ -11,7 +11,7 @@ import recycler.RecyclerHolder
  */
 class PaymentItemViewHolder(itemView: View) : RecyclerHolder(itemView), PaymentState {
 
-    val name = TextViewBinding(itemView, R.id.driver_payment_item_name, 0)
+    @JvmField val name = TextViewBinding(itemView, R.id.driver_payment_item_name, 0)
 
-    val value = TextViewBinding(itemView, R.id.driver_payment_item_value, 0)
+    @JvmField val value = TextViewBinding(itemView, R.id.driver_payment_item_value, 0)
 }

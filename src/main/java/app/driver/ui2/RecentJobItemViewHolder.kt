@@ -17,13 +17,13 @@ import recycler.RecyclerHolder
 class RecentJobItemViewHolder(itemView: View) : RecyclerHolder(itemView),
     ItemHolder {
 
-    val timeText = TextViewBinding(itemView, R.id.recent_jobs_item_time)
-    val statusView = TextStyleColorizer(itemView, R.id.recent_jobs_item_status)
-    val pickupText = TextViewBinding(itemView, R.id.recent_jobs_item_pickup)
-    val stopsContainer = ViewWrapper(itemView, R.id.recent_jobs_item_stops_container)
-    val stopsCountText = TextViewBinding(itemView, R.id.recent_jobs_stops_count)
-    val dropOffContainer = ViewWrapper(itemView, R.id.recent_jobs_item_dropOff_container)
-    val dropOffText = TextViewBinding(itemView, R.id.recent_jobs_item_dropOff)
+    @JvmField val timeText = TextViewBinding(itemView, R.id.recent_jobs_item_time)
+    @JvmField val statusView = TextStyleColorizer(itemView, R.id.recent_jobs_item_status)
+    @JvmField val pickupText = TextViewBinding(itemView, R.id.recent_jobs_item_pickup)
+    @JvmField val stopsContainer = ViewWrapper(itemView, R.id.recent_jobs_item_stops_container)
+    @JvmField val stopsCountText = TextViewBinding(itemView, R.id.recent_jobs_stops_count)
+    @JvmField val dropOffContainer = ViewWrapper(itemView, R.id.recent_jobs_item_dropOff_container)
+    @JvmField val dropOffText = TextViewBinding(itemView, R.id.recent_jobs_item_dropOff)
 
     /**
      * The pin icons never change per item, so they are set once here and not on each rebind.

@@ -12,7 +12,7 @@ import app.ui.widgets.TextViewBinding
  */
 class AboutFeatureItemViewHolder(view: View) : RecyclerHolder(view), ItemBinder {
 
-    val iconView: CountryPickerView = CountryPickerView(view, R.id.about_feature_item_icon)
-    val subtitleView = TextViewBinding(view, R.id.about_feature_item_subtitle, 0)
-    val textView = TextViewBinding(view, R.id.about_feature_item_text, 0)
+    @JvmField val iconView: CountryPickerView = CountryPickerView(view, R.id.about_feature_item_icon)
+    @JvmField val subtitleView = TextViewBinding(view, R.id.about_feature_item_subtitle, 0)
+    @JvmField val textView = TextViewBinding(view, R.id.about_feature_item_text, 0)
 }
