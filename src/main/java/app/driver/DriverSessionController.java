@@ -246,7 +246,7 @@ public final class DriverSessionController extends MessageSender implements Tree
         // order id and the requested status, so the failure can be traced.
         u_2 updatedOrder = h0.d_2.G(new e50.f_2(lookup, 1))
                 .s(u_2.d(new Throwable(TemplateFormatter.concat("Updated order is null, orderId = ", String.valueOf(orderId), ", status = ",
-                String.valueOf((TripStatus) binder.status)))));
+                String.valueOf((TripStatus) binder.key)))));
         OrderUpdateMapper mapper = new OrderUpdateMapper(this, orderId, binder);
         u_2 mappedOrder = h0.d_2.I(new h50.g_2(updatedOrder, mapper, 0));
         TripUpdateHandler followUp = new TripUpdateHandler(this, binder, orderId, address, 1);

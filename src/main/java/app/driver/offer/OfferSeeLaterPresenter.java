@@ -51,7 +51,7 @@ import app.screens.OfferAction;
 import app.screens.RangeInfo;
 import app.screens.SearchScreenEvent;
 
-import app.session.SessionMapper;
+import app.mapping.StateMapper;
 
 import app.diagnostics.SystemChangeEvent;
 
@@ -123,7 +123,7 @@ public final class OfferSeeLaterPresenter extends OfferPresenterBase {
         DriverSessionController session = ((MessageRouter) ((GroupedPresenterHolder) ((DispatchAdapter) factory.adapter).target).router).statusUpdater;
         n_2 initial = n_2.p(Boolean.TRUE);
         // Starts with TRUE so the mapping runs immediately, before the trip changes.
-        n_2 sessionUpdates = trip.changes.i(initial, true).y(new SessionMapper(session, trip, initial, 1));
+        n_2 sessionUpdates = trip.changes.i(initial, true).y(new StateMapper(session, trip, initial, 1));
         ExitDialogCallback callback = new ExitDialogCallback(this, 9);
         CallbackCache callbackCache = activeDisposables;
         CollectingAction collectingAction = new CollectingAction(11, callbackCache, callback);

@@ -27,7 +27,7 @@ import app.handler.CommandTask;
 import app.handler.OrderCommandQueue;
 import app.holders.ComponentHolder;
 import app.checks.Checks;
-import app.mapping.OrderStateMapper;
+import app.mapping.StateMapper;
 import app.network.NetworkModule;
 import app.observers.CompletionObserver;
 import app.observers.StreamObserver;
@@ -56,7 +56,7 @@ import subjects.EventSubject;
 import app.diagnostics.SystemChangeEvent;
 import app.tasks.TaskRunner;
 import utils.Clock;
-import app.tracking.TrackedBooking;
+import app.messaging2.TripMessage;
 import app.driver.status.SameTripPredicate;
 import app.util.DisposeUtil;
 import app.message.Identifier;
@@ -114,14 +114,14 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
         // Pushes the initial measurement, order info and route before any stream emits.
         refreshOrder();
         OfferComponent comp = this.appComponent;
-        TrackedBooking booking2 = (OrderBooking) order;
+        TripMessage booking2 = (OrderBooking) order;
         DriverSessionController ctrl = ((DriverModule) ((DriverComponent) ((ComponentHolder) comp.holder).component).module).driverController;
         Boolean ssTrue = Boolean.TRUE;
         EventStream busTrue = EventStream.just(ssTrue);
         // Recomputes the route stream whenever the order state source emits. switchMap drops the
         // previous route stream.
         EventStream mapped = booking2.stateSource.observe(busTrue, true)
-                             .switchMap(new OrderStateMapper(ctrl, booking2, busTrue, 1));
+                             .switchMap(new StateMapper(ctrl, booking2, busTrue, 1));
         OrderEventConsumer consumer1 = new OrderEventConsumer(this, 5);
 
         StreamObserver sub4 = new StreamObserver(consumer1, DefaultFunctions.ERROR_HANDLER);
@@ -247,7 +247,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
                     dispatch(OrderCancellationAction.SET_WORKING, Boolean.TRUE);
                     DriverSessionController driverCtl = getDriverController();
                     OrderBooking orderObj = (OrderBooking) b1;
-                    Identifier tripId = orderObj.getDetails().tripId;
+                    Identifier tripId = orderObj.getDetails().orderId;
                     TripStatus status = orderObj.getOrderState();
                     // May be null if no location has been received yet.
                     LocationData location = (LocationData) driverCtl.positioning.lastLocation;
