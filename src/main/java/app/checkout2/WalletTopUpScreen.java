@@ -9,7 +9,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R;
 import app.api.CancelPaymentRequest;
 import app.api.PaymentSource;
 import app.api.PaymentStatus2;
-import app.api.TokenRequest;
+import app.api.WalletCreateRequest;
 
 import java.util.Objects;
 
@@ -38,6 +38,13 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
     public app.core3.AppContextHolder navigator;
 
     public payment4.PaymentGateway topUpInteractor;
+
+    /** The wallet's server side, which the top-up's cancel requests go to. */
+    public app.pipeline2.WalletRepository walletRepository;
+
+    public final messaging.WalletApi api() {
+        return walletRepository.api;
+    }
 
     public WalletTopUpScreen(app.callback3.ConnectorUtils services, payment.merchant.PaymentContext walletInfo, app.card.CardDisplayItem paymentInfo, Money settings) {
         super(services);
@@ -244,10 +251,10 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
         crashlytics.BackgroundTask task = new crashlytics.BackgroundTask(paymentContext, 3);
         t40.h_2 pending = h0.d_2.G(new e50.o_2(task));
         Identifier cardId = paymentContext.acquirer;
-        app.dispatch4.TopUpClient client = ((app.pipeline2.WalletService) this.topUpInteractor.service).client;
+        app.dispatch4.TopUpClient client = ((app.pipeline2.WalletService) this.topUpInteractor.walletService).client;
         client.getClass();
-        TokenRequest request = new TokenRequest();
-        request.cardId = cardId;
+        WalletCreateRequest request = new WalletCreateRequest();
+        request.merchantId = cardId;
         t40.u_2 response = client.remote.api.requestToken(request);
         WalletCallbacks onToken = new WalletCallbacks(this, 1);
         response.getClass();
@@ -332,6 +339,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
         this.topUpInteractor = component.topUpGateway();
         this.cardInteractor = component.cardGateway();
         app.pipeline2.WalletRepository repository = (app.pipeline2.WalletRepository) component.walletRepositoryProvider.get();
+        this.walletRepository = repository;
         this.paymentFlow = component.screenModule.appScreenContext();
         this.navigator = (app.core3.AppContextHolder) component.appContextHolderProvider.get();
         gj.DataHolderSource data = component.dataModule;

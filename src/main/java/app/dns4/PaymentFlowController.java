@@ -52,7 +52,7 @@ import app.results.ResultHandler;
 
 import app.compat.util.RxUtils;
 
-import app.settings.ConfigHolder;
+import settings.ConfigHolder;
 
 import app.format.StringUtils;
 
