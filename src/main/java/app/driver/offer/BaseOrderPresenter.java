@@ -79,7 +79,8 @@ public abstract class BaseOrderPresenter extends LocationPermissionPresenter {
         controller.attach(null);
     }
 
-    // The screen is built by createCoordinator, the name the offer screens override.
+    // The screen is built by createCoordinator, the name the offer screens override (resolveState
+    // for the running order's).
 
     @Override
     public BaseCoordinator createDelegate(ScreenContext context) {
@@ -87,6 +88,11 @@ public abstract class BaseOrderPresenter extends LocationPermissionPresenter {
     }
 
     public BaseCoordinator createCoordinator(ScreenContext context) {
+        return resolveState(context);
+    }
+
+    /** The running order screen's name for the same hook. */
+    public BaseCoordinator resolveState(ScreenContext context) {
         throw new IllegalStateException(getClass().getName() + " builds no screen");
     }
 

@@ -120,7 +120,7 @@ public final class OfferSeeLaterPresenter extends OfferPresenterBase {
         setReady(true);
         OfferFactory factory = offerManager;
         TripMessage trip = (OfferBooking) order;
-        DriverSessionController session = ((MessageRouter) ((GroupedPresenterHolder) ((DispatchAdapter) factory.adapter).target).router).statusUpdater;
+        DriverSessionController session = ((MessageRouter) ((GroupedPresenterHolder) ((DispatchAdapter) factory.adapter).target).router).transport;
         n_2 initial = n_2.p(Boolean.TRUE);
         // Starts with TRUE so the mapping runs immediately, before the trip changes.
         n_2 sessionUpdates = trip.changes.i(initial, true).y(new StateMapper(session, trip, initial, 1));

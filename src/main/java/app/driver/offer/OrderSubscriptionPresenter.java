@@ -1,11 +1,11 @@
 package app.driver.offer;
 
 import util.pair.ActionEvent;
-import app.actions.ScreenRoute;
+import util.pair.ScreenContext;
 import app.api.CancelReason;
 import app.api.TripStatus;
 import app.bridge.Bridge;
-import app.catalog.Query;
+import app.catalog.QueryFactory;
 import app.commands.OrderCommand;
 import app.completables.ActionCompletable;
 import completables.DeferredCompletable;
@@ -164,7 +164,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
         this.hostContext = ctx;
         Bridge bridge1 = component.getBridge();
         this.bridge = bridge1;
-        Query query1 = (Query) component.queryProvider.get();
+        QueryFactory query1 = (QueryFactory) component.queryProvider.get();
         Clock clock1 = component.timeModule.getClock();
         this.clock = clock1;
         NetworkModule network = component.networkModule;
@@ -194,7 +194,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
     }
 
     @Override
-    public final BaseCoordinator resolveState(ScreenRoute route) {
+    public final BaseCoordinator resolveState(ScreenContext route) {
         FactoryProvider env = (FactoryProvider) this.environment.providers.coordinatorProvider;
         BaseCoordinator coord = (BaseCoordinator) env.get();
         return coord;
