@@ -11,6 +11,7 @@ import completion.CompletionSource;
 import host.ActivityHost;
 import mappers.ResultMapper;
 import reactive.AsyncAction;
+import reactive.CompletableTask;
 import reactive.DriverBubbleOfferInfo;
 import app.compat.util.RxUtils;
 import sources.MappedSource;
@@ -57,6 +58,11 @@ public class ControllerFactory {
         DriverBubbleOfferInfo task = manager.createController(controller, factory, callback);
         ResultMapper mapper = new ResultMapper(4);
         return RxUtils.assembleAction(new CompletionSource(5, task, mapper));
+    }
+
+    /** Opens the screen that asks the driver to confirm, as startController does; done once it is closed. */
+    public final CompletableTask requestConfirmation(LocationListener controller, Supplier factory, Consumer callback) {
+        return CompletableTask.concat(startController(controller, factory, callback));
     }
 
     /** Starts a controller as startController does; the screens' name for it. */

@@ -1,0 +1,30 @@
+package mappers;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.functions.Function;
+import payment.merchant.GatewayBinding;
+
+/**
+ * Maps a result on its way: 4 a screen's result reduced to its completion (the value is
+ * dropped), 22 a merchant's gateway binding to the merchant id the payment goes to; other kinds
+ * (7, a picker screen that gives no value of its own) hand the result on as it is.
+ */
+public final class ResultMapper implements Function<Object, Object> {
+    public final int kind;
+
+    public ResultMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 4:
+                return Completable.complete();
+            case 22:
+                return ((GatewayBinding) value).merchant;
+            default:
+                return value;
+        }
+    }
+}
