@@ -88,7 +88,7 @@ public class CardsPresenter extends BasePresenter {
         super(connectors);
         this.mode = 1;
         this.payload = list;
-        this.combiner = new CardsCombiner(9);
+        this.eventFactory = new CardsCombiner(9);
     }
 
     /**
@@ -98,7 +98,7 @@ public class CardsPresenter extends BasePresenter {
     public CardsPresenter(ConnectorUtils connectors, NotificationItem notification, boolean showBackAsCross) {
         super(connectors);
         this.mode = 0;
-        this.combiner = new PairCombiner(24);
+        this.eventFactory = new PairCombiner(24);
         this.payload = notification;
         sendToView(NotificationEvent.SHOW_BACK_AS_CROSS, showBackAsCross);
     }

@@ -19,7 +19,7 @@ import app.order2.OrderItem;
 import reactive.EventBus;
 
 import touch.ScrollTouchListener;
-import app.touch.TouchState;
+import text.style.Attribute;
 
 import kotlin.Lazy;
 
@@ -98,7 +98,7 @@ public final class FieldSelector implements Function {
                 return ((ScrollTouchListener)o).value;
             }
             case 17: {
-                return ((TouchState)o).get();
+                return ((Attribute)o).copy();
             }
             case 18: {
                 return ((Lazy)((ChatActivity)o).commentInput).getValue();
