@@ -611,7 +611,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
             default:
                 {
                     PaymentGateway paymentGateway = (PaymentGateway) first;
-                    androidx.fragment.app.m_2 cardDisplayItem = (app.card.CardDisplayItem) second;
+                    app.card.ValueItem cardDisplayItem = (app.card.CardDisplayItem) second;
                     paymentoptions.PaymentRequest paymentRequest = (paymentoptions.PaymentRequest) third;
                     PaymentSource paymentSource = (PaymentSource) o;
                     wallets.WalletHandler mobileMoneyHandler = (wallets.WalletHandler) paymentGateway.mobileMoneyHandler;

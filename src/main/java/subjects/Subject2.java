@@ -1,19 +1,11 @@
 package subjects;
 
-import io.reactivex.rxjava3.subjects.PublishSubject;
-import reactive.EventBus;
-
 /**
- * A subject that hands each value to those subscribed at that moment; rxjava3's PublishSubject
- * does the delivery.
+ * A subject that hands each value to those subscribed at that moment: t50.h_2 under this name,
+ * which it extends, so a Subject2 can be read where an h_2 is expected.
  */
-public class Subject2<T> extends Subject<T> {
+public class Subject2<T> extends t50.h_2<T> {
     public Subject2() {
-        super(PublishSubject.create());
-    }
-
-    /** The stream side alone, for callers that only listen. */
-    public EventBus<T> observe() {
-        return this;
+        super();
     }
 }

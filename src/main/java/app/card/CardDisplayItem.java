@@ -1,6 +1,5 @@
 package app.card;
 
-import androidx.fragment.app.m_2;
 import app.api.CardBrand;
 import app.api.PaymentCardType;
 import app.config.ResolverSession;
@@ -12,7 +11,7 @@ import text.TemplateFormatter;
 
 
 
-public final class CardDisplayItem extends m_2 {
+public final class CardDisplayItem extends ValueItem {
     public final String holderName;
     public final String accountNumber;
 
@@ -60,7 +59,7 @@ public final class CardDisplayItem extends m_2 {
         return MessageFormatter.join(brand != null ? brand.toString().replace('_', ' ') : "", "_", formatMaskedNumber());
     }
 
-    @Override // androidx.fragment.app.m_2
+    @Override // java.lang.Object
     public boolean equals(Object obj) {
         if (obj instanceof CardDisplayItem) {
             // Two items are equal when their sessions hold equal identifiers, whatever their
@@ -70,7 +69,7 @@ public final class CardDisplayItem extends m_2 {
         return super.equals(obj);
     }
 
-    @Override // androidx.fragment.app.m_2
+    @Override // java.lang.Object
     public int hashCode() {
         // Hashes the same identifier that equals compares, so equal items hash alike.
         return ((Identifier) ((ResolverSession) this.a).logger).hashCode();

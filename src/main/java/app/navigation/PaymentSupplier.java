@@ -147,7 +147,7 @@ public final class PaymentSupplier implements Supplier {
                 PaymentFlowController flow = (PaymentFlowController) this.first;
                 String label = (String) this.third;
                 String detail = (String) this.second;
-                m_2 item = (CardDisplayItem) this.fourth;
+                app.card.ValueItem item = (CardDisplayItem) this.fourth;
                 ScreenTransition transition;
                 // When only one request is tracked the screen slides up from the bottom; any other
                 // count slides in from the side.

@@ -146,7 +146,7 @@ public final class TransactionSupplier implements Supplier {
                 );
             default: {
                 PaymentController controller = (PaymentController) this.first;
-                m_2 request = (CardDisplayItem) this.second;
+                app.card.ValueItem request = (CardDisplayItem) this.second;
                 PaymentConfig client = (PaymentConfig) this.third;
                 final DnsClient resolver = (DnsClient) controller.store;
                 Identifier gateway = (Identifier) ((ResolverSession) request.a).parser;
