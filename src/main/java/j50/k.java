@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * A scheduler that runs its work on an executor; rxjava3's executor scheduler does the work. c
  * runs one task on it at once.
  */
-public final class k extends t40.t_2 {
+public final class k extends executors.TaskScheduler {
     public final Executor executor;
     public final int kind;
     private final Scheduler scheduler;

@@ -1,25 +1,14 @@
 package settings;
 
-import android.content.SharedPreferences;
-
-/** The app's stored preferences: strings read, written and removed by key. */
-public final class Preferences {
-    private final SharedPreferences store;
-
-    public Preferences(SharedPreferences store) {
-        this.store = store;
-    }
-
-    public void putString(String key, String value) {
-        store.edit().putString(key, value).apply();
-    }
+/**
+ * The app's stored preferences: strings read, written and removed by key. The key-value stores
+ * (storage.KeyValueStore) are these preferences under their other name.
+ */
+public interface Preferences {
+    void putString(String key, String value);
 
     /** The string stored under key, or null when there is none. */
-    public String getConfigValue(String key) {
-        return store.getString(key, null);
-    }
+    String getConfigValue(String key);
 
-    public void remove(String key) {
-        store.edit().remove(key).apply();
-    }
+    void remove(String key);
 }

@@ -18,7 +18,7 @@ internal class ConnectionSource(
     /*----------------------------------------------------------------------------*/
     private val clientManager: ClientManager,
     private val okHttpInitializer: BaseClientFactory
-) : SocketFactory {
+) : SocketFactory, app.connectivity.NetworkConnectivity {
 
     /*----------------------------------------------------------------------------*/
     /*---------------------------- SocketFactory impl ----------------------------*/

@@ -1,26 +1,136 @@
 package app.task;
 
+import androidx.fragment.app.m_2;
+import app.api.UpdateBrandMerchant;
+import app.booking2.BookingRequest;
+import app.config.ResolverSession;
 import app.events2.ChangeDispatcher;
+import app.fragment.FragmentWrapper;
+import app.fragments2.ArgsFragment;
+import app.message.Identifier;
+import app.messaging.ChatSessionMap;
+import app.messaging.JobListState;
+import app.messaging.MessageCache;
+import app.messaging.MessageIdMap;
+import app.messaging.PendingMessageMap;
+import app.messaging.RequestCache;
+import app.messaging.RetryQueueMap;
+import app.messaging.SessionCache;
+import app.session.SessionToken;
+import java.util.HashMap;
+import java.util.Map;
+import ui.request.ItemListRequest;
 
 /**
- * Work handed to a dispatcher's executor; kind 2 delivers the change sets that are still queued,
- * including those that arrive while it runs.
+ * Work handed to an executor. Made from a target alone, it delivers the dispatcher's change sets
+ * that are still queued, including those that arrive while it runs. Made from a kind, a cache and
+ * an item, it files the payment-account item a stream hands over into that cache under the
+ * account's identifier, or drops the entry an identifier names, so the cache's lookups read back
+ * what the streams last said.
  */
 public final class DispatchTask implements Runnable {
     public final Object target;
     public final int kind;
+    public final Object item;
+    private final boolean paired;
 
     public DispatchTask(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+        this.item = null;
+        this.paired = false;
+    }
+
+    public DispatchTask(int kind, Object cache, Object item) {
+        this.kind = kind;
+        this.target = cache;
+        this.item = item;
+        this.paired = true;
+    }
+
+    /** The identifier of the account an item was built for: its session's own identifier. */
+    private static Identifier accountId(m_2 account) {
+        return (Identifier) ((ResolverSession) account.a).logger;
     }
 
     @Override
     public void run() {
-        ChangeDispatcher dispatcher = (ChangeDispatcher) target;
-        boolean more;
-        do {
-            more = dispatcher.drainNotifications();
-        } while (more);
+        if (!paired) {
+            ChangeDispatcher dispatcher = (ChangeDispatcher) target;
+            boolean more;
+            do {
+                more = dispatcher.drainNotifications();
+            } while (more);
+            return;
+        }
+        switch (kind) {
+            case 8:
+                ((PendingMessageMap) target).entries.remove((Identifier) item);
+                return;
+            case 9: {
+                ItemListRequest request = (ItemListRequest) item;
+                ((PendingMessageMap) target).entries.put(accountId(request), request);
+                return;
+            }
+            case 11: {
+                UpdateBrandMerchant update = (UpdateBrandMerchant) item;
+                MessageCache cache = (MessageCache) target;
+                cache.messagesById.put(update.merchantId, update);
+                cache.updates.onNext(update);
+                return;
+            }
+            case 12:
+                ((MessageCache) target).messagesById.remove((Identifier) item);
+                return;
+            case 16:
+                ((MessageIdMap) target).entries.remove((Identifier) item);
+                return;
+            case 17: {
+                ArgsFragment fragment = (ArgsFragment) item;
+                ((ChatSessionMap) target).entries.put(accountId(fragment), fragment);
+                return;
+            }
+            case 18:
+                ((ChatSessionMap) target).entries.remove((Identifier) item);
+                return;
+            case 19: {
+                FragmentWrapper wrapper = (FragmentWrapper) item;
+                ((RetryQueueMap) target).entries.put(accountId(wrapper), wrapper);
+                return;
+            }
+            case 20:
+                ((RetryQueueMap) target).entries.remove((Identifier) item);
+                return;
+            case 21:
+                ((JobListState) target).online.onNext((Boolean) item);
+                return;
+            case 22: {
+                // Requests are kept per account, each account's under its gateway's identifier;
+                // the lookup takes the first of an account's requests.
+                BookingRequest request = (BookingRequest) item;
+                HashMap entries = ((RequestCache) target).entries;
+                Identifier account = accountId(request);
+                Map requests = (Map) entries.get(account);
+                if (requests == null) {
+                    requests = new HashMap();
+                    entries.put(account, requests);
+                }
+                requests.put(((ResolverSession) request.a).parser, request);
+                return;
+            }
+            case 23:
+                ((RequestCache) target).entries.remove((Identifier) item);
+                return;
+            case 24: {
+                SessionToken token = (SessionToken) item;
+                ((SessionCache) target).sessions.put(token.id, token);
+                return;
+            }
+            case 25:
+                ((SessionCache) target).sessions.remove((Identifier) item);
+                return;
+            default:
+                throw new IllegalArgumentException("DispatchTask kind " + kind);
+        }
     }
 }

@@ -1,0 +1,54 @@
+package app.dispatch4;
+
+import app.api.DriverStatistics;
+import app.api.TimeRange;
+import app.feature.OfferManager;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+
+/**
+ * The steps the features hand their streams, picked by kind, each on the object it was made with:
+ * 22 keeps the statistics of its time range (a filter), 26 clears the offer manager's
+ * per-session accepted and rejected offers when a session event comes (a completable step).
+ */
+public final class IndexedHandler implements Consumer, Function, Predicate {
+    public final Object target;
+    public final int kind;
+
+    public IndexedHandler(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        switch (kind) {
+            case 22:
+                return ((DriverStatistics) value).statisticsPeriod == (TimeRange) target;
+            default:
+                throw new IllegalStateException("IndexedHandler kind " + kind + " is no filter");
+        }
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 26: {
+                OfferManager manager = (OfferManager) target;
+                return Completable.fromAction(() -> {
+                    manager.acceptedOffers.clear();
+                    manager.rejectedOffers.clear();
+                });
+            }
+            default:
+                throw new IllegalStateException("IndexedHandler kind " + kind + " is no function");
+        }
+    }
+
+    @Override
+    public void accept(Object value) {
+        apply(value);
+    }
+}
