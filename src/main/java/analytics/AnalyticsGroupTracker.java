@@ -74,7 +74,7 @@ public final class AnalyticsGroupTracker implements ChangeListener {
          default: {
             this.callback = null;
             ((u40.b_2) this.disposable).e();
-            context.removeListener((ListenerAdapter) this.primary);
+            context.unregisterCallback((ListenerAdapter) this.primary);
             AppStateListener listener = (AppStateListener) this.secondary;
             context.stateListeners.remove(listener);
             return;
@@ -87,8 +87,8 @@ public final class AnalyticsGroupTracker implements ChangeListener {
 
       switch (this.mode) {
          case 0: {
-            this.primary = context.configUpdates();
-            ServiceLocator services = context.services;
+            this.primary = context.getDarkModeProvider();
+            ServiceLocator services = context.serviceLocator;
             this.secondary = (TraceFactory) services.traceFactory.get();
             this.callback = (ResultCallback) services.resultCallback.get();
             n_2 updates = ((ConfigUpdateListener) this.primary).updates;
@@ -104,7 +104,7 @@ public final class AnalyticsGroupTracker implements ChangeListener {
          default:
             // Without a result callback nothing is subscribed, but the app and state listeners are
             // still added.
-            if ((this.callback = (ResultCallback) context.services.resultCallback.get()) != null) {
+            if ((this.callback = (ResultCallback) context.serviceLocator.resultCallback.get()) != null) {
                DriverState driverState = context.driverState;
                u40.b_2 disposables = (u40.b_2) this.disposable;
                n_2 changes = driverState.changes;
@@ -118,18 +118,18 @@ public final class AnalyticsGroupTracker implements ChangeListener {
                DriverStateObserver updateObserver = new DriverStateObserver(this, driverState, 1);
                b50.j_2 updateSubscription = new b50.j_2(updateObserver, onError);
                mapped.d(updateSubscription);
-               n_2 networkChanges = ((NetworkInfoSource) context.configSource()).changes;
+               n_2 networkChanges = ((NetworkInfoSource) context.getLocationProvider()).changes;
                RequestWrapper onNetworkChange = new RequestWrapper(this, 9);
                b50.j_2 networkSubscription = new b50.j_2(onNetworkChange, onError);
                networkChanges.d(networkSubscription);
                disposables.d(changeSubscription, updateSubscription, networkSubscription);
-               ConfigSource config = context.configSource();
+               ConfigSource config = context.getLocationProvider();
                DispatchConsumer listener = new DispatchConsumer(this, 22);
                ((NetworkInfoSource) config).addListener(listener);
                // The time zone is sent once per hide, not tracked for later changes.
                track("USER_TIME_ZONE_KEY", TimeZone.getDefault().getID());
             }
-            context.addListener((ListenerAdapter) this.primary);
+            context.registerCallback((ListenerAdapter) this.primary);
             context.addStateListener((AppStateListener) this.secondary);
             return;
       }

@@ -40,10 +40,10 @@ public final class AppInfoCollector implements ChangeListener {
     @Override
     public final void onHide(LocationProcessor context) {
 
-        ServiceLocator services = context.services;
+        ServiceLocator services = context.serviceLocator;
         AppProperties store = (AppProperties) services.appProperties.get();
         AuthSession authSession = context.authSession;
-        ConfigSource config = context.configSource();
+        ConfigSource config = context.getLocationProvider();
         String bundle = (String) services.bundleId.get();
         boolean isAndroid = bundle.startsWith("android.");
         String appType = "unknown";

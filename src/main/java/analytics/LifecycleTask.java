@@ -169,7 +169,7 @@ public final class LifecycleTask implements ChangeListener {
         switch (this.kind) {
             case 0: {
                 processor.unregisterCallback((NetworkStateMonitor) this.sourceProvider);
-                processor.listeners.remove((NetworkStateMonitor) this.sourceProvider);
+                processor.registeredObservers.remove((NetworkStateMonitor) this.sourceProvider);
                 Disposer.dispose((b50.j_2) this.authSubscription);
                 final NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor) this.sourceProvider;
                 Disposer.dispose(networkStateMonitor.stateSubscription);

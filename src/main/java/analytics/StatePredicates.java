@@ -29,7 +29,7 @@ public final class StatePredicates implements Supplier {
 		switch (this.kind) {
 			default: {
 				LocationProcessor current;
-				return new SessionInfo((current = this.context).driverState.currentSession(), (DeviceInfo) current.services.deviceInfo.get());
+				return new SessionInfo((current = this.context).driverState.currentSession(), (DeviceInfo) current.serviceLocator.deviceInfo.get());
 			}
 			case 0: {
 				DriverState driverState = this.context.driverState;

@@ -90,6 +90,11 @@ class AnnotationArgumentCollector : AnnotationArrayArgumentVisitor {
     @JvmField
     var callbacks: Any? = null
 
+    // As the offers store (StoreFactory kind 0): the keyed offer collection that publishes to
+    // values, context and owner.
+    @JvmField
+    var data: Any? = null
+
     constructor(values: Any?, context: Any?, owner: Any?, cache: Any?) {
         this.values = values
         this.context = context
