@@ -44,8 +44,8 @@ public final class ControllerProvider implements ObjectSupplier {
         }
         // These hooks run after this call, so later busy periods of the child still reach the
         // manager's count.
-        created.onBusyStart = new CounterTask(manager, 0);
-        created.onBusyEnd = new CounterTask(manager, 1);
+        created.preFinishAction = new CounterTask(manager, 0);
+        created.postFinishAction = new CounterTask(manager, 1);
         // The count is raised around launch and the callback, so a check of pendingCount made
         // inside them sees this controller as busy.
         manager.pendingCount++;

@@ -184,7 +184,7 @@ public final class PhoneSignupStep extends AccountBaseController {
                 return;
             }
             case 7: {
-                BrandContact brandContact = this.controllerManager.authSession.brandContact;
+                BrandContact brandContact = this.controllerManager.authSession.settings;
                 // A brand without a terms URL falls back to the fixed terms page.
                 this.send(showWebPage, StringUtils.isNotEmpty(brandContact.termsUrl) ? brandContact.termsUrl : "https://driver.example/terms-and-conditions");
                 return;

@@ -200,7 +200,7 @@ public final class StateListener {
                     // vehicle document step is kept only if location was already requested.
                     case 12: {
                         controller.layoutDirection = controller.demoModeEnabled ? defaultSystem : rightToLeft;
-                        ProfilesAndCompanies profiles = controller.controllerManager.authSession.profiles;
+                        ProfilesAndCompanies profiles = controller.controllerManager.authSession.deviceState;
                         if (profiles.getProfilesCount() == 0 && !profiles.publicSignUp) {
                             demoStep.complete();
                             vehicleDocumentStep.complete();
@@ -249,7 +249,7 @@ public final class StateListener {
                     case 16:
                         dataStep.reset();
                         controller.demoModeEnabled = true;
-                        if (controller.controllerManager.authSession.accountStatus != AccountStatus.MIGRATED) {
+                        if (controller.controllerManager.authSession.configState != AccountStatus.MIGRATED) {
                             demoStep.getClass();
                         }
                         demoStep.reset();

@@ -29,7 +29,7 @@ public final class WaitLocationForSignUpStep extends ChildController {
 
     @Override
     public final boolean isReady() {
-        return completed || settings.lastLocation != null;
+        return completed || settings.lastUser != null;
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class ScreenFactoryByIndex implements Supplier {
                 // Index 2 sets only a state factory and no transition, unlike index 19, which
                 // builds the same presenter with 1 and FADE.
                 LocationListener screen = new OrderPresenter(manager.session, 0);
-                screen.stateFactory = new StateBiFactory(28);
+                screen.eventFactory = new StateBiFactory(28);
                 return screen;
             }
             case 3: {
@@ -171,7 +171,7 @@ public final class ScreenFactoryByIndex implements Supplier {
             }
             case 8: {
                 LocationListener screen = new SetTimeScreen(manager.session);
-                screen.stateFactory = new StateBiFactory(27);
+                screen.eventFactory = new StateBiFactory(27);
                 screen.layoutDirection = leftToRight;
                 return screen;
             }
@@ -192,7 +192,7 @@ public final class ScreenFactoryByIndex implements Supplier {
             }
             case 12: {
                 LocationListener screen = new PromoFragment(manager.session);
-                screen.stateFactory = new StateBiFactory(6);
+                screen.eventFactory = new StateBiFactory(6);
                 screen.layoutDirection = leftToRight;
                 return screen;
             }
@@ -234,13 +234,13 @@ public final class ScreenFactoryByIndex implements Supplier {
             }
             case 20: {
                 LocationListener screen = new DetailPresenter(manager.session, 0);
-                screen.stateFactory = new StateBiFactory(9);
+                screen.eventFactory = new StateBiFactory(9);
                 screen.layoutDirection = leftToRight;
                 return screen;
             }
             case 21: {
                 LocationListener screen = new ToolbarPresenter(manager.session, 0);
-                screen.stateFactory = new StateBiFactory(4);
+                screen.eventFactory = new StateBiFactory(4);
                 screen.layoutDirection = leftToRight;
                 return screen;
             }
@@ -261,7 +261,7 @@ public final class ScreenFactoryByIndex implements Supplier {
             }
             default: {
                 DetailPresenter screen = new DetailPresenter(manager.session, 1);
-                screen.stateFactory = new StateBiFactory(24);
+                screen.eventFactory = new StateBiFactory(24);
                 // The default screen feeds its data source into a SettingsBinder for as long as
                 // its subscriptions live; errors go to a shared handler.
                 t40.n_2 bus = screen.dataSource.n();

@@ -716,7 +716,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         AuthSession authSession = this.authSession;
         // The last location is stored even when it is null. Only a non-null fix completes
         // locationReady.
-        authSession.lastLocation = location;
+        authSession.lastUser = location;
         if (location != null) {
             authSession.locationReady.onComplete();
         }

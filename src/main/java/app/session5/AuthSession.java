@@ -74,6 +74,8 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
     public e50.d_2 pendingSignIn;
     public LocationData lastUser;
     public LocationData lastUserSnapshot;
+    /** Completes with the first location fix (LocationProcessor.onLocationAdded); sign-up waits for it. */
+    public final t50.d_2 locationReady = new t50.d_2();
     public Identifier ownerToken;
     public Identifier userToken;
     public Identifier refreshToken;
