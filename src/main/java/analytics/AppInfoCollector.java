@@ -44,7 +44,7 @@ public final class AppInfoCollector implements ChangeListener {
         AppProperties store = (AppProperties) services.appProperties.get();
         AuthSession authSession = context.authSession;
         ConfigSource config = context.getLocationProvider();
-        String bundle = (String) services.bundleId.get();
+        String bundle = (String) services.getClientIdProvider().get();
         boolean isAndroid = bundle.startsWith("android.");
         String appType = "unknown";
         // Platform is taken from the bundle prefix; any other prefix gives "unknown".

@@ -78,7 +78,7 @@ public final class LibraryThrottler implements ChangeListener {
         this.handler = screenActivity.getSettingsStore();
         this.remoteConfig = screenActivity.getDarkModeProvider();
         ServiceLocator serviceLocator = screenActivity.appComponent;
-        this.toggle = (TraceFactory) serviceLocator.toggle.get();
+        this.toggle = (TraceFactory) serviceLocator.traceFactory.get();
         this.analyticsHandler = (AnalyticsGate) serviceLocator.analyticsHandler.get();
         this.eventSender = (FlagCallbackDispatcher) serviceLocator.eventSender.get();
         this.bundledConfigs = (RawAssetReader) serviceLocator.bundledConfigs.get();

@@ -73,7 +73,7 @@ public final class ConnectionTracePlugin implements ChangeListener {
         // All consumers run on this one thread, so the tracker's plain mutable fields are only
         // touched from a single thread.
         this.executor = new k(Executors.newSingleThreadExecutor(), 0);
-        TraceFactory traceFactory = (TraceFactory) locationProcessor.appComponent.traceFactoryProvider.get();
+        TraceFactory traceFactory = (TraceFactory) locationProcessor.appComponent.traceFactory.get();
         AuthSession authSession = locationProcessor.authSession;
         boolean isActive = authSession.isActive();
         Objects.requireNonNull(keyValueStore);

@@ -40,7 +40,8 @@ public final class ServiceLocator {
   public final SoftMemoizedSupplier eventsConfigProvider = new SoftMemoizedSupplier(new ServiceFactory(this, 3));
   public final SoftMemoizedSupplier moduleProvider1 = new SoftMemoizedSupplier(new ModuleFactory(this, 1));
   public final SoftMemoizedSupplier moduleProvider2 = new SoftMemoizedSupplier(new ModuleFactory(this, 2));
-  public final SoftMemoizedSupplier eventProvider26 = new SoftMemoizedSupplier(new EventSupplier(this, 26));
+  /** The performance trace factory (EventSupplier 26), its global attributes set by the analytics group tracker. */
+  public final SoftMemoizedSupplier traceFactory = new SoftMemoizedSupplier(new EventSupplier(this, 26));
   public final SoftMemoizedSupplier moduleProvider3 = new SoftMemoizedSupplier(new ModuleFactory(this, 3));
   public final SoftMemoizedSupplier moduleProvider4 = new SoftMemoizedSupplier(new ModuleFactory(this, 4));
   public final SoftMemoizedSupplier moduleProvider5 = new SoftMemoizedSupplier(new ModuleFactory(this, 5));
