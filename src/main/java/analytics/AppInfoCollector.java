@@ -40,11 +40,11 @@ public final class AppInfoCollector implements ChangeListener {
     @Override
     public final void onHide(LocationProcessor context) {
 
-        ServiceLocator services = context.services;
+        ServiceLocator services = context.serviceLocator;
         AppProperties store = (AppProperties) services.appProperties.get();
         AuthSession authSession = context.authSession;
-        ConfigSource config = context.configSource();
-        String bundle = (String) services.bundleId.get();
+        ConfigSource config = context.getLocationProvider();
+        String bundle = (String) services.getClientIdProvider().get();
         boolean isAndroid = bundle.startsWith("android.");
         String appType = "unknown";
         // Platform is taken from the bundle prefix; any other prefix gives "unknown".
