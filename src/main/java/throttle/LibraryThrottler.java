@@ -22,7 +22,7 @@ import app.dispatch12.CallbackFactory;
 
 import app.callbacks.FlagCallbackDispatcher;
 
-import app.config2.FlagValueProvider;
+import qc.z_2;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -84,7 +84,7 @@ public final class LibraryThrottler implements ChangeListener {
         this.bundledConfigs = (RawAssetReader) serviceLocator.bundledConfigs.get();
         EventBus eventBus = this.remoteConfig.listeners;
         ThrottleCallback throttleCallback = new ThrottleCallback(this, 20);
-        FlagValueProvider flagValueProvider = Events.defaultProvider;
+        z_2 flagValueProvider = Events.defaultProvider;
         Objects.requireNonNull(eventBus);
         ConsumerDisposable consumerDisposable = new ConsumerDisposable(throttleCallback, flagValueProvider);
         eventBus.subscribe(consumerDisposable);

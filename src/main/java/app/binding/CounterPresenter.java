@@ -11,9 +11,38 @@ import java.util.function.Function;
 public final class CounterPresenter extends SearchQueryPresenter {
     public final Property countState = this.createProperty(new PropertyBinder(10));
     public final Property resetState = this.createProperty(new PropertyBinder(11));
+    /** Shows or hides the field (true shows it). */
+    public final Property visible = new Property(this, Boolean.TRUE,
+            (view, shown) -> ((app.events.WidgetView) view).setVisible(Boolean.TRUE.equals(shown)));
+    /** Moves the input focus to the field when set to true. */
+    public final Property focus = new Property(this, null, (view, focused) -> {
+        if (Boolean.TRUE.equals(focused)) {
+            ((android.view.View) view).requestFocus();
+        }
+    });
+    /** The field's value: what setValue shows and what the user last typed. */
+    public final Property state = this.selection;
+    /** The texts the user types in the field, and the field's focus gains (true) and losses. */
+    public final t50.h_2 textChanges = this.results;
+    public final t50.h_2 focusChanges = this.events;
 
     public CounterPresenter(AbstractViewBinder model, Function activity, String countView) {
         super(model, activity, countView);
+        // What the user types becomes the field's value, without being pushed back to the view.
+        this.results.subscribe(text -> this.state.assignValue(text));
+    }
+
+    public final void setValue(String value) {
+        this.state.setAndNotify(value);
+    }
+
+    public final void setHint(String hint) {
+        this.input.setAndNotify(hint);
+    }
+
+    /** Whether the field shows before anything else decides it. */
+    public final void setDefaultVisible(boolean shown) {
+        this.visible.setAndNotify(shown);
     }
 
     /**

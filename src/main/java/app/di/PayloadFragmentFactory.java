@@ -16,7 +16,7 @@ import java.util.function.Function;
  * Turns a payment account into its fragment: the raw response data is deserialized as payloadType,
  * then the subclass builds the fragment from a session copied out of the account fields.
  */
-public abstract class PayloadFragmentFactory implements Function<ApiPaymentAccount, Fragment> {
+public abstract class PayloadFragmentFactory implements Function<ApiPaymentAccount, Fragment>, app.payment.PaymentHandler {
 
     public static final ConsoleLogger LOG = ConsoleLogger.forClass(PayloadFragmentFactory.class);
 

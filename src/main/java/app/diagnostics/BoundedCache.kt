@@ -131,10 +131,9 @@ class BoundedCache(private val id: Int) : Supplier<Any?> {
             22 -> SearchEvent(SearchAction.DISMISS_SET_SEARCH_TYPE, null)
 
             23 -> {
-                // Keyed by the raw code as is, unlike the other maps, which convert codes to Int.
-                val map = HashMap<Any?, PayloadType>()
+                val map = HashMap<Int, PayloadType>()
                 for (entry in PayloadType.values()) {
-                    map[entry.code] = entry
+                    map[entry.code.toInt()] = entry
                 }
                 map
             }

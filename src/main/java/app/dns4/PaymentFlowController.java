@@ -24,7 +24,7 @@ import app.errorhandling.ErrorLogger;
 
 import app.feed.FeedSource;
 
-import app.config2.FlagValueProvider;
+import qc.z_2;
 
 import app.flow.FlowAction;
 
@@ -156,7 +156,7 @@ public final class PaymentFlowController {
             // Check again after a delay while cards are still pending.
             Completable timer = Completable.timer(15L, TimeUnit.SECONDS, host.scheduler);
             FlowAction action = new FlowAction(this, 0);
-            FlagValueProvider errorHandler = Events.onErrorDefault;
+            z_2 errorHandler = Events.onErrorDefault;
             CallbackObserver observer = new CallbackObserver(0, errorHandler, action);
             timer.subscribe(observer);
             Disposable[] disposables = {observer};

@@ -25,7 +25,7 @@ import app.screens.ContactAction;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 import app.checks.Checks;
-import views.RegistrationSuccessView;
+import app.profile.ProfileView;
 
 /**
  * Success screen shown after driver registration, with contact, logout, continue and close
@@ -61,7 +61,7 @@ public final class DriverRegistrationController2 extends AccountBaseController {
     @Override
     public final BaseCoordinator bindViewModel(ScreenContext scr) {
         ScreenPresenter presenter = new ScreenPresenter(scr, 7);
-        RegistrationSuccessView view = (RegistrationSuccessView) presenter.view;
+        ProfileView view = (ProfileView) presenter.view;
         view.closeIcon.set(presenter.icons.get("CROSS"));
         LabelBinding title = view.title;
         ProfileConfig config = presenter.config;

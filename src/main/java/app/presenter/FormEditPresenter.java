@@ -23,7 +23,7 @@ import app.diagnostics.TaggedHolder;
 import app.actions.ExpenseEventType;
 import app.actions.ExpenseEvent;
 
-import app.config2.FlagValueProvider;
+import qc.z_2;
 
 import app.ui.events.DocumentsEvent;
 
@@ -88,7 +88,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
         final EventStream eventStream = this.settings.observeChanges();
         final MultiTypeCallback multiTypeCallback =
                 new MultiTypeCallback(this, 22);
-        final FlagValueProvider errorHandler = Events.errorHandler;
+        final z_2 errorHandler = Events.errorHandler;
 
         final CallbackObserver observer = new CallbackObserver(multiTypeCallback, errorHandler);
         eventStream.subscribe(observer);

@@ -382,17 +382,17 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         ProviderPair accountMappers = new ProviderPair(accountMapper, preferenceMapper);
         TokenRefresher tokenRefresher = (TokenRefresher) sessionComponent.tokenRefresherProvider.get();
         authSession.accountManager = new SessionAccounts(accountStore, accountMappers, tokenRefresher, 7);
-        authSession.networkSource = (ConfigSource) sessionComponent.networkSourceProvider.get();
-        authSession.preferences = (PreferenceStore) sessionComponent.preferencesProvider.get();
+        authSession.prefsSource = (ConfigSource) sessionComponent.networkSourceProvider.get();
+        authSession.prefs = prefsStore;
         authSession.appearance = (AppearanceController) sessionComponent.appearanceProvider.get();
         authSession.profileSource = (ProfileSource) sessionComponent.profileSourceProvider.get();
         authSession.historyStore = (HistoryStore) sessionComponent.historyStoreProvider.get();
         // Stored identifiers are read with a null default, so a fresh install passes null to
         // Identifier.parse.
-        authSession.authPermitId = Identifier.parse(authSession.preferences.getString("authPermitId", null));
-        authSession.profileId = Identifier.parse(authSession.preferences.getString("profileId", null));
-        authSession.sessionId = Identifier.parse(authSession.preferences.getString("sessionId", null));
-        ConfigSource networkSource = authSession.networkSource;
+        authSession.userToken = Identifier.parse(authSession.prefs.getString("authPermitId", null));
+        authSession.sessionKey = Identifier.parse(authSession.prefs.getString("profileId", null));
+        authSession.refreshToken = Identifier.parse(authSession.prefs.getString("sessionId", null));
+        ConfigSource networkSource = authSession.prefsSource;
         // Without a network source, the session is marked unavailable instead of listening for
         // changes.
         if (networkSource != null) {
@@ -716,7 +716,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         AuthSession authSession = this.authSession;
         // The last location is stored even when it is null. Only a non-null fix completes
         // locationReady.
-        authSession.lastLocation = location;
+        authSession.lastUser = location;
         if (location != null) {
             authSession.locationReady.onComplete();
         }

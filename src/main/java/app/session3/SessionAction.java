@@ -40,11 +40,11 @@ public final class SessionAction implements VoidAction {
                 authSession.sessionKey = null;
                 authSession.userToken = null;
                 authSession.refreshToken = null;
-                DriverBubbleOfferInfo offerInfo = authSession.settingsCache.store;
+                DriverBubbleOfferInfo offerInfo = authSession.prefs.store;
                 offerInfo.cache.clear();
                 offerInfo.entries.values().forEach(new ActionConsumer(11));
-                PrefsStore prefsStore = authSession.settingsCache;
-                Identifier authPermitId = authSession.authPermitId;
+                PrefsStore prefsStore = authSession.prefs;
+                Identifier authPermitId = authSession.userToken;
                 // Written after the cache clear, so the clear cannot remove it.
                 prefsStore.putString("authPermitId", authPermitId != null ? authPermitId.toString() : null);
                 return;

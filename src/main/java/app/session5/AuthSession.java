@@ -85,6 +85,16 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
     public RecaptchaClient recaptcha;
     public Diagnostics diagnostics;
     public DeviceInfo deviceInfo;
+    /** The signed-in accounts, the appearance, the stored profile and the history, as the processor hands them on. */
+    public app.accountmanager.SessionAccounts accountManager;
+    public app.diagnostics.AppearanceController appearance;
+    public app.diagnostics.ProfileSource profileSource;
+    public app.history.HistoryStore historyStore;
+    /** Set when the processor has no network source to listen to. */
+    public boolean networkUnavailable;
+    /** Completes with the first location fix (lastUser set). */
+    public final io.reactivex.rxjava3.subjects.CompletableSubject locationReady =
+            io.reactivex.rxjava3.subjects.CompletableSubject.create();
     public ProfilesAndCompanies deviceState;
     public AuthenticationPasswordRequest profileRequest;
     public f_2 profileResult;
@@ -184,7 +194,7 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
 
                     // A missing stored installation id is passed to Identifier.from as null.
                     initializeRequest.installationId =
-                            Identifier.from(((SettingsStore) ((HandlerChain) eventBus.chain).handler).preferences.getString("INSTALLATION_ID_TAG", null));
+                            Identifier.from(((SettingsStore) ((HandlerChain) eventBus.chain).primary).preferences.getString("INSTALLATION_ID_TAG", null));
 
                     initializeRequest.keepIdleConnection = false;
 

@@ -1,0 +1,118 @@
+package app.analytics;
+
+import android.content.SharedPreferences;
+
+import app.api.AppVersionStatus;
+import app.api.InitializeResponse;
+import app.session5.AuthSession;
+import app.session5.ConnectionState;
+
+/**
+ * One step of the session's initialization and sign-in, picked by kind:
+ * 1 checks the app version the server answers with (a disabled or outdated app stops there),
+ * 2 sets the captcha client up with the server's site key, 3 keeps what the answer gives the
+ * session (the brand contact and the installation id), 4 is the initialization's success (the
+ * session then signs in) and 5 its failure; 6 and 7 are the sign-in's success and failure.
+ */
+public final class AuthStep {
+    public final AuthSession session;
+    public final int kind;
+
+    public AuthStep(AuthSession session, int kind) {
+        this.session = session;
+        this.kind = kind;
+    }
+
+    /** Kinds 1 to 3: the initialize answer, handed on (or nothing, when the app may not go on). */
+    public final Object apply(Object value) {
+        InitializeResponse response = (InitializeResponse) value;
+        switch (this.kind) {
+            case 1: {
+                ConnectionState versionState = versionState(response.status);
+                if (versionState != null) {
+                    this.session.notifyEvent(versionState);
+                }
+                if (response.status == AppVersionStatus.DISABLED || response.status == AppVersionStatus.OUTDATED) {
+                    return t40.h_2.ofSource(io.reactivex.rxjava3.core.Maybe.empty());
+                }
+                return t40.h_2.j(response);
+            }
+            case 2: {
+                String siteKey = response.reCaptchaEnterpriseApplicationKey;
+                if (siteKey != null && this.session.recaptcha != null) {
+                    this.session.recaptcha.initialize(siteKey);
+                }
+                return t40.h_2.j(response);
+            }
+            default: {
+                this.session.settings = response.brandContact;
+                if (response.installationId != null) {
+                    SharedPreferences preferences = installationPreferences();
+                    if (preferences != null) {
+                        preferences.edit().putString("INSTALLATION_ID_TAG", response.installationId.toString()).apply();
+                    }
+                }
+                return t40.h_2.j(response);
+            }
+        }
+    }
+
+    /** Kinds 4 to 7: the end of the initialization (4, 5) or of the sign-in (6, 7). */
+    public final void accept(Object value) {
+        AuthSession session = this.session;
+        switch (this.kind) {
+            case 4:
+                session.initializationStarted = true;
+                session.startSession();
+                return;
+            case 5: {
+                Throwable error = (Throwable) value;
+                session.logger.error("Initialization failed", error);
+                ConnectionState state = ConnectionState.ServerError;
+                state.reason = error.getMessage();
+                session.notifyEvent(state);
+                return;
+            }
+            case 6:
+                session.notifyEvent(ConnectionState.SignedIn);
+                return;
+            default: {
+                Throwable error = (Throwable) value;
+                session.logger.error("Sign in failed", error);
+                ConnectionState state = ConnectionState.AuthAccessDenied;
+                state.reason = error.getMessage();
+                session.notifyEvent(state);
+                return;
+            }
+        }
+    }
+
+    private SharedPreferences installationPreferences() {
+        payment4.InstallationIdSource source = this.session.eventBus;
+        if (source == null) {
+            return null;
+        }
+        Object handler = ((app.camera2.HandlerChain) source.chain).primary;
+        return handler instanceof app.settings.SettingsStore ? ((app.settings.SettingsStore) handler).preferences : null;
+    }
+
+    private static ConnectionState versionState(AppVersionStatus status) {
+        if (status == null) {
+            return null;
+        }
+        switch (status) {
+            case LATEST:
+                return ConnectionState.AppVersionActual;
+            case OUTDATED:
+                return ConnectionState.OutdatedApp;
+            case UPDATE_AVAILABLE:
+                return ConnectionState.NewVersionAvailable;
+            case JUST_UPDATED:
+                return ConnectionState.JustUpdatedApp;
+            case DISABLED:
+                return ConnectionState.AppDisabled;
+            default:
+                return null;
+        }
+    }
+}
