@@ -84,6 +84,16 @@ public final class DnsClient {
         bind(view, action, null);
     }
 
+    /** A field that tells when it gains (true) or loses (false) the input focus. */
+    public interface FocusSource {
+        ObservableSource focusStream();
+    }
+
+    /** Sends factory(action, focused) each time the field gains or loses the focus. */
+    public final void bindFocus(FocusSource field, Enum action) {
+        bind(field.focusStream(), action, null);
+    }
+
     /** Each click of one of the rating screen's stars sends RATE with the star's rating (1 to 5). */
     public final void addIndexed(Object view, int rating) {
         sources.add(Observable.wrap(streamOf(view)).map(value -> createAction(TripRatingEvent.RATE, rating)));

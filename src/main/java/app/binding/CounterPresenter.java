@@ -8,7 +8,7 @@ import java.util.function.Function;
 /**
  * Holds count and reset properties; only the count has a setter here.
  */
-public final class CounterPresenter extends SearchQueryPresenter {
+public final class CounterPresenter extends SearchQueryPresenter implements payment4.DnsClient.FocusSource {
     public final Property countState = this.createProperty(new PropertyBinder(10));
     public final Property resetState = this.createProperty(new PropertyBinder(11));
     /** Shows or hides the field (true shows it). */
@@ -30,6 +30,11 @@ public final class CounterPresenter extends SearchQueryPresenter {
         super(model, activity, countView);
         // What the user types becomes the field's value, without being pushed back to the view.
         this.results.subscribe(text -> this.state.assignValue(text));
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.ObservableSource focusStream() {
+        return this.focusChanges;
     }
 
     public final void setValue(String value) {
