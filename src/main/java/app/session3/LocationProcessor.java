@@ -54,7 +54,7 @@ import app.history.HistoryStore;
 import host.ActivityHost;
 import app.hostbinding.HostBinder;
 import app.hostcontrol.HostController;
-import app.location.LocationClient;
+import locationapi.LocationController;
 import app.location.LocationGate;
 import app.location.LocationObserver;
 import app.location.RawLocationSender;
@@ -92,10 +92,11 @@ import app.session.callbacks.SessionCallback;
 import app.session5.AuthSession;
 import app.settings.BoundAction;
 import app.dispatch6.DefaultSettings;
-import app.settings.Endpoints;
+import app.dispatch6.ActionDispatcher;
+import app.dispatch6.EndpointHolder;
 import app.store.PrefsStore;
 import app.restrictions.RestrictionsRepository;
-import app.store.SyncManager;
+import app.sync.SyncManager;
 import app.streams.LocationStreams;
 import app.tagged.TaggedConsumer;
 import app.tagged.TaggedFunction;
@@ -443,7 +444,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         ((HostController) sessionHost).attach();
         rootFactory = new ControllerFactory(9);
         callbacks = (ArrayList) builder.callbacks;
-        LocationClient locationClient = (LocationClient) serviceLocator.locationClientProvider.get();
+        LocationController locationClient = (LocationController) serviceLocator.locationClientProvider.get();
         // The path tree, the gate and the path bindings exist only when a location client is
         // available. Otherwise locationGate and flowController stay null, and the capture methods
         // skip the gate.
@@ -1102,8 +1103,8 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         // Any earlier subscription to endpoint updates is disposed before a new one is stored, so
         // calling start again does not stack subscribers.
         DisposableUtils.dispose(this.subscription);
-        Endpoints.initialize();
-        t40.n_2 updates = Endpoints.updates;
+        EndpointHolder.ensureCreated();
+        t40.n_2 updates = EndpointHolder.instanceSubject;
         LogoutConsumer consumer = new LogoutConsumer(this, 0);
         qc.z_2 onError = y40.e_2.f;
         j_2 observer = new j_2(consumer, onError);
@@ -1113,8 +1114,8 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
     }
 
     public final void subscribeToUpdates() {
-        Endpoints endpoints = Endpoints.getInstance();
-        BoundAction dispatcher = new BoundAction(endpoints, 0);
+        EndpointHolder endpoints = EndpointHolder.getInstance();
+        ActionDispatcher dispatcher = new ActionDispatcher(endpoints, 0);
         this.eventDispatcher.start(dispatcher);
     }
 
