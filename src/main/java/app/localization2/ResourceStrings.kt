@@ -71,6 +71,12 @@ class ResourceStrings(keys: ConfigKeys, private val resources: Resources) : Prof
     override fun settingsTitle(): String = resources.getString(R.string.settingsTitle)
     override fun appFeedbackTitle(): String = resources.getString(R.string.appFeedbackTitle)
 
+    /** The profile screen's own texts, from the same resources. */
+    fun common(): texts.CommonStrings = texts.CommonStrings(resources)
+
+    /** The language settings' texts with these. */
+    fun profile(): ConfigKeys = this
+
     companion object {
         /** The application's resources, set when the application starts (DriverApp.onCreate). */
         @JvmField

@@ -95,6 +95,10 @@ public final class ProfilePresenter extends AccountBase {
   public ProfilePresenter(ScreenContext context) {
     super(context);
   }
+
+  /** The screen's texts: the language settings' and the app's string resources. */
+  public final app.localization2.ResourceStrings strings =
+      new app.localization2.ResourceStrings(texts(), app.localization2.ResourceStrings.appResources);
   
   // Email and phone input are only enabled while this is set as well.
   public boolean featureEnabled;
