@@ -3,6 +3,7 @@ package app.analytics;
 import android.content.SharedPreferences;
 
 import app.api.AppVersionStatus;
+import app.api.AuthSucceededResponse;
 import app.api.InitializeResponse;
 import app.session5.AuthSession;
 import app.session5.ConnectionState;
@@ -12,7 +13,8 @@ import app.session5.ConnectionState;
  * 1 checks the app version the server answers with (a disabled or outdated app stops there),
  * 2 sets the captcha client up with the server's site key, 3 keeps what the answer gives the
  * session (the brand contact and the installation id), 4 is the initialization's success (the
- * session then signs in) and 5 its failure; 6 and 7 are the sign-in's success and failure.
+ * session then signs in) and 5 its failure; 6 and 7 are the sign-in's success (its ids are kept)
+ * and failure.
  */
 public final class AuthStep {
     public final AuthSession session;
@@ -73,9 +75,27 @@ public final class AuthStep {
                 session.notifyEvent(state);
                 return;
             }
-            case 6:
+            case 6: {
+                // A sign-in answer carries the session's ids: they are kept, in the session and in
+                // its prefs, where the processor reads them back when the app starts again.
+                if (value instanceof AuthSucceededResponse) {
+                    AuthSucceededResponse response = (AuthSucceededResponse) value;
+                    if (response.authPermitId != null) {
+                        session.userToken = response.authPermitId;
+                    }
+                    session.sessionKey = response.profileId;
+                    session.refreshToken = response.sessionId;
+                    session.authToken = response.companyId;
+                    session.configState = response.profileState;
+                    if (session.prefs != null) {
+                        session.prefs.putString("authPermitId", idText(session.userToken));
+                        session.prefs.putString("profileId", idText(session.sessionKey));
+                        session.prefs.putString("sessionId", idText(session.refreshToken));
+                    }
+                }
                 session.notifyEvent(ConnectionState.SignedIn);
                 return;
+            }
             default: {
                 Throwable error = (Throwable) value;
                 session.logger.error("Sign in failed", error);
@@ -94,6 +114,10 @@ public final class AuthStep {
         }
         Object handler = ((app.camera2.HandlerChain) source.chain).primary;
         return handler instanceof app.settings.SettingsStore ? ((app.settings.SettingsStore) handler).preferences : null;
+    }
+
+    private static String idText(app.message.Identifier id) {
+        return id != null ? id.toString() : null;
     }
 
     private static ConnectionState versionState(AppVersionStatus status) {

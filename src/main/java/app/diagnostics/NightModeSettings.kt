@@ -9,7 +9,7 @@ import prefs.PreferenceStore
  * @description Night Mode Settings Holder Class, which provides API to get/set night mode state
  */
 class NightModeSettings(
-    private val themeHelper: ThemeHelper,
+    @JvmField val themeHelper: ThemeHelper,
     private val preferenceStore: PreferenceStore
 ) {
 

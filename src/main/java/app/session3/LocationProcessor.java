@@ -25,7 +25,7 @@ import app.core3.NetworkStateMonitor;
 import app.coremodule.CoreModule;
 import app.data.DataComponent;
 import app.store.AccountStore;
-import app.diagnostics.AppearanceController;
+import app.diagnostics.NightModeSettings;
 import app.diagnostics.ConfigSource;
 import app.diagnostics.ErrorLogManager;
 import app.diagnostics.EventsConfig;
@@ -385,7 +385,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         authSession.accountManager = new SessionAccounts(accountStore, accountMappers, tokenRefresher, 7);
         authSession.prefsSource = (ConfigSource) sessionComponent.networkSourceProvider.get();
         authSession.prefs = prefsStore;
-        authSession.appearance = (AppearanceController) sessionComponent.appearanceProvider.get();
+        authSession.appearance = (NightModeSettings) sessionComponent.appearanceProvider.get();
         authSession.profileSource = (ProfileSource) sessionComponent.profileSourceProvider.get();
         authSession.historyStore = (HistoryStore) sessionComponent.historyStoreProvider.get();
         // Stored identifiers are read with a null default, so a fresh install passes null to
@@ -410,9 +410,9 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
 
         // The app's own mode and the device's night mode are reported as two separate analytics
         // events.
-        AppearanceController appearance = getAppearanceSettings();
-        SwitchState mode = appearance.currentMode();
-        appearance.applyMode(mode);
+        NightModeSettings appearance = getAppearanceSettings();
+        SwitchState mode = appearance.getNightMode();
+        appearance.setNightMode(mode);
         SwitchState on = SwitchState.ON;
         EventTracker.track(mode == on ? "Appearance_StartDarkMode" : "Appearance_StartLightMode");
         ThemeHelper themeHelper = appearance.themeHelper;
@@ -1033,8 +1033,8 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         return (ConfigSource) this.serviceLocator.networkStateProvider.get();
     }
 
-    public final AppearanceController getAppearanceSettings() {
-        return (AppearanceController) this.serviceLocator.appearanceProvider.get();
+    public final NightModeSettings getAppearanceSettings() {
+        return (NightModeSettings) this.serviceLocator.appearanceProvider.get();
     }
 
     /**

@@ -87,7 +87,7 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
     public DeviceInfo deviceInfo;
     /** The signed-in accounts, the appearance, the stored profile and the history, as the processor hands them on. */
     public app.accountmanager.SessionAccounts accountManager;
-    public app.diagnostics.AppearanceController appearance;
+    public app.diagnostics.NightModeSettings appearance;
     public app.diagnostics.ProfileSource profileSource;
     public app.history.HistoryStore historyStore;
     /** Set when the processor has no network source to listen to. */

@@ -12,6 +12,9 @@ import presentation.ScreenHost;
  */
 public abstract class AccountBaseController extends OutlineProvider implements ScreenHost {
 
+    /** What the screen uses of the session. */
+    public final AccountServices services = new AccountServices(this.controllerManager, this.context.context);
+
     public AccountBaseController(ConnectorUtils loader) {
         super(loader);
         // The dispatcher must be installed before any action arrives, so it is set in the

@@ -106,7 +106,7 @@ public final class AppUpdateController extends AccountBaseController {
             case 2:
                 // Account status ordinal 5 gets a message without a title and without retry, plus
                 // a separate image.
-                if (services.account.status.ordinal() != 5) {
+                if (services.account.configState.ordinal() != 5) {
                     title = strings.errorTitle();
                     body = strings.accountErrorMessage();
                     actions = Arrays.asList(DialogAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, DialogAction.TRY_AGAIN);
@@ -255,7 +255,7 @@ public final class AppUpdateController extends AccountBaseController {
                         // flag.
                         if (logoutInProgress) break;
 
-                        final AccountStatus status = services.account.status;
+                        final AccountStatus status = services.account.configState;
                         final t40.a_2 logout;
                         final ConnectionState state;
 

@@ -45,7 +45,7 @@ public final class PhoneCountryCodeController extends AccountBaseController {
         super.onStart();
         // Reads the current snapshot of stored codes; the list is whatever the store holds at
         // start and is not re-read later.
-        final List<CountryCode> codes = (List<CountryCode>) services.phoneCodes().store.codes.getValue();
+        final List<CountryCode> codes = (List<CountryCode>) services.phoneCodes().store.getRegions().getValue();
         // The preselected code travels with the list so the screen can mark it.
         final PhoneCodeList screenCommand = new PhoneCodeList(codes, countryCode);
         send(PhoneCodeSearchAction.SET_PHONE_CODES, screenCommand);
