@@ -385,6 +385,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         authSession.accountManager = new SessionAccounts(accountStore, accountMappers, tokenRefresher, 7);
         authSession.prefsSource = (ConfigSource) sessionComponent.networkSourceProvider.get();
         authSession.prefs = prefsStore;
+        authSession.deviceInfo = new app.diagnostics.DeviceInfo(connector.context);
         authSession.appearance = (NightModeSettings) sessionComponent.appearanceProvider.get();
         authSession.profileSource = (ProfileSource) sessionComponent.profileSourceProvider.get();
         authSession.historyStore = (HistoryStore) sessionComponent.historyStoreProvider.get();
