@@ -32,7 +32,7 @@ import app.dns4.PaymentFlowController;
 import app.dns4.StatusInfo;
 import app.driver.DriverSessionController;
 import app.driver.OrderInfo;
-import app.driver.OrderRecorder;
+import app.driver.AlignmentMode;
 import app.driver.ui.DialogButtonAction;
 import app.email.EmailInfo;
 import app.feature.OrderMatcher;
@@ -388,12 +388,12 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
             request.comment = (String) status.comment;
             request.cancellationFeeConfirmed = status.cancellationFeeConfirmed;
             Single result = controller2.sendOrderStatus(request);
-            OrderRecorder recorder = controller2.orderRecorder;
+            AlignmentMode recorder = controller2.alignmentMode;
             TripStatus recordedStatus = (TripStatus) status.orderStatus;
             // The record is added when the request is assembled, before any response arrives;
             // infoConsumer is attached only to a successful result.
-            if (recorder.enabled) {
-                long now = ((DriverSessionController) recorder.owner).clock.now();
+            if (recorder.hangTrapEnabled) {
+                long now = ((DriverSessionController) recorder.session).clock.now();
                 OrderInfo info = new OrderInfo(recorder, orderId2, recordedStatus, now);
                 ((ArrayList) recorder.orders).add(info);
                 OrderInfoConsumer infoConsumer = new OrderInfoConsumer(info, 23);
