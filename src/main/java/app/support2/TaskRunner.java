@@ -124,7 +124,7 @@ import tree.TreeNode;
 import app.tree.Vertex;
 import tree.VertexTree;
 import app.tree.VirtualRootVertex;
-import configs.ConfigBuilder;
+import app.route.RouteStats;
 
 /**
  * One object serves several unrelated operations: apply and attachCompleter open a capture
@@ -445,7 +445,7 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
             EventBus orderUpdates = RxUtils.onAssemblyObservable(
                     new ObservableOperator(orderEventBus, updateFilter, 5))
                     .takeUntil(cachedOrder.toObservable());
-            ConfigBuilder builder = new ConfigBuilder(orderId3);
+            RouteStats builder = new RouteStats(orderId3);
             // A bucket with no code leaves builder.code unset.
             Integer code = BucketCodes.codeOf(((BucketConfig) appStandbyBucket).bucket);
             if (code != null) {
