@@ -33,7 +33,7 @@ import payment4.ResultHandler;
 
 import java.util.Collections;
 
-import layout.AccountFormView;
+import forms.PersonalInfoForm;
 
 import app.profile.ProfileConfig;
 
@@ -140,7 +140,7 @@ public final class AccountEditPresenter extends LocationListener {
     @Override
     public final BaseCoordinator createState(ScreenContext context) {
         FlowPresenter screenPresenter = new FlowPresenter(context, 2);
-        AccountFormView formView = (AccountFormView) screenPresenter.view;
+        PersonalInfoForm formView = (PersonalInfoForm) screenPresenter.view;
         formView.closeButton.setContent(screenPresenter.icons.get("CROSS"));
         ToggleViewBinder toggleViewBinder = formView.closeButton;
         ProfileConfig texts = screenPresenter.localization;
@@ -149,9 +149,9 @@ public final class AccountEditPresenter extends LocationListener {
         formView.nameField.setMode(4);
         formView.surnameField.setContent(texts.strings().surnameLabel());
         formView.emailField.setLabel(screenPresenter.commonStrings().emailLabel());
-        formView.phoneField.setLabel(screenPresenter.commonStrings().phoneLabel());
-        formView.phoneCodeField.setLabel(texts.strings().phoneCodeLabel());
-        formView.phoneCodeField.setMode(16);
+        formView.nationalNumberField.setLabel(screenPresenter.commonStrings().phoneLabel());
+        formView.regionCodeField.setLabel(texts.strings().phoneCodeLabel());
+        formView.regionCodeField.setMode(16);
         return screenPresenter;
     }
 
