@@ -94,9 +94,6 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
     public app.history.HistoryStore historyStore;
     /** Set when the processor has no network source to listen to. */
     public boolean networkUnavailable;
-    /** Completes with the first location fix (lastUser set). */
-    public final io.reactivex.rxjava3.subjects.CompletableSubject locationReady =
-            io.reactivex.rxjava3.subjects.CompletableSubject.create();
     public ProfilesAndCompanies deviceState;
     public AuthenticationPasswordRequest profileRequest;
     public f_2 profileResult;
