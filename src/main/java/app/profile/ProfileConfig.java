@@ -196,10 +196,6 @@ public final class ProfileConfig extends session.DriverSession {
     }
 
     /** The money formatter, under the names the drawer and the plan screens ask for it by. */
-    public CurrencyUtil moneyFormatter() {
-        return currencyUtil();
-    }
-
     public CurrencyUtil getMoneyFormatter() {
         return currencyUtil();
     }
