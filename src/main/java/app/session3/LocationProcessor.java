@@ -25,7 +25,7 @@ import app.core3.NetworkStateMonitor;
 import app.coremodule.CoreModule;
 import app.data.DataComponent;
 import app.store.AccountStore;
-import app.diagnostics.AppearanceController;
+import app.diagnostics.NightModeSettings;
 import app.diagnostics.ConfigSource;
 import app.diagnostics.ErrorLogManager;
 import app.diagnostics.EventsConfig;
@@ -54,7 +54,7 @@ import app.history.HistoryStore;
 import host.ActivityHost;
 import app.hostbinding.HostBinder;
 import app.hostcontrol.HostController;
-import app.location.LocationClient;
+import locationapi.LocationController;
 import app.location.LocationGate;
 import app.location.LocationObserver;
 import app.location.RawLocationSender;
@@ -92,10 +92,11 @@ import app.session.callbacks.SessionCallback;
 import app.session5.AuthSession;
 import app.settings.BoundAction;
 import app.dispatch6.DefaultSettings;
-import app.settings.Endpoints;
+import app.dispatch6.ActionDispatcher;
+import app.dispatch6.EndpointHolder;
 import app.store.PrefsStore;
 import app.restrictions.RestrictionsRepository;
-import app.store.SyncManager;
+import app.sync.SyncManager;
 import app.streams.LocationStreams;
 import app.tagged.TaggedConsumer;
 import app.tagged.TaggedFunction;
@@ -382,17 +383,18 @@ public final class LocationProcessor implements LocationObserver, TreeListener, 
         ProviderPair accountMappers = new ProviderPair(accountMapper, preferenceMapper);
         TokenRefresher tokenRefresher = (TokenRefresher) sessionComponent.tokenRefresherProvider.get();
         authSession.accountManager = new SessionAccounts(accountStore, accountMappers, tokenRefresher, 7);
-        authSession.networkSource = (ConfigSource) sessionComponent.networkSourceProvider.get();
-        authSession.preferences = (PreferenceStore) sessionComponent.preferencesProvider.get();
-        authSession.appearance = (AppearanceController) sessionComponent.appearanceProvider.get();
+        authSession.prefsSource = (ConfigSource) sessionComponent.networkSourceProvider.get();
+        authSession.prefs = prefsStore;
+        authSession.deviceInfo = new app.diagnostics.DeviceInfo(connector.context);
+        authSession.appearance = (NightModeSettings) sessionComponent.appearanceProvider.get();
         authSession.profileSource = (ProfileSource) sessionComponent.profileSourceProvider.get();
         authSession.historyStore = (HistoryStore) sessionComponent.historyStoreProvider.get();
         // Stored identifiers are read with a null default, so a fresh install passes null to
         // Identifier.parse.
-        authSession.authPermitId = Identifier.parse(authSession.preferences.getString("authPermitId", null));
-        authSession.profileId = Identifier.parse(authSession.preferences.getString("profileId", null));
-        authSession.sessionId = Identifier.parse(authSession.preferences.getString("sessionId", null));
-        ConfigSource networkSource = authSession.networkSource;
+        authSession.userToken = Identifier.parse(authSession.prefs.getString("authPermitId", null));
+        authSession.sessionKey = Identifier.parse(authSession.prefs.getString("profileId", null));
+        authSession.refreshToken = Identifier.parse(authSession.prefs.getString("sessionId", null));
+        ConfigSource networkSource = authSession.prefsSource;
         // Without a network source, the session is marked unavailable instead of listening for
         // changes.
         if (networkSource != null) {
@@ -409,9 +411,9 @@ public final class LocationProcessor implements LocationObserver, TreeListener, 
 
         // The app's own mode and the device's night mode are reported as two separate analytics
         // events.
-        AppearanceController appearance = getAppearanceSettings();
-        SwitchState mode = appearance.currentMode();
-        appearance.applyMode(mode);
+        NightModeSettings appearance = getAppearanceSettings();
+        SwitchState mode = appearance.getNightMode();
+        appearance.setNightMode(mode);
         SwitchState on = SwitchState.ON;
         EventTracker.track(mode == on ? "Appearance_StartDarkMode" : "Appearance_StartLightMode");
         ThemeHelper themeHelper = appearance.themeHelper;
@@ -443,7 +445,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener, 
         ((HostController) sessionHost).attach();
         rootFactory = new ControllerFactory(9);
         callbacks = (ArrayList) builder.callbacks;
-        LocationClient locationClient = (LocationClient) serviceLocator.locationClientProvider.get();
+        LocationController locationClient = (LocationController) serviceLocator.locationClientProvider.get();
         // The path tree, the gate and the path bindings exist only when a location client is
         // available. Otherwise locationGate and flowController stay null, and the capture methods
         // skip the gate.
@@ -716,7 +718,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener, 
         AuthSession authSession = this.authSession;
         // The last location is stored even when it is null. Only a non-null fix completes
         // locationReady.
-        authSession.lastLocation = location;
+        authSession.lastUser = location;
         if (location != null) {
             authSession.locationReady.onComplete();
         }
@@ -1032,8 +1034,8 @@ public final class LocationProcessor implements LocationObserver, TreeListener, 
         return (ConfigSource) this.serviceLocator.networkStateProvider.get();
     }
 
-    public final AppearanceController getAppearanceSettings() {
-        return (AppearanceController) this.serviceLocator.appearanceProvider.get();
+    public final NightModeSettings getAppearanceSettings() {
+        return (NightModeSettings) this.serviceLocator.appearanceProvider.get();
     }
 
     /**
@@ -1131,8 +1133,8 @@ public final class LocationProcessor implements LocationObserver, TreeListener, 
         // Any earlier subscription to endpoint updates is disposed before a new one is stored, so
         // calling start again does not stack subscribers.
         DisposableUtils.dispose(this.subscription);
-        Endpoints.initialize();
-        t40.n_2 updates = Endpoints.updates;
+        EndpointHolder.ensureCreated();
+        t40.n_2 updates = EndpointHolder.instanceSubject;
         LogoutConsumer consumer = new LogoutConsumer(this, 0);
         qc.z_2 onError = y40.e_2.f;
         j_2 observer = new j_2(consumer, onError);
@@ -1142,8 +1144,8 @@ public final class LocationProcessor implements LocationObserver, TreeListener, 
     }
 
     public final void subscribeToUpdates() {
-        Endpoints endpoints = Endpoints.getInstance();
-        BoundAction dispatcher = new BoundAction(endpoints, 0);
+        EndpointHolder endpoints = EndpointHolder.getInstance();
+        ActionDispatcher dispatcher = new ActionDispatcher(endpoints, 0);
         this.eventDispatcher.start(dispatcher);
     }
 
