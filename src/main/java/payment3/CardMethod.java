@@ -35,6 +35,41 @@ public final class CardMethod implements ListItem {
         this.primary = info.primary;
     }
 
+    // The payment method row's binder (TaskDispatcher.updateOverlay) reads the card under these
+    // names: its brand's icon, the masked number over the holder's name, an expired card in the
+    // error colour, the verified mark, and the badges of a primary or default (or saved) card.
+    public CardBrand getCardType() {
+        return expiry;
+    }
+
+    public String getTitle() {
+        return maskedNumber;
+    }
+
+    public String getSubtitle() {
+        return holderName;
+    }
+
+    public boolean getHasError() {
+        return expired;
+    }
+
+    public boolean getShowIndicator() {
+        return verified;
+    }
+
+    public boolean getPrimaryFlag() {
+        return primary;
+    }
+
+    public boolean getSecondaryFlag() {
+        return defaultCard;
+    }
+
+    public boolean getExtraFlag() {
+        return saved;
+    }
+
     /**
      * Identity is the card id alone, so an updated card with the same id counts as the same row.
      */

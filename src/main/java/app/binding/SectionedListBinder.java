@@ -31,6 +31,10 @@ public final class SectionedListBinder extends SectionedListPresenter {
 
     public final ConsoleLogger logger = ConsoleLogger.forClass(SectionedListBinder.class);
     public final Subject2 selectionSubject;
+    /** The position (section and row) of the row last clicked. */
+    public final Subject2 itemStateSubject = new Subject2();
+    /** The section of the row last clicked, pushed after its position. */
+    public final Subject2 sectionSubject = new Subject2();
     public final DispatchHolder sectionList;
     public final ColorPalette sectionObserver;
     public final GroupedPresenterHolder sectionRefresher;

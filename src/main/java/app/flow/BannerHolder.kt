@@ -114,6 +114,10 @@ import web.UrlOpener
  * and event to succeed.
  */
 class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolder(context) {
+    /** The icons by key, as the payment method rows show their card brand's. */
+    @JvmField
+    val iconLoader = icons.IconResolver()
+
 
     /**
      * Builds the view model for this index and attaches its bindings; any index other than 0 to 9

@@ -325,7 +325,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
         val cardType = card.cardType
         val primaryFlag = card.primaryFlag
         val secondaryFlag = card.secondaryFlag
-        q0.Formatter.bindIcon(typeInitializer, g9.IconResolver.getIconResId(cardType), iconView)
+        app.icons.IconBinder.bindIcon(typeInitializer, app.card.CardIcons.iconKey(cardType), iconView)
         val badgeView = view.badgeView
         val titleView = view.titleView
         val text = card.title

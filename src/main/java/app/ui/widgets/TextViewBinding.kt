@@ -37,6 +37,9 @@ open class TextViewBinding : ViewWrapper, BaseView {
     /** The item binders' name for setText2. */
     fun setText(text: String?) = setText2(text)
 
+    /** The payment method row's name for setText2. */
+    fun setLabel(text: String?) = setText2(text)
+
     /** Colours the text for a status, as the theme gives neutral, positive and negative text. */
     fun setStatus(status: Status2) {
         val textView = view as TextView
