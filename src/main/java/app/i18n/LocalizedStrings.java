@@ -1,5 +1,7 @@
 package app.i18n;
 
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+
 import app.strings.DriverStrings;
 import app.textformat.FormatStrings;
 
@@ -92,4 +94,12 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     String profileDeletedNotice();
     String updateAvailableLabel();
     String useDeviceSettingsLabel();
+
+    /**
+     * The notice that a future (scheduled) order was created, with the language it was made in
+     * (the string resource futureOrderCreated).
+     */
+    default String futureOrderCreated(String language) {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.futureOrderCreated, language == null ? "" : language);
+    }
 }

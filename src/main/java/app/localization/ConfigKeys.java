@@ -1,5 +1,7 @@
 package app.localization;
 
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+
 @SuppressWarnings({"unused", "SpellCheckingInspection", "RedundantSuppression", "SameParameterValue"})
 public interface ConfigKeys {
 
@@ -447,4 +449,19 @@ public interface ConfigKeys {
     String withChildSeat();
     String wrongOrderDetailsMessage();
     String wrongValueMessage();
+
+    /** The main screen's title while the SOS panel is open (the string resource sosTitle). */
+    default String sosTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.sosTitle);
+    }
+
+    /** The title of the location policy dialog (the string resource locationPolicyTitle). */
+    default String locationPolicyTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.locationPolicyTitle);
+    }
+
+    /** The location policy dialog's message around the policy text sent by the server (locationPolicyMessage). */
+    default String locationPolicyMessage(String policy) {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.locationPolicyMessage, policy == null ? "" : policy);
+    }
 }
