@@ -17,6 +17,17 @@ public final class LocationPolicyModel extends AbstractViewBinder {
     public ButtonWidget primaryButton;
     public ButtonWidget exitButton;
 
+    /**
+     * The page content's own events (the page's actions that come from no button), merged into
+     * the page's event stream by its presenter.
+     */
+    public final PageContent content = new PageContent();
+
+    /** The page content's event stream. */
+    public static final class PageContent {
+        public final t50.h_2<Object> updates = new t50.h_2<>();
+    }
+
     public LocationPolicyModel(ObserverRegistrar screen) {
         super(screen);
     }

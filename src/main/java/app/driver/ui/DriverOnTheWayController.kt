@@ -38,7 +38,7 @@ import app.handlers.LinkedStatusConsumer
 import app.holders.ValueHolder
 import app.callback3.ConnectorUtils
 import app.host.HostConsumer
-import app.integration.IntegrationLink
+import app.screen3.ScreenKey as IntegrationLink
 import common.ErrorLoggers as ErrorLogger
 import app.lambdas.MapPanelCallback
 import app.driver.ui.LifecycleHandler as MapPanelListener
