@@ -11,6 +11,8 @@ public final class DistanceFormatter {
    public final String shortUnit;
    public final String longUnit;
    public final NumberFormatter numberFormatter;
+   /** The unit a rate is given per (a cost per kilometre or mile): the long unit. */
+   public final String unit;
 
    public DistanceFormatter(MeasurementSystem system, ConfigKeys strings, NumberFormatter numberFormatter) {
       boolean imperial;
@@ -24,6 +26,12 @@ public final class DistanceFormatter {
       this.shortUnit = imperial ? strings.yardsUnit() : strings.metersUnit();
       this.longUnit = imperial ? strings.milesUnit() : strings.kilometersUnit();
       this.numberFormatter = numberFormatter;
+      this.unit = this.longUnit;
+   }
+
+   /** A distance in meters as shown: short units under one long unit, else long units to two decimals. */
+   public final String formatInUnits(long meters) {
+      return this.formatDistance((double)meters, false);
    }
 
    /**

@@ -18,4 +18,9 @@ public final class PaymentConfig extends ScreenWithChrome {
     public PaymentConfig(ObserverRegistrar registrar) {
         super(registrar);
     }
+
+    /** The add card button: the third option (the cards screen's content view after its title and list). */
+    public SpinnerBinder getAddCardButton() {
+        return thirdOption;
+    }
 }

@@ -421,4 +421,13 @@ public final class StringUtils {
         }
         return object;
     }
+
+    /** A person's name as shown: trimmed, inner runs of spaces made one; null when there is none. */
+    public static String formatName(String name) {
+        if (name == null) {
+            return null;
+        }
+        String shown = name.trim().replaceAll("\\s+", " ");
+        return shown.isEmpty() ? null : shown;
+    }
 }

@@ -333,4 +333,19 @@ public interface LocalizedText {
     default String topHint() {
         return ResourceStrings.appResources.getString(R.string.topHint);
     }
+
+    /** The offer's start for an offer whose cost counts from its start (the string resource startFromText). */
+    default String startFromText() {
+        return ResourceStrings.appResources.getString(R.string.startFromText);
+    }
+
+    /** The way to the pickup: its duration and distance (the string resource arrivalDurationAndDistance). */
+    default String arrivalDurationAndDistance(String duration, String distance) {
+        return ResourceStrings.appResources.getString(R.string.arrivalDurationAndDistance, duration, distance);
+    }
+
+    /** The trip itself: its duration and distance (the string resource tripDurationAndDistance). */
+    default String tripDurationAndDistance(String duration, String distance) {
+        return ResourceStrings.appResources.getString(R.string.tripDurationAndDistance, duration, distance);
+    }
 }
