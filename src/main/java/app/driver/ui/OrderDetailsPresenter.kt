@@ -8,7 +8,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.actions.OrderListEvent as OrderDetailsAction
 import app.actions.CustomerOrderAction as OrderDetailsActionType
 import app.api.CancelReason
-import app.api.OrderRequest
+import app.api.RoutePointsRequest as OrderRequest
 import app.api.TripStatus
 import app.binding.OrderActionsApi
 import app.cache.MessageStore
