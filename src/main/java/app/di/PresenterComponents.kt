@@ -1,13 +1,19 @@
 package app.di
 
 import app.gateway.AppComponent
+import app.session3.LocationProcessor
+import app.trip.TripService
+import rides.RidesModel
 
 /**
  * The app's parts as the order details screen takes them when it is injected: read from the app
  * component's modules (the navigator from the core module, the order chat from the chat module,
- * the dialer from the base module).
+ * the dialer from the base module; the orders from the processor's feature graph).
  */
-class PresenterComponents(private val component: AppComponent) {
+class PresenterComponents(private val component: AppComponent, private val processor: LocationProcessor? = null) {
+
+    /** The driver's orders: the session's rides model (the feature graph's orders model). */
+    fun tripService() = TripService(processor!!.graph.featureComponent.ordersModelProvider.get() as RidesModel)
 
     /** The navigator that opens the screens. */
     fun navigator() = component.coreModule.provideNavigator()
@@ -21,6 +27,9 @@ class PresenterComponents(private val component: AppComponent) {
     inner class Core {
         /** The order chat's messages. */
         fun messageService() = component.chatModule.provideChatRepository()
+
+        /** The order's server calls (its cancellation), on the API's channel. */
+        fun orderActionsApi() = app.binding.OrderActionsApi { component.apiClient.channel }
     }
 
     inner class Phone {

@@ -28,11 +28,7 @@ abstract class BaseDriverPresenter(connector: ConnectorUtils) : BasePresenter(co
     /** Sends a state command with its value to the view. */
     fun loadState(command: Enum<*>, value: Any?) = sendEventWithData(command, value)
 
-    /** Sends a one-off command to the view. */
-    fun emit(command: Enum<*>) = sendEvent(command)
-
-    /** Sends a command with its value to the view. */
-    fun emit(command: Enum<*>, value: Any?) = sendEventWithData(command, value)
+    // emit(command) and emit(command, value), which send a command to the view, are LocationListener's.
 
     /** Closes the screen with its result. */
     fun finish() = finish2()
@@ -54,7 +50,7 @@ abstract class BaseDriverPresenter(connector: ConnectorUtils) : BasePresenter(co
     /** The view side of the screen. */
     abstract fun createViewState(context: ScreenContext): BaseCoordinator
 
-    override fun loadState(component: AppComponent) = inject(app.di.PresenterComponents(component))
+    override fun loadState(component: AppComponent) = inject(app.di.PresenterComponents(component, controllerManager))
 
     override fun createDelegate(context: ScreenContext): BaseCoordinator = createViewState(context)
 }

@@ -68,8 +68,8 @@ class OrderDetailsPresenter(screenContext: ScreenContext, val orderState: OrderS
      */
     init {
         val resultCallback = PresenterCallback(this, 10)
-        // orderActionsApi is still null here because inject has not run yet, so the handler is
-        // created with a null api.
+        // orderActionsApi is still null here because inject has not run yet; inject hands it to
+        // the handler.
         actionHandler = OrderActionHandler(orderActionsApi, PresenterFunction(this, 9), resultCallback)
         stateFactory = IndexedFactory(16)
 
@@ -180,6 +180,7 @@ class OrderDetailsPresenter(screenContext: ScreenContext, val orderState: OrderS
         fi.l.c(dialer)
         phoneDialer = dialer
         orderActionsApi = core.orderActionsApi()
+        actionHandler.api = orderActionsApi
     }
 
     override fun createViewState(context: ViewContext): ViewState =
