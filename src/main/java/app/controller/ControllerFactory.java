@@ -65,6 +65,14 @@ public class ControllerFactory {
     }
 
     /**
+     * Starts a controller as startController does, as a task the caller disposes with its screen:
+     * the order details screen's name for opening the order's chat.
+     */
+    public final t40.a_2 requestCall(LocationListener controller, Supplier factory, Consumer callback) {
+        return t40.a_2.ofSource(startController(controller, factory, callback));
+    }
+
+    /**
      * Same as startController, but builds the factory and callback from the given token and note,
      * and maps the result instead of reducing it to completion.
      */

@@ -24,6 +24,14 @@ class PresenterComponents(private val component: AppComponent, private val proce
     /** The phone parts. */
     val phone = Phone()
 
+    /** The order's chat, opened from the details screen: the navigator opens it. */
+    val calls = Calls()
+
+    inner class Calls {
+        /** Opens the order's chat screen (the core module's navigator). */
+        fun callManager() = component.coreModule.provideNavigator()
+    }
+
     inner class Core {
         /** The order chat's messages. */
         fun messageService() = component.chatModule.provideChatRepository()

@@ -12,9 +12,9 @@ import app.api.RoutePointsRequest as OrderRequest
 import app.api.TripStatus
 import app.binding.OrderActionsApi
 import app.cache.MessageStore
-import app.calls.CallAction
-import app.calls.CallCallback
-import app.calls.CallManager
+import app.factory2.RouteScreenFactory as CallAction
+import app.factory2.ActivityLaunchConsumer as CallCallback
+import app.factory2.AppScreenContext as CallManager
 import app.di.PresenterComponents
 import app.factory.SubjectFactory
 import app.dispatch.StateBiFactory as IndexedFactory
