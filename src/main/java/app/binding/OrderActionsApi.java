@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Single;
 import payments.RequestSender;
 
 /**
- * The server calls the order details screen makes on an order: the cancellation info (the reasons
+ * The server calls the order details screen makes on an order: its route points, the cancellation info (the reasons
  * the driver may give, the fee, whether the driver was warned for cancelling often) and the
  * driver's cancellation itself. Requests go out on the API's channel, read on each call.
  */
@@ -22,6 +22,11 @@ public final class OrderActionsApi {
 
     public OrderActionsApi(Supplier<RequestSender> channel) {
         this.channel = channel;
+    }
+
+    /** The order's route points (a RoutePointsRequest for the order); the reply is a RoutePointsResponse. */
+    public Single<Object> loadOrder(app.api.RoutePointsRequest request) {
+        return channel.get().request(request);
     }
 
     /** The server's cancellation info for the order. */

@@ -50,7 +50,16 @@ abstract class BaseDriverPresenter(connector: ConnectorUtils) : BasePresenter(co
     /** The view side of the screen. */
     abstract fun createViewState(context: ScreenContext): BaseCoordinator
 
-    override fun loadState(component: AppComponent) = inject(app.di.PresenterComponents(component, controllerManager))
+    /** The server calls on the screen's orders, on the app's API channel; set when the screen is injected. */
+    private var orderApi: app.binding.OrderActionsApi? = null
+
+    /** The server calls on the screen's orders (set once loadState has run). */
+    fun api(): app.binding.OrderActionsApi = orderApi!!
+
+    override fun loadState(component: AppComponent) {
+        orderApi = app.binding.OrderActionsApi { component.apiClient.channel }
+        inject(app.di.PresenterComponents(component, controllerManager))
+    }
 
     override fun createDelegate(context: ScreenContext): BaseCoordinator = createViewState(context)
 }

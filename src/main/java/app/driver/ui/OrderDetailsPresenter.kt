@@ -94,7 +94,7 @@ class OrderDetailsPresenter(screenContext: ScreenContext, val orderState: OrderS
                     loadState(OrderDetailsState.SHOW_UNPAID_COST, cost)
                     loadState(shortDetails, orderState)
                 } else if (OrderStatusSets.customerFeeStatuses.contains(status)) {
-                    if (orderState.orderInfo().options.customerFeeEnabled) {
+                    if (orderState.currentOrder.tariff.shareCancellationFeeWithDriver) {
                         loadState(OrderDetailsState.SHOW_CUSTOMER_FEE, cost)
                         loadState(shortDetails, orderState)
                     } else {
@@ -126,7 +126,7 @@ class OrderDetailsPresenter(screenContext: ScreenContext, val orderState: OrderS
     override fun subscribe() {
         super.subscribe()
         val order = orderState
-        val orderId = order.orderInfo().id
+        val orderId = order.currentOrder.orderId
         val request = OrderRequest()
         request.orderId = orderId
         // The per-order message subject is created on first use and shared through the store,
