@@ -133,7 +133,7 @@ class MultiTypeHolder : CompletableObserver, MaybeObserver<Any?>, h10.a_2, Singl
         }
     }
 
-    constructor(settings: qj.a_2) {
+    constructor(settings: app.store.PrefsStore) {
         kind = 0
         primary = on.a_2.g(MultiTypeHolder::class.java)
         secondary = settings
