@@ -3,13 +3,13 @@ package app.diagnostics
 import app.callbacks2.ResultCallback
 import app.remoteconfig.ThemeHelper
 import app.theme.ThemeJsonConverter
-import prefs.PreferenceStore
+import app.support.PreferenceStore
 
 /**
  * @description Night Mode Settings Holder Class, which provides API to get/set night mode state
  */
 class NightModeSettings(
-    private val themeHelper: ThemeHelper,
+    @JvmField val themeHelper: ThemeHelper,
     private val preferenceStore: PreferenceStore
 ) {
 
