@@ -121,4 +121,17 @@ public abstract class n_2<T> extends EventBus<T> implements o_2<T> {
     public final n_2<Object> m(Object function, int maxConcurrency, int bufferSize) {
         return ofSource(flatMap(value -> Sources.observable(Sources.apply(function, value)), false, maxConcurrency, bufferSize));
     }
+
+    /**
+     * Each item mapped through the function to a source, whose items are handed on until the next
+     * item comes (switchMap); a value that is no source is handed on as it is.
+     */
+    public final n_2<Object> y(Object function) {
+        return ofSource(switchMap(value -> Sources.observable(Sources.apply(function, value))));
+    }
+
+    /** Only the first item, then the end. */
+    public final n_2<T> z() {
+        return ofSource(take(1));
+    }
 }

@@ -72,7 +72,7 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
                 }
             }
             case 1: {
-                final pairs.Pair pair = (pairs.Pair) data;
+                final app.tuple.Pair pair = (app.tuple.Pair) data;
                 final int intValue = ((Integer) pair.first).intValue();
                 final int intValue2 = ((Integer) pair.second).intValue();
                 // Switches to offers only when there are no orders and at least one offer, for
@@ -81,7 +81,7 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
                 return;
             }
             case 2: {
-                final pairs.Triple triple = (pairs.Triple) data;
+                final app.tuple.Triple triple = (app.tuple.Triple) data;
                 final Integer incoming = (Integer) triple.first;
                 final Integer active = (Integer) triple.second;
                 final app.order.OrderType mode = (app.order.OrderType) triple.third;
@@ -89,7 +89,7 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
                 // Filter tabs are fixed in this order: orders with the incoming count, then offers
                 // with the active count.
                 final List list = Arrays.asList(
-                        new pairs.Pair[]{new pairs.Pair(orderType, incoming), new pairs.Pair(orderType1, active)}
+                        new app.tuple.Pair[]{new app.tuple.Pair(orderType, incoming), new app.tuple.Pair(orderType1, active)}
                 );
                 b.sendProperty(OrdersEvent.SET_FILTER,
                         new events.OrdersFilter(
