@@ -1,0 +1,59 @@
+package app.settime;
+
+import app.binding.AbstractViewBinder;
+import app.binding.ObserverRegistrar;
+
+/**
+ * The set-time page's model: the back arrow, the title, the minutes input (its label, the pattern
+ * its text must match and whether it takes input) and the set button, as the set-time presenter
+ * fills them.
+ */
+public final class SetTimeAdapter extends AbstractViewBinder {
+    public final Text backArrow = new Text();
+    public final Text primaryItems = new Text();
+    public final Input hint = new Input();
+    public final Text secondaryItems = new Text();
+
+    public SetTimeAdapter(ObserverRegistrar screen) {
+        super(screen);
+    }
+
+    /** A text (or icon name) shown on the page, and whether it takes presses. */
+    public static final class Text {
+        public String text;
+        public boolean enabled = true;
+
+        public void bindText(String text) {
+            this.text = text;
+        }
+
+        public void setEnabled(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+
+    /** The page's input: the last value given to validator and enabled is the one in force. */
+    public static final class Input {
+        public final Value<String> validator = new Value<>();
+        public final Value<Boolean> enabled = new Value<>();
+        public String label;
+
+        public void setLabel(String label) {
+            this.label = label;
+        }
+
+        /** Whether the text matches the pattern (any text when none is set). */
+        public boolean accepts(String text) {
+            return validator.value == null || text.matches(validator.value);
+        }
+    }
+
+    /** A setting of the input that changes over time. */
+    public static final class Value<T> {
+        public T value;
+
+        public void add(T value) {
+            this.value = value;
+        }
+    }
+}
