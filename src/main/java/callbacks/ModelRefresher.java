@@ -570,7 +570,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                 {
                     rollouts.RolloutsPublisher publisher = (rollouts.RolloutsPublisher) first;
                     Identifier identifier = (Identifier) second;
-                    model.MethodCriteria criteria = (model.MethodCriteria) third;
+                    app.message.Currency criteria = (app.message.Currency) third;
                     Collection collection = (Collection) o;
                     publisher.getClass();
                     Optional optional;
@@ -603,7 +603,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                 {
                     PaymentGateway paymentGateway = (PaymentGateway) first;
                     Identifier identifier = (Identifier) second;
-                    model.MethodCriteria criteria = (model.MethodCriteria) third;
+                    app.message.Currency criteria = (app.message.Currency) third;
                     Collection collection = (Collection) o;
                     paymentGateway.getClass();
                     return (Optional) PaymentGateway.findOption(identifier, collection).map(new payment4.ElementFinder(criteria, 1)).orElse(Optional.empty());

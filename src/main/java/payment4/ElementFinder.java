@@ -1,7 +1,7 @@
 package payment4;
 
 import app.format.StringUtils;
-import message.Currency;
+import app.message.Currency;
 import app.message.Money;
 import app.ui6.PresenterFactory;
 import payment.merchant.MerchantGateways;

@@ -26,12 +26,12 @@ import payment.merchant.PaymentContext;
 import payment.merchant.PaymentMethodInfo;
 import payment4.PaymentGateway;
 import app.pipeline2.DetailLoader;
-import app.repos.ItemBindingHolder;
+import app.pipeline2.ItemBinding;
 import app.pipeline2.ItemLookup;
 import app.pipeline2.ItemLookup2;
 import app.pipeline2.ItemLookup3;
-import app.repos.ItemLookupHolder;
-import app.repos.PaymentLoader;
+import app.pipeline2.MapLookup;
+import app.items.ItemSource;
 import payments.PaymentService;
 import app.pipeline2.RemoteLoader;
 import auth.token.RuleSetFactory;
@@ -164,6 +164,10 @@ public final class PaymentPresenter extends BasePresenter {
     }
 
     @Override
+    public final void loadState(app.gateway.AppComponent component) {
+        inject(new PresenterComponent(component));
+    }
+
     public final void inject(PresenterComponent holder) {
         this.accountSource = holder.accountSource();
         PaymentService paymentService3 = (PaymentService) holder.repositories.paymentServiceProvider.get();
@@ -180,13 +184,13 @@ public final class PaymentPresenter extends BasePresenter {
         Set paymentMethodsProvider5 = (Set) paymentMethodsProvider4;
         TripEventsSource tripEventsSource6 = holder.tripEvents();
         PaymentGateway paymentInteractor7 = holder.paymentGateway();
-        PaymentLoader paymentStore8 = (PaymentLoader) holder.repositories.paymentLoaderProvider.get();
+        ItemSource paymentStore8 = (ItemSource) holder.repositories.paymentLoaderProvider.get();
         Provisions.checkProvided(paymentStore8);
         GroupedPresenterHolder consumerAdapter9 = new GroupedPresenterHolder(paymentStore8, 10);
-        ItemLookupHolder paymentListPresenter10 = (ItemLookupHolder) holder.repositories.itemLookupHolderProvider.get();
+        MapLookup paymentListPresenter10 = (MapLookup) holder.repositories.itemLookupHolderProvider.get();
         Provisions.checkProvided(paymentListPresenter10);
         GroupedPresenterHolder consumerAdapter11 = new GroupedPresenterHolder(paymentListPresenter10, 14);
-        ItemBindingHolder paymentDetailsPresenter12 = (ItemBindingHolder) holder.repositories.itemBindingHolderProvider.get();
+        ItemBinding paymentDetailsPresenter12 = (ItemBinding) holder.repositories.itemBindingHolderProvider.get();
         Provisions.checkProvided(paymentDetailsPresenter12);
         GroupedPresenterHolder consumerAdapter13 = new GroupedPresenterHolder(paymentDetailsPresenter12, 13);
         DetailLoader paymentPresenter14 = (DetailLoader) holder.repositories.detailLoaderProvider.get();
@@ -212,7 +216,7 @@ public final class PaymentPresenter extends BasePresenter {
         ItemLookup walletService25 = (ItemLookup) holder.repositories.itemLookupProvider.get();
         Provisions.checkProvided(walletService25);
         this.cardAction = new DispatchAdapter(walletService25, 20);
-        ItemLookupHolder lookupHolder26 = (ItemLookupHolder) holder.repositories.itemLookupHolderProvider.get();
+        MapLookup lookupHolder26 = (MapLookup) holder.repositories.itemLookupHolderProvider.get();
         Provisions.checkProvided(lookupHolder26);
         this.balanceSource = new GroupedPresenterHolder(lookupHolder26, 14);
         ItemLookup3 sessionManager27 = (ItemLookup3) holder.repositories.itemLookup3Provider.get();

@@ -1,0 +1,106 @@
+package vehicle.form;
+
+import app.actions.UpdateEvent;
+import app.actions.VehicleDetailsAction;
+import app.binding.AbstractViewBinder;
+import app.binding.ObserverRegistrar;
+
+/**
+ * The vehicle details page's model: its texts, the vehicle photo, the six input fields, and what
+ * the registration controller last told the page (edit mode, progress, the vehicle, its image,
+ * the error to show). What the driver does on the page goes to the controller as the page's
+ * actions (actions), each an UpdateEvent of a VehicleDetailsAction.
+ */
+public final class VehicleForm extends AbstractViewBinder {
+    public final Label backButton = new Label();
+    public final Label titleView = new Label();
+    public final Label brandField = new Label();
+    public final Label requestHelpField = new Label();
+    public final Photo photoField = new Photo();
+    public final Field modelField = new Field(this, VehicleDetailsAction.MODEL_CHANGED);
+    public final Field makeField = new Field(this, VehicleDetailsAction.COLOR_CHANGED);
+    public final Field yearField = new Field(this, VehicleDetailsAction.YEAR_CHANGED);
+    public final Field plateNumberField = new Field(this, VehicleDetailsAction.PLATE_NUMBER_CHANGED);
+    public final Field labelField = new Field(this, VehicleDetailsAction.LABEL_CHANGED);
+    public final Field passengerNumberField = new Field(this, VehicleDetailsAction.PASSENGER_NUMBER_CHANGED);
+
+    /** The page's actions, as the controller receives them. */
+    public final t50.h_2 actions = new t50.h_2();
+
+    public boolean editMode;
+    public boolean progress;
+    public boolean helpVisible;
+    public boolean imageRequired;
+    public Object vehicle;
+    /** The last command that asks the page to tell the driver something, with its value. */
+    public Enum notice;
+    public Object noticeValue;
+
+    public VehicleForm(ObserverRegistrar screen) {
+        super(screen);
+    }
+
+    /** The driver's act on the page, handed to the controller. */
+    public void send(VehicleDetailsAction action, Object value) {
+        actions.onNext(new UpdateEvent(action, value));
+    }
+
+    /** A text (or icon) of the page. */
+    public static final class Label {
+        public Object state;
+
+        public void updateState(Object state) {
+            this.state = state;
+        }
+    }
+
+    /** The vehicle's photo. */
+    public static final class Photo {
+        public final Image imageView = new Image();
+    }
+
+    /** An image, and what shows while there is none. */
+    public static final class Image {
+        public Object placeholder;
+        public Object image;
+
+        public void setPlaceholder(Object placeholder) {
+            this.placeholder = placeholder;
+        }
+
+        public void setImage(Object image) {
+            this.image = image;
+        }
+    }
+
+    /** An input field: hint, input type (android.text.InputType flags), text, and its error. */
+    public static final class Field {
+        public final VehicleForm form;
+        public final VehicleDetailsAction changed;
+        public String hint;
+        public int inputType;
+        public String text;
+        public Object error;
+
+        Field(VehicleForm form, VehicleDetailsAction changed) {
+            this.form = form;
+            this.changed = changed;
+        }
+
+        public void setHint(String hint) {
+            this.hint = hint;
+        }
+
+        /** The field's input type. */
+        public void setCount(int inputType) {
+            this.inputType = inputType;
+        }
+
+        /** The driver's edit: the field keeps the text and the controller is told. */
+        public void setText(String text) {
+            this.text = text;
+            this.error = null;
+            form.send(changed, text);
+        }
+    }
+}

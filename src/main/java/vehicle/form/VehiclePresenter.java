@@ -1,0 +1,84 @@
+package vehicle.form;
+
+import app.binding.AbstractViewBinder;
+import app.screens.ScreenCommand;
+import app.screens.VehicleValidationError;
+import base.AccountBase;
+import reactive.EventBus;
+import util.pair.ScreenContext;
+import util.pair.ScreenEvent;
+
+/**
+ * The vehicle details page's coordinator: builds its model (VehicleForm), hands the page's actions
+ * to the registration controller, and shows the controller's commands on the model.
+ */
+public final class VehiclePresenter extends AccountBase {
+    public final int kind;
+
+    public VehiclePresenter(ScreenContext context, int kind) {
+        super(context);
+        this.kind = kind;
+    }
+
+    @Override
+    public AbstractViewBinder createModel() {
+        return new VehicleForm(this);
+    }
+
+    @Override
+    public EventBus buildBindings() {
+        return t40.n_2.ofSource(((VehicleForm) view).actions);
+    }
+
+    @Override
+    public void handleEvent(ScreenEvent event) {
+        VehicleForm form = (VehicleForm) view;
+        Object value = event.payload;
+        switch ((ScreenCommand) event.type) {
+            case SET_EDIT_MODE:
+                form.editMode = (Boolean) value;
+                return;
+            case SHOW_PROGRESS:
+                form.progress = (Boolean) value;
+                return;
+            case SHOW_VEHICLE_IMAGE:
+                form.photoField.imageView.setImage(value);
+                return;
+            case SHOW_VEHICLE_IMAGE_REQUIRED:
+                form.imageRequired = (Boolean) value;
+                return;
+            case SHOW_VEHICLE_INFO:
+                form.vehicle = value;
+                return;
+            case SHOW_HELP:
+                form.helpVisible = (Boolean) value;
+                return;
+            case SHOW_INPUT_ERROR:
+                fieldOf(form, (VehicleValidationError) value).error = value;
+                return;
+            case SHOW_PASSENGER_NUMBER_ERROR:
+                form.passengerNumberField.error = value;
+                return;
+            default:
+                // Dialogs, notices and requests the page shows once.
+                form.notice = event.type;
+                form.noticeValue = value;
+        }
+    }
+
+    private static VehicleForm.Field fieldOf(VehicleForm form, VehicleValidationError error) {
+        switch (error) {
+            case MODEL_INVALID:
+                return form.modelField;
+            case COLOR_INVALID:
+                return form.makeField;
+            case YEAR_INVALID:
+            case YEAR_EMPTY:
+                return form.yearField;
+            case PLATE_NUMBER_INVALID:
+                return form.plateNumberField;
+            default:
+                return form.passengerNumberField;
+        }
+    }
+}
