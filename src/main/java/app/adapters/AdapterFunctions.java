@@ -203,10 +203,10 @@ public final class AdapterFunctions implements h_2, i_2, c_2, d_2, ItemBinder, f
                 return DismissEvent.INSTANCE;
 
             case 15:
-                return ((UpdateAccountResponse) rawNavigationInfo).payload;
+                return ((UpdateAccountResponse) rawNavigationInfo).result;
 
             default:
-                return ((UpdateProfileResponse) rawNavigationInfo).payload;
+                return ((UpdateProfileResponse) rawNavigationInfo).result;
         }
     }
 

@@ -431,6 +431,16 @@ public final class DriverSessionController extends MessageSender implements Tree
         return reactive.Task.from(sendForResult(request));
     }
 
+    /** Sends the driver's profile update; the result is the server's answer. */
+    public final reactive.AsyncResult updateProfile(app.api.UpdateProfileRequest request) {
+        return reactive.AsyncResult.from(sendForResult(request).toMaybe());
+    }
+
+    /** Sends the account update (name, picture); the result is the server's answer. */
+    public final reactive.AsyncResult updateAccount(app.api.UpdateAccountRequest request) {
+        return reactive.AsyncResult.from(sendForResult(request).toMaybe());
+    }
+
     public final void onReset() {
         this.sessionReady = false;
         this.sessionReadyState.onNext(Boolean.FALSE);

@@ -10,7 +10,7 @@ import app.callback3.ConnectorUtils;
 import app.driver.DriverSessionController;
 import app.lifecycle.StringSource;
 import app.task4.DispatchRunnable;
-import cleanup.Disposer;
+import app.disposal.Disposer;
 import flow.AccountUpdateFlow;
 import functions.Events;
 import presentation.DialogPresenter;
