@@ -2,9 +2,9 @@ package location;
 
 /** Receives the location updates of a tracker. */
 public final class LocationUpdatesListener {
-    public final LocationTracker tracker;
+    public final LocationPublisher tracker;
 
-    public LocationUpdatesListener(LocationTracker tracker) {
+    public LocationUpdatesListener(LocationPublisher tracker) {
         this.tracker = tracker;
     }
 }

@@ -441,6 +441,11 @@ public final class DriverSessionController extends MessageSender implements Tree
         return reactive.AsyncResult.from(sendForResult(request).toMaybe());
     }
 
+    /** Sends the driver's properties (such as the working radius); completes once the server has them. */
+    public final t40.a_2 updateDriverProperties(DriverProperties properties) {
+        return sendWithAcknowledgement(properties);
+    }
+
     public final void onReset() {
         this.sessionReady = false;
         this.sessionReadyState.onNext(Boolean.FALSE);

@@ -22,12 +22,16 @@ public final class RadiusController
 	public int smallStep;
 	public int stepThreshold;
 	public Long maxRadius;
+	/** Saves a chosen radius: the driver's settings as the server holds them, and the session that sends them. */
+	public final services.RadiusService radiusService;
 
 	public RadiusController (SettingsHolder driverState, ObservedState component, t_2 computationScheduler)
 	{
 		tripState = driverState;
 		this.component = component;
 		scheduler = computationScheduler;
+		radiusService = new services.RadiusService(new settings.DriverSettingsStore(new config.ConfigStore(component.repository),
+				new app.callback2.ApiHolder(((app.gateway.MessageRouter) component.repository.delegate).transport)));
 	}
 
 	/**

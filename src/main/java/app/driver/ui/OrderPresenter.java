@@ -292,7 +292,7 @@ public final class OrderPresenter extends BasePresenter {
                                         // The properties are copied and only radius is changed, so
                                         // every other driver property is sent back as it was.
                                         final DriverProperties properties = ((config.ConfigStore) settingsStore.config).driverProperties().copy();
-                                        properties.radius = speedValue;
+                                        properties.workingRadius = speedValue;
                                         update = ((app.callback2.ApiHolder) settingsStore.api).client.updateDriverProperties(properties);
                                     }
                                 } else {
