@@ -110,6 +110,11 @@ public abstract class n_2<T> extends EventBus<T> implements o_2<T> {
         return ofSource(hide());
     }
 
+    /** Emits this stream's latest item each time the sampler emits (and, with emitLast, when it ends). */
+    public final n_2<T> i(ObservableSource<?> sampler, boolean emitLast) {
+        return ofSource(sample(sampler, emitLast));
+    }
+
     public final n_2<T> t() {
         return ofSource(share());
     }

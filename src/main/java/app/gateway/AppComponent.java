@@ -167,6 +167,11 @@ public final class AppComponent {
     public final Supplier<app.driver.services.OnlineStatusService> onlineStatusProvider;
     public final Supplier<app.catalog.QueryFactory> settingsProvider;
     public final Supplier<Object> driverServiceProvider;
+    /** The queries the order screens make, under the name they read them by (the same factory as settingsProvider). */
+    public final Supplier<app.catalog.QueryFactory> queryProvider = () -> this.settingsProvider.get();
+    /** The order screens' server access: the API once it is made, and the io scheduler for their background work. */
+    public final app.network.NetworkModule networkModule = new app.network.NetworkModule(() -> this.apiClient,
+            new app.reactive.WorkScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
     private final app.driver.services.DriverStatusService driverStatusService;
     private final state.DriverState driverState;
 

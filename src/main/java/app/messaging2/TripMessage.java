@@ -23,6 +23,8 @@ public abstract class TripMessage extends MessageWrapper implements app.trip.Ord
     public boolean finished;
     public DelayedAction pendingCallback;
     public final b_2 subject = b_2.E();
+    /** The booking's status changes (an Optional of its details each time), as the offer screens observe them. */
+    public final t40.n_2 changes = t40.n_2.ofSource(subject);
 
     public abstract Identifier getIdentifier();
 

@@ -1,6 +1,7 @@
 package app.prefetch;
 
 import app.message.Identifier;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -8,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * sent for the order without asking the server for it first.
  */
 public final class PrefetchHelper {
-    private final ConcurrentHashMap<Identifier, Object> orders = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<Object, Object> orders = new ConcurrentHashMap<>();
 
     /** Keeps the order under its id, in place of the one kept before. */
     public void put(Identifier orderId, Object order) {
@@ -18,6 +19,16 @@ public final class PrefetchHelper {
     /** The order kept under the id, or null when none is. */
     public Object get(Identifier orderId) {
         return orderId == null ? null : orders.get(orderId);
+    }
+
+    /** Keeps just the orders of the map (id to order), as the session's order store now holds them. */
+    public void replaceAll(Map<?, ?> current) {
+        orders.keySet().retainAll(current.keySet());
+        for (Map.Entry<?, ?> entry : current.entrySet()) {
+            if (entry.getKey() != null && entry.getValue() != null) {
+                orders.put(entry.getKey(), entry.getValue());
+            }
+        }
     }
 
     /** Forgets the order (it has ended or was taken away). */

@@ -158,6 +158,13 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
     val delegate: Any?
         get() = target
 
+    /**
+     * The service this bridge hands on: the session's InsightsCatalog for
+     * DriverSessionController.sessionProvider (its orders at hand).
+     */
+    val service: Any?
+        get() = target
+
     /** The remote config's preference store: target holds the config's bridge and its store. */
     val preferenceStore: Any?
         get() = (target as app.diagnostics.ConfigBridgeHolder).store
