@@ -27,6 +27,15 @@ public abstract class RemoteProxy {
         return obtainData();
     }
 
+    public final Parcel newParcel() {
+        return obtainData();
+    }
+
+    /** The overlays' name for transactVoid. */
+    public final void send(Parcel data, int code) throws RemoteException {
+        transactVoid(data, code);
+    }
+
     /** Sends a call that returns nothing: the reply is only checked for an error. */
     public final void transactVoid(Parcel data, int code) throws RemoteException {
         transact(data, code).recycle();

@@ -1,14 +1,13 @@
 package text;
 
-/** The texts the flow screens label their buttons, dialogs and errors with, in the user's language. */
-public interface TextBundle {
-    String backLabel();
+import app.localization.ConfigKeys;
 
+/**
+ * The texts the flow screens label their buttons, dialogs and errors with, in the user's language:
+ * the language settings' texts (ConfigKeys, which hold back, close and confirm) and these.
+ */
+public interface TextBundle extends ConfigKeys {
     String cancelLabel();
-
-    String closeLabel();
-
-    String confirmLabel();
 
     String cvvDialogHint();
 

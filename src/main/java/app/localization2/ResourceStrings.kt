@@ -3,12 +3,14 @@ package app.localization2
 import android.content.res.Resources
 import app.localization.ConfigKeys
 import com.lanviren.taxi.driver.samtaxisaudi.R
+import text.TextBundle
 
 /**
  * ProfileStrings from the language settings' texts (keys) and the app's string resources: each of
- * the texts ConfigKeys doesn't hold is the string resource named after its getter.
+ * the texts ConfigKeys doesn't hold is the string resource named after its getter. It is the flow
+ * screens' TextBundle too.
  */
-class ResourceStrings(keys: ConfigKeys, private val resources: Resources) : ProfileStrings, ConfigKeys by keys {
+class ResourceStrings(keys: ConfigKeys, private val resources: Resources) : ProfileStrings, TextBundle, ConfigKeys by keys {
 
     override fun phoneVerificationTitle(): String = resources.getString(R.string.phoneVerificationTitle)
     override fun phoneVerificationMessage(): String = resources.getString(R.string.phoneVerificationMessage)
@@ -70,6 +72,17 @@ class ResourceStrings(keys: ConfigKeys, private val resources: Resources) : Prof
     override fun levelSubtitle(): String = resources.getString(R.string.levelSubtitle)
     override fun settingsTitle(): String = resources.getString(R.string.settingsTitle)
     override fun appFeedbackTitle(): String = resources.getString(R.string.appFeedbackTitle)
+
+    override fun cancelLabel(): String = resources.getString(R.string.cancelLabel)
+    override fun cvvDialogHint(): String = resources.getString(R.string.cvvDialogHint)
+    override fun cvvDialogTitle(): String = resources.getString(R.string.cvvDialogTitle)
+    override fun discountLabel(): String = resources.getString(R.string.discountLabel)
+    override fun emailError(): String = resources.getString(R.string.emailError)
+    override fun phoneNumberError(): String = resources.getString(R.string.phoneNumberError)
+    override fun ratingDialogButton(): String = resources.getString(R.string.ratingDialogButton)
+    override fun ratingDialogTitle(): String = resources.getString(R.string.ratingDialogTitle)
+    override fun retryLabel(): String = resources.getString(R.string.retryLabel)
+    override fun verificationHint(): String = resources.getString(R.string.verificationHint)
 
     companion object {
         /** The application's resources, set when the application starts (DriverApp.onCreate). */

@@ -5,4 +5,20 @@ package app.map;
  */
 public abstract class Overlay implements app.binding.Observer {
     public app.layout.DispatchConsumer cancelAction;
+
+    /** Draws the overlay on the map it is bound to. */
+    public abstract void bind(Object target);
+
+    /** Takes the overlay off the map it was bound to. */
+    public abstract void unbind(Object target);
+
+    @Override
+    public final void onBind(Object target) {
+        bind(target);
+    }
+
+    @Override
+    public final void onUnbind(Object target) {
+        unbind(target);
+    }
 }

@@ -129,8 +129,9 @@ public final class ProfileConfig extends session.DriverSession {
         return localizedStrings();
     }
 
-    public ConfigKeys texts() {
-        return localizedStrings();
+    /** The texts with the flow screens' labels (a TextBundle), from the string resources where the language settings have none. */
+    public ResourceStrings texts() {
+        return new ResourceStrings(localizedStrings(), ResourceStrings.appResources);
     }
 
     public ConfigKeys localization() {
@@ -140,11 +141,6 @@ public final class ProfileConfig extends session.DriverSession {
     /** The texts under the name the verification and top-up screens read them by. */
     public ConfigKeys getSettings() {
         return localizedStrings();
-    }
-
-    /** The amount formatter under the name the payment form reads it by. */
-    public CurrencyUtil moneyFormatter() {
-        return currencyFormatter();
     }
 
     /** The number formatter under the name the price breakdown reads it by. */
@@ -185,7 +181,7 @@ public final class ProfileConfig extends session.DriverSession {
         return currencyUtil();
     }
 
-    /** The money formatter, under the names the drawer and the plan screens ask for it by. */
+    /** The money formatter, under the names the drawer, the plan screens and the payment form ask for it by. */
     public CurrencyUtil moneyFormatter() {
         return currencyUtil();
     }

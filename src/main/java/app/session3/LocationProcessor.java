@@ -175,7 +175,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
     public final TaggedDelegate flowController;
     public final LocationRequest locationRequest;
     /** The icons the screens look up by key, as each controller's screen context takes them. */
-    public final ResourceProvider routeManager = new ResourceProvider();
+    public final ResourceProvider routeManager;
     /** The child controllers the controllers open, on the processor's host. */
     public final ControllerManager locationManager;
 
@@ -217,6 +217,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         this.settingsStore = (MessageQueue) serviceLocator.messageQueueProvider.get();
         this.extension = (ProcessorExtension) builder.extension;
         this.session = new ProfileConfig();
+        this.routeManager = new ResourceProvider(session);
         PrefsStore prefsStore = (PrefsStore) serviceLocator.prefsStoreProvider.get();
         this.profileSource = new ProfileSource(prefsStore);
         this.timeSource = new TimeSource();

@@ -88,4 +88,13 @@ public final class PendingQueryPresenter extends DetachablePresenter {
 
         pending.setAndNotify(query2);
     }
+
+    /** The forms' names: shows the supplier's text as pending, and takes it away. */
+    public final void show(Supplier query) {
+        setPending(query);
+    }
+
+    public final void hide() {
+        clearPending();
+    }
 }

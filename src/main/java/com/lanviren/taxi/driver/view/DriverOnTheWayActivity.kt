@@ -137,6 +137,24 @@ class DriverOnTheWayActivity : FormActivity(), PresentationHost, DriverOnTheWayV
         getMapFragment().addSelectionListener(callback)
     }
 
+    /** The map layer's selection callback for this attach goes to the screen's map. */
+    override fun onAttached(selectionListener: SelectionListener) {
+        setMapSelectionListener(selectionListener)
+    }
+
+    /** What the order details presenter bound to this screen, kept while it stays bound. */
+    var boundModel: Any? = null
+
+    override fun onBind(obj: Any?) {
+        boundModel = obj
+    }
+
+    override fun onUnbind(obj: Any?) {
+        if (boundModel === obj) {
+            boundModel = null
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
