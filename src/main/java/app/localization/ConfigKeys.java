@@ -447,4 +447,52 @@ public interface ConfigKeys {
     String withChildSeat();
     String wrongOrderDetailsMessage();
     String wrongValueMessage();
+
+    // The button and dialog texts the order screens read that the languages above don't hold:
+    // the app's string resources.
+
+    default String ok() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.okButton);
+    }
+
+    default String okLabel() {
+        return ok();
+    }
+
+    default String cancel() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.cancelLabel);
+    }
+
+    default String proceed() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.proceedLabel);
+    }
+
+    default String no() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.noLabel);
+    }
+
+    default String accept() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.acceptLabel);
+    }
+
+    default String decline() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.declineLabel);
+    }
+
+    default String message() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.messageLabel);
+    }
+
+    default String cancelOrderTitle() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.cancelOrderTitle);
+    }
+
+    default String cancellationFeeMessage(String amount) {
+        return app.localization2.ResourceStrings.appResources.getString(
+                com.lanviren.taxi.driver.samtaxisaudi.R.string.cancellationFeeMessage, amount);
+    }
+
+    private static String text(int id) {
+        return app.localization2.ResourceStrings.appResources.getString(id);
+    }
 }

@@ -67,7 +67,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
 
         ConfigKeys config = resources.config();
         LocalizedText text = strings();
-        this.secondaryHelper = new NamedRequest(config.confirm(), ButtonStyle.SECONDARY);
+        this.secondaryHelper = new NamedRequest(config.confirmLabel(), ButtonStyle.SECONDARY);
 
         // The routeStatusView/routeStatusIcon and messageButton/shareButton pairs get the config
         // call and message labels. cancelButton and callButton reuse the cancel and integration
@@ -78,12 +78,12 @@ public final class OrderDetailsPresenter extends FeatureScreen {
         v.titleText.setValue(text.orderDetails());
         v.footerButton.setValue(text.cancelOrder());
         v.menuButton.setValue(text.openIntegration());
-        v.routeStatusView.setValue(resources.config().call());
+        v.routeStatusView.setValue(resources.config().callButtonLabel());
         v.routeStatusIcon.setValue(resources.config().message());
         v.fareLabel.setValue(text.fareTitle());
         v.cancelButton.setValue(text.cancelOrder());
         v.callButton.setValue(text.openIntegration());
-        v.messageButton.setValue(resources.config().call());
+        v.messageButton.setValue(resources.config().callButtonLabel());
         v.shareButton.setValue(resources.config().message());
         v.rateButton.setValue("SOS");
         // MapPanelSetup(25) is passed to the map panel as given; the shown code does not say what
@@ -384,7 +384,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 ConfigKeys q = this.resources.config();
                 var presenter = views.dialog;
                 var footer = new FooterBuilder(4);
-                footer.setClose(new EventSupplier(12), q.close());
+                footer.setClose(new EventSupplier(12), q.closeLabel());
                 footer.title = strings().firstCallTitle();
                 footer.message = strings().firstCallMessage();
                 footer.addButton(new EventSupplier(4), q.proceed());
@@ -396,7 +396,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 var presenter = views.dialog;
                 var footer = new FooterBuilder(4);
                 ConfigKeys q = this.resources.config();
-                footer.setClose(new EventSupplier(6), q.close());
+                footer.setClose(new EventSupplier(6), q.closeLabel());
                 footer.title = strings().secondCallTitle();
                 footer.message = strings().secondCallMessage();
                 footer.addButton(new EventSupplier(7), q.proceed());
@@ -417,7 +417,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 ConfigKeys q = this.resources.config();
                 // BoundedCache(24) handles close and secondary here and in the other dialogs where
                 // a button only dismisses the dialog.
-                footer.setClose(new BoundedCache(24), q.close());
+                footer.setClose(new BoundedCache(24), q.closeLabel());
                 footer.title = strings().integrationTitle();
                 footer.message = strings().integrationMessage();
                 footer.addButton(new EventSupplier(9), strings().openChat());
@@ -429,7 +429,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 DialogPresenter dialog = views.dialog;
                 ConfigKeys q = this.resources.config();
                 var footer = new FooterBuilder(4);
-                footer.setClose(new BoundedCache(24), q.close());
+                footer.setClose(new BoundedCache(24), q.closeLabel());
                 footer.title = strings().emergencyTitle();
                 footer.message = strings().emergencyMessage();
                 footer.addButton(new EventSupplier(13), strings().callEmergency());
@@ -559,14 +559,14 @@ public final class OrderDetailsPresenter extends FeatureScreen {
         var presenter = ((AbstractDriverFoundBanner) binder).dialog;
         var main = new FooterBuilder(4);
         ConfigKeys q = this.resources.config();
-        main.setClose(new BoundedCache(24), q.close());
+        main.setClose(new BoundedCache(24), q.closeLabel());
         main.title = strings().cancelReasonTitle();
         ((List<CancelReason>) data).forEach(x -> {
             var explicit = new ScreenFactory(10, action, x);
             var value = LabelFormatter.format(x, null, resources.config());
             main.addButton(explicit, value);
         });
-        main.setSecondary(new BoundedCache(24), resources.config().back());
+        main.setSecondary(new BoundedCache(24), resources.config().backLabel());
         presenter.show(main.build());
     }
 
@@ -577,7 +577,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
         var presenter = ((AbstractDriverFoundBanner) binder).dialog;
         var footer = new FooterBuilder(4);
         ConfigKeys q = this.resources.config();
-        footer.setClose(new BoundedCache(24), q.close());
+        footer.setClose(new BoundedCache(24), q.closeLabel());
         footer.title = strings().callConfirmTitle();
         footer.message = strings().callConfirmMessage();
         footer.addButton(new ProviderFactory(action, 0), strings().callButton());
@@ -594,10 +594,10 @@ public final class OrderDetailsPresenter extends FeatureScreen {
         var presenter = ((AbstractDriverFoundBanner) binder).dialog;
         var footer = new FooterBuilder(4);
         ConfigKeys q = this.resources.config();
-        footer.setClose(new BoundedCache(24), q.close());
+        footer.setClose(new BoundedCache(24), q.closeLabel());
         footer.title = resources.config().cancelOrderTitle();
         footer.message = strings().cancelConfirmMessage();
-        footer.setSecondary(new ProviderFactory(action, 1), resources.config().confirm());
+        footer.setSecondary(new ProviderFactory(action, 1), resources.config().confirmLabel());
         footer.addButton(new BoundedCache(24), resources.config().no());
         presenter.show(footer.build());
 
@@ -612,7 +612,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
         var presenter = ((AbstractDriverFoundBanner) binder).dialog;
         var footer = new FooterBuilder(4);
         ConfigKeys q = this.resources.config();
-        footer.setClose(new BoundedCache(24), q.close());
+        footer.setClose(new BoundedCache(24), q.closeLabel());
         footer.message = resources.config().cancellationFeeMessage(amount);
         footer.addButton(new ProviderFactory(action, 2), resources.config().accept());
         footer.setSecondary(new BoundedCache(24), resources.config().decline());

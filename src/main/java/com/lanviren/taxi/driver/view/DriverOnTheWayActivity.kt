@@ -142,19 +142,6 @@ class DriverOnTheWayActivity : FormActivity(), PresentationHost, DriverOnTheWayV
         setMapSelectionListener(selectionListener)
     }
 
-    /** What the order details presenter bound to this screen, kept while it stays bound. */
-    var boundModel: Any? = null
-
-    override fun onBind(obj: Any?) {
-        boundModel = obj
-    }
-
-    override fun onUnbind(obj: Any?) {
-        if (boundModel === obj) {
-            boundModel = null
-        }
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
