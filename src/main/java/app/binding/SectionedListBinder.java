@@ -13,10 +13,9 @@ import app.diff.ListDiffer;
 import app.driver.ui.SectionItemsCallback;
 import app.format.SimpleEntry;
 import presenters.GroupedPresenterHolder;
-import app.listing.HeaderViewFactory;
-import app.listing.ItemViewFactory;
+import listing.HeaderBinder;
+import listing.ItemBinder;
 import listing.ListItem;
-import payment4.DnsClient;
 import app.payment4.SectionsUpdateCallback;
 import subjects.Subject2;
 import app.events.ItemView;
@@ -34,8 +33,8 @@ public final class SectionedListBinder extends SectionedListPresenter {
     public final DispatchHolder sectionList;
     public final ColorPalette sectionObserver;
     public final GroupedPresenterHolder sectionRefresher;
-    public ItemViewFactory itemPresenter;
-    public HeaderViewFactory headerPresenter;
+    public ItemBinder itemPresenter;
+    public HeaderBinder headerPresenter;
 
     public SectionedListBinder(ScreenWithChrome screen, Function function) {
         super(screen, function);
@@ -86,7 +85,7 @@ public final class SectionedListBinder extends SectionedListPresenter {
                 GroupItem group = (GroupItem) sectionItems.get(index);
                 var callback = new SectionItemsCallback(sectionHolder, observer, index);
                 ListDiffer.compute(new ListDiffCallback(group, items))
-                        .dispatchTo(new DnsClient(group, items, callback, 27, false));
+                        .dispatchTo(new SectionsUpdateCallback(group, items, callback, 27, false));
             }
         }
     }
