@@ -4,10 +4,6 @@ package hostconfig;
  * The host that replaces a resolved one, when set: a rotation of host templates, or a pinned host
  * (each of which puts the resolved host in place of "${real_host}").
  */
-public final class HostOverrideProvider {
-    public final Object override;
-
-    public HostOverrideProvider(Object override) {
-        this.override = override;
-    }
+public interface HostOverrideProvider {
+    Object getOverride();
 }

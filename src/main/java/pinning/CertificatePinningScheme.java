@@ -4,13 +4,17 @@ import app.format.StringUtils;
 
 import scheme.BaseScheme;
 import ui.mapper.ViewModelMapper;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
 import java.util.Objects;
 
 /**
- * Pins a hostname to a set of public key hashes.
+ * Pins a hostname to a set of public key hashes. As the pinned host a request is sent to, its
+ * template is the hostname and its pins are the hashes ("sha256/" and the hash in base64).
  */
-public final class CertificatePinningScheme extends BaseScheme {
+public final class CertificatePinningScheme extends BaseScheme implements pins.PinnedHost, items.ValueHolder {
     public final String hostname;
     public final byte[][] publicKeyHashes;
 
@@ -18,6 +22,22 @@ public final class CertificatePinningScheme extends BaseScheme {
         super(0);
         this.hostname = hostname;
         this.publicKeyHashes = publicKeyHashes;
+    }
+
+    @Override
+    public String getHostTemplate() {
+        return hostname;
+    }
+
+    @Override
+    public List<String> getPins() {
+        List<String> pins = new ArrayList<>();
+        if (publicKeyHashes != null) {
+            for (byte[] hash : publicKeyHashes) {
+                pins.add("sha256/" + Base64.getEncoder().encodeToString(hash));
+            }
+        }
+        return pins;
     }
 
     @Override

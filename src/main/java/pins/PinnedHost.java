@@ -2,13 +2,12 @@ package pins;
 
 import java.util.List;
 
-/** A host template and the certificate pins its connections must match. */
-public final class PinnedHost {
-    public final String hostTemplate;
-    public final List<String> pins;
+/**
+ * A host with the certificate pins its connections must match: the host template (which may name
+ * "${real_host}") and the pins ("sha256/" and a public key hash in base64).
+ */
+public interface PinnedHost {
+    String getHostTemplate();
 
-    public PinnedHost(String hostTemplate, List<String> pins) {
-        this.hostTemplate = hostTemplate;
-        this.pins = pins;
-    }
+    List<String> getPins();
 }

@@ -1,7 +1,7 @@
 package requestprep;
 
 /** Makes the request for a resolved host from its template (none: no request). */
-public final class RequestPreparer {
+public class RequestPreparer {
     public static final char[] hexChars = "0123456789abcdef".toCharArray();
     public final RequestTemplate template;
 

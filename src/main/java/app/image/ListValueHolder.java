@@ -10,8 +10,14 @@ import items.ValueHolder;
 
 import java.util.List;
 
-public final class ListValueHolder extends d_2 {
+public final class ListValueHolder extends d_2 implements hostconfig.HostOverrideProvider {
     public final Object value;
+
+    /** The value, as the host override it stands for. */
+    @Override
+    public Object getOverride() {
+        return value;
+    }
 
     public ListValueHolder(ValueHolder valueHolder) {
         this.value = valueHolder;

@@ -4,7 +4,7 @@ import operators.CallbackCompletion;
 import operators.PeekCompletion;
 import app.rx.SingleCreate;
 
-import app.store.DocumentStore;
+import session.SessionProvider;
 import app.store.SyncManager;
 
 import app.compat.util.RxUtils;
@@ -61,7 +61,6 @@ import entries.DocumentEntry;
 import flow.FlowController;
 import provision.ProvisionChecks;
 import reactive.Completion;
-import sources.DocumentSource;
 
 /**
  * Profile documents screen that starts read-only and switches into edit mode through actions.
@@ -185,7 +184,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
             else if (!editMode)
             {
                 final FlowController screenPresenter = (ScreenPresenter) this.flowController;
-                Optional optional = ((DocumentSource) screenPresenter.source).getDocuments();
+                Optional optional = ((SessionProvider) screenPresenter.source).findSession();
                 if (optional.isPresent())
                 {
                     Collection collection = (Collection) optional.get();
@@ -230,7 +229,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
         AppDependencies baseComponent = appComponent.baseComponent;
         SyncManager syncManager = (SyncManager) baseComponent.syncManagerProvider.get();
         ProvisionChecks.checkProvided(syncManager);
-        DocumentStore documentStore = (DocumentStore) baseComponent.documentStoreProvider.get();
+        SessionProvider documentStore = (SessionProvider) baseComponent.documentStoreProvider.get();
         ProvisionChecks.checkProvided(documentStore);
         this.flowController = new ScreenPresenter(syncManager, documentStore);
     }

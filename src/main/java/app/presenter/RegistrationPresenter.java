@@ -3,7 +3,7 @@ package app.presenter;
 import operators.CallbackCompletion;
 import operators.PeekCompletion;
 
-import app.store.DocumentStore;
+import session.SessionProvider;
 import app.store.SyncManager;
 
 import app.compat.util.RxUtils;
@@ -193,7 +193,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
         AppDependencies baseComponent = appComponent.baseComponent;
         SyncManager syncManager = (SyncManager) baseComponent.syncManagerProvider.get();
         ProvisionChecks.checkProvided(syncManager);
-        DocumentStore documentStore = (DocumentStore) baseComponent.documentStoreProvider.get();
+        SessionProvider documentStore = (SessionProvider) baseComponent.documentStoreProvider.get();
         ProvisionChecks.checkProvided(documentStore);
         this.flowController = new ScreenPresenter(syncManager, documentStore);
     }
