@@ -40,7 +40,8 @@ public final class ServiceLocator {
   public final SoftMemoizedSupplier eventsConfigProvider = new SoftMemoizedSupplier(new ServiceFactory(this, 3));
   public final SoftMemoizedSupplier moduleProvider1 = new SoftMemoizedSupplier(new ModuleFactory(this, 1));
   public final SoftMemoizedSupplier moduleProvider2 = new SoftMemoizedSupplier(new ModuleFactory(this, 2));
-  public final SoftMemoizedSupplier eventProvider26 = new SoftMemoizedSupplier(new EventSupplier(this, 26));
+  /** The performance trace factory (EventSupplier 26), its global attributes set by the analytics group tracker. */
+  public final SoftMemoizedSupplier traceFactory = new SoftMemoizedSupplier(new EventSupplier(this, 26));
   public final SoftMemoizedSupplier moduleProvider3 = new SoftMemoizedSupplier(new ModuleFactory(this, 3));
   public final SoftMemoizedSupplier moduleProvider4 = new SoftMemoizedSupplier(new ModuleFactory(this, 4));
   public final SoftMemoizedSupplier moduleProvider5 = new SoftMemoizedSupplier(new ModuleFactory(this, 5));
@@ -61,6 +62,20 @@ public final class ServiceLocator {
   public final SoftMemoizedSupplier moduleProvider22;
   public final SoftMemoizedSupplier moduleProvider23;
   public final PaymentController application;
+  private diagnostics.DiagnosticsReporter diagnosticsReporter;
+  /**
+   * The app's diagnostic values (alive time, time without locations, internet), one reporter for
+   * the process, made on first use; each report goes to the log.
+   */
+  public final java.util.function.Supplier<diagnostics.DiagnosticsReporter> diagnosticsProvider = this::diagnostics;
+
+  private synchronized diagnostics.DiagnosticsReporter diagnostics() {
+    if (diagnosticsReporter == null) {
+      logging.ConsoleLogger log = logging.ConsoleLogger.forClass(diagnostics.DiagnosticsReporter.class);
+      diagnosticsReporter = new diagnostics.DiagnosticsReporter(values -> log.info("Diagnostics: " + values));
+    }
+    return diagnosticsReporter;
+  }
 
   /** The application module that the module factories build from. */
   public PaymentController getModule() {

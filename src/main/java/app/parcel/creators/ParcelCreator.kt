@@ -2,8 +2,8 @@ package app.parcel.creators
 
 import app.payments.model.AccountSummary
 import accounts.AccountType
-import activityresults.ResultIntent
-import activityresults.SenderIntent
+import app.activityresult.ResultIntent
+import app.activityresult.SenderIntent
 import android.accounts.Account
 import android.content.Intent
 import android.content.IntentSender
@@ -15,7 +15,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Scope
 import com.google.firebase.perf.metrics.Trace
 import contacts.ContactInfo
-import countries.CountryCode
+import app.country.CountryCode
 import flows.FlowCallbacks
 import java.security.interfaces.ECPublicKey
 import parcelreading.ParcelReader
