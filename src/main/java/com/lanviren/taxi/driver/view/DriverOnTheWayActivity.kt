@@ -97,6 +97,23 @@ class DriverOnTheWayActivity : FormActivity(), PresentationHost, DriverOnTheWayV
     val zoomOutListener = DriverOnTheWayMapPoller(this, 1)
     val refreshRunnableLazy = lazy(OnTheWayViewFactory(this, 5))
 
+    /** The views the presentation's mappers read, under their names (each the lazy its factory kind makes). */
+    @JvmField val avatarImageView = twelfthLazy
+    @JvmField val navigateButton = fifthLazy
+    @JvmField val sosButton = thirtyNinthLazy
+    @JvmField val profileAvatar = twentyEighthLazy
+    @JvmField val moneyView = twentyFirstLazy
+    @JvmField val statusView = fortiethLazy
+    @JvmField val messageContainer = secondLazy
+    @JvmField val messageButtonHolder = eighthLazy
+    @JvmField val messageIconVisibility = tenthLazy
+    @JvmField val addressContainerVisibility = twentySixthLazy
+    @JvmField val pickupTimeView = twentyFourthLazy
+    @JvmField val addressButton = fortyFirstLazy
+    @JvmField val onTheWayDelegate = ninthLazy
+    @JvmField val messageIcon = seventhLazy
+    @JvmField val taximeterContainer = fourthLazy
+
     companion object {
         /** Read by the view helpers before they touch the activity; it is always 0. */
         const val DEFAULT_ZERO = 0
