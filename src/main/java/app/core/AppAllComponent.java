@@ -7,15 +7,14 @@ import providers.Provider2;
 /**
  * The app's whole component as the playback component's switch providers read it: the bindings
  * it was built with (the one that stays absent, the string value, the feature configuration and
- * the tracker) and the session controller.
+ * the tracker) and the session controller. The processor is the app's component (the service
+ * locator's kind 16 hands it out), so it extends this and sets both while it is built.
  */
-public final class AppAllComponent {
-    public final Components components;
-    public final DriverSessionController sessionController;
+public abstract class AppAllComponent {
+    public Components components;
+    public DriverSessionController sessionController;
 
-    public AppAllComponent(Components components, DriverSessionController sessionController) {
-        this.components = components;
-        this.sessionController = sessionController;
+    protected AppAllComponent() {
     }
 
     /** The component's bindings, each a provider of its value. */

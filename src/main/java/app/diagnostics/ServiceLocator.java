@@ -3,6 +3,7 @@ package app.diagnostics;
 import app.flow2.EventSupplier;
 import app.format.MemoizedSupplier;
 import app.format.SoftMemoizedSupplier;
+import app.store.PrefsStore;
 import payment4.PaymentController;
 
 // Provider field names follow the id handed to each factory.
@@ -62,6 +63,20 @@ public final class ServiceLocator {
   public final SoftMemoizedSupplier moduleProvider22;
   public final SoftMemoizedSupplier moduleProvider23;
   public final PaymentController application;
+  // The app-wide parts the processor takes, one each for the app (this locator is made once, with
+  // the processor), each made on first use from the application module's context.
+  /** The app's stored settings (the "driver_preferences" file the driver's screens read too). */
+  public final MemoizedSupplier prefsStoreProvider = new MemoizedSupplier(() -> new PrefsStore(new ui.PreferenceStore(sharedStore("driver_preferences"))));
+  /** The points recorded and not yet sent. */
+  public final MemoizedSupplier routeStoreProvider = new MemoizedSupplier(app.routes.RouteStore::new);
+  /** The device's location updates (the fused provider). */
+  public final MemoizedSupplier locationClientProvider = new MemoizedSupplier(() -> new location.FusedLocationProvider(driverApp(), new subjects.ResultSubject()));
+  /** The network's state, its changes posted on the main looper. */
+  public final MemoizedSupplier networkStateProvider = new MemoizedSupplier(() -> new app.core3.NetworkStateMonitor(driverApp(), new android.os.Handler(android.os.Looper.getMainLooper())));
+  /** The night mode the user picked, kept in the app's preference store and applied through the theme helper. */
+  public final MemoizedSupplier appearanceProvider = new MemoizedSupplier(() -> new NightModeSettings(new app.remoteconfig.ThemeHelper(driverApp()), (app.support.PreferenceStore) getPreferenceStoreProvider().get()));
+  /** The id the app is known by to the server (android.<brand>, the client id), as the auth session sends it. */
+  public final MemoizedSupplier deviceIdProvider = moduleProvider0;
   private diagnostics.DiagnosticsReporter diagnosticsReporter;
   /**
    * The app's diagnostic values (alive time, time without locations, internet), one reporter for
@@ -75,6 +90,36 @@ public final class ServiceLocator {
       diagnosticsReporter = new diagnostics.DiagnosticsReporter(values -> log.info("Diagnostics: " + values));
     }
     return diagnosticsReporter;
+  }
+
+  private com.lanviren.taxi.driver.DriverApp driverApp() {
+    return (com.lanviren.taxi.driver.DriverApp) application.context;
+  }
+
+  /** A key-value store over one of the app's shared preferences files. */
+  private storage.KeyValueStore sharedStore(String name) {
+    android.content.SharedPreferences shared = driverApp().getSharedPreferences(name, android.content.Context.MODE_PRIVATE);
+    return new storage.KeyValueStore() {
+      @Override
+      public void putString(String key, String value) {
+        shared.edit().putString(key, value).apply();
+      }
+
+      @Override
+      public String get(String key) {
+        return shared.getString(key, null);
+      }
+
+      @Override
+      public void remove(String key) {
+        shared.edit().remove(key).apply();
+      }
+
+      @Override
+      public void clear() {
+        shared.edit().clear().apply();
+      }
+    };
   }
 
   /** The application module that the module factories build from. */

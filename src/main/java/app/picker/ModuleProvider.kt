@@ -3,7 +3,7 @@ package app.picker
 import app.api.PaymentSource
 import app.catalog.QueryFactory
 import provision.ProvisionChecks
-import inappmessaging.di.ComponentProvider
+import app.components.ComponentProvider
 import app.config2.ValueDispatcher
 import app.config2.ValueRegistry
 import app.store.PrefsStore
@@ -25,7 +25,7 @@ import app.feature.SettingsHolder
 import app.feature.ToggleController
 import app.feature.TripCache
 import app.gateway.ServiceLocatorProvider
-import app.handling.HandlerChain
+import app.camera2.HandlerChain
 import providers.Provider2 as Factory
 import app.inject.internal.LazyProviders
 import providers.Provider2

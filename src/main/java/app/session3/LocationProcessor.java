@@ -19,6 +19,7 @@ import app.connection2.ClientListener;
 import app.connection2.CommunicationClient;
 import app.socket.SocketConfig;
 import app.controllerfactory.ControllerFactory;
+import app.core.AppAllComponent;
 import app.core.CachedProvider;
 import app.core.CoreComponent;
 import app.core3.NetworkStateMonitor;
@@ -137,7 +138,7 @@ import t40.t_2;
 
 import t50.h_2;
 
-public final class LocationProcessor implements LocationObserver, TreeListener {
+public final class LocationProcessor extends AppAllComponent implements LocationObserver, TreeListener {
     public j_2 subscription;
     public DriverRegistrationController rootController;
     public final ConsoleLogger logger;
@@ -307,6 +308,15 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
                 () -> new RestrictionsRepository(connector.app.getBatteryRestrictions().getRestrictions(), prefsStore),
                 () -> new AppContextHolder((android.app.Application) appContext), session::keys, () -> new icons.IconResolver());
         holder.component = holder.appComponent = new AppComponent(new ComposeNode(), null, deps, null, null, null);
+        // As the app's whole component (the locator's kind 16): no extension bound, the app links'
+        // base (https://<deeplink_host>/navigate?, empty without a host), the launch intents the
+        // navigation info is read from, a tracker over the app's component accessor, and the session
+        // controller.
+        this.sessionController = locationTracker;
+        this.components = new AppAllComponent.Components(() -> null, () -> {
+            String linkHost = appContext.getString(com.lanviren.taxi.driver.samtaxisaudi.R.string.deeplink_host);
+            return linkHost == null || linkHost.isEmpty() ? "" : "https://" + linkHost + "/navigate?";
+        }, () -> intent.launch.LaunchIntentProvider.INSTANCE, () -> new e00.Tracker(deps.componentAccessor));
 
         FeatureComponent features = graph.featureComponent;
         locationTracker.stateProvider = features.stateProvider;
@@ -391,7 +401,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         authSession.historyStore = (HistoryStore) sessionComponent.historyStoreProvider.get();
         // Stored identifiers are read with a null default, so a fresh install passes null to
         // Identifier.parse.
-        authSession.userToken = Identifier.parse(authSession.prefs.getString("authPermitId", null));
+        authSession.authPermitId = Identifier.parse(authSession.prefs.getString("authPermitId", null));
         authSession.sessionKey = Identifier.parse(authSession.prefs.getString("profileId", null));
         authSession.refreshToken = Identifier.parse(authSession.prefs.getString("sessionId", null));
         ConfigSource networkSource = authSession.prefsSource;

@@ -44,7 +44,7 @@ public final class SessionAction implements VoidAction {
                 offerInfo.cache.clear();
                 offerInfo.entries.values().forEach(new ActionConsumer(11));
                 PrefsStore prefsStore = authSession.prefs;
-                Identifier authPermitId = authSession.userToken;
+                Identifier authPermitId = authSession.authPermitId;
                 // Written after the cache clear, so the clear cannot remove it.
                 prefsStore.putString("authPermitId", authPermitId != null ? authPermitId.toString() : null);
                 return;

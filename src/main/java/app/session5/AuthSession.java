@@ -78,6 +78,8 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
     public final t50.d_2 locationReady = new t50.d_2();
     public Identifier ownerToken;
     public Identifier userToken;
+    /** The stored auth permit (prefs "authPermitId"); a profile switch clears the credentials but keeps it. */
+    public Identifier authPermitId;
     public Identifier refreshToken;
     public Identifier sessionKey;
     public boolean registrationEnabled;

@@ -1,5 +1,7 @@
 package app.sources;
 
+import app.camera2.HandlerChain;
+import app.components.ComponentProvider;
 import app.dispatch4.PaymentEventsBinder;
 import app.dispatch4.PaymentSubjects;
 import app.gateway.MessageRouter;
@@ -10,9 +12,10 @@ import providers.Provider2;
  * Builds one of the payment component's parts from its source provider, picked by kind:
  * 0 to 10 are the payment account handlers the data components take, each made on the message
  * type registry as the service factory makes the same kind; 11 is the payment events binder and
- * 13 the payment subjects, both on the message router.
+ * 13 the payment subjects, both on the message router; 12 is the handler chain over the message
+ * router (the routed part the module provider's kind 20 binds).
  */
-public final class SourceBinder implements PaymentEventsProvider {
+public final class SourceBinder implements PaymentEventsProvider, ComponentProvider {
     public final Provider2 source;
     public final int kind;
 
@@ -26,6 +29,8 @@ public final class SourceBinder implements PaymentEventsProvider {
         switch (this.kind) {
             case 11:
                 return new PaymentEventsBinder((MessageRouter) this.source.get());
+            case 12:
+                return new HandlerChain((MessageRouter) this.source.get(), null);
             case 13:
                 return new PaymentSubjects((MessageRouter) this.source.get());
             default:

@@ -1,13 +1,13 @@
 package intent.launch
 
 import android.content.Intent
-import dns.source.DnsSource
+import app.store.FeatureConfig
 
 /**
  * Holds the launch intent and the action and category sets used to match it; createSource always
  * returns the same subject.
  */
-object LaunchIntentProvider : DnsSource {
+object LaunchIntentProvider : FeatureConfig {
 
     @JvmField
     var launchIntent: Intent? = null
