@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.fragment.app.Fragment;
+import app.card.ValueItem;
 
 import app.config.ResolverSession;
 import app.fragments2.ArgsFragment;
@@ -19,7 +19,7 @@ public final class AltFourFieldFragmentFactory extends PayloadFragmentFactory {
     }
 
     @Override
-    public final Fragment buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
+    public final ValueItem buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
         // Every field falls back to null when the payload is null, so the fragment is still
         // created.
         OrangeMoneyAccountResponseData orangeMoneyAccountResponseData = (OrangeMoneyAccountResponseData) responseData;

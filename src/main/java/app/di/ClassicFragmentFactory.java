@@ -1,15 +1,15 @@
 package app.di;
 
-import androidx.fragment.app.Fragment;
+import app.card.ValueItem;
 
 import app.config.ResolverSession;
-import app.fragment.FragmentWrapper;
 import app.message.AccountResponseData;
 import app.message.GoPayAccountResponse;
 import app.message.RecyclerItemHolder;
+import app.wrapper.AssignedFragment;
 
 /**
- * Builds a FragmentWrapper from the session alone.
+ * Builds an AssignedFragment from the session alone.
  */
 public final class ClassicFragmentFactory extends PayloadFragmentFactory {
 
@@ -18,9 +18,9 @@ public final class ClassicFragmentFactory extends PayloadFragmentFactory {
     }
 
     @Override
-    public final Fragment buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
+    public final ValueItem buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
         // Only the type check of the cast matters; the payload is unused.
         GoPayAccountResponse goPayAccountResponse = (GoPayAccountResponse) responseData;
-        return new FragmentWrapper(resolverSession);
+        return new AssignedFragment(resolverSession);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.fragment.app.Fragment;
+import app.card.ValueItem;
 
 import app.card.CardDisplayItem;
 import app.config.ResolverSession;
@@ -18,7 +18,7 @@ public final class DualPayloadFragmentFactory extends PayloadFragmentFactory {
     }
 
     @Override
-    public final Fragment buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
+    public final ValueItem buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
         CardAccountResponseData pdpAccountResponseData = (CardAccountResponseData) responseData;
         // Each URL is null when the payload is null.
         String pdpurl = pdpAccountResponseData != null ? pdpAccountResponseData.card3dsUrl : null;

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.fragment.app.Fragment;
+import app.card.ValueItem;
 
 import app.booking2.BookingRequest;
 import app.config.ResolverSession;
@@ -18,7 +18,7 @@ public final class FiveFieldFragmentFactory extends PayloadFragmentFactory {
     }
 
     @Override
-    public final Fragment buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
+    public final ValueItem buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
         // Every field falls back to null when the payload is null; note that fullName is passed as
         // name.
         PixAccountResponseData pixAccountResponseData = (PixAccountResponseData) responseData;

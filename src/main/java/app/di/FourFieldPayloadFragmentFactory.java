@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.fragment.app.Fragment;
+import app.card.ValueItem;
 
 import app.config.ResolverSession;
 import app.fragments2.ArgsFragment;
@@ -18,7 +18,7 @@ public final class FourFieldPayloadFragmentFactory extends PayloadFragmentFactor
     }
 
     @Override
-    public final Fragment buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
+    public final ValueItem buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
         // Every field falls back to null when the payload is null, so the fragment is still
         // created.
         MtnAccountResponse mtnAccountResponse = (MtnAccountResponse) responseData;

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.fragment.app.Fragment;
+import app.card.ValueItem;
 
 import app.config.ResolverSession;
 import screenstate.FragmentHost;
@@ -18,7 +18,7 @@ public final class NoFieldFragmentFactory extends PayloadFragmentFactory {
     }
 
     @Override
-    public final Fragment buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
+    public final ValueItem buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
         // Only the type check of the cast matters; the payload is unused.
         ZainCashAccountResponseData zainCashAccountResponseData = (ZainCashAccountResponseData) responseData;
         return new FragmentHost(resolverSession);

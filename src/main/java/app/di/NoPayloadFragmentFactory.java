@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.fragment.app.Fragment;
+import app.card.ValueItem;
 
 import app.config.ResolverSession;
 import app.message.AccountResponseData;
@@ -18,7 +18,7 @@ public final class NoPayloadFragmentFactory extends PayloadFragmentFactory {
     }
 
     @Override
-    public final Fragment buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
+    public final ValueItem buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
         // The cast still throws if the payload has another type, though its fields are never read.
         ApplePayStripeAccountResponseData applePayStripeAccountResponseData = (ApplePayStripeAccountResponseData) responseData;
         return new ItemListRequest(resolverSession, null, null);

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.fragment.app.Fragment;
+import app.card.ValueItem;
 
 import app.config.ResolverSession;
 import app.dialog3.CustomerDetailsFragment;
@@ -18,7 +18,7 @@ public final class PairPayloadFragmentFactory extends PayloadFragmentFactory {
     }
 
     @Override
-    public final Fragment buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
+    public final ValueItem buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
         // With a null payload both customer fields become null and the fragment is still built.
         FawryAccountResponseData fawryAccountResponseData = (FawryAccountResponseData) responseData;
         String customerEmail = fawryAccountResponseData != null ? fawryAccountResponseData.customerEmail : null;

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.fragment.app.Fragment;
+import app.card.ValueItem;
 
 import app.api.ApiPaymentAccount;
 import app.config.ResolverSession;
@@ -16,7 +16,7 @@ import java.util.function.Function;
  * Turns a payment account into its fragment: the raw response data is deserialized as payloadType,
  * then the subclass builds the fragment from a session copied out of the account fields.
  */
-public abstract class PayloadFragmentFactory implements Function<ApiPaymentAccount, Fragment> {
+public abstract class PayloadFragmentFactory implements Function<ApiPaymentAccount, ValueItem> {
 
     public static final ConsoleLogger LOG = ConsoleLogger.forClass(PayloadFragmentFactory.class);
 
@@ -26,7 +26,7 @@ public abstract class PayloadFragmentFactory implements Function<ApiPaymentAccou
         this.payloadType = payloadType;
     }
 
-    public final Fragment createFragment(ApiPaymentAccount input) {
+    public final ValueItem createFragment(ApiPaymentAccount input) {
         AccountResponseData responseData;
         try {
             responseData = (AccountResponseData) MutableStr.deserialize(input.responseData, payloadType);
@@ -48,15 +48,15 @@ public abstract class PayloadFragmentFactory implements Function<ApiPaymentAccou
      * responseData is cast to the subclass's own payload type, so payloadType must deserialize to
      * that type or the cast throws ClassCastException.
      */
-    public abstract Fragment buildFragment(ResolverSession resolverSession, AccountResponseData responseData);
+    public abstract ValueItem buildFragment(ResolverSession resolverSession, AccountResponseData responseData);
 
     /** The account's fragment, under the name the account mappers are called by (createFragment). */
-    public final Fragment map(ApiPaymentAccount input) {
+    public final ValueItem map(ApiPaymentAccount input) {
         return createFragment(input);
     }
 
     @Override
-    public final Fragment apply(ApiPaymentAccount input) {
+    public final ValueItem apply(ApiPaymentAccount input) {
         return createFragment(input);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.fragment.app.Fragment;
+import app.card.ValueItem;
 
 import app.config.ResolverSession;
 import app.message.AccountResponseData;
@@ -18,7 +18,7 @@ public final class SingleFieldFragmentFactory extends PayloadFragmentFactory {
     }
 
     @Override
-    public final Fragment buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
+    public final ValueItem buildFragment(ResolverSession resolverSession, AccountResponseData responseData) {
         // A null payload gives a null phone number.
         RahalAccountResponseData rahalAccountResponseData = (RahalAccountResponseData) responseData;
         String phoneNumber = rahalAccountResponseData != null ? rahalAccountResponseData.phoneNumber : null;

@@ -20,7 +20,7 @@ import app.di.ShortPayloadFragmentFactory;
 import app.di.SimpleFragmentFactory;
 import app.di.SingleFieldFragmentFactory;
 
-import app.dialog3.DialogFragmentHost;
+import app.dialog3.CustomerDetailsFragment;
 
 import app.fragment.FragmentWrapper;
 
@@ -30,7 +30,7 @@ import app.wrapper.AssignedFragment;
 
 import screenstate.FragmentHost;
 
-import profile.ProfileFragment;
+import app.phone.PhoneNumberFragment;
 
 import ui.request.ItemListRequest;
 
@@ -92,13 +92,13 @@ public final class PaymentAccountDispatcher implements Consumer {
                     this.service.reloadSubject.onNext((FragmentHost) this.noFieldFactory.createFragment(paymentAccount));
                     break;
                 case 8:
-                    this.service.loanSubject.onNext((DialogFragmentHost) this.pairPayloadFactory.createFragment(paymentAccount));
+                    this.service.loanSubject.onNext((CustomerDetailsFragment) this.pairPayloadFactory.createFragment(paymentAccount));
                     break;
                 case 9:
                     this.service.walletSubject.onNext((FragmentWrapper) this.simpleFactory.createFragment(paymentAccount));
                     break;
                 case 10:
-                    this.service.rewardsSubject.onNext((ProfileFragment) this.singleFieldFactory.createFragment(paymentAccount));
+                    this.service.rewardsSubject.onNext((PhoneNumberFragment) this.singleFieldFactory.createFragment(paymentAccount));
                     break;
                 case 11:
                     subject.onNext((ArgsFragment) this.altFourFieldFactory.createFragment(paymentAccount));

@@ -1,14 +1,16 @@
 package androidx.fragment.app;
 
+import app.card.ValueItem;
+
 /**
- * Base of the screen parts that carry one value handed in at construction (a session, an
- * account, an order), which subclasses read back through {@link #a}. It is a fragment, so the
- * factories that make these parts hand them on as fragments.
+ * Base of the items that carry one value handed in at construction (a session, an account, an
+ * order), which subclasses read back through {@link #a}: the payment-account items the account
+ * factories build, the stage panels of the on-the-way screen and the targets config tables are
+ * loaded into.
  */
-public class m_2 extends Fragment {
-    public final Object a;
+public class m_2 extends ValueItem {
 
     public m_2(Object a) {
-        this.a = a;
+        super(a);
     }
 }
