@@ -60,6 +60,9 @@ public final class PaymentAccountsService implements ServiceLifecycle, AccountSo
      * No shown code feeds the status subject.
      */
     public final subjects.Subject2 statusSubject = new subjects.Subject2();
+    /** The item and record loaders' streams; no shown code feeds them either. */
+    public final subjects.Subject2 itemSubject = new subjects.Subject2();
+    public final subjects.Subject2 recordSubject = new subjects.Subject2();
 
     /**
      * The mappers of the mobile-money accounts, by provider: the factories PaymentAccountDispatcher

@@ -1,14 +1,13 @@
 package app.phone;
 
-import androidx.fragment.app.m_2;
-
 import app.config.ResolverSession;
+import app.session.SessionToken;
 
 /**
  * A payment account whose payload holds one phone number, next to the session handed to the base
  * class.
  */
-public final class PhoneNumberFragment extends m_2 {
+public final class PhoneNumberFragment extends SessionToken {
     public final String phoneNumber;
 
     public PhoneNumberFragment(ResolverSession resolverSession, String phoneNumber) {

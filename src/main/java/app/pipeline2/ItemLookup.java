@@ -19,7 +19,7 @@ public final class ItemLookup implements NotificationSink {
         u40.b_2 compositeDisposable = new u40.b_2(0);
         this.messageIdMap = messageIdMap;
         PaymentAccountsService service = (PaymentAccountsService) accountSource;
-        t50.h_2 loadSignal = service.adSubject;
+        t50.h_2 loadSignal = service.loanSubject;
         StageMapper loadMapper = new StageMapper(messageIdMap, 0);
         // Each mapped stream is subscribed right away, so events emitted before construction are
         // not seen by this instance.

@@ -1,16 +1,15 @@
 package app.session;
 
-import app.message.Identifier;
+import androidx.fragment.app.m_2;
 
 /**
- * A session's token as the session cache keeps it under the session's id.
+ * A Rahal payment account as the session cache keeps it under the account's identifier (the
+ * single-field factory's phone-number item is one): its session, handed to the base class,
+ * carries that identifier.
  */
-public final class SessionToken {
-    public final Identifier id;
-    public final String token;
+public class SessionToken extends m_2 {
 
-    public SessionToken(Identifier id, String token) {
-        this.id = id;
-        this.token = token;
+    public SessionToken(Object session) {
+        super(session);
     }
 }

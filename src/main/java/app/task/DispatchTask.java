@@ -1,21 +1,28 @@
 package app.task;
 
 import androidx.fragment.app.m_2;
+import app.api.Resource;
 import app.api.UpdateBrandMerchant;
 import app.booking2.BookingRequest;
 import app.config.ResolverSession;
+import app.entries.ItemEntry;
 import app.events2.ChangeDispatcher;
 import app.fragment.FragmentWrapper;
 import app.fragments2.ArgsFragment;
+import app.locator.Locator;
 import app.message.Identifier;
 import app.messaging.ChatSessionMap;
+import app.messaging.EntryCache;
+import app.messaging.ItemCache;
 import app.messaging.JobListState;
 import app.messaging.MessageCache;
 import app.messaging.MessageIdMap;
 import app.messaging.PendingMessageMap;
+import app.messaging.RecordCache;
 import app.messaging.RequestCache;
 import app.messaging.RetryQueueMap;
 import app.messaging.SessionCache;
+import app.records.RecordItem;
 import app.session.SessionToken;
 import java.util.HashMap;
 import java.util.Map;
@@ -82,6 +89,19 @@ public final class DispatchTask implements Runnable {
             case 12:
                 ((MessageCache) target).messagesById.remove((Identifier) item);
                 return;
+            case 13:
+                ((ItemCache) target).entries.remove((Identifier) item);
+                return;
+            case 14: {
+                ItemEntry entry = (ItemEntry) item;
+                ((ItemCache) target).entries.put(accountId(entry), entry);
+                return;
+            }
+            case 15: {
+                Locator locator = (Locator) item;
+                ((MessageIdMap) target).entries.put(accountId(locator), locator);
+                return;
+            }
             case 16:
                 ((MessageIdMap) target).entries.remove((Identifier) item);
                 return;
@@ -123,12 +143,25 @@ public final class DispatchTask implements Runnable {
                 return;
             case 24: {
                 SessionToken token = (SessionToken) item;
-                ((SessionCache) target).sessions.put(token.id, token);
+                ((SessionCache) target).sessions.put(accountId(token), token);
                 return;
             }
             case 25:
                 ((SessionCache) target).sessions.remove((Identifier) item);
                 return;
+            case 26: {
+                Resource resource = (Resource) item;
+                ((EntryCache) target).entries.put(accountId(resource), resource);
+                return;
+            }
+            case 27:
+                ((RecordCache) target).entries.remove((Identifier) item);
+                return;
+            case 28: {
+                RecordItem record = (RecordItem) item;
+                ((RecordCache) target).entries.put(accountId(record), record);
+                return;
+            }
             default:
                 throw new IllegalArgumentException("DispatchTask kind " + kind);
         }
