@@ -323,6 +323,27 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
 
     }
 
+    /** Whether the last state listeners were told of is SignedIn. */
+    public final boolean isSignedIn() {
+        return this.state == ConnectionState.SignedIn;
+    }
+
+    /** Whether the session holds the permit it signs in with. */
+    public final boolean isAuthorized() {
+        return this.userToken != null;
+    }
+
+    /**
+     * Writes the session's ids to its prefs under the keys the processor reads them back from
+     * when the app starts again.
+     */
+    public final void save() {
+        PrefsStore store = this.prefs;
+        store.putString("authPermitId", userToken != null ? userToken.toString() : null);
+        store.putString("profileId", sessionKey != null ? sessionKey.toString() : null);
+        store.putString("sessionId", refreshToken != null ? refreshToken.toString() : null);
+    }
+
     public final boolean isActive() {
         // Active means a user token exists, or a pending sign-in subscription is still live.
         if (userToken == null
