@@ -46,7 +46,7 @@ import app.reactive.Lookup;
 
 import app.screens.PaymentAmountAction;
 
-import app.signup.TimedValue;
+import app.dispatch.StateBiFactory;
 
 import presentation.ScreenTransition;
 
@@ -117,7 +117,7 @@ public final class PaymentSupplier implements Supplier {
                 Currency currency = (Currency) this.fourth;
                 ConnectorUtils session = factory.session;
                 LocationListener presenter = new FareInfoPresenter(session);
-                presenter.binder = new TimedValue(8);
+                presenter.eventFactory = new StateBiFactory(8);
                 presenter.putArg(PaymentAmountAction.SET_TYPE, type);
                 presenter.putArg(PaymentAmountAction.SET_CURRENCY, currency);
                 // A null or zero amount is skipped, leaving the amount argument unset on the

@@ -33,14 +33,14 @@ public final class ProductFlowSupplier implements Supplier {
                 LocationListener presenter = new NotificationCenterPresenter(this.owner.session);
                 // Each screen gets its own binder code. The values 25, 23 and 16 have to stay
                 // matched to their screens.
-                presenter.binder = new PairCombiner(25);
+                presenter.eventFactory = new PairCombiner(25);
                 ScreenTransition transition = ScreenTransition.LEFT_TO_RIGHT;
                 presenter.layoutDirection = transition;
                 return presenter;
             }
             case 1: {
                 LocationListener presenter = new TopicsScreen(this.owner.session);
-                presenter.binder = new PairCombiner(23);
+                presenter.eventFactory = new PairCombiner(23);
                 ScreenTransition transition = ScreenTransition.LEFT_TO_RIGHT;
                 presenter.layoutDirection = transition;
                 return presenter;
@@ -55,7 +55,7 @@ public final class ProductFlowSupplier implements Supplier {
             // shown.
             default: {
                 ThemeSettingsScreen screen = new ThemeSettingsScreen(this.owner.session);
-                screen.binder = new PairCombiner(16);
+                screen.eventFactory = new PairCombiner(16);
                 // The saved theme is loaded before showThemeOptions, so the options open with the
                 // current theme.
                 screen.currentTheme = screen.themeStore.load();

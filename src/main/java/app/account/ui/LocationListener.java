@@ -364,6 +364,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         sendEventWithData(eventKey, data);
     }
 
+    /** A state command with its value for the view, as the screen factories set them up. */
+    public final void putArg(Enum<?> eventKey, Object data) {
+        sendEventWithData(eventKey, data);
+    }
+
     /** finish2 under the name the screens close with. */
     public void close() {
         finish2();
@@ -467,6 +472,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         clientProcessor.controllers.put(i, this);
         this.controllerId = i;
         return this.controllerId;
+    }
+
+    /** Registers the controller and gives its id, under which its page is opened. */
+    public final Integer launch() {
+        return registerController();
     }
 
     public final DriverSessionController getServiceActor() {
