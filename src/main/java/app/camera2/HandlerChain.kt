@@ -40,6 +40,8 @@ import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.Random
 import java.util.concurrent.Executor
+import json.JsonConfig
+import org.json.JSONObject
 import java.util.concurrent.atomic.AtomicLong
 import locks.LockEntry
 import locks.LockPool
@@ -162,6 +164,9 @@ open class HandlerChain : Continuation<Any?, Any?>, SingleObserver, MatrixToWind
         (primary as IntArray?)?.fill(-1)
         secondary = null
     }
+
+    /** The orchestrator scheme of the endpoint config's JSON: its picker and resolver nodes, as buildPair reads them. */
+    fun parseOrchestrator(json: JsonConfig): OrchestratorScheme? = buildPair(ConfigNode(JSONObject(json.toString())))
 
     fun buildPair(node: ConfigNode?): OrchestratorScheme? {
         node ?: return null
