@@ -1,6 +1,8 @@
 package app.localization;
 
+import app.localization2.ResourceStrings;
 import app.text.MessageFormatter;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
 import text.StringFormatter;
 import text.TemplateFormatter;
 import util.TextJoiner;
@@ -27088,4 +27090,1131 @@ public final class LocalizedStrings implements ConfigKeys {
       default: return "Locksmith";
     }
   }
+
+// Texts the language table doesn't carry: each is the app's string resource named after its getter,
+// in the device's language (strings.xml), as LocalizedText reads its own.
+
+    private static String resourceText(int id, Object... args) {
+        return ResourceStrings.appResources.getString(id, args);
+    }
+
+    @Override
+    public final String accountErrorDetails() {
+        return resourceText(R.string.accountErrorDetails);
+    }
+
+    @Override
+    public final String accountErrorMessage() {
+        return resourceText(R.string.accountErrorMessage);
+    }
+
+    @Override
+    public final String accountErrorTitle() {
+        return resourceText(R.string.accountErrorTitle);
+    }
+
+    @Override
+    public final String addLabel() {
+        return resourceText(R.string.addLabel);
+    }
+
+    @Override
+    public final String alertMessage() {
+        return resourceText(R.string.alertMessage);
+    }
+
+    @Override
+    public final String appUpdateLabel() {
+        return resourceText(R.string.appUpdateLabel);
+    }
+
+    @Override
+    public final String baseFareLabel() {
+        return resourceText(R.string.baseFareLabel);
+    }
+
+    @Override
+    public final String blockReasonTitle() {
+        return resourceText(R.string.blockReasonTitle);
+    }
+
+    @Override
+    public final String buttonLabel() {
+        return resourceText(R.string.buttonLabel);
+    }
+
+    @Override
+    public final String cacheKey() {
+        return resourceText(R.string.cacheKey);
+    }
+
+    @Override
+    public final String cameraPermissionMessage() {
+        return resourceText(R.string.cameraPermissionMessage);
+    }
+
+    @Override
+    public final String cancel() {
+        return resourceText(R.string.cancel);
+    }
+
+    @Override
+    public final String cancelLabel() {
+        return resourceText(R.string.cancelLabel);
+    }
+
+    @Override
+    public final String cardAddedText() {
+        return resourceText(R.string.cardAddedText);
+    }
+
+    @Override
+    public final String cardErrorText() {
+        return resourceText(R.string.cardErrorText);
+    }
+
+    @Override
+    public final String changeLabel() {
+        return resourceText(R.string.changeLabel);
+    }
+
+    @Override
+    public final String cityHint() {
+        return resourceText(R.string.cityHint);
+    }
+
+    @Override
+    public final String close() {
+        return resourceText(R.string.close);
+    }
+
+    @Override
+    public final String closeText() {
+        return resourceText(R.string.closeText);
+    }
+
+    @Override
+    public final String codeMessage(String profileType, String companyName) {
+        return resourceText(R.string.codeMessage, profileType, companyName);
+    }
+
+    @Override
+    public final String confirm() {
+        return resourceText(R.string.confirm);
+    }
+
+    @Override
+    public final String confirmButtonText() {
+        return resourceText(R.string.confirmButtonText);
+    }
+
+    @Override
+    public final String confirmDialogMessage() {
+        return resourceText(R.string.confirmDialogMessage);
+    }
+
+    @Override
+    public final String confirmDialogTitle() {
+        return resourceText(R.string.confirmDialogTitle);
+    }
+
+    @Override
+    public final String confirmText() {
+        return resourceText(R.string.confirmText);
+    }
+
+    @Override
+    public final String connectionErrorMessage() {
+        return resourceText(R.string.connectionErrorMessage);
+    }
+
+    @Override
+    public final String contactSupportLabel() {
+        return resourceText(R.string.contactSupportLabel);
+    }
+
+    @Override
+    public final String contactUs() {
+        return resourceText(R.string.contactUs);
+    }
+
+    @Override
+    public final String continueLabel() {
+        return resourceText(R.string.continueLabel);
+    }
+
+    @Override
+    public final String countryPlaceholderText() {
+        return resourceText(R.string.countryPlaceholderText);
+    }
+
+    @Override
+    public final String couponFeeLabel() {
+        return resourceText(R.string.couponFeeLabel);
+    }
+
+    @Override
+    public final String cvvHint() {
+        return resourceText(R.string.cvvHint);
+    }
+
+    @Override
+    public final String cvvMessage() {
+        return resourceText(R.string.cvvMessage);
+    }
+
+    @Override
+    public final String cvvTitle() {
+        return resourceText(R.string.cvvTitle);
+    }
+
+    @Override
+    public final String darkModeTitle() {
+        return resourceText(R.string.darkModeTitle);
+    }
+
+    @Override
+    public final String dateInvalidMessage() {
+        return resourceText(R.string.dateInvalidMessage);
+    }
+
+    @Override
+    public final String dateRequiredMessage() {
+        return resourceText(R.string.dateRequiredMessage);
+    }
+
+    @Override
+    public final String daysShort() {
+        return resourceText(R.string.daysShort);
+    }
+
+    @Override
+    public final String defaultFeeLabel() {
+        return resourceText(R.string.defaultFeeLabel);
+    }
+
+    @Override
+    public final String defaultMessage() {
+        return resourceText(R.string.defaultMessage);
+    }
+
+    @Override
+    public final String defaultPhoneHint() {
+        return resourceText(R.string.defaultPhoneHint);
+    }
+
+    @Override
+    public final String defaultSubtitle() {
+        return resourceText(R.string.defaultSubtitle);
+    }
+
+    @Override
+    public final String defaultTitle() {
+        return resourceText(R.string.defaultTitle);
+    }
+
+    @Override
+    public final String deleteAccount() {
+        return resourceText(R.string.deleteAccount);
+    }
+
+    @Override
+    public final String deleteAccountAction() {
+        return resourceText(R.string.deleteAccountAction);
+    }
+
+    @Override
+    public final String deviceErrorMessage() {
+        return resourceText(R.string.deviceErrorMessage);
+    }
+
+    @Override
+    public final String dialogButtonText() {
+        return resourceText(R.string.dialogButtonText);
+    }
+
+    @Override
+    public final String dialogMessage() {
+        return resourceText(R.string.dialogMessage);
+    }
+
+    @Override
+    public final String directionText(String amount) {
+        return resourceText(R.string.directionText, amount);
+    }
+
+    @Override
+    public final String discountLabel() {
+        return resourceText(R.string.discountLabel);
+    }
+
+    @Override
+    public final String dismissLabel() {
+        return resourceText(R.string.dismissLabel);
+    }
+
+    @Override
+    public final String distanceLabel() {
+        return resourceText(R.string.distanceLabel);
+    }
+
+    @Override
+    public final String documents() {
+        return resourceText(R.string.documents);
+    }
+
+    @Override
+    public final String downloadLabel() {
+        return resourceText(R.string.downloadLabel);
+    }
+
+    @Override
+    public final String downloadMessage() {
+        return resourceText(R.string.downloadMessage);
+    }
+
+    @Override
+    public final String downloadTitle() {
+        return resourceText(R.string.downloadTitle);
+    }
+
+    @Override
+    public final String driverLabel() {
+        return resourceText(R.string.driverLabel);
+    }
+
+    @Override
+    public final String emailCaption() {
+        return resourceText(R.string.emailCaption);
+    }
+
+    @Override
+    public final String emailCaption2() {
+        return resourceText(R.string.emailCaption2);
+    }
+
+    @Override
+    public final String emailError() {
+        return resourceText(R.string.emailError);
+    }
+
+    @Override
+    public final String emailErrorText() {
+        return resourceText(R.string.emailErrorText);
+    }
+
+    @Override
+    public final String emptyText() {
+        return resourceText(R.string.emptyText);
+    }
+
+    @Override
+    public final String exitConfirmLabel() {
+        return resourceText(R.string.exitConfirmLabel);
+    }
+
+    @Override
+    public final String exitMessage() {
+        return resourceText(R.string.exitMessage);
+    }
+
+    @Override
+    public final String exitTitle() {
+        return resourceText(R.string.exitTitle);
+    }
+
+    @Override
+    public final String extraCostLabel() {
+        return resourceText(R.string.extraCostLabel);
+    }
+
+    @Override
+    public final String extraLabel() {
+        return resourceText(R.string.extraLabel);
+    }
+
+    @Override
+    public final String fareInfoText() {
+        return resourceText(R.string.fareInfoText);
+    }
+
+    @Override
+    public final String feeLabel() {
+        return resourceText(R.string.feeLabel);
+    }
+
+    @Override
+    public final String firstBlockReasonText() {
+        return resourceText(R.string.firstBlockReasonText);
+    }
+
+    @Override
+    public final String fixedLabel() {
+        return resourceText(R.string.fixedLabel);
+    }
+
+    @Override
+    public final String footerButtonText() {
+        return resourceText(R.string.footerButtonText);
+    }
+
+    @Override
+    public final String footerCaption() {
+        return resourceText(R.string.footerCaption);
+    }
+
+    @Override
+    public final String footerMessage() {
+        return resourceText(R.string.footerMessage);
+    }
+
+    @Override
+    public final String footerPrimaryAction() {
+        return resourceText(R.string.footerPrimaryAction);
+    }
+
+    @Override
+    public final String footerSecondaryAction() {
+        return resourceText(R.string.footerSecondaryAction);
+    }
+
+    @Override
+    public final String footerText() {
+        return resourceText(R.string.footerText);
+    }
+
+    @Override
+    public final String footerTitle() {
+        return resourceText(R.string.footerTitle);
+    }
+
+    @Override
+    public final String format(String fullName, String phone) {
+        return resourceText(R.string.format, fullName, phone);
+    }
+
+    @Override
+    public final String galleryPermissionMessage() {
+        return resourceText(R.string.galleryPermissionMessage);
+    }
+
+    @Override
+    public final String gatewayErrorText() {
+        return resourceText(R.string.gatewayErrorText);
+    }
+
+    @Override
+    public final String getCodeHint() {
+        return resourceText(R.string.getCodeHint);
+    }
+
+    @Override
+    public final String getCodeTitle() {
+        return resourceText(R.string.getCodeTitle);
+    }
+
+    @Override
+    public final String getDefaultName() {
+        return resourceText(R.string.getDefaultName);
+    }
+
+    @Override
+    public final String getHeaderText() {
+        return resourceText(R.string.getHeaderText);
+    }
+
+    @Override
+    public final String getMaxDateHint() {
+        return resourceText(R.string.getMaxDateHint);
+    }
+
+    @Override
+    public final String getMaxDateLabel() {
+        return resourceText(R.string.getMaxDateLabel);
+    }
+
+    @Override
+    public final String getMinDateLabel() {
+        return resourceText(R.string.getMinDateLabel);
+    }
+
+    @Override
+    public final String getPriceFilterText() {
+        return resourceText(R.string.getPriceFilterText);
+    }
+
+    @Override
+    public final String getStatusFilterText() {
+        return resourceText(R.string.getStatusFilterText);
+    }
+
+    @Override
+    public final String getToolbarTitle() {
+        return resourceText(R.string.getToolbarTitle);
+    }
+
+    @Override
+    public final String getTypeFilterText() {
+        return resourceText(R.string.getTypeFilterText);
+    }
+
+    @Override
+    public final String helpLabel() {
+        return resourceText(R.string.helpLabel);
+    }
+
+    @Override
+    public final String hintForCode(String time) {
+        return resourceText(R.string.hintForCode, time);
+    }
+
+    @Override
+    public final String hintText() {
+        return resourceText(R.string.hintText);
+    }
+
+    @Override
+    public final String hintTitle() {
+        return resourceText(R.string.hintTitle);
+    }
+
+    @Override
+    public final String hoursShort() {
+        return resourceText(R.string.hoursShort);
+    }
+
+    @Override
+    public final String imageKey() {
+        return resourceText(R.string.imageKey);
+    }
+
+    @Override
+    public final String imageUrl() {
+        return resourceText(R.string.imageUrl);
+    }
+
+    @Override
+    public final String infoMessage() {
+        return resourceText(R.string.infoMessage);
+    }
+
+    @Override
+    public final String invalidValueMessage() {
+        return resourceText(R.string.invalidValueMessage);
+    }
+
+    @Override
+    public final String kilometersUnit() {
+        return resourceText(R.string.kilometersUnit);
+    }
+
+    @Override
+    public final String licenseError() {
+        return resourceText(R.string.licenseError);
+    }
+
+    @Override
+    public final String lightModeTitle() {
+        return resourceText(R.string.lightModeTitle);
+    }
+
+    @Override
+    public final String loadingTitle() {
+        return resourceText(R.string.loadingTitle);
+    }
+
+    @Override
+    public final String locationPolicyConfirm() {
+        return resourceText(R.string.locationPolicyConfirm);
+    }
+
+    @Override
+    public final String locationPolicyDecline() {
+        return resourceText(R.string.locationPolicyDecline);
+    }
+
+    @Override
+    public final String locationPolicyMessage() {
+        return resourceText(R.string.locationPolicyMessage);
+    }
+
+    @Override
+    public final String locationPolicyTitle() {
+        return resourceText(R.string.locationPolicyTitle);
+    }
+
+    @Override
+    public final String loginRequiredMessage() {
+        return resourceText(R.string.loginRequiredMessage);
+    }
+
+    @Override
+    public final String loginRequiredTitle() {
+        return resourceText(R.string.loginRequiredTitle);
+    }
+
+    @Override
+    public final String logout() {
+        return resourceText(R.string.logout);
+    }
+
+    @Override
+    public final String logoutMessage() {
+        return resourceText(R.string.logoutMessage);
+    }
+
+    @Override
+    public final String logoutOrSwitchProfileLabel() {
+        return resourceText(R.string.logoutOrSwitchProfileLabel);
+    }
+
+    @Override
+    public final String mapStyle() {
+        return resourceText(R.string.mapStyle);
+    }
+
+    @Override
+    public final String messageForCode(String time) {
+        return resourceText(R.string.messageForCode, time);
+    }
+
+    @Override
+    public final String messageText() {
+        return resourceText(R.string.messageText);
+    }
+
+    @Override
+    public final String metersUnit() {
+        return resourceText(R.string.metersUnit);
+    }
+
+    @Override
+    public final String minutesShort() {
+        return resourceText(R.string.minutesShort);
+    }
+
+    @Override
+    public final String minutesUnit() {
+        return resourceText(R.string.minutesUnit);
+    }
+
+    @Override
+    public final String nameLabel() {
+        return resourceText(R.string.nameLabel);
+    }
+
+    @Override
+    public final String nationalNumberError() {
+        return resourceText(R.string.nationalNumberError);
+    }
+
+    @Override
+    public final String nationalNumberErrorText() {
+        return resourceText(R.string.nationalNumberErrorText);
+    }
+
+    @Override
+    public final String nationalNumberHint() {
+        return resourceText(R.string.nationalNumberHint);
+    }
+
+    @Override
+    public final String noActionsMessage() {
+        return resourceText(R.string.noActionsMessage);
+    }
+
+    @Override
+    public final String noInternetMessage() {
+        return resourceText(R.string.noInternetMessage);
+    }
+
+    @Override
+    public final String noPaymentGatewaysText() {
+        return resourceText(R.string.noPaymentGatewaysText);
+    }
+
+    @Override
+    public final String noticeDialogMessage() {
+        return resourceText(R.string.noticeDialogMessage);
+    }
+
+    @Override
+    public final String noticeDialogTitle() {
+        return resourceText(R.string.noticeDialogTitle);
+    }
+
+    @Override
+    public final String noticeMessage() {
+        return resourceText(R.string.noticeMessage);
+    }
+
+    @Override
+    public final String ok() {
+        return resourceText(R.string.ok);
+    }
+
+    @Override
+    public final String okLabel() {
+        return resourceText(R.string.okLabel);
+    }
+
+    @Override
+    public final String onboardingMessage() {
+        return resourceText(R.string.onboardingMessage);
+    }
+
+    @Override
+    public final String onboardingTitle() {
+        return resourceText(R.string.onboardingTitle);
+    }
+
+    @Override
+    public final String otherBlockReasonText() {
+        return resourceText(R.string.otherBlockReasonText);
+    }
+
+    @Override
+    public final String payerNameHint() {
+        return resourceText(R.string.payerNameHint);
+    }
+
+    @Override
+    public final String paymentActionText() {
+        return resourceText(R.string.paymentActionText);
+    }
+
+    @Override
+    public final String paymentErrorTitle() {
+        return resourceText(R.string.paymentErrorTitle);
+    }
+
+    @Override
+    public final String paymentServiceErrorText() {
+        return resourceText(R.string.paymentServiceErrorText);
+    }
+
+    @Override
+    public final String permissionTitle() {
+        return resourceText(R.string.permissionTitle);
+    }
+
+    @Override
+    public final String phoneCaption() {
+        return resourceText(R.string.phoneCaption);
+    }
+
+    @Override
+    public final String phoneCaption2() {
+        return resourceText(R.string.phoneCaption2);
+    }
+
+    @Override
+    public final String phoneCodeLabel() {
+        return resourceText(R.string.phoneCodeLabel);
+    }
+
+    @Override
+    public final String phoneError() {
+        return resourceText(R.string.phoneError);
+    }
+
+    @Override
+    public final String phoneHint() {
+        return resourceText(R.string.phoneHint);
+    }
+
+    @Override
+    public final String phoneLabel() {
+        return resourceText(R.string.phoneLabel);
+    }
+
+    @Override
+    public final String phoneLabelText() {
+        return resourceText(R.string.phoneLabelText);
+    }
+
+    @Override
+    public final String phoneNumber() {
+        return resourceText(R.string.phoneNumber);
+    }
+
+    @Override
+    public final String phoneNumberError() {
+        return resourceText(R.string.phoneNumberError);
+    }
+
+    @Override
+    public final String photoDialogMessage() {
+        return resourceText(R.string.photoDialogMessage);
+    }
+
+    @Override
+    public final String photoDialogNote() {
+        return resourceText(R.string.photoDialogNote);
+    }
+
+    @Override
+    public final String photoDialogTitle() {
+        return resourceText(R.string.photoDialogTitle);
+    }
+
+    @Override
+    public final String pickerSubtitle() {
+        return resourceText(R.string.pickerSubtitle);
+    }
+
+    @Override
+    public final String postalCodeHint() {
+        return resourceText(R.string.postalCodeHint);
+    }
+
+    @Override
+    public final String postalCodeLabel() {
+        return resourceText(R.string.postalCodeLabel);
+    }
+
+    @Override
+    public final String primaryActionText() {
+        return resourceText(R.string.primaryActionText);
+    }
+
+    @Override
+    public final String proceed() {
+        return resourceText(R.string.proceed);
+    }
+
+    @Override
+    public final String profileTitle() {
+        return resourceText(R.string.profileTitle);
+    }
+
+    @Override
+    public final String progressTitle() {
+        return resourceText(R.string.progressTitle);
+    }
+
+    @Override
+    public final String ratingDialogButton() {
+        return resourceText(R.string.ratingDialogButton);
+    }
+
+    @Override
+    public final String ratingDialogTitle() {
+        return resourceText(R.string.ratingDialogTitle);
+    }
+
+    @Override
+    public final String reconnectNowLabel() {
+        return resourceText(R.string.reconnectNowLabel);
+    }
+
+    @Override
+    public final String reconnectTitle() {
+        return resourceText(R.string.reconnectTitle);
+    }
+
+    @Override
+    public final String registerLabel() {
+        return resourceText(R.string.registerLabel);
+    }
+
+    @Override
+    public final String reloginMessage() {
+        return resourceText(R.string.reloginMessage);
+    }
+
+    @Override
+    public final String reloginTitle() {
+        return resourceText(R.string.reloginTitle);
+    }
+
+    @Override
+    public final String removeLabel() {
+        return resourceText(R.string.removeLabel);
+    }
+
+    @Override
+    public final String replaceLabel() {
+        return resourceText(R.string.replaceLabel);
+    }
+
+    @Override
+    public final String requestLabel() {
+        return resourceText(R.string.requestLabel);
+    }
+
+    @Override
+    public final String requiredFieldMessage() {
+        return resourceText(R.string.requiredFieldMessage);
+    }
+
+    @Override
+    public final String restrictionsHint() {
+        return resourceText(R.string.restrictionsHint);
+    }
+
+    @Override
+    public final String restrictionsTitle() {
+        return resourceText(R.string.restrictionsTitle);
+    }
+
+    @Override
+    public final String retryLabel() {
+        return resourceText(R.string.retryLabel);
+    }
+
+    @Override
+    public final String retryMessage() {
+        return resourceText(R.string.retryMessage);
+    }
+
+    @Override
+    public final String retryTitle() {
+        return resourceText(R.string.retryTitle);
+    }
+
+    @Override
+    public final String roundingLabel() {
+        return resourceText(R.string.roundingLabel);
+    }
+
+    @Override
+    public final String routeLabel() {
+        return resourceText(R.string.routeLabel);
+    }
+
+    @Override
+    public final String saveLabel() {
+        return resourceText(R.string.saveLabel);
+    }
+
+    @Override
+    public final String screenTitle() {
+        return resourceText(R.string.screenTitle);
+    }
+
+    @Override
+    public final String searchHint() {
+        return resourceText(R.string.searchHint);
+    }
+
+    @Override
+    public final String secondaryActionLabel() {
+        return resourceText(R.string.secondaryActionLabel);
+    }
+
+    @Override
+    public final String secondsShort() {
+        return resourceText(R.string.secondsShort);
+    }
+
+    @Override
+    public final String secondsUnit() {
+        return resourceText(R.string.secondsUnit);
+    }
+
+    @Override
+    public final String selfieLabel() {
+        return resourceText(R.string.selfieLabel);
+    }
+
+    @Override
+    public final String sendHint(String time) {
+        return resourceText(R.string.sendHint, time);
+    }
+
+    @Override
+    public final String sessionErrorMessage() {
+        return resourceText(R.string.sessionErrorMessage);
+    }
+
+    @Override
+    public final String sessionErrorTitle() {
+        return resourceText(R.string.sessionErrorTitle);
+    }
+
+    @Override
+    public final String skipMessage() {
+        return resourceText(R.string.skipMessage);
+    }
+
+    @Override
+    public final String statusScreenTitle() {
+        return resourceText(R.string.statusScreenTitle);
+    }
+
+    @Override
+    public final String stayLabel() {
+        return resourceText(R.string.stayLabel);
+    }
+
+    @Override
+    public final String streetHint() {
+        return resourceText(R.string.streetHint);
+    }
+
+    @Override
+    public final String subject() {
+        return resourceText(R.string.subject);
+    }
+
+    @Override
+    public final String subtitle() {
+        return resourceText(R.string.subtitle);
+    }
+
+    @Override
+    public final String successTitle() {
+        return resourceText(R.string.successTitle);
+    }
+
+    @Override
+    public final String supportLabel() {
+        return resourceText(R.string.supportLabel);
+    }
+
+    @Override
+    public final String surchargeLabel() {
+        return resourceText(R.string.surchargeLabel);
+    }
+
+    @Override
+    public final String surnameLabel() {
+        return resourceText(R.string.surnameLabel);
+    }
+
+    @Override
+    public final String systemModeTitle() {
+        return resourceText(R.string.systemModeTitle);
+    }
+
+    @Override
+    public final String themeTitle() {
+        return resourceText(R.string.themeTitle);
+    }
+
+    @Override
+    public final String threeDSecureTitle() {
+        return resourceText(R.string.threeDSecureTitle);
+    }
+
+    @Override
+    public final String tipsLabel() {
+        return resourceText(R.string.tipsLabel);
+    }
+
+    @Override
+    public final String title() {
+        return resourceText(R.string.title);
+    }
+
+    @Override
+    public final String titleText() {
+        return resourceText(R.string.titleText);
+    }
+
+    @Override
+    public final String tooManyAttemptsText() {
+        return resourceText(R.string.tooManyAttemptsText);
+    }
+
+    @Override
+    public final String topUpTitle() {
+        return resourceText(R.string.topUpTitle);
+    }
+
+    @Override
+    public final String tryAgainLabel() {
+        return resourceText(R.string.tryAgainLabel);
+    }
+
+    @Override
+    public final String unavailableAccountMessage() {
+        return resourceText(R.string.unavailableAccountMessage);
+    }
+
+    @Override
+    public final String understood() {
+        return resourceText(R.string.understood);
+    }
+
+    @Override
+    public final String unknownTitle() {
+        return resourceText(R.string.unknownTitle);
+    }
+
+    @Override
+    public final String updateAvailableMessage() {
+        return resourceText(R.string.updateAvailableMessage);
+    }
+
+    @Override
+    public final String updateAvailableTitle() {
+        return resourceText(R.string.updateAvailableTitle);
+    }
+
+    @Override
+    public final String updateRequiredMessage() {
+        return resourceText(R.string.updateRequiredMessage);
+    }
+
+    @Override
+    public final String updateRequiredTitle() {
+        return resourceText(R.string.updateRequiredTitle);
+    }
+
+    @Override
+    public final String uploadLabel() {
+        return resourceText(R.string.uploadLabel);
+    }
+
+    @Override
+    public final String userInfo() {
+        return resourceText(R.string.userInfo);
+    }
+
+    @Override
+    public final String vehicleInfo() {
+        return resourceText(R.string.vehicleInfo);
+    }
+
+    @Override
+    public final String verificationHint() {
+        return resourceText(R.string.verificationHint);
+    }
+
+    @Override
+    public final String viewLabel() {
+        return resourceText(R.string.viewLabel);
+    }
+
+    @Override
+    public final String waitingTitle() {
+        return resourceText(R.string.waitingTitle);
+    }
+
+    @Override
+    public final String walletTopUpTitle() {
+        return resourceText(R.string.walletTopUpTitle);
+    }
+
+    @Override
+    public final String workProfile() {
+        return resourceText(R.string.workProfile);
+    }
+
+    @Override
+    public final String yardsUnit() {
+        return resourceText(R.string.yardsUnit);
+    }
+
+    @Override
+    public final String zipCodeLabel() {
+        return resourceText(R.string.zipCodeLabel);
+    }
+
+    @Override
+    public final String zoneLabel() {
+        return resourceText(R.string.zoneLabel);
+    }
 }
