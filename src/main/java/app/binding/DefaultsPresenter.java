@@ -1,7 +1,7 @@
 package app.binding;
 
 import app.format.SimpleEntry;
-import app.ui.flow.FlowScreen;
+import app.ui.flow.FlowState;
 import app.ui6.ClosablePresenter;
 import app.ui6.PropertyBinder;
 import subjects.Subject2;
@@ -19,7 +19,7 @@ public final class DefaultsPresenter extends ClosablePresenter {
      * The interval starts as a pair of zeros and the count at 5; the count property is kept only
      * by the presenter it registers with.
      */
-    public DefaultsPresenter(FlowScreen view, PropertyFactory modelFactory) {
+    public DefaultsPresenter(FlowState view, PropertyFactory modelFactory) {
         super(view, modelFactory);
 
         PropertyBinder intervalBinder = new PropertyBinder(15);

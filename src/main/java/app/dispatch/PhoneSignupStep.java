@@ -6,7 +6,7 @@ import app.api.BrandContact;
 import app.completion.CompletionFromAction;
 import app.config2.ErrorHandler;
 import app.controller.ControllerFactory;
-import app.controller.MenuScreenState;
+import app.controller.ScreenNavigator;
 import app.di.SignupComponent;
 import app.disposables.DisposableSet;
 import u40.c_2;
@@ -151,7 +151,7 @@ public final class PhoneSignupStep extends AccountBaseController {
                 CountryCode countryCode = (CountryCode)phoneState.second;
                 String string = countryCode != null ? countryCode.code : missing;
                 ActionState actionState = new ActionState(supportService, string, this, 5);
-                MenuScreenState menuScreenState = new MenuScreenState(supportService, 1);
+                ScreenNavigator menuScreenState = new ScreenNavigator(supportService, 1);
                 ResultSource transaction = supportService.manager.request(this, actionState, menuScreenState);
                 ObjectAdapter objectAdapter = new ObjectAdapter(5);
                 disposableSet.add(RxUtils.wrapSingle(new SingleOperator(transaction, objectAdapter, 1)).subscribe(new PhoneVerificationHandler(this, 5), DefaultFunctions.ERROR_HANDLER, DefaultFunctions.EMPTY_ACTION));

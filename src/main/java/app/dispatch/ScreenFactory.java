@@ -61,7 +61,7 @@ import app.screen3.ScreenKey;
 
 import app.socket.SocketAdapter;
 
-import app.sorting.SortableItem;
+import app.wallet.history.SortableItem;
 
 import app.transaction2.TransactionScreen;
 

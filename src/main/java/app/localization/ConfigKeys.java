@@ -674,4 +674,5 @@ public interface ConfigKeys {
     String yardsUnit();
     String zipCodeLabel();
     String zoneLabel();
+    String wrappedFeeLabel(String label);
 }

@@ -28217,4 +28217,9 @@ public final class LocalizedStrings implements ConfigKeys {
     public final String zoneLabel() {
         return resourceText(R.string.zoneLabel);
     }
+
+    @Override
+    public final String wrappedFeeLabel(String label) {
+        return resourceText(R.string.wrappedFeeLabel, label);
+    }
 }

@@ -8,7 +8,8 @@ import analytics2.AlertOrigin;
 
 import app.card.CardDisplayItem;
 
-import app.checkout2.PaymentDetailsScreen;
+import app.checkout2.CheckoutScreen;
+import app.api.PaymentSource;
 import app.checkout2.WalletTopUpScreen;
 import app.checkout2.WebPageScreen;
 
@@ -92,11 +93,11 @@ public final class PaymentSupplier implements Supplier {
             }
             case 1: {
                 ControllerFactory factory = (PaymentFlow) this.first;
-                PaymentOption option = (PaymentOption) this.third;
+                PaymentSource option = (PaymentSource) this.third;
                 Money money = (Money) this.second;
                 String text = (String) this.fourth;
                 ConnectorUtils session = factory.session;
-                LocationListener screen = new PaymentDetailsScreen(session, option, money, text);
+                LocationListener screen = new CheckoutScreen(session, option, money, text);
                 ScreenTransition transition = ScreenTransition.TO_BOTTOM;
                 screen.layoutDirection = transition;
                 return screen;
