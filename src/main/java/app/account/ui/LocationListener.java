@@ -65,6 +65,8 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
     public final Subject2 viewSubject;
     public final Subject loadingSubject;
     public BiFunction eventFactory;
+    /** The event factory the screen's opener picks for it; it takes eventFactory's place when the screen starts. */
+    public BiFunction binder;
     public final ResultEmitter resultSubject;
     public ScreenTransition layoutDirection;
     public int controllerId;
@@ -178,6 +180,9 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
 
     /** Runs when the processor starts the controller: it observes its delegate's stream. */
     public void onStart() {
+        if (this.binder != null) {
+            this.eventFactory = this.binder;
+        }
         observeWhenReady();
     }
 
