@@ -74,6 +74,8 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
     public e50.d_2 pendingSignIn;
     public LocationData lastUser;
     public LocationData lastUserSnapshot;
+    /** Completes with the first location fix (LocationProcessor.onLocationAdded); sign-up waits for it. */
+    public final t50.d_2 locationReady = new t50.d_2();
     public Identifier ownerToken;
     public Identifier userToken;
     public Identifier refreshToken;
@@ -85,6 +87,13 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
     public RecaptchaClient recaptcha;
     public Diagnostics diagnostics;
     public DeviceInfo deviceInfo;
+    /** The signed-in accounts, the appearance, the stored profile and the history, as the processor hands them on. */
+    public app.accountmanager.SessionAccounts accountManager;
+    public app.diagnostics.NightModeSettings appearance;
+    public app.diagnostics.ProfileSource profileSource;
+    public app.history.HistoryStore historyStore;
+    /** Set when the processor has no network source to listen to. */
+    public boolean networkUnavailable;
     public ProfilesAndCompanies deviceState;
     public AuthenticationPasswordRequest profileRequest;
     public f_2 profileResult;
@@ -184,7 +193,7 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
 
                     // A missing stored installation id is passed to Identifier.from as null.
                     initializeRequest.installationId =
-                            Identifier.from(((SettingsStore) ((HandlerChain) eventBus.chain).handler).preferences.getString("INSTALLATION_ID_TAG", null));
+                            Identifier.from(((SettingsStore) ((HandlerChain) eventBus.chain).primary).preferences.getString("INSTALLATION_ID_TAG", null));
 
                     initializeRequest.keepIdleConnection = false;
 

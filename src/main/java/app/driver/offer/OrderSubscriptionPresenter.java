@@ -1,11 +1,11 @@
 package app.driver.offer;
 
 import util.pair.ActionEvent;
-import app.actions.ScreenRoute;
+import util.pair.ScreenContext;
 import app.api.CancelReason;
 import app.api.TripStatus;
 import app.bridge.Bridge;
-import app.catalog.Query;
+import app.catalog.QueryFactory;
 import app.commands.OrderCommand;
 import app.completables.ActionCompletable;
 import completables.DeferredCompletable;
@@ -27,7 +27,7 @@ import app.handler.CommandTask;
 import app.handler.OrderCommandQueue;
 import app.holders.ComponentHolder;
 import app.checks.Checks;
-import app.mapping.OrderStateMapper;
+import app.mapping.StateMapper;
 import app.network.NetworkModule;
 import app.observers.CompletionObserver;
 import app.observers.StreamObserver;
@@ -44,7 +44,7 @@ import app.reactive.WorkScheduler;
 import payments.ApiClient;
 import app.routes.ArrivalRouteController;
 import app.factory2.AppScreenContext;
-import app.screen.ScreenAction;
+import app.factory2.RouteScreenFactory;
 import app.screen.ScreenCallback;
 import app.screens.OrderCancellationAction;
 import app.singles.CallableSingle;
@@ -56,7 +56,7 @@ import subjects.EventSubject;
 import app.diagnostics.SystemChangeEvent;
 import app.tasks.TaskRunner;
 import utils.Clock;
-import app.tracking.TrackedBooking;
+import app.messaging2.TripMessage;
 import app.driver.status.SameTripPredicate;
 import app.util.DisposeUtil;
 import app.message.Identifier;
@@ -114,14 +114,14 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
         // Pushes the initial measurement, order info and route before any stream emits.
         refreshOrder();
         OfferComponent comp = this.appComponent;
-        TrackedBooking booking2 = (OrderBooking) order;
+        TripMessage booking2 = (OrderBooking) order;
         DriverSessionController ctrl = ((DriverModule) ((DriverComponent) ((ComponentHolder) comp.holder).component).module).driverController;
         Boolean ssTrue = Boolean.TRUE;
         EventStream busTrue = EventStream.just(ssTrue);
         // Recomputes the route stream whenever the order state source emits. switchMap drops the
         // previous route stream.
         EventStream mapped = booking2.stateSource.observe(busTrue, true)
-                             .switchMap(new OrderStateMapper(ctrl, booking2, busTrue, 1));
+                             .switchMap(new StateMapper(ctrl, booking2, busTrue, 1));
         OrderEventConsumer consumer1 = new OrderEventConsumer(this, 5);
 
         StreamObserver sub4 = new StreamObserver(consumer1, DefaultFunctions.ERROR_HANDLER);
@@ -164,7 +164,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
         this.hostContext = ctx;
         Bridge bridge1 = component.getBridge();
         this.bridge = bridge1;
-        Query query1 = (Query) component.queryProvider.get();
+        QueryFactory query1 = (QueryFactory) component.queryProvider.get();
         Clock clock1 = component.timeModule.getClock();
         this.clock = clock1;
         NetworkModule network = component.networkModule;
@@ -194,7 +194,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
     }
 
     @Override
-    public final BaseCoordinator resolveState(ScreenRoute route) {
+    public final BaseCoordinator resolveState(ScreenContext route) {
         FactoryProvider env = (FactoryProvider) this.environment.providers.coordinatorProvider;
         BaseCoordinator coord = (BaseCoordinator) env.get();
         return coord;
@@ -227,7 +227,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
                 OrderBooking bk = (OrderBooking) b1;
                 // Waits for the user's confirmation, then finishes if the order is disposed or
                 // final.
-                CompletableTask res = scrCtx.requestConfirmation(this, new ScreenAction(scrCtx, bk, 5), new ScreenCallback(scrCtx, 4));
+                CompletableTask res = scrCtx.requestConfirmation(this, new RouteScreenFactory(scrCtx, bk, 5), new ScreenCallback(scrCtx, 4));
                 PresenterTask each = new PresenterTask(this, 0);
                 CompletionObserver sub = new CompletionObserver(0, stdErr, each);
                 res.subscribe(sub);
@@ -247,7 +247,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
                     dispatch(OrderCancellationAction.SET_WORKING, Boolean.TRUE);
                     DriverSessionController driverCtl = getDriverController();
                     OrderBooking orderObj = (OrderBooking) b1;
-                    Identifier tripId = orderObj.getDetails().tripId;
+                    Identifier tripId = orderObj.getDetails().orderId;
                     TripStatus status = orderObj.getOrderState();
                     // May be null if no location has been received yet.
                     LocationData location = (LocationData) driverCtl.positioning.lastLocation;
