@@ -28,8 +28,8 @@ public class PaymentItemViewHolderTest {
 
         // The creator that the payment screen's list hands each inflated row to.
         PaymentItemViewHolder holder = PaymentItemViewHolderCreator.INSTANCE.invoke(row);
-        holder.getName().setValue("Trip");
-        holder.getValue().setValue("12.50");
+        holder.name.setValue("Trip");
+        holder.value.setValue("12.50");
 
         assertEquals("Trip", ((TextView) row.findViewById(R.id.driver_payment_item_name)).getText().toString());
         assertEquals("12.50", ((TextView) row.findViewById(R.id.driver_payment_item_value)).getText().toString());
