@@ -309,6 +309,19 @@ public abstract class MapLayer {
     }
 
     /**
+     * Attaches the screen that shows this layer: a screen whose map hears selections is handed
+     * the layer's selection callback; null (or a screen without one) detaches it.
+     */
+    public final void attachView(Object view) {
+        if (view instanceof ontheway.PresentationHost) {
+            ontheway.PresentationHost host = (ontheway.PresentationHost) view;
+            setAttachListener(host::setMapSelectionListener);
+        } else {
+            setAttachListener(null);
+        }
+    }
+
+    /**
      * Any earlier callback is flagged cancelled so it no longer acts; passing null also drops the
      * cached image from settings.
      */
