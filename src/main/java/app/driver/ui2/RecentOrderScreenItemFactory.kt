@@ -71,7 +71,7 @@ class RecentOrderScreenItemFactory(
                         activity::createFieldViewHolder
                     ),
                     LinearLayoutManager(activity),
-                    spacing = ListSpacing(activity)
+                    spacingDecoration = ListSpacing(activity)
                 )
             }
 
