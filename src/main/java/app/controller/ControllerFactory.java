@@ -11,6 +11,7 @@ import completion.CompletionSource;
 import host.ActivityHost;
 import mappers.ResultMapper;
 import reactive.AsyncAction;
+import reactive.CompletableTask;
 import reactive.DriverBubbleOfferInfo;
 import app.compat.util.RxUtils;
 import sources.MappedSource;
@@ -59,9 +60,22 @@ public class ControllerFactory {
         return RxUtils.assembleAction(new CompletionSource(5, task, mapper));
     }
 
+    /** Opens the screen that asks the driver to confirm, as startController does; done once it is closed. */
+    public final CompletableTask requestConfirmation(LocationListener controller, Supplier factory, Consumer callback) {
+        return CompletableTask.concat(startController(controller, factory, callback));
+    }
+
     /** Starts a controller as startController does; the screens' name for it. */
     public final AsyncAction launch(LocationListener controller, Supplier factory, Consumer callback) {
         return startController(controller, factory, callback);
+    }
+
+    /**
+     * Starts a controller as startController does, as a task the caller disposes with its screen:
+     * the order details screen's name for opening the order's chat.
+     */
+    public final t40.a_2 requestCall(LocationListener controller, Supplier factory, Consumer callback) {
+        return t40.a_2.ofSource(startController(controller, factory, callback));
     }
 
     /**

@@ -3,6 +3,7 @@ package app.diagnostics;
 import app.flow2.EventSupplier;
 import app.format.MemoizedSupplier;
 import app.format.SoftMemoizedSupplier;
+import app.store.PrefsStore;
 import payment4.PaymentController;
 
 // Provider field names follow the id handed to each factory.
@@ -40,7 +41,8 @@ public final class ServiceLocator {
   public final SoftMemoizedSupplier eventsConfigProvider = new SoftMemoizedSupplier(new ServiceFactory(this, 3));
   public final SoftMemoizedSupplier moduleProvider1 = new SoftMemoizedSupplier(new ModuleFactory(this, 1));
   public final SoftMemoizedSupplier moduleProvider2 = new SoftMemoizedSupplier(new ModuleFactory(this, 2));
-  public final SoftMemoizedSupplier eventProvider26 = new SoftMemoizedSupplier(new EventSupplier(this, 26));
+  /** The performance trace factory (EventSupplier 26), its global attributes set by the analytics group tracker. */
+  public final SoftMemoizedSupplier traceFactory = new SoftMemoizedSupplier(new EventSupplier(this, 26));
   public final SoftMemoizedSupplier moduleProvider3 = new SoftMemoizedSupplier(new ModuleFactory(this, 3));
   public final SoftMemoizedSupplier moduleProvider4 = new SoftMemoizedSupplier(new ModuleFactory(this, 4));
   public final SoftMemoizedSupplier moduleProvider5 = new SoftMemoizedSupplier(new ModuleFactory(this, 5));
@@ -61,6 +63,20 @@ public final class ServiceLocator {
   public final SoftMemoizedSupplier moduleProvider22;
   public final SoftMemoizedSupplier moduleProvider23;
   public final PaymentController application;
+  // The app-wide parts the processor takes, one each for the app (this locator is made once, with
+  // the processor), each made on first use from the application module's context.
+  /** The app's stored settings (the "driver_preferences" file the driver's screens read too). */
+  public final MemoizedSupplier prefsStoreProvider = new MemoizedSupplier(() -> new PrefsStore(new ui.PreferenceStore(sharedStore("driver_preferences"))));
+  /** The points recorded and not yet sent. */
+  public final MemoizedSupplier routeStoreProvider = new MemoizedSupplier(app.routes.RouteStore::new);
+  /** The device's location updates (the fused provider). */
+  public final MemoizedSupplier locationClientProvider = new MemoizedSupplier(() -> new location.FusedLocationProvider(driverApp(), new subjects.ResultSubject()));
+  /** The network's state, its changes posted on the main looper. */
+  public final MemoizedSupplier networkStateProvider = new MemoizedSupplier(() -> new app.core3.NetworkStateMonitor(driverApp(), new android.os.Handler(android.os.Looper.getMainLooper())));
+  /** The night mode the user picked, kept in the app's preference store and applied through the theme helper. */
+  public final MemoizedSupplier appearanceProvider = new MemoizedSupplier(() -> new NightModeSettings(new app.remoteconfig.ThemeHelper(driverApp()), (app.support.PreferenceStore) getPreferenceStoreProvider().get()));
+  /** The id the app is known by to the server (android.<brand>, the client id), as the auth session sends it. */
+  public final MemoizedSupplier deviceIdProvider = moduleProvider0;
   private diagnostics.DiagnosticsReporter diagnosticsReporter;
   /**
    * The app's diagnostic values (alive time, time without locations, internet), one reporter for
@@ -76,10 +92,47 @@ public final class ServiceLocator {
     return diagnosticsReporter;
   }
 
+  private com.lanviren.taxi.driver.DriverApp driverApp() {
+    return (com.lanviren.taxi.driver.DriverApp) application.context;
+  }
+
+  /** A key-value store over one of the app's shared preferences files. */
+  private storage.KeyValueStore sharedStore(String name) {
+    android.content.SharedPreferences shared = driverApp().getSharedPreferences(name, android.content.Context.MODE_PRIVATE);
+    return new storage.KeyValueStore() {
+      @Override
+      public void putString(String key, String value) {
+        shared.edit().putString(key, value).apply();
+      }
+
+      @Override
+      public String get(String key) {
+        return shared.getString(key, null);
+      }
+
+      @Override
+      public void remove(String key) {
+        shared.edit().remove(key).apply();
+      }
+
+      @Override
+      public void clear() {
+        shared.edit().clear().apply();
+      }
+    };
+  }
+
   /** The application module that the module factories build from. */
   public PaymentController getModule() {
     return application;
   }
+
+  /**
+   * The app's HTTP client (over OkHttp, one connection pool for all its requests), made on first
+   * use; the session and account services send through it.
+   */
+  public final SoftMemoizedSupplier clientProvider = new SoftMemoizedSupplier(
+      () -> new app.gateway.PinnedHttpClient(new net.ralmero.pinning.BaseClientFactory() {}, new okhttp3.ConnectionPool()));
 
   // The module factories read these providers under the names of what they hold.
   public MemoizedSupplier getClientIdProvider() {
@@ -88,6 +141,11 @@ public final class ServiceLocator {
 
   public MemoizedSupplier getAppNameProvider() {
     return moduleProvider10;
+  }
+
+  /** The requests' context, the one the application module creates (id 18), kept for the process. */
+  public MemoizedSupplier getRequestContextProvider() {
+    return moduleProvider18;
   }
 
   public SoftMemoizedSupplier getPreferenceStoreProvider() {

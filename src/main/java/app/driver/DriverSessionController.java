@@ -233,6 +233,12 @@ public final class DriverSessionController extends MessageSender implements Tree
         DispatchCallback dispatchCallback = new DispatchCallback(this);
         // The dispatch callback is set last, so it only sees a fully built controller.
         callbacks.handler = dispatchCallback;
+        // The orders kept at hand for status changes (updateOrder) follow the session's order store;
+        // the bridge hands them in as its service.
+        PrefetchHelper ordersAtHand = new PrefetchHelper();
+        ordersInteractor.repository.store.changes.subscribe(orders -> ordersAtHand.replaceAll((java.util.Map<?, ?>) orders));
+        Bridge insights = new Bridge(new InsightsCatalog(ordersAtHand), -1);
+        this.sessionProvider = () -> insights;
     }
 
     /**
@@ -246,7 +252,7 @@ public final class DriverSessionController extends MessageSender implements Tree
         // order id and the requested status, so the failure can be traced.
         u_2 updatedOrder = h0.d_2.G(new e50.f_2(lookup, 1))
                 .s(u_2.d(new Throwable(TemplateFormatter.concat("Updated order is null, orderId = ", String.valueOf(orderId), ", status = ",
-                String.valueOf((TripStatus) binder.status)))));
+                String.valueOf((TripStatus) binder.key)))));
         OrderUpdateMapper mapper = new OrderUpdateMapper(this, orderId, binder);
         u_2 mappedOrder = h0.d_2.I(new h50.g_2(updatedOrder, mapper, 0));
         TripUpdateHandler followUp = new TripUpdateHandler(this, binder, orderId, address, 1);

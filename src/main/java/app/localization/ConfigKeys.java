@@ -1,5 +1,7 @@
 package app.localization;
 
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+
 @SuppressWarnings({"unused", "SpellCheckingInspection", "RedundantSuppression", "SameParameterValue"})
 public interface ConfigKeys {
 
@@ -447,4 +449,289 @@ public interface ConfigKeys {
     String withChildSeat();
     String wrongOrderDetailsMessage();
     String wrongValueMessage();
+
+    /** The main screen's title while the SOS panel is open (the string resource sosTitle). */
+    default String sosTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.sosTitle);
+    }
+
+    /** The title of the location policy dialog (the string resource locationPolicyTitle). */
+    default String locationPolicyTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.locationPolicyTitle);
+    }
+
+    /** The location policy dialog's message around the policy text sent by the server (locationPolicyMessage). */
+    default String locationPolicyMessage(String policy) {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.locationPolicyMessage, policy == null ? "" : policy);
+    }
+
+    // The button and dialog texts the order screens read that the languages above don't hold:
+    // the app's string resources.
+
+    default String ok() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.okButton);
+    }
+
+    default String okLabel() {
+        return ok();
+    }
+
+    default String cancel() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.cancelLabel);
+    }
+
+    default String proceed() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.proceedLabel);
+    }
+
+    default String no() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.noLabel);
+    }
+
+    default String accept() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.acceptLabel);
+    }
+
+    default String decline() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.declineLabel);
+    }
+
+    default String message() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.messageLabel);
+    }
+
+    default String cancelOrderTitle() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.cancelOrderTitle);
+    }
+
+    default String cancellationFeeMessage(String amount) {
+        return app.localization2.ResourceStrings.appResources.getString(
+                com.lanviren.taxi.driver.samtaxisaudi.R.string.cancellationFeeMessage, amount);
+    }
+
+    private static String text(int id) {
+        return app.localization2.ResourceStrings.appResources.getString(id);
+    }
+    // Texts the language table doesn't carry: LocalizedStrings reads each from the string resource
+    // named after its getter (strings.xml).
+    String accountErrorDetails();
+    String accountErrorMessage();
+    String accountErrorTitle();
+    String addLabel();
+    String alertMessage();
+    String appUpdateLabel();
+    String baseFareLabel();
+    String blockReasonTitle();
+    String buttonLabel();
+    String cacheKey();
+    String cameraPermissionMessage();
+    String cancelLabel();
+    String cardAddedText();
+    String cardErrorText();
+    String changeLabel();
+    String cityHint();
+    String close();
+    String closeText();
+    String codeMessage(String profileType, String companyName);
+    String confirm();
+    String confirmButtonText();
+    String confirmDialogMessage();
+    String confirmDialogTitle();
+    String confirmText();
+    String connectionErrorMessage();
+    String contactSupportLabel();
+    String contactUs();
+    String continueLabel();
+    String countryPlaceholderText();
+    String couponFeeLabel();
+    String cvvHint();
+    String cvvMessage();
+    String cvvTitle();
+    String darkModeTitle();
+    String dateInvalidMessage();
+    String dateRequiredMessage();
+    String daysShort();
+    String defaultFeeLabel();
+    String defaultMessage();
+    String defaultPhoneHint();
+    String defaultSubtitle();
+    String defaultTitle();
+    String deleteAccount();
+    String deleteAccountAction();
+    String deviceErrorMessage();
+    String dialogButtonText();
+    String dialogMessage();
+    String directionText(String amount);
+    String discountLabel();
+    String dismissLabel();
+    String distanceLabel();
+    String documents();
+    String downloadLabel();
+    String downloadMessage();
+    String downloadTitle();
+    String driverLabel();
+    String emailCaption();
+    String emailCaption2();
+    String emailError();
+    String emailErrorText();
+    String emptyText();
+    String exitConfirmLabel();
+    String exitMessage();
+    String exitTitle();
+    String extraCostLabel();
+    String extraLabel();
+    String fareInfoText();
+    String feeLabel();
+    String firstBlockReasonText();
+    String fixedLabel();
+    String footerButtonText();
+    String footerCaption();
+    String footerMessage();
+    String footerPrimaryAction();
+    String footerSecondaryAction();
+    String footerText();
+    String footerTitle();
+    String format(String fullName, String phone);
+    String galleryPermissionMessage();
+    String gatewayErrorText();
+    String getCodeHint();
+    String getCodeTitle();
+    String getDefaultName();
+    String getHeaderText();
+    String getMaxDateHint();
+    String getMaxDateLabel();
+    String getMinDateLabel();
+    String getPriceFilterText();
+    String getStatusFilterText();
+    String getToolbarTitle();
+    String getTypeFilterText();
+    String helpLabel();
+    String hintForCode(String time);
+    String hintText();
+    String hintTitle();
+    String hoursShort();
+    String imageKey();
+    String imageUrl();
+    String infoMessage();
+    String invalidValueMessage();
+    String kilometersUnit();
+    String licenseError();
+    String lightModeTitle();
+    String loadingTitle();
+    String locationPolicyConfirm();
+    String locationPolicyDecline();
+    String locationPolicyMessage();
+    String loginRequiredMessage();
+    String loginRequiredTitle();
+    String logout();
+    String logoutMessage();
+    String logoutOrSwitchProfileLabel();
+    String mapStyle();
+    String messageForCode(String time);
+    String messageText();
+    String metersUnit();
+    String minutesShort();
+    String minutesUnit();
+    String nameLabel();
+    String nationalNumberError();
+    String nationalNumberErrorText();
+    String nationalNumberHint();
+    String noActionsMessage();
+    String noInternetMessage();
+    String noPaymentGatewaysText();
+    String noticeDialogMessage();
+    String noticeDialogTitle();
+    String noticeMessage();
+    String onboardingMessage();
+    String onboardingTitle();
+    String otherBlockReasonText();
+    String payerNameHint();
+    String paymentActionText();
+    String paymentErrorTitle();
+    String paymentServiceErrorText();
+    String permissionTitle();
+    String phoneCaption();
+    String phoneCaption2();
+    String phoneCodeLabel();
+    String phoneError();
+    String phoneHint();
+    String phoneLabel();
+    String phoneLabelText();
+    String phoneNumber();
+    String phoneNumberError();
+    String photoDialogMessage();
+    String photoDialogNote();
+    String photoDialogTitle();
+    String pickerSubtitle();
+    String postalCodeHint();
+    String postalCodeLabel();
+    String primaryActionText();
+    String profileTitle();
+    String progressTitle();
+    String ratingDialogButton();
+    String ratingDialogTitle();
+    String reconnectNowLabel();
+    String reconnectTitle();
+    String registerLabel();
+    String reloginMessage();
+    String reloginTitle();
+    String removeLabel();
+    String replaceLabel();
+    String requestLabel();
+    String requiredFieldMessage();
+    String restrictionsHint();
+    String restrictionsTitle();
+    String retryLabel();
+    String retryMessage();
+    String retryTitle();
+    String roundingLabel();
+    String routeLabel();
+    String saveLabel();
+    String screenTitle();
+    String searchHint();
+    String secondaryActionLabel();
+    String secondsShort();
+    String secondsUnit();
+    String selfieLabel();
+    String sendHint(String time);
+    String sessionErrorMessage();
+    String sessionErrorTitle();
+    String skipMessage();
+    String statusScreenTitle();
+    String stayLabel();
+    String streetHint();
+    String subject();
+    String subtitle();
+    String successTitle();
+    String supportLabel();
+    String surchargeLabel();
+    String surnameLabel();
+    String systemModeTitle();
+    String themeTitle();
+    String threeDSecureTitle();
+    String tipsLabel();
+    String title();
+    String titleText();
+    String tooManyAttemptsText();
+    String topUpTitle();
+    String tryAgainLabel();
+    String unavailableAccountMessage();
+    String understood();
+    String unknownTitle();
+    String updateAvailableMessage();
+    String updateAvailableTitle();
+    String updateRequiredMessage();
+    String updateRequiredTitle();
+    String uploadLabel();
+    String userInfo();
+    String vehicleInfo();
+    String verificationHint();
+    String viewLabel();
+    String waitingTitle();
+    String walletTopUpTitle();
+    String workProfile();
+    String yardsUnit();
+    String zipCodeLabel();
+    String zoneLabel();
+    String wrappedFeeLabel(String label);
 }

@@ -8,7 +8,8 @@ import analytics2.AlertOrigin;
 
 import app.card.CardDisplayItem;
 
-import app.checkout2.PaymentDetailsScreen;
+import app.checkout2.CheckoutScreen;
+import app.api.PaymentSource;
 import app.checkout2.WalletTopUpScreen;
 import app.checkout2.WebPageScreen;
 
@@ -46,7 +47,7 @@ import app.reactive.Lookup;
 
 import app.screens.PaymentAmountAction;
 
-import app.signup.TimedValue;
+import app.dispatch.StateBiFactory;
 
 import presentation.ScreenTransition;
 
@@ -92,11 +93,11 @@ public final class PaymentSupplier implements Supplier {
             }
             case 1: {
                 ControllerFactory factory = (PaymentFlow) this.first;
-                PaymentOption option = (PaymentOption) this.third;
+                PaymentSource option = (PaymentSource) this.third;
                 Money money = (Money) this.second;
                 String text = (String) this.fourth;
                 ConnectorUtils session = factory.session;
-                LocationListener screen = new PaymentDetailsScreen(session, option, money, text);
+                LocationListener screen = new CheckoutScreen(session, option, money, text);
                 ScreenTransition transition = ScreenTransition.TO_BOTTOM;
                 screen.layoutDirection = transition;
                 return screen;
@@ -117,7 +118,7 @@ public final class PaymentSupplier implements Supplier {
                 Currency currency = (Currency) this.fourth;
                 ConnectorUtils session = factory.session;
                 LocationListener presenter = new FareInfoPresenter(session);
-                presenter.binder = new TimedValue(8);
+                presenter.eventFactory = new StateBiFactory(8);
                 presenter.putArg(PaymentAmountAction.SET_TYPE, type);
                 presenter.putArg(PaymentAmountAction.SET_CURRENCY, currency);
                 // A null or zero amount is skipped, leaving the amount argument unset on the
@@ -147,7 +148,7 @@ public final class PaymentSupplier implements Supplier {
                 PaymentFlowController flow = (PaymentFlowController) this.first;
                 String label = (String) this.third;
                 String detail = (String) this.second;
-                m_2 item = (CardDisplayItem) this.fourth;
+                app.card.ValueItem item = (CardDisplayItem) this.fourth;
                 ScreenTransition transition;
                 // When only one request is tracked the screen slides up from the bottom; any other
                 // count slides in from the side.

@@ -65,6 +65,8 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
     public final Subject2 viewSubject;
     public final Subject loadingSubject;
     public BiFunction eventFactory;
+    /** The event factory the screen's opener picks for it; it takes eventFactory's place when the screen starts. */
+    public BiFunction binder;
     public final ResultEmitter resultSubject;
     public ScreenTransition layoutDirection;
     public int controllerId;
@@ -136,6 +138,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         return sb2.toString();
     }
 
+    /** The screen this controller shows on: the controller manager, whose view is the host. */
+    public final ControllerManager getScreen() {
+        return navigator;
+    }
+
     public abstract BaseCoordinator createDelegate(ScreenContext context);
 
     public abstract void initialize();
@@ -178,6 +185,9 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
 
     /** Runs when the processor starts the controller: it observes its delegate's stream. */
     public void onStart() {
+        if (this.binder != null) {
+            this.eventFactory = this.binder;
+        }
         observeWhenReady();
     }
 
@@ -364,6 +374,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         sendEventWithData(eventKey, data);
     }
 
+    /** A state command with its value for the view, as the screen factories set them up. */
+    public final void putArg(Enum<?> eventKey, Object data) {
+        sendEventWithData(eventKey, data);
+    }
+
     /** finish2 under the name the screens close with. */
     public void close() {
         finish2();
@@ -467,6 +482,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         clientProcessor.controllers.put(i, this);
         this.controllerId = i;
         return this.controllerId;
+    }
+
+    /** Registers the controller and gives its id, under which its page is opened. */
+    public final Integer launch() {
+        return registerController();
     }
 
     public final DriverSessionController getServiceActor() {
