@@ -12,7 +12,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * A subscription to a result that hands its value, its error or its end to the consumers it was
  * made with; it keeps its upstream, so disposing it (app.disposal.Disposer) cancels the work.
  */
-public final class ResultObserver extends AtomicReference<Disposable> implements MaybeObserver<Object>, Disposable {
+public final class ResultObserver extends AtomicReference<Disposable>
+        implements MaybeObserver<Object>, Disposable, observers.ResultObserver {
     public final Consumer<Object> onSuccess;
     public final Consumer<Object> onError;
     public final Action onComplete;
