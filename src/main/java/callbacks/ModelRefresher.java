@@ -614,7 +614,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                     app.card.ValueItem cardDisplayItem = (app.card.CardDisplayItem) second;
                     paymentoptions.PaymentRequest paymentRequest = (paymentoptions.PaymentRequest) third;
                     PaymentSource paymentSource = (PaymentSource) o;
-                    wallets.WalletHandler mobileMoneyHandler = (wallets.WalletHandler) paymentGateway.mobileMoneyHandler;
+                    dispatch.DispatchAdapter mobileMoneyHandler = (dispatch.DispatchAdapter) paymentGateway.mobileMoneyHandler;
                     rx.Maybe result;
                     // Routing uses the enum ordinal. Reordering or inserting PaymentSource
                     // constants changes which handler each source reaches. Ordinal 0, and any
@@ -708,7 +708,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 9:
                             {
-                                wallets.WalletHandler fawryHandler = (wallets.WalletHandler) paymentGateway.fawryHandler;
+                                dispatch.DispatchAdapter fawryHandler = (dispatch.DispatchAdapter) paymentGateway.fawryHandler;
                                 paymentoptions.PaymentOption option = paymentRequest.option;
                                 Currency currency = paymentRequest.currency;
                                 fawryHandler.getClass();
@@ -732,7 +732,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 11:
                             {
-                                wallets.WalletHandler rahalHandler = (wallets.WalletHandler) paymentGateway.rahalHandler;
+                                dispatch.DispatchAdapter rahalHandler = (dispatch.DispatchAdapter) paymentGateway.rahalHandler;
                                 paymentoptions.PaymentOption option = paymentRequest.option;
                                 Currency currency = paymentRequest.currency;
                                 rahalHandler.getClass();
