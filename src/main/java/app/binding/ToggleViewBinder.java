@@ -20,9 +20,28 @@ public class ToggleViewBinder extends ViewBinder {
     /** Shows the bound view as busy (its activated state) while true. */
     public final Property loadingProperty = new Property(this, Boolean.FALSE,
             (view, busy) -> ((android.view.View) view).setActivated(Boolean.TRUE.equals(busy)));
-    /** The enabled and loading states as the screens hand a stream's values to them. */
-    public final Consumer<Boolean> enabled = value -> setEnabled(Boolean.TRUE.equals(value));
+    /** The enabled, shown and loading states as the screens hand values (or a stream's values) to them. */
+    public final State enabled = new State(value -> setEnabled(Boolean.TRUE.equals(value)));
+    public final State visible = new State(value -> setVisible(Boolean.TRUE.equals(value)));
     public final Consumer<Boolean> loading = loadingProperty::setAndNotify;
+
+    /** One of the binder's states: post (or accept) sets it. */
+    public static final class State implements Consumer<Boolean> {
+        private final Consumer<Boolean> setter;
+
+        State(Consumer<Boolean> setter) {
+            this.setter = setter;
+        }
+
+        @Override
+        public void accept(Boolean value) {
+            setter.accept(value);
+        }
+
+        public void post(Boolean value) {
+            setter.accept(value);
+        }
+    }
 
     public ToggleViewBinder(DataHolder sourceBinder, Function viewProvider) {
         super(sourceBinder, viewProvider);
