@@ -17,4 +17,9 @@ public final class DialogHelper {
         items.add(button);
         dialog.setRequest(new CardContent(null, title, message, null, items, null));
     }
+
+    /** The "required" error under a form's field (what FieldUtils.showRequiredError shows). */
+    public static void showFieldError(app.profile.ProfileConfig config, app.binding.CounterPresenter field) {
+        app.form.FieldUtils.showRequiredError(config, field);
+    }
 }
