@@ -483,6 +483,10 @@ public interface ConfigKeys {
         return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.messageLabel);
     }
 
+    default String paidLabel() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.paidLabel);
+    }
+
     default String cancelOrderTitle() {
         return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.cancelOrderTitle);
     }

@@ -153,6 +153,20 @@ public final class ProfileConfig extends session.DriverSession {
         return new ResourceStrings(localizedStrings(), ResourceStrings.appResources);
     }
 
+    /** The texts every screen shares (button labels and the like), under the booking screens' name. */
+    public ConfigKeys commonStrings() {
+        return localizedStrings();
+    }
+
+    /** Distances in the measurement system's units (metres and kilometres when none is given). */
+    public format.DistanceFormatter distanceFormatter(app.message.MeasurementSystem system) {
+        return new format.DistanceFormatter(system, localizedStrings(), numberFormatter());
+    }
+
+    public format.DistanceFormatter distanceFormatter() {
+        return distanceFormatter(null);
+    }
+
     public NumberFormatter numberFormatter() {
         return (NumberFormatter) get(NUMBERS);
     }
