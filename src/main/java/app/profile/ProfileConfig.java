@@ -158,13 +158,9 @@ public final class ProfileConfig extends session.DriverSession {
         return localizedStrings();
     }
 
-    /** Distances in the measurement system's units (metres and kilometres when none is given). */
+    /** Distances in the measurement system's units (metres and kilometres for null). */
     public format.DistanceFormatter distanceFormatter(app.message.MeasurementSystem system) {
         return new format.DistanceFormatter(system, localizedStrings(), numberFormatter());
-    }
-
-    public format.DistanceFormatter distanceFormatter() {
-        return distanceFormatter(null);
     }
 
     public NumberFormatter numberFormatter() {
