@@ -17,8 +17,9 @@ public abstract class BaseScreenPresenter extends AbstractViewBinder {
   public final ImageSourceBinder store = new ImageSourceBinder(this, new PresenterFactory(5), this.lifecycle);
   /** The screen's dialog presenter (store), under the name the screens' presenters read. */
   public final ImageSourceBinder dialog = this.store;
-  /** The same dialog presenter, under the name the flow screens show their dialogs and read their results by. */
+  /** The same dialog presenter, under the names the flow and cancel-order screens show their dialogs and read their results by. */
   public final ImageSourceBinder host = this.store;
+  public final ImageSourceBinder dialogs = this.store;
   public final PendingQueryPresenter navigator = new PendingQueryPresenter(this, new PresenterFactory(6), this.lifecycle);
   /** The pending-text presenter (navigator), under the name the flow forms show their progress text by. */
   public final PendingQueryPresenter cardPicker = this.navigator;
