@@ -63,6 +63,7 @@ import ui.mapper.ViewModelMapper as PhoneViewConfig
 import presentation.ButtonSpec
 import presentation.ButtonStyle
 import presenter.BaseHolder
+import icons.IconResolver as IconKeyResolver
 import requests.RequestError
 import app.checkout2.ResultPairFactory
 import rows.TransactionViewConfig
@@ -116,7 +117,7 @@ import web.UrlOpener
 class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolder(context) {
     /** The icons by key, as the payment method rows show their card brand's. */
     @JvmField
-    val iconLoader = icons.IconResolver()
+    val iconLoader = IconKeyResolver()
 
 
     /**
