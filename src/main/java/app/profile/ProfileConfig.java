@@ -129,8 +129,9 @@ public final class ProfileConfig extends session.DriverSession {
         return localizedStrings();
     }
 
-    public ConfigKeys texts() {
-        return localizedStrings();
+    /** The texts with the flow screens' labels (a TextBundle), from the string resources where the language settings have none. */
+    public ResourceStrings texts() {
+        return new ResourceStrings(localizedStrings(), ResourceStrings.appResources);
     }
 
     public ConfigKeys localization() {
@@ -140,11 +141,6 @@ public final class ProfileConfig extends session.DriverSession {
     /** The texts under the name the verification and top-up screens read them by. */
     public ConfigKeys getSettings() {
         return localizedStrings();
-    }
-
-    /** The amount formatter under the name the payment form reads it by. */
-    public CurrencyUtil moneyFormatter() {
-        return currencyFormatter();
     }
 
     /** The number formatter under the name the price breakdown reads it by. */
@@ -168,6 +164,19 @@ public final class ProfileConfig extends session.DriverSession {
     /** The number formatter, under the name the offer bubble gives it (its distances). */
     public NumberFormatter distanceFormatter() {
         return numberFormatter();
+    }
+
+    /**
+     * Distances in the given measurement system's units (kilometres and metres unless it is
+     * imperial), with the user's texts and digits.
+     */
+    public format.DistanceFormatter distanceFormatter(app.message.MeasurementSystem system) {
+        return new format.DistanceFormatter(system, localizedStrings(), numberFormatter());
+    }
+
+    /** distanceFormatter(system) under the name the offer bubble reads it by. */
+    public format.DistanceFormatter unitFormatter(app.message.MeasurementSystem system) {
+        return distanceFormatter(system);
     }
 
     /** The duration formatter, under the name the offer bubble gives it (its times). */
@@ -195,7 +204,11 @@ public final class ProfileConfig extends session.DriverSession {
         return currencyUtil();
     }
 
-    /** The money formatter, under the names the drawer and the plan screens ask for it by. */
+    /** The money formatter, under the names the drawer, the plan screens and the payment form ask for it by. */
+    public CurrencyUtil moneyFormatter() {
+        return currencyUtil();
+    }
+
     public CurrencyUtil getMoneyFormatter() {
         return currencyUtil();
     }

@@ -78,6 +78,8 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
     public final t50.d_2 locationReady = new t50.d_2();
     public Identifier ownerToken;
     public Identifier userToken;
+    /** The stored auth permit (prefs "authPermitId"); a profile switch clears the credentials but keeps it. */
+    public Identifier authPermitId;
     public Identifier refreshToken;
     public Identifier sessionKey;
     public boolean registrationEnabled;
@@ -342,6 +344,27 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
             listener.handleEvent(event);
         }
 
+    }
+
+    /** Whether the last state listeners were told of is SignedIn. */
+    public final boolean isSignedIn() {
+        return this.state == ConnectionState.SignedIn;
+    }
+
+    /** Whether the session holds the permit it signs in with. */
+    public final boolean isAuthorized() {
+        return this.userToken != null;
+    }
+
+    /**
+     * Writes the session's ids to its prefs under the keys the processor reads them back from
+     * when the app starts again.
+     */
+    public final void save() {
+        PrefsStore store = this.prefs;
+        store.putString("authPermitId", userToken != null ? userToken.toString() : null);
+        store.putString("profileId", sessionKey != null ? sessionKey.toString() : null);
+        store.putString("sessionId", refreshToken != null ? refreshToken.toString() : null);
     }
 
     public final boolean isActive() {
