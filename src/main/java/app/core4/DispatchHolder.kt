@@ -11,6 +11,9 @@ class DispatchHolder(@JvmField val kind: Int) {
     @JvmField
     val sections = ArrayList<GroupItem>()
 
+    /** The section the position is in (its header item and items). */
+    fun sectionAt(position: ItemPosition): GroupItem = sections[position.section]
+
     /** The item at the position: its section, and its index among that section's items. */
     fun findVisibleItem(position: ItemPosition): ListItem =
         sections[position.section].items[position.index] as ListItem
