@@ -20,6 +20,11 @@ public final class ClickableBinder extends ToggleViewBinder {
         super(data, viewProvider);
     }
 
+    /** Runs the handler when the bound view is clicked (on its release). */
+    public final void setClickHandler(Runnable handler) {
+        this.onShown = handler;
+    }
+
     @Override
     public final void bindView(Object filterState) {
         var filter = (TouchableField) filterState;

@@ -4,6 +4,8 @@ import base.AccountBase;
 import app.i18n.LocalizedStrings;
 import app.textformat.FormatStrings;
 import app.localization2.LocalizedText;
+import app.binding.AbstractViewBinder;
+import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 
 /**
@@ -13,6 +15,12 @@ import util.pair.ScreenContext;
 public abstract class FeatureScreen extends AccountBase {
     public final int variant;
 
+    /** The view model its screen binds to, under the name the screens' builders read it. */
+    public final AbstractViewBinder bindings;
+
+    /** The actions the screen's own click handlers send, besides those its bindings build. */
+    public final t50.h_2<Object> dispatched = new t50.h_2<>();
+
     public LocalizedText createWidget() {
         return this.context.localizedText();
     }
@@ -20,6 +28,12 @@ public abstract class FeatureScreen extends AccountBase {
     public FeatureScreen(ScreenContext screenContext, int i) {
         super(screenContext);
         this.variant = i;
+        this.bindings = this.model;
+    }
+
+    /** The screen's texts in the user's language, as the screens' builders fill their views. */
+    public final LocalizedText getStrings() {
+        return createWidget();
     }
 
     public final LocalizedStrings strings() {
@@ -31,6 +45,16 @@ public abstract class FeatureScreen extends AccountBase {
             default:
                 return this.context.localizedStrings();
         }
+    }
+
+    /** Sends an action to the screen's presenter, as a bound view's click would. */
+    public final void dispatch(ActionEvent action) {
+        dispatched.onNext(action);
+    }
+
+    @Override
+    public t40.n_2 extraActions() {
+        return dispatched;
     }
 
     /** The texts made around a value, in the same language as strings(). */

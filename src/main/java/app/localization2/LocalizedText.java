@@ -324,6 +324,41 @@ public interface LocalizedText {
         return cancelledByCustomerText();
     }
 
+    /** The vehicle page's title (the string resource vehicleTitle). */
+    default String vehicleTitle() {
+        return ResourceStrings.appResources.getString(R.string.vehicleTitle);
+    }
+
+    /** The hint of the vehicle page's model field (the string resource modelHint). */
+    default String modelHint() {
+        return ResourceStrings.appResources.getString(R.string.modelHint);
+    }
+
+    /** The hint of the vehicle page's make field (the string resource makeHint). */
+    default String makeHint() {
+        return ResourceStrings.appResources.getString(R.string.makeHint);
+    }
+
+    /** The hint of the vehicle page's year field (the string resource yearHint). */
+    default String yearHint() {
+        return ResourceStrings.appResources.getString(R.string.yearHint);
+    }
+
+    /** The hint of the vehicle page's plate number field (the string resource plateNumberHint). */
+    default String plateNumberHint() {
+        return ResourceStrings.appResources.getString(R.string.plateNumberHint);
+    }
+
+    /** The hint of the vehicle page's description field (the string resource descriptionHint). */
+    default String descriptionHint() {
+        return ResourceStrings.appResources.getString(R.string.descriptionHint);
+    }
+
+    /** The hint of the vehicle page's passenger count field (the string resource passengerNumberHint). */
+    default String passengerNumberHint() {
+        return ResourceStrings.appResources.getString(R.string.passengerNumberHint);
+    }
+
     /** The hint under a notification channel that can't be switched (the string resource disabledHint). */
     default String disabledHint() {
         return ResourceStrings.appResources.getString(R.string.disabledHint);

@@ -2,10 +2,12 @@ package app.pipeline2;
 
 import app.card.CardDisplayItem;
 import app.messaging.ChatStore;
+import cache.CardCache;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * The searchable index of the cards held in a chat store, as its sibling lookups (ContentLoader,
@@ -17,12 +19,18 @@ public final class SearchIndex {
     public final ChatStore repository;
     public final ChatStore chatStore;
     public final Object events;
+    /** The store's outgoing cards kept by id, as the top-up screen lists them. */
+    public final CardCache cache = new CardCache();
 
     public SearchIndex(Object source, ChatStore repository, Object events) {
         this.source = source;
         this.repository = repository;
         this.chatStore = repository;
         this.events = events;
+        for (Object entry : repository.outgoing.entrySet()) {
+            Map.Entry card = (Map.Entry) entry;
+            cache.put(card.getKey(), card.getValue());
+        }
     }
 
     /**

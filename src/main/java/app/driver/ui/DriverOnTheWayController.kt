@@ -107,6 +107,8 @@ import app.handler.MessageQueue as UiHandler
 import app.trip.TripTracker
 import app.ui5.UiSupport
 import app.utils.ControllerUtils
+import app.viewbinding.ViewBinder
+import app.lifecycle.Stoppable
 import app.wrappers.DriverServiceHolder
 import app.zones.ZoneRepository
 import com.lanviren.taxi.driver.samtaxisaudi.R
@@ -278,6 +280,23 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
 
     @JvmField
     var statusPanel: StatusPanel? = null
+
+    /** The order's route state: bound to the screen's view, and cleared with null when it goes. */
+    @JvmField
+    val orderStateManager: ViewBinder = ViewBinder { view -> this.routeMap.attachView(view) }
+
+    /**
+     * The running panel updates: their subscriptions and their polling timer, both stopped when the
+     * screen's view goes away.
+     */
+    @JvmField
+    val callController = CallController(
+        Stoppable { this.mapPanelController.disposables.clear() },
+        Stoppable { this.mapPanelController.pollingTimer.reset() }
+    )
+
+    /** Set by the arrival stage's panel, which measures the way to the pickup with it. */
+    lateinit var arrivalTracker: ArrivalTracker
 
     /**
      * The init block reads uiHandler, timeProvider, driverSettings, locationHolder and other
@@ -639,6 +658,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         val mapPanelControllerValue = this.mapPanelController
         if ((mapPanelControllerValue.view.trafficButton as TrafficToggleView).state.checked as Boolean) {
             mapPanelControllerValue.subscribe()
+            this.callController.running = true
         }
         this.updateOrderStatus()
     }
