@@ -324,6 +324,36 @@ public interface LocalizedText {
         return cancelledByCustomerText();
     }
 
+    /** The notification channels page's title (the string resource channelsTitle). */
+    default String getChannelsTitle() {
+        return ResourceStrings.appResources.getString(R.string.channelsTitle);
+    }
+
+    /** The text under the channels page's title (the string resource channelsDescription). */
+    default String getChannelsDescription() {
+        return ResourceStrings.appResources.getString(R.string.channelsDescription);
+    }
+
+    /** The hint at the foot of the channels page (the string resource channelsHint). */
+    default String getChannelsHint() {
+        return ResourceStrings.appResources.getString(R.string.channelsHint);
+    }
+
+    /** The profile edit page's subtitle (the string resource profileTitle). */
+    default String getProfileTitle() {
+        return ResourceStrings.appResources.getString(R.string.profileTitle);
+    }
+
+    /** The hint of the profile edit page's name field (the string resource primaryFieldHint). */
+    default String getPrimaryFieldHint() {
+        return ResourceStrings.appResources.getString(R.string.primaryFieldHint);
+    }
+
+    /** The hint of the profile edit page's licence field (the string resource secondaryFieldHint). */
+    default String getSecondaryFieldHint() {
+        return ResourceStrings.appResources.getString(R.string.secondaryFieldHint);
+    }
+
     /** The vehicle page's title (the string resource vehicleTitle). */
     default String vehicleTitle() {
         return ResourceStrings.appResources.getString(R.string.vehicleTitle);

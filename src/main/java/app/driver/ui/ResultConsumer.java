@@ -78,7 +78,7 @@ public final class ResultConsumer implements w40.f_2, w40.h_2 {
             if (searchType == LookupType.BY_PHONE_NUMBER) {
                 request.phoneNumber = lowerQuery;
             } else if (searchType == LookupType.BY_VEHICLE_NUMBER) {
-                request.vehicleNumber = lowerQuery;
+                request.vehiclePlate = lowerQuery;
             }
             final t40.h_2 drivers = dataSource.client.service.lookupDrivers(request);
             // A failed lookup is replaced by an empty list, so errors show up as "no results"
