@@ -324,6 +324,71 @@ public interface LocalizedText {
         return cancelledByCustomerText();
     }
 
+    /** The notification channels page's title (the string resource channelsTitle). */
+    default String getChannelsTitle() {
+        return ResourceStrings.appResources.getString(R.string.channelsTitle);
+    }
+
+    /** The text under the channels page's title (the string resource channelsDescription). */
+    default String getChannelsDescription() {
+        return ResourceStrings.appResources.getString(R.string.channelsDescription);
+    }
+
+    /** The hint at the foot of the channels page (the string resource channelsHint). */
+    default String getChannelsHint() {
+        return ResourceStrings.appResources.getString(R.string.channelsHint);
+    }
+
+    /** The profile edit page's subtitle (the string resource profileTitle). */
+    default String getProfileTitle() {
+        return ResourceStrings.appResources.getString(R.string.profileTitle);
+    }
+
+    /** The hint of the profile edit page's name field (the string resource primaryFieldHint). */
+    default String getPrimaryFieldHint() {
+        return ResourceStrings.appResources.getString(R.string.primaryFieldHint);
+    }
+
+    /** The hint of the profile edit page's licence field (the string resource secondaryFieldHint). */
+    default String getSecondaryFieldHint() {
+        return ResourceStrings.appResources.getString(R.string.secondaryFieldHint);
+    }
+
+    /** The vehicle page's title (the string resource vehicleTitle). */
+    default String vehicleTitle() {
+        return ResourceStrings.appResources.getString(R.string.vehicleTitle);
+    }
+
+    /** The hint of the vehicle page's model field (the string resource modelHint). */
+    default String modelHint() {
+        return ResourceStrings.appResources.getString(R.string.modelHint);
+    }
+
+    /** The hint of the vehicle page's make field (the string resource makeHint). */
+    default String makeHint() {
+        return ResourceStrings.appResources.getString(R.string.makeHint);
+    }
+
+    /** The hint of the vehicle page's year field (the string resource yearHint). */
+    default String yearHint() {
+        return ResourceStrings.appResources.getString(R.string.yearHint);
+    }
+
+    /** The hint of the vehicle page's plate number field (the string resource plateNumberHint). */
+    default String plateNumberHint() {
+        return ResourceStrings.appResources.getString(R.string.plateNumberHint);
+    }
+
+    /** The hint of the vehicle page's description field (the string resource descriptionHint). */
+    default String descriptionHint() {
+        return ResourceStrings.appResources.getString(R.string.descriptionHint);
+    }
+
+    /** The hint of the vehicle page's passenger count field (the string resource passengerNumberHint). */
+    default String passengerNumberHint() {
+        return ResourceStrings.appResources.getString(R.string.passengerNumberHint);
+    }
+
     /** The hint under a notification channel that can't be switched (the string resource disabledHint). */
     default String disabledHint() {
         return ResourceStrings.appResources.getString(R.string.disabledHint);
