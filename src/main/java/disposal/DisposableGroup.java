@@ -16,7 +16,11 @@ public class DisposableGroup extends b_2 {
         super(kind);
     }
 
+    /** An array of subscriptions is added item by item. */
     public final boolean add(Object subscription) {
+        if (subscription instanceof Object[]) {
+            return addAll((Object[]) subscription);
+        }
         return d(wrap(subscription));
     }
 

@@ -173,7 +173,7 @@ public final class AccountEditPresenter extends AccountEditBase {
 
     @Override
     public final void inject() {
-        PlaybackComponent playbackComponent = graph.screens.component;
+        PlaybackComponent playbackComponent = context.graph.component.appState;
         this.accountService = playbackComponent.createPlayerController();
         this.accountLoader = playbackComponent.settings.screenContext();
         PhoneRouter phoneRouter = playbackComponent.dispatcher.phoneRouter();
@@ -186,6 +186,6 @@ public final class AccountEditPresenter extends AccountEditBase {
     public AccountEditPresenter(Labeled labeled, Identifier identifier) {
         super(labeled);
         this.userSession = identifier;
-        this.resultFactory = new ResultPairFactory(12);
+        this.eventFactory = new ResultPairFactory(12);
     }
 }
