@@ -1,5 +1,6 @@
 package app.sidemenu
 
+import lazysupport.LazyValues.create as lazy
 import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView

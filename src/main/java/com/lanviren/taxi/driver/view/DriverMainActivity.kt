@@ -1,5 +1,6 @@
 package com.lanviren.taxi.driver.view
 
+import lazysupport.LazyValues.create as lazy
 import android.graphics.drawable.GradientDrawable
 import android.os.Build
 import android.os.Bundle

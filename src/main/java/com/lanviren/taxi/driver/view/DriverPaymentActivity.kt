@@ -1,5 +1,6 @@
 package com.lanviren.taxi.driver.view
 
+import lazysupport.LazyValues.create as lazy
 import android.os.Bundle
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import forms.FormActivity

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.driver.view
 
+import lazysupport.LazyValues.create as lazy
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity
 import app.dispatch9.UpdateHandler as DocumentsPresenterFactory
 import kotlin.LazyThreadSafetyMode.NONE

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.driver.view
 
+import lazysupport.LazyValues.create as lazy
 import android.os.Bundle
 import android.view.View
 import app.driver.ui2.RecentJobItemViewHolder

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.android.presentation.view
 
+import lazysupport.LazyValues.create as lazy
 import android.os.Bundle
 import android.view.View
 import com.lanviren.taxi.driver.samtaxisaudi.R
