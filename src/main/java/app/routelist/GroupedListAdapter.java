@@ -124,14 +124,14 @@ public final class GroupedListAdapter extends SectionAdapter {
             ExpandableViewHolder headerHolder = (ExpandableViewHolder) holder;
             SectionedListBinder binder = (SectionedListBinder) this.presenter.binder;
             ListItem header = ((GroupItem) ((ArrayList) binder.sectionList.sections).get(section)).item;
-            binder.headerBinder.bindHeader(header, headerHolder);
+            binder.headerPresenter.bindHeader(header, headerHolder);
             return;
         }
 
         ItemViewHolder itemHolder = (ItemViewHolder) holder;
         SectionedListBinder binder = (SectionedListBinder) this.presenter.binder;
         ListItem item = binder.sectionList.findVisibleItem(itemPosition);
-        binder.itemBinder.bindItem(item, itemHolder);
+        binder.itemPresenter.bindItem(item, itemHolder);
         // Item rows get a click handler; header rows do not.
         holder.itemViewClick(holder);
     }
