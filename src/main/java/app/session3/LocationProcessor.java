@@ -12,6 +12,7 @@ import app.callback3.ConnectorUtils;
 import app.clock.ClockSettings;
 import app.common.CallbackRegistration;
 import app.format.GeoUtils;
+import app.geometry.PathMath;
 import app.common.MapUtils;
 import app.common.ServerClock;
 import app.common.TagEntry;
@@ -905,7 +906,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
                                 Vertex last = (Vertex) path.getLast();
                                 treeBuilder.current = last;
                                 LinkedList opbToSend = new LinkedList<>();
-                                for (; last != null && last != rootVertex && !last.detached; last = last.parent()) {
+                                for (; last != null && last != rootVertex && !last.flushed; last = last.parent()) {
                                     opbToSend.addFirst(last.location);
                                 }
                                 for (TreeListener callback : (List<TreeListener>) callbackList) {

@@ -25,7 +25,7 @@ public final class LeafSet extends HashSet<Vertex> {
    * Replacing the live parent keeps only the tips of branches; listeners hear only when the set
    * grows from one leaf to more than one.
    */
-  public final void addLeaf2(Vertex vertex) {
+  public final void addLeaf(Vertex vertex) {
     int oldSize = this.size();
     super.remove(vertex.getLiveParent());
     super.add(vertex);
@@ -41,7 +41,7 @@ public final class LeafSet extends HashSet<Vertex> {
    * When exactly one leaf remains, listeners get its path from the oldest unflushed vertex down to
    * the leaf, ordered root-first.
    */
-  public final void removeLeaf2(Vertex vertex) {
+  public final void removeLeaf(Vertex vertex) {
     if (super.remove(vertex)) {
       if (this.size() == 1) {
         Vertex leaf = tree.leaves.iterator().next();

@@ -36,6 +36,11 @@ public class Vertex {
     return parent == null || parent.removed ? null : parent;
   }
 
+  /** The live parent (getLiveParent), as the processor walks a branch up. */
+  public final Vertex parent() {
+    return getLiveParent();
+  }
+
   public void acquireFork() {
     if (parent != null) parent.forkCount++;
   }

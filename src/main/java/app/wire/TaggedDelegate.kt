@@ -241,6 +241,12 @@ class TaggedDelegate : StringLookup, ClassDataFinder, SurfaceProvider, LongProvi
     }
   }
 
+  /** Puts the listener on the location path tree this holds (kind 29), once. */
+  fun register(listener: app.tree.TreeListener) {
+    val listeners = (delegate as app.tree.DialogRequest).listeners
+    if (!listeners.contains(listener)) listeners.add(listener)
+  }
+
   fun addListener(listener: Listener) {
     ((delegate as ListenerRegistry).listeners as LinkedList<Listener>).add(listener)
   }
