@@ -233,6 +233,12 @@ public final class DriverSessionController extends MessageSender implements Tree
         DispatchCallback dispatchCallback = new DispatchCallback(this);
         // The dispatch callback is set last, so it only sees a fully built controller.
         callbacks.handler = dispatchCallback;
+        // The orders kept at hand for status changes (updateOrder) follow the session's order store;
+        // the bridge hands them in as its service.
+        PrefetchHelper ordersAtHand = new PrefetchHelper();
+        ordersInteractor.repository.store.changes.subscribe(orders -> ordersAtHand.replaceAll((java.util.Map<?, ?>) orders));
+        Bridge insights = new Bridge(new InsightsCatalog(ordersAtHand), -1);
+        this.sessionProvider = () -> insights;
     }
 
     /**
@@ -429,6 +435,21 @@ public final class DriverSessionController extends MessageSender implements Tree
     /** Sends the payment of an order and gives its answer, as a task that runs once started. */
     public final reactive.Task pay(app.api.PaymentRequest request) {
         return reactive.Task.from(sendForResult(request));
+    }
+
+    /** Sends the driver's profile update; the result is the server's answer. */
+    public final reactive.AsyncResult updateProfile(app.api.UpdateProfileRequest request) {
+        return reactive.AsyncResult.from(sendForResult(request).toMaybe());
+    }
+
+    /** Sends the account update (name, picture); the result is the server's answer. */
+    public final reactive.AsyncResult updateAccount(app.api.UpdateAccountRequest request) {
+        return reactive.AsyncResult.from(sendForResult(request).toMaybe());
+    }
+
+    /** Sends the driver's properties (such as the working radius); completes once the server has them. */
+    public final t40.a_2 updateDriverProperties(DriverProperties properties) {
+        return sendWithAcknowledgement(properties);
     }
 
     public final void onReset() {

@@ -139,7 +139,7 @@ import t40.t_2;
 
 import t50.h_2;
 
-public final class LocationProcessor extends AppAllComponent implements LocationObserver, TreeListener {
+public final class LocationProcessor extends AppAllComponent implements LocationObserver, TreeListener, rw.RouteSource {
     public j_2 subscription;
     public DriverRegistrationController rootController;
     public final ConsoleLogger logger;
@@ -178,7 +178,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
     public final TaggedDelegate flowController;
     public final LocationRequest locationRequest;
     /** The icons the screens look up by key, as each controller's screen context takes them. */
-    public final ResourceProvider routeManager = new ResourceProvider();
+    public final ResourceProvider routeManager;
     /** The child controllers the controllers open, on the processor's host. */
     public final ControllerManager locationManager;
 
@@ -220,6 +220,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
         this.settingsStore = (MessageQueue) serviceLocator.messageQueueProvider.get();
         this.extension = (ProcessorExtension) builder.extension;
         this.session = new ProfileConfig();
+        this.routeManager = new ResourceProvider(session);
         PrefsStore prefsStore = (PrefsStore) serviceLocator.prefsStoreProvider.get();
         this.profileSource = new ProfileSource(prefsStore);
         this.timeSource = new TimeSource();
@@ -1047,6 +1048,35 @@ public final class LocationProcessor extends AppAllComponent implements Location
 
     public final NightModeSettings getAppearanceSettings() {
         return (NightModeSettings) this.serviceLocator.appearanceProvider.get();
+    }
+
+    /**
+     * The server time's sync state (the tracker's time syncer): its updates say whether the offset
+     * to the server's clock is known; a date or time change makes it unknown.
+     */
+    public final timing.Bisector getDateState() {
+        return locationTracker.connectionHolder;
+    }
+
+    /** The server clock, which a date or time change starts over at that moment. */
+    public final ServerClock getTimeTracker() {
+        return serverClock;
+    }
+
+    /** Where screens start from: this processor's activity host. */
+    @Override
+    public final ActivityHost activityHost() {
+        return host;
+    }
+
+    /** The client's connection manager: it redials when the network comes back. */
+    public final app.connection2.ConnectionManager getConnectionController() {
+        return eventDispatcher.connectionManager;
+    }
+
+    /** The communication client the session talks to the server through. */
+    public final CommunicationClient client() {
+        return eventDispatcher;
     }
 
     /**

@@ -117,6 +117,27 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
         dispatcher.start(new ActionDispatcher(endpoints, 0));
     }
 
+    /**
+     * The steps the session runs when it starts: those loaded, then the default one, which starts
+     * the session (its sign-in). Each is handed this session.
+     */
+    public List initializers;
+    public boolean initializersLoaded;
+    public static final java.util.function.Consumer<AuthSession> DEFAULT_INITIALIZER = AuthSession::startSession;
+
+    /** Ready to start once its initializers are loaded and it has not started initializing yet. */
+    public final boolean isReady() {
+        return initializersLoaded && initializers != null && !initializationStarted;
+    }
+
+    /** Runs the initializers in order (the default one last). */
+    @SuppressWarnings("unchecked")
+    public final void start() {
+        for (Object initializer : new java.util.ArrayList<Object>(initializers)) {
+            ((java.util.function.Consumer<AuthSession>) initializer).accept(this);
+        }
+    }
+
     public final void startSession() {
         // A pending password-profile request goes first, then a token request. Only when neither
         // callback is set does a normal sign-in happen.
@@ -323,6 +344,27 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
             listener.handleEvent(event);
         }
 
+    }
+
+    /** Whether the last state listeners were told of is SignedIn. */
+    public final boolean isSignedIn() {
+        return this.state == ConnectionState.SignedIn;
+    }
+
+    /** Whether the session holds the permit it signs in with. */
+    public final boolean isAuthorized() {
+        return this.userToken != null;
+    }
+
+    /**
+     * Writes the session's ids to its prefs under the keys the processor reads them back from
+     * when the app starts again.
+     */
+    public final void save() {
+        PrefsStore store = this.prefs;
+        store.putString("authPermitId", userToken != null ? userToken.toString() : null);
+        store.putString("profileId", sessionKey != null ? sessionKey.toString() : null);
+        store.putString("sessionId", refreshToken != null ? refreshToken.toString() : null);
     }
 
     public final boolean isActive() {
