@@ -384,6 +384,18 @@ public abstract class MessageSender
                 .s(h0.d_2.I(new h50.d_2(new ResultSupplier(message, 8), 1)));
     }
 
+    /** Sends a request message; the response, when one comes, as the maybe prepareSend gives. */
+    public final t40.h_2 request(Message message)
+    {
+        return this.prepareSend(message);
+    }
+
+    /** Sends a message and maps its response to the result (sendForResult). */
+    public final u_2 send(Message message)
+    {
+        return this.sendForResult(message);
+    }
+
     public final t40.a_2 sendAndAcknowledge(Message message)
     {
         return this.prepareSend(message).i();
