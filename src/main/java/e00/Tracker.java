@@ -8,20 +8,19 @@ import reactive.EventBus;
 
 /**
  * A tracker over the component accessor, or over another tracker that it wraps: the driver's
- * profile settings as the profile screens read them.
+ * profile settings as the profile screens read them; the driver screens' flow state.
  */
-public final class Tracker implements AppSettingsProvider {
-    public final ComponentAccessor accessor;
+public final class Tracker extends flow.FlowState implements AppSettingsProvider {
     public final Tracker inner;
 
     public Tracker(ComponentAccessor accessor) {
-        this.accessor = accessor;
+        super(accessor);
         this.inner = null;
     }
 
     public Tracker(Tracker inner) {
+        super(inner.accessor);
         this.inner = inner;
-        this.accessor = inner.accessor;
     }
 
     /** A driver with no registration step left is registered. */

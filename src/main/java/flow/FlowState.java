@@ -1,0 +1,45 @@
+package flow;
+
+import app.api.Driver;
+import app.api.DriverProfileExtra;
+import app.api.DriverProperties;
+import app.api.ProfileProperties;
+import app.provider.ComponentAccessor;
+
+/**
+ * The driver's session as the driver screens read it (BasePresenter.flowState): the driver, the
+ * profile and its properties over the component accessor, and the profile as it changes.
+ */
+public class FlowState {
+    public final ComponentAccessor accessor;
+
+    public FlowState(ComponentAccessor accessor) {
+        this.accessor = accessor;
+    }
+
+    public Driver getDriver() {
+        return accessor.getExecutor();
+    }
+
+    public DriverProfileExtra getProfile() {
+        return accessor.getCache();
+    }
+
+    public DriverProperties driverProperties() {
+        return accessor.getRepository();
+    }
+
+    public ProfileProperties getProperties() {
+        return accessor.getRepository();
+    }
+
+    /** The profile once more on each change the session reports. */
+    public t40.n_2 updates() {
+        return t40.n_2.ofSource(accessor.getScheduler().map(change -> (Object) accessor.getCache()));
+    }
+
+    /** The profile as it is now, once. */
+    public t40.n_2 loadProfileExtra() {
+        return t40.n_2.p(accessor.getCache());
+    }
+}
