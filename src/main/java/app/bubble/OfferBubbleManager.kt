@@ -13,7 +13,7 @@ import app.bubble2.BubbleAction
 import app.catalog.QueryFactory
 import app.format.StringUtils
 import app.format.SyncedClock
-import app.dates.DateFormatter
+import formatting.DateFormatter
 import app.diagnostics.BookingType
 import format.CurrencyUtil
 import format.DateFormats
