@@ -1,11 +1,10 @@
 package app.recaptcha;
 
+import app.api.Resource;
 import app.config.ResolverSession;
 import app.message.Identifier;
 import app.messaging.EntryCache;
 import app.messaging.PendingMessageMap;
-import app.pending.PendingEntry;
-import app.queue.QueuedEntry;
 import app.session4.SessionClient;
 
 import java.util.Objects;
@@ -13,6 +12,7 @@ import java.util.function.BiConsumer;
 
 import t40.u_2;
 import t40.v_2;
+import ui.request.ItemListRequest;
 
 /**
  * Multi-mode pair callback; the mode chosen at construction decides how the two stored objects and
@@ -61,7 +61,7 @@ final public class TokenPairHandler implements BiConsumer {
         PendingMessageMap map = (PendingMessageMap) this.bundle;
         Identifier target = (Identifier) this.observable;
         Identifier s = (Identifier) document1;
-        PendingEntry pair = (PendingEntry) messages;
+        ItemListRequest pair = (ItemListRequest) messages;
         // Removes an entry only when its owner identifier equals the target; other entries stay.
         if (((Identifier) ((ResolverSession) pair.a).logger).equals(target)) {
           map.entries.remove(s);
@@ -73,7 +73,7 @@ final public class TokenPairHandler implements BiConsumer {
         EntryCache cache = (EntryCache) this.bundle;
         Identifier target = (Identifier) this.observable;
         Identifier s = (Identifier) document1;
-        QueuedEntry pair = (QueuedEntry) messages;
+        Resource pair = (Resource) messages;
         if (((Identifier) ((ResolverSession) pair.a).logger).equals(target)) {
           cache.entries.remove(s);
         }
