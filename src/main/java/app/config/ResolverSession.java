@@ -1,9 +1,15 @@
 package app.config;
 
 import adapters.ErrorHandler;
+import app.api.ApiFee;
+import app.api.ApiMoney;
+import app.api.CardBrand;
+import app.api.PaymentMethodStatus;
+import app.api.PaymentProvider;
 import androidx.datastore.preferences.protobuf.k1_2;
 import app.dispatch2.SocketFactory;
 import app.endpoint.ServerEndpoint;
+import app.message.Identifier;
 import app.metadata.AnnotationArgumentCollector;
 import app.remoteconfig.ConfigUpdateListener;
 import app.resources.RawAssetReader;
@@ -12,11 +18,6 @@ import app.dispatch12.CallbackFactory;
 import completable.Deferred;
 import app.runtime.TaggedDispatcher;
 import app.rx.CompositeDisposable;
-import entries.EntryHandler;
-import entries.EntryOptions;
-import entries.EntrySource;
-import entries.EntryState;
-import entries.EntryTarget;
 import executors.TaskScheduler;
 import functionimpl.ErrorConsumer;
 import functions.EventConsumer;
@@ -29,7 +30,6 @@ import observable.DoOnEachObservable;
 import operators.MaybeMap;
 import observers.CallbackObserver;
 import io.reactivex.rxjava3.core.Observable;
-import registry.EntryRegistry;
 import reporting.HttpRequest;
 import settings.Preferences;
 import picker.EndpointPicker;
@@ -59,9 +59,9 @@ public final class ResolverSession {
     public boolean searchPaused;
     public Serializable defaultEndpoints;
 
-    public ResolverSession(EntryRegistry logger, EntrySource pipe, EntryRegistry parser, ArrayList endpoints,
-                           EntryHandler orchestrator, EntryState endpointState, EntryTarget resolvedSubject,
-                           boolean searchPaused, EntryOptions ioScheduler, String configStore, boolean initialized,
+    public ResolverSession(Identifier logger, PaymentMethodStatus pipe, Identifier parser, ArrayList endpoints,
+                           ApiMoney orchestrator, ApiFee endpointState, PaymentProvider resolvedSubject,
+                           boolean searchPaused, CardBrand ioScheduler, String configStore, boolean initialized,
                            String disposables, String defaultEndpoints) {
         this.logger = logger;
         this.pipe = pipe;
