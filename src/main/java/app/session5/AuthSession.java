@@ -78,6 +78,8 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
     public final t50.d_2 locationReady = new t50.d_2();
     public Identifier ownerToken;
     public Identifier userToken;
+    /** The stored auth permit (prefs "authPermitId"); a profile switch clears the credentials but keeps it. */
+    public Identifier authPermitId;
     public Identifier refreshToken;
     public Identifier sessionKey;
     public boolean registrationEnabled;
@@ -113,6 +115,27 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
         CommunicationClient dispatcher = this.dispatcher;
         EndpointHolder endpoints = EndpointHolder.getInstance();
         dispatcher.start(new ActionDispatcher(endpoints, 0));
+    }
+
+    /**
+     * The steps the session runs when it starts: those loaded, then the default one, which starts
+     * the session (its sign-in). Each is handed this session.
+     */
+    public List initializers;
+    public boolean initializersLoaded;
+    public static final java.util.function.Consumer<AuthSession> DEFAULT_INITIALIZER = AuthSession::startSession;
+
+    /** Ready to start once its initializers are loaded and it has not started initializing yet. */
+    public final boolean isReady() {
+        return initializersLoaded && initializers != null && !initializationStarted;
+    }
+
+    /** Runs the initializers in order (the default one last). */
+    @SuppressWarnings("unchecked")
+    public final void start() {
+        for (Object initializer : new java.util.ArrayList<Object>(initializers)) {
+            ((java.util.function.Consumer<AuthSession>) initializer).accept(this);
+        }
     }
 
     public final void startSession() {

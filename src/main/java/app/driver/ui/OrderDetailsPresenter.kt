@@ -8,13 +8,13 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.actions.OrderListEvent as OrderDetailsAction
 import app.actions.CustomerOrderAction as OrderDetailsActionType
 import app.api.CancelReason
-import app.api.OrderRequest
+import app.api.RoutePointsRequest as OrderRequest
 import app.api.TripStatus
 import app.binding.OrderActionsApi
 import app.cache.MessageStore
-import app.calls.CallAction
-import app.calls.CallCallback
-import app.calls.CallManager
+import app.factory2.RouteScreenFactory as CallAction
+import app.factory2.ActivityLaunchConsumer as CallCallback
+import app.factory2.AppScreenContext as CallManager
 import app.di.PresenterComponents
 import app.factory.SubjectFactory
 import app.dispatch.StateBiFactory as IndexedFactory
@@ -68,8 +68,8 @@ class OrderDetailsPresenter(screenContext: ScreenContext, val orderState: OrderS
      */
     init {
         val resultCallback = PresenterCallback(this, 10)
-        // orderActionsApi is still null here because inject has not run yet, so the handler is
-        // created with a null api.
+        // orderActionsApi is still null here because inject has not run yet; inject hands it to
+        // the handler.
         actionHandler = OrderActionHandler(orderActionsApi, PresenterFunction(this, 9), resultCallback)
         stateFactory = IndexedFactory(16)
 
@@ -94,7 +94,7 @@ class OrderDetailsPresenter(screenContext: ScreenContext, val orderState: OrderS
                     loadState(OrderDetailsState.SHOW_UNPAID_COST, cost)
                     loadState(shortDetails, orderState)
                 } else if (OrderStatusSets.customerFeeStatuses.contains(status)) {
-                    if (orderState.orderInfo().options.customerFeeEnabled) {
+                    if (orderState.currentOrder.tariff.shareCancellationFeeWithDriver) {
                         loadState(OrderDetailsState.SHOW_CUSTOMER_FEE, cost)
                         loadState(shortDetails, orderState)
                     } else {
@@ -126,7 +126,7 @@ class OrderDetailsPresenter(screenContext: ScreenContext, val orderState: OrderS
     override fun subscribe() {
         super.subscribe()
         val order = orderState
-        val orderId = order.orderInfo().id
+        val orderId = order.currentOrder.orderId
         val request = OrderRequest()
         request.orderId = orderId
         // The per-order message subject is created on first use and shared through the store,
@@ -180,6 +180,7 @@ class OrderDetailsPresenter(screenContext: ScreenContext, val orderState: OrderS
         fi.l.c(dialer)
         phoneDialer = dialer
         orderActionsApi = core.orderActionsApi()
+        actionHandler.api = orderActionsApi
     }
 
     override fun createViewState(context: ViewContext): ViewState =
