@@ -5,7 +5,7 @@ import app.session3.LocationProcessor;
 import app.api.DriverProperties;
 import app.api.DriverStatus;
 
-import device.DeviceInfo;
+import app.diagnostics.DeviceInfo;
 
 import java.util.function.Supplier;
 

@@ -77,6 +77,14 @@ public final class ServiceLocator {
   public final MemoizedSupplier appearanceProvider = new MemoizedSupplier(() -> new NightModeSettings(new app.remoteconfig.ThemeHelper(driverApp()), (app.support.PreferenceStore) getPreferenceStoreProvider().get()));
   /** The id the app is known by to the server (android.<brand>, the client id), as the auth session sends it. */
   public final MemoizedSupplier deviceIdProvider = moduleProvider0;
+  /** The gate analytics events wait behind until the library throttler opens it (one for the app). */
+  public final MemoizedSupplier analyticsHandler = new MemoizedSupplier(analytics.AnalyticsGate::new);
+  /** The third-party libraries' switches the library throttler flips. */
+  public final MemoizedSupplier eventSender = new MemoizedSupplier(() -> new app.callbacks.FlagCallbackDispatcher(new app.analytics2.AnalyticsServices(driverApp())));
+  /** Where the analytics trackers set the user's properties: the analytics backend. */
+  public final java.util.function.Supplier resultCallback = () -> analyticsBackend.get();
+  /** The device's locale and the like, as the analytics session info reads them. */
+  public final MemoizedSupplier deviceInfo = new MemoizedSupplier(() -> new DeviceInfo(driverApp()));
   private diagnostics.DiagnosticsReporter diagnosticsReporter;
   /**
    * The app's diagnostic values (alive time, time without locations, internet), one reporter for

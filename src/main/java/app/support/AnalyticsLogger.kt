@@ -12,7 +12,7 @@ import sdk.SdkState
 
 class AnalyticsLogger(
     @JvmField val context: DriverApp
-) : BookingEvents, app.analytics.AnalyticsTracker {
+) : BookingEvents, app.analytics.AnalyticsTracker, services.ResultCallback {
 
     companion object {
 
@@ -84,6 +84,11 @@ class AnalyticsLogger(
             }
             else -> Unit
         }
+    }
+
+    /** A property of the user's session, as the analytics trackers set it. */
+    override fun setProperty(key: String, value: String?) {
+        firebaseAnalytics.setUserProperty(key, value)
     }
 
     fun logFirebaseEvent(
