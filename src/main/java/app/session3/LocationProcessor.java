@@ -169,6 +169,8 @@ public final class LocationProcessor extends AppAllComponent implements Location
     public final RouteHelper routeHelper;
     public final RouteAdapter routeAdapter;
     public final AuthSession authSession;
+    /** The locale the driver's texts are asked for in, as the registration steps set it. */
+    public final app.auth.AuthStore authStore = new app.auth.AuthStore();
     public final CommunicationClient eventDispatcher;
     public final SessionHandler driverSession;
     public final ControllerFactory rootFactory;
