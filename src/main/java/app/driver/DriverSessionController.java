@@ -687,6 +687,7 @@ public final class DriverSessionController extends MessageSender implements Tree
         // absent, nothing is sent.
         if (message instanceof BrandConfig) {
             BrandConfig brandConfig = (BrandConfig) message;
+            accountState.data.brand = brandConfig;
             Identifier localOrderId = this.demoOrderId;
             if (brandConfig.serviceSpace == Environment.DEMO && localOrderId != null) {
                 String string = localOrderId.toString();
@@ -735,6 +736,9 @@ public final class DriverSessionController extends MessageSender implements Tree
     public static final class TrafficSettings {
         public final subjects.StateSubject<Object> subject = new subjects.StateSubject<>();
     }
+
+    /** The account's state: the brand config as it last arrived. */
+    public final state.AccountState accountState = new state.AccountState();
 
     /** The driver's orders, kept for the session's life. */
     public final orders.OrdersInteractor ordersInteractor = new orders.OrdersInteractor(new repositories.OrdersRepository());
