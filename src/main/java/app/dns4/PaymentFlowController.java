@@ -24,7 +24,7 @@ import app.errorhandling.ErrorLogger;
 
 import app.feed.FeedSource;
 
-import app.config2.FlagValueProvider;
+import qc.z_2;
 
 import app.flow.FlowAction;
 
@@ -98,6 +98,14 @@ public final class PaymentFlowController {
     public Object controller;
 
     /**
+     * The child pages (such as a 3DS page) of the child-manager role: those waiting to open, those
+     * open and those closing; with none of them, a new page slides up from the bottom.
+     */
+    public final ArrayList<Object> queuedChildren = new ArrayList<>();
+    public final ArrayList<Object> activeChildren = new ArrayList<>();
+    public final ArrayList<Object> closingChildren = new ArrayList<>();
+
+    /**
      * Sets up the state for the event-feed role: two driver handlers, a buffer with capacity 128
      * in result and an unmarked null reference in controller.
      */
@@ -156,7 +164,7 @@ public final class PaymentFlowController {
             // Check again after a delay while cards are still pending.
             Completable timer = Completable.timer(15L, TimeUnit.SECONDS, host.scheduler);
             FlowAction action = new FlowAction(this, 0);
-            FlagValueProvider errorHandler = Events.onErrorDefault;
+            z_2 errorHandler = Events.onErrorDefault;
             CallbackObserver observer = new CallbackObserver(0, errorHandler, action);
             timer.subscribe(observer);
             Disposable[] disposables = {observer};

@@ -19,13 +19,14 @@ import app.connection2.ClientListener;
 import app.connection2.CommunicationClient;
 import app.socket.SocketConfig;
 import app.controllerfactory.ControllerFactory;
+import app.core.AppAllComponent;
 import app.core.CachedProvider;
 import app.core.CoreComponent;
 import app.core3.NetworkStateMonitor;
 import app.coremodule.CoreModule;
 import app.data.DataComponent;
 import app.store.AccountStore;
-import app.diagnostics.AppearanceController;
+import app.diagnostics.NightModeSettings;
 import app.diagnostics.ConfigSource;
 import app.diagnostics.ErrorLogManager;
 import app.diagnostics.EventsConfig;
@@ -54,7 +55,7 @@ import app.history.HistoryStore;
 import host.ActivityHost;
 import app.hostbinding.HostBinder;
 import app.hostcontrol.HostController;
-import app.location.LocationClient;
+import locationapi.LocationController;
 import app.location.LocationGate;
 import app.location.LocationObserver;
 import app.location.RawLocationSender;
@@ -92,10 +93,11 @@ import app.session.callbacks.SessionCallback;
 import app.session5.AuthSession;
 import app.settings.BoundAction;
 import app.dispatch6.DefaultSettings;
-import app.settings.Endpoints;
+import app.dispatch6.ActionDispatcher;
+import app.dispatch6.EndpointHolder;
 import app.store.PrefsStore;
 import app.restrictions.RestrictionsRepository;
-import app.store.SyncManager;
+import app.sync.SyncManager;
 import app.streams.LocationStreams;
 import app.tagged.TaggedConsumer;
 import app.tagged.TaggedFunction;
@@ -136,7 +138,7 @@ import t40.t_2;
 
 import t50.h_2;
 
-public final class LocationProcessor implements LocationObserver, TreeListener {
+public final class LocationProcessor extends AppAllComponent implements LocationObserver, TreeListener, rw.RouteSource {
     public j_2 subscription;
     public DriverRegistrationController rootController;
     public final ConsoleLogger logger;
@@ -175,7 +177,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
     public final TaggedDelegate flowController;
     public final LocationRequest locationRequest;
     /** The icons the screens look up by key, as each controller's screen context takes them. */
-    public final ResourceProvider routeManager = new ResourceProvider();
+    public final ResourceProvider routeManager;
     /** The child controllers the controllers open, on the processor's host. */
     public final ControllerManager locationManager;
 
@@ -217,6 +219,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         this.settingsStore = (MessageQueue) serviceLocator.messageQueueProvider.get();
         this.extension = (ProcessorExtension) builder.extension;
         this.session = new ProfileConfig();
+        this.routeManager = new ResourceProvider(session);
         PrefsStore prefsStore = (PrefsStore) serviceLocator.prefsStoreProvider.get();
         this.profileSource = new ProfileSource(prefsStore);
         this.timeSource = new TimeSource();
@@ -306,6 +309,15 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
                 () -> new RestrictionsRepository(connector.app.getBatteryRestrictions().getRestrictions(), prefsStore),
                 () -> new AppContextHolder((android.app.Application) appContext), session::keys, () -> new icons.IconResolver());
         holder.component = holder.appComponent = new AppComponent(new ComposeNode(), null, deps, null, null, null);
+        // As the app's whole component (the locator's kind 16): no extension bound, the app links'
+        // base (https://<deeplink_host>/navigate?, empty without a host), the launch intents the
+        // navigation info is read from, a tracker over the app's component accessor, and the session
+        // controller.
+        this.sessionController = locationTracker;
+        this.components = new AppAllComponent.Components(() -> null, () -> {
+            String linkHost = appContext.getString(com.lanviren.taxi.driver.samtaxisaudi.R.string.deeplink_host);
+            return linkHost == null || linkHost.isEmpty() ? "" : "https://" + linkHost + "/navigate?";
+        }, () -> intent.launch.LaunchIntentProvider.INSTANCE, () -> new e00.Tracker(deps.componentAccessor));
 
         FeatureComponent features = graph.featureComponent;
         locationTracker.stateProvider = features.stateProvider;
@@ -382,17 +394,18 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         ProviderPair accountMappers = new ProviderPair(accountMapper, preferenceMapper);
         TokenRefresher tokenRefresher = (TokenRefresher) sessionComponent.tokenRefresherProvider.get();
         authSession.accountManager = new SessionAccounts(accountStore, accountMappers, tokenRefresher, 7);
-        authSession.networkSource = (ConfigSource) sessionComponent.networkSourceProvider.get();
-        authSession.preferences = (PreferenceStore) sessionComponent.preferencesProvider.get();
-        authSession.appearance = (AppearanceController) sessionComponent.appearanceProvider.get();
+        authSession.prefsSource = (ConfigSource) sessionComponent.networkSourceProvider.get();
+        authSession.prefs = prefsStore;
+        authSession.deviceInfo = new app.diagnostics.DeviceInfo(connector.context);
+        authSession.appearance = (NightModeSettings) sessionComponent.appearanceProvider.get();
         authSession.profileSource = (ProfileSource) sessionComponent.profileSourceProvider.get();
         authSession.historyStore = (HistoryStore) sessionComponent.historyStoreProvider.get();
         // Stored identifiers are read with a null default, so a fresh install passes null to
         // Identifier.parse.
-        authSession.authPermitId = Identifier.parse(authSession.preferences.getString("authPermitId", null));
-        authSession.profileId = Identifier.parse(authSession.preferences.getString("profileId", null));
-        authSession.sessionId = Identifier.parse(authSession.preferences.getString("sessionId", null));
-        ConfigSource networkSource = authSession.networkSource;
+        authSession.authPermitId = Identifier.parse(authSession.prefs.getString("authPermitId", null));
+        authSession.sessionKey = Identifier.parse(authSession.prefs.getString("profileId", null));
+        authSession.refreshToken = Identifier.parse(authSession.prefs.getString("sessionId", null));
+        ConfigSource networkSource = authSession.prefsSource;
         // Without a network source, the session is marked unavailable instead of listening for
         // changes.
         if (networkSource != null) {
@@ -409,9 +422,9 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
 
         // The app's own mode and the device's night mode are reported as two separate analytics
         // events.
-        AppearanceController appearance = getAppearanceSettings();
-        SwitchState mode = appearance.currentMode();
-        appearance.applyMode(mode);
+        NightModeSettings appearance = getAppearanceSettings();
+        SwitchState mode = appearance.getNightMode();
+        appearance.setNightMode(mode);
         SwitchState on = SwitchState.ON;
         EventTracker.track(mode == on ? "Appearance_StartDarkMode" : "Appearance_StartLightMode");
         ThemeHelper themeHelper = appearance.themeHelper;
@@ -443,7 +456,7 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         ((HostController) sessionHost).attach();
         rootFactory = new ControllerFactory(9);
         callbacks = (ArrayList) builder.callbacks;
-        LocationClient locationClient = (LocationClient) serviceLocator.locationClientProvider.get();
+        LocationController locationClient = (LocationController) serviceLocator.locationClientProvider.get();
         // The path tree, the gate and the path bindings exist only when a location client is
         // available. Otherwise locationGate and flowController stay null, and the capture methods
         // skip the gate.
@@ -1032,8 +1045,37 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         return (ConfigSource) this.serviceLocator.networkStateProvider.get();
     }
 
-    public final AppearanceController getAppearanceSettings() {
-        return (AppearanceController) this.serviceLocator.appearanceProvider.get();
+    public final NightModeSettings getAppearanceSettings() {
+        return (NightModeSettings) this.serviceLocator.appearanceProvider.get();
+    }
+
+    /**
+     * The server time's sync state (the tracker's time syncer): its updates say whether the offset
+     * to the server's clock is known; a date or time change makes it unknown.
+     */
+    public final timing.Bisector getDateState() {
+        return locationTracker.connectionHolder;
+    }
+
+    /** The server clock, which a date or time change starts over at that moment. */
+    public final ServerClock getTimeTracker() {
+        return serverClock;
+    }
+
+    /** Where screens start from: this processor's activity host. */
+    @Override
+    public final ActivityHost activityHost() {
+        return host;
+    }
+
+    /** The client's connection manager: it redials when the network comes back. */
+    public final app.connection2.ConnectionManager getConnectionController() {
+        return eventDispatcher.connectionManager;
+    }
+
+    /** The communication client the session talks to the server through. */
+    public final CommunicationClient client() {
+        return eventDispatcher;
     }
 
     /**
@@ -1102,8 +1144,8 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
         // Any earlier subscription to endpoint updates is disposed before a new one is stored, so
         // calling start again does not stack subscribers.
         DisposableUtils.dispose(this.subscription);
-        Endpoints.initialize();
-        t40.n_2 updates = Endpoints.updates;
+        EndpointHolder.ensureCreated();
+        t40.n_2 updates = EndpointHolder.instanceSubject;
         LogoutConsumer consumer = new LogoutConsumer(this, 0);
         qc.z_2 onError = y40.e_2.f;
         j_2 observer = new j_2(consumer, onError);
@@ -1113,8 +1155,8 @@ public final class LocationProcessor implements LocationObserver, TreeListener {
     }
 
     public final void subscribeToUpdates() {
-        Endpoints endpoints = Endpoints.getInstance();
-        BoundAction dispatcher = new BoundAction(endpoints, 0);
+        EndpointHolder endpoints = EndpointHolder.getInstance();
+        ActionDispatcher dispatcher = new ActionDispatcher(endpoints, 0);
         this.eventDispatcher.start(dispatcher);
     }
 

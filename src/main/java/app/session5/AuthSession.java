@@ -78,6 +78,8 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
     public final t50.d_2 locationReady = new t50.d_2();
     public Identifier ownerToken;
     public Identifier userToken;
+    /** The stored auth permit (prefs "authPermitId"); a profile switch clears the credentials but keeps it. */
+    public Identifier authPermitId;
     public Identifier refreshToken;
     public Identifier sessionKey;
     public boolean registrationEnabled;
@@ -87,6 +89,13 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
     public RecaptchaClient recaptcha;
     public Diagnostics diagnostics;
     public DeviceInfo deviceInfo;
+    /** The signed-in accounts, the appearance, the stored profile and the history, as the processor hands them on. */
+    public app.accountmanager.SessionAccounts accountManager;
+    public app.diagnostics.NightModeSettings appearance;
+    public app.diagnostics.ProfileSource profileSource;
+    public app.history.HistoryStore historyStore;
+    /** Set when the processor has no network source to listen to. */
+    public boolean networkUnavailable;
     public ProfilesAndCompanies deviceState;
     public AuthenticationPasswordRequest profileRequest;
     public f_2 profileResult;
@@ -106,6 +115,27 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
         CommunicationClient dispatcher = this.dispatcher;
         EndpointHolder endpoints = EndpointHolder.getInstance();
         dispatcher.start(new ActionDispatcher(endpoints, 0));
+    }
+
+    /**
+     * The steps the session runs when it starts: those loaded, then the default one, which starts
+     * the session (its sign-in). Each is handed this session.
+     */
+    public List initializers;
+    public boolean initializersLoaded;
+    public static final java.util.function.Consumer<AuthSession> DEFAULT_INITIALIZER = AuthSession::startSession;
+
+    /** Ready to start once its initializers are loaded and it has not started initializing yet. */
+    public final boolean isReady() {
+        return initializersLoaded && initializers != null && !initializationStarted;
+    }
+
+    /** Runs the initializers in order (the default one last). */
+    @SuppressWarnings("unchecked")
+    public final void start() {
+        for (Object initializer : new java.util.ArrayList<Object>(initializers)) {
+            ((java.util.function.Consumer<AuthSession>) initializer).accept(this);
+        }
     }
 
     public final void startSession() {
@@ -186,7 +216,7 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
 
                     // A missing stored installation id is passed to Identifier.from as null.
                     initializeRequest.installationId =
-                            Identifier.from(((SettingsStore) ((HandlerChain) eventBus.chain).handler).preferences.getString("INSTALLATION_ID_TAG", null));
+                            Identifier.from(((SettingsStore) ((HandlerChain) eventBus.chain).primary).preferences.getString("INSTALLATION_ID_TAG", null));
 
                     initializeRequest.keepIdleConnection = false;
 
@@ -314,6 +344,27 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
             listener.handleEvent(event);
         }
 
+    }
+
+    /** Whether the last state listeners were told of is SignedIn. */
+    public final boolean isSignedIn() {
+        return this.state == ConnectionState.SignedIn;
+    }
+
+    /** Whether the session holds the permit it signs in with. */
+    public final boolean isAuthorized() {
+        return this.userToken != null;
+    }
+
+    /**
+     * Writes the session's ids to its prefs under the keys the processor reads them back from
+     * when the app starts again.
+     */
+    public final void save() {
+        PrefsStore store = this.prefs;
+        store.putString("authPermitId", userToken != null ? userToken.toString() : null);
+        store.putString("profileId", sessionKey != null ? sessionKey.toString() : null);
+        store.putString("sessionId", refreshToken != null ? refreshToken.toString() : null);
     }
 
     public final boolean isActive() {
