@@ -7,7 +7,7 @@ import app.booking2.BookingRequest;
 import dispatch.DispatchAdapter;
 import app.card.CardDisplayItem;
 import app.config.ResolverSession;
-import app.dialog3.DialogPayload;
+import app.locator.Locator;
 import app.driver.ui.WalletTopUpPresenter;
 import app.factory2.AppScreenContext;
 import app.fragments2.ArgsFragment;
@@ -20,7 +20,7 @@ import app.pipeline2.ItemLookup;
 import app.pipeline2.ItemLookup3;
 import app.pipeline2.SearchIndex;
 import app.pipeline2.ItemLookup2;
-import app.rahal.RahalAccountInfo;
+import app.session.SessionToken;
 import app.compat.util.RxUtils;
 import app.store.ResultMapper;
 import app.ui.events.CardTopUpEvent;
@@ -190,7 +190,7 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2 {
                 this.presenter.minimumAmount = RuleSetFactory.toMoney((ApiMoney) obj);
                 return;
             case 22:
-                ((LocationListener) this.presenter).emit(CardTopUpEvent.SHOW_FAWRY_ACCOUNT, ((DialogPayload) obj).account);
+                ((LocationListener) this.presenter).emit(CardTopUpEvent.SHOW_FAWRY_ACCOUNT, ((Locator) obj).account);
                 return;
             case 23:
                 this.presenter.minimumAmount = RuleSetFactory.toMoney((ApiMoney) obj);
@@ -207,7 +207,7 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2 {
             // Every unlisted kind is taken as a Rahal account result; a new kind must be added as
             // its own case or its cast fails here.
             default:
-                ((LocationListener) this.presenter).emit(CardTopUpEvent.SHOW_SMARTRAHAL_ACCOUNT, ((RahalAccountInfo) obj).account);
+                ((LocationListener) this.presenter).emit(CardTopUpEvent.SHOW_SMARTRAHAL_ACCOUNT, ((SessionToken) obj).account);
                 return;
         }
     }
