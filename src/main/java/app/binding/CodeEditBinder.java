@@ -22,6 +22,8 @@ import java.util.function.Function;
 public final class CodeEditBinder extends ToggleViewBinder implements HasStream {
 
     public final Subject2 textSubject = new Subject2();
+    /** The same code changes, under the name the verification screen reads them by. */
+    public final Subject2 codeChanges = textSubject;
     public final Subject2 focusSubject = new Subject2();
 
     /**

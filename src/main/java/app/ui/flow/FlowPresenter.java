@@ -344,9 +344,9 @@ public final class FlowPresenter extends FeatureScreen {
         {
                 DnsClient b = new DnsClient(this, new PairCombiner(9));
                 SoundSettings notifications = (SoundSettings) model;
-                b.click(notifications.closeButton, NotificationListEvent.EXIT);
-                b.bindTo(notifications.urgentTone.itemClicks, NotificationListEvent.SELECT_NOTIFICATION, new ModelRefresher(23));
-                BindingNullable urgentTone = notifications.urgentTone;
+                b.click(notifications.navigation, NotificationListEvent.EXIT);
+                b.bindTo(notifications.fallbackTone.itemClicks, NotificationListEvent.SELECT_NOTIFICATION, new ModelRefresher(23));
+                BindingNullable urgentTone = notifications.fallbackTone;
                 Subject2 itemActions = urgentTone.itemActions;
                 ItemLookup filterLookup = new ItemLookup(urgentTone);
                 // Item actions are filtered and then mapped through lookups on the same list, so a
@@ -355,7 +355,7 @@ public final class FlowPresenter extends FeatureScreen {
                 ItemLookup mapLookup = new ItemLookup(urgentTone);
                 EventBus mapped = RxUtils.assemble(new MaybeMap(filtered, mapLookup, 3));
                 b.bindTo(mapped, NotificationListEvent.DELETE_NOTIFICATION, new ModelRefresher(24));
-                b.bindTo(notifications.urgentTone.loadMore, NotificationListEvent.LOAD_MORE, new FieldSelector(21));
+                b.bindTo(notifications.fallbackTone.loadMore, NotificationListEvent.LOAD_MORE, new FieldSelector(21));
                 return b.build();
 }
             case 6:
@@ -445,10 +445,10 @@ public final class FlowPresenter extends FeatureScreen {
         {
                 DnsClient b = new DnsClient(this, new ModelFactory(22));
                 DriverReceiverConfig checkbox = (DriverReceiverConfig) model;
-                b.click(checkbox.closeButton, DeleteConfirmationEvent.EXIT);
-                CodeEditBinder tripFilter = checkbox.tripFilter;
+                b.click(checkbox.navigation, DeleteConfirmationEvent.EXIT);
+                CodeEditBinder paymentFilter = checkbox.paymentFilter;
                 ScreenCallback callback = new ScreenCallback(this, 27);
-                Subject2 codeChanges = tripFilter.codeChanges;
+                Subject2 codeChanges = paymentFilter.codeChanges;
                 ConsumerAdapter adapter = new ConsumerAdapter(callback, 18);
                 ConfigParser emptyConsumer = Events.EMPTY_CONSUMER;
                 EmptyAction emptyAction = Events.EMPTY_ACTION;
@@ -459,13 +459,13 @@ public final class FlowPresenter extends FeatureScreen {
                 EventBus debounced = peeked.distinct().debounceOn(scheduler);
                 ResultMapper mapper = new ResultMapper(b, 2);
                 b.bindTo(RxUtils.assemble(new MaybeMap(debounced, mapper, 3)));
-                Subject2 alertClicks = checkbox.alertFilter.clicks;
-                Subject2 latestCode = checkbox.tripFilter.codeChanges;
+                Subject2 alertClicks = checkbox.tripFilter.clicks;
+                Subject2 latestCode = checkbox.paymentFilter.codeChanges;
                 Combiners combiner = new Combiners(1);
                 // Checked before combining, so a missing codeChanges stream fails here with a
                 // message instead of later inside the combiner.
                 Objects.requireNonNull(latestCode, "other is null");
-                // A click on alertFilter is combined with the latest code value, so the action
+                // A click on tripFilter is combined with the latest code value, so the action
                 // carries whatever code was last typed.
                 b.bindTo(RxUtils.assemble(new MaybeCombiner(alertClicks, combiner, latestCode)));
                 b.bindTo(checkbox.host.results);
@@ -536,11 +536,11 @@ public final class FlowPresenter extends FeatureScreen {
                 ModelRefresher extractor = new ModelRefresher(18);
                 carouselDialog.normalTone = new SpinnerBinder(carouselDialog, extractor);
                 ModelRefresher extractor1 = new ModelRefresher(19);
-                carouselDialog.urgentTone = new BindingNullable(carouselDialog, extractor1);
+                carouselDialog.fallbackTone = new BindingNullable(carouselDialog, extractor1);
                 ModelRefresher extractor2 = new ModelRefresher(20);
                 carouselDialog.vibration = new DividerBinder(carouselDialog, extractor2);
                 ModelRefresher extractor3 = new ModelRefresher(21);
-                carouselDialog.fallbackTone = new SpinnerBinder(carouselDialog, extractor3);
+                carouselDialog.urgentTone = new SpinnerBinder(carouselDialog, extractor3);
                 return carouselDialog;
 }
             case 6:
@@ -649,11 +649,11 @@ public final class FlowPresenter extends FeatureScreen {
                 ActivityFieldGetter getter = new ActivityFieldGetter(0);
                 config.rideFilter = new SpinnerBinder(config, getter);
                 ActivityFieldGetter getter1 = new ActivityFieldGetter(1);
-                config.tripFilter = new CodeEditBinder(config, getter1);
+                config.paymentFilter = new CodeEditBinder(config, getter1);
                 ActivityFieldGetter getter2 = new ActivityFieldGetter(2);
-                config.paymentFilter = new SpinnerBinder(config, getter2);
+                config.alertFilter = new SpinnerBinder(config, getter2);
                 ActivityFieldGetter getter3 = new ActivityFieldGetter(3);
-                config.alertFilter = new TextViewBinder(config, getter3);
+                config.tripFilter = new TextViewBinder(config, getter3);
                 return config;
 }
         }
@@ -919,13 +919,13 @@ public final class FlowPresenter extends FeatureScreen {
                         // fallback views in its place.
                         boolean empty = collection.isEmpty();
                         SoundSettings tlv = (SoundSettings) presenter3;
-                        tlv.urgentTone.setItems(Utils.mapList(collection, new ModelRefresher(22)));
-                        tlv.urgentTone.setVisible(!empty);
+                        tlv.fallbackTone.setItems(Utils.mapList(collection, new ModelRefresher(22)));
+                        tlv.fallbackTone.setVisible(!empty);
                         tlv.vibration.setVisible(empty);
-                        tlv.fallbackTone.setVisible(empty);
+                        tlv.urgentTone.setVisible(empty);
                     }
                 } else {
-                    ToggleViewBinder refreshView = ((SoundSettings) presenter3).refreshView;
+                    ToggleViewBinder refreshView = ((SoundSettings) presenter3).sheet;
                     Boolean refreshing = (Boolean) payload;
                     refreshView.refreshState.push(refreshing);
                 }
@@ -1303,16 +1303,16 @@ public final class FlowPresenter extends FeatureScreen {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             DriverReceiverConfig settings = (DriverReceiverConfig) presenter3;
-                            CodeEditBinder currentName = settings.tripFilter;
-                            SpinnerBinder hasPins = settings.paymentFilter;
+                            CodeEditBinder currentName = settings.paymentFilter;
+                            SpinnerBinder hasPins = settings.alertFilter;
                             // Ordinal 2 clears the entered code, then shows the verification hint
-                            // in the payment filter view.
+                            // in the alert filter view.
                             currentName.clearRequests.push(Boolean.TRUE);
                             hasPins.setVisible(true);
                             hasPins.setValue(profile.texts().verificationHint());
                         }
                     } else {
-                        ToggleViewBinder modeState = ((DriverReceiverConfig) presenter3).alertFilter;
+                        ToggleViewBinder modeState = ((DriverReceiverConfig) presenter3).tripFilter;
                         Boolean enabled = (Boolean) payload;
                         modeState.busyState.push(enabled);
                     }
@@ -1321,7 +1321,7 @@ public final class FlowPresenter extends FeatureScreen {
                     preference.rideFilter.setValue((String) payload);
                     // Ordinal 0 shows the target text and disables the alert button until a later
                     // event changes it.
-                    preference.alertFilter.setEnabled(false);
+                    preference.tripFilter.setEnabled(false);
                 }
                 return;
 }
