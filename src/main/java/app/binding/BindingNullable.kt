@@ -51,6 +51,10 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
     @JvmField
     val itemActions: Subject<Any?> = Subject<Any?>()
 
+    /** A request for the next page of rows (the list's load-more control). */
+    @JvmField
+    val loadMore: Subject<Any?> = Subject<Any?>()
+
     @JvmField
     var needsRefresh = false
 
