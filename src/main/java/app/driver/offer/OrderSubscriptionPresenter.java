@@ -45,7 +45,7 @@ import payments.ApiClient;
 import app.routes.ArrivalRouteController;
 import app.factory2.AppScreenContext;
 import app.factory2.RouteScreenFactory;
-import app.screen.ScreenCallback;
+import app.factory2.DriverActivityLaunchConsumer;
 import app.screens.OrderCancellationAction;
 import app.singles.CallableSingle;
 import app.singles.SingleWithAction;
@@ -227,7 +227,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
                 OrderBooking bk = (OrderBooking) b1;
                 // Waits for the user's confirmation, then finishes if the order is disposed or
                 // final.
-                CompletableTask res = scrCtx.requestConfirmation(this, new RouteScreenFactory(scrCtx, bk, 5), new ScreenCallback(scrCtx, 4));
+                CompletableTask res = scrCtx.requestConfirmation(this, new RouteScreenFactory(scrCtx, bk, 5), new DriverActivityLaunchConsumer(scrCtx, 4));
                 PresenterTask each = new PresenterTask(this, 0);
                 CompletionObserver sub = new CompletionObserver(0, stdErr, each);
                 res.subscribe(sub);
