@@ -21,10 +21,10 @@ public final class FeeSelector implements ValueMapper {
 	public final Object apply(Object value) {
 		switch (mode) {
 		case 0:
-			return ((ItemLookup3) provider.target).lookup((app.message.Identifier) value)
+			return ((ItemLookup3) provider.target).find((app.message.Identifier) value)
 					.map(new ResultMapper2(14));
 		default:
-			return ((ItemLookup3) provider.target).lookup((app.message.Identifier) value)
+			return ((ItemLookup3) provider.target).find((app.message.Identifier) value)
 					.map(new ResultMapper2(15));
 		}
 	}

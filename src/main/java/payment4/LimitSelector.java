@@ -21,10 +21,10 @@ public final class LimitSelector implements ValueMapper {
 	public final Object apply(Object value) {
 		switch (mode) {
 		case 0:
-			return ((MapLookup) source.value).lookup((app.message.Identifier) value)
+			return ((MapLookup) source.value).find((app.message.Identifier) value)
 					.map(new ResultMapper2(12));
 		default:
-			return ((MapLookup) source.value).lookup((app.message.Identifier) value)
+			return ((MapLookup) source.value).find((app.message.Identifier) value)
 					.map(new ResultMapper2(11));
 		}
 	}

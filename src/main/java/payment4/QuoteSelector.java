@@ -21,10 +21,10 @@ public final class QuoteSelector implements ValueMapper {
 	public final Object apply(Object value) {
 		switch (mode) {
 		case 0:
-			return ((ItemLookup2) provider.target).lookup((app.message.Identifier) value)
+			return ((ItemLookup2) provider.target).find((app.message.Identifier) value)
 					.map(new ResultMapper2(6));
 		default:
-			return ((ItemLookup2) provider.target).lookup((app.message.Identifier) value)
+			return ((ItemLookup2) provider.target).find((app.message.Identifier) value)
 					.map(new ResultMapper2(7));
 		}
 	}

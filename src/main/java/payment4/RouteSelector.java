@@ -21,10 +21,10 @@ public final class RouteSelector implements ValueMapper {
 	public final Object apply(Object value) {
 		switch (mode) {
 		case 0:
-			return ((ItemLookup) provider.target).lookup((app.message.Identifier) value)
+			return ((ItemLookup) provider.target).find((app.message.Identifier) value)
 					.map(new ResultMapper2(4));
 		default:
-			return ((ItemLookup) provider.target).lookup((app.message.Identifier) value)
+			return ((ItemLookup) provider.target).find((app.message.Identifier) value)
 					.map(new ResultMapper2(3));
 		}
 	}

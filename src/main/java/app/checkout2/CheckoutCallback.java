@@ -98,19 +98,19 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2 {
         switch (this.kind) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                this.presenter.startRahalPayment();
+                this.presenter.startRahalTopUp();
                 return;
             case 1:
                 Boolean bool2 = (Boolean) obj;
-                this.presenter.startPixPayment();
+                this.presenter.startPixTopUp();
                 return;
             case 3:
                 Boolean bool3 = (Boolean) obj;
-                this.presenter.startMobileWalletPayment(PaymentProvider.BY_MTN);
+                this.presenter.startMobileWalletTopUp(PaymentProvider.BY_MTN);
                 return;
             case 5:
                 Boolean bool4 = (Boolean) obj;
-                this.presenter.startMobileWalletPayment(PaymentProvider.BY_MPESA);
+                this.presenter.startMobileWalletTopUp(PaymentProvider.BY_MPESA);
                 return;
             case 6:
                 ((LocationListener) this.presenter).emit(CardTopUpEvent.SHOW_FEE, ((Optional) obj).orElse(null));

@@ -47,10 +47,10 @@ public final class CheckoutStepHandler implements w40.f_2, w40.h_2 {
         Boolean bool = (Boolean) obj;
         switch (i) {
             case 0:
-                this.presenter.startMobileWalletPayment(PaymentProvider.BY_ORANGE_MONEY);
+                this.presenter.startMobileWalletTopUp(PaymentProvider.BY_ORANGE_MONEY);
                 return;
             default:
-                this.presenter.startFawryPayment();
+                this.presenter.startFawryTopUp();
                 return;
         }
     }

@@ -557,15 +557,15 @@ public final class ScreenPresenter extends FeatureScreen {
                 // current zone.
                 if (availableIDs.length > 0) {
                     // Format in the server's zone, then restore the formatter's own zone
-                    TimeZone timeZone = dateFormats.timeFormat.getTimeZone();
+                    TimeZone timeZone = dateFormats.timeShort.getTimeZone();
                     // The time format is shared through dateFormats, so the original zone must be
                     // restored after formatting. Otherwise later callers would format in the
                     // server's zone.
-                    dateFormats.timeFormat.setTimeZone(TimeZone.getTimeZone(availableIDs[0]));
-                    formattedTime = dateFormats.timeFormat.format(Long.valueOf(timestamp));
-                    dateFormats.timeFormat.setTimeZone(timeZone);
+                    dateFormats.timeShort.setTimeZone(TimeZone.getTimeZone(availableIDs[0]));
+                    formattedTime = dateFormats.timeShort.format(Long.valueOf(timestamp));
+                    dateFormats.timeShort.setTimeZone(timeZone);
                 } else {
-                    formattedTime = dateFormats.timeFormat.format(Long.valueOf(timestamp));
+                    formattedTime = dateFormats.timeShort.format(Long.valueOf(timestamp));
                 }
                 serverTimeText.setText(strings().serverTime(formattedTime));
                 return;
