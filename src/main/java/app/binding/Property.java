@@ -55,6 +55,11 @@ public final class Property implements Observer, MutableValue {
         setAndNotify(item);
     }
 
+    /** Sets the value as set does (the name the screens call it by when they hand it on as a consumer). */
+    public final void accept(Object item) {
+        setAndNotify(item);
+    }
+
     @Override
     public final void onUnbind(Object data) {
         pendingValue = null;
