@@ -153,6 +153,16 @@ public final class ProfileConfig extends session.DriverSession {
         return new ResourceStrings(localizedStrings(), ResourceStrings.appResources);
     }
 
+    /** The texts every screen shares (button labels and the like), under the booking screens' name. */
+    public ConfigKeys commonStrings() {
+        return localizedStrings();
+    }
+
+    /** Distances in the measurement system's units (metres and kilometres for null). */
+    public format.DistanceFormatter distanceFormatter(app.message.MeasurementSystem system) {
+        return new format.DistanceFormatter(system, localizedStrings(), numberFormatter());
+    }
+
     public NumberFormatter numberFormatter() {
         return (NumberFormatter) get(NUMBERS);
     }
