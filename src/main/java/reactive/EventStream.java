@@ -7,12 +7,17 @@ import t40.n_2;
 
 /**
  * Another of the app's names for its observable stream, below EventBus and n_2 so that it is read
- * as either (SessionProvider's EventBus getConfig is overridden with an EventStream). merge and
- * fromList and concat hand rxjava3's merge, fromIterable and concat on as an EventStream.
+ * as either (SessionProvider's EventBus getConfig is overridden with an EventStream). merge, just,
+ * fromList and concat hand rxjava3's merge, just, fromIterable and concat on as an EventStream.
  */
 public abstract class EventStream<T> extends n_2<T> {
     public static <T> EventStream<T> merge(ObservableSource<? extends T> source1, ObservableSource<? extends T> source2) {
         return of(Observable.merge(source1, source2));
+    }
+
+    /** One item, then done (rxjava3's just), as an EventStream. */
+    public static <T> EventStream<T> just(T item) {
+        return of(Observable.just(item));
     }
 
     public static <T> EventStream<T> fromList(Iterable<? extends T> items) {
