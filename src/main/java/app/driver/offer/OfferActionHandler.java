@@ -73,7 +73,7 @@ public final class OfferActionHandler implements Consumer, Function {
             case 8:
             default:
                 for (OfferBooking booking2 : (Collection<OfferBooking>) obj) {
-                    if (booking2.isActive() && !booking2.working) {
+                    if (booking2.isActive() && !booking2.hasCancelRequest) {
                         BubbleManager2.clear(booking2.getId(), false, 3);
                         incomingOfferPresenter.offerUseCase.removeOffer(booking2);
                     }
