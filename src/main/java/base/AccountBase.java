@@ -34,7 +34,14 @@ public abstract class AccountBase extends BaseCoordinator {
 
     /** The texts of the user's language, read on each use. */
     public final Supplier<ConfigKeys> localizations;
-    public final Supplier<ConfigKeys> stringsProvider;
+    public final StringsProvider stringsProvider;
+
+    /** The texts of the user's language, read on each use, under get() and strings(). */
+    public interface StringsProvider extends Supplier<ConfigKeys> {
+        default ConfigKeys strings() {
+            return get();
+        }
+    }
 
     /** The icons: the coordinator's resources. */
     public final ResourceProvider icons;

@@ -8,14 +8,14 @@ import app.binding.TextViewBinder;
 import app.ui.widgets.LabelBinding;
 import app.ui.widgets.TextFieldBinding;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
-import ui.screen.ScreenWithChrome;
+import screens.FlowScreen;
 
 /**
  * The personal details form of the phone and e-mail payment steps (FlowPresenter kinds 1, 2 and
  * 8 share it): it builds its own fields, each looking its view up by id in the form's activity
  * (layout personal_info_form). A step binds the fields it shows; the others stay unbound.
  */
-public final class PersonalInfoForm extends ScreenWithChrome {
+public final class PersonalInfoForm extends FlowScreen {
 
     public final TextViewBinder closeButton =
             new TextViewBinder(this, view -> new LabelBinding((Activity) view, R.id.personal_info_close));
@@ -41,5 +41,15 @@ public final class PersonalInfoForm extends ScreenWithChrome {
 
     public PersonalInfoForm(ObserverRegistrar registrar) {
         super(registrar);
+    }
+
+    @Override
+    protected void showEmailError(String message) {
+        emailField.setError(message);
+    }
+
+    @Override
+    protected void showNationalNumberError(String message) {
+        nationalNumberField.setError(message);
     }
 }

@@ -102,4 +102,295 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String futureOrderCreated(String language) {
         return app.localization2.ResourceStrings.appResources.getString(R.string.futureOrderCreated, language == null ? "" : language);
     }
+
+    // Texts the screens read and the language table doesn't carry: each is the app's string
+    // resource named after its getter (strings.xml), in the device's language.
+    default String acceptLabel() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.acceptLabel);
+    }
+    default String actionText() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.actionText);
+    }
+    default String amountLabel() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.amountLabel);
+    }
+    default String amountLimitHint(String value) {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.amountLimitHint, value);
+    }
+    default String amountTooHighError(String value) {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.amountTooHighError, value);
+    }
+    default String amountTooLowError(String value) {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.amountTooLowError, value);
+    }
+    default String attentionTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.attentionTitle);
+    }
+    default String callButton() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.callButton);
+    }
+    default String callConfirmMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.callConfirmMessage);
+    }
+    default String callConfirmTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.callConfirmTitle);
+    }
+    default String callEmergency() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.callEmergency);
+    }
+    default String callInfoTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.callInfoTitle);
+    }
+    default String callPlannedLater() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.callPlannedLater);
+    }
+    default String cancelConfirmMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.cancelConfirmMessage);
+    }
+    default String cancelReasonTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.cancelReasonTitle);
+    }
+    default String cancelledTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.cancelledTitle);
+    }
+    default String cancelledWithCharge(String value) {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.cancelledWithCharge, value);
+    }
+    default String cancelledWithFee(String value) {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.cancelledWithFee, value);
+    }
+    default String cancellingLabel() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.cancellingLabel);
+    }
+    default String cardPaymentLabel() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.cardPaymentLabel);
+    }
+    default String choiceMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.choiceMessage);
+    }
+    default String choiceTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.choiceTitle);
+    }
+    default String closedMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.closedMessage);
+    }
+    default String commentHint() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.commentHint);
+    }
+    default String couponStatus() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.couponStatus);
+    }
+    default String currencyLabel(String value) {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.currencyLabel, value);
+    }
+    default String deleteAccountMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.deleteAccountMessage);
+    }
+    default String deleteAccountTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.deleteAccountTitle);
+    }
+    default String dialogMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.dialogMessage);
+    }
+    default String dniHint() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.dniHint);
+    }
+    default String dniTypeLabel() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.dniTypeLabel);
+    }
+    default String driverCancelled() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.driverCancelled);
+    }
+    default String dropOffTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.dropOffTitle);
+    }
+    default String emergencyMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.emergencyMessage);
+    }
+    default String emergencyTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.emergencyTitle);
+    }
+    default String errorTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.errorTitle);
+    }
+    default String fareLabel() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.fareLabel);
+    }
+    default String feeMessage(String value) {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.feeMessage, value);
+    }
+    default String firstCallMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.firstCallMessage);
+    }
+    default String firstCallTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.firstCallTitle);
+    }
+    default String firstOption() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.firstOption);
+    }
+    default String firstWalletAction() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.firstWalletAction);
+    }
+    default String firstWalletHeading() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.firstWalletHeading);
+    }
+    default String firstWalletMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.firstWalletMessage);
+    }
+    default String fourthOption() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.fourthOption);
+    }
+    default String fullNameHint() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.fullNameHint);
+    }
+    default String getConfirmTransferText() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.getConfirmTransferText);
+    }
+    default String getConfirmTripText() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.getConfirmTripText);
+    }
+    default String headerTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.headerTitle);
+    }
+    default String infoCaption() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.infoCaption);
+    }
+    default String infoTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.infoTitle);
+    }
+    default String inputHint() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.inputHint);
+    }
+    default String integrationMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.integrationMessage);
+    }
+    default String integrationTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.integrationTitle);
+    }
+    default String invalidPhoneMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.invalidPhoneMessage);
+    }
+    default String locationPermissionDetails() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.locationPermissionDetails);
+    }
+    default String locationPermissionMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.locationPermissionMessage);
+    }
+    default String locationPermissionTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.locationPermissionTitle);
+    }
+    default String methodStatus(String value) {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.methodStatus, value);
+    }
+    default String missingBlockReasonText() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.missingBlockReasonText);
+    }
+    default String notNow() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.notNow);
+    }
+    default String noticeMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.noticeMessage);
+    }
+    default String noticeTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.noticeTitle);
+    }
+    default String openChat() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.openChat);
+    }
+    default String orderCancelled() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.orderCancelled);
+    }
+    default String orderEventTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.orderEventTitle);
+    }
+    default String passengerCancelled() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.passengerCancelled);
+    }
+    default String payLabel() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.payLabel);
+    }
+    default String paymentErrorMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.paymentErrorMessage);
+    }
+    default String paymentErrorTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.paymentErrorTitle);
+    }
+    default String paymentFailedMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.paymentFailedMessage);
+    }
+    default String paymentMethodLabel() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.paymentMethodLabel);
+    }
+    default String paymentMethodLabel(String value) {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.paymentMethodLabelFormat, value);
+    }
+    default String paymentMethodTitle(String value) {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.paymentMethodTitle, value);
+    }
+    default String pickUpTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.pickUpTitle);
+    }
+    default String pickerText() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.pickerText);
+    }
+    default String preloadCallPlanned() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.preloadCallPlanned);
+    }
+    default String rateTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.rateTitle);
+    }
+    default String scheduledLabel() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.scheduledLabel);
+    }
+    default String secondBlockReasonText() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.secondBlockReasonText);
+    }
+    default String secondCallMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.secondCallMessage);
+    }
+    default String secondCallTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.secondCallTitle);
+    }
+    default String secondOption() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.secondOption);
+    }
+    default String secondWalletAction() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.secondWalletAction);
+    }
+    default String secondWalletHeading() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.secondWalletHeading);
+    }
+    default String secondWalletMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.secondWalletMessage);
+    }
+    default String selectCardLabel() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.selectCardLabel);
+    }
+    default String startOrderLabel() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.startOrderLabel);
+    }
+    default String statusTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.statusTitle);
+    }
+    default String stopTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.stopTitle);
+    }
+    default String summaryText() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.summaryText);
+    }
+    default String themeHeader() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.themeHeader);
+    }
+    default String thirdOption() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.thirdOption);
+    }
+    default String unavailableMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.unavailableMessage);
+    }
+    default String walletTopUpHeader() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.walletTopUpHeader);
+    }
+    default String walletTopUpHint() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.walletTopUpHint);
+    }
 }

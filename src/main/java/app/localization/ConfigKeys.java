@@ -509,6 +509,30 @@ public interface ConfigKeys {
                 com.lanviren.taxi.driver.samtaxisaudi.R.string.cancellationFeeMessage, amount);
     }
 
+    /** The top-up methods screen's title text (the string resource topUpConfig); clicking it leaves the screen. */
+    default String getTopUpConfig() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.topUpConfig);
+    }
+
+    /**
+     * Whether a form shows its close icon: the language settings carry no such flag, so the icon
+     * shows, as the screens that set the cross icon on it expect.
+     */
+    default boolean isCloseVisible() {
+        return true;
+    }
+
+    // Texts the screens read from the language settings: each is the string resource named after its getter.
+    default String brandLabel() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.brandLabel);
+    }
+    default String needHelpLabel() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.needHelpLabel);
+    }
+    default String restrictionsDescription() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.restrictionsDescription);
+    }
+
     private static String text(int id) {
         return app.localization2.ResourceStrings.appResources.getString(id);
     }

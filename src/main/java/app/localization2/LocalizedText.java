@@ -348,4 +348,297 @@ public interface LocalizedText {
     default String tripDurationAndDistance(String duration, String distance) {
         return ResourceStrings.appResources.getString(R.string.tripDurationAndDistance, duration, distance);
     }
+
+    /** A text made from a pattern text and the value it names (%1$s in the pattern). */
+    default String format(String pattern, String value) {
+        return String.format(pattern, value);
+    }
+
+    // Texts the screens read and the language table doesn't carry: each is the app's string
+    // resource named after its getter (strings.xml), in the device's language.
+    default String aboutTitle() {
+        return ResourceStrings.appResources.getString(R.string.aboutTitle);
+    }
+    default String actionText() {
+        return ResourceStrings.appResources.getString(R.string.actionText);
+    }
+    default String activeHint() {
+        return ResourceStrings.appResources.getString(R.string.activeHint);
+    }
+    default String approvedMessage() {
+        return ResourceStrings.appResources.getString(R.string.approvedMessage);
+    }
+    default String bankCardLabel() {
+        return ResourceStrings.appResources.getString(R.string.bankCardLabel);
+    }
+    default String cancelOrder() {
+        return ResourceStrings.appResources.getString(R.string.cancelOrder);
+    }
+    default String cancelText() {
+        return ResourceStrings.appResources.getString(R.string.cancelText);
+    }
+    default String cashLabel() {
+        return ResourceStrings.appResources.getString(R.string.cashLabel);
+    }
+    default String confirmLabel() {
+        return ResourceStrings.appResources.getString(R.string.confirmLabel);
+    }
+    default String confirmMessage() {
+        return ResourceStrings.appResources.getString(R.string.confirmMessage);
+    }
+    default String confirmTitle() {
+        return ResourceStrings.appResources.getString(R.string.confirmTitle);
+    }
+    default String corporateLabel() {
+        return ResourceStrings.appResources.getString(R.string.corporateLabel);
+    }
+    default String creditCardLabel() {
+        return ResourceStrings.appResources.getString(R.string.creditCardLabel);
+    }
+    default String descriptionHint() {
+        return ResourceStrings.appResources.getString(R.string.descriptionHint);
+    }
+    default String dialogMessage() {
+        return ResourceStrings.appResources.getString(R.string.dialogMessage);
+    }
+    default String dialogTitle() {
+        return ResourceStrings.appResources.getString(R.string.dialogTitle);
+    }
+    default String directionLabel() {
+        return ResourceStrings.appResources.getString(R.string.directionLabel);
+    }
+    default String disabledLabel() {
+        return ResourceStrings.appResources.getString(R.string.disabledLabel);
+    }
+    default String discountLabel() {
+        return ResourceStrings.appResources.getString(R.string.discountLabel);
+    }
+    default String distanceLabel() {
+        return ResourceStrings.appResources.getString(R.string.distanceLabel);
+    }
+    default String distanceTravelledLabel() {
+        return ResourceStrings.appResources.getString(R.string.distanceTravelledLabel);
+    }
+    default String enabledLabel() {
+        return ResourceStrings.appResources.getString(R.string.enabledLabel);
+    }
+    default String errorStatusText() {
+        return ResourceStrings.appResources.getString(R.string.errorStatusText);
+    }
+    default String eventLabel0() {
+        return ResourceStrings.appResources.getString(R.string.eventLabel0);
+    }
+    default String eventLabel1() {
+        return ResourceStrings.appResources.getString(R.string.eventLabel1);
+    }
+    default String extraLabel() {
+        return ResourceStrings.appResources.getString(R.string.extraLabel);
+    }
+    default String fareTitle() {
+        return ResourceStrings.appResources.getString(R.string.fareTitle);
+    }
+    default String finalCostLabel() {
+        return ResourceStrings.appResources.getString(R.string.finalCostLabel);
+    }
+    default String firstOrderEventMessage() {
+        return ResourceStrings.appResources.getString(R.string.firstOrderEventMessage);
+    }
+    default String fixedPriceLabel() {
+        return ResourceStrings.appResources.getString(R.string.fixedPriceLabel);
+    }
+    default String footerNote() {
+        return ResourceStrings.appResources.getString(R.string.footerNote);
+    }
+    default String formatAmount(String value) {
+        return ResourceStrings.appResources.getString(R.string.formatAmount, value);
+    }
+    default String getChannelsDescription() {
+        return ResourceStrings.appResources.getString(R.string.getChannelsDescription);
+    }
+    default String getChannelsHint() {
+        return ResourceStrings.appResources.getString(R.string.getChannelsHint);
+    }
+    default String getChannelsTitle() {
+        return ResourceStrings.appResources.getString(R.string.getChannelsTitle);
+    }
+    default String getEditSubtitle() {
+        return ResourceStrings.appResources.getString(R.string.getEditSubtitle);
+    }
+    default String getEditTitle() {
+        return ResourceStrings.appResources.getString(R.string.getEditTitle);
+    }
+    default String getLogoutSubtitle() {
+        return ResourceStrings.appResources.getString(R.string.getLogoutSubtitle);
+    }
+    default String getLogoutTitle() {
+        return ResourceStrings.appResources.getString(R.string.getLogoutTitle);
+    }
+    default String getSignInSubtitle() {
+        return ResourceStrings.appResources.getString(R.string.getSignInSubtitle);
+    }
+    default String getSignInTitle() {
+        return ResourceStrings.appResources.getString(R.string.getSignInTitle);
+    }
+    default String getSupportSubtitle() {
+        return ResourceStrings.appResources.getString(R.string.getSupportSubtitle);
+    }
+    default String getSupportTitle() {
+        return ResourceStrings.appResources.getString(R.string.getSupportTitle);
+    }
+    default String getTermsSubtitle() {
+        return ResourceStrings.appResources.getString(R.string.getTermsSubtitle);
+    }
+    default String getTermsTitle() {
+        return ResourceStrings.appResources.getString(R.string.getTermsTitle);
+    }
+    default String headerLabel() {
+        return ResourceStrings.appResources.getString(R.string.headerLabel);
+    }
+    default String headerTitle() {
+        return ResourceStrings.appResources.getString(R.string.headerTitle);
+    }
+    default String helpMessage() {
+        return ResourceStrings.appResources.getString(R.string.helpMessage);
+    }
+    default String helpTitle() {
+        return ResourceStrings.appResources.getString(R.string.helpTitle);
+    }
+    default String hintText() {
+        return ResourceStrings.appResources.getString(R.string.hintText);
+    }
+    default String inReviewMessage() {
+        return ResourceStrings.appResources.getString(R.string.inReviewMessage);
+    }
+    default String inactiveHint() {
+        return ResourceStrings.appResources.getString(R.string.inactiveHint);
+    }
+    default String levelTitle(String value) {
+        return ResourceStrings.appResources.getString(R.string.levelTitle, value);
+    }
+    default String linkedCardLabel() {
+        return ResourceStrings.appResources.getString(R.string.linkedCardLabel);
+    }
+    default String makeHint() {
+        return ResourceStrings.appResources.getString(R.string.makeHint);
+    }
+    default String modelHint() {
+        return ResourceStrings.appResources.getString(R.string.modelHint);
+    }
+    default String myOrdersTitle() {
+        return ResourceStrings.appResources.getString(R.string.myOrdersTitle);
+    }
+    default String noAmountLabel() {
+        return ResourceStrings.appResources.getString(R.string.noAmountLabel);
+    }
+    default String normalStatusText() {
+        return ResourceStrings.appResources.getString(R.string.normalStatusText);
+    }
+    default String noticeText() {
+        return ResourceStrings.appResources.getString(R.string.noticeText);
+    }
+    default String offersTitle() {
+        return ResourceStrings.appResources.getString(R.string.offersTitle);
+    }
+    default String openIntegration() {
+        return ResourceStrings.appResources.getString(R.string.openIntegration);
+    }
+    default String orderDetails() {
+        return ResourceStrings.appResources.getString(R.string.orderDetails);
+    }
+    default String orderHeaderTitle() {
+        return ResourceStrings.appResources.getString(R.string.orderHeaderTitle);
+    }
+    default String ordersSubtitle() {
+        return ResourceStrings.appResources.getString(R.string.ordersSubtitle);
+    }
+    default String ordersTitle() {
+        return ResourceStrings.appResources.getString(R.string.ordersTitle);
+    }
+    default String paidLabel() {
+        return ResourceStrings.appResources.getString(R.string.paidLabel);
+    }
+    default String passengerNumberHint() {
+        return ResourceStrings.appResources.getString(R.string.passengerNumberHint);
+    }
+    default String plateNumberHint() {
+        return ResourceStrings.appResources.getString(R.string.plateNumberHint);
+    }
+    default String priceHiddenText() {
+        return ResourceStrings.appResources.getString(R.string.priceHiddenText);
+    }
+    default String rejectedMessage() {
+        return ResourceStrings.appResources.getString(R.string.rejectedMessage);
+    }
+    default String secondOrderEventMessage() {
+        return ResourceStrings.appResources.getString(R.string.secondOrderEventMessage);
+    }
+    default String sendCreditButton() {
+        return ResourceStrings.appResources.getString(R.string.sendCreditButton);
+    }
+    default String sendCreditFooter() {
+        return ResourceStrings.appResources.getString(R.string.sendCreditFooter);
+    }
+    default String sendCreditMessageHint() {
+        return ResourceStrings.appResources.getString(R.string.sendCreditMessageHint);
+    }
+    default String sendCreditSubtitle() {
+        return ResourceStrings.appResources.getString(R.string.sendCreditSubtitle);
+    }
+    default String sendCreditTitle() {
+        return ResourceStrings.appResources.getString(R.string.sendCreditTitle);
+    }
+    default String stripeOnboardingButton() {
+        return ResourceStrings.appResources.getString(R.string.stripeOnboardingButton);
+    }
+    default String stripeOnboardingMessage() {
+        return ResourceStrings.appResources.getString(R.string.stripeOnboardingMessage);
+    }
+    default String stripeOnboardingTitle() {
+        return ResourceStrings.appResources.getString(R.string.stripeOnboardingTitle);
+    }
+    default String submittedMessage() {
+        return ResourceStrings.appResources.getString(R.string.submittedMessage);
+    }
+    default String successStatusText() {
+        return ResourceStrings.appResources.getString(R.string.successStatusText);
+    }
+    default String summaryText() {
+        return ResourceStrings.appResources.getString(R.string.summaryText);
+    }
+    default String tariffLabel() {
+        return ResourceStrings.appResources.getString(R.string.tariffLabel);
+    }
+    default String terminalLabel() {
+        return ResourceStrings.appResources.getString(R.string.terminalLabel);
+    }
+    default String title() {
+        return ResourceStrings.appResources.getString(R.string.title);
+    }
+    default String topUpText() {
+        return ResourceStrings.appResources.getString(R.string.topUpText);
+    }
+    default String totalLabel() {
+        return ResourceStrings.appResources.getString(R.string.totalLabel);
+    }
+    default String transferText() {
+        return ResourceStrings.appResources.getString(R.string.transferText);
+    }
+    default String unpaidLabel() {
+        return ResourceStrings.appResources.getString(R.string.unpaidLabel);
+    }
+    default String unsuccessfulLabel() {
+        return ResourceStrings.appResources.getString(R.string.unsuccessfulLabel);
+    }
+    default String vehicleLabel() {
+        return ResourceStrings.appResources.getString(R.string.vehicleLabel);
+    }
+    default String vehicleTitle() {
+        return ResourceStrings.appResources.getString(R.string.vehicleTitle);
+    }
+    default String walletTitle() {
+        return ResourceStrings.appResources.getString(R.string.walletTitle);
+    }
+    default String yearHint() {
+        return ResourceStrings.appResources.getString(R.string.yearHint);
+    }
 }

@@ -90,6 +90,9 @@ class ResourceStrings(keys: ConfigKeys, private val resources: Resources) : Prof
     override fun retryLabel(): String = resources.getString(R.string.retryLabel)
     override fun verificationHint(): String = resources.getString(R.string.verificationHint)
 
+    /** The texts of the string array "texts", by their index (the search screen's title pattern and subject). */
+    fun text(index: Int): String = resources.getStringArray(R.array.texts)[index]
+
     companion object {
         /** The application's resources, set when the application starts (DriverApp.onCreate). */
         @JvmField

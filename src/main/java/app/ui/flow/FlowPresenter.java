@@ -244,6 +244,8 @@ import app.driver.ui3.DriverReceiverConfig;
  */
 public final class FlowPresenter extends FeatureScreen {
     public final int kind2;
+    /** The screen createState made for this kind (the email form for kind 1), read by its notifiers. */
+    public final AbstractViewBinder screen;
 
     /**
      * The kind value fixes the screen for the object's lifetime; the number passed to the super
@@ -253,6 +255,7 @@ public final class FlowPresenter extends FeatureScreen {
         // set before the super constructor runs, as the merged screens switch on it
         this.kind2 = kind;
         super(context, 1);
+        this.screen = model;
     }
 
     @Override
