@@ -393,4 +393,19 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String walletTopUpHint() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.walletTopUpHint);
     }
+
+    /** The driver's line of the order menu, naming the driver (the string resource driverNameLabel). */
+    default String driverLabel(String driverName) {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.driverNameLabel, driverName);
+    }
+
+    /**
+     * The text shown for a name such as a payment method's: the string resource named after it
+     * (letters and digits only), or the name itself where the app has none.
+     */
+    default String get(String name) {
+        android.content.res.Resources resources = app.localization2.ResourceStrings.appResources;
+        int id = resources.getIdentifier(name.replaceAll("[^A-Za-z0-9]", ""), "string", R.class.getPackage().getName());
+        return id != 0 ? resources.getString(id) : name;
+    }
 }
