@@ -460,9 +460,6 @@ public interface LocalizedText {
     default String creditCardLabel() {
         return ResourceStrings.appResources.getString(R.string.creditCardLabel);
     }
-    default String descriptionHint() {
-        return ResourceStrings.appResources.getString(R.string.descriptionHint);
-    }
     default String dialogMessage() {
         return ResourceStrings.appResources.getString(R.string.dialogMessage);
     }
@@ -516,15 +513,6 @@ public interface LocalizedText {
     }
     default String formatAmount(String value) {
         return ResourceStrings.appResources.getString(R.string.formatAmount, value);
-    }
-    default String getChannelsDescription() {
-        return ResourceStrings.appResources.getString(R.string.getChannelsDescription);
-    }
-    default String getChannelsHint() {
-        return ResourceStrings.appResources.getString(R.string.getChannelsHint);
-    }
-    default String getChannelsTitle() {
-        return ResourceStrings.appResources.getString(R.string.getChannelsTitle);
     }
     default String getEditSubtitle() {
         return ResourceStrings.appResources.getString(R.string.getEditSubtitle);
@@ -583,12 +571,6 @@ public interface LocalizedText {
     default String linkedCardLabel() {
         return ResourceStrings.appResources.getString(R.string.linkedCardLabel);
     }
-    default String makeHint() {
-        return ResourceStrings.appResources.getString(R.string.makeHint);
-    }
-    default String modelHint() {
-        return ResourceStrings.appResources.getString(R.string.modelHint);
-    }
     default String myOrdersTitle() {
         return ResourceStrings.appResources.getString(R.string.myOrdersTitle);
     }
@@ -621,12 +603,6 @@ public interface LocalizedText {
     }
     default String paidLabel() {
         return ResourceStrings.appResources.getString(R.string.paidLabel);
-    }
-    default String passengerNumberHint() {
-        return ResourceStrings.appResources.getString(R.string.passengerNumberHint);
-    }
-    default String plateNumberHint() {
-        return ResourceStrings.appResources.getString(R.string.plateNumberHint);
     }
     default String priceHiddenText() {
         return ResourceStrings.appResources.getString(R.string.priceHiddenText);
@@ -697,13 +673,7 @@ public interface LocalizedText {
     default String vehicleLabel() {
         return ResourceStrings.appResources.getString(R.string.vehicleLabel);
     }
-    default String vehicleTitle() {
-        return ResourceStrings.appResources.getString(R.string.vehicleTitle);
-    }
     default String walletTitle() {
         return ResourceStrings.appResources.getString(R.string.walletTitle);
-    }
-    default String yearHint() {
-        return ResourceStrings.appResources.getString(R.string.yearHint);
     }
 }
