@@ -59,22 +59,22 @@ public final class ExtractFunction implements Function {
             // Kinds 2 to 7 require the screen to be a DriverRecipientSearchActivity. Reading a
             // lazy value creates it on first access.
             case 2: {
-                return (TextViewBinding)(LazyValue)((DriverRecipientSearchActivity)(ContactsScreen)object).lazyFirst.getValue();
+                return (TextViewBinding)((LazyValue)((DriverRecipientSearchActivity)(ContactsScreen)object).lazyFirst).getValue();
             }
             case 3: {
-                return (LabelBinding)(LazyValue)((DriverRecipientSearchActivity)(ContactsScreen)object).lazySecond.getValue();
+                return (LabelBinding)((LazyValue)((DriverRecipientSearchActivity)(ContactsScreen)object).lazySecond).getValue();
             }
             case 4: {
-                return (TextFieldBinding)(LazyValue)((DriverRecipientSearchActivity)(ContactsScreen)object).lazyThird.getValue();
+                return (TextFieldBinding)((LazyValue)((DriverRecipientSearchActivity)(ContactsScreen)object).lazyThird).getValue();
             }
             case 5: {
-                return (ToolbarLeftButton)(LazyValue)((DriverRecipientSearchActivity)(ContactsScreen)object).lazyFourth.getValue();
+                return (ToolbarLeftButton)((LazyValue)((DriverRecipientSearchActivity)(ContactsScreen)object).lazyFourth).getValue();
             }
             case 6: {
-                return (TextViewBinding)(LazyValue)((DriverRecipientSearchActivity)(ContactsScreen)object).lazyFifth.getValue();
+                return (TextViewBinding)((LazyValue)((DriverRecipientSearchActivity)(ContactsScreen)object).lazyFifth).getValue();
             }
             case 7: {
-                return (PaymentSettings)(LazyValue)((DriverRecipientSearchActivity)(ContactsScreen)object).lazySixth.getValue();
+                return (PaymentSettings)((LazyValue)((DriverRecipientSearchActivity)(ContactsScreen)object).lazySixth).getValue();
             }
             // Kind 8 builds a new view model on every call; it is never reused.
             case 8: {
@@ -106,13 +106,13 @@ public final class ExtractFunction implements Function {
             }
             // Kinds 15 to 17 read lazy values of the side menu.
             case 15: {
-                return (PaymentSettings)(LazyValue)((SideMenuViewImpl)object).topItemsAdapter.getValue();
+                return (PaymentSettings)((LazyValue)((SideMenuViewImpl)object).topItemsAdapter).getValue();
             }
             case 16: {
-                return (PaymentSettings)(LazyValue)((SideMenuViewImpl)object).bottomItemsAdapter.getValue();
+                return (PaymentSettings)((LazyValue)((SideMenuViewImpl)object).bottomItemsAdapter).getValue();
             }
             case 17: {
-                return (LoadingView)(LazyValue)((SideMenuViewImpl)object).drawerCallbacks.getValue();
+                return (LoadingView)((LazyValue)((SideMenuViewImpl)object).drawerCallbacks).getValue();
             }
             // Kind 18 returns the policy held by a config holder.
             case 18: {
@@ -121,39 +121,39 @@ public final class ExtractFunction implements Function {
             }
             // Kinds 19 to 22 require a DriverRegistrationCompletedActivity.
             case 19: {
-                return (TextViewBinding)(LazyValue)((DriverRegistrationCompletedActivity)(DriverRegistrationCompletedScreen)object).lazyFirst.getValue();
+                return (TextViewBinding)((LazyValue)((DriverRegistrationCompletedActivity)(DriverRegistrationCompletedScreen)object).lazyFirst).getValue();
             }
             case 20: {
-                return (TextViewBinding)(LazyValue)((DriverRegistrationCompletedActivity)(DriverRegistrationCompletedScreen)object).lazySecond.getValue();
+                return (TextViewBinding)((LazyValue)((DriverRegistrationCompletedActivity)(DriverRegistrationCompletedScreen)object).lazySecond).getValue();
             }
             case 21: {
-                return (LabelBinding)(LazyValue)((DriverRegistrationCompletedActivity)(DriverRegistrationCompletedScreen)object).lazyThird.getValue();
+                return (LabelBinding)((LazyValue)((DriverRegistrationCompletedActivity)(DriverRegistrationCompletedScreen)object).lazyThird).getValue();
             }
             case 22: {
-                return (LabelBinding)(LazyValue)((DriverRegistrationCompletedActivity)(DriverRegistrationCompletedScreen)object).lazyFourth.getValue();
+                return (LabelBinding)((LazyValue)((DriverRegistrationCompletedActivity)(DriverRegistrationCompletedScreen)object).lazyFourth).getValue();
             }
             // Kinds 23 to 26 require a DriverReportUnpaidActivity.
             case 23: {
-                return (TextViewBinding)(LazyValue)((DriverReportUnpaidActivity)(DriverReportUnpaidScreen)object).lazyFirst.getValue();
+                return (TextViewBinding)((LazyValue)((DriverReportUnpaidActivity)(DriverReportUnpaidScreen)object).lazyFirst).getValue();
             }
             case 24: {
-                return (TextViewBinding)(LazyValue)((DriverReportUnpaidActivity)(DriverReportUnpaidScreen)object).lazySecond.getValue();
+                return (TextViewBinding)((LazyValue)((DriverReportUnpaidActivity)(DriverReportUnpaidScreen)object).lazySecond).getValue();
             }
             case 25: {
-                return (TextFieldBinding)(LazyValue)((DriverReportUnpaidActivity)(DriverReportUnpaidScreen)object).lazyThird.getValue();
+                return (TextFieldBinding)((LazyValue)((DriverReportUnpaidActivity)(DriverReportUnpaidScreen)object).lazyThird).getValue();
             }
             case 26: {
-                return (LabelBinding)(LazyValue)((DriverReportUnpaidActivity)(DriverReportUnpaidScreen)object).lazyFourth.getValue();
+                return (LabelBinding)((LazyValue)((DriverReportUnpaidActivity)(DriverReportUnpaidScreen)object).lazyFourth).getValue();
             }
             // Kind 27 and the default case require a TopUpActivity.
             case 27: {
-                return (TextViewBinding)(LazyValue)((TopUpActivity)(PaymentFormView)object).amountLazy.getValue();
+                return (TextViewBinding)((LazyValue)((TopUpActivity)(PaymentFormView)object).amountLazy).getValue();
             }
             case 28: {
-                return (CountryPickerView)(LazyValue)((TopUpActivity)(PaymentFormView)object).cardLazy.getValue();
+                return (CountryPickerView)((LazyValue)((TopUpActivity)(PaymentFormView)object).cardLazy).getValue();
             }
             default: {
-                return (UiRunner)(LazyValue)((TopUpActivity)(PaymentFormView)object).cvvLazy.getValue();
+                return (UiRunner)((LazyValue)((TopUpActivity)(PaymentFormView)object).cvvLazy).getValue();
             }
         }
     }

@@ -41,11 +41,11 @@ class DriverMainActivity : FormActivity(), MapHost {
      * Cast to MapController wherever it is read; the factory key alone decides what this yields,
      * so renumbering keys changes which view every property returns.
      */
-    val mapController = lazy(MainActivityFactory(this, 27))
+    @JvmField val mapController = lazy(MainActivityFactory(this, 27))
 
     val mainContentView = lazy(MainActivityFactory(this, 5))
 
-    val myLocationButton = lazy(MainActivityFactory(this, 16))
+    @JvmField val myLocationButton = lazy(MainActivityFactory(this, 16))
 
     val statusContainerView = lazy(MainActivityFactory(this, 19))
 
@@ -56,7 +56,7 @@ class DriverMainActivity : FormActivity(), MapHost {
     val sideMenuItemsView = lazy(MainActivityFactory(this, 23))
     val sideMenuFooterView = lazy(MainActivityFactory(this, 24))
 
-    val sectionsContainer = lazy(MainActivityFactory(this, 25))
+    @JvmField val sectionsContainer = lazy(MainActivityFactory(this, 25))
     val sectionsHeaderView = lazy(MainActivityFactory(this, 28))
     val sectionsFooterView = lazy(MainActivityFactory(this, 29))
 
@@ -87,6 +87,8 @@ class DriverMainActivity : FormActivity(), MapHost {
     val newPreordersView: TextView
         get() = newLabelView.value as TextView
     val statusSwitchLazy: Lazy<SwitchCompat> = lazy { eighthItemView.value as SwitchCompat }
+    /** The status switch as the toggle listener reads it. */
+    @JvmField val switchLazy = lazy { statusSwitchLazy.value }
     val statusBackground: Lazy<View> = lazy { ninthItemView.value as View }
     val showHeatmapButtonLazy = thirdItemView
     val showDriversButtonLazy = fifthItemView

@@ -14,10 +14,14 @@ class DriverRegistrationCompletedActivity : FormActivity(), RegistrationComplete
      * Each widget is built on first access by the factory, keyed by the index argument;
      * LazyThreadSafetyMode.NONE skips locking, so these must only be read from the main thread.
      */
-    private val progressWidget by lazy(LazyThreadSafetyMode.NONE, RegisterCompletedViewFactory(this, 0))
-    private val socialLinksWidget by lazy(LazyThreadSafetyMode.NONE, RegisterCompletedViewFactory(this, 1))
-    private val descriptionWidget by lazy(LazyThreadSafetyMode.NONE, RegisterCompletedViewFactory(this, 2))
-    private val createAccountButtonWidget by lazy(LazyThreadSafetyMode.NONE, RegisterCompletedViewFactory(this, 3))
+    @JvmField val lazyFirst = lazy(LazyThreadSafetyMode.NONE, RegisterCompletedViewFactory(this, 0))
+    private val progressWidget by lazyFirst
+    @JvmField val lazySecond = lazy(LazyThreadSafetyMode.NONE, RegisterCompletedViewFactory(this, 1))
+    private val socialLinksWidget by lazySecond
+    @JvmField val lazyThird = lazy(LazyThreadSafetyMode.NONE, RegisterCompletedViewFactory(this, 2))
+    private val descriptionWidget by lazyThird
+    @JvmField val lazyFourth = lazy(LazyThreadSafetyMode.NONE, RegisterCompletedViewFactory(this, 3))
+    private val createAccountButtonWidget by lazyFourth
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -14,10 +14,14 @@ class DriverReportUnpaidActivity : FormActivity(), ReportUnpaidScreen {
      * Widgets resolve lazily through the factory by index 0 to 3; NONE mode means no
      * synchronization, so access stays on the UI thread.
      */
-    private val imageWidget by lazy(LazyThreadSafetyMode.NONE, ReportUnpaidViewFactory(this, 0))
-    private val titleWidget by lazy(LazyThreadSafetyMode.NONE, ReportUnpaidViewFactory(this, 1))
-    private val messageWidget by lazy(LazyThreadSafetyMode.NONE, ReportUnpaidViewFactory(this, 2))
-    private val backToHomeButton by lazy(LazyThreadSafetyMode.NONE, ReportUnpaidViewFactory(this, 3))
+    @JvmField val lazyFirst = lazy(LazyThreadSafetyMode.NONE, ReportUnpaidViewFactory(this, 0))
+    private val imageWidget by lazyFirst
+    @JvmField val lazySecond = lazy(LazyThreadSafetyMode.NONE, ReportUnpaidViewFactory(this, 1))
+    private val titleWidget by lazySecond
+    @JvmField val lazyThird = lazy(LazyThreadSafetyMode.NONE, ReportUnpaidViewFactory(this, 2))
+    private val messageWidget by lazyThird
+    @JvmField val lazyFourth = lazy(LazyThreadSafetyMode.NONE, ReportUnpaidViewFactory(this, 3))
+    private val backToHomeButton by lazyFourth
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,5 +31,8 @@ class DriverReportUnpaidActivity : FormActivity(), ReportUnpaidScreen {
         UiSupport.setToolbarContent(this, R.layout.driver_report_unpaid)
     }
 
-    companion object
+    companion object {
+        /** Read by the view factory before it builds a binding; it is always 0. */
+        const val DEFAULT_VALUE = 0
+    }
 }

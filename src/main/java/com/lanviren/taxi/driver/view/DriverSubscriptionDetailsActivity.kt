@@ -14,15 +14,24 @@ class DriverSubscriptionDetailsActivity : FormActivity(), ScreenBinding {
     /**
      * Default synchronized lazy; each index maps to one view of the inflated layout.
      */
-    private val headerWidget by lazy(SubscriptionDetailsScreenItemFactory(this, 0))
-    private val availabilityHolder by lazy(SubscriptionDetailsScreenItemFactory(this, 1))
-    private val availabilityTextView by lazy(SubscriptionDetailsScreenItemFactory(this, 2))
-    private val availabilitySwitch by lazy(SubscriptionDetailsScreenItemFactory(this, 3))
-    private val availabilityChannelsButton by lazy(SubscriptionDetailsScreenItemFactory(this, 4))
-    private val availabilityError by lazy(SubscriptionDetailsScreenItemFactory(this, 5))
-    private val contentScrollView by lazy(SubscriptionDetailsScreenItemFactory(this, 6))
-    private val contentHolder by lazy(SubscriptionDetailsScreenItemFactory(this, 7))
-    private val currentPlanEditText by lazy(SubscriptionDetailsScreenItemFactory(this, 8))
+    @JvmField val titleView = lazy(SubscriptionDetailsScreenItemFactory(this, 0))
+    private val headerWidget by titleView
+    @JvmField val statusLabel = lazy(SubscriptionDetailsScreenItemFactory(this, 1))
+    private val availabilityHolder by statusLabel
+    @JvmField val nameView = lazy(SubscriptionDetailsScreenItemFactory(this, 2))
+    private val availabilityTextView by nameView
+    @JvmField val priceView = lazy(SubscriptionDetailsScreenItemFactory(this, 3))
+    private val availabilitySwitch by priceView
+    @JvmField val detailsLayout = lazy(SubscriptionDetailsScreenItemFactory(this, 4))
+    private val availabilityChannelsButton by detailsLayout
+    @JvmField val paymentLabel = lazy(SubscriptionDetailsScreenItemFactory(this, 5))
+    private val availabilityError by paymentLabel
+    @JvmField val startDateView = lazy(SubscriptionDetailsScreenItemFactory(this, 6))
+    private val contentScrollView by startDateView
+    @JvmField val endDateView = lazy(SubscriptionDetailsScreenItemFactory(this, 7))
+    private val contentHolder by endDateView
+    @JvmField val actionsLayout = lazy(SubscriptionDetailsScreenItemFactory(this, 8))
+    private val currentPlanEditText by actionsLayout
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

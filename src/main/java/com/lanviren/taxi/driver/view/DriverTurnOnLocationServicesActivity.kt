@@ -15,12 +15,18 @@ class DriverTurnOnLocationServicesActivity : BaseActivity(), LocationPolicyScree
      * The widgets are built lazily by index without locking and must be read only after the
      * content view is set.
      */
-    private val headerWidget by lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 0))
-    private val instructionWidget by lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 1))
-    private val enableLocationButton by lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 2))
-    private val explanationWidget by lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 3))
-    private val errorNotificationWidget by lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 4))
-    private val isTrackingLocationWidget by lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 5))
+    @JvmField val titleView = lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 0))
+    private val headerWidget by titleView
+    @JvmField val iconView = lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 1))
+    private val instructionWidget by iconView
+    @JvmField val messageView = lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 2))
+    private val enableLocationButton by messageView
+    @JvmField val hintView = lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 3))
+    private val explanationWidget by hintView
+    @JvmField val primaryButton = lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 4))
+    private val errorNotificationWidget by primaryButton
+    @JvmField val secondaryButton = lazy(LazyThreadSafetyMode.NONE, TurnOnLocationViewFactory(this, 5))
+    private val isTrackingLocationWidget by secondaryButton
 
     /** The page's widgets by index, 0 the title to 5 the negative button (the policy model binds them). */
     fun policyWidget(index: Int): Any = when (index) {

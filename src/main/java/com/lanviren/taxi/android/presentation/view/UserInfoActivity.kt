@@ -36,6 +36,9 @@ public class UserInfoActivity : FormActivity(), UserInfoView {
 
     @JvmField val statsView: LazyValue<Any?> = b4_2.E(UserInfoLookup(this, 3))
 
+    /** The custom field (statsView) under the name the Java mapper reads. */
+    @JvmField val textField: LazyValue<Any?> = statsView
+
     @JvmField val badgeView: LazyValue<Any?> = b4_2.E(UserInfoLookup(this, 4))
 
     @JvmField val footerView: LazyValue<Any?> = b4_2.E(UserInfoLookup(this, 5))
