@@ -14,9 +14,12 @@ class DriverTimeInputActivity : FormActivity(), TimeInputScreen {
     /**
      * Lazily created by index with no locking; read only from the main thread.
      */
-    private val timePicker by lazy(LazyThreadSafetyMode.NONE, DriverTimeInputViewFactory(this, 0))
-    private val fromTitleWidget by lazy(LazyThreadSafetyMode.NONE, DriverTimeInputViewFactory(this, 1))
-    private val fromSelector by lazy(LazyThreadSafetyMode.NONE, DriverTimeInputViewFactory(this, 2))
+    @JvmField val `getMinutesInput$delegate` = lazy(LazyThreadSafetyMode.NONE, DriverTimeInputViewFactory(this, 0))
+    private val timePicker by `getMinutesInput$delegate`
+    @JvmField val `getHintInput$delegate` = lazy(LazyThreadSafetyMode.NONE, DriverTimeInputViewFactory(this, 1))
+    private val fromTitleWidget by `getHintInput$delegate`
+    @JvmField val `getTimeInput$delegate` = lazy(LazyThreadSafetyMode.NONE, DriverTimeInputViewFactory(this, 2))
+    private val fromSelector by `getTimeInput$delegate`
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,5 +35,8 @@ class DriverTimeInputActivity : FormActivity(), TimeInputScreen {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
     }
 
-    companion object
+    companion object {
+        /** Read by the view factory before it builds a binding; it is always 0. */
+        const val DEFAULT_VALUE = 0
+    }
 }
