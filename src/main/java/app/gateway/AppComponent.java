@@ -172,6 +172,10 @@ public final class AppComponent {
     /** The order screens' server access: the API once it is made, and the io scheduler for their background work. */
     public final app.network.NetworkModule networkModule = new app.network.NetworkModule(() -> this.apiClient,
             new app.reactive.WorkScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+    /** The screen context the order screens open other screens through (the session store's navigator). */
+    public final app.context.ContextModule contextModule;
+    /** The order screens' clock, synced with the server. */
+    public final TimeModule timeModule;
     private final app.driver.services.DriverStatusService driverStatusService;
     private final state.DriverState driverState;
 
@@ -190,6 +194,8 @@ public final class AppComponent {
         this.baseComponent = component;
         this.sessionStore = sessionStore;
         this.navigator = preferenceWriter;
+        this.contextModule = new app.context.ContextModule(sessionStore.navigator);
+        this.timeModule = new TimeModule(component.getClock());
         // Created first because both merge factories and apiMergeFactory depend on it.
         this.pendingMergeProvider = new ServiceLocatorProvider(component, 11);
         this.mergeFactory = new StoreFactory(pendingMergeProvider, 0);
@@ -417,6 +423,34 @@ public final class AppComponent {
         ComponentAccessor component = this.baseComponent.componentAccessor();
         Tracker tracker1 = new Tracker(component);
         return new Tracker(tracker1);
+    }
+
+    private Tracker flowState;
+
+    /** The driver screens' flow state: one tracker for the app, made on first use. */
+    public final synchronized flow.FlowState getFlowState() {
+        if (flowState == null) {
+            flowState = createTracker();
+        }
+        return flowState;
+    }
+
+    /** The flow state, under the names the driver screens read it by. */
+    public final flow.FlowState flowState() {
+        return getFlowState();
+    }
+
+    public final flow.FlowState g() {
+        return getFlowState();
+    }
+
+    public final flow.FlowState getSession() {
+        return getFlowState();
+    }
+
+    /** The bridge over the view model composer, as the offer and rating screens take it. */
+    public final Bridge getBridge() {
+        return createBridge();
     }
 
     public final PaymentGateway createPaymentGateway() {

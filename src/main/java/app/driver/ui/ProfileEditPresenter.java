@@ -25,14 +25,14 @@ import presentation.ScreenTransition;
 import app.profile.binding.ProfileBindings;
 import host.ActivityHost;
 import app.screens.ProfileEditAction;
-import app.session.Session;
+import flow.FlowState;
 import ui.screen.BaseCoordinator;
 
 import java.io.IOException;
 
 public final class ProfileEditPresenter extends BaseEditPresenter {
    public ScreenPresenter coordinator;
-   public Session session;
+   public FlowState session;
    public String license;
    public String fullName;
    public Stoppable avatarImage = null;
