@@ -129,7 +129,7 @@ class TaskRunner2(
             12 -> (target as WaitingCountdownController).K1()
             13 -> (target as app.driver.ui.StatusPanel).H1()
             14 -> (target as MainMenuPresenter).clickSubject.onNext(DismissEvent)
-            15 -> ((target as BannerHolder).model as ScreenModel).progressView.update(null)
+            15 -> ((target as BannerHolder).model as ScreenModel).progressView.setError(null)
             16 -> (target as BrowserController).reload()
             17 -> AFLogger.a(target as Function1<Any?, Nothing>)
             18 -> with(target as PreferenceWriter) {
