@@ -33,7 +33,7 @@ import app.provider.ComponentAccessor
 import app.provider.ComponentHolder
 import app.requests.RequestFactory
 import util.pair.ScreenContext
-import app.state.Ready
+import registry.RegistryState as Ready
 import app.store.ComponentEventsHandler
 import app.store.EventsRepository
 import app.store.SyncManager
@@ -44,7 +44,7 @@ import app.urls.DefaultReturnUrl
 import kotlin.jvm.functions.Function0
 import payment4.DnsClient
 import timing.Bisector
-import ui.Navigator
+import ui.Storage as Navigator
 
 /**
  * Builds one of several dependency types, chosen by index when the provider is created; each call
@@ -59,7 +59,7 @@ class FactoryProvider(
      * The factory is kept under the Provider type so branches can call get on it directly, or cast
      * it to a narrower provider type when they need one.
      */
-    private val delegate: Provider = delegate
+    private val delegate: Provider2 = delegate
 
     /**
      * Every cast here throws ClassCastException if the index is paired with the wrong source or

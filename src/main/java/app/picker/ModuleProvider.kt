@@ -40,12 +40,12 @@ import app.provider.ComponentHolder
 import app.requests.RequestExecutor
 import io.reactivex.rxjava3.core.Scheduler
 import app.session3.LocationProcessor
-import app.store.ComponentStore
+import app.store.SubjectAccessor as ComponentStore
 import app.store.EventsRepository
 import app.store.PrefsStore as MessageStore
 import app.sync.DispatchHolder
 import app.remoteconfig.ThemeHelper
-import app.tracking.TrackingState
+import hy.Bridge as TrackingState
 import dispatch.DispatchAdapter
 import payment4.DnsClient
 import java.util.Arrays
