@@ -1,6 +1,7 @@
 package callbacks;
 
 import account.edit.AccountEditPresenter;
+import app.driver.ui.BaseDriverPresenter;
 import app.driver.ui.SendPresenter;
 import app.screens.TransferAction;
 import app.support.CountryCode;
@@ -13,8 +14,9 @@ import java.util.function.Consumer;
  * What a screen's helper reports back to its presenter, chosen by kind. Kind 14 (send credit):
  * once the send request has ended, the screen leaves its sending state and the progress hides.
  * Kind 27 (account edit): the country code picked in the picker becomes the phone code, and the
- * form is told only when it changed. Kind 9 (a document's text field) is handed nothing that its
- * caller reads, so it only receives.
+ * form is told only when it changed. Kind 10 (order details): the driver cancelled the order, so the
+ * screen closes. Kind 9 (a document's text field) is handed nothing that its caller reads, so it
+ * only receives.
  */
 public final class PresenterCallback implements Consumer<Object>, Action {
     public final Object presenter;
@@ -46,6 +48,8 @@ public final class PresenterCallback implements Consumer<Object>, Action {
             send.sending = false;
             send.updateSendEnabled();
             send.sendEventWithData(TransferAction.SHOW_PROGRESS, Boolean.FALSE);
+        } else if (kind == 10) {
+            ((BaseDriverPresenter) presenter).finish();
         }
     }
 }

@@ -19,7 +19,7 @@ import app.di.PresenterComponents
 import app.factory.SubjectFactory
 import app.dispatch.StateBiFactory as IndexedFactory
 import app.functions.PresenterFunction
-import app.handlers.PresenterCallback
+import callbacks.PresenterCallback
 import app.driver.ui.OrderNotifier as OrderDetailsCallback
 import logging.Logger
 import app.mappers.ResultMapper
