@@ -88,9 +88,7 @@ public final class AuthStep {
                     session.authToken = response.companyId;
                     session.configState = response.profileState;
                     if (session.prefs != null) {
-                        session.prefs.putString("authPermitId", idText(session.userToken));
-                        session.prefs.putString("profileId", idText(session.sessionKey));
-                        session.prefs.putString("sessionId", idText(session.refreshToken));
+                        session.save();
                     }
                 }
                 session.notifyEvent(ConnectionState.SignedIn);
@@ -114,10 +112,6 @@ public final class AuthStep {
         }
         Object handler = ((app.camera2.HandlerChain) source.chain).primary;
         return handler instanceof app.settings.SettingsStore ? ((app.settings.SettingsStore) handler).preferences : null;
-    }
-
-    private static String idText(app.message.Identifier id) {
-        return id != null ? id.toString() : null;
     }
 
     private static ConnectionState versionState(AppVersionStatus status) {
