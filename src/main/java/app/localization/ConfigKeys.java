@@ -468,21 +468,13 @@ public interface ConfigKeys {
     // The button and dialog texts the order screens read that the languages above don't hold:
     // the app's string resources.
 
-    default String ok() {
-        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.okButton);
-    }
+    String ok();
 
-    default String okLabel() {
-        return ok();
-    }
+    String okLabel();
 
-    default String cancel() {
-        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.cancelLabel);
-    }
+    String cancel();
 
-    default String proceed() {
-        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.proceedLabel);
-    }
+    String proceed();
 
     default String no() {
         return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.noLabel);

@@ -27668,11 +27668,6 @@ public final class LocalizedStrings implements ConfigKeys {
     }
 
     @Override
-    public final String locationPolicyTitle() {
-        return resourceText(R.string.locationPolicyTitle);
-    }
-
-    @Override
     public final String loginRequiredMessage() {
         return resourceText(R.string.loginRequiredMessage);
     }
