@@ -36,6 +36,11 @@ public abstract class RemoteProxy {
         transactVoid(data, code);
     }
 
+    /** The location client's name for transactVoid: a call whose reply is only checked for an error. */
+    public final void transactWithoutReply(Parcel data, int code) throws RemoteException {
+        transactVoid(data, code);
+    }
+
     /** Sends a call that returns nothing: the reply is only checked for an error. */
     public final void transactVoid(Parcel data, int code) throws RemoteException {
         transact(data, code).recycle();

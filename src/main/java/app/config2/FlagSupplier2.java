@@ -21,14 +21,14 @@ import com.google.android.gms.internal.measurement.s8;
 import com.google.android.gms.internal.measurement.u8_2;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import app.binder.RemoteProxy;
+import maps.RemoteProxy;
 import app.card.RoundRectDrawable;
 import app.card.ShadowPaddings;
 import app.client.ServiceClient;
-import app.feature.FeatureSpec;
-import app.location2.CallbackRegistration;
+import feature.FeatureSpec;
+import locationapi.CallbackRequest;
 import app.location2.FusedLocationServiceProxy;
-import app.location2.LocationClient;
+import locationapi.LocationClient;
 import app.location2.LocationParcels;
 import app.location2.TaskResultCallback;
 import app.request.LastLocationRequest;
@@ -135,7 +135,7 @@ public class FlagSupplier2 implements ValueSupplier, app.crash.StackTraceTrimmer
 				if (candidate != null && candidate.getVersion() >= 1L) {
 					RemoteProxy service = (FusedLocationServiceProxy) client.getService();
 					TaskResultCallback callback = new TaskResultCallback(source);
-					CallbackRegistration registration = new CallbackRegistration(4, null, callback, null, null);
+					CallbackRequest registration = new CallbackRequest(4, null, callback, null, null);
 					Parcel parcel = service.obtainParcel();
 					LocationParcels.writeParcelable(parcel, request);
 					LocationParcels.writeParcelable(parcel, registration);

@@ -61,11 +61,11 @@ import app.ui.dispatch.MultiTypeHandler;
  */
 public final class OrderComponentFactory implements Factory {
     public final int kind;
-    public final Provider firstSource;
-    public final Provider secondSource;
+    public final Provider2 firstSource;
+    public final Provider2 secondSource;
     public final Provider2 thirdSource;
 
-    public OrderComponentFactory(Provider firstSource, Provider secondSource, Provider thirdSource, int kind) {
+    public OrderComponentFactory(Provider2 firstSource, Provider2 secondSource, Provider2 thirdSource, int kind) {
         this.kind = kind;
         this.firstSource = firstSource;
         this.secondSource = secondSource;
@@ -76,7 +76,7 @@ public final class OrderComponentFactory implements Factory {
     public final Object get() {
         int selector = kind;
         Provider2 third = thirdSource;
-        Provider second = secondSource;
+        Provider2 second = secondSource;
         Provider2 first = this.firstSource;
         // Kinds 0 to 3 are explicit; any other value, negative included, takes the default branch.
         switch (selector) {

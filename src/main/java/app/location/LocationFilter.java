@@ -6,7 +6,7 @@ import app.format.GeoUtils;
 import app.format.StringUtils;
 import app.message.LocationData;
 
-import binder.ServiceProxy;
+import maps.RemoteProxy;
 
 import checks.AutoStartChecker;
 
@@ -16,7 +16,7 @@ import com.google.android.gms.common.api.internal.m_2;
 import com.google.android.gms.common.api.internal.p_2;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import disposal.DisposableHandle;
+import app.rx.disposables.DisposableHandle;
 import disposed.EmptyHandle;
 import feature.FeatureSpec;
 import functional.HandleConsumer;
@@ -33,7 +33,7 @@ import java.util.WeakHashMap;
 import locationapi.CallbackRequest;
 import locationapi.CallbackWrapper;
 import locationapi.LocationClient;
-import locationapi.LocationService;
+import app.location2.FusedLocationServiceProxy;
 import parcel.ParcelWriter;
 import locationapi.Registration;
 import locationapi.ResultCallback;
@@ -173,7 +173,7 @@ public final class LocationFilter implements ResultObserver, TransportListener, 
                 // Without remote removal the task completes TRUE right away; otherwise the service
                 // call completes it.
                 if (removeRemotely) {
-                    FeatureSpec[] features = locationClient.availableFeatures();
+                    FeatureSpec[] features = locationClient.getAvailableFeatures();
                     if (features != null) {
                         for (int i = 0; i < features.length; i++) {
                             FeatureSpec feature = features[i];
@@ -184,7 +184,7 @@ public final class LocationFilter implements ResultObserver, TransportListener, 
                         }
                         // Newer services take the callback-based removal call
                         if (callbackFeature != null && callbackFeature.version() >= 1L) {
-                            ServiceProxy service = (LocationService) locationClient.service();
+                            RemoteProxy service = (FusedLocationServiceProxy) locationClient.getService();
                             int identityHashCode = System.identityHashCode(wrapper);
                             // 18 is the length of "ILocationCallback@", so the builder fits the
                             // tag exactly.
@@ -203,7 +203,7 @@ public final class LocationFilter implements ResultObserver, TransportListener, 
                     }
                     // Fallback when the callback feature is absent or too old: the older update
                     // request removes the listener.
-                    ServiceProxy service = (LocationService) locationClient.service();
+                    RemoteProxy service = (FusedLocationServiceProxy) locationClient.getService();
                     StatusCallback callback = new StatusCallback(source);
                     UpdateRequest request = new UpdateRequest(2, null, null, wrapper, null, callback, null);
                     Parcel parcel = service.obtainData();
