@@ -437,6 +437,11 @@ public final class DriverSessionController extends MessageSender implements Tree
         return reactive.Task.from(sendForResult(request));
     }
 
+    /** Sends the order's new status (with the driver's place and any cancel reason); the result is the server's answer. */
+    public final u_2 sendOrderStatus(app.api.UpdateOrderStatusRequest request) {
+        return sendForResult(request);
+    }
+
     /** Sends the driver's profile update; the result is the server's answer. */
     public final reactive.AsyncResult updateProfile(app.api.UpdateProfileRequest request) {
         return reactive.AsyncResult.from(sendForResult(request).toMaybe());

@@ -32,6 +32,10 @@ public final class LocationDispatcher implements TreeListener {
     public final LocationHistory balancedHistory;
 
     public boolean pendingRequest;
+    /** Set when the order leaves the active statuses and the path tree's locations are flushed. */
+    public boolean flushRequested;
+    /** The binding to the path tree this dispatcher hears. */
+    public app.tree.binding.PathBinding source;
 
     public final LinkedList listeners = new LinkedList();
 

@@ -120,9 +120,8 @@ import surface.SessionStep;
 import app.location.TaskContext;
 import tracking.TrackerFunction;
 import app.tree.TreeListener;
-import tree.TreeNode;
 import app.tree.Vertex;
-import tree.VertexTree;
+import app.tree.DialogRequest;
 import app.tree.VirtualRootVertex;
 import app.route.RouteStats;
 
@@ -338,12 +337,12 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
             // True only when the current state is active and the new status is not.
             boolean isCancelled =
                     OrderStatusSets.activeStatuses.contains(order.getOrderState())
-                            && !OrderStatusSets.activeStatuses.contains((TripStatus) status.orderStatus);
+                            && !OrderStatusSets.activeStatuses.contains((TripStatus) status.key);
             if (isCancelled) {
-                LocationDispatcher dispatcherV2 = controller2.orderSyncListener.locationDispatcher;
+                LocationDispatcher dispatcherV2 = controller2.itemList.selection;
                 if (dispatcherV2 != null) {
                     dispatcherV2.flushRequested = true;
-                    VertexTree tree = (VertexTree) dispatcherV2.source.tree;
+                    DialogRequest tree = (DialogRequest) dispatcherV2.source.tree.delegate;
                     VirtualRootVertex root = (VirtualRootVertex) tree.root;
                     LinkedList vertices = (LinkedList) tree.vertices;
                     int size = vertices.size();
@@ -351,45 +350,45 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
                     // Collects unreported vertices up to the first one above level one,
                     // whose descendants are collected as well.
                     for (Vertex vertex : (LinkedList<Vertex>) vertices) {
-                        if (!vertex.reported && vertex != root) {
-                            payloads.add(vertex.payload);
+                        if (!vertex.flushed && vertex != root) {
+                            payloads.add(vertex.location);
                         }
                         // Vertices at level one or below add only themselves.
-                        if (vertex.level <= 1) {
+                        if (vertex.forkCount <= 1) {
                             continue;
                         }
                         // Descendants come from the vertex located for tree.currentNode. The
                         // vertex itself is skipped because it was handled above, and the root is
                         // never added. The loop ends after this vertex.
                         for (Vertex descendant : (LinkedList<Vertex>) tree.collectDescendants(
-                                tree.locate((TreeNode) tree.currentNode, false), true)) {
-                            if (!vertex.equals(descendant) && !descendant.reported && descendant != root) {
-                                payloads.add(descendant.payload);
+                                tree.locate((Vertex) tree.current, false), true)) {
+                            if (!vertex.equals(descendant) && !descendant.flushed && descendant != root) {
+                                payloads.add(descendant.location);
                             }
                         }
                         break;
                     }
                     // Listeners get one list, even when it is empty.
                     for (TreeListener listener : (LinkedList<TreeListener>) tree.listeners) {
-                        listener.onVerticesChanged(payloads);
+                        listener.onLocationsFlushed(payloads);
                     }
                     // All vertices are marked reported, including any after the break that were
                     // not collected, so none of them are sent later.
                     for (Vertex vertex : (LinkedList<Vertex>) vertices) {
-                        vertex.reported = true;
+                        vertex.flushed = true;
                     }
                 }
             }
             UpdateOrderStatusRequest request = new UpdateOrderStatusRequest();
             request.orderId = orderId2;
-            request.orderStatus = (TripStatus) status.orderStatus;
+            request.status = (TripStatus) status.key;
             request.driverAddress = location;
-            request.reason = (CancelReason) status.reason;
+            request.reason = (CancelReason) status.value;
             request.comment = (String) status.comment;
             request.cancellationFeeConfirmed = status.cancellationFeeConfirmed;
             Single result = controller2.sendOrderStatus(request);
             AlignmentMode recorder = controller2.alignmentMode;
-            TripStatus recordedStatus = (TripStatus) status.orderStatus;
+            TripStatus recordedStatus = (TripStatus) status.key;
             // The record is added when the request is assembled, before any response arrives;
             // infoConsumer is attached only to a successful result.
             if (recorder.hangTrapEnabled) {

@@ -189,4 +189,28 @@ public final class DialogRequest {
         }
     }
 
+    /** The branch that ends at node, oldest vertex first (without the virtual root unless withRoot). */
+    public final LinkedList<Vertex> locate(Vertex node, boolean withRoot) {
+        return buildPaths(java.util.Collections.singletonList(node), withRoot).get(0);
+    }
+
+    /**
+     * The vertices of the branch that lie below its first fork (belowFork), or the whole branch;
+     * a branch without a fork has nothing below one.
+     */
+    public final LinkedList<Vertex> collectDescendants(LinkedList<Vertex> branch, boolean belowFork) {
+        if (!belowFork) {
+            return branch;
+        }
+        LinkedList<Vertex> below = new LinkedList<>();
+        boolean forkSeen = false;
+        for (Vertex vertex : branch) {
+            if (forkSeen) {
+                below.add(vertex);
+            } else if (vertex.forkCount > 1) {
+                forkSeen = true;
+            }
+        }
+        return below;
+    }
 }

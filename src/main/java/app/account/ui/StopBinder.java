@@ -72,6 +72,10 @@ public class StopBinder implements StreamObserver {
         loaded = true;
     }
 
+    /** Status change role: the driver's comment and whether the cancellation fee was confirmed, sent with the new status. */
+    public String comment;
+    public boolean cancellationFeeConfirmed;
+
     public StopBinder(TripStatus tripStatus, CancelReason cancelReason) {
         key = tripStatus;
         value = cancelReason;
