@@ -9,6 +9,14 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public final class DriverState {
     public final t50.b_2<Object> updates = t50.b_2.E();
+    /** Each change of the driver's state (status or properties), as it is set. */
+    public final t50.h_2<Object> changes = new t50.h_2<>();
+    /** The driver's status; offline until the server tells otherwise. */
+    public app.api.DriverStatus status = app.api.DriverStatus.OFFLINE;
+    /** The driver's properties from the server (an app.api.DriverProperties), null until known. */
+    public Object driverProperties;
+    /** The driver's current work session, null while none is open. */
+    public Object session;
     private final Settings settings;
 
     public DriverState(Settings settings) {
@@ -17,6 +25,25 @@ public final class DriverState {
 
     public Settings getSettings() {
         return settings;
+    }
+
+    /** Sets the driver's status and tells the change. */
+    public void setStatus(app.api.DriverStatus status) {
+        this.status = status;
+        changes.onNext(status);
+        updates.onNext(this);
+    }
+
+    /** Sets the driver's properties and tells the change. */
+    public void setDriverProperties(Object driverProperties) {
+        this.driverProperties = driverProperties;
+        changes.onNext(driverProperties);
+        updates.onNext(this);
+    }
+
+    /** The driver's current work session, null while none is open. */
+    public Object currentSession() {
+        return session;
     }
 
     /** The driver's state now and on each change. */

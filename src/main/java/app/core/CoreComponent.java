@@ -24,6 +24,8 @@ public final class CoreComponent {
     public final CachedProvider dataStoreProvider;
     public final CachedProvider dataMapperProvider;
     public final CachedProvider dataDaoProvider;
+    /** The analytics trace factory (the service locator's), as the offer bubbles read it. */
+    public final app.format.SoftMemoizedSupplier traceFactoryProvider;
 
     public CoreComponent(CoreModule module, RouteHelper routeHelper, LocationProcessor processor) {
         this.module = module;
@@ -40,5 +42,11 @@ public final class CoreComponent {
         this.dataStoreProvider = new CachedProvider(module::dataStore);
         this.dataMapperProvider = new CachedProvider(module::dataMapper);
         this.dataDaoProvider = new CachedProvider(module::dataDao);
+        this.traceFactoryProvider = processor.serviceLocator.traceFactory;
+    }
+
+    /** The clock synced with the server (the app component's), as the offer bubbles read it. */
+    public app.format.SyncedClock clock() {
+        return processor.graph.component.baseComponent.syncedClock();
     }
 }

@@ -176,6 +176,8 @@ public final class AppComponent {
     public final app.context.ContextModule contextModule;
     /** The order screens' clock, synced with the server. */
     public final TimeModule timeModule;
+    /** The processor's core component (its graph's), as the offer bubbles read it. */
+    public final app.core.CoreComponent core;
     private final app.driver.services.DriverStatusService driverStatusService;
     private final state.DriverState driverState;
 
@@ -192,6 +194,7 @@ public final class AppComponent {
             SessionStore sessionStore) {
         this.appState = appState;
         this.baseComponent = component;
+        this.core = (app.core.CoreComponent) component.root.graph.coreComponent;
         this.sessionStore = sessionStore;
         this.navigator = preferenceWriter;
         this.contextModule = new app.context.ContextModule(sessionStore.navigator);

@@ -183,6 +183,10 @@ public final class LocationProcessor extends AppAllComponent implements Location
     public final ResourceProvider routeManager;
     /** The child controllers the controllers open, on the processor's host. */
     public final ControllerManager locationManager;
+    /** The driver's state (the app component's), as the analytics trackers read it. */
+    public state.DriverState driverState;
+    /** The app's key-value store (the store whose preserved keys outlive a sign-out), as the startup steps read it. */
+    public final storage.KeyValueStore networkMonitor;
 
     /**
      * Construction order matters. The dependency graph is built before the tracker is wired, the
@@ -222,6 +226,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
         this.settingsStore = (MessageQueue) serviceLocator.messageQueueProvider.get();
         this.extension = (ProcessorExtension) builder.extension;
         this.session = new ProfileConfig();
+        this.networkMonitor = (storage.KeyValueStore) serviceLocator.preservedKeysStore.get();
         this.routeManager = new ResourceProvider(session);
         PrefsStore prefsStore = (PrefsStore) serviceLocator.prefsStoreProvider.get();
         this.profileSource = new ProfileSource(prefsStore);
@@ -312,6 +317,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
                 () -> new RestrictionsRepository(connector.app.getBatteryRestrictions().getRestrictions(), prefsStore),
                 () -> new AppContextHolder((android.app.Application) appContext), session::keys, () -> new icons.IconResolver());
         holder.component = holder.appComponent = new AppComponent(new ComposeNode(), null, deps, null, null, null);
+        this.driverState = holder.appComponent.getDriverState();
         // As the app's whole component (the locator's kind 16): no extension bound, the app links'
         // base (https://<deeplink_host>/navigate?, empty without a host), the launch intents the
         // navigation info is read from, a tracker over the app's component accessor, and the session
@@ -997,6 +1003,16 @@ public final class LocationProcessor extends AppAllComponent implements Location
 
     public final MessageQueue getSettingsStore() {
         return (MessageQueue) this.serviceLocator.messageQueueProvider.get();
+    }
+
+    /** The processor's queue (messageQueue()), under the name the presence tracker and sign-in steps use. */
+    public final MessageQueue getHandler() {
+        return messageQueue();
+    }
+
+    /** The permission requester of the activity on screen (the connector's), as the location checks ask it. */
+    public final app.diagnostics.PermissionRequester permissions() {
+        return settings.permissions();
     }
 
     /** The queue the processor's work is posted on (its settings store), as its listeners name it. */
