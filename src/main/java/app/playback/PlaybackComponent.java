@@ -2,7 +2,7 @@ package app.playback;
 
 import dispatch.DispatchAdapter;
 
-import app.bundle.ServiceBundle;
+import app.dispatch4.PaymentAccountsService;
 
 import app.cache.CacheDefaults;
 
@@ -378,7 +378,7 @@ public final class PlaybackComponent {
       // Gets a new DnsClient, not one shared with other callers.
       DnsClient client = this.dnsClient();
       AppLogHolder logHolder = new AppLogHolder(6);
-      ServiceBundle bundle = (ServiceBundle) this.serviceBundle.get();
+      PaymentAccountsService bundle = (PaymentAccountsService) this.serviceBundle.get();
       TaggedDelegate delegate = new TaggedDelegate(bundle, 24);
       Encryptor encryptor = (Encryptor) ((Provider2) this.preferenceWriter.encryptor).get();
       Preconditions.checkNotNull(encryptor);
