@@ -14,7 +14,7 @@ import app.listener.NoInternetBarPresenter;
 import app.events.ObservableView;
 import app.events.ValueView;
 import app.format.StringUtils;
-import app.layout.AlignedSmoothScroller;
+import app.layout.DirectRecyclerList;
 import app.lifecycle.Stoppable;
 import app.message.CardNetwork;
 import spans.PhonePattern;
@@ -123,7 +123,7 @@ public final class PresenterFactory implements Function {
                 return (TextViewBinding) ((AboutFeatureActivity) data).textLazy.getValue();
 
             case 21:
-                return (AlignedSmoothScroller) ((AboutFeatureActivity) data).scrollerLazy.getValue();
+                return (DirectRecyclerList) ((AboutFeatureActivity) data).scrollerLazy.getValue();
 
             case 22:
                 return ((BaseActivity) data).getBackHandler();

@@ -41,7 +41,7 @@ import app.model.PanelContent;
 
 import payment4.DnsClient;
 
-import app.resources.IconResolver;
+import icons.IconResolver;
 
 import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
@@ -153,12 +153,12 @@ public final class PaymentFormPresenter extends FeatureScreen
             }
             case 14: {
                 ((PaymentFormBindings)b2).titleField.setValue((String)b);
-                ((PaymentFormBindings)b2).iconField.setValue(d.resolve("PAYMENT_SMARTRAHAL"));
+                ((PaymentFormBindings)b2).iconField.setValue(d.resolveIcon("PAYMENT_SMARTRAHAL"));
                 return;
             }
             case 13: {
                 ((PaymentFormBindings)b2).titleField.setValue((String)b);
-                ((PaymentFormBindings)b2).iconField.setValue(d.resolve("PAYMENT_FAWRY"));
+                ((PaymentFormBindings)b2).iconField.setValue(d.resolveIcon("PAYMENT_FAWRY"));
                 return;
             }
             case 12: {
@@ -168,20 +168,20 @@ public final class PaymentFormPresenter extends FeatureScreen
                 // Providers other than MTN, M-Pesa and Orange Money leave the icon null.
                 Object icon = null;
                 if (provider == PaymentProvider.BY_MTN) {
-                    icon = d.resolve("PAYMENT_MTN");
+                    icon = d.resolveIcon("PAYMENT_MTN");
                 }
                 else if (provider == PaymentProvider.BY_MPESA) {
-                    icon = d.resolve("PAYMENT_MPESA");
+                    icon = d.resolveIcon("PAYMENT_MPESA");
                 }
                 else if (provider == PaymentProvider.BY_ORANGE_MONEY) {
-                    icon = d.resolve("PAYMENT_ORANGE_MONEY");
+                    icon = d.resolveIcon("PAYMENT_ORANGE_MONEY");
                 }
                 ((PaymentFormBindings)b2).iconField.setValue(icon);
                 return;
             }
             case 11: {
                 ((PaymentFormBindings)b2).titleField.setValue((String)b);
-                ((PaymentFormBindings)b2).iconField.setValue(d.resolve("PAYMENT_PIX"));
+                ((PaymentFormBindings)b2).iconField.setValue(d.resolveIcon("PAYMENT_PIX"));
                 return;
             }
             case 10: {
@@ -244,7 +244,7 @@ public final class PaymentFormPresenter extends FeatureScreen
                 else {
                     s = "ARROW_LEFT";
                 }
-                ((PaymentFormBindings)b2).toolbar.setValue(d.resolve(s));
+                ((PaymentFormBindings)b2).toolbar.setValue(d.resolveIcon(s));
                 return;
             }
             case 3: {
@@ -302,7 +302,7 @@ public final class PaymentFormPresenter extends FeatureScreen
                 final DividerBinder iconField = paymentFormBindings4.iconField;
                 titleField.setValue(n ? TemplateFormatter.concat("* ", (String)((SavedCard)cardDisplayItem.card).lastDigits) : this.strings().selectCardLabel());
                 iconField.setVisible(n);
-                iconField.setValue(n ? d.resolve(CardIcons.iconKey((CardBrand)((SavedCard)cardDisplayItem.card).brand)) : null);
+                iconField.setValue(n ? d.resolveIcon(CardIcons.iconKey((CardBrand)((SavedCard)cardDisplayItem.card).brand)) : null);
                 return;
             }
         }
