@@ -11,7 +11,7 @@ import java.util.Map;
  * Pairs the source's group key with the grouped value: provider with methods in mode 0, currency
  * with balances otherwise.
  */
-public final class ResultMapper implements callbacks.Function {
+public final class ResultMapper implements io.reactivex.rxjava3.functions.Function {
     public final int mode;
     public final Source source;
 

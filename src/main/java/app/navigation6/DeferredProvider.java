@@ -13,7 +13,7 @@ import inject.Provider;
 
 import app.session3.LocationProcessor;
 
-import app.monitor.NetworkMonitor;
+import app.settings.SettingsStore;
 
 import app.net.NetworkHelper;
 
@@ -39,7 +39,7 @@ public final class DeferredProvider implements m30.InstanceProvider {
                 // Each call creates a new StorageService with the flag set to false.
                 return new StorageService((PrefsStore) this.source.get(), false);
             default:
-                NetworkMonitor networkMonitor = ((LocationProcessor) this.source.get()).networkMonitor;
+                SettingsStore networkMonitor = ((LocationProcessor) this.source.get()).networkMonitor;
                 // Fails at once when the processor has no network monitor, rather than handing
                 // back null.
                 Checks.checkNotNull(networkMonitor);

@@ -185,8 +185,8 @@ public final class LocationProcessor extends AppAllComponent implements Location
     public final ControllerManager locationManager;
     /** The driver's state (the app component's), as the analytics trackers read it. */
     public state.DriverState driverState;
-    /** The app's key-value store (the store whose preserved keys outlive a sign-out), as the startup steps read it. */
-    public final storage.KeyValueStore networkMonitor;
+    /** The app's stored settings (the driver's preferences), as the startup steps and lifecycle tasks read them. */
+    public final app.settings.SettingsStore networkMonitor;
 
     /**
      * Construction order matters. The dependency graph is built before the tracker is wired, the
@@ -226,7 +226,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
         this.settingsStore = (MessageQueue) serviceLocator.messageQueueProvider.get();
         this.extension = (ProcessorExtension) builder.extension;
         this.session = new ProfileConfig();
-        this.networkMonitor = (storage.KeyValueStore) serviceLocator.preservedKeysStore.get();
+        this.networkMonitor = new app.settings.SettingsStore(connector.context.getSharedPreferences("driver_preferences", android.content.Context.MODE_PRIVATE));
         this.routeManager = new ResourceProvider(session);
         PrefsStore prefsStore = (PrefsStore) serviceLocator.prefsStoreProvider.get();
         this.profileSource = new ProfileSource(prefsStore);
