@@ -1,6 +1,6 @@
 package app.factory2;
 
-import a0.ValueFactory;
+import app.mappers.ValueFactory;
 
 import app.dispatch.StateBiFactory;
 

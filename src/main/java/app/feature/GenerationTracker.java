@@ -4,7 +4,7 @@ import app.dispatch.TaskRunner3;
 import app.store.EventSource;
 import app.store.IndexedFunction;
 import app.store.PrefsStore;
-import factories.ValueFactory;
+import app.mappers.ValueFactory;
 import app.gateway.MessageRouter;
 import app.metadata.AnnotationArgumentCollector;
 import app.provider.ComponentAccessor;

@@ -3,7 +3,7 @@ package app.feature;
 import app.dispatch4.IndexedHandler;
 import app.store.EventSource;
 import app.store.IndexedFunction;
-import factories.ValueFactory;
+import app.mappers.ValueFactory;
 import hy.Source;
 import app.api.TimeRange;
 

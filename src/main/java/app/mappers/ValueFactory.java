@@ -3,7 +3,11 @@ package app.mappers;
 import java.util.Collection;
 import java.util.Collections;
 
-/** Maps a repository's update to the value the status screen combines; kind 19 gives the list of items (none for null). */
+/**
+ * Maps a repository's update to the value the status screen combines; kind 19 gives the list of
+ * items (none for null). As a filter, kind 7 passes only values that are true (a connection that is
+ * up).
+ */
 public final class ValueFactory implements io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final int kind;
 
@@ -17,5 +21,10 @@ public final class ValueFactory implements io.reactivex.rxjava3.functions.Functi
             return update;
         }
         return update == null ? Collections.emptyList() : Collections.singletonList(update);
+    }
+
+    /** Kind 7's test: only a true value passes. */
+    public boolean test(Object value) {
+        return Boolean.TRUE.equals(value);
     }
 }

@@ -6,7 +6,7 @@ import app.binding.AbstractViewBinder;
 import app.binding.ImageSourceBinder;
 import app.bus.ButtonIcon;
 import reactive.EventBus;
-import app.click.ClickHandler;
+import app.form.FieldUtils;
 import app.diagnostics.BoundedCache;
 import app.events4.ThreeDsChallengeEvent;
 import app.localization.ConfigKeys;
@@ -100,7 +100,7 @@ public final class ThreeDSecurePresenter extends BaseController {
                 BoundedCache icon = new BoundedCache(24);
                 ButtonSpec buttonSpec = new ButtonSpec(profile.localization().dialogButtonText(), ButtonStyle.PRIMARY);
                 Binding binding = new Binding(icon, buttonSpec);
-                ClickHandler.showDialog(null, profile.localization().dialogMessage(), binding, store);
+                FieldUtils.showDialog(null, profile.localization().dialogMessage(), binding, store);
                 return;
             default:
                 return;
