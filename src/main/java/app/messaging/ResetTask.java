@@ -58,9 +58,19 @@ public final class ResetTask implements Task {
    public final int op;
    public final Object target;
 
+   /** What op 29 acts on besides its target: the error log key whose report was sent. */
+   public final Object argument;
+
    public ResetTask(Object target, int op) {
       this.op = op;
       this.target = target;
+      this.argument = null;
+   }
+
+   public ResetTask(int op, Object target, Object argument) {
+      this.op = op;
+      this.target = target;
+      this.argument = argument;
    }
 
    @Override
@@ -240,6 +250,11 @@ public final class ResetTask implements Task {
          subjects.ready = false;
          // An index of -1 means nothing is cached.
          subjects.cachedIndex = -1;
+         break;
+      }
+      // Once an error log is uploaded, its key leaves the error log manager (and its stored log).
+      case 29: {
+         ((ErrorLogManager)this.target).removeErrorLogKey((String)this.argument);
          break;
       }
       // Any other op resets both the bound job list and its payment subjects, repeating ops 2 and

@@ -15,8 +15,4 @@ public class ButtonWidget extends ListenerPresenter {
     public ButtonWidget(DataHolder model, Function viewProvider) {
         super(model, viewProvider);
     }
-
-    public final void setValue(Object value) {
-        updateState(value);
-    }
 }

@@ -15,8 +15,4 @@ public class LabelWidget extends BasePresenter {
     public LabelWidget(DataHolder model, Function viewProvider) {
         super(model, viewProvider);
     }
-
-    public final void setValue(Object value) {
-        updateState(value);
-    }
 }
