@@ -24,6 +24,9 @@ public final class CoreComponent {
     public final CachedProvider dataStoreProvider;
     public final CachedProvider dataMapperProvider;
     public final CachedProvider dataDaoProvider;
+    /** The app's properties and its raw asset reader (the service locator's), as the lifecycle tasks read them. */
+    public final app.format.MemoizedSupplier appPropertiesProvider;
+    public final app.format.MemoizedSupplier rawAssetReaderProvider;
     /** The analytics trace factory (the service locator's), as the offer bubbles read it. */
     public final app.format.SoftMemoizedSupplier traceFactoryProvider;
 
@@ -43,6 +46,8 @@ public final class CoreComponent {
         this.dataMapperProvider = new CachedProvider(module::dataMapper);
         this.dataDaoProvider = new CachedProvider(module::dataDao);
         this.traceFactoryProvider = processor.serviceLocator.traceFactory;
+        this.appPropertiesProvider = processor.serviceLocator.appProperties;
+        this.rawAssetReaderProvider = processor.serviceLocator.rawAssetReader;
     }
 
     /** The clock synced with the server (the app component's), as the offer bubbles read it. */

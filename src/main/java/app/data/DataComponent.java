@@ -36,6 +36,9 @@ public final class DataComponent {
     public final CachedProvider profileRepositoryProvider;
     public final CachedProvider offersRepositoryProvider;
 
+    /** The driver's statistics source (the app component's secondary feature: a SourceSubject), made on first get. */
+    public final CachedProvider sourceSubjectProvider;
+
     public DataComponent(TaggedConsumer consumer, TaggedSupplier supplier, TaggedFunction function,
                          CoreComponent core, NetworkComponent network, ProviderPair uiModule) {
         this.consumer = consumer;
@@ -60,5 +63,6 @@ public final class DataComponent {
         this.heatmapRepositoryProvider = new CachedProvider(module::heatmapRepository);
         this.profileRepositoryProvider = new CachedProvider(module::profileRepository);
         this.offersRepositoryProvider = new CachedProvider(module::offersRepository);
+        this.sourceSubjectProvider = new CachedProvider(() -> core.processor.graph.component.secondaryFeatureProvider.get());
     }
 }

@@ -85,6 +85,11 @@ public final class ServiceLocator {
   public final java.util.function.Supplier resultCallback = () -> analyticsBackend.get();
   /** The device's locale and the like, as the analytics session info reads them. */
   public final MemoizedSupplier deviceInfo = new MemoizedSupplier(() -> new DeviceInfo(driverApp()));
+  /** The app's properties, kept in the preserved-keys store (they outlive a sign-out). */
+  public final MemoizedSupplier appProperties = new MemoizedSupplier(() -> new app.properties.AppProperties((storage.KeyValueStore) preservedKeysStore.get()));
+  /** The reader of the app's bundled raw assets (the library toggles, the fallback server list). */
+  public final MemoizedSupplier rawAssetReader = new MemoizedSupplier(() -> new app.resources.RawAssetReader(
+      new services.ApplicationServiceContainer(driverApp(), logging.ConsoleLogger.forClass(app.resources.RawAssetReader.class))));
   private diagnostics.DiagnosticsReporter diagnosticsReporter;
   /**
    * The app's diagnostic values (alive time, time without locations, internet), one reporter for

@@ -19,6 +19,8 @@ public final class FeatureComponent {
     public final CoreComponent core;
     public final NetworkComponent network;
     public final DataComponent data;
+    /** The data component (data), under the name the lifecycle tasks read it by. */
+    public final DataComponent dataComponent;
     public final ProviderPair uiModule;
     public final CachedProvider ordersModelProvider;
     public final CachedProvider chatModelProvider;
@@ -45,6 +47,7 @@ public final class FeatureComponent {
         this.core = core;
         this.network = network;
         this.data = data;
+        this.dataComponent = data;
         this.uiModule = uiModule;
         this.ordersModelProvider = new CachedProvider(viewModule::ordersModel);
         this.chatModelProvider = new CachedProvider(viewModule::chatModel);

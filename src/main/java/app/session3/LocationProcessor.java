@@ -183,6 +183,10 @@ public final class LocationProcessor extends AppAllComponent implements Location
     public final ResourceProvider routeManager;
     /** The child controllers the controllers open, on the processor's host. */
     public final ControllerManager locationManager;
+    /** The core component (graph.coreComponent), as the lifecycle tasks read it. */
+    public CoreComponent component;
+    /** The feature graph (graph.featureComponent), as the lifecycle tasks read it. */
+    public FeatureComponent featureComponent;
     /** The driver's state (the app component's), as the analytics trackers read it. */
     public state.DriverState driverState;
     /** The app's stored settings (the driver's preferences), as the startup steps and lifecycle tasks read them. */
@@ -250,6 +254,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
         CoreModule coreModule = new CoreModule(12);
         RouteHelper coreRouteHelper = new RouteHelper(12);
         CoreComponent coreComponent = new CoreComponent(coreModule, coreRouteHelper, this);
+        this.component = coreComponent;
         holder.coreComponent = coreComponent;
         // These get() calls create the providers' instances now, during construction, and discard
         // the returned values.
@@ -288,6 +293,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
         ViewModule viewModule = new ViewModule(12);
         ModuleProvider featureModuleProvider = new ModuleProvider(13);
         FeatureComponent featureComponent = new FeatureComponent(viewModule, featureModuleProvider, coreForFeatures, networkForFeatures, dataForFeatures, uiModule);
+        this.featureComponent = featureComponent;
         holder.featureComponent = featureComponent;
         featureComponent.ordersModelProvider.get();
         featureComponent.chatModelProvider.get();
