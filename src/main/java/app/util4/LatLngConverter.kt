@@ -181,7 +181,7 @@ abstract class LatLngConverter : Component {
         }
 
         @JvmStatic
-        fun writeParcelableArray(out: Parcel, id: Int, parcelables: Array<Parcelable?>?, flags: Int) {
+        fun writeParcelableArray(out: Parcel, id: Int, parcelables: Array<out Parcelable?>?, flags: Int) {
             if (parcelables == null) return
             val start = writeSizeHeader(out, id)
             val length = parcelables.size

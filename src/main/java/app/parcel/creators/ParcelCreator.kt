@@ -1,7 +1,7 @@
 package app.parcel.creators
 
 import app.payments.model.AccountSummary
-import accounts.AccountType
+import app.payments.model.PaymentMethodType as AccountType
 import app.activityresult.ResultIntent
 import app.activityresult.SenderIntent
 import android.accounts.Account
@@ -651,7 +651,7 @@ class ParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
         fun writeSettings(value: ServiceRequest, dest: Parcel, flags: Int) {
             // Tagged writer matching kind 13. The magic header marks the object start, and start
             // is the position that finishObject patches with the total length.
-            val start = LatLngConverter.beginObject(dest, 20293)
+            val start = LatLngConverter.writeSizeHeader(dest, 20293)
             val version = value.version
             // Fixed-size fields declare a 4-byte payload in the header. Ids here must match the
             // reader's switch in kind 13.
@@ -667,12 +667,12 @@ class ParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
             LatLngConverter.writeBinder(dest, 5, value.accountBinder)
             // Null arrays, strings, binders and bundles go through helpers that handle null. The
             // reader then sees an explicit null instead of the default.
-            LatLngConverter.writeTypedArray(dest, 6, value.scopes, flags)
+            LatLngConverter.writeParcelableArray(dest, 6, value.scopes, flags)
             LatLngConverter.writeBundle(dest, 7, value.extras)
             LatLngConverter.writeParcelable(dest, 8, value.account, flags)
             // There is no id 9. Ids 10 and 11 carry the two feature arrays.
-            LatLngConverter.writeTypedArray(dest, 10, value.defaultFeatures, flags)
-            LatLngConverter.writeTypedArray(dest, 11, value.apiFeatures, flags)
+            LatLngConverter.writeParcelableArray(dest, 10, value.defaultFeatures, flags)
+            LatLngConverter.writeParcelableArray(dest, 11, value.apiFeatures, flags)
             // Booleans are written as 0 or 1 ints under a 4-byte header, which readBoolean
             // accepts.
             val telemetryRequested = if (value.telemetryRequested) 1 else 0
@@ -686,7 +686,7 @@ class ParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
             dest.writeInt(defaultParams)
             LatLngConverter.writeString(dest, 15, value.attributionTag)
             // Must come last: it backfills the length so readers can skip the whole object.
-            LatLngConverter.finishObject(dest, start)
+            LatLngConverter.finishSizeHeader(dest, start)
         }
     }
 }

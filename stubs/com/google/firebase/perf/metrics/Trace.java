@@ -35,6 +35,13 @@ public class Trace {
         this.gaugeManager = gaugeManager;
     }
 
+    /** A trace handed over in a parcel: its name and times, without a transport to send it through. */
+    public Trace(android.os.Parcel in, boolean transientData) {
+        this(in.readString(), null, null, null, null);
+        startMicros = in.readLong();
+        endMicros = in.readLong();
+    }
+
     public void start() {
         if (startMicros >= 0L) {
             return;
