@@ -2,8 +2,8 @@ package camera
 
 import android.os.Trace
 import cameracore.CameraUseCase
-import cameracore.LensSelector
-import cameraprovider.LifecycleCameraAccess
+import cameras.LensSelector
+import cameraprovider.CameraAvailability as LifecycleCameraAccess
 import com.bumptech.glide.c_2
 import java.util.Arrays
 import kotlin.collections.z_2

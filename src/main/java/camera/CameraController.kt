@@ -26,8 +26,11 @@ open class CameraController(
 
     @JvmField val imageChannel = ImageChannel()
 
+    /** The bound preview use case: none is bound here. */
+    @JvmField var preview: cameracore.CameraUseCase? = null
+
     /** Binds the preview and analysis to the provider's camera: there is none here. */
-    open fun bindCameraUseCases(provider: Any?) {
+    open fun bindCameraUseCases(provider: cameraprovider.CameraAvailability) {
     }
 
     /** Where the frames go to be analysed; none listens here. */
