@@ -98,7 +98,7 @@ class ConnectionManager(
                 if(isEnabled == null || "true".equals(isEnabled, ignoreCase = true)
                     || !"false".equals(isEnabled, ignoreCase = true)) {
                     val saved = storage.getString("succeededServerEndpoint")
-                    val endpoint: ServerEndpoint? = if (saved != null) {
+                    val endpoint: network.Endpoint? = if (saved != null) {
                         try {
                             k1_2.D(JsonNode(saved))
                         } catch (t: Exception) {
@@ -115,7 +115,7 @@ class ConnectionManager(
                     if (endpoint != null) {
                         try {  // Reuse saved endpoint.
                             for (ep in endpoints) {
-                                if (ep == endpoint) {
+                                if (endpoint == ep) {
                                     if (!connections.containsKey(ep)) {
                                         val client =
                                             ClientConnection(this, ep)

@@ -1,5 +1,6 @@
 package app.mapping
 
+import android.graphics.ColorSpace
 import android.util.Log
 import android.view.View
 import app.api.ApiPaymentOrder
@@ -77,11 +78,11 @@ class DispatchingFunction
                     p0_
                 )
             }
-            // Kinds 4 to 7 pass the input to r2.d_2 with a fixed first argument.
-            4 -> r2.d_2.b(r2.d_2.c, p0)
-            5 -> r2.d_2.a(r2.d_2.c, p0)
-            6 -> r2.d_2.d(r2.d_2.d, p0)
-            7 -> r2.d_2.c(r2.d_2.d, p0)
+            // Kinds 4 to 7 are the transfer functions of the BT.2020 HLG and PQ colour spaces.
+            4 -> hlg.oetf.applyAsDouble(p0)
+            5 -> hlg.eotf.applyAsDouble(p0)
+            6 -> pq.oetf.applyAsDouble(p0)
+            7 -> pq.eotf.applyAsDouble(p0)
             else -> p0
         }
     }
@@ -131,8 +132,7 @@ class DispatchingFunction
                                     point = null
                                 } else {
                                     val location = waypoint.location
-                                    val place = waypoint.place
-                                    val name = place?.name
+                                    val name = waypoint.displayName
                                     val geoPoint = GeoUtils.toGeoPoint(location)
                                     point = NamedPoint()
                                     point.point = geoPoint
@@ -251,4 +251,8 @@ class DispatchingFunction
         }
     }
 
+    companion object {
+        private val hlg by lazy { ColorSpace.get(ColorSpace.Named.BT2020_HLG) as ColorSpace.Rgb }
+        private val pq by lazy { ColorSpace.get(ColorSpace.Named.BT2020_PQ) as ColorSpace.Rgb }
+    }
 }

@@ -19,7 +19,7 @@ import app.feature.ViewModelSubject
 import app.functions.ProviderFunction
 import app.gateway.MessageRouter
 import app.gateway.ServiceLocatorProvider
-import host.ActivityHost
+import services.Locator
 import inject.Provider
 import providers.Provider2 as Factory
 import app.factory.InstanceFactory
@@ -37,8 +37,9 @@ import registry.RegistryState as Ready
 import app.store.ComponentEventsHandler
 import app.store.EventsRepository
 import app.store.SyncManager
-import app.tracking.TrackingManager
-import app.tracking.TrackingSource
+import app.streams.OrderMessageStream as TrackingManager
+import app.streams.DriverLadderStream
+import hy.Source
 import app.ui.dispatch.MultiTypeHandler
 import app.urls.DefaultReturnUrl
 import kotlin.jvm.functions.Function0
@@ -70,7 +71,7 @@ class FactoryProvider(
             0 -> {
                 val l0 = (source as ServiceLocatorProvider).get() as ScreenContext
                 val l1 = (delegate as ModuleProvider).get() as DnsClient
-                ClickHandler(l0, l1)
+                PhoneInputController(l0, l1)
             }
             1 -> {
                 val l0 = (source as BindingProvider).get() as ComponentHolder
@@ -95,7 +96,7 @@ class FactoryProvider(
                 )
             }
             3 -> {
-                val l0 = (source as BindingProvider).get() as TrackingSource
+                val l0 = (source as BindingProvider).get() as DriverLadderStream
                 val l1 = delegate.get() as EventsRepository
                 SubscriptionBinder(
                     l0,
@@ -111,7 +112,7 @@ class FactoryProvider(
                 )
             }
             5 -> {
-                val l0 = (source as BindingProvider).get() as TrackingSource
+                val l0 = (source as BindingProvider).get() as Source
                 val l1 = delegate.get() as EventsRepository
                 SourceSubject(
                     l0,
@@ -127,7 +128,7 @@ class FactoryProvider(
                 )
             }
             7 -> {
-                val l0 = (source as ServiceFactory).get() as ActivityHost
+                val l0 = (source as ServiceFactory).get() as Locator
                 val l1 = (delegate as BindingProvider).get() as Navigator
                 DefaultNavigationProvider(
                     l0,

@@ -11,4 +11,12 @@ public final class OrderMessageStream {
     public final t50.h_2 statusMessages = new t50.h_2();
     public final t50.h_2 entries = new t50.h_2();
     public final t50.h_2 paymentMessages = new t50.h_2();
+    /** The router the order messages come through, and the clock that times them (FactoryProvider kind 10). */
+    public final ll.MessageHandlers router;
+    public final timing.Bisector clock;
+
+    public OrderMessageStream(ll.MessageHandlers router, timing.Bisector clock) {
+        this.router = router;
+        this.clock = clock;
+    }
 }

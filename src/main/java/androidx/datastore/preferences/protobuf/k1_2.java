@@ -62,6 +62,12 @@ public final class k1_2 {
                 .put("resolvedAddress", endpoint.resolvedAddress);
     }
 
+    /** An endpoint read back from the JSON B0 caches it as: host, port and, where written, the resolved address. */
+    public static network.Endpoint D(json.JsonConfig json) {
+        return new network.Endpoint(json.getString("host"), json.getInt("port"),
+                json.optString("resolvedAddress", null));
+    }
+
     /** Fails with the message when the condition does not hold. */
     public static void v(String message, boolean condition) {
         if (!condition) {
