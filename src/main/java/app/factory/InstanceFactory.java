@@ -5,8 +5,15 @@ package app.factory;
  */
 public final class InstanceFactory {
     public final int kind;
+    /** The instance the holder keeps (the application, for the analytics request factory); null when it names a kind only. */
+    public final Object instance;
 
     public InstanceFactory(int kind) {
+        this(kind, null);
+    }
+
+    public InstanceFactory(int kind, Object instance) {
         this.kind = kind;
+        this.instance = instance;
     }
 }

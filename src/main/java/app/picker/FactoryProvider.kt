@@ -4,7 +4,7 @@ import android.app.Application
 import providers.Provider2 as BindingProvider
 import app.booking.CancelOrderPresenter
 import app.catalog.QueryFactory
-import app.context.ContextHolder
+import icons.ContextHolder
 import app.deferred.Lazy as LazyWrapper
 import app.di.ServiceFactory
 import app.diagnostics.TaggedHolder
@@ -28,7 +28,7 @@ import providers.Provider2
 import providers.Provider2 as KeyProviderFactory
 import app.launch.LauncherFactory
 import app.mode.ToggleMode
-import app.options.OptionsStore
+import app.dispatch6.DefaultSettings as OptionsStore
 import app.provider.ComponentAccessor
 import app.provider.ComponentHolder
 import app.requests.RequestFactory

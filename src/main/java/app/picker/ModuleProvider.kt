@@ -37,7 +37,7 @@ import app.pipeline2.SourceBinding
 import collections.DriverStatusCache as PreferenceWriter
 import app.profile.ProfileConfig
 import app.provider.ComponentHolder
-import app.requests.RequestExecutor
+import app.analytics.RequestExecutor
 import io.reactivex.rxjava3.core.Scheduler
 import app.session3.LocationProcessor
 import app.store.SubjectAccessor as ComponentStore

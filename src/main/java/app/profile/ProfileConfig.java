@@ -73,6 +73,14 @@ public final class ProfileConfig extends session.DriverSession {
         return value;
     }
 
+    /** Makes every text and formatter of these settings now instead of at first use; gives the settings. */
+    public ProfileConfig build() {
+        for (int kind = STRINGS; kind <= PLURALS; kind++) {
+            get(kind);
+        }
+        return this;
+    }
+
     /** The date formats, under the name the offer bubble asks for them by. */
     public DateFormats dateFormatter() {
         return dateFormats();

@@ -1,8 +1,11 @@
 package app.requests;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import api.Source;
 import app.analytics.AnalyticsRequestFactory;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -15,18 +18,43 @@ public final class RequestFactory implements AnalyticsRequestFactory {
     public final Context application;
     public final Function0<?> keyProvider;
     public final Set<?> productUsage;
+    public final String packageName;
+    /** The app's package, when it could be read: its version goes with each request. */
+    public final PackageInfo packageInfo;
+    /** The network type at the time of each request, when one is given. */
+    public final Function0<?> networkTypeProvider;
 
     public RequestFactory(Context application, Function0<?> keyProvider, Set<?> productUsage) {
         this.application = application;
         this.keyProvider = keyProvider;
         this.productUsage = productUsage;
+        this.packageName = application.getPackageName();
+        this.packageInfo = null;
+        this.networkTypeProvider = null;
+    }
+
+    public RequestFactory(PackageManager packageManager, PackageInfo packageInfo, String packageName,
+            Function0<?> keyProvider, Function0<?> networkTypeProvider) {
+        this.application = null;
+        this.keyProvider = keyProvider;
+        this.productUsage = Collections.emptySet();
+        this.packageName = packageName;
+        this.packageInfo = packageInfo;
+        this.networkTypeProvider = networkTypeProvider;
     }
 
     public AnalyticsRequest createRequest(String event, Map<String, ?> params) {
         Map<String, Object> all = new LinkedHashMap<>();
         all.put("event", event);
         all.put("publishable_key", keyProvider.invoke());
-        all.put("app_name", application.getPackageName());
+        all.put("app_name", packageName);
+        if (packageInfo != null && packageInfo.versionName != null) {
+            all.put("app_version", packageInfo.versionName);
+        }
+        Object networkType = networkTypeProvider == null ? null : networkTypeProvider.invoke();
+        if (networkType != null) {
+            all.put("network_type", networkType);
+        }
         if (!productUsage.isEmpty()) {
             StringJoiner usage = new StringJoiner(",");
             for (Object part : productUsage) {

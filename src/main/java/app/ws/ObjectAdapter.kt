@@ -114,7 +114,7 @@ class ObjectAdapter(val kind: Int) : MapFunction, ComponentFactory, Predicate, I
             13 -> return value as CardSnapshot as BookingDraft
             14 -> return value as CardSnapshot as TopUpDraft
             15 -> return CardSnapshot((value as ApiUpdateTopUpPaymentOrderMessage).paymentOrder)
-            else -> return (value as GatewayBinding).value
+            else -> return (value as GatewayBinding).merchant
         }
     }
 

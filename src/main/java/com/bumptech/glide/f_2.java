@@ -35,6 +35,11 @@ public class f_2 {
         return colorOrRes;
     }
 
+    /** The address the payment pages return to this app by (app.di.ServiceFactory kind 27). */
+    public static app.urls.DefaultReturnUrl z(android.content.Context context) {
+        return new app.urls.DefaultReturnUrl(context.getPackageName());
+    }
+
     /** The number itself, boxed where the caller takes a nullable one (the input type codes). */
     public static int B(int value) {
         return value;

@@ -26,4 +26,18 @@ public final class h_2 {
         this.values = Collections.emptyMap();
         this.b = new HashMap<>(capacity);
     }
+
+    /**
+     * The entry cached for an item read from JSON, by its text: the first item seen with that text,
+     * so equal items read later share that one instance.
+     */
+    public synchronized Object c(json.JsonConfig item) {
+        String key = String.valueOf(item);
+        Object cached = b.get(key);
+        if (cached == null) {
+            b.put(key, item);
+            cached = item;
+        }
+        return cached;
+    }
 }
