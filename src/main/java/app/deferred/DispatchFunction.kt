@@ -1,5 +1,6 @@
 package app.deferred
 
+import kotlin.Lazy
 import androidx.activity.result.IntentSenderRequest
 import results.SuccessCallback
 import android.app.PendingIntent
