@@ -58,6 +58,14 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
     @JvmField
     var needsRefresh = false
 
+    /** How each row shows its item (the list's item binder, such as a name and value pair's). */
+    @JvmField
+    var itemMapper: app.listbinding.ItemBinder? = null
+
+    fun setItemMapper(mapper: app.listbinding.ItemBinder?) {
+        itemMapper = mapper
+    }
+
     @JvmField
     val listAdapter: ColorPalette = ColorPalette(this)
 

@@ -8,8 +8,10 @@ import app.binding.ProgressPresenter;
 import app.binding.TextViewBinder;
 
 import ui.screen.ScreenWithChrome;
+import app.driver.payment.PaymentViews;
+import app.ui6.StatefulPresenter;
 
-public final class DriverStatusFragment extends ScreenWithChrome
+public final class DriverStatusFragment extends ScreenWithChrome implements PaymentViews
 {
 	public boolean                     isOnline;
 	public DividerBinder               mainSubscriber;
@@ -42,5 +44,77 @@ public final class DriverStatusFragment extends ScreenWithChrome
 		}
 		// Re-applies the stored online flag each time a new screen is bound.
 		lazy.setOnline(isOnline);
+	}
+
+	// The payment screen's views under the names its controller fills them by: each is the
+	// binder the presenter drives for the same row or button.
+
+	/** Whether the client should pay (SHOW_CLIENT_SHOULD_PAY's text). */
+	@Override
+	public StatefulPresenter getHeaderLabel ()
+	{
+		return statusSubscriber;
+	}
+
+	/** The screen's title (SET_TITLE). */
+	@Override
+	public StatefulPresenter getTitleLabel ()
+	{
+		return bottomBar;
+	}
+
+	/** The total, which opens the total's entry. */
+	@Override
+	public StatefulPresenter getTotalLabel ()
+	{
+		return dropoffStream;
+	}
+
+	/** The extra cost, which opens the extra cost's entry. */
+	@Override
+	public StatefulPresenter getExtraLabel ()
+	{
+		return pickupStream;
+	}
+
+	/** The discount, shown only while there is one. */
+	@Override
+	public StatefulPresenter getDiscountLabel ()
+	{
+		return timerSubscriber;
+	}
+
+	@Override
+	public StatefulPresenter getBackButton ()
+	{
+		return toolbar;
+	}
+
+	/** Reports an issue, shown while reports are allowed (ALLOW_REPORT_ISSUE). */
+	@Override
+	public StatefulPresenter getReportButton ()
+	{
+		return navigation;
+	}
+
+	/** Confirms the total (CONFIRM_TOTAL). */
+	@Override
+	public StatefulPresenter getConfirmButton ()
+	{
+		return rideStream;
+	}
+
+	/** Cash payment, where the driver gives change; shown when the order allows cash. */
+	@Override
+	public StatefulPresenter getChangeButton ()
+	{
+		return cancelStream;
+	}
+
+	/** The rows of the order's details. */
+	@Override
+	public BindingNullable getDetailsList ()
+	{
+		return receiver;
 	}
 }

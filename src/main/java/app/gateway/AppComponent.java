@@ -448,6 +448,17 @@ public final class AppComponent {
         return getFlowState();
     }
 
+    private app.billing.BillingServices billingServices;
+
+    /** The services the payment screen reads its costs through, made once for the component. */
+    public final synchronized app.billing.BillingServices services() {
+        if (billingServices == null) {
+            billingServices = new app.billing.BillingServices(
+                    new app.billing.CostService(this.baseComponent.componentAccessor()));
+        }
+        return billingServices;
+    }
+
     /** The bridge over the view model composer, as the offer and rating screens take it. */
     public final Bridge getBridge() {
         return createBridge();

@@ -95,6 +95,33 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     String updateAvailableLabel();
     String useDeviceSettingsLabel();
 
+    // The driver payment screen's captions, from the app's string resources.
+
+    /** The payment screen's title (the string resource paymentTitle). */
+    default String paymentTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.paymentTitle);
+    }
+
+    /** The caption of the total row (the string resource totalCaption). */
+    default String totalCaption() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.totalCaption);
+    }
+
+    /** The caption of the extra charges row (the string resource extraCaption). */
+    default String extraCaption() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.extraCaption);
+    }
+
+    /** The caption of the discount row (the string resource discountCaption). */
+    default String discountCaption() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.discountCaption);
+    }
+
+    /** The confirm button's caption (the string resource confirmCaption). */
+    default String confirmCaption() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.confirmCaption);
+    }
+
     /**
      * The notice that a future (scheduled) order was created, with the language it was made in
      * (the string resource futureOrderCreated).

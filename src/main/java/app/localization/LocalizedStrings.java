@@ -27093,33 +27093,6 @@ public final class LocalizedStrings implements ConfigKeys {
     }
   }
 
-    // The driver payment screen's captions, from the app's string resources.
-
-    /** The payment screen's title (the string resource paymentTitle). */
-    public final String paymentTitle() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.paymentTitle);
-    }
-
-    /** The caption of the total row (the string resource totalCaption). */
-    public final String totalCaption() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.totalCaption);
-    }
-
-    /** The caption of the extra charges row (the string resource extraCaption). */
-    public final String extraCaption() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.extraCaption);
-    }
-
-    /** The caption of the discount row (the string resource discountCaption). */
-    public final String discountCaption() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.discountCaption);
-    }
-
-    /** The confirm button's caption (the string resource confirmCaption). */
-    public final String confirmCaption() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.confirmCaption);
-    }
-
 // Texts the language table doesn't carry: each is the app's string resource named after its getter,
 // in the device's language (strings.xml), as LocalizedText reads its own.
 

@@ -57,6 +57,11 @@ public interface DriverStrings {
         return "No connection to the server. Check your internet connection.";
     }
 
+    /** The payment screen's notice when the tariff gives no cost the driver could confirm. */
+    default String costUnavailableMessage() {
+        return "The cost is not available for this tariff";
+    }
+
     default String countLabel(String arg0) {
         return "Level " + arg0;
     }

@@ -106,6 +106,7 @@ import render.Formatters
 import render.ModifierKind
 import render.PrinterOptions
 import render.SupertypeFormatter
+import repository.BookingChannel
 import repository.BookingRepository
 import requests.PendingRequest
 import resolution.DescriptorUtil
@@ -863,6 +864,55 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
         message.reason = reason
         message.comment = comment
         return api.channel.sender.send(message)
+    }
+
+    // The payment screen's interactor (kind 16): target is the view model composer. Its
+    // dispatcher gives the orders that change or go away, and its message stream's api sends the
+    // driver's requests to the server.
+
+    /** The driver's payments: the dispatcher's order updates, requests sent through the composer's api. */
+    val repository: Any?
+        get() {
+            val composer = target as app.feature.ViewModelComposer
+            val sender = BookingChannel.Sender { message -> sentThrough(composer, message) }
+            val driver = app.payment.PaymentRepository.Driver(BookingChannel(sender))
+            @Suppress("UNCHECKED_CAST")
+            return app.payment.PaymentRepository(composer.presenter.orderUpdates() as t40.n_2<Any>,
+                app.payment.PaymentRepository.Api(app.payment.PaymentRepository.Gateway(driver)))
+        }
+
+    /** Sends one message on the session's transport (the rating api's send) as a completable. */
+    private fun sentThrough(composer: app.feature.ViewModelComposer, message: app.proto2.Message): CompletableStream {
+        val sent = composer.source.api.send.apply(message)
+        return object : CompletableStream() {
+            override fun subscribeActual(observer: io.reactivex.rxjava3.core.CompletableObserver) {
+                sent.subscribe(observer)
+            }
+        }
+    }
+
+    /** The changes of one order (same order id) among the dispatcher's order updates. */
+    fun observeOrder(order: OrderBooking): EventStream<*> {
+        val updates = (target as app.feature.ViewModelComposer).presenter.orderUpdates()
+        return Hooks.onAssembly(MappedStream(updates, OrderMatcher(order), 5))
+    }
+
+    /** The orders whose message went away (the dispatcher's removals); the payment screen closes on its own. */
+    fun observeAddedCards(): t40.n_2<*> {
+        return (target as app.feature.ViewModelComposer).presenter.orderRemovals()
+    }
+
+    /**
+     * The driver refuses the order's payment: the unpaid report (reason, optional comment) goes to
+     * the server, and the task gives the sent message once it is delivered.
+     */
+    fun rejectPayment(order: OrderBooking, reason: ReportReason?, comment: String?): reactive.Task {
+        val message = OrderReportMessage()
+        message.orderId = order.getDetails().orderId
+        message.reason = reason
+        message.comment = comment
+        val channel = (repository as app.payment.PaymentRepository).api.gateway.driver.channel
+        return reactive.Task.from(channel.sender.send(message).toSingleDefault(message))
     }
 
     override fun provide(): Any {

@@ -182,7 +182,7 @@ class DialogButtonAction(
                 // already in place when the listener runs.
                 controller.paymentPending = true
                 controller.setProgressVisible(true)
-                val request = controller.paymentInteractor.submitPayment(controller.orderSession, reason, text)
+                val request = controller.paymentInteractor.rejectPayment(controller.orderSession, reason, text)
                 val runnable = AnalyticsRunnable(2)
                 val listener = TripCostListener(controller, 1)
                 val observer = Completable(0, listener, runnable)

@@ -11,6 +11,7 @@ import app.api.PaymentType
 import app.api.PaymentRejectReason as RejectReason
 import app.api.TripStatus
 import app.api.TripSummary
+import app.billing.BillingServices
 import app.billing.CostService
 import app.bridge.Bridge
 import app.callbacks.ControllerHandler
@@ -104,6 +105,7 @@ class DriverPaymentController constructor(
     var screenState = ScreenState.NONE
     lateinit var paymentInteractor: Bridge
     lateinit var paymentService: AppScreenContext
+    lateinit var services: BillingServices
     val orderSession: OrderBooking
     var orderFare: TripSummary?
     var showExtendedDetails = false
@@ -241,7 +243,7 @@ class DriverPaymentController constructor(
     override fun loadState(component: AppComponent) {
         services = component.services()
         paymentInteractor = component.createBridge()
-        val screens = component.screens.screenContext()
+        val screens = component.contextModule.screenContext
         NullChecks.check(screens)
         paymentService = screens
     }
@@ -264,7 +266,7 @@ class DriverPaymentController constructor(
                 logger.warn("Driver can't confirm 'null' cost if tariff not available")
                 val view = view() as PaymentView?
                 if (view != null) {
-                    val message = localization.driver().costUnavailableMessage()
+                    val message = resources.strings().costUnavailableMessage()
                     val activity = view as DriverPaymentActivity
                     Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
                 }
@@ -894,7 +896,7 @@ class DriverPaymentController constructor(
         val c = PaymentPresenter(b, 2)
         val g = c.strings()
         val views = c.views as PaymentViews
-        views.headerLabel.setValue(c.texts.common().screenTitle())
+        views.headerLabel.setValue(c.texts().screenTitle())
         views.titleLabel.setValue(g.paymentTitle())
         views.totalLabel.setValue(g.totalCaption())
         views.extraLabel.setValue(g.extraCaption())
