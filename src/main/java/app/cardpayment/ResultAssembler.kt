@@ -254,7 +254,7 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
             }
             // County is kept only for Great Britain codes. For every other country slot 5 starts
             // out null, even though that slot escapes the level filter below.
-            val county = if (!"GB".equals(address.countryCode, ignoreCase = true) && !"GBR".equals(address.countryCode, ignoreCase = true)) null else address.county
+            val county = if (!"GB".equals(address.countryCode, ignoreCase = true) && !"GBR".equals(address.countryCode, ignoreCase = true)) null else address.country
             // Town is used only when city is null.
             val city = if (address.city != null) address.city else address.locality
             val addressLines: MutableList<String?> = arrayListOf(address.premise, address.houseNumber, address.street, city, address.district, county, state, postcode)

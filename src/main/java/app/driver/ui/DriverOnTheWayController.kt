@@ -800,7 +800,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
                 if (view != null) {
                     ((view as DriverOnTheWayActivity).addressesAdapterLazy.value as WaypointsAdapter).refresh()
                 }
-                invalidate(true, "onNextPointChanged")
+                assertCallback(true, "onNextPointChanged")
                 // The route map is redrawn and refitted only while the screen is resumed.
                 if (isPlaying()) {
                     val routeMapValue = this.routeMap
@@ -1138,7 +1138,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
             18, 19 -> {
                 val orderRef = this.linkedOrder
                 if (orderRef != null) {
-                    orderRef.release()
+                    orderRef.notifyDone()
                     this.linkedOrder = null
                     routeMapValue.updateNextPickup(null)
                     this.updateOrderStatus()
@@ -1147,7 +1147,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
 
             20 -> {
                 // This releases the linked order but keeps the reference.
-                this.linkedOrder!!.release()
+                this.linkedOrder!!.notifyDone()
             }
 
             21 -> {

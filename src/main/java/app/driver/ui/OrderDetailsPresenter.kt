@@ -28,7 +28,7 @@ import app.message.Money
 import app.order.OrderBooking as OrderState
 import app.orderactions.OrderActionHandler
 import app.orderactions.OrderActionTask
-import app.orderview.OrderDetailsViewState
+import app.trip.detail.TripDetailViewModel as OrderDetailsViewState
 import app.label.PhoneRouter as PhoneDialer
 import app.callback3.ConnectorUtils as ScreenContext
 import app.screens.OrderDetailsScreenAction as OrderDetailsState
@@ -184,7 +184,7 @@ class OrderDetailsPresenter(screenContext: ScreenContext, val orderState: OrderS
     }
 
     override fun createViewState(context: ViewContext): ViewState =
-        OrderDetailsViewState(context, environment.formatting.moneyFormat)
+        OrderDetailsViewState(context, this.context.componentHolder!!.component)
 
     /**
      * The branches are selected by the ordinal of OrderDetailsActionType, so reordering that
