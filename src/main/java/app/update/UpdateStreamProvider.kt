@@ -1,8 +1,9 @@
 package app.update
 
 import check.UpdateSteps
-import core.ActivityStreamOps
-import core.AndroidActivityHost
+import app.support.ForegroundActivityRequester
+import app.support.OptionalActivityFilter as ActivityStreamOps
+import navigation.ActivityNavigator as AndroidActivityHost
 import flow.FlowSteps
 import g50.c_2
 import g50.d0_2
@@ -15,8 +16,13 @@ import mapping.ResultMappers
 import t40.u_2
 import version.VersionSteps
 
-class UpdateStreamProvider(val hostProvider: ValueProvider<ActivityHost>) {
-    val logger: ConsoleLogger = ConsoleLogger.getLogger(UpdateStreamProvider::class.java)
+class UpdateStreamProvider(val hostProvider: ValueProvider) {
+    val logger: ConsoleLogger = ConsoleLogger.forClass(UpdateStreamProvider::class.java)
+
+    /** Opens a page (the store's) on the activity in the foreground, as the update screen asks. */
+    val appStateProvider = java.util.function.Supplier {
+        ForegroundActivityRequester().also { it.foregroundActivityObservable = AndroidActivityHost.events }
+    }
 
     /**
      * Builds the update stream from the first foreground activity; the steps run in the order
@@ -27,13 +33,13 @@ class UpdateStreamProvider(val hostProvider: ValueProvider<ActivityHost>) {
         // Assumes the provided host is an AndroidActivityHost; any other host type throws a
         // ClassCastException here.
         val activityHost = host as AndroidActivityHost
-        val foregroundActivityObservable = activityHost.foregroundActivityObservable
+        val foregroundActivityObservable = AndroidActivityHost.events
 
         // Takes the first foreground activity that passes both steps, then runs the update chain on it.
-        val foregroundActivities = d_2.H(c_2(foregroundActivityObservable, ActivityStreamOps.SELECT_ACTIVITY, 5))
+        val foregroundActivities = d_2.H(c_2(foregroundActivityObservable, ActivityStreamOps.HAS_FOREGROUND_ACTIVITY, 5))
         // The k() call takes only the first matching activity, so later foreground changes don't
         // restart the chain.
-        val firstActivity = d_2.H(d0_2(foregroundActivities, ActivityStreamOps.REQUIRE_ACTIVITY, 3)).k()
+        val firstActivity = d_2.H(d0_2(foregroundActivities, ActivityStreamOps.TO_FOREGROUND_ACTIVITY, 3)).k()
 
         val checked = d_2.I(i_2(firstActivity, UpdateSteps(11, activityHost, updateType), 0))
         val mapped = d_2.I(g_2(checked, ResultMappers(17), 1))

@@ -1,0 +1,32 @@
+package check;
+
+import app.update.UpdateErrors;
+import app.update.UpdateRequirement;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * The first step of an app update check (kind 11): the in-app update the store runs on the
+ * activity in the foreground, immediate for a required update and flexible for a recommended
+ * one, giving the store's last update event (app.update.UpdateEvent).
+ *
+ * Stand-in: no in-app update service of the app store is served to this build, so the step ends
+ * with UpdateErrors.unavailableError (no update can be run in the app); the screens then offer the
+ * store page instead.
+ */
+public final class UpdateSteps implements Function<Object, Object> {
+    public final int kind;
+    public final Object host;
+    public final UpdateRequirement requirement;
+
+    public UpdateSteps(int kind, Object host, UpdateRequirement requirement) {
+        this.kind = kind;
+        this.host = host;
+        this.requirement = requirement;
+    }
+
+    @Override
+    public Object apply(Object activity) {
+        return Single.error(UpdateErrors.unavailableError);
+    }
+}
