@@ -62,7 +62,7 @@ import app.navigation2.Transaction
 import app.navigation3.NavigationApp
 import app.observable.ObservedState
 import payment.merchant.PaymentMethodInfo
-import collections.PreferenceWriter
+import app.settings.PreferenceWriter
 import app.properties.AppProperties
 import app.remoteconfig.ConfigUpdateListener
 import app.runtime.CameraXInit
