@@ -1,12 +1,15 @@
 package lists;
 
 import app.binding.BindingNullable;
+import app.format.SimpleEntry;
+import app.list.ItemPosition;
 
 import java.util.List;
 
 /**
- * Looks an item action's position up in the list it came from: test passes positions that are
- * still in the list, apply gives the item at the position.
+ * Looks a row action up in the list it came from (the action an entry of the row's position and
+ * the side it was swiped to): test passes actions whose row is still in the list, apply gives the
+ * row's item with the side.
  */
 public final class ItemLookup {
     public final BindingNullable list;
@@ -15,13 +18,14 @@ public final class ItemLookup {
         this.list = list;
     }
 
-    public boolean test(Object position) {
-        int index = ((Number) position).intValue();
-        return index >= 0 && index < list.getItems().size();
+    public boolean test(Object action) {
+        int index = ((ItemPosition) ((SimpleEntry) action).key).index;
+        return index >= 0 && index < list.items.size();
     }
 
-    public Object apply(Object position) {
-        List<?> items = list.getItems();
-        return items.get(((Number) position).intValue());
+    public Object apply(Object action) {
+        SimpleEntry entry = (SimpleEntry) action;
+        List<?> items = list.items;
+        return new SimpleEntry(items.get(((ItemPosition) entry.key).index), entry.value);
     }
 }

@@ -51,6 +51,11 @@ public abstract class BaseHolder extends BaseCoordinator {
         return environment;
     }
 
+    /** The driver's language settings' locale. */
+    public final format.CoreLocale locale() {
+        return getConfig().locale;
+    }
+
     /** The attached view, empty while none is attached. */
     public final Optional findTarget() {
         return findDevice();

@@ -1,8 +1,9 @@
 package ry;
 
 /**
- * Actions carried by a RatingEvent (ResultPairFactory variant 28). No screen binds that variant
- * and nothing reads its actions, so it names no constant.
+ * Actions carried by a RatingEvent (ResultPairFactory variant 28): the transaction details screen's
+ * controls (BannerHolder index 5), its toolbar closing the screen.
  */
 public enum RatingAction {
+    EXIT
 }

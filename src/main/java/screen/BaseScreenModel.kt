@@ -34,7 +34,7 @@ abstract class BaseScreenModel(screenContext: ConnectorUtils) : LocationListener
     /** The processor hosting this screen. */
     fun host(): LocationProcessor = controllerManager
 
-    fun close() {
+    override fun close() {
         finish2()
     }
 

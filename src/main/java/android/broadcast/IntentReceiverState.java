@@ -18,4 +18,14 @@ public final class IntentReceiverState extends ScreenWithChrome {
     public IntentReceiverState(final ObserverRegistrar registrar) {
         super(registrar);
     }
+
+    /** The account screen's logout button: the primary receiver, a button. */
+    public SpinnerBinder getLogoutButton() {
+        return primaryReceiver;
+    }
+
+    /** The account screen's logout menu item: the toolbar's action. */
+    public app.binding.SwitchBinder getLogoutMenuItem() {
+        return toolbar;
+    }
 }

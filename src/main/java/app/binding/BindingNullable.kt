@@ -9,7 +9,8 @@ import app.filter.Filter
 import app.layout.PaymentSettings
 import app.list.ItemPosition
 import listing.ListItem
-import app.picker.ItemList
+import app.routelist.FlatListAdapter as ItemList
+import listing.ItemBinder
 import subjects.Subject2 as Subject
 import app.ui.actions.BindingAction
 import app.ui3.DataHolder
@@ -47,9 +48,25 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
     @JvmField
     val itemClicks: Subject<ListItem> = selectedItem
 
-    /** The actions taken on a row (such as a swipe to delete), each with the row's item. */
+    /** The actions taken on a row (such as a swipe to delete), each its position and side. */
     @JvmField
     val itemActions: Subject<Any?> = Subject<Any?>()
+
+    /** The row actions, under the name the list's swipe action pushes them by. */
+    @JvmField
+    val subject: Subject<Any?> = itemActions
+
+    /** The row actions, under the name the cards screen asks to delete a card by. */
+    @JvmField
+    val deleteRequests: Subject<Any?> = itemActions
+
+    /** Told each time the list's swipe demo has played. */
+    @JvmField
+    val swipeDemoShown: Subject<Any?> = Subject<Any?>()
+
+    /** Binds each row's item to its holder. */
+    @JvmField
+    var itemBinder: ItemBinder? = null
 
     /** A request for the next page of rows (the list's load-more control). */
     @JvmField
@@ -63,9 +80,9 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
 
     override fun bindView(view: Any?) {
         val settings = view as PaymentSettings
-        val list = settings.listView() as ItemList
-        list.adapter = listAdapter
-        list.refresh()
+        val list = settings.adapter as ItemList
+        list.presenter = listAdapter
+        list.notifyDataChanged()
         // The action is attached only when needsRefresh is already set at bind time.
         if (needsRefresh) {
             settings.setAction(BindingAction(this, 15))
@@ -84,7 +101,7 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
     fun resetFilter(filter: Filter<*>?) {
         currentFilter = filter
         val view = boundView as PaymentSettings?
-        view?.notifyChanged()
+        view?.refresh()
     }
 
     fun setItems(newItems: List<*>) {
@@ -99,7 +116,7 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
         if (items.isEmpty()) {
             items = newItems
             val view = boundView as PaymentSettings?
-            view?.notifyChanged()
+            view?.refresh()
             return
         }
         // Diff the new items against the current ones before they are applied.

@@ -11,7 +11,7 @@ class ControllerObserver(val controller: ForegroundNotificationController, val k
             0 -> {
                 o as Signal
                 // Treats a missing session or missing properties as offline.
-                val online = (controller.session?.properties as DriverProperties?)?.online ?: false
+                val online = (controller.session?.properties as DriverProperties?)?.futureOrdersWhenOffline ?: false
                 controller.available = online
                 controller.updateNotification()
             }

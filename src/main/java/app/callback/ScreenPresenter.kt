@@ -191,12 +191,12 @@ class ScreenPresenter(context: ViewContext, val index: Int) : BaseScreenPresente
                         for (tariff in selection.tariffs as List<Tariff>) {
                             val localization = localizationProvider.get()
                             val priceText = PriceFormatter.format(tariff.price, tariff.currency, tariff.priceKind, localization)
-                            val isSelected = selection.selectedIds.contains(tariff.id)
+                            val isSelected = selection.selectedIds.contains(tariff.tariffId)
                             // A tariff counts as changed when its price differs from the selection
                             // base price. For example, with a base of 10 and prices 10 and 12,
                             // only the second is marked changed, and the notice is shown.
                             val changed = tariff.price != selection.basePrice
-                            items.add(TariffItem(tariff.id, priceText, isSelected, changed))
+                            items.add(TariffItem(tariff.tariffId, priceText, isSelected, changed))
                             // The notice is shown if any tariff changed. An empty tariff list
                             // leaves it hidden.
                             anyChanged = anyChanged or changed

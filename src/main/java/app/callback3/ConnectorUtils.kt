@@ -123,6 +123,16 @@ open class ConnectorUtils : Labeled, ParsedPhone {
         this.factory = factory
     }
 
+    /** The presenter holder's presenter: made by its factory on first read, then kept. */
+    @get:JvmName("presenter")
+    val value: Any?
+        get() = madePresenter ?: when (val make = factory) {
+            is Function0<*> -> make()
+            is java.util.function.Supplier<*> -> make.get()
+            else -> throw IllegalStateException("no presenter factory: $make")
+        }.also { madePresenter = it }
+    private var madePresenter: Any? = null
+
     // region The controllers' context
 
     /** Attaches a controller when it is made; the first one picks up the processor's parts. */

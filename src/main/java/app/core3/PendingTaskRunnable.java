@@ -1,5 +1,6 @@
 package app.core3;
 
+import app.binding.BindingNullable;
 import app.binding.ReceiverViewBinder;
 import app.binding.SwitchBinder;
 import app.binding.TimeLinePresenter;
@@ -52,6 +53,10 @@ public final class PendingTaskRunnable implements Runnable {
                 return;
             case 24:
                 ((ReceiverViewBinder) target).subject.onNext(DismissEvent.INSTANCE);
+                return;
+            case 26:
+                // The list's swipe demo has played: the screen is told, so it is not shown again.
+                ((BindingNullable) target).swipeDemoShown.onNext(DismissEvent.INSTANCE);
                 return;
             default:
                 throw new IllegalArgumentException("Unknown kind " + kind + " for " + target);

@@ -1,6 +1,6 @@
 package app.flow
 
-import accessor.BindingAccessor
+import lists.ItemLookup as BindingAccessor
 import android.broadcast.IntentReceiverState
 import app.events4.CardsListEvent
 import app.events4.CloseOnlyEvent
@@ -81,7 +81,7 @@ import app.ui.events.SendStatusEvent
 import app.ui.events.TopicsEvent
 import screenevents.UrlAction
 import app.ui.events.UrlEvent
-import screens.ScreenAction
+import ry.RatingAction as ScreenAction
 import app.view.FieldSelector
 import app.session2.AccountSupplier
 import ui.holder.AnimationEndHandler

@@ -14,6 +14,9 @@ import ui.holder.ViewHolderFactory
 import androidx.recyclerview.widget.RecyclerView.ItemDecoration
 import app.routelist.FlatListAdapter
 import app.routelist.SectionAdapter
+import app.events.Side
+import app.list.ItemPosition
+import java.util.function.BiConsumer
 
 /**
  * A flat-list variant that exposes all three base constructors unchanged.
@@ -71,6 +74,11 @@ class PaymentSettings : BaseRecyclerList, SwipeDemoSettings, indicator.LoadingIn
 
     override fun createAdapter(androidListHelper: ViewHolderFactory): SectionAdapter =
         FlatListAdapter().apply { viewFactory = androidListHelper }
+
+    /** Swiping a row hands its position and side to the action; no action turns swiping off. */
+    fun setAction(action: BiConsumer<in ItemPosition, in Side>?) {
+        RowSwipeController.of(view as RecyclerView).action = action
+    }
 
     /** Whether the list takes input; the documents screen keeps it off until its items load. */
     override fun getEnabled(): Boolean = view.isEnabled

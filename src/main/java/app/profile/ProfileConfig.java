@@ -107,6 +107,11 @@ public final class ProfileConfig extends session.DriverSession {
         return (ConfigKeys) get(STRINGS);
     }
 
+    /** The waypoints' address texts in the driver's language (the offer bubble's addresses). */
+    public app.catalog.QueryFactory addressFormatter() {
+        return new app.catalog.QueryFactory(this);
+    }
+
     /** The texts the screens' dialog loaders label their buttons with. */
     public ConfigKeys loaderSettings() {
         return localizedStrings();

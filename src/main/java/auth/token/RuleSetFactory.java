@@ -44,6 +44,25 @@ public final class RuleSetFactory {
         return currency != null ? app.message.Currency.fromCode(currency.code) : null;
     }
 
+    /** The title of a refused request's error dialog, in the driver's language. */
+    public static String title(requests.RequestError error, app.localization2.ProfileStrings strings,
+            format.CoreLocale locale) {
+        return strings.errorTitle();
+    }
+
+    /**
+     * What a refused request shows, in the driver's language: code 3 (the phone number was not
+     * taken) the phone number error, else the server's own text when it sent one, else the
+     * generic error text.
+     */
+    public static String message(requests.RequestError error, app.localization2.ProfileStrings strings,
+            format.CoreLocale locale) {
+        if (error.code == 3) {
+            return strings.getPhoneNumberError();
+        }
+        return error.message != null && !error.message.trim().isEmpty() ? error.message : strings.errorMessage();
+    }
+
     /** A work input or output read back from its stored bytes (the work library's Data). */
     public static androidx.work.Data fromByteArray(byte[] bytes) {
         return androidx.work.Data.fromByteArray(bytes);

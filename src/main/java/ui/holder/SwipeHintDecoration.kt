@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.layout.RowSwipeController
 import androidx.recyclerview.widget.RecyclerView.ItemDecoration as RecyclerDecoration
 import recycler.RecyclerHolder
 import androidx.recyclerview.widget.RecyclerView.State as RecyclerState
@@ -24,6 +25,9 @@ class SwipeHintDecoration(
     val itemView: View = viewHolder.itemView
     val hintAnimator = AnimatorSet()
     var swipeOffset: Float = 0f
+
+    /** The list's swipe on its rows, turned off while the hint plays. */
+    val controller: RowSwipeController = RowSwipeController.of(recyclerView)
 
     init {
         // Width is read once, here: 20% of it to the left, e.g. width 500 gives -100. A view not

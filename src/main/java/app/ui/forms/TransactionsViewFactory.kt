@@ -2,12 +2,12 @@ package app.ui.forms
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.deferred.FilterViewHolderCreator
-import app.ui.decoration.DividerDecoration
+import app.deferred.DispatchFunction as FilterViewHolderCreator
+import app.divider.DividerItemDecoration as DividerDecoration
 import app.decoration.SpacingProvider
 import app.layout.PaymentSettings
 import app.layout.LinearSpacingDecoration as ResourceSpacing
-import app.layout.RecyclerSetup as TransactionListBinding
+import app.layout.HeaderRecyclerList as TransactionListBinding
 import app.remoteconfig.ThemeHelper
 import ui.holder.LayoutViewHolderFactory as ViewHolderDescriptor
 import app.ui.widgets.TextViewBinding

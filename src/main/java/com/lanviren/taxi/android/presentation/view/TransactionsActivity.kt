@@ -7,6 +7,10 @@ import app.dispatch.ViewAction
 import forms.FormActivity
 import app.ui.forms.TransactionsViewFactory
 import app.rows.RowBinder
+import app.driver.ui2.RecentJobsHeaderViewHolder
+import app.ui.forms.PaymentMethodType
+import app.ui.forms.TransactionViewHolder
+import recycler.RecyclerHolder
 import toolbar.setToolbarContent
 
 public class TransactionsActivity : FormActivity(), RowBinder {
@@ -31,4 +35,11 @@ public class TransactionsActivity : FormActivity(), RowBinder {
         setToolbarContent(this, R.layout.transactions)
         findViewById<View>(R.id.transactions_empty_placeholder)?.apply { post(ViewAction(3, this@TransactionsActivity, this)) }
     }
+
+    /** One row of the transactions list: a month's header or a transaction, each from its own layout. */
+    fun createTransactionViewHolder(type: PaymentMethodType, inflate: (Int) -> View): RecyclerHolder =
+        when (type) {
+            PaymentMethodType.MONTH_HEADER -> RecentJobsHeaderViewHolder(inflate(R.layout.driver_recent_jobs_header))
+            PaymentMethodType.TRANSACTION -> TransactionViewHolder(inflate(R.layout.transactions_item))
+        }
 }

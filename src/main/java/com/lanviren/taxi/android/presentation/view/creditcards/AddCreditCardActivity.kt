@@ -78,7 +78,7 @@ class AddCreditCardActivity : ScreenActivity(), CardFormView {
     private val loadingOverlay by lazy(CreditCardViewFactory(this, 4))
 
     @Suppress("unused")
-    private val presenterHolder = ConnectorUtils(this, FreeSpaceStrategy(this, 1))
+    val presenterHolder = ConnectorUtils(this, FreeSpaceStrategy(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
