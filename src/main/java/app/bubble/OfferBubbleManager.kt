@@ -29,7 +29,7 @@ import app.session3.LocationProcessor
 import app.shared.PaymentMethods as PaymentFlags
 import app.support.AlertSoundManager
 import app.text.MessageFormatter
-import com.google.android.gms.internal.measurement.g5
+import app.bubble.OfferBubbleTexts as g5
 import kotlin.math.max
 
 /**

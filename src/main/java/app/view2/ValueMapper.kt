@@ -13,14 +13,14 @@ import com.lanviren.taxi.driver.view.DriverLadderActivity
 import com.lanviren.taxi.driver.view.DriverOnTheWayActivity
 import d4.n_2
 import g3.i0_2
-import holder.ValueHolder
+import app.compose.ValueHolder
 import kotlin.coroutines.CoroutineContext
 import l1.r_2
-import logging.AppLogHolder
+import views.AppLogHolder
 import m1.j0_2
 import m90.a1_2
 import m90.y_2
-import palette.PaletteStore
+import app.theme2.ThemeColors as PaletteStore
 import work.store.a0_2
 import work.store.e_2
 import work.store.f0_2
@@ -36,8 +36,8 @@ class ValueMapper(val __flag: Int): Function1<Any?, Any?> {
     constructor(i: Int, source: l1.n_2): this(8)
 
     override fun invoke(src: Any?): Any? { return when(__flag) {
-        0 -> { src as Context; PaletteStore.paletteCache.obtain(src as Context).resolve() }
-        1 -> { src as ValueHolder<String>; (src as ValueHolder<String>).value }
+        0 -> { src as Context; PaletteStore.paletteCache.getColors(src as Context) }
+        1 -> { src as ValueHolder; (src as ValueHolder).value as String }
         // A blank string shorter than 4 becomes four spaces, while a longer blank string is kept
         // as is. Any other string gets four leading spaces, so "ab" becomes "    ab".
         2 -> { src as String; val v = (src as String); if(v.isBlank()) { if(v.length < 4) "    " else v } else { "    $v" } }
@@ -76,6 +76,6 @@ class ValueMapper(val __flag: Int): Function1<Any?, Any?> {
         27 -> { src as List<Float>; p_2(src[0], src[1]) }
         // A null entry throws NullPointerException because of the !! unwrap.
         28 -> { src as List<Any?>; q_2.c; n_2.b; val restore = s3.y_2.q.b as Function1<Any, Any?>; q_2((if(src[0]!=null) restore(src[0]!!) as n_2? else null)!!.a, (if(src[1]!=null) restore(src[1]!!) as n_2? else null)!!.a) }
-        else -> { k.b; k(src as Int) }
+        else -> { k(src as Int) }
     } }
 }
