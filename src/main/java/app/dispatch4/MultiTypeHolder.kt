@@ -700,7 +700,7 @@ class MultiTypeHolder : CompletableObserver, MaybeObserver<Any?>, h10.a_2, Singl
         val left = systemBarInsets.a
 
         // The top system-bar inset is passed to the sheet behavior on every inset pass.
-        sheetBehavior.w = top
+        sheetBehavior.sheetInsetTop = top
 
         val isRtl: Boolean = view.layoutDirection == 1
         var bottomPadding = view.paddingBottom
@@ -708,32 +708,32 @@ class MultiTypeHolder : CompletableObserver, MaybeObserver<Any?>, h10.a_2, Singl
         var leftPadding = view.paddingLeft
         var rightPadding = view.paddingRight
 
-        if (sheetBehavior.o) {
-            sheetBehavior.v = defaultValue.a()
-            bottomPadding = initialBottomPadding + sheetBehavior.v
+        if (sheetBehavior.paddingBottomInsets) {
+            sheetBehavior.sheetInsetBottom = defaultValue.compat.systemWindowInsetBottom
+            bottomPadding = initialBottomPadding + sheetBehavior.sheetInsetBottom
         }
 
-        if (sheetBehavior.p) {
+        if (sheetBehavior.paddingLeftInsets) {
             // In RTL layouts the stored left and right paddings swap places. The system-bar inset
             // is then added on the physical side.
             leftPadding = (if (isRtl) initialRightPadding else initialLeftPadding) + left
         }
 
-        if (sheetBehavior.q) {
+        if (sheetBehavior.paddingRightInsets) {
             rightPadding = (if (isRtl) initialLeftPadding else initialRightPadding) + right
         }
 
         val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
         var paddingChanged = false
-        if (sheetBehavior.s && layoutParams.leftMargin != left) {
+        if (sheetBehavior.marginLeftInsets && layoutParams.leftMargin != left) {
             layoutParams.leftMargin = left
             paddingChanged = true
         }
-        if (sheetBehavior.t && layoutParams.rightMargin != right) {
+        if (sheetBehavior.marginRightInsets && layoutParams.rightMargin != right) {
             layoutParams.rightMargin = right
             paddingChanged = true
         }
-        if (sheetBehavior.u && layoutParams.topMargin != top) {
+        if (sheetBehavior.marginTopInsets && layoutParams.topMargin != top) {
             layoutParams.topMargin = top
             paddingChanged = true
         }
@@ -752,13 +752,13 @@ class MultiTypeHolder : CompletableObserver, MaybeObserver<Any?>, h10.a_2, Singl
 
         val animateAfterLayout = component.b
         if (animateAfterLayout) {
-            sheetBehavior.m = imeInsets.d
+            sheetBehavior.sheetGestureInsetBottom = imeInsets.d
         }
 
         // The behavior is refreshed only when the bottom inset was applied or the IME inset was
         // recorded.
-        if (sheetBehavior.o || animateAfterLayout) {
-            sheetBehavior.M()
+        if (sheetBehavior.paddingBottomInsets || animateAfterLayout) {
+            sheetBehavior.updateSheetPeekHeight()
         }
 
         return defaultValue
