@@ -41,6 +41,9 @@ class ActivityState : e00.d_2, t40.w_2<Any?>, y30.h_2<Any?>, y30.n_2<Any?>,
     var state: Any? = null
     var value: Any? = null
 
+    /** As the cards screen's controller: the store of account snapshots, kept as the value. */
+    val snapshotStore: Any? get() = value
+
     constructor(kind: Int, state: Any?, value: Any?) {
         this.kind = kind
         this.state = state

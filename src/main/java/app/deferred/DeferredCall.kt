@@ -8,8 +8,9 @@ import ui.StorageSource
 /**
  * A call that runs only when the stream built on it is subscribed; [kind] picks the job, [target]
  * and [value] are what it captured. Kind 3 hands the gateways that passed the filter to the
- * presenter's callback and gives them on; kind 14 stores the navigation app the driver chose
- * (read back by DefaultNavigationProvider under "default_navigation_app").
+ * presenter's callback and gives them on; kind 12 loads an account for a request; kind 14 stores
+ * the navigation app the driver chose (read back by DefaultNavigationProvider under
+ * "default_navigation_app").
  */
 class DeferredCall(
     @JvmField val kind: Int,
@@ -22,6 +23,8 @@ class DeferredCall(
             (target as Consumer<Any?>).accept(value)
             value
         }
+        // Kind 12: the account the request names, loaded when the stream is subscribed.
+        12 -> (target as accounts.AccountInteractor).load(value as api.AccountRequest)
         14 -> {
             (target as StorageSource).values.edit()
                 .putString("default_navigation_app", (value as NavigationApp).name)

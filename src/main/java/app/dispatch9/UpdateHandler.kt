@@ -264,7 +264,7 @@ class UpdateHandler(target: Any?, kind: Int) : Function0<Any?> {
                         (target as Function1<IntStatus, Any?>)(IntStatus(1))
                         Unit }
             // False when there is no current offer, not only when it is inactive.
-            19 -> (target as OfferBooking).currentOffer()?.isActive == true
+            19 -> (target as OfferBooking).currentOffer()?.isActive2() == true
             20 -> {var x = (target as ToggleNode)
                 x.onToggle(!x.checked)
                 Unit}

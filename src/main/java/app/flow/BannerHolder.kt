@@ -119,6 +119,9 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
     @JvmField
     val iconLoader = IconKeyResolver()
 
+    /** The screen's texts, as the payment method rows read their badge labels. */
+    val strings: app.localization.ConfigKeys get() = localization.strings()
+
 
     /**
      * Builds the view model for this index and attaches its bindings; any index other than 0 to 9

@@ -529,6 +529,11 @@ public interface ConfigKeys {
         return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.restrictionsDescription);
     }
 
+    /** The badges of the payment method rows (primary and secondary method). */
+    default MethodLabels labels() {
+        return new MethodLabels();
+    }
+
     private static String text(int id) {
         return app.localization2.ResourceStrings.appResources.getString(id);
     }

@@ -155,6 +155,11 @@ public final class OfferBooking extends TripMessage implements Booking {
         return (hasDuration() || hasAcceptedOffer() || this.driverOffer != null) ? false : true;
     }
 
+    /** This offer until it is done (notifyDone), else null; isActive2 tells whether it is still open. */
+    public final OfferBooking currentOffer() {
+        return this.finished ? null : this;
+    }
+
     @Override
     public final long getStartTime() {
         return ((UpdateOfferDriverMessage) this.payload).openAt;
