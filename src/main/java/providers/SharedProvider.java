@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The initializer of a screen's lazy value that needs nothing from its owner; kind picks what is
  * made. Kind 11 is a fresh path (a view's clip outline). Kind 28 is the sign-in screen's international
- * number (a view-less ComposeNode); kind 29 (the documents screen) is a holder the screen keeps empty
- * until something is put in it.
+ * number (a view-less ComposeNode); kind 29 (the documents screen) is the pending consumer its
+ * picked images' results wait in until a consumer is there; other kinds an empty reference.
  */
 public final class SharedProvider implements Function0<Object> {
     public final int kind;
@@ -25,6 +25,8 @@ public final class SharedProvider implements Function0<Object> {
                 return new Path();
             case 28:
                 return new ComposeNode();
+            case 29:
+                return new app.documents.PendingConsumer();
             default:
                 return new AtomicReference<Object>();
         }

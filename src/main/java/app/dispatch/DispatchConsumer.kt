@@ -49,7 +49,7 @@ import dnsquery.DnsQuery as CryptoHolder
 import app.task2.CachedTask
 import app.ui.image.CallbackController
 import kotlin.Lazy as DeferredValueProperty
-import app.values.Payload
+import zh.Payload
 import app.vehicle.ApplyImageCommand
 import app.vehicle.ShowImageCommand
 import vehicle.form.VehicleScreen
@@ -304,9 +304,9 @@ class DispatchConsumer : Consumer<Any?> {
             13 -> {
                 val controller = this.target as CallbackController
                 val callback = value as DialogCallback
-                val listener = controller.listener
+                val listener = controller.router
                 val changeListener = callback as ChangeListener
-                changeListener.update(listener)
+                changeListener.onShow(listener)
 
                 return@dispatch
             }
@@ -548,12 +548,11 @@ class DispatchConsumer : Consumer<Any?> {
                 val timer = this.target as ScheduledTripTimer
                 val millis = value as Long
                 val presenter = timer.host
-                val label = (presenter.view as TripFlowState).timeLabel
+                val label = (presenter.view as TripFlowState).navigation
                 val formatters = presenter.formatters
-                // The millisecond value is converted to a duration first, so the label reflects
-                // the formatter's duration rules rather than raw milliseconds.
-                val duration = formatters.durations().of(millis)
-                val text = formatters.strings().formatDuration(duration)
+                // The milliseconds go through the duration formatter, so the label follows its
+                // duration rules rather than showing raw milliseconds.
+                val text = formatters.durationFormatter().formatDuration(millis)
                 label.setText(text)
 
                 return@dispatch

@@ -86,9 +86,9 @@ class TaskRunner2(
                 host.owner.layoutDirection = ScreenTransition.LEFT_TO_RIGHT
                 val tracker = host.owner.demoStep
                 val signIn = host.owner.stepChain
-                // A null or empty address skips the sign-up chain and just advances the router.
-                if (host.settings.location.address == null || host.settings.location.address.isEmpty()) {
-                    host.owner.router.next()
+                // Without a location fix the sign-up chain is not reset; it just moves on.
+                if (host.settings.lastUser == null) {
+                    host.owner.stepChain.proceed()
                 } else {
                     // The chain resets the demo step, then goes on.
                     signIn.resetting = true
@@ -98,16 +98,16 @@ class TaskRunner2(
             }
             7 ->{
                 val fragment = target as androidx.fragment.app.z_2
-                val stateManager = fragment.S0
+                val stateManager = fragment.savedStateController
                 val savedInstanceState = fragment.d
-                stateManager.e.n(savedInstanceState)
+                stateManager.performRestore(savedInstanceState)
                 // The saved state is cleared after being handed over so it is applied only once.
                 fragment.d = null
             }
             8 -> {
                 val iterator = (target as v0).n.iterator()
                 if (iterator.hasNext()) {
-                    throw MessageFormatter.format(iterator)
+                    throw iterator.next()
                 }
             }
             9 -> {

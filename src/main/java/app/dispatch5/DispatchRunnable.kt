@@ -11,7 +11,7 @@ import androidx.lifecycle.f1_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import animation.AnimationScheduler
 import animation.SpringAnimator
-import callbacks.TaskCallback
+import common.TaskCallback
 import camera.CameraSession
 import capture.ContentCaptureController
 import capture.ContentCaptureEvent
@@ -58,7 +58,7 @@ import app.util.LazyValue
 import limits.PoolLimits
 import limits.TrafficLimits
 import links.LinkBinding
-import listactions.ListAction
+import ui.ListPageCallbackHandler as ListAction
 import logging.Logger
 import mappers.IndexedMapper
 import app.endpoint.ServerEndpoint as Endpoint
@@ -94,7 +94,7 @@ import streaming.StreamPipeline
 import streams.EndpointSubject
 import suppliers.IndexedSupplier
 import support.TaskHandle
-import taskimpl.PendingTaskImpl
+import com.google.android.gms.tasks.Task as PendingTaskImpl
 import tasks.IndexedTask
 import app.clock.TimeSource
 import toggles.ToggleState
@@ -474,8 +474,8 @@ class DispatchRunnable(
 
             11 -> {
                 val activity = target as ListPageActivity
-                val source = activity.listSource
-                val optional = if (source != null) source.currentItem() else Optional.empty()
+                val source = activity.connector
+                val optional = if (source != null) source.getCallback() else Optional.empty<Any>()
                 optional.ifPresent(ConsumerAdapter(ListAction(activity, 0), 14))
             }
 
@@ -524,7 +524,7 @@ class DispatchRunnable(
 
             17 -> {
                 val task = target as t_2
-                (task.d as PendingTaskImpl).addCallback(TaskCallback(task, 26))
+                (task.d as PendingTaskImpl<*>).addOnSuccessListener(TaskCallback(task, 26))
             }
 
             18 -> {

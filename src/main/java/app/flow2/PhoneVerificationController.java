@@ -97,6 +97,9 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
         tripFlowState.tariffPicker = new BinaryPresenter(tripFlowState, new ActivityFieldExtractor(6), new PresenterFactory(4));
         tripFlowState.cardReader = new CodeEditBinder(tripFlowState, new ActivityFieldExtractor(7));
         tripFlowState.cancelRequest = new SpinnerBinder(tripFlowState, new ActivityFieldExtractor(8));
+        // The resend button is the code screen's seventh view.
+        tripFlowState.navigation = new SpinnerBinder(tripFlowState,
+                view -> ((app.util.LazyValue) ((com.lanviren.taxi.android.presentation.view.IdentityCodeActivity) view).seventhView).getValue());
         return tripFlowState;
     }
 

@@ -19,6 +19,8 @@ public final class TripFlowState extends ScreenWithChrome {
     public SpinnerBinder cancelRequest;
     public SpinnerBinder endRequest;
     public SpinnerBinder startRequest;
+    /** The resend-code button: unchecked while the countdown runs, which writes the time left on it. */
+    public SpinnerBinder navigation;
 
     public TripFlowState(ObserverRegistrar observerRegistrar) {
         super(observerRegistrar);

@@ -62,6 +62,11 @@ public abstract class BaseOrderPresenter extends LocationPermissionPresenter {
         this.ready = val;
     }
 
+    /** The order's route is fitted into view again (TaskRunner2 kind 23, once location access is settled). */
+    public void refreshOrder() {
+        this.orderController.refresh();
+    }
+
     public boolean isAllowed() {
         return true;
     }

@@ -857,6 +857,9 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         sendEventWithData(ViewCommand.SHOW_LINKED_ORDER_UNREAD_MESSAGE, hasUnreadLinkedMessage)
     }
 
+    /** The route map's ready callback (TaskRunner2 kind 11): the order's status and map are shown again. */
+    fun updateState() = updateOrderStatus()
+
     /** Update display, sync with server. */
     fun updateOrderStatus() {
         val orderVal = this.currentOrder

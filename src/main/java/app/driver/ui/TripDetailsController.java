@@ -33,6 +33,14 @@ public final class TripDetailsController extends AddCreditCardController {
         super(connectorUtils, list);
     }
 
+    /**
+     * The accepted card's form closes: TaskRunner2 kind 10 runs this a second after the result, so
+     * the processing view stays up until then.
+     */
+    public final void refresh() {
+        close();
+    }
+
     @Override
     public final void releaseData() {
         super.releaseData();

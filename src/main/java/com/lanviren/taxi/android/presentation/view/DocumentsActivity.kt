@@ -27,7 +27,7 @@ open class DocumentsActivity : ToolbarActivity(), ScreenViewContract {
     private val listView by b4_2.E(DocumentsViewFactory(this, 2))
     private val loadingIndicator by b4_2.E(DocumentsViewFactory(this, 3))
     private val emptyView by b4_2.E(DocumentsViewFactory(this, 4))
-    private val viewModelHolder by b4_2.E(ViewModelProviderFactory(29))
+    val resultHolder = b4_2.E(ViewModelProviderFactory(29))
 
     private val documentPicker by b4_2.E(DocumentsViewFactory(this, 5))
 
