@@ -295,7 +295,7 @@ class DispatchConsumer : Consumer<Any?> {
                 val presenter = this.target as CreditPresenter
                 val millis = value as Long
                 val view = presenter.view as CreditView
-                val format = presenter.formatters.dateFormats().dateTime
+                val format = presenter.formatters.dateFormats().dateTimeMedium
                 val text = format.format(millis)
                 view.dateLabel.setText(text)
 

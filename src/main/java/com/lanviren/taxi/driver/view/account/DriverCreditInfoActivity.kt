@@ -23,6 +23,8 @@ class DriverCreditInfoActivity : FormActivity(), CreditView {
 
     val lazyFifth by lazy(LazyThreadSafetyMode.NONE, CreditInfoInitializer(this, 4))
 
+    override val dateLabel by lazy(LazyThreadSafetyMode.NONE) { app.ui.widgets.TextViewBinding(this, R.id.credit_info_date) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         UiSupport.setToolbarContent(this, R.layout.credit_info)
