@@ -23,7 +23,9 @@ class DriverCreditInfoActivity : FormActivity(), CreditView {
 
     val lazyFifth by lazy(LazyThreadSafetyMode.NONE, CreditInfoInitializer(this, 4))
 
-    override val dateLabel by lazy(LazyThreadSafetyMode.NONE) { app.ui.widgets.TextViewBinding(this, R.id.credit_info_date) }
+    val dateLabelLazy = lazy(LazyThreadSafetyMode.NONE) { app.ui.widgets.TextViewBinding(this, R.id.credit_info_date) }
+
+    override fun getDateLabel(): app.ui.widgets.TextViewBinding = dateLabelLazy.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
