@@ -41,6 +41,17 @@ public final class Events {
     /** A completion handler that does nothing, under the name the chat input's peek names. */
     public static final EmptyAction NO_OP_ACTION = EMPTY_ACTION;
 
+    /** A subscription's item handler that ignores what it gets (Callbacks.NO_OP_CONSUMER). */
+    public static final io.reactivex.rxjava3.functions.Consumer<Object> EMPTY_CONSUMER = Callbacks.NO_OP_CONSUMER;
+    /** The error handler of the payment presenter's subscriptions (Callbacks.MISSING_ERROR_HANDLER). */
+    public static final ErrorConsumer ERROR_CONSUMER = Callbacks.MISSING_ERROR_HANDLER;
+    /** The same, under the type the search screen names. */
+    public static final app.config2.ErrorHandler ERROR_HANDLER = Callbacks.MISSING_ERROR_HANDLER;
+    /** The same, under the name the user info screen reads. */
+    public static final ErrorConsumer errors = Callbacks.MISSING_ERROR_HANDLER;
+    /** The completion handler the user info screen hands its subscriptions: it does nothing. */
+    public static final Action uiScheduler = Callbacks.EMPTY_ACTION;
+
     /** The function that gives back what it gets (a bus of buses flattens through it). */
     public static final Identity identity = new Identity();
 

@@ -56,7 +56,7 @@ import app.build.AppInfo;
 
 import lo.SessionStore;
 
-import lw.AccountManager;
+import app.account.AccountManager;
 
 import m30.CachingProvider;
 import m30.InstanceProvider;

@@ -52,6 +52,9 @@ public final class OfferBooking extends TripMessage implements Booking {
 
     public boolean finished2 = false;
 
+    /** Set by the first see-later screen shown for this offer, so only that one rings. */
+    public boolean seeLaterShown;
+
     public OfferBooking(Bisector clock) {
         this.clock = clock;
     }
@@ -147,6 +150,11 @@ public final class OfferBooking extends TripMessage implements Booking {
             return false;
         }
         return false;
+    }
+
+    /** The driver turned the offer down: it closes as rejected and is no longer active. */
+    public final void decline() {
+        this.driverOffer = OfferOutcome.DRIVER_REJECTED;
     }
 
     public final boolean isActive2() {

@@ -66,6 +66,8 @@ public final class OrderBooking extends TripMessage implements Booking {
 
     public int currentIndex;
     public OrderEventType trip;
+    /** The server's notice that this order was disposed; null while the order runs. */
+    public app.api.ApiDisposeObject disposal;
 
     public final Bisector clock;
 

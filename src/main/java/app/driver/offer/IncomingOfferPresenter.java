@@ -333,7 +333,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         // Without a pickup location no pair is emitted; a missing waypoint still emits the pickup
         // with a null place.
         if (pickup != null) {
-            Waypoint waypoint = ((OfferBooking) booking).getWaypoint();
+            Waypoint waypoint = ((OfferBooking) booking).getFirst();
             ConsoleLogger logger = GeoUtils.logger;
             String title = null;
             PlaceData entry = null;

@@ -130,7 +130,7 @@ public final class OfferActionHandler implements Consumer, Function {
                     incomingOfferPresenter.pickupLocation = locationData;
                     if (locationData != null) {
                         Subject subject = incomingOfferPresenter.uiEventSubject;
-                        Waypoint pickup = ((OfferBooking) booking).getPickup();
+                        Waypoint pickup = ((OfferBooking) booking).getFirst();
                         DistanceCalculator calculator = GeoUtils.calculator;
                         PlaceData placeData;
                         if (pickup == null) {
@@ -150,7 +150,7 @@ public final class OfferActionHandler implements Consumer, Function {
                 // Outside-radius status is computed only once per presenter, from the first
                 // location. Later moves do not update it.
                 if (incomingOfferPresenter.outsideRadius == null) {
-                    Waypoint pickup2 = ((OfferBooking) booking).getPickup();
+                    Waypoint pickup2 = ((OfferBooking) booking).getFirst();
                     boolean outside = false;
                     if (GeoUtils.distance(pickup2 == null ? null : pickup2.location, locationData) > incomingOfferPresenter.workingRadius) {
                         outside = true;
@@ -194,15 +194,15 @@ public final class OfferActionHandler implements Consumer, Function {
                 // Estimation is only applied when a duration exists, and either an ETA is present
                 // or the estimate is locked. A locked estimate keeps its ETA but still takes the
                 // new duration and origin.
-                if (duration != null && (offerBooking.estimationLocked || eta != null)) {
-                    if (!offerBooking.estimationLocked) {
-                        offerBooking.eta = eta;
+                if (duration != null && (offerBooking.initialized || eta != null)) {
+                    if (!offerBooking.initialized) {
+                        offerBooking.startTime = eta;
                     }
-                    offerBooking.duration = duration;
-                    offerBooking.estimatedFrom = locationData3;
+                    offerBooking.endTime = duration;
+                    offerBooking.zoneCode = locationData3;
                     // Every presenter listening on this booking is refreshed, not just the one
                     // that made the request.
-                    Iterator it = offerBooking.listeners.iterator();
+                    Iterator it = offerBooking.stateHistory.iterator();
                     while (it.hasNext()) {
                         IncomingOfferPresenter incomingOfferPresenter2 = ((PresenterHolder) it.next()).presenter;
                         incomingOfferPresenter2.resetOfferView();
@@ -252,7 +252,7 @@ public final class OfferActionHandler implements Consumer, Function {
                 // Default mode: builds a pipeline over the given route points plus the booking's
                 // stops.
                 List list = (List) obj;
-                return new StreamPipeline(incomingOfferPresenter.routeContext.routeService, Observable.fromIterable(list), Observable.fromIterable(((OfferBooking) incomingOfferPresenter.order).getStops()));
+                return new StreamPipeline(incomingOfferPresenter.routeContext.routeService, Observable.fromIterable(list), Observable.fromIterable(((OfferBooking) incomingOfferPresenter.order).getItemTitles()));
         }
     }
 }

@@ -66,9 +66,9 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
         // setup.
         this.awaitingEtaSetup = false;
         OfferBooking offerBooking = (OfferBooking) order;
-        if (offerBooking.outcome != null) {
+        if (offerBooking.driverOffer != null) {
             handleOfferState(offerBooking);
-        } else if (offerBooking.hasEstimation() || offerBooking.getEstimatedTime() != null) {
+        } else if (offerBooking.hasDuration() || offerBooking.getStartTimeOrNull() != null) {
             Disposable subscribe = offerUseCase.fetchOffer(offerBooking).subscribe(offerCallback, new SubscriptionEventConsumer(this, 0));
             disposables.addAll(new Disposable[]{subscribe});
             // Runs after the fetch subscription is added, so the screen reflects the booking's
@@ -264,7 +264,7 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
      */
     public final void handleOfferState(OfferBooking offerBooking) {
         sendAction(OfferAction.STOP_SOUND, Boolean.TRUE);
-        OfferOutcome offerOutcome = offerBooking.outcome;
+        OfferOutcome offerOutcome = offerBooking.driverOffer;
         if (offerOutcome != null) {
             resetOfferView();
             setControlsEnabled(true);

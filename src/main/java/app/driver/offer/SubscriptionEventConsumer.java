@@ -66,7 +66,7 @@ public final class SubscriptionEventConsumer implements ValueConsumer, ValuePred
                 switch (enumId) {
                     case 0: {
                         OfferBooking book = (OfferBooking) booking;
-                        UpdateOfferDriverMessage driverInfo = (UpdateOfferDriverMessage) book.details;
+                        UpdateOfferDriverMessage driverInfo = (UpdateOfferDriverMessage) book.payload;
                         // After the passenger accepts, the screen stays open while the wait time
                         // is unknown or still in the future. It finishes once that time has
                         // passed.

@@ -53,7 +53,7 @@ public final class OfferAcceptor
 		Identifier offerId = order.getId();
 		// Marked processed before the request is sent, so listeners see it as handled even if the
 		// request later fails.
-		order.processed = true;
+		order.hasCancelRequest = true;
 		OfferApi api = (OfferApi) manager.services.api;
 		AcceptOfferDriverRequest request = new AcceptOfferDriverRequest();
 		request.offerId = offerId;
@@ -89,7 +89,7 @@ public final class OfferAcceptor
 	{
 		OfferManager manager = state;
 		Identifier offerId = offer.getId();
-		offer.processed = true;
+		offer.hasCancelRequest = true;
 		OfferApi api = (OfferApi) manager.services.api;
 		RejectOfferMessage request = new RejectOfferMessage();
 		request.offerId = offerId;

@@ -70,7 +70,7 @@ public final class OrderNotifier implements Consumer, Predicate {
                     // The status event is attached only when the status is in the cancellable set,
                     // otherwise null.
                     OrderEvent statusEvent = OrderStatusSets.cancellableStatuses.contains(orderState)
-                            ? order.getStatusEvent(orderState, false)
+                            ? order.findStateEntry(orderState, false)
                             : null;
                     SimpleEntry entry = new SimpleEntry(status, statusEvent);
                     OrderDetailsScreenAction action = OrderDetailsScreenAction.NOTIFY_ORDER_CANCELLED;

@@ -343,7 +343,7 @@ public final class OrdersFragment extends BasePresenter {
             case 4: {
                 OfferBooking activeOffer = (OfferBooking) data;
                 // An offer that already has a value in j is not accepted a second time.
-                if (activeOffer.j == null) {
+                if (activeOffer.driverOffer == null) {
                     this.disposables.d(this.orderRepository.a(activeOffer).k(this.resultHandler, eventBus));
                 }
                 return;

@@ -35,7 +35,7 @@ import app.viewmodels.ScreenViewModel;
 import app.widgets.ViewProperty;
 import app.disposables.Disposable;
 import functions.Events;
-import handlers.ErrorHandler;
+import app.config2.ErrorHandler;
 import app.compat.util.RxUtils;
 import app.rx.ConsumerDisposable;
 import operators.Merger;

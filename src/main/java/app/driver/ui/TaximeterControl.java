@@ -182,7 +182,7 @@ public final class TaximeterControl {
                         case 21:
                             DelayedTask handler13 = this.pollingTimer;
                             OrderBooking booking3 = this.activeOrder;
-                            OrderEvent status5 = booking3.findEvent(TripStatus.ARRIVED, false);
+                            OrderEvent status5 = booking3.findStateEntry(TripStatus.ARRIVED, false);
                             Long arrivedOffset;
                             if (status5 != null) {
                                 Bisector syncer3 = booking3.clock;
@@ -219,7 +219,7 @@ public final class TaximeterControl {
                             OrderBooking booking4 = this.activeOrder;
                             // This is the same flow as the ARRIVED branch, but it is anchored on
                             // the TRANSFERRING event.
-                            OrderEvent status6 = booking4.findEvent(transferring, false);
+                            OrderEvent status6 = booking4.findStateEntry(transferring, false);
                             Long transferOffset;
                             if (status6 != null) {
                                 Bisector syncer4 = booking4.clock;
@@ -254,7 +254,7 @@ public final class TaximeterControl {
                     // Payment states show a straight-line distance from startPosition to the last
                     // waypoint. It stays blank when either point is missing.
                     if (OrderStatusSets.paymentStates.contains(tripStatus2)) {
-                        Waypoint waypoint = this.activeOrder.getLastWaypoint();
+                        Waypoint waypoint = this.activeOrder.getLast();
                         LocationData destination;
                         if (waypoint == null) {
                             destination = null;
@@ -333,14 +333,14 @@ public final class TaximeterControl {
             Tariff tariff = order.getDetails().tariff;
             // The taximeter is copied from the order message only once. After that, the order's
             // own copy is reused.
-            if (order.taximeter == null) {
-                Taximeter taximeter = ((UpdateOrderDriverMessage) order.message).taximeter;
+            if (order.lifecycle == null) {
+                Taximeter taximeter = ((UpdateOrderDriverMessage) order.payload).taximeter;
                 if (taximeter != null) {
-                    order.taximeter = taximeter.copy();
+                    order.lifecycle = taximeter.copy();
                 }
             }
 
-            Taximeter taximeter1 = order.taximeter;
+            Taximeter taximeter1 = order.lifecycle;
             if (taximeter1 != null) {
                 // The currency is resolved in this order: the cached lastTariff, then the first
                 // price option, then the estimation price, and finally the default currency from

@@ -39,10 +39,10 @@ public final class TripConfirmPage extends StatusPanel {
         this.K1();
 
         // swiping stays possible while the current point is not the last one
-        final boolean hasNextStop = order.currentPointIndex != order.getPointCount() - 1;
+        final boolean hasNextStop = order.currentIndex != order.getCount() - 1;
         final PassengerRouteMap orderState = this.screen.routeMap;
         this.screen.render(OrderScreenAction.SET_SWIPE_STATUS, hasNextStop);
-        final Waypoint destination = order.getDestination();
+        final Waypoint destination = order.getLast();
         this.screen.render(OrderScreenAction.SHOW_NAVIGATION, (destination == null ? null : destination.location) != null);
         // Only stop status 3 triggers blocking; other statuses leave the stops as they are before
         // the selection is cleared.
@@ -55,8 +55,8 @@ public final class TripConfirmPage extends StatusPanel {
     @Override
     public final void u1() {
         final OrderBooking order = this.screen.order;
-        final int pointIndex = order.currentPointIndex;
-        if (pointIndex >= 0 && pointIndex < order.getPointCount() - 1) {
+        final int pointIndex = order.currentIndex;
+        if (pointIndex >= 0 && pointIndex < order.getCount() - 1) {
             if (this.isShortTransferWindow()) {
                 this.screen.signal(OrderScreenAction.REQUEST_CONFIRM_SHORT_TRANSFER);
             } else {
@@ -78,9 +78,9 @@ public final class TripConfirmPage extends StatusPanel {
     public final String z1() {
         Localizer res = this.screen.resources;
         OrderBooking order = this.screen.order;
-        int pointIndex = order.currentPointIndex;
+        int pointIndex = order.currentIndex;
         // Same index test as u1, so the text always matches the action the confirm button takes.
-        if (pointIndex >= 0 && pointIndex < order.getPointCount() - 1) {
+        if (pointIndex >= 0 && pointIndex < order.getCount() - 1) {
             return res.strings().getConfirmTransferText();
         }
         return res.strings().getConfirmTripText();
