@@ -135,6 +135,11 @@ public abstract class n_2<T> extends EventBus<T> implements o_2<T> {
         return ofSource(switchMap(value -> Sources.observable(Sources.apply(function, value))));
     }
 
+    /** This stream's items until the other source gives its first item (takeUntil). */
+    public final n_2<T> A(ObservableSource<?> other) {
+        return ofSource(takeUntil(other));
+    }
+
     /** Only the first item, then the end. */
     public final n_2<T> z() {
         return ofSource(take(1));

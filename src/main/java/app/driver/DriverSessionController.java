@@ -232,7 +232,7 @@ public final class DriverSessionController extends MessageSender implements Tree
         this.alignmentMode = new AlignmentMode(this);
         DispatchCallback dispatchCallback = new DispatchCallback(this);
         // The dispatch callback is set last, so it only sees a fully built controller.
-        callbacks.handler = dispatchCallback;
+        this.listener = dispatchCallback;
         // The orders kept at hand for status changes (updateOrder) follow the session's order store;
         // the bridge hands them in as its service.
         PrefetchHelper ordersAtHand = new PrefetchHelper();
@@ -300,7 +300,7 @@ public final class DriverSessionController extends MessageSender implements Tree
                 MyLocationNotification notification = new MyLocationNotification(locationData);
                 // Fixes that arrive while the sender is not ready are dropped, not queued.
                 // lastLocation is still updated.
-                if (sender.isReady()) {
+                if (sender.isConnected()) {
                     sender.enqueue(new NoopSendItem(notification));
                 }
             }
@@ -399,7 +399,7 @@ public final class DriverSessionController extends MessageSender implements Tree
                     handled = handleMessage(message);
                     break;
                 }
-                this.tariffSubject.onNext(apiDisposeObject.payload);
+                this.tariffSubject.onNext(apiDisposeObject.objectId);
                 handled = true;
                 break;
             }
@@ -431,7 +431,6 @@ public final class DriverSessionController extends MessageSender implements Tree
         return h0.d_2.E(new c50.h_2(task, 1));
     }
 
-    @Override
     /** Sends the payment of an order and gives its answer, as a task that runs once started. */
     public final reactive.Task pay(app.api.PaymentRequest request) {
         return reactive.Task.from(sendForResult(request));
@@ -452,6 +451,7 @@ public final class DriverSessionController extends MessageSender implements Tree
         return sendWithAcknowledgement(properties);
     }
 
+    @Override
     public final void onReset() {
         this.sessionReady = false;
         this.sessionReadyState.onNext(Boolean.FALSE);

@@ -54,10 +54,10 @@ public final class MainMenuPresenter extends LocationListener {
     public DriverMainPresenter driverContext;
     public final t50.h_2 clickSubject = new t50.h_2();
     /**
-     * Built during field initialisation, so session() must already work before the constructor
+     * Built during field initialisation, so getServiceActor() must already work before the constructor
      * body runs.
      */
-    public final SocketAdapter itemsBinding = new SocketAdapter(session().chatsById.values(), new TaskRunner2(this, 14));
+    public final SocketAdapter itemsBinding = new SocketAdapter(getServiceActor().chatsById.values(), new TaskRunner2(this, 14));
     public DispatchAdapter serviceProvider;
     public OnlineStatusSource profileSource;
     public DriverProfileRepository settingsSource;
@@ -70,7 +70,7 @@ public final class MainMenuPresenter extends LocationListener {
     @Override
     public final void onStart() {
         super.onStart();
-        DriverSessionController driverSessionController = session();
+        DriverSessionController driverSessionController = getServiceActor();
         t50.b_2 channelUpdates = ((ChannelBinding) this.serviceProvider.binding).store.updates;
         t50.b_2 driverStatus = ((DriverStatusStore) this.driverStore.source).status;
         ValueFactory valueFactory = new ValueFactory(19);

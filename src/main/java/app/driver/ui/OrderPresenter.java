@@ -204,7 +204,7 @@ public final class OrderPresenter extends BasePresenter {
                             // A page load starts only when no load is running (no subscription, or
                             // the previous one finished) and the presenter is active, which keeps
                             // loads from overlapping.
-                            if ((current == null || current.c()) && this.isActive()) {
+                            if ((current == null || current.c()) && this.isPlaying()) {
                                 final services.WalletTransactionsRepository repository = ((models.WalletTransactionsModel) this.state).repository;
                                 final long page = repository.page;
                                 t40.a_2 request;

@@ -205,7 +205,7 @@ public final class OrdersScreen extends BasePresenter {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    if (isActive()) {
+                    if (isPlaying()) {
                         long delay = retryDelay;
                         // A delay of zero or less, including the initial -1, skips the retry.
                         if (delay > 0L) {

@@ -35,7 +35,7 @@ public final class ResultConsumer implements w40.f_2, w40.h_2 {
         switch (mode) {
             case 0:
                 u40.c_2 disposable = (u40.c_2) observable;
-                owner.updateView(RecipientSearchAction.SHOW_PROGRESS, Boolean.TRUE);
+                owner.sendEventWithData(RecipientSearchAction.SHOW_PROGRESS, Boolean.TRUE);
                 break;
 
             case 1:
@@ -48,11 +48,11 @@ public final class ResultConsumer implements w40.f_2, w40.h_2 {
                 break;
             default:
                 List recipients = (List) observable;
-                this.owner.updateView(RecipientSearchAction.SHOW_RECIPIENTS, recipients);
+                this.owner.sendEventWithData(RecipientSearchAction.SHOW_RECIPIENTS, recipients);
                 // The empty placeholder appears only when there is a query with text but no
                 // results, so an untouched search box shows no placeholder.
                 Boolean showPlaceholder = recipients.isEmpty() && StringUtils.hasText(this.owner.lastQuery);
-                this.owner.updateView(RecipientSearchAction.SHOW_EMPTY_LIST_PLACEHOLDER, showPlaceholder);
+                this.owner.sendEventWithData(RecipientSearchAction.SHOW_EMPTY_LIST_PLACEHOLDER, showPlaceholder);
                 break;
         }
     }

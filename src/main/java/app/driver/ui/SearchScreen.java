@@ -106,7 +106,7 @@ public final class SearchScreen extends BasePresenter {
         // null value.
         if (lookupType != lookupType2) {
             this.searchType = lookupType2;
-            dispatchAction(RecipientSearchAction.SET_SEARCH_TYPE, lookupType2);
+            sendEventWithData(RecipientSearchAction.SET_SEARCH_TYPE, lookupType2);
             String trim = StringUtils.normalize(str);
             if (!Objects.equals(this.lastQuery, trim)) {
                 this.lastQuery = trim;
@@ -115,7 +115,7 @@ public final class SearchScreen extends BasePresenter {
                 this.queryRelay.onNext(Optional.ofNullable(trim));
             }
         }
-        sendAction(RecipientSearchAction.REQUEST_INPUT_FOCUS);
+        sendEvent(RecipientSearchAction.REQUEST_INPUT_FOCUS);
         Disposable[] disposableArr = new Disposable[1];
         ValueSubject relay = this.queryRelay;
         // The relay pipeline is built on every start and its subscription goes to disposables.
@@ -137,27 +137,27 @@ public final class SearchScreen extends BasePresenter {
         // Switches on the ordinal, so reordering RecipientSearchEvent changes this mapping.
         switch (((RecipientSearchEvent) actionId).ordinal()) {
             case 0:
-                goBack();
+                finish2();
                 return;
             case 1:
-                sendAction(RecipientSearchAction.REQUEST_SEARCH_TYPE);
+                sendEvent(RecipientSearchAction.REQUEST_SEARCH_TYPE);
                 return;
             case 2:
                 LookupType type = (LookupType) payload;
                 // Reselecting the same type keeps the current query; a change clears it.
                 if (this.searchType != type) {
                     this.searchType = type;
-                    dispatchAction(RecipientSearchAction.SET_SEARCH_TYPE, type);
+                    sendEventWithData(RecipientSearchAction.SET_SEARCH_TYPE, type);
                     String trim = StringUtils.normalize((String) null);
                     if (!Objects.equals(this.lastQuery, trim)) {
                         this.lastQuery = trim;
                         this.queryRelay.onNext(Optional.ofNullable(trim));
                     }
                 }
-                sendAction(RecipientSearchAction.REQUEST_INPUT_FOCUS);
+                sendEvent(RecipientSearchAction.REQUEST_INPUT_FOCUS);
                 return;
             case 3:
-                sendAction(RecipientSearchAction.REQUEST_INPUT_FOCUS);
+                sendEvent(RecipientSearchAction.REQUEST_INPUT_FOCUS);
                 return;
             case 4:
                 // Equal normalized text does not emit again.
@@ -169,7 +169,7 @@ public final class SearchScreen extends BasePresenter {
                 }
                 return;
             case 5:
-                sendAction(RecipientSearchAction.REQUEST_PHONE_FROM_CONTACTS);
+                sendEvent(RecipientSearchAction.REQUEST_PHONE_FROM_CONTACTS);
                 return;
             case 6:
                 Contact contact = (Contact) payload;

@@ -143,7 +143,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
                 switch (((ProfileSection) ((EnumStatus) status).value).ordinal()) {
                     case 0:
                         AppScreenContext factory = this.menuFactory;
-                        AccountInfo accountInfo = session().accountInfo;
+                        AccountInfo accountInfo = getServiceActor().accountInfo;
                         factory.getClass();
                         this.disposables.d(factory.open(this, new ScreenFactory(13, (Object) factory, (Object) accountInfo), new ActivityLaunchConsumer(factory, 19)).j());
                         return;

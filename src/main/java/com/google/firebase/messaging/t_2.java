@@ -6,10 +6,14 @@ package com.google.firebase.messaging;
  * a chat store tag with its key and mappers …). The code's own name for the class.
  */
 public final class t_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+
+    /** Filled in by its maker (the driver session's location state: profile, live and merged fixes, the last fix in d). */
+    public t_2() {
+    }
 
     public t_2(Object a, Object b, Object c, Object d) {
         this.a = a;
