@@ -46,7 +46,7 @@ public abstract class DelayedTask {
         return clock != null ? clock.currentTime() : System.currentTimeMillis();
     }
 
-    private void cancel() {
+    public void cancel() {
         if (isRunning) {
             handler.removeCallbacks(tickRunnable);
             isRunning = false;

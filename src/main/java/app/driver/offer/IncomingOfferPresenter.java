@@ -277,7 +277,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         // Offers are processed only once the booking is initialized and the presenter is attached;
         // earlier updates only reach the base class.
         if (offerBooking.initialized && attached) {
-            BubbleManager2.updateSession(((OfferBooking) order).getDriverId(), false, 2);
+            BubbleManager2.updateSession(((OfferBooking) order).getId(), false, 2);
             processOffer();
         }
     }
@@ -366,9 +366,9 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         OfferBooking offerBooking = (OfferBooking) order;
         // Unboxing throws if eta is null.
         long longValue = eta;
-        OfferManager manager = acceptor.offerManager;
-        Identifier driverId = offerBooking.getDriverId();
-        AnnotationArgumentCollector api = manager.api;
+        OfferManager manager = acceptor.state;
+        Identifier driverId = offerBooking.getId();
+        AnnotationArgumentCollector api = manager.offers;
         RideRequestSupplier request = new RideRequestSupplier(api, driverId, longValue);
         // The request's disposable is kept in disposables so it is released with the screen.
         u40.c_2[] requestDisposables = {h0.d_2.E(new c50.h_2(request, 0)).j()};
@@ -461,7 +461,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
             u40.b_2 subscriptions = disposables;
             switch (ordinal) {
                 case 0:
-                    BubbleManager2.updateSession(((OfferBooking) booking).getDriverId(), false, 2);
+                    BubbleManager2.updateSession(((OfferBooking) booking).getId(), false, 2);
                     processOffer();
                     return;
                 case 1:
@@ -469,13 +469,13 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
                     // before the offer is processed.
                     this.offerAccepting = true;
                     resetOfferView();
-                    BubbleManager2.updateSession(((OfferBooking) booking).getDriverId(), false, 4);
+                    BubbleManager2.updateSession(((OfferBooking) booking).getId(), false, 4);
                     processOffer();
                     return;
                 case 2:
                     {
                         OfferBooking offerBooking = (OfferBooking) booking;
-                        BubbleManager2.updateSession(offerBooking.getDriverId(), false, 3);
+                        BubbleManager2.updateSession(offerBooking.getId(), false, 3);
                         // The dismissal is sent before the screen closes.
                         offerUseCase.rejectOffer(offerBooking);
                         close();

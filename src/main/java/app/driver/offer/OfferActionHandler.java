@@ -74,7 +74,7 @@ public final class OfferActionHandler implements Consumer, Function {
             default:
                 for (OfferBooking booking2 : (Collection<OfferBooking>) obj) {
                     if (booking2.isActive() && !booking2.hasCancelRequest) {
-                        BubbleManager2.clear(booking2.getId(), false, 3);
+                        BubbleManager2.updateSession(booking2.getId(), false, 3);
                         incomingOfferPresenter.offerUseCase.removeOffer(booking2);
                     }
                 }

@@ -15,7 +15,7 @@ import app.listbinding.ItemBinder;
 import lattice.ItemViewHolder;
 import app.message.LocationData;
 import app.navigation3.NavigationApp;
-import app.orders.OrderSnapshot;
+import app.order.OrderBooking;
 import app.rx.DismissEvent;
 import app.transaction.mapping.MappingFunction;
 import app.ui.widgets.TextViewBinding;
@@ -37,7 +37,7 @@ import java.util.stream.Collectors;
  * One object serving many functional interfaces; which branch runs depends on kind, and methods
  * without a switch ignore kind.
  */
-public final class DriverStatusFunctions implements w40.h_2, w40.g_2, w40.d_2, w40.c_2, w40.i_2, ItemBinder, jz.o_2 {
+public final class DriverStatusFunctions implements w40.h_2, w40.g_2, w40.d_2, w40.c_2, w40.i_2, ItemBinder, com.google.gson.internal.ObjectConstructor {
     public final int kind;
 
     public DriverStatusFunctions(int i) {
@@ -52,10 +52,10 @@ public final class DriverStatusFunctions implements w40.h_2, w40.g_2, w40.d_2, w
     }
 
     @Override
-    public Object a() {
+    public Object construct() {
         switch (this.kind) {
             case 25:
-                return new jz.n_2(true);
+                return new com.google.gson.internal.LinkedTreeMap<>(true);
             case 26:
                 return new ArrayDeque<>();
             case 27:
@@ -109,7 +109,7 @@ public final class DriverStatusFunctions implements w40.h_2, w40.g_2, w40.d_2, w
 
     @Override
     public boolean test(Object value) {
-        TripStatus status = ((OrderSnapshot) value).getStatus();
+        TripStatus status = ((OrderBooking) value).getStatus();
         return OrderStatusSets.trackedStatuses.contains(status);
     }
 
@@ -169,7 +169,7 @@ public final class DriverStatusFunctions implements w40.h_2, w40.g_2, w40.d_2, w
             // Kind 2 and every unlisted kind arrive here and cast the input to a snapshot, so any
             // other input throws ClassCastException.
             default:
-                OrderSnapshot snapshot = (OrderSnapshot) value;
+                OrderBooking snapshot = (OrderBooking) value;
                 return DismissEvent.INSTANCE;
         }
     }

@@ -66,10 +66,10 @@ public final class OfferAcceptor
 		// is tied to the manager's disposables.
 		manager.disposables.b(result.k(new Mapper(0), new OfferErrorHandler(manager, order, 1)));
 		// Pending accept request is kept per offer
-		manager.acceptRequests.put(offerId, result);
+		manager.acceptedOffers.put(offerId, result);
 		// Emitted after the pending request is stored, so observers of the update can already find
 		// it.
-		manager.offerUpdates.onNext(order);
+		manager.offersSubject.onNext(order);
 		return result;
 	}
 
@@ -79,7 +79,7 @@ public final class OfferAcceptor
 	public t40.n_2 observe ()
 	{
 		OfferManager manager = state;
-		return t40.n_2.r((t50.h_2) manager.offers.stream, manager.offerUpdates);
+		return t40.n_2.r((t50.h_2) manager.offers.stream, manager.offersSubject);
 	}
 
 	/**
@@ -99,7 +99,7 @@ public final class OfferAcceptor
 		u_2 result = h0.d_2.I(new r1_2(shared, 0));
 		manager.disposables.b(result.k(new ResultConsumer(29), new OfferErrorHandler(manager, offer, 0)));
 		// Pending reject request is kept per offer
-		manager.rejectRequests.put(offerId, result);
-		manager.offerUpdates.onNext(offer);
+		manager.rejectedOffers.put(offerId, result);
+		manager.offersSubject.onNext(offer);
 	}
 }

@@ -7,9 +7,9 @@ package app.driver.ui;
 public final class ActionRunnable implements Runnable {
     public final int kind;
     public final ProfileEditPresenter owner;
-    public final xi.i_2 item;
+    public final app.account.ui.ImageSource item;
 
-    public ActionRunnable(ProfileEditPresenter presenter, xi.i_2 selectedItem, int p2) {
+    public ActionRunnable(ProfileEditPresenter presenter, app.account.ui.ImageSource selectedItem, int p2) {
         this.kind = p2;
         this.owner = presenter;
         this.item = selectedItem;
@@ -19,13 +19,13 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                final xi.i_2 selectedItem = this.item;
-                sv.a2_2 onSuccess = sv.a2_2.OBTAIN_IMAGE;
+                final app.account.ui.ImageSource selectedItem = this.item;
+                app.screens.ProfileEditAction onSuccess = app.screens.ProfileEditAction.OBTAIN_IMAGE;
                 this.owner.emit(onSuccess, selectedItem);
                 break;
             default:
-                final xi.i_2 selectedItem1 = this.item;
-                sv.a2_2 onSuccess1 = sv.a2_2.SHOW_PERMISSION_DECLINED;
+                final app.account.ui.ImageSource selectedItem1 = this.item;
+                app.screens.ProfileEditAction onSuccess1 = app.screens.ProfileEditAction.SHOW_PERMISSION_DECLINED;
                 this.owner.emit(onSuccess1, selectedItem1);
                 break;
         }

@@ -14,8 +14,8 @@ public final class ArrivalCountdown extends StatusPanel {
     public final DriverOnTheWayController host;
 
     public ArrivalCountdown(DriverOnTheWayController presenter) {
-        this.host = presenter;
         super(presenter);
+        this.host = presenter;
 
         // The delay is capped at 15 seconds. For example, a configured value of 20000 gives 15000.
         long delay = Math.min(15000L, ol.b_2.m.f);
@@ -31,9 +31,9 @@ public final class ArrivalCountdown extends StatusPanel {
 
         Boolean enabled = Boolean.TRUE;
 
-        presenter.emit(sv.a0_2.SET_SWIPE_STATUS, enabled);
+        presenter.emit(app.screens.OrderScreenAction.SET_SWIPE_STATUS, enabled);
 
-        presenter.emit(sv.a0_2.SHOW_NAVIGATION, enabled);
+        presenter.emit(app.screens.OrderScreenAction.SHOW_NAVIGATION, enabled);
 
         // The tracker must exist before I1, which reads it.
         presenter.arrivalTracker = new ArrivalTracker(presenter, presenter.locationSource, presenter.routeSource, optionalSubject);
@@ -74,15 +74,15 @@ public final class ArrivalCountdown extends StatusPanel {
     public final void K1() {
         DriverOnTheWayController onCompleted = this.host;
         boolean enabled = onCompleted.hasNotes && !onCompleted.notesHidden;
-        onCompleted.emit(sv.a0_2.SHOW_NOTES, Boolean.valueOf(enabled));
-        onCompleted.emit(sv.a0_2.SHOW_CUSTOMER_NOTIFIED, Boolean.FALSE);
+        onCompleted.emit(app.screens.OrderScreenAction.SHOW_NOTES, Boolean.valueOf(enabled));
+        onCompleted.emit(app.screens.OrderScreenAction.SHOW_CUSTOMER_NOTIFIED, Boolean.FALSE);
     }
 
     @Override
     public final void u1() {
-        xi.x_2 orderInfo = new xi.x_2(TripStatus.ARRIVED, null);
+        app.account.ui.StopBinder orderInfo = new app.account.ui.StopBinder(TripStatus.ARRIVED, null);
         DriverOnTheWayController uiPresenter = this.host;
-        uiPresenter.changeStatus(orderInfo);
+        uiPresenter.transitionOrder(orderInfo);
     }
 
     @Override

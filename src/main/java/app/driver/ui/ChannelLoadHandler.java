@@ -38,11 +38,11 @@ public final class ChannelLoadHandler implements w40.f_2 {
          // initialChannels is a separate set so later toggles on selectedChannels can be compared
          // against what was loaded.
          target.initialChannels = new HashSet(enabled == null ? new ArrayList() : enabled);
-         target.workingConfig = target.flowState.getDriver().profile.workingConfig;
+         target.workingConfig = target.flowState.getDriver().car.vehicleType;
          // Copied again so mutating the selection never changes the baseline.
          target.selectedChannels = new HashSet(target.initialChannels);
          target.channels.sort(new ItemComparator(target, 0));
-         target.render(ChannelAction.SHOW_CHANNELS, new OfferBundle(target.workingConfig, target.channels, target.selectedChannels));
+         target.sendEventWithData(ChannelAction.SHOW_CHANNELS, new OfferBundle(target.workingConfig, target.channels, target.selectedChannels));
          break;
       default:
          this.presenter.logger.error("Error on enable working channels.", (Throwable)value);

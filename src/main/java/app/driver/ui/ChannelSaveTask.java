@@ -19,12 +19,12 @@ public final class ChannelSaveTask implements w40.a_2 {
    public void run() {
       switch(this.mode) {
       case 0:
-         this.presenter.render(ChannelAction.SHOW_PROGRESS, Boolean.FALSE);
+         this.presenter.sendEventWithData(ChannelAction.SHOW_PROGRESS, Boolean.FALSE);
          break;
       default:
          ChannelSelectPresenter target = this.presenter;
          target.dirty = true;
-         target.dismiss();
+         target.finish2();
       }
 
    }

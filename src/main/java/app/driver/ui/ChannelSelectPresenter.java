@@ -1,7 +1,7 @@
 package app.driver.ui;
 
 import app.actions.YieldEvent;
-import app.api.WorkingConfig;
+import app.api.VehicleType2;
 import app.api.WorkingSettings;
 import app.callback.ScreenPresenter;
 import app.channels.binding.ScreenDelegate;
@@ -32,7 +32,7 @@ import java.util.Set;
  */
 public final class ChannelSelectPresenter extends BasePresenter {
    public TaggedDispatcher dispatcher;
-   public WorkingConfig workingConfig;
+   public VehicleType2 workingConfig;
    public boolean dirty;
    public List channels = Collections.EMPTY_LIST;
    public Set initialChannels;
@@ -62,7 +62,7 @@ public final class ChannelSelectPresenter extends BasePresenter {
    }
 
    @Override
-   public void inject(AppComponent component) {
+   public void loadState(AppComponent component) {
       this.flowState = component.getSession();
       this.dispatcher = new TaggedDispatcher(new Wrapper(component.services.getRepository(), 8), 13);
    }

@@ -24,7 +24,7 @@ public final class FareInfoPresenter extends BasePresenter {
             this.cost = null;
             finish2();
         } else if (ordinal == 1) {
-            this.cost = (Long) ((VehicleEvent) actionEvent).target;
+            this.cost = (Long) ((VehicleEvent) actionEvent).payload;
         } else if (ordinal == 2) {
             finish2();
         }

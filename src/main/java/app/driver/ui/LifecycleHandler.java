@@ -26,7 +26,7 @@ public final class LifecycleHandler implements w40.f_2, Callback {
         }
         // Teardown runs only if started, so repeated disable events do not cancel the timer twice.
         if (target.isStarted) {
-            target.disposables.e();
+            target.disposables.clear();
             target.pollingTimer.cancel();
             target.isStarted = false;
         }

@@ -33,7 +33,7 @@ public final class MenuHandler implements Consumer, Function {
             case 1:
                 List list = (List) obj;
                 MenuAction menuAction = MenuAction.SET_MENU_ITEMS;
-                this.presenter.sendValue(menuAction, list);
+                this.presenter.sendEventWithData(menuAction, list);
                 return;
             case 2:
                 DriverProfileExtra driverProfileExtra = (DriverProfileExtra) obj;

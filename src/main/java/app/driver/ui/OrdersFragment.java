@@ -60,7 +60,7 @@ public final class OrdersFragment extends BasePresenter {
         // The return value is dropped; the call runs only for any side effect it has.
         getDriverSession();
         zn.b1_2 measurement = flowState.m().e;
-        emit(sv.b1_2.SET_MEASUREMENT, measurement);
+        emit(app.screens.JobsScreenAction.SET_MEASUREMENT, measurement);
         // Reattaches to an in-flight preference update, so the progress indicator comes back after
         // the screen is restarted.
         showProgress();
@@ -71,7 +71,7 @@ public final class OrdersFragment extends BasePresenter {
         OrdersFunction orderStatusPayload = new OrdersFunction(1);
         statusQueue.getClass();
         t40.n_2 statusQueue1 = h0.d_2.H(new g50.d0_2(statusQueue, orderStatusPayload, 3));
-        AnnotationArgumentCollector resultListener = this.orderRepository.b.f;
+        AnnotationArgumentCollector resultListener = this.orderRepository.state.offers;
         t50.h_2 notificationStream = (t50.h_2) resultListener.c;
         ArrayList consumers = ((yv.b_2) resultListener.d).j();
         notificationStream.getClass();
@@ -105,7 +105,7 @@ public final class OrdersFragment extends BasePresenter {
         b50.j_2 settingsCallback = new b50.j_2(mapCallback, y40.e_2.f);
         paymentOptionsSubject.d(settingsCallback);
 
-        t40.n_2 offerStream = orderRepository.b();
+        t40.n_2 offerStream = orderRepository.observe();
         OrderEventHandler orderStatsCallback = new OrderEventHandler(this, 5);
         offerStream.getClass();
         b50.j_2 offerCallback = new b50.j_2(orderStatsCallback, y40.e_2.f);
@@ -187,7 +187,7 @@ public final class OrdersFragment extends BasePresenter {
             return;
         }
 
-        emit(sv.b1_2.SHOW_PROGRESS, Boolean.TRUE);
+        emit(app.screens.JobsScreenAction.SHOW_PROGRESS, Boolean.TRUE);
 
         aj.p_2 resultListener = new aj.p_2(this, 13);
 
@@ -342,16 +342,16 @@ public final class OrdersFragment extends BasePresenter {
 
             case 4: {
                 OfferBooking activeOffer = (OfferBooking) data;
-                // An offer that already has a value in j is not accepted a second time.
+                // An offer that already has an outcome is not accepted a second time.
                 if (activeOffer.driverOffer == null) {
-                    this.disposables.d(this.orderRepository.a(activeOffer).k(this.resultHandler, eventBus));
+                    this.disposables.d(this.orderRepository.acceptOffer(activeOffer).k(this.resultHandler, eventBus));
                 }
                 return;
             }
 
             case 5: {
                 OfferBooking waitingOffer = (OfferBooking) data;
-                this.orderRepository.c(waitingOffer);
+                this.orderRepository.rejectOffer(waitingOffer);
                 return;
             }
 

@@ -27,7 +27,7 @@ public final class ProgressTask implements Action {
                 return;
             }
             default:
-                owner.finish();
+                owner.finish2();
                 return;
         }
     }

@@ -75,7 +75,7 @@ public final class SearchScreen extends BasePresenter {
     }
 
     @Override
-    public final BaseCoordinator onSetupUi(ScreenContext uiContext) {
+    public final BaseCoordinator createDelegate(ScreenContext uiContext) {
         ScreenPresenter p = new ScreenPresenter(uiContext, 6);
         ScreenViewModel viewModel = (ScreenViewModel) p.viewModel;
         ViewProperty navigationButton = viewModel.navigationButton;

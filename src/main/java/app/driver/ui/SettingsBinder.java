@@ -20,7 +20,7 @@ public final class SettingsBinder implements w40.f_2, w40.h_2 {
     @Override
     public void accept(Object obj) {
         // Onboarding mode is switched on exactly when connected onboarding is not yet complete.
-        this.presenter.sendAction(OnboardingAction.SET_ONBOARDING_MODE, Boolean.valueOf(!((DriverProfileExtra) obj).stripeConnectOnboardingCompleted));
+        this.presenter.sendEventWithData(OnboardingAction.SET_ONBOARDING_MODE, Boolean.valueOf(!((DriverProfileExtra) obj).stripeConnectOnboardingCompleted));
     }
 
     @Override

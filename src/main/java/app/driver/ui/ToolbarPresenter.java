@@ -29,11 +29,25 @@ public final class ToolbarPresenter extends BasePresenter {
 
     public final int screenType;
 
+    /** The type of the presenter being constructed on this thread, until its field is set. */
+    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
+
     public ToolbarPresenter(ConnectorUtils activity, int type) {
-        // The field is assigned before super so it is already set if the superclass constructor
-        // calls loadState or createScreen.
+        // The superclass constructor calls loadState and createDelegate, so the type is handed
+        // over through CONSTRUCTING while super runs.
+        super(constructing(activity, type));
         this.screenType = type;
-        super(activity);
+        CONSTRUCTING.remove();
+    }
+
+    private static ConnectorUtils constructing(ConnectorUtils activity, int type) {
+        CONSTRUCTING.set(type);
+        return activity;
+    }
+
+    private int screenType() {
+        Integer constructing = CONSTRUCTING.get();
+        return constructing != null ? constructing : this.screenType;
     }
 
     private final void bindNothing(AppComponent component) {
@@ -42,7 +56,7 @@ public final class ToolbarPresenter extends BasePresenter {
     @Override
     public final void loadState(AppComponent component) {
         // Type 0 gets its flowState in createScreen instead, from the same component.
-        switch (this.screenType) {
+        switch (screenType()) {
             case 0:
                 break;
             default:
@@ -53,7 +67,7 @@ public final class ToolbarPresenter extends BasePresenter {
 
     @Override
     public final BaseCoordinator createDelegate(ScreenContext injector) {
-        switch (this.screenType) {
+        switch (screenType()) {
             case 0: {
                 AppComponent component = this.services.appComponents.component;
                 this.flowState = component.createTracker();
@@ -98,7 +112,7 @@ public final class ToolbarPresenter extends BasePresenter {
 
     @Override
     public final void handleAction(ActionEvent action) {
-        switch (this.screenType) {
+        switch (screenType()) {
             case 0:
                 // For both types, only ordinal 0 of the action enum closes the screen. Other
                 // actions are ignored.

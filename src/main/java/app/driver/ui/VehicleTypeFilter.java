@@ -26,6 +26,6 @@ public final class VehicleTypeFilter implements w40.h_2, w40.i_2 {
     public boolean test(Object obj) {
         // Throws ClassCastException if the item is not a CardDisplayItem holding ResolverSession
         // data.
-        return this.allowedTypes.contains((Identifier) ((ResolverSession) ((CardDisplayItem) obj).data).parser);
+        return this.allowedTypes.contains((Identifier) ((ResolverSession) ((CardDisplayItem) obj).a).parser);
     }
 }

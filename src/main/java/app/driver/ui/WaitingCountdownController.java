@@ -82,7 +82,7 @@ public final class WaitingCountdownController extends StatusPanel {
 
     @Override
     public final void u1() {
-        this.controller.transitionOrder(new StopBinder(TripStatus.TRANSFERRING, (Long) null));
+        this.controller.transitionOrder(new StopBinder(TripStatus.TRANSFERRING, null));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class DriverOnTheWayMessageButtonHolder extends ControlAdapter {
 
     @Override
     public final void post(Runnable runnable) {
-        ((ToolbarLeftButton) ((LazyValue) this.activity.messageButton).getValue()).post(runnable);
+        ((ToolbarLeftButton) ((LazyValue) this.activity.messageButton).getValue()).postTask(runnable);
     }
 
     @Override

@@ -30,6 +30,6 @@ public final class DriverOnTheWayMessageIconVisibility extends VisibilityAdapter
         else {
             icon = new IntKey(R.drawable.ic_message);
         }
-        toolbarLeftButton.setIcon(icon);
+        toolbarLeftButton.setImageData(icon);
     }
 }

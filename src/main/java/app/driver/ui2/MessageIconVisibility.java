@@ -24,7 +24,7 @@ public final class MessageIconVisibility extends VisibilityControl {
         // Getting the lazy value creates the button binding on first use.
         LazyValue iconView = (LazyValue) activity.messageButtonLazy;
         ((ToolbarLeftButton) iconView.getValue())
-                .setImage(
+                .setImageData(
                         new IntKey(
                                 isVisible ? R.drawable.ic_message_unread : R.drawable.ic_message
                         )

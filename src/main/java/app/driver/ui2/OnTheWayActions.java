@@ -67,7 +67,7 @@ public final class OnTheWayActions implements Runnable {
                     shrinkAnimation.setDuration(800L);
 
                     // When the animation ends, action 3 sets the container to GONE.
-                    Runnable hideAction = new OnTheWayActions(activity, 3);
+                    OnTheWayActions hideAction = new OnTheWayActions(activity, 3);
                     AnimationCallbacks callbacks = new AnimationCallbacks(null);
                     callbacks.endAction = hideAction;
                     shrinkAnimation.setAnimationListener(callbacks);

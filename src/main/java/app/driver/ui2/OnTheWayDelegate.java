@@ -40,6 +40,6 @@ public final class OnTheWayDelegate extends ButtonControl {
         LazyValue iconView = (LazyValue) activity.messageButtonLazy;
         Object buttonObj = iconView.getValue();
         ToolbarLeftButton button = (ToolbarLeftButton) buttonObj;
-        button.setOnClickAction(function);
+        button.view.setOnClickListener(clicked -> function.run());
     }
 }
