@@ -24,7 +24,7 @@ import app.screens.SupportScreenEvent;
 import app.store.Mapper;
 import analytics2.EventTracker;
 import app.util.IntEnums;
-import app.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import maybes.MaybeFromCallable;
 import maybes.MaybeOperator;

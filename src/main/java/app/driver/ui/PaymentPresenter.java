@@ -54,7 +54,7 @@ import app.compat.util.RxUtils;
 import reactive.EventBus;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import app.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import functions.Events;
 import reactive.internal.ErrorMapper;
 import reactive.maybe.MaybeChain;
@@ -101,8 +101,8 @@ public final class PaymentPresenter extends BasePresenter {
         // shown.
         if (info != null) {
             PrefsStore store0 = this.paymentSettings.store;
-            store0.remove("PAYMENT_ORDER_ID");
-            store0.remove("PAYMENT_ORDER_KEY");
+            store0.removeString("PAYMENT_ORDER_ID");
+            store0.removeString("PAYMENT_ORDER_KEY");
             this.emitWith(TopUpAction.SHOW_PAYMENT_PROCESSING_DIALOG, info.payload);
             Subject orderIdsSubject0 = this.paymentGateway.orderIds();
             MultiTypeCallback adapterFunctions6 = new MultiTypeCallback(info, 7);
@@ -118,7 +118,7 @@ public final class PaymentPresenter extends BasePresenter {
             EventBus observableMaybe34 = RxUtils.onObservable(new SingleSource(observableMaybe23, Events.EMPTY_CONSUMER, bookingState2, Events.EMPTY_ACTION));
             observableMaybe34.getClass();
             ConsumerDisposable consumerDisposable7 = new ConsumerDisposable(Events.EMPTY_CONSUMER, Events.ERROR_CONSUMER);
-            observableMaybe34.subscribeObserver(consumerDisposable7);
+            observableMaybe34.subscribe(consumerDisposable7);
             this.disposables.addAll(new Disposable[]{consumerDisposable7});
         }
 
@@ -142,24 +142,24 @@ public final class PaymentPresenter extends BasePresenter {
         PresenterCallback bookingState14 = new PresenterCallback(this, 13);
         observableMaybe9.getClass();
         ConsumerDisposable consumerDisposable14 = new ConsumerDisposable(bookingState14, Events.ERROR_CONSUMER);
-        observableMaybe9.subscribeObserver(consumerDisposable14);
+        observableMaybe9.subscribe(consumerDisposable14);
         // Type updates and removals are forwarded into paymentTypesSource. The second argument
         // selects the operation: 1 for update, 0 for removal.
         EventBus observableMaybe10 = v0.typeUpdates;
         DispatchConsumer consumerAdapter0 = new DispatchConsumer(this.paymentTypesSource, 1);
         observableMaybe10.getClass();
         ConsumerDisposable consumerDisposable16 = new ConsumerDisposable(consumerAdapter0, Events.ERROR_CONSUMER);
-        observableMaybe10.subscribeObserver(consumerDisposable16);
+        observableMaybe10.subscribe(consumerDisposable16);
         EventBus observableMaybe11 = v0.typeRemovals;
         DispatchConsumer consumerAdapter4 = new DispatchConsumer(this.paymentTypesSource, 0);
         observableMaybe11.getClass();
         ConsumerDisposable consumerDisposable18 = new ConsumerDisposable(consumerAdapter4, Events.ERROR_CONSUMER);
-        observableMaybe11.subscribeObserver(consumerDisposable18);
+        observableMaybe11.subscribe(consumerDisposable18);
         EventBus observableMaybe13 = this.balanceSourceRef.observe();
         PresenterCallback bookingState18 = new PresenterCallback(this, 7);
         observableMaybe13.getClass();
         ConsumerDisposable consumerDisposable20 = new ConsumerDisposable(bookingState18, Events.ERROR_CONSUMER);
-        observableMaybe13.subscribeObserver(consumerDisposable20);
+        observableMaybe13.subscribe(consumerDisposable20);
         this.disposables.addAll(new Disposable[]{consumerDisposable14, consumerDisposable16, consumerDisposable18, consumerDisposable20});
     }
 

@@ -24,7 +24,7 @@ import formatting.DateFormatter;
 import functionimpl.ErrorConsumer;
 import functionimpl.TruePredicate;
 import internal.FunctionConstants;
-import logging.Logger;
+import logging.ConsoleLogger;
 import mappers.IndexedMapper;
 import app.message.Identifier;
 import app.factory2.AppScreenContext;
@@ -79,8 +79,8 @@ public final class RatingPresenter extends BasePresenter {
         OrderBooking orderBooking = order;
         User user;
         sendEventWithData(PaymentStatusEvent.SHOW_PAYMENT_STATUS, new PaidItemsSummary(DateFormatter.statusCode(orderBooking), orderBooking.getRides(), orderBooking.getOrderState(), orderBooking.getPrice(), (user = orderBooking.driverSession.getUser()) == null ? null : user.fullName));
-        if (orderBooking.getDetails() != null && orderBooking.getDetails().paymentMethods != null) {
-            Iterator it = orderBooking.getDetails().paymentMethods.iterator();
+        if (orderBooking.getStatus2() != null && orderBooking.getStatus2().paymentMethods != null) {
+            Iterator it = orderBooking.getStatus2().paymentMethods.iterator();
             // true only when there is at least one payment and all are terminal or cash
             boolean onlyTerminalOrCash = false;
             boolean seenPayment = false;
@@ -89,7 +89,7 @@ public final class RatingPresenter extends BasePresenter {
                     onlyTerminalOrCash = seenPayment;
                     break;
                 }
-                PaymentType paymentType = ((PaymentMethod2) it.next()).type;
+                PaymentType paymentType = ((PaymentMethod2) it.next()).paymentMethodType;
                 if (paymentType != PaymentType.TERMINAL && paymentType != PaymentType.CASH) {
                     break;
                 }
@@ -146,7 +146,7 @@ public final class RatingPresenter extends BasePresenter {
                 return;
             case 1: {
                 DisposableGroup disposables = this.disposables;
-                Logger logger = this.logger;
+                ConsoleLogger logger = this.logger;
                 OrderBooking orderBooking = order;
                 // The lost-item screen opens only if this presenter takes the screen lock, which
                 // blocks a double tap from opening it twice.
@@ -167,7 +167,7 @@ public final class RatingPresenter extends BasePresenter {
             }
             case 2: {
                 DisposableGroup disposables = this.disposables;
-                Logger logger = this.logger;
+                ConsoleLogger logger = this.logger;
                 OrderBooking orderBooking = order;
                 // step is set before the request, so finishing counts as rated even if sending
                 // fails.
@@ -175,7 +175,7 @@ public final class RatingPresenter extends BasePresenter {
                 Integer newRating = (Integer) ratingEvent.payload;
                 rating = newRating;
                 ViewModelComposer viewModelComposer = (ViewModelComposer) pricing.composer;
-                Identifier orderId = orderBooking.getCurrentOrder().id;
+                Identifier orderId = orderBooking.getCurrentOrder().orderId;
                 OrderMessageStream repository = viewModelComposer.source;
                 RateRequest rateRequest = new RateRequest();
                 rateRequest.orderId = orderId;

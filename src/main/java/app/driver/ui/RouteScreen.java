@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import reactive.completable.CompletableCreate;
-import app.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.compat.util.RxUtils;
 import functions.Events;
 import rxmaybe.MaybeMap;

@@ -33,7 +33,7 @@ import app.sessions.SessionProvider;
 import app.navigation.TransactionSupplier;
 import app.viewmodels.ScreenViewModel;
 import app.widgets.ViewProperty;
-import app.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import functions.Events;
 import app.config2.ErrorHandler;
 import app.compat.util.RxUtils;

@@ -28,25 +28,25 @@ public final class StatusHandler implements ValueConsumer {
                 // The currency is stored on the presenter before dispatch because the success
                 // status below builds Money from it.
                 Currency currency = sendPresenter.currency = driverProfileExtra.currency;
-                sendPresenter.dispatchValue(TransferAction.SET_CURRENCY, currency);
+                sendPresenter.sendEventWithData(TransferAction.SET_CURRENCY, currency);
                 return;
             default:
                 TransferResult transferResult = (TransferResult) obj;
                 SendPresenter sendPresenter2 = this.presenter;
                 if (transferResult == TransferResult.SUCCESS) {
-                    // completed is set before onTransferCompleted runs, so that call already sees
+                    // disabled is set before updateSendEnabled runs, so that call already sees
                     // the finished state.
-                    sendPresenter2.completed = true;
-                    sendPresenter2.onTransferCompleted();
+                    sendPresenter2.disabled = true;
+                    sendPresenter2.updateSendEnabled();
                     Money money = new Money(sendPresenter2.amount, sendPresenter2.currency);
                     Contact contact = sendPresenter2.recipient;
                     int i = TupleList.START_INDEX;
                     PairTuple status = new PairTuple(contact, money);
-                    sendPresenter2.dispatchValue(TransferAction.SHOW_SUCCESS_STATUS, status);
+                    sendPresenter2.sendEventWithData(TransferAction.SHOW_SUCCESS_STATUS, status);
                 } else {
                     // Any result other than SUCCESS is shown as an error, carrying the result
                     // itself.
-                    sendPresenter2.dispatchValue(TransferAction.SHOW_ERROR_STATUS, transferResult);
+                    sendPresenter2.sendEventWithData(TransferAction.SHOW_ERROR_STATUS, transferResult);
                 }
                 return;
         }

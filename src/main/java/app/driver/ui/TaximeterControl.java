@@ -46,7 +46,7 @@ import logging.ConsoleLogger;
 import app.compat.util.RxUtils;
 import reactive.EventBus;
 import app.rx.CompositeDisposable;
-import app.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import operators.MaybeMap;
 import reactive.observable.MaybeSource;
 import subjects.Subject2;

@@ -119,7 +119,7 @@ public final class TripCostListener implements w40.f_2, w40.i_2 {
             case 4:
                 DismissEvent dismissEvent = (DismissEvent) obj;
                 OrderBooking orderBooking = driverPaymentController.orderSession;
-                final Tariff tariff = orderBooking.getCurrentOrder().possibleFees;
+                final Tariff tariff = orderBooking.getCurrentOrder().tariff;
                 driverPaymentController.updateCostBasis();
                 // The stored fare is wiped only on the review screen with automatic calculation
                 // disabled and no cost basis, so the driver enters every value again.
@@ -158,8 +158,8 @@ public final class TripCostListener implements w40.f_2, w40.i_2 {
                     driverPaymentController.publishState();
                 } else if (OrderStatusSets.paymentStatuses.contains(orderState)) {
                     driverPaymentController.resolveScreenState();
-                    if (orderBooking2.getCurrentOrder().tips != null) {
-                        TripSummary tripSummary = orderBooking2.getCurrentOrder().tips;
+                    if (orderBooking2.getCurrentOrder().tripSummary != null) {
+                        TripSummary tripSummary = orderBooking2.getCurrentOrder().tripSummary;
                         TripSummary tripSummary2 = driverPaymentController.orderFare;
                         Money money3 = null;
                         Money money4 = tripSummary2 != null ? tripSummary2.extraCost : null;

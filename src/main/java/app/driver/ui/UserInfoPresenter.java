@@ -47,7 +47,7 @@ import app.navigation5.ActivityNavigator;
 import app.rows.ModelFactory;
 import io.reactivex.rxjava3.core.Completable;
 import app.rx.ConsumerDisposable;
-import app.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.rx.disposables.DisposableHandle;
 import reactive.EventBus;
 import app.rx.Publisher;
