@@ -47,13 +47,13 @@ public abstract class BaseOrderPresenter extends LocationPermissionPresenter {
     }
 
     @Override
-    public void onScreenShown(DialogPresenter route) {
+    public void onViewAttached(DialogPresenter route) {
         TransitionNavigator navigator = (TransitionNavigator) route;
         onOrderUpdated(navigator);
     }
 
     @Override
-    public void onScreenHidden(DialogPresenter route) {
+    public void onViewChanged(DialogPresenter route) {
         TransitionNavigator navigator = (TransitionNavigator) route;
         onOrderCleared(navigator);
     }

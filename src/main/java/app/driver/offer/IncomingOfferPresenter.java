@@ -146,8 +146,8 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void clearSubscriptions() {
+        super.clearSubscriptions();
         // Cancel the pending wait-time refresh so it cannot fire after the screen stops.
         TaskRunner2 pendingUpdate = scheduledUpdate;
         if (pendingUpdate != null) {

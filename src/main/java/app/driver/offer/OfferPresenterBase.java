@@ -4,7 +4,6 @@ import app.actions.JobEvent;
 import app.actions.PaymentCardAction;
 import app.analytics.AnalyticsEvent;
 import app.api.OfferOutcome;
-import app.booking.DriverScreenHost;
 import app.callback3.ConnectorUtils;
 import app.driver.status.OfferAcceptor;
 import util.pair.ActionEvent;
@@ -16,8 +15,7 @@ import app.format.SyncedClock;
 import app.feature.LookupTask;
 import app.order.Booking;
 import app.order.OfferBooking;
-import app.presenter.PresenterView;
-import app.presenter.ScreenView;
+import presentation.DialogPresenter;
 import app.screens.OfferAction;
 import app.screens.OfferScreenAction;
 import app.screens.SupportScreenEvent;
@@ -100,7 +98,7 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
     public final void updateWorkingState() {
         OfferBooking offerBooking = (OfferBooking) order;
         sendAction(OfferAction.SET_WORKING, Boolean.valueOf(offerBooking.hasCancelRequest));
-        setControlsEnabled(!offerBooking.hasCancelRequest);
+        setReady(!offerBooking.hasCancelRequest);
     }
 
     /**
@@ -124,9 +122,8 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
      * Leaving the view drops any pending ETA-setup wait. A fresh attach must not assume the dialog
      * is still open.
      */
-    @Override
-    public final void detachView(PresenterView presenterView) {
-        super.detachView((DriverScreenHost) presenterView);
+    public final void detachView(DialogPresenter presenterView) {
+        super.onViewChanged(presenterView);
         this.awaitingEtaSetup = false;
     }
 
@@ -134,9 +131,8 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
      * Replays a disposal notice that arrived while no view was attached. After one replay the
      * reason resets to 0, so the notice is never shown twice.
      */
-    @Override
-    public final void attachView(PresenterView presenterView) {
-        super.attachView((DriverScreenHost) presenterView);
+    public final void attachView(DialogPresenter presenterView) {
+        super.onViewAttached(presenterView);
         int reason = this.disposeReason;
         if (reason != 0) {
             this.disposeReason = reason;
@@ -160,11 +156,11 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
     }
 
     /**
-     * Same replay as attachView, for the ScreenView attach path.
+     * Same replay as attachView, for the view the screen binds.
      */
     @Override
-    public final void onViewAttached(ScreenView screenView) {
-        super.attachView((DriverScreenHost) screenView);
+    public final void onViewAttached(DialogPresenter screenView) {
+        super.onViewAttached(screenView);
         int reason = this.disposeReason;
         if (reason != 0) {
             this.disposeReason = reason;
@@ -184,8 +180,8 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
     }
 
     @Override
-    public final void onViewDetached(ScreenView screenView) {
-        super.detachView((DriverScreenHost) screenView);
+    public final void onViewChanged(DialogPresenter screenView) {
+        super.onViewChanged(screenView);
         this.awaitingEtaSetup = false;
     }
 
@@ -195,7 +191,7 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
      * disposed check. 5 stops the sound. Any other value is ignored.
      */
     @Override
-    public void onActionEvent(ActionEvent actionEvent) {
+    public void handleAction(ActionEvent actionEvent) {
         int ordinal = ((PaymentCardAction) ((JobEvent) actionEvent).action).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -229,14 +225,14 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
             }
             // The decline falls through to the finish below. Both are skipped when the presenter
             // is inactive.
-            if (this.active) {
+            if (this.isPlaying()) {
                 Booking booking = order;
                 if (booking != null) {
                     ((OfferBooking) booking).decline();
                 }
             }
         }
-        if (this.active) {
+        if (this.isPlaying()) {
             finish();
         }
     }
@@ -246,8 +242,8 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
      * background.
      */
     @Override
-    public void onStop() {
-        super.onStop();
+    public void clearSubscriptions() {
+        super.clearSubscriptions();
         sendAction(OfferAction.STOP_SOUND, Boolean.TRUE);
     }
 
@@ -267,7 +263,7 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
         OfferOutcome offerOutcome = offerBooking.driverOffer;
         if (offerOutcome != null) {
             resetOfferView();
-            setControlsEnabled(true);
+            setReady(true);
             int ordinal = offerOutcome.ordinal();
             if (ordinal != 1) {
                 if (ordinal != 2) {

@@ -100,8 +100,8 @@ public final class OfferSeeLaterPresenter extends OfferPresenterBase {
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void clearSubscriptions() {
+        super.clearSubscriptions();
         // The update task is created once in the constructor, so it can always be removed, even if
         // it was never posted.
         eventBus.removeCallbacks(scheduledUpdate);

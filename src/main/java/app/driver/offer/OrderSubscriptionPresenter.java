@@ -134,8 +134,8 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
     }
 
     @Override
-    public final void onDestroy() {
-        super.onDestroy();
+    public final void clearSubscriptions() {
+        super.clearSubscriptions();
         CompletionObserver completable = this.pendingCompletable;
         // The pending status update is disposed separately because it is not in the disposables
         // group.

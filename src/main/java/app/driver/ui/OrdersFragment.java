@@ -47,8 +47,8 @@ public final class OrdersFragment extends BasePresenter {
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void clearSubscriptions() {
+        super.clearSubscriptions();
         // Only the progress subscription is released here; the stream subscriptions sit in the
         // disposables container that the base class manages.
         g9.c_2.l(progressSubscription);

@@ -69,7 +69,7 @@ public final class ToolbarPresenter extends BasePresenter {
     public final BaseCoordinator createDelegate(ScreenContext injector) {
         switch (screenType()) {
             case 0: {
-                AppComponent component = this.services.appComponents.component;
+                AppComponent component = this.context.componentHolder.component;
                 this.flowState = component.createTracker();
                 ScreenContext baseContext = component.baseComponent.createScreenContext();
                 Preconditions.checkNotNull(baseContext);

@@ -188,8 +188,8 @@ public final class UserInfoPresenter extends LocationListener {
     }
 
     @Override
-    public final void onDestroy() {
-        super.onDestroy();
+    public final void clearSubscriptions() {
+        super.clearSubscriptions();
         // Cancels an in-flight verification and emergency phone update so their callbacks cannot
         // run after the screen is gone.
         DisposableUtils.dispose(this.saveDisposable);
@@ -474,7 +474,7 @@ public final class UserInfoPresenter extends LocationListener {
                 if (parsedPhone == null || !StringUtils.isPhoneValid(((ConnectorUtils) parsedPhone).getValue()) || this.callPermissionRequested) {
                     return;
                 }
-                PermissionRequester permissions = this.services.permissions();
+                PermissionRequester permissions = this.context.permissions();
                 PermissionType permissionType = PermissionType.CALL_PHONE;
                 // A check result of 1 means no request is made.
                 if (permissions.checkPermission(permissionType) != 1) {
@@ -750,7 +750,7 @@ public final class UserInfoPresenter extends LocationListener {
     }
 
     private void requestImagePermission(ImageSource imageSource) {
-        PermissionRequester permissions = services.permissions();
+        PermissionRequester permissions = context.permissions();
         // Ordinal 0 of ImageSource means camera. Every other source asks for gallery permission.
         PermissionType permissionType = imageSource.ordinal() != 0 ? PermissionType.GALLERY : PermissionType.CAMERA;
         permissions.requestPermission(permissionType, new PermissionResultRunnable(this, imageSource, 0), null, new PermissionResultRunnable(this, imageSource, 1));
@@ -758,7 +758,7 @@ public final class UserInfoPresenter extends LocationListener {
 
     @Override
     public final void initialize() {
-        AppComponent component = this.services.appComponents.component;
+        AppComponent component = this.context.componentHolder.component;
         this.userRepository = component.baseComponent.createUserRepository();
         // settingsProvider and appSettings both come from createTracker. The constructor reads
         // both, so this must run before it.
