@@ -30,15 +30,15 @@ public final class BalanceLoader implements w40.h_2, w40.f_2 {
          final ApiMoney balance = (ApiMoney)value;
          final WalletViewModel target = this.model;
          target.selectedMethod = balance;
-         target.render(BalanceAction.SHOW_BALANCE, balance);
+         target.sendEventWithData(BalanceAction.SHOW_BALANCE, balance);
          break;
       default:
          final Boolean loaded = (Boolean)value;
          final WalletViewModel owner = this.model;
          // Only a false result shows the error; true leaves the current display.
          if (!loaded) {
-            owner.render(BalanceAction.SHOW_PROGRESS, Boolean.FALSE);
-            owner.render(BalanceAction.SHOW_ERROR, owner.selectedMethod);
+            owner.sendEventWithData(BalanceAction.SHOW_PROGRESS, Boolean.FALSE);
+            owner.sendEventWithData(BalanceAction.SHOW_ERROR, owner.selectedMethod);
          }
       }
 

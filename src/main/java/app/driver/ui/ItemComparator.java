@@ -5,8 +5,8 @@ import android.media.MediaCodec;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import app.api.ef_2;
-import app.api.vh_2;
+import app.api.Tariff;
+import app.api.VehicleType2;
 
 import java.util.Comparator;
 import java.util.HashMap;
@@ -32,22 +32,22 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         switch (this.kind) {
             case 0: {
-                ItemListPresenter outer = (ItemListPresenter) this.target;
-                ef_2 first = (ef_2) o1;
-                ef_2 viewModel = (ef_2) o2;
+                ChannelSelectPresenter outer = (ChannelSelectPresenter) this.target;
+                Tariff first = (Tariff) o1;
+                Tariff viewModel = (Tariff) o2;
                 outer.getClass();
-                vh_2 type = first.Y;
-                vh_2 target = outer.preferredType;
+                VehicleType2 type = first.vehicleType;
+                VehicleType2 target = outer.workingConfig;
                 // If neither item has the preferred type, they are ordered by the natural order of
                 // their types.
                 if (type != target) {
-                    vh_2 itemType = viewModel.Y;
+                    VehicleType2 itemType = viewModel.vehicleType;
                     if (itemType != target) {
                         return type.compareTo(itemType);
                     }
                 }
-                if (type == viewModel.Y) {
-                    return first.p0.compareTo(viewModel.p0);
+                if (type == viewModel.vehicleType) {
+                    return first.name.compareTo(viewModel.name);
                 }
                 // Exactly one item has the preferred type, and that item sorts first.
                 return type == target ? -1 : 1;

@@ -3,7 +3,7 @@ package app.driver.ui;
 import app.api.DriverProperties;
 import app.api.TripStatus;
 import app.order.OrderBooking;
-import events.OrdersEvent;
+import app.screens.JobsScreenAction;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,13 +59,13 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
                 // Ordinal 0 and anything past 3 send nothing.
                 switch (c.result.ordinal()) {
                     case 1:
-                        b.sendEvent(OrdersEvent.NOTIFY_ORDER_STATUS_UPDATE_FAILED);
+                        b.sendEvent(JobsScreenAction.NOTIFY_ORDER_STATUS_UPDATE_FAILED);
                         return;
                     case 2:
-                        b.sendEvent(OrdersEvent.REQUEST_ADD_CREDIT);
+                        b.sendEvent(JobsScreenAction.REQUEST_ADD_CREDIT);
                         return;
                     case 3:
-                        b.sendEvent(OrdersEvent.NOTIFY_SWITCHING_SUBSCRIPTION);
+                        b.sendEvent(JobsScreenAction.NOTIFY_SWITCHING_SUBSCRIPTION);
                         return;
                     default:
                         return;
@@ -91,7 +91,7 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
                 final List list = Arrays.asList(
                         new app.tuple.Pair[]{new app.tuple.Pair(orderType, incoming), new app.tuple.Pair(orderType1, active)}
                 );
-                b.sendProperty(OrdersEvent.SET_FILTER,
+                b.sendEventWithData(JobsScreenAction.SET_FILTER,
                         new events.OrdersFilter(
                                 list,
                                 mode
@@ -101,7 +101,7 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
             }
             case 3: {
                 final DriverProperties options = b.flowState.driverProperties();
-                b.sendProperty(OrdersEvent.ENABLE_PREORDERS_WHEN_OFFLINE, options.preordersWhenOffline);
+                b.sendEventWithData(JobsScreenAction.ENABLE_PREORDERS_WHEN_OFFLINE, options.preordersWhenOffline);
                 return;
             }
             case 4: {
@@ -118,7 +118,7 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
                     // The calendar event tuple holds message, formatted time, address and id, and
                     // is stored before the event is sent so handlers can read it.
                     b.calendarEvent = new tuples.Quadruple(summary2, summary3, subject, id);
-                    b.sendEvent(OrdersEvent.NOTIFY_FUTURE_ORDER_CREATED);
+                    b.sendEvent(JobsScreenAction.NOTIFY_FUTURE_ORDER_CREATED);
                     offerBookings.notified = true;
                 }
                 return;
@@ -129,7 +129,7 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
             }
             default: {
                 final Collection collection = (Collection) data;
-                b.sendProperty(OrdersEvent.SHOW_JOBS, collection);
+                b.sendEventWithData(JobsScreenAction.SHOW_JOBS, collection);
                 return;
             }
         }

@@ -26,17 +26,17 @@ public final class WorkingRadiusHandler implements w40.f_2 {
          map.radius = radius;
          map.refresh();
          map.update(true, true);
-         this.presenter.render(WorkingRadiusAction.UPDATE_WORKING_RADIUS_VALUE, radius);
+         this.presenter.sendEventWithData(WorkingRadiusAction.UPDATE_WORKING_RADIUS_VALUE, radius);
          break;
       case 1:
          Boolean canIncrease = (Boolean)value;
          WorkingRadiusAction increaseAction = WorkingRadiusAction.ENABLE_WORKING_RADIUS_INCREASING;
-         this.presenter.render(increaseAction, canIncrease);
+         this.presenter.sendEventWithData(increaseAction, canIncrease);
          break;
       default:
          Boolean canDecrease = (Boolean)value;
          WorkingRadiusAction decreaseAction = WorkingRadiusAction.ENABLE_WORKING_RADIUS_DECREASING;
-         this.presenter.render(decreaseAction, canDecrease);
+         this.presenter.sendEventWithData(decreaseAction, canDecrease);
       }
 
    }

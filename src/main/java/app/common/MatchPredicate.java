@@ -1,0 +1,24 @@
+package app.common;
+
+import app.driver.status.SameTripPredicate;
+import app.order.Offer;
+import java.util.function.Predicate;
+
+/**
+ * A test of an item against the offer it was made with; kind 3 holds for an offer on the same trip
+ * as that offer (the same-trip check, which looks for one among the offers it gets).
+ */
+public final class MatchPredicate implements Predicate<Object> {
+    public final Offer offer;
+    public final int kind;
+
+    public MatchPredicate(Offer offer, int kind) {
+        this.offer = offer;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean test(Object item) {
+        return new SameTripPredicate(offer).test(item);
+    }
+}
