@@ -31,6 +31,11 @@ public final class Bisector implements PendingMerge {
         return valueHolder;
     }
 
+    /** The server's time now: the local clock moved by the midpoint offset (valid once the bounds are set). */
+    public final synchronized long now() {
+        return System.currentTimeMillis() + midpoint();
+    }
+
     /**
      * Integer division truncates toward zero; synchronized so both bounds are read together.
      */

@@ -126,7 +126,7 @@ public final class OfferActionHandler implements Consumer, Function {
                 // A new route estimate is requested only on the first fix or after moving more
                 // than 250 in GeoUtils.distance units. For example, moving 100 from the last
                 // estimate point sends nothing.
-                if (locationData2 == null || (locationData != null && GeoUtils.distance(locationData2, locationData) > 250.0f)) {
+                if (locationData2 == null || (locationData != null && GeoUtils.distanceBetween(locationData2, locationData) > 250.0f)) {
                     incomingOfferPresenter.pickupLocation = locationData;
                     if (locationData != null) {
                         Subject subject = incomingOfferPresenter.uiEventSubject;
@@ -152,7 +152,7 @@ public final class OfferActionHandler implements Consumer, Function {
                 if (incomingOfferPresenter.outsideRadius == null) {
                     Waypoint pickup2 = ((OfferBooking) booking).getFirst();
                     boolean outside = false;
-                    if (GeoUtils.distance(pickup2 == null ? null : pickup2.location, locationData) > incomingOfferPresenter.workingRadius) {
+                    if (GeoUtils.distanceBetween(pickup2 == null ? null : pickup2.location, locationData) > incomingOfferPresenter.workingRadius) {
                         outside = true;
                     }
                     Boolean outsideRadius = incomingOfferPresenter.outsideRadius = Boolean.valueOf(outside);

@@ -61,9 +61,9 @@ public final class ProfileEditPresenter extends BaseEditPresenter {
          this.render(ProfileEditAction.SET_LICENSE, this.license);
          // Blank names are stored as null so the unchanged check in case 6 compares normalised
          // values.
-         this.fullName = StringUtils.trimToNull(current.name);
+         this.fullName = StringUtils.trimToNull(current.fullName);
          this.render(ProfileEditAction.SET_FULL_NAME, this.fullName);
-         this.avatarImage = UrlImageSource.fromUrl(current.avatar);
+         this.avatarImage = UrlImageSource.fromUrl(current.imageUrl);
          UrlImageSource imageSource = (UrlImageSource) this.avatarImage;
          this.render(ProfileEditAction.SET_PROFILE_IMAGE, imageSource);
       }
@@ -172,14 +172,14 @@ public final class ProfileEditPresenter extends BaseEditPresenter {
                updated = new Driver();
             }
 
-            updated.name = StringUtils.trimToNull(this.fullName);
+            updated.fullName = StringUtils.trimToNull(this.fullName);
 
             try {
-               updated.avatar = CoroutineUtils.encodeImage(this.avatarImage);
+               updated.imageUrl = CoroutineUtils.encodeImage(this.avatarImage);
             } catch (IOException e) {
                this.logger.error("Error on load data from avatar imageData.", e);
                // On encode failure the avatar reverts to the stored URL and nothing is submitted.
-               this.avatarImage = UrlImageSource.fromUrl(updated.avatar);
+               this.avatarImage = UrlImageSource.fromUrl(updated.imageUrl);
                UrlImageSource fallback = (UrlImageSource) this.avatarImage;
                this.render(ProfileEditAction.SET_PROFILE_IMAGE, fallback);
                this.signal(ProfileEditAction.SHOW_LOAD_IMAGE_ERROR);

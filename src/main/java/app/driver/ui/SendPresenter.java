@@ -69,9 +69,9 @@ public final class SendPresenter extends BasePresenter {
             int lookupOrdinal = this.recipientType.ordinal();
             // Recipient type ordinal 0 identifies the sender by phone, 1 by car number, and any
             // other value by an empty string.
-            String lookupValue = lookupOrdinal != 0 ? lookupOrdinal != 1 ? "" : driver.car.number : driver.phone;
+            String lookupValue = lookupOrdinal != 0 ? lookupOrdinal != 1 ? "" : driver.car.numberPlate : driver.phone;
             LocalizedText localizedText = this.resources.localizedText();
-            String note = sb.append(localizedText.transferNote(driver.name, lookupValue, this.recipient.name, this.recipient.phone)).toString();
+            String note = sb.append(localizedText.transferNote(driver.fullName, lookupValue, this.recipient.name, this.recipient.phone)).toString();
             // Sending is set before updateSendEnabled so the button turns off at once and a double
             // tap cannot send twice.
             this.sending = true;

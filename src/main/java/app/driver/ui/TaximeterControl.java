@@ -190,10 +190,10 @@ public final class TaximeterControl {
                                 long synced5;
                                 // Offset of the event time from the synced clock
                                 synchronized (syncer3) {
-                                    // A clock with fewer syncs than minSyncCount throws here
+                                    // A clock whose bounds were never narrowed throws here
                                     // rather than yielding an offset. This exception propagates
                                     // out of updateState().
-                                    if (syncer3.minSyncCount > syncer3.syncCount) {
+                                    if (syncer3.lower > syncer3.upper) {
                                         throw new RuntimeException("TimeSyncer is not initialized");
                                     }
                                     synced5 = timestamp5 - syncer3.now();
@@ -226,7 +226,7 @@ public final class TaximeterControl {
                                 long timestamp6 = status6.timestamp;
                                 long synced6;
                                 synchronized (syncer4) {
-                                    if (syncer4.minSyncCount > syncer4.syncCount) {
+                                    if (syncer4.lower > syncer4.upper) {
                                         throw new RuntimeException("TimeSyncer is not initialized");
                                     }
                                     synced6 = timestamp6 - syncer4.now();
@@ -264,7 +264,7 @@ public final class TaximeterControl {
 
                         Float distance;
                         if (!(this.startPosition == null) && !(destination == null)) {
-                            distance = GeoUtils.distance(this.startPosition, destination);
+                            distance = GeoUtils.distanceBetween(this.startPosition, destination);
                         } else {
                             distance = null;
                         }
