@@ -43,7 +43,7 @@ public abstract class BaseOrderPresenter extends LocationPermissionPresenter {
     public void onStart() {
         super.onStart();
         ActionConsumer vec2 = new ActionConsumer(this, 5);
-        lifecycle.add(vec2);
+        register(vec2);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.driver.ui;
 import app.binding.Observer;
 import app.booking.BookingScreen;
 import app.booking.BookingView;
-import app.location.LocationView;
+import app.permissions.LocationPolicyScreen;
 import app.mainscreen.MainScreenView;
 import app.ontheway.OnTheWayView;
 import app.driver.offer.BaseOrderPresenter;
@@ -75,13 +75,13 @@ public final class ActionConsumer implements Observer {
                 return;
             }
             case 4: {
-                LocationView state = (LocationView) o;
+                LocationPolicyScreen state = (LocationPolicyScreen) o;
                 return;
             }
             case 5: {
                 OrderPanel state = (OrderPanel) o;
                 BaseOrderPresenter b = (BaseOrderPresenter) target;
-                b.clearTransition(state);
+                b.onOrderCleared(state);
                 return;
             }
             case 6: {
@@ -127,9 +127,9 @@ public final class ActionConsumer implements Observer {
                 return;
             }
             case 4: {
-                LocationView state = (LocationView) o;
+                LocationPolicyScreen state = (LocationPolicyScreen) o;
                 LocationPermissionPresenter2 captured = (LocationPermissionPresenter2) target;
-                captured.bindView(state);
+                captured.checkLocationPolicy(state);
                 return;
             }
             case 5: {

@@ -96,19 +96,19 @@ public final class LocationPermissionPresenter2 extends BasePresenter implements
     public LocationPermissionPresenter2(ConnectorUtils connectorUtils, Set set, boolean z) {
         super(connectorUtils);
         this.eventFactory = new PairFactory(2);
-        GpsAwareLocationSource gpsAwareLocationSource = new GpsAwareLocationSource(this, this.locationProcessor, true);
+        GpsAwareLocationSource gpsAwareLocationSource = new GpsAwareLocationSource(this, this.controllerManager, true);
         this.locationHelper = gpsAwareLocationSource;
         // The helper starts active exactly when info is shown, matching the initial showInfo
         // value.
         gpsAwareLocationSource.active = z;
         this.permissions = set;
         this.showInfo = z;
-        this.pendingActions.add(new ActionConsumer(this, 4));
+        register(new ActionConsumer(this, 4));
     }
 
     public final void checkLocationPolicy(LocationPolicyScreen locationPolicyScreen) {
         locationPolicyScreen.getClass();
-        LocationProcessor locationProcessor = this.locationProcessor;
+        LocationProcessor locationProcessor = this.controllerManager;
         // The policy acceptance is stored as the string "true" in settings; until then the policy
         // text is shown instead of requesting location.
         if (!Boolean.parseBoolean(locationProcessor.settings.get("locationPolicyAccepted"))) {
@@ -144,14 +144,14 @@ public final class LocationPermissionPresenter2 extends BasePresenter implements
         } else if (ordinal != 1) {
             if (ordinal == 2) {
                 // Accepting persists the flag before updating, so the policy is not shown again.
-                this.locationProcessor.settings.putString("locationPolicyAccepted", "true");
+                this.controllerManager.settings.putString("locationPolicyAccepted", "true");
                 this.locationHelper.check(false);
             }
         } else if (this.permissions.contains(Permission.LOCATION_PERMISSION) && this.permissionCallback != null) {
             this.permissionCallback.run();
             this.permissionCallback = null;
         } else if (this.permissions.contains(Permission.LOCATION_PERMISSION)) {
-            ((LocationServiceController) this.locationProcessor.locationService).requestUpdates();
+            ((LocationServiceController) this.controllerManager.locationService).requestUpdates();
         } else {
             sendEvent(LocationPolicyAction.TURN_ON_LOCATION_SERVICE);
         }
