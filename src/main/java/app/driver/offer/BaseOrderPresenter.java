@@ -43,17 +43,17 @@ public abstract class BaseOrderPresenter extends LocationPermissionPresenter {
     public void onStart() {
         super.onStart();
         ActionConsumer vec2 = new ActionConsumer(this, 5);
-        lifecycle.add(vec2);
+        register(vec2);
     }
 
     @Override
-    public void onScreenShown(DialogPresenter route) {
+    public void onViewAttached(DialogPresenter route) {
         TransitionNavigator navigator = (TransitionNavigator) route;
         onOrderUpdated(navigator);
     }
 
     @Override
-    public void onScreenHidden(DialogPresenter route) {
+    public void onViewChanged(DialogPresenter route) {
         TransitionNavigator navigator = (TransitionNavigator) route;
         onOrderCleared(navigator);
     }
