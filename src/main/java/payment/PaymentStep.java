@@ -25,6 +25,11 @@ public final class PaymentStep implements io.reactivex.rxjava3.functions.Functio
         this(controller, null, null, null, null, null, null, kind);
     }
 
+    /** The contact form's step: the account's reference with the entered email and phone. */
+    public PaymentStep(PaymentController controller, Identifier accountRef, String email, String phone, int kind) {
+        this(controller, accountRef, null, null, null, email, phone, kind);
+    }
+
     public PaymentStep(PaymentController controller, Identifier accountRef, PaymentProvider accountType,
                        String name, String surname, String email, String phone, int kind) {
         this.controller = controller;

@@ -103,8 +103,8 @@ public final class AccountEditPresenter extends LocationListener {
     }
 
     @Override
-    public final void onAttach() {
-        super.onAttach();
+    public final void onStart() {
+        super.onStart();
         PaymentProvider accountType = this.accountType;
         PaymentSource title = (PaymentSource) PaymentMethods.inverseMethodMap.get(accountType);
         send(AccountFormEvent.SET_TITLE, title);
@@ -138,7 +138,7 @@ public final class AccountEditPresenter extends LocationListener {
     }
 
     @Override
-    public final BaseCoordinator createState(ScreenContext context) {
+    public final BaseCoordinator createDelegate(ScreenContext context) {
         FlowPresenter screenPresenter = new FlowPresenter(context, 2);
         PersonalInfoForm formView = (PersonalInfoForm) screenPresenter.view;
         formView.closeButton.setContent(screenPresenter.icons.get("CROSS"));
@@ -169,12 +169,12 @@ public final class AccountEditPresenter extends LocationListener {
         PersonalFieldError requiredPhone = PersonalFieldError.REQUIRED_PHONE_NUMBER;
         switch (ordinal) {
             case 0:
-                refreshView();
+                close();
                 return;
             case 1:
                 // Uses phoneCode without a null check, so a country code must already be set by
                 // the load or clear path before this action arrives.
-                disposables.d(this.paymentFlow.create(this, this.phoneCode.code, getRef())
+                disposables.d(this.paymentFlow.create(this, this.phoneCode.code, getTagName())
                         .o(new EditAccountCallbacks(this, 4), y40.e_2.f, y40.e_2.c));
                 return;
             case 2:
@@ -256,8 +256,8 @@ public final class AccountEditPresenter extends LocationListener {
     }
 
     @Override
-    public final void onInit() {
-        PlaybackComponent component = this.host.component.playback;
+    public final void initialize() {
+        PlaybackComponent component = this.context.graph.component.appState;
         this.accountInteractor = component.createPlayerController();
         component.createRepository();
         this.paymentFlow = component.settings.getPaymentFlow();

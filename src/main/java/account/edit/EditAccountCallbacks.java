@@ -93,7 +93,7 @@ public final class EditAccountCallbacks implements f_2 {
             case 2: {
                 AccountEditPresenter presenter = this.presenter;
                 presenter.accountLoaded = true;
-                presenter.refreshView();
+                presenter.close();
                 return;
             }
             case 3: {

@@ -35,7 +35,6 @@ import app.factory2.AppScreenContext;
 import app.config.ResolverSession;
 import io.reactivex.rxjava3.core.Single;
 import streams.SingleFactory;
-import support.SupportRequest;
 import validation.EmailValidator;
 
 import java.util.Collections;
@@ -159,7 +158,7 @@ public final class AccountEditPresenter extends AccountEditBase {
                 Single single = SingleFactory.fetch(identifier).toSingle();
                 PaymentStep paymentStep = new PaymentStep(paymentController, 1);
                 Single flatMapped = RxUtils.wrap(new SingleFlatMap(single, paymentStep, 0));
-                SupportRequest supportRequest = new SupportRequest(paymentController, this.userSession, currentEmail, formattedNumber, 6);
+                PaymentStep supportRequest = new PaymentStep(paymentController, this.userSession, currentEmail, formattedNumber, 6);
                 Single requested = RxUtils.wrap(new SingleFlatMap(flatMapped, supportRequest, 0));
                 AccountRefreshTask hideProgress = new AccountRefreshTask(this, 1);
                 // Progress is hidden through the switch map step; success closes the screen and

@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.message.Identifier;
-import items.ItemCategory;
+import app.wallet.history.SortableItemKind;
 import java.util.Objects;
 
 /**
@@ -9,9 +9,9 @@ import java.util.Objects;
  */
 public final class CacheKey {
     public final Identifier source;
-    public final ItemCategory type;
+    public final SortableItemKind type;
 
-    public CacheKey(Identifier source, ItemCategory type) {
+    public CacheKey(Identifier source, SortableItemKind type) {
         this.source = source;
         this.type = type;
     }

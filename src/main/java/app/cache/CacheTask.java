@@ -6,7 +6,7 @@ import app.message.Identifier;
 import app.transaction.mapping.MappingFunction;
 import io.reactivex.rxjava3.functions.Action;
 import app.camera2.HandlerChain;
-import items.ItemCategory;
+import app.wallet.history.SortableItemKind;
 import items.SortableItem;
 import java.util.EnumMap;
 import java.util.HashSet;
@@ -52,15 +52,15 @@ public final class CacheTask implements Action {
                 final HandlerChain handlerChain = new HandlerChain();
                 // Keys are built once per category and reused, so each entry lands under the same
                 // key object for ANY and for its own category.
-                handlerChain.map = new EnumMap(ItemCategory.class);
+                handlerChain.map = new EnumMap(SortableItemKind.class);
                 handlerChain.source = this.source;
                 final EnumMap enumMap = (EnumMap) handlerChain.map;
                 for (SortableItem sortableItem : (List<SortableItem>) this.entries) {
                     final long monthIndex = CalendarUtil.toMonthIndex(sortableItem.timestamp);
                     // Each entry is added twice, once under ANY and once under its own category,
                     // so the ANY view holds every entry.
-                    pageCache.addPage(sortableItem, (CacheKey) enumMap.computeIfAbsent(ItemCategory.ANY, new MappingFunction(handlerChain, 17)), monthIndex);
-                    pageCache.addPage(sortableItem, (CacheKey) enumMap.computeIfAbsent(sortableItem.category, new MappingFunction(handlerChain, 17)), monthIndex);
+                    pageCache.addPage(sortableItem, (CacheKey) enumMap.computeIfAbsent(SortableItemKind.ANY, new MappingFunction(handlerChain, 17)), monthIndex);
+                    pageCache.addPage(sortableItem, (CacheKey) enumMap.computeIfAbsent(sortableItem.kind, new MappingFunction(handlerChain, 17)), monthIndex);
                 }
                 // Subscribers get one notification after the whole batch, not one per entry.
                 pageCache.pageSubject.onNext(pageCache.entriesByKey);
@@ -73,7 +73,7 @@ public final class CacheTask implements Action {
                 final List list = this.entries;
                 // Duplicate entries collapse in the set, so each distinct entry is filed once.
                 final HashSet set = new HashSet(list);
-                final ItemCategory any = ItemCategory.ANY;
+                final SortableItemKind any = SortableItemKind.ANY;
                 final Identifier source = this.source;
                 // Only the ANY key is touched here; category keys are neither pruned nor filled by
                 // a replace.

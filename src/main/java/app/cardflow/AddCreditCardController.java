@@ -59,7 +59,6 @@ import texts.CardFormTexts;
 import time.ClockProvider;
 import data.tuple.PairTuple;
 import app.format.StringUtils;
-import validation.BitmapDescriptor;
 import validation.DateFormatter;
 
 import t40.h_2;
@@ -92,7 +91,7 @@ public abstract class AddCreditCardController extends BaseController {
     public CardDisplayItem pendingPayment;
     public PaymentController paymentService;
     public PhoneRouter phoneNumberService;
-    public BitmapDescriptor sessionProvider;
+    public ProfileConfig sessionProvider;
     public PaymentMethodIndex cardFormConfig;
     public t_2 ioScheduler;
     public ActivityHost resourceProvider;

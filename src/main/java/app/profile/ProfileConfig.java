@@ -176,14 +176,6 @@ public final class ProfileConfig extends session.DriverSession {
         return numberFormatter();
     }
 
-    /**
-     * Distances in the given measurement system's units (kilometres and metres unless it is
-     * imperial), with the user's texts and digits.
-     */
-    public format.DistanceFormatter distanceFormatter(app.message.MeasurementSystem system) {
-        return new format.DistanceFormatter(system, localizedStrings(), numberFormatter());
-    }
-
     /** distanceFormatter(system) under the name the offer bubble reads it by. */
     public format.DistanceFormatter unitFormatter(app.message.MeasurementSystem system) {
         return distanceFormatter(system);

@@ -43,7 +43,7 @@ import reactive.observable.MaybeSource;
 
 import alerts.DialogHelper;
 
-import images.ImageRef;
+import app.lifecycle.Stoppable;
 
 import java.util.ArrayList;
 
@@ -286,7 +286,7 @@ public final class ProfilePresenter extends AccountBase {
         UserInfoModel model = (UserInfoModel) viewModel;
         // Loading user info clears earlier name and email errors, and the photo caption depends on
         // the avatar: null shows the add label, any image shows the change label.
-        ImageRef avatar = item.avatar;
+        Stoppable avatar = item.avatar;
         model.minDate.setText(item.name);
         model.minDate.setError(null);
         model.maxDate.setText(item.email);

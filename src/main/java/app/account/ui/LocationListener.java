@@ -374,6 +374,20 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         sendEventWithData(eventKey, data);
     }
 
+    /** sendEventWithData and sendEvent under the names the account edit screens use. */
+    public final void send(Enum<?> eventKey, Object data) {
+        sendEventWithData(eventKey, data);
+    }
+
+    public final void post(Enum<?> eventKey) {
+        sendEvent(eventKey);
+    }
+
+    /** The driver's session the processor holds (its signed-in account), as the account screens read it. */
+    public final session.DriverSession session() {
+        return serviceActor;
+    }
+
     /** A state command with its value for the view, as the screen factories set them up. */
     public final void putArg(Enum<?> eventKey, Object data) {
         sendEventWithData(eventKey, data);

@@ -4,11 +4,11 @@ import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 import app.callback3.ConnectorUtils;
 import app.message.Identifier;
-import coordinators.GenericCoordinator;
 import events.OnboardingSkipEvent;
 import events.OnboardingSkipEventType;
 import handlers.CoordinatorHandler;
-import intro.IntroView;
+import onboarding.OnboardingCoordinator;
+import onboarding.OnboardingView;
 import presentation.ScreenTransition;
 import ui.screen.BaseCoordinator;
 
@@ -30,8 +30,8 @@ public final class OnboardingSkipController extends AccountBaseController {
 
     @Override
     public BaseCoordinator buildWidgets(ScreenContext context) {
-        final BaseCoordinator coordinator = new GenericCoordinator(context, 4);
-        final IntroView view = (IntroView) coordinator.view;
+        final BaseCoordinator coordinator = new OnboardingCoordinator(context);
+        final OnboardingView view = (OnboardingView) coordinator.view;
         // There is no back arrow on this screen; leaving is through the event cases only.
         view.backButton.setVisible(false);
         view.title.bind(coordinator.localization.strings().onboardingTitle());
