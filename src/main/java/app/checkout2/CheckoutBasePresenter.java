@@ -4,9 +4,10 @@ import app.account.ui.LocationListener;
 import app.account.ui.ImageSource;
 import host.ActivityHost;
 import app.api.ProfileDocument;
-import app.cache.CacheWriter;
+import ui.CacheUpdateAction;
 import app.callback3.ConnectorUtils;
 import app.camera2.HandlerChain;
+import flow.FlowController;
 import app.config.DocumentResultHandler;
 import app.diagnostics.TaggedHolder;
 import app.diagnostics.PermissionType;
@@ -32,7 +33,6 @@ import app.store.SyncManager;
 import app.util.TextHelper;
 import app.ui.actions.PairCombiner;
 import app.ui.events.DocumentsEvent;
-import app.version.ExtensionRegistry;
 import session.SessionProvider;
 
 import java.util.Collection;
@@ -46,7 +46,7 @@ public abstract class CheckoutBasePresenter extends LocationListener {
     public String sourceUrl;
     public final PaymentFlow requestHandler;
     public String selectedId;
-    public ExtensionRegistry flowController;
+    public FlowController flowController;
 
     public abstract boolean isImageValid(String documentId);
 
@@ -100,24 +100,24 @@ public abstract class CheckoutBasePresenter extends LocationListener {
                 return;
             case 6:
                 StringSource stringSource = (StringSource) obj;
-                ExtensionRegistry extensionRegistry = this.flowController;
+                FlowController extensionRegistry = this.flowController;
                 String documentId = this.selectedId;
-                ProfileDocument document = ((SessionProvider) extensionRegistry.session).findDocument(documentId);
+                ProfileDocument document = ((SessionProvider) extensionRegistry.source).getEndpoint(documentId);
                 // Without a required, undeleted, never uploaded document the image is saved at
                 // once, skipping the number prompt.
-                if (document == null || document.deleted || !document.required || document.uploadedAt != 0) {
+                if (document == null || document.deletedAt != 0 || Boolean.TRUE.equals(document.optional) || document.createdAt != 0) {
                     this.flowController.saveImage(this.selectedId, stringSource);
                     return;
                 }
-                ExtensionRegistry extensionRegistry2 = this.flowController;
+                FlowController extensionRegistry2 = this.flowController;
                 String documentId2 = this.selectedId;
-                ProfileDocumentWrapper wrapper = ((SyncManager) extensionRegistry2.sync).findWrapper(documentId2);
+                ProfileDocumentWrapper wrapper = ((SyncManager) extensionRegistry2.store).findEntry(documentId2);
                 // A wrapper that already has an image also saves directly; only the first image
                 // for a required document asks for details first.
                 if (wrapper == null || wrapper.image == null) {
-                    ExtensionRegistry extensionRegistry3 = this.flowController;
+                    FlowController extensionRegistry3 = this.flowController;
                     String documentId3 = this.selectedId;
-                    ProfileDocumentWrapper wrapper2 = ((SyncManager) extensionRegistry3.sync).findWrapper(documentId3);
+                    ProfileDocumentWrapper wrapper2 = ((SyncManager) extensionRegistry3.store).findEntry(documentId3);
                     HandlerChain handlerChain = null;
                     if (wrapper2 != null) {
                         String documentNumber = wrapper2.getDocumentNumber();
@@ -135,21 +135,21 @@ public abstract class CheckoutBasePresenter extends LocationListener {
                 this.flowController.saveImage(this.selectedId, stringSource);
                 return;
             case 7:
-                ExtensionRegistry extensionRegistry4 = this.flowController;
+                FlowController extensionRegistry4 = this.flowController;
                 String documentId4 = this.selectedId;
-                ProfileDocument document3 = ((SessionProvider) extensionRegistry4.session).findDocument(documentId4);
+                ProfileDocument document3 = ((SessionProvider) extensionRegistry4.source).getEndpoint(documentId4);
                 // An unknown id is ignored instead of resetting anything.
                 if (document3 == null) {
                     return;
                 }
-                ((SyncManager) extensionRegistry4.sync).resetDocument(document3, null);
+                ((SyncManager) extensionRegistry4.store).resetDocument(document3, null);
                 return;
             case 8:
                 DocumentContent documentContent2 = (DocumentContent) obj;
-                ExtensionRegistry extensionRegistry5 = this.flowController;
+                FlowController extensionRegistry5 = this.flowController;
                 String code = documentContent2.code;
                 String content = documentContent2.content;
-                ProfileDocument document4 = ((SessionProvider) extensionRegistry5.session).findDocument(code);
+                ProfileDocument document4 = ((SessionProvider) extensionRegistry5.source).getEndpoint(code);
                 if (document4 == null) {
                     return;
                 }
@@ -159,8 +159,8 @@ public abstract class CheckoutBasePresenter extends LocationListener {
                 profileDocumentWrapper.text = content;
                 profileDocumentWrapper.checked = true;
                 profileDocumentWrapper.wrongValue = false;
-                SyncManager syncManager = (SyncManager) extensionRegistry5.sync;
-                syncManager.disposables.b(RxUtils.assembleTask(new c50.g_2(new CacheWriter(syncManager.cache, profileDocumentWrapper, 0), 2)).j());
+                SyncManager syncManager = (SyncManager) extensionRegistry5.store;
+                syncManager.disposables.b(RxUtils.assembleTask(new c50.g_2(new CacheUpdateAction(syncManager.cache, profileDocumentWrapper, 0), 2)).j());
                 return;
             case 9:
                 // Only auto-saving presenters pause the flow controller; this pairs with
@@ -172,7 +172,7 @@ public abstract class CheckoutBasePresenter extends LocationListener {
                 return;
             case 10:
                 String documentId5 = (String) obj;
-                ProfileDocumentWrapper wrapper3 = ((SyncManager) this.flowController.sync).findWrapper(documentId5);
+                ProfileDocumentWrapper wrapper3 = ((SyncManager) this.flowController.store).findEntry(documentId5);
                 HandlerChain handlerChain2 = null;
                 if (wrapper3 != null) {
                     String documentNumber2 = wrapper3.getDocumentNumber();
@@ -208,9 +208,9 @@ public abstract class CheckoutBasePresenter extends LocationListener {
     @Override
     public void onStart() {
         super.onStart();
-        ExtensionRegistry extensionRegistry = this.flowController;
-        t40.n_2 documents = ((SessionProvider) extensionRegistry.session).documents();
-        TaggedHolder cache = ((SyncManager) extensionRegistry.sync).cache;
+        FlowController extensionRegistry = this.flowController;
+        t40.n_2 documents = t40.n_2.ofSource(((SessionProvider) extensionRegistry.source).getConfig());
+        TaggedHolder cache = ((SyncManager) extensionRegistry.store).cache;
         // Emits whenever either the session documents or the cached document map change, merged
         // into one state.
         t40.n_2 combined = t40.n_2.c(documents, ((t50.h_2) cache.getSecond()).v((LinkedHashMap) cache.getFirst()), new MergeFunction(extensionRegistry, 19));

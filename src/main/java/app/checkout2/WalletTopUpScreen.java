@@ -342,11 +342,11 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
         this.walletRepository = repository;
         this.paymentFlow = component.screenModule.appScreenContext();
         this.navigator = (app.core3.AppContextHolder) component.appContextHolderProvider.get();
-        gj.DataHolderSource data = component.dataModule;
+        gj.AppDependencies data = component.clickHandler;
         // Preferences are checked for null twice before the store is built; the second read is the
         // one that is kept.
-        fi.NullChecks.checkNotNull(data.preferences());
-        app.store.PrefsStore preferences = data.preferences();
+        fi.NullChecks.checkNotNull(data.prefsStore());
+        app.store.PrefsStore preferences = data.prefsStore();
         fi.NullChecks.checkNotNull(preferences);
         this.storage = new app.payment.PaymentOrderStorage(preferences, false);
     }

@@ -25,9 +25,9 @@ import app.ui.events.PayloadEvent21;
 import app.ui.events.PayloadEvent27;
 import app.ui.events.PhoneNumbersEvent;
 import app.ui6.StatefulPresenter;
-import icons.IconsConfig;
+import app.resources.ResourceProvider;
 import net.ralmero.FieldMapper;
-import operators.MaybeFilter;
+import observables.FilteredObservable;
 import operators.MaybeMap;
 import payment4.DnsClient;
 import app.compat.util.RxUtils;
@@ -96,8 +96,8 @@ public final class PaymentPresenter extends FeatureScreen {
                 dnsClient2.onClick(screenComponents.closeAction, ShareCodeEvent.EXIT);
                 // Both filters watch the same clicks; CodeActionFilter with 0 or 1 decides whether
                 // the click copies or regenerates.
-                dnsClient2.mergeAs(RxUtils.wrap(new MaybeFilter(screenComponents.actionBinder.clicks, new CodeActionFilter(this, 0), 5)), ShareCodeEvent.COPY_CODE_TO_CLIPBOARD, new FieldSelector(21));
-                dnsClient2.mergeAs(RxUtils.wrap(new MaybeFilter(screenComponents.actionBinder.clicks, new CodeActionFilter(this, 1), 5)), ShareCodeEvent.REGENERATE_CODE, new FieldSelector(21));
+                dnsClient2.mergeAs(RxUtils.wrap(new FilteredObservable(screenComponents.actionBinder.clicks, new CodeActionFilter(this, 0), 5)), ShareCodeEvent.COPY_CODE_TO_CLIPBOARD, new FieldSelector(21));
+                dnsClient2.mergeAs(RxUtils.wrap(new FilteredObservable(screenComponents.actionBinder.clicks, new CodeActionFilter(this, 1), 5)), ShareCodeEvent.REGENERATE_CODE, new FieldSelector(21));
                 return dnsClient2.build();
         }
     }
@@ -238,7 +238,7 @@ public final class PaymentPresenter extends FeatureScreen {
         if (((CodeEvent) this.currentAction) != codeEvent) {
             this.currentAction = codeEvent;
             CodeEvent copyCode = CodeEvent.COPY_CODE_TO_CLIPBOARD;
-            IconsConfig iconsConfig = this.icons;
+            ResourceProvider iconsConfig = this.icons;
             AbstractViewBinder abstractViewBinder = this.binder;
             boolean byFawry = true;
             if (codeEvent == copyCode) {

@@ -2,14 +2,14 @@ package app.screen;
 
 import app.store.SyncManager;
 
-import app.version.ExtensionRegistry;
+import flow.FlowController;
 
 import session.SessionProvider;
 
-public final class ScreenPresenter extends ExtensionRegistry {
+public final class ScreenPresenter extends FlowController {
 
     /**
-     * Passes both arguments straight to the ExtensionRegistry constructor and adds nothing else.
+     * Passes both arguments straight to the FlowController constructor and adds nothing else.
      */
     public ScreenPresenter(SyncManager navigator, SessionProvider parentNavComponent) {
         super(navigator, parentNavComponent);

@@ -1,13 +1,13 @@
 package app.driver.status;
 
 import app.store.SyncManager;
-import app.version.ExtensionRegistry;
+import flow.FlowController;
 import session.SessionProvider;
 
 /**
  * Adds nothing beyond the base registry.
  */
-public final class OfferViewHolder extends ExtensionRegistry
+public final class OfferViewHolder extends FlowController
 {
 	public OfferViewHolder (SyncManager component, SessionProvider session)
 	{
