@@ -20,6 +20,21 @@ public final class CounterPresenter extends SearchQueryPresenter implements paym
             ((android.view.View) view).requestFocus();
         }
     });
+    /** The kind of text the field takes (an android.text.InputType value), which picks its keyboard. */
+    public final Property inputType = new Property(this, null, (view, type) -> {
+        if (type != null) {
+            ((android.widget.TextView) view).setInputType((Integer) type);
+        }
+    });
+    /** The characters the field accepts, none set meaning any. */
+    public final Property allowedChars = new Property(this, null, (view, chars) -> {
+        if (chars != null) {
+            ((android.widget.TextView) view).setKeyListener(android.text.method.DigitsKeyListener.getInstance((String) chars));
+        }
+    });
+    /** The field's input filter: setAllowed limits what can be typed to the given characters. */
+    public final Filter filter = new Filter();
+
     /** The field's value: what setValue shows and what the user last typed. */
     public final Property state = this.selection;
     /** The texts the user types in the field, and the field's focus gains (true) and losses. */
@@ -41,6 +56,10 @@ public final class CounterPresenter extends SearchQueryPresenter implements paym
         this.state.setAndNotify(value);
     }
 
+    public final void setInputType(int type) {
+        this.inputType.setAndNotify(type);
+    }
+
     public final void setHint(String hint) {
         this.input.setAndNotify(hint);
     }
@@ -60,5 +79,11 @@ public final class CounterPresenter extends SearchQueryPresenter implements paym
     /** The forms' name for showError: the message under the field, none for null. */
     public final void setError(String message) {
         showError(message);
+    }
+
+    public final class Filter {
+        public void setAllowed(String chars) {
+            allowedChars.setAndNotify(chars);
+        }
     }
 }

@@ -25,7 +25,7 @@ public class ToggleViewBinder extends ViewBinder {
     public final State visible = new State(value -> setVisible(Boolean.TRUE.equals(value)));
     public final Consumer<Boolean> loading = loadingProperty::setAndNotify;
 
-    /** One of the binder's states: post (or accept) sets it. */
+    /** One of the binder's states: post (or accept, or set) sets it. */
     public static final class State implements Consumer<Boolean> {
         private final Consumer<Boolean> setter;
 
@@ -39,6 +39,10 @@ public class ToggleViewBinder extends ViewBinder {
         }
 
         public void post(Boolean value) {
+            setter.accept(value);
+        }
+
+        public void set(Boolean value) {
             setter.accept(value);
         }
     }

@@ -14,6 +14,8 @@ import text.TemplateFormatter;
 public final class CardDisplayItem extends ValueItem {
     public final String holderName;
     public final String accountNumber;
+    /** The card's payment account state (a), under the name the card form reads it by. */
+    public final Object accountInfo;
 
     /**
      * Builds a brand code plus masked number, for example "VISA * 1234"; with no known brand only
@@ -59,6 +61,16 @@ public final class CardDisplayItem extends ValueItem {
         return MessageFormatter.join(brand != null ? brand.toString().replace('_', ' ') : "", "_", formatMaskedNumber());
     }
 
+    /** The label cards are grouped by (formatLabel), under the name the card lists read. */
+    public String formatFullLabel() {
+        return formatLabel();
+    }
+
+    /** The brand and masked number shown for the card (formatMaskedNumber). */
+    public String formatCardLabel() {
+        return formatMaskedNumber();
+    }
+
     @Override // java.lang.Object
     public boolean equals(Object obj) {
         if (obj instanceof CardDisplayItem) {
@@ -77,6 +89,7 @@ public final class CardDisplayItem extends ValueItem {
 
     public CardDisplayItem(ResolverSession resolverSession, String str, String str2) {
         super(resolverSession);
+        this.accountInfo = resolverSession;
         this.holderName = str;
         this.accountNumber = str2;
     }

@@ -53,14 +53,14 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2 {
         switch (this.kind) {
             case 2:
                 WalletTopUpPresenter walletTopUpPresenter = this.presenter;
-                return walletTopUpPresenter.screenContext.loadFor(walletTopUpPresenter, (Identifier) obj, PaymentProvider.BY_MTN);
+                return walletTopUpPresenter.topUpSubmitter.loadFor(walletTopUpPresenter, (Identifier) obj, PaymentProvider.BY_MTN);
             case 4:
                 WalletTopUpPresenter walletTopUpPresenter2 = this.presenter;
-                return walletTopUpPresenter2.screenContext.loadFor(walletTopUpPresenter2, (Identifier) obj, PaymentProvider.BY_MPESA);
+                return walletTopUpPresenter2.topUpSubmitter.loadFor(walletTopUpPresenter2, (Identifier) obj, PaymentProvider.BY_MPESA);
             default:
                 Identifier identifier = (Identifier) obj;
                 WalletTopUpPresenter walletTopUpPresenter3 = this.presenter;
-                AppScreenContext appScreenContext = walletTopUpPresenter3.screenContext;
+                AppScreenContext appScreenContext = walletTopUpPresenter3.topUpSubmitter;
                 // ProductSupplier with mode 1 and consumer mode 20 must stay paired with
                 // ResultMapper 16 below; CheckoutStepHandler uses the same shape with other
                 // numbers.
@@ -68,7 +68,7 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2 {
                 return RxUtils.assemble(new a50.b_2(0, request, new ResultMapper(16)));
             case 7:
                 WalletTopUpPresenter walletTopUpPresenter4 = this.presenter;
-                return walletTopUpPresenter4.screenContext.loadFor(walletTopUpPresenter4, (Identifier) obj, PaymentProvider.BY_ORANGE_MONEY);
+                return walletTopUpPresenter4.topUpSubmitter.loadFor(walletTopUpPresenter4, (Identifier) obj, PaymentProvider.BY_ORANGE_MONEY);
             case 8:
                 WalletTopUpPresenter walletTopUpPresenter5 = this.presenter;
                 // An empty Optional becomes a zero amount in the currency of the current payment

@@ -97,6 +97,8 @@ import java.util.Set;
 public final class PlaybackComponent {
    /** The app-wide parts (the locators below read their kinds 16 to 23 from it). */
    public final AppDependencies clickHandler;
+   /** clickHandler, under the name the screens' inject steps read their screen context, stores and scheduler from. */
+   public final AppDependencies dispatcher;
    public final PreferenceWriter preferenceWriter;
    public final HandlerChain handlerChain;
    public final ServiceLocatorProvider appComponentLocator;
@@ -164,6 +166,7 @@ public final class PlaybackComponent {
       HandlerChain handlerChain
    ) {
       this.clickHandler = clickHandler;
+      this.dispatcher = clickHandler;
       this.preferenceWriter = preferenceWriter;
       this.handlerChain = handlerChain;
       // The int passed to each locator or factory picks which binding it serves; two instances
@@ -372,6 +375,11 @@ public final class PlaybackComponent {
       // A null encryptor from the preference writer stops here instead of reaching DnsClient.
       Preconditions.checkNotNull(encryptor);
       return new DnsClient(typedHandler, encryptor);
+   }
+
+   /** paymentController(), under the name the account screens call. */
+   public final PaymentController createPlayerController() {
+      return paymentController();
    }
 
    public final PaymentController paymentController() {

@@ -9,8 +9,12 @@ class CountryCode {
     val region: String
     val flag: IntKey
 
+    /** The region, under the name the pickers, forms and card requests read it by. */
+    @JvmField val code: String
+
     constructor(region: String) : super() {
         this.region = region
+        this.code = region
         // This creates the shared CountryFlags instance on first use and stores it back, so later
         // codes reuse it.
         val flags = getOrCreate(CountryFlags.instance, CountryFlags::instantiate)
@@ -44,6 +48,9 @@ class CountryCode {
             Locale("", region).getDisplayCountry(locale)
         }
     }
+
+    /** The country's name in the device's language (displayCountry). */
+    fun displayName(): String = displayCountry
 
     // endregion
 

@@ -60,7 +60,7 @@ public final class PersonalDataPresenter extends FeatureScreen {
     client.bindTextChange(view.nationalNumberField,
         IdentityFormEvent.NATIONAL_NUMBER_CHANGED, new ClearFieldTask(this, 0));
     // On focus on the nationalNumberField...
-    client.bindStream(view.nationalNumberField.subject,
+    client.bindStream(view.nationalNumberField.focusChanges,
         IdentityFormEvent.NATIONAL_NUMBER_FOCUSED,
         new ViewFieldExtractor(23));
     // On document type selection...
@@ -79,21 +79,21 @@ public final class PersonalDataPresenter extends FeatureScreen {
     client.bindTextChange(view.dniField,
         IdentityFormEvent.DNI_VALUE_CHANGED, new ClearFieldTask(this, 1));
     // On focus on the dniField...
-    client.bindStream(view.dniField.subject,
+    client.bindStream(view.dniField.focusChanges,
         IdentityFormEvent.DNI_VALUE_FOCUSED,
         new ViewFieldExtractor(23));
     // On full name field changed...
     client.bindTextChange(view.fullNameField,
         IdentityFormEvent.FULL_NAME_CHANGED, new ClearFieldTask(this, 2));
     // On focus on the fullNameField...
-    client.bindStream(view.fullNameField.subject,
+    client.bindStream(view.fullNameField.focusChanges,
         IdentityFormEvent.FULL_NAME_FOCUSED,
         new ViewFieldExtractor(23));
     // On e-mail field changed...
     client.bindTextChange(view.emailField,
         IdentityFormEvent.EMAIL_CHANGED, new ClearFieldTask(this, 3));
     // On focus on the emailField...
-    client.bindStream(view.emailField.subject,
+    client.bindStream(view.emailField.focusChanges,
         IdentityFormEvent.EMAIL_FOCUSED,
         new ViewFieldExtractor(23));
     // On continue button clicked...
