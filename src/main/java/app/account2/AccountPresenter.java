@@ -4,7 +4,7 @@ import androidx.fragment.app.m_2;
 
 import app.account.ui.BaseScreenController;
 
-import app.accounts.AccountEntry;
+import storage.AccountEntity;
 
 import app.binding.ToggleViewBinder;
 
@@ -92,7 +92,7 @@ public final class AccountPresenter
         super(connectorUtils);
         this.log = ConsoleLogger.forClass(AccountPresenter.class);
         this.accountKey = identifier;
-        this.bindingFactory = new ResultPairFactory(24);
+        this.eventFactory = new ResultPairFactory(24);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class AccountPresenter
                 m_2 account = this.accountInfo;
                 // Without a loaded account the identifier is null, the Maybe is empty, and the
                 // save chain starts from an empty source.
-                Identifier identifier = account != null ? (Identifier) ((AccountEntry) account.a).key : null;
+                Identifier identifier = account != null ? (Identifier) ((AccountEntity) account.a).id : null;
                 SingleTask single = MaybeTask.ofNullable(identifier).toSingle();
                 SingleTask handled = RxUtils.assemble(new FlatMapTask(single, new ResultHandler(interactor, 3), 0));
                 // The save uses the screen's account key and the full number built from the
@@ -190,7 +190,7 @@ public final class AccountPresenter
                 DisposableBag disposables = this.disposables;
                 // Opens the country picker preset with the current country code; the result
                 // arrives in AccountConsumer mode 4.
-                disposables.addAll(this.accountRepository.open(this, this.selectedCountry.code, this.screenName()).subscribe(new AccountConsumer(this, 4), Callbacks.MISSING_ERROR_HANDLER, Callbacks.EMPTY_ACTION));
+                disposables.addAll(this.accountRepository.open(this, this.selectedCountry.code, this.getTagName()).subscribe(new AccountConsumer(this, 4), Callbacks.MISSING_ERROR_HANDLER, Callbacks.EMPTY_ACTION));
                 return;
             }
             case 0:
@@ -201,7 +201,7 @@ public final class AccountPresenter
 
     @Override
     public final void inject() {
-        PlaybackComponent playbackComponent = this.host.graph.component;
+        PlaybackComponent playbackComponent = this.context.graph.component.appState;
         this.interactor = playbackComponent.createPlayerController();
         this.accountRepository = playbackComponent.settings.screenContext();
         PhoneRouter phoneRouter = playbackComponent.dispatcher.phoneRouter();

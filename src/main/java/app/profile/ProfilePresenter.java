@@ -358,7 +358,7 @@ public final class ProfilePresenter extends AccountBase {
         builder.title = texts.confirmTitle();
         builder.message = texts.confirmMessage();
         builder.setPositive(new EventSupplier(14), texts.confirmLabel());
-        ((UserInfoModel) viewModel).dialogs.showDialog(builder.build());
+        ((UserInfoModel) viewModel).dialogs.show(builder.build());
         break;
       }
       case 7: {
@@ -451,7 +451,7 @@ public final class ProfilePresenter extends AccountBase {
         builder.message = texts.accountDialogMessage();
         builder.setPositive(new EventSupplier(17), texts.accountDialogAction());
         builder.setNegative(new BoundedCache(24), texts.accountDialogCancel());
-        ((UserInfoModel) viewModel).dialogs.showDialog(builder.build());
+        ((UserInfoModel) viewModel).dialogs.show(builder.build());
         break;
       }
       case 25: {
@@ -466,7 +466,7 @@ public final class ProfilePresenter extends AccountBase {
         if (hide) {
           builder.addOption(new EventSupplier(19), texts.extraOption());
         }
-        ((UserInfoModel) viewModel).dialogs.showDialog(builder.build());
+        ((UserInfoModel) viewModel).dialogs.show(builder.build());
         break;
       }
       case 26: {
@@ -494,7 +494,7 @@ public final class ProfilePresenter extends AccountBase {
         builder.message = message;
         builder.setPositive(new EventSupplier(15), appInfo().contactLabel());
         builder.setNegative(new BoundedCache(24), texts.cancelLabel());
-        ((UserInfoModel) viewModel).dialogs.showDialog(builder.build());
+        ((UserInfoModel) viewModel).dialogs.show(builder.build());
         break;
       }
       case 28: {
