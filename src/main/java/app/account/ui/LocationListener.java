@@ -383,9 +383,9 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         sendEvent(eventKey);
     }
 
-    /** The driver's session the processor holds (its signed-in account), as the account screens read it. */
-    public final session.DriverSession session() {
-        return serviceActor;
+    /** getServiceActor under the name the menu and account screens use (the driver's session: its account info). */
+    public final DriverSessionController session() {
+        return getServiceActor();
     }
 
     /** A state command with its value for the view, as the screen factories set them up. */

@@ -101,10 +101,6 @@ public abstract class OutlineProvider extends LocationListener {
 
     // LocationListener's calls under the names the screens use.
 
-    public final void send(Enum<?> key, Object value) {
-        sendEventWithData(key, value);
-    }
-
     public final void setProperty(Enum<?> key, Object value) {
         sendEventWithData(key, value);
     }
