@@ -16,7 +16,7 @@ import app.diagnostics.BoundedCache;
 import app.profile.ProfileConfig;
 import app.checkout2.ResultPairFactory;
 import format.CurrencyUtil;
-import dialog.DialogAction;
+import util.suppliers.Binding;
 import app.dispatch.ScreenFactory;
 import app.screens.NoOrdersAction;
 import app.screens.ReportScreenEvent;
@@ -186,7 +186,7 @@ public final class PaymentCoordinator extends FeatureScreen {
                         BoundedCache callback = new BoundedCache(24);
                         String text = profileConfig.texts().primaryActionText();
                         ButtonSpec button = new ButtonSpec(text, primary);
-                        DialogAction action = new DialogAction(callback, button);
+                        Binding action = new Binding(callback, button);
                         // The title and message are fetched from separate createWidget calls.
                         PopupHelper.show(createWidget().dialogTitle(), createWidget().dialogMessage(), action, dialog);
                         break;
@@ -208,7 +208,7 @@ public final class PaymentCoordinator extends FeatureScreen {
                         DocumentActionFactory callback = new DocumentActionFactory(14);
                         String actionText = profileConfig.texts().paymentActionText();
                         ButtonSpec button = new ButtonSpec(actionText, primary);
-                        list.add(new DialogAction(callback, button));
+                        list.add(new Binding(callback, button));
                         // list always holds one action here, so this check never fires in the
                         // current flow.
                         if (list.size() == 0) {

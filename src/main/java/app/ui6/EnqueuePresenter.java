@@ -42,4 +42,13 @@ public final class EnqueuePresenter extends DetachablePresenter {
 
         queue.setAndNotify(entry);
     }
+
+    /** enqueue under the names the wallet and payment form screens use. */
+    public final void show(Supplier task, boolean disableStatic, long exceptions) {
+        enqueue(task, disableStatic, exceptions);
+    }
+
+    public final void postDelayed(Supplier task, boolean disableStatic, long exceptions) {
+        enqueue(task, disableStatic, exceptions);
+    }
 }

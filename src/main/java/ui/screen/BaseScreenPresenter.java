@@ -24,6 +24,8 @@ public abstract class BaseScreenPresenter extends AbstractViewBinder {
   /** The pending-text presenter (navigator), under the name the flow forms show their progress text by. */
   public final PendingQueryPresenter cardPicker = this.navigator;
   public final EnqueuePresenter viewModel = new EnqueuePresenter(this, new PresenterFactory(7), this.lifecycle);
+  /** viewModel, under the name the wallet screen shows its messages by. */
+  public final EnqueuePresenter notifier = this.viewModel;
 
   public BaseScreenPresenter(ObserverRegistrar registrar) {
     super(registrar);
