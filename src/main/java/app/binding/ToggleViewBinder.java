@@ -68,6 +68,14 @@ public class ToggleViewBinder extends ViewBinder {
         this.textProperty.setAndNotify(text);
     }
 
+    /** The text read out for the view in place of what it shows (its icon). */
+    public final Property contentDescription = new Property(this, null,
+            (view, text) -> ((android.view.View) view).setContentDescription((CharSequence) text));
+
+    public final void setContentDescription(String text) {
+        this.contentDescription.setAndNotify(text);
+    }
+
     public void setChecked(boolean checked) {
         this.checkedProperty.setAndNotify(checked);
     }

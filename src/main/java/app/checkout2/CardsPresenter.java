@@ -33,7 +33,7 @@ import logging.ConsoleLogger;
 import app.transaction.mapping.MappingFunction;
 import app.overlay.PaymentMapper;
 import app.gateway.MessageRouter;
-import app.driver.ui.BasePresenter;
+import app.account.ui.AccountBaseScreen;
 import app.factory2.ActivityLaunchConsumer;
 import app.factory2.AppScreenContext;
 import app.factory2.ListScreenFactory;
@@ -73,7 +73,7 @@ import java.util.concurrent.TimeUnit;
  * payload hold different types in each mode, so the casts below are only valid for the matching
  * branch.
  */
-public class CardsPresenter extends BasePresenter {
+public class CardsPresenter extends AccountBaseScreen {
     public Object controller;
     public Object deps;
     public Object helper;
@@ -106,10 +106,10 @@ public class CardsPresenter extends BasePresenter {
     @Override
     public final void inject() {
         // Each branch fills controller, deps and helper with the types its own onStart, onAction
-        // and createView cast them back to; swapping a type here breaks those casts at runtime.
+        // and createPresenter cast them back to; swapping a type here breaks those casts at runtime.
         switch (this.mode) {
             case 0:
-                PlaybackComponent playbackPart = this.application.graph.component;
+                PlaybackComponent playbackPart = this.appServices.graph.component.appState;
                 ScreenContext screenContext = playbackPart.dispatcher.screenContext();
                 fi.NullChecks.checkNotNull(screenContext);
                 this.controller = new FlowPresenter(screenContext, 4);
@@ -124,7 +124,7 @@ public class CardsPresenter extends BasePresenter {
                 this.helper = assembler;
                 return;
             default:
-                PlaybackComponent playbackPart2 = this.application.graph.component;
+                PlaybackComponent playbackPart2 = this.appServices.graph.component.appState;
                 this.controller = new ActivityState((SearchIndex) playbackPart2.searchIndexProvider.get());
                 CoreComponent coreComponent = playbackPart2.dispatcher;
                 PrefsStore prefs2 = coreComponent.prefsStore();
@@ -138,13 +138,13 @@ public class CardsPresenter extends BasePresenter {
     }
 
     @Override
-    public void onStart() {
+    public void onEnter() {
         int i = this.mode;
         Object obj = this.payload;
         u40.b_2 compositeDisposable = this.disposables;
         switch (i) {
             case 0:
-                super.onStart();
+                super.onEnter();
                 NotificationItem notification = (NotificationItem) obj;
                 sendToView(NotificationEvent.SHOW_NOTIFICATION, notification);
                 // An unread notification is marked read on the server first, and only then is its
@@ -179,7 +179,7 @@ public class CardsPresenter extends BasePresenter {
                 compositeDisposable.d(consumerDisposable);
                 return;
             default:
-                super.onStart();
+                super.onEnter();
                 // Stored cards are emitted first and updates follow, so the view starts from the
                 // current snapshot rather than waiting for the first change.
                 ChatStore chatStore = ((SearchIndex) ((ActivityState) this.controller).searchIndex).chatStore;
@@ -274,7 +274,7 @@ public class CardsPresenter extends BasePresenter {
     }
 
     @Override
-    public final BaseCoordinator createView(ScreenContext screenContext) {
+    public final BaseCoordinator createPresenter(ScreenContext screenContext) {
         // Mode 0 reuses the view built in inject; mode 1 builds a new view on each call.
         switch (this.mode) {
             case 0:
@@ -282,11 +282,11 @@ public class CardsPresenter extends BasePresenter {
             default:
                 BannerHolder bannerHolder = new BannerHolder(screenContext, 8);
                 PaymentConfig paymentConfig = (PaymentConfig) bannerHolder.adapter;
-                paymentConfig.backButton.setText(bannerHolder.resources.getString("ARROW_LEFT"));
-                ToggleViewBinder toggleViewBinder = paymentConfig.backButton;
+                paymentConfig.navigation.setText(bannerHolder.resources.getString("ARROW_LEFT"));
+                ToggleViewBinder toggleViewBinder = paymentConfig.navigation;
                 ProfileConfig profileConfig = bannerHolder.environment;
                 toggleViewBinder.setContentDescription(profileConfig.strings().backLabel());
-                paymentConfig.titleView.setText(profileConfig.strings().title());
+                paymentConfig.toolbar.setText(profileConfig.strings().title());
                 paymentConfig.firstOption.setText(profileConfig.strings().addCardLabel());
                 paymentConfig.secondOption.setOnClickListener(new TaskDispatcher(bannerHolder, 13));
                 paymentConfig.thirdOption.setText(StringUtils.format(profileConfig.strings().hintTitle() + "\n" + profileConfig.strings().hintText()));

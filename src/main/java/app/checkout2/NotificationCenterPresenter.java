@@ -20,7 +20,7 @@ import app.messaging.ResetTask;
 import listeners.PresenterListener;
 import app.resources.ResourceProvider;
 import app.gateway.MessageRouter;
-import app.driver.ui.BasePresenter;
+import app.account.ui.AccountBaseScreen;
 import app.factory2.AppScreenContext;
 import notifications.NotificationItem;
 import app.navigation.ActivityNavigationConsumer;
@@ -36,9 +36,9 @@ import java.util.Objects;
 import java.util.TreeSet;
 
 /**
- * Notification center list screen; the view is built in inject and returned as is by createView.
+ * Notification center list screen; the view is built in inject and returned as is by createPresenter.
  */
-public final class NotificationCenterPresenter extends BasePresenter {
+public final class NotificationCenterPresenter extends AccountBaseScreen {
     public DispatchAdapter userSession;
     public AppScreenContext router;
     public FlowPresenter view;
@@ -49,7 +49,7 @@ public final class NotificationCenterPresenter extends BasePresenter {
 
     @Override
     public final void inject() {
-        PlaybackComponent playbackPart = this.application.graph.component;
+        PlaybackComponent playbackPart = this.appServices.graph.component.appState;
         ScreenContext screenContext = playbackPart.dispatcher.screenContext();
         fi.NullChecks.checkNotNull(screenContext);
         FlowPresenter flowPresenter = new FlowPresenter(screenContext, 5);
@@ -68,8 +68,8 @@ public final class NotificationCenterPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void onEnter() {
+        super.onEnter();
         ChannelBinding channel = (ChannelBinding) this.userSession.target;
         PaymentSubjects messageService = channel.index;
         t50.h_2 newTransactions = messageService.balanceSubject;
@@ -92,7 +92,7 @@ public final class NotificationCenterPresenter extends BasePresenter {
     }
 
     @Override
-    public final BaseCoordinator createView(ScreenContext screenContext) {
+    public final BaseCoordinator createPresenter(ScreenContext screenContext) {
         return this.view;
     }
 
