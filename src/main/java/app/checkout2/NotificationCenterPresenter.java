@@ -5,8 +5,8 @@ import dispatch.DispatchAdapter;
 import analytics2.EventTracker;
 import app.api.ClientUpdateNotificationAction;
 import app.api.LogAccess;
-import bindings.NotificationCenterBinding;
-import buttons.IconButtonBinder;
+import app.sound.SoundSettings;
+import app.binding.TextViewBinder;
 import app.pipeline2.ChannelBinding;
 import app.pipeline2.StreamMapper;
 import app.callback3.ConnectorUtils;
@@ -18,9 +18,9 @@ import app.messaging.JobListState;
 import app.messaging.MessageStatusTask;
 import app.messaging.ResetTask;
 import listeners.PresenterListener;
-import localization.Localizer;
+import app.resources.ResourceProvider;
 import app.gateway.MessageRouter;
-import app.driver.ui.BasePresenter;
+import app.account.ui.AccountBaseScreen;
 import app.factory2.AppScreenContext;
 import notifications.NotificationItem;
 import app.navigation.ActivityNavigationConsumer;
@@ -36,9 +36,9 @@ import java.util.Objects;
 import java.util.TreeSet;
 
 /**
- * Notification center list screen; the view is built in inject and returned as is by createView.
+ * Notification center list screen; the view is built in inject and returned as is by createPresenter.
  */
-public final class NotificationCenterPresenter extends BasePresenter {
+public final class NotificationCenterPresenter extends AccountBaseScreen {
     public DispatchAdapter userSession;
     public AppScreenContext router;
     public FlowPresenter view;
@@ -49,27 +49,27 @@ public final class NotificationCenterPresenter extends BasePresenter {
 
     @Override
     public final void inject() {
-        PlaybackComponent playbackPart = this.application.graph.component;
+        PlaybackComponent playbackPart = this.appServices.graph.component.appState;
         ScreenContext screenContext = playbackPart.dispatcher.screenContext();
         fi.NullChecks.checkNotNull(screenContext);
         FlowPresenter flowPresenter = new FlowPresenter(screenContext, 5);
-        NotificationCenterBinding binding = (NotificationCenterBinding) flowPresenter.adapter;
-        IconButtonBinder backButton = binding.backButton;
-        Localizer localizer = flowPresenter.resources;
+        SoundSettings binding = (SoundSettings) flowPresenter.adapter;
+        TextViewBinder backButton = binding.navigation;
+        ResourceProvider localizer = flowPresenter.resources;
         backButton.setText(localizer.getString("ARROW_LEFT"));
-        binding.backButton.setContentDescription(flowPresenter.environment.strings().backLabel());
-        binding.firstOption.setText(flowPresenter.texts().emptyText());
-        binding.secondOption.setOnClickListener(new PresenterListener(flowPresenter, 3));
-        binding.thirdOption.setText(localizer.getString("NOTIFICATIONS"));
-        binding.fourthOption.setText(flowPresenter.texts().footerText());
+        binding.navigation.setContentDescription(flowPresenter.environment.strings().backLabel());
+        binding.normalTone.setText(flowPresenter.texts().emptyText());
+        binding.fallbackTone.setOnClickListener(new PresenterListener(flowPresenter, 3));
+        binding.vibration.setText(localizer.getString("NOTIFICATIONS"));
+        binding.urgentTone.setText(flowPresenter.texts().footerText());
         this.view = flowPresenter;
         this.userSession = new DispatchAdapter((ChannelBinding) playbackPart.channelBindingProvider.get(), 22);
         this.router = playbackPart.navigationComponent.navigator();
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void onEnter() {
+        super.onEnter();
         ChannelBinding channel = (ChannelBinding) this.userSession.target;
         PaymentSubjects messageService = channel.index;
         t50.h_2 newTransactions = messageService.balanceSubject;
@@ -92,7 +92,7 @@ public final class NotificationCenterPresenter extends BasePresenter {
     }
 
     @Override
-    public final BaseCoordinator createView(ScreenContext screenContext) {
+    public final BaseCoordinator createPresenter(ScreenContext screenContext) {
         return this.view;
     }
 
