@@ -22,7 +22,7 @@ public interface ItemInfo {
 
     public boolean isActive();
 
-    public n_2 getStatus();
+    public n_2 getUpdates();
 
     public long getStartTime();
 

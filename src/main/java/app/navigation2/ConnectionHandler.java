@@ -3,7 +3,6 @@ package app.navigation2;
 import app.driver.ui.DialogButtonAction;
 import app.driver.ui.ResultSupplier;
 
-import channel.MessageChannel;
 
 import g50.f0_2;
 
@@ -77,7 +76,8 @@ public final class ConnectionHandler {
      */
     public final t40.a_2 sendRequest(ConnectionAction action, Supplier description) {
 
-        MessageChannel channel = (MessageChannel) sender.channel;
+        // The sender is the channel: the request runs on its own scheduler.
+        MessageSender channel = sender;
         t40.n_2 source = t40.n_2.p(channel).s(channel.scheduler);
         RequestWrapper wrapper = new RequestWrapper(action, 4);
         t40.a_2 request = h0.d_2.E(new f0_2(source, wrapper));

@@ -4,7 +4,7 @@ import androidx.fragment.app.y_2;
 
 import app.driver.ui.ResultSupplier;
 
-import channel.MessageChannel;
+import messaging.MessageSender;
 
 import app.proto2.Message;
 
@@ -23,7 +23,7 @@ public final class EnvelopeSender implements ConnectionAction {
     public final Message message;
 
     @Override
-    public final t40.a_2 execute(MessageChannel channel) {
+    public final t40.a_2 execute(MessageSender channel) {
 
         boolean bool = wrapped;
         Message message = this.message;
@@ -36,7 +36,7 @@ public final class EnvelopeSender implements ConnectionAction {
             RequestWrapper wrapper = new RequestWrapper(job, 6);
             return h0.d_2.E(new c50.a_2(5, single, wrapper));
         }
-        return channel.send(message);
+        return channel.sendMessage(message);
     }
 
     /**

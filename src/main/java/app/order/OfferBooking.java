@@ -213,7 +213,7 @@ public final class OfferBooking extends TripMessage implements Booking {
     }
 
     @Override
-    public final EventBus getEventBus() {
+    public final t40.n_2 getUpdates() {
         return this.stateEvents;
     }
 

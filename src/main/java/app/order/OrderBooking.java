@@ -183,10 +183,10 @@ public final class OrderBooking extends TripMessage implements Booking {
             synchronized (bisector) {
                 // Throws until the clock has synced after its last invalidation, so callers need a
                 // synced clock.
-                if (bisector.invalidatedAt > bisector.syncedAt) {
+                if (bisector.lower > bisector.upper) {
                     throw new RuntimeException("TimeSyncer is not initialized");
                 }
-                from = createdAt - bisector.getOffset();
+                from = createdAt - bisector.midpoint();
             }
         } else {
             from = 0;
@@ -201,10 +201,10 @@ public final class OrderBooking extends TripMessage implements Booking {
             long timestamp = orderEvent.timestamp;
             long local;
             synchronized (bisector) {
-                if (bisector.invalidatedAt > bisector.syncedAt) {
+                if (bisector.lower > bisector.upper) {
                     throw new RuntimeException("TimeSyncer is not initialized");
                 }
-                local = timestamp - bisector.getOffset();
+                local = timestamp - bisector.midpoint();
             }
             from2 = local;
         } else {
@@ -499,10 +499,10 @@ public final class OrderBooking extends TripMessage implements Booking {
             long timestamp = event.timestamp;
             long local;
             synchronized (bisector) {
-                if (bisector.invalidatedAt > bisector.syncedAt) {
+                if (bisector.lower > bisector.upper) {
                     throw new RuntimeException("TimeSyncer is not initialized");
                 }
-                local = timestamp - bisector.getOffset();
+                local = timestamp - bisector.midpoint();
             }
             updatedAt = local;
         }
@@ -530,7 +530,7 @@ public final class OrderBooking extends TripMessage implements Booking {
     }
 
     @Override
-    public final EventBus getEventBus() {
+    public final t40.n_2 getUpdates() {
         return this.stateHistory;
     }
 
@@ -666,5 +666,125 @@ public final class OrderBooking extends TripMessage implements Booking {
     /** When the order's last event came in: for a finished order, when it ended. */
     public final long endTime() {
         return getUpdatedAt();
+    }
+
+    /** The order message the server last sent (getCurrentOrder), as the trip screens read it. */
+    public final OrderMessage order() {
+        return getCurrentOrder();
+    }
+
+    /** The details of the current order: its waypoints, pick-up time and tariff name. */
+    public final OrderDetails orderDetails() {
+        OrderMessage order = getCurrentOrder();
+        return order != null ? order.orderDetails : null;
+    }
+
+    /** The order's current status (getOrderState), as the trip screens read it. */
+    public final TripStatus tripStatus() {
+        return getOrderState();
+    }
+
+    /** The price the trip screens show: the order's final cost. */
+    public final Money price() {
+        return finalCost();
+    }
+
+    /** The figure the trip screens show beside the route (getDistance), shown when above 1.0. */
+    public final double distanceTravelled() {
+        return getDistance();
+    }
+
+    /** Whether the order is in a state where the other party's details may be shown. */
+    public final boolean canShowDetails() {
+        TripStatus status = getOrderState();
+        return OrderStatusSets.activeStates.contains(status) || OrderStatusSets.scheduledStates.contains(status);
+    }
+
+    /** The order's waypoints, pick-up first; empty when the details carry none. */
+    public final List routePoints() {
+        OrderDetails details = orderDetails();
+        return details != null && details.waypoints != null ? details.waypoints : Collections.emptyList();
+    }
+
+    /** How many stops the order has, pick-up and drop-off included. */
+    public final int stopCount() {
+        return routePoints().size();
+    }
+
+    /** The stop at the index, or null past the end. */
+    public final app.message.Waypoint waypointAt(int index) {
+        List points = routePoints();
+        return index >= 0 && index < points.size() ? (app.message.Waypoint) points.get(index) : null;
+    }
+
+    /** The pick-up stop. */
+    public final app.message.Waypoint firstWaypoint() {
+        return waypointAt(0);
+    }
+
+    /** The order's stops (routePoints) as the route maps read them. */
+    public final ArrayList getStops() {
+        return new ArrayList(routePoints());
+    }
+
+    /** The number of stops (stopCount), as the route maps read it. */
+    public final int getStopCount() {
+        return stopCount();
+    }
+
+    /** The number of stops (stopCount), as the order details screen reads it. */
+    public final int waypointCount() {
+        return stopCount();
+    }
+
+    /** The stop at the index (waypointAt), as the order details screen reads it. */
+    public final app.message.Waypoint waypoint(int index) {
+        return waypointAt(index);
+    }
+
+    /** The last stop: where the order ends. */
+    public final app.message.Waypoint destination() {
+        return waypointAt(stopCount() - 1);
+    }
+
+    /** The order's details (orderDetails), as the route maps read them. */
+    public final OrderDetails getOrderDetails() {
+        return orderDetails();
+    }
+
+    /** The index of the stop the order is at: the waypoint index of its last event (getRideCount). */
+    public final int getCurrentWaypointIndex() {
+        return getRideCount();
+    }
+
+    /** The stop the order is at (getCurrentWaypointIndex). */
+    public final app.message.Waypoint getCurrentWaypoint() {
+        return waypointAt(getCurrentWaypointIndex());
+    }
+
+    /** The order's total cost (totalCost), as the trip details read it. */
+    public final Money totalFare() {
+        return totalCost();
+    }
+
+    /** The driver's cancellation fee (driverFee). */
+    public final Money cancellationFee() {
+        return driverFee();
+    }
+
+    /** The passenger's cancellation fee shared with the driver (getDropoffTime). */
+    public final Money cancellationCharge() {
+        return getDropoffTime();
+    }
+
+    /** The current order message, whose orderChatEnabled tells whether the order's chat is on. */
+    public final OrderMessage chatSettings() {
+        return getCurrentOrder();
+    }
+
+    /** The time the order is booked for: its details' pick-up time. */
+    public final long getOrderTime() {
+        OrderDetails details = orderDetails();
+        return details != null ? details.pickupTime : 0L;
     }
 }

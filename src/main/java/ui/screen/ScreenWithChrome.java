@@ -13,6 +13,8 @@ import app.ui6.PresenterFactory;
 public abstract class ScreenWithChrome extends BaseScreenPresenter {
   public final SwitchBinder toolbar = new SwitchBinder(this, new PresenterFactory(8));
   public final TextViewBinder navigation = new TextViewBinder(this, new PresenterFactory(9));
+  /** The navigation binder, under the name the screens' builders read it. */
+  public final TextViewBinder closeButton = navigation;
   public final SpinnerBinder bottomBar = new SpinnerBinder(this, new PresenterFactory( 10 ));
   public final ToggleViewBinder sheet = new ToggleViewBinder(this, new PresenterFactory( 11 ));
 

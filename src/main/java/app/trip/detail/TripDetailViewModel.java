@@ -245,7 +245,7 @@ public final class TripDetailViewModel extends FeatureScreen {
             case 5:
                 OrderBooking orderBooking2 = (OrderBooking) payload;
                 androidx.lifecycle.k showOrderDetails = orderBooking2.contactOptions();
-                ResultWrapper resultWrapper = orderBooking2.participants;
+                ResultWrapper resultWrapper = orderBooking2.driverSession;
                 User driver = resultWrapper.getDriver();
                 String driverName = driver == null ? null : driver.fullName;
                 User driver2 = resultWrapper.getDriver();

@@ -252,17 +252,31 @@ public final class FlowPresenter extends FeatureScreen {
      * constructor is the same for every kind.
      */
     public FlowPresenter(ScreenContext context, int kind) {
-        // set before the super constructor runs, as the merged screens switch on it
+        // the kind is known before the super constructor runs, as the merged screens switch on it
+        super(withKind(context, kind), 1);
         this.kind2 = kind;
-        super(context, 1);
+        CONSTRUCTING.remove();
         this.screen = model;
+    }
+
+    /** The kind of the FlowPresenter under construction, for createState and buildEffects, which the super constructor runs before kind2 is set. */
+    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
+
+    private static ScreenContext withKind(ScreenContext context, int kind) {
+        CONSTRUCTING.set(kind);
+        return context;
+    }
+
+    private int kind() {
+        Integer constructing = CONSTRUCTING.get();
+        return constructing != null ? constructing : kind2;
     }
 
     @Override
     public final EventBus buildEffects() {
         // Each case casts model to the state type built by the matching case of createState, so a
         // kind must map to the same state class in both switches or the cast fails at runtime.
-        switch (kind2) {
+        switch (kind()) {
             case 0:
         {
                 DnsClient b = new DnsClient(this, new PairFactory(8));
@@ -386,7 +400,7 @@ public final class FlowPresenter extends FeatureScreen {
                 TopUpMethodEvent exit = TopUpMethodEvent.EXIT;
                 b.click(dialogView.headerView, exit);
                 b.click(dialogView.primarySource, exit);
-                b.bindTo(dialogView.secondarySource.selections, TopUpMethodEvent.SELECT_TOP_UP_METHOD, new ExtractFunction(0));
+                b.bindTo(dialogView.secondarySource.updateLock, TopUpMethodEvent.SELECT_TOP_UP_METHOD, new ExtractFunction(0));
                 return b.build();
 }
             case 8:
@@ -481,7 +495,7 @@ public final class FlowPresenter extends FeatureScreen {
     public final AbstractViewBinder createState() {
         // The fields set here are the ones buildEffects and handleAction read for the same kind; a
         // field left unset here fails with a null dereference there.
-        switch (kind2) {
+        switch (kind()) {
             case 0:
         {
                 FlowState flow = new FlowState(this);
