@@ -18,6 +18,11 @@ public final class DialogHelper {
         dialog.setRequest(new CardContent(null, title, message, null, items, null));
     }
 
+    /** The same dialog for a button given as a DialogButton (its action supplies the result). */
+    public static void showError(String title, String message, actions.DialogButton button, DialogPresenter dialog) {
+        showError(title, message, new Binding((java.util.function.Supplier) button.action, button.spec), dialog);
+    }
+
     /** The "required" error under a form's field (what FieldUtils.showRequiredError shows). */
     public static void showFieldError(app.profile.ProfileConfig config, app.binding.CounterPresenter field) {
         app.form.FieldUtils.showRequiredError(config, field);

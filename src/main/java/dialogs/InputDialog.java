@@ -4,8 +4,7 @@ package dialogs;
  * A dialog that asks for one line of text: title, hint, the confirm button (its label and the
  * action that gets the text), a secondary button, and the limits on the text (maxLength, pattern).
  */
-public final class InputDialog {
-    public final String title;
+public final class InputDialog extends app.model.Titled {
     public final String hint;
     public final String confirmLabel;
     public final Object confirmAction;
@@ -16,7 +15,7 @@ public final class InputDialog {
 
     public InputDialog(String title, String hint, String confirmLabel, Object confirmAction, Object secondaryAction,
             String secondaryLabel, int maxLength, String pattern) {
-        this.title = title;
+        super(title);
         this.hint = hint;
         this.confirmLabel = confirmLabel;
         this.confirmAction = confirmAction;

@@ -1,6 +1,5 @@
 package viewaccess;
 
-import app.binding.CounterPresenter;
 import app.binding.DividerBinder;
 import app.binding.ObserverRegistrar;
 import app.binding.SpinnerBinder;
@@ -13,20 +12,20 @@ import ui.screen.BaseScreenPresenter;
  * Holder for the screen's binders; the fields start null and are assigned from outside before use.
  */
 public final class WalletActivityBase extends BaseScreenPresenter {
-    public CounterPresenter cardConfig;
+    public ToggleViewBinder cardConfig;
     public TextViewBinder cardFlow;
     public SpinnerBinder detailsState;
     public SwitchBinder firstFooter;
     public SwitchBinder fourthFooter;
     public SwitchBinder headerView;
-    public ToggleViewBinder walletState;
-    public ToggleViewBinder primaryPicker;
+    public DividerBinder walletState;
+    public SpinnerBinder primaryPicker;
     public ToggleViewBinder paymentFlow;
-    public ToggleViewBinder secondFooter;
-    public ToggleViewBinder secondaryPicker;
-    public ToggleViewBinder tertiaryPicker;
-    public DividerBinder summaryView;
-    public CounterPresenter thirdFooter;
+    public SwitchBinder secondFooter;
+    public SpinnerBinder secondaryPicker;
+    public SpinnerBinder tertiaryPicker;
+    public SwitchBinder summaryView;
+    public SwitchBinder thirdFooter;
 
     /**
      * The registrar goes straight to the base presenter.

@@ -264,7 +264,7 @@ public final class InstantBookingPresenter extends BookingScreen {
         final double price = trip.getDistance();
         final FullBookingScreen screen = (FullBookingScreen) view;
         screen.pickupButton.setEnabled(price > 1.0);
-        screen.fareField.setText(config.getFareFormatter().format(price));
+        screen.fareField.setText(config.numberFormatter().formatDecimal(price));
         screen.dropoffButton.setEnabled(trip.getTripInfo().routeInfo != null);
         screen.timerToggle.setEnabled(false);
 
@@ -278,7 +278,7 @@ public final class InstantBookingPresenter extends BookingScreen {
         } else {
             screen.costField.setEnabled(true);
             final String costText = TextJoiner.join(
-                config.getCostFormatter().format(cost.cost),
+                config.money().format(cost.cost),
                 "/",
                 config.distanceFormatter(cost.measurement).unit);
             screen.costField.setText(costText);

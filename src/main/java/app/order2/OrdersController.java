@@ -207,11 +207,11 @@ public final class OrdersController extends FeatureScreen {
         String noPopularItems = localized().confirmAction();
         jobController1.positiveButton(savedState, noPopularItems);
         BoundedCache throwable = new BoundedCache(24);
-        String cancelText = jobs2.resources().cancel();
+        String cancelText = jobs2.localizedStrings().cancel();
         jobController1.negativeButton(throwable, cancelText);
         // The neutral button gets the same cancel label and handler as the negative one.
         BoundedCache jobs = new BoundedCache(24);
-        cancelText = jobs2.resources().cancel();
+        cancelText = jobs2.localizedStrings().cancel();
         jobController1.neutralButton(jobs, cancelText);
         FooterContent footerContent = jobController1.build();
         ImageSourceBinder uiState2 = jobList.store;
@@ -221,7 +221,7 @@ public final class OrdersController extends FeatureScreen {
         ImageSourceBinder imageSourceBinder = ((OrderComponent) orderUtils).store;
 
         BoundedCache cacheController = new BoundedCache(24);
-        String buttonCommandsFactory = jobs2.resources().ok();
+        String buttonCommandsFactory = jobs2.localizedStrings().ok();
 
         Binding binding = new Binding(cacheController, new ButtonSpec(buttonCommandsFactory, JobsScreenAction));
         // Notice and warning dialogs differ only in the message text; both have a single OK
@@ -233,7 +233,7 @@ public final class OrdersController extends FeatureScreen {
 
 
         cacheController = new BoundedCache(24);
-        buttonCommandsFactory = jobs2.resources().ok();
+        buttonCommandsFactory = jobs2.localizedStrings().ok();
 
         binding = new Binding(cacheController, new ButtonSpec(buttonCommandsFactory, JobsScreenAction));
         DialogHelper.showError(null, localized().warningMessage(), binding, imageSourceBinder);
@@ -242,13 +242,13 @@ public final class OrdersController extends FeatureScreen {
         FooterBuilder sideNavController = new FooterBuilder(4);
 
         cacheController = new BoundedCache(28);
-        buttonCommandsFactory = jobs2.resources().details();
+        buttonCommandsFactory = jobs2.localizedStrings().details();
 
         sideNavController.neutralButton(cacheController, buttonCommandsFactory);
         sideNavController.items = localized().infoTitle();
 
         BoundedCache cancelAction = new BoundedCache(24);
-        String areDaysSame = jobs2.resources().ok();
+        String areDaysSame = jobs2.localizedStrings().ok();
 
         sideNavController.positiveButton(cancelAction, areDaysSame);
 

@@ -15,16 +15,16 @@ public final class PaidItemsSummary {
 
     public final TripStatus payment;
 
-    public final ArrayList paidItems;
+    public final ArrayList paymentTypes;
 
     public final Money fare;
 
-    public final String label;
+    public final String comment;
 
-    public final int count;
+    public final int status;
 
     public PaidItemsSummary(int count, ArrayList items, TripStatus payment, Money fare, String label) {
-        this.count = count;
+        this.status = count;
         ArrayList<Object> arrayList = new ArrayList<>();
         ArrayList arrayList2 = items;
         // Keeps only PAID payments and de-duplicates methods in first-seen order; for example, a
@@ -35,9 +35,9 @@ public final class PaidItemsSummary {
                 arrayList.add(it.method);
             }
         }
-        this.paidItems = arrayList;
+        this.paymentTypes = arrayList;
         this.payment = payment;
         this.fare = fare;
-        this.label = label;
+        this.comment = label;
     }
 }

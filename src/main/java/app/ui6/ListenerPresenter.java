@@ -14,6 +14,8 @@ import java.util.function.Function;
 public abstract class ListenerPresenter extends BasePresenter implements HasSubject {
 
     public final Subject2 events = new Subject2();
+    /** The bound view's clicks (events), under the name the screens' builders read them by. */
+    public final Subject2 clicks = events;
 
     public final PendingTaskRunnable listener = new PendingTaskRunnable(this, 19);
 

@@ -147,7 +147,7 @@ public final class ActionBarPresenter extends FeatureScreen {
             TextViewBinding messageView = viewHolder.messageView;
             dateButton.setVisible(true);
             ProfileConfig config = this.config;
-            dateButton.setText(date != null ? config.formats().dateFormat.format(date) : fieldTexts().notSetLabel());
+            dateButton.setText(date != null ? config.dates().dateMedium.format(date) : fieldTexts().notSetLabel());
             dateButton.setClickListener(new ViewAction(2, this, item));
             // A missing required date takes priority over the invalid flag, so only one message is
             // ever shown.

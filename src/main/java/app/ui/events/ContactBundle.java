@@ -5,20 +5,20 @@ import app.card.CardDisplayItem;
 import app.message.Money;
 
 /**
- * Groups an amount, a fee, a card item and the sender source. The fields are named by position, so
- * the constructor order decides meaning.
+ * Groups an amount, a fee (the discount the payment screen shows), a card item and the sender
+ * source.
  */
 public final class ContactBundle {
 
-    public final Money first;
-    public final Money second;
-    public final CardDisplayItem third;
-    public final PaymentSource fourth;
+    public final Money amount;
+    public final Money discount;
+    public final CardDisplayItem card;
+    public final PaymentSource source;
 
     public ContactBundle(Money money, Money feeAmount, CardDisplayItem cardItem, PaymentSource senderSource) {
-        this.first = money;
-        this.second = feeAmount;
-        this.third = cardItem;
-        this.fourth = senderSource;
+        this.amount = money;
+        this.discount = feeAmount;
+        this.card = cardItem;
+        this.source = senderSource;
     }
 }

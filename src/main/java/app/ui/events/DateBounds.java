@@ -5,12 +5,12 @@ package app.ui.events;
  */
 public final class DateBounds {
 
-    public final Long minDate;
-    public final Long maxDate;
+    public final Long min;
+    public final Long max;
 
     public DateBounds(Long minDate, Long maxDate) {
-        this.minDate = minDate;
-        this.maxDate = maxDate;
+        this.min = minDate;
+        this.max = maxDate;
     }
 
     /**
@@ -18,6 +18,6 @@ public final class DateBounds {
      */
     @Override
     public String toString() {
-        return "DateBounds{" + "minDate=" + minDate + ", maxDate=" + maxDate + '}';
+        return "DateBounds{" + "minDate=" + min + ", maxDate=" + max + '}';
     }
 }

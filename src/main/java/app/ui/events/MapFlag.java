@@ -7,11 +7,11 @@ import java.util.Map;
  */
 public final class MapFlag {
 
-    public final Map values;
-    public final boolean enabled;
+    public final Map groups;
+    public final boolean listVisible;
 
     public MapFlag(Map values, boolean enabled) {
-        this.values = values;
-        this.enabled = enabled;
+        this.groups = values;
+        this.listVisible = enabled;
     }
 }

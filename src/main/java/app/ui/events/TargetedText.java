@@ -4,18 +4,17 @@ import app.api.PaymentSource;
 import app.message.Money;
 
 /**
- * Sender source, an amount and a text. The first two fields are named by position, in the same
- * order as the constructor parameters.
+ * Sender source, an amount and the card's text, as the wallet status screen shows them.
  */
 public final class TargetedText {
 
-    public final PaymentSource first;
-    public final Money second;
-    public final String text;
+    public final PaymentSource source;
+    public final Money amount;
+    public final String card;
 
     public TargetedText(PaymentSource senderSource, Money moneyValue, String value) {
-        this.first = senderSource;
-        this.second = moneyValue;
-        this.text = value;
+        this.source = senderSource;
+        this.amount = moneyValue;
+        this.card = value;
     }
 }

@@ -186,7 +186,6 @@ import app.ui.actions.PairCombiner;
 import app.chat.reply.ReplyScope;
 import app.chat.reply.StringPair;
 
-import presenters.DialogHost;
 import app.ui6.PendingQueryPresenter;
 import app.ui6.StatefulPresenter;
 
@@ -298,7 +297,7 @@ public final class FlowPresenter extends FeatureScreen {
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 // distinct drops repeats before debounce, so one settled value produces at most
                 // one mapped result per change.
-                EventBus debounced = peeked.distinct().debounceOn(scheduler);
+                EventBus debounced = peeked.distinct().debounceOn(navigator);
                 ResultMapper mapper = new ResultMapper(b, 1);
                 b.bindTo(RxUtils.assemble(new MaybeMap(debounced, mapper, 3)));
                 b.click(flow.doneButton, DatePickerEvent.DONE);
@@ -473,7 +472,7 @@ public final class FlowPresenter extends FeatureScreen {
                 // in kind 0.
                 EventBus peeked = RxUtils.assemble(new PeekObservable(codeChanges, adapter, emptyConsumer, emptyAction));
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                EventBus debounced = peeked.distinct().debounceOn(scheduler);
+                EventBus debounced = peeked.distinct().debounceOn(navigator);
                 ResultMapper mapper = new ResultMapper(b, 2);
                 b.bindTo(RxUtils.assemble(new MaybeMap(debounced, mapper, 3)));
                 Subject2 alertClicks = checkbox.tripFilter.clicks;
@@ -701,7 +700,7 @@ public final class FlowPresenter extends FeatureScreen {
                     if (ordinal == 1) {
                         Long begin = (Long) payload;
                         ((FlowState) presenter3).closable.setValue(begin);
-                        ((FlowState) presenter3).closable.setLabel(profile.dates().dateFormat.format(begin));
+                        ((FlowState) presenter3).closable.setLabel(profile.dates().dateMedium.format(begin));
                     }
                 } else {
                     DateBounds scheduling = (DateBounds) payload;
@@ -710,7 +709,7 @@ public final class FlowPresenter extends FeatureScreen {
                     Long max = scheduling.max;
                     // The bounds are pushed as one min/max pair; either end may be whatever the
                     // event holds.
-                    closable.bounds.push(new SimpleEntry(min, max));
+                    closable.intervalState.setAndNotify(new SimpleEntry(min, max));
                 }
                 return;
 }
@@ -729,8 +728,8 @@ public final class FlowPresenter extends FeatureScreen {
                             PersonalInfoForm form = (PersonalInfoForm) presenter3;
                             // A null country clears both the dial code and the visible region
                             // label.
-                            form.regionCodeField.setValue(code != null ? code.dialCode : null);
-                            form.regionField.setValue(code != null ? code.label() : icon);
+                            form.regionCodeField.setValue(code != null ? code.getPhoneCode() : null);
+                            form.regionField.setValue(code != null ? code.getDisplayCountry() : icon);
                             break;
                         }
                     case 2:
@@ -799,8 +798,8 @@ public final class FlowPresenter extends FeatureScreen {
                         {
                             CountryCode code = (CountryCode) payload;
                             PersonalInfoForm form = (PersonalInfoForm) presenter3;
-                            form.regionCodeField.setValue(code != null ? code.dialCode : null);
-                            form.regionField.setValue(code != null ? code.label() : icon);
+                            form.regionCodeField.setValue(code != null ? code.getPhoneCode() : null);
+                            form.regionField.setValue(code != null ? code.getDisplayCountry() : icon);
                             break;
                         }
                     case 2:
@@ -884,7 +883,7 @@ public final class FlowPresenter extends FeatureScreen {
                         if (ordinal == 2) {
                             // Ordinal 2 is passed on to the listener if one is present, and is
                             // dropped otherwise.
-                            listener().ifPresent(new EventForwarder(event, 1));
+                            view().ifPresent(new EventForwarder(event, 1));
                         }
                     } else {
                         ImageCardInfo status = (ImageCardInfo) payload;
@@ -904,7 +903,7 @@ public final class FlowPresenter extends FeatureScreen {
                         // placeholder is pushed only in that case; otherwise null is pushed.
                         menuCard.setVisible(image != null);
                         Object placeholder = image != null ? resources.image("IC_IMAGE_PLACEHOLDER") : icon;
-                        menuCard.placeholder.push(placeholder);
+                        menuCard.dividerProperty.setAndNotify(placeholder);
                         menu.secondaryFilter.setValue(status.caption);
                         menuIcon.setValue(title);
                         // Title and message rows hide themselves when blank, so an empty text
@@ -944,7 +943,7 @@ public final class FlowPresenter extends FeatureScreen {
                 } else {
                     ToggleViewBinder refreshView = ((SoundSettings) presenter3).sheet;
                     Boolean refreshing = (Boolean) payload;
-                    refreshView.refreshState.push(refreshing);
+                    refreshView.loading.accept(refreshing);
                 }
                 return;
 }
@@ -1022,7 +1021,7 @@ public final class FlowPresenter extends FeatureScreen {
                         alert.setValue(labels.commentText(comment == null ? "" : comment));
                     }
                 } else {
-                    DialogHost dialog = ((WalletActivityBase) presenter3).host;
+                    ImageSourceBinder dialog = ((WalletActivityBase) presenter3).host;
                     BoundedCache action = new BoundedCache(24);
                     String buttonLabel = profile.texts().ratingDialogButton();
                     MessageDialogBuilder params = new MessageDialogBuilder(action, buttonLabel);
@@ -1054,8 +1053,8 @@ public final class FlowPresenter extends FeatureScreen {
                         {
                             CountryCode code = (CountryCode) payload;
                             PersonalInfoForm form = (PersonalInfoForm) presenter3;
-                            form.regionCodeField.setValue(code != null ? code.dialCode : null);
-                            form.regionField.setValue(code != null ? code.label() : icon);
+                            form.regionCodeField.setValue(code != null ? code.getPhoneCode() : null);
+                            form.regionField.setValue(code != null ? code.getDisplayCountry() : icon);
                             break;
                         }
                     case 2:
@@ -1128,7 +1127,7 @@ public final class FlowPresenter extends FeatureScreen {
                             // A card payment shows the masked number only when card details are
                             // present; otherwise it falls back to the source's name.
                             if (orderSource == byCard && (card = message1.card) != null) {
-                                method = card.maskedNumber();
+                                method = card.formatMaskedNumber();
                             } else {
                                 method = PaymentNames.nameOf(orderSource);
                             }
@@ -1140,14 +1139,14 @@ public final class FlowPresenter extends FeatureScreen {
                             Money cost = MoneyUtils.total(message1.amount, voucher1);
                             SelectedItemBinder finalPrice1 = row1.listState;
                             String orderStamp = currencyFormat1.format(cost);
-                            finalPrice1.label.push(orderStamp);
+                            finalPrice1.selectedProperty.setAndNotify(orderStamp);
                             break;
                         }
                     case 1:
                         {
                             ToggleViewBinder options = ((ReplyScope) presenter3).listState;
                             Boolean busy = (Boolean) payload;
-                            options.busyState.push(busy);
+                            options.loading.accept(busy);
                             break;
                         }
                     case 2:
@@ -1194,7 +1193,7 @@ public final class FlowPresenter extends FeatureScreen {
                             // shows the generic payment-failed message. It is shown for 5000 ms,
                             // which is 5 seconds.
                             String text = (PhoneErrorType) payload == PhoneErrorType.INVALID_PHONE_NUMBER ? strings().invalidPhoneMessage() : strings().paymentFailedMessage();
-                            ((ReplyScope) presenter3).messages.show(new TextValueSupplier(text, 1), false, 5000L);
+                            ((ReplyScope) presenter3).viewModel.enqueue(new TextValueSupplier(text, 1), false, 5000L);
                             break;
                         }
                     case 6:
@@ -1288,9 +1287,9 @@ public final class FlowPresenter extends FeatureScreen {
                             // Months that pass this check are titled with the month alone; all
                             // others also include the year. Either title is capitalized.
                             if (e4_2.R(timeInMillis)) {
-                                title = Utils.capitalize(date1.monthFormat.format(Long.valueOf(timeInMillis)));
+                                title = Utils.capitalize(date1.monthName.format(Long.valueOf(timeInMillis)));
                             } else {
-                                title = Utils.capitalize(date1.monthYearFormat.format(new Date(timeInMillis)));
+                                title = Utils.capitalize(date1.monthYear.format(new Date(timeInMillis)));
                             }
                             HeaderRow time = new HeaderRow(monthKey, title);
                             ArrayList rows = Utils.mapList((Collection) entry.getValue(), new CaseDispatchFunction(6, date1, currencyFormat3));
@@ -1306,7 +1305,7 @@ public final class FlowPresenter extends FeatureScreen {
                 } else {
                     ToggleViewBinder refreshView = ((DetailState) presenter3).refreshView;
                     Boolean refreshing = (Boolean) payload;
-                    refreshView.refreshState.push(refreshing);
+                    refreshView.loading.accept(refreshing);
                 }
                 return;
 }
@@ -1324,14 +1323,14 @@ public final class FlowPresenter extends FeatureScreen {
                             SpinnerBinder hasPins = settings.alertFilter;
                             // Ordinal 2 clears the entered code, then shows the verification hint
                             // in the alert filter view.
-                            currentName.clearRequests.push(Boolean.TRUE);
+                            currentName.contentProperty.setAndNotify("");
                             hasPins.setVisible(true);
                             hasPins.setValue(profile.texts().verificationHint());
                         }
                     } else {
                         ToggleViewBinder modeState = ((DriverReceiverConfig) presenter3).tripFilter;
                         Boolean enabled = (Boolean) payload;
-                        modeState.busyState.push(enabled);
+                        modeState.loading.accept(enabled);
                     }
                 } else {
                     DriverReceiverConfig preference = (DriverReceiverConfig) presenter3;
@@ -1369,7 +1368,7 @@ public final class FlowPresenter extends FeatureScreen {
             message = strings().firstWalletMessage();
             buttonLabel = strings().firstWalletAction();
         }
-        DialogHost host = ((ReplyScope) model).host;
+        ImageSourceBinder host = ((ReplyScope) model).host;
         ArrayList list = new ArrayList<>();
         IntKey image = resources.image("DIALOG_ATTENTION");
         String title = strings().attentionTitle();
