@@ -3,7 +3,7 @@ package app.factory2;
 import android.content.res.Configuration;
 import android.window.OnBackInvokedDispatcher;
 
-import app.driver.ui.CostPresenter;
+import app.driver.ui.FareInfoPresenter;
 import app.driver.ui.PaymentAccount;
 import app.driver.ui.PromoFragment;
 import app.driver.ui.TitleEditPresenter;
@@ -69,7 +69,7 @@ public final class MultiFunction implements w40.h_2, w40.i_2, ThrowingFunction, 
             case 4: return Optional.ofNullable(((AccountDetailsPresenter) value).accountLoaded);
             case 5: return ((WalletViewModel) value).isSubmitted;
             case 6: return t40.h_2.m(((TitleEditPresenter) value).titleText);
-            case 7: return t40.h_2.m(((CostPresenter) value).cost);
+            case 7: return t40.h_2.m(((FareInfoPresenter) value).cost);
             case 8: return Optional.ofNullable(((AccountEditPresenter) value).accountLoaded);
             case 9: return Optional.ofNullable(((PromoFragment) value).enabled);
             case 10: return ((PaymentAccount) value).name;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.fragment.app.m_2;
 
-import app.account.AccountDetailsPresenter;
+import account.edit.InstructionPresenter;
 
 import analytics2.AlertOrigin;
 
@@ -32,7 +32,6 @@ import app.operation.OperationType;
 import app.dns4.PaymentFlowController;
 
 import app.payment.merchant.LookupRequest;
-import app.payment.merchant.PaymentOption;
 
 import payment.merchant.PaymentContext;
 
@@ -106,10 +105,10 @@ public final class PaymentSupplier implements Supplier {
                 ControllerFactory factory = (PaymentFlow) this.first;
                 String text = (String) this.third;
                 Identifier identifier = (Identifier) this.fourth;
-                PaymentOption option = (PaymentOption) this.second;
+                PaymentSource option = (PaymentSource) this.second;
                 ConnectorUtils session = factory.session;
                 // This presenter is returned with no transition set.
-                return new AccountDetailsPresenter(session, text, identifier, option);
+                return new InstructionPresenter(session, text, identifier, option);
             }
             case 3: {
                 ControllerFactory factory = (AppScreenContext) this.first;

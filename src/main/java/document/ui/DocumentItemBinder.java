@@ -65,7 +65,7 @@ public final class DocumentItemBinder implements ItemFilter, ItemBinder {
             owner.updateView(item, toolbarScreen);
         }
         else if (type == MessageContentType.TEXT) {
-            DialogScreenContract dialogScreen = (DialogScreenContract) view;
+            TextItemContract dialogScreen = (TextItemContract) view;
             DocumentTextFieldHolder field = ((DocumentTextItemViewHolder) dialogScreen).textField;
 
             // Text fields are editable only when the item is not prefilled and the owner is
