@@ -4,8 +4,8 @@ import app.recaptcha.PrefsAdapter;
 import app.store.AccountStore;
 
 /**
- * The driver's accounts as the order tracker keeps them: the account store, the path the accounts
- * are kept under, and the prefs adapter the app component sets after making it.
+ * The driver's account, as the order tracker keeps it: the account store, the path its data lives
+ * under, and the app's preferences (handed in by the component once made).
  */
 public final class AccountManager {
     public final AccountStore accountStore;

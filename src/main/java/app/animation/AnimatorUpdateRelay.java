@@ -4,10 +4,12 @@ import android.animation.ValueAnimator;
 
 import app.map.MarkerAnimator;
 import app.task4.PaymentFlow;
+import app.message.Point2;
 
 /**
- * Relays each animation frame to a marker: kind 7 moves the marker of the holder along its
- * animator's path (the frame's fraction of the way) and publishes the new position.
+ * Hands each frame of a marker's animation to the holder that shows the marker. Kind 7 moves the
+ * holder's marker animator along its curve to the frame's fraction and publishes the new
+ * position.
  */
 public final class AnimatorUpdateRelay implements ValueAnimator.AnimatorUpdateListener {
     public final PaymentFlow holder;
@@ -21,12 +23,13 @@ public final class AnimatorUpdateRelay implements ValueAnimator.AnimatorUpdateLi
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         MarkerAnimator animator = holder.feeInfo;
-        // A detached animator has no marker to move; the frame is dropped.
         if (animator == null) {
             return;
         }
-        animator.setProgress(animation.getAnimatedFraction());
-        animator.position = animator.interpolate(animator.progress);
-        holder.publishResult(animator.position);
+        float fraction = animation.getAnimatedFraction();
+        animator.setProgress(fraction);
+        Point2 position = animator.interpolate(fraction);
+        animator.position = position;
+        holder.publishResult(position);
     }
 }

@@ -52,6 +52,9 @@ public final class OfferBooking extends TripMessage implements Booking {
 
     public boolean finished2 = false;
 
+    /** Set by the first see-later screen shown for this offer, so only that one rings. */
+    public boolean seeLaterShown;
+
     public OfferBooking(Bisector clock) {
         this.clock = clock;
     }
@@ -149,10 +152,20 @@ public final class OfferBooking extends TripMessage implements Booking {
         return false;
     }
 
+    /** The driver turned the offer down: it closes as rejected and is no longer active. */
+    public final void decline() {
+        this.driverOffer = OfferOutcome.DRIVER_REJECTED;
+    }
+
     public final boolean isActive2() {
         // Active only while there is no duration, no acceptance or cancel request, and no driver
         // offer.
         return (hasDuration() || hasAcceptedOffer() || this.driverOffer != null) ? false : true;
+    }
+
+    /** This offer until it is done (notifyDone), else null; isActive2 tells whether it is still open. */
+    public final OfferBooking currentOffer() {
+        return this.finished ? null : this;
     }
 
     @Override
@@ -213,7 +226,7 @@ public final class OfferBooking extends TripMessage implements Booking {
     }
 
     @Override
-    public final EventBus getEventBus() {
+    public final t40.n_2 getUpdates() {
         return this.stateEvents;
     }
 

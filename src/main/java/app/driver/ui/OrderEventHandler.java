@@ -91,7 +91,7 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
                 final List list = Arrays.asList(
                         new app.tuple.Pair[]{new app.tuple.Pair(orderType, incoming), new app.tuple.Pair(orderType1, active)}
                 );
-                b.sendProperty(JobsScreenAction.SET_FILTER,
+                b.sendEventWithData(JobsScreenAction.SET_FILTER,
                         new events.OrdersFilter(
                                 list,
                                 mode
@@ -101,7 +101,7 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
             }
             case 3: {
                 final DriverProperties options = b.flowState.driverProperties();
-                b.sendProperty(JobsScreenAction.ENABLE_PREORDERS_WHEN_OFFLINE, options.preordersWhenOffline);
+                b.sendEventWithData(JobsScreenAction.ENABLE_PREORDERS_WHEN_OFFLINE, options.preordersWhenOffline);
                 return;
             }
             case 4: {
@@ -129,7 +129,7 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
             }
             default: {
                 final Collection collection = (Collection) data;
-                b.sendProperty(JobsScreenAction.SHOW_JOBS, collection);
+                b.sendEventWithData(JobsScreenAction.SHOW_JOBS, collection);
                 return;
             }
         }
