@@ -85,6 +85,14 @@ public final class ServiceLocator {
   public final java.util.function.Supplier resultCallback = () -> analyticsBackend.get();
   /** The device's locale and the like, as the analytics session info reads them. */
   public final MemoizedSupplier deviceInfo = new MemoizedSupplier(() -> new DeviceInfo(driverApp()));
+  /** The queue the processor's work is posted on: the main thread's. */
+  public final MemoizedSupplier messageQueueProvider = new MemoizedSupplier(() -> new app.support.MainHandler(android.os.Looper.getMainLooper()));
+  /** The processor's scheduler: its work runs on the processor's queue. */
+  public final MemoizedSupplier schedulerProvider = new MemoizedSupplier(() -> new app.reactive.WorkScheduler(
+      io.reactivex.rxjava3.schedulers.Schedulers.from(task -> ((app.handler.MessageQueue) messageQueueProvider.get()).post(task))));
+  /** The session's stored tokens. */
+  public final MemoizedSupplier tokenStoreProvider = new MemoizedSupplier(() -> new app.storage.Storage(
+      driverApp().getSharedPreferences("driver_tokens", android.content.Context.MODE_PRIVATE)));
   /** The app's properties, kept in the preserved-keys store (they outlive a sign-out). */
   public final MemoizedSupplier appProperties = new MemoizedSupplier(() -> new app.properties.AppProperties((storage.KeyValueStore) preservedKeysStore.get()));
   /** The reader of the app's bundled raw assets (the library toggles, the fallback server list). */
