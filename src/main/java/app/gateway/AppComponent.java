@@ -169,6 +169,8 @@ public final class AppComponent {
     public final Supplier<Object> driverServiceProvider;
     /** The queries the order screens make, under the name they read them by (the same factory as settingsProvider). */
     public final Supplier<app.catalog.QueryFactory> queryProvider = () -> this.settingsProvider.get();
+    /** The same query factory, under the name the order details and orders screens read it by. */
+    public final Supplier<app.catalog.QueryFactory> dispatcherProvider = () -> this.settingsProvider.get();
     /** The order screens' server access: the API once it is made, and the io scheduler for their background work. */
     public final app.network.NetworkModule networkModule = new app.network.NetworkModule(() -> this.apiClient,
             new app.reactive.WorkScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
@@ -401,7 +403,7 @@ public final class AppComponent {
         return manager;
     }
 
-    public final ResultAssembler buildFeatureAssembler() {
+    public final ResultAssembler createFlowController() {
         return new ResultAssembler(
                 (PrimaryFeature) primaryFeatureProvider.get(),
                 (SecondaryFeature) secondaryFeatureProvider.get(),
