@@ -57,6 +57,8 @@ public final class PhoneSignupStep extends AccountBaseController {
     public final ConnectorUtils phoneNumberState;
     public ControllerFactory signupService;
     public final DriverRegistrationController parentStep;
+    /** The phone code the verification answer carries, for the screen to show. */
+    public final subjects.Subject2 phoneCodeSubject = new subjects.Subject2();
 
     public PhoneSignupStep(DriverRegistrationController controller) {
         super(controller.context);

@@ -383,6 +383,15 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         sendEvent(eventKey);
     }
 
+    /** sendEventWithData and sendEvent under the names the phone verification steps use. */
+    public final void post(Enum<?> eventKey, Object data) {
+        sendEventWithData(eventKey, data);
+    }
+
+    public final void postAction(Enum<?> eventKey) {
+        sendEvent(eventKey);
+    }
+
     /** getServiceActor under the name the menu and account screens use (the driver's session: its account info). */
     public final DriverSessionController session() {
         return getServiceActor();
