@@ -26,7 +26,7 @@ import reactive.CompletableTask;
 import app.reactive.SingleTask;
 import app.reactive.StreamTask;
 import reactive.TaskSource;
-import app.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import rxfunction.ValueMapper;
 import reactive.helpers.EmptyActions;
 import app.compat.util.RxUtils;

@@ -12,7 +12,7 @@ import functions.Events;
 
 import app.diagnostics.TaggedHolder;
 
-import app.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import rxutil.DisposableUtils;
 

@@ -19,7 +19,7 @@ import help.HelpState;
 import app.ui.widgets.LabelBinding;
 import presentation.ScreenTransition;
 import app.driver.onTheWay.ScreenPresenter;
-import app.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import ui.screen.BaseCoordinator;
 import app.screens.ContactAction;
 import util.pair.ActionEvent;

@@ -18,7 +18,7 @@ public abstract class OutlineProvider extends LocationListener {
     /** The screen's coordinator: the delegate its view binds to. */
     public final BaseCoordinator coordinator;
     /** The subscriptions of the screen's requests, disposed with the screen's own. */
-    public final u40.b_2 disposables = new u40.b_2(0);
+    public final disposal.DisposableGroup disposables = new disposal.DisposableGroup(0);
 
     public OutlineProvider(ConnectorUtils context) {
         super(context);
