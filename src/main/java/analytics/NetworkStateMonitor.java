@@ -55,12 +55,12 @@ public final class NetworkStateMonitor extends ClientListener implements ToggleL
 		this.predicates = predicates;
 		n_2 states = ((t50.b_2) ((j0_2) session.stateSource).k_2).h();
 		TimeUnit unit = TimeUnit.MILLISECONDS;
-		j50.k resolverScheduler = (j50.k) session.scheduler;
+		j50.k resolverScheduler = (j50.k) session.ioScheduler;
 		Objects.requireNonNull(unit, "unit is null");
 		Objects.requireNonNull(resolverScheduler, "scheduler is null");
 		// Samples the resolver state every 200 ms and logs each sample.
 		n_2 sampled = h0.d_2.H(new o1_2(states, 200L, resolverScheduler)).h();
-		HttpRequest log = (HttpRequest) session.log;
+		HttpRequest log = (HttpRequest) session.logger;
 		EndpointLogger logState = new EndpointLogger(log, 1);
 		w_2 onComplete = y40.e_2.d;
 		y40.b_2 onAfterTerminate = y40.e_2.c;
@@ -87,7 +87,7 @@ public final class NetworkStateMonitor extends ClientListener implements ToggleL
 		this.endpointActive = true;
 		publishState();
 		ResolverSession current = this.session;
-		final j50.k scheduler = (j50.k) current.scheduler;
+		final j50.k scheduler = (j50.k) current.ioScheduler;
 		EndpointResultTask task = new EndpointResultTask(current, endpoint, 0);
 		scheduler.c(task);
 	}
@@ -107,7 +107,7 @@ public final class NetworkStateMonitor extends ClientListener implements ToggleL
 	@Override
 	public final void onLocationUpdate(ServerEndpoint endpoint) {
 		ResolverSession current = this.session;
-		final j50.k scheduler = (j50.k) current.scheduler;
+		final j50.k scheduler = (j50.k) current.ioScheduler;
 		scheduler.c(new EndpointResultTask(current, endpoint, 1));
 	}
 
@@ -133,7 +133,7 @@ public final class NetworkStateMonitor extends ClientListener implements ToggleL
 	public final void publishState() {
 		boolean running = !this.halted;
 		ResolverSession current = this.session;
-		j50.k scheduler = (j50.k) current.scheduler;
+		j50.k scheduler = (j50.k) current.ioScheduler;
 		scheduler.c(new d0.b_2(2, current, running));
 		// Search starts only while no endpoint is active and either enabled is set or the
 		// predicate holds; otherwise a stop task is always queued.
