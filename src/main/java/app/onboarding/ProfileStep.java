@@ -107,7 +107,7 @@ public final class ProfileStep extends ChildController {
         if (profileId == null) {
             throw new IllegalArgumentException("profileId");
         }
-        settings.profileId = profileId;
+        settings.sessionKey = profileId;
         settings.profile = null;
         settings.company = null;
         settings.save();

@@ -57,7 +57,7 @@ public final class CloseSessionSupplier implements ObjectSupplier {
                 return RxUtils.wrap(new OperationStep(3, merged, completionHandler));
             }
             case 1:
-                return (Operation) this.service.eventDispatcher.disconnectProvider().get();
+                return (Operation) this.service.eventDispatcher.stop().get();
             // Profile switch: it closes the session the same way but uses request and handler kind
             // 0 and completion handler 16.
             default: {

@@ -969,7 +969,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
             }
             if (eventDispatcher.suspended) {
                 callback.onSuspended();
-                callback.onIdle(eventDispatcher.lastPing);
+                callback.onIdle(eventDispatcher.timestamp);
             }
         }
     }

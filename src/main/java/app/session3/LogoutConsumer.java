@@ -26,7 +26,7 @@ public final class LogoutConsumer implements ObjectConsumer {
                 EndpointHolder endpointHolder = (EndpointHolder) obj;
                 CommunicationClient communicationClient = this.service.eventDispatcher;
                 if (!communicationClient.connected) {
-                    ConnectionManager connectionManager = communicationClient.manager;
+                    ConnectionManager connectionManager = communicationClient.connectionManager;
                     // A delay of 0 asks for an immediate reconnect.
                     connectionManager.reconnect(0L);
                 }

@@ -63,7 +63,7 @@ public final class DelayedTask implements Runnable {
                 // Dials immediately only when the client is started and holds no connections,
                 // avoiding a second dial alongside a live one.
                 if (communicationClient.started) {
-                    ConnectionManager connectionManager = communicationClient.manager;
+                    ConnectionManager connectionManager = communicationClient.connectionManager;
                     if (connectionManager.connections.isEmpty()) {
                         connectionManager.scheduleDial(0L);
                     }
