@@ -31,6 +31,6 @@ public class PaidItemsSummaryTest {
 
         PaidItemsSummary summary = new PaidItemsSummary(5, payments, null, null, "Trip");
 
-        assertEquals(Arrays.asList(PaymentType.CASH, PaymentType.CREDIT_CARD), summary.paidItems);
+        assertEquals(Arrays.asList(PaymentType.CASH, PaymentType.CREDIT_CARD), summary.paymentTypes);
     }
 }
