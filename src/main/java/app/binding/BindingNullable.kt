@@ -10,7 +10,7 @@ import app.layout.PaymentSettings
 import app.list.ItemPosition
 import listing.ListItem
 import app.routelist.FlatListAdapter as ItemList
-import listing.ItemBinder
+import tj.ItemBinder
 import subjects.Subject2 as Subject
 import app.ui.actions.BindingAction
 import app.ui3.DataHolder
@@ -64,9 +64,14 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
     @JvmField
     val swipeDemoShown: Subject<Any?> = Subject<Any?>()
 
-    /** Binds each row's item to its holder. */
+    /** Fills each row's holder from its item. */
     @JvmField
-    var itemBinder: ItemBinder? = null
+    var itemBinder: ItemBinder<Any?>? = null
+
+    /** Sets the binder that fills the rows (the cards screen's is its card row binder). */
+    fun setOnClickListener(binder: ItemBinder<Any?>?) {
+        itemBinder = binder
+    }
 
     /** A request for the next page of rows (the list's load-more control). */
     @JvmField
@@ -103,6 +108,21 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
         val view = boundView as PaymentSettings?
         view?.refresh()
     }
+
+    /** Whether the list shows: applied to the bound list now, and to a list bound later. */
+    private var visible = true
+
+    fun setVisible(visible: Boolean) {
+        this.visible = visible
+        (boundView as PaymentSettings?)?.setVisible(visible)
+    }
+
+    override fun onViewBound(view: Any?) {
+        (view as PaymentSettings).setVisible(visible)
+    }
+
+    /** setItems under the name the trip details screen fills its rows by. */
+    fun bindItems(newItems: List<*>) = setItems(newItems)
 
     fun setItems(newItems: List<*>) {
         // With no bound view the items are stored without notifying or diffing; the next bindView

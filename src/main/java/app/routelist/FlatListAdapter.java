@@ -76,10 +76,10 @@ public final class FlatListAdapter extends SectionAdapter {
             return;
         }
 
-        ItemViewHolder itemHolder = (ItemViewHolder) holder;
+        tj.ItemViewHolder itemHolder = (tj.ItemViewHolder) holder;
         BindingNullable binding = (BindingNullable) presenter.binding;
         ListItem item = (ListItem) binding.items.get(itemPosition.index);
-        binding.itemBinder.bindItem(item, itemHolder);
+        binding.itemBinder.updateOverlay(item, itemHolder);
         // Set again on every bind, so a recycled holder never keeps the click handler of an older
         // item.
         holder.a.setOnClickListener(new ClickHandler(2, this, holder));
