@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import app.theme2.RegistryHolder;
 
-import ui.scroll.AlignedSmoothScroller;
 
 /**
  * Animator listener that acts only on end; kind selects what target and extra must be.
@@ -26,8 +25,8 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        // Kind 0 needs an OutlineProvider target and AlignedSmoothScroller extra; other kinds need
-        // a TextView target and Context extra.
+        // Kind 0 needs a SwipeHintDecoration target and a Runnable extra (the swipe demo's end);
+        // other kinds need a TextView target and Context extra.
         switch (kind) {
             case 0:
                 onEndInternal(animator);
@@ -50,19 +49,19 @@ public final class AnimationEndHandler implements Animator.AnimatorListener {
     }
 
     /**
-     * Resets the view, detaches from its owner and marks the listener done before the scroller
-     * runs, so the scroll starts after cleanup.
+     * Resets the hinted row, takes the hint off the list and gives the rows their swipe back before
+     * the end callback runs, so it runs after cleanup.
      */
     private void onEndInternal(Animator animator) {
-        OutlineProvider outline = (OutlineProvider) target;
-        ((ComposeNode) outline.node.getValue()).getClass();
-        ComposeNode.reset(outline.view);
+        SwipeHintDecoration outline = (SwipeHintDecoration) target;
+        ((SwipeBackground) outline.getLazyBackground().getValue()).getClass();
+        SwipeBackground.clearView(outline.getItemView());
 
-        outline.owner.detach(outline);
+        outline.getRecyclerView().removeItemDecoration(outline);
 
-        outline.listener.setDone(true);
+        outline.getController().setEnabled(true);
 
-        ((AlignedSmoothScroller) extra).run();
+        ((Runnable) extra).run();
     }
 
     @Override
