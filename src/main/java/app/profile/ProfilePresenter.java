@@ -43,7 +43,7 @@ import reactive.observable.MaybeSource;
 
 import alerts.DialogHelper;
 
-import images.ImageRef;
+import app.lifecycle.Stoppable;
 
 import java.util.ArrayList;
 
@@ -286,7 +286,7 @@ public final class ProfilePresenter extends AccountBase {
         UserInfoModel model = (UserInfoModel) viewModel;
         // Loading user info clears earlier name and email errors, and the photo caption depends on
         // the avatar: null shows the add label, any image shows the change label.
-        ImageRef avatar = item.avatar;
+        Stoppable avatar = item.avatar;
         model.minDate.setText(item.name);
         model.minDate.setError(null);
         model.maxDate.setText(item.email);
@@ -358,7 +358,7 @@ public final class ProfilePresenter extends AccountBase {
         builder.title = texts.confirmTitle();
         builder.message = texts.confirmMessage();
         builder.setPositive(new EventSupplier(14), texts.confirmLabel());
-        ((UserInfoModel) viewModel).dialogs.showDialog(builder.build());
+        ((UserInfoModel) viewModel).dialogs.show(builder.build());
         break;
       }
       case 7: {
@@ -451,7 +451,7 @@ public final class ProfilePresenter extends AccountBase {
         builder.message = texts.accountDialogMessage();
         builder.setPositive(new EventSupplier(17), texts.accountDialogAction());
         builder.setNegative(new BoundedCache(24), texts.accountDialogCancel());
-        ((UserInfoModel) viewModel).dialogs.showDialog(builder.build());
+        ((UserInfoModel) viewModel).dialogs.show(builder.build());
         break;
       }
       case 25: {
@@ -466,7 +466,7 @@ public final class ProfilePresenter extends AccountBase {
         if (hide) {
           builder.addOption(new EventSupplier(19), texts.extraOption());
         }
-        ((UserInfoModel) viewModel).dialogs.showDialog(builder.build());
+        ((UserInfoModel) viewModel).dialogs.show(builder.build());
         break;
       }
       case 26: {
@@ -494,7 +494,7 @@ public final class ProfilePresenter extends AccountBase {
         builder.message = message;
         builder.setPositive(new EventSupplier(15), appInfo().contactLabel());
         builder.setNegative(new BoundedCache(24), texts.cancelLabel());
-        ((UserInfoModel) viewModel).dialogs.showDialog(builder.build());
+        ((UserInfoModel) viewModel).dialogs.show(builder.build());
         break;
       }
       case 28: {
