@@ -1,10 +1,8 @@
 package locationapi;
 
-/** A listener's registration with the location service, as its remover is made with it. */
-public final class Registration {
-    public final Object listenerKey;
-
-    public Registration(Object listenerKey) {
-        this.listenerKey = listenerKey;
-    }
+/**
+ * The location API a listener was registered with (the fused location provider's API client), as
+ * the listener's remover (LocationFilter kind 4) is made with it.
+ */
+public interface Registration {
 }
