@@ -30,12 +30,12 @@ public final class ConfigViewModel extends ScreenWithChrome {
         this.summary = new SpinnerBinder(this, new FieldMapper(9));
         this.header = new TextViewBinder(this, new FieldMapper(10));
         this.itemList = new DividerBinder(this, new FieldMapper(11));
-        // Counters come from createCounter rather than a direct constructor, unlike the text,
+        // Counters come from createBinding rather than a direct constructor, unlike the text,
         // spinner and divider binders.
-        this.footer = createCounter(new FieldMapper(12));
+        this.footer = createBinding(new FieldMapper(12));
         this.subtitle = new TextViewBinder(this, new FieldMapper(13));
-        this.primaryAction = createCounter(new FieldMapper(14));
-        this.badge = createCounter(new FieldMapper(15));
-        this.icon = createCounter(new FieldMapper(16));
+        this.primaryAction = createBinding(new FieldMapper(14));
+        this.badge = createBinding(new FieldMapper(15));
+        this.icon = createBinding(new FieldMapper(16));
     }
 }

@@ -116,7 +116,7 @@ public final class ServiceLocatorProvider
                 // The settings field is read but not used; this kind always returns the shared
                 // DefaultSettings instance.
                 SettingsModule settings = ((AppDependencies) source).settings;
-                DefaultSettings defaults = DefaultSettings.INSTANCE;
+                DefaultSettings defaults = DefaultSettings.DEFAULT;
                 NullChecks.checkNotNullStatic(defaults);
                 return defaults;
             case 14:
