@@ -10,6 +10,11 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public abstract class Subject<T> extends t50.o_2<T> {
     private final io.reactivex.rxjava3.subjects.Subject<T> subject;
+    /**
+     * The latest item pushed in: the last value, Signal.COMPLETE once completed or an ErrorSignal
+     * once failed; null before the first.
+     */
+    public final java.util.concurrent.atomic.AtomicReference<Object> value = new java.util.concurrent.atomic.AtomicReference<>();
 
     protected Subject(io.reactivex.rxjava3.subjects.Subject<T> subject) {
         this.subject = subject;
@@ -36,16 +41,26 @@ public abstract class Subject<T> extends t50.o_2<T> {
 
     @Override
     public void onNext(T value) {
+        this.value.set(value);
         subject.onNext(value);
     }
 
     @Override
     public void onError(Throwable e) {
+        this.value.set(new signals.ErrorSignal(e));
         subject.onError(e);
     }
 
     @Override
     public void onComplete() {
+        this.value.set(signals.Signal.COMPLETE);
         subject.onComplete();
+    }
+
+    /** The last value pushed in; null before the first and once the subject has ended. */
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        Object latest = value.get();
+        return latest == signals.Signal.COMPLETE || latest instanceof signals.ErrorSignal ? null : (T) latest;
     }
 }

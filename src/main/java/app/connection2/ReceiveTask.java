@@ -71,7 +71,7 @@ public final class ReceiveTask implements Runnable {
                 // repeated values.
                 if (!Objects.equals(endpoint, holder.current)) {
                     holder.current = endpoint;
-                    holder.updates.onNext(Optional.ofNullable(endpoint));
+                    holder.subject.onNext(Optional.ofNullable(endpoint));
                 }
             }
         }

@@ -36,7 +36,7 @@ public final class StateTask implements Runnable {
                 // Publishes an empty Optional only once, however many disconnects come in a row.
                 if (holder.current != null) {
                     holder.current = null;
-                    holder.updates.onNext(Optional.ofNullable(null));
+                    holder.subject.onNext(Optional.ofNullable(null));
                 }
                 return;
             default:

@@ -64,7 +64,7 @@ public final class Mapper implements w40.f_2, ErrorConsumer, w40.h_2, w40.i_2, S
             default: {
                 final List dnsRecords = (List) argument1;
                 final EndpointHolder endpoints = EndpointHolder.getInstance();
-                endpoints.servers = (ServerEndpoint[]) dnsRecords.toArray(new ServerEndpoint[0]);
+                endpoints.endpoints = (ServerEndpoint[]) dnsRecords.toArray(new ServerEndpoint[0]);
                 final t50.b_2 updates = EndpointHolder.updates;
                 // Locking the subject keeps notifications from concurrent updates from
                 // interleaving.
