@@ -33,11 +33,11 @@ public final class ChatMessageManager {
    }
 
    public final void handleIncoming(PaymentKey message) {
-      PaymentRef ref = message.content;
-      TimePUID externalId = ref.externalId;
-      Identifier chatId = message.chatId;
+      PaymentRef ref = message.ref;
+      TimePUID externalId = ref.payload;
+      Identifier chatId = message.type;
       // A server copy of a locally stored message replaces the local entry and remembers its external id.
-      if(ref.externalId != null && message.kind == 2) {
+      if(ref.payload != null && message.version == 2) {
          // Only the first stored message with a matching local id is replaced.
          Map internal = (Map)((Map)this.internalMessagesTag.b).get(chatId);
          if(internal != null) {
@@ -57,12 +57,12 @@ public final class ChatMessageManager {
       if(externalIds != null && externalId != null) {
          Long internalKey = (Long)externalIds.get(externalId);
          if(internalKey != null) {
-            ref.internalKey = internalKey;
+            ref.id = internalKey;
          }
       }
 
       ((Set)this.pendingByChat.computeIfAbsent(chatId, new UserInfoMapper(29))).add(message);
-      Long time = message.longValue(1);
+      Long time = message.resolveId(1);
       ValueFunction initialTime = new ValueFunction(time, 14);
       HashMap lastTimestamp = this.lastTimestamp;
       // Keeps the largest timestamp seen; the first message seeds the value with its own time.
@@ -83,9 +83,9 @@ public final class ChatMessageManager {
    public final void storeExternalId(PaymentKey message, TimePUID externalId) {
       t_2 store = this.externalIdsTag;
       Map byChat = (Map)store.b;
-      Identifier chatId = message.chatId;
+      Identifier chatId = message.type;
       // Persists only when the mapping is new; replacing an existing one skips the save.
-      if(((Map)byChat.computeIfAbsent(chatId, new UserInfoMapper(21))).put(externalId, message.longValue(2)) == null) {
+      if(((Map)byChat.computeIfAbsent(chatId, new UserInfoMapper(21))).put(externalId, message.resolveId(2)) == null) {
          store.F(chatId);
       }
    }
@@ -93,12 +93,12 @@ public final class ChatMessageManager {
    public final void removeInternalMessage(PaymentKey message) {
       t_2 store = this.internalMessagesTag;
       Map byChat = (Map)store.b;
-      Identifier chatId = message.chatId;
+      Identifier chatId = message.type;
       // Assumes the chat already has a map; an absent one throws NullPointerException.
       Map messages = (Map)byChat.get(chatId);
       // Removes only when the stored entry is this same instance, and drops the chat once its map
       // is empty.
-      if(messages.remove(message.longValue(2)) == message) {
+      if(messages.remove(message.resolveId(2)) == message) {
          if(messages.size() == 0) {
             ((Map)store.b).remove(chatId);
          }
