@@ -387,6 +387,11 @@ public final class StringUtils {
      * A message as a JSON object, as payment requests carry it: each public field that is set, by
      * its name; enums by name, lists as arrays, other objects as objects in the same way.
      */
+    /** The message as the payment requests carry it: its JSON in UTF-8. */
+    public static byte[] toBytes(Object message) throws java.io.IOException {
+        return toJson(message).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     public static String toJson(Object message) throws java.io.IOException {
         try {
             return toJsonValue(message).toString();
