@@ -420,7 +420,7 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
             // orderEventBus until it arrives, then combines both.
             OrderBooking order2 = (OrderBooking) x;
             String bucketCode = null;
-            Identifier orderId3 = order2.getCurrentOrder().id;
+            Identifier orderId3 = order2.getCurrentOrder().orderId;
             Subject2 subject = bridge.getIoScheduler();
             OrderObserver orderObserver = new OrderObserver(orderTracker, 0);
             EventBus observed = RxUtils.onAssemblyObservable(

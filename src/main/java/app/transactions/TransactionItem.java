@@ -37,7 +37,7 @@ public final class TransactionItem implements ListItem {
     public final int count;
 
     public TransactionItem(OrderBooking order, LocalizedText l10n, CurrencyUtil currencyUtil) {
-        profileId = order.getCurrentOrder().id;
+        profileId = order.getCurrentOrder().orderId;
         // This holds the order timestamp; the renderer formats it as a time.
         amount = order.getTimestamp();
         TripStatus tripStatus = order.getOrderState();
