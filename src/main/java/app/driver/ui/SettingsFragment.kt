@@ -84,7 +84,7 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
                         disposables.addAll(navigationHandler.navigate(this, ProductFlowSupplier(navigationHandler, 3), ActivityNavigationConsumer(navigationHandler, 19)).subscribe())
                     }
                     6 -> {
-                        disposables.addAll(navigationHandler.navigate(this, SupportScreenFactory(navigationHandler, v().O, 0), ActivityLaunchConsumer(navigationHandler, 21)).subscribe())
+                        disposables.addAll(navigationHandler.navigate(this, SupportScreenFactory(navigationHandler, controllerManager.authSession.settings, 0), ActivityLaunchConsumer(navigationHandler, 21)).subscribe())
                     }
                 }
             }
@@ -93,8 +93,8 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
 
     override fun onStart() {
         super.onStart()
-        val consumerDisposable = ConsumerDisposable(SettingsConsumer(this, 0), Events.onErrorMissing)
-        v().g0.d(consumerDisposable)
+        val consumerDisposable = ConsumerDisposable(FlagUpdater(this, 0), Events.onErrorMissing)
+        getServiceActor().vehicleSubject.d(consumerDisposable)
         // The second SettingsConsumer receives the preferences stream mapped through
         // DriverStatusFunctions, and both subscriptions share the screen's disposables.
         val mapPair = RxUtils.onAssembly(SingleFlatMap((repository.target as DefaultNavigationProvider).preferences.fetchSettings(), DriverStatusFunctions(13), 1))
@@ -169,7 +169,7 @@ class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), Sc
                         iconLoader.resolveIcon("IC_APPEARANCE"),
                         themeStore.getAppearanceTitle()))
                     // Get in touch is shown only when ConfigChecks.n accepts the value from v().O.
-                    if (ConfigChecks.n(v().O)) {
+                    if (ConfigChecks.n(controllerManager.authSession.settings)) {
                         add(DataKey(SettingsSection.GET_IN_TOUCH,
                             iconLoader.resolveIcon("IC_MESSAGE"),
                             contactInfo.contactUsText()))
