@@ -377,7 +377,7 @@ class CallbackDispatcher(
                 AssemblyHooks.completable(EmptyCompletion.instance)
             }
             12 -> {
-                val single = target as SingleValue<*>
+                val single = target as io.reactivex.rxjava3.core.Single<*>
                 val unit = TimeUnit.MILLISECONDS
                 val scheduler = SchedulerPool.defaultScheduler
                 val source = ScheduledSource(scheduler, single)
@@ -498,10 +498,10 @@ class CallbackDispatcher(
     }
 
     /**
-     * This wraps a SingleValue with kind 12, so apply delays and re-emits it on the default
+     * This wraps a Single with kind 12, so apply delays and re-emits it on the default
      * scheduler.
      */
-    constructor(single: SingleValue<*>) : this(single, 12) {
+    constructor(single: io.reactivex.rxjava3.core.Single<*>) : this(single, 12) {
         val unit = TimeUnit.MILLISECONDS
     }
 
