@@ -20,6 +20,7 @@ class UpdateStreamProvider(val hostProvider: ValueProvider) {
     val logger: ConsoleLogger = ConsoleLogger.forClass(UpdateStreamProvider::class.java)
 
     /** Opens a page (the store's) on the activity in the foreground, as the update screen asks. */
+    @JvmField
     val appStateProvider = java.util.function.Supplier {
         ForegroundActivityRequester().also { it.foregroundActivityObservable = AndroidActivityHost.events }
     }

@@ -106,13 +106,18 @@ class DriverPaymentController constructor(
     lateinit var paymentInteractor: Bridge
     lateinit var paymentService: AppScreenContext
     lateinit var services: BillingServices
+    @JvmField
     val orderSession: OrderBooking
+    @JvmField
     var orderFare: TripSummary?
     var showExtendedDetails = false
+    @JvmField
     var paymentPending: Boolean = false
     val isTotalEditable: Boolean
 
+    @JvmField
     var costType: CostType? = null
+    @JvmField
     var extraCostBasis: Currency? = null
 
     /**
