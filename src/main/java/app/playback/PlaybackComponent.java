@@ -2,7 +2,7 @@ package app.playback;
 
 import dispatch.DispatchAdapter;
 
-import app.bundle.ServiceBundle;
+import app.dispatch4.PaymentAccountsService;
 
 import app.cache.CacheDefaults;
 
@@ -97,6 +97,8 @@ import java.util.Set;
 public final class PlaybackComponent {
    /** The app-wide parts (the locators below read their kinds 16 to 23 from it). */
    public final AppDependencies clickHandler;
+   /** clickHandler, under the name the screens' inject steps read their screen context, stores and scheduler from. */
+   public final AppDependencies dispatcher;
    public final PreferenceWriter preferenceWriter;
    public final HandlerChain handlerChain;
    public final ServiceLocatorProvider appComponentLocator;
@@ -164,6 +166,7 @@ public final class PlaybackComponent {
       HandlerChain handlerChain
    ) {
       this.clickHandler = clickHandler;
+      this.dispatcher = clickHandler;
       this.preferenceWriter = preferenceWriter;
       this.handlerChain = handlerChain;
       // The int passed to each locator or factory picks which binding it serves; two instances
@@ -374,11 +377,16 @@ public final class PlaybackComponent {
       return new DnsClient(typedHandler, encryptor);
    }
 
+   /** paymentController(), under the name the account screens call. */
+   public final PaymentController createPlayerController() {
+      return paymentController();
+   }
+
    public final PaymentController paymentController() {
       // Gets a new DnsClient, not one shared with other callers.
       DnsClient client = this.dnsClient();
       AppLogHolder logHolder = new AppLogHolder(6);
-      ServiceBundle bundle = (ServiceBundle) this.serviceBundle.get();
+      PaymentAccountsService bundle = (PaymentAccountsService) this.serviceBundle.get();
       TaggedDelegate delegate = new TaggedDelegate(bundle, 24);
       Encryptor encryptor = (Encryptor) ((Provider2) this.preferenceWriter.encryptor).get();
       Preconditions.checkNotNull(encryptor);

@@ -115,6 +115,11 @@ public final class ProfileConfig extends session.DriverSession {
         return (ConfigKeys) get(STRINGS);
     }
 
+    /** The waypoints' address texts in the driver's language (the offer bubble's addresses). */
+    public app.catalog.QueryFactory addressFormatter() {
+        return new app.catalog.QueryFactory(this);
+    }
+
     /** The texts the screens' dialog loaders label their buttons with. */
     public ConfigKeys loaderSettings() {
         return localizedStrings();
@@ -182,14 +187,6 @@ public final class ProfileConfig extends session.DriverSession {
     /** The number formatter, under the name the offer bubble gives it (its distances). */
     public NumberFormatter distanceFormatter() {
         return numberFormatter();
-    }
-
-    /**
-     * Distances in the given measurement system's units (kilometres and metres unless it is
-     * imperial), with the user's texts and digits.
-     */
-    public format.DistanceFormatter distanceFormatter(app.message.MeasurementSystem system) {
-        return new format.DistanceFormatter(system, localizedStrings(), numberFormatter());
     }
 
     /** distanceFormatter(system) under the name the offer bubble reads it by. */

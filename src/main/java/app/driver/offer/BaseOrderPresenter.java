@@ -43,23 +43,28 @@ public abstract class BaseOrderPresenter extends LocationPermissionPresenter {
     public void onStart() {
         super.onStart();
         ActionConsumer vec2 = new ActionConsumer(this, 5);
-        lifecycle.add(vec2);
+        register(vec2);
     }
 
     @Override
-    public void onScreenShown(DialogPresenter route) {
+    public void onViewAttached(DialogPresenter route) {
         TransitionNavigator navigator = (TransitionNavigator) route;
         onOrderUpdated(navigator);
     }
 
     @Override
-    public void onScreenHidden(DialogPresenter route) {
+    public void onViewChanged(DialogPresenter route) {
         TransitionNavigator navigator = (TransitionNavigator) route;
         onOrderCleared(navigator);
     }
 
     public void setReady(boolean val) {
         this.ready = val;
+    }
+
+    /** The order's route is fitted into view again (TaskRunner2 kind 23, once location access is settled). */
+    public void refreshOrder() {
+        this.orderController.refresh();
     }
 
     public boolean isAllowed() {
