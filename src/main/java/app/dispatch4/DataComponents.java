@@ -28,6 +28,19 @@ public final class DataComponents
     public final h_2 updates;
     public final MessageRouter messageRouter;
 
+    /**
+     * The wallet top-up's answer mappers by provider: M-Pesa's is the source the M-Pesa account
+     * factory fills (the payment accounts service's M-Pesa mapper, source 6), every other
+     * provider's the classic factory's (source 5); the two sources nothing else reads.
+     */
+    public PaymentHandler getMpesaTopUpMapper() {
+        return otherSource;
+    }
+
+    public PaymentHandler getDefaultTopUpMapper() {
+        return extraSource;
+    }
+
     public DataComponents(MessageRouter messageRouter)
     {
         b_2 disposables = new b_2(0);
