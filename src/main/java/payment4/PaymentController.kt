@@ -140,7 +140,7 @@ class PaymentController : a1_2 {
             }
             val sent = service.bus.transport.sendForResult(request)
             val mapped = h0.d_2.I(h50.i_2(sent, app.wiring.TaskAdapter(12), 1))
-            h0.d_2.I(h50.i_2(mapped, app.dispatch4.ServiceFunction(service.errorHandler, 2), 1))
+            h0.d_2.I(h50.i_2(mapped, app.dispatch4.ServiceFunction(service.dualPayloadFactory, 2), 1))
         }
         // This final mapping runs on both the failed-serialization result and the sent result.
         return h0.d_2.I(h50.i_2(response, CardResultFunction(this, card, 1), 0))
