@@ -16,10 +16,10 @@ import com.google.android.gms.common.api.i_2;
 import com.google.android.gms.common.api.internal.m_2;
 import com.google.android.gms.common.api.internal.n_2;
 import com.google.android.gms.common.api.internal.r_2;
-import com.google.android.gms.location.LocationRequest;
+import app.request.LocationRequest;
 import com.lanviren.taxi.driver.DriverApp;
 import executors.MainExecutor;
-import listeners.DateFormatter;
+import listeners.ListenerKeys;
 import locationapi.LocationCallback;
 import locationapi.LocationController;
 import locationconfig.LocationPriorities;
@@ -117,7 +117,7 @@ public final class FusedLocationProvider implements LocationController {
         String simpleName = ControllerHolder.class.getSimpleName();
         // The key uses the same listener object and simple name as the registration in
         // resumeLocationUpdates. The result is continued on the main executor.
-        locationApiClient.c(DateFormatter.keyFor(this.listener, simpleName), 2418).continueWith(MainExecutor.INSTANCE, z_2.r0);
+        locationApiClient.c(ListenerKeys.keyFor(this.listener, simpleName), 2418).continueWith(MainExecutor.INSTANCE, z_2.r0);
     }
 
     public final void fetchLastLocation() {
