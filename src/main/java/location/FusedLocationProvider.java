@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import app.core3.ClientHolder;
 import app.core4.DispatchHolder;
-import app.diagnostics.MapCallback;
+import apis.ApiDescriptor;
 import app.config2.FlagSupplier2;
 import qc.z_2;
 import app.location.LocationFilter;
@@ -63,7 +63,7 @@ public final class FusedLocationProvider implements LocationController {
         this.settings = new DispatchHolder(app);
         int i = LocationPriorities.PRIORITY;
         com.google.android.gms.common.api.h_2 apiSettings = com.google.android.gms.common.api.h_2.c;
-        MapCallback mapCallback = LocationApiClient.DEFAULT_CALLBACK;
+        ApiDescriptor mapCallback = LocationApiClient.DEFAULT_CALLBACK;
         com.google.android.gms.common.api.a_2 apiOptions = com.google.android.gms.common.api.b_2.g;
         this.apiClient = new LocationApiClient(app, null, mapCallback, apiOptions, apiSettings);
     }

@@ -6,7 +6,7 @@ package app.request;
  * balanced), the smallest displacement (m), the longest wait, the number of updates and when the
  * request expires.
  */
-public final class LocationRequest {
+public final class LocationRequest implements android.os.Parcelable {
     /** The request's kind, as the processor passes it (0). */
     public final int kind;
     public long interval;
@@ -19,5 +19,23 @@ public final class LocationRequest {
 
     public LocationRequest(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The request's parameters, in the order they are declared. */
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeInt(kind);
+        parcel.writeLong(interval);
+        parcel.writeLong(fastestInterval);
+        parcel.writeInt(priority);
+        parcel.writeFloat(smallestDisplacement);
+        parcel.writeLong(maxWaitTime);
+        parcel.writeInt(numUpdates);
+        parcel.writeLong(expirationTime);
     }
 }

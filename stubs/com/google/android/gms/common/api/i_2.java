@@ -7,9 +7,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.m_2;
+import com.google.android.gms.common.api.internal.n_2;
 import com.google.android.gms.common.api.internal.r_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import java.util.HashMap;
 
 import apis.ApiDescriptor;
 
@@ -44,5 +49,37 @@ public class i_2 {
             source.trySetException(e);
         }
         return source.getTask();
+    }
+
+    /** Each registered listener's removing call, under the listener's key. */
+    private final HashMap<Object, RemoteCall> unregisterCalls = new HashMap<>();
+
+    /** Registers the listener of the registration: runs its registering call and keeps its removing one. */
+    public Task b(n_2 registration) {
+        m_2 holder = registration.e;
+        synchronized (unregisterCalls) {
+            unregisterCalls.put(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(holder.b, holder.c),
+                    registration.d);
+        }
+        return d(0, call(registration.c, registration.a));
+    }
+
+    /** Removes the listener under the key: runs its removing call; an unknown key gives false. */
+    public Task c(Object key, int methodKey) {
+        RemoteCall unregister;
+        synchronized (unregisterCalls) {
+            unregister = unregisterCalls.remove(key);
+        }
+        if (unregister == null) {
+            return Tasks.forResult(Boolean.FALSE);
+        }
+        return d(0, call(unregister, methodKey));
+    }
+
+    private static r_2 call(RemoteCall remoteCall, int methodKey) {
+        r_2 builder = r_2.b();
+        builder.e = remoteCall;
+        builder.d = methodKey;
+        return builder.a();
     }
 }
