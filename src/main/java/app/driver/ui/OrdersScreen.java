@@ -75,8 +75,8 @@ public final class OrdersScreen extends BasePresenter {
     }
 
     @Override
-    public final void refresh() {
-        super.refresh();
+    public final void onStart() {
+        super.onStart();
         // Starts a request with generation -1 unless one is already running, then pushes the
         // current cached orders at once.
         loadOrders(-1L);
@@ -87,7 +87,7 @@ public final class OrdersScreen extends BasePresenter {
     }
 
     @Override
-    public final void onSettingChanged(SystemChangeEvent settingChanged) {
+    public final void onSystemChange(SystemChangeEvent settingChanged) {
         if (settingChanged == SystemChangeEvent.TIMEZONE) {
             OrdersCache cache = ordersCache;
             TreeMap sortedOrders = (TreeMap) cache.sortedOrders;

@@ -46,8 +46,8 @@ public final class RouteScreen extends BasePresenter implements ScreenEventHandl
     }
 
     @Override
-    public final void refresh() {
-        super.refresh();
+    public final void onStart() {
+        super.onStart();
 
         DefaultNavigationProvider provider = (DefaultNavigationProvider) routeProvider.target;
         Single route = provider.preferences.getSavedRoute();

@@ -38,10 +38,10 @@ public final class TimeScreen extends BasePresenter {
 
     public TimeScreen(ConnectorUtils connector) {
         super(connector);
-        this.timeService = createSession();
+        this.timeService = getServiceActor();
         this.profile = flowState.getProfile();
         this.clock = timeService.clock;
-        this.timeNotifier = new ElapsedTimeObserver(this, screenHost.getHandler(), clock, 1);
+        this.timeNotifier = new ElapsedTimeObserver(this, this.handler, clock, 1);
         this.eventFactory = new StateBiFactory(26);
 
         // Offset changes pass through the filter before each one triggers a skew check.
@@ -101,14 +101,14 @@ public final class TimeScreen extends BasePresenter {
             // Cancel any pending tick before resetting the state, so an old callback cannot run on
             // the new state.
             ElapsedTimeObserver notifier = this.timeNotifier;
-            if (notifier.scheduled) {
+            if (notifier.isRunning) {
                 notifier.handler.removeCallbacks(notifier.tickRunnable);
-                notifier.scheduled = false;
+                notifier.isRunning = false;
             }
-            notifier.action = null;
-            notifier.state = 3;
-            notifier.delay = 0L;
-            notifier.tick();
+            notifier.fixedTime = null;
+            notifier.mode = 3;
+            notifier.startOffset = 0L;
+            notifier.refresh();
             TimeZoneMode mode = this.timeCorrect ? TimeZoneMode.TIMEZONE : TimeZoneMode.TIME_AND_TIMEZONE;
             sendEventWithData(TimeSettingsAction.SHOW_INCORRECT_TYPE, mode);
             if (profile != null) {
