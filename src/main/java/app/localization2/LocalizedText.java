@@ -414,6 +414,11 @@ public interface LocalizedText {
         return ResourceStrings.appResources.getString(R.string.tripDurationAndDistance, duration, distance);
     }
 
+    /** The note a credit transfer carries: who sends it and to whom (the string resource transferNote). */
+    default String transferNote(String senderName, String senderId, String recipientName, String recipientPhone) {
+        return ResourceStrings.appResources.getString(R.string.transferNote, senderName, senderId, recipientName, recipientPhone);
+    }
+
     /** A text made from a pattern text and the value it names (%1$s in the pattern). */
     default String format(String pattern, String value) {
         return String.format(pattern, value);

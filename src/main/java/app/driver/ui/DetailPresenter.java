@@ -59,7 +59,7 @@ public final class DetailPresenter extends BasePresenter {
                 DispatchWrapper dispatchWrapper = (DispatchWrapper) this.source;
                 MessageRouter messageRouter = ((ServiceHolder) dispatchWrapper.secondary).service.router;
                 ApiStripeConnectLinkRequest apiStripeConnectLinkRequest = new ApiStripeConnectLinkRequest();
-                t40.u_2 response = messageRouter.transport.request(apiStripeConnectLinkRequest);
+                t40.u_2 response = messageRouter.transport.sendForResult(apiStripeConnectLinkRequest);
                 Mapper mapper = new Mapper(20);
                 t40.u_2 mapped = h0.d_2.I(new h50.i_2(response, mapper, 1));
                 DriverStatusFunctions driverStatusFunctions = new DriverStatusFunctions(3);
@@ -86,7 +86,7 @@ public final class DetailPresenter extends BasePresenter {
                 // helper is set in loadState for both modes, so it is present here.
                 AppScreenContext appScreenContext = this.helper;
                 appScreenContext.getClass();
-                disposables.d(appScreenContext.launch(this, new ScreenFactoryByIndex(appScreenContext, 21), new ScreenCallbackByIndex(appScreenContext, 26)).j());
+                disposables.d(appScreenContext.launch(this, new ScreenFactoryByIndex(appScreenContext, 21), new ScreenCallbackByIndex(appScreenContext, 26)).subscribe());
             }
         }
     }
@@ -131,14 +131,14 @@ public final class DetailPresenter extends BasePresenter {
             ScreenPresenter screenPresenter = new ScreenPresenter(screenContext, 11);
             StripeOnboardingView stripeOnboardingView = (StripeOnboardingView) screenPresenter.adapter;
             stripeOnboardingView.backButton.updateState(screenPresenter.resources.icon("ARROW_LEFT"));
-            LocalizedText texts = screenPresenter.texts();
+            LocalizedText texts = screenPresenter.getStrings();
             stripeOnboardingView.titleLabel.updateState(texts.stripeOnboardingTitle());
             stripeOnboardingView.messageLabel.updateState(texts.stripeOnboardingMessage());
             stripeOnboardingView.actionButton.updateState(texts.stripeOnboardingButton());
             return screenPresenter;
         }
         ScreenPresenter screenPresenter2 = new ScreenPresenter(screenContext, 3);
-        LocalizedText texts2 = screenPresenter2.texts();
+        LocalizedText texts2 = screenPresenter2.getStrings();
         AboutView aboutView = (AboutView) screenPresenter2.adapter;
         ViewModelState backButton = aboutView.backButton;
         ResourceProvider iconResources = screenPresenter2.resources;

@@ -120,7 +120,7 @@ public final class RatingPresenter extends BasePresenter {
         WalletActivityBase t = (WalletActivityBase) flowPresenter.view;
         t.headerView.setNavigationVisible(false);
         t.headerView.setMenuVisible(false);
-        LocalizedStrings localizedStrings = flowPresenter.getStrings();
+        LocalizedStrings localizedStrings = flowPresenter.strings();
         t.cardFlow.setText(localizedStrings.rateTitle());
         t.firstFooter.setLabel(localizedStrings.firstOption());
         t.secondFooter.setLabel(localizedStrings.secondOption());

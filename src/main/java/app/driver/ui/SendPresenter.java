@@ -9,7 +9,7 @@ import callbacks.PresenterCallback;
 import app.dispatch.StateBiFactory;
 import app.dispatch4.AccountEventsBinder;
 import app.driver.onTheWay.ScreenPresenter;
-import app.environment.ScreenEnvironment;
+import app.profile.ProfileConfig;
 import app.feature.Mapper;
 import app.format.StringUtils;
 import app.gateway.AppComponent;
@@ -46,7 +46,7 @@ public final class SendPresenter extends BasePresenter {
     @Override
     public final void handleAction(ActionEvent actionEvent) {
         NoteSendAction noteSendAction = (NoteSendAction) ((PaymentEvent) actionEvent).type;
-        Object obj = ((PaymentEvent) actionEvent).target;
+        Object obj = ((PaymentEvent) actionEvent).payload;
         int ordinal = noteSendAction.ordinal();
         if (ordinal == 0) {
             finish2();
@@ -70,7 +70,7 @@ public final class SendPresenter extends BasePresenter {
             // Recipient type ordinal 0 identifies the sender by phone, 1 by car number, and any
             // other value by an empty string.
             String lookupValue = lookupOrdinal != 0 ? lookupOrdinal != 1 ? "" : driver.car.numberPlate : driver.phone;
-            LocalizedText localizedText = this.resources.localizedText();
+            LocalizedText localizedText = this.serviceActor.localizedText();
             String note = sb.append(localizedText.transferNote(driver.fullName, lookupValue, this.recipient.name, this.recipient.phone)).toString();
             // Sending is set before updateSendEnabled so the button turns off at once and a double
             // tap cannot send twice.
@@ -81,8 +81,8 @@ public final class SendPresenter extends BasePresenter {
             SendCreditRequest sendCreditRequest = new SendCreditRequest();
             sendCreditRequest.recipientId = this.recipient.id;
             sendCreditRequest.amount = money;
-            sendCreditRequest.message = note;
-            t40.u_2 response = accountEventsBinder.router.transport.request(sendCreditRequest);
+            sendCreditRequest.notes = note;
+            t40.u_2 response = accountEventsBinder.eventBus.transport.sendForResult(sendCreditRequest);
             Mapper mapper = new Mapper(19);
             t40.u_2 mapped = h0.d_2.I(new h50.i_2(response, mapper, 1));
             PresenterCallback presenterCallback = new PresenterCallback(this, 14);
@@ -145,9 +145,9 @@ public final class SendPresenter extends BasePresenter {
         sendCreditView.backButton.updateState(screenPresenter.resources.icon("ARROW_LEFT"));
         ViewModelState amountField = sendCreditView.amountField;
         MessageFormatter formatter = screenPresenter.formatter();
-        ScreenEnvironment environment = screenPresenter.environment;
+        ProfileConfig environment = screenPresenter.environment;
         amountField.updateState(formatter.combine(environment.formats().value(2), environment.formats().value(2)));
-        LocalizedText texts = screenPresenter.texts();
+        LocalizedText texts = screenPresenter.getStrings();
         sendCreditView.titleLabel.updateState(texts.sendCreditTitle());
         sendCreditView.descriptionLabel.updateState(texts.sendCreditSubtitle());
         sendCreditView.messageInput.setHint(texts.sendCreditMessageHint());

@@ -371,7 +371,7 @@ public final class VehicleRegistrationController extends ProfileUpdateController
         ScreenContext screenContext = services.screenContext();
         fi.NullChecks.checkNotNull(screenContext);
         VehiclePresenter vehiclePresenter = new VehiclePresenter(screenContext, 2);
-        LocalizedText texts = vehiclePresenter.texts();
+        LocalizedText texts = vehiclePresenter.environment.localizedText();
         VehicleForm vehicleForm = (VehicleForm) vehiclePresenter.view;
         vehicleForm.backButton.updateState(vehiclePresenter.icons.icon("ARROW_LEFT"));
         vehicleForm.titleView.updateState(texts.vehicleTitle());
