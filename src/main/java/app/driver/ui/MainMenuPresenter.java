@@ -98,7 +98,7 @@ public final class MainMenuPresenter extends LocationListener {
         // Session result and state start with Optional.empty() so the combiner can emit before the
         // session produces anything.
         t40.n_2 resultStream = h0.d_2.I(new h50.i_2(sessionResult, holder, 1)).p().v(Optional.empty());
-        t50.b_2 sessionState = driverSessionController.sessionState;
+        t50.b_2 sessionState = driverSessionController.sessionStateSubject;
         MultiHandler subscription = new MultiHandler(9);
         sessionState.getClass();
         t40.n_2 stateStream = h0.d_2.H(new g50.d0_2(sessionState, subscription, 3)).v(Optional.empty());
@@ -248,7 +248,7 @@ public final class MainMenuPresenter extends LocationListener {
 
     @Override
     public final void initialize() {
-        AppComponent component = host.graph.component;
+        AppComponent component = this.context.graph.component;
         AppScreenContext appScreenContext = component.sessionStore.navigation();
         // Stops binding right away if the navigation context is missing, before it is stored.
         fi.NullChecks.checkNotNull(appScreenContext);

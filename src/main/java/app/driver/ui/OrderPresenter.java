@@ -142,7 +142,7 @@ public final class OrderPresenter extends BasePresenter {
     }
 
     @Override
-    public final binding.Binding createBinding(final ui.ViewContext screen) {
+    public final ui.screen.BaseCoordinator createDelegate(final util.pair.ScreenContext screen) {
         switch (this.mode) {
             case 0: {
                 final transactions.TransactionsBinding binding = new transactions.TransactionsBinding(screen, 12);

@@ -72,8 +72,8 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
 
     public SideMenuPresenter(ConnectorUtils apiClient) {
         super(apiClient);
-        // Reads the profile in the constructor, so profileRepository must be set by super by then.
-        DriverProfileExtra profile = this.profileRepository.profile();
+        // Reads the profile in the constructor, so flowState must be set by super by then.
+        DriverProfileExtra profile = this.flowState.getProfile();
         this.isDriver = profile.canChangeProfile;
         this.appVersion = profile.companyName;
     }
@@ -87,7 +87,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
 
     @Override
     public final void loadState(AppComponent component) {
-        this.profileRepository = component.createTracker();
+        this.flowState = component.createTracker();
         AppDependencies baseComponent = component.baseComponent;
         ScreenContext screenContext = baseComponent.screenContext();
         fi.NullChecks.checkNotNull(screenContext);
@@ -225,7 +225,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
                     t40.h_2 auth = h0.d_2.G(new a50.e_2(request, taskDispatcher, 1)).f(new MenuEventConsumer(this, 1));
                     TaskRunner3 dispatcher = new TaskRunner3(this, 11);
                     auth.getClass();
-                    this.pendingRequest = (e50.d_2) h0.d_2.G(new e50.h_2(auth, dispatcher, 1)).o(new MenuEventConsumer(this, 2), new ErrorReporter(errorHandler, 9), y40.e_2.c);
+                    this.pendingRequest = (e50.d_2) h0.d_2.G(new e50.h_2(auth, dispatcher, 1)).o(new MenuEventConsumer(this, 2), new ErrorReporter(this.logger, 9), y40.e_2.c);
                     return;
                 }
                 return;

@@ -18,7 +18,7 @@ public final class TitleEditPresenter extends BasePresenter {
     public final void onStart() {
         super.onStart();
         // titleField may still be null when the screen starts; it is sent as it is.
-        sendProperty(app.actions.SupportEvent.SET_TITLE, this.titleField);
+        sendEventWithData(app.actions.SupportEvent.SET_TITLE, this.titleField);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class TitleEditPresenter extends BasePresenter {
     }
 
     @Override
-    public final binding.Binding createBinding(final ui.ViewContext screen) {
+    public final ui.screen.BaseCoordinator createDelegate(final util.pair.ScreenContext screen) {
         final titleedit.TitleBinding binding = new titleedit.TitleBinding(screen, 8);
         final titleview.TitleView view = (titleview.TitleView) binding.view;
         view.toolbar.bind(binding.icons.get("ARROW_LEFT"));
