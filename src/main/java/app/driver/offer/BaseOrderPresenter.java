@@ -33,10 +33,10 @@ public abstract class BaseOrderPresenter extends LocationPermissionPresenter {
         // flowState is read in the constructor, so the superclass must have set it by then.
         this.measurement = flowState.getPreferences().measurementSystem;
         DriverSessionController ctrl = getDriverController();
-        this.eventBus = environment.getMessageQueue();
+        this.eventBus = this.handler;
         // isAllowed() is called from the constructor, so overrides must not rely on subclass
         // fields.
-        this.orderController = new ArrivalRouteController(this.eventBus, ctrl.routeSource, booking, this.isAllowed(), ctrl.mapStyle, environment.getMapSettings(), new TaskRunner2(this, 23), new ActionRelay(this, 7));
+        this.orderController = new ArrivalRouteController(this.eventBus, ctrl.routeSource, booking, this.isAllowed(), ctrl.mapStyle, context.getMapSettings(), new TaskRunner2(this, 23), new ActionRelay(this, 7));
     }
 
     @Override

@@ -142,7 +142,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         // Computed once at construction from the flow state's timestamp and time setting; later
         // config changes do not update it.
         serverClockOffset = LogUtils.offset(flowState.getTimestamp(), flowState.getConfig().timeSetting);
-        pairFactory = new PairFactory(14);
+        eventFactory = new PairFactory(14);
     }
 
     @Override

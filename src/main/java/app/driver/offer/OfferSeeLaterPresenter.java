@@ -91,7 +91,7 @@ public final class OfferSeeLaterPresenter extends OfferPresenterBase {
         if (!(wasAlreadyShown = offer.seeLaterShown)) {
             offer.seeLaterShown = true;
         }
-        pairFactory = new PairFactory(15);
+        eventFactory = new PairFactory(15);
         // The compact flag is inverted into the full-button flag sent to the view.
         Boolean fullButton = !compactButton;
         OfferAcceptAction acceptAction = OfferAcceptAction.SHOW_SEE_LATER_AS_FULL_BUTTON;

@@ -84,7 +84,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
         // The clock field is still null here, since loadState has not set it. The queue receives a
         // null clock.
         this.messageQueue = new OrderCommandQueue(clock, new TaskRunner(this, 11), vec0);
-        this.pairFactory = new PairFactory(13);
+        this.eventFactory = new PairFactory(13);
         Bridge br = this.bridge;
         OrderBooking booking = (OrderBooking) order;
         EventStream bus = br.observeRunningOrders();
@@ -201,7 +201,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
     }
 
     @Override
-    public final void handleCommand(ActionEvent event) {
+    public final void handleAction(ActionEvent event) {
         ErrorHandler stdErr = DefaultFunctions.ERROR_HANDLER;
         ActionEvent orderEvent = (OrderActionEvent) event;
         Enum enumId = orderEvent.type;

@@ -8,7 +8,7 @@ import app.callback3.ConnectorUtils;
 import app.cardpayment.ResultAssembler;
 import app.pipeline2.ChannelBinding;
 import app.pipeline2.SourceBinding;
-import app.common.ValueFactory;
+import app.mappers.ValueFactory;
 import gj.AppDependencies;
 import app.dispatch.StateBiFactory;
 import app.dispatch.TaskRunner2;

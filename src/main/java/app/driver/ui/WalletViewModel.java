@@ -76,9 +76,9 @@ public final class WalletViewModel extends BasePresenter {
         ErrorCallback onError = Callbacks.onError;
         CallbackObserver observer = new CallbackObserver(0, onError, onComplete);
         task.subscribe(observer);
-        // Kept in subscriptions so it is disposed with the presenter.
+        // Kept in disposables so it is disposed with the presenter.
         Disposable[] added = {observer};
-        subscriptions.addAll(added);
+        disposables.addAll(added);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class WalletViewModel extends BasePresenter {
         ConsumerObserver observer = new ConsumerObserver(consumer, onError);
         mapped.subscribe(observer);
         Disposable[] added = {observer};
-        subscriptions.addAll(added);
+        disposables.addAll(added);
         // Sent after the account subscription so the currency is set even if no account update
         // arrives.
         this.sendEventWithData(WalletAction.SET_CURRENCY, this.currency);
@@ -133,7 +133,7 @@ public final class WalletViewModel extends BasePresenter {
     }
 
     @Override
-    public final void handleEvent(ScreenEvent event) {
+    public final void handleAction(util.pair.ActionEvent event) {
         ScreenEvent walletEvent = (WalletEvent) event;
         // Dispatch uses the enum ordinal, so reordering WalletEventType changes which branch runs.
         switch (((WalletEventType) walletEvent.type).ordinal()) {
@@ -182,7 +182,7 @@ public final class WalletViewModel extends BasePresenter {
                             .orErrorValue(Boolean.FALSE)
                             .subscribe(new BalanceLoader(this, 3), Callbacks.onError)
                 };
-                subscriptions.addAll(added);
+                disposables.addAll(added);
                 break;
             }
         }
