@@ -163,6 +163,11 @@ public final class OfferBooking extends TripMessage implements Booking {
         return (hasDuration() || hasAcceptedOffer() || this.driverOffer != null) ? false : true;
     }
 
+    /** This offer until it is done (notifyDone), else null; isActive2 tells whether it is still open. */
+    public final OfferBooking currentOffer() {
+        return this.finished ? null : this;
+    }
+
     @Override
     public final long getStartTime() {
         return ((UpdateOfferDriverMessage) this.payload).openAt;
@@ -221,7 +226,7 @@ public final class OfferBooking extends TripMessage implements Booking {
     }
 
     @Override
-    public final EventBus getEventBus() {
+    public final t40.n_2 getUpdates() {
         return this.stateEvents;
     }
 

@@ -73,6 +73,14 @@ public final class ProfileConfig extends session.DriverSession {
         return value;
     }
 
+    /** Makes every text and formatter of these settings now instead of at first use; gives the settings. */
+    public ProfileConfig build() {
+        for (int kind = STRINGS; kind <= PLURALS; kind++) {
+            get(kind);
+        }
+        return this;
+    }
+
     /** The date formats, under the name the offer bubble asks for them by. */
     public DateFormats dateFormatter() {
         return dateFormats();
@@ -105,6 +113,11 @@ public final class ProfileConfig extends session.DriverSession {
 
     public ConfigKeys localizedStrings() {
         return (ConfigKeys) get(STRINGS);
+    }
+
+    /** The waypoints' address texts in the driver's language (the offer bubble's addresses). */
+    public app.catalog.QueryFactory addressFormatter() {
+        return new app.catalog.QueryFactory(this);
     }
 
     /** The texts the screens' dialog loaders label their buttons with. */
@@ -174,14 +187,6 @@ public final class ProfileConfig extends session.DriverSession {
     /** The number formatter, under the name the offer bubble gives it (its distances). */
     public NumberFormatter distanceFormatter() {
         return numberFormatter();
-    }
-
-    /**
-     * Distances in the given measurement system's units (kilometres and metres unless it is
-     * imperial), with the user's texts and digits.
-     */
-    public format.DistanceFormatter distanceFormatter(app.message.MeasurementSystem system) {
-        return new format.DistanceFormatter(system, localizedStrings(), numberFormatter());
     }
 
     /** distanceFormatter(system) under the name the offer bubble reads it by. */

@@ -23,6 +23,10 @@ class DriverCreditInfoActivity : FormActivity(), CreditView {
 
     val lazyFifth by lazy(LazyThreadSafetyMode.NONE, CreditInfoInitializer(this, 4))
 
+    val dateLabelLazy = lazy(LazyThreadSafetyMode.NONE) { app.ui.widgets.TextViewBinding(this, R.id.credit_info_date) }
+
+    override fun getDateLabel(): app.ui.widgets.TextViewBinding = dateLabelLazy.value
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         UiSupport.setToolbarContent(this, R.layout.credit_info)
