@@ -65,6 +65,16 @@ public final class SendException extends Exception
     }
 
     /**
+     * Checks if throwable is a SendException that only tells the connection went away
+     * (disconnected, or the queue reset with it), which callers need not report.
+     */
+    public static boolean isIgnorable(Throwable throwable)
+    {
+        int reason = getReason(throwable);
+        return reason == DISCONNECTED || reason == QUEUE_IS_RESET;
+    }
+
+    /**
      * Checks if throwable is a SendException about resetting the queue.
      */
     public static boolean isQueueReset(Throwable throwable)

@@ -55,8 +55,8 @@ public final class ChannelEventHandler implements w40.h_2, w40.f_2 {
          Long time = event.time;
          OrderRuntimeEventMessage message = new OrderRuntimeEventMessage();
          message.orderId = orderId;
-         message.eventType = eventType;
-         message.time = time;
+         message.event = eventType;
+         message.timestamp = time;
          sender.send(message);
          return;
       }
@@ -86,7 +86,7 @@ public final class ChannelEventHandler implements w40.h_2, w40.f_2 {
             String standbyBucket = event.standbyBucket;
             entries.add(new StringEntry("appStandbyBucket", standbyBucket));
          }
-         message.metadata = entries;
+         message.data = entries;
          sender.send(message);
          return;
       }
@@ -94,7 +94,7 @@ public final class ChannelEventHandler implements w40.h_2, w40.f_2 {
    }
 
    @Override
-   public Object apply(Object value) {
+   public Object apply_2(Object value) {
       Optional balanceOptional = (Optional)value;
       DriverSessionController presenter = this.presenter;
       UpdateWallet wallet = new UpdateWallet();

@@ -36,7 +36,7 @@ public final class OrderEventHandler implements w40.h_2, w40.b_2, w40.f_2, w40.i
 
    // Picks the first order in an active status, else the first one not yet started, else the first one.
    @Override
-   public Object apply(Object value) {
+   public Object apply_2(Object value) {
       // The input must be a collection of OrderBooking; an empty one yields an empty Optional.
       Collection orders = (Collection)value;
       Iterator iterator = orders.iterator();

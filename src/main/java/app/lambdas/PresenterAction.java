@@ -1,24 +1,35 @@
 package app.lambdas;
 
-import app.driver.ui.WalletViewModel;
+import app.driver.ui.BasePresenter;
 import app.screens.WalletAction;
+import app.ui.events.TransactionsEvent;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * A wallet presenter's completion action by index: kind 10 hides the progress once the flag
- * task completes.
+ * A presenter's completion action by index: kind 10 hides the wallet's progress once the flag task
+ * completes; kind 16 hides the transactions list's progress once a page load ends; kind 17 closes
+ * the radius editor once the new radius is saved.
  */
 public final class PresenterAction implements Action {
-    public final WalletViewModel presenter;
+    public final BasePresenter presenter;
     public final int kind;
 
-    public PresenterAction(WalletViewModel presenter, int kind) {
+    public PresenterAction(BasePresenter presenter, int kind) {
         this.presenter = presenter;
         this.kind = kind;
     }
 
     @Override
     public void run() {
-        this.presenter.sendEventWithData(WalletAction.SHOW_PROGRESS, Boolean.FALSE);
+        switch (this.kind) {
+            case 16:
+                this.presenter.sendEventWithData(TransactionsEvent.SHOW_PROGRESS, Boolean.FALSE);
+                return;
+            case 17:
+                this.presenter.finish2();
+                return;
+            default:
+                this.presenter.sendEventWithData(WalletAction.SHOW_PROGRESS, Boolean.FALSE);
+        }
     }
 }

@@ -9,7 +9,7 @@ import app.message.MeasurementSystem;
 import format.DistanceFormatter;
 import app.remoteconfig.ThemeHelper;
 import app.provider.ComponentAccessor;
-import app.util.LogUtils;
+import limits.RadiusRules;
 
 public final class WorkingRadiusMapper implements w40.h_2
 {
@@ -47,7 +47,7 @@ public final class WorkingRadiusMapper implements w40.h_2
 				// The max radius is set before the current radius is emitted, so step bounds are
 				// ready when it arrives.
 				owner.maxRadius = ((ComponentAccessor) themeHelper.provider).getCache().maxWorkingRadius;
-				long current = LogUtils.resolveRadius(((ComponentAccessor) themeHelper.provider).getRepository(), ((ComponentAccessor) themeHelper.provider).getCache().maxWorkingRadius);
+				long current = RadiusRules.effectiveRadius(((ComponentAccessor) themeHelper.provider).getRepository(), ((ComponentAccessor) themeHelper.provider).getCache().maxWorkingRadius);
 				owner.radiusSubject.onNext(current);
 				return current;
 			}
@@ -68,9 +68,9 @@ public final class WorkingRadiusMapper implements w40.h_2
 				y40.e_2.a(bufferSize, "maxConcurrency");
 				y40.e_2.a(bufferSize, "bufferSize");
 				t40.f_2 result;
-				if( source instanceof p50.d_2 )
+				if( source instanceof io.reactivex.rxjava3.operators.ScalarSupplier )
 				{
-					Object value = ((p50.d_2) source).get();
+					Object value = ((io.reactivex.rxjava3.operators.ScalarSupplier) source).get();
 					result = value == null ? h0.d_2.F(d50.b_2.b) : h0.d_2.F(new d50.n_2(value, delay));
 				}
 				else

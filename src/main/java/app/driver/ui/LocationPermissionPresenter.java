@@ -55,7 +55,7 @@ public abstract class LocationPermissionPresenter extends BasePresenter implemen
     }
 
     @Override
-    public final void onDialogResult(String name, dialog.DialogButton align, dialog.DialogResult color) {
+    public final void onDialogResult(String name, presentation.ButtonSpec align, presentation.ItemListView color) {
         super.onDialogResult(name, align, color);
 
         // The dialog result is passed on only when this presenter still holds the features dialog;
@@ -98,7 +98,7 @@ public abstract class LocationPermissionPresenter extends BasePresenter implemen
         // pressed.
         this.permissionCallback = callback;
         final i18n.Localizer localizer = this.resources;
-        final dialog.DialogButton button = new dialog.DialogButton(localizer.strings().continueLabel(), presentation.ButtonStyle.PRIMARY);
+        final presentation.ButtonSpec button = new presentation.ButtonSpec(localizer.strings().continueLabel(), presentation.ButtonStyle.PRIMARY);
         final ArrayList result = new ArrayList<>(1);
         result.add(button);
         final String str = localizer.strings().locationPermissionTitle();

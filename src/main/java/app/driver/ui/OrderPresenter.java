@@ -229,7 +229,7 @@ public final class OrderPresenter extends BasePresenter {
                                 // subscribe, for example to show progress, with no-op handlers for
                                 // the other hooks.
                                 final t40.a_2 tracked = h0.d_2.E(new c50.r_2(request, onSubscribe, emptyConsumer, emptyAction, emptyAction, emptyAction));
-                                final actions.PresenterAction onFinish = new actions.PresenterAction(this, 16);
+                                final app.lambdas.PresenterAction onFinish = new app.lambdas.PresenterAction(this, 16);
                                 // The finish action runs after the request ends either way; the
                                 // handle is stored so the next ordinal 3 can tell whether a load
                                 // is still running.
@@ -298,7 +298,7 @@ public final class OrderPresenter extends BasePresenter {
                                 } else {
                                     update = h0.d_2.E(empty);
                                 }
-                                final actions.PresenterAction onComplete = new actions.PresenterAction(this, 17);
+                                final app.lambdas.PresenterAction onComplete = new app.lambdas.PresenterAction(this, 17);
                                 final qc.z_2 onError = y40.e_2.f;
                                 // The completion action runs only on success; errors go to the
                                 // shared error consumer, so the screen stays open when a save

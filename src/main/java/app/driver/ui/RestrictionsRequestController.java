@@ -48,7 +48,7 @@ public final class RestrictionsRequestController extends BasePresenter {
 
     @Override
     public final void loadState(AppComponent appComponent) {
-        this.flowState = appComponent.sessionStore();
+        this.flowState = appComponent.createTracker();
         this.restrictionsState = (RestrictionsRepository) appComponent.services.restrictionsProvider.get();
     }
 

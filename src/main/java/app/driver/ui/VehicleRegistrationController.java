@@ -28,7 +28,7 @@ import host.ActivityHost;
 import app.screens.ScreenCommand;
 import app.screens.VehicleValidationError;
 import app.services.ServiceModule;
-import app.session.SessionStore;
+import e00.Tracker;
 import app.socket.SocketAdapter;
 import app.support.SupportAvailability;
 import app.localization2.LocalizedText;
@@ -54,7 +54,7 @@ public final class VehicleRegistrationController extends ProfileUpdateController
     public SyncedClock clock;
     public VehiclePresenter screenBinder;
     public AppScreenContext helpFlow;
-    public SessionStore sessionStore;
+    public Tracker sessionStore;
     public ScreenTransition overrideScreen;
     public final SocketAdapter subscriptions = new SocketAdapter(this);
     public final Car vehicleInfo;
@@ -86,11 +86,11 @@ public final class VehicleRegistrationController extends ProfileUpdateController
         String str = this.vehicleInfo.imageUrl;
         // Null when the car has no image URL.
         this.vehicleImage = str != null ? UrlImageSource.fromUrl(str) : urlImageSource;
-        boolean registered = this.sessionStore.getRegistrationState().registered;
+        boolean registered = this.sessionStore.getSettings().enabled;
         // Only unregistered drivers may skip straight to the photo instructions (see case 2).
         this.cameraOptional = !registered;
-        boolean imageRequired = this.imageRequired = this.sessionStore.getSettings().vehicleImageRequired;
-        publish(ScreenCommand.SHOW_HELP, Boolean.valueOf(SupportAvailability.isAvailable(this.host.stateMonitor.settings) && !this.sessionStore.getRegistrationState().registered));
+        boolean imageRequired = this.imageRequired = this.sessionStore.getFeatures().imageRequired;
+        publish(ScreenCommand.SHOW_HELP, Boolean.valueOf(SupportAvailability.isAvailable(this.host.stateMonitor.settings) && !this.sessionStore.getSettings().enabled));
         publish(ScreenCommand.SET_EDIT_MODE, Boolean.valueOf(editMode));
         publish(ScreenCommand.SHOW_VEHICLE_INFO, this.vehicleInfo);
         // The image-required notice is shown only to unregistered drivers, but the save check in
@@ -397,6 +397,6 @@ public final class VehicleRegistrationController extends ProfileUpdateController
         fi.NullChecks.checkNotNull(appScreenContext);
         this.helpFlow = appScreenContext;
         // sessionStore is set here and read by the constructor.
-        this.sessionStore = component.sessionStore();
+        this.sessionStore = component.createTracker();
     }
 }
