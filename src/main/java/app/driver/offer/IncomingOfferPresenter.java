@@ -171,7 +171,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         loadOfferDetails();
         OfferBooking offerBooking = (OfferBooking) order;
         Tariff tariff = offerBooking.getVehicleClass();
-        n_2 updateStream = updates;
+        n_2 updateStream = offerBooking.changes;
         u40.b_2 subscriptions = disposables;
         // Dropoff updates are observed only when the vehicle class allows showing dropoff for
         // instant offers; a null tariff skips them.
@@ -196,7 +196,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         b50.j_2 uiEventObserver = new b50.j_2(onUiEvent, missingErrorHandler);
         mappedUiEvents.d(uiEventObserver);
         subscriptions.d(uiEventObserver);
-        n_2 sessionStates = (t50.b_2) session.stateSource.values;
+        n_2 sessionStates = (t50.b_2) session.stateSource.c;
         n_2 changes = updateStream.h().u();
         Boolean initial = Boolean.TRUE;
         // Seeds the session stream with TRUE so handler 4 runs once immediately, before any
@@ -276,7 +276,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         super.onOfferUpdated(offerBooking);
         // Offers are processed only once the booking is initialized and the presenter is attached;
         // earlier updates only reach the base class.
-        if (offerBooking.initialized && attached) {
+        if (offerBooking.initialized && getView() != null) {
             BubbleManager2.updateSession(((OfferBooking) order).getId(), false, 2);
             processOffer();
         }
@@ -355,7 +355,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
     }
 
     public final void submitEta(Long eta) {
-        if (etaAutoSetup) {
+        if (autoEtaSetup) {
             boolean trackingEnabled = AnalyticsEvent.enabled;
             EventTracker.sendEvent("Driver_ETASetupAuto_Set");
         } else {
@@ -482,7 +482,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
                         return;
                     }
                 case 3:
-                    exit(false);
+                    performFinish(false);
                     return;
                 case 4:
                     {
