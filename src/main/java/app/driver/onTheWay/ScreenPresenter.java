@@ -86,7 +86,7 @@ import app.home.HomeBindings;
 
 import icons.IconResolver;
 
-import app.account.ui.ImageSource;
+import app.token.UrlImageSource;
 
 import app.info.InfoView;
 
@@ -409,13 +409,13 @@ public final class ScreenPresenter extends FeatureScreen {
             Integer nextCount = info.nextCount;
             Integer activeCount = info.activeCount;
             boolean hasActivePlan;
-            if (subscription.activePlan != null) {
+            if (subscription.current != null) {
                 hasActivePlan = true;
             } else {
                 hasActivePlan = false;
             }
             boolean hasNextPlan;
-            if (subscription.nextPlan != null) {
+            if (subscription.next != null) {
                 hasNextPlan = true;
             } else {
                 hasNextPlan = false;
@@ -438,9 +438,9 @@ public final class ScreenPresenter extends FeatureScreen {
             ItemListModel activePlanItems = subscriptionView.activePlanItems;
             List items;
             if (hasActivePlan) {
-                DriverSubscriptionPlanInfo activePlan = subscription.activePlan;
-                long startDate = subscription.startDate;
-                Integer remainingUses = subscription.remainingUses;
+                DriverSubscriptionPlanInfo activePlan = subscription.current;
+                long startDate = subscription.nextBillingAt;
+                Integer remainingUses = subscription.paidOrdersLeft;
                 ArrayList planItems = buildPlanItems(activePlan);
                 items = planItems;
                 // The remaining-uses row is added only for a positive value; null and zero leave
@@ -450,7 +450,7 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
                 // The duration row comes from the subscription start date and appears only for a
                 // priced active plan.
-                if (activePlan.price != null) {
+                if (activePlan.subscriptionFee != null) {
                     planItems.add(new PlanItem(new PlanLabel(this, 3), new PlanDurationText(this, startDate, 0)));
                 }
             } else {
@@ -464,10 +464,10 @@ public final class ScreenPresenter extends FeatureScreen {
             if (hasNextPlan) {
                 DriverStrings driverStrings = strings();
                 DateFormats dateFormats = this.formatters.dateFormats();
-                // The next plan's start text uses subscription.startDate, the same field used for
+                // The next plan's start text uses subscription.nextBillingAt, the same field used for
                 // the active plan.
-                long startDate = subscription.startDate;
-                startText = driverStrings.startsOn(dateFormats.fullDateFormat.format(Long.valueOf(startDate)));
+                long startDate = subscription.nextBillingAt;
+                startText = driverStrings.startsOn(dateFormats.dateLong.format(Long.valueOf(startDate)));
             } else {
                 startText = null;
             }
@@ -481,7 +481,7 @@ public final class ScreenPresenter extends FeatureScreen {
             ItemListModel nextPlanItems = subscriptionView.nextPlanItems;
             List nextItems;
             if (hasNextPlan) {
-                DriverSubscriptionPlanInfo nextPlan = subscription.nextPlan;
+                DriverSubscriptionPlanInfo nextPlan = subscription.next;
                 ArrayList planItems = buildPlanItems(nextPlan);
                 nextItems = planItems;
                 // The next plan always gets an extra details row after the common rows built by
@@ -1140,7 +1140,7 @@ public final class ScreenPresenter extends FeatureScreen {
                     // Only ordinal 0 is handled: the payload is an image URL loaded into the trial
                     // image.
                     if (((TrialEventType) trialEvent.type).ordinal() == 0) {
-                        ImageSource image = ImageSource.fromUrl((String) trialEvent.payload);
+                        UrlImageSource image = UrlImageSource.fromUrl((String) trialEvent.payload);
                         ((TrialView) screenView).image.setImage(image);
                     }
                     return;
@@ -1330,7 +1330,7 @@ public final class ScreenPresenter extends FeatureScreen {
                                     .max(Comparator.comparingInt(new LevelComparators(1))).orElse(zero);
                             DateFormats dateFormats = formatters.dateFormats();
                             long periodEnd = progress.periodEnd;
-                            String periodEndText = dateFormats.shortDateFormat.format(Long.valueOf(periodEnd));
+                            String periodEndText = dateFormats.dateShort.format(Long.valueOf(periodEnd));
                             currentIndex = -1;
                             for (Level level : (ArrayList<Level>) levels) {
                                 boolean passed;
@@ -1463,7 +1463,7 @@ public final class ScreenPresenter extends FeatureScreen {
                                         String label = driverStrings.ratingRequirement();
                                         // The minimum rating is shown with exactly two decimals,
                                         // so 4.5 shows as 4.50.
-                                        requirementList.add(new LevelRequirement(label, (currentFormatStrings = levelFormatStrings).atLeast(numberFormatter.decimal(2, 2, false).format(minRating)), met));
+                                        requirementList.add(new LevelRequirement(label, (currentFormatStrings = levelFormatStrings).atLeast(numberFormatter.getFormatter(2, 2, false).formatDouble(minRating)), met));
                                     } else {
                                         currentFormatStrings = levelFormatStrings;
                                     }
@@ -1603,7 +1603,7 @@ public final class ScreenPresenter extends FeatureScreen {
                                 DurationFormatter durationFormatter = formatters.durationFormatter();
                                 long onlineDuration = stats.onlineDuration;
                                 long trips = stats.trips;
-                                onlineTimeText.setText(driverStrings.onlineTime(durationFormatter.format(onlineDuration)));
+                                onlineTimeText.setText(driverStrings.onlineTime(durationFormatter.formatHoursMinutes(onlineDuration)));
                                 mainView.earningsText.setText(formatters.moneyFormatter().format(stats.earnings));
                                 String tips = formatters.moneyFormatter().format(stats.tips);
                                 // When the formatter returns null for tips, the tips text is
@@ -1665,8 +1665,8 @@ public final class ScreenPresenter extends FeatureScreen {
                                 MainView mainView = (MainView) screenView;
                                 mainView.restrictionBanner.setVisible(true);
                                 DateFormats dateFormats = formatters.dateFormats();
-                                Long until = restriction.until;
-                                String untilText = dateFormats.dateTimeFormat.format(until);
+                                Long until = restriction.till;
+                                String untilText = dateFormats.dateTimeMedium.format(until);
                                 TextComponent restrictionTitle = mainView.restrictionTitle;
                                 CancellationLimitReason reason = restriction.reason;
                                 CommonTexts commonTexts = formatters.commonTexts();
@@ -2165,13 +2165,13 @@ public final class ScreenPresenter extends FeatureScreen {
      */
     public ArrayList buildPlanItems(DriverSubscriptionPlanInfo plan) {
         ArrayList list = new ArrayList<>();
-        long durationMillis = plan.durationMillis;
+        long durationMillis = plan.billingCycle;
         if (durationMillis > 0L) {
             // 86400000 ms per day
             long days = durationMillis / 86400000L;
             list.add(new PlanItem(new PlanLabel(this, 5), new PlanDurationText(this, days, 1)));
         }
-        if (plan.price != null) {
+        if (plan.subscriptionFee != null) {
             list.add(new PlanItem(new PlanLabel(this, 1), new PlanDetailsText(this, plan, 0)));
         }
         if (plan.limit != null) {
