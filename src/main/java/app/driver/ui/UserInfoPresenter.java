@@ -455,7 +455,7 @@ public final class UserInfoPresenter extends LocationListener {
             case 9: {
                 // Opens the country picker seeded with the current dial code. The result is
                 // handled on the UI scheduler.
-                Object dialCode = this.phoneCode != null ? this.phoneCode.dialCode : null;
+                Object dialCode = this.phoneCode != null ? this.phoneCode.code : null;
                 ControllerFactory factory = this.contactNavigator;
                 PaymentSupplier supplier = new PaymentSupplier(factory, dialCode, AlertOrigin.USER, this, 4);
                 ControllerCallback callback = new ControllerCallback(factory, 4);
@@ -486,7 +486,7 @@ public final class UserInfoPresenter extends LocationListener {
             case 12: {
                 // The emergency country picker uses the EMERGENCY origin so its result updates the
                 // emergency code, not the profile phone.
-                Object dialCode = this.emergencyPhoneCode != null ? this.emergencyPhoneCode.dialCode : null;
+                Object dialCode = this.emergencyPhoneCode != null ? this.emergencyPhoneCode.code : null;
                 ControllerFactory factory = this.contactNavigator;
                 PaymentSupplier supplier = new PaymentSupplier(factory, dialCode, AlertOrigin.EMERGENCY, this, 4);
                 ControllerCallback callback = new ControllerCallback(factory, 4);
@@ -617,7 +617,7 @@ public final class UserInfoPresenter extends LocationListener {
             // and the save stops.
             profile.imageUrl = CoroutineUtils.toUrl(avatar);
         } catch (IOException exc) {
-            log.error("Error on load data from avatar imageData.", exc);
+            logger.error("Error on load data from avatar imageData.", exc);
             avatar = UrlImageSource.fromUrl(profile.imageUrl);
             pushUiState();
             sendEvent(ScreenAction.SHOW_IMAGE_LOAD_ERROR);
@@ -728,7 +728,7 @@ public final class UserInfoPresenter extends LocationListener {
         // The profile goes through only when no other operation is pending and both validations
         // pass. Both validations always run, so every error is shown at once.
         if (canSubmit()) {
-            if ((pendingOperation == null || pendingOperation.isDisposed())
+            if ((saveDisposable == null || saveDisposable.isDisposed())
                     && validateProfileForm() && validateDocuments()) {
                 AccountInfo profile = mergeProfile();
                 if (profile == null) {
