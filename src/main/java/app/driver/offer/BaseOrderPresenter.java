@@ -14,7 +14,6 @@ import util.pair.ScreenContext;
 import app.routes.ArrivalRouteController;
 import app.dispatch.TaskRunner2;
 import app.message.MeasurementSystem;
-import app.views.RouteScreen;
 
 /**
  * Base for order screens. It builds the route controller from the driver session and attaches it
@@ -75,13 +74,13 @@ public abstract class BaseOrderPresenter extends LocationPermissionPresenter {
         ArrivalRouteController controller = this.orderController;
         // Follow-location is turned off while the order route is attached.
         this.locationTracker.setEnabled(false);
-        controller.attach((RouteScreen) navigator);
+        controller.attachView(navigator);
     }
 
     public void onOrderCleared(TransitionNavigator navigator) {
         ArrivalRouteController controller = this.orderController;
         // Detaching with null stops drawing into a hidden screen.
-        controller.attach(null);
+        controller.attachView(null);
     }
 
     // The screen is built by createCoordinator, the name the offer screens override (resolveState

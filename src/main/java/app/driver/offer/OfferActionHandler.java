@@ -84,7 +84,7 @@ public final class OfferActionHandler implements Consumer, Function {
                 RouteSegments routeSegments = (RouteSegments) obj;
                 ArrivalRouteController arrivalRouteController = incomingOfferPresenter.orderController;
                 ArrayList points = routeSegments.getPoints();
-                arrivalRouteController.setRoute(arrivalRouteController.offerRoute, points);
+                arrivalRouteController.updateRouteSegment(arrivalRouteController.orderRouteMarker, points);
                 return;
             case 3:
                 Throwable th2 = (Throwable) obj;
@@ -104,23 +104,23 @@ public final class OfferActionHandler implements Consumer, Function {
                 // controller's position.
                 arrivalRouteController2.currentLocation = locationData != null ? locationData.copy() : null;
                 if (arrivalRouteController2.dirty) {
-                    SmoothMarkerBase smoothMarkerBase = arrivalRouteController2.marker;
-                    smoothMarkerBase.setPosition(arrivalRouteController2.currentLocation);
+                    SmoothMarkerBase smoothMarkerBase = arrivalRouteController2.textMarker;
+                    smoothMarkerBase.applyData(arrivalRouteController2.currentLocation);
                     boolean visible = false;
                     if (arrivalRouteController2.currentLocation != null) {
                         visible = true;
                     }
                     smoothMarkerBase.setVisible(visible);
                 }
-                // The first non-null location activates the controller with refresh(false, true).
-                // Once active, every update refreshes with refresh(true, true).
+                // The first non-null location activates the controller with updateCamera(false, true).
+                // Once active, every update refreshes with updateCamera(true, true).
                 if (!arrivalRouteController2.active) {
                     if (arrivalRouteController2.currentLocation != null) {
                         arrivalRouteController2.active = true;
-                        arrivalRouteController2.refresh(false, true);
+                        arrivalRouteController2.updateCamera(false, true);
                     }
                 } else {
-                    arrivalRouteController2.refresh(true, true);
+                    arrivalRouteController2.updateCamera(true, true);
                 }
                 LocationData locationData2 = incomingOfferPresenter.pickupLocation;
                 // A new route estimate is requested only on the first fix or after moving more
@@ -186,7 +186,7 @@ public final class OfferActionHandler implements Consumer, Function {
                 RouteSegments routeSegments2 = (RouteSegments) simpleEntry.first;
                 ArrivalRouteController arrivalRouteController3 = incomingOfferPresenter.orderController;
                 ArrayList points2 = routeSegments2.getPoints();
-                arrivalRouteController3.setRoute(arrivalRouteController3.routeToPickup, points2);
+                arrivalRouteController3.updateRouteSegment(arrivalRouteController3.arriveRouteMarker, points2);
                 OfferBooking offerBooking = (OfferBooking) incomingOfferPresenter.order;
                 LocationData locationData3 = (LocationData) simpleEntry.second;
                 Long eta = routeSegments2.eta;

@@ -221,8 +221,8 @@ public final class OfferSeeLaterPresenter extends OfferPresenterBase {
         ArrivalRouteController controller = etaCalculator;
         controller.reset();
         // Mode 3 is set before the viewport update, which is passed true for both flags.
-        controller.setMode(3);
-        controller.updateViewport(true, true);
+        controller.switchMode(3);
+        controller.updateCamera(true, true);
     }
 
     @Override

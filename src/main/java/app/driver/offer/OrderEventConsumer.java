@@ -83,7 +83,7 @@ public final class OrderEventConsumer implements ValueConsumer, ValuePredicate {
                 RouteSegments update = (RouteSegments) arg;
                 ArrivalRouteController ctrl = presenter.orderController;
                 ArrayList obj = update.getPoints();
-                ctrl.updateRoute(ctrl.orderRouteMarker, obj);
+                ctrl.updateRouteSegment(ctrl.orderRouteMarker, obj);
                 return;
             }
         }

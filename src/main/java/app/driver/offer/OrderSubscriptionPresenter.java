@@ -189,8 +189,8 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
         dispatch(OrderCancellationAction.SET_ORDER_INFO, this.order);
         ArrivalRouteController ctrl = this.orderController;
         ctrl.reset();
-        ctrl.setMode(3);
-        ctrl.refresh(true, true);
+        ctrl.switchMode(3);
+        ctrl.updateCamera(true, true);
     }
 
     @Override
