@@ -41,7 +41,7 @@ import observables.ObservableTransform;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import singles.SingleChain;
+import app.singleops.SingleChain;
 import singles.SingleFromSupplier;
 import singles.SingleOperator;
 import subjects.Subject;
