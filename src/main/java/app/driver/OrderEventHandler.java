@@ -79,7 +79,7 @@ public final class OrderEventHandler implements w40.h_2, w40.b_2, w40.f_2, w40.i
       case 2: {
          // A state of 0 is ignored; other states map through their ordinal to a tracker status,
          // and ordinals above 4 do nothing.
-         int state = ((BasePresenter)value).state;
+         int state = ((BasePresenter)value).step;
          if(state != 0) {
             int ordinal = TemplateFormatter.ordinal(state);
             if(ordinal == 0) {

@@ -42,9 +42,9 @@ public final class ElapsedTimeObserver extends DelayedTask {
                 // A null tick clears it.
                 if (elapsed != null && !timeScreen.timeCorrect) {
                     Long offset = timeScreen.profile.timeOffset;
-                    timeScreen.publish(TimeSettingsAction.SHOW_CORRECT_TIME, new LongPair(timeScreen.clock.currentTime(), offset));
+                    timeScreen.sendEventWithData(TimeSettingsAction.SHOW_CORRECT_TIME, new LongPair(timeScreen.clock.currentTime(), offset));
                 } else {
-                    timeScreen.publish(TimeSettingsAction.SHOW_CORRECT_TIME, (Object) null);
+                    timeScreen.sendEventWithData(TimeSettingsAction.SHOW_CORRECT_TIME, (Object) null);
                 }
                 return;
             }
@@ -77,7 +77,7 @@ public final class ElapsedTimeObserver extends DelayedTask {
                 } else {
                     text = null;
                 }
-                appUpdateController.publish(UpdateScreenAction.UPDATE_TIME, text);
+                appUpdateController.sendEventWithData(UpdateScreenAction.UPDATE_TIME, text);
                 return;
             }
         }
