@@ -62,6 +62,11 @@ public class ResourceProvider implements IconProvider {
         return get(name);
     }
 
+    /** get under the name the on-the-way and profile screens call, as IconResolver names it. */
+    public IntKey resolveIcon(String name) {
+        return get(name);
+    }
+
     public int getResId(String name) {
         IntKey key = get(name);
         return key != null ? key.value : 0;

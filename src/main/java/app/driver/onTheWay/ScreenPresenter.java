@@ -84,7 +84,7 @@ import format.NumberFormatter;
 
 import app.home.HomeBindings;
 
-import icons.IconResolver;
+import app.resources.ResourceProvider;
 
 import app.token.UrlImageSource;
 
@@ -297,7 +297,7 @@ public final class ScreenPresenter extends FeatureScreen {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        IconResolver icons = this.icons;
+                        ResourceProvider icons = this.icons;
                         if (ordinal != 4) {
                             if (ordinal != 5) {
                                 return;

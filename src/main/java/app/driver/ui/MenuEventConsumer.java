@@ -40,7 +40,7 @@ public final class MenuEventConsumer implements w40.f_2 {
                 // This binding is the dismiss action passed separately from the action list, and
                 // it is not one of the listed buttons.
                 Binding binding = new Binding(new BoundedCache(24), new ButtonSpec("", ButtonStyle.PRIMARY));
-                IntKey icon = sideMenuPresenter.iconSource.icon("DIALOG_ATTENTION");
+                IntKey icon = sideMenuPresenter.iconSource.resolveIcon("DIALOG_ATTENTION");
                 String title = sideMenuPresenter.vehicleSource.deleteAccountTitle();
                 String message = sideMenuPresenter.vehicleSource.deleteAccountMessage();
                 DocumentActionFactory documentActionFactory = new DocumentActionFactory(9);

@@ -16,7 +16,7 @@ import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 import app.format.StringUtils;
 import app.gateway.AppComponent;
-import icons.IconResolver;
+import app.resources.ResourceProvider;
 import app.token.UrlImageSource;
 import app.lifecycle.Stoppable;
 import app.lifecycle.StringSource;
@@ -213,7 +213,7 @@ public final class ProfileEditPresenter extends BaseEditPresenter {
       Checks.checkNotNull(context);
       ScreenPresenter presenter = new ScreenPresenter(context, 2);
       ProfileBindings bindings = (ProfileBindings) presenter.bindings;
-      IconResolver icons = presenter.icons;
+      ResourceProvider icons = presenter.icons;
       bindings.backButton.set(icons.resolveIcon("ARROW_LEFT"));
       bindings.title.set(presenter.config.getScreen().getTitle());
       bindings.subtitle.set(presenter.getStrings().getProfileTitle());
