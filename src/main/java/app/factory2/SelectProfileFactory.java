@@ -35,10 +35,11 @@ public final class SelectProfileFactory implements Supplier {
     public final Object source;
     public final boolean flag;
 
-    public SelectProfileFactory(int kind, Object source, boolean flag) {
+    /** The flag comes boxed from the side menu (and boxes from a boolean elsewhere). */
+    public SelectProfileFactory(int kind, Object source, Object flag) {
         this.kind = kind;
         this.source = source;
-        this.flag = flag;
+        this.flag = (Boolean) flag;
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class MenuEventConsumer implements w40.f_2 {
                     throw new RuntimeException("SelectionDialog should have at least one action to select");
                 }
 
-                ((BannerScreen) baseCoordinator.screen).dialogs.show(new CardContent((IntKey) icon, title, message, null, arrayList, binding));
+                ((BannerScreen) baseCoordinator.view).dialogs.show(new CardContent((IntKey) icon, title, message, null, arrayList, binding));
                 return;
             }
             // The disposable is only the subscribe signal, and the menu is re-rendered in its busy
@@ -71,7 +71,7 @@ public final class MenuEventConsumer implements w40.f_2 {
                 BoundedCache boundedCache = new BoundedCache(24);
                 ButtonSpec buttonSpec3 = new ButtonSpec(sideMenuPresenter.textSource.understood(), ButtonStyle.PRIMARY);
                 Binding binding = new Binding(boundedCache, buttonSpec3);
-                ((BannerScreen) baseCoordinator.screen).dialogs.show(new LabelRef(sideMenuPresenter.textSource.blockReasonTitle(), blockReason == null ? sideMenuPresenter.vehicleSource.missingBlockReasonText() : blockReason.ordinal() != 0 ? blockReason.ordinal() != 1 ? sideMenuPresenter.textSource.otherBlockReasonText() : sideMenuPresenter.vehicleSource.secondBlockReasonText() : sideMenuPresenter.textSource.firstBlockReasonText(), binding));
+                ((BannerScreen) baseCoordinator.view).dialogs.show(new LabelRef(sideMenuPresenter.textSource.blockReasonTitle(), blockReason == null ? sideMenuPresenter.vehicleSource.missingBlockReasonText() : blockReason.ordinal() != 0 ? blockReason.ordinal() != 1 ? sideMenuPresenter.textSource.otherBlockReasonText() : sideMenuPresenter.vehicleSource.secondBlockReasonText() : sideMenuPresenter.textSource.firstBlockReasonText(), binding));
                 return;
             }
         }

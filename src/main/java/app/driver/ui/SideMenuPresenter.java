@@ -129,7 +129,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
 
     public final void publishMenu(boolean isMenuVisible) {
         this.menuVisible = isMenuVisible;
-        ((BannerScreen) this.themeStore.screen).menu.render(new DataSnapshot(this.iconSource.resolveIcon("CROSS"), !isMenuVisible, null, isMenuVisible, this.textSource.profileTitle(), this.appVersion, Arrays.asList(new DataKey[]{new DataKey(ProfileSection.USER_INFO, this.iconSource.resolveIcon("IC_USER"), this.textSource.userInfo()), new DataKey(ProfileSection.WORK_PROFILE, this.iconSource.resolveIcon("IC_BUSINESS_CARD"), this.textSource.workProfile()), new DataKey(ProfileSection.VEHICLE_INFO, this.iconSource.resolveIcon("IC_DRIVER"), this.textSource.vehicleInfo()), new DataKey(ProfileSection.DOCUMENTS, this.iconSource.resolveIcon("IC_ATTACHMENT"), this.textSource.documents()), new DataKey(ProfileSection.LOGOUT, this.iconSource.resolveIcon("IC_LOGOUT"), this.textSource.logout()), new DataKey(ProfileSection.DELETE_ACCOUNT, this.iconSource.resolveIcon("IC_TRASH"), this.textSource.deleteAccount())})));
+        ((BannerScreen) this.themeStore.view).menu.render(new DataSnapshot(this.iconSource.resolveIcon("CROSS"), !isMenuVisible, null, isMenuVisible, this.textSource.profileTitle(), this.appVersion, Arrays.asList(new DataKey[]{new DataKey(ProfileSection.USER_INFO, this.iconSource.resolveIcon("IC_USER"), this.textSource.userInfo()), new DataKey(ProfileSection.WORK_PROFILE, this.iconSource.resolveIcon("IC_BUSINESS_CARD"), this.textSource.workProfile()), new DataKey(ProfileSection.VEHICLE_INFO, this.iconSource.resolveIcon("IC_DRIVER"), this.textSource.vehicleInfo()), new DataKey(ProfileSection.DOCUMENTS, this.iconSource.resolveIcon("IC_ATTACHMENT"), this.textSource.documents()), new DataKey(ProfileSection.LOGOUT, this.iconSource.resolveIcon("IC_LOGOUT"), this.textSource.logout()), new DataKey(ProfileSection.DELETE_ACCOUNT, this.iconSource.resolveIcon("IC_TRASH"), this.textSource.deleteAccount())})));
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
                         footerBuilder.caption = this.textSource.logoutMessage();
                         footerBuilder.positiveButton(new DocumentActionFactory(8), this.textSource.confirm());
                         footerBuilder.negativeButton(new BoundedCache(24), this.textSource.cancel());
-                        ((BannerScreen) coordinator.screen).dialogs.show(footerBuilder.build());
+                        ((BannerScreen) coordinator.view).dialogs.show(footerBuilder.build());
                         return;
                     // The delete-account dialog is shown only after the opened screen returns a
                     // result that passes the mapping and filtering steps.
