@@ -86,7 +86,7 @@ public final class DetailPresenter extends BasePresenter {
                 // helper is set in loadState for both modes, so it is present here.
                 AppScreenContext appScreenContext = this.helper;
                 appScreenContext.getClass();
-                disposables.d(appScreenContext.launch(this, new ScreenFactoryByIndex(appScreenContext, 21), new ScreenCallbackByIndex(appScreenContext, 26)).subscribe());
+                disposables.add(appScreenContext.launch(this, new ScreenFactoryByIndex(appScreenContext, 21), new ScreenCallbackByIndex(appScreenContext, 26)).subscribe());
             }
         }
     }

@@ -381,7 +381,7 @@ public final class TaximeterControl {
 
                 TripSummary tripSummary11 = order.calculateFare(tariff, taximeter1, tariffExt3);
                 distance = (float) tripSummary11.distance;
-                reservedFunds1 = tripSummary11.price;
+                reservedFunds1 = tripSummary11.totalCost;
             } else {
                 // A missing taximeter is only logged. The view still updates, with no price and no
                 // distance.

@@ -157,7 +157,7 @@ public final class TimeScreen extends BasePresenter {
         } else {
             DriverSessionController timeService = this.timeService;
             TimeMessage message = new TimeMessage(Long.valueOf(System.currentTimeMillis()));
-            boolean sent = timeService.sendMessage(message);
+            boolean sent = timeService.tryDeliver(message);
             // Progress is shown only when the message was sent, and hidden again once sync
             // completes.
             sendEventWithData(TimeSettingsAction.SHOW_PROGRESS, sent);
