@@ -167,7 +167,7 @@ public final class OrdersScreen extends BasePresenter {
 
     @Override
     public final BaseCoordinator createDelegate(ScreenContext context) {
-        AppComponent component = screenHost.activity.component;
+        AppComponent component = this.context.componentHolder.component;
         PaymentCoordinator coordinator = new PaymentCoordinator(context, 1);
 
         coordinator.pendingCredit = (QueryFactory) component.dispatcherProvider.get();
