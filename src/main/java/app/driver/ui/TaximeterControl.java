@@ -5,7 +5,7 @@ import app.api.OrderEvent;
 import app.api.PaymentTrigger;
 import app.api.PaymentType;
 import app.api.PriceOption;
-import app.api.RideEstimation;
+import app.api.Estimation;
 import app.api.Tariff;
 import app.api.Taximeter;
 import app.api.TripStatus;
@@ -276,13 +276,13 @@ public final class TaximeterControl {
                         // the price, just as a hidden price does.
                         int paymentTrigger = tariff.showCost == PaymentTrigger.AFTER_FINISHED ? 1 : 0;
                         if (!costHidden && paymentTrigger == 0) {
-                            RideEstimation rideEstimation2 = this.activeOrder.getDetails().estimation;
+                            Estimation rideEstimation2 = this.activeOrder.getDetails().estimation;
                             if (rideEstimation2 != null) {
                                 // Only a fixed estimation yields a price here. A non-fixed
                                 // estimation leaves reservedFunds null, so the field shows an
                                 // empty formatted value.
-                                if (rideEstimation2.isFixed) {
-                                    reservedFunds = rideEstimation2.price;
+                                if (rideEstimation2.fixedCost) {
+                                    reservedFunds = rideEstimation2.cost;
                                 }
                             }
                         }
@@ -349,7 +349,7 @@ public final class TaximeterControl {
                 Currency tariffExt1 = this.lastTariff;
                 Currency tariffExt3;
                 if (tariffExt1 == null) {
-                    RideEstimation rideEstimation6 = order.getDetails().estimation;
+                    Estimation rideEstimation6 = order.getDetails().estimation;
                     if (rideEstimation6 != null) {
                         // When options are present, the currency of the first option wins over the
                         // estimation's own price.
@@ -357,7 +357,7 @@ public final class TaximeterControl {
                             Currency currency11 = ((PriceOption) rideEstimation6.options.get(0)).price.currency;
                             tariffExt1 = currency11;
                         } else {
-                            Money money2 = rideEstimation6.price;
+                            Money money2 = rideEstimation6.cost;
                             if (money2 != null) {
                                 Currency currency12 = money2.currency;
                                 tariffExt1 = currency12;
