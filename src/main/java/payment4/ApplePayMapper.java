@@ -10,7 +10,7 @@ import presenters.GroupedPresenterHolder;
  * Both modes load the order, flagging native Apple Pay only when that is the provider. They differ
  * only in the GatewayMapper applied to the result, 14 or 15.
  */
-public final class ApplePayMapper implements callbacks.Function {
+public final class ApplePayMapper implements rxfunction.ValueMapper {
     public final int mode;
     public final GroupedPresenterHolder holder;
     public final PaymentProvider paymentMethod;

@@ -21,14 +21,14 @@ public final class PermissionTask implements Runnable {
             case 0:
                 {
                     app.account.ui.ImageSource imageSource = this.source;
-                    app.ui.events.ImageEvent event = app.ui.events.ImageEvent.OBTAIN_IMAGE;
+                    app.ui.events.DocumentsEvent event = app.ui.events.DocumentsEvent.OBTAIN_IMAGE;
                     this.screen.sendEventWithData(event, imageSource);
                     return;
                 }
             default:
                 {
                     app.account.ui.ImageSource imageSource2 = this.source;
-                    app.ui.events.ImageEvent event2 = app.ui.events.ImageEvent.SHOW_PERMISSION_DECLINED;
+                    app.ui.events.DocumentsEvent event2 = app.ui.events.DocumentsEvent.SHOW_PERMISSION_DECLINED;
                     this.screen.sendEventWithData(event2, imageSource2);
                     return;
                 }

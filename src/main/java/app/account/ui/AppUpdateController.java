@@ -91,7 +91,7 @@ public final class AppUpdateController extends AccountBaseController {
         String title = null, body = null;
         boolean showProgressBar = false, showSwitchToggle = false;
         List<DialogAction> actions = null;
-        final ConfigKeys strings = localization.strings();
+        final ConfigKeys strings = serviceActor.strings();
 
         // Cleared for every state so a download button from an earlier state cannot reuse the
         // download path.
@@ -180,14 +180,14 @@ public final class AppUpdateController extends AccountBaseController {
                 final String t = connectionState.reason;
                 // Appends the reason on separate lines, e.g. "Please sign in again\r\n\r\nTrace:
                 // token expired".
-                if (t != null) body = TextUtil.join(body, "\r\n\r\nTrace: ", t);
+                if (t != null) body = TextUtil.concat(body, "\r\n\r\nTrace: ", t);
                 actions = Arrays.asList(DialogAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, DialogAction.RELOGIN);
                 break;
             case 18:
                 title = strings.sessionErrorTitle();
                 body = strings.sessionErrorMessage();
                 final String error = connectionState.reason;
-                if (error != null) body = TextUtil.join(body, "\r\n\r\nTrace: ", error);
+                if (error != null) body = TextUtil.concat(body, "\r\n\r\nTrace: ", error);
                 actions = Arrays.asList(DialogAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, DialogAction.RELOGIN);
                 break;
             case 19:
