@@ -64,7 +64,7 @@ import request.HttpRequest;
 
 import app.flow2.EventSupplier;
 
-import imaging.ImageBindings;
+import popups.PopupHelper;
 
 import util.suppliers.Binding;
 
@@ -123,7 +123,7 @@ public final class PaymentPresenter extends FeatureScreen {
 
         // Footer events are added last, so the footer builders in cases 18 to 20 can send
         // ActionHandler and EventSupplier ids through the same bus.
-        b.addSource(v.footerBinder.events);
+        b.addSource(v.store.results);
         return b.build();
     }
 
@@ -486,7 +486,7 @@ public final class PaymentPresenter extends FeatureScreen {
                 dataBuilder.addRow(new EventSupplier(24), profileConfig.keys().imageKey());
                 dataBuilder.addCached(new BoundedCache(24), profileConfig.keys().cacheKey());
                 FooterContent data2b = dataBuilder.build();
-                ((DriverStatusFragment) binder).footerBinder.bind(data2b);
+                ((DriverStatusFragment) binder).store.show(data2b);
             }
             case 19 -> {
                 FooterBuilder dataBuilder = new FooterBuilder(4);
@@ -495,13 +495,13 @@ public final class PaymentPresenter extends FeatureScreen {
                 dataBuilder.addOptional(new EventSupplier(21), profileConfig.keys().supportLabel());
                 dataBuilder.addRow(new EventSupplier(22), createWidget().footerNote());
                 FooterContent dataItnl = dataBuilder.build();
-                ((DriverStatusFragment) binder).footerBinder.bind(dataItnl);
+                ((DriverStatusFragment) binder).store.show(dataItnl);
             }
             case 20 -> {
-                ImageBindings.bind(profileConfig.keys().imageUrl(), profileConfig.keys().imageKey(),
+                PopupHelper.show(profileConfig.keys().imageUrl(), profileConfig.keys().imageKey(),
                         new Binding(new BoundedCache(24),
                                 new ButtonSpec(profileConfig.keys().mapStyle(), ButtonStyle.PRIMARY)),
-                        ((DriverStatusFragment) binder).footerBinder);
+                        ((DriverStatusFragment) binder).store);
             }
             // Kinds with no case here are ignored.
             default -> {

@@ -55,7 +55,7 @@ public abstract class CheckoutBasePresenter extends LocationListener {
     public CheckoutBasePresenter(ConnectorUtils connectorUtils) {
         super(connectorUtils);
         // Built before initView so subclasses can use the flow while setting up the view.
-        this.requestHandler = new PaymentFlow(this.lifecycle, connectorUtils, (ActivityHost) this.services.activityHost);
+        this.requestHandler = new PaymentFlow(this.navigator, connectorUtils, (ActivityHost) this.context.router);
         this.eventFactory = new PairCombiner(17);
         initView();
     }
@@ -87,10 +87,10 @@ public abstract class CheckoutBasePresenter extends LocationListener {
                 ImageSource imageSource = (ImageSource) obj;
                 // Ordinal 0 of the image source means camera; any other value requests gallery
                 // permission.
-                this.services.permissions().request(imageSource.ordinal() != 0 ? PermissionType.GALLERY : PermissionType.CAMERA, new PermissionTask(this, imageSource, 0), null, new PermissionTask(this, imageSource, 1));
+                this.context.permissions().request(imageSource.ordinal() != 0 ? PermissionType.GALLERY : PermissionType.CAMERA, new PermissionTask(this, imageSource, 0), null, new PermissionTask(this, imageSource, 1));
                 return;
             case 4:
-                ((ActivityNavigator) this.services.activityHost).openAppSettings();
+                ((ActivityNavigator) this.context.router).openAppSettings();
                 return;
             case 5:
                 PaymentFlow paymentFlow = this.requestHandler;

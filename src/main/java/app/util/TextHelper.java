@@ -15,6 +15,11 @@ public final class TextHelper {
         return FormatUtils.concat(parts);
     }
 
+    /** The text, or "" for null. */
+    public static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
     /** Writes the separator after the fields already written, then helps with the next ones. */
     public static k4_2 appendSeparator(MessageFormatter out, String separator, MessageFormatter target, Mode mode) {
         return FormatUtils.appendSeparator(out, separator, target, mode);

@@ -92,7 +92,7 @@ public final class ThreeDSecurePresenter extends BaseController {
                 builder.subtitle = keys.footerMessage();
                 builder.addButton(new ButtonIcon(8), keys.footerPrimaryAction());
                 builder.addLink(new BoundedCache(24), keys.footerSecondaryAction());
-                ((ThreeDSecureActivityPresenter) this.screen).store.showFooter(builder.build());
+                ((ThreeDSecureActivityPresenter) this.screen).store.show(builder.build());
                 return;
             // Shows a one-button dialog with no title, using the localized message.
             case 4:
