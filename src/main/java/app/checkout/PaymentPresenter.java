@@ -481,7 +481,7 @@ public final class PaymentPresenter extends FeatureScreen {
             case 18 -> {
                 // The builder is sized for four entries, and the header must be set before build.
                 FooterBuilder dataBuilder = new FooterBuilder(4);
-                dataBuilder.header = createWidget().headerLabel();
+                dataBuilder.title = createWidget().headerLabel();
                 dataBuilder.addRow(new EventSupplier(23), profileConfig.keys().routeLabel());
                 dataBuilder.addRow(new EventSupplier(24), profileConfig.keys().imageKey());
                 dataBuilder.addCached(new BoundedCache(24), profileConfig.keys().cacheKey());
@@ -491,7 +491,7 @@ public final class PaymentPresenter extends FeatureScreen {
             case 19 -> {
                 FooterBuilder dataBuilder = new FooterBuilder(4);
                 dataBuilder.addCached(new BoundedCache(24), profileConfig.keys().cacheKey());
-                dataBuilder.header = createWidget().title();
+                dataBuilder.title = createWidget().title();
                 dataBuilder.addOptional(new EventSupplier(21), profileConfig.keys().supportLabel());
                 dataBuilder.addRow(new EventSupplier(22), createWidget().footerNote());
                 FooterContent dataItnl = dataBuilder.build();

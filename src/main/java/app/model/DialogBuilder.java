@@ -62,6 +62,25 @@ public class DialogBuilder {
         setClose(action, label);
     }
 
+    /** A footer's row: one more primary button. */
+    public final void addRow(Supplier action, String label) {
+        addButton(action, label);
+    }
+
+    /** A footer's optional row: one more button in the secondary style. */
+    public final void addOptional(Supplier action, String label) {
+        addOption(action, label);
+    }
+
+    public final void setPositive(Supplier action, String label) {
+        addPrimary(action, label);
+    }
+
+    /** A footer's dismissing row: the action that closing runs, with its label. */
+    public final void addCached(Supplier action, String label) {
+        setClose(action, label);
+    }
+
     /** The dialog with the title, message and buttons given so far (a card without an icon). */
     public Content build() {
         validate();

@@ -122,7 +122,7 @@ public final class MappingFunction implements Function {
                     logger.error(new IllegalArgumentException(message));
                 }
                 Money balance = new Money(transaction.balance, transaction.currency);
-                Identifier id = transaction.id;
+                Identifier id = transaction.transactionId;
                 Money amount = new Money(transaction);
                 TransactionType category = transaction.category;
                 CardTransactionType operation = transaction.operation;
@@ -133,7 +133,7 @@ public final class MappingFunction implements Function {
             }
             case 1: {
                 WalletTransactionInfo transaction = (WalletTransactionInfo) p0;
-                Identifier id = transaction.id;
+                Identifier id = transaction.transactionId;
                 Money amount = new Money(transaction);
                 Money balance = new Money(transaction.balance, transaction.currency);
                 TransactionType category = transaction.category;
@@ -266,7 +266,7 @@ public final class MappingFunction implements Function {
             case 13: {
                 Money money = (Money) target;
                 Fee fee = (Fee) p0;
-                Collection items = fee.items;
+                Collection items = fee.values;
                 // A null item collection yields an empty stream, so the result is still a list,
                 // possibly empty.
                 return (List) (items == null ? Stream.empty() : items.stream()).map(new CaseDispatchFunction(2, fee, money))
@@ -386,7 +386,7 @@ public final class MappingFunction implements Function {
                 } else {
                     title = screen.texts().lightModeTitle();
                 }
-                boolean selected = setting.selected;
+                boolean selected = setting.enabled;
                 return new AppearanceOption(mode, title, selected);
             }
             default: {

@@ -23,7 +23,7 @@ public final class ResultListMapper implements Function {
         Identifier walletId = updateWallet.walletId;
         // Each transaction goes through MappingFunction case 0, which logs any transaction not in
         // the authorization category.
-        ArrayList list = CommonUtils.mapToList(updateWallet.transactions, new MappingFunction(this, 0));
+        ArrayList list = CommonUtils.mapToList(updateWallet.authorizationTransactions, new MappingFunction(this, 0));
         int pairMarker = PairSupport.marker;
         return new PairTuple(walletId, list);
     }

@@ -46,7 +46,7 @@ public final class TransactionListMapper implements Function {
             // Smallest update time of the batch, -1 while nothing was seen
             long oldestUpdateTime = -1L;
             for (WalletTransactionInfo transaction : (ArrayList<WalletTransactionInfo>) transactions) {
-                Identifier id = transaction.id;
+                Identifier id = transaction.transactionId;
                 Money amount = new Money(transaction);
                 Long balanceValue = transaction.balance;
                 Currency currency = transaction.currency;
@@ -80,10 +80,10 @@ public final class TransactionListMapper implements Function {
                 list.add(new SortableItem(id, amount, balance, itemKind, itemCategory, operation, timestamp, comment));
                 // Keeps the minimum update time: with times 50, 30, 40 the result is 30. A real
                 // update time of -1 is treated as nothing seen.
-                if (oldestUpdateTime != -1L && transaction.updateTime >= oldestUpdateTime) {
+                if (oldestUpdateTime != -1L && transaction.generation >= oldestUpdateTime) {
                     continue;
                 }
-                oldestUpdateTime = transaction.updateTime;
+                oldestUpdateTime = transaction.generation;
             }
             Long oldest = oldestUpdateTime;
             int pairMarker = PairSupport.marker;
