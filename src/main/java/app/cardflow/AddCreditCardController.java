@@ -168,7 +168,7 @@ public abstract class AddCreditCardController extends BaseController {
 
         phoneCode = phoneNumberService.defaultCountry();
         ControllerManager registry = controllerRegistry;
-        ActivityHost activity = (ActivityHost) environment.activity;
+        ActivityHost activity = (ActivityHost) context.router;
         countryCodeLoader = new ControllerFactory(registry, moneyConverter, activity);
 
         // Push initial state.
@@ -825,10 +825,10 @@ public abstract class AddCreditCardController extends BaseController {
             case 3: {
                 logAction(true, "scanCardClicked");
                 EventTracker.sendEvent(EventTracker.withRegPrefix("Card_Scan", isTestMode));
-                PermissionRequester requester = environment.permissions();
-                PermissionCallback callback = new PermissionCallback(this, 1);
-                PermissionCallback fallback = new PermissionCallback(this, 0);
-                requester.request(PermissionType.CAMERA, callback, null, fallback);
+                PermissionRequester requester = context.permissions();
+                CardScanRunnable callback = new CardScanRunnable(this, 1);
+                CardScanRunnable fallback = new CardScanRunnable(this, 0);
+                requester.requestPermission(PermissionType.CAMERA, callback, null, fallback);
                 return;
             }
             case 4:
@@ -928,7 +928,7 @@ public abstract class AddCreditCardController extends BaseController {
             }
             case 18: {
                 CountryCode code = phoneCode;
-                subscriptions.d(countryPicker.pickCountry(this, code != null ? code.code : null, scope())
+                subscriptions.d(countryPicker.pickCountry(this, code != null ? code.code : null, getTagName())
                         .o(new CardScreenCallback(this, 0), onError, onComplete));
                 return;
             }
@@ -974,7 +974,7 @@ public abstract class AddCreditCardController extends BaseController {
             case 25:
                 // This reads selectedPhoneCode.code directly, so it relies on onStart having set a
                 // phone code.
-                subscriptions.d(countryPicker.pickCountry(this, selectedPhoneCode.code, scope())
+                subscriptions.d(countryPicker.pickCountry(this, selectedPhoneCode.code, getTagName())
                         .o(new CardScreenCallback(this, 1), onError, onComplete));
                 return;
             case 26:
@@ -1003,7 +1003,7 @@ public abstract class AddCreditCardController extends BaseController {
                 return;
             }
             case 29:
-                ((SupportActivity) (ActivityHost) environment.activity).openSupport();
+                ((SupportActivity) (ActivityHost) context.router).openSupport();
                 return;
             case 30:
                 close();

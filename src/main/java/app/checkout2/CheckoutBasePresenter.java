@@ -87,7 +87,7 @@ public abstract class CheckoutBasePresenter extends LocationListener {
                 ImageSource imageSource = (ImageSource) obj;
                 // Ordinal 0 of the image source means camera; any other value requests gallery
                 // permission.
-                this.context.permissions().request(imageSource.ordinal() != 0 ? PermissionType.GALLERY : PermissionType.CAMERA, new PermissionTask(this, imageSource, 0), null, new PermissionTask(this, imageSource, 1));
+                this.context.permissions().requestPermission(imageSource.ordinal() != 0 ? PermissionType.GALLERY : PermissionType.CAMERA, new PermissionTask(this, imageSource, 0), null, new PermissionTask(this, imageSource, 1));
                 return;
             case 4:
                 ((ActivityNavigator) this.context.router).openAppSettings();

@@ -70,7 +70,7 @@ public final class WalletCallbacks implements w40.f_2, w40.h_2 {
                 return;
             default:
                 Throwable th = (Throwable) obj;
-                this.presenter.log.warnFormat(th, "Error on topUp wallet by {}", new Object[]{this.presenter.walletInfo.region});
+                this.presenter.logger.warnFormat(th, "Error on topUp wallet by {}", new Object[]{this.presenter.walletInfo.region});
                 EventTracker.sendEvent("Wallet_CardTopupFailure");
                 PhoneErrorType errorViewType = PhoneErrorType.COMMON;
                 if (th instanceof ErrorListException) {

@@ -242,7 +242,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
     public final void payWithStoredCard(String verificationCode) {
         androidx.fragment.app.m_2 card = this.paymentInfo;
         if (card != null && ((app.config.PaymentCard) card.a).requiresCvv && verificationCode == null) {
-            sendCommand(PaymentEvent.REQUEST_CARD_CVV);
+            sendEvent(PaymentEvent.REQUEST_CARD_CVV);
             return;
         }
         payment.merchant.PaymentContext paymentContext = this.walletInfo;
@@ -322,7 +322,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                     subject.onComplete();
                     return;
                 }
-                analytics2.Analytics.logEvent("Wallet_CardTopupAttempt");
+                analytics2.EventTracker.sendEvent("Wallet_CardTopupAttempt");
                 payWithStoredCard(null);
                 return;
             }
