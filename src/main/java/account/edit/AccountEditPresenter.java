@@ -62,7 +62,7 @@ import app.ui.events.PersonalFieldError;
 
 import payment.PaymentStep;
 
-import storage.AccountEntity;
+import app.config.ResolverSession;
 
 import t40.h_2;
 import t40.u_2;
@@ -237,7 +237,7 @@ public final class AccountEditPresenter extends LocationListener {
                 m_2 info = this.accountInfo;
                 // With no loaded account the id is null, meaning the save step creates an account
                 // rather than updating one.
-                Identifier accountId = info != null ? (Identifier) ((AccountEntity) info.a).id : null;
+                Identifier accountId = info != null ? (Identifier) ((ResolverSession) info.a).logger : null;
                 u_2 accountSingle = h_2.m(accountId).v();
                 ResultHandler resultHandler = new ResultHandler(paymentController, 0);
                 u_2 resolvedAccount = RxUtils.wrapSingle(new i_2(accountSingle, resultHandler, 0));

@@ -1,11 +1,11 @@
 package app.account;
 
 import app.support.CountryCode;
-import dialogs.AccountDialogResult;
+import app.dialog3.CustomerDetailsFragment;
 import app.layout.DispatchConsumer;
 import app.ui.events.AccountInfoEvent;
 import io.reactivex.rxjava3.functions.Consumer;
-import app.label.Labeled;
+import app.callback3.ConnectorUtils;
 import phone.ParsedPhone;
 
 import java.util.Objects;
@@ -35,7 +35,7 @@ public final class AccountEditCallback implements Consumer {
                 // or the cast fails.
                 this.presenter.logger.errorThrowable(new IllegalStateException("Error getting Fawry account", (Throwable) obj));
             } else if (i == 2) {
-                AccountDialogResult accountDialogResult = (AccountDialogResult) obj;
+                CustomerDetailsFragment accountDialogResult = (CustomerDetailsFragment) obj;
                 AccountEditPresenter accountEditPresenter = this.presenter;
                 // Type 2 marks the save as finished before closing the screen.
                 accountEditPresenter.accountLoaded = true;
@@ -52,11 +52,11 @@ public final class AccountEditCallback implements Consumer {
             CountryCode countryCode;
             // Type 0 stores the loaded account and pushes email, phone code and national number to
             // the view.
-            AccountDialogResult accountDialogResult2 = (AccountDialogResult) obj;
+            CustomerDetailsFragment accountDialogResult2 = (CustomerDetailsFragment) obj;
             AccountEditPresenter accountEditPresenter2 = this.presenter;
             accountEditPresenter2.account = accountDialogResult2;
-            ParsedPhone parsedPhone = accountEditPresenter2.phoneNumbers.route(accountDialogResult2.phone);
-            String str = accountDialogResult2.email;
+            ParsedPhone parsedPhone = accountEditPresenter2.phoneNumbers.route(accountDialogResult2.customerMobile);
+            String str = accountDialogResult2.customerEmail;
             // Events go out only when a value changes, so repeated loads with the same data emit
             // nothing.
             if (!Objects.equals(accountEditPresenter2.email, str)) {
@@ -64,7 +64,7 @@ public final class AccountEditCallback implements Consumer {
                 accountEditPresenter2.emitValue(AccountInfoEvent.SET_EMAIL, str);
             }
             if (parsedPhone != null) {
-                countryCode = (CountryCode) ((Labeled) parsedPhone).value;
+                countryCode = (CountryCode) ((ConnectorUtils) parsedPhone).countryCode;
             } else {
                 // An unparseable or missing phone falls back to the router's default country code
                 // and a null national number.
@@ -75,7 +75,7 @@ public final class AccountEditCallback implements Consumer {
                 accountEditPresenter2.emitValue(AccountInfoEvent.SET_PHONE_CODE, countryCode);
             }
             if (parsedPhone != null) {
-                nationalNumber = ((Labeled) parsedPhone).national();
+                nationalNumber = ((ConnectorUtils) parsedPhone).nationalNumber();
             }
             if (!Objects.equals(accountEditPresenter2.nationalNumber, nationalNumber)) {
                 accountEditPresenter2.nationalNumber = nationalNumber;

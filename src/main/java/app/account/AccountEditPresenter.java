@@ -8,7 +8,7 @@ import app.checkout2.ResultPairFactory;
 import app.checks.Checks;
 import ui.screen.BaseCoordinator;
 import app.support.CountryCode;
-import dialogs.AccountDialogResult;
+import app.dialog3.CustomerDetailsFragment;
 import app.disposables.Disposable;
 import app.ui.events.AccountInfoEvent;
 import app.ui.events.ContactInputError;
@@ -46,7 +46,7 @@ import java.util.Collections;
 public final class AccountEditPresenter extends AccountEditBase {
     public final ConsoleLogger logger = ConsoleLogger.forClass(AccountEditPresenter.class);
     public PaymentController accountService;
-    public AccountDialogResult account;
+    public CustomerDetailsFragment account;
     public boolean accountLoaded;
     public AppScreenContext accountLoader;
     public CountryCode phoneCode;
@@ -142,7 +142,7 @@ public final class AccountEditPresenter extends AccountEditBase {
                 String str = this.email;
                 // Phone is checked first and the email check runs only if the phone passes, so at
                 // most one error shows per submit.
-                if (showValidationError(false, StringUtils.isEmpty(this.nationalNumber), routeNumber != null && StringUtils.isValidNumber(((Labeled) routeNumber).formatted()), requiredPhone, ContactInputError.INVALID_PHONE_NUMBER)
+                if (showValidationError(false, StringUtils.isEmpty(this.nationalNumber), routeNumber != null && StringUtils.isValidNumber(((Labeled) routeNumber).label()), requiredPhone, ContactInputError.INVALID_PHONE_NUMBER)
                         || showValidationError(false, StringUtils.isEmpty(str), EmailValidator.isValid(str), requiredEmail, invalidEmail)) {
                     break;
                 }
@@ -150,11 +150,11 @@ public final class AccountEditPresenter extends AccountEditBase {
                 PaymentController paymentController = this.accountService;
                 // routeNumber is non-null here because the phone check above returns true whenever
                 // it is null.
-                String formattedNumber = ((Labeled) routeNumber).formatted();
+                String formattedNumber = ((Labeled) routeNumber).label();
                 String currentEmail = this.email;
                 m_2 result = this.account;
                 // Without a loaded account the fetch starts from a null identifier.
-                Identifier identifier = result != null ? (Identifier) ((ResolverSession) result.a).identifier : null;
+                Identifier identifier = result != null ? (Identifier) ((ResolverSession) result.a).logger : null;
                 Single single = SingleFactory.fetch(identifier).toSingle();
                 PaymentStep paymentStep = new PaymentStep(paymentController, 1);
                 Single flatMapped = RxUtils.wrap(new SingleFlatMap(single, paymentStep, 0));

@@ -4,7 +4,7 @@ import app.api.AccountInfo;
 import app.support.CountryCode;
 import app.ui.events.AccountInfoEvent;
 import io.reactivex.rxjava3.functions.Action;
-import app.label.Labeled;
+import app.callback3.ConnectorUtils;
 import phone.ParsedPhone;
 
 import java.util.Objects;
@@ -36,7 +36,7 @@ public final class AccountRefreshTask implements Action {
             ParsedPhone route = accountEditPresenter.phoneNumbers.route(accountInfo.phone);
             CountryCode countryCode;
             if (route != null) {
-                countryCode = (CountryCode) ((Labeled) route).value;
+                countryCode = (CountryCode) ((ConnectorUtils) route).countryCode;
             } else {
                 countryCode = accountEditPresenter.phoneNumbers.defaultCode();
             }
@@ -46,7 +46,7 @@ public final class AccountRefreshTask implements Action {
             }
             String nationalNumber = null;
             if (route != null) {
-                nationalNumber = ((Labeled) route).national();
+                nationalNumber = ((ConnectorUtils) route).nationalNumber();
             }
             if (!Objects.equals(accountEditPresenter.nationalNumber, nationalNumber)) {
                 accountEditPresenter.nationalNumber = nationalNumber;

@@ -4,7 +4,7 @@ import androidx.fragment.app.m_2;
 
 import app.account.ui.BaseScreenController;
 
-import storage.AccountEntity;
+import app.config.ResolverSession;
 
 import app.binding.ToggleViewBinder;
 
@@ -161,7 +161,7 @@ public final class AccountPresenter
                 m_2 account = this.accountInfo;
                 // Without a loaded account the identifier is null, the Maybe is empty, and the
                 // save chain starts from an empty source.
-                Identifier identifier = account != null ? (Identifier) ((AccountEntity) account.a).id : null;
+                Identifier identifier = account != null ? (Identifier) ((ResolverSession) account.a).logger : null;
                 SingleTask single = MaybeTask.ofNullable(identifier).toSingle();
                 SingleTask handled = RxUtils.assemble(new FlatMapTask(single, new ResultHandler(interactor, 3), 0));
                 // The save uses the screen's account key and the full number built from the

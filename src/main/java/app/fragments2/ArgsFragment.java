@@ -5,21 +5,22 @@ import androidx.fragment.app.m_2;
 import app.config.ResolverSession;
 
 /**
- * Holds the four page strings as immutable fields; the session goes straight to the superclass.
+ * A payment account with its holder's first name, last name, email and phone, as the four-field
+ * account factories build it; the account's record goes straight to the superclass.
  */
 public final class ArgsFragment extends m_2 {
 
-    public final String pageTitle;
-    public final String pageUrl;
-    public final String actionText;
-    public final String actionUrl;
+    public final String name;
+    public final String surname;
+    public final String email;
+    public final String phone;
 
-    public ArgsFragment(ResolverSession app, String pageTitle, String pageUrl,
-                        String actionText, String actionUrl) {
+    public ArgsFragment(ResolverSession app, String name, String surname,
+                        String email, String phone) {
         super(app);
-        this.pageTitle = pageTitle;
-        this.pageUrl = pageUrl;
-        this.actionText = actionText;
-        this.actionUrl = actionUrl;
+        this.name = name;
+        this.surname = surname;
+        this.email = email;
+        this.phone = phone;
     }
 }
