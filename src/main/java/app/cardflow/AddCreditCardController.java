@@ -10,7 +10,7 @@ import analytics2.RequestAttemptSetter;
 import app.api.ApiAddPaymentAccountInfo;
 import app.api.PaymentError;
 import app.api.BrandConfig;
-import app.api.CardValidationStatus;
+import app.api.PaymentMethodStatus;
 import app.api.Environment;
 import app.api.PaymentErrorCode;
 import app.api.PaymentErrorType2;
@@ -308,12 +308,12 @@ public abstract class AddCreditCardController extends BaseController {
         while (title == null && iterator.hasNext()) {
             CardDisplayItem payment = (CardDisplayItem) iterator.next();
             ResolverSession info = (ResolverSession) payment.accountInfo;
-            CardValidationStatus status = (CardValidationStatus) info.status;
-            if (status == CardValidationStatus.ACCEPTED || status == CardValidationStatus.ACCEPTED_PENDING) {
+            PaymentMethodStatus status = (PaymentMethodStatus) info.pipe;
+            if (status == PaymentMethodStatus.ACCEPTED || status == PaymentMethodStatus.ACCEPTED_PENDING) {
                 pendingPayment = payment;
-                pendingNow = status == CardValidationStatus.ACCEPTED_PENDING;
-            } else if (status == CardValidationStatus.PROCESSING_3DS) {
-                Identifier requestId = (Identifier) info.requestId;
+                pendingNow = status == PaymentMethodStatus.ACCEPTED_PENDING;
+            } else if (status == PaymentMethodStatus.PROCESSING_3DS) {
+                Identifier requestId = (Identifier) info.logger;
                 // A 3DS request is queued only when it is not already pending, not in the config
                 // set, and has no stored result. This stops a repeated status from queuing the
                 // same request twice.
@@ -321,7 +321,7 @@ public abstract class AddCreditCardController extends BaseController {
                     // Only queue requests that have no result yet.
                     boolean hasResult = false;
                     for (Object result : (LinkedList) flow.cardData) {
-                        if (((Identifier) ((ResolverSession) ((CardDisplayItem) result).accountInfo).requestId).equals(requestId)) {
+                        if (((Identifier) ((ResolverSession) ((CardDisplayItem) result).accountInfo).logger).equals(requestId)) {
                             hasResult = true;
                             break;
                         }
@@ -338,7 +338,7 @@ public abstract class AddCreditCardController extends BaseController {
                         if (ordinal == 0) {
                             title = buildErrorMessage(false, collectErrorMessages(payment, PaymentErrorType2.CARD_ERROR), null);
                         } else if (ordinal == 1) {
-                            erroredIds.add((Identifier) info.gatewayId);
+                            erroredIds.add((Identifier) info.parser);
                         }
                         // A too-many-attempts error replaces any title set by an earlier error in
                         // the same list.
@@ -484,14 +484,14 @@ public abstract class AddCreditCardController extends BaseController {
         PaymentFlowController flow = this.pendingPayments;
         HashSet pendingSet = (HashSet) flow.pendingSet;
         LinkedList results = (LinkedList) flow.cardData;
-        Identifier requestId = (Identifier) ((ResolverSession) updatedItem.accountInfo).requestId;
+        Identifier requestId = (Identifier) ((ResolverSession) updatedItem.accountInfo).logger;
         HashMap requests = (HashMap) flow.requests;
         // An update for a request that is not queued, not pending and has no stored result is
         // ignored. Late or unknown results cannot change the flow.
         if (!requests.containsKey(requestId) && !pendingSet.contains(requestId)) {
             boolean hasResult = false;
             for (Object result : results) {
-                if (((Identifier) ((ResolverSession) ((CardDisplayItem) result).accountInfo).requestId).equals(requestId)) {
+                if (((Identifier) ((ResolverSession) ((CardDisplayItem) result).accountInfo).logger).equals(requestId)) {
                     hasResult = true;
                     break;
                 }
@@ -510,7 +510,7 @@ public abstract class AddCreditCardController extends BaseController {
                 results.add(updatedItem);
                 break;
             }
-            if (((Identifier) ((ResolverSession) ((CardDisplayItem) results.get(index)).accountInfo).requestId).equals(requestId)) {
+            if (((Identifier) ((ResolverSession) ((CardDisplayItem) results.get(index)).accountInfo).logger).equals(requestId)) {
                 results.set(index, updatedItem);
                 break;
             }
