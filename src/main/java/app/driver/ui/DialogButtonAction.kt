@@ -62,7 +62,7 @@ import app.navigation2.Transaction
 import app.navigation3.NavigationApp
 import app.observable.ObservedState
 import payment.merchant.PaymentMethodInfo
-import collections.PreferenceWriter
+import app.settings.PreferenceWriter
 import app.properties.AppProperties
 import app.remoteconfig.ConfigUpdateListener
 import app.runtime.CameraXInit
@@ -182,7 +182,7 @@ class DialogButtonAction(
                 // already in place when the listener runs.
                 controller.paymentPending = true
                 controller.setProgressVisible(true)
-                val request = controller.paymentInteractor.submitPayment(controller.orderSession, reason, text)
+                val request = controller.paymentInteractor.rejectPayment(controller.orderSession, reason, text)
                 val runnable = AnalyticsRunnable(2)
                 val listener = TripCostListener(controller, 1)
                 val observer = Completable(0, listener, runnable)
