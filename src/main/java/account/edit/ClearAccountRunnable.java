@@ -32,7 +32,7 @@ public final class ClearAccountRunnable implements w40.a_2 {
             case 0: {
                 // No account yet: prefill the phone from the user and clear the personal fields
                 AccountEditPresenter presenter = this.presenter;
-                AccountInfo user = presenter.session().accountInfo;
+                AccountInfo user = presenter.getServiceActor().accountInfo;
                 // The user's phone is the only prefill; if it does not parse, the default country
                 // code is used and the national number is cleared.
                 ParsedPhone parsedPhone = presenter.phoneNumberParser.parseNumber(user.phone);

@@ -32,7 +32,7 @@ public final class AccountRefreshTask implements Action {
             AccountEditPresenter accountEditPresenter = this.presenter;
             // Phone comes from the session account info, so the form is still prefilled when no
             // stored account exists.
-            AccountInfo accountInfo = accountEditPresenter.session().accountInfo;
+            AccountInfo accountInfo = accountEditPresenter.getServiceActor().accountInfo;
             ParsedPhone route = accountEditPresenter.phoneNumbers.route(accountInfo.phone);
             CountryCode countryCode;
             if (route != null) {

@@ -37,7 +37,7 @@ public final class PhoneStateRunnable implements RxAction {
             default: {
                 // Sync the selected country and national number with the stored phone
                 AccountPresenter accountPresenter = this.presenter;
-                AccountInfo accountInfo = accountPresenter.session().accountInfo;
+                AccountInfo accountInfo = accountPresenter.getServiceActor().accountInfo;
                 Labeled phone = accountPresenter.phoneCodes.parse(accountInfo.phone);
                 CountryCode countryCode;
                 if (phone != null) {
