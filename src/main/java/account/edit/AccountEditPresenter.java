@@ -148,8 +148,8 @@ public final class AccountEditPresenter extends LocationListener {
         formView.nameField.setLabel(texts.strings().nameLabel());
         formView.nameField.setMode(4);
         formView.surnameField.setContent(texts.strings().surnameLabel());
-        formView.emailField.setLabel(screenPresenter.commonStrings().emailLabel());
-        formView.nationalNumberField.setLabel(screenPresenter.commonStrings().phoneLabel());
+        formView.emailField.setLabel(screenPresenter.localization.commonStrings().emailLabel());
+        formView.nationalNumberField.setLabel(screenPresenter.localization.commonStrings().phoneLabel());
         formView.regionCodeField.setLabel(texts.strings().phoneCodeLabel());
         formView.regionCodeField.setMode(16);
         return screenPresenter;

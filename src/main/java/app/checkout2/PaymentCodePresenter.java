@@ -60,7 +60,7 @@ public final class PaymentCodePresenter extends LocationListener {
 
     @Override
     public final void initialize() {
-        PlaybackComponent graph = appContext.graph.playback;
+        PlaybackComponent graph = context.graph.component.appState;
 
         ClipboardHelper clipboardHelper = (ClipboardHelper) graph.dispatcher.clipboardHelperProvider.get();
         Preconditions.checkNotNull(clipboardHelper);

@@ -36,7 +36,7 @@ public final class VerificationCodePresenter extends LocationListener {
 
     @Override
     public final void initialize() {
-        ScreenContext screenContext = appContext.graph.playback.dispatcher.getScreenContext();
+        ScreenContext screenContext = context.graph.component.appState.dispatcher.screenContext();
         Preconditions.checkNotNull(screenContext);
 
         FlowPresenter verificationView = new FlowPresenter(screenContext, 13);
