@@ -147,7 +147,7 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2 {
                 CardDisplayItem cardDisplayItem2 = walletTopUpPresenter2.selectedCard;
                 Money cardMinimum = null;
                 if (cardDisplayItem2 != null) {
-                    cardMinimum = RuleSetFactory.toMoney((ApiMoney) ((ResolverSession) cardDisplayItem2.session).orchestrator);
+                    cardMinimum = RuleSetFactory.toMoney((ApiMoney) ((ResolverSession) cardDisplayItem2.a).orchestrator);
                 }
                 // With no card the minimum becomes null, replacing any earlier value.
                 walletTopUpPresenter2.minimumAmount = cardMinimum;
@@ -198,7 +198,7 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2 {
             case 25:
                 ArgsFragment argsFragment = (ArgsFragment) obj;
                 CardTopUpEvent cardTopUpEvent = CardTopUpEvent.SHOW_FLOCASH_ACCOUNT;
-                LabeledValue labeledValue = new LabeledValue((PaymentProvider) ((ResolverSession) argsFragment.session).resolvedSubject, argsFragment.actionUrl);
+                LabeledValue labeledValue = new LabeledValue((PaymentProvider) ((ResolverSession) argsFragment.a).resolvedSubject, argsFragment.phone);
                 this.presenter.emit(cardTopUpEvent, labeledValue);
                 return;
             case 26:
