@@ -142,13 +142,13 @@ public final class UserInfoMapper implements Function<Object, Object> {
                             JsonList messages2 = new JsonList();
                             for (PaymentKey paymentKey : (Collection<PaymentKey>) ((Map) next.getValue()).values()) {
                                 JsonConfig messageJson2 = new JsonConfig();
-                                messageJson2.put(paymentKey.valueAt(2), "time");
-                                messageJson2.put(paymentKey.text, "text");
-                                messageJson2.put(paymentKey.recipient, "recipient");
+                                messageJson2.put(paymentKey.resolveId(2), "time");
+                                messageJson2.put(paymentKey.label, "text");
+                                messageJson2.put(paymentKey.kind, "recipient");
                                 String statusName;
                                 // Only statuses 1–3 are written. Any other status throws a
                                 // NullPointerException.
-                                switch (paymentKey.status) {
+                                switch (paymentKey.state) {
                                     case 1:
                                         statusName = "SUCCESS";
                                         break;
@@ -196,8 +196,8 @@ public final class UserInfoMapper implements Function<Object, Object> {
                                 Long externalTime = timeJson.getLong("time_external");
                                 Identifier messageId = Identifier.parse(timeJson.getString("message_id"));
                                 TimePUID timePUID = new TimePUID();
-                                timePUID.externalTime = externalTime;
-                                timePUID.messageId = messageId;
+                                timePUID.time = externalTime;
+                                timePUID.unique = messageId;
                                 hashMap4.put(timePUID, timeJson.getLong("time"));
                             }
                             hashMap3.put(orderId3, hashMap4);
@@ -220,8 +220,8 @@ public final class UserInfoMapper implements Function<Object, Object> {
                             JsonList times2 = new JsonList();
                             for (Map.Entry next2 : (Set<Map.Entry>) ((Map) entry.getValue()).entrySet()) {
                                 JsonConfig timeJson2 = new JsonConfig();
-                                timeJson2.put(((TimePUID) next2.getKey()).messageId, "message_id");
-                                timeJson2.put(((TimePUID) next2.getKey()).externalTime, "time_external");
+                                timeJson2.put(((TimePUID) next2.getKey()).unique, "message_id");
+                                timeJson2.put(((TimePUID) next2.getKey()).time, "time_external");
                                 timeJson2.put(next2.getValue(), "time");
                                 times2.add(timeJson2);
                             }
