@@ -7,6 +7,8 @@ import app.binding.ObserverRegistrar;
 import app.binding.SpinnerBinder;
 import app.binding.TextViewBinder;
 
+import app.binding.ImageSourceBinder;
+import app.ui6.PendingQueryPresenter;
 import ui.screen.ScreenWithChrome;
 
 /**
@@ -38,6 +40,11 @@ public final class PersonalDataForm extends ScreenWithChrome {
   // E-mail
   /** E-mail field. */
   public CounterPresenter emailField;
+
+  /** The screen's pending-text presenter (navigator), which shows the form's submit progress. */
+  public final PendingQueryPresenter pending = this.navigator;
+  /** The screen's dialog presenter (store), which shows the form's dialogs. */
+  public final ImageSourceBinder image = this.store;
 
   public PersonalDataForm(ObserverRegistrar observer) {
     super(observer);

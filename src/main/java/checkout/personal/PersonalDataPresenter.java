@@ -99,7 +99,7 @@ public final class PersonalDataPresenter extends FeatureScreen {
     // On continue button clicked...
     client.bindClick(view.continueButton, IdentityFormEvent.CONTINUE);
     // Image events join the same stream so dialog results reach onEvent too.
-    client.merge(view.image.events);
+    client.merge(view.image.results);
     return client.build();
   }
 
