@@ -31,7 +31,7 @@ import app.ui6.StatefulPresenter;
 
 import app.list.ItemPosition;
 
-import screens.ScreenAction;
+import util.pair.ScreenEvent;
 import util.pair.ScreenContext;
 
 import reactive.EventBus;
@@ -76,8 +76,8 @@ public final class ChatFeature extends BaseFeature {
                 .combine(
                     EventBus.merge(
                             (this.resetSignal = new ValueSubject())
-                            .startWith(Optional.<String>empty()),
-                            chatInputModel.textSubject.startWith(Optional.<String>empty())
+                            .startWithItem(Optional.<String>empty()),
+                            chatInputModel.textSubject.startWithItem(Optional.<String>empty())
                     ),
                     chatInputModel.validity,
                         new ChatEventHandler(this)
@@ -110,7 +110,7 @@ public final class ChatFeature extends BaseFeature {
     }
 
     @Override
-    public final void onAction(ScreenAction androidNotification) {
+    public final void onAction(ScreenEvent androidNotification) {
         MessagesEvent eventEnum = (MessagesEvent) ((MessagesPayloadEvent) androidNotification).kind;
 
         Object eventData = androidNotification.payload;
@@ -122,8 +122,8 @@ public final class ChatFeature extends BaseFeature {
             if (ordinal != 1) {
 
                 if (ordinal == 3) {
-                    // Runs after a 3000 ms delay.
-                    chatScope.scheduler.schedule(new ChildControllerFactory(this, 25), false, 3000L);
+                    // Shows the message limit text for 3000 ms.
+                    chatScope.viewModel.enqueue(new ChildControllerFactory(this, 25), false, 3000L);
                 } else if (ordinal == 4) {
                     // Clears the input and its state
                     this.resetSignal.onNext(Optional.<String>empty());
