@@ -81,7 +81,7 @@ public final class PixAccountHandler implements ResultConsumer {
                 this.presenter.refresh();
                 return;
             default:
-                this.presenter.dispatchEvent(DniFormEvent.SHOW_ACCOUNT_EDIT_ERROR);
+                this.presenter.sendEvent(DniFormEvent.SHOW_ACCOUNT_EDIT_ERROR);
                 return;
         }
     }

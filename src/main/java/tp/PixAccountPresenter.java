@@ -218,6 +218,16 @@ public final class PixAccountPresenter extends LocationListener {
         }
     }
 
+    /** Sends the form an event with its value (sendEventWithData), as the form's handlers call it. */
+    public final void dispatch(Enum<?> event, Object value) {
+        sendEventWithData(event, value);
+    }
+
+    /** Leaves the screen; loaded tells the opener whether the account was saved. */
+    public final void refresh() {
+        close();
+    }
+
     public final void setDocumentType(TaxIdType taxIdType) {
         if (this.documentType != taxIdType) {
             this.documentType = taxIdType;

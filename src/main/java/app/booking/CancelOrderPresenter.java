@@ -167,7 +167,7 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
                     view.cancelButton.setVisible(true);
                     view.infoButton.setVisible(false);
                 }
-                LocalizedText localized = strings();
+                LocalizedText localized = getStrings();
                 NumberFormatter formatter = config.numberFormatter();
                 MessageWrapper wrapper = order.driverSession;
                 Object payload;
@@ -282,7 +282,7 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
                 String title = config.keys().okLabel();
                 Binding binding = new Binding(factory, new ButtonSpec(title, primary));
                 String label = strings().orderEventTitle();
-                LocalizedText localized1 = strings();
+                LocalizedText localized1 = getStrings();
                 int ordinal1 = eventType.ordinal();
                 String subtitle;
                 switch (ordinal1) {
@@ -309,7 +309,7 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
                 String title = config.keys().okLabel();
                 Binding binding = new Binding(factory, new ButtonSpec(title, primary));
                 String label = strings().tripStatusTitle();
-                String subtitle = LatLngConverter.describe(status, orderEvent, strings(), config.keys());
+                String subtitle = LatLngConverter.describe(status, orderEvent, getStrings(), config.keys());
                 LabelRef ref = new LabelRef(label, subtitle, binding);
                 ((CancelOrderView) binder).dialogs.show(ref);
                 return;

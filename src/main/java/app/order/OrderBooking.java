@@ -435,9 +435,9 @@ public final class OrderBooking extends TripMessage implements Booking {
     }
 
     /** The payments in the order's log (empty when there are none). */
-    public final List<Payment> payments() {
+    public final ArrayList<Payment> payments() {
         ArrayList<Payment> list = getCurrentOrder().orderLog.payments;
-        return list != null ? list : Collections.<Payment>emptyList();
+        return list != null ? list : new ArrayList<Payment>();
     }
 
     /** The distance the order's extras are counted on. */
@@ -701,19 +701,31 @@ public final class OrderBooking extends TripMessage implements Booking {
     }
 
     /** The order's waypoints, pick-up first; empty when the details carry none. */
-    public final List routePoints() {
+    public final ArrayList waypoints() {
         OrderDetails details = orderDetails();
-        return details != null && details.waypoints != null ? details.waypoints : Collections.emptyList();
+        return details != null && details.waypoints != null ? details.waypoints : new ArrayList();
+    }
+
+    /** The locations of the order's stops in order, the points its route is drawn through. */
+    public final ArrayList<app.message.LocationData> routePoints() {
+        ArrayList<app.message.LocationData> points = new ArrayList<>();
+        for (Object waypoint : waypoints()) {
+            app.message.LocationData location = ((app.message.Waypoint) waypoint).location;
+            if (location != null) {
+                points.add(location);
+            }
+        }
+        return points;
     }
 
     /** How many stops the order has, pick-up and drop-off included. */
     public final int stopCount() {
-        return routePoints().size();
+        return waypoints().size();
     }
 
     /** The stop at the index, or null past the end. */
     public final app.message.Waypoint waypointAt(int index) {
-        List points = routePoints();
+        List points = waypoints();
         return index >= 0 && index < points.size() ? (app.message.Waypoint) points.get(index) : null;
     }
 
@@ -722,9 +734,13 @@ public final class OrderBooking extends TripMessage implements Booking {
         return waypointAt(0);
     }
 
-    /** The order's stops (routePoints) as the route maps read them. */
+    /** The location of each stop, index for index with the waypoints (null where a stop has none), as the route maps read them. */
     public final ArrayList getStops() {
-        return new ArrayList(routePoints());
+        ArrayList stops = new ArrayList();
+        for (Object waypoint : waypoints()) {
+            stops.add(((app.message.Waypoint) waypoint).location);
+        }
+        return stops;
     }
 
     /** The number of stops (stopCount), as the route maps read it. */

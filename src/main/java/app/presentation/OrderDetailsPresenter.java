@@ -66,7 +66,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
         this.locationMapper = component.dispatcherProvider.get();
 
         ConfigKeys config = resources.config();
-        LocalizedText text = strings();
+        LocalizedText text = getStrings();
         this.secondaryHelper = new NamedRequest(config.confirmLabel(), ButtonStyle.SECONDARY);
 
         // The routeStatusView/routeStatusIcon and messageButton/shareButton pairs get the config

@@ -341,7 +341,7 @@ public final class TripDetailViewModel extends FeatureScreen {
                     items.add(new TripRow(stopLabel2, stopLabel3, stopInfo2, fullText));
                 }
                 dividerListPresenter.setItems(items);
-                optionalView().ifPresent(new RouteDrawer(this, 3));
+                view().ifPresent(new RouteDrawer(this, 3));
                 double distanceTravelled = orderBooking2.distanceTravelled();
                 // Distance travelled is shown only above 1.0; case 7 applies the same threshold.
                 detailsLabel.setEnabled(distanceTravelled > 1.0d);
@@ -500,7 +500,7 @@ public final class TripDetailViewModel extends FeatureScreen {
                 return;
             case 8:
                 this.filterItems = (List) payload;
-                optionalView().ifPresent(new RouteDrawer(this, 2));
+                view().ifPresent(new RouteDrawer(this, 2));
                 return;
             case 9:
                 Boolean bool2 = (Boolean) payload;
