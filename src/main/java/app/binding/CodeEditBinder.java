@@ -35,6 +35,9 @@ public final class CodeEditBinder extends ToggleViewBinder implements HasStream 
     public final Property focusProperty;
     public final Property textChangeProperty;
     public final Property hintProperty;
+    /** The code's length (hintProperty: the view takes one length), under the names the verification screen sets it by. */
+    public final Property minLength;
+    public final Property maxLength;
     public final Property readOnlyProperty;
 
     public CodeEditBinder(ScreenWithChrome screen, Function viewProvider) {
@@ -48,6 +51,7 @@ public final class CodeEditBinder extends ToggleViewBinder implements HasStream 
         focusProperty = new Property(this, initial, focusSetter);
         textChangeProperty = createProperty(new PropertySetter(29));
         hintProperty = createProperty(new PropertyApplier(0));
+        minLength = maxLength = hintProperty;
         // The result is discarded. The property is still registered with this binder, so it
         // applies on every bind.
         createProperty(new PropertyApplier(1));

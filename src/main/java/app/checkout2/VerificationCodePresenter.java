@@ -15,7 +15,7 @@ import util.pair.ScreenContext;
 import app.ui.events.VerificationEvent;
 import app.ui.flow.FlowPresenter;
 import app.util.Preconditions;
-import app.verification.VerificationLayout;
+import app.driver.ui3.DriverReceiverConfig;
 import ui.screen.BaseCoordinator;
 
 /**
@@ -40,20 +40,20 @@ public final class VerificationCodePresenter extends LocationListener {
         Preconditions.checkNotNull(screenContext);
 
         FlowPresenter verificationView = new FlowPresenter(screenContext, 13);
-        VerificationLayout layout = (VerificationLayout) verificationView.adapter;
+        DriverReceiverConfig layout = (DriverReceiverConfig) verificationView.adapter;
         layout.toolbar.setIcon(verificationView.icons.get("CROSS"));
         ToggleViewBinder toolbar = layout.toolbar;
         ProfileConfig environment = verificationView.environment;
         toolbar.setText(environment.getSettings().getCodeTitle());
-        CodeEditBinder codeInput = layout.codeInput;
+        CodeEditBinder codeInput = layout.paymentFilter;
         // The input is fixed at 4 characters, matching the length of verificationCode.
         Integer codeLength = 4;
         codeInput.minLength.set(codeLength);
         codeInput.maxLength.set(codeLength);
         // Confirm starts disabled; it is enabled only through ALLOW_CONFIRM once the input length
         // matches.
-        layout.confirmButton.setEnabled(false);
-        layout.description.setValue(environment.getSettings().getCodeHint());
+        layout.tripFilter.setEnabled(false);
+        layout.alertFilter.setValue(environment.getSettings().getCodeHint());
         this.verificationView = verificationView;
     }
 

@@ -77,6 +77,11 @@ public abstract class DialogPresenter extends ToggleViewBinder {
         attached = false;
     }
 
+    /** Closes the dialog shown, as the screens call it: clearRequest. */
+    public final void dismiss() {
+        clearRequest();
+    }
+
     public final void clearRequest() {
 
         DialogController dialog = (DialogController) this.boundView;

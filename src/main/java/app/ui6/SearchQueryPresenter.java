@@ -17,9 +17,9 @@ import app.ui.actions.PropertySetter;
  * which at most one is set by the setters below.
  */
 public abstract class SearchQueryPresenter extends ToggleViewBinder implements HasStream {
-  public final Property input = addProperty(new PropertySetter(22));
-  public final Property selection = addProperty(new PropertySetter(23));
-  public final Property errorMessage = addProperty(new PropertySetter(24));
+  public final Property input = createProperty(new PropertySetter(22));
+  public final Property selection = createProperty(new PropertySetter(23));
+  public final Property errorMessage = createProperty(new PropertySetter(24));
   public final Property active;
   public final t50.h_2 events = new t50.h_2();
   public final t50.h_2 results = new t50.h_2();
@@ -33,8 +33,8 @@ public abstract class SearchQueryPresenter extends ToggleViewBinder implements H
     new Property(this, Boolean.FALSE, new PropertySetter(25));
     this.active = new Property(this, Boolean.FALSE, new BindingAction(this, 7));
     this.input.setAndNotify(defaultInput);
-    this.pendingQuery = this.addProperty(new FieldSetter(13));
-    this.currentQuery = this.addProperty(new FieldSetter(14));
+    this.pendingQuery = this.createProperty(new FieldSetter(13));
+    this.currentQuery = this.createProperty(new FieldSetter(14));
   }
 
   @Override
@@ -95,8 +95,8 @@ public abstract class SearchQueryPresenter extends ToggleViewBinder implements H
    * Does nothing when no view is bound.
    */
   public final void dispose() {
-    if (this.view != null) {
-      ((FormView) this.view).clearForm();
+    if (this.boundView != null) {
+      ((FormView) this.boundView).clearForm();
     }
   }
 
