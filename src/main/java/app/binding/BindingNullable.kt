@@ -9,7 +9,8 @@ import app.filter.Filter
 import app.layout.PaymentSettings
 import app.list.ItemPosition
 import listing.ListItem
-import app.picker.ItemList
+import app.routelist.FlatListAdapter as ItemList
+import tj.ItemBinder
 import subjects.Subject2 as Subject
 import app.ui.actions.BindingAction
 import app.ui3.DataHolder
@@ -47,9 +48,30 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
     @JvmField
     val itemClicks: Subject<ListItem> = selectedItem
 
-    /** The actions taken on a row (such as a swipe to delete), each with the row's item. */
+    /** The actions taken on a row (such as a swipe to delete), each its position and side. */
     @JvmField
     val itemActions: Subject<Any?> = Subject<Any?>()
+
+    /** The row actions, under the name the list's swipe action pushes them by. */
+    @JvmField
+    val subject: Subject<Any?> = itemActions
+
+    /** The row actions, under the name the cards screen asks to delete a card by. */
+    @JvmField
+    val deleteRequests: Subject<Any?> = itemActions
+
+    /** Told each time the list's swipe demo has played. */
+    @JvmField
+    val swipeDemoShown: Subject<Any?> = Subject<Any?>()
+
+    /** Fills each row's holder from its item. */
+    @JvmField
+    var itemBinder: ItemBinder<Any?>? = null
+
+    /** Sets the binder that fills the rows (the cards screen's is its card row binder). */
+    fun setOnClickListener(binder: ItemBinder<Any?>?) {
+        itemBinder = binder
+    }
 
     /** A request for the next page of rows (the list's load-more control). */
     @JvmField
@@ -58,14 +80,22 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
     @JvmField
     var needsRefresh = false
 
+    /** How each row shows its item (the list's item binder, such as a name and value pair's). */
+    @JvmField
+    var itemMapper: app.listbinding.ItemBinder? = null
+
+    fun setItemMapper(mapper: app.listbinding.ItemBinder?) {
+        itemMapper = mapper
+    }
+
     @JvmField
     val listAdapter: ColorPalette = ColorPalette(this)
 
     override fun bindView(view: Any?) {
         val settings = view as PaymentSettings
-        val list = settings.listView() as ItemList
-        list.adapter = listAdapter
-        list.refresh()
+        val list = settings.adapter as ItemList
+        list.presenter = listAdapter
+        list.notifyDataChanged()
         // The action is attached only when needsRefresh is already set at bind time.
         if (needsRefresh) {
             settings.setAction(BindingAction(this, 15))
@@ -84,8 +114,23 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
     fun resetFilter(filter: Filter<*>?) {
         currentFilter = filter
         val view = boundView as PaymentSettings?
-        view?.notifyChanged()
+        view?.refresh()
     }
+
+    /** Whether the list shows: applied to the bound list now, and to a list bound later. */
+    private var visible = true
+
+    fun setVisible(visible: Boolean) {
+        this.visible = visible
+        (boundView as PaymentSettings?)?.setVisible(visible)
+    }
+
+    override fun onViewBound(view: Any?) {
+        (view as PaymentSettings).setVisible(visible)
+    }
+
+    /** setItems under the name the trip details screen fills its rows by. */
+    fun bindItems(newItems: List<*>) = setItems(newItems)
 
     fun setItems(newItems: List<*>) {
         // With no bound view the items are stored without notifying or diffing; the next bindView
@@ -99,7 +144,7 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
         if (items.isEmpty()) {
             items = newItems
             val view = boundView as PaymentSettings?
-            view?.notifyChanged()
+            view?.refresh()
             return
         }
         // Diff the new items against the current ones before they are applied.

@@ -1,6 +1,6 @@
 package app.flow
 
-import accessor.BindingAccessor
+import lists.ItemLookup as BindingAccessor
 import android.broadcast.IntentReceiverState
 import app.events4.CardsListEvent
 import app.events4.CloseOnlyEvent
@@ -81,7 +81,7 @@ import app.ui.events.SendStatusEvent
 import app.ui.events.TopicsEvent
 import screenevents.UrlAction
 import app.ui.events.UrlEvent
-import screens.ScreenAction
+import ry.RatingAction as ScreenAction
 import app.view.FieldSelector
 import app.session2.AccountSupplier
 import ui.holder.AnimationEndHandler
@@ -118,6 +118,9 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
     /** The icons by key, as the payment method rows show their card brand's. */
     @JvmField
     val iconLoader = IconKeyResolver()
+
+    /** The screen's texts, as the payment method rows read their badge labels. */
+    val strings: app.localization.ConfigKeys get() = localization.strings()
 
 
     /**

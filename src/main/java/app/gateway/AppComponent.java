@@ -56,7 +56,7 @@ import app.build.AppInfo;
 
 import lo.SessionStore;
 
-import lw.AccountManager;
+import app.account.AccountManager;
 
 import m30.CachingProvider;
 import m30.InstanceProvider;
@@ -176,6 +176,8 @@ public final class AppComponent {
     public final app.context.ContextModule contextModule;
     /** The order screens' clock, synced with the server. */
     public final TimeModule timeModule;
+    /** The processor's core component (its graph's), as the offer bubbles read it. */
+    public final app.core.CoreComponent core;
     private final app.driver.services.DriverStatusService driverStatusService;
     private final state.DriverState driverState;
 
@@ -192,6 +194,7 @@ public final class AppComponent {
             SessionStore sessionStore) {
         this.appState = appState;
         this.baseComponent = component;
+        this.core = (app.core.CoreComponent) component.root.graph.coreComponent;
         this.sessionStore = sessionStore;
         this.navigator = preferenceWriter;
         this.contextModule = new app.context.ContextModule(sessionStore.navigator);
@@ -446,6 +449,17 @@ public final class AppComponent {
 
     public final flow.FlowState getSession() {
         return getFlowState();
+    }
+
+    private app.billing.BillingServices billingServices;
+
+    /** The services the payment screen reads its costs through, made once for the component. */
+    public final synchronized app.billing.BillingServices services() {
+        if (billingServices == null) {
+            billingServices = new app.billing.BillingServices(
+                    new app.billing.CostService(this.baseComponent.componentAccessor()));
+        }
+        return billingServices;
     }
 
     /** The bridge over the view model composer, as the offer and rating screens take it. */
