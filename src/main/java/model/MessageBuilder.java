@@ -23,6 +23,7 @@ public final class MessageBuilder extends DialogBuilder {
     }
 
     /** Lists one more button, in the secondary style, that runs the action. */
+    @Override
     public final void addAction(Supplier action, String label) {
         addOption(action, label);
     }

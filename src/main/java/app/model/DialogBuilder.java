@@ -62,6 +62,36 @@ public class DialogBuilder {
         setClose(action, label);
     }
 
+    /** Lists one more button in the secondary style (addOption), as the document screen calls it. */
+    public void addAction(Supplier action, String label) {
+        addOption(action, label);
+    }
+
+    /** Lists the primary button (addButton), as the document screen calls it. */
+    public final void setPrimaryAction(Supplier action, String label) {
+        addButton(action, label);
+    }
+
+    /** Lists the confirming button (addButton), as the booking screens call it. */
+    public final void positive(Supplier action, String label) {
+        addButton(action, label);
+    }
+
+    /** Lists a button in the secondary style (addOption), as the order screens call it. */
+    public final void setSecondary(Supplier action, String label) {
+        addOption(action, label);
+    }
+
+    /** Lists the declining button in the secondary style (addOption), as the booking screens call it. */
+    public final void negative(Supplier action, String label) {
+        addOption(action, label);
+    }
+
+    /** Lists a link-like button in the secondary style (addOption), as the verification screen calls it. */
+    public final void addLink(Supplier action, String label) {
+        addOption(action, label);
+    }
+
     /** The dialog with the title, message and buttons given so far (a card without an icon). */
     public Content build() {
         validate();

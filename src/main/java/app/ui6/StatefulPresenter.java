@@ -39,4 +39,9 @@ public abstract class StatefulPresenter extends ToggleViewBinder {
     public final void setValue(Object value) {
         updateState(value);
     }
+
+    /** What the view shows (its text or icon): the state, as the screens' builders set it. */
+    public final void setContent(Object content) {
+        updateState(content);
+    }
 }

@@ -61,10 +61,11 @@ public final class ActionBarPresenter extends FeatureScreen {
      */
     public ActionBarPresenter(ScreenContext mediaUrl, int mode) {
         // The mode must be known before the base constructor creates the binder.
-        this.mode = mode;
         // The 1 passed to the base constructor is a fixed argument; it is not the mode, which is
         // kept in this.mode.
-        super(mediaUrl, 1);
+        super(withMode(mediaUrl, mode), 1);
+        this.mode = mode;
+        CONSTRUCTING.remove();
         ConfigKeys strings = config.configKeys();
         ((DocumentActionsBase) binder).toolbar.setContent(icons.icon("ARROW_LEFT"));
         ((DocumentActionsBase) binder).toolbar.setContentDescription(strings.backLabel());
@@ -74,6 +75,19 @@ public final class ActionBarPresenter extends FeatureScreen {
         ((DocumentActionsBase) binder).bodyView.setContent(strings.saveLabel());
         ((DocumentActionsBase) binder).hintView.setContent(strings.helpLabel());
         ((DocumentActionsBase) binder).titleView.setListener(new DocumentItemBinder(this));
+    }
+
+    /** The mode of the presenter under construction, for createBinder, which the base constructor runs before mode is set. */
+    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
+
+    private static ScreenContext withMode(ScreenContext context, int mode) {
+        CONSTRUCTING.set(mode);
+        return context;
+    }
+
+    private int mode() {
+        Integer constructing = CONSTRUCTING.get();
+        return constructing != null ? constructing : mode;
     }
 
     @Override
@@ -100,7 +114,7 @@ public final class ActionBarPresenter extends FeatureScreen {
     @Override
     public final AbstractViewBinder createBinder() {
         // Mode 0 and mode 1 return the same binder type.
-        switch (mode) {
+        switch (mode()) {
             case 0:
                 return new OutlineProvider(this);
             case 1:
@@ -135,9 +149,9 @@ public final class ActionBarPresenter extends FeatureScreen {
      * Binds an expiration row: a hidden item hides both the button and the message; a visible one
      * shows the date, or a not-set label when the date is null.
      */
-    public final void bindDateField(ExpirationItem item, ScreenContract holder) {
-        boolean visible = item.visible;
-        Long date = item.date;
+    public final void updateView(DocumentItem item, ScreenContract holder) {
+        boolean visible = !item.hidden;
+        Long date = item.timestamp;
         if (visible) {
             DocumentExpirationViewHolder viewHolder = (DocumentExpirationViewHolder) holder;
             OfferActionSlider dateButton = viewHolder.dateButton;
@@ -303,7 +317,7 @@ public final class ActionBarPresenter extends FeatureScreen {
 
             case 3:
                 // The flag is stored before the refresh so that rebound rows read the new value in
-                // bindDateField; a null adapter only skips the refresh.
+                // updateView; a null adapter only skips the refresh.
                 this.enabled = (Boolean) payload;
                 PaymentSettings requirementClickListener = ((PaymentSettings) ((DocumentActionsBase) binder).titleView.adapter);
                 if (requirementClickListener != null)
@@ -381,7 +395,7 @@ public final class ActionBarPresenter extends FeatureScreen {
             case 10:
                 // The event is forwarded to the parent only when one is present; otherwise nothing
                 // happens.
-                parent().ifPresent(new DispatchConsumer(event, 10));
+                view().ifPresent(new DispatchConsumer(event, 10));
                 return;
 
             case 11: {
