@@ -120,7 +120,7 @@ public abstract class MapLayer {
 
     /**
      * The style consumer runs only for marker overlays and before the presenter sees the overlay;
-     * cancelAction is set afterwards so a later remove() goes back through this presenter.
+     * cancelAction is set afterwards so a later release() goes back through this presenter.
      */
     public final void addOverlay(Overlay overlay) {
         Consumer consumer = this.onOverlayAdded;
@@ -348,6 +348,11 @@ public abstract class MapLayer {
      * A new switch disposes any subscription still waiting for a permission from an earlier
      * switch.
      */
+    /** Switches the layer to the mode (switchMode), as the route maps call it. */
+    public final void setMode(int mode) {
+        switchMode(mode);
+    }
+
     public final void switchMode(int i) {
         if (this.mode != i) {
             g9.Disposables.dispose(this.pendingSubscription);

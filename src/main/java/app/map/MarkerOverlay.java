@@ -54,7 +54,7 @@ public class MarkerOverlay extends Overlay {
     /**
      * Runs cancelAction at most once, then detaches the renderer.
      */
-    public void remove() {
+    public void release() {
         app.layout.DispatchConsumer dispatchConsumer = this.cancelAction;
         if (dispatchConsumer != null) {
             dispatchConsumer.accept(this);

@@ -38,11 +38,11 @@ public final class PaymentSource implements Supplier {
           storage.getClass();
           TaskDispatcher dispatcher =
               new TaskDispatcher(22, storage, this.tokenSource);
-          // asSingle turns the Maybe into a Single, so an empty store result is left to that
+          // toSingle turns the Maybe into a Single, so an empty store result is left to that
           // library's handling.
           return RxUtils.wrapMaybe(new MaybeFromSource(dispatcher, 1))
               .map(new ResultSetter(this.cardSource, 1))
-              .asSingle();
+              .toSingle();
         }
       case 1:
         {
@@ -52,7 +52,7 @@ public final class PaymentSource implements Supplier {
               new TaskDispatcher(20, cardStore, this.tokenSource);
           return RxUtils.wrapMaybe(new MaybeFromSource(dispatcher, 1))
               .map(new ResultSetter(this.cardSource, 2))
-              .asSingle();
+              .toSingle();
         }
       default:
         {
@@ -62,7 +62,7 @@ public final class PaymentSource implements Supplier {
               new TaskDispatcher(5, subscriptionStore, this.tokenSource);
           return RxUtils.wrapMaybe(new MaybeFromSource(dispatcher, 1))
               .map(new ResultSetter(this.cardSource, 6))
-              .asSingle();
+              .toSingle();
         }
     }
   }

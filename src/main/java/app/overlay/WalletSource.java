@@ -32,7 +32,7 @@ public final class WalletSource implements Supplier {
           ResultSupplier supplier = new ResultSupplier(refundStore, 2);
           return RxUtils.wrapMaybe(new MaybeFromSource(supplier, 1))
               .map(new ResultSetter(this.cardSource, 3))
-              .asSingle();
+              .toSingle();
         }
       default:
         {
@@ -40,7 +40,7 @@ public final class WalletSource implements Supplier {
           ResultSupplier supplier = new ResultSupplier(bankStore, 11);
           return RxUtils.wrapMaybe(new MaybeFromSource(supplier, 1))
               .map(new ResultSetter(this.cardSource, 0))
-              .asSingle();
+              .toSingle();
         }
     }
   }

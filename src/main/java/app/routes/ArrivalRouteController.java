@@ -79,7 +79,7 @@ public final class ArrivalRouteController extends AutoHideView {
         this.textMarker.setVisible(false);
         Overlay[] overlays = {this.textMarker, this.arriveRouteMarker, this.orderRouteMarker};
         for (int i = 0; i < 3; i++) {
-            this.attachOverlay(overlays[i]);
+            this.addOverlay(overlays[i]);
         }
     }
 
@@ -204,7 +204,7 @@ public final class ArrivalRouteController extends AutoHideView {
                             : index == booking.getStopCount() - 1 ? "FINAL_DROPOFF_LOCATION" : "MIDDLE_DROPOFF_LOCATION", stop);
                     this.markers.add(marker);
                     marker.setVisible(true);
-                    this.attachOverlay(marker);
+                    this.addOverlay(marker);
                 }
             }
         }

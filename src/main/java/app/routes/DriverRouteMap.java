@@ -44,7 +44,7 @@ public final class DriverRouteMap extends MapLayer {
             DriverControlListener controller) {
         super(mapSource, identifier, controller);
         this.messageQueue = messageQueue;
-        this.attachOverlay(this.workingRadiusMarker);
+        this.addOverlay(this.workingRadiusMarker);
         this.locationProvider = locationClient;
         this.onReady = onReady;
         this.setMode(2);

@@ -86,7 +86,7 @@ public final class PassengerRouteMap extends AutoHideView {
         this.routeSource = routeSource;
         Overlay[] overlays = new Overlay[]{this.passengerMarker, this.orderRouteMarker};
         for (int i = 0; i < 2; i++) {
-            this.attachOverlay(overlays[i]);
+            this.addOverlay(overlays[i]);
         }
 
         this.locationProvider = locationProvider;
@@ -253,7 +253,7 @@ public final class PassengerRouteMap extends AutoHideView {
                 MarkerOverlay marker = this.nextPickupMarker;
                 if (marker == null) {
                     // The marker is created on first use and after that only updated in place.
-                    this.attachOverlay(this.nextPickupMarker = new MarkerOverlay("NEXT_PICKUP_LOCATION", nextPickup.location));
+                    this.addOverlay(this.nextPickupMarker = new MarkerOverlay("NEXT_PICKUP_LOCATION", nextPickup.location));
                     return;
                 }
                 marker.applyData(nextPickup.location);
@@ -301,7 +301,7 @@ public final class PassengerRouteMap extends AutoHideView {
                     MarkerOverlay stop = new SmoothMarkerBase(markerType, pos);
                     stopMarkers.add(stop);
                     stop.setVisible(true);
-                    this.attachOverlay(stop);
+                    this.addOverlay(stop);
                 }
             }
         }
