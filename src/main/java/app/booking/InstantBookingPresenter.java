@@ -287,10 +287,10 @@ public final class InstantBookingPresenter extends BookingScreen {
         // The action toggle is enabled when any trip detail is available to show.
         screen.actionToggle.setEnabled(trip.getDistance() > 1.0
                 || trip.getTripInfo().routeInfo != null
-                || BookingChecks.isAutoPayable(trip)
+                || BaseBookingScreen.isAutoPayable(trip)
                 || (trip.offerMessage != null
                     && ((OfferDriverMessage) trip.offerMessage).perMeasurementCost != null)
-                || BookingChecks.hasNoThirdPartyRider(trip)
+                || BaseBookingScreen.hasNoThirdPartyRider(trip)
                 || trip.isScheduled());
         final boolean instant = trip.getOptions().instantBookingEnabled;
         screen.paymentToggle.setEnabled(instant);

@@ -168,8 +168,8 @@ public final class PreBookingPresenter extends BookingScreen {
         screen.expiryLabel.setText(sub);
         screen.costField.setEnabled(false);
         screen.detailsView.setEnabled(false);
-        screen.actionToggle.setEnabled(BookingChecks.hasNoThirdPartyRider(trip)
-            || BookingChecks.isAutoPayable(trip) || trip.isScheduled());
+        screen.actionToggle.setEnabled(BaseBookingScreen.hasNoThirdPartyRider(trip)
+            || BaseBookingScreen.isAutoPayable(trip) || trip.isScheduled());
         screen.arrivalField.setEnabled(false);
     }
 }

@@ -29,7 +29,7 @@ import app.format.SortableText;
 import app.format.StringUtils;
 import formatting.StatusFormatter;
 import app.gateway.AppComponent;
-import geo.Waypoints;
+import places.PlaceResolver;
 import app.token.UrlImageSource;
 import app.localization.ConfigKeys;
 import mapping.MapPanelSetup;
@@ -248,8 +248,8 @@ public final class OrderDetailsPresenter extends FeatureScreen {
             case UPDATE_DRIVER_INFO: {
                 var info = (OrderBooking) value;
 
-                var session = info.session;
-                var user = session.driver();
+                var session = info.driverSession;
+                var user = session.getInfo();
                 var driverName = user == null ? null : user.fullName;
                 var driverPhone = info.driverDetails();
                 // The vehicle card and the driver image are shown only when driverDetails has
@@ -259,7 +259,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 views.vehicleInfoCard.setVisible(hasDriver);
 
                 if (hasDriver) {
-                    var driver = session.driver();
+                    var driver = session.getInfo();
                     var url = driver == null ? null : driver.imageUrl;
                     // The banner image is updated only when a driver exists, so otherwise it keeps
                     // whatever it showed before.
@@ -273,14 +273,14 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 views.hintLabel.setValue(driverName);
                 views.hintLabel.setVisible(StringUtils.hasText(driverName));
 
-                var driver = session.driver();
+                var driver = session.getInfo();
                 var url = driver == null ? null : driver.imageUrl;
                 views.firstNotice.setValue(UrlImageSource.of(url));
                 views.firstNotice.setEnabled(false);
                 // A missing name is passed as "" so driverLabel never receives null.
                 views.menuLabel.setValue(strings().driverLabel(driverName == null ? "" : driverName));
 
-                var status = session.phoneNumber();
+                var status = session.getTitle();
                 views.routeStatusView.setVisible(StringUtils.hasText(status));
                 // The message button shows when a phone number is present, or when chatSettings
                 // exists with orderChatEnabled set. Null chatSettings counts as false.
@@ -313,14 +313,14 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                         SortableText sortable;
                         if (i == 0) {
                             type = "PICKUP_LOCATION";
-                            sortable = this.locationMapper.resolve(info.waypoint(i));
+                            sortable = this.locationMapper.buildDetailed(info.waypoint(i));
                         } else  if (i == count - 1) {
                             type = "FINAL_DROPOFF_LOCATION";
-                            sortable = this.locationMapper.resolve(
-                                    Waypoints.from(info.destination(), null));
+                            sortable = this.locationMapper.buildDetailed(
+                                    PlaceResolver.resolvePlace(info.orderDetails(), null));
                         } else {
                             type = "MIDDLE_DROPOFF_LOCATION";
-                            sortable = this.locationMapper.resolve(info.waypoint(i));
+                            sortable = this.locationMapper.buildDetailed(info.waypoint(i));
                         }
 
                         stops.add(new RouteStop(type, sortable.prefix, sortable.suffix));
@@ -329,8 +329,8 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                     // row is treated as the same item across updates.
                     views.mapPanel.setItems(stops);
 
-                    var session = info.session;
-                    var user = session.driver();
+                    var session = info.driverSession;
+                    var user = session.getInfo();
                     var driverName = user == null ? null : user.fullName;
                     var driverPhone = info.driverDetails();
 
@@ -339,14 +339,14 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                     views.chatLabel.setValue(driverName);
                     views.chatLabel.setVisible(StringUtils.hasText(driverName));
 
-                    var driver = session.driver();
+                    var driver = session.getInfo();
                     var url = driver == null ? null : driver.imageUrl;
                     views.secondNotice.setValue(UrlImageSource.of(url));
                     views.secondNotice.setEnabled(false);
 
                     // Same phone-or-chat rule as UPDATE_DRIVER_INFO, applied to the linked order's
                     // buttons.
-                    var status = session.phoneNumber();
+                    var status = session.getTitle();
 
                     views.messageButton.setVisible(StringUtils.hasText(status));
 

@@ -116,16 +116,16 @@ public final class TripDetailViewModel extends FeatureScreen {
         // Must be set before handleAction builds stop rows, because the row addresses are resolved
         // through this factory.
         this.stopBuilder.queryFactory = (QueryFactory) appComponent.dispatcherProvider.get();
-        ((ListItemViewHolder) this.binding).toolbar.updateState(IconCatalog.iconKey("ARROW_LEFT"));
+        ((ListItemViewHolder) this.binding).toolbar.updateState(icons.icon("ARROW_LEFT"));
         LocalizedText strings = createWidget();
         ((ListItemViewHolder) this.binding).primaryLabel.updateState(strings.title());
         ((ListItemViewHolder) this.binding).actionLabel.updateState(strings.actionText());
-        ((ListItemViewHolder) this.binding).selectionModel.dividerProperty.set(IconCatalog.iconKey("AVATAR_PLACEHOLDER"));
+        ((ListItemViewHolder) this.binding).selectionModel.dividerProperty.set(icons.icon("AVATAR_PLACEHOLDER"));
         ((ListItemViewHolder) this.binding).selectionModel.setVisible(false);
         ((ListItemViewHolder) this.binding).leadingIcon.setEnabled(false);
-        ((ListItemViewHolder) this.binding).leadingIcon.updateState(IconCatalog.iconKey("IC_CALL"));
+        ((ListItemViewHolder) this.binding).leadingIcon.updateState(icons.icon("IC_CALL"));
         ((ListItemViewHolder) this.binding).trailingIcon.setEnabled(false);
-        ((ListItemViewHolder) this.binding).trailingIcon.updateState(IconCatalog.iconKey("IC_MESSAGE"));
+        ((ListItemViewHolder) this.binding).trailingIcon.updateState(icons.icon("IC_MESSAGE"));
         ((ListItemViewHolder) this.binding).layoutSpec.setEnabled(false);
         ((ListItemViewHolder) this.binding).hintLabel.updateState(strings.hintText());
         ((ListItemViewHolder) this.binding).choiceSource.setAdapter(new AdapterFunctions(6));
@@ -246,9 +246,9 @@ public final class TripDetailViewModel extends FeatureScreen {
                 OrderBooking orderBooking2 = (OrderBooking) payload;
                 androidx.lifecycle.k showOrderDetails = orderBooking2.contactOptions();
                 ResultWrapper resultWrapper = orderBooking2.driverSession;
-                User driver = resultWrapper.getDriver();
+                User driver = resultWrapper.getInfo();
                 String driverName = driver == null ? null : driver.fullName;
-                User driver2 = resultWrapper.getDriver();
+                User driver2 = resultWrapper.getInfo();
                 if (driver2 != null) {
                     detail = driver2.imageUrl;
                 }
