@@ -39,6 +39,8 @@ public final class CodeEditBinder extends ToggleViewBinder implements HasStream 
     public final Property minLength;
     public final Property maxLength;
     public final Property readOnlyProperty;
+    /** The code's length as the view sets it (selectionProperty: PropertySetter 27 calls setCodeLength), under the name the verification screen gives it. */
+    public final Property lengthProperty;
 
     public CodeEditBinder(ScreenWithChrome screen, Function viewProvider) {
         super(screen, viewProvider);
@@ -46,6 +48,7 @@ public final class CodeEditBinder extends ToggleViewBinder implements HasStream 
         // Selection starts at 0. Focus and read-only both start as false.
         Integer initialSelection = 0;
         selectionProperty = new Property(this, initialSelection, selectionSetter);
+        lengthProperty = selectionProperty;
         PropertySetter focusSetter = new PropertySetter(28);
         Boolean initial = Boolean.FALSE;
         focusProperty = new Property(this, initial, focusSetter);
@@ -57,6 +60,11 @@ public final class CodeEditBinder extends ToggleViewBinder implements HasStream 
         createProperty(new PropertyApplier(1));
         BindingAction readOnlyAction = new BindingAction(this, 10);
         readOnlyProperty = new Property(this, initial, readOnlyAction);
+    }
+
+    /** Lets the user type in the code or not (the read-only property, inverted). */
+    public final void setEditable(boolean editable) {
+        readOnlyProperty.setAndNotify(!editable);
     }
 
     @Override

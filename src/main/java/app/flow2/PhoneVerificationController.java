@@ -105,10 +105,10 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
 
     @Override
     public final EventBus buildFlow() {
-        // Registers the exit, no-code, code-changed and dialog-dismiss signals; viewState must
+        // Registers the exit, no-code, code-changed and dialog-dismiss signals; viewModel must
         // already be a TripFlowState here, since the cast below is unchecked.
         DnsClient dnsClient = new DnsClient(this, new PairCombiner(4));
-        TripFlowState tripFlowState = (TripFlowState) viewState;
+        TripFlowState tripFlowState = (TripFlowState) viewModel;
         dnsClient.onEvent(tripFlowState.exitState, PasswordEvent.EXIT);
         dnsClient.onEvent(tripFlowState.noCodeState, PasswordEvent.NO_CODE);
         dnsClient.onChange(tripFlowState.cardReader, PasswordEvent.CODE_CHANGED, new ScrollIdleRunnable(this, 21));
@@ -123,7 +123,7 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
         ConfigKeys keys = config.keys();
         StepType type = (StepType) actionEvent.kind;
         Object payload = actionEvent.payload;
-        AbstractViewBinder state = viewState;
+        AbstractViewBinder state = viewModel;
         // Dispatch is by ordinal, so reordering StepType constants silently remaps every case
         // below and in dispatchAction. Ordinal 4 and anything above 16 are ignored.
         switch (type.ordinal()) {
@@ -190,7 +190,7 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
                         ModePresenter modeState = flowState.tripState;
                         startState.updateState(keys.successTitle());
                         modeState.updateState(StringUtils.format(region.label()));
-                        modeState.setStatus(Status2.SUCCESS);
+                        modeState.setMode(Status2.SUCCESS);
                         modeState.setEnabled(true);
                         // The retry row and the masked number are cleared and disabled, so no
                         // leftovers from an earlier not-found result stay visible.
@@ -269,7 +269,7 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
                         ModePresenter modeState = flowState.tripState;
                         startState.updateState(keys.errorTitle());
                         modeState.updateState(codeResult.code);
-                        modeState.setStatus(Status2.SUCCESS);
+                        modeState.setMode(Status2.SUCCESS);
                         modeState.setEnabled(true);
                         endRequest.updateState(null);
                         endRequest.setEnabled(false);
@@ -433,7 +433,7 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
                 Binding binding = new Binding(cache, new ButtonSpec(keys.screenTitle(), ButtonStyle.PRIMARY));
                 // Both texts come from the same holder and environment, so the title and the body
                 // always describe one message.
-                DialogRequests.request(RuleSetFactory.primaryText(messageInfo, keys, environment()), RuleSetFactory.secondaryText(messageInfo, keys, environment()), binding, dialog);
+                DialogRequests.request(RuleSetFactory.primaryText(messageInfo, keys, environment), RuleSetFactory.secondaryText(messageInfo, keys, environment), binding, dialog);
                 return;
             }
             default:
@@ -494,7 +494,7 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
      * hint asks the input for focus.
      */
     public final void updatePhoneHint(String hint) {
-        TripFlowState flowState = (TripFlowState) viewState;
+        TripFlowState flowState = (TripFlowState) viewModel;
         flowState.cancelRequest.updateState(hint);
         flowState.cardReader.focusProperty.set(hint != null && hint.trim().length() > 0);
     }
