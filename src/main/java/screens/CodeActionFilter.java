@@ -2,7 +2,7 @@ package screens;
 
 import app.rx.DismissEvent;
 import app.ui.events.CodeEvent;
-import codes.CodeOwner;
+import app.paymentcode.PaymentPresenter;
 import functions.Condition;
 
 /**
@@ -11,9 +11,9 @@ import functions.Condition;
 public final class CodeActionFilter implements Condition {
 
     public final int index;
-    public final CodeOwner owner;
+    public final PaymentPresenter owner;
 
-    public CodeActionFilter(CodeOwner owner, int index) {
+    public CodeActionFilter(PaymentPresenter owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -24,13 +24,13 @@ public final class CodeActionFilter implements Condition {
         DismissEvent dismissEvent = (DismissEvent) event;
         switch (index) {
             case 0: {
-                CodeEvent codeEvent = (CodeEvent) this.owner.codeEvent;
+                CodeEvent codeEvent = (CodeEvent) this.owner.currentAction;
                 CodeEvent codeEvent2 = CodeEvent.COPY_CODE_TO_CLIPBOARD;
                 return codeEvent == codeEvent2;
             }
             // Any index other than 0 checks for regeneration.
             default: {
-                CodeEvent codeEvent3 = (CodeEvent) this.owner.codeEvent;
+                CodeEvent codeEvent3 = (CodeEvent) this.owner.currentAction;
                 CodeEvent codeEvent4 = CodeEvent.REGENERATE_CODE;
                 return codeEvent3 == codeEvent4;
             }

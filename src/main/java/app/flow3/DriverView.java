@@ -2,12 +2,12 @@ package app.flow3;
 
 import app.map.AttachListener;
 
-import lifecycle.Lifecycle;
+import lifecycle.ScreenLifecycle;
 
 import presentation.AnimatedNavigator;
 
 /**
  * Combines navigation, attach and lifecycle contracts and declares no methods of its own.
  */
-public interface DriverView extends AnimatedNavigator, AttachListener, Lifecycle {
+public interface DriverView extends AnimatedNavigator, AttachListener, ScreenLifecycle {
 }

@@ -16,7 +16,6 @@ import app.actions.ZoomEvent;
 import app.events4.ActionButtonEvent;
 import app.events4.CardsDemoEvent;
 import app.events4.ChatEvent;
-import app.events4.ChatSource;
 import app.events4.LoadPageEvent;
 import app.events4.ShareCodeEvent;
 
@@ -131,7 +130,7 @@ public final class PairCombiner implements BiFunction {
                 return new CallEvent(p0, p1);
             }
             case 9: {
-                ChatSource p0 = (ChatSource) o0;
+                app.events4.NotificationListEvent p0 = (app.events4.NotificationListEvent) o0;
                 Object p1 = (Object) o1;
                 return new ChatEvent(p0, p1);
             }
