@@ -2,7 +2,7 @@ package app.booking;
 
 import app.actions.OfferBidAction;
 import app.api.Estimation;
-import app.api.OfferDriverMessage;
+import app.api.UpdateOfferDriverMessage;
 import app.api.PerMeasurementCost;
 import app.binding.AbstractViewBinder;
 import app.binding.SpinnerBinder;
@@ -35,7 +35,7 @@ import app.screens.TimedRange;
 import app.screens.TransferScreenEvent;
 import util.TextJoiner;
 import text.TemplateFormatter;
-import app.widget.DialogPresenter;
+import app.ui6.DialogPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,7 +138,7 @@ public final class InstantBookingPresenter extends BookingScreen {
                     final LinkContent typed2 = new LinkContent(
                         null, items, binding, binding2, title);
                     final FullBookingScreen screen = (FullBookingScreen) view;
-                    final DialogPresenter presenter = screen.dialogPresenter;
+                    final DialogPresenter presenter = screen.dialog;
                     presenter.setRequest(typed2);
                     break;
                 }
@@ -205,7 +205,7 @@ public final class InstantBookingPresenter extends BookingScreen {
                 // Builds a confirm/cancel dialog with a title and caption and hands it to the
                 // dialog presenter.
                 case 4: {
-                    final DialogPresenter presenter2 = ((FullBookingScreen) view).dialogPresenter;
+                    final DialogPresenter presenter2 = ((FullBookingScreen) view).dialog;
                     final FooterBuilder typed3 = new FooterBuilder(4);
                     typed3.title = resources().getDialogTitle();
                     typed3.caption = resources().getDialogCaption();
@@ -269,7 +269,7 @@ public final class InstantBookingPresenter extends BookingScreen {
         screen.timerToggle.setEnabled(false);
 
         // Cost breakdown
-        final OfferDriverMessage offer = (OfferDriverMessage) trip.offerMessage;
+        final UpdateOfferDriverMessage offer = (UpdateOfferDriverMessage) trip.payload;
         // Without an offer message or a per-measurement cost, the cost field is disabled and its
         // text is left unchanged.
         final PerMeasurementCost cost = offer != null ? offer.perMeasurementCost : null;
@@ -288,15 +288,15 @@ public final class InstantBookingPresenter extends BookingScreen {
         screen.actionToggle.setEnabled(trip.getDistance() > 1.0
                 || trip.getTripInfo().routeInfo != null
                 || BaseBookingScreen.isAutoPayable(trip)
-                || (trip.offerMessage != null
-                    && ((OfferDriverMessage) trip.offerMessage).perMeasurementCost != null)
+                || (trip.payload != null
+                    && ((UpdateOfferDriverMessage) trip.payload).perMeasurementCost != null)
                 || BaseBookingScreen.hasNoThirdPartyRider(trip)
                 || trip.isScheduled());
         final boolean instant = trip.getOptions().instantBookingEnabled;
         screen.paymentToggle.setEnabled(instant);
 
         final Long startMillis = trip.getEndTimeOrNull();
-        final OfferDriverMessage offer2 = (OfferDriverMessage) trip.offerMessage;
+        final UpdateOfferDriverMessage offer2 = (UpdateOfferDriverMessage) trip.payload;
         final Estimation estimation = offer2 != null ? offer2.estimation : null;
         final Long elapsed = estimation != null ? estimation.arriveTime : null;
         screen.arrivalField.setEnabled(true);

@@ -13,7 +13,6 @@ import app.map.widgets.TrafficToggleView;
 import collections.RatingBarViews;
 import collections.TaximeterFields;
 import java.util.function.Function;
-import ui.DialogPresenter;
 import ui.screen.ScreenWithChrome;
 
 /**
@@ -63,7 +62,6 @@ public class AbstractDriverFoundBanner extends ScreenWithChrome {
     public TextViewBinder backToggle;
     public TextViewBinder titleText;
     public SpinnerBinder statusText;
-    public DialogPresenter dialog;
 
     /** The map panel's fields, as the taximeter control fills them. */
     public final TaximeterFields mapViews;

@@ -41,7 +41,7 @@ import labels.LabelFormatter;
 import app.screens.OrderScreenAction;
 import app.screens.PaymentScreenEvent;
 import app.localization2.LocalizedText;
-import ui.DialogPresenter;
+import app.ui6.DialogPresenter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
