@@ -201,6 +201,19 @@ public abstract class MapLayer {
     public void onCameraMoved(boolean z, boolean z2) {
     }
 
+    /** The layer's layout changed: whether it is enabled and active. AutoHideView arms its hide timer here. */
+    public void onLayoutChanged(boolean enabled, boolean active) {
+    }
+
+    /** The layer was turned on or off; the route maps redraw their markers here. */
+    public void onEnabledChanged(boolean enabled) {
+    }
+
+    /** Brings the layer back to its first state: the camera unsuppressed and fitted to what it shows. */
+    public void reset() {
+        recenter();
+    }
+
     /**
      * Clears suppression before fitting, so the move is animated and includes full area extents.
      */

@@ -70,7 +70,7 @@ public final class ArrivalRouteController extends AutoHideView {
         super(messageQueue, mapSource, presenter, onRebuild);
         this.routeSource = routeSource;
         this.withAllStops = withAllStops;
-        this.locationProvider = locationProvider;
+        this.locationClient = locationProvider;
         this.onReady = onReady;
         // The start mode is set before the markers are built and the overlays attached.
         this.setMode(2);
@@ -127,7 +127,7 @@ public final class ArrivalRouteController extends AutoHideView {
 
     @Override
     public final void refresh() {
-        this.updateViewport(false, true);
+        this.updateCamera(false, true);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class ArrivalRouteController extends AutoHideView {
                 }
             }
 
-            this.applyViewport(GeoUtils.boundingBox(points), true, true);
+            this.moveCamera(GeoUtils.boundingBox(points), true, true);
             this.setMode(3);
             return;
         }

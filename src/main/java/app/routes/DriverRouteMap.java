@@ -45,7 +45,7 @@ public final class DriverRouteMap extends MapLayer {
         super(mapSource, identifier, controller);
         this.messageQueue = messageQueue;
         this.addOverlay(this.workingRadiusMarker);
-        this.locationProvider = locationClient;
+        this.locationClient = locationClient;
         this.onReady = onReady;
         this.setMode(2);
     }
@@ -72,7 +72,7 @@ public final class DriverRouteMap extends MapLayer {
 
     @Override
     public final void refresh() {
-        this.updateViewport(false, true);
+        this.updateCamera(false, true);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class PassengerRouteMap extends AutoHideView {
             this.addOverlay(overlays[i]);
         }
 
-        this.locationProvider = locationProvider;
+        this.locationClient = locationProvider;
         this.onReady = onReady;
         // Starts in mode 3; computeMode can later pick 2.
         this.setMode(3);
@@ -123,7 +123,7 @@ public final class PassengerRouteMap extends AutoHideView {
 
     @Override
     public final void refresh() {
-        this.updateViewport(true, true);
+        this.updateCamera(true, true);
     }
 
     @Override
