@@ -139,7 +139,7 @@ public abstract class MapLayer {
     public boolean canEnterMode(int i) {
         if (i != 1) {
             app.diagnostics.PermissionRequester permissionRequester = this.locationClient;
-            if (permissionRequester == null || !permissionRequester.isGranted()) {
+            if (permissionRequester == null || permissionRequester.checkPermission(app.diagnostics.PermissionType.LOCATION) != 1) {
                 return false;
             }
         }
@@ -309,7 +309,7 @@ public abstract class MapLayer {
             runnable.run();
             return;
         }
-        if (!permissionRequester.isGranted()) {
+        if (permissionRequester.checkPermission(app.diagnostics.PermissionType.LOCATION) != 1) {
             OnItemSelectedListener onItemSelectedListener = this.listener;
             if (onItemSelectedListener != null) {
                 onItemSelectedListener.onItemSelected(new h9.IndexedRunnable(24, this, runnable));
@@ -318,7 +318,7 @@ public abstract class MapLayer {
         }
         app.diagnostics.PermissionRequester requester = this.locationClient;
         Runnable onReady = this.onReady;
-        requester.request(app.diagnostics.PermissionType.LOCATION, runnable, null, onReady);
+        requester.requestPermission(app.diagnostics.PermissionType.LOCATION, runnable, null, onReady);
     }
 
     /**
