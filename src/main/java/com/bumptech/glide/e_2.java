@@ -15,13 +15,13 @@ import u4.d_2;
  * machine errors and the like); f, g and o let views make room for the system bars (status and
  * navigation bars) as the window reports them.
  */
-public final class e_2 {
+public class e_2 {
     private static final int LEFT = 1;
     private static final int BOTTOM = 2;
     private static final int RIGHT = 4;
     private static final int TOP = 8;
 
-    private e_2() {
+    public e_2() {
     }
 
     /** Rethrows a fatal error (rxjava3's throwIfFatal); any other is left to the caller. */
