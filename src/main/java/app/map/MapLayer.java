@@ -120,7 +120,7 @@ public abstract class MapLayer {
 
     /**
      * The style consumer runs only for marker overlays and before the presenter sees the overlay;
-     * cancelAction is set afterwards so a later remove() goes back through this presenter.
+     * cancelAction is set afterwards so a later release() goes back through this presenter.
      */
     public final void addOverlay(Overlay overlay) {
         Consumer consumer = this.onOverlayAdded;
@@ -139,7 +139,7 @@ public abstract class MapLayer {
     public boolean canEnterMode(int i) {
         if (i != 1) {
             app.diagnostics.PermissionRequester permissionRequester = this.locationClient;
-            if (permissionRequester == null || !permissionRequester.isGranted()) {
+            if (permissionRequester == null || permissionRequester.checkPermission(app.diagnostics.PermissionType.LOCATION) != 1) {
                 return false;
             }
         }
@@ -199,6 +199,19 @@ public abstract class MapLayer {
     }
 
     public void onCameraMoved(boolean z, boolean z2) {
+    }
+
+    /** The layer's layout changed: whether it is enabled and active. AutoHideView arms its hide timer here. */
+    public void onLayoutChanged(boolean enabled, boolean active) {
+    }
+
+    /** The layer was turned on or off; the route maps redraw their markers here. */
+    public void onEnabledChanged(boolean enabled) {
+    }
+
+    /** Brings the layer back to its first state: the camera unsuppressed and fitted to what it shows. */
+    public void reset() {
+        recenter();
     }
 
     /**
@@ -296,7 +309,7 @@ public abstract class MapLayer {
             runnable.run();
             return;
         }
-        if (!permissionRequester.isGranted()) {
+        if (permissionRequester.checkPermission(app.diagnostics.PermissionType.LOCATION) != 1) {
             OnItemSelectedListener onItemSelectedListener = this.listener;
             if (onItemSelectedListener != null) {
                 onItemSelectedListener.onItemSelected(new h9.IndexedRunnable(24, this, runnable));
@@ -305,7 +318,7 @@ public abstract class MapLayer {
         }
         app.diagnostics.PermissionRequester requester = this.locationClient;
         Runnable onReady = this.onReady;
-        requester.request(app.diagnostics.PermissionType.LOCATION, runnable, null, onReady);
+        requester.requestPermission(app.diagnostics.PermissionType.LOCATION, runnable, null, onReady);
     }
 
     /**
@@ -348,6 +361,11 @@ public abstract class MapLayer {
      * A new switch disposes any subscription still waiting for a permission from an earlier
      * switch.
      */
+    /** Switches the layer to the mode (switchMode), as the route maps call it. */
+    public final void setMode(int mode) {
+        switchMode(mode);
+    }
+
     public final void switchMode(int i) {
         if (this.mode != i) {
             g9.Disposables.dispose(this.pendingSubscription);
