@@ -383,6 +383,15 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         sendEvent(eventKey);
     }
 
+    /** sendEventWithData and sendEvent under the names the phone verification steps use. */
+    public final void post(Enum<?> eventKey, Object data) {
+        sendEventWithData(eventKey, data);
+    }
+
+    public final void postAction(Enum<?> eventKey) {
+        sendEvent(eventKey);
+    }
+
     /** A state command with its value for the view, as the screen factories set them up. */
     public final void putArg(Enum<?> eventKey, Object data) {
         sendEventWithData(eventKey, data);
