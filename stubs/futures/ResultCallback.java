@@ -14,6 +14,14 @@ public final class ResultCallback {
         return future != null && future.delegate.setException(error);
     }
 
+    /** Runs the listener on the executor when the future is cancelled (at once if it already was). */
+    public void addCancellationListener(Runnable listener, java.util.concurrent.Executor executor) {
+        ResolvableResult cancellation = cancellationFuture;
+        if (cancellation != null) {
+            cancellation.addListener(listener, executor);
+        }
+    }
+
     public boolean setCancelled() {
         return future != null && future.delegate.cancel(true);
     }

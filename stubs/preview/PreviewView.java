@@ -20,6 +20,8 @@ public class PreviewView extends FrameLayout {
     public final AtomicReference<String> streamState = new AtomicReference<>("IDLE");
     public final AtomicReference<w_2> activeStreamObserver = new AtomicReference<>();
     public final View overlayView;
+    /** Whether the implementation's view is drawn through the transform. */
+    public boolean usesTransform;
 
     public PreviewView(Context context) {
         super(context);
@@ -31,9 +33,21 @@ public class PreviewView extends FrameLayout {
         return request.needsTextureView || mode == 1;
     }
 
-    /** The rotation the preview applies to the camera's frames. */
+    /** The implementation's view is laid out and drawn again with the current transform. */
+    public void refresh() {
+        requestLayout();
+        invalidate();
+    }
+
+    /** How the preview maps the camera's frames onto the view (rotation, crop, mirroring). */
     public static final class PreviewTransform {
         public int rotationDegrees;
+        public Rect cropRect;
+        public int targetRotation;
+        public android.util.Size resolution;
+        public boolean frontFacing;
+        public android.graphics.Matrix cameraTransform;
+        public android.graphics.Matrix sensorToBuffer;
     }
 
     /** Maps view points to sensor points; sensorRect is the camera's sensor area. */

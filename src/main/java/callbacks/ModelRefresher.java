@@ -122,12 +122,12 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
         holders.ValueHolder tagged = (holders.ValueHolder) this.primary;
         CameraInternal cameraInternal = (CameraInternal) this.secondary;
         Callable2 callable2 = (Callable2) this.tertiary;
-        preview.PreviewController controller = (preview.PreviewController) tagged.value;
+        preview.PreviewView controller = (preview.PreviewView) tagged.value;
 
         b4_2.j("PreviewView", "Preview transformation info updated. " + info);
         // Only lens facing 0 counts as front facing.
         boolean frontFacing = cameraInternal.getCameraInfo().getLensFacing() == 0;
-        preview.PreviewTransform transform = controller.transform;
+        preview.PreviewView.PreviewTransform transform = controller.previewTransform;
         Size size = callable2.resolution;
 
         // Fails with NullPointerException on a null transform before any field is written.
@@ -145,7 +145,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
         // TextureImplementation, and a missing implementation counts as not using it.
         if (info.targetRotation != -1) {
             preview.PreviewImplementation implementation = controller.implementation;
-            if (implementation == null || !(implementation instanceof preview.TextureImplementation)) {
+            if (implementation == null || !(implementation instanceof preview.TextureViewImplementation)) {
                 controller.usesTransform = false;
                 controller.refresh();
             } else {
@@ -186,8 +186,8 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                 }
                 break;
             default:
-                logger.Logger consoleLogger = (logging.ConsoleLogger) this.primary;
-                app.navigation2.TextSupplier textSupplier = (app.navigation2.TextSupplier) this.secondary;
+                logging.Logger consoleLogger = (logging.ConsoleLogger) this.primary;
+                messaging.TextSupplier textSupplier = (messaging.TextSupplier) this.secondary;
                 tasks.DispatchTask dispatchTask = (tasks.DispatchTask) this.tertiary;
                 Throwable th = (Throwable) obj;
                 suppliers.MessageSupplier messageSupplier = new suppliers.MessageSupplier(textSupplier);
@@ -211,22 +211,22 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
             case 2:
                 {
                     profile.ProfileSyncer syncer = (profile.ProfileSyncer) first;
-                    documents.DocumentRef documentRef = (documents.DocumentRef) second;
+                    app.document.ProfileDocumentWrapper documentRef = (app.document.ProfileDocumentWrapper) second;
                     ProfileDocument profileDocument = (ProfileDocument) third;
                     UpdateProfileDocumentResponse response = (UpdateProfileDocumentResponse) o;
                     TaggedHolder holder = syncer.holder;
                     rx.Maybe result;
                     // A completed response yields an empty Maybe and runs nothing. A valid status
-                    // runs DocumentAction, then DocumentUpdate, and then emits the response. In
+                    // runs CacheUpdateAction, then CacheFlagAction, and then emits the response. In
                     // every other case only the runnable for the document id runs, and the result
                     // completes empty.
                     if (response.completed) {
                         result = rxplugins.RxHooks.assembleMaybe(emptyMaybe);
                     } else if (StringUtils.isValid(response.status)) {
                         holder.getClass();
-                        uploads.DocumentAction action = new uploads.DocumentAction(holder, documentRef, 0);
+                        ui.CacheUpdateAction action = new ui.CacheUpdateAction(holder, documentRef, 0);
                         rx.Completable completable = rxplugins.RxHooks.assembleCompletable(new rxcompletable.CallableCompletable(action, 2));
-                        uploads.DocumentUpdate update = new uploads.DocumentUpdate(holder, documentRef, false);
+                        ui.CacheFlagAction update = new ui.CacheFlagAction(holder, documentRef, false);
                         result = completable.andThen(rxplugins.RxHooks.assembleCompletable(new rxcompletable.CallableCompletable(update, 2)))
                                 .andThenMaybe(rx.Maybe.just(response));
                     } else {
@@ -788,7 +788,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
         w_2 stream = (w_2) this.secondary;
         CameraInternal cameraInternal = (CameraInternal) this.tertiary;
 
-        AtomicReference atomicReference = ((preview.PreviewController) tagged.value).activeStream;
+        AtomicReference atomicReference = ((preview.PreviewView) tagged.value).activeStreamObserver;
         // The active stream is cleared only if it still holds this stream. If another stream has
         // replaced it, the loop exits and leaves that one alone. Only the call that wins the
         // compareAndSet reaches the IDLE step.
@@ -830,8 +830,8 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
     }
 
     @Override
-    public Object attachSurfaceList(futures.Completer completer) {
-        futures.ResolvableFuture future = (futures.ResolvableFuture) this.primary;
+    public Object attachSurfaceList(futures.ResultCallback completer) {
+        futures.ResolvableResult future = (futures.ResolvableResult) this.primary;
         executors.DirectExecutor executor = (executors.DirectExecutor) this.secondary;
         Collection surfaces = (Collection) this.tertiary;
         // Cancelling the completer cancels the future, and the future's outcome is forwarded to
@@ -880,7 +880,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                 {
                     rollouts.RolloutsPublisher publisher = (rollouts.RolloutsPublisher) this.primary;
                     Task configTask = (Task) this.secondary;
-                    subscribers.RolloutsSubscriber subscriber = (subscribers.RolloutsSubscriber) this.tertiary;
+                    crashlytics2.RolloutsStateUpdater subscriber = (crashlytics2.RolloutsStateUpdater) this.tertiary;
                     configstore.ConfigContainer container = (configstore.ConfigContainer) obj;
                     // The value passed in is not used; the result is read from configTask. A null
                     // result publishes nothing.
@@ -888,7 +888,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                         configstore.ConfigContainer result = (configstore.ConfigContainer) configTask.getResult();
                         if (result != null) {
                             app.rollout2.RolloutsState rolloutsState = ((diagnostics.RolloutsConverter) publisher.converter).toRolloutsState(result);
-                            ((Executor) publisher.executor).execute(new notifications.SubscriberNotification(subscriber, rolloutsState, 1));
+                            ((Executor) publisher.executor).execute(new inappmessaging.tasks.DispatchTask(subscriber, rolloutsState, 1));
                         }
                     } catch (remoteconfig.ConfigFetchException exception) {
                         // Swallowed so the subscriber keeps listening after a failed publish.

@@ -147,8 +147,8 @@ public final class PaymentPresenter extends FeatureScreen {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            // The controller is not stored, so it cannot be stopped from here.
-                            new BrowserController(this.clock, new ProgressConsumer(this, ((Long) obj).longValue(), 0), ((Long) obj).longValue());
+                            // The timer is not stored, so it cannot be stopped from here.
+                            new CountdownTimer(this.clock, new ProgressConsumer(this, ((Long) obj).longValue(), 0), ((Long) obj).longValue());
                             return;
                         }
                         return;

@@ -55,7 +55,7 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
         final app.order.OrderType orderType1 = app.order.OrderType.OFFER;
         switch (this.kind) {
             case 0: {
-                final app.api.OrderStatusUpdate c = (app.api.OrderStatusUpdate) data;
+                final app.api.AcceptOfferResponse c = (app.api.AcceptOfferResponse) data;
                 // Ordinal 0 and anything past 3 send nothing.
                 switch (c.result.ordinal()) {
                     case 1:

@@ -51,12 +51,12 @@ import app.ui.events.TransactionFee;
 import app.ui.events.UrlEvent;
 import app.ui.events.VerificationEvent;
 
-import stages.Stage1;
+import app.actions.OperationAction;
 import stages.Stage1Pair;
-import stages.Stage2;
-import stages.Stage2Pair;
-import stages.Stage3;
-import stages.Stage3Pair;
+import ui.event.PasswordEvent;
+import ui.event.PasswordEventBundle;
+import ui.event.ProfileEditEvent;
+import ui.event.ProfileEditEventBundle;
 
 import config.JsonConfig;
 
@@ -96,7 +96,7 @@ public final class PairCombiner implements BiFunction {
                 return p1 != null ? p1 + 1 : 1;
             }
             case 2: {
-                Stage1 p0 = (Stage1) o0;
+                OperationAction p0 = (OperationAction) o0;
                 Object p1 = (Object) o1;
                 return new Stage1Pair(p0, p1);
             }
@@ -106,9 +106,9 @@ public final class PairCombiner implements BiFunction {
                 return new WorkEvent(p0, p1);
             }
             case 4: {
-                Stage2 p0 = (Stage2) o0;
+                PasswordEvent p0 = (PasswordEvent) o0;
                 Object p1 = (Object) o1;
-                return new Stage2Pair(p0, p1);
+                return new PasswordEventBundle(p0, p1);
             }
             case 5: {
                 OrderContactAction p0 = (OrderContactAction) o0;
@@ -116,9 +116,9 @@ public final class PairCombiner implements BiFunction {
                 return new ZoneEvent(p0, p1);
             }
             case 6: {
-                Stage3 p0 = (Stage3) o0;
+                ProfileEditEvent p0 = (ProfileEditEvent) o0;
                 Object p1 = (Object) o1;
-                return new Stage3Pair(p0, p1);
+                return new ProfileEditEventBundle(p0, p1);
             }
             case 7: {
                 ActionButtonEvent p0 = (ActionButtonEvent) o0;

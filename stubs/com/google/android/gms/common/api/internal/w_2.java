@@ -23,6 +23,14 @@ public final class w_2 implements CameraInternal.Observer {
         streamState.set("OPEN".equals(state) ? "STREAMING" : "IDLE");
     }
 
+    /** The future of the stream's pending start, cancelled when the stream is released. */
+    public java.util.concurrent.Future i;
+
+    /** Sets the preview's stream state. */
+    public void f(preview.StreamState state) {
+        streamState.set(state.name());
+    }
+
     /** The surface is no longer used: the stream stops. */
     public void clear() {
         streamState.set("IDLE");
