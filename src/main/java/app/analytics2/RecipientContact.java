@@ -6,7 +6,7 @@ import app.callbacks.BooleanCallback;
 
 import app.util4.ScreenTracker;
 
-import crash.CrashGuard;
+import app.sdk.safety.CrashGuard;
 
 import sdk.EventData;
 import sdk.EventSource;
@@ -25,7 +25,7 @@ public final class RecipientContact implements BooleanCallback {
         // Nothing at all happens while SdkConfig is disabled.
         if (SdkConfig.enabled.get()) {
             EventSource instance = EventSource.instance;
-            if (!CrashGuard.isSuppressed(EventSource.class)) {
+            if (!CrashGuard.isCrashing(EventSource.class)) {
                 try {
                     EventData setting = EventSource.initSetting;
                     setting.value = enabled;
@@ -38,7 +38,7 @@ public final class RecipientContact implements BooleanCallback {
                         instance.ensureLoaded();
                     }
                 } catch (Throwable error) {
-                    CrashGuard.report(EventSource.class, error);
+                    CrashGuard.handle(EventSource.class, error);
                 }
             }
             // The flag is only ever set to true here. Passing false leaves it unchanged.
@@ -46,7 +46,7 @@ public final class RecipientContact implements BooleanCallback {
                 SdkConfig.flag = true;
             }
             EventSource instance2 = EventSource.instance;
-            if (!CrashGuard.isSuppressed(EventSource.class)) {
+            if (!CrashGuard.isCrashing(EventSource.class)) {
                 try {
                     EventData setting = EventSource.loggingSetting;
                     setting.value = enabled;
@@ -57,7 +57,7 @@ public final class RecipientContact implements BooleanCallback {
                         instance2.ensureLoaded();
                     }
                 } catch (Throwable error) {
-                    CrashGuard.report(EventSource.class, error);
+                    CrashGuard.handle(EventSource.class, error);
                 }
             }
             if (enabled) {
@@ -66,7 +66,7 @@ public final class RecipientContact implements BooleanCallback {
                 ScreenTracker.track((Application) SdkConfig.getContext(), SdkConfig.getAppId());
             }
             EventSource instance3 = EventSource.instance;
-            if (!CrashGuard.isSuppressed(EventSource.class)) {
+            if (!CrashGuard.isCrashing(EventSource.class)) {
                 try {
                     EventData setting = EventSource.collectionSetting;
                     setting.value = enabled;
@@ -77,7 +77,7 @@ public final class RecipientContact implements BooleanCallback {
                         instance3.ensureLoaded();
                     }
                 } catch (Throwable error) {
-                    CrashGuard.report(EventSource.class, error);
+                    CrashGuard.handle(EventSource.class, error);
                 }
             }
         }
