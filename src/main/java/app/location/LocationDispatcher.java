@@ -114,7 +114,7 @@ public final class LocationDispatcher implements TreeListener {
     public final void addListener( TreeListener listener) {
 
         if (this.listeners.isEmpty()) {
-            locationProvider.addListener(this);
+            locationProvider.register(this);
         }
 
         this.listeners.add(listener);
@@ -128,7 +128,7 @@ public final class LocationDispatcher implements TreeListener {
 
         this.listeners.remove(listener);
         if (this.listeners.isEmpty()) {
-            locationProvider.removeListener(this);
+            locationProvider.unregister(this);
             fastFilter.lastLocation = null;
             LocationWatchdog fast = fastState;
             fast.latest = null;

@@ -38,7 +38,7 @@ public final class RequestSupplier implements j_2 {
                         // before the logout request is sent.
                         session.postEvent();
                         session.initializeInstallation();
-                        completable = session.send(logoutRequest);
+                        completable = t40.a_2.ofSource(session.send(logoutRequest).ignoreElement());
                     }
                     return completable;
                 }
@@ -52,7 +52,7 @@ public final class RequestSupplier implements j_2 {
                         logoutRequest.authPermitId = session.userToken;
                         session.postEvent();
                         session.initializeInstallation();
-                        completable = session.send(logoutRequest);
+                        completable = t40.a_2.ofSource(session.send(logoutRequest).ignoreElement());
                     }
                     return completable;
                 }

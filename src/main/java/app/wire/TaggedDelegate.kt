@@ -247,6 +247,11 @@ class TaggedDelegate : StringLookup, ClassDataFinder, SurfaceProvider, LongProvi
     if (!listeners.contains(listener)) listeners.add(listener)
   }
 
+  /** Takes the listener off the location path tree this holds (kind 29). */
+  fun unregister(listener: app.tree.TreeListener) {
+    (delegate as app.tree.DialogRequest).listeners.remove(listener)
+  }
+
   fun addListener(listener: Listener) {
     ((delegate as ListenerRegistry).listeners as LinkedList<Listener>).add(listener)
   }

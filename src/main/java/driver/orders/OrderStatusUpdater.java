@@ -37,7 +37,7 @@ public final class OrderStatusUpdater implements w40.h_2, w40.f_2 {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply_2(Object obj) {
 
         Optional opt = (Optional) obj;
         // An empty Optional becomes a null address, so updateOrder is still called when no address
