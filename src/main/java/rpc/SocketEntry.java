@@ -1,15 +1,12 @@
 package rpc;
 
-/**
- * A transport's entry in the channel registry's sockets, under its log id: the id and the
- * transport it stands for. The registry drops it when the transport is terminated.
- */
-public final class SocketEntry {
-    public final long id;
-    public final Object transport;
+import transport.LoggedEntity;
 
-    public SocketEntry(long id, Object transport) {
-        this.id = id;
-        this.transport = transport;
+/** A live link as the registry lists it, under its log id. */
+public final class SocketEntry {
+    public final LoggedEntity link;
+
+    public SocketEntry(LoggedEntity link) {
+        this.link = link;
     }
 }

@@ -25,7 +25,7 @@ public class ToggleViewBinder extends ViewBinder {
     public final State visible = new State(value -> setVisible(Boolean.TRUE.equals(value)));
     public final Consumer<Boolean> loading = loadingProperty::setAndNotify;
 
-    /** One of the binder's states: post (or accept) sets it. */
+    /** One of the binder's states: post (or accept, or set) sets it. */
     public static final class State implements Consumer<Boolean> {
         private final Consumer<Boolean> setter;
 
@@ -39,6 +39,10 @@ public class ToggleViewBinder extends ViewBinder {
         }
 
         public void post(Boolean value) {
+            setter.accept(value);
+        }
+
+        public void set(Boolean value) {
             setter.accept(value);
         }
     }
@@ -62,6 +66,14 @@ public class ToggleViewBinder extends ViewBinder {
 
     public final void setText(String text) {
         this.textProperty.setAndNotify(text);
+    }
+
+    /** The text read out for the view in place of what it shows (its icon). */
+    public final Property contentDescription = new Property(this, null,
+            (view, text) -> ((android.view.View) view).setContentDescription((CharSequence) text));
+
+    public final void setContentDescription(String text) {
+        this.contentDescription.setAndNotify(text);
     }
 
     public void setChecked(boolean checked) {
