@@ -65,8 +65,8 @@ public final class InstructionPresenter extends LocationListener {
     }
 
     @Override
-    public final void onAttach() {
-        super.onAttach();
+    public final void onStart() {
+        super.onStart();
         t50.b_2 updates = this.instructionInteractor.getScheduler();
         PaymentAccountListener accountFilter = new PaymentAccountListener(this, 0);
         // The first filter drops updates whose order id is not accountRef; the mapper and later
@@ -83,7 +83,7 @@ public final class InstructionPresenter extends LocationListener {
     }
 
     @Override
-    public final BaseCoordinator createState(ScreenContext context) {
+    public final BaseCoordinator createDelegate(ScreenContext context) {
         FlowPresenter screenPresenter = new FlowPresenter(context, 3);
         ChannelPairHolder holder = (ChannelPairHolder) screenPresenter.view;
         holder.primaryChannel.setContent(screenPresenter.commonStrings().instructionTitle());
@@ -96,13 +96,13 @@ public final class InstructionPresenter extends LocationListener {
     public final void handleAction(ActionEvent event) {
         // Only the exit kind is handled; every other selection event is ignored.
         if (((SelectionEvent) event).kind == DismissEvent.EXIT) {
-            refreshView();
+            close();
         }
     }
 
     @Override
-    public final void onInit() {
-        PlaybackComponent component = this.host.component.playback;
+    public final void initialize() {
+        PlaybackComponent component = this.context.graph.component.appState;
         // Two loaders are kept because M-Pesa orders are converted differently;
         // PaymentAccountListener picks one by accountType.
         this.accountLoader = new PaymentAccountLoader((RecyclerItemHolder) component.playerProvider.get(), 6);

@@ -32,7 +32,7 @@ public final class PaymentAccountListener implements i_2, f_2 {
         } else {
             presenter.mpesaAccountInfo = (TripDetailsState) presenter.accountLoader.toAccountInfo(order);
         }
-        presenter.refreshView();
+        presenter.close();
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PaymentAccountListener implements i_2, f_2 {
             case 0: {
                 // Only updates for this presenter's account pass
                 ApiUpdateTopUpPaymentOrderMessage message = (ApiUpdateTopUpPaymentOrderMessage) o;
-                return message.order.id.equals(this.presenter.accountRef);
+                return message.paymentOrder.paymentOrderId.equals(this.presenter.accountRef);
             }
             default: {
                 // Passes everything; used where a filter slot needs filling without restricting

@@ -36,6 +36,7 @@ import screens.ComponentGetter;
 import screens.ScreenComponents;
 import reactive.EventBus;
 import timer.CountdownTimer;
+import properties.PropertyFactory;
 import ui.mapper.ViewModelMapper;
 import util.pair.ScreenContext;
 import util.pair.ScreenEvent;

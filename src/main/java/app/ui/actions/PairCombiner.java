@@ -58,7 +58,7 @@ import ui.event.PasswordEventBundle;
 import ui.event.ProfileEditEvent;
 import ui.event.ProfileEditEventBundle;
 
-import config.JsonConfig;
+import json.JsonConfig;
 
 /**
  * A single BiFunction that picks its behaviour from the opcode set at construction, so one class
@@ -144,7 +144,7 @@ public final class PairCombiner implements BiFunction {
             case 11: {
                 JsonConfig p0 = (JsonConfig) o0;
                 String p1 = (String) o1;
-                return p0.resolve(p1, null);
+                return p0.opt(p1, null);
             }
             case 12: {
                 ShareCodeEvent p0 = (ShareCodeEvent) o0;
