@@ -240,36 +240,36 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                 }
             case 11:
                 {
-                    eventstore.EventStore store = (eventstore.EventStore) first;
+                    eventstore.SqlEventStore store = (eventstore.SqlEventStore) first;
                     transport.Event event = (transport.Event) second;
                     transport.EncodedPayload payload = event.payload;
                     String transportName = event.transportName;
-                    transport.TransportContext context = (transport.TransportContext) third;
+                    contexts.DeliveryContext context = (contexts.DeliveryContext) third;
                     SQLiteDatabase database = (SQLiteDatabase) o;
                     Integer zero = 0;
                     long pageCount = store.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong();
                     long databaseSize = store.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong() * pageCount;
-                    eventstore.StoreConfig config = store.config;
+                    eventstore.EventStoreConfig config = store.config;
                     Long eventId;
                     // The size is page_size times page_count. For example, 4,096 × 2,560 =
                     // 10,485,760 bytes. Reaching the limit exactly already counts as full: the
                     // event is recorded as one CACHE_FULL drop and -1 is returned instead of a row
                     // id.
                     if (databaseSize >= config.maxStorageBytes) {
-                        store.recordDrop(1L, cacheFull, transportName);
+                        store.recordDropped(1, cacheFull, transportName);
                         eventId = -1L;
                     } else {
                         // An existing transport_contexts row is reused. Otherwise a new row starts
                         // with next_request_ms 0, and extras are stored as Base64 only when
                         // present.
-                        Long existingContextId = eventstore.EventStore.findContextId(database, context);
+                        Long existingContextId = eventstore.SqlEventStore.findContextId(database, context);
                         long contextId;
                         if (existingContextId != null) {
                             contextId = existingContextId;
                         } else {
                             ContentValues values = new ContentValues();
                             values.put("backend_name", context.backendName);
-                            values.put("priority", Integer.valueOf(priorities.PriorityMapping.toValue(context.priority)));
+                            values.put("priority", Integer.valueOf(context.priority));
                             values.put("next_request_ms", zero);
                             byte[] extras = context.extras;
                             if (extras != null) {
@@ -337,9 +337,9 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                 }
             case 12:
                 {
-                    eventstore.EventStore store = (eventstore.EventStore) first;
+                    eventstore.SqlEventStore store = (eventstore.SqlEventStore) first;
                     ArrayList list = (ArrayList) second;
-                    transport.TransportContext context = (transport.TransportContext) third;
+                    contexts.DeliveryContext context = (contexts.DeliveryContext) third;
                     Cursor cursor = (Cursor) o;
                     // Column order expected from the cursor: 0 id, 1 transport name, 2 timestamp,
                     // 3 uptime, 4 encoding, 5 payload, 6 code, 7 inline flag, 8 product id, 9
@@ -363,12 +363,12 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                         if (inline != 0) {
                             String encodingName = cursor.getString(4);
                             // A null encoding column falls back to the store's default encoding.
-                            encoding.Encoding payloadEncoding = encodingName == null ? eventstore.EventStore.DEFAULT_ENCODING : new encoding.Encoding(encodingName);
+                            encoding.Encoding payloadEncoding = encodingName == null ? eventstore.SqlEventStore.DEFAULT_ENCODING : new encoding.Encoding(encodingName);
                             byte[] blob = cursor.getBlob(5);
                             builder.payload = new transport.EncodedPayload(payloadEncoding, blob);
                         } else {
                             String encodingName = cursor.getString(4);
-                            encoding.Encoding payloadEncoding = encodingName == null ? eventstore.EventStore.DEFAULT_ENCODING : new encoding.Encoding(encodingName);
+                            encoding.Encoding payloadEncoding = encodingName == null ? eventstore.SqlEventStore.DEFAULT_ENCODING : new encoding.Encoding(encodingName);
                             // Chunks are read ordered by sequence_num, so joining them in cursor
                             // order rebuilds the payload written by the insert branch.
                             Cursor chunkCursor = store.getDatabase()
@@ -424,10 +424,10 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                 }
             case 13:
                 {
-                    eventstore.EventStore store = (eventstore.EventStore) first;
+                    eventstore.SqlEventStore store = (eventstore.SqlEventStore) first;
                     HashMap map = (HashMap) second;
-                    metricsbuilder.MetricsBuilder builder = (metricsbuilder.MetricsBuilder) third;
-                    ArrayList logSources = (ArrayList) builder.logSources;
+                    builders.MetricsBuilder builder = (builders.MetricsBuilder) third;
+                    ArrayList logSources = (ArrayList) builder.sourceMetrics;
                     Cursor cursor = (Cursor) o;
                     store.getClass();
                     // Cursor columns: 0 log source, 1 drop reason code, 2 count.
@@ -471,7 +471,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                         List list = Collections.unmodifiableList((List) entry.getValue());
                         logSources.add(new metrics.LogSourceMetrics(key, list));
                     }
-                    long now = store.clock.getTime();
+                    long now = store.clock.time();
                     SQLiteDatabase database = store.getDatabase();
                     // The last upload time is read inside a transaction, and the window runs from
                     // that time to now.
@@ -491,15 +491,15 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                     } finally {
                         database.endTransaction();
                     }
-                    builder.window = timeWindow;
+                    builder.timeWindow = timeWindow;
                     long pageCount = store.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong();
                     long databaseSize = store.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong() * pageCount;
-                    // The reported limit comes from StoreConfig.DEFAULT.
-                    long maxStorageBytes = eventstore.StoreConfig.DEFAULT.maxStorageBytes;
+                    // The reported limit comes from EventStoreConfig.DEFAULT.
+                    long maxStorageBytes = eventstore.EventStoreConfig.DEFAULT.maxStorageBytes;
                     metrics.StorageMetrics storageMetrics = new metrics.StorageMetrics(databaseSize, maxStorageBytes);
-                    builder.globalMetrics = new metrics.GlobalMetrics(storageMetrics);
-                    builder.appNamespace = (String) store.packageNameSupplier.get();
-                    return new metrics.ClientMetrics((metrics.TimeWindow) builder.window, Collections.unmodifiableList(logSources), (metrics.GlobalMetrics) builder.globalMetrics, (String) builder.appNamespace);
+                    builder.globalState = new metrics.GlobalMetrics(storageMetrics);
+                    builder.namespace = (String) store.packageNameSupplier.get();
+                    return new metrics.MetricsReport((metrics.TimeWindow) builder.timeWindow, Collections.unmodifiableList(logSources), (metrics.GlobalMetrics) builder.globalState, (String) builder.namespace);
                 }
             case 19:
                 {
@@ -765,11 +765,11 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
     @Override
     public Object get() {
         uploader.UploadScheduler scheduler = (uploader.UploadScheduler) this.primary;
-        transport.TransportContext transportContext = (transport.TransportContext) this.secondary;
+        contexts.DeliveryContext transportContext = (contexts.DeliveryContext) this.secondary;
         transport.Event event = (transport.Event) this.tertiary;
-        eventstore.EventStore store = (eventstore.EventStore) scheduler.eventStore;
+        eventstore.SqlEventStore store = (eventstore.SqlEventStore) scheduler.eventStore;
         store.getClass();
-        encoding.Priority priority = transportContext.priority;
+        int priority = transportContext.priority;
         String str = event.transportName;
         String str2 = transportContext.backendName;
         String tag = "TRuntime.".concat("SQLiteEventStore");

@@ -436,6 +436,11 @@ public final class DriverSessionController extends MessageSender implements Tree
         return reactive.Task.from(sendForResult(request));
     }
 
+    /** Asks for the route estimate of an order or offer; the result is the server's answer. */
+    public final u_2 requestRoute(app.api.EstimationTripRouteRequest request) {
+        return sendForResult(request);
+    }
+
     /** Sends the order's new status (with the driver's place and any cancel reason); the result is the server's answer. */
     public final u_2 sendOrderStatus(app.api.UpdateOrderStatusRequest request) {
         return sendForResult(request);

@@ -94,14 +94,14 @@ public final class StateMapper implements DriverBubbleOfferInfo {
                 if (((Optional) obj).isPresent()) {
                     DriverSessionController source = this.source;
                     TripMessage session = this.session;
-                    Identifier identifier = session.identifier();
+                    Identifier identifier = session.getIdentifier();
                     EstimationTripRouteRequest request = new EstimationTripRouteRequest();
-                    request.identifier = identifier;
+                    request.orderId = identifier;
                     // The session must also be a Booking or this cast throws ClassCastException.
                     Booking booking = (Booking) session;
                     // Only offer bookings attach their offer to the request.
-                    if (booking.type() == OrderType.OFFER) {
-                        request.offer = ((OfferBooking) booking).getOffer();
+                    if (booking.getType() == OrderType.OFFER) {
+                        request.offerId = ((OfferBooking) booking).getId();
                     }
                     Single routes = source.requestRoute(request);
                     Single mapped = RxUtils.onAssemblySingle(new SingleFlatMap(routes, new RouteMapper(27), 1));
