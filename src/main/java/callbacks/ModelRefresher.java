@@ -203,7 +203,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
     public Object applyWith(Object o) {
         int kindValue = kind;
         metrics.DropReason cacheFull = metrics.DropReason.CACHE_FULL;
-        rxempty.EmptyMaybe emptyMaybe = rxempty.EmptyMaybe.INSTANCE;
+        rxmaybe.EmptyMaybe emptyMaybe = rxmaybe.EmptyMaybe.INSTANCE;
         Object third = tertiary;
         Object second = secondary;
         Object first = primary;
@@ -225,15 +225,15 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                     } else if (StringUtils.isValid(response.status)) {
                         holder.getClass();
                         ui.CacheUpdateAction action = new ui.CacheUpdateAction(holder, documentRef, 0);
-                        rx.Completable completable = rxplugins.RxHooks.assembleCompletable(new rxcompletable.CallableCompletable(action, 2));
+                        rx.Completable completable = rxplugins.RxHooks.assembleCompletable(new app.completables.ActionCompletable(action, 2));
                         ui.CacheFlagAction update = new ui.CacheFlagAction(holder, documentRef, false);
-                        result = completable.andThen(rxplugins.RxHooks.assembleCompletable(new rxcompletable.CallableCompletable(update, 2)))
+                        result = completable.andThen(rxplugins.RxHooks.assembleCompletable(new app.completables.ActionCompletable(update, 2)))
                                 .andThenMaybe(rx.Maybe.just(response));
                     } else {
                         String documentId = profileDocument.id;
                         holder.getClass();
                         actions.ActionRunnable runnable = new actions.ActionRunnable(8, holder, documentId);
-                        result = rxplugins.RxHooks.assembleCompletable(new rxcompletable.CallableCompletable(runnable, 2))
+                        result = rxplugins.RxHooks.assembleCompletable(new app.completables.ActionCompletable(runnable, 2))
                                 .andThenMaybe(rxplugins.RxHooks.assembleMaybe(emptyMaybe));
                     }
                     return result;
@@ -552,12 +552,12 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                         Single added = paymentApi.client.service.addPaymentAccount(request);
                         mappers.ResponseMapper responseMapper = new mappers.ResponseMapper(11);
                         added.getClass();
-                        Single mapped = rxplugins.RxHooks.assembleSingle(new rxsingle.SingleMapping(added, responseMapper, 1));
+                        Single mapped = rxplugins.RxHooks.assembleSingle(new singles.SingleMapping(added, responseMapper, 1));
                         storage.AccountStore accountStore = paymentApi.accountStore;
                         Objects.requireNonNull(accountStore);
                         gateway.StoreAction storeAction = new gateway.StoreAction(accountStore, 1);
                         mapped.getClass();
-                        single = rxplugins.RxHooks.assembleSingle(new rxsingle.SingleMapping(mapped, storeAction, 1));
+                        single = rxplugins.RxHooks.assembleSingle(new singles.SingleMapping(mapped, storeAction, 1));
                     } else {
                         paymentController.getClass();
                         String message = strings.StringHelper.concat("Can't delete previous payment account with ", String.valueOf(resultCode),
