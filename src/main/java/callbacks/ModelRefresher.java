@@ -100,7 +100,7 @@ import app.message.Identifier;
  * then(Object) never read kind.
  */
 public final class ModelRefresher implements functions.FlowSource, SuccessContinuation, functions.Action2, futures.ResultListener, Continuation, app.api2.Supplier2,
-        OnSuccessListener, deferred.Subscriber, eventstore.Callback3, Listener, futureutil.CompletableHandler {
+        OnSuccessListener, deferred.Subscriber, eventstore.Callback3, Listener, futures.AsyncMapper {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -1029,7 +1029,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
     }
 
     @Override
-    public async.Cancellable apply(Object obj) {
+    public pending.PendingResult apply(Object obj) {
         CaptureSessionHolder captureSession = (CaptureSessionHolder) this.primary;
         SessionConfig sessionConfig = (SessionConfig) this.secondary;
         CameraDevice cameraDevice = (CameraDevice) this.tertiary;
