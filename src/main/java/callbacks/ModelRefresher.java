@@ -87,7 +87,7 @@ import session.CameraOp;
 import session.Processor;
 import session.DisposableTask;
 
-import payments.PaymentGateway;
+import payment4.PaymentGateway;
 
 import app.message.RahalAccountRequestData;
 import app.message.Identifier;
@@ -579,15 +579,15 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                     search: {
                         if (identifier != null) {
                             Iterator iterator = collection.iterator();
-                            paymentoptions.PaymentOption option;
+                            payment.merchant.MerchantGateways option;
                             Identifier optionId;
                             do {
                                 if (!iterator.hasNext()) {
                                     optional = Optional.empty();
                                     break search;
                                 }
-                                option = (paymentoptions.PaymentOption) iterator.next();
-                                optionId = option.id;
+                                option = (payment.merchant.MerchantGateways) iterator.next();
+                                optionId = option.merchant;
                                 Identifier defaultId = Identifier.DEFAULT;
                             } while (!identifier.equals(optionId));
                             optional = Optional.of(option);
@@ -606,15 +606,15 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                     app.message.Currency criteria = (app.message.Currency) third;
                     Collection collection = (Collection) o;
                     paymentGateway.getClass();
-                    return (Optional) PaymentGateway.findOption(identifier, collection).map(new payment4.ElementFinder(criteria, 1)).orElse(Optional.empty());
+                    return (Optional) PaymentGateway.findMatchingCard(identifier, collection).map(new payment4.ElementFinder(criteria, 1)).orElse(Optional.empty());
                 }
             default:
                 {
                     PaymentGateway paymentGateway = (PaymentGateway) first;
                     app.card.ValueItem cardDisplayItem = (app.card.CardDisplayItem) second;
-                    paymentoptions.PaymentRequest paymentRequest = (paymentoptions.PaymentRequest) third;
+                    payment.merchant.PaymentContext paymentRequest = (payment.merchant.PaymentContext) third;
                     PaymentSource paymentSource = (PaymentSource) o;
-                    dispatch.DispatchAdapter mobileMoneyHandler = (dispatch.DispatchAdapter) paymentGateway.mobileMoneyHandler;
+                    dispatch.DispatchAdapter mobileMoneyHandler = (dispatch.DispatchAdapter) paymentGateway.minRate;
                     rx.Maybe result;
                     // Routing uses the enum ordinal. Reordering or inserting PaymentSource
                     // constants changes which handler each source reaches. Ordinal 0, and any
@@ -630,9 +630,9 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                         // on which of the two sources this is.
                         case 6:
                             {
-                                handlers.PaymentHandler applePayHandler = (handlers.PaymentHandler) paymentGateway.applePayHandler;
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                presenters.GroupedPresenterHolder applePayHandler = (presenters.GroupedPresenterHolder) paymentGateway.baseRate;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 PaymentProvider paymentProvider;
                                 if (paymentSource == PaymentSource.BY_NATIVE_APPLE_PAY) {
                                     paymentProvider = PaymentProvider.BY_NATIVE_APPLE_PAY;
@@ -640,7 +640,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                                     paymentProvider = PaymentProvider.BY_STRIPE_APPLE_PAY;
                                 }
                                 applePayHandler.getClass();
-                                Single quote = option.quote(paymentProvider, currency);
+                                Single quote = option.selectGateway(paymentProvider, currency);
                                 payment4.ApplePayMapper mapper = new payment4.ApplePayMapper(applePayHandler, paymentProvider, 1);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, mapper, 1));
@@ -648,11 +648,11 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 3:
                             {
-                                handlers.PaymentHandler pixHandler = (handlers.PaymentHandler) paymentGateway.pixHandler;
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                presenters.GroupedPresenterHolder pixHandler = (presenters.GroupedPresenterHolder) paymentGateway.detailLoader;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 pixHandler.getClass();
-                                Single quote = option.quote(PaymentProvider.BY_PIX, currency);
+                                Single quote = option.selectGateway(PaymentProvider.BY_PIX, currency);
                                 payment4.LimitSelector selector = new payment4.LimitSelector(pixHandler, 1);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, selector, 1));
@@ -660,11 +660,11 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 4:
                             {
-                                handlers.PaymentHandler goPayHandler = (handlers.PaymentHandler) paymentGateway.goPayHandler;
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                presenters.GroupedPresenterHolder goPayHandler = (presenters.GroupedPresenterHolder) paymentGateway.midRate;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 goPayHandler.getClass();
-                                Single quote = option.quote(PaymentProvider.BY_GOPAY, currency);
+                                Single quote = option.selectGateway(PaymentProvider.BY_GOPAY, currency);
                                 payment4.BalanceSelector selector = new payment4.BalanceSelector(goPayHandler, 1);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, selector, 1));
@@ -672,12 +672,12 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 5:
                             {
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 // Ordinals 5, 7 and 12 use the same mobile-money handler and
                                 // QuoteSelector. They differ only in the provider passed to quote.
                                 mobileMoneyHandler.getClass();
-                                Single quote = option.quote(PaymentProvider.BY_MTN, currency);
+                                Single quote = option.selectGateway(PaymentProvider.BY_MTN, currency);
                                 payment4.QuoteSelector selector = new payment4.QuoteSelector(mobileMoneyHandler, 1);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, selector, 1));
@@ -685,10 +685,10 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 7:
                             {
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 mobileMoneyHandler.getClass();
-                                Single quote = option.quote(PaymentProvider.BY_MPESA, currency);
+                                Single quote = option.selectGateway(PaymentProvider.BY_MPESA, currency);
                                 payment4.QuoteSelector selector = new payment4.QuoteSelector(mobileMoneyHandler, 1);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, selector, 1));
@@ -696,11 +696,11 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 8:
                             {
-                                handlers.PaymentHandler zainCashHandler = (handlers.PaymentHandler) paymentGateway.zainCashHandler;
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                presenters.GroupedPresenterHolder zainCashHandler = (presenters.GroupedPresenterHolder) paymentGateway.cardService;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 zainCashHandler.getClass();
-                                Single quote = option.quote(PaymentProvider.BY_ZAIN_CASH, currency);
+                                Single quote = option.selectGateway(PaymentProvider.BY_ZAIN_CASH, currency);
                                 payment4.RefundSelector selector = new payment4.RefundSelector(zainCashHandler, 1);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, selector, 1));
@@ -708,11 +708,11 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 9:
                             {
-                                dispatch.DispatchAdapter fawryHandler = (dispatch.DispatchAdapter) paymentGateway.fawryHandler;
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                dispatch.DispatchAdapter fawryHandler = (dispatch.DispatchAdapter) paymentGateway.tokenService;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 fawryHandler.getClass();
-                                Single quote = option.quote(PaymentProvider.BY_FAWRY, currency);
+                                Single quote = option.selectGateway(PaymentProvider.BY_FAWRY, currency);
                                 payment4.RouteSelector selector = new payment4.RouteSelector(fawryHandler, 1);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, selector, 1));
@@ -720,11 +720,11 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 10:
                             {
-                                handlers.PaymentHandler danaHandler = (handlers.PaymentHandler) paymentGateway.danaHandler;
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                presenters.GroupedPresenterHolder danaHandler = (presenters.GroupedPresenterHolder) paymentGateway.maxRate;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 danaHandler.getClass();
-                                Single quote = option.quote(PaymentProvider.BY_DANA_E_WALLET, currency);
+                                Single quote = option.selectGateway(PaymentProvider.BY_DANA_E_WALLET, currency);
                                 payment4.PaymentMapper mapper = new payment4.PaymentMapper(danaHandler, 1);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, mapper, 1));
@@ -732,11 +732,11 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 11:
                             {
-                                dispatch.DispatchAdapter rahalHandler = (dispatch.DispatchAdapter) paymentGateway.rahalHandler;
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                dispatch.DispatchAdapter rahalHandler = (dispatch.DispatchAdapter) paymentGateway.authService;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 rahalHandler.getClass();
-                                Single quote = option.quote(PaymentProvider.BY_RAHAL, currency);
+                                Single quote = option.selectGateway(PaymentProvider.BY_RAHAL, currency);
                                 payment4.FeeSelector selector = new payment4.FeeSelector(rahalHandler, 0);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, selector, 1));
@@ -744,10 +744,10 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 12:
                             {
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 mobileMoneyHandler.getClass();
-                                Single quote = option.quote(PaymentProvider.BY_ORANGE_MONEY, currency);
+                                Single quote = option.selectGateway(PaymentProvider.BY_ORANGE_MONEY, currency);
                                 payment4.QuoteSelector selector = new payment4.QuoteSelector(mobileMoneyHandler, 1);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, selector, 1));
