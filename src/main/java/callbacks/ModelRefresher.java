@@ -87,7 +87,7 @@ import session.CameraOp;
 import session.Processor;
 import session.DisposableTask;
 
-import payments.PaymentGateway;
+import payment4.PaymentGateway;
 
 import app.message.RahalAccountRequestData;
 import app.message.Identifier;
@@ -100,7 +100,7 @@ import app.message.Identifier;
  * then(Object) never read kind.
  */
 public final class ModelRefresher implements functions.FlowSource, SuccessContinuation, functions.Action2, futures.ResultListener, Continuation, app.api2.Supplier2,
-        OnSuccessListener, deferred.Subscriber, eventstore.Callback3, Listener, futureutil.CompletableHandler {
+        OnSuccessListener, deferred.Subscriber, eventstore.Callback3, Listener, futures.AsyncMapper {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -122,12 +122,12 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
         holders.ValueHolder tagged = (holders.ValueHolder) this.primary;
         CameraInternal cameraInternal = (CameraInternal) this.secondary;
         Callable2 callable2 = (Callable2) this.tertiary;
-        preview.PreviewController controller = (preview.PreviewController) tagged.value;
+        preview.PreviewView controller = (preview.PreviewView) tagged.value;
 
         b4_2.j("PreviewView", "Preview transformation info updated. " + info);
         // Only lens facing 0 counts as front facing.
         boolean frontFacing = cameraInternal.getCameraInfo().getLensFacing() == 0;
-        preview.PreviewTransform transform = controller.transform;
+        preview.PreviewView.PreviewTransform transform = controller.previewTransform;
         Size size = callable2.resolution;
 
         // Fails with NullPointerException on a null transform before any field is written.
@@ -145,7 +145,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
         // TextureImplementation, and a missing implementation counts as not using it.
         if (info.targetRotation != -1) {
             preview.PreviewImplementation implementation = controller.implementation;
-            if (implementation == null || !(implementation instanceof preview.TextureImplementation)) {
+            if (implementation == null || !(implementation instanceof preview.TextureViewImplementation)) {
                 controller.usesTransform = false;
                 controller.refresh();
             } else {
@@ -186,8 +186,8 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                 }
                 break;
             default:
-                logger.Logger consoleLogger = (logging.ConsoleLogger) this.primary;
-                app.navigation2.TextSupplier textSupplier = (app.navigation2.TextSupplier) this.secondary;
+                logging.Logger consoleLogger = (logging.ConsoleLogger) this.primary;
+                messaging.TextSupplier textSupplier = (messaging.TextSupplier) this.secondary;
                 tasks.DispatchTask dispatchTask = (tasks.DispatchTask) this.tertiary;
                 Throwable th = (Throwable) obj;
                 suppliers.MessageSupplier messageSupplier = new suppliers.MessageSupplier(textSupplier);
@@ -203,7 +203,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
     public Object applyWith(Object o) {
         int kindValue = kind;
         metrics.DropReason cacheFull = metrics.DropReason.CACHE_FULL;
-        rxempty.EmptyMaybe emptyMaybe = rxempty.EmptyMaybe.INSTANCE;
+        rxmaybe.EmptyMaybe emptyMaybe = rxmaybe.EmptyMaybe.INSTANCE;
         Object third = tertiary;
         Object second = secondary;
         Object first = primary;
@@ -211,65 +211,65 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
             case 2:
                 {
                     profile.ProfileSyncer syncer = (profile.ProfileSyncer) first;
-                    documents.DocumentRef documentRef = (documents.DocumentRef) second;
+                    app.document.ProfileDocumentWrapper documentRef = (app.document.ProfileDocumentWrapper) second;
                     ProfileDocument profileDocument = (ProfileDocument) third;
                     UpdateProfileDocumentResponse response = (UpdateProfileDocumentResponse) o;
                     TaggedHolder holder = syncer.holder;
                     rx.Maybe result;
                     // A completed response yields an empty Maybe and runs nothing. A valid status
-                    // runs DocumentAction, then DocumentUpdate, and then emits the response. In
+                    // runs CacheUpdateAction, then CacheFlagAction, and then emits the response. In
                     // every other case only the runnable for the document id runs, and the result
                     // completes empty.
                     if (response.completed) {
                         result = rxplugins.RxHooks.assembleMaybe(emptyMaybe);
                     } else if (StringUtils.isValid(response.status)) {
                         holder.getClass();
-                        uploads.DocumentAction action = new uploads.DocumentAction(holder, documentRef, 0);
-                        rx.Completable completable = rxplugins.RxHooks.assembleCompletable(new rxcompletable.CallableCompletable(action, 2));
-                        uploads.DocumentUpdate update = new uploads.DocumentUpdate(holder, documentRef, false);
-                        result = completable.andThen(rxplugins.RxHooks.assembleCompletable(new rxcompletable.CallableCompletable(update, 2)))
+                        ui.CacheUpdateAction action = new ui.CacheUpdateAction(holder, documentRef, 0);
+                        rx.Completable completable = rxplugins.RxHooks.assembleCompletable(new app.completables.ActionCompletable(action, 2));
+                        ui.CacheFlagAction update = new ui.CacheFlagAction(holder, documentRef, false);
+                        result = completable.andThen(rxplugins.RxHooks.assembleCompletable(new app.completables.ActionCompletable(update, 2)))
                                 .andThenMaybe(rx.Maybe.just(response));
                     } else {
                         String documentId = profileDocument.id;
                         holder.getClass();
                         actions.ActionRunnable runnable = new actions.ActionRunnable(8, holder, documentId);
-                        result = rxplugins.RxHooks.assembleCompletable(new rxcompletable.CallableCompletable(runnable, 2))
+                        result = rxplugins.RxHooks.assembleCompletable(new app.completables.ActionCompletable(runnable, 2))
                                 .andThenMaybe(rxplugins.RxHooks.assembleMaybe(emptyMaybe));
                     }
                     return result;
                 }
             case 11:
                 {
-                    eventstore.EventStore store = (eventstore.EventStore) first;
+                    eventstore.SqlEventStore store = (eventstore.SqlEventStore) first;
                     transport.Event event = (transport.Event) second;
                     transport.EncodedPayload payload = event.payload;
                     String transportName = event.transportName;
-                    transport.TransportContext context = (transport.TransportContext) third;
+                    contexts.DeliveryContext context = (contexts.DeliveryContext) third;
                     SQLiteDatabase database = (SQLiteDatabase) o;
                     Integer zero = 0;
                     long pageCount = store.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong();
                     long databaseSize = store.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong() * pageCount;
-                    eventstore.StoreConfig config = store.config;
+                    eventstore.EventStoreConfig config = store.config;
                     Long eventId;
                     // The size is page_size times page_count. For example, 4,096 × 2,560 =
                     // 10,485,760 bytes. Reaching the limit exactly already counts as full: the
                     // event is recorded as one CACHE_FULL drop and -1 is returned instead of a row
                     // id.
                     if (databaseSize >= config.maxStorageBytes) {
-                        store.recordDrop(1L, cacheFull, transportName);
+                        store.recordDropped(1, cacheFull, transportName);
                         eventId = -1L;
                     } else {
                         // An existing transport_contexts row is reused. Otherwise a new row starts
                         // with next_request_ms 0, and extras are stored as Base64 only when
                         // present.
-                        Long existingContextId = eventstore.EventStore.findContextId(database, context);
+                        Long existingContextId = eventstore.SqlEventStore.findContextId(database, context);
                         long contextId;
                         if (existingContextId != null) {
                             contextId = existingContextId;
                         } else {
                             ContentValues values = new ContentValues();
                             values.put("backend_name", context.backendName);
-                            values.put("priority", Integer.valueOf(priorities.PriorityMapping.toValue(context.priority)));
+                            values.put("priority", Integer.valueOf(context.priority));
                             values.put("next_request_ms", zero);
                             byte[] extras = context.extras;
                             if (extras != null) {
@@ -337,9 +337,9 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                 }
             case 12:
                 {
-                    eventstore.EventStore store = (eventstore.EventStore) first;
+                    eventstore.SqlEventStore store = (eventstore.SqlEventStore) first;
                     ArrayList list = (ArrayList) second;
-                    transport.TransportContext context = (transport.TransportContext) third;
+                    contexts.DeliveryContext context = (contexts.DeliveryContext) third;
                     Cursor cursor = (Cursor) o;
                     // Column order expected from the cursor: 0 id, 1 transport name, 2 timestamp,
                     // 3 uptime, 4 encoding, 5 payload, 6 code, 7 inline flag, 8 product id, 9
@@ -363,12 +363,12 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                         if (inline != 0) {
                             String encodingName = cursor.getString(4);
                             // A null encoding column falls back to the store's default encoding.
-                            encoding.Encoding payloadEncoding = encodingName == null ? eventstore.EventStore.DEFAULT_ENCODING : new encoding.Encoding(encodingName);
+                            encoding.Encoding payloadEncoding = encodingName == null ? eventstore.SqlEventStore.DEFAULT_ENCODING : new encoding.Encoding(encodingName);
                             byte[] blob = cursor.getBlob(5);
                             builder.payload = new transport.EncodedPayload(payloadEncoding, blob);
                         } else {
                             String encodingName = cursor.getString(4);
-                            encoding.Encoding payloadEncoding = encodingName == null ? eventstore.EventStore.DEFAULT_ENCODING : new encoding.Encoding(encodingName);
+                            encoding.Encoding payloadEncoding = encodingName == null ? eventstore.SqlEventStore.DEFAULT_ENCODING : new encoding.Encoding(encodingName);
                             // Chunks are read ordered by sequence_num, so joining them in cursor
                             // order rebuilds the payload written by the insert branch.
                             Cursor chunkCursor = store.getDatabase()
@@ -424,10 +424,10 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                 }
             case 13:
                 {
-                    eventstore.EventStore store = (eventstore.EventStore) first;
+                    eventstore.SqlEventStore store = (eventstore.SqlEventStore) first;
                     HashMap map = (HashMap) second;
-                    metricsbuilder.MetricsBuilder builder = (metricsbuilder.MetricsBuilder) third;
-                    ArrayList logSources = (ArrayList) builder.logSources;
+                    builders.MetricsBuilder builder = (builders.MetricsBuilder) third;
+                    ArrayList logSources = (ArrayList) builder.sourceMetrics;
                     Cursor cursor = (Cursor) o;
                     store.getClass();
                     // Cursor columns: 0 log source, 1 drop reason code, 2 count.
@@ -471,7 +471,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                         List list = Collections.unmodifiableList((List) entry.getValue());
                         logSources.add(new metrics.LogSourceMetrics(key, list));
                     }
-                    long now = store.clock.getTime();
+                    long now = store.clock.time();
                     SQLiteDatabase database = store.getDatabase();
                     // The last upload time is read inside a transaction, and the window runs from
                     // that time to now.
@@ -491,15 +491,15 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                     } finally {
                         database.endTransaction();
                     }
-                    builder.window = timeWindow;
+                    builder.timeWindow = timeWindow;
                     long pageCount = store.getDatabase().compileStatement("PRAGMA page_count").simpleQueryForLong();
                     long databaseSize = store.getDatabase().compileStatement("PRAGMA page_size").simpleQueryForLong() * pageCount;
-                    // The reported limit comes from StoreConfig.DEFAULT.
-                    long maxStorageBytes = eventstore.StoreConfig.DEFAULT.maxStorageBytes;
+                    // The reported limit comes from EventStoreConfig.DEFAULT.
+                    long maxStorageBytes = eventstore.EventStoreConfig.DEFAULT.maxStorageBytes;
                     metrics.StorageMetrics storageMetrics = new metrics.StorageMetrics(databaseSize, maxStorageBytes);
-                    builder.globalMetrics = new metrics.GlobalMetrics(storageMetrics);
-                    builder.appNamespace = (String) store.packageNameSupplier.get();
-                    return new metrics.ClientMetrics((metrics.TimeWindow) builder.window, Collections.unmodifiableList(logSources), (metrics.GlobalMetrics) builder.globalMetrics, (String) builder.appNamespace);
+                    builder.globalState = new metrics.GlobalMetrics(storageMetrics);
+                    builder.namespace = (String) store.packageNameSupplier.get();
+                    return new metrics.MetricsReport((metrics.TimeWindow) builder.timeWindow, Collections.unmodifiableList(logSources), (metrics.GlobalMetrics) builder.globalState, (String) builder.namespace);
                 }
             case 19:
                 {
@@ -552,12 +552,12 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                         Single added = paymentApi.client.service.addPaymentAccount(request);
                         mappers.ResponseMapper responseMapper = new mappers.ResponseMapper(11);
                         added.getClass();
-                        Single mapped = rxplugins.RxHooks.assembleSingle(new rxsingle.SingleMapping(added, responseMapper, 1));
+                        Single mapped = rxplugins.RxHooks.assembleSingle(new singles.SingleMapping(added, responseMapper, 1));
                         storage.AccountStore accountStore = paymentApi.accountStore;
                         Objects.requireNonNull(accountStore);
                         gateway.StoreAction storeAction = new gateway.StoreAction(accountStore, 1);
                         mapped.getClass();
-                        single = rxplugins.RxHooks.assembleSingle(new rxsingle.SingleMapping(mapped, storeAction, 1));
+                        single = rxplugins.RxHooks.assembleSingle(new singles.SingleMapping(mapped, storeAction, 1));
                     } else {
                         paymentController.getClass();
                         String message = strings.StringHelper.concat("Can't delete previous payment account with ", String.valueOf(resultCode),
@@ -579,15 +579,15 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                     search: {
                         if (identifier != null) {
                             Iterator iterator = collection.iterator();
-                            paymentoptions.PaymentOption option;
+                            payment.merchant.MerchantGateways option;
                             Identifier optionId;
                             do {
                                 if (!iterator.hasNext()) {
                                     optional = Optional.empty();
                                     break search;
                                 }
-                                option = (paymentoptions.PaymentOption) iterator.next();
-                                optionId = option.id;
+                                option = (payment.merchant.MerchantGateways) iterator.next();
+                                optionId = option.merchant;
                                 Identifier defaultId = Identifier.DEFAULT;
                             } while (!identifier.equals(optionId));
                             optional = Optional.of(option);
@@ -606,15 +606,15 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                     app.message.Currency criteria = (app.message.Currency) third;
                     Collection collection = (Collection) o;
                     paymentGateway.getClass();
-                    return (Optional) PaymentGateway.findOption(identifier, collection).map(new payment4.ElementFinder(criteria, 1)).orElse(Optional.empty());
+                    return (Optional) PaymentGateway.findMatchingCard(identifier, collection).map(new payment4.ElementFinder(criteria, 1)).orElse(Optional.empty());
                 }
             default:
                 {
                     PaymentGateway paymentGateway = (PaymentGateway) first;
                     app.card.ValueItem cardDisplayItem = (app.card.CardDisplayItem) second;
-                    paymentoptions.PaymentRequest paymentRequest = (paymentoptions.PaymentRequest) third;
+                    payment.merchant.PaymentContext paymentRequest = (payment.merchant.PaymentContext) third;
                     PaymentSource paymentSource = (PaymentSource) o;
-                    dispatch.DispatchAdapter mobileMoneyHandler = (dispatch.DispatchAdapter) paymentGateway.mobileMoneyHandler;
+                    dispatch.DispatchAdapter mobileMoneyHandler = (dispatch.DispatchAdapter) paymentGateway.minRate;
                     rx.Maybe result;
                     // Routing uses the enum ordinal. Reordering or inserting PaymentSource
                     // constants changes which handler each source reaches. Ordinal 0, and any
@@ -630,9 +630,9 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                         // on which of the two sources this is.
                         case 6:
                             {
-                                handlers.PaymentHandler applePayHandler = (handlers.PaymentHandler) paymentGateway.applePayHandler;
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                presenters.GroupedPresenterHolder applePayHandler = (presenters.GroupedPresenterHolder) paymentGateway.baseRate;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 PaymentProvider paymentProvider;
                                 if (paymentSource == PaymentSource.BY_NATIVE_APPLE_PAY) {
                                     paymentProvider = PaymentProvider.BY_NATIVE_APPLE_PAY;
@@ -640,7 +640,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                                     paymentProvider = PaymentProvider.BY_STRIPE_APPLE_PAY;
                                 }
                                 applePayHandler.getClass();
-                                Single quote = option.quote(paymentProvider, currency);
+                                Single quote = option.selectGateway(paymentProvider, currency);
                                 payment4.ApplePayMapper mapper = new payment4.ApplePayMapper(applePayHandler, paymentProvider, 1);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, mapper, 1));
@@ -648,11 +648,11 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 3:
                             {
-                                handlers.PaymentHandler pixHandler = (handlers.PaymentHandler) paymentGateway.pixHandler;
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                presenters.GroupedPresenterHolder pixHandler = (presenters.GroupedPresenterHolder) paymentGateway.detailLoader;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 pixHandler.getClass();
-                                Single quote = option.quote(PaymentProvider.BY_PIX, currency);
+                                Single quote = option.selectGateway(PaymentProvider.BY_PIX, currency);
                                 payment4.LimitSelector selector = new payment4.LimitSelector(pixHandler, 1);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, selector, 1));
@@ -660,11 +660,11 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 4:
                             {
-                                handlers.PaymentHandler goPayHandler = (handlers.PaymentHandler) paymentGateway.goPayHandler;
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                presenters.GroupedPresenterHolder goPayHandler = (presenters.GroupedPresenterHolder) paymentGateway.midRate;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 goPayHandler.getClass();
-                                Single quote = option.quote(PaymentProvider.BY_GOPAY, currency);
+                                Single quote = option.selectGateway(PaymentProvider.BY_GOPAY, currency);
                                 payment4.BalanceSelector selector = new payment4.BalanceSelector(goPayHandler, 1);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, selector, 1));
@@ -672,12 +672,12 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 5:
                             {
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 // Ordinals 5, 7 and 12 use the same mobile-money handler and
                                 // QuoteSelector. They differ only in the provider passed to quote.
                                 mobileMoneyHandler.getClass();
-                                Single quote = option.quote(PaymentProvider.BY_MTN, currency);
+                                Single quote = option.selectGateway(PaymentProvider.BY_MTN, currency);
                                 payment4.QuoteSelector selector = new payment4.QuoteSelector(mobileMoneyHandler, 1);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, selector, 1));
@@ -685,10 +685,10 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 7:
                             {
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 mobileMoneyHandler.getClass();
-                                Single quote = option.quote(PaymentProvider.BY_MPESA, currency);
+                                Single quote = option.selectGateway(PaymentProvider.BY_MPESA, currency);
                                 payment4.QuoteSelector selector = new payment4.QuoteSelector(mobileMoneyHandler, 1);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, selector, 1));
@@ -696,11 +696,11 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 8:
                             {
-                                handlers.PaymentHandler zainCashHandler = (handlers.PaymentHandler) paymentGateway.zainCashHandler;
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                presenters.GroupedPresenterHolder zainCashHandler = (presenters.GroupedPresenterHolder) paymentGateway.cardService;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 zainCashHandler.getClass();
-                                Single quote = option.quote(PaymentProvider.BY_ZAIN_CASH, currency);
+                                Single quote = option.selectGateway(PaymentProvider.BY_ZAIN_CASH, currency);
                                 payment4.RefundSelector selector = new payment4.RefundSelector(zainCashHandler, 1);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, selector, 1));
@@ -708,11 +708,11 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 9:
                             {
-                                dispatch.DispatchAdapter fawryHandler = (dispatch.DispatchAdapter) paymentGateway.fawryHandler;
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                dispatch.DispatchAdapter fawryHandler = (dispatch.DispatchAdapter) paymentGateway.tokenService;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 fawryHandler.getClass();
-                                Single quote = option.quote(PaymentProvider.BY_FAWRY, currency);
+                                Single quote = option.selectGateway(PaymentProvider.BY_FAWRY, currency);
                                 payment4.RouteSelector selector = new payment4.RouteSelector(fawryHandler, 1);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, selector, 1));
@@ -720,11 +720,11 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 10:
                             {
-                                handlers.PaymentHandler danaHandler = (handlers.PaymentHandler) paymentGateway.danaHandler;
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                presenters.GroupedPresenterHolder danaHandler = (presenters.GroupedPresenterHolder) paymentGateway.maxRate;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 danaHandler.getClass();
-                                Single quote = option.quote(PaymentProvider.BY_DANA_E_WALLET, currency);
+                                Single quote = option.selectGateway(PaymentProvider.BY_DANA_E_WALLET, currency);
                                 payment4.PaymentMapper mapper = new payment4.PaymentMapper(danaHandler, 1);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, mapper, 1));
@@ -732,11 +732,11 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 11:
                             {
-                                dispatch.DispatchAdapter rahalHandler = (dispatch.DispatchAdapter) paymentGateway.rahalHandler;
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                dispatch.DispatchAdapter rahalHandler = (dispatch.DispatchAdapter) paymentGateway.authService;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 rahalHandler.getClass();
-                                Single quote = option.quote(PaymentProvider.BY_RAHAL, currency);
+                                Single quote = option.selectGateway(PaymentProvider.BY_RAHAL, currency);
                                 payment4.FeeSelector selector = new payment4.FeeSelector(rahalHandler, 0);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, selector, 1));
@@ -744,10 +744,10 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             }
                         case 12:
                             {
-                                paymentoptions.PaymentOption option = paymentRequest.option;
-                                Currency currency = paymentRequest.currency;
+                                payment.merchant.MerchantGateways option = paymentRequest.gateways;
+                                Currency currency = paymentRequest.paymentType;
                                 mobileMoneyHandler.getClass();
-                                Single quote = option.quote(PaymentProvider.BY_ORANGE_MONEY, currency);
+                                Single quote = option.selectGateway(PaymentProvider.BY_ORANGE_MONEY, currency);
                                 payment4.QuoteSelector selector = new payment4.QuoteSelector(mobileMoneyHandler, 1);
                                 quote.getClass();
                                 result = rxplugins.RxHooks.assembleMaybe(new rxmaybe.MaybeMapping(quote, selector, 1));
@@ -765,11 +765,11 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
     @Override
     public Object get() {
         uploader.UploadScheduler scheduler = (uploader.UploadScheduler) this.primary;
-        transport.TransportContext transportContext = (transport.TransportContext) this.secondary;
+        contexts.DeliveryContext transportContext = (contexts.DeliveryContext) this.secondary;
         transport.Event event = (transport.Event) this.tertiary;
-        eventstore.EventStore store = (eventstore.EventStore) scheduler.eventStore;
+        eventstore.SqlEventStore store = (eventstore.SqlEventStore) scheduler.eventStore;
         store.getClass();
-        encoding.Priority priority = transportContext.priority;
+        int priority = transportContext.priority;
         String str = event.transportName;
         String str2 = transportContext.backendName;
         String tag = "TRuntime.".concat("SQLiteEventStore");
@@ -788,7 +788,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
         w_2 stream = (w_2) this.secondary;
         CameraInternal cameraInternal = (CameraInternal) this.tertiary;
 
-        AtomicReference atomicReference = ((preview.PreviewController) tagged.value).activeStream;
+        AtomicReference atomicReference = ((preview.PreviewView) tagged.value).activeStreamObserver;
         // The active stream is cleared only if it still holds this stream. If another stream has
         // replaced it, the loop exits and leaves that one alone. Only the call that wins the
         // compareAndSet reaches the IDLE step.
@@ -830,8 +830,8 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
     }
 
     @Override
-    public Object attachSurfaceList(futures.Completer completer) {
-        futures.ResolvableFuture future = (futures.ResolvableFuture) this.primary;
+    public Object attachSurfaceList(futures.ResultCallback completer) {
+        futures.ResolvableResult future = (futures.ResolvableResult) this.primary;
         executors.DirectExecutor executor = (executors.DirectExecutor) this.secondary;
         Collection surfaces = (Collection) this.tertiary;
         // Cancelling the completer cancels the future, and the future's outcome is forwarded to
@@ -880,7 +880,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                 {
                     rollouts.RolloutsPublisher publisher = (rollouts.RolloutsPublisher) this.primary;
                     Task configTask = (Task) this.secondary;
-                    subscribers.RolloutsSubscriber subscriber = (subscribers.RolloutsSubscriber) this.tertiary;
+                    crashlytics2.RolloutsStateUpdater subscriber = (crashlytics2.RolloutsStateUpdater) this.tertiary;
                     configstore.ConfigContainer container = (configstore.ConfigContainer) obj;
                     // The value passed in is not used; the result is read from configTask. A null
                     // result publishes nothing.
@@ -888,7 +888,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                         configstore.ConfigContainer result = (configstore.ConfigContainer) configTask.getResult();
                         if (result != null) {
                             app.rollout2.RolloutsState rolloutsState = ((diagnostics.RolloutsConverter) publisher.converter).toRolloutsState(result);
-                            ((Executor) publisher.executor).execute(new notifications.SubscriberNotification(subscriber, rolloutsState, 1));
+                            ((Executor) publisher.executor).execute(new inappmessaging.tasks.DispatchTask(subscriber, rolloutsState, 1));
                         }
                     } catch (remoteconfig.ConfigFetchException exception) {
                         // Swallowed so the subscriber keeps listening after a failed publish.
@@ -1029,7 +1029,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
     }
 
     @Override
-    public async.Cancellable apply(Object obj) {
+    public pending.PendingResult apply(Object obj) {
         CaptureSessionHolder captureSession = (CaptureSessionHolder) this.primary;
         SessionConfig sessionConfig = (SessionConfig) this.secondary;
         CameraDevice cameraDevice = (CameraDevice) this.tertiary;
