@@ -764,6 +764,9 @@ public final class DriverSessionController extends MessageSender implements Tree
     public final orders.OrdersInteractor ordersInteractor = new orders.OrdersInteractor(new repositories.OrdersRepository());
     public final providers.Provider<Object> ordersInteractorProvider = () -> ordersInteractor;
 
+    /** The session's rides model (its orders' store), handed in with the session's graph. */
+    public java.util.function.Supplier<rides.RidesModel> settingsStore;
+
     /** The driver's status (starts OFFLINE), each time it changes. */
     public final t50.b_2 getStatusUpdates() {
         return sessionStateSubject;

@@ -1,7 +1,7 @@
 package app.feature;
 
 import app.dispatch4.IndexedHandler;
-import app.store.EventSource;
+import app.store.StateStore;
 import app.metadata.AnnotationArgumentCollector;
 import lg.HttpRequest;
 import logging.ConsoleLogger;
@@ -23,16 +23,21 @@ public final class OfferManager {
     public final HashMap acceptedOffers;
     public final HashMap rejectedOffers;
     public final u40.b_2 disposables = new u40.b_2(0);
+    /** The session's state store: its dismiss events clear the maps, and it publishes the offers' state. */
+    public final StateStore store;
 
     public OfferManager(final AnnotationArgumentCollector offers,
                         final HttpRequest repository,
-                        final EventSource eventSource) {
+                        final StateStore eventSource) {
 
         this.log = ConsoleLogger.forClass(OfferManager.class);
         this.acceptedOffers = new HashMap();
         this.rejectedOffers = new HashMap();
         this.offers = offers;
         this.repository = repository;
+        this.store = eventSource;
+        // Each offer the collector takes in (its values) is published as the offers' state.
+        ((t50.h_2) offers.values).d(eventSource.stateSubject);
 
         // This local composite shadows the field, which stays empty, so the field cannot dispose
         // these subscriptions.

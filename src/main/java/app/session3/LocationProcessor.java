@@ -301,6 +301,8 @@ public final class LocationProcessor extends AppAllComponent implements Location
         this.graph = holder;
         // The session's rides model is the feature graph's orders model.
         session.ridesModel = featureComponent.ordersModelProvider;
+        // The session controller follows the same rides model as its orders' store.
+        locationTracker.settingsStore = () -> (rides.RidesModel) session.ridesModel.get();
         // The screens' component (component, or appComponent as some screens read it) on the
         // app-wide parts: this processor, its queue, profile, stores, clock and scheduler. The
         // providers nothing here makes yet are null (see AppDependencies); so are the playback

@@ -295,6 +295,18 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
         finish();
     }
 
+    /**
+     * The server sent a new state of this offer (the offer store's stateSubject): a closing
+     * outcome is applied, any other state is shown.
+     */
+    public void onOfferReceived(OfferBooking offerBooking) {
+        if (offerBooking.driverOffer != null) {
+            handleOfferState(offerBooking);
+        } else {
+            onOfferUpdated(offerBooking);
+        }
+    }
+
     public void onOfferUpdated(OfferBooking offerBooking) {
         bindOfferView();
         resetOfferView();
@@ -312,7 +324,7 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
         Observable offerUpdates = RxJavaPlugins.onAssembly(new ObservableOperator(offerUseCase.observe(), new SubscriptionEventConsumer(this, 5), 5));
         ConsumerObserver offerObserver = new ConsumerObserver(new SubscriptionEventConsumer(this, 6), Functions.ON_ERROR_MISSING);
         offerUpdates.subscribe(offerObserver);
-        Subject2 stateSubject = (Subject2) offerUseCase.state.store.subject;
+        Subject2 stateSubject = (Subject2) offerUseCase.state.store.stateSubject;
         Observable stateUpdates = RxJavaPlugins.onAssembly(new ObservableOperator(stateSubject, new SubscriptionEventConsumer(this, 7), 5));
         ConsumerObserver stateObserver = new ConsumerObserver(new SubscriptionEventConsumer(this, 8), Functions.ON_ERROR_MISSING);
         stateUpdates.subscribe(stateObserver);
