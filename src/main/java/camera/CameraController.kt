@@ -13,8 +13,9 @@ import java.util.concurrent.Executors
 
 open class CameraController(
     @JvmField val activity: Activity,
-    @JvmField val previewView: View,
-) : CameraLifecycleObserver() {
+    /** The view the preview goes in (the base's container); Java readers take it as getPreviewView. */
+    val previewView: View,
+) : AlignedSmoothScroller(activity, previewView) {
     @JvmField var cameraExecutor: ExecutorService = Executors.newSingleThreadExecutor()
 
     @JvmField val mainHandler = Handler(Looper.getMainLooper())

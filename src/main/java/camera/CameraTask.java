@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import preview.PreviewSurfaceView;
 
 /**

@@ -9,7 +9,7 @@ public final class ChannelFactory {
     private ChannelFactory() {
     }
 
-    public static <E> Channel<E> newChannel(int capacity, int defaults, Object unused) {
+    public static Channel<Object> newChannel(int capacity, int defaults, Object unused) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
 }
