@@ -54,7 +54,7 @@ public final class OfferAcceptor
 		// Marked processed before the request is sent, so listeners see it as handled even if the
 		// request later fails.
 		order.hasCancelRequest = true;
-		OfferApi api = (OfferApi) manager.services.api;
+		OfferApi api = (OfferApi) manager.repository.api;
 		AcceptOfferDriverRequest request = new AcceptOfferDriverRequest();
 		request.offerId = offerId;
 		request.estimation = estimation;
@@ -90,7 +90,7 @@ public final class OfferAcceptor
 		OfferManager manager = state;
 		Identifier offerId = offer.getId();
 		offer.hasCancelRequest = true;
-		OfferApi api = (OfferApi) manager.services.api;
+		OfferApi api = (OfferApi) manager.repository.api;
 		RejectOfferMessage request = new RejectOfferMessage();
 		request.offerId = offerId;
 		u_2 response = api.client.send(request);
