@@ -377,11 +377,12 @@ class CallbackDispatcher(
                 AssemblyHooks.completable(EmptyCompletion.instance)
             }
             12 -> {
-                val single = target as SingleValue<*>
+                val single = target as io.reactivex.rxjava3.core.Single<*>
                 val unit = TimeUnit.MILLISECONDS
                 val scheduler = SchedulerPool.defaultScheduler
                 val source = ScheduledSource(scheduler, single)
-                AssemblyHooks.single(SingleOperator(single, source, 2))
+                // The stored single, subscribed again on the default scheduler.
+                AssemblyHooks.single(source)
             }
             17 -> {
                 val mapper = target as OfferMapper
@@ -498,10 +499,10 @@ class CallbackDispatcher(
     }
 
     /**
-     * This wraps a SingleValue with kind 12, so apply delays and re-emits it on the default
-     * scheduler.
+     * This wraps a Single with kind 12, so apply re-subscribes to it on the default scheduler once
+     * the caller's delay (DialogButtonAction kind 28's timer) is over.
      */
-    constructor(single: SingleValue<*>) : this(single, 12) {
+    constructor(single: io.reactivex.rxjava3.core.Single<*>) : this(single, 12) {
         val unit = TimeUnit.MILLISECONDS
     }
 

@@ -30,6 +30,11 @@ public final class GroupedPresenterHolder implements Runnable, OnFailureListener
         this.router = target;
     }
 
+    /** The number of item rows in a section of the sectioned list's binder (mode 22), its header left out. */
+    public int getSectionSize(int section) {
+        return ((app.binding.SectionedListBinder) binder).sectionList.sections.get(section).items.size();
+    }
+
     @Override
     public void run() {
         if (mode != 7) {

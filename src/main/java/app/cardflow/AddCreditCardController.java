@@ -19,7 +19,7 @@ import app.card.CardDisplayItem;
 import payment.cache.PaymentMethodIndex;
 import app.phone.CardFormPresenter;
 import app.phone.PhoneFormFields;
-import checkout.AddCardFlowController;
+import app.driver.ui.TripDetailsController;
 import controller.BaseController;
 import controller.ScreenController;
 import ui.screen.BaseCoordinator;
@@ -132,7 +132,7 @@ public abstract class AddCreditCardController extends BaseController {
 
     public AddCreditCardController(ConnectorUtils moneyConverter, List allowedGatewayIds) {
         super(moneyConverter);
-        AddCardFlowController owner = (AddCardFlowController) this;
+        TripDetailsController owner = (TripDetailsController) this;
         PaymentFlowController flow = new PaymentFlowController(0);
         flow.controller = owner;
         flow.requests = new HashMap<>();
@@ -440,7 +440,7 @@ public abstract class AddCreditCardController extends BaseController {
                         showResult = false;
                     } else {
                         // Keep processing view visible for a second.
-                        ScreenController controller = (AddCardFlowController) this;
+                        ScreenController controller = (TripDetailsController) this;
                         // The success view is delayed by 1000 ms so the processing state stays
                         // visible before the screen moves on.
                         controller.environment.handler().postDelayed(new TaskRunner2(controller, 10), 1000L);

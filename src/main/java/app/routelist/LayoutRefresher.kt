@@ -2,13 +2,14 @@ package app.routelist
 
 import androidx.recyclerview.widget.RecyclerView
 import app.deferred.RunnableWrapper
-import app.viewcompat.ViewCompatTags
+import compat.ViewCompatTags
 
 /**
  * Holds either a listener or a RecyclerView, with the mode field recording which constructor built
- * it.
+ * it. Registered on an adapter, it hears each change of the adapter's rows: built around a
+ * listener it runs the listener, built around a RecyclerView it asks the list for an update.
  */
-class LayoutRefresher {
+class LayoutRefresher : RecyclerView.AdapterDataObserver {
     // 0 when built around a listener, 1 when built around a RecyclerView.
     @JvmField
     val mode: Int
@@ -26,21 +27,36 @@ class LayoutRefresher {
         target = recyclerView
     }
 
+    override fun onChanged() = refresh()
+
+    override fun onItemRangeChanged(positionStart: Int, itemCount: Int) = refresh()
+
+    override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) = refresh()
+
+    override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = refresh()
+
+    override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = refresh()
+
+    override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = refresh()
+
+    private fun refresh() {
+        if (mode == 0) (target as RunnableWrapper).invoke() else requestUpdate()
+    }
+
     /**
      * Only valid when built around a RecyclerView; the cast throws ClassCastException for a
      * listener-built instance.
      */
     fun requestUpdate() {
         val recyclerView = target as RecyclerView
-        if (RecyclerView.I1 && recyclerView.z0 && recyclerView.y0) {
-            val updateRunnable = recyclerView.w
-            val viewMap = ViewCompatTags.viewMap
+        // A fixed-size list that is attached takes the update on the next animation frame.
+        if (recyclerView.hasFixedSize() && recyclerView.isAttachedToWindow) {
+            val updateRunnable = Runnable { recyclerView.requestLayout() }
+            val viewMap = ViewCompatTags.tagMap
             recyclerView.postOnAnimation(updateRunnable)
             return
         }
-        // Otherwise the flag is set and a full layout pass is requested instead of posting on
-        // animation.
-        recyclerView.G0 = true
+        // Otherwise a full layout pass is requested instead of posting on animation.
         recyclerView.requestLayout()
     }
 }

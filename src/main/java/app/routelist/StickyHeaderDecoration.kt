@@ -6,15 +6,15 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.SectionedListBinder
 import app.deferred.RunnableWrapper
-import app.recycler.ItemDecoration
-import app.recycler.RecyclerState
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration
+import androidx.recyclerview.widget.RecyclerView.State as RecyclerState
 
 /**
  * Draws the header of the group holding the first visible child above the list, pushed up when the
  * next group header reaches it.
  */
 class StickyHeaderDecoration(val adapter: GroupedListAdapter) :
-    ItemDecoration() {
+    ItemDecoration(), Runnable {
 
     // When set, the header view is rebuilt on the next draw.
     var epoch = false
@@ -24,17 +24,23 @@ class StickyHeaderDecoration(val adapter: GroupedListAdapter) :
 
     init {
         val handler = LayoutRefresher(RunnableWrapper(this, 15))
-        adapter.observable.registerObserver(handler)
+        adapter.registerAdapterDataObserver(handler)
     }
+
+    /** The adapter's rows changed (LayoutRefresher runs this): the header is built again. */
+    override fun run() {
+        epoch = true
+    }
+
     override fun onDraw(canvas: Canvas, recyclerView: RecyclerView, state: RecyclerState) {
         // Nothing is drawn for an empty adapter or a top child with no bound position.
         if(adapter.itemCount == 0) return
         val topChild = recyclerView.getChildAt(0) ?: return
-        val topChildPositiotion = RecyclerView.L(topChild)
+        val topChildPositiotion = recyclerView.getChildAdapterPosition(topChild)
         if(topChildPositiotion == RecyclerView.NO_POSITION) return
 
         val sectionAdapter = adapter.presenter.binder as SectionedListBinder
-        val groupCount = (sectionAdapter.sectionList.items as ArrayList<*>).size
+        val groupCount = (sectionAdapter.sectionList.sections as ArrayList<*>).size
 
         // Each group takes its size plus one header row. Groups of 3 and 2 put headers at 0 and 4;
         // top child 5 gives currentHeader 4.
@@ -43,7 +49,7 @@ class StickyHeaderDecoration(val adapter: GroupedListAdapter) :
         var groupPos = 0
         do {
             currentHeader = previousEndPosition
-            previousEndPosition += adapter.presenter.groupSize(groupPos) + 1
+            previousEndPosition += adapter.presenter.getSectionSize(groupPos) + 1
             groupPos++
         } while (previousEndPosition  <= topChildPositiotion
                 && groupPos < groupCount)
@@ -63,7 +69,7 @@ class StickyHeaderDecoration(val adapter: GroupedListAdapter) :
         }
 
         if (initializeHeaders || epoch) {
-            val headerHolder = adapter.createViewHolder(recyclerView, adapter.viewTypeAt(currentHeader))
+            val headerHolder = adapter.createViewHolder(recyclerView, adapter.getItemViewType(currentHeader))
             val headerView = headerHolder.itemView
 
             // The header is never attached, so it cannot resolve direction itself and takes the
@@ -84,7 +90,7 @@ class StickyHeaderDecoration(val adapter: GroupedListAdapter) :
         val childInContact = getchildInContact(recyclerView, bottom, currentHeader)
         if (childInContact != null) {
             if (adapter.isGroupHeader(
-                    RecyclerView.L(
+                    recyclerView.getChildAdapterPosition(
                         childInContact
                     )
                 )
@@ -114,7 +120,7 @@ class StickyHeaderDecoration(val adapter: GroupedListAdapter) :
         for (i in 0 until recyclerView.childCount) {
             val curChild = recyclerView.getChildAt(i)
             val heightTolerance = if (topChildPosition != i &&
-                adapter.isGroupHeader(RecyclerView.L(curChild))
+                adapter.isGroupHeader(recyclerView.getChildAdapterPosition(curChild))
             ) {
                 // The bottom then becomes top plus bottom, so such a header matches once its top
                 // lies in (0, bottom].
