@@ -3,7 +3,7 @@ package hostresolver;
 import app.compat.util.RxUtils;
 import connection.Message;
 import crashlytics.MessageTask;
-import operators.DefaultCompare;
+import app.singles.CallableSingle;
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -17,6 +17,6 @@ public final class DirectResolver extends HostResolver {
     @Override
     public final Single y(Message message) {
         MessageTask task = new MessageTask(message, 1);
-        return RxUtils.onAssemblyCompletable(new DefaultCompare(task, 2));
+        return RxUtils.onAssemblyCompletable(new CallableSingle(task, 2));
     }
 }

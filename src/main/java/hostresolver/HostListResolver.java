@@ -6,7 +6,7 @@ import app.rollout.RolloutAssignments;
 import app.shared.DriverBubbleOfferInfo;
 import connection.Message;
 import crashlytics.BackgroundTask;
-import operators.DefaultCompare;
+import app.singles.CallableSingle;
 import glide.CacheKey;
 import host.address.HostAddressSchemeRegular;
 import host.address.HostAddressSchemeWitchDns;
@@ -23,11 +23,11 @@ public final class HostListResolver extends HostResolver {
     public HostListResolver(HostAddressSchemeRegular scheme, DriverBubbleOfferInfo offers) {
         // regular host list
         mode = 0;
-        String key = scheme.hostList;
-        if (StringUtils.isNullOrEmpty(key)) {
+        java.util.List key = scheme.hostList;
+        if (key == null || key.isEmpty()) {
             throw new CacheKey("Regular host list scheme is empty or null.");
         }
-        this.source = offers.assignmentsFor(key);
+        this.source = offers.create(key);
     }
 
     /**
@@ -38,8 +38,8 @@ public final class HostListResolver extends HostResolver {
 
         // witch dns host list
         mode = 1;
-        String key = scheme.witchDnsList;
-        this.source = offers.assignmentsFor(key);
+        java.util.List key = scheme.witchDnsList;
+        this.source = offers.create(key);
     }
 
     /**
@@ -51,11 +51,11 @@ public final class HostListResolver extends HostResolver {
         switch (mode) {
             case 0: {
                 BackgroundTask task = new BackgroundTask(this, 9);
-                return RxUtils.onAssemblyCompletable(new DefaultCompare(task, 2));
+                return RxUtils.onAssemblyCompletable(new CallableSingle(task, 2));
             }
             default: {
                 BackgroundTask task = new BackgroundTask(this, 10);
-                return RxUtils.onAssemblyCompletable(new DefaultCompare(task, 2));
+                return RxUtils.onAssemblyCompletable(new CallableSingle(task, 2));
             }
         }
     }

@@ -3,15 +3,17 @@ package provider
 import android.content.Context
 import app.compat.util.RxUtils
 import app.singles.CallableSingle
+import app.emulator.EmulatorCheck
 import crashlytics.BackgroundTask
 
 /**
- * Supplies a background check as a value; variant picks which check runs.
+ * Supplies a background check as a value (true when the app runs on an emulator); variant picks
+ * which check runs: 0 looks for the emulators' apps, any other the phone's ids.
  */
 class EmulatorDetector(
     val context: Context,
     val variant: Int
-) : ValueProvider {
+) : ValueProvider, EmulatorCheck {
 
     /**
      * Fixed lists of package names, phone numbers, device identifiers and SIM identifiers that the
@@ -45,8 +47,7 @@ class EmulatorDetector(
     }
 
     // Variant 0 and every other variant run different background checks.
-    override val provider
-        get() = when (variant) {
+    override fun getProvider(): io.reactivex.rxjava3.core.Single<*> = when (variant) {
             // Each read builds a new single, so the check runs again for every subscriber that
             // asks.
             0 -> RxUtils.onAssembly(CallableSingle(BackgroundTask(this, 16), 2))

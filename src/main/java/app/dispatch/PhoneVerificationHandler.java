@@ -250,7 +250,7 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
     // For a flash call, the tariff is emitted only after the call warning is dismissed. Any other
     // channel emits it at once.
     if (channel == VerificationChannel.FLASH_CALL) {
-      presenter.postAction(PhoneInputAction.SHOW_CALL_WARNING);
+      presenter.post(PhoneInputAction.SHOW_CALL_WARNING);
       StreamTask dismissStream = presenter.dismissSubject.observe();
       ValueFactory valueFactory = new ValueFactory(2);
       action = RxUtils.wrapCompletable(new StreamCompletable(8, dismissStream, valueFactory));

@@ -6,7 +6,7 @@ import app.binding.BindingNullable;
 
 import app.core4.ColorPalette;
 
-import dialog.ClickHandler;
+import app.dialog2.ClickHandler;
 
 import app.list.ItemPosition;
 import lattice.ItemViewHolder;

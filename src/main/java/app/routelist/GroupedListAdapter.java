@@ -7,7 +7,7 @@ import app.binding.SectionedListBinder;
 import app.core4.DispatchHolder;
 import app.core4.GroupItem;
 
-import dialog.ClickHandler;
+import app.dialog2.ClickHandler;
 
 import presenters.GroupedPresenterHolder;
 
@@ -133,7 +133,7 @@ public final class GroupedListAdapter extends SectionAdapter {
         ListItem item = binder.sectionList.findVisibleItem(itemPosition);
         binder.itemPresenter.bindItem(item, itemHolder);
         // Item rows get a click handler; header rows do not.
-        holder.itemViewClick(holder);
+        holder.a.setOnClickListener(new ClickHandler(4, this, holder));
     }
 
     public final boolean isGroupHeader(int position) {

@@ -383,6 +383,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         sendEvent(eventKey);
     }
 
+    /** send under the name the phone sign-up step's handlers post a state with its value by. */
+    public final void post(Enum<?> eventKey, Object data) {
+        sendEventWithData(eventKey, data);
+    }
+
     /** getServiceActor under the name the menu and account screens use (the driver's session: its account info). */
     public final DriverSessionController session() {
         return getServiceActor();
