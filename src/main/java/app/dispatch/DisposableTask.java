@@ -24,7 +24,7 @@ public final class DisposableTask extends SignInStatusStep {
 
     @Override
     public final boolean shouldSkip() {
-        return owner.getServiceActor().ordersStatus != AccountStatus.NOT_ACTIVATED;
+        return owner.getServiceActor().mapController.configState != AccountStatus.NOT_ACTIVATED;
     }
 
     @Override

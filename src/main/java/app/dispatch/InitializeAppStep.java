@@ -51,7 +51,7 @@ public final class InitializeAppStep extends ChildController {
    public final void cancel() {
       StateListener listener = this.stateListener;
       this.eventBus.listeners.remove(listener);
-      ScreenController request = this.activeRequest;
+      app.account.ui.LocationListener request = this.activeRequest;
       if (request != null) {
          request.close();
       }

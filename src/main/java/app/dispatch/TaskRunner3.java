@@ -61,7 +61,7 @@ public final class TaskRunner3<T> implements Runnable, w40.a_2 {
             }
             // The search is over.
             case 12:
-                ((SearchScreen) target).updateView(RecipientSearchAction.SHOW_PROGRESS, Boolean.FALSE);
+                ((SearchScreen) target).sendEventWithData(RecipientSearchAction.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             // Back from the channels screen: the settings show the channels chosen there.
             case 15:

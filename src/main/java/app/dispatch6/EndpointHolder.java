@@ -6,6 +6,7 @@ import java.util.List;
 import app.endpoint.ServerEndpoint;
 import network.NetworkRequest2;
 import subjects.Subject;
+import subjects.ValueSubject;
 import signals.ErrorSignal;
 import signals.Signal;
 
@@ -14,7 +15,7 @@ import signals.Signal;
  */
 public final class EndpointHolder {
     
-    public static final Subject instanceSubject = Subject.create();
+    public static final ValueSubject instanceSubject = new ValueSubject();
 
     public final t50.b_2 subject;
 
@@ -57,9 +58,10 @@ public final class EndpointHolder {
 
     // Creates a new holder while the shared subject holds no usable value
     public static void ensureCreated() {
-        Subject subject = EndpointHolder.instanceSubject;
+        ValueSubject subject = EndpointHolder.instanceSubject;
         synchronized (subject) {
-            Object subjectActiveItem = subject.value.get();
+            // The subject gives no value once it has completed or failed.
+            Object subjectActiveItem = subject.getValue();
             // An absent, completed or failed value all count as unusable, so a fresh holder is
             // built.
             if (subjectActiveItem == null || subjectActiveItem == Signal.COMPLETE || subjectActiveItem instanceof ErrorSignal) {
@@ -71,7 +73,7 @@ public final class EndpointHolder {
     public static EndpointHolder getInstance() {
         // Guarantees a value exists before reading it under the same lock.
         EndpointHolder.ensureCreated();
-        Subject subject = EndpointHolder.instanceSubject;
+        ValueSubject subject = EndpointHolder.instanceSubject;
         synchronized (subject) {
             return (EndpointHolder) subject.getValue();
         }

@@ -112,7 +112,7 @@ public final class RideMatchingBinding extends MessageCollection {
                         created.refCount += 1L;
                         wrapper = (EmptyMessageWrapper) created;
                     }
-                    resultWrapper.entry = wrapper;
+                    resultWrapper.lastMessage = wrapper;
                     orderBooking.driverSession = resultWrapper;
                 } else if (passengerId != null && messageCollection.entries.containsKey(passengerId)) {
                     MessageWrapper wrapper = (EmptyMessageWrapper) messageCollection.get(passengerId);
