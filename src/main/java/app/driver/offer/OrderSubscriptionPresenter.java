@@ -250,7 +250,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
                     Identifier tripId = orderObj.getDetails().orderId;
                     TripStatus status = orderObj.getOrderState();
                     // May be null if no location has been received yet.
-                    LocationData location = (LocationData) driverCtl.positioning.lastLocation;
+                    LocationData location = (LocationData) driverCtl.locationReporter.lastLocation;
 
                     OrderFetchTask job = new OrderFetchTask(driverCtl, tripId, status, conf, location, apiClient, scheduler);
                     SingleTask defline = AssemblyHooks.onSingle(new CallableSingle(job, 0));

@@ -14,7 +14,7 @@ import app.api.Driver;
 import app.api.DriverSettingsApi;
 import app.api.DriverProperties;
 import app.api.ProfileUpdateResult;
-import app.brand.BrandContacts;
+import app.support.SupportAvailability;
 import app.callback.ActionConsumer;
 import app.callback3.ConnectorUtils;
 import app.controller.ControllerCallback;
@@ -178,7 +178,7 @@ public final class UserInfoPresenter extends LocationListener {
         }
 
         boolean enabled = this.appSettings.getSettings().enabled;
-        Boolean showHelp = BrandContacts.isAvailable(this.session().driverStatus) && !enabled;
+        Boolean showHelp = SupportAvailability.isAvailable(this.context.stateMonitor.settings) && !enabled;
         this.setCustomAction(LicenseAction.SHOW_HELP, showHelp);
         this.sendEventWithData(ScreenAction.ALLOW_DELETE_PROFILE, Boolean.FALSE);
         Boolean showTitle = !enabled;
@@ -525,7 +525,7 @@ public final class UserInfoPresenter extends LocationListener {
                         AnalyticsEvent.enabled = true;
                         EventTracker.sendEvent("DriverRegistration_NeedHelp_Tap");
                         AppScreenContext context = this.screenContext;
-                        BrandContact contactDetails = this.session().driverStatus;
+                        BrandContact contactDetails = this.context.stateMonitor.settings;
                         SupportScreenFactory factory = new SupportScreenFactory(context, contactDetails, 4);
                         this.disposables.add(context.open(this, factory, new DriverActivityLaunchConsumer(context, 11)).subscribe());
                         break;
