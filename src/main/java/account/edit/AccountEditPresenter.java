@@ -260,7 +260,7 @@ public final class AccountEditPresenter extends LocationListener {
         PlaybackComponent component = this.context.graph.component.appState;
         this.accountInteractor = component.createPlayerController();
         component.createRepository();
-        this.paymentFlow = component.settings.getPaymentFlow();
+        this.paymentFlow = this.context.graph.component.sessionStore.navigation();
         PhoneRouter phoneRouter = component.dispatcher.getPhoneRouter();
         // Fails fast if no phone router is provided, since every load and submit path dereferences
         // phoneNumberParser.

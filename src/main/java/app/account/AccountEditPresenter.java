@@ -174,7 +174,7 @@ public final class AccountEditPresenter extends AccountEditBase {
     public final void inject() {
         PlaybackComponent playbackComponent = context.graph.component.appState;
         this.accountService = playbackComponent.createPlayerController();
-        this.accountLoader = playbackComponent.settings.screenContext();
+        this.accountLoader = context.graph.component.sessionStore.navigation();
         PhoneRouter phoneRouter = playbackComponent.dispatcher.phoneRouter();
         // The router is required; every load and submit path parses phones through it.
         Checks.checkNotNull(phoneRouter);

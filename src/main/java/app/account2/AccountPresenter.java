@@ -203,7 +203,7 @@ public final class AccountPresenter
     public final void inject() {
         PlaybackComponent playbackComponent = this.context.graph.component.appState;
         this.interactor = playbackComponent.createPlayerController();
-        this.accountRepository = playbackComponent.settings.screenContext();
+        this.accountRepository = this.context.graph.component.sessionStore.navigation();
         PhoneRouter phoneRouter = playbackComponent.dispatcher.phoneRouter();
         // The phone router is checked for null because every parse and create call in this screen
         // depends on it.

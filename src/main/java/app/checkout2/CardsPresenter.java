@@ -132,7 +132,7 @@ public class CardsPresenter extends AccountBaseScreen {
                 t40.t_2 scheduler = coreComponent.scheduler();
                 fi.NullChecks.checkNotNull(scheduler);
                 this.deps = new EventBus(prefs2, scheduler);
-                this.helper = playbackPart2.navigationComponent.navigator();
+                this.helper = this.appServices.graph.component.sessionStore.navigation();
                 return;
         }
     }

@@ -64,7 +64,7 @@ public final class NotificationCenterPresenter extends AccountBaseScreen {
         binding.urgentTone.setText(flowPresenter.texts().footerText());
         this.view = flowPresenter;
         this.userSession = new DispatchAdapter((ChannelBinding) playbackPart.channelBindingProvider.get(), 22);
-        this.router = playbackPart.navigationComponent.navigator();
+        this.router = this.appServices.graph.component.sessionStore.navigation();
     }
 
     @Override

@@ -340,7 +340,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
         this.cardInteractor = component.cardGateway();
         app.pipeline2.WalletRepository repository = (app.pipeline2.WalletRepository) component.walletRepositoryProvider.get();
         this.walletRepository = repository;
-        this.paymentFlow = component.screenModule.appScreenContext();
+        this.paymentFlow = appServices.graph.component.sessionStore.navigation();
         this.navigator = (app.core3.AppContextHolder) component.appContextHolderProvider.get();
         gj.AppDependencies data = component.clickHandler;
         // Preferences are checked for null twice before the store is built; the second read is the
