@@ -181,7 +181,7 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
                 int digits = codeResult.count;
                 // Three outcomes are drawn: 0 matched, 1 not found with a digit count, 2 error
                 // with a code. Any other index leaves the view unchanged.
-                switch (TemplateFormatter.toIndex(codeResult.status)) {
+                switch (codeResult.status.ordinal()) {
                     case 0: {
                         TripFlowState flowState = (TripFlowState) state;
                         StatefulPresenter startState = flowState.startRequest;

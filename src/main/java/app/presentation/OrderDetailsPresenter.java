@@ -292,7 +292,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 var info = (OrderBooking) value;
                 // A null payload leaves every view unchanged.
                 if (info != null) {
-                    var endTime = info.endTime();
+                    var endTime = info.getEndTimeOrNull();
 
                     // A missing end time is formatted as 0 only to get a value; the label is then
                     // hidden on the next line.

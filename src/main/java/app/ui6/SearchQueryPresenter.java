@@ -21,7 +21,7 @@ public abstract class SearchQueryPresenter extends ToggleViewBinder implements H
   public final Property selection = createProperty(new PropertySetter(23));
   public final Property errorMessage = createProperty(new PropertySetter(24));
   public final Property active;
-  public final t50.h_2 events = new t50.h_2();
+  public final subjects.Subject2 events = new subjects.Subject2();
   public final t50.h_2 results = new t50.h_2();
   public String query;
   public final Property pendingQuery;

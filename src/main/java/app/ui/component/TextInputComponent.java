@@ -17,7 +17,7 @@ import t40.n_2;
  * write the field, its hint and its error (null clears it).
  */
 public class TextInputComponent extends InputComponent {
-    public final t50.h_2 edits = new t50.h_2();
+    public final subjects.Subject2 edits = new subjects.Subject2();
     public final n_2 textChanges = n_2.ofSource(observer -> edits.subscribe(observer));
     public final Property hint = new Property(this, null, (view, value) -> ((TextView) view).setHint((String) value));
     public final Property error = new Property(this, null, (view, value) -> ((TextView) view).setError((String) value));

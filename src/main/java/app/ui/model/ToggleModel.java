@@ -16,7 +16,7 @@ import subjects.Subject2;
  * presenter drives its shown, enabled, checked and loading states; each tap on the view goes to taps.
  */
 public class ToggleModel extends ToggleViewBinder implements HasStream {
-    public final t50.h_2 taps = new t50.h_2();
+    public final subjects.Subject2 taps = new subjects.Subject2();
     public final t50.h_2 clicks = taps;
 
     public ToggleModel(DataHolder screen, Function binding) {
