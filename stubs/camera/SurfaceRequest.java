@@ -7,6 +7,8 @@ import java.util.concurrent.Executor;
 public final class SurfaceRequest {
     public final CameraInternal camera;
     public final boolean needsTextureView;
+    /** The size of the frames the camera draws to the surface. */
+    public android.util.Size resolution;
     public TransformationInfoListener transformationInfoListener;
     public Executor transformationInfoExecutor;
 

@@ -29,7 +29,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.v_2;
 
 import camera.Listener;
-import camera.Callable2;
+import camera.SurfaceRequest;
 
 import proto.ProtoKey;
 
@@ -89,6 +89,7 @@ import session.DisposableTask;
 
 import payment4.PaymentGateway;
 
+import app.format.StringUtils;
 import app.message.RahalAccountRequestData;
 import app.message.Identifier;
 
@@ -121,7 +122,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
     public void onTransformationInfoChanged(camera.TransformationInfo info) {
         holders.ValueHolder tagged = (holders.ValueHolder) this.primary;
         CameraInternal cameraInternal = (CameraInternal) this.secondary;
-        Callable2 callable2 = (Callable2) this.tertiary;
+        SurfaceRequest callable2 = (SurfaceRequest) this.tertiary;
         preview.PreviewView controller = (preview.PreviewView) tagged.value;
 
         b4_2.j("PreviewView", "Preview transformation info updated. " + info);
@@ -537,11 +538,11 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                         gateway.PaymentApi paymentApi = (gateway.PaymentApi) (delegates.DelegateHolder) apiHolder.value;
                         paymentApi.getClass();
                         app.api.ApiAddPaymentAccountRequest request = new app.api.ApiAddPaymentAccountRequest(accountId);
-                        request.encryptedKey = encryptedKey;
+                        request.encryptionKey = encryptedKey;
                         RahalAccountRequestData rahalAccountRequestData = new RahalAccountRequestData();
-                        rahalAccountRequestData.value = payloadValue;
+                        rahalAccountRequestData.phoneNumber = payloadValue;
                         try {
-                            request.payload = StringUtils.serialize(rahalAccountRequestData);
+                            request.requestData = StringUtils.toJson(rahalAccountRequestData).getBytes(java.nio.charset.StandardCharsets.UTF_8);
                         } catch (IOException e) {
                             // A serialization failure is returned as a failed Single, and no
                             // request is sent.
@@ -560,7 +561,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                         single = rxplugins.RxHooks.assembleSingle(new singles.SingleMapping(mapped, storeAction, 1));
                     } else {
                         paymentController.getClass();
-                        String message = strings.StringHelper.concat("Can't delete previous payment account with ", String.valueOf(resultCode),
+                        String message = app.util.StringHelper.concat("Can't delete previous payment account with ", String.valueOf(resultCode),
                                 " result");
                         single = Single.error(new Throwable(message));
                     }
@@ -810,7 +811,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
     }
 
     @Override
-    public void flushPending(deferred.Provider provider) {
+    public void flushPending(providers.Provider2 provider) {
         DoubleConstants doubleConstants = (DoubleConstants) this.primary;
         String str = (String) this.secondary;
         analytics.Settings2 settings2 = (analytics.Settings2) this.tertiary;

@@ -1,0 +1,6 @@
+package functions;
+
+/** Takes a value and acts on it. */
+public interface Action2 {
+    void accept(Object value);
+}
