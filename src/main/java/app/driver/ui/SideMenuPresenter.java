@@ -72,8 +72,8 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
 
     public SideMenuPresenter(ConnectorUtils apiClient) {
         super(apiClient);
-        // Reads the profile in the constructor, so profileRepository must be set by super by then.
-        DriverProfileExtra profile = this.profileRepository.profile();
+        // Reads the profile in the constructor, so flowState must be set by super by then.
+        DriverProfileExtra profile = this.flowState.getProfile();
         this.isDriver = profile.canChangeProfile;
         this.appVersion = profile.companyName;
     }
@@ -87,7 +87,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
 
     @Override
     public final void loadState(AppComponent component) {
-        this.profileRepository = component.createTracker();
+        this.flowState = component.createTracker();
         AppDependencies baseComponent = component.baseComponent;
         ScreenContext screenContext = baseComponent.screenContext();
         fi.NullChecks.checkNotNull(screenContext);
@@ -129,7 +129,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
 
     public final void publishMenu(boolean isMenuVisible) {
         this.menuVisible = isMenuVisible;
-        ((BannerScreen) this.themeStore.screen).menu.render(new DataSnapshot(this.iconSource.resolveIcon("CROSS"), !isMenuVisible, null, isMenuVisible, this.textSource.profileTitle(), this.appVersion, Arrays.asList(new DataKey[]{new DataKey(ProfileSection.USER_INFO, this.iconSource.resolveIcon("IC_USER"), this.textSource.userInfo()), new DataKey(ProfileSection.WORK_PROFILE, this.iconSource.resolveIcon("IC_BUSINESS_CARD"), this.textSource.workProfile()), new DataKey(ProfileSection.VEHICLE_INFO, this.iconSource.resolveIcon("IC_DRIVER"), this.textSource.vehicleInfo()), new DataKey(ProfileSection.DOCUMENTS, this.iconSource.resolveIcon("IC_ATTACHMENT"), this.textSource.documents()), new DataKey(ProfileSection.LOGOUT, this.iconSource.resolveIcon("IC_LOGOUT"), this.textSource.logout()), new DataKey(ProfileSection.DELETE_ACCOUNT, this.iconSource.resolveIcon("IC_TRASH"), this.textSource.deleteAccount())})));
+        ((BannerScreen) this.themeStore.view).menu.render(new DataSnapshot(this.iconSource.resolveIcon("CROSS"), !isMenuVisible, null, isMenuVisible, this.textSource.profileTitle(), this.appVersion, Arrays.asList(new DataKey[]{new DataKey(ProfileSection.USER_INFO, this.iconSource.resolveIcon("IC_USER"), this.textSource.userInfo()), new DataKey(ProfileSection.WORK_PROFILE, this.iconSource.resolveIcon("IC_BUSINESS_CARD"), this.textSource.workProfile()), new DataKey(ProfileSection.VEHICLE_INFO, this.iconSource.resolveIcon("IC_DRIVER"), this.textSource.vehicleInfo()), new DataKey(ProfileSection.DOCUMENTS, this.iconSource.resolveIcon("IC_ATTACHMENT"), this.textSource.documents()), new DataKey(ProfileSection.LOGOUT, this.iconSource.resolveIcon("IC_LOGOUT"), this.textSource.logout()), new DataKey(ProfileSection.DELETE_ACCOUNT, this.iconSource.resolveIcon("IC_TRASH"), this.textSource.deleteAccount())})));
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
                         footerBuilder.caption = this.textSource.logoutMessage();
                         footerBuilder.positiveButton(new DocumentActionFactory(8), this.textSource.confirm());
                         footerBuilder.negativeButton(new BoundedCache(24), this.textSource.cancel());
-                        ((BannerScreen) coordinator.screen).dialogs.show(footerBuilder.build());
+                        ((BannerScreen) coordinator.view).dialogs.show(footerBuilder.build());
                         return;
                     // The delete-account dialog is shown only after the opened screen returns a
                     // result that passes the mapping and filtering steps.
@@ -225,7 +225,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
                     t40.h_2 auth = h0.d_2.G(new a50.e_2(request, taskDispatcher, 1)).f(new MenuEventConsumer(this, 1));
                     TaskRunner3 dispatcher = new TaskRunner3(this, 11);
                     auth.getClass();
-                    this.pendingRequest = (e50.d_2) h0.d_2.G(new e50.h_2(auth, dispatcher, 1)).o(new MenuEventConsumer(this, 2), new ErrorReporter(errorHandler, 9), y40.e_2.c);
+                    this.pendingRequest = (e50.d_2) h0.d_2.G(new e50.h_2(auth, dispatcher, 1)).o(new MenuEventConsumer(this, 2), new ErrorReporter(this.logger, 9), y40.e_2.c);
                     return;
                 }
                 return;
