@@ -112,7 +112,7 @@ public final class AccountEditPresenter extends LocationListener {
         Identifier accountRef = this.accountRef;
         // Lookup callbacks: 0 fills the form from an existing account, 1 logs a load failure, and
         // the runnable clears the form when none exists.
-        u40.c_2[] subscriptions = {lookup.lookup(accountRef).o(new EditAccountCallbacks(this, 0),
+        u40.c_2[] subscriptions = {lookup.find(accountRef).o(new EditAccountCallbacks(this, 0),
                 new EditAccountCallbacks(this, 1), new ClearAccountRunnable(this, 0))};
         u40.b_2 disposables = this.disposables;
         disposables.d(subscriptions);
@@ -261,11 +261,11 @@ public final class AccountEditPresenter extends LocationListener {
         this.accountInteractor = component.createPlayerController();
         component.createRepository();
         this.paymentFlow = this.context.graph.component.sessionStore.navigation();
-        PhoneRouter phoneRouter = component.dispatcher.getPhoneRouter();
+        PhoneRouter phoneRouter = this.context.graph.component.baseModule.providePhoneDialer();
         // Fails fast if no phone router is provided, since every load and submit path dereferences
         // phoneNumberParser.
         Preconditions.c(phoneRouter);
         this.phoneNumberParser = phoneRouter;
-        this.userSource = new DispatchAdapter((ItemLookup2) component.repositoryProvider.get(), 21);
+        this.userSource = new DispatchAdapter((ItemLookup2) component.secondaryItemLookup.get(), 21);
     }
 }

@@ -79,7 +79,7 @@ public final class AccountEditPresenter extends AccountEditBase {
         Disposable[] disposableArr = new Disposable[1];
         // Lookup success fills from the stored account, error is logged, and completion without a
         // value falls back to session data.
-        disposableArr[0] = ((ItemLookup) this.profileRepository.target).lookup(this.userSession).subscribe(new AccountEditCallback(this, 0), new AccountEditCallback(this, 1), new AccountRefreshTask(this, 0));
+        disposableArr[0] = ((ItemLookup) this.profileRepository.target).find(this.userSession).subscribe(new AccountEditCallback(this, 0), new AccountEditCallback(this, 1), new AccountRefreshTask(this, 0));
         this.disposables.add(disposableArr);
         // Refresh result is ignored; it only triggers a reload for this user session.
         this.disposables.add(this.accountService.loadAccounts(Collections.singletonList(this.userSession)).subscribe());
@@ -175,11 +175,11 @@ public final class AccountEditPresenter extends AccountEditBase {
         PlaybackComponent playbackComponent = context.graph.component.appState;
         this.accountService = playbackComponent.createPlayerController();
         this.accountLoader = context.graph.component.sessionStore.navigation();
-        PhoneRouter phoneRouter = playbackComponent.dispatcher.phoneRouter();
+        PhoneRouter phoneRouter = context.graph.component.baseModule.providePhoneDialer();
         // The router is required; every load and submit path parses phones through it.
         Checks.checkNotNull(phoneRouter);
         this.phoneNumbers = phoneRouter;
-        this.profileRepository = new DispatchAdapter((ItemLookup) playbackComponent.lookupProvider.get(), 20);
+        this.profileRepository = new DispatchAdapter((ItemLookup) playbackComponent.itemLookup.get(), 20);
     }
 
     public AccountEditPresenter(Labeled labeled, Identifier identifier) {

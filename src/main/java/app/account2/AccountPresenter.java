@@ -103,7 +103,7 @@ public final class AccountPresenter
         Identifier identifier = this.accountKey;
         // The load reports values through mode 2, errors through mode 3, and on completion resyncs
         // from the session account through PhoneStateRunnable mode 1.
-        DisposableHandle[] disposableArray = new DisposableHandle[]{itemLookup.lookup(identifier).subscribe(new AccountConsumer(this, 2), new AccountConsumer(this, 3), new PhoneStateRunnable(this, 1))};
+        DisposableHandle[] disposableArray = new DisposableHandle[]{itemLookup.find(identifier).subscribe(new AccountConsumer(this, 2), new AccountConsumer(this, 3), new PhoneStateRunnable(this, 1))};
         DisposableBag disposables = this.disposables;
         disposables.addAll(disposableArray);
         disposables.addAll(this.interactor.loadAccounts(Collections.singletonList(identifier)).subscribe());
@@ -204,11 +204,11 @@ public final class AccountPresenter
         PlaybackComponent playbackComponent = this.context.graph.component.appState;
         this.interactor = playbackComponent.createPlayerController();
         this.accountRepository = this.context.graph.component.sessionStore.navigation();
-        PhoneRouter phoneRouter = playbackComponent.dispatcher.phoneRouter();
+        PhoneRouter phoneRouter = context.graph.component.baseModule.providePhoneDialer();
         // The phone router is checked for null because every parse and create call in this screen
         // depends on it.
         Checks.checkNotNull(phoneRouter);
         this.phoneCodes = phoneRouter;
-        this.accountSource = new DispatchAdapter((ItemLookup3) playbackComponent.itemLookupProvider.get(), 23);
+        this.accountSource = new DispatchAdapter((ItemLookup3) playbackComponent.itemStore.get(), 23);
     }
 }
