@@ -72,7 +72,7 @@ public final class PaymentCodePresenter extends LocationListener {
 
         this.codeInteractor = new Interactor((StatusRepository) graph.statusProvider.get(), 8);
         this.timerInteractor = new Interactor((StatusRepository) graph.statusProvider.get(), 3);
-        this.paymentSession = graph.createPlaybackConfig();
+        this.paymentSession = graph.paymentGateway();
     }
 
     @Override

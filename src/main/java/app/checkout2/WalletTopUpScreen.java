@@ -336,8 +336,8 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
     @Override
     public final void inject() {
         app.playback.PlaybackComponent component = appServices.application.component;
-        this.topUpInteractor = component.topUpGateway();
-        this.cardInteractor = component.cardGateway();
+        this.topUpInteractor = component.paymentGateway();
+        this.cardInteractor = component.basePaymentGateway();
         app.pipeline2.WalletRepository repository = (app.pipeline2.WalletRepository) component.walletRepositoryProvider.get();
         this.walletRepository = repository;
         this.paymentFlow = appServices.graph.component.sessionStore.navigation();
