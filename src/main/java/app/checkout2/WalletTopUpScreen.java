@@ -35,7 +35,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
     public app.payment.PaymentOrderStorage storage;
     public final t50.f_2 resultSubject = new t50.f_2();
 
-    public app.core3.AppContextHolder navigator;
+    public app.support.AppContextHolder navigator;
 
     public payment4.PaymentGateway topUpInteractor;
 
@@ -308,9 +308,9 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                         return;
                     }
                     // Opens the received address in an external app
-                    app.core3.AppContextHolder holder = this.navigator;
+                    app.support.AppContextHolder holder = this.navigator;
                     String url = (String) event.value;
-                    DriverApp app = holder.app;
+                    DriverApp app = (DriverApp) holder.getApplication();
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(url));
                     // New-task flag; it is needed because the intent starts from the application
@@ -341,7 +341,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
         app.pipeline2.WalletRepository repository = (app.pipeline2.WalletRepository) component.walletRepositoryProvider.get();
         this.walletRepository = repository;
         this.paymentFlow = appServices.graph.component.sessionStore.navigation();
-        this.navigator = (app.core3.AppContextHolder) component.appContextHolderProvider.get();
+        this.navigator = (app.support.AppContextHolder) component.dispatcher.appContextProvider.get();
         gj.AppDependencies data = component.clickHandler;
         // Preferences are checked for null twice before the store is built; the second read is the
         // one that is kept.
