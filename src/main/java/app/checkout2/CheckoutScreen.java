@@ -101,7 +101,7 @@ public final class CheckoutScreen extends LocationListener {
                 // the status variant builds its view in createCoordinator
                 return;
             case 1:
-                ScreenContext screenContext = this.services.ui.screens.component.screenContext();
+                ScreenContext screenContext = this.context.graph.component.appState.dispatcher.screenContext();
                 Checks.checkNotNull(screenContext);
                 BannerHolder bannerHolder = new BannerHolder(screenContext, 6);
                 PaymentFormState paymentFormState = (PaymentFormState) bannerHolder.adapter;
@@ -110,7 +110,7 @@ public final class CheckoutScreen extends LocationListener {
                 this.state = bannerHolder;
                 return;
             default:
-                ScreenContext screenContext2 = this.services.ui.screens.component.screenContext();
+                ScreenContext screenContext2 = this.context.graph.component.appState.dispatcher.screenContext();
                 Checks.checkNotNull(screenContext2);
                 BannerHolder bannerHolder2 = new BannerHolder(screenContext2, 10);
                 ScreenWithChrome screenWithChrome = (ScreenWithChrome) bannerHolder2.adapter;

@@ -194,12 +194,12 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
     public void observeWhenReady() {
         EventBus stream = this.delegate.getStream();
         TaskDispatcher taskDispatcher = new TaskDispatcher(this, 7);
-        z_2 errorHandler = Events.ERROR_CONSUMER;
+        z_2 errorHandler = y40.e_2.f;
         stream.getClass();
         ConsumerDisposable observer = new ConsumerDisposable(taskDispatcher, errorHandler);
         stream.subscribe(observer);
         // Released by clearSubscriptions.
-        this.disposables.addAll(new Releasable[]{observer});
+        this.disposables.addAll(new Object[]{observer});
     }
 
     public void onViewAttached(DialogPresenter view) {
@@ -219,7 +219,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         }
         EventBus stream = this.viewSubject.observe();
         ConsumerForwarder consumerForwarder = new ConsumerForwarder(action, 2);
-        z_2 errorHandler = Events.ERROR_CONSUMER;
+        z_2 errorHandler = y40.e_2.f;
         stream.getClass();
         ConsumerDisposable observer = new ConsumerDisposable(consumerForwarder, errorHandler);
         stream.subscribe(observer);
@@ -416,7 +416,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         if (wasStarted) {
             this.started = false;
             coordinator.holder.loaded = false;
-            coordinator.mutex.release();
+            coordinator.mutex.e();
             cancelParent();
         }
         clearSubscriptions();
