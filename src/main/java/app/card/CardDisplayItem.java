@@ -11,7 +11,7 @@ import text.TemplateFormatter;
 
 
 
-public final class CardDisplayItem extends ValueItem {
+public final class CardDisplayItem extends androidx.fragment.app.m_2 {
     public final String holderName;
     public final String accountNumber;
     /** The card's payment account state (a), under the name the card form reads it by. */
