@@ -184,7 +184,7 @@ public final class MappingFunction implements Function {
                 // True resolves background restrictions after telling the screen to show the
                 // resolve step; false launches a screen and completes through its result handler.
                 if ((Boolean) p0) {
-                    presenter.send(MapCommand.SHOW_BACKGROUND_RESTRICTION_RESOLVE);
+                    presenter.sendEvent(MapCommand.SHOW_BACKGROUND_RESTRICTION_RESOLVE);
                     completion = presenter.backgroundRestrictions.resolver().resolve();
                 } else {
                     AppScreenContext screens = presenter.screens;
