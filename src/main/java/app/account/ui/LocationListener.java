@@ -392,11 +392,6 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         sendEvent(eventKey);
     }
 
-    /** getServiceActor under the name the menu and account screens use (the driver's session: its account info). */
-    public final DriverSessionController session() {
-        return getServiceActor();
-    }
-
     /** A state command with its value for the view, as the screen factories set them up. */
     public final void putArg(Enum<?> eventKey, Object data) {
         sendEventWithData(eventKey, data);
