@@ -15,6 +15,17 @@ import reactive.internal.ErrorMapper;
 public final class Events {
     public static volatile Consumer<EventBuilder> sink;
 
+    /** The scheduler for blocking work (storage, network), rxjava3's io scheduler. */
+    public static final io.reactivex.rxjava3.core.Scheduler ioScheduler = io.reactivex.rxjava3.schedulers.Schedulers.io();
+
+    /** The value, checked to be above zero (a buffer's size, a count); throws naming it otherwise. */
+    public static int verifyPositive(int value, String name) {
+        if (value <= 0) {
+            throw new IllegalArgumentException(name + " > 0 required but it was " + value);
+        }
+        return value;
+    }
+
     /** A subscription's error handler where it gives none (Callbacks.MISSING_ERROR_HANDLER). */
     public static final ErrorConsumer onErrorMissing = Callbacks.MISSING_ERROR_HANDLER;
 

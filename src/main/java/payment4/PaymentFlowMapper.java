@@ -65,7 +65,7 @@ public final class PaymentFlowMapper implements io.reactivex.rxjava3.functions.F
                 if (entries != null && !entries.isEmpty()) {
                     EventBus gatewayEntries = EventBus.of(entries).flatMap(new PaymentFlowMapper(assembler, 3));
                     GatewayMapper groupKeyMapper = new GatewayMapper(23);
-                    int bufferSize = Flowable.BUFFER_SIZE;
+                    int bufferSize = Flowable.bufferSize();
                     // Throws if the shared buffer size is not positive, before the grouping
                     // operator gets it.
                     Events.verifyPositive(bufferSize, "bufferSize");
