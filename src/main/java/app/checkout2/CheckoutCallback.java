@@ -128,7 +128,7 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2 {
                 PaymentContext paymentContext = walletTopUpPresenter.topUpContext;
                 // Gateway ids come from the card provider for the current payment type; a null
                 // list leaves no card selected.
-                ArrayList gatewayIds = paymentContext.gateways.idsFor(PaymentProvider.BY_CARD, paymentContext.paymentType);
+                ArrayList gatewayIds = paymentContext.gateways.findBindings(PaymentProvider.BY_CARD, paymentContext.paymentType);
                 CardDisplayItem foundCard = null;
                 if (gatewayIds != null) {
                     // first gateway that has a stored card wins

@@ -67,7 +67,7 @@ public final class MerchantGateways {
       gateways = null;
     }
     return gateways == null ? null
-      : ListUtils.map(gateways, new ComponentGetter(5));
+      : new ArrayList(ListUtils.map(gateways, new ComponentGetter(5)));
   }
 
   /** Select gateway for user specified provider and payment type. */
