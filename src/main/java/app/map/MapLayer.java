@@ -78,7 +78,7 @@ public abstract class MapLayer {
         // Each presenter event stream gets its own handler, distinguished by the index 0 to 4, and
         // every subscription goes into compositeDisposable so all five can be released together.
         StateEventHandler clickHandler = new StateEventHandler(this, 0);
-        z_2 errorHandler = y40.Events.errorHandler;
+        z_2 errorHandler = y40.e_2.f;
         reactive.EventBus clickEvents = overlayManager.clickEvents;
         app.rx.ConsumerDisposable clickSubscription = new app.rx.ConsumerDisposable(clickHandler, errorHandler);
         clickEvents.subscribe(clickSubscription);
@@ -405,7 +405,7 @@ public abstract class MapLayer {
                 app.adapters.AdapterFunctions mapper = new app.adapters.AdapterFunctions(17);
                 reactive.EventBus events = h0.RxUtils.assemble(new g50.MappedSource(grantState, mapper, 5)).toEventBus();
                 app.dispatch4.ListenerAdapter listenerAdapter = new app.dispatch4.ListenerAdapter(this, i, 4);
-                z_2 flagValueProvider = y40.Events.errorHandler;
+                z_2 flagValueProvider = y40.e_2.f;
                 app.rx.ConsumerDisposable consumerDisposable = new app.rx.ConsumerDisposable(listenerAdapter, flagValueProvider);
                 events.subscribe(consumerDisposable);
                 this.pendingSubscription = consumerDisposable;

@@ -153,7 +153,7 @@ public final class PaymentMapper implements Function, Predicate, FieldBinder, Co
           source.getClass();
           int bufferSize = FlowDefaults.bufferSize;
           // A buffer size of zero or less is rejected before any stream is built.
-          Events.checkPositive(bufferSize, "bufferSize");
+          y40.e_2.a(bufferSize, "bufferSize");
           EventBus buffered = RxUtils.wrapStream(new PagerController(source, mapper18, bufferSize, 0));
           PaymentMapper mapper19 = new PaymentMapper(19);
           buffered.getClass();

@@ -88,7 +88,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
         final EventStream eventStream = this.settings.observeChanges();
         final MultiTypeCallback multiTypeCallback =
                 new MultiTypeCallback(this, 22);
-        final z_2 errorHandler = Events.errorHandler;
+        final z_2 errorHandler = y40.e_2.f;
 
         final CallbackObserver observer = new CallbackObserver(multiTypeCallback, errorHandler);
         eventStream.subscribe(observer);
