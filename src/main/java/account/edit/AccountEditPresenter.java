@@ -62,7 +62,7 @@ import app.ui.events.PersonalFieldError;
 
 import payment.PaymentStep;
 
-import storage.AccountEntity;
+import app.config.ResolverSession;
 
 import t40.h_2;
 import t40.u_2;
@@ -148,8 +148,8 @@ public final class AccountEditPresenter extends LocationListener {
         formView.nameField.setLabel(texts.strings().nameLabel());
         formView.nameField.setMode(4);
         formView.surnameField.setContent(texts.strings().surnameLabel());
-        formView.emailField.setLabel(screenPresenter.commonStrings().emailLabel());
-        formView.nationalNumberField.setLabel(screenPresenter.commonStrings().phoneLabel());
+        formView.emailField.setLabel(screenPresenter.localization.commonStrings().emailLabel());
+        formView.nationalNumberField.setLabel(screenPresenter.localization.commonStrings().phoneLabel());
         formView.regionCodeField.setLabel(texts.strings().phoneCodeLabel());
         formView.regionCodeField.setMode(16);
         return screenPresenter;
@@ -237,7 +237,7 @@ public final class AccountEditPresenter extends LocationListener {
                 m_2 info = this.accountInfo;
                 // With no loaded account the id is null, meaning the save step creates an account
                 // rather than updating one.
-                Identifier accountId = info != null ? (Identifier) ((AccountEntity) info.a).id : null;
+                Identifier accountId = info != null ? (Identifier) ((ResolverSession) info.a).logger : null;
                 u_2 accountSingle = h_2.m(accountId).v();
                 ResultHandler resultHandler = new ResultHandler(paymentController, 0);
                 u_2 resolvedAccount = RxUtils.wrapSingle(new i_2(accountSingle, resultHandler, 0));
@@ -260,7 +260,7 @@ public final class AccountEditPresenter extends LocationListener {
         PlaybackComponent component = this.context.graph.component.appState;
         this.accountInteractor = component.createPlayerController();
         component.createRepository();
-        this.paymentFlow = component.settings.getPaymentFlow();
+        this.paymentFlow = this.context.graph.component.sessionStore.navigation();
         PhoneRouter phoneRouter = component.dispatcher.getPhoneRouter();
         // Fails fast if no phone router is provided, since every load and submit path dereferences
         // phoneNumberParser.

@@ -436,6 +436,11 @@ public final class DriverSessionController extends MessageSender implements Tree
         return reactive.Task.from(sendForResult(request));
     }
 
+    /** Asks for the route estimate of an order or offer; the result is the server's answer. */
+    public final u_2 requestRoute(app.api.EstimationTripRouteRequest request) {
+        return sendForResult(request);
+    }
+
     /** Sends the order's new status (with the driver's place and any cancel reason); the result is the server's answer. */
     public final u_2 sendOrderStatus(app.api.UpdateOrderStatusRequest request) {
         return sendForResult(request);
@@ -763,6 +768,9 @@ public final class DriverSessionController extends MessageSender implements Tree
     /** The driver's orders, kept for the session's life. */
     public final orders.OrdersInteractor ordersInteractor = new orders.OrdersInteractor(new repositories.OrdersRepository());
     public final providers.Provider<Object> ordersInteractorProvider = () -> ordersInteractor;
+
+    /** The session's rides model (its orders' store), handed in with the session's graph. */
+    public java.util.function.Supplier<rides.RidesModel> settingsStore;
 
     /** The driver's status (starts OFFLINE), each time it changes. */
     public final t50.b_2 getStatusUpdates() {

@@ -14,7 +14,6 @@ import util.pair.ScreenContext;
 import app.routes.ArrivalRouteController;
 import app.dispatch.TaskRunner2;
 import app.message.MeasurementSystem;
-import app.views.RouteScreen;
 
 /**
  * Base for order screens. It builds the route controller from the driver session and attaches it
@@ -33,10 +32,10 @@ public abstract class BaseOrderPresenter extends LocationPermissionPresenter {
         // flowState is read in the constructor, so the superclass must have set it by then.
         this.measurement = flowState.getPreferences().measurementSystem;
         DriverSessionController ctrl = getDriverController();
-        this.eventBus = environment.getMessageQueue();
+        this.eventBus = this.handler;
         // isAllowed() is called from the constructor, so overrides must not rely on subclass
         // fields.
-        this.orderController = new ArrivalRouteController(this.eventBus, ctrl.routeSource, booking, this.isAllowed(), ctrl.mapStyle, environment.getMapSettings(), new TaskRunner2(this, 23), new ActionRelay(this, 7));
+        this.orderController = new ArrivalRouteController(this.eventBus, ctrl.routeSource, booking, this.isAllowed(), ctrl.mapStyle, context.getMapSettings(), new TaskRunner2(this, 23), new ActionRelay(this, 7));
     }
 
     @Override
@@ -75,13 +74,13 @@ public abstract class BaseOrderPresenter extends LocationPermissionPresenter {
         ArrivalRouteController controller = this.orderController;
         // Follow-location is turned off while the order route is attached.
         this.locationTracker.setEnabled(false);
-        controller.attach((RouteScreen) navigator);
+        controller.attachView(navigator);
     }
 
     public void onOrderCleared(TransitionNavigator navigator) {
         ArrivalRouteController controller = this.orderController;
         // Detaching with null stops drawing into a hidden screen.
-        controller.attach(null);
+        controller.attachView(null);
     }
 
     // The screen is built by createCoordinator, the name the offer screens override (resolveState

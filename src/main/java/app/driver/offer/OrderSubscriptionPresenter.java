@@ -84,7 +84,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
         // The clock field is still null here, since loadState has not set it. The queue receives a
         // null clock.
         this.messageQueue = new OrderCommandQueue(clock, new TaskRunner(this, 11), vec0);
-        this.pairFactory = new PairFactory(13);
+        this.eventFactory = new PairFactory(13);
         Bridge br = this.bridge;
         OrderBooking booking = (OrderBooking) order;
         EventStream bus = br.observeRunningOrders();
@@ -189,8 +189,8 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
         dispatch(OrderCancellationAction.SET_ORDER_INFO, this.order);
         ArrivalRouteController ctrl = this.orderController;
         ctrl.reset();
-        ctrl.setMode(3);
-        ctrl.refresh(true, true);
+        ctrl.switchMode(3);
+        ctrl.updateCamera(true, true);
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
     }
 
     @Override
-    public final void handleCommand(ActionEvent event) {
+    public final void handleAction(ActionEvent event) {
         ErrorHandler stdErr = DefaultFunctions.ERROR_HANDLER;
         ActionEvent orderEvent = (OrderActionEvent) event;
         Enum enumId = orderEvent.type;
@@ -250,7 +250,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
                     Identifier tripId = orderObj.getDetails().orderId;
                     TripStatus status = orderObj.getOrderState();
                     // May be null if no location has been received yet.
-                    LocationData location = (LocationData) driverCtl.positioning.lastLocation;
+                    LocationData location = (LocationData) driverCtl.locationReporter.lastLocation;
 
                     OrderFetchTask job = new OrderFetchTask(driverCtl, tripId, status, conf, location, apiClient, scheduler);
                     SingleTask defline = AssemblyHooks.onSingle(new CallableSingle(job, 0));

@@ -14,7 +14,7 @@ import app.api.Driver;
 import app.api.DriverSettingsApi;
 import app.api.DriverProperties;
 import app.api.ProfileUpdateResult;
-import app.brand.BrandContacts;
+import app.support.SupportAvailability;
 import app.callback.ActionConsumer;
 import app.callback3.ConnectorUtils;
 import app.controller.ControllerCallback;
@@ -178,7 +178,7 @@ public final class UserInfoPresenter extends LocationListener {
         }
 
         boolean enabled = this.appSettings.getSettings().enabled;
-        Boolean showHelp = BrandContacts.isAvailable(this.session().driverStatus) && !enabled;
+        Boolean showHelp = SupportAvailability.isAvailable(this.context.stateMonitor.settings) && !enabled;
         this.setCustomAction(LicenseAction.SHOW_HELP, showHelp);
         this.sendEventWithData(ScreenAction.ALLOW_DELETE_PROFILE, Boolean.FALSE);
         Boolean showTitle = !enabled;
@@ -455,7 +455,7 @@ public final class UserInfoPresenter extends LocationListener {
             case 9: {
                 // Opens the country picker seeded with the current dial code. The result is
                 // handled on the UI scheduler.
-                Object dialCode = this.phoneCode != null ? this.phoneCode.dialCode : null;
+                Object dialCode = this.phoneCode != null ? this.phoneCode.code : null;
                 ControllerFactory factory = this.contactNavigator;
                 PaymentSupplier supplier = new PaymentSupplier(factory, dialCode, AlertOrigin.USER, this, 4);
                 ControllerCallback callback = new ControllerCallback(factory, 4);
@@ -486,7 +486,7 @@ public final class UserInfoPresenter extends LocationListener {
             case 12: {
                 // The emergency country picker uses the EMERGENCY origin so its result updates the
                 // emergency code, not the profile phone.
-                Object dialCode = this.emergencyPhoneCode != null ? this.emergencyPhoneCode.dialCode : null;
+                Object dialCode = this.emergencyPhoneCode != null ? this.emergencyPhoneCode.code : null;
                 ControllerFactory factory = this.contactNavigator;
                 PaymentSupplier supplier = new PaymentSupplier(factory, dialCode, AlertOrigin.EMERGENCY, this, 4);
                 ControllerCallback callback = new ControllerCallback(factory, 4);
@@ -525,7 +525,7 @@ public final class UserInfoPresenter extends LocationListener {
                         AnalyticsEvent.enabled = true;
                         EventTracker.sendEvent("DriverRegistration_NeedHelp_Tap");
                         AppScreenContext context = this.screenContext;
-                        BrandContact contactDetails = this.session().driverStatus;
+                        BrandContact contactDetails = this.context.stateMonitor.settings;
                         SupportScreenFactory factory = new SupportScreenFactory(context, contactDetails, 4);
                         this.disposables.add(context.open(this, factory, new DriverActivityLaunchConsumer(context, 11)).subscribe());
                         break;
@@ -617,7 +617,7 @@ public final class UserInfoPresenter extends LocationListener {
             // and the save stops.
             profile.imageUrl = CoroutineUtils.toUrl(avatar);
         } catch (IOException exc) {
-            log.error("Error on load data from avatar imageData.", exc);
+            logger.error("Error on load data from avatar imageData.", exc);
             avatar = UrlImageSource.fromUrl(profile.imageUrl);
             pushUiState();
             sendEvent(ScreenAction.SHOW_IMAGE_LOAD_ERROR);
@@ -728,7 +728,7 @@ public final class UserInfoPresenter extends LocationListener {
         // The profile goes through only when no other operation is pending and both validations
         // pass. Both validations always run, so every error is shown at once.
         if (canSubmit()) {
-            if ((pendingOperation == null || pendingOperation.isDisposed())
+            if ((saveDisposable == null || saveDisposable.isDisposed())
                     && validateProfileForm() && validateDocuments()) {
                 AccountInfo profile = mergeProfile();
                 if (profile == null) {

@@ -50,14 +50,14 @@ import app.ui.events.TransactionFee;
 import app.ui.events.UrlEvent;
 import app.ui.events.VerificationEvent;
 
-import stages.Stage1;
+import app.actions.OperationAction;
 import stages.Stage1Pair;
-import stages.Stage2;
-import stages.Stage2Pair;
-import stages.Stage3;
-import stages.Stage3Pair;
+import ui.event.PasswordEvent;
+import ui.event.PasswordEventBundle;
+import ui.event.ProfileEditEvent;
+import ui.event.ProfileEditEventBundle;
 
-import config.JsonConfig;
+import json.JsonConfig;
 
 /**
  * A single BiFunction that picks its behaviour from the opcode set at construction, so one class
@@ -95,7 +95,7 @@ public final class PairCombiner implements BiFunction {
                 return p1 != null ? p1 + 1 : 1;
             }
             case 2: {
-                Stage1 p0 = (Stage1) o0;
+                OperationAction p0 = (OperationAction) o0;
                 Object p1 = (Object) o1;
                 return new Stage1Pair(p0, p1);
             }
@@ -105,9 +105,9 @@ public final class PairCombiner implements BiFunction {
                 return new WorkEvent(p0, p1);
             }
             case 4: {
-                Stage2 p0 = (Stage2) o0;
+                PasswordEvent p0 = (PasswordEvent) o0;
                 Object p1 = (Object) o1;
-                return new Stage2Pair(p0, p1);
+                return new PasswordEventBundle(p0, p1);
             }
             case 5: {
                 OrderContactAction p0 = (OrderContactAction) o0;
@@ -115,9 +115,9 @@ public final class PairCombiner implements BiFunction {
                 return new ZoneEvent(p0, p1);
             }
             case 6: {
-                Stage3 p0 = (Stage3) o0;
+                ProfileEditEvent p0 = (ProfileEditEvent) o0;
                 Object p1 = (Object) o1;
-                return new Stage3Pair(p0, p1);
+                return new ProfileEditEventBundle(p0, p1);
             }
             case 7: {
                 ActionButtonEvent p0 = (ActionButtonEvent) o0;
@@ -143,7 +143,7 @@ public final class PairCombiner implements BiFunction {
             case 11: {
                 JsonConfig p0 = (JsonConfig) o0;
                 String p1 = (String) o1;
-                return p0.resolve(p1, null);
+                return p0.opt(p1, null);
             }
             case 12: {
                 ShareCodeEvent p0 = (ShareCodeEvent) o0;
