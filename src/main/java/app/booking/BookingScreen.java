@@ -54,7 +54,7 @@ public abstract class BookingScreen extends BaseBookingScreen {
         final ExtendedBookingScreen h = (ExtendedBookingScreen) viewBindings;
         dnsClient.on(h.titleView, PaymentCardAction.EXIT);
         dnsClient.on(h.routePresenter, PaymentCardAction.USER_INTERACTED_WITH_APP);
-        dnsClient.merge(h.store.events);
+        dnsClient.merge(h.store.results);
         return dnsClient.build();
     }
 

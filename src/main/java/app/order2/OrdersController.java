@@ -104,7 +104,7 @@ public final class OrdersController extends FeatureScreen {
     subs.bindMapped(onMapCardClick3, JobListAction.SHOW_JOB_DETAILS, listenerOnMapCardClick3);
     // Button clicks and dialog events join the bound action stream here.
     subs.merge(eventSubject);
-    subs.merge(obj.store.events);
+    subs.merge(obj.store.results);
     return subs.build();
   }
 

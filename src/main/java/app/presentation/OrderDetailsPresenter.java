@@ -42,6 +42,7 @@ import app.screens.OrderScreenAction;
 import app.screens.PaymentScreenEvent;
 import app.localization2.LocalizedText;
 import app.ui6.DialogPresenter;
+import app.binding.ImageSourceBinder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
@@ -170,7 +171,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
         builder.onClick(v.shareButton, OrderContactAction.MESSAGE_LINKED);
         builder.onClick(v.rateButton, OrderContactAction.CALL_EMERGENCY);
         // Dialog button events come back through the same bus as the view clicks.
-        builder.onDialog(v.dialog.events);
+        builder.onDialog(v.dialog.results);
 
         return builder.build();
     }
@@ -426,7 +427,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
             }
             break;
             case UPDATE_SOS_DIALOG_SHOWN: {
-                DialogPresenter dialog = views.dialog;
+                ImageSourceBinder dialog = views.dialog;
                 ConfigKeys q = this.resources.config();
                 var footer = new FooterBuilder(4);
                 footer.setClose(new BoundedCache(24), q.closeLabel());
