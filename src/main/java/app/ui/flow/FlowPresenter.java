@@ -700,7 +700,7 @@ public final class FlowPresenter extends FeatureScreen {
                     if (ordinal == 1) {
                         Long begin = (Long) payload;
                         ((FlowState) presenter3).closable.setValue(begin);
-                        ((FlowState) presenter3).closable.setLabel(profile.dates().dateMedium.format(begin));
+                        ((FlowState) presenter3).closable.setText(profile.dates().dateMedium.format(begin));
                     }
                 } else {
                     DateBounds scheduling = (DateBounds) payload;
@@ -918,7 +918,7 @@ public final class FlowPresenter extends FeatureScreen {
                     // true shows a cross with the close label and false shows a left arrow with
                     // the back label.
                     navSection.closeButton.setValue(resources.image(leftArrow ? "CROSS" : "ARROW_LEFT"));
-                    navSection.closeButton.setLabel(leftArrow ? profile.texts().closeLabel() : profile.texts().backLabel());
+                    navSection.closeButton.setContentDescription(leftArrow ? profile.texts().closeLabel() : profile.texts().backLabel());
                 }
                 return;
 }
@@ -1134,9 +1134,9 @@ public final class FlowPresenter extends FeatureScreen {
                             String orderType1 = stringSource1.paymentMethodLabel();
                             details.add(new StringPair(orderType1, method));
                             row1.footerState.setValue(details);
-                            // The total is computed from amount and discount; discount may be null
+                            // The total is the amount less the discount; discount may be null
                             // here.
-                            Money cost = MoneyUtils.total(message1.amount, voucher1);
+                            Money cost = MoneyUtils.subtract(message1.amount, voucher1);
                             SelectedItemBinder finalPrice1 = row1.listState;
                             String orderStamp = currencyFormat1.format(cost);
                             finalPrice1.selectedProperty.setAndNotify(orderStamp);
