@@ -186,7 +186,7 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
                     } else {
                         float rating = passenger.rating;
                         if (rating > 0.0F) {
-                            priceText = formatter.decimal(2, 2, false).format(rating);
+                            priceText = formatter.getFormatter(2, 2, false).formatDouble(rating);
                         }
                     }
                     if (priceText != null) {

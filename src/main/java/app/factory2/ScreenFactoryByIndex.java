@@ -108,7 +108,7 @@ public final class ScreenFactoryByIndex implements Supplier {
                 // The exit screen is wired to its streams before it is returned, so the
                 // subscription exists even if the screen is never shown.
                 ExitScreen exitScreen = new ExitScreen(manager.session);
-                exitScreen.stateFactory = new StateBiFactory(25);
+                exitScreen.eventFactory = new StateBiFactory(25);
                 // Holds the screen's own state stream, the first of the three combined sources.
                 t50.b_2 stateSubject = exitScreen.getState().stateSubject;
                 ResultAssembler statusRules = exitScreen.statusRules;

@@ -73,7 +73,7 @@ public final class SelectProfileFactory implements Supplier {
                 ProfilesAndCompanies profiles = screen.appState.session.profilesAndCompanies;
                 OnboardingSkipController controller = new OnboardingSkipController(connector);
                 controller.direction = ScreenTransition.LEFT_TO_RIGHT;
-                controller.stateFactory = new ModelFactory(12);
+                controller.eventFactory = new ModelFactory(12);
                 int count = profiles.getProfilesCount();
                 // Zero profiles is a hard failure; a single profile is only logged, and the list
                 // is still shown.
