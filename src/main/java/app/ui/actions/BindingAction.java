@@ -291,7 +291,7 @@ public final class BindingAction implements BiConsumer {
                 // false.
                 if(flag != null && flag) {
                     view.clearForm();
-                    presenter.busy.set(Boolean.FALSE);
+                    presenter.active.set(Boolean.FALSE);
                 }
                 break;
             }
@@ -359,7 +359,7 @@ public final class BindingAction implements BiConsumer {
 
                 // The work is posted to the host to run later, and null values are skipped.
                 if (titled != null) {
-                    presenter.host.post(new Step1(presenter, dialogController, titled, 5));
+                    presenter.host.postTask(new Step1(presenter, dialogController, titled, 5));
                 }
 
                 break;
@@ -374,7 +374,7 @@ public final class BindingAction implements BiConsumer {
                 final VisibilityState state = p2;
 
                 if (state != null) {
-                    presenter.view.post(new Step1(presenter, hider, state, 6));
+                    presenter.host.postTask(new Step1(presenter, hider, state, 6));
                 }
                 break;
             }
@@ -389,9 +389,9 @@ public final class BindingAction implements BiConsumer {
 
                 // Only the first event is applied to the view, and later events are ignored once
                 // attached is set.
-                if (!presenter.attached) {
+                if (!presenter.getAttached()) {
                     valueView.setValue(event);
-                    presenter.attached = true;
+                    presenter.setAttached(true);
                 }
                 break;
             }
@@ -405,7 +405,7 @@ public final class BindingAction implements BiConsumer {
                 final SearchQuery query = p2;
 
                 if (query != null) {
-                    presenter.view.post(new Step2(14, barPresenter, query));
+                    presenter.host.postTask(new Step2(14, barPresenter, query));
                 }
 
                 break;
