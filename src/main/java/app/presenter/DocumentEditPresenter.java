@@ -224,7 +224,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
     @Override
     public final void initialize()
     {
-        AppComponent appComponent = host.graph.appComponent;
+        AppComponent appComponent = this.context.graph.component;
         ProvisionChecks.checkProvided(appComponent.sessionStore.screenContext());
         AppDependencies baseComponent = appComponent.baseComponent;
         SyncManager syncManager = (SyncManager) baseComponent.syncManagerProvider.get();

@@ -243,7 +243,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
     @Override
     public final void initialize()
     {
-        AppComponent appComponent = host.graph.appComponent;
+        AppComponent appComponent = this.context.graph.component;
         ProvisionChecks.checkProvided(appComponent.sessionStore.screenContext());
         settings = appComponent.createTracker();
         SyncManager syncManager = (SyncManager) appComponent.baseComponent.syncManagerProvider.get();

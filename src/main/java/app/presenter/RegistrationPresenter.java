@@ -185,7 +185,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
     @Override
     public final void initialize()
     {
-        AppComponent appComponent = host.graph.appComponent;
+        AppComponent appComponent = this.context.graph.component;
         AppScreenContext schedulers = appComponent.sessionStore.screenContext();
         ProvisionChecks.checkProvided(schedulers);
         helpService = schedulers;
