@@ -225,7 +225,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
     public final void initialize()
     {
         AppComponent appComponent = this.context.graph.component;
-        ProvisionChecks.checkProvided(appComponent.sessionStore.screenContext());
+        ProvisionChecks.checkProvided(appComponent.sessionStore.navigation());
         AppDependencies baseComponent = appComponent.baseComponent;
         SyncManager syncManager = (SyncManager) baseComponent.syncManagerProvider.get();
         ProvisionChecks.checkProvided(syncManager);

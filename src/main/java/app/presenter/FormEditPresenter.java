@@ -244,7 +244,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
     public final void initialize()
     {
         AppComponent appComponent = this.context.graph.component;
-        ProvisionChecks.checkProvided(appComponent.sessionStore.screenContext());
+        ProvisionChecks.checkProvided(appComponent.sessionStore.navigation());
         settings = appComponent.createTracker();
         SyncManager syncManager = (SyncManager) appComponent.baseComponent.syncManagerProvider.get();
         ProvisionChecks.checkProvided(syncManager);

@@ -186,7 +186,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
     public final void initialize()
     {
         AppComponent appComponent = this.context.graph.component;
-        AppScreenContext schedulers = appComponent.sessionStore.screenContext();
+        AppScreenContext schedulers = appComponent.sessionStore.navigation();
         ProvisionChecks.checkProvided(schedulers);
         helpService = schedulers;
         userState = appComponent.createTracker();
