@@ -84,7 +84,7 @@ public final class PreBookingPresenter extends BookingScreen {
                         priceView.setEnabled(true);
                     } else {
                         seeLater.setEnabled(true);
-                        screen.offerTimer.setText(this.iconResolver.get("ARROW_LEFT"));
+                        screen.offerTimer.setContent(this.icons.get("ARROW_LEFT"));
                         priceView.setEnabled(false);
                         priceView.setText(null);
                     }

@@ -63,7 +63,7 @@ public final class PresenterFactory implements Provider2 {
                 screen.routeField.setText(diver.resources().getFareText());
                 screen.routeField.setEnabled(false);
                 screen.statusView.setEnabled(false);
-                screen.statusView.setText(diver.iconResolver.get("IC_HAND"));
+                screen.statusView.setContent(diver.icons.get("IC_HAND"));
                 diver.priceFormatter = (QueryFactory) viewModelProvider.get();
                 diver.offerTimer = (SyncedClock) resourcesProvider.get();
                 diver.timer = (AlertSoundManager) sessionProvider.get();
