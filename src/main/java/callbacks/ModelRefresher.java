@@ -120,7 +120,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
 
     @Override
     public void onTransformationInfoChanged(camera.TransformationInfo info) {
-        holders.ValueHolder tagged = (holders.ValueHolder) this.primary;
+        app.holders.ValueHolder tagged = (app.holders.ValueHolder) this.primary;
         CameraInternal cameraInternal = (CameraInternal) this.secondary;
         SurfaceRequest callable2 = (SurfaceRequest) this.tertiary;
         preview.PreviewView controller = (preview.PreviewView) tagged.value;
@@ -533,7 +533,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                         String publicKey = ((PayGateAddPaymentAccountInfo) ((accounts.AccountCache) paymentController.accountCache).entries.get(accountId)).publicKey;
                         cryptoimpl.DefaultEncryptor encryptor = (cryptoimpl.DefaultEncryptor) (crypto.Encryptor) paymentController.encryptor;
                         String encryptedKey = encryptor.encrypt(encryptor.generateKey(), publicKey);
-                        holders.ValueHolder apiHolder = (holders.ValueHolder) paymentController.apiHolder;
+                        app.holders.ValueHolder apiHolder = (app.holders.ValueHolder) paymentController.apiHolder;
                         String payloadValue = paymentController.buildPayload(str, publicKey);
                         gateway.PaymentApi paymentApi = (gateway.PaymentApi) (delegates.DelegateHolder) apiHolder.value;
                         paymentApi.getClass();
@@ -785,7 +785,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
     }
 
     public void release() {
-        holders.ValueHolder tagged = (holders.ValueHolder) this.primary;
+        app.holders.ValueHolder tagged = (app.holders.ValueHolder) this.primary;
         w_2 stream = (w_2) this.secondary;
         CameraInternal cameraInternal = (CameraInternal) this.tertiary;
 
