@@ -9,7 +9,7 @@ import recycler.BaseItemComparator;
 import listing.ListItem;
 
 /**
- * List diffing that compares ListItem values by code and by identifier.
+ * List diffing that compares ListItem values as the items themselves match rows and contents.
  */
 public final class ItemComparator
     extends BaseItemComparator {
@@ -26,14 +26,14 @@ public final class ItemComparator
      */
     @Override
     public final boolean isSameItem(@NonNull BaseItemComparator other) {
-        return item.code == ((ItemComparator) other).item.code;
+        return item.isSameItem(((ItemComparator) other).item);
     }
 
     /**
-     * Objects.equals makes two null identifiers count as the same content.
+     * The item decides whether the other one shows the same content.
      */
     @Override
     public final boolean isSameContent(@NonNull BaseItemComparator other) {
-        return Objects.equals(item.identifier, ((ItemComparator) other).item.identifier);
+        return item.hasSameContent(((ItemComparator) other).item);
     }
 }
