@@ -10,7 +10,7 @@ import analytics2.RequestAttemptSetter;
 import app.api.ApiAddPaymentAccountInfo;
 import app.api.PaymentError;
 import app.api.BrandConfig;
-import app.api.CardValidationStatus;
+import app.api.PaymentMethodStatus;
 import app.api.Environment;
 import app.api.PaymentErrorCode;
 import app.api.PaymentErrorType2;
@@ -19,7 +19,7 @@ import app.card.CardDisplayItem;
 import payment.cache.PaymentMethodIndex;
 import app.phone.CardFormPresenter;
 import app.phone.PhoneFormFields;
-import checkout.AddCardFlowController;
+import app.driver.ui.TripDetailsController;
 import controller.BaseController;
 import controller.ScreenController;
 import ui.screen.BaseCoordinator;
@@ -132,7 +132,7 @@ public abstract class AddCreditCardController extends BaseController {
 
     public AddCreditCardController(ConnectorUtils moneyConverter, List allowedGatewayIds) {
         super(moneyConverter);
-        AddCardFlowController owner = (AddCardFlowController) this;
+        TripDetailsController owner = (TripDetailsController) this;
         PaymentFlowController flow = new PaymentFlowController(0);
         flow.controller = owner;
         flow.requests = new HashMap<>();
@@ -168,7 +168,7 @@ public abstract class AddCreditCardController extends BaseController {
 
         phoneCode = phoneNumberService.defaultCountry();
         ControllerManager registry = controllerRegistry;
-        ActivityHost activity = (ActivityHost) environment.activity;
+        ActivityHost activity = (ActivityHost) context.router;
         countryCodeLoader = new ControllerFactory(registry, moneyConverter, activity);
 
         // Push initial state.
@@ -308,12 +308,12 @@ public abstract class AddCreditCardController extends BaseController {
         while (title == null && iterator.hasNext()) {
             CardDisplayItem payment = (CardDisplayItem) iterator.next();
             ResolverSession info = (ResolverSession) payment.accountInfo;
-            CardValidationStatus status = (CardValidationStatus) info.status;
-            if (status == CardValidationStatus.ACCEPTED || status == CardValidationStatus.ACCEPTED_PENDING) {
+            PaymentMethodStatus status = (PaymentMethodStatus) info.pipe;
+            if (status == PaymentMethodStatus.ACCEPTED || status == PaymentMethodStatus.ACCEPTED_PENDING) {
                 pendingPayment = payment;
-                pendingNow = status == CardValidationStatus.ACCEPTED_PENDING;
-            } else if (status == CardValidationStatus.PROCESSING_3DS) {
-                Identifier requestId = (Identifier) info.requestId;
+                pendingNow = status == PaymentMethodStatus.ACCEPTED_PENDING;
+            } else if (status == PaymentMethodStatus.PROCESSING_3DS) {
+                Identifier requestId = (Identifier) info.logger;
                 // A 3DS request is queued only when it is not already pending, not in the config
                 // set, and has no stored result. This stops a repeated status from queuing the
                 // same request twice.
@@ -321,7 +321,7 @@ public abstract class AddCreditCardController extends BaseController {
                     // Only queue requests that have no result yet.
                     boolean hasResult = false;
                     for (Object result : (LinkedList) flow.cardData) {
-                        if (((Identifier) ((ResolverSession) ((CardDisplayItem) result).accountInfo).requestId).equals(requestId)) {
+                        if (((Identifier) ((ResolverSession) ((CardDisplayItem) result).accountInfo).logger).equals(requestId)) {
                             hasResult = true;
                             break;
                         }
@@ -338,7 +338,7 @@ public abstract class AddCreditCardController extends BaseController {
                         if (ordinal == 0) {
                             title = buildErrorMessage(false, collectErrorMessages(payment, PaymentErrorType2.CARD_ERROR), null);
                         } else if (ordinal == 1) {
-                            erroredIds.add((Identifier) info.gatewayId);
+                            erroredIds.add((Identifier) info.parser);
                         }
                         // A too-many-attempts error replaces any title set by an earlier error in
                         // the same list.
@@ -440,7 +440,7 @@ public abstract class AddCreditCardController extends BaseController {
                         showResult = false;
                     } else {
                         // Keep processing view visible for a second.
-                        ScreenController controller = (AddCardFlowController) this;
+                        ScreenController controller = (TripDetailsController) this;
                         // The success view is delayed by 1000 ms so the processing state stays
                         // visible before the screen moves on.
                         controller.environment.handler().postDelayed(new TaskRunner2(controller, 10), 1000L);
@@ -484,14 +484,14 @@ public abstract class AddCreditCardController extends BaseController {
         PaymentFlowController flow = this.pendingPayments;
         HashSet pendingSet = (HashSet) flow.pendingSet;
         LinkedList results = (LinkedList) flow.cardData;
-        Identifier requestId = (Identifier) ((ResolverSession) updatedItem.accountInfo).requestId;
+        Identifier requestId = (Identifier) ((ResolverSession) updatedItem.accountInfo).logger;
         HashMap requests = (HashMap) flow.requests;
         // An update for a request that is not queued, not pending and has no stored result is
         // ignored. Late or unknown results cannot change the flow.
         if (!requests.containsKey(requestId) && !pendingSet.contains(requestId)) {
             boolean hasResult = false;
             for (Object result : results) {
-                if (((Identifier) ((ResolverSession) ((CardDisplayItem) result).accountInfo).requestId).equals(requestId)) {
+                if (((Identifier) ((ResolverSession) ((CardDisplayItem) result).accountInfo).logger).equals(requestId)) {
                     hasResult = true;
                     break;
                 }
@@ -510,7 +510,7 @@ public abstract class AddCreditCardController extends BaseController {
                 results.add(updatedItem);
                 break;
             }
-            if (((Identifier) ((ResolverSession) ((CardDisplayItem) results.get(index)).accountInfo).requestId).equals(requestId)) {
+            if (((Identifier) ((ResolverSession) ((CardDisplayItem) results.get(index)).accountInfo).logger).equals(requestId)) {
                 results.set(index, updatedItem);
                 break;
             }
@@ -825,10 +825,10 @@ public abstract class AddCreditCardController extends BaseController {
             case 3: {
                 logAction(true, "scanCardClicked");
                 EventTracker.sendEvent(EventTracker.withRegPrefix("Card_Scan", isTestMode));
-                PermissionRequester requester = environment.permissions();
-                PermissionCallback callback = new PermissionCallback(this, 1);
-                PermissionCallback fallback = new PermissionCallback(this, 0);
-                requester.request(PermissionType.CAMERA, callback, null, fallback);
+                PermissionRequester requester = context.permissions();
+                CardScanRunnable callback = new CardScanRunnable(this, 1);
+                CardScanRunnable fallback = new CardScanRunnable(this, 0);
+                requester.requestPermission(PermissionType.CAMERA, callback, null, fallback);
                 return;
             }
             case 4:
@@ -928,7 +928,7 @@ public abstract class AddCreditCardController extends BaseController {
             }
             case 18: {
                 CountryCode code = phoneCode;
-                subscriptions.d(countryPicker.pickCountry(this, code != null ? code.code : null, scope())
+                subscriptions.d(countryPicker.pickCountry(this, code != null ? code.code : null, getTagName())
                         .o(new CardScreenCallback(this, 0), onError, onComplete));
                 return;
             }
@@ -974,7 +974,7 @@ public abstract class AddCreditCardController extends BaseController {
             case 25:
                 // This reads selectedPhoneCode.code directly, so it relies on onStart having set a
                 // phone code.
-                subscriptions.d(countryPicker.pickCountry(this, selectedPhoneCode.code, scope())
+                subscriptions.d(countryPicker.pickCountry(this, selectedPhoneCode.code, getTagName())
                         .o(new CardScreenCallback(this, 1), onError, onComplete));
                 return;
             case 26:
@@ -1003,7 +1003,7 @@ public abstract class AddCreditCardController extends BaseController {
                 return;
             }
             case 29:
-                ((SupportActivity) (ActivityHost) environment.activity).openSupport();
+                ((SupportActivity) (ActivityHost) context.router).openSupport();
                 return;
             case 30:
                 close();

@@ -383,9 +383,13 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         sendEvent(eventKey);
     }
 
-    /** getServiceActor under the name the menu and account screens use (the driver's session: its account info). */
-    public final DriverSessionController session() {
-        return getServiceActor();
+    /** sendEventWithData and sendEvent under the names the phone verification steps use. */
+    public final void post(Enum<?> eventKey, Object data) {
+        sendEventWithData(eventKey, data);
+    }
+
+    public final void postAction(Enum<?> eventKey) {
+        sendEvent(eventKey);
     }
 
     /** A state command with its value for the view, as the screen factories set them up. */
