@@ -11,7 +11,7 @@ import app.actions.OrderListEvent;
 import app.actions.QuoteAction;
 import app.actions.QuoteEvent;
 import app.actions.RecipientSearchAction;
-import app.actions.RecipientSearchEvent;
+import app.screens.RecipientSearchEvent;
 import app.screens.TransferAction;
 import app.events4.TransferEvent;
 import app.actions.TripListAction;

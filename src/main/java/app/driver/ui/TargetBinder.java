@@ -31,12 +31,12 @@ public final class TargetBinder implements w40.h_2, w40.f_2 {
          // Takes the first element; an empty collection makes next() throw NoSuchElementException.
          MerchantGateways first = (MerchantGateways)((Collection)value).iterator().next();
          this.context.gateways = first;
-         this.context.acquirer = first.acquirer;
+         this.context.acquirer = first.merchant;
          return this.context;
       case 2:
          MerchantGateways gateways = (MerchantGateways)value;
          this.context.gateways = gateways;
-         this.context.acquirer = gateways.acquirer;
+         this.context.acquirer = gateways.merchant;
          return this.context;
       // Mode 1 and others return the context untouched.
       default:
