@@ -23,10 +23,14 @@ public final class CustomIntegrationController extends LocationListener {
     public CustomIntegrationController(ConnectorUtils connector, ScreenKey link) {
         super(connector);
         this.link = link;
-        // Screen events are built as the page holder reads them (UrlEvent with its payload).
-        this.eventFactory = new PairCombiner(19);
         // The page is loaded once the screen's view takes the event.
         sendEventWithData(UrlEvent.POST_URL, link);
+    }
+
+    @Override
+    public void initialize() {
+        // Screen events are built as the page holder reads them (UrlEvent with its payload).
+        this.eventFactory = new PairCombiner(19);
     }
 
     @Override
