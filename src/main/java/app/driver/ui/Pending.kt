@@ -41,6 +41,9 @@ abstract class Pending(services: ServiceHolder) : BasePresenter(services) {
 
     private var created = false
 
+    /** The driver's session this screen runs in. */
+    fun session() = getServiceActor()
+
     /** Sends a state command with its value to the view. */
     fun postState(command: Enum<*>, value: Any?) = sendEventWithData(command, value)
 
