@@ -43,7 +43,7 @@ public final class StringFieldPresenter extends ToggleViewBinder {
 
         @Override
         public void afterTextChanged(Editable s) {
-            onTextChanged(s == null ? null : s.toString());
+            StringFieldPresenter.this.onTextChanged(s == null ? null : s.toString());
         }
     };
 
