@@ -36,13 +36,27 @@ import java.util.Optional;
  * One callback type serving many wallet top-up steps; kind picks the branch, so each instance must
  * be built with the kind its subscription expects, since the casts differ per kind.
  */
-public final class CheckoutCallback implements w40.f_2, w40.h_2 {
+public final class CheckoutCallback implements w40.f_2, w40.h_2, java.util.function.BiFunction<Object, Object, Object> {
     public final int kind;
     public final WalletTopUpPresenter presenter;
 
     public CheckoutCallback(WalletTopUpPresenter walletTopUpPresenter, int i) {
         this.kind = i;
         this.presenter = walletTopUpPresenter;
+    }
+
+    /** The event factory a screen's opener hands it, with no top-up screen behind it. */
+    public CheckoutCallback(int i) {
+        this(null, i);
+    }
+
+    /** As a screen's event factory (kind 2, the image screen): an image event with its payload. */
+    @Override
+    public final Object apply(Object eventType, Object payload) {
+        if (this.kind != 2) {
+            throw new IllegalStateException("CheckoutCallback kind " + this.kind + " builds no screen events");
+        }
+        return new app.ui.events.ImagePayloadEvent((Enum) eventType, payload);
     }
 
     @Override

@@ -201,7 +201,7 @@ public final class ScreenFactory implements Supplier {
     PaymentFlow paymentFlow = flow;
     CardsPresenter cardsPresenter = new CardsPresenter(paymentFlow.context, data);
 
-    cardsPresenter.transition = ScreenTransition.LEFT_TO_RIGHT;
+    cardsPresenter.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
 
     return cardsPresenter;
   }
@@ -209,9 +209,9 @@ public final class ScreenFactory implements Supplier {
   private Object createImageScreen(PaymentFlow flow, Stoppable stoppable) {
     PaymentFlow paymentFlow = flow;
     CheckoutScreen checkoutScreen = new CheckoutScreen(paymentFlow.context);
-    checkoutScreen.callback = new CheckoutCallback(2);
+    checkoutScreen.binder = new CheckoutCallback(2);
 
-    checkoutScreen.putArgument(ImageEvent.SHOW_IMAGE, stoppable);
+    checkoutScreen.putArg(ImageEvent.SHOW_IMAGE, stoppable);
 
     checkoutScreen.layoutDirection = ScreenTransition.TO_BOTTOM;
 
@@ -369,7 +369,7 @@ public final class ScreenFactory implements Supplier {
 
     IncomingOfferPresenter offerPresenter = new IncomingOfferPresenter(((AccountBaseController) adapter.controller).context, booking);
 
-    offerPresenter.transition = ScreenTransition.TO_BOTTOM;
+    offerPresenter.layoutDirection = ScreenTransition.TO_BOTTOM;
 
     int startIndex = TupleList.START_INDEX;
     // Records the booking and its presenter on the adapter so the offer stays reachable after the

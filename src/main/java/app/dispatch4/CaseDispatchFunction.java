@@ -192,8 +192,8 @@ public final class CaseDispatchFunction implements Function
                 // Reference comparison: a group is selected only when it is the same instance as
                 // the current source.
                 boolean selected = itemsWithSource.source == pairTuple.first;
-                LocalizedText label = ordersController.getLabel();
-                return new OrderGroupItem(orderType, intValue, selected, label, ordersController.formatting.getNumberFormatter());
+                LocalizedText label = ordersController.getStrings();
+                return new OrderGroupItem(orderType, intValue, selected, label, ordersController.formatters.getNumberFormatter());
 
             default:
                 return new ItemRow((SortableItem) obj, (DateFormats) this.first, (CurrencyUtil) this.second);
