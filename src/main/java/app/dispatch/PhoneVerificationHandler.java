@@ -76,7 +76,7 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
     switch (this.kind) {
       case 2:
         {
-          PermissionRequester requester = presenter.activityHost.getPermissionRequester();
+          PermissionRequester requester = presenter.context.getPermissionRequester();
           // The same kind-0 callback is passed for the granted, denied and rationale outcomes.
           EmitterCallback onGranted = new EmitterCallback(emitter, 0);
           EmitterCallback onDenied = new EmitterCallback(emitter, 0);
@@ -86,7 +86,7 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
         }
       default:
         {
-          PermissionRequester requester = presenter.activityHost.getPermissionRequester();
+          PermissionRequester requester = presenter.context.getPermissionRequester();
           EmitterCallback onGranted = new EmitterCallback(emitter, 0);
           EmitterCallback onDenied = new EmitterCallback(emitter, 0);
           EmitterCallback onRationale = new EmitterCallback(emitter, 0);
@@ -105,7 +105,7 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
           TariffInfo result2 = (TariffInfo)response;
 
           // Once the presenter is closed, the response is dropped without any error or navigation.
-          if (!presenter.isClosed) {
+          if (!presenter.finished) {
             ValueHolder tariffResult = RuleSetFactory.errorFor(result2.tariff);
 
             if (tariffResult != null) {
@@ -117,7 +117,7 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
             switch (result2.tariff.ordinal()) {
               case 1:
               case 4:
-                ControllerFactory controllerFactory = presenter.controllerFactory;
+                ControllerFactory controllerFactory = presenter.signupService;
                 ConnectorUtils phoneNumberState = presenter.phoneNumberState;
                 PhoneRouter phoneRouter = (PhoneRouter)phoneNumberState.connectorsProvider;
 
@@ -251,7 +251,7 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
     // channel emits it at once.
     if (channel == VerificationChannel.FLASH_CALL) {
       presenter.post(PhoneInputAction.SHOW_CALL_WARNING);
-      StreamTask dismissStream = presenter.dismissSubject.observe();
+      io.reactivex.rxjava3.core.ObservableSource dismissStream = presenter.dismissSubject.observe();
       ValueFactory valueFactory = new ValueFactory(2);
       action = RxUtils.wrapCompletable(new StreamCompletable(8, dismissStream, valueFactory));
     } else {
