@@ -51,9 +51,9 @@ public final class SignInCompletedStep extends ChildController {
         if (task == null || task.c()) {
             DriverSessionController sessionController = owner.getServiceActor();
             // Edits a copy and saves it, leaving the current properties object unchanged.
-            ProfileProperties update = ((DriverProperties) sessionController.properties).copy();
+            ProfileProperties update = ((DriverProperties) sessionController.pendingOrderUpdate).copy();
             update.firstSignInCompleted = true;
-            t40.a_2 saveCompletable = sessionController.saveProperties(update);
+            t40.a_2 saveCompletable = sessionController.updateDriverProperties((DriverProperties) update);
             FirstSignInCallback callback = new FirstSignInCallback(this, 0);
             b50.f_2 observer = new b50.f_2(0, errorConsumer, callback);
             saveCompletable.k(observer);

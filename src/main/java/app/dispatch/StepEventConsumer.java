@@ -40,7 +40,7 @@ public final class StepEventConsumer implements Callback {
             }
             case 1: {
                 DriverProfileExtra driverProfileExtra = (DriverProfileExtra) object;
-                LocationProcessor locationProcessor = driverRegistrationController.locationProcessor;
+                LocationProcessor locationProcessor = driverRegistrationController.controllerManager;
                 String language = driverProfileExtra.geocodeLanguage;
                 String region = driverProfileExtra.geocodeRegion;
                 CoreLocale coreLocale;
