@@ -6,7 +6,7 @@ import app.api.PrioNotificationsMessage;
 
 import app.format.StringUtils;
 
-import items.ItemTransformer;
+import ui.mapper.ViewModelMapper;
 
 import java.util.Collections;
 import java.util.function.Function;
@@ -29,13 +29,13 @@ public final class EventForwarder implements Function {
                 PrioNotificationsMessage prioNotificationsMessage = (PrioNotificationsMessage) obj;
                 this.subjects.historySubject.onNext(StringUtils.mapList(
                         prioNotificationsMessage.messages,
-                        new ItemTransformer(this.subjects.throttle)));
+                        new ViewModelMapper(this.subjects.throttle)));
                 break;
             default:
                 NotificationMessage cardMsg = (NotificationMessage) obj;
                 this.subjects.cardSubject.onNext(StringUtils.mapList(
                         Collections.singletonList(cardMsg),
-                        new ItemTransformer(this.subjects.throttle)));
+                        new ViewModelMapper(this.subjects.throttle)));
                 break;
         }
         // Always returns true, so the router sees each message handled.
