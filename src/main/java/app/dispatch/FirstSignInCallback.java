@@ -6,7 +6,7 @@ import app.account.ui.LocationListener;
  * Callback shared by the first-sign-in step; kind 0 runs when the profile save completes, any
  * other kind when the follow-up flow completes.
  */
-public final class FirstSignInCallback implements w40.a_2 {
+public final class FirstSignInCallback implements w40.a_2, Runnable {
     public final int kind;
     public final SignInCompletedStep step;
 
@@ -42,7 +42,7 @@ public final class FirstSignInCallback implements w40.a_2 {
                     } else {
                         // Retries with the same callback after the remaining time, e.g. 500 ms
                         // elapsed gives a 1500 ms delay.
-                        signInCompletedStep.owner.controllerManager.getHandler().postDelayed(new ClickHandler(signInCompletedStep, 3), 2000 - currentTimeMillis);
+                        signInCompletedStep.owner.controllerManager.getHandler().postDelayed(new FirstSignInCallback(signInCompletedStep, 0), 2000 - currentTimeMillis);
                     }
                 }
                 

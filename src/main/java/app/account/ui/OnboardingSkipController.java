@@ -28,6 +28,11 @@ public final class OnboardingSkipController extends AccountBaseController {
         super(loader);
     }
 
+    /** The items the picker lists (profiles, companies), as the factories that open it set them up. */
+    public final void show(Enum<?> key, Object items) {
+        putArg(key, items);
+    }
+
     @Override
     public BaseCoordinator buildWidgets(ScreenContext context) {
         final BaseCoordinator coordinator = new OnboardingCoordinator(context);
