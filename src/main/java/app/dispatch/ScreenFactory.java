@@ -181,7 +181,7 @@ public final class ScreenFactory implements Supplier {
   private Object matchesSelection(SelectableItem item, String value) {
     // Throws NullPointerException if the selected value is null, while a null argument just gives
     // false.
-    return ((String)item.isSelected.get()).equals(value);
+    return ((String)item.countryCode.get()).equals(value);
   }
 
   private Object createUrlHandlerScreen(PaymentFlow flow, ScreenKey key) {
@@ -359,7 +359,7 @@ public final class ScreenFactory implements Supplier {
     ProfileConfig profileConfig = config;
     MeasurementSystem system = measurementSystem;
 
-    DistanceFormatter distanceFormatter = new DistanceFormatter(system, profileConfig.getConfigKeys(), profileConfig.getFormatOptions());
+    DistanceFormatter distanceFormatter = new DistanceFormatter(system, profileConfig.getConfigKeys(), profileConfig.getNumberFormatter());
     return distanceFormatter;
   }
 
