@@ -34,7 +34,7 @@ public final class ActionMapper implements io.reactivex.rxjava3.functions.Functi
                 PaymentController paymentController = this.owner;
                 // The endpoints come from the item's session, and the supplier carries the
                 // controller, item and callback.
-                return ((PaymentRouter) paymentController.bridge).route(((ResolverSession) item.a).endpoints, new TransactionSupplier(paymentController, item, callback, 7), item);
+                return ((PaymentRouter) paymentController.executor).route(((ResolverSession) item.a).endpoints, new TransactionSupplier(paymentController, item, callback, 7), item);
             case 2:
             default:
                 PayGateAddPaymentAccountInfo action = (PayGateAddPaymentAccountInfo) res;

@@ -8,6 +8,8 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import reactive.EventBus;
 
+import encryption.Encryptor;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiFunction;
@@ -17,9 +19,10 @@ import java.util.function.Function;
  * Gathers a screen's event streams into the one EventBus that its presenter handles. A view is
  * bound to an action: each value that the view sends becomes the event factory(action, value).
  * Streams that already carry events are merged as they are. Made with a scheduler alone, it holds
- * the country picker's search state instead.
+ * the country picker's search state instead. Made with a handler and the encryptor, it is the
+ * payment controller's store (PaymentStore): the handler does the lookups.
  */
-public final class DnsClient {
+public final class DnsClient implements PaymentStore {
     public final Object owner;
     public final BiFunction factory;
     public final List<ObservableSource> sources = new ArrayList<>();
@@ -29,12 +32,26 @@ public final class DnsClient {
     public final t50.h_2 queries;
     public final t50.h_2 selections;
 
+    /** The payment store's encryptor (the card fields' public-key encryption). */
+    public final Encryptor encryptor;
+
     public DnsClient(Object owner, BiFunction factory) {
         this.owner = owner;
         this.factory = factory;
         this.scheduler = null;
         this.queries = null;
         this.selections = null;
+        this.encryptor = null;
+    }
+
+    /** The payment store: source is the handler that looks the gateways' add-account infos up. */
+    public DnsClient(Object source, Encryptor encryptor) {
+        this.owner = source;
+        this.factory = null;
+        this.scheduler = null;
+        this.queries = null;
+        this.selections = null;
+        this.encryptor = encryptor;
     }
 
     public DnsClient(Object scheduler) {
@@ -43,6 +60,18 @@ public final class DnsClient {
         this.scheduler = scheduler;
         this.queries = new t50.h_2();
         this.selections = new t50.h_2();
+        this.encryptor = null;
+    }
+
+    /** The add-account infos of the gateways (null: all) as one PaymentMethodIndex, by the store's handler. */
+    @Override
+    public final t40.h_2 findAll(List keys) {
+        return ((PaymentStore) owner).findAll(keys);
+    }
+
+    /** findAll under the name the card screens' retry calls. */
+    public final t40.h_2 lookup(List keys) {
+        return findAll(keys);
     }
 
     /** The stream of a view binder (its subject) or the stream itself. */

@@ -169,8 +169,12 @@ class PaymentController : a1_2 {
         return ""
     }
 
-    fun loadAccounts(list: List<*>): t40.h_2<*> {
-        return (store as PaymentStore).findAll(list).g(ControllerFunction(this, 2))
+    /**
+     * The gateways' add-account infos (null: every gateway), kept on the controller as its method
+     * index (ResultHandler mode 2 takes each one in) and handed on.
+     */
+    fun loadAccounts(list: List<*>?): t40.h_2<*> {
+        return t40.h_2.ofSource((store as PaymentStore).findAll(list).doOnSuccess(ControllerFunction(this, 2)))
     }
 
     /**

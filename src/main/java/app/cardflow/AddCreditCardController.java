@@ -184,7 +184,7 @@ public abstract class AddCreditCardController extends BaseController {
     @Override
     public void onStart() {
         super.onStart();
-        h_2 configStream = paymentService.loadConfig(allowedGatewayIds).f(new CardScreenCallback(this, 4));
+        h_2 configStream = paymentService.loadAccounts(allowedGatewayIds).f(new CardScreenCallback(this, 4));
         PreloadProgressRunnable finallyAction = new PreloadProgressRunnable(this, 1);
         u40.c_2[] subscriptions = {h0.d_2.G(new e50.h_2(configStream, finallyAction, 1)).o(
                 new CardScreenCallback(this, 5),

@@ -80,9 +80,9 @@ public final class RequestMapper implements h_2
             case 3:
                 walletTopUpResponse = (WalletTopUpResponse) nullContext;
                 apiPaymentOrder = walletTopUpResponse.paymentOrder;
-                // Cases 3 and 6 hand the whole order to the handler's b2 instead of reading a
+                // Cases 3 and 6 hand the whole order to the handler's convert instead of reading a
                 // link.
-                return this.settings.tradeSource.b2(apiPaymentOrder);
+                return this.settings.tradeSource.convert(apiPaymentOrder);
 
             case 4:
                 handler = this.settings.positionSource;
@@ -107,7 +107,7 @@ public final class RequestMapper implements h_2
             case 6:
                 walletTopUpResponse = (WalletTopUpResponse) nullContext;
                 apiPaymentOrder = walletTopUpResponse.paymentOrder;
-                return this.settings.historySource.b2(apiPaymentOrder);
+                return this.settings.historySource.convert(apiPaymentOrder);
 
             default:
                 handler = this.settings.balanceSource;

@@ -156,10 +156,11 @@ class FactoryProvider(
             10 -> {
                 val l0 = (source as Provider).get() as MessageRouter
                 val l1 = (delegate as ServiceLocatorProvider).get() as Bisector
+                // Its api sends on the router's session transport (the rating, the payment requests).
                 TrackingManager(
                     l0,
                     l1
-                )
+                ).apply { api = components.RatingApi(l0.transport::sendMessage) }
             }
             11 -> {
                 // The delegate must yield a Boolean; null or any other type fails the cast and

@@ -110,7 +110,7 @@ import java.util.concurrent.CancellationException
 
 open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, ValueConsumer,
     ConfigurationLauncher, OnCompleteListener<Any?>, FontCallback, AuthStarter<ThreeDsArgs>,
-    ResultCallback<Void?>, DescriptorVisitor<Any, Unit> {
+    ResultCallback<Void?>, DescriptorVisitor<Any, Unit>, payment4.PaymentStore {
 
     // Selects which of the merged behaviours this instance performs.
     @JvmField
@@ -219,6 +219,22 @@ open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, Val
     }
 
     override fun onError(e: Exception) {
+    }
+
+    /**
+     * Type 15, the payment store's lookup (its target the account events' binder): the server is
+     * asked what adding an account at the gateways (null: every gateway) takes, and the answer's
+     * infos come as one PaymentMethodIndex; an answer without infos gives nothing.
+     */
+    override fun findAll(keys: List<*>?): t40.h_2<*> {
+        val router = (target as app.dispatch4.AccountEventsBinder).eventBus
+        val request = app.api.AddPaymentAccountInfoRequest()
+        request.paymentGatewayIds = keys
+        val infos = app.wiring.TaskAdapter(5)
+        val index = app.overlay.PaymentMapper(11)
+        return t40.h_2.ofSource(router.transport.sendForResult(request)
+            .flatMapMaybe { response -> io.reactivex.rxjava3.core.Maybe.fromOptional(infos.map(response) as Optional<Any>) }
+            .map { list -> index.apply(list) })
     }
 
     override fun accept(o: Any?) {
