@@ -21,11 +21,11 @@ public final class BalanceSelector implements ValueMapper {
 	public final Object apply(Object value) {
 		switch (mode) {
 		case 0:
-			return ((ItemBinding) source.value).lookupAsync((app.message.Identifier) value)
-					.mapValue(new ResultMapper2(8));
+			return ((ItemBinding) source.value).find((app.message.Identifier) value)
+					.map(new ResultMapper2(8));
 		default:
-			return ((ItemBinding) source.value).lookupAsync((app.message.Identifier) value)
-					.mapValue(new ResultMapper2(9));
+			return ((ItemBinding) source.value).find((app.message.Identifier) value)
+					.map(new ResultMapper2(9));
 		}
 	}
 

@@ -2,7 +2,6 @@ package payment4;
 
 import app.api.ApiAddPaymentAccountInfo;
 import app.api.ApiDeletePaymentAccountMessage;
-import app.api.PaymentGateway2;
 import app.api.ResultCode;
 import app.dispatch4.PaymentAccountsService;
 import app.message.Identifier;
@@ -42,7 +41,7 @@ public final class ResultHandler implements io.reactivex.rxjava3.functions.Funct
                 PaymentController controller = this.owner;
                 // Forces a null check on the owner before use.
                 controller.getClass();
-                if (addCardInfo.paymentGateway != PaymentGateway2.PAY_GATE) {
+                if (addCardInfo.paymentGateway != app.api.PaymentGateway.PAY_GATE) {
                     ((ConsoleLogger) controller.context).error("Received unknown AddCardInfo: " + addCardInfo);
                 }
                 return;

@@ -2,7 +2,7 @@ package payment4;
 
 import app.api.PaymentProvider;
 import app.format.SimpleEntry;
-import observables.Source;
+import streams.KeyedStream;
 
 import java.util.List;
 import java.util.Map;
@@ -13,9 +13,9 @@ import java.util.Map;
  */
 public final class ResultMapper implements io.reactivex.rxjava3.functions.Function {
     public final int mode;
-    public final Source source;
+    public final KeyedStream source;
 
-    public ResultMapper(Source source, int mode) {
+    public ResultMapper(KeyedStream source, int mode) {
         this.mode = mode;
         this.source = source;
     }

@@ -60,7 +60,7 @@ public final class ResultMapper2 implements ValueMapper, ValuePredicate, ValueCo
 		// and their view holders.
 		AuthParams user = (AuthParams) value;
 		AboutFeatureItemViewHolder view = (AboutFeatureItemViewHolder) holder;
-		view.iconView.setIcon(user.account);
+		view.iconView.setImageData(user.account);
 		view.subtitleView.setText(user.name);
 		view.textView.setText(user.code);
 	}

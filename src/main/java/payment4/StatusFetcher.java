@@ -23,16 +23,16 @@ public final class StatusFetcher implements ValueMapper {
 	public final Object apply(Object value) {
 		switch (mode) {
 		case 3:
-			return ((ItemLookup) owner.minRate).lookup((app.message.Identifier) value)
-					.first();
+			return ((ItemLookup) owner.minRate).find((app.message.Identifier) value)
+					.toSingle();
 		case 1:
-			return ((MapLookup) owner.keys).lookup((app.message.Identifier) value).first();
+			return ((MapLookup) owner.keys).find((app.message.Identifier) value).toSingle();
 		case 2:
-			return ((ItemLookup2) owner.midRate).lookup((app.message.Identifier) value).first();
+			return ((ItemLookup2) owner.midRate).find((app.message.Identifier) value).toSingle();
 		case 0:
-			return ((ItemLookup3) owner.cardService).lookup((app.message.Identifier) value).first();
+			return ((ItemLookup3) owner.cardService).find((app.message.Identifier) value).toSingle();
 		default:
-			return ((ItemLookup2) owner.midRate).lookup((app.message.Identifier) value).first();
+			return ((ItemLookup2) owner.midRate).find((app.message.Identifier) value).toSingle();
 		}
 	}
 }

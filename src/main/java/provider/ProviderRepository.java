@@ -1,8 +1,8 @@
 package provider;
 
-import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 
-/** Loads the payment providers the app may use. */
+/** Loads the payment providers the app may use: their stream, again on each change (ResultAssembler). */
 public interface ProviderRepository {
-    Maybe loadProviders();
+    Observable loadProviders();
 }

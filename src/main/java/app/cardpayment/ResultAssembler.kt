@@ -124,7 +124,7 @@ import javax.crypto.SecretKey
 import kotlin.coroutines.CoroutineContext
 import org.json.JSONObject
 
-open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumentVisitor {
+open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumentVisitor, provider.ProviderRepository {
     @JvmField
     var source: Any? = null
 
@@ -506,7 +506,7 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
         return t40.n_2.e(StreamConfig.bufferSize, adapter, presetChange, soundListChange, hidePrivilegesChange, observedLevelChange)
     }
 
-    fun loadProviders(): Stream<*> {
+    override fun loadProviders(): Stream<*> {
         val providerRegistry = (cache as ProviderStore).registry
         return providerRegistry.updates.combineWith(providerRegistry.providers.values).flatMap(PaymentFlowMapper(this, 1) as io.reactivex.rxjava3.functions.Function<Any, Stream<Any>>)
     }
