@@ -139,7 +139,7 @@ class DriverOnTheWayActivity : FormActivity(), PresentationHost, DriverOnTheWayV
         get() = refreshRunnableLazy.value as Runnable
 
     val cardsContainer: View
-        get() = getCardsContainer()
+        @JvmName("cardsContainerView") get() = getCardsContainer()
 
     /** The toolbar message button that the message icon and button helpers drive. */
     @JvmField

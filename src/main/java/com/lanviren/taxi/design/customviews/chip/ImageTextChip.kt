@@ -87,6 +87,4 @@ class ImageTextChip(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         elevation = resources.getDimension(R.dimen.size_S)
     }
 
-    fun getImageView(): ImageView = icon
-    fun getTextView(): TextView = text
 }
