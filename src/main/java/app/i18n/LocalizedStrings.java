@@ -141,6 +141,29 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String amountLabel() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.amountLabel);
     }
+    /** The payment code screen's title. */
+    default String codeTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.codeTitle);
+    }
+    /** How to pay a Fawry code. */
+    default String fawryHint() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.fawryHint);
+    }
+    /** How to pay a Pix code. */
+    default String pixHint() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.pixHint);
+    }
+    /** The action that asks for a new payment code once the old one expired. */
+    default String regenerateCode() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.regenerateCode);
+    }
+    default String codeExpired() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.codeExpired);
+    }
+    /** The time the payment code stays valid, formatted (m:ss). */
+    default String remainingTime(String value) {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.remainingTime, value);
+    }
     default String amountLimitHint(String value) {
         return app.localization2.ResourceStrings.appResources.getString(R.string.amountLimitHint, value);
     }
