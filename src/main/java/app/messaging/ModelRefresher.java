@@ -20,7 +20,7 @@ import app.ui.widgets.CountryPickerView;
 import app.ui.widgets.LabelBinding;
 import app.ui.widgets.TextViewBinding;
 import app.ui.widgets.ValidatedTextField;
-import app.values.ValueHolder;
+import app.holders.ValueHolder;
 
 import java.util.HashMap;
 import java.util.function.Function;
@@ -94,7 +94,7 @@ public final class ModelRefresher implements Function {
             case 23:
                 return ((ItemComparator) value).item;
             case 24:
-                return ((ItemComparator) ((SimpleEntry) value).key).item.id;
+                return ((Notice) ((ItemComparator) ((SimpleEntry) value).key).item).id;
             case 25:
                 return (TextViewBinding) ((LazyValue) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).titleLazy).getValue();
             case 26:
