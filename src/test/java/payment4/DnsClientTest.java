@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import io.reactivex.rxjava3.observers.TestObserver;
 import java.util.AbstractMap.SimpleEntry;
 import java.util.Arrays;
+import java.util.function.BiFunction;
 import java.util.Optional;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
@@ -18,7 +19,7 @@ public class DnsClientTest {
 
     @Test
     public void buildMergesBoundViewsIntoFactoryEvents() {
-        DnsClient client = new DnsClient(this, SimpleEntry::new);
+        DnsClient client = new DnsClient(this, (BiFunction<Object, Object, Object>) SimpleEntry::new);
         Subject2<Object> clicks = new Subject2<>();
         Subject2<Object> texts = new Subject2<>();
         Subject2<Object> picks = new Subject2<>();
@@ -42,7 +43,7 @@ public class DnsClientTest {
 
     @Test
     public void eventMapperKindOneDropsTheValue() {
-        DnsClient client = new DnsClient(this, (action, value) -> Arrays.asList(action, value));
+        DnsClient client = new DnsClient(this, (BiFunction<Object, Object, Object>) (action, value) -> Arrays.asList(action, value));
         assertEquals(Arrays.asList(Action.TEXT, "x"), new EventMapper(client, Action.TEXT, 0).apply_2(Optional.of("x")));
         assertEquals(Arrays.asList(Action.TEXT, null), new EventMapper(client, Action.TEXT, 1).apply_2(Optional.of("x")));
         assertEquals(Arrays.asList(Action.TEXT, null), new EventMapper(client, Action.TEXT, 2).apply_2(Optional.empty()));
