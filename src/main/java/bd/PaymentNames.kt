@@ -1,4 +1,4 @@
 package bd
 
-// The payment controller's constructor names the payment router (its bridge) so.
-typealias p_2 = routing.PaymentRouter
+// The payment controller's constructor names its router (bridge), the mode setting, so.
+typealias p_2 = ModeSetting

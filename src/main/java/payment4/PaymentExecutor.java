@@ -72,7 +72,7 @@ public final class PaymentExecutor implements ValueMapper {
 				paymentData.language = language;
 				// Serialising can fail with IOException; that failure is returned as an errored
 				// Single, not thrown.
-				topUpRequest.data = StringUtils.toJson(paymentData);
+				topUpRequest.requestData = StringUtils.toJson(paymentData).getBytes(java.nio.charset.StandardCharsets.UTF_8);
 				return RxUtils.onSingle(new SingleFlatMap(
 						dispatcher.gateway.api.submit(topUpRequest),
 						new RequestMapper(dispatcher, 6), 1));
@@ -89,7 +89,7 @@ public final class PaymentExecutor implements ValueMapper {
 			ApiMoney boardingFee = RuleSetFactory.toApiMoney(money);
 			ApiTopUpRequest topUpRequest = new ApiTopUpRequest(request, returnGateway, boardingFee);
 			try {
-				topUpRequest.data = StringUtils.toJson(paymentData);
+				topUpRequest.requestData = StringUtils.toJson(paymentData).getBytes(java.nio.charset.StandardCharsets.UTF_8);
 				return RxUtils.onSingle(new SingleFlatMap(
 						dispatcher.gateway.api.submit(topUpRequest),
 						new RequestMapper(dispatcher, 7), 1));
@@ -115,7 +115,7 @@ public final class PaymentExecutor implements ValueMapper {
 			ApiTopUpRequest apiCallRequest = new ApiTopUpRequest(topUpRequest);
 			paymentData.returnLink = link;
 			try {
-				apiCallRequest.data = StringUtils.toJson(paymentData);
+				apiCallRequest.requestData = StringUtils.toJson(paymentData).getBytes(java.nio.charset.StandardCharsets.UTF_8);
 			} catch (IOException e) {
 				return Single.error(e);
 			}
@@ -139,7 +139,7 @@ public final class PaymentExecutor implements ValueMapper {
 			ApiTopUpRequest apiCallRequest = new ApiTopUpRequest(topUpRequest);
 			paymentData.returnLink = link;
 			try {
-				apiCallRequest.data = StringUtils.toJson(paymentData);
+				apiCallRequest.requestData = StringUtils.toJson(paymentData).getBytes(java.nio.charset.StandardCharsets.UTF_8);
 			} catch (IOException e) {
 				return Single.error(e);
 			}
@@ -156,7 +156,7 @@ public final class PaymentExecutor implements ValueMapper {
 			ApiMoney boardingFee = RuleSetFactory.toApiMoney(money);
 			ApiTopUpRequest topUpRequest = new ApiTopUpRequest(request, returnGateway, boardingFee);
 			try {
-				topUpRequest.data = StringUtils.toJson(paymentData);
+				topUpRequest.requestData = StringUtils.toJson(paymentData).getBytes(java.nio.charset.StandardCharsets.UTF_8);
 				return RxUtils.onSingle(new SingleFlatMap(
 						dispatcher.gateway.api.submit(topUpRequest),
 						new RequestMapper(dispatcher, 0), 1));
@@ -173,7 +173,7 @@ public final class PaymentExecutor implements ValueMapper {
 			ApiMoney boardingFee = RuleSetFactory.toApiMoney(money);
 			ApiTopUpRequest topUpRequest = new ApiTopUpRequest(request, returnGateway, boardingFee);
 			try {
-				topUpRequest.data = StringUtils.toJson(paymentData);
+				topUpRequest.requestData = StringUtils.toJson(paymentData).getBytes(java.nio.charset.StandardCharsets.UTF_8);
 				return RxUtils.onSingle(new SingleFlatMap(
 						dispatcher.gateway.api.submit(topUpRequest),
 						new RequestMapper(dispatcher, 4), 1));
@@ -190,7 +190,7 @@ public final class PaymentExecutor implements ValueMapper {
 			ApiMoney boardingFee = RuleSetFactory.toApiMoney(money);
 			ApiTopUpRequest topUpRequest = new ApiTopUpRequest(request, returnGateway, boardingFee);
 			try {
-				topUpRequest.data = StringUtils.toJson(paymentData);
+				topUpRequest.requestData = StringUtils.toJson(paymentData).getBytes(java.nio.charset.StandardCharsets.UTF_8);
 				return RxUtils.onSingle(new SingleFlatMap(
 						dispatcher.gateway.api.submit(topUpRequest),
 						new RequestMapper(dispatcher, 3), 1));

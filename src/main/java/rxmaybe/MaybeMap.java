@@ -10,7 +10,7 @@ import singles.SingleFlatMap;
  * The app's mapping operator on a Maybe: kind 0 maps the value to an inner Maybe or Single and
  * hands on what it emits; any other kind maps the value itself. rxjava3's map and flatMap do the work.
  */
-public final class MaybeMap extends Maybe<Object> {
+public final class MaybeMap extends reactive.Maybe<Object> {
     public final MaybeSource<Object> source;
     public final Object mapper;
     public final int kind;
@@ -35,5 +35,10 @@ public final class MaybeMap extends Maybe<Object> {
         } else {
             upstream.map(value -> SingleFlatMap.apply(mapper, value)).subscribe(observer);
         }
+    }
+
+    /** What this gives, or value when it ends empty (rxjava3's defaultIfEmpty). */
+    public final io.reactivex.rxjava3.core.Single<Object> orDefault(Object value) {
+        return defaultIfEmpty(value);
     }
 }
