@@ -44,7 +44,7 @@ public final class ThreeDSecurePresenter extends BaseController {
         DnsClient dnsClient = new DnsClient(this, new ModelFactory(5));
         dnsClient.add(this.threeDSecureStep);
         dnsClient.addToolbar(((ThreeDSecureActivityPresenter) this.screen).toolbar, ThreeDsChallengeEvent.EXIT);
-        dnsClient.add(((ThreeDSecureActivityPresenter) this.screen).store.navigation);
+        dnsClient.add(((ThreeDSecureActivityPresenter) this.screen).store.results);
         return dnsClient.build();
     }
 
@@ -92,7 +92,7 @@ public final class ThreeDSecurePresenter extends BaseController {
                 builder.subtitle = keys.footerMessage();
                 builder.addButton(new ButtonIcon(8), keys.footerPrimaryAction());
                 builder.addLink(new BoundedCache(24), keys.footerSecondaryAction());
-                ((ThreeDSecureActivityPresenter) this.screen).store.showFooter(builder.build());
+                ((ThreeDSecureActivityPresenter) this.screen).store.show(builder.build());
                 return;
             // Shows a one-button dialog with no title, using the localized message.
             case 4:
