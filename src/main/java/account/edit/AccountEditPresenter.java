@@ -62,7 +62,7 @@ import app.ui.events.PersonalFieldError;
 
 import payment.PaymentStep;
 
-import storage.AccountEntity;
+import app.config.ResolverSession;
 
 import t40.h_2;
 import t40.u_2;
@@ -112,7 +112,7 @@ public final class AccountEditPresenter extends LocationListener {
         Identifier accountRef = this.accountRef;
         // Lookup callbacks: 0 fills the form from an existing account, 1 logs a load failure, and
         // the runnable clears the form when none exists.
-        u40.c_2[] subscriptions = {lookup.lookup(accountRef).o(new EditAccountCallbacks(this, 0),
+        u40.c_2[] subscriptions = {lookup.find(accountRef).o(new EditAccountCallbacks(this, 0),
                 new EditAccountCallbacks(this, 1), new ClearAccountRunnable(this, 0))};
         u40.b_2 disposables = this.disposables;
         disposables.d(subscriptions);
@@ -148,8 +148,8 @@ public final class AccountEditPresenter extends LocationListener {
         formView.nameField.setLabel(texts.strings().nameLabel());
         formView.nameField.setMode(4);
         formView.surnameField.setContent(texts.strings().surnameLabel());
-        formView.emailField.setLabel(screenPresenter.commonStrings().emailLabel());
-        formView.nationalNumberField.setLabel(screenPresenter.commonStrings().phoneLabel());
+        formView.emailField.setLabel(screenPresenter.localization.commonStrings().emailLabel());
+        formView.nationalNumberField.setLabel(screenPresenter.localization.commonStrings().phoneLabel());
         formView.regionCodeField.setLabel(texts.strings().phoneCodeLabel());
         formView.regionCodeField.setMode(16);
         return screenPresenter;
@@ -237,7 +237,7 @@ public final class AccountEditPresenter extends LocationListener {
                 m_2 info = this.accountInfo;
                 // With no loaded account the id is null, meaning the save step creates an account
                 // rather than updating one.
-                Identifier accountId = info != null ? (Identifier) ((AccountEntity) info.a).id : null;
+                Identifier accountId = info != null ? (Identifier) ((ResolverSession) info.a).logger : null;
                 u_2 accountSingle = h_2.m(accountId).v();
                 ResultHandler resultHandler = new ResultHandler(paymentController, 0);
                 u_2 resolvedAccount = RxUtils.wrapSingle(new i_2(accountSingle, resultHandler, 0));
@@ -260,12 +260,12 @@ public final class AccountEditPresenter extends LocationListener {
         PlaybackComponent component = this.context.graph.component.appState;
         this.accountInteractor = component.createPlayerController();
         component.createRepository();
-        this.paymentFlow = component.settings.getPaymentFlow();
-        PhoneRouter phoneRouter = component.dispatcher.getPhoneRouter();
+        this.paymentFlow = this.context.graph.component.sessionStore.navigation();
+        PhoneRouter phoneRouter = this.context.graph.component.baseModule.providePhoneDialer();
         // Fails fast if no phone router is provided, since every load and submit path dereferences
         // phoneNumberParser.
         Preconditions.c(phoneRouter);
         this.phoneNumberParser = phoneRouter;
-        this.userSource = new DispatchAdapter((ItemLookup2) component.repositoryProvider.get(), 21);
+        this.userSource = new DispatchAdapter((ItemLookup2) component.secondaryItemLookup.get(), 21);
     }
 }

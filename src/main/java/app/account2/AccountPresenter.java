@@ -4,7 +4,7 @@ import androidx.fragment.app.m_2;
 
 import app.account.ui.BaseScreenController;
 
-import storage.AccountEntity;
+import app.config.ResolverSession;
 
 import app.binding.ToggleViewBinder;
 
@@ -103,7 +103,7 @@ public final class AccountPresenter
         Identifier identifier = this.accountKey;
         // The load reports values through mode 2, errors through mode 3, and on completion resyncs
         // from the session account through PhoneStateRunnable mode 1.
-        DisposableHandle[] disposableArray = new DisposableHandle[]{itemLookup.lookup(identifier).subscribe(new AccountConsumer(this, 2), new AccountConsumer(this, 3), new PhoneStateRunnable(this, 1))};
+        DisposableHandle[] disposableArray = new DisposableHandle[]{itemLookup.find(identifier).subscribe(new AccountConsumer(this, 2), new AccountConsumer(this, 3), new PhoneStateRunnable(this, 1))};
         DisposableBag disposables = this.disposables;
         disposables.addAll(disposableArray);
         disposables.addAll(this.interactor.loadAccounts(Collections.singletonList(identifier)).subscribe());
@@ -161,7 +161,7 @@ public final class AccountPresenter
                 m_2 account = this.accountInfo;
                 // Without a loaded account the identifier is null, the Maybe is empty, and the
                 // save chain starts from an empty source.
-                Identifier identifier = account != null ? (Identifier) ((AccountEntity) account.a).id : null;
+                Identifier identifier = account != null ? (Identifier) ((ResolverSession) account.a).logger : null;
                 SingleTask single = MaybeTask.ofNullable(identifier).toSingle();
                 SingleTask handled = RxUtils.assemble(new FlatMapTask(single, new ResultHandler(interactor, 3), 0));
                 // The save uses the screen's account key and the full number built from the
@@ -203,12 +203,12 @@ public final class AccountPresenter
     public final void inject() {
         PlaybackComponent playbackComponent = this.context.graph.component.appState;
         this.interactor = playbackComponent.createPlayerController();
-        this.accountRepository = playbackComponent.settings.screenContext();
-        PhoneRouter phoneRouter = playbackComponent.dispatcher.phoneRouter();
+        this.accountRepository = this.context.graph.component.sessionStore.navigation();
+        PhoneRouter phoneRouter = context.graph.component.baseModule.providePhoneDialer();
         // The phone router is checked for null because every parse and create call in this screen
         // depends on it.
         Checks.checkNotNull(phoneRouter);
         this.phoneCodes = phoneRouter;
-        this.accountSource = new DispatchAdapter((ItemLookup3) playbackComponent.itemLookupProvider.get(), 23);
+        this.accountSource = new DispatchAdapter((ItemLookup3) playbackComponent.itemStore.get(), 23);
     }
 }

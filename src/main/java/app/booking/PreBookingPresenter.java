@@ -84,7 +84,7 @@ public final class PreBookingPresenter extends BookingScreen {
                         priceView.setEnabled(true);
                     } else {
                         seeLater.setEnabled(true);
-                        screen.offerTimer.setText(this.iconResolver.get("ARROW_LEFT"));
+                        screen.offerTimer.setContent(this.icons.get("ARROW_LEFT"));
                         priceView.setEnabled(false);
                         priceView.setText(null);
                     }
@@ -168,8 +168,8 @@ public final class PreBookingPresenter extends BookingScreen {
         screen.expiryLabel.setText(sub);
         screen.costField.setEnabled(false);
         screen.detailsView.setEnabled(false);
-        screen.actionToggle.setEnabled(BookingChecks.hasNoThirdPartyRider(trip)
-            || BookingChecks.isAutoPayable(trip) || trip.isScheduled());
+        screen.actionToggle.setEnabled(BaseBookingScreen.hasNoThirdPartyRider(trip)
+            || BaseBookingScreen.isAutoPayable(trip) || trip.isScheduled());
         screen.arrivalField.setEnabled(false);
     }
 }

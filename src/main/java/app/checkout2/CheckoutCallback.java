@@ -36,13 +36,27 @@ import java.util.Optional;
  * One callback type serving many wallet top-up steps; kind picks the branch, so each instance must
  * be built with the kind its subscription expects, since the casts differ per kind.
  */
-public final class CheckoutCallback implements w40.f_2, w40.h_2 {
+public final class CheckoutCallback implements w40.f_2, w40.h_2, java.util.function.BiFunction<Object, Object, Object> {
     public final int kind;
     public final WalletTopUpPresenter presenter;
 
     public CheckoutCallback(WalletTopUpPresenter walletTopUpPresenter, int i) {
         this.kind = i;
         this.presenter = walletTopUpPresenter;
+    }
+
+    /** The event factory a screen's opener hands it, with no top-up screen behind it. */
+    public CheckoutCallback(int i) {
+        this(null, i);
+    }
+
+    /** As a screen's event factory (kind 2, the image screen): an image event with its payload. */
+    @Override
+    public final Object apply(Object eventType, Object payload) {
+        if (this.kind != 2) {
+            throw new IllegalStateException("CheckoutCallback kind " + this.kind + " builds no screen events");
+        }
+        return new app.ui.events.ImagePayloadEvent((Enum) eventType, payload);
     }
 
     @Override
@@ -128,7 +142,7 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2 {
                 PaymentContext paymentContext = walletTopUpPresenter.topUpContext;
                 // Gateway ids come from the card provider for the current payment type; a null
                 // list leaves no card selected.
-                ArrayList gatewayIds = paymentContext.gateways.idsFor(PaymentProvider.BY_CARD, paymentContext.paymentType);
+                ArrayList gatewayIds = paymentContext.gateways.findBindings(PaymentProvider.BY_CARD, paymentContext.paymentType);
                 CardDisplayItem foundCard = null;
                 if (gatewayIds != null) {
                     // first gateway that has a stored card wins
@@ -147,7 +161,7 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2 {
                 CardDisplayItem cardDisplayItem2 = walletTopUpPresenter2.selectedCard;
                 Money cardMinimum = null;
                 if (cardDisplayItem2 != null) {
-                    cardMinimum = RuleSetFactory.toMoney((ApiMoney) ((ResolverSession) cardDisplayItem2.session).orchestrator);
+                    cardMinimum = RuleSetFactory.toMoney((ApiMoney) ((ResolverSession) cardDisplayItem2.a).orchestrator);
                 }
                 // With no card the minimum becomes null, replacing any earlier value.
                 walletTopUpPresenter2.minimumAmount = cardMinimum;
@@ -198,7 +212,7 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2 {
             case 25:
                 ArgsFragment argsFragment = (ArgsFragment) obj;
                 CardTopUpEvent cardTopUpEvent = CardTopUpEvent.SHOW_FLOCASH_ACCOUNT;
-                LabeledValue labeledValue = new LabeledValue((PaymentProvider) ((ResolverSession) argsFragment.session).resolvedSubject, argsFragment.actionUrl);
+                LabeledValue labeledValue = new LabeledValue((PaymentProvider) ((ResolverSession) argsFragment.a).resolvedSubject, argsFragment.phone);
                 this.presenter.emit(cardTopUpEvent, labeledValue);
                 return;
             case 26:

@@ -60,7 +60,7 @@ public final class PaymentCodePresenter extends LocationListener {
 
     @Override
     public final void initialize() {
-        PlaybackComponent graph = appContext.graph.playback;
+        PlaybackComponent graph = context.graph.component.appState;
 
         ClipboardHelper clipboardHelper = (ClipboardHelper) graph.dispatcher.clipboardHelperProvider.get();
         Preconditions.checkNotNull(clipboardHelper);
@@ -72,7 +72,7 @@ public final class PaymentCodePresenter extends LocationListener {
 
         this.codeInteractor = new Interactor((StatusRepository) graph.statusProvider.get(), 8);
         this.timerInteractor = new Interactor((StatusRepository) graph.statusProvider.get(), 3);
-        this.paymentSession = graph.createPlaybackConfig();
+        this.paymentSession = graph.paymentGateway();
     }
 
     @Override

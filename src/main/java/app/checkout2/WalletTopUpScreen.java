@@ -35,7 +35,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
     public app.payment.PaymentOrderStorage storage;
     public final t50.f_2 resultSubject = new t50.f_2();
 
-    public app.core3.AppContextHolder navigator;
+    public app.support.AppContextHolder navigator;
 
     public payment4.PaymentGateway topUpInteractor;
 
@@ -242,7 +242,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
     public final void payWithStoredCard(String verificationCode) {
         androidx.fragment.app.m_2 card = this.paymentInfo;
         if (card != null && ((app.config.PaymentCard) card.a).requiresCvv && verificationCode == null) {
-            sendCommand(PaymentEvent.REQUEST_CARD_CVV);
+            sendEvent(PaymentEvent.REQUEST_CARD_CVV);
             return;
         }
         payment.merchant.PaymentContext paymentContext = this.walletInfo;
@@ -308,9 +308,9 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                         return;
                     }
                     // Opens the received address in an external app
-                    app.core3.AppContextHolder holder = this.navigator;
+                    app.support.AppContextHolder holder = this.navigator;
                     String url = (String) event.value;
-                    DriverApp app = holder.app;
+                    DriverApp app = (DriverApp) holder.getApplication();
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(url));
                     // New-task flag; it is needed because the intent starts from the application
@@ -322,7 +322,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                     subject.onComplete();
                     return;
                 }
-                analytics2.Analytics.logEvent("Wallet_CardTopupAttempt");
+                analytics2.EventTracker.sendEvent("Wallet_CardTopupAttempt");
                 payWithStoredCard(null);
                 return;
             }
@@ -336,12 +336,12 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
     @Override
     public final void inject() {
         app.playback.PlaybackComponent component = appServices.application.component;
-        this.topUpInteractor = component.topUpGateway();
-        this.cardInteractor = component.cardGateway();
+        this.topUpInteractor = component.paymentGateway();
+        this.cardInteractor = component.basePaymentGateway();
         app.pipeline2.WalletRepository repository = (app.pipeline2.WalletRepository) component.walletRepositoryProvider.get();
         this.walletRepository = repository;
-        this.paymentFlow = component.screenModule.appScreenContext();
-        this.navigator = (app.core3.AppContextHolder) component.appContextHolderProvider.get();
+        this.paymentFlow = appServices.graph.component.sessionStore.navigation();
+        this.navigator = (app.support.AppContextHolder) component.dispatcher.appContextProvider.get();
         gj.AppDependencies data = component.clickHandler;
         // Preferences are checked for null twice before the store is built; the second read is the
         // one that is kept.

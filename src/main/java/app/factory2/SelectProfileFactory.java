@@ -35,10 +35,11 @@ public final class SelectProfileFactory implements Supplier {
     public final Object source;
     public final boolean flag;
 
-    public SelectProfileFactory(int kind, Object source, boolean flag) {
+    /** The flag comes boxed from the side menu (and boxes from a boolean elsewhere). */
+    public SelectProfileFactory(int kind, Object source, Object flag) {
         this.kind = kind;
         this.source = source;
-        this.flag = flag;
+        this.flag = (Boolean) flag;
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class SelectProfileFactory implements Supplier {
                 ProfilesAndCompanies profiles = screen.appState.session.profilesAndCompanies;
                 OnboardingSkipController controller = new OnboardingSkipController(connector);
                 controller.direction = ScreenTransition.LEFT_TO_RIGHT;
-                controller.stateFactory = new ModelFactory(12);
+                controller.eventFactory = new ModelFactory(12);
                 int count = profiles.getProfilesCount();
                 // Zero profiles is a hard failure; a single profile is only logged, and the list
                 // is still shown.

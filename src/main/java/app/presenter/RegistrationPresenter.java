@@ -185,8 +185,8 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
     @Override
     public final void initialize()
     {
-        AppComponent appComponent = host.graph.appComponent;
-        AppScreenContext schedulers = appComponent.sessionStore.screenContext();
+        AppComponent appComponent = this.context.graph.component;
+        AppScreenContext schedulers = appComponent.sessionStore.navigation();
         ProvisionChecks.checkProvided(schedulers);
         helpService = schedulers;
         userState = appComponent.createTracker();

@@ -70,7 +70,7 @@ public final class ArrivalRouteController extends AutoHideView {
         super(messageQueue, mapSource, presenter, onRebuild);
         this.routeSource = routeSource;
         this.withAllStops = withAllStops;
-        this.locationProvider = locationProvider;
+        this.locationClient = locationProvider;
         this.onReady = onReady;
         // The start mode is set before the markers are built and the overlays attached.
         this.setMode(2);
@@ -79,7 +79,7 @@ public final class ArrivalRouteController extends AutoHideView {
         this.textMarker.setVisible(false);
         Overlay[] overlays = {this.textMarker, this.arriveRouteMarker, this.orderRouteMarker};
         for (int i = 0; i < 3; i++) {
-            this.attachOverlay(overlays[i]);
+            this.addOverlay(overlays[i]);
         }
     }
 
@@ -127,7 +127,7 @@ public final class ArrivalRouteController extends AutoHideView {
 
     @Override
     public final void refresh() {
-        this.updateViewport(false, true);
+        this.updateCamera(false, true);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class ArrivalRouteController extends AutoHideView {
                 }
             }
 
-            this.applyViewport(GeoUtils.boundingBox(points), true, true);
+            this.moveCamera(GeoUtils.boundingBox(points), true, true);
             this.setMode(3);
             return;
         }
@@ -204,7 +204,7 @@ public final class ArrivalRouteController extends AutoHideView {
                             : index == booking.getStopCount() - 1 ? "FINAL_DROPOFF_LOCATION" : "MIDDLE_DROPOFF_LOCATION", stop);
                     this.markers.add(marker);
                     marker.setVisible(true);
-                    this.attachOverlay(marker);
+                    this.addOverlay(marker);
                 }
             }
         }
