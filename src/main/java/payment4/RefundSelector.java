@@ -22,10 +22,10 @@ public final class RefundSelector implements ValueMapper {
 		switch (mode) {
 		case 0:
 			return ((RemoteLoader) source.value).fetch((app.message.Identifier) value)
-					.mapValue(new ResultMapper2(23));
+					.map(new ResultMapper2(23));
 		default:
 			return ((RemoteLoader) source.value).fetch((app.message.Identifier) value)
-					.mapValue(new ResultMapper2(24));
+					.map(new ResultMapper2(24));
 		}
 	}
 
