@@ -35,7 +35,7 @@ public final class ThreeDSecurePresenter extends BaseController {
         this.stateHolder = new ThreeDsWebLoader(this);
         attach(this.stateHolder);
         ((ThreeDSecureActivityPresenter) this.screen).toolbar.setText(profile.localization().threeDSecureTitle());
-        ((ThreeDSecureActivityPresenter) this.screen).toolbar.setTitle(stringsProvider.get("CROSS"));
+        ((ThreeDSecureActivityPresenter) this.screen).toolbar.setTitle(icons.get("CROSS"));
     }
 
     @Override
