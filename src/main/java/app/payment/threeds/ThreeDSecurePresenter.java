@@ -35,7 +35,7 @@ public final class ThreeDSecurePresenter extends BaseController {
         this.stateHolder = new ThreeDsWebLoader(this);
         attach(this.stateHolder);
         ((ThreeDSecureActivityPresenter) this.screen).toolbar.setText(profile.localization().threeDSecureTitle());
-        ((ThreeDSecureActivityPresenter) this.screen).toolbar.setTitle(stringsProvider.get("CROSS"));
+        ((ThreeDSecureActivityPresenter) this.screen).toolbar.setTitle(icons.get("CROSS"));
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ThreeDSecurePresenter extends BaseController {
         DnsClient dnsClient = new DnsClient(this, new ModelFactory(5));
         dnsClient.add(this.threeDSecureStep);
         dnsClient.addToolbar(((ThreeDSecureActivityPresenter) this.screen).toolbar, ThreeDsChallengeEvent.EXIT);
-        dnsClient.add(((ThreeDSecureActivityPresenter) this.screen).store.navigation);
+        dnsClient.add(((ThreeDSecureActivityPresenter) this.screen).store.results);
         return dnsClient.build();
     }
 
