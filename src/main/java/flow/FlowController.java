@@ -1,6 +1,7 @@
 package flow;
 
-import app.store.SyncManager;
+import entries.DocumentStore;
+import reactive.Completion;
 import session.SessionProvider;
 
 /**
@@ -9,11 +10,21 @@ import session.SessionProvider;
  * store).
  */
 public abstract class FlowController {
-    public final SyncManager store;
+    public final DocumentStore store;
     public final SessionProvider source;
 
-    protected FlowController(SyncManager store, SessionProvider source) {
+    protected FlowController(DocumentStore store, SessionProvider source) {
         this.store = store;
         this.source = source;
+    }
+
+    /** Whether every entry of the form holds a value (see DocumentStore.isComplete). */
+    public final Boolean isComplete(boolean withPending) {
+        return store.isComplete(withPending);
+    }
+
+    /** Saves the form's changed entries. */
+    public final Completion save() {
+        return store.save();
     }
 }

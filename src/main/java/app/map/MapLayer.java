@@ -74,7 +74,7 @@ public abstract class MapLayer {
         } else {
             markerVisibility = vj.MarkerVisibility.INVISIBLE;
         }
-        overlayManager.visibilityState.post(markerVisibility);
+        overlayManager.cameraPosition.post(markerVisibility);
         // Each presenter event stream gets its own handler, distinguished by the index 0 to 4, and
         // every subscription goes into compositeDisposable so all five can be released together.
         StateEventHandler clickHandler = new StateEventHandler(this, 0);
@@ -83,11 +83,11 @@ public abstract class MapLayer {
         app.rx.ConsumerDisposable clickSubscription = new app.rx.ConsumerDisposable(clickHandler, errorHandler);
         clickEvents.subscribe(clickSubscription);
         StateEventHandler selectionHandler = new StateEventHandler(this, 1);
-        reactive.EventBus selectionEvents = overlayManager.selectionEvents;
+        reactive.EventBus selectionEvents = overlayManager.dragEvents;
         app.rx.ConsumerDisposable selectionSubscription = new app.rx.ConsumerDisposable(selectionHandler, errorHandler);
         selectionEvents.subscribe(selectionSubscription);
         StateEventHandler cameraHandler = new StateEventHandler(this, 2);
-        reactive.EventBus cameraEvents = overlayManager.cameraEvents;
+        reactive.EventBus cameraEvents = overlayManager.moveEvents;
         app.rx.ConsumerDisposable cameraSubscription = new app.rx.ConsumerDisposable(cameraHandler, errorHandler);
         cameraEvents.subscribe(cameraSubscription);
         StateEventHandler idleHandler = new StateEventHandler(this, 3);
@@ -106,7 +106,7 @@ public abstract class MapLayer {
         this.preferences = new r8.BooleanIntentOptionItem(store, identifier);
         // Posts the stored option value so the presenter starts in step with the persisted
         // preference.
-        overlayManager.optionState.post(this.preferences.value);
+        overlayManager.mapType.post(this.preferences.value);
     }
 
     public MapLayer(settings.PreferenceAccess store, Identifier identifier, OnItemSelectedListener onItemSelectedListener) {
@@ -159,7 +159,7 @@ public abstract class MapLayer {
         }
         if (this.isSingleSelection != single) {
             this.isSingleSelection = single;
-            overlayManager.singleSelectionState.post(single);
+            overlayManager.padding.post(single);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class MapLayer {
                 } else {
                     markerVisibility = vj.MarkerVisibility.INVISIBLE;
                 }
-                overlayManager.visibilityState.post(markerVisibility);
+                overlayManager.cameraPosition.post(markerVisibility);
                 updateSingleSelection();
                 return;
             }
@@ -418,7 +418,7 @@ public abstract class MapLayer {
      * when both store and key exist; the value is saved as "true" or "false".
      */
     public final void setOptionEnabled(boolean checked) {
-        overlayManager.optionState.post(checked);
+        overlayManager.mapType.post(checked);
         r8.BooleanIntentOptionItem booleanIntentOptionItem = this.preferences;
         if (booleanIntentOptionItem.value != checked) {
             booleanIntentOptionItem.value = checked;

@@ -95,35 +95,35 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
             boolean sameZoom = cameraPresenter.zoomLevel.equals(zoom);
             boolean zoomChanged = !sameZoom;
             // The first user gesture of a move decides whether it counts as a zoom or a pan.
-            if (moving && byUser && !cameraPresenter.zoomedByUser && !cameraPresenter.movedByUser) {
+            if (moving && byUser && !cameraPresenter.userGesture && !cameraPresenter.suspended) {
                 boolean zoomed;
-                if ((Boolean) cameraPresenter.zoomTracking.value && !sameZoom) {
+                if ((Boolean) cameraPresenter.zoomEvents.value && !sameZoom) {
                     zoomed = true;
                 } else {
                     zoomed = false;
                 }
-                cameraPresenter.zoomedByUser = zoomed;
-                cameraPresenter.movedByUser = !zoomed;
+                cameraPresenter.userGesture = zoomed;
+                cameraPresenter.suspended = !zoomed;
             }
             // A move the user did not start clears both gesture flags.
             if (!byUser) {
-                cameraPresenter.zoomedByUser = false;
-                cameraPresenter.movedByUser = false;
+                cameraPresenter.userGesture = false;
+                cameraPresenter.suspended = false;
             }
-            Card view = (Card) cameraPresenter.view;
+            Card view = (Card) cameraPresenter.boundView;
             if (moving) {
                 // A user pan drops the follow target; a programmatic move that finishes stops
                 // following.
-                cameraPresenter.following = false;
-                if (cameraPresenter.movedByUser) {
-                    cameraPresenter.followTarget = null;
+                cameraPresenter.animating = false;
+                if (cameraPresenter.suspended) {
+                    cameraPresenter.queuedMove = null;
                 }
             } else if (!byUser) {
-                cameraPresenter.following = false;
-                cameraPresenter.stopFollowing();
+                cameraPresenter.animating = false;
+                cameraPresenter.applyQueuedMove();
             }
             cameraPresenter.zoomLevel = zoom;
-            cameraPresenter.cameraEvents.onNext(new CameraMoveEvent(byUser, moving, zoomChanged));
+            cameraPresenter.moveEvents.onNext(new CameraMoveEvent(byUser, moving, zoomChanged));
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
         GroupedPresenterHolder presenter = this.presenter;
         if (presenter != null) {
             MapCameraPresenter clusterPresenter = (MapCameraPresenter) presenter.presenter;
-            Card mapView = (Card) clusterPresenter.view;
+            Card mapView = (Card) clusterPresenter.boundView;
             if (mapView != null) {
                 BaseMapFragment mapPageFragment = (LocationMapFragment) mapView;
                 CameraPosition position = mapPageFragment.map.cameraPosition();

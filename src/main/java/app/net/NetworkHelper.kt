@@ -48,7 +48,7 @@ import app.config2.u_2
 
 import l8.c0_2
 
-class NetworkHelper(@JvmField val kind: Int) :
+open class NetworkHelper(@JvmField val kind: Int) :
     c7.c_2,
     c40.c_2,
     z8.a_2,
@@ -208,6 +208,15 @@ class NetworkHelper(@JvmField val kind: Int) :
     }
 
     constructor(source: of.a_2) : this(7)
+
+    /** Called when this job becomes the active one (phone-verification steps override it). */
+    open fun onAttach() {}
+
+    /** Called when this job stops being the active one. */
+    open fun onDetach() {}
+
+    /** Called when the active job hands control on. */
+    open fun onRelease() {}
 
     companion object {
         @JvmField val INSTANCE_28 = NetworkHelper(28)

@@ -1,5 +1,6 @@
 package app.presentation;
 
+import java.util.function.Function;
 import app.actions.OrderContactAction;
 import alerts.DialogHelper;
 import app.api.CancelReason;
@@ -96,55 +97,60 @@ public final class OrderDetailsPresenter extends FeatureScreen {
     public final AbstractViewBinder createBinder() {
         var v = new AbstractDriverFoundBanner(this);
 
-        v.headerCard = new ToggleViewBinder(v, n -> n.headerCard);
-        v.headerButton = new TextViewBinder(v, n -> n.headerButton);
-        v.headerLabel = new SpinnerBinder(v, n -> n.headerLabel);
-        v.footerButton = new TextViewBinder(v, n -> n.footerButton);
-        v.menuButton = new TextViewBinder(v, n -> n.menuButton);
-        v.menuLabel = new SpinnerBinder(v, n -> n.menuLabel);
-        v.menuCard = new ToggleViewBinder(v, n -> n.menuCard);
-        v.banner = new DividerBinder(v, n -> n.banner);
-        v.bannerLabel = new SpinnerBinder(v, n -> n.bannerLabel);
-        v.bannerCard = new ToggleViewBinder(v, n -> n.bannerCard);
-        v.hintLabel = new SpinnerBinder(v, n -> n.hintLabel);
-        v.firstNotice = new DividerBinder(v, n -> n.firstNotice);
-        v.routeStatusView = new TextViewBinder(v, n -> n.routeStatusView);
-        v.routeStatusIcon = new TextViewBinder(v, n -> n.routeStatusIcon);
-        v.driverInfoCard = new ToggleViewBinder(v, n -> n.driverInfoCard);
-        v.vehicleInfoCard = new SpinnerBinder(v, n -> n.vehicleInfoCard);
-        v.etaLabel = new ToggleViewBinder(v, n -> n.etaLabel);
-        v.fareLabel = new SpinnerBinder(v, n -> n.fareLabel);
-        v.mapPanel = new BindingNullable(v, n -> n.mapPanel);
-        v.statusLabel = new SpinnerBinder(v, n -> n.statusLabel);
-        v.cancelButton = new TextViewBinder(v, n -> n.cancelButton);
-        v.callButton = new TextViewBinder(v, n -> n.callButton);
-        v.chatCard = new ToggleViewBinder(v, n -> n.chatCard);
-        v.chatLabel = new SpinnerBinder(v, n -> n.chatLabel);
-        v.secondNotice = new DividerBinder(v, n -> n.secondNotice);
-        v.messageButton = new TextViewBinder(v, n -> n.messageButton);
-        v.shareButton = new TextViewBinder(v, n -> n.shareButton);
-        v.tipCard = new ToggleViewBinder(v, n -> n.tipCard);
-        v.tipLabel = new SpinnerBinder(v, n -> n.tipLabel);
-        v.routeCard = new ToggleViewBinder(v, n -> n.routeCard);
-        v.routeButton = new TextViewBinder(v, n -> n.routeButton);
-        v.routeSheet = v.createToggle(n -> n.routeSheet);
-        v.sosButton = new TextViewBinder(v, n -> n.sosButton);
-        v.progressSheet = v.createToggle(n -> n.progressSheet);
-        v.rateButton = new TextViewBinder(v, n -> n.rateButton);
+        v.headerCard = new ToggleViewBinder(v, views(n -> n.headerCard));
+        v.headerButton = new TextViewBinder(v, views(n -> n.headerButton));
+        v.headerLabel = new SpinnerBinder(v, views(n -> n.headerLabel));
+        v.footerButton = new TextViewBinder(v, views(n -> n.footerButton));
+        v.menuButton = new TextViewBinder(v, views(n -> n.menuButton));
+        v.menuLabel = new SpinnerBinder(v, views(n -> n.menuLabel));
+        v.menuCard = new ToggleViewBinder(v, views(n -> n.menuCard));
+        v.banner = new DividerBinder(v, views(n -> n.banner));
+        v.bannerLabel = new SpinnerBinder(v, views(n -> n.bannerLabel));
+        v.bannerCard = new ToggleViewBinder(v, views(n -> n.bannerCard));
+        v.hintLabel = new SpinnerBinder(v, views(n -> n.hintLabel));
+        v.firstNotice = new DividerBinder(v, views(n -> n.firstNotice));
+        v.routeStatusView = new TextViewBinder(v, views(n -> n.routeStatusView));
+        v.routeStatusIcon = new TextViewBinder(v, views(n -> n.routeStatusIcon));
+        v.driverInfoCard = new ToggleViewBinder(v, views(n -> n.driverInfoCard));
+        v.vehicleInfoCard = new SpinnerBinder(v, views(n -> n.vehicleInfoCard));
+        v.etaLabel = new ToggleViewBinder(v, views(n -> n.etaLabel));
+        v.fareLabel = new SpinnerBinder(v, views(n -> n.fareLabel));
+        v.mapPanel = new BindingNullable(v, views(n -> n.mapPanel));
+        v.statusLabel = new SpinnerBinder(v, views(n -> n.statusLabel));
+        v.cancelButton = new TextViewBinder(v, views(n -> n.cancelButton));
+        v.callButton = new TextViewBinder(v, views(n -> n.callButton));
+        v.chatCard = new ToggleViewBinder(v, views(n -> n.chatCard));
+        v.chatLabel = new SpinnerBinder(v, views(n -> n.chatLabel));
+        v.secondNotice = new DividerBinder(v, views(n -> n.secondNotice));
+        v.messageButton = new TextViewBinder(v, views(n -> n.messageButton));
+        v.shareButton = new TextViewBinder(v, views(n -> n.shareButton));
+        v.tipCard = new ToggleViewBinder(v, views(n -> n.tipCard));
+        v.tipLabel = new SpinnerBinder(v, views(n -> n.tipLabel));
+        v.routeCard = new ToggleViewBinder(v, views(n -> n.routeCard));
+        v.routeButton = new TextViewBinder(v, views(n -> n.routeButton));
+        v.routeSheet = v.createToggle(views(n -> n.routeSheet));
+        v.sosButton = new TextViewBinder(v, views(n -> n.sosButton));
+        v.progressSheet = v.createToggle(views(n -> n.progressSheet));
+        v.rateButton = new TextViewBinder(v, views(n -> n.rateButton));
         // The rating bar reuses routeCard as its first part, so changing routeCard's visibility
         // also affects the rating bar.
         v.ratingBar = new RatingBarViews(
                 v.routeCard,
-                new SpinnerBinder(v, n -> n.ratingSpinnerA),
-                new ModePresenter(v, n -> n.ratingModeA),
-                new ModePresenter(v, n -> n.ratingModeB),
-                new SpinnerBinder(v, n -> n.ratingSpinnerB),
+                new SpinnerBinder(v, views(n -> n.ratingSpinnerA)),
+                new ModePresenter(v, views(n -> n.ratingModeA)),
+                new ModePresenter(v, views(n -> n.ratingModeB)),
+                new SpinnerBinder(v, views(n -> n.ratingSpinnerB)),
                 5);
 
         // rateButton starts hidden. Only SHOW_NAVIGATION_BUTTON shows it again.
         v.rateButton.setVisible(false);
 
         return v;
+    }
+
+    /** Hands the binders their view out of the screen's view holder. */
+    private static Function<Object, Object> views(Function<OrderDetailsViews, Object> part) {
+        return n -> part.apply((OrderDetailsViews) n);
     }
 
     @Override

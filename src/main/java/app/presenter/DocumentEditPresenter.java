@@ -5,7 +5,7 @@ import operators.PeekCompletion;
 import app.rx.SingleCreate;
 
 import session.SessionProvider;
-import app.store.SyncManager;
+import entries.DocumentStore;
 
 import app.compat.util.RxUtils;
 
@@ -91,7 +91,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
     @Override
     public final boolean isImageValid(String typeId)
     {
-        return ((SyncManager) ((ScreenPresenter) this.flowController).store).getEntry(typeId).image.valid;
+        return ((DocumentStore) ((ScreenPresenter) this.flowController).store).getEntry(typeId).image.valid;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
 
         if (!editMode)
         {
-            SyncManager syncManager = (SyncManager) ((ScreenPresenter) this.flowController).store;
+            DocumentStore syncManager = (DocumentStore) ((ScreenPresenter) this.flowController).store;
             for (DocumentEntry entry : (ArrayList<DocumentEntry>) syncManager.getEntries())
             {
                 entry.pendingValue = null;
@@ -193,7 +193,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
                     {
                         if (!document.readOnly && document.requiresApproval)
                         {
-                            DocumentEntry entry = ((SyncManager) screenPresenter.store).getEntry(document.id);
+                            DocumentEntry entry = ((DocumentStore) screenPresenter.store).getEntry(document.id);
                             if (entry == null || entry.getValue() == null)
                             {
                                 continue;
@@ -227,7 +227,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
         AppComponent appComponent = this.context.graph.component;
         ProvisionChecks.checkProvided(appComponent.sessionStore.navigation());
         AppDependencies baseComponent = appComponent.baseComponent;
-        SyncManager syncManager = (SyncManager) baseComponent.syncManagerProvider.get();
+        DocumentStore syncManager = (DocumentStore) baseComponent.syncManagerProvider.get();
         ProvisionChecks.checkProvided(syncManager);
         SessionProvider documentStore = (SessionProvider) baseComponent.documentStoreProvider.get();
         ProvisionChecks.checkProvided(documentStore);

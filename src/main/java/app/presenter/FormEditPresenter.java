@@ -7,7 +7,7 @@ import app.rx.SingleCreate;
 
 import userstate.UserStateStore;
 
-import app.store.SyncManager;
+import entries.DocumentStore;
 
 import app.feature.ItemRegistry;
 
@@ -100,7 +100,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
     @Override
     public final boolean isImageValid(String typeId)
     {
-        return ((SyncManager) ((OfferViewHolder) this.flowController).store).getEntry(typeId).image.valid;
+        return ((DocumentStore) ((OfferViewHolder) this.flowController).store).getEntry(typeId).image.valid;
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
 
         if (!editMode)
         {
-            SyncManager syncManager = (SyncManager) ((OfferViewHolder) this.flowController).store;
+            DocumentStore syncManager = (DocumentStore) ((OfferViewHolder) this.flowController).store;
             for (DocumentEntry entry : (ArrayList<DocumentEntry>) syncManager.getEntries())
             {
                 entry.pendingValue = null;
@@ -246,7 +246,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
         AppComponent appComponent = this.context.graph.component;
         ProvisionChecks.checkProvided(appComponent.sessionStore.navigation());
         settings = appComponent.createTracker();
-        SyncManager syncManager = (SyncManager) appComponent.baseComponent.syncManagerProvider.get();
+        DocumentStore syncManager = (DocumentStore) appComponent.baseComponent.syncManagerProvider.get();
         ProvisionChecks.checkProvided(syncManager);
         ItemRegistry eventProvider = (ItemRegistry) appComponent.eventProvider.get();
         this.flowController = new OfferViewHolder(syncManager, eventProvider);

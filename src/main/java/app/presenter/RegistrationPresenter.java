@@ -4,7 +4,7 @@ import operators.CallbackCompletion;
 import operators.PeekCompletion;
 
 import session.SessionProvider;
-import app.store.SyncManager;
+import entries.DocumentStore;
 
 import app.compat.util.RxUtils;
 
@@ -92,7 +92,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
     @Override
     public final boolean isImageValid(String typeId)
     {
-        return ((SyncManager) ((ScreenPresenter) flowController).store).getEntry(typeId).image.valid;
+        return ((DocumentStore) ((ScreenPresenter) flowController).store).getEntry(typeId).image.valid;
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
         helpService = schedulers;
         userState = appComponent.createTracker();
         AppDependencies baseComponent = appComponent.baseComponent;
-        SyncManager syncManager = (SyncManager) baseComponent.syncManagerProvider.get();
+        DocumentStore syncManager = (DocumentStore) baseComponent.syncManagerProvider.get();
         ProvisionChecks.checkProvided(syncManager);
         SessionProvider documentStore = (SessionProvider) baseComponent.documentStoreProvider.get();
         ProvisionChecks.checkProvided(documentStore);

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.store.SyncManager;
+import entries.DocumentStore;
 
 import flow.FlowController;
 
@@ -11,7 +11,7 @@ public final class ScreenPresenter extends FlowController {
     /**
      * Passes both arguments straight to the FlowController constructor and adds nothing else.
      */
-    public ScreenPresenter(SyncManager navigator, SessionProvider parentNavComponent) {
+    public ScreenPresenter(DocumentStore navigator, SessionProvider parentNavComponent) {
         super(navigator, parentNavComponent);
     }
 }

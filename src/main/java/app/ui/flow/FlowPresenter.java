@@ -295,9 +295,9 @@ public final class FlowPresenter extends FeatureScreen {
                 // debounced.
                 EventBus peeked = RxUtils.assemble(new PeekObservable(changes, adapter, emptyConsumer, emptyAction));
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                // distinct drops repeats before debounce, so one settled value produces at most
-                // one mapped result per change.
-                EventBus debounced = peeked.distinct().debounceOn(navigator);
+                // distinct drops repeats before the values move to the navigator's scheduler, so
+                // one value produces at most one mapped result per change.
+                io.reactivex.rxjava3.core.Observable debounced = peeked.distinct().observeOn(navigator);
                 ResultMapper mapper = new ResultMapper(b, 1);
                 b.bindTo(RxUtils.assemble(new MaybeMap(debounced, mapper, 3)));
                 b.click(flow.doneButton, DatePickerEvent.DONE);
@@ -472,7 +472,7 @@ public final class FlowPresenter extends FeatureScreen {
                 // in kind 0.
                 EventBus peeked = RxUtils.assemble(new PeekObservable(codeChanges, adapter, emptyConsumer, emptyAction));
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                EventBus debounced = peeked.distinct().debounceOn(navigator);
+                io.reactivex.rxjava3.core.Observable debounced = peeked.distinct().observeOn(navigator);
                 ResultMapper mapper = new ResultMapper(b, 2);
                 b.bindTo(RxUtils.assemble(new MaybeMap(debounced, mapper, 3)));
                 Subject2 alertClicks = checkbox.tripFilter.clicks;
