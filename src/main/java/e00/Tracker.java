@@ -4,7 +4,9 @@ import app.api.Driver;
 import app.api.DriverProfileExtra;
 import app.provider.ComponentAccessor;
 import app.settings.AppSettingsProvider;
+import app.api.RegistrationStatus;
 import reactive.EventBus;
+import reactive.EventStream;
 
 /**
  * A tracker over the component accessor, or over another tracker that it wraps: the driver's
@@ -46,5 +48,26 @@ public final class Tracker extends flow.FlowState implements AppSettingsProvider
     @Override
     public EventBus getSource() {
         return t40.n_2.ofSource(accessor.getScheduler().map(change -> (Object) accessor.getCache()));
+    }
+
+    /** On each change the session reports, the driver's profile as it then is (as getSource). */
+    public EventStream observeChanges() {
+        return (EventStream) t40.n_2.ofSource(accessor.getScheduler().map(change -> (Object) accessor.getCache()));
+    }
+
+    /** The user's state now: restricted while the registration is rejected or on hold. */
+    public Status getStatus() {
+        Driver driver = accessor.getExecutor();
+        RegistrationStatus step = driver == null ? null : driver.registrationStep;
+        return new Status(step == RegistrationStatus.REJECTED || step == RegistrationStatus.ACTIVATION_ON_HOLD);
+    }
+
+    /** The user's state as the registration screens read it. */
+    public static final class Status {
+        public final boolean restricted;
+
+        public Status(boolean restricted) {
+            this.restricted = restricted;
+        }
     }
 }

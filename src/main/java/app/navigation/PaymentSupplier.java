@@ -27,7 +27,7 @@ import app.message.Currency;
 import app.message.Identifier;
 import app.message.Money;
 
-import app.operation.OperationType;
+import app.cost.CostType;
 
 import app.dns4.PaymentFlowController;
 
@@ -112,7 +112,7 @@ public final class PaymentSupplier implements Supplier {
             }
             case 3: {
                 ControllerFactory factory = (AppScreenContext) this.first;
-                OperationType type = (OperationType) this.third;
+                CostType type = (CostType) this.third;
                 Money money = (Money) this.second;
                 Currency currency = (Currency) this.fourth;
                 ConnectorUtils session = factory.session;

@@ -5,7 +5,7 @@ import observers.CallbackObserver;
 import operators.CallbackCompletion;
 import app.rx.SingleCreate;
 
-import userstate.UserStateStore;
+import e00.Tracker;
 
 import entries.DocumentStore;
 
@@ -68,7 +68,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public final class FormEditPresenter extends CheckoutBasePresenter
 {
-    public UserStateStore settings;
+    public Tracker settings;
     public boolean editMode;
 
     public FormEditPresenter(ConnectorUtils connectorUtils)

@@ -56,7 +56,7 @@ import gj.AppDependencies;
 import app.disposables.DisposableSet;
 import provision.ProvisionChecks;
 import reactive.Completion;
-import userstate.UserStateStore;
+import e00.Tracker;
 
 /**
  * Registration documents screen that is always in edit mode with save visible. Back either asks to
@@ -65,7 +65,7 @@ import userstate.UserStateStore;
 public final class RegistrationPresenter extends CheckoutBasePresenter
 {
     public AppScreenContext helpService;
-    public UserStateStore userState;
+    public Tracker userState;
     public boolean rightToLeft;
 
     public final boolean logoutEnabled;
