@@ -16,7 +16,6 @@ import app.layout.PaymentSettings;
 import app.operations.OperationHost;
 import app.order.FareQuote;
 import app.tasks.ChannelCallbacks;
-import timeline.TimeLineView;
 import app.ui.widgets.BidButtonBinding;
 import app.ui.widgets.HtmlTextProperty;
 import app.ui.widgets.LabelBinding;
@@ -59,7 +58,7 @@ public final class FieldValueExtractor implements Function {
                 return (OptionalViewTextBinding) ((OfferActivity) (ScreenHost) input).lazyView2.getValue();
             case 2:
                 // Selectors 2 and 3 back the map and route presenters of ExtendedBookingScreen.
-                return (TimeLineView) ((BaseTouchActivity) (DriverScreenHost) input).lazyHolder.getValue();
+                return (ViewWrapper) ((BaseTouchActivity) (DriverScreenHost) input).lazyHolder.getValue();
             case 3:
                 return (TargetHolder) ((BaseTouchActivity) (DriverScreenHost) input).lazyTouchCallback.getValue();
             case 4:

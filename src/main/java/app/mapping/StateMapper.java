@@ -40,7 +40,7 @@ import routes.RouteMapper;
 
 import flatmap.FlatMapToStream;
 
-import status.StatusTracker;
+import app.wire.TaggedDelegate;
 
 /**
  * Mode 0 maps a Payload to a stream of states. Any other mode maps an Optional to a route request.
@@ -67,7 +67,7 @@ public final class StateMapper implements DriverBubbleOfferInfo {
                 boolean incomplete = payload == Payload.EMPTY || payload.first == null || payload.second == null;
                 EventBus result;
                 if (incomplete) {
-                    StatusTracker statusTracker = this.source.statusTracker;
+                    TaggedDelegate statusTracker = this.source.delegate;
                     EventBus states;
                     // Without a status tracker, the state stream is just ContentState.EMPTY.
                     if (statusTracker == null) {
