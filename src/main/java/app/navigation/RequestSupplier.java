@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.checkout2.CardsPresenter;
 
-import app.card.source.CardSource;
+import notifications.NotificationItem;
 
 import app.account.ui.LocationListener;
 
@@ -17,10 +17,10 @@ import java.util.function.Supplier;
 public final class RequestSupplier implements Supplier {
 
     public final PaymentFlow owner;
-    public final CardSource parameters;
+    public final NotificationItem parameters;
     public final int kind;
 
-    public RequestSupplier(PaymentFlow owner, CardSource parameters, int kind) {
+    public RequestSupplier(PaymentFlow owner, NotificationItem parameters, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.parameters = parameters;
