@@ -489,13 +489,13 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                     message = strings().cancelledWithCharge(message);
                 } else {
                     switch (status) {
-                        case PASSENGER_CANCELED:
+                        case CANCELLED_DECIDED_NOT_TO_GO:
                             message = strings().passengerCancelled();
                             break;
-                        case CANCELED:
+                        case CANCELLED_BY_DISPATCHER:
                             message = strings().orderCancelled();
                             break;
-                        case DRIVER_CANCELED:
+                        case CANCELLED_BY_DRIVER:
                             message = strings().driverCancelled();
                             break;
                         // A status with no text is reported and its raw name is shown, so the
@@ -503,7 +503,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                         default:
                             var valueFormatted = status.toString();
                             IllegalStateException error = new IllegalStateException("Order cancellation dialog shown with not localized status state: " + valueFormatted);
-                            errorReporter.report(error);
+                            log.errorThrowable(error);
                             message = valueFormatted;
                     }
                 }
