@@ -12,7 +12,7 @@ import qc.z_2;
 
 import app.message.Circle;
 import app.message.Identifier;
-import geometry.Point2;
+import app.message.Point2;
 import app.message.Span;
 import app.message.Square;
 
@@ -74,7 +74,7 @@ public abstract class MapLayer {
         } else {
             markerVisibility = vj.MarkerVisibility.INVISIBLE;
         }
-        overlayManager.cameraPosition.post(markerVisibility);
+        overlayManager.cameraPosition.set(markerVisibility);
         // Each presenter event stream gets its own handler, distinguished by the index 0 to 4, and
         // every subscription goes into compositeDisposable so all five can be released together.
         StateEventHandler clickHandler = new StateEventHandler(this, 0);
@@ -106,7 +106,7 @@ public abstract class MapLayer {
         this.preferences = new r8.BooleanIntentOptionItem(store, identifier);
         // Posts the stored option value so the presenter starts in step with the persisted
         // preference.
-        overlayManager.mapType.post(this.preferences.value);
+        overlayManager.mapType.set(this.preferences.value);
     }
 
     public MapLayer(settings.PreferenceAccess store, Identifier identifier, OnItemSelectedListener onItemSelectedListener) {
@@ -159,7 +159,7 @@ public abstract class MapLayer {
         }
         if (this.isSingleSelection != single) {
             this.isSingleSelection = single;
-            overlayManager.padding.post(single);
+            overlayManager.padding.set(single);
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class MapLayer {
         app.ui6.MapCameraPresenter mapCameraPresenter = this.overlayManager;
         if (bounds != null) {
             // Non-exact moves keep the center but replace the span with the normalized one.
-            mapCameraPresenter.showBounds(!exact ? new Square(bounds.point, SquareNormalizer.normalizedSpan(bounds)) : bounds, true, animate);
+            mapCameraPresenter.moveCamera(!exact ? new Square(bounds.point, SquareNormalizer.normalizedSpan(bounds)) : bounds, animate, true);
         }
     }
 
@@ -244,36 +244,36 @@ public abstract class MapLayer {
                 list.addAll(points);
                 for (Circle circle : (Collection<Circle>) areas) {
                     if (circle != null) {
-                        list.add(new Point2(circle.x, circle.y));
+                        list.add(new Point2(circle.latitude, circle.longitude));
                     }
                 }
-                bounds = app.format.GeoUtils.boundsOf(list);
+                bounds = app.format.GeoUtils.boundingBox(list);
             } else {
                 // Otherwise each circle contributes a box of its radius around its center, and the
                 // boxes are merged; first stays true when no non-null circle was seen.
-                Square pointBounds = app.format.GeoUtils.boundsOf(points);
+                Square pointBounds = app.format.GeoUtils.boundingBox(points);
                 double maxX = 0.0;
                 double minX = 0.0;
                 double maxY = 0.0;
                 double minY = 0.0;
                 for (Circle circle : (Collection<Circle>) areas) {
                     if (circle != null) {
-                        Point2 center = new Point2(circle.x, circle.y);
+                        Point2 center = new Point2(circle.latitude, circle.longitude);
                         double radius = circle.radius.floatValue();
-                        Square circleBounds = app.format.GeoUtils.boundsAround(center, radius, radius);
-                        Point2 max = app.format.GeoUtils.maxCorner(circleBounds);
-                        Point2 min = app.format.GeoUtils.minCorner(circleBounds);
+                        Square circleBounds = app.format.GeoUtils.boxAround(center, radius, radius);
+                        Point2 max = app.format.GeoUtils.upperRight(circleBounds);
+                        Point2 min = app.format.GeoUtils.lowerLeft(circleBounds);
                         if (first) {
-                            minX = min.x;
-                            minY = min.y;
-                            maxX = max.x;
-                            maxY = max.y;
+                            minX = min.latitude;
+                            minY = min.longitude;
+                            maxX = max.latitude;
+                            maxY = max.longitude;
                             first = false;
                         } else {
-                            minX = Math.min(minX, min.x);
-                            minY = Math.min(minY, min.y);
-                            maxX = Math.max(maxX, max.x);
-                            maxY = Math.max(maxY, max.y);
+                            minX = Math.min(minX, min.latitude);
+                            minY = Math.min(minY, min.longitude);
+                            maxX = Math.max(maxX, max.latitude);
+                            maxY = Math.max(maxY, max.longitude);
                         }
                     }
                 }
@@ -287,10 +287,10 @@ public abstract class MapLayer {
                     Span span = new Span(Double.valueOf(width), Double.valueOf(height));
                     // Center is half the size in from the min corner, e.g. minX 10 and width 4
                     // gives x 12.
-                    Point2 center = app.format.GeoUtils.offset(minX, minY, width / 2.0, height / 2.0);
+                    Point2 center = app.format.GeoUtils.offsetLatLng(minX, minY, width / 2.0, height / 2.0);
                     areaBounds = new Square(center, span);
                 }
-                bounds = app.format.GeoUtils.union(areaBounds, pointBounds);
+                bounds = app.format.GeoUtils.unionBox(areaBounds, pointBounds);
             }
             moveCamera(bounds == null ? null : bounds, exact, animate);
         }
@@ -393,7 +393,7 @@ public abstract class MapLayer {
                 } else {
                     markerVisibility = vj.MarkerVisibility.INVISIBLE;
                 }
-                overlayManager.cameraPosition.post(markerVisibility);
+                overlayManager.cameraPosition.set(markerVisibility);
                 updateSingleSelection();
                 return;
             }
@@ -418,7 +418,7 @@ public abstract class MapLayer {
      * when both store and key exist; the value is saved as "true" or "false".
      */
     public final void setOptionEnabled(boolean checked) {
-        overlayManager.mapType.post(checked);
+        overlayManager.mapType.set(checked);
         r8.BooleanIntentOptionItem booleanIntentOptionItem = this.preferences;
         if (booleanIntentOptionItem.value != checked) {
             booleanIntentOptionItem.value = checked;
