@@ -341,7 +341,7 @@ public abstract class MapLayer {
     public final void setAttachListener(AttachListener attachListener) {
         SelectionListener selectionListener = this.activeCallback;
         if (selectionListener != null) {
-            selectionListener.cancelled = true;
+            selectionListener.suppressed = true;
         }
         if (attachListener == null) {
             this.activeCallback = null;
@@ -401,7 +401,7 @@ public abstract class MapLayer {
             // retries through the listener adapter with the same target mode.
             app.diagnostics.PermissionRequester permissionRequester = this.locationClient;
             if (permissionRequester != null) {
-                t50.StateSource grantState = permissionRequester.grantState;
+                t50.h_2 grantState = permissionRequester.subject;
                 app.adapters.AdapterFunctions mapper = new app.adapters.AdapterFunctions(17);
                 reactive.EventBus events = h0.RxUtils.assemble(new g50.MappedSource(grantState, mapper, 5)).toEventBus();
                 app.dispatch4.ListenerAdapter listenerAdapter = new app.dispatch4.ListenerAdapter(this, i, 4);
