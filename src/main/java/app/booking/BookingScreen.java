@@ -37,7 +37,7 @@ public abstract class BookingScreen extends BaseBookingScreen {
     public boolean pendingRequest;
     public boolean busy;
 
-    public abstract BookingType createTimerState();
+    public abstract BookingType getBookingType();
 
     public BookingScreen(ScreenContext context) {
         super(context);
@@ -125,7 +125,7 @@ public abstract class BookingScreen extends BaseBookingScreen {
                     }
                     else {
                         this.searching = false;
-                        this.timer.play(this.createTimerState());
+                        this.timer.play(this.getBookingType());
                         return;
                     }
                 }

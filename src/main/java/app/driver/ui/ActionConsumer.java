@@ -148,7 +148,7 @@ public final class ActionConsumer implements Observer {
                     if (!b.busy) {
                         if (b.navigator.currentDialog != null) {
                             b.searching = false;
-                            b.timer.start(b.createTimerState());
+                            b.timer.start(b.getBookingType());
                             return;
                         }
                         b.searching = true;
