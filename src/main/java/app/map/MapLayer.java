@@ -101,7 +101,7 @@ public abstract class MapLayer {
         this.compositeDisposable.addAll(clickSubscription, selectionSubscription, cameraSubscription, idleSubscription, readySubscription);
         // Must run before addOverlay below, or the my-location marker would be added without the
         // style assigner being applied.
-        this.onOverlayAdded = createMarkerStyleAssigner();
+        this.onOverlayAdded = createMapRenderer();
         addOverlay(this.myLocationLabel);
         this.preferences = new r8.BooleanIntentOptionItem(store, identifier);
         // Posts the stored option value so the presenter starts in step with the persisted
@@ -114,7 +114,7 @@ public abstract class MapLayer {
         this.listener = onItemSelectedListener;
     }
 
-    public abstract app.routes.MarkerStyleAssigner createMarkerStyleAssigner();
+    public abstract app.routes.MarkerStyleAssigner createMapRenderer();
 
     public abstract void refresh();
 
