@@ -5,9 +5,9 @@ import observers.CallbackObserver;
 import operators.CallbackCompletion;
 import app.rx.SingleCreate;
 
-import userstate.UserStateStore;
+import e00.Tracker;
 
-import app.store.SyncManager;
+import entries.DocumentStore;
 
 import app.feature.ItemRegistry;
 
@@ -68,7 +68,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public final class FormEditPresenter extends CheckoutBasePresenter
 {
-    public UserStateStore settings;
+    public Tracker settings;
     public boolean editMode;
 
     public FormEditPresenter(ConnectorUtils connectorUtils)
@@ -100,7 +100,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
     @Override
     public final boolean isImageValid(String typeId)
     {
-        return ((SyncManager) ((OfferViewHolder) this.flowController).store).getEntry(typeId).image.valid;
+        return ((DocumentStore) ((OfferViewHolder) this.flowController).store).getEntry(typeId).image.valid;
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
 
         if (!editMode)
         {
-            SyncManager syncManager = (SyncManager) ((OfferViewHolder) this.flowController).store;
+            DocumentStore syncManager = (DocumentStore) ((OfferViewHolder) this.flowController).store;
             for (DocumentEntry entry : (ArrayList<DocumentEntry>) syncManager.getEntries())
             {
                 entry.pendingValue = null;
@@ -246,7 +246,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
         AppComponent appComponent = this.context.graph.component;
         ProvisionChecks.checkProvided(appComponent.sessionStore.navigation());
         settings = appComponent.createTracker();
-        SyncManager syncManager = (SyncManager) appComponent.baseComponent.syncManagerProvider.get();
+        DocumentStore syncManager = (DocumentStore) appComponent.baseComponent.syncManagerProvider.get();
         ProvisionChecks.checkProvided(syncManager);
         ItemRegistry eventProvider = (ItemRegistry) appComponent.eventProvider.get();
         this.flowController = new OfferViewHolder(syncManager, eventProvider);

@@ -4,7 +4,7 @@ import operators.CallbackCompletion;
 import operators.PeekCompletion;
 
 import session.SessionProvider;
-import app.store.SyncManager;
+import entries.DocumentStore;
 
 import app.compat.util.RxUtils;
 
@@ -56,7 +56,7 @@ import gj.AppDependencies;
 import app.disposables.DisposableSet;
 import provision.ProvisionChecks;
 import reactive.Completion;
-import userstate.UserStateStore;
+import e00.Tracker;
 
 /**
  * Registration documents screen that is always in edit mode with save visible. Back either asks to
@@ -65,7 +65,7 @@ import userstate.UserStateStore;
 public final class RegistrationPresenter extends CheckoutBasePresenter
 {
     public AppScreenContext helpService;
-    public UserStateStore userState;
+    public Tracker userState;
     public boolean rightToLeft;
 
     public final boolean logoutEnabled;
@@ -92,7 +92,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
     @Override
     public final boolean isImageValid(String typeId)
     {
-        return ((SyncManager) ((ScreenPresenter) flowController).store).getEntry(typeId).image.valid;
+        return ((DocumentStore) ((ScreenPresenter) flowController).store).getEntry(typeId).image.valid;
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
         helpService = schedulers;
         userState = appComponent.createTracker();
         AppDependencies baseComponent = appComponent.baseComponent;
-        SyncManager syncManager = (SyncManager) baseComponent.syncManagerProvider.get();
+        DocumentStore syncManager = (DocumentStore) baseComponent.syncManagerProvider.get();
         ProvisionChecks.checkProvided(syncManager);
         SessionProvider documentStore = (SessionProvider) baseComponent.documentStoreProvider.get();
         ProvisionChecks.checkProvided(documentStore);
