@@ -76,16 +76,16 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2 {
                 return (Money) ((Optional) obj).orElse(new Money(0L, RuleSetFactory.currencyOf(walletTopUpPresenter5.topUpContext.paymentType)));
             case 18:
                 Identifier identifier2 = (Identifier) obj;
-                return ((MapLookup) this.presenter.pixMethod.delegate).find(identifier2);
+                return ((MapLookup) this.presenter.pixMethod.presenter).find(identifier2);
             case 21:
                 Identifier identifier3 = (Identifier) obj;
-                return ((ItemLookup) this.presenter.fawryMethod.delegate).find(identifier3);
+                return ((ItemLookup) this.presenter.fawryMethod.target).find(identifier3);
             case 24:
                 Identifier identifier4 = (Identifier) obj;
-                return ((ItemLookup2) this.presenter.mobileWalletMethod.delegate).find(identifier4);
+                return ((ItemLookup2) this.presenter.mobileWalletMethod.target).find(identifier4);
             case 27:
                 Identifier identifier5 = (Identifier) obj;
-                return ((ItemLookup3) this.presenter.smartRahalMethod.delegate).find(identifier5);
+                return ((ItemLookup3) this.presenter.rahalMethod.target).find(identifier5);
         }
     }
 
@@ -180,7 +180,7 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2 {
                 // A missing flag counts the same as true, so the screen closes unless the value is
                 // explicitly false.
                 if (bool5 == null || bool5.booleanValue()) {
-                    this.presenter.finish();
+                    this.presenter.close();
                 }
                 return;
             case 19:
