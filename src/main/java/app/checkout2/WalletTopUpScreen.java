@@ -111,7 +111,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
             }
         }
         PaymentStatus2 status = paymentResult.status;
-        Identifier identifier = paymentResult.identifier;
+        Identifier identifier = paymentResult.owner;
         int ordinal = status.ordinal();
         // Statuses are matched by enum position, so reordering PaymentStatus2 silently changes
         // this routing. Position 0 passes the result straight through, 2 fails with
@@ -203,7 +203,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                 result.getClass();
                 return h0.d_2.G(new e50.n_2(result, topUpMethod, 0));
             }
-            TopUpRejectedException error = new TopUpRejectedException("Top up payment rejected ".concat(String.valueOf(paymentResult)), paymentResult.reason);
+            TopUpRejectedException error = new TopUpRejectedException("Top up payment rejected ".concat(String.valueOf(paymentResult)), paymentResult.history);
             return h0.d_2.G(new e50.f_2(error, 2));
         }
         return t40.h_2.j(paymentResult);
