@@ -83,7 +83,7 @@ public final class PaymentFormPresenter extends FeatureScreen
         // Amount changes are forwarded as Long values through the pass-through selector of kind 3.
         dnsClient.bindValue(t.accountField.changes(), PaymentAccountEvent.CHANGE_VALUE, new FieldSelector(3));
         dnsClient.bindClick(t.actionField, PaymentAccountEvent.CONTINUE);
-        dnsClient.bindNavigation(t.store.navigation);
+        dnsClient.bindNavigation(t.store.results);
         return dnsClient.build();
     }
     
@@ -138,7 +138,7 @@ public final class PaymentFormPresenter extends FeatureScreen
                 builder.maxLength = 4;
                 builder.pattern = "^[0-9]{0,4}$";
                 final PanelContent build = builder.build();
-                ((PaymentFormBindings)b2).store.showDialog(build);
+                ((PaymentFormBindings)b2).store.show(build);
                 return;
             }
             case 15: {
@@ -187,7 +187,7 @@ public final class PaymentFormPresenter extends FeatureScreen
             case 10: {
                 final TextViewBinder actionField = ((PaymentFormBindings)b2).actionField;
                 final Boolean enabled = (Boolean)b;
-                actionField.enabledState.accept(enabled);
+                actionField.enabled.accept(enabled);
                 return;
             }
             case 9: {

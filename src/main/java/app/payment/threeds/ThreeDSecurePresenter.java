@@ -44,7 +44,7 @@ public final class ThreeDSecurePresenter extends BaseController {
         DnsClient dnsClient = new DnsClient(this, new ModelFactory(5));
         dnsClient.add(this.threeDSecureStep);
         dnsClient.addToolbar(((ThreeDSecureActivityPresenter) this.screen).toolbar, ThreeDsChallengeEvent.EXIT);
-        dnsClient.add(((ThreeDSecureActivityPresenter) this.screen).store.navigation);
+        dnsClient.add(((ThreeDSecureActivityPresenter) this.screen).store.results);
         return dnsClient.build();
     }
 
