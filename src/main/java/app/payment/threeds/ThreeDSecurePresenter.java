@@ -89,7 +89,7 @@ public final class ThreeDSecurePresenter extends BaseController {
                 ConfigKeys keys = profile.localization();
                 FooterBuilder builder = new FooterBuilder(4);
                 builder.caption = keys.footerTitle();
-                builder.subtitle = keys.footerMessage();
+                builder.message = keys.footerMessage();
                 builder.addButton(new ButtonIcon(8), keys.footerPrimaryAction());
                 builder.addLink(new BoundedCache(24), keys.footerSecondaryAction());
                 ((ThreeDSecureActivityPresenter) this.screen).store.show(builder.build());
