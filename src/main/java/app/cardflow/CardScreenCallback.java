@@ -41,7 +41,7 @@ public final class CardScreenCallback implements f_2 {
             case 3:
                 {
                     AddCreditCardController controller = this.cache;
-                    controller.errorHandler.handle((Throwable) obj);
+                    controller.logger.error((Throwable) obj);
                     controller.handlePaymentResults(Collections.EMPTY_LIST);
                     return;
                 }
