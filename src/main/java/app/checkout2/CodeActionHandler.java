@@ -40,7 +40,7 @@ public final class CodeActionHandler implements w40.f_2, w40.i_2 {
                 PaymentProvider paymentProvider = paymentCodePresenter.paymentType;
                 if (paymentProvider != PaymentProvider.BY_FAWRY) {
                     if (paymentProvider == PaymentProvider.BY_PIX) {
-                        paymentCodePresenter.paymentCode = ((BookingDraft) cardSnapshot).code;
+                        paymentCodePresenter.paymentCode = ((BookingDraft) cardSnapshot).label;
                         return;
                     }
                     return;

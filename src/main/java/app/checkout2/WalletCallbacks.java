@@ -102,9 +102,9 @@ public final class WalletCallbacks implements w40.f_2, w40.h_2 {
         CardSnapshot paymentSnapshot = (CardSnapshot) obj;
         WalletTopUpScreen topUpPresenter = this.presenter;
         AppScreenContext authorizer = topUpPresenter.paymentFlow;
-        // The amount still due is status minus balance, e.g. 50 - 20 = 30, and it is passed to the
+        // The amount still due is the order's amount (type) minus balance, e.g. 50 - 20 = 30, and it is passed to the
         // payment flow.
-        Money extra = MoneyUtils.subtract(RuleSetFactory.toMoney(paymentSnapshot.status), RuleSetFactory.toMoney(paymentSnapshot.balance));
+        Money extra = MoneyUtils.subtract(RuleSetFactory.toMoney(paymentSnapshot.type), RuleSetFactory.toMoney(paymentSnapshot.balance));
         CardDisplayItem data = this.presenter.paymentInfo;
         String label = data != null ? data.formatCardLabel() : null;
         PaymentSource payer = this.presenter.walletInfo.region;
