@@ -9,11 +9,11 @@ import app.phone2.ScreenAction;
  */
 public final class PermissionResultRunnable implements Runnable {
 
-    public final AlignmentMode mode;
+    public final ImageSource mode;
     public final UserInfoPresenter owner;
     public final int kind;
 
-    public PermissionResultRunnable(UserInfoPresenter owner, AlignmentMode mode, int kind) {
+    public PermissionResultRunnable(UserInfoPresenter owner, ImageSource mode, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.mode = mode;
