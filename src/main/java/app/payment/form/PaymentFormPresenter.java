@@ -187,7 +187,7 @@ public final class PaymentFormPresenter extends FeatureScreen
             case 10: {
                 final TextViewBinder actionField = ((PaymentFormBindings)b2).actionField;
                 final Boolean enabled = (Boolean)b;
-                actionField.enabledState.accept(enabled);
+                actionField.enabled.accept(enabled);
                 return;
             }
             case 9: {
