@@ -4,6 +4,7 @@ import app.api.Driver;
 import app.api.DriverProfileExtra;
 import app.api.DriverProperties;
 import app.api.ProfileProperties;
+import app.api.WorkingSettings;
 import app.provider.ComponentAccessor;
 
 /**
@@ -41,5 +42,28 @@ public class FlowState {
     /** The profile as it is now, once. */
     public t40.n_2 loadProfileExtra() {
         return t40.n_2.p(accessor.getCache());
+    }
+
+    /** The profile whose settings the screens read: measurement system and time zone. */
+    public DriverProfileExtra getConfig() {
+        return getProfile();
+    }
+
+    /** The driver's display preferences, which the profile carries (measurement system). */
+    public DriverProfileExtra getPreferences() {
+        return getProfile();
+    }
+
+    /** The time the flow reads its state at, in milliseconds. */
+    public long getTimestamp() {
+        return System.currentTimeMillis();
+    }
+
+    /** The working settings as the driver's properties hold them: the enabled channels are its enabled tariffs. */
+    public WorkingSettings getWorkingSettings() {
+        WorkingSettings settings = new WorkingSettings();
+        DriverProperties properties = driverProperties();
+        settings.enabledChannels = properties == null ? null : properties.enabledTariffIds;
+        return settings;
     }
 }

@@ -26,4 +26,9 @@ public final class SessionStore {
     public AppScreenContext h() {
         return navigator;
     }
+
+    /** The same navigator, as the offer screens look their screen contexts up. */
+    public AppScreenContext getScreenContext() {
+        return navigator;
+    }
 }

@@ -163,6 +163,13 @@ public final class DriverSessionController extends MessageSender implements Tree
     public OrderDetails orderDetails;
     public Identifier demoOrderId;
     public SyncedClock clock;
+    /** Fires once each time the server clock sync finishes (the time screen re-checks the device time). */
+    public final t50.h_2 syncCompleted = new t50.h_2();
+    /** The map layers' settings store and the driver's map style key, which the order route maps are built on. */
+    public app.settings.LayerSettings routeSource;
+    public Identifier mapStyle;
+    /** Whether the driver's channels are enabled, as the server last answered. */
+    public final toggles.ToggleState channelState = new toggles.ToggleState();
     public DriverInfo driverInfo;
     public MetricsReporter metricsReporter;
     public ConfigSource secondaryConfig;
@@ -454,6 +461,16 @@ public final class DriverSessionController extends MessageSender implements Tree
     /** Sends the account update (name, picture); the result is the server's answer. */
     public final reactive.AsyncResult updateAccount(app.api.UpdateAccountRequest request) {
         return reactive.AsyncResult.from(sendForResult(request).toMaybe());
+    }
+
+    /** Asks the server for the drivers matching a phone or vehicle number; the result is its answer. */
+    public final t40.h_2 lookupDrivers(app.api.DriverLookupRequest request) {
+        return t40.h_2.ofSource(sendForResult(request).toMaybe());
+    }
+
+    /** Asks the server for a page of the wallet's transactions; the result is its answer. */
+    public final t40.h_2 loadTransactions(app.api.WalletTransactionsRequestOld request) {
+        return t40.h_2.ofSource(sendForResult(request).toMaybe());
     }
 
     /** Sends the driver's properties (such as the working radius); completes once the server has them. */

@@ -3,12 +3,15 @@ package app.format;
 import app.flow2.EventSupplier;
 import functions.Events;
 import observers.CallbackObserver;
+import subjects.ValueSubject;
 import timing.Bisector;
 
 public final class SyncedClock{
 
 	public final EventSupplier serverTime;
 	public long offset;
+	/** Each new server-time offset, latest kept (the time screens check the device clock on it). */
+	public final ValueSubject<Long> offsetChanges = new ValueSubject<>();
 
 	public SyncedClock(Bisector clock, EventSupplier serverTime){
 		this.serverTime = serverTime;
@@ -33,5 +36,16 @@ public final class SyncedClock{
 	/** currentTime under the name the offer screens read it by. */
 	public final long now(){
 		return currentTime();
+	}
+
+	/** The server time's offset from the local clock, in milliseconds; 0 while unknown. */
+	public final long getOffset(){
+		return offset;
+	}
+
+	/** Takes a new offset and tells its listeners. */
+	public final void updateOffset(long newOffset){
+		offset = newOffset;
+		offsetChanges.onNext(newOffset);
 	}
 }

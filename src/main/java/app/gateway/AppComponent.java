@@ -162,6 +162,28 @@ public final class AppComponent {
     public final Supplier<app.map.MapPreferences> mapPreferencesProvider;
     public final app.gateway.BaseModule baseModule;
     public final app.gateway.CoreModule coreModule;
+    /** The shared services the screens take: the server clock, the screen context, the phone dialer and the main scheduler. */
+    public final app.services.ServiceModule services = new app.services.ServiceModule() {
+        @Override
+        public app.format.SyncedClock clock() {
+            return baseModule.provideTimeProvider();
+        }
+
+        @Override
+        public ScreenContext screenContext() {
+            return screenContextProvider.get();
+        }
+
+        @Override
+        public app.label.PhoneRouter phoneRouter() {
+            return baseModule.providePhoneDialer();
+        }
+
+        @Override
+        public t40.t_2 scheduler() {
+            return new app.reactive.WorkScheduler(baseModule.provideScheduler());
+        }
+    };
     public final app.gateway.ChatModule chatModule = new app.gateway.ChatModule();
     public final app.gateway.TripModule tripModule = new app.gateway.TripModule();
     public final Supplier<app.driver.services.OnlineStatusService> onlineStatusProvider;

@@ -12,4 +12,9 @@ public final class LogUtils {
     public static void debug(String message) {
         logger.debug(message);
     }
+
+    /** How far the profile's time zone offset lies from the given time; 0 when the profile has none. */
+    public static long offset(long timestamp, Long zoneOffset) {
+        return zoneOffset == null ? 0L : zoneOffset - timestamp;
+    }
 }

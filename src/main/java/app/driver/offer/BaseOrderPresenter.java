@@ -30,7 +30,7 @@ public abstract class BaseOrderPresenter extends LocationPermissionPresenter {
         super(conn);
         this.order = booking;
         // flowState is read in the constructor, so the superclass must have set it by then.
-        this.measurement = flowState.getPreferences().measurementSystem;
+        this.measurement = flowState.getPreferences().measurement;
         DriverSessionController ctrl = getDriverController();
         this.eventBus = this.handler;
         // isAllowed() is called from the constructor, so overrides must not rely on subclass

@@ -97,7 +97,7 @@ import app.messaging2.TripMessage;
 
 import ui.screen.BaseCoordinator;
 
-import app.util.LogUtils;
+import app.logs.LogUtils;
 
 import app.wiring.TaskAdapter;
 
@@ -141,7 +141,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         screenRouter = session.clock;
         // Computed once at construction from the flow state's timestamp and time setting; later
         // config changes do not update it.
-        serverClockOffset = LogUtils.offset(flowState.getTimestamp(), flowState.getConfig().timeSetting);
+        serverClockOffset = LogUtils.offset(flowState.getTimestamp(), flowState.getConfig().timeZoneOffset);
         eventFactory = new PairFactory(14);
     }
 
@@ -243,7 +243,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
     @Override
     public final void loadState(AppComponent appComponent) {
         flowState = appComponent.getFlowState();
-        HandlerChain screenContexts = appComponent.screenContexts;
+        lo.SessionStore screenContexts = appComponent.sessionStore;
         AppScreenContext appScreenContext = screenContexts.getScreenContext();
         // Each looked-up context and the clock go through l.c before being stored; the same lookup
         // fills both screenContext and requestContext.
@@ -381,7 +381,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         String label;
         // Very small values are not shown as an ETA.
         if (endTime != null && endTime > 100L) {
-            MeasurementSystem measurementSystem = flowState.getConfig().measurementSystem;
+            MeasurementSystem measurementSystem = flowState.getConfig().measurement;
             // The true flag is passed to the formatter for the configured measurement system.
             label = Formatters.forSystem(measurementSystem).format(endTime.longValue(), true);
         } else {

@@ -8,7 +8,7 @@ import messaging.SendException;
 import app.format.GeoUtils;
 import app.format.SimpleEntry;
 import app.geo.DistanceCalculator;
-import app.holder.ObjectWrapper;
+import app.store.StateStore;
 import app.map.MapLayer;
 import app.map.MarkerOverlay;
 import app.map.SmoothMarkerBase;
@@ -229,7 +229,7 @@ public final class OfferActionHandler implements Consumer, Function {
                 if (((Optional) obj).isPresent()) {
                     return RxJavaPlugins.onAssembly(CompletableDone.INSTANCE);
                 }
-                ObjectWrapper objectWrapper = incomingOfferPresenter.offerUseCase.state.store;
+                StateStore objectWrapper = incomingOfferPresenter.offerUseCase.state.store;
                 Single single = RxJavaPlugins.onAssembly(new SingleFromSupplier(new ResultSupplier(objectWrapper, 13), 0));
                 OfferActionHandler offerActionHandler = new OfferActionHandler(incomingOfferPresenter, 10);
                 Single single2 = RxJavaPlugins.onAssembly(new SingleOperator(single, offerActionHandler, 2));

@@ -145,7 +145,7 @@ public final class OfferSeeLaterPresenter extends OfferPresenterBase {
     @Override
     public final void loadState(AppComponent appComponent) {
         flowState = appComponent.getFlowState();
-        HandlerChain screenContexts = appComponent.screenContexts;
+        lo.SessionStore screenContexts = appComponent.sessionStore;
         AppScreenContext appScreenContext = screenContexts.getScreenContext();
         NullChecks.checkNotNull(appScreenContext);
         screenContext = appScreenContext;

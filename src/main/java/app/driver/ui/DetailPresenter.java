@@ -97,13 +97,13 @@ public final class DetailPresenter extends BasePresenter {
         if (i2 != 0) {
             this.flowState = appComponent.flowState();
             this.source = new DispatchWrapper((ServiceHolder) appComponent.serviceProvider.get());
-            AppScreenContext h = appComponent.modules.appScreenContext();
+            AppScreenContext h = appComponent.sessionStore.navigation();
             fi.NullChecks.checkNotNull(h);
             this.helper = h;
             return;
         }
         this.flowState = appComponent.flowState();
-        AppScreenContext h2 = appComponent.modules.appScreenContext();
+        AppScreenContext h2 = appComponent.sessionStore.navigation();
         fi.NullChecks.checkNotNull(h2);
         this.helper = h2;
         // In mode 0 source is a flow controller, which onStart casts to ResultAssembler.

@@ -215,7 +215,7 @@ public final class OrderPresenter extends BasePresenter {
                                     final com.google.firebase.messaging.t_2 source = repository.transactionsSource;
                                     final Long previousPage = page - 1L;
                                     final WalletTransactionsRequestOld requestBody = new WalletTransactionsRequestOld();
-                                    requestBody.page = previousPage;
+                                    requestBody.generation = previousPage;
                                     final t40.h_2 call = ((app.callback2.ApiHolder) source.d).client.loadTransactions(requestBody);
                                     final paging.PageLoader loader = new paging.PageLoader(source);
                                     request = h0.d_2.E(new c50.a_2(5, call, loader));

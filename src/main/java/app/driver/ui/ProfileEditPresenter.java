@@ -209,7 +209,7 @@ public final class ProfileEditPresenter extends BaseEditPresenter {
    @Override
    public void onCreate() {
       AppComponent component = this.host.graph.appComponent;
-      ScreenContext context = component.services.getScreenContext();
+      ScreenContext context = component.services.screenContext();
       Checks.checkNotNull(context);
       ScreenPresenter presenter = new ScreenPresenter(context, 2);
       ProfileBindings bindings = (ProfileBindings) presenter.bindings;

@@ -108,7 +108,7 @@ public final class SendPresenter extends BasePresenter {
         AccountEventsBinder accountEventsBinder = new AccountEventsBinder((MessageRouter) appComponent.messageRouterProvider.get());
         TransferGateway transferGateway = new TransferGateway(accountEventsBinder);
         this.sendService = new TaggedDispatcher(transferGateway, 14);
-        fi.NullChecks.checkNotNull(appComponent.modules.appScreenContext());
+        fi.NullChecks.checkNotNull(appComponent.sessionStore.navigation());
     }
 
     /**

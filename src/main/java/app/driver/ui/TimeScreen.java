@@ -45,7 +45,7 @@ public final class TimeScreen extends BasePresenter {
         this.eventFactory = new StateBiFactory(26);
 
         // Offset changes pass through the filter before each one triggers a skew check.
-        ValueSubject offsetChanges = timeService.timeSync.offsetChanges;
+        ValueSubject offsetChanges = timeService.clock.offsetChanges;
         Lazy skewFilter = new Lazy(11);
         EventBus offsetEvents = RxUtils.wrapObservable(new SingleSourceCast(offsetChanges, skewFilter, 5));
         TimeSyncConsumer skewConsumer = new TimeSyncConsumer(this, 0);
@@ -80,7 +80,7 @@ public final class TimeScreen extends BasePresenter {
      */
     public final void checkTimeSkew() {
         DriverSessionController timeService = this.timeService;
-        long delta = Math.abs(timeService.timeSync.getOffset());
+        long delta = Math.abs(timeService.clock.getOffset());
         // More than three minutes off counts as a wrong device time.
         boolean drifted = delta > 180000L;
         long currentTime = StringUtils.currentTime();
@@ -92,7 +92,7 @@ public final class TimeScreen extends BasePresenter {
             long profileDelta = Math.abs(profile.timeZoneOffset.longValue() - currentTime);
             // Within three minutes means the offset is explained by the zone, so only the time
             // zone is reported wrong.
-            zoneOnly = Math.abs(Math.abs(timeService.timeSync.getOffset()) - profileDelta) <= 180000L;
+            zoneOnly = Math.abs(Math.abs(timeService.clock.getOffset()) - profileDelta) <= 180000L;
         } else {
             zoneOnly = false;
         }

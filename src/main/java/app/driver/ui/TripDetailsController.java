@@ -91,7 +91,7 @@ public final class TripDetailsController extends AddCreditCardController {
         t40.t_2 scheduler = services.scheduler();
         fi.NullChecks.checkNotNull(scheduler);
         this.scheduler = scheduler;
-        this.sessionStore = component.sessionStore();
+        this.sessionStore = component.sessionStore;
         // Built last and cast to SearchIndex, which loadInitialData relies on when it reads
         // tripData.target.
         this.tripData = new DispatchAdapter((SearchIndex) playbackComponent.searchIndexProvider.get(), 19);
