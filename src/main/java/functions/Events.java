@@ -49,8 +49,11 @@ public final class Events {
     public static final app.config2.ErrorHandler ERROR_HANDLER = Callbacks.MISSING_ERROR_HANDLER;
     /** The same, under the name the user info screen reads. */
     public static final ErrorConsumer errors = Callbacks.MISSING_ERROR_HANDLER;
-    /** The completion handler the user info screen hands its subscriptions: it does nothing. */
-    public static final Action uiScheduler = Callbacks.EMPTY_ACTION;
+    /**
+     * What the user info screen hands its subscriptions last: a completion handler that does
+     * nothing (its maybes) and a container that keeps nothing (its singles, whose handle it keeps).
+     */
+    public static final UntrackedCompletion uiScheduler = new UntrackedCompletion();
 
     /** The function that gives back what it gets (a bus of buses flattens through it). */
     public static final Identity identity = new Identity();

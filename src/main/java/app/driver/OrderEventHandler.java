@@ -123,7 +123,7 @@ public final class OrderEventHandler implements w40.h_2, w40.b_2, w40.f_2, w40.i
          String savedKey = prefs.getString("PAYMENT_ORDER_KEY", null);
          // The saved order id only belongs to this payment if the stored key matches.
          String savedOrderId = savedKey != null && orderKey.equals(savedKey) ? prefs.getString("PAYMENT_ORDER_ID", null) : null;
-         PaymentMethodInfo withOrderId = new PaymentMethodInfo(info.method, info.label, info.amount, info.orderKey, savedOrderId);
+         PaymentMethodInfo withOrderId = new PaymentMethodInfo(info.id, info.paymentMethodType, info.amount, info.orderKey, savedOrderId);
          int state = tracker.state;
          // The payment screen is opened only while the tracker status is 1 or 2.
          if(state == 1 || state == 2) {

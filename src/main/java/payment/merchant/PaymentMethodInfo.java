@@ -7,20 +7,20 @@ import app.api.PaymentSource;
  */
 public final class PaymentMethodInfo {
 
-  public final String name;
-  public final PaymentSource type;
-  public final String label;
-  public final String title;
-  public final String url;
+  public final String id;
+  public final PaymentSource paymentMethodType;
+  public final String amount;
+  public final String orderKey;
+  public final String payload;
 
 
-  public PaymentMethodInfo(String name, PaymentSource type, String label,
-      String title, String url) {
-    this.name = name;
-    this.type = type;
-    this.label = label;
-    this.title = title;
-    this.url = url;
+  public PaymentMethodInfo(String id, PaymentSource paymentMethodType, String amount,
+      String orderKey, String payload) {
+    this.id = id;
+    this.paymentMethodType = paymentMethodType;
+    this.amount = amount;
+    this.orderKey = orderKey;
+    this.payload = payload;
   }
 
 }
