@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import app.core3.ClientHolder;
 import app.core4.DispatchHolder;
-import app.diagnostics.MapCallback;
+import apis.ApiDescriptor;
 import app.config2.FlagSupplier2;
 import qc.z_2;
 import app.location.LocationFilter;
@@ -16,10 +16,10 @@ import com.google.android.gms.common.api.i_2;
 import com.google.android.gms.common.api.internal.m_2;
 import com.google.android.gms.common.api.internal.n_2;
 import com.google.android.gms.common.api.internal.r_2;
-import com.google.android.gms.location.LocationRequest;
+import app.request.LocationRequest;
 import com.lanviren.taxi.driver.DriverApp;
 import executors.MainExecutor;
-import listeners.DateFormatter;
+import listeners.ListenerKeys;
 import locationapi.LocationCallback;
 import locationapi.LocationController;
 import locationconfig.LocationPriorities;
@@ -63,7 +63,7 @@ public final class FusedLocationProvider implements LocationController {
         this.settings = new DispatchHolder(app);
         int i = LocationPriorities.PRIORITY;
         com.google.android.gms.common.api.h_2 apiSettings = com.google.android.gms.common.api.h_2.c;
-        MapCallback mapCallback = LocationApiClient.DEFAULT_CALLBACK;
+        ApiDescriptor mapCallback = LocationApiClient.DEFAULT_CALLBACK;
         com.google.android.gms.common.api.a_2 apiOptions = com.google.android.gms.common.api.b_2.g;
         this.apiClient = new LocationApiClient(app, null, mapCallback, apiOptions, apiSettings);
     }
@@ -117,7 +117,7 @@ public final class FusedLocationProvider implements LocationController {
         String simpleName = ControllerHolder.class.getSimpleName();
         // The key uses the same listener object and simple name as the registration in
         // resumeLocationUpdates. The result is continued on the main executor.
-        locationApiClient.c(DateFormatter.keyFor(this.listener, simpleName), 2418).continueWith(MainExecutor.INSTANCE, z_2.r0);
+        locationApiClient.c(ListenerKeys.keyFor(this.listener, simpleName), 2418).continueWith(MainExecutor.INSTANCE, z_2.r0);
     }
 
     public final void fetchLastLocation() {
