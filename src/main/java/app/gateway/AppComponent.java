@@ -108,6 +108,16 @@ public final class AppComponent {
     public final InstanceProvider apiProvider;
     public final ServiceLocatorProvider activeProvider;
     public final InstanceProvider orderComponentProvider;
+    private app.driver.status.OfferAcceptor offerAcceptor;
+    /** The offers' acceptor, one for the component, over the offer manager that orderComponentProvider keeps. */
+    public final Supplier<Object> offerAcceptorProvider = () -> {
+        synchronized (this) {
+            if (offerAcceptor == null) {
+                offerAcceptor = new app.driver.status.OfferAcceptor((app.feature.OfferManager) this.orderComponentProvider.get());
+            }
+            return offerAcceptor;
+        }
+    };
     public final StoreFactory mergeStatusFactory;
     public final FactoryProvider apiMergeFactory;
     public final InstanceProvider composerProvider;

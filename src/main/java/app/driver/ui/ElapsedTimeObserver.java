@@ -41,7 +41,7 @@ public final class ElapsedTimeObserver extends DelayedTask {
                 // The correct-time hint is shown only while the device time is known to be wrong.
                 // A null tick clears it.
                 if (elapsed != null && !timeScreen.timeCorrect) {
-                    Long offset = timeScreen.profile.timeOffset;
+                    Long offset = timeScreen.profile.timeZoneOffset;
                     timeScreen.sendEventWithData(TimeSettingsAction.SHOW_CORRECT_TIME, new LongPair(timeScreen.clock.currentTime(), offset));
                 } else {
                     timeScreen.sendEventWithData(TimeSettingsAction.SHOW_CORRECT_TIME, (Object) null);

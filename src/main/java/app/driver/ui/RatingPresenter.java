@@ -108,7 +108,7 @@ public final class RatingPresenter extends BasePresenter {
     public final void loadState(AppComponent component) {
         flowState = component.getFlowState();
         pricing = component.getBridge();
-        AppScreenContext interactor = component.graph.getNavigator();
+        AppScreenContext interactor = component.sessionStore.navigation();
         // Fails here instead of later on navigation if the graph has no navigator.
         NullChecks.checkNotNull(interactor);
         this.interactor = interactor;

@@ -79,7 +79,7 @@ public final class TripDetailsController extends AddCreditCardController {
     @Override
     public final void injectDependencies() {
         AppComponent component = this.host.application.component;
-        PlaybackComponent playbackComponent = component.playback;
+        PlaybackComponent playbackComponent = component.appState;
         this.playerController = playbackComponent.createPlayerController();
         ServiceModule services = component.services;
         PhoneRouter phoneRouter = services.phoneRouter();

@@ -393,7 +393,7 @@ public final class VehicleRegistrationController extends ProfileUpdateController
         vehicleForm.requestHelpField.updateState(vehiclePresenter.stringsProvider.strings().needHelpLabel());
         vehicleForm.passengerNumberField.setCount(260);
         this.screenBinder = vehiclePresenter;
-        AppScreenContext appScreenContext = component.navigation.helpFlow();
+        AppScreenContext appScreenContext = component.sessionStore.navigation();
         fi.NullChecks.checkNotNull(appScreenContext);
         this.helpFlow = appScreenContext;
         // sessionStore is set here and read by the constructor.
