@@ -102,6 +102,8 @@ public final class AppComponent {
     public final AppDependencies baseComponent;
     public final SessionStore sessionStore;
     public final PreferenceWriter navigator;
+    /** The message router the screens send through, as the app-wide bindings (navigator) keep it. */
+    public final Supplier<Object> messageRouterProvider = () -> this.navigator.messageRouter.get();
     public final ServiceLocatorProvider pendingMergeProvider;
     public final StoreFactory mergeFactory;
     public final InstanceProvider moduleProvider;
@@ -415,6 +417,18 @@ public final class AppComponent {
 
     public final TrackerModel createTrackerModel() {
         return new TrackerModel((GenerationTracker) generationTrackerProvider.get());
+    }
+
+    /** The driver's online state as the main menu follows it, over the component's generation tracker. */
+    public final app.driver.status.OnlineStatusSource createNetworkClient() {
+        return new app.driver.status.OnlineStatusSource((GenerationTracker) generationTrackerProvider.get());
+    }
+
+    /** The payment accounts' store the playback component keeps. */
+    public final AccountStore accountStore() {
+        AccountStore accountStore = (AccountStore) this.appState.accountStoreProvider.get();
+        NullChecks.checkNotNull(accountStore);
+        return accountStore;
     }
 
     public final AccountManager createAccountManager() {

@@ -263,7 +263,7 @@ public final class MainMenuPresenter extends LocationListener {
         ScreenContext screenContext = baseComponent.screenContext();
         fi.NullChecks.checkNotNull(screenContext);
         this.accessor = new DrawerCoordinator(screenContext);
-        this.serviceProvider = component.createEventBus();
+        this.serviceProvider = component.createDispatchAdapter();
         this.profileSource = component.createNetworkClient();
         this.settingsSource = component.createTracker();
     }

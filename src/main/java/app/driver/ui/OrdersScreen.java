@@ -113,10 +113,10 @@ public final class OrdersScreen extends BasePresenter {
     @Override
     public final void loadState(AppComponent component) {
         flowState = component.createTracker();
-        AppScreenContext ctx = component.sessionStore.createScreenContext();
+        AppScreenContext ctx = component.sessionStore.navigation();
         Preconditions.checkNotNull(ctx);
         routeRepo = ctx;
-        ordersProvider = new TaggedDispatcher((ViewModelComposer) component.syncProvider.get(), 16);
+        ordersProvider = new TaggedDispatcher((ViewModelComposer) component.viewModelComposerProvider.get(), 16);
     }
 
     /**

@@ -67,7 +67,7 @@ public final class SearchScreen extends BasePresenter {
     @Override
     public final void loadState(AppComponent appComponent) {
         this.appSession = appComponent.createTracker();
-        this.presenter = new TaggedDispatcher(new SessionProvider(new AccountEventsBinder((MessageRouter) appComponent.networkProvider.get())), 14);
+        this.presenter = new TaggedDispatcher(new SessionProvider(new AccountEventsBinder((MessageRouter) appComponent.messageRouterProvider.get())), 14);
         AppScreenContext screenContext = appComponent.sessionStore.getScreenContext();
         // The screen context must exist; the contact lookup in onAction relies on it.
         NullChecks.requireProvided(screenContext);

@@ -86,7 +86,7 @@ public final class TripDetailsController extends AddCreditCardController {
         // Checks that the injected value is present before it is stored in a field.
         fi.NullChecks.checkNotNull(phoneRouter);
         this.phoneRouter = phoneRouter;
-        MultiTypeHandler multiTypeHandler = new MultiTypeHandler(new DispatchAdapter((MessageRouter) ((providers.Provider2) component.routerBinding.value).get(), 10), 24);
+        MultiTypeHandler multiTypeHandler = new MultiTypeHandler(new DispatchAdapter((MessageRouter) ((providers.Provider2) component.navigator.messageRouter).get(), 10), 24);
         this.bitmapDescriptor = new BitmapDescriptor(multiTypeHandler, 2);
         t40.t_2 scheduler = services.scheduler();
         fi.NullChecks.checkNotNull(scheduler);

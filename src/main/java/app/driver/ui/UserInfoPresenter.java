@@ -763,7 +763,7 @@ public final class UserInfoPresenter extends LocationListener {
         // settingsProvider and appSettings both come from createTracker. The constructor reads
         // both, so this must run before it.
         this.settingsProvider = component.createTracker();
-        AppScreenContext context = component.sessionStore.createAppScreenContext();
+        AppScreenContext context = component.sessionStore.navigation();
         Preconditions.checkNotNull(context);
         this.screenContext = context;
         this.appSettings = component.createTracker();
