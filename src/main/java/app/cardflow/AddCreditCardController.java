@@ -211,6 +211,31 @@ public abstract class AddCreditCardController extends BaseController {
             selectedPhoneCode = code;
             emit(CardScreenEvent.SET_PHONE_CODE, code);
         }
+        loadInitialData();
+    }
+
+    /** The screen's services, set up before it is built: injectDependencies is the card form's hook for them. */
+    @Override
+    public void loadContactService() {
+        super.loadContactService();
+        injectDependencies();
+    }
+
+    public void injectDependencies() {
+    }
+
+    /** The screen's own data, loaded at the end of the card form's start. */
+    public void loadInitialData() {
+    }
+
+    @Override
+    public void clearSubscriptions() {
+        super.clearSubscriptions();
+        releaseData();
+    }
+
+    /** Lets the screen's own data go, after the card form's subscriptions. */
+    public void releaseData() {
     }
 
     /**
@@ -480,7 +505,7 @@ public abstract class AddCreditCardController extends BaseController {
         emit(CardScreenEvent.NOTIFY_USER, text);
     }
 
-    public final void updatePendingPayment(CardDisplayItem updatedItem) {
+    public final void showItem(CardDisplayItem updatedItem) {
         PaymentFlowController flow = this.pendingPayments;
         HashSet pendingSet = (HashSet) flow.pendingSet;
         LinkedList results = (LinkedList) flow.cardData;

@@ -36,12 +36,22 @@ public abstract class BasePresenter extends app.account.ui.LocationListener {
         return !(this instanceof UntrackedPresenter);
     }
 
+    /** The app component the screen is set up from; initialize keeps it before loadState runs. */
+    public app.gateway.AppComponent appGraph;
+
     @Override
-    public final void initialize() {
-        this.loadState(this.context.componentHolder.component);
+    public void initialize() {
+        this.appGraph = this.context.componentHolder.component;
+        this.loadState(this.appGraph);
     }
 
-    public abstract void loadState(app.gateway.AppComponent component);
+    /** Reads the screen's parts from the component; a screen that does not, takes them in injectDependencies. */
+    public void loadState(app.gateway.AppComponent component) {
+        injectDependencies();
+    }
+
+    public void injectDependencies() {
+    }
 
     /**
      * A view event that is a call (the payment screen's actions, CallEvent): handleAction hands it

@@ -78,19 +78,19 @@ public final class TripDetailsController extends AddCreditCardController {
 
     @Override
     public final void injectDependencies() {
-        AppComponent component = this.host.application.component;
+        AppComponent component = this.context.application.component;
         PlaybackComponent playbackComponent = component.appState;
-        this.playerController = playbackComponent.createPlayerController();
+        this.paymentService = playbackComponent.createPlayerController();
         ServiceModule services = component.services;
         PhoneRouter phoneRouter = services.phoneRouter();
         // Checks that the injected value is present before it is stored in a field.
         fi.NullChecks.checkNotNull(phoneRouter);
-        this.phoneRouter = phoneRouter;
+        this.phoneNumberService = phoneRouter;
         MultiTypeHandler multiTypeHandler = new MultiTypeHandler(new DispatchAdapter((MessageRouter) ((providers.Provider2) component.navigator.messageRouter).get(), 10), 24);
         this.bitmapDescriptor = new BitmapDescriptor(multiTypeHandler, 2);
         t40.t_2 scheduler = services.scheduler();
         fi.NullChecks.checkNotNull(scheduler);
-        this.scheduler = scheduler;
+        this.ioScheduler = scheduler;
         this.sessionStore = component.sessionStore;
         // Built last and cast to SearchIndex, which loadInitialData relies on when it reads
         // tripData.target.
