@@ -163,6 +163,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         this.logger.warnThrowable(e);
     }
 
+    /** A view action the screen takes, logged as assertCallback logs it (a warning when it comes unexpected). */
+    public final void trackAction(boolean expected, String method) {
+        assertCallback(expected, method);
+    }
+
     public final void logCallback(String method, Object... args) {
         String message = formatCallMessage(
                 TextConcat.concat("Callback(instance = ", String.valueOf(this), ")"), method, args);

@@ -390,7 +390,7 @@ public final class UserInfoPresenter extends LocationListener {
     }
 
     @Override
-    public final String screenName() {
+    public final String getTagName() {
         return "UserInfo";
     }
 
