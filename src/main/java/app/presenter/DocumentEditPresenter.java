@@ -224,8 +224,8 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
     @Override
     public final void initialize()
     {
-        AppComponent appComponent = host.graph.appComponent;
-        ProvisionChecks.checkProvided(appComponent.sessionStore.screenContext());
+        AppComponent appComponent = this.context.graph.component;
+        ProvisionChecks.checkProvided(appComponent.sessionStore.navigation());
         AppDependencies baseComponent = appComponent.baseComponent;
         SyncManager syncManager = (SyncManager) baseComponent.syncManagerProvider.get();
         ProvisionChecks.checkProvided(syncManager);

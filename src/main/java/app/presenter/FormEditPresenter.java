@@ -88,7 +88,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
         final EventStream eventStream = this.settings.observeChanges();
         final MultiTypeCallback multiTypeCallback =
                 new MultiTypeCallback(this, 22);
-        final z_2 errorHandler = Events.errorHandler;
+        final z_2 errorHandler = y40.e_2.f;
 
         final CallbackObserver observer = new CallbackObserver(multiTypeCallback, errorHandler);
         eventStream.subscribe(observer);
@@ -243,8 +243,8 @@ public final class FormEditPresenter extends CheckoutBasePresenter
     @Override
     public final void initialize()
     {
-        AppComponent appComponent = host.graph.appComponent;
-        ProvisionChecks.checkProvided(appComponent.sessionStore.screenContext());
+        AppComponent appComponent = this.context.graph.component;
+        ProvisionChecks.checkProvided(appComponent.sessionStore.navigation());
         settings = appComponent.createTracker();
         SyncManager syncManager = (SyncManager) appComponent.baseComponent.syncManagerProvider.get();
         ProvisionChecks.checkProvided(syncManager);

@@ -199,12 +199,12 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
     public void observeWhenReady() {
         EventBus stream = this.delegate.getStream();
         TaskDispatcher taskDispatcher = new TaskDispatcher(this, 7);
-        z_2 errorHandler = Events.ERROR_CONSUMER;
+        z_2 errorHandler = y40.e_2.f;
         stream.getClass();
         ConsumerDisposable observer = new ConsumerDisposable(taskDispatcher, errorHandler);
         stream.subscribe(observer);
         // Released by clearSubscriptions.
-        this.disposables.addAll(new Releasable[]{observer});
+        this.disposables.addAll(new Object[]{observer});
     }
 
     public void onViewAttached(DialogPresenter view) {
@@ -224,7 +224,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         }
         EventBus stream = this.viewSubject.observe();
         ConsumerForwarder consumerForwarder = new ConsumerForwarder(action, 2);
-        z_2 errorHandler = Events.ERROR_CONSUMER;
+        z_2 errorHandler = y40.e_2.f;
         stream.getClass();
         ConsumerDisposable observer = new ConsumerDisposable(consumerForwarder, errorHandler);
         stream.subscribe(observer);
@@ -397,11 +397,6 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         sendEvent(eventKey);
     }
 
-    /** getServiceActor under the name the menu and account screens use (the driver's session: its account info). */
-    public final DriverSessionController session() {
-        return getServiceActor();
-    }
-
     /** A state command with its value for the view, as the screen factories set them up. */
     public final void putArg(Enum<?> eventKey, Object data) {
         sendEventWithData(eventKey, data);
@@ -435,7 +430,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         if (wasStarted) {
             this.started = false;
             coordinator.holder.loaded = false;
-            coordinator.mutex.release();
+            coordinator.mutex.e();
             cancelParent();
         }
         clearSubscriptions();
