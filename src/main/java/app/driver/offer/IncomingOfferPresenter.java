@@ -131,6 +131,10 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
     public Boolean cachedAcceptState = null;
     /** Whether the driver was outside the working radius at the first location; null until then. */
     public Boolean outsideRadius;
+    /** The driver's working radius in meters (the chosen one within the profile's maximum), taken when the offer opens. */
+    public final long workingRadius;
+    /** Set while the offer screen stays open on the event that otherwise finishes it. */
+    public boolean keepOpen;
     public final long serverClockOffset;
 
     public IncomingOfferPresenter(ConnectorUtils params, OfferBooking offer) {
@@ -143,6 +147,8 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         // config changes do not update it.
         serverClockOffset = LogUtils.offset(flowState.getTimestamp(), flowState.getConfig().timeZoneOffset);
         eventFactory = new PairFactory(14);
+        app.api.DriverProfileExtra profile = flowState.getProfile();
+        workingRadius = app.format.UnitConversions.toMeters(flowState.driverProperties(), profile == null ? null : profile.maxWorkingRadius);
     }
 
     @Override
