@@ -265,6 +265,6 @@ public final class MainMenuPresenter extends LocationListener {
         this.accessor = new DrawerCoordinator(screenContext);
         this.serviceProvider = component.createDispatchAdapter();
         this.profileSource = component.createNetworkClient();
-        this.settingsSource = component.createTracker();
+        this.settingsSource = new DriverProfileRepository(component.baseComponent.componentAccessor());
     }
 }
