@@ -97,7 +97,7 @@ import app.messaging2.TripMessage;
 
 import ui.screen.BaseCoordinator;
 
-import app.util.LogUtils;
+import app.logs.LogUtils;
 
 import app.wiring.TaskAdapter;
 
@@ -131,6 +131,10 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
     public Boolean cachedAcceptState = null;
     /** Whether the driver was outside the working radius at the first location; null until then. */
     public Boolean outsideRadius;
+    /** The driver's working radius in meters (the chosen one within the profile's maximum), taken when the offer opens. */
+    public final long workingRadius;
+    /** Set while the offer screen stays open on the event that otherwise finishes it. */
+    public boolean keepOpen;
     public final long serverClockOffset;
 
     public IncomingOfferPresenter(ConnectorUtils params, OfferBooking offer) {
@@ -141,8 +145,10 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         screenRouter = session.clock;
         // Computed once at construction from the flow state's timestamp and time setting; later
         // config changes do not update it.
-        serverClockOffset = LogUtils.offset(flowState.getTimestamp(), flowState.getConfig().timeSetting);
+        serverClockOffset = LogUtils.offset(flowState.getTimestamp(), flowState.getConfig().timeZoneOffset);
         eventFactory = new PairFactory(14);
+        app.api.DriverProfileExtra profile = flowState.getProfile();
+        workingRadius = app.format.UnitConversions.toMeters(flowState.driverProperties(), profile == null ? null : profile.maxWorkingRadius);
     }
 
     @Override
@@ -243,7 +249,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
     @Override
     public final void loadState(AppComponent appComponent) {
         flowState = appComponent.getFlowState();
-        HandlerChain screenContexts = appComponent.screenContexts;
+        lo.SessionStore screenContexts = appComponent.sessionStore;
         AppScreenContext appScreenContext = screenContexts.getScreenContext();
         // Each looked-up context and the clock go through l.c before being stored; the same lookup
         // fills both screenContext and requestContext.
@@ -381,7 +387,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         String label;
         // Very small values are not shown as an ETA.
         if (endTime != null && endTime > 100L) {
-            MeasurementSystem measurementSystem = flowState.getConfig().measurementSystem;
+            MeasurementSystem measurementSystem = flowState.getConfig().measurement;
             // The true flag is passed to the formatter for the configured measurement system.
             label = Formatters.forSystem(measurementSystem).format(endTime.longValue(), true);
         } else {

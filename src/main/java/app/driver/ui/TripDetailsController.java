@@ -78,20 +78,20 @@ public final class TripDetailsController extends AddCreditCardController {
 
     @Override
     public final void injectDependencies() {
-        AppComponent component = this.host.application.component;
-        PlaybackComponent playbackComponent = component.playback;
-        this.playerController = playbackComponent.createPlayerController();
+        AppComponent component = this.context.application.component;
+        PlaybackComponent playbackComponent = component.appState;
+        this.paymentService = playbackComponent.createPlayerController();
         ServiceModule services = component.services;
         PhoneRouter phoneRouter = services.phoneRouter();
         // Checks that the injected value is present before it is stored in a field.
         fi.NullChecks.checkNotNull(phoneRouter);
-        this.phoneRouter = phoneRouter;
-        MultiTypeHandler multiTypeHandler = new MultiTypeHandler(new DispatchAdapter((MessageRouter) ((providers.Provider2) component.routerBinding.value).get(), 10), 24);
+        this.phoneNumberService = phoneRouter;
+        MultiTypeHandler multiTypeHandler = new MultiTypeHandler(new DispatchAdapter((MessageRouter) ((providers.Provider2) component.navigator.messageRouter).get(), 10), 24);
         this.bitmapDescriptor = new BitmapDescriptor(multiTypeHandler, 2);
         t40.t_2 scheduler = services.scheduler();
         fi.NullChecks.checkNotNull(scheduler);
-        this.scheduler = scheduler;
-        this.sessionStore = component.sessionStore();
+        this.ioScheduler = scheduler;
+        this.sessionStore = component.sessionStore;
         // Built last and cast to SearchIndex, which loadInitialData relies on when it reads
         // tripData.target.
         this.tripData = new DispatchAdapter((SearchIndex) playbackComponent.searchIndexProvider.get(), 19);
