@@ -1,6 +1,6 @@
 package app.accountmanager;
 
-import app.session.result.TokenRefresher;
+import app.diagnostics.TokenRefresher;
 import app.store.AccountStore;
 import app.ui.ProviderPair;
 

@@ -37,11 +37,11 @@ public final class CoreComponent {
         this.appearanceProvider = new CachedProvider(processor::getAppearanceSettings);
         this.networkSourceProvider = new CachedProvider(processor::getLocationProvider);
         this.profileSourceProvider = new CachedProvider(() -> processor.profileSource);
-        this.preferencesProvider = new CachedProvider(module::preferences);
-        this.accountStoreProvider = new CachedProvider(module::accountStore);
-        this.accountDaoProvider = new CachedProvider(module::accountDao);
-        this.tokenRefresherProvider = new CachedProvider(module::tokenRefresher);
-        this.historyStoreProvider = new CachedProvider(module::historyStore);
+        this.preferencesProvider = new CachedProvider(() -> module.preferences(processor));
+        this.accountStoreProvider = new CachedProvider(() -> module.accountStore(processor));
+        this.accountDaoProvider = new CachedProvider(() -> module.accountDao(processor));
+        this.tokenRefresherProvider = new CachedProvider(() -> module.tokenRefresher(processor));
+        this.historyStoreProvider = new CachedProvider(() -> module.historyStore(processor));
         this.dataStoreProvider = new CachedProvider(module::dataStore);
         this.dataMapperProvider = new CachedProvider(module::dataMapper);
         this.dataDaoProvider = new CachedProvider(module::dataDao);

@@ -49,7 +49,7 @@ public final class FeatureComponent {
         this.data = data;
         this.dataComponent = data;
         this.uiModule = uiModule;
-        this.ordersModelProvider = new CachedProvider(viewModule::ordersModel);
+        this.ordersModelProvider = new CachedProvider(() -> viewModule.ordersModel(core.processor));
         this.chatModelProvider = new CachedProvider(viewModule::chatModel);
         this.walletModelProvider = new CachedProvider(viewModule::walletModel);
         this.profileModelProvider = new CachedProvider(viewModule::profileModel);

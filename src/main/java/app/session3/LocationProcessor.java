@@ -34,7 +34,7 @@ import app.diagnostics.EventsConfig;
 import app.diagnostics.ProfileSource;
 import app.diagnostics.ServiceLocator;
 import app.diagnostics.SwitchState;
-import app.session.result.TokenRefresher;
+import app.diagnostics.TokenRefresher;
 import app.extension.ProcessorExtension;
 import app.factory.BoundFactory;
 import app.filters.StateFilter;
