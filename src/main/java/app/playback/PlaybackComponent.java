@@ -39,7 +39,7 @@ import app.format.SyncedClock;
 import app.gateway.MessageRouter;
 import app.gateway.ServiceLocatorProvider;
 
-import app.camera2.HandlerChain;
+import app.handlers.HandlerChain;
 
 import providers.Provider2;
 import app.inject.Providers;

@@ -311,8 +311,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
         locationTracker.settingsStore = () -> (rides.RidesModel) session.ridesModel.get();
         // The screens' component (component, or appComponent as some screens read it) on the
         // app-wide parts: this processor, its queue, profile, stores, clock and scheduler. The
-        // providers nothing here makes yet are null (see AppDependencies); so are the playback
-        // component, its preference writer and the signed-in session's store. The pending merge the
+        // providers nothing here makes yet are null (see AppDependencies). The pending merge the
         // store factories read is the session's bisector, the one the screen context and clock share.
         android.content.Context appContext = connector.context;
         AppDependencies deps = new AppDependencies(this, null, null, scheduler,
@@ -324,7 +323,18 @@ public final class LocationProcessor extends AppAllComponent implements Location
                 // power saving, auto-start), with the refusal kept in the prefs.
                 () -> new RestrictionsRepository(connector.app.getBatteryRestrictions().getRestrictions(), prefsStore),
                 () -> new AppContextHolder((android.app.Application) appContext), session::keys, () -> new icons.IconResolver());
-        holder.component = holder.appComponent = new AppComponent(new ComposeNode(), null, deps, null, null, null);
+        // The signed-in session's store: the navigator the screens open each other through (on this
+        // processor's controllers, connector and host) and the session's parts as they stand when asked.
+        m30.InstanceProvider sessionParts = () -> new java.util.LinkedHashSet<Object>(java.util.Arrays.asList(this.authSession, this.driverSession));
+        lo.SessionStore sessionStore = new lo.SessionStore(new app.factory2.AppScreenContext(locationManager, connector, host), sessionParts);
+        // The playback component and the app component share one preference writer: the playback
+        // component's message router and one RSA encryptor, each made on its first get.
+        app.playback.PlaybackComponent[] playback = new app.playback.PlaybackComponent[1];
+        CachedProvider encryptor = new CachedProvider(new app.flow2.EventSupplier(27));
+        collections.PreferenceWriter preferenceWriter = new collections.PreferenceWriter(deps, () -> playback[0].messageRouter.get(), encryptor::get);
+        playback[0] = new app.playback.PlaybackComponent(qc.z_2.b, new app.flags.ConfigReader(), new app.flags.ConfigWriter(), deps,
+                preferenceWriter, new app.handlers.HandlerChain(sessionParts));
+        holder.component = holder.appComponent = new AppComponent(new ComposeNode(), null, deps, preferenceWriter, playback[0], sessionStore);
         this.driverState = holder.appComponent.getDriverState();
         // As the app's whole component (the locator's kind 16): no extension bound, the app links'
         // base (https://<deeplink_host>/navigate?, empty without a host), the launch intents the
