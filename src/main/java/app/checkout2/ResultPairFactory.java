@@ -65,12 +65,25 @@ import app.events4.TopicEvent;
 import app.events4.TripRatingEvent;
 import app.events4.UrlEvent;
 import app.events4.VoucherEvent;
+import rating.RatingActionEvent;
+import app.actions.WalletEvent;
+import app.actions.WindowEvent;
+import app.actions.PaymentEvent;
+import app.actions.ExitSignal;
+import app.actions.FeedbackAction;
+import app.actions.JobListAction;
+import app.actions.NoteSendAction;
+import app.actions.ProfileAction;
+import app.events4.ChatMessageEvent;
+import app.events4.ModeSelectionEvent;
+import app.events4.TopUpMethodEvent;
 
 /**
  * Builds an event or message pair from an action type and its value. The variant picks the pair
  * class and each one casts its first argument to that class's own type, so a mismatched type
- * throws ClassCastException. WalletTopUpScreen's onAction expects variant 22 to build VoucherEvent
- * from CvvDialogEvent.
+ * throws ClassCastException. Each variant takes the type its caller hands it and builds the class
+ * its handler casts to (WalletTopUpScreen's onAction expects variant 22 to build VoucherEvent
+ * from CvvDialogEvent).
  */
 public final class ResultPairFactory implements BiFunction {
     public final int variant;
@@ -83,14 +96,14 @@ public final class ResultPairFactory implements BiFunction {
     public final Object apply(Object obj, Object obj2) {
         // Variant numbers are positional with no lookup table, so a new pair type must take a new
         // number rather than reuse one. Every number above 28, and any negative one, falls through
-        // to ThemeSettingEvent.
+        // to ThemeSettingEvent (the mode selection list's events).
         switch (this.variant) {
             case 0:
                 {
                     // Casting to Enum first makes a non-enum argument fail before the specific
                     // event cast runs.
                     Enum e = (Enum) obj;
-                    return new OpenUrlPayloadEvent((OpenUrlEvent) e, obj2);
+                    return new CardTopUpPayloadEvent((CardTopUpEvent) e, obj2);
                 }
             case 1:
                 {
@@ -105,7 +118,7 @@ public final class ResultPairFactory implements BiFunction {
             case 3:
                 {
                     Enum e = (Enum) obj;
-                    return new CardTopUpPayloadEvent((CardTopUpEvent) e, obj2);
+                    return new OpenUrlPayloadEvent((OpenUrlEvent) e, obj2);
                 }
             case 4:
                 return new UrlEvent((IdentityFormEvent) obj, obj2);
@@ -114,10 +127,10 @@ public final class ResultPairFactory implements BiFunction {
             case 6:
                 {
                     Enum e = (Enum) obj;
-                    return new InstructionPayloadEvent((InstructionEvent) e, obj2);
+                    return new CardScreenPayloadEvent((CardScreenEvent) e, obj2);
                 }
             case 7:
-                return new ProfileEvent((TripRatingEvent) obj, obj2);
+                return new RatingActionEvent((TripRatingEvent) obj, obj2);
             case 8:
                 return new OrderListEvent((CustomerOrderAction) obj, obj2);
             case 9:
@@ -126,45 +139,45 @@ public final class ResultPairFactory implements BiFunction {
                     return new AccountFormPayloadEvent((AccountFormEvent) e, obj2);
                 }
             case 10:
-                return new RegionEvent((CountryPhoneEvent) obj, obj2);
+                return new TopicEvent((TopUpMethodEvent) obj, obj2);
             case 11:
                 return new RecipientSearchEvent((RecipientSearchAction) obj, obj2);
             case 12:
                 {
                     Enum e = (Enum) obj;
-                    return new CardScreenPayloadEvent((CardScreenEvent) e, obj2);
+                    return new AccountInfoPayloadEvent((AccountInfoEvent) e, obj2);
                 }
             case 13:
-                return new TransferEvent((TransferAction) obj, obj2);
+                return new WalletEvent((ProfileAction) obj, obj2);
             case 14:
                 {
                     Enum e = (Enum) obj;
-                    return new AccountInfoPayloadEvent((AccountInfoEvent) e, obj2);
+                    return new AccountFormPayloadEvent((AccountFormEvent) e, obj2);
                 }
             case 15:
                 {
                     Enum e = (Enum) obj;
-                    return new CardsPayloadEvent((CardsEvent) e, obj2);
+                    return new InstructionPayloadEvent((InstructionEvent) e, obj2);
                 }
             case 16:
-                return new TopicEvent((TopicAction) obj, obj2);
+                return new RegionEvent((CountryPhoneEvent) obj, obj2);
             case 17:
-                return new HistoryEvent((HistoryAction) obj, obj2);
+                return new HistoryEvent((FeedbackAction) obj, obj2);
             case 18:
-                return new OrderEvent((BackOnlyEvent) obj, obj2);
+                return new OrderEvent((PaymentAccountEvent) obj, obj2);
             case 19:
-                return new UserEvent((UserAction) obj, obj2);
+                return new UserEvent((JobListAction) obj, obj2);
             case 20:
                 {
                     Enum e = (Enum) obj;
                     return new DniFormPayloadEvent((DniFormEvent) e, obj2);
                 }
             case 21:
-                return new MenuEvent((MenuAction) obj, obj2);
+                return new MenuEvent((ChatMessageEvent) obj, obj2);
             case 22:
                 return new VoucherEvent((CvvDialogEvent) obj, obj2);
             case 23:
-                return new QuoteEvent((QuoteAction) obj, obj2);
+                return new WindowEvent((ExitSignal) obj, obj2);
             case 24:
                 {
                     Enum e = (Enum) obj;
@@ -173,13 +186,13 @@ public final class ResultPairFactory implements BiFunction {
             case 25:
                 return new SupportEvent((SupportAction) obj, obj2);
             case 26:
-                return new ReceiptEvent((PaymentAccountEvent) obj, obj2);
+                return new ReceiptEvent((BackOnlyEvent) obj, obj2);
             case 27:
-                return new BalanceEvent((BalanceAction) obj, obj2);
+                return new PaymentEvent((NoteSendAction) obj, obj2);
             case 28:
                 return new RatingEvent((RatingAction) obj, obj2);
             default:
-                return new ThemeSettingEvent((ThemeSettingAction) obj, obj2);
+                return new ThemeSettingEvent((ModeSelectionEvent) obj, obj2);
         }
     }
 }
