@@ -34,6 +34,12 @@ public final class ProfileConfig extends session.DriverSession {
     public final int numberingSystem;
     /** The signed-in session, made by the screens on first use. */
     public Object session;
+    /** The stored profile's id the session started from (null when none is stored). */
+    public app.message.Identifier profileId;
+    /** The network's state as the tracker last read it. */
+    public int networkState;
+    /** A profile update not yet applied (none at start). */
+    public Object pendingUpdate;
 
     private final Object[] made = new Object[6];
 
@@ -74,6 +80,11 @@ public final class ProfileConfig extends session.DriverSession {
     }
 
     /** Makes every text and formatter of these settings now instead of at first use; gives the settings. */
+    /** Starts the profile from the stored one. */
+    public void apply(app.message.Identifier storedProfileId) {
+        this.profileId = storedProfileId;
+    }
+
     public ProfileConfig build() {
         for (int kind = STRINGS; kind <= PLURALS; kind++) {
             get(kind);

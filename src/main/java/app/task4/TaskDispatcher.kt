@@ -25,8 +25,12 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
     w40.f_2<Any?>, w40.h_2<Any?, Any?>, g4.j_2<Any?>, g0.t0_2, tj.ItemBinder<Any?>, e0.b0_2,
     app.binding.Callback, w40.i_2<Any?>, (Long) -> Unit {
 
-    /** Kind 2: the connection manager's next dial is [delayMs] away; the client's listeners hear it as idle time. */
+    /**
+     * Kind 2: the connection manager's next dial is [delayMs] away; the client keeps it (a listener
+     * added later hears it too) and its listeners hear it as idle time.
+     */
     override fun invoke(delayMs: Long) {
+        (target as app.connection2.CommunicationClient).timestamp = delayMs
         for (listener in (target as app.connection2.CommunicationClient).listeners) {
             listener.onIdle(delayMs)
         }
