@@ -97,7 +97,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
             // The first user gesture of a move decides whether it counts as a zoom or a pan.
             if (moving && byUser && !cameraPresenter.zoomedByUser && !cameraPresenter.movedByUser) {
                 boolean zoomed;
-                if ((Boolean) cameraPresenter.zoomTracking.value && !sameZoom) {
+                if ((Boolean) cameraPresenter.zoomEvents.value && !sameZoom) {
                     zoomed = true;
                 } else {
                     zoomed = false;
@@ -110,7 +110,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
                 cameraPresenter.zoomedByUser = false;
                 cameraPresenter.movedByUser = false;
             }
-            Card view = (Card) cameraPresenter.view;
+            Card view = (Card) cameraPresenter.boundView;
             if (moving) {
                 // A user pan drops the follow target; a programmatic move that finishes stops
                 // following.
@@ -123,7 +123,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
                 cameraPresenter.stopFollowing();
             }
             cameraPresenter.zoomLevel = zoom;
-            cameraPresenter.cameraEvents.onNext(new CameraMoveEvent(byUser, moving, zoomChanged));
+            cameraPresenter.moveEvents.onNext(new CameraMoveEvent(byUser, moving, zoomChanged));
         }
     }
 

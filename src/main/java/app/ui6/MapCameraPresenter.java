@@ -40,7 +40,7 @@ public final class MapCameraPresenter extends ToggleViewBinder {
     public final Subject2 clickEvents;
     public final Property cameraPosition;
     public final GroupedPresenterHolder cameraListener;
-    public boolean cameraIdle;
+    public boolean movedByUser;
     public CameraRequest queuedMove;
     public final Subject2 dragEvents;
     public final Property mapType;
@@ -51,7 +51,7 @@ public final class MapCameraPresenter extends ToggleViewBinder {
     public final Subject2 readyEvents;
     public boolean suspended;
     public final Property zoomEvents;
-    public boolean userGesture;
+    public boolean zoomedByUser;
     public Float zoomLevel;
     public final Subject2 idleEvents;
 
@@ -85,8 +85,8 @@ public final class MapCameraPresenter extends ToggleViewBinder {
         // binding.
         this.zoomLevel = null;
         this.suspended = false;
-        this.userGesture = false;
-        this.cameraIdle = false;
+        this.zoomedByUser = false;
+        this.movedByUser = false;
         this.animating = false;
 
         LocationMapFragment m = (LocationMapFragment) mapRef;
