@@ -112,15 +112,15 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
             }
             Card view = (Card) cameraPresenter.boundView;
             if (moving) {
-                // A user pan drops the follow target; a programmatic move that finishes stops
-                // following.
-                cameraPresenter.following = false;
+                // A move ends the presenter's animation; a user pan drops its pending move, and a
+                // programmatic move that finishes replays the move queued behind it.
+                cameraPresenter.animating = false;
                 if (cameraPresenter.movedByUser) {
-                    cameraPresenter.followTarget = null;
+                    cameraPresenter.pendingMove = null;
                 }
             } else if (!byUser) {
-                cameraPresenter.following = false;
-                cameraPresenter.stopFollowing();
+                cameraPresenter.animating = false;
+                cameraPresenter.applyQueuedMove();
             }
             cameraPresenter.zoomLevel = zoom;
             cameraPresenter.moveEvents.onNext(new CameraMoveEvent(byUser, moving, zoomChanged));
