@@ -21,17 +21,17 @@ import app.navigation3.NavigationApp;
 import app.payment.form.FieldSelector;
 import app.rx.DismissEvent;
 import app.ui.widgets.TextViewBinding;
-import binding.ItemTransformer;
+import app.listbinding.ItemBinder;
 import lattice.ItemViewHolder;
 import com.google.android.gms.tasks.OnFailureListener;
 import data.tuple.PairTuple;
 import data.tuple.TupleList;
 import events.UiEvent;
-import flow.FlowAction;
-import flow.FlowResult;
-import functions.Filter;
+import ui.event.CompanyEvent;
+import ui.event.CompanyEventBundle;
+import functions.Predicate;
 import app.feature.Mapper;
-import functions.PairFilter;
+import functions.PairPredicate;
 import functions.PairMapper;
 import app.compat.util.RxUtils;
 import java.util.ArrayList;
@@ -43,15 +43,15 @@ import tp.PixAccountPresenter;
 import plugin.local.LocalPlugin;
 import reactive.EmptyStreamSupplier;
 import reactive.EventStream;
-import reactive.OptionalSource;
-import reactive.StreamSource;
+import reactive.Maybe;
+import reactive.AsyncResult;
 import streams.EmptyStream;
 import vehicle.form.FieldExtractor;
 import app.functions.ValueConsumer;
 
 
-public final class SwitchHandler implements Filter, Mapper, ItemTransformer,
-    OnFailureListener, PairFilter, PairMapper, ValueConsumer {
+public final class SwitchHandler implements Predicate, w40.h_2, ItemBinder,
+    OnFailureListener, PairPredicate, PairMapper, ValueConsumer {
 
   public final int index;
 
@@ -69,11 +69,11 @@ public final class SwitchHandler implements Filter, Mapper, ItemTransformer,
     switch (this.index) {
       case 2: {
         DismissEvent event = (DismissEvent) object;
-        return new FlowResult(FlowAction.EXIT, null);
+        return new CompanyEventBundle(CompanyEvent.EXIT, null);
       }
       case 3: {
         DismissEvent event = (DismissEvent) object;
-        return new FlowResult(FlowAction.LOGOUT_ACCOUNT, null);
+        return new CompanyEventBundle(CompanyEvent.LOGOUT_ACCOUNT, null);
       }
       case 5:
         return Optional.ofNullable(((AccountEditPresenter) object).loaded);
@@ -82,11 +82,11 @@ public final class SwitchHandler implements Filter, Mapper, ItemTransformer,
       case 7:
         return Optional.ofNullable(((WalletTopUpScreen) object).pendingResult);
       case 8:
-        return OptionalSource.fromValue(((PaymentCodePresenter) object).paymentOrder);
+        return Maybe.fromValue(((PaymentCodePresenter) object).paymentOrder);
       case 9:
-        return OptionalSource.fromValue(((AccountStatusPresenter) object).physicalStatus);
+        return Maybe.fromValue(((AccountStatusPresenter) object).physicalStatus);
       case 10:
-        return OptionalSource.fromValue(((PaymentCodePresenter) object).paymentOrder);
+        return Maybe.fromValue(((PaymentCodePresenter) object).paymentOrder);
       case 11:
         return ((WebPageScreen) object).cancelRequested;
       case 12:
@@ -122,12 +122,12 @@ public final class SwitchHandler implements Filter, Mapper, ItemTransformer,
       case 27: {
         Collection collection = (Collection) object;
         return collection.size() == 1
-            ? OptionalSource.of((NavigationApp) collection.iterator()
+            ? Maybe.fromValue((NavigationApp) collection.iterator()
             .next())
             : RxUtils.assembleOptional(EmptyOptionalSource.INSTANCE);
       }
       default:
-        return ((StreamSource) object).toStream();
+        return ((AsyncResult) object).toStream();
     }
   }
 
