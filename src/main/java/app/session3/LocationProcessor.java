@@ -325,7 +325,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
                 () -> new AppContextHolder((android.app.Application) appContext), session::keys, () -> new icons.IconResolver());
         // The signed-in session's store: the navigator the screens open each other through (on this
         // processor's controllers, connector and host) and the session's parts as they stand when asked.
-        m30.InstanceProvider sessionParts = () -> new java.util.LinkedHashSet<Object>(java.util.Arrays.asList(this.authSession, this.driverSession));
+        m30.InstanceProvider sessionParts = () -> new java.util.LinkedHashSet<Object>(java.util.Arrays.asList(LocationProcessor.this.authSession, LocationProcessor.this.driverSession));
         lo.SessionStore sessionStore = new lo.SessionStore(new app.factory2.AppScreenContext(locationManager, connector, host), sessionParts);
         // The playback component and the app component share one preference writer: the playback
         // component's message router and one RSA encryptor, each made on its first get.
