@@ -95,28 +95,28 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
             boolean sameZoom = cameraPresenter.zoomLevel.equals(zoom);
             boolean zoomChanged = !sameZoom;
             // The first user gesture of a move decides whether it counts as a zoom or a pan.
-            if (moving && byUser && !cameraPresenter.userGesture && !cameraPresenter.suspended) {
+            if (moving && byUser && !cameraPresenter.zoomedByUser && !cameraPresenter.movedByUser) {
                 boolean zoomed;
                 if ((Boolean) cameraPresenter.zoomEvents.value && !sameZoom) {
                     zoomed = true;
                 } else {
                     zoomed = false;
                 }
-                cameraPresenter.userGesture = zoomed;
-                cameraPresenter.suspended = !zoomed;
+                cameraPresenter.zoomedByUser = zoomed;
+                cameraPresenter.movedByUser = !zoomed;
             }
             // A move the user did not start clears both gesture flags.
             if (!byUser) {
-                cameraPresenter.userGesture = false;
-                cameraPresenter.suspended = false;
+                cameraPresenter.zoomedByUser = false;
+                cameraPresenter.movedByUser = false;
             }
             Card view = (Card) cameraPresenter.boundView;
             if (moving) {
-                // A user pan drops the follow target; a programmatic move that finishes stops
-                // following.
+                // A move ends the presenter's animation; a user pan drops its pending move, and a
+                // programmatic move that finishes replays the move queued behind it.
                 cameraPresenter.animating = false;
-                if (cameraPresenter.suspended) {
-                    cameraPresenter.queuedMove = null;
+                if (cameraPresenter.movedByUser) {
+                    cameraPresenter.pendingMove = null;
                 }
             } else if (!byUser) {
                 cameraPresenter.animating = false;
@@ -151,7 +151,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
                 // The rectangle is the view minus the map padding and the focus padding on every
                 // side.
                 Rect rect = new Rect(this.paddingLeft + computeFocusPadding, this.paddingTop + computeFocusPadding, (view.getWidth() - this.paddingRight) - computeFocusPadding, (view.getHeight() - this.paddingBottom) - computeFocusPadding);
-                LatLng target = position.target;
+                LatLng target = position.a;
                 MapProjection projection = map.projection();
                 LatLng left = projection.fromScreenLocation(new Point(rect.left, rect.centerY()));
                 LatLng right = projection.fromScreenLocation(new Point(rect.right, rect.centerY()));
@@ -162,7 +162,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
                 LatLng center = target == null ? projection.fromScreenLocation(new Point(rect.centerX(), rect.centerY())) : target;
                 // The span is latitude top minus bottom and longitude right minus left, taken
                 // across the rectangle's middle lines.
-                return new Square(LatLngConverter.fromLatLng(center), new Span(Double.valueOf(top.latitude - bottom.latitude), Double.valueOf(right.longitude - left.longitude)));
+                return new Square(LatLngConverter.fromLatLng(center), new Span(Double.valueOf(top.a - bottom.a), Double.valueOf(right.b - left.b)));
             }
             this.log.errorThrowable(new IllegalStateException("getCameraPosition is null on getting focus square."));
         }
@@ -180,9 +180,9 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
                 return imageView;
             }
             // The built-in button is looked up by view ids inside the map fragment's layout.
-            androidx.fragment.app.Fragment mapFragment = getChildFragmentManager().findFragmentById(R.id.map_fragment);
+            z_2 mapFragment = Q().B(R.id.map_fragment);
             if (mapFragment != null) {
-                View mapView = mapFragment.getView();
+                View mapView = mapFragment.J0;
                 if (mapView != null) {
                     View anchor = mapView.findViewById(1);
                     if (anchor != null) {
@@ -194,13 +194,13 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
                 }
             }
         } catch (Throwable e) {
-            Object[] objArr = {isAdded()};
+            Object[] objArr = {V()};
             this.log.logFormatted(LogLevel.ERROR, e, "Error on getMyLocationButton(), isAdded() = {}", objArr);
         }
         return null;
     }
 
-    public final void moveCameraTo(app.message.Point2 point) {
+    public final void moveCameraTo(GeoPoint point) {
         if (point != null) {
             // Instant moves clear the animating flag before the camera jumps.
             animating = false;
@@ -386,7 +386,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
         GroupedPresenterHolder presenter = this.presenter;
         if (presenter != null) {
             MapCameraPresenter clusterPresenter = (MapCameraPresenter) presenter.presenter;
-            Card mapView = (Card) clusterPresenter.boundView;
+            Card mapView = (Card) clusterPresenter.view;
             if (mapView != null) {
                 BaseMapFragment mapPageFragment = (LocationMapFragment) mapView;
                 CameraPosition position = mapPageFragment.map.cameraPosition();
