@@ -519,8 +519,8 @@ class DispatchFunction(
                 val chip = view as ImageTextChip
                 val recyclerView = (transactionsActivity.listLazy as Lazy<*>).value as RecyclerView
                 val holder = ItemViewHolder(chip)
-                chip.imageView
-                chip.textView
+                chip.getImageView()
+                chip.getTextView()
                 holder
             }
             20 -> {

@@ -139,15 +139,13 @@ class DriverOnTheWayActivity : FormActivity(), PresentationHost, DriverOnTheWayV
         get() = refreshRunnableLazy.value as Runnable
 
     val cardsContainer: View
-        get() = getCardsContainer()
+        get() = cardsContainerLazy.value as View
 
     /** The toolbar message button that the message icon and button helpers drive. */
     @JvmField
     val messageButton = eleventhLazy
     @JvmField
     val messageButtonLazy = eleventhLazy
-
-    fun getCardsContainer(): View = cardsContainerLazy.value as View
 
     fun getMapFragment(): DriverMapFragment = mapFragmentLazy.value as DriverMapFragment
 

@@ -27,8 +27,6 @@ class ImageTextChip(context: Context, attrs: AttributeSet?) : FrameLayout(contex
 
     private val text: TextView
     private val icon: ImageView
-    val imageView: ImageView get() = icon
-    val textView: TextView get() = text
 
     init {
         background = AppUtils.createBackground(context)
