@@ -1,4 +1,5 @@
 // The app's handle of a running performance trace: stopping it sends the trace.
+package tracing;
 
 import com.google.firebase.perf.metrics.Trace;
 
