@@ -2,6 +2,40 @@ package app.driver.ui;
 
 import java.util.function.BiFunction;
 
+import app.actions.AmountAction;
+import app.actions.CountryPickerAction;
+import app.actions.EditProfileAction;
+import app.actions.HelpEvent;
+import app.actions.JobEvent;
+import app.actions.KeyEvent2;
+import app.actions.LicensePhotoAction;
+import app.actions.OfferBidAction;
+import app.actions.OfferDecisionAction;
+import app.actions.OrderCancellationAction;
+import app.actions.PaymentCardAction;
+import app.actions.ProfileEditAction;
+import app.actions.RouteEvent;
+import app.actions.ShiftEvent;
+import app.actions.TrialAction;
+import app.events4.CallPhoneEvent;
+import app.events4.CardFormEvent;
+import app.events4.DatePickerEvent;
+import app.events4.DismissEvent;
+import app.events4.EmailFormEvent;
+import app.events4.HelpTopicEvent;
+import app.events4.RegistrationPhoneEvent;
+import app.events4.SelectionEvent;
+import app.events4.SendDetailsEvent;
+import app.events4.VerifyEvent;
+import app.screens.LocationPolicyAction;
+import app.screens.LocationPolicyEvent;
+import app.screens.OfferAction;
+import app.screens.TransferScreenEvent;
+import app.userinfo.UserInfoAction;
+import app.userinfo.UserInfoEvent;
+import useractions.AccountAction;
+import useractions.PhoneAction;
+
 /**
  * Builds the pair object for an action kind; p1 is cast to the kind type each case expects.
  */
@@ -16,71 +50,71 @@ public final class PairFactory implements BiFunction {
     public final Object apply(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                return new sv.b2_2((sv.a2_2) p1, p2);
+                return new sv.b2_2((ProfileEditAction) p1, p2);
             case 1:
-                return new sv.d2_2((sv.c2_2) p1, p2);
+                return new sv.d2_2((Enum) p1, p2);
             case 2:
-                return new sv.f2_2((sv.e2_2) p1, p2);
+                return new LocationPolicyEvent((LocationPolicyAction) p1, p2);
             case 3:
-                return new mw.j_2((mw.i_2) p1, p2);
+                return new mw.j_2((TrialAction) p1, p2);
             case 4:
-                return new mw.u1_2((mw.t1_2) p1, p2);
+                return new mw.u1_2((Enum) p1, p2);
             case 5:
-                return new sj.b_2((sj.a_2) p1, p2);
+                return new sj.b_2((PhoneAction) p1, p2);
             case 6:
-                return new sq.r_2((sq.q_2) p1, p2);
+                return new sq.r_2((CallPhoneEvent) p1, p2);
             case 7:
-                return new mw.y0_2((mw.x0_2) p1, p2);
+                return new mw.y0_2((Enum) p1, p2);
             case 8:
-                return new sq.t_2((sq.s_2) p1, p2);
+                return new sq.t_2((DatePickerEvent) p1, p2);
             case 9:
-                return new mw.n_2((mw.m_2) p1, p2);
+                return new mw.n_2((Enum) p1, p2);
             case 10:
-                // Wrapped in a CUSTOM sj.r_2 instead of being returned directly.
-                mw.m1_2 subject = new mw.m1_2((mw.l1_2) p1, p2);
-                return new sj.r_2(sj.q_2.CUSTOM, subject);
+                // Wrapped in a LICENSE_PHOTO_ACTION UserInfoEvent instead of being returned directly.
+                RouteEvent subject = new RouteEvent((LicensePhotoAction) p1, p2);
+                return new UserInfoEvent(UserInfoAction.LICENSE_PHOTO_ACTION, subject);
             case 11:
-                return new sj.h_2((sj.g_2) p1, p2);
+                return new sj.h_2((CountryPickerAction) p1, p2);
             case 12:
-                return new sq.v_2((sq.u_2) p1, p2);
+                return new VerifyEvent((EmailFormEvent) p1, p2);
             case 13:
-                return new sv.c_2((sv.b_2) p1, p2);
+                return new sv.c_2((app.screens.OrderCancellationAction) p1, p2);
             case 14:
             // Kinds 14 and 15 build the same type.
             case 15:
-                return new sv.g_2((sv.f_2) p1, p2);
+                return new TransferScreenEvent((OfferAction) p1, p2);
             case 16:
-                return new mw.o1_2((mw.n1_2) p1, p2);
+                return new mw.o1_2((Enum) p1, p2);
             case 17:
-                return new sj.j_2((sj.i_2) p1, p2);
+                return new KeyEvent2((Enum) p1, p2);
             case 18:
-                return new sq.x_2((sq.w_2) p1, p2);
+                return new sq.x_2((SendDetailsEvent) p1, p2);
             case 19:
-                return new mw.p_2((mw.o_2) p1, p2);
+                return new mw.p_2((AmountAction) p1, p2);
             case 20:
-                return new mw.s1_2((mw.r1_2) p1, p2);
+                return new mw.s1_2((Enum) p1, p2);
             case 21:
-                return new sq.z_2((sq.y_2) p1, p2);
+                return new sq.z_2((HelpTopicEvent) p1, p2);
             case 22:
-                return new mw.d_2((mw.c_2) p1, p2);
+                return new mw.d_2((OrderCancellationAction) p1, p2);
             case 23:
-                return new mw.h_2((mw.g_2) p1, p2);
+                return new JobEvent((PaymentCardAction) p1, p2);
             case 24:
-                // Cases 24 and 25 wrap their object in a CUSTOM mw.h_2, so callers receive the
+                // Cases 24 and 25 wrap their object in a CUSTOM JobEvent, so callers receive the
                 // same type as in case 23.
-                mw.r_2 action = new mw.r_2((mw.q_2) p1, p2);
-                return new mw.h_2(mw.g_2.CUSTOM, action);
+                ShiftEvent action = new ShiftEvent((OfferBidAction) p1, p2);
+                return new JobEvent(PaymentCardAction.CUSTOM, action);
             case 25:
-                mw.g0_2 processor = new mw.g0_2((mw.f0_2) p1, p2);
-                return new mw.h_2(mw.g_2.CUSTOM, processor);
+                HelpEvent processor = new HelpEvent((OfferDecisionAction) p1, p2);
+                return new JobEvent(PaymentCardAction.CUSTOM, processor);
             case 26:
-                return new mw.q1_2((mw.p1_2) p1, p2);
+                return new mw.q1_2((EditProfileAction) p1, p2);
             case 27:
-                return new sj.l((sj.k) p1, p2);
+                return new sj.l((AccountAction) p1, p2);
             case 28:
-                return new sq.b0_2((sq.a0_2) p1, p2);
+                return new CardFormEvent((RegistrationPhoneEvent) p1, p2);
             default:
-                return new sq.d0_2((sq.c0_2) p1, p2);
+                return new SelectionEvent((DismissEvent) p1, p2);
         }
     }
 }
