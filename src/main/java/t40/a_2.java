@@ -16,7 +16,7 @@ import reactive.EventStream;
  * subscribes with nothing to do, c, d and e go on to the next source once this completes, h runs an
  * action on completion, i hands an error to a consumer, m subscribes on a scheduler.
  */
-public abstract class a_2 extends reactive.CompletableTask {
+public abstract class a_2 extends reactive.CompletableTask implements reactive.Operation {
     public static a_2 ofSource(CompletableSource source) {
         return new a_2() {
             @Override

@@ -54,31 +54,31 @@ public final class ModelRefresher implements Function {
             case 4:
                 return (LabelBinding) ((LazyValue) ((NotificationDetailsActivity) ((NotificationView) value)).fourthView).getValue();
             case 5:
-                return (CountryPickerView) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).titleLazy).getValue();
+                return (CountryPickerView) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).getTitleLazy()).getValue();
             case 6:
-                return (TextViewBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).cardLazy).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).getCardLazy()).getValue();
             case 7:
-                return (LabelBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).detailsLazy).getValue();
+                return (LabelBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).getDetailsLazy()).getValue();
             case 8:
-                return (LabelBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).summaryLazy).getValue();
+                return (LabelBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).getSummaryLazy()).getValue();
             case 9:
-                return (LabelBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).progressLazy).getValue();
+                return (LabelBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).getProgressLazy()).getValue();
             case 10:
-                return (TextViewBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).errorLazy).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).getErrorLazy()).getValue();
             case 11:
-                return (PaymentWaitView) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).footerLazy).getValue();
+                return (PaymentWaitView) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).getFooterLazy()).getValue();
             case 12:
-                return (TextViewBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).contentLazy).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).getContentLazy()).getValue();
             case 13:
-                return (TextViewBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).amountLazy).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).getAmountLazy()).getValue();
             case 14:
-                return (LabelBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).statusLazy).getValue();
+                return (LabelBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).getStatusLazy()).getValue();
             case 15:
-                return (LabelBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).currencyLazy).getValue();
+                return (LabelBinding) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).getCurrencyLazy()).getValue();
             case 16:
-                return (PaymentDetailsArrowButton) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).buttonLazy).getValue();
+                return (PaymentDetailsArrowButton) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).getButtonLazy()).getValue();
             case 17:
-                return (PaymentSettings) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).feeLazy).getValue();
+                return (PaymentSettings) ((LazyValue) ((DriverPaymentActivity) ((PaymentListener) value)).getFeeLazy()).getValue();
             case 18:
                 return (TextViewBinding) ((LazyValue) ((NotificationsActivity) ((ItemSink) value)).firstView).getValue();
             case 19:
@@ -96,13 +96,13 @@ public final class ModelRefresher implements Function {
             case 24:
                 return ((Notice) ((ItemComparator) ((SimpleEntry) value).key).item).id;
             case 25:
-                return (TextViewBinding) ((LazyValue) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).titleLazy).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).getTitleLazy()).getValue();
             case 26:
-                return (TextViewBinding) ((LazyValue) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).contentLazy).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).getContentLazy()).getValue();
             case 27:
-                return (ValidatedTextField) ((LazyValue) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).buttonLazy).getValue();
+                return (ValidatedTextField) ((LazyValue) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).getButtonLazy()).getValue();
             case 28:
-                return (LabelBinding) ((LazyValue) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).footerLazy).getValue();
+                return (LabelBinding) ((LazyValue) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).getFooterLazy()).getValue();
             // Every kind above 28 falls here and turns the held value into text; a null value
             // gives the string "null".
             default:

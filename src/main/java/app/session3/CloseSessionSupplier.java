@@ -50,7 +50,7 @@ public final class CloseSessionSupplier implements ObjectSupplier {
                 if (messageSender.isConnected()) {
                     // After a logout with CLOSE_AUTH the sender is reset; the profile switch below
                     // sends CLOSE_SESSION with no reset.
-                    arrayList.add(messageSender.send(new LogoutInvocation(SessionCloseAction.CLOSE_AUTH)).then(new ResetTask(messageSender, 17)));
+                    arrayList.add(messageSender.sendAndAcknowledge(new LogoutInvocation(SessionCloseAction.CLOSE_AUTH)).then(new ResetTask(messageSender, 17)));
                 }
                 Operation merged = RxUtils.wrap(new MergedOperation(arrayList, 6));
                 CompletionHandler completionHandler = new CompletionHandler(15);
@@ -73,7 +73,7 @@ public final class CloseSessionSupplier implements ObjectSupplier {
                     arrayList.add(RxUtils.wrap(new OperationStep(3, request, multiHandler)));
                 }
                 if (messageSender.isConnected()) {
-                    arrayList.add(messageSender.send(new LogoutInvocation(SessionCloseAction.CLOSE_SESSION)));
+                    arrayList.add(messageSender.sendAndAcknowledge(new LogoutInvocation(SessionCloseAction.CLOSE_SESSION)));
                 }
                 Operation merged = RxUtils.wrap(new MergedOperation(arrayList, 6));
                 CompletionHandler completionHandler = new CompletionHandler(16);
