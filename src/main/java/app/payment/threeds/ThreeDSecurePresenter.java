@@ -35,7 +35,7 @@ public final class ThreeDSecurePresenter extends BaseController {
         this.stateHolder = new ThreeDsWebLoader(this);
         attach(this.stateHolder);
         ((ThreeDSecureActivityPresenter) this.screen).toolbar.setText(profile.localization().threeDSecureTitle());
-        ((ThreeDSecureActivityPresenter) this.screen).toolbar.setTitle(stringsProvider.get("CROSS"));
+        ((ThreeDSecureActivityPresenter) this.screen).toolbar.setTitle(icons.get("CROSS"));
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ThreeDSecurePresenter extends BaseController {
         DnsClient dnsClient = new DnsClient(this, new ModelFactory(5));
         dnsClient.add(this.threeDSecureStep);
         dnsClient.addToolbar(((ThreeDSecureActivityPresenter) this.screen).toolbar, ThreeDsChallengeEvent.EXIT);
-        dnsClient.add(((ThreeDSecureActivityPresenter) this.screen).store.navigation);
+        dnsClient.add(((ThreeDSecureActivityPresenter) this.screen).store.results);
         return dnsClient.build();
     }
 
@@ -89,7 +89,7 @@ public final class ThreeDSecurePresenter extends BaseController {
                 ConfigKeys keys = profile.localization();
                 FooterBuilder builder = new FooterBuilder(4);
                 builder.caption = keys.footerTitle();
-                builder.subtitle = keys.footerMessage();
+                builder.message = keys.footerMessage();
                 builder.addButton(new ButtonIcon(8), keys.footerPrimaryAction());
                 builder.addLink(new BoundedCache(24), keys.footerSecondaryAction());
                 ((ThreeDSecureActivityPresenter) this.screen).store.show(builder.build());
