@@ -163,7 +163,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
     public void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                ModelWrapper modelWrapper = (ModelWrapper) this.primary;
+                app.events.EventReporter modelWrapper = (app.events.EventReporter) this.primary;
                 app.flow2.EventSupplier eventSupplier = (app.flow2.EventSupplier) this.secondary;
                 timing.Bisector bisector = (timing.Bisector) this.tertiary;
                 // A false value leaves deltaMillis unchanged.
@@ -182,14 +182,14 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                     }
                     // Example: now 50,000, midpoint 300, supplied time 49,000 gives deltaMillis
                     // 1,300.
-                    modelWrapper.deltaMillis = currentTimeMillis - longValue;
+                    modelWrapper.clockOffset = currentTimeMillis - longValue;
                     break;
                 }
                 break;
             default:
                 logging.Logger consoleLogger = (logging.ConsoleLogger) this.primary;
                 messaging.TextSupplier textSupplier = (messaging.TextSupplier) this.secondary;
-                tasks.DispatchTask dispatchTask = (tasks.DispatchTask) this.tertiary;
+                inappmessaging.tasks.DispatchTask dispatchTask = (inappmessaging.tasks.DispatchTask) this.tertiary;
                 Throwable th = (Throwable) obj;
                 suppliers.MessageSupplier messageSupplier = new suppliers.MessageSupplier(textSupplier);
                 // The error is logged before dispatchTask runs, so it is recorded even if the task
