@@ -21,7 +21,7 @@ import subjects.StreamSubject;
 
 import app.driver.DriverSessionController;
 
-import functions.DriverBubbleOfferInfo;
+import functions.MapFunction;
 
 import app.message.Identifier;
 
@@ -45,7 +45,7 @@ import app.wire.TaggedDelegate;
 /**
  * Mode 0 maps a Payload to a stream of states. Any other mode maps an Optional to a route request.
  */
-public final class StateMapper implements DriverBubbleOfferInfo {
+public final class StateMapper implements MapFunction {
     public final int mode;
     public final DriverSessionController source;
     public final TripMessage session;

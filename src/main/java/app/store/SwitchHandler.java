@@ -134,7 +134,7 @@ public final class SwitchHandler implements Filter, Mapper, ItemTransformer,
   @Override
   public void bind(Object company, ItemViewHolder itemViewHolder) {
     Company company1 = (Company) company;
-    TextViewBinding textViewBinding = ((SelectItemViewHolder) (LocalPlugin) itemViewHolder).name;
+    TextViewBinding textViewBinding = ((SelectItemViewHolder) (LocalPlugin) itemViewHolder).getName();
     String string = company1.name;
     textViewBinding.setText2(string);
   }
