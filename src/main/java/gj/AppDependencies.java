@@ -45,6 +45,9 @@ public final class AppDependencies {
     public final InstanceProvider backgroundRestrictionsProvider;
     /** The AppContextHolder. */
     public final InstanceProvider appContextProvider;
+    /** A ClipboardHelper over the app's context, as the payment code screen copies its code with. */
+    public final InstanceProvider clipboardHelperProvider =
+            () -> new app.support.ClipboardHelper(((app.support.AppContextHolder) this.appContextProvider.get()).getApplication());
     /** The ConfigKeys. */
     public final InstanceProvider configKeysProvider;
     /** The IconResolver. */

@@ -13,7 +13,7 @@ import reactive.EventStream;
  * The at-most-one-value stream the obfuscated operators hand round; rxjava3's Maybe does the work.
  * j and m make one of a value, h one of an error. On one: o subscribes with callbacks for the
  * value, the error and the end with none, n with nothing to do; g maps the value (a source that
- * the function gives is followed); f, e and d hand the subscription, the error and the end either
+ * the function gives is followed), or given a consumer runs it and passes the value on; f, e and d hand the subscription, the error and the end either
  * way to a callback (doOnSubscribe, doOnError, doFinally); r and s go on to another maybe or
  * single when it ends empty; c gives a default for that, or subscribes on a scheduler; v makes a
  * single of it, t a stream, i a completable.
@@ -54,6 +54,10 @@ public abstract class h_2<T> extends Maybe<T> {
 
     public final h_2<Object> g(Object function) {
         return ofSource(flatMap(value -> Sources.maybe(Sources.apply(function, value))));
+    }
+
+    public final h_2<T> g(io.reactivex.rxjava3.functions.Consumer<? super T> consumer) {
+        return ofSource(doOnSuccess(consumer));
     }
 
     public final h_2<T> f(Object onSubscribe) {

@@ -196,7 +196,7 @@ public final class PixAccountPresenter extends LocationListener {
         super.onStart();
         // The lookup fills the form on success, logs on error, and resets the form when it
         // completes empty; payment data is also requested for the same key.
-        this.disposables.addAll(((MapLookup) this.pixAccountFactory.value).lookup(this.pixAccountKey).subscribe(new PixAccountHandler(this, 1), new PixAccountHandler(this, 2), new ResetAccountTask(this, 0)), this.paymentController.loadAccounts(Collections.singletonList(this.pixAccountKey)).subscribe());
+        this.disposables.addAll(((MapLookup) this.pixAccountFactory.value).find(this.pixAccountKey).subscribe(new PixAccountHandler(this, 1), new PixAccountHandler(this, 2), new ResetAccountTask(this, 0)), this.paymentController.loadAccounts(Collections.singletonList(this.pixAccountKey)).subscribe());
     }
 
     /**

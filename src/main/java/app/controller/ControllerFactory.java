@@ -78,6 +78,15 @@ public class ControllerFactory {
         return t40.a_2.ofSource(startController(controller, factory, callback));
     }
 
+    /** requestCall under the names the menu, payment, rating and settings screens call. */
+    public final t40.a_2 open(LocationListener controller, Supplier factory, Consumer callback) {
+        return requestCall(controller, factory, callback);
+    }
+
+    public final t40.a_2 openScreen(LocationListener controller, Supplier factory, Consumer callback) {
+        return requestCall(controller, factory, callback);
+    }
+
     /**
      * Same as startController, but builds the factory and callback from the given token and note,
      * and maps the result instead of reducing it to completion.

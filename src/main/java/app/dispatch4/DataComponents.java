@@ -27,6 +27,8 @@ public final class DataComponents
     public PaymentHandler ledgerSource;
     public final h_2 updates;
     public final MessageRouter messageRouter;
+    /** The stream of entries (app.api.Resource) the feed subscriber files into its entry cache. */
+    public final subjects.Subject2 entrySubject = new subjects.Subject2();
 
     /**
      * The wallet top-up's answer mappers by provider: M-Pesa's is the source the M-Pesa account

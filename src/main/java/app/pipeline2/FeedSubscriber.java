@@ -1,6 +1,6 @@
 package app.pipeline2;
 
-import app.dispatch4.EntryEventsService;
+import app.dispatch4.DataComponents;
 import app.messaging.EntryCache;
 import app.rx.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -15,15 +15,15 @@ import app.store.SubscriberProvider;
  * events.
  */
 public final class FeedSubscriber {
-    public final EntryEventsService repository;
-    public final EntryCache state;
+    public final EntryCache repository;
+    public final DataComponents state;
 
-    public FeedSubscriber(EntryEventsService eventsService, EntryCache chatController, SubscriberProvider subscriberProvider) {
+    public FeedSubscriber(DataComponents eventsService, EntryCache chatController, SubscriberProvider subscriberProvider) {
         // Both subscriptions are added to a local composite that is not kept, so they live as long
         // as their sources.
         CompositeDisposable compositeDisposable = new CompositeDisposable(0);
-        this.repository = eventsService;
-        this.state = chatController;
+        this.repository = chatController;
+        this.state = eventsService;
         Subject2 subject2 = eventsService.entrySubject;
         Disposable disposable = RxUtils.wrap(new SourceWrapper(subject2, new ResultMapper(chatController, 0))).subscribe();
         Subscriber subscriberA = subscriberProvider.events();

@@ -153,6 +153,8 @@ public final class PlaybackComponent {
    public final Provider2 extensionProvider;
    /** The string value (stringValue): the path the account manager and the payment links take. */
    public final Provider2 pathProvider;
+   /** The search index (itemDetails, the factory's kind 2), as the cards screen reads it. */
+   public final Provider2 searchIndexProvider;
    /** The app's texts (app.i18n) in the device's language, as the side menu and settings screens read them. */
    public final java.util.function.Supplier<Object> stringsProvider =
          () -> new app.i18n.LocaleStrings(app.callback3.ConnectorUtils.localeIndex(java.util.Locale.getDefault()));
@@ -337,6 +339,7 @@ public final class PlaybackComponent {
       this.channelBindingProvider = this.itemExtras;
       this.extensionProvider = this.absentBinding;
       this.pathProvider = this.stringValue;
+      this.searchIndexProvider = this.itemDetails;
    }
 
    /**
@@ -433,7 +436,7 @@ public final class PlaybackComponent {
       Placeholder index = (Placeholder) this.itemIndex.get();
       ItemSource source = (ItemSource) this.itemSource.get();
       MapLookup resolver = (MapLookup) this.itemResolver.get();
-      DnsClient client = this.dnsClient();
+      ResultAssembler client = this.resultAssembler();
       AppLogHolder logHolder = new AppLogHolder(6);
       // this binding is expected to stay absent
       if (this.absentBinding.get() != null) {

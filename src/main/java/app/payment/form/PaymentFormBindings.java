@@ -17,7 +17,7 @@ public final class PaymentFormBindings extends ScreenWithChrome
     public SpinnerBinder methodLabel;
     public DividerBinder iconField;
     public TextViewBinder titleField;
-    public AddressBinder accountField;
+    public app.ui.model.AmountInputModel accountField;
     public TextViewBinder actionField;
     public SpinnerBinder valueField;
     

@@ -96,7 +96,7 @@ public final class PaymentFormPresenter extends FeatureScreen
         ui.methodLabel = new SpinnerBinder(ui, new ExtractFunction(27));
         ui.iconField = new DividerBinder(ui, new ExtractFunction(28));
         ui.titleField = new TextViewBinder(ui, new ExtractFunction(29));
-        ui.accountField = new AddressBinder(ui, new FieldSelector(0));
+        ui.accountField = new app.ui.model.AmountInputModel(ui, new FieldSelector(0));
         ui.actionField = new TextViewBinder(ui, new FieldSelector(1));
         ui.valueField = new SpinnerBinder(ui, new FieldSelector(2));
         return ui;
@@ -223,7 +223,7 @@ public final class PaymentFormPresenter extends FeatureScreen
             }
             case 5: {
                 final Money money2 = (Money)b;
-                final AddressBinder accountField = ((PaymentFormBindings)b2).accountField;
+                final app.ui.model.AmountInputModel accountField = ((PaymentFormBindings)b2).accountField;
                 String r;
                 if (money2 != null) {
                     r = this.strings().amountLimitHint(c.moneyFormatter().format(money2));
@@ -232,7 +232,7 @@ public final class PaymentFormPresenter extends FeatureScreen
                     r = null;
                 }
                 // A null limit clears the field instead of showing a hint.
-                accountField.setValue(r);
+                accountField.setCaption(r);
                 return;
             }
             case 4: {
@@ -250,7 +250,7 @@ public final class PaymentFormPresenter extends FeatureScreen
             case 3: {
                 final Currency currency = (Currency)b;
                 final PaymentFormBindings paymentFormBindings3 = (PaymentFormBindings)b2;
-                final AddressBinder accountField = paymentFormBindings3.accountField;
+                final app.ui.model.AmountInputModel accountField = paymentFormBindings3.accountField;
                 // The currency is stored on the binder before the label and hint are updated, and
                 // may be null.
                 accountField.currency = currency;
@@ -263,9 +263,9 @@ public final class PaymentFormPresenter extends FeatureScreen
                 else {
                     value = currency.toString();
                 }
-                accountField.setLabel(strings.currencyLabel(value));
+                accountField.setHint(strings.currencyLabel(value));
                 // the hint field is read through the base binder type
-                final AddressBinder hintedField = paymentFormBindings3.accountField;
+                final app.ui.model.AmountInputModel hintedField = paymentFormBindings3.accountField;
                 c.moneyFormatter();
                 // The hint shows a zero amount in the given currency, formatted with the default
                 // settings.
