@@ -1,7 +1,7 @@
 package app.pipeline2;
 
 import app.dispatch4.DataComponents;
-import app.messaging.EntryCache;
+import app.messaging.CacheWithLoader;
 import app.rx.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.compat.util.RxUtils;
@@ -15,10 +15,10 @@ import app.store.SubscriberProvider;
  * events.
  */
 public final class FeedSubscriber {
-    public final EntryCache repository;
+    public final CacheWithLoader repository;
     public final DataComponents state;
 
-    public FeedSubscriber(DataComponents eventsService, EntryCache chatController, SubscriberProvider subscriberProvider) {
+    public FeedSubscriber(DataComponents eventsService, CacheWithLoader chatController, SubscriberProvider subscriberProvider) {
         // Both subscriptions are added to a local composite that is not kept, so they live as long
         // as their sources.
         CompositeDisposable compositeDisposable = new CompositeDisposable(0);

@@ -1,7 +1,7 @@
 package app.pipeline2;
 
 import app.api.Resource;
-import app.messaging.EntryCache;
+import app.messaging.CacheWithLoader;
 import app.messaging.ResetTask;
 import app.rx.DismissEvent;
 import app.rx.Mapping;
@@ -14,10 +14,10 @@ import app.task.DispatchTask;
  * dismiss event and resets the cache.
  */
 public final class ResultMapper implements Mapping {
-    public final EntryCache source;
+    public final CacheWithLoader source;
     public final int kind;
 
-    public ResultMapper(EntryCache entryCache, int i) {
+    public ResultMapper(CacheWithLoader entryCache, int i) {
         this.kind = i;
         this.source = entryCache;
     }
@@ -27,12 +27,12 @@ public final class ResultMapper implements Mapping {
         switch (this.kind) {
             case 0:
                 Resource resource = (Resource) obj;
-                EntryCache entryCache = this.source;
+                CacheWithLoader entryCache = this.source;
                 return RxUtils.wrap(new SingleCreate(new DispatchTask(26, entryCache, resource), 2));
             // Any kind other than 0 expects a DismissEvent, so a wrong kind fails on the cast.
             default:
                 DismissEvent dismissEvent = (DismissEvent) obj;
-                EntryCache entryCache2 = this.source;
+                CacheWithLoader entryCache2 = this.source;
                 return RxUtils.wrap(new SingleCreate(new ResetTask(entryCache2, 3), 2));
         }
     }

@@ -12,7 +12,7 @@ import app.fragments2.ArgsFragment;
 import app.locator.Locator;
 import app.message.Identifier;
 import app.messaging.ChatSessionMap;
-import app.messaging.EntryCache;
+import app.messaging.CacheWithLoader;
 import app.messaging.ItemCache;
 import app.messaging.JobListState;
 import app.messaging.MessageCache;
@@ -151,7 +151,10 @@ public final class DispatchTask implements Runnable {
                 return;
             case 26: {
                 Resource resource = (Resource) item;
-                ((EntryCache) target).entries.put(accountId(resource), resource);
+                // The entry cache is the feed's token map: the loader publishes its values after each entry.
+                CacheWithLoader cache = (CacheWithLoader) target;
+                cache.tokens.put(accountId(resource), resource);
+                cache.loader.onNext(cache.tokens.values());
                 return;
             }
             case 27:
