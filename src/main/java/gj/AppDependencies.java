@@ -49,6 +49,10 @@ public final class AppDependencies {
     public final InstanceProvider configKeysProvider;
     /** The IconResolver. */
     public final InstanceProvider iconsProvider;
+    /** The document screens' shared entries.DocumentStore (the registration flow's entered values). */
+    public final InstanceProvider syncManagerProvider;
+    /** The profile documents registry (a session.SessionProvider) the document screens read. */
+    public final InstanceProvider documentStoreProvider;
     /** The same four providers, under the names the settings screen reads. */
     public final InstanceProvider C;
     public final InstanceProvider t;
@@ -62,7 +66,8 @@ public final class AppDependencies {
             InstanceProvider messageHandlersProvider, InstanceProvider trayActivityProvider,
             InstanceProvider driverBubbleOfferInfoProvider, InstanceProvider appInfoProvider,
             InstanceProvider backgroundRestrictionsProvider, InstanceProvider appContextProvider,
-            InstanceProvider configKeysProvider, InstanceProvider iconsProvider) {
+            InstanceProvider configKeysProvider, InstanceProvider iconsProvider,
+            InstanceProvider syncManagerProvider, InstanceProvider documentStoreProvider) {
         this.root = root;
         this.active = active;
         this.componentAccessor = componentAccessor;
@@ -83,6 +88,8 @@ public final class AppDependencies {
         this.appContextProvider = appContextProvider;
         this.configKeysProvider = configKeysProvider;
         this.iconsProvider = iconsProvider;
+        this.syncManagerProvider = syncManagerProvider;
+        this.documentStoreProvider = documentStoreProvider;
         this.C = backgroundRestrictionsProvider;
         this.t = appContextProvider;
         this.D = configKeysProvider;

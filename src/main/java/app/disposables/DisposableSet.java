@@ -194,6 +194,11 @@ public final class DisposableSet implements Disposable {
         }
     }
 
+    /** An RxJava subscription, kept as one entry that disposes it with this set. */
+    public final boolean add(io.reactivex.rxjava3.disposables.Disposable disposable) {
+        return add((Disposable) disposable::dispose);
+    }
+
     /**
      * Takes the entry out without disposing it. Returns false when this set is disposed, empty or
      * lacks the entry. Only kind 0 rejects a null argument.

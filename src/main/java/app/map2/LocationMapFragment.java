@@ -204,7 +204,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
         if (point != null) {
             // Instant moves clear the animating flag before the camera jumps.
             animating = false;
-            Bridge newLatLng = com.bumptech.glide.e_2.x(LatLngConverter.toLatLng(point));
+            Bridge newLatLng = MapProxy.wrap(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(LatLngConverter.toLatLng(point)));
             try {
                 map.moveCamera(newLatLng);
                 return;

@@ -425,6 +425,11 @@ public final class OrderBooking extends TripMessage implements Booking {
         return getRoute2();
     }
 
+    /** The phone of the session's user (its title), null without a session, as the order details screen reads it. */
+    public final String driverDetails() {
+        return this.driverSession != null ? this.driverSession.getTitle() : null;
+    }
+
     /** How the driver may reach the passenger (getPassengerInfo), as the order screens read it. */
     public final k contactOptions() {
         return getPassengerInfo();

@@ -91,7 +91,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
     @Override
     public final boolean isImageValid(String typeId)
     {
-        return ((DocumentStore) ((ScreenPresenter) this.flowController).store).getEntry(typeId).image.valid;
+        return ((DocumentStore) ((ScreenPresenter) this.flowController).store).getEntry(typeId).getValue() != null;
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
     @Override
     public final boolean isImageValid(String typeId)
     {
-        return ((DocumentStore) ((OfferViewHolder) this.flowController).store).getEntry(typeId).image.valid;
+        return ((DocumentStore) ((OfferViewHolder) this.flowController).store).getEntry(typeId).getValue() != null;
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
     @Override
     public final boolean isImageValid(String typeId)
     {
-        return ((DocumentStore) ((ScreenPresenter) flowController).store).getEntry(typeId).image.valid;
+        return ((DocumentStore) ((ScreenPresenter) flowController).store).getEntry(typeId).getValue() != null;
     }
 
     @Override

@@ -315,6 +315,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
         // component, its preference writer and the signed-in session's store. The pending merge the
         // store factories read is the session's bisector, the one the screen context and clock share.
         android.content.Context appContext = connector.context;
+        entries.DocumentStore documentStore = new entries.DocumentStore(new app.diagnostics.TaggedHolder(19));
         AppDependencies deps = new AppDependencies(this, null, null, scheduler,
                 new ScreenContext(session, routeManager, locationTracker.connectionHolder, scheduler),
                 new SyncedClock(locationTracker.connectionHolder, serviceLocator.eventSupplier), prefsStore,
@@ -323,7 +324,9 @@ public final class LocationProcessor extends AppAllComponent implements Location
                 // The device's background restrictions: those the app checks (battery optimisation,
                 // power saving, auto-start), with the refusal kept in the prefs.
                 () -> new RestrictionsRepository(connector.app.getBatteryRestrictions().getRestrictions(), prefsStore),
-                () -> new AppContextHolder((android.app.Application) appContext), session::keys, () -> new icons.IconResolver());
+                () -> new AppContextHolder((android.app.Application) appContext), session::keys, () -> new icons.IconResolver(),
+                () -> documentStore, () -> new app.feature.ItemRegistry(new app.dispatch4.AccountEventsBinder((app.gateway.MessageRouter)
+                        holder.appComponent.messageRouterProvider.get()), new registry.RegistryState(), holder.appComponent.baseComponent.active));
         holder.component = holder.appComponent = new AppComponent(new ComposeNode(), null, deps, null, null, null);
         this.driverState = holder.appComponent.getDriverState();
         // As the app's whole component (the locator's kind 16): no extension bound, the app links'

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import androidx.fragment.app.y_2;
 
-import com.bumptech.glide.e_2;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 
 import app.binding.Property;
@@ -234,8 +234,8 @@ public final class MapCameraPresenter extends ToggleViewBinder {
                             boolean interactive = m.apiLevel >= 7;
                             if (interactive && m.pendingFocus) {
 
-                                Bridge cameraUpdate = e_2.x(
-                                        LatLngConverter.toLatLng(target));
+                                Bridge cameraUpdate = MapProxy.wrap(CameraUpdateFactory.newLatLng(
+                                        LatLngConverter.toLatLng(target)));
 
                                 m.animating = false;
                                 m.userTouching = true;
@@ -289,8 +289,8 @@ public final class MapCameraPresenter extends ToggleViewBinder {
 
                                     // If animating to the square fails, it falls back to animating
                                     // to the centre point only.
-                                    cameraUpdate = e_2.x(
-                                            LatLngConverter.toLatLng(targetRegion.point));
+                                    cameraUpdate = MapProxy.wrap(CameraUpdateFactory.newLatLng(
+                                            LatLngConverter.toLatLng(targetRegion.point)));
 
                                     try {
 
