@@ -108,7 +108,7 @@ public final class PhoneSignupStep extends AccountBaseController {
         int ordinal = ((SignupAction)action).ordinal();
         String missing = null;
         SignupCommand showWebPage = SignupCommand.SHOW_WEB_PAGE;
-        DisposableSet disposableSet = this.disposables;
+        disposal.DisposableGroup disposableSet = this.disposables;
         ConnectorUtils phoneState = this.phoneNumberState;
         switch (ordinal) {
             case 0: {

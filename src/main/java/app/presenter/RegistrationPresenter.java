@@ -136,7 +136,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
         // screen. Anything else goes to the superclass.
         if (ordinal != 0)
         {
-            final DisposableSet disposableSet = disposables;
+            final disposal.DisposableGroup disposableSet = disposables;
 
             if (ordinal != 14)
             {
