@@ -92,7 +92,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
     @Override
     public final boolean isImageValid(String typeId)
     {
-        return ((DocumentStore) ((ScreenPresenter) flowController).store).getEntry(typeId).image.valid;
+        return ((DocumentStore) ((ScreenPresenter) flowController).store).getEntry(typeId).getValue() != null;
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
         // screen. Anything else goes to the superclass.
         if (ordinal != 0)
         {
-            final DisposableSet disposableSet = disposables;
+            final disposal.DisposableGroup disposableSet = disposables;
 
             if (ordinal != 14)
             {

@@ -314,6 +314,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
         // providers nothing here makes yet are null (see AppDependencies). The pending merge the
         // store factories read is the session's bisector, the one the screen context and clock share.
         android.content.Context appContext = connector.context;
+        entries.DocumentStore documentStore = new entries.DocumentStore(new app.diagnostics.TaggedHolder(19));
         AppDependencies deps = new AppDependencies(this, null, null, scheduler,
                 new ScreenContext(session, routeManager, locationTracker.connectionHolder, scheduler),
                 new SyncedClock(locationTracker.connectionHolder, serviceLocator.eventSupplier), prefsStore,
@@ -322,7 +323,9 @@ public final class LocationProcessor extends AppAllComponent implements Location
                 // The device's background restrictions: those the app checks (battery optimisation,
                 // power saving, auto-start), with the refusal kept in the prefs.
                 () -> new RestrictionsRepository(connector.app.getBatteryRestrictions().getRestrictions(), prefsStore),
-                () -> new AppContextHolder((android.app.Application) appContext), session::keys, () -> new icons.IconResolver());
+                () -> new AppContextHolder((android.app.Application) appContext), session::keys, () -> new icons.IconResolver(),
+                () -> documentStore, () -> new app.feature.ItemRegistry(new app.dispatch4.AccountEventsBinder((app.gateway.MessageRouter)
+                        holder.appComponent.messageRouterProvider.get()), new registry.RegistryState(), holder.appComponent.baseComponent.active));
         // The signed-in session's store: the navigator the screens open each other through (on this
         // processor's controllers, connector and host) and the session's parts as they stand when asked.
         m30.InstanceProvider sessionParts = () -> new java.util.LinkedHashSet<Object>(java.util.Arrays.asList(LocationProcessor.this.authSession, LocationProcessor.this.driverSession));
