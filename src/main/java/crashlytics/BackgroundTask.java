@@ -9,7 +9,7 @@ import net.ralmero.ClientHello;
 
 /**
  * Work run off the caller's thread when its stream is subscribed; [kind] picks the job, [target]
- * is what it works on. Kinds 9 and 10 hand out a host list's next host; kind 12 reads the kept
+ * is what it works on. Kind 3 gives a wallet top-up's context once its wallet is known. Kinds 9 and 10 hand out a host list's next host; kind 12 reads the kept
  * installation id; kinds 16 and 17 tell whether the app runs on an emulator. Kinds 13 and 18
  * build what earlier steps prepared (a payment flow controller's request, a client hello
  * builder's hello); kind 14: a client hello that the network
@@ -28,6 +28,12 @@ public final class BackgroundTask implements Callable<Object>, ObservableSource<
     @Override
     public Object call() {
         switch (kind) {
+            case 3: {
+                // A wallet top-up's context once its wallet (merchant) is known; none before, so the
+                // screen asks for the wallet's token first.
+                payment.merchant.PaymentContext context = (payment.merchant.PaymentContext) target;
+                return context.merchant != null ? context : null;
+            }
             case 9:
                 // A regular host list: its hosts are handed out in turn.
                 return ((hostresolver.HostListResolver) target).source.next();

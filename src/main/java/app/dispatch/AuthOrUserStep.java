@@ -36,14 +36,14 @@ public final class AuthOrUserStep extends ChildController {
         return isSignIn() ? "SignInStep" : "UserInfoStep";
     }
 
-    /** The user info step is passed once the driver has both names. */
+    /** The user info step is passed once the driver has both names (fullName split at the first space). */
     @Override
     public final boolean shouldSkip() {
         if (isSignIn()) {
             return false;
         }
         Driver driver = owner.session.getDriver();
-        return driver != null && driver.firstName != null && driver.lastName != null;
+        return driver != null && driver.fullName != null && driver.fullName.indexOf(' ') >= 0;
     }
 
     /** The child controller of the step's page: the phone sign-in, or the user info form. */

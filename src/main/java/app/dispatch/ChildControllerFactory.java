@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.account.ui.AppUpdatePrompt;
-import app.account.ui.ListController;
+import app.account.ui.AppUpdateController;
 import app.account.ui.OnboardingSkipController;
 import app.api.ProfilesAndCompanies;
 import app.chat.compose.ChatFeature;
@@ -73,7 +73,9 @@ public final class ChildControllerFactory implements Supplier, w40.j_2 {
             // The get-in-touch page of a disabled app.
             case 4: {
                 InitializeAppStep step = (InitializeAppStep) target;
-                return new ListController(step.owner.context, ConnectionState.AppDisabled);
+                AppUpdateController page = new AppUpdateController(step.owner.context, step);
+                page.updateConnectionState(ConnectionState.AppDisabled);
+                return page;
             }
             // The user info page of the registration.
             case 5:

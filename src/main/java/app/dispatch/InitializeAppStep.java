@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.account.ui.AppUpdateController;
+import app.account.ui.AppUpdateView;
 import app.account.ui.ScreenController;
 import app.completion.CompletionHandler;
 import app.config2.ErrorHandler;
@@ -14,6 +15,7 @@ import app.session3.LocationProcessor;
 import app.session5.AuthSession;
 import app.session5.ConnectionState;
 import app.settings.SettingsStore;
+import app.steps.StepChain;
 import app.support2.SupportViewModel;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -22,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Startup step that listens to the auth session and shows update or state screens until the
  * session reports SignedIn.
  */
-public final class InitializeAppStep extends ChildController {
+public final class InitializeAppStep extends ChildController implements AppUpdateView {
    public AppUpdateController activeRequest;
    public boolean deferredInit;
    public SupportViewModel pendingView;
@@ -56,7 +58,7 @@ public final class InitializeAppStep extends ChildController {
          request.close();
       }
 
-      ScreenController view = this.pendingView;
+      SupportViewModel view = this.pendingView;
       if (view != null) {
          view.close();
       }
@@ -111,5 +113,45 @@ public final class InitializeAppStep extends ChildController {
       }
 
       this.owner.demoModeEnabled = false;
+   }
+
+   // The update screen's buttons act on the step, as on SignInStatusStep.
+
+   /** Back to the profile choice: the profile step is asked again. */
+   @Override
+   public final void showSwitchProfile() {
+      StepChain chain = this.owner.stepChain;
+      chain.resetting = true;
+      this.owner.demoStep.reset();
+      chain.endReset(true);
+   }
+
+   /** Leaves the app: the registration controller, and with it the launcher, finishes. */
+   @Override
+   public final void exitApp() {
+      this.owner.finish2();
+   }
+
+   /** Connects the session again. */
+   @Override
+   public final void retryConnection() {
+      this.eventBus.postEvent();
+   }
+
+   /** The screen is left and the chain goes on. */
+   @Override
+   public final void navigateHome() {
+      this.finish();
+   }
+
+   /** Signs the driver out: the session forgets its identifiers and stored preferences. */
+   @Override
+   public final t40.a_2 createLogoutAction() {
+      return h0.d_2.E(new c50.g_2((Runnable) this.eventBus::reset, 2));
+   }
+
+   @Override
+   public final t40.a_2 createSwitchProfileAction() {
+      return h0.d_2.E(new c50.g_2((Runnable) this::showSwitchProfile, 2));
    }
 }

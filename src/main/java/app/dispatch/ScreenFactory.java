@@ -11,7 +11,7 @@ import app.api.AccountInfo;
 import app.api.PaymentRejectReason;
 
 import app.account.ui.AccountBaseController;
-import app.account.ui.ListController;
+import app.account.ui.AppUpdateController;
 
 import app.actions.OrderContactAction;
 import app.actions.ZoneEvent;
@@ -29,6 +29,7 @@ import app.camera2.HandlerChain;
 
 import app.profile.ProfileConfig;
 import app.mapping.ContentState;
+import app.session5.ConnectionState;
 
 import app.driver.offer.IncomingOfferPresenter;
 
@@ -110,7 +111,7 @@ public final class ScreenFactory implements Supplier {
   public final Object get() {
     switch (this.kind) {
       case 0:
-        return openInitialList((InitializeAppStep)this.target, (ContentState)this.argument);
+        return openInitialList((InitializeAppStep)this.target, (ConnectionState)this.argument);
       case 1:
         return openContentList((ContentStep)this.target, (ContentState)this.argument);
       case 2:
@@ -156,13 +157,13 @@ public final class ScreenFactory implements Supplier {
     return applyPadding((ScreenPresenter)this.target, (Integer)this.argument);
   }
 
-  private Object openInitialList(InitializeAppStep step, ContentState state) {
-    ListController listController = new ListController(step.host.context, step.itemSource);
+  private Object openInitialList(InitializeAppStep step, ConnectionState state) {
+    AppUpdateController listController = new AppUpdateController(step.owner.context, step);
     // The controller is stored on the step before binding, so the step already refers to it while
     // bind runs.
     step.activeRequest = listController;
-    listController.config = step.options.config;
-    listController.bind(state);
+    listController.errorCode = step.eventBus.pendingReason;
+    listController.updateConnectionState(state);
     return step.activeRequest;
   }
 

@@ -16,7 +16,7 @@ import crashlytics.BackgroundTask;
 
 import t40.u_2;
 
-import ui.OrderStore;
+import app.devicestore.DeviceInfoStore;
 
 /**
  * kind 0 uploads the key, then stores it locally. Any other kind reads the stored value and
@@ -41,13 +41,13 @@ public final class PipelineStep implements w40.h_2 {
                 m20.e_2 remote = (m20.e_2) orderSync.remote;
                 RemoteTask remoteTask = new RemoteTask(16, remote, orderKey);
                 t40.a_2 upload = h0.d_2.E(new c50.h_2(remoteTask, 0));
-                OrderStore orderStore = (OrderStore) orderSync.local;
+                DeviceInfoStore orderStore = (DeviceInfoStore) orderSync.local;
                 TaskDispatcher taskDispatcher = new TaskDispatcher(9, orderStore, orderKey);
                 // The local write happens only after the remote upload completes, so a failed
                 // upload leaves the local store unchanged.
                 return upload.c(h0.d_2.E(new c50.g_2(taskDispatcher, 2)));
             default:
-                OrderStore localStore = (OrderStore) orderSync.local;
+                DeviceInfoStore localStore = (DeviceInfoStore) orderSync.local;
                 BackgroundTask backgroundTask = new BackgroundTask(localStore, 12);
                 t40.h_2 stored = h0.d_2.G(new e50.o_2(backgroundTask));
                 MultiHandler multiHandler = new MultiHandler(13);
