@@ -80,7 +80,7 @@ public final class PhoneSignupStep extends AccountBaseController {
         stream.subscribe(observer);
         c_2[] handles = {observer};
         this.disposables.addAll(handles);
-        CountryCode countryCode = this.phoneRegistry.defaultCountry();
+        CountryCode countryCode = this.phoneRegistry.getDefaultCountry();
         this.phoneNumberState.second = countryCode;
         // The screen starts with the default country and a disabled request button.
         this.send(SignupCommand.SET_PHONE_CODE, countryCode);
@@ -120,7 +120,7 @@ public final class PhoneSignupStep extends AccountBaseController {
             case 1: {
                 // A number that cannot be built, or has an empty international form, shows an
                 // error and sends no request.
-                ParsedPhone entered = ((PhoneRouter)phoneState.first).create((CountryCode)phoneState.second, (String)phoneState.third);
+                ParsedPhone entered = (ParsedPhone)((PhoneRouter)phoneState.first).createPhoneNumber((CountryCode)phoneState.second, (String)phoneState.third);
                 if (StringUtils.isEmpty(entered != null ? ((ConnectorUtils)entered).internationalNumber() : null)) {
                     VerificationError verificationError = new VerificationError(3);
                     this.send(SignupCommand.SHOW_VERIFICATION_ERROR, verificationError);
@@ -128,7 +128,7 @@ public final class PhoneSignupStep extends AccountBaseController {
                 }
                 ParsedPhone current;
                 // The number is rebuilt here from the same slots that were checked above.
-                ResultSource request = this.phoneService.requestCode(new NamedValue((current = ((PhoneRouter)phoneState.first).create((CountryCode)phoneState.second, (String)phoneState.third)) != null
+                ResultSource request = this.phoneService.requestCode(new NamedValue((current = (ParsedPhone)((PhoneRouter)phoneState.first).createPhoneNumber((CountryCode)phoneState.second, (String)phoneState.third)) != null
                         ? ((ConnectorUtils)current).internationalNumber() : missing, ContactType.PHONE), "signup").peek(new PhoneVerificationHandler(this, 6));
                 VerificationActionTask beforeResult = new VerificationActionTask(this, 2);
                 ResultSource wrapped = RxUtils.wrapSingle(new SingleCallbackWrapper(request, beforeResult, 1));
@@ -169,7 +169,7 @@ public final class PhoneSignupStep extends AccountBaseController {
                 String number = (String)payload;
                 // A pasted international number fills both slots and the screen fields; one that
                 // cannot be parsed is only reported, leaving the fields as they were.
-                ParsedPhone parsed = this.phoneRegistry.parseInternational(number);
+                ParsedPhone parsed = (ParsedPhone)this.phoneRegistry.parsePhoneNumber(number);
                 if (parsed != null) {
                     ConnectorUtils parsedState = (ConnectorUtils)parsed;
                     CountryCode countryCode = (CountryCode)(phoneState.second = (CountryCode)parsedState.first);

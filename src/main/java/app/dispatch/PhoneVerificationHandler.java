@@ -15,7 +15,7 @@ import app.navigation.TransactionSupplier;
 import app.controller.ControllerFactory;
 import app.controller.ScreenNavigator;
 import auth.token.RuleSetFactory;
-import app.values.ValueFactory;
+import app.mappers.ValueFactory;
 import app.phone2.PhoneInputAction;
 import app.ws.ObjectAdapter;
 import app.recaptcha.CaptchaInitException;
@@ -119,12 +119,12 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
               case 4:
                 ControllerFactory controllerFactory = presenter.signupService;
                 ConnectorUtils phoneNumberState = presenter.phoneNumberState;
-                PhoneRouter phoneRouter = (PhoneRouter)phoneNumberState.connectorsProvider;
+                PhoneRouter phoneRouter = (PhoneRouter)phoneNumberState.first;
 
-                CountryCode countryCode = (CountryCode)phoneNumberState.countryCode;
-                String phonePrefix = (String)phoneNumberState.connectorData;
+                CountryCode countryCode = (CountryCode)phoneNumberState.second;
+                String phonePrefix = (String)phoneNumberState.third;
 
-                String phoneNumber = ((ConnectorUtils)phoneRouter.synchronizePayment(countryCode, phonePrefix)).toText();
+                String phoneNumber = ((ConnectorUtils)phoneRouter.createPhoneNumber(countryCode, phonePrefix)).toText();
 
                 NamedValue namedValue = new NamedValue(phoneNumber, ContactType.PHONE);
 
@@ -191,7 +191,7 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
         {
           CountryCode countryCode = (CountryCode)response;
 
-          presenter.phoneNumberState.countryCode = countryCode;
+          presenter.phoneNumberState.second = countryCode;
           presenter.post(PhoneInputAction.SET_PHONE_CODE, countryCode);
           break;
         }
@@ -200,7 +200,7 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
           Optional phoneCodeOpt = (Optional)response;
           Subject2 subject2 = presenter.phoneCodeSubject;
           Objects.requireNonNull(subject2);
-          phoneCodeOpt.ifPresent(new SubjectForwarder(subject2, 0));
+          phoneCodeOpt.ifPresent(subject2::onNext);
           break;
         }
       case 6:
@@ -238,9 +238,9 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
     TariffInfo tariffInfo = (TariffInfo)response;
     VerificationChannel channel = tariffInfo.channel;
     PhoneSignupStep presenter = this.presenter;
-    CountryCode countryCode = (CountryCode)presenter.phoneNumberState.countryCode;
+    CountryCode countryCode = (CountryCode)presenter.phoneNumberState.second;
     // Without a country code, the analytics event is sent with a null ISO value.
-    String countryIso = ((countryCode != null) ? countryCode.isoCode : null);
+    String countryIso = ((countryCode != null) ? countryCode.code : null);
     if (channel == VerificationChannel.SMS) {
       EventTracker.sendEventWith("Phone_SMSCodeRequest", new ErrorPropertySetter(countryIso, 1));
     } else if (channel == VerificationChannel.FLASH_CALL) {

@@ -73,7 +73,7 @@ import app.ui.events.UrlEvent;
 
 import app.ui5.UiSupport;
 
-import app.userinfo.ProfileBinding;
+import userinfo.UserInfoModel;
 
 import data.tuple.PairTuple;
 import data.tuple.TupleList;
@@ -387,7 +387,7 @@ public final class ScreenFactory implements Supplier {
     ProfileConfig config = profilePresenter.config;
     ConfigKeys keys = config.getConfigKeys();
 
-    ProfileBinding infoBinding = (ProfileBinding)profilePresenter.binding;
+    UserInfoModel infoBinding = (UserInfoModel)profilePresenter.viewModel;
     // Icons are looked up by string key from the presenter's icon map.
     infoBinding.toolbar.updateState(profilePresenter.icons.get("ARROW_LEFT"));
     infoBinding.toolbar.setTitle(keys.getToolbarTitle());

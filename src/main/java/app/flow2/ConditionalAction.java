@@ -2,7 +2,6 @@ package app.flow2;
 
 import app.binding.AbstractViewBinder;
 
-import app.net.NetworkHelper;
 
 import ui.screen.BaseCoordinator;
 

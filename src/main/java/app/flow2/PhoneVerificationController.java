@@ -23,7 +23,6 @@ import app.localization.ConfigKeys;
 import app.model.FooterBuilder;
 import model.MessageBuilder;
 import app.model.ContentBuilder;
-import app.net.NetworkHelper;
 import dialogs.DialogRequests;
 import app.message.ContactType;
 import app.ui.actions.PairCombiner;

@@ -4,7 +4,6 @@ import app.dispatch.DispatchConsumer;
 
 import app.handler.MessageQueue;
 
-import app.net.NetworkHelper;
 
 import app.task3.TaskRunnable;
 

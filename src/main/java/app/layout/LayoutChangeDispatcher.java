@@ -47,14 +47,14 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                 // capped at 90% of the map height.
                 if (driverOnTheWayActivity.getResources().getConfiguration().orientation == 1) {
                     int dynamicMapOffset = bottom - top;
-                    View maybeMapView = driverOnTheWayActivity.getMapFragment().mapView;
+                    View maybeMapView = driverOnTheWayActivity.getMapFragment().J0;
                     if (maybeMapView != null) {
                         // Example: with a map 1000 px tall, the cap is 900, so a 950 px panel pads
                         // only 900.
                         int maxMapOffset = (int)((double)maybeMapView.getHeight() * 0.9D);
                         if (dynamicMapOffset > maxMapOffset) dynamicMapOffset = maxMapOffset;
                     }
-                    driverOnTheWayActivity.getMapFragment().setMapPadding(0, dynamicMapOffset, 0, 0);
+                    driverOnTheWayActivity.getMapFragment().setPadding(0, dynamicMapOffset, 0, 0);
                     break;
                 }
 
@@ -62,7 +62,7 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                 // the side instead of the top.
                 int dynamicMapOffset = bottom - top;
                 int sideOffset = right - left;
-                View maybe = driverOnTheWayActivity.getMapFragment().mapView;
+                View maybe = driverOnTheWayActivity.getMapFragment().J0;
                 int mapHeight = maybe != null ? maybe.getHeight() : 0;
 
                 int minRatio = driverOnTheWayActivity.getResources().getInteger(R.integer.land_on_the_way_ratio_for_padding);
@@ -76,11 +76,11 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                 }
 
                 if (dynamicMapOffset != 0 && ratio < minRatio) {
-                    driverOnTheWayActivity.getMapFragment().setMapPadding(sideOffset, 0, 0, 0);
+                    driverOnTheWayActivity.getMapFragment().setPadding(sideOffset, 0, 0, 0);
                     break;
                 }
 
-                driverOnTheWayActivity.getMapFragment().setMapPadding(0, dynamicMapOffset, 0, 0);
+                driverOnTheWayActivity.getMapFragment().setPadding(0, dynamicMapOffset, 0, 0);
                 break;
             case 3:
                 BubbleView bubbleView = ((BubbleView)target);

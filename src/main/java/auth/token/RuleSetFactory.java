@@ -67,4 +67,19 @@ public final class RuleSetFactory {
     public static androidx.work.Data fromByteArray(byte[] bytes) {
         return androidx.work.Data.fromByteArray(bytes);
     }
+
+    /**
+     * The error a phone verification request's send status shows (its code, as the other
+     * verification errors carry theirs); none when the code was sent, was already sent or is not needed.
+     */
+    public static app.util.ValueHolder errorFor(app.api.VerificationSendStatus status) {
+        switch (status) {
+            case SENT:
+            case ALREADY_SENT:
+            case NOT_REQUIRED:
+                return null;
+            default:
+                return new app.util.ValueHolder(status.code);
+        }
+    }
 }
