@@ -102,12 +102,24 @@ public final class AppComponent {
     public final AppDependencies baseComponent;
     public final SessionStore sessionStore;
     public final PreferenceWriter navigator;
+    /** The message router the screens send through, as the app-wide bindings (navigator) keep it. */
+    public final Supplier<Object> messageRouterProvider = () -> this.navigator.messageRouter.get();
     public final ServiceLocatorProvider pendingMergeProvider;
     public final StoreFactory mergeFactory;
     public final InstanceProvider moduleProvider;
     public final InstanceProvider apiProvider;
     public final ServiceLocatorProvider activeProvider;
     public final InstanceProvider orderComponentProvider;
+    private app.driver.status.OfferAcceptor offerAcceptor;
+    /** The offers' acceptor, one for the component, over the offer manager that orderComponentProvider keeps. */
+    public final Supplier<Object> offerAcceptorProvider = () -> {
+        synchronized (this) {
+            if (offerAcceptor == null) {
+                offerAcceptor = new app.driver.status.OfferAcceptor((app.feature.OfferManager) this.orderComponentProvider.get());
+            }
+            return offerAcceptor;
+        }
+    };
     public final StoreFactory mergeStatusFactory;
     public final FactoryProvider apiMergeFactory;
     public final InstanceProvider composerProvider;
@@ -162,6 +174,28 @@ public final class AppComponent {
     public final Supplier<app.map.MapPreferences> mapPreferencesProvider;
     public final app.gateway.BaseModule baseModule;
     public final app.gateway.CoreModule coreModule;
+    /** The shared services the screens take: the server clock, the screen context, the phone dialer and the main scheduler. */
+    public final app.services.ServiceModule services = new app.services.ServiceModule() {
+        @Override
+        public app.format.SyncedClock clock() {
+            return baseModule.provideTimeProvider();
+        }
+
+        @Override
+        public ScreenContext screenContext() {
+            return screenContextProvider.get();
+        }
+
+        @Override
+        public app.label.PhoneRouter phoneRouter() {
+            return baseModule.providePhoneDialer();
+        }
+
+        @Override
+        public t40.t_2 scheduler() {
+            return new app.reactive.WorkScheduler(baseModule.provideScheduler());
+        }
+    };
     public final app.gateway.ChatModule chatModule = new app.gateway.ChatModule();
     public final app.gateway.TripModule tripModule = new app.gateway.TripModule();
     public final Supplier<app.driver.services.OnlineStatusService> onlineStatusProvider;
@@ -383,6 +417,18 @@ public final class AppComponent {
 
     public final TrackerModel createTrackerModel() {
         return new TrackerModel((GenerationTracker) generationTrackerProvider.get());
+    }
+
+    /** The driver's online state as the main menu follows it, over the component's generation tracker. */
+    public final app.driver.status.OnlineStatusSource createNetworkClient() {
+        return new app.driver.status.OnlineStatusSource((GenerationTracker) generationTrackerProvider.get());
+    }
+
+    /** The payment accounts' store the playback component keeps. */
+    public final AccountStore accountStore() {
+        AccountStore accountStore = (AccountStore) this.appState.accountStoreProvider.get();
+        NullChecks.checkNotNull(accountStore);
+        return accountStore;
     }
 
     public final AccountManager createAccountManager() {
