@@ -22,7 +22,7 @@ import app.label.PhoneRouter;
 import app.mapping.InputMapper;
 import app.message.ContactType;
 import app.messages.SignupCommand;
-import app.navigation.ActionState;
+import app.navigation.TransactionSupplier;
 import app.observers.StreamObserver;
 import app.onboarding.DriverRegistrationController;
 import app.compat.util.RxUtils;
@@ -87,6 +87,12 @@ public final class PhoneSignupStep extends AccountBaseController {
         this.updateEnableRequest();
     }
 
+    /** The code of the typed phone's country (the one the country picker shows selected); none before one is set. */
+    public final String getCountryCode() {
+        CountryCode country = (CountryCode) this.phoneNumberState.second;
+        return country != null ? country.code : null;
+    }
+
     /**
      * The request button is enabled only for a valid number while no request is loading.
      */
@@ -97,7 +103,7 @@ public final class PhoneSignupStep extends AccountBaseController {
 
     @Override
     public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
-        return (BaseCoordinator)((Provider2)this.controllerManager.locationRequest.value).get();
+        return (BaseCoordinator)this.controllerManager.locationRequest.build();
     }
 
     @Override
@@ -154,7 +160,7 @@ public final class PhoneSignupStep extends AccountBaseController {
                 ControllerFactory supportService = this.signupService;
                 CountryCode countryCode = (CountryCode)phoneState.second;
                 String string = countryCode != null ? countryCode.code : missing;
-                ActionState actionState = new ActionState(supportService, string, this, 5);
+                TransactionSupplier actionState = new TransactionSupplier(supportService, string, this, 5);
                 ScreenNavigator menuScreenState = new ScreenNavigator(supportService, 1);
                 ResultSource transaction = supportService.manager.request(this, actionState, menuScreenState);
                 ObjectAdapter objectAdapter = new ObjectAdapter(5);

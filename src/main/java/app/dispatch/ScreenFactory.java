@@ -113,7 +113,7 @@ public final class ScreenFactory implements Supplier {
       case 0:
         return openInitialList((InitializeAppStep)this.target, (ConnectionState)this.argument);
       case 1:
-        return openContentList((ContentStep)this.target, (ContentState)this.argument);
+        return openContentList((SignInStatusStep)this.target, (ConnectionState)this.argument);
       case 2:
         return createPaymentController((PaymentCoordinator)this.target, (PaymentMethodInfo)this.argument);
       case 3:
@@ -167,12 +167,12 @@ public final class ScreenFactory implements Supplier {
     return step.activeRequest;
   }
 
-  private Object openContentList(ContentStep step, ContentState state) {
-    ListController listController = new ListController(step.host.context, step.itemSource);
-    step.activeRequest = listController;
-    listController.config = step.config;
-    listController.bind(state);
-    return step.activeRequest;
+  private Object openContentList(SignInStatusStep step, ConnectionState state) {
+    AppUpdateController listController = new AppUpdateController(step.owner.context, step);
+    step.view = listController;
+    listController.errorCode = step.savedValue;
+    listController.updateConnectionState(state);
+    return step.view;
   }
 
   private Object createPaymentController(PaymentCoordinator coordinator, PaymentMethodInfo method) {

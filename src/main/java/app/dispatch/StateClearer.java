@@ -25,7 +25,7 @@ public final class StateClearer implements Action {
       case 1:
         initializeAppStep = this.owner;
         // Needs activeRequest to be non-null, so it must run before kind 0 clears it.
-        initializeAppStep.host.pendingResult = initializeAppStep.activeRequest.result;
+        initializeAppStep.owner.resultValue = initializeAppStep.activeRequest.resultValue;
         break;
       case 0:
         this.owner.activeRequest = null;

@@ -105,7 +105,7 @@ public final class EventSupplier implements Supplier {
             case 27:
                 return new RsaEncryptor();
             case 28:
-                return LaunchIntentProvider.instance;
+                return LaunchIntentProvider.INSTANCE;
             default:
                 return null;
         }
