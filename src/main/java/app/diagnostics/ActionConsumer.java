@@ -103,7 +103,7 @@ public final class ActionConsumer implements Consumer {
             // fixed decimals.
             if (value != null) {
               double rating = ((Float) value).floatValue();
-              subtitle = config.getNumberFormatter().decimal(2, 2, false).format(rating);
+              subtitle = config.getNumberFormatter().getFormatter(2, 2, false).formatDouble(rating);
             }
             drawerEntry = new IcUserItem(item, config.getStrings().ratingTitle(), subtitle);
             break;

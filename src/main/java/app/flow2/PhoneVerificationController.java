@@ -143,7 +143,7 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
                 ContentBuilder waitBuilder = new ContentBuilder(new ActionSupplier(27), keys.phoneNumber());
                 waitBuilder.title = keys.title();
                 waitBuilder.subject = keys.subject();
-                waitBuilder.source = resources.lookup("IC_PHONE_VERIFICATION");
+                waitBuilder.source = resources.get("IC_PHONE_VERIFICATION");
                 dialog.setRequest(waitBuilder.build());
                 return;
             }
@@ -208,7 +208,7 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
                         startState.updateState(keys.unknownTitle());
                         modeState.updateState(null);
                         modeState.setEnabled(false);
-                        endRequest.updateState(keys.formatPhone(String.valueOf(digits), config.numbers().format(digits)));
+                        endRequest.updateState(keys.formatPhone(String.valueOf(digits), config.numbers().formatInt(digits)));
                         endRequest.setEnabled(true);
 
                         // Split the mask so that the last `digits` placeholders form the second part

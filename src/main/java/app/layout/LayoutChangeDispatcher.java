@@ -86,7 +86,7 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                 BubbleView bubbleView = ((BubbleView)target);
                 Rect rect = new Rect();
                 bubbleView.getScreenBounds(rect);
-                WindowManager.LayoutParams wmLp = bubbleView.layoutParams;
+                WindowManager.LayoutParams wmLp = bubbleView.getLayoutParams();
                 // Repositions only when the screen size has changed since the last pass, which
                 // avoids redundant window updates.
                 if (rect.width() == bubbleView.lastWidth && rect.height() == bubbleView.lastHeight) {
@@ -106,7 +106,7 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                 ViewGroup container = bubbleView.getContainer();
                 // A hidden bubble still stores the new position but does not push the layout to
                 // the window manager.
-                if (bubbleView.state != BubbleState.HIDDEN) {
+                if (bubbleView.getState() != BubbleState.HIDDEN) {
                     viewManager.updateViewLayout(container, wmLp);
                 }
                 break;
