@@ -22,7 +22,7 @@ import app.label.PhoneRouter;
 import app.mapping.InputMapper;
 import app.message.ContactType;
 import app.messages.SignupCommand;
-import app.navigation.ActionState;
+import app.navigation.TransactionSupplier;
 import app.observers.StreamObserver;
 import app.onboarding.DriverRegistrationController;
 import app.compat.util.RxUtils;
@@ -80,11 +80,17 @@ public final class PhoneSignupStep extends AccountBaseController {
         stream.subscribe(observer);
         c_2[] handles = {observer};
         this.disposables.addAll(handles);
-        CountryCode countryCode = this.phoneRegistry.defaultCountry();
+        CountryCode countryCode = this.phoneRegistry.getDefaultCountry();
         this.phoneNumberState.second = countryCode;
         // The screen starts with the default country and a disabled request button.
         this.send(SignupCommand.SET_PHONE_CODE, countryCode);
         this.updateEnableRequest();
+    }
+
+    /** The code of the typed phone's country (the one the country picker shows selected); none before one is set. */
+    public final String getCountryCode() {
+        CountryCode country = (CountryCode) this.phoneNumberState.second;
+        return country != null ? country.code : null;
     }
 
     /**
@@ -97,7 +103,7 @@ public final class PhoneSignupStep extends AccountBaseController {
 
     @Override
     public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
-        return (BaseCoordinator)((Provider2)this.controllerManager.locationRequest.value).get();
+        return (BaseCoordinator)this.controllerManager.locationRequest.build();
     }
 
     @Override
@@ -120,7 +126,7 @@ public final class PhoneSignupStep extends AccountBaseController {
             case 1: {
                 // A number that cannot be built, or has an empty international form, shows an
                 // error and sends no request.
-                ParsedPhone entered = ((PhoneRouter)phoneState.first).create((CountryCode)phoneState.second, (String)phoneState.third);
+                ParsedPhone entered = (ParsedPhone)((PhoneRouter)phoneState.first).createPhoneNumber((CountryCode)phoneState.second, (String)phoneState.third);
                 if (StringUtils.isEmpty(entered != null ? ((ConnectorUtils)entered).internationalNumber() : null)) {
                     VerificationError verificationError = new VerificationError(3);
                     this.send(SignupCommand.SHOW_VERIFICATION_ERROR, verificationError);
@@ -128,7 +134,7 @@ public final class PhoneSignupStep extends AccountBaseController {
                 }
                 ParsedPhone current;
                 // The number is rebuilt here from the same slots that were checked above.
-                ResultSource request = this.phoneService.requestCode(new NamedValue((current = ((PhoneRouter)phoneState.first).create((CountryCode)phoneState.second, (String)phoneState.third)) != null
+                ResultSource request = this.phoneService.requestCode(new NamedValue((current = (ParsedPhone)((PhoneRouter)phoneState.first).createPhoneNumber((CountryCode)phoneState.second, (String)phoneState.third)) != null
                         ? ((ConnectorUtils)current).internationalNumber() : missing, ContactType.PHONE), "signup").peek(new PhoneVerificationHandler(this, 6));
                 VerificationActionTask beforeResult = new VerificationActionTask(this, 2);
                 ResultSource wrapped = RxUtils.wrapSingle(new SingleCallbackWrapper(request, beforeResult, 1));
@@ -154,7 +160,7 @@ public final class PhoneSignupStep extends AccountBaseController {
                 ControllerFactory supportService = this.signupService;
                 CountryCode countryCode = (CountryCode)phoneState.second;
                 String string = countryCode != null ? countryCode.code : missing;
-                ActionState actionState = new ActionState(supportService, string, this, 5);
+                TransactionSupplier actionState = new TransactionSupplier(supportService, string, this, 5);
                 ScreenNavigator menuScreenState = new ScreenNavigator(supportService, 1);
                 ResultSource transaction = supportService.manager.request(this, actionState, menuScreenState);
                 ObjectAdapter objectAdapter = new ObjectAdapter(5);
@@ -169,7 +175,7 @@ public final class PhoneSignupStep extends AccountBaseController {
                 String number = (String)payload;
                 // A pasted international number fills both slots and the screen fields; one that
                 // cannot be parsed is only reported, leaving the fields as they were.
-                ParsedPhone parsed = this.phoneRegistry.parseInternational(number);
+                ParsedPhone parsed = (ParsedPhone)this.phoneRegistry.parsePhoneNumber(number);
                 if (parsed != null) {
                     ConnectorUtils parsedState = (ConnectorUtils)parsed;
                     CountryCode countryCode = (CountryCode)(phoneState.second = (CountryCode)parsedState.first);

@@ -11,7 +11,7 @@ import app.api.AccountInfo;
 import app.api.PaymentRejectReason;
 
 import app.account.ui.AccountBaseController;
-import app.account.ui.ListController;
+import app.account.ui.AppUpdateController;
 
 import app.actions.OrderContactAction;
 import app.actions.ZoneEvent;
@@ -29,6 +29,7 @@ import app.camera2.HandlerChain;
 
 import app.profile.ProfileConfig;
 import app.mapping.ContentState;
+import app.session5.ConnectionState;
 
 import app.driver.offer.IncomingOfferPresenter;
 
@@ -72,7 +73,7 @@ import app.ui.events.UrlEvent;
 
 import app.ui5.UiSupport;
 
-import app.userinfo.ProfileBinding;
+import userinfo.UserInfoModel;
 
 import data.tuple.PairTuple;
 import data.tuple.TupleList;
@@ -110,9 +111,9 @@ public final class ScreenFactory implements Supplier {
   public final Object get() {
     switch (this.kind) {
       case 0:
-        return openInitialList((InitializeAppStep)this.target, (ContentState)this.argument);
+        return openInitialList((InitializeAppStep)this.target, (ConnectionState)this.argument);
       case 1:
-        return openContentList((ContentStep)this.target, (ContentState)this.argument);
+        return openContentList((SignInStatusStep)this.target, (ConnectionState)this.argument);
       case 2:
         return createPaymentController((PaymentCoordinator)this.target, (PaymentMethodInfo)this.argument);
       case 3:
@@ -156,22 +157,22 @@ public final class ScreenFactory implements Supplier {
     return applyPadding((ScreenPresenter)this.target, (Integer)this.argument);
   }
 
-  private Object openInitialList(InitializeAppStep step, ContentState state) {
-    ListController listController = new ListController(step.host.context, step.itemSource);
+  private Object openInitialList(InitializeAppStep step, ConnectionState state) {
+    AppUpdateController listController = new AppUpdateController(step.owner.context, step);
     // The controller is stored on the step before binding, so the step already refers to it while
     // bind runs.
     step.activeRequest = listController;
-    listController.config = step.options.config;
-    listController.bind(state);
+    listController.errorCode = step.eventBus.pendingReason;
+    listController.updateConnectionState(state);
     return step.activeRequest;
   }
 
-  private Object openContentList(ContentStep step, ContentState state) {
-    ListController listController = new ListController(step.host.context, step.itemSource);
-    step.activeRequest = listController;
-    listController.config = step.config;
-    listController.bind(state);
-    return step.activeRequest;
+  private Object openContentList(SignInStatusStep step, ConnectionState state) {
+    AppUpdateController listController = new AppUpdateController(step.owner.context, step);
+    step.view = listController;
+    listController.errorCode = step.savedValue;
+    listController.updateConnectionState(state);
+    return step.view;
   }
 
   private Object createPaymentController(PaymentCoordinator coordinator, PaymentMethodInfo method) {
@@ -386,7 +387,7 @@ public final class ScreenFactory implements Supplier {
     ProfileConfig config = profilePresenter.config;
     ConfigKeys keys = config.getConfigKeys();
 
-    ProfileBinding infoBinding = (ProfileBinding)profilePresenter.binding;
+    UserInfoModel infoBinding = (UserInfoModel)profilePresenter.viewModel;
     // Icons are looked up by string key from the presenter's icon map.
     infoBinding.toolbar.updateState(profilePresenter.icons.get("ARROW_LEFT"));
     infoBinding.toolbar.setTitle(keys.getToolbarTitle());
