@@ -7,16 +7,16 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 public final class CameraInternal {
-    private final Object info;
+    private final Info info;
     private final Rect sensorRect;
     private final State state = new State();
 
-    public CameraInternal(Object info, Rect sensorRect) {
+    public CameraInternal(Info info, Rect sensorRect) {
         this.info = info;
         this.sensorRect = sensorRect;
     }
 
-    public Object getCameraInfo() {
+    public Info getCameraInfo() {
         return info;
     }
 
@@ -53,6 +53,11 @@ public final class CameraInternal {
                 e.getValue().execute(() -> e.getKey().onNewData(newValue));
             }
         }
+    }
+
+    /** What the camera is: lens facing 0 is the front camera. */
+    public interface Info {
+        int getLensFacing();
     }
 
     public interface Observer {

@@ -39,7 +39,7 @@ import camerainternal.Config;
 import camerainternal.DeferrableSurface;
 import camerainternal.SessionConfig;
 import camerainternal.TagBundle;
-import camerainternal.CameraInternal;
+import camera.CameraInternal;
 import camerainternal.MutableOptionsBundle;
 
 import app.api.Currency;

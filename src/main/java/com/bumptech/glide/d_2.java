@@ -33,6 +33,25 @@ public final class d_2 {
         return text.startsWith("<") ? Name.special(text) : Name.identifier(text);
     }
 
+    /**
+     * The capture request of a config without its target surfaces, with the given key overrides
+     * (CaptureRequest.Key to value); null without a device.
+     */
+    public static android.hardware.camera2.CaptureRequest e(camerainternal.CaptureConfig config, android.hardware.camera2.CameraDevice device,
+            java.util.Map overrides) throws android.hardware.camera2.CameraAccessException {
+        if (device == null) {
+            return null;
+        }
+        android.hardware.camera2.CaptureRequest.Builder builder = device.createCaptureRequest(config.templateType);
+        if (overrides != null) {
+            for (Object entry : overrides.entrySet()) {
+                java.util.Map.Entry pair = (java.util.Map.Entry) entry;
+                builder.set((android.hardware.camera2.CaptureRequest.Key) pair.getKey(), pair.getValue());
+            }
+        }
+        return builder.build();
+    }
+
     /** A throwable as the payment code reports it. */
     public static PaymentException i(Throwable throwable) {
         return PaymentException.from(throwable);
