@@ -19,6 +19,9 @@ public final class RemoteConfigClient {
     /** Where the custom signals the app sets are kept; written on the client's executor. */
     public final configstore.ConfigStore configStore = new configstore.ConfigStore(executor);
 
+    /** The active config; activation stores a fetched config here. */
+    public final configstore.ConfigCache activeCache = new configstore.ConfigCache(executor);
+
     /** The fetch settings (least time between fetches); null until the app sets them. */
     public volatile FetchSettings configSettings;
 

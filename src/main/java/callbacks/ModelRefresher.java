@@ -211,19 +211,19 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
         switch (kindValue) {
             case 2:
                 {
-                    profile.ProfileSyncer syncer = (profile.ProfileSyncer) first;
+                    app.store.SyncManager syncer = (app.store.SyncManager) first;
                     app.document.ProfileDocumentWrapper documentRef = (app.document.ProfileDocumentWrapper) second;
                     ProfileDocument profileDocument = (ProfileDocument) third;
                     UpdateProfileDocumentResponse response = (UpdateProfileDocumentResponse) o;
-                    TaggedHolder holder = syncer.holder;
+                    TaggedHolder holder = syncer.cache;
                     rx.Maybe result;
                     // A completed response yields an empty Maybe and runs nothing. A valid status
                     // runs CacheUpdateAction, then CacheFlagAction, and then emits the response. In
                     // every other case only the runnable for the document id runs, and the result
                     // completes empty.
-                    if (response.completed) {
+                    if (Boolean.TRUE.equals(response.success)) {
                         result = rxplugins.RxHooks.assembleMaybe(emptyMaybe);
-                    } else if (StringUtils.isValid(response.status)) {
+                    } else if (StringUtils.isValid(response.redirectUrl)) {
                         holder.getClass();
                         ui.CacheUpdateAction action = new ui.CacheUpdateAction(holder, documentRef, 0);
                         rx.Completable completable = rxplugins.RxHooks.assembleCompletable(new app.completables.ActionCompletable(action, 2));
@@ -231,7 +231,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                         result = completable.andThen(rxplugins.RxHooks.assembleCompletable(new app.completables.ActionCompletable(update, 2)))
                                 .andThenMaybe(rx.Maybe.just(response));
                     } else {
-                        String documentId = profileDocument.id;
+                        String documentId = profileDocument.code;
                         holder.getClass();
                         actions.ActionRunnable runnable = new actions.ActionRunnable(8, holder, documentId);
                         result = rxplugins.RxHooks.assembleCompletable(new app.completables.ActionCompletable(runnable, 2))
@@ -923,7 +923,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                 }
             case 10:
                 {
-                    remoteconfig.RemoteConfig remoteConfig = (remoteconfig.RemoteConfig) this.primary;
+                    remoteconfig.RemoteConfigClient remoteConfig = (remoteconfig.RemoteConfigClient) this.primary;
                     Task fetchedTask = (Task) this.secondary;
                     Task activeTask = (Task) this.tertiary;
                     Task resultTask;

@@ -2,7 +2,7 @@ package app.store;
 
 import app.api.ProfileDocument;
 
-import app.common.ModelRefresher;
+import callbacks.ModelRefresher;
 import app.format.StringUtils;
 
 import app.diagnostics.TaggedHolder;
