@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class ResultFuture implements Future<Object> {
+public final class ResultFuture implements Future<Object>, callbacks.Listenable {
     public final ResultCallback completer;
     public final ResolvableResult delegate = new ResolvableResult();
 

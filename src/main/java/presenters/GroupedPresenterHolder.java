@@ -21,6 +21,8 @@ public final class GroupedPresenterHolder implements Runnable, OnFailureListener
     public final Object value;
     public final Object binder;
     public final Object router;
+    /** The camera device's controller, for the capture session opener (mode -1). */
+    public final Object controller;
 
     public GroupedPresenterHolder(Object target, int mode) {
         this.mode = mode;
@@ -28,6 +30,12 @@ public final class GroupedPresenterHolder implements Runnable, OnFailureListener
         this.value = target;
         this.binder = target;
         this.router = target;
+        this.controller = target;
+    }
+
+    /** The capture session opener's holder: the controller of the camera device, called back on handler. */
+    public GroupedPresenterHolder(android.hardware.camera2.CameraDevice cameraDevice, android.os.Handler handler) {
+        this(new device.Controller(cameraDevice, handler), -1);
     }
 
     /** The number of item rows in a section of the sectioned list's binder (mode 22), its header left out. */

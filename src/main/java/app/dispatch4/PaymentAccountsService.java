@@ -28,7 +28,7 @@ import logging.ConsoleLogger;
  * Owns one subject per account group, filled by the dispatcher built below, and gives the fragment
  * factories to the mappers.
  */
-public final class PaymentAccountsService implements ServiceLifecycle, AccountSource, app.api.ApiHolder, wallet.PaymentWrapper {
+public final class PaymentAccountsService implements ServiceLifecycle, data.DataSource, wallet.PaymentWrapper {
     public final DualPayloadFragmentFactory dualPayloadFactory;
     public final FourFieldFragmentFactory fourFieldFactory;
     public final FourFieldPayloadFragmentFactory fourFieldPayloadFactory;

@@ -23,7 +23,7 @@ import inject.Provider;
  * Builds a new service on each get call, taking the router and every factory from its provider.
  */
 public final class PaymentServiceFactory implements Provider2 {
-    public final Provider routerProvider;
+    public final Provider2 routerProvider;
     public final ServiceFactory dualPayloadProvider;
     public final ServiceFactory fourFieldProvider;
     public final ServiceFactory fourFieldPayloadProvider;
@@ -37,7 +37,7 @@ public final class PaymentServiceFactory implements Provider2 {
     public final ServiceFactory singleFieldProvider;
     public final ServiceFactory altFourFieldProvider;
 
-    public PaymentServiceFactory(Provider routerProvider, ServiceFactory dualPayloadProvider, ServiceFactory fourFieldProvider, ServiceFactory fourFieldPayloadProvider, ServiceFactory shortPayloadProvider, ServiceFactory noPayloadProvider, ServiceFactory fiveFieldProvider, ServiceFactory pairPayloadProvider, ServiceFactory noFieldProvider, ServiceFactory classicProvider, ServiceFactory simpleProvider, ServiceFactory singleFieldProvider, ServiceFactory altFourFieldProvider) {
+    public PaymentServiceFactory(Provider2 routerProvider, ServiceFactory dualPayloadProvider, ServiceFactory fourFieldProvider, ServiceFactory fourFieldPayloadProvider, ServiceFactory shortPayloadProvider, ServiceFactory noPayloadProvider, ServiceFactory fiveFieldProvider, ServiceFactory pairPayloadProvider, ServiceFactory noFieldProvider, ServiceFactory classicProvider, ServiceFactory simpleProvider, ServiceFactory singleFieldProvider, ServiceFactory altFourFieldProvider) {
         this.routerProvider = routerProvider;
         this.dualPayloadProvider = dualPayloadProvider;
         this.fourFieldProvider = fourFieldProvider;

@@ -7,7 +7,7 @@ package app.events;
 public class DismissEvents {
     public final t50.h_2 subject = new t50.h_2();
 
-    public final t50.o_2 events() {
+    public t50.o_2 events() {
         return subject;
     }
 }

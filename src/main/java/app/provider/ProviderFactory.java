@@ -14,7 +14,7 @@ import app.dispatch4.PaymentSubjects;
 import app.dispatch4.TimestampTracker;
 
 import app.rx.CompositeDisposable;
-import app.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import inject.Provider;
 
@@ -51,7 +51,7 @@ import app.transaction.mapping.ResultListMapper;
 
 import services.AppServices;
 
-import touch.ScrollTouchListener;
+import app.store.StateStore;
 
 import operators.MappedStream;
 import streams.ObservedStream;
@@ -98,59 +98,59 @@ public final class ProviderFactory implements Provider2 {
         return new ComponentModule();
       }
       // Cases 1 to 9 and 11 share one shape: the first two providers vary by type, and the third
-      // is always a ScrollTouchListener.
+      // is always the session's StateStore.
       case 1:
         return new ContentLoader(
             (DataSource) firstProvider.get(),
             (PendingMessageMap) secondProvider.get(),
-            (ScrollTouchListener) thirdProvider.get());
+            (StateStore) thirdProvider.get());
       case 2:
         return new SearchIndex(
             (DataSource) firstProvider.get(),
             (ChatStore) secondProvider.get(),
-            (ScrollTouchListener) thirdProvider.get());
+            (StateStore) thirdProvider.get());
       case 3:
         return new DetailLoader(
             (DataSource) firstProvider.get(),
             (ReadReceiptMap) secondProvider.get(),
-            (ScrollTouchListener) thirdProvider.get());
+            (StateStore) thirdProvider.get());
       case 4:
         return new ItemLookup(
             (DataSource) firstProvider.get(), (MessageIdMap) secondProvider.get(),
-            (ScrollTouchListener) thirdProvider.get());
+            (StateStore) thirdProvider.get());
       case 5:
         return new ItemLookup2(
             (DataSource) firstProvider.get(),
             (ChatSessionMap) secondProvider.get(),
-            (ScrollTouchListener) thirdProvider.get());
+            (StateStore) thirdProvider.get());
       case 6:
         return new ItemBinding(
             (DataSource) firstProvider.get(),
             (RetryQueueMap) secondProvider.get(),
-            (ScrollTouchListener) thirdProvider.get());
+            (StateStore) thirdProvider.get());
       // Unlike its neighbours, this case takes a JobListState and PaymentSubjects rather than a
       // DataSource.
       case 7:
         return new ChannelBinding(
             (JobListState) firstProvider.get(),
             (PaymentSubjects) secondProvider.get(),
-            (ScrollTouchListener) thirdProvider.get());
+            (StateStore) thirdProvider.get());
       case 8:
         return new MapLookup(
             (DataSource) firstProvider.get(),
             (RequestCache) secondProvider.get(),
-            (ScrollTouchListener) thirdProvider.get());
+            (StateStore) thirdProvider.get());
       case 9:
         return new ItemLookup3(
             (DataSource) firstProvider.get(),
             (SessionCache) secondProvider.get(),
-            (ScrollTouchListener) thirdProvider.get());
+            (StateStore) thirdProvider.get());
       // This case subscribes three streams into pageCache as a side effect and returns a fresh
       // Placeholder; each BundleMapper tag (0, 1, 2) marks which source fed the cache.
       case 10:
         TimestampTracker timestampTracker = (TimestampTracker) firstProvider.get();
         PageCache pageCache = (PageCache) secondProvider.get();
-        ScrollTouchListener scrollTouchListener = (ScrollTouchListener) thirdProvider.get();
+        StateStore scrollTouchListener = (StateStore) thirdProvider.get();
 
         Placeholder placeholder = new Placeholder();
 
@@ -167,7 +167,7 @@ public final class ProviderFactory implements Provider2 {
         EventBus changes =
             RxUtils.wrapEventBus(
                 new MappedStream(
-                    timestampTracker.components.changes,
+                    timestampTracker.components.updates,
                     new IndexedMapper(resultListMapper, 5),
                     3));
         Disposable changesDisposable =
@@ -184,12 +184,12 @@ public final class ProviderFactory implements Provider2 {
         return new FeedSubscriber(
             (DataComponents) firstProvider.get(),
             (CacheWithLoader) secondProvider.get(),
-            (ScrollTouchListener) thirdProvider.get());
+            (StateStore) thirdProvider.get());
       // Any index outside 0 to 11, including negative ones, builds a RemoteLoader.
       default:
         return new RemoteLoader(
             (DataSource) firstProvider.get(), (EntryCache) secondProvider.get(),
-            (ScrollTouchListener) thirdProvider.get());
+            (StateStore) thirdProvider.get());
     }
   }
 }

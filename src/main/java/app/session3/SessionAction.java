@@ -14,7 +14,7 @@ import ui.DriverBubbleOfferInfo;
  * Runs one of several session updates picked by kind; the kind is fixed at construction and any
  * value above 12 falls to the default branch.
  */
-public final class SessionAction implements VoidAction {
+public final class SessionAction implements VoidAction, w40.a_2 {
     public final int kind;
     public final AuthSession session;
 

@@ -12,7 +12,7 @@ import subjects.Subject2;
  * offer manager publishes each offer its collector takes in, for the offer screens, the bubble
  * and the cleared-notifications tracker).
  */
-public class StateStore implements EventSource, SubscriberProvider {
+public class StateStore extends app.events.DismissEvents implements EventSource, SubscriberProvider {
     /** Each offer whose state arrived or changed. */
     public final Subject2 stateSubject = new Subject2();
     /** The session's dismiss events. */
