@@ -19,8 +19,37 @@ public final class SwitchBinder extends StatefulPresenter implements HasSubject 
 
     public final Property switchProperty = createProperty(new PropertyApplier(4));
 
+    /** The toolbar's clicks: the subject its posted task fires on. */
+    public final Subject2 clicks = subject;
+
+    /** The toolbar's second line of text, shown through the bound view. */
+    public final Property subtitleProperty = createProperty((view, text) -> ((TaskView) view).setSubtitle((String) text));
+
     public SwitchBinder(DataHolder data, Function function) {
         super(data, function, new PresenterFactory(0));
+    }
+
+    /** The toolbar's title text. */
+    public final void setTitle(String title) {
+        setText(title);
+    }
+
+    /** An icon given as the title takes the toolbar's icon place (the switch icon). */
+    public final void setTitle(Object icon) {
+        setIcon(icon);
+    }
+
+    public final void setSubtitle(String subtitle) {
+        subtitleProperty.setAndNotify(subtitle);
+    }
+
+    /** The leading (navigation) icon: the toolbar's switch icon. */
+    public final void setLeading(Object icon) {
+        setIcon(icon);
+    }
+
+    public final void setIcon(Object icon) {
+        switchProperty.setAndNotify(icon);
     }
 
     @Override

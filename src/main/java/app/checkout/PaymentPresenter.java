@@ -102,6 +102,12 @@ public final class PaymentPresenter extends FeatureScreen {
      */
     public boolean lastConfirmEnabled;
 
+    /** Case 11's value (ALLOW_REPORT_ISSUE): whether back and toolbar ask to report an issue first. */
+    public boolean canReportIssue;
+
+    /** Set once case 18 has shown the report sheet: back and toolbar then exit. */
+    public boolean issueReported;
+
     /* ─────────────────── bindings ─────────────────── */
     @Override
     public final EventBus createBindings() {
@@ -112,8 +118,8 @@ public final class PaymentPresenter extends FeatureScreen {
 
         // Navigation and toolbar events go through EventMapper with indexes 0 and 1. The rest are
         // plain action bindings.
-        b.addSource(RxUtils.toSource(new MaybeMap(v.navigation.events, new EventMapper(this, 0), 3)));
-        b.addSource(RxUtils.toSource(new MaybeMap(v.toolbar.clicks, new EventMapper(this, 1), 3)));
+        b.addSource(RxUtils.toSource(new MaybeMap(v.navigation.events, new IssueDecisionMapper(this, 0), 3)));
+        b.addSource(RxUtils.toSource(new MaybeMap(v.toolbar.clicks, new IssueDecisionMapper(this, 1), 3)));
         b.bindAction(v.dropoffStream, PaymentFlowAction.SELECT_TOTAL_AMOUNT);
         b.bindAction(v.pickupStream, PaymentFlowAction.SELECT_EXTRA_AMOUNT);
         b.bindAction(v.rideStream, PaymentFlowAction.CONFIRM_TOTAL);
@@ -346,6 +352,7 @@ public final class PaymentPresenter extends FeatureScreen {
                 // The value is stored before being applied, so case 15 can restore it when the
                 // panel collapses.
                 lastConfirmEnabled = (boolean) pl;
+                canReportIssue = (boolean) pl;
                 ((DriverStatusFragment) binder).navigation.enabledProperty.accept((Boolean) pl);
             }
 
@@ -486,6 +493,7 @@ public final class PaymentPresenter extends FeatureScreen {
                 dataBuilder.addRow(new EventSupplier(24), profileConfig.keys().imageKey());
                 dataBuilder.addCached(new BoundedCache(24), profileConfig.keys().cacheKey());
                 FooterContent data2b = dataBuilder.build();
+                issueReported = true;
                 ((DriverStatusFragment) binder).store.show(data2b);
             }
             case 19 -> {

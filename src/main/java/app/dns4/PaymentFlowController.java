@@ -185,9 +185,9 @@ public final class PaymentFlowController {
         HttpRequestData request;
         if (requestBuilder != null) {
             HttpMethod method = requestBuilder.method;
-            String path = requestBuilder.path;
+            String path = requestBuilder.query;
             ArrayList headers = new ArrayList<>(requestBuilder.headers);
-            byte[] body = requestBuilder.body;
+            byte[] body = requestBuilder.payload;
             byte[] bodyCopy = body != null ? Arrays.copyOf(body, body.length) : null;
             request = new HttpRequestData(method, path, headers, bodyCopy);
         } else {
@@ -196,8 +196,8 @@ public final class PaymentFlowController {
         TaggedHolder pinningHolder = (TaggedHolder) currentId;
         CertificatePinning pinning;
         if (pinningHolder != null) {
-            String name = (String) pinningHolder.first;
-            byte[][] hashes = (byte[][]) pinningHolder.second;
+            String name = (String) pinningHolder.getFirst();
+            byte[][] hashes = (byte[][]) pinningHolder.getSecond();
             pinning = new CertificatePinning(hashes, name);
         } else {
             pinning = null;
@@ -223,8 +223,8 @@ public final class PaymentFlowController {
         if (pinning != null) {
             // Pinning is stored as a name and hash pair and rebuilt each time build runs.
             TaggedHolder holder = new TaggedHolder(12, false);
-            holder.first = pinning.name;
-            holder.second = pinning.hashes;
+            holder.setFirst(pinning.hostname);
+            holder.setSecond(pinning.publicKeyHashes);
             currentId = holder;
             return;
         }

@@ -5,4 +5,8 @@ package app.events;
  */
 public interface TaskView extends BindableView {
     void postTask(Runnable task);
+
+    // does nothing unless overridden
+    default void setSubtitle(String subtitle) {
+    }
 }
