@@ -1,4 +1,4 @@
-// Stand-in for a logging source type, under the app's name (the library is not served here).
+// Stand-in for the source type ActivityState kind 0 takes, under the app's name; the cards screen's app.pipeline2.SearchIndex implements it.
 package vp;
 
 public interface f_2 {

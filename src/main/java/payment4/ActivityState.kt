@@ -44,6 +44,10 @@ class ActivityState : e00.d_2, t40.w_2<Any?>, y30.h_2<Any?>, y30.n_2<Any?>,
     /** As the cards screen's controller: the store of account snapshots, kept as the value. */
     val snapshotStore: Any? get() = value
 
+    /** Kind 0 (the cards screen's lookups): the search index it was given and the logger its failures go to. */
+    @JvmField var searchIndex: Any? = null
+    @JvmField var logger: Any? = null
+
     constructor(kind: Int, state: Any?, value: Any?) {
         this.kind = kind
         this.state = state
@@ -345,6 +349,8 @@ class ActivityState : e00.d_2, t40.w_2<Any?>, y30.h_2<Any?>, y30.n_2<Any?>,
         this.kind = 0
         this.state = on.a_2.g(ActivityState::class.java)
         this.value = source
+        this.searchIndex = source
+        this.logger = this.state
     }
 
     constructor(context: Context) {

@@ -14,7 +14,7 @@ import java.util.Map;
  * DetailLoader) hold their maps; the source and events it is built with feed that store. The
  * screens read the store as repository or chatStore.
  */
-public final class SearchIndex {
+public final class SearchIndex implements vp.f_2 {
     public final Object source;
     public final ChatStore repository;
     public final ChatStore chatStore;
