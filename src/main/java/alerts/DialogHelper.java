@@ -18,6 +18,11 @@ public final class DialogHelper {
         dialog.setRequest(new CardContent(null, title, message, null, items, null));
     }
 
+    /** The same dialog shown by a screen's dialog host. */
+    public static void showError(String title, String message, Binding button, app.ui.model.DialogHostBase dialog) {
+        dialog.show(new app.model.LabelRef(title, message, button));
+    }
+
     /** The same dialog for a button given as a DialogButton (its action supplies the result). */
     public static void showError(String title, String message, actions.DialogButton button, DialogPresenter dialog) {
         showError(title, message, new Binding((java.util.function.Supplier) button.action, button.spec), dialog);

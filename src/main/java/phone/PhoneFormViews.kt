@@ -13,9 +13,9 @@ import app.ui.widgets.LabelBinding as ContainerWidget
  */
 class PhoneFormViews(activity: Activity, vId: Int)
 {
-    val inputLayout: ContainerWidget
-    val dropdownField: CountryPickerView
-    val phoneEditText: TextFieldBinding
+    @JvmField val inputLayout: ContainerWidget
+    @JvmField val dropdownField: CountryPickerView
+    @JvmField val phoneEditText: TextFieldBinding
 
     init {
         val group: ViewGroup = activity.findViewById(vId)

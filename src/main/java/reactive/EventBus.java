@@ -24,6 +24,11 @@ public abstract class EventBus<T> extends Observable<T> {
         return of(Observable.wrap(this).flatMap(item -> (ObservableSource<Object>) identity.apply(item)));
     }
 
+    /** The events of both buses, as they come. */
+    public static <T> EventBus<T> merge(ObservableSource<? extends T> first, ObservableSource<? extends T> second) {
+        return of(Observable.<T>merge(first, second));
+    }
+
     /** This bus read as a stream: the step the code takes after an AsyncResult's toStream. */
     public final EventBus<T> toStream() {
         return this;

@@ -80,6 +80,7 @@ import auth.token.RuleSetFactory;
 
 import app.userinfo.UserInfoMapper;
 import userinfo.UserInfoModel;
+import userinfo.UserInfoView;
 
 import app.util.ValueHolder;
 
@@ -131,7 +132,7 @@ public final class ProfilePresenter extends AccountBase {
     bindings.add(RxUtils.wrap(new MaybeMap(RxUtils.wrap(new MaybeSource(model.startDate.events, new MultiFunction(21), 5)), new MultiFunction(22), 3)));
     bindings.bindClicks(model.statusFilter, ProfileEditEvent.DELETE_ACCOUNT);
     bindings.bindClicks(model.priceFilter, ProfileEditEvent.LOGOUT_REQUESTED);
-    bindings.bindEvents(model.pageState.requests, ProfileEditEvent.SET_IMAGE, new UserInfoMapper(17));
+    bindings.bindEvents(model.pageState.imageSubject, ProfileEditEvent.SET_IMAGE, new UserInfoMapper(17));
     bindings.add(model.dialogs.results);
     EventBus bindings1 = bindings.build();
 
@@ -208,7 +209,7 @@ public final class ProfilePresenter extends AccountBase {
           ((UserInfoModel) viewModel).fromDate.setError(profileStrings().licenseError());
           break;
         case 4: {
-          DialogPresenter presenter = ((UserInfoModel) viewModel).dialogs;
+          app.ui.component.DialogHost presenter = ((UserInfoModel) viewModel).dialogs;
           ArrayList<Binding> actions = new ArrayList<>();
           actions.add(new Binding(new ChildControllerFactory(dialogEvent, 10), new ButtonSpec(strings.common().photoActionLabel(), ButtonStyle.PRIMARY)));
           // The list was just given one entry, so this check cannot fire here; it keeps the
@@ -216,7 +217,7 @@ public final class ProfilePresenter extends AccountBase {
           if (actions.size() == 0) {
             throw new RuntimeException("SelectionDialog should have at least one action to select");
           }
-          presenter.showDialog(new CardContent(icons.get("IC_PERSONAL_PHOTO"),
+          presenter.show(new CardContent(icons.get("IC_PERSONAL_PHOTO"),
               profileStrings().photoDialogTitle(),
               profileStrings().photoDialogMessage(),
               profileStrings().photoDialogNote(),
@@ -334,7 +335,7 @@ public final class ProfilePresenter extends AccountBase {
           case 19:
           case 20:
           case 21:
-            ((UserInfoModel) viewModel).dialogs.showDialog((new LabelRef(null,
+            ((UserInfoModel) viewModel).dialogs.show((new LabelRef(null,
                 android.support.v4.media.session.ErrorTexts.describe(strings.common(), error, contactType),
                 new Binding(new BoundedCache(24), new ButtonSpec(strings.common().dismissLabel(), ButtonStyle.PRIMARY)))));
             break;
@@ -363,7 +364,7 @@ public final class ProfilePresenter extends AccountBase {
       }
       case 7: {
         CommonStrings texts = strings.common();
-        ((UserInfoModel) viewModel).dialogs.showDialog((new LabelRef(texts.errorTitle(), texts.errorMessage(), new Binding(new BoundedCache(24), new ButtonSpec(strings.common().dismissLabel(), ButtonStyle.PRIMARY)))));
+        ((UserInfoModel) viewModel).dialogs.show((new LabelRef(texts.errorTitle(), texts.errorMessage(), new Binding(new BoundedCache(24), new ButtonSpec(strings.common().dismissLabel(), ButtonStyle.PRIMARY)))));
         break;
       }
       case 8:
@@ -474,13 +475,13 @@ public final class ProfilePresenter extends AccountBase {
         // delivering it clears pending so the same source is not handed over twice.
         ImageSourceObserver observer = ((UserInfoModel) viewModel).pageState;
         ImageSource source = (ImageSource) value;
-        ImageSourceListener listener = observer.listener;
+        UserInfoView listener = observer.source;
         // Deliver right away when a listener is attached, otherwise keep the source until one is.
         if (listener != null) {
-          listener.onSourceSelected(source);
-          observer.pending = null;
+          listener.loadImage(source);
+          observer.pendingSource = null;
         } else {
-          observer.pending = source;
+          observer.pendingSource = source;
         }
         break;
       }

@@ -12,6 +12,7 @@ import app.storage.ChatHistoryStore;
 import app.lifecycle.StringSource;
 import text.TextBuilder;
 import phone.PhoneFormViews;
+import userinfo.UserInfoView;
 import app.ui.widgets.LabelBinding;
 import app.ui.widgets.TextFieldBinding;
 import app.ui.widgets.TextViewBinding;

@@ -32,6 +32,13 @@ public class DialogHostBase extends ToggleViewBinder {
         dialog.setAndNotify(model);
     }
 
+    /** A title, a text and one button: shown as a card with that text and button. */
+    public final void show(app.model.LabelRef ref) {
+        java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+        items.add(ref.owner);
+        show(new CardContent(null, ref.title, null, ref.text, items, null));
+    }
+
     public final void open(View view, Content model) {
         if (model == null) {
             return;
