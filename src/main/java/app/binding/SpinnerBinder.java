@@ -13,4 +13,9 @@ public final class SpinnerBinder extends BasePresenter {
     public SpinnerBinder(DataHolder data, Function function) {
         super(data, function);
     }
+
+    /** Whether the spinner shows before anything else decides it. */
+    public final void setDefaultVisible(boolean shown) {
+        setVisible(shown);
+    }
 }

@@ -76,6 +76,11 @@ public class DialogBuilder {
         addPrimary(action, label);
     }
 
+    /** The cancelling row: the action that closing runs, with its label (setClose), as the profile screen calls it. */
+    public final void setNegative(Supplier action, String label) {
+        setClose(action, label);
+    }
+
     /** A footer's dismissing row: the action that closing runs, with its label. */
     public final void addCached(Supplier action, String label) {
         setClose(action, label);

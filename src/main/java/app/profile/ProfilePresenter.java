@@ -272,8 +272,8 @@ public final class ProfilePresenter extends AccountBase {
         boolean closable = (Boolean) value;
         // A closable screen shows a cross with the close label; otherwise it shows a left arrow
         // with the back label.
-        model.navigationButton.setValue(icons.get(closable ? "CROSS" : "ARROW_LEFT"));
-        model.navigationButton.setLabel(closable ? strings.common().closeLabel() : strings.common().backLabel());
+        model.navigationButton.setIcon(icons.get(closable ? "CROSS" : "ARROW_LEFT"));
+        model.navigationButton.setContentDescription(closable ? strings.common().closeLabel() : strings.common().backLabel());
         break;
       }
       case 2: {

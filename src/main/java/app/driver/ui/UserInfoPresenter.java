@@ -1,5 +1,6 @@
 package app.driver.ui;
 
+import app.account.ui.DriverProfileController;
 import app.account.ui.LocationListener;
 import app.account.ui.ImageSource;
 import app.account.ui.PermissionResultRunnable;
@@ -93,7 +94,7 @@ import java.util.concurrent.TimeUnit;
  * Profile edit screen. Edits live in fields until save, and pushUiState is what sends them to the
  * view.
  */
-public final class UserInfoPresenter extends LocationListener {
+public final class UserInfoPresenter extends DriverProfileController {
 
     public DisposableHandle saveDisposable;
     public final Subject2 visibilitySubject = new Subject2();
@@ -289,7 +290,7 @@ public final class UserInfoPresenter extends LocationListener {
     }
 
     @Override
-    public final void applyToggleStates() {
+    public final void onViewRefresh() {
         Boolean phoneEnabled = this.phoneEnabled;
         this.sendEventWithData(ScreenAction.SET_PHONE_ENABLED, phoneEnabled);
         Boolean emailEnabled = this.emailEnabled;
@@ -297,8 +298,8 @@ public final class UserInfoPresenter extends LocationListener {
     }
 
     @Override
-    public final void setActive(boolean v) {
-        this.active = v;
+    public final void setRightToLeft(boolean v) {
+        this.rightToLeft = v;
         LocationListener listener = this.navigator.findController(this);
         if (listener instanceof MergeVerificationController) {
             ((MergeVerificationController) listener).applyDirection(v);
@@ -307,23 +308,23 @@ public final class UserInfoPresenter extends LocationListener {
         // transition instead of activating it.
         if (v) {
             if (this.startingPage != null) {
-                this.layoutDirection = this.startingPage;
+                this.direction = this.startingPage;
                 this.finish2();
                 return;
             }
-            super.setActive(true);
+            super.setRightToLeft(true);
             return;
         }
-        super.setActive(false);
+        super.setRightToLeft(false);
     }
 
     @Override
-    public final void showConnectionError() {
+    public final void showError() {
         this.sendEvent(ScreenAction.SHOW_UPDATE_ACCOUNT_CONNECTION_ERROR);
     }
 
     @Override
-    public final void onUpdateError(ProfileUpdateResult accountUpdateResult) {
+    public final void onStatus(ProfileUpdateResult accountUpdateResult) {
         // The event name gets the registration prefix when phoneRequired is true, so registration
         // and profile edits are tracked apart.
         EventTracker.sendEventWith(
@@ -336,7 +337,7 @@ public final class UserInfoPresenter extends LocationListener {
     }
 
     @Override
-    public final void setAvatarSource(StringSource imageSource) {
+    public final void handleEvent(StringSource imageSource) {
 
         if (this.avatar != null) {
             this.avatar.stop();
@@ -350,8 +351,8 @@ public final class UserInfoPresenter extends LocationListener {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean visible) {
-        super.onVisibilityChanged(visible);
+    public final void updateChecked(boolean visible) {
+        super.updateChecked(visible);
         // Feeds the 300 ms debounced stream built in onStart.
         this.visibilitySubject.onNext(visible);
     }
@@ -407,7 +408,7 @@ public final class UserInfoPresenter extends LocationListener {
                 if (this.showBackButton) {
                     if (this.exitOnBack) {
                         this.trackAction(true, "backClicked");
-                        this.setActive(false);
+                        this.setRightToLeft(false);
                         return;
                     }
                     sendEvent(ScreenAction.CONFIRM_LOGOUT);
@@ -507,7 +508,7 @@ public final class UserInfoPresenter extends LocationListener {
                 this.sendEventWithData(ScreenAction.SHOW_EDIT_AVATAR_OPTIONS, hasImage);
                 return;
             case 15:
-                this.setAvatarSource((StringSource) event.payload);
+                this.handleEvent((StringSource) event.payload);
                 return;
             case 16:
                 RouteEvent payload = (RouteEvent) event.payload;
@@ -683,9 +684,9 @@ public final class UserInfoPresenter extends LocationListener {
         // With nothing changed, a complete existing profile just activates the screen. An
         // incomplete one stays put.
         if (hasChanges) {
-            submitChanges(license, profile.fullName, profile.imageUrl);
+            updateDriverProfile(license, profile.fullName, profile.imageUrl);
         } else if (initialProfile != null && initialProfile.fullName != null && initialProfile.phone != null) {
-            setActive(true);
+            setRightToLeft(true);
         }
     }
 
@@ -710,7 +711,7 @@ public final class UserInfoPresenter extends LocationListener {
             // completion callback resets it.
             if ((phoneCheckDisposable == null || phoneCheckDisposable.isDisposed())
                     && !Objects.equals(emergencyPhone, settingsProvider.getSettings().phone)) {
-                onVisibilityChanged(true);
+                updateChecked(true);
                 DriverSession session = session();
                 DriverProperties request = ((DriverSettingsApi) session.api).newRequest();
                 request.emergencyPhone = emergencyPhone;

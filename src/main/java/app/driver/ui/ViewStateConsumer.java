@@ -30,7 +30,7 @@ public final class ViewStateConsumer implements w40.f_2 {
                 return;
             }
             case 1: {
-                this.owner.onVisibilityChanged(true);
+                this.owner.updateChecked(true);
                 return;
             }
             case 2: {

@@ -21,6 +21,17 @@ public class ProgressComponent extends ToggleModel {
         setVisible(true);
     }
 
+    /** The progress with the text of a label (the profile screen's "saving"). */
+    public final void showProgress(progress.ProgressLabel label) {
+        this.spec = null;
+        setText(label.text());
+        setVisible(true);
+    }
+
+    public final void hideProgress() {
+        hide();
+    }
+
     public final void hide() {
         this.spec = null;
         setVisible(false);
