@@ -33,7 +33,7 @@ import app.resources.ResourceProvider;
 import app.screens.CancelOrderMessageType;
 import app.screens.TerminalScreenEvent;
 import app.shared.ActionTarget;
-import com.google.android.gms.internal.measurement.g5;
+import app.bubble.OfferBubbleTexts;
 import document.ui.DocumentActionFactory;
 import payment4.DnsClient;
 import presentation.ButtonSpec;
@@ -248,7 +248,7 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
                 SpinnerBinder durationField = view.durationField;
                 dateToggle.setVisible(StringUtils.hasText(endText));
                 view.dateField.setValue(endText);
-                String routeText = g5.t(order, strings(), config.distanceFormatter());
+                String routeText = OfferBubbleTexts.t(order, strings(), config.durationFormatter());
                 durationField.setVisible(StringUtils.hasText(routeText));
                 durationField.setValue(routeText);
                 view.extraInfoRow.setVisible(false);

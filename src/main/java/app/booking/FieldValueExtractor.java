@@ -62,29 +62,29 @@ public final class FieldValueExtractor implements Function {
             case 3:
                 return (TargetHolder) ((BaseTouchActivity) (DriverScreenHost) input).lazyTouchCallback.getValue();
             case 4:
-                return (LabelBinding) ((DriverInstantOfferActivity) (InstantBookingView) input).offerCard.getValue();
+                return (LabelBinding) ((DriverInstantOfferActivity) (InstantBookingView) input).getOfferCard().getValue();
             case 5:
-                return (TextViewBinding) ((DriverInstantOfferActivity) (InstantBookingView) input).timerView.getValue();
+                return (TextViewBinding) ((DriverInstantOfferActivity) (InstantBookingView) input).getTimerView().getValue();
             case 6:
-                return (OptionalViewTextBinding) ((DriverInstantOfferActivity) (InstantBookingView) input).priceView.getValue();
+                return (OptionalViewTextBinding) ((DriverInstantOfferActivity) (InstantBookingView) input).getPriceView().getValue();
             case 7:
-                return (TextViewBinding) ((DriverInstantOfferActivity) (InstantBookingView) input).bidButtonView.getValue();
+                return (TextViewBinding) ((DriverInstantOfferActivity) (InstantBookingView) input).getBidButtonView().getValue();
             case 8:
-                return (ViewWrapper) ((DriverInstantOfferActivity) (InstantBookingView) input).distanceView.getValue();
+                return (ViewWrapper) ((DriverInstantOfferActivity) (InstantBookingView) input).getDistanceView().getValue();
             case 9:
-                return (ViewWrapper) ((DriverInstantOfferActivity) (InstantBookingView) input).etaView.getValue();
+                return (ViewWrapper) ((DriverInstantOfferActivity) (InstantBookingView) input).getEtaView().getValue();
             case 10:
-                return (BidButtonBinding) ((DriverInstantOfferActivity) (InstantBookingView) input).declineButton.getValue();
+                return (BidButtonBinding) ((DriverInstantOfferActivity) (InstantBookingView) input).getDeclineButton().getValue();
             case 11:
-                return (ToolbarLeftButton) ((DriverInstantOfferActivity) (InstantBookingView) input).pickupView.getValue();
+                return (ToolbarLeftButton) ((DriverInstantOfferActivity) (InstantBookingView) input).getPickupView().getValue();
             case 12:
-                return (ToolbarLeftButton) ((DriverPreorderOfferActivity) (PreBookingView) input).headerLazy.getValue();
+                return (ToolbarLeftButton) ((DriverPreorderOfferActivity) (PreBookingView) input).getHeaderLazy().getValue();
             case 13:
-                return (TextViewBinding) ((DriverPreorderOfferActivity) (PreBookingView) input).listLazy.getValue();
+                return (TextViewBinding) ((DriverPreorderOfferActivity) (PreBookingView) input).getListLazy().getValue();
             case 14:
-                return (LabelBinding) ((DriverPreorderOfferActivity) (PreBookingView) input).footerLazy.getValue();
+                return (LabelBinding) ((DriverPreorderOfferActivity) (PreBookingView) input).getFooterLazy().getValue();
             case 15:
-                return (OptionalViewTextBinding) ((DriverPreorderOfferActivity) (PreBookingView) input).buttonLazy.getValue();
+                return (OptionalViewTextBinding) ((DriverPreorderOfferActivity) (PreBookingView) input).getButtonLazy().getValue();
             case 16:
                 return (TextViewBinding) ((DriverWorkProfileActivity) (WorkProfileView) input).lazyFirst.getValue();
             case 17:
@@ -100,7 +100,7 @@ public final class FieldValueExtractor implements Function {
             case 22:
                 return (HtmlTextProperty) ((FlocashPaymentActivity) (ChannelCallbacks) input).statusView.getValue();
             case 23:
-                return (PaymentSettings) ((DriverLadderActivity) (RowCallbacks) input).viewModel.getValue();
+                return (PaymentSettings) ((DriverLadderActivity) (RowCallbacks) input).getViewModel().getValue();
             case 24:
                 // Selectors 24 and 25 return the same field; renumbering either changes nothing
                 // for callers of the other.

@@ -5,6 +5,7 @@ import app.catalog.QueryFactory
 import app.localization.ConfigKeys
 import app.localization2.LocalizedText
 import app.message.Waypoint
+import app.messaging2.TripMessage
 import app.order.OfferBooking
 import app.plural.PluralRules
 import format.CurrencyUtil
@@ -31,7 +32,7 @@ object OfferBubbleTexts {
 
     /** How long until a pre-order's pickup (none once it is due, or for an offer to go now). */
     @JvmStatic
-    fun t(offer: OfferBooking, strings: LocalizedText, durations: DurationFormatter): String? {
+    fun t(offer: TripMessage, strings: Any?, durations: DurationFormatter): String? {
         if (!offer.hasDuration()) return null
         val left = offer.endTimeMillis - System.currentTimeMillis()
         return if (left > 0L) durations.formatMinutes(left) else null

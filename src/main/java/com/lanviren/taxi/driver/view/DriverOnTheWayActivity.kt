@@ -114,6 +114,8 @@ class DriverOnTheWayActivity : FormActivity(), PresentationHost, DriverOnTheWayV
     @JvmField val onTheWayDelegate = ninthLazy
     @JvmField val messageIcon = seventhLazy
     @JvmField val taximeterContainer = fourthLazy
+    @JvmField val cancelButton = fortySecondLazy
+    @JvmField val passengerInfoContainer = firstLazy
 
     companion object {
         /** Read by the view helpers before they touch the activity; it is always 0. */

@@ -13,11 +13,16 @@ class DriverWorkProfileActivity : BaseProgressActivity(), WorkProfileScreen {
      * Widgets are resolved by factory index on first read; NONE mode needs main-thread access
      * only.
      */
-    private val workModeWidget by lazy(LazyThreadSafetyMode.NONE, WorkProfileViewFactory(this, 0))
-    private val workPeriodWidget by lazy(LazyThreadSafetyMode.NONE, WorkProfileViewFactory(this, 1))
-    private val workDayWidget by lazy(LazyThreadSafetyMode.NONE, WorkProfileViewFactory(this, 2))
-    private val workPeriodLabelWidget by lazy(LazyThreadSafetyMode.NONE, WorkProfileViewFactory(this, 3))
-    private val workRemoveTimeInterval by lazy(LazyThreadSafetyMode.NONE, WorkProfileViewFactory(this, 4))
+    @JvmField val lazyFirst = lazy(LazyThreadSafetyMode.NONE, WorkProfileViewFactory(this, 0))
+    private val workModeWidget by lazyFirst
+    @JvmField val lazySecond = lazy(LazyThreadSafetyMode.NONE, WorkProfileViewFactory(this, 1))
+    private val workPeriodWidget by lazySecond
+    @JvmField val lazyThird = lazy(LazyThreadSafetyMode.NONE, WorkProfileViewFactory(this, 2))
+    private val workDayWidget by lazyThird
+    @JvmField val lazyFourth = lazy(LazyThreadSafetyMode.NONE, WorkProfileViewFactory(this, 3))
+    private val workPeriodLabelWidget by lazyFourth
+    @JvmField val lazyFifth = lazy(LazyThreadSafetyMode.NONE, WorkProfileViewFactory(this, 4))
+    private val workRemoveTimeInterval by lazyFifth
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
