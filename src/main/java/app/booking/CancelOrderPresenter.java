@@ -80,7 +80,7 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
         super(screen);
         // Built once here and reused to create every cancellation dialog shown by handleEvent.
         this.orderStateHelper = new com.google.firebase.messaging.t_2(
-                this.config.keys(), host(), strings(), this.config.preferences());
+                this.config.keys(), view(), strings(), this.config.moneyFormatter());
         ResourceProvider labels = this.icons;
         ((CancelOrderView) this.views).leftArrowButton.setValue(labels.icon("ARROW_LEFT"));
         ((CancelOrderView) this.views).infoButton.setValue(labels.icon("IC_INFO"));

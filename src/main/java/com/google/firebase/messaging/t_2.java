@@ -51,4 +51,44 @@ public final class t_2 {
         }
         return new d1.n_2(values);
     }
+
+    // The cancel order screen's dialogs: a its ConfigKeys, b its view host, c its LocalizedStrings,
+    // d its money formatter.
+
+    /** The cancellation prompt: the cancel title and confirmation text, OK leaving the order as it is. */
+    public app.model.LabelRef f() {
+        app.localization.ConfigKeys keys = (app.localization.ConfigKeys) a;
+        app.i18n.LocalizedStrings strings = (app.i18n.LocalizedStrings) c;
+        util.suppliers.Binding ok = new util.suppliers.Binding(
+                () -> new app.actions.DriverEvent(app.actions.OrderCancellationAction.DECIDED_NOT_TO_CANCEL_ORDER, null),
+                new presentation.ButtonSpec(keys.okLabel(), presentation.ButtonStyle.PRIMARY));
+        return new app.model.LabelRef(keys.cancelOrderTitle(), strings.cancelConfirmMessage(), ok);
+    }
+
+    /** The warning before cancelling: confirm runs [confirm], "no" and dismissing run [keep]. */
+    public app.model.FooterContent k(java.util.function.Supplier confirm, java.util.function.Supplier keep) {
+        app.localization.ConfigKeys keys = (app.localization.ConfigKeys) a;
+        app.model.FooterBuilder footer = new app.model.FooterBuilder(4);
+        footer.setClose(keep, keys.closeLabel());
+        footer.title = keys.cancelOrderTitle();
+        footer.caption = ((app.i18n.LocalizedStrings) c).cancelConfirmMessage();
+        footer.addButton(confirm, keys.confirmLabel());
+        footer.setSecondary(keep, keys.no());
+        return footer.build();
+    }
+
+    /** One button per reason, in list order, each sending [toEvent] of its reason; back and dismiss run [back]. */
+    public app.model.FooterContent j(java.util.function.Function toEvent, java.util.function.Supplier back, java.util.List reasons) {
+        app.localization.ConfigKeys keys = (app.localization.ConfigKeys) a;
+        app.model.FooterBuilder footer = new app.model.FooterBuilder(4);
+        footer.setClose(back, keys.closeLabel());
+        footer.title = ((app.i18n.LocalizedStrings) c).cancelReasonTitle();
+        for (Object item : reasons) {
+            app.api.CancelReason reason = (app.api.CancelReason) item;
+            footer.addButton(() -> toEvent.apply(reason), labels.LabelFormatter.format(reason, null, keys));
+        }
+        footer.setSecondary(back, keys.backLabel());
+        return footer.build();
+    }
+
 }
