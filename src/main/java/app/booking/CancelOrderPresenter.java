@@ -33,7 +33,7 @@ import app.resources.ResourceProvider;
 import app.screens.CancelOrderMessageType;
 import app.screens.TerminalScreenEvent;
 import app.shared.ActionTarget;
-import com.google.android.gms.internal.measurement.g5;
+import app.bubble.OfferBubbleTexts;
 import document.ui.DocumentActionFactory;
 import payment4.DnsClient;
 import presentation.ButtonSpec;
@@ -80,7 +80,7 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
         super(screen);
         // Built once here and reused to create every cancellation dialog shown by handleEvent.
         this.orderStateHelper = new com.google.firebase.messaging.t_2(
-                this.config.keys(), host(), strings(), this.config.preferences());
+                this.config.keys(), view(), strings(), this.config.moneyFormatter());
         ResourceProvider labels = this.icons;
         ((CancelOrderView) this.views).leftArrowButton.setValue(labels.icon("ARROW_LEFT"));
         ((CancelOrderView) this.views).infoButton.setValue(labels.icon("IC_INFO"));
@@ -248,7 +248,7 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
                 SpinnerBinder durationField = view.durationField;
                 dateToggle.setVisible(StringUtils.hasText(endText));
                 view.dateField.setValue(endText);
-                String routeText = g5.t(order, strings(), config.distanceFormatter());
+                String routeText = OfferBubbleTexts.t(order, strings(), config.durationFormatter());
                 durationField.setVisible(StringUtils.hasText(routeText));
                 durationField.setValue(routeText);
                 view.extraInfoRow.setVisible(false);
