@@ -48,11 +48,11 @@ public final class ComponentGetter implements Function {
             case 0:
                 // For the activity cases, getValue reads the lazily held view, so the first call
                 // may create it.
-                return (UiRunner) ((LazyValue) ((PaymentWithCodeActivity) (ScreenSpec) target).expiryView).getValue();
+                return (UiRunner) ((LazyValue) ((PaymentWithCodeActivity) (ScreenSpec) target).getExpiryView()).getValue();
             case 1:
-                return (ObservableView) ((LazyValue) ((PaymentWithCodeActivity) (ScreenSpec) target).qrCodeView).getValue();
+                return (ObservableView) ((LazyValue) ((PaymentWithCodeActivity) (ScreenSpec) target).getQrCodeView()).getValue();
             case 2:
-                return (StatusView) ((LazyValue) ((PaymentWithCodeActivity) (ScreenSpec) target).doneButton).getValue();
+                return (StatusView) ((LazyValue) ((PaymentWithCodeActivity) (ScreenSpec) target).getDoneButton()).getValue();
             case 3:
                 return ((MessageSendItem) target).envelopeId;
             // The last flag is true only when the version is exactly 2.
@@ -66,52 +66,52 @@ public final class ComponentGetter implements Function {
             case 6:
                 return ((GatewayBinding) target).merchant;
             case 7:
-                return (TextViewBinding) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).keyView).getValue();
+                return (TextViewBinding) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).getKeyView()).getValue();
             case 8:
-                return (LabelBinding) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).documentView).getValue();
+                return (LabelBinding) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).getDocumentView()).getValue();
             case 9:
-                return (CountryPickerView) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).bankView).getValue();
+                return (CountryPickerView) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).getBankView()).getValue();
             case 10:
-                return (TextFieldBinding) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).nameView).getValue();
+                return (TextFieldBinding) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).getNameView()).getValue();
             case 11:
-                return (LabelBinding) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).deleteButton).getValue();
+                return (LabelBinding) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).getDeleteButton()).getValue();
             case 12:
-                return (TextViewBinding) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).branchView).getValue();
+                return (TextViewBinding) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).getBranchView()).getValue();
             case 13:
-                return (PaymentSettings) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).accountView).getValue();
+                return (PaymentSettings) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).getAccountView()).getValue();
             case 14:
-                return (TextFieldBinding) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).accountTypeView).getValue();
+                return (TextFieldBinding) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).getAccountTypeView()).getValue();
             case 15:
-                return (TextFieldBinding) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).statusView).getValue();
+                return (TextFieldBinding) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).getStatusView()).getValue();
             case 16:
-                return (TextFieldBinding) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).createdAtView).getValue();
+                return (TextFieldBinding) ((LazyValue) ((PixDetailsActivity) (PersonalDataScreen) target).getCreatedAtView()).getValue();
             case 17:
                 return ((DocumentTypeItem) target).documentType;
             case 18:
-                return (TextViewBinding) ((LazyValue) ((DriverRecentJobsActivity) (ItemListView) target).titleLazy).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverRecentJobsActivity) (ItemListView) target).getTitleLazy()).getValue();
             case 19:
-                return (TextViewBinding) ((LazyValue) ((DriverRecentJobsActivity) (ItemListView) target).contentLazy).getValue();
+                return (TextViewBinding) ((LazyValue) ((DriverRecentJobsActivity) (ItemListView) target).getContentLazy()).getValue();
             case 20:
-                return (ViewWrapper) ((LazyValue) ((DriverRecentJobsActivity) (ItemListView) target).listLazy).getValue();
+                return (ViewWrapper) ((LazyValue) ((DriverRecentJobsActivity) (ItemListView) target).getListLazy()).getValue();
             case 21:
-                return (RecyclerSetup) ((LazyValue) ((DriverRecentJobsActivity) (ItemListView) target).emptyViewLazy).getValue();
+                return (RecyclerSetup) ((LazyValue) ((DriverRecentJobsActivity) (ItemListView) target).getEmptyViewLazy()).getValue();
             case 22:
                 return ((TransactionItem) target).profileId;
             case 23:
-                return (ToolbarItemGroup) ((LazyValue) ((RateTripActivity) (PaymentNavigator) target).firstView).getValue();
+                return (ToolbarItemGroup) ((LazyValue) ((RateTripActivity) (PaymentNavigator) target).getFirstView()).getValue();
             case 24:
-                return (TextViewBinding) ((LazyValue) ((RateTripActivity) (PaymentNavigator) target).seventhView).getValue();
+                return (TextViewBinding) ((LazyValue) ((RateTripActivity) (PaymentNavigator) target).getSeventhView()).getValue();
             case 25:
-                return (ToolbarLeftButton) ((LazyValue) ((RateTripActivity) (PaymentNavigator) target).eighthView).getValue();
+                return (ToolbarLeftButton) ((LazyValue) ((RateTripActivity) (PaymentNavigator) target).getEighthView()).getValue();
             case 26:
-                return (ToolbarLeftButton) ((LazyValue) ((RateTripActivity) (PaymentNavigator) target).ninthView).getValue();
+                return (ToolbarLeftButton) ((LazyValue) ((RateTripActivity) (PaymentNavigator) target).getNinthView()).getValue();
             case 27:
-                return (ToolbarLeftButton) ((LazyValue) ((RateTripActivity) (PaymentNavigator) target).tenthView).getValue();
+                return (ToolbarLeftButton) ((LazyValue) ((RateTripActivity) (PaymentNavigator) target).getTenthView()).getValue();
             case 28:
-                return (ToolbarLeftButton) ((LazyValue) ((RateTripActivity) (PaymentNavigator) target).eleventhView).getValue();
+                return (ToolbarLeftButton) ((LazyValue) ((RateTripActivity) (PaymentNavigator) target).getEleventhView()).getValue();
             // Any index above 28, and any negative one, lands here.
             default:
-                return (ToolbarLeftButton) ((LazyValue) ((RateTripActivity) (PaymentNavigator) target).twelfthView).getValue();
+                return (ToolbarLeftButton) ((LazyValue) ((RateTripActivity) (PaymentNavigator) target).getTwelfthView()).getValue();
         }
     }
 }

@@ -63,6 +63,11 @@ public final class PaymentAccountsService implements ServiceLifecycle, AccountSo
     /** The item and record loaders' streams; no shown code feeds them either. */
     public final subjects.Subject2 itemSubject = new subjects.Subject2();
     public final subjects.Subject2 recordSubject = new subjects.Subject2();
+    /** The stores of the last enabled and disabled results (ContentLoader fills them). */
+    public final app.results.EnabledResultStore enabledStore = new app.results.EnabledResultStore();
+    public final app.results.DisabledResultStore disabledStore = new app.results.DisabledResultStore();
+    /** The accounts server the loaders send their requests to; set by whoever wires the service. */
+    public app.services.AccountsSource client;
 
     /**
      * The mappers of the mobile-money accounts, by provider: the factories PaymentAccountDispatcher

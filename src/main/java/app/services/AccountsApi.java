@@ -11,4 +11,7 @@ public interface AccountsApi {
     SingleResult<Object> query(AccountQuery query);
 
     Object execute(AccountCommand command);
+
+    /** Sends an item request; the single gives the server's response. */
+    io.reactivex.rxjava3.core.Single<Object> execute(app.api.ApiRequest request);
 }

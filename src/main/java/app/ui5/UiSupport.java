@@ -11,6 +11,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import app.api.PaymentSource;
+import app.api.PaymentType;
+import app.localization.ConfigKeys;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 
 /**
@@ -97,6 +99,51 @@ public class UiSupport {
                 return "Orange Money";
             default:
                 return source.name();
+        }
+    }
+
+    /**
+     * The title of a payment method in a trip's lists: the localized label where the keys have one,
+     * else the method's brand name.
+     */
+    public static String resolveTitle(PaymentType type, ConfigKeys keys) {
+        switch (type) {
+            case CASH:
+                return keys.cashPaymentLabel();
+            case CREDIT_CARD:
+                return keys.creditCardPaymentLabel();
+            case TERMINAL:
+                return keys.getPaidByTerminalText();
+            case THIRD_PARTY:
+                return keys.getThirdPartyPaymentLabel();
+            case WALLET:
+                return keys.getWalletPaymentLabel();
+            case APPLE_PAY:
+                return keys.getPaidWithApplePayLabel();
+            case COUPON:
+                return keys.getCouponOrderLabel();
+            case PAY_PAL:
+                return "PayPal";
+            case PIX:
+                return "Pix";
+            case GOPAY:
+                return "GoPay";
+            case MTN:
+                return "MTN Mobile Money";
+            case MPESA:
+                return "M-Pesa";
+            case ZAIN_CASH:
+                return "Zain Cash";
+            case FAWRY:
+                return "Fawry";
+            case DANA_E_WALLET:
+                return "DANA";
+            case RAHAL:
+                return "Rahal";
+            case ORANGE_MONEY:
+                return "Orange Money";
+            default:
+                return type.name();
         }
     }
 

@@ -48,7 +48,7 @@ import java.util.Collection;
 
 /**
  * Screen presenter whose binder type and event handling depend on mode: modes 0 and 1 build an
- * OutlineProvider, any other mode a StatusScreenBinder.
+ * DocumentScreen, any other mode a StatusScreenBinder.
  */
 public final class ActionBarPresenter extends FeatureScreen {
     public final int mode;
@@ -116,9 +116,9 @@ public final class ActionBarPresenter extends FeatureScreen {
         // Mode 0 and mode 1 return the same binder type.
         switch (mode()) {
             case 0:
-                return new OutlineProvider(this);
+                return new DocumentScreen(this);
             case 1:
-                return new OutlineProvider(this);
+                return new DocumentScreen(this);
             default:
                 // The status binder gets its status view here, after construction, because
                 // handleEvent in mode 2 reads statusView.
@@ -208,7 +208,7 @@ public final class ActionBarPresenter extends FeatureScreen {
                         builder.caption = localizedText.confirmMessage();
                         builder.setPrimaryAction(new DocumentActionFactory(16), localizedText.confirmLabel());
                         FooterContent footer = builder.build();
-                        ((OutlineProvider) binder).store.show(footer);
+                        ((DocumentScreen) binder).store.show(footer);
                     }
                 }
                 else {

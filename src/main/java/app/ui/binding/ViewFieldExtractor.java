@@ -44,70 +44,70 @@ public final class ViewFieldExtractor implements Function {
         switch(this.index) {
             case 0:
                 ScreenEvent event = (ScreenEvent) obj;
-                return ((DriverScreenOverlayActivity) event).overlayThird;
+                return ((DriverScreenOverlayActivity) event).overlayTitle;
             case 1:
                 CardFormView view = (CardFormView) obj;
-                return (TextViewBinding) ((Lazy) ((AddCreditCardActivity) view).cardNumberInput).getValue();
+                return (TextViewBinding) ((Lazy) ((AddCreditCardActivity) view).getCardNumberInput()).getValue();
             case 2:
                 CardFormView view2 = (CardFormView) obj;
-                return (CheckBoxField) ((Lazy) ((AddCreditCardActivity) view2).formContainer).getValue();
+                return (CheckBoxField) ((Lazy) ((AddCreditCardActivity) view2).getFormContainer()).getValue();
             case 3:
                 CardFormView view3 = (CardFormView) obj;
-                return (PendingTextField) ((Lazy) ((AddCreditCardActivity) view3).expiryDateInput).getValue();
+                return (PendingTextField) ((Lazy) ((AddCreditCardActivity) view3).getExpiryDateInput()).getValue();
             case 4:
                 CardFormView view4 = (CardFormView) obj;
-                return (LabelBinding) ((Lazy) ((AddCreditCardActivity) view4).loadingOverlay).getValue();
+                return (LabelBinding) ((Lazy) ((AddCreditCardActivity) view4).getLoadingOverlay()).getValue();
             case 5:
                 CardFormView view5 = (CardFormView) obj;
-                return (LabelBinding) ((Lazy) ((AddCreditCardActivity) view5).cvvInput).getValue();
+                return (LabelBinding) ((Lazy) ((AddCreditCardActivity) view5).getCvvInput()).getValue();
             case 6:
                 CardFormView view6 = (CardFormView) obj;
-                return (TextFieldBinding) ((Lazy) ((AddCreditCardActivity) view6).cardholderNameInput).getValue();
+                return (TextFieldBinding) ((Lazy) ((AddCreditCardActivity) view6).getCardholderNameInput()).getValue();
             case 7:
                 CardFormView view7 = (CardFormView) obj;
-                return (PendingTextField) ((Lazy) ((AddCreditCardActivity) view7).postcodeInput).getValue();
+                return (PendingTextField) ((Lazy) ((AddCreditCardActivity) view7).getPostcodeInput()).getValue();
             case 8:
                 CardFormView view8 = (CardFormView) obj;
-                return (PendingTextField) ((Lazy) ((AddCreditCardActivity) view8).addressInput).getValue();
+                return (PendingTextField) ((Lazy) ((AddCreditCardActivity) view8).getAddressInput()).getValue();
             case 9:
                 CardFormView view9 = (CardFormView) obj;
-                return (TextFieldBinding) ((Lazy) ((AddCreditCardActivity) view9).cityInput).getValue();
+                return (TextFieldBinding) ((Lazy) ((AddCreditCardActivity) view9).getCityInput()).getValue();
             case 10:
                 CardFormView view10 = (CardFormView) obj;
-                return (PendingTextField) ((Lazy) ((AddCreditCardActivity) view10).countryInput).getValue();
+                return (PendingTextField) ((Lazy) ((AddCreditCardActivity) view10).getCountryInput()).getValue();
             case 11:
                 CardFormView view11 = (CardFormView) obj;
-                return (UiRunner) ((Lazy) ((AddCreditCardActivity) view11).scanButton).getValue();
+                return (UiRunner) ((Lazy) ((AddCreditCardActivity) view11).getScanButton()).getValue();
             case 12:
                 CardFormView view12 = (CardFormView) obj;
-                return (TextFieldBinding) ((Lazy) ((AddCreditCardActivity) view12).saveButton).getValue();
+                return (TextFieldBinding) ((Lazy) ((AddCreditCardActivity) view12).getSaveButton()).getValue();
             case 13:
                 CardFormView view13 = (CardFormView) obj;
-                return (TextViewBinding) ((Lazy) ((AddCreditCardActivity) view13).cancelButton).getValue();
+                return (TextViewBinding) ((Lazy) ((AddCreditCardActivity) view13).getCancelButton()).getValue();
             case 14:
                 CardFormView view14 = (CardFormView) obj;
-                return (CountryPickerView) ((Lazy) ((AddCreditCardActivity) view14).errorView).getValue();
+                return (CountryPickerView) ((Lazy) ((AddCreditCardActivity) view14).getErrorView()).getValue();
             case 15:
                 CardFormView view15 = (CardFormView) obj;
-                return (TextFieldBinding) ((Lazy) ((AddCreditCardActivity) view15).progressView).getValue();
+                return (TextFieldBinding) ((Lazy) ((AddCreditCardActivity) view15).getProgressView()).getValue();
             case 16:
                 CardFormView view16 = (CardFormView) obj;
-                return (TextFieldBinding) ((Lazy) ((AddCreditCardActivity) view16).titleView).getValue();
+                return (TextFieldBinding) ((Lazy) ((AddCreditCardActivity) view16).getTitleView()).getValue();
             case 17:
                 CardFormView view17 = (CardFormView) obj;
-                return (TextFieldBinding) ((Lazy) ((AddCreditCardActivity) view17).brandIcon).getValue();
+                return (TextFieldBinding) ((Lazy) ((AddCreditCardActivity) view17).getBrandIcon()).getValue();
             case 18:
                 CardFormView view18 = (CardFormView) obj;
-                return (LabelBinding) ((Lazy) ((AddCreditCardActivity) view18).footerView).getValue();
+                return (LabelBinding) ((Lazy) ((AddCreditCardActivity) view18).getFooterView()).getValue();
             case 19:
                 CardFormView view19 = (CardFormView) obj;
-                return (CountryPickerView) ((Lazy) ((AddCreditCardActivity) view19).headerView).getValue();
+                return (CountryPickerView) ((Lazy) ((AddCreditCardActivity) view19).getHeaderView()).getValue();
             case 20:
                 CardFormView view20 = (CardFormView) obj;
-                return (TextFieldBinding) ((Lazy) ((AddCreditCardActivity) view20).termsLabel).getValue();
+                return (TextFieldBinding) ((Lazy) ((AddCreditCardActivity) view20).getTermsLabel()).getValue();
             case 21:
                 CardFormView view21 = (CardFormView) obj;
-                return (ViewWrapper) ((Lazy) ((AddCreditCardActivity) view21).termsCheckbox).getValue();
+                return (ViewWrapper) ((Lazy) ((AddCreditCardActivity) view21).getTermsCheckbox()).getValue();
             case 22:
                 {
                     // Parses a "month/year" date; the year part counts from 2000
@@ -122,7 +122,7 @@ public final class ViewFieldExtractor implements Function {
                             // Only two-digit years make sense here: "12/2025" gives 4025.
                             Integer year = (year1 != null) ? year1 + 2000 : null;
                             if (month != null && year != null) {
-                                int marker = TupleList.marker;
+                                int marker = TupleList.START_INDEX;
                                 expiry = new PairTuple(month, year);
                             }
                         }

@@ -19,7 +19,7 @@ class DriverScreenOverlayActivity : FormActivity(), ScreenEvent {
      */
     internal val overlayShowButton = StringValueWidget()
     internal val overlayAllowButton = StringValueWidget()
-    internal val overlayTitle = StringValueWidget()
+    @JvmField internal val overlayTitle = StringValueWidget()
     internal val bubbleController = BooleanValueWidget()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -21,13 +21,13 @@ class PaymentWithCodeActivity : ScreenActivity(), ScreenSpec {
     @Suppress("unused")
     private val amountView by lazy(PaymentWithCodeViewFactory(this, 2))
     @Suppress("unused")
-    private val expiryView by lazy(PaymentWithCodeViewFactory(this, 3))
+    val expiryView = lazy(PaymentWithCodeViewFactory(this, 3))
     @Suppress("unused")
     private val instructionsView by lazy(PaymentWithCodeViewFactory(this, 4))
     @Suppress("unused")
-    private val qrCodeView by lazy(PaymentWithCodeViewFactory(this, 5))
+    val qrCodeView = lazy(PaymentWithCodeViewFactory(this, 5))
     @Suppress("unused")
-    private val doneButton by lazy(PaymentWithCodeViewFactory(this, 6))
+    val doneButton = lazy(PaymentWithCodeViewFactory(this, 6))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
