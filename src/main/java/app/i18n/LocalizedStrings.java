@@ -338,6 +338,18 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String notNow() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.notNow);
     }
+    default String confirmTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.confirmTitle);
+    }
+    default String confirmMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.confirmMessage);
+    }
+    default String confirmAction() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.confirmAction);
+    }
+    default String warningMessage() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.warningMessage);
+    }
     default String noticeMessage() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.noticeMessage);
     }

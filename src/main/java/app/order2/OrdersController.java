@@ -81,6 +81,11 @@ public final class OrdersController extends FeatureScreen {
   public MeasurementSystem currentFilter;
   public QueryFactory orderStatusMapper;
 
+  /** The screen's texts in the user's language (strings()), as its dialogs and list rows read them. */
+  public final app.i18n.LocalizedStrings localized() {
+    return strings();
+  }
+
   @Override
   public final EventBus createBindings() {
     // Must be created before building bindings, since the offer buttons push accept and reject
@@ -201,18 +206,18 @@ public final class OrdersController extends FeatureScreen {
         // Any open dialog is dismissed before the confirmation dialog is shown.
         jobList.store.dismiss();
         FooterBuilder jobController1 = new FooterBuilder(4);
-        jobController1.items = localized().confirmTitle();
+        jobController1.title = localized().confirmTitle();
         jobController1.caption = localized().confirmMessage();
         BoundedCache savedState = new BoundedCache(29);
         String noPopularItems = localized().confirmAction();
-        jobController1.positiveButton(savedState, noPopularItems);
+        jobController1.addButton(savedState, noPopularItems);
         BoundedCache throwable = new BoundedCache(24);
         String cancelText = jobs2.localizedStrings().cancel();
-        jobController1.negativeButton(throwable, cancelText);
+        jobController1.addOption(throwable, cancelText);
         // The neutral button gets the same cancel label and handler as the negative one.
         BoundedCache jobs = new BoundedCache(24);
         cancelText = jobs2.localizedStrings().cancel();
-        jobController1.neutralButton(jobs, cancelText);
+        jobController1.setClose(jobs, cancelText);
         FooterContent footerContent = jobController1.build();
         ImageSourceBinder uiState2 = jobList.store;
         uiState2.show(footerContent);
@@ -244,13 +249,13 @@ public final class OrdersController extends FeatureScreen {
         cacheController = new BoundedCache(28);
         buttonCommandsFactory = jobs2.localizedStrings().details();
 
-        sideNavController.neutralButton(cacheController, buttonCommandsFactory);
-        sideNavController.items = localized().infoTitle();
+        sideNavController.setClose(cacheController, buttonCommandsFactory);
+        sideNavController.title = localized().infoTitle();
 
         BoundedCache cancelAction = new BoundedCache(24);
         String areDaysSame = jobs2.localizedStrings().ok();
 
-        sideNavController.positiveButton(cancelAction, areDaysSame);
+        sideNavController.addButton(cancelAction, areDaysSame);
 
         FooterContent footerContent1 = sideNavController.build();
         ImageSourceBinder store = ((OrderComponent) orderUtils).store;

@@ -70,7 +70,7 @@ public final class ItemComparator implements Comparator {
                 return ((Number) comparator.invoke(o1, o2)).intValue();
             }
             case 3: {
-                final HashMap result = ((gs.b_2) this.target).b;
+                final HashMap result = ((app.expiry.ExpiringMap) this.target).expiries;
                 // Compare the two keys using the map
                 if (Objects.equals(o1, o2)) {
                     return 0;
@@ -97,9 +97,9 @@ public final class ItemComparator implements Comparator {
                 final MaterialButtonToggleGroup outer3 = (MaterialButtonToggleGroup) this.target;
                 MaterialButton button1 = (MaterialButton) o1;
                 MaterialButton button2 = (MaterialButton) o2;
-                // Buttons with u0 false come first, then unpressed before pressed, then by
+                // Unchecked buttons come first, then unpressed before pressed, then by
                 // position in the group.
-                int result2 = Boolean.valueOf(button1.u0).compareTo(Boolean.valueOf(button2.u0));
+                int result2 = Boolean.valueOf(button1.isChecked()).compareTo(Boolean.valueOf(button2.isChecked()));
                 if (result2 != 0) {
                     return result2;
                 }

@@ -25,13 +25,13 @@ public final class TripConfirmPage extends StatusPanel {
         // The deadline is capped at one minute; a shorter maxRideTime wins, e.g. 30000 gives 30 s
         // instead of 60 s.
         final long timeoutInterval = Math.min(60000L, DefaultSettings.instance.maxRideTime);
-        final OrderBooking order = this.screen.order;
+        final OrderBooking order = this.screen.currentOrder;
         // Measured from when the order entered TRANSFERRING, not from when this page was built, so
         // reopening the page does not extend the deadline.
         timeoutAt = order.getTimeForState(TripStatus.TRANSFERRING) + timeoutInterval;
 
         if (pointIndex != null) {
-            this.screen.setNextPointIndex(pointIndex + 1);
+            this.screen.onNextPointChanged(pointIndex + 1);
         }
 
         // Runs before the swipe and navigation renders so notes and the customer-notified badge
@@ -41,9 +41,9 @@ public final class TripConfirmPage extends StatusPanel {
         // swiping stays possible while the current point is not the last one
         final boolean hasNextStop = order.currentIndex != order.getCount() - 1;
         final PassengerRouteMap orderState = this.screen.routeMap;
-        this.screen.render(OrderScreenAction.SET_SWIPE_STATUS, hasNextStop);
+        this.screen.sendEventWithData(OrderScreenAction.SET_SWIPE_STATUS, hasNextStop);
         final Waypoint destination = order.getLast();
-        this.screen.render(OrderScreenAction.SHOW_NAVIGATION, (destination == null ? null : destination.location) != null);
+        this.screen.sendEventWithData(OrderScreenAction.SHOW_NAVIGATION, (destination == null ? null : destination.location) != null);
         // Only stop status 3 triggers blocking; other statuses leave the stops as they are before
         // the selection is cleared.
         if (orderState.stopStatus == 3) {
@@ -54,16 +54,16 @@ public final class TripConfirmPage extends StatusPanel {
 
     @Override
     public final void u1() {
-        final OrderBooking order = this.screen.order;
+        final OrderBooking order = this.screen.currentOrder;
         final int pointIndex = order.currentIndex;
         if (pointIndex >= 0 && pointIndex < order.getCount() - 1) {
             if (this.isShortTransferWindow()) {
-                this.screen.signal(OrderScreenAction.REQUEST_CONFIRM_SHORT_TRANSFER);
+                this.screen.sendEvent(OrderScreenAction.REQUEST_CONFIRM_SHORT_TRANSFER);
             } else {
                 this.screen.goToNextPoint();
             }
         } else if (this.isShortTransferWindow()) {
-            this.screen.signal(OrderScreenAction.REQUEST_CONFIRM_SHORT_TRIP);
+            this.screen.sendEvent(OrderScreenAction.REQUEST_CONFIRM_SHORT_TRIP);
         } else {
             this.screen.transitionOrder(new StopBinder(TripStatus.REVIEW_SUMMARY, null));
         }
@@ -77,7 +77,7 @@ public final class TripConfirmPage extends StatusPanel {
     @Override
     public final String z1() {
         Localizer res = this.screen.resources;
-        OrderBooking order = this.screen.order;
+        OrderBooking order = this.screen.currentOrder;
         int pointIndex = order.currentIndex;
         // Same index test as u1, so the text always matches the action the confirm button takes.
         if (pointIndex >= 0 && pointIndex < order.getCount() - 1) {
@@ -88,8 +88,8 @@ public final class TripConfirmPage extends StatusPanel {
 
     @Override
     public final void K1() {
-        this.screen.render(OrderScreenAction.SHOW_NOTES, Boolean.FALSE);
-        this.screen.render(OrderScreenAction.SHOW_CUSTOMER_NOTIFIED, Boolean.FALSE);
+        this.screen.sendEventWithData(OrderScreenAction.SHOW_NOTES, Boolean.FALSE);
+        this.screen.sendEventWithData(OrderScreenAction.SHOW_CUSTOMER_NOTIFIED, Boolean.FALSE);
     }
 
     /**
@@ -97,8 +97,8 @@ public final class TripConfirmPage extends StatusPanel {
      * point exists; with no target point it is always false.
      */
     public final boolean isShortTransferWindow() {
-        final long now = this.screen.clock.now();
-        final long state = this.screen.order.getTimeForState(TripStatus.TRANSFERRING);
+        final long now = this.screen.timeProvider.currentTime();
+        final long state = this.screen.currentOrder.getTimeForState(TripStatus.TRANSFERRING);
         final long delta = now - state;
         final boolean isStillInDst = delta < DriverOnTheWayController.waitTimeoutMillis;
         return isStillInDst && this.screen.getTargetPoint() != null;

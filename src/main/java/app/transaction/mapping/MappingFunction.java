@@ -4,7 +4,7 @@ import payment4.ActivityState;
 import app.card.CardDisplayItem;
 import app.cards.lookup.CardLookup;
 import app.cards.model.Card;
-import app.config.ResolverSession;
+import app.checkout2.CardsPresenter;
 import app.collect.CaseFinisher;
 import app.screens.MapCommand;
 import app.common.CommonUtils;
@@ -71,7 +71,7 @@ import app.format.StringUtils;
 import app.support.SupportMessage;
 import app.support.list.SupportEntry;
 import app.text.MessageFormatter;
-import app.ui.items.AppearanceMode;
+import app.ui.events.ThemeMode;
 import app.ui.items.CardItem;
 import app.ui.events.ThemeSetting;
 import app.ui.options.AppearanceOption;
@@ -219,7 +219,7 @@ public final class MappingFunction implements Function {
             case 6: {
                 HandlerChain chain = (HandlerChain) target;
                 ClientAppFeedbackConfigMessage message = (ClientAppFeedbackConfigMessage) p0;
-                ((EventSubject) chain.first).onNext(message);
+                ((EventSubject) chain.primary).onNext(message);
                 return Boolean.TRUE;
             }
             case 7: {
@@ -271,7 +271,7 @@ public final class MappingFunction implements Function {
                 // possibly empty.
                 return (List) (items == null ? Stream.empty() : items.stream()).map(new CaseDispatchFunction(2, fee, money))
                         .filter(new CasePredicate(6))
-                        .collect(Collectors.collectingAndThen(Collectors.toList(), new CaseFinisher(28)));
+                        .collect(Collectors.collectingAndThen(Collectors.toList(), (Function) new CaseFinisher(28)));
             }
             case 14: {
                 Long value = (Long) target;
@@ -296,7 +296,7 @@ public final class MappingFunction implements Function {
             case 17: {
                 HandlerChain chain = (HandlerChain) target;
                 SortableItemKind kind = (SortableItemKind) p0;
-                Identifier id = (Identifier) chain.second;
+                Identifier id = (Identifier) chain.secondary;
                 return new CacheKey(id, kind);
             }
             case 18: {
@@ -304,7 +304,7 @@ public final class MappingFunction implements Function {
                 return OutlineProvider.create((TripStatus) p0, presenter.session.current());
             }
             case 19: {
-                ResolverSession session = (ResolverSession) target;
+                CardsPresenter session = (CardsPresenter) target;
                 // Only the first element is used; an empty collection throws
                 // NoSuchElementException.
                 CardDisplayItem displayItem = (CardDisplayItem) ((Collection) p0).iterator().next();
@@ -368,23 +368,23 @@ public final class MappingFunction implements Function {
             case 21: {
                 FeatureScreen screen = (FlowPresenter) target;
                 ThemeSetting setting = (ThemeSetting) p0;
-                AppearanceMode mode = setting.mode;
+                ThemeMode mode = setting.mode;
                 int ordinal = mode.ordinal();
                 String title;
-                // Ordinals 0, 1 and 2 map to light, dark and system; any other mode is rejected
-                // with an exception.
+                // Ordinals 0, 1 and 2 map to system, light and dark (ThemeMode's order); any other
+                // mode is rejected with an exception.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             String message = "Unknown appearance mode: ".concat(String.valueOf(mode));
                             throw new IllegalArgumentException(message);
                         }
-                        title = screen.texts().systemModeTitle();
-                    } else {
                         title = screen.texts().darkModeTitle();
+                    } else {
+                        title = screen.texts().lightModeTitle();
                     }
                 } else {
-                    title = screen.texts().lightModeTitle();
+                    title = screen.texts().systemModeTitle();
                 }
                 boolean selected = setting.enabled;
                 return new AppearanceOption(mode, title, selected);
