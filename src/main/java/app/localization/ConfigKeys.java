@@ -480,6 +480,10 @@ public interface ConfigKeys {
         return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.noLabel);
     }
 
+    default String details() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.detailsLabel);
+    }
+
     default String accept() {
         return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.acceptLabel);
     }

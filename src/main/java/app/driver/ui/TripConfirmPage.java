@@ -60,7 +60,7 @@ public final class TripConfirmPage extends StatusPanel {
             if (this.isShortTransferWindow()) {
                 this.screen.sendEvent(OrderScreenAction.REQUEST_CONFIRM_SHORT_TRANSFER);
             } else {
-                this.screen.goToNextPoint();
+                this.screen.requestConfirmation();
             }
         } else if (this.isShortTransferWindow()) {
             this.screen.sendEvent(OrderScreenAction.REQUEST_CONFIRM_SHORT_TRIP);
@@ -101,6 +101,6 @@ public final class TripConfirmPage extends StatusPanel {
         final long state = this.screen.currentOrder.getTimeForState(TripStatus.TRANSFERRING);
         final long delta = now - state;
         final boolean isStillInDst = delta < DriverOnTheWayController.waitTimeoutMillis;
-        return isStillInDst && this.screen.getTargetPoint() != null;
+        return isStillInDst && this.screen.orderLocation != null;
     }
 }
