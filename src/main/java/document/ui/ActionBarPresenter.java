@@ -154,14 +154,14 @@ public final class ActionBarPresenter extends FeatureScreen {
         Long date = item.timestamp;
         if (visible) {
             DocumentExpirationViewHolder viewHolder = (DocumentExpirationViewHolder) holder;
-            OfferActionSlider dateButton = viewHolder.dateButton;
+            OfferActionSlider dateButton = viewHolder.getExpirationDate();
             // The button follows the presenter-wide enabled flag, which dispatchAction ordinal 3
             // updates before refreshing the list.
             dateButton.setEnabled(enabled);
-            TextViewBinding messageView = viewHolder.messageView;
+            TextViewBinding messageView = viewHolder.getErrorView();
             dateButton.setVisible(true);
             ProfileConfig config = this.config;
-            dateButton.setText(date != null ? config.dates().dateMedium.format(date) : fieldTexts().notSetLabel());
+            dateButton.setText3(date != null ? config.dates().dateMedium.format(date) : fieldTexts().notSetLabel());
             dateButton.setClickListener(new ViewAction(2, this, item));
             // A missing required date takes priority over the invalid flag, so only one message is
             // ever shown.
@@ -184,8 +184,8 @@ public final class ActionBarPresenter extends FeatureScreen {
             return;
         }
         DocumentExpirationViewHolder viewHolder = (DocumentExpirationViewHolder) holder;
-        viewHolder.dateButton.setVisible(false);
-        viewHolder.messageView.setVisible(false);
+        viewHolder.getExpirationDate().setVisible(false);
+        viewHolder.getErrorView().setVisible(false);
     }
 
     /**

@@ -144,7 +144,7 @@ public final class TripDetailViewModel extends FeatureScreen {
         streamBuilder.bindToggle(listItemViewHolder.stateHolder, CustomerOrderAction.SWITCH_DETAILS);
         streamBuilder.bindClick(listItemViewHolder.leadingIcon, CustomerOrderAction.CALL_CUSTOMER);
         streamBuilder.bindClick(listItemViewHolder.trailingIcon, CustomerOrderAction.MESSAGE_CUSTOMER);
-        streamBuilder.bindNavigation(listItemViewHolder.screen.navigation);
+        streamBuilder.bindNavigation(listItemViewHolder.navigation);
         return streamBuilder.build();
     }
 
@@ -357,7 +357,7 @@ public final class TripDetailViewModel extends FeatureScreen {
                 LocalizedText strings2 = createWidget();
                 CurrencyUtil currencyUtil = this.profileConfig.currencyUtil();
                 DurationFormatter durationFormatter = this.profileConfig.durationFormatter();
-                DistanceFormatter distanceFormatter = this.profileConfig.distanceFormatter(orderBooking3.order().taximeterMode);
+                DistanceFormatter distanceFormatter = this.profileConfig.distanceFormatter(orderBooking3.order().measurement);
                 NumberFormatter numberFormatter = this.profileConfig.numberFormatter();
                 DateFormats dateFormats = this.profileConfig.dateFormats();
                 Tariff tariff = orderBooking3.order().tariff;
@@ -366,7 +366,7 @@ public final class TripDetailViewModel extends FeatureScreen {
                 Money price = orderBooking3.price();
                 // Base fare appears only when both a price and a tariff exist, and it reuses the
                 // price's currency.
-                Money baseFare = price != null && tariff != null ? new Money(tariff.minimumCost, price.currency) : null;
+                Money baseFare = price != null && tariff != null ? new Money(tariff.minimumAmount, price.currency) : null;
                 if (baseFare != null) {
                     items2.add(new ListItem(configKeys.baseFareLabel(), currencyUtil.formatCurrency(baseFare)));
                 }
@@ -522,14 +522,14 @@ public final class TripDetailViewModel extends FeatureScreen {
                 // queued.
                 if (!this.actionPending) {
                     LabelRef stateContentViewModel = this.actions.f();
-                    ((ListItemViewHolder) this.binding).screen.showContent(stateContentViewModel);
+                    ((ListItemViewHolder) this.binding).store.show(stateContentViewModel);
                     return;
                 }
                 return;
             case 12:
                 if (!this.actionPending) {
                     FooterContent routeContentViewModel = this.actions.k(new BoundedCache(15), new BoundedCache(16));
-                    ((ListItemViewHolder) this.binding).screen.showContent(routeContentViewModel);
+                    ((ListItemViewHolder) this.binding).store.show(routeContentViewModel);
                     return;
                 }
                 return;
@@ -537,14 +537,14 @@ public final class TripDetailViewModel extends FeatureScreen {
                 List controller = (List) payload;
                 if (!this.actionPending) {
                     FooterContent buttonContentViewModel = this.actions.j(new ViewFieldExtractor(22), new BoundedCache(13), controller);
-                    ((ListItemViewHolder) this.binding).screen.showContent(buttonContentViewModel);
+                    ((ListItemViewHolder) this.binding).store.show(buttonContentViewModel);
                     return;
                 }
                 return;
             case 14:
                 if (!this.actionPending) {
                     PanelContent infoRowsViewModel = this.actions.i(new ViewFieldExtractor(24), new BoundedCache(17));
-                    ((ListItemViewHolder) this.binding).screen.showContent(infoRowsViewModel);
+                    ((ListItemViewHolder) this.binding).store.show(infoRowsViewModel);
                     return;
                 }
                 return;
@@ -552,7 +552,7 @@ public final class TripDetailViewModel extends FeatureScreen {
                 Money listVm = (Money) payload;
                 if (!this.actionPending) {
                     FooterContent footerContentViewModel = this.actions.g(new ConfirmFeeSupplier(1, listVm), new BoundedCache(12), listVm);
-                    ((ListItemViewHolder) this.binding).screen.showContent(footerContentViewModel);
+                    ((ListItemViewHolder) this.binding).store.show(footerContentViewModel);
                     return;
                 }
                 return;
@@ -574,7 +574,7 @@ public final class TripDetailViewModel extends FeatureScreen {
                     detail = strings3.eventLabel0();
                 }
                 LabelRef topContainerStyle = new LabelRef(title2, detail, appActionListener);
-                ((ListItemViewHolder) this.binding).screen.showContent(topContainerStyle);
+                ((ListItemViewHolder) this.binding).store.show(topContainerStyle);
                 return;
             case 17:
                 SimpleEntry updateOnData = (SimpleEntry) payload;
@@ -589,7 +589,7 @@ public final class TripDetailViewModel extends FeatureScreen {
                 String title3 = createWidget().orderHeaderTitle();
                 String content = LatLngConverter.statusSubtitle(entity1, entity2, createWidget(), this.profileConfig.keys());
                 LabelRef topContainerStyle2 = new LabelRef(title3, content, appActionListener2);
-                ((ListItemViewHolder) this.binding).screen.showContent(topContainerStyle2);
+                ((ListItemViewHolder) this.binding).store.show(topContainerStyle2);
                 return;
             default:
                 return;
