@@ -27,7 +27,7 @@ import notice.NoticeLevel;
 import reactive.EventBus;
 import operators.StreamMapper;
 import streams.StreamOperator;
-import app.ui6.PendingQueryPresenter;
+import app.session2.AccountSupplier;
 import app.profile.ProfileConfig;
 import app.compat.util.RxUtils;
 import subjects.Subject2;
@@ -106,7 +106,7 @@ public final class ActionBarPresenter extends FeatureScreen {
         uiEventBinder.merge(RxUtils.wrap(new StreamMapper(RxUtils.wrap(new StreamMapper(RxUtils.wrap(new StreamOperator(((DocumentActionsBase) binder).imageView.selections, new ValueFactory(7), 5)), new ValueFactory(8), 3)), new ValueFactory(9), 3)));
         // Actions from the footer store and anything pushed into actionRelay reach the same bus as
         // the view clicks.
-        uiEventBinder.merge(((DocumentActionsBase) binder).store.actions);
+        uiEventBinder.merge(((DocumentActionsBase) binder).store.results);
         uiEventBinder.merge(actionRelay);
         return uiEventBinder.build();
     }
@@ -203,7 +203,7 @@ public final class ActionBarPresenter extends FeatureScreen {
                     if (event_payload.ordinal() == 0) {
                         LocalizedText localizedText = config.localizedText();
                         FooterBuilder builder = new FooterBuilder(4);
-                        builder.setCloseAction(new BoundedCache(24), config.configKeys().dismissLabel());
+                        builder.setClose(new BoundedCache(24), config.configKeys().dismissLabel());
                         builder.title = localizedText.confirmTitle();
                         builder.caption = localizedText.confirmMessage();
                         builder.setPrimaryAction(new DocumentActionFactory(16), localizedText.confirmLabel());
@@ -266,7 +266,7 @@ public final class ActionBarPresenter extends FeatureScreen {
                             // A true payload shows a pending indicator on the navigator; false
                             // removes it.
                             if ((Boolean) payload) {
-                                ((StatusScreenBinder) binder).navigator.setPending(new PendingQueryPresenter(config.configKeys(), 0));
+                                ((StatusScreenBinder) binder).navigator.setPending(new AccountSupplier(config.configKeys(), 0));
                                 break;
                             }
                             else
@@ -344,7 +344,7 @@ public final class ActionBarPresenter extends FeatureScreen {
             case 14: {
                 boolean isVisible = (Boolean) payload;
                 if (isVisible)
-                    ((DocumentActionsBase) binder).navigator.setPending(new PendingQueryPresenter(config.configKeys(), 0));
+                    ((DocumentActionsBase) binder).navigator.setPending(new AccountSupplier(config.configKeys(), 0));
                 else
                     ((DocumentActionsBase) binder).navigator.clearPending();
                 return;
@@ -355,7 +355,7 @@ public final class ActionBarPresenter extends FeatureScreen {
                 FooterBuilder builder = new FooterBuilder(4);
                 builder.addAction(new DocumentActionFactory(4), strings.uploadLabel());
                 builder.addAction(new DocumentActionFactory(5), strings.removeLabel());
-                builder.setCloseAction(new BoundedCache(24), config.configKeys().dismissLabel());
+                builder.setClose(new BoundedCache(24), config.configKeys().dismissLabel());
                 FooterContent footer = builder.build();
                 ((DocumentActionsBase) binder).store.show(footer);
                 return;
@@ -365,7 +365,7 @@ public final class ActionBarPresenter extends FeatureScreen {
                 ConfigKeys strings = config.configKeys();
                 FooterBuilder builder = new FooterBuilder(4);
                 builder.addAction(new DocumentActionFactory(0), strings.viewLabel());
-                builder.setCloseAction(new BoundedCache(24), config.configKeys().dismissLabel());
+                builder.setClose(new BoundedCache(24), config.configKeys().dismissLabel());
                 // When editing is disabled the sheet offers only view and dismiss; the selfie
                 // action also needs payload true.
                 if (this.enabled) {
@@ -387,7 +387,7 @@ public final class ActionBarPresenter extends FeatureScreen {
                 // message.
                 builder.caption = imageSource == ImageSource.CAMERA ? strings.cameraPermissionMessage() : strings.galleryPermissionMessage();
                 builder.setPrimaryAction(new DocumentActionFactory(6), commonTexts().openSettingsLabel());
-                builder.setCloseAction(new BoundedCache(24), strings.dismissLabel());
+                builder.setClose(new BoundedCache(24), strings.dismissLabel());
                 FooterContent footer = builder.build();
                 ((DocumentActionsBase) binder).store.show(footer); ; return;
             }
@@ -404,7 +404,7 @@ public final class ActionBarPresenter extends FeatureScreen {
                 builder.title = strings.exitTitle();
                 builder.caption = strings.exitMessage();
                 builder.setPrimaryAction(new DocumentActionFactory(7), strings.exitConfirmLabel());
-                builder.setCloseAction(new BoundedCache(24), strings.stayLabel());
+                builder.setClose(new BoundedCache(24), strings.stayLabel());
                 FooterContent footer = builder.build();
                 ((DocumentActionsBase) binder).store.show(footer);
                 return;
