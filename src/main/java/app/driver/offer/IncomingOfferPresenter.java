@@ -62,7 +62,7 @@ import app.map.SmoothMarkerBase;
 
 import app.map2.Marker;
 
-import app.markers.PaymentFlow;
+import app.task4.PaymentFlow;
 
 import app.metadata.AnnotationArgumentCollector;
 
@@ -430,11 +430,11 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
             // own title differs, to avoid redundant refreshes.
             if (!Objects.equals(textMarker.title, title)) {
                 textMarker.title = title;
-                PaymentFlow markerLabel = textMarker.label;
+                PaymentFlow markerLabel = textMarker.renderer;
                 if (markerLabel != null && !Objects.equals((String) markerLabel.title, title)) {
                     markerLabel.title = title;
-                    ((Marker) markerLabel.marker).title = title;
-                    markerLabel.refresh();
+                    markerLabel.marker.title = title;
+                    markerLabel.invalidate();
                 }
             }
             textMarker.setVisible(true);
