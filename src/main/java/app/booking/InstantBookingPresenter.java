@@ -115,12 +115,12 @@ public final class InstantBookingPresenter extends BookingScreen {
             // branch runs.
             switch (action.ordinal()) {
                 case 0: {
-                    final List<Binding> items = new ArrayList<>();
+                    final ArrayList<Binding> items = new ArrayList<>();
                     final BoundedCache onConfirm = new BoundedCache(24);
                     final ButtonSpec onConfirm2 = new ButtonSpec(
                         config.labels().getPrimary(), ButtonStyle.PRIMARY);
                     final Binding binding = new Binding(onConfirm, onConfirm2);
-                    final FreeSpaceStrategy onDismiss = new FreeSpaceStrategy(8);
+                    final ActionSupplier onDismiss = new ActionSupplier(8);
                     final ButtonSpec onDismiss2 = new ButtonSpec(
                         resources().getSecondaryLabel(), ButtonStyle.PRIMARY);
                     final Binding binding2 = new Binding(onDismiss, onDismiss2);
@@ -130,7 +130,7 @@ public final class InstantBookingPresenter extends BookingScreen {
                     for (long milliseconds : DELAY_OPTIONS_MINUTES) {
                         milliseconds *= 60 * 1000;
                         final String label = config.durationFormatter().formatMinutes(milliseconds);
-                        final Ready yes = new Ready(milliseconds);
+                        final CustomEstimationSupplier yes = new CustomEstimationSupplier(milliseconds);
                         final ButtonSpec no = new ButtonSpec(label, ButtonStyle.SECONDARY);
                         final Binding binding3 = new Binding(yes, no);
                         items.add(binding3);
@@ -209,7 +209,7 @@ public final class InstantBookingPresenter extends BookingScreen {
                     final FooterBuilder typed3 = new FooterBuilder(4);
                     typed3.title = resources().getDialogTitle();
                     typed3.caption = resources().getDialogCaption();
-                    typed3.addItem(new FreeSpaceStrategy(7), resources().getConfirmText());
+                    typed3.addItem(new ActionSupplier(7), resources().getConfirmText());
                     typed3.addLink(new BoundedCache(24), resources().getCancelText());
                     presenter2.setRequest(typed3.build());
                     break;
