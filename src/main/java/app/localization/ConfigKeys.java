@@ -484,6 +484,10 @@ public interface ConfigKeys {
         return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.detailsLabel);
     }
 
+    default String lostItemTitle() {
+        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.lostItemTitle);
+    }
+
     default String accept() {
         return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.acceptLabel);
     }

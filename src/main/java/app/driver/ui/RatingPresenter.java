@@ -78,7 +78,7 @@ public final class RatingPresenter extends BasePresenter {
         sendEventWithData(PaymentStatusEvent.SHOW_RATING, integer);
         OrderBooking orderBooking = order;
         User user;
-        sendEventWithData(PaymentStatusEvent.SHOW_PAYMENT_STATUS, new PaidItemsSummary(DateFormatter.statusCode(orderBooking), orderBooking.getRides(), orderBooking.getOrderState(), orderBooking.getPrice(), (user = orderBooking.driverSession.getUser()) == null ? null : user.fullName));
+        sendEventWithData(PaymentStatusEvent.SHOW_PAYMENT_STATUS, new PaidItemsSummary(DateFormatter.statusCode(orderBooking), orderBooking.getRides(), orderBooking.getOrderState(), orderBooking.getPrice(), (user = orderBooking.driverSession.getInfo()) == null ? null : user.fullName));
         if (orderBooking.getStatus2() != null && orderBooking.getStatus2().paymentMethods != null) {
             Iterator it = orderBooking.getStatus2().paymentMethods.iterator();
             // true only when there is at least one payment and all are terminal or cash
@@ -130,7 +130,7 @@ public final class RatingPresenter extends BasePresenter {
         t.detailsState.setHint(localizedStrings.commentHint());
         // Comments are limited to at most 255 characters of any kind, including newlines.
         t.detailsState.validator.setPattern("^[\\s\\S]{0,255}$");
-        t.paymentFlow.setText(flowPresenter.context.getTexts().lostItemTitle());
+        t.paymentFlow.setText(flowPresenter.context.localizedStrings().lostItemTitle());
         t.secondaryPicker.setText(localizedStrings.pickerText());
         return flowPresenter;
     }
@@ -174,7 +174,7 @@ public final class RatingPresenter extends BasePresenter {
                 step = 1;
                 Integer newRating = (Integer) ratingEvent.payload;
                 rating = newRating;
-                ViewModelComposer viewModelComposer = (ViewModelComposer) pricing.composer;
+                ViewModelComposer viewModelComposer = (ViewModelComposer) pricing.getTarget();
                 Identifier orderId = orderBooking.getCurrentOrder().orderId;
                 OrderMessageStream repository = viewModelComposer.source;
                 RateRequest rateRequest = new RateRequest();
