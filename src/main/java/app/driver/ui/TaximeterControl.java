@@ -269,7 +269,7 @@ public final class TaximeterControl {
                             distance = null;
                         }
 
-                        ((SpinnerBinder) this.view.distanceField).setText(distance != null ? this.formatter.format((double) distance, false) : null);
+                        ((SpinnerBinder) this.view.distanceField).setText(distance != null ? this.formatter.formatDistance((double) distance, false) : null);
                         Tariff tariff = this.activeOrder.getDetails().tariff;
                         boolean costHidden = this.activeOrder.getSettings().priceHidden;
                         // A tariff that shows its cost only after the trip is finished suppresses
@@ -290,7 +290,7 @@ public final class TaximeterControl {
                         if (reservedFunds != null) {
                             // The price is adjusted for cash payment before it is displayed. This
                             // adjustment applies only when a price exists.
-                            reservedFunds = FareCalculator.adjustForPayment(tariff, reservedFunds, PaymentType.CASH);
+                            reservedFunds = FareCalculator.addExtraCharges(tariff, reservedFunds, PaymentType.CASH);
                         }
 
                         Money reservedFunds1 = reservedFunds;
@@ -401,7 +401,7 @@ public final class TaximeterControl {
             }
 
             if (reservedFunds1 != null) {
-                reservedFunds1 = FareCalculator.adjustForPayment(tariff, reservedFunds1, PaymentType.CASH);
+                reservedFunds1 = FareCalculator.addExtraCharges(tariff, reservedFunds1, PaymentType.CASH);
             }
         } else {
             reservedFunds1 = null;
@@ -412,7 +412,7 @@ public final class TaximeterControl {
         SpinnerBinder distanceView = (SpinnerBinder) this.view.distanceField;
         if (distance != null) {
             double distanceValue = distance.floatValue();
-            distanceText = this.formatter.format(distanceValue, false);
+            distanceText = this.formatter.formatDistance(distanceValue, false);
         }
         distanceView.setText(distanceText);
         this.updateView(reservedFunds1, costHidden, this.isActive);
