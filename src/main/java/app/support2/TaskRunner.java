@@ -84,7 +84,7 @@ import dispatch.DispatchAdapter;
 import delivery.DeliveryStep;
 import java.util.concurrent.Executor;
 import filters.FilterFunction;
-import functionimpl.EmptyAction;
+import io.reactivex.rxjava3.functions.Action;
 import functions.Events;
 import io.reactivex.rxjava3.functions.Function;
 import app.items.ItemConsumer;
@@ -434,7 +434,7 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
                     new ObservableOperator(matching, dispatcher, 5));
             OrderObserver trackingObserver = new OrderObserver(orderTracker, 1);
             ItemConsumer emptyConsumer = Events.emptyConsumer;
-            EmptyAction emptyAction = Events.emptyAction;
+            Action emptyAction = Events.emptyAction;
             Single firstOrder = RxUtils.onAssemblyObservable(
                     new PeekObservable(dispatched, trackingObserver, emptyConsumer, emptyAction)).toSingle();
             // cachedOrder is used twice: to end orderUpdates and as the first zip source.
