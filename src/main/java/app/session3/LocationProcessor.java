@@ -310,12 +310,13 @@ public final class LocationProcessor extends AppAllComponent implements Location
         // The session controller follows the same rides model as its orders' store.
         locationTracker.settingsStore = () -> (rides.RidesModel) session.ridesModel.get();
         // The screens' component (component, or appComponent as some screens read it) on the
-        // app-wide parts: this processor, its queue, profile, stores, clock and scheduler. The
+        // app-wide parts: this processor, the session's state store (active: what the offer and
+        // payment parts follow), its queue, profile, stores, clock and scheduler. The
         // providers nothing here makes yet are null (see AppDependencies). The pending merge the
         // store factories read is the session's bisector, the one the screen context and clock share.
         android.content.Context appContext = connector.context;
         entries.DocumentStore documentStore = new entries.DocumentStore(new app.diagnostics.TaggedHolder(19));
-        AppDependencies deps = new AppDependencies(this, null, null, scheduler,
+        AppDependencies deps = new AppDependencies(this, new app.store.StateStore(), null, scheduler,
                 new ScreenContext(session, routeManager, locationTracker.connectionHolder, scheduler),
                 new SyncedClock(locationTracker.connectionHolder, serviceLocator.eventSupplier), prefsStore,
                 new SettingsModule(), () -> settingsStore, () -> session, () -> AlertSoundManager.getInstance(appContext),
