@@ -111,6 +111,16 @@ public class DialogBuilder {
         addOption(action, label);
     }
 
+    /** The first (primary) button, as the card form's footer calls it. */
+    public final void setFirstButton(Supplier action, String label) {
+        addButton(action, label);
+    }
+
+    /** The second button, the one that closes the footer (setClose), as the card form calls it. */
+    public final void setSecondButton(Supplier action, String label) {
+        setClose(action, label);
+    }
+
     /** The dialog with the title, message and buttons given so far (a card without an icon). */
     public Content build() {
         validate();

@@ -127,7 +127,7 @@ public final class CardFormPresenter extends FeatureScreen {
         client.bindClicks(f.phoneChangeListener, CardPaymentEvent.ADD_CARD);
         // Dialog results are merged into the same stream, so dialog button outcomes reach the
         // screen as ordinary input events.
-        client.merge(f.dialog.resultEvents);
+        client.merge(f.dialog.results);
 
         return client.build();
     }
@@ -406,7 +406,7 @@ public final class CardFormPresenter extends FeatureScreen {
                 PhoneFormFields fields = (PhoneFormFields) model;
                 // A null country clears both the region code and the region name.
                 fields.regionField.setValue(country != null ? country.code : null);
-                fields.countryListener.setValue(country != null ? country.regionName() : null);
+                fields.countryListener.setValue(country != null ? country.displayName() : null);
                 return;
             }
             case 14: {
