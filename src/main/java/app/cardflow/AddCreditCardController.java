@@ -166,7 +166,7 @@ public abstract class AddCreditCardController extends BaseController {
         this.allowedGatewayIds = (allowedGatewayIds == null || allowedGatewayIds.isEmpty()) ? null : allowedGatewayIds;
         this.isTestMode = !resourceProvider.buildInfo().release;
 
-        phoneCode = phoneNumberService.defaultCountry();
+        phoneCode = phoneNumberService.getDefaultCountry();
         ControllerManager registry = controllerRegistry;
         ActivityHost activity = (ActivityHost) context.router;
         countryCodeLoader = new ControllerFactory(registry, moneyConverter, activity);
@@ -204,7 +204,7 @@ public abstract class AddCreditCardController extends BaseController {
             updateAddCardEnabled();
         }
 
-        CountryCode code = phoneNumberService.defaultCountry();
+        CountryCode code = phoneNumberService.getDefaultCountry();
         // The phone code is emitted only when it differs from the current one, which avoids
         // redundant screen updates on every start.
         if (selectedPhoneCode != code) {
@@ -592,7 +592,7 @@ public abstract class AddCreditCardController extends BaseController {
                 city,
                 streetAddress,
                 payerName,
-                phoneNumber == null ? null : ((ConnectorUtils) phoneNumberService.parse(selectedPhoneCode, phoneNumber)).asString()
+                phoneNumber == null ? null : ((ConnectorUtils) phoneNumberService.createPhoneNumber(selectedPhoneCode, phoneNumber)).asString()
         );
 
         u_2 observable;
@@ -678,7 +678,7 @@ public abstract class AddCreditCardController extends BaseController {
         } else if (cardFormConfig != null && cardFormConfig.supportsTokens) {
             // With tokens enabled, the phone number must parse to a non-blank value for the button
             // to be enabled.
-            final Labeled phoneNumber = phoneNumberService.parse(selectedPhoneCode, this.phoneNumber);
+            final Labeled phoneNumber = phoneNumberService.createPhoneNumber(selectedPhoneCode, this.phoneNumber);
             allowed = phoneNumber != null && StringUtils.hasText(((ConnectorUtils) phoneNumber).asString()) && !showingProgress;
         } else {
             allowed = !showingProgress;
@@ -1009,7 +1009,7 @@ public abstract class AddCreditCardController extends BaseController {
             case 27: {
                 boolean hasFocus = (Boolean) payload;
                 boolean empty = StringUtils.isEmpty(phoneNumber);
-                Labeled parsed = phoneNumberService.parse(selectedPhoneCode, phoneNumber);
+                Labeled parsed = phoneNumberService.createPhoneNumber(selectedPhoneCode, phoneNumber);
                 showValidationError(hasFocus, empty, parsed != null && StringUtils.hasText(((ConnectorUtils) parsed).asString()),
                         FieldError.REQUIRED_PHONE_NUMBER, FieldError.INVALID_PHONE_NUMBER);
                 return;
