@@ -1,6 +1,7 @@
 // Stand-in for the cloud messaging reply reader, under the app's name (the SDK is not served here):
 // kind 15 takes the token from a reply (registration_id), and turns a reply with an error, or none,
-// into an IOException.
+// into an IOException. Kind 6 is the app's own: it hands a promo's image address to the promo screen
+// it was made for (its SET_IMAGE event).
 package xs;
 
 import android.os.Bundle;
@@ -10,13 +11,19 @@ import com.google.android.gms.tasks.Task;
 
 import java.io.IOException;
 
-public final class a_2 implements Continuation<Object, Object> {
+public final class a_2 implements Continuation<Object, Object>, io.reactivex.rxjava3.functions.Consumer<Object> {
     public final Object owner;
     public final int kind;
 
     public a_2(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
+    }
+
+    /** Kind 6: the screen (owner) sends its view the image to show. */
+    @Override
+    public void accept(Object imageUrl) throws Throwable {
+        singles.SingleFlatMap.invoke(owner, "sendEventWithData", app.screens.TrialEventType.SET_IMAGE, imageUrl);
     }
 
     @Override

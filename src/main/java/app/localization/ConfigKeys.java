@@ -534,6 +534,19 @@ public interface ConfigKeys {
         return new MethodLabels();
     }
 
+    /** The promo screen's title, text and button (the floating promo shown over the orders). */
+    default String promoTitle() {
+        return text(R.string.promoTitle);
+    }
+
+    default String promoDescription() {
+        return text(R.string.promoDescription);
+    }
+
+    default String promoAction() {
+        return text(R.string.promoAction);
+    }
+
     private static String text(int id) {
         return app.localization2.ResourceStrings.appResources.getString(id);
     }

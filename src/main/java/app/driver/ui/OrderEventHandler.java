@@ -101,7 +101,7 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
             }
             case 3: {
                 final DriverProperties options = b.flowState.driverProperties();
-                b.sendEventWithData(JobsScreenAction.ENABLE_PREORDERS_WHEN_OFFLINE, options.preordersWhenOffline);
+                b.sendEventWithData(JobsScreenAction.ENABLE_PREORDERS_WHEN_OFFLINE, options.futureOrdersWhenOffline);
                 return;
             }
             case 4: {
@@ -117,14 +117,14 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
                     final Long id = offerBookings.id();
                     // The calendar event tuple holds message, formatted time, address and id, and
                     // is stored before the event is sent so handlers can read it.
-                    b.calendarEvent = new tuples.Quadruple(summary2, summary3, subject, id);
+                    b.calendarEvent = new holders.ValueHolder(summary2, summary3, subject, id);
                     b.sendEvent(JobsScreenAction.NOTIFY_FUTURE_ORDER_CREATED);
                     offerBookings.notified = true;
                 }
                 return;
             }
             case 5: {
-                b.ordersSubject.onNext(signal.Signal.INSTANCE);
+                b.ordersSubject.onNext(app.signals.Signal.INSTANCE);
                 return;
             }
             default: {

@@ -11,8 +11,21 @@ import app.order.Booking;
 import app.order.OfferBooking;
 import app.order.OrderBooking;
 import app.task.DispatchTask;
+import app.actions.JobListAction;
+import app.actions.UserEvent;
+import app.message.MeasurementSystem;
+import app.order2.OrderComponent;
+import app.order2.OrdersController;
+import app.resources.ResourceProvider;
+import app.callback3.ConnectorUtils;
+import app.gateway.AppComponent;
+import app.signals.Signal;
+import ui.screen.BaseCoordinator;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
-import app.api.w7_2;
+import app.api.DriverProperties;
+import app.driver.DriverSessionController;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -25,22 +38,22 @@ public final class OrdersFragment extends BasePresenter {
     public OfferAcceptor orderRepository;
     public Bridge orderGateway;
     public AppScreenContext actionBinder;
-    public e8.l navigator;
+    public calendar.CalendarExporter navigator;
     public QueryFactory settings;
     public b50.h_2 progressSubscription;
-    public AnnotationArgumentCollector calendarEvent;
+    public holders.ValueHolder calendarEvent;
     /**
      * Starts with an initial value, so combineLatest-style joins on it can emit before any order
      * data arrives.
      */
-    public final t50.b_2 ordersSubject = t50.b_2.F(hs.a_2.INSTANCE);
+    public final t50.b_2 ordersSubject = t50.b_2.F(Signal.INSTANCE);
     /**
      * Starts at ORDER, so the screen first shows orders until a type is picked through action 2.
      */
     public final t50.b_2 orderTypeSubject = t50.b_2.F(OrderType.ORDER);
     public final OrderEventHandler resultHandler = new OrderEventHandler(this, 0);
 
-    public OrdersFragment(xs.b_2 eventHandler) {
+    public OrdersFragment(ConnectorUtils eventHandler) {
         super(eventHandler);
         // Sets this presenter's state factory; the argument 20 is passed as it stands.
         this.eventFactory = new StateBiFactory(20);
@@ -58,28 +71,28 @@ public final class OrdersFragment extends BasePresenter {
     public final void onStart() {
         super.onStart();
         // The return value is dropped; the call runs only for any side effect it has.
-        getDriverSession();
-        zn.b1_2 measurement = flowState.m().e;
+        getServiceActor();
+        MeasurementSystem measurement = flowState.getPreferences().measurement;
         emit(app.screens.JobsScreenAction.SET_MEASUREMENT, measurement);
         // Reattaches to an in-flight preference update, so the progress indicator comes back after
         // the screen is restarted.
         showProgress();
         t40.n_2 upstream = orderGateway.u();
-        jw.c_2 orderStatusUpdate = new jw.c_2(18);
+        models.OrderListFunction orderStatusUpdate = new models.OrderListFunction(18);
         upstream.getClass();
         t40.n_2 statusQueue = h0.d_2.H(new g50.d0_2(upstream, orderStatusUpdate, 3));
         OrdersFunction orderStatusPayload = new OrdersFunction(1);
         statusQueue.getClass();
         t40.n_2 statusQueue1 = h0.d_2.H(new g50.d0_2(statusQueue, orderStatusPayload, 3));
         AnnotationArgumentCollector resultListener = this.orderRepository.state.offers;
-        t50.h_2 notificationStream = (t50.h_2) resultListener.c;
-        ArrayList consumers = ((yv.b_2) resultListener.d).j();
+        t50.h_2 notificationStream = (t50.h_2) resultListener.owner;
+        ArrayList consumers = ((timers.OfferTimers) resultListener.cache).snapshot();
         notificationStream.getClass();
         // The notification subject is appended after the initial consumers, so existing items come
         // first and live updates follow.
         t40.n_2 merged = t40.n_2.p(consumers);
         merged = t40.n_2.f(merged, notificationStream);
-        jw.c_2 orderStatusUpdate2 = new jw.c_2(14);
+        models.OrderListFunction orderStatusUpdate2 = new models.OrderListFunction(14);
         merged.getClass();
         t40.n_2 transformed = h0.d_2.H(new g50.d0_2(merged, orderStatusUpdate2, 3));
         OrdersFunction orderStatusPayload1 = new OrdersFunction(2);
@@ -90,9 +103,8 @@ public final class OrdersFragment extends BasePresenter {
         // both have emitted at least once.
         t40.n_2 orderEvents = t40.n_2.c(statusQueue1, statusPayload, new OrdersFunction(3)).t();
 
-        Object containerHolder = ((e00.n_2) flowState.a).a;
-        ml.d_2 paymentOptionsBuilder = (ml.d_2) containerHolder;
-        t40.n_2 statusPayload1 = paymentOptionsBuilder.c();
+        // The driver's properties again on each change of the profile.
+        t40.n_2 statusPayload1 = flowState.updates();
         OrderEventHandler orderGestureCallback = new OrderEventHandler(this, 3);
         statusPayload1.getClass();
         b50.j_2 paymentCallback = new b50.j_2(orderGestureCallback, y40.e_2.f);
@@ -153,11 +165,11 @@ public final class OrdersFragment extends BasePresenter {
     }
 
     @Override
-    public final void loadState(gw.b_2 driverBaseComponent) {
+    public final void loadState(AppComponent driverBaseComponent) {
         this.flowState = driverBaseComponent.g();
 
-        this.orderRepository = (OfferAcceptor) driverBaseComponent.u.get();
-        this.orderGateway = driverBaseComponent.f();
+        this.orderRepository = (OfferAcceptor) driverBaseComponent.offerAcceptorProvider.get();
+        this.orderGateway = driverBaseComponent.getBridge();
 
         AppScreenContext screenContextBuilder = driverBaseComponent.sessionStore.h();
         // Fails fast if the component supplies no screen context, rather than failing later in
@@ -165,8 +177,8 @@ public final class OrdersFragment extends BasePresenter {
         fi.NullChecks.checkNotNull(screenContextBuilder);
         this.actionBinder = screenContextBuilder;
 
-        this.navigator = new e8.l((ut.a_2) driverBaseComponent.baseComponent.crashReporterFactory.get(), 21);
-        this.settings = (QueryFactory) driverBaseComponent.x.get();
+        this.navigator = new calendar.CalendarExporter(new scheduling.CalendarService(((app.support.AppContextHolder) driverBaseComponent.baseComponent.appContextProvider.get()).getApplication()), 21);
+        this.settings = (QueryFactory) driverBaseComponent.queryProvider.get();
     }
 
     /**
@@ -174,13 +186,13 @@ public final class OrdersFragment extends BasePresenter {
      * progress state is null or disposed when no update is active.
      */
     public final void showProgress() {
-        uv.j_2 driverSession = getDriverSession();
-        b50.h_2 progressState = driverSession.s0;
+        DriverSessionController driverSession = getServiceActor();
+        b50.h_2 progressState = driverSession.pendingObserver;
         t40.a_2 activeProgress;
         if (progressState == null || progressState.c()) {
             activeProgress = null;
         } else {
-            activeProgress = driverSession.t0;
+            activeProgress = driverSession.pendingCompletable;
         }
 
         if (activeProgress == null) {
@@ -199,23 +211,23 @@ public final class OrdersFragment extends BasePresenter {
     }
 
     @Override
-    public final yk.g_2 createBinding(ak.c_2 session) {
-        gw.b_2 driverComponent = host.F.e;
-        sx.g_2 driverOrdersPresenter = new sx.g_2(session, 2);
+    public final BaseCoordinator createDelegate(ScreenContext session) {
+        AppComponent driverComponent = this.context.componentHolder.component;
+        OrdersController driverOrdersPresenter = new OrdersController(session, 2);
 
-        driverOrdersPresenter.currentFilter = zn.b1_2.METRIC;
-        driverOrdersPresenter.orderStatusMapper = (QueryFactory) driverComponent.x.get();
+        driverOrdersPresenter.currentFilter = MeasurementSystem.METRIC;
+        driverOrdersPresenter.orderStatusMapper = (QueryFactory) driverComponent.queryProvider.get();
 
-        sx.a_2 binding = (sx.a_2) driverOrdersPresenter.b;
-        yj.b_2 ordersContainer = binding.w;
-        rw.b_2 imageStore = driverOrdersPresenter.d;
-        ordersContainer.O(imageStore.a("ARROW_LEFT"));
+        OrderComponent binding = (OrderComponent) driverOrdersPresenter.view;
+        app.binding.SwitchBinder ordersContainer = binding.toolbar;
+        ResourceProvider imageStore = driverOrdersPresenter.resources;
+        ordersContainer.updateState(imageStore.icon("ARROW_LEFT"));
 
         binding.p0.O(driverOrdersPresenter.i().N3());
 
         binding.q0.O(driverOrdersPresenter.i().j());
 
-        binding.t0.O(imageStore.a("IC_ORDERS_HISTORY"));
+        binding.t0.O(imageStore.icon("IC_ORDERS_HISTORY"));
 
         binding.u0.O(driverOrdersPresenter.i().f0());
 
@@ -244,15 +256,15 @@ public final class OrdersFragment extends BasePresenter {
     }
 
     @Override
-    public final void handleAction(ak.b_2 action) throws IOException {
+    public final void handleAction(ActionEvent action) throws IOException {
         final qc.z_2 eventBus = y40.e_2.f;
-        ak.b_2 driverAction = (mw.u0_2) action;
+        ActionEvent driverAction = (UserEvent) action;
         Enum actionType = driverAction.kind;
-        Object data = driverAction.arg;
+        Object data = driverAction.argument;
 
         // Action kinds by ordinal: 0 close, 1 toggle preorders, 2 select type, 3 open booking, 4
         // accept offer, 5 update a waiting offer, 6 open screen, 7 add to calendar.
-        switch (((mw.t0_2) actionType).ordinal()) {
+        switch (((JobListAction) actionType).ordinal()) {
             case 0:
                 finish2();
                 return;
@@ -264,16 +276,16 @@ public final class OrdersFragment extends BasePresenter {
                 boolean trackerState = iw.c_2.c;
                 iw.b_2 event = new iw.b_2(0, enabled);
                 oi.d_2.c("Driver_Preorders_OnOff", event);
-                uv.j_2 driverSession = getDriverSession();
+                DriverSessionController driverSession = getServiceActor();
 
-                b50.h_2 lastProgress = driverSession.s0;
+                b50.h_2 lastProgress = driverSession.pendingObserver;
                 // Starts a new update only when none is pending, so repeated toggles while one is
                 // in flight are ignored. showProgress still runs.
                 if (lastProgress == null || lastProgress.c()) {
-                    final w7_2 preferenceOptions = (w7_2) driverSession.I;
-                    w7_2 preferences = preferenceOptions.b();
-                    preferences.d = value;
-                    final t40.a_2 result = driverSession.p(preferences);
+                    final DriverProperties preferenceOptions = (DriverProperties) driverSession.pendingOrderUpdate;
+                    DriverProperties preferences = preferenceOptions.copy();
+                    preferences.futureOrdersWhenOffline = value;
+                    final t40.a_2 result = driverSession.updateDriverProperties(preferences);
                     ti.c_2 stateCallback = new ti.c_2(19);
                     result.getClass();
                     final t40.a_2 completableResult = h0.d_2.E(new c50.a_2(3, result, stateCallback));
@@ -282,7 +294,7 @@ public final class OrdersFragment extends BasePresenter {
 
                     // Stored before the subscription so that showProgress can attach to the same
                     // completable.
-                    driverSession.t0 = completableResult1;
+                    driverSession.pendingCompletable = completableResult1;
                     uv.g_2 successCallback = new uv.g_2(driverSession, 1);
                     completableResult1.getClass();
                     final t40.a_2 completableResult2 = h0.d_2.E(new c50.j_2(completableResult1, successCallback, 0));
@@ -292,7 +304,7 @@ public final class OrdersFragment extends BasePresenter {
                     final b50.h_2 pendingTask = (b50.h_2) completableResult3.j();
 
                     // A non-disposed value here marks the update as in flight until it completes.
-                    driverSession.s0 = pendingTask;
+                    driverSession.pendingObserver = pendingTask;
                 }
                 showProgress();
                 return;
@@ -311,7 +323,7 @@ public final class OrdersFragment extends BasePresenter {
                     AppScreenContext screenContext = this.actionBinder;
                     OrderBooking antiFraudStatus = (OrderBooking) booking;
                     screenContext.getClass();
-                    t40.a_2 iin = screenContext.a(this, new iy.g_2(screenContext, antiFraudStatus, 0), new iy.b_2(screenContext, 15));
+                    t40.a_2 iin = screenContext.openScreen(this, new app.factory2.RouteScreenFactory(screenContext, antiFraudStatus, 0), new app.factory2.ScreenCallbackByIndex(screenContext, 15));
                     u40.c_2 sub = (u40.c_2) iin.j();
 
                     u40.b_2 disposables = this.disposables;
@@ -322,7 +334,7 @@ public final class OrdersFragment extends BasePresenter {
                     AppScreenContext screenContext = this.actionBinder;
                     OfferBooking offer = (OfferBooking) booking;
                     screenContext.getClass();
-                    final t40.a_2 iin = screenContext.a(this, new iy.f_2(screenContext, offer, 0), new iy.b_2(screenContext, 13));
+                    final t40.a_2 iin = screenContext.openScreen(this, new app.factory2.PassengerFactory(screenContext, offer, 0), new app.factory2.ScreenCallbackByIndex(screenContext, 13));
 
                     qc.z_2 eventBus1 = eventBus;
                     DispatchTask orderSheet = new DispatchTask(1, this, booking);
@@ -358,7 +370,7 @@ public final class OrdersFragment extends BasePresenter {
             case 6: {
                 AppScreenContext screenContext = this.actionBinder;
                 screenContext.getClass();
-                t40.a_2 onCompleted = screenContext.a(this, new iy.d_2(screenContext, 23), new iy.k(screenContext, 29));
+                t40.a_2 onCompleted = screenContext.openScreen(this, new app.factory2.ScreenFactoryByIndex(screenContext, 23), new app.factory2.ScreenCallbackByIndex(screenContext, 29));
                 u40.c_2 sub = (u40.c_2) onCompleted.j();
                 u40.b_2 disposables = this.disposables;
                 disposables.d(sub);
@@ -366,8 +378,8 @@ public final class OrdersFragment extends BasePresenter {
             }
 
             case 7:
-                oi.d_2.b("Preorder_AddToCalendar");
-                this.navigator.z(this.calendarEvent);
+                analytics2.EventTracker.sendEvent("Preorder_AddToCalendar");
+                this.navigator.addToCalendar(this.calendarEvent);
                 return;
             default:
                 return;

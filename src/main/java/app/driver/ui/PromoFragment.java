@@ -1,7 +1,19 @@
 package app.driver.ui;
 
-import app.api.x9_2;
+import app.actions.TrialAction;
+import app.api.InAppImageRequest;
 import app.api.PromoButtonType;
+import app.bubble2.CallbackDispatcher;
+import app.callback3.ConnectorUtils;
+import app.diagnostics.TaggedHolder;
+import app.driver.onTheWay.ScreenPresenter;
+import app.driver.onTheWay.TrialView;
+import app.gateway.AppComponent;
+import app.localization.ConfigKeys;
+import payments.ApiClient;
+import ui.screen.BaseCoordinator;
+import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
 import java.util.ArrayList;
 
@@ -9,24 +21,24 @@ import java.util.ArrayList;
  * Presenter for the floating promo screen. enabled records which close action the user chose.
  */
 public final class PromoFragment extends BasePresenter {
-    public ig.m_2 loader;
+    public TaggedHolder loader;
     public boolean enabled;
 
-    public PromoFragment(xs.b_2 events) {
+    public PromoFragment(ConnectorUtils events) {
         super(events);
     }
 
     @Override
     public final void onStart() {
         super.onStart();
-        ml.c_2 promoProvider = (ml.c_2) ((s5.a_2) this.loader.b).b;
+        ml.c_2 promoProvider = (ml.c_2) ((s5.a_2) this.loader.getSecond()).b;
         ArrayList payload = new ArrayList();
         // Only the floating-button promo placement is requested.
         payload.add(PromoButtonType.PROMO_FLOATING_BUTTON);
-        x9_2 promoQuery = new x9_2();
-        promoQuery.a = payload;
-        t40.u_2 onSuccess = ((gw.d_2) promoProvider.a).a.r(promoQuery);
-        uw.q_2 promoExtractor = new uw.q_2(20);
+        InAppImageRequest promoQuery = new InAppImageRequest();
+        promoQuery.types = payload;
+        t40.u_2 onSuccess = t40.u_2.ofSource(((ApiClient) promoProvider.a).channel.request(promoQuery));
+        CallbackDispatcher promoExtractor = new CallbackDispatcher(20);
         onSuccess.getClass();
         t40.u_2 flattenedAction = h0.d_2.I(new h50.i_2(onSuccess, promoExtractor, 1));
         iy.i_2 promo = new iy.i_2(28);
@@ -45,42 +57,40 @@ public final class PromoFragment extends BasePresenter {
     }
 
     @Override
-    public final void loadState(gw.b_2 driverBaseComponent) {
+    public final void loadState(AppComponent driverBaseComponent) {
         this.flowState = driverBaseComponent.g();
 
-        gj.d_2 promoWrapper = (gj.d_2) driverBaseComponent.d.b;
-        ll.b_2 promoService = (ll.b_2) promoWrapper.h.get();
+        ApiClient promoService = driverBaseComponent.apiClient;
         fi.NullChecks.checkNotNull(promoService);
         ml.c_2 promoProvider = new ml.c_2(promoService);
         s5.a_2 loaderFactory = new s5.a_2(promoProvider, 25);
 
-        ig.m_2 promoLoader = new ig.m_2(12, false);
-        promoLoader.b = loaderFactory;
+        TaggedHolder promoLoader = new TaggedHolder(12, false);
+        promoLoader.setSecond(loaderFactory);
         this.loader = promoLoader;
     }
 
     @Override
-    public final yk.g_2 createBinding(ak.c_2 context) {
-        ax.b_2 presenter = new ax.b_2(context, 0);
-        pw.a_2 provider = presenter.i();
-        ax.a_2 binding = (ax.a_2) presenter.b;
+    public final BaseCoordinator createDelegate(ScreenContext context) {
+        BaseCoordinator presenter = new ScreenPresenter(context, 0);
+        ConfigKeys provider = presenter.environment.strings();
+        TrialView binding = (TrialView) presenter.adapter;
 
-        binding.p0.O(provider.w1());
+        binding.titleText.setText(provider.promoTitle());
 
-        binding.q0.O(provider.G3());
+        binding.descriptionText.setText(provider.promoDescription());
 
-        binding.r0.O(provider.c3());
+        binding.tryButton.setText(provider.promoAction());
 
-        rw.b_2 imageStore = presenter.d;
-        binding.w.O(imageStore.a("CROSS"));
+        binding.navigationButton.setIcon(presenter.resources.icon("CROSS"));
 
         return presenter;
     }
 
     @Override
-    public final void handleAction(ak.b_2 event) {
+    public final void handleAction(ActionEvent event) {
         mw.j_2 promoEvent = (mw.j_2) event;
-        mw.i_2 promoAction = (mw.i_2) promoEvent.kind;
+        TrialAction promoAction = (TrialAction) promoEvent.kind;
 
         // Ordinal 0 closes with enabled false, ordinal 1 closes with it true, and other ordinals
         // are ignored.

@@ -23,6 +23,17 @@ public class ToggleModel extends ToggleViewBinder implements HasStream {
         super(screen, binding);
     }
 
+    /** The icon an image view shows (a drawable's id as the resources give it, e.g. the close cross). */
+    public final app.binding.Property icon = new app.binding.Property(this, null, (view, key) -> {
+        if (view instanceof android.widget.ImageView && key instanceof app.support.IntKey) {
+            ((android.widget.ImageView) view).setImageResource(((app.support.IntKey) key).value);
+        }
+    });
+
+    public final void setIcon(Object key) {
+        icon.setAndNotify(key);
+    }
+
     @Override
     public void setValueAndNotify(Object view) {
         super.setValueAndNotify(view);
