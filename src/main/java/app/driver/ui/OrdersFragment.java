@@ -273,9 +273,8 @@ public final class OrdersFragment extends BasePresenter {
                 // Unboxing throws if the argument is null.
                 Boolean value = (Boolean) data;
                 boolean enabled = value;
-                boolean trackerState = iw.c_2.c;
-                iw.b_2 event = new iw.b_2(0, enabled);
-                oi.d_2.c("Driver_Preorders_OnOff", event);
+                app.analytics.PreordersModeTracker event = new app.analytics.PreordersModeTracker(0, enabled);
+                analytics2.EventTracker.sendEventWith("Driver_Preorders_OnOff", event);
                 DriverSessionController driverSession = getServiceActor();
 
                 b50.h_2 lastProgress = driverSession.pendingObserver;
@@ -319,7 +318,7 @@ public final class OrdersFragment extends BasePresenter {
             case 3: {
                 Booking booking = (Booking) data;
                 // Booking types other than ORDER and OFFER are ignored.
-                if (booking.o() == OrderType.ORDER) {
+                if (booking.getType() == OrderType.ORDER) {
                     AppScreenContext screenContext = this.actionBinder;
                     OrderBooking antiFraudStatus = (OrderBooking) booking;
                     screenContext.getClass();
@@ -330,7 +329,7 @@ public final class OrdersFragment extends BasePresenter {
                     disposables.d(sub);
                     return;
 
-                } else if (booking.o() == OrderType.OFFER) {
+                } else if (booking.getType() == OrderType.OFFER) {
                     AppScreenContext screenContext = this.actionBinder;
                     OfferBooking offer = (OfferBooking) booking;
                     screenContext.getClass();
