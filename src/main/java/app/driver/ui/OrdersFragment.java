@@ -234,22 +234,22 @@ public final class OrdersFragment extends BasePresenter {
         qu.c_2 searchQuery = new qu.c_2(19);
         binding.s0.R(searchQuery);
 
-        xj.l pastOrdersList = binding.v0;
-        sx.c_2 ordersAdapter = new sx.c_2(driverOrdersPresenter);
-        pastOrdersList.t0 = ordersAdapter;
-        Object historyCarousel = pastOrdersList.e;
+        app.binding.SectionedListBinder pastOrdersList = binding.orderSections;
+        app.order2.ListItemBinder ordersAdapter = new app.order2.ListItemBinder(driverOrdersPresenter);
+        pastOrdersList.itemPresenter = ordersAdapter;
+        Object historyCarousel = pastOrdersList.boundView;
         // The carousel holder may not exist yet; the refresh only runs when it is present.
         if (historyCarousel != null) {
-            ((cn.f_2) historyCarousel).a();
+            ((app.events.ItemView) historyCarousel).refresh();
         }
         // This is the same view as pastOrdersList, so both adapters are set on the one list
         // object.
-        xj.l completedOrdersList = binding.v0;
-        sx.c_2 completedOrdersAdapter = new sx.c_2(driverOrdersPresenter);
-        completedOrdersList.u0 = completedOrdersAdapter;
-        Object completedCarousel = completedOrdersList.e;
+        app.binding.SectionedListBinder completedOrdersList = binding.orderSections;
+        app.order2.ListItemBinder completedOrdersAdapter = new app.order2.ListItemBinder(driverOrdersPresenter);
+        completedOrdersList.headerPresenter = completedOrdersAdapter;
+        Object completedCarousel = completedOrdersList.boundView;
         if (completedCarousel != null) {
-            ((cn.f_2) completedCarousel).a();
+            ((app.events.ItemView) completedCarousel).refresh();
         }
 
         return driverOrdersPresenter;
