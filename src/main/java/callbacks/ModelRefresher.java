@@ -995,7 +995,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
         com.google.firebase.messaging.u_2 previousToken = (com.google.firebase.messaging.u_2) this.tertiary;
         String str2 = (String) obj;
         v_2 store = FirebaseMessaging.c(firebaseMessaging.b);
-        firebaseapp.AppInstance appInstance = firebaseMessaging.a;
+        app.ui5.ComponentLocator appInstance = firebaseMessaging.a;
         appInstance.checkNotDeleted();
         // Storage key prefix: empty for the default app, the persistence key otherwise. For
         // example, with an empty prefix and "s" the key is "|T|s|*".
@@ -1013,7 +1013,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
         // The new-token intent is sent only when the token changed or no previous token exists,
         // and only for the default app.
         if (previousToken == null || !str2.equals(previousToken.a)) {
-            firebaseapp.AppInstance defaultApp = firebaseMessaging.a;
+            app.ui5.ComponentLocator defaultApp = firebaseMessaging.a;
             defaultApp.checkNotDeleted();
             if ("[DEFAULT]".equals(defaultApp.name)) {
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
