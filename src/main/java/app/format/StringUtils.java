@@ -160,6 +160,19 @@ public final class StringUtils {
         return builder.length() == 0 || builder.toString().equals("+") ? null : builder.toString();
     }
 
+    /**
+     * True when a phone number has from 7 to 15 digits (15 is the longest an international number
+     * may have); formatting characters are ignored.
+     */
+    public static boolean isPhoneValid(String number) {
+        String digits = normalizeNumber(number);
+        if (digits == null) {
+            return false;
+        }
+        int count = digits.startsWith("+") ? digits.length() - 1 : digits.length();
+        return count >= 7 && count <= 15;
+    }
+
     /** True when the text is a whole number that fits an int. */
     public static boolean isInteger(String text) {
         if (text == null) {

@@ -9,6 +9,7 @@ import app.version.LogLevel
 import java.util.logging.Level
 import kotlin.text.repeat
 import logging.ConsoleLogger
+import phone.ParsedPhone
 import phone.PhoneMetadataResolver
 import phone.PhoneParseException
 
@@ -146,6 +147,16 @@ class PhoneRouter(
 
         return ConnectorUtils(dispatch, phoneCode, nationalNumber)
     }
+
+    /** parsePhoneNumber as the user info screen calls it; what it gives is a ParsedPhone (ConnectorUtils). */
+    fun parseNumber(nationalOrInternational: String?): ParsedPhone? = parsePhoneNumber(nationalOrInternational) as ParsedPhone?
+
+    /** createPhoneNumber as the user info screen calls it. */
+    fun combine(phoneCode: CountryCode?, nationalNumber: String?): ParsedPhone? =
+        createPhoneNumber(phoneCode, nationalNumber) as ParsedPhone?
+
+    /** getDefaultCountry as the user info screen calls it. */
+    fun defaultCode(): CountryCode = getDefaultCountry()
 
     fun getDefaultCountry(): CountryCode {
         val defaultRegion = dispatch.defaultRegion.value as CountryCode

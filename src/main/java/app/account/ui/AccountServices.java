@@ -62,6 +62,11 @@ public final class AccountServices {
         return this.phoneCodes;
     }
 
+    /** Parses and builds phone numbers with the regions the phone codes' store knows. */
+    public final app.label.PhoneRouter createPhoneRouter() {
+        return new app.label.PhoneRouter(this.phoneCodes.store);
+    }
+
     /** The app update checks: manager makes the provider of their streams. */
     public static final class Updates {
         public final Supplier<UpdateStreamProvider> manager;

@@ -300,7 +300,7 @@ public final class UserInfoPresenter extends DriverProfileController {
     @Override
     public final void setRightToLeft(boolean v) {
         this.rightToLeft = v;
-        LocationListener listener = this.navigator.findController(this);
+        LocationListener listener = this.navigator.getController(this);
         if (listener instanceof MergeVerificationController) {
             ((MergeVerificationController) listener).applyDirection(v);
         }
