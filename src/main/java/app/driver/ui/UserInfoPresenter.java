@@ -460,7 +460,7 @@ public final class UserInfoPresenter extends DriverProfileController {
                 ControllerFactory factory = this.contactNavigator;
                 PaymentSupplier supplier = new PaymentSupplier(factory, dialCode, AlertOrigin.USER, this, 4);
                 ControllerCallback callback = new ControllerCallback(factory, 4);
-                Single opened = factory.manager.open(this, supplier, callback);
+                io.reactivex.rxjava3.core.Maybe opened = factory.manager.openForResult(this, supplier, callback);
                 ObjectAdapter adapter = new ObjectAdapter(8);
                 this.disposables.add(RxUtils.wrapSingle(new MaybeMap(opened, adapter, 1))
                         .subscribe(new ViewStateConsumer(this, 2), Events.errors, Events.uiScheduler));
@@ -491,7 +491,7 @@ public final class UserInfoPresenter extends DriverProfileController {
                 ControllerFactory factory = this.contactNavigator;
                 PaymentSupplier supplier = new PaymentSupplier(factory, dialCode, AlertOrigin.EMERGENCY, this, 4);
                 ControllerCallback callback = new ControllerCallback(factory, 4);
-                Single opened = factory.manager.open(this, supplier, callback);
+                io.reactivex.rxjava3.core.Maybe opened = factory.manager.openForResult(this, supplier, callback);
                 ObjectAdapter adapter = new ObjectAdapter(8);
                 this.disposables.add(RxUtils.wrapSingle(new MaybeMap(opened, adapter, 1))
                         .subscribe(new ViewStateConsumer(this, 6), Events.errors, Events.uiScheduler));
