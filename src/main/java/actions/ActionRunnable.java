@@ -20,7 +20,7 @@ public final class ActionRunnable implements w40.a_2 {
 
     @Override
     public void run() {
-        if (((LinkedHashMap) store.first).remove(code) != null) {
+        if (((LinkedHashMap) store.getFirst()).remove(code) != null) {
             store.emitValues();
         }
     }

@@ -18,7 +18,7 @@ import merchant.AccessData;
 import payment.merchant.MerchantKey;
 import payment.merchant.PaymentContext;
 import app.navigation6.NavigationLinkFactory;
-import paymentdata.ConfigStore;
+import app.items.ItemSource;
 import app.pipeline2.DetailLoader;
 import app.pipeline2.FeedSubscriber;
 import app.pipeline2.ItemBinding;
@@ -108,7 +108,7 @@ public final class PaymentGateway {
 		this.authService = new EdgeShape(0);
 	}
 
-	public PaymentGateway(FeedSubscriber logger, ConfigStore configStore, MapLookup keys, ResultAssembler client,
+	public PaymentGateway(FeedSubscriber logger, ItemSource configStore, MapLookup keys, ResultAssembler client,
 			BookingService walletService, ItemBinding baseRate, DetailLoader detailLoader, ItemLookup2 midRate,
 			RemoteLoader maxRate, ItemLookup minRate, ItemLookup3 cardService, NavigationLinkFactory tokenService,
 			LocaleProvider authService) {
@@ -193,7 +193,7 @@ public final class PaymentGateway {
 	}
 
 	public Single requestPayment(app.message.Identifier gateway, CheckoutState card, Money amount, String token) {
-		ResultAssembler assembler = (ResultAssembler) client;
+		DnsClient assembler = (DnsClient) client;
 
 		app.message.Identifier acquirer = (app.message.Identifier) ((PaymentSession) card.a).acquirer;
 		Single merchantsSingle;
@@ -206,7 +206,7 @@ public final class PaymentGateway {
 			// With a token, merchants are loaded for the session's acquirer only and matched
 			// before the token is applied.
 			merchantsSingle = RxUtils.onSingle(new SingleFlatMap(
-					assembler.loadMerchants(Collections.singletonList(acquirer)).first(), new OrderMatcher(acquirer, 7), 1));
+					assembler.findAll(Collections.singletonList(acquirer)).v(), new OrderMatcher(acquirer, 7), 1));
 			merchantsSingle = RxUtils.onSingle(
 					new SingleFlatMap(merchantsSingle, new ChainedMapper(2, assembler, token), 1));
 		}

@@ -85,14 +85,14 @@ abstract class BaseActivity : AppActivity(), LayoutInflaterProvider, AnimatedNav
      * The bar context looks up R.id.layout_holder, so it must not be read before setContentView.
      */
     @Suppress("UNCHECKED_CAST")
-    val noInternetBarHolder = lazy(ComponentFactory(this, 0)) as Lazy<NoInternetBarContext>
+    @JvmField val noInternetBarHolder = lazy(ComponentFactory(this, 0)) as Lazy<NoInternetBarContext>
 
-    val barPresenterHolder = lazy(ComponentFactory(this, 1))
+    @JvmField val barPresenterHolder = lazy(ComponentFactory(this, 1))
 
-    val barHiderHolder = lazy(ComponentFactory(this, 2))
+    @JvmField val barHiderHolder = lazy(ComponentFactory(this, 2))
 
     var dialog: Dialog? = null
-    var lifecycleHelper: DialogController? = null
+    @JvmField var lifecycleHelper: DialogController? = null
     lateinit var sideMenu: SideMenuViewImpl
 
     /** Set by a screen that has a side menu, before it builds the menu's views. */

@@ -19,10 +19,10 @@ import java.util.HashMap
  */
 class ClearedNotificationsTracker(private val context: DriverApp) : ChangeListener {
     private val disposables = u40.b_2(0)
-    private var handler: MessageQueue? = null
-    private val storage = NotificationStorage(context)
-    private var clearedNotifications: HashMap<String, Long>? = null
-    private val cleanupRunnable = TaskRunnable(this, 12)
+    @JvmField var handler: MessageQueue? = null
+    @JvmField val storage = NotificationStorage(context)
+    @JvmField var clearedNotifications: HashMap<String, Long>? = null
+    @JvmField val cleanupRunnable = TaskRunnable(this, 12)
 
     override fun onShow(processor: LocationProcessor) {
         disposables.e()

@@ -97,8 +97,8 @@ import app.status.LevelRepository
 import app.status.PresetRepository
 import app.status.PrivilegeRepository
 import app.status.SoundRepository
-import app.store.ProviderSettings
-import app.store.ProviderStore
+import app.items.ItemSource as ProviderSettings
+import app.items.ItemFeed as ProviderStore
 import app.streams.Stream
 import app.streams.StreamConfig
 import app.suppliers.ArgsSupplier

@@ -48,9 +48,9 @@ public final class ServiceSupplier implements Supplier {
                 Object controller = new MergeVerificationController(name, value, tariff, transition, session);
                 return controller;
             // Every kind other than 0: first is a PaymentGateway, second an Identifier, third a
-            // CardDisplayItem, fourth a Money.
+            // CheckoutState (the card and its payment session), fourth a Money; it requests the payment.
             default:
-                return ((PaymentGateway) first).resolveToken((Identifier) second, (CardDisplayItem) third, (Money) fourth, name);
+                return ((PaymentGateway) first).requestPayment((Identifier) second, (checkout.CheckoutState) third, (Money) fourth, name);
         }
     }
 }

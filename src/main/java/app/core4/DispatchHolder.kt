@@ -11,6 +11,18 @@ class DispatchHolder(@JvmField val kind: Int) {
     @JvmField
     val sections = ArrayList<GroupItem>()
 
+    /** Kind 23 (PlaybackComponent.dispatchHolder): the item dispatcher and the synced clock (app.format.SyncedClock) it is made with. */
+    @JvmField
+    var dispatcher: app.items.ItemDispatcher? = null
+
+    @JvmField
+    var clock: Any? = null
+
+    constructor(kind: Int, dispatcher: app.items.ItemDispatcher?, clock: Any?) : this(kind) {
+        this.dispatcher = dispatcher
+        this.clock = clock
+    }
+
     /** The section the position is in (its header item and items). */
     fun sectionAt(position: ItemPosition): GroupItem = sections[position.section]
 

@@ -23,16 +23,16 @@ class DialogController(
 	val manager: BaseActivity,
 ) : WidgetView, ResultCallback {
 
-	val handler: Handler = Handler(Looper.getMainLooper())
-	val animationDuration: Long = context.resources.getInteger(R.integer.dialog_anim_duration).toLong()
+	@JvmField val handler: Handler = Handler(Looper.getMainLooper())
+	@JvmField val animationDuration: Long = context.resources.getInteger(R.integer.dialog_anim_duration).toLong()
 	var key: String? = null
-	var listener: BiConsumer<*, *>? = null
+	@JvmField var listener: BiConsumer<*, *>? = null
 	var dialog: ActionDialog? = null
 
 	var titled: Titled? = null
 	var actions: List<Binding>? = null
 
-	var hostCallback: HostCallback? = null
+	@JvmField var hostCallback: HostCallback? = null
 
 	val dismissCallback = DismissCallback {
 		// Dismissal waits one animation duration so the dialog's exit animation can finish before

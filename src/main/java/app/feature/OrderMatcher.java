@@ -58,7 +58,7 @@ implements w40.c_2, w40.h_2, w40.i_2 {
 			
 			// Covers kinds 1, 2 and 6 and above; input must be a TypedPair.
 			default: {
-				Identifier iden = ((TypedPair) coll).primary;
+				Identifier iden = ((TypedPair) coll).identifier;
 				
 				return iden.equals(identifier);
 			}

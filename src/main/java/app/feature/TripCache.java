@@ -44,7 +44,7 @@ public final class TripCache {
     public final t40.n_2 lookup(Identifier event) {
         TaggedHolder pickupLocationCache = cache;
 
-        t50.h_2 updates = (t50.h_2) pickupLocationCache.second;
+        t50.h_2 updates = (t50.h_2) pickupLocationCache.getSecond();
 
         // Kind 6 falls to the TypedPair default, matching on the primary id.
         OrderMatcher current = new OrderMatcher(event, 6);
@@ -58,7 +58,7 @@ public final class TripCache {
         
         t40.n_2 generic = h0.d_2.H(new g50.d0_2(matching, mapper, 3));
 
-        HashMap values = (HashMap) pickupLocationCache.first;
+        HashMap values = (HashMap) pickupLocationCache.getFirst();
 
         // Start with the cached value if there is one
         t40.n_2 cnt;

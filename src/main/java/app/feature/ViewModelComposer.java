@@ -96,7 +96,7 @@ public final class ViewModelComposer {
 			.j();
 
 		// The cache's second slot is the live stream of pickup updates.
-		t40.n_2 cache = (t50.h_2) pickupLocationCache.cache.second;
+		t40.n_2 cache = (t50.h_2) pickupLocationCache.cache.getSecond();
 
 		Dispatcher dispatcher3 = new Dispatcher(
 			presenter, 5);

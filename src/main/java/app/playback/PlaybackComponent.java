@@ -18,7 +18,7 @@ import app.navigation6.NavigationLinkFactory;
 
 import app.wire.TaggedDelegate;
 
-import app.diagnostics.DiagnosticsSink;
+import app.build.AppInfo;
 
 import app.core4.DispatchHolder;
 
@@ -436,7 +436,7 @@ public final class PlaybackComponent {
       Placeholder index = (Placeholder) this.itemIndex.get();
       ItemSource source = (ItemSource) this.itemSource.get();
       MapLookup resolver = (MapLookup) this.itemResolver.get();
-      ResultAssembler client = this.resultAssembler();
+      DnsClient client = this.dnsClient();
       AppLogHolder logHolder = new AppLogHolder(6);
       // this binding is expected to stay absent
       if (this.absentBinding.get() != null) {
@@ -449,7 +449,7 @@ public final class PlaybackComponent {
       ItemLookup lookup = (ItemLookup) this.itemLookup.get();
       ItemLookup3 store = (ItemLookup3) this.itemStore.get();
       NavigationLinkFactory deferred = (NavigationLinkFactory) this.deferredValue.get();
-      DiagnosticsSink sink = (DiagnosticsSink) this.clickHandler.diagnosticsSink.get();
+      AppInfo sink = (AppInfo) this.clickHandler.appInfoProvider.get();
       Preconditions.checkNotNull(sink);
       return new PaymentGateway(
          subscriber, source, resolver, client, logHolder, binding, catalog, secondaryLookup, loader, lookup, store, deferred, sink

@@ -68,7 +68,7 @@ public final class SyncManager {
      * Returns null when no entry has that code.
      */
     public final ProfileDocumentWrapper findEntry(String str) {
-        return (ProfileDocumentWrapper) ((LinkedHashMap) this.cache.first).get(str);
+        return (ProfileDocumentWrapper) ((LinkedHashMap) this.cache.getFirst()).get(str);
     }
 
     /**
@@ -80,7 +80,7 @@ public final class SyncManager {
         TaggedHolder taggedHolder = this.cache;
         taggedHolder.getClass();
         ArrayList arrayList = new ArrayList();
-        for (ProfileDocumentWrapper profileDocumentWrapper : (Collection<ProfileDocumentWrapper>) ((LinkedHashMap) taggedHolder.first).values()) {
+        for (ProfileDocumentWrapper profileDocumentWrapper : (Collection<ProfileDocumentWrapper>) ((LinkedHashMap) taggedHolder.getFirst()).values()) {
             if (
                     profileDocumentWrapper.processing ||
                     (

@@ -57,7 +57,7 @@ public abstract class DialogPresenter extends ToggleViewBinder {
 
         // Listeners are installed only after the superclass has bound the dialog.
         attached = true;
-        d.actionListener = new HostCallback(this, 0);
+        d.hostCallback = new HostCallback(this, 0);
         d.listener = new HostCallback(this, 1);
     }
 
@@ -70,7 +70,7 @@ public abstract class DialogPresenter extends ToggleViewBinder {
         // visibility event.
         d.listener = null;
         d.dismissDialog();
-        d.actionListener = null;
+        d.hostCallback = null;
 
         super.resetAndNotify(d);
 

@@ -12,8 +12,8 @@ import recycler.RecyclerHolder
  * and the waypoint's pin.
  */
 class WaypointViewHolder(view: View) : RecyclerHolder(view), BoundView {
-    val avatarView = SideMenuRatingText(view)
-    val addressLine1 = TextViewBinding(view, R.id.driver_waypoint_address_line1, 0)
-    val addressLine2 = TextViewBinding(view, R.id.driver_waypoint_address_line2, 0)
-    val pinImage = WaypointPinView(view, R.id.driver_waypoint_pin)
+    @JvmField val avatarView = SideMenuRatingText(view)
+    @JvmField val addressLine1 = TextViewBinding(view, R.id.driver_waypoint_address_line1, 0)
+    @JvmField val addressLine2 = TextViewBinding(view, R.id.driver_waypoint_address_line2, 0)
+    @JvmField val pinImage = WaypointPinView(view, R.id.driver_waypoint_pin)
 }

@@ -11,5 +11,5 @@ import app.picker.ItemList
  */
 class RegionPickerHeaderViewHolder(view: View) : RecyclerHolder(view), ItemList {
 
-    val headerView: TextViewBinding = TextViewBinding(view, R.id.region_picker_list_item_header, 0)
+    @JvmField val headerView: TextViewBinding = TextViewBinding(view, R.id.region_picker_list_item_header, 0)
 }

@@ -12,11 +12,11 @@ import app.picker.ItemSection
  */
 class RegionPickerItemViewHolder(view: View) : RecyclerHolder(view), ItemSection {
 
-    val flagView: CountryPickerView = CountryPickerView(view, R.id.region_picker_list_item_flag)
+    @JvmField val flagView: CountryPickerView = CountryPickerView(view, R.id.region_picker_list_item_flag)
     /**
      * Unlike the other bindings here, the name view is built with 1 as its third argument rather
      * than 0.
      */
-    val countryNameView = TextViewBinding(view, R.id.region_picker_list_item_country_name, 1)
-    val codeView: TextViewBinding = TextViewBinding(view, R.id.region_picker_list_item_code, 0)
+    @JvmField val countryNameView = TextViewBinding(view, R.id.region_picker_list_item_country_name, 1)
+    @JvmField val codeView: TextViewBinding = TextViewBinding(view, R.id.region_picker_list_item_code, 0)
 }
