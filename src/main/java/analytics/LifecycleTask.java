@@ -67,7 +67,7 @@ public final class LifecycleTask implements ChangeListener {
                 // The endpoint list is emptied and republished under the subject's lock so
                 // observers see the cleared holder before the new monitor starts.
                 holder.endpoints = new ServerEndpoint[0];
-                final t50.b_2 instanceSubject = EndpointHolder.instanceSubject;
+                final subjects.ValueSubject instanceSubject = EndpointHolder.instanceSubject;
                 synchronized (instanceSubject) {
                     instanceSubject.onNext((Object) holder);
                 }
@@ -172,8 +172,8 @@ public final class LifecycleTask implements ChangeListener {
                 processor.registeredObservers.remove((NetworkStateMonitor) this.sourceProvider);
                 Disposer.dispose((b50.j_2) this.authSubscription);
                 final NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor) this.sourceProvider;
-                Disposer.dispose(networkStateMonitor.stateSubscription);
-                final ResolverSession getControllerRef = networkStateMonitor.sessionState;
+                Disposer.dispose(networkStateMonitor.subscription);
+                final ResolverSession getControllerRef = networkStateMonitor.session;
                 ((j50.k)((ResolverSession) getControllerRef).ioScheduler).c(new SearchToggleTask((ResolverSession) getControllerRef, 0));
                 ((u40.b_2) ((ResolverSession) getControllerRef).disposables).e();
                 this.sourceProvider = null;

@@ -65,7 +65,7 @@ public final class ListenerAdapter extends ClientListener
                     activity2 = null;
                 }
                 if (activity2 != null) {
-                    ((NoInternetBarContext) activity2.noInternetBarHolder.getValue()).timer.cancel();
+                    ((NoInternetBarContext) activity2.noInternetBarHolder.getValue()).getTimer().cancel();
                     break;
                 }
                 break;
@@ -97,7 +97,7 @@ public final class ListenerAdapter extends ClientListener
                 // n is a delay in milliseconds, turned into an absolute wall-clock time for the
                 // checker.
                 final Long triggerAt = System.currentTimeMillis() + n;
-                ((AppUpdateController) this.navigator).updateChecker.schedule(triggerAt, null);
+                ((AppUpdateController) this.navigator).updateChecker.update(triggerAt, null);
                 break;
             }
         }

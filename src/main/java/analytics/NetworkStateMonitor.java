@@ -82,7 +82,7 @@ public final class NetworkStateMonitor extends ClientListener implements ToggleL
 	}
 
 	@Override
-	public final void onLocationAdded(ServerEndpoint endpoint) {
+	public final void onSessionOpened(ServerEndpoint endpoint) {
 		// The flag is set before publishing, so this publish already posts a stop task.
 		this.endpointActive = true;
 		publishState();
@@ -93,19 +93,19 @@ public final class NetworkStateMonitor extends ClientListener implements ToggleL
 	}
 
 	@Override
-	public final void onPathChanged(ServerEndpoint endpoint) {}
+	public final void onUpdate(ServerEndpoint endpoint) {}
 
 	@Override
-	public final void onLeavesChanged() {
+	public final void onDisconnected() {
 		this.endpointActive = false;
 		publishState();
 	}
 
 	@Override
-	public final void onLocationsFlushed() {}
+	public final void onSuspended() {}
 
 	@Override
-	public final void onLocationUpdate(ServerEndpoint endpoint) {
+	public final void onEndpointFailed(ServerEndpoint endpoint) {
 		ResolverSession current = this.session;
 		final j50.k scheduler = (j50.k) current.ioScheduler;
 		scheduler.c(new EndpointResultTask(current, endpoint, 1));

@@ -35,8 +35,8 @@ public final class StatePredicates implements Supplier {
 				DriverState driverState = this.context.driverState;
 				DriverProperties properties = (DriverProperties) driverState.driverProperties;
 				// Any non-OFFLINE status counts as true; when OFFLINE, only driver properties
-				// marked active give true.
-				return driverState.status != DriverStatus.OFFLINE || properties != null && properties.active;
+				// that take future orders while offline give true.
+				return driverState.status != DriverStatus.OFFLINE || properties != null && Boolean.TRUE.equals(properties.futureOrdersWhenOffline);
 			}
 		}
 	}

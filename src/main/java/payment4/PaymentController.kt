@@ -1,6 +1,7 @@
 package payment4
 
 import android.content.Context
+import app.storage.KeyValueStorage
 import android.content.pm.PackageInfo
 import android.os.Build
 import android.os.Bundle
@@ -60,6 +61,11 @@ class PaymentController : a1_2 {
      * when dropped; only the application module has one.
      */
     @JvmField var sessionSupplier: Any? = null
+    /**
+     * The app's stored settings (a key-value store over the app's preferences file), kept
+     * softly; only the application module has them.
+     */
+    @JvmField var preferencesSupplier: Any? = null
 
     constructor(context: Context, requestFactory: wc.m_2, fisClient: wc.g_2) {
         val storage = xv.b_2(context)
@@ -315,6 +321,9 @@ class PaymentController : a1_2 {
         this.fisClient = app
         this.sessionSupplier = co.m_2 {
             AppSession(app, foregroundActivityObservable as EventStream<*>)
+        }
+        this.preferencesSupplier = co.m_2 {
+            KeyValueStorage(app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE))
         }
     }
 

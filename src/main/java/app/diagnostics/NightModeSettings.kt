@@ -3,7 +3,7 @@ package app.diagnostics
 import app.callbacks2.ResultCallback
 import app.remoteconfig.ThemeHelper
 import app.theme.ThemeJsonConverter
-import app.support.PreferenceStore
+import settings.PreferenceAccess as PreferenceStore
 
 /**
  * @description Night Mode Settings Holder Class, which provides API to get/set night mode state

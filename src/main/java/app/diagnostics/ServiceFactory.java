@@ -39,13 +39,13 @@ public final class ServiceFactory implements Supplier {
         return new EventsConfig((BookingEvents) this.owner.analyticsBackend.get());
       default: {
         ServiceLocator serviceLocator = this.owner;
-        // Builds the free space strategy from the app and the preserved keys store.
+        // Builds the night mode settings from the app and the preserved keys store.
         DriverApp driverApp = (DriverApp) serviceLocator.application.context;
         ThemeHelper comparator = new ThemeHelper(driverApp);
         PreferencesHelper sharedPreferencesHelper =
             (PreferencesHelper) (serviceLocator.preservedKeysStore.get());
-        FreeSpaceStrategy module =
-            new FreeSpaceStrategy(comparator, sharedPreferencesHelper);
+        NightModeSettings module =
+            new NightModeSettings(comparator, sharedPreferencesHelper);
         return module;
       }
     }

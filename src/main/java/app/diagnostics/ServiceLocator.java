@@ -73,8 +73,8 @@ public final class ServiceLocator {
   public final MemoizedSupplier locationClientProvider = new MemoizedSupplier(() -> new location.FusedLocationProvider(driverApp(), new subjects.ResultSubject()));
   /** The network's state, its changes posted on the main looper. */
   public final MemoizedSupplier networkStateProvider = new MemoizedSupplier(() -> new app.core3.NetworkStateMonitor(driverApp(), new android.os.Handler(android.os.Looper.getMainLooper())));
-  /** The night mode the user picked, kept in the app's preference store and applied through the theme helper. */
-  public final MemoizedSupplier appearanceProvider = new MemoizedSupplier(() -> new NightModeSettings(new app.remoteconfig.ThemeHelper(driverApp()), (app.support.PreferenceStore) getPreferenceStoreProvider().get()));
+  /** The night mode the user picked (freeSpaceStrategy: the night mode settings over the preserved keys store), applied through the theme helper. */
+  public final MemoizedSupplier appearanceProvider = freeSpaceStrategy;
   /** The id the app is known by to the server (android.<brand>, the client id), as the auth session sends it. */
   public final MemoizedSupplier deviceIdProvider = moduleProvider0;
   /** The gate analytics events wait behind until the library throttler opens it (one for the app). */

@@ -140,7 +140,7 @@ import java.util.Optional
  */
 class ActionDispatcher(val target: Any?, val kind: Int) :
     OutlineProvider, DriverBubbleOfferInfo, SuccessContinuation<Any?, Any?>, ItemBinder,
-    TaskSourceFunction, ByteArrayConsumer, AlignedSmoothScroller {
+    TaskSourceFunction, ByteArrayConsumer, AlignedSmoothScroller, io.reactivex.rxjava3.functions.Consumer<Any?> {
 
     /**
      * Wraps the raw bytes with PayloadMode.DEFAULT and a null third argument. The result is handed

@@ -65,7 +65,7 @@ public final class Mapper implements w40.f_2, ErrorConsumer, w40.h_2, w40.i_2, S
                 final List dnsRecords = (List) argument1;
                 final EndpointHolder endpoints = EndpointHolder.getInstance();
                 endpoints.endpoints = (ServerEndpoint[]) dnsRecords.toArray(new ServerEndpoint[0]);
-                final t50.b_2 updates = EndpointHolder.updates;
+                final subjects.ValueSubject updates = EndpointHolder.instanceSubject;
                 // Locking the subject keeps notifications from concurrent updates from
                 // interleaving.
                 synchronized (updates) {

@@ -39,7 +39,7 @@ public final class DashAwareFormatter implements NumberFormatter {
    }
 
    @Override
-   public final String formatDecimal(double value) {
+   public final String formatDouble(double value) {
       String result = this.delegate.formatDecimal(value);
       // Written as a negated test so NaN also counts as negative and gets the dash; -0.0 compares
       // equal to 0.0 and keeps its hyphen.
@@ -103,13 +103,13 @@ public final class DashAwareFormatter implements NumberFormatter {
    }
 
    @Override
-   public final String formatNullableDouble(Double value) {
+   public final String formatBoxed(Double value) {
       String result = null;
       // A null input returns null without calling the delegate.
       if(value == null) {
          return result;
       } else {
-         result = this.delegate.formatNullableDouble(value);
+         result = this.delegate.formatBoxed(value);
          boolean nonNegative;
          if(value.doubleValue() >= 0.0D) {
             nonNegative = true;
@@ -126,12 +126,12 @@ public final class DashAwareFormatter implements NumberFormatter {
    }
 
    @Override
-   public final String formatNullableInt(Integer value) {
+   public final String formatInteger(Integer value) {
       String result = null;
       if(value == null) {
          return result;
       } else {
-         result = this.delegate.formatNullableInt(value);
+         result = this.delegate.formatInteger(value);
          boolean nonNegative;
          if(value.intValue() >= 0) {
             nonNegative = true;

@@ -74,7 +74,7 @@ public final class ItemListManager implements TreeListener {
         Iterator<OrderBooking> it = ((HashSet) this.selectedItems.items).iterator();
         while (it.hasNext()) {
             OrderBooking booking = it.next();
-            Taximeter taximeter = ((UpdateOrderDriverMessage) booking.message).taximeter;
+            Taximeter taximeter = ((UpdateOrderDriverMessage) booking.payload).taximeter;
             if (taximeter != null) {
                 Taximeter copy = taximeter.copy();
                 booking.lifecycle = copy;
@@ -90,6 +90,6 @@ public final class ItemListManager implements TreeListener {
     @Override
     public final void onLocationsFlushed(ArrayList arrayList) {
         this.selectedItems.submit(arrayList);
-        this.eventBus.locationReporter.report(arrayList);
+        this.eventBus.locationReporter.dispatch(arrayList);
     }
 }

@@ -45,4 +45,9 @@ class SideMenuRatingText : TextViewBinding {
         kind = 1
         container = view.findViewById<View>(R.id.driver_waypoint_time_container)
     }
+
+    /** The text's error mark (the TextView's error); null clears it. */
+    fun setError(error: CharSequence?) {
+        (view as android.widget.TextView).error = error
+    }
 }

@@ -1,28 +1,9 @@
 package app.storage;
 
-import android.content.SharedPreferences;
-
 /**
- * Reads and writes string settings in the app's shared preferences; each write is saved at once.
+ * The app's stored string settings, read, written, removed and cleared by key (the settings'
+ * PreferenceAccess). Every key-value store (storage.KeyValueStore, such as the preserved-keys store
+ * the service locator hands out) is one; a key never stored reads as null.
  */
-public final class PreferencesHelper {
-
-    public final SharedPreferences preferences;
-
-    public PreferencesHelper(SharedPreferences preferences) {
-        this.preferences = preferences;
-    }
-
-    /** The stored text, or null when the key has none. */
-    public String getString(String key) {
-        return preferences.getString(key, null);
-    }
-
-    public void putString(String key, String value) {
-        preferences.edit().putString(key, value).apply();
-    }
-
-    public void remove(String key) {
-        preferences.edit().remove(key).apply();
-    }
+public interface PreferencesHelper extends settings.PreferenceAccess {
 }

@@ -31,7 +31,7 @@ import app.tracking.TaskExecutor;
 import app.version.LogLevel;
 import app.wrappers.ContextHolder;
 
-import app.taximeter.Dispatcher;
+import app.dispatch.Dispatcher;
 
 import app.playservices.AdvertisingInfo;
 import app.util.Preconditions;
@@ -106,7 +106,7 @@ public final class TaskRunnable implements Runnable {
         Dispatcher dispatcher = (Dispatcher) this.target;
         // Every booking is advanced from a copy of its taximeter; the live taximeter is only
         // replaced through next.lifecycle in mode 1.
-        Iterator<OrderBooking> it = ((HashSet<OrderBooking>) dispatcher.bookings).iterator();
+        Iterator<OrderBooking> it = ((HashSet<OrderBooking>) dispatcher.items).iterator();
         while (true) {
           if (it.hasNext()) {
             OrderBooking next = it.next();
@@ -134,7 +134,7 @@ public final class TaskRunnable implements Runnable {
                 copy.idleTime += elapsed;
                 adderFor.ifPresent(new AmountAdder(elapsed, 1));
               }
-              int resolveMode = TemplateFormatter.resolveMode(dispatcher.mode);
+              int resolveMode = TemplateFormatter.resolveMode(dispatcher.kind);
               if (resolveMode == 0) {
                 // Mode 0 aborts the whole pass with an exception, so later bookings are skipped
                 // and no repost happens.
@@ -145,7 +145,7 @@ public final class TaskRunnable implements Runnable {
               }
             }
           } else {
-            ((MessageQueue) dispatcher.handler).postDelayed(this, 1000L);
+            ((MessageQueue) dispatcher.model).postDelayed(this, 1000L);
             return;
           }
         }

@@ -87,13 +87,13 @@ public final class PresenterFactory implements Function {
                 return (LabelBinding) ((FormActivity) data).labelLazy.getValue();
 
             case 10:
-                return (ActivityTextField) ((FormActivity) data).textFieldLazy.getValue();
+                return (ActivityTextField) ((FormActivity) data).toolbarTitleLazy.getValue();
 
             case 11:
-                return (InfinityProgressView) ((FormActivity) data).progressLazy.getValue();
+                return (InfinityProgressView) ((FormActivity) data).progressViewLazy.getValue();
 
             case 12:
-                return RuleSetFactory.create(
+                return RuleSetFactory.toMoney(
                         (ApiMoney) data);
 
             case 13:

@@ -101,7 +101,7 @@ public final class TaskAdapter implements Subscriber, Mapper, ValueWriter, State
         StringSource stringSource = (StringSource) selectableItem.countryCode.get();
         // getClass here only forces a null check, so a missing view fails before any setter runs.
         countryPickerView.getClass();
-        countryPickerView.setSource(stringSource);
+        countryPickerView.setImageData(stringSource);
         TextViewBinding fieldView = regionPickerItemViewHolder.countryNameView;
         fieldView.getClass();
         fieldView.setText((String) selectableItem.primaryText.get());
@@ -151,7 +151,7 @@ public final class TaskAdapter implements Subscriber, Mapper, ValueWriter, State
      * type there fails with a ClassCastException.
      */
     @Override
-    public Object map(Object obj) {
+    public Object apply(Object obj) {
         switch (this.kind) {
             case 1:
                 return (byte[]) ((NetworkResponse) obj).data.body;

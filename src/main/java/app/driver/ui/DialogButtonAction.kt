@@ -126,7 +126,7 @@ class DialogButtonAction(
     val kind: Int,
     val source: Any?,
     val arg: Any?,
-) : ObservableOperator<Any?>, OnApplyWindowInsetsListener, Emitter, OnCompleteListener<Any?>, Continuation<Any?, Any?>, Initializer, EventForwarder, Mapper<Any?, Any?>, ResultListener, EventSink, SelectionListener, FirebaseInAppMessagingDisplay, SingleOperator<Any?, Any?> {
+) : ObservableOperator<Any?>, OnApplyWindowInsetsListener, Emitter, OnCompleteListener<Any?>, Continuation<Any?, Any?>, Initializer, EventForwarder, Mapper<Any?, Any?>, ResultListener, EventSink, SelectionListener, FirebaseInAppMessagingDisplay, SingleOperator<Any?, Any?>, io.reactivex.rxjava3.functions.Consumer<Any?>, inject.Subscriber {
 
     // The first argument is ignored.
     constructor(unused: Any?, source: Any?, arg: Any?, kind: Int) : this(kind, source, arg)
@@ -148,6 +148,15 @@ class DialogButtonAction(
      * fail here with ClassCastException.
      */
     override fun transform(upstream: Observable<Any?>): Observable<Any?> = PreferenceWriter(source as PreferenceSource, arg as Transaction, upstream)
+
+    /**
+     * Kind 10 (DeferredProvider.whenReady's chain): the provider goes to the subscriber chained
+     * before (source, none for the first), then to this one's (arg).
+     */
+    override fun onSubscribe(provider: inject.Provider) {
+        (source as inject.Subscriber?)?.onSubscribe(provider)
+        (arg as inject.Subscriber).onSubscribe(provider)
+    }
 
     /**
      * Kinds other than 0, 1 and 23 all take the else branch and are cast to LifecycleTask and

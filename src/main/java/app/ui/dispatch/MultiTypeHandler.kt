@@ -233,7 +233,7 @@ open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, Val
         val infos = app.wiring.TaskAdapter(5)
         val index = app.overlay.PaymentMapper(11)
         return t40.h_2.ofSource(router.transport.sendForResult(request)
-            .flatMapMaybe { response -> io.reactivex.rxjava3.core.Maybe.fromOptional(infos.map(response) as Optional<Any>) }
+            .flatMapMaybe { response -> io.reactivex.rxjava3.core.Maybe.fromOptional(infos.apply(response) as Optional<Any>) }
             .map { list -> index.apply(list) })
     }
 

@@ -13,16 +13,16 @@ import utils.CoroutineUtils
 
 class DriverSyncTimeActivity : BaseActivity(), OrderCallbacks {
     /**
-     * Widgets come lazily from the factory by index; they need the content set in onCreate before
-     * first use.
+     * Widgets come lazily from the factory by index (PresenterFactory kinds 23 to 29 read them);
+     * they need the content set in onCreate before first use.
      */
-    private val syncIconView by lazy(DriverSyncTimeViewFactory(this, 0))
-    private val syncTitleView by lazy(DriverSyncTimeViewFactory(this, 1))
-    private val syncBodyView by lazy(DriverSyncTimeViewFactory(this, 2))
-    private val errorWidget by lazy(DriverSyncTimeViewFactory(this, 3))
-    private val toClockAppWidget by lazy(DriverSyncTimeViewFactory(this, 4))
-    private val toSettingsAppWidget by lazy(DriverSyncTimeViewFactory(this, 5))
-    private val homeButton by lazy(DriverSyncTimeViewFactory(this, 6))
+    @JvmField val wrapperLazy = lazy(DriverSyncTimeViewFactory(this, 0))
+    @JvmField val firstTextLazy = lazy(DriverSyncTimeViewFactory(this, 1))
+    @JvmField val secondTextLazy = lazy(DriverSyncTimeViewFactory(this, 2))
+    @JvmField val thirdTextLazy = lazy(DriverSyncTimeViewFactory(this, 3))
+    @JvmField val fourthTextLazy = lazy(DriverSyncTimeViewFactory(this, 4))
+    @JvmField val firstLabelLazy = lazy(DriverSyncTimeViewFactory(this, 5))
+    @JvmField val secondLabelLazy = lazy(DriverSyncTimeViewFactory(this, 6))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
