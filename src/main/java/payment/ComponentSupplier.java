@@ -23,7 +23,7 @@ public final class ComponentSupplier implements Supplier {
             case 0:
                 return this.coordinator.createWidget().noticeText();
             default:
-                return this.coordinator.createController().failureText();
+                return this.coordinator.createController().paymentFailedMessage();
         }
     }
 }

@@ -90,8 +90,8 @@ public final class PaymentCoordinator extends FeatureScreen {
                 DnsClient tripClient = new DnsClient(this, new ResultPairFactory(5));
                 VehicleInfoController vehicleInfoController = (VehicleInfoController) this.component;
                 tripClient.bind(vehicleInfoController.toolbar, TripListAction.EXIT);
-                tripClient.bindSubject(vehicleInfoController.listener.headerSubject, TripListAction.SELECT_TRIP, new ComponentGetter(22));
-                tripClient.bindSubject(vehicleInfoController.listener.showMoreSubject, TripListAction.SHOW_MORE, new PagingCallbacks(21));
+                tripClient.bindSubject(vehicleInfoController.listener.itemClicks, TripListAction.SELECT_TRIP, new ComponentGetter(22));
+                tripClient.bindSubject(vehicleInfoController.listener.loadMore, TripListAction.SHOW_MORE, new PagingCallbacks(21));
                 return tripClient.build();
         }
     }
@@ -111,8 +111,8 @@ public final class PaymentCoordinator extends FeatureScreen {
                 return paymentScreenComponent;
             default:
                 VehicleInfoController vehicleInfoController = new VehicleInfoController(this);
-                vehicleInfoController.primarySpinner = new SpinnerBinder(vehicleInfoController, new ComponentGetter(18));
-                vehicleInfoController.secondarySpinner = new SpinnerBinder(vehicleInfoController, new ComponentGetter(19));
+                vehicleInfoController.primaryItems = new SpinnerBinder(vehicleInfoController, new ComponentGetter(18));
+                vehicleInfoController.secondaryItems = new SpinnerBinder(vehicleInfoController, new ComponentGetter(19));
                 vehicleInfoController.adapter = new ToggleViewBinder(vehicleInfoController, new ComponentGetter(20));
                 vehicleInfoController.listener = new SectionedListBinder(vehicleInfoController, new ComponentGetter(21));
                 return vehicleInfoController;
@@ -150,7 +150,7 @@ public final class PaymentCoordinator extends FeatureScreen {
                             value = null;
                         }
                         if (value != null) {
-                            CreditView view = (CreditView) this.viewRef.current;
+                            CreditView view = (CreditView) this.dispatcher.right;
                             // With a view present the credit is shown now and pendingCredit is
                             // cleared inside showCredit.
                             if (view != null) {
@@ -203,8 +203,8 @@ public final class PaymentCoordinator extends FeatureScreen {
                         DialogPresenter dialog = ((PaymentScreenComponent) abstractViewBinder).dialog;
                         ArrayList list = new ArrayList<>();
                         IntKey icon = this.icons.get(iconKey);
-                        String title = createController().formatTitle(UiSupport.getPaymentMethodName(paymentSource));
-                        String message = createController().message();
+                        String title = createController().formatTopUpWith(UiSupport.getPaymentMethodName(paymentSource));
+                        String message = createController().walletTopUpHint();
                         DocumentActionFactory callback = new DocumentActionFactory(14);
                         String actionText = profileConfig.texts().paymentActionText();
                         ButtonSpec button = new ButtonSpec(actionText, primary);
@@ -215,7 +215,7 @@ public final class PaymentCoordinator extends FeatureScreen {
                             throw new RuntimeException("SelectionDialog should have at least one action to select");
                         }
                         // Replaces the dialog's whole state with the card built above.
-                        dialog.updateState(new CardContent(icon, title, message, null, list, null));
+                        dialog.setRequest(new CardContent(icon, title, message, null, list, null));
                         break;
                     }
                     case 6:
@@ -269,7 +269,7 @@ public final class PaymentCoordinator extends FeatureScreen {
                         vehicleInfoController.listener.setVisible(!bool);
                     }
                 } else {
-                    ToggleViewBinder progressToggle = ((VehicleInfoController) abstractViewBinder).progressToggle;
+                    ToggleViewBinder progressToggle = ((VehicleInfoController) abstractViewBinder).sheet;
                     Boolean value = (Boolean) obj;
                     progressToggle.enabledProperty.set(value);
                 }

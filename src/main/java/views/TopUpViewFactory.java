@@ -1,5 +1,6 @@
 package views;
 
+import app.ui.forms.PaymentAccount;
 import app.ui.widgets.CountryPickerView;
 import app.ui.widgets.LabelBinding;
 import app.ui.widgets.TextViewBinding;

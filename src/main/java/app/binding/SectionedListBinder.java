@@ -17,6 +17,7 @@ import listing.HeaderBinder;
 import listing.ItemBinder;
 import listing.ListItem;
 import app.payment4.SectionsUpdateCallback;
+import app.ui.actions.PropertySetter;
 import subjects.Subject2;
 import app.events.ItemView;
 import app.views.SectionedView;
@@ -62,6 +63,13 @@ public final class SectionedListBinder extends SectionedListPresenter {
         SectionedView sectionedDataView = (ItemView) obj;
         sectionedDataView.observePair(null);
         detachList(sectionedDataView);
+    }
+
+    /** Whether the list's view shows; pushed to the view while one is bound (PropertySetter 19). */
+    public final Property visibleProperty = new Property(this, Boolean.TRUE, new PropertySetter(19));
+
+    public final void setVisible(boolean visible) {
+        this.visibleProperty.setAndNotify(visible);
     }
 
     public final void setSections(List sections) {

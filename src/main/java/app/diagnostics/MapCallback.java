@@ -10,6 +10,11 @@ public final class MapCallback {
     public final Object map;
     public final boolean enabled;
 
+    /** A callback of that kind with no handler or map yet, not enabled. */
+    public MapCallback(int kind) {
+        this(kind, null, null, false);
+    }
+
     public MapCallback(int kind, Object target, Object map, boolean enabled) {
         this.kind = kind;
         this.target = target;

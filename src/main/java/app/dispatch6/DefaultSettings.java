@@ -8,6 +8,8 @@ import app.version.LogLevel;
  */
 public final class DefaultSettings extends ExtensionRegistry {
     public static final DefaultSettings DEFAULT = new DefaultSettings();
+    /** The defaults, under the name the trip pages read them by. */
+    public static final DefaultSettings instance = DEFAULT;
 
     public final int bufferSize;
     public final boolean enableFile;
@@ -17,6 +19,8 @@ public final class DefaultSettings extends ExtensionRegistry {
     public final int maxFileSize;
     public final long maxLength;
     public final long timeoutMs;
+    /** The longest a trip page waits for the rider's confirmation, in ms (TripConfirmPage caps it at 60 s). */
+    public long maxRideTime = 60_000L;
 
     public DefaultSettings() {
         super(0);

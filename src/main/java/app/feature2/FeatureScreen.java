@@ -39,12 +39,17 @@ public abstract class FeatureScreen extends AccountBase {
     public final LocalizedStrings strings() {
         switch (variant) {
             case 0:
-                return this.context.localizedStrings();
+                return this.context.screenStrings();
             case 1:
-                return this.context.localizedStrings();
+                return this.context.screenStrings();
             default:
-                return this.context.localizedStrings();
+                return this.context.screenStrings();
         }
+    }
+
+    /** The screen's other texts (LocalizedStrings), as its dialogs and notices read them. */
+    public final LocalizedStrings createController() {
+        return strings();
     }
 
     /** Sends an action to the screen's presenter, as a bound view's click would. */

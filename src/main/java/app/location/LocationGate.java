@@ -14,7 +14,7 @@ import locationapi.LocationController;
  * asks the device for high-accuracy fixes, inactive for balanced-power ones; stopped asks for none
  * and lets nothing through. A fix without a time gets the app clock's now.
  */
-public final class LocationGate implements LocationCallback {
+public final class LocationGate implements LocationCallback, app.locationservice.LocationServiceController {
     public final LocationController client;
     public final TimeSource timeSource;
     public final ClockSettings clockSettings;
@@ -47,6 +47,16 @@ public final class LocationGate implements LocationCallback {
         this.started = true;
         this.active = active;
         this.client.startLocationUpdates(active);
+    }
+
+    /**
+     * Asks the device for updates again at the current accuracy, as once the location permission
+     * is granted (an earlier request made without it gave none).
+     */
+    @Override
+    public final void requestUpdates() {
+        this.started = true;
+        this.client.startLocationUpdates(this.active);
     }
 
     public final void stop() {

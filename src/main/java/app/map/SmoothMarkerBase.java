@@ -80,7 +80,7 @@ public class SmoothMarkerBase extends MarkerOverlay {
          opacity = 0.0F;
       }
 
-      this.setOpacity(opacity);
+      this.setAlpha(opacity);
       float rotation;
       if(data != null) {
          rotation = data.accuracy;

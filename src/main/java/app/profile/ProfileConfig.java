@@ -115,6 +115,21 @@ public final class ProfileConfig extends session.DriverSession {
         return texts;
     }
 
+    private app.i18n.LocalizedStrings screenStrings;
+
+    /** The screens' texts (LocalizedStrings) in this language, made on first use and kept. */
+    public synchronized app.i18n.LocalizedStrings screenStrings() {
+        if (screenStrings == null) {
+            // LocalizedStrings2 covers the languages of textVariant, LocaleStrings the others
+            // (English for a language neither has).
+            int variant = textVariant(locale);
+            screenStrings = variant >= 0 ? new app.i18n.LocalizedStrings2(variant)
+                    : new app.i18n.LocaleStrings(app.callback3.ConnectorUtils.localeIndex(
+                            new Locale(locale.language, locale.region == null ? "" : locale.region)));
+        }
+        return screenStrings;
+    }
+
     private static int textVariant(CoreLocale locale) {
         String language = "no".equals(locale.language) || "nn".equals(locale.language) ? "nb" : locale.language;
         java.util.List<String> languages = java.util.Arrays.asList(TEXT_LANGUAGES);

@@ -86,7 +86,7 @@ public final class DriverRouteMap extends MapLayer {
         if (driverLocation != null) {
             // Writes lastUpdate into the location's accuracy field before the marker reads it.
             driverLocation.accuracy = this.lastUpdate;
-            marker.setOpacity(driverLocation.bearing);
+            marker.setAlpha(driverLocation.bearing);
             marker.setRotation(this.driverLocation.accuracy);
             marker.applyData(this.driverLocation);
             marker.setVisible(true);

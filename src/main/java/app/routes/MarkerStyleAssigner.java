@@ -123,7 +123,7 @@ public final class MarkerStyleAssigner implements Consumer {
                     break;
             }
 
-            marker.index = index;
+            marker.drawOrder = index;
             PaymentFlow renderer = marker.renderer;
             if (renderer != null) {
                 // The index is also passed to the renderer if one is attached.

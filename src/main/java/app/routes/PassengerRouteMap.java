@@ -202,7 +202,7 @@ public final class PassengerRouteMap extends AutoHideView {
         // A null place gives a bearing and accuracy of 0 and hides the marker.
         float bearing = passengerPlace != null ? passengerPlace.bearing : 0.0F;
         SmoothMarkerBase marker = this.passengerMarker;
-        marker.setOpacity(bearing);
+        marker.setAlpha(bearing);
         marker.setRotation(passengerPlace != null ? passengerPlace.accuracy : 0.0F);
         marker.applyData(passengerPlace);
         marker.setVisible(passengerPlace != null);

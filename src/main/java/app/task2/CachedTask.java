@@ -4,6 +4,7 @@ import app.callback3.MultiTypeCallback;
 import app.storage.FreeSpaceRequest;
 import app.storage.FreeSpaceStrategy;
 import app.dispatch2.TaskDispatcher;
+import dnstransport.DnsTransportConfig;
 
 import ca0.h_2;
 
@@ -46,12 +47,12 @@ public final class CachedTask implements FreeSpaceStrategy {
     public final u_2 execute(FreeSpaceRequest request) {
         switch (this.variant) {
             case 0:
-                // Variant 0 runs dispatcher kind 2 with this and the request, unmapped.
-                return h0.d_2.I(new h50.d_2(new TaskDispatcher(2, this, request), 0));
+                // Variant 0 runs dispatcher kind 2 with this task's setting and endpoint and the request, unmapped.
+                return h0.d_2.I(new h50.d_2(new TaskDispatcher(2, new DnsTransportConfig(this.payload, this.extra), request), 0));
             default:
                 // Other variants run dispatcher kind 3, then map the single's result through a
                 // callback built on the shared default handler.
-                u_2 single = h0.d_2.I(new h50.d_2(new TaskDispatcher(3, this, request), 0));
+                u_2 single = h0.d_2.I(new h50.d_2(new TaskDispatcher(3, new DnsTransportConfig(this.payload, this.extra), request), 0));
                 h_2 defaultHandler = FreeSpaceStrategy.DEFAULT;
                 // Fails fast with a NullPointerException if the interface's default handler is
                 // null.

@@ -165,7 +165,7 @@ public final class FieldMapper implements Function {
                 return new TreeMap(Collections.reverseOrder());
             }
             case 25:
-                return ((SortableItem) obj).key;
+                return ((SortableItem) obj).getSortKey();
             case 26: {
                 // Kinds 26 and up read lazily created views from the payment code screen.
                 PaymentWithCodeActivity paymentWithCodeActivity = (PaymentWithCodeActivity) ((ScreenSpec) obj);

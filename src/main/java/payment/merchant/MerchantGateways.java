@@ -92,7 +92,7 @@ public final class MerchantGateways {
          SingleResult.just((GatewayBinding) gateways.get(0));
 
     // The result, error or value, is wrapped in a flat map with ResultMapper(22) before returning.
-    return RxUtils.assembleSingle(new SingleFlatMap(result, new ResultMapper(22), 1));
+    return RxUtils.assembleSingle(result.chain(new ResultMapper(22)));
   }
 
 

@@ -925,6 +925,9 @@ class DriverPaymentController constructor(
 
     fun refreshState() = refresh()
 
+    /** Draws the screen state as it was set (the trip cost listener's steps). */
+    fun publishState() = updateScreen()
+
     fun updateExtraCostPermission() = updateExtraCostEditable()
 
     fun updateReportIssueVisibility() = updateReportIssue()

@@ -111,8 +111,8 @@ public final class LocationPermissionPresenter2 extends BasePresenter implements
         LocationProcessor locationProcessor = this.controllerManager;
         // The policy acceptance is stored as the string "true" in settings; until then the policy
         // text is shown instead of requesting location.
-        if (!Boolean.parseBoolean(locationProcessor.settings.get("locationPolicyAccepted"))) {
-            sendEventWithData(LocationPolicyAction.SHOW_LOCATION_POLICY, (String) locationProcessor.config.locationPolicy.get());
+        if (!Boolean.parseBoolean(locationProcessor.settings.app.getPreferences().getString("locationPolicyAccepted"))) {
+            sendEventWithData(LocationPolicyAction.SHOW_LOCATION_POLICY, (String) locationProcessor.settings.app.getConfig().languageProvider.get());
         } else {
             this.locationHelper.check(false);
         }
@@ -144,14 +144,14 @@ public final class LocationPermissionPresenter2 extends BasePresenter implements
         } else if (ordinal != 1) {
             if (ordinal == 2) {
                 // Accepting persists the flag before updating, so the policy is not shown again.
-                this.controllerManager.settings.putString("locationPolicyAccepted", "true");
+                this.controllerManager.settings.app.getPreferences().putString("locationPolicyAccepted", "true");
                 this.locationHelper.check(false);
             }
         } else if (this.permissions.contains(Permission.LOCATION_PERMISSION) && this.permissionCallback != null) {
             this.permissionCallback.run();
             this.permissionCallback = null;
         } else if (this.permissions.contains(Permission.LOCATION_PERMISSION)) {
-            ((LocationServiceController) this.controllerManager.locationService).requestUpdates();
+            ((LocationServiceController) this.controllerManager.locationGate).requestUpdates();
         } else {
             sendEvent(LocationPolicyAction.TURN_ON_LOCATION_SERVICE);
         }

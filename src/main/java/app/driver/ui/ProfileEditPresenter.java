@@ -215,7 +215,7 @@ public final class ProfileEditPresenter extends BaseEditPresenter {
       ProfileBindings bindings = (ProfileBindings) presenter.bindings;
       ResourceProvider icons = presenter.icons;
       bindings.backButton.set(icons.resolveIcon("ARROW_LEFT"));
-      bindings.title.set(presenter.config.getScreen().getTitle());
+      bindings.title.set(presenter.config.localizedStrings().profileTitle());
       bindings.subtitle.set(presenter.getStrings().getProfileTitle());
       bindings.avatar.placeholder.set(icons.resolveIcon("AVATAR_PLACEHOLDER"));
       bindings.primaryField.setHint(presenter.getStrings().getPrimaryFieldHint());

@@ -38,8 +38,8 @@ import ui.screen.BaseCoordinator
 
 class SettingsFragment(connector: ConnectorUtils) : BasePresenter(connector), ScreenEventHandler {
     var backgroundRestrictions: BackgroundRestrictions? = null
-    var hasNavigationApp: Boolean = false
-    var hasSubscription: Boolean = false
+    @JvmField var hasNavigationApp: Boolean = false
+    @JvmField var hasSubscription: Boolean = false
     lateinit var appContext: AppContextHolder
     lateinit var contactInfo: ConfigKeys
     lateinit var iconLoader: IconLoader

@@ -74,11 +74,11 @@ public final class ToolbarPresenter extends BasePresenter {
                 ScreenContext baseContext = component.baseComponent.createScreenContext();
                 Preconditions.checkNotNull(baseContext);
                 ScreenPresenter presenter = new ScreenPresenter(baseContext, 13);
-                LocalizedText text = presenter.getText();
+                LocalizedText text = presenter.getStrings();
                 RideStatusState presenter1 = (RideStatusState) presenter.view;
                 ResourceProvider resources = presenter.resources;
                 presenter1.toolbar.updateState(resources.get("ARROW_LEFT"));
-                presenter1.rideState.updateState(presenter.getText().getBackTitle());
+                presenter1.rideState.updateState(presenter.getStrings().getBackTitle());
                 presenter1.paymentState.setSelection(new ResultMapper2(28));
                 IntKey icon = resources.get("IC_BOOK");
                 // The four menu rows share one icon, and their order here is the order shown.
@@ -102,9 +102,9 @@ public final class ToolbarPresenter extends BasePresenter {
                 ScreenPresenter model = new ScreenPresenter(injector, 9);
                 ScreenScope view = (ScreenScope) model.view;
                 view.toolbar.updateState(model.resources.get("ARROW_LEFT"));
-                view.headerPresenter.updateState(model.getText().getHeaderTitle());
-                view.bodyPresenter.updateState(model.getText().getBodySubtitle());
-                view.footerPresenter.updateState(model.getText().getFooterText());
+                view.headerPresenter.updateState(model.getStrings().getHeaderTitle());
+                view.bodyPresenter.updateState(model.getStrings().getBodySubtitle());
+                view.footerPresenter.updateState(model.getStrings().getFooterText());
                 return model;
             }
         }

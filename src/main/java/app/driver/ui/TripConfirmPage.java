@@ -46,10 +46,10 @@ public final class TripConfirmPage extends StatusPanel {
         this.screen.sendEventWithData(OrderScreenAction.SHOW_NAVIGATION, (destination == null ? null : destination.location) != null);
         // Only stop status 3 triggers blocking; other statuses leave the stops as they are before
         // the selection is cleared.
-        if (orderState.stopStatus == 3) {
-            orderState.blockStops(orderState.getNextStopStatus());
+        if (orderState.mode == 3) {
+            orderState.setMode(orderState.computeMode());
         }
-        orderState.selectStop(null);
+        orderState.updateNextPickup(null);
     }
 
     @Override

@@ -154,7 +154,7 @@ public final class TripCostListener implements w40.f_2, w40.i_2 {
                 // Completed orders go to step 1, payment states stay on this screen, and any other
                 // state goes to step 3.
                 if (OrderStatusSets.completedStatuses.contains(orderState)) {
-                    driverPaymentController.step = 1;
+                    driverPaymentController.setScreenState(DriverPaymentController.ScreenState.THANK_YOU);
                     driverPaymentController.publishState();
                 } else if (OrderStatusSets.paymentStatuses.contains(orderState)) {
                     driverPaymentController.resolveScreenState();
@@ -186,13 +186,13 @@ public final class TripCostListener implements w40.f_2, w40.i_2 {
                     driverPaymentController.updatePaymentStatus();
                     driverPaymentController.updateScreenState();
                 } else {
-                    driverPaymentController.step = 3;
+                    driverPaymentController.setScreenState(DriverPaymentController.ScreenState.SHOW_TOTAL_AND_DETAILS);
                     driverPaymentController.publishState();
                 }
                 return;
             default:
                 OrderBooking orderBooking3 = (OrderBooking) obj;
-                driverPaymentController.step = 3;
+                driverPaymentController.setScreenState(DriverPaymentController.ScreenState.SHOW_TOTAL_AND_DETAILS);
                 driverPaymentController.publishState();
                 return;
         }

@@ -26,10 +26,10 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
  */
 class RateTripFooterAnimator(activity: Activity) : WidgetView
 {
-    val expandDuration: Int
+    @JvmField val expandDuration: Int
     val collapseDuration: Int
     val rateContainer: LinearLayout
-    val doneButton: Button
+    @JvmField val doneButton: Button
     val paymentStatusContainer: View
     val additionalInfoContainer: View
     val toolbarRightButton: TextView

@@ -11,6 +11,6 @@ import payout.DocumentsPresenterHost
  */
 class DriverPayoutDocumentsActivity : DocumentsActivity(), DocumentsPresenterHost {
 
-    val documentsPresenterLazy = lazy(NONE, DocumentsPresenterFactory(this, 14))
+    @JvmField val documentsPresenterLazy = lazy(NONE, DocumentsPresenterFactory(this, 14))
 
 }

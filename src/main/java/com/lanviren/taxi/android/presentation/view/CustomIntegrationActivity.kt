@@ -15,7 +15,7 @@ class CustomIntegrationActivity : BaseActivity(), ScreenCallbacks {
 
     lateinit var webView: WebView
 
-    private var resultConsumer: Consumer<*>? = null
+    @JvmField var valueConsumer: Consumer<*>? = null
 
     @JvmField val toolbarLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, CustomIntegrationViewFactory(this, 0))
 
