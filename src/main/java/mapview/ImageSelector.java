@@ -49,7 +49,7 @@ public class ImageSelector extends MapFragmentBase {
         }
         try {
             // The settings service's switch 18 is the map toolbar (the one Bridge.clearRemote turns off).
-            SettingsProxy proxy = (SettingsProxy) map.uiSettings().target;
+            SettingsProxy proxy = (SettingsProxy) map.uiSettings().getTarget();
             Parcel parcel = proxy.obtainData();
             parcel.writeInt(toolbarVisibility == Visibility.VISIBLE ? 1 : 0);
             proxy.transact(parcel, 18);

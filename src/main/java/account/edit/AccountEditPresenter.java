@@ -211,7 +211,7 @@ public final class AccountEditPresenter extends LocationListener {
                 // The email is trimmed before validation so surrounding spaces do not make it
                 // invalid or reach the save.
                 this.email = StringUtils.trim(this.email);
-                ParsedPhone parsedPhone = this.phoneNumberParser.buildNumber(this.phoneCode, this.phoneNumber);
+                ParsedPhone parsedPhone = this.phoneNumberParser.combine(this.phoneCode, this.phoneNumber);
                 String enteredName = this.name;
                 String enteredSurname = this.surname;
                 String enteredEmail = this.email;

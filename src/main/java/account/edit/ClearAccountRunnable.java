@@ -40,7 +40,7 @@ public final class ClearAccountRunnable implements w40.a_2 {
                 if (parsedPhone != null) {
                     phoneCode = (CountryCode) ((ConnectorUtils) parsedPhone).countryCode;
                 } else {
-                    phoneCode = presenter.phoneNumberParser.getDefaultCountryCode();
+                    phoneCode = presenter.phoneNumberParser.getDefaultCountry();
                 }
                 if (presenter.phoneCode != phoneCode) {
                     presenter.phoneCode = phoneCode;

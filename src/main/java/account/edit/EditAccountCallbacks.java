@@ -65,7 +65,7 @@ public final class EditAccountCallbacks implements f_2 {
                 if (parsedPhone != null) {
                     phoneCode = (CountryCode) ((ConnectorUtils) parsedPhone).countryCode;
                 } else {
-                    phoneCode = presenter.phoneNumberParser.getDefaultCountryCode();
+                    phoneCode = presenter.phoneNumberParser.getDefaultCountry();
                 }
                 // Compared by identity, so a country code equal in content but a different
                 // instance is still sent again.

@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.format.CalendarUtil;
-import items.SortableItem;
+import app.wallet.history.SortableItem;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.function.Consumer;

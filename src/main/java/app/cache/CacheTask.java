@@ -7,7 +7,7 @@ import app.transaction.mapping.MappingFunction;
 import io.reactivex.rxjava3.functions.Action;
 import app.camera2.HandlerChain;
 import app.wallet.history.SortableItemKind;
-import items.SortableItem;
+import app.wallet.history.SortableItem;
 import java.util.EnumMap;
 import java.util.HashSet;
 import java.util.List;
@@ -52,9 +52,9 @@ public final class CacheTask implements Action {
                 final HandlerChain handlerChain = new HandlerChain();
                 // Keys are built once per category and reused, so each entry lands under the same
                 // key object for ANY and for its own category.
-                handlerChain.map = new EnumMap(SortableItemKind.class);
-                handlerChain.source = this.source;
-                final EnumMap enumMap = (EnumMap) handlerChain.map;
+                handlerChain.primary = new EnumMap(SortableItemKind.class);
+                handlerChain.secondary = this.source;
+                final EnumMap enumMap = (EnumMap) handlerChain.primary;
                 for (SortableItem sortableItem : (List<SortableItem>) this.entries) {
                     final long monthIndex = CalendarUtil.toMonthIndex(sortableItem.timestamp);
                     // Each entry is added twice, once under ANY and once under its own category,

@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.transaction.mapping.MappingFunction;
-import items.SortableItem;
+import app.wallet.history.SortableItem;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class PageCache {
         // Only a strictly newer timestamp replaces the last page; on a tie the earlier one stays.
         if (last == null || last.timestamp < page.timestamp) {
             this.lastPage = page;
-            Optional selected = Optional.of(page.owner.id);
+            Optional selected = Optional.of(page.id);
             this.selectedSubject.onNext(selected);
         }
         FieldMapper fieldMapper = new FieldMapper(24);

@@ -252,8 +252,8 @@ public final class SocketConnection {
                 this.socket = null;
                 ClientConnection connection = this.owner;
                 // The owner decides whether this close should shut the whole connection down.
-                if (connection != null && connection.handleSocketEvent("onClosed", this)) {
-                    connection.shutdown();
+                if (connection != null && connection.checkConnection("onClosed", this)) {
+                    connection.close();
                     return;
                 }
 
@@ -286,8 +286,8 @@ public final class SocketConnection {
             }
 
             ClientConnection connection = this.owner;
-            if (connection != null && connection.handleSocketEvent("onDisconnected", this)) {
-                connection.shutdown();
+            if (connection != null && connection.checkConnection("onDisconnected", this)) {
+                connection.close();
             }
 
         } else {

@@ -46,7 +46,7 @@ public final class SupplierTask implements Supplier {
             case 0: {
                 // Case 0 expects an ArrayList of pending shutdown results, as built by
                 // CommunicationClient.stop.
-                EventBus source = EventBus.fromList((ArrayList)this.payload);
+                EventBus source = EventBus.fromIterable((ArrayList)this.payload);
                 CallbackDispatcher mapper = new CallbackDispatcher(19);
                 return RxUtils.wrap(new MapOperator(source, mapper));
             }
@@ -72,7 +72,7 @@ public final class SupplierTask implements Supplier {
                 // dialog.
                 if (navigator instanceof ActionSheetHost) {
                     BaseActivity activity = (BaseActivity)(ActionSheetHost)navigator;
-                    dialog = new ContextActionListDialog(activity, activity, activity.getSelectionListener());
+                    dialog = new ContextActionListDialog(activity, activity, activity.getCallback());
                 } else {
                     dialog = null;
                 }

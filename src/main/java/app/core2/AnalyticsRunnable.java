@@ -29,7 +29,7 @@ public final class AnalyticsRunnable implements Task
             case 0:
             {
                 // Only reads the shared logger; the value is not used.
-                ConsoleLogger logger = NotificationChannels.logger;
+                ConsoleLogger logger = NotificationChannels.INSTANCE.getLogger();
                 break;
             }
 

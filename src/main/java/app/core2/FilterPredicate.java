@@ -17,7 +17,7 @@ import filters.ExclusionFilter;
 import app.yuv.CaseDispatcher;
 import app.cache.PageCache;
 import app.connection2.ClientConnection;
-import sorting.SortableItem;
+import app.wallet.history.SortableItem;
 
 // The kind selects which test is applied against the target.
 public final class FilterPredicate implements Predicate

@@ -6,7 +6,8 @@ import java.util.Collections;
 /**
  * Maps a repository's update to the value the status screen combines; kind 19 gives the list of
  * items (none for null). As a filter, kind 7 passes only values that are true (a connection that is
- * up).
+ * up). Kind 25 hands a flag on as a maybe that holds it only when it is true (the side menu's code
+ * check: the account is deleted only after the code was typed back).
  */
 public final class ValueFactory implements io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final int kind;
@@ -17,6 +18,9 @@ public final class ValueFactory implements io.reactivex.rxjava3.functions.Functi
 
     @Override
     public Object apply(Object update) {
+        if (kind == 25) {
+            return Boolean.TRUE.equals(update) ? io.reactivex.rxjava3.core.Maybe.just(update) : io.reactivex.rxjava3.core.Maybe.empty();
+        }
         if (update instanceof Collection) {
             return update;
         }

@@ -159,7 +159,7 @@ public final class PaymentPresenter extends FeatureScreen {
                     // when one exists.
                     this.selectedMethod = str;
                     StatefulPresenter statefulPresenter = ((ScreenState) abstractViewBinder).secondCallAction;
-                    Labeled labeled = phoneRouter.lookup(str);
+                    Labeled labeled = phoneRouter.parsePhoneNumber(str);
                     if (labeled != null) {
                         String label = ((ConnectorUtils) labeled).label();
                         str = label != null ? label : str;
@@ -170,7 +170,7 @@ public final class PaymentPresenter extends FeatureScreen {
                 String str2 = (String) obj;
                 this.pendingValue = str2;
                 StatefulPresenter statefulPresenter2 = ((ScreenState) abstractViewBinder).firstCallAction;
-                Labeled labeled2 = phoneRouter.lookup(str2);
+                Labeled labeled2 = phoneRouter.parsePhoneNumber(str2);
                 if (labeled2 != null) {
                     String label2 = ((ConnectorUtils) labeled2).label();
                     str2 = label2 != null ? label2 : str2;

@@ -3,13 +3,13 @@ package app.paymentcode;
 import app.events4.CallPhoneEvent;
 import app.events4.ReviewEvent;
 
-import functions.DriverBubbleOfferInfo;
+import functions.MapFunction;
 
 /**
  * Maps a call-button click to a CALL_PHONE event; index 0 dials pendingValue and any other index
  * dials selectedMethod.
  */
-public final class PhoneCallMapper implements DriverBubbleOfferInfo {
+public final class PhoneCallMapper implements MapFunction {
     public final int index;
     public final PaymentPresenter presenter;
 

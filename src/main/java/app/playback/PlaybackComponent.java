@@ -99,6 +99,8 @@ public final class PlaybackComponent {
    public final AppDependencies clickHandler;
    /** clickHandler, under the name the screens' inject steps read their screen context, stores and scheduler from. */
    public final AppDependencies dispatcher;
+   /** The processor the screens run on (the dependencies' root), as the side menu's logout reads it. */
+   public final m30.InstanceProvider locationProcessorProvider = () -> this.clickHandler.root;
    public final PreferenceWriter preferenceWriter;
    public final HandlerChain handlerChain;
    public final ServiceLocatorProvider appComponentLocator;

@@ -101,6 +101,7 @@ import wrapper.BinderWrapper
 // Multi-purpose implementation; the tag selects what the target holds and how shared methods behave.
 class TaggedDispatcher : ValueTransformer, MenuCallback, AsyncMapper, CompleterResolver, ViewCommand, ItemFunction, GenericCallback, ValueProvider, SuccessContinuation<Any?, Any?>, ModelJsonParser, ByteReader, CacheKeyUpdater {
     val tag: Int
+    @JvmField
     var target: Any? = null
 
     constructor(tag: Int, flag: Boolean) {

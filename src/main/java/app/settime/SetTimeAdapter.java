@@ -20,10 +20,10 @@ public final class SetTimeAdapter extends AbstractViewBinder {
 
     /** A text (or icon name) shown on the page, and whether it takes presses. */
     public static final class Text {
-        public String text;
+        public Object text;
         public boolean enabled = true;
 
-        public void bindText(String text) {
+        public void bindText(Object text) {
             this.text = text;
         }
 

@@ -76,4 +76,9 @@ public abstract class BasePresenter extends app.account.ui.LocationListener {
     public boolean isPersistent() {
         return true;
     }
+
+    /** Whether the user may close the screen by going back (true unless the screen says otherwise). */
+    public boolean isDismissible() {
+        return true;
+    }
 }

@@ -94,7 +94,7 @@ public final class ChannelSelectPresenter extends BasePresenter {
                this.sendEventWithData(ChannelAction.SHOW_PROGRESS, Boolean.TRUE);
                TaggedDispatcher target = this.dispatcher;
                Set selected = this.selectedChannels;
-               WorkingSettingsRepository repository = (WorkingSettingsRepository) ((Wrapper) target.source).value;
+               WorkingSettingsRepository repository = (WorkingSettingsRepository) ((Wrapper) target.target).value;
                // The repository settings are copied so the cached settings are not changed before
                // the server accepts the update.
                WorkingSettings settings = repository.getSettings().copy();

@@ -38,7 +38,7 @@ public final class OrderNotifier implements Consumer, Predicate {
             }
             case 1: {
                 Throwable error = (Throwable) o;
-                owner.logger.error("Impossible to display the route", error);
+                owner.getLogger().error("Impossible to display the route", error);
                 return;
             }
             case 2: {
@@ -85,6 +85,6 @@ public final class OrderNotifier implements Consumer, Predicate {
     @Override
     public boolean test(Object t) {
         // Reference identity, not equals: only the very instance held as orderState passes.
-        return (OrderBooking) t == owner.orderState;
+        return (OrderBooking) t == owner.getOrderState();
     }
 }

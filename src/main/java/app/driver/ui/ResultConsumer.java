@@ -72,7 +72,7 @@ public final class ResultConsumer implements w40.f_2, w40.h_2 {
             // The query is lowercased before use, for both phone and vehicle searches. Any other
             // search type sends a request with neither field set.
             final String lowerQuery = query.toLowerCase();
-            final DriverLookupDataSource dataSource = (DriverLookupDataSource) ((ValueHolder) interactor.source).value;
+            final DriverLookupDataSource dataSource = (DriverLookupDataSource) ((ValueHolder) interactor.target).value;
             // Search either by phone number or by vehicle number
             final DriverLookupRequest request = new DriverLookupRequest();
             if (searchType == LookupType.BY_PHONE_NUMBER) {

@@ -7,7 +7,7 @@ import app.api.AccountInfo;
 import app.api.DeleteProfileRequest;
 import app.api.DriverProfileExtra;
 import app.callback3.ConnectorUtils;
-import app.common.ValueFactory;
+import app.mappers.ValueFactory;
 import gj.AppDependencies;
 import app.diagnostics.BoundedCache;
 import app.dispatch.ErrorReporter;
@@ -129,7 +129,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
 
     public final void publishMenu(boolean isMenuVisible) {
         this.menuVisible = isMenuVisible;
-        ((BannerScreen) this.themeStore.view).menu.render(new DataSnapshot(this.iconSource.resolveIcon("CROSS"), !isMenuVisible, null, isMenuVisible, this.textSource.profileTitle(), this.appVersion, Arrays.asList(new DataKey[]{new DataKey(ProfileSection.USER_INFO, this.iconSource.resolveIcon("IC_USER"), this.textSource.userInfo()), new DataKey(ProfileSection.WORK_PROFILE, this.iconSource.resolveIcon("IC_BUSINESS_CARD"), this.textSource.workProfile()), new DataKey(ProfileSection.VEHICLE_INFO, this.iconSource.resolveIcon("IC_DRIVER"), this.textSource.vehicleInfo()), new DataKey(ProfileSection.DOCUMENTS, this.iconSource.resolveIcon("IC_ATTACHMENT"), this.textSource.documents()), new DataKey(ProfileSection.LOGOUT, this.iconSource.resolveIcon("IC_LOGOUT"), this.textSource.logout()), new DataKey(ProfileSection.DELETE_ACCOUNT, this.iconSource.resolveIcon("IC_TRASH"), this.textSource.deleteAccount())})));
+        ((BannerScreen) this.themeStore.view).banner.setAndNotify(new DataSnapshot(this.iconSource.resolveIcon("CROSS"), !isMenuVisible, null, isMenuVisible, this.textSource.profileTitle(), this.appVersion, Arrays.asList(new DataKey[]{new DataKey(ProfileSection.USER_INFO, this.iconSource.resolveIcon("IC_USER"), this.textSource.userInfo()), new DataKey(ProfileSection.WORK_PROFILE, this.iconSource.resolveIcon("IC_BUSINESS_CARD"), this.textSource.workProfile()), new DataKey(ProfileSection.VEHICLE_INFO, this.iconSource.resolveIcon("IC_DRIVER"), this.textSource.vehicleInfo()), new DataKey(ProfileSection.DOCUMENTS, this.iconSource.resolveIcon("IC_ATTACHMENT"), this.textSource.documents()), new DataKey(ProfileSection.LOGOUT, this.iconSource.resolveIcon("IC_LOGOUT"), this.textSource.logout()), new DataKey(ProfileSection.DELETE_ACCOUNT, this.iconSource.resolveIcon("IC_TRASH"), this.textSource.deleteAccount())})));
     }
 
     @Override
@@ -171,8 +171,8 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
                         FooterBuilder footerBuilder = new FooterBuilder(4);
                         footerBuilder.title = this.textSource.logout();
                         footerBuilder.caption = this.textSource.logoutMessage();
-                        footerBuilder.positiveButton(new DocumentActionFactory(8), this.textSource.confirm());
-                        footerBuilder.negativeButton(new BoundedCache(24), this.textSource.cancel());
+                        footerBuilder.setPositive(new DocumentActionFactory(8), this.textSource.confirm());
+                        footerBuilder.setNegative(new BoundedCache(24), this.textSource.cancel());
                         ((BannerScreen) coordinator.view).dialogs.show(footerBuilder.build());
                         return;
                     // The delete-account dialog is shown only after the opened screen returns a
@@ -215,7 +215,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
                 // pendingRequest is set.
                 if (this.pendingRequest == null) {
                     MultiTypeHolder provider = this.sessionFlow;
-                    component.AppComponent bridge = ((ComponentAccessor) ((DriverProfileRepository) provider.repository).accessor).delegate;
+                    component.AppComponent bridge = ((ComponentAccessor) ((DriverProfileRepository) provider.primary).accessor).delegate;
                     DeleteProfileRequest event2 = new DeleteProfileRequest();
                     t40.u_2 request = ((MessageRouter) bridge).transport.send(event2);
                     TaskDispatcher taskDispatcher = new TaskDispatcher(provider, 27);
