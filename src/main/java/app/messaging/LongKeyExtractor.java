@@ -5,7 +5,7 @@ import app.format.SimpleEntry;
 import app.notices.Notice;
 import app.order2.DayHeaderItem;
 import app.order2.OrderItem;
-import app.sorting.SortableItem;
+import app.wallet.history.SortableItem;
 import app.timing.SeqKey;
 import app.timing.TimedEntry;
 
@@ -28,7 +28,7 @@ public final class LongKeyExtractor implements ToLongFunction {
             case 0:
                 return ((Notice) value).time;
             case 1:
-                return ((SortableItem) value).sortKey;
+                return ((SortableItem) value).timestamp;
             case 2:
                 return ((TimedEntry) value).first;
             case 3:

@@ -4,7 +4,8 @@ import java.util.Optional;
 
 /**
  * A stream mapper chosen by type. Type 26 turns the cached status item (an Optional) into the
- * online state: online while an item is held.
+ * online state: online while an item is held. Type 28 hands the value on as it is: a looked-up
+ * pending request, which the maybe it feeds then subscribes to.
  */
 public final class StoreMapper implements w40.h_2<Object, Object> {
     public final int type;

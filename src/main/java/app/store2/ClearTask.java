@@ -21,7 +21,7 @@ public final class ClearTask implements w40.a_2 {
             break;
          default:
             TaggedHolder holder = this.store;
-            ((LinkedHashMap)holder.first).clear();
+            ((LinkedHashMap)holder.getFirst()).clear();
             holder.emitValues();
       }
 

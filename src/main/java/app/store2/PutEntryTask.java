@@ -22,7 +22,7 @@ public final class PutEntryTask implements w40.a_2 {
          case 0:
             // Entries are keyed by document code, so a document with the same code updates the
             // existing wrapper in place.
-            LinkedHashMap entries = (LinkedHashMap)this.store.first;
+            LinkedHashMap entries = (LinkedHashMap)this.store.getFirst();
             ProfileDocument document = this.entry;
             ProfileDocumentWrapper existing = (ProfileDocumentWrapper)entries.get(document.code);
             if (existing != null) {
@@ -40,7 +40,7 @@ public final class PutEntryTask implements w40.a_2 {
          default:
             TaggedHolder holder = this.store;
             // Only a removal that actually dropped an entry notifies observers.
-            if (((LinkedHashMap)holder.first).remove(this.entry.code) != null) {
+            if (((LinkedHashMap)holder.getFirst()).remove(this.entry.code) != null) {
                holder.emitValues();
             }
       }

@@ -20,7 +20,7 @@ public final class UpsertEntryTask implements w40.a_2 {
       switch (this.kind) {
          case 0:
             TaggedHolder holder = this.store;
-            LinkedHashMap entries = (LinkedHashMap)holder.first;
+            LinkedHashMap entries = (LinkedHashMap)holder.getFirst();
             ProfileDocumentWrapper update = this.entry;
             // Kind 0 merges fetched text and marks the entry checked and not wrong. Other fields
             // of the existing wrapper stay untouched.
@@ -38,7 +38,7 @@ public final class UpsertEntryTask implements w40.a_2 {
             break;
          default:
             TaggedHolder target = this.store;
-            LinkedHashMap values = (LinkedHashMap)target.first;
+            LinkedHashMap values = (LinkedHashMap)target.getFirst();
             ProfileDocumentWrapper incoming = this.entry;
             // Any other kind merges only cachedNumber into an existing entry.
             ProfileDocumentWrapper current = (ProfileDocumentWrapper)values.get(incoming.document.code);

@@ -347,12 +347,12 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
                 LocationData location = waypoint.location;
                 Address address = waypoint.address;
                 if (address != null) {
-                    title = address.title;
+                    title = address.placeId;
                 }
                 Point2 latLng = GeoUtils.toLatLng(location);
                 entry = new PlaceData();
                 entry.point = latLng;
-                entry.name = title;
+                entry.placeId = title;
             }
             SimpleEntry pair = new SimpleEntry(pickup, entry);
             uiEventSubject.onNext(pair);

@@ -75,7 +75,7 @@ public final class OfferActionHandler implements Consumer, Function {
                 for (OfferBooking booking2 : (Collection<OfferBooking>) obj) {
                     if (booking2.isActive() && !booking2.hasCancelRequest) {
                         BubbleManager2.updateSession(booking2.getId(), false, 3);
-                        incomingOfferPresenter.offerUseCase.removeOffer(booking2);
+                        incomingOfferPresenter.offerUseCase.rejectOffer(booking2);
                     }
                 }
                 incomingOfferPresenter.finish();
@@ -138,11 +138,11 @@ public final class OfferActionHandler implements Consumer, Function {
                         } else {
                             LocationData waypointLocation = pickup.location;
                             Address address = pickup.address;
-                            String label = address != null ? address.label : null;
+                            String label = address != null ? address.placeId : null;
                             Point2 point = GeoUtils.toLatLng(waypointLocation);
                             placeData = new PlaceData();
                             placeData.point = point;
-                            placeData.label = label;
+                            placeData.placeId = label;
                         }
                         subject.onNext(new SimpleEntry(locationData, placeData));
                     }

@@ -19,7 +19,7 @@ import presentation.DialogPresenter;
 import app.screens.OfferAction;
 import app.screens.OfferScreenAction;
 import app.screens.SupportScreenEvent;
-import app.store.Mapper;
+import app.store.StoreMapper;
 import analytics2.EventTracker;
 import app.util.IntEnums;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -67,7 +67,7 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
         if (offerBooking.driverOffer != null) {
             handleOfferState(offerBooking);
         } else if (offerBooking.hasDuration() || offerBooking.getStartTimeOrNull() != null) {
-            Disposable subscribe = offerUseCase.fetchOffer(offerBooking).subscribe(offerCallback, new SubscriptionEventConsumer(this, 0));
+            Disposable subscribe = offerUseCase.acceptOffer(offerBooking).subscribe(offerCallback, new SubscriptionEventConsumer(this, 0));
             disposables.addAll(new Disposable[]{subscribe});
             // Runs after the fetch subscription is added, so the screen reflects the booking's
             // working flag while the request is in flight.
@@ -86,8 +86,8 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
     public final void loadOfferDetails() {
         OfferBooking offerBooking = (OfferBooking) order;
         sendAction(OfferAction.SET_WORKING, Boolean.valueOf(offerBooking.hasCancelRequest));
-        Disposable subscribe = RxJavaPlugins.onAssembly(new MaybeOperator(RxJavaPlugins.onAssembly(new MaybeFromCallable(new LookupTask(offerUseCase.state, offerBooking.getId(), 0))), new Mapper(28), 0)).subscribe(offerCallback, new SubscriptionEventConsumer(this, 1), Functions.EMPTY_ACTION);
-        Disposable subscribe2 = RxJavaPlugins.onAssembly(new MaybeOperator(RxJavaPlugins.onAssembly(new MaybeFromCallable(new LookupTask(offerUseCase.state, offerBooking.getId(), 1))), new Mapper(28), 0)).subscribe(new SubscriptionEventConsumer(this, 2), new SubscriptionEventConsumer(this, 3), Functions.EMPTY_ACTION);
+        Disposable subscribe = RxJavaPlugins.onAssembly(new MaybeOperator(RxJavaPlugins.onAssembly(new MaybeFromCallable(new LookupTask(offerUseCase.state, offerBooking.getId(), 0))), new StoreMapper(28), 0)).subscribe(offerCallback, new SubscriptionEventConsumer(this, 1), Functions.EMPTY_ACTION);
+        Disposable subscribe2 = RxJavaPlugins.onAssembly(new MaybeOperator(RxJavaPlugins.onAssembly(new MaybeFromCallable(new LookupTask(offerUseCase.state, offerBooking.getId(), 1))), new StoreMapper(28), 0)).subscribe(new SubscriptionEventConsumer(this, 2), new SubscriptionEventConsumer(this, 3), Functions.EMPTY_ACTION);
         disposables.addAll(new Disposable[]{subscribe, subscribe2});
     }
 

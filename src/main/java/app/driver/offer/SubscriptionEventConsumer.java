@@ -5,7 +5,7 @@ import app.api.DriverAcceptance;
 import app.api.UpdateOfferDriverMessage;
 import app.functions.ValueConsumer;
 import app.functions.ValuePredicate;
-import app.notifications.OrderNotice;
+import app.proto2.Message;
 import app.order.Booking;
 import app.order.OfferBooking;
 import app.screens.OfferAction;
@@ -41,7 +41,7 @@ public final class SubscriptionEventConsumer implements ValueConsumer, ValuePred
                 break;
             }
             case 2: {
-                OrderNotice notice = (OrderNotice) o1;
+                Message notice = (Message) o1;
                 this.presenter.finish();
                 break;
             }

@@ -79,7 +79,7 @@ public final class OfferAcceptor
 	public t40.n_2 observe ()
 	{
 		OfferManager manager = state;
-		return t40.n_2.r((t50.h_2) manager.offers.stream, manager.offersSubject);
+		return t40.n_2.r((t50.h_2) manager.offers.values, manager.offersSubject);
 	}
 
 	/**

@@ -2,7 +2,6 @@ package app.driver.status;
 
 import app.feature.GenerationTracker;
 import app.metadata.AnnotationArgumentCollector;
-import app.sorting.SortableItem;
 import app.store.StoreMapper;
 
 import g50.d0_2;
@@ -20,10 +19,10 @@ public final class OnlineStatusSource {
     }
 
     public t40.n_2 observeOnlineState() {
-        AnnotationArgumentCollector holder = this.repository.holder;
+        AnnotationArgumentCollector holder = this.repository.repository;
         // Starts from the cached item, or an empty Optional when there is none, and drops repeated
         // equal values.
-        t40.n_2 source = ((t50.h_2) holder.owner).v(Optional.ofNullable((SortableItem) holder.cache)).h();
+        t40.n_2 source = ((t50.h_2) holder.owner).v(Optional.ofNullable(holder.cache)).h();
         StoreMapper mapper = new StoreMapper(26);
         source.getClass();
         return h0.d_2.H(new d0_2(source, mapper, 3));

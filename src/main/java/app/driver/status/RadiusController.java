@@ -40,7 +40,7 @@ public final class RadiusController
 	 */
 	public t40.n_2 observeRadius ()
 	{
-		t50.o_2 changes = component.repository.changes();
+		t50.o_2 changes = component.repository.getScheduler();
 		WorkingRadiusMapper mapper = new WorkingRadiusMapper(this, 1);
 		return t40.n_2.r(h0.d_2.H(new d0_2(changes, mapper, 3)), radiusSubject)
 					   .h();

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Objects;
 
 import app.common.MatchPredicate;
-import app.order.Offer;
+import app.order.OrderBooking;
 import lombok.RequiredArgsConstructor;
 
 /**
@@ -13,12 +13,12 @@ import lombok.RequiredArgsConstructor;
 @RequiredArgsConstructor
 public final class SameTripPredicate implements w40.i_2, w40.h_2
 {
-	public final Offer offer;
+	public final OrderBooking offer;
 
 	@Override
 	public boolean test (Object e)
 	{
-		return Objects.equals(((Offer) e).getCurrentOrder().tripId, offer.getCurrentOrder().tripId);
+		return Objects.equals(((OrderBooking) e).getCurrentOrder().orderId, offer.getCurrentOrder().orderId);
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public final class WorkingRadiusMapper implements w40.h_2
 			case 1:
 			{
 				// Step sizes follow the current measurement system
-				MeasurementSystem measurementSystem = owner.component.repository.current().measurementSystem;
+				MeasurementSystem measurementSystem = owner.component.repository.getCache().measurement;
 				owner.largeStep = (int) DistanceFormatter.toMeters(0.5d, measurementSystem);
 				owner.smallStep = (int) DistanceFormatter.toMeters(0.10000000149011612d, measurementSystem);
 				owner.stepThreshold = (int) DistanceFormatter.toMeters(1.0d, measurementSystem);

@@ -44,8 +44,8 @@ public final class DriverOnTheWayMapPoller implements Runnable {
                     mapProxy.getClass();
                     try {
                         MarkerStub markerStub = (MapDelegate) mapProxy.delegate;
-                        BitmapWrapper wrapper = (BitmapWrapper) bridge.target;
-                        Parcel parcel = markerStub.createParcel();
+                        BitmapWrapper wrapper = (BitmapWrapper) bridge.getTarget();
+                        Parcel parcel = markerStub.obtainParcel();
                         MarkerParcelHelper.writeInterface(parcel, wrapper);
                         // Oneway call with code 5; it does not wait for a reply.
                         markerStub.transactOneway(parcel, 5);
@@ -67,7 +67,7 @@ public final class DriverOnTheWayMapPoller implements Runnable {
                         MarkerStub markerStub = com.bumptech.glide.e_2.a;
                         // Fails fast when the shared factory has not been set up.
                         Preconditions.checkNotNull(markerStub, "CameraUpdateFactory is not initialized");
-                        Parcel reply = markerStub.transactForResult(markerStub.createParcel(), 2);
+                        Parcel reply = markerStub.transact(markerStub.obtainParcel(), 2);
                         BitmapWrapper update = BitmapWrapperStub.fromBinder(reply.readStrongBinder());
                         // The reply parcel is recycled only after the binder has been read from
                         // it.
@@ -75,7 +75,7 @@ public final class DriverOnTheWayMapPoller implements Runnable {
                         Preconditions.checkNotNull(update);
                         try {
                             MarkerStub delegate = (MapDelegate) mapProxy2.delegate;
-                            Parcel parcel = delegate.createParcel();
+                            Parcel parcel = delegate.obtainParcel();
                             MarkerParcelHelper.writeInterface(parcel, update);
                             delegate.transactOneway(parcel, 5);
                         }

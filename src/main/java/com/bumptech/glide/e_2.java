@@ -21,6 +21,9 @@ public class e_2 {
     private static final int RIGHT = 4;
     private static final int TOP = 8;
 
+    /** The map SDK's remote camera update factory; null until the SDK sets it up. */
+    public static binder.MarkerStub a;
+
     public e_2() {
     }
 

@@ -94,6 +94,8 @@ class DriverMainActivity : FormActivity(), MapHost {
     val showDriversButtonLazy = fifthItemView
 
     companion object {
+        const val DEFAULT_ZERO = 0
+
         /** The main screen's view as its presenter sees it: the activity itself. */
         @JvmStatic
         fun createMainView(activity: DriverMainActivity): mainview.MainView = activity

@@ -37,7 +37,7 @@ class DriverOnTheWayActivity : FormActivity(), PresentationHost, DriverOnTheWayV
     /**
      * True only between onStart and onStop; other code can check it before doing visible work.
      */
-    var isStarted = false
+    @JvmField var isStarted = false
     val currentIndexLazy = lazy(OnTheWayViewFactory(this, 10))
 
     val mapFragmentLazy = lazy(DriverOnTheWayViewFactory(this, 5))
@@ -45,7 +45,7 @@ class DriverOnTheWayActivity : FormActivity(), PresentationHost, DriverOnTheWayV
      * Shares key 16 with tenthLazy, but through a different factory, so the two are not the same
      * object.
      */
-    val addressesViewLazy = lazy(DriverOnTheWayViewFactory(this, 16))
+    @JvmField val addressesViewLazy = lazy(DriverOnTheWayViewFactory(this, 16))
 
     val cardsContainerLazy = lazy(DriverOnTheWayViewFactory(this, 27))
 
@@ -93,9 +93,9 @@ class DriverOnTheWayActivity : FormActivity(), PresentationHost, DriverOnTheWayV
     val fortySecondLazy = lazy(OnTheWayViewFactory(this, 3))
 
     val addressesAdapterLazy = lazy(OnTheWayViewFactory(this, 4))
-    val mainHandler = Handler(Looper.getMainLooper())
-    val zoomInListener = DriverOnTheWayMapPoller(this, 0)
-    val zoomOutListener = DriverOnTheWayMapPoller(this, 1)
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val zoomInListener = DriverOnTheWayMapPoller(this, 0)
+    @JvmField val zoomOutListener = DriverOnTheWayMapPoller(this, 1)
     val refreshRunnableLazy = lazy(OnTheWayViewFactory(this, 5))
 
     /** The views the presentation's mappers read, under their names (each the lazy its factory kind makes). */

@@ -22,4 +22,8 @@ class DriverPaymentChangeActivity : FormActivity(), DriverStateListener {
         super.onCreate(savedInstanceState)
         setToolbarContent(R.layout.driver_payment_change)
     }
+
+    companion object {
+        const val DEFAULT_ZERO = 0
+    }
 }

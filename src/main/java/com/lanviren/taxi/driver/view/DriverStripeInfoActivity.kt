@@ -14,11 +14,13 @@ class DriverStripeInfoActivity : FormActivity(), ViewHost {
      * Widgets resolve on first read by factory index 0 to 4; NONE mode is not thread-safe, so
      * access must stay on the UI thread.
      */
-    private val accountStatusWidget by lazy(LazyThreadSafetyMode.NONE, DriverStripeInfoViewFactory(this, 0))
+    @JvmField val contentView = lazy(LazyThreadSafetyMode.NONE, DriverStripeInfoViewFactory(this, 0))
+    private val accountStatusWidget by contentView
     private val instructionWidget by lazy(LazyThreadSafetyMode.NONE, DriverStripeInfoViewFactory(this, 1))
     private val descriptionWidget by lazy(LazyThreadSafetyMode.NONE, DriverStripeInfoViewFactory(this, 2))
     private val errorNotificationWidget by lazy(LazyThreadSafetyMode.NONE, DriverStripeInfoViewFactory(this, 3))
-    private val manageAccountButtonWidget by lazy(LazyThreadSafetyMode.NONE, DriverStripeInfoViewFactory(this, 4))
+    @JvmField val actionView = lazy(LazyThreadSafetyMode.NONE, DriverStripeInfoViewFactory(this, 4))
+    private val manageAccountButtonWidget by actionView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -39,5 +39,7 @@ class DriverSyncTimeActivity : BaseActivity(), OrderCallbacks {
 
     }
 
-    companion object
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -36,5 +36,7 @@ class DriverVehicleInfoActivity : BaseProgressActivity(), VehicleScreen {
         UiSupport.setToolbarContent(this, R.layout.vehicle_info)
     }
 
-    companion object
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -32,5 +32,7 @@ class DriverWorkProfileActivity : BaseProgressActivity(), WorkProfileScreen {
 
     }
 
-    companion object
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -15,10 +15,14 @@ class ProfileDeletionActivity : ToolbarActivity(), DriverEventListener {
      * These views are created on first access with no locking, so only the main thread may read
      * them.
      */
-    private val firstView by lazy(LazyThreadSafetyMode.NONE, ProfileDeletionViewFactory(this, 0))
-    private val secondView by lazy(LazyThreadSafetyMode.NONE, ProfileDeletionViewFactory(this, 1))
-    private val thirdView by lazy(LazyThreadSafetyMode.NONE, ProfileDeletionViewFactory(this, 2))
-    private val fourthView by lazy(LazyThreadSafetyMode.NONE, ProfileDeletionViewFactory(this, 3))
+    @JvmField val `getPasswordInput$delegate` = lazy(LazyThreadSafetyMode.NONE, ProfileDeletionViewFactory(this, 0))
+    private val firstView by `getPasswordInput$delegate`
+    @JvmField val `getCodeInput$delegate` = lazy(LazyThreadSafetyMode.NONE, ProfileDeletionViewFactory(this, 1))
+    private val secondView by `getCodeInput$delegate`
+    @JvmField val `getSendCodeButton$delegate` = lazy(LazyThreadSafetyMode.NONE, ProfileDeletionViewFactory(this, 2))
+    private val thirdView by `getSendCodeButton$delegate`
+    @JvmField val `getTimerText$delegate` = lazy(LazyThreadSafetyMode.NONE, ProfileDeletionViewFactory(this, 3))
+    private val fourthView by `getTimerText$delegate`
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
