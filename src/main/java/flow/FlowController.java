@@ -1,7 +1,11 @@
 package flow;
 
-import entries.DocumentStore;
+import app.api.ProfileDocument;
+import app.document.ProfileDocumentWrapper;
+import app.lifecycle.StringSource;
+import app.store.SyncManager;
 import reactive.Completion;
+import ui.CacheUpdateAction;
 import session.SessionProvider;
 
 /**
@@ -10,15 +14,17 @@ import session.SessionProvider;
  * store).
  */
 public abstract class FlowController {
-    public final DocumentStore store;
+    public final SyncManager store;
     public final SessionProvider source;
+    /** Whether changed entries are saved as they change (paused while the form's screen is left). */
+    private boolean active = true;
 
-    protected FlowController(DocumentStore store, SessionProvider source) {
+    protected FlowController(SyncManager store, SessionProvider source) {
         this.store = store;
         this.source = source;
     }
 
-    /** Whether every entry of the form holds a value (see DocumentStore.isComplete). */
+    /** Whether every entry of the form holds a value (see SyncManager.isComplete). */
     public final Boolean isComplete(boolean withPending) {
         return store.isComplete(withPending);
     }
@@ -26,5 +32,39 @@ public abstract class FlowController {
     /** Saves the form's changed entries. */
     public final Completion save() {
         return store.save();
+    }
+
+    /**
+     * Pauses or resumes the saving of changed entries; resuming saves what changed while paused
+     * (the entries SyncManager.collectDirty finds).
+     */
+    public final void setActive(boolean active) {
+        this.active = active;
+        if (active) {
+            for (Object wrapper : store.collectDirty()) {
+                store.disposables.b(store.pushEntry((ProfileDocumentWrapper) wrapper).n());
+            }
+        }
+    }
+
+    /**
+     * Keeps the image taken for a document on its cached entry (a fresh one for a document not
+     * cached yet; an unknown id is ignored), so the form shows it, and saves the entry while
+     * active.
+     */
+    public final void saveImage(String documentId, StringSource image) {
+        ProfileDocumentWrapper wrapper = store.findEntry(documentId);
+        if (wrapper == null) {
+            ProfileDocument document = source.getEndpoint(documentId);
+            if (document == null) {
+                return;
+            }
+            wrapper = new ProfileDocumentWrapper(document.copy());
+        }
+        wrapper.image = image;
+        new CacheUpdateAction(store.cache, wrapper, 0).run();
+        if (active) {
+            store.disposables.b(store.pushEntry(wrapper).n());
+        }
     }
 }

@@ -52,7 +52,7 @@ public final class AppDependencies {
     public final InstanceProvider configKeysProvider;
     /** The IconResolver. */
     public final InstanceProvider iconsProvider;
-    /** The document screens' shared entries.DocumentStore (the registration flow's entered values). */
+    /** The document screens' shared app.store.SyncManager (their document cache and form entries). */
     public final InstanceProvider syncManagerProvider;
     /** The profile documents registry (a session.SessionProvider) the document screens read. */
     public final InstanceProvider documentStoreProvider;

@@ -21,7 +21,7 @@ public final class CacheUpdateAction implements w40.a_2 {
 
     @Override
     public void run() {
-        ((LinkedHashMap) store.first).put(wrapper.document.code, wrapper);
+        ((LinkedHashMap) store.getFirst()).put(wrapper.document.code, wrapper);
         store.emitValues();
     }
 }

@@ -28,7 +28,7 @@ import app.presenter.DocumentEditPresenter;
 import app.compat.util.RxUtils;
 import util.pair.ActionEvent;
 import app.state.StateHandler;
-import app.store.ResultMapper;
+import mappers.ResultMapper;
 import app.store.SyncManager;
 import app.util.TextHelper;
 import app.ui.actions.PairCombiner;
@@ -51,6 +51,10 @@ public abstract class CheckoutBasePresenter extends LocationListener {
     public abstract boolean isImageValid(String documentId);
 
     public abstract void showImages(Collection images);
+
+    /** Sets up the view once the flow exists; screens that need more than the base view override it. */
+    public void initView() {
+    }
 
     public CheckoutBasePresenter(ConnectorUtils connectorUtils) {
         super(connectorUtils);
@@ -96,7 +100,7 @@ public abstract class CheckoutBasePresenter extends LocationListener {
                 PaymentFlow paymentFlow = this.requestHandler;
                 // A null sourceUrl is turned into an empty string before the image source is
                 // built.
-                this.disposables.d(paymentFlow.execute(this, new ScreenFactory(6, paymentFlow, UrlImageSource.of(TextHelper.orEmpty(this.sourceUrl))), new ActivityNavigationConsumer(paymentFlow, 9)).j());
+                this.disposables.d(paymentFlow.requestCall(this, new ScreenFactory(6, paymentFlow, UrlImageSource.of(TextHelper.orEmpty(this.sourceUrl))), new ActivityNavigationConsumer(paymentFlow, 9)).j());
                 return;
             case 6:
                 StringSource stringSource = (StringSource) obj;
@@ -120,13 +124,13 @@ public abstract class CheckoutBasePresenter extends LocationListener {
                     ProfileDocumentWrapper wrapper2 = ((SyncManager) extensionRegistry3.store).findEntry(documentId3);
                     HandlerChain handlerChain = null;
                     if (wrapper2 != null) {
-                        String documentNumber = wrapper2.getDocumentNumber();
+                        Long documentNumber = wrapper2.getDocumentNumber();
                         int i = wrapper2.document.minValidityPeriodInDays;
                         // A validity period of 0 is passed as null, meaning no minimum period.
                         handlerChain = new HandlerChain(documentNumber, i != 0 ? Integer.valueOf(i) : null);
                     }
                     PaymentFlow paymentFlow2 = this.requestHandler;
-                    t40.h_2 request = paymentFlow2.requestRunner.run(this, new ScreenFactory(8, paymentFlow2, handlerChain), new ActivityNavigationConsumer(paymentFlow2, 13));
+                    t40.h_2 request = t40.h_2.ofSource(paymentFlow2.manager.openForResult(this, new ScreenFactory(8, paymentFlow2, handlerChain), new ActivityNavigationConsumer(paymentFlow2, 13)));
                     // The result mapping and handler get the captured image so it can be saved
                     // once the prompt returns.
                     this.disposables.d(RxUtils.assemble(new a50.b_2(0, request, new ResultMapper(12))).d(new ResetTask(stringSource, 10)).o(new DocumentResultHandler(12, this, stringSource), flagValueProvider, eventScheduler));
@@ -142,7 +146,7 @@ public abstract class CheckoutBasePresenter extends LocationListener {
                 if (document3 == null) {
                     return;
                 }
-                ((SyncManager) extensionRegistry4.store).resetDocument(document3, null);
+                ((SyncManager) extensionRegistry4.store).saveRemote(document3, null);
                 return;
             case 8:
                 DocumentContent documentContent2 = (DocumentContent) obj;
@@ -175,20 +179,20 @@ public abstract class CheckoutBasePresenter extends LocationListener {
                 ProfileDocumentWrapper wrapper3 = ((SyncManager) this.flowController.store).findEntry(documentId5);
                 HandlerChain handlerChain2 = null;
                 if (wrapper3 != null) {
-                    String documentNumber2 = wrapper3.getDocumentNumber();
+                    Long documentNumber2 = wrapper3.getDocumentNumber();
                     int i2 = wrapper3.document.minValidityPeriodInDays;
                     handlerChain2 = new HandlerChain(documentNumber2, i2 != 0 ? Integer.valueOf(i2) : null);
                 }
                 PaymentFlow paymentFlow3 = this.requestHandler;
-                t40.h_2 request2 = paymentFlow3.requestRunner.run(this, new ScreenFactory(8, paymentFlow3, handlerChain2), new ActivityNavigationConsumer(paymentFlow3, 13));
+                t40.h_2 request2 = t40.h_2.ofSource(paymentFlow3.manager.openForResult(this, new ScreenFactory(8, paymentFlow3, handlerChain2), new ActivityNavigationConsumer(paymentFlow3, 13)));
                 this.disposables.d(RxUtils.assemble(new a50.b_2(0, request2, new ResultMapper(12))).o(new DocumentResultHandler(11, this, documentId5), flagValueProvider, eventScheduler));
                 return;
             case 16:
-                String companyCode = account().company.code;
-                // The company screen opens only when the account has a non-empty company code.
+                String companyCode = this.context.stateMonitor.settings.getPrivacyPolicyUrl();
+                // The privacy policy page opens only when the brand has a non-empty policy URL.
                 if (StringUtils.hasText(companyCode)) {
                     PaymentFlow paymentFlow4 = this.requestHandler;
-                    this.disposables.d(paymentFlow4.execute(this, new ScreenFactory(7, paymentFlow4, companyCode), new ActivityNavigationConsumer(paymentFlow4, 10)).j());
+                    this.disposables.d(paymentFlow4.requestCall(this, new ScreenFactory(7, paymentFlow4, companyCode), new ActivityNavigationConsumer(paymentFlow4, 10)).j());
                     return;
                 }
                 return;

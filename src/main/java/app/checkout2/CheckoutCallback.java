@@ -22,7 +22,7 @@ import app.pipeline2.SearchIndex;
 import app.pipeline2.ItemLookup2;
 import app.session.SessionToken;
 import app.compat.util.RxUtils;
-import app.store.ResultMapper;
+import mappers.ResultMapper;
 import app.ui.events.CardTopUpEvent;
 import app.ui.events.LabeledValue;
 import auth.token.RuleSetFactory;
@@ -78,7 +78,7 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2, java.util.funct
                 // ProductSupplier with mode 1 and consumer mode 20 must stay paired with
                 // ResultMapper 16 below; CheckoutStepHandler uses the same shape with other
                 // numbers.
-                t40.h_2 request = appScreenContext.requestRunner.run(walletTopUpPresenter3, new ProductSupplier(appScreenContext, identifier, 1), new ActivityNavigationConsumer(appScreenContext, 20));
+                t40.h_2 request = t40.h_2.ofSource(appScreenContext.manager.openForResult(walletTopUpPresenter3, new ProductSupplier(appScreenContext, identifier, 1), new ActivityNavigationConsumer(appScreenContext, 20)));
                 return RxUtils.assemble(new a50.b_2(0, request, new ResultMapper(16)));
             case 7:
                 WalletTopUpPresenter walletTopUpPresenter4 = this.presenter;

@@ -7,7 +7,7 @@ import app.message.Identifier;
 import app.navigation.ActivityNavigationConsumer;
 import app.navigation.ProductSupplier;
 import app.compat.util.RxUtils;
-import app.store.ResultMapper;
+import mappers.ResultMapper;
 
 /**
  * Step callbacks for the wallet top-up; kind selects the branch, and any kind other than 1 takes
@@ -30,12 +30,12 @@ public final class CheckoutStepHandler implements w40.f_2, w40.h_2 {
                 AppScreenContext appScreenContext = walletTopUpPresenter.topUpSubmitter;
                 // Product mode 0 pairs with consumer 12 and result mapper 13; the default uses
                 // mode 2 with 21 and 5.
-                t40.h_2 request = appScreenContext.requestRunner.run(walletTopUpPresenter, new ProductSupplier(appScreenContext, (Identifier) obj, 0), new ActivityNavigationConsumer(appScreenContext, 12));
+                t40.h_2 request = t40.h_2.ofSource(appScreenContext.manager.openForResult(walletTopUpPresenter, new ProductSupplier(appScreenContext, (Identifier) obj, 0), new ActivityNavigationConsumer(appScreenContext, 12)));
                 return RxUtils.assemble(new a50.b_2(0, request, new ResultMapper(13)));
             default:
                 WalletTopUpPresenter walletTopUpPresenter2 = this.presenter;
                 AppScreenContext appScreenContext2 = walletTopUpPresenter2.topUpSubmitter;
-                t40.h_2 request2 = appScreenContext2.requestRunner.run(walletTopUpPresenter2, new ProductSupplier(appScreenContext2, (Identifier) obj, 2), new ActivityNavigationConsumer(appScreenContext2, 21));
+                t40.h_2 request2 = t40.h_2.ofSource(appScreenContext2.manager.openForResult(walletTopUpPresenter2, new ProductSupplier(appScreenContext2, (Identifier) obj, 2), new ActivityNavigationConsumer(appScreenContext2, 21)));
                 return RxUtils.assemble(new a50.b_2(0, request2, new ResultMapper(5)));
         }
     }

@@ -5,6 +5,8 @@ import app.api.MessageContentType;
 
 import app.format.StringUtils;
 
+import app.lifecycle.StringSource;
+
 import java.util.regex.Pattern;
 
 public final class ProfileDocumentWrapper {
@@ -13,6 +15,8 @@ public final class ProfileDocumentWrapper {
     public boolean checked;
     public boolean processing;
     public boolean wrongValue;
+    /** The image taken for the document, kept until it is saved (null when none was taken). */
+    public StringSource image;
 
     public ProfileDocument document;
 

@@ -5,7 +5,7 @@ import operators.PeekCompletion;
 import app.rx.SingleCreate;
 
 import session.SessionProvider;
-import entries.DocumentStore;
+import app.store.SyncManager;
 
 import app.compat.util.RxUtils;
 
@@ -91,7 +91,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
     @Override
     public final boolean isImageValid(String typeId)
     {
-        return ((DocumentStore) ((ScreenPresenter) this.flowController).store).getEntry(typeId).getValue() != null;
+        return ((SyncManager) ((ScreenPresenter) this.flowController).store).getEntry(typeId).getValue() != null;
     }
 
     @Override
@@ -112,16 +112,16 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
 
         if (!editMode)
         {
-            DocumentStore syncManager = (DocumentStore) ((ScreenPresenter) this.flowController).store;
+            SyncManager syncManager = (SyncManager) ((ScreenPresenter) this.flowController).store;
             for (DocumentEntry entry : (ArrayList<DocumentEntry>) syncManager.getEntries())
             {
                 entry.pendingValue = null;
                 entry.changed = false;
                 entry.uploading = false;
-                DisposableSet entryDisposables = syncManager.disposables;
+                u40.b_2 entryDisposables = syncManager.disposables;
                 TaggedHolder repository = syncManager.repository;
                 EntryResetTask resetTask = new EntryResetTask(repository, entry, 0);
-                entryDisposables.add(RxUtils.wrap(new SingleCreate(resetTask, 2)).subscribe());
+                entryDisposables.b(RxUtils.wrap(new SingleCreate(resetTask, 2)).j());
             }
         }
 
@@ -193,7 +193,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
                     {
                         if (!document.readOnly && document.requiresApproval)
                         {
-                            DocumentEntry entry = ((DocumentStore) screenPresenter.store).getEntry(document.id);
+                            DocumentEntry entry = ((SyncManager) screenPresenter.store).getEntry(document.id);
                             if (entry == null || entry.getValue() == null)
                             {
                                 continue;
@@ -227,7 +227,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
         AppComponent appComponent = this.context.graph.component;
         ProvisionChecks.checkProvided(appComponent.sessionStore.navigation());
         AppDependencies baseComponent = appComponent.baseComponent;
-        DocumentStore syncManager = (DocumentStore) baseComponent.syncManagerProvider.get();
+        SyncManager syncManager = (SyncManager) baseComponent.syncManagerProvider.get();
         ProvisionChecks.checkProvided(syncManager);
         SessionProvider documentStore = (SessionProvider) baseComponent.documentStoreProvider.get();
         ProvisionChecks.checkProvided(documentStore);

@@ -7,7 +7,7 @@ import app.rx.SingleCreate;
 
 import e00.Tracker;
 
-import entries.DocumentStore;
+import app.store.SyncManager;
 
 import app.feature.ItemRegistry;
 
@@ -100,7 +100,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
     @Override
     public final boolean isImageValid(String typeId)
     {
-        return ((DocumentStore) ((OfferViewHolder) this.flowController).store).getEntry(typeId).getValue() != null;
+        return ((SyncManager) ((OfferViewHolder) this.flowController).store).getEntry(typeId).getValue() != null;
     }
 
     @Override
@@ -128,16 +128,16 @@ public final class FormEditPresenter extends CheckoutBasePresenter
 
         if (!editMode)
         {
-            DocumentStore syncManager = (DocumentStore) ((OfferViewHolder) this.flowController).store;
+            SyncManager syncManager = (SyncManager) ((OfferViewHolder) this.flowController).store;
             for (DocumentEntry entry : (ArrayList<DocumentEntry>) syncManager.getEntries())
             {
                 entry.pendingValue = null;
                 entry.changed = false;
                 entry.uploading = false;
-                DisposableSet entryDisposables = syncManager.disposables;
+                u40.b_2 entryDisposables = syncManager.disposables;
                 TaggedHolder repository = syncManager.repository;
                 EntryResetTask resetTask = new EntryResetTask(repository, entry, 0);
-                entryDisposables.add(RxUtils.wrap(new SingleCreate(resetTask, 2)).subscribe());
+                entryDisposables.b(RxUtils.wrap(new SingleCreate(resetTask, 2)).j());
             }
         }
 
@@ -246,7 +246,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
         AppComponent appComponent = this.context.graph.component;
         ProvisionChecks.checkProvided(appComponent.sessionStore.navigation());
         settings = appComponent.createTracker();
-        DocumentStore syncManager = (DocumentStore) appComponent.baseComponent.syncManagerProvider.get();
+        SyncManager syncManager = (SyncManager) appComponent.baseComponent.syncManagerProvider.get();
         ProvisionChecks.checkProvided(syncManager);
         ItemRegistry eventProvider = (ItemRegistry) appComponent.eventProvider.get();
         this.flowController = new OfferViewHolder(syncManager, eventProvider);

@@ -4,7 +4,7 @@ import operators.CallbackCompletion;
 import operators.PeekCompletion;
 
 import session.SessionProvider;
-import entries.DocumentStore;
+import app.store.SyncManager;
 
 import app.compat.util.RxUtils;
 
@@ -92,7 +92,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
     @Override
     public final boolean isImageValid(String typeId)
     {
-        return ((DocumentStore) ((ScreenPresenter) flowController).store).getEntry(typeId).getValue() != null;
+        return ((SyncManager) ((ScreenPresenter) flowController).store).getEntry(typeId).getValue() != null;
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
         helpService = schedulers;
         userState = appComponent.createTracker();
         AppDependencies baseComponent = appComponent.baseComponent;
-        DocumentStore syncManager = (DocumentStore) baseComponent.syncManagerProvider.get();
+        SyncManager syncManager = (SyncManager) baseComponent.syncManagerProvider.get();
         ProvisionChecks.checkProvided(syncManager);
         SessionProvider documentStore = (SessionProvider) baseComponent.documentStoreProvider.get();
         ProvisionChecks.checkProvided(documentStore);

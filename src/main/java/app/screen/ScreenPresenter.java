@@ -1,6 +1,6 @@
 package app.screen;
 
-import entries.DocumentStore;
+import app.store.SyncManager;
 
 import flow.FlowController;
 
@@ -11,7 +11,7 @@ public final class ScreenPresenter extends FlowController {
     /**
      * Passes both arguments straight to the FlowController constructor and adds nothing else.
      */
-    public ScreenPresenter(DocumentStore navigator, SessionProvider parentNavComponent) {
+    public ScreenPresenter(SyncManager navigator, SessionProvider parentNavComponent) {
         super(navigator, parentNavComponent);
     }
 }

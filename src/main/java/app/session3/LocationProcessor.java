@@ -315,7 +315,13 @@ public final class LocationProcessor extends AppAllComponent implements Location
         // providers nothing here makes yet are null (see AppDependencies). The pending merge the
         // store factories read is the session's bisector, the one the screen context and clock share.
         android.content.Context appContext = connector.context;
-        entries.DocumentStore documentStore = new entries.DocumentStore(new app.diagnostics.TaggedHolder(19));
+        // The document screens' shared sync manager, made on its first get over the app's message
+        // router: its document cache (TaggedHolder 19) and the account's events it follows.
+        CachedProvider syncManagers = new CachedProvider(() -> {
+            app.dispatch4.ClientEventsBinder binder = new app.dispatch4.ClientEventsBinder(
+                    (network.ApiClient) holder.appComponent.messageRouterProvider.get());
+            return new app.store.SyncManager(binder, new app.diagnostics.TaggedHolder(19), new app.store.EventsRepository(binder));
+        });
         AppDependencies deps = new AppDependencies(this, new app.store.StateStore(), null, scheduler,
                 new ScreenContext(session, routeManager, locationTracker.connectionHolder, scheduler),
                 new SyncedClock(locationTracker.connectionHolder, serviceLocator.eventSupplier), prefsStore,
@@ -325,7 +331,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
                 // power saving, auto-start), with the refusal kept in the prefs.
                 () -> new RestrictionsRepository(connector.app.getBatteryRestrictions().getRestrictions(), prefsStore),
                 () -> new AppContextHolder((android.app.Application) appContext), session::keys, () -> new icons.IconResolver(),
-                () -> documentStore, () -> new app.feature.ItemRegistry(new app.dispatch4.AccountEventsBinder((app.gateway.MessageRouter)
+                syncManagers::get, () -> new app.feature.ItemRegistry(new app.dispatch4.AccountEventsBinder((app.gateway.MessageRouter)
                         holder.appComponent.messageRouterProvider.get()), new registry.RegistryState(), holder.appComponent.baseComponent.active));
         // The signed-in session's store: the navigator the screens open each other through (on this
         // processor's controllers, connector and host) and the session's parts as they stand when asked.

@@ -24,9 +24,17 @@ import t40.u_2;
 import ui.CacheFlagAction;
 import ui.CacheUpdateAction;
 
+import entries.DocumentEntry;
+
+import io.reactivex.rxjava3.core.CompletableObserver;
+
+import reactive.Completion;
+
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -38,6 +46,9 @@ public final class SyncManager {
     public final TaggedHolder cache;
     public final ClientEventsBinder settings;
     public final ConsoleLogger log = ConsoleLogger.forClass(SyncManager.class);
+    /** The saved value of each form entry (its first slot holds them, by entry), as resets read it back. */
+    public final TaggedHolder repository = new TaggedHolder(19, new HashMap<DocumentEntry, Object>(), null);
+    private final LinkedHashMap<String, DocumentEntry> entries = new LinkedHashMap<>();
 
     public SyncManager(ClientEventsBinder clientEventsBinder, TaggedHolder taggedHolder, ScrollTouchListener scrollTouchListener) {
         this.settings = clientEventsBinder;
@@ -169,5 +180,49 @@ public final class SyncManager {
         a0_2 g = y40.e_2.g;
         step.getClass();
         return h0.d_2.G(new e50.l(step, g, 1));
+    }
+
+    /** The form entry of a document type, made empty the first time it is asked for. */
+    public final DocumentEntry getEntry(String typeId) {
+        return entries.computeIfAbsent(typeId, id -> new DocumentEntry(null));
+    }
+
+    public final ArrayList<DocumentEntry> getEntries() {
+        return new ArrayList<>(entries.values());
+    }
+
+    /**
+     * True when every entry holds a value: the entered one too when withPending is true, else only
+     * the saved one.
+     */
+    public final Boolean isComplete(boolean withPending) {
+        for (DocumentEntry entry : entries.values()) {
+            if ((withPending ? entry.getValue() : entry.value) == null) {
+                return Boolean.FALSE;
+            }
+        }
+        return Boolean.TRUE;
+    }
+
+    /** Saves each changed entry's entered value: it becomes the saved one, in the repository too. */
+    public final Completion save() {
+        return new Completion() {
+            @Override
+            protected void subscribeActual(CompletableObserver observer) {
+                io.reactivex.rxjava3.core.Completable.fromAction(() -> {
+                    @SuppressWarnings("unchecked")
+                    Map<DocumentEntry, Object> saved = (Map<DocumentEntry, Object>) repository.getFirst();
+                    for (DocumentEntry entry : entries.values()) {
+                        if (entry.changed) {
+                            entry.value = entry.pendingValue;
+                            entry.pendingValue = null;
+                            entry.changed = false;
+                            entry.uploading = false;
+                            saved.put(entry, entry.value);
+                        }
+                    }
+                }).subscribe(observer);
+            }
+        };
     }
 }

@@ -208,6 +208,11 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
     }
 
     public void onViewAttached(DialogPresenter view) {
+        onResume();
+    }
+
+    /** Runs each time a view attaches to the screen (the screen is shown again). */
+    public void onResume() {
     }
 
     public void onViewChanged(DialogPresenter view) {

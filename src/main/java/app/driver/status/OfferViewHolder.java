@@ -1,6 +1,6 @@
 package app.driver.status;
 
-import entries.DocumentStore;
+import app.store.SyncManager;
 import flow.FlowController;
 import session.SessionProvider;
 
@@ -9,7 +9,7 @@ import session.SessionProvider;
  */
 public final class OfferViewHolder extends FlowController
 {
-	public OfferViewHolder (DocumentStore component, SessionProvider session)
+	public OfferViewHolder (SyncManager component, SessionProvider session)
 	{
 		super(component, session);
 	}
