@@ -14,10 +14,10 @@ public final class ModuleFactory implements Provider2 {
         this.kind = kind;
     }
 
-    /** Kinds 0 and 1: the module's value. */
+    /** Kinds 0, 1 and 13 (the UI module's, as the processor binds it): the module's value. */
     @Override
     public Object get() {
-        if (kind != 0 && kind != 1) {
+        if (kind != 0 && kind != 1 && kind != 13) {
             throw new IllegalArgumentException("kind " + kind);
         }
         return module.get();

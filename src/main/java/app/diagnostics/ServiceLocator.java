@@ -155,6 +155,25 @@ public final class ServiceLocator {
   public final SoftMemoizedSupplier clientProvider = new SoftMemoizedSupplier(
       () -> new app.gateway.PinnedHttpClient(new net.ralmero.pinning.BaseClientFactory() {}, new okhttp3.ConnectionPool()));
 
+  /** The socket connections' settings: clients from the pinning factory, one pool for the sockets. */
+  public final MemoizedSupplier connectionSettingsProvider = new MemoizedSupplier(() -> {
+    net.ralmero.pinning.BaseClientFactory factory = new net.ralmero.pinning.BaseClientFactory() {};
+    return new app.socket.SocketConfig(new pinning.PinnedClientManager(factory), factory);
+  });
+  /** The stored error logs, sent over the app's sockets while the internet is up (kept in "error_logs"). */
+  public final MemoizedSupplier errorLogProvider = new MemoizedSupplier(() -> {
+    net.ralmero.pinning.BaseClientFactory factory = new net.ralmero.pinning.BaseClientFactory() {};
+    return new ErrorLogManager(new app.socket.ConnectionSource(new pinning.PinnedClientManager(factory), factory),
+        (ConfigSource) networkStateProvider.get(),
+        new app.storage.PreferencesHelper(driverApp().getSharedPreferences("error_logs", android.content.Context.MODE_PRIVATE)),
+        "ErrorLog", driverApp().getFilesDir().getPath(), null);
+  });
+  /** What dials a phone number and opens links (a custom tab on the app). */
+  public final MemoizedSupplier phoneRouterProvider = new MemoizedSupplier(() -> new app.label.PhoneRouter(new app.support.CustomTabLauncher(driverApp())));
+  /** The remote config's listener, over the app's remote config, tracing with the app's trace factory. */
+  public final MemoizedSupplier configListenerProvider = new MemoizedSupplier(() -> new app.remoteconfig.ConfigUpdateListener(
+      driverApp().getRemoteConfig(), (app.recaptcha.TraceFactory) traceFactory.get()));
+
   // The module factories read these providers under the names of what they hold.
   public MemoizedSupplier getClientIdProvider() {
     return moduleProvider0;

@@ -9,6 +9,9 @@ import app.version.LogLevel;
 public final class DefaultSettings extends ExtensionRegistry {
     public static final DefaultSettings DEFAULT = new DefaultSettings();
 
+    /** The settings' name, as the processor logs it when it starts. */
+    public final String name = "default";
+
     public final int bufferSize;
     public final boolean enableFile;
     public final boolean enableLogcat;

@@ -850,7 +850,8 @@ public final class DriverSessionController extends MessageSender implements Tree
     public app.wire.TaggedDelegate delegate;
     public app.wire.TaggedDelegate pathDelegate;
     public app.tree.binding.PathBinding pathBinding;
-    public final ArrayList listeners = new ArrayList<>();
+    /** The hooks the processor adds: the waiting actions each profile apply runs. */
+    public final HashSet listeners = pendingRunnables;
 
     /** The server clock, as the system-change handler reads it. */
     public final app.common.ServerClock getClockState() {

@@ -74,6 +74,9 @@ class ModuleProvider(
     ) {
     }
 
+    /** A module with no source of its own (the processor's UI, network and feature modules). */
+    constructor(index: Int) : this(Unit, index)
+
     override fun `get`(): Any? {
         // Any index without its own branch falls to else, which needs a source that yields a
         // ProfileConfig.

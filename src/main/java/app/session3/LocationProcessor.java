@@ -67,7 +67,7 @@ import app.message.LocationData;
 import app.message.MyLocationNotification;
 import app.message.Point2;
 import app.metadata.AnnotationArgumentCollector;
-import app.modulefactory.ModuleFactory;
+import wiring.ModuleFactory;
 import app.navigation2.TaskRunnable;
 import app.network.NetworkComponent;
 import app.onboarding.DriverRegistrationController;

@@ -28,7 +28,7 @@ public final class LogoutConsumer implements ObjectConsumer {
                 if (!communicationClient.connected) {
                     ConnectionManager connectionManager = communicationClient.connectionManager;
                     // A delay of 0 asks for an immediate reconnect.
-                    connectionManager.reconnect(0L);
+                    connectionManager.schedule(0L);
                 }
                 return;
             }

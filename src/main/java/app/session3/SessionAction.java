@@ -8,7 +8,7 @@ import app.store.PrefsStore;
 
 import functions.VoidAction;
 
-import ui.DriverBubbleOfferInfo;
+import ui.PreferenceStore;
 
 /**
  * Runs one of several session updates picked by kind; the kind is fixed at construction and any
@@ -40,9 +40,9 @@ public final class SessionAction implements VoidAction, w40.a_2 {
                 authSession.sessionKey = null;
                 authSession.userToken = null;
                 authSession.refreshToken = null;
-                DriverBubbleOfferInfo offerInfo = authSession.prefs.store;
-                offerInfo.cache.clear();
-                offerInfo.entries.values().forEach(new ActionConsumer(11));
+                PreferenceStore offerInfo = authSession.prefs.store;
+                offerInfo.preferences.clear();
+                offerInfo.subjects.values().forEach(new ActionConsumer(11));
                 PrefsStore prefsStore = authSession.prefs;
                 Identifier authPermitId = authSession.authPermitId;
                 // Written after the cache clear, so the clear cannot remove it.

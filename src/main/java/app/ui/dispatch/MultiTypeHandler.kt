@@ -110,7 +110,7 @@ import java.util.concurrent.CancellationException
 
 open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, ValueConsumer,
     ConfigurationLauncher, OnCompleteListener<Any?>, FontCallback, AuthStarter<ThreeDsArgs>,
-    ResultCallback<Void?>, DescriptorVisitor<Any, Unit>, payment4.PaymentStore {
+    ResultCallback<Void?>, DescriptorVisitor<Any, Unit>, payment4.PaymentStore, w40.f_2<Any> {
 
     // Selects which of the merged behaviours this instance performs.
     @JvmField
