@@ -11,6 +11,9 @@ public final class DefaultSettings extends ExtensionRegistry {
     /** The defaults, under the name the trip pages read them by. */
     public static final DefaultSettings instance = DEFAULT;
 
+    /** The settings' name, as the processor logs it when it starts. */
+    public final String name = "default";
+
     public final int bufferSize;
     public final boolean enableFile;
     public final boolean enableLogcat;
