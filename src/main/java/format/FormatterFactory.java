@@ -21,6 +21,6 @@ public final class FormatterFactory implements Function {
       FormatKey key = (FormatKey)input;
       // Grouping comes from the factory, not from the key; the two agree since the caller passes
       // the same value.
-      return b4_2.h(NumberStyle.DECIMAL, this.registry.locale, key.minimumFractionDigits, key.maximumFractionDigits, this.groupingUsed);
+      return new SignedFormatter(b4_2.h(NumberStyle.DECIMAL, this.registry.locale, key.minimumFractionDigits, key.maximumFractionDigits, this.groupingUsed), 0);
    }
 }

@@ -59,7 +59,7 @@ public final class FormatterRegistry implements NumberFormatter {
          if (this.percentFormatter == null) {
             synchronized(this) {
                if (this.percentFormatter == null) {
-                  this.percentFormatter = b4_2.h(NumberStyle.PERCENT, this.locale, 0, 2, false);
+                  this.percentFormatter = new SignedFormatter(b4_2.h(NumberStyle.PERCENT, this.locale, 0, 2, false), 0);
                }
             }
          }
@@ -91,7 +91,7 @@ public final class FormatterRegistry implements NumberFormatter {
       if (this.decimalFormatter == null) {
          synchronized(this) {
             if (this.decimalFormatter == null) {
-               this.decimalFormatter = b4_2.h(NumberStyle.DECIMAL, this.locale, 0, 10, false);
+               this.decimalFormatter = new SignedFormatter(b4_2.h(NumberStyle.DECIMAL, this.locale, 0, 10, false), 0);
             }
          }
       }

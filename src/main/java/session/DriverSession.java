@@ -19,6 +19,8 @@ import java.util.function.Supplier;
 public class DriverSession implements DriverRegistrationSession {
     public final t50.b_2<Signal> profileChanges = t50.b_2.E();
     public final t50.h_2<Signal> resets = new t50.h_2<>();
+    /** Told of each profile change and each reset, as the features that re-read the profile follow it. */
+    public final app.store.StateStore.Events events = new app.store.StateStore.Events();
     /** The rides model of the session, made by the app component on first use. */
     public Supplier<Object> ridesModel;
     public DriverStatusStore driverStatusStore;
@@ -63,6 +65,7 @@ public class DriverSession implements DriverRegistrationSession {
             this.properties = properties;
         }
         profileChanges.onNext(Signal.INSTANCE);
+        events.onNext(Signal.INSTANCE);
     }
 
     /** Drops the profile and tells the listeners that the session was reset. */
@@ -72,5 +75,6 @@ public class DriverSession implements DriverRegistrationSession {
         profileExtra = null;
         properties = null;
         resets.onNext(Signal.INSTANCE);
+        events.onNext(Signal.INSTANCE);
     }
 }

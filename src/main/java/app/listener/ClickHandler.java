@@ -21,7 +21,7 @@ public final class ClickHandler implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Throws NullPointerException here if the bar is null, before any tracking or callback runs.
-      this.host.bar.getClass();
+      this.host.getBar().getClass();
       // Tracking happens before the callback, so it is recorded even if the callback throws.
       this.tracker.track(1);
       this.action.onActionListener.run();

@@ -68,4 +68,5 @@ public interface ProfileStrings extends ConfigKeys {
     String levelSubtitle();
     String settingsTitle();
     String appFeedbackTitle();
+    String successMessage();
 }

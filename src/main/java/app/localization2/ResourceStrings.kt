@@ -72,6 +72,7 @@ class ResourceStrings(keys: ConfigKeys, private val resources: Resources) : Prof
     override fun levelSubtitle(): String = resources.getString(R.string.levelSubtitle)
     override fun settingsTitle(): String = resources.getString(R.string.settingsTitle)
     override fun appFeedbackTitle(): String = resources.getString(R.string.appFeedbackTitle)
+    override fun successMessage(): String = resources.getString(R.string.successMessage)
 
     /** The profile screen's own texts, from the same resources. */
     fun common(): texts.CommonStrings = texts.CommonStrings(resources)

@@ -101,11 +101,11 @@ public final class DriverOnboardingStep extends ChildController {
             case 2: {
                 DriverSessionController sessionController = this.owner.getServiceActor();
                 // A missing document list counts as empty, so the step is skipped.
-                List documents = ((DriverProfileExtra) sessionController.profile).companyDocuments;
+                List documents = ((DriverProfileExtra) sessionController.driverProfileMessage).companyDocuments;
                 if (documents == null) {
                     documents = Collections.EMPTY_LIST;
                 }
-                HashMap uploadedDocuments = sessionController.uploadedDocuments;
+                HashMap uploadedDocuments = sessionController.chatsById;
 
                 // Documents without a category or of the WASL category count: required ones always,
                 // optional ones only when they may not be skipped.
@@ -120,10 +120,10 @@ public final class DriverOnboardingStep extends ChildController {
                         break;
                     }
                 }
-                // Optional documents block the step only when the driver status does not allow
-                // skipping them.
+                // Optional documents block the step only until the driver's first sign-in is
+                // completed; after that they may be skipped.
                 if (!missingDocument
-                        && !((DriverProperties) sessionController.driverStatus).optionalDocumentsSkippable) {
+                        && !((DriverProperties) sessionController.pendingOrderUpdate).firstSignInCompleted) {
                     for (Object item : documents) {
                         ProfileDocument document = (ProfileDocument) item;
                         TransactionKind category = document.category;
@@ -140,7 +140,7 @@ public final class DriverOnboardingStep extends ChildController {
             case 3: {
                 DriverRegistrationController controller = this.owner;
                 // Skipped only for an activated account whose registration data is complete.
-                return controller.getServiceActor().ordersStatus != AccountStatus.NOT_ACTIVATED
+                return controller.getServiceActor().mapController.configState != AccountStatus.NOT_ACTIVATED
                         && controller.canContinue();
             }
             case 4:

@@ -127,7 +127,7 @@ public final class DriverRegistrationController extends ScreenController impleme
         t40.n_2 profileChanges = this.session.profileChanges();
         b50.j_2 profileObserver = new b50.j_2(new StepEventConsumer(this, 1), y40.e_2.f);
         profileChanges.d(profileObserver);
-        t40.n_2 driverUpdates = sessionController.driverUpdates;
+        t40.n_2 driverUpdates = sessionController.resetSubject;
         b50.j_2 driverObserver = new b50.j_2(new StepEventConsumer(this, 2), y40.e_2.f);
         driverUpdates.d(driverObserver);
         t50.b_2 readyState = sessionController.sessionReadyState;
@@ -216,14 +216,14 @@ public final class DriverRegistrationController extends ScreenController impleme
     }
 
     /**
-     * Requires canStart, a verified account, names and a car, plus any required driver or car
-     * photos.
+     * Requires canStart, a verified account (no email awaiting verification), the driver's name
+     * and a car, plus any required driver or car photos.
      */
     public final boolean canContinue() {
         if (this.canStart) {
             Driver driver = this.session.getDriver();
             boolean complete;
-            if (this.session.getAccount().verified && driver.firstName != null && driver.lastName != null
+            if (this.session.getAccount().unverifiedEmail == null && driver.fullName != null
                     && driver.car != null) {
                 complete = true;
             } else {
@@ -234,8 +234,8 @@ public final class DriverRegistrationController extends ScreenController impleme
                 DriverProfileExtra profile = this.session.getProfileExtra();
                 // The profile is read only after the car is known to be present, so driver.car
                 // cannot be null here.
-                if ((profile.requiredDriverPicture && driver.picture == null)
-                        || (profile.requiredCarPicture && driver.car.photo == null)) {
+                if ((profile.requiredDriverPicture && driver.imageUrl == null)
+                        || (profile.requiredCarPicture && driver.car.imageUrl == null)) {
                     complete = false;
                 }
             }
@@ -327,7 +327,7 @@ public final class DriverRegistrationController extends ScreenController impleme
             this.companyStep.complete();
         }
 
-        KeyValueStorage storage = this.getServiceActor().storage;
+        KeyValueStorage storage = this.context.preferences;
         ConsoleLogger analyticsLogger = EventTracker.log;
         // The key is written before sending, so the first launch event goes out at most once.
         if (storage.get("first_launch_storage_tag") == null) {

@@ -17,6 +17,8 @@ import app.factory2.DriverActivityLaunchConsumer;
 import app.factory2.SupportScreenFactory;
 import help.HelpState;
 import app.ui.widgets.LabelBinding;
+import app.ui.model.ButtonModel;
+import app.ui.model.TextModel;
 import presentation.ScreenTransition;
 import app.driver.onTheWay.ScreenPresenter;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -41,8 +43,8 @@ public final class DriverRegistrationController2 extends AccountBaseController {
         super(connector);
         this.parentController = parentController;
         DriverSessionController driverSession = getDriverSession();
-        activationStatus = driverSession.ordersStatus;
-        settings = driverSession.driverStatus;
+        activationStatus = driverSession.mapController.configState;
+        settings = driverSession.mapController.settings;
         layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
         AnalyticsEvent.sendEvent("DriverRegistration_Success_ScreenOpened");
         if (HelpState.openedFromHelp) {
@@ -62,13 +64,13 @@ public final class DriverRegistrationController2 extends AccountBaseController {
     public final BaseCoordinator bindViewModel(ScreenContext scr) {
         ScreenPresenter presenter = new ScreenPresenter(scr, 7);
         ProfileView view = (ProfileView) presenter.view;
-        view.closeIcon.set(presenter.icons.get("CROSS"));
-        LabelBinding title = view.title;
+        view.navigationButton.setIcon(presenter.icons.get("CROSS"));
+        TextModel title = view.titleText;
         ProfileConfig config = presenter.config;
-        title.set(config.texts().successTitle());
-        view.message.set(presenter.localizedTexts().successMessage());
-        view.contactButton.set(config.texts().contactUs());
-        view.logoutButton.set(presenter.localizedTexts().logout());
+        title.setText(config.texts().successTitle());
+        view.messageText.setText(config.texts().successMessage());
+        view.contactButton.setText(config.texts().contactUs());
+        ((ButtonModel) view.toolbarButton).setText(config.texts().logout());
         return presenter;
     }
 
@@ -76,7 +78,7 @@ public final class DriverRegistrationController2 extends AccountBaseController {
     public final void loadContactService() {
         // The support screen context is required, and the contact action below relies on it being
         // set here.
-        AppScreenContext context = appComponent.graph.driver.support.screenContext();
+        AppScreenContext context = this.context.componentHolder.component.sessionStore.navigation();
         Checks.checkNotNull(context);
         screenContext = context;
     }
@@ -84,7 +86,7 @@ public final class DriverRegistrationController2 extends AccountBaseController {
     /** Callback used to handle events from the user interface. */
     @Override
     public final void onAction(ActionEvent action) {
-        LocationListener errorListener = parentController.registrationController;
+        LocationListener errorListener = parentController.owner;
         // The event payload is assumed to be a ProfileAction; its ordinal picks the action, and
         // unknown ordinals do nothing.
         switch (((ProfileAction)(((WalletEvent)action).payload)).ordinal()) {
@@ -103,7 +105,7 @@ public final class DriverRegistrationController2 extends AccountBaseController {
                 layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
                 // Progress is shown because the logout result arrives asynchronously.
                 setState(ContactAction.SHOW_PROGRESS, Boolean.TRUE);
-                errorListener.session.logout();
+                errorListener.controllerManager.refreshLocation();
                 break;
             case 0:
                 // Closing an account that is not activated ends the whole registration flow.
@@ -111,7 +113,7 @@ public final class DriverRegistrationController2 extends AccountBaseController {
                 if (activationStatus == AccountStatus.NOT_ACTIVATED) {
                     AnalyticsEvent.sendEvent("DriverRegistration_Success_CloseClick");
                     layoutDirection = ScreenTransition.DEFAULT_SYSTEM;
-                    errorListener.finish();
+                    errorListener.close();
                     break;
                 }
                 layoutDirection = ScreenTransition.RIGHT_TO_LEFT;

@@ -96,8 +96,8 @@ public final class ProfileStep extends ChildController {
     }
 
     /**
-     * Stores the chosen profile, drops the cached profile and company so they are fetched again
-     * for the new id, saves, and finishes the step.
+     * Stores the chosen profile, drops the old profile's session id and company id so they are
+     * fetched again for the new id, saves, and finishes the step.
      */
     public final void selectProfile(Identifier profileId) {
         // This is set before the null check, so a null id leaves profileSet true even though it
@@ -108,8 +108,8 @@ public final class ProfileStep extends ChildController {
             throw new IllegalArgumentException("profileId");
         }
         settings.sessionKey = profileId;
-        settings.profile = null;
-        settings.company = null;
+        settings.refreshToken = null;
+        settings.authToken = null;
         settings.save();
         complete();
     }

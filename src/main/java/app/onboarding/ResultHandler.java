@@ -18,16 +18,16 @@ public final class ResultHandler
     public final void accept(Object object) {
         switch (this.mode) {
             case 0: {
-                DriverRegistrationController driverRegistrationController = this.step.registrationController;
+                DriverRegistrationController driverRegistrationController = this.step.owner;
                 // On success the step moves forward with a right-to-left transition, and otherwise
                 // goes back left-to-right.
-                if (((VehicleRegistrationController) object).success) {
-                    driverRegistrationController.screenTransition = ScreenTransition.RIGHT_TO_LEFT;
+                if (((VehicleRegistrationController) object).rightToLeft) {
+                    driverRegistrationController.layoutDirection = ScreenTransition.RIGHT_TO_LEFT;
                     this.step.complete();
                     return;
                 }
-                driverRegistrationController.screenTransition = ScreenTransition.LEFT_TO_RIGHT;
-                this.step.navigator().back();
+                driverRegistrationController.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
+                this.step.previousAction().run();
                 return;
             }
         }
@@ -35,8 +35,8 @@ public final class ResultHandler
         // back.
         Throwable throwable = (Throwable) object;
         this.step.logger.error("Error on DriverVehicleInfoController.", throwable);
-        this.step.registrationController.screenTransition = ScreenTransition.LEFT_TO_RIGHT;
-        this.step.navigator().back();
+        this.step.owner.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
+        this.step.previousAction().run();
     }
 
     public ResultHandler(DriverOnboardingStep driverOnboardingStep, int n) {

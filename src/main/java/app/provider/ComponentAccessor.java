@@ -19,21 +19,21 @@ public final class ComponentAccessor {
   }
 
   /**
-   * The getter names do not match the graph fields they read; this one returns the graph's driver.
+   * The getter names do not match the session fields they read; this one returns the session's driver.
    */
   public final Driver getExecutor() {
-    return (Driver) ((MessageRouter) delegate).graph.driver;
+    return (Driver) ((MessageRouter) delegate).transport.profileConfig.driver;
   }
 
   public final DriverProfileExtra getCache() {
-    return (DriverProfileExtra) ((MessageRouter) delegate).graph.driverProfileExtra;
+    return (DriverProfileExtra) ((MessageRouter) delegate).transport.profileConfig.profileExtra;
   }
 
   public final Subscriber getScheduler() {
-    return ((MessageRouter) delegate).graph.events;
+    return ((MessageRouter) delegate).transport.profileConfig.events;
   }
 
   public final DriverProperties getRepository() {
-    return (DriverProperties) ((MessageRouter) delegate).graph.driverProperties;
+    return (DriverProperties) ((MessageRouter) delegate).transport.profileConfig.properties;
   }
 }

@@ -346,6 +346,13 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
 
     }
 
+    /** Whether the driver's profile, as the session controller last got it, is in the DEMO service space. */
+    public final boolean isDemoMode() {
+        Object extra = timeProvider == null ? null : timeProvider.driverProfileMessage;
+        return extra instanceof app.api.DriverProfileExtra
+                && ((app.api.DriverProfileExtra) extra).serviceSpace == app.api.Environment.DEMO;
+    }
+
     /** Whether the last state listeners were told of is SignedIn. */
     public final boolean isSignedIn() {
         return this.state == ConnectionState.SignedIn;

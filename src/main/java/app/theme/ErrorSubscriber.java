@@ -10,14 +10,14 @@ import network.NetworkException;
  * Subscriber for every error event to catch errors.
  * <p>Network errors whose cause has reason 4 or 1 are only logged.</p>
  */
-public final class ErrorSubscriber extends MultiTypeHandler<Throwable> {
+public final class ErrorSubscriber extends MultiTypeHandler {
   public ErrorSubscriber(int type) {
     super(type);
   }
 
   @Override
-  public final void accept(Throwable th) {
-    reportUncaughtError(th);
+  public final void accept(Object th) {
+    reportUncaughtError((Throwable) th);
   }
 
   @Override
@@ -29,9 +29,9 @@ public final class ErrorSubscriber extends MultiTypeHandler<Throwable> {
       switch (errorCode) {
       case 4:
       case 1:
-        // Assumes the inherited messageListener is a ConsoleLogger; any other type throws a
+        // Assumes the inherited target is a ConsoleLogger; any other type throws a
         // ClassCastException.
-        ConsoleLogger logger = (ConsoleLogger) messageListener;
+        ConsoleLogger logger = (ConsoleLogger) target;
         logger.errorThrowable(th);
         return;
       }

@@ -977,7 +977,7 @@ open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, Val
         }
     }
 
-    fun reportUncaughtError(e: Throwable?) {
+    open fun reportUncaughtError(e: Throwable?) {
         val log = this.target as ConsoleLogger
         // Wrapper errors are unwrapped to their cause, and the cause decides how they are handled.
         val cause = when (e) {

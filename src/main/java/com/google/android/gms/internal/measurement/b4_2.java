@@ -1,7 +1,8 @@
 // The app's small static helpers under one minified name: j, m, D and n write to logcat; o is the view
 // binding lookup of a child view by id; E is the lazy value the screens keep their views in (Kotlin's
 // own lazy does the work), as the app's LazyValue, which the Java readers cast to; w is the UI
-// toolkit's modifier materializer; d is a view's rectangle in its window.
+// toolkit's modifier materializer; d is a view's rectangle in its window; h builds a locale's number
+// formatter.
 package com.google.android.gms.internal.measurement;
 
 import android.util.Log;
@@ -15,6 +16,22 @@ import kotlin.jvm.functions.Function0;
 
 public final class b4_2 {
     private b4_2() {
+    }
+
+    /**
+     * A number format for the locale (format.CoreLocale): decimal or percent style, with the
+     * fraction digits and grouping asked for.
+     */
+    public static java.text.NumberFormat h(format.NumberStyle style, format.CoreLocale locale, int minimumFractionDigits,
+            int maximumFractionDigits, boolean groupingUsed) {
+        java.util.Locale javaLocale = locale.hasRegion()
+                ? new java.util.Locale(locale.language, locale.region) : new java.util.Locale(locale.language);
+        java.text.NumberFormat numberFormat = style == format.NumberStyle.PERCENT
+                ? java.text.NumberFormat.getPercentInstance(javaLocale) : java.text.NumberFormat.getNumberInstance(javaLocale);
+        numberFormat.setMinimumFractionDigits(minimumFractionDigits);
+        numberFormat.setMaximumFractionDigits(maximumFractionDigits);
+        numberFormat.setGroupingUsed(groupingUsed);
+        return numberFormat;
     }
 
     public static void j(String tag, String message) {
