@@ -137,7 +137,7 @@ public final class AnalyticsGroupTracker implements ChangeListener {
 
    public void updateGroup() {
 
-      String group = StringHelper.normalize(((ConfigUpdateListener) this.primary).values.lookup("dev_analytics_group"));
+      String group = StringHelper.normalize(((ConfigUpdateListener) this.primary).helper.getString("dev_analytics_group"));
       ConcurrentHashMap attributes = ((TraceFactory) this.secondary).globalAttributes;
       // A null group removes the attribute, but the callback keeps its last value because it is
       // only set for non-null.

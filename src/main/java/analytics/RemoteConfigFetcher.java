@@ -34,7 +34,7 @@ public final class RemoteConfigFetcher implements ChangeListener {
 
     // Time left until twelve hours have passed since the last fetch, or zero when none is left
     public static long remainingFetchDelay(final ConfigUpdateListener listenerBase) {
-        final long sinceLastUpdate = System.currentTimeMillis() - ((Bridge) ((PreferenceHolder) listenerBase.metadata.holder).timestamps).getLastFetchTime();
+        final long sinceLastUpdate = System.currentTimeMillis() - ((Bridge) ((app.diagnostics.ConfigBridgeHolder) listenerBase.dependencies.getMapCallback()).bridge).getLastFetchTime();
         // A negative gap, from a clock set back, counts as due now, as does any gap past twelve
         // hours.
         if (sinceLastUpdate >= 0L && sinceLastUpdate <= 43200000L) {
@@ -55,7 +55,7 @@ public final class RemoteConfigFetcher implements ChangeListener {
         this.scheduleFetch();
         final ConfigUpdateListener session = this.session;
         if (session != null) {
-            final String value = session.config.getConfigValue("realtime_remote_config_enabled");
+            final String value = session.helper.getString("realtime_remote_config_enabled");
             final ConsoleLogger parseLog = ParseUtils.log;
             boolean b = false;
             // Anything other than "true", including a missing value or "false", leaves realtime
@@ -73,7 +73,7 @@ public final class RemoteConfigFetcher implements ChangeListener {
                 current.active = b;
             }
             // Called even when the flag is unchanged so the listener settles on the current value.
-            current.refreshState();
+            current.updateRegistration();
         }
     }
 
@@ -91,7 +91,7 @@ public final class RemoteConfigFetcher implements ChangeListener {
                 if (session.active) {
                     session.active = false;
                 }
-                session.refreshState();
+                session.updateRegistration();
             }
             this.session = null;
         }

@@ -74,7 +74,7 @@ public final class PaymentExecutor implements ValueMapper {
 				// Single, not thrown.
 				topUpRequest.requestData = StringUtils.toJson(paymentData).getBytes(java.nio.charset.StandardCharsets.UTF_8);
 				return RxUtils.onSingle(new SingleFlatMap(
-						dispatcher.gateway.api.submit(topUpRequest),
+						dispatcher.messageRouter.transport.sendForResult(topUpRequest),
 						new RequestMapper(dispatcher, 6), 1));
 			} catch (IOException e) {
 				return Single.error(e);
@@ -91,7 +91,7 @@ public final class PaymentExecutor implements ValueMapper {
 			try {
 				topUpRequest.requestData = StringUtils.toJson(paymentData).getBytes(java.nio.charset.StandardCharsets.UTF_8);
 				return RxUtils.onSingle(new SingleFlatMap(
-						dispatcher.gateway.api.submit(topUpRequest),
+						dispatcher.messageRouter.transport.sendForResult(topUpRequest),
 						new RequestMapper(dispatcher, 7), 1));
 			} catch (IOException e) {
 				return Single.error(e);
@@ -122,7 +122,7 @@ public final class PaymentExecutor implements ValueMapper {
 			// Submission sits outside the try, so only serialisation errors are turned into an
 			// errored Single here.
 			return RxUtils.onSingle(new SingleFlatMap(
-					dispatcher.gateway.api.submit(apiCallRequest),
+					dispatcher.messageRouter.transport.sendForResult(apiCallRequest),
 					new RequestMapper(dispatcher, 1), 1));
 		}
 		case 3: {
@@ -144,7 +144,7 @@ public final class PaymentExecutor implements ValueMapper {
 				return Single.error(e);
 			}
 			return RxUtils.onSingle(new SingleFlatMap(
-					dispatcher.gateway.api.submit(apiCallRequest),
+					dispatcher.messageRouter.transport.sendForResult(apiCallRequest),
 					new RequestMapper(dispatcher, 5), 1));
 		}
 		case 4: {
@@ -158,7 +158,7 @@ public final class PaymentExecutor implements ValueMapper {
 			try {
 				topUpRequest.requestData = StringUtils.toJson(paymentData).getBytes(java.nio.charset.StandardCharsets.UTF_8);
 				return RxUtils.onSingle(new SingleFlatMap(
-						dispatcher.gateway.api.submit(topUpRequest),
+						dispatcher.messageRouter.transport.sendForResult(topUpRequest),
 						new RequestMapper(dispatcher, 0), 1));
 			} catch (IOException e) {
 				return Single.error(e);
@@ -175,7 +175,7 @@ public final class PaymentExecutor implements ValueMapper {
 			try {
 				topUpRequest.requestData = StringUtils.toJson(paymentData).getBytes(java.nio.charset.StandardCharsets.UTF_8);
 				return RxUtils.onSingle(new SingleFlatMap(
-						dispatcher.gateway.api.submit(topUpRequest),
+						dispatcher.messageRouter.transport.sendForResult(topUpRequest),
 						new RequestMapper(dispatcher, 4), 1));
 			} catch (IOException e) {
 				return Single.error(e);
@@ -192,7 +192,7 @@ public final class PaymentExecutor implements ValueMapper {
 			try {
 				topUpRequest.requestData = StringUtils.toJson(paymentData).getBytes(java.nio.charset.StandardCharsets.UTF_8);
 				return RxUtils.onSingle(new SingleFlatMap(
-						dispatcher.gateway.api.submit(topUpRequest),
+						dispatcher.messageRouter.transport.sendForResult(topUpRequest),
 						new RequestMapper(dispatcher, 3), 1));
 			} catch (IOException e) {
 				return Single.error(e);

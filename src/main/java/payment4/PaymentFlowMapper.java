@@ -57,13 +57,13 @@ public final class PaymentFlowMapper implements io.reactivex.rxjava3.functions.F
                 Identifier merchantId = message.merchantId;
                 // If the merchant is already cached, that value is emitted and the new bindings
                 // are never built or stored.
-                Maybe maybeCurrentGateways = Maybe.ofNullable((MerchantGateways) subscriber.repository.merchantsById.get(merchantId));
+                Maybe maybeCurrentGateways = Maybe.ofNullable((MerchantGateways) subscriber.repository.messagesById.get(merchantId));
                 ArrayList entries = message.currencyPaymentGatewaysEntries;
                 Single newBindings;
                 // A null or empty entry list yields an empty map instead of running the grouping
                 // chain.
                 if (entries != null && !entries.isEmpty()) {
-                    EventBus gatewayEntries = EventBus.of(entries).flatMap(new PaymentFlowMapper(assembler, 3));
+                    io.reactivex.rxjava3.core.Observable gatewayEntries = EventBus.fromIterable(entries).flatMap(new PaymentFlowMapper(assembler, 3));
                     GatewayMapper groupKeyMapper = new GatewayMapper(23);
                     int bufferSize = Flowable.bufferSize();
                     // Throws if the shared buffer size is not positive, before the grouping
@@ -88,7 +88,7 @@ public final class PaymentFlowMapper implements io.reactivex.rxjava3.functions.F
             }
             case 1:
                 // All update results are gathered into one list, emitted once.
-                return EventBus.of((Collection) event).flatMap(new PaymentFlowMapper(this.service, 0)).toList().toObservable();
+                return EventBus.fromIterable((Collection) event).flatMap(new PaymentFlowMapper(this.service, 0)).toList().toObservable();
             case 2: {
                 MerchantGateways merchant = (MerchantGateways) event;
                 Single single = Single.just(merchant);
@@ -107,7 +107,7 @@ public final class PaymentFlowMapper implements io.reactivex.rxjava3.functions.F
                 ApiCurrencyPaymentGatewaysEntry entry = (ApiCurrencyPaymentGatewaysEntry) event;
                 ArrayList gateways = entry.paymentGateways;
                 // A null gateway list gives an empty stream instead of an error.
-                return gateways == null ? RxUtils.observable(EmptySource.EMPTY) : RxUtils.observable(new ObservableOperator(EventBus.of(gateways), new ChainedMapper(4, this.service, entry), 1));
+                return gateways == null ? RxUtils.observable(EmptySource.EMPTY) : RxUtils.observable(new ObservableOperator(EventBus.fromIterable(gateways), new ChainedMapper(4, this.service, entry), 1));
         }
     }
 }

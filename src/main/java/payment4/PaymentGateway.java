@@ -179,7 +179,8 @@ public final class PaymentGateway {
 	}
 
 	public Subject paymentUpdates() {
-		return ((FeedSubscriber) logger).state.gateway.api.updates;
+		// The server's top-up payment order updates (message 1140), as the session controller publishes them.
+		return ((FeedSubscriber) logger).state.messageRouter.transport.roadSubject;
 	}
 
 	public Single calculateFee(PaymentContext context, Money amount, CheckoutState cardData) {

@@ -3,7 +3,7 @@ package storage;
 /**
  * Persistent string values by key; a key that was never stored reads as null.
  */
-public interface KeyValueStore extends settings.Preferences, app.storage.PreferencesHelper {
+public interface KeyValueStore extends settings.Preferences, settings.PreferenceAccess {
     void putString(String key, String value);
 
     String get(String key);

@@ -98,7 +98,7 @@ import app.status.PresetRepository
 import app.status.PrivilegeRepository
 import app.status.SoundRepository
 import app.items.ItemSource as ProviderSettings
-import app.items.ItemFeed as ProviderStore
+import app.pipeline2.ConfigSubscriber as ProviderStore
 import app.streams.Stream
 import app.streams.StreamConfig
 import app.suppliers.ArgsSupplier

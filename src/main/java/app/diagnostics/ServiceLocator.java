@@ -165,7 +165,7 @@ public final class ServiceLocator {
     net.ralmero.pinning.BaseClientFactory factory = new net.ralmero.pinning.BaseClientFactory() {};
     return new ErrorLogManager(new app.socket.ConnectionSource(new pinning.PinnedClientManager(factory), factory),
         (ConfigSource) networkStateProvider.get(),
-        new app.storage.PreferencesHelper(driverApp().getSharedPreferences("error_logs", android.content.Context.MODE_PRIVATE)),
+        new app.storage.KeyValueStorage(driverApp().getSharedPreferences("error_logs", android.content.Context.MODE_PRIVATE)),
         "ErrorLog", driverApp().getFilesDir().getPath(), null);
   });
   /** What dials a phone number and opens links (a custom tab on the app). */

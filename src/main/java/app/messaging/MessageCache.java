@@ -6,7 +6,7 @@ import subjects.Subject2;
 /**
  * Two lookup maps plus a subject for publishing changes.
  */
-public final class MessageCache {
+public final class MessageCache implements repository.MerchantRepository {
    public final HashMap messagesByChat = new HashMap();
    public final HashMap messagesById = new HashMap();
    public final Subject2 updates = new Subject2();

@@ -16,6 +16,8 @@ import app.store.SubscriberProvider;
  */
 public final class ConfigSubscriber {
     public final MessageCache repository;
+    /** The known payment providers, which a result assembler made with this subscriber loads. */
+    public final app.store.ProviderRegistry registry = new app.store.ProviderRegistry();
 
     public ConfigSubscriber(MessageCache repository, PaymentEventsBinder paymentEventsSubscriber, SubscriberProvider subscriberProvider) {
         // The composite is local, so these subscriptions are never disposed from this class.

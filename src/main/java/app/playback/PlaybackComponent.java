@@ -48,7 +48,7 @@ import app.pipeline2.FeedSubscriber;
 import app.pipeline2.ItemBinding;
 import app.pipeline2.DetailLoader;
 import app.items.ItemDispatcher;
-import app.items.ItemFeed;
+import app.pipeline2.ConfigSubscriber;
 import app.pipeline2.Placeholder;
 import app.pipeline2.ItemLookup;
 import app.pipeline2.ItemLookup2;
@@ -351,7 +351,7 @@ public final class PlaybackComponent {
    public final ResultAssembler resultAssembler() {
       Set handlers = (Set) ((Provider2) this.handlerChain.handlers).get();
       Preconditions.checkNotNull(handlers);
-      ItemFeed feed = (ItemFeed) this.itemFeed.get();
+      ConfigSubscriber feed = (ConfigSubscriber) this.itemFeed.get();
       // Resolved so the cached subscriber exists before assembly, though it is not passed on.
       FeedSubscriber subscriber = (FeedSubscriber) this.feedSubscriber.get();
       // Runs before the absent-binding check and the item source lookup.

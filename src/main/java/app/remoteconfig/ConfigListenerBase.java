@@ -7,7 +7,7 @@ public class ConfigListenerBase {
     public final ThemeHelper helper;
 
     /** Tells subscribers each time the configuration changes. */
-    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> updates = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final t50.h_2<Object> updates = new t50.h_2<>();
 
     public ConfigListenerBase(ThemeHelper configurationHelper) {
         this.helper = configurationHelper;

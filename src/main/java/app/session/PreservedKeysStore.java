@@ -9,7 +9,7 @@ import java.util.Set;
 
 import storage.KeyValueStore;
 
-public final class PreservedKeysStore implements KeyValueStore {
+public final class PreservedKeysStore implements app.storage.PreferencesHelper {
     /**
      * These keys keep their values across clear(); every other key is dropped.
      */

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Strings kept under keys in the app's shared preferences; a write is applied at once.
  */
-public final class KeyValueStorage implements storage.KeyValueStore {
+public final class KeyValueStorage implements PreferencesHelper {
     public final SharedPreferences preferences;
 
     public KeyValueStorage(SharedPreferences preferences) {

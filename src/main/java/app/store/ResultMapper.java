@@ -10,7 +10,7 @@ import completions.TaskCompletion;
 import app.feature.Mapper;
 import app.compat.util.RxUtils;
 
-public final class ResultMapper implements Mapper {
+public final class ResultMapper implements w40.h_2 {
 
   public final int kind;
   public final SyncManager owner;
@@ -42,7 +42,7 @@ public final class ResultMapper implements Mapper {
                  .then(owner.pushEntry(wrapper));
       }
       default:
-        return this.owner.syncDocument((ProfileDocumentWrapper) value);
+        return this.owner.syncEntry((ProfileDocumentWrapper) value);
     }
   }
 }
