@@ -53,7 +53,7 @@ public final class AnalyticsGroupTracker implements ChangeListener {
             // and onShow.
             this.disposable = new u40.b_2(0);
             this.primary = new ListenerAdapter(this, 0);
-            this.secondary = new AppStateListener(this);
+            this.secondary = new MaximizedStateListener(this);
             return;
          default:
             return;
@@ -75,8 +75,8 @@ public final class AnalyticsGroupTracker implements ChangeListener {
             this.callback = null;
             ((u40.b_2) this.disposable).e();
             context.unregisterCallback((ListenerAdapter) this.primary);
-            AppStateListener listener = (AppStateListener) this.secondary;
-            context.stateListeners.remove(listener);
+            MaximizedStateListener listener = (MaximizedStateListener) this.secondary;
+            context.registeredObservers.remove(listener);
             return;
          }
       }
@@ -130,14 +130,14 @@ public final class AnalyticsGroupTracker implements ChangeListener {
                track("USER_TIME_ZONE_KEY", TimeZone.getDefault().getID());
             }
             context.registerCallback((ListenerAdapter) this.primary);
-            context.addStateListener((AppStateListener) this.secondary);
+            context.addListener((MaximizedStateListener) this.secondary);
             return;
       }
    }
 
    public void updateGroup() {
 
-      String group = StringHelper.normalize(((ConfigUpdateListener) this.primary).helper.getString("dev_analytics_group"));
+      String group = app.format.StringUtils.normalize(((ConfigUpdateListener) this.primary).helper.getString("dev_analytics_group"));
       ConcurrentHashMap attributes = ((TraceFactory) this.secondary).globalAttributes;
       // A null group removes the attribute, but the callback keeps its last value because it is
       // only set for non-null.

@@ -7,7 +7,7 @@ import app.net.NetworkHelper;
 import app.picker.FactoryProvider;
 import app.profile.ProfileConfig;
 import util.pair.ScreenContext;
-import app.session.SessionStore;
+import app.resources.ResourceProvider;
 import app.events.DismissEvents;
 import app.streams.OrderMessageStream;
 import timing.Bisector;
@@ -47,7 +47,7 @@ implements m30.c_2 {
 			ProfileConfig config = (ProfileConfig) 
 			sourceOne.get();
 		
-			SessionStore sessionStore = (SessionStore) 
+			ResourceProvider sessionStore = (ResourceProvider) 
 			sourceTwo.get();
 		
 			Bisector bisector = (Bisector) 

@@ -157,7 +157,7 @@ public final class SyncManager {
         if (wrapper.document.expirationDateRequired) {
             Long number = wrapper.cachedNumber;
             if (number != null) {
-                document.expirationDateMillis = number;
+                document.expirationDate = number;
             }
         }
 
