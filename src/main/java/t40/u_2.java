@@ -49,6 +49,11 @@ public abstract class u_2<T> extends Single<T> {
         return ofSource(onErrorReturnItem(value));
     }
 
+    /** The single as a completable: done once it succeeds, its value dropped. */
+    public final a_2 e() {
+        return a_2.ofSource(ignoreElement());
+    }
+
     public final n_2<T> p() {
         Single<T> self = this;
         return new EventStream<T>() {

@@ -93,7 +93,7 @@ public class ControllerFactory {
      */
     public final DriverBubbleOfferInfo startControllerWithArgs(AccountScreen controller, String tok, String note) {
         TransactionSupplier fac = new TransactionSupplier(this, tok, note, 4);
-        ClickHandler cb = new ClickHandler(this, 3);
+        ScreenNavigator cb = new ScreenNavigator(this, 3);
         DriverBubbleOfferInfo tp = manager.createController(controller, fac, cb);
         ResultMapper mapper = new ResultMapper(7);
         return RxUtils.assemble(new MappedSource(tp, mapper, 1));

@@ -116,7 +116,7 @@ public final class ErrorLogManager {
 
     // The console sink is added only when its preference holds "true".
     if (consoleLogger != null && Boolean.parseBoolean(this.prefs.getString("key_console_logger_key"))) {
-      Log2.INSTANCE.sinks.add(consoleLogger);
+      Log2.compositeWriter.logWriters.add(consoleLogger);
     }
   }
 

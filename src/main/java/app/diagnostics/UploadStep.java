@@ -33,12 +33,12 @@ public final class UploadStep implements w40.f_2, w40.h_2 {
     Optional endpoint = (Optional) ep;
     // With no endpoint the upload fails with "No url." instead of sending.
     if (endpoint.isPresent()) {
-      PaymentFlowController request = NetworkRequest2.builder(
-          ((ServerEndpoint) endpoint.get()).url);
+      PaymentFlowController request = NetworkRequest2.toBuilder(NetworkRequest2.parse(
+          ((ServerEndpoint) endpoint.get()).url));
       ErrorLogManager owner = this.manager;
-      request.configure(new DispatchConsumer(7, owner, logKey));
+      request.editRequest(new DispatchConsumer(7, owner, logKey));
       NetworkRequest2 built = request.build();
-      return owner.app.send(built).e();
+      return owner.app.connect(built).e();
     } else {
       RuntimeException e = new RuntimeException("No url.");
       return h0.d_2.E(new c50.g_2(e, 1));

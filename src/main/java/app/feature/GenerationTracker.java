@@ -74,9 +74,9 @@ public final class GenerationTracker {
         deletionMaybe.k(deletionGenerationDisposable);
 
         final t50.b_2 mqttProtocol =
-                ((MessageRouter) ((ComponentAccessor) providerLocator.accessor).instance)
-                        .client
-                        .connectionState;
+                ((MessageRouter) ((ComponentAccessor) providerLocator.accessor).delegate)
+                        .transport
+                        .connectedSubject;
 
         // Mode 7 passes only values that are true, so only connected states continue.
         final ValueFactory connectionFilter = new ValueFactory(7);
@@ -96,7 +96,7 @@ public final class GenerationTracker {
         // expects.
         final t40.n_2 mergedPublisher =
                 t40.n_2
-                        .C(
+                        .c(
                                 reconnectFlowable,
                                 h0.d_2.H(new g50.c_2(removedDeviceSubject, generationFilter, 5)).h(),
                                 new IndexedFunction(25)

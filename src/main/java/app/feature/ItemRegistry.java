@@ -30,8 +30,8 @@ public final class ItemRegistry implements SessionProvider {
 
         // Driver document updates are mapped through the selector, then the document filter,
         // before reaching the store handler.
-        final DriverSessionController driverSession = accountEventsBinder.core.driver;
-        final t50.b_2 documentState = driverSession.documentState;
+        final DriverSessionController driverSession = accountEventsBinder.eventBus.transport;
+        final t50.b_2 documentState = driverSession.ordersSubject;
         final StateSelector stateSelector = new StateSelector(driverSession, 4);
 
         final t40.n_2 driverSessionEvents =

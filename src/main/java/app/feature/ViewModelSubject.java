@@ -19,7 +19,7 @@ public final class ViewModelSubject {
         final u40.b_2 disposables = new u40.b_2(0);
 
         // Subscription info arrives from the driver core and is wrapped on each emission.
-        final t40.n_2 driverSession = app.core.driver.subscriptionInfo;
+        final t40.n_2 driverSession = app.eventBus.transport.vehicleSubject;
 
         final EventEmitter driverSessionEmitter = new EventEmitter(this, 0);
         final qc.z_2 errorHandler = y40.e_2.f;

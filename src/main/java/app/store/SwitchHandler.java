@@ -76,7 +76,7 @@ public final class SwitchHandler implements Predicate, w40.h_2, ItemBinder,
         return new CompanyEventBundle(CompanyEvent.LOGOUT_ACCOUNT, null);
       }
       case 5:
-        return Optional.ofNullable(((AccountEditPresenter) object).loaded);
+        return Optional.ofNullable(((AccountEditPresenter) object).account);
       case 6:
         return Optional.ofNullable(((AccountPresenter) object).accountLoaded);
       case 7:
@@ -168,7 +168,7 @@ public final class SwitchHandler implements Predicate, w40.h_2, ItemBinder,
   public Object apply(Object topic, Object key) {
     Identifier key2 = (Identifier) topic;
     Long value = (Long) key;
-    int marker = TupleList.marker;
+    int marker = TupleList.START_INDEX;
     return new PairTuple(key2, value);
   }
 }

@@ -13,6 +13,16 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * A url's parts as NetworkRequest2.parse reads them: its scheme (a), host (b), port (c, null when
+     * the url names none) and query (d, null when it has none).
+     */
+    public static com.google.firebase.messaging.t_2 n(String url) {
+        java.net.URI uri = java.net.URI.create(url);
+        int port = uri.getPort();
+        return new com.google.firebase.messaging.t_2(uri.getScheme(), uri.getHost(), port < 0 ? null : Integer.valueOf(port), uri.getRawQuery());
+    }
+
     /** Whether the caller runs on the main thread. */
     public static boolean j() {
         return Looper.myLooper() == Looper.getMainLooper();
