@@ -519,6 +519,12 @@ public interface LocalizedText {
     default String formatAmount(String value) {
         return ResourceStrings.appResources.getString(R.string.formatAmount, value);
     }
+    default String getBackTitle() {
+        return ResourceStrings.appResources.getString(R.string.getBackTitle);
+    }
+    default String getBodySubtitle() {
+        return ResourceStrings.appResources.getString(R.string.getBodySubtitle);
+    }
     default String getEditSubtitle() {
         return ResourceStrings.appResources.getString(R.string.getEditSubtitle);
     }

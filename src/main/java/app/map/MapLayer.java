@@ -61,7 +61,7 @@ public abstract class MapLayer {
         int currentMode = mode;
         vj.MarkerVisibility markerVisibility;
         if (visibilityEnabled) {
-            int ordinal = x.TemplateFormatter.ordinal(currentMode);
+            int ordinal = text.TemplateFormatter.ordinal(currentMode);
             if (ordinal == 0) {
                 markerVisibility = vj.MarkerVisibility.OFF;
             } else if (ordinal == 1) {
@@ -209,6 +209,32 @@ public abstract class MapLayer {
     public void onEnabledChanged(boolean enabled) {
     }
 
+    /**
+     * Runs the task once the layer's map is there: at once when a map is bound to the camera
+     * presenter, else when one is (the observer then stays inert).
+     */
+    public final void runWhenReady(Runnable task) {
+        if (overlayManager.right != null) {
+            task.run();
+            return;
+        }
+        overlayManager.register(new app.binding.Observer() {
+            private boolean ran;
+
+            @Override
+            public void onBind(Object map) {
+                if (!ran) {
+                    ran = true;
+                    task.run();
+                }
+            }
+
+            @Override
+            public void onUnbind(Object map) {
+            }
+        });
+    }
+
     /** Brings the layer back to its first state: the camera unsuppressed and fitted to what it shows. */
     public void reset() {
         recenter();
@@ -312,7 +338,7 @@ public abstract class MapLayer {
         if (permissionRequester.checkPermission(app.diagnostics.PermissionType.LOCATION) != 1) {
             OnItemSelectedListener onItemSelectedListener = this.listener;
             if (onItemSelectedListener != null) {
-                onItemSelectedListener.onItemSelected(new h9.IndexedRunnable(24, this, runnable));
+                onItemSelectedListener.onSelected(new app.selection.Selection(new h9.IndexedRunnable(24, this, runnable)));
                 return;
             }
         }
@@ -347,7 +373,7 @@ public abstract class MapLayer {
             this.activeCallback = null;
             app.ui.image.ImageHandle imageHandle = this.cachedImage;
             if (imageHandle != null) {
-                this.settings.remove(imageHandle);
+                this.settings.resetAndNotify(imageHandle);
             }
             this.cachedImage = null;
             return;
@@ -380,7 +406,7 @@ public abstract class MapLayer {
                 int currentMode = this.mode;
                 vj.MarkerVisibility markerVisibility;
                 if (visibilityEnabled) {
-                    int ordinal = x.TemplateFormatter.ordinal(currentMode);
+                    int ordinal = text.TemplateFormatter.ordinal(currentMode);
                     if (ordinal == 0) {
                         markerVisibility = vj.MarkerVisibility.OFF;
                     } else if (ordinal == 1) {
@@ -403,7 +429,7 @@ public abstract class MapLayer {
             if (permissionRequester != null) {
                 t50.h_2 grantState = permissionRequester.subject;
                 app.adapters.AdapterFunctions mapper = new app.adapters.AdapterFunctions(17);
-                reactive.EventBus events = h0.RxUtils.assemble(new g50.MappedSource(grantState, mapper, 5)).toEventBus();
+                io.reactivex.rxjava3.core.Observable events = h0.d_2.H(new reactive.observable.MaybeSource(grantState, mapper, 5));
                 app.dispatch4.ListenerAdapter listenerAdapter = new app.dispatch4.ListenerAdapter(this, i, 4);
                 z_2 flagValueProvider = y40.e_2.f;
                 app.rx.ConsumerDisposable consumerDisposable = new app.rx.ConsumerDisposable(listenerAdapter, flagValueProvider);

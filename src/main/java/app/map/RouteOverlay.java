@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import geometry.Point2;
+import app.message.Point2;
 
 /**
  * Polyline overlay whose type picks the text cleaners used when drawing.

@@ -66,7 +66,7 @@ public final class ArrivalRouteController extends AutoHideView {
             Identifier presenter,
             PermissionRequester locationProvider,
             TaskRunner2 onReady,
-            Scheduler onRebuild) {
+            app.map.OnItemSelectedListener onRebuild) {
         super(messageQueue, mapSource, presenter, onRebuild);
         this.routeSource = routeSource;
         this.withAllStops = withAllStops;
@@ -89,7 +89,7 @@ public final class ArrivalRouteController extends AutoHideView {
     }
 
     @Override
-    public final Collection getSelectedMarkers() {
+    public final Collection getPoints() {
         LinkedList locations = new LinkedList<>();
         int statusIndex = TemplateFormatter.getStatusIndex(this.mode);
         if (statusIndex != 1) {

@@ -56,7 +56,7 @@ public final class DriverRouteMap extends MapLayer {
     }
 
     @Override
-    public final Collection getSelectedMarkers() {
+    public final Collection getPoints() {
         LinkedList locations = new LinkedList<>();
         int statusIndex = TemplateFormatter.getStatusIndex(this.mode);
         // Only status indices 1 and 2 fit the view to the driver's location.

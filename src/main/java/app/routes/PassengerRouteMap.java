@@ -82,7 +82,8 @@ public final class PassengerRouteMap extends AutoHideView {
             PermissionRequester locationProvider,
             TaskRunner2 onReady,
             OnTheWayEventHandler onRebuild) {
-        super(messageQueue, mapSource, presenter, onRebuild);
+        super(messageQueue, mapSource, presenter, null);
+        this.mapSource = onRebuild;
         this.routeSource = routeSource;
         Overlay[] overlays = new Overlay[]{this.passengerMarker, this.orderRouteMarker};
         for (int i = 0; i < 2; i++) {
@@ -101,7 +102,7 @@ public final class PassengerRouteMap extends AutoHideView {
     }
 
     @Override
-    public final Collection getSelectedMarkers() {
+    public final Collection getPoints() {
         int requestedMode = this.mode;
         LinkedList locations = new LinkedList<>();
         int statusIndex = TemplateFormatter.getStatusIndex(requestedMode);
@@ -160,10 +161,10 @@ public final class PassengerRouteMap extends AutoHideView {
             ArrayList points = new ArrayList<>();
             Address address = waypoint.address;
             if (address != null) {
-                Square addressSquare = address.square;
+                Square addressSquare = address.bounds;
                 if (addressSquare != null) {
                     square = addressSquare;
-                } else if (StringUtils.trimOrNull(address.address) == null) {
+                } else if (StringUtils.trimOrNull(address.formattedAddress) == null) {
                     Point2 center = waypoint.address.point;
                     square = GeoUtils.boxAround(center == null ? GeoUtils.toLatLng(waypoint.location) : center, 400.0, 400.0);
                 }
@@ -248,7 +249,7 @@ public final class PassengerRouteMap extends AutoHideView {
                 return;
             }
         } else {
-            Waypoint nextPickup = ride.getNextPickup();
+            Waypoint nextPickup = ride.firstWaypoint();
             if (nextPickup != null) {
                 MarkerOverlay marker = this.nextPickupMarker;
                 if (marker == null) {

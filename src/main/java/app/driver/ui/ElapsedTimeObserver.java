@@ -73,7 +73,7 @@ public final class ElapsedTimeObserver extends DelayedTask {
                     // Milliseconds are rounded to whole seconds, so 1500 ms shows as 2 and 1499 ms
                     // as 1.
                     String seconds = Long.toString(Math.round(elapsed.longValue() / 1000.0));
-                    text = appUpdateController.stringsProvider.strings().secondsLeft(seconds);
+                    text = appUpdateController.serviceActor.strings().reconnectCountdownText(seconds);
                 } else {
                     text = null;
                 }

@@ -102,9 +102,9 @@ public final class ToolbarPresenter extends BasePresenter {
                 ScreenPresenter model = new ScreenPresenter(injector, 9);
                 ScreenScope view = (ScreenScope) model.view;
                 view.toolbar.updateState(model.resources.get("ARROW_LEFT"));
-                view.headerPresenter.updateState(model.getStrings().getHeaderTitle());
+                view.headerPresenter.updateState(model.getStrings().headerTitle());
                 view.bodyPresenter.updateState(model.getStrings().getBodySubtitle());
-                view.footerPresenter.updateState(model.getStrings().getFooterText());
+                view.footerPresenter.updateState(model.getStrings().footerNote());
                 return model;
             }
         }
