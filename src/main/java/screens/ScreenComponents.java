@@ -19,8 +19,8 @@ public final class ScreenComponents extends ScreenWithChrome {
     public TextViewBinder actionBinder;
     public ProgressPresenter statusBinder;
     public ModePresenter toolbarBinder;
-    /** The close button (its icon, label and clicks). */
-    public TextViewBinder closeAction;
+    /** The close button (its icon, label and clicks): the chrome's close button. */
+    public TextViewBinder closeAction = closeButton;
 
     public ScreenComponents(ObserverRegistrar screen) {
         super(screen);

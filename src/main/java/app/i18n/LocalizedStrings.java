@@ -299,6 +299,12 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String getConfirmTripText() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.getConfirmTripText);
     }
+    default String getArrivedText() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.getArrivedText);
+    }
+    default String getStartTripText() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.getStartTripText);
+    }
     default String headerTitle() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.headerTitle);
     }

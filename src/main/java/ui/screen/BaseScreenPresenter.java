@@ -27,6 +27,9 @@ public abstract class BaseScreenPresenter extends AbstractViewBinder {
   /** viewModel, under the name the wallet screen shows its messages by. */
   public final EnqueuePresenter notifier = this.viewModel;
 
+  /** Whether the screen's dialog view is attached (ActionConsumer kind 7 tells it on bind and unbind). */
+  public final subjects.Subject2 viewAttached = new subjects.Subject2();
+
   public BaseScreenPresenter(ObserverRegistrar registrar) {
     super(registrar);
     // constructed for its effect on this presenter, not kept

@@ -138,7 +138,7 @@ class DispatchWrapper : EventNamesListener, CompletableObserver, Continuation<Bu
 
     val kind: Int
     var primary: Any? = null
-    var secondary: Any? = null
+    @JvmField var secondary: Any? = null
 
     constructor(kind: Int, second: Any?, first: Any?) {
         this.kind = kind

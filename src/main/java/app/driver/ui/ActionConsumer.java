@@ -146,9 +146,9 @@ public final class ActionConsumer implements Observer {
                 if (b.searching) {
                     b.searching = false;
                     if (!b.busy) {
-                        if (b.navigator.currentDialog != null) {
+                        if (((ui.screen.BaseScreenPresenter) b.view).navigator.pending.value != null) {
                             b.searching = false;
-                            b.timer.start(b.getBookingType());
+                            b.timer.play(b.getBookingType());
                             return;
                         }
                         b.searching = true;

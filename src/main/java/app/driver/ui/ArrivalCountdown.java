@@ -18,12 +18,12 @@ public final class ArrivalCountdown extends StatusPanel {
         this.host = presenter;
 
         // The delay is capped at 15 seconds. For example, a configured value of 20000 gives 15000.
-        long delay = Math.min(15000L, ol.b_2.m.f);
+        long delay = Math.min(15000L, app.dispatch6.DefaultSettings.DEFAULT.maxLength);
 
         t50.b_2 optionalSubject = t50.b_2.F(Optional.empty());
         this.optionalSubject = optionalSubject;
 
-        this.deadline = presenter.orderState.M(TripStatus.STARTED) + delay;
+        this.deadline = presenter.currentOrder.getTimeForState(TripStatus.STARTED) + delay;
 
         // The notes state is set before tracking starts, so the UI shows the right flags straight
         // away.
@@ -36,7 +36,7 @@ public final class ArrivalCountdown extends StatusPanel {
         presenter.emit(app.screens.OrderScreenAction.SHOW_NAVIGATION, enabled);
 
         // The tracker must exist before I1, which reads it.
-        presenter.arrivalTracker = new ArrivalTracker(presenter, presenter.locationSource, presenter.routeSource, optionalSubject);
+        presenter.arrivalTracker = new ArrivalTracker(presenter, presenter.controllerManager.locationSubject, presenter.routeMap, optionalSubject);
 
         this.I1();
 
@@ -67,13 +67,13 @@ public final class ArrivalCountdown extends StatusPanel {
     public final void I1() {
         DriverOnTheWayController rxDisposable = this.host;
         ArrivalTracker cancelHandler = rxDisposable.arrivalTracker;
-        cancelHandler.update(rxDisposable.orderState.G(), null);
+        cancelHandler.update(rxDisposable.currentOrder.getCurrentWaypoint() != null ? rxDisposable.currentOrder.getCurrentWaypoint().location : null, null);
     }
 
     @Override
     public final void K1() {
         DriverOnTheWayController onCompleted = this.host;
-        boolean enabled = onCompleted.hasNotes && !onCompleted.notesHidden;
+        boolean enabled = onCompleted.hasValidAddress && !onCompleted.notesHidden;
         onCompleted.emit(app.screens.OrderScreenAction.SHOW_NOTES, Boolean.valueOf(enabled));
         onCompleted.emit(app.screens.OrderScreenAction.SHOW_CUSTOMER_NOTIFIED, Boolean.FALSE);
     }
@@ -92,6 +92,6 @@ public final class ArrivalCountdown extends StatusPanel {
 
     @Override
     public final String z1() {
-        return this.host.orderStore.d().r4();
+        return this.host.resources.strings().getArrivedText();
     }
 }

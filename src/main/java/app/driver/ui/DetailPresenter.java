@@ -57,7 +57,7 @@ public final class DetailPresenter extends BasePresenter {
                 // presenter.
                 sendEventWithData(OnboardingAction.SHOW_PROGRESS, Boolean.TRUE);
                 DispatchWrapper dispatchWrapper = (DispatchWrapper) this.source;
-                MessageRouter messageRouter = ((ServiceHolder) dispatchWrapper.secondary).service.router;
+                MessageRouter messageRouter = ((ServiceHolder) dispatchWrapper.secondary).service.eventBus;
                 ApiStripeConnectLinkRequest apiStripeConnectLinkRequest = new ApiStripeConnectLinkRequest();
                 t40.u_2 response = messageRouter.transport.sendForResult(apiStripeConnectLinkRequest);
                 Mapper mapper = new Mapper(20);
@@ -86,7 +86,7 @@ public final class DetailPresenter extends BasePresenter {
                 // helper is set in loadState for both modes, so it is present here.
                 AppScreenContext appScreenContext = this.helper;
                 appScreenContext.getClass();
-                disposables.add(appScreenContext.launch(this, new ScreenFactoryByIndex(appScreenContext, 21), new ScreenCallbackByIndex(appScreenContext, 26)).subscribe());
+                this.disposables.add(appScreenContext.launch(this, new ScreenFactoryByIndex(appScreenContext, 21), new ScreenCallbackByIndex(appScreenContext, 26)).subscribe());
             }
         }
     }
@@ -118,7 +118,7 @@ public final class DetailPresenter extends BasePresenter {
             return;
         }
         super.onStart();
-        t40.n_2 combined = ((ResultAssembler) this.source).combineSources();
+        t40.n_2 combined = t40.n_2.ofSource(((ResultAssembler) this.source).combineSources());
         MultiTypeCallback multiTypeCallback = new MultiTypeCallback(this, 8);
         b50.j_2 observer = new b50.j_2(multiTypeCallback, y40.e_2.f);
         combined.d(observer);

@@ -646,7 +646,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
      * Attaches the map and refreshes the panel only when traffic is checked. It ends with a full
      * status update so the new view matches the current state.
      */
-    fun bindView(view: DriverOnTheWayViews) {
+    fun bindView(view: Any?) {
         this.loadingSubject.onNext(false)
 
         // Show current route

@@ -32,8 +32,8 @@ public final class WaitingCountdownController extends StatusPanel {
         this.tickRunnable = new TaskRunner2(this, 12);
         // Runs once on creation, so the notes and banner state are correct before the first tick.
         K1();
-        driverOnTheWayController2.publish(OrderScreenAction.SET_SWIPE_STATUS, Boolean.TRUE);
-        driverOnTheWayController2.publish(OrderScreenAction.SHOW_NAVIGATION, Boolean.FALSE);
+        driverOnTheWayController2.sendEventWithData(OrderScreenAction.SET_SWIPE_STATUS, Boolean.TRUE);
+        driverOnTheWayController2.sendEventWithData(OrderScreenAction.SHOW_NAVIGATION, Boolean.FALSE);
     }
 
     @Override
@@ -123,6 +123,6 @@ public final class WaitingCountdownController extends StatusPanel {
 
     @Override
     public final String z1() {
-        return this.controller.screen.labels().title();
+        return this.controller.resources.strings().getStartTripText();
     }
 }
