@@ -147,7 +147,7 @@ public final class AccountEditPresenter extends LocationListener {
         toggleViewBinder.setContentDescription(texts.strings().closeLabel());
         formView.nameField.setLabel(texts.strings().nameLabel());
         formView.nameField.setMode(4);
-        formView.surnameField.setContent(texts.strings().surnameLabel());
+        formView.surnameField.setLabel(texts.strings().surnameLabel());
         formView.emailField.setLabel(screenPresenter.localization.commonStrings().emailLabel());
         formView.nationalNumberField.setLabel(screenPresenter.localization.commonStrings().phoneLabel());
         formView.regionCodeField.setLabel(texts.strings().phoneCodeLabel());

@@ -76,6 +76,19 @@ public class ToggleViewBinder extends ViewBinder {
         this.contentDescription.setAndNotify(text);
     }
 
+    /** The view's label: a text input's hint, or for any other view the text read out for it. */
+    public final Property labelProperty = new Property(this, null, (view, text) -> {
+        if (view instanceof android.widget.EditText) {
+            ((android.widget.EditText) view).setHint((CharSequence) text);
+        } else {
+            ((android.view.View) view).setContentDescription((CharSequence) text);
+        }
+    });
+
+    public final void setLabel(String label) {
+        this.labelProperty.setAndNotify(label);
+    }
+
     public void setChecked(boolean checked) {
         this.checkedProperty.setAndNotify(checked);
     }

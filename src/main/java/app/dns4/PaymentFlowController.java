@@ -149,7 +149,7 @@ public final class PaymentFlowController {
         TripDetailsController host = (TripDetailsController) controller;
         if (((HashMap) requests).isEmpty()) {
             if (((HashSet) pendingSet).isEmpty()) {
-                host.showProgress(false);
+                host.setShowingProgress(false);
                 io.reactivex.rxjava3.disposables.Disposable subscription = (io.reactivex.rxjava3.disposables.Disposable) result;
                 // Disposes of the running subscription and clears the current id so that a later
                 // startNext is able to begin.
@@ -158,13 +158,13 @@ public final class PaymentFlowController {
                     result = null;
                     currentId = null;
                 }
-                host.finishWith((LinkedList) cardData);
+                host.handlePaymentResults((LinkedList) cardData);
                 return;
             }
             // Check again after a delay while cards are still pending.
-            Completable timer = Completable.timer(15L, TimeUnit.SECONDS, host.scheduler);
+            Completable timer = Completable.timer(15L, TimeUnit.SECONDS, host.ioScheduler);
             FlowAction action = new FlowAction(this, 0);
-            z_2 errorHandler = Events.onErrorDefault;
+            z_2 errorHandler = y40.e_2.f;
             CallbackObserver observer = new CallbackObserver(0, errorHandler, action);
             timer.subscribe(observer);
             Disposable[] disposables = {observer};

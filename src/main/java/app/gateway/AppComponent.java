@@ -120,6 +120,17 @@ public final class AppComponent {
             return offerAcceptor;
         }
     };
+    private services.WalletTransactionsRepository walletTransactions;
+    /** The wallet's transactions as the transactions screen pages through them, one for the component. */
+    public final Supplier<Object> walletRepository = () -> {
+        synchronized (this) {
+            if (walletTransactions == null) {
+                walletTransactions = new services.WalletTransactionsRepository(
+                        new app.callback2.ApiHolder(((MessageRouter) this.messageRouterProvider.get()).transport));
+            }
+            return walletTransactions;
+        }
+    };
     public final StoreFactory mergeStatusFactory;
     public final FactoryProvider apiMergeFactory;
     public final InstanceProvider composerProvider;

@@ -780,4 +780,23 @@ public interface ConfigKeys {
     String zipCodeLabel();
     String zoneLabel();
     String wrappedFeeLabel(String label);
+    /** The wallet transactions screen's title. */
+    default String transactionsTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.transactionsTitle);
+    }
+
+    /** The working radius editor's title. */
+    default String radiusTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.radiusTitle);
+    }
+
+    /** The header over the wallet's transactions. */
+    default String transactionsHeader() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.transactionsHeader);
+    }
+
+    /** What the wallet transactions screen shows while there are none. */
+    default String noTransactionsText() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.noTransactionsText);
+    }
 }

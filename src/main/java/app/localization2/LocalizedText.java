@@ -681,4 +681,22 @@ public interface LocalizedText {
     default String walletTitle() {
         return ResourceStrings.appResources.getString(R.string.walletTitle);
     }
+    default String setTimeTitle() {
+        return ResourceStrings.appResources.getString(R.string.setTimeTitle);
+    }
+    default String setTimeInputLabel() {
+        return ResourceStrings.appResources.getString(R.string.setTimeInputLabel);
+    }
+    default String setTimeButton() {
+        return ResourceStrings.appResources.getString(R.string.setTimeButton);
+    }
+    default String timeSettingsMessage() {
+        return ResourceStrings.appResources.getString(R.string.timeSettingsMessage);
+    }
+    default String exitScreenTitle() {
+        return ResourceStrings.appResources.getString(R.string.exitScreenTitle);
+    }
+    default String exitScreenMessage() {
+        return ResourceStrings.appResources.getString(R.string.exitScreenMessage);
+    }
 }

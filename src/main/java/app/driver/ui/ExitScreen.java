@@ -35,8 +35,8 @@ public final class ExitScreen extends BasePresenter {
         ScreenPresenter presenter = new ScreenPresenter(context, 12);
         SessionState state = (SessionState) presenter.adapter;
         state.backArrow.bindText(presenter.resources.getString("ARROW_LEFT"));
-        state.primaryService.bindText(presenter.getLocalized().exitScreenTitle());
-        state.secondaryService.bindText(presenter.getLocalized().exitScreenMessage());
+        state.primaryService.bindText(presenter.getStrings().exitScreenTitle());
+        state.secondaryService.bindText(presenter.getStrings().exitScreenMessage());
         // Each flow gets its own mapper instance; the same instance is not shared between the two
         // bindings.
         PaymentMapper mapper = new PaymentMapper(5);

@@ -25,7 +25,7 @@ public final class OrderPresenter extends BasePresenter {
         this.mode = mode;
         switch (mode) {
             case 1:
-                this.screenConfig = new ScreenConfig(1);
+                this.eventFactory = new ScreenConfig(1);
                 this.state = new editor.RadiusEditorState();
                 break;
         }
@@ -80,7 +80,7 @@ public final class OrderPresenter extends BasePresenter {
                 super.onStart();
                 // The editor state is fed from the shared radius setting subject, so it starts
                 // from the stored value and follows later changes.
-                final t40.n_2 observable2 = (t50.b_2) this.services().radiusSetting.subject;
+                final t40.n_2 observable2 = ((app.driver.status.RadiusController) this.dataSource).radiusSubject;
                 final screen.ScreenConsumer stateConsumer = new screen.ScreenConsumer((editor.RadiusEditorState) this.state, 12);
                 final qc.z_2 resolveId2 = y40.e_2.f;
                 final b50.j_2 subscriber2 = new b50.j_2(stateConsumer, resolveId2);
@@ -114,7 +114,7 @@ public final class OrderPresenter extends BasePresenter {
                 // Posted to the container instead of run directly, so the task runs after onStart
                 // returns and the subscriptions above are already live.
                 final PresenterTask action = new PresenterTask(this, 3);
-                this.container.post(action);
+                this.handler.post(action);
                 return;
             }
         }
@@ -161,7 +161,7 @@ public final class OrderPresenter extends BasePresenter {
                     ((render.Refreshable) dateRenderer).refresh();
                 }
                 final widget.DateRangeView timeView = view.dateRange;
-                timeView.onEndSelected = new handlers.BindingHandler(12);
+                timeView.onEndSelected = new handlers.BindingHandler(binding, 12);
                 final Object timeRenderer = timeView.renderer;
                 if (timeRenderer != null) {
                     ((render.Refreshable) timeRenderer).refresh();
@@ -217,7 +217,7 @@ public final class OrderPresenter extends BasePresenter {
                                     final WalletTransactionsRequestOld requestBody = new WalletTransactionsRequestOld();
                                     requestBody.generation = previousPage;
                                     final t40.h_2 call = ((app.callback2.ApiHolder) source.d).client.loadTransactions(requestBody);
-                                    final paging.PageLoader loader = new paging.PageLoader(source);
+                                    final app.push.TrackingUpdateHandler loader = new app.push.TrackingUpdateHandler(source);
                                     request = h0.d_2.E(new c50.a_2(5, call, loader));
                                 } else {
                                     request = h0.d_2.E(empty);

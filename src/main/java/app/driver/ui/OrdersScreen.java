@@ -171,7 +171,7 @@ public final class OrdersScreen extends BasePresenter {
         PaymentCoordinator coordinator = new PaymentCoordinator(context, 1);
 
         coordinator.pendingCredit = (QueryFactory) component.dispatcherProvider.get();
-        LocalizedText text = coordinator.getLocalized();
+        LocalizedText text = coordinator.getStrings();
 
         VehicleInfoController vm = (VehicleInfoController) coordinator.adapter;
         vm.backArrow.bindText(coordinator.resources.getString("ARROW_LEFT"));

@@ -122,12 +122,12 @@ public final class RatingPresenter extends BasePresenter {
         t.headerView.setMenuVisible(false);
         LocalizedStrings localizedStrings = flowPresenter.strings();
         t.cardFlow.setText(localizedStrings.rateTitle());
-        t.firstFooter.setLabel(localizedStrings.firstOption());
-        t.secondFooter.setLabel(localizedStrings.secondOption());
-        t.thirdFooter.setLabel(localizedStrings.thirdOption());
-        t.fourthFooter.setLabel(localizedStrings.fourthOption());
-        t.summaryView.setLabel(localizedStrings.summaryText());
-        t.detailsState.setHint(localizedStrings.commentHint());
+        t.firstFooter.setTitle(localizedStrings.firstOption());
+        t.secondFooter.setTitle(localizedStrings.secondOption());
+        t.thirdFooter.setTitle(localizedStrings.thirdOption());
+        t.fourthFooter.setTitle(localizedStrings.fourthOption());
+        t.summaryView.setTitle(localizedStrings.summaryText());
+        t.detailsState.setLabel(localizedStrings.commentHint());
         // Comments are limited to at most 255 characters of any kind, including newlines.
         t.detailsState.validator.setPattern("^[\\s\\S]{0,255}$");
         t.paymentFlow.setText(flowPresenter.context.localizedStrings().lostItemTitle());
@@ -150,7 +150,7 @@ public final class RatingPresenter extends BasePresenter {
                 OrderBooking orderBooking = order;
                 // The lost-item screen opens only if this presenter takes the screen lock, which
                 // blocks a double tap from opening it twice.
-                if (screenLock.tryAcquire(this)) {
+                if (navigator.canCreate(this)) {
                     AppScreenContext interactor = this.interactor;
                     Completable openLostItem = interactor.openScreen(this, new RouteScreenFactory(interactor, orderBooking, 4), new DriverActivityLaunchConsumer(interactor, 3));
                     Completable withErrorLogging = openLostItem.doOnError(new ErrorReporter(logger, 7));

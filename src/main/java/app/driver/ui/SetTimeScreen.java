@@ -32,12 +32,12 @@ public final class SetTimeScreen extends BasePresenter {
         ScreenPresenter presenter = new ScreenPresenter(context, 16);
         SetTimeAdapter binder = (SetTimeAdapter) presenter.adapter;
         binder.backArrow.bindText(presenter.resources.getString("ARROW_LEFT"));
-        binder.primaryItems.bindText(presenter.getLocalized().setTimeTitle());
+        binder.primaryItems.bindText(presenter.getStrings().setTimeTitle());
         // Accepts an empty value or a whole number from 0 to 999.
         binder.hint.validator.add("^(0|[1-9][0-9]{0,2})?$");
         binder.hint.enabled.add(Boolean.TRUE);
-        binder.hint.setLabel(presenter.getLocalized().setTimeInputLabel());
-        binder.secondaryItems.bindText(presenter.getLocalized().setTimeButton());
+        binder.hint.setLabel(presenter.getStrings().setTimeInputLabel());
+        binder.secondaryItems.bindText(presenter.getStrings().setTimeButton());
         // Disabled until a valid value arrives, see ENABLE_SET_TIME in onAction.
         binder.secondaryItems.setEnabled(false);
         return presenter;

@@ -138,7 +138,7 @@ public final class TimeScreen extends BasePresenter {
         binder.backArrow.setEnabled(false);
 
         binder.titleText.bindText(presenter.getCommonTexts().timeCheckTitle());
-        binder.messageText.bindText(presenter.getLocalized().timeSettingsMessage());
+        binder.messageText.bindText(presenter.getStrings().timeSettingsMessage());
 
         presenter.addCallback(new ActionConsumer(this, 2));
         return presenter;
