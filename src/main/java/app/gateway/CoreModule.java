@@ -14,4 +14,11 @@ public final class CoreModule {
     public AppScreenContext provideNavigator() {
         return sessionStore.navigation();
     }
+
+    private final access.AccessGuard accessGuard = new access.AccessGuard();
+
+    /** What the screens run requests that need the driver's access through (one for the session). */
+    public access.AccessGuard accessGuard() {
+        return accessGuard;
+    }
 }

@@ -32,7 +32,7 @@ public final class ProgressConsumer implements Consumer {
             float f = ((float) longValue) / ((float) this.totalMillis);
             ScreenComponents screenComponents = (ScreenComponents) paymentPresenter.binder;
             screenComponents.statusBinder.setValue(f);
-            NumberFormatter numberFormatter = paymentPresenter.context.formatting().numberFormatter;
+            NumberFormatter numberFormatter = paymentPresenter.context.numberFormatter();
             boolean negative = longValue < 0;
             long abs = Math.abs(longValue);
             StringBuilder sb = new StringBuilder();

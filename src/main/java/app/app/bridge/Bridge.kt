@@ -166,6 +166,13 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
     val service: Any?
         get() = target
 
+    /**
+     * Kind 16 (over the view model composer): the driver's orders, the whole list again each time
+     * one of them changes (the ride dispatcher's startedRides).
+     */
+    fun observeOrders(): t40.n_2<Any?> =
+        (target as app.feature.ViewModelComposer).presenter.startedRides as t40.n_2<Any?>
+
     /** The remote config's preference store: target holds the config's bridge and its store. */
     val preferenceStore: Any?
         get() = (target as app.diagnostics.ConfigBridgeHolder).store

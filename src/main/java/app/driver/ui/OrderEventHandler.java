@@ -35,10 +35,10 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
             // shape orders and offers.
             return h0.d_2.H(new g50.d0_2(observable, mapper, 3));
         }
-        final tuples.Quadruple pair = owner.orderRepository.store.offers;
-        final t50.h_2 subject = (t50.h_2) pair.third;
+        final app.metadata.AnnotationArgumentCollector pair = owner.orderRepository.state.offers;
+        final t50.h_2 subject = (t50.h_2) pair.owner;
         final ArrayList list =
-                ((timers.OfferTimers) pair.fourth)
+                ((timers.OfferTimers) pair.cache)
                         .snapshot();
         // Offers start with the current timers snapshot, then continue with subject updates, so
         // the list shows at once before any new event.

@@ -77,7 +77,7 @@ public final class OrdersFragment extends BasePresenter {
         // Reattaches to an in-flight preference update, so the progress indicator comes back after
         // the screen is restarted.
         showProgress();
-        t40.n_2 upstream = orderGateway.u();
+        t40.n_2 upstream = orderGateway.observeOrders();
         models.OrderListFunction orderStatusUpdate = new models.OrderListFunction(18);
         upstream.getClass();
         t40.n_2 statusQueue = h0.d_2.H(new g50.d0_2(upstream, orderStatusUpdate, 3));
@@ -110,8 +110,9 @@ public final class OrdersFragment extends BasePresenter {
         b50.j_2 paymentCallback = new b50.j_2(orderGestureCallback, y40.e_2.f);
         statusPayload1.d(paymentCallback);
 
-        fw.c0_2 sessionStore = (fw.c0_2) orderGateway.b;
-        t40.n_2 paymentOptionsSubject = sessionStore.b.b;
+        // The orders the ride dispatcher takes in for the first time (it hands them to cancelledRides).
+        app.feature.ViewModelComposer sessionStore = (app.feature.ViewModelComposer) orderGateway.getTarget();
+        t40.n_2 paymentOptionsSubject = sessionStore.presenter.cancelledRides;
         OrderEventHandler mapCallback = new OrderEventHandler(this, 4);
         paymentOptionsSubject.getClass();
         b50.j_2 settingsCallback = new b50.j_2(mapCallback, y40.e_2.f);

@@ -75,7 +75,7 @@ public final class RouteScreen extends BasePresenter implements ScreenEventHandl
         routeProvider = new TaggedDispatcher((DefaultNavigationProvider) component.formatterProvider.get(), 15);
 
         AppDependencies base = component.baseComponent;
-        ScreenContext ctx = base.getScreenContext();
+        ScreenContext ctx = base.screenContext();
         Preconditions.checkNotNull(ctx);
         routeBuilder = new BannerHolder(ctx, 7);
 

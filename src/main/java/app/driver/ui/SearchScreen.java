@@ -59,14 +59,14 @@ public final class SearchScreen extends BasePresenter {
     public SearchScreen(ConnectorUtils connectorUtils) {
         super(connectorUtils);
         this.queryRelay = new ValueSubject();
-        // Runs after super, so appSession must already be set by the base constructor.
-        this.settings = this.appSession.getConfig().identifier;
+        // Runs after super, so flowState must already be set by the base constructor.
+        this.settings = this.flowState.getConfig().identifier;
         this.eventFactory = new StateBiFactory(17);
     }
 
     @Override
     public final void loadState(AppComponent appComponent) {
-        this.appSession = appComponent.createTracker();
+        this.flowState = appComponent.createTracker();
         this.presenter = new TaggedDispatcher(new SessionProvider(new AccountEventsBinder((MessageRouter) appComponent.messageRouterProvider.get())), 14);
         AppScreenContext screenContext = appComponent.sessionStore.getScreenContext();
         // The screen context must exist; the contact lookup in onAction relies on it.
