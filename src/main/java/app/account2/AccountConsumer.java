@@ -51,12 +51,12 @@ public final class AccountConsumer implements RxConsumer {
                 accountPresenter.accountInfo = titledFragment;
                 // Same sync as PhoneStateRunnable mode 1, but the phone comes from the loaded
                 // fragment title and the fragment is kept for the save step.
-                Labeled phone = accountPresenter.phoneCodes.parse(titledFragment.title);
+                Labeled phone = accountPresenter.phoneCodes.parsePhoneNumber(titledFragment.title);
                 CountryCode countryCode;
                 if (phone != null) {
                     countryCode = (CountryCode) ((ConnectorUtils) phone).country;
                 } else {
-                    countryCode = accountPresenter.phoneCodes.defaultCountryCode();
+                    countryCode = accountPresenter.phoneCodes.getDefaultCountry();
                 }
                 if (accountPresenter.selectedCountry != countryCode) {
                     accountPresenter.selectedCountry = countryCode;

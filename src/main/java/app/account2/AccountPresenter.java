@@ -140,7 +140,7 @@ public final class AccountPresenter
                 return;
             }
             case 4: {
-                Labeled phoneCode = this.phoneCodes.create(this.selectedCountry, this.nationalNumber);
+                Labeled phoneCode = this.phoneCodes.createPhoneNumber(this.selectedCountry, this.nationalNumber);
 
                 // A blank number is reported as required before validity is checked, so an empty
                 // field never shows the invalid message.

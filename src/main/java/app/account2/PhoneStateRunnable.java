@@ -38,14 +38,14 @@ public final class PhoneStateRunnable implements RxAction {
                 // Sync the selected country and national number with the stored phone
                 AccountPresenter accountPresenter = this.presenter;
                 AccountInfo accountInfo = accountPresenter.getServiceActor().accountInfo;
-                Labeled phone = accountPresenter.phoneCodes.parse(accountInfo.phone);
+                Labeled phone = accountPresenter.phoneCodes.parsePhoneNumber(accountInfo.phone);
                 CountryCode countryCode;
                 if (phone != null) {
                     countryCode = (CountryCode) ((ConnectorUtils) phone).country;
                 } else {
                     // An unparseable or missing stored phone falls back to the default country and
                     // a null national number.
-                    countryCode = accountPresenter.phoneCodes.defaultCountryCode();
+                    countryCode = accountPresenter.phoneCodes.getDefaultCountry();
                 }
                 // Country code and national number are posted only when they differ from the
                 // current state, so rerunning this does not repeat events.

@@ -23,7 +23,7 @@ public abstract class AbstractViewBinder extends DataHolder implements Observer 
     public final ProgressPresenter createToggle(Function viewProvider) {
         ProgressPresenter binding = new ProgressPresenter(this, viewProvider);
         // Toggles start inactive.
-        binding.setActive(Boolean.FALSE);
+        binding.setValue(Boolean.FALSE);
         return binding;
     }
 

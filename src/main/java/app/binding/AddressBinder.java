@@ -30,7 +30,7 @@ public final class AddressBinder extends ListPresenter {
         var firstMapper = new SearchResultMapper(this, 0);
         ValueCallback consumer = NoOps.NO_OP_CONSUMER;
         ActionCallback action = NoOps.NO_OP_ACTION;
-        Subject2 values = this.valueSubject;
+        Subject2 values = this.events;
         Stream initial = AssemblyHooks.wrap(
                 new PeekOperator(values, firstMapper, consumer, action)
         ).startWithValue(Optional.empty());

@@ -13,6 +13,8 @@ public final class AlignmentMode {
     public boolean hangTrapEnabled;
     /** The recorded statuses, in the order they were sent. */
     public final ArrayList<OrderInfo> orders = new ArrayList<>();
+    /** Where a status answered too late (over 10 s) is reported. */
+    public final logging.ConsoleLogger logger = logging.ConsoleLogger.forClass(AlignmentMode.class);
 
     public AlignmentMode(DriverSessionController session) {
         this.session = session;

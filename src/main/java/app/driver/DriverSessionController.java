@@ -253,7 +253,7 @@ public final class DriverSessionController extends MessageSender implements Tree
      * mapped with the binder, and then handed to the trip handler.
      */
     public final u_2 updateOrder(Identifier orderId, StopBinder binder, Address address) {
-        PrefetchHelper prefetchHelper = ((InsightsCatalog) ((Bridge) sessionProvider.get()).service).prefetchHelper;
+        PrefetchHelper prefetchHelper = ((InsightsCatalog) ((Bridge) sessionProvider.get()).getService()).prefetchHelper;
         OrderLookup lookup = new OrderLookup(4, prefetchHelper, orderId);
         // A missing order becomes an error rather than an empty result. The message carries the
         // order id and the requested status, so the failure can be traced.

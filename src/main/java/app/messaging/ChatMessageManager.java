@@ -43,7 +43,7 @@ public final class ChatMessageManager {
          if(internal != null) {
             for(Object entry : internal.entrySet()) {
                PaymentKey stored = (PaymentKey)((Map.Entry)entry).getValue();
-               if(stored.localId.equals(message.localId)) {
+               if(stored.label.equals(message.label)) {
                   this.removeInternalMessage(stored);
                   this.storeExternalId(stored, externalId);
                   break;

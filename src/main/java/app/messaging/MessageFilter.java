@@ -65,23 +65,23 @@ public final class MessageFilter implements Predicate {
    }
 
    public final boolean matchesAssigned(Map.Entry entry) {
-      return ((Identifier)((ResolverSession)((AssignedFragment)entry.getValue()).data).logger).equals(this.value);
+      return ((Identifier)((ResolverSession)((AssignedFragment)entry.getValue()).a).logger).equals(this.value);
    }
 
    public final boolean matchesDialog(Map.Entry entry) {
-      return ((Identifier)((ResolverSession)((DialogEntry)entry.getValue()).data).logger).equals(this.value);
+      return ((Identifier)((ResolverSession)((DialogEntry)entry.getValue()).a).logger).equals(this.value);
    }
 
    public final boolean matchesWrapper(Map.Entry entry) {
-      return ((Identifier)((ResolverSession)((FragmentWrapper)entry.getValue()).data).logger).equals(this.value);
+      return ((Identifier)((ResolverSession)((FragmentWrapper)entry.getValue()).a).logger).equals(this.value);
    }
 
    public final boolean matchesArgs(Map.Entry entry) {
-      return ((Identifier)((ResolverSession)((ArgsFragment)entry.getValue()).data).logger).equals(this.value);
+      return ((Identifier)((ResolverSession)((ArgsFragment)entry.getValue()).a).logger).equals(this.value);
    }
 
    public final boolean matchesList(Map.Entry entry) {
-      return ((Identifier)((ResolverSession)((ListEntry)entry.getValue()).data).logger).equals(this.value);
+      return ((Identifier)((ResolverSession)((ListEntry)entry.getValue()).a).logger).equals(this.value);
    }
 
    /**

@@ -13,7 +13,7 @@ import app.dns.FilterPredicate;
 import app.dns4.PaymentFlowController;
 import app.driver.DriverSessionController;
 import app.driver.OrderInfo;
-import app.driver.OrderStatusTracker;
+import app.driver.AlignmentMode;
 import app.http.HttpRequest;
 import app.lifecycle.StringSource;
 import app.metadata.AnnotationArgumentCollector;
@@ -134,10 +134,10 @@ public final class ResetTask implements Task {
          ((ResultSubject)this.target).onComplete();
          break;
       case 9:
-         ((RetryingMessageSender)this.target).setStatus(3);
+         ((RetryingMessageSender)this.target).cancelAll(3);
          break;
       case 10:
-         ((StringSource)this.target).clear();
+         ((StringSource)this.target).stop();
          break;
       case 11:
          ((ChatScreen)this.target).setFlag(MessagesEvent.SHOW_PROGRESS, Boolean.FALSE);
@@ -146,22 +146,22 @@ public final class ResetTask implements Task {
          ((InputValidationScreen)this.target).setFlag(SendStatusEvent.SHOW_PROGRESS, Boolean.FALSE);
          break;
       case 13:
-         ((NotificationCenterPresenter)this.target).setFlag(NotificationListEvent.SHOW_PROGRESS, Boolean.FALSE);
+         ((NotificationCenterPresenter)this.target).sendEvent(NotificationListEvent.SHOW_PROGRESS, Boolean.FALSE);
          break;
       case 14:
-         ((PaymentCodePresenter)this.target).setFlag(ActionEvent.ENABLE_ACTION, Boolean.TRUE);
+         ((PaymentCodePresenter)this.target).sendEventWithData(ActionEvent.ENABLE_ACTION, Boolean.TRUE);
          break;
       // Ops 15 and 16 do the same thing.
       case 15: {
          DriverOnboardingStep step = (DriverOnboardingStep)this.target;
-         step.host.transition = ScreenTransition.LEFT_TO_RIGHT;
-         step.navigator().next();
+         step.owner.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
+         step.owner.continueFlow();
          break;
       }
       case 16: {
          DriverOnboardingStep step = (DriverOnboardingStep)this.target;
-         step.host.transition = ScreenTransition.LEFT_TO_RIGHT;
-         step.navigator().next();
+         step.owner.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
+         step.owner.continueFlow();
          break;
       }
       case 17: {
@@ -199,17 +199,17 @@ public final class ResetTask implements Task {
       // round trip exceeds 10000 ms, for example sent at 1000 and answered at 12001.
       case 23: {
          OrderInfo order = (OrderInfo)this.target;
-         OrderStatusTracker tracker = order.owner;
-         DriverSessionController controller = (DriverSessionController)tracker.controller;
+         AlignmentMode tracker = order.owner;
+         DriverSessionController controller = (DriverSessionController)tracker.session;
          order.answeredAt = controller.clock.currentTime();
-         ((ArrayList)tracker.requests).remove(order);
+         ((ArrayList)tracker.orders).remove(order);
          if(order.answeredAt - order.sentAt > 10000L) {
-            Driver driver = (Driver)controller.driver;
+            Driver driver = (Driver)controller.tripInfo;
             ConsoleLogger logger = (ConsoleLogger)tracker.logger;
             String orderText = String.valueOf(order);
             String driverId = String.valueOf(driver.driverId);
             String fullName = driver.fullName;
-            String companyId = String.valueOf(controller.companyId);
+            String companyId = String.valueOf(controller.mapController == null ? null : controller.mapController.authToken);
             String companyName = ((DriverProfileExtra)controller.driverProfileMessage).companyName;
             StringBuilder builder = TemplateFormatter.builderOf("Very big response time for changing order status:\n", orderText, "\ndriverId = ", driverId, "\ndriverFullName = ");
             TextBuilder.appendAll(builder, fullName, "\ncompanyId = ", companyId, "\ncompanyName = ");
@@ -224,7 +224,7 @@ public final class ResetTask implements Task {
          ((app.driver.PendingPayment)this.target).value = null;
          break;
       case 26:
-         ((PaymentFlowController)this.target).scheme = Scheme.HTTPS;
+         ((PaymentFlowController)this.target).pendingSet = Scheme.HTTPS;
          break;
       case 27: {
          Subscription subscription = (Subscription)this.target;
@@ -261,12 +261,12 @@ public final class ResetTask implements Task {
       // 28 but without changing the online or pending streams.
       default: {
          ChannelBinding binding = (ChannelBinding)this.target;
-         JobListState state = binding.store;
+         JobListState state = binding.jobListState;
          ThemeHelper jobs = state.jobs;
          ((TreeSet)jobs.first).clear();
          ((HashMap)jobs.second).clear();
          state.publishJobs();
-         PaymentSubjects subjects = binding.index;
+         PaymentSubjects subjects = binding.paymentSubjects;
          ResultSubject cache = subjects.cache;
          if(cache != null && (cache.subscribers.get() != ResultSubject.TERMINATED || cache.error != null)) {
             subjects.cache.onComplete();

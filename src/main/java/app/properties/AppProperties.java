@@ -27,7 +27,7 @@ public final class AppProperties {
         this.changes = new EventSubject();
         this.storage = store;
         try {
-            hashMap = PermanentStorageUtils.pullMap(store, "app_properties_map", new PairCombiner(11));
+            hashMap = PermanentStorageUtils.loadStringsMap(store, "app_properties_map", new PairCombiner(11));
         } catch (Exception e) {
             this.log.errorThrowable(e);
             hashMap = new HashMap<>();

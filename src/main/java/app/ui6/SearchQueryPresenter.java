@@ -37,6 +37,12 @@ public abstract class SearchQueryPresenter extends ToggleViewBinder implements H
     this.currentQuery = this.createProperty(new FieldSetter(14));
   }
 
+  /** The binder's stream: the changes its form reports (events). */
+  @Override
+  public final subjects.Subject2 getSubject2() {
+    return events;
+  }
+
   @Override
   public final void setValueAndNotify(Object view) {
     // attach this presenter's listeners to the bound form

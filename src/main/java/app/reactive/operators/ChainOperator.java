@@ -4,24 +4,25 @@ import app.reactive.streams.Stream;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.BiFunction;
 
 /**
- * The values of the streams that the function makes of each value of the source, one stream after another.
+ * The source's values folded one after another by the accumulator (a scan): the first value as it
+ * comes, each later one combined with the result before it.
  */
-public final class ChainOperator<T, R> extends Stream<R> {
+public final class ChainOperator<T> extends Stream<T> {
 
     public final ObservableSource<T> source;
 
-    public final Function<? super T, ? extends ObservableSource<? extends R>> mapper;
+    public final BiFunction<T, T, T> accumulator;
 
-    public ChainOperator(ObservableSource<T> source, Function<? super T, ? extends ObservableSource<? extends R>> mapper, int prefetch) {
+    public ChainOperator(ObservableSource<T> source, BiFunction<T, T, T> accumulator, int kind) {
         this.source = source;
-        this.mapper = mapper;
+        this.accumulator = accumulator;
     }
 
     @Override
-    protected void subscribeActual(Observer<? super R> observer) {
-        Observable.wrap(source).<R>concatMap(mapper).subscribe(observer);
+    protected void subscribeActual(Observer<? super T> observer) {
+        Observable.wrap(source).scan(accumulator).subscribe(observer);
     }
 }

@@ -22,6 +22,26 @@ public final class t_2 {
         this.d = d;
     }
 
+    /**
+     * A map kept in the preferences under a key (the chat manager's tags): a the store, b the map
+     * that [reader] makes of the stored text, c the key, d the [writer] that turns the map back
+     * into text (null when there is nothing to keep).
+     */
+    public t_2(app.store.PrefsStore store, String key, java.util.function.Function reader, java.util.function.Function writer) {
+        this(store, reader.apply(store.getString(key, null)), key, writer);
+    }
+
+    /** Saves a tag's map after the entry under [changedKey] changed; an empty map removes the key. */
+    public void F(Object changedKey) {
+        app.store.PrefsStore store = (app.store.PrefsStore) a;
+        String text = (String) ((java.util.function.Function) d).apply(b);
+        if (text == null) {
+            store.removeString((String) c);
+        } else {
+            store.putString((String) c, text);
+        }
+    }
+
     /** A pair: a and b, c and d left null (a member visitor with its member's signature). */
     public t_2(Object a, Object b) {
         this(a, b, null, null);

@@ -40,7 +40,7 @@ class CodeEdit(
     }
 
     private var errorState: Boolean = false
-    private var codeChangeListener: ((String) -> Unit)? = null
+    private var codeChangeListener: ((String) -> Any?)? = null
     private var focusChangeListener: View.OnFocusChangeListener? = null
     private var cellCount: Int = initialLength
     val codeLength: Int
@@ -324,7 +324,7 @@ class CodeEdit(
         editText.keyListener = DigitsKeyListener.getInstance(digits)
     }
 
-    fun setOnCodeChangeListener(listener: (String) -> Unit) {
+    fun setOnCodeChangeListener(listener: (String) -> Any?) {
         codeChangeListener = listener
     }
 
