@@ -9,7 +9,7 @@ import observables.Sources;
  * error, the completion, the end either way and, after it, the after-end action (doOnSubscribe,
  * doOnError, doOnComplete, doOnTerminate, doAfterTerminate); rxjava3 does the work.
  */
-public class PeekCompletion extends t40.a_2 {
+public class PeekCompletion extends reactive.Completion {
     public final Object source;
     public final Object onSubscribe;
     public final Object onError;

@@ -141,7 +141,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         super(params, offer);
         ((OfferBooking) order).stateHistory.add(stateListener);
         DriverSessionController session = getSession();
-        etaCalculator.offerInfoVisible = true;
+        etaCalculator.active = true;
         screenRouter = session.clock;
         // Computed once at construction from the flow state's timestamp and time setting; later
         // config changes do not update it.

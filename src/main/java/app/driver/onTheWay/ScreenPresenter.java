@@ -2174,7 +2174,7 @@ public final class ScreenPresenter extends FeatureScreen {
         if (plan.subscriptionFee != null) {
             list.add(new PlanItem(new PlanLabel(this, 1), new PlanDetailsText(this, plan, 0)));
         }
-        if (plan.limit != null) {
+        if (plan.includedOrders != 0) {
             list.add(new PlanItem(new PlanLabel(this, 2), new PlanDetailsText(this, plan, 1)));
         }
         return list;
