@@ -45,7 +45,8 @@ public final class DriverComponent {
     public final DemoModule demoModule;
     public final Provider<Object> workStateRepositoryProvider = once(WorkStateRepository::new);
     public final Provider<Object> channelStateRepositoryProvider = once(ChannelStateRepository::new);
-    public final Provider<Object> offerAcceptorProvider = once(OffersState::new);
+    /** The offers and the accepted ones, as the session's offer acceptor (orderPublisher) observes them. */
+    public final Provider<Object> offerAcceptorProvider;
     public final Provider<Object> statisticsRepositoryProvider = once(StatisticsRepository::new);
     public final Provider<Object> onlineTimeRepositoryProvider;
     public final Provider<Object> driversControlRepositoryProvider;
@@ -68,6 +69,8 @@ public final class DriverComponent {
         this.appComponent = new AppParts(app);
         this.demoModule = new DemoModule(() -> sessionHolder);
         this.radiusController = radiusController;
+        this.offerAcceptorProvider = once(() -> new OffersState(((app.driver.status.OfferAcceptor) session.orderPublisher.get()).observe(),
+                offer -> ((app.api.UpdateOfferDriverMessage) ((app.order.OfferBooking) offer).payload).driverAcceptance == app.api.DriverAcceptance.ACCEPTED));
         Dependencies dependencies = new Dependencies(sessionHolder, configSource);
         this.onlineTimeRepositoryProvider = once(() -> new OnlineTimeRepository(dependencies));
         this.driversControlRepositoryProvider = once(() -> new DriversControlRepository(dependencies));

@@ -17,6 +17,23 @@ public final class OffersState {
         public final ValueHolder acceptance = new ValueHolder(new LinkedHashSet<Object>(), new EventSubject<Object>(), null, null);
     }
 
+    public OffersState() {
+    }
+
+    /**
+     * The state of a stream of the session's offers: each one comes as an offer, and one that the
+     * accepted test holds for joins the acceptance.
+     */
+    @SuppressWarnings("unchecked")
+    public OffersState(io.reactivex.rxjava3.core.ObservableSource<?> offers, java.util.function.Predicate<Object> accepted) {
+        Observable.wrap((io.reactivex.rxjava3.core.ObservableSource<Object>) offers).subscribe(offer -> {
+            offer(offer);
+            if (accepted.test(offer)) {
+                accept(offer);
+            }
+        });
+    }
+
     /** Each offer as it comes. */
     public Observable<Object> offers() {
         return offerSubject.hide();
@@ -28,7 +45,9 @@ public final class OffersState {
 
     @SuppressWarnings("unchecked")
     public void accept(Object offer) {
-        ((LinkedHashSet<Object>) state.acceptance.first).add(offer);
-        ((EventSubject<Object>) state.acceptance.second).onNext(offer);
+        // An offer already accepted is not announced again.
+        if (((LinkedHashSet<Object>) state.acceptance.first).add(offer)) {
+            ((EventSubject<Object>) state.acceptance.second).onNext(offer);
+        }
     }
 }

@@ -120,6 +120,16 @@ public final class AppComponent {
             return offerAcceptor;
         }
     };
+    /** The offer screens' parts: the route estimates of an offer, asked through the message router. */
+    public final OfferModule offerModule = new OfferModule();
+
+    public final class OfferModule {
+        /** The offer factory over an adapter holding the router (the offer screens read it as adapter.target.router). */
+        public app.offers.OfferFactory getOfferFactory() {
+            return new app.offers.OfferFactory(new dispatch.DispatchAdapter(
+                    new presenters.GroupedPresenterHolder(messageRouterProvider.get(), 0), 10));
+        }
+    }
     public final StoreFactory mergeStatusFactory;
     public final FactoryProvider apiMergeFactory;
     public final InstanceProvider composerProvider;

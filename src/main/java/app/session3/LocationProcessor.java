@@ -346,6 +346,8 @@ public final class LocationProcessor extends AppAllComponent implements Location
                 preferenceWriter, new app.handlers.HandlerChain(sessionParts));
         holder.component = holder.appComponent = new AppComponent(new ComposeNode(), null, deps, preferenceWriter, playback[0], sessionStore);
         this.driverState = holder.appComponent.getDriverState();
+        // The session's offer acceptor (the bubbles' orderPublisher) is the one the offer screens take.
+        locationTracker.orderPublisher = () -> (app.driver.status.OfferAcceptor) holder.appComponent.offerAcceptorProvider.get();
         // As the app's whole component (the locator's kind 16): no extension bound, the app links'
         // base (https://<deeplink_host>/navigate?, empty without a host), the launch intents the
         // navigation info is read from, a tracker over the app's component accessor, and the session
