@@ -15,8 +15,8 @@ import java.util.function.Consumer;
  * once the send request has ended, the screen leaves its sending state and the progress hides.
  * Kind 27 (account edit): the country code picked in the picker becomes the phone code, and the
  * form is told only when it changed. Kind 10 (order details): the driver cancelled the order, so the
- * screen closes. Kind 9 (a document's text field) is handed nothing that its caller reads, so it
- * only receives.
+ * screen closes. Kind 9 (a document's text field): its focus change goes to the document form as
+ * a FOCUS_CHANGED action.
  */
 public final class PresenterCallback implements Consumer<Object>, Action {
     public final Object presenter;
@@ -38,6 +38,9 @@ public final class PresenterCallback implements Consumer<Object>, Action {
             }
         } else if (kind == 14) {
             run();
+        } else if (kind == 9) {
+            ((document.ui.ActionBarPresenter) presenter).actionRelay.onNext(
+                    new app.events4.SettingsEvent(app.events4.DocumentImageEvent.FOCUS_CHANGED, value));
         }
     }
 

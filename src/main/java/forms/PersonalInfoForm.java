@@ -8,14 +8,14 @@ import app.binding.TextViewBinder;
 import app.ui.widgets.LabelBinding;
 import app.ui.widgets.TextFieldBinding;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
-import screens.FlowScreen;
+import app.flowview.FlowView;
 
 /**
  * The personal details form of the phone and e-mail payment steps (FlowPresenter kinds 1, 2 and
  * 8 share it): it builds its own fields, each looking its view up by id in the form's activity
  * (layout personal_info_form). A step binds the fields it shows; the others stay unbound.
  */
-public final class PersonalInfoForm extends FlowScreen {
+public final class PersonalInfoForm extends FlowView {
 
     public final TextViewBinder closeButton =
             new TextViewBinder(this, view -> new LabelBinding((Activity) view, R.id.personal_info_close));
@@ -41,6 +41,16 @@ public final class PersonalInfoForm extends FlowScreen {
 
     public PersonalInfoForm(ObserverRegistrar registrar) {
         super(registrar);
+    }
+
+    @Override
+    protected void showNameError(String message) {
+        nameField.setError(message);
+    }
+
+    @Override
+    protected void showSurnameError(String message) {
+        surnameField.setError(message);
     }
 
     @Override

@@ -100,10 +100,10 @@ public final class AdapterFunctions implements h_2, i_2, c_2, d_2, ItemBinder, f
             case 7:
                 TripRow tripRow = (TripRow) o;
                 WaypointHolder waypointHolder = (WaypointHolder) ((TripDetailEvents) itemViewHolder);
-                waypointHolder.name.setText2(tripRow.title);
-                waypointHolder.time.setText2(tripRow.value);
-                waypointHolder.icon.setValue(tripRow.stopInfo);
-                waypointHolder.address.setText2(tripRow.subtitle);
+                waypointHolder.getName().setText2(tripRow.title);
+                waypointHolder.getTime().setText2(tripRow.value);
+                waypointHolder.getIcon().setValue(tripRow.stopInfo);
+                waypointHolder.getAddress().setText2(tripRow.subtitle);
                 return;
             default:
                 RecipientSearchViewModel recipientSearchViewModel = (RecipientSearchViewModel) o;

@@ -57,7 +57,7 @@ public final class NavigationInfoMapper implements h_2, io.reactivex.rxjava3.fun
                             && ((String) navigationInfo.entries.get("NAVIGATION_INFO_TYPE")).equals("NAVIGATE_TO_SAVED_PAGE_TYPE")) {
                         // Saved-page navigation is replaced by one built from the stored short
                         // link tag, which defaults to an empty string if unset.
-                        String shortLinkTag = ((ProviderHolder) this.cache.registry).preferences.getString("short_link_tag", "");
+                        String shortLinkTag = ((ProviderHolder) this.cache.registry).provider.getString("short_link_tag", "");
                         result = n_2.p(new NavigationInfo(l4_2.Y(shortLinkTag)));
                     } else {
                         result = n_2.p(navigationInfo);

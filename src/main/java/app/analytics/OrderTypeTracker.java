@@ -26,13 +26,13 @@ public final class OrderTypeTracker implements Consumer {
         switch (i) {
             case 0:
                 // Reports "preorder" when the booking is a preorder and "asap" otherwise.
-                eventBuilder.putProperty("Order_Type", this.state.isPreorder() ? "preorder" : "asap");
+                eventBuilder.putProperty("Order_Type", this.state.hasDuration() ? "preorder" : "asap");
                 return;
             case 1:
-                eventBuilder.putProperty("Order_Type", this.state.isPreorder() ? "preorder" : "asap");
+                eventBuilder.putProperty("Order_Type", this.state.hasDuration() ? "preorder" : "asap");
                 return;
             default:
-                eventBuilder.putProperty("Order_Type", this.state.isPreorder() ? "preorder" : "asap");
+                eventBuilder.putProperty("Order_Type", this.state.hasDuration() ? "preorder" : "asap");
                 return;
         }
     }

@@ -27,11 +27,6 @@ public abstract class AbstractViewBinder extends DataHolder implements Observer 
         return binding;
     }
 
-    /** A text input's binder for the view the provider gives. */
-    public final StringFieldPresenter createInput(Function viewProvider) {
-        return new StringFieldPresenter(this, viewProvider);
-    }
-
     public final CounterPresenter createBinding(Function viewProvider) {
         return new CounterPresenter(this, viewProvider, null);
     }

@@ -72,11 +72,11 @@ public final class DeferredTask implements Runnable {
                 // only while the bubble is not hidden, since a hidden bubble may not be attached.
                 BubbleView bubble = (BubbleView) this.target;
                 int newX = this.index;
-                WindowManager.LayoutParams wml = bubble.layoutParams;
+                WindowManager.LayoutParams wml = bubble.getLayoutParams();
                 wml.x = newX;
-                ViewManager wman = bubble.windowManager;
+                ViewManager wman = bubble.getWindowManager();
                 ViewGroup winView = bubble.getContentView();
-                if (bubble.state != BubbleState.HIDDEN) {
+                if (bubble.getState() != BubbleState.HIDDEN) {
                     wman.updateViewLayout(winView, wml);
                 }
                 // Cleared even when hidden, so a later position change can schedule a new update.

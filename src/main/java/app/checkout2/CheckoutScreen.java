@@ -68,12 +68,12 @@ public final class CheckoutScreen extends LocationListener {
                 }
                 return;
             case 1:
-                if (((CloseOnlyEvent) actionEvent).type == CloseOnlyAction.EXIT) {
+                if (actionEvent.type == CloseOnlyAction.EXIT) {
                     finish2();
                 }
                 return;
             default:
-                if (((BackOnlyEvent) actionEvent).type == BackOnlyAction.EXIT) {
+                if (actionEvent.type == BackOnlyAction.EXIT) {
                     finish2();
                 }
                 return;

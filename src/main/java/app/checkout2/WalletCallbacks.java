@@ -112,6 +112,6 @@ public final class WalletCallbacks implements w40.f_2, w40.h_2 {
         PaymentSupplier supplier = new PaymentSupplier(1, extra, authorizer, payer, label);
         // The flow's result is followed by a single DismissEvent, which reaches the kind-4
         // callback as success.
-        return authorizer.startFlow(topUpPresenter, supplier, consumer).d(t40.h_2.j(DismissEvent.INSTANCE));
+        return authorizer.requestCall(topUpPresenter, supplier, consumer).d(t40.h_2.j(DismissEvent.INSTANCE));
     }
 }

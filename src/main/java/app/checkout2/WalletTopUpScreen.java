@@ -148,7 +148,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                         navigation.getClass();
                         app.navigation.PaymentMethodSupplier supplier = new app.navigation.PaymentMethodSupplier(navigation, paymentUrl, identifier, mapped, 1);
                         app.navigation.ActivityNavigationConsumer consumer = new app.navigation.ActivityNavigationConsumer(navigation, 7);
-                        t40.h_2 launched = navigation.navigation.startForResult(this, supplier, consumer);
+                        t40.h_2 launched = t40.h_2.ofSource(navigation.manager.openForResult(this, supplier, consumer));
                         app.store.SwitchHandler resultMapper = new app.store.SwitchHandler(10);
                         launched.getClass();
                         t40.h_2 result = h0.d_2.G(new e50.n_2(launched, resultMapper, 0));
@@ -166,7 +166,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                         navigation.getClass();
                         app.navigation.PaymentMethodSupplier supplier = new app.navigation.PaymentMethodSupplier(navigation, paymentUrl, identifier, mapped, 0);
                         app.navigation.ActivityNavigationConsumer consumer = new app.navigation.ActivityNavigationConsumer(navigation, 5);
-                        t40.h_2 launched = navigation.navigation.startForResult(this, supplier, consumer);
+                        t40.h_2 launched = t40.h_2.ofSource(navigation.manager.openForResult(this, supplier, consumer));
                         app.store.SwitchHandler resultMapper = new app.store.SwitchHandler(8);
                         launched.getClass();
                         t40.h_2 result = h0.d_2.G(new e50.n_2(launched, resultMapper, 0));
@@ -195,7 +195,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                 navigation.getClass();
                 app.navigation.PaymentGatewaySupplier supplier = new app.navigation.PaymentGatewaySupplier(navigation, paymentUrl, identifier, gateway, 2);
                 app.navigation.ActivityNavigationConsumer consumer = new app.navigation.ActivityNavigationConsumer(navigation, 6);
-                t40.h_2 launched = navigation.navigation.startForResult(this, supplier, consumer);
+                t40.h_2 launched = t40.h_2.ofSource(navigation.manager.openForResult(this, supplier, consumer));
                 app.store.SwitchHandler resultMapper = new app.store.SwitchHandler(9);
                 launched.getClass();
                 t40.h_2 result = h0.d_2.G(new e50.n_2(launched, resultMapper, 0));
@@ -225,7 +225,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
             navigation.getClass();
             app.navigation.RedirectSupplier supplier = new app.navigation.RedirectSupplier(navigation, paymentUrl, cancel, 1);
             app.navigation.ActivityNavigationConsumer consumer = new app.navigation.ActivityNavigationConsumer(navigation, 8);
-            t40.h_2 launched = navigation.navigation.startForResult(this, supplier, consumer);
+            t40.h_2 launched = t40.h_2.ofSource(navigation.manager.openForResult(this, supplier, consumer));
             app.store.SwitchHandler resultMapper = new app.store.SwitchHandler(11);
             launched.getClass();
             return h0.d_2.G(new e50.n_2(launched, resultMapper, 1));

@@ -121,6 +121,14 @@ public final class StringUtils {
         return trimToNull(text);
     }
 
+    /**
+     * The text set apart for the reader's writing direction (a phone code, a region label, a hint
+     * shown in a right-to-left language keeps its own order); null stays null.
+     */
+    public static String format(String text) {
+        return text == null ? null : android.text.BidiFormatter.getInstance().unicodeWrap(text);
+    }
+
     /** The trimmed text; null stays null. */
     public static String trim(String text) {
         return text == null ? null : text.trim();

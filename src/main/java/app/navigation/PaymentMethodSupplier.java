@@ -24,7 +24,7 @@ import java.util.function.Supplier;
  */
 public final class PaymentMethodSupplier implements Supplier {
 
-    public final Single extra;
+    public final t40.u_2 extra;
     public final Identifier amount;
     public final String reference;
     public final PaymentFlow owner;
@@ -34,7 +34,7 @@ public final class PaymentMethodSupplier implements Supplier {
      * The owner is declared as an AppScreenContext but stored in a PaymentFlow field, so that type
      * has to be assignable to PaymentFlow.
      */
-    public PaymentMethodSupplier(AppScreenContext owner, String reference, Identifier amount, Single extra, int kind) {
+    public PaymentMethodSupplier(AppScreenContext owner, String reference, Identifier amount, t40.u_2 extra, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.reference = reference;

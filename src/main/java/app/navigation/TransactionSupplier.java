@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.fragment.app.m_2;
 
-import app.account.AccountEditPresenter;
+import account.edit.AccountEditPresenter;
 
 import analytics2.AlertOrigin;
 
@@ -158,7 +158,7 @@ public final class TransactionSupplier implements Supplier {
                 OrderMatcher matcher = new OrderMatcher(gateway, 7);
                 // The lookup result is matched first, then mapped to actions; swapping these two
                 // steps would change what the mapper receives.
-                Single matched = RxUtils.wrapSingle(new MappedSingle(single, matcher, 1));
+                Single matched = RxUtils.wrapSingle(new MappedSingle(single, matcher::apply_2, 1));
                 ActionMapper mapper = new ActionMapper(controller, client, 2);
                 return RxUtils.wrapSingle(new MappedSingle(matched, mapper, 0));
             }

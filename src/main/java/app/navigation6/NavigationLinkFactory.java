@@ -54,7 +54,7 @@ public final class NavigationLinkFactory {
         this.codeValidator.provider.put("short_link_tag", strJoin);
         this.storageService.store.put("PAYMENT_ORDER_KEY", string);
         // The returned target is the saved-page link, not the wallet link built above.
-        String strAppendQuery = TextHelpers.appendQuery(str, "NAVIGATION_INFO_TYPE=NAVIGATE_TO_SAVED_PAGE_TYPE");
+        String strAppendQuery = TextHelpers.join(str, "NAVIGATION_INFO_TYPE=NAVIGATE_TO_SAVED_PAGE_TYPE");
         ActionTarget actionTarget = new ActionTarget();
         actionTarget.target = strAppendQuery;
         return actionTarget;

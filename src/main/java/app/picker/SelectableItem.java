@@ -46,7 +46,7 @@ public final class SelectableItem implements ListItem {
     }
 
     @Override // app.list.ListItem
-    public final boolean isSameContent(ListItem listItem) {
+    public final boolean hasSameContent(ListItem listItem) {
         // Content is treated as unchanged while selection is unchanged; other fields are not
         // compared.
         return this.isSelected() == ((SelectableItem) listItem).isSelected();

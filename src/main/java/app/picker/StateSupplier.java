@@ -25,15 +25,15 @@ public final class StateSupplier implements Supplier {
             case 0:
                 // Variants 0 to 4 read straight from the owner's country code record; 4
                 // stringifies the dial code.
-                return this.owner.store.title();
+                return this.owner.store.displayName();
             case 1:
-                return this.owner.store.name;
+                return this.owner.store.getRegion();
             case 2:
-                return StringUtils.format(this.owner.store.description());
+                return StringUtils.format(this.owner.store.getPhoneCode());
             case 3:
                 return this.owner.store.code;
             case 4:
-                return String.valueOf(this.owner.store.dialCode());
+                return String.valueOf(this.owner.store.getCountryCode());
             default:
                 // Reads the selection through the owner, so the owner's selected supplier must
                 // already be set when this runs.

@@ -39,17 +39,17 @@ public final class DocumentItemBinder implements ItemFilter, ItemBinder {
             ToolbarScreenContract toolbarScreen = (ToolbarScreenContract) view;
             DocumentImageViewHolder vh = (DocumentImageViewHolder) toolbarScreen;
 
-            TextViewBinding title = vh.nameView;
+            TextViewBinding title = vh.getNameView();
             title.setText2(itemTitle);
             boolean enabled = owner.enabled;
             title.setEnabled(enabled);
 
-            TextViewBinding hint = vh.requiredTextView;
+            TextViewBinding hint = vh.getRequiredTextView();
             String mandatoryMessage = profile.strings().requiredFieldMessage();
             hint.setText2(mandatoryMessage);
             hint.setVisible(hidden);
 
-            DocumentImageHolder imageHolder = vh.imageHolder;
+            DocumentImageHolder imageHolder = vh.getImageHolder();
             ActionResult image;
             // A prefilled item shows placeholder state 2. An item with default content shows an
             // image loaded from the formatted text. Otherwise it shows placeholder state 1.
@@ -66,7 +66,7 @@ public final class DocumentItemBinder implements ItemFilter, ItemBinder {
         }
         else if (type == MessageContentType.TEXT) {
             TextItemContract dialogScreen = (TextItemContract) view;
-            DocumentTextFieldHolder field = ((DocumentTextItemViewHolder) dialogScreen).textField;
+            DocumentTextFieldHolder field = ((DocumentTextItemViewHolder) dialogScreen).getTextField();
 
             // Text fields are editable only when the item is not prefilled and the owner is
             // enabled.
@@ -74,7 +74,7 @@ public final class DocumentItemBinder implements ItemFilter, ItemBinder {
             field.setEnabled(enabled);
             
 
-            field.setLabel(itemTitle);
+            field.showMessage(itemTitle);
             field.setValue(formattedText);
             // The required-field message takes precedence over the invalid-value message.
             String errorMessage = hidden ? profile.strings().requiredFieldMessage() : item.invalid ? profile.strings().invalidValueMessage() : null;
@@ -82,8 +82,8 @@ public final class DocumentItemBinder implements ItemFilter, ItemBinder {
 
 
             // Edits are sent back to the owner as set-text events for this item.
-            field.textListener = new DispatchConsumer(0, owner, item);
-            field.setCallback(new PresenterCallback(owner, 9));
+            field.observeForm(new DispatchConsumer(0, owner, item));
+            field.observeChanges(new PresenterCallback(owner, 9));
 
             owner.updateView(item, dialogScreen);
         }

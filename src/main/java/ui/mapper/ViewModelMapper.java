@@ -129,7 +129,7 @@ public final class ViewModelMapper implements Function {
             default:
                 // Every other kind reads the first view of the emergency screen, so an unexpected
                 // kind fails on the cast, not silently.
-                return (LabelBinding) ((app.util.LazyValue) ((EmergencyActivity) ((PaymentView) (Object) arg)).firstView).getValue();
+                return (LabelBinding) ((kotlin.Lazy) ((EmergencyActivity) ((PaymentView) (Object) arg)).firstView).getValue();
         }
     }
 

@@ -7,6 +7,8 @@ import app.binding.TextViewBinder;
 
 import ui.screen.ScreenWithChrome;
 
+import java.util.function.Function;
+
 /**
  * Screen scope for the chat composer; its three state fields stay null until
  * ChatFeature.createScope assigns them.
@@ -18,5 +20,10 @@ public final class ChatScope extends ScreenWithChrome {
 
     public ChatScope(ObserverRegistrar registrar) {
         super(registrar);
+    }
+
+    /** A text input's binder for the view the provider gives. */
+    public final StringFieldPresenter createInput(Function viewProvider) {
+        return new StringFieldPresenter(this, viewProvider);
     }
 }

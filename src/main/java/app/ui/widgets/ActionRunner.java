@@ -20,15 +20,15 @@ public final class ActionRunner implements VoidCallback {
             case 0:
                 DatePickerView controller = this.controller;
                 controller.updateDays();
-                controller.updateHandler.invoke();
+                controller.getUpdateHandler().invoke();
                 break;
             case 1:
-                this.controller.updateHandler.invoke();
+                this.controller.getUpdateHandler().invoke();
                 break;
             default:
                 DatePickerView temp = this.controller;
                 temp.updateDays();
-                temp.updateHandler.invoke();
+                temp.getUpdateHandler().invoke();
                 break;
 
         }

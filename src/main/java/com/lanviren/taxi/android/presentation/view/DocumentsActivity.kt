@@ -22,12 +22,13 @@ import app.ui5.UiSupport
  */
 open class DocumentsActivity : ToolbarActivity(), ScreenViewContract {
 
-    private val toolbar by b4_2.E(DocumentsViewFactory(this, 0))
-    private val titleView by b4_2.E(DocumentsViewFactory(this, 1))
-    private val listView by b4_2.E(DocumentsViewFactory(this, 2))
-    private val loadingIndicator by b4_2.E(DocumentsViewFactory(this, 3))
-    private val emptyView by b4_2.E(DocumentsViewFactory(this, 4))
-    val resultHolder = b4_2.E(ViewModelProviderFactory(29))
+    @JvmField val toolbar = b4_2.E(DocumentsViewFactory(this, 0))
+    @JvmField val titleView = b4_2.E(DocumentsViewFactory(this, 1))
+    @JvmField val listView = b4_2.E(DocumentsViewFactory(this, 2))
+    @JvmField val loadingIndicator = b4_2.E(DocumentsViewFactory(this, 3))
+    @JvmField val emptyView = b4_2.E(DocumentsViewFactory(this, 4))
+    @JvmField val viewModelHolder = b4_2.E(ViewModelProviderFactory(29))
+    val resultHolder by viewModelHolder
 
     private val documentPicker by b4_2.E(DocumentsViewFactory(this, 5))
 
@@ -49,7 +50,7 @@ open class DocumentsActivity : ToolbarActivity(), ScreenViewContract {
         UiSupport.setToolbarContent(this, R.layout.documents)
 
         (documentPicker as DocumentPicker).callback = ActivityAction(this, 24)
-        (loadingIndicator as LoadingIndicator).enabled = false
+        (loadingIndicator.value as LoadingIndicator).enabled = false
 
     }
 

@@ -16,7 +16,7 @@ class EmergencyActivity : ModalActivity(), EmergencyView {
      * LazyThreadSafetyMode.NONE skips locking, so these views must only be read on the main
      * thread.
      */
-    private val firstView by lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 0))
+    @JvmField val firstView = lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 0))
     private val secondView by lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 1))
     private val thirdView by lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 2))
     private val fourthView by lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 3))
