@@ -110,7 +110,7 @@ import java.util.concurrent.CancellationException
 
 open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, ValueConsumer,
     ConfigurationLauncher, OnCompleteListener<Any?>, FontCallback, AuthStarter<ThreeDsArgs>,
-    ResultCallback<Void?>, DescriptorVisitor<Any, Unit>, payment4.PaymentStore {
+    ResultCallback<Void?>, DescriptorVisitor<Any, Unit>, payment4.PaymentStore, w40.f_2<Any> {
 
     // Selects which of the merged behaviours this instance performs.
     @JvmField
@@ -977,7 +977,7 @@ open class MultiTypeHandler : ViewAction, ConfigUpdateListener, ColorSource, Val
         }
     }
 
-    fun reportUncaughtError(e: Throwable?) {
+    open fun reportUncaughtError(e: Throwable?) {
         val log = this.target as ConsoleLogger
         // Wrapper errors are unwrapped to their cause, and the cause decides how they are handled.
         val cause = when (e) {
