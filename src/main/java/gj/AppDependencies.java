@@ -37,7 +37,7 @@ public final class AppDependencies {
     public final InstanceProvider messageHandlersProvider;
     /** A TrayActivity. */
     public final InstanceProvider trayActivityProvider;
-    /** A DriverBubbleOfferInfo. */
+    /** The driver preferences' SettingsStore (the order component's settings, ServiceLocatorProvider kind 21). */
     public final InstanceProvider driverBubbleOfferInfoProvider;
     /** The AppInfo. */
     public final InstanceProvider appInfoProvider;

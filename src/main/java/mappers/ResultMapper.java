@@ -7,7 +7,7 @@ import payment.merchant.GatewayBinding;
 /**
  * Maps a result on its way: 4 a screen's result reduced to its completion (the value is
  * dropped), 22 a merchant's gateway binding to the merchant id the payment goes to; other kinds
- * (7, a picker screen that gives no value of its own; 5, 12, 13, 16, a prompt's answer: a
+ * (7, a picker screen that gives no value of its own; 5, 6, 12, 13, 16, a prompt's answer: a
  * document's expiry date, a checkout step's result) hand the result on as it is.
  */
 public final class ResultMapper implements Function<Object, Object> {

@@ -40,7 +40,7 @@ public final class PixAccountHandler implements ResultConsumer {
                 pixAccountPresenter.accountState = bookingRequest;
                 // A null lookup result means the stored phone could not be parsed; the default
                 // country and a null national number are then shown.
-                ConnectorUtils connectorUtils = pixAccountPresenter.phoneRouter.lookup(bookingRequest.note);
+                ConnectorUtils connectorUtils = (ConnectorUtils) pixAccountPresenter.phoneRouter.parsePhoneNumber(bookingRequest.note);
                 pixAccountPresenter.setDocumentType(bookingRequest.vehicle);
                 String str = bookingRequest.title;
                 // Each field is dispatched only when it differs, so reloading the same account
@@ -59,7 +59,7 @@ public final class PixAccountHandler implements ResultConsumer {
                     pixAccountPresenter.email = str3;
                     pixAccountPresenter.dispatch(DniFormEvent.SET_EMAIL, str3);
                 }
-                CountryCode countryCode = connectorUtils != null ? (CountryCode) ((ConnectorUtils) connectorUtils).countryCode : pixAccountPresenter.phoneRouter.defaultCountry();
+                CountryCode countryCode = connectorUtils != null ? (CountryCode) ((ConnectorUtils) connectorUtils).countryCode : pixAccountPresenter.phoneRouter.getDefaultCountry();
                 if (pixAccountPresenter.phoneCountry != countryCode) {
                     pixAccountPresenter.phoneCountry = countryCode;
                     pixAccountPresenter.dispatch(DniFormEvent.SET_PHONE_CODE, countryCode);

@@ -241,13 +241,13 @@ public final class PixAccountPresenter extends LocationListener {
 
     @Override
     public final void initialize() {
-        PlaybackComponent playbackComponent = this.host.component.playback;
+        PlaybackComponent playbackComponent = this.context.graph.component.appState;
         this.paymentController = playbackComponent.createPlayerController();
-        this.screenContext = playbackComponent.settings.createScreenContext();
-        PhoneRouter createPhoneRouter = playbackComponent.dispatcher.createPhoneRouter();
+        this.screenContext = this.context.graph.component.sessionStore.navigation();
+        PhoneRouter createPhoneRouter = this.context.graph.component.baseModule.providePhoneDialer();
         Checks.checkNotNull(createPhoneRouter);
         this.phoneRouter = createPhoneRouter;
-        this.pixAccountFactory = new GroupedPresenterHolder((MapLookup) playbackComponent.lookupProvider.get(), 14);
+        this.pixAccountFactory = new GroupedPresenterHolder((MapLookup) playbackComponent.itemResolver.get(), 14);
     }
 
     @Override
@@ -292,13 +292,13 @@ public final class PixAccountPresenter extends LocationListener {
                 validateAndShowError((Boolean) payload, StringUtils.isEmpty(this.email), Validators.isValidEmail(this.email), FieldValidationError.REQUIRED_EMAIL, FieldValidationError.INVALID_EMAIL);
                 return;
             case 11: {
-                ConnectorUtils find = this.phoneRouter.find(this.phoneCountry, this.nationalNumber);
+                ConnectorUtils find = (ConnectorUtils) this.phoneRouter.createPhoneNumber(this.phoneCountry, this.nationalNumber);
                 TaxIdType taxIdType = this.documentType;
                 String str = this.documentNumber;
                 String str2 = this.fullName;
                 String str3 = this.email;
                 boolean isEmpty = StringUtils.isEmpty(this.nationalNumber);
-                boolean isValidPhone = find != null && StringUtils.isValidPhone(((ConnectorUtils) find).phoneNumber());
+                boolean isValidPhone = find != null && StringUtils.isPhoneValid(((ConnectorUtils) find).phoneNumber());
                 // Stops at the first failing field, so only one error is shown at a time, in the
                 // order phone, document, name, email.
                 if (validateAndShowError(false, isEmpty, isValidPhone, FieldValidationError.REQUIRED_PHONE_NUMBER, FieldValidationError.INVALID_PHONE_NUMBER)
@@ -339,12 +339,12 @@ public final class PixAccountPresenter extends LocationListener {
         LocalizedStrings strings = personalDataPresenter.strings();
         ProfileConfig profileConfig = personalDataPresenter.profileConfig;
         ConfigKeys keys = profileConfig.keys();
-        PersonalDataForm personalDataForm = (PersonalDataForm) personalDataPresenter.form;
-        personalDataForm.closeIcon.setText(personalDataPresenter.icons.get("CROSS"));
-        personalDataForm.closeIcon.setVisible(profileConfig.keys().isCloseVisible());
+        PersonalDataForm personalDataForm = (PersonalDataForm) personalDataPresenter.bindings;
+        personalDataForm.navigation.setText(personalDataPresenter.icons.get("CROSS"));
+        personalDataForm.navigation.setVisible(profileConfig.keys().isCloseVisible());
         personalDataForm.regionField.setText(strings.get(UiSupport.getPaymentMethodName(PaymentSource.BY_PIX)));
         personalDataForm.nationalNumberField.setHint(keys.nationalNumberHint());
-        personalDataForm.nationalNumberField.setMaxLength(4);
+        personalDataForm.nationalNumberField.setCount(4);
         personalDataForm.dniTypeField.setText(strings.dniTypeLabel());
         personalDataForm.continueButton.setText(profileConfig.keys().continueLabel());
         personalDataForm.documentTypeSelector.setAdapter(new ObjectAdapter(personalDataPresenter, 23));
@@ -353,7 +353,7 @@ public final class PixAccountPresenter extends LocationListener {
         personalDataForm.dniField.setHint(strings.dniHint());
         personalDataForm.fullNameField.setHint(strings.fullNameHint());
         personalDataForm.emailField.setHint(keys.emailHint());
-        personalDataForm.emailField.setMaxLength(16);
+        personalDataForm.emailField.setCount(16);
         return personalDataPresenter;
     }
 }

@@ -30,11 +30,11 @@ public final class ResetAccountTask implements Action {
             case 0: {
                 // Prefills only the phone from the account info and clears the document, name and
                 // email, defaulting the document type to CPF.
-                AccountInfo accountInfo = this.presenter.account().accountInfo;
-                ConnectorUtils connectorUtils = this.presenter.phoneRouter.lookup(accountInfo.phone);
+                AccountInfo accountInfo = this.presenter.getServiceActor().accountInfo;
+                ConnectorUtils connectorUtils = (ConnectorUtils) this.presenter.phoneRouter.parsePhoneNumber(accountInfo.phone);
                 // An unparseable phone falls back to the router's default country with no national
                 // number.
-                CountryCode countryCode = connectorUtils != null ? (CountryCode) ((ConnectorUtils) connectorUtils).countryCode : this.presenter.phoneRouter.defaultCountry();
+                CountryCode countryCode = connectorUtils != null ? (CountryCode) ((ConnectorUtils) connectorUtils).countryCode : this.presenter.phoneRouter.getDefaultCountry();
                 if (this.presenter.phoneCountry != countryCode) {
                     this.presenter.phoneCountry = countryCode;
                     this.presenter.dispatch(DniFormEvent.SET_PHONE_CODE, countryCode);

@@ -61,16 +61,16 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2, java.util.funct
 
     @Override
     public final Object apply_2(Object obj) {
-        // Kinds 2, 4 and 7 differ only in the provider passed to loadFor; any kind not listed
+        // Kinds 2, 4 and 7 differ only in the provider passed to createFlow; any kind not listed
         // falls to the default, which treats the input as an Identifier and runs a product
         // request.
         switch (this.kind) {
             case 2:
                 WalletTopUpPresenter walletTopUpPresenter = this.presenter;
-                return walletTopUpPresenter.topUpSubmitter.loadFor(walletTopUpPresenter, (Identifier) obj, PaymentProvider.BY_MTN);
+                return walletTopUpPresenter.topUpSubmitter.createFlow(walletTopUpPresenter, (Identifier) obj, PaymentProvider.BY_MTN);
             case 4:
                 WalletTopUpPresenter walletTopUpPresenter2 = this.presenter;
-                return walletTopUpPresenter2.topUpSubmitter.loadFor(walletTopUpPresenter2, (Identifier) obj, PaymentProvider.BY_MPESA);
+                return walletTopUpPresenter2.topUpSubmitter.createFlow(walletTopUpPresenter2, (Identifier) obj, PaymentProvider.BY_MPESA);
             default:
                 Identifier identifier = (Identifier) obj;
                 WalletTopUpPresenter walletTopUpPresenter3 = this.presenter;
@@ -82,12 +82,12 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2, java.util.funct
                 return RxUtils.assemble(new a50.b_2(0, request, new ResultMapper(16)));
             case 7:
                 WalletTopUpPresenter walletTopUpPresenter4 = this.presenter;
-                return walletTopUpPresenter4.topUpSubmitter.loadFor(walletTopUpPresenter4, (Identifier) obj, PaymentProvider.BY_ORANGE_MONEY);
+                return walletTopUpPresenter4.topUpSubmitter.createFlow(walletTopUpPresenter4, (Identifier) obj, PaymentProvider.BY_ORANGE_MONEY);
             case 8:
                 WalletTopUpPresenter walletTopUpPresenter5 = this.presenter;
                 // An empty Optional becomes a zero amount in the currency of the current payment
                 // type, so downstream code never sees null here.
-                return (Money) ((Optional) obj).orElse(new Money(0L, RuleSetFactory.currencyOf(walletTopUpPresenter5.topUpContext.paymentType)));
+                return (Money) ((Optional) obj).orElse(new Money(0L, RuleSetFactory.toCurrency(walletTopUpPresenter5.topUpContext.paymentType)));
             case 18:
                 Identifier identifier2 = (Identifier) obj;
                 return ((MapLookup) this.presenter.pixMethod.presenter).find(identifier2);
@@ -148,7 +148,7 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2, java.util.funct
                     // first gateway that has a stored card wins
                     Iterator it = gatewayIds.iterator();
                     while (it.hasNext()) {
-                        foundCard = (CardDisplayItem) ((SearchIndex) dispatchAdapter.delegate).cache.items.get((Identifier) it.next());
+                        foundCard = (CardDisplayItem) ((SearchIndex) dispatchAdapter.target).cache.cards.get((Identifier) it.next());
                         if (foundCard != null) {
                             break;
                         }
@@ -170,7 +170,7 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2, java.util.funct
                 // Button state and fee are refreshed only after card and minimum are both set, so
                 // they see the new values.
                 this.presenter.updateContinueButton();
-                this.presenter.refreshFee();
+                this.presenter.refreshTopUpQuote();
                 return;
             case 12:
                 // Kinds 12 to 16, 20, 23 and 26 all just store the minimum from an API amount;

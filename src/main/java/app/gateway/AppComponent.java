@@ -424,16 +424,16 @@ public final class AppComponent {
         return new app.driver.status.OnlineStatusSource((GenerationTracker) generationTrackerProvider.get());
     }
 
-    /** The payment accounts' store the playback component keeps. */
+    /** The payment accounts' store (the core component's). */
     public final AccountStore accountStore() {
-        AccountStore accountStore = (AccountStore) this.appState.accountStoreProvider.get();
+        AccountStore accountStore = (AccountStore) this.core.accountStoreProvider.get();
         NullChecks.checkNotNull(accountStore);
         return accountStore;
     }
 
     public final AccountManager createAccountManager() {
         PlaybackComponent ctx = this.appState;
-        AccountStore accountStore = (AccountStore) ctx.accountStoreProvider.get();
+        AccountStore accountStore = (AccountStore) this.core.accountStoreProvider.get();
         NullChecks.checkNotNull(accountStore);
         String path = (String) ctx.pathProvider.get();
         NullChecks.checkNotNull(path);

@@ -10,7 +10,7 @@ import e00.Tracker;
 
 import e8.IndexedAction;
 
-import app.store.DriverBubbleOfferInfo;
+import app.settings.SettingsStore;
 import app.store.PrefsStore;
 
 import fi.NullChecks;
@@ -144,7 +144,7 @@ public final class ServiceLocatorProvider
                 NullChecks.checkNotNull(config);
                 return config;
             case 21:
-                DriverBubbleOfferInfo info = (DriverBubbleOfferInfo) ((AppDependencies) source).driverBubbleOfferInfoProvider.get();
+                SettingsStore info = (SettingsStore) ((AppDependencies) source).driverBubbleOfferInfoProvider.get();
                 NullChecks.checkNotNull(info);
                 return info;
             case 22:

@@ -9,17 +9,16 @@ import app.callback3.ConnectorUtils;
 
 import app.message.Identifier;
 
-import app.payment.merchant.PaymentTypeValue;
+import app.api.PaymentProvider;
 
-import app.presenters.PaymentOrderStatus;
+import app.account.ui.LocationListener;
 
-import app.reactive.streams.Stream;
+import reactive.DriverBubbleOfferInfo;
 
 import app.compat.util.RxUtils;
 
-import app.rx.stream.Mapper;
 
-import app.store.IndexMapper;
+import mappers.ResultMapper;
 
 /**
  * Hands lazy suppliers to the controller manager, so each screen is only built when the manager
@@ -31,15 +30,15 @@ public class PaymentFlow extends ControllerFactory {
         super(session, connector, activity);
     }
 
-    public final Stream createFlow(PaymentOrderStatus account, Identifier currency, PaymentTypeValue payType) {
+    public final t40.h_2 createFlow(LocationListener account, Identifier currency, PaymentProvider payType) {
         // kind 0 makes the supplier build an AccountEditPresenter from currency and payType,
         // sliding in from the bottom.
-        Stream stream = manager.createController(
+        DriverBubbleOfferInfo stream = manager.createController(
             account,
             new TransactionSupplier(this, currency, payType, 0),
             new ActivityNavigationConsumer(this, 0)
         );
-        // The controller stream is mapped through IndexMapper(6) before it reaches the caller.
-        return RxUtils.wrap(new Mapper(0, stream, new IndexMapper(6)));
+        // The controller stream is mapped through ResultMapper(6) before it reaches the caller.
+        return RxUtils.wrap(new a50.b_2(0, stream, new ResultMapper(6)));
     }
 }

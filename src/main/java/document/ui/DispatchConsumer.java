@@ -74,7 +74,7 @@ public final class DispatchConsumer implements Consumer {
                 ScreenPresenter presenter = (ScreenPresenter) targetSnapshot;
                 SelectableItem listItem = (SelectableItem) argumentSnapshot;
                 Boolean flag = (Boolean) arg;
-                Subject2 subject = presenter.resultSubject;
+                t50.h_2 subject = presenter.getSubject();
                 Identifier key = listItem.id;
                 int startIndex = TupleList.START_INDEX;
                 PairTuple tuple = new PairTuple(key, flag);
@@ -156,7 +156,7 @@ public final class DispatchConsumer implements Consumer {
                 if (pending == null) {
                     boolean active = booking.isActive2();
                     if (active) {
-                        pendingMap.put(location, new PendingState(manager.store.startSession("instant_offer_answering")));
+                        pendingMap.put(location, new PendingState(manager.store.createTrace("instant_offer_answering")));
                     }
                     return;
                 }
@@ -169,7 +169,7 @@ public final class DispatchConsumer implements Consumer {
                 // complete its session.
                 if (waitTime == null || ((Long) waitTime).longValue() > now) {
                     if (booking.hasAcceptedOffer()) {
-                        int dirty = pending.dirty;
+                        boolean dirty = pending.dirty;
                         session.setAttribute("via_bubble", String.valueOf(dirty));
                         String answer;
                         int retryCount = pending.retryCount;
