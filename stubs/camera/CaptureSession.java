@@ -38,4 +38,16 @@ public final class CaptureSession {
             repository.sessions.add(this);
         }
     }
+
+    /** Open until its surfaces are released. */
+    public boolean isOpen() {
+        synchronized (lock) {
+            return surfaces != null;
+        }
+    }
+
+    /** Logs a message about this session. */
+    public void log(String message) {
+        java.util.logging.Logger.getLogger(CaptureSession.class.getName()).fine(message);
+    }
 }

@@ -10,7 +10,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import app.bubble.BubbleState;
 import app.bubble.BubbleView;
-import app.capture.CameraSessionHandle;
+import camera.CaptureSession;
 import app.layout.PositionUpdater;
 import app.surface.AlignedSmoothScroller;
 import app.surface.SurfaceHandle;
@@ -95,7 +95,7 @@ public final class DeferredTask implements Runnable {
                 int code = this.index;
                 Iterator it = set.iterator();
                 while (it.hasNext()) {
-                    CameraSessionHandle next = (CameraSessionHandle) it.next();
+                    CaptureSession next = (CaptureSession) it.next();
                     if (code == 5) {
                         // The open check and the closing of surfaces happen under the session
                         // lock, so the surface list cannot change in between.

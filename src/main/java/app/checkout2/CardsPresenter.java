@@ -126,10 +126,10 @@ public class CardsPresenter extends AccountBaseScreen {
             default:
                 PlaybackComponent playbackPart2 = this.appServices.graph.component.appState;
                 this.controller = new ActivityState((SearchIndex) playbackPart2.searchIndexProvider.get());
-                CoreComponent coreComponent = playbackPart2.dispatcher;
+                gj.AppDependencies coreComponent = playbackPart2.dispatcher;
                 PrefsStore prefs2 = coreComponent.prefsStore();
                 fi.NullChecks.checkNotNull(prefs2);
-                t40.t_2 scheduler = coreComponent.scheduler();
+                t40.t_2 scheduler = (t40.t_2) coreComponent.scheduler();
                 fi.NullChecks.checkNotNull(scheduler);
                 this.deps = new EventBus(prefs2, scheduler);
                 this.helper = this.appServices.graph.component.sessionStore.navigation();
@@ -154,12 +154,12 @@ public class CardsPresenter extends AccountBaseScreen {
                     DispatchAdapter dispatchAdapter = (DispatchAdapter) this.deps;
                     Identifier clientNotification = notification.id;
                     ChannelBinding channelBinding = (ChannelBinding) dispatchAdapter.target;
-                    MessageRouter messageRouter = channelBinding.index.router;
+                    MessageRouter messageRouter = channelBinding.paymentSubjects.bus;
                     ClientUpdateNotificationAction clientUpdateNotificationAction = new ClientUpdateNotificationAction(clientNotification, LogAccess.READ);
                     messageRouter.getClass();
                     DispatchTask dispatchTask = new DispatchTask(4, messageRouter, clientUpdateNotificationAction);
                     t40.a_2 sendUserNotificationActionRequest = h0.d_2.E(new c50.g_2(dispatchTask, 2));
-                    JobListState jobListState = channelBinding.store;
+                    JobListState jobListState = channelBinding.jobListState;
                     jobListState.getClass();
                     MessageStatusTask messageStatusTask = new MessageStatusTask(jobListState, clientNotification, 1);
                     t40.a_2 removeMessageStatus = h0.d_2.E(new c50.g_2(messageStatusTask, 2));

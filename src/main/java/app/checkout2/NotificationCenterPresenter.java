@@ -56,11 +56,11 @@ public final class NotificationCenterPresenter extends AccountBaseScreen {
         SoundSettings binding = (SoundSettings) flowPresenter.adapter;
         TextViewBinder backButton = binding.navigation;
         ResourceProvider localizer = flowPresenter.resources;
-        backButton.setText(localizer.getString("ARROW_LEFT"));
+        backButton.setContent(localizer.getString("ARROW_LEFT"));
         binding.navigation.setContentDescription(flowPresenter.environment.strings().backLabel());
         binding.normalTone.setText(flowPresenter.texts().emptyText());
         binding.fallbackTone.setOnClickListener(new PresenterListener(flowPresenter, 3));
-        binding.vibration.setText(localizer.getString("NOTIFICATIONS"));
+        binding.vibration.setContent(localizer.getString("NOTIFICATIONS"));
         binding.urgentTone.setText(flowPresenter.texts().footerText());
         this.view = flowPresenter;
         this.userSession = new DispatchAdapter((ChannelBinding) playbackPart.channelBindingProvider.get(), 22);
@@ -71,7 +71,7 @@ public final class NotificationCenterPresenter extends AccountBaseScreen {
     public final void onEnter() {
         super.onEnter();
         ChannelBinding channel = (ChannelBinding) this.userSession.target;
-        PaymentSubjects messageService = channel.index;
+        PaymentSubjects messageService = channel.paymentSubjects;
         t50.h_2 newTransactions = messageService.balanceSubject;
         t50.h_2 newUNotifications = messageService.historySubject;
         newTransactions.getClass();
@@ -119,14 +119,14 @@ public final class NotificationCenterPresenter extends AccountBaseScreen {
             DispatchAdapter userSession = this.userSession;
             Identifier clientNotification = (Identifier) message;
             ChannelBinding channel = (ChannelBinding) userSession.target;
-            MessageRouter messageRouter = channel.index.router;
+            MessageRouter messageRouter = channel.paymentSubjects.bus;
             // Archiving follows the same order as marking read: server request first, then local
             // status removal, so a failed request keeps the local entry.
             ClientUpdateNotificationAction clientUpdateNotificationAction = new ClientUpdateNotificationAction(clientNotification, LogAccess.ARCHIVE);
             messageRouter.getClass();
             DispatchTask dispatchTask = new DispatchTask(4, messageRouter, clientUpdateNotificationAction);
             t40.a_2 sendUserNotificationActionRequest = h0.d_2.E(new c50.g_2(dispatchTask, 2));
-            JobListState jobListState = channel.store;
+            JobListState jobListState = channel.jobListState;
             jobListState.getClass();
             MessageStatusTask messageStatusTask = new MessageStatusTask(jobListState, clientNotification, 0);
             t40.a_2 removeMessageStatus = h0.d_2.E(new c50.g_2(messageStatusTask, 2));
@@ -146,8 +146,8 @@ public final class NotificationCenterPresenter extends AccountBaseScreen {
     public final void loadUnreadCount() {
         sendToView(NotificationListEvent.SHOW_PROGRESS, Boolean.TRUE);
         ChannelBinding channel = (ChannelBinding) this.userSession.target;
-        t40.u_2 sendChangeGeofenceRequest = t40.u_2.f(((TreeSet) channel.store.statusCache.entries).size());
-        PaymentSubjects messageService = channel.index;
+        t40.u_2 sendChangeGeofenceRequest = t40.u_2.f(((TreeSet) channel.jobListState.jobs.first).size());
+        PaymentSubjects messageService = channel.paymentSubjects;
         Objects.requireNonNull(messageService);
         ActionDispatcher actionDispatcher = new ActionDispatcher(messageService, 28);
         sendChangeGeofenceRequest.getClass();

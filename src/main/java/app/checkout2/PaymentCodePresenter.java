@@ -66,7 +66,7 @@ public final class PaymentCodePresenter extends LocationListener {
         Preconditions.checkNotNull(clipboardHelper);
         this.clipboardHelper = clipboardHelper;
 
-        t40.t_2 scheduler = graph.dispatcher.getScheduler();
+        t40.t_2 scheduler = (t40.t_2) graph.dispatcher.scheduler();
         Preconditions.checkNotNull(scheduler);
         this.uiScheduler = scheduler;
 
