@@ -20,6 +20,7 @@ import app.events4.VoucherEvent;
 
 import app.message.Identifier;
 import app.message.Money;
+import app.ui5.UiSupport;
 
 public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
     public final app.card.CardDisplayItem paymentInfo;
@@ -316,7 +317,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                     // New-task flag; it is needed because the intent starts from the application
                     // context rather than an activity.
                     intent.addFlags(268435456);
-                    app.ui5.UiSupport.startActivitySafely(app, intent, R.string.General_Notification_CannotOpenUrl);
+                    UiSupport.startActivitySafely(app, intent, R.string.General_Notification_CannotOpenUrl);
                     // The subject completes even if no app could open the address, so the waiting
                     // payment flow always continues.
                     subject.onComplete();
@@ -335,7 +336,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
 
     @Override
     public final void inject() {
-        app.playback.PlaybackComponent component = appServices.application.component;
+        app.playback.PlaybackComponent component = appServices.graph.component.appState;
         this.topUpInteractor = component.paymentGateway();
         this.cardInteractor = component.basePaymentGateway();
         app.pipeline2.WalletRepository repository = (app.pipeline2.WalletRepository) component.walletRepositoryProvider.get();

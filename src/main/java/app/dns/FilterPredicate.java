@@ -41,6 +41,9 @@ public final class FilterPredicate implements Predicate {
             case 25:
                 // Offers still open: not accepted, not cancelled and with no driver offer made.
                 return ((OfferBooking) value).isActive2();
+            case 26:
+                // Top-up methods the app knows (one it cannot read arrives as null).
+                return value != null;
             case 28: {
                 // Cleared notifications remembered for longer than the time to live.
                 Map.Entry entry = (Map.Entry) value;

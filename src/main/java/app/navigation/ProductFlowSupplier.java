@@ -58,7 +58,7 @@ public final class ProductFlowSupplier implements Supplier {
                 screen.eventFactory = new PairCombiner(16);
                 // The saved theme is loaded before showThemeOptions, so the options open with the
                 // current theme.
-                screen.currentTheme = screen.themeStore.load();
+                screen.themeChoice = screen.themeStore.getChoice();
                 screen.showThemeOptions();
                 return screen;
             }

@@ -86,8 +86,8 @@ public final class ViewModelMapper implements Function {
             case 10:
                 return ((RestrictionResolver) (Object) arg).isDefault();
             case 11:
-                // Kind 11 builds a rule set from a money value.
-                return RuleSetFactory.create((Money) (Object) arg);
+                // Kind 11 turns the app's money into the API's.
+                return RuleSetFactory.toApiMoney((Money) (Object) arg);
             case 12:
                 // Kind 12 extracts the profile from a driver.
                 return ((Driver) (Object) arg).profile;

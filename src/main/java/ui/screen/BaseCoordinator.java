@@ -86,13 +86,13 @@ public abstract class BaseCoordinator implements ObserverRegistrar {
 
     @Override
     public final void register(Observer adapterListener) {
-        dispatcher.addObserver(adapterListener);
+        dispatcher.register(adapterListener);
     }
 
     // created on first use and kept on the profile
     public final Session getSession() {
         ProfileConfig profile = this.environment;
-        return profile.session = (Session) StringUtils.getOrCreate(profile.session, new SessionFactory(profile, 1));
+        return (Session) (profile.session = (Session) StringUtils.getOrCreate(profile.session, new SessionFactory(profile, 1)));
     }
 
     public abstract t40.n_2 createStream();

@@ -69,7 +69,7 @@ public final class ChainedMapper implements w40.h_2, w40.i_2 {
             case 2:
                 // Kind 2 encrypts arg2 with the public key from the account info and always wraps
                 // the result in a non-empty Optional.
-                return Optional.of(((PublicKeyEncryptor) (Encryptor) ((DnsClient) this.arg1).service).encryptWithPublicKey(((String) this.arg2), ((PayGateAddPaymentAccountInfo) value).publicKey));
+                return Optional.of(((PublicKeyEncryptor) ((DnsClient) this.arg1).encryptor).encryptWithPublicKey(((String) this.arg2), ((PayGateAddPaymentAccountInfo) value).publicKey));
             // Kind 4 passes the gateway through two filter stages, then turns it into a
             // GatewayBinding for this entry's currency.
             case 4: {
@@ -94,7 +94,7 @@ public final class ChainedMapper implements w40.h_2, w40.i_2 {
                 ArrayList methods = merchant.availableTopUpMethods;
                 u_2 available;
                 if (methods != null && !methods.isEmpty()) {
-                    t40.n_2 source = t40.n_2.o(StringUtils.mapList(methods, new FilterPredicate(26)));
+                    t40.n_2 source = t40.n_2.o(StringUtils.filter(methods, new FilterPredicate(26)::test));
                     // kind 3 is used through test()
                     ChainedMapper filter = new ChainedMapper(3, assembler, providers);
                     available = h0.d_2.H(new g50.c_2(source, filter, 5)).B();
@@ -137,7 +137,7 @@ public final class ChainedMapper implements w40.h_2, w40.i_2 {
                 PaymentContext context = (PaymentContext) this.arg2;
                 PaymentSource method = (PaymentSource) value;
                 if (((Set) gateway.keys).contains(method)) {
-                    context.paymentSource = method;
+                    context.region = method;
                     return t40.h_2.j(context);
                 }
                 return t40.h_2.h(new IllegalArgumentException("Unknown TopUpMethod."));
