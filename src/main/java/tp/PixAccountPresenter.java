@@ -340,7 +340,7 @@ public final class PixAccountPresenter extends LocationListener {
         ProfileConfig profileConfig = personalDataPresenter.profileConfig;
         ConfigKeys keys = profileConfig.keys();
         PersonalDataForm personalDataForm = (PersonalDataForm) personalDataPresenter.bindings;
-        personalDataForm.navigation.setText(personalDataPresenter.icons.get("CROSS"));
+        personalDataForm.navigation.setContent(personalDataPresenter.icons.get("CROSS"));
         personalDataForm.navigation.setVisible(profileConfig.keys().isCloseVisible());
         personalDataForm.regionField.setText(strings.get(UiSupport.getPaymentMethodName(PaymentSource.BY_PIX)));
         personalDataForm.nationalNumberField.setHint(keys.nationalNumberHint());

@@ -84,7 +84,7 @@ public final class PhoneInputController extends app.account.ui.Pending {
                 // list header selections become phone-code selections.
                 dnsClient.bindClick(countryPickerPresenter.toolbar, CountryPickerAction.EXIT);
                 dnsClient.bindText(countryPickerPresenter.phoneInput, CountryPickerAction.SEARCH_TEXT_CHANGED);
-                dnsClient.bindSelection(countryPickerPresenter.countryList.headerSubject, CountryPickerAction.PHONE_CODE_SELECTED, new PropertyFactory(22));
+                dnsClient.bindSelection(countryPickerPresenter.countryList.sectionSubject, CountryPickerAction.PHONE_CODE_SELECTED, new PropertyFactory(22));
                 return dnsClient.build();
             default:
                 // Operation screen: list click exits, and location, selected and default operation
@@ -313,17 +313,17 @@ public final class PhoneInputController extends app.account.ui.Pending {
         ConfigKeys configKeys = this.profileConfig.keys();
         ((CountryPickerPresenter) this.view).toolbar.setTitle(screenContext.icons.get("CROSS"));
         ((CountryPickerPresenter) this.view).toolbar.setSubtitle(configKeys.pickerSubtitle());
-        ((CountryPickerPresenter) this.view).phoneInput.setPlaceholder(configKeys.searchHint());
+        ((CountryPickerPresenter) this.view).phoneInput.setHint(configKeys.searchHint());
         SectionedListBinder listBinder = ((CountryPickerPresenter) this.view).countryList;
         listBinder.headerPresenter = new TaskAdapter(2);
-        Object obj = listBinder.attachedView;
+        Object obj = listBinder.boundView;
         // A list already attached must be refreshed to pick up the new header presenter.
         if (obj != null) {
             ((ItemView) obj).refresh();
         }
         SectionedListBinder listBinder2 = ((CountryPickerPresenter) this.view).countryList;
         listBinder2.itemPresenter = new TaskAdapter(3);
-        Object obj2 = listBinder2.attachedView;
+        Object obj2 = listBinder2.boundView;
         if (obj2 != null) {
             ((ItemView) obj2).refresh();
         }

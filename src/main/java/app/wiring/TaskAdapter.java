@@ -65,7 +65,7 @@ import values.Empties;
  * One class serves many small callbacks; the kind value picks the branch in map and test, so the
  * same kind must be used where an instance is created and where it is consumed.
  */
-public final class TaskAdapter implements Subscriber, Mapper, ValueWriter, StateBinder, PairMapper, PairPredicate, ValuePredicate {
+public final class TaskAdapter implements Subscriber, Mapper, ValueWriter, StateBinder, PairMapper, PairPredicate, ValuePredicate, listing.HeaderBinder, listing.ItemBinder {
     public final int kind;
 
     public TaskAdapter(int kind) {
@@ -207,5 +207,17 @@ public final class TaskAdapter implements Subscriber, Mapper, ValueWriter, State
     @Override
     public void setState(ListItem listItem, ExpandableViewHolder expandableViewHolder) {
         ((RegionPickerHeaderViewHolder) ((ItemList) expandableViewHolder)).headerView.setText2(String.valueOf(((CharItem) listItem).character));
+    }
+
+    /** A section list's header row (kind 2), as setState binds it. */
+    @Override
+    public void bindHeader(ListItem item, ExpandableViewHolder holder) {
+        setState(item, holder);
+    }
+
+    /** A section list's item row (kind 3), as bindState binds it. */
+    @Override
+    public void bindItem(Object item, ItemViewHolder holder) {
+        bindState(item, holder);
     }
 }
