@@ -29,6 +29,12 @@ public abstract class EventBus<T> extends Observable<T> {
         return of(Observable.<T>merge(first, second));
     }
 
+    /** The two buses' latest events, combined by the function each time either bus has a new one. */
+    public static <R> EventBus<R> combine(ObservableSource<?> first, ObservableSource<?> second,
+            io.reactivex.rxjava3.functions.BiFunction<Object, Object, ? extends R> combiner) {
+        return of(Observable.<Object, Object, R>combineLatest(first, second, combiner));
+    }
+
     /** This bus read as a stream: the step the code takes after an AsyncResult's toStream. */
     public final EventBus<T> toStream() {
         return this;

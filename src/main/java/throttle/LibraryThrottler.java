@@ -81,10 +81,10 @@ public final class LibraryThrottler implements ChangeListener {
         this.toggle = (TraceFactory) serviceLocator.traceFactory.get();
         this.analyticsHandler = (AnalyticsGate) serviceLocator.analyticsHandler.get();
         this.eventSender = (FlagCallbackDispatcher) serviceLocator.eventSender.get();
-        this.bundledConfigs = (RawAssetReader) serviceLocator.bundledConfigs.get();
+        this.bundledConfigs = (RawAssetReader) serviceLocator.rawAssetReader.get();
         EventBus eventBus = this.remoteConfig.listeners;
         ThrottleCallback throttleCallback = new ThrottleCallback(this, 20);
-        z_2 flagValueProvider = Events.defaultProvider;
+        z_2 flagValueProvider = y40.e_2.f;
         Objects.requireNonNull(eventBus);
         ConsumerDisposable consumerDisposable = new ConsumerDisposable(throttleCallback, flagValueProvider);
         eventBus.subscribe(consumerDisposable);
@@ -102,7 +102,7 @@ public final class LibraryThrottler implements ChangeListener {
         }
         this.stopped = true;
         // A blank remote value counts as absent.
-        String blankToNull = StringUtils.blankToNull(this.remoteConfig.source.getString("library_throttle_config"));
+        String blankToNull = StringUtils.blankToNull(this.remoteConfig.helper.getString("library_throttle_config"));
         ConfigParser configParser = this.parser;
         LibrariesThrottleConfig bundledConfig = null;
         ConsoleLogger consoleLogger = this.logger;
@@ -128,7 +128,7 @@ public final class LibraryThrottler implements ChangeListener {
                 consoleLogger.errorThrowable(new IllegalStateException("Error on loading bundled library throttle config.", th2));
             }
         }
-        boolean parseBoolean = ParseUtils.parseBoolean(this.remoteConfig.source.getString("enable_performance_analytics"), Boolean.FALSE);
+        boolean parseBoolean = ParseUtils.parseBoolean(this.remoteConfig.helper.getString("enable_performance_analytics"), Boolean.FALSE);
         // The remote config wins over the bundled one.
         if (librariesThrottleConfig == null) {
             librariesThrottleConfig = bundledConfig;

@@ -48,7 +48,7 @@ public final class SettingConsumer implements Consumer {
                     // The tracer is called only on a real change of state.
                     if (traceFactory.enabled != enabled) {
                         traceFactory.enabled = enabled;
-                        PerformanceTracer performanceTracer = traceFactory.factory;
+                        PerformanceTracer performanceTracer = traceFactory.tracer;
                         if (performanceTracer != null) {
                             performanceTracer.setPerformanceEnabled(enabled);
                             break;
@@ -63,7 +63,7 @@ public final class SettingConsumer implements Consumer {
             default:
                 SocketAdapter socketAdapter = (SocketAdapter) this.target;
                 Integer num = (Integer) obj;
-                LocationListener locationListener = (AccountBaseController) socketAdapter.owner;
+                LocationListener locationListener = (AccountBaseController) socketAdapter.getTarget();
                 ScreenTransition screenTransition = ScreenTransition.FROM_BOTTOM;
                 // flag picks the screen transition: left to right when true, from the bottom
                 // otherwise.
@@ -72,8 +72,8 @@ public final class SettingConsumer implements Consumer {
                 }
                 Object[] objArr = {num, screenTransition};
                 // The page is logged at trace level before navigation.
-                locationListener.logger.logText(LogLevel.TRACE, null, LocationListener.format("ChildManager", "showInstantOfferDetailsPage", objArr));
-                ((ActivityNavigator) ((OrderTrackingListener) locationListener.navigatorHolder.navigator)).navigate(DriverInstantOfferActivity.class, num.intValue(), screenTransition);
+                locationListener.logger.logText(LogLevel.TRACE, null, LocationListener.formatCallMessage("ChildManager", "showInstantOfferDetailsPage", objArr));
+                ((ActivityNavigator) ((OrderTrackingListener) locationListener.navigator.parent)).navigate(DriverInstantOfferActivity.class, num.intValue(), screenTransition);
                 return;
         }
     }

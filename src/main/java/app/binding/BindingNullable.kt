@@ -91,6 +91,14 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
     @JvmField
     val listAdapter: ColorPalette = ColorPalette(this)
 
+    /** The row to show once a list is bound (shown and cleared when the list binds). */
+    @JvmField
+    var pendingPosition: ItemPosition? = null
+
+    /** The bound list (set while one is bound), as the screens ask it to show a row. */
+    @JvmField
+    var actionView: Any? = null
+
     override fun bindView(view: Any?) {
         val settings = view as PaymentSettings
         val list = settings.adapter as ItemList
@@ -101,6 +109,11 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
             settings.setAction(BindingAction(this, 15))
         }
         onViewBound(settings)
+        actionView = settings
+        pendingPosition?.let {
+            settings.showDialog(it)
+            pendingPosition = null
+        }
     }
 
     override fun unbindView(view: Any?) {
@@ -108,6 +121,7 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
         // Clears the action set in bindView so the settings view holds no reference to this
         // binding after unbinding.
         settings.setAction(null)
+        actionView = null
         onViewUnbound(settings)
     }
 

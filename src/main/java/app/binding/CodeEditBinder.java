@@ -41,6 +41,23 @@ public final class CodeEditBinder extends ToggleViewBinder implements HasStream 
     public final Property readOnlyProperty;
     /** The code's length as the view sets it (selectionProperty: PropertySetter 27 calls setCodeLength), under the name the verification screen gives it. */
     public final Property lengthProperty;
+    /** Opens the keyboard on the code when set true. */
+    public final Property keyboardProperty = new Property(this, Boolean.FALSE, (view, show) -> {
+        if (Boolean.TRUE.equals(show)) {
+            ((CodeEdit) ((ViewWrapper) view).view).showKeyboard();
+        }
+    });
+    /** The regular expression the typed code must match: typing that would break it is refused. */
+    public final Property patternProperty = new Property(this, null, (view, pattern) -> {
+        if (pattern != null) {
+            String regex = (String) pattern;
+            ((CodeEdit) ((ViewWrapper) view).view).setFilters(new android.text.InputFilter[]{(source, start, end, dest, dstart, dend) -> {
+                String result = dest.subSequence(0, dstart) + source.subSequence(start, end).toString()
+                        + dest.subSequence(dend, dest.length());
+                return result.matches(regex) ? null : "";
+            }});
+        }
+    });
 
     public CodeEditBinder(ScreenWithChrome screen, Function viewProvider) {
         super(screen, viewProvider);

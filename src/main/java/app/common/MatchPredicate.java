@@ -1,7 +1,7 @@
 package app.common;
 
-import app.driver.status.SameTripPredicate;
 import app.order.Offer;
+import java.util.Objects;
 import java.util.function.Predicate;
 
 /**
@@ -19,6 +19,6 @@ public final class MatchPredicate implements Predicate<Object> {
 
     @Override
     public boolean test(Object item) {
-        return new SameTripPredicate(offer).test(item);
+        return Objects.equals(((Offer) item).getCurrentOrder().tripId, offer.getCurrentOrder().tripId);
     }
 }

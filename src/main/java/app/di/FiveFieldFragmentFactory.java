@@ -7,6 +7,7 @@ import app.config.ResolverSession;
 import app.message.AccountResponseData;
 import app.message.PixAccountResponseData;
 import app.message.RecyclerItemHolder;
+import app.message.TaxIdType;
 
 /**
  * Builds a BookingRequest with dni, dniType, name, email and phone, in that order.
@@ -23,7 +24,7 @@ public final class FiveFieldFragmentFactory extends PayloadFragmentFactory {
         // name.
         PixAccountResponseData pixAccountResponseData = (PixAccountResponseData) responseData;
         String dni = pixAccountResponseData != null ? pixAccountResponseData.dni : null;
-        String dniType = pixAccountResponseData != null ? pixAccountResponseData.dniType : null;
+        TaxIdType dniType = pixAccountResponseData != null ? pixAccountResponseData.dniType : null;
         String name = pixAccountResponseData != null ? pixAccountResponseData.fullName : null;
         String email = pixAccountResponseData != null ? pixAccountResponseData.email : null;
         String phoneNumber = pixAccountResponseData != null ? pixAccountResponseData.phoneNumber : null;

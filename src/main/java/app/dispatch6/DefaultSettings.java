@@ -9,6 +9,12 @@ import app.version.LogLevel;
 public final class DefaultSettings extends ExtensionRegistry {
     public static final DefaultSettings DEFAULT = new DefaultSettings();
 
+    /**
+     * The app's version and build number, as the session's initialize request sends them; the
+     * application sets them from its package when it starts (empty before).
+     */
+    public static volatile app.build.AppInfo appInfo = new app.build.AppInfo("", "");
+
     /** The settings' name, as the processor logs it when it starts. */
     public final String name = "default";
 

@@ -22,6 +22,6 @@ public final class ApplyCustomerFlag extends NetworkHelper {
         AbstractViewBinder obj = ((BaseCoordinator) phoneVerificationController).adapter;
         TripFlowState tripFlowState = (TripFlowState) obj;
         tripFlowState.navigation.setChecked(true);
-        tripFlowState.navigation.updateState(((BaseCoordinator) phoneVerificationController).environment.getConfig().activeState());
+        tripFlowState.navigation.updateState(((BaseCoordinator) phoneVerificationController).environment.keys().getRequestCodeLabel());
     }
 }

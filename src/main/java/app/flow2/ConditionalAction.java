@@ -29,14 +29,14 @@ public final class ConditionalAction extends NetworkHelper {
                 AbstractViewBinder obj = ((BaseCoordinator) phoneVerificationController).adapter;
                 TripFlowState tripFlowState = (TripFlowState) obj;
                 tripFlowState.navigation.setChecked(false);
-                tripFlowState.navigation.updateState(((BaseCoordinator) phoneVerificationController).environment.getConfig().inactiveState());
+                tripFlowState.navigation.updateState(((BaseCoordinator) phoneVerificationController).environment.keys().sendingLabel());
                 return;
             default:
                 PhoneVerificationController phoneVerificationController2 = this.host;
                 AbstractViewBinder obj2 = ((BaseCoordinator) phoneVerificationController2).adapter;
                 TripFlowState tripFlowState2 = (TripFlowState) obj2;
                 tripFlowState2.navigation.setChecked(true);
-                tripFlowState2.navigation.updateState(((BaseCoordinator) phoneVerificationController2).environment.getConfig().activeState());
+                tripFlowState2.navigation.updateState(((BaseCoordinator) phoneVerificationController2).environment.keys().getRequestCodeLabel());
                 return;
         }
     }

@@ -108,8 +108,8 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
         // already be a TripFlowState here, since the cast below is unchecked.
         DnsClient dnsClient = new DnsClient(this, new PairCombiner(4));
         TripFlowState tripFlowState = (TripFlowState) viewModel;
-        dnsClient.onEvent(tripFlowState.exitState, PasswordEvent.EXIT);
-        dnsClient.onEvent(tripFlowState.noCodeState, PasswordEvent.NO_CODE);
+        dnsClient.onEvent(tripFlowState.closeButton, PasswordEvent.EXIT);
+        dnsClient.onEvent(tripFlowState.navigation, PasswordEvent.NO_CODE);
         dnsClient.onChange(tripFlowState.cardReader, PasswordEvent.CODE_CHANGED, new ScrollIdleRunnable(this, 21));
         dnsClient.onDismiss(tripFlowState.dialog.dismissEvents);
         return dnsClient.build();
@@ -188,7 +188,7 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
                         SpinnerBinder endRequest = flowState.endRequest;
                         ModePresenter modeState = flowState.tripState;
                         startState.updateState(keys.successTitle());
-                        modeState.updateState(StringUtils.format(region.label()));
+                        modeState.updateState(StringUtils.normalize(region.label()));
                         modeState.setMode(Status2.SUCCESS);
                         modeState.setEnabled(true);
                         // The retry row and the masked number are cleared and disabled, so no
@@ -208,7 +208,7 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
                         startState.updateState(keys.unknownTitle());
                         modeState.updateState(null);
                         modeState.setEnabled(false);
-                        endRequest.updateState(keys.formatPhone(String.valueOf(digits), config.numbers().formatInt(digits)));
+                        endRequest.updateState(keys.lastDigitsPrompt(String.valueOf(digits), config.numbers().formatInt(digits)));
                         endRequest.setEnabled(true);
 
                         // Split the mask so that the last `digits` placeholders form the second part
@@ -267,7 +267,7 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
                         SpinnerBinder endRequest = flowState.endRequest;
                         ModePresenter modeState = flowState.tripState;
                         startState.updateState(keys.errorTitle());
-                        modeState.updateState(codeResult.code);
+                        modeState.updateState(String.valueOf(codeResult.count));
                         modeState.setMode(Status2.SUCCESS);
                         modeState.setEnabled(true);
                         endRequest.updateState(null);

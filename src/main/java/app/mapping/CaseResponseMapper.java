@@ -12,9 +12,18 @@ public final class CaseResponseMapper implements Function<Object, Object> {
         this.kind = kind;
     }
 
-    /** Kind 9: the account in the answer; an answer without one is an error. */
+    /**
+     * Kind 9: the account in the answer; an answer without one is an error. Kinds 28 and 29: the
+     * answer to the auth session's password request and to its authenticate request.
+     */
     @Override
     public Object apply(Object response) {
+        if (kind == 28) {
+            return (app.api.AuthenticationPasswordResponse) response;
+        }
+        if (kind == 29) {
+            return (app.api.AuthenticateResponse) response;
+        }
         if (kind != 9) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -52,7 +52,7 @@ import text.StringFormatter;
  * Order backed by an UpdateOrderDriverMessage payload; most getters expect the payload and order
  * to be present.
  */
-public final class OrderBooking extends TripMessage implements Booking {
+public final class OrderBooking extends TripMessage implements Booking, Offer {
 
     public ResultWrapper driverSession;
 

@@ -1,6 +1,6 @@
 package app.session5;
 
-import app.actions.ActionTask;
+import app.tasks.ActionTask;
 import app.analytics.AuthStep;
 import app.api.AccountStatus;
 import app.api.AuthenticateRequest;
@@ -22,7 +22,7 @@ import app.dispatch6.DefaultSettings;
 import app.dispatch6.EndpointHolder;
 import app.driver.DriverSessionController;
 import app.format.StringUtils;
-import app.mapping.Mapper;
+import app.mapping.CaseResponseMapper;
 import app.message.Identifier;
 import app.message.LocationData;
 import app.message.StringEntry;
@@ -143,7 +143,7 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
         // callback is set does a normal sign-in happen.
         if (this.profileResult != null) {
             t40.h_2 maybe1 = request(profileRequest);
-            Mapper mapper2 = new Mapper(28);
+            CaseResponseMapper mapper2 = new CaseResponseMapper(28);
             t40.h_2 maybe2 = h0.d_2.G(new e50.l(maybe1, mapper2, 1));
             f_2 success = this.profileResult;
             Objects.requireNonNull(success);
@@ -162,7 +162,7 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
             maybe2.o(accept, failure, comp);
         } else if (this.tokenResult != null) {
             t40.h_2 maybe3 = request(tokenRequest);
-            Mapper mapper3 = new Mapper(29);
+            CaseResponseMapper mapper3 = new CaseResponseMapper(29);
             t40.h_2 maybe4 = h0.d_2.G(new e50.l(maybe3, mapper3, 1));
             f_2 success = tokenResult;
             Objects.requireNonNull(success);
@@ -291,8 +291,20 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
 
     @Override
     public final t40.a_2 connect() {
-        return super.connect()
+        return onConnected()
                 .h(new SessionAction(this, 11));
+    }
+
+    /** An error of the connection, handled as the session's connection error. */
+    @Override
+    public final t40.a_2 toErrorCompletable(Throwable error) {
+        return onConnectionError(error);
+    }
+
+    /** A message the server sent, handled by the session. */
+    @Override
+    public final t40.a_2 sendMessage(Message message) {
+        return handleMessage(message);
     }
 
     @Override
@@ -329,9 +341,9 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
         this.sessionKey = null;
         this.authToken = null;
         this.refreshToken = null;
-        Storage sp = this.prefs.storage;
+        ui.PreferenceStore sp = this.prefs.storage;
         sp.editor.clear();
-        sp.entries.values().forEach(new ActionConsumer(11));
+        sp.subjects.values().forEach(new ActionConsumer(11));
     }
 
     public final void notifyEvent(ConnectionState event) {

@@ -179,11 +179,11 @@ public final class MultiHandler implements i_2, h_2, ItemBinder, g_2, f_2, df.e_
     }
 
     @Override
-    public Object apply(Object o) {
+    public Object apply_2(Object o) {
         // An unlisted kind maps any input to the fake-location warning.
         switch (kind) {
             case 3:
-                return ((AuthenticateResponse) o).payload;
+                return ((AuthenticateResponse) o).authPermitId;
             case 8:
                 return Optional.of(o);
             case 13:

@@ -10,14 +10,15 @@ import app.orderactions.OrderActionHandler;
 /**
  * A step of an order's cancellation with its value, made when its task is subscribed (the work it
  * gives runs then), by kind: 26 starts it for the order, 27 picks the reason, 28 gives the
- * driver's own reason, 29 confirms the fee.
+ * driver's own reason, 29 confirms the fee; 19 hands a message the server sent the auth session to
+ * its session controller.
  */
 public final class ActionTask implements Callable<Object> {
     public final int kind;
-    public final OrderActionHandler handler;
+    public final Object handler;
     public final Object value;
 
-    public ActionTask(int kind, OrderActionHandler handler, Object value) {
+    public ActionTask(int kind, Object handler, Object value) {
         this.kind = kind;
         this.handler = handler;
         this.value = value;
@@ -26,14 +27,16 @@ public final class ActionTask implements Callable<Object> {
     @Override
     public Object call() {
         switch (kind) {
+            case 19:
+                return ((app.session5.AuthSession) handler).timeProvider.sendMessage((app.proto2.Message) value);
             case 26:
-                return handler.startCancellation((OrderBooking) value);
+                return ((OrderActionHandler) handler).startCancellation((OrderBooking) value);
             case 27:
-                return handler.chooseReason((CancelReason) value);
+                return ((OrderActionHandler) handler).chooseReason((CancelReason) value);
             case 28:
-                return handler.writeReason((String) value);
+                return ((OrderActionHandler) handler).writeReason((String) value);
             case 29:
-                return handler.confirmFee((Money) value);
+                return ((OrderActionHandler) handler).confirmFee((Money) value);
             default:
                 throw new IllegalArgumentException("No order action of kind " + kind);
         }

@@ -82,4 +82,25 @@ public final class RuleSetFactory {
                 return new app.util.ValueHolder(status.code);
         }
     }
+
+    /** The title of the dialog a verification error (its code, as errorFor gives it) shows. */
+    public static String primaryText(app.util.ValueHolder error, app.localization.ConfigKeys keys,
+            Object config) {
+        return keys.errorTitle();
+    }
+
+    /**
+     * The text of that dialog, by the send status's code: an invalid phone, a call that cannot be
+     * made, else the verification error.
+     */
+    public static String secondaryText(app.util.ValueHolder error, app.localization.ConfigKeys keys,
+            Object config) {
+        if (error.code == app.api.VerificationSendStatus.INVALID_PHONE.code) {
+            return keys.getInvalidPhoneMessage();
+        }
+        if (error.code == app.api.VerificationSendStatus.CALL_NOT_AVAILABLE.code) {
+            return keys.getCallUnavailableMessage();
+        }
+        return keys.getVerificationErrorMessage();
+    }
 }

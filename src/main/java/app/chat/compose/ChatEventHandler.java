@@ -44,7 +44,7 @@ public final class ChatEventHandler implements ItemBinder, ValueConsumer, ValueM
         boolean textValid = (StringUtils.hasText((String) str.orElse(null)) && !progress);
         ChatFeature eventBusSender = feature;
         eventBusSender.sendEnabled = textValid;
-        ((ChatScope) eventBusSender.scope).inputState.setAction(textValid ? eventBusSender.environment.strings().actionLabel() : (String) actionText);
+        ((ChatScope) eventBusSender.scope).inputState.setAction(textValid ? eventBusSender.environment.strings().getSendButtonLabel() : (String) actionText);
         return str;
     }
 

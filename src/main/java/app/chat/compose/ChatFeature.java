@@ -158,10 +158,10 @@ public final class ChatFeature extends BaseFeature {
             // An unmatched role leaves the label null, which is still passed to updateState.
             switch (senderParam.ordinal()) {
                 case 0:
-                    notificationSenderType = environment.strings().primaryRoleLabel();
+                    notificationSenderType = environment.strings().getChatWithCustomerLabel();
                     break;
                 case 1:
-                    notificationSenderType = environment.strings().secondaryRoleLabel();
+                    notificationSenderType = environment.strings().getChatWithDriver();
                     break;
             }
             progressState.updateState(notificationSenderType);

@@ -7,10 +7,18 @@ import app.ui2.TouchAreaExpander;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The code's own view helpers (no Glide class).
+ * The code's own view helpers (no Glide class), and the base of the code's values made by kind (a
+ * batch request is kind 11).
  */
-public final class c_2 {
+public class c_2 {
+    public final int kind;
+
     private c_2() {
+        this.kind = 0;
+    }
+
+    public c_2(int kind) {
+        this.kind = kind;
     }
 
     /** Whether the caller runs on the main thread. */

@@ -49,6 +49,8 @@ class DriverApp : Application() {
         super.onCreate()
         logger.info("DriverApp.onCreate()")
         ResourceStrings.appResources = resources
+        val packageInfo = packageManager.getPackageInfo(packageName, 0)
+        app.dispatch6.DefaultSettings.appInfo = app.build.AppInfo(packageInfo.versionName ?: "", packageInfo.versionCode.toString())
         NotificationChannels.createChannels(this, NotificationChannels.channelIds)
         NotificationChannels.createChannels(this, NotificationChannels.defaultChannelIds)
         remoteConfig = Bridge(this)
