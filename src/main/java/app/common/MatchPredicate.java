@@ -19,6 +19,6 @@ public final class MatchPredicate implements Predicate<Object> {
 
     @Override
     public boolean test(Object item) {
-        return Objects.equals(((Offer) item).getCurrentOrder().tripId, offer.getCurrentOrder().tripId);
+        return Objects.equals(((Offer) item).getCurrentOrder().orderId, offer.getCurrentOrder().orderId);
     }
 }

@@ -160,10 +160,10 @@ public final class ServiceLocator {
     net.ralmero.pinning.BaseClientFactory factory = new net.ralmero.pinning.BaseClientFactory() {};
     return new app.socket.SocketConfig(new pinning.PinnedClientManager(factory), factory);
   });
-  /** The stored error logs, sent over the app's sockets while the internet is up (kept in "error_logs"). */
+  /** The stored error logs, reported while the internet is up (their keys kept in "error_logs"). */
   public final MemoizedSupplier errorLogProvider = new MemoizedSupplier(() -> {
-    net.ralmero.pinning.BaseClientFactory factory = new net.ralmero.pinning.BaseClientFactory() {};
-    return new ErrorLogManager(new app.socket.ConnectionSource(new pinning.PinnedClientManager(factory), factory),
+    // The manager sends nothing through a socket factory of its own (it keeps none in use).
+    return new ErrorLogManager(null,
         (ConfigSource) networkStateProvider.get(),
         new app.storage.PreferencesHelper(driverApp().getSharedPreferences("error_logs", android.content.Context.MODE_PRIVATE)),
         "ErrorLog", driverApp().getFilesDir().getPath(), null);

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.window.OnBackInvokedDispatcher;
 
 import app.driver.ui.FareInfoPresenter;
-import app.driver.ui.PaymentAccount;
+import app.driver.ui.SendPresenter;
 import app.driver.ui.PromoFragment;
 import app.driver.ui.TitleEditPresenter;
 import app.driver.ui.TripDetailsController;
@@ -29,7 +29,7 @@ import functional.ThrowingFunction;
 
 import app.account.AccountEditPresenter;
 
-import account.edit.AccountDetailsPresenter;
+import app.account2.AccountPresenter;
 
 import ui.event.ProfileEditEvent;
 import ui.event.ProfileEditEventBundle;
@@ -59,20 +59,20 @@ public final class MultiFunction implements w40.h_2, w40.i_2, ThrowingFunction, 
         switch (kind) {
             // Wraps possibly null fields in Optional so stream stages never pass null.
             case 0: return Optional.ofNullable(((TopUpMethodsPresenter) value).topUpMethod);
-            case 1: return Optional.ofNullable(((TripDetailsController) value).trip);
+            case 1: return Optional.ofNullable(((TripDetailsController) value).tripData);
             case 2: {
                 CardDisplayItem card = (CardDisplayItem) value;
                 // Kind 2 always yields TRUE whatever the card holds.
                 return Boolean.TRUE;
             }
             case 3: return Optional.ofNullable(((PixAccountPresenter) value).loaded);
-            case 4: return Optional.ofNullable(((AccountDetailsPresenter) value).accountLoaded);
+            case 4: return Optional.ofNullable(((AccountPresenter) value).accountLoaded);
             case 5: return ((WalletViewModel) value).isSubmitted;
             case 6: return t40.h_2.m(((TitleEditPresenter) value).titleText);
             case 7: return t40.h_2.m(((FareInfoPresenter) value).cost);
             case 8: return Optional.ofNullable(((AccountEditPresenter) value).accountLoaded);
             case 9: return Optional.ofNullable(((PromoFragment) value).enabled);
-            case 10: return ((PaymentAccount) value).name;
+            case 10: return !((SendPresenter) value).aborted;
             case 16: {
                 Boolean filled = (Boolean) value;
                 // Kinds 16, 18, 20 and 22 ignore the Boolean and emit a fixed completion event for
@@ -104,7 +104,7 @@ public final class MultiFunction implements w40.h_2, w40.i_2, ThrowingFunction, 
     }
 
     @Override
-    public Object convert(Object input) {
+    public Object apply(Object input) {
         String value = (String) input;
         // Blank or null text gives null instead of a parse attempt.
         return StringUtils.isBlank(value) ? null : q9.LatLngConverter.fromString(value);
