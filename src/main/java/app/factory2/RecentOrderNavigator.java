@@ -36,19 +36,19 @@ public final class RecentOrderNavigator implements Consumer {
                 // the casts throw.
                 OrderTrackingListener listener = (OrderTrackingListener) this.context.activity;
                 int pos = position;
-                ((ActivityNavigator) listener).openActivity(DriverRecentOrderActivity.class, pos, ScreenTransition.RIGHT_TO_LEFT);
+                ((ActivityNavigator) listener).navigate(DriverRecentOrderActivity.class, pos, ScreenTransition.RIGHT_TO_LEFT);
                 return;
             }
             case 1: {
                 OrderTrackingListener listener = (OrderTrackingListener) this.context.activity;
                 int pos = position;
-                ((ActivityNavigator) listener).openActivity(DriverPayoutDocumentsActivity.class, pos, ScreenTransition.RIGHT_TO_LEFT);
+                ((ActivityNavigator) listener).navigate(DriverPayoutDocumentsActivity.class, pos, ScreenTransition.RIGHT_TO_LEFT);
                 return;
             }
             default: {
                 OrderTrackingListener listener = (OrderTrackingListener) this.context.activity;
                 int pos = position;
-                ((ActivityNavigator) listener).openActivity(DriverStripeInfoActivity.class, pos, ScreenTransition.RIGHT_TO_LEFT);
+                ((ActivityNavigator) listener).navigate(DriverStripeInfoActivity.class, pos, ScreenTransition.RIGHT_TO_LEFT);
                 return;
             }
         }

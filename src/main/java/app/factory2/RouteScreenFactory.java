@@ -48,7 +48,7 @@ public final class RouteScreenFactory implements Supplier {
                 // missing; the chat still opens with only the order id. getCurrentOrder() must not
                 // return null, or this throws.
                 LocationListener screen = new ChatScreen(this.context.session, booking.getCurrentOrder().orderId,
-                        (passenger = (session = booking.driverSession.passengerSession) == null ? null : ((PassengerSession) session).passenger) != null ? passenger.passengerId : null);
+                        (passenger = (session = booking.driverSession.payload) == null ? null : ((PassengerSession) session).passenger) != null ? passenger.passengerId : null);
                 screen.layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
                 return screen;
             }
@@ -57,7 +57,7 @@ public final class RouteScreenFactory implements Supplier {
                 Object session;
                 Passenger passenger;
                 LocationListener screen = new ChatScreen(this.context.session, booking.getCurrentOrder().orderId,
-                        (passenger = (session = booking.driverSession.passengerSession) == null ? null : ((PassengerSession) session).passenger) != null ? passenger.passengerId : null);
+                        (passenger = (session = booking.driverSession.payload) == null ? null : ((PassengerSession) session).passenger) != null ? passenger.passengerId : null);
                 // Same as kind 1 except the screen slides in from the bottom.
                 screen.layoutDirection = ScreenTransition.TO_BOTTOM;
                 return screen;

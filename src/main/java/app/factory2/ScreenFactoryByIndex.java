@@ -110,7 +110,7 @@ public final class ScreenFactoryByIndex implements Supplier {
                 ExitScreen exitScreen = new ExitScreen(manager.session);
                 exitScreen.eventFactory = new StateBiFactory(25);
                 // Holds the screen's own state stream, the first of the three combined sources.
-                t50.b_2 stateSubject = exitScreen.getState().stateSubject;
+                t50.b_2 stateSubject = exitScreen.getServiceActor().stateSubject;
                 ResultAssembler statusRules = exitScreen.statusRules;
                 // First selection: source values are mapped, run through a status function, then
                 // merged with cached values through a NearestJobSelector with mode 1, and start as
@@ -125,7 +125,7 @@ public final class ScreenFactoryByIndex implements Supplier {
                 t50.b_2 cacheSubject = ((ViewModelSubject) statusRules.cache).subject;
                 ValueFactory cacheMapper = new ValueFactory(19);
                 cacheSubject.getClass();
-                t40.n_2 firstSelection = t40.n_2.C(statusValues, h0.d_2.H(new a50.d_2(cacheSubject, cacheMapper, 0)), new NearestJobSelector(statusRules, 1))
+                t40.n_2 firstSelection = t40.n_2.c(statusValues, h0.d_2.H(new a50.d_2(cacheSubject, cacheMapper, 0)), new NearestJobSelector(statusRules, 1))
                         .v(Optional.empty());
                 // Second selection repeats the same pipeline on the same rules, with a
                 // MultiFunction in place of the status function and selector mode 0.
@@ -140,7 +140,7 @@ public final class ScreenFactoryByIndex implements Supplier {
                 t50.b_2 otherCacheSubject = ((ViewModelSubject) otherRules.cache).subject;
                 ValueFactory otherCacheMapper = new ValueFactory(19);
                 otherCacheSubject.getClass();
-                t40.n_2 secondSelection = t40.n_2.C(otherValues, h0.d_2.H(new a50.d_2(otherCacheSubject, otherCacheMapper, 0)), new NearestJobSelector(otherRules, 0))
+                t40.n_2 secondSelection = t40.n_2.c(otherValues, h0.d_2.H(new a50.d_2(otherCacheSubject, otherCacheMapper, 0)), new NearestJobSelector(otherRules, 0))
                         .v(Optional.empty());
                 StateCombiner combiner = new StateCombiner(10);
                 // These null checks run before the combine, so a missing source fails here with a
@@ -151,7 +151,7 @@ public final class ScreenFactoryByIndex implements Supplier {
                 wo.a_2 combineFunction = new wo.a_2(combiner, 13);
                 // The combined stream emits only after all three sources have emitted once; the
                 // two empty-Optional starts keep it from waiting on job data.
-                t40.n_2 combined = t40.n_2.D(t40.f_2.a, combineFunction, stateSubject, firstSelection, secondSelection);
+                t40.n_2 combined = t40.n_2.e(t40.f_2.a, combineFunction, stateSubject, firstSelection, secondSelection);
                 MultiTypeCallback onNext = new MultiTypeCallback(exitScreen, 11);
                 z_2 onError = y40.e_2.f;
                 combined.getClass();
@@ -160,7 +160,7 @@ public final class ScreenFactoryByIndex implements Supplier {
                 // The observer is added to the screen's subscriptions so it is disposed together
                 // with the screen.
                 u40.c_2[] disposables = {observer};
-                exitScreen.subscriptions.d(disposables);
+                exitScreen.disposables.d(disposables);
                 exitScreen.layoutDirection = leftToRight;
                 return exitScreen;
             }
@@ -255,7 +255,7 @@ public final class ScreenFactoryByIndex implements Supplier {
             case 24: {
                 FormEditPresenter screen = new FormEditPresenter(manager.session);
                 // The form is built disabled.
-                screen.enabled = false;
+                screen.editMode = false;
                 screen.layoutDirection = leftToRight;
                 return screen;
             }
@@ -264,14 +264,14 @@ public final class ScreenFactoryByIndex implements Supplier {
                 screen.eventFactory = new StateBiFactory(24);
                 // The default screen feeds its data source into a SettingsBinder for as long as
                 // its subscriptions live; errors go to a shared handler.
-                t40.n_2 bus = screen.dataSource.n();
+                t40.n_2 bus = screen.flowState.updates();
                 SettingsBinder binder = new SettingsBinder(screen);
                 z_2 onError = y40.e_2.f;
                 bus.getClass();
                 b50.j_2 consumer = new b50.j_2(binder, onError);
                 bus.d(consumer);
                 u40.c_2[] subscriptions = {consumer};
-                screen.subscriptions.d(subscriptions);
+                screen.disposables.d(subscriptions);
                 screen.layoutDirection = leftToRight;
                 return screen;
             }

@@ -68,9 +68,9 @@ public final class SelectProfileFactory implements Supplier {
             }
             default: {
                 ProfileStep step = (ProfileStep) this.source;
-                LocationListener screen = step.screen;
-                ConnectorUtils connector = screen.connector;
-                ProfilesAndCompanies profiles = screen.appState.session.profilesAndCompanies;
+                LocationListener screen = step.owner;
+                ConnectorUtils connector = screen.context;
+                ProfilesAndCompanies profiles = step.getSettings().deviceState;
                 OnboardingSkipController controller = new OnboardingSkipController(connector);
                 controller.direction = ScreenTransition.LEFT_TO_RIGHT;
                 controller.eventFactory = new ModelFactory(12);
@@ -81,7 +81,7 @@ public final class SelectProfileFactory implements Supplier {
                     throw new RuntimeException("Start SelectProfileController without profiles");
                 }
                 if (count == 1) {
-                    controller.log.info("Start SelectProfileController with single profile");
+                    controller.logger.info("Start SelectProfileController with single profile");
                 }
                 // A copy is sorted so the shared profile list keeps its order; a null list gives
                 // an empty copy.
