@@ -361,6 +361,11 @@ public abstract class MessageSender
     {
     }
 
+    /** Told after a time sample has been applied to the clock's range (changed: the range moved). */
+    public void onRangesAdjusted(boolean changed)
+    {
+    }
+
     public t40.a_2 createCompletable()
     {
         ConnectionTask task = new ConnectionTask(this, 2);

@@ -55,7 +55,7 @@ public final class AccountEditCallback implements Consumer {
             CustomerDetailsFragment accountDialogResult2 = (CustomerDetailsFragment) obj;
             AccountEditPresenter accountEditPresenter2 = this.presenter;
             accountEditPresenter2.account = accountDialogResult2;
-            ParsedPhone parsedPhone = accountEditPresenter2.phoneNumbers.route(accountDialogResult2.customerMobile);
+            ParsedPhone parsedPhone = accountEditPresenter2.phoneNumbers.parseNumber(accountDialogResult2.customerMobile);
             String str = accountDialogResult2.customerEmail;
             // Events go out only when a value changes, so repeated loads with the same data emit
             // nothing.

@@ -9,7 +9,7 @@ import app.checks.Checks;
 import ui.screen.BaseCoordinator;
 import app.support.CountryCode;
 import app.dialog3.CustomerDetailsFragment;
-import app.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.ui.events.AccountInfoEvent;
 import app.ui.events.ContactInputError;
 import app.ui.flow.FlowPresenter;
@@ -117,7 +117,7 @@ public final class AccountEditPresenter extends AccountEditBase {
             case 1:
                 // phoneCode must be set before this action or the code lookup fails with a null
                 // dereference.
-                Disposable subscribe = this.accountLoader.request(this, this.phoneCode.code, requestKey()).subscribe(new AccountEditCallback(this, 4), Callbacks.MISSING_ERROR_HANDLER, Callbacks.EMPTY_ACTION);
+                Disposable subscribe = this.accountLoader.startControllerWithArgs(this, this.phoneCode.code, requestKey()).subscribe(new AccountEditCallback(this, 4), Callbacks.MISSING_ERROR_HANDLER, Callbacks.EMPTY_ACTION);
                 this.disposables.add(subscribe);
                 return;
             case 2:
@@ -138,11 +138,11 @@ public final class AccountEditPresenter extends AccountEditBase {
                 // The email is normalized before validation so the check and the request see the
                 // same value.
                 this.email = StringUtils.normalize(this.email);
-                ParsedPhone routeNumber = this.phoneNumbers.routeNumber(this.phoneCode, this.nationalNumber);
+                ParsedPhone routeNumber = this.phoneNumbers.combine(this.phoneCode, this.nationalNumber);
                 String str = this.email;
                 // Phone is checked first and the email check runs only if the phone passes, so at
                 // most one error shows per submit.
-                if (showValidationError(false, StringUtils.isEmpty(this.nationalNumber), routeNumber != null && StringUtils.isValidNumber(((Labeled) routeNumber).label()), requiredPhone, ContactInputError.INVALID_PHONE_NUMBER)
+                if (showValidationError(false, StringUtils.isEmpty(this.nationalNumber), routeNumber != null && StringUtils.isPhoneValid(((Labeled) routeNumber).label()), requiredPhone, ContactInputError.INVALID_PHONE_NUMBER)
                         || showValidationError(false, StringUtils.isEmpty(str), EmailValidator.isValid(str), requiredEmail, invalidEmail)) {
                     break;
                 }

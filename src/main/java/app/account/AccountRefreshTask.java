@@ -33,7 +33,7 @@ public final class AccountRefreshTask implements Action {
             // Phone comes from the session account info, so the form is still prefilled when no
             // stored account exists.
             AccountInfo accountInfo = accountEditPresenter.getServiceActor().accountInfo;
-            ParsedPhone route = accountEditPresenter.phoneNumbers.route(accountInfo.phone);
+            ParsedPhone route = accountEditPresenter.phoneNumbers.parseNumber(accountInfo.phone);
             CountryCode countryCode;
             if (route != null) {
                 countryCode = (CountryCode) ((ConnectorUtils) route).countryCode;

@@ -30,7 +30,7 @@ public final class BubbleAction implements Function0 {
             case 0:
                 OfferBooking booking = manager.currentJob;
                 if (booking != null) {
-                    DriverSessionController controller = manager.serviceActor;
+                    DriverSessionController controller = manager.driverSession;
                     if (controller != null) {
                         // Accepting is skipped when the booking already carries a driver offer, so
                         // a repeated tap sends no second accept.
@@ -55,13 +55,13 @@ public final class BubbleAction implements Function0 {
             default:
                 OfferBooking rejected = manager.currentJob;
                 if (rejected != null) {
-                    DriverSessionController rejectController = manager.serviceActor;
+                    DriverSessionController rejectController = manager.driverSession;
                     if (rejectController != null) {
                         // Rejection marks the session with retry count 3, telling it apart from an
                         // accept (2).
                         BubbleManager2.updateSession(rejected.getLocation(), true, 3);
                         ((OfferAcceptor) rejectController.orderPublisher.get()).rejectOffer(rejected);
-                        OfferBubbleManager bubbleManager = manager.bubbleView;
+                        OfferBubbleManager bubbleManager = manager.bubbleManager;
                         if (bubbleManager != null) {
                             // After rejecting, the bubble view is redrawn with the same booking.
                             bubbleManager.showOffer(rejected);

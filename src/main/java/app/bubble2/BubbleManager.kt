@@ -27,11 +27,11 @@ class BubbleManager(private val context: DriverApp) : ChangeListener {
     var isForeground = false
     val logger = ConsoleLogger.forClass(BubbleManager::class.java)
     var isOnline = false
-    private val disposables = u40.b_2(0)
-    private var bubbleManager: OfferBubbleManager? = null
+    @JvmField val disposables = u40.b_2(0)
+    @JvmField var bubbleManager: OfferBubbleManager? = null
     private val foregroundListener = ForegroundCallback(this, 1)
-    private var currentJob: OfferBooking? = null
-    private var driverSession: DriverSessionController? = null
+    @JvmField var currentJob: OfferBooking? = null
+    @JvmField var driverSession: DriverSessionController? = null
 
     override fun onShow(processor: LocationProcessor) {
         // Teardown mirrors onHide: the listener is removed, the bubble hidden and the

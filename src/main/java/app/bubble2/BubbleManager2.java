@@ -69,7 +69,7 @@ public final class BubbleManager2 implements ChangeListener {
         qc.z_2 onError = y40.e_2.f;
         b50.j_2 refreshObserver = new b50.j_2(refreshConsumer, onError);
         refreshed.d(refreshObserver);
-        t40.n_2 collectorEvents = (t50.h_2) this.settings.state.collector.subject;
+        t40.n_2 collectorEvents = (t50.h_2) this.settings.state.offers.values;
         MultiHandler handler = new MultiHandler(this);
         b50.j_2 collectorObserver = new b50.j_2(handler, onError);
         collectorEvents.d(collectorObserver);

@@ -43,7 +43,7 @@ public final class OrderRefreshHandler implements w40.h_2, w40.f_2 {
     @Override
     public Object apply_2(Object obj) {
         OfferBooking booking = (OfferBooking) obj;
-        AnnotationArgumentCollector collector = this.manager.settings.state.collector;
+        AnnotationArgumentCollector collector = this.manager.settings.state.offers;
         ResultSupplier supplier = new ResultSupplier(collector, 13);
         return h0.d_2.I(new h50.d_2(supplier, 0));
     }

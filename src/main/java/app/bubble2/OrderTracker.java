@@ -27,11 +27,12 @@ public final class OrderTracker implements ChangeListener {
      */
     public final HashSet ignoredOrders = new HashSet<>();
     public final ConsoleLogger logger = ConsoleLogger.forClass(OrderTracker.class);
-    public final t40.m_2 throttle;
+    /** The elapsed realtime now, read each time an order's restore or reboot is checked. */
+    public final java.util.function.Supplier<Long> throttle;
     public final long startTime;
 
     public OrderTracker(PaymentController config) {
-        this.throttle = new t40.m_2(config);
+        this.throttle = SystemClock::elapsedRealtime;
         // Elapsed realtime is captured once, so the value includes deep sleep and serves as the
         // base for restore detection.
         this.startTime = SystemClock.elapsedRealtime();

@@ -478,6 +478,12 @@ public final class DriverSessionController extends MessageSender implements Tree
         return sendWithAcknowledgement(properties);
     }
 
+    /** Each time sample the server answered ends one clock sync; the time screen then re-checks the device time. */
+    @Override
+    public final void onRangesAdjusted(boolean changed) {
+        this.syncCompleted.onNext(Boolean.valueOf(changed));
+    }
+
     @Override
     public final void onReset() {
         this.sessionReady = false;

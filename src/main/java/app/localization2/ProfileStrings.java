@@ -69,4 +69,6 @@ public interface ProfileStrings extends ConfigKeys {
     String settingsTitle();
     String appFeedbackTitle();
     String successMessage();
+    /** "3 additional stops": the count as shown, and its plural category (PluralRules) picking the form. */
+    String additionalStops(String count, String pluralCategory);
 }

@@ -73,6 +73,8 @@ class ResourceStrings(keys: ConfigKeys, private val resources: Resources) : Prof
     override fun settingsTitle(): String = resources.getString(R.string.settingsTitle)
     override fun appFeedbackTitle(): String = resources.getString(R.string.appFeedbackTitle)
     override fun successMessage(): String = resources.getString(R.string.successMessage)
+    override fun additionalStops(count: String, pluralCategory: String): String =
+        resources.getString(if (pluralCategory == "one") R.string.additionalStopsOne else R.string.additionalStopsOther, count)
 
     /** The profile screen's own texts, from the same resources. */
     fun common(): texts.CommonStrings = texts.CommonStrings(resources)

@@ -141,7 +141,7 @@ public final class ConnectionHandler {
             log = this.logger;
             if (attached) {
                 // The connection logger is rebuilt with this handler's log targets while attached.
-                source.logger = LoggerFactory.INSTANCE.create(SocketConnection.class, logTargets);
+                source.logger = LoggerFactory.factory.createLogger(SocketConnection.class, logTargets);
                 t40.a_2 loopTask = connectionLoop;
                 FreeSpaceStrategy tracker = subscriptions;
                 String label = "connection loop";
@@ -166,7 +166,7 @@ public final class ConnectionHandler {
             current = connection;
             if (current.compareAndSet(source, null)) {
                 // Resets the connection logger to one without targets, mirroring attach.
-                source.logger = LoggerFactory.INSTANCE.create(SocketConnection.class, null);
+                source.logger = LoggerFactory.factory.createLogger(SocketConnection.class, null);
                 // Completing both streams ends them for good; a later attach on this handler
                 // cannot reopen them.
                 messages.onComplete();

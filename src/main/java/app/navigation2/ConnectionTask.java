@@ -51,7 +51,7 @@ public final class ConnectionTask implements a_2 {
                 // items are removed.
                 synchronized (queue) {
                     final var filter = new FilterPredicate(19);
-                    ((PendingQueue) queue.items).removeIf(filter);
+                    ((PendingQueue) queue.pending).removeIf(filter);
                 }
                 // The count and the state are reset after the lock is released.
                 it.pendingCount.set(0);

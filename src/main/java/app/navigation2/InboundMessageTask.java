@@ -36,7 +36,7 @@ public final class InboundMessageTask implements w40.j_2 {
     @Override
     public Object get() {
         final var connectionRef = connection.connection;
-        final var scope = connection.dispatcher;
+        final var scope = connection.loop;
         final var logger = connection.logger;
         final var message = this.message;
         final var source = this.source;
@@ -89,7 +89,7 @@ public final class InboundMessageTask implements w40.j_2 {
 
                 final var ackId = ack.ack;
                 // Publishes the acknowledged id.
-                connection.disconnects.onNext(ackId);
+                connection.signals.onNext(ackId);
                 return h0.d_2.E(complete);
             }
             case 4 -> {

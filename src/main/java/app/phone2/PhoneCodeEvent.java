@@ -1,8 +1,8 @@
 package app.phone2;
 
-import util.pair.ScreenEvent;
+import util.pair.ActionEvent;
 
-public final class PhoneCodeEvent extends ScreenEvent {
+public final class PhoneCodeEvent extends ActionEvent {
   public PhoneCodeEvent(Enum action, Object data) {
     super(action, data);
   }

@@ -10,10 +10,13 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class PrefetchHelper {
     private final ConcurrentHashMap<Object, Object> orders = new ConcurrentHashMap<>();
+    /** Each order as it is kept (put, or kept by replaceAll), for those who follow the orders at hand. */
+    public final subjects.Subject2<Object> updates = new subjects.Subject2<>();
 
     /** Keeps the order under its id, in place of the one kept before. */
     public void put(Identifier orderId, Object order) {
         orders.put(orderId, order);
+        updates.onNext(order);
     }
 
     /** The order kept under the id, or null when none is. */
@@ -27,6 +30,7 @@ public final class PrefetchHelper {
         for (Map.Entry<?, ?> entry : current.entrySet()) {
             if (entry.getKey() != null && entry.getValue() != null) {
                 orders.put(entry.getKey(), entry.getValue());
+                updates.onNext(entry.getValue());
             }
         }
     }

@@ -3,12 +3,12 @@ package app.support2;
 import java.util.Objects;
 
 import app.support.links.LinkOrigin;
-import records.HashUtils;
+import records.RecordBase;
 
 /**
  * Equals and hashCode both cover value, type and origin, null-safe, so equal entries hash alike.
  */
-public final class ContactEntry extends HashUtils {
+public final class ContactEntry extends RecordBase {
 
     public final String value;
     public final ContactType type;

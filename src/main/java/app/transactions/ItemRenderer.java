@@ -44,7 +44,7 @@ public final class ItemRenderer implements HeaderBinder, ItemBinder {
         // The date is shown in short form when e4_2.R accepts the timestamp, and in long form
         // otherwise.
         String offset2 = e4_2.R(timestamp) ? format.dateShort.format(Long.valueOf(timestamp)) : format.dateLong.format(Long.valueOf(timestamp));
-        ((RecentJobsHeaderViewHolder) header).title.setText(offset1 + ", " + offset2);
+        ((RecentJobsHeaderViewHolder) header).getHeader().setText(offset1 + ", " + offset2);
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class ItemRenderer implements HeaderBinder, ItemBinder {
         String status = transactionItem.subtitle;
         int stopCount = transactionItem.count;
         // A null amount leaves the time text empty.
-        itemHolder.timeText.setText(price != null ? bookingLocalizationStrings.dateFormats().time.format(price) : null);
-        SortableText startLocation = ((QueryFactory) localizedStringV2Map.waypointFormatter).buildDetailed(transactionItem.startDate);
+        itemHolder.timeText.setText(price != null ? bookingLocalizationStrings.dateFormats().timeShort.format(price) : null);
+        SortableText startLocation = ((QueryFactory) localizedStringV2Map.profileConfig.addressFormatter()).buildDetailed(transactionItem.startDate);
         itemHolder.pickupText.setText(startLocation.fullText());
-        SortableText endLocation = ((QueryFactory) localizedStringV2Map.waypointFormatter).buildDetailed(transactionItem.endDate);
+        SortableText endLocation = ((QueryFactory) localizedStringV2Map.profileConfig.addressFormatter()).buildDetailed(transactionItem.endDate);
         // The drop-off row is hidden when there is no formatted end location.
         itemHolder.dropOffContainer.setVisible(endLocation != null);
         itemHolder.dropOffText.setText(endLocation != null ? endLocation.fullText() : null);
@@ -70,7 +70,7 @@ public final class ItemRenderer implements HeaderBinder, ItemBinder {
         if (stopCount > 2) {
             itemHolder.stopsContainer.setVisible(true);
             int ndx = stopCount - 2;
-            String location = bookingLocalizationStrings.texts().additionalStops(bookingLocalizationStrings.numberFormat().format(ndx), bookingLocalizationStrings.pluralForms().stops(ndx));
+            String location = bookingLocalizationStrings.texts().additionalStops(bookingLocalizationStrings.numberFormatter().formatInt(ndx), bookingLocalizationStrings.pluralForms().format(ndx));
             itemHolder.stopsCountText.setText(location);
         } else {
             itemHolder.stopsContainer.setVisible(false);

@@ -39,7 +39,7 @@ public final class TransactionItem implements ListItem {
     public TransactionItem(OrderBooking order, LocalizedText l10n, CurrencyUtil currencyUtil) {
         profileId = order.getCurrentOrder().orderId;
         // This holds the order timestamp; the renderer formats it as a time.
-        amount = order.getTimestamp();
+        amount = order.getStartTime();
         TripStatus tripStatus = order.getOrderState();
 
         Money price = order.getPickupTime();
@@ -47,7 +47,7 @@ public final class TransactionItem implements ListItem {
         // handling, then the unpaid label, then a non-zero route amount, and otherwise null.
         subtitle = price != null ? currencyUtil.formatCurrency(new Money(-price.amount, price.currency))
                 : (OrderStatusSets.UNSUCCESSFUL.contains(tripStatus)
-                ? ((order.getCurrentOrder().options.chargeable
+                ? ((order.cancellationCharge() != null
                 && OrderStatusSets.CHARGEABLE.contains(tripStatus)
                 && order.getRoute2() != null
                 && order.getRoute2().amount != 0) ? currencyUtil.formatCurrency(order.getRoute2()) : l10n.unsuccessfulLabel())
@@ -56,17 +56,18 @@ public final class TransactionItem implements ListItem {
                 : null)));
 
         TripStatus tripStatus2 = order.getOrderState();
-        // An unsuccessful order shows SUCCESS only when it is chargeable with a non-zero amount.
+        // An unsuccessful order shows SUCCESS only when the passenger was charged a cancellation
+        // fee and the amount is non-zero.
         // Unpaid orders show NORMAL.
         status = OrderStatusSets.UNSUCCESSFUL.contains(tripStatus2)
                 ? (OrderStatusSets.CHARGEABLE.contains(tripStatus2)
                 && order.getRoute2() != null
                 && order.getRoute2().amount != 0
-                && order.getCurrentOrder().options.chargeable ? Status2.SUCCESS : Status2.ERROR)
+                && order.cancellationCharge() != null ? Status2.SUCCESS : Status2.ERROR)
                 : (tripStatus2 == TripStatus.FINISHED_UNPAID ? Status2.NORMAL : Status2.SUCCESS);
 
-        startDate = order.getPickup();
-        endDate = order.getDropOff();
+        startDate = order.firstWaypoint();
+        endDate = order.destination();
         count = order.getStopCount();
     }
 

@@ -54,7 +54,7 @@ public final class AppUpdateController extends AccountBaseController {
     public AppUpdateController(ConnectorUtils loader, AppUpdateView view) {
         super(loader);
         this.view = view;
-        updateChecker = new ElapsedTimeObserver(this, services.timeSource());
+        updateChecker = new ElapsedTimeObserver(this, this.handler);
         // Reads the stored "do not show more" flag once; later toggles are saved but do not change
         // this instance.
         showUpdatePrompt = Boolean.parseBoolean(services.settings.read("app_update_available_do_not_show_more"));
@@ -306,10 +306,10 @@ public final class AppUpdateController extends AccountBaseController {
                     case 6:
                         final CommunicationClient client = services.connection;
                         if (client.started) {
-                            final ConnectionManager manager = client.manager;
+                            final ConnectionManager manager = client.connectionManager;
                             // Reconnects now only when the manager has no pending tasks, so queued
                             // work is not interrupted.
-                            if (manager.pendingTasks.isEmpty()) manager.reconnect(0L);
+                            if (manager.getPending().isEmpty()) manager.scheduleDial(0L);
                         }
                         break;
                     case 7:

@@ -251,7 +251,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         } else {
             if (currentView != null) {
                 attachment.getClass();
-                attachment.onViewDetached(currentView);
+                attachment.resetAndNotify(currentView);
             }
             DialogPresenter newView = view;
             if (!stopBinder.loaded && newView != null) {
@@ -264,7 +264,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
             if (newView != null) {
                 try {
                     attachment.getClass();
-                    attachment.onViewAttached(newView);
+                    attachment.setValueAndNotify(newView);
                 } catch (ClassCastException e) {
                     throw new RuntimeException(StringConcat.concat("Unable to cast ", newView.getClass().getName(),
                             " to interface of view for controller ", StopBinder.class.getName()), e);

@@ -20,11 +20,11 @@ public final class ResetFlagRunnable implements w40.a_2 {
     public void run() {
         switch (kind) {
             case 0:
-                owner.setSaving(false);
+                owner.updateChecked(false);
                 break;
             default:
                 final UserInfoPresenter presenter = owner;
-                presenter.setSaving(false);
+                presenter.updateChecked(false);
                 presenter.saveDisposable = null;
         }
     }

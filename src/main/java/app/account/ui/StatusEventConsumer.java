@@ -47,9 +47,9 @@ public final class StatusEventConsumer implements Consumer {
                         // With pending edits the save is retried with them; otherwise editing ends
                         // as successful.
                         if (presenter.hasChanges) {
-                            presenter.saveProfile(presenter.pendingLicense, presenter.pendingProfile.fullName, presenter.pendingProfile.imageUrl);
+                            presenter.updateDriverProfile(presenter.pendingLicense, presenter.pendingProfile.fullName, presenter.pendingProfile.imageUrl);
                         } else {
-                            presenter.finishEditing(true);
+                            presenter.setRightToLeft(true);
                         }
                         break;
                     case 1:
@@ -75,7 +75,7 @@ public final class StatusEventConsumer implements Consumer {
                     case 19:
                     case 20:
                     case 21:
-                        presenter.showError(result);
+                        presenter.onStatus(result);
                         break;
                     default:
                         break;
@@ -88,30 +88,30 @@ public final class StatusEventConsumer implements Consumer {
                 // The verification error is shown before the switch, so it appears alongside any
                 // state handling.
                 if (error != null) {
-                    presenter.post(new ScreenMessage(ScreenAction.SHOW_VERIFICATION_ERROR, error));
+                    presenter.post(ScreenAction.SHOW_VERIFICATION_ERROR, error);
                 }
 
                 // cases follow the ordinals of the tariff state
                 switch (info.tariff.ordinal()) {
                     case 2:
                         if (presenter.hasChanges) {
-                            presenter.saveProfile(presenter.pendingLicense, presenter.pendingProfile.fullName, presenter.pendingProfile.imageUrl);
+                            presenter.updateDriverProfile(presenter.pendingLicense, presenter.pendingProfile.fullName, presenter.pendingProfile.imageUrl);
                         } else {
-                            presenter.finishEditing(true);
+                            presenter.setRightToLeft(true);
                         }
                         break;
                     case 1:
                     case 4:
                         final ConsoleLogger logger = presenter.logger;
-                        final ControllerFactory supply = presenter.factory;
-                        final NamedValue main = presenter.contact;
+                        final ControllerFactory supply = presenter.contactNavigator;
+                        final NamedValue main = presenter.contactTarget;
                         final ScreenTransition direction = presenter.direction;
                         // The source tag follows the contact type: phone gives "change_number",
                         // anything else "change_email".
                         final String source = (main.value == ContactType.PHONE) ? "change_number" : "change_email";
                         final ServiceSupplier supplier = new ServiceSupplier(supply, main, info, direction, source, 0);
                         final ScreenNavigator navigator = new ScreenNavigator(supply, 5);
-                        final t40.h_2 request = supply.manager.request(presenter, supplier, navigator);
+                        final t40.h_2 request = t40.h_2.ofSource(supply.manager.createController(presenter, supplier, navigator));
                         final ObjectAdapter mapper = new ObjectAdapter(9);
                         final t40.h_2 function = h0.d_2.G(new e50.n_2(request, mapper, 1));
                         final u40.c_2[] disposables = {function.e(new ErrorReporter(logger, 22)).o(new ViewStateConsumer(presenter, 4), new ErrorReporter(logger, 23), y40.e_2.c)};

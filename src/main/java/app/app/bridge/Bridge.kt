@@ -166,6 +166,10 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
     val service: Any?
         get() = target
 
+    /** The session's orders at hand as they change (target is the session's InsightsCatalog). */
+    fun getIoScheduler(): subjects.Subject2<Any?> =
+        (target as app.insights.InsightsCatalog).prefetchHelper.updates as subjects.Subject2<Any?>
+
     /** The remote config's preference store: target holds the config's bridge and its store. */
     val preferenceStore: Any?
         get() = (target as app.diagnostics.ConfigBridgeHolder).store

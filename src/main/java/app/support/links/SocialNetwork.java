@@ -3,7 +3,7 @@ package app.support.links;
 /**
  * Social networks, each with a display name for the UI and an upper-case key for lookup.
  */
-public enum SocialNetwork {
+public enum SocialNetwork implements LinkOrigin {
     FACEBOOK("Facebook", "FACEBOOK"),
     TWITTER("Twitter", "TWITTER"),
     INSTAGRAM("Instagram", "INSTAGRAM"),

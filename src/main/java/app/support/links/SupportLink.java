@@ -3,7 +3,7 @@ package app.support.links;
 /**
  * Support links; the first three carry no icon name, so callers must handle null.
  */
-public enum SupportLink {
+public enum SupportLink implements LinkOrigin {
     TERMS(null),
     COPYRIGHT(null),
     PRIVACY_POLICY(null),
