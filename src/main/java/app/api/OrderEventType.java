@@ -7,7 +7,13 @@ public enum OrderEventType {
 
     ORDER_MODIFIED,
 
-    UNASSIGNED_BY_DISPATCHER;
+    UNASSIGNED_BY_DISPATCHER,
+
+    /** A call to the passenger planned before the pickup (the order screen's call confirmation). */
+    PLAN_PRELOAD_CALL,
+
+    /** A call to the passenger planned for later. */
+    PLAN_CALL_FOR_LATER;
 
 
 

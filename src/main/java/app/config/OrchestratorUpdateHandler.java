@@ -55,7 +55,7 @@ public final class OrchestratorUpdateHandler implements Consumer, Function {
                 // Fills the shared defaults in place the first time, so later readers see the
                 // built-in URL list.
                 if (defaults.endpoints == null) {
-                    defaults.endpoints = ApiEndpoints.defaultUrls;
+                    defaults.endpoints = ApiEndpoints.API_URLS;
                 }
                 String[] defaultUrls = defaults.endpoints;
                 orchestratorWrapper.defaultEndpoints = EndpointParser.parseDefaultEndpoints(defaultUrls);

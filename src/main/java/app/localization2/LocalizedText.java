@@ -471,6 +471,9 @@ public interface LocalizedText {
     default String dialogTitle() {
         return ResourceStrings.appResources.getString(R.string.dialogTitle);
     }
+    default String dniError() {
+        return ResourceStrings.appResources.getString(R.string.dniError);
+    }
     default String directionLabel() {
         return ResourceStrings.appResources.getString(R.string.directionLabel);
     }

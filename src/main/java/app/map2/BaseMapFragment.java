@@ -55,7 +55,7 @@ public class BaseMapFragment extends MapHostFragment {
      */
     public int computeFocusPadding() {
         View view = J0;
-        if (view != null && V() && !W()) {
+        if (view != null && isAdded() && !isHidden()) {
             view = J0;
             if (view != null && view.getWindowToken() != null && J0.getVisibility() == 0) {
                 // Example: defaultPadding 168, padded width 300 and height 900 give min(168, 100,

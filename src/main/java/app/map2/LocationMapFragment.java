@@ -24,7 +24,7 @@ import app.chat.compose.StringConsumer;
 import app.config2.LocationSourceStub;
 import app.core3.PendingTaskRunnable;
 import app.driver.status.MapProxy;
-import app.message.GeoPoint;
+import app.message.Point2;
 import app.message.Span;
 import app.message.Square;
 import app.rx.DismissEvent;
@@ -151,7 +151,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
                 // The rectangle is the view minus the map padding and the focus padding on every
                 // side.
                 Rect rect = new Rect(this.paddingLeft + computeFocusPadding, this.paddingTop + computeFocusPadding, (view.getWidth() - this.paddingRight) - computeFocusPadding, (view.getHeight() - this.paddingBottom) - computeFocusPadding);
-                LatLng target = position.a;
+                LatLng target = position.target;
                 MapProjection projection = map.projection();
                 LatLng left = projection.fromScreenLocation(new Point(rect.left, rect.centerY()));
                 LatLng right = projection.fromScreenLocation(new Point(rect.right, rect.centerY()));
@@ -162,7 +162,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
                 LatLng center = target == null ? projection.fromScreenLocation(new Point(rect.centerX(), rect.centerY())) : target;
                 // The span is latitude top minus bottom and longitude right minus left, taken
                 // across the rectangle's middle lines.
-                return new Square(LatLngConverter.fromLatLng(center), new Span(Double.valueOf(top.a - bottom.a), Double.valueOf(right.b - left.b)));
+                return new Square(LatLngConverter.fromLatLng(center), new Span(Double.valueOf(top.latitude - bottom.latitude), Double.valueOf(right.longitude - left.longitude)));
             }
             this.log.errorThrowable(new IllegalStateException("getCameraPosition is null on getting focus square."));
         }
@@ -180,9 +180,9 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
                 return imageView;
             }
             // The built-in button is looked up by view ids inside the map fragment's layout.
-            z_2 mapFragment = Q().B(R.id.map_fragment);
+            androidx.fragment.app.Fragment mapFragment = getParentFragmentManager().findFragmentById(R.id.map_fragment);
             if (mapFragment != null) {
-                View mapView = mapFragment.J0;
+                View mapView = mapFragment.getView();
                 if (mapView != null) {
                     View anchor = mapView.findViewById(1);
                     if (anchor != null) {
@@ -194,13 +194,13 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
                 }
             }
         } catch (Throwable e) {
-            Object[] objArr = {V()};
+            Object[] objArr = {isAdded()};
             this.log.logFormatted(LogLevel.ERROR, e, "Error on getMyLocationButton(), isAdded() = {}", objArr);
         }
         return null;
     }
 
-    public final void moveCameraTo(GeoPoint point) {
+    public final void moveCameraTo(Point2 point) {
         if (point != null) {
             // Instant moves clear the animating flag before the camera jumps.
             animating = false;
@@ -288,7 +288,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
             if (false) {
                 throw (RemoteException) null;
             }
-            MarkerStub settingsDelegate = (UiSettingsProxy) uiSettings.delegate;
+            MarkerStub settingsDelegate = (UiSettingsProxy) uiSettings.getDelegate();
             Parcel parcel = settingsDelegate.obtainParcel();
             int parcelFlag = MarkerParcelHelper.flag;
             parcel.writeInt(0);
@@ -296,8 +296,8 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
         } catch (RemoteException e) {
             throw new y_2(16, e);
         }
-        uiSettings.setEnabled(false);
-        uiSettings.refresh();
+        uiSettings.setRemoteFlag(false);
+        uiSettings.reset();
         // Registers the camera listeners with the remote map.
         CameraChangeListener changeListener = new CameraChangeListener(this);
         try {
@@ -386,7 +386,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
         GroupedPresenterHolder presenter = this.presenter;
         if (presenter != null) {
             MapCameraPresenter clusterPresenter = (MapCameraPresenter) presenter.presenter;
-            Card mapView = (Card) clusterPresenter.view;
+            Card mapView = (Card) clusterPresenter.boundView;
             if (mapView != null) {
                 BaseMapFragment mapPageFragment = (LocationMapFragment) mapView;
                 CameraPosition position = mapPageFragment.map.cameraPosition();

@@ -280,7 +280,7 @@ public final class MapTouchHandler implements TouchInterceptor {
                         if (touchX >= left && touchX <= right && touchY >= top && touchY <= bottom) {
                             // Using <= means that among hits with equal latitude, the later one in
                             // markerList wins.
-                            if (bestMarker == null || marker.position.a <= bestMarker.position.a) {
+                            if (bestMarker == null || marker.position.latitude <= bestMarker.position.latitude) {
                                 bestMarker = marker;
                             }
                         }

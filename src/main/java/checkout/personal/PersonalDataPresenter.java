@@ -134,7 +134,7 @@ public final class PersonalDataPresenter extends FeatureScreen {
         CountryCode region = (CountryCode) event.payload;
         // A null region clears both the label and the button text.
         view.regionLabel.setText(region != null
-             ? region.label : null);
+             ? region.getPhoneCode() : null);
         view.regionButton.setText(region != null
             ? region.displayName() : null);
         break;
@@ -165,7 +165,7 @@ public final class PersonalDataPresenter extends FeatureScreen {
             FormHelpers.showFieldError(this.config, ((PersonalDataForm) this.view).nationalNumberField);
             break;
           case 2:
-            ((PersonalDataForm) this.view).dniField.setError(createController().dniError());
+            ((PersonalDataForm) this.view).dniField.setError(createWidget().dniError());
             break;
           case 3:
             FormHelpers.showFieldError(this.config, ((PersonalDataForm) this.view).dniField);
@@ -197,7 +197,7 @@ public final class PersonalDataPresenter extends FeatureScreen {
         String buttonText = this.config.keys().confirmButtonText();
         Binding binding = new Binding(cache, new ButtonSpec(buttonText,
                 ButtonStyle.PRIMARY));
-        FormHelpers.showDialog(null, createController().dialogTitle(),
+        FormHelpers.showDialog(null, createWidget().dialogTitle(),
                 binding, image);
         break;
       }

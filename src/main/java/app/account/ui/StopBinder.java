@@ -126,28 +126,28 @@ public class StopBinder implements StreamObserver {
      */
     public void bindStop(int position, WaypointViewHolder holder) {
         var order = (OrderBooking) value;
-        var stopView = holder.avatarView;
+        var stopView = holder.getAvatarView();
         var controller = (DriverOnTheWayController) owner;
-        int stopIndex = loaded ? order.currentStopIndex : position;
+        int stopIndex = loaded ? order.getCurrentWaypointIndex() : position;
 
         String arrivedTimeStr = null;
-        // An arrival time is shown only on the last stop and only once a swipe timestamp exists;
+        // An arrival time is shown only on the last stop and only once the order has an end time;
         // otherwise the text is null and the view is hidden.
-        if (stopIndex == order.stopCount() - 1 && controller.lastSwipeTimestamp != null) {
-            var timeStr = controller.formatProvider.dateFormats().timeShort;
-            var time = controller.lastSwipeTimestamp;
+        if (stopIndex == order.stopCount() - 1 && order.getEndTimeOrNull() != null) {
+            var timeStr = controller.serviceActor.dateFormats().timeShort;
+            var time = order.getEndTimeOrNull();
             arrivedTimeStr = timeStr.format(time);
         }
         stopView.showText(arrivedTimeStr);
-        var address1View = holder.addressLine1;
-        var address2View = holder.addressLine2;
+        var address1View = holder.getAddressLine1();
+        var address2View = holder.getAddressLine2();
         stopView.setVisible(StringUtils.hasText(arrivedTimeStr));
         // Row 0 summarises the pickup, the last row the final dropoff (null if there are none),
         // and other rows the stop at that position.
         SortableText summary = ((QueryFactory) key).buildSummary(
-                position == 0 ? order.pickup()
-                        : position == order.stopCount() - 1 ? CollectionUtils.lastOrDefault(order.dropoffs(), null)
-                        : order.stopAt(position));
+                position == 0 ? order.firstWaypoint()
+                        : position == order.stopCount() - 1 ? (app.message.Waypoint) CollectionUtils.lastOrDefault(order.waypoints(), null)
+                        : order.waypointAt(position));
         String address1 = summary != null ? summary.prefix : null;
 
         address1View.setText(address1);
@@ -156,14 +156,14 @@ public class StopBinder implements StreamObserver {
         address2View.setText(address2);
         address2View.setVisible(StringUtils.hasText(address2));
 
-        var pinImage = holder.pinImage;
+        var pinImage = holder.getPinImage();
         // With loaded set, the pin compares the order's current stop instead of the row index, so
         // every row gets the same pin type.
         if (loaded) {
-            position = order.currentStopIndex;
+            position = order.getCurrentWaypointIndex();
         }
         var currentOrder = controller.currentOrder;
-        boolean orderShown = position == currentOrder.currentStopIndex;
+        boolean orderShown = position == currentOrder.getCurrentWaypointIndex();
         String pinType;
         if (position == 0) {
             // Only the pickup pin distinguishes a started trip; dropoff pins depend only on
