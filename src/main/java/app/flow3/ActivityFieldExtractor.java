@@ -109,7 +109,7 @@ public final class ActivityFieldExtractor implements Function {
       case 16:
          // Cases 16 onward read DriverOnTheWayActivity fields, so the OrderDetailsScreen passed in
          // must be that activity.
-         return (ViewWrapper)((LazyValue) ((DriverOnTheWayActivity)((OrderDetailsScreen)input)).cardsContainerLazy).getValue();
+         return (ViewWrapper)((LazyValue) ((DriverOnTheWayActivity)((OrderDetailsScreen)input)).getCardsContainerLazy()).getValue();
       case 17:
          return (PickupTimeLinkedView)((LazyValue) ((DriverOnTheWayActivity)((OrderDetailsScreen)input)).pickupTimeView).getValue();
       case 18:

@@ -287,7 +287,7 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
             // Builds a support email addressed to contact.value.
             SimpleEntry countryAndCity = (SimpleEntry) x;
             String supportEmail = contact.value;
-            ConfigKeys dataSource = support.localization.get();
+            ConfigKeys dataSource = support.serviceActor.localization();
             Pattern pattern = ThemePatterns.pattern;
             // Without an account, the localized default name is used.
             String name = account != null
@@ -436,12 +436,12 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
             ItemConsumer emptyConsumer = Events.emptyConsumer;
             Action emptyAction = Events.emptyAction;
             Single firstOrder = RxUtils.onAssemblyObservable(
-                    new PeekObservable(dispatched, trackingObserver, emptyConsumer, emptyAction)).toSingle();
+                    new PeekObservable(dispatched, trackingObserver, emptyConsumer, emptyAction)).firstOrError();
             // cachedOrder is used twice: to end orderUpdates and as the first zip source.
             Single cachedOrder = RxUtils.onAssemblySingle(new CachedTask(firstOrder));
             MultiHandler updateFilter = new MultiHandler(28);
             // Updates stop being collected once the first matching order is emitted.
-            EventBus orderUpdates = RxUtils.onAssemblyObservable(
+            io.reactivex.rxjava3.core.Observable orderUpdates = RxUtils.onAssemblyObservable(
                     new ObservableOperator(orderEventBus, updateFilter, 5))
                     .takeUntil(cachedOrder.toObservable());
             RouteStats builder = new RouteStats(orderId3);
@@ -513,7 +513,7 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
                 // The public key stored for accountId encrypts the secret key, the ref code and
                 // the phone alike.
                 String publicKeyResponse = ((PayGateAddPaymentAccountInfo)
-                        ((PaymentMethodIndex) controller3.fisClient).connection.get(accountId)).publicKey;
+                        ((PaymentMethodIndex) controller3.fisClient).methodsByKey.get(accountId)).publicKey;
                 RsaEncryptor encryptionHandler = (RsaEncryptor) controller3.requestFactory;
                 String secretKey = encryptionHandler.encryptWithPublicKey(
                         encryptionHandler.getEncodedSecretKey(),
@@ -574,7 +574,7 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
             } catch (IOException e) {
                 return Single.error(e);
             }
-            Single sent = api.gateway.api.send(copyOfRequest);
+            Single sent = api.messageRouter.transport.send(copyOfRequest);
             RequestMapper mapper = new RequestMapper(api, 2);
             return RxUtils.onAssemblySingle(new SingleFlatMap(sent, mapper, 1));
         }
@@ -615,7 +615,7 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
                     return Single.error(e);
                 }
             }
-            Single sent = api2.gateway.api.send(creditRequest);
+            Single sent = api2.messageRouter.transport.send(creditRequest);
             DialogButtonAction action = new DialogButtonAction(12, api2,
                     creditProvider);
             return RxUtils.onAssemblySingle(new SingleFlatMap(sent, action, 1));

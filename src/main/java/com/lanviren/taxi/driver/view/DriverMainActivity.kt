@@ -35,7 +35,7 @@ import viewtree.PreDrawActions
  * integer, so nothing is looked up until first access, which must come after setContentView in
  * onCreate.
  */
-class DriverMainActivity : FormActivity(), MapHost {
+class DriverMainActivity : FormActivity(), MapHost, app.flow3.DriverView {
 
     /**
      * Cast to MapController wherever it is read; the factory key alone decides what this yields,
@@ -114,6 +114,11 @@ class DriverMainActivity : FormActivity(), MapHost {
 
     override fun setMapSelectionListener(callback: SelectionListener) {
         (mapController.value as MapController).addSelectionListener(callback)
+    }
+
+    /** A map layer attached to this screen hands its selection listener here (setMapSelectionListener). */
+    override fun onAttached(selectionListener: SelectionListener) {
+        setMapSelectionListener(selectionListener)
     }
 
     /**

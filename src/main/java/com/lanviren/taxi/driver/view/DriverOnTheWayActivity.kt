@@ -116,6 +116,10 @@ class DriverOnTheWayActivity : FormActivity(), PresentationHost, DriverOnTheWayV
     @JvmField val taximeterContainer = fourthLazy
     @JvmField val cancelButton = fortySecondLazy
     @JvmField val passengerInfoContainer = firstLazy
+    /** The linked (next) job's passenger name, its "next job" label and its passenger message. */
+    @JvmField val passengerText = twentySeventhLazy
+    @JvmField val headerText = twentySecondLazy
+    @JvmField val messageText = thirtyThirdLazy
 
     companion object {
         /** Read by the view helpers before they touch the activity; it is always 0. */
