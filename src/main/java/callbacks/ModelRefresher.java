@@ -530,12 +530,11 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                     // Both the encrypted key and the payload depend on the public key cached for
                     // accountId, so the account must already be in the cache.
                     if (resultCode == ResultCode.OK) {
-                        String publicKey = ((PayGateAddPaymentAccountInfo) ((accounts.AccountCache) paymentController.accountCache).entries.get(accountId)).publicKey;
-                        cryptoimpl.DefaultEncryptor encryptor = (cryptoimpl.DefaultEncryptor) (crypto.Encryptor) paymentController.encryptor;
-                        String encryptedKey = encryptor.encrypt(encryptor.generateKey(), publicKey);
-                        app.holders.ValueHolder apiHolder = (app.holders.ValueHolder) paymentController.apiHolder;
-                        String payloadValue = paymentController.buildPayload(str, publicKey);
-                        gateway.PaymentApi paymentApi = (gateway.PaymentApi) (delegates.DelegateHolder) apiHolder.value;
+                        String publicKey = ((PayGateAddPaymentAccountInfo) ((payment.cache.PaymentMethodIndex) paymentController.fisClient).methodsByKey.get(accountId)).publicKey;
+                        crypto.RsaEncryptor encryptor = (crypto.RsaEncryptor) paymentController.requestFactory;
+                        String encryptedKey = encryptor.encryptWithPublicKey(encryptor.getEncodedSecretKey(), publicKey);
+                        String payloadValue = paymentController.encryptField(str, publicKey);
+                        app.dispatch4.PaymentAccountsService paymentApi = (app.dispatch4.PaymentAccountsService) ((app.wire.TaggedDelegate) paymentController.scheduler).delegate;
                         paymentApi.getClass();
                         app.api.ApiAddPaymentAccountRequest request = new app.api.ApiAddPaymentAccountRequest(accountId);
                         request.encryptionKey = encryptedKey;
@@ -548,17 +547,9 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                             // request is sent.
                             return Single.error(e);
                         }
-                        // The response is mapped first, and the mapped value then goes through the
-                        // account store action.
-                        Single added = paymentApi.client.service.addPaymentAccount(request);
-                        mappers.ResponseMapper responseMapper = new mappers.ResponseMapper(11);
-                        added.getClass();
-                        Single mapped = rxplugins.RxHooks.assembleSingle(new singles.SingleMapping(added, responseMapper, 1));
-                        storage.AccountStore accountStore = paymentApi.accountStore;
-                        Objects.requireNonNull(accountStore);
-                        gateway.StoreAction storeAction = new gateway.StoreAction(accountStore, 1);
-                        mapped.getClass();
-                        single = rxplugins.RxHooks.assembleSingle(new singles.SingleMapping(mapped, storeAction, 1));
+                        // The response is mapped to the added account (as DelayedAction kind 21 does).
+                        Single added = paymentApi.bus.transport.sendForResult(request);
+                        single = added.map(new app.wiring.TaskAdapter(16));
                     } else {
                         paymentController.getClass();
                         String message = app.util.StringHelper.concat("Can't delete previous payment account with ", String.valueOf(resultCode),

@@ -64,6 +64,21 @@ public final class SectionedListBinder extends SectionedListPresenter {
         detachList(sectionedDataView);
     }
 
+    /** Whether the list shows: applied to the bound list now, and to a list bound later. */
+    private boolean visible = true;
+
+    public final void setVisible(boolean visible) {
+        this.visible = visible;
+        if (boundView != null) {
+            ((ItemView) boundView).setVisible(visible);
+        }
+    }
+
+    @Override
+    public void onViewBound(Object view) {
+        ((ItemView) view).setVisible(visible);
+    }
+
     public final void setSections(List sections) {
         var view = this.boundView;
         DispatchHolder sectionHolder = this.sectionList;

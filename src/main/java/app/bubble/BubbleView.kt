@@ -169,8 +169,8 @@ class BubbleView(
         }
     }
 
-    var lastX = 0
-    var lastY = 0
+    @JvmField var lastX = 0
+    @JvmField var lastY = 0
 
     var touchListener: BubbleDelegateSupplier? = null
     var gestureListener: BubbleDelegateSupplier? = null

@@ -36,6 +36,8 @@ import text.TemplateFormatter;
 import app.binding.SpinnerBinder;
 import app.binding.TextViewBinder;
 import app.binding.ImageSourceBinder;
+import app.binding.DividerBinder;
+import app.binding.BindingNullable;
 import app.binding.AbstractViewBinder;
 import app.binding.ToggleViewBinder;
 
@@ -60,7 +62,7 @@ import text.StringFormatter;
 
 import app.ui5.UiSupport;
 
-import request.HttpRequest;
+import http.HttpRequest;
 
 import app.flow2.EventSupplier;
 
@@ -140,19 +142,19 @@ public final class PaymentPresenter extends FeatureScreen {
         // The indexes must stay unique and must match the layout, or two views will read the same
         // value.
         DriverStatusFragment model = new DriverStatusFragment(this);
-        model.mainSubscriber = new ImageSourceBinder(model, new ModelRefresher(5));
-        model.locationSubscriber = new TextViewBinder(model, new ModelRefresher(12));
-        model.statusSubscriber = new TextViewBinder(model, new ModelRefresher(13));
-        model.pickupStream = new ToggleViewBinder(model, new ModelRefresher(14));
-        model.dropoffStream = new ToggleViewBinder(model, new ModelRefresher(15));
+        model.mainSubscriber = new DividerBinder(model, new ModelRefresher(5));
+        model.locationSubscriber = new SpinnerBinder(model, new ModelRefresher(12));
+        model.statusSubscriber = new SpinnerBinder(model, new ModelRefresher(13));
+        model.pickupStream = new TextViewBinder(model, new ModelRefresher(14));
+        model.dropoffStream = new TextViewBinder(model, new ModelRefresher(15));
         model.settings = model.createToggle(new ModelRefresher(16));
-        model.receiver = new SpinnerBinder(model, new ModelRefresher(17));
-        model.timerSubscriber = new TextViewBinder(model, new ModelRefresher(6));
-        model.rideStream = new ToggleViewBinder(model, new ModelRefresher(7));
-        model.cancelStream = new ToggleViewBinder(model, new ModelRefresher(8));
-        model.offerStream = new ToggleViewBinder(model, new ModelRefresher(9));
-        model.pendingTripSink = new TextViewBinder(model, new ModelRefresher(10));
-        model.pendingRideSink = new TextViewBinder(model, new ModelRefresher(11));
+        model.receiver = new BindingNullable(model, new ModelRefresher(17));
+        model.timerSubscriber = new SpinnerBinder(model, new ModelRefresher(6));
+        model.rideStream = new TextViewBinder(model, new ModelRefresher(7));
+        model.cancelStream = new TextViewBinder(model, new ModelRefresher(8));
+        model.offerStream = new TextViewBinder(model, new ModelRefresher(9));
+        model.pendingTripSink = new SpinnerBinder(model, new ModelRefresher(10));
+        model.pendingRideSink = new SpinnerBinder(model, new ModelRefresher(11));
         return model;
     }
 
@@ -286,17 +288,17 @@ public final class PaymentPresenter extends FeatureScreen {
                                 .format(payload)));
                     }
                     if (activeId != null) {
-                        rows.add(new StringPairItem(keys.driverLabel(), profileConfig.ids()
-                                .formatId(activeId)));
+                        rows.add(new StringPairItem(keys.driverLabel(), profileConfig.numberFormatter()
+                                .formatLong(activeId)));
                     }
                     if (dispatcherId != null) {
-                        rows.add(new StringPairItem(keys.distanceLabel(), profileConfig.distances(o.pricing)
+                        rows.add(new StringPairItem(keys.distanceLabel(), profileConfig.distanceFormatter(o.pricing)
                                 .formatDistance(dispatcherId, false)));
                     }
 
                     // This row is always added when active, so an active snapshot with a null
                     // tariff throws NullPointerException here.
-                    rows.add(new StringPairItem(text.vehicleLabel(), DateFormatter.formatVehicle((VehicleType2)
+                    rows.add(new StringPairItem(text.vehicleLabel(), DateFormatter.tariffName((VehicleType2)
                             httpRequest.vehicleType, (LocationUpdateMode) httpRequest.locationMode,
                             (String) httpRequest.cityKey, profileConfig.keys())));
 
@@ -519,7 +521,7 @@ public final class PaymentPresenter extends FeatureScreen {
 
     /* ─────────────────── helpers ─────────────────── */
     public final void setListEnabled(boolean b) {
-        ((DriverStatusFragment) binder).receiver.setEnabled(b && !hasTotalOverride);
+        ((DriverStatusFragment) binder).receiver.setVisible(b && !hasTotalOverride);
     }
 
     /**

@@ -1,8 +1,9 @@
 package app.events2;
 
-import callbacks.ApplyCallback;
+import app.lambdas.ResultCallback;
 import deferred.DeferredAction;
-import registry.Registration;
+import crashlytics2.CallbackDispatcher;
+import snapshots.SnapshotGlobals;
 import results.FatalError;
 import app.util.Preconditions;
 import vector.ItemVector;
@@ -25,17 +26,17 @@ public final class ChangeDispatcher {
     public final Object lock;
     public final Function1 onEvent;
     public final ItemVector listeners;
-    public Registration subscription;
+    public CallbackDispatcher subscription;
     public Expired current;
     public final AtomicReference pending;
     public final DeferredAction unregisterTask;
-    public final ApplyCallback drainTask;
+    public final ResultCallback drainTask;
     public long lastSeq;
 
     public ChangeDispatcher(Function1 fn) {
         this.onEvent = fn;
         this.pending = new AtomicReference<>(null);
-        this.drainTask = new ApplyCallback(this, 8);
+        this.drainTask = new ResultCallback(this, 8);
         this.unregisterTask = new DeferredAction(this, 17);
         this.listeners = new ItemVector(new Expired[16]);
         this.lock = new Object();
@@ -131,12 +132,12 @@ public final class ChangeDispatcher {
      * handle for later removal.
      */
     public final void register() {
-        ApplyCallback callback = this.drainTask;
-        Registry.sync(Registry.global);
-        synchronized (Registry.lock) {
-            Registry.observers = CollectionsKt.S((Collection) Registry.observers, callback);
+        ResultCallback callback = this.drainTask;
+        SnapshotGlobals.sync(SnapshotGlobals.global);
+        synchronized (SnapshotGlobals.lock) {
+            SnapshotGlobals.applyObservers = CollectionsKt.plus((Collection) SnapshotGlobals.applyObservers, callback);
             Unit unit = Unit.INSTANCE;
         }
-        this.subscription = new Registration(callback, 10);
+        this.subscription = new CallbackDispatcher(callback, 10);
     }
 }

@@ -135,6 +135,14 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String acceptLabel() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.acceptLabel);
     }
+    /** The button that turns an offer down (the same text as decline). */
+    default String rejectLabel() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.declineLabel);
+    }
+    /** The header of the day that is today in the orders list. */
+    default String today() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.today);
+    }
     default String actionText() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.actionText);
     }

@@ -85,25 +85,25 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
             case 3:
                 BubbleView bubbleView = ((BubbleView)target);
                 Rect rect = new Rect();
-                bubbleView.getScreenBounds(rect);
+                bubbleView.fillScreenBounds(rect);
                 WindowManager.LayoutParams wmLp = bubbleView.getLayoutParams();
                 // Repositions only when the screen size has changed since the last pass, which
                 // avoids redundant window updates.
-                if (rect.width() == bubbleView.lastWidth && rect.height() == bubbleView.lastHeight) {
+                if (rect.width() == bubbleView.lastX && rect.height() == bubbleView.lastY) {
                     break;
                 }
 
-                kotlin.Pair inset = bubbleView.computePosition(rect);
+                kotlin.Pair inset = bubbleView.clampToBounds(rect);
                 int x = ((Number)inset.getFirst()).intValue();
                 int y = ((Number)inset.getSecond()).intValue();
                 wmLp.x = x;
                 wmLp.y = y;
                 bubbleView.getContentView().setTranslationX((float)x);
                 bubbleView.getContentView().setTranslationY((float)y);
-                bubbleView.lastWidth = rect.width();
-                bubbleView.lastHeight = rect.height();
-                ViewManager viewManager = bubbleView.viewManager;
-                ViewGroup container = bubbleView.getContainer();
+                bubbleView.lastX = rect.width();
+                bubbleView.lastY = rect.height();
+                ViewManager viewManager = bubbleView.getWindowManager();
+                ViewGroup container = bubbleView.getContentView();
                 // A hidden bubble still stores the new position but does not push the layout to
                 // the window manager.
                 if (bubbleView.getState() != BubbleState.HIDDEN) {

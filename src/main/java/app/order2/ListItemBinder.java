@@ -30,7 +30,7 @@ import format.DateFormats;
 
 import app.list.ExpandableViewHolder;
 import listing.HeaderBinder;
-import ui.list.ItemBinder;
+import listing.ItemBinder;
 import lattice.ItemViewHolder;
 import listing.ListItem;
 
@@ -101,8 +101,8 @@ public final class ListItemBinder implements HeaderBinder, ItemBinder {
     if (orderMessage.getCount() > 2) {
       stopsContainer.setVisible(true);
       int extraStops = orderMessage.getCount() - 2;
-      String stopsText = bundleInfo.resources().formatCount(
-          bundleInfo.numberFormatter().formatInt(extraStops), bundleInfo.pluralizer().plural(extraStops));
+      String stopsText = bundleInfo.localizedStrings().stopLabel(
+          bundleInfo.numberFormatter().formatInt(extraStops), bundleInfo.pluralizer().format(extraStops));
       stopsCount.setText2(stopsText);
     } else {
       stopsContainer.setVisible(false);
@@ -130,7 +130,7 @@ public final class ListItemBinder implements HeaderBinder, ItemBinder {
     // partial value.
     if (minFare != null && maxFare != null) {
       dropOffTimeAndDistance.setVisible(true);
-      dropOffTimeAndDistance.setText2(obj.localized().durationAndDistance(bundleInfo.durationFormatter().format(maxFare), bundleInfo.distanceFormatter(obj.currentFilter).format(minFare.longValue())));
+      dropOffTimeAndDistance.setText2(bundleInfo.localizedText().tripDurationAndDistance(bundleInfo.durationFormatter().formatDuration(maxFare), bundleInfo.distanceFormatter(obj.currentFilter).formatInUnits(minFare.longValue())));
     } else {
       dropOffTimeAndDistance.setVisible(false);
     }
@@ -149,11 +149,11 @@ public final class ListItemBinder implements HeaderBinder, ItemBinder {
       // New runnables are created on each bind so a recycled view never fires for a previous
       // offer.
       OfferActionRunnable acceptRunnable = new OfferActionRunnable(obj, offerBooking, 0);
-      acceptButton.setOnClick(acceptRunnable);
+      acceptButton.runOnUi(acceptRunnable);
       rejectButton.setVisible(true ^ hasCancelRequest);
       rejectButton.setText3(obj.localized().rejectLabel());
       OfferActionRunnable rejectRunnable = new OfferActionRunnable(obj, offerBooking, 1);
-      rejectButton.setOnClick(rejectRunnable);
+      rejectButton.runOnUi(rejectRunnable);
     }
   }
 
@@ -169,7 +169,7 @@ public final class ListItemBinder implements HeaderBinder, ItemBinder {
     long dayStart = dayHeaderItem.dayStartMillis;
     long date = System.currentTimeMillis();
     // only touches CalendarUtil; the value is unused
-    int calendarInit = CalendarUtil.initFlag;
+    int calendarInit = CalendarUtil.DEFAULT_FLAG;
     String dateFormat;
     // Local day number is local epoch millis divided by 86,400,000; it must use the same division
     // that produced DayHeaderItem.day.

@@ -69,7 +69,7 @@ public final class OrderItem implements ListItem {
   }
 
   @Override
-  public final boolean areContentsTheSame(ListItem side3) {
+  public final boolean hasSameContent(ListItem side3) {
     if (side3 instanceof OrderItem) {
       OrderItem scheduledJobsController = (OrderItem) side3;
       OrderType orderType = order.getType();
@@ -91,7 +91,7 @@ public final class OrderItem implements ListItem {
   }
 
   @Override
-  public final boolean areItemsTheSame(ListItem side3) {
+  public final boolean isSameItem(ListItem side3) {
     if (side3 instanceof OrderItem) {
       OrderItem scheduledJobsController = (OrderItem) side3;
       Identifier side3Id = scheduledJobsController.order.getId();
@@ -104,7 +104,7 @@ public final class OrderItem implements ListItem {
   }
 
   @Override
-  public final Object getType() {
+  public final Object getViewType() {
     return ListItemType.ITEM;
   }
 }

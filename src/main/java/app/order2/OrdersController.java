@@ -97,14 +97,14 @@ public final class OrdersController extends FeatureScreen {
     subs.bindClicks(obj.toolbar, JobListAction.EXIT);
     subs.bindToggle(obj.preordersToggle, JobListAction.ENABLE_PREORDERS_WHEN_OFFLINE);
     BindingNullable jobsFilter = obj.jobsFilter;
-    Subject2 spinnerFlatMapObservable = jobsFilter.selections;
+    Subject2 spinnerFlatMapObservable = jobsFilter.selectedItem;
     SelectionMapper listener = new SelectionMapper(20);
     // Spinner selections are mapped before becoming SET_FILTER actions.
     MaybeSource appliedBridgeOf_onMapCardClick4 = new MaybeSource(spinnerFlatMapObservable, listener, 1);
     EventBus mvSubject = RxUtils.wrap(appliedBridgeOf_onMapCardClick4);
     FieldSelector listenerOnMapCardClick4 = new FieldSelector(12);
     subs.bindMapped(mvSubject, JobListAction.SET_FILTER, listenerOnMapCardClick4);
-    Subject2 onMapCardClick3 = obj.orderSections.headerSubject;
+    Subject2 onMapCardClick3 = obj.orderSections.itemClicks;
     FieldSelector listenerOnMapCardClick3 = new FieldSelector(13);
     subs.bindMapped(onMapCardClick3, JobListAction.SHOW_JOB_DETAILS, listenerOnMapCardClick3);
     // Button clicks and dialog events join the bound action stream here.
@@ -150,7 +150,7 @@ public final class OrdersController extends FeatureScreen {
         boolean booleanValue = bool;
         OrderComponent spinnerBinder = (OrderComponent) orderUtils;
 
-        spinnerBinder.sheet.state.setValue(bool);
+        spinnerBinder.sheet.loadingProperty.setAndNotify(bool);
 
         // The preorders toggle is disabled while the sheet state is true.
         spinnerBinder.preordersToggle.setEnabled(!booleanValue);
@@ -192,7 +192,7 @@ public final class OrdersController extends FeatureScreen {
           List uiState = (List) hashMap.computeIfAbsent((offset + ((TripMessage) order).getCreatedAt()) / 86400_000L, computeMapping);
           uiState.add(new OrderItem(order, new ChildControllerFactory(this, 24)));
         }
-        events.setItems((ArrayList) stack.items);
+        events.setSections((ArrayList) stack.items);
 
         // An empty collection shows both the empty state and the loading spinner while hiding the
         // list.

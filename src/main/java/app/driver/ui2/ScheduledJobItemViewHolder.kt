@@ -20,27 +20,27 @@ class ScheduledJobItemViewHolder(itemView: View) : w0_2(itemView), DayHeaderHold
     /**
      * Time and time-left texts go through TextStyleColorizer with style arguments 6 and 7.
      */
-    val time = TextStyleColorizer(itemView, R.id.scheduled_jobs_item_time, 6)
+    @JvmField val time = TextStyleColorizer(itemView, R.id.scheduled_jobs_item_time, 6)
 
-    val timeLeft = TextStyleColorizer(itemView, R.id.scheduled_jobs_item_time_left, 7)
+    @JvmField val timeLeft = TextStyleColorizer(itemView, R.id.scheduled_jobs_item_time_left, 7)
 
-    val pickup = TextViewBinding(itemView, R.id.scheduled_jobs_item_pickup, 0)
+    @JvmField val pickup = TextViewBinding(itemView, R.id.scheduled_jobs_item_pickup, 0)
 
-    val stopsContainer = ViewWrapper(itemView, R.id.scheduled_jobs_item_stops_container)
+    @JvmField val stopsContainer = ViewWrapper(itemView, R.id.scheduled_jobs_item_stops_container)
 
-    val stopsCount = TextViewBinding(itemView, R.id.scheduled_jobs_stops_count, 0)
+    @JvmField val stopsCount = TextViewBinding(itemView, R.id.scheduled_jobs_stops_count, 0)
 
-    val dropOffContainer = ViewWrapper(itemView, R.id.scheduled_jobs_item_dropOff_container)
+    @JvmField val dropOffContainer = ViewWrapper(itemView, R.id.scheduled_jobs_item_dropOff_container)
 
-    val dropOff = TextViewBinding(itemView, R.id.scheduled_jobs_item_dropOff, 0)
+    @JvmField val dropOff = TextViewBinding(itemView, R.id.scheduled_jobs_item_dropOff, 0)
 
-    val dropOffTimeAndDistance = TextViewBinding(itemView, R.id.scheduled_jobs_item_drop_off_time_and_distance_text, 0)
+    @JvmField val dropOffTimeAndDistance = TextViewBinding(itemView, R.id.scheduled_jobs_item_drop_off_time_and_distance_text, 0)
 
-    val rejectButton = LabelBinding(itemView, R.id.scheduled_jobs_item_reject_button, 0)
+    @JvmField val rejectButton = LabelBinding(itemView, R.id.scheduled_jobs_item_reject_button, 0)
 
-    val acceptButton = LabelBinding(itemView, R.id.scheduled_jobs_item_accept_button, 0)
+    @JvmField val acceptButton = LabelBinding(itemView, R.id.scheduled_jobs_item_accept_button, 0)
 
-    val progress = ViewWrapper(itemView, R.id.scheduled_jobs_item_progress)
+    @JvmField val progress = ViewWrapper(itemView, R.id.scheduled_jobs_item_progress)
 
     /**
      * The pin icons are the same for every row, so they are set when the holder is created and

@@ -11,5 +11,5 @@ class ScheduledJobsHeaderViewHolder(headerView: View) : w0_2(headerView), OrderI
     /**
      * Binds the section title text of the scheduled jobs list.
      */
-    val header = TextViewBinding(headerView, R.id.scheduled_jobs_header, 0)
+    @JvmField val header = TextViewBinding(headerView, R.id.scheduled_jobs_header, 0)
 }
