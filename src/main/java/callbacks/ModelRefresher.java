@@ -163,7 +163,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
     public void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                app.events.EventReporter modelWrapper = (app.events.EventReporter) this.primary;
+                app.format.SyncedClock modelWrapper = (app.format.SyncedClock) this.primary;
                 app.flow2.EventSupplier eventSupplier = (app.flow2.EventSupplier) this.secondary;
                 timing.Bisector bisector = (timing.Bisector) this.tertiary;
                 // A false value leaves deltaMillis unchanged.
@@ -182,7 +182,7 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                     }
                     // Example: now 50,000, midpoint 300, supplied time 49,000 gives deltaMillis
                     // 1,300.
-                    modelWrapper.clockOffset = currentTimeMillis - longValue;
+                    modelWrapper.updateOffset(currentTimeMillis - longValue);
                     break;
                 }
                 break;

@@ -185,7 +185,7 @@ public abstract class MessageSender
                     direct = Collections.EMPTY_LIST;
                 }
                 Optional optional = Optional.ofNullable(nextEnvelope);
-                int count = TupleList.count;
+                int count = TupleList.START_INDEX;
                 messages = new PairTuple(direct, optional);
             }
 

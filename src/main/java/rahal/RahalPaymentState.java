@@ -6,6 +6,8 @@ package rahal;
 public final class RahalPaymentState {
 
     public final Object a;
+    /** The payment page the driver is sent to. */
+    public String link;
 
     public RahalPaymentState(Object session) {
         this.a = session;

@@ -17,4 +17,10 @@ public final class BrowserController {
     public BrowserController(int kind) {
         this.kind = kind;
     }
+
+    /** Drops an item whose subscriber went away, whether it waits to be sent or for its response. */
+    public synchronized void remove(Object item) {
+        pending.remove(item);
+        awaitingResponse.remove(item);
+    }
 }

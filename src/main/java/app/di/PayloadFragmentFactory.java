@@ -55,6 +55,16 @@ public abstract class PayloadFragmentFactory implements Function<ApiPaymentAccou
         return createFragment(input);
     }
 
+    /** The payload bytes decoded as payloadType; bytes that don't decode fail with their IOException. */
+    @Override
+    public final Object y1(byte[] responseData) {
+        try {
+            return MutableStr.deserialize(responseData, payloadType);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     @Override
     public final ValueItem apply(ApiPaymentAccount input) {
         return createFragment(input);

@@ -39,7 +39,7 @@ public final class SignInCompletedStep extends ChildController {
 
     @Override
     public final boolean isFirstSignIn() {
-        return owner.sessionStore.getSignInState().firstSignIn;
+        return !((DriverProperties) owner.getServiceActor().pendingOrderUpdate).firstSignInCompleted;
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class StateClearer implements Action {
     InitializeAppStep initializeAppStep;
     switch (this.kind) {
       default:
-        this.owner.pendingSubscription = null;
+        this.owner.pendingView = null;
         break;
       case 1:
         initializeAppStep = this.owner;
         // Needs activeRequest to be non-null, so it must run before kind 0 clears it.
-        initializeAppStep.owner.resultValue = initializeAppStep.activeRequest.resultValue;
+        initializeAppStep.owner.layoutDirection = initializeAppStep.activeRequest.direction;
         break;
       case 0:
         this.owner.activeRequest = null;

@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import network.ApiClient;
+import payments.ApiClient;
 
 /**
  * Holds the API client for client events.

@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import androidx.fragment.app.m_2;
+import app.payment.PaymentHandler;
 import app.api.ApiPaymentOrder;
 import app.api.WalletTopUpResponse;
 import app.card.CardSnapshot;
@@ -37,7 +37,7 @@ public final class RequestMapper implements h_2
     {
         // The handler is chosen per case; a mismatch between kind and source would fail at the
         // cast after y1.
-        m_2 handler;
+        PaymentHandler handler;
         String link;
         String secureUrl;
         WalletTopUpResponse walletTopUpResponse;

@@ -1,6 +1,7 @@
 package app.format;
 
 import app.flow2.EventSupplier;
+import callbacks.ModelRefresher;
 import functions.Events;
 import observers.CallbackObserver;
 import subjects.ValueSubject;
@@ -20,7 +21,7 @@ public final class SyncedClock{
 		// without synchronization.
 		clock.valueHolder
 				.subscribe(new CallbackObserver(new ModelRefresher(this, serverTime, clock, 0),
-						Events.defaultCallback));
+						Events.onErrorMissing));
 	}
 
 	public final long currentTime(){

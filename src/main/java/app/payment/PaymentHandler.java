@@ -15,4 +15,7 @@ public interface PaymentHandler {
     default Object convert(ApiPaymentOrder order) {
         return new CardSnapshot(order);
     }
+
+    /** A payment order's response data (its provider's payload) decoded as this handler's payload type. */
+    Object y1(byte[] responseData);
 }

@@ -26,7 +26,7 @@ class SideMenuViewImpl(val activity: DriverMainActivity) : DialogPresenter {
     /**
      * Built on first access only; NONE skips locking, so this must be read from the main thread.
      */
-    val topItemsAdapter by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val topItemsAdapter = lazy(LazyThreadSafetyMode.NONE) {
         ItemListBinding(
             drawerLayout,
             R.id.side_menu_top_items,
@@ -41,7 +41,7 @@ class SideMenuViewImpl(val activity: DriverMainActivity) : DialogPresenter {
      * A separate adapter instance from the top list, sharing the same view holder factory, so the
      * two lists hold independent items.
      */
-    val bottomItemsAdapter by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val bottomItemsAdapter = lazy(LazyThreadSafetyMode.NONE) {
         ItemListBinding(
             drawerLayout,
             R.id.side_menu_bottom_items,
@@ -56,7 +56,7 @@ class SideMenuViewImpl(val activity: DriverMainActivity) : DialogPresenter {
      * The drawer listener is registered once, on first access; until something reads this
      * property, drawer events are not forwarded.
      */
-    val drawerCallbacks by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val drawerCallbacks = lazy(LazyThreadSafetyMode.NONE) {
         SideMenuDrawerCallbacksImpl()
             .also { drawerLayout.addDrawerListener(SideMenuDrawerListener(it)) }
     }

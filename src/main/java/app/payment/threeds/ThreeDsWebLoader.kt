@@ -8,9 +8,9 @@ import com.lanviren.taxi.android.presentation.view.Card3DSecureActivity
 class ThreeDsWebLoader(
     val owner: ThreeDSecurePresenter
 ) : Observer {
-    var url: String? = null
-    var pageBody: String? = null
-    var loaded = false
+    @JvmField var url: String? = null
+    @JvmField var pageBody: String? = null
+    @JvmField var loaded = false
 
     override fun onBind(view: Any) {
         view as ThreeDSecureContract

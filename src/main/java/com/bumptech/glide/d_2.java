@@ -12,8 +12,8 @@ import names.ClassId;
 import names.Name;
 
 /** Reads class ids and names out of a class metadata name table; wraps payment failures and marker bitmaps. */
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /**
