@@ -17,6 +17,7 @@ import listing.HeaderBinder;
 import listing.ItemBinder;
 import listing.ListItem;
 import app.payment4.SectionsUpdateCallback;
+import app.ui.actions.PropertySetter;
 import subjects.Subject2;
 import app.events.ItemView;
 import app.views.SectionedView;
@@ -64,19 +65,11 @@ public final class SectionedListBinder extends SectionedListPresenter {
         detachList(sectionedDataView);
     }
 
-    /** Whether the list shows: applied to the bound list now, and to a list bound later. */
-    private boolean visible = true;
+    /** Whether the list's view shows; pushed to the view while one is bound (PropertySetter 19). */
+    public final Property visibleProperty = new Property(this, Boolean.TRUE, new PropertySetter(19));
 
     public final void setVisible(boolean visible) {
-        this.visible = visible;
-        if (boundView != null) {
-            ((ItemView) boundView).setVisible(visible);
-        }
-    }
-
-    @Override
-    public void onViewBound(Object view) {
-        ((ItemView) view).setVisible(visible);
+        this.visibleProperty.setAndNotify(visible);
     }
 
     public final void setSections(List sections) {
