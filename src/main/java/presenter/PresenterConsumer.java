@@ -29,14 +29,14 @@ public final class PresenterConsumer implements CallbackConsumer {
         switch (kind) {
             // Kind 0 ignores obj and turns the processing progress on.
             case 0:
-                presenter.notifyEvent(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
+                presenter.sendEventWithData(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
                 return;
             case 1:
                 // Kind 1 expects a ResultCode; OK does nothing.
                 ResultCode code = (ResultCode) obj;
                 if (code != ResultCode.OK) {
                     CardsPresenter p = presenter;
-                    p.notifyEvent(CardsEvent.NOTIFY_CARD_NOT_DELETED, code);
+                    p.sendEventWithData(CardsEvent.NOTIFY_CARD_NOT_DELETED, code);
                     // On failure the cached card list is shown again so the deleted card stays
                     // visible.
                     p.showCards(((SearchIndex) ((ActivityState) p.controller).source).cache.items.values());
@@ -48,7 +48,7 @@ public final class PresenterConsumer implements CallbackConsumer {
                 AddCreditCardController addCreditCardController = (AddCreditCardController) obj;
                 if (addCreditCardController.awaitingConfirmation) {
                     CardsPresenter presenter = this.presenter;
-                    presenter.notifyEvent(CardsEvent.NOTIFY_CARD_ADDED, 
+                    presenter.sendEventWithData(CardsEvent.NOTIFY_CARD_ADDED, 
                         Boolean.valueOf(((ResolverSession) addCreditCardController.pendingPayment.value).status == CardValidationStatus.ACCEPTED_PENDING));
                     return;
                 }

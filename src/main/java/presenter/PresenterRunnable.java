@@ -21,14 +21,14 @@ public final class PresenterRunnable implements CallbackAction {
         switch (kind) {
             // Kinds 0 and 1 both hide the processing progress.
             case 0:
-                presenter.notifyEvent(app.ui.events.CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
+                presenter.sendEventWithData(app.ui.events.CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
                 return;
             case 1:
-                presenter.notifyEvent(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
+                presenter.sendEventWithData(CardsEvent.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE);
                 return;
             // Any other kind, including negative values, shows the swipe demo.
             default:
-                presenter.dispatchEvent(CardsEvent.SHOW_CARDS_SWIPE_DEMO);
+                presenter.sendEvent(CardsEvent.SHOW_CARDS_SWIPE_DEMO);
                 return;
         }
     }

@@ -18,6 +18,16 @@ public abstract class EventBus<T> extends Observable<T> {
         return of(Observable.fromIterable(items));
     }
 
+    /** A bus of the collection's items, in order (fromIterable). */
+    public static <T> EventBus<T> of(Iterable<? extends T> items) {
+        return fromIterable(items);
+    }
+
+    /** A bus of the one item. */
+    public static <T> EventBus<T> of(T item) {
+        return of(Observable.just(item));
+    }
+
     /** A bus of buses flattened by the identity: the events of every inner bus, as they come. */
     @SuppressWarnings("unchecked")
     public final EventBus<Object> flatMap(Events.Identity identity) {

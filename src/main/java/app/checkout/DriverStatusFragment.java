@@ -43,7 +43,7 @@ public final class DriverStatusFragment extends ScreenWithChrome implements Paym
 			return;
 		}
 		// Re-applies the stored online flag each time a new screen is bound.
-		lazy.setOnline(isOnline);
+		toolbar.setEnabled(isOnline);
 	}
 
 	// The payment screen's views under the names its controller fills them by: each is the

@@ -461,7 +461,7 @@ public final class PaymentPresenter extends FeatureScreen {
                 ((DriverStatusFragment) binder).isOnline = (boolean) pl;
                 // With a listener attached, the toolbar ends up following the payload, which
                 // overrides both branches above.
-                if (((DriverStatusFragment) binder).listener != null) {
+                if (((DriverStatusFragment) binder).right != null) {
                     ((DriverStatusFragment) binder).toolbar.setEnabled((boolean) pl);
                 }
             }

@@ -43,13 +43,13 @@ public final class FieldSelector implements Function {
             case 0: {
                 // The view fields are Lazy holders, so the view is resolved on first read, not at
                 // construction.
-                return ((Lazy)((TopUpActivity)o).amountInput).getValue();
+                return ((Lazy)((TopUpActivity)o).expiryLazy).getValue();
             }
             case 1: {
-                return ((Lazy)((TopUpActivity)o).continueButton).getValue();
+                return ((Lazy)((TopUpActivity)o).submitLazy).getValue();
             }
             case 2: {
-                return ((Lazy)((TopUpActivity)o).valueLabel).getValue();
+                return ((Lazy)((TopUpActivity)o).statusLazy).getValue();
             }
             case 3: {
                 // Passes the value through unchanged as a Long; null stays null.
@@ -83,10 +83,10 @@ public final class FieldSelector implements Function {
                 return ((Lazy)((DriverScheduledJobsActivity)o).switchHolder).getValue();
             }
             case 12: {
-                return ((OrderGroupItem)o).value;
+                return ((OrderGroupItem)o).orderType;
             }
             case 13: {
-                return ((OrderItem)o).value;
+                return ((OrderItem)o).order;
             }
             case 14: {
                 return EventBus.of(o);

@@ -201,7 +201,7 @@ public final class PaymentFormPresenter extends FeatureScreen
                 paymentFormBindings.valueField.setVisible(n);
                 Object feeText;
                 if (money != null) {
-                    feeText = this.strings().feeLabel(c.moneyFormatter().format(money));
+                    feeText = this.strings().feeMessage(c.moneyFormatter().format(money));
                 }
                 else {
                     feeText = null;

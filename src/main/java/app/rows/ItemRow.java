@@ -1,0 +1,34 @@
+package app.rows;
+
+import format.CurrencyUtil;
+import format.DateFormats;
+import items.SortableItem;
+import java.util.Objects;
+import listing.ListItem;
+
+/**
+ * One transaction of a month of the transaction list, with the date and money formatters its row
+ * shows it with. Rows of the same transaction are the same row; they show the same when the
+ * transactions are equal.
+ */
+public final class ItemRow implements ListItem {
+    public final SortableItem item;
+    public final DateFormats dateFormats;
+    public final CurrencyUtil currencyFormatter;
+
+    public ItemRow(SortableItem item, DateFormats dateFormats, CurrencyUtil currencyFormatter) {
+        this.item = item;
+        this.dateFormats = dateFormats;
+        this.currencyFormatter = currencyFormatter;
+    }
+
+    @Override
+    public boolean isSameItem(ListItem other) {
+        return other instanceof ItemRow && ((ItemRow) other).item.getSortKey() == item.getSortKey();
+    }
+
+    @Override
+    public boolean hasSameContent(ListItem other) {
+        return other instanceof ItemRow && Objects.equals(((ItemRow) other).item, item);
+    }
+}
