@@ -1,6 +1,9 @@
 package component;
 
 import android.content.Context;
+import app.api.DriverAcceptance;
+import app.api.UpdateOfferDriverMessage;
+import app.order.OfferBooking;
 import app.factory2.AppScreenContext;
 import app.driver.status.RadiusController;
 import channels.ChannelsRepository;
@@ -70,7 +73,7 @@ public final class DriverComponent {
         this.demoModule = new DemoModule(() -> sessionHolder);
         this.radiusController = radiusController;
         this.offerAcceptorProvider = once(() -> new OffersState(((app.driver.status.OfferAcceptor) session.orderPublisher.get()).observe(),
-                offer -> ((app.api.UpdateOfferDriverMessage) ((app.order.OfferBooking) offer).payload).driverAcceptance == app.api.DriverAcceptance.ACCEPTED));
+                offer -> ((UpdateOfferDriverMessage) ((OfferBooking) offer).payload).driverAcceptance == DriverAcceptance.ACCEPTED));
         Dependencies dependencies = new Dependencies(sessionHolder, configSource);
         this.onlineTimeRepositoryProvider = once(() -> new OnlineTimeRepository(dependencies));
         this.driversControlRepositoryProvider = once(() -> new DriversControlRepository(dependencies));

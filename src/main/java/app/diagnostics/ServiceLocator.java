@@ -165,7 +165,7 @@ public final class ServiceLocator {
     // The manager sends nothing through a socket factory of its own (it keeps none in use).
     return new ErrorLogManager(null,
         (ConfigSource) networkStateProvider.get(),
-        new app.storage.PreferencesHelper(driverApp().getSharedPreferences("error_logs", android.content.Context.MODE_PRIVATE)),
+        new app.storage.KeyValueStorage(driverApp().getSharedPreferences("error_logs", android.content.Context.MODE_PRIVATE)),
         "ErrorLog", driverApp().getFilesDir().getPath(), null);
   });
   /** What dials a phone number and opens links (a custom tab on the app). */
