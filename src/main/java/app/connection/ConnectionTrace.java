@@ -20,6 +20,9 @@ public final class ConnectionTrace {
     public long signedInAt = -1;
     public long sessionReadyAt = -1;
     public boolean logged = false;
+    /** The endpoints the client started connecting to, and those it could not reach, in this trace. */
+    public long startedEndpoints = 0;
+    public long failedEndpoints = 0;
     public String logId = null;
 
     public ConnectionTrace(TraceSession traceSession) {

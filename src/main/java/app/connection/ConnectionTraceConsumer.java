@@ -3,7 +3,7 @@ package app.connection;
 import app.dispatch10.ScrollIdleRunnable;
 
 
-import app.storage.FreeSpaceStrategy;
+import app.util.DisposeUtil;
 
 import text.TemplateFormatter;
 import app.recaptcha.TraceFactory;
@@ -43,7 +43,7 @@ public final class ConnectionTraceConsumer implements f_2 {
                 if (connectionTracker.foreground && !isForeground) {
                     connectionTracker.log.debug("Stopped tracking of connection traces because of app backgrounded.");
                     connectionTracker.thresholdTrace = null;
-                    FreeSpaceStrategy.dispose(connectionTracker.timeoutSubscription);
+                    DisposeUtil.dispose(connectionTracker.timeoutSubscription);
                 }
                 connectionTracker.foreground = isForeground;
                 return;
@@ -81,7 +81,7 @@ public final class ConnectionTraceConsumer implements f_2 {
                     // into traces that were already logged.
                     connectionTracker.flowTrace = null;
                     connectionTracker.thresholdTrace = null;
-                    FreeSpaceStrategy.dispose(connectionTracker.timeoutSubscription);
+                    DisposeUtil.dispose(connectionTracker.timeoutSubscription);
                 }
                 return;
             }
@@ -113,7 +113,7 @@ public final class ConnectionTraceConsumer implements f_2 {
                             clock.getClass();
                             // This start time is the reference finishIfFresh measures against, so
                             // it must be set before the timeout is scheduled.
-                            connectionTracker.lastEventMillis = t_2.a(timeUnit);
+                            connectionTracker.lastEventMillis = clock.a(timeUnit);
                             // The runnable fires once after the no-connection threshold; for the
                             // default of 20 seconds that is 20000 ms.
                             connectionTracker.timeoutSubscription = clock.d(new ScrollIdleRunnable(connectionTracker, 17), connectionTracker.noConnectionThresholdMillis, timeUnit);
@@ -181,7 +181,7 @@ public final class ConnectionTraceConsumer implements f_2 {
                                 connectionTracker.finishIfFresh(connectionTracker.thresholdTrace);
                                 connectionTracker.flowTrace = null;
                                 connectionTracker.thresholdTrace = null;
-                                FreeSpaceStrategy.dispose(connectionTracker.timeoutSubscription);
+                                DisposeUtil.dispose(connectionTracker.timeoutSubscription);
                             }
                             break;
                         }

@@ -14,7 +14,7 @@ import app.session3.LocationProcessor;
 
 import app.session5.AuthSession;
 
-import app.storage.FreeSpaceStrategy;
+import app.util.DisposeUtil;
 
 import app.recaptcha.TraceFactory;
 
@@ -63,7 +63,7 @@ public final class ConnectionTracePlugin implements ChangeListener {
         this.disposables.e();
         this.tracker.flowTrace = null;
         this.tracker.thresholdTrace = null;
-        FreeSpaceStrategy.dispose(this.tracker.timeoutSubscription);
+        DisposeUtil.dispose(this.tracker.timeoutSubscription);
     }
 
     @Override // presentation.ChangeListener
@@ -81,7 +81,7 @@ public final class ConnectionTracePlugin implements ChangeListener {
         CachedSupplier cachedSupplier = new CachedSupplier(childControllerFactory);
         // The config value is in seconds, defaulting to 20 when it is absent or unparsable; 20
         // gives 20000 ms, and the stale limit doubles that to 40000.
-        long thresholdMillis = ParseUtils.parseLongOrDefault(20L, locationProcessor.getDarkModeProvider().config.getString("performance_no_connection_trace_threshold_seconds")) * 1000;
+        long thresholdMillis = ParseUtils.parseLongOrDefault(20L, locationProcessor.getDarkModeProvider().helper.getString("performance_no_connection_trace_threshold_seconds")) * 1000;
         // The auth token flag is sampled once here, so it does not follow sign-in changes until
         // the next show.
         this.tracker = new ConnectionTracker(traceFactory, this.executor, isActive, cachedSupplier, thresholdMillis);
@@ -106,7 +106,7 @@ public final class ConnectionTracePlugin implements ChangeListener {
         endpointObservable.getClass();
         j_2 consumerDisposable2 = new j_2(eventConsumer, errorReporter2);
         endpointObservable.d(consumerDisposable2);
-        n_2 sessionObservable = ((t50.b_2) this.connectionListener.target).s(this.executor);
+        n_2 sessionObservable = ((t50.h_2) this.connectionListener.fields).s(this.executor);
         ConnectionTracker connectionTracker2 = this.tracker;
         Objects.requireNonNull(connectionTracker2);
         ConnectionTraceConsumer connectionTraceConsumer2 = new ConnectionTraceConsumer(connectionTracker2, 5);
@@ -122,7 +122,7 @@ public final class ConnectionTracePlugin implements ChangeListener {
         foregroundObservable.getClass();
         j_2 consumerDisposable4 = new j_2(connectionTraceConsumer3, errorReporter4);
         foregroundObservable.d(consumerDisposable4);
-        n_2 readyObservable = locationProcessor.locationTracker.sessionReady.s(this.executor);
+        n_2 readyObservable = locationProcessor.locationTracker.sessionReadyState.s(this.executor);
         ConnectionTracker connectionTracker4 = this.tracker;
         Objects.requireNonNull(connectionTracker4);
         ConnectionTraceConsumer connectionTraceConsumer4 = new ConnectionTraceConsumer(connectionTracker4, 1);

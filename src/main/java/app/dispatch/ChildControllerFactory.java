@@ -85,7 +85,7 @@ public final class ChildControllerFactory implements Supplier, w40.j_2 {
             // The main page; the registration controller keeps it as its active job.
             case 7: {
                 DriverRegistrationController owner = ((SignInViewStep) target).owner;
-                DriverMainPresenter main = new DriverMainPresenter(owner.context);
+                DriverMainPresenter main = new DriverMainPresenter((statistics.ServiceHolder) owner.context);
                 owner.activeJob = main;
                 return main;
             }

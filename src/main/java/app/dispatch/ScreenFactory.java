@@ -249,8 +249,8 @@ public final class ScreenFactory implements Supplier {
       // ms.
       timeOffsetScreen.selectedDate = TimeZone.getDefault().getOffset(minDateMillis) + minDateMillis;
     } else {
-      Long customDate = (Long)handlerChain.first;
-      Integer utcOffsetHours = (Integer)handlerChain.second;
+      Long customDate = (Long)handlerChain.primary;
+      Integer utcOffsetHours = (Integer)handlerChain.secondary;
 
       // The second element is converted with TimeUnit.DAYS, so a value of 1 adds 86,400,000 ms.
       // Null counts as zero.

@@ -142,7 +142,7 @@ abstract class BaseRecyclerList : ViewWrapper, ActionView, View.OnAttachStateCha
         }
     }
 
-    private val scrollSettleRunnable = Runnable {
+    @JvmField val scrollSettleRunnable = Runnable {
         withFirstVisibleItem(firstVisibleListener)
     }
 

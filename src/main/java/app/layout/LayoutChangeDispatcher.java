@@ -36,7 +36,7 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
     public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         switch(kind) {
             case 0:
-                ((PaymentSettings)target).hostView.post(((PaymentSettings)target).layoutRunnable);
+                ((PaymentSettings)target).view.post(((PaymentSettings)target).scrollSettleRunnable);
                 break;
             case 1:
                 ((ComposeNode)target).hostView.post(((ComposeNode)target).layoutRunnable);

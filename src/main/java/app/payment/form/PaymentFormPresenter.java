@@ -111,7 +111,7 @@ public final class PaymentFormPresenter extends FeatureScreen
         final Object b = topUpEvent.payload;
         final int ordinal = cardTopUpEvent.ordinal();
         final ProfileConfig c = this.config;
-        final IconResolver d = this.icons;
+        final app.resources.ResourceProvider d = this.icons;
         final AbstractViewBinder b2 = this.bindings;
         // n defaults to true and is cleared only when a nullable payload is null, which then hides
         // the related view.
@@ -131,12 +131,12 @@ public final class PaymentFormPresenter extends FeatureScreen
                 final String title = a.cvvTitle();
                 final PanelBuilder builder = new PanelBuilder(title, selector);
                 builder.message = a.cvvMessage();
-                builder.hint = a.cvvHint();
+                builder.headline = a.cvvHint();
                 // The CVV input is capped at 4 characters and the pattern allows only 0 to 4
                 // digits, so an empty entry also matches.
-                builder.button(new BoundedCache(24), a.confirmLabel());
-                builder.maxLength = 4;
-                builder.pattern = "^[0-9]{0,4}$";
+                builder.addButton(new BoundedCache(24), a.confirmLabel());
+                builder.count = 4;
+                builder.footer = "^[0-9]{0,4}$";
                 final PanelContent build = builder.build();
                 ((PaymentFormBindings)b2).store.show(build);
                 return;
