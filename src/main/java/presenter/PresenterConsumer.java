@@ -39,7 +39,7 @@ public final class PresenterConsumer implements CallbackConsumer {
                     p.sendEventWithData(CardsEvent.NOTIFY_CARD_NOT_DELETED, code);
                     // On failure the cached card list is shown again so the deleted card stays
                     // visible.
-                    p.showCards(((SearchIndex) ((ActivityState) p.controller).source).cache.items.values());
+                    p.showCards(((SearchIndex) ((ActivityState) p.controller).searchIndex).cache.cards.values());
                     return;
                 }
                 return;
@@ -49,7 +49,7 @@ public final class PresenterConsumer implements CallbackConsumer {
                 if (addCreditCardController.awaitingConfirmation) {
                     CardsPresenter presenter = this.presenter;
                     presenter.sendEventWithData(CardsEvent.NOTIFY_CARD_ADDED, 
-                        Boolean.valueOf(((ResolverSession) addCreditCardController.pendingPayment.value).status == CardValidationStatus.ACCEPTED_PENDING));
+                        Boolean.valueOf(((ResolverSession) addCreditCardController.pendingPayment.accountInfo).pipe == CardValidationStatus.ACCEPTED_PENDING));
                     return;
                 }
                 return;

@@ -300,9 +300,9 @@ public final class PaymentFormPresenter extends FeatureScreen
                 final PaymentFormBindings paymentFormBindings4 = (PaymentFormBindings)b2;
                 final TextViewBinder titleField = paymentFormBindings4.titleField;
                 final DividerBinder iconField = paymentFormBindings4.iconField;
-                titleField.setValue(n ? TemplateFormatter.concat("* ", (String)((SavedCard)cardDisplayItem.card).lastDigits) : this.strings().selectCardLabel());
+                titleField.setValue(n ? TemplateFormatter.concat("* ", (String)((app.config.ResolverSession)cardDisplayItem.accountInfo).configStore) : this.strings().selectCardLabel());
                 iconField.setVisible(n);
-                iconField.setValue(n ? d.resolveIcon(CardIcons.iconKey((CardBrand)((SavedCard)cardDisplayItem.card).brand)) : null);
+                iconField.setValue(n ? d.resolveIcon(CardIcons.iconKey((CardBrand)((app.config.ResolverSession)cardDisplayItem.accountInfo).ioScheduler)) : null);
                 return;
             }
         }
