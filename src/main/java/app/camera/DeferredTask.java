@@ -10,7 +10,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import app.bubble.BubbleState;
 import app.bubble.BubbleView;
-import app.capture.CameraSessionHandle;
+import camera.CaptureSession;
 import app.layout.PositionUpdater;
 import app.surface.AlignedSmoothScroller;
 import app.surface.SurfaceHandle;
@@ -72,11 +72,11 @@ public final class DeferredTask implements Runnable {
                 // only while the bubble is not hidden, since a hidden bubble may not be attached.
                 BubbleView bubble = (BubbleView) this.target;
                 int newX = this.index;
-                WindowManager.LayoutParams wml = bubble.layoutParams;
+                WindowManager.LayoutParams wml = bubble.getLayoutParams();
                 wml.x = newX;
-                ViewManager wman = bubble.windowManager;
+                ViewManager wman = bubble.getWindowManager();
                 ViewGroup winView = bubble.getContentView();
-                if (bubble.state != BubbleState.HIDDEN) {
+                if (bubble.getState() != BubbleState.HIDDEN) {
                     wman.updateViewLayout(winView, wml);
                 }
                 // Cleared even when hidden, so a later position change can schedule a new update.
@@ -95,7 +95,7 @@ public final class DeferredTask implements Runnable {
                 int code = this.index;
                 Iterator it = set.iterator();
                 while (it.hasNext()) {
-                    CameraSessionHandle next = (CameraSessionHandle) it.next();
+                    CaptureSession next = (CaptureSession) it.next();
                     if (code == 5) {
                         // The open check and the closing of surfaces happen under the session
                         // lock, so the surface list cannot change in between.

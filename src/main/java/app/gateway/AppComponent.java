@@ -120,6 +120,27 @@ public final class AppComponent {
             return offerAcceptor;
         }
     };
+    private services.WalletTransactionsRepository walletTransactions;
+    /** The wallet's transactions as the transactions screen pages through them, one for the component. */
+    public final Supplier<Object> walletRepository = () -> {
+        synchronized (this) {
+            if (walletTransactions == null) {
+                walletTransactions = new services.WalletTransactionsRepository(
+                        new app.callback2.ApiHolder(((MessageRouter) this.messageRouterProvider.get()).transport));
+            }
+            return walletTransactions;
+        }
+    };
+    /** The offer screens' parts: the route estimates of an offer, asked through the message router. */
+    public final OfferModule offerModule = new OfferModule();
+
+    public final class OfferModule {
+        /** The offer factory over an adapter holding the router (the offer screens read it as adapter.target.router). */
+        public app.offers.OfferFactory getOfferFactory() {
+            return new app.offers.OfferFactory(new dispatch.DispatchAdapter(
+                    new presenters.GroupedPresenterHolder(messageRouterProvider.get(), 0), 10));
+        }
+    }
     public final StoreFactory mergeStatusFactory;
     public final FactoryProvider apiMergeFactory;
     public final InstanceProvider composerProvider;
@@ -424,16 +445,16 @@ public final class AppComponent {
         return new app.driver.status.OnlineStatusSource((GenerationTracker) generationTrackerProvider.get());
     }
 
-    /** The payment accounts' store the playback component keeps. */
+    /** The payment accounts' store (the core component's). */
     public final AccountStore accountStore() {
-        AccountStore accountStore = (AccountStore) this.appState.accountStoreProvider.get();
+        AccountStore accountStore = (AccountStore) this.core.accountStoreProvider.get();
         NullChecks.checkNotNull(accountStore);
         return accountStore;
     }
 
     public final AccountManager createAccountManager() {
         PlaybackComponent ctx = this.appState;
-        AccountStore accountStore = (AccountStore) ctx.accountStoreProvider.get();
+        AccountStore accountStore = (AccountStore) this.core.accountStoreProvider.get();
         NullChecks.checkNotNull(accountStore);
         String path = (String) ctx.pathProvider.get();
         NullChecks.checkNotNull(path);
