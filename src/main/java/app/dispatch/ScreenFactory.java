@@ -176,7 +176,7 @@ public final class ScreenFactory implements Supplier {
   }
 
   private Object createPaymentController(PaymentCoordinator coordinator, PaymentMethodInfo method) {
-    return coordinator.createController().withPaymentMethod(method.id, UiSupport.getPaymentMethodName(method.paymentMethodType));
+    return coordinator.createController().getWalletAddedMessage(method.id, UiSupport.getPaymentMethodName(method.paymentMethodType));
   }
 
   private Object matchesSelection(SelectableItem item, String value) {
@@ -417,8 +417,8 @@ public final class ScreenFactory implements Supplier {
 
   private Object applyPadding(ScreenPresenter presenter, Integer padding) {
     ScreenPresenter presenter1 = presenter;
-    // The padding value is used as a key into the dimensions map. If there is no entry, the result
-    // depends on withPadding.
-    return presenter1.getView().withPadding(presenter1.resources.getDimensions().get(padding));
+    // The value of the subscription's remaining-uses row (ScreenPresenter's plan items): the count
+    // as text, as the plan's included orders are shown.
+    return String.valueOf(padding);
   }
 }
