@@ -23,7 +23,7 @@ import java.util.function.Consumer
  */
 class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
     w40.f_2<Any?>, w40.h_2<Any?, Any?>, g4.j_2<Any?>, g0.t0_2, tj.ItemBinder<Any?>, e0.b0_2,
-    app.binding.Callback, w40.i_2<Any?>, (Long) -> Unit {
+    app.binding.Callback, w40.i_2<Any?>, (Long) -> Unit, ui.screen.BaseCoordinator.DialogActions.Handler {
 
     /**
      * Kind 2: the connection manager's next dial is [delayMs] away; the client keeps it (a listener
@@ -242,6 +242,11 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
         } catch (e: Throwable) {
             Log.e(tag, "Unable to send image to channel", e)
         }
+    }
+
+    /** Kind 8: the account controller (target) hears its screen's dialog result. */
+    override fun onDialogResult(name: String?, button: presentation.ButtonSpec?, dialog: presentation.ItemListView?) {
+        (target as app.account.ui.OutlineProvider).dispatchCommand(name, button, dialog)
     }
 
     override fun onChanged() {

@@ -112,5 +112,24 @@ public abstract class BaseCoordinator implements ObserverRegistrar {
 
     public abstract AbstractViewBinder createHost();
 
-    public void report(String title, ButtonSpec button, ItemListView actions) {}
+    /** Where the screen's dialog results go: the handler its controller sets (null for none). */
+    public final DialogActions actions = new DialogActions();
+
+    /** A dialog's result (its name, the button pressed and the dialog) goes to the handler, if one is set. */
+    public void report(String title, ButtonSpec button, ItemListView actions) {
+        Object handler = this.actions.handler;
+        if (handler instanceof DialogActions.Handler) {
+            ((DialogActions.Handler) handler).onDialogResult(title, button, actions);
+        }
+    }
+
+    /** The holder of the dialog result handler. */
+    public static final class DialogActions {
+        public Object handler;
+
+        /** Hears a dialog's result: its name, the button pressed and the dialog. */
+        public interface Handler {
+            void onDialogResult(String name, ButtonSpec button, ItemListView dialog);
+        }
+    }
 }

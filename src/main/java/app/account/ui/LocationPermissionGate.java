@@ -25,7 +25,7 @@ public final class LocationPermissionGate extends LocationRequirementChecker {
     public final boolean isSatisfied(Set restrictions) {
         // A status of 1 is the only value accepted for the location permission.
         return super.isSatisfied(restrictions)
-                && owner.session.permissions().statusOf(PermissionType.LOCATION) == 1;
+                && owner.controllerManager.permissions().checkPermission(PermissionType.LOCATION) == 1;
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class LocationPermissionPresenter extends AccountBaseController imp
         super(connections);
         swipeDirection = ScreenTransition.RIGHT_TO_LEFT;
         eventFactory = new ModelFactory(15);
-        // The gate is built after super returns because it reads session from this presenter.
-        locationFeatureGate = new LocationPermissionGate(this, this, session);
+        // The gate is built after super returns because it reads the processor from this presenter.
+        locationFeatureGate = new LocationPermissionGate(this, this, controllerManager);
         onFinished = finishHandler;
 
         setProperty(AppUpdateSignal.SHOW_PROGRESS, Boolean.TRUE);
@@ -55,14 +55,14 @@ public final class LocationPermissionPresenter extends AccountBaseController imp
     public final void onStart() {
         // Registers for system changes before starting, so events during start are not missed.
         // onStop unregisters only after stopping.
-        session.addListener(this);
+        controllerManager.addListener(this);
         super.onStart();
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        session.removeListener(true, this);
+        controllerManager.removeListener(true, this);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class LocationPermissionPresenter extends AccountBaseController imp
         // The dialog model is created once and reused across shows, keeping the permissions from
         // the first call.
         if (turnOnDialog == null) {
-            turnOnDialog = new DriverBubbleOfferInfo(this.session, permissions, new SupplierTask(this, 4), this.resources.strings());
+            turnOnDialog = new DriverBubbleOfferInfo(this.controllerManager, permissions, new SupplierTask(this, 4), this.resources.strings());
             turnOnDialog.onFinished = this.onFinished;
         }
 
@@ -170,7 +170,7 @@ public final class LocationPermissionPresenter extends AccountBaseController imp
 
     @Override
     public final BaseCoordinator createCoordinator(ScreenContext context) {
-        BaseCoordinator coordinator = this.session.coordinators.create();
+        BaseCoordinator coordinator = this.controllerManager.coordinators.create();
         var accountNavigator = new ActionConsumer(new StringConsumer(this, 8), 8);
         coordinator.add(accountNavigator);
         return coordinator;

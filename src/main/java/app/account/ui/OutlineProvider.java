@@ -58,6 +58,10 @@ public abstract class OutlineProvider extends LocationListener {
     public void loadContactService() {
     }
 
+    /** A dialog's result reaching the controller (its name, the button pressed and the dialog); screens that show dialogs override it. */
+    public void dispatchCommand(String name, presentation.ButtonSpec button, presentation.ItemListView dialog) {
+    }
+
     // The view's actions.
 
     @Override
