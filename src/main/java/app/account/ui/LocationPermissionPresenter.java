@@ -46,7 +46,7 @@ public final class LocationPermissionPresenter extends AccountBaseController imp
         onFinished = finishHandler;
 
         setProperty(AppUpdateSignal.SHOW_PROGRESS, Boolean.TRUE);
-        var strings = new ScreenTexts(1, resources.strings().progressLabel(), null);
+        var strings = new ScreenTexts(1, context.localizer.strings().getWaitMessage(), null);
         setProperty(AppUpdateSignal.SET_TEXTS, strings);
         setProperty(AppUpdateSignal.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
     }
@@ -102,14 +102,14 @@ public final class LocationPermissionPresenter extends AccountBaseController imp
         // for a Runnable of any other type.
         this.permissionCallback = (PermissionRequestCallback) callback;
 
-        var buttonSpec = new ButtonSpec(this.resources.strings().okButtonLabel(), ButtonStyle.PRIMARY);
+        var buttonSpec = new ButtonSpec(this.context.localizer.strings().continueLabel(), ButtonStyle.PRIMARY);
         var buttons = new ArrayList<ButtonSpec>(1);
         buttons.add(buttonSpec);
 
-        String message = this.resources.strings().permissionInfoHeading();
-        String title = MessageFormatter.join(this.resources.strings().permissionInfoBody(), "\n\n", this.resources.strings().permissionInfoFootnote());
-        var form = this.screen;
-        var host = form.dialogHost;
+        String message = this.context.localizer.strings().locationPermissionTitle();
+        String title = MessageFormatter.join(this.context.localizer.strings().locationPermissionMessage(), "\n\n", this.context.localizer.strings().locationPermissionDetails());
+        var form = this.coordinator;
+        var host = form.loader;
 
         host.show(new NamedDialogRequest(
                 "locationPermissionInfoDialog",
@@ -123,16 +123,16 @@ public final class LocationPermissionPresenter extends AccountBaseController imp
 
     @Override
     public final void dismissTurnOnDialog() {
-        var host = this.screen;
-        var form = host.dialogHost;
-        var request = (NamedDialogRequest) form.currentRequest;
+        var host = this.coordinator;
+        var form = host.loader;
+        var request = (NamedDialogRequest) form.request;
         // Acts only when the current dialog is the turn-on dialog, so other dialogs are left open.
         if (request != null && ((String) request.name).equals("turnOnLocationFeaturesDialog")) {
-            var dialog = (ItemListView) ((NamedDialogRequest) form.currentRequest).dialog;
+            var dialog = (ItemListView) ((NamedDialogRequest) form.request).dialog;
             if (dialog != null) {
                 ((BaseActionDialog) dialog).dismiss();
             }
-            form.currentRequest = null;
+            form.request = null;
         }
     }
 
@@ -141,11 +141,11 @@ public final class LocationPermissionPresenter extends AccountBaseController imp
         // The dialog model is created once and reused across shows, keeping the permissions from
         // the first call.
         if (turnOnDialog == null) {
-            turnOnDialog = new DriverBubbleOfferInfo(this.controllerManager, permissions, new SupplierTask(this, 4), this.resources.strings());
+            turnOnDialog = new DriverBubbleOfferInfo(this.controllerManager, permissions, new SupplierTask(this, 4), this.context.localizer.strings());
             turnOnDialog.onFinished = this.onFinished;
         }
 
-        return this.screen.dialogHost.show(
+        return this.coordinator.loader.show(
                 new NamedDialogRequest(
                         "turnOnLocationFeaturesDialog",
                         null,
@@ -158,8 +158,8 @@ public final class LocationPermissionPresenter extends AccountBaseController imp
 
     @Override
     public final boolean isTurnOnDialogShown() {
-        var form = this.screen.dialogHost;
-        var request = (NamedDialogRequest) form.currentRequest;
+        var form = this.coordinator.loader;
+        var request = (NamedDialogRequest) form.request;
         var name = request != null ? (String) request.name : null;
         return "turnOnLocationFeaturesDialog".equals(name);
     }
