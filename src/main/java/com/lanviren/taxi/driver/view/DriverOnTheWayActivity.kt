@@ -120,6 +120,14 @@ class DriverOnTheWayActivity : FormActivity(), PresentationHost, DriverOnTheWayV
     @JvmField val passengerText = twentySeventhLazy
     @JvmField val headerText = twentySecondLazy
     @JvmField val messageText = thirtyThirdLazy
+    /** The linked job's cancel button label, passenger photo and passenger name label. */
+    @JvmField val cancelLabel = lazy { app.ui.widgets.LabelBinding(this, R.id.driver_on_the_way_cancel_button_linked) }
+    @JvmField val avatarImage = lazy { app.driver.ui2.AvatarImageHolder(this, R.id.driver_on_the_way_passenger_info_photo_linked) }
+    @JvmField val passengerLabel = lazy { app.ui.widgets.LabelBinding(this, R.id.driver_on_the_way_passenger_name_linked) }
+    /** The traffic switch's state, and the slide-to-action control's text and colour. */
+    @JvmField val trafficButton = lazy { app.map.widgets.TrafficToggleView() }
+    @JvmField val slideToActionText = lazy { app.driver.ui2.SlideToActionTextHolder(slideToActionView) }
+    @JvmField val slideToActionColor = lazy { app.driver.ui2.SlideToActionColorHolder(slideToActionView) }
 
     companion object {
         /** Read by the view helpers before they touch the activity; it is always 0. */
