@@ -226,7 +226,7 @@ public final class AppUpdateController extends AccountBaseController {
 
     @Override
     public BaseCoordinator buildWidgets(ScreenContext context) {
-        return services.screens.appUpdate();
+        return new app.picker.PhoneInputController(context);
     }
 
     @Override

@@ -126,7 +126,7 @@ public class StopBinder implements StreamObserver {
      */
     public void bindStop(int position, WaypointViewHolder holder) {
         var order = (OrderBooking) value;
-        var stopView = holder.getAvatarView();
+        var stopView = holder.avatarView;
         var controller = (DriverOnTheWayController) owner;
         int stopIndex = loaded ? order.getCurrentWaypointIndex() : position;
 
@@ -139,8 +139,8 @@ public class StopBinder implements StreamObserver {
             arrivedTimeStr = timeStr.format(time);
         }
         stopView.showText(arrivedTimeStr);
-        var address1View = holder.getAddressLine1();
-        var address2View = holder.getAddressLine2();
+        var address1View = holder.addressLine1;
+        var address2View = holder.addressLine2;
         stopView.setVisible(StringUtils.hasText(arrivedTimeStr));
         // Row 0 summarises the pickup, the last row the final dropoff (null if there are none),
         // and other rows the stop at that position.
@@ -156,7 +156,7 @@ public class StopBinder implements StreamObserver {
         address2View.setText(address2);
         address2View.setVisible(StringUtils.hasText(address2));
 
-        var pinImage = holder.getPinImage();
+        var pinImage = holder.pinImage;
         // With loaded set, the pin compares the order's current stop instead of the row index, so
         // every row gets the same pin type.
         if (loaded) {
