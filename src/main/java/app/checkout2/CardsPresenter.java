@@ -183,8 +183,8 @@ public class CardsPresenter extends AccountBaseScreen {
                 // Stored cards are emitted first and updates follow, so the view starts from the
                 // current snapshot rather than waiting for the first change.
                 ChatStore chatStore = ((SearchIndex) ((ActivityState) this.controller).searchIndex).chatStore;
-                t50.h_2 subject22 = chatStore.updates;
-                Collection[] collectionArr = {chatStore.items.values()};
+                t50.h_2 subject22 = chatStore.outgoingSubject;
+                Collection[] collectionArr = {chatStore.outgoing.values()};
                 subject22.getClass();
                 // emits the stored cards first, then the later updates
                 t40.n_2 o = t40.n_2.n(collectionArr);
@@ -208,7 +208,7 @@ public class CardsPresenter extends AccountBaseScreen {
                 sendToView(CardsEvent.ALLOW_ADD_CARD, valueOf);
                 // Cards are also shown synchronously here so the screen is filled even before the
                 // merged stream delivers.
-                showCards(((SearchIndex) ((ActivityState) this.controller).searchIndex).chatStore.items.values());
+                showCards(((SearchIndex) ((ActivityState) this.controller).searchIndex).chatStore.outgoing.values());
                 return;
         }
     }
@@ -231,7 +231,7 @@ public class CardsPresenter extends AccountBaseScreen {
             // The demo needs at least one card; with zero cards the code falls through and only
             // retires a pending state.
             if (freeCarsCount > 0) {
-                String s = ((PrefsStore) eventBus.prefsStore).storage.values.getString("DEMO_SWIPE_FOR_CARDS_LIST");
+                String s = ((PrefsStore) eventBus.prefsStore).storage.preferences.get("DEMO_SWIPE_FOR_CARDS_LIST");
                 // the swipe demo is shown only while the flag has not been set to true
                 if (s != null ? !Boolean.parseBoolean(s) : true) {
                     StateTransitionTask useCaseState = (StateTransitionTask) noSwipeCardsUseCaseConsumed.get(USE_CASE_TYPE);
@@ -341,8 +341,8 @@ public class CardsPresenter extends AccountBaseScreen {
                     PrefsStore prefsStore = (PrefsStore) ((EventBus) this.deps).prefsStore;
                     prefsStore.getClass();
                     Boolean b2 = Boolean.TRUE;
-                    KeyValueStore store = prefsStore.storage;
-                    store.values.putString("DEMO_SWIPE_FOR_CARDS_LIST", b2.toString());
+                    ui.PreferenceStore store = prefsStore.storage;
+                    store.preferences.putString("DEMO_SWIPE_FOR_CARDS_LIST", b2.toString());
                     t40.p_2 observer = (t50.o_2) store.subjects.get("DEMO_SWIPE_FOR_CARDS_LIST");
                     if (observer != null) {
                         observer.onNext(Optional.ofNullable(b2.toString()));
@@ -357,7 +357,7 @@ public class CardsPresenter extends AccountBaseScreen {
                     navigator.getClass();
                     ListScreenFactory listScreenFactory = new ListScreenFactory(navigator, list, 1);
                     ActivityLaunchConsumer launchConsumer = new ActivityLaunchConsumer(navigator, 20);
-                    compositeDisposable.d(navigator.launcher.launch(this, listScreenFactory, launchConsumer).o(new PresenterConsumer(this, 2), io2, computation));
+                    compositeDisposable.d(t40.h_2.ofSource(navigator.launcher.openForResult(this, listScreenFactory, launchConsumer)).o(new PresenterConsumer(this, 2), io2, computation));
                     return;
                 }
                 // On a failed lookup the ERROR result code is emitted rather than an error, so the

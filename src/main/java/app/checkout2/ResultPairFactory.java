@@ -16,7 +16,6 @@ import app.screens.TransferAction;
 import app.events4.TransferEvent;
 import app.actions.TripListAction;
 import app.actions.TripListEvent;
-import action.UserAction;
 import app.actions.UserEvent;
 
 import app.ui.events.AccountEditEvent;

@@ -1,7 +1,7 @@
 package document.ui;
 
 import app.account.ui.ImageSource;
-import action.UserAction;
+import app.events4.DocumentImageEvent;
 import app.api.ApprovalStatus;
 import payment4.DnsClient;
 import app.localization.ConfigKeys;
@@ -23,7 +23,7 @@ import app.localization2.LocalizedText;
 import ui.mapper.ViewModelMapper;
 import app.model.FooterBuilder;
 import app.model.FooterContent;
-import notice.NoticeLevel;
+import app.events.Status2;
 import reactive.EventBus;
 import operators.StreamMapper;
 import streams.StreamOperator;
@@ -96,14 +96,14 @@ public final class ActionBarPresenter extends FeatureScreen {
         // feeds events into the returned bus.
         actionRelay = new Subject2();
         DnsClient uiEventBinder = new DnsClient(this, new StateBiFactory(3));
-        uiEventBinder.bindClicks(((DocumentActionsBase) binder).toolbar, UserAction.EXIT);
-        uiEventBinder.bindClicks(((DocumentActionsBase) binder).navigation, UserAction.USER_ACTION);
-        uiEventBinder.bindClicks(((DocumentActionsBase) binder).bodyView, UserAction.SAVE);
-        uiEventBinder.bindClicks(((DocumentActionsBase) binder).hintView, UserAction.REQUEST_HELP);
+        uiEventBinder.bindClicks(((DocumentActionsBase) binder).toolbar, DocumentImageEvent.EXIT);
+        uiEventBinder.bindClicks(((DocumentActionsBase) binder).navigation, DocumentImageEvent.USER_ACTION);
+        uiEventBinder.bindClicks(((DocumentActionsBase) binder).bodyView, DocumentImageEvent.SAVE);
+        uiEventBinder.bindClicks(((DocumentActionsBase) binder).hintView, DocumentImageEvent.REQUEST_HELP);
         // Clicks on title items pass through two operators and a mapper before they are merged;
         // each stage takes the factory and numeric arguments shown.
         uiEventBinder.merge(RxUtils.wrap(new StreamMapper(RxUtils.wrap(new StreamOperator(RxUtils.wrap(new StreamOperator(((DocumentActionsBase) binder).titleView.itemClicks, new ValueFactory(5), 5)), new DocumentItemBinder(this), 5)), new ValueFactory(6), 3)));
-        uiEventBinder.merge(RxUtils.wrap(new StreamMapper(RxUtils.wrap(new StreamMapper(RxUtils.wrap(new StreamOperator(((DocumentActionsBase) binder).imageView.selections, new ValueFactory(7), 5)), new ValueFactory(8), 3)), new ValueFactory(9), 3)));
+        uiEventBinder.merge(RxUtils.wrap(new StreamMapper(RxUtils.wrap(new StreamMapper(RxUtils.wrap(new StreamOperator(((DocumentActionsBase) binder).imageView.events, new ValueFactory(7), 5)), new ValueFactory(8), 3)), new ValueFactory(9), 3)));
         // Actions from the footer store and anything pushed into actionRelay reach the same bus as
         // the view clicks.
         uiEventBinder.merge(((DocumentActionsBase) binder).store.results);
@@ -162,7 +162,7 @@ public final class ActionBarPresenter extends FeatureScreen {
             dateButton.setVisible(true);
             ProfileConfig config = this.config;
             dateButton.setText3(date != null ? config.dates().dateMedium.format(date) : fieldTexts().notSetLabel());
-            dateButton.setClickListener(new ViewAction(2, this, item));
+            dateButton.runOnUi(new ViewAction(2, this, item));
             // A missing required date takes priority over the invalid flag, so only one message is
             // ever shown.
             if (item.required && date == null) {
@@ -229,14 +229,14 @@ public final class ActionBarPresenter extends FeatureScreen {
                             ApprovalStatus status = (ApprovalStatus) payload;
                             LocalizedText localizedText = config.localizedText();
                             String message = null;
-                            NoticeLevel level;
+                            Status2 level;
                             // A null status clears the level and leaves message null, so the
                             // status view is hidden.
                             if (status != null) {
                                 // Submitted and in-review use the NORMAL level; approved raises it
                                 // to SUCCESS and rejected to ERROR. An ordinal outside 0 to 3
                                 // leaves the message null, which hides the view.
-                                level = NoticeLevel.NORMAL;
+                                level = Status2.NORMAL;
                                 switch (status.ordinal()) {
                                     case 0:
                                         message = localizedText.submittedMessage();
@@ -246,11 +246,11 @@ public final class ActionBarPresenter extends FeatureScreen {
                                         break;
                                     case 2:
                                         message = localizedText.approvedMessage();
-                                        level = NoticeLevel.SUCCESS;
+                                        level = Status2.SUCCESS;
                                         break;
                                     case 3:
                                         message = localizedText.rejectedMessage();
-                                        level = NoticeLevel.ERROR;
+                                        level = Status2.ERROR;
                                         break;
                                 }
                             } else {
@@ -259,7 +259,7 @@ public final class ActionBarPresenter extends FeatureScreen {
                             ModePresenter statusView = ((StatusScreenBinder) binder).statusView;
                             statusView.setContent(message);
                             statusView.setVisible(message != null);
-                            statusView.setLevel(level);
+                            statusView.setMode(level);
                             break;
                         }
                         case 2:
