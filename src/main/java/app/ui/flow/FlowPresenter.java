@@ -288,7 +288,7 @@ public final class FlowPresenter extends FeatureScreen {
                 DispatchConsumer consumer = new DispatchConsumer(this, 12);
                 Subject2 changes = closable.changes;
                 ConsumerAdapter adapter = new ConsumerAdapter(consumer, 17);
-                ConfigParser emptyConsumer = Events.EMPTY_CONSUMER;
+                io.reactivex.rxjava3.functions.Consumer emptyConsumer = Events.EMPTY_CONSUMER;
                 EmptyAction emptyAction = Events.EMPTY_ACTION;
                 // Every change of the closable value passes through the peek first, so the
                 // consumer sees each change before duplicates are dropped and the stream is
@@ -466,7 +466,7 @@ public final class FlowPresenter extends FeatureScreen {
                 ScreenCallback callback = new ScreenCallback(this, 27);
                 Subject2 codeChanges = paymentFilter.codeChanges;
                 ConsumerAdapter adapter = new ConsumerAdapter(callback, 18);
-                ConfigParser emptyConsumer = Events.EMPTY_CONSUMER;
+                io.reactivex.rxjava3.functions.Consumer emptyConsumer = Events.EMPTY_CONSUMER;
                 EmptyAction emptyAction = Events.EMPTY_ACTION;
                 // Each code change is peeked, made distinct and debounced, like the closable value
                 // in kind 0.
