@@ -262,7 +262,7 @@ public final class PixAccountPresenter extends LocationListener {
                 return;
             case 1:
                 // Needs phoneCountry to be set, which the load or reset assigns.
-                this.disposables.add(this.screenContext.loadCountry(this, this.phoneCountry.code, sessionId()).subscribe(new PixAccountHandler(this, 0), y40.e_2.f, Events.EMPTY_ACTION));
+                this.disposables.add(this.screenContext.startControllerWithArgs(this, this.phoneCountry.code, getTagName()).subscribe(new PixAccountHandler(this, 0), y40.e_2.f, Events.EMPTY_ACTION));
                 return;
             case 2:
                 this.nationalNumber = (String) payload;
