@@ -31,9 +31,9 @@ public final class ConditionalPaymentMapper implements w40.h_2 {
                 }
                 Identifier id = this.orderData.owner;
                 WalletTopUpScreen topUpPresenter = this.presenter;
-                // Kind 0 fetches the wallet token for the order owner and passes the result to
+                // Kind 0 waits for the order owner's payment update and passes the result to
                 // PaymentFlowMapper kind 6. The default kind does the same but uses kind 5.
-                return h0.d_2.G(new e50.n_2(topUpPresenter.fetchWalletToken(id),
+                return h0.d_2.G(new e50.n_2(topUpPresenter.awaitCardUpdate(id),
                         new PaymentFlowMapper(topUpPresenter, this.walletType, 6), 0));
             }
             default: {
@@ -43,7 +43,7 @@ public final class ConditionalPaymentMapper implements w40.h_2 {
                 }
                 Identifier id = this.orderData.owner;
                 WalletTopUpScreen alFragment = this.presenter;
-                return h0.d_2.G(new e50.n_2(alFragment.fetchWalletToken(id),
+                return h0.d_2.G(new e50.n_2(alFragment.awaitCardUpdate(id),
                         new PaymentFlowMapper(alFragment, this.walletType, 5), 0));
             }
         }

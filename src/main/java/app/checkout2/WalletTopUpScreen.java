@@ -74,7 +74,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
      * updates for other payments are ignored.
      */
     public final t40.h_2 awaitCardUpdate(Identifier id) {
-        t50.b_2 updates = this.topUpInteractor.cardUpdates();
+        subjects.Subject updates = this.topUpInteractor.paymentUpdates();
         app.feature.OrderMatcher predicate = new app.feature.OrderMatcher(id, 3);
         updates.getClass();
         t40.n_2 matching = h0.d_2.H(new g50.c_2(updates, predicate, 5));
