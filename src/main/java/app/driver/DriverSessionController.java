@@ -253,7 +253,7 @@ public final class DriverSessionController extends MessageSender implements Tree
      * mapped with the binder, and then handed to the trip handler.
      */
     public final u_2 updateOrder(Identifier orderId, StopBinder binder, Address address) {
-        PrefetchHelper prefetchHelper = ((InsightsCatalog) ((Bridge) sessionProvider.get()).service).prefetchHelper;
+        PrefetchHelper prefetchHelper = ((InsightsCatalog) ((Bridge) sessionProvider.get()).getService()).prefetchHelper;
         OrderLookup lookup = new OrderLookup(4, prefetchHelper, orderId);
         // A missing order becomes an error rather than an empty result. The message carries the
         // order id and the requested status, so the failure can be traced.
@@ -476,6 +476,12 @@ public final class DriverSessionController extends MessageSender implements Tree
     /** Sends the driver's properties (such as the working radius); completes once the server has them. */
     public final t40.a_2 updateDriverProperties(DriverProperties properties) {
         return sendWithAcknowledgement(properties);
+    }
+
+    /** Each time sample the server answered ends one clock sync; the time screen then re-checks the device time. */
+    @Override
+    public final void onRangesAdjusted(boolean changed) {
+        this.syncCompleted.onNext(Boolean.valueOf(changed));
     }
 
     @Override

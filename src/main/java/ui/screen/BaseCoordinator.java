@@ -86,13 +86,13 @@ public abstract class BaseCoordinator implements ObserverRegistrar {
 
     @Override
     public final void register(Observer adapterListener) {
-        dispatcher.addObserver(adapterListener);
+        dispatcher.register(adapterListener);
     }
 
     // created on first use and kept on the profile
     public final Session getSession() {
         ProfileConfig profile = this.environment;
-        return profile.session = (Session) StringUtils.getOrCreate(profile.session, new SessionFactory(profile, 1));
+        return (Session) (profile.session = (Session) StringUtils.getOrCreate(profile.session, new SessionFactory(profile, 1)));
     }
 
     public abstract t40.n_2 createStream();
@@ -112,5 +112,24 @@ public abstract class BaseCoordinator implements ObserverRegistrar {
 
     public abstract AbstractViewBinder createHost();
 
-    public void report(String title, ButtonSpec button, ItemListView actions) {}
+    /** Where the screen's dialog results go: the handler its controller sets (null for none). */
+    public final DialogActions actions = new DialogActions();
+
+    /** A dialog's result (its name, the button pressed and the dialog) goes to the handler, if one is set. */
+    public void report(String title, ButtonSpec button, ItemListView actions) {
+        Object handler = this.actions.handler;
+        if (handler instanceof DialogActions.Handler) {
+            ((DialogActions.Handler) handler).onDialogResult(title, button, actions);
+        }
+    }
+
+    /** The holder of the dialog result handler. */
+    public static final class DialogActions {
+        public Object handler;
+
+        /** Hears a dialog's result: its name, the button pressed and the dialog. */
+        public interface Handler {
+            void onDialogResult(String name, ButtonSpec button, ItemListView dialog);
+        }
+    }
 }
