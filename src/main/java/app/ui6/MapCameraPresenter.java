@@ -229,9 +229,9 @@ public final class MapCameraPresenter extends ToggleViewBinder {
                                 throw new IllegalArgumentException("point");
                             }
 
-                            // Animation is used only from API level 7 and when the map has focus
+                            // Animation is used only while the fragment is resumed and the map has focus
                             // pending; otherwise the camera jumps.
-                            boolean interactive = m.apiLevel >= 7;
+                            boolean interactive = m.isResumed();
                             if (interactive && m.pendingFocus) {
 
                                 Bridge cameraUpdate = MapProxy.wrap(CameraUpdateFactory.newLatLng(
@@ -244,7 +244,7 @@ public final class MapCameraPresenter extends ToggleViewBinder {
 
                                     // The animation takes 1100 ms; the change listener is told
                                     // when it ends.
-                                    m.map.animate(
+                                    m.map.animateCamera(
                                             cameraUpdate,
                                             1100,
                                             m.cameraChangeListener);
@@ -267,7 +267,7 @@ public final class MapCameraPresenter extends ToggleViewBinder {
                             ConsoleLogger logger = m.log;
                             CameraChangeListener cameraChangeListener = m.cameraChangeListener;
 
-                            boolean interactive = m.apiLevel >= 7;
+                            boolean interactive = m.isResumed();
                             if (interactive && m.pendingFocus) {
 
                                 Bridge cameraUpdate = m.buildCameraUpdate(targetRegion);
@@ -277,7 +277,7 @@ public final class MapCameraPresenter extends ToggleViewBinder {
 
                                 try {
 
-                                    m.map.animate(
+                                    m.map.animateCamera(
                                             cameraUpdate,
                                             1100,
                                             cameraChangeListener);
@@ -294,7 +294,7 @@ public final class MapCameraPresenter extends ToggleViewBinder {
 
                                     try {
 
-                                        m.map.animate(
+                                        m.map.animateCamera(
                                                 cameraUpdate,
                                                 1100,
                                                 cameraChangeListener);
