@@ -22,7 +22,7 @@ import app.gateway.ServiceLocatorProvider;
 
 import app.handler.MessageQueue;
 
-import app.http.HttpRequest;
+import lg.HttpRequest;
 
 import app.inject.Factory;
 import inject.Provider;
@@ -35,7 +35,7 @@ import app.messaging.MessageCache;
 
 import app.metadata.AnnotationArgumentCollector;
 
-import app.net.NetworkHelper;
+import app.flow2.NetworkHelper;
 
 import app.picker.FactoryProvider;
 import app.picker.ModuleProvider;
@@ -94,8 +94,8 @@ public final class OrderComponentFactory implements Factory {
                 PhoneVerificationController controller = new PhoneVerificationController(context);
                 controller.activeJob = new NetworkHelper(15);
                 TripFlowState flow = (TripFlowState) controller.views;
-                flow.backButton.setValue(controller.icons.icon("ARROW_LEFT"));
-                flow.backButton.setTitle(controller.config.commonStrings().backLabel());
+                flow.toolbar.setValue(controller.icons.icon("ARROW_LEFT"));
+                flow.toolbar.setTitle(controller.config.commonStrings().backLabel());
                 CodeEditBinder cardReader = flow.cardReader;
                 // Boxed because hintProperty is set with an object value.
                 Integer integer = 4;

@@ -74,7 +74,7 @@ public final class HostCallback implements BiConsumer {
                 } catch (NoSuchElementException e) {
 
                     DialogPresenter.LOG.errorWith(
-                            "Error on finishing an animation in the host " + host.lock + " when visibility changed to " + visible + " for dialog with request " + requestRef,
+                            "Error on finishing an animation in the host " + host.host + " when visibility changed to " + visible + " for dialog with request " + requestRef,
                             e);
                 }
 

@@ -231,7 +231,7 @@ public final class MapCameraPresenter extends ToggleViewBinder {
 
                             // Animation is used only while the fragment is resumed and the map has focus
                             // pending; otherwise the camera jumps.
-                            boolean interactive = m.isResumed();
+                            boolean interactive = m.resumed;
                             if (interactive && m.pendingFocus) {
 
                                 Bridge cameraUpdate = MapProxy.wrap(CameraUpdateFactory.newLatLng(
@@ -267,7 +267,7 @@ public final class MapCameraPresenter extends ToggleViewBinder {
                             ConsoleLogger logger = m.log;
                             CameraChangeListener cameraChangeListener = m.cameraChangeListener;
 
-                            boolean interactive = m.isResumed();
+                            boolean interactive = m.resumed;
                             if (interactive && m.pendingFocus) {
 
                                 Bridge cameraUpdate = m.buildCameraUpdate(targetRegion);
