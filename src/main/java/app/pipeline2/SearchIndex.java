@@ -14,7 +14,7 @@ import java.util.Map;
  * DetailLoader) hold their maps; the source and events it is built with feed that store. The
  * screens read the store as repository or chatStore.
  */
-public final class SearchIndex implements vp.f_2 {
+public final class SearchIndex implements vp.f_2, app.cards.lookup.CardLookup {
     public final Object source;
     public final ChatStore repository;
     public final ChatStore chatStore;
@@ -31,6 +31,19 @@ public final class SearchIndex implements vp.f_2 {
             Map.Entry card = (Map.Entry) entry;
             cache.put(card.getKey(), card.getValue());
         }
+    }
+
+    /** The outgoing cards whose full label is the given one (the same card saved more than once). */
+    @Override
+    public final Collection lookup(String label) {
+        ArrayList result = new ArrayList();
+        for (Object value : repository.outgoing.values()) {
+            CardDisplayItem item = (CardDisplayItem) value;
+            if (java.util.Objects.equals(item.formatFullLabel(), label)) {
+                result.add(item);
+            }
+        }
+        return result;
     }
 
     /**

@@ -74,6 +74,8 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
     public OfferComponent appComponent;
     public WorkScheduler scheduler;
     public AppScreenContext screenContext;
+    /** The screen context looked up first in loadState (screenContext is the second lookup). */
+    public AppScreenContext hostContext;
     public Clock clock;
     public Bridge bridge;
     public ApiClient apiClient;

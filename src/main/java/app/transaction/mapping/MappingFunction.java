@@ -314,7 +314,7 @@ public final class MappingFunction implements Function {
                 List payload = (List) session.payload;
                 // Cards sharing this item's full label form the group checked against the selected
                 // ids.
-                Collection items = ((CardLookup) state.cardLookup).lookup(label);
+                Collection items = ((CardLookup) state.searchIndex).lookup(label);
                 // Whether an enabled card of this group is among the selected ids
                 boolean hasEnabledSelected = false;
                 if (payload != null && !payload.isEmpty()) {
@@ -331,7 +331,7 @@ public final class MappingFunction implements Function {
                 boolean empty = payload.isEmpty();
                 ActivityState secondState = (ActivityState) session.controller;
                 String secondLabel = displayItem.formatFullLabel();
-                Collection secondItems = ((CardLookup) secondState.cardLookup).lookup(secondLabel);
+                Collection secondItems = ((CardLookup) secondState.searchIndex).lookup(secondLabel);
                 androidx.fragment.app.m_2 selectedItem = null;
                 // Picks the first card of the group whose id is selected, regardless of whether it
                 // is enabled.
