@@ -38,8 +38,8 @@ import app.profile.ProfileConfig;
 import app.rx.MaybeTask;
 import app.reactive.SingleTask;
 
-import app.rx.disposables.DisposableBag;
-import app.rx.disposables.DisposableHandle;
+import disposal.DisposableGroup;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import functions.Callbacks;
 
@@ -103,8 +103,8 @@ public final class AccountPresenter
         Identifier identifier = this.accountKey;
         // The load reports values through mode 2, errors through mode 3, and on completion resyncs
         // from the session account through PhoneStateRunnable mode 1.
-        DisposableHandle[] disposableArray = new DisposableHandle[]{itemLookup.find(identifier).subscribe(new AccountConsumer(this, 2), new AccountConsumer(this, 3), new PhoneStateRunnable(this, 1))};
-        DisposableBag disposables = this.disposables;
+        Disposable[] disposableArray = new Disposable[]{itemLookup.find(identifier).subscribe(new AccountConsumer(this, 2), new AccountConsumer(this, 3), new PhoneStateRunnable(this, 1))};
+        DisposableGroup disposables = this.disposables;
         disposables.addAll(disposableArray);
         disposables.addAll(this.interactor.loadAccounts(Collections.singletonList(identifier)).subscribe());
     }
@@ -113,7 +113,7 @@ public final class AccountPresenter
     public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
         BaseCoordinator coordinator = new FlowPresenter(screenContext, 8);
         ConfigViewModel configViewModel = (ConfigViewModel) coordinator.adapter;
-        configViewModel.toolbar.setContent(coordinator.resources.find("CROSS"));
+        configViewModel.toolbar.setContent(coordinator.resources.getIcon("CROSS"));
         ToggleViewBinder toolbar = configViewModel.toolbar;
         ProfileConfig environment = coordinator.environment;
         toolbar.setText(environment.strings().titleText());
@@ -145,7 +145,7 @@ public final class AccountPresenter
                 // A blank number is reported as required before validity is checked, so an empty
                 // field never shows the invalid message.
                 boolean isPhoneEmpty = StringUtils.isBlank(this.nationalNumber);
-                boolean isPhoneValid = phoneCode != null && StringUtils.isPhoneNumber(((ConnectorUtils) phoneCode).fullNumber());
+                boolean isPhoneValid = phoneCode != null && StringUtils.isPhoneValid(((ConnectorUtils) phoneCode).fullNumber());
 
                 if (isPhoneEmpty) {
                     this.postValue(AccountEditEvent.SHOW_ACCOUNT_INFO_ERROR, PhoneInputError.REQUIRED_PHONE_NUMBER);
@@ -187,7 +187,7 @@ public final class AccountPresenter
                 return;
             }
             case 1: {
-                DisposableBag disposables = this.disposables;
+                DisposableGroup disposables = this.disposables;
                 // Opens the country picker preset with the current country code; the result
                 // arrives in AccountConsumer mode 4.
                 disposables.addAll(this.accountRepository.open(this, this.selectedCountry.code, this.getTagName()).subscribe(new AccountConsumer(this, 4), Callbacks.MISSING_ERROR_HANDLER, Callbacks.EMPTY_ACTION));
