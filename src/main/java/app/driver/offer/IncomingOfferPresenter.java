@@ -400,7 +400,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         // The marker prefers the end of the arrival route and falls back to the first route point
         // from routeSource.
         boolean empty = arriveRouteMarker.points.isEmpty();
-        ArrayList routePoints = ((TripMessage) controller.routeSource).getRoutePoints();
+        ArrayList routePoints = ((TripMessage) controller.routeSource).getItemTitles();
         LocationData markerLocation;
         if (StringUtils.hasItems(routePoints)) {
             markerLocation = (LocationData) routePoints.get(0);
@@ -495,7 +495,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
                         AppScreenContext context = requestContext;
                         ScreenFactoryByIndex screenFactory = new ScreenFactoryByIndex(context, 8);
                         ActivityLaunchConsumer launchConsumer = new ActivityLaunchConsumer(context, 22);
-                        t40.h_2 results = context.launcher.request(this, screenFactory, launchConsumer);
+                        t40.h_2 results = context.launcher.openForResult(this, screenFactory, launchConsumer);
                         Mapper mapper = new Mapper(29);
                         // The results of the launched screen are mapped and passed to handler 0;
                         // the subscription lives in disposables.
