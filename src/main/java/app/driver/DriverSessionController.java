@@ -468,6 +468,11 @@ public final class DriverSessionController extends MessageSender implements Tree
         return t40.h_2.ofSource(sendForResult(request).toMaybe());
     }
 
+    /** Asks the server for the driver's recent orders (from the generation the request names); the result is its answer. */
+    public final u_2 fetchRecent(app.api.RecentOrdersRequest request) {
+        return sendForResult(request);
+    }
+
     /** Asks the server for a page of the wallet's transactions; the result is its answer. */
     public final t40.h_2 loadTransactions(app.api.WalletTransactionsRequestOld request) {
         return t40.h_2.ofSource(sendForResult(request).toMaybe());

@@ -131,7 +131,7 @@ public final class OrdersScreen extends BasePresenter {
             Long requestGeneration = generation;
             RecentOrdersRequest request = new RecentOrdersRequest();
             request.generation = requestGeneration;
-            Single fetched = source.apiProvider.client.fetchRecent(request);
+            Single fetched = ((app.gateway.MessageRouter) source.router).transport.fetchRecent(request);
             // Order matters: map the response, clear the subscription when it ends, store orders,
             // then map errors to the delay consumer.
             Single mapped = RxUtils.wrapSingle(
@@ -174,21 +174,21 @@ public final class OrdersScreen extends BasePresenter {
         LocalizedText text = coordinator.getStrings();
 
         VehicleInfoController vm = (VehicleInfoController) coordinator.adapter;
-        vm.backArrow.bindText(coordinator.resources.getString("ARROW_LEFT"));
-        vm.primaryItems.bindText(text.ordersTitle());
-        vm.headerView.setVisible(false);
-        vm.secondaryItems.bindText(text.ordersSubtitle());
+        vm.toolbar.updateState(coordinator.resources.getString("ARROW_LEFT"));
+        vm.primaryItems.setContent(text.ordersTitle());
+        vm.adapter.setVisible(false);
+        vm.secondaryItems.setContent(text.ordersSubtitle());
 
-        SectionedListBinder binder = vm.listBinder;
+        SectionedListBinder binder = vm.listener;
         binder.headerPresenter = new ItemRenderer(coordinator);
-        Object bound = binder.boundItem;
+        Object bound = binder.boundView;
         if (bound != null) {
             ((ItemView) bound).refresh();
         }
 
-        binder = vm.listBinder;
+        binder = vm.listener;
         binder.itemPresenter = new ItemRenderer(coordinator);
-        bound = binder.boundItem;
+        bound = binder.boundView;
         if (bound != null) {
             ((ItemView) bound).refresh();
         }

@@ -351,7 +351,7 @@ public final class VehicleRegistrationController extends ProfileUpdateController
                 EventTracker.sendEvent("DriverRegistration_NeedHelp_Tap");
                 AppScreenContext appScreenContext = this.helpFlow;
                 BrandContact brand = this.host.stateMonitor.settings;
-                u40.c_2[] disposableArr = {appScreenContext.launch(this, new SupportScreenFactory(appScreenContext, brand, 3), new DriverActivityLaunchConsumer(appScreenContext, 10)).j()};
+                u40.c_2[] disposableArr = {appScreenContext.open(this, new SupportScreenFactory(appScreenContext, brand, 3), new DriverActivityLaunchConsumer(appScreenContext, 10)).j()};
                 // The help-flow launch is tied to the screen's disposables.
                 this.disposables.d(disposableArr);
                 return;

@@ -132,7 +132,7 @@ public final class TripDetailViewModel extends FeatureScreen {
         ((ListItemViewHolder) this.binding).dividerSpec.setSelection(new AdapterFunctions(7));
         // Subscribes to incoming actions at construction, so events can arrive as soon as the
         // screen exists.
-        registerConsumer(new ActionConsumer(new RouteDrawer(this, 1), 8));
+        register(new ActionConsumer(new RouteDrawer(this, 1), 8));
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class TripDetailViewModel extends FeatureScreen {
                     avatarFrame.updateState(null);
                     spinnerBinder2.updateState(null);
                 }
-                this.currentPlace = PlaceResolver.resolvePlace(orderBooking2.orderDetails(), orderBooking2.order().currentStop);
+                this.currentPlace = PlaceResolver.resolvePlace(orderBooking2.orderDetails(), orderBooking2.getCurrentWaypointIndex());
                 this.rowItems = GeoUtils.convertList(orderBooking2.routePoints());
                 ListPresenter dividerListPresenter = listItemViewHolder7.dividerSpec;
                 payment4.EventBus eventBus = this.stopBuilder;
@@ -330,7 +330,7 @@ public final class TripDetailViewModel extends FeatureScreen {
                     }
                     items.add(new TripRow(title, stopLabel, stopInfo, address));
                 }
-                Waypoint resolvePlace = PlaceResolver.resolvePlace(orderBooking2.orderDetails(), orderBooking2.order().currentStop);
+                Waypoint resolvePlace = PlaceResolver.resolvePlace(orderBooking2.orderDetails(), orderBooking2.getCurrentWaypointIndex());
                 // When fewer than two stops exist, a resolved current place is added as the
                 // drop-off row. Unlike the loop, this path calls fullText without a null check.
                 if (resolvePlace != null && stopCount < 2) {
@@ -376,7 +376,7 @@ public final class TripDetailViewModel extends FeatureScreen {
                 }
                 Long distanceValue = tripSummary == null ? null : tripSummary.distance;
                 if (distanceValue != null) {
-                    items2.add(new ListItem(configKeys.distanceLabel(), distanceFormatter.formatAdaptive(distanceValue.longValue(), false)));
+                    items2.add(new ListItem(configKeys.distanceLabel(), distanceFormatter.formatDistance(distanceValue.longValue(), false)));
                 }
                 if (tariff != null) {
                     items2.add(new ListItem(strings2.tariffLabel(), DateFormatter.tariffName(tariff.vehicleType, tariff.tariffType, tariff.name, configKeys)));
