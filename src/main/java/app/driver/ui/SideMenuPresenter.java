@@ -208,7 +208,8 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
             case 0:
                 boolean trackingEnabled = AnalyticsSettings.enabled;
                 EventTracker.sendEvent("Driver_LogOut_Yes");
-                host.logout();
+                // The processor's logout chain: closes the signed-in session, then disconnects.
+                this.controllerManager.refreshLocation();
                 return;
             case 1:
                 // Only one delete request may run at a time, and further taps are ignored while

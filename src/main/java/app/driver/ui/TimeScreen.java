@@ -57,7 +57,7 @@ public final class TimeScreen extends BasePresenter {
         Subscriber syncObserver = new Subscriber(new TimeSyncConsumer(this, 1), f1);
         syncEvents.subscribe(syncObserver);
 
-        EventBus profileEvents = flowState.store.repository.events();
+        EventBus profileEvents = flowState.updates();
         Subscriber profileObserver = new Subscriber(new TimeSyncConsumer(this, 2), f1);
         profileEvents.subscribe(profileObserver);
 
