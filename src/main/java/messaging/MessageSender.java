@@ -185,7 +185,7 @@ public abstract class MessageSender
                     direct = Collections.EMPTY_LIST;
                 }
                 Optional optional = Optional.ofNullable(nextEnvelope);
-                int count = TupleList.count;
+                int count = TupleList.START_INDEX;
                 messages = new PairTuple(direct, optional);
             }
 
@@ -358,6 +358,11 @@ public abstract class MessageSender
     }
 
     public void onReset()
+    {
+    }
+
+    /** Told after a time sample has been applied to the clock's range (changed: the range moved). */
+    public void onRangesAdjusted(boolean changed)
     {
     }
 

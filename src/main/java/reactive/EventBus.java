@@ -18,6 +18,16 @@ public abstract class EventBus<T> extends Observable<T> {
         return of(Observable.fromIterable(items));
     }
 
+    /** A bus of the collection's items, in order (fromIterable). */
+    public static <T> EventBus<T> of(Iterable<? extends T> items) {
+        return fromIterable(items);
+    }
+
+    /** A bus of the one item. */
+    public static <T> EventBus<T> of(T item) {
+        return of(Observable.just(item));
+    }
+
     /** A bus of buses flattened by the identity: the events of every inner bus, as they come. */
     @SuppressWarnings("unchecked")
     public final EventBus<Object> flatMap(Events.Identity identity) {
@@ -27,6 +37,12 @@ public abstract class EventBus<T> extends Observable<T> {
     /** The events of both buses, as they come. */
     public static <T> EventBus<T> merge(ObservableSource<? extends T> first, ObservableSource<? extends T> second) {
         return of(Observable.<T>merge(first, second));
+    }
+
+    /** The two buses' latest events, combined by the function each time either bus has a new one. */
+    public static <R> EventBus<R> combine(ObservableSource<?> first, ObservableSource<?> second,
+            io.reactivex.rxjava3.functions.BiFunction<Object, Object, ? extends R> combiner) {
+        return of(Observable.<Object, Object, R>combineLatest(first, second, combiner));
     }
 
     /** This bus read as a stream: the step the code takes after an AsyncResult's toStream. */

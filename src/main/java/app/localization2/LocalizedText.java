@@ -471,6 +471,9 @@ public interface LocalizedText {
     default String dialogTitle() {
         return ResourceStrings.appResources.getString(R.string.dialogTitle);
     }
+    default String dniError() {
+        return ResourceStrings.appResources.getString(R.string.dniError);
+    }
     default String directionLabel() {
         return ResourceStrings.appResources.getString(R.string.directionLabel);
     }
@@ -518,6 +521,12 @@ public interface LocalizedText {
     }
     default String formatAmount(String value) {
         return ResourceStrings.appResources.getString(R.string.formatAmount, value);
+    }
+    default String getBackTitle() {
+        return ResourceStrings.appResources.getString(R.string.getBackTitle);
+    }
+    default String getBodySubtitle() {
+        return ResourceStrings.appResources.getString(R.string.getBodySubtitle);
     }
     default String getEditSubtitle() {
         return ResourceStrings.appResources.getString(R.string.getEditSubtitle);
