@@ -105,8 +105,8 @@ public final class InstructionPresenter extends LocationListener {
         PlaybackComponent component = this.context.graph.component.appState;
         // Two loaders are kept because M-Pesa orders are converted differently;
         // PaymentAccountListener picks one by accountType.
-        this.accountLoader = new PaymentAccountLoader((RecyclerItemHolder) component.playerProvider.get(), 6);
-        this.mpesaAccountLoader = new PaymentAccountLoader((RecyclerItemHolder) component.playerProvider.get(), 5);
+        this.accountLoader = new PaymentAccountLoader((RecyclerItemHolder) component.serviceRegistry.get(), 6);
+        this.mpesaAccountLoader = new PaymentAccountLoader((RecyclerItemHolder) component.serviceRegistry.get(), 5);
         this.instructionInteractor = component.createPaymentConfig();
     }
 }

@@ -799,4 +799,9 @@ public interface ConfigKeys {
     default String noTransactionsText() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.noTransactionsText);
     }
+
+    /** The time check screen's title. */
+    default String timeCheckTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.timeCheckTitle);
+    }
 }

@@ -5,7 +5,7 @@ import app.version.ExtensionRegistry;
 /**
  * Passes its capacity straight on to ExtensionRegistry.
  */
-public final class RecyclerItemHolder
+public class RecyclerItemHolder
 extends ExtensionRegistry {
     public RecyclerItemHolder(int capacity) {
         super(capacity);

@@ -382,6 +382,11 @@ public final class PlaybackComponent {
       return new DnsClient(typedHandler, encryptor);
    }
 
+   /** The top-up payment orders' updates (on the message router's session), as the payment instruction screen waits on them. */
+   public final interactor.PaymentGateway createPaymentConfig() {
+      return new interactor.PaymentGateway(((app.gateway.MessageRouter) this.messageRouter.get()).transport);
+   }
+
    /** paymentController(), under the name the account screens call. */
    public final PaymentController createPlayerController() {
       return paymentController();

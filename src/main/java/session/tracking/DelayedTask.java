@@ -84,7 +84,7 @@ public final class DelayedTask implements Runnable {
                     baseActivity = null;
                 }
                 if (baseActivity != null) {
-                    ((NoInternetBarContext) baseActivity.getNoInternetBarHolder().getValue()).getBarView().hideNoInternetBar();
+                    ((NoInternetBarContext) baseActivity.noInternetBarHolder.getValue()).getBarView().hideNoInternetBar();
                 }
                 p_2 pollRunnable2 = presenceTracker.pollRunnable;
                 presenceTracker.handler.removeCallbacks(pollRunnable2);

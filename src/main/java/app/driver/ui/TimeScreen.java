@@ -137,10 +137,10 @@ public final class TimeScreen extends BasePresenter {
         binder.backArrow.setVisible(false);
         binder.backArrow.setEnabled(false);
 
-        binder.titleText.bindText(presenter.getCommonTexts().timeCheckTitle());
+        binder.titleText.bindText(presenter.texts().timeCheckTitle());
         binder.messageText.bindText(presenter.getStrings().timeSettingsMessage());
 
-        presenter.addCallback(new ActionConsumer(this, 2));
+        presenter.register(new ActionConsumer(this, 2));
         return presenter;
     }
 
