@@ -86,7 +86,7 @@ public final class InstructionPresenter extends LocationListener {
     public final BaseCoordinator createDelegate(ScreenContext context) {
         FlowPresenter screenPresenter = new FlowPresenter(context, 3);
         ChannelPairHolder holder = (ChannelPairHolder) screenPresenter.view;
-        holder.primaryChannel.setContent(screenPresenter.commonStrings().instructionTitle());
+        holder.primaryChannel.setContent(screenPresenter.texts().instructionTitle());
         holder.closeButton.setContent(screenPresenter.icons.get("CROSS"));
         holder.closeButton.setContentDescription(screenPresenter.localization.strings().closeLabel());
         return screenPresenter;

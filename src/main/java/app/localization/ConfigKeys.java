@@ -804,4 +804,9 @@ public interface ConfigKeys {
     default String timeCheckTitle() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.timeCheckTitle);
     }
+
+    /** The payment instruction screen's title. */
+    default String instructionTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.instructionTitle);
+    }
 }
