@@ -34,6 +34,20 @@ public abstract class EventBus<T> extends Observable<T> {
         return this;
     }
 
+    /**
+     * The combiner's value of the three buses' latest events, each time one of them emits once
+     * all three have emitted.
+     */
+    public static EventBus<Object> combine(ObservableSource<?> first, ObservableSource<?> second, ObservableSource<?> third,
+            io.reactivex.rxjava3.functions.Function3<Object, Object, Object, Object> combiner) {
+        return of(Observable.combineLatest(first, second, third, combiner));
+    }
+
+    /** A bus of the source's events. */
+    public static <T> EventBus<T> wrap(ObservableSource<T> source) {
+        return of(Observable.wrap(source));
+    }
+
     private static <T> EventBus<T> of(Observable<T> source) {
         return new EventBus<T>() {
             @Override

@@ -4,6 +4,6 @@ import app.message.Identifier;
 
 /** Asks the server to transfer the amount to the chosen payment method. */
 public final class TransferRequest {
-    public Amount amount;
+    public ApiMoney amount;
     public Identifier method;
 }

@@ -124,7 +124,7 @@ import javax.crypto.SecretKey
 import kotlin.coroutines.CoroutineContext
 import org.json.JSONObject
 
-open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumentVisitor, provider.ProviderRepository {
+open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumentVisitor, TripEventsSource {
     @JvmField
     var source: Any? = null
 

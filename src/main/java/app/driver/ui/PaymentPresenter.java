@@ -103,8 +103,8 @@ public final class PaymentPresenter extends BasePresenter {
             PrefsStore store0 = this.paymentSettings.store;
             store0.removeString("PAYMENT_ORDER_ID");
             store0.removeString("PAYMENT_ORDER_KEY");
-            this.emitWith(TopUpAction.SHOW_PAYMENT_PROCESSING_DIALOG, info.payload);
-            Subject orderIdsSubject0 = this.paymentGateway.orderIds();
+            this.sendEventWithData(TopUpAction.SHOW_PAYMENT_PROCESSING_DIALOG, info.payload);
+            Subject orderIdsSubject0 = this.paymentGateway.paymentUpdates();
             MultiTypeCallback adapterFunctions6 = new MultiTypeCallback(info, 7);
             orderIdsSubject0.getClass();
             // Gateway order ids are filtered by the callback built from info, then handled by a
@@ -232,7 +232,7 @@ public final class PaymentPresenter extends BasePresenter {
     @Override
     public final BaseCoordinator createDelegate(ScreenContext context) {
         PaymentCoordinator paymentCoordinator0 = new PaymentCoordinator(context, 0);
-        LocalizedText message2 = paymentCoordinator0.localizedText();
+        LocalizedText message2 = paymentCoordinator0.createWidget();
         PaymentScreenComponent paymentScreenComponent0 = (PaymentScreenComponent) paymentCoordinator0.component;
         paymentScreenComponent0.summaryView.bind(message2.summaryText());
         paymentScreenComponent0.backButton.bind(paymentCoordinator0.icons.get("ARROW_LEFT"));
@@ -265,7 +265,7 @@ public final class PaymentPresenter extends BasePresenter {
                 // Only the first trip event is used. The Maybe chain then runs the steps of
                 // callbacks 0 through 9 in order, skipping 7, which is already used for the
                 // balance subscription.
-                Single observableMaybe0 = this.paymentSource.observe().firstItem();
+                Single observableMaybe0 = this.paymentSource.observe().firstOrError();
                 TargetBinder contextMapper0 = new TargetBinder(paymentContext0, 0);
                 observableMaybe0.getClass();
                 Single observableMaybe1 = RxUtils.onSingle(new SingleFlatMap(observableMaybe0, contextMapper0, 1));

@@ -1,6 +1,6 @@
 package app.driver.ui;
 
-import app.api.Amount;
+import app.api.ApiMoney;
 import app.api.Currency;
 import app.api.TransferRequest;
 import app.balance.BalanceUpdater;
@@ -48,9 +48,9 @@ import reactive.stream.StreamCompletable;
 
 public final class WalletViewModel extends BasePresenter {
     public final Currency currency;
-    public Amount pendingTransfer;
+    public ApiMoney pendingTransfer;
     public final TransferState stateStore;
-    public Amount selectedMethod;
+    public ApiMoney selectedMethod;
     public boolean isSubmitted;
     public TransferUseCase balanceSource;
     public AccountStore accountStore;
@@ -143,7 +143,7 @@ public final class WalletViewModel extends BasePresenter {
 
             case 1: {
                 Long amount = (Long) walletEvent.payload;
-                this.pendingTransfer = new Amount(
+                this.pendingTransfer = new ApiMoney(
                     amount,
                     this.currency
                 );
@@ -162,7 +162,7 @@ public final class WalletViewModel extends BasePresenter {
 
                 Identifier account = this.stateStore.getSelection().paymentMethod;
                 // Can still be null if confirm is reached without an amount event.
-                Amount transfer = this.pendingTransfer;
+                ApiMoney transfer = this.pendingTransfer;
 
                 PaymentGateway gateway = ((GatewayHolder) ((Binding) src.binding).holder).gateway;
                 TransferRequest request = new TransferRequest();
