@@ -23,13 +23,8 @@ public abstract class AbstractViewBinder extends DataHolder implements Observer 
     public final ProgressPresenter createToggle(Function viewProvider) {
         ProgressPresenter binding = new ProgressPresenter(this, viewProvider);
         // Toggles start inactive.
-        binding.setActive(Boolean.FALSE);
+        binding.setValue(Boolean.FALSE);
         return binding;
-    }
-
-    /** A text input's binder for the view the provider gives. */
-    public final StringFieldPresenter createInput(Function viewProvider) {
-        return new StringFieldPresenter(this, viewProvider);
     }
 
     public final CounterPresenter createBinding(Function viewProvider) {

@@ -20,6 +20,7 @@ import app.events4.VoucherEvent;
 
 import app.message.Identifier;
 import app.message.Money;
+import app.ui5.UiSupport;
 
 public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
     public final app.card.CardDisplayItem paymentInfo;
@@ -148,7 +149,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                         navigation.getClass();
                         app.navigation.PaymentMethodSupplier supplier = new app.navigation.PaymentMethodSupplier(navigation, paymentUrl, identifier, mapped, 1);
                         app.navigation.ActivityNavigationConsumer consumer = new app.navigation.ActivityNavigationConsumer(navigation, 7);
-                        t40.h_2 launched = navigation.navigation.startForResult(this, supplier, consumer);
+                        t40.h_2 launched = t40.h_2.ofSource(navigation.manager.openForResult(this, supplier, consumer));
                         app.store.SwitchHandler resultMapper = new app.store.SwitchHandler(10);
                         launched.getClass();
                         t40.h_2 result = h0.d_2.G(new e50.n_2(launched, resultMapper, 0));
@@ -166,7 +167,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                         navigation.getClass();
                         app.navigation.PaymentMethodSupplier supplier = new app.navigation.PaymentMethodSupplier(navigation, paymentUrl, identifier, mapped, 0);
                         app.navigation.ActivityNavigationConsumer consumer = new app.navigation.ActivityNavigationConsumer(navigation, 5);
-                        t40.h_2 launched = navigation.navigation.startForResult(this, supplier, consumer);
+                        t40.h_2 launched = t40.h_2.ofSource(navigation.manager.openForResult(this, supplier, consumer));
                         app.store.SwitchHandler resultMapper = new app.store.SwitchHandler(8);
                         launched.getClass();
                         t40.h_2 result = h0.d_2.G(new e50.n_2(launched, resultMapper, 0));
@@ -195,7 +196,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                 navigation.getClass();
                 app.navigation.PaymentGatewaySupplier supplier = new app.navigation.PaymentGatewaySupplier(navigation, paymentUrl, identifier, gateway, 2);
                 app.navigation.ActivityNavigationConsumer consumer = new app.navigation.ActivityNavigationConsumer(navigation, 6);
-                t40.h_2 launched = navigation.navigation.startForResult(this, supplier, consumer);
+                t40.h_2 launched = t40.h_2.ofSource(navigation.manager.openForResult(this, supplier, consumer));
                 app.store.SwitchHandler resultMapper = new app.store.SwitchHandler(9);
                 launched.getClass();
                 t40.h_2 result = h0.d_2.G(new e50.n_2(launched, resultMapper, 0));
@@ -225,7 +226,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
             navigation.getClass();
             app.navigation.RedirectSupplier supplier = new app.navigation.RedirectSupplier(navigation, paymentUrl, cancel, 1);
             app.navigation.ActivityNavigationConsumer consumer = new app.navigation.ActivityNavigationConsumer(navigation, 8);
-            t40.h_2 launched = navigation.navigation.startForResult(this, supplier, consumer);
+            t40.h_2 launched = t40.h_2.ofSource(navigation.manager.openForResult(this, supplier, consumer));
             app.store.SwitchHandler resultMapper = new app.store.SwitchHandler(11);
             launched.getClass();
             return h0.d_2.G(new e50.n_2(launched, resultMapper, 1));
@@ -316,7 +317,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                     // New-task flag; it is needed because the intent starts from the application
                     // context rather than an activity.
                     intent.addFlags(268435456);
-                    app.ui5.UiSupport.startActivitySafely(app, intent, R.string.General_Notification_CannotOpenUrl);
+                    UiSupport.startActivitySafely(app, intent, R.string.General_Notification_CannotOpenUrl);
                     // The subject completes even if no app could open the address, so the waiting
                     // payment flow always continues.
                     subject.onComplete();
@@ -335,7 +336,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
 
     @Override
     public final void inject() {
-        app.playback.PlaybackComponent component = appServices.application.component;
+        app.playback.PlaybackComponent component = appServices.graph.component.appState;
         this.topUpInteractor = component.paymentGateway();
         this.cardInteractor = component.basePaymentGateway();
         app.pipeline2.WalletRepository repository = (app.pipeline2.WalletRepository) component.walletRepositoryProvider.get();

@@ -11,6 +11,12 @@ public final class DefaultSettings extends ExtensionRegistry {
     /** The defaults, under the name the trip pages read them by. */
     public static final DefaultSettings instance = DEFAULT;
 
+    /**
+     * The app's version and build number, as the session's initialize request sends them; the
+     * application sets them from its package when it starts (empty before).
+     */
+    public static volatile app.build.AppInfo appInfo = new app.build.AppInfo("", "");
+
     /** The settings' name, as the processor logs it when it starts. */
     public final String name = "default";
 

@@ -256,7 +256,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         } else {
             if (currentView != null) {
                 attachment.getClass();
-                attachment.onViewDetached(currentView);
+                attachment.resetAndNotify(currentView);
             }
             DialogPresenter newView = view;
             if (!stopBinder.loaded && newView != null) {
@@ -269,7 +269,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
             if (newView != null) {
                 try {
                     attachment.getClass();
-                    attachment.onViewAttached(newView);
+                    attachment.setValueAndNotify(newView);
                 } catch (ClassCastException e) {
                     throw new RuntimeException(StringConcat.concat("Unable to cast ", newView.getClass().getName(),
                             " to interface of view for controller ", StopBinder.class.getName()), e);
