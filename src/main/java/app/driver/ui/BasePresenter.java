@@ -67,6 +67,13 @@ public abstract class BasePresenter extends app.account.ui.LocationListener {
     public void onEvent(app.actions.CallEvent event) {
     }
 
+    /**
+     * A named dialog's answer: the dialog's name, the button pressed and the dialog's list; a
+     * screen that shows named dialogs overrides it.
+     */
+    public void onDialogResult(String name, presentation.ButtonSpec button, presentation.ItemListView view) {
+    }
+
     /** The view the screen is bound to, null while none is (getView). */
     public final presentation.DialogPresenter view() {
         return getView();

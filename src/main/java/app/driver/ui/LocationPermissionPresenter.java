@@ -20,6 +20,13 @@ public abstract class LocationPermissionPresenter extends BasePresenter implemen
     }
 
     @Override
+    public void initialize() {
+        super.initialize();
+        // Permission requests run through the app's access guard.
+        this.locationService = this.appGraph.coreModule.accessGuard();
+    }
+
+    @Override
     public void clearSubscriptions() {
         // The tracker's subscriptions are released before base teardown, reversing the order used
         // in onStart.
@@ -119,7 +126,7 @@ public abstract class LocationPermissionPresenter extends BasePresenter implemen
     public final boolean requestPermissions(final Set perms, final boolean showSettings) {
         // Returns false without asking when a request cannot be made now; true only means the
         // request was started.
-        if (!this.permissions.canRequest(this)) {
+        if (this.controllerManager.permissions().hasPendingRequest()) {
             return false;
         }
         final access.AccessGuard locationService = this.locationService;
