@@ -78,13 +78,13 @@ public abstract class LocationPermissionPresenter extends BasePresenter implemen
         }
     }
 
-    public final app.driver.onTheWay.ScreenPresenter findLocationDialog() {
-        app.driver.onTheWay.ScreenPresenter s = currentChild();
-        if (s != null && !s.dismissed) {
-            app.driver.onTheWay.ScreenPresenter current = currentChild();
-            // A null child cannot reach this point because s was checked first; currentChild is
+    public final app.account.ui.LocationListener findLocationDialog() {
+        app.account.ui.LocationListener s = this.navigator.getController(this);
+        if (s != null && !s.finished) {
+            app.account.ui.LocationListener current = this.navigator.getController(this);
+            // A null child cannot reach this point because s was checked first; the child is
             // read twice, so both reads must return the same child.
-            if ((current != null ? current.getClass() : null).equals(LocationDialogPresenter.class)) {
+            if ((current != null ? current.getClass() : null).equals(LocationPermissionPresenter2.class)) {
                 return s;
             }
         }
@@ -116,7 +116,7 @@ public abstract class LocationPermissionPresenter extends BasePresenter implemen
 
     @Override
     public final void closeLocationDialog() {
-        final app.driver.onTheWay.ScreenPresenter dialog = this.findLocationDialog();
+        final app.account.ui.LocationListener dialog = this.findLocationDialog();
         if (dialog != null) {
             dialog.close();
         }
