@@ -12,6 +12,13 @@ import t40.u_2;
 public interface FreeSpaceStrategy {
     h_2 DEFAULT = reply -> DnsCodecs.codec.decode((byte[]) reply);
 
+    /** Disposes a subscription that may be absent (null is left alone). */
+    static void dispose(io.reactivex.rxjava3.disposables.Disposable subscription) {
+        if (subscription != null) {
+            subscription.dispose();
+        }
+    }
+
     String getLabel();
 
     u_2 execute(FreeSpaceRequest request);
