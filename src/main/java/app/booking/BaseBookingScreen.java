@@ -8,7 +8,7 @@ import app.binding.SpinnerBinder;
 import util.suppliers.Binding;
 import app.catalog.QueryFactory;
 import util.pair.ScreenContext;
-import dates.DateFormatter;
+import formatting.DateFormatter;
 import app.diagnostics.BoundedCache;
 import app.feature2.FeatureScreen;
 import app.format.SortableText;
@@ -20,9 +20,8 @@ import app.model.LabelRef;
 import app.order.Booking;
 import presentation.ButtonSpec;
 import presentation.ButtonStyle;
-import routes.RouteUtils;
 
-import com.google.android.gms.internal.measurement.g5;
+import app.bubble.OfferBubbleTexts;
 
 import java.util.ArrayList;
 
@@ -100,9 +99,9 @@ public abstract class BaseBookingScreen extends FeatureScreen {
         String obj2 = null;
         // With the price hidden, both the price line and the destination stay null and their rows
         // are disabled.
-        final String v = shouldShowPrice ? g5.v(booking, priceFormatter, config.commonStrings(), config.localeSettings()) : null;
+        final String v = shouldShowPrice ? OfferBubbleTexts.v(booking, priceFormatter, config.commonStrings(), config.pluralizer()) : null;
         if (shouldShowPrice) {
-            final SortableText buildSummary2 = priceFormatter.buildSummary(RouteUtils.destination(booking.getStatus2(), null));
+            final SortableText buildSummary2 = priceFormatter.buildSummary(((TripMessage) booking).getLast());
             if (buildSummary2 != null) {
                 obj2 = buildSummary2.fullText();
             }
@@ -115,7 +114,7 @@ public abstract class BaseBookingScreen extends FeatureScreen {
         h.dropoffView.setEnabled(obj2 != null);
         h.dropoffView.updateState(obj2);
         final Tariff vehicleClass = booking.getVehicleClass();
-        h.dateView.updateState(DateFormatter.format(vehicleClass.vehicleType, vehicleClass.tariffType, vehicleClass.name, config.commonStrings()));
+        h.dateView.updateState(DateFormatter.tariffName(vehicleClass.vehicleType, vehicleClass.tariffType, vehicleClass.name, config.commonStrings()));
         final String name = ((TripMessage) booking).getName();
         h.commentView.setEnabled(StringUtils.hasText(name));
         h.commentView.updateState(name);
@@ -124,14 +123,14 @@ public abstract class BaseBookingScreen extends FeatureScreen {
         // obj is reused for the auto-pay text; resetting it keeps the address text from leaking in
         // when not auto-payable.
         obj = null;
-        h.priceView.updateState(autoPayable ? g5.p(booking, config.moneyFormatter()) : null);
-        final boolean b = booking.getStatus2().fareAmount != null;
+        h.priceView.updateState(autoPayable ? OfferBubbleTexts.p(booking, config.moneyFormatter()) : null);
+        final boolean b = booking.getStatus2().bonusAmount != null;
         h.fareView.setEnabled(b);
         h.fareLabelView.setEnabled(b);
         h.fareLabelView.updateState(strings().fareLabel());
         String a = null;
         if (b) {
-            a = config.moneyFormatter().format(booking.getStatus2().fareAmount);
+            a = config.moneyFormatter().format(booking.getStatus2().bonusAmount);
         }
         h.fareView.updateState(a);
         h.autoPayView.setEnabled(autoPayable);

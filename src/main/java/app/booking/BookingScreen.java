@@ -24,7 +24,7 @@ import app.shared.ActionTarget;
 import reactive.EventBus;
 import app.support.AlertSoundManager;
 
-import com.google.android.gms.internal.measurement.g5;
+import app.bubble.OfferBubbleTexts;
 
 /**
  * Booking screen that reacts to offer events and tracks dialog and search state.
@@ -42,7 +42,7 @@ public abstract class BookingScreen extends BaseBookingScreen {
     public BookingScreen(ScreenContext context) {
         super(context);
         ((ExtendedBookingScreen) viewBindings).headerView.updateState(strings().headerTitle());
-        ((ExtendedBookingScreen) viewBindings).addListener(new ActionConsumer(this, 6));
+        register(new ActionConsumer(this, 6));
     }
 
     /**
@@ -120,7 +120,7 @@ public abstract class BookingScreen extends BaseBookingScreen {
             // stops searching and starts the alert timer instead.
             case 4: {
                 if (!this.busy) {
-                    if (navigator.activeDialog == null) {
+                    if (((ExtendedBookingScreen) viewBindings).store.request.value == null) {
                         this.searching = true;
                     }
                     else {
@@ -180,7 +180,7 @@ public abstract class BookingScreen extends BaseBookingScreen {
      */
     public void showTrip(OfferBooking booking) {
         bindOrder(booking);
-        final ActionTarget u = g5.u(booking, strings(), config.actionResolver());
+        final ActionTarget u = OfferBubbleTexts.u(booking, getStrings(), config.numberFormatter());
         final boolean b = u != null;
         final ExtendedBookingScreen h = (ExtendedBookingScreen) viewBindings;
         h.starView.setEnabled(b);
@@ -209,12 +209,13 @@ public abstract class BookingScreen extends BaseBookingScreen {
         else {
             h.toggleView4.setEnabled(false);
         }
-        final Long g = booking.getDistance();
-        final Long k = booking.getArrivalTime();
+        final app.api.Estimation estimation = message2 != null ? message2.estimation : null;
+        final Long g = estimation != null ? estimation.arriveDistance : null;
+        final Long k = estimation != null ? estimation.arriveTime : null;
         // The text updates only when both values exist, but the row is enabled on distance alone,
         // so with a null arrival time the old text may stay visible.
         if (g != null && k != null) {
-            h.extraView4.updateState(strings().timeAndDistance(config.timeFormatter().formatTime(k), config.distanceFormatter(this.tariffZone).formatDistance(g)));
+            h.extraView4.updateState(getStrings().arrivalDurationAndDistance(config.timeFormatter().formatMinutes(k), config.distanceFormatter(this.tariffZone).formatInUnits(g)));
         }
         h.extraView4.setEnabled(g != null);
     }

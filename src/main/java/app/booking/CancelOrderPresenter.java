@@ -84,7 +84,7 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
         ResourceProvider labels = this.icons;
         ((CancelOrderView) this.views).leftArrowButton.setValue(labels.icon("ARROW_LEFT"));
         ((CancelOrderView) this.views).infoButton.setValue(labels.icon("IC_INFO"));
-        ((CancelOrderView) this.views).cancelButton.setValue(labels.icon("CROSS"));
+        ((CancelOrderView) this.views).closeSwitch.setValue(labels.icon("CROSS"));
     }
 
     @Override
@@ -92,13 +92,13 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
         // Back and left arrow both map to EXIT so both leave the screen the same way.
         DnsClient client = new DnsClient(this, new PairFactory(22));
         CancelOrderView view = (CancelOrderView) this.views;
-        TextViewBinder backButton = view.backButton;
+        TextViewBinder backButton = view.titleView;
         OrderCancellationAction exit = OrderCancellationAction.EXIT;
         client.bind(backButton, exit);
         client.bind(view.leftArrowButton, exit);
         client.bind(view.infoButton, OrderCancellationAction.INFO);
-        client.bind(view.cancelButton, OrderCancellationAction.LAUNCH_ORDER_CANCELLATION);
-        client.bind(view.startButton, OrderCancellationAction.START_ORDER);
+        client.bind(view.closeSwitch, OrderCancellationAction.LAUNCH_ORDER_CANCELLATION);
+        client.bind(view.headerView, OrderCancellationAction.START_ORDER);
         // Dialog results are merged in so the dialog actions reach the same event stream as the
         // buttons.
         client.merge(view.dialogs.results);
@@ -139,8 +139,8 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
                 boolean booleanValue = (Boolean) extra;
                 this.paused = booleanValue;
                 ScreenBindings bindings = (ScreenBindings) binder;
-                bindings.loadingView.setVisible(booleanValue);
-                ToggleViewBinder toggle = bindings.cancelButton;
+                bindings.mainToggle.setVisible(booleanValue);
+                ToggleViewBinder toggle = bindings.closeSwitch;
                 boolean inverted = !booleanValue;
                 toggle.setEnabled(inverted);
                 refreshStartButton();
@@ -157,14 +157,14 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
                 bindOrder(order);
                 // Scheduled orders show the info button and passenger details; other orders show
                 // the cancel button and hide them.
-                boolean scheduled = order.getCurrentOrder().details.scheduled;
+                boolean scheduled = order.isScheduled();
                 if (scheduled) {
                     CancelOrderView view = (CancelOrderView) binder;
                     view.infoButton.setVisible(true);
-                    view.cancelButton.setVisible(false);
+                    view.closeSwitch.setVisible(false);
                 } else {
                     CancelOrderView view = (CancelOrderView) binder;
-                    view.cancelButton.setVisible(true);
+                    view.closeSwitch.setVisible(true);
                     view.infoButton.setVisible(false);
                 }
                 LocalizedText localized = getStrings();
@@ -196,16 +196,16 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
                 boolean hasPrice = target != null;
                 if (scheduled) {
                     ScreenBindings bindings = (CancelOrderView) binder;
-                    bindings.ratingText.setVisible(hasPrice);
-                    bindings.ratingIcon.setVisible(hasPrice);
+                    bindings.driverNameView.setVisible(hasPrice);
+                    bindings.starView.setVisible(hasPrice);
                     if (hasPrice) {
-                        bindings.ratingText.setValue(target.target);
+                        bindings.driverNameView.setValue(target.target);
                     }
                 } else {
                     ScreenBindings bindings = (CancelOrderView) binder;
-                    bindings.ratingText.setValue(null);
-                    bindings.ratingText.setVisible(false);
-                    bindings.ratingIcon.setVisible(false);
+                    bindings.driverNameView.setValue(null);
+                    bindings.driverNameView.setVisible(false);
+                    bindings.starView.setVisible(false);
                 }
                 if (scheduled) {
                     MessageWrapper wrapper1 = order.driverSession;
@@ -219,12 +219,12 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
                         nameText = StringUtils.emptyToNull(user.fullName);
                     }
                     ScreenBindings bindings = (CancelOrderView) binder;
-                    bindings.passengerName.setValue(nameText);
-                    bindings.passengerName.setVisible(nameText != null);
+                    bindings.extraView5.setValue(nameText);
+                    bindings.extraView5.setVisible(nameText != null);
                 } else {
                     ScreenBindings bindings = (CancelOrderView) binder;
-                    bindings.passengerName.setVisible(false);
-                    bindings.passengerName.setValue(null);
+                    bindings.extraView5.setVisible(false);
+                    bindings.extraView5.setValue(null);
                 }
                 MessageWrapper wrapper1 = order.driverSession;
                 Object payload1;
@@ -237,30 +237,30 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
                 // The panel is shown only for scheduled orders that have a name or a rating to
                 // show.
                 if ((nameText != null || hasPrice) && scheduled)
-                    ((CancelOrderView) binder).passengerPanel.setVisible(true);
-                else ((CancelOrderView) binder).passengerPanel.setVisible(false);
+                    ((CancelOrderView) binder).toggleView4.setVisible(true);
+                else ((CancelOrderView) binder).toggleView4.setVisible(false);
                 DateFormats dates = config.dateFormats();
                 long endTime = order.getOrderTime();
                 String endText = dates.dateTimeShort.format(endTime);
                 CancelOrderView view = (CancelOrderView) binder;
                 ToggleViewBinder dateToggle = view.dateField;
-                SpinnerBinder spinner = view.priceRange;
+                SpinnerBinder spinner = view.extraView2;
                 SpinnerBinder durationField = view.durationField;
                 dateToggle.setVisible(StringUtils.hasText(endText));
                 view.dateField.setValue(endText);
                 String routeText = OfferBubbleTexts.t(order, strings(), config.durationFormatter());
                 durationField.setVisible(StringUtils.hasText(routeText));
                 durationField.setValue(routeText);
-                view.extraInfoRow.setVisible(false);
-                view.paymentInfo.setVisible(BaseBookingScreen.hasNoThirdPartyRider(order) || BaseBookingScreen.isAutoPayable(order) || order.isPrepaid());
+                view.extraView1.setVisible(false);
+                view.extraView3.setVisible(BaseBookingScreen.hasNoThirdPartyRider(order) || BaseBookingScreen.isAutoPayable(order) || order.getStatus2().prepaid);
                 Long minFare = order.getMinFare();
                 Long maxFare = order.getMaxFare();
-                view.fixedPriceRow.setVisible(false);
+                view.dividerBottom.setVisible(false);
                 // The summary text needs both fares, but the row's visibility depends only on the
                 // minimum fare, so with just a minimum it can show earlier text.
                 boolean hasFareRange = minFare != null && maxFare != null;
                 if (hasFareRange) {
-                    spinner.setValue(strings().estimateSummary(config.distanceFormatter().format(maxFare), config.priceFormatter(CancelOrderPresenter.this.paymentOption).format(minFare)));
+                    spinner.setValue(strings().estimateSummary(config.durationFormatter().formatMinutes(maxFare), config.distanceFormatter(CancelOrderPresenter.this.paymentOption).formatInUnits(minFare)));
                 }
                 boolean hasMinFare = minFare != null;
                 spinner.setVisible(hasMinFare);
@@ -362,7 +362,7 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
         ScreenBindings view = (CancelOrderView) this.views;
         // Enabled only when neither loading nor cancelling; the label switches to the cancelling
         // text while a cancellation is in progress.
-        view.startButton.setEnabled(!this.paused && !this.isCancelling);
-        view.startButton.setValue(this.isCancelling ? this.strings().cancellingLabel() : this.strings().startOrderLabel());
+        view.headerView.setEnabled(!this.paused && !this.isCancelling);
+        view.headerView.setValue(this.isCancelling ? this.strings().cancellingLabel() : this.strings().startOrderLabel());
     }
 }

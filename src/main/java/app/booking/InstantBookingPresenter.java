@@ -76,8 +76,8 @@ public final class InstantBookingPresenter extends BookingScreen {
         final DnsClient table = new DnsClient(
             this, new PairFactory(24));
         final FullBookingScreen screen = (FullBookingScreen) this.view;
-        table.bind(screen.rejectOfferButton, OfferBidAction.REJECT_OFFER);
-        table.bind(screen.acceptOfferButton, OfferBidAction.ACCEPT_OFFER);
+        table.bind(screen.toggleView2, OfferBidAction.REJECT_OFFER);
+        table.bind(screen.toggleView1, OfferBidAction.ACCEPT_OFFER);
         table.bind(screen.routeField, OfferBidAction.BID_OFFER);
         table.bind(screen.statusView, OfferBidAction.GO_OFFLINE);
         table.bind(screen.pickupField, OfferBidAction.OPEN_CUSTOM_ESTIMATION_PAGE);
@@ -118,13 +118,13 @@ public final class InstantBookingPresenter extends BookingScreen {
                     final ArrayList<Binding> items = new ArrayList<>();
                     final BoundedCache onConfirm = new BoundedCache(24);
                     final ButtonSpec onConfirm2 = new ButtonSpec(
-                        config.labels().getPrimary(), ButtonStyle.PRIMARY);
+                        config.keys().closeLabel(), ButtonStyle.PRIMARY);
                     final Binding binding = new Binding(onConfirm, onConfirm2);
                     final ActionSupplier onDismiss = new ActionSupplier(8);
                     final ButtonSpec onDismiss2 = new ButtonSpec(
-                        resources().getSecondaryLabel(), ButtonStyle.PRIMARY);
+                        getStrings().getSetManuallyLabel(), ButtonStyle.PRIMARY);
                     final Binding binding2 = new Binding(onDismiss, onDismiss2);
-                    final String title = resources().getHeader();
+                    final String title = getStrings().arrivalQuestion();
                     // The loop variable is a long, so the minutes are widened before multiplying;
                     // for example 20 minutes becomes 1,200,000 milliseconds.
                     for (long milliseconds : DELAY_OPTIONS_MINUTES) {
@@ -198,7 +198,7 @@ public final class InstantBookingPresenter extends BookingScreen {
                         timeLine.setProgress(total, elapsed);
                     } else if (!inTrip) {
                         timeLine.clearProgress();
-                        screen5.timerToggle.setEnabled(true);
+                        screen5.extraView3.setEnabled(true);
                     }
                     break;
                 }
@@ -207,22 +207,22 @@ public final class InstantBookingPresenter extends BookingScreen {
                 case 4: {
                     final DialogPresenter presenter2 = ((FullBookingScreen) view).dialog;
                     final FooterBuilder typed3 = new FooterBuilder(4);
-                    typed3.title = resources().getDialogTitle();
-                    typed3.caption = resources().getDialogCaption();
-                    typed3.addItem(new ActionSupplier(7), resources().getConfirmText());
-                    typed3.addLink(new BoundedCache(24), resources().getCancelText());
+                    typed3.title = getStrings().goOfflineLabel();
+                    typed3.caption = getStrings().offlineWarning();
+                    typed3.addItem(new ActionSupplier(7), config.keys().confirmLabel());
+                    typed3.addLink(new BoundedCache(24), getStrings().getCancelLabel());
                     presenter2.setRequest(typed3.build());
                     break;
                 }
                 // The payload must be a non-null Boolean, or the unboxing cast fails.
                 case 5: {
                     final FullBookingScreen screen6 = (FullBookingScreen) view;
-                    screen6.statusView.property.accept((Boolean) data);
+                    screen6.statusView.visible.accept((Boolean) data);
                     break;
                 }
                 case 3: {
                     final FullBookingScreen screen7 = (FullBookingScreen) view;
-                    screen7.etaField.property.accept((Boolean) data);
+                    screen7.etaField.visible.accept((Boolean) data);
                     break;
                 }
                 default:
@@ -265,8 +265,8 @@ public final class InstantBookingPresenter extends BookingScreen {
         final FullBookingScreen screen = (FullBookingScreen) view;
         screen.pickupButton.setEnabled(price > 1.0);
         screen.fareField.setText(config.numberFormatter().formatDecimal(price));
-        screen.dropoffButton.setEnabled(trip.getTripInfo().routeInfo != null);
-        screen.timerToggle.setEnabled(false);
+        screen.dropoffButton.setEnabled(trip.getMaxFare() != null);
+        screen.extraView3.setEnabled(false);
 
         // Cost breakdown
         final UpdateOfferDriverMessage offer = (UpdateOfferDriverMessage) trip.payload;
@@ -274,36 +274,36 @@ public final class InstantBookingPresenter extends BookingScreen {
         // text is left unchanged.
         final PerMeasurementCost cost = offer != null ? offer.perMeasurementCost : null;
         if (cost == null) {
-            screen.costField.setEnabled(false);
+            screen.dropoffField.setEnabled(false);
         } else {
-            screen.costField.setEnabled(true);
+            screen.dropoffField.setEnabled(true);
             final String costText = TextJoiner.join(
                 config.money().format(cost.cost),
                 "/",
                 config.distanceFormatter(cost.measurement).unit);
-            screen.costField.setText(costText);
+            screen.dropoffField.setText(costText);
         }
 
         // The action toggle is enabled when any trip detail is available to show.
-        screen.actionToggle.setEnabled(trip.getDistance() > 1.0
-                || trip.getTripInfo().routeInfo != null
+        screen.toggleView3.setEnabled(trip.getDistance() > 1.0
+                || trip.getMaxFare() != null
                 || BaseBookingScreen.isAutoPayable(trip)
                 || (trip.payload != null
                     && ((UpdateOfferDriverMessage) trip.payload).perMeasurementCost != null)
                 || BaseBookingScreen.hasNoThirdPartyRider(trip)
                 || trip.isScheduled());
         final boolean instant = trip.getOptions().instantBookingEnabled;
-        screen.paymentToggle.setEnabled(instant);
+        screen.mainToggle.setEnabled(instant);
 
         final Long startMillis = trip.getEndTimeOrNull();
         final UpdateOfferDriverMessage offer2 = (UpdateOfferDriverMessage) trip.payload;
         final Estimation estimation = offer2 != null ? offer2.estimation : null;
         final Long elapsed = estimation != null ? estimation.arriveTime : null;
-        screen.arrivalField.setEnabled(true);
+        screen.extraView2.setEnabled(true);
         // Arrival text is set only when an end time exists; otherwise the field is enabled but its
         // previous text stays.
         if (startMillis != null) {
-            screen.arrivalField.setText(resources().formatArrival(
+            screen.extraView2.setText(getStrings().arrivalDurationAndDistance(
                 config.durationFormatter().formatMinutes(elapsed),
                 config.distanceFormatter(tariffZone).formatInUnits(startMillis)
             ));
@@ -315,8 +315,8 @@ public final class InstantBookingPresenter extends BookingScreen {
     public final void refreshOfferButtons() {
         // Accept and bid stay hidden while paused.
         final FullBookingScreen screen = (FullBookingScreen) view;
-        screen.acceptOfferButton.setVisible(canAcceptOffer && !paused);
-        screen.acceptOfferButton.setEnabled(canRejectOffer && !canGoOffline);
+        screen.toggleView1.setVisible(canAcceptOffer && !paused);
+        screen.toggleView1.setEnabled(canRejectOffer && !canGoOffline);
         screen.routeField.setVisible(canBidOffer && !paused);
         screen.routeField.setEnabled(canGoOffline);
     }

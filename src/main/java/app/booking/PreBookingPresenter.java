@@ -22,7 +22,7 @@ import app.screens.SearchScreenEvent;
 import app.screens.TransferScreenEvent;
 import app.util.TextChecks;
 
-import com.google.android.gms.internal.measurement.g5;
+import app.bubble.OfferBubbleTexts;
 
 /**
  * Presenter for pre-booked offers; adds see-later, accept and reject actions.
@@ -45,8 +45,8 @@ public final class PreBookingPresenter extends BookingScreen {
         // The price view and the timer toggle both send SEE_LATER.
         table.bind(screen.priceView, OfferDecisionAction.SEE_LATER);
         table.bind(screen.offerTimer, OfferDecisionAction.SEE_LATER);
-        table.bind(screen.acceptOfferButton, OfferDecisionAction.ACCEPT_OFFER);
-        table.bind(screen.rejectOfferButton, OfferDecisionAction.REJECT_OFFER);
+        table.bind(screen.toggleView1, OfferDecisionAction.ACCEPT_OFFER);
+        table.bind(screen.toggleView2, OfferDecisionAction.REJECT_OFFER);
         return EventStream.merge(super.createEventBus(), table.build());
     }
 
@@ -80,7 +80,7 @@ public final class PreBookingPresenter extends BookingScreen {
                     if ((Boolean) data) {
                         seeLater.setEnabled(false);
                         screen.offerTimer.setText(null);
-                        priceView.setText(this.resources().getPrice());
+                        priceView.setText(this.getStrings().getOrderPriceLabel());
                         priceView.setEnabled(true);
                     } else {
                         seeLater.setEnabled(true);
@@ -147,7 +147,7 @@ public final class PreBookingPresenter extends BookingScreen {
         super.setAutoAccept(autoAccept);
         final PreBookingControls screen = (PreBookingControls) view;
         // With auto-accept on, the manual accept, price and see-later controls are hidden.
-        screen.acceptOfferButton.setVisible(!autoAccept);
+        screen.toggleView1.setVisible(!autoAccept);
         screen.priceView.setVisible(!autoAccept);
         screen.offerTimer.setVisible(!autoAccept);
     }
@@ -163,13 +163,13 @@ public final class PreBookingPresenter extends BookingScreen {
         // The status and expiry fields are enabled only when their text is not empty.
         screen.statusView.setEnabled(TextChecks.isNotEmpty(formatted));
         screen.statusView.setText(formatted);
-        final String sub = g5.t(trip, resources(), cfg.durationFormatter());
+        final String sub = OfferBubbleTexts.t(trip, getStrings(), cfg.durationFormatter());
         screen.expiryLabel.setEnabled(TextChecks.isNotEmpty(sub));
         screen.expiryLabel.setText(sub);
-        screen.costField.setEnabled(false);
-        screen.detailsView.setEnabled(false);
-        screen.actionToggle.setEnabled(BaseBookingScreen.hasNoThirdPartyRider(trip)
+        screen.extraView3.setEnabled(false);
+        screen.mainToggle.setEnabled(false);
+        screen.toggleView3.setEnabled(BaseBookingScreen.hasNoThirdPartyRider(trip)
             || BaseBookingScreen.isAutoPayable(trip) || trip.isScheduled());
-        screen.arrivalField.setEnabled(false);
+        screen.extraView2.setEnabled(false);
     }
 }

@@ -6,6 +6,8 @@ import app.localization.ConfigKeys
 import app.localization2.LocalizedText
 import app.message.Waypoint
 import app.messaging2.TripMessage
+import app.order.Booking
+import app.shared.ActionTarget
 import app.order.OfferBooking
 import app.plural.PluralRules
 import format.CurrencyUtil
@@ -15,19 +17,19 @@ import format.NumberFormatter
 /** The texts of an offer that the offer bubble shows (OfferBubbleManager calls them as g5's). */
 object OfferBubbleTexts {
 
-    /** The customer's rating as the bubble shows it ([target]). */
-    class CustomerRating(@JvmField val target: String)
-
     /** The offer's cost with its currency; none when the offer has no cost. */
     @JvmStatic
-    fun p(offer: OfferBooking, money: CurrencyUtil): String? =
+    fun p(offer: Booking, money: CurrencyUtil): String? =
         offer.driverId?.let { money.formatCurrency(it) }
 
-    /** The customer's rating: the newbie label for a new customer, else the rating; none without details. */
+    /**
+     * The customer's rating as the screens show it (an action target of kind 2, as the cancel
+     * screen makes it): the newbie label for a new customer, else the rating; none without details.
+     */
     @JvmStatic
-    fun u(offer: OfferBooking, strings: LocalizedText, numbers: NumberFormatter): CustomerRating? {
+    fun u(offer: OfferBooking, strings: LocalizedText, numbers: NumberFormatter): ActionTarget? {
         val customer = (offer.payload as UpdateOfferDriverMessage?)?.customerDetails ?: return null
-        return CustomerRating(if (customer.newbie) strings.newbieLabel() else numbers.formatDecimal(customer.rating.toDouble()))
+        return ActionTarget(2, if (customer.newbie) strings.newbieLabel() else numbers.formatDecimal(customer.rating.toDouble()), false)
     }
 
     /** How long until a pre-order's pickup (none once it is due, or for an offer to go now). */
@@ -43,7 +45,7 @@ object OfferBubbleTexts {
      * when there are more; none without stops.
      */
     @JvmStatic
-    fun v(offer: OfferBooking, places: QueryFactory, texts: ConfigKeys, plurals: PluralRules): String? {
+    fun v(offer: Booking, places: QueryFactory, texts: ConfigKeys, plurals: PluralRules): String? {
         val waypoints = offer.status2?.waypoints ?: return null
         val stops = waypoints.size - 2
         return when {

@@ -91,4 +91,42 @@ public final class t_2 {
         return footer.build();
     }
 
+    /**
+     * The driver's own reason: a text panel whose send button hands the text to [toEvent]; back and
+     * dismissing run [back]. At most one line of text is asked for.
+     */
+    public app.model.PanelContent i(java.util.function.Function toEvent, java.util.function.Supplier back) {
+        app.localization.ConfigKeys keys = (app.localization.ConfigKeys) a;
+        java.util.ArrayList items = new java.util.ArrayList();
+        // The send button itself does nothing more than close: the text goes through toEvent.
+        util.suppliers.Binding reply = new util.suppliers.Binding(() -> null,
+                new presentation.ButtonSpec(keys.confirmLabel(), presentation.ButtonStyle.PRIMARY));
+        items.add(reply);
+        util.suppliers.Binding close = new util.suppliers.Binding(back,
+                new presentation.ButtonSpec(keys.closeLabel(), presentation.ButtonStyle.PRIMARY));
+        return new app.model.PanelContent(keys.customReasonLabel(), items, close, toEvent, reply, "", "", null, 1);
+    }
+
+    /**
+     * The fee a cancellation costs: confirm runs [confirm] (cancel and pay), "no" and dismissing run
+     * [keep]; the text names the fee as the money formatter (d) writes it.
+     */
+    public app.model.FooterContent g(java.util.function.Supplier confirm, java.util.function.Supplier keep,
+            app.message.Money fee) {
+        app.localization.ConfigKeys keys = (app.localization.ConfigKeys) a;
+        String amount;
+        try {
+            amount = (String) singles.SingleFlatMap.invoke(d, "format", fee);
+        } catch (Throwable e) {
+            throw new IllegalStateException("The money formatter failed on the fee", e);
+        }
+        app.model.FooterBuilder footer = new app.model.FooterBuilder(4);
+        footer.setClose(keep, keys.closeLabel());
+        footer.title = keys.cancellationFeeLabel();
+        footer.caption = keys.getCancellationFeeMessage(amount);
+        footer.addButton(confirm, keys.confirmLabel());
+        footer.setSecondary(keep, keys.no());
+        return footer.build();
+    }
+
 }

@@ -14,8 +14,8 @@ class SignInStatusActivity : ToolbarActivity(), OperationHost {
      * There are ten delegates, at factory indices 0–9 in field order. Each field must keep its own
      * index.
      */
-    private val firstView by b4_2.E(SignInStatusProvider(this, 0))
-    private val secondView by b4_2.E(SignInStatusProvider(this, 1))
+    @JvmField val firstView = b4_2.E(SignInStatusProvider(this, 0))
+    @JvmField val secondView = b4_2.E(SignInStatusProvider(this, 1))
     private val thirdView by b4_2.E(SignInStatusProvider(this, 2))
     private val fourthView by b4_2.E(SignInStatusProvider(this, 3))
     private val fifthView by b4_2.E(SignInStatusProvider(this, 4))

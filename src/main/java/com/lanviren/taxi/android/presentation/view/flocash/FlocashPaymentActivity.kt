@@ -14,9 +14,9 @@ class FlocashPaymentActivity : ScreenActivity(), ChannelCallbacks {
     }
 
     @Suppress("unused")
-    private val amountView by lazy(LazyThreadSafetyMode.NONE, FlocashViewFactory(this, 0))
+    @JvmField val amountView = lazy(LazyThreadSafetyMode.NONE, FlocashViewFactory(this, 0))
     @Suppress("unused")
-    private val statusView by lazy(LazyThreadSafetyMode.NONE, FlocashViewFactory(this, 1))
+    @JvmField val statusView = lazy(LazyThreadSafetyMode.NONE, FlocashViewFactory(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
