@@ -9,4 +9,12 @@ interface CardFormTexts {
     fun nameLabel(): String
     fun nameHint(): String
     fun documentHint(): String
+    fun cardNumberError(): String
+    fun expireDateError(): String
+    fun cvvError(): String
+    fun postalCodeError(): String
+    /** The button of the card form's footer dialog that goes on with the form. */
+    fun footerActionText(): String
+    /** The note under the form that the card details are kept safe. */
+    fun secureNote(): String
 }

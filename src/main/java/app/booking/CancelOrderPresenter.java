@@ -260,7 +260,7 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
                 // minimum fare, so with just a minimum it can show earlier text.
                 boolean hasFareRange = minFare != null && maxFare != null;
                 if (hasFareRange) {
-                    spinner.setValue(strings().estimateSummary(config.durationFormatter().formatMinutes(maxFare), config.distanceFormatter(CancelOrderPresenter.this.paymentOption).formatInUnits(minFare)));
+                    spinner.setValue(getStrings().tripDurationAndDistance(config.durationFormatter().formatMinutes(maxFare), config.distanceFormatter(CancelOrderPresenter.this.paymentOption).formatInUnits(minFare)));
                 }
                 boolean hasMinFare = minFare != null;
                 spinner.setVisible(hasMinFare);

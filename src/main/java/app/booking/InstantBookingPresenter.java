@@ -209,7 +209,7 @@ public final class InstantBookingPresenter extends BookingScreen {
                     final FooterBuilder typed3 = new FooterBuilder(4);
                     typed3.title = getStrings().goOfflineLabel();
                     typed3.caption = getStrings().offlineWarning();
-                    typed3.addItem(new ActionSupplier(7), config.keys().confirmLabel());
+                    typed3.addButton(new ActionSupplier(7), config.keys().confirmLabel());
                     typed3.addLink(new BoundedCache(24), getStrings().getCancelLabel());
                     presenter2.setRequest(typed3.build());
                     break;

@@ -21,7 +21,6 @@ import app.phone.CardFormPresenter;
 import app.phone.PhoneFormFields;
 import app.driver.ui.TripDetailsController;
 import controller.BaseController;
-import controller.ScreenController;
 import ui.screen.BaseCoordinator;
 import app.support.CountryCode;
 import app.layout.DispatchConsumer;
@@ -164,7 +163,7 @@ public abstract class AddCreditCardController extends BaseController {
         // handle. A list that contains a null id is only logged, and only the first null is
         // reported.
         this.allowedGatewayIds = (allowedGatewayIds == null || allowedGatewayIds.isEmpty()) ? null : allowedGatewayIds;
-        this.isTestMode = !resourceProvider.buildInfo().release;
+        this.isTestMode = (moneyConverter.context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
 
         phoneCode = phoneNumberService.getDefaultCountry();
         ControllerManager registry = controllerRegistry;
@@ -465,10 +464,10 @@ public abstract class AddCreditCardController extends BaseController {
                         showResult = false;
                     } else {
                         // Keep processing view visible for a second.
-                        ScreenController controller = (TripDetailsController) this;
+                        TripDetailsController controller = (TripDetailsController) this;
                         // The success view is delayed by 1000 ms so the processing state stays
                         // visible before the screen moves on.
-                        controller.environment.handler().postDelayed(new TaskRunner2(controller, 10), 1000L);
+                        controller.handler.postDelayed(new TaskRunner2(controller, 10), 1000L);
                         passed = true;
                     }
                 } else if (pendingRetryCount < 3) {
@@ -559,7 +558,7 @@ public abstract class AddCreditCardController extends BaseController {
         }
         // Listeners are notified on every accepted update, including ones that only replaced an
         // existing result.
-        flow.notifyChanged();
+        flow.checkCompletion();
     }
 
     /**
@@ -757,7 +756,7 @@ public abstract class AddCreditCardController extends BaseController {
     public final void pushPostalCodeInfo() {
         boolean required = cardFormConfig != null && cardFormConfig.supportsInstallments;
 
-        String countryCode = environment.regionStore.current().countryCode;
+        String countryCode = phoneNumberService.getDefaultCountry().getRegion();
 
         final ConfigKeys resources = localization.strings();
         // The US gets a zip code label. Every other region, including an unknown one, gets the
@@ -771,14 +770,14 @@ public abstract class AddCreditCardController extends BaseController {
     @Override
     public final BaseCoordinator buildScreen(ScreenContext loader) {
         CardFormPresenter presenter = new CardFormPresenter(loader, 0);
-        presenter.index = 4;
+        presenter.mode = 4;
 
         ProfileConfig res = presenter.config;
         ConfigKeys strings = res.strings();
-        CardFormTexts translations = presenter.texts();
-        PhoneFormFields dependencies = (PhoneFormFields) presenter.fields;
-        dependencies.titleLabel.setText(translations.title());
-        dependencies.closeButton.setImage(presenter.icons.get("CROSS"));
+        CardFormTexts translations = presenter.cardTexts();
+        PhoneFormFields dependencies = (PhoneFormFields) presenter.model;
+        dependencies.toolbar.setText(translations.title());
+        dependencies.closeButton.setContent(presenter.icons.get("CROSS"));
         dependencies.closeButton.setContentDescription(res.strings().closeLabel());
         dependencies.phoneCodeField.setText(res.strings().confirmLabel());
         dependencies.lastNameField.setHint(translations.cardNumberHint());
@@ -796,7 +795,7 @@ public abstract class AddCreditCardController extends BaseController {
         dependencies.dayField.setInputType(16);
         dependencies.yearField.setHint(translations.documentHint());
         dependencies.yearField.setInputType(1);
-        dependencies.codeField.setText(presenter.resources().secureNote());
+        dependencies.codeField.setText(presenter.cardTexts().secureNote());
         presenter.applyCardSelection(null);
         dependencies.birthDateField.setHint(strings.cityHint());
         dependencies.birthDateField.setInputType(257);
@@ -953,7 +952,7 @@ public abstract class AddCreditCardController extends BaseController {
             }
             case 18: {
                 CountryCode code = phoneCode;
-                subscriptions.d(countryPicker.pickCountry(this, code != null ? code.code : null, getTagName())
+                subscriptions.d(countryPicker.startControllerWithArgs(this, code != null ? code.code : null, getTagName())
                         .o(new CardScreenCallback(this, 0), onError, onComplete));
                 return;
             }
@@ -999,7 +998,7 @@ public abstract class AddCreditCardController extends BaseController {
             case 25:
                 // This reads selectedPhoneCode.code directly, so it relies on onStart having set a
                 // phone code.
-                subscriptions.d(countryPicker.pickCountry(this, selectedPhoneCode.code, getTagName())
+                subscriptions.d(countryPicker.startControllerWithArgs(this, selectedPhoneCode.code, getTagName())
                         .o(new CardScreenCallback(this, 1), onError, onComplete));
                 return;
             case 26:

@@ -91,7 +91,7 @@ public class ControllerFactory {
      * Same as startController, but builds the factory and callback from the given token and note,
      * and maps the result instead of reducing it to completion.
      */
-    public final DriverBubbleOfferInfo startControllerWithArgs(AccountScreen controller, String tok, String note) {
+    public final DriverBubbleOfferInfo startControllerWithArgs(LocationListener controller, String tok, String note) {
         TransactionSupplier fac = new TransactionSupplier(this, tok, note, 4);
         ClickHandler cb = new ClickHandler(this, 3);
         DriverBubbleOfferInfo tp = manager.createController(controller, fac, cb);

@@ -62,8 +62,8 @@ public final class CardFormPresenter extends FeatureScreen {
         DnsClient client = new DnsClient(this, new InputTransformer(25));
         PhoneFormFields f = (PhoneFormFields) model;
 
-        client.bindClicks(f.exitButton, CardPaymentEvent.EXIT);
-        client.bindClicks(f.skipButton, CardPaymentEvent.SKIP);
+        client.bindClicks(f.closeButton, CardPaymentEvent.EXIT);
+        client.bindClicks(f.toolbar, CardPaymentEvent.SKIP);
 
         w_2 defaultConsumer = y40.e_2.d;
         b_2 defaultAction = y40.e_2.c;
@@ -205,16 +205,16 @@ public final class CardFormPresenter extends FeatureScreen {
         switch (((CardScreenEvent) key).ordinal()) {
             // Reordering CardScreenEvent constants silently remaps these cases.
             case 0: {
-                ((PhoneFormFields) model).loadingIndicator.stateProperty.setAndNotify((Boolean) payload);
+                ((PhoneFormFields) model).phoneChangeListener.loadingProperty.setAndNotify((Boolean) payload);
                 return;
             }
             case 1: {
                 AbstractViewBinder b0 = model;
                 if (((Boolean) payload).booleanValue()) {
-                    ((PhoneFormFields) b0).infoPanel.show(new AccountSupplier(cfg, 2));
+                    ((PhoneFormFields) b0).navigator.show(new AccountSupplier(cfg, 2));
                     return;
                 }
-                ((PhoneFormFields) b0).infoPanel.hide();
+                ((PhoneFormFields) b0).navigator.hide();
                 return;
             }
             case 2: {
@@ -223,9 +223,9 @@ public final class CardFormPresenter extends FeatureScreen {
                 // non-null text is shown for 5000 ms with the other flag value. If the message is
                 // disabled and the text is null, nothing is shown.
                 if (ev.enabled) {
-                    ((PhoneFormFields) model).messageBar.show(new ChildControllerFactory(this, 26), true, 3000L);
+                    ((PhoneFormFields) model).notifier.show(new ChildControllerFactory(this, 26), true, 3000L);
                 } else if (ev.text != null) {
-                    ((PhoneFormFields) model).messageBar.show(new ChildControllerFactory(ev, 27), false, 5000L);
+                    ((PhoneFormFields) model).notifier.show(new ChildControllerFactory(ev, 27), false, 5000L);
                 }
                 return;
             }
@@ -292,7 +292,7 @@ public final class CardFormPresenter extends FeatureScreen {
                 }
             }
             case 4: {
-                ((PhoneFormFields) model).skipButton.stateProperty.setAndNotify((Boolean) payload);
+                ((PhoneFormFields) model).toolbar.enabledProperty.setAndNotify((Boolean) payload);
                 return;
             }
             case 5: {
@@ -380,7 +380,7 @@ public final class CardFormPresenter extends FeatureScreen {
                 return;
             }
             case 10:
-                callbacks().ifPresent(new ActionConsumer(12));
+                view().ifPresent(new ActionConsumer(12));
                 return;
             case 11: {
                 DialogPresenter d = ((PhoneFormFields) model).dialog;
@@ -435,5 +435,10 @@ public final class CardFormPresenter extends FeatureScreen {
 
     public CardFormPresenter(ScreenContext tab, int i) {
         super(tab, i);
+    }
+
+    /** The add-card form's texts, in the driver's language. */
+    public final texts.CardFormTexts cardTexts() {
+        return new texts.CardFormStrings(this.profileConfig.keys());
     }
 }

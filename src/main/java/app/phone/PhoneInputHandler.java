@@ -37,7 +37,7 @@ public final class PhoneInputHandler
             case 0: {
                 String value = (String) optional.orElse(null);
                 CardFormPresenter presenter = this.owner;
-                BoundView view = presenter.view;
+                app.binding.AbstractViewBinder view = presenter.view;
                 // Type detection only runs once at least 12 characters are entered; shorter input
                 // leaves the limit unchanged.
                 if (value != null && value.length() >= 12) {
@@ -82,12 +82,12 @@ public final class PhoneInputHandler
                     } else {
                         limit = 3;
                     }
-                    presenter.index = limit;
+                    presenter.mode = limit;
                     PhoneFormFields fields = (PhoneFormFields) view;
                     String current = (String) fields.nationalNumberField.state.value;
                     if (current != null) {
                         int length = current.length();
-                        int index = presenter.index;
+                        int index = presenter.mode;
                         // A value already longer than the new limit is cut, e.g. "1234" with limit
                         // 3 becomes "123".
                         if (length > index) {
@@ -128,7 +128,7 @@ public final class PhoneInputHandler
             if (normalized != null) {
                 int length = normalized.length();
                 CardFormPresenter presenter = this.owner;
-                int index = presenter.index;
+                int index = presenter.mode;
                 if (length > index) {
                     String truncated = normalized.substring(0, index);
                     ((PhoneFormFields) presenter.view).nationalNumberField.setValue(truncated);
