@@ -8,7 +8,6 @@ import com.lanviren.taxi.driver.view.DriverPreorderOfferActivity;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
 import app.bottomsheet.BaseActivity;
-import app.driver.ui2.BaseTouchActivity;
 import app.driver.ui2.OfferActivity;
 import app.events.TargetHolder;
 import app.ui.actions.RowCallbacks;
@@ -58,9 +57,9 @@ public final class FieldValueExtractor implements Function {
                 return (OptionalViewTextBinding) ((OfferActivity) (ScreenHost) input).lazyView2.getValue();
             case 2:
                 // Selectors 2 and 3 back the map and route presenters of ExtendedBookingScreen.
-                return (ViewWrapper) ((BaseTouchActivity) (DriverScreenHost) input).lazyHolder.getValue();
+                return (ViewWrapper) ((OfferActivity) (DriverScreenHost) input).lazyView0.getValue();
             case 3:
-                return (TargetHolder) ((BaseTouchActivity) (DriverScreenHost) input).lazyTouchCallback.getValue();
+                return (TargetHolder) ((OfferActivity) (DriverScreenHost) input).lazyTouchCallback.getValue();
             case 4:
                 return (LabelBinding) ((DriverInstantOfferActivity) (InstantBookingView) input).getOfferCard().getValue();
             case 5:

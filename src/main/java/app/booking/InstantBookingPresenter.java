@@ -238,7 +238,7 @@ public final class InstantBookingPresenter extends BookingScreen {
     @Override
     public final boolean shouldShowPrice(Booking booking) {
         // Price visibility follows the booking's instant-booking option.
-        return ((OfferBooking) booking).getOptions().instantBookingEnabled;
+        return ((OfferBooking) booking).getVehicleClass().showDropoffForInstantOffers;
     }
 
     @Override
@@ -292,7 +292,7 @@ public final class InstantBookingPresenter extends BookingScreen {
                     && ((UpdateOfferDriverMessage) trip.payload).perMeasurementCost != null)
                 || BaseBookingScreen.hasNoThirdPartyRider(trip)
                 || trip.isScheduled());
-        final boolean instant = trip.getOptions().instantBookingEnabled;
+        final boolean instant = trip.getVehicleClass().showDropoffForInstantOffers;
         screen.mainToggle.setEnabled(instant);
 
         final Long startMillis = trip.getEndTimeOrNull();

@@ -77,7 +77,7 @@ public final class PaymentMapper implements Function, Predicate, FieldBinder, Co
       case 3:
         return (DriverStatus) ((PairTuple) input).second;
       case 4:
-        return Optional.ofNullable(((TypedPair) input).secondary);
+        return Optional.ofNullable(((TypedPair) input).location);
       case 8:
         {
           Optional optional = (Optional) input;
@@ -112,10 +112,10 @@ public final class PaymentMapper implements Function, Predicate, FieldBinder, Co
         return (PayGateAddPaymentAccountInfo) (ApiAddPaymentAccountInfo) input;
       case 14:
         return Optional.ofNullable(
-            (ApiMoney) ((ResolverSession) ((ItemListRequest) input).session).orchestrator);
+            (ApiMoney) ((ResolverSession) ((ItemListRequest) input).a).orchestrator);
       case 15:
         return Optional.ofNullable(
-            (ApiFee) ((ResolverSession) ((ItemListRequest) input).session).endpointState);
+            (ApiFee) ((ResolverSession) ((ItemListRequest) input).a).endpointState);
       case 16:
         return (PaymentProvider) ((SimpleEntry) input).key;
       case 17:
@@ -168,7 +168,7 @@ public final class PaymentMapper implements Function, Predicate, FieldBinder, Co
           return RxUtils.wrapSingle(new SingleFlatMap(single2, resultMapper, 1));
         }
       case 27:
-        return (Identifier) ((ResolverSession) ((CardDisplayItem) input).details).logger;
+        return (Identifier) ((ResolverSession) ((CardDisplayItem) input).accountInfo).logger;
       case 28:
         return new HashSet((List) input);
       default:
@@ -233,12 +233,12 @@ public final class PaymentMapper implements Function, Predicate, FieldBinder, Co
         return ((CardMethod) input).saved;
       case 12:
         return ((ApiAddPaymentAccountInfo) input).paymentGateway
-            == PaymentGateway2.PAY_GATE;
+            == app.api.PaymentGateway.PAY_GATE;
       case 25:
-        return !(((ResolverSession) ((CardDisplayItem) input).details).pipe
+        return !(((ResolverSession) ((CardDisplayItem) input).accountInfo).pipe
             == CardValidationStatus.EXPIRED);
       default:
-        return !((ResolverSession) ((CardDisplayItem) input).details).searchPaused;
+        return !((ResolverSession) ((CardDisplayItem) input).accountInfo).searchPaused;
     }
   }
 }

@@ -73,6 +73,16 @@ abstract class OfferActivity : BaseActivity(), ScreenHost {
     internal val presenter3 by lazyPresenter3
     @JvmField val lazyView0 = lazy(OfferViewFactory(this, 0))
     internal val mstTitle by lazyView0
+
+    /** What the screen's binder asks to run when the user touches the screen (a pending task). */
+    @JvmField val lazyTouchCallback = lazy { app.events.TargetHolder() }
+
+    override fun onUserInteraction() {
+        super.onUserInteraction()
+        if (lazyTouchCallback.isInitialized()) {
+            lazyTouchCallback.value.target?.run()
+        }
+    }
     @JvmField val lazyView1 = lazy(OfferViewFactory(this, 1))
     internal val option1 by lazyView1
     @JvmField val lazyView2 = lazy(OfferViewFactory(this, 2))
