@@ -6,7 +6,6 @@ import app.shared.ResultFactory;
 
 import com.bumptech.glide.c_2;
 
-import scheme.BaseScheme;
 import app.format.StringUtils;
 
 import scheme.TlsClientHelloScheme;
@@ -40,7 +39,7 @@ public final class GlideBatchRequest extends c_2 {
         this.result = resultFactory.create(pairs);
     }
 
-    public GlideBatchRequest(BaseScheme scheme) {
+    public GlideBatchRequest(Object scheme) {
         super(11);
         // This constructor stores the scheme directly as the result, skipping any pairing.
         this.result = scheme;
