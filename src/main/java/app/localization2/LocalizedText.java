@@ -471,6 +471,9 @@ public interface LocalizedText {
     default String dialogTitle() {
         return ResourceStrings.appResources.getString(R.string.dialogTitle);
     }
+    default String dniError() {
+        return ResourceStrings.appResources.getString(R.string.dniError);
+    }
     default String directionLabel() {
         return ResourceStrings.appResources.getString(R.string.directionLabel);
     }
@@ -518,6 +521,12 @@ public interface LocalizedText {
     }
     default String formatAmount(String value) {
         return ResourceStrings.appResources.getString(R.string.formatAmount, value);
+    }
+    default String getBackTitle() {
+        return ResourceStrings.appResources.getString(R.string.getBackTitle);
+    }
+    default String getBodySubtitle() {
+        return ResourceStrings.appResources.getString(R.string.getBodySubtitle);
     }
     default String getEditSubtitle() {
         return ResourceStrings.appResources.getString(R.string.getEditSubtitle);
@@ -680,5 +689,23 @@ public interface LocalizedText {
     }
     default String walletTitle() {
         return ResourceStrings.appResources.getString(R.string.walletTitle);
+    }
+    default String setTimeTitle() {
+        return ResourceStrings.appResources.getString(R.string.setTimeTitle);
+    }
+    default String setTimeInputLabel() {
+        return ResourceStrings.appResources.getString(R.string.setTimeInputLabel);
+    }
+    default String setTimeButton() {
+        return ResourceStrings.appResources.getString(R.string.setTimeButton);
+    }
+    default String timeSettingsMessage() {
+        return ResourceStrings.appResources.getString(R.string.timeSettingsMessage);
+    }
+    default String exitScreenTitle() {
+        return ResourceStrings.appResources.getString(R.string.exitScreenTitle);
+    }
+    default String exitScreenMessage() {
+        return ResourceStrings.appResources.getString(R.string.exitScreenMessage);
     }
 }
