@@ -86,7 +86,7 @@ public final class InstructionPresenter extends LocationListener {
     public final BaseCoordinator createDelegate(ScreenContext context) {
         FlowPresenter screenPresenter = new FlowPresenter(context, 3);
         ChannelPairHolder holder = (ChannelPairHolder) screenPresenter.view;
-        holder.primaryChannel.setContent(screenPresenter.commonStrings().instructionTitle());
+        holder.primaryChannel.setContent(screenPresenter.texts().instructionTitle());
         holder.closeButton.setContent(screenPresenter.icons.get("CROSS"));
         holder.closeButton.setContentDescription(screenPresenter.localization.strings().closeLabel());
         return screenPresenter;
@@ -105,8 +105,8 @@ public final class InstructionPresenter extends LocationListener {
         PlaybackComponent component = this.context.graph.component.appState;
         // Two loaders are kept because M-Pesa orders are converted differently;
         // PaymentAccountListener picks one by accountType.
-        this.accountLoader = new PaymentAccountLoader((RecyclerItemHolder) component.playerProvider.get(), 6);
-        this.mpesaAccountLoader = new PaymentAccountLoader((RecyclerItemHolder) component.playerProvider.get(), 5);
+        this.accountLoader = new PaymentAccountLoader((RecyclerItemHolder) component.serviceRegistry.get(), 6);
+        this.mpesaAccountLoader = new PaymentAccountLoader((RecyclerItemHolder) component.serviceRegistry.get(), 5);
         this.instructionInteractor = component.createPaymentConfig();
     }
 }
