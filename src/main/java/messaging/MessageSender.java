@@ -325,7 +325,7 @@ public abstract class MessageSender
             }
             if (userLevel)
             {
-                handler.dispatcher.upper = new t50.h_2();
+                handler.loop.outputSubject = new t50.h_2();
             }
         }
     }

@@ -21,6 +21,9 @@ public final class UserInfoModel extends UserInfoFilter {
     public final ToggleModel saveButton = new ToggleModel(this, new ScreenBindings(2));
     /** The dialogs shown over the screen. */
     public final DialogHost dialogs = dialogHost;
+    /** The screen's toolbar (its back icon and title) and the heading above the fields. */
+    public final SwitchBinder toolbar = new SwitchBinder(this, new app.ui6.PresenterFactory(8));
+    public final TextViewBinder header = new TextViewBinder(this, new app.ui6.PresenterFactory(9));
 
     /** The avatar image. */
     public SwitchBinder listState;

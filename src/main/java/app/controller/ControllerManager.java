@@ -55,6 +55,25 @@ public final class ControllerManager implements routing.Router {
         return RxUtils.assemble(new DeferredSource(provider, 1));
     }
 
+    /** Opens a child screen of the controller for its result, as the signup screens ask it: createController's result. */
+    public app.reactive.ResultSource request(LocationListener controller, Supplier factory, Consumer callback) {
+        return app.reactive.ResultSource.of(createController(controller, factory, callback));
+    }
+
+    /**
+     * Opens a child screen of the controller as a task: its result, or a NoSuchElementException when
+     * the screen closes without one.
+     */
+    public app.reactive.SingleTask launch(LocationListener controller, Supplier factory, Consumer callback) {
+        io.reactivex.rxjava3.core.Single<Object> result = createController(controller, factory, callback).toSingle();
+        return new app.reactive.SingleTask<Object>() {
+            @Override
+            protected void subscribeActual(io.reactivex.rxjava3.core.SingleObserver<? super Object> observer) {
+                result.subscribe(observer);
+            }
+        };
+    }
+
     /** Opens a child screen of the controller and gives its result: createController. */
     public DriverBubbleOfferInfo openForResult(LocationListener controller, Supplier factory, Consumer callback) {
         return createController(controller, factory, callback);

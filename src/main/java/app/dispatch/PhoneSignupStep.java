@@ -33,7 +33,7 @@ import app.reactive.ResultSource;
 import app.signup.SignupAction;
 import app.signup.SignupEvent;
 import app.single.SingleCallbackWrapper;
-import singles.SingleOperator;
+import app.single.SingleOperator;
 import streams.StreamOperator;
 import app.subjects.InputRelay;
 import app.support.CountryCode;
@@ -103,7 +103,7 @@ public final class PhoneSignupStep extends AccountBaseController {
 
     @Override
     public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
-        return (BaseCoordinator)this.controllerManager.locationRequest.build();
+        return (BaseCoordinator)this.controllerManager.graph.signupCoordinator.get();
     }
 
     @Override
@@ -149,11 +149,11 @@ public final class PhoneSignupStep extends AccountBaseController {
                 PhoneVerificationHandler firstAction = new PhoneVerificationHandler(this, 3);
                 Completion first = RxUtils.wrapCompletion(new CompletionFromAction(firstAction, 0));
                 PhoneVerificationHandler secondAction = new PhoneVerificationHandler(this, 2);
-                Completion chained = first.andThen(RxUtils.wrapCompletion(new CompletionFromAction(secondAction, 0)));
+                t40.a_2 chained = first.c(RxUtils.wrapCompletion(new CompletionFromAction(secondAction, 0)));
                 VerificationActionTask thirdAction = new VerificationActionTask(this, 1);
                 // The three actions run in order; each starts only after the previous one
                 // completes.
-                disposableSet.add(chained.andThen(RxUtils.wrapCompletion(new CompletionFromAction(thirdAction, 2))).start());
+                disposableSet.add(chained.c(RxUtils.wrapCompletion(new CompletionFromAction(thirdAction, 2))).j());
                 return;
             }
             case 3: {
@@ -210,7 +210,7 @@ public final class PhoneSignupStep extends AccountBaseController {
 
     @Override
     public final void loadDependencies() {
-        SignupComponent component = (SignupComponent)this.controllerManager.graph.value;
+        SignupComponent component = (SignupComponent)this.controllerManager.graph.signupComponent;
         this.signupService = (ControllerFactory)component.factoryProvider.get();
         this.phoneService = component.verificationService();
     }

@@ -251,7 +251,7 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
     // channel emits it at once.
     if (channel == VerificationChannel.FLASH_CALL) {
       presenter.post(PhoneInputAction.SHOW_CALL_WARNING);
-      StreamTask dismissStream = presenter.dismissSubject.observe();
+      reactive.EventBus dismissStream = presenter.dismissSubject.observe();
       ValueFactory valueFactory = new ValueFactory(2);
       action = RxUtils.wrapCompletable(new StreamCompletable(8, dismissStream, valueFactory));
     } else {

@@ -407,7 +407,7 @@ public final class ScreenFactory implements Supplier {
     infoBinding.priceFilter.setText(keys.getPriceFilterText());
     infoBinding.listState.switchProperty.set(profilePresenter.icons.get("AVATAR_PLACEHOLDER"));
     profilePresenter.featureEnabled = true;
-    infoBinding.fromDate.setLabel(profilePresenter.getStrings().getAccountLabel());
+    infoBinding.fromDate.setLabel(profilePresenter.strings.getAccountLabel());
     infoBinding.fromDate.setCount(257);
     infoBinding.typeFilter.setText(config.getConfigKeys().getTypeFilterText());
     // Attached only after every binding field is filled.

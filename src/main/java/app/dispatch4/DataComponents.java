@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import app.gateway.MessageRouter;
 import app.payment.PaymentHandler;
-import app.transport.TransportMapper;
+import app.driver.ChannelEventHandler;
 import b50.j_2;
 import g50.d0_2;
 import t40.n_2;
@@ -49,8 +49,8 @@ public final class DataComponents
         this.updates = new h_2();
         this.messageRouter = messageRouter;
         // Subscribes at construction to the nearest tariff subject, mapped through
-        // TransportMapper, and forwards each result to updates.
-        n_2 source = h0.d_2.H(new d0_2(messageRouter.transport.nearestTariffSubject, new TransportMapper(messageRouter.transport, 0), 3));
+        // ChannelEventHandler (a wallet update of the balance), and forwards each result to updates.
+        n_2 source = h0.d_2.H(new d0_2(messageRouter.transport.nearestTariffSubject, new ChannelEventHandler(messageRouter.transport, 0), 3));
         SubjectForwarder onNextConsumer = new SubjectForwarder(this.updates, 0);
         source.getClass();
         j_2 disposable = new j_2(onNextConsumer, y40.e_2.f);

@@ -20,4 +20,8 @@ public final class ComponentHolder {
     public AppComponent appComponent;
     /** What the support screens take from the graph. */
     public app.support2.SupportModule supportModule;
+    /** What the phone sign-up screen takes from the graph (its controller factory and the verification service). */
+    public app.di.SignupComponent signupComponent;
+    /** The phone sign-up screen's coordinator, made when the screen is built. */
+    public providers.Provider2 signupCoordinator;
 }

@@ -39,7 +39,7 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                 ((PaymentSettings)target).view.post(((PaymentSettings)target).scrollSettleRunnable);
                 break;
             case 1:
-                ((ComposeNode)target).hostView.post(((ComposeNode)target).layoutRunnable);
+                ((BaseRecyclerList)target).view.post(((BaseRecyclerList)target).scrollSettleRunnable);
                 break;
             case 2:
                 DriverOnTheWayActivity driverOnTheWayActivity = ((DriverOnTheWayActivity)target);

@@ -12,6 +12,8 @@ import text.TextBundle
  */
 class ResourceStrings(keys: ConfigKeys, private val resources: Resources) : ProfileStrings, TextBundle, ConfigKeys by keys {
 
+    /** The profile screen's license field label. */
+    fun getAccountLabel(): String = resources.getString(R.string.getAccountLabel)
     override fun phoneVerificationTitle(): String = resources.getString(R.string.phoneVerificationTitle)
     override fun phoneVerificationMessage(): String = resources.getString(R.string.phoneVerificationMessage)
     override fun phoneVerificationButton(): String = resources.getString(R.string.phoneVerificationButton)

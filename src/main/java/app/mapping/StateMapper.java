@@ -77,8 +77,8 @@ public final class StateMapper implements MapFunction {
                         StreamSubject subject = session.subject;
                         EventBus first = RxUtils.onAssemblyMaybe(new MaybeMap(subject, new DispatchingFunction(0), 3));
                         EventBus second = RxUtils.onAssemblyMaybe(new MaybeMap(subject, new DispatchingFunction(1), 3));
-                        StreamPipeline pipeline = new StreamPipeline(statusTracker, first, second);
-                        EventBus combined = EventBus.combine(subject, pipeline.output, new Mapper(29)).withFallback(this.fallback, true);
+                        StreamPipeline pipeline = new StreamPipeline(statusTracker, t40.n_2.ofSource(first), t40.n_2.ofSource(second));
+                        EventBus combined = t40.n_2.ofSource(EventBus.combine(subject, pipeline.output, new Mapper(29))).i(this.fallback, true);
                         states = RxUtils.onAssemblyMaybe(new MaybeMap(combined, new ActionDispatcher(session, 9), 3));
                     }
                     result = RxUtils.onAssemblyMaybe(new MaybeMap(states, new Mapper(28), 3));

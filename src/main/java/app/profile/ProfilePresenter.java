@@ -103,6 +103,13 @@ public final class ProfilePresenter extends AccountBase {
   
   // Email and phone input are only enabled while this is set as well.
   public boolean featureEnabled;
+
+  /** The user info presenter this screen is built for; it is attached once every binding is filled. */
+  public app.driver.ui.UserInfoPresenter owner;
+
+  public final void attachTo(app.driver.ui.UserInfoPresenter presenter) {
+    this.owner = presenter;
+  }
   
   /**
    * Two separate binders feed one bus: profile actions and license actions are built apart and

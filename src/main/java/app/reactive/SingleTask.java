@@ -17,4 +17,13 @@ public abstract class SingleTask<T> extends Single<T> {
             }
         };
     }
+
+    /**
+     * Subscribes with a callback for the value and one for the error, as a maybe is; a task always
+     * ends with one of the two, so onEnd (a maybe's end with no value) is never run.
+     */
+    public final io.reactivex.rxjava3.disposables.Disposable subscribe(io.reactivex.rxjava3.functions.Consumer<? super T> onSuccess,
+            io.reactivex.rxjava3.functions.Consumer<? super Throwable> onError, io.reactivex.rxjava3.functions.Action onEnd) {
+        return subscribe(onSuccess, onError);
+    }
 }

@@ -131,6 +131,11 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
     val onlineSubject: Any? get() = current
     val payouts: Any? get() = payload
 
+    // The incoming offer screen's variant (ScreenFactory kind 19): the controller whose context
+    // the offer screen is made in, and the offer then shown (its booking and presenter).
+    @JvmField var controller: Any? = null
+    @JvmField var pendingOffer: Any? = null
+
     /** Variant 3: the payout map changed; rechecks readiness. */
     fun notifyChanged() = refreshReady()
 

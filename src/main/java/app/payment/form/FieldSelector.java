@@ -133,11 +133,11 @@ public final class FieldSelector implements Function {
                 return new VoucherEvent(CvvDialogEvent.SET_CVV, StringUtils.normalize(s));
             }
             case 28: {
-                return ((DriverScreenOverlayActivity)o).primaryOverlay;
+                return ((DriverScreenOverlayActivity)o).overlayShowButton;
             }
             // Every kind from 29 upward, and any negative kind, lands here.
             default: {
-                return ((DriverScreenOverlayActivity)o).secondaryOverlay;
+                return ((DriverScreenOverlayActivity)o).overlayAllowButton;
             }
         }
     }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * The source's result mapped through the function.
  */
-public final class MappedSingle<T, R> extends Single<R> {
+public final class MappedSingle<T, R> extends app.reactive.SingleTask<R> {
 
     public final SingleSource<T> source;
 

@@ -15,19 +15,29 @@ import app.ui5.UiSupport
 class DriverScheduledJobsActivity : FormActivity(), OrdersView {
     /**
      * These use the default synchronized lazy, unlike the other screens; each factory index picks
-     * one view, with 0 for the app bar.
+     * one view, with 0 for the app bar. The lazies FieldSelector kinds 5 to 11 read for the jobs screen's binders (OrdersController:
+     * the two offer commands, the preorders toggle, the filter, the empty state, the loading
+     * indicator and the order sections); the views below are these lazies' values.
      */
-    private val refreshIndicator by lazy(ScheduledJobsViewFactory(this, 1))
+    @JvmField val placeholderView: Lazy<Any?> = lazy(ScheduledJobsViewFactory(this, 1))
+    @JvmField val subheaderLabel: Lazy<Any?> = lazy(ScheduledJobsViewFactory(this, 7))
+    @JvmField val headerLabel: Lazy<Any?> = lazy(ScheduledJobsViewFactory(this, 3))
+    @JvmField val jobsList: Lazy<Any?> = lazy(ScheduledJobsViewFactory(this, 2))
+    @JvmField val jobsListBinding: Lazy<Any?> = lazy(ScheduledJobsViewFactory(this, 8))
+    @JvmField val contentBinding: Lazy<Any?> = lazy(ScheduledJobsViewFactory(this, 5))
+    @JvmField val switchHolder: Lazy<Any?> = lazy(ScheduledJobsViewFactory(this, 9))
 
-    private val infoContainer by lazy(ScheduledJobsViewFactory(this, 2))
-    private val infoExpandButton by lazy(ScheduledJobsViewFactory(this, 3))
+    private val refreshIndicator by placeholderView
+
+    private val infoContainer by jobsList
+    private val infoExpandButton by headerLabel
     private val infoExpandText by lazy(ScheduledJobsViewFactory(this, 4))
-    private val infoTextView by lazy(ScheduledJobsViewFactory(this, 5))
+    private val infoTextView by contentBinding
     private val infoIconImageView by lazy(ScheduledJobsViewFactory(this, 6))
-    private val infoCloseButton by lazy(ScheduledJobsViewFactory(this, 7))
+    private val infoCloseButton by subheaderLabel
 
-    private val orderInfoContainer by lazy(ScheduledJobsViewFactory(this, 8))
-    val jobsListView by lazy(ScheduledJobsViewFactory(this, 9))
+    private val orderInfoContainer by jobsListBinding
+    val jobsListView by switchHolder
 
     val appBarHolder by lazy(ScheduledJobsViewFactory(this, 0))
 

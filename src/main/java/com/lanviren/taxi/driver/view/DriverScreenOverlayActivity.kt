@@ -17,8 +17,8 @@ class DriverScreenOverlayActivity : FormActivity(), ScreenEvent {
      * Plain widgets, not lazy ones: they hold values for the Compose screens rather than looking
      * up views.
      */
-    internal val overlayShowButton = StringValueWidget()
-    internal val overlayAllowButton = StringValueWidget()
+    @JvmField internal val overlayShowButton = StringValueWidget()
+    @JvmField internal val overlayAllowButton = StringValueWidget()
     @JvmField internal val overlayTitle = StringValueWidget()
     internal val bubbleController = BooleanValueWidget()
 

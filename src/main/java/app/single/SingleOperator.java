@@ -1,0 +1,29 @@
+package app.single;
+
+import app.reactive.ResultSource;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.MaybeSource;
+import observables.Sources;
+
+/**
+ * The function applied to a result's value: the request, screen or value it gives is what the
+ * result is then (a source is followed, a plain value handed on); an empty result stays empty.
+ * kind tells the callers' variants apart (0 goes on to a request, 1 maps the value).
+ */
+public final class SingleOperator extends ResultSource<Object> {
+    public final MaybeSource<Object> source;
+    public final Object function;
+    public final int kind;
+
+    public SingleOperator(MaybeSource source, Object function, int kind) {
+        this.source = source;
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void subscribeActual(MaybeObserver<? super Object> observer) {
+        Maybe.wrap(source).flatMap(value -> Sources.maybe(Sources.apply(function, value))).subscribe(observer);
+    }
+}
