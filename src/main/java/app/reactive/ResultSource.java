@@ -7,7 +7,8 @@ import observables.Sources;
 
 /**
  * The result of a request or of a screen started for a result: at most one value, or an error
- * (a Maybe). peek hands the value to a consumer on its way through.
+ * (a Maybe). peek hands the subscription to a consumer as the request starts (the sign-up screen
+ * shows its progress then).
  */
 public abstract class ResultSource<T> extends t40.h_2<T> {
     public static <T> ResultSource<T> of(MaybeSource<T> source) {
@@ -20,6 +21,6 @@ public abstract class ResultSource<T> extends t40.h_2<T> {
     }
 
     public final ResultSource<T> peek(Object consumer) {
-        return of(Maybe.wrap(this).doOnSuccess(value -> Sources.accept(consumer, value)));
+        return of(Maybe.wrap(this).doOnSubscribe(subscription -> Sources.accept(consumer, subscription)));
     }
 }
