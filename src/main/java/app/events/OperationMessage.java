@@ -4,7 +4,7 @@ package app.events;
  * A message the operation screen shows: its type (type 1 shows the configured default title and
  * text instead), its title and its text.
  */
-public final class OperationMessage {
+public class OperationMessage {
     public final int type;
     public final String title;
     public final String text;

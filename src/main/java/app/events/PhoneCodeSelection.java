@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The phone codes the picker listed and the one the driver chose.
  */
-public final class PhoneCodeSelection {
+public class PhoneCodeSelection {
     public final List codes;
     public final Object selectedCode;
 

@@ -121,7 +121,7 @@ class TaskRunnable(val owner: Any?, val first: Any?, val second: Any?, val type:
                 // actions.
                 locationProcessor.tracker.cancelAll(4)
                 action1.run()
-                locationProcessor.refreshLocation()
+                locationProcessor.refresh()
                 action2.run()
             }
             else -> {

@@ -1210,6 +1210,15 @@ public final class LocationProcessor extends AppAllComponent implements Location
     }
 
     /**
+     * The step between a logout's session reset and its LogoutAccount report (TaskRunnable kind 2):
+     * the communication client, which the close chain stopped, is started again on the server
+     * endpoints as on start, so the signed-out app is connected for the next sign-in.
+     */
+    public final void refresh() {
+        subscribeToUpdates();
+    }
+
+    /**
      * Errors from the startup chain go to a LogoutConsumer. Completion uses the shared completion
      * action.
      */

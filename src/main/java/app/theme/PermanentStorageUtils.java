@@ -41,6 +41,12 @@ public abstract class PermanentStorageUtils {
     return res;
   }
 
+  /** The stored times of a map: each value read as a long by ModelFactory's kind 4. */
+  @SuppressWarnings("unchecked")
+  public static HashMap<String, Long> loadStringsMap(KeyValueStore s, String key, app.rows.ModelFactory converter) {
+    return loadStringsMap(s, key, (BiFunction<JsonConfig, String, Long>) converter);
+  }
+
   /**
    * Overwrites any previous value stored under the key.
    */
