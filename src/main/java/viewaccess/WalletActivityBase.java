@@ -33,4 +33,9 @@ public final class WalletActivityBase extends BaseScreenPresenter {
     public WalletActivityBase(ObserverRegistrar observerRegistrar) {
         super(observerRegistrar);
     }
+
+    /** A text field of this screen, over the view the function picks (the rating screen's comment). */
+    public final SpinnerBinder textField(java.util.function.Function viewField) {
+        return new SpinnerBinder(this, viewField);
+    }
 }

@@ -73,6 +73,11 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
         itemBinder = binder
     }
 
+    /** Sets a binder that fills each row from its item in its row-view form (the documents screen's document rows). */
+    fun setListener(binder: listing.ItemBinder) {
+        itemBinder = ItemBinder { item, holder -> binder.bind(item, holder as adapter.ItemView) }
+    }
+
     /** A request for the next page of rows (the list's load-more control). */
     @JvmField
     val loadMore: Subject<Any?> = Subject<Any?>()

@@ -13,4 +13,9 @@ public final class TextViewBinder extends ListenerPresenter {
     public TextViewBinder(DataHolder data, Function function) {
         super(data, function);
     }
+
+    /** The text the button leads with (a back button's label: the screen's title). */
+    public final void setLeading(String text) {
+        setText(text);
+    }
 }

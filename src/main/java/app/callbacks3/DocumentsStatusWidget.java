@@ -1,18 +1,16 @@
 package app.callbacks3;
 
 import android.app.Activity;
-import android.widget.TextView;
 
-/** The documents screen's status line: shows the documents' state as text, hidden when empty. */
-public final class DocumentsStatusWidget {
-    public final TextView view;
+import app.driver.ui2.TextColorStyler;
+
+/**
+ * The payout documents screen's status line (its status view, FieldMapper 17): a text whose colour
+ * follows the documents' state (submitted, approved, rejected).
+ */
+public final class DocumentsStatusWidget extends TextColorStyler {
 
     public DocumentsStatusWidget(Activity activity, int id) {
-        this.view = activity.findViewById(id);
-    }
-
-    public void setStatus(CharSequence status) {
-        view.setText(status);
-        view.setVisibility(status == null || status.length() == 0 ? android.view.View.GONE : android.view.View.VISIBLE);
+        super(activity, id);
     }
 }

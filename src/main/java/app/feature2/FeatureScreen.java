@@ -62,6 +62,16 @@ public abstract class FeatureScreen extends AccountBase {
         return dispatched;
     }
 
+    /** The texts every screen shares (button labels such as open settings), in the user's language. */
+    public final app.localization.ConfigKeys commonTexts() {
+        return texts();
+    }
+
+    /** The texts of a form's fields (what a field without a value shows), in the user's language. */
+    public final app.localization.ConfigKeys fieldTexts() {
+        return texts();
+    }
+
     /** The texts made around a value, in the same language as strings(). */
     public final FormatStrings formatStrings() {
         return strings();

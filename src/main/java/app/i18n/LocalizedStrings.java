@@ -238,6 +238,9 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String couponStatus() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.couponStatus);
     }
+    default String cardStatus(String card) {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.cardStatus, card);
+    }
     default String currencyLabel(String value) {
         return app.localization2.ResourceStrings.appResources.getString(R.string.currencyLabel, value);
     }

@@ -21,7 +21,7 @@ import java.util.function.BiConsumer
 /**
  * A flat-list variant that exposes all three base constructors unchanged.
  */
-class PaymentSettings : BaseRecyclerList, SwipeDemoSettings, indicator.LoadingIndicator {
+class PaymentSettings : BaseRecyclerList, SwipeDemoSettings, indicator.LoadingIndicator, layout.RequirementListAdapter {
 
     /** The drawable shown under a row swiped by the swipe demo; none skips the demo. */
     @JvmField

@@ -799,4 +799,24 @@ public interface ConfigKeys {
     default String noTransactionsText() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.noTransactionsText);
     }
+
+    /** The title of a checkout screen that closes with its cross (the string resource closeScreenTitle). */
+    default String closeScreenTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.closeScreenTitle);
+    }
+
+    /** The title of a checkout screen that goes back with its arrow (the string resource backScreenTitle). */
+    default String backScreenTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.backScreenTitle);
+    }
+
+    /** The button that opens the app's settings (a permission the app was refused). */
+    default String openSettingsLabel() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.openSettingsLabel);
+    }
+
+    /** What a field shows while it has no value (the string resource not_set). */
+    default String notSetLabel() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.not_set);
+    }
 }

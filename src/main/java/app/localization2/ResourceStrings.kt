@@ -10,7 +10,7 @@ import text.TextBundle
  * the texts ConfigKeys doesn't hold is the string resource named after its getter. It is the flow
  * screens' TextBundle too.
  */
-class ResourceStrings(keys: ConfigKeys, private val resources: Resources) : ProfileStrings, TextBundle, ConfigKeys by keys {
+class ResourceStrings(keys: ConfigKeys, private val resources: Resources) : ProfileStrings, TextBundle, labels.ProfileLabels, ConfigKeys by keys {
 
     override fun phoneVerificationTitle(): String = resources.getString(R.string.phoneVerificationTitle)
     override fun phoneVerificationMessage(): String = resources.getString(R.string.phoneVerificationMessage)
@@ -90,6 +90,8 @@ class ResourceStrings(keys: ConfigKeys, private val resources: Resources) : Prof
     override fun phoneNumberError(): String = resources.getString(R.string.phoneNumberError)
     override fun ratingDialogButton(): String = resources.getString(R.string.ratingDialogButton)
     override fun ratingDialogTitle(): String = resources.getString(R.string.ratingDialogTitle)
+    override fun ratingDialogMessage(): String = resources.getString(R.string.ratingDialogMessage)
+    override fun commentText(comment: String): String = resources.getString(R.string.commentText, comment)
     override fun retryLabel(): String = resources.getString(R.string.retryLabel)
     override fun verificationHint(): String = resources.getString(R.string.verificationHint)
 

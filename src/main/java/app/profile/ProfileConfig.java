@@ -192,6 +192,11 @@ public final class ProfileConfig extends session.DriverSession {
         return new ResourceStrings(localizedStrings(), ResourceStrings.appResources);
     }
 
+    /** The rating screens' texts made from a value (the rider's comment), from the app's string resources. */
+    public labels.ProfileLabels labels() {
+        return new ResourceStrings(localizedStrings(), ResourceStrings.appResources);
+    }
+
     /** The texts every screen shares (button labels and the like), under the booking screens' name. */
     public ConfigKeys commonStrings() {
         return localizedStrings();

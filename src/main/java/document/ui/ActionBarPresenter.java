@@ -38,7 +38,7 @@ import app.screens.ContactScreenEvent;
 import app.screens.PayoutReviewAction;
 import app.screens.SettingsScreenEvent;
 import status.StatusScreenBinder;
-import style.StatusStyle;
+import net.ralmero.FieldMapper;
 import app.binding.AbstractViewBinder;
 import app.binding.ModePresenter;
 import app.ui.widgets.TextViewBinding;
@@ -123,7 +123,7 @@ public final class ActionBarPresenter extends FeatureScreen {
                 // The status binder gets its status view here, after construction, because
                 // handleEvent in mode 2 reads statusView.
                 StatusScreenBinder isApprovedBinder = new StatusScreenBinder(this);
-                StatusStyle style = new StatusStyle(17);
+                FieldMapper style = new FieldMapper(17);
                 isApprovedBinder.statusView = new ModePresenter(isApprovedBinder, style);
                 return isApprovedBinder;
         }
@@ -319,7 +319,7 @@ public final class ActionBarPresenter extends FeatureScreen {
                 // The flag is stored before the refresh so that rebound rows read the new value in
                 // updateView; a null adapter only skips the refresh.
                 this.enabled = (Boolean) payload;
-                PaymentSettings requirementClickListener = ((PaymentSettings) ((DocumentActionsBase) binder).titleView.adapter);
+                PaymentSettings requirementClickListener = ((PaymentSettings) ((DocumentActionsBase) binder).titleView.actionView);
                 if (requirementClickListener != null)
                     ((RequirementListAdapter) requirementClickListener).refresh();
                 return;

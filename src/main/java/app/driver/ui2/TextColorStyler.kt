@@ -6,7 +6,7 @@ import app.events.Status2
 import app.theme2.ThemeColors
 import app.ui.widgets.AbstractContextView
 
-class TextColorStyler(activity: Activity, viewResId: Int) :
+open class TextColorStyler(activity: Activity, viewResId: Int) :
     AbstractContextView(activity, viewResId) {
 
     /**

@@ -4,13 +4,13 @@ import app.binding.DividerBinder;
 import app.binding.ObserverRegistrar;
 import app.binding.SwitchBinder;
 
-import ui.screen.BaseScreenPresenter;
+import ui.screen.ScreenWithChrome;
 
 /**
- * Holds bindings for the billing and card sections of the payment form. The fields stay null until
- * they are assigned.
+ * Holds bindings for the billing and card sections of the payment form, under the screen's toolbar
+ * (the checkout screen sets its close icon and title). The fields stay null until they are assigned.
  */
-public final class PaymentFormState extends BaseScreenPresenter {
+public final class PaymentFormState extends ScreenWithChrome {
     public SwitchBinder billingInfo;
     public DividerBinder cardInfo;
 

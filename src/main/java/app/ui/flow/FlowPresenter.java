@@ -30,7 +30,7 @@ import presentation.ButtonStyle;
 
 import callbacks.ScreenCallback;
 
-import cards.ImageCardInfo;
+import notifications.NotificationItem;
 
 import app.checkout2.ResultPairFactory;
 
@@ -125,7 +125,7 @@ import app.booking.FieldValueExtractor;
 import format.CurrencyUtil;
 import format.DateFormats;
 
-import formatting.PaymentTextFormatter;
+import logging.LogUtils;
 
 import forms.PersonalInfoForm;
 
@@ -886,7 +886,7 @@ public final class FlowPresenter extends FeatureScreen {
                             view().ifPresent(new EventForwarder(event, 1));
                         }
                     } else {
-                        ImageCardInfo status = (ImageCardInfo) payload;
+                        NotificationItem status = (NotificationItem) payload;
                         String imageUrl = status.imageUrl;
                         String message = status.message;
                         String title = status.title;
@@ -904,7 +904,7 @@ public final class FlowPresenter extends FeatureScreen {
                         menuCard.setVisible(image != null);
                         Object placeholder = image != null ? resources.image("IC_IMAGE_PLACEHOLDER") : icon;
                         menuCard.dividerProperty.setAndNotify(placeholder);
-                        menu.secondaryFilter.setValue(status.caption);
+                        menu.secondaryFilter.setValue(status.buttonText);
                         menuIcon.setValue(title);
                         // Title and message rows hide themselves when blank, so an empty text
                         // never leaves an empty row.
@@ -1010,7 +1010,7 @@ public final class FlowPresenter extends FeatureScreen {
                             icon = resources.image("PAYMENT_NOT_PAID_BIG");
                         }
                         option.setValue(icon);
-                        String state = PaymentTextFormatter.format(updateModules, new MappingFunction(this, 18), profile.texts(), profile.money(), true);
+                        String state = LogUtils.formatSummary(updateModules, new MappingFunction(this, 18), profile.texts(), profile.money(), true);
                         call.setValue(state);
                         call.setVisible(state != null);
                         StatefulPresenter alert = pickerDialog.tertiaryPicker;
@@ -1296,7 +1296,7 @@ public final class FlowPresenter extends FeatureScreen {
                             details.add(new SimpleEntry(time, rows));
                         }
                         DetailState past1 = (DetailState) presenter3;
-                        past1.headerInfo.setItems(details);
+                        past1.headerInfo.setSections(details);
                         // listVisible shows the secondary list and hides the extra items; false
                         // does the opposite.
                         past1.secondaryItems.setVisible(past);
