@@ -819,4 +819,14 @@ public interface ConfigKeys {
     default String notSetLabel() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.not_set);
     }
+
+    /** The time check screen's title. */
+    default String timeCheckTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.timeCheckTitle);
+    }
+
+    /** The payment instruction screen's title. */
+    default String instructionTitle() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.instructionTitle);
+    }
 }
