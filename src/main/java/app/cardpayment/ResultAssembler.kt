@@ -137,6 +137,10 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
     @JvmField
     var registry: Any? = null
 
+    /** The prefs the link resolver reads (the notification screen sets it after construction). */
+    @JvmField
+    var provider: app.recaptcha.ProviderHolder? = null
+
     constructor(source: Any?, target: Any?, cache: Any?, registry: Any?) {
         this.source = source
         this.target = target
@@ -808,7 +812,8 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
         target = tag
     }
 
-    constructor(entries: Set<*>, store: ProviderStore, settings: ProviderSettings) {
+    /** The store and settings: the item feed and source (PlaybackComponent), or the config subscriber and content loader (AppComponent). */
+    constructor(entries: Set<*>, store: Any?, settings: Any?) {
         source = entries
         target = entries.stream().map(ElementMapper(14)).filter(ElementFilter(27)).collect(Collectors.toSet())
         cache = store

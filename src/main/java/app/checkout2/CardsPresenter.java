@@ -42,7 +42,7 @@ import app.catalog.CatalogType;
 import app.catalog.StateTransitionTask;
 import openers.LinkOpenConsumer;
 import payment3.PaymentConfig;
-import prefs.ConfigStore;
+import app.items.ItemSource;
 import app.store.PrefsStore;
 import app.profile.ProfileConfig;
 import app.recaptcha.ProviderHolder;
@@ -114,7 +114,7 @@ public class CardsPresenter extends AccountBaseScreen {
                 fi.NullChecks.checkNotNull(screenContext);
                 this.controller = new FlowPresenter(screenContext, 4);
                 this.deps = new DispatchAdapter((ChannelBinding) playbackPart.channelBindingProvider.get(), 22);
-                ResultAssembler assembler = new ResultAssembler((ConfigStore) playbackPart.configStoreProvider.get(), (String) playbackPart.endpointProvider.get());
+                ResultAssembler assembler = new ResultAssembler((ItemSource) playbackPart.configStoreProvider.get(), (String) playbackPart.endpointProvider.get());
                 PrefsStore prefs = playbackPart.dispatcher.prefsStore();
                 fi.NullChecks.checkNotNull(prefs);
                 // The assembler gets its provider after construction, so it must be set before

@@ -157,6 +157,10 @@ public final class PlaybackComponent {
    public final Provider2 pathProvider;
    /** The search index (itemDetails, the factory's kind 2), as the cards screen reads it. */
    public final Provider2 searchIndexProvider;
+   /** The item source (itemSource), as the notification screen's link resolver takes it (its config store). */
+   public final Provider2 configStoreProvider;
+   /** The string value (stringValue): the path the notification screen's links resolve against. */
+   public final Provider2 endpointProvider;
    /** The app's texts (app.i18n) in the device's language, as the side menu and settings screens read them. */
    public final java.util.function.Supplier<Object> stringsProvider =
          () -> new app.i18n.LocaleStrings(app.callback3.ConnectorUtils.localeIndex(java.util.Locale.getDefault()));
@@ -342,6 +346,8 @@ public final class PlaybackComponent {
       this.extensionProvider = this.absentBinding;
       this.pathProvider = this.stringValue;
       this.searchIndexProvider = this.itemDetails;
+      this.configStoreProvider = this.itemSource;
+      this.endpointProvider = this.stringValue;
    }
 
    /**

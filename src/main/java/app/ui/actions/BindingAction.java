@@ -43,7 +43,7 @@ import app.list.ItemPosition;
 import app.phone.CardFormView;
 import app.phone.PhoneFormFields;
 
-import tasks.TaskContext;
+import icons.IconResolver;
 
 import app.icons.IconBinder;
 
@@ -92,13 +92,13 @@ public final class BindingAction implements BiConsumer {
         Object o1 = (Object) o01;
         switch (opcode) {
             case 0: {
-                TaskContext p0 = (TaskContext) target;
+                IconResolver p0 = (IconResolver) target;
                 OutlineProvider p1 = (OutlineProvider) o0;
                 DriverLadderGoalViewHolder p2 = (DriverLadderGoalViewHolder) o1;
 
                 final OutlineProvider provider = p1;
                 final DriverLadderGoalViewHolder holder = p2;
-                final TaskContext host = p0;
+                final IconResolver host = p0;
 
                 holder.name.setText2(provider.label);
                 holder.value.setText2(provider.text);
@@ -125,7 +125,7 @@ public final class BindingAction implements BiConsumer {
                 final RecaptchaClient client = p0;
                 final ResultSink events = p2;
 
-                ((ResultEmitter) events).error(client.lastError);
+                ((ResultEmitter) events).error(client.initError);
                 break;
             }
             case 2: {
