@@ -13,6 +13,8 @@ public final class HttpRequest {
     public final t50.h_2 acceptRequests = new t50.h_2();
     /** The offers the driver rejects. */
     public final t50.h_2 rejectRequests = new t50.h_2();
+    /** The offer updates the server sends back (MappingFunction kind 12 hands each one on). */
+    public final Object responses = new app.reactive.subjects.EventSubject<>();
     /** The offers endpoint: accept and reject requests go to the server through the router's transport. */
     public final app.gateway.OfferApi api = new app.gateway.OfferApi(
             request -> router.transport.sendForResult((app.proto2.Message) request));

@@ -708,4 +708,24 @@ public interface LocalizedText {
     default String exitScreenMessage() {
         return ResourceStrings.appResources.getString(R.string.exitScreenMessage);
     }
+
+    /** The Google Maps navigation app's name in the app list (the string resource googleMapsTitle). */
+    default String googleMapsTitle() {
+        return ResourceStrings.appResources.getString(R.string.googleMapsTitle);
+    }
+
+    /** The Waze navigation app's name in the app list (the string resource wazeTitle). */
+    default String wazeTitle() {
+        return ResourceStrings.appResources.getString(R.string.wazeTitle);
+    }
+
+    /** The Yandex Navigator navigation app's name in the app list (the string resource yandexNaviTitle). */
+    default String yandexNaviTitle() {
+        return ResourceStrings.appResources.getString(R.string.yandexNaviTitle);
+    }
+
+    /** The 2GIS navigation app's name in the app list (the string resource twoGisTitle). */
+    default String twoGisTitle() {
+        return ResourceStrings.appResources.getString(R.string.twoGisTitle);
+    }
 }

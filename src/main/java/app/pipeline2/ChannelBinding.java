@@ -18,13 +18,13 @@ public final class ChannelBinding {
         u40.b_2 compositeDisposable = new u40.b_2(0);
         this.jobListState = jobListState;
         this.paymentSubjects = paymentSubjects;
-        t50.h_2 heartbeatSignal = paymentSubjects.heartbeatSubject;
+        t50.h_2 heartbeatSignal = paymentSubjects.refreshSubject;
         StageMapper4 heartbeatMapper = new StageMapper4(jobListState, 0);
         u40.c_2 heartbeatDisposable = h0.d_2.E(new g50.f0_2(heartbeatSignal, heartbeatMapper)).j();
-        t50.h_2 statusSignal = paymentSubjects.statusSubject;
+        t50.h_2 statusSignal = paymentSubjects.historySubject;
         StageMapper4 statusMapper = new StageMapper4(jobListState, 1);
         u40.c_2 statusDisposable = h0.d_2.E(new g50.f0_2(statusSignal, statusMapper)).j();
-        t50.h_2 refreshSignal = paymentSubjects.refreshSubject;
+        t50.h_2 refreshSignal = paymentSubjects.errorSubject;
         StageMapper4 refreshMapper = new StageMapper4(jobListState, 2);
         u40.c_2 refreshDisposable = h0.d_2.E(new g50.f0_2(refreshSignal, refreshMapper)).j();
         t50.o_2 rawResetSignal = dismissEvents.events();

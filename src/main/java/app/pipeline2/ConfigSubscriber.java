@@ -21,9 +21,9 @@ public final class ConfigSubscriber {
         // The composite is local, so these subscriptions are never disposed from this class.
         CompositeDisposable compositeDisposable = new CompositeDisposable(0);
         this.repository = repository;
-        Subject2 subject = paymentEventsSubscriber.eventBus.subjects.config;
+        t50.h_2 subject = paymentEventsSubscriber.eventBus.transport.tripSubject;
         Disposable disposable = RxUtils.wrap(new SourceWrapper(subject, new ItemMapper(repository, 0))).subscribe();
-        Subject2 subject2 = paymentEventsSubscriber.eventBus.subjects.removed;
+        t50.h_2 subject2 = paymentEventsSubscriber.eventBus.transport.removedIdSubject;
         Disposable disposable2 = RxUtils.wrap(new SourceWrapper(subject2, new ItemMapper(repository, 1))).subscribe();
         Subscriber subscriberA = subscriberProvider.events();
         compositeDisposable.addAll(disposable, disposable2, RxUtils.wrap(new SourceWrapper(subscriberA, new ItemMapper(repository, 2))).subscribe());

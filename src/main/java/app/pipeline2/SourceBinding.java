@@ -19,7 +19,7 @@ public final class SourceBinding {
         this.primarySubject = t50.b_2.E();
         this.secondarySubject = t50.b_2.E();
         this.handlerChain = handlerChain;
-        t40.n_2 rawSignal = (t50.h_2) handlerChain.events;
+        t40.n_2 rawSignal = (t50.h_2) handlerChain.primary;
         ActionDispatcher dispatcher = new ActionDispatcher(this, 27);
         qc.z_2 errorHandler = y40.e_2.f;
         b50.j_2 observer = new b50.j_2(dispatcher, errorHandler);

@@ -39,9 +39,9 @@ public final class StreamMapper implements w40.h_2 {
                 Collection jobs = (Collection) obj;
                 JobListState state2 = this.target.jobListState;
                 MessageBatchTask batchTask = new MessageBatchTask(state2, jobs, 0);
-                // The batch completes only after state2.completion as well, through e.
+                // After the batch, the sorted jobs follow (through e).
                 return h0.d_2.E(new c50.g_2(batchTask, 2))
-                        .e(state2.completion);
+                        .e(state2.sortedJobs);
         }
     }
 }

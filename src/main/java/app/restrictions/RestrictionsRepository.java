@@ -37,6 +37,16 @@ public final class RestrictionsRepository {
         return true;
     }
 
+    /** The first restriction still in the way (null when every one is lifted). */
+    public RestrictionResolver resolver() {
+        for (Object item : items) {
+            if (!((RestrictionResolver) item).isActive()) {
+                return (RestrictionResolver) item;
+            }
+        }
+        return null;
+    }
+
     /** The driver has taken the request, so an earlier refusal no longer holds. */
     public void clearDenial() {
         prefs.removeString(REQUEST_DENIED_KEY);

@@ -83,6 +83,8 @@ public final class PaymentPresenter extends BasePresenter {
     public List pendingItems;
     public ToggleState paymentSettings;
     public List pendingCards;
+    /** The device's background restrictions (may be null: none apply); MappingFunction kind 3 resolves them. */
+    public app.restrictions.RestrictionsRepository backgroundRestrictions;
     public DispatchAdapter timeAction;
     public DispatchAdapter cardAction;
     public DispatchAdapter receiptAction;
@@ -166,6 +168,7 @@ public final class PaymentPresenter extends BasePresenter {
     @Override
     public final void loadState(app.gateway.AppComponent component) {
         inject(new PresenterComponent(component));
+        this.backgroundRestrictions = (app.restrictions.RestrictionsRepository) component.baseComponent.C.get();
     }
 
     public final void inject(PresenterComponent holder) {

@@ -40,7 +40,7 @@ public final class DriverOnTheWayMapPoller implements Runnable {
                 // When the map is not ready yet the push is skipped but the task still
                 // reschedules, so it retries 250 ms later.
                 if (mapProxy != null) {
-                    Bridge bridge = com.bumptech.glide.e_2.E();
+                    Bridge bridge = MapProxy.wrap(com.google.android.gms.maps.CameraUpdateFactory.zoomOut());
                     mapProxy.getClass();
                     try {
                         MarkerStub markerStub = (MapDelegate) mapProxy.delegate;

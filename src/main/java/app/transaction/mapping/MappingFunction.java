@@ -33,8 +33,8 @@ import app.message.Identifier;
 import app.message.Money;
 import app.navigation3.NavigationApp;
 import app.navigation2.ConnectionAction;
-import app.offers.HttpRequest;
-import app.options.OptionItem;
+import lg.HttpRequest;
+import app.status.DataKey;
 import app.outline.OutlineProvider;
 import app.pairs.PairSupport;
 import data.tuple.PairTuple;
@@ -53,19 +53,18 @@ import app.api.TripStatus;
 import app.api.UpdateDriverDriverMessage;
 import app.api.UpdateOfferDriverMessage;
 import app.api.WalletTransactionInfo;
-import app.reactive.core.CompletionSource;
-import app.reactive.ResultSource;
+import reactive.AsyncAction;
+import reactive.DriverBubbleOfferInfo;
 import app.reactive.core.StreamSource;
 import app.reactive.ops.NumberConstants;
-import app.reactive.single.MappedSingle;
 import app.reactive.subjects.EventSubject;
 import app.compat.util.RxUtils;
 import app.factory2.AppScreenContext;
 import app.factory2.DriverActivityLaunchConsumer;
 import app.factory2.MultiFunction;
-import app.screens.ScreenErrorHandler;
-import app.screens.ScreenListRequest;
-import app.screens.ScreenResultHandler;
+import app.factory2.ActivityLaunchConsumer;
+import app.factory2.ListScreenFactory;
+import app.factory2.ScreenFactoryByIndex;
 import app.messaging.LongKeyExtractor;
 import app.format.StringUtils;
 import app.support.SupportMessage;
@@ -169,26 +168,26 @@ public final class MappingFunction implements Function {
             case 2: {
                 DriverMainPresenter presenter = (DriverMainPresenter) target;
                 List list = (List) p0;
-                AppScreenContext screens = presenter.screens;
+                AppScreenContext screens = presenter.screenContext;
                 // The list goes to the screen launcher as a request; the result is mapped by
                 // MultiFunction case 0 before being wrapped.
-                ScreenListRequest request = new ScreenListRequest(screens, list, 2);
-                ScreenErrorHandler errorHandler = new ScreenErrorHandler(screens, 23);
-                ResultSource result = screens.launcher.startForResult(presenter, request, errorHandler);
+                ListScreenFactory request = new ListScreenFactory(screens, list, 2);
+                ActivityLaunchConsumer errorHandler = new ActivityLaunchConsumer(screens, 23);
+                DriverBubbleOfferInfo result = screens.launcher.openForResult(presenter, request, errorHandler);
                 MultiFunction function = new MultiFunction(0);
-                return RxUtils.wrapSingle(new MappedSingle(0, result, function));
+                return RxUtils.wrapSingle(new a50.b_2(0, result, function));
             }
             case 3: {
                 PaymentPresenter presenter = (PaymentPresenter) target;
-                CompletionSource completion;
+                AsyncAction completion;
                 // True resolves background restrictions after telling the screen to show the
                 // resolve step; false launches a screen and completes through its result handler.
                 if ((Boolean) p0) {
                     presenter.sendEvent(MapCommand.SHOW_BACKGROUND_RESTRICTION_RESOLVE);
-                    completion = presenter.backgroundRestrictions.resolver().resolve();
+                    completion = presenter.backgroundRestrictions.resolver().resolveRestriction();
                 } else {
-                    AppScreenContext screens = presenter.screens;
-                    completion = screens.launch(presenter, new ScreenResultHandler(screens, 11),
+                    AppScreenContext screens = presenter.navigator;
+                    completion = screens.launch(presenter, new ScreenFactoryByIndex(screens, 11),
                             new DriverActivityLaunchConsumer(screens, 13));
                 }
                 return completion;
@@ -203,11 +202,11 @@ public final class MappingFunction implements Function {
                 int ordinal = app.ordinal();
                 // Ordinals 0 to 3 get localized titles; any later app falls back to its enum name.
                 String title = ordinal != 0
-                        ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? app.toString() : screen.strings.twoGisTitle()
-                        : screen.strings.yandexNaviTitle() : screen.strings.wazeTitle()
-                        : screen.strings.googleMapsTitle();
+                        ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? app.toString() : screen.pricing.twoGisTitle()
+                        : screen.pricing.yandexNaviTitle() : screen.pricing.wazeTitle()
+                        : screen.pricing.googleMapsTitle();
                 boolean selected = (Boolean) pair.second;
-                return new OptionItem(option, null, title, null, selected);
+                return new DataKey(option, null, title, null, selected);
             }
             case 5: {
                 RequestEventHub dispatcher = (RequestEventHub) target;
@@ -301,7 +300,7 @@ public final class MappingFunction implements Function {
             }
             case 18: {
                 FlowPresenter presenter = (FlowPresenter) target;
-                return OutlineProvider.create((TripStatus) p0, presenter.session.current());
+                return OutlineProvider.create((TripStatus) p0, presenter.getSession());
             }
             case 19: {
                 CardsPresenter session = (CardsPresenter) target;
