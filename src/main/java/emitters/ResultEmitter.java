@@ -9,7 +9,7 @@ import streams.ResultSink;
  * subject (t50.f_2) does the work.
  */
 public final class ResultEmitter implements ResultSink {
-    private final t50.f_2<Object> subject = new t50.f_2<>();
+    public final t50.f_2<Object> subject = new t50.f_2<>();
 
     public void subscribe(MaybeObserver<? super Object> observer) {
         subject.subscribe(observer);

@@ -53,7 +53,7 @@ import app.ui.events.PhoneInputError;
 
 import app.ui.flow.FlowPresenter;
 
-import config.ConfigViewModel;
+import forms.PersonalInfoForm;
 
 import dispatch.DispatchAdapter;
 
@@ -112,18 +112,18 @@ public final class AccountPresenter
     @Override
     public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
         BaseCoordinator coordinator = new FlowPresenter(screenContext, 8);
-        ConfigViewModel configViewModel = (ConfigViewModel) coordinator.adapter;
-        configViewModel.toolbar.setContent(coordinator.resources.getIcon("CROSS"));
-        ToggleViewBinder toolbar = configViewModel.toolbar;
+        PersonalInfoForm configViewModel = (PersonalInfoForm) coordinator.adapter;
+        configViewModel.closeButton.setContent(coordinator.resources.getIcon("CROSS"));
+        ToggleViewBinder toolbar = configViewModel.closeButton;
         ProfileConfig environment = coordinator.environment;
         toolbar.setText(environment.strings().titleText());
-        configViewModel.phoneInput.setLabel(environment.strings().phoneLabelText());
+        configViewModel.nationalNumberField.setLabel(environment.strings().phoneLabelText());
         // Every section but the phone input and confirm button starts disabled.
-        configViewModel.phoneInput.setMode(4);
-        configViewModel.confirmButton.setContent(environment.strings().confirmText());
-        configViewModel.bottomSection.setEnabled(false);
-        configViewModel.topSection.setEnabled(false);
-        configViewModel.middleSection.setEnabled(false);
+        configViewModel.nationalNumberField.setInputType(4);
+        configViewModel.continueButton.setContent(environment.strings().confirmText());
+        configViewModel.paymentMethodField.setEnabled(false);
+        configViewModel.regionField.setEnabled(false);
+        configViewModel.regionCodeField.setEnabled(false);
         return coordinator;
     }
 
@@ -190,7 +190,7 @@ public final class AccountPresenter
                 DisposableGroup disposables = this.disposables;
                 // Opens the country picker preset with the current country code; the result
                 // arrives in AccountConsumer mode 4.
-                disposables.addAll(this.accountRepository.open(this, this.selectedCountry.code, this.getTagName()).subscribe(new AccountConsumer(this, 4), Callbacks.MISSING_ERROR_HANDLER, Callbacks.EMPTY_ACTION));
+                disposables.addAll(this.accountRepository.startControllerWithArgs(this, this.selectedCountry.code, this.getTagName()).subscribe(new AccountConsumer(this, 4), Callbacks.MISSING_ERROR_HANDLER, Callbacks.EMPTY_ACTION));
                 return;
             }
             case 0:

@@ -8,6 +8,7 @@ import app.dispatch.ScreenFactory;
 import app.driver.ui.BasePresenter;
 import app.driver.ui.DriverMainPresenter;
 import app.factory2.AppScreenContext;
+import app.factory2.DriverActivityLaunchConsumer;
 import app.navigation.ActivityNavigationConsumer;
 import app.navigation.ProductFlowSupplier;
 import app.order.OrderBooking;
@@ -128,8 +129,8 @@ public final class OrderEventHandler implements w40.h_2, w40.b_2, w40.f_2, w40.i
          // The payment screen is opened only while the tracker status is 1 or 2.
          if(state == 1 || state == 2) {
             DriverMainPresenter presenter = tracker.owner;
-            ScreenFactory factory = presenter.screenFactory;
-            u40.c_2[] subscriptions = {factory.show(presenter, new AppScreenContext(16, factory, withOrderId), new ChildControllerFactory(factory, 27)).j()};
+            AppScreenContext factory = presenter.screenContext;
+            u40.c_2[] subscriptions = {factory.open(presenter, new ScreenFactory(16, factory, withOrderId), new DriverActivityLaunchConsumer(factory, 27)).j()};
             presenter.disposables.d(subscriptions);
          }
          return;
@@ -139,8 +140,8 @@ public final class OrderEventHandler implements w40.h_2, w40.b_2, w40.f_2, w40.i
          // The product flow screen is opened only while the tracker status is 1.
          if(tracker.state == 1) {
             DriverMainPresenter presenter = tracker.owner;
-            ScreenFactory factory = presenter.screenFactory;
-            u40.c_2[] subscriptions = {factory.show(presenter, new ProductFlowSupplier(factory, 0), new ActivityNavigationConsumer(factory, 11)).j()};
+            AppScreenContext factory = presenter.screenContext;
+            u40.c_2[] subscriptions = {factory.open(presenter, new ProductFlowSupplier(factory, 0), new ActivityNavigationConsumer(factory, 11)).j()};
             presenter.disposables.d(subscriptions);
          }
          return;

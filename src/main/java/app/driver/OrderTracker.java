@@ -43,7 +43,7 @@ public final class OrderTracker {
       this.state = 1;
       this.active = false;
       this.owner = owner;
-      this.eventBus = owner.connector;
+      this.eventBus = owner.context;
       AppComponent component = holder.component;
       AccountManager accountManager = component.createAccountManager();
       this.store = accountManager;
@@ -76,7 +76,7 @@ public final class OrderTracker {
 
    public final void subscribeChannels() {
       LocationListener host = this.owner;
-      t40.h_2 presenters = host.router.showForResult(host, new DriverActivityLaunchConsumer(this, 28), new StringConsumer(this, 4));
+      t40.h_2 presenters = host.navigator.openForResult(host, new DriverActivityLaunchConsumer(this, 28), new StringConsumer(this, 4));
       OrderEventHandler selector = new OrderEventHandler(this, 1);
       u40.c_2 subscription = h0.d_2.G(new e50.h_2(presenters, selector, 2)).d(new StatusRunnable(this, 0)).o(new OrderEventHandler(this, 2), y40.e_2.f, y40.e_2.c);
       this.disposables.b(subscription);
@@ -87,12 +87,12 @@ public final class OrderTracker {
       if(this.state != state) {
          this.state = state;
          LocationListener host = this.owner;
-         LocationListener child = host.router.findChild(host);
+         LocationListener child = host.navigator.getController(host);
          if(child == null) {
             this.subscribeChannels();
          } else {
             // Wait until the open child screen goes away before subscribing again.
-            t50.f_2 events = child.events;
+            t50.f_2 events = child.resultSubject.subject;
             qc.a0_2 filter = y40.e_2.g;
             t40.h_2 filtered = h0.d_2.G(new e50.l(events, filter, 1));
             MultiHandler predicate = new MultiHandler(18);
