@@ -196,7 +196,7 @@ public final class AppComponent {
     public final app.gateway.BaseModule baseModule;
     public final app.gateway.CoreModule coreModule;
     /** The shared services the screens take: the server clock, the screen context, the phone dialer and the main scheduler. */
-    public final app.services.ServiceModule services = new app.services.ServiceModule() {
+    public final app.services.ServiceModule services = new app.services.ServiceModule(() -> this.baseComponent.backgroundRestrictionsProvider.get()) {
         @Override
         public app.format.SyncedClock clock() {
             return baseModule.provideTimeProvider();
@@ -215,6 +215,18 @@ public final class AppComponent {
         @Override
         public t40.t_2 scheduler() {
             return new app.reactive.WorkScheduler(baseModule.provideScheduler());
+        }
+
+        /** The enabled channels are the driver's enabled tariffs: a change goes out as updated driver properties. */
+        @Override
+        public app.repository.WorkingSettingsRepository getRepository() {
+            app.driver.DriverSessionController transport = ((MessageRouter) messageRouterProvider.get()).transport;
+            flow.FlowState flow = getFlowState();
+            return new app.repository.WorkingSettingsRepository(new ApiGateway(settings -> {
+                app.api.DriverProperties update = flow.driverProperties().copy();
+                update.enabledTariffIds = settings.enabledChannels;
+                return transport.updateDriverProperties(update);
+            }), flow.getWorkingSettings());
         }
     };
     public final app.gateway.ChatModule chatModule = new app.gateway.ChatModule();

@@ -5,13 +5,13 @@ import app.ui.model.ButtonModel;
 import app.ui.model.ImageButtonModel;
 import app.ui.model.ListModel;
 import app.ui.model.ScreenBindings;
-import app.ui.model.ScreenView;
 import app.ui.model.TextInputModel;
 import app.ui.model.TextModel;
 import app.ui.model.ToggleModel;
+import app.viewmodels.ScreenViewModel;
 
 /** The model of the transfer recipient search screen: its widgets, which the presenter builds and drives. */
-public class RecipientSearchView extends ScreenView {
+public class RecipientSearchView extends ScreenViewModel {
     public TextModel titleText;
     public TextModel loadingText;
     public ButtonModel searchTypeButton;

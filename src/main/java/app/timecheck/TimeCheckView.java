@@ -1,12 +1,12 @@
 package app.timecheck;
 
 import app.binding.ObserverRegistrar;
-import app.ui.kit.ToolbarView;
+import app.timeview.TimeAdapter;
 import app.ui.model.ButtonModel;
 import app.ui.model.TextModel;
 
 /** The model of the time check screen: its widgets, which the presenter builds and drives. */
-public class TimeCheckView extends ToolbarView {
+public class TimeCheckView extends TimeAdapter {
     public TextModel sourceText;
     public TextModel serverTimeText;
     public TextModel deviceTimeText;

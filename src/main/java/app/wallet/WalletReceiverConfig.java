@@ -18,6 +18,8 @@ public final class WalletReceiverConfig extends ScreenWithChrome {
     public ToggleViewBinder transferFilter;
     public ToggleViewBinder walletEventFilter;
     public SpinnerBinder walletStateFilter;
+    /** The chrome's navigation binder, under the name the restrictions screen sets its arrow by. */
+    public final TextViewBinder backButton = navigation;
 
     public WalletReceiverConfig(ObserverRegistrar observerRegistrar) {
         super(observerRegistrar);

@@ -974,6 +974,16 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         postState(MainCommand.SET_JOBS_COUNT, count)
     }
 
+    /** Shows the traffic layer's current on/off state on the view. */
+    fun refreshTraffic() {
+        postState(MainCommand.SET_TRAFFIC_STATE, trafficController.state.enabled)
+    }
+
+    /** A map layer's action waiting for the location permission: it runs now, asking for it. */
+    fun handleSelection(selection: app.selection.Selection) {
+        (selection.selected as Runnable).run()
+    }
+
     fun updateNotificationBadge() {
         // Shown when the badge flag is set, or when the driver is online with unread
         // notifications.

@@ -34,9 +34,9 @@ public final class ExitScreen extends BasePresenter {
     public final BaseCoordinator createDelegate(ScreenContext context) {
         ScreenPresenter presenter = new ScreenPresenter(context, 12);
         SessionState state = (SessionState) presenter.adapter;
-        state.backArrow.bindText(presenter.resources.getString("ARROW_LEFT"));
-        state.primaryService.bindText(presenter.getStrings().exitScreenTitle());
-        state.secondaryService.bindText(presenter.getStrings().exitScreenMessage());
+        state.backArrow.updateState(presenter.resources.getString("ARROW_LEFT"));
+        state.primaryService.updateState(presenter.getStrings().exitScreenTitle());
+        state.secondaryService.updateState(presenter.getStrings().exitScreenMessage());
         // Each flow gets its own mapper instance; the same instance is not shared between the two
         // bindings.
         PaymentMapper mapper = new PaymentMapper(5);
