@@ -82,7 +82,7 @@ public final class SearchScreen extends BasePresenter {
         ResourceProvider resources = p.resources;
         navigationButton.setValue(resources.getResId("ARROW_LEFT"));
         ViewProperty title = viewModel.title;
-        LocalizedText localizedText = p.localizedText();
+        LocalizedText localizedText = p.getStrings();
         ProfileConfig profileConfig = p.profileConfig;
         title.setValue(localizedText.format(profileConfig.texts().text(1), profileConfig.texts().text(2)));
         LocalizedStrings strings = p.strings();
