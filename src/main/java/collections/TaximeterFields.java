@@ -8,6 +8,8 @@ package collections;
  */
 public final class TaximeterFields {
     public final Object priceField;
+    /** The price field, under the name the elapsed-time observer shows the meter's value in. */
+    public final Object value;
     public final Object warningField;
     public final Object distanceField;
     public final Object delegate;
@@ -21,6 +23,7 @@ public final class TaximeterFields {
     public TaximeterFields(Object priceField, Object warningField, Object distanceField, Object delegate,
                            Object trafficButton, Object mapControls) {
         this.priceField = priceField;
+        this.value = priceField;
         this.warningField = warningField;
         this.distanceField = distanceField;
         this.delegate = delegate;

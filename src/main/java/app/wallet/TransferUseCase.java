@@ -1,6 +1,6 @@
 package app.wallet;
 
-import util.suppliers.Binding;
+import app.wiring.Binding;
 
 /** Makes a transfer through the gateway its binding holds; balanceUpdater takes each successful result. */
 public final class TransferUseCase {

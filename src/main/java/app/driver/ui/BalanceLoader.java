@@ -56,7 +56,7 @@ public final class BalanceLoader implements w40.h_2, w40.f_2 {
       default:
          final OrderBooking order = (OrderBooking)value;
          final WalletViewModel owner = this.model;
-         final AppScreenContext factory = owner.sessionRepo;
+         final AppScreenContext factory = (AppScreenContext) owner.sessionRepo;
          return factory.openScreen(owner, new RouteScreenFactory(factory, order, 6), new DriverActivityLaunchConsumer(factory, 5));
       }
    }

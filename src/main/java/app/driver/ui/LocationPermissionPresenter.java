@@ -13,10 +13,13 @@ public abstract class LocationPermissionPresenter extends BasePresenter implemen
     public Runnable permissionCallback;
     public access.AccessGuard locationService;
     public final location.LocationTracker locationTracker;
+    /** The screen's dialogs, as it shows its named dialogs (its coordinator's dialog loader). */
+    public final com.app.DialogContainer container;
 
     public LocationPermissionPresenter(app.callback3.ConnectorUtils component) {
         super(component);
         this.locationTracker = new location.LocationTracker(this, this.context, false);
+        this.container = new com.app.DialogContainer(this.delegate.loader);
     }
 
     @Override

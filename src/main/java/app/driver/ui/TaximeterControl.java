@@ -37,7 +37,7 @@ import app.order.OrderBooking;
 import app.scheduling2.DelayedTask;
 import app.session.SessionComponent;
 import app.store.PrefsSource;
-import util.suppliers.Binding;
+import app.wiring.Binding;
 import collections.TaximeterFields;
 import format.CurrencyUtil;
 import format.DistanceFormatter;

@@ -30,7 +30,7 @@ import app.store.AccountStore;
 import app.wallet.TransferUseCase;
 import app.actions.WalletEvent;
 import app.wallet.events.WalletEventType;
-import util.suppliers.Binding;
+import app.wiring.Binding;
 import errors.ErrorCallback;
 import hooks.AssemblyHooks;
 import reactive.CompletableTask;
