@@ -156,7 +156,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
                 {
                     final Completion observable = ((ScreenPresenter) this.flowController).save();
                     final MultiTypeCallback supplier = new MultiTypeCallback(this, 20);
-                    final ConfigParser ignoredConsumer = Events.ignoredConsumer;
+                    final ConfigParser ignoredConsumer = new ConfigParser(21);
                     final NoOpAction noOpAction = Events.noOpAction;
                     // Saves with a side callback and completion runner. The subscription is kept
                     // in disposables so it ends along with the presenter.

@@ -79,7 +79,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
         // Help is shown only when the brand has a support contact and the user is not restricted.
         // userState is read here before initDependencies assigns it in this class, so it must
         // already be set by the time the constructor runs.
-        Boolean showHelp = BrandChecks.hasSupportContact(getConfig().brandContact) && !userState.getStatus().restricted;
+        Boolean showHelp = BrandChecks.hasSupportContact(getServiceActor().mapController.settings) && !userState.getStatus().restricted;
         sendEventWithData(DocumentsEvent.SHOW_HELP, showHelp);
         // Back is drawn as a cross only when logout is allowed, which matches back asking to log
         // out.
@@ -150,7 +150,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
 
                     final Completion observable = ((ScreenPresenter) flowController).save();
                     final MultiTypeCallback supplier = new MultiTypeCallback(this, 21);
-                    final ConfigParser ignoredConsumer = Events.ignoredConsumer;
+                    final ConfigParser ignoredConsumer = new ConfigParser(21);
                     final NoOpAction noOpAction = Events.noOpAction;
                     final Completion observable2 = RxUtils.wrap(new PeekCompletion(observable, supplier, ignoredConsumer, noOpAction, noOpAction, noOpAction));
                     final TaskRunner3 runner = new TaskRunner3(this, 19);
@@ -166,7 +166,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
             AnalyticsEvent.enabled = true;
             EventTracker.sendEvent("DriverRegistration_NeedHelp_Tap");
             final AppScreenContext observableService = helpService;
-            final BrandContact support = getConfig().brandContact;
+            final BrandContact support = getServiceActor().mapController.settings;
             disposableSet.addAll(observableService.openScreen(this,
                     new SupportScreenFactory(observableService, support, 2), new DriverActivityLaunchConsumer(observableService, 9)).subscribe());
             return;
