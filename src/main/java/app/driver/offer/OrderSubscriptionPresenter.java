@@ -70,7 +70,7 @@ import app.wiring.DriverComponent;
  */
 public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
     public final OrderCommandQueue messageQueue;
-    public CompletionObserver pendingCompletable;
+    public io.reactivex.rxjava3.disposables.Disposable pendingCompletable;
     public OfferComponent appComponent;
     public WorkScheduler scheduler;
     public AppScreenContext screenContext;
@@ -89,11 +89,11 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
         this.eventFactory = new PairFactory(13);
         Bridge br = this.bridge;
         OrderBooking booking = (OrderBooking) order;
-        EventStream bus = br.observeRunningOrders();
+        t40.n_2 bus = br.observeOrders();
         SameTripPredicate pred = new SameTripPredicate(booking);
         // distinctUntilChanged keeps the has-other-order flag from being re-dispatched when its
         // value repeats.
-        EventStream filtBus = AssemblyHooks.onObservable(new MappedStream(bus, pred, 3)).distinctUntilChanged();
+        io.reactivex.rxjava3.core.Observable filtBus = AssemblyHooks.onObservable(new MappedStream(bus, pred, 3)).distinctUntilChanged();
 
         StreamObserver sub1 = new StreamObserver(new OrderEventConsumer(this, 0), DefaultFunctions.ERROR_HANDLER);
         filtBus.subscribe(sub1);
@@ -102,7 +102,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
         StreamObserver sub2 = new StreamObserver(new OrderEventConsumer(this, 1), DefaultFunctions.ERROR_HANDLER);
         statusBus.subscribe(sub2);
 
-        EventSubject busSub = br.observeDisposals();
+        t40.n_2 busSub = br.observeAddedCards();
         // The disposal stream is filtered through test() to this presenter's own order before mode
         // 3 handles it.
         EventStream mappedBus = AssemblyHooks.onObservable(new FilteredStream(busSub, new OrderEventConsumer(this, 2), 5));
@@ -138,7 +138,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
     @Override
     public final void clearSubscriptions() {
         super.clearSubscriptions();
-        CompletionObserver completable = this.pendingCompletable;
+        io.reactivex.rxjava3.disposables.Disposable completable = this.pendingCompletable;
         // The pending status update is disposed separately because it is not in the disposables
         // group.
         DisposeUtil.dispose(completable);
@@ -239,7 +239,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
             case 2: {
                 StopBinder conf = new StopBinder(TripStatus.STARTED, null);
 
-                CompletionObserver cmp = this.pendingCompletable;
+                io.reactivex.rxjava3.disposables.Disposable cmp = this.pendingCompletable;
                 // Only one status update runs at a time. While one is pending, the action is
                 // dropped.
                 if (cmp == null || cmp.isDisposed()) {
