@@ -193,7 +193,7 @@ public final class DocumentEditPresenter extends CheckoutBasePresenter
                     {
                         if (!document.readOnly && document.requiresApproval)
                         {
-                            DocumentEntry entry = ((SyncManager) screenPresenter.store).getEntry(document.id);
+                            DocumentEntry entry = ((SyncManager) screenPresenter.store).getEntry(document.code);
                             if (entry == null || entry.getValue() == null)
                             {
                                 continue;

@@ -227,7 +227,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         OfferActionHandler onRouteState = new OfferActionHandler(this, 6);
         b50.j_2 routeObserver = new b50.j_2(onRouteState, missingErrorHandler);
         filteredRouteStates.d(routeObserver);
-        n_2 repositoryStatus = offerRepository.observeStatus();
+        n_2 repositoryStatus = offerRepository.observeOrders();
         DriverStatusFunctions statusMapper = new DriverStatusFunctions(17);
         n_2 mappedStatus = h0.d_2.H(new d0_2(repositoryStatus, statusMapper, 3));
         TaskAdapter statusMapper2 = new TaskAdapter(21);
@@ -389,7 +389,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         if (endTime != null && endTime > 100L) {
             MeasurementSystem measurementSystem = flowState.getConfig().measurement;
             // The true flag is passed to the formatter for the configured measurement system.
-            label = Formatters.forSystem(measurementSystem).format(endTime.longValue(), true);
+            label = serviceActor.distanceFormatter(measurementSystem).formatDistance(endTime.longValue(), true);
         } else {
             label = null;
         }
