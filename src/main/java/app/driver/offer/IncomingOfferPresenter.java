@@ -217,11 +217,11 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         // with the session, route and status observers.
         u40.c_2 repositoryDisposable = h0.d_2.G(new e50.n_2(repositoryUpdates, repositoryFilter, 0)).o(new OfferActionHandler(this, 5), missingErrorHandler, emptyAction);
         SocketAdapter estimator = routeEstimator;
-        t50.b_2 navigationStates = ((NavigationStore) estimator.navigationStore).states;
+        subjects.ValueSubject navigationStates = ((app.driver.DriverStatusStore) estimator.getTarget()).statusSubject;
         OnlineStatusUpdater statusUpdater = new OnlineStatusUpdater(estimator);
         // Merges mapped navigation states with raw estimator events, then applies the same h() as
         // the update stream before filtering.
-        n_2 routeStates = n_2.r(h0.d_2.H(new d0_2(navigationStates, statusUpdater, 3)), (t50.b_2) estimator.events).h();
+        n_2 routeStates = n_2.r(h0.d_2.H(new d0_2(navigationStates, statusUpdater, 3)), (t50.b_2) estimator.getOnlineSubject()).h();
         TaskAdapter routeFilter = new TaskAdapter(20);
         n_2 filteredRouteStates = h0.d_2.H(new g50.c_2(routeStates, routeFilter, 5));
         OfferActionHandler onRouteState = new OfferActionHandler(this, 6);
@@ -266,7 +266,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         offerRepository = appComponent.getBridge();
         // A new SocketAdapter is built per loadState call from the navigation store, observed
         // state and background handler.
-        routeEstimator = new SocketAdapter((NavigationStore) appComponent.navigationStoreProvider.get(), (ObservedState) appComponent.observedStateProvider.get(), (BackgroundHandler) baseComponent.backgroundHandlerProvider.get());
+        routeEstimator = new SocketAdapter(((app.driver.services.DriverStatusService) appComponent.driverServiceProvider.get()).store, null, (app.restrictions.RestrictionsRepository) baseComponent.C.get());
         offerManager = appComponent.offerModule.getOfferFactory();
     }
 
