@@ -28,4 +28,22 @@ public final class EventBus {
         }
         return index == count - 1 ? "FINAL_DROPOFF_LOCATION" : "STOP_WAYPOINT";
     }
+
+    /**
+     * The time shown beside stop index of an order: the time of the last event its log holds at
+     * that waypoint, as a short time; null when the log has none there.
+     */
+    public String stopLabel(app.order.Offer order, int index) {
+        app.api.OrderLog log = order.getCurrentOrder().orderLog;
+        Long time = null;
+        if (log != null && log.events != null) {
+            for (Object item : log.events) {
+                app.api.OrderEvent event = (app.api.OrderEvent) item;
+                if (event.waypointIndex == index && event.timestamp != null) {
+                    time = event.timestamp;
+                }
+            }
+        }
+        return time == null ? null : ((format.DateFormats) dateFormats).timeShort.format(new java.util.Date(time));
+    }
 }

@@ -4,13 +4,14 @@ import app.binding.ObserverRegistrar;
 import app.binding.SpinnerBinder;
 import app.view.ViewModelState;
 import com.lanviren.taxi.design.customviews.TextField;
-import ui.screen.ScreenWithChrome;
+import app.ui.model.ScreenView;
 
 /**
  * The send-credit screen's model as its presenter fills it: the back button, titles, amount
- * field, message input, send button and footer.
+ * field, message input, send button and footer. The transfer model (TransferView) is one, so the
+ * screen reads the model its presenter builds.
  */
-public final class SendCreditView extends ScreenWithChrome {
+public class SendCreditView extends ScreenView {
     public SpinnerBinder backButton;
     public ViewModelState amountField;
     public SpinnerBinder titleLabel;

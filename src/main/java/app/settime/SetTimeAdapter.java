@@ -1,14 +1,15 @@
 package app.settime;
 
-import app.binding.AbstractViewBinder;
 import app.binding.ObserverRegistrar;
+import app.ui.model.ScreenView;
 
 /**
  * The set-time page's model: the back arrow, the title, the minutes input (its label, the pattern
  * its text must match and whether it takes input) and the set button, as the set-time presenter
- * fills them.
+ * fills them. The time setting model (TimeSettingView) is one, so the page reads the model its
+ * presenter builds.
  */
-public final class SetTimeAdapter extends AbstractViewBinder {
+public class SetTimeAdapter extends ScreenView {
     public final Text backArrow = new Text();
     public final Text primaryItems = new Text();
     public final Input hint = new Input();

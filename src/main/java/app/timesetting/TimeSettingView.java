@@ -2,12 +2,12 @@ package app.timesetting;
 
 import app.binding.ObserverRegistrar;
 import app.ui.model.ButtonModel;
-import app.ui.model.ScreenView;
 import app.ui.model.TextModel;
 import app.ui.model.TimePickerModel;
+import app.settime.SetTimeAdapter;
 
 /** The model of the time setting screen: its widgets, which the presenter builds and drives. */
-public class TimeSettingView extends ScreenView {
+public class TimeSettingView extends SetTimeAdapter {
     public TextModel titleText;
     public TimePickerModel timePicker;
     public ButtonModel setTimeButton;
