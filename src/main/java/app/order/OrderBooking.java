@@ -63,6 +63,8 @@ public final class OrderBooking extends TripMessage implements Booking, Offer {
     public final Subject2 stateHistory = new Subject2();
 
     public boolean hasDiscount;
+    /** Whether the driver was told of this order as a created future order (told once). */
+    public boolean notified;
 
     public int currentIndex;
     public OrderEventType trip;
