@@ -39,7 +39,7 @@ public final class StreamPipeline {
         n_2 switched = n_2.c(d_2.H(new c_2(combined, keySelector, 1)), dismissals, new AdapterFunctions(5)).y(new PipelineMapper(0, this, taggedDelegate));
         // shared output stream with a buffer size of one
         e_2.a(1, "bufferSize");
-        cg.e_2 bufferFactory = new cg.e_2(12);
+        app.touch.TouchFilter bufferFactory = new app.touch.TouchFilter(12);
         // The publisher and the shared stream hold the same reference, so both act on one shared
         // connection state.
         AtomicReference reference = new AtomicReference<>();

@@ -78,6 +78,19 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
         itemBinder = ItemBinder { item, holder -> binder.bind(item, holder as adapter.ItemView) }
     }
 
+    /** Sets a binder that fills each row's holder from its item (the Pix form's document type rows). */
+    fun setAdapter(binder: itembinding.ItemBinder) {
+        itemBinder = ItemBinder { item, holder -> binder.bindView(item, holder as lattice.ItemViewHolder) }
+    }
+
+    /** What a click on the list's load-more control does (the notifications list asks for the next page). */
+    @JvmField
+    var loadMoreListener: android.view.View.OnClickListener? = null
+
+    fun setOnClickListener(listener: android.view.View.OnClickListener?) {
+        loadMoreListener = listener
+    }
+
     /** A request for the next page of rows (the list's load-more control). */
     @JvmField
     val loadMore: Subject<Any?> = Subject<Any?>()

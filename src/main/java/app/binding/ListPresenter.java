@@ -63,6 +63,17 @@ public final class ListPresenter extends ToggleViewBinder {
         setItems(newItems);
     }
 
+    /** The binder that fills each row from its item (the top-up methods screen's method rows). */
+    public app.listbinding.ItemBinder itemBinder;
+
+    /** Sets the rows' binder; a bound view is reset so it rebinds its rows with it. */
+    public final void bind(app.listbinding.ItemBinder binder) {
+        itemBinder = binder;
+        if (boundView != null) {
+            ((StatefulView) boundView).reset();
+        }
+    }
+
     /**
      * Selection is stored first so the reset view sees the new item.
      */

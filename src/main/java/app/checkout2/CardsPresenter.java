@@ -282,7 +282,7 @@ public class CardsPresenter extends AccountBaseScreen {
             default:
                 BannerHolder bannerHolder = new BannerHolder(screenContext, 8);
                 PaymentConfig paymentConfig = (PaymentConfig) bannerHolder.adapter;
-                paymentConfig.navigation.setText(bannerHolder.resources.getString("ARROW_LEFT"));
+                paymentConfig.navigation.setContent(bannerHolder.resources.getString("ARROW_LEFT"));
                 ToggleViewBinder toggleViewBinder = paymentConfig.navigation;
                 ProfileConfig profileConfig = bannerHolder.environment;
                 toggleViewBinder.setContentDescription(profileConfig.strings().backLabel());

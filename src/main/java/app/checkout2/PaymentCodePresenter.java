@@ -83,7 +83,7 @@ public final class PaymentCodePresenter extends LocationListener {
         sendEventWithData(PaymentCodeEvent.SET_ACTION_TYPE, CodeEvent.COPY_CODE_TO_CLIPBOARD);
         sendEventWithData(PaymentCodeEvent.SET_API_PAYMENT_TYPE, this.paymentType);
 
-        t50.b_2 sessionEvents = this.paymentSession.getScheduler();
+        subjects.Subject sessionEvents = this.paymentSession.paymentUpdates();
         // Session events pass through a handler, a map step and an adapter in order, then reach
         // the final handler. The subscription is added to disposables, so it ends with the
         // presenter's other subscriptions.
@@ -124,7 +124,7 @@ public final class PaymentCodePresenter extends LocationListener {
 
     @Override
     public final BaseCoordinator createDelegate(ScreenContext context) {
-        return new ScreenCoordinator(context, this.appContext.getRoot());
+        return new ScreenCoordinator(context, this.context.router);
     }
 
     @Override

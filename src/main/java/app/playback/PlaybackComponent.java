@@ -161,6 +161,8 @@ public final class PlaybackComponent {
    public final Provider2 configStoreProvider;
    /** The string value (stringValue): the path the notification screen's links resolve against. */
    public final Provider2 endpointProvider;
+   /** The payment status entries (a status repository over the payment accounts service), as the payment code screen's interactors read them. */
+   public final Provider2 statusProvider;
    /** The app's texts (app.i18n) in the device's language, as the side menu and settings screens read them. */
    public final java.util.function.Supplier<Object> stringsProvider =
          () -> new app.i18n.LocaleStrings(app.callback3.ConnectorUtils.localeIndex(java.util.Locale.getDefault()));
@@ -348,6 +350,9 @@ public final class PlaybackComponent {
       this.searchIndexProvider = this.itemDetails;
       this.configStoreProvider = this.itemSource;
       this.endpointProvider = this.stringValue;
+      this.statusProvider = Providers.cached(() -> new app.pipeline2.StatusRepository(
+            (data.DataSource) this.serviceBundle.get(), new app.messaging.StatusRegistry(),
+            (app.store.SubscriberProvider) this.sharedLocator.get()));
    }
 
    /**
