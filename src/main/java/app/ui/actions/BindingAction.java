@@ -45,7 +45,7 @@ import app.phone.PhoneFormFields;
 
 import icons.IconResolver;
 
-import app.icons.IconBinder;
+import app.imaging.IconUtils;
 
 import text.style.AccentKind;
 import text.style.ColorAttribute;
@@ -101,7 +101,7 @@ public final class BindingAction implements BiConsumer {
                 final IconResolver host = p0;
 
                 holder.name.setText2(provider.label);
-                holder.value.setText2(provider.text);
+                holder.value.setText(provider.text);
                 String icon;
 
                 // A success item gets the success icon and status, and anything else gets the
@@ -114,7 +114,7 @@ public final class BindingAction implements BiConsumer {
                     holder.value.handleValue(Status2.NORMAL);
                 }
 
-                IconBinder.bindIcon(host, icon, holder.icon);
+                IconUtils.setIcon(host, icon, holder.icon);
                 break;
             }
             case 1: {
