@@ -158,7 +158,7 @@ public final class PaymentSupplier implements Supplier {
                 }
 
                 LocationListener controller = (TripDetailsController) flow.controller;
-                ConnectorUtils connector = controller.connector;
+                ConnectorUtils connector = controller.context;
                 MessageSender sender = controller.lookupType();
                 Identifier gateway = (Identifier) ((ResolverSession) item.a).logger;
                 // Throws a NullPointerException if lookupType returned null.
