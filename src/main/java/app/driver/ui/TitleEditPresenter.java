@@ -18,7 +18,7 @@ public final class TitleEditPresenter extends BasePresenter {
     public final void onStart() {
         super.onStart();
         // titleField may still be null when the screen starts; it is sent as it is.
-        sendEventWithData(app.actions.SupportEvent.SET_TITLE, this.titleField);
+        sendEventWithData(titleedit.TitleEvent.SET_TITLE, this.titleField);
     }
 
     @Override
