@@ -8,9 +8,14 @@ import settings.PreferenceAccess;
 public final class ObservablePrefs {
     public final PreferenceAccess storage;
     /** The subjects of those following a key, by key: a writer of the key tells its subject the new value. */
-    public final Map subjects = new ConcurrentHashMap();
+    public final Map subjects;
 
     public ObservablePrefs(PreferenceAccess storage) {
+        this(storage, new ConcurrentHashMap());
+    }
+
+    public ObservablePrefs(PreferenceAccess storage, Map subjects) {
         this.storage = storage;
+        this.subjects = subjects;
     }
 }

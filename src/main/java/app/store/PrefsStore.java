@@ -8,10 +8,13 @@ public final class PrefsStore {
     public final PreferenceStore store;
     /** The same store, under the name the restrictions screen writes through. */
     public final PreferenceStore storage;
+    /** The store's values and the subjects following them, as the main menu counts its hints in them. */
+    public final app.prefs.ObservablePrefs prefs;
 
     public PrefsStore(PreferenceStore preferenceStore) {
         this.store = preferenceStore;
         this.storage = preferenceStore;
+        this.prefs = new app.prefs.ObservablePrefs(preferenceStore.preferences, preferenceStore.subjects);
     }
 
     /**
