@@ -143,7 +143,7 @@ public final class UserInfoPresenter extends DriverProfileController {
     public UserInfoPresenter(ConnectorUtils connectorUtils, AccountInfo accountInfo, boolean showBackButton, boolean showEmail, boolean hasLicense, ScreenTransition screenTransition, boolean allowLicenseEdit) {
         super(connectorUtils);
 
-        this.modelFactory = new ModelFactory(14);
+        this.eventFactory = new ModelFactory(14);
         this.contactRegistry = services.createPhoneRouter();
         this.showBackButton = showBackButton;
         this.showEmail = showEmail;
