@@ -59,6 +59,13 @@ open class NetworkHelper(@JvmField val kind: Int) :
     c0_2,
     f_2,
     u_2 {
+    /** The device's cameras, when made for the camera setup (FlagSupplier2's camera constructor). */
+    @JvmField var deviceManager: app.device.DeviceManager? = null
+
+    constructor(manager: app.device.DeviceManager) : this(0) {
+        this.deviceManager = manager
+    }
+
     override fun D0(factory: y_2): i8.s_2 {
         return i8.b0_2(factory.a(i_2::class.java, InputStream::class.java), 1)
     }

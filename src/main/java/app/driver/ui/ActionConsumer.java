@@ -146,7 +146,7 @@ public final class ActionConsumer implements Observer {
                 if (b.searching) {
                     b.searching = false;
                     if (!b.busy) {
-                        if (((ui.screen.BaseScreenPresenter) b.view).navigator.pending.value != null) {
+                        if (((ui.screen.BaseScreenPresenter) b.viewBindings).store.request.value != null) {
                             b.searching = false;
                             b.timer.play(b.getBookingType());
                             return;
