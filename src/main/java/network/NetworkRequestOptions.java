@@ -16,6 +16,12 @@ public final class NetworkRequestOptions {
 
     public final long readTimeout;
 
+    /**
+     * Whether the DNS-over-HTTPS override is on for requests with these options (OverlayHolder's
+     * DNS resolver reads it); on unless the settings turn it off, as with no options at all.
+     */
+    public boolean overrideDohCh = true;
+
     public NetworkRequestOptions(long connectTimeout, long writeTimeout, long readTimeout) {
         this.connectTimeout = connectTimeout;
         this.writeTimeout = writeTimeout;
@@ -51,12 +57,13 @@ public final class NetworkRequestOptions {
 
         return this.connectTimeout == rhs.connectTimeout
                 && this.writeTimeout == rhs.writeTimeout
-                && this.readTimeout == rhs.readTimeout;
+                && this.readTimeout == rhs.readTimeout
+                && this.overrideDohCh == rhs.overrideDohCh;
     }
 
 
     public final int hashCode() {
-        return Objects.hash(this.connectTimeout, this.writeTimeout, this.readTimeout);
+        return Objects.hash(this.connectTimeout, this.writeTimeout, this.readTimeout, this.overrideDohCh);
     }
 
 

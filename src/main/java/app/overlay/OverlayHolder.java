@@ -57,7 +57,7 @@ public final class OverlayHolder extends com.bumptech.glide.e_2 {
 
       // The client-hello batch is always built, even when the scheme list is null or empty.
       this.clientHelloBatch = new media.batch.GlideBatchRequest(netScheme.tlsClientHelloSchemeList, dohLoaderFactory::create);
-      app.network.NetworkRequestOptions options;
+      network.NetworkRequestOptions options;
       // without options the DoH override defaults to on
       this.requestBundle = new app.pipeline.RequestBundle(
          socketFactory,
