@@ -52,7 +52,7 @@ import text.StringFormatter;
  * Order backed by an UpdateOrderDriverMessage payload; most getters expect the payload and order
  * to be present.
  */
-public final class OrderBooking extends TripMessage implements Booking, Offer {
+public final class OrderBooking extends TripMessage implements Booking, Offer, TransferState {
 
     public ResultWrapper driverSession;
 
@@ -70,6 +70,14 @@ public final class OrderBooking extends TripMessage implements Booking, Offer {
     public app.api.ApiDisposeObject disposal;
 
     public final Bisector clock;
+
+    /** What the wallet screen opened for this order (RouteScreenFactory kind 3) has selected. */
+    public final TransferState.Selection transferSelection = new TransferState.Selection();
+
+    @Override
+    public final TransferState.Selection getSelection() {
+        return this.transferSelection;
+    }
 
     /**
      * currentIndex is reset to zero after setPayload, so the index that setPayload sets is
