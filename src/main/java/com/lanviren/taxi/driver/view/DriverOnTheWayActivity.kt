@@ -128,6 +128,15 @@ class DriverOnTheWayActivity : FormActivity(), PresentationHost, DriverOnTheWayV
     @JvmField val trafficButton = lazy { app.map.widgets.TrafficToggleView() }
     @JvmField val slideToActionText = lazy { app.driver.ui2.SlideToActionTextHolder(slideToActionView) }
     @JvmField val slideToActionColor = lazy { app.driver.ui2.SlideToActionColorHolder(slideToActionView) }
+    /** The texts, labels and passenger photo the mapper's kinds 6 to 23 read. */
+    @JvmField val titleText = lazy { app.ui.widgets.TextViewBinding(this, R.id.driver_on_the_way_title) }
+    @JvmField val subtitleText = lazy { app.ui.widgets.TextViewBinding(this, R.id.driver_on_the_way_subtitle) }
+    @JvmField val detailsText = lazy { app.ui.widgets.TextViewBinding(this, R.id.driver_on_the_way_details) }
+    @JvmField val footerText = lazy { app.ui.widgets.TextViewBinding(this, R.id.driver_on_the_way_footer_text) }
+    @JvmField val styledTextColor = lazy { app.driver.ui2.StyledTextColorBinder(this, R.id.driver_on_the_way_styled_text) }
+    @JvmField val primaryLabel = lazy { app.ui.widgets.LabelBinding(this, R.id.driver_on_the_way_primary_label) }
+    @JvmField val secondaryLabel = lazy { app.ui.widgets.LabelBinding(this, R.id.driver_on_the_way_secondary_label) }
+    @JvmField val passengerAvatar = lazy { app.driver.ui2.PassengerAvatarView(this, R.id.driver_on_the_way_passenger_avatar) }
 
     companion object {
         /** Read by the view helpers before they touch the activity; it is always 0. */
