@@ -30,6 +30,8 @@ public final class AccountServices {
     public final AuthSession account;
     /** The app's stored settings. */
     public final Settings settings;
+    /** The screens the account controllers open. */
+    public final Screens screens;
 
     public AccountServices(LocationProcessor processor, Context context) {
         this.processor = processor;
@@ -38,6 +40,10 @@ public final class AccountServices {
         this.phoneCodes = new PhoneCodes(new CustomTabLauncher(context));
         this.account = processor.authSession;
         this.settings = new Settings(processor.authSession.prefs);
+        this.screens = new Screens(new cache.MemoizedProvider(() -> new app.picker.PhoneInputController(
+                new util.pair.ScreenContext(processor.session, processor.routeManager,
+                        processor.locationTracker.connectionHolder, processor.getNetworkClient()),
+                new payment4.DnsClient(processor.getNetworkClient()))));
     }
 
     public final TimeSource timeSource() {
@@ -73,6 +79,15 @@ public final class AccountServices {
 
         public Updates(Supplier<UpdateStreamProvider> manager) {
             this.manager = manager;
+        }
+    }
+
+    /** The account screens: countryCodes makes the country phone-code picker on its first get. */
+    public static final class Screens {
+        public final app.inject.LazyProvider countryCodes;
+
+        public Screens(app.inject.LazyProvider countryCodes) {
+            this.countryCodes = countryCodes;
         }
     }
 
