@@ -11,7 +11,6 @@ import app.location.LocationFilter;
 import app.location2.LocationApiClient;
 import app.messaging.ResetTask;
 import calls.LocationUpdatesCall;
-import checks.Checks;
 import com.google.android.gms.common.api.i_2;
 import com.google.android.gms.common.api.internal.m_2;
 import com.google.android.gms.common.api.internal.n_2;
@@ -25,7 +24,7 @@ import locationapi.LocationController;
 import locationconfig.LocationPriorities;
 import locationconfig.LocationRequestBuilder;
 import logging.ConsoleLogger;
-import io.reactivex.rxjava3.core.Completable;
+import observers.CallbackCompletableObserver;
 import permissions.PermissionChecker;
 import app.util.Preconditions;
 import scheduling.TaskScheduler;
@@ -40,18 +39,18 @@ public final class FusedLocationProvider implements LocationController {
     public LocationCallback locationCallback;
     public LocationRequest locationRequest;
     public final DispatchHolder settings;
-    public final TaskScheduler scheduler;
+    public final ResultSubject scheduler;
     /**
      * Counts consecutive registration failures. A byte is enough because retries stop after five.
      */
     public byte failureCount;
-    public Completable pendingRequest;
+    public CallbackCompletableObserver pendingRequest;
     public final LocationApiClient apiClient;
     public final ConsoleLogger log = ConsoleLogger.forClass(FusedLocationProvider.class);
     public final ControllerHolder listener = new ControllerHolder(this);
     /**
-     * Nothing in this class sets this flag, and resumeLocationUpdates does nothing until it is
-     * true.
+     * Set once the connection subscription completes (ResetTask op 18); resumeLocationUpdates
+     * does nothing until it is true.
      */
     public boolean requesting = false;
     public boolean started = false;
@@ -89,12 +88,12 @@ public final class FusedLocationProvider implements LocationController {
             locationRequestBuilder.smallestDisplacement = 0.0f;
             this.locationRequest = locationRequestBuilder.build();
             this.started = true;
-            Checks.requireNonNull(this.pendingRequest);
+            if (this.pendingRequest != null) this.pendingRequest.dispose();
             TaskScheduler taskScheduler = ClientHolder.INSTANCE.schedulerFor(this.scheduler);
             ResetTask resetTask = new ResetTask(this, 18);
             // Errors from this subscription go to kind 0, which only logs them.
             LocationTaskListener errorListener = new LocationTaskListener(this, 0);
-            Completable subscription = new Completable(0, errorListener, resetTask);
+            CallbackCompletableObserver subscription = new CallbackCompletableObserver(0, errorListener, resetTask);
             taskScheduler.subscribe(subscription);
             this.pendingRequest = subscription;
         }
@@ -109,7 +108,7 @@ public final class FusedLocationProvider implements LocationController {
 
     @Override // locationapi.LocationController
     public final void stopLocationUpdates() {
-        Checks.requireNonNull(this.pendingRequest);
+        if (this.pendingRequest != null) this.pendingRequest.dispose();
         // Cleared first, because retries check started; a failure callback arriving after this
         // stop cannot re-register.
         this.started = false;

@@ -1,6 +1,8 @@
 package app.core3
 
 import api.ApiClient as Client
+import io.reactivex.rxjava3.core.ObservableSource
+import scheduling.TaskScheduler
 import streams.ResultSubject
 
 /**
@@ -8,8 +10,11 @@ import streams.ResultSubject
  * subject.
  */
 abstract class ClientHolder {
-  companion object {
+  companion object INSTANCE {
     @JvmField
     val client = ResultSubject<Client>()
+
+    /** A completable that completes, on the main thread, with the source's first value. */
+    fun schedulerFor(source: ObservableSource<*>): TaskScheduler = TaskScheduler(source)
   }
 }

@@ -23,6 +23,14 @@ class DispatchHolder(@JvmField val kind: Int) {
         this.clock = clock
     }
 
+    /** FusedLocationProvider.settings: the location settings made for the app's context. */
+    @JvmField
+    var context: android.content.Context? = null
+
+    constructor(context: android.content.Context) : this(0) {
+        this.context = context
+    }
+
     /** The section the position is in (its header item and items). */
     fun sectionAt(position: ItemPosition): GroupItem = sections[position.section]
 

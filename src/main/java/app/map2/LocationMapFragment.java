@@ -132,6 +132,12 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
             if (this.myLocationOverlay == null) {
                 ViewParent parent = this.J0.getParent();
                 this.myLocationOverlay = new MapTouchHandler(this.map, parent);
+                // The camera presenter's flags bound before the overlay existed apply now.
+                if (this.presenter != null) {
+                    MapCameraPresenter cameraPresenter = (MapCameraPresenter) this.presenter.presenter;
+                    this.myLocationOverlay.multiTouchEnabled = Boolean.TRUE.equals(cameraPresenter.zoomEvents.value);
+                    this.myLocationOverlay.enabled = Boolean.TRUE.equals(cameraPresenter.padding.value);
+                }
             }
             this.myLocationOverlay.touchDelegate = new TouchCallback(this);
         }

@@ -171,6 +171,13 @@ public final class ResetTask implements Task {
          break;
       }
       case 18: {
+         if(this.target instanceof location.FusedLocationProvider) {
+            // The client can connect now: updates are requested and registered.
+            location.FusedLocationProvider provider = (location.FusedLocationProvider)this.target;
+            provider.requesting = true;
+            provider.resumeLocationUpdates();
+            break;
+         }
          PollingTask task = (PollingTask)this.target;
          task.stopped = true;
          task.update();

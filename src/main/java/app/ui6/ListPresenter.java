@@ -19,4 +19,9 @@ public abstract class ListPresenter extends SearchQueryPresenter {
         // The cache property is wired to the listener built with 2.
         cache = createProperty(new ScrollTouchListener(2));
     }
+
+    /** Sets the form's error text (null clears it, as each edit does). */
+    public final void setAddress(String error) {
+        cache.setAndNotify(error);
+    }
 }

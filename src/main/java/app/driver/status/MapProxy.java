@@ -41,6 +41,7 @@ public final class MapProxy {
     private int paddingBottom;
     private MapStyleOptions style;
     private boolean locationLayerEnabled;
+    private boolean trafficEnabled;
     private Object clickListener;
     private Object callback;
     private final List<Object> markers = new ArrayList<>();
@@ -169,6 +170,11 @@ public final class MapProxy {
 
     public void setLocationLayerEnabled(boolean enabled) {
         locationLayerEnabled = enabled;
+    }
+
+    /** Shows or hides the traffic layer (the map screen's traffic option). */
+    public void setTrafficEnabled(boolean enabled) {
+        trafficEnabled = enabled;
     }
 
     public boolean isLocationLayerEnabled() {
