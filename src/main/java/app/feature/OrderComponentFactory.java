@@ -35,7 +35,7 @@ import app.messaging.MessageCache;
 
 import app.metadata.AnnotationArgumentCollector;
 
-import app.net.NetworkHelper;
+import app.flow2.NetworkHelper;
 
 import app.picker.FactoryProvider;
 import app.picker.ModuleProvider;

@@ -3,9 +3,10 @@ package app.flow2;
 /**
  * A job the phone verification screen runs (PhoneVerificationController.activeJob): attached when it
  * becomes the active job, detached when another replaces it, released when its step is switched off.
- * A job reacts only to the hooks it overrides; [kind] is the number each job is made with.
+ * A job reacts only to the hooks it overrides; [kind] is the number each job is made with (the
+ * screen starts with a plain kind 15 job, which reacts to none).
  */
-public abstract class NetworkHelper {
+public class NetworkHelper {
     public final int kind;
 
     public NetworkHelper(int kind) {

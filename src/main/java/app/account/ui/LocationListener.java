@@ -68,6 +68,13 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
     /** The event factory the screen's opener picks for it; it takes eventFactory's place when the screen starts. */
     public BiFunction binder;
     public final ResultEmitter resultSubject;
+    /** What the controller gives the one that opened it: its result, then the end (ControllerProvider lets it go then). */
+    public final reactive.EventStream events = new reactive.EventStream() {
+        @Override
+        protected void subscribeActual(io.reactivex.rxjava3.core.Observer observer) {
+            resultSubject.subject.toObservable().subscribe(observer);
+        }
+    };
     public ScreenTransition layoutDirection;
     public int controllerId;
     public CounterTask preFinishAction;
