@@ -131,7 +131,7 @@ public final class ActionConsumer implements Consumer {
             Long validUntil = (Long) detail;
             // A validity time of zero or less, or none, leaves the subtitle null.
             String levelSubtitle = validUntil != null && validUntil.longValue() > 0L
-                ? strings.validUntil(config.getFormats().dateFormat.format(validUntil)) : subtitle;
+                ? strings.validUntil(config.getDateFormats().dateMedium.format(validUntil)) : subtitle;
             drawerEntry = new StyledItem(item, "IC_LEVEL", title, levelSubtitle, style, false);
             break;
           }
@@ -172,7 +172,7 @@ public final class ActionConsumer implements Consumer {
             throw new IllegalStateException("Unexpected value: ".concat(String.valueOf(item)));
         }
         // The update entry is kept apart from the other drawer entries.
-        if ((DrawerItem) drawerEntry.item != DrawerItem.UPDATE_AVAILABLE) {
+        if ((DrawerItem) drawerEntry.type != DrawerItem.UPDATE_AVAILABLE) {
           items.add(drawerEntry);
         } else {
           updateItems.add(drawerEntry);

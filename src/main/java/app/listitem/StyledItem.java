@@ -25,6 +25,11 @@ public final class StyledItem extends BaseItem {
         this.mode = status2;
     }
 
+    /** The drawer's form: its row style (ItemStyle) is the status mode of the same name. */
+    public StyledItem(Enum enumR, String str, String str2, String str3, ItemStyle style, boolean z) {
+        this(enumR, str, str2, str3, Status2.valueOf(style.name()), z);
+    }
+
     @Override
     public final Object getItemType() {
         return ItemType.STYLED;

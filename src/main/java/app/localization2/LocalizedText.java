@@ -582,6 +582,9 @@ public interface LocalizedText {
     default String levelTitle(String value) {
         return ResourceStrings.appResources.getString(R.string.levelTitle, value);
     }
+    default String validUntil(String date) {
+        return ResourceStrings.appResources.getString(R.string.validUntil, date);
+    }
     default String linkedCardLabel() {
         return ResourceStrings.appResources.getString(R.string.linkedCardLabel);
     }

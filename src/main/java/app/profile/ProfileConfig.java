@@ -130,6 +130,11 @@ public final class ProfileConfig extends session.DriverSession {
         return screenStrings;
     }
 
+    /** The driver screens' texts (screenStrings), as the drawer reads them. */
+    public app.strings.DriverStrings getDriverStrings() {
+        return screenStrings();
+    }
+
     private static int textVariant(CoreLocale locale) {
         String language = "no".equals(locale.language) || "nn".equals(locale.language) ? "nb" : locale.language;
         java.util.List<String> languages = java.util.Arrays.asList(TEXT_LANGUAGES);

@@ -338,6 +338,10 @@ public interface DriverStrings {
         return "A new version of the app is available. Please update it.";
     }
 
+    default String notificationsTitle() {
+        return "Notifications";
+    }
+
     default String updateTitle() {
         return "Update";
     }
