@@ -140,6 +140,11 @@ public abstract class n_2<T> extends EventBus<T> implements o_2<T> {
         return ofSource(takeUntil(other));
     }
 
+    /** Each item that differs from the one before it (distinctUntilChanged). */
+    public final n_2<T> u() {
+        return ofSource(distinctUntilChanged());
+    }
+
     /** Only the first item, then the end. */
     public final n_2<T> z() {
         return ofSource(take(1));

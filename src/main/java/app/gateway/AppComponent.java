@@ -140,6 +140,11 @@ public final class AppComponent {
             return new app.offers.OfferFactory(new dispatch.DispatchAdapter(
                     new presenters.GroupedPresenterHolder(messageRouterProvider.get(), 0), 10));
         }
+
+        /** The offer screens' component, over the graph's holder of the app's components. */
+        public app.offer.OfferComponent getOfferComponent() {
+            return new app.offer.OfferComponent(baseComponent.root.graph);
+        }
     }
     public final StoreFactory mergeStatusFactory;
     public final FactoryProvider apiMergeFactory;

@@ -173,6 +173,13 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
     fun observeOrders(): t40.n_2<Any?> =
         (target as app.feature.ViewModelComposer).presenter.startedRides as t40.n_2<Any?>
 
+    /** Kind 16: the driver's current order (the first of its orders at hand), or nothing when it has none. */
+    fun observeUpdates(): t40.h_2<Any?> =
+        t40.h_2.ofSource(observeOrders().firstElement().flatMap { orders ->
+            val first = (orders as Collection<*>).firstOrNull()
+            if (first == null) io.reactivex.rxjava3.core.Maybe.empty() else io.reactivex.rxjava3.core.Maybe.just(first)
+        })
+
     /** The session's orders at hand as they change (target is the session's InsightsCatalog). */
     fun getIoScheduler(): subjects.Subject2<Any?> =
         (target as app.insights.InsightsCatalog).prefetchHelper.updates as subjects.Subject2<Any?>

@@ -516,7 +516,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
                         // Flagged before the offline request starts, so handlers can see the
                         // transition in progress.
                         isGoingOffline = true;
-                        u_2 offlineResult = routeEstimator.requestOffline(false, new t40.m_2(7), new t40.m_2(7), new PropertyFactory(27), new t40.m_2(7)).v();
+                        u_2 offlineResult = routeEstimator.toggleOnline(false, new t40.m_2(7), new t40.m_2(7), new PropertyFactory(27), new t40.m_2(7)).v();
                         OfferActionHandler onOffline = new OfferActionHandler(this, 1);
                         subscriptions.d(h0.d_2.E(new c50.a_2(8, offlineResult, onOffline)).h(new TaskRunner3(this, 22)).j());
                         return;

@@ -240,7 +240,7 @@ public final class OfferActionHandler implements Consumer, Function {
                 PlaceData placeData = (PlaceData) simpleEntry.second;
                 // A missing server time becomes an empty Optional, so the route chain still runs
                 // without it.
-                Single timeSingle = RxJavaPlugins.onAssembly(new MaybeOperator(incomingOfferPresenter.timeSync.getServerTime(), new TaskAdapter(18), 1)).defaultIfEmpty(Optional.empty());
+                Single timeSingle = RxJavaPlugins.onAssembly(new MaybeOperator(incomingOfferPresenter.offerRepository.observeUpdates(), new TaskAdapter(18), 1)).defaultIfEmpty(Optional.empty());
                 DialogButtonAction dialogButtonAction = new DialogButtonAction(incomingOfferPresenter, locationData, placeData, 13);
                 Single routeSingle = RxJavaPlugins.onAssembly(new SingleChain(timeSingle, dialogButtonAction, 1));
                 OfferActionHandler offerActionHandler2 = new OfferActionHandler(incomingOfferPresenter, 11);
@@ -252,7 +252,7 @@ public final class OfferActionHandler implements Consumer, Function {
                 // Default mode: builds a pipeline over the given route points plus the booking's
                 // stops.
                 List list = (List) obj;
-                return new StreamPipeline(incomingOfferPresenter.routeContext.routeService, Observable.fromIterable(list), Observable.fromIterable(((OfferBooking) incomingOfferPresenter.order).getItemTitles()));
+                return new StreamPipeline(incomingOfferPresenter.getDriverController().delegate, t40.n_2.o(list), t40.n_2.o(((OfferBooking) incomingOfferPresenter.order).getItemTitles()));
         }
     }
 }

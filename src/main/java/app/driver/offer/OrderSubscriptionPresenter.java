@@ -25,7 +25,6 @@ import app.picker.FactoryProvider;
 import app.account.ui.StopBinder;
 import app.handler.CommandTask;
 import app.handler.OrderCommandQueue;
-import app.holders.ComponentHolder;
 import app.checks.Checks;
 import app.mapping.StateMapper;
 import app.network.NetworkModule;
@@ -62,7 +61,6 @@ import app.util.DisposeUtil;
 import app.message.Identifier;
 import app.message.LocationData;
 import app.message.Money;
-import app.wiring.DriverComponent;
 
 /**
  * Presenter for a running order. It subscribes to order, disposal and route streams and runs order
@@ -117,7 +115,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
         refreshOrder();
         OfferComponent comp = this.appComponent;
         TripMessage booking2 = (OrderBooking) order;
-        DriverSessionController ctrl = ((DriverModule) ((DriverComponent) ((ComponentHolder) comp.holder).component).module).driverController;
+        DriverSessionController ctrl = getDriverController();
         Boolean ssTrue = Boolean.TRUE;
         EventStream busTrue = EventStream.just(ssTrue);
         // Recomputes the route stream whenever the order state source emits. switchMap drops the

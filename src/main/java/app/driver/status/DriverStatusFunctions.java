@@ -124,7 +124,7 @@ public final class DriverStatusFunctions implements w40.h_2, w40.g_2, w40.d_2, w
                 return ((ladderLevels == null ? 0 : ladderLevels.size()) > 0);
             case 3:
                 // Throws the supplied exception when the Optional is empty.
-                return (String) ((Optional) value).orElseThrow(new EventSupplier(20));
+                return (String) ((Optional<?>) value).orElseThrow((java.util.function.Supplier<java.util.NoSuchElementException>) new EventSupplier(20));
             case 4:
                 List list = ((HeatmapResponse) value).polygonStats;
                 if (list != null) {
