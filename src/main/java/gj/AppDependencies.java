@@ -46,8 +46,7 @@ public final class AppDependencies {
     /** The AppContextHolder. */
     public final InstanceProvider appContextProvider;
     /** A ClipboardHelper over the app's context, as the payment code screen copies its code with. */
-    public final InstanceProvider clipboardHelperProvider =
-            () -> new app.support.ClipboardHelper(((app.support.AppContextHolder) this.appContextProvider.get()).getApplication());
+    public final InstanceProvider clipboardHelperProvider;
     /** The ConfigKeys. */
     public final InstanceProvider configKeysProvider;
     /** The IconResolver. */
@@ -89,6 +88,8 @@ public final class AppDependencies {
         this.appInfoProvider = appInfoProvider;
         this.backgroundRestrictionsProvider = backgroundRestrictionsProvider;
         this.appContextProvider = appContextProvider;
+        this.clipboardHelperProvider =
+                () -> new app.support.ClipboardHelper(((app.support.AppContextHolder) appContextProvider.get()).getApplication());
         this.configKeysProvider = configKeysProvider;
         this.iconsProvider = iconsProvider;
         this.syncManagerProvider = syncManagerProvider;

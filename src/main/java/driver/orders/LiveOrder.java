@@ -18,7 +18,7 @@ public final class LiveOrder implements ItemInfo {
     public OrderSnapshot snapshot;
 
     @Override
-    public final long getPriority() {
+    public final long getUpdatedAt() {
         return this.snapshot.priority;
     }
 
@@ -28,12 +28,12 @@ public final class LiveOrder implements ItemInfo {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isActive() {
         return this.snapshot.ready;
     }
 
     @Override
-    public final long getSortKey() {
+    public final long getStartTime() {
         return this.snapshot.sortKey;
     }
 
@@ -67,12 +67,12 @@ public final class LiveOrder implements ItemInfo {
     }
 
     @Override
-    public final boolean isCancelled() {
+    public final boolean isLocked() {
         return this.snapshot.cancelled;
     }
 
     @Override
-    public final boolean isPaid() {
+    public final boolean isPinned() {
         return this.snapshot.paid;
     }
 
@@ -91,23 +91,23 @@ public final class LiveOrder implements ItemInfo {
         // 3. 逐个字段从源订单中提取并设置到快照对象中
         orderInfo.orderId = src.getId();
 
-        orderInfo.priority = src.getPriority();
+        orderInfo.priority = src.getUpdatedAt();
 
         orderInfo.deadline = src.getDeadline();
 
         orderInfo.createdAt = src.getCreatedAt();
 
-        orderInfo.cancelled = src.isCancelled();
+        orderInfo.cancelled = src.isLocked();
 
-        orderInfo.ready = src.isReady();
+        orderInfo.ready = src.isActive();
 
         orderInfo.open = src.isOpen();
 
-        orderInfo.paid = src.isPaid();
+        orderInfo.paid = src.isPinned();
 
         orderInfo.archived = src.isArchived();
 
-        orderInfo.sortKey = src.getSortKey();
+        orderInfo.sortKey = src.getStartTime();
 
         // 4. 将构建好的快照挂载到当前对象，完成状态刷新
         this.snapshot = orderInfo;

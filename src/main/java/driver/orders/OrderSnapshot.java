@@ -25,7 +25,7 @@ public final class OrderSnapshot implements ItemInfo {
     public boolean paid;
 
     @Override
-    public final long getPriority() {
+    public final long getUpdatedAt() {
         return this.priority;
     }
 
@@ -35,12 +35,12 @@ public final class OrderSnapshot implements ItemInfo {
     }
     //是否准备好
     @Override
-    public final boolean isReady() {
+    public final boolean isActive() {
         return this.ready;
     }
     //获取排序key
     @Override
-    public final long getSortKey() {
+    public final long getStartTime() {
         return this.sortKey;
     }
     //获取订单标示id
@@ -71,12 +71,12 @@ public final class OrderSnapshot implements ItemInfo {
     }
     //当前订单是否取消
     @Override
-    public final boolean isCancelled() {
+    public final boolean isLocked() {
         return this.cancelled;
     }
     //当前订单是否已支付
     @Override
-    public final boolean isPaid() {
+    public final boolean isPinned() {
         return this.paid;
     }
 }
