@@ -90,7 +90,7 @@ public final class ViewModelMapper implements Function {
                 return RuleSetFactory.toApiMoney((Money) (Object) arg);
             case 12:
                 // Kind 12 extracts the profile from a driver.
-                return ((Driver) (Object) arg).profile;
+                return ((driverctx.DriverContext) (Object) arg).profile;
             case 13:
                 // Kinds 13 to 16 read the lazy views of the bubble promo screen.
                 return (TextViewBinding) ((app.util.LazyValue) ((DriverBubblePromoActivity) ((OnTheWayListener) arg)).titleView).getValue();
