@@ -74,6 +74,11 @@ public final class ListPresenter extends ToggleViewBinder {
         }
     }
 
+    /** Sets the rows' binder from a field binder (the exit screen's flows). */
+    public final void bindMapper(binding.FieldBinder mapper) {
+        bind(mapper::bindFields);
+    }
+
     /**
      * Selection is stored first so the reset view sees the new item.
      */

@@ -139,6 +139,14 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
     /** Variant 3: the payout map changed; rechecks readiness. */
     fun notifyChanged() = refreshReady()
 
+    /** Variant 3: the profile's documents; its payout documents become the pending ones and readiness is rechecked. */
+    fun setDocuments(documents: Collection<Operation>?) {
+        val pending = this.source as LinkedList<Operation>
+        pending.clear()
+        documents?.filterTo(pending) { it.kind == OperationKind.PAYOUT }
+        refreshReady()
+    }
+
     public constructor() : this(7)
 
     public constructor(index: Int, scrollOffset: Int) : this(4) {

@@ -1,7 +1,7 @@
 package app.driver.ui;
 
 import app.api.DriverProfileExtra;
-import binding.MenuItemsBinding;
+import app.socket.SocketAdapter;
 import app.rx.DismissEvent;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
@@ -45,11 +45,11 @@ public final class MenuHandler implements Consumer, Function {
                 return;
             default:
                 MainMenuPresenter mainMenuPresenter2 = this.presenter;
-                MenuItemsBinding itemsBinding = mainMenuPresenter2.itemsBinding;
-                ((LinkedList) itemsBinding.items).clear();
-                ((HashMap) itemsBinding.itemIndex).clear();
-                // Marked dirty so the emptied items are rebuilt on next use.
-                itemsBinding.dirty = true;
+                SocketAdapter itemsBinding = mainMenuPresenter2.itemsBinding;
+                ((LinkedList) itemsBinding.getSource()).clear();
+                ((HashMap) itemsBinding.getPayload()).clear();
+                // Both emptied, the binding counts as ready.
+                itemsBinding.setFlag(true);
                 mainMenuPresenter2.clickSubject.onNext(DismissEvent.INSTANCE);
                 return;
         }

@@ -78,7 +78,7 @@ public final class RatingPresenter extends BasePresenter {
         sendEventWithData(PaymentStatusEvent.SHOW_RATING, integer);
         OrderBooking orderBooking = order;
         User user;
-        sendEventWithData(PaymentStatusEvent.SHOW_PAYMENT_STATUS, new PaidItemsSummary(DateFormatter.statusCode(orderBooking), orderBooking.getRides(), orderBooking.getOrderState(), orderBooking.price(), (user = orderBooking.driverSession.getInfo()) == null ? null : user.fullName));
+        sendEventWithData(PaymentStatusEvent.SHOW_PAYMENT_STATUS, new PaidItemsSummary(DateFormatter.orderNumber(orderBooking), orderBooking.getRides(), orderBooking.getOrderState(), orderBooking.price(), (user = orderBooking.driverSession.getInfo()) == null ? null : user.fullName));
         if (orderBooking.getStatus2() != null && orderBooking.getStatus2().paymentMethods != null) {
             Iterator it = orderBooking.getStatus2().paymentMethods.iterator();
             // true only when there is at least one payment and all are terminal or cash

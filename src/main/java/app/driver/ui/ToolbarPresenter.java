@@ -79,7 +79,7 @@ public final class ToolbarPresenter extends BasePresenter {
                 ResourceProvider resources = presenter.resources;
                 presenter1.toolbar.updateState(resources.get("ARROW_LEFT"));
                 presenter1.rideState.updateState(presenter.getStrings().getBackTitle());
-                presenter1.paymentState.setSelection(new ResultMapper2(28));
+                presenter1.paymentState.bind(new ResultMapper2(28));
                 IntKey icon = resources.get("IC_BOOK");
                 // The four menu rows share one icon, and their order here is the order shown.
                 LinkedList list = new LinkedList<>();
