@@ -10,6 +10,22 @@ public final class DateFormatter {
     private DateFormatter() {
     }
 
+    /**
+     * The booking's payment state as the payment summary keeps it (PaidItemsSummary.status): 0 when
+     * a payment of it is paid (its icon then follows the payment type), 1 when it costs nothing
+     * (free), 2 when it is not paid.
+     */
+    public static int orderNumber(app.order.OrderBooking booking) {
+        if (booking.getPaidTotal() != null) {
+            return 0;
+        }
+        app.message.Money cost = booking.getRoute2();
+        if (cost != null && cost.amount != null && cost.amount == 0L) {
+            return 1;
+        }
+        return 2;
+    }
+
     /** The tariff's name when it has one, else its vehicle type's caption (the type's name when no caption). */
     public static String tariffName(Object vehicleType, Object tariffType, String name, ConfigKeys keys) {
         if (name != null && !name.trim().isEmpty()) {

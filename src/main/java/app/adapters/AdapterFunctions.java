@@ -45,7 +45,7 @@ import w40.i_2;
  * One class serving several functional interfaces; kind picks the branch inside each method, so
  * the kind must match the interface used.
  */
-public final class AdapterFunctions implements h_2, i_2, c_2, d_2, ItemBinder, f_2 {
+public final class AdapterFunctions implements h_2, i_2, c_2, d_2, ItemBinder, f_2, itembinding.ItemBinder, strategy.FreeSpaceStrategy {
     public final int kind;
 
     public static int getLeft(Insets insets) {
@@ -112,6 +112,12 @@ public final class AdapterFunctions implements h_2, i_2, c_2, d_2, ItemBinder, f
                 holder2.details.setText2(recipientSearchViewModel.contact.phone);
                 return;
         }
+    }
+
+    /** bind under the name a list binding fills its rows by (the trip details' data rows). */
+    @Override
+    public final void bindView(Object item, ItemViewHolder holder) {
+        bind(item, holder);
     }
 
     /**

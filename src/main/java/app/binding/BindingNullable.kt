@@ -83,6 +83,11 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
         itemBinder = ItemBinder { item, holder -> binder.bindView(item, holder as lattice.ItemViewHolder) }
     }
 
+    /** Sets a listener that draws each row's item into its view (the order details' route stops). */
+    fun setup(listener: tj.Listener) {
+        itemBinder = ItemBinder { item, holder -> listener.handle(item, holder as tj.Context) }
+    }
+
     /** What a click on the list's load-more control does (the notifications list asks for the next page). */
     @JvmField
     var loadMoreListener: android.view.View.OnClickListener? = null

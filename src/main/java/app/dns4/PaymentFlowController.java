@@ -254,7 +254,7 @@ public final class PaymentFlowController {
         HashMap pending = (HashMap) requests;
         CardDisplayItem entry = (CardDisplayItem) pending.remove((Identifier) currentId);
         if (entry != null) {
-            Identifier cardId = (Identifier) ((ResolverSession) entry.payment).cardId;
+            Identifier cardId = (Identifier) ((ResolverSession) entry.a).logger;
             if (success) {
                 ((HashSet) pendingSet).add(cardId);
             } else {
@@ -290,9 +290,9 @@ public final class PaymentFlowController {
             Iterator iterator = ((HashMap) requests).values().iterator();
             if (iterator.hasNext()) {
                 CardDisplayItem entry = (CardDisplayItem) iterator.next();
-                currentId = (Identifier) ((ResolverSession) entry.payment).cardId;
-                String challengeUrl = entry.challengeUrl;
-                String challengeData = entry.challengeData;
+                currentId = (Identifier) ((ResolverSession) entry.a).logger;
+                String challengeUrl = entry.holderName;
+                String challengeData = entry.accountNumber;
                 // A card with neither a challenge URL nor challenge data is logged and counted as
                 // failed without being launched.
                 if (StringUtils.isEmpty(challengeUrl) && StringUtils.isEmpty(challengeData)) {

@@ -103,7 +103,7 @@ public final class AppComponent {
     public final SessionStore sessionStore;
     public final PreferenceWriter navigator;
     /** The message router the screens send through, as the app-wide bindings (navigator) keep it. */
-    public final Supplier<Object> messageRouterProvider = () -> this.navigator.messageRouter.get();
+    public final Supplier<Object> messageRouterProvider = () -> AppComponent.this.navigator.messageRouter.get();
     public final ServiceLocatorProvider pendingMergeProvider;
     public final StoreFactory mergeFactory;
     public final InstanceProvider moduleProvider;
@@ -115,7 +115,7 @@ public final class AppComponent {
     public final Supplier<Object> offerAcceptorProvider = () -> {
         synchronized (this) {
             if (offerAcceptor == null) {
-                offerAcceptor = new app.driver.status.OfferAcceptor((app.feature.OfferManager) this.orderComponentProvider.get());
+                offerAcceptor = new app.driver.status.OfferAcceptor((app.feature.OfferManager) AppComponent.this.orderComponentProvider.get());
             }
             return offerAcceptor;
         }
@@ -187,16 +187,16 @@ public final class AppComponent {
     public final app.di.components.MapStore mapStore = new app.di.components.MapStore();
     public final Supplier<app.di.components.MapStore> mapStoreProvider = () -> mapStore;
     /** The default navigation app's provider (bindingProvider), under the name the settings and route screens read. */
-    public final Supplier<Object> formatterProvider = () -> this.bindingProvider.get();
+    public final Supplier<Object> formatterProvider = () -> AppComponent.this.bindingProvider.get();
     /** The texts of the profile's language, as the settings and route screens read them. */
     public final Supplier<app.localization2.LocalizedText> resolverProvider =
-            () -> ((app.profile.ProfileConfig) this.profileConfigProvider.get()).localizedText();
+            () -> ((app.profile.ProfileConfig) AppComponent.this.profileConfigProvider.get()).localizedText();
     public final Supplier<Object> mapSettingsProvider;
     public final Supplier<app.map.MapPreferences> mapPreferencesProvider;
     public final app.gateway.BaseModule baseModule;
     public final app.gateway.CoreModule coreModule;
     /** The shared services the screens take: the server clock, the screen context, the phone dialer and the main scheduler. */
-    public final app.services.ServiceModule services = new app.services.ServiceModule(() -> this.baseComponent.backgroundRestrictionsProvider.get()) {
+    public final app.services.ServiceModule services = new app.services.ServiceModule(() -> AppComponent.this.baseComponent.backgroundRestrictionsProvider.get()) {
         @Override
         public app.format.SyncedClock clock() {
             return baseModule.provideTimeProvider();
@@ -235,9 +235,9 @@ public final class AppComponent {
     public final Supplier<app.catalog.QueryFactory> settingsProvider;
     public final Supplier<Object> driverServiceProvider;
     /** The queries the order screens make, under the name they read them by (the same factory as settingsProvider). */
-    public final Supplier<app.catalog.QueryFactory> queryProvider = () -> this.settingsProvider.get();
+    public final Supplier<app.catalog.QueryFactory> queryProvider = () -> AppComponent.this.settingsProvider.get();
     /** The same query factory, under the name the order details and orders screens read it by. */
-    public final Supplier<app.catalog.QueryFactory> dispatcherProvider = () -> this.settingsProvider.get();
+    public final Supplier<app.catalog.QueryFactory> dispatcherProvider = () -> AppComponent.this.settingsProvider.get();
     /** The order screens' server access: the API once it is made, and the io scheduler for their background work. */
     public final app.network.NetworkModule networkModule = new app.network.NetworkModule(() -> this.apiClient,
             new app.reactive.WorkScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));

@@ -104,7 +104,7 @@ public final class DriverRegistrationController extends ScreenController impleme
     public final DriverOnboardingStep documentsStep;
     public final DriverOnboardingStep registrationSuccessStep;
     // The chain waits on its start step while the splash shows; opening the gate completes it.
-    public final SplashPresenter.Gate launchGate = new SplashPresenter.Gate(() -> this.startStep.complete());
+    public final SplashPresenter.Gate launchGate = new SplashPresenter.Gate(() -> DriverRegistrationController.this.startStep.complete());
 
     @Override
     public final SplashPresenter.Gate getLaunchGate() {

@@ -33,7 +33,7 @@ import app.gateway.AppComponent;
 import places.PlaceResolver;
 import app.token.UrlImageSource;
 import app.localization.ConfigKeys;
-import mapping.MapPanelSetup;
+import app.feature.Mapper;
 import app.message.Money;
 import app.model.FooterBuilder;
 import app.order.OrderBooking;
@@ -90,7 +90,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
         v.rateButton.setValue("SOS");
         // MapPanelSetup(25) is passed to the map panel as given; the shown code does not say what
         // 25 means.
-        v.mapPanel.setup(new MapPanelSetup(25));
+        v.mapPanel.setup(new Mapper(25));
     }
 
     @Override

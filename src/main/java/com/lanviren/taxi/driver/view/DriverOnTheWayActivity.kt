@@ -110,6 +110,8 @@ class DriverOnTheWayActivity : FormActivity(), PresentationHost, DriverOnTheWayV
     @JvmField val messageIconVisibility = tenthLazy
     @JvmField val addressContainerVisibility = twentySixthLazy
     @JvmField val pickupTimeView = twentyFourthLazy
+    /** The linked job's waypoint list binding (factory kind 14), the mapper's kind 24. */
+    @JvmField val paymentSettings = twentyFifthLazy
     @JvmField val addressButton = fortyFirstLazy
     @JvmField val onTheWayDelegate = ninthLazy
     @JvmField val messageIcon = seventhLazy
