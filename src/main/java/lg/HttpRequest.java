@@ -16,10 +16,11 @@ public final class HttpRequest {
     /** The offer updates the server sends back (MappingFunction kind 12 hands each one on). */
     public final Object responses = new app.reactive.subjects.EventSubject<>();
     /** The offers endpoint: accept and reject requests go to the server through the router's transport. */
-    public final app.gateway.OfferApi api = new app.gateway.OfferApi(
-            request -> router.transport.sendForResult((app.proto2.Message) request));
+    public final app.gateway.OfferApi api;
 
     public HttpRequest(MessageRouter router) {
         this.router = router;
+        this.api = new app.gateway.OfferApi(
+                request -> router.transport.sendForResult((app.proto2.Message) request));
     }
 }

@@ -50,7 +50,7 @@ public final class EndpointSupplier implements Supplier {
             case 0: {
                 ConfigUpdateListener updateListener = this.resolverContext;
                 // The remote value is parsed with a fallback of 0 and clamped to [0, 300000]
-                long initialLong = ParseUtils.parseLongOrDefault(0L, updateListener.remoteConfig.getString("remote_config_first_timeout"));
+                long initialLong = ParseUtils.parseLongOrDefault(0L, updateListener.helper.getString("remote_config_first_timeout"));
                 // Clamped to 0..300000 ms, for example -5 becomes 0 and 900000 becomes 300000. A
                 // value of 0 skips the wait.
                 long timeout = initialLong >= 0 ? (initialLong > 300000 ? 300000 : initialLong) : 0;
@@ -76,7 +76,7 @@ public final class EndpointSupplier implements Supplier {
                 return AssemblyHooks.onObservable(new MaybeMap(observable, loader, 3));
             }
             case 1: {
-                UpdateSubject listeners = this.resolverContext.listeners;
+                subjects.Subject2 listeners = this.resolverContext.listeners;
                 DismissEvent event = DismissEvent.INSTANCE;
                 // The leading event triggers one settings load even before any listener update
                 // arrives.
@@ -88,7 +88,7 @@ public final class EndpointSupplier implements Supplier {
                 Completable res;
 
                 // Reloads only after an hour, 3600000 ms, has passed since the stored timestamp.
-                long timeToNextUpdateMs = 3600000L - (System.currentTimeMillis() - ((Bridge) ((ConfigBridgeHolder) env.mapCallback).bridge).getTimestamp());
+                long timeToNextUpdateMs = 3600000L - (System.currentTimeMillis() - ((Bridge) ((ConfigBridgeHolder) env.getMapCallback()).bridge).getLastFetchTime());
                 if (timeToNextUpdateMs <= 0) {
                     if (!provider.initialized) {
                         HandlerChain chain = provider.dependencies;

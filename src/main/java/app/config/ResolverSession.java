@@ -20,7 +20,6 @@ import app.runtime.TaggedDispatcher;
 import app.rx.CompositeDisposable;
 import executors.TaskScheduler;
 import functionimpl.ErrorConsumer;
-import functions.EventConsumer;
 import hooks.AssemblyHooks;
 import io.reactivex.rxjava3.functions.Action;
 import functions.Events;
@@ -102,7 +101,7 @@ public final class ResolverSession {
         endpointCache.owner = new HashSet<>();
         endpointCache.context = context;
 
-        ServerEndpoint cache1 = null;
+        network.Endpoint cache1 = null;
         // Restores the last connected endpoint. An unparsable value is logged and the session
         // starts with no cached endpoint.
         String endpointJson = context.getConfigValue("prefLastConnectedResolvedEndpoint");
@@ -126,7 +125,7 @@ public final class ResolverSession {
         // the orchestrator.
         Observable settingsUpdates = AssemblyHooks.onObservable(new Deferred(settingsSupplier, 2)).subscribeOn(ioScheduler);
         OrchestratorUpdateHandler orchestratorUpdater = new OrchestratorUpdateHandler(this);
-        ErrorConsumer onError = Events.errorHandler;
+        ErrorConsumer onError = Events.onErrorMissing;
         Action completeAction = Events.onError;
         CallbackObserver settingsObserver = new CallbackObserver(orchestratorUpdater, onError);
         settingsUpdates.subscribe(settingsObserver);
@@ -138,12 +137,12 @@ public final class ResolverSession {
         // suppressed before logging and picking.
         Observable filteredResults = AssemblyHooks.onObservable(new MaybeMap(results, endpointFilter, 3)).distinctUntilChanged();
         EndpointLogger resolvedEndpointLogger = new EndpointLogger(requestLogger, 0);
-        EventConsumer eventConsumer = Events.parser;
+        io.reactivex.rxjava3.functions.Consumer<Object> eventConsumer = Events.EMPTY_CONSUMER;
         Observable loggedResults = AssemblyHooks.onObservable(
                 new DoOnEachObservable(filteredResults, resolvedEndpointLogger, eventConsumer, completeAction));
         ErrorHandler pickerUpdater = new ErrorHandler(resolvedSubject, 23);
         CallbackObserver pickerObserver = new CallbackObserver(pickerUpdater, onError);
         loggedResults.subscribe(pickerObserver);
-        ((CompositeDisposable) disposables).add(settingsObserver, pickerObserver);
+        ((CompositeDisposable) disposables).addAll(settingsObserver, pickerObserver);
     }
 }
