@@ -42,7 +42,7 @@ import json.JsonConfig;
  * One class serves several functional interfaces; kind picks the behaviour, and each method uses
  * only its own range of kinds.
  */
-public final class MultiFunction implements w40.h_2, w40.i_2, ThrowingFunction, w40.c_2 {
+public final class MultiFunction implements w40.h_2, w40.i_2, ThrowingFunction, w40.c_2, rxfunctions.PairFunction {
     public final int kind;
 
     public MultiFunction(Amount constraint) {

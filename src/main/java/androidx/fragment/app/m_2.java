@@ -13,4 +13,10 @@ public class m_2 extends ValueItem {
     public m_2(Object a) {
         super(a);
     }
+
+    /** A config table target: puts the row read from the table under its key in the map it holds. */
+    @SuppressWarnings("unchecked")
+    public void F1(Object value, String key) {
+        ((java.util.Map<String, Object>) a).put(key, value);
+    }
 }
