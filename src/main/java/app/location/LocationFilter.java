@@ -148,7 +148,7 @@ public final class LocationFilter implements ResultObserver, TransportListener, 
         }
 
     @Override
-    public void accept(Object client, Object result) {
+    public void accept(Object client, Object result) throws android.os.RemoteException {
         LocationClient locationClient = (LocationClient) client;
         TaskCompletionSource source = (TaskCompletionSource) result;
         k listenerKey;

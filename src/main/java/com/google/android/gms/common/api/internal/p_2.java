@@ -7,5 +7,5 @@ package com.google.android.gms.common.api.internal;
  */
 public interface p_2 extends RemoteCall<Object, Object> {
     @Override
-    void accept(Object client, Object completionSource);
+    void accept(Object client, Object completionSource) throws android.os.RemoteException;
 }
