@@ -20,7 +20,7 @@ import functions.Events;
 
 import transform.Transformer;
 
-import observers.ConsumerDisposable;
+import app.rx.ConsumerDisposable;
 
 /**
  * Supplier whose kind selects the object it builds from the PaymentController's dependencies.
