@@ -42,9 +42,9 @@ public final class StateTask implements Runnable {
             default:
                 client = (CommunicationClient)this.owner.target;
                 client.suspended = true;
-                // The session state is set before listeners are told, so onSuspended sees it
-                // already updated.
-                client.session.setState(3);
+                // The session's queued messages fail as DISCONNECTED before listeners are told,
+                // so onSuspended sees an empty queue.
+                client.session.cancelAll(3);
                 iterator = client.listeners.iterator();
 
                 while(iterator.hasNext()) {

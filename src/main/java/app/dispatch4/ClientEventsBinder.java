@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import payments.ApiClient;
+import network.ApiClient;
 
 /**
  * Holds the API client for client events.

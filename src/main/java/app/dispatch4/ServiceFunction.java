@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * A step of the payment accounts service's requests, whose kind says which (kind 2, the only one
- * made): the account an add request answered with, as the display item its factory makes of it
- * (the card factory's, for a card); an account whose data can't be read fails the request.
+ * A step of the payment accounts service's requests, whose kind says which (kind 2 for a card,
+ * 29 for a Fawry account): the account an add request answered with, as the display item its
+ * factory makes of it; an account whose data can't be read fails the request.
  */
 public final class ServiceFunction implements Function<Object, Object> {
     public final Object target;

@@ -473,6 +473,14 @@ public final class DriverSessionController extends MessageSender implements Tree
         return sendForResult(request);
     }
 
+    /**
+     * Sends a profile document with its new value (the document sync's save); the result is the
+     * server's answer (UpdateProfileDocumentResponse: success, or a page to continue on).
+     */
+    public final u_2 save(ProfileDocument document) {
+        return sendForResult(document);
+    }
+
     /** Asks the server for a page of the wallet's transactions; the result is its answer. */
     public final t40.h_2 loadTransactions(app.api.WalletTransactionsRequestOld request) {
         return t40.h_2.ofSource(sendForResult(request).toMaybe());

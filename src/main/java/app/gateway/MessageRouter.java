@@ -14,7 +14,7 @@ import app.events3.ConsumerRouter;
 import app.driver.DriverSessionController;
 
 import text.TemplateFormatter;
-public final class MessageRouter implements MessageHandlers, component.AppComponent {
+public final class MessageRouter implements MessageHandlers, component.AppComponent, network.ApiClient {
   public final DriverSessionController transport;
   /**
    * Maps a message id to its handler function; each id holds at most one handler.

@@ -315,11 +315,11 @@ public final class LocationProcessor extends AppAllComponent implements Location
         // providers nothing here makes yet are null (see AppDependencies). The pending merge the
         // store factories read is the session's bisector, the one the screen context and clock share.
         android.content.Context appContext = connector.context;
-        // The document screens' shared sync manager, made on its first get over the app's server
-        // API: its document cache (TaggedHolder 19) and the account's events it follows.
+        // The document screens' shared sync manager, made on its first get over the app's message
+        // router: its document cache (TaggedHolder 19) and the account's events it follows.
         CachedProvider syncManagers = new CachedProvider(() -> {
             app.dispatch4.ClientEventsBinder binder = new app.dispatch4.ClientEventsBinder(
-                    holder.appComponent.apiClient);
+                    (network.ApiClient) holder.appComponent.messageRouterProvider.get());
             return new app.store.SyncManager(binder, new app.diagnostics.TaggedHolder(19), new app.store.EventsRepository(binder));
         });
         AppDependencies deps = new AppDependencies(this, new app.store.StateStore(), null, scheduler,

@@ -136,6 +136,9 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
     @JvmField var controller: Any? = null
     @JvmField var pendingOffer: Any? = null
 
+    /** Variant 3: what runs when readiness flips; ResetTask 24 drops it (set to null). */
+    @JvmField var handler: Any? = null
+
     /** Variant 3: the payout map changed; rechecks readiness. */
     fun notifyChanged() = refreshReady()
 
@@ -183,7 +186,7 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
         this.payload = HashMap<Any?, Operation>()
         // The flag starts as true, so refreshReady reports only a transition to not ready.
         this.flag = true
-        this.current = onChange
+        this.handler = onChange
         var changed = 0
         for (operation in operations) {
             if (operation.kind == OperationKind.PAYOUT) {
@@ -360,7 +363,7 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
         if (this.flag != ready) {
             this.flag = ready
             (this.target as ValueSubject<Boolean>).onNext(ready)
-            val callback = this.current as Runnable?
+            val callback = this.handler as Runnable?
             callback?.run()
         }
     }

@@ -13,6 +13,6 @@ public final class SubjectAccessor {
   }
 
   public final StateRelay getSubject() {
-    return (StateRelay) ((MessageRouter) source.component).transport.stateSource.relay;
+    return (StateRelay) ((MessageRouter) source.component).transport.stateSource.c;
   }
 }

@@ -4,7 +4,6 @@ import android.util.Log;
 import account.edit.InstructionPresenter;
 import app.account.AccountEditPresenter;
 import app.account2.AccountPresenter;
-import app.account2.AccountStatusPresenter;
 import app.api.Company;
 import app.api.Driver;
 import app.api.DriverStatisticsAggregation;
@@ -84,7 +83,7 @@ public final class SwitchHandler implements Predicate, w40.h_2, ItemBinder,
       case 8:
         return Maybe.fromValue(((PaymentCodePresenter) object).paymentOrder);
       case 9:
-        return Maybe.fromValue(((AccountStatusPresenter) object).physicalStatus);
+        return Maybe.fromValue(((InstructionPresenter) object).mpesaAccountInfo);
       case 10:
         return Maybe.fromValue(((PaymentCodePresenter) object).paymentOrder);
       case 11:

@@ -83,7 +83,7 @@ import presenters.GroupedPresenterHolder;
 import dispatch.DispatchAdapter;
 import delivery.DeliveryStep;
 import java.util.concurrent.Executor;
-import filters.FilterFunction;
+import app.dispatch4.ServiceFunction;
 import io.reactivex.rxjava3.functions.Action;
 import functions.Events;
 import io.reactivex.rxjava3.functions.Function;
@@ -539,7 +539,7 @@ public final class TaskRunner implements Function, AlignedSmoothScroller, Step {
                 Single sent = service.bus.transport.sendForResult(request);
                 TaskAdapter adapter = new TaskAdapter(16);
                 Single adapted = RxUtils.onAssemblySingle(new SingleFlatMap(sent, adapter, 1));
-                FilterFunction filterFunction = new FilterFunction(service.filter, 29);
+                ServiceFunction filterFunction = new ServiceFunction(service.pairPayloadFactory, 29);
                 result = RxUtils.onAssemblySingle(new SingleFlatMap(adapted, filterFunction, 1));
             } else {
                 result = Single.error(new Throwable("Can't delete previous payment account with " +
