@@ -90,6 +90,11 @@ public final class AuthStep {
                     if (session.prefs != null) {
                         session.save();
                     }
+                    // The driver's documents as the server has them: the session controller's
+                    // document list, which the document screens' sync follows.
+                    if (session.timeProvider != null) {
+                        session.timeProvider.updateChatList(response.documents);
+                    }
                 }
                 session.notifyEvent(ConnectionState.SignedIn);
                 return;
