@@ -36,4 +36,9 @@ public interface NumberFormatter {
    String formatInteger(Integer value);
 
    String formatLong(long value);
+
+   /** Zero written with the given number of fraction digits ("0.00" for 2), as an amount field starts. */
+   default String value(int fractionDigits) {
+      return formatFixed(0.0, fractionDigits, fractionDigits);
+   }
 }

@@ -135,6 +135,11 @@ public final class AppDependencies {
         return syncedClock;
     }
 
+    /** The driver's verification repository (the profile screen's): its codes go out through the driver's session. */
+    public com.google.android.gms.internal.measurement.k4_2 createUserRepository() {
+        return new com.google.android.gms.internal.measurement.k4_2(message -> root.locationTracker.sendForResult(message));
+    }
+
     public PrefsStore prefsStore() {
         return prefsStore;
     }

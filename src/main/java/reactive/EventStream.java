@@ -28,6 +28,11 @@ public abstract class EventStream<T> extends n_2<T> {
         return of(Observable.concat(first, second));
     }
 
+    /** The source's items as an EventStream (an operator's result read as one). */
+    public static <T> EventStream<T> from(ObservableSource<T> source) {
+        return of(Observable.wrap(source));
+    }
+
     private static <T> EventStream<T> of(Observable<T> source) {
         return new EventStream<T>() {
             @Override

@@ -21,6 +21,11 @@ public abstract class SingleResult<T> extends t40.u_2<T> {
         return of(Single.error(error));
     }
 
+    /** The source's result as a SingleResult. */
+    public static <T> SingleResult<T> from(SingleSource<T> source) {
+        return of(source);
+    }
+
     static <T> SingleResult<T> of(SingleSource<T> source) {
         return new SingleResult<T>() {
             @Override

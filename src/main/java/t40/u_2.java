@@ -37,6 +37,11 @@ public abstract class u_2<T> extends Single<T> {
         return observer;
     }
 
+    /** Hands the subscription to the consumer as the request starts (a screen shows its progress then). */
+    public final u_2<T> peek(Object consumer) {
+        return ofSource(doOnSubscribe(subscription -> observables.Sources.accept(consumer, subscription)));
+    }
+
     public final u_2<T> n(Scheduler scheduler) {
         return ofSource(subscribeOn(scheduler));
     }

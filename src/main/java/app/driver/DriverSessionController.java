@@ -458,6 +458,14 @@ public final class DriverSessionController extends MessageSender implements Tree
         return reactive.AsyncResult.from(sendForResult(request).toMaybe());
     }
 
+    /** The driver settings endpoint: each request is a new settings record to fill (DriverProperties). */
+    public final app.api.DriverSettingsApi api = app.api.DriverProperties::new;
+
+    /** Sends the driver's settings record (the emergency phone); completes once the server has answered. */
+    public final io.reactivex.rxjava3.core.Completable updateSettings(app.api.DriverProperties request) {
+        return sendForResult(request).ignoreElement();
+    }
+
     /** Sends the account update (name, picture); the result is the server's answer. */
     public final reactive.AsyncResult updateAccount(app.api.UpdateAccountRequest request) {
         return reactive.AsyncResult.from(sendForResult(request).toMaybe());

@@ -72,6 +72,11 @@ public abstract class FeatureScreen extends AccountBase {
         return texts();
     }
 
+    /** The formatter the screen's builders put texts together with (the send-credit amount's). */
+    public final app.text.MessageFormatter formatter() {
+        return new app.text.MessageFormatter();
+    }
+
     /** The texts made around a value, in the same language as strings(). */
     public final FormatStrings formatStrings() {
         return strings();

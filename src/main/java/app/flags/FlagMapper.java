@@ -1,12 +1,14 @@
 package app.flags;
 
-import io.reactivex.rxjava3.functions.Function;
+import app.api.TripStatus;
+import app.order.OrderBooking;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
- * Maps a profile update to the flag the wallet screen follows: kind 23 gives a Boolean update
- * as it is and any other update as whether it is present.
+ * A test by kind on the updates the wallet screen follows: kind 23 passes its order once the order
+ * is finished and paid (the screen then opens the order's rating).
  */
-public final class FlagMapper implements Function<Object, Object> {
+public final class FlagMapper implements Predicate<Object> {
     public final int kind;
 
     public FlagMapper(int kind) {
@@ -14,7 +16,10 @@ public final class FlagMapper implements Function<Object, Object> {
     }
 
     @Override
-    public Object apply(Object value) {
-        return value instanceof Boolean ? value : Boolean.valueOf(value != null);
+    public boolean test(Object value) {
+        if (kind != 23) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        return ((OrderBooking) value).getOrderState() == TripStatus.FINISHED_PAID;
     }
 }

@@ -96,7 +96,7 @@ import app.navigation6.NavigationLinkFactory;
 import app.navigation6.DeferredProvider;
 
 // Wires the screen-level providers on top of the app-wide dependencies.
-public final class AppComponent {
+public final class AppComponent implements app.screens.HomeComponent {
 
     public final PlaybackComponent appState;
     public final AppDependencies baseComponent;
@@ -512,6 +512,45 @@ public final class AppComponent {
         ComponentAccessor component = this.baseComponent.componentAccessor();
         Tracker tracker1 = new Tracker(component);
         return new Tracker(tracker1);
+    }
+
+    /**
+     * The wallet's payments endpoint: a transfer goes out as credit sent to the chosen payment
+     * method, through the driver's session; the single gives the server's answer.
+     */
+    public final Supplier<Object> gatewayProvider = () -> new app.di.PaymentGateway(request -> {
+        app.api.SendCreditRequest message = new app.api.SendCreditRequest();
+        message.recipientId = request.method;
+        message.amount = auth.token.RuleSetFactory.toMoney(request.amount);
+        return reactive.SingleResult.from(AppComponent.this.baseComponent.root.locationTracker.sendForResult(message));
+    });
+
+    /** The updates of the wallet's order: the order again on each change of its state, from now on. */
+    public final app.profile.ProfileRepository profileRepository() {
+        return state -> reactive.EventStream.from(((app.order.OrderBooking) state).getUpdates()
+                .map(change -> (Object) state).startWithItem(state));
+    }
+
+    // What the home screens' presence helper follows (HomeComponent).
+
+    private final app.presence.PresenceController presenceController = new app.presence.PresenceController();
+
+    /** The session's state: the assembler buildSessionState makes. */
+    @Override
+    public Object getSessionState() {
+        return buildSessionState();
+    }
+
+    /** The driver's presence on line: one controller for the app, whose feed keeps the orders offered. */
+    @Override
+    public java.util.function.Supplier<app.presence.PresenceController> getPresenceControllerProvider() {
+        return () -> presenceController;
+    }
+
+    /** The device's network state: the monitor the auth session reads it from. */
+    @Override
+    public app.core3.NetworkStateMonitor getConnectivity() {
+        return (app.core3.NetworkStateMonitor) baseComponent.root.authSession.prefsSource;
     }
 
     private Tracker flowState;

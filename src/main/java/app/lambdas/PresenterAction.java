@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import app.driver.ui.BasePresenter;
-import app.screens.WalletAction;
+import app.screens.BalanceAction;
 import app.ui.events.TransactionsEvent;
 import io.reactivex.rxjava3.functions.Action;
 
@@ -29,7 +29,7 @@ public final class PresenterAction implements Action {
                 this.presenter.finish2();
                 return;
             default:
-                this.presenter.sendEventWithData(WalletAction.SHOW_PROGRESS, Boolean.FALSE);
+                this.presenter.sendEventWithData(BalanceAction.SHOW_PROGRESS, Boolean.FALSE);
         }
     }
 }

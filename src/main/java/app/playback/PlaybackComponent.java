@@ -151,6 +151,8 @@ public final class PlaybackComponent {
    public final Provider2 notificationSinkProvider;
    public final Provider2 syncCoordinatorProvider;
    public final Provider2 channelBindingProvider;
+   /** The source binding (routedModule, ModuleProvider kind 20), as the main menu reads it. */
+   public final Provider2 sourceBindingProvider;
    /** The binding that stays absent (absentBinding), read as the extension the builders check. */
    public final Provider2 extensionProvider;
    /** The string value (stringValue): the path the account manager and the payment links take. */
@@ -345,6 +347,7 @@ public final class PlaybackComponent {
       this.notificationSinkProvider = this.itemLookup;
       this.syncCoordinatorProvider = this.itemStore;
       this.channelBindingProvider = this.itemExtras;
+      this.sourceBindingProvider = this.routedModule;
       this.extensionProvider = this.absentBinding;
       this.pathProvider = this.stringValue;
       this.searchIndexProvider = this.itemDetails;

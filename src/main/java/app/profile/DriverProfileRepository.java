@@ -18,8 +18,14 @@ public final class DriverProfileRepository {
         return accessor.getCache();
     }
 
-    /** The cached profile at subscription, empty when none is loaded yet. */
+    /**
+     * The driver's profile as it changes (the main menu's documents and hints follow it): the
+     * cached one at subscription when it is loaded, then the cached one again on each change the
+     * session reports.
+     */
     public t40.n_2 observeProfile() {
-        return t40.n_2.p(Optional.ofNullable(profile()));
+        t40.n_2 changes = t40.n_2.ofSource(accessor.getScheduler().map(change -> (Object) accessor.getCache()));
+        Optional<DriverProfileExtra> current = Optional.ofNullable(profile());
+        return current.isPresent() ? t40.n_2.f(t40.n_2.p((Object) current.get()), changes) : changes;
     }
 }

@@ -192,6 +192,11 @@ public final class ProfileConfig extends session.DriverSession {
         return numberFormatter();
     }
 
+    /** The number formatter under the name the send-credit screen reads its amount formats by. */
+    public NumberFormatter formats() {
+        return numberFormatter();
+    }
+
     /** The screens' texts: the language settings' texts and the app's string resources. */
     public ProfileStrings getStrings() {
         return new ResourceStrings(localizedStrings(), ResourceStrings.appResources);

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
  * A task that gives one result or fails: the app's operators on Single build it. just gives one
  * that has the value at once.
  */
-public abstract class SingleTask<T> extends Single<T> {
+public abstract class SingleTask<T> extends reactive.SingleResult<T> {
     public static <T> SingleTask<T> just(T value) {
         Single<T> single = Single.just(value);
         return new SingleTask<T>() {

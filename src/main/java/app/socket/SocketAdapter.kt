@@ -281,6 +281,11 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
                 (this.target as RealWebSocket).close(1000, null)
                 return
             }
+            // The home screen helper: closing its screen stops following the presence feed.
+            8 -> {
+                stop()
+                return
+            }
             else -> {
                 // Closing requires the single message from writePayload, because headers and
                 // payload go out together. References are dropped afterwards, so a second close

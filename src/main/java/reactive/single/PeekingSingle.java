@@ -16,6 +16,11 @@ public final class PeekingSingle extends Single<Object> {
         this.kind = kind;
     }
 
+    /** This single's value, or the given value in place of an error. */
+    public final Single<Object> orErrorValue(Object value) {
+        return onErrorReturnItem(value);
+    }
+
     @Override
     protected void subscribeActual(SingleObserver<? super Object> observer) {
         Sources.single(source).doOnSuccess(value -> Sources.accept(consumer, value)).subscribe(observer);

@@ -33,8 +33,12 @@ public final class AccountServices {
     /** The screens the account controllers open. */
     public final Screens screens;
 
+    /** The host the account screens navigate through (the app's activity navigator). */
+    public final host.ActivityHost navigator;
+
     public AccountServices(LocationProcessor processor, Context context) {
         this.processor = processor;
+        this.navigator = processor.host;
         this.connection = processor.eventDispatcher;
         this.updates = new Updates(() -> new UpdateStreamProvider(() -> processor.host));
         this.phoneCodes = new PhoneCodes(new CustomTabLauncher(context));
@@ -62,6 +66,16 @@ public final class AccountServices {
     /** Asks the server for the account again: the session signs in anew when subscribed. */
     public final t40.a_2 syncAccount() {
         return t40.a_2.ofSource(Completable.fromAction(() -> this.processor.authSession.startSession()));
+    }
+
+    /** The scheduler the account screens' timed work (a debounce) runs on: the screens' own. */
+    public final t40.t_2 scheduler() {
+        return processor.getNetworkClient();
+    }
+
+    /** Leaves the account screen for the main screen beneath it, as the back key does. */
+    public final void navigateToMain() {
+        ((app.navigation5.ActivityNavigator) navigator).goBack();
     }
 
     public final PhoneCodes phoneCodes() {

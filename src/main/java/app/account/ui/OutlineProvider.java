@@ -14,7 +14,7 @@ import util.pair.ScreenContext;
  * whichever one it names; the calls the screens make under their own names hand on to
  * LocationListener's.
  */
-public abstract class OutlineProvider extends LocationListener {
+public abstract class OutlineProvider extends LocationListener implements app.screens.HomeScreen {
     /** The screen's coordinator: the delegate its view binds to. */
     public final BaseCoordinator coordinator;
     /** The subscriptions of the screen's requests, disposed with the screen's own. */
@@ -135,5 +135,35 @@ public abstract class OutlineProvider extends LocationListener {
 
     public final DriverSessionController getDriverSession() {
         return getServiceActor();
+    }
+
+    // The screen as its presence helper (SocketAdapter's home screen variant) sees it.
+
+    private app.screens.OfferPrompter prompter;
+
+    /** The app component, which holds the session state, the driver's presence and the network. */
+    @Override
+    public app.screens.HomeComponent component() {
+        return this.context.componentHolder.component;
+    }
+
+    /** Closing the screen is the work it does as it closes. */
+    @Override
+    public app.screens.ScreenPipeline getPipeline() {
+        return () -> io.reactivex.rxjava3.core.Completable.fromAction(this::finish2);
+    }
+
+    @Override
+    public void dismiss() {
+        finish2();
+    }
+
+    /** Offers are prompted over the screen as an accept/decline alert. */
+    @Override
+    public app.screens.OfferPrompter getPrompter() {
+        if (prompter == null) {
+            prompter = new app.screens.ScreenOfferPrompter(this);
+        }
+        return prompter;
     }
 }

@@ -71,7 +71,7 @@ public final class MainMenuPresenter extends LocationListener {
     public final void onStart() {
         super.onStart();
         DriverSessionController driverSessionController = getServiceActor();
-        t50.b_2 channelUpdates = ((ChannelBinding) this.serviceProvider.binding).store.updates;
+        t50.b_2 channelUpdates = ((ChannelBinding) this.serviceProvider.target).jobListState.sortedJobs;
         t50.b_2 driverStatus = ((DriverStatusStore) this.driverStore.source).status;
         ValueFactory valueFactory = new ValueFactory(19);
         driverStatus.getClass();
@@ -88,7 +88,7 @@ public final class MainMenuPresenter extends LocationListener {
         // Starting with FALSE gives the hint stream a value at once, so the combined stream is not
         // held back waiting on it.
         t40.n_2 hintStream = t40.n_2.f(initialStream, filteredStatus).l(new MenuHandler(this, 4));
-        t50.b_2 inputs = ((SourceBinding) this.vehicleStore.value).inputs;
+        t50.b_2 inputs = ((SourceBinding) this.vehicleStore.value).primarySubject;
         inputs.getClass();
         // Likewise seeded with FALSE so the vehicle input does not delay the first menu state.
         t40.n_2 vehicleStream = t40.n_2.f(t40.n_2.p(initialValue), inputs);
@@ -210,7 +210,7 @@ public final class MainMenuPresenter extends LocationListener {
                     case 7:
                         // Only the recommended update level is requested, and the current pending
                         // tag is passed along with it.
-                        this.disposables.d(((UpdateStreamProvider) host.services.updateStreamProvider.get()).observeUpdates(UpdateRequirement.RECOMMENDED, this.pendingTag).k(new MultiHandler(7), y40.e_2.f));
+                        this.disposables.d(new UpdateStreamProvider(() -> this.controllerManager.host).observeUpdates(UpdateRequirement.RECOMMENDED, this.pendingTag).k(new MultiHandler(7), y40.e_2.f));
                         return;
                     default:
                         return;

@@ -60,6 +60,6 @@ public final class MenuHandler implements Consumer, Function {
         MainMenuPresenter mainMenuPresenter = this.presenter;
         // When true, the profile is observed; when false, a single empty Optional is emitted
         // instead.
-        return ((Boolean) obj).booleanValue() ? mainMenuPresenter.driverStore.observeProfile().map(new MultiHandler(6)) : EventBus.just(Optional.empty());
+        return ((Boolean) obj).booleanValue() ? mainMenuPresenter.settingsSource.observeProfile().map(new MultiHandler(6)) : EventBus.just(Optional.empty());
     }
 }

@@ -69,7 +69,7 @@ import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 import app.screens.DialogScreenEvent;
 import app.screens.LicenseAction;
-import app.session.DriverSession;
+import app.driver.DriverSessionController;
 import app.socket.SocketAdapter;
 import app.support.CountryCode;
 import app.layout.DispatchConsumer;
@@ -712,7 +712,7 @@ public final class UserInfoPresenter extends DriverProfileController {
             if ((phoneCheckDisposable == null || phoneCheckDisposable.isDisposed())
                     && !Objects.equals(emergencyPhone, settingsProvider.getSettings().phone)) {
                 updateChecked(true);
-                DriverSession session = session();
+                DriverSessionController session = getServiceActor();
                 DriverProperties request = ((DriverSettingsApi) session.api).newRequest();
                 request.emergencyPhone = emergencyPhone;
                 Completable update = session.updateSettings(request);

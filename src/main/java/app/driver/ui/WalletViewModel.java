@@ -12,9 +12,9 @@ import app.gateway.AppComponent;
 import app.di.PaymentGateway;
 import app.dialogs.DialogInteractor;
 import util.pair.ScreenEvent;
-import app.events.ViewContext;
+import util.pair.ScreenContext;
 import app.flags.FlagMapper;
-import app.lambdas.IndexedFunction;
+import app.dispatch.StateBiFactory;
 import app.lambdas.PresenterAction;
 import app.lambdas.TargetConsumer;
 import app.layout.WalletLayout;
@@ -22,10 +22,10 @@ import app.message.Identifier;
 import app.order.TransferState;
 import app.profile.ProfileRepository;
 import app.results.ResultFunctions;
-import app.screens.WalletAction;
+import app.screens.BalanceAction;
 import app.text.Strings;
 import auth.token.RuleSetFactory;
-import app.view.BoundView;
+import ui.screen.BaseCoordinator;
 import app.store.AccountStore;
 import app.wallet.TransferUseCase;
 import app.actions.WalletEvent;
@@ -60,16 +60,16 @@ public final class WalletViewModel extends BasePresenter {
     public WalletViewModel(ConnectorUtils connector, TransferState stateStore) {
         super(connector);
         this.stateStore = stateStore;
-        this.currency = RuleSetFactory.toApiCurrency(userProvider.getProfile().currency);
+        this.currency = RuleSetFactory.toApiCurrency(flowState.getProfile().currency);
 
-        this.resources = new IndexedFunction(12);
+        this.eventFactory = new StateBiFactory(12);
 
         // profileRepo is read here before loadState has set it, so loadState must already have run
         // when the constructor reaches this line.
         EventStream profileUpdates = this.profileRepo.observeState(stateStore);
         FlagMapper flagMapper = new FlagMapper(23);
         // distinct suppresses repeated flag values so the handler runs only on changes.
-        EventStream flags = AssemblyHooks.onStream(new MappedStream(profileUpdates, flagMapper, 5)).distinct();
+        EventStream flags = EventStream.from(AssemblyHooks.onStream(new MappedStream(profileUpdates, flagMapper, 5)).distinct());
         BalanceLoader flagHandler = new BalanceLoader(this, 2);
         CompletableTask task = AssemblyHooks.onCompletable(new StreamCompletable(flags, flagHandler));
         PresenterAction onComplete = new PresenterAction(this, 10);
@@ -95,26 +95,26 @@ public final class WalletViewModel extends BasePresenter {
         disposables.addAll(added);
         // Sent after the account subscription so the currency is set even if no account update
         // arrives.
-        this.sendEventWithData(WalletAction.SET_CURRENCY, this.currency);
+        this.sendEventWithData(BalanceAction.SET_CURRENCY, this.currency);
     }
 
     @Override
     public final void loadState(AppComponent component) {
-        this.userProvider = component.userProvider();
+        this.flowState = component.flowState();
         PaymentGateway paymentGateway = (PaymentGateway) component.gatewayProvider.get();
         GatewayHolder holder = new GatewayHolder(paymentGateway);
         Binding binding = new Binding(holder, 9);
         this.balanceSource = new TransferUseCase(binding);
         this.accountStore = component.accountStore();
         this.profileRepo = component.profileRepository();
-        DialogInteractor dialogInteractor = component.dialogComponent.dialogInteractor();
+        DialogInteractor dialogInteractor = component.sessionStore.navigation();
         // Fails fast here rather than on the first dialog.
         Checks.checkNotNull(dialogInteractor);
         this.sessionRepo = dialogInteractor;
     }
 
     @Override
-    public final BoundView configureView(ViewContext args) {
+    public final BaseCoordinator createDelegate(ScreenContext args) {
         WalletViewBinding binding = new WalletViewBinding(args, 5);
         WalletLayout layout = (WalletLayout) binding.layout;
 
@@ -151,12 +151,12 @@ public final class WalletViewModel extends BasePresenter {
                 // Zero or negative amounts keep confirm disabled, e.g. 0 gives false and 150 gives
                 // true.
                 Boolean positive = amount.longValue() > 0L;
-                this.sendEventWithData(WalletAction.ENABLE_CONFIRM, positive);
+                this.sendEventWithData(BalanceAction.ENABLE_CONFIRM, positive);
                 break;
             }
 
             case 2: {
-                this.sendEventWithData(WalletAction.SHOW_PROGRESS, Boolean.TRUE);
+                this.sendEventWithData(BalanceAction.SHOW_PROGRESS, Boolean.TRUE);
 
                 TransferUseCase src = this.balanceSource;
 

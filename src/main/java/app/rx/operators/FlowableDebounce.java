@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * The items of the source that stay unchanged for the given number of milliseconds, timed on the scheduler.
  */
-public final class FlowableDebounce<T> extends Observable<T> {
+public final class FlowableDebounce<T> extends reactive.EventBus<T> {
 
     public final ObservableSource<T> source;
 
@@ -22,6 +22,11 @@ public final class FlowableDebounce<T> extends Observable<T> {
         this.source = source;
         this.timeoutMillis = timeoutMillis;
         this.scheduler = scheduler;
+    }
+
+    /** The debounced items shared among the subscribers: one debounce runs while any is subscribed. */
+    public final reactive.EventBus<T> connect() {
+        return reactive.EventBus.wrap(share());
     }
 
     @Override

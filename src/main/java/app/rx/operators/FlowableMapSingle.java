@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * The results of the Singles that the function makes of each item of the source.
  */
-public final class FlowableMapSingle<T, R> extends Observable<R> {
+public final class FlowableMapSingle<T, R> extends reactive.EventBus<R> {
 
     public final ObservableSource<T> source;
 

@@ -5,12 +5,25 @@ import app.config4.Trigger;
 import app.proto2.Message;
 import app.text.MessageFormatter;
 import java.util.List;
+import java.util.function.Function;
+
+import app.api.AuthenticationPasswordRequest;
+import app.api.AuthenticationPasswordResponse;
+import app.api.EmailVerificationRequest;
+import app.api.EmailVerificationResponse;
+import app.document.NamedValue;
+import app.document.TariffInfo;
+import app.message.ContactType;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import t40.u_2;
 
 /**
  * Writes the fields of a message's debug text, one call a field, as name=value pairs separated by
  * ", ". The Trigger that the Mode gives for the field number decides: isActive hides the field,
  * isPaused shows it even when null, isStopped shows a set value as {..}; nested messages write
- * themselves in the Mode the Trigger holds for their type id.
+ * themselves in the Mode the Trigger holds for their type id. Made with a sender, it is the
+ * driver's verification repository instead (g, f).
  */
 public final class k4_2 {
     public final MessageFormatter formatter;
@@ -22,11 +35,19 @@ public final class k4_2 {
     public final String b;
     public final String c;
 
+    /**
+     * As the driver's verification repository: how its requests go out (through the driver's
+     * session) and the server's answer to each; null for the other roles. There a marks that a
+     * captcha was asked for.
+     */
+    public final Function<Message, SingleSource<Object>> sender;
+
     public k4_2(MessageFormatter formatter, Mode mode) {
         this.formatter = formatter;
         this.mode = mode;
         this.b = null;
         this.c = null;
+        this.sender = null;
     }
 
     /** A message campaign's metadata: its id, its name and whether it is a test message. */
@@ -36,6 +57,39 @@ public final class k4_2 {
         this.b = campaignId;
         this.c = campaignName;
         this.a = isTestMessage;
+        this.sender = null;
+    }
+
+    /** The driver's verification repository: the codes that confirm a new phone or email go out through the sender. */
+    public k4_2(Function<Message, SingleSource<Object>> sender) {
+        this.formatter = null;
+        this.mode = null;
+        this.b = null;
+        this.c = null;
+        this.sender = sender;
+    }
+
+    /**
+     * Asks the server to send a code to the contact (a phone, or an email) for the action (such as
+     * "change_number"); gives the send's details (TariffInfo: its status, code length and times).
+     */
+    public final u_2 g(NamedValue contact, String action) {
+        return f(contact, null, action);
+    }
+
+    /** The same with the reCAPTCHA token got for the action (null when none was asked for). */
+    public final u_2 f(NamedValue contact, String reCaptchaToken, String action) {
+        if (contact.value == ContactType.EMAIL) {
+            EmailVerificationRequest request = new EmailVerificationRequest();
+            request.email = contact.key;
+            request.reCaptchaToken = reCaptchaToken;
+            return u_2.ofSource(Single.wrap(sender.apply(request))
+                    .map(answer -> (Object) new TariffInfo((EmailVerificationResponse) answer)));
+        }
+        AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(contact.key);
+        request.reCaptchaToken = reCaptchaToken;
+        return u_2.ofSource(Single.wrap(sender.apply(request))
+                .map(answer -> (Object) new TariffInfo((AuthenticationPasswordResponse) answer)));
     }
 
     /** A message field. */
