@@ -462,11 +462,12 @@ public final class AppComponent implements app.screens.HomeComponent {
         return new app.driver.status.OnlineStatusSource((GenerationTracker) generationTrackerProvider.get());
     }
 
-    /** The payment accounts' store (the core component's). */
-    public final AccountStore accountStore() {
-        AccountStore accountStore = (AccountStore) this.core.accountStoreProvider.get();
-        NullChecks.checkNotNull(accountStore);
-        return accountStore;
+    /**
+     * The wallet's account (the wallet screen's): its balance as the driver's session stores it from
+     * each wallet update (an Optional of Money).
+     */
+    public final app.wallet.AccountStore accountStore() {
+        return () -> reactive.EventStream.from(this.baseComponent.root.locationTracker.nearestTariffSubject);
     }
 
     public final AccountManager createAccountManager() {

@@ -26,7 +26,7 @@ import app.screens.BalanceAction;
 import app.text.Strings;
 import auth.token.RuleSetFactory;
 import ui.screen.BaseCoordinator;
-import app.store.AccountStore;
+import app.wallet.AccountStore;
 import app.wallet.TransferUseCase;
 import app.actions.WalletEvent;
 import app.wallet.events.WalletEventType;
