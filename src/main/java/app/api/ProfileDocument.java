@@ -35,6 +35,10 @@ public final class ProfileDocument implements Message
     public long expirationDate;
     public boolean expirationDateRequired;
     public int minValidityPeriodInDays;
+    /** The driver may not change this document. */
+    public boolean readOnly;
+    /** A change to this document has to be approved again. */
+    public boolean requiresApproval;
 
     /** The kind of transaction the document is for (its category), e.g. PAYOUT. */
     public final TransactionKind getKind() {
@@ -64,6 +68,8 @@ public final class ProfileDocument implements Message
         sb.c("expirationDate", 13, expirationDate);
         sb.c("expirationDateRequired", 14, expirationDateRequired);
         sb.c("minValidityPeriodInDays", 15, minValidityPeriodInDays);
+        sb.c("readOnly", 16, readOnly);
+        sb.c("requiresApproval", 17, requiresApproval);
         buffer.appendString("}");
     }
     
@@ -133,6 +139,12 @@ public final class ProfileDocument implements Message
             // unsigned writer.
             if (minValidityPeriodInDays != 0) {
                 tagWriter.writeUInt32(15, minValidityPeriodInDays);
+            }
+            if (readOnly) {
+                tagWriter.writeBool(16, readOnly);
+            }
+            if (requiresApproval) {
+                tagWriter.writeBool(17, requiresApproval);
             }
         }
     }
@@ -231,6 +243,12 @@ public final class ProfileDocument implements Message
             case 15:
                 minValidityPeriodInDays = tagReader.readInt();
                 return true;
+            case 16:
+                readOnly = tagReader.readBool();
+                return true;
+            case 17:
+                requiresApproval = tagReader.readBool();
+                return true;
             default:
                 return false;
         }
@@ -259,6 +277,8 @@ public final class ProfileDocument implements Message
         message.expirationDate = expirationDate;
         message.expirationDateRequired = expirationDateRequired;
         message.minValidityPeriodInDays = minValidityPeriodInDays;
+        message.readOnly = readOnly;
+        message.requiresApproval = requiresApproval;
         return message;
     }
     

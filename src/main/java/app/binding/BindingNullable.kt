@@ -78,6 +78,11 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
         itemBinder = ItemBinder { item, holder -> binder.bind(item, holder as adapter.ItemView) }
     }
 
+    /** Sets a renderer that fills each row's view from its item (the theme settings screen's rows). */
+    fun setItemRenderer(renderer: adapter.ItemBinder) {
+        itemBinder = ItemBinder { item, holder -> renderer.bind(item as adapter.Item, holder as adapter.ItemView) }
+    }
+
     /** Sets a binder that fills each row's holder from its item (the Pix form's document type rows). */
     fun setAdapter(binder: itembinding.ItemBinder) {
         itemBinder = ItemBinder { item, holder -> binder.bindView(item, holder as lattice.ItemViewHolder) }

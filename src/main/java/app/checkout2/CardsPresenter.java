@@ -167,7 +167,7 @@ public class CardsPresenter extends AccountBaseScreen {
                 }
                 // Listens for later updates on the channel for as long as the screen's disposables
                 // are alive.
-                t50.h_2 subject2 = ((ChannelBinding) ((DispatchAdapter) this.deps).target).index.updatesSubject;
+                t50.h_2 subject2 = ((ChannelBinding) ((DispatchAdapter) this.deps).target).paymentSubjects.errorSubject;
                 Ready ready = new Ready(this);
                 subject2.getClass();
                 t40.n_2 fromSource = h0.d_2.H(new g50.c_2(subject2, ready, 5));

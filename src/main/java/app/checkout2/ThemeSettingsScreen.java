@@ -32,12 +32,12 @@ public final class ThemeSettingsScreen extends app.account.ui.AccountBaseScreen 
     @Override
     public final ui.screen.BaseCoordinator createPresenter(util.pair.ScreenContext services) {
         app.ui.flow.FlowPresenter presenter = new app.ui.flow.FlowPresenter(services, 11);
-        app.screen2.ScreenState settings = (app.screen2.ScreenState) presenter.view;
+        modes.ModeSelectionState settings = (modes.ModeSelectionState) presenter.view;
         settings.toolbar.setValue(presenter.icons.icon("ARROW_LEFT"));
         settings.toolbar.setTitle(presenter.stringsProvider.get().themeTitle());
-        settings.progress.setVisible(false);
-        settings.header.setValue(presenter.strings().themeHeader());
-        settings.list.setItemRenderer(new app.bubble2.CallbackDispatcher(8));
+        settings.sheet.setVisible(false);
+        settings.primaryItems.setValue(presenter.strings().themeHeader());
+        settings.secondaryItems.setItemRenderer(new app.bubble2.CallbackDispatcher(8));
         return presenter;
     }
 

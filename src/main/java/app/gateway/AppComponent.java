@@ -146,6 +146,24 @@ public final class AppComponent {
             return new app.offer.OfferComponent(baseComponent.root.graph);
         }
     }
+    /** The app's stored settings the settings screens change. */
+    public final DataModule dataModule = new DataModule();
+
+    public final class DataModule {
+        private app.diagnostics.ThemeStoreHolder themeStore;
+        /** The picked theme's store, one for the component, over the app's default preferences. */
+        public final Supplier<Object> themeStoreProvider = () -> {
+            synchronized (this) {
+                if (themeStore == null) {
+                    android.app.Application application =
+                            ((app.support.AppContextHolder) baseComponent.appContextProvider.get()).getApplication();
+                    themeStore = new app.diagnostics.ThemeStoreHolder(application.getSharedPreferences(
+                            application.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE));
+                }
+                return themeStore;
+            }
+        };
+    }
     public final StoreFactory mergeStatusFactory;
     public final FactoryProvider apiMergeFactory;
     public final InstanceProvider composerProvider;

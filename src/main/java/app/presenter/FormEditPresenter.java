@@ -163,7 +163,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
     public final BaseCoordinator createDelegate(ScreenContext environmentContext)
     {
         BaseCoordinator coordinator = new ActionBarPresenter(environmentContext, 2);
-        LocalizedText localizedText = coordinator.environment.getStrings();
+        LocalizedText localizedText = coordinator.environment.localizedText();
         ActionBarView actionBarView = (ActionBarView) coordinator.adapter;
         actionBarView.backIcon.setValue(coordinator.resources.getIcon("ARROW_LEFT"));
         actionBarView.title.setValue(localizedText.getEditTitle());

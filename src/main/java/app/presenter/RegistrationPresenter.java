@@ -132,7 +132,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
         // Branches on the ordinal of the event type.
         final int ordinal = ((DocumentImageEvent) ((SettingsEvent) action).type).ordinal();
 
-        // Ordinal 0 is back, 11 is profile help, 12 is save, and 14 is the need-help contact
+        // Ordinal 0 is back, 11 is the confirmed logout, 12 is save, and 14 is the need-help contact
         // screen. Anything else goes to the superclass.
         if (ordinal != 0)
         {
@@ -158,7 +158,7 @@ public final class RegistrationPresenter extends CheckoutBasePresenter
                     return;
                 }
 
-                host.showProfileHelp();
+                controllerManager.refreshLocation();
                 return;
             }
 

@@ -101,6 +101,11 @@ public final class ProfilePresenter extends AccountBase {
   public final app.localization2.ResourceStrings strings =
       new app.localization2.ResourceStrings(texts(), app.localization2.ResourceStrings.appResources);
   
+  /** The app's texts of the language settings, as the dialogs about the app read them. */
+  public final app.localization.ConfigKeys appInfo() {
+    return texts();
+  }
+
   // Email and phone input are only enabled while this is set as well.
   public boolean featureEnabled;
 
@@ -500,7 +505,7 @@ public final class ProfilePresenter extends AccountBase {
         FooterBuilder builder = new FooterBuilder(4);
         builder.title = texts.sourceErrorTitle();
         builder.message = message;
-        builder.setPositive(new EventSupplier(15), appInfo().contactLabel());
+        builder.setPositive(new EventSupplier(15), appInfo().openSettingsLabel());
         builder.setNegative(new BoundedCache(24), texts.cancelLabel());
         ((UserInfoModel) viewModel).dialogs.show(builder.build());
         break;

@@ -103,4 +103,29 @@ public final class RuleSetFactory {
         }
         return keys.getVerificationErrorMessage();
     }
+
+    /** The title of the profile screen's dialog for a verification error (its code, as errorFor gives it). */
+    public static String title(app.util.ValueHolder error, texts.CommonStrings texts, Object appInfo) {
+        return texts.errorTitle();
+    }
+
+    /**
+     * The text of that dialog, by the send status's code: an invalid phone or e-mail, too many
+     * attempts, messaging blocked for the contact, else the failed request's text.
+     */
+    public static String message(app.util.ValueHolder error, texts.CommonStrings texts, Object appInfo) {
+        if (error.code == app.api.VerificationSendStatus.INVALID_PHONE.code) {
+            return texts.errorInvalidPhone();
+        }
+        if (error.code == app.api.VerificationSendStatus.INVALID_EMAIL.code) {
+            return texts.errorInvalidEmail();
+        }
+        if (error.code == app.api.VerificationSendStatus.TOO_MANY_ATTEMPTS.code) {
+            return texts.errorTooManyAttempts();
+        }
+        if (error.code == app.api.VerificationSendStatus.MESSAGING_BLOCKED.code) {
+            return texts.errorBlockedForMessaging();
+        }
+        return texts.errorRequestFailed();
+    }
 }
