@@ -183,7 +183,7 @@ public final class PaymentGateway {
 		return ((FeedSubscriber) logger).state.messageRouter.transport.roadSubject;
 	}
 
-	public Single calculateFee(PaymentContext context, Money amount, CheckoutState cardData) {
+	public Single calculateFee(PaymentContext context, Money amount, androidx.fragment.app.m_2 cardData) {
 		Maybe region = Maybe.fromValue(context.region);
 		// An absent region leaves the chain empty, and the final default turns that into an empty
 		// Optional, not an error.

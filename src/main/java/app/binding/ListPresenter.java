@@ -74,6 +74,11 @@ public final class ListPresenter extends ToggleViewBinder {
         }
     }
 
+    /** Sets the rows' binder from a row-views binder (the wallet top-up's key and value rows). */
+    public final void bindRows(ItemBinder rows) {
+        bind((item, holder) -> rows.bind(item, (app.transactions.ItemHolder) holder));
+    }
+
     /** Sets the rows' binder from a field binder (the exit screen's flows). */
     public final void bindMapper(binding.FieldBinder mapper) {
         bind(mapper::bindFields);

@@ -65,7 +65,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
         payment4.PaymentGateway gateway = this.cardInteractor;
         Money settings = this.settings;
         app.card.CardDisplayItem paymentInfo = this.paymentInfo;
-        u40.c_2[] subscriptions = {gateway.loadTopUpInfo(this.walletInfo, settings, paymentInfo).k(new WalletCallbacks(this, 0), y40.e_2.f)};
+        u40.c_2[] subscriptions = {t40.u_2.ofSource(gateway.calculateFee(this.walletInfo, settings, paymentInfo)).k(new WalletCallbacks(this, 0), y40.e_2.f)};
         disposables.d(subscriptions);
     }
 
@@ -142,7 +142,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                     if (gateway == pix) {
                         app.factory2.AppScreenContext navigation = this.paymentFlow;
                         String paymentUrl = ((app.booking2.BookingDraft) paymentResult).label;
-                        t40.u_2 pixStatus = this.topUpInteractor.checkPixPayment(walletInfo.merchant, walletInfo.paymentMethod, settings);
+                        t40.u_2 pixStatus = t40.u_2.ofSource(this.topUpInteractor.payWithPix(walletInfo.merchant, walletInfo.gateways, settings));
                         app.ws.ObjectAdapter mapper = new app.ws.ObjectAdapter(13);
                         pixStatus.getClass();
                         t40.u_2 mapped = h0.d_2.I(new h50.i_2(pixStatus, mapper, 1));
@@ -160,7 +160,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                     if (gateway == PaymentSource.BY_FAWRY) {
                         app.factory2.AppScreenContext navigation = this.paymentFlow;
                         String paymentUrl = ((app.dialog3.LabeledCardSnapshot) paymentResult).label;
-                        t40.u_2 fawryStatus = this.topUpInteractor.checkFawryPayment(walletInfo.merchant, walletInfo.paymentMethod, settings);
+                        t40.u_2 fawryStatus = t40.u_2.ofSource(this.topUpInteractor.payWithFawry(walletInfo.merchant, walletInfo.gateways, settings));
                         app.ws.ObjectAdapter mapper = new app.ws.ObjectAdapter(14);
                         fawryStatus.getClass();
                         t40.u_2 mapped = h0.d_2.I(new h50.i_2(fawryStatus, mapper, 1));
@@ -186,7 +186,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                         redirect.getClass();
                         return h0.d_2.G(new e50.n_2(redirect, handler, 0));
                     }
-                    t40.h_2 redirect = showPaymentMethod(gateway == zainCash ? ((screenstate.TaggedState) paymentResult).tag : gateway == rahal ? ((lq.PendingRahalBooking) paymentResult).paymentUrl : ((app.fragments2.TripSummaryState) paymentResult).label, identifier);
+                    t40.h_2 redirect = showPaymentMethod(gateway == zainCash ? ((screenstate.TaggedState) paymentResult).tag : gateway == rahal ? ((app.rahal.RahalPaymentState) paymentResult).link : ((app.fragments2.TripSummaryState) paymentResult).label, identifier);
                     ConditionalPaymentMapper handler = new ConditionalPaymentMapper(this, paymentResult, gateway, 0);
                     redirect.getClass();
                     return h0.d_2.G(new e50.n_2(redirect, handler, 0));
@@ -281,12 +281,12 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
     public final ui.screen.BaseCoordinator createPresenter(util.pair.ScreenContext services) {
         app.ui.flow.FlowPresenter presenter = new app.ui.flow.FlowPresenter(services, 9);
         app.i18n.LocalizedStrings strings = presenter.strings();
-        app.chat.reply.PanelState panel = (app.chat.reply.PanelState) presenter.view;
+        app.chat.reply.ReplyScope panel = (app.chat.reply.ReplyScope) presenter.view;
         panel.toolbar.setValue(presenter.icons.icon("ARROW_LEFT"));
         panel.toolbar.setTitle(presenter.stringsProvider.get().walletTopUpTitle());
-        panel.header.setValue(strings.walletTopUpHeader());
-        panel.hint.setValue(strings.walletTopUpHint());
-        panel.button.setOnClick(new app.session5.MultiHandler(4));
+        panel.headerState.setValue(strings.walletTopUpHeader());
+        panel.bodyState.setValue(strings.walletTopUpHint());
+        panel.footerState.bindRows(new app.session5.MultiHandler(4));
         return presenter;
     }
 

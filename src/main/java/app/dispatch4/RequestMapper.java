@@ -12,7 +12,7 @@ import app.message.GoPayPaymentResponseData;
 import app.message.OrangeMoneyPaymentResponse;
 import app.message.RahalPaymentResponseData;
 import app.message.ZainCashPaymentResponse;
-import rahal.RahalPaymentState;
+import app.rahal.RahalPaymentState;
 import app.wrapper.ConfigWrapper;
 import screenstate.TaggedState;
 import label.Labelled;

@@ -23,7 +23,7 @@ import app.compat.util.RxUtils;
 
 import singles.SingleFlatMap;
 
-public final class MerchantGateways {
+public final class MerchantGateways implements merchant.AccessData {
 
   public final Identifier merchant;
   public final String merchantName;
@@ -95,6 +95,12 @@ public final class MerchantGateways {
     return RxUtils.assembleSingle(result.chain(new ResultMapper(22)));
   }
 
+
+  /** Access to pay through a provider in a currency: the gateway selected for them. */
+  @Override
+  public final io.reactivex.rxjava3.core.Single requestAccess(Object provider, Currency currency) {
+    return selectGateway((PaymentProvider) provider, currency);
+  }
 
   @Override
   public final boolean equals(Object object) {
