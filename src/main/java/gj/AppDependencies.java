@@ -55,6 +55,8 @@ public final class AppDependencies {
     public final InstanceProvider syncManagerProvider;
     /** The profile documents registry (a session.SessionProvider) the document screens read. */
     public final InstanceProvider documentStoreProvider;
+    /** The route points kept on the device until they are uploaded (the service locator's RouteStore), as the route screen holds them. */
+    public final InstanceProvider routeStorageProvider;
     /** The same four providers, under the names the settings screen reads. */
     public final InstanceProvider C;
     public final InstanceProvider t;
@@ -94,6 +96,7 @@ public final class AppDependencies {
         this.iconsProvider = iconsProvider;
         this.syncManagerProvider = syncManagerProvider;
         this.documentStoreProvider = documentStoreProvider;
+        this.routeStorageProvider = () -> root.serviceLocator.routeStoreProvider.get();
         this.C = backgroundRestrictionsProvider;
         this.t = appContextProvider;
         this.D = configKeysProvider;

@@ -76,7 +76,7 @@ public final class OrderTracker {
 
    public final void subscribeChannels() {
       LocationListener host = this.owner;
-      t40.h_2 presenters = host.navigator.openForResult(host, new DriverActivityLaunchConsumer(this, 28), new StringConsumer(this, 4));
+      t40.h_2 presenters = host.navigator.openForResult(host, new OrderScreenSupplier(this), new StringConsumer(this, 4));
       OrderEventHandler selector = new OrderEventHandler(this, 1);
       u40.c_2 subscription = h0.d_2.G(new e50.h_2(presenters, selector, 2)).d(new StatusRunnable(this, 0)).o(new OrderEventHandler(this, 2), y40.e_2.f, y40.e_2.c);
       this.disposables.b(subscription);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The route points kept on the device until they are uploaded, oldest first. */
-public final class RouteStore {
+public final class RouteStore implements app.routestore.RouteStorage {
     public final ArrayList<LocationData> points = new ArrayList<>();
 
     public final synchronized void add(LocationData point) {

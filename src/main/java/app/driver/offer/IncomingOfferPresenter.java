@@ -453,7 +453,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
 
     @Override
     public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
-        return (BaseCoordinator) ((Provider2) screenGraph.coordinators.incomingOffer).get();
+        return (BaseCoordinator) ((Provider2) appGraph.presenterFactory).get();
     }
 
     @Override

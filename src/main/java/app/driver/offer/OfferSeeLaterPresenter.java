@@ -227,7 +227,7 @@ public final class OfferSeeLaterPresenter extends OfferPresenterBase {
 
     @Override
     public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
-        return (BaseCoordinator) ((Provider2) screenGraph.coordinators.seeLater).get();
+        return (BaseCoordinator) ((Provider2) appGraph.secondaryPresenterFactory).get();
     }
 
     @Override

@@ -120,8 +120,8 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
         EventStream busTrue = EventStream.just(ssTrue);
         // Recomputes the route stream whenever the order state source emits. switchMap drops the
         // previous route stream.
-        EventStream mapped = booking2.stateSource.observe(busTrue, true)
-                             .switchMap(new StateMapper(ctrl, booking2, busTrue, 1));
+        t40.n_2 mapped = booking2.changes.i(busTrue, true)
+                             .y(new StateMapper(ctrl, booking2, busTrue, 1));
         OrderEventConsumer consumer1 = new OrderEventConsumer(this, 5);
 
         StreamObserver sub4 = new StreamObserver(consumer1, DefaultFunctions.ERROR_HANDLER);
@@ -195,7 +195,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
 
     @Override
     public final BaseCoordinator resolveState(ScreenContext route) {
-        FactoryProvider env = (FactoryProvider) this.environment.providers.coordinatorProvider;
+        FactoryProvider env = (FactoryProvider) this.appGraph.profileScreenFactory;
         BaseCoordinator coord = (BaseCoordinator) env.get();
         return coord;
     }

@@ -110,13 +110,14 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
                 // The notified flag makes the future-order notice show once per booking, even if
                 // the same booking is emitted again.
                 if ((offerBookings.status() == TripStatus.ASSIGNED) && !offerBookings.notified) {
-                    final String summary2 = b.localizer.strings().futureOrderCreatedMessage((String)
-                            b.environment.settings.dateFormat.get());
-                    final String summary3 = b.dateFormatter.format(offerBookings.scheduledTime()).text();
-                    final String subject = offerBookings.address();
-                    final Long id = offerBookings.id();
-                    // The calendar event tuple holds message, formatted time, address and id, and
-                    // is stored before the event is sent so handlers can read it.
+                    final String summary2 = b.resources.strings().futureOrderCreated((String)
+                            b.context.app.getConfig().languageProvider.get());
+                    final String summary3 = b.settings.lookup(offerBookings.firstWaypoint()).fullText();
+                    final String subject = offerBookings.orderDetails().notes;
+                    final Long id = offerBookings.getOrderTime();
+                    // The calendar event tuple holds message, pick-up address, notes and pick-up
+                    // time (as the main screen's), and is stored before the event is sent so
+                    // handlers can read it.
                     b.calendarEvent = new holders.ValueHolder(summary2, summary3, subject, id);
                     b.sendEvent(JobsScreenAction.NOTIFY_FUTURE_ORDER_CREATED);
                     offerBookings.notified = true;

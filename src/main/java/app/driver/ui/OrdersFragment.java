@@ -224,16 +224,16 @@ public final class OrdersFragment extends BasePresenter {
         ResourceProvider imageStore = driverOrdersPresenter.resources;
         ordersContainer.updateState(imageStore.icon("ARROW_LEFT"));
 
-        binding.p0.O(driverOrdersPresenter.i().N3());
+        binding.acceptOfferCommand.updateState(driverOrdersPresenter.getStrings().getAcceptLabel());
 
-        binding.q0.O(driverOrdersPresenter.i().j());
+        binding.rejectOfferCommand.updateState(driverOrdersPresenter.getStrings().getRejectLabel());
 
-        binding.t0.O(imageStore.icon("IC_ORDERS_HISTORY"));
+        binding.emptyStateToggle.updateState(imageStore.icon("IC_ORDERS_HISTORY"));
 
-        binding.u0.O(driverOrdersPresenter.i().f0());
+        binding.loadingToggle.updateState(driverOrdersPresenter.getStrings().noPreordersMessage());
 
         qu.c_2 searchQuery = new qu.c_2(19);
-        binding.s0.R(searchQuery);
+        binding.jobsFilter.setOnClickListener(searchQuery);
 
         app.binding.SectionedListBinder pastOrdersList = binding.orderSections;
         app.order2.ListItemBinder ordersAdapter = new app.order2.ListItemBinder(driverOrdersPresenter);

@@ -50,14 +50,14 @@ public final class RouteScreen extends BasePresenter implements ScreenEventHandl
         super.onStart();
 
         DefaultNavigationProvider provider = (DefaultNavigationProvider) routeProvider.target;
-        Single route = provider.preferences.getSavedRoute();
+        Single route = provider.preferences.fetchSettings();
 
         Maybe defaultApp = provider.getDefaultNavigationApp();
         DriverStatusFunctions routeOrDefault = new DriverStatusFunctions(10);
         // When no default app exists, Optional.empty is used so the zip below still emits.
         Single r3 = RxUtils.wrapMaybe(new MaybeMap(defaultApp, routeOrDefault, 1))
                 .defaultIfEmpty(Optional.empty());
-        // Zip waits for both the saved route and the default app before building the result.
+        // Zip waits for both the navigation apps on offer and the default app before building the result.
         Single body = Single.zip(route, r3, new DriverStatusFunctions(11));
 
         RouteResultHandler flatMapper = new RouteResultHandler(this);

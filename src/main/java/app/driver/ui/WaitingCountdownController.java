@@ -61,8 +61,9 @@ public final class WaitingCountdownController extends StatusPanel {
         OrderBooking orderBooking = driverOnTheWayController.currentOrder;
         Boolean valueOf = Boolean.valueOf(driverOnTheWayController.hasValidAddress && !driverOnTheWayController.notesHidden);
         driverOnTheWayController.sendEventWithData(OrderScreenAction.SHOW_NOTES, valueOf);
-        // The banner logic only applies when the current order id is an arrival notification.
-        if (Objects.equals(orderBooking.getCurrentOrderId().type, Identifier.ARRIVAL_NOTIFICATION)) {
+        // The banner logic only applies when the customer is told of the arrival: a passenger
+        // with the app, whose session the order carries.
+        if (orderBooking.driverSession != null && orderBooking.driverSession.payload instanceof app.api.PassengerSession) {
             long elapsed = driverOnTheWayController.timeProvider.currentTime() - orderBooking.getTimeForState(TripStatus.ARRIVED);
             OrderScreenAction orderScreenAction = OrderScreenAction.SHOW_CUSTOMER_NOTIFIED;
             // The banner stays for 15000 ms after arrival and is hidden after that.
