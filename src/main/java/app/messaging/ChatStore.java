@@ -10,14 +10,14 @@ import subjects.Subject2;
  * Chat message state held as maps, with one subject per kind of change.
  */
 public final class ChatStore {
-   public final HashMap byChat = new HashMap();
+   public final HashMap<Object, CardDisplayItem> byChat = new HashMap<>();
    public final HashMap deliveries = new HashMap();
    public final Subject2 deletedSubject = new Subject2();
    public final Subject2 failedSubject = new Subject2();
    public final HashMap incoming = new HashMap();
    public final HashMap messages = new HashMap();
    public final Subject2 messagesSubject = new Subject2();
-   public final HashMap outgoing = new HashMap();
+   public final HashMap<Object, CardDisplayItem> outgoing = new HashMap<>();
    public final Subject2 outgoingSubject = new Subject2();
    public final HashMap readMarks = new HashMap();
    public final Subject2 readSubject = new Subject2();

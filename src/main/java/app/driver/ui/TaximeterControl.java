@@ -4,6 +4,7 @@ import androidx.fragment.app.p_2;
 import app.api.OrderEvent;
 import app.api.PaymentTrigger;
 import app.api.PaymentType;
+import app.api.EstimationLeg;
 import app.api.PriceOption;
 import app.api.Estimation;
 import app.api.Tariff;
@@ -23,6 +24,8 @@ import app.dispatch4.ClientEventsBinder;
 import app.events.Status2;
 import app.feature.MessageFilter;
 import app.feature.ObservedState;
+import app.gateway.MessageRouter;
+import app.provider.ComponentAccessor;
 import app.format.GeoUtils;
 import app.format.StringUtils;
 import app.format.SyncedClock;
@@ -106,13 +109,13 @@ public final class TaximeterControl {
         if (!this.isStarted) {
             this.isStarted = true;
             this.updateState();
-            // Settings changes and order changes are two separate streams from the same store.
+            // The session's connection state and the order's changes are two separate streams.
             // Each reports through its own LifecycleHandler index, so the index passed here picks
             // the reaction and must stay unique.
-            Disposable disposable1 = ((Bridge) ((ClientEventsBinder) this.settingsSource.instance).delegate).core.store.settingsUpdates.subscribe(new LifecycleHandler(this, 0));
-            Disposable disposable2 = ((Bridge) ((ClientEventsBinder) this.settingsSource.instance).delegate).core.store.orderUpdates.subscribe(new LifecycleHandler(this, 1));
+            Disposable disposable1 = ((MessageRouter) ((ComponentAccessor) this.settingsSource.instance).delegate).transport.connectedSubject.subscribe(new LifecycleHandler(this, 0));
+            Disposable disposable2 = this.activeOrder.stateHistory.subscribe(new LifecycleHandler(this, 1));
             Disposable disposable3 = ((PrefsSource) this.tariffSource.target).cached().subscribe(new LifecycleHandler(this, 2));
-            Subject2 subject2 = ((SessionComponent) ((BridgeHolder) ((Binding) this.sessionSource.target).target).component).messageRouter.messages;
+            t50.h_2 subject2 = ((SessionComponent) ((BridgeHolder) ((Binding) this.sessionSource.target).target).component).messageRouter.messages;
             MessageFilter messageFilter = new MessageFilter(16);
             subject2.getClass();
             // The message stream is filtered first and then mapped, so the callback with index 3
@@ -143,7 +146,7 @@ public final class TaximeterControl {
 
         TaximeterFields v0 = this.view;
         ((ModePresenter) v0.priceField).setText(text);
-        ((ModePresenter) v0.priceField).setDisplayText(StringUtils.toDisplayText(text));
+        ((ModePresenter) v0.priceField).setValue(StringUtils.format(text));
         Status2 mode;
         // An inactive state marks the price field as an error and turns on the warning field. The
         // two always flip together, so the warning shows exactly when the price is in error mode.
@@ -177,7 +180,7 @@ public final class TaximeterControl {
                     switch (i1) {
                         case 20:
                             DelayedTask handler10 = this.pollingTimer;
-                            handler10.update(this.activeOrder.getTimerStart(), null);
+                            handler10.update(this.activeOrder.getEndTimeOrNull(), null);
                             break;
                         case 21:
                             DelayedTask handler13 = this.pollingTimer;
@@ -271,7 +274,7 @@ public final class TaximeterControl {
 
                         ((SpinnerBinder) this.view.distanceField).setText(distance != null ? this.formatter.formatDistance((double) distance, false) : null);
                         Tariff tariff = this.activeOrder.getDetails().tariff;
-                        boolean costHidden = this.activeOrder.getSettings().priceHidden;
+                        boolean costHidden = tariff.showCost == PaymentTrigger.AT_MANUAL_PAYMENT;
                         // A tariff that shows its cost only after the trip is finished suppresses
                         // the price, just as a hidden price does.
                         int paymentTrigger = tariff.showCost == PaymentTrigger.AFTER_FINISHED ? 1 : 0;
@@ -343,18 +346,18 @@ public final class TaximeterControl {
             Taximeter taximeter1 = order.lifecycle;
             if (taximeter1 != null) {
                 // The currency is resolved in this order: the cached lastTariff, then the first
-                // price option, then the estimation price, and finally the default currency from
-                // settings. Only a currency found on the order is cached. The settings default is
-                // re-read on every call.
+                // estimation leg's price, then the estimation price, and finally the driver
+                // profile's currency. Only a currency found on the order is cached. The profile's
+                // is re-read on every call.
                 Currency tariffExt1 = this.lastTariff;
                 Currency tariffExt3;
                 if (tariffExt1 == null) {
                     Estimation rideEstimation6 = order.getDetails().estimation;
                     if (rideEstimation6 != null) {
-                        // When options are present, the currency of the first option wins over the
+                        // When legs are present, the currency of the first leg's price wins over the
                         // estimation's own price.
-                        if (StringUtils.isNotEmpty(rideEstimation6.options)) {
-                            Currency currency11 = ((PriceOption) rideEstimation6.options.get(0)).price.currency;
+                        if (StringUtils.isNotEmpty(rideEstimation6.estimationLegs)) {
+                            Currency currency11 = ((EstimationLeg) rideEstimation6.estimationLegs.get(0)).cost.currency;
                             tariffExt1 = currency11;
                         } else {
                             Money money2 = rideEstimation6.cost;
@@ -373,7 +376,7 @@ public final class TaximeterControl {
                         this.lastTariff = tariffExt1;
                         tariffExt3 = tariffExt1;
                     } else {
-                        tariffExt3 = ((ObservedState) this.priceFormatter.instance).settings.get().defaultCurrency;
+                        tariffExt3 = ((ObservedState) this.priceFormatter.instance).repository.getCache().currency;
                     }
                 } else {
                     tariffExt3 = tariffExt1;
@@ -392,7 +395,7 @@ public final class TaximeterControl {
                 distance = null;
             }
 
-            costHidden = order.getSettings().priceHidden;
+            costHidden = tariff.showCost == PaymentTrigger.AT_MANUAL_PAYMENT;
             int paymentTrigger1 = tariff.showCost == PaymentTrigger.AFTER_FINISHED ? 1 : 0;
             // A hidden or deferred price is dropped after the fare is calculated, so the distance
             // is still shown.

@@ -8,7 +8,6 @@ import app.cardflow.AddCreditCardController;
 import app.gateway.AppComponent;
 import app.gateway.MessageRouter;
 import app.label.PhoneRouter;
-import app.media.BitmapDescriptor;
 import app.messaging.ChatStore;
 import app.pipeline2.SearchIndex;
 import app.playback.PlaybackComponent;
@@ -23,6 +22,8 @@ import java.util.List;
  * keeps showing cards as either collection changes.
  */
 public final class TripDetailsController extends AddCreditCardController {
+    /** The screens' navigation store, as the component hands it to the screen. */
+    public lo.SessionStore sessionStore;
     /**
      * Set in injectDependencies, so it must run before loadInitialData reads its target.
      */
@@ -65,7 +66,7 @@ public final class TripDetailsController extends AddCreditCardController {
         }
         ChatStore chatStore = ((SearchIndex) this.tripData.target).repository;
         // Outgoing and chat changes are merged into one stream, so a single observer handles both.
-        t40.n_2 changes = t40.n_2.r(chatStore.outgoingChanges, chatStore.chatChanges);
+        t40.n_2 changes = t40.n_2.r(chatStore.sentSubject, chatStore.failedSubject);
         MultiTypeCallback multiTypeCallback = new MultiTypeCallback(this, 5);
         qc.z_2 flagValueProvider = y40.e_2.f;
         b50.j_2 observer = new b50.j_2(multiTypeCallback, flagValueProvider);
@@ -87,7 +88,7 @@ public final class TripDetailsController extends AddCreditCardController {
         fi.NullChecks.checkNotNull(phoneRouter);
         this.phoneNumberService = phoneRouter;
         MultiTypeHandler multiTypeHandler = new MultiTypeHandler(new DispatchAdapter((MessageRouter) ((providers.Provider2) component.navigator.messageRouter).get(), 10), 24);
-        this.bitmapDescriptor = new BitmapDescriptor(multiTypeHandler, 2);
+        this.sessionProvider = (app.profile.ProfileConfig) component.profileConfigProvider.get();
         t40.t_2 scheduler = services.scheduler();
         fi.NullChecks.checkNotNull(scheduler);
         this.ioScheduler = scheduler;
