@@ -8,7 +8,7 @@ import requestqueue.SourceUsage;
  * A mapping for the request dispatcher, by kind: 19 and 20 an entry's weight, 21 and 22 its
  * source, 23 a fresh usage record for a source seen the first time.
  */
-public final class IndexedMapper implements Function<Object, Object> {
+public final class IndexedMapper implements Function<Object, Object>, io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final int kind;
 
     public IndexedMapper(int kind) {

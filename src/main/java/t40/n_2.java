@@ -145,6 +145,14 @@ public abstract class n_2<T> extends EventBus<T> implements o_2<T> {
         return ofSource(distinctUntilChanged());
     }
 
+    /**
+     * Each item that no newer one follows within 300 ms (debounce, on the computation scheduler):
+     * a typed query is handed on once the typing pauses.
+     */
+    public final n_2<T> g() {
+        return ofSource(debounce(300L, java.util.concurrent.TimeUnit.MILLISECONDS));
+    }
+
     /** Only the first item, then the end. */
     public final n_2<T> z() {
         return ofSource(take(1));

@@ -6,9 +6,9 @@ import com.lanviren.taxi.driver.samtaxisaudi.R;
 
 /**
  * The profile screen's own texts (its buttons, dialogs, field errors and update errors), read
- * from the app's string resources.
+ * from the app's string resources; they are the texts the other screens share too (CommonTexts).
  */
-public final class CommonStrings {
+public final class CommonStrings implements app.texts.CommonTexts {
     public final Resources resources;
 
     public CommonStrings(Resources resources) {
@@ -193,5 +193,127 @@ public final class CommonStrings {
 
     public final String errorRequestFailed() {
         return resources.getString(R.string.profile_errorRequestFailed);
+    }
+
+    // The texts the other screens share (CommonTexts).
+
+    @Override
+    public final String laterLabel() {
+        return resources.getString(R.string.common_laterLabel);
+    }
+
+    @Override
+    public final String retryLabel() {
+        return resources.getString(R.string.retryLabel);
+    }
+
+    @Override
+    public final String tryAgainLabel() {
+        return resources.getString(R.string.tryAgainLabel);
+    }
+
+    @Override
+    public final String settingsLabel() {
+        return resources.getString(R.string.common_settingsLabel);
+    }
+
+    @Override
+    public final String failureTitle() {
+        return resources.getString(R.string.common_failureTitle);
+    }
+
+    @Override
+    public final String permissionTitle() {
+        return resources.getString(R.string.permissionTitle);
+    }
+
+    @Override
+    public final String permissionMessage() {
+        return resources.getString(R.string.common_permissionMessage);
+    }
+
+    @Override
+    public final String permissionRequiredTitle() {
+        return resources.getString(R.string.permissionNote);
+    }
+
+    @Override
+    public final String cameraPermissionMessage() {
+        return resources.getString(R.string.cameraPermissionMessage);
+    }
+
+    @Override
+    public final String galleryPermissionMessage() {
+        return resources.getString(R.string.galleryPermissionMessage);
+    }
+
+    @Override
+    public final String takePhoto() {
+        return resources.getString(R.string.common_takePhoto);
+    }
+
+    @Override
+    public final String choosePhoto() {
+        return resources.getString(R.string.common_choosePhoto);
+    }
+
+    @Override
+    public final String removePhoto() {
+        return resources.getString(R.string.common_removePhoto);
+    }
+
+    @Override
+    public final String addPhoto() {
+        return resources.getString(R.string.profile_addPhotoLabel);
+    }
+
+    @Override
+    public final String changePhoto() {
+        return resources.getString(R.string.profile_changePhotoLabel);
+    }
+
+    @Override
+    public final String profileSaveFailed() {
+        return resources.getString(R.string.common_profileSaveFailed);
+    }
+
+    @Override
+    public final String licenseTitle() {
+        return resources.getString(R.string.common_licenseTitle);
+    }
+
+    @Override
+    public final String licenseMessage() {
+        return resources.getString(R.string.profile_errorNoLicense);
+    }
+
+    @Override
+    public final String noFundsMessage() {
+        return resources.getString(R.string.common_noFundsMessage);
+    }
+
+    @Override
+    public final String paymentDeclinedMessage() {
+        return resources.getString(R.string.common_paymentDeclinedMessage);
+    }
+
+    @Override
+    public final String restricted() {
+        return resources.getString(R.string.common_restricted);
+    }
+
+    @Override
+    public final String tooManyCancellations() {
+        return resources.getString(R.string.common_tooManyCancellations);
+    }
+
+    @Override
+    public final String restrictedUntil(String until) {
+        return resources.getString(R.string.common_restrictedUntil, until);
+    }
+
+    @Override
+    public final String currentOfTotal(String current, String total) {
+        return resources.getString(R.string.common_currentOfTotal, current, total);
     }
 }

@@ -73,6 +73,11 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
         itemBinder = binder
     }
 
+    /** Sets the binder that fills the rows (the restrictions screen's row binder). */
+    fun setItemBinder(binder: ItemBinder<Any?>?) {
+        itemBinder = binder
+    }
+
     /** Sets a binder that fills each row from its item in its row-view form (the documents screen's document rows). */
     fun setListener(binder: listing.ItemBinder) {
         itemBinder = ItemBinder { item, holder -> binder.bind(item, holder as adapter.ItemView) }

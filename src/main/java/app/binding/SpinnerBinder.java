@@ -10,6 +10,9 @@ import app.ui6.BasePresenter;
  */
 public final class SpinnerBinder extends BasePresenter {
 
+    /** Which texts the bound input takes (the pattern they must match whole; any while none is set). */
+    public final titleview.TitleView.Validator validator = new titleview.TitleView.Validator();
+
     public SpinnerBinder(DataHolder data, Function function) {
         super(data, function);
     }

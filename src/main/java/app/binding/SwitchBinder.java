@@ -25,6 +25,20 @@ public final class SwitchBinder extends StatefulPresenter implements HasSubject 
     /** The toolbar's second line of text, shown through the bound view. */
     public final Property subtitleProperty = createProperty((view, text) -> ((TaskView) view).setSubtitle((String) text));
 
+    /** Whether the toolbar shows its navigation (left) button; unset leaves the view as it is. */
+    public final Property navigationProperty = createProperty((view, shown) -> {
+        if (shown != null) {
+            ((TaskView) view).setVisible((Boolean) shown);
+        }
+    });
+
+    /** Whether the toolbar shows its menu; unset leaves the view as it is. */
+    public final Property menuProperty = createProperty((view, shown) -> {
+        if (shown != null) {
+            ((TaskView) view).setMenuVisible((Boolean) shown);
+        }
+    });
+
     public SwitchBinder(DataHolder data, Function function) {
         super(data, function, new PresenterFactory(0));
     }
@@ -37,6 +51,14 @@ public final class SwitchBinder extends StatefulPresenter implements HasSubject 
     /** An icon given as the title takes the toolbar's icon place (the switch icon). */
     public final void setTitle(Object icon) {
         setIcon(icon);
+    }
+
+    public final void setNavigationVisible(boolean shown) {
+        navigationProperty.setAndNotify(shown);
+    }
+
+    public final void setMenuVisible(boolean shown) {
+        menuProperty.setAndNotify(shown);
     }
 
     public final void setSubtitle(String subtitle) {

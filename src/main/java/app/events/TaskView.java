@@ -9,4 +9,8 @@ public interface TaskView extends BindableView {
     // does nothing unless overridden
     default void setSubtitle(String subtitle) {
     }
+
+    /** Shows or hides the view's menu; a view without a menu has nothing to hide. */
+    default void setMenuVisible(boolean visible) {
+    }
 }

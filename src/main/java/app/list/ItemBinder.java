@@ -1,13 +1,24 @@
 package app.list;
 
+import app.driver.ui2.RestrictionItemViewHolder;
+
 /**
- * The row binder a list view is given, by kind (6: the restrictions list); the list view binds
- * its rows by that kind.
+ * The row binder a list view is given, by kind. Kind 6, the restrictions list: a row shows the
+ * restriction's name (the list's items are the names).
  */
-public final class ItemBinder {
+public final class ItemBinder implements tj.ItemBinder<Object> {
     public final int kind;
 
     public ItemBinder(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public void updateOverlay(Object item, tj.ItemViewHolder holder) {
+        if (kind == 6) {
+            ((RestrictionItemViewHolder) holder).getRestrictionName().setText((String) item);
+            return;
+        }
+        throw new IllegalStateException("ItemBinder kind " + kind);
     }
 }

@@ -20,7 +20,7 @@ import java.util.Locale;
  * It is the session the processor holds (LocationProcessor.session), so it carries the driver's
  * session (DriverSession) too.
  */
-public final class ProfileConfig extends session.DriverSession {
+public final class ProfileConfig extends session.DriverSession implements app.services.Formatters {
 
     private static final int STRINGS = 0;
     private static final int NUMBERS = 1;
@@ -274,5 +274,23 @@ public final class ProfileConfig extends session.DriverSession {
 
     public PluralRules pluralForms() {
         return pluralizer();
+    }
+
+    /** The plural rules, under the name the driver screens read them by (Formatters). */
+    @Override
+    public PluralRules pluralFormatter() {
+        return pluralizer();
+    }
+
+    /** The texts many screens share (their buttons and dialogs), from the app's string resources. */
+    @Override
+    public app.texts.CommonTexts commonTexts() {
+        return new texts.CommonStrings(ResourceStrings.appResources);
+    }
+
+    /** A driver's rating in the given number formatter's digits; null takes these settings' own. */
+    @Override
+    public format.RatingFormatter ratingFormatter(NumberFormatter numbers) {
+        return new format.RatingFormatter(numbers != null ? numbers : numberFormatter());
     }
 }

@@ -23,4 +23,7 @@ public interface Formatters {
     NumberFormatter numberFormatter();
 
     PluralRules pluralFormatter();
+
+    /** A driver's rating in the given number formatter's digits (null: the locale's own). */
+    format.RatingFormatter ratingFormatter(NumberFormatter numbers);
 }

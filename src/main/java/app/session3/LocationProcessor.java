@@ -179,6 +179,8 @@ public final class LocationProcessor extends AppAllComponent implements Location
     public final LocationGate locationGate;
     public final TaggedDelegate flowController;
     public final LocationRequest locationRequest;
+    /** The coordinators of the wait and operation pages, on this processor's screen context. */
+    public final CoordinatorFactory coordinators = new CoordinatorFactory(this);
     /** The icons the screens look up by key, as each controller's screen context takes them. */
     public final ResourceProvider routeManager;
     /** The child controllers the controllers open, on the processor's host. */
@@ -971,6 +973,16 @@ public final class LocationProcessor extends AppAllComponent implements Location
     public final void addListener(ToggleListener listener) {
         if (this.registeredObservers.add(listener)) {
             listener.setEnabled(this.driverSession.connected);
+        }
+    }
+
+    /**
+     * Drops a connection observer (addListener's); with notify, one that was registered hears the
+     * connection as off, since it no longer follows it.
+     */
+    public final void removeListener(boolean notify, ToggleListener listener) {
+        if (this.registeredObservers.remove(listener) && notify) {
+            listener.setEnabled(false);
         }
     }
 

@@ -61,4 +61,40 @@ public interface CommonTexts {
 
     /** "current of total", for progress such as bonus trips done. */
     String currentOfTotal(String current, String total);
+
+    // A profile update's failure, by its result (ErrorTexts.describe).
+
+    String errorInvalidPhone();
+
+    String errorWrongCode();
+
+    String errorPhoneUsed();
+
+    String errorInvalidEmail();
+
+    String errorEmailUsed();
+
+    String errorNoLicense();
+
+    String errorProfileExists();
+
+    String errorWrongPassword();
+
+    String errorTooManyAttempts();
+
+    String errorCodeExpired();
+
+    String errorCodeNotFound();
+
+    String errorSimilarProfile();
+
+    String errorInvalidName();
+
+    String errorBlockedForMessaging();
+
+    String errorRequestFailed();
+
+    String emailError();
+
+    String phoneError();
 }

@@ -35,7 +35,7 @@ public abstract class AccountBaseScreen extends AccountBaseController {
     }
 
     @Override
-    public final void onStart() {
+    public void onStart() {
         onEnter();
     }
 

@@ -52,7 +52,7 @@ public final class AppUpdatePrompt extends AccountBaseController {
 
     @Override
     public final BaseCoordinator createDelegate(ScreenContext ctx) {
-        return controllerManager.locationRequest.build();
+        return controllerManager.coordinators.create();
     }
 
     @Override

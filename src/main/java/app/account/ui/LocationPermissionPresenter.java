@@ -29,7 +29,7 @@ import app.text.MessageFormatter;
  * Account screen that waits for location requirements and shows the permission info and turn-on
  * dialogs.
  */
-public final class LocationPermissionPresenter extends AccountBaseController implements LocationRequirementHost {
+public final class LocationPermissionPresenter extends AccountBaseController implements LocationRequirementHost, presentation.ToggleListener {
     public final LocationPermissionGate locationFeatureGate;
     public final Runnable onFinished;
     public final ScreenTransition swipeDirection;
@@ -63,6 +63,14 @@ public final class LocationPermissionPresenter extends AccountBaseController imp
     public final void onStop() {
         super.onStop();
         controllerManager.removeListener(true, this);
+    }
+
+    /** The server connection's state (the processor's connection observers): once connected, the requirements are checked again. */
+    @Override
+    public final void setEnabled(boolean connected) {
+        if (connected) {
+            locationFeatureGate.check(false);
+        }
     }
 
     @Override
@@ -172,7 +180,7 @@ public final class LocationPermissionPresenter extends AccountBaseController imp
     public final BaseCoordinator createCoordinator(ScreenContext context) {
         BaseCoordinator coordinator = this.controllerManager.coordinators.create();
         var accountNavigator = new ActionConsumer(new StringConsumer(this, 8), 8);
-        coordinator.add(accountNavigator);
+        coordinator.register(accountNavigator);
         return coordinator;
     }
 

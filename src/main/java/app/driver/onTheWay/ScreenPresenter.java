@@ -698,9 +698,9 @@ public final class ScreenPresenter extends FeatureScreen {
                     binder.bind(searchView.contactsButton, RecipientSearchAction.SET_PHONE_FROM_CONTACTS);
                     n_2 queryChanges = searchView.queryInput.textChanges;
                     TimeUnit unit = TimeUnit.MILLISECONDS;
-                    // The query text stream is transformed by inputTransformer before binding; the
-                    // unit variable is not used here.
-                    n_2 transformedQueries = queryChanges.g().s(inputTransformer);
+                    // The query text stream is debounced and handed on on the screen's scheduler
+                    // before binding; the unit variable is not used here.
+                    n_2 transformedQueries = queryChanges.g().s(navigator);
                     BinderMapper binderMapper = new BinderMapper(binder, 0);
                     binder.merge(h0.d_2.H(new g50.d0_2(transformedQueries, binderMapper, 3)));
                     t50.h_2 recipientClicks = searchView.recipientList.itemClicks;
@@ -1252,7 +1252,7 @@ public final class ScreenPresenter extends FeatureScreen {
                                 // Any source other than CAMERA gets the gallery permission
                                 // message.
                                 builder.message = photoSource == PhotoSource.CAMERA ? commonTexts.cameraPermissionMessage() : commonTexts.galleryPermissionMessage();
-                                builder.addPrimary(new ActionSupplier(10), systemTexts().settingsButton());
+                                builder.addPrimary(new ActionSupplier(10), commonTexts().openSettingsLabel());
                                 builder.addCancel(new BoundedCache(24), commonTexts.cancelLabel());
                                 Content dialog = builder.build();
                                 ((EditProfileView) screenView).dialogHost.show(dialog);
@@ -1273,7 +1273,7 @@ public final class ScreenPresenter extends FeatureScreen {
                                 BoundedCache okAction = new BoundedCache(24);
                                 String okLabel = formatters.commonTexts().okLabel();
                                 Binding action = new Binding(okAction, new ButtonSpec(okLabel, primaryStyle));
-                                Alerts.show(formatters.commonTexts().failureTitle(), android.support.v4.media.session.a_2.k(formatters.commonTexts(), (ProfileUpdateResult) payload, null), action,
+                                Alerts.show(formatters.commonTexts().failureTitle(), android.support.v4.media.session.ErrorTexts.describe(formatters.commonTexts(), (ProfileUpdateResult) payload, null), action,
                                         dialogHost);
                                 break;
                             }
@@ -1850,7 +1850,7 @@ public final class ScreenPresenter extends FeatureScreen {
                                 // The settings button is added only when the payload says settings
                                 // can be opened; OK is always there.
                                 if (canOpenSettings) {
-                                    builder.addPrimary(new ActionSupplier(26), systemTexts().settingsButton());
+                                    builder.addPrimary(new ActionSupplier(26), commonTexts().openSettingsLabel());
                                 }
                                 ((MainView) screenView).dialogHost.show(builder.build());
                                 break;

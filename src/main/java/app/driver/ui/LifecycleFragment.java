@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Forwards the start and stop calls to the delegate, after the base class has handled them.
  */
-public final class LifecycleFragment extends np.p_2 {
+public final class LifecycleFragment extends app.checkout2.CardsPresenter {
     public final y7.g_2 delegate;
 
-    public LifecycleFragment(xs.b_2 events, List values) {
+    public LifecycleFragment(app.callback3.ConnectorUtils events, List values) {
         super(events, values);
         this.delegate = new y7.g_2(this);
     }

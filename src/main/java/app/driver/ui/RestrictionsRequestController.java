@@ -60,7 +60,7 @@ public final class RestrictionsRequestController extends BasePresenter {
         ((WalletReceiverConfig) screenPresenter.view).topUpFilter.updateState(screenPresenter.stringsProvider.strings().restrictionsDescription());
         ((WalletReceiverConfig) screenPresenter.view).refundFilter.updateState(screenPresenter.texts().restrictionsHint());
         ((WalletReceiverConfig) screenPresenter.view).payoutFilter.setItemBinder(new ItemBinder(6));
-        ((WalletReceiverConfig) screenPresenter.view).walletEventFilter.setActive(true);
+        ((WalletReceiverConfig) screenPresenter.view).walletEventFilter.setEnabled(true);
         return screenPresenter;
     }
 

@@ -41,7 +41,7 @@ import app.rx.ConsumerDisposable;
 import operators.Merger;
 import relays.Relay;
 import io.reactivex.rxjava3.core.Single;
-import streams.Subscription;
+import reactive.DriverBubbleOfferInfo;
 import subjects.ValueSubject;
 
 /**
@@ -60,7 +60,7 @@ public final class SearchScreen extends BasePresenter {
         super(connectorUtils);
         this.queryRelay = new ValueSubject();
         // Runs after super, so flowState must already be set by the base constructor.
-        this.settings = this.flowState.getConfig().identifier;
+        this.settings = this.flowState.getDriver().driverId;
         this.eventFactory = new StateBiFactory(17);
     }
 
@@ -181,7 +181,7 @@ public final class SearchScreen extends BasePresenter {
                 TransactionSupplier broadcastMessageSupplier = new TransactionSupplier(appScreenContext, contact, type2, 3);
                 DriverActivityLaunchConsumer eventConsumer = new DriverActivityLaunchConsumer(appScreenContext, 22);
                 Disposable[] disposableArr = new Disposable[1];
-                Subscription observable = appScreenContext.runner.start(this, broadcastMessageSupplier, eventConsumer);
+                DriverBubbleOfferInfo observable = appScreenContext.manager.createController(this, broadcastMessageSupplier, eventConsumer);
                 MultiFunction toEventMapper = new MultiFunction(10);
                 observable.getClass();
                 disposableArr[0] = RxUtils.observeOn(new Merger(observable, toEventMapper, 1)).subscribe(new ResultConsumer(this, 1), Events.ERROR_HANDLER, Events.EMPTY_ACTION);

@@ -20,9 +20,9 @@ public final class ViewStateConsumer implements w40.f_2 {
             case 0: {
                 final boolean nullable = (Boolean) any;
                 final UserInfoPresenter a2 = this.owner;
-                // Editing is enabled if the incoming flag or actionCallback is set; email and
+                // Editing is enabled if the incoming flag or allowLicenseEdit is set; email and
                 // phone are enabled only when editing is and their own flag also allows it.
-                boolean b = nullable || a2.actionCallback;
+                boolean b = nullable || a2.allowLicenseEdit;
 
                 a2.setCustomAction(app.screens.LicenseAction.ENABLE_EDIT, b);
                 a2.sendEventWithData(app.phone2.ScreenAction.SET_EMAIL_ENABLED, b && a2.emailEnabled);

@@ -3,7 +3,7 @@ package android.support.v4.media.session;
 import app.api.ProfileUpdateResult;
 import app.message.ContactType;
 
-import texts.CommonStrings;
+import app.texts.CommonTexts;
 
 /** The text the profile screen shows for a profile update that failed, by its result. */
 public final class ErrorTexts {
@@ -11,7 +11,7 @@ public final class ErrorTexts {
     }
 
     /** A result with no text of its own gets the field error of the contact it was about. */
-    public static String describe(CommonStrings texts, ProfileUpdateResult result, ContactType contactType) {
+    public static String describe(CommonTexts texts, ProfileUpdateResult result, ContactType contactType) {
         switch (result) {
             case INVALID_PHONE:
                 return texts.errorInvalidPhone();

@@ -1,0 +1,30 @@
+package com.app;
+
+import app.api.ProfileUpdateResult;
+import app.driver.ui.UserInfoPresenter;
+import java.util.function.Consumer;
+
+/**
+ * A value handed to a screen, by kind. Kind 0: the result a contact's verification screen closed
+ * with (the change failed) goes to the profile screen, which shows it as its update error.
+ */
+public final class ValueConsumer implements Consumer<Object> {
+    public final Object target;
+    public final int kind;
+
+    public ValueConsumer(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (kind) {
+            case 0:
+                ((UserInfoPresenter) target).onStatus((ProfileUpdateResult) value);
+                return;
+            default:
+                throw new IllegalStateException("ValueConsumer kind " + kind);
+        }
+    }
+}
