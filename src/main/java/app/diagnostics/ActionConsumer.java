@@ -13,10 +13,10 @@ import app.listitem.IcUserItem;
 import app.localization2.LocalizedText;
 import app.message.Identifier;
 import app.message.Money;
-import app.order.OrderBooking;
 import app.order.OrderContext;
 import app.profile.ProfileConfig;
 import app.task4.DispatchRunnable;
+import app.task4.OrderBooking;
 import app.task4.ErrorHandler;
 import app.task4.TaskDispatcher;
 import analytics2.AlertOrigin;
@@ -186,13 +186,13 @@ public final class ActionConsumer implements Consumer {
         Consumer progress = (Consumer) this.second;
         Consumer subscriptionSink = (Consumer) this.third;
         MessageSender sender = (DriverSessionController) result;
-        OrderContext context = (OrderContext) dispatcher.component;
+        OrderContext context = (OrderContext) dispatcher.target;
         // Trip status is read before the request so the result handler sees the state at send
         // time.
         TripStatus tripStatus = context.getTripStatus();
         // Progress is turned on before sending and turned off again by onFinish.
         progress.accept(Boolean.TRUE);
-        Identifier orderId = context.getOrder().id;
+        Identifier orderId = context.getOrder().getId();
         t40.u_2 request = sender.send(new CancellationInfoRequest(orderId));
         DispatchRunnable onFinish = new DispatchRunnable(progress, 0);
         subscriptionSink.accept(h0.d_2.I(new h50.f_2(request, onFinish, 0))

@@ -34,6 +34,8 @@ public final class DriverRouteMap extends MapLayer {
     public boolean visible;
     public long lastUpdate;
     public final MessageQueue messageQueue;
+    /** The driver's working radius in metres, drawn as an area around the driver; null while none is set. */
+    public Long radius;
 
     public DriverRouteMap(
             MessageQueue messageQueue,
@@ -68,6 +70,21 @@ public final class DriverRouteMap extends MapLayer {
         }
 
         return locations;
+    }
+
+    /** The working radius as a circle around the driver's location, which the camera fits with its areas. */
+    @Override
+    public final java.util.List getAreas() {
+        LocationData location = this.driverLocation;
+        Long workingRadius = this.radius;
+        if (location == null || workingRadius == null) {
+            return java.util.Collections.emptyList();
+        }
+        app.message.Circle area = new app.message.Circle();
+        area.latitude = location.latitude;
+        area.longitude = location.longitude;
+        area.radius = workingRadius.floatValue();
+        return java.util.Collections.singletonList(area);
     }
 
     @Override

@@ -15,6 +15,8 @@ public final class OrderPresenter extends BasePresenter {
     public Object dataSource;
     public final int mode;
     public Object state;
+    /** The radius editor's map layer (a DriverRouteMap) that shows the working radius around the driver. */
+    public Object workingRadiusMap;
 
     /**
      * Only mode 1 sets screenConfig and state here; mode 0 gets its state in loadState. Any other

@@ -1,6 +1,6 @@
 package app.driver.ui;
 
-import app.routes.WorkingRadiusMap;
+import app.routes.DriverRouteMap;
 import app.screens.WorkingRadiusAction;
 
 /**
@@ -21,11 +21,11 @@ public final class WorkingRadiusHandler implements w40.f_2 {
       switch(this.mode) {
       case 0:
          final Long radius = (Long)value;
-         final WorkingRadiusMap map = (WorkingRadiusMap)this.presenter.workingRadiusMap;
+         final DriverRouteMap map = (DriverRouteMap)this.presenter.workingRadiusMap;
          // The radius is set before refresh and update so the map draws with the new value.
          map.radius = radius;
          map.refresh();
-         map.update(true, true);
+         map.updateCamera(true, true);
          this.presenter.sendEventWithData(WorkingRadiusAction.UPDATE_WORKING_RADIUS_VALUE, radius);
          break;
       case 1:
