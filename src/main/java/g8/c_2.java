@@ -1,31 +1,17 @@
 package g8;
 
-import android.os.Handler;
-import android.os.Looper;
 import app.tasks.FreeSpaceStrategy;
-import java.util.ArrayList;
+import java.util.ArrayDeque;
 
 /**
- * The lifecycle a screen's dialog, progress and queue presenters share (BaseScreenPresenter's): the
- * tasks they post wait in a (the collection the screen clears when its view goes) and run on the
- * main thread's next turn, unless the screen was reset before.
+ * The task host a screen's dialog, progress and queue presenters share (BaseScreenPresenter's
+ * lifecycle): a is its queue of waiting tasks, which the screen clears when its view goes.
  */
-public final class c_2 implements FreeSpaceStrategy {
+public final class c_2 extends FreeSpaceStrategy {
     public final int kind;
-    public final ArrayList<Runnable> a = new ArrayList<>();
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    public final ArrayDeque<Runnable> a = this.queue;
 
     public c_2(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public void postTask(Runnable task) {
-        a.add(task);
-        handler.post(() -> {
-            if (a.remove(task)) {
-                task.run();
-            }
-        });
     }
 }

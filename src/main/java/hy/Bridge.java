@@ -4,9 +4,19 @@ import t50.h_2;
 
 /**
  * Carries the driver's updates and the track requests as two publish subjects, so a controller
- * can subscribe to each (ToggleController writes both to the driver status preferences).
+ * can subscribe to each (ToggleController writes both to the driver status preferences), with the
+ * router and session it is bound to (app.binding.RouterBinding, the dispatch status provider's value).
  */
-public final class Bridge {
+public class Bridge {
+    /** The message router the controller sends through (a MessageRouter) and the session it serves. */
+    public final Object router;
+    public final Object session;
+
     public final h_2<Object> driverUpdates = new h_2<>();
     public final h_2<Object> trackRequests = new h_2<>();
+
+    public Bridge(Object router, Object session) {
+        this.router = router;
+        this.session = session;
+    }
 }

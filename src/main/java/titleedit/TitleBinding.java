@@ -39,7 +39,7 @@ public final class TitleBinding extends BaseCoordinator {
 
     @Override
     public void initialize(ScreenEvent event) {
-        if (event.type == TitleEvent.SET_TITLE) {
+        if (event.type == app.screens.ToolbarCommand.SET_TITLE) {
             ((TitleView) view).input.title = event.payload;
         }
     }

@@ -5,14 +5,10 @@ import app.provider.ComponentAccessor;
 
 /**
  * The message router bound with the session's component accessor (dispatch4.ServiceFactory kind 1,
- * the dispatch status provider's value): the two are handed on together.
+ * the dispatch status provider's value): the Bridge the radar toggle controller sends through.
  */
-public final class RouterBinding {
-    public final MessageRouter router;
-    public final ComponentAccessor session;
-
+public final class RouterBinding extends hy.Bridge {
     public RouterBinding(MessageRouter router, ComponentAccessor session) {
-        this.router = router;
-        this.session = session;
+        super(router, session);
     }
 }

@@ -339,7 +339,7 @@ public final class ScreenFactory implements Supplier {
     presenter.titleText = null;
 
     presenter.titleField = rejectReason;
-    presenter.callback = new TitleCallback(19);
+    presenter.binder = new StateBiFactory(19);
     presenter.layoutDirection = ScreenTransition.TO_BOTTOM;
 
     return presenter;

@@ -2,16 +2,19 @@ package app.dispatch4;
 
 import app.api.DriverStatistics;
 import app.api.TimeRange;
+import app.feature.ObservedState;
 import app.feature.OfferManager;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
+import java.util.Optional;
 
 /**
  * The steps the features hand their streams, picked by kind, each on the object it was made with:
  * 22 keeps the statistics of its time range (a filter), 26 clears the offer manager's
- * per-session accepted and rejected offers when a session event comes (a completable step).
+ * per-session accepted and rejected offers when a session event comes (a completable step), 21
+ * empties what an ObservedState holds when a session event comes.
  */
 public final class IndexedHandler implements Consumer, Function, Predicate {
     public final Object target;
@@ -49,6 +52,13 @@ public final class IndexedHandler implements Consumer, Function, Predicate {
 
     @Override
     public void accept(Object value) {
+        if (kind == 21) {
+            // A session event: the profile parts the state held belong to the session that went.
+            ObservedState state = (ObservedState) target;
+            state.offersSubject.onNext(Optional.empty());
+            state.selectionSubject.onNext(Optional.empty());
+            return;
+        }
         apply(value);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import app.api.ProfileDocument;
 import app.order.OfferBooking;
 
 /**
@@ -24,6 +25,9 @@ public final class FilterPredicate implements Predicate {
     @Override
     public final boolean test(Object value) {
         switch (kind) {
+            case 3:
+                // Profile documents still in force: not deleted.
+                return ((ProfileDocument) value).deletedAt == 0L;
             case 21:
                 // Schedule windows that could not be read.
                 return value == null;

@@ -56,7 +56,7 @@ w40.h_2, w40.f_2 {
 	
 				RideMatchingBinding binding = dispatcher.updateBinding;
 	
-				dispatcher.cancelledRides.onNext(binding.snapshot());
+				dispatcher.cancelledRides.onNext(binding.collectRideRequests());
 			}
 		}
 	}

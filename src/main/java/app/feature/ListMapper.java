@@ -3,7 +3,7 @@ package app.feature;
 import app.rx.DismissEvent;
 import app.metadata.AnnotationArgumentCollector;
 import kp.ContextCall;
-import app.task4.CollectorAction;
+import app.task4.DispatchRunnable;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class ListMapper implements w40.h_2 {
             default: {
                 final DismissEvent sessionEvent = (DismissEvent) argument1;
 
-                final CollectorAction action = new CollectorAction(source, 4);
+                final DispatchRunnable action = new DispatchRunnable(source, 4);
                 // The dismiss event only triggers the action; its contents are not passed on.
                 return h0.d_2.E(new c50.g_2(action, 2));
             }

@@ -107,7 +107,7 @@ public final class Mapper implements w40.f_2, ErrorConsumer, w40.h_2, w40.i_2, S
             case 15: {
                 final Address address = (Address) argument1;
 
-                return new SimpleEntry(address.title, address.subtitle);
+                return new SimpleEntry(address.poiName, address.formattedAddress);
             }
             case 17: {
                 final Throwable throwableException = (Throwable) argument1;
@@ -153,7 +153,7 @@ public final class Mapper implements w40.f_2, ErrorConsumer, w40.h_2, w40.i_2, S
             }
             case 27: {
                 final WalletTopUpPresenter topUpPresenter = (WalletTopUpPresenter) (BasePresenter) argument1;
-                return Optional.ofNullable(topUpPresenter.topUpContext.value);
+                return Optional.ofNullable(topUpPresenter.enteredAmount);
 
             }
 

@@ -16,7 +16,7 @@ public final class NavigationStore {
         this.app = app;
 
         final t40.n_2 flowableScheduler =
-                app.core.driver.routeUpdates
+                ((t50.b_2) app.eventBus.transport.stateSource.b)
                         .h();
 
         final SubjectForwarder routeForwarder = new SubjectForwarder(subject, 1);

@@ -54,7 +54,7 @@ public final class ToggleController {
         final ViewRadarMessage message = new ViewRadarMessage();
         message.enable = enabledValue;
 
-        final t40.a_2 request = ((MessageRouter) state.router).client.send(message);
+        final t40.a_2 request = ((MessageRouter) state.router).transport.sendWithAcknowledgement(message);
 
         final com.google.firebase.messaging.r_2 resultHandler =
                 new com.google.firebase.messaging.r_2(enabled, state);

@@ -24,7 +24,7 @@ public final class TripCache {
         this.cache = pickupLocationCache;
 
         t50.h_2 subj = lookup
-            .eventBus.streams.pickupUpdates;
+            .eventBus.transport.promptSubject;
 
         Objects.requireNonNull(pickupLocationCache);
         CacheUpdater updater = new CacheUpdater(pickupLocationCache, 27);

@@ -2,13 +2,15 @@ package app.task4
 
 import app.account.ui.AppUpdateController
 import app.account.ui.OnboardingController
+import app.metadata.AnnotationArgumentCollector
 import app.messaging2.MessageCollection
 import java.util.function.Consumer
 
 /**
  * The finishing step of a flow, run once its work has ended (or when subscribed), chosen by
  * [kind]: 0 turns the progress off, 2 lets the onboarding sync start again, 3 ends the logout in
- * progress, 6 and 7 reset a ride binding (every entry disposed). Kind 1, DriverProfileController's
+ * progress, 4 resets the offers of an offers store (its collection in data), 6 and 7 reset a ride
+ * binding (every entry disposed). Kind 1, DriverProfileController's
  * finish (updateChecked(false), undoing its start), joins when that controller comes into the
  * build: it is pending outside the tangle.
  */
@@ -20,6 +22,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) :
             0 -> (target as Consumer<Any?>).accept(false)
             2 -> (target as OnboardingController).loadStarted = false
             3 -> (target as AppUpdateController).logoutInProgress = false
+            4 -> ((target as AnnotationArgumentCollector).data as MessageCollection).disposeAll()
             else -> (target as MessageCollection).disposeAll()
         }
     }

@@ -22,7 +22,7 @@ public abstract class SearchQueryPresenter extends ToggleViewBinder implements H
   public final Property errorMessage = createProperty(new PropertySetter(24));
   public final Property active;
   public final subjects.Subject2 events = new subjects.Subject2();
-  public final t50.h_2 results = new t50.h_2();
+  public final subjects.Subject2 results = new subjects.Subject2();
   public String query;
   public final Property pendingQuery;
   public final Property currentQuery;
@@ -35,12 +35,6 @@ public abstract class SearchQueryPresenter extends ToggleViewBinder implements H
     this.input.setAndNotify(defaultInput);
     this.pendingQuery = this.createProperty(new FieldSetter(13));
     this.currentQuery = this.createProperty(new FieldSetter(14));
-  }
-
-  /** The binder's stream: the changes its form reports (events). */
-  @Override
-  public final subjects.Subject2 getSubject2() {
-    return events;
   }
 
   @Override
@@ -110,7 +104,7 @@ public abstract class SearchQueryPresenter extends ToggleViewBinder implements H
    * Exposes the results stream, not the events stream that receives form changes.
    */
   @Override
-  public final t50.h_2 stream() {
+  public final subjects.Subject2 getSubject2() {
     return this.results;
   }
 }

@@ -1,13 +1,13 @@
 package app.driver.ui;
 
-import app.api.ProfileProperties;
+import app.api.PaymentRejectReason;
 
 /**
  * Edits a title and returns the result through titleText when closed: null means cancelled and an
  * empty string means saved as empty.
  */
 public final class TitleEditPresenter extends BasePresenter {
-    public ProfileProperties titleField;
+    public PaymentRejectReason titleField;
     public String titleText;
 
     public TitleEditPresenter(app.callback3.ConnectorUtils component) {
@@ -18,7 +18,7 @@ public final class TitleEditPresenter extends BasePresenter {
     public final void onStart() {
         super.onStart();
         // titleField may still be null when the screen starts; it is sent as it is.
-        sendEventWithData(titleedit.TitleEvent.SET_TITLE, this.titleField);
+        sendEventWithData(app.screens.ToolbarCommand.SET_TITLE, this.titleField);
     }
 
     @Override

@@ -274,7 +274,9 @@ public final class BindingAction implements BiConsumer {
 
                 // A null flag throws NullPointerException when it is unboxed here.
                 if (p2) {
-                    p0.cardView.refresh();
+                    // The card number field (lastNameField on the card form) takes the focus: its
+                    // form's clearForm requests it.
+                    p0.lastNameField.dispose();
                 }
                 break;
             }
@@ -314,7 +316,7 @@ public final class BindingAction implements BiConsumer {
 
                 try {
                     // drop the finished animation and start the next queued one
-                    ArrayDeque queue = presenter.view.queue;
+                    ArrayDeque queue = presenter.host.queue;
                     // remove throws NoSuchElementException when the queue is empty; that case is
                     // logged, and the event below is still emitted.
                     queue.remove();
