@@ -1,6 +1,5 @@
 package app.tariffselection;
 
-import app.binding.AbstractViewBinder;
 import app.binding.ListPresenter;
 import app.binding.ObserverRegistrar;
 import app.loading.LoadingMessage;
@@ -12,7 +11,7 @@ import app.widgets.LabelWidget;
  * The tariff selection page's model: its labels, list and buttons, set by the presenter that builds
  * it, and the loading indicator. Bound to the page, each widget binds to the view it names.
  */
-public final class TariffSelectionModel extends AbstractViewBinder {
+public final class TariffSelectionModel extends app.channels.binding.ScreenDelegate {
     public LabelWidget titleLabel;
     public LabelWidget changedNotice;
     public ListPresenter tariffList;

@@ -5,9 +5,10 @@ import app.binding.ObserverRegistrar;
 
 /**
  * The channels page's model: its header, subtitle and hint texts and its action button, as the
- * channels presenter fills them when it builds the page.
+ * channels presenter fills them when it builds the page. The page app.callback.ScreenPresenter
+ * builds for it (index 1) is a TariffSelectionModel, which is this model with its widgets.
  */
-public final class ScreenDelegate extends AbstractViewBinder {
+public class ScreenDelegate extends AbstractViewBinder {
     public final Text header = new Text();
     public final Text subtitle = new Text();
     public final Text hint = new Text();
