@@ -10,8 +10,8 @@ public final class DriverStatusCache {
     public final HashMap statusById = new HashMap();
     /** statusById, under the name the writers use. */
     public final HashMap values = statusById;
-    public final t50.h_2 addedKeys = new t50.h_2();
-    public final t50.h_2 changes = new t50.h_2();
+    public final t50.h_2 addedKeys = new subjects.Subject2();
+    public final t50.h_2 changes = new subjects.Subject2();
     /** changes, under the name the writers use. */
     public final t50.h_2 updates = changes;
 

@@ -8,15 +8,15 @@ import t50.h_2;
  * router and session it is bound to (app.binding.RouterBinding, the dispatch status provider's value).
  */
 public class Bridge {
-    /** The message router the controller sends through (a MessageRouter) and the session it serves. */
+    /** The message router the controller sends through (a MessageRouter) and the session's component accessor. */
     public final Object router;
-    public final Object session;
+    public final Object provider;
 
     public final h_2<Object> driverUpdates = new h_2<>();
     public final h_2<Object> trackRequests = new h_2<>();
 
-    public Bridge(Object router, Object session) {
+    public Bridge(Object router, Object provider) {
         this.router = router;
-        this.session = session;
+        this.provider = provider;
     }
 }
