@@ -7,7 +7,7 @@ import rotation.RotatingList;
  * the next of its DNS clients, in turn, that covers the record types asked for and, while a proxy
  * is in use (hostSupplier gives its host), can go through it.
  */
-public final class DnsResolver {
+public class DnsResolver {
     public final ProxyHost hostSupplier;
     public final RotatingList clients;
 

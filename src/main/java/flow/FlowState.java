@@ -39,6 +39,12 @@ public class FlowState {
         return t40.n_2.ofSource(accessor.getScheduler().map(change -> (Object) accessor.getCache()));
     }
 
+    /** The profile as it is now (when one is loaded), then once more on each change. */
+    public t40.n_2 observe() {
+        DriverProfileExtra profile = getProfile();
+        return profile == null ? updates() : t40.n_2.f(t40.n_2.p(profile), updates());
+    }
+
     /** The profile as it is now, once. */
     public t40.n_2 loadProfileExtra() {
         return t40.n_2.p(accessor.getCache());

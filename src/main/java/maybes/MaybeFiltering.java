@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.MaybeObserver;
 import observables.Sources;
 
 /** Keeps the value of a maybe (or single) where the predicate holds; rxjava3's filter does the work. */
-public final class MaybeFiltering extends Maybe<Object> {
+public final class MaybeFiltering extends Maybe<Object> implements reactive.MaybeStream {
     public final int kind;
     public final Object source;
     public final Object predicate;

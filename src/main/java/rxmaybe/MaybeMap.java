@@ -10,7 +10,7 @@ import singles.SingleFlatMap;
  * The app's mapping operator on a Maybe: kind 0 maps the value to an inner Maybe or Single and
  * hands on what it emits; any other kind maps the value itself. rxjava3's map and flatMap do the work.
  */
-public final class MaybeMap extends reactive.Maybe<Object> {
+public final class MaybeMap extends reactive.Maybe<Object> implements reactive.MaybeStream {
     public final MaybeSource<Object> source;
     public final Object mapper;
     public final int kind;

@@ -8,7 +8,7 @@ import observables.Sources;
  * Maps the value of a maybe (or single) through the function and gives the value of the maybe
  * (or single) it returns, or the returned value itself (flatMap); rxjava3 does the work.
  */
-public final class MaybeFlatMap extends reactive.Maybe<Object> {
+public final class MaybeFlatMap extends reactive.Maybe<Object> implements reactive.MaybeStream {
     public final int kind;
     public final Object source;
     public final Object function;

@@ -23,7 +23,7 @@ import singles.SingleFlatMap;
  * value handler of an observer (Consumer), a Single's mapper (Function) or a stream's filter
  * (Predicate), depending on where the caller passes it.
  */
-public final class MultiTypeCallback implements Consumer, Function, Predicate, FirebaseInAppMessagingDisplay {
+public final class MultiTypeCallback implements Consumer, Function, Predicate, FirebaseInAppMessagingDisplay, app.listbinding.ItemBinder {
     public final Object target;
     public final int kind;
 
@@ -78,9 +78,13 @@ public final class MultiTypeCallback implements Consumer, Function, Predicate, F
     @Override
     public boolean test(Object value) {
         switch (kind) {
-            // Only the gateway's order id of the payment being resumed goes on.
-            case 7:
-                return Objects.equals(value, ((PaymentMethodInfo) target).payload);
+            // Only the update of the gateway order being resumed goes on: its order id is the one
+            // saved for the payment (the info's payload).
+            case 7: {
+                app.api.ApiPaymentOrder order = ((app.api.ApiUpdateTopUpPaymentOrderMessage) value).paymentOrder;
+                return order != null && order.paymentOrderId != null
+                        && Objects.equals(order.paymentOrderId.toString(), ((PaymentMethodInfo) target).payload);
+            }
             default:
                 throw new IllegalStateException("MultiTypeCallback kind " + kind + " is no filter");
         }
@@ -90,5 +94,20 @@ public final class MultiTypeCallback implements Consumer, Function, Predicate, F
     @Override
     public void displayMessage(InAppMessage message, FirebaseInAppMessagingDisplayCallbacks callbacks) {
         throw new IllegalStateException("MultiTypeCallback kind " + kind + " has no message display");
+    }
+
+    /**
+     * Kind 23 (the wallet screen's rows; target: its coordinator): a page of the wallet in its row,
+     * its name as the text and the mark shown when the page needs the driver (its flag).
+     */
+    @Override
+    public void bind(Object item, lattice.ItemViewHolder holder) {
+        if (kind != 23) {
+            throw new IllegalStateException("MultiTypeCallback kind " + kind + " binds no row");
+        }
+        app.screens.RouteWithFlag row = (app.screens.RouteWithFlag) item;
+        app.itemviews.ItemRowView view = (app.itemviews.ItemRowView) holder;
+        view.mainText.bindText(((payment.PaymentCoordinator) target).createWidget().walletPageName(row.route.ordinal()));
+        view.highlight.setVisible(row.enabled);
     }
 }

@@ -15,7 +15,7 @@ import sources.DeferredSource;
  * Keeps at most one child controller per target and counts work still in progress; the map and
  * counter are not synchronized.
  */
-public final class ControllerManager implements routing.Router {
+public final class ControllerManager implements routing.Router, app.threeds.ThreeDsLauncher {
     public final ActivityHost parent;
     public final ConsoleLogger log;
     public final HashMap controllers;
@@ -77,5 +77,20 @@ public final class ControllerManager implements routing.Router {
     /** Opens a child screen of the controller and gives its result: createController. */
     public DriverBubbleOfferInfo openForResult(LocationListener controller, Supplier factory, Consumer callback) {
         return createController(controller, factory, callback);
+    }
+
+    /** A 3-D Secure page can open over the screen now: canCreate. */
+    @Override
+    public boolean isAvailable(app.driver.ui.TripDetailsController host) {
+        return canCreate(host);
+    }
+
+    /**
+     * Opens the 3-D Secure page the supplier builds over the screen, the handler taking its
+     * launch (createController); the flow gives the page's result.
+     */
+    @Override
+    public io.reactivex.rxjava3.core.Flowable launch(app.driver.ui.TripDetailsController host, Object request, Object handler) {
+        return createController(host, (Supplier) request, (Consumer) handler).toFlowable();
     }
 }

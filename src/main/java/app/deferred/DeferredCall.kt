@@ -1,14 +1,13 @@
 package app.deferred
 
 import app.navigation3.NavigationApp
-import io.reactivex.rxjava3.functions.Consumer
 import java.util.concurrent.Callable
 import ui.StorageSource
 
 /**
  * A call that runs only when the stream built on it is subscribed; [kind] picks the job, [target]
  * and [value] are what it captured. Kind 3 hands the gateways that passed the filter to the
- * presenter's callback and gives them on; kind 12 loads an account for a request; kind 14 stores
+ * presenter's callback and gives them on (kind 2: a payment context's merchants, none); kind 12 loads an account for a request; kind 14 stores
  * the navigation app the driver chose (read back by DefaultNavigationProvider under
  * "default_navigation_app").
  */
@@ -18,9 +17,13 @@ class DeferredCall(
     @JvmField val value: Any?,
 ) : Callable<Any?> {
     override fun call(): Any? = when (kind) {
+        // Kind 2: the merchants of a payment context that has none. Nothing loads them here (the
+        // payment screen's context takes them from the trip events first), so the result is
+        // empty and the payment flow ends.
+        2 -> null
         3 -> {
-            @Suppress("UNCHECKED_CAST")
-            (target as Consumer<Any?>).accept(value)
+            // The callback may be any of the app's consumers (rxjava3's or java.util.function's).
+            observables.Sources.accept(target, value)
             value
         }
         // Kind 12: the account the request names, loaded when the stream is subscribed.

@@ -4,7 +4,7 @@ import app.buffer.BoundedBuffer;
 
 import app.card.CardDisplayItem;
 
-import app.challenge.ChallengeRequest;
+import app.navigation.PaymentSupplier;
 
 import app.config.ResolverSession;
 
@@ -28,7 +28,7 @@ import qc.z_2;
 
 import app.flow.FlowAction;
 
-import app.handlers.FlowHandler;
+import app.layout.DispatchConsumer;
 
 import app.net2.HostAddress;
 import app.net2.HostAddressBuilder;
@@ -302,8 +302,8 @@ public final class PaymentFlowController {
                     return;
                 }
                 Flowable launch = launcher.launch(host,
-                        new ChallengeRequest(5, challengeUrl, this, challengeData, entry),
-                        new FlowHandler(this, 23));
+                        new PaymentSupplier(5, challengeUrl, this, challengeData, entry),
+                        new DispatchConsumer(this, 23));
                 FlowAction finallyAction = new FlowAction(this, 1);
                 Flowable wrapped = RxUtils.wrap(new SideEffect(launch, finallyAction, 1));
                 ResultHandler onResult = new ResultHandler(this, 1);

@@ -672,6 +672,12 @@ public interface LocalizedText {
     default String title() {
         return ResourceStrings.appResources.getString(R.string.title);
     }
+    /** The wallet's page names, in the order of payment.PaymentPage. */
+    default String walletPageName(int page) {
+        int[] names = {R.string.walletPaymentMethods, R.string.walletPayout, R.string.walletPayoutStripe,
+                R.string.walletTransactionHistory};
+        return ResourceStrings.appResources.getString(names[page]);
+    }
     default String topUpText() {
         return ResourceStrings.appResources.getString(R.string.topUpText);
     }

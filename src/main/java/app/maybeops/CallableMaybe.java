@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 /**
  * A maybe of a callable's value.
  */
-public final class CallableMaybe extends Maybe<Object> {
+public final class CallableMaybe extends Maybe<Object> implements reactive.MaybeStream {
     public final Callable<Object> callable;
     public final int kind;
 

@@ -159,9 +159,9 @@ public final class PaymentSupplier implements Supplier {
 
                 LocationListener controller = (TripDetailsController) flow.controller;
                 ConnectorUtils connector = controller.context;
-                MessageSender sender = controller.lookupType();
+                MessageSender sender = controller.getServiceActor();
                 Identifier gateway = (Identifier) ((ResolverSession) item.a).logger;
-                // Throws a NullPointerException if lookupType returned null.
+                // Throws a NullPointerException if getServiceActor returned null.
                 sender.getClass();
                 LookupRequest request = new LookupRequest();
                 request.gateway = gateway;

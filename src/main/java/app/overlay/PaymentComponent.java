@@ -11,7 +11,7 @@ import net.renvatec.Scheme;
 import dispatch.DispatchAdapter;
 import flags.DebugFlags;
 import crashlytics.AnalyticsClient;
-import transport.TransportClient;
+import hostresolver.AddressResolver;
 import storage.StorageClient;
 
 /**
@@ -22,7 +22,7 @@ public final class PaymentComponent extends com.bumptech.glide.e_2 {
   public final ContinuationImpl scheduler;
   public final OverlayHolder gateway;
   public final ViewTarget cache;
-  public final TransportClient network;
+  public final AddressResolver network;
   public final DispatchAdapter encoder;
   public final StorageClient storage;
   public final ListValueHolder cardStore;
@@ -46,7 +46,7 @@ public final class PaymentComponent extends com.bumptech.glide.e_2 {
     this.cache = new ViewTarget();
     // Default port by scheme: 443 for HTTPS, 80 otherwise.
     int port = config.networkScheme == Scheme.HTTPS ? 443 : 80;
-    this.network = new TransportClient(config.hostAddressScheme, port, flags);
+    this.network = new AddressResolver(config.hostAddressScheme, port, flags);
     this.encoder = new DispatchAdapter();
     this.storage = new StorageClient(config.httpRequestDataScheme);
     this.cardStore = new ListValueHolder(config.certificatePinningScheme);

@@ -1,10 +1,14 @@
 package app.results;
 
+import account.edit.AccountEditPresenter;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Result mappers by index: kind 21 turns a transfer's result into whether it went through
- * (an error ends the single before this runs).
+ * Result mappers by index: kind 21 turns a transfer's result into whether it went through (an
+ * error ends the single before this runs). For a screen the payment flow opened, once it has ended
+ * (a screen that finishes gives itself; one the driver leaves gives nothing): kind 28, the Rahal
+ * account screen, whether the account was saved; kind 27, the top-up screen, the flow's last step,
+ * handed on as it ended.
  */
 public final class ResultFunctions implements Function<Object, Object> {
     public final int kind;
@@ -15,6 +19,15 @@ public final class ResultFunctions implements Function<Object, Object> {
 
     @Override
     public Object apply(Object value) {
-        return Boolean.valueOf(value != null);
+        switch (kind) {
+            case 21:
+                return Boolean.valueOf(value != null);
+            case 27:
+                return value;
+            case 28:
+                return ((AccountEditPresenter) value).accountLoaded;
+            default:
+                throw new IllegalStateException("ResultFunctions kind " + kind + " maps nothing");
+        }
     }
 }

@@ -39,6 +39,11 @@ public final class PresenterComponent {
         return component.appState.basePaymentGateway();
     }
 
+    /** The driver's session as the screens read it: the profile and its changes. */
+    public flow.FlowState flowState() {
+        return component.getFlowState();
+    }
+
     /** Whether the driver is online, as it changes. */
     public OnlineStatusSource onlineStatus() {
         return new OnlineStatusSource((GenerationTracker) component.generationTrackerProvider.get());

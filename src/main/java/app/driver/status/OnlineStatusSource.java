@@ -18,11 +18,17 @@ public final class OnlineStatusSource {
         this.repository = generationTracker;
     }
 
-    public t40.n_2 observeOnlineState() {
+    /**
+     * The cached item as an Optional: the cached one first, or an empty Optional when there is
+     * none, then each change, repeated equal values dropped.
+     */
+    public t40.n_2 observe() {
         AnnotationArgumentCollector holder = this.repository.repository;
-        // Starts from the cached item, or an empty Optional when there is none, and drops repeated
-        // equal values.
-        t40.n_2 source = ((t50.h_2) holder.owner).v(Optional.ofNullable(holder.cache)).h();
+        return ((t50.h_2) holder.owner).v(Optional.ofNullable(holder.cache)).h();
+    }
+
+    public t40.n_2 observeOnlineState() {
+        t40.n_2 source = observe();
         StoreMapper mapper = new StoreMapper(26);
         source.getClass();
         return h0.d_2.H(new d0_2(source, mapper, 3));

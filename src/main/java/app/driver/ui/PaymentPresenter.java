@@ -39,7 +39,7 @@ import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 import app.session.PresenterComponent;
 import app.socket.SocketAdapter;
-import app.state.PaymentScreenState;
+import app.driver.DriverSessionController;
 import app.driver.status.OnlineStatusSource;
 import app.store.PrefsStore;
 import app.values.ValueFactory;
@@ -96,8 +96,8 @@ public final class PaymentPresenter extends BasePresenter {
     public PaymentPresenter(ConnectorUtils factory, PaymentMethodInfo info) {
         super(factory);
         this.eventFactory = new StateBiFactory(7);
-        PaymentScreenState v0 = this.getScreenState();
-        this.paymentTypesSource = new SocketAdapter(v0.paymentTypes.values(), null);
+        DriverSessionController v0 = this.getServiceActor();
+        this.paymentTypesSource = new SocketAdapter(v0.chatsById.values(), null);
         // Non-null info means a payment is being resumed. The stored order id and key are cleared
         // first, so an earlier order cannot be picked up again, and then the processing dialog is
         // shown.
@@ -112,10 +112,10 @@ public final class PaymentPresenter extends BasePresenter {
             // Gateway order ids are filtered by the callback built from info, then handled by a
             // continuation bound to this presenter and info, with error handling by callback 10.
             EventBus observableMaybe12 = RxUtils.onObservable(new MaybeSource(orderIdsSubject0, adapterFunctions6, 5));
-            ContinuationImpl continuationImpl0 = new ContinuationImpl(0, this, info);
+            DialogButtonAction continuationImpl0 = new DialogButtonAction(0, this, info);
             observableMaybe12.getClass();
             EventBus observableMaybe23 = RxUtils.onObservable(new SingleSource(observableMaybe12, continuationImpl0, Events.EMPTY_CONSUMER, Events.EMPTY_ACTION));
-            PresenterCallback bookingState2 = new PresenterCallback(this, 10);
+            PaymentFlowHandler bookingState2 = new PaymentFlowHandler(this, 10);
             observableMaybe23.getClass();
             EventBus observableMaybe34 = RxUtils.onObservable(new SingleSource(observableMaybe23, Events.EMPTY_CONSUMER, bookingState2, Events.EMPTY_ACTION));
             observableMaybe34.getClass();
@@ -124,16 +124,16 @@ public final class PaymentPresenter extends BasePresenter {
             this.disposables.addAll(new Disposable[]{consumerDisposable7});
         }
 
-        EventBus observableMaybe4 = this.accountSource.observe();
-        PresenterCallback bookingState6 = new PresenterCallback(this, 11);
+        EventBus observableMaybe4 = this.flowState.observe();
+        PaymentFlowHandler bookingState6 = new PaymentFlowHandler(this, 11);
         observableMaybe4.getClass();
         EventBus observableMaybe5 = RxUtils.onObservable(new SingleSource(observableMaybe4, bookingState6, Events.EMPTY_CONSUMER, Events.EMPTY_ACTION));
-        Subject orderIdsSubject2 = (Subject) this.paymentTypesSource.subject;
+        Subject orderIdsSubject2 = (Subject) this.paymentTypesSource.getTarget();
         EventBus observableMaybe6 = this.paymentSource.observe();
         PaymentMapper adapterFunctions10 = new PaymentMapper(22);
         observableMaybe6.getClass();
         EventBus observableMaybe7 = RxUtils.onObservable(new MaybeMap(observableMaybe6, adapterFunctions10, 3));
-        PresenterCallback bookingState10 = new PresenterCallback(this, 12);
+        PaymentFlowHandler bookingState10 = new PaymentFlowHandler(this, 12);
         observableMaybe7.getClass();
         EventBus observableMaybe8 = RxUtils.onObservable(new SingleSource(observableMaybe7, bookingState10, Events.EMPTY_CONSUMER, Events.EMPTY_ACTION));
         ValueFactory valueFactory14 = new ValueFactory(10);
@@ -141,24 +141,24 @@ public final class PaymentPresenter extends BasePresenter {
         // events emit. No output is produced until each of the three sources has emitted at least
         // once.
         EventBus observableMaybe9 = EventBus.combine(observableMaybe5, orderIdsSubject2, observableMaybe8, valueFactory14);
-        PresenterCallback bookingState14 = new PresenterCallback(this, 13);
+        PaymentFlowHandler bookingState14 = new PaymentFlowHandler(this, 13);
         observableMaybe9.getClass();
         ConsumerDisposable consumerDisposable14 = new ConsumerDisposable(bookingState14, Events.ERROR_CONSUMER);
         observableMaybe9.subscribe(consumerDisposable14);
         // Type updates and removals are forwarded into paymentTypesSource. The second argument
         // selects the operation: 1 for update, 0 for removal.
-        EventBus observableMaybe10 = v0.typeUpdates;
-        DispatchConsumer consumerAdapter0 = new DispatchConsumer(this.paymentTypesSource, 1);
+        EventBus observableMaybe10 = v0.driverSubject;
+        PayoutCacheUpdater consumerAdapter0 = new PayoutCacheUpdater(this.paymentTypesSource, 1);
         observableMaybe10.getClass();
         ConsumerDisposable consumerDisposable16 = new ConsumerDisposable(consumerAdapter0, Events.ERROR_CONSUMER);
         observableMaybe10.subscribe(consumerDisposable16);
-        EventBus observableMaybe11 = v0.typeRemovals;
-        DispatchConsumer consumerAdapter4 = new DispatchConsumer(this.paymentTypesSource, 0);
+        EventBus observableMaybe11 = v0.removedIdSubject;
+        PayoutCacheUpdater consumerAdapter4 = new PayoutCacheUpdater(this.paymentTypesSource, 0);
         observableMaybe11.getClass();
         ConsumerDisposable consumerDisposable18 = new ConsumerDisposable(consumerAdapter4, Events.ERROR_CONSUMER);
         observableMaybe11.subscribe(consumerDisposable18);
         EventBus observableMaybe13 = this.balanceSourceRef.observe();
-        PresenterCallback bookingState18 = new PresenterCallback(this, 7);
+        PaymentFlowHandler bookingState18 = new PaymentFlowHandler(this, 7);
         observableMaybe13.getClass();
         ConsumerDisposable consumerDisposable20 = new ConsumerDisposable(bookingState18, Events.ERROR_CONSUMER);
         observableMaybe13.subscribe(consumerDisposable20);
@@ -172,7 +172,7 @@ public final class PaymentPresenter extends BasePresenter {
     }
 
     public final void inject(PresenterComponent holder) {
-        this.accountSource = holder.accountSource();
+        this.flowState = holder.flowState();
         PaymentService paymentService3 = (PaymentService) holder.repositories.paymentServiceProvider.get();
         // The same repository providers are read twice: once for the PaymentGateway arguments and
         // again for the action fields. The two sets of adapters are separate instances.
@@ -237,12 +237,12 @@ public final class PaymentPresenter extends BasePresenter {
         PaymentCoordinator paymentCoordinator0 = new PaymentCoordinator(context, 0);
         LocalizedText message2 = paymentCoordinator0.createWidget();
         PaymentScreenComponent paymentScreenComponent0 = (PaymentScreenComponent) paymentCoordinator0.component;
-        paymentScreenComponent0.summaryView.bind(message2.summaryText());
-        paymentScreenComponent0.backButton.bind(paymentCoordinator0.icons.get("ARROW_LEFT"));
-        paymentScreenComponent0.topUpView.bind(message2.topUpText());
-        paymentScreenComponent0.transferView.bind(message2.transferText());
-        paymentScreenComponent0.itemListView.setListener(new MultiTypeCallback(paymentCoordinator0, 23));
-        paymentCoordinator0.setListener(new ResultCallback(new ActionRunnable(paymentCoordinator0, 15), 8));
+        paymentScreenComponent0.selector.setText(message2.summaryText());
+        paymentScreenComponent0.toolbar.setLeading(paymentCoordinator0.icons.get("ARROW_LEFT"));
+        paymentScreenComponent0.topUpButton.setText(message2.topUpText());
+        paymentScreenComponent0.transferButton.setText(message2.transferText());
+        paymentScreenComponent0.itemList.bind(new MultiTypeCallback(paymentCoordinator0, 23));
+        paymentCoordinator0.register(new ResultCallback(new ActionRunnable(paymentCoordinator0, 15), 8));
         return paymentCoordinator0;
     }
 
@@ -263,8 +263,8 @@ public final class PaymentPresenter extends BasePresenter {
                     return;
                 }
                 PaymentContext paymentContext0 = new PaymentContext();
-                paymentContext0.kind = Identifier.DEFAULT;
-                paymentContext0.rules = RuleSetFactory.from(this.accountSource.current().settings);
+                paymentContext0.merchant = Identifier.DEFAULT;
+                paymentContext0.paymentType = RuleSetFactory.toApiCurrency(this.flowState.getProfile().currency);
                 // Only the first trip event is used. The Maybe chain then runs the steps of
                 // callbacks 0 through 9 in order, skipping 7, which is already used for the
                 // balance subscription.
@@ -273,31 +273,31 @@ public final class PaymentPresenter extends BasePresenter {
                 observableMaybe0.getClass();
                 Single observableMaybe1 = RxUtils.onSingle(new SingleFlatMap(observableMaybe0, contextMapper0, 1));
                 Maybe maybe0 = observableMaybe1.toMaybe();
-                PresenterCallback consumerAdapter0 = new PresenterCallback(this, 0);
+                PaymentFlowHandler consumerAdapter0 = new PaymentFlowHandler(this, 0);
                 maybe0.getClass();
                 Maybe maybe1 = RxUtils.onMaybe(new MaybeChain(maybe0, consumerAdapter0, 0));
-                PresenterCallback consumerAdapter1 = new PresenterCallback(this, 1);
+                PaymentFlowHandler consumerAdapter1 = new PaymentFlowHandler(this, 1);
                 maybe1.getClass();
                 Maybe maybe2 = RxUtils.onMaybe(new MaybeChain(maybe1, consumerAdapter1, 0));
-                PresenterCallback consumerAdapter2 = new PresenterCallback(this, 2);
+                PaymentFlowHandler consumerAdapter2 = new PaymentFlowHandler(this, 2);
                 maybe2.getClass();
                 Maybe maybe3 = RxUtils.onMaybe(new MaybeChain(maybe2, consumerAdapter2, 0));
-                PresenterCallback consumerAdapter3 = new PresenterCallback(this, 3);
+                PaymentFlowHandler consumerAdapter3 = new PaymentFlowHandler(this, 3);
                 maybe3.getClass();
                 Maybe maybe4 = RxUtils.onMaybe(new MaybeChain(maybe3, consumerAdapter3, 0));
-                PresenterCallback consumerAdapter4 = new PresenterCallback(this, 4);
+                PaymentFlowHandler consumerAdapter4 = new PaymentFlowHandler(this, 4);
                 maybe4.getClass();
                 Maybe maybe5 = RxUtils.onMaybe(new MaybeChain(maybe4, consumerAdapter4, 0));
-                PresenterCallback consumerAdapter5 = new PresenterCallback(this, 5);
+                PaymentFlowHandler consumerAdapter5 = new PaymentFlowHandler(this, 5);
                 maybe5.getClass();
                 Maybe maybe6 = RxUtils.onMaybe(new MaybeChain(maybe5, consumerAdapter5, 0));
-                PresenterCallback consumerAdapter6 = new PresenterCallback(this, 6);
+                PaymentFlowHandler consumerAdapter6 = new PaymentFlowHandler(this, 6);
                 maybe6.getClass();
                 Maybe maybe7 = RxUtils.onMaybe(new MaybeChain(maybe6, consumerAdapter6, 0));
-                PresenterCallback consumerAdapter7 = new PresenterCallback(this, 8);
+                PaymentFlowHandler consumerAdapter7 = new PaymentFlowHandler(this, 8);
                 maybe7.getClass();
                 Maybe maybe8 = RxUtils.onMaybe(new MaybeChain(maybe7, consumerAdapter7, 0));
-                PresenterCallback consumerAdapter8 = new PresenterCallback(this, 9);
+                PaymentFlowHandler consumerAdapter8 = new PaymentFlowHandler(this, 9);
                 maybe8.getClass();
                 Maybe maybe9 = RxUtils.onMaybe(new MaybeChain(maybe8, consumerAdapter8, 0));
                 ConsoleLogger logger0 = this.logger;
@@ -355,6 +355,22 @@ public final class PaymentPresenter extends BasePresenter {
                 // resumed.
                 this.sendEvent(TopUpAction.HIDE_PAYMENT_PROCESSING_DIALOG);
             }
+        }
+    }
+
+    /** The driver's cards (the card store the app component holds), as the card step of the payment flow reads them. */
+    public final app.pipeline2.SearchIndex cardStore() {
+        return (app.pipeline2.SearchIndex) this.appGraph.appState.searchIndexProvider.get();
+    }
+
+    /**
+     * The card payment methods changed: a card list page opened with the old ones no longer
+     * matches them, so it closes (the driver opens it again with the new ones).
+     */
+    public final void invalidateMethods() {
+        Object child = getScreen().getController(this);
+        if (child instanceof LifecycleFragment) {
+            ((app.account.ui.LocationListener) child).finish2();
         }
     }
 }

@@ -28,6 +28,8 @@ public final class TripDetailsController extends AddCreditCardController {
      */
     public DispatchAdapter tripData;
     public final SocketAdapter subscriptions = new SocketAdapter(this);
+    /** Opens the cards' 3-D Secure pages over this screen (its navigator), as the payment flow starts them. */
+    public final app.threeds.ThreeDsLauncher threeDsLauncher = getScreen();
 
     public TripDetailsController(ConnectorUtils connectorUtils, List list) {
         super(connectorUtils, list);
