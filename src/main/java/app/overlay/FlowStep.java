@@ -23,7 +23,7 @@ import singles.SingleFlatMap;
 import singles.SingleFromSource;
 import singles.SingleMap;
 import streams.DeferredSingle;
-import transport.TransportClient;
+import hostresolver.AddressResolver;
 import transport.TransportStep;
 
 import java.util.List;
@@ -55,8 +55,8 @@ public final class FlowStep implements Function {
           ClientHello clientHello = (ClientHello) pair.second;
           // Shared by the resolver and the final task so both see the same controller.
           PaymentFlowController controller = NetworkRequest2.create(null);
-          TransportClient network = component.network;
-          Single single = network.api.request(message);
+          AddressResolver network = component.network;
+          Single single = network.resolver.y(message);
           CallbackStep mapper = new CallbackStep(network, 16);
           single.getClass();
           Single single2 = RxUtils.wrapSingle(new SingleMap(single, mapper, 2));
