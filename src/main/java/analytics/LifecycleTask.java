@@ -146,7 +146,7 @@ public final class LifecycleTask implements ChangeListener {
                 break;
             }
             default: {
-                final DriverSessionController mapEngine = processor.driverSession;
+                final DriverSessionController mapEngine = processor.getMapEngine();
                 // Only the constructor taking an ActivityNavigator fills this with a container;
                 // other kinds reaching here would fail the cast.
                 final u40.b_2 disposables = (u40.b_2) this.authSubscription;

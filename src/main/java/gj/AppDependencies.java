@@ -55,6 +55,11 @@ public final class AppDependencies {
     public final InstanceProvider syncManagerProvider;
     /** The profile documents registry (a session.SessionProvider) the document screens read. */
     public final InstanceProvider documentStoreProvider;
+    /** The connection client the components' requests go through (an app.netclient.NetClient: the processor's communication client). */
+    public final InstanceProvider netClient;
+    /** The app's state holder, one for the app, as the client events' binder reads it. */
+    public final InstanceProvider stateHolder;
+    private final state.StateHolder state = new state.StateHolder();
     /** The same four providers, under the names the settings screen reads. */
     public final InstanceProvider C;
     public final InstanceProvider t;
@@ -94,6 +99,8 @@ public final class AppDependencies {
         this.iconsProvider = iconsProvider;
         this.syncManagerProvider = syncManagerProvider;
         this.documentStoreProvider = documentStoreProvider;
+        this.netClient = () -> root.eventDispatcher;
+        this.stateHolder = () -> state;
         this.C = backgroundRestrictionsProvider;
         this.t = appContextProvider;
         this.D = configKeysProvider;

@@ -35,6 +35,10 @@ public final class DnsClient implements PaymentStore {
     /** The payment store's encryptor (the card fields' public-key encryption). */
     public final Encryptor encryptor;
 
+    /** The connection client and the kind, for the components' request client (kind 23); else null and 0. */
+    public Object client;
+    public int kind;
+
     public DnsClient(Object owner, BiFunction factory) {
         this.owner = owner;
         this.factory = factory;
@@ -52,6 +56,21 @@ public final class DnsClient implements PaymentStore {
         this.queries = null;
         this.selections = null;
         this.encryptor = encryptor;
+    }
+
+    /**
+     * The requests' client of a component (kind 23, the playback component's continuation): it sends
+     * through the message router (owner) on the connection client, its work on the scheduler.
+     */
+    public DnsClient(Object router, Object client, Object scheduler, int kind) {
+        this.owner = router;
+        this.factory = null;
+        this.scheduler = scheduler;
+        this.queries = null;
+        this.selections = null;
+        this.encryptor = null;
+        this.client = client;
+        this.kind = kind;
     }
 
     public DnsClient(Object scheduler) {

@@ -1,7 +1,6 @@
 package picker
 
 import app.dispatch12.CallbackFactory
-import app.dispatch6.EndpointHolder
 import app.endpoint.ServerEndpoint
 import executors.TaskScheduler
 import schemes2.EndpointPickerScheme
@@ -10,9 +9,9 @@ import schemes2.EndpointPickerScheme
  * Picks the servers the app connects to from what the resolver found. The cached endpoint that
  * last connected (handed in through pickEndpoints) comes first, then the resolved endpoints of the
  * configured entries still allowed (pickableEndpoints holds their URLs, the endpoints' ancestor
- * ids), at most the scheme's maxActiveEndpoints of them. Each pick is published on the shared
- * EndpointHolder, where the connection side reads its endpoints; the publication runs on the io
- * scheduler.
+ * ids), at most the scheme's maxActiveEndpoints of them. Each pick is published on picks, on the io
+ * scheduler; the network state monitor samples it and puts the picks on the shared EndpointHolder,
+ * where the connection side reads its endpoints.
  */
 class EndpointPicker(
     private val ioScheduler: TaskScheduler,
@@ -22,6 +21,10 @@ class EndpointPicker(
     /** URLs of the configured entries a picked endpoint may come from; replaced whole on each update. */
     @JvmField
     val pickableEndpoints: LinkedHashSet<String> = LinkedHashSet()
+
+    /** The picked endpoints (a LinkedHashSet of ServerEndpoint), the latest kept; empty at first. */
+    @JvmField
+    val picks: t50.b_2<Any?> = t50.b_2.F(LinkedHashSet<ServerEndpoint>())
 
     private var maxActiveEndpoints = EndpointPickerScheme().maxActiveEndpoints
     private val preferred = LinkedHashSet<ServerEndpoint>()
@@ -65,13 +68,7 @@ class EndpointPicker(
 
     private fun publish() {
         ioScheduler.c(Runnable {
-            val picks = picked()
-            val holder = EndpointHolder.getInstance()
-            val subject = EndpointHolder.instanceSubject
-            synchronized(subject) {
-                holder.endpoints = picks.toTypedArray()
-                subject.onNext(holder)
-            }
+            picks.onNext(LinkedHashSet(picked()))
         })
     }
 }

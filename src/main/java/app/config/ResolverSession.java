@@ -53,9 +53,13 @@ public final class ResolverSession {
     public final Object ioScheduler;
     public final Object disposables;
     public final Object configStore;
+    /** The picker's state: its picked endpoints' subject (g70.j0_2.k_2), as the network state monitor samples it. */
+    public final Object stateSource;
     public List endpoints;
     public boolean initialized;
     public boolean searchPaused;
+    /** Whether the connection client runs, as the network state monitor last told (d0.b_2 kind 2). */
+    public boolean clientRunning;
     public Serializable defaultEndpoints;
 
     public ResolverSession(Identifier logger, PaymentMethodStatus pipe, Identifier parser, ArrayList endpoints,
@@ -75,6 +79,7 @@ public final class ResolverSession {
         this.initialized = initialized;
         this.disposables = disposables;
         this.defaultEndpoints = defaultEndpoints;
+        this.stateSource = null;
     }
 
     public ResolverSession(SocketFactory env,
@@ -116,6 +121,7 @@ public final class ResolverSession {
         endpointCache.cache = cache1;
         this.endpointState = endpointCache;
         this.resolvedSubject = new EndpointPicker(ioScheduler, callbackRegistry);
+        this.stateSource = new g70.j0_2(((EndpointPicker) this.resolvedSubject).picks);
         this.configStore = configStore;
         this.disposables = new CompositeDisposable(0);
 

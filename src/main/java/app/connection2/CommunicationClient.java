@@ -24,7 +24,7 @@ import stream.LambdaSupplier;
  * Top-level client that owns one connection manager and fans lifecycle events out to its
  * listeners.
  */
-public final class CommunicationClient {
+public final class CommunicationClient implements app.netclient.NetClient {
     public long timestamp;
     public boolean connected;
     public boolean suspended;

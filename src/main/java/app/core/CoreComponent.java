@@ -29,6 +29,14 @@ public final class CoreComponent {
     public final app.format.MemoizedSupplier rawAssetReaderProvider;
     /** The analytics trace factory (the service locator's), as the offer bubbles read it. */
     public final app.format.SoftMemoizedSupplier traceFactoryProvider;
+    /**
+     * What the endpoint resolver opens its connections with (the network state task's resolver
+     * session): clients from the pinning factory, one pool for all its connections.
+     */
+    public final app.format.MemoizedSupplier connectivityProvider = new app.format.MemoizedSupplier(() -> {
+        net.ralmero.pinning.BaseClientFactory factory = new net.ralmero.pinning.BaseClientFactory() {};
+        return new app.socket.ConnectionSource(new pinning.PinnedClientManager(factory), factory);
+    });
 
     public CoreComponent(CoreModule module, RouteHelper routeHelper, LocationProcessor processor) {
         this.module = module;

@@ -93,6 +93,11 @@ public final class MultiFunction implements w40.h_2, w40.i_2, ThrowingFunction, 
             }
             // Copies the set into a list in its insertion order.
             case 23: return new ArrayList((LinkedHashSet) value);
+            // The ech table's rows: a config given as base64 text, as bytes; an empty text gives none.
+            case 24: {
+                String text = (String) value;
+                return text == null || text.isEmpty() ? null : app.util4.LatLngConverter.decodeBytes(text);
+            }
             case 28: {
                 Optional image = (Optional) value;
                 return !image.isPresent() ? Optional.empty() : Optional.of(((InAppImage) image.get()).image);

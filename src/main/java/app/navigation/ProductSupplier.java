@@ -10,7 +10,7 @@ import tp.PixAccountPresenter;
 
 import app.account.ui.LocationListener;
 
-import app.setup.AccountSetupPresenter;
+import app.account.AccountEditPresenter;
 
 import presentation.ScreenTransition;
 
@@ -39,7 +39,7 @@ public final class ProductSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                LocationListener presenter = new AccountSetupPresenter(this.owner.session, this.product);
+                LocationListener presenter = new AccountEditPresenter(this.owner.session, this.product);
                 ScreenTransition transition = ScreenTransition.TO_BOTTOM;
                 presenter.layoutDirection = transition;
                 return presenter;

@@ -80,7 +80,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import app.sources.SourceBinder;
 
-import app.state.StateHolder;
+import state.StateHolder;
 
 import app.ui.dispatch.MultiTypeHandler;
 
@@ -100,7 +100,7 @@ public final class PlaybackComponent {
    /** clickHandler, under the name the screens' inject steps read their screen context, stores and scheduler from. */
    public final AppDependencies dispatcher;
    /** The processor the screens run on (the dependencies' root), as the side menu's logout reads it. */
-   public final m30.InstanceProvider locationProcessorProvider = () -> this.clickHandler.root;
+   public final m30.InstanceProvider locationProcessorProvider = () -> PlaybackComponent.this.clickHandler.root;
    public final PreferenceWriter preferenceWriter;
    public final HandlerChain handlerChain;
    public final ServiceLocatorProvider appComponentLocator;

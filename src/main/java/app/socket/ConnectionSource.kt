@@ -28,7 +28,7 @@ internal class ConnectionSource(
         // request reuses it.
         val pool = connectionPool.value
         val connectSource = clientManager.createConnection(request, pool)
-        return connectSource.map { okHttpInitializer.createSocket(it, request) }
+        return u_2.ofSource(connectSource.map { okHttpInitializer.createSocket(it, request) as Any })
     }
 
     // Created on first use and shared by every connection made here.

@@ -48,12 +48,12 @@ public final class ProviderSupplier implements Supplier {
                 // adds another subscription.
                 ModelRefresher refresher = new ModelRefresher(
                     (DriverApp) module.context,
-                    (Formatter) ((SoftMemoizedSupplier) module.formatter).get());
+                    (Formatter) ((SoftMemoizedSupplier) module.executor).get());
                 EventBus eventBus = (EventBus) module.store;
                 // eventBus is set before subscribing, so events that arrive find it set.
                 refresher.eventBus = eventBus;
                 Transformer transformer = new Transformer(refresher, 7);
-                z_2 flagProvider = Events.flagProvider;
+                z_2 flagProvider = y40.e_2.f;
                 eventBus.subscribe(new ConsumerDisposable(transformer, flagProvider));
                 return refresher;
             }

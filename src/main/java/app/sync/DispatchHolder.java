@@ -1,7 +1,12 @@
 package app.sync;
 
 import app.config.ConfigSource;
+import app.config.ConfigEntry;
+import app.config.EndpointParser;
 import configs.ConfigNode;
+import json.JsonConfig;
+import resolve.scheme.OptionsScheme;
+import resolve.scheme.ServerEndpointResolveScheme;
 import java.util.HashSet;
 import java.util.List;
 import schemes2.ResolverOptionsScheme;
@@ -42,5 +47,42 @@ public final class DispatchHolder {
             scheme.allowedSources = allowed;
         }
         return scheme;
+    }
+
+    /**
+     * The endpoint an entry of the endpoint config gives (EmbeddedConfigs' request router): its
+     * "url" read as the built-in URLs are (scheme, host and port, HTTP data), its "options" object's
+     * timings over the defaults, its "log_id"; null for an entry without a url. A url that does not
+     * parse throws, and the caller drops that entry.
+     */
+    public ServerEndpointResolveScheme parseNetworkRequest(JsonConfig entry) {
+        String url = entry.optString("url", null);
+        if (url == null || url.isEmpty()) {
+            return null;
+        }
+        List<ConfigEntry> parsed = EndpointParser.parseDefaultEndpoints(new String[]{url});
+        if (parsed.isEmpty()) {
+            return null;
+        }
+        ServerEndpointResolveScheme scheme = parsed.get(0).provider;
+        JsonConfig options = entry.optConfig("options");
+        if (options != null) {
+            OptionsScheme timing = scheme.optionsScheme;
+            timing.minIntervalMs = longOf(options, "min_interval_ms", timing.minIntervalMs);
+            timing.maxIntervalMs = longOf(options, "max_interval_ms", timing.maxIntervalMs);
+            timing.minDelayMs = longOf(options, "min_delay_ms", timing.minDelayMs);
+            timing.maxDelayMs = longOf(options, "max_delay_ms", timing.maxDelayMs);
+            Object enabled = options.opt("enabled", null);
+            if (enabled instanceof Boolean) {
+                timing.enabled = (Boolean) enabled;
+            }
+        }
+        scheme.logId = entry.optString("log_id", null);
+        return scheme;
+    }
+
+    private static long longOf(JsonConfig config, String name, long fallback) {
+        Object value = config.opt(name, null);
+        return value instanceof Number ? ((Number) value).longValue() : fallback;
     }
 }

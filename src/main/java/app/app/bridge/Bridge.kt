@@ -134,7 +134,7 @@ import java.util.concurrent.CancellationException
  */
 class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsListener, FutureResolver, ChainCallback,
     ResultObserver, ValueProvider, Mapper, JsonModelParser, com.google.android.gms.common.api.internal.l<Any?>,
-    SuccessContinuation<Any?, Void?>, ConfigSource, StreamFunction {
+    SuccessContinuation<Any?, Void?>, ConfigSource, StreamFunction, functional.ThrowingFunction {
 
     /**
      * Selects the role of this instance; every cast of target assumes the value set here matches
@@ -493,6 +493,16 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
     }
 
     override fun apply(it: Any?): Any {
+        if (kind == 14) {
+            // A "ciphers_tables" row (TableLoader): cipher suite names (their Java names) read into
+            // OkHttp's suites; target keeps each suite once read, by name.
+            val row = it as json.JsonList
+            @Suppress("UNCHECKED_CAST")
+            val suites = target as MutableMap<String, Any>
+            return (0 until row.items.size).map { i ->
+                suites.getOrPut(row.getString(i)) { okhttp3.CipherSuite.forJavaName(row.getString(i)) }
+            }
+        }
         val e = it as Throwable
 
         // A cancellation that has a cause is classified by its cause's message, but the original

@@ -197,6 +197,13 @@ abstract class BaseClientFactory {
             .build()
     }
 
+    /**
+     * The call that opens the endpoint of [networkRequest] on [client] (the request buildRequest
+     * makes), not yet run: what a connection source hands on as the endpoint's socket.
+     */
+    fun createSocket(client: OkHttpClient, networkRequest: NetworkRequest): okhttp3.Call =
+        client.newCall(buildRequest(networkRequest))
+
     companion object {
         fun buildRequest(networkRequest: NetworkRequest): Request =
             with(Request.Builder()) {
