@@ -30,7 +30,7 @@ import java.io.IOException;
  * Feeds the pending message map from the service's card and status subjects and from dismiss
  * events, then answers loads from that map first.
  */
-public final class ContentLoader {
+public final class ContentLoader extends app.items.ItemSource {
     public final ApiHolder dataSource;
     public final PendingMessageMap repository;
 

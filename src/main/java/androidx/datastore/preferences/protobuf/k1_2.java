@@ -88,6 +88,14 @@ public final class k1_2 {
         for (int i = 0; i < pointers.items.size(); i++) {
             String pointer = pointers.getString(i);
             Object fragment = slot.get(pointer);
+            // The hosts table keeps each row as it was read (a JsonList).
+            if (fragment instanceof json.JsonList) {
+                json.JsonList row = (json.JsonList) fragment;
+                for (int j = 0; j < row.items.size(); j++) {
+                    hosts.add(row.getString(j));
+                }
+                continue;
+            }
             if (!(fragment instanceof List)) {
                 throw new IllegalArgumentException("Unknown pointer " + pointer + " in " + what);
             }
