@@ -16,7 +16,8 @@ import java.util.function.Consumer;
  * Kind 27 (account edit): the country code picked in the picker becomes the phone code, and the
  * form is told only when it changed. Kind 10 (order details): the driver cancelled the order, so the
  * screen closes. Kind 9 (a document's text field): its focus change goes to the document form as
- * a FOCUS_CHANGED action. Kind 2 (payment screen): the gateways the payment flow found usable.
+ * a FOCUS_CHANGED action. Kind 2 (payment screen): the merchant's gateways, once one of them can
+ * be paid through.
  */
 public final class PresenterCallback implements Consumer<Object>, Action {
     public final Object presenter;
@@ -39,8 +40,8 @@ public final class PresenterCallback implements Consumer<Object>, Action {
         } else if (kind == 14) {
             run();
         } else if (kind == 2) {
-            // Kind 2 (payment screen): the merchant's gateways the payment can go through, as the
-            // payment flow found them, become the screen's gateways.
+            // Kind 2 (payment screen): the merchant's gateways, once the payment flow found one it
+            // can pay through, become the screen's gateways.
             ((app.driver.ui.PaymentPresenter) presenter).pendingItems = (java.util.List) value;
         } else if (kind == 9) {
             ((document.ui.ActionBarPresenter) presenter).actionRelay.onNext(

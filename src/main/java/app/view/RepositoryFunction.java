@@ -9,8 +9,8 @@ import payment2.PaymentMethods;
 
 /**
  * A payment flow step bound to the payment controller and the payment's context. Kind 9: the
- * gateways the payment can go through (the first is taken) give the context its payment method,
- * and the context goes on.
+ * merchant's gateways give the context its payment method (that of the first one the app can pay
+ * through), and the context goes on.
  */
 public final class RepositoryFunction implements Function<Object, Object> {
     public final int kind;
@@ -28,9 +28,15 @@ public final class RepositoryFunction implements Function<Object, Object> {
         if (kind != 9) {
             throw new IllegalStateException("RepositoryFunction kind " + kind + " maps nothing");
         }
-        GatewayBinding gateway = (GatewayBinding) ((List) value).get(0);
-        // The binding's provider stands in its currency field; the method is the source it stands for.
-        context.region = (PaymentSource) PaymentMethods.inverseMethodMap.get(gateway.currency);
+        // The first gateway whose provider the app has a payment method for gives it (the
+        // binding's provider stands in its currency field; the method is the source it stands for).
+        for (Object item : (List) value) {
+            PaymentSource method = (PaymentSource) PaymentMethods.inverseMethodMap.get(((GatewayBinding) item).currency);
+            if (method != null) {
+                context.region = method;
+                break;
+            }
+        }
         return context;
     }
 }
