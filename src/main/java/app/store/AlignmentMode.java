@@ -30,11 +30,19 @@ public final class AlignmentMode implements io.reactivex.rxjava3.functions.Funct
     @SuppressWarnings("unchecked")
     private void update(Object value) {
         LinkedHashMap<String, ProfileDocumentWrapper> wrappers = (LinkedHashMap<String, ProfileDocumentWrapper>) cache.getFirst();
+        LinkedHashMap<String, ProfileDocumentWrapper> previous = new LinkedHashMap<>(wrappers);
         wrappers.clear();
         if (kind == 0) {
-            // The documents come in the server's order, and the cache keeps it.
+            // The documents come in the server's order, and the cache keeps it. A document already
+            // cached keeps its wrapper (what was entered, whether it is being saved).
             for (ProfileDocument document : (List<ProfileDocument>) value) {
-                wrappers.put(document.code, new ProfileDocumentWrapper(document));
+                ProfileDocumentWrapper wrapper = previous.get(document.code);
+                if (wrapper != null) {
+                    wrapper.document = document;
+                } else {
+                    wrapper = new ProfileDocumentWrapper(document);
+                }
+                wrappers.put(document.code, wrapper);
             }
         }
         cache.emitValues();
