@@ -536,10 +536,10 @@ public final class AppComponent implements app.screens.HomeComponent {
 
     private final app.presence.PresenceController presenceController = new app.presence.PresenceController();
 
-    /** The session's state: the assembler buildSessionState makes. */
+    /** The session's state: the driver's session's state subject. */
     @Override
     public Object getSessionState() {
-        return buildSessionState();
+        return this.baseComponent.root.locationTracker.sessionStateSubject;
     }
 
     /** The driver's presence on line: one controller for the app, whose feed keeps the orders offered. */
@@ -548,10 +548,10 @@ public final class AppComponent implements app.screens.HomeComponent {
         return () -> presenceController;
     }
 
-    /** The device's network state: the monitor the auth session reads it from. */
+    /** The device's network state: the processor's monitor (its location provider). */
     @Override
     public app.core3.NetworkStateMonitor getConnectivity() {
-        return (app.core3.NetworkStateMonitor) baseComponent.root.authSession.prefsSource;
+        return (app.core3.NetworkStateMonitor) baseComponent.root.getLocationProvider();
     }
 
     private Tracker flowState;
