@@ -60,6 +60,8 @@ public final class AppDependencies {
     /** The app's state holder, one for the app, as the client events' binder reads it. */
     public final InstanceProvider stateHolder;
     private final state.StateHolder state = new state.StateHolder();
+    /** The route points kept on the device until they are uploaded (the service locator's RouteStore), as the route screen holds them. */
+    public final InstanceProvider routeStorageProvider;
     /** The same four providers, under the names the settings screen reads. */
     public final InstanceProvider C;
     public final InstanceProvider t;
@@ -101,6 +103,7 @@ public final class AppDependencies {
         this.documentStoreProvider = documentStoreProvider;
         this.netClient = () -> root.eventDispatcher;
         this.stateHolder = () -> state;
+        this.routeStorageProvider = () -> root.serviceLocator.routeStoreProvider.get();
         this.C = backgroundRestrictionsProvider;
         this.t = appContextProvider;
         this.D = configKeysProvider;
@@ -140,6 +143,11 @@ public final class AppDependencies {
     /** The synced clock, under the name the offer screens call. */
     public SyncedClock getClock() {
         return syncedClock;
+    }
+
+    /** The driver's verification repository (the profile screen's): its codes go out through the driver's session. */
+    public com.google.android.gms.internal.measurement.k4_2 createUserRepository() {
+        return new com.google.android.gms.internal.measurement.k4_2(message -> root.locationTracker.sendForResult(message));
     }
 
     public PrefsStore prefsStore() {

@@ -96,7 +96,7 @@ import app.navigation6.NavigationLinkFactory;
 import app.navigation6.DeferredProvider;
 
 // Wires the screen-level providers on top of the app-wide dependencies.
-public final class AppComponent {
+public final class AppComponent implements app.screens.HomeComponent {
 
     public final PlaybackComponent appState;
     public final AppDependencies baseComponent;
@@ -145,6 +145,24 @@ public final class AppComponent {
         public app.offer.OfferComponent getOfferComponent() {
             return new app.offer.OfferComponent(baseComponent.root.graph);
         }
+    }
+    /** The app's stored settings the settings screens change. */
+    public final DataModule dataModule = new DataModule();
+
+    public final class DataModule {
+        private app.diagnostics.ThemeStoreHolder themeStore;
+        /** The picked theme's store, one for the component, over the app's default preferences. */
+        public final Supplier<Object> themeStoreProvider = () -> {
+            synchronized (this) {
+                if (themeStore == null) {
+                    android.app.Application application =
+                            ((app.support.AppContextHolder) baseComponent.appContextProvider.get()).getApplication();
+                    themeStore = new app.diagnostics.ThemeStoreHolder(application.getSharedPreferences(
+                            application.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE));
+                }
+                return themeStore;
+            }
+        };
     }
     public final StoreFactory mergeStatusFactory;
     public final FactoryProvider apiMergeFactory;
@@ -462,11 +480,12 @@ public final class AppComponent {
         return new app.driver.status.OnlineStatusSource((GenerationTracker) generationTrackerProvider.get());
     }
 
-    /** The payment accounts' store (the core component's). */
-    public final AccountStore accountStore() {
-        AccountStore accountStore = (AccountStore) this.core.accountStoreProvider.get();
-        NullChecks.checkNotNull(accountStore);
-        return accountStore;
+    /**
+     * The wallet's account (the wallet screen's): its balance as the driver's session stores it from
+     * each wallet update (an Optional of Money).
+     */
+    public final app.wallet.AccountStore accountStore() {
+        return () -> reactive.EventStream.from(this.baseComponent.root.locationTracker.nearestTariffSubject);
     }
 
     public final AccountManager createAccountManager() {
@@ -512,6 +531,45 @@ public final class AppComponent {
         ComponentAccessor component = this.baseComponent.componentAccessor();
         Tracker tracker1 = new Tracker(component);
         return new Tracker(tracker1);
+    }
+
+    /**
+     * The wallet's payments endpoint: a transfer goes out as credit sent to the chosen payment
+     * method, through the driver's session; the single gives the server's answer.
+     */
+    public final Supplier<Object> gatewayProvider = () -> new app.di.PaymentGateway(request -> {
+        app.api.SendCreditRequest message = new app.api.SendCreditRequest();
+        message.recipientId = request.method;
+        message.amount = auth.token.RuleSetFactory.toMoney(request.amount);
+        return reactive.SingleResult.from(AppComponent.this.baseComponent.root.locationTracker.sendForResult(message));
+    });
+
+    /** The updates of the wallet's order: the order again on each change of its state, from now on. */
+    public final app.profile.ProfileRepository profileRepository() {
+        return state -> reactive.EventStream.from(((app.order.OrderBooking) state).getUpdates()
+                .map(change -> (Object) state).startWithItem(state));
+    }
+
+    // What the home screens' presence helper follows (HomeComponent).
+
+    private final app.presence.PresenceController presenceController = new app.presence.PresenceController();
+
+    /** The session's state: the assembler buildSessionState makes. */
+    @Override
+    public Object getSessionState() {
+        return buildSessionState();
+    }
+
+    /** The driver's presence on line: one controller for the app, whose feed keeps the orders offered. */
+    @Override
+    public java.util.function.Supplier<app.presence.PresenceController> getPresenceControllerProvider() {
+        return () -> presenceController;
+    }
+
+    /** The device's network state: the monitor the auth session reads it from. */
+    @Override
+    public app.core3.NetworkStateMonitor getConnectivity() {
+        return (app.core3.NetworkStateMonitor) baseComponent.root.authSession.prefsSource;
     }
 
     private Tracker flowState;
