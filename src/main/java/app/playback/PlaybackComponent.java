@@ -167,7 +167,7 @@ public final class PlaybackComponent {
    public final Provider2 statusProvider;
    /** The wallet's server side, one for the component: its requests go out on the message router's session. */
    public final Provider2 walletRepositoryProvider = Providers.cached(() -> new app.pipeline2.WalletRepository(
-         new messaging.WalletApi(request -> ((MessageRouter) this.messageRouter.get()).transport
+         new messaging.WalletApi(request -> ((MessageRouter) PlaybackComponent.this.messageRouter.get()).transport
                .sendForResult((app.proto2.Message) request).map(answer -> (Object) answer))));
    /** The app's texts (app.i18n) in the device's language, as the side menu and settings screens read them. */
    public final java.util.function.Supplier<Object> stringsProvider =
