@@ -52,10 +52,13 @@ public final class StringConsumer implements Consumer {
                 }
                 return;
             }
-            case 4:
-                // The result that the opened order screen hands back.
-                ((OrderTracker) target).result = (TrackingResult) value;
+            case 4: {
+                // The opened order screen was launched (value is the id its launch gave): the
+                // tracker keeps that screen's tracking result.
+                OrderTracker tracker = (OrderTracker) target;
+                tracker.result = tracker.pendingOrder.getTrackingResult();
                 return;
+            }
             case 8:
                 // Once the screen is bound, the location requirements are checked again.
                 ((LocationPermissionPresenter) target).locationFeatureGate.check(false);
