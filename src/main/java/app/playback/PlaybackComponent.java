@@ -80,7 +80,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import app.sources.SourceBinder;
 
-import app.state.StateHolder;
+import state.StateHolder;
 
 import app.ui.dispatch.MultiTypeHandler;
 
@@ -100,7 +100,7 @@ public final class PlaybackComponent {
    /** clickHandler, under the name the screens' inject steps read their screen context, stores and scheduler from. */
    public final AppDependencies dispatcher;
    /** The processor the screens run on (the dependencies' root), as the side menu's logout reads it. */
-   public final m30.InstanceProvider locationProcessorProvider = () -> this.clickHandler.root;
+   public final m30.InstanceProvider locationProcessorProvider = () -> PlaybackComponent.this.clickHandler.root;
    public final PreferenceWriter preferenceWriter;
    public final HandlerChain handlerChain;
    public final ServiceLocatorProvider appComponentLocator;
@@ -151,6 +151,8 @@ public final class PlaybackComponent {
    public final Provider2 notificationSinkProvider;
    public final Provider2 syncCoordinatorProvider;
    public final Provider2 channelBindingProvider;
+   /** The source binding (routedModule, ModuleProvider kind 20), as the main menu reads it. */
+   public final Provider2 sourceBindingProvider;
    /** The binding that stays absent (absentBinding), read as the extension the builders check. */
    public final Provider2 extensionProvider;
    /** The string value (stringValue): the path the account manager and the payment links take. */
@@ -163,6 +165,10 @@ public final class PlaybackComponent {
    public final Provider2 endpointProvider;
    /** The payment status entries (a status repository over the payment accounts service), as the payment code screen's interactors read them. */
    public final Provider2 statusProvider;
+   /** The wallet's server side, one for the component: its requests go out on the message router's session. */
+   public final Provider2 walletRepositoryProvider = Providers.cached(() -> new app.pipeline2.WalletRepository(
+         new messaging.WalletApi(request -> ((MessageRouter) this.messageRouter.get()).transport
+               .sendForResult((app.proto2.Message) request).map(answer -> (Object) answer))));
    /** The app's texts (app.i18n) in the device's language, as the side menu and settings screens read them. */
    public final java.util.function.Supplier<Object> stringsProvider =
          () -> new app.i18n.LocaleStrings(app.callback3.ConnectorUtils.localeIndex(java.util.Locale.getDefault()));
@@ -345,6 +351,7 @@ public final class PlaybackComponent {
       this.notificationSinkProvider = this.itemLookup;
       this.syncCoordinatorProvider = this.itemStore;
       this.channelBindingProvider = this.itemExtras;
+      this.sourceBindingProvider = this.routedModule;
       this.extensionProvider = this.absentBinding;
       this.pathProvider = this.stringValue;
       this.searchIndexProvider = this.itemDetails;
