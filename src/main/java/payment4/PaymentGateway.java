@@ -68,6 +68,8 @@ public final class PaymentGateway {
 	public Object cardService;
 	public Object tokenService;
 	public Object authService;
+	/** The wallet balances, in the balance fetcher's form (a repositories.BalanceRepository), as the top-up screen reads them. */
+	public Object repository;
 
 	public PaymentGateway(Set providers, ProviderRepository client, PaymentGateway walletService,
 			GroupedPresenterHolder baseRate, GroupedPresenterHolder detailLoader, GroupedPresenterHolder midRate,

@@ -146,12 +146,12 @@ public final class AccountEditPresenter extends LocationListener {
         ProfileConfig texts = screenPresenter.localization;
         toggleViewBinder.setContentDescription(texts.strings().closeLabel());
         formView.nameField.setLabel(texts.strings().nameLabel());
-        formView.nameField.setMode(4);
+        formView.nameField.setInputType(4);
         formView.surnameField.setLabel(texts.strings().surnameLabel());
         formView.emailField.setLabel(screenPresenter.localization.commonStrings().emailLabel());
         formView.nationalNumberField.setLabel(screenPresenter.localization.commonStrings().phoneLabel());
         formView.regionCodeField.setLabel(texts.strings().phoneCodeLabel());
-        formView.regionCodeField.setMode(16);
+        formView.regionCodeField.setInputType(16);
         return screenPresenter;
     }
 
@@ -174,7 +174,7 @@ public final class AccountEditPresenter extends LocationListener {
             case 1:
                 // Uses phoneCode without a null check, so a country code must already be set by
                 // the load or clear path before this action arrives.
-                disposables.d(this.paymentFlow.create(this, this.phoneCode.code, getTagName())
+                disposables.d(this.paymentFlow.startControllerWithArgs(this, this.phoneCode.code, getTagName())
                         .o(new EditAccountCallbacks(this, 4), y40.e_2.f, y40.e_2.c));
                 return;
             case 2:

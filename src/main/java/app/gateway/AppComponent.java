@@ -146,6 +146,77 @@ public final class AppComponent {
             return new app.offer.OfferComponent(baseComponent.root.graph);
         }
     }
+    /** The wallet screens' parts. */
+    public final WalletModule walletModule;
+
+    public final class WalletModule {
+        /** The wallet top-up screen's component. */
+        public final TopUpComponent topUpComponent;
+
+        WalletModule(PlaybackComponent playback) {
+            this.topUpComponent = new TopUpComponent(playback);
+        }
+    }
+
+    /**
+     * The wallet top-up screen's parts: the playback component's lookups (cards, payment methods by
+     * provider), its payment gateways and the screen context the top-up is submitted through.
+     */
+    public final class TopUpComponent {
+        private final PlaybackComponent playback;
+        /** The wallet balances the balance fetcher shows, one for the component. */
+        private final repositories.BalanceRepository balances = new repositories.BalanceRepository(new cache.BalanceCache());
+        public final AppDependencies dispatcher;
+        public final providers.Provider2 searchIndex;
+        public final providers.Provider2 contentLoader;
+        public final providers.Provider2 mapLookup;
+        public final providers.Provider2 itemLookup2;
+        public final providers.Provider2 itemBinding;
+        public final providers.Provider2 detailLoader;
+        public final providers.Provider2 remoteLoader;
+        public final providers.Provider2 itemLookup3;
+        public final providers.Provider2 itemLookup;
+        public final Settings settings = new Settings();
+
+        TopUpComponent(PlaybackComponent playback) {
+            this.playback = playback;
+            this.dispatcher = playback.dispatcher;
+            this.searchIndex = playback.searchIndexProvider;
+            this.contentLoader = playback.itemSource;
+            this.mapLookup = playback.itemResolver;
+            this.itemLookup2 = playback.secondaryItemLookup;
+            this.itemBinding = playback.itemBinding;
+            this.detailLoader = playback.itemCatalog;
+            this.remoteLoader = playback.remoteLoader;
+            this.itemLookup3 = playback.itemStore;
+            this.itemLookup = playback.itemLookup;
+        }
+
+        /** The wallet's assembler (its wallets and limits). */
+        public app.cardpayment.ResultAssembler createSessionManager() {
+            return playback.resultAssembler();
+        }
+
+        /** The gateway the balances are read through: the base gateway with the wallet balances. */
+        public payment4.PaymentGateway createPlaybackConfig() {
+            payment4.PaymentGateway gateway = playback.basePaymentGateway();
+            gateway.repository = balances;
+            return gateway;
+        }
+
+        /** The gateway the top-up's fee is asked through. */
+        public payment4.PaymentGateway createSessionConfig() {
+            return playback.paymentGateway();
+        }
+
+        public final class Settings {
+            /** The screen context the top-up is submitted through (the session store's navigator). */
+            public app.factory2.AppScreenContext createScreenContext() {
+                return sessionStore.navigation();
+            }
+        }
+    }
+
     /** The app's stored settings the settings screens change. */
     public final DataModule dataModule = new DataModule();
 
@@ -290,6 +361,7 @@ public final class AppComponent {
         this.sessionStore = sessionStore;
         this.navigator = preferenceWriter;
         this.contextModule = new app.context.ContextModule(sessionStore.navigator);
+        this.walletModule = new WalletModule(appState);
         this.timeModule = new TimeModule(component.getClock());
         // Created first because both merge factories and apiMergeFactory depend on it.
         this.pendingMergeProvider = new ServiceLocatorProvider(component, 11);

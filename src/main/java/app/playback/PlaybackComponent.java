@@ -402,6 +402,11 @@ public final class PlaybackComponent {
       return new interactor.PaymentGateway(((app.gateway.MessageRouter) this.messageRouter.get()).transport);
    }
 
+   /** The payment accounts' repository (the lookup of the driver's accounts), as the account edit screen makes it. */
+   public final DispatchAdapter createRepository() {
+      return new DispatchAdapter((ItemLookup2) this.secondaryItemLookup.get(), 21);
+   }
+
    /** paymentController(), under the name the account screens call. */
    public final PaymentController createPlayerController() {
       return paymentController();

@@ -31,7 +31,7 @@ import payment4.ApplePayMapper;
 import payment4.BalanceSelector;
 import payment4.FeeSelector;
 import payment4.LimitSelector;
-import payments.PaymentGateway;
+import payment4.PaymentGateway;
 import payment4.PaymentMapper;
 import payment4.QuoteSelector;
 import payment4.RefundSelector;
@@ -121,7 +121,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
         if (region == PaymentSource.BY_CARD) {
             // User chose to pay by card
             // Show the list of cards added by the user
-            CardCache cardCache = ((SearchIndex) cardGateway.repository).cache;
+            CardCache cardCache = ((SearchIndex) cardGateway.target).cache;
             t50.h_2 cardUpdates = cardCache.updates;
             Collection[] storedCollections = {cardCache.cards.values()};
             t40.n_2 storedCards = t40.n_2.n(storedCollections);
@@ -199,7 +199,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
         super(presenterConnector);
         this.topUpContext = topUpContext;
         EventTracker.sendEvent("Wallet_CardTopupChosen");
-        resultMapper = new ResultPairFactory(0);
+        eventFactory = new ResultPairFactory(0);
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
                     EventTracker.sendEvent("Wallet_CardChanged");
                     var payments = topUpContext.gateways.findBindings(PaymentProvider.BY_CARD, topUpContext.paymentType);
                     disposables.d(
-                            topUpSubmitter.launch(
+                            topUpSubmitter.requestCall(
                                     this,
                                     new ScreenFactory(5, topUpSubmitter, payments),
                                     new ActivityNavigationConsumer(topUpSubmitter, 1)
@@ -297,7 +297,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
                     break;
                 }
                 // All validations passed, submit the top-up
-                t40.h_2 submission = topUpSubmitter.router.launchForResult(
+                t40.h_2 submission = topUpSubmitter.launcher.openForResult(
                         this, new PaymentSupplier(topUpSubmitter, topUpContext, selectedCard, enteredAmount, 0),
                         new ActivityNavigationConsumer(topUpSubmitter, 2));
                 u40.c_2 three = h0.d_2.G(new e50.n_2(submission, new SwitchHandler(7), 1))
@@ -407,8 +407,8 @@ public final class WalletTopUpPresenter extends BasePresenter {
      * adds another subscription to disposables, and earlier ones are not cancelled.
      */
     public final void refreshTopUpQuote() {
-        u40.c_2 topUpSubscription = topUpExecutor
-                .quote(topUpContext, enteredAmount, selectedCard)
+        u40.c_2 topUpSubscription = t40.u_2.ofSource(topUpExecutor
+                .calculateFee(topUpContext, enteredAmount, selectedCard))
                 .k(new CheckoutCallback(this, 6), y40.e_2.f);
 
         disposables.d(new u40.c_2[]{topUpSubscription});
