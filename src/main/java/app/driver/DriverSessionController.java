@@ -458,6 +458,14 @@ public final class DriverSessionController extends MessageSender implements Tree
         return reactive.AsyncResult.from(sendForResult(request).toMaybe());
     }
 
+    /** The driver settings endpoint: each request is a new settings record to fill (DriverProperties). */
+    public final app.api.DriverSettingsApi api = app.api.DriverProperties::new;
+
+    /** Sends the driver's settings record (the emergency phone); completes once the server has answered. */
+    public final io.reactivex.rxjava3.core.Completable updateSettings(app.api.DriverProperties request) {
+        return sendForResult(request).ignoreElement();
+    }
+
     /** Sends the account update (name, picture); the result is the server's answer. */
     public final reactive.AsyncResult updateAccount(app.api.UpdateAccountRequest request) {
         return reactive.AsyncResult.from(sendForResult(request).toMaybe());
@@ -471,6 +479,14 @@ public final class DriverSessionController extends MessageSender implements Tree
     /** Asks the server for the driver's recent orders (from the generation the request names); the result is its answer. */
     public final u_2 fetchRecent(app.api.RecentOrdersRequest request) {
         return sendForResult(request);
+    }
+
+    /**
+     * Sends a profile document with its new value (the document sync's save); the result is the
+     * server's answer (UpdateProfileDocumentResponse: success, or a page to continue on).
+     */
+    public final u_2 save(ProfileDocument document) {
+        return sendForResult(document);
     }
 
     /** Asks the server for a page of the wallet's transactions; the result is its answer. */
