@@ -38,6 +38,18 @@ public final class PersonalInfoForm extends FlowView {
             new DividerBinder(this, view -> new LabelBinding((Activity) view, R.id.personal_info_payment_method));
     public final TextViewBinder continueButton =
             new TextViewBinder(this, view -> new LabelBinding((Activity) view, R.id.personal_info_continue));
+    /** The form's heading, the message under it and the hint below the fields (the e-mail step shows them). */
+    public final DividerBinder titleLabel =
+            new DividerBinder(this, view -> new LabelBinding((Activity) view, R.id.personal_info_title));
+    public final DividerBinder messageLabel =
+            new DividerBinder(this, view -> new LabelBinding((Activity) view, R.id.personal_info_message));
+    public final DividerBinder hintLabel =
+            new DividerBinder(this, view -> new LabelBinding((Activity) view, R.id.personal_info_hint));
+    /** The form's two action buttons below the continue button (the e-mail step hides them). */
+    public final TextViewBinder primaryButton =
+            new TextViewBinder(this, view -> new LabelBinding((Activity) view, R.id.personal_info_primary));
+    public final TextViewBinder secondaryButton =
+            new TextViewBinder(this, view -> new LabelBinding((Activity) view, R.id.personal_info_secondary));
 
     public PersonalInfoForm(ObserverRegistrar registrar) {
         super(registrar);

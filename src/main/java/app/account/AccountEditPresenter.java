@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import app.ui.events.AccountInfoEvent;
 import app.ui.events.ContactInputError;
 import app.ui.flow.FlowPresenter;
-import form.FormView;
+import forms.PersonalInfoForm;
 import app.format.StringUtils;
 import app.events4.EmailFormEvent;
 import app.events4.VerifyEvent;
@@ -59,9 +59,9 @@ public final class AccountEditPresenter extends AccountEditBase {
     @Override
     public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
         BaseCoordinator flowPresenter = new FlowPresenter(screenContext, 1);
-        FormView formView = (FormView) flowPresenter.adapter;
+        PersonalInfoForm formView = (PersonalInfoForm) flowPresenter.adapter;
         formView.closeButton.setContent(flowPresenter.resources.get("CROSS"));
-        formView.closeButton.setDescription(flowPresenter.environment.texts().closeText());
+        formView.closeButton.setContentDescription(flowPresenter.environment.texts().closeText());
         formView.titleLabel.setText(flowPresenter.environment.texts().titleText());
         formView.titleLabel.setStyle(4);
         formView.messageLabel.setContent(flowPresenter.environment.texts().messageText());

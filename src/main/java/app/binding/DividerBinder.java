@@ -22,11 +22,32 @@ public final class DividerBinder extends StatefulPresenter {
         }
     });
 
+    /**
+     * The label's text style, by its number in the app's text styles (text_02_H2, text_04_B1,
+     * text_05_P1); a number the app has no style for leaves the label's own style.
+     */
+    public final Property style = createProperty((view, number) -> {
+        Object shown = view instanceof app.ui.widgets.ViewWrapper ? ((app.ui.widgets.ViewWrapper) view).view : view;
+        Integer styleRes = number == null ? null : TEXT_STYLES.get((Integer) number);
+        if (styleRes != null && shown instanceof android.widget.TextView) {
+            androidx.core.widget.TextViewCompat.setTextAppearance((android.widget.TextView) shown, styleRes);
+        }
+    });
+
+    private static final java.util.Map<Integer, Integer> TEXT_STYLES = java.util.Map.of(
+            2, com.lanviren.taxi.driver.samtaxisaudi.R.style.text_02_H2,
+            4, com.lanviren.taxi.driver.samtaxisaudi.R.style.text_04_B1,
+            5, com.lanviren.taxi.driver.samtaxisaudi.R.style.text_05_P1);
+
     public DividerBinder(DataHolder data, Function function) {
         super(data, function, new PresenterFactory(0));
     }
 
     public final void setInputType(int type) {
         this.inputType.setAndNotify(type);
+    }
+
+    public final void setStyle(int number) {
+        this.style.setAndNotify(number);
     }
 }

@@ -166,9 +166,12 @@ public final class PlaybackComponent {
    /** The payment status entries (a status repository over the payment accounts service), as the payment code screen's interactors read them. */
    public final Provider2 statusProvider;
    /** The wallet's server side, one for the component: its requests go out on the message router's session. */
-   public final Provider2 walletRepositoryProvider = Providers.cached(() -> new app.pipeline2.WalletRepository(
-         new messaging.WalletApi(request -> ((MessageRouter) this.messageRouter.get()).transport
-               .sendForResult((app.proto2.Message) request).map(answer -> (Object) answer))));
+   public final Provider2 walletRepositoryProvider = Providers.cached(this::walletRepository);
+
+   private app.pipeline2.WalletRepository walletRepository() {
+      return new app.pipeline2.WalletRepository(new messaging.WalletApi(request -> ((MessageRouter) this.messageRouter.get())
+            .transport.sendForResult((app.proto2.Message) request).map(answer -> (Object) answer)));
+   }
    /** The app's texts (app.i18n) in the device's language, as the side menu and settings screens read them. */
    public final java.util.function.Supplier<Object> stringsProvider =
          () -> new app.i18n.LocaleStrings(app.callback3.ConnectorUtils.localeIndex(java.util.Locale.getDefault()));
