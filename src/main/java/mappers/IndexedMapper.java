@@ -6,7 +6,9 @@ import requestqueue.SourceUsage;
 
 /**
  * A mapping for the request dispatcher, by kind: 19 and 20 an entry's weight, 21 and 22 its
- * source, 23 a fresh usage record for a source seen the first time.
+ * source, 23 a fresh usage record for a source seen the first time. For the trip rating: 26 the
+ * order read again after the rating (NoSuchElementException when it is gone), 27 the end of that
+ * step once the order was handed on.
  */
 public final class IndexedMapper implements Function<Object, Object>, io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final int kind;
@@ -26,6 +28,10 @@ public final class IndexedMapper implements Function<Object, Object>, io.reactiv
                 return ((RequestQueue.Entry) item).source;
             case 23:
                 return new SourceUsage();
+            case 26:
+                return ((java.util.Optional) item).get();
+            case 27:
+                return io.reactivex.rxjava3.core.Completable.complete();
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

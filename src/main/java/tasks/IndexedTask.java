@@ -4,7 +4,11 @@ import java.util.concurrent.Callable;
 import requestqueue.RequestQueue;
 import requestqueue.RequestSource;
 
-/** A task over a queue and one of its sources, by kind: 17 runs the source's request, its entry marked running meanwhile. */
+/**
+ * A task over an owner and an argument, by kind: 4 reads the order the ride dispatcher follows under
+ * an id again (empty when it is gone); 17 runs a queue source's request, its entry marked running
+ * meanwhile.
+ */
 public final class IndexedTask implements Callable<Object> {
     public final int kind;
     public final Object owner;
@@ -18,6 +22,10 @@ public final class IndexedTask implements Callable<Object> {
 
     @Override
     public Object call() throws Exception {
+        if (kind == 4) {
+            app.dispatch8.RideDispatcher dispatcher = (app.dispatch8.RideDispatcher) owner;
+            return java.util.Optional.ofNullable(dispatcher.updateBinding.get((app.message.Identifier) argument));
+        }
         if (kind != 17) {
             throw new IllegalArgumentException("kind " + kind);
         }
