@@ -57,6 +57,11 @@ public final class AppDependencies {
     public final InstanceProvider documentStoreProvider;
     /** The route points kept on the device until they are uploaded (the service locator's RouteStore), as the route screen holds them. */
     public final InstanceProvider routeStorageProvider;
+    /** The connection client the components' requests go through (an app.netclient.NetClient: the processor's communication client). */
+    public final InstanceProvider netClient;
+    /** The app's state holder, one for the app, as the client events' binder reads it. */
+    public final InstanceProvider stateHolder;
+    private final state.StateHolder state = new state.StateHolder();
     /** The same four providers, under the names the settings screen reads. */
     public final InstanceProvider C;
     public final InstanceProvider t;
@@ -97,6 +102,8 @@ public final class AppDependencies {
         this.syncManagerProvider = syncManagerProvider;
         this.documentStoreProvider = documentStoreProvider;
         this.routeStorageProvider = () -> root.serviceLocator.routeStoreProvider.get();
+        this.netClient = () -> root.eventDispatcher;
+        this.stateHolder = () -> state;
         this.C = backgroundRestrictionsProvider;
         this.t = appContextProvider;
         this.D = configKeysProvider;
