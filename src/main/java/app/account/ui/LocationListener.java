@@ -218,6 +218,10 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         onResume();
     }
 
+    /** Runs when a started controller stops, as it finishes: the screen lets go of what it took in onStart. */
+    public void onStop() {
+    }
+
     /** Runs each time a view attaches to the screen (the screen is shown again). */
     public void onResume() {
     }
@@ -440,6 +444,7 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         BaseCoordinator coordinator = this.delegate;
         // A started controller is stopped: its holder and mutex are released and its child cancelled.
         if (wasStarted) {
+            onStop();
             this.started = false;
             coordinator.holder.loaded = false;
             coordinator.mutex.e();
