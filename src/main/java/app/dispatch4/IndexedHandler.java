@@ -2,18 +2,23 @@ package app.dispatch4;
 
 import app.api.DriverStatistics;
 import app.api.TimeRange;
+import app.feature.DefaultNavigationProvider;
 import app.feature.ObservedState;
 import app.feature.OfferManager;
+import app.navigation3.NavigationApp;
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
+import java.util.List;
 import java.util.Optional;
 
 /**
  * The steps the features hand their streams, picked by kind, each on the object it was made with:
  * 22 keeps the statistics of its time range (a filter), 26 clears the offer manager's
- * per-session accepted and rejected offers when a session event comes (a completable step), 21
+ * per-session accepted and rejected offers when a session event comes (a completable step), 24
+ * keeps the saved navigation app while it is installed (a maybe), 21
  * empties what an ObservedState holds when a session event comes.
  */
 public final class IndexedHandler implements Consumer, Function, Predicate {
@@ -38,6 +43,15 @@ public final class IndexedHandler implements Consumer, Function, Predicate {
     @Override
     public Object apply(Object value) {
         switch (kind) {
+            case 24: {
+                // The navigation app the driver saved, while it is still among those installed.
+                DefaultNavigationProvider provider = (DefaultNavigationProvider) target;
+                NavigationApp saved = (NavigationApp) value;
+                Single<?> installed = provider.preferences.fetchSettings();
+                return installed
+                        .filter(apps -> ((List) apps).contains(saved))
+                        .map(apps -> saved);
+            }
             case 26: {
                 OfferManager manager = (OfferManager) target;
                 return Completable.fromAction(() -> {

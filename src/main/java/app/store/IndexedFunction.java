@@ -8,7 +8,8 @@ import io.reactivex.rxjava3.functions.Predicate;
 /**
  * The generation tracker's stream steps by index: kind 23 maps a reconnect to itself, kind 24
  * keeps only removals that carry a recorded generation (zero or more), kind 25 pairs a reconnect
- * with the latest removal, as the generation cleaner takes them.
+ * with the latest removal, as the generation cleaner takes them; kind 27 picks the default
+ * navigation app from those installed (the first).
  */
 public final class IndexedFunction implements Function<Object, Object>, Predicate<Object>, BiFunction<Object, Object, Object> {
     public final int kind;
@@ -19,6 +20,12 @@ public final class IndexedFunction implements Function<Object, Object>, Predicat
 
     @Override
     public Object apply(Object value) {
+        if (kind == 27) {
+            // The navigation apps installed (DefaultNavigationProvider's fallback): the first one,
+            // none when there is none.
+            java.util.List apps = (java.util.List) value;
+            return apps.isEmpty() ? io.reactivex.rxjava3.core.Maybe.empty() : io.reactivex.rxjava3.core.Maybe.just(apps.get(0));
+        }
         return value;
     }
 
