@@ -73,9 +73,19 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
         itemBinder = binder
     }
 
+    /** Sets the binder that fills the rows (the restrictions screen's row binder). */
+    fun setItemBinder(binder: ItemBinder<Any?>?) {
+        itemBinder = binder
+    }
+
     /** Sets a binder that fills each row from its item in its row-view form (the documents screen's document rows). */
     fun setListener(binder: listing.ItemBinder) {
         itemBinder = ItemBinder { item, holder -> binder.bind(item, holder as adapter.ItemView) }
+    }
+
+    /** Sets a renderer that fills each row's view from its item (the theme settings screen's rows). */
+    fun setItemRenderer(renderer: adapter.ItemBinder) {
+        itemBinder = ItemBinder { item, holder -> renderer.bind(item as adapter.Item, holder as adapter.ItemView) }
     }
 
     /** Sets a binder that fills each row's holder from its item (the Pix form's document type rows). */

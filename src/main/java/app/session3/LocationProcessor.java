@@ -179,6 +179,8 @@ public final class LocationProcessor extends AppAllComponent implements Location
     public final LocationGate locationGate;
     public final TaggedDelegate flowController;
     public final LocationRequest locationRequest;
+    /** The coordinators of the wait and operation pages, on this processor's screen context. */
+    public final CoordinatorFactory coordinators = new CoordinatorFactory(this);
     /** The icons the screens look up by key, as each controller's screen context takes them. */
     public final ResourceProvider routeManager;
     /** The child controllers the controllers open, on the processor's host. */
@@ -315,11 +317,11 @@ public final class LocationProcessor extends AppAllComponent implements Location
         // providers nothing here makes yet are null (see AppDependencies). The pending merge the
         // store factories read is the session's bisector, the one the screen context and clock share.
         android.content.Context appContext = connector.context;
-        // The document screens' shared sync manager, made on its first get over the app's server
-        // API: its document cache (TaggedHolder 19) and the account's events it follows.
+        // The document screens' shared sync manager, made on its first get over the app's message
+        // router: its document cache (TaggedHolder 19) and the account's events it follows.
         CachedProvider syncManagers = new CachedProvider(() -> {
             app.dispatch4.ClientEventsBinder binder = new app.dispatch4.ClientEventsBinder(
-                    holder.appComponent.apiClient);
+                    (network.ApiClient) holder.appComponent.messageRouterProvider.get());
             return new app.store.SyncManager(binder, new app.diagnostics.TaggedHolder(19), new app.store.EventsRepository(binder));
         });
         AppDependencies deps = new AppDependencies(this, new app.store.StateStore(), null, scheduler,
@@ -971,6 +973,16 @@ public final class LocationProcessor extends AppAllComponent implements Location
     public final void addListener(ToggleListener listener) {
         if (this.registeredObservers.add(listener)) {
             listener.setEnabled(this.driverSession.connected);
+        }
+    }
+
+    /**
+     * Drops a connection observer (addListener's); with notify, one that was registered hears the
+     * connection as off, since it no longer follows it.
+     */
+    public final void removeListener(boolean notify, ToggleListener listener) {
+        if (this.registeredObservers.remove(listener) && notify) {
+            listener.setEnabled(false);
         }
     }
 
