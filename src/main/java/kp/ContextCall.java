@@ -5,11 +5,17 @@ import app.dispatch8.RideMatchingBinding;
 import app.format.SimpleEntry;
 import app.message.Identifier;
 import app.metadata.AnnotationArgumentCollector;
+import collections.DriverStatusCache;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 
 /**
  * An update of the offers store as a task, picked by kind: 18 files a driver's offer message in the
  * store's offer collection under the offer's id (which publishes the offer and the offer list), 17
- * disposes the offer the entry's key names.
+ * disposes the offer the entry's key names, 11 makes the collection hold the offers of a list of
+ * offer messages (each filed, those not in the list disposed); 12 drops a driver id's status from
+ * the driver status cache.
  */
 public final class ContextCall implements Runnable {
     public final int kind;
@@ -25,6 +31,24 @@ public final class ContextCall implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 11: {
+                RideMatchingBinding offers = (RideMatchingBinding) ((AnnotationArgumentCollector) target).data;
+                HashSet<Object> listed = new HashSet<>();
+                for (Object item : (List) value) {
+                    UpdateOfferDriverMessage offer = (UpdateOfferDriverMessage) item;
+                    listed.add(offer.offerId);
+                    offers.put(offer.offerId, offer);
+                }
+                for (Object id : new ArrayList<Object>(offers.entries.keySet())) {
+                    if (!listed.contains(id)) {
+                        offers.dispose((Identifier) id);
+                    }
+                }
+                return;
+            }
+            case 12:
+                ((DriverStatusCache) target).statusById.remove((Identifier) value);
+                return;
             case 17: {
                 RideMatchingBinding offers = (RideMatchingBinding) ((AnnotationArgumentCollector) target).data;
                 offers.dispose((Identifier) ((SimpleEntry) value).key);
