@@ -80,7 +80,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import app.sources.SourceBinder;
 
-import app.state.StateHolder;
+import state.StateHolder;
 
 import app.ui.dispatch.MultiTypeHandler;
 
@@ -100,7 +100,7 @@ public final class PlaybackComponent {
    /** clickHandler, under the name the screens' inject steps read their screen context, stores and scheduler from. */
    public final AppDependencies dispatcher;
    /** The processor the screens run on (the dependencies' root), as the side menu's logout reads it. */
-   public final m30.InstanceProvider locationProcessorProvider = () -> this.clickHandler.root;
+   public final m30.InstanceProvider locationProcessorProvider = () -> PlaybackComponent.this.clickHandler.root;
    public final PreferenceWriter preferenceWriter;
    public final HandlerChain handlerChain;
    public final ServiceLocatorProvider appComponentLocator;
@@ -167,7 +167,7 @@ public final class PlaybackComponent {
    public final Provider2 statusProvider;
    /** The wallet's server side, one for the component: its requests go out on the message router's session. */
    public final Provider2 walletRepositoryProvider = Providers.cached(() -> new app.pipeline2.WalletRepository(
-         new messaging.WalletApi(request -> ((MessageRouter) this.messageRouter.get()).transport
+         new messaging.WalletApi(request -> ((MessageRouter) PlaybackComponent.this.messageRouter.get()).transport
                .sendForResult((app.proto2.Message) request).map(answer -> (Object) answer))));
    /** The app's texts (app.i18n) in the device's language, as the side menu and settings screens read them. */
    public final java.util.function.Supplier<Object> stringsProvider =
