@@ -14,7 +14,7 @@ import presentation.ChangeListener
 /**
  * Logs alive time and the gap since the last location every 30 seconds while the app is hidden.
  */
-class AppSessionTracker(val context: DriverApp) : ChangeListener {
+class AppSessionTracker(val context: DriverApp) : ChangeListener, offers.DriverStatusReporter {
     val logger = ConsoleLogger.forClass(AppSessionTracker::class.java)
     private val bubbleListener = ForegroundCallback(this, 0)
     var analytics: DiagnosticsReporter? = null
@@ -24,6 +24,9 @@ class AppSessionTracker(val context: DriverApp) : ChangeListener {
     private val disposables = u40.b_2(0)
 
     private val pollRunnable = TrackerTask(this, 6)
+
+    /** The driver's status goes to the diagnostics while the app is hidden (none while shown). */
+    override fun getTracker(): app.session4.SessionEventSink? = analytics
 
     override fun onShow(processor: LocationProcessor) {
         // Cancels subscriptions, listener and polling together. Clearing analytics also makes any

@@ -34,8 +34,9 @@ public final class Identifier implements Message, Comparable<Identifier> {
         this.low = uuid.getLeastSignificantBits();
     }
 
+    /** A fresh install reads its stored identifiers with a null default: null stays null. */
     public static Identifier parse(String text) {
-        return new Identifier(text);
+        return text == null ? null : new Identifier(text);
     }
 
     /** Like parse, but null stays null. */

@@ -471,7 +471,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
         ThemeHelper themeHelper = appearance.themeHelper;
         SwitchState deviceMode = SwitchState.DEVICE_SPECIFIC;
         SwitchState off = SwitchState.OFF;
-        int nightMode = ((UiModeManager) ((z50.w_2) themeHelper.uiModeManager).getValue()).getNightMode();
+        int nightMode = ((UiModeManager) ((kotlin.Lazy) themeHelper.uiModeManager).getValue()).getNightMode();
         // 0 (auto) and 3 (custom) keep the device specific mode, 2 is night, anything else is day
         if (nightMode != 0) {
             if (nightMode != 1) {
