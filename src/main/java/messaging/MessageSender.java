@@ -401,6 +401,31 @@ public abstract class MessageSender
         return this.sendForResult(message);
     }
 
+    /**
+     * The page of a card's 3-D Secure check that the web page screen shows itself: fetched from the
+     * request's address (the page's CDN) when the screen subscribes; the answer's body is the page.
+     * A status outside 2xx fails it.
+     */
+    public final app.reactive.Lookup lookup(app.payment.merchant.LookupRequest request)
+    {
+        return new app.reactive.Lookup(io.reactivex.rxjava3.core.Maybe.fromCallable(() -> {
+            logger.infoArgs("Loading the 3-D Secure page of {}", request.gateway);
+            okhttp3.Request get = new okhttp3.Request.Builder().url(request.url).build();
+            try (okhttp3.Response response = PAGE_CLIENT.newCall(get).execute())
+            {
+                if (!response.isSuccessful())
+                {
+                    throw new java.io.IOException("HTTP " + response.code() + " " + response.message());
+                }
+                net.renvatec.Scheme scheme = get.isHttps() ? net.renvatec.Scheme.HTTPS : net.renvatec.Scheme.HTTP;
+                return new network.NetworkResponse(scheme, new payload.ResponseBody(response.body().bytes()));
+            }
+        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+    }
+
+    /** The client the 3-D Secure pages are fetched with. */
+    private static final okhttp3.OkHttpClient PAGE_CLIENT = new okhttp3.OkHttpClient();
+
     public final t40.a_2 sendAndAcknowledge(Message message)
     {
         return this.prepareSend(message).i();

@@ -32,7 +32,7 @@ public final class WebPageScreen extends LocationListener {
     public Disposable loadSubscription;
 
     /** pageBody, when given, is shown as it is; otherwise pageRequest loads it, or the URL is opened. */
-    public WebPageScreen(ConnectorUtils context, String url, String pageBody, Lookup pageRequest) {
+    public WebPageScreen(ConnectorUtils context, String pageBody, String url, Lookup pageRequest) {
         super(context);
         this.url = url;
         this.pageBody = pageBody;

@@ -165,6 +165,7 @@ public final class PaymentSupplier implements Supplier {
                 sender.getClass();
                 LookupRequest request = new LookupRequest();
                 request.gateway = gateway;
+                request.url = detail;
                 Lookup lookup = sender.lookup(request);
                 LocationListener screen = new WebPageScreen(connector, label, detail, lookup);
                 screen.layoutDirection = transition;
