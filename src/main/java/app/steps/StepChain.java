@@ -44,9 +44,9 @@ public final class StepChain {
         } finally {
             proceeding = false;
         }
-        // A step that became ready while it started lets the chain go on at once.
+        // A step that completed or became ready while it started lets the chain go on at once.
         SwipeTracker step = current;
-        if (step != null && step.waiting && (step.completed || step.isReady() || step.shouldSkip())) {
+        if (step != null && (step.completed || step.isReady() || step.shouldSkip())) {
             proceed();
         }
     }

@@ -50,7 +50,7 @@ import util.pair.ScreenEvent;
  * Base screen controller: owns a coordinator and view, registers with a processor and reports its
  * result once on finish or cancel.
  */
-public abstract class LocationListener implements DialogCallback, Observer, ObserverRegistrar {
+public abstract class LocationListener implements DialogCallback, Observer, ObserverRegistrar, presentation.ChangeListener {
     public final ProfileConfig serviceActor;
 
     public final BaseCoordinator delegate;
@@ -224,6 +224,17 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
 
     /** Runs each time a view attaches to the screen (the screen is shown again). */
     public void onResume() {
+    }
+
+    /** The screen's activity has started (BaseActivity.onStart, DispatchConsumer 13): the screen is shown again. */
+    @Override
+    public void onShow(LocationProcessor sender) {
+        onResume();
+    }
+
+    /** Hiding comes to the processor's app-level listeners; a screen stops as it finishes (onStop). */
+    @Override
+    public void onHide(LocationProcessor sender) {
     }
 
     public void onViewChanged(DialogPresenter view) {

@@ -33,6 +33,7 @@ class DriverLauncherActivity : BaseActivity(), ShimMarker {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (isFinishing) return
+        setContentView(com.lanviren.taxi.driver.samtaxisaudi.R.layout.activity_launcher)
         stateListeners.listeners.add(LauncherActivityGuard(this))
         stateListeners.listeners.add(PlayServicesLauncher(this))
         stateListeners.onFinish()

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,23 +13,34 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.dispatch.InitializeAppStep;
+import app.onboarding.DriverRegistrationController;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import android.content.Context;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 /**
  * The program's start: the application the manifest names, then the launcher, followed through the
  * screens the app opens by itself, to the first one it stops at; that screen's visible texts are
- * printed. The driver has no session and answers the permission requests with "allow". Skipped
- * while the manifest names no DriverApp (it comes into the build with the tangle).
+ * printed. With no server to answer, that is the launcher, whose root controller waits for the
+ * server's session. The driver has no session and answers the permission requests with "allow"; the device
+ * has Play services (Robolectric's device has none: {@link DeviceWithPlayServices} answers the
+ * availability check as a device that has them).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
 public class StartScreenTest {
     static final String APP = "com.lanviren.taxi.driver.DriverApp";
     static final String LAUNCHER = "com.lanviren.taxi.newdriver.view.DriverLauncherActivity";
@@ -37,15 +48,14 @@ public class StartScreenTest {
     @Test
     public void launcherReachesTheFirstScreenOfADriverWithNoSession() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Assume.assumeTrue("the manifest names no DriverApp yet", app.getClass().getName().equals(APP));
+        assertEquals(APP, app.getClass().getName());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, "android.permission.POST_NOTIFICATIONS");
 
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, LAUNCHER);
         Activity screen = start(launch);
         for (int hop = 0; hop < 10; hop++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(app).getNextStartedActivity();
+            Intent next = nextStartedActivity(app);
             if (next == null) {
                 break;
             }
@@ -58,8 +68,27 @@ public class StartScreenTest {
         for (String text : texts) {
             System.out.println("  " + text);
         }
-        assertNotEquals(LAUNCHER, screen.getClass().getName());
-        assertFalse(texts.isEmpty());
+        // Without its server the start goes no further than the launcher: the root controller has
+        // passed the splash and the permissions and waits for the server's session (sign-in comes
+        // after it).
+        assertEquals(LAUNCHER, screen.getClass().getName());
+        DriverRegistrationController root =
+                (DriverRegistrationController) ((DriverLauncherActivity) screen).getCallbackController().getCallback().get();
+        assertTrue(root.getLaunchGate().isOpen());
+        assertEquals(InitializeAppStep.class, root.stepChain.current.getClass());
+    }
+
+    /** The next activity the app starts, waiting up to 5 s for its background work (checks, connection). */
+    private static Intent nextStartedActivity(Application app) throws InterruptedException {
+        for (int wait = 0; wait < 50; wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(100);
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
@@ -83,6 +112,15 @@ public class StartScreenTest {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collectTexts(group.getChildAt(i), texts);
             }
+        }
+    }
+
+    /** The device's Play services: installed, in a version the app accepts. */
+    @Implements(GoogleApiAvailabilityLight.class)
+    public static class DeviceWithPlayServices {
+        @Implementation
+        public int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
+            return 0;
         }
     }
 }
