@@ -1,7 +1,7 @@
 package i70
 
-import d70.p0_2
-import d70.q0_2
+import descriptors.SourceElement
+import descriptors.SourceFile
 import java.lang.annotation.Annotation
 
 /**
@@ -9,12 +9,12 @@ import java.lang.annotation.Annotation
  */
 class a_2(
     val annotation: Annotation
-) : p0_2 {
+) : SourceElement {
     /**
      * The element wraps a runtime annotation, so no source file applies.
      */
-    override fun c() {
+    override fun verifySourceFile() {
         // Runtime elements have no containing source file
-        q0_2.b
+        SourceFile.NO_SOURCE_FILE
     }
 }

@@ -9,7 +9,7 @@ class b_2(
      * Java class reference for the class
      */
     @JvmField val a: Class<*>,
-    @JvmField val b: a80.b_2
+    @JvmField val b: header.KotlinClassMetadata
 ) {
 
     /**

@@ -1,16 +1,16 @@
 package i70
 
-import d70.p0_2
-import d70.q0_2
+import descriptors.SourceElement
+import descriptors.SourceFile
 import j70.r_2
 
 /**
  * Provides a base [p0_2] implementation for Java elements.
  */
-class f_2(val javaElement: r_2) : p0_2 {
-    override fun c() {
+class f_2(val javaElement: r_2) : SourceElement {
+    override fun verifySourceFile() {
         // Runtime elements have no containing source file
-        q0_2.b
+        SourceFile.NO_SOURCE_FILE
     }
 
     /**
