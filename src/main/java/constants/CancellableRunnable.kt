@@ -4,7 +4,7 @@ import android.os.Handler
 import app.disposables.Disposable
 import java.util.concurrent.atomic.AtomicReference
 import app.compat.util.RxUtils
-import schedulers.TaskWorker
+import io.reactivex.rxjava3.core.Scheduler.Worker as TaskWorker
 
 /**
  * The mode is fixed by the constructor used: 0 wraps a Handler and a runnable, 1 wraps a task and
@@ -39,13 +39,13 @@ internal class CancellableRunnable :
         this.target = scheduler
     }
 
-    override fun isCancelled(): Boolean = cancelled
+    fun isCancelled(): Boolean = cancelled
 
     /**
      * In mode 1 the flag is set before the worker is cancelled, so a concurrent run already sees
      * it.
      */
-    override fun cancel() {
+    override fun dispose() {
         when (mode) {
             0 -> {
                 val handler = owner as Handler
@@ -57,7 +57,7 @@ internal class CancellableRunnable :
                 cancelled = true
 
                 val scheduler = target as TaskWorker
-                scheduler.cancel()
+                scheduler.dispose()
             }
         }
     }
@@ -76,7 +76,7 @@ internal class CancellableRunnable :
                     } catch (t: Throwable) {
                         // A failing task cancels its worker and reports the error, then rethrows
                         // it.
-                        cancel()
+                        dispose()
                         RxUtils.deliverUndeliverableError(t)
                         throw t
                     }
