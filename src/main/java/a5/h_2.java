@@ -11,4 +11,9 @@ public final class h_2 {
         this.a = typeface;
         this.b = status;
     }
+
+    /** A failed request: no typeface, only the status. */
+    public h_2(int status) {
+        this(null, status);
+    }
 }

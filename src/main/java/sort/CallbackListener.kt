@@ -2,7 +2,8 @@ package sort
 
 import consumer.ResultConsumer
 
-import fontcallbacks.FontCallbackAdapter
+import a5.h_2 as FontLoadResult
+import app.dispatch4.MultiTypeHolder as FontCallbackAdapter
 
 import java.util.ArrayList
 
@@ -27,7 +28,7 @@ class CallbackListener : ResultConsumer {
             0 -> {
                 val result = value as FontLoadResult?
                 val nonNullResult = result ?: FontLoadResult(-3)
-                (callbacks as FontCallbackAdapter).onResult(nonNullResult)
+                (callbacks as FontCallbackAdapter).onTypefaceResult(nonNullResult)
                 return
             }
             1 -> {
