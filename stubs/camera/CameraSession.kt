@@ -3,7 +3,7 @@
 // binding count are kept as the scan screen sets them.
 package camera
 
-class CameraSession {
+class CameraSession : CameraHolder() {
     @JvmField var lifecycleBindings: Int = 0
 
     @JvmField var lifecycleOwner: Any? = null

@@ -10,7 +10,7 @@ import app.common.FocusPoint
 import app.common.FocusRequest
 import app.gestures.TapHandler
 import app.touch.TouchForwarder
-import app.ui.widgets.PressableItem
+import app.ui.widgets.TouchableField as PressableItem
 import camera.CameraHolder
 import com.stripe.android.stripecardscan.cardscan.CardScanActivity
 

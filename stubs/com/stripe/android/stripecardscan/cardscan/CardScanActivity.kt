@@ -1,10 +1,11 @@
 // Stand-in for the card scanner SDK's scan screen (no registry serves the SDK; the camera is a
 // device): it ends at once, cancelled, as the app's scan sheet stand-in does. Only the members the
 // app's code calls are here: the view finder overlay (R0) and the view it frames (P0), the camera
-// session (y) and the session's holder (a_3).
+// session (y), the preview's frame (G) and the session's holder (a_3).
 package com.stripe.android.stripecardscan.cardscan
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.e0_2
@@ -22,6 +23,9 @@ class CardScanActivity : e0_2() {
     @JvmField val a_3 = SessionHolder()
 
     fun y(): CameraSession = cameraSession
+
+    /** The preview's frame, in its parent's coordinates. */
+    fun G(): Rect = Rect().also { P0.value.getHitRect(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
