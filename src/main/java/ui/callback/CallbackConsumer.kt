@@ -34,13 +34,13 @@ class CallbackConsumer(
             1 -> {
                 val activity = payload as AddCreditCardActivity
                 val cardNumber = value as String
-                AddCreditCardActivity.requestCode
+                AddCreditCardActivity.DEFAULT_FLAGS
                 val field = (activity.cardNumberInput as LazyValue).value as PendingTextField
                 field.hasPendingText = true
                 field.pendingText = cardNumber
                 field.setValue(cardNumber)
                 // The listener, if any, is told only after the field holds the new number.
-                val listener = field.listener
+                val listener = field.changeListener
                 listener?.accept(cardNumber)
             }
 

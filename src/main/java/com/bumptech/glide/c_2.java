@@ -36,6 +36,12 @@ public class c_2 {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
+    /** Applies a grid item's move: the item takes the new offset and the frame it was moved for. */
+    public static void q(app.state.StateUpdate update) {
+        update.state.offset = update.offset;
+        update.state.frame = update.frame;
+    }
+
     /** Throws unless the caller runs on the main thread. */
     public static void c() {
         if (!j()) {

@@ -30,7 +30,7 @@ class AddCreditCardActivity : ScreenActivity(), CardFormView {
     }
 
     @Suppress("unused")
-    val cardNumberInput = lazy(CreditCardViewFactory(this, 0))
+    val cardNumberInput = com.google.android.gms.internal.measurement.b4_2.E(CreditCardViewFactory(this, 0))
     @Suppress("unused")
     val expiryDateInput = lazy(CreditCardViewFactory(this, 2))
     @Suppress("unused")
