@@ -813,6 +813,13 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
     }
 
     /** The store and settings: the item feed and source (PlaybackComponent), or the config subscriber and content loader (AppComponent). */
+    /** A holder's values under a tag (AuthRequest). */
+    constructor(holder: ValueHolder, tag: String) {
+        source = Logger.forClass(javaClass)
+        cache = holder
+        target = tag
+    }
+
     constructor(entries: Set<*>, store: Any?, settings: Any?) {
         source = entries
         target = entries.stream().map(ElementMapper(14)).filter(ElementFilter(27)).collect(Collectors.toSet())

@@ -13,6 +13,7 @@ public final class OrderKey {
     public String title;
     public String subtitle;
     public String note;
+    public String firstName;
     public String description;
 
     public OrderKey(Identifier id) {

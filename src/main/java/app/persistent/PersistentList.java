@@ -6,12 +6,12 @@ import collections.ListBuilder;
 import java.util.Collection;
 import java.util.List;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Each change operation returns a PersistentList. builder() supplies a ListBuilder.
  */
-public interface PersistentList extends List, Collection, MappedMarker {
+public interface PersistentList extends List, Collection, KMappedMarker {
 
     public abstract PersistentList removeMatching(CollectionPredicate predicate);
 

@@ -28,16 +28,16 @@ public final class ResultMapper implements w40.h_2 {
         TaggedHolder holder = owner.cache;
         return entry.content != null
                 ? RxUtils.assembleCompletion(
-                    new TaskCompletion(new UpsertEntryTask(holder, entry, 0), 2))
+                    new TaskCompletion(new PutEntryTask(holder, entry, 0), 2))
                     .doOnDone(new ClearTask(holder, 0))
                 : RxUtils.assembleCompletion(
-                    new TaskCompletion(new UpsertEntryTask(holder, entry, 1), 2));
+                    new TaskCompletion(new PutEntryTask(holder, entry, 1), 2));
       }
       case 1: {
         ProfileDocumentWrapper wrapper = (ProfileDocumentWrapper) value;
         SyncManager owner = this.owner;
         TaggedHolder holder = owner.cache;
-        PutEntryTask task = new PutEntryTask(holder, wrapper, 0);
+        UpsertEntryTask task = new UpsertEntryTask(holder, wrapper, 0);
         return RxUtils.assembleCompletion(new TaskCompletion(task, 2))
                  .then(owner.pushEntry(wrapper));
       }

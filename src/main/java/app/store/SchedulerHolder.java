@@ -12,7 +12,7 @@ public final class SchedulerHolder {
     this.source = source;
   }
 
-  public final EventRelay getScheduler() {
+  public final t50.h_2 getScheduler() {
     return ((MessageRouter) source.client).transport.resetSubject;
   }
 }

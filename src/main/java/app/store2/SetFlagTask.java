@@ -18,7 +18,7 @@ public final class SetFlagTask implements w40.a_2 {
    @Override
    public final void run() {
       TaggedHolder holder = this.store;
-      ProfileDocumentWrapper existing = (ProfileDocumentWrapper)((LinkedHashMap)holder.first).get(this.entry.document.code);
+      ProfileDocumentWrapper existing = (ProfileDocumentWrapper)((LinkedHashMap)holder.getFirst()).get(this.entry.document.code);
       // A missing entry or an unchanged flag does nothing, so observers are notified only on a
       // real change.
       if (existing != null && existing.processing != this.flag) {

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import result.StatusResult;
 
-import functions.Transform;
+import functions.MapFunction;
 
 /**
  * Both kinds currently do the same thing, so kind has no effect on the result.
  */
 public final class ActivityPresenterFactory
-    implements Transform {
+    implements MapFunction {
 
     public final int kind;
     public final ActivityUrlWatcher factory;

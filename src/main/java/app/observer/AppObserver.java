@@ -1,0 +1,5 @@
+package app.observer;
+
+/** An observer the measurement bridge registers for its errors (AppMeasurementBridge.registerErrorObserver). */
+public interface AppObserver {
+}
