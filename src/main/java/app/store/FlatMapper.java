@@ -9,7 +9,7 @@ import app.compat.util.RxUtils;
 import java.util.List;
 import tasks.Combiner;
 
-public final class FlatMapper implements Mapper {
+public final class FlatMapper implements w40.h_2 {
 
   public final int kind;
   public final TaggedHolder owner;
