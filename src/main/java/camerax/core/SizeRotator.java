@@ -3,7 +3,7 @@ package camerax.core;
 import android.util.Rational;
 import android.util.Size;
 
-import app.data.Payload;
+import zh.Payload;
 import app.ui5.UiSupport;
 import camerax.config.CaptureConfig;
 import camerax.config.Lazy;

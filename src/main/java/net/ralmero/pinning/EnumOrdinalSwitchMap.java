@@ -1,6 +1,6 @@
 package net.ralmero.pinning;
 
-import net.ralmero.HandshakeKind;
+import net.ralmero.TlsVersion2;
 
 // Maps handshake kind ordinals to switch cases.
 public abstract class EnumOrdinalSwitchMap {
@@ -8,7 +8,7 @@ public abstract class EnumOrdinalSwitchMap {
 
     static {
         // Ordinals 0 to 3 map to cases 1 to 4. Any further ordinal stays 0, meaning no case.
-        int[] ordinals = new int[HandshakeKind.values().length];
+        int[] ordinals = new int[TlsVersion2.values().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}
