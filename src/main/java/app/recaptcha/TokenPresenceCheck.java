@@ -1,6 +1,6 @@
 package app.recaptcha;
 
-import app.holder.Wrapper;
+import app.util.Wrapper;
 import app.provider.ComponentAccessor;
 
 /**
