@@ -1,5 +1,8 @@
 package app.recaptcha;
 
+import app.format.SimpleEntry;
+import java.util.List;
+import java.util.ArrayList;
 import java.util.function.Function;
 import logging.ConsoleLogger;
 
@@ -24,6 +27,8 @@ public final class RecaptchaClient {
     public volatile Mode mode;
     public volatile Object v3Client;
     public volatile Throwable initError;
+    /** The token requests waiting for an answer: each an action and the emitter its token goes to. */
+    public final List<SimpleEntry> entries = new ArrayList<>();
 
     /** A client set up from the site key (null when the app has none) on its first request. */
     public RecaptchaClient(String siteKey, Function<String, Object> clientFactory) {

@@ -2,13 +2,13 @@ package net.welbedor;
 
 import com.bumptech.glide.h_2;
 
-import limits.SizeLimiter;
+import app.limits.SizeLimiter;
 
 import app.runtime.TaggedDispatcher;
 
 import java.util.HashMap;
 
-import request.HttpRequest;
+import app.http.HttpRequest;
 
 import app.store.Connector;
 import payment4.DnsClient;
@@ -82,7 +82,7 @@ public final class SchemeRegistry {
         // Fills the lookup before any field is assigned; it depends only on Scheme.values(), not
         // on constructor arguments.
         for (final var it : Scheme.values()) {
-            schemesByType.put(it.key, it);
+            schemesByType.put(it.value, it);
         }
         // Arguments are stored as given with no null checks.
         this.cacheSource = cacheSource;
