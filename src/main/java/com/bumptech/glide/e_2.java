@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,6 +27,11 @@ public class e_2 {
     public static binder.MarkerStub a;
 
     public e_2() {
+    }
+
+    /** The camera update that zooms the map out one level. */
+    public static CameraUpdate E() {
+        return CameraUpdateFactory.zoomOut();
     }
 
     /** Rethrows a fatal error (rxjava3's throwIfFatal); any other is left to the caller. */
