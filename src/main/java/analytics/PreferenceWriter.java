@@ -4,7 +4,7 @@ import app.api.Driver;
 import app.api.User;
 import app.driver.DriverSessionController;
 import app.format.StringUtils;
-import host.ActivityHost;
+import hash.HashTransform;
 import app.message.Identifier;
 import text.TemplateFormatter;
 import codec.Utf8Transform;
@@ -33,7 +33,7 @@ public final class PreferenceWriter implements w40.f_2
                     final Object charset = Utf8Transform.utf8;
                     // Only the first 16 hex characters, 8 bytes, of the transformed value are
                     // tracked; an empty phone tracks nothing.
-                    store.track("USER_PHONE_KEY", StringUtils.toHex(new ActivityHost(11, false).transform(salted.getBytes(Utf8Transform.utf8))).substring(0, 16));
+                    store.track("USER_PHONE_KEY", StringUtils.toHex(new HashTransform(11, false).transform(salted.getBytes(Utf8Transform.utf8))).substring(0, 16));
                     break;
                 }
                 break;

@@ -239,6 +239,17 @@ open class ConnectorUtils : Labeled, ParsedPhone {
 
     // endregion
 
+    // region A clock
+
+    /**
+     * How long the driver has been online by this clock: the period's active time and the current
+     * session since it started (the scheduler's time).
+     */
+    fun onlineDurationMillis(status: app.api.DriverStatistics): Long =
+        status.millsActive + (scheduler as t40.t_2).a(java.util.concurrent.TimeUnit.MILLISECONDS) - status.currentOnlineStartedAt
+
+    // endregion
+
     companion object {
         /** LocaleStrings' language order; a language it lacks shows the English texts. */
         private val LANGUAGES = listOf(

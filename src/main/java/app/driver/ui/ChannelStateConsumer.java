@@ -34,12 +34,12 @@ public final class ChannelStateConsumer implements w40.f_2 {
                 if (!map.visible) {
                     if (map.driverLocation != null) {
                         map.visible = true;
-                        map.refreshCamera(false, true);
+                        map.updateCamera(false, true);
                         return;
                     }
                     return;
                 }
-                map.refreshCamera(true, true);
+                map.updateCamera(true, true);
                 return;
             case 1:
                 // Removes the overlay by identifier and releases it, and an unknown identifier is
