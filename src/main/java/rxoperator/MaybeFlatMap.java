@@ -6,7 +6,8 @@ import observables.Sources;
 
 /**
  * Maps the value of a maybe (or single) through the function and gives the value of the maybe
- * (or single) it returns, or the returned value itself (flatMap); rxjava3 does the work.
+ * (or single) it returns, the value of an Optional it returns, or the returned value itself (flatMap);
+ * rxjava3 does the work.
  */
 public final class MaybeFlatMap extends reactive.Maybe<Object> implements reactive.MaybeStream {
     public final int kind;
@@ -21,6 +22,10 @@ public final class MaybeFlatMap extends reactive.Maybe<Object> implements reacti
 
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Sources.maybe(source).flatMap(value -> Sources.maybe(Sources.apply(function, value))).subscribe(observer);
+        // A function that answers an Optional (as the fee calculator does) gives its value, or nothing.
+        Sources.maybe(source).flatMap(value -> {
+            Object inner = Sources.apply(function, value);
+            return inner instanceof java.util.Optional ? Maybe.fromOptional((java.util.Optional<Object>) inner) : Sources.maybe(inner);
+        }).subscribe(observer);
     }
 }
