@@ -102,7 +102,7 @@ import app.recaptcha.RecaptchaClient
 import recaptcha.TokenRequest
 import request.Request
 import requestprep.RequestPreparer
-import resolve.ResolvedHost
+import app.dns4.StatusInfo
 import rotation.RotatingList
 import hooks.AssemblyHooks
 import screens.OrderScreenModel
@@ -276,16 +276,16 @@ class TaskDispatcher(
             }
             5 -> {
                 val provider = owner as HostOverrideProvider
-                val resolved = argument as ResolvedHost
+                val resolved = argument as StatusInfo
                 val override = provider.override as RotatingList?
                 var host: Any? = null
                 // An override always wins; the next rotated host template has its real_host
                 // placeholder replaced by the resolved host. Without one, only resolved hosts of
                 // kind 2 are used directly and all others yield an empty Maybe.
                 if (override != null) {
-                    host = e4_2.Q(override.next() as String, resolved.host, "\${real_host}")
-                } else if (resolved.kind == 2) {
-                    host = resolved.host
+                    host = e4_2.Q(override.next() as String, resolved.text, "\${real_host}")
+                } else if (resolved.errorCode == 2) {
+                    host = resolved.text
                 }
                 return if (host != null) MaybeResult.just(host) else AssemblyHooks.wrapMaybe(EmptyMaybe.instance)
             }
@@ -583,16 +583,16 @@ class TaskDispatcher(
             }
             20 -> {
                 val provider = owner as HostOverrideProvider
-                val resolved = argument as ResolvedHost
+                val resolved = argument as StatusInfo
                 val pinned = provider.override as PinnedHost?
                 val result: MaybeResult<*>
                 if (pinned != null) {
-                    val host = e4_2.Q(pinned.hostTemplate, resolved.host, "\${real_host}")
+                    val host = e4_2.Q(pinned.hostTemplate, resolved.text, "\${real_host}")
                     val pins = pinned.pins
                     result = MaybeResult.just(PinnedEndpoint(pins, host))
                 } else {
-                    val kind = resolved.kind
-                    val host = resolved.host
+                    val kind = resolved.errorCode
+                    val host = resolved.text
                     // Without an override, a kind-2 host is used only if it has non-whitespace
                     // text, and it gets no pins.
                     result = if (kind == 2 && host != null && host.trim { it <= ' ' }.length > 0) MaybeResult.just(PinnedEndpoint(null, host))
@@ -618,12 +618,12 @@ class TaskDispatcher(
             }
             22 -> {
                 val preparer = owner as RequestPreparer
-                val resolved = argument as ResolvedHost
+                val resolved = argument as StatusInfo
                 val template = preparer.template
                 val result: MaybeResult<*>
                 if (template != null) {
-                    val realHost = resolved.host
-                    val endpoint = resolved.endpoint
+                    val realHost = resolved.text
+                    val endpoint = resolved.hostAddress
                     val builder = HttpRequestData.copy(null)
                     val headers = builder.headers
                     val method = template.method
@@ -634,7 +634,7 @@ class TaskDispatcher(
                     for (item in (templateHeaders ?: Collections.EMPTY_LIST)) {
                         val header = item as KeyValue
                         val name = header.key as String?
-                        val value = e4_2.Q(e4_2.Q(header.value as String?, realHost, "\${real_host}"), endpoint.address(), "\${final_host}")
+                        val value = e4_2.Q(e4_2.Q(header.value as String?, realHost, "\${real_host}"), endpoint.toAddressString(), "\${final_host}")
                         val resolvedHeader = KeyValue(name, value)
                         if (resolvedHeader.key != null && resolvedHeader.value != null) {
                             headers.add(resolvedHeader)

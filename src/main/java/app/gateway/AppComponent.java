@@ -696,7 +696,7 @@ public final class AppComponent implements app.screens.HomeComponent {
         NullChecks.checkNotNull(loader);
         CacheStore cacheStore = (CacheStore) ctx.cacheStoreProvider.get();
         NullChecks.checkNotNull(cacheStore);
-        ResultAssembler gatewayConfig = ctx.gatewayConfig();
+        payment4.DnsClient gatewayConfig = ctx.gatewayConfig();
         ModeSetting mode = new ModeSetting(6);
         // a bound extension cannot be cast to the expected type
         if (ctx.extensionProvider.get() != null) {

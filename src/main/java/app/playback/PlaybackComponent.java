@@ -382,9 +382,9 @@ public final class PlaybackComponent {
       return new ResultAssembler(handlers, feed, source);
    }
 
-   /** The assembler a payment gateway is made with (its client), as the app component asks for it. */
-   public final ResultAssembler gatewayConfig() {
-      return resultAssembler();
+   /** The client a payment gateway is made with (the payment store requestPayment uses), as the app component asks for it. */
+   public final DnsClient gatewayConfig() {
+      return dnsClient();
    }
 
    /**
