@@ -4,13 +4,13 @@ import app.binding.ObserverRegistrar;
 import app.ui.model.AmountInputModel;
 import app.ui.model.ButtonModel;
 import app.ui.model.ScreenBindings;
+import app.ui.model.ScreenView;
 import app.ui.model.TextInputModel;
 import app.ui.model.TextModel;
 import app.ui.model.ToggleModel;
-import app.send.SendCreditView;
 
 /** The model of the money transfer screen: its widgets, which the presenter builds and drives. */
-public class TransferView extends SendCreditView {
+public class TransferView extends ScreenView {
     public TextModel titleText;
     public TextModel subtitleText;
     public TextModel recipientName;

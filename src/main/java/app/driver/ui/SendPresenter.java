@@ -23,10 +23,10 @@ import app.order.Contact;
 import app.order.LookupType;
 import app.runtime.TaggedDispatcher;
 import app.screens.TransferAction;
-import app.send.SendCreditView;
+import app.transfer.TransferView;
 import app.text.MessageFormatter;
 import app.transfer.TransferGateway;
-import app.view.ViewModelState;
+import app.ui.model.AmountInputModel;
 import ui.screen.BaseCoordinator;
 
 public final class SendPresenter extends BasePresenter {
@@ -141,20 +141,20 @@ public final class SendPresenter extends BasePresenter {
     @Override
     public final BaseCoordinator createDelegate(ScreenContext screenContext) {
         ScreenPresenter screenPresenter = new ScreenPresenter(screenContext, 10);
-        SendCreditView sendCreditView = (SendCreditView) screenPresenter.adapter;
-        sendCreditView.backButton.updateState(screenPresenter.resources.icon("ARROW_LEFT"));
-        ViewModelState amountField = sendCreditView.amountField;
+        TransferView sendCreditView = (TransferView) screenPresenter.adapter;
+        sendCreditView.navigationButton.setIcon(screenPresenter.resources.icon("ARROW_LEFT"));
+        AmountInputModel amountField = sendCreditView.amountInput;
         MessageFormatter formatter = screenPresenter.formatter();
         ProfileConfig environment = screenPresenter.environment;
-        amountField.updateState(formatter.combine(environment.formats().value(2), environment.formats().value(2)));
+        amountField.setHint(formatter.combine(environment.formats().value(2), environment.formats().value(2)));
         LocalizedText texts = screenPresenter.getStrings();
-        sendCreditView.titleLabel.updateState(texts.sendCreditTitle());
-        sendCreditView.descriptionLabel.updateState(texts.sendCreditSubtitle());
-        sendCreditView.messageInput.setHint(texts.sendCreditMessageHint());
+        sendCreditView.titleText.setText(texts.sendCreditTitle());
+        sendCreditView.subtitleText.setText(texts.sendCreditSubtitle());
+        sendCreditView.notesInput.setHint(texts.sendCreditMessageHint());
         // 257 is the input type value passed for the message field.
-        sendCreditView.messageInput.setInputType(257);
-        sendCreditView.sendButton.updateState(texts.sendCreditButton());
-        sendCreditView.footerLabel.updateState(texts.sendCreditFooter());
+        sendCreditView.notesInput.setInputType(257);
+        sendCreditView.sendButton.setText(texts.sendCreditButton());
+        sendCreditView.footerText.setText(texts.sendCreditFooter());
         return screenPresenter;
     }
 }
