@@ -1,8 +1,12 @@
 package app.maps.overlay;
 
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.config2.Expired;
+import app.config2.ModelHolder;
+import app.util4.LatLngConverter;
 import com.google.android.gms.maps.model.LatLng;
 import bankconnections.FinancialConnectionsAvailability;
 import parcelreading.ParcelReader;
@@ -11,7 +15,7 @@ import payment5.DeferredSetupIntentParams;
 import paymentconfig.PaymentConfiguration;
 
 /**
- * Creator of parcelables by kind: 1 PolylineOptions, 2 BinderHolder. Reads the field ids that the
+ * Creator of parcelables by kind: 1 PolylineOptions, 2 BinderHolder, 16 a measurement event (Expired). Reads the field ids that the
  * class's writeToParcel writes; an absent field keeps the class's default. Kinds 28 and 29, the
  * deferred payment and setup intent parameters, are plain parcels read in their write order.
  */
@@ -68,6 +72,24 @@ public final class ParcelableCodec<T> implements Parcelable.Creator<T> {
                 result = new BinderHolder(binder);
                 break;
             }
+            case 16: {
+                String name = null;
+                Bundle params = null;
+                String origin = null;
+                long timestamp = 0L;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (ParcelReader.fieldId(header)) {
+                        case 2: name = ParcelReader.readString(parcel, header); break;
+                        case 3: params = ParcelReader.readBundle(parcel, header); break;
+                        case 4: origin = ParcelReader.readString(parcel, header); break;
+                        case 5: timestamp = ParcelReader.readLong(parcel, header); break;
+                        default: ParcelReader.skipField(parcel, header); break;
+                    }
+                }
+                result = new Expired(name, params == null ? null : new ModelHolder(params), origin, timestamp);
+                break;
+            }
             default:
                 throw new IllegalArgumentException("No creator of kind " + kind);
         }
@@ -81,10 +103,22 @@ public final class ParcelableCodec<T> implements Parcelable.Creator<T> {
         switch (kind) {
             case 1: return (T[]) new PolylineOptions[size];
             case 2: return (T[]) new BinderHolder[size];
+            case 16: return (T[]) new Expired[size];
             case 28: return (T[]) new DeferredPaymentIntentParams[size];
             case 29: return (T[]) new DeferredSetupIntentParams[size];
             default: throw new IllegalArgumentException("No creator of kind " + kind);
         }
+    }
+
+    /** Writes a measurement event as kind 16 reads it: name 2, params 3, origin 4, timestamp 5. */
+    public static void write(Expired event, Parcel parcel, int flags) {
+        int start = LatLngConverter.beginObject(parcel, ParcelReader.OBJECT_HEADER);
+        LatLngConverter.writeString(parcel, 2, event.name);
+        LatLngConverter.writeBundle(parcel, 3, event.params == null ? null : event.params.bundle);
+        LatLngConverter.writeString(parcel, 4, event.origin);
+        LatLngConverter.writeHeader(parcel, 5, 8);
+        parcel.writeLong(event.timestamp);
+        LatLngConverter.finishObject(parcel, start);
     }
 
     private Object readDeferredParams(Parcel parcel) {
