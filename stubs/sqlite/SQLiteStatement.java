@@ -8,6 +8,8 @@ public interface SQLiteStatement extends AutoCloseable {
 
     void bindLong(int index, long value);
 
+    void bindText(int index, String value);
+
     int getColumnCount();
 
     String getColumnName(int index);

@@ -33,6 +33,14 @@ public final class SupportSQLiteConnection implements SQLiteConnection {
             }
 
             @Override
+            public void bindText(int index, String value) {
+                while (args.size() < index) {
+                    args.add(null);
+                }
+                args.set(index - 1, value);
+            }
+
+            @Override
             public int getColumnCount() {
                 return cursor != null ? cursor.getColumnCount() : 0;
             }

@@ -5,8 +5,8 @@ import android.util.Log
 import androidx.datastore.preferences.protobuf.k1_2
 import com.google.android.gms.internal.measurement.h1_2
 import com.google.firebase.analytics.FirebaseAnalytics
-import converters.WorkTypeConverters
-import database.DbConnection
+import converters.TypeConverters
+import sqlite.SQLiteConnection as DbConnection
 import errors.UnmatchedCaseException
 import font.FontStyle
 import font.FontSynthesis
@@ -18,10 +18,10 @@ import graphics.Shadow
 import intl.LocaleHolder
 import intl.LocaleList
 import measure.TextUnits
-import model.WorkSpec
-import network.NetworkRequest
+import model.WorkSpecRecord as WorkSpec
+import android.net.NetworkRequest
 import app.dispatch10.BaseScheme
-import serial.ByteConverters
+import auth.token.RuleSetFactory as ByteConverters
 import style.BaselineShift
 import style.Hyphens
 import style.LineBreak
@@ -38,12 +38,12 @@ import style.TextLinearity
 import style.TextMotion
 import unit.TextUnit
 import unit.TextUnitType
-import worker.BackoffPolicy
-import worker.Constraints
-import worker.Data
-import worker.NetworkType
-import worker.OutOfQuotaPolicy
-import worker.WorkState
+import androidx.work.BackoffPolicy
+import work.WorkConstraints as Constraints
+import androidx.work.Data
+import androidx.work.NetworkType
+import androidx.work.OutOfQuotaPolicy
+import androidx.work.WorkInfo.State as WorkState
 import java.util.ArrayList
 import java.util.Locale
 
@@ -568,22 +568,22 @@ class WorkSpecQuery(
                         val tmpId: String = statement.getText(columnId)
                         // Integer columns come back as Long and are narrowed with toInt, which
                         // keeps only the low 32 bits.
-                        val tmpState: WorkState = WorkTypeConverters.stateFromInt(statement.getLong(columnState).toInt())
+                        val tmpState: WorkState = TypeConverters.toState(statement.getLong(columnState).toInt())
                         val tmpWorkerClassName: String = statement.getText(columnWorkerClassName)
                         val tmpInputMergerClassName: String? = statement.getText(columnInputMergerClassName)
-                        val tmpInput: Data = ByteConverters.toData(statement.getBlob(columnInput))
-                        val tmpOutput: Data = ByteConverters.toData(statement.getBlob(columnOutput))
+                        val tmpInput: Data = ByteConverters.fromByteArray(statement.getBlob(columnInput))
+                        val tmpOutput: Data = ByteConverters.fromByteArray(statement.getBlob(columnOutput))
                         val tmpInitialDelay: Long = statement.getLong(columnInitialDelay)
                         val tmpIntervalDuration: Long = statement.getLong(columnIntervalDuration)
                         val tmpFlexDuration: Long = statement.getLong(columnFlexDuration)
                         val tmpRunAttemptCount: Int = statement.getLong(columnRunAttemptCount).toInt()
-                        val tmpBackoffPolicy: BackoffPolicy = WorkTypeConverters.backoffPolicyFromInt(statement.getLong(columnBackoffPolicy).toInt())
+                        val tmpBackoffPolicy: BackoffPolicy = TypeConverters.toBackoffPolicy(statement.getLong(columnBackoffPolicy).toInt())
                         val tmpBackoffDelayDuration: Long = statement.getLong(columnBackoffDelayDuration)
                         val tmpLastEnqueueTime: Long = statement.getLong(columnLastEnqueueTime)
                         val tmpMinimumRetentionDuration: Long = statement.getLong(columnMinimumRetentionDuration)
                         val tmpScheduleRequestedAt: Long = statement.getLong(columnScheduleRequestedAt)
                         val tmpRunInForeground: Boolean = statement.getLong(columnRunInForeground).toInt() != 0
-                        val tmpOutOfQuotaPolicy: OutOfQuotaPolicy = WorkTypeConverters.outOfQuotaPolicyFromInt(statement.getLong(columnOutOfQuotaPolicy).toInt())
+                        val tmpOutOfQuotaPolicy: OutOfQuotaPolicy = TypeConverters.toOutOfQuotaPolicy(statement.getLong(columnOutOfQuotaPolicy).toInt())
                         val tmpPeriodCount: Int = statement.getLong(columnPeriodCount).toInt()
                         val tmpGeneration: Int = statement.getLong(columnGeneration).toInt()
                         val tmpNextScheduleTimeOverride: Long = statement.getLong(columnNextScheduleTimeOverride)
@@ -596,15 +596,15 @@ class WorkSpecQuery(
                         // gives false, and any other integer gives true.
                         val tmp: Int? = if (statement.isNull(columnBackoffOnSystemInterruptions)) null else statement.getLong(columnBackoffOnSystemInterruptions).toInt()
                         val tmpBackoffOnSystemInterruptions: Boolean? = if (tmp == null) null else tmp != 0
-                        val tmpRequiredNetworkType: NetworkType = WorkTypeConverters.networkTypeFromInt(statement.getLong(columnRequiredNetworkType).toInt())
-                        val tmpRequiredNetworkRequest: NetworkRequest? = WorkTypeConverters.networkRequestFromBytes(statement.getBlob(columnRequiredNetworkRequest))
+                        val tmpRequiredNetworkType: NetworkType = TypeConverters.toNetworkType(statement.getLong(columnRequiredNetworkType).toInt())
+                        val tmpRequiredNetworkRequest: NetworkRequest? = TypeConverters.toNetworkRequest(statement.getBlob(columnRequiredNetworkRequest))
                         val tmpRequiresCharging: Boolean = statement.getLong(columnRequiresCharging).toInt() != 0
                         val tmpRequiresDeviceIdle: Boolean = statement.getLong(columnRequiresDeviceIdle).toInt() != 0
                         val tmpRequiresBatteryNotLow: Boolean = statement.getLong(columnRequiresBatteryNotLow).toInt() != 0
                         val tmpRequiresStorageNotLow: Boolean = statement.getLong(columnRequiresStorageNotLow).toInt() != 0
                         val tmpTriggerContentUpdateDelay: Long = statement.getLong(columnTriggerContentUpdateDelay)
                         val tmpTriggerMaxContentDelay: Long = statement.getLong(columnTriggerMaxContentDelay)
-                        val tmpContentUriTriggers = WorkTypeConverters.contentUriTriggersFromBytes(statement.getBlob(columnContentUriTriggers))
+                        val tmpContentUriTriggers = TypeConverters.toContentUriTriggers(statement.getBlob(columnContentUriTriggers))
                         // Constraints is assembled from its columns first because WorkSpec takes
                         // it as a single argument in the tenth position.
                         val tmpConstraints = Constraints(tmpRequiredNetworkRequest, tmpRequiredNetworkType, tmpRequiresCharging, tmpRequiresDeviceIdle, tmpRequiresBatteryNotLow, tmpRequiresStorageNotLow, tmpTriggerContentUpdateDelay, tmpTriggerMaxContentDelay, tmpContentUriTriggers)
@@ -689,22 +689,22 @@ class WorkSpecQuery(
                     // Rows are mapped the same way as in the state=1 query.
                     while (statement.step()) {
                         val tmpId: String = statement.getText(columnId)
-                        val tmpState: WorkState = WorkTypeConverters.stateFromInt(statement.getLong(columnState).toInt())
+                        val tmpState: WorkState = TypeConverters.toState(statement.getLong(columnState).toInt())
                         val tmpWorkerClassName: String = statement.getText(columnWorkerClassName)
                         val tmpInputMergerClassName: String? = statement.getText(columnInputMergerClassName)
-                        val tmpInput: Data = ByteConverters.toData(statement.getBlob(columnInput))
-                        val tmpOutput: Data = ByteConverters.toData(statement.getBlob(columnOutput))
+                        val tmpInput: Data = ByteConverters.fromByteArray(statement.getBlob(columnInput))
+                        val tmpOutput: Data = ByteConverters.fromByteArray(statement.getBlob(columnOutput))
                         val tmpInitialDelay: Long = statement.getLong(columnInitialDelay)
                         val tmpIntervalDuration: Long = statement.getLong(columnIntervalDuration)
                         val tmpFlexDuration: Long = statement.getLong(columnFlexDuration)
                         val tmpRunAttemptCount: Int = statement.getLong(columnRunAttemptCount).toInt()
-                        val tmpBackoffPolicy: BackoffPolicy = WorkTypeConverters.backoffPolicyFromInt(statement.getLong(columnBackoffPolicy).toInt())
+                        val tmpBackoffPolicy: BackoffPolicy = TypeConverters.toBackoffPolicy(statement.getLong(columnBackoffPolicy).toInt())
                         val tmpBackoffDelayDuration: Long = statement.getLong(columnBackoffDelayDuration)
                         val tmpLastEnqueueTime: Long = statement.getLong(columnLastEnqueueTime)
                         val tmpMinimumRetentionDuration: Long = statement.getLong(columnMinimumRetentionDuration)
                         val tmpScheduleRequestedAt: Long = statement.getLong(columnScheduleRequestedAt)
                         val tmpRunInForeground: Boolean = statement.getLong(columnRunInForeground).toInt() != 0
-                        val tmpOutOfQuotaPolicy: OutOfQuotaPolicy = WorkTypeConverters.outOfQuotaPolicyFromInt(statement.getLong(columnOutOfQuotaPolicy).toInt())
+                        val tmpOutOfQuotaPolicy: OutOfQuotaPolicy = TypeConverters.toOutOfQuotaPolicy(statement.getLong(columnOutOfQuotaPolicy).toInt())
                         val tmpPeriodCount: Int = statement.getLong(columnPeriodCount).toInt()
                         val tmpGeneration: Int = statement.getLong(columnGeneration).toInt()
                         val tmpNextScheduleTimeOverride: Long = statement.getLong(columnNextScheduleTimeOverride)
@@ -713,15 +713,15 @@ class WorkSpecQuery(
                         val tmpTraceTag: String? = if (statement.isNull(columnTraceTag)) null else statement.getText(columnTraceTag)
                         val tmp: Int? = if (statement.isNull(columnBackoffOnSystemInterruptions)) null else statement.getLong(columnBackoffOnSystemInterruptions).toInt()
                         val tmpBackoffOnSystemInterruptions: Boolean? = if (tmp == null) null else tmp != 0
-                        val tmpRequiredNetworkType: NetworkType = WorkTypeConverters.networkTypeFromInt(statement.getLong(columnRequiredNetworkType).toInt())
-                        val tmpRequiredNetworkRequest: NetworkRequest? = WorkTypeConverters.networkRequestFromBytes(statement.getBlob(columnRequiredNetworkRequest))
+                        val tmpRequiredNetworkType: NetworkType = TypeConverters.toNetworkType(statement.getLong(columnRequiredNetworkType).toInt())
+                        val tmpRequiredNetworkRequest: NetworkRequest? = TypeConverters.toNetworkRequest(statement.getBlob(columnRequiredNetworkRequest))
                         val tmpRequiresCharging: Boolean = statement.getLong(columnRequiresCharging).toInt() != 0
                         val tmpRequiresDeviceIdle: Boolean = statement.getLong(columnRequiresDeviceIdle).toInt() != 0
                         val tmpRequiresBatteryNotLow: Boolean = statement.getLong(columnRequiresBatteryNotLow).toInt() != 0
                         val tmpRequiresStorageNotLow: Boolean = statement.getLong(columnRequiresStorageNotLow).toInt() != 0
                         val tmpTriggerContentUpdateDelay: Long = statement.getLong(columnTriggerContentUpdateDelay)
                         val tmpTriggerMaxContentDelay: Long = statement.getLong(columnTriggerMaxContentDelay)
-                        val tmpContentUriTriggers = WorkTypeConverters.contentUriTriggersFromBytes(statement.getBlob(columnContentUriTriggers))
+                        val tmpContentUriTriggers = TypeConverters.toContentUriTriggers(statement.getBlob(columnContentUriTriggers))
                         val tmpConstraints = Constraints(tmpRequiredNetworkRequest, tmpRequiredNetworkType, tmpRequiresCharging, tmpRequiresDeviceIdle, tmpRequiresBatteryNotLow, tmpRequiresStorageNotLow, tmpTriggerContentUpdateDelay, tmpTriggerMaxContentDelay, tmpContentUriTriggers)
                         val item = WorkSpec(
                             tmpId,
@@ -832,22 +832,22 @@ class WorkSpecQuery(
                     // Row mapping matches the other workspec queries.
                     while (statement.step()) {
                         val tmpId: String = statement.getText(columnId)
-                        val tmpState: WorkState = WorkTypeConverters.stateFromInt(statement.getLong(columnState).toInt())
+                        val tmpState: WorkState = TypeConverters.toState(statement.getLong(columnState).toInt())
                         val tmpWorkerClassName: String = statement.getText(columnWorkerClassName)
                         val tmpInputMergerClassName: String? = statement.getText(columnInputMergerClassName)
-                        val tmpInput: Data = ByteConverters.toData(statement.getBlob(columnInput))
-                        val tmpOutput: Data = ByteConverters.toData(statement.getBlob(columnOutput))
+                        val tmpInput: Data = ByteConverters.fromByteArray(statement.getBlob(columnInput))
+                        val tmpOutput: Data = ByteConverters.fromByteArray(statement.getBlob(columnOutput))
                         val tmpInitialDelay: Long = statement.getLong(columnInitialDelay)
                         val tmpIntervalDuration: Long = statement.getLong(columnIntervalDuration)
                         val tmpFlexDuration: Long = statement.getLong(columnFlexDuration)
                         val tmpRunAttemptCount: Int = statement.getLong(columnRunAttemptCount).toInt()
-                        val tmpBackoffPolicy: BackoffPolicy = WorkTypeConverters.backoffPolicyFromInt(statement.getLong(columnBackoffPolicy).toInt())
+                        val tmpBackoffPolicy: BackoffPolicy = TypeConverters.toBackoffPolicy(statement.getLong(columnBackoffPolicy).toInt())
                         val tmpBackoffDelayDuration: Long = statement.getLong(columnBackoffDelayDuration)
                         val tmpLastEnqueueTime: Long = statement.getLong(columnLastEnqueueTime)
                         val tmpMinimumRetentionDuration: Long = statement.getLong(columnMinimumRetentionDuration)
                         val tmpScheduleRequestedAt: Long = statement.getLong(columnScheduleRequestedAt)
                         val tmpRunInForeground: Boolean = statement.getLong(columnRunInForeground).toInt() != 0
-                        val tmpOutOfQuotaPolicy: OutOfQuotaPolicy = WorkTypeConverters.outOfQuotaPolicyFromInt(statement.getLong(columnOutOfQuotaPolicy).toInt())
+                        val tmpOutOfQuotaPolicy: OutOfQuotaPolicy = TypeConverters.toOutOfQuotaPolicy(statement.getLong(columnOutOfQuotaPolicy).toInt())
                         val tmpPeriodCount: Int = statement.getLong(columnPeriodCount).toInt()
                         val tmpGeneration: Int = statement.getLong(columnGeneration).toInt()
                         val tmpNextScheduleTimeOverride: Long = statement.getLong(columnNextScheduleTimeOverride)
@@ -856,15 +856,15 @@ class WorkSpecQuery(
                         val tmpTraceTag: String? = if (statement.isNull(columnTraceTag)) null else statement.getText(columnTraceTag)
                         val tmp: Int? = if (statement.isNull(columnBackoffOnSystemInterruptions)) null else statement.getLong(columnBackoffOnSystemInterruptions).toInt()
                         val tmpBackoffOnSystemInterruptions: Boolean? = if (tmp == null) null else tmp != 0
-                        val tmpRequiredNetworkType: NetworkType = WorkTypeConverters.networkTypeFromInt(statement.getLong(columnRequiredNetworkType).toInt())
-                        val tmpRequiredNetworkRequest: NetworkRequest? = WorkTypeConverters.networkRequestFromBytes(statement.getBlob(columnRequiredNetworkRequest))
+                        val tmpRequiredNetworkType: NetworkType = TypeConverters.toNetworkType(statement.getLong(columnRequiredNetworkType).toInt())
+                        val tmpRequiredNetworkRequest: NetworkRequest? = TypeConverters.toNetworkRequest(statement.getBlob(columnRequiredNetworkRequest))
                         val tmpRequiresCharging: Boolean = statement.getLong(columnRequiresCharging).toInt() != 0
                         val tmpRequiresDeviceIdle: Boolean = statement.getLong(columnRequiresDeviceIdle).toInt() != 0
                         val tmpRequiresBatteryNotLow: Boolean = statement.getLong(columnRequiresBatteryNotLow).toInt() != 0
                         val tmpRequiresStorageNotLow: Boolean = statement.getLong(columnRequiresStorageNotLow).toInt() != 0
                         val tmpTriggerContentUpdateDelay: Long = statement.getLong(columnTriggerContentUpdateDelay)
                         val tmpTriggerMaxContentDelay: Long = statement.getLong(columnTriggerMaxContentDelay)
-                        val tmpContentUriTriggers = WorkTypeConverters.contentUriTriggersFromBytes(statement.getBlob(columnContentUriTriggers))
+                        val tmpContentUriTriggers = TypeConverters.toContentUriTriggers(statement.getBlob(columnContentUriTriggers))
                         val tmpConstraints = Constraints(tmpRequiredNetworkRequest, tmpRequiredNetworkType, tmpRequiresCharging, tmpRequiresDeviceIdle, tmpRequiresBatteryNotLow, tmpRequiresStorageNotLow, tmpTriggerContentUpdateDelay, tmpTriggerMaxContentDelay, tmpContentUriTriggers)
                         val item = WorkSpec(
                             tmpId,
