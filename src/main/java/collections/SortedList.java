@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Comparator;
 
 import app.view.FieldSelector;
-import sorting.SortableItem;
+import app.data.ValueRecord;
 
 // Keeps its items in descending order by inserting each one at its search position.
 public final class SortedList extends ArrayList {
@@ -15,7 +15,7 @@ public final class SortedList extends ArrayList {
      */
     @Override
     public final boolean add(Object obj) {
-        SortableItem item = (SortableItem) obj;
+        ValueRecord item = (ValueRecord) obj;
         int i = Collections.binarySearch(this, item, Collections.reverseOrder(Comparator.comparing(new FieldSelector(19))));
         if (i < 0) {
             // Turns the negative search result, -(insertion point) - 1, into the insertion point;

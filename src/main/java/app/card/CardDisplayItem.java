@@ -16,6 +16,8 @@ public final class CardDisplayItem extends androidx.fragment.app.m_2 {
     public final String accountNumber;
     /** The card's payment account state (a), under the name the card form reads it by. */
     public final Object accountInfo;
+    /** The same session (a), under the name the chat store's update tasks read it by. */
+    public final Object data;
 
     /**
      * Builds a brand code plus masked number, for example "VISA * 1234"; with no known brand only
@@ -90,6 +92,7 @@ public final class CardDisplayItem extends androidx.fragment.app.m_2 {
     public CardDisplayItem(ResolverSession resolverSession, String str, String str2) {
         super(resolverSession);
         this.accountInfo = resolverSession;
+        this.data = resolverSession;
         this.holderName = str;
         this.accountNumber = str2;
     }

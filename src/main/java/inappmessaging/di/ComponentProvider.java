@@ -31,11 +31,11 @@ public final class ComponentProvider implements Provider2 {
   public final Object get() {
     switch (this.field) {
       case 0:
-        Repository repository = (Repository) this.component.first;
+        Repository repository = (Repository) this.component.getFirst();
         b4_2.g(repository);
         return repository;
       default:
-        ImpressionStore impressionStore = (ImpressionStore) component.second;
+        ImpressionStore impressionStore = (ImpressionStore) component.getSecond();
         b4_2.g(impressionStore);
         return impressionStore;
     }

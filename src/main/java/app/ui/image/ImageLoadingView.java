@@ -186,7 +186,7 @@ public abstract class ImageLoadingView extends FrameLayout
         getImageView().setVisibility(imageViewVisibility);
 
         UserAvatarView view = (UserAvatarView) this;
-        view.progressVisible = working;
+        view.loading = working;
         view.updateVisibility();
     }
 }

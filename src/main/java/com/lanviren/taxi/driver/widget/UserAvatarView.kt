@@ -26,7 +26,7 @@ class UserAvatarView(context: Context, attrs: AttributeSet?) :
     private var pendingClickListener: OnClickListener? = null
     private var addPhotoAlphaWrapper: View? = null
     private var addPhotoView: View? = null
-    private var loading: Boolean = false
+    @JvmField var loading: Boolean = false
     private val showAddPhoto: Boolean = true
 
     init {

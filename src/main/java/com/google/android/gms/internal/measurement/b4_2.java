@@ -2,7 +2,7 @@
 // binding lookup of a child view by id; E is the lazy value the screens keep their views in (Kotlin's
 // own lazy does the work), as the app's LazyValue, which the Java readers cast to; w is the UI
 // toolkit's modifier materializer; d is a view's rectangle in its window; h builds a locale's number
-// formatter.
+// formatter; g checks that a provider's value is not null.
 package com.google.android.gms.internal.measurement;
 
 import android.util.Log;
@@ -16,6 +16,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class b4_2 {
     private b4_2() {
+    }
+
+    /** A provider's check of the value it hands out: a null one is an error, not a value. */
+    public static void g(Object provided) {
+        if (provided == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
     }
 
     /**
