@@ -15,10 +15,10 @@ public final class FirebasePerfLogger {
     SharedHelper helper;
     // The shared helper is created lazily on first use
     synchronized (SharedHelper.class) {
-      if (SharedHelper.instance == null) {
-        SharedHelper.instance = new SharedHelper(0);
+      if (SharedHelper.primaryInstance == null) {
+        SharedHelper.primaryInstance = new SharedHelper(0);
       }
-      helper = SharedHelper.instance;
+      helper = SharedHelper.primaryInstance;
     }
     logger = helper;
   }
