@@ -1,7 +1,7 @@
 package header;
 
 /** A section header of a list: its title and whether its action is shown. */
-public final class HeaderItem {
+public class HeaderItem {
     public final String title;
     public final boolean actionVisible;
 

@@ -11,13 +11,14 @@ import app.wire.TaggedDelegate
 import com.lanviren.taxi.driver.DriverApp
 import app.ui.dispatch.MultiTypeHandler
 import app.dns.FilterPredicate as EntryPredicate
+import offers.OfferOpener
 import presentation.ChangeListener
 import java.util.HashMap
 
 /**
  * Keeps a map from notification tag to the time it was cleared, loaded on hide and saved on show.
  */
-class ClearedNotificationsTracker(private val context: DriverApp) : ChangeListener {
+class ClearedNotificationsTracker(private val context: DriverApp) : ChangeListener, OfferOpener {
     private val disposables = u40.b_2(0)
     @JvmField var handler: MessageQueue? = null
     @JvmField val storage = NotificationStorage(context)
@@ -66,6 +67,9 @@ class ClearedNotificationsTracker(private val context: DriverApp) : ChangeListen
         // Runs the cleanup at once on hide rather than waiting for a first delay.
         cleanupRunnable.run()
     }
+
+    /** The offer delegate (kind 15) hands on each offer to clear, by its order id as the tag. */
+    override fun openOffer(orderId: String) = clearNotification(orderId)
 
     fun clearNotification(notification: String) {
         val currentTime = System.currentTimeMillis()
