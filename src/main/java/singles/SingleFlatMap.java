@@ -38,6 +38,9 @@ public final class SingleFlatMap extends Single<Object> {
         if (mapper instanceof w40.h_2) {
             return ((w40.h_2<Object, Object>) mapper).apply_2(value);
         }
+        if (mapper instanceof app.reactive.DriverBubbleOfferInfo) {
+            return ((app.reactive.DriverBubbleOfferInfo) mapper).transform(value);
+        }
         return invoke(mapper, "apply", value);
     }
 
