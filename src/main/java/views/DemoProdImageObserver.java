@@ -11,7 +11,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R;
 
 import java.util.function.Consumer;
 
-import runtime.IllegalStateFailure;
+import app.common.IllegalStateFailure;
 import app.util.LazyValue;
 /**
  * Shows which run mode is active by disabling the image of the other one.

@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import com.lanviren.taxi.design.customviews.ClearableEditText
 import com.lanviren.taxi.design.customviews.code.CodeEdit
+import com.lanviren.taxi.design.customviews.code.getTextString
 import com.lanviren.taxi.design.customviews.textfield.TextFieldLayout
 import com.stripe.android.view.BecsDebitAccountNumberEditText
 import com.stripe.android.view.CardMultilineWidget
@@ -57,7 +58,7 @@ internal class EditTextWatcher(val target: View, val kind: Int) : TextWatcher {
                 // the listener sees the display already updated.
                 view.updateCellTexts()
                 view.moveSelectionToEnd()
-                view.codeChangeListener?.invoke(CodeEdit.getTextString(CodeEdit.getEditTextOf(view)))
+                view.codeChangeListener?.invoke(view.editText.getTextString())
             }
             else -> {
                 val t = target as TextFieldLayout
@@ -79,7 +80,7 @@ internal class EditTextWatcher(val target: View, val kind: Int) : TextWatcher {
                 val t = target as ClearableEditText
                 // The clear icon follows the text only while the field has focus.
                 if (t.isFocused) {
-                    ClearableEditText.updateClearIcon(t, s != null && s.length > 0)
+                    t.setClearIconVisible(s != null && s.length > 0)
                 }
             }
             else -> Unit

@@ -21,6 +21,11 @@ public class c_2 {
         this.kind = kind;
     }
 
+    /** The key value of an Android key code: the code in the upper 32 bits, as the UI toolkit's keys hold it. */
+    public static long a(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
     /**
      * A url's parts as NetworkRequest2.parse reads them: its scheme (a), host (b), port (c, null when
      * the url names none) and query (d, null when it has none).

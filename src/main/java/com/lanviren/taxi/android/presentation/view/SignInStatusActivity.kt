@@ -19,7 +19,7 @@ class SignInStatusActivity : ToolbarActivity(), OperationHost {
     private val thirdView by b4_2.E(SignInStatusProvider(this, 2))
     private val fourthView by b4_2.E(SignInStatusProvider(this, 3))
     private val fifthView by b4_2.E(SignInStatusProvider(this, 4))
-    private val sixthView by b4_2.E(SignInStatusProvider(this, 5))
+    @JvmField val sixthView = b4_2.E(SignInStatusProvider(this, 5))
     private val seventhView by b4_2.E(SignInStatusProvider(this, 6))
     private val eighthView by b4_2.E(SignInStatusProvider(this, 7))
     private val ninthView by b4_2.E(SignInStatusProvider(this, 8))
