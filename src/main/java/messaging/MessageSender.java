@@ -411,7 +411,7 @@ public abstract class MessageSender
         return new app.reactive.Lookup(io.reactivex.rxjava3.core.Maybe.fromCallable(() -> {
             logger.infoArgs("Loading the 3-D Secure page of {}", request.gateway);
             okhttp3.Request get = new okhttp3.Request.Builder().url(request.url).build();
-            try (okhttp3.Response response = PAGE_CLIENT.newCall(get).execute())
+            try (okhttp3.Response response = PageClient.INSTANCE.newCall(get).execute())
             {
                 if (!response.isSuccessful())
                 {
@@ -423,8 +423,11 @@ public abstract class MessageSender
         }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()));
     }
 
-    /** The client the 3-D Secure pages are fetched with. */
-    private static final okhttp3.OkHttpClient PAGE_CLIENT = new okhttp3.OkHttpClient();
+    /** The client the 3-D Secure pages are fetched with, made on the first page load (not with the session). */
+    private static final class PageClient
+    {
+        static final okhttp3.OkHttpClient INSTANCE = new okhttp3.OkHttpClient();
+    }
 
     public final t40.a_2 sendAndAcknowledge(Message message)
     {

@@ -39,9 +39,9 @@ public final class Identifier implements Message, Comparable<Identifier> {
         return text == null ? null : new Identifier(text);
     }
 
-    /** Like parse, but null stays null. */
+    /** The same as parse (null stays null), under the name some callers use. */
     public static Identifier from(String text) {
-        return text == null ? null : new Identifier(text);
+        return parse(text);
     }
 
     public final String asString() {
