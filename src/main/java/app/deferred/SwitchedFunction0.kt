@@ -739,13 +739,15 @@ class SwitchedFunction0(
             logger.warn("Error on connection: ${error.message}.")
             val connection = adapter.connection as SocketConnection
 
-            // Ordinal 0 only reports a disconnect; ordinal 1 reports close and then disconnect;
-            // ordinal 2 only logs the error. The state becomes DISCONNECTED after every branch.
+            // Ordinal 0 (still connecting) only reports a close; ordinal 1 reports disconnect and
+            // then close, as the close event does (the connection takes a disconnect only while
+            // connected, and a close only once it is not); ordinal 2 only logs the error. The state
+            // becomes DISCONNECTED after every branch.
             when ((adapter.state as ConnectionState).ordinal) {
-                0 -> connection.onSocketDisconnected(adapter)
+                0 -> connection.onSocketClosed(adapter)
                 1 -> {
-                    connection.onSocketClosed(adapter)
                     connection.onSocketDisconnected(adapter)
+                    connection.onSocketClosed(adapter)
                 }
                 2 -> logger.errorThrowable(error)
                 else -> throw NoWhenBranchMatchedException()

@@ -103,7 +103,7 @@ public final class PhoneSignupStep extends AccountBaseController {
 
     @Override
     public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
-        return (BaseCoordinator)this.controllerManager.graph.signupCoordinator.get();
+        return new PhoneSignupCoordinator(screenContext);
     }
 
     @Override

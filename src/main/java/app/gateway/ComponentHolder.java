@@ -22,6 +22,4 @@ public final class ComponentHolder {
     public app.support2.SupportModule supportModule;
     /** What the phone sign-up screen takes from the graph (its controller factory and the verification service). */
     public app.di.SignupComponent signupComponent;
-    /** The phone sign-up screen's coordinator, made when the screen is built. */
-    public providers.Provider2 signupCoordinator;
 }

@@ -437,6 +437,8 @@ public final class LocationProcessor extends AppAllComponent implements Location
         authSession.accountManager = new SessionAccounts(accountStore, accountMappers, tokenRefresher, 7);
         authSession.prefsSource = (ConfigSource) sessionComponent.networkSourceProvider.get();
         authSession.prefs = prefsStore;
+        // The installation id the session sends when it initializes is kept in the driver's settings.
+        authSession.eventBus = new payment4.InstallationIdSource(new app.camera2.HandlerChain(networkMonitor, null));
         authSession.deviceInfo = new app.diagnostics.DeviceInfo(connector.context);
         authSession.appearance = (NightModeSettings) sessionComponent.appearanceProvider.get();
         authSession.profileSource = (ProfileSource) sessionComponent.profileSourceProvider.get();
@@ -491,6 +493,8 @@ public final class LocationProcessor extends AppAllComponent implements Location
         ConfigUpdateListener configListener = getDarkModeProvider();
         eventDispatcher = new CommunicationClient(tokenStore, settingsStore, connectionSettings, retryPolicy, authSession, configListener);
         authSession.dispatcher = eventDispatcher;
+        graph.signupComponent = new app.di.SessionSignupComponent(
+                () -> new app.controller.ControllerFactory(locationManager, settings, host), authSession);
         driverSession = new SessionHandler(this, locationTracker, eventDispatcher, settingsStore);
         ActivityHost sessionHost = host;
         ((HostController) sessionHost).sessionHandler = driverSession;

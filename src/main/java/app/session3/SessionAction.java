@@ -75,6 +75,8 @@ public final class SessionAction implements VoidAction, w40.a_2 {
             case 9: {
                 ConnectionState connectionState = ConnectionState.Connected;
                 AuthSession authSession = this.session;
+                // Connected: the installation may now be initialized with the server.
+                authSession.registrationEnabled = true;
                 authSession.notifyEvent(connectionState);
                 authSession.initializeInstallation();
                 return;

@@ -82,6 +82,7 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
     public Identifier authPermitId;
     public Identifier refreshToken;
     public Identifier sessionKey;
+    /** Set once the connection is up (Connected), cleared when the session disconnects. */
     public boolean registrationEnabled;
 
     public PrefsStore prefs;
@@ -183,7 +184,7 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
 
     }
 
-    /** Whether the installation is still to be initialized with the server before signing in. */
+    /** Whether the session is connected and its installation still to be initialized with the server. */
     public final boolean needsInstallation() {
         return registrationEnabled && !initializationStarted;
     }
@@ -414,6 +415,7 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
         // Auto-reconnect is switched back on before stopping the dispatcher, so the next login
         // requests resendAllData.
         this.autoReconnect = true;
+        this.registrationEnabled = false;
         this.dispatcher.stop();
         ConnectionState event;
         if (remote) {

@@ -3,9 +3,13 @@ package app.socket
 import j50.k
 import kotlin.jvm.functions.Function0
 import logging.ConsoleLogger
+import okhttp3.Response
+import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.internal.ws.RealWebSocket
 import log.SessionHandle as StreamWriter
+import okio.ByteString
+import app.deferred.SwitchedFunction0
 import t40.t_2
 
 /**
@@ -56,5 +60,18 @@ internal class SocketListener(
     fun onSocketClosed(reason: String, webSocket: RealWebSocket) {
         runOnScheduler(SocketEventAction(this, 2))
     }
+
+    // OkHttp's callbacks, each handed to the scheduler as the event the socket's actions handle (the
+    // deferred actions are Kotlin function values, the same interface on the JVM).
+    override fun onOpen(webSocket: WebSocket, response: Response) = runOnScheduler(SocketEventAction(this, 1))
+
+    override fun onMessage(webSocket: WebSocket, text: String) = runOnScheduler(SwitchedFunction0(18, this, text) as Function0<*>)
+
+    override fun onMessage(webSocket: WebSocket, bytes: ByteString) = runOnScheduler(SwitchedFunction0(19, this, bytes) as Function0<*>)
+
+    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) =
+        runOnScheduler(SwitchedFunction0(20, this, t) as Function0<*>)
+
+    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = onSocketClosed(reason, webSocket as RealWebSocket)
 
 }

@@ -306,7 +306,8 @@ class DialogButtonAction(
                 val loop = source as ConnectionLoop
                 val mapping = arg as MappingFunction
                 val job = value as ConnectionJob
-                val result: Maybe<Any?>
+                // The loop runs each job's result as a completable (the mapping gives one).
+                val result: Any?
                 // With a jobSubject, the job is pushed to it only if shouldEmit is true, and
                 // CompleteSource.INSTANCE is returned. Without one, the mapping function produces
                 // the result.
@@ -318,7 +319,7 @@ class DialogButtonAction(
                     result = RxUtils.onAssemblyFlowable(CompleteSource.INSTANCE)
                 } else {
                     loop.logger.log(level, null, LoopLogMessage(loop, job, 2))
-                    result = mapping.apply(job) as Maybe<Any?>
+                    result = mapping.apply(job)
                 }
                 return result
             }

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 /**
  * The value a deferred single or completable starts from, chosen by kind. Kind 3: the connection
- * handler's loop (its completable flow, subscribed once a connection is bound). The other kinds
+ * handler's work, subscribed once a connection is bound (its loop and its received messages). The other kinds
  * (1 a picked entry, 7 the settings chain, 8 a sent message, 13 the offer store and the settings
  * collector) show nothing beyond handing on what they hold, so they give it.
  */
@@ -22,7 +22,12 @@ public final class ResultSupplier implements Callable<Object>, io.reactivex.rxja
     @Override
     public Object get() {
         if (kind == 3) {
-            return ((ConnectionHandler) value).loop.flow;
+            // The connection's work: its loop, and each message it receives, handled in order as
+            // the handler's message step (ConnectionErrorHandler's default kind) gives it.
+            ConnectionHandler handler = (ConnectionHandler) value;
+            app.navigation2.ConnectionErrorHandler onMessage = new app.navigation2.ConnectionErrorHandler(handler, 2);
+            return io.reactivex.rxjava3.core.Completable.mergeArray(handler.loop.flow,
+                    handler.messages.concatMapCompletable(message -> observables.Sources.completable(onMessage.apply_2(message))));
         }
         return value;
     }

@@ -13,7 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.dispatch.InitializeAppStep;
+import app.dispatch.AuthOrUserStep;
+import app.dispatch6.DefaultSettings;
 import app.onboarding.DriverRegistrationController;
 
 import java.util.ArrayList;
@@ -34,8 +35,9 @@ import com.google.android.gms.common.GoogleApiAvailabilityLight;
 /**
  * The program's start: the application the manifest names, then the launcher, followed through the
  * screens the app opens by itself, to the first one it stops at; that screen's visible texts are
- * printed. With no server to answer, that is the launcher, whose root controller waits for the
- * server's session. The driver has no session and answers the permission requests with "allow"; the device
+ * printed. The app's server is a stand-in on this machine ({@link StandInServer}, which the
+ * endpoints setting points the app at); for a driver with no session that screen is the sign-in
+ * page. The driver answers the permission requests with "allow"; the device
  * has Play services (Robolectric's device has none: {@link DeviceWithPlayServices} answers the
  * availability check as a device that has them).
  */
@@ -44,6 +46,7 @@ import com.google.android.gms.common.GoogleApiAvailabilityLight;
 public class StartScreenTest {
     static final String APP = "com.lanviren.taxi.driver.DriverApp";
     static final String LAUNCHER = "com.lanviren.taxi.newdriver.view.DriverLauncherActivity";
+    static final String SIGN_IN = "com.lanviren.taxi.android.presentation.view.AuthActivity";
 
     @Test
     public void launcherReachesTheFirstScreenOfADriverWithNoSession() throws Exception {
@@ -52,8 +55,12 @@ public class StartScreenTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, "android.permission.POST_NOTIFICATIONS");
 
+        StandInServer server = new StandInServer();
+        // The endpoints setting: the app connects to the stand-in, not to the hosts its code names.
+        DefaultSettings.DEFAULT.endpoints = new String[] {server.start()};
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, LAUNCHER);
-        Activity screen = start(launch);
+        DriverLauncherActivity launcher = (DriverLauncherActivity) start(launch);
+        Activity screen = launcher;
         for (int hop = 0; hop < 10; hop++) {
             Intent next = nextStartedActivity(app);
             if (next == null) {
@@ -71,16 +78,19 @@ public class StartScreenTest {
         // Without its server the start goes no further than the launcher: the root controller has
         // passed the splash and the permissions and waits for the server's session (sign-in comes
         // after it).
-        assertEquals(LAUNCHER, screen.getClass().getName());
+        server.stop();
+        // The server has taken this app version, so the root controller has passed the splash,
+        // the permissions and the initialization, and its sign-in step has opened the sign-in page.
+        assertEquals(SIGN_IN, screen.getClass().getName());
         DriverRegistrationController root =
-                (DriverRegistrationController) ((DriverLauncherActivity) screen).getCallbackController().getCallback().get();
+                (DriverRegistrationController) launcher.getCallbackController().getCallback().get();
         assertTrue(root.getLaunchGate().isOpen());
-        assertEquals(InitializeAppStep.class, root.stepChain.current.getClass());
+        assertEquals("SignInStep", ((AuthOrUserStep) root.stepChain.current).getStepName());
     }
 
-    /** The next activity the app starts, waiting up to 5 s for its background work (checks, connection). */
+    /** The next activity the app starts, waiting up to 10 s for its background work (checks, connection). */
     private static Intent nextStartedActivity(Application app) throws InterruptedException {
-        for (int wait = 0; wait < 50; wait++) {
+        for (int wait = 0; wait < 100; wait++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
