@@ -1,43 +1,37 @@
 package cache;
 
+import app.messaging.CacheWithLoader;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The wallet balances kept by key (one entry a balance, in the order first stored). Each store
- * hands the whole set of balances to those who watch them; loader.observe gives the balances
+ * The wallet balances kept by key: the entries of the feed's cache (CacheWithLoader's tokens),
+ * whose loader hands on the whole set after each change; loader.observe gives the balances
  * already held first, then each new set.
  */
 public final class BalanceCache {
-    public final Map<Object, Object> entries = new LinkedHashMap<>();
-    public final Loader loader = new Loader();
+    public final Map<Object, Object> entries;
+    public final Loader loader;
 
-    /** Keeps the balance under its key and tells the watchers the new set. */
-    public void put(Object key, Object balance) {
-        Collection<Object> all;
-        synchronized (entries) {
-            entries.put(key, balance);
-            all = new ArrayList<>(entries.values());
-        }
-        loader.updates.onNext(all);
+    /** A cache of its own (the data component's balance repository holds one). */
+    public BalanceCache() {
+        this(new CacheWithLoader());
     }
 
-    /** Replaces all balances with those given, by key. */
-    public void putAll(Map<?, ?> balances) {
-        Collection<Object> all;
-        synchronized (entries) {
-            entries.clear();
-            entries.putAll(balances);
-            all = new ArrayList<>(entries.values());
-        }
-        loader.updates.onNext(all);
+    @SuppressWarnings("unchecked")
+    public BalanceCache(CacheWithLoader source) {
+        this.entries = source.tokens;
+        this.loader = new Loader(source.loader);
     }
 
     /** The balance sets as they change. */
     public static final class Loader {
-        public final t50.h_2 updates = new t50.h_2();
+        public final t50.h_2 updates;
+
+        Loader(t50.h_2 updates) {
+            this.updates = updates;
+        }
 
         /** The balances held now (when there are any), then each new set. */
         public t40.n_2 observe(Collection<?> held) {

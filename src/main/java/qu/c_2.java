@@ -18,7 +18,7 @@ public final class c_2 implements tj.ItemBinder<Object> {
     }
 
     @Override
-    public void updateOverlay(Object item, tj.ItemViewHolder holder) {
+    public void updateOverlay(Object item, lattice.ItemViewHolder holder) {
         OrderGroupItem group = (OrderGroupItem) item;
         View row = ((q6.w0_2) holder).a;
         ((TextView) row).setText(group.title + " " + group.subtitle);

@@ -1,21 +1,20 @@
 package repositories;
 
+import app.pipeline2.FeedSubscriber;
 import cache.BalanceCache;
-import java.util.Map;
 
 /**
- * The wallet balances of the driver, kept in its cache by key, so the top-up screen shows the
- * ones already loaded at once and each loaded set after.
+ * The wallet balances of the driver as the top-up screen reads them: the payment feed's entry
+ * cache (the FeedSubscriber's), which the feed fills and resets, under the screen's names.
  */
 public final class BalanceRepository {
     public final BalanceCache cache;
 
-    public BalanceRepository(BalanceCache cache) {
-        this.cache = cache;
+    public BalanceRepository(FeedSubscriber feed) {
+        this(new BalanceCache(feed.repository));
     }
 
-    /** A set of balances loaded from the server, by key, replaces those held. */
-    public void store(Map<?, ?> balances) {
-        cache.putAll(balances);
+    public BalanceRepository(BalanceCache cache) {
+        this.cache = cache;
     }
 }

@@ -164,8 +164,6 @@ public final class AppComponent implements app.screens.HomeComponent {
      */
     public final class TopUpComponent {
         private final PlaybackComponent playback;
-        /** The wallet balances the balance fetcher shows, one for the component. */
-        private final repositories.BalanceRepository balances = new repositories.BalanceRepository(new cache.BalanceCache());
         public final AppDependencies dispatcher;
         public final providers.Provider2 searchIndex;
         public final providers.Provider2 contentLoader;
@@ -197,10 +195,10 @@ public final class AppComponent implements app.screens.HomeComponent {
             return playback.resultAssembler();
         }
 
-        /** The gateway the balances are read through: the base gateway with the wallet balances. */
+        /** The gateway the balances are read through: the base gateway with its feed's wallet balances. */
         public payment4.PaymentGateway createPlaybackConfig() {
             payment4.PaymentGateway gateway = playback.basePaymentGateway();
-            gateway.repository = balances;
+            gateway.repository = new repositories.BalanceRepository((FeedSubscriber) gateway.logger);
             return gateway;
         }
 
@@ -221,19 +219,9 @@ public final class AppComponent implements app.screens.HomeComponent {
     public final DataModule dataModule = new DataModule();
 
     public final class DataModule {
-        private app.diagnostics.ThemeStoreHolder themeStore;
-        /** The picked theme's store, one for the component, over the app's default preferences. */
-        public final Supplier<Object> themeStoreProvider = () -> {
-            synchronized (this) {
-                if (themeStore == null) {
-                    android.app.Application application =
-                            ((app.support.AppContextHolder) baseComponent.appContextProvider.get()).getApplication();
-                    themeStore = new app.diagnostics.ThemeStoreHolder(application.getSharedPreferences(
-                            application.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE));
-                }
-                return themeStore;
-            }
-        };
+        /** The picked theme's store: the night mode settings the processor applies on start. */
+        public final Supplier<Object> themeStoreProvider =
+                () -> new app.diagnostics.ThemeStoreHolder(baseComponent.root.getAppearanceSettings());
     }
     public final StoreFactory mergeStatusFactory;
     public final FactoryProvider apiMergeFactory;

@@ -14,7 +14,7 @@ public final class ItemBinder implements tj.ItemBinder<Object> {
     }
 
     @Override
-    public void updateOverlay(Object item, tj.ItemViewHolder holder) {
+    public void updateOverlay(Object item, lattice.ItemViewHolder holder) {
         if (kind == 6) {
             ((RestrictionItemViewHolder) holder).getRestrictionName().setText((String) item);
             return;

@@ -76,7 +76,7 @@ public final class FlatListAdapter extends SectionAdapter {
             return;
         }
 
-        tj.ItemViewHolder itemHolder = (tj.ItemViewHolder) holder;
+        lattice.ItemViewHolder itemHolder = (lattice.ItemViewHolder) holder;
         BindingNullable binding = (BindingNullable) presenter.binding;
         ListItem item = (ListItem) binding.items.get(itemPosition.index);
         binding.itemBinder.updateOverlay(item, itemHolder);

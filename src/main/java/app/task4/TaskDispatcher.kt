@@ -322,7 +322,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
         }
     }
 
-    override fun updateOverlay(item: Any?, holder: tj.ItemViewHolder) {
+    override fun updateOverlay(item: Any?, holder: lattice.ItemViewHolder) {
         val bannerHolder = target as app.flow.BannerHolder
         val card = item as payment3.CardMethod
         val methodType = holder as payment3.PaymentMethodType

@@ -11,7 +11,7 @@ import recycler.RecyclerHolder
  * Holder for one restriction row, showing only its name.
  */
 class RestrictionItemViewHolder(itemView: View) : RecyclerHolder(itemView),
-    WalletTypedEvent, tj.ItemViewHolder {
+    WalletTypedEvent {
 
     val restrictionName = TextViewBinding(
         itemView.findViewById<TextView>(R.id.restriction_name)

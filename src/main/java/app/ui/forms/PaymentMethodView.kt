@@ -11,7 +11,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
  * holder, coloured by status), verified indicator and the badge with its container, found in the
  * row's view; the payment methods binder fills it.
  */
-class PaymentMethodView(itemView: View) : tj.ItemViewHolder, payment3.PaymentMethodType {
+class PaymentMethodView(itemView: View) : lattice.ItemViewHolder, payment3.PaymentMethodType {
     @JvmField val iconView: ImageView = itemView.findViewById(R.id.payment_method_icon)
     @JvmField val badgeView = TextViewBinding(itemView, R.id.payment_method_badge)
     @JvmField val badgeContainer = ViewWrapper(itemView.findViewById<View>(R.id.payment_method_badge_container))

@@ -2,7 +2,7 @@ package app.ui.widgets
 
 import android.app.Activity
 import app.events.ValueView
-import touch.TouchHandler
+import app.dispatch9.TouchDispatcher as TouchHandler
 
 /**
  * Touch events are delegated to TouchHandler; onPress and onRelease are set by callers.
