@@ -1,7 +1,5 @@
 package app.collections;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import ne.o_2;
@@ -31,6 +29,5 @@ public final class AccessibilityCollectionItem implements o_2 {
 
     public AccessibilityCollectionItem() {
         this.nodeInfo = new Object();
-        new Handler(Looper.getMainLooper(), new db.k(this, 1));
     }
 }

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import app.events2.StateCreator;
 
-import app.viewstate.BaseState;
+import androidx.customview.view.AbsSavedState;
 
-public final class SavedState extends BaseState {
+public final class SavedState extends AbsSavedState {
     /**
      * Parcelable factory that rebuilds this state from a parcel.
      */
@@ -21,7 +21,7 @@ public final class SavedState extends BaseState {
         expanded = (source.readInt() == 1);
     }
 
-    @Override // app.viewstate.BaseState, android.os.Parcelable
+    @Override // androidx.customview.view.AbsSavedState, android.os.Parcelable
     public final void writeToParcel(Parcel destination, int flags) {
         super.writeToParcel(destination, flags);
         destination.writeInt(expanded ? 1 : 0);
