@@ -6,9 +6,9 @@ package app.serial;
 public interface ValueProvider {
     Boolean getFlag();
 
-    k90.d_2 getSession();
+    kotlin.time.Duration getSession();
 
     Double getTimeout();
 
-    Object load(c60.e_2 continuation);
+    Object load(kotlin.coroutines.Continuation continuation);
 }
