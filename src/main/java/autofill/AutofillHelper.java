@@ -6,7 +6,7 @@ import android.view.autofill.AutofillManager;
 
 /** Tells the autofill service that a virtual child of a view was shown or hidden (API 27 and up). */
 public final class AutofillHelper {
-    private AutofillHelper() {
+    public AutofillHelper() {
     }
 
     @TargetApi(27)

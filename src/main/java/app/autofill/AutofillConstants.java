@@ -1,5 +1,7 @@
 package app.autofill;
 
+import autofill.AutofillHelper;
+
 public final class AutofillConstants {
 
     /**

@@ -28,7 +28,7 @@ public final class CachedResultRunnable implements a_2 {
                 // The controller is assumed to be a TripDetailsController; another type would
                 // throw ClassCastException.
                 AddCreditCardController controller = (TripDetailsController) flowController.controller;
-                controller.setProgressVisible(false);
+                controller.setShowingProgress(false);
                 if (flowController.result != null) {
                     x40.a_2.b((e50.d_2) flowController.result);
                     flowController.result = null;

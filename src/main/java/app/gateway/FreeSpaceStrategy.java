@@ -16,4 +16,8 @@ public final class FreeSpaceStrategy extends m_2 {
     public PlaybackComponent appState;
     public PreferenceWriter navigator;
     public SessionStore sessionStore;
+
+    public FreeSpaceStrategy() {
+        super(null);
+    }
 }

@@ -2,18 +2,18 @@ package app.net;
 
 import app.message.Point2;
 
-import async.Task2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
- * Transforms a {@link Point2} into a {@link Task2}.
+ * Transforms a {@link Point2} into an {@link Observable}.
  */
 public interface Transformer {
 
     /**
      * Transforms the {@link Point2}.
      *
-     * @return A {@link Task2} for the given point.
+     * @return An {@link Observable} for the given point.
      */
-    Task2 transform(Point2 point);
+    Observable transform(Point2 point);
 
 }
