@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Mode 0 finishes a payment with its external id. Any other mode handles a failure.
  */
-public final class PaymentConsumer implements callbacks.Consumer {
+public final class PaymentConsumer implements w40.f_2 {
     public final int mode;
     public final DispatchHolder holder;
     public final PaymentKey transaction;
@@ -33,9 +33,9 @@ public final class PaymentConsumer implements callbacks.Consumer {
                 Subscription subscription = (Subscription) this.holder.primary;
                 ChatMessageManager manager = (ChatMessageManager) subscription.sink.get();
                 PaymentKey key = this.transaction;
-                // Prepare must precede complete on the same key.
-                manager.prepare(key);
-                ((ChatMessageManager) subscription.sink.get()).complete(key, extId);
+                // The internal entry goes before the external id is stored, for the same key.
+                manager.removeInternalMessage(key);
+                ((ChatMessageManager) subscription.sink.get()).storeExternalId(key, extId);
                 return;
             }
             default: {
@@ -48,7 +48,7 @@ public final class PaymentConsumer implements callbacks.Consumer {
                 ChatMessageManager manager = (ChatMessageManager) ((Subscription) dispatchHolder.primary).sink.get();
                 t_2 tagSelector = manager.internalMessagesTag;
                 Map keysByAccount = (Map) tagSelector.b;
-                Identifier accountId = failed.accountId;
+                Identifier accountId = failed.type;
                 // Only a key that replaces an existing entry is reported again
                 if ((PaymentKey) ((Map) keysByAccount.get(accountId)).put(failed.resolveId(2), failed) != null) {
                     tagSelector.F(accountId);

@@ -23,6 +23,10 @@ class DispatchHolder(@JvmField val kind: Int) {
         this.clock = clock
     }
 
+    /** PaymentConsumer: the chat subscription (app.pipeline2.Subscription) a sent message's result goes to. */
+    @JvmField
+    var primary: Any? = null
+
     /** FusedLocationProvider.settings: the location settings made for the app's context. */
     @JvmField
     var context: android.content.Context? = null

@@ -5,9 +5,9 @@ import java.util.List;
 
 import io.reactivex.rxjava3.core.Single;
 
-import app.functions.ResultConsumer;
+import app.functions.ValueConsumer;
 
-import app.functions.ResultMapper;
+import io.reactivex.rxjava3.functions.Function;
 
 import app.dns3.DnsRecord;
 
@@ -15,7 +15,7 @@ import app.expiry.ExpiringMap;
 
 import app.dnsmessage.DnsResponse;
 
-public final class DnsResponseHandler implements ResultConsumer,  ResultMapper  {
+public final class DnsResponseHandler implements ValueConsumer,  Function<Object, Object>  {
 
     public final PaymentFlowController owner;
     public final DnsCacheKey request;

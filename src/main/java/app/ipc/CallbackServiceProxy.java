@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.binder.RemoteProxy;
-import app.parcel.ParcelHelper;
+import parcels.MarkerParcelHelper;
 import wrapper.BitmapWrapper;
 import app.wrapper.BitmapWrapperStub;
 
@@ -21,12 +21,12 @@ public final class CallbackServiceProxy extends RemoteProxy {
 
 	public final BitmapWrapper requestSession(BitmapWrapperStub wrapper, String str, int i, BitmapWrapperStub callback) throws RemoteException {
         Parcel data = obtainParcel();
-        ParcelHelper.writeStrongInterface(data, wrapper);
+        MarkerParcelHelper.writeInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(i);
         // The callback binder is written last, after i; the remote side reads it in this position.
-        ParcelHelper.writeStrongInterface(data, callback);
-		Parcel reply = transactForReply(data, 2);
+        MarkerParcelHelper.writeInterface(data, callback);
+		Parcel reply = transact(data, 2);
 		BitmapWrapper result = BitmapWrapperStub.asInterface(reply.readStrongBinder());
 		reply.recycle();
 		return result;
@@ -35,12 +35,12 @@ public final class CallbackServiceProxy extends RemoteProxy {
 	public final BitmapWrapper requestSessionLater(BitmapWrapperStub wrapper, String str, int i,BitmapWrapperStub callback) 
 		throws RemoteException {
         Parcel data = obtainParcel();
-        ParcelHelper.writeStrongInterface(data, wrapper);
+        MarkerParcelHelper.writeInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(i);
-        ParcelHelper.writeStrongInterface(data, callback);
+        MarkerParcelHelper.writeInterface(data, callback);
         // Code 3 distinguishes the deferred variant from requestSession's code 2.
-        Parcel reply = transactForReply(data, 3);
+        Parcel reply = transact(data, 3);
         BitmapWrapper result = BitmapWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;

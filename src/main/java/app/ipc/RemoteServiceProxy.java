@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.binder.RemoteProxy;
-import app.parcel.ParcelHelper;
+import parcels.MarkerParcelHelper;
 import wrapper.BitmapWrapper;
 import app.wrapper.BitmapWrapperStub;
 
@@ -25,11 +25,11 @@ public final class RemoteServiceProxy extends RemoteProxy {
      */
     public final BitmapWrapper requestSession(BitmapWrapperStub wrapper, String str, int i) throws RemoteException {
         Parcel data = obtainParcel();
-		ParcelHelper.writeStrongInterface(data, wrapper);
+		MarkerParcelHelper.writeInterface(data, wrapper);
 		data.writeString(str);
 		data.writeInt(i);
         // The reply carries a single strong binder, which is wrapped back into a BitmapWrapper.
-        Parcel reply = transactForReply(data, 2);
+        Parcel reply = transact(data, 2);
         BitmapWrapper result = BitmapWrapperStub.asInterface(reply.readStrongBinder());
         // Recycle only after the binder has been read, because a recycled parcel must not be read.
         reply.recycle();
@@ -38,11 +38,11 @@ public final class RemoteServiceProxy extends RemoteProxy {
 	
 	public final BitmapWrapper requestSessionLater(BitmapWrapperStub wrapper, String str, int i) throws RemoteException {
         Parcel data = obtainParcel();
-        ParcelHelper.writeStrongInterface(data, wrapper);
+        MarkerParcelHelper.writeInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(i);
         // Same payload as requestSession, sent as transaction 4.
-        Parcel reply = transactForReply(data, 4);
+        Parcel reply = transact(data, 4);
         BitmapWrapper result = BitmapWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
@@ -53,13 +53,13 @@ public final class RemoteServiceProxy extends RemoteProxy {
      */
     public final BitmapWrapper requestSessionWithFlag(BitmapWrapperStub wrapper, String str, boolean flag, long value) throws RemoteException {
         Parcel data = obtainParcel();
-        ParcelHelper.writeStrongInterface(data, wrapper);
+        MarkerParcelHelper.writeInterface(data, wrapper);
         data.writeString(str);
         // The flag goes as an int, 1 for true and 0 for false, which the remote side must decode
         // the same way.
         data.writeInt(flag ? 1 : 0);
         data.writeLong(value);
-        Parcel reply = transactForReply(data, 7);
+        Parcel reply = transact(data, 7);
         BitmapWrapper result = BitmapWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
@@ -67,12 +67,12 @@ public final class RemoteServiceProxy extends RemoteProxy {
 
     public final BitmapWrapper requestSessionWithCallback(BitmapWrapperStub wrapper, String str, int i, BitmapWrapperStub bwr) throws RemoteException {
         Parcel data = obtainParcel();
-        ParcelHelper.writeStrongInterface(data, wrapper);
+        MarkerParcelHelper.writeInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(i);
-        ParcelHelper.writeStrongInterface(data, bwr);
+        MarkerParcelHelper.writeInterface(data, bwr);
         // Transaction 8; the second binder is written after i, so it must be read last.
-        Parcel reply = transactForReply(data, 8);
+        Parcel reply = transact(data, 8);
         BitmapWrapper result = BitmapWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;

@@ -106,4 +106,9 @@ public final class ChatMessageManager {
          store.F(chatId);
       }
    }
+
+   /** Hands a changed message (a send that failed, say) to its chat's subscribers again. */
+   public final void dispatchUpdate(PaymentKey message) {
+      ((ValueSubject)this.subjectsByChat.computeIfAbsent(message.type, new UserInfoMapper(22))).onNext(message);
+   }
 }
