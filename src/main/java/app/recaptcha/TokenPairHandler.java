@@ -5,7 +5,7 @@ import app.config.ResolverSession;
 import app.message.Identifier;
 import app.messaging.EntryCache;
 import app.messaging.PendingMessageMap;
-import app.session4.SessionClient;
+import com.google.android.recaptcha.RecaptchaTasksClient;
 
 import java.util.Objects;
 import java.util.function.BiConsumer;
@@ -40,7 +40,7 @@ final public class TokenPairHandler implements BiConsumer {
       // on success and the error on failure.
       case 0: {
         RecaptchaClient container = (RecaptchaClient) this.bundle;
-        SessionClient session4 = (SessionClient) this.observable;
+        RecaptchaTasksClient session4 = (RecaptchaTasksClient) this.observable;
         String s = (String) document1;
         v_2 emitter = (v_2) messages;
         ClickHandler callable = new ClickHandler(container, session4, s, 0);
