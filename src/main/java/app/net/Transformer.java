@@ -2,18 +2,18 @@ package app.net;
 
 import app.message.Point2;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
- * Transforms a {@link Point2} into an {@link Observable}.
+ * Transforms a {@link Point2} into a {@link Single}.
  */
 public interface Transformer {
 
     /**
      * Transforms the {@link Point2}.
      *
-     * @return An {@link Observable} for the given point.
+     * @return A {@link Single} for the given point.
      */
-    Observable transform(Point2 point);
+    Single transform(Point2 point);
 
 }
