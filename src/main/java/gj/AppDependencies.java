@@ -19,7 +19,8 @@ public final class AppDependencies {
     /** The processor every screen's controller runs on (kinds 0, 12, 16). */
     public final LocationProcessor root;
     public final EventSource active;
-    public final ComponentAccessor componentAccessor;
+    /** The accessor of the session's parts over the app's message router, made on the first get. */
+    private ComponentAccessor componentAccessor;
     public final Scheduler scheduler;
     public final ScreenContext screenContext;
     public final SyncedClock syncedClock;
@@ -115,7 +116,10 @@ public final class AppDependencies {
         return active;
     }
 
-    public ComponentAccessor componentAccessor() {
+    public synchronized ComponentAccessor componentAccessor() {
+        if (componentAccessor == null) {
+            componentAccessor = new ComponentAccessor((component.AppComponent) root.graph.appComponent.messageRouterProvider.get());
+        }
         return componentAccessor;
     }
 

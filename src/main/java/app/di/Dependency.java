@@ -7,9 +7,4 @@ public final class Dependency {
     public Dependency(Object instance) {
         this.instance = instance;
     }
-
-    /** A duration in milliseconds as the meter shows it (the instance is then the screen's TimeFormatter). */
-    public final String format(long millis) {
-        return ((app.driver.ui.TimeFormatter) instance).format(millis);
-    }
 }

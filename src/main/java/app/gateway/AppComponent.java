@@ -276,8 +276,6 @@ public final class AppComponent implements app.screens.HomeComponent {
     // The order screens' parts, as the on-the-way screen's loadState takes them.
     /** The server API, set once the gateway is connected; the order screens' requests go through it. */
     public payments.ApiClient apiClient;
-    /** The traffic layer's service, set with the main map. */
-    public Object trafficService;
     public final app.di.components.MapStore mapStore = new app.di.components.MapStore();
     public final Supplier<app.di.components.MapStore> mapStoreProvider = () -> mapStore;
     /** The default navigation app's provider (bindingProvider), under the name the settings and route screens read. */
@@ -471,7 +469,7 @@ public final class AppComponent implements app.screens.HomeComponent {
                 ((app.support.AppContextHolder) component.appContextProvider.get()).getApplication()
                         .getSharedPreferences("map_preferences", android.content.Context.MODE_PRIVATE)));
         this.mapPreferencesProvider = () -> (app.map.MapPreferences) mapPreferences.get();
-        this.baseModule = new app.gateway.BaseModule(component, mapStore, () -> apiClient, () -> trafficService,
+        this.baseModule = new app.gateway.BaseModule(component, mapStore, () -> apiClient,
                 () -> new app.support.CustomTabLauncher(((app.support.AppContextHolder) component.appContextProvider.get()).getApplication()));
         this.coreModule = new app.gateway.CoreModule(sessionStore);
         app.driver.services.OnlineStatusService onlineStatus = new app.driver.services.OnlineStatusService();

@@ -17,25 +17,23 @@ import payments.ApiClient;
 /**
  * The app-wide parts the order screens take (the on-the-way screen's loadState): the main thread's
  * queue, the server clock and scheduler, the driver's location, the request executor, the phone
- * dialer, the traffic service and the map panel's number formats.
+ * dialer and the map panel's number formats.
  */
 public final class BaseModule {
     public final AppDependencies dependencies;
     public final Supplier<MessageQueue> uiHandlerProvider;
     public final Supplier<LocationService> locationServiceProvider;
     public final Supplier<RequestExecutor> requestExecutorProvider;
-    public final Supplier<Object> trafficServiceProvider;
     public final Supplier<FormatConfig> formatConfigProvider;
     private final Supplier<PhoneRouter> phoneDialer;
 
     public BaseModule(AppDependencies dependencies, MapStore mapStore, Supplier<ApiClient> apiClient,
-                      Supplier<Object> trafficService, Supplier<CustomTabLauncher> launcher) {
+                      Supplier<CustomTabLauncher> launcher) {
         this.dependencies = dependencies;
         this.uiHandlerProvider = () -> (MessageQueue) dependencies.messageQueueProvider.get();
         LocationService locationService = new LocationService(mapStore);
         this.locationServiceProvider = () -> locationService;
         this.requestExecutorProvider = () -> new RequestExecutor(apiClient.get());
-        this.trafficServiceProvider = trafficService;
         this.formatConfigProvider = () -> new FormatConfig(Locale.getDefault());
         this.phoneDialer = () -> new PhoneRouter(launcher.get());
     }

@@ -16,6 +16,8 @@ import app.driver.DriverSessionController;
 import text.TemplateFormatter;
 public final class MessageRouter implements MessageHandlers, component.AppComponent, network.ApiClient {
   public final DriverSessionController transport;
+  /** Each message the session receives (its session controller's message subject). */
+  public final t50.b_2 messages;
   /**
    * Maps a message id to its handler function; each id holds at most one handler.
    */
@@ -23,6 +25,7 @@ public final class MessageRouter implements MessageHandlers, component.AppCompon
 
   public MessageRouter(DriverSessionController transport) {
     this.transport = transport;
+    this.messages = transport.messageSubject;
   }
 
   /**

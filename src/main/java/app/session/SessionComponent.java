@@ -1,12 +1,12 @@
 package app.session;
 
-import app.navigation2.ConnectionHandler;
+import app.gateway.MessageRouter;
 
-/** The session's parts that the taximeter reads: the connection whose messages it follows. */
+/** The session's parts that the taximeter reads: the message router whose messages it follows. */
 public final class SessionComponent {
-    public final ConnectionHandler messageRouter;
+    public final MessageRouter messageRouter;
 
-    public SessionComponent(ConnectionHandler messageRouter) {
+    public SessionComponent(MessageRouter messageRouter) {
         this.messageRouter = messageRouter;
     }
 }

@@ -350,6 +350,8 @@ public final class LocationProcessor extends AppAllComponent implements Location
         this.driverState = holder.appComponent.getDriverState();
         // The session's offer acceptor (the bubbles' orderPublisher) is the one the offer screens take.
         locationTracker.orderPublisher = () -> (app.driver.status.OfferAcceptor) holder.appComponent.offerAcceptorProvider.get();
+        // The session's server clock is the screens' one (the order tracker times its events by it).
+        locationTracker.clock = deps.syncedClock;
         // As the app's whole component (the locator's kind 16): no extension bound, the app links'
         // base (https://<deeplink_host>/navigate?, empty without a host), the launch intents the
         // navigation info is read from, a tracker over the app's component accessor, and the session
@@ -358,7 +360,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
         this.components = new AppAllComponent.Components(() -> null, () -> {
             String linkHost = appContext.getString(com.lanviren.taxi.driver.samtaxisaudi.R.string.deeplink_host);
             return linkHost == null || linkHost.isEmpty() ? "" : "https://" + linkHost + "/navigate?";
-        }, () -> intent.launch.LaunchIntentProvider.INSTANCE, () -> new e00.Tracker(deps.componentAccessor));
+        }, () -> intent.launch.LaunchIntentProvider.INSTANCE, () -> new e00.Tracker(deps.componentAccessor()));
 
         FeatureComponent features = graph.featureComponent;
         locationTracker.stateProvider = features.stateProvider;

@@ -13,10 +13,16 @@ import app.api.PassengerSession as PassengerDetails
 import app.callbacks.StatusConsumer
 import app.cancellation.CancellationFlow
 import app.messages.MessageService as ChatRepository
-import app.datasources.TrafficSource
-import app.datasources.ZoneSource
 import app.checks.Checks as DependencyChecks
 import app.gateway.AppComponent
+import app.gateway.MessageRouter
+import app.bridge.BridgeHolder
+import app.di.Dependency
+import app.profile.ProfileConfig
+import app.session.SessionComponent
+import app.store.PrefsSource
+import app.wiring.Binding
+import io.reactivex.rxjava3.core.Observable
 import app.di.components.MapStore
 import app.dialogs.CancellationDialogTask
 import app.screens.OrderScreenAction as ViewCommand
@@ -110,7 +116,6 @@ import app.utils.ControllerUtils
 import app.viewbinding.ViewBinder
 import app.lifecycle.Stoppable
 import app.wrappers.DriverServiceHolder
-import app.zones.ZoneRepository
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverOnTheWayActivity
 import java.util.LinkedList
@@ -364,19 +369,21 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         val mapSettings = mapSettingsProvider.get()
         // The map panel gets its own dependencies straight from the component rather than reusing
         // this controller's fields. They must all be set before the timer below is built from
-        // timeProvider and the handler.
-        this.mapPanelController.settingsAdapter = ServiceAdapter(mapSettings, 15)
+        // timeProvider and the handler: the session's connection (through the component's
+        // accessor), the driver's location, the offers' state (the profile's currency), the
+        // session's messages, and the profile's texts, money and duration formats.
+        this.mapPanelController.settingsSource = Dependency(component.baseComponent.componentAccessor())
         val locationService = baseModule.locationServiceProvider.get()
         DependencyChecks.requireProvided(locationService)
-        this.mapPanelController.locationHolder = ValueHolder(locationService, 22)
-        val mapStore = component.mapStoreProvider.get()
-        val zoneSource = ZoneSource(mapStore)
-        val zoneRepository = ZoneRepository(zoneSource)
-        this.mapPanelController.zoneAdapter = ServiceAdapter(zoneRepository, 17)
-        val trafficService = baseModule.trafficServiceProvider.get()
-        val trafficSource = TrafficSource(trafficService)
-        val trafficWrapper = ValueHolder(trafficSource, 3)
-        this.mapPanelController.trafficHolder = ValueHolder(trafficWrapper, 23)
+        this.mapPanelController.tariffSource = Binding(PrefsSource(locationService.observeLocation() as Observable<Any>), 22)
+        this.mapPanelController.priceFormatter = Dependency(component.observedStateProvider.get())
+        val messageRouter = component.messageRouterProvider.get() as MessageRouter
+        val sessionWrapper = Binding(BridgeHolder(SessionComponent(messageRouter)), 3)
+        this.mapPanelController.sessionSource = Binding(sessionWrapper, 23)
+        val profileConfig = component.profileConfigProvider.get() as ProfileConfig
+        this.mapPanelController.orderInfo = profileConfig.localizedText()
+        this.mapPanelController.textFormatter = profileConfig.currencyUtil()
+        this.mapPanelController.durationFormatter = profileConfig.durationFormatter()
         this.mapPanelController.preferences = component.mapPreferencesProvider.get()
         this.mapPanelController.primaryFormat = baseModule.formatConfigProvider.get().getPrimaryFormat()
         this.mapPanelController.secondaryFormat = baseModule.formatConfigProvider.get().getSecondaryFormat()

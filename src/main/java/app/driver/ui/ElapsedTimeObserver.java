@@ -52,7 +52,7 @@ public final class ElapsedTimeObserver extends DelayedTask {
                 TaximeterControl taximeterControl = (TaximeterControl) this.target;
                 // Nothing is updated while the taximeter is disabled.
                 if ((Boolean) taximeterControl.enabledFlag.get()) {
-                    ((ValueLabel) taximeterControl.view.value).setValue(elapsed != null ? taximeterControl.priceFormatter.format(elapsed.longValue()) : null);
+                    ((ValueLabel) taximeterControl.view.value).setValue(elapsed != null ? taximeterControl.durationFormatter.formatDuration(elapsed.longValue()) : null);
                     ((ValueLabel) taximeterControl.view.value).setMode(elapsed != null && elapsed.longValue() < 0 ? Status2.ERROR : Status2.NORMAL);
                     OrderBooking orderBooking = taximeterControl.activeOrder;
                     if (orderBooking != null) {

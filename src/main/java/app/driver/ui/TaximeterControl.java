@@ -82,11 +82,7 @@ public final class TaximeterControl {
     public Currency lastTariff;
     public CurrencyUtil textFormatter;
     public DelayedTask pollingTimer;
-    /** The on-the-way screen's map panel: its settings, location, zones, traffic and preferences. */
-    public app.adapters.ServiceAdapter settingsAdapter;
-    public app.holders.ValueHolder locationHolder;
-    public app.adapters.ServiceAdapter zoneAdapter;
-    public app.holders.ValueHolder trafficHolder;
+    /** The on-the-way screen's map preferences (auto zoom) and number formats. */
     public app.map.MapPreferences preferences;
     public String primaryFormat;
     public String secondaryFormat;
@@ -115,7 +111,7 @@ public final class TaximeterControl {
             Disposable disposable1 = ((MessageRouter) ((ComponentAccessor) this.settingsSource.instance).delegate).transport.connectedSubject.subscribe(new LifecycleHandler(this, 0));
             Disposable disposable2 = this.activeOrder.stateHistory.subscribe(new LifecycleHandler(this, 1));
             Disposable disposable3 = ((PrefsSource) this.tariffSource.target).cached().subscribe(new LifecycleHandler(this, 2));
-            t50.h_2 subject2 = ((SessionComponent) ((BridgeHolder) ((Binding) this.sessionSource.target).target).component).messageRouter.messages;
+            t50.o_2 subject2 = ((SessionComponent) ((BridgeHolder) ((Binding) this.sessionSource.target).target).component).messageRouter.messages;
             MessageFilter messageFilter = new MessageFilter(16);
             subject2.getClass();
             // The message stream is filtered first and then mapped, so the callback with index 3

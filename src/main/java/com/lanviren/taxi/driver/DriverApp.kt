@@ -65,7 +65,8 @@ class DriverApp : Application() {
                 AppLauncher(this),
                 AppSessionTracker(this),
                 ClearedNotificationsTracker(this),
-                DriverStatusTracker(this)
+                DriverStatusTracker(this),
+                app.bubble2.OrderTracker(payment4.PaymentController(this, ActivityNavigator.events))
             )
         )
     }
