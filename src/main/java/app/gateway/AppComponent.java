@@ -164,8 +164,6 @@ public final class AppComponent implements app.screens.HomeComponent {
      */
     public final class TopUpComponent {
         private final PlaybackComponent playback;
-        /** The wallet balances the balance fetcher shows, one for the component. */
-        private final repositories.BalanceRepository balances = new repositories.BalanceRepository(new cache.BalanceCache());
         public final AppDependencies dispatcher;
         public final providers.Provider2 searchIndex;
         public final providers.Provider2 contentLoader;
@@ -197,10 +195,10 @@ public final class AppComponent implements app.screens.HomeComponent {
             return playback.resultAssembler();
         }
 
-        /** The gateway the balances are read through: the base gateway with the wallet balances. */
+        /** The gateway the balances are read through: the base gateway with its feed's wallet balances. */
         public payment4.PaymentGateway createPlaybackConfig() {
             payment4.PaymentGateway gateway = playback.basePaymentGateway();
-            gateway.repository = balances;
+            gateway.repository = new repositories.BalanceRepository((FeedSubscriber) gateway.logger);
             return gateway;
         }
 
@@ -221,19 +219,9 @@ public final class AppComponent implements app.screens.HomeComponent {
     public final DataModule dataModule = new DataModule();
 
     public final class DataModule {
-        private app.diagnostics.ThemeStoreHolder themeStore;
-        /** The picked theme's store, one for the component, over the app's default preferences. */
-        public final Supplier<Object> themeStoreProvider = () -> {
-            synchronized (this) {
-                if (themeStore == null) {
-                    android.app.Application application =
-                            ((app.support.AppContextHolder) baseComponent.appContextProvider.get()).getApplication();
-                    themeStore = new app.diagnostics.ThemeStoreHolder(application.getSharedPreferences(
-                            application.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE));
-                }
-                return themeStore;
-            }
-        };
+        /** The picked theme's store: the night mode settings the processor applies on start. */
+        public final Supplier<Object> themeStoreProvider =
+                () -> new app.diagnostics.ThemeStoreHolder(baseComponent.root.getAppearanceSettings());
     }
     public final StoreFactory mergeStatusFactory;
     public final FactoryProvider apiMergeFactory;
@@ -276,8 +264,6 @@ public final class AppComponent implements app.screens.HomeComponent {
     // The order screens' parts, as the on-the-way screen's loadState takes them.
     /** The server API, set once the gateway is connected; the order screens' requests go through it. */
     public payments.ApiClient apiClient;
-    /** The traffic layer's service, set with the main map. */
-    public Object trafficService;
     public final app.di.components.MapStore mapStore = new app.di.components.MapStore();
     public final Supplier<app.di.components.MapStore> mapStoreProvider = () -> mapStore;
     /** The default navigation app's provider (bindingProvider), under the name the settings and route screens read. */
@@ -471,7 +457,7 @@ public final class AppComponent implements app.screens.HomeComponent {
                 ((app.support.AppContextHolder) component.appContextProvider.get()).getApplication()
                         .getSharedPreferences("map_preferences", android.content.Context.MODE_PRIVATE)));
         this.mapPreferencesProvider = () -> (app.map.MapPreferences) mapPreferences.get();
-        this.baseModule = new app.gateway.BaseModule(component, mapStore, () -> apiClient, () -> trafficService,
+        this.baseModule = new app.gateway.BaseModule(component, mapStore, () -> apiClient,
                 () -> new app.support.CustomTabLauncher(((app.support.AppContextHolder) component.appContextProvider.get()).getApplication()));
         this.coreModule = new app.gateway.CoreModule(sessionStore);
         app.driver.services.OnlineStatusService onlineStatus = new app.driver.services.OnlineStatusService();
