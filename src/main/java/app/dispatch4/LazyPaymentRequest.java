@@ -12,7 +12,7 @@ import app.compat.util.RxUtils;
 
 import io.reactivex.rxjava3.core.Single;
 
-import results.Empty;
+import completable.Empty;
 import results.SingleWrapper;
 
 import singles.SingleMap;
@@ -59,7 +59,7 @@ public final class LazyPaymentRequest implements Supplier {
             updateResult.getClass();
             return RxUtils.assembleResult(new SingleWrapper(8, updateResult, skipTransform));
         }
-        return RxUtils.assembleResult(Empty.SINGLE);
+        return RxUtils.assembleResult(Empty.EMPTY);
     }
 
     public LazyPaymentRequest(PaymentSubjects paymentSubjects, int i10) {

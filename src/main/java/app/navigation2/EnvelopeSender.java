@@ -1,7 +1,5 @@
 package app.navigation2;
 
-import androidx.fragment.app.y_2;
-
 import app.driver.ui.ResultSupplier;
 
 import messaging.MessageSender;
@@ -30,7 +28,6 @@ public final class EnvelopeSender implements ConnectionAction {
         // The wrapped path never uses the channel; the message goes in as a single-element array.
         if (bool) {
             Object[] objectArray = new Object[]{message};
-            int stateFlag = y_2.b;
             ResultSupplier supplier = new ResultSupplier(objectArray, 4);
             t40.h_2 single = h0.d_2.G(new e50.f_2(supplier, 3));
             RequestWrapper wrapper = new RequestWrapper(job, 6);

@@ -11,6 +11,8 @@ import androidx.core.content.ContextCompat
 import app.diagnostics.PermissionRequester
 import app.diagnostics.PermissionType
 import app.diagnostics.PermissionType.*
+import app.rxresult.RxResultProcessingActivity
+import app.rxresult.registerForActivityResult
 import com.lanviren.taxi.driver.DriverApp
 import settings.PreferenceAccess
 import storage.loadStringsMap
@@ -89,11 +91,11 @@ class LocationPermissionChecker(
         // The current activity wins when set. Otherwise activitySource is read, and as a lateinit
         // it must be assigned by then or this throws.
         val source = activity?.let { t40.n_2.p(Optional.of(it)) } ?: activitySource
-        val presentActivities = h0.d_2.H(g50.c_2(source, { it.isPresent }, 5))
-        h0.d_2.H(g50.d0_2(presentActivities, { it.get() }, 3))
+        val presentActivities = h0.d_2.H(g50.c_2(source, w40.i_2<Optional<Activity>> { it.isPresent }, 5))
+        h0.d_2.H(g50.d0_2(presentActivities, io.reactivex.rxjava3.functions.Function<Optional<Activity>, Activity> { it.get() }, 3))
             .z()
-            .l { current -> current.registerForActivityResult(permissionContract, permission) }
-            .d(b50.j_2({ granted -> onResult.accept(granted) }, y40.e_2.f))
+            .l(io.reactivex.rxjava3.functions.Function<Activity, Any> { current -> current.registerForActivityResult(permissionContract, permission) })
+            .d(b50.j_2({ granted -> onResult.accept(granted as Boolean?) }, y40.e_2.f))
     }
 
     fun PermissionType.permissionFor(): String {
@@ -129,6 +131,11 @@ class LocationPermissionChecker(
 
         @JvmField
         val permissionContract = ActivityResultContracts.RequestPermission()
+
+        init {
+            // The result activities make a launcher for each contract registered before they are built.
+            RxResultProcessingActivity.registeredContracts.add(permissionContract)
+        }
 
     }
 
