@@ -1,6 +1,6 @@
 package app.components;
 
-import perflog.PerfLogger;
+import app.common.FirebasePerfLogger;
 
 import perfstate.StateCallback;
 
@@ -8,5 +8,5 @@ import perfstate.StateCallback;
  * Holds one shared PerfLogger, obtained once when the class is first loaded.
  */
 public final class LogHolder implements StateCallback {
-  public static final PerfLogger logger = PerfLogger.getInstance();
+  public static final FirebasePerfLogger logger = FirebasePerfLogger.getInstance();
 }

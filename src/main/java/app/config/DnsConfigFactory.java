@@ -10,9 +10,9 @@ import app.http.HttpMethod;
 import data.tuple.PairTuple;
 import host.address.HostAddressSchemeRegular;
 import http.scheme.HttpRequestDataScheme;
-import options.FeatureSettings;
+import network.NetworkRequestOptions;
 import pinning.CertificatePinningScheme;
-import protocol.DnsProtocol;
+import dns.record.RecordType;
 import transport.TransportType;
 
 /**
@@ -24,7 +24,7 @@ public abstract class DnsConfigFactory {
      * A single set shared by every scheme built here; a caller that mutates it changes
      * supportedRequests for all of them.
      */
-    public static final HashSet allProtocols = new HashSet<DnsProtocol>(Arrays.asList(DnsProtocol.values()));
+    public static final HashSet allProtocols = new HashSet<RecordType>(Arrays.asList(RecordType.values()));
 
     /**
      * Builds a DoH server on port 443 that sends GET queries; the ${dns_request} placeholder in
@@ -76,11 +76,7 @@ public abstract class DnsConfigFactory {
     /**
      * Connect, write and read timeouts are each 15000 ms, that is 15 s.
      */
-    private static FeatureSettings createDefaultOptions() {
-        final FeatureSettings options = new FeatureSettings();
-        options.connectTimeout = 15000L;
-        options.writeTimeout = 15000L;
-        options.readTimeout = 15000L;
-        return options;
+    private static NetworkRequestOptions createDefaultOptions() {
+        return new NetworkRequestOptions(15000L, 15000L, 15000L);
     }
 }

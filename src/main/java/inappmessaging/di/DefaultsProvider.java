@@ -6,17 +6,16 @@ import app.config2.ValueDispatcher;
 
 import providers.Provider2;
 
-import time.TimeSource;
+import app.time.TimeSource;
 
-import schedulers.Schedulers;
+import schedulers.SchedulerPool;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import scheduler.SchedulerFactory;
-import scheduler.TaskScheduler;
+import schedulers.SchedulerProvider;
 
 /**
- * type selects the result: 0 is the IO scheduler, 1 computation, and 2 the default task scheduler.
+ * type selects the result: 0 is the IO scheduler, 1 computation, and 2 the main thread's scheduler.
  * 3 gives a new TimeSource, and any other value a new ValueDispatcher(16).
  */
 public final class DefaultsProvider implements Provider2
@@ -35,15 +34,15 @@ public DefaultsProvider() {
 @Override  public final Object get() {
   switch (this.type) {
     case 0:
-      Scheduler io = Schedulers.IO;
+      Scheduler io = SchedulerPool.io;
       b4_2.g(io);
       return io;
     case 1:
-      Scheduler computation = Schedulers.COMPUTATION;
+      Scheduler computation = SchedulerPool.defaultScheduler;
       b4_2.g(computation);
       return computation;
       case 2:
-        TaskScheduler taskScheduler = SchedulerFactory.DEFAULT;
+        Scheduler taskScheduler = SchedulerProvider.mainThread;
         if (taskScheduler == null) {
           throw new NullPointerException("scheduler == null");
         }
