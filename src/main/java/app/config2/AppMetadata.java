@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.maps.overlay.ParcelableCodec;
 import parcelable.BaseParcelable;
-import app.serial.PartitionUtils;
+import app.util4.LatLngConverter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,64 +93,64 @@ public final class AppMetadata extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields are written under fixed numeric ids; ids 13, 17, 19, 20, 24 and 33 are skipped,
         // so new fields must not reuse existing ids.
-        int beginObjectHeader = PartitionUtils.beginObjectHeader(parcel, 20293);
-        PartitionUtils.writeString(parcel, 2, this.email);
-        PartitionUtils.writeString(parcel, 3, this.webPackage);
-        PartitionUtils.writeString(parcel, 4, this.gmpAppId);
-        PartitionUtils.writeString(parcel, 5, this.lastCheckinTimestamp);
+        int beginObjectHeader = LatLngConverter.beginObject(parcel, 20293);
+        LatLngConverter.writeString(parcel, 2, this.email);
+        LatLngConverter.writeString(parcel, 3, this.webPackage);
+        LatLngConverter.writeString(parcel, 4, this.gmpAppId);
+        LatLngConverter.writeString(parcel, 5, this.lastCheckinTimestamp);
         // Each primitive is preceded by a header giving its id and byte size: 8 for long, 4 for
         // int and boolean.
-        PartitionUtils.writeFieldHeader(parcel, 6, 8);
+        LatLngConverter.writeHeader(parcel, 6, 8);
         parcel.writeLong(this.lastOpenTimestamp);
-        PartitionUtils.writeFieldHeader(parcel, 7, 8);
+        LatLngConverter.writeHeader(parcel, 7, 8);
         parcel.writeLong(this.firstOpenTimestamp);
-        PartitionUtils.writeString(parcel, 8, this.screenY);
-        PartitionUtils.writeFieldHeader(parcel, 9, 4);
+        LatLngConverter.writeString(parcel, 8, this.screenY);
+        LatLngConverter.writeHeader(parcel, 9, 4);
         parcel.writeInt(this.packageId ? 1 : 0);
-        PartitionUtils.writeFieldHeader(parcel, 10, 4);
+        LatLngConverter.writeHeader(parcel, 10, 4);
         parcel.writeInt(this.screenX ? 1 : 0);
-        PartitionUtils.writeFieldHeader(parcel, 11, 8);
+        LatLngConverter.writeHeader(parcel, 11, 8);
         parcel.writeLong(this.creationTimestamp);
-        PartitionUtils.writeString(parcel, 12, this.originName);
-        PartitionUtils.writeFieldHeader(parcel, 14, 8);
+        LatLngConverter.writeString(parcel, 12, this.originName);
+        LatLngConverter.writeHeader(parcel, 14, 8);
         parcel.writeLong(this.accountType);
-        PartitionUtils.writeFieldHeader(parcel, 15, 4);
+        LatLngConverter.writeHeader(parcel, 15, 4);
         parcel.writeInt(this.query);
-        PartitionUtils.writeFieldHeader(parcel, 16, 4);
+        LatLngConverter.writeHeader(parcel, 16, 4);
         parcel.writeInt(this.audience ? 1 : 0);
-        PartitionUtils.writeFieldHeader(parcel, 18, 4);
+        LatLngConverter.writeHeader(parcel, 18, 4);
         parcel.writeInt(this.dispatcher ? 1 : 0);
         Boolean bool = this.defaultConsentFlag;
         // A null defaultConsentFlag writes no field 21 at all, so the reader can tell null apart
         // from false.
         if (bool != null) {
-            PartitionUtils.writeFieldHeader(parcel, 21, 4);
+            LatLngConverter.writeHeader(parcel, 21, 4);
             parcel.writeInt(bool.booleanValue() ? 1 : 0);
         }
-        PartitionUtils.writeFieldHeader(parcel, 22, 8);
+        LatLngConverter.writeHeader(parcel, 22, 8);
         parcel.writeLong(this.flag);
-        PartitionUtils.writeTypedList(parcel, 23, this.sender);
-        PartitionUtils.writeString(parcel, 25, this.requester);
-        PartitionUtils.writeString(parcel, 26, this.method);
-        PartitionUtils.writeString(parcel, 27, this.category);
-        PartitionUtils.writeFieldHeader(parcel, 28, 4);
+        LatLngConverter.writeTypedList(parcel, 23, this.sender);
+        LatLngConverter.writeString(parcel, 25, this.requester);
+        LatLngConverter.writeString(parcel, 26, this.method);
+        LatLngConverter.writeString(parcel, 27, this.category);
+        LatLngConverter.writeHeader(parcel, 28, 4);
         parcel.writeInt(this.version ? 1 : 0);
-        PartitionUtils.writeFieldHeader(parcel, 29, 8);
+        LatLngConverter.writeHeader(parcel, 29, 8);
         parcel.writeLong(this.mails);
-        PartitionUtils.writeFieldHeader(parcel, 30, 4);
+        LatLngConverter.writeHeader(parcel, 30, 4);
         parcel.writeInt(this.status);
-        PartitionUtils.writeString(parcel, 31, this.domain);
-        PartitionUtils.writeFieldHeader(parcel, 32, 4);
+        LatLngConverter.writeString(parcel, 31, this.domain);
+        LatLngConverter.writeHeader(parcel, 32, 4);
         parcel.writeInt(this.priority);
-        PartitionUtils.writeFieldHeader(parcel, 34, 8);
+        LatLngConverter.writeHeader(parcel, 34, 8);
         parcel.writeLong(this.labels);
-        PartitionUtils.writeString(parcel, 35, this.subject);
-        PartitionUtils.writeString(parcel, 36, this.name);
-        PartitionUtils.writeFieldHeader(parcel, 37, 8);
+        LatLngConverter.writeString(parcel, 35, this.subject);
+        LatLngConverter.writeString(parcel, 36, this.name);
+        LatLngConverter.writeHeader(parcel, 37, 8);
         parcel.writeLong(this.channel);
-        PartitionUtils.writeFieldHeader(parcel, 38, 4);
+        LatLngConverter.writeHeader(parcel, 38, 4);
         parcel.writeInt(this.type);
-        PartitionUtils.finishObjectHeader(parcel, beginObjectHeader);
+        LatLngConverter.finishObject(parcel, beginObjectHeader);
     }
 
     /**
