@@ -59,5 +59,10 @@ class BatteryOptimizationRestriction (private val context: DriverApp, private va
          * contract.
          */
         val contract = IgnoreBatteryOptimizationContract()
+
+        init {
+            // The result activities make a launcher for each contract registered before they are built.
+            app.rxresult.RxResultProcessingActivity.registeredContracts.add(contract)
+        }
     }
 }
