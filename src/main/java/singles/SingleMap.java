@@ -4,7 +4,10 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
 
-/** The app's map on a Single: each value goes through the mapper; rxjava3's map does the work. */
+/**
+ * The app's map on a Single: each value goes through the mapper; rxjava3's map does the work. Kind 2
+ * is a peek: the mapper is a consumer that sees each value.
+ */
 public final class SingleMap extends Single<Object> {
     public final SingleSource<Object> source;
     public final Object mapper;
@@ -18,6 +21,11 @@ public final class SingleMap extends Single<Object> {
 
     @Override
     protected void subscribeActual(SingleObserver<? super Object> observer) {
+        if (kind == 2) {
+            // Kind 2 hands each value to the consumer and passes it on unchanged (doOnSuccess).
+            Single.wrap(source).doOnSuccess(value -> SingleFlatMap.invoke(mapper, "accept", value)).subscribe(observer);
+            return;
+        }
         Single.wrap(source).map(value -> SingleFlatMap.apply(mapper, value)).subscribe(observer);
     }
 }

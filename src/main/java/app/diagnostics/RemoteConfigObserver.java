@@ -8,9 +8,9 @@ import logging.ConsoleLogger;
  */
 public final class RemoteConfigObserver implements w40.f_2 {
   public final int kind;
-  public final MapCallback owner;
+  public final ConfigBridgeHolder owner;
 
-  public RemoteConfigObserver(MapCallback owner, int kind) {
+  public RemoteConfigObserver(ConfigBridgeHolder owner, int kind) {
     this.kind = kind;
     this.owner = owner;
   }
@@ -30,10 +30,10 @@ public final class RemoteConfigObserver implements w40.f_2 {
       }
       default: {
         Boolean fetchSuccessful = (Boolean) p;
-        MapCallback owner = this.owner;
+        ConfigBridgeHolder owner = this.owner;
         ConsoleLogger logger = (ConsoleLogger) owner.logger;
         // Reported only when the last fetch is older than one hour.
-        if (!fetchSuccessful && ((Bridge) owner.bridge).getTimestamp() < System.currentTimeMillis() - 3600000L) {
+        if (!fetchSuccessful && ((Bridge) owner.bridge).getLastFetchTime() < System.currentTimeMillis() - 3600000L) {
           logger.errorThrowable(new IllegalStateException("Force fetch was requested, but new values were not fetched."));
         }
         // The result is logged either way.
