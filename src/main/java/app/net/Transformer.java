@@ -2,18 +2,18 @@ package app.net;
 
 import app.message.Point2;
 
-import async.Task2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
- * Transforms a {@link Point2} into a {@link Task2}.
+ * Transforms a {@link Point2} into a {@link Single}.
  */
 public interface Transformer {
 
     /**
      * Transforms the {@link Point2}.
      *
-     * @return A {@link Task2} for the given point.
+     * @return A {@link Single} for the given point.
      */
-    Task2 transform(Point2 point);
+    Single transform(Point2 point);
 
 }
