@@ -6,14 +6,14 @@ package spans;
  */
 public final class ColorSpan {
     public final Integer color;
-    public final ColorRole role;
+    public final ColorName role;
 
     public ColorSpan(int color) {
         this.color = color;
         this.role = null;
     }
 
-    public ColorSpan(ColorRole role) {
+    public ColorSpan(ColorName role) {
         this.color = null;
         this.role = role;
     }

@@ -170,6 +170,8 @@ public final class DriverSessionController extends MessageSender implements Tree
     public Identifier mapStyle;
     /** Whether the driver's channels are enabled, as the server last answered. */
     public final toggles.ToggleState channelState = new toggles.ToggleState();
+    /** The retry of enabling the channels that waits to run, if any; ChannelRunnable kind 1 clears it once it has run. */
+    public io.reactivex.rxjava3.disposables.Disposable retryScheduler;
     public DriverInfo driverInfo;
     public MetricsReporter metricsReporter;
     public ConfigSource secondaryConfig;

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 /**
- * Watches the status of orders other than the current one, starting from the cached status.
+ * Watches the status of drivers other than the session's own, starting from the cached status.
  */
 public final class AvailableJobsMapper implements w40.i_2, w40.h_2 {
     public final AnnotationArgumentCollector session;
@@ -27,8 +27,8 @@ public final class AvailableJobsMapper implements w40.i_2, w40.h_2 {
 
     @Override
     public boolean test(Object o) {
-        // Filters out the id the executor works on now.
-        return !((Identifier) o).equals(((ComponentAccessor) ((ToggleController) this.session.values).state.provider).getExecutor().currentId);
+        // Filters out the session driver's own id (the statuses are kept by driver id).
+        return !((Identifier) o).equals(((ComponentAccessor) ((ToggleController) this.session.values).state.provider).getExecutor().driverId);
     }
 
     @Override

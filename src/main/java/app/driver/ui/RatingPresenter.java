@@ -104,6 +104,11 @@ public final class RatingPresenter extends BasePresenter {
         }
     }
 
+    /** Sends the screen's state to the view again: the last chosen rating, as onStart does (ReadyRunner kind 1). */
+    public final void publishState() {
+        sendEventWithData(PaymentStatusEvent.SHOW_RATING, rating);
+    }
+
     @Override
     public final void loadState(AppComponent component) {
         flowState = component.getFlowState();
