@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import composition.ModelWrapper;
 import composition.Pending;
 import modifiers.ComposableContent;
-import texts.TextComposables;
-import textstyle.ViewContainer;
+import executors.MainThreadExecutorHolder;
+import styling.ViewContainer;
 
 /**
  * Restart block for drawText; the field named padding carries the changed flags and flags is the
@@ -41,7 +41,7 @@ public final class TextBinder implements Function2 {
         ModelWrapper composer = (ModelWrapper) obj;
         ((Integer) obj2).getClass();
         // padding | 1 sets the restart bit on the stored changed flags, for example 4 becomes 5.
-        TextComposables.drawText(this.text, this.content, this.enabled, this.time, this.style, this.width, this.height, composer, Pending.updateChangedFlags(this.padding | 1), this.flags);
+        MainThreadExecutorHolder.drawText(this.text, this.content, this.enabled, this.time, this.style, this.width, this.height, composer, Pending.updateChangedFlags(this.padding | 1), this.flags);
         return Unit.INSTANCE;
     }
 }
