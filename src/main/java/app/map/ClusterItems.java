@@ -1,8 +1,8 @@
 package app.map;
 
-import app.marker.MarkerType;
+import markertypes.MarkerType;
 import geometry.BoundingBox;
-import geometry.Point;
+import geometry.Point2;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -24,14 +24,14 @@ public final class ClusterItems {
       this.markers = payload;
       Iterator iterator = entries.iterator();
       // The entry list must not be empty, or next() throws NoSuchElementException.
-      Point point = (Point)iterator.next();
+      Point2 point = (Point2)iterator.next();
       double minX = point.x;
       double minY = point.y;
       double maxY = minY;
       double maxX = minX;
 
       while(iterator.hasNext()) {
-         point = (Point)iterator.next();
+         point = (Point2)iterator.next();
          double x = point.x;
          double y = point.y;
          if(x < minX) {
