@@ -25,11 +25,11 @@ import app.maps.overlay.CircleHandle
 import bubble.TextBubbleDrawable
 import com.google.maps.android.ui.RotationLayout
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import remote.MarkerStub
-import remote.RemoteStub
+import binder.MarkerStub
+import maps.RemoteProxy as RemoteStub
 import u4.c_2
 
-class MapStyleFactory(val context: Context) : ValueResolver<String> {
+class MapStyleFactory(val context: Context) : ValueResolver {
     companion object {
         @JvmStatic
         fun pinIconDescriptor(@DrawableRes iconId: Int): MarkerIcon {
@@ -95,9 +95,9 @@ class MapStyleFactory(val context: Context) : ValueResolver<String> {
                 style
             } else {
                 OverlayItem(
-                    markerIcon = icon,
-                    fillColor = fill,
-                    strokeColor = stroke
+                    icon,
+                    fill,
+                    stroke
                 )
             }
         }
@@ -105,7 +105,7 @@ class MapStyleFactory(val context: Context) : ValueResolver<String> {
         @JvmStatic
         fun pointStyle(style: Marker?, icon: MarkerIcon) = style?.apply {
             setIcon(icon)
-        } ?: Marker(icon = icon)
+        } ?: Marker(icon)
     }
 
     @SuppressLint("InflateParams")
