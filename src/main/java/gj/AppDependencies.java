@@ -19,7 +19,8 @@ public final class AppDependencies {
     /** The processor every screen's controller runs on (kinds 0, 12, 16). */
     public final LocationProcessor root;
     public final EventSource active;
-    public final ComponentAccessor componentAccessor;
+    /** Reads the session's profile through the app's message router (set once the router can be made). */
+    public ComponentAccessor componentAccessor;
     public final Scheduler scheduler;
     public final ScreenContext screenContext;
     public final SyncedClock syncedClock;

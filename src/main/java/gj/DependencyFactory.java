@@ -45,11 +45,17 @@ public final class DependencyFactory implements InstanceProvider {
             // read at each start (app.di.ServiceFactory 18 makes the host on it).
             case 10:
                 return (rw.RouteSource) source.get();
+            // The driver's ladder and statistics as the router's channel subscribers hand them on
+            // (messages 1290 and 1279): the primary and secondary features' sources (FactoryProvider 3 and 5).
+            case 11:
+                return new app.streams.DriverLadderStream(new app.push.ChannelSubscriber((MessageRouter) source.get(), 0).subject);
+            case 12:
+                return new hy.Source(new app.push.ChannelSubscriber((MessageRouter) source.get(), 1).subject);
             // The holder of the prefs store that NavigationLinkFactory keeps its short link in.
             case 29:
                 return new ProviderHolder((PrefsStore) source.get());
             default:
-                // Kinds 9, 11, 12, 16, 19-21 and 28: their callers show no result that can be made
+                // Kinds 9, 16, 19-21 and 28: their callers show no result that can be made
                 // here yet (see the report of this part).
                 throw new IllegalStateException("DependencyFactory has no binding of kind " + kind);
         }

@@ -152,7 +152,8 @@ class ActionDispatcher(val target: Any?, val kind: Int) :
 
     /**
      * The cast applied to t depends on kind: 1 and 7 expect a RequestHandle target, 17 a
-     * ShiftController, 18 a TransferMonitor, 19 a StatusObserver and 20 an EventReporter. Any
+     * ShiftController, 18 a TransferMonitor, 19 a StatusObserver, 20 an EventReporter and 27 a
+     * SourceBinding. Any
      * other kind treats t as a PaymentMethodsResponse, so a wrong kind/target pairing fails with
      * ClassCastException.
      */
@@ -263,6 +264,14 @@ class ActionDispatcher(val target: Any?, val kind: Int) :
                     // events stay queued, including those already sent.
                     pending.clear()
                 }
+            }
+            // The app feedback config the server sent (target: the source binding the main menu
+            // follows): whether feedback is on, then its topics (none for a config without them).
+            27 -> {
+                val binding = target as app.pipeline2.SourceBinding
+                val config = t as app.api.ClientAppFeedbackConfigMessage
+                binding.primarySubject.onNext(config.isEnabled == true)
+                binding.secondarySubject.onNext(config.topics ?: ArrayList<Any?>())
             }
             else -> {
                 val subjects = target as PaymentSubjects

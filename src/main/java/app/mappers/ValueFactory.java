@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.Collections;
 
 /**
- * Maps a repository's update to the value the status screen combines; kind 19 gives the list of
- * items (none for null). As a filter, kind 7 passes only values that are true (a connection that is
+ * Maps a feature's update to the value its readers take; kind 19 gives what an Optional holds (none
+ * while it is empty: the ladder, the subscription info, the statistics). As a filter, kind 7 passes only values that are true (a connection that is
  * up). Kind 25 hands a flag on as a maybe that holds it only when it is true (the side menu's code
  * check: the account is deleted only after the code was typed back).
  */
@@ -20,6 +20,9 @@ public final class ValueFactory implements io.reactivex.rxjava3.functions.Functi
     public Object apply(Object update) {
         if (kind == 25) {
             return Boolean.TRUE.equals(update) ? io.reactivex.rxjava3.core.Maybe.just(update) : io.reactivex.rxjava3.core.Maybe.empty();
+        }
+        if (kind == 19) {
+            return ((java.util.Optional<?>) update).map(io.reactivex.rxjava3.core.Maybe::just).orElseGet(io.reactivex.rxjava3.core.Maybe::empty);
         }
         if (update instanceof Collection) {
             return update;

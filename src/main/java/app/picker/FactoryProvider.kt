@@ -97,14 +97,14 @@ class FactoryProvider(
             }
             3 -> {
                 val l0 = (source as BindingProvider).get() as DriverLadderStream
-                val l1 = delegate.get() as EventsRepository
+                val l1 = delegate.get() as app.events.DismissEvents
                 SubscriptionBinder(
                     l0,
                     l1
                 )
             }
             4 -> {
-                val l0 = (source as Provider).get() as EventsRepository
+                val l0 = (source as Provider).get() as app.store.EventSource
                 val l1 = (delegate as ServiceLocatorProvider).get() as ComponentAccessor
                 ObservedState(
                     l0,
@@ -113,7 +113,7 @@ class FactoryProvider(
             }
             5 -> {
                 val l0 = (source as BindingProvider).get() as Source
-                val l1 = delegate.get() as EventsRepository
+                val l1 = delegate.get() as app.store.EventSource
                 SourceSubject(
                     l0,
                     l1
@@ -121,7 +121,7 @@ class FactoryProvider(
             }
             6 -> {
                 val l0 = (source as BindingProvider).get() as AccountEventsBinder
-                val l1 = delegate.get() as EventsRepository
+                val l1 = delegate.get() as app.store.EventSource
                 ViewModelSubject(
                     l0,
                     l1

@@ -355,6 +355,8 @@ public final class LocationProcessor extends AppAllComponent implements Location
         // navigation info is read from, a tracker over the app's component accessor, and the session
         // controller.
         this.sessionController = locationTracker;
+        // The component accessor reads the session's profile through the router, made once the session controller is set.
+        deps.componentAccessor = new app.provider.ComponentAccessor((component.AppComponent) playback[0].messageRouter.get());
         this.components = new AppAllComponent.Components(() -> null, () -> {
             String linkHost = appContext.getString(com.lanviren.taxi.driver.samtaxisaudi.R.string.deeplink_host);
             return linkHost == null || linkHost.isEmpty() ? "" : "https://" + linkHost + "/navigate?";

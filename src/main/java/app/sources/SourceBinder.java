@@ -12,8 +12,9 @@ import providers.Provider2;
  * Builds one of the payment component's parts from its source provider, picked by kind:
  * 0 to 10 are the payment account handlers the data components take, each made on the message
  * type registry as the service factory makes the same kind; 11 is the payment events binder and
- * 13 the payment subjects, both on the message router; 12 is the handler chain over the message
- * router (the routed part the module provider's kind 20 binds).
+ * 13 the payment subjects, both on the message router; 12 is the handler chain whose events are
+ * the app feedback configs the router hands on (message 1210; the routed part the module
+ * provider's kind 20 binds).
  */
 public final class SourceBinder implements PaymentEventsProvider, ComponentProvider {
     public final Provider2 source;
@@ -29,8 +30,11 @@ public final class SourceBinder implements PaymentEventsProvider, ComponentProvi
         switch (this.kind) {
             case 11:
                 return new PaymentEventsBinder((MessageRouter) this.source.get());
-            case 12:
-                return new HandlerChain((MessageRouter) this.source.get(), null);
+            case 12: {
+                HandlerChain chain = new HandlerChain(new app.reactive.subjects.EventSubject<>(), null);
+                ((MessageRouter) this.source.get()).bindHandler(1210, new app.transaction.mapping.MappingFunction(chain, 6));
+                return chain;
+            }
             case 13:
                 return new PaymentSubjects((MessageRouter) this.source.get());
             default:

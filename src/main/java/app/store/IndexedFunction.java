@@ -9,7 +9,8 @@ import io.reactivex.rxjava3.functions.Predicate;
  * The generation tracker's stream steps by index: kind 23 maps a reconnect to itself, kind 24
  * keeps only removals that carry a recorded generation (zero or more), kind 25 pairs a reconnect
  * with the latest removal, as the generation cleaner takes them; kind 27 picks the default
- * navigation app from those installed (the first).
+ * navigation app from those installed (the first); kind 22 hands on each period's statistics of an
+ * aggregation (SourceSubject's streams by time range).
  */
 public final class IndexedFunction implements Function<Object, Object>, Predicate<Object>, BiFunction<Object, Object, Object> {
     public final int kind;
@@ -20,6 +21,10 @@ public final class IndexedFunction implements Function<Object, Object>, Predicat
 
     @Override
     public Object apply(Object value) {
+        if (kind == 22) {
+            java.util.List statistics = ((app.api.DriverStatisticsAggregation) value).driverStatistics;
+            return io.reactivex.rxjava3.core.Observable.fromIterable(statistics == null ? java.util.Collections.emptyList() : statistics);
+        }
         if (kind == 27) {
             // The navigation apps installed (DefaultNavigationProvider's fallback): the first one,
             // none when there is none.

@@ -19,7 +19,7 @@ import app.driver.status.OnlineStatusSource;
 import app.factory2.AppScreenContext;
 import app.factory2.DriverActivityLaunchConsumer;
 import app.factory2.ScreenFactoryByIndex;
-import app.feature.DriverStatusStore;
+import app.feature.SubscriptionBinder;
 import app.gateway.AppComponent;
 import app.navigation.ActivityNavigationConsumer;
 import app.navigation.ProductFlowSupplier;
@@ -72,7 +72,7 @@ public final class MainMenuPresenter extends LocationListener {
         super.onStart();
         DriverSessionController driverSessionController = getServiceActor();
         t50.b_2 channelUpdates = ((ChannelBinding) this.serviceProvider.target).jobListState.sortedJobs;
-        t50.b_2 driverStatus = ((DriverStatusStore) this.driverStore.source).status;
+        t50.b_2 driverStatus = ((SubscriptionBinder) this.driverStore.source).subject;
         ValueFactory valueFactory = new ValueFactory(19);
         driverStatus.getClass();
         t40.n_2 statusStream = h0.d_2.H(new a50.d_2(driverStatus, valueFactory, 0));

@@ -1,19 +1,9 @@
 package app.reactive.subjects;
 
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.subjects.PublishSubject;
-
-/** A stream that values are pushed into (onNext) and that hands each to its current observers. */
-public final class EventSubject<T> extends Observable<T> {
-    private final PublishSubject<T> subject = PublishSubject.create();
-
-    public void onNext(T value) {
-        subject.onNext(value);
-    }
-
-    @Override
-    protected void subscribeActual(Observer<? super T> observer) {
-        subject.subscribe(observer);
-    }
+/**
+ * A stream that values are pushed into (onNext) and that hands each to its current observers: the
+ * app's subject (t50.h_2) under the name the message handlers push into, so the streams that read
+ * a handler chain's events as that subject get them.
+ */
+public final class EventSubject<T> extends t50.h_2<T> {
 }
