@@ -19,8 +19,11 @@ public final class AppDependencies {
     /** The processor every screen's controller runs on (kinds 0, 12, 16). */
     public final LocationProcessor root;
     public final EventSource active;
-    /** The accessor of the session's parts over the app's message router, made on the first get. */
-    private ComponentAccessor componentAccessor;
+    /**
+     * Reads the session's profile through the app's message router: set once the session controller
+     * is (LocationProcessor), else made on the first get.
+     */
+    public ComponentAccessor componentAccessor;
     public final Scheduler scheduler;
     public final ScreenContext screenContext;
     public final SyncedClock syncedClock;
