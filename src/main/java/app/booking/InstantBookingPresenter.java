@@ -230,7 +230,7 @@ public final class InstantBookingPresenter extends BookingScreen {
             }
             return;
         }
-        super.handleEvent(typed);
+        super.onEvent(typed);
     }
 
     // === Trip display ===

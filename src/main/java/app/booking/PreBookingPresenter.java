@@ -125,7 +125,7 @@ public final class PreBookingPresenter extends BookingScreen {
             }
             return;
         }
-        super.handleEvent(typed);
+        super.onEvent(typed);
     }
 
     // === Trip display ===

@@ -107,7 +107,7 @@ public abstract class BaseCoordinator implements ObserverRegistrar {
      * Empty while no dialog presenter is attached.
      */
     public final Optional findDevice() {
-        return Optional.ofNullable((DialogPresenter) holder.value);
+        return Optional.ofNullable((DialogPresenter) holder.owner);
     }
 
     public abstract AbstractViewBinder createHost();

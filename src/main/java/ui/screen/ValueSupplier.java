@@ -22,9 +22,9 @@ public final class ValueSupplier implements Supplier {
   public final Object get() {
     switch (this.kind) {
       case 0:
-        return (DialogPresenter) this.owner.holder.value;
+        return (DialogPresenter) this.owner.holder.owner;
       default:
-        return (DialogPresenter) this.owner.holder.value != null;
+        return (DialogPresenter) this.owner.holder.owner != null;
     }
   }
 }

@@ -28,7 +28,7 @@ class ThreeDsWebLoader(
      */
     fun loadContent() {
         if (!loaded) {
-            val view = owner.holder.value as ThreeDSecureContract?
+            val view = owner.holder.owner as ThreeDSecureContract?
             if (view != null) {
                 // A page body, when present, is shown instead of the URL.
                 if (StringUtils.isNotEmpty(pageBody)) {
