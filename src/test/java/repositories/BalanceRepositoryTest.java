@@ -29,8 +29,9 @@ public class BalanceRepositoryTest {
         CacheWithLoader feed = subscriber.repository;
         feed.tokens.put("merchant", "held balance");
 
-        // The top-up screen's gateway holds the feed's balances so (TopUpComponent.createPlaybackConfig).
-        BalanceCache balances = new BalanceRepository(subscriber).cache;
+        // The top-up screen's gateway (with the app's info) holds the feed's balances.
+        BalanceCache balances = ((BalanceRepository) processor.getAppComponent().walletModule.topUpComponent
+                .createPlaybackConfig().repository).cache;
         List<Object> seen = new ArrayList<>();
         balances.loader.observe(balances.entries.values()).subscribe(seen::add);
         feed.tokens.put("other", "new balance");

@@ -328,7 +328,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
                 new ScreenContext(session, routeManager, locationTracker.connectionHolder, scheduler),
                 new SyncedClock(locationTracker.connectionHolder, serviceLocator.eventSupplier), prefsStore,
                 new SettingsModule(), () -> settingsStore, () -> session, () -> AlertSoundManager.getInstance(appContext),
-                () -> locationTracker.connectionHolder, locationTracker::getHandlerRegistry, null, () -> networkMonitor, null,
+                () -> locationTracker.connectionHolder, locationTracker::getHandlerRegistry, null, () -> networkMonitor, () -> app.dispatch6.DefaultSettings.appInfo,
                 // The device's background restrictions: those the app checks (battery optimisation,
                 // power saving, auto-start), with the refusal kept in the prefs.
                 () -> new RestrictionsRepository(connector.app.getBatteryRestrictions().getRestrictions(), prefsStore),
@@ -438,6 +438,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
         authSession.prefsSource = (ConfigSource) sessionComponent.networkSourceProvider.get();
         authSession.prefs = prefsStore;
         authSession.deviceInfo = new app.diagnostics.DeviceInfo(connector.context);
+        authSession.recaptcha = new app.recaptcha.RecaptchaClient(null, siteKey -> { throw new IllegalStateException("The reCAPTCHA SDK is not in this build: no captcha client for " + siteKey); });
         authSession.appearance = (NightModeSettings) sessionComponent.appearanceProvider.get();
         authSession.profileSource = (ProfileSource) sessionComponent.profileSourceProvider.get();
         authSession.historyStore = (HistoryStore) sessionComponent.historyStoreProvider.get();

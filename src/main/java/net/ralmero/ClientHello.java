@@ -1,7 +1,6 @@
 package net.ralmero;
 
 import app.diagnostics.MapCallback;
-import app.messaging.ModelRefresher;
 import app.crypto.EcCurve;
 import app.policy.CipherSuite;
 import app.policy.ResolutionStrategy;
@@ -10,6 +9,7 @@ import app.util2.ParseUtils;
 import app.util4.LatLngConverter;
 import compression.CompressionAlgorithm;
 import fenrovik.SignatureScheme;
+import mapper.ValueMapper;
 import text.TextBuilder;
 
 import java.util.ArrayList;
@@ -177,7 +177,7 @@ public final class ClientHello {
         String maxVersion = String.valueOf(this.tlsMaxVersion);
         List list = this.ciphers;
         // Ciphers are printed joined with dashes; a null list prints null.
-        String joinWithDash = list == null ? null : ParseUtils.joinWithDash(list, new ModelRefresher(29));
+        String joinWithDash = list == null ? null : ParseUtils.joinWithDash(list, new ValueMapper(11));
         String strategy = String.valueOf(this.cipherStrategy);
         byte[] bytes = this.echConfigList;
         // Raw ECH bytes are encoded to text for display.
