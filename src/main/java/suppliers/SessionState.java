@@ -21,8 +21,6 @@ public final class SessionState extends ScreenWithChrome {
     public SpinnerBinder quaternaryService;
     public SpinnerBinder quinaryService;
     public ListPresenter secondaryFlow;
-    /** The chrome's navigation binder, under the name the exit screen sets its arrow by. */
-    public final app.binding.TextViewBinder backArrow = navigation;
 
     public SessionState(ObserverRegistrar registrar) {
         super(registrar);

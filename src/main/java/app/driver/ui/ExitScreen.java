@@ -10,7 +10,7 @@ import app.gateway.AppComponent;
 import app.overlay.PaymentMapper;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
-import suppliers.SessionState;
+import app.subscription.SubscriptionView;
 
 /**
  * Screen that confirms leaving the flow and closes itself when the exit action arrives.
@@ -33,16 +33,16 @@ public final class ExitScreen extends BasePresenter {
     @Override
     public final BaseCoordinator createDelegate(ScreenContext context) {
         ScreenPresenter presenter = new ScreenPresenter(context, 12);
-        SessionState state = (SessionState) presenter.adapter;
-        state.backArrow.updateState(presenter.resources.getString("ARROW_LEFT"));
-        state.primaryService.updateState(presenter.getStrings().exitScreenTitle());
-        state.secondaryService.updateState(presenter.getStrings().exitScreenMessage());
+        SubscriptionView state = (SubscriptionView) presenter.adapter;
+        state.navigationButton.setIcon(presenter.resources.icon("ARROW_LEFT"));
+        state.noPlanText.setText(presenter.getStrings().exitScreenTitle());
+        state.headerText.setText(presenter.getStrings().exitScreenMessage());
         // Each flow gets its own mapper instance; the same instance is not shared between the two
         // bindings.
         PaymentMapper mapper = new PaymentMapper(5);
-        state.primaryFlow.bindMapper(mapper);
+        state.activePlanItems.bindMapper(mapper);
         mapper = new PaymentMapper(5);
-        state.secondaryFlow.bindMapper(mapper);
+        state.nextPlanItems.bindMapper(mapper);
         return presenter;
     }
 

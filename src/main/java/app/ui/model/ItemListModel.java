@@ -19,4 +19,11 @@ public class ItemListModel extends ToggleModel {
     public final void setItems(List list) {
         items.setAndNotify(list);
     }
+
+    /** What binds each row's item into its row view (the subscription screen's plan rows). */
+    public binding.FieldBinder rowBinder;
+
+    public final void bindMapper(binding.FieldBinder mapper) {
+        rowBinder = mapper;
+    }
 }
