@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.function.Consumer;
 
 import app.screens.PaymentScreenEvent;
-import app.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Routes events to the controller by kind.
