@@ -62,14 +62,14 @@ public final class DriverComponent {
     public boolean warm;
 
     public DriverComponent(DriverApp app, app.driver.DriverSessionController session, AppScreenContext navigator,
-            RadiusController radiusController) {
+            RadiusController radiusController, Clock clock) {
         this.app = app;
         this.configSource = app.getRemoteConfig();
         this.configRepository = new ConfigRepository(new ConfigHolder(configSource));
         this.sessionHolder = new SessionHolder(session);
         this.ordersInteractor = session.ordersInteractor;
         this.navigationModule = new NavigationModule(navigator);
-        this.appComponent = new AppParts(app);
+        this.appComponent = new AppParts(app, clock);
         this.demoModule = new DemoModule(() -> sessionHolder);
         this.radiusController = radiusController;
         this.offerAcceptorProvider = once(() -> new OffersState(((app.driver.status.OfferAcceptor) session.orderPublisher.get()).observe(),
@@ -173,8 +173,12 @@ public final class DriverComponent {
         public final Provider<Object> soundPlayerProvider;
         public final PreferenceStore preferencesStore;
 
-        public AppParts(DriverApp app) {
+        /** The server-synced clock (the heat map's expiry is the server's time). */
+        public final Clock clock;
+
+        public AppParts(DriverApp app, Clock clock) {
             this.app = app;
+            this.clock = clock;
             Context context = app;
             this.calendarServiceProvider = once(() -> new CalendarService(context));
             this.vibrationProvider = once(() -> new VibrationService(context));
@@ -208,7 +212,7 @@ public final class DriverComponent {
         }
 
         public Clock clock() {
-            return Clock.SYSTEM;
+            return clock;
         }
 
         public app.label.PhoneRouter phoneDialer() {

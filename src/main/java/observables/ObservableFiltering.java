@@ -28,7 +28,7 @@ public final class ObservableFiltering extends EventStream<Object> {
     protected void subscribeActual(Observer<? super Object> observer) {
         Observable<Object> upstream = Observable.wrap(source);
         if (kind == 7) {
-            upstream.retryWhen(errors -> (ObservableSource<Object>) SingleFlatMap.apply(function, errors))
+            upstream.retryWhen(errors -> (ObservableSource<Object>) SingleFlatMap.apply(function, t40.n_2.ofSource(errors)))
                     .subscribe(observer);
         } else if (comparesTwo(function)) {
             upstream.distinctUntilChanged((a, b) -> Boolean.TRUE.equals(SingleFlatMap.invoke(function, "test", a, b)))

@@ -26,7 +26,7 @@ public final class ObservableMapping extends EventStream<Object> {
     protected void subscribeActual(Observer<? super Object> observer) {
         Observable<Object> upstream = Observable.wrap(source);
         if (kind == 4) {
-            upstream.repeatWhen(completions -> (ObservableSource<Object>) SingleFlatMap.apply(function, completions))
+            upstream.repeatWhen(completions -> (ObservableSource<Object>) SingleFlatMap.apply(function, t40.n_2.ofSource(completions)))
                     .subscribe(observer);
         } else {
             upstream.map(value -> SingleFlatMap.apply(function, value)).subscribe(observer);

@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.core.SingleObserver;
 import observables.Sources;
 
 /**
- * Hands a single's outcome to the app's consumer before passing it on: kind 1 its value
- * (doOnSuccess), kind 2 its error (doOnError); rxjava3 does the work.
+ * Hands a single's outcome to the app's consumer before passing it on: kind 0 its subscription,
+ * as a u40.c_2 (doOnSubscribe), kind 1 its value (doOnSuccess), kind 2 its error (doOnError);
+ * rxjava3 does the work.
  */
 public final class SinglePeeking extends Single<Object> {
     public final Object source;
@@ -22,7 +23,19 @@ public final class SinglePeeking extends Single<Object> {
     @Override
     protected void subscribeActual(SingleObserver<? super Object> observer) {
         Single<Object> upstream = Sources.single(source);
-        if (kind == 2) {
+        if (kind == 0) {
+            upstream.doOnSubscribe(subscription -> Sources.accept(consumer, new u40.c_2() {
+                @Override
+                public void dispose() {
+                    subscription.dispose();
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return subscription.isDisposed();
+                }
+            })).subscribe(observer);
+        } else if (kind == 2) {
             upstream.doOnError(error -> Sources.accept(consumer, error)).subscribe(observer);
         } else {
             upstream.doOnSuccess(value -> Sources.accept(consumer, value)).subscribe(observer);

@@ -4,17 +4,17 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.TimeUnit;
-import onlinetime.OnlineTimeTracker;
+import app.timer.ClickHandler;
 
 /**
  * Timer steps picked by kind; 5 gives a polled value on once the tracker's scheduler has run it
  * (on that scheduler).
  */
 public final class TimerFunctions implements Function<Object, Single<Object>> {
-    public final OnlineTimeTracker tracker;
+    public final ClickHandler tracker;
     public final int kind;
 
-    public TimerFunctions(OnlineTimeTracker tracker, int kind) {
+    public TimerFunctions(ClickHandler tracker, int kind) {
         this.tracker = tracker;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ import observers.CallbackObserver;
 import subjects.ValueSubject;
 import timing.Bisector;
 
-public final class SyncedClock{
+public final class SyncedClock implements utils.Clock{
 
 	public final EventSupplier serverTime;
 	public long offset;

@@ -38,6 +38,7 @@ import driverstate.OffersState
 import driverstate.OnlineStateFunction
 import driverstate.OnlineTimeFunctions
 import app.driver.status.RadiusController
+import app.driver.status.DelayedRetry
 import driverstate.StateFunctions
 import driverstate.StatusSource
 import app.layout.DispatchConsumer as EventOptions
@@ -83,7 +84,7 @@ import observables.ObservableMapping
 import observables.TimerObservable
 import observers.ConsumerObserver
 import online.OnlineSwitchHandler
-import onlinetime.OnlineTimeTracker
+import app.timer.ClickHandler as OnlineTimeTracker
 import orderapi.OrderController
 import orderflow.OrderStatuses
 import orderops.OrderFilters
@@ -573,7 +574,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val trackerScheduler = appComponent.scheduler()
         Preconditions.checkNotNull(trackerScheduler)
         val tracker = OnlineTimeTracker()
-        tracker.visibleSubject = StateSubject.createDefault(false)
+        tracker.loading = t50.b_2.F(false)
         tracker.repository = onlineTimeRepository
         tracker.clock = trackerClock
         tracker.scheduler = trackerScheduler
@@ -894,17 +895,21 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         request.device = deviceInfo
         request.since = since
         val response = driverSession.requestOnlineTime(request)
+        val loadingHandler = DelayedRetry(tracker, 0)
+        val loadingResponse = AssemblyHooks.onSingle(SinglePeeking(response, loadingHandler, 0))
+        val expiryHandler = DelayedRetry(tracker, 1)
+        val timedResponse = AssemblyHooks.onSingle(SinglePeeking(loadingResponse, expiryHandler, 1))
         val responseMapper = RepositoryFunctions(repository, 23)
-        val mappedResponse = AssemblyHooks.onSingle(SingleMapping(response, responseMapper, 0))
+        val mappedResponse = AssemblyHooks.onSingle(SingleMapping(timedResponse, responseMapper, 0))
         val successHandler = OnlineTimeFunctions(tracker, 0)
         val withSuccess = AssemblyHooks.onSingle(SinglePeeking(mappedResponse, successHandler, 1))
         val errorHandler = OnlineTimeFunctions(tracker, 1)
         val withError = AssemblyHooks.onSingle(SinglePeeking(withSuccess, errorHandler, 2))
         val timerFunction = TimerFunctions(tracker, 5)
         val updates = AssemblyHooks.onSingle(SingleFlatMapping(withError, timerFunction, 0)).toObservable()
-        val repeatFunction = OnlineTimeFunctions(tracker, 2)
+        val repeatFunction = DelayedRetry(tracker, 2)
         val repeated = AssemblyHooks.onObservable(ObservableMapping(updates, repeatFunction, 4))
-        val retryFilter = OnlineTimeFunctions(tracker, 3)
+        val retryFilter = DelayedRetry(tracker, 3)
         val retried = AssemblyHooks.onObservable(ObservableFiltering(repeated, retryFilter, 7))
         val intervalsMapper = StateFunctions(4)
         var intervals: Observable<*> = AssemblyHooks.onObservable(ObservableMapping(retried, intervalsMapper, 3))
@@ -929,7 +934,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val intervalsErrorHandler = PresenterConsumer(this, 6)
         val intervalsObserver = ConsumerObserver(intervalsHandler, intervalsErrorHandler)
         intervals.subscribe(intervalsObserver)
-        val visibility = onlineTimeTracker.visibleSubject as StateSubject<Any>
+        val visibility = onlineTimeTracker.loading as t50.b_2<Any>
         val visibilityHandler = PresenterConsumer(this, 13)
         val onErrorMissing = RxFunctions.ON_ERROR_MISSING
         val visibilityObserver = ConsumerObserver(visibilityHandler, onErrorMissing)

@@ -131,7 +131,8 @@ abstract class Pending(services: ServiceHolder) : BasePresenter(services) {
 
     override fun loadState(component: AppComponent) {
         // The navigator is the session's, as the side menu takes it
-        inject(DriverComponent(app, session(), component.sessionStore.navigation(), component.radiusController()))
+        inject(DriverComponent(app, session(), component.sessionStore.navigation(), component.radiusController(),
+            component.baseComponent.syncedClock()))
     }
 
     /** Closes the dialogs shown over this screen. */
