@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Cancellable;
  * The emitter a single's source gets: d gives the value, b signals an error; what it is set to
  * hold is disposed when the subscriber goes. rxjava3's emitter does the work.
  */
-public final class c_2 extends java.util.concurrent.atomic.AtomicReference<Disposable> implements t40.v_2<Object> {
+public final class c_2 extends java.util.concurrent.atomic.AtomicReference<Disposable> implements t40.v_2<Object>, streams.ResultSink {
     private final SingleEmitter<Object> emitter;
 
     public c_2(SingleEmitter<Object> emitter) {
@@ -22,6 +22,12 @@ public final class c_2 extends java.util.concurrent.atomic.AtomicReference<Dispo
 
     public void b(Throwable error) {
         emitter.onError(error);
+    }
+
+    /** b under the name a token request's waiting callers use. */
+    @Override
+    public void error(Throwable error) {
+        b(error);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package recaptcha;
 
+import app.recaptcha.ClickHandler;
 import app.recaptcha.RecaptchaClient;
+import com.google.android.recaptcha.RecaptchaTasksClient;
 import java.util.concurrent.Callable;
-import java.util.function.Function;
 
 /**
  * Asks the set-up client for a token for the action: kind 1 right after setting it up (a failed
@@ -23,10 +24,10 @@ public final class RecaptchaCall implements Callable<Object> {
     public Object call() throws Exception {
         Object v3Client = client.v3Client;
         if (v3Client == null) {
-            Throwable cause = client.initError;
+            Throwable cause = client.error;
             throw new IllegalStateException("ReCaptchaV3 client is not set up.", cause);
         }
         client.logger.info("Requested captcha token with action: " + action);
-        return ((Function<String, Object>) v3Client).apply(action);
+        return new ClickHandler(client, (RecaptchaTasksClient) v3Client, action, 0).call();
     }
 }

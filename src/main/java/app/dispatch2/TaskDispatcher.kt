@@ -388,7 +388,7 @@ class TaskDispatcher(
                 if (modeIndex != 0) {
                     if (modeIndex != 1) {
                         if (modeIndex != 2) {
-                            result = SingleResult.error<Any?>(client.initError)
+                            result = SingleResult.error<Any?>(client.error)
                         } else {
                             val provider = client.tokenProvider
                             val request = TokenRequest(client, provider, action, 0)
@@ -405,7 +405,7 @@ class TaskDispatcher(
                         val call = RecaptchaCall(client, action, 1)
                         result = AssemblyHooks.wrapSingle(SingleFromCallable(call, 1))
                     } else {
-                        val cause = client.initError
+                        val cause = client.error
                         result = SingleResult.error<Any?>(IllegalStateException("ReCaptchaV3 requested with no site key.", cause))
                     }
                 }

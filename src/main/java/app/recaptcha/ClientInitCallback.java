@@ -3,7 +3,7 @@ package app.recaptcha;
 import analytics2.EventTracker;
 
 import app.session4.ChainedException;
-import app.session4.SessionClient;
+import com.google.android.recaptcha.RecaptchaTasksClient;
 import app.session4.WrappedException;
 import app.ui.actions.BindingAction;
 
@@ -34,7 +34,7 @@ final public class ClientInitCallback implements w40.f_2 {
       }
       
       case 1: {
-        SessionClient sessionClient = (SessionClient) value;
+        RecaptchaTasksClient sessionClient = (RecaptchaTasksClient) value;
         // State 3 marks a ready client; the stored error is cleared so later callers do not see a
         // stale failure.
         this.client.state = 3;
@@ -67,7 +67,7 @@ final public class ClientInitCallback implements w40.f_2 {
           log.warn("Network problems during initialization of captcha client.");
           this.client.state = 1;
           if (this.client.retryCount > 0) {
-            this.client.retry(this.client.pendingError);
+            this.client.retry(this.client.siteKey);
             return;
           }
         } else {
@@ -83,7 +83,7 @@ final public class ClientInitCallback implements w40.f_2 {
             this.client.state = 1;
             if (this.client.retryCount > 0) {
               log.warn("Cannot initialize captcha client.");
-              this.client.retry(this.client.pendingError);
+              this.client.retry(this.client.siteKey);
               return;
             }
             // Reached only when no retries remain; the failure is logged and then reported below.

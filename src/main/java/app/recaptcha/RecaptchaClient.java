@@ -1,16 +1,19 @@
 package app.recaptcha;
 
 import app.format.SimpleEntry;
+import io.reactivex.rxjava3.core.Single;
 import java.util.List;
 import java.util.ArrayList;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 import logging.ConsoleLogger;
 
 /**
- * The reCAPTCHA v3 client that gives tokens for actions (TaskDispatcher kind 8). By mode: with a
- * site key it is set up on the first request (clientFactory builds the SDK's client for the key,
- * a function from action to token), once set up it is asked directly, with a token provider the
- * provider gives the tokens, and after a failed setup every request fails with initError.
+ * The reCAPTCHA v3 client that gives tokens for actions. With a site key it is set up on the
+ * single clientFactory makes for the key (the SDK's tasks client); ClientInitCallback takes the
+ * outcome into state: 0 never set up, 1 failed and may be set up again, 3 ready, 4 bad site key
+ * (error holds the failure). mode is that state as TaskDispatcher kind 8 reads it. With a token
+ * provider the provider gives the tokens.
  */
 public final class RecaptchaClient {
     public enum Mode {
@@ -21,44 +24,68 @@ public final class RecaptchaClient {
     }
 
     public final ConsoleLogger logger = ConsoleLogger.forClass(RecaptchaClient.class);
-    public final String siteKey;
-    public final Function<String, Object> clientFactory;
+    public final TraceFactory factory;
+    public volatile String siteKey;
+    public final Function<String, Single<Object>> clientFactory;
     public final Object tokenProvider;
-    public volatile Mode mode;
+    public volatile int state;
     public volatile Object v3Client;
-    public volatile Throwable initError;
+    public volatile Throwable error;
+    /** The trace of the set-up under way. */
+    public TraceSession trace;
+    /** Set-ups left to try again after a failure that is not a bad site key. */
+    public int retryCount = 2;
     /** The token requests waiting for an answer: each an action and the emitter its token goes to. */
     public final List<SimpleEntry> entries = new ArrayList<>();
 
     /** A client set up from the site key (null when the app has none) on its first request. */
-    public RecaptchaClient(String siteKey, Function<String, Object> clientFactory) {
+    public RecaptchaClient(String siteKey, Function<String, Single<Object>> clientFactory, TraceFactory factory) {
         this.siteKey = siteKey;
         this.clientFactory = clientFactory;
+        this.factory = factory;
         this.tokenProvider = null;
-        this.mode = Mode.NOT_INITIALIZED;
     }
 
     /** A client whose tokens come from the provider (a function from action to token). */
     public RecaptchaClient(Object tokenProvider) {
         this.siteKey = null;
         this.clientFactory = null;
+        this.factory = null;
         this.tokenProvider = tokenProvider;
-        this.mode = Mode.TOKEN_PROVIDER;
     }
 
-    /** Sets the client up for the site key, once; a failure is kept and fails later requests. */
+    public Mode getMode() {
+        if (tokenProvider != null) {
+            return Mode.TOKEN_PROVIDER;
+        }
+        return state == 3 ? Mode.READY : state == 4 ? Mode.FAILED : Mode.NOT_INITIALIZED;
+    }
+
+    /** Sets the client up for the site key unless it is ready or failed for good. */
+    @SuppressWarnings("unchecked")
     public synchronized void initialize(String siteKey) {
-        if (mode != Mode.NOT_INITIALIZED) {
+        if (getMode() != Mode.NOT_INITIALIZED) {
             return;
         }
-        try {
-            v3Client = clientFactory.apply(siteKey);
-            mode = Mode.READY;
-            logger.info("ReCaptchaV3 client successfully setup.");
-        } catch (RuntimeException e) {
-            initError = e;
-            mode = Mode.FAILED;
-            logger.warn("Cannot initialize captcha client.");
+        this.siteKey = siteKey;
+        clientFactory.apply(siteKey).doOnSubscribe(new ClientInitCallback(this, 0))
+                .subscribe(new ClientInitCallback(this, 1), new ClientInitCallback(this, 2));
+    }
+
+    /** Sets the client up again after a failure, one retry fewer left. */
+    public void retry(String siteKey) {
+        retryCount--;
+        initialize(siteKey);
+    }
+
+    /** Hands each waiting token request (action, emitter) to the consumer, which answers it. */
+    @SuppressWarnings("unchecked")
+    public void execute(BiConsumer consumer) {
+        // Answering a request disposes it, and its canceller removes it from entries.
+        List<SimpleEntry> waiting = new ArrayList<>(entries);
+        entries.clear();
+        for (SimpleEntry entry : waiting) {
+            consumer.accept(entry.key, entry.value);
         }
     }
 }

@@ -444,7 +444,8 @@ public final class LocationProcessor extends AppAllComponent implements Location
         // The installation id the session sends when it initializes is kept in the driver's settings.
         authSession.eventBus = new payment4.InstallationIdSource(new app.camera2.HandlerChain(networkMonitor, null));
         authSession.deviceInfo = new app.diagnostics.DeviceInfo(connector.context);
-        authSession.recaptcha = new app.recaptcha.RecaptchaClient(null, siteKey -> { throw new IllegalStateException("The reCAPTCHA SDK is not in this build: no captcha client for " + siteKey); });
+        // The reCAPTCHA SDK is not in this build: it takes no site key, so the set-up fails for good.
+        authSession.recaptcha = new app.recaptcha.RecaptchaClient(null, siteKey -> io.reactivex.rxjava3.core.Single.error(new app.session4.WrappedException(new IllegalStateException("The reCAPTCHA SDK is not in this build: no captcha client for " + siteKey))), (app.recaptcha.TraceFactory) serviceLocator.traceFactory.get());
         authSession.appearance = (NightModeSettings) sessionComponent.appearanceProvider.get();
         authSession.profileSource = (ProfileSource) sessionComponent.profileSourceProvider.get();
         authSession.historyStore = (HistoryStore) sessionComponent.historyStoreProvider.get();

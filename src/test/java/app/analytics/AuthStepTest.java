@@ -31,7 +31,7 @@ public class AuthStepTest {
 
         new AuthStep(session, 2).apply(response);
 
-        assertEquals(RecaptchaClient.Mode.FAILED, session.recaptcha.mode);
+        assertEquals(RecaptchaClient.Mode.FAILED, session.recaptcha.getMode());
         ((Single<?>) new TaskDispatcher(8, session.recaptcha, "login").get()).test()
                 .assertError(error -> error.getMessage().contains("site key"));
     }

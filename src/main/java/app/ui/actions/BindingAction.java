@@ -125,7 +125,7 @@ public final class BindingAction implements BiConsumer {
                 final RecaptchaClient client = p0;
                 final ResultSink events = p2;
 
-                ((ResultEmitter) events).error(client.initError);
+                events.error(client.error);
                 break;
             }
             case 2: {
@@ -136,7 +136,7 @@ public final class BindingAction implements BiConsumer {
                 final Throwable reason = p0;
                 final ResultSink events = p2;
 
-                ((ResultEmitter) events).error(reason);
+                events.error(reason);
                 break;
             }
             case 3: {
