@@ -3,6 +3,7 @@ package app.driver.ui
 import com.lanviren.taxi.driver.DriverApp
 import android.text.TextUtils
 import android.view.View
+import app.dispatch.StateBiFactory
 import common.ScreenOptions
 import display.ScreenView
 import java.util.Locale
@@ -25,8 +26,15 @@ import app.factory2.AppScreenContext as ScreenNavigator
  */
 abstract class Pending(services: ServiceHolder) : BasePresenter(services) {
 
-    /** Set once by the subclass when it is created. */
-    lateinit var screenOptions: ScreenOptions
+    /**
+     * Set once by the subclass when it is created: its number is the kind of the app's screen
+     * events (StateBiFactory) the screen's events are built as (the main screen's: 10, the map's).
+     */
+    var screenOptions: ScreenOptions? = null
+        set(options) {
+            field = options
+            eventFactory = StateBiFactory(options!!.flags)
+        }
 
     /** Night mode asked for by the screen (2: night); recreateView applies it. */
     var uiMode = 0

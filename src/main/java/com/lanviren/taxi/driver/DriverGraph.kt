@@ -1,7 +1,6 @@
 package com.lanviren.taxi.driver
 
 import navigation.ActivityNavigator
-import app.callback3.ConnectorUtils
 import app.diagnostics.ServiceLocator
 import app.extension.ProcessorExtension
 import app.main.MainHost
@@ -48,7 +47,7 @@ class DriverGraph(
         builder.serviceLocator = ServiceLocator(PaymentController(app, ActivityNavigator.events))
         builder.extension = ProcessorExtension(app)
         builder.callbacks = ArrayList(visibilityListeners)
-        val router = LocationProcessor(builder, ConnectorUtils(app))
+        val router = LocationProcessor(builder, statistics.ServiceHolder(app))
         processor = router
         router.start()
         for (plugin in plugins.plugins) plugin.onShow(router)
