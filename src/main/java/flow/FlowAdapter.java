@@ -27,7 +27,9 @@ public final class FlowAdapter implements Consumer<Object> {
     @Override
     public void accept(Object value) {
         Map map = properties.properties;
-        map.put("driver_orders_30_days", value == null ? null : String.valueOf(value));
+        // The value is the thirty-day statistics; their count of completed rides is kept.
+        Long count = ((app.api.DriverStatistics) value).completedRides;
+        map.put("driver_orders_30_days", count == null ? null : String.valueOf(count));
         try {
             PermanentStorageUtils.putStringsMap(properties.storage, "app_properties_map", map);
         } catch (Exception ex) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.config2.AppMetadata;
 import app.config2.Expired;
 import app.config2.ModelHolder;
 import app.util4.LatLngConverter;
@@ -15,7 +16,7 @@ import payment5.DeferredSetupIntentParams;
 import paymentconfig.PaymentConfiguration;
 
 /**
- * Creator of parcelables by kind: 1 PolylineOptions, 2 BinderHolder, 16 a measurement event (Expired). Reads the field ids that the
+ * Creator of parcelables by kind: 1 PolylineOptions, 2 BinderHolder, 16 a measurement event (Expired), 22 AppMetadata. Reads the field ids that the
  * class's writeToParcel writes; an absent field keeps the class's default. Kinds 28 and 29, the
  * deferred payment and setup intent parameters, are plain parcels read in their write order.
  */
@@ -90,6 +91,32 @@ public final class ParcelableCodec<T> implements Parcelable.Creator<T> {
                 result = new Expired(name, params == null ? null : new ModelHolder(params), origin, timestamp);
                 break;
             }
+            case 22: {
+                // An AppMetadata as its writeToParcel writes it; the values go to its second
+                // constructor in field order. Field 23's list elements name no class to read them
+                // with, so that list stays null.
+                Object[] v = new Object[39];
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int id = ParcelReader.fieldId(header);
+                    switch (id) {
+                        case 2: case 3: case 4: case 5: case 8: case 12: case 25: case 26: case 27: case 31: case 35: case 36:
+                            v[id] = ParcelReader.readString(parcel, header); break;
+                        case 6: case 7: case 11: case 14: case 22: case 29: case 34: case 37:
+                            v[id] = ParcelReader.readLong(parcel, header); break;
+                        case 9: case 10: case 16: case 18: case 21: case 28:
+                            v[id] = ParcelReader.readBoolean(parcel, header); break;
+                        case 15: case 30: case 32: case 38:
+                            v[id] = ParcelReader.readInt(parcel, header); break;
+                        default: ParcelReader.skipField(parcel, header); break;
+                    }
+                }
+                result = new AppMetadata((String) v[2], (String) v[3], (String) v[4], (String) v[5], l(v[6]), l(v[7]), (String) v[8],
+                        b(v[9]), b(v[10]), l(v[11]), (String) v[12], l(v[14]), i(v[15]), b(v[16]), b(v[18]), (Boolean) v[21], l(v[22]),
+                        null, (String) v[25], (String) v[26], (String) v[27], b(v[28]), l(v[29]), i(v[30]), (String) v[31], i(v[32]),
+                        l(v[34]), (String) v[35], (String) v[36], l(v[37]), i(v[38]));
+                break;
+            }
             default:
                 throw new IllegalArgumentException("No creator of kind " + kind);
         }
@@ -104,6 +131,7 @@ public final class ParcelableCodec<T> implements Parcelable.Creator<T> {
             case 1: return (T[]) new PolylineOptions[size];
             case 2: return (T[]) new BinderHolder[size];
             case 16: return (T[]) new Expired[size];
+            case 22: return (T[]) new AppMetadata[size];
             case 28: return (T[]) new DeferredPaymentIntentParams[size];
             case 29: return (T[]) new DeferredSetupIntentParams[size];
             default: throw new IllegalArgumentException("No creator of kind " + kind);
@@ -139,6 +167,19 @@ public final class ParcelableCodec<T> implements Parcelable.Creator<T> {
         Integer amount = parcel.readInt() == 0 ? null : parcel.readInt();
         return new DeferredPaymentIntentParams(publishableKey, stripeAccountId, configuration, availability,
                 hostedSurface, elementsSessionId, customerId, onBehalfOf, amount, parcel.readString());
+    }
+
+    /** An absent field reads as 0 or false. */
+    private static long l(Object value) {
+        return value == null ? 0L : (Long) value;
+    }
+
+    private static int i(Object value) {
+        return value == null ? 0 : (Integer) value;
+    }
+
+    private static boolean b(Object value) {
+        return value != null && (Boolean) value;
     }
 
     /** A 0 flag stands for no availability; 1 is followed by the constant's name. */

@@ -47,7 +47,9 @@ class DriverGraph(
         builder.host = MainHost(app)
         builder.serviceLocator = ServiceLocator(PaymentController(app, ActivityNavigator.events))
         builder.extension = ProcessorExtension(app)
-        builder.callbacks = ArrayList(visibilityListeners)
+        // The processor's start list: the visibility listeners and the task that keeps the
+        // driver's thirty-day order count in the app properties.
+        builder.callbacks = ArrayList<ChangeListener>(visibilityListeners).apply { add(analytics.LifecycleTask(2)) }
         val router = LocationProcessor(builder, ConnectorUtils(app))
         processor = router
         router.start()
