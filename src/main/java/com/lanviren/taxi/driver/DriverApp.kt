@@ -49,6 +49,8 @@ class DriverApp : Application() {
         super.onCreate()
         logger.info("DriverApp.onCreate()")
         ResourceStrings.appResources = resources
+        // The map's marker icons are drawn with the app's context when the cache first misses.
+        app.map2.MarkerImageCache.context = this
         val packageInfo = packageManager.getPackageInfo(packageName, 0)
         app.dispatch6.DefaultSettings.appInfo = app.build.AppInfo(packageInfo.versionName ?: "", packageInfo.versionCode.toString())
         NotificationChannels.createChannels(this, NotificationChannels.channelIds)
