@@ -2,7 +2,7 @@ package app.predicates;
 
 import java.util.function.Predicate;
 
-/** A test of provider names, by kind; 27 keeps the names that are given and not blank. */
+/** A test of the payment handlers' providers, by kind; 27 keeps those that are given. */
 public final class ElementFilter implements Predicate<Object> {
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ElementFilter implements Predicate<Object> {
     }
 
     @Override
-    public boolean test(Object name) {
-        return name != null && !name.toString().trim().isEmpty();
+    public boolean test(Object provider) {
+        return provider != null;
     }
 }

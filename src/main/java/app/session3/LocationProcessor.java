@@ -344,8 +344,9 @@ public final class LocationProcessor extends AppAllComponent implements Location
         app.playback.PlaybackComponent[] playback = new app.playback.PlaybackComponent[1];
         CachedProvider encryptor = new CachedProvider(new app.flow2.EventSupplier(27));
         collections.PreferenceWriter preferenceWriter = new collections.PreferenceWriter(deps, () -> playback[0].messageRouter.get(), encryptor::get);
+        // Its handlers are the payment sources the app pays by (ResultAssembler reads them and their providers).
         playback[0] = new app.playback.PlaybackComponent(qc.z_2.b, new app.flags.ConfigReader(), new app.flags.ConfigWriter(), deps,
-                preferenceWriter, new app.handlers.HandlerChain(sessionParts));
+                preferenceWriter, new app.handlers.HandlerChain(() -> new java.util.LinkedHashSet<Object>(payment2.PaymentMethods.methodMap.keySet())));
         holder.component = holder.appComponent = new AppComponent(new ComposeNode(), null, deps, preferenceWriter, playback[0], sessionStore);
         this.driverState = holder.appComponent.getDriverState();
         // The session's offer acceptor (the bubbles' orderPublisher) is the one the offer screens take.

@@ -1,9 +1,8 @@
 package app.transforms;
 
-import java.util.Map;
 import java.util.function.Function;
 
-/** A step over provider entries, by kind; 14 gives an entry's name (a map entry's key, else its text). */
+/** A step over the payment handlers' entries, by kind; 14 gives a payment source's provider (null for none). */
 public final class ElementMapper implements Function<Object, Object> {
     public final int kind;
 
@@ -13,9 +12,6 @@ public final class ElementMapper implements Function<Object, Object> {
 
     @Override
     public Object apply(Object entry) {
-        if (entry instanceof Map.Entry) {
-            return ((Map.Entry<?, ?>) entry).getKey();
-        }
-        return entry == null ? null : entry.toString();
+        return payment2.PaymentMethods.methodMap.get(entry);
     }
 }
