@@ -328,7 +328,8 @@ public final class LocationProcessor extends AppAllComponent implements Location
                 new ScreenContext(session, routeManager, locationTracker.connectionHolder, scheduler),
                 new SyncedClock(locationTracker.connectionHolder, serviceLocator.eventSupplier), prefsStore,
                 new SettingsModule(), () -> settingsStore, () -> session, () -> AlertSoundManager.getInstance(appContext),
-                () -> locationTracker.connectionHolder, locationTracker::getHandlerRegistry, null, () -> networkMonitor, null,
+                () -> locationTracker.connectionHolder, locationTracker::getHandlerRegistry, null, () -> networkMonitor,
+                () -> app.dispatch6.DefaultSettings.appInfo,
                 // The device's background restrictions: those the app checks (battery optimisation,
                 // power saving, auto-start), with the refusal kept in the prefs.
                 () -> new RestrictionsRepository(connector.app.getBatteryRestrictions().getRestrictions(), prefsStore),

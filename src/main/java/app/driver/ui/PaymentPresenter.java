@@ -12,7 +12,6 @@ import payment.PaymentCoordinator;
 import payment.PaymentPage;
 import payment.PaymentScreenComponent;
 import presenters.GroupedPresenterHolder;
-import app.inject.LazyProvider;
 import app.localization2.LocalizedText;
 import app.overlay.PaymentMapper;
 import app.message.Identifier;
@@ -32,7 +31,6 @@ import app.pipeline2.ItemLookup2;
 import app.pipeline2.ItemLookup3;
 import app.pipeline2.MapLookup;
 import app.items.ItemSource;
-import payments.PaymentService;
 import app.pipeline2.RemoteLoader;
 import auth.token.RuleSetFactory;
 import util.pair.ActionEvent;
@@ -173,7 +171,7 @@ public final class PaymentPresenter extends BasePresenter {
 
     public final void inject(PresenterComponent holder) {
         this.flowState = holder.flowState();
-        PaymentService paymentService3 = (PaymentService) holder.repositories.paymentServiceProvider.get();
+        app.dispatch4.PaymentAccountsService paymentService3 = (app.dispatch4.PaymentAccountsService) holder.repositories.paymentServiceProvider.get();
         // The same repository providers are read twice: once for the PaymentGateway arguments and
         // again for the action fields. The two sets of adapters are separate instances.
         this.paymentController = new DispatchAdapter(paymentService3, 19);
@@ -182,7 +180,7 @@ public final class PaymentPresenter extends BasePresenter {
         // injection rather than later on first use.
         Provisions.checkProvided(navigator1);
         this.navigator = navigator1;
-        Set paymentMethodsProvider4 = (Set) ((LazyProvider) holder.navigation.paymentMethods).get();
+        Set paymentMethodsProvider4 = (Set) ((providers.Provider2) holder.navigation.paymentMethods).get();
         Provisions.checkProvided(paymentMethodsProvider4);
         Set paymentMethodsProvider5 = (Set) paymentMethodsProvider4;
         TripEventsSource tripEventsSource6 = holder.tripEvents();
