@@ -27,7 +27,7 @@ import app.ui.events.AccountInfoPayloadEvent;
 import app.ui.events.CardScreenEvent;
 import app.ui.events.CardScreenPayloadEvent;
 import app.ui.events.CardTopUpEvent;
-import app.ui.events.CardTopUpPayloadEvent;
+import app.ui.events.TopUpScreenEvent;
 import app.ui.events.CardsEvent;
 import app.ui.events.CardsPayloadEvent;
 import app.ui.events.DniFormEvent;
@@ -102,7 +102,7 @@ public final class ResultPairFactory implements BiFunction {
                     // Casting to Enum first makes a non-enum argument fail before the specific
                     // event cast runs.
                     Enum e = (Enum) obj;
-                    return new CardTopUpPayloadEvent((CardTopUpEvent) e, obj2);
+                    return new TopUpScreenEvent((CardTopUpEvent) e, obj2);
                 }
             case 1:
                 {

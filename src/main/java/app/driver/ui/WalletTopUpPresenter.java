@@ -56,7 +56,7 @@ import java.util.Objects;
 
 /**
  * Presenter for the wallet top-up screen. The payment route comes from topUpContext.region, which
- * decides which subscriptions start in initialize() and how handleAction reacts to "change source"
+ * decides which subscriptions start in onStart() and how handleAction reacts to "change source"
  * and "continue". Every subscription goes into disposables, so it is released together with the
  * presenter.
  */
@@ -81,8 +81,8 @@ public final class WalletTopUpPresenter extends BasePresenter {
     public CardDisplayItem selectedCard;
 
     @Override
-    public final void initialize() {
-        super.initialize();
+    public final void onStart() {
+        super.onStart();
 
         // Set initial values for the UI
         Currency currency = RuleSetFactory.toCurrency(topUpContext.paymentType);
@@ -193,7 +193,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
 
     /**
      * The tracking event is sent at construction time, so it fires once per presenter even if
-     * initialize() runs again.
+     * onStart() runs again.
      */
     public WalletTopUpPresenter(ConnectorUtils presenterConnector, PaymentContext topUpContext) {
         super(presenterConnector);
