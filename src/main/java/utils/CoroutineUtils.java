@@ -19,7 +19,8 @@ public final class CoroutineUtils {
     }
 
     public static void setScreenContent(Activity activity, int layoutRes) {
-        activity.setContentView(layoutRes);
+        // In the frame the app's screens share (layout_holder), where the no-internet bar shows.
+        app.util.ActivityUtils.setContentLayout(activity, layoutRes);
     }
 
     /** The image as the profile sends it: null for none, a URL image's URL, else the loaded data. */

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.binding.AbstractViewBinder;
 import app.binding.ObserverRegistrar;
-import app.messages.SignupCommand;
+import app.phone2.PhoneInputAction;
 import app.signup.SignupAction;
 import app.signup.SignupEvent;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -13,7 +13,8 @@ import util.pair.ScreenEvent;
 /**
  * The phone sign-up step's screen: its view holds what the step's commands set (the country code,
  * the national number, whether a code may be requested, the last verification error, the web page
- * to open), and the driver's actions on it go out as sign-up events, the coordinator's stream.
+ * to open, the request's progress and the call warning), and the driver's actions on it go out as
+ * sign-up events, the coordinator's stream.
  */
 public final class PhoneSignupCoordinator extends BaseCoordinator {
 
@@ -35,7 +36,7 @@ public final class PhoneSignupCoordinator extends BaseCoordinator {
     @Override
     public void initialize(ScreenEvent event) {
         View view = (View) adapter;
-        switch ((SignupCommand) event.key) {
+        switch ((PhoneInputAction) event.key) {
             case SET_PHONE_CODE:
                 view.phoneCode = event.value;
                 break;
@@ -47,6 +48,12 @@ public final class PhoneSignupCoordinator extends BaseCoordinator {
                 break;
             case SHOW_VERIFICATION_ERROR:
                 view.verificationError = event.value;
+                break;
+            case SHOW_PROGRESS:
+                view.progress = Boolean.TRUE.equals(event.value);
+                break;
+            case SHOW_CALL_WARNING:
+                view.callWarning = true;
                 break;
             default:
                 view.webPage = event.value;
@@ -61,6 +68,9 @@ public final class PhoneSignupCoordinator extends BaseCoordinator {
         public boolean requestCodeEnabled;
         public Object verificationError;
         public Object webPage;
+        /** Whether a code request is under way; the call warning, shown before a flash call. */
+        public boolean progress;
+        public boolean callWarning;
         /** The driver's actions on the page. */
         public final t50.h_2 events = new t50.h_2();
 

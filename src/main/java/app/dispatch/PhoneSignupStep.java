@@ -21,7 +21,7 @@ import phone.ParsedPhone;
 import app.label.PhoneRouter;
 import app.mapping.InputMapper;
 import app.message.ContactType;
-import app.messages.SignupCommand;
+import app.phone2.PhoneInputAction;
 import app.navigation.TransactionSupplier;
 import app.observers.StreamObserver;
 import app.onboarding.DriverRegistrationController;
@@ -83,7 +83,7 @@ public final class PhoneSignupStep extends AccountBaseController {
         CountryCode countryCode = this.phoneRegistry.getDefaultCountry();
         this.phoneNumberState.second = countryCode;
         // The screen starts with the default country and a disabled request button.
-        this.send(SignupCommand.SET_PHONE_CODE, countryCode);
+        this.send(PhoneInputAction.SET_PHONE_CODE, countryCode);
         this.updateEnableRequest();
     }
 
@@ -98,7 +98,7 @@ public final class PhoneSignupStep extends AccountBaseController {
      */
     public final void updateEnableRequest() {
         Boolean enabled = this.phoneValid && !this.isLoading;
-        this.send(SignupCommand.ENABLE_REQUEST_CODE, enabled);
+        this.send(PhoneInputAction.ENABLE_REQUEST_CODE, enabled);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class PhoneSignupStep extends AccountBaseController {
         Object payload = signupEvent.payload;
         int ordinal = ((SignupAction)action).ordinal();
         String missing = null;
-        SignupCommand showWebPage = SignupCommand.SHOW_WEB_PAGE;
+        PhoneInputAction showWebPage = PhoneInputAction.SHOW_WEB_PAGE;
         disposal.DisposableGroup disposableSet = this.disposables;
         ConnectorUtils phoneState = this.phoneNumberState;
         switch (ordinal) {
@@ -129,7 +129,7 @@ public final class PhoneSignupStep extends AccountBaseController {
                 ParsedPhone entered = (ParsedPhone)((PhoneRouter)phoneState.first).createPhoneNumber((CountryCode)phoneState.second, (String)phoneState.third);
                 if (StringUtils.isEmpty(entered != null ? ((ConnectorUtils)entered).internationalNumber() : null)) {
                     VerificationError verificationError = new VerificationError(3);
-                    this.send(SignupCommand.SHOW_VERIFICATION_ERROR, verificationError);
+                    this.send(PhoneInputAction.SHOW_VERIFICATION_ERROR, verificationError);
                     return;
                 }
                 ParsedPhone current;
@@ -179,9 +179,9 @@ public final class PhoneSignupStep extends AccountBaseController {
                 if (parsed != null) {
                     ConnectorUtils parsedState = (ConnectorUtils)parsed;
                     CountryCode countryCode = (CountryCode)(phoneState.second = (CountryCode)parsedState.first);
-                    this.send(SignupCommand.SET_PHONE_CODE, countryCode);
+                    this.send(PhoneInputAction.SET_PHONE_CODE, countryCode);
                     String nationalNumber = (String)(phoneState.third = parsedState.nationalNumber());
-                    this.send(SignupCommand.SET_NATIONAL_NUMBER, nationalNumber);
+                    this.send(PhoneInputAction.SET_NATIONAL_NUMBER, nationalNumber);
                     return;
                 }
                 RuntimeException error = new RuntimeException(TemplateFormatter.concat("Phone not created for internationalNumber = ", number));

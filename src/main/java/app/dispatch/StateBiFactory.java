@@ -4,7 +4,7 @@ import app.events4.DocumentImageEvent;
 import app.events4.SettingsEvent;
 import app.messages.FormCommand;
 import app.messages.FormMessage;
-import app.messages.SignupCommand;
+import app.phone2.PhoneInputAction;
 import app.messages.SignupMessage;
 import app.messages.StepCommand;
 import app.messages.StepMessage;
@@ -173,7 +173,7 @@ public final class StateBiFactory implements BiFunction {
             break;
       // Falls off the end of the switch, so no break is needed.
       case 0:
-         result = new SignupMessage((SignupCommand)key, value);
+         result = new SignupMessage((PhoneInputAction)key, value);
       }
 
       return result;

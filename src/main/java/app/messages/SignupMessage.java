@@ -3,7 +3,7 @@ package app.messages;
 import util.pair.ScreenEvent;
 
 /**
- * Signup screen message pairing a SignupCommand with its payload.
+ * Signup screen message pairing a PhoneInputAction with its payload.
  */
 public final class SignupMessage extends ScreenEvent {
 

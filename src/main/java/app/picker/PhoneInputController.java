@@ -66,8 +66,19 @@ public final class PhoneInputController extends app.account.ui.Pending {
      * This constructor always selects the operation selection screen.
      */
     public PhoneInputController(ScreenContext screenContext) {
-        super(screenContext);
+        // The coordinator builds the view while super runs, so the variant is handed over
+        // through CONSTRUCTING until its field is set.
+        super(constructing(screenContext, 1));
         this.variant = 1;
+        CONSTRUCTING.remove();
+    }
+
+    /** The variant of the controller being constructed on this thread, until its field is set. */
+    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
+
+    private static ScreenContext constructing(ScreenContext screenContext, int variant) {
+        CONSTRUCTING.set(variant);
+        return screenContext;
     }
 
     /**
@@ -115,7 +126,8 @@ public final class PhoneInputController extends app.account.ui.Pending {
     public final AbstractViewBinder createView() {
         // Must build the presenter type that actions and handleEvent cast this.view to for the
         // same variant.
-        switch (this.variant) {
+        Integer constructing = CONSTRUCTING.get();
+        switch (constructing != null ? constructing : this.variant) {
             case 0:
                 CountryPickerPresenter countryPickerPresenter = new CountryPickerPresenter(this);
                 // The search field accepts either an optional plus with up to three digits, or

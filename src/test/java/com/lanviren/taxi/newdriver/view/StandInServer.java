@@ -33,13 +33,18 @@ import okio.ByteString;
  * A stand-in for the app's server (not the real one), on this machine: a WebSocket that speaks the
  * app's own wire format (its message classes read and write it). It acknowledges every envelope the
  * app sends, answers pings, and answers the session's initialize request as a server that takes
- * this app version; any other request gets an empty response.
+ * this app version (or as {@link #versionStatus} says), giving {@link #installationId}; any other
+ * request gets an empty response. {@link #push} sends
+ * a message to the app.
  */
 public final class StandInServer extends WebSocketListener {
     final MockWebServer server = new MockWebServer();
     final CommandRegistry codec = new CommandRegistry();
     /** What the app sent, in order. */
     public final List<Message> received = new CopyOnWriteArrayList<>();
+    public volatile AppVersionStatus versionStatus = AppVersionStatus.LATEST;
+    public final Identifier installationId = new Identifier(UUID.randomUUID().toString());
+    private volatile WebSocket open;
 
     /** Starts the server; the URL is what the app's endpoints setting takes. */
     public String start() throws IOException {
@@ -52,6 +57,29 @@ public final class StandInServer extends WebSocketListener {
 
     public void stop() throws IOException {
         server.shutdown();
+    }
+
+    /** What the app sent of the type, the envelopes' messages taken out of them. */
+    public <T> List<T> sent(Class<T> type) {
+        List<T> found = new java.util.ArrayList<>();
+        for (Message message : received) {
+            for (Object item : message instanceof Envelope ? ((Envelope) message).messages : List.of(message)) {
+                if (type.isInstance(item)) {
+                    found.add(type.cast(item));
+                }
+            }
+        }
+        return found;
+    }
+
+    /** Sends the message to the app on the socket last opened. */
+    public void push(Message message) throws IOException {
+        send(open, message);
+    }
+
+    @Override
+    public void onOpen(WebSocket socket, okhttp3.Response response) {
+        open = socket;
     }
 
     @Override
@@ -89,14 +117,14 @@ public final class StandInServer extends WebSocketListener {
         socket.close(1000, null);
     }
 
-    private static Message answer(Message request) {
+    private Message answer(Message request) {
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
-            response.status = AppVersionStatus.LATEST;
+            response.status = versionStatus;
             response.brandContact = new BrandContact();
             response.brandContact.showPoweredBy = false;
             response.serverId = new Identifier(UUID.randomUUID().toString());
-            response.installationId = new Identifier(UUID.randomUUID().toString());
+            response.installationId = installationId;
             return response;
         }
         return null;

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import app.dispatch.AuthOrUserStep;
 import app.dispatch6.DefaultSettings;
+import app.dispatch6.EndpointHolder;
 import app.onboarding.DriverRegistrationController;
 
 import java.util.ArrayList;
@@ -52,22 +53,10 @@ public class StartScreenTest {
     public void launcherReachesTheFirstScreenOfADriverWithNoSession() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(APP, app.getClass().getName());
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, "android.permission.POST_NOTIFICATIONS");
-
         StandInServer server = new StandInServer();
-        // The endpoints setting: the app connects to the stand-in, not to the hosts its code names.
-        DefaultSettings.DEFAULT.endpoints = new String[] {server.start()};
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, LAUNCHER);
-        DriverLauncherActivity launcher = (DriverLauncherActivity) start(launch);
-        Activity screen = launcher;
-        for (int hop = 0; hop < 10; hop++) {
-            Intent next = nextStartedActivity(app);
-            if (next == null) {
-                break;
-            }
-            screen = start(next);
-        }
+        List<Activity> screens = launch(app, server, null);
+        DriverLauncherActivity launcher = (DriverLauncherActivity) screens.get(0);
+        Activity screen = screens.get(screens.size() - 1);
 
         List<String> texts = new ArrayList<>();
         collectTexts(screen.getWindow().getDecorView(), texts);
@@ -88,8 +77,36 @@ public class StartScreenTest {
         assertEquals("SignInStep", ((AuthOrUserStep) root.stepChain.current).getStepName());
     }
 
+    /**
+     * Starts the app from its launcher with the permissions allowed and the server started, and
+     * follows the screens it opens by itself up to the one named last (or, for none, until none
+     * comes for 10 s); returns them in order, the launcher first.
+     */
+    public static List<Activity> launch(Application app, StandInServer server, String last) throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, "android.permission.POST_NOTIFICATIONS");
+        // The endpoints setting: the app connects to the stand-in, not to the hosts its code names.
+        DefaultSettings.DEFAULT.endpoints = new String[] {server.start()};
+        // The holder of the endpoints is made once a process: tests after the first make it again.
+        new EndpointHolder();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, LAUNCHER);
+        List<Activity> screens = new ArrayList<>();
+        screens.add(start(launch));
+        for (int hop = 0; hop < 10; hop++) {
+            Intent next = nextStartedActivity(app);
+            if (next == null) {
+                break;
+            }
+            screens.add(start(next));
+            if (next.getComponent().getClassName().equals(last)) {
+                break;
+            }
+        }
+        return screens;
+    }
+
     /** The next activity the app starts, waiting up to 10 s for its background work (checks, connection). */
-    private static Intent nextStartedActivity(Application app) throws InterruptedException {
+    static Intent nextStartedActivity(Application app) throws InterruptedException {
         for (int wait = 0; wait < 100; wait++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
