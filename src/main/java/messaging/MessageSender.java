@@ -286,6 +286,49 @@ public abstract class MessageSender
     }
 
     /**
+     * The server has every envelope up to ackId: those items leave the queue (one sent only to be
+     * acknowledged completes; one waiting for its response keeps waiting for it), the in-flight
+     * count drops to the envelopes still unacknowledged, and sending goes on.
+     */
+    public final void acknowledge(long ackId)
+    {
+        List<MessageSendItem> acked = new LinkedList<>();
+        int inFlight = 0;
+        synchronized (queue)
+        {
+            Iterator<SendItem> iterator = ((PendingQueue) queue.pending).iterator();
+            while (iterator.hasNext())
+            {
+                SendItem item = iterator.next();
+                Long envelopeId = item instanceof MessageSendItem ? ((MessageSendItem) item).envelopeId : null;
+                if (envelopeId == null)
+                {
+                    continue;
+                }
+                if (envelopeId <= ackId)
+                {
+                    iterator.remove();
+                    acked.add((MessageSendItem) item);
+                }
+                else
+                {
+                    inFlight++;
+                }
+            }
+        }
+        this.pendingCount.set(inFlight);
+        for (MessageSendItem item : acked)
+        {
+            if (item.errorObserver != null)
+            {
+                ((c50.f_2) item.errorObserver).onComplete();
+            }
+        }
+        this.stateRef.compareAndSet(SendState.WAITING_ACK, SendState.IDLE);
+        this.processQueue(SendState.IDLE);
+    }
+
+    /**
      * Synchronized so that messages from different loops do not interleave on the connection.
      */
     public final synchronized boolean tryDeliver(Message message)

@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.api.AuthenticationPasswordRequest;
-import app.api.AuthenticationPasswordResponse;
 import app.api.VerificationSendStatus;
-import app.document.TariffInfo;
 import app.onboarding.DriverRegistrationController;
 import app.session3.LocationProcessor;
 import app.signup.SignupAction;
@@ -39,28 +37,27 @@ public class PhoneSignupStepTest {
     }
 
     @Test
-    public void requestCodeSendsTheTypedPhoneAndAnInvalidPhoneAnswerShowsItsError() throws Exception {
+    public void requestCodeSendsTheTypedPhoneToTheServerAndAnInvalidPhoneAnswerShowsItsError() throws Exception {
         DriverLauncherActivity launcher = (DriverLauncherActivity) StartScreenTest.launch(RuntimeEnvironment.getApplication(),
                 server, "com.lanviren.taxi.android.presentation.view.AuthActivity").get(0);
         LocationProcessor processor =
                 ((DriverRegistrationController) launcher.getCallbackController().getCallback().get()).controllerManager;
         PhoneSignupStep step = find(processor, PhoneSignupStep.class);
 
+        server.codeStatus = VerificationSendStatus.INVALID_PHONE;
         step.onAction(new SignupEvent(SignupAction.SET_PHONE_NUMBER, "2025550123"));
         step.onAction(new SignupEvent(SignupAction.REQUEST_CODE, null));
 
-        // The request is under way: the page shows its progress, the session holds it for the server.
+        // The request is under way: the page shows its progress, and the server gets the number in
+        // international form (after the initialization's request, which it has acknowledged).
         assertTrue(step.isLoading);
-        AuthenticationPasswordRequest request =
-                (AuthenticationPasswordRequest) processor.authSession.queue.pending.getLast().message;
-        assertEquals("+12025550123", request.identity);
-
-        // The server's answer: a phone it takes as invalid shows that error on the page.
-        AuthenticationPasswordResponse answer = new AuthenticationPasswordResponse();
-        answer.result = VerificationSendStatus.INVALID_PHONE;
-        step.errorListener.accept(new TariffInfo(answer));
-        shadowOf(Looper.getMainLooper()).idle();
         PhoneSignupCoordinator.View page = (PhoneSignupCoordinator.View) step.delegate.adapter;
+        for (int wait = 0; wait < 50 && page.verificationError == null; wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertEquals("+12025550123", server.sent(AuthenticationPasswordRequest.class).get(0).identity);
+        // The server's answer routes by its status: a phone it takes as invalid shows that error.
         assertEquals(VerificationSendStatus.INVALID_PHONE.code, ((ValueHolder) page.verificationError).code);
     }
 

@@ -6,9 +6,10 @@ import java.util.concurrent.Callable;
 
 /**
  * The value a deferred single or completable starts from, chosen by kind. Kind 3: the connection
- * handler's work, subscribed once a connection is bound (its loop and its received messages). The other kinds
- * (1 a picked entry, 7 the settings chain, 8 a sent message, 13 the offer store and the settings
- * collector) show nothing beyond handing on what they hold, so they give it.
+ * handler's work, subscribed once a connection is bound (its loop, its received messages and
+ * acknowledgements). The other kinds (1 a picked entry, 7 the settings chain, 8 a sent message,
+ * 13 the offer store and the settings collector) show nothing beyond handing on what they hold, so
+ * they give it.
  */
 public final class ResultSupplier implements Callable<Object>, io.reactivex.rxjava3.functions.Supplier<Object> {
     public final Object value;
@@ -22,12 +23,14 @@ public final class ResultSupplier implements Callable<Object>, io.reactivex.rxja
     @Override
     public Object get() {
         if (kind == 3) {
-            // The connection's work: its loop, and each message it receives, handled in order as
-            // the handler's message step (ConnectionErrorHandler's default kind) gives it.
+            // The connection's work: its loop, each message it receives, handled in order as the
+            // handler's message step (ConnectionErrorHandler's default kind) gives it, and the
+            // server's acknowledgements of what the sender sent.
             ConnectionHandler handler = (ConnectionHandler) value;
             app.navigation2.ConnectionErrorHandler onMessage = new app.navigation2.ConnectionErrorHandler(handler, 2);
             return io.reactivex.rxjava3.core.Completable.mergeArray(handler.loop.flow,
-                    handler.messages.concatMapCompletable(message -> observables.Sources.completable(onMessage.apply_2(message))));
+                    handler.messages.concatMapCompletable(message -> observables.Sources.completable(onMessage.apply_2(message))),
+                    handler.signals.doOnNext(ack -> handler.sender.acknowledge((Long) ack)).ignoreElements());
         }
         return value;
     }

@@ -1,6 +1,9 @@
 package com.lanviren.taxi.newdriver.view;
 
 import app.api.AppVersionStatus;
+import app.api.AuthenticationPasswordRequest;
+import app.api.AuthenticationPasswordResponse;
+import app.api.VerificationSendStatus;
 import app.api.BrandContact;
 import app.api.CommandRegistry;
 import app.api.InitializeRequest;
@@ -33,8 +36,8 @@ import okio.ByteString;
  * A stand-in for the app's server (not the real one), on this machine: a WebSocket that speaks the
  * app's own wire format (its message classes read and write it). It acknowledges every envelope the
  * app sends, answers pings, and answers the session's initialize request as a server that takes
- * this app version (or as {@link #versionStatus} says), giving {@link #installationId}; any other
- * request gets an empty response. {@link #push} sends
+ * this app version (or as {@link #versionStatus} says), giving {@link #installationId}; a phone's
+ * code request is answered with {@link #codeStatus}; any other request gets an empty response. {@link #push} sends
  * a message to the app.
  */
 public final class StandInServer extends WebSocketListener {
@@ -44,6 +47,7 @@ public final class StandInServer extends WebSocketListener {
     public final List<Message> received = new CopyOnWriteArrayList<>();
     public volatile AppVersionStatus versionStatus = AppVersionStatus.LATEST;
     public final Identifier installationId = new Identifier(UUID.randomUUID().toString());
+    public volatile VerificationSendStatus codeStatus = VerificationSendStatus.SENT;
     private volatile WebSocket open;
 
     /** Starts the server; the URL is what the app's endpoints setting takes. */
@@ -118,6 +122,11 @@ public final class StandInServer extends WebSocketListener {
     }
 
     private Message answer(Message request) {
+        if (request instanceof AuthenticationPasswordRequest) {
+            AuthenticationPasswordResponse response = new AuthenticationPasswordResponse();
+            response.result = codeStatus;
+            return response;
+        }
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
             response.status = versionStatus;
