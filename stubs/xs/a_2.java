@@ -22,8 +22,8 @@ public final class a_2 implements Continuation<Object, Object>, io.reactivex.rxj
 
     /** Kind 6: the screen (owner) sends its view the image to show. */
     @Override
-    public void accept(Object imageUrl) throws Throwable {
-        singles.SingleFlatMap.invoke(owner, "sendEventWithData", app.screens.TrialEventType.SET_IMAGE, imageUrl);
+    public void accept(Object imageUrl) {
+        ((app.account.ui.LocationListener) owner).sendEventWithData(app.screens.TrialEventType.SET_IMAGE, imageUrl);
     }
 
     @Override

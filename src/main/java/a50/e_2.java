@@ -10,10 +10,10 @@ import observables.Sources;
  */
 public final class e_2 extends t40.h_2<Object> {
     public final SingleSource<Object> source;
-    public final Object function;
+    public final io.reactivex.rxjava3.functions.Function function;
     public final int kind;
 
-    public e_2(SingleSource source, Object function, int kind) {
+    public e_2(SingleSource source, io.reactivex.rxjava3.functions.Function function, int kind) {
         this.source = source;
         this.function = function;
         this.kind = kind;
@@ -21,6 +21,6 @@ public final class e_2 extends t40.h_2<Object> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Sources.single(source).flatMapMaybe(value -> Sources.maybe(Sources.apply(function, value))).subscribe(observer);
+        Sources.single(source).flatMapMaybe(value -> Sources.maybe(function.apply(value))).subscribe(observer);
     }
 }

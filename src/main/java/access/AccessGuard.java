@@ -16,9 +16,9 @@ public class AccessGuard {
      * request takes the screen and gives what it runs (a completable, or any source whose end is
      * waited for); onFailure takes the error and gives what runs in its place.
      */
-    public t40.a_2 execute(Object owner, Object request, Object onFailure) {
-        Completable guarded = Completable.defer(() -> Sources.completable(Sources.apply(request, owner)))
-                .onErrorResumeNext(error -> Sources.completable(Sources.apply(onFailure, error)));
+    public t40.a_2 execute(Object owner, io.reactivex.rxjava3.functions.Function request, io.reactivex.rxjava3.functions.Function onFailure) {
+        Completable guarded = Completable.defer(() -> Sources.completable(request.apply(owner)))
+                .onErrorResumeNext(error -> Sources.completable(onFailure.apply(error)));
         return t40.a_2.ofSource(guarded);
     }
 }

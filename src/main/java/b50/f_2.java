@@ -7,21 +7,22 @@ import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicReference;
-import observables.Sources;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * The observer a completable (kind 0) or a single (other kinds) is subscribed with: for a
- * completable, first takes the error (accept) and second the completion (run); for a single, first
- * takes the value and second the error. It is the subscription too (a disposes, c tells whether it
+ * completable, first takes the error (a consumer) and second the completion (an action); for a
+ * single, first takes the value and second the error (consumers). It is the subscription too (a disposes, c tells whether it
  * is done).
  */
 public final class f_2 extends AtomicReference<Disposable> implements CompletableObserver, SingleObserver<Object>,
         u40.c_2 {
     public final int kind;
-    public final Object first;
+    public final Consumer first;
     public final Object second;
 
-    public f_2(int kind, Object first, Object second) {
+    public f_2(int kind, Consumer first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -35,7 +36,7 @@ public final class f_2 extends AtomicReference<Disposable> implements Completabl
     @Override
     public void onSuccess(Object value) {
         try {
-            Sources.accept(first, value);
+            first.accept(value);
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             RxJavaPlugins.onError(e);
@@ -46,7 +47,7 @@ public final class f_2 extends AtomicReference<Disposable> implements Completabl
     @Override
     public void onComplete() {
         try {
-            Sources.run(second);
+            ((Action) second).run();
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             RxJavaPlugins.onError(e);
@@ -57,7 +58,7 @@ public final class f_2 extends AtomicReference<Disposable> implements Completabl
     @Override
     public void onError(Throwable error) {
         try {
-            Sources.accept(kind == 0 ? first : second, error);
+            (kind == 0 ? first : (Consumer) second).accept(error);
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             RxJavaPlugins.onError(e);

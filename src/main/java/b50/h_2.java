@@ -1,31 +1,25 @@
 package b50;
 
 import java.util.concurrent.atomic.AtomicReference;
-import observables.Sources;
+import io.reactivex.rxjava3.functions.Cancellable;
 
 /**
- * A subscription whose disposal runs the app's cancel step (cancel or run) once; c tells whether it
+ * A subscription whose disposal runs the app's cancel step (its cancel) once; c tells whether it
  * has been disposed.
  */
-public final class h_2 extends AtomicReference<Object> implements u40.c_2 {
-    public h_2(Object cancel) {
+public final class h_2 extends AtomicReference<Cancellable> implements u40.c_2 {
+    public h_2(Cancellable cancel) {
         super(cancel);
     }
 
     @Override
     public void dispose() {
-        Object cancel = getAndSet(null);
+        Cancellable cancel = getAndSet(null);
         if (cancel == null) {
             return;
         }
         try {
-            if (cancel instanceof io.reactivex.rxjava3.functions.Cancellable) {
-                ((io.reactivex.rxjava3.functions.Cancellable) cancel).cancel();
-            } else if (Sources.has(cancel, "cancel", 0)) {
-                cancel.getClass().getMethod("cancel").invoke(cancel);
-            } else {
-                Sources.run(cancel);
-            }
+            cancel.cancel();
         } catch (Throwable e) {
             io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
         }

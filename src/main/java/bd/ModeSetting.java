@@ -2,7 +2,6 @@ package bd;
 
 import app.api.PaymentError;
 import app.api.PaymentErrorCode;
-import observables.Sources;
 import routing.PaymentRouter;
 
 import java.util.List;
@@ -30,13 +29,7 @@ public class ModeSetting implements PaymentRouter {
         if (errors != null) {
             for (Object error : errors) {
                 if (((PaymentError) error).commonPaymentError == PaymentErrorCode.ENCRYPTION_KEY_STALE) {
-                    try {
-                        return Sources.get(transactionSupplier);
-                    } catch (RuntimeException | Error e) {
-                        throw e;
-                    } catch (Throwable t) {
-                        throw new RuntimeException(t);
-                    }
+                    return ((java.util.function.Supplier<?>) transactionSupplier).get();
                 }
             }
         }

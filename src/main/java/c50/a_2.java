@@ -3,6 +3,7 @@ package c50;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Function;
 import observables.Sources;
 
 /**
@@ -15,11 +16,16 @@ public final class a_2 extends completables.CompletableOperator {
         super(kind, source, argument);
     }
 
+    /** The same, with the function (as a method reference) that maps each value to its work. */
+    public a_2(int kind, Object source, Function<Object, Object> argument) {
+        super(kind, source, argument);
+    }
+
     @Override
     protected void subscribeActual(CompletableObserver observer) {
         if (source instanceof MaybeSource || source instanceof ObservableSource) {
             Sources.observable(source)
-                    .flatMapCompletable(value -> Sources.completable(Sources.apply(argument, value)))
+                    .flatMapCompletable(value -> Sources.completable(((Function<Object, Object>) argument).apply(value)))
                     .subscribe(observer);
         } else {
             super.subscribeActual(observer);

@@ -5,22 +5,25 @@ import io.reactivex.rxjava3.core.CompletableObserver;
 import observables.Sources;
 
 /**
- * A completable made on each subscription by the supplier (get or call): what it gives runs when
- * it is a source (defer), else the call alone was the work (fromCallable); what it throws is the
- * error.
+ * A completable made on each subscription by the supplier: kind 1's call alone is
+ * the work (fromSupplier); for other kinds what it gives is a source, run in turn (defer). What it
+ * throws is the error.
  */
 public final class h_2 extends t40.a_2 {
-    public final Object supplier;
+    public final io.reactivex.rxjava3.functions.Supplier supplier;
     public final int kind;
 
-    public h_2(Object supplier, int kind) {
+    public h_2(io.reactivex.rxjava3.functions.Supplier supplier, int kind) {
         this.supplier = supplier;
         this.kind = kind;
     }
 
     @Override
     protected void subscribeActual(CompletableObserver observer) {
-        Completable.defer(() -> Sources.completable(supplier instanceof java.util.concurrent.Callable
-                ? ((java.util.concurrent.Callable<?>) supplier).call() : Sources.get(supplier))).subscribe(observer);
+        if (kind == 1) {
+            Completable.fromSupplier(supplier).subscribe(observer);
+        } else {
+            Completable.defer(() -> Sources.completable(supplier.get())).subscribe(observer);
+        }
     }
 }

@@ -6,7 +6,6 @@ import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
-import singles.SingleFlatMap;
 
 /**
  * The app's operators that end in a Completable: kind 2 hands an error to a consumer and passes it
@@ -31,25 +30,19 @@ public class CompletableOperator extends t40.a_2 {
         Completable result;
         if (kind == 6) {
             result = io.reactivex.rxjava3.core.Flowable.fromPublisher((org.reactivestreams.Publisher<Object>) source)
-                    .concatMapCompletable(value -> observables.Sources.completable(observables.Sources.apply(argument, value)), 2);
+                    .concatMapCompletable(value -> observables.Sources.completable(
+                            ((io.reactivex.rxjava3.functions.Function<Object, Object>) argument).apply(value)), 2);
         } else if (kind == 5 || kind == 8) {
             result = Single.wrap((SingleSource<Object>) source)
-                    .flatMapCompletable(value -> (CompletableSource) SingleFlatMap.apply(argument, value));
+                    .flatMapCompletable(value -> ((io.reactivex.rxjava3.functions.Function<Object, CompletableSource>) argument).apply(value));
         } else if (kind == 3 && argument instanceof Scheduler) {
             result = Completable.wrap((CompletableSource) source).subscribeOn((Scheduler) argument);
         } else if (kind == 3) {
-            result = Completable.wrap((CompletableSource) source).onErrorComplete(error ->
-                    argument instanceof io.reactivex.rxjava3.functions.Predicate
-                            ? ((io.reactivex.rxjava3.functions.Predicate<Object>) argument).test(error)
-                            : (Boolean) SingleFlatMap.invoke(argument, "test", error));
+            result = Completable.wrap((CompletableSource) source)
+                    .onErrorComplete(error -> ((io.reactivex.rxjava3.functions.Predicate<Object>) argument).test(error));
         } else {
-            result = Completable.wrap((CompletableSource) source).doOnError(error -> {
-                if (argument instanceof io.reactivex.rxjava3.functions.Consumer) {
-                    ((io.reactivex.rxjava3.functions.Consumer<Object>) argument).accept(error);
-                } else {
-                    SingleFlatMap.invoke(argument, "accept", error);
-                }
-            });
+            result = Completable.wrap((CompletableSource) source)
+                    .doOnError(error -> ((io.reactivex.rxjava3.functions.Consumer<Object>) argument).accept(error));
         }
         result.subscribe(observer);
     }

@@ -12,11 +12,11 @@ import reactive.SingleResult;
  */
 public final class SingleErrorHandler extends SingleResult<Object> {
     public final SingleSource<Object> source;
-    public final Object fallback;
+    public final io.reactivex.rxjava3.functions.Function fallback;
     public final Object defaultValue;
     public final int kind;
 
-    public SingleErrorHandler(SingleSource<?> source, Object fallback, Object defaultValue, int kind) {
+    public SingleErrorHandler(SingleSource<?> source, io.reactivex.rxjava3.functions.Function fallback, Object defaultValue, int kind) {
         this.source = (SingleSource<Object>) source;
         this.fallback = fallback;
         this.defaultValue = defaultValue;
@@ -26,7 +26,7 @@ public final class SingleErrorHandler extends SingleResult<Object> {
     @Override
     protected void subscribeActual(SingleObserver<? super Object> observer) {
         Single.wrap(source).onErrorResumeNext(error -> fallback != null
-                ? Sources.single(Sources.apply(fallback, error))
+                ? Sources.single(fallback.apply(error))
                 : defaultValue != null ? Single.just(defaultValue) : Single.error(error))
                 .subscribe(observer);
     }

@@ -9,8 +9,8 @@ public final class TaskCompletion extends app.rx.SingleCreate {
         super(task, kind);
     }
 
-    /** Runs the action (a Runnable or Action) after this completes. */
-    public t40.a_2 doOnDone(Object action) {
+    /** Runs the action after this completes. */
+    public t40.a_2 doOnDone(io.reactivex.rxjava3.functions.Action action) {
         return h(action);
     }
 }

@@ -412,7 +412,7 @@ class CallbackDispatcher(
                 val interactor = target as AccountInteractor
                 val request = value as AccountRequest
                 val call = DeferredCall(12, interactor, request)
-                val source = AssemblyHooks.observable(CallableSource(call, 2))
+                val source = AssemblyHooks.observable(CallableSource(call::call, 2))
                 val loader = AccountLoader(interactor, request, 0)
                 AssemblyHooks.observable(StreamOperator(source, loader, 4))
             }

@@ -1,7 +1,6 @@
 package d50;
 
 import io.reactivex.rxjava3.core.Flowable;
-import observables.Sources;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
@@ -12,10 +11,10 @@ import org.reactivestreams.Subscriber;
  */
 public final class i_2 extends t40.f_2<Object> {
     public final Publisher<Object> source;
-    public final Object handler;
+    public final io.reactivex.rxjava3.functions.Function handler;
     public final int kind;
 
-    public i_2(Publisher source, Object handler, int kind) {
+    public i_2(Publisher source, io.reactivex.rxjava3.functions.Function handler, int kind) {
         this.source = source;
         this.handler = handler;
         this.kind = kind;
@@ -25,7 +24,7 @@ public final class i_2 extends t40.f_2<Object> {
     protected void subscribeActual(Subscriber<? super Object> subscriber) {
         Flowable<Object> flowable = Flowable.fromPublisher(source);
         (kind == 1
-                ? flowable.repeatWhen(ends -> (Publisher<?>) Sources.apply(handler, ends))
-                : flowable.retryWhen(errors -> (Publisher<?>) Sources.apply(handler, errors))).subscribe(subscriber);
+                ? flowable.repeatWhen(ends -> (Publisher<?>) handler.apply(ends))
+                : flowable.retryWhen(errors -> (Publisher<?>) handler.apply(errors))).subscribe(subscriber);
     }
 }

@@ -6,7 +6,6 @@ import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicReference;
-import observables.Sources;
 
 /**
  * The observer a maybe is subscribed with: the value goes to onSuccess (accept), an error to
@@ -14,11 +13,11 @@ import observables.Sources;
  * tells whether it is done).
  */
 public final class d_2 extends AtomicReference<Disposable> implements MaybeObserver<Object>, u40.c_2 {
-    public final Object onSuccess;
-    public final Object onError;
-    public final Object onComplete;
+    public final io.reactivex.rxjava3.functions.Consumer onSuccess;
+    public final io.reactivex.rxjava3.functions.Consumer onError;
+    public final io.reactivex.rxjava3.functions.Action onComplete;
 
-    public d_2(Object onSuccess, Object onError, Object onComplete) {
+    public d_2(io.reactivex.rxjava3.functions.Consumer onSuccess, io.reactivex.rxjava3.functions.Consumer onError, io.reactivex.rxjava3.functions.Action onComplete) {
         this.onSuccess = onSuccess;
         this.onError = onError;
         this.onComplete = onComplete;
@@ -32,19 +31,19 @@ public final class d_2 extends AtomicReference<Disposable> implements MaybeObser
     @Override
     public void onSuccess(Object value) {
         lazySet(DisposableHelper.DISPOSED);
-        call(() -> Sources.accept(onSuccess, value));
+        call(() -> onSuccess.accept(value));
     }
 
     @Override
     public void onError(Throwable error) {
         lazySet(DisposableHelper.DISPOSED);
-        call(() -> Sources.accept(onError, error));
+        call(() -> onError.accept(error));
     }
 
     @Override
     public void onComplete() {
         lazySet(DisposableHelper.DISPOSED);
-        call(() -> Sources.run(onComplete));
+        call(() -> onComplete.run());
     }
 
     private static void call(io.reactivex.rxjava3.functions.Action step) {

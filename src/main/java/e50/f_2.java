@@ -1,14 +1,15 @@
 package e50;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
-import observables.Sources;
+import java.util.concurrent.Callable;
 
 /**
- * A maybe made from one thing: kind 0 hands an emitter to the source (t40.k), which signals
- * through it (create); a Throwable is the error; a completable ends with no value; else the
- * supplier or callable is called on subscription, and its result is the value, none for null
- * (fromCallable).
+ * A maybe made from one thing, by kind: 0 hands an emitter to the source (t40.k), which signals
+ * through it (create); 2 a Throwable, the error; 4 a completable, which ends with no value; 1 and 3
+ * a callable, called on subscription, its result the value, none for null (fromCallable).
  */
 public final class f_2 extends t40.h_2<Object> {
     public final Object source;
@@ -21,20 +22,15 @@ public final class f_2 extends t40.h_2<Object> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Maybe<Object> maybe;
-        if (kind == 0 && source instanceof t40.k) {
-            maybe = Maybe.create(emitter -> ((t40.k) source).c(new e_2(emitter)));
-        } else if (source instanceof Throwable) {
-            maybe = Maybe.error((Throwable) source);
-        } else if (source instanceof io.reactivex.rxjava3.core.CompletableSource) {
-            maybe = Sources.maybe(source);
-        } else {
-            maybe = Maybe.defer(() -> {
-                Object value = source instanceof java.util.concurrent.Callable
-                        ? ((java.util.concurrent.Callable<?>) source).call() : Sources.get(source);
-                return value == null ? Maybe.empty() : Maybe.just(value);
-            });
-        }
-        maybe.subscribe(observer);
+        Maybe.defer(() -> {
+            if (kind == 0) {
+                return Maybe.<Object>create(emitter -> ((t40.k) source).c(new e_2(emitter)));
+            } else if (kind == 2) {
+                return Maybe.error((Throwable) source);
+            } else if (kind == 4) {
+                return Completable.wrap((CompletableSource) source).toMaybe();
+            }
+            return Maybe.fromCallable((Callable<?>) source);
+        }).subscribe(observer);
     }
 }

@@ -2,12 +2,14 @@ package e50;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Function;
 import observables.Sources;
 
 /**
- * Steps on a maybe's way (source, callback, kind): an action (run) runs once it has ended or is
- * disposed (doFinally); a consumer gets the value before it is handed on (doOnSuccess); a function
- * or supplier gives what is handed on in its place (flatMap).
+ * Steps on a maybe's way (source, callback, kind): kind 1 runs its action once the maybe has ended
+ * or is disposed (doFinally); other kinds hand on what the function gives for the value, and where
+ * that is a source, what it gives (flatMap).
  */
 public final class h_2 extends t40.h_2<Object> {
     public final Object source;
@@ -23,16 +25,10 @@ public final class h_2 extends t40.h_2<Object> {
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
         Maybe<Object> upstream = Sources.maybe(source);
-        Maybe<Object> result;
-        if (Sources.has(callback, "apply", 1) || Sources.has(callback, "apply_2", 1)) {
-            result = upstream.flatMap(value -> Sources.maybe(Sources.apply(callback, value)));
-        } else if (Sources.has(callback, "accept", 1)) {
-            result = upstream.doOnSuccess(value -> Sources.accept(callback, value));
-        } else if (Sources.has(callback, "run", 0)) {
-            result = upstream.doFinally(() -> Sources.run(callback));
+        if (kind == 1) {
+            upstream.doFinally(() -> ((Action) callback).run()).subscribe(observer);
         } else {
-            result = upstream.flatMap(value -> Sources.maybe(Sources.get(callback)));
+            upstream.flatMap(value -> Sources.maybe(((Function<Object, Object>) callback).apply(value))).subscribe(observer);
         }
-        result.subscribe(observer);
     }
 }

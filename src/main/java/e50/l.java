@@ -3,12 +3,14 @@ package e50;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 import observables.Sources;
 import org.reactivestreams.Publisher;
 
 /**
- * One of the app's operators on a maybe (source, function, kind): kind 0 with a function that
- * tests keeps the value it holds for (filter); else the value is mapped, and where the function
+ * One of the app's operators on a maybe (source, function, kind): kind 0 keeps the value its
+ * predicate holds for (filter); other kinds map the value, and where the function
  * gives a source what that gives is handed on (flatMap). A flowable source gives its first item.
  */
 public final class l extends t40.h_2<Object> {
@@ -26,10 +28,10 @@ public final class l extends t40.h_2<Object> {
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
         Maybe<Object> upstream = source instanceof Publisher
                 ? Flowable.fromPublisher((Publisher<Object>) source).firstElement() : Sources.maybe(source);
-        if (kind == 0 && Sources.has(function, "test", 1)) {
-            upstream.filter(value -> Sources.test(function, value)).subscribe(observer);
+        if (kind == 0) {
+            upstream.filter(value -> ((Predicate<Object>) function).test(value)).subscribe(observer);
         } else {
-            upstream.flatMap(value -> Sources.maybe(Sources.apply(function, value))).subscribe(observer);
+            upstream.flatMap(value -> Sources.maybe(((Function<Object, Object>) function).apply(value))).subscribe(observer);
         }
     }
 }

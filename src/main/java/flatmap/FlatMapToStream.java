@@ -5,9 +5,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
-import observables.Sources;
 import reactive.EventBus;
-import singles.SingleFlatMap;
 
 /**
  * The app's flatMap from a Single to a stream (kind, source, mapper): the mapper turns the single's
@@ -17,9 +15,9 @@ import singles.SingleFlatMap;
 public final class FlatMapToStream extends EventBus<Object> {
     public final int kind;
     public final SingleSource<Object> source;
-    public final Object mapper;
+    public final io.reactivex.rxjava3.functions.Function mapper;
 
-    public FlatMapToStream(int kind, SingleSource source, Object mapper) {
+    public FlatMapToStream(int kind, SingleSource source, io.reactivex.rxjava3.functions.Function mapper) {
         this.kind = kind;
         this.source = source;
         this.mapper = mapper;
@@ -28,7 +26,7 @@ public final class FlatMapToStream extends EventBus<Object> {
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
         Single.wrap(source).flatMapObservable(value -> {
-            Object result = SingleFlatMap.apply(mapper, value);
+            Object result = mapper.apply(value);
             return result instanceof ObservableSource ? (ObservableSource<Object>) result : Observable.just(result);
         }).subscribe(observer);
     }

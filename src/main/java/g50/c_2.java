@@ -2,13 +2,17 @@ package g50;
 
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 import observables.Sources;
 import reactive.EventStream;
 
 /**
- * One of the app's stream operators (source, function, kind), the same as g50.d0_2: a filter where
- * the function tests, else a map, a source that it gives being merged in (Sources.step); kind 6
- * goes on after an error with the stream the function gives for it (the order tracker's statistics).
+ * One of the app's stream operators (source, function, kind): kind 5 keeps the items its predicate
+ * holds for (filter); kind 6 goes on after an error with the stream the function gives for it (the
+ * order tracker's statistics); other kinds map each item through the function, a source that it
+ * gives being merged in (flatMap).
  */
 public final class c_2 extends EventStream<Object> {
     public final ObservableSource<Object> source;
@@ -23,10 +27,15 @@ public final class c_2 extends EventStream<Object> {
 
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
-        if (kind == 6) {
-            Sources.observable(source).onErrorResumeNext(error -> Sources.observable(Sources.apply(function, error))).subscribe(observer);
+        Observable<Object> upstream = Sources.observable(source);
+        if (kind == 5) {
+            upstream.filter(value -> ((Predicate<Object>) function).test(value)).subscribe(observer);
             return;
         }
-        Sources.step(source, function, kind).subscribe(observer);
+        if (kind == 6) {
+            upstream.onErrorResumeNext(error -> Sources.observable(((Function<Object, Object>) function).apply(error))).subscribe(observer);
+        } else {
+            upstream.flatMap(value -> Sources.observable(((Function<Object, Object>) function).apply(value))).subscribe(observer);
+        }
     }
 }

@@ -2,19 +2,20 @@ package g50;
 
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.functions.Function;
 import observables.Sources;
 import reactive.EventStream;
 
 /**
- * One of the app's stream operators (source, function, kind): a filter where the function tests,
- * else a map, a source that it gives being merged in (Sources.step). rxjava3 does the work.
+ * One of the app's stream operators (source, function, kind): each item mapped through the
+ * function, a source that it gives being merged in (flatMap). rxjava3 does the work.
  */
 public final class d0_2 extends EventStream<Object> {
     public final ObservableSource<Object> source;
-    public final Object function;
+    public final Function function;
     public final int kind;
 
-    public d0_2(ObservableSource source, Object function, int kind) {
+    public d0_2(ObservableSource source, Function function, int kind) {
         this.source = source;
         this.function = function;
         this.kind = kind;
@@ -22,6 +23,6 @@ public final class d0_2 extends EventStream<Object> {
 
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
-        Sources.step(source, function, kind).subscribe(observer);
+        Sources.observable(source).flatMap(value -> Sources.observable(function.apply(value))).subscribe(observer);
     }
 }

@@ -12,16 +12,16 @@ import observables.Sources;
  */
 public final class f0_2 extends t40.a_2 {
     public final ObservableSource<Object> source;
-    public final Object function;
+    public final io.reactivex.rxjava3.functions.Function function;
 
-    public f0_2(ObservableSource source, Object function) {
+    public f0_2(ObservableSource source, io.reactivex.rxjava3.functions.Function function) {
         this.source = source;
         this.function = function;
     }
 
     @Override
     protected void subscribeActual(CompletableObserver observer) {
-        Sources.observable(source).flatMapCompletable(value -> Sources.completable(Sources.apply(function, value)))
+        Sources.observable(source).flatMapCompletable(value -> Sources.completable(function.apply(value)))
                 .subscribe(observer);
     }
 }

@@ -5,7 +5,7 @@ package h50;
  * taken as a single) has ended or is disposed (doFinally).
  */
 public final class f_2 extends operators.SingleSwitchMap {
-    public f_2(Object source, Object action, int kind) {
+    public f_2(Object source, io.reactivex.rxjava3.functions.Action action, int kind) {
         super(source, action, kind);
     }
 }

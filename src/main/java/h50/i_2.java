@@ -10,10 +10,10 @@ import singles.SingleFlatMap;
  */
 public final class i_2 extends t40.u_2<Object> {
     public final SingleSource<Object> source;
-    public final Object function;
+    public final io.reactivex.rxjava3.functions.Function function;
     public final int kind;
 
-    public i_2(SingleSource source, Object function, int kind) {
+    public i_2(SingleSource source, io.reactivex.rxjava3.functions.Function function, int kind) {
         this.source = source;
         this.function = function;
         this.kind = kind;

@@ -11,18 +11,21 @@ import java.util.List;
  * the side it was swiped to): test passes actions whose row is still in the list, apply gives the
  * row's item with the side.
  */
-public final class ItemLookup {
+public final class ItemLookup implements io.reactivex.rxjava3.functions.Predicate<Object>,
+        io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final BindingNullable list;
 
     public ItemLookup(BindingNullable list) {
         this.list = list;
     }
 
+    @Override
     public boolean test(Object action) {
         int index = ((ItemPosition) ((SimpleEntry) action).key).index;
         return index >= 0 && index < list.items.size();
     }
 
+    @Override
     public Object apply(Object action) {
         SimpleEntry entry = (SimpleEntry) action;
         List<?> items = list.items;

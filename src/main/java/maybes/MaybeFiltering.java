@@ -8,9 +8,9 @@ import observables.Sources;
 public final class MaybeFiltering extends Maybe<Object> implements reactive.MaybeStream {
     public final int kind;
     public final Object source;
-    public final Object predicate;
+    public final io.reactivex.rxjava3.functions.Predicate predicate;
 
-    public MaybeFiltering(int kind, Object source, Object predicate) {
+    public MaybeFiltering(int kind, Object source, io.reactivex.rxjava3.functions.Predicate predicate) {
         this.kind = kind;
         this.source = source;
         this.predicate = predicate;
@@ -18,6 +18,6 @@ public final class MaybeFiltering extends Maybe<Object> implements reactive.Mayb
 
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Sources.maybe(source).filter(value -> Sources.test(predicate, value)).subscribe(observer);
+        Sources.maybe(source).filter(value -> predicate.test(value)).subscribe(observer);
     }
 }

@@ -2,11 +2,13 @@ package maybes;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 import observables.Sources;
 
 /**
- * The app's operator on a maybe (or a single, seen as a maybe): kind 1 with a predicate keeps the
- * value where it holds (filter); other kinds map the value through the function, a null result
+ * The app's operator on a maybe (or a single, seen as a maybe): kind 1 keeps the value where its
+ * predicate holds (filter); other kinds map the value through the function, a null result
  * giving an empty maybe. rxjava3 does the work.
  */
 public final class MaybeOperator extends Maybe<Object> {
@@ -23,15 +25,15 @@ public final class MaybeOperator extends Maybe<Object> {
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
         Maybe<Object> upstream = Sources.maybe(source);
-        if (kind == 1 && Sources.has(function, "test", 1)) {
-            upstream.filter(value -> Sources.test(function, value)).subscribe(observer);
+        if (kind == 1) {
+            upstream.filter(value -> ((Predicate<Object>) function).test(value)).subscribe(observer);
         } else {
-            upstream.flatMap(value -> Sources.maybe(Sources.apply(function, value))).subscribe(observer);
+            upstream.flatMap(value -> Sources.maybe(((Function<Object, Object>) function).apply(value))).subscribe(observer);
         }
     }
 
     /** This maybe's value through the function (a source it gives is subscribed in turn). */
-    public final MaybeOperator chain(Object function) {
+    public final MaybeOperator chain(Function function) {
         return new MaybeOperator(this, function, 0);
     }
 

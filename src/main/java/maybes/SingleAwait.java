@@ -10,10 +10,10 @@ import observables.Sources;
  */
 public final class SingleAwait extends Maybe<Object> {
     public final Object source;
-    public final Object function;
+    public final io.reactivex.rxjava3.functions.Function function;
     public final int kind;
 
-    public SingleAwait(Object source, Object function, int kind) {
+    public SingleAwait(Object source, io.reactivex.rxjava3.functions.Function function, int kind) {
         this.source = source;
         this.function = function;
         this.kind = kind;
@@ -21,6 +21,6 @@ public final class SingleAwait extends Maybe<Object> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Sources.maybe(source).flatMap(value -> Sources.maybe(Sources.apply(function, value))).subscribe(observer);
+        Sources.maybe(source).flatMap(value -> Sources.maybe(function.apply(value))).subscribe(observer);
     }
 }

@@ -11,9 +11,9 @@ import reactive.EventStream;
 public final class MixedOperator extends EventStream<Object> {
     public final int kind;
     public final Object source;
-    public final Object function;
+    public final io.reactivex.rxjava3.functions.Function function;
 
-    public MixedOperator(int kind, Object source, Object function) {
+    public MixedOperator(int kind, Object source, io.reactivex.rxjava3.functions.Function function) {
         this.kind = kind;
         this.source = source;
         this.function = function;
@@ -21,6 +21,6 @@ public final class MixedOperator extends EventStream<Object> {
 
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
-        Sources.maybe(source).flatMapObservable(value -> Sources.observable(Sources.apply(function, value))).subscribe(observer);
+        Sources.maybe(source).flatMapObservable(value -> Sources.observable(function.apply(value))).subscribe(observer);
     }
 }

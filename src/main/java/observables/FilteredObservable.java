@@ -4,15 +4,15 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import reactive.EventStream;
-import singles.SingleFlatMap;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /** The app's filter on a stream: the items its predicate holds for; rxjava3's filter does the work. */
 public final class FilteredObservable extends EventStream<Object> {
     public final ObservableSource<Object> source;
-    public final Object predicate;
+    public final Predicate predicate;
     public final int kind;
 
-    public FilteredObservable(ObservableSource source, Object predicate, int kind) {
+    public FilteredObservable(ObservableSource source, Predicate predicate, int kind) {
         this.source = source;
         this.predicate = predicate;
         this.kind = kind;
@@ -20,7 +20,6 @@ public final class FilteredObservable extends EventStream<Object> {
 
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
-        Observable.wrap(source).filter(value -> Boolean.TRUE.equals(SingleFlatMap.invoke(predicate, "test", value)))
-                .subscribe(observer);
+        Observable.wrap(source).filter(predicate).subscribe(observer);
     }
 }

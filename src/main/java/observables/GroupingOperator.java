@@ -4,7 +4,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import reactive.EventStream;
-import singles.SingleFlatMap;
 import streams.KeyedStream;
 
 /**
@@ -13,11 +12,11 @@ import streams.KeyedStream;
  */
 public class GroupingOperator extends EventStream<Object> {
     public final ObservableSource<Object> source;
-    public final Object keyMapper;
+    public final io.reactivex.rxjava3.functions.Function keyMapper;
     public final int bufferSize;
     public final int kind;
 
-    public GroupingOperator(ObservableSource source, Object keyMapper, int bufferSize, int kind) {
+    public GroupingOperator(ObservableSource source, io.reactivex.rxjava3.functions.Function keyMapper, int bufferSize, int kind) {
         this.source = source;
         this.keyMapper = keyMapper;
         this.bufferSize = bufferSize;
@@ -26,7 +25,7 @@ public class GroupingOperator extends EventStream<Object> {
 
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
-        Observable.wrap(source).groupBy(value -> SingleFlatMap.apply(keyMapper, value), value -> value, false, bufferSize)
+        Observable.wrap(source).groupBy(value -> keyMapper.apply(value), value -> value, false, bufferSize)
                 .map(group -> (Object) new KeyedStream(group)).subscribe(observer);
     }
 }

@@ -4,7 +4,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import reactive.EventStream;
-import singles.SingleFlatMap;
 
 /**
  * The app's mapping operator on a stream: kind 4 resubscribes the source when it completes, as
@@ -13,10 +12,10 @@ import singles.SingleFlatMap;
  */
 public final class ObservableMapping extends EventStream<Object> {
     public final ObservableSource<Object> source;
-    public final Object function;
+    public final io.reactivex.rxjava3.functions.Function function;
     public final int kind;
 
-    public ObservableMapping(ObservableSource source, Object function, int kind) {
+    public ObservableMapping(ObservableSource source, io.reactivex.rxjava3.functions.Function function, int kind) {
         this.source = source;
         this.function = function;
         this.kind = kind;
@@ -26,10 +25,10 @@ public final class ObservableMapping extends EventStream<Object> {
     protected void subscribeActual(Observer<? super Object> observer) {
         Observable<Object> upstream = Observable.wrap(source);
         if (kind == 4) {
-            upstream.repeatWhen(completions -> (ObservableSource<Object>) SingleFlatMap.apply(function, t40.n_2.ofSource(completions)))
+            upstream.repeatWhen(completions -> (ObservableSource<Object>) function.apply(t40.n_2.ofSource(completions)))
                     .subscribe(observer);
         } else {
-            upstream.map(value -> SingleFlatMap.apply(function, value)).subscribe(observer);
+            upstream.map(value -> function.apply(value)).subscribe(observer);
         }
     }
 }

@@ -9,8 +9,9 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 import reactive.EventStream;
-import singles.SingleFlatMap;
 
 /**
  * The app's operator on a stream: kind 5 lets through the items its predicate holds for
@@ -32,9 +33,9 @@ public final class ObservableOperator extends EventStream<Object> {
     protected void subscribeActual(Observer<? super Object> observer) {
         Observable<Object> upstream = Observable.wrap(source);
         if (kind == 5) {
-            upstream.filter(value -> Boolean.TRUE.equals(SingleFlatMap.invoke(function, "test", value))).subscribe(observer);
+            upstream.filter(value -> ((Predicate<Object>) function).test(value)).subscribe(observer);
         } else {
-            upstream.flatMap(value -> toObservable(SingleFlatMap.apply(function, value))).subscribe(observer);
+            upstream.flatMap(value -> toObservable(((Function<Object, Object>) function).apply(value))).subscribe(observer);
         }
     }
 

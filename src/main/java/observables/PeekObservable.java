@@ -4,7 +4,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import reactive.EventStream;
-import singles.SingleFlatMap;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Hands each item, the error and the completion of a stream to the app's callbacks before passing
@@ -12,11 +13,11 @@ import singles.SingleFlatMap;
  */
 public class PeekObservable extends EventStream<Object> {
     public final ObservableSource<Object> source;
-    public final Object onNext;
-    public final Object onError;
-    public final Object onComplete;
+    public final Consumer onNext;
+    public final Consumer onError;
+    public final Action onComplete;
 
-    public PeekObservable(ObservableSource source, Object onNext, Object onError, Object onComplete) {
+    public PeekObservable(ObservableSource source, Consumer onNext, Consumer onError, Action onComplete) {
         this.source = source;
         this.onNext = onNext;
         this.onError = onError;
@@ -26,9 +27,9 @@ public class PeekObservable extends EventStream<Object> {
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
         Observable.wrap(source)
-                .doOnNext(value -> SingleFlatMap.invoke(onNext, "accept", value))
-                .doOnError(error -> SingleFlatMap.invoke(onError, "accept", error))
-                .doOnComplete(() -> onComplete.getClass().getMethod("run").invoke(onComplete))
+                .doOnNext(onNext)
+                .doOnError(onError)
+                .doOnComplete(onComplete)
                 .subscribe(observer);
     }
 }

@@ -8,30 +8,31 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 import java.util.concurrent.atomic.AtomicReference;
-import singles.SingleFlatMap;
 
 /**
  * Observes a stream, single, maybe or completable with the app's callbacks: each value goes to the
- * value consumer, an error to the error consumer, completion to the completion action (its run).
+ * value consumer, an error to the error consumer, completion to the completion action.
  * Built with (value consumer, error consumer), or with (kind, error consumer, completion action)
  * for a completable. It is its own Disposable (u40.c_2): disposing cuts it off from its source.
  */
 public class CallbackObserver extends AtomicReference<Disposable>
         implements Observer<Object>, SingleObserver<Object>, MaybeObserver<Object>, CompletableObserver, u40.c_2 {
-    public final Object onValue;
-    public final Object onError;
-    public final Object onComplete;
+    public final Consumer onValue;
+    public final Consumer onError;
+    public final Action onComplete;
     public final int kind;
 
-    public CallbackObserver(Object onValue, Object onError) {
+    public CallbackObserver(Consumer onValue, Consumer onError) {
         this.onValue = onValue;
         this.onError = onError;
         this.onComplete = null;
         this.kind = -1;
     }
 
-    public CallbackObserver(int kind, Object onError, Object onComplete) {
+    public CallbackObserver(int kind, Consumer onError, Action onComplete) {
         this.onValue = null;
         this.onError = onError;
         this.onComplete = onComplete;
@@ -49,7 +50,7 @@ public class CallbackObserver extends AtomicReference<Disposable>
             return;
         }
         try {
-            SingleFlatMap.invoke(onValue, "accept", value);
+            onValue.accept(value);
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             get().dispose();
@@ -61,7 +62,7 @@ public class CallbackObserver extends AtomicReference<Disposable>
     public void onSuccess(Object value) {
         lazySet(DisposableHelper.DISPOSED);
         if (onValue != null) {
-            call(onValue, "accept", value);
+            accept(onValue, value);
         }
     }
 
@@ -75,7 +76,7 @@ public class CallbackObserver extends AtomicReference<Disposable>
         if (onError == null) {
             RxJavaPlugins.onError(e);
         } else {
-            call(onError, "accept", e);
+            accept(onError, e);
         }
     }
 
@@ -86,13 +87,18 @@ public class CallbackObserver extends AtomicReference<Disposable>
         }
         lazySet(DisposableHelper.DISPOSED);
         if (onComplete != null) {
-            call(onComplete, "run");
+            try {
+                onComplete.run();
+            } catch (Throwable e) {
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
+            }
         }
     }
 
-    private static void call(Object function, String name, Object... args) {
+    private static void accept(Consumer consumer, Object value) {
         try {
-            SingleFlatMap.invoke(function, name, args);
+            consumer.accept(value);
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             RxJavaPlugins.onError(e);

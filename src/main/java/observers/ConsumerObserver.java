@@ -5,7 +5,7 @@ package observers;
  * the second (CallbackObserver). It is its own Disposable.
  */
 public final class ConsumerObserver extends CallbackObserver {
-    public ConsumerObserver(Object onNext, Object onError) {
+    public ConsumerObserver(io.reactivex.rxjava3.functions.Consumer onNext, io.reactivex.rxjava3.functions.Consumer onError) {
         super(onNext, onError);
     }
 }

@@ -6,7 +6,7 @@ package observers;
  * completes); an error goes to the error consumer.
  */
 public final class TaskObserver extends CallbackObserver {
-    public TaskObserver(int kind, Object onError, Object onComplete) {
+    public TaskObserver(int kind, io.reactivex.rxjava3.functions.Consumer onError, io.reactivex.rxjava3.functions.Action onComplete) {
         super(kind, onError, onComplete);
     }
 

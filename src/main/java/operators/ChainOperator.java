@@ -6,16 +6,16 @@ import io.reactivex.rxjava3.core.Observer;
 import reactive.EventStream;
 
 /**
- * A stream that runs the action (its run) once the source has completed or failed, or is
+ * A stream that runs the action once the source has completed or failed, or is
  * disposed (doFinally), as SingleSwitchMap does for a single: a child controller's events, after
  * which the controller is let go. rxjava3 does the work.
  */
 public final class ChainOperator extends EventStream<Object> {
     public final int kind;
     public final ObservableSource<Object> source;
-    public final Object action;
+    public final io.reactivex.rxjava3.functions.Action action;
 
-    public ChainOperator(int kind, ObservableSource source, Object action) {
+    public ChainOperator(int kind, ObservableSource source, io.reactivex.rxjava3.functions.Action action) {
         this.kind = kind;
         this.source = source;
         this.action = action;
@@ -23,6 +23,6 @@ public final class ChainOperator extends EventStream<Object> {
 
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
-        Observable.wrap(source).doFinally(() -> CallbackCompletion.run(action)).subscribe(observer);
+        Observable.wrap(source).doFinally(action).subscribe(observer);
     }
 }

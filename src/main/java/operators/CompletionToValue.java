@@ -10,11 +10,11 @@ import observables.Sources;
  */
 public final class CompletionToValue extends Single<Object> {
     public final Object source;
-    public final Object supplier;
+    public final io.reactivex.rxjava3.functions.Supplier supplier;
     public final Object defaultValue;
     public final int kind;
 
-    public CompletionToValue(Object source, Object supplier, Object defaultValue, int kind) {
+    public CompletionToValue(Object source, io.reactivex.rxjava3.functions.Supplier supplier, Object defaultValue, int kind) {
         this.source = source;
         this.supplier = supplier;
         this.defaultValue = defaultValue;
@@ -30,7 +30,7 @@ public final class CompletionToValue extends Single<Object> {
                 }
                 return defaultValue;
             }
-            return Sources.get(supplier);
+            return supplier.get();
         }).subscribe(observer);
     }
 }

@@ -7,7 +7,6 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.SingleSource;
 import reactive.EventStream;
-import singles.SingleFlatMap;
 
 /**
  * The app's mapping operator on a stream: kind 2 maps each item to an inner source (Single, Maybe,
@@ -16,10 +15,10 @@ import singles.SingleFlatMap;
  */
 public final class MaybeMap extends EventStream<Object> {
     public final ObservableSource<Object> source;
-    public final Object mapper;
+    public final io.reactivex.rxjava3.functions.Function mapper;
     public final int kind;
 
-    public MaybeMap(ObservableSource source, Object mapper, int kind) {
+    public MaybeMap(ObservableSource source, io.reactivex.rxjava3.functions.Function mapper, int kind) {
         this.source = source;
         this.mapper = mapper;
         this.kind = kind;
@@ -29,9 +28,9 @@ public final class MaybeMap extends EventStream<Object> {
     protected void subscribeActual(Observer<? super Object> observer) {
         Observable<Object> upstream = Observable.wrap(source);
         if (kind == 2) {
-            upstream.flatMap(value -> toObservable(SingleFlatMap.apply(mapper, value))).subscribe(observer);
+            upstream.flatMap(value -> toObservable(mapper.apply(value))).subscribe(observer);
         } else {
-            upstream.map(value -> SingleFlatMap.apply(mapper, value)).subscribe(observer);
+            upstream.map(value -> mapper.apply(value)).subscribe(observer);
         }
     }
 

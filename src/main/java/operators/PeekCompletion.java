@@ -2,6 +2,8 @@ package operators;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 import observables.Sources;
 
 /**
@@ -11,14 +13,14 @@ import observables.Sources;
  */
 public class PeekCompletion extends reactive.Completion {
     public final Object source;
-    public final Object onSubscribe;
-    public final Object onError;
-    public final Object onComplete;
-    public final Object onTerminate;
-    public final Object onAfterTerminate;
+    public final Consumer onSubscribe;
+    public final Consumer onError;
+    public final Action onComplete;
+    public final Action onTerminate;
+    public final Action onAfterTerminate;
 
-    public PeekCompletion(Object source, Object onSubscribe, Object onError, Object onComplete, Object onTerminate,
-            Object onAfterTerminate) {
+    public PeekCompletion(Object source, Consumer onSubscribe, Consumer onError, Action onComplete, Action onTerminate,
+            Action onAfterTerminate) {
         this.source = source;
         this.onSubscribe = onSubscribe;
         this.onError = onError;
@@ -30,21 +32,11 @@ public class PeekCompletion extends reactive.Completion {
     @Override
     protected void subscribeActual(CompletableObserver observer) {
         Sources.completable(source)
-                .doOnSubscribe(d -> Sources.accept(onSubscribe, d))
-                .doOnError(e -> Sources.accept(onError, e))
-                .doOnComplete(() -> run(onComplete))
-                .doOnTerminate(() -> run(onTerminate))
-                .doAfterTerminate(() -> run(onAfterTerminate))
+                .doOnSubscribe(onSubscribe)
+                .doOnError(onError)
+                .doOnComplete(onComplete)
+                .doOnTerminate(onTerminate)
+                .doAfterTerminate(onAfterTerminate)
                 .subscribe(observer);
-    }
-
-    private static void run(Object action) {
-        try {
-            Sources.run(action);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
     }
 }

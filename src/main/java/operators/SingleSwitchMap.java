@@ -5,15 +5,15 @@ import io.reactivex.rxjava3.core.SingleObserver;
 import observables.Sources;
 
 /**
- * A single that runs the action (its run) once it has given its value or failed, or is disposed
+ * A single that runs the action once it has given its value or failed, or is disposed
  * (doFinally), then hands the outcome on; rxjava3 does the work.
  */
 public class SingleSwitchMap extends t40.u_2<Object> {
     public final Object source;
-    public final Object action;
+    public final io.reactivex.rxjava3.functions.Action action;
     public final int kind;
 
-    public SingleSwitchMap(Object source, Object action, int kind) {
+    public SingleSwitchMap(Object source, io.reactivex.rxjava3.functions.Action action, int kind) {
         this.source = source;
         this.action = action;
         this.kind = kind;
@@ -21,6 +21,6 @@ public class SingleSwitchMap extends t40.u_2<Object> {
 
     @Override
     protected void subscribeActual(SingleObserver<? super Object> observer) {
-        Sources.single(source).doFinally(() -> CallbackCompletion.run(action)).subscribe(observer);
+        Sources.single(source).doFinally(action).subscribe(observer);
     }
 }

@@ -11,9 +11,9 @@ import observables.Sources;
 public final class SwitchOperator extends Completable {
     public final int kind;
     public final Object source;
-    public final Object predicate;
+    public final io.reactivex.rxjava3.functions.Predicate predicate;
 
-    public SwitchOperator(int kind, Object source, Object predicate) {
+    public SwitchOperator(int kind, Object source, io.reactivex.rxjava3.functions.Predicate predicate) {
         this.kind = kind;
         this.source = source;
         this.predicate = predicate;
@@ -21,6 +21,6 @@ public final class SwitchOperator extends Completable {
 
     @Override
     protected void subscribeActual(CompletableObserver observer) {
-        Sources.completable(source).onErrorComplete(error -> Sources.test(predicate, error)).subscribe(observer);
+        Sources.completable(source).onErrorComplete(error -> predicate.test(error)).subscribe(observer);
     }
 }

@@ -8,9 +8,9 @@ import reactive.EventStream;
 /** Maps each item of a stream to the mapper's value: the app's mapping operator (MaybeMap) with the map kind. */
 public final class MapOperator extends EventStream<Object> {
     public final ObservableSource<Object> source;
-    public final Object mapper;
+    public final io.reactivex.rxjava3.functions.Function mapper;
 
-    public MapOperator(ObservableSource source, Object mapper) {
+    public MapOperator(ObservableSource source, io.reactivex.rxjava3.functions.Function mapper) {
         this.source = source;
         this.mapper = mapper;
     }

@@ -1,6 +1,8 @@
 package optionals;
 
 import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 import observables.Sources;
 import reactive.Maybe;
 
@@ -23,9 +25,9 @@ public final class OptionalOperator extends Maybe<Object> {
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
         if (kind == 1) {
-            Sources.maybe(source).filter(value -> Sources.test(function, value)).subscribe(observer);
+            Sources.maybe(source).filter(value -> ((Predicate<Object>) function).test(value)).subscribe(observer);
         } else {
-            Sources.maybe(source).flatMap(value -> Sources.maybe(Sources.apply(function, value))).subscribe(observer);
+            Sources.maybe(source).flatMap(value -> Sources.maybe(((Function<Object, Object>) function).apply(value))).subscribe(observer);
         }
     }
 }

@@ -7,10 +7,10 @@ import reactive.Maybe;
 /** An optional result mapped through the function (source, function, kind); rxjava3's map does the work. */
 public final class OptionalTransform extends Maybe<Object> {
     public final Object source;
-    public final Object function;
+    public final io.reactivex.rxjava3.functions.Function function;
     public final int kind;
 
-    public OptionalTransform(Object source, Object function, int kind) {
+    public OptionalTransform(Object source, io.reactivex.rxjava3.functions.Function function, int kind) {
         this.source = source;
         this.function = function;
         this.kind = kind;
@@ -18,6 +18,6 @@ public final class OptionalTransform extends Maybe<Object> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Sources.maybe(source).map(value -> Sources.apply(function, value)).subscribe(observer);
+        Sources.maybe(source).map(value -> function.apply(value)).subscribe(observer);
     }
 }

@@ -12,9 +12,12 @@ import app.analytics.AnalyticsDispatcher;
  * method (modes 9 to 15), the value source of a store (12 to 15), the binder of a sectioned list
  * (22), the router of an offer. As a task it dispatches an analytics dispatcher's pending hits
  * (mode 7); as a failure listener it reports that the TfLite modules could not be made
- * available (mode 20).
+ * available (mode 20); as a function it hands the latest values of seven combined sources, one by
+ * one, to the combiner it holds (mode 5, the main menu's state); as a consumer it hands each item
+ * to the consumer it holds as an item notification (mode 6, a stream's doOnEach).
  */
-public final class GroupedPresenterHolder implements Runnable, OnFailureListener {
+public final class GroupedPresenterHolder implements Runnable, OnFailureListener,
+        io.reactivex.rxjava3.functions.Function<Object[], Object>, io.reactivex.rxjava3.functions.Consumer<Object> {
 
     public final int mode;
     public final Object presenter;
@@ -31,6 +34,23 @@ public final class GroupedPresenterHolder implements Runnable, OnFailureListener
         this.binder = target;
         this.router = target;
         this.controller = target;
+    }
+
+    @Override
+    public Object apply(Object[] values) throws Throwable {
+        if (mode != 5) {
+            throw new IllegalStateException("GroupedPresenterHolder mode " + mode + " combines nothing");
+        }
+        return ((io.reactivex.rxjava3.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) presenter)
+                .apply(values[0], values[1], values[2], values[3], values[4], values[5], values[6]);
+    }
+
+    @Override
+    public void accept(Object value) throws Throwable {
+        if (mode != 6) {
+            throw new IllegalStateException("GroupedPresenterHolder mode " + mode + " takes no item");
+        }
+        ((io.reactivex.rxjava3.functions.Consumer<Object>) presenter).accept(io.reactivex.rxjava3.core.Notification.createOnNext(value));
     }
 
     /** The capture session opener's holder: the controller of the camera device, called back on handler. */

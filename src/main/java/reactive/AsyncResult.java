@@ -3,7 +3,6 @@ package reactive;
 import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.core.Observer;
-import observables.Sources;
 
 /**
  * A result that comes later: one value, nothing, or an error (rxjava3's Maybe does the work). of
@@ -25,12 +24,12 @@ public abstract class AsyncResult<T> extends Maybe<T> {
         };
     }
 
-    public final AsyncResult<Object> mapResult(Object function) {
-        return from(map(value -> Sources.apply(function, value)));
+    public final AsyncResult<Object> mapResult(io.reactivex.rxjava3.functions.Function function) {
+        return from(map(value -> function.apply(value)));
     }
 
-    public final AsyncResult<T> onStart(Object onSubscribe) {
-        return from(doOnSubscribe(subscription -> Sources.accept(onSubscribe, subscription)));
+    public final AsyncResult<T> onStart(io.reactivex.rxjava3.functions.Consumer onSubscribe) {
+        return from(doOnSubscribe(subscription -> onSubscribe.accept(subscription)));
     }
 
     public final EventBus<T> toStream() {

@@ -27,7 +27,7 @@ public abstract class Maybe<T> extends t40.h_2<T> {
         };
     }
 
-    public final u40.c_2 listen(Object onSuccess, Object onError, Object onComplete) {
+    public final u40.c_2 listen(io.reactivex.rxjava3.functions.Consumer onSuccess, io.reactivex.rxjava3.functions.Consumer onError, io.reactivex.rxjava3.functions.Action onComplete) {
         return o(onSuccess, onError, onComplete);
     }
 }

@@ -41,7 +41,7 @@ public abstract class SingleResult<T> extends t40.u_2<T> {
     }
 
     /** This single's value through the function (a single it gives is subscribed in turn). */
-    public final SingleResult<Object> chain(Object function) {
+    public final SingleResult<Object> chain(io.reactivex.rxjava3.functions.Function function) {
         return of(new singles.SingleFlatMap(this, function, 0));
     }
 }

@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.functions.Action;
-import observables.Sources;
 import reactive.AsyncResult;
 
 /**
@@ -15,10 +14,10 @@ import reactive.AsyncResult;
  */
 public final class ActionResult extends AsyncResult<Object> {
     public final MaybeSource<Object> source;
-    public final Object action;
+    public final io.reactivex.rxjava3.functions.Action action;
     public final int kind;
 
-    public ActionResult(MaybeSource source, Object action, int kind) {
+    public ActionResult(MaybeSource source, io.reactivex.rxjava3.functions.Action action, int kind) {
         this.source = source;
         this.action = action;
         this.kind = kind;
@@ -26,7 +25,7 @@ public final class ActionResult extends AsyncResult<Object> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Maybe.wrap(source).doFinally(() -> Sources.run(action)).subscribe(observer);
+        Maybe.wrap(source).doFinally(() -> action.run()).subscribe(observer);
     }
 
     public final ResultObserver subscribe(ValueConsumer onSuccess, ValueConsumer onError, Action onComplete) {

@@ -13,10 +13,10 @@ import reactive.AsyncResult;
  */
 public final class ChainedResult extends AsyncResult<Object> {
     public final MaybeSource<Object> source;
-    public final Object function;
+    public final io.reactivex.rxjava3.functions.Function function;
     public final int kind;
 
-    public ChainedResult(MaybeSource source, Object function, int kind) {
+    public ChainedResult(MaybeSource source, io.reactivex.rxjava3.functions.Function function, int kind) {
         this.source = source;
         this.function = function;
         this.kind = kind;
@@ -24,6 +24,6 @@ public final class ChainedResult extends AsyncResult<Object> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Maybe.wrap(source).flatMap(value -> Sources.maybe(Sources.apply(function, value))).subscribe(observer);
+        Maybe.wrap(source).flatMap(value -> Sources.maybe(function.apply(value))).subscribe(observer);
     }
 }

@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 
-import singles.SingleFlatMap;
 
 /**
  * A completion made from a Single, by kind: 8 passes the value through the mapper for its effect
@@ -15,9 +14,9 @@ import singles.SingleFlatMap;
 public final class SingleWrapper extends Completable {
     public final int kind;
     public final SingleSource<Object> source;
-    public final Object mapper;
+    public final io.reactivex.rxjava3.functions.Function mapper;
 
-    public SingleWrapper(int kind, SingleSource source, Object mapper) {
+    public SingleWrapper(int kind, SingleSource source, io.reactivex.rxjava3.functions.Function mapper) {
         this.kind = kind;
         this.source = source;
         this.mapper = mapper;
@@ -28,6 +27,6 @@ public final class SingleWrapper extends Completable {
         if (kind != 8) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        Single.wrap(source).map(value -> SingleFlatMap.apply(mapper, value)).ignoreElement().subscribe(observer);
+        Single.wrap(source).map(value -> mapper.apply(value)).ignoreElement().subscribe(observer);
     }
 }

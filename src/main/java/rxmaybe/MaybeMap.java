@@ -4,7 +4,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.core.SingleSource;
-import singles.SingleFlatMap;
 
 /**
  * The app's mapping operator on a Maybe: kind 0 maps the value to an inner Maybe or Single and
@@ -12,10 +11,10 @@ import singles.SingleFlatMap;
  */
 public final class MaybeMap extends reactive.Maybe<Object> implements reactive.MaybeStream {
     public final MaybeSource<Object> source;
-    public final Object mapper;
+    public final io.reactivex.rxjava3.functions.Function mapper;
     public final int kind;
 
-    public MaybeMap(MaybeSource source, Object mapper, int kind) {
+    public MaybeMap(MaybeSource source, io.reactivex.rxjava3.functions.Function mapper, int kind) {
         this.source = source;
         this.mapper = mapper;
         this.kind = kind;
@@ -26,14 +25,14 @@ public final class MaybeMap extends reactive.Maybe<Object> implements reactive.M
         Maybe<Object> upstream = Maybe.wrap(source);
         if (kind == 0) {
             upstream.flatMap(value -> {
-                Object inner = SingleFlatMap.apply(mapper, value);
+                Object inner = mapper.apply(value);
                 if (inner instanceof SingleSource) {
                     return io.reactivex.rxjava3.core.Single.wrap((SingleSource<Object>) inner).toMaybe();
                 }
                 return inner instanceof MaybeSource ? (MaybeSource<Object>) inner : Maybe.just(inner);
             }).subscribe(observer);
         } else {
-            upstream.map(value -> SingleFlatMap.apply(mapper, value)).subscribe(observer);
+            upstream.map(value -> mapper.apply(value)).subscribe(observer);
         }
     }
 

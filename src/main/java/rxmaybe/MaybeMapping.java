@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 import observables.Sources;
-import singles.SingleFlatMap;
 
 /**
  * The app's flatMap from a Single to a Maybe (source, mapper, kind): the mapper turns the single's
@@ -14,10 +13,10 @@ import singles.SingleFlatMap;
  */
 public final class MaybeMapping extends Maybe<Object> {
     public final SingleSource<Object> source;
-    public final Object mapper;
+    public final io.reactivex.rxjava3.functions.Function mapper;
     public final int kind;
 
-    public MaybeMapping(SingleSource source, Object mapper, int kind) {
+    public MaybeMapping(SingleSource source, io.reactivex.rxjava3.functions.Function mapper, int kind) {
         this.source = source;
         this.mapper = mapper;
         this.kind = kind;
@@ -25,6 +24,6 @@ public final class MaybeMapping extends Maybe<Object> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Single.wrap(source).flatMapMaybe(value -> Sources.maybe(SingleFlatMap.apply(mapper, value))).subscribe(observer);
+        Single.wrap(source).flatMapMaybe(value -> Sources.maybe(mapper.apply(value))).subscribe(observer);
     }
 }

@@ -12,9 +12,9 @@ import observables.Sources;
 public final class MaybeFlatMap extends reactive.Maybe<Object> implements reactive.MaybeStream {
     public final int kind;
     public final Object source;
-    public final Object function;
+    public final io.reactivex.rxjava3.functions.Function function;
 
-    public MaybeFlatMap(int kind, Object source, Object function) {
+    public MaybeFlatMap(int kind, Object source, io.reactivex.rxjava3.functions.Function function) {
         this.kind = kind;
         this.source = source;
         this.function = function;
@@ -24,7 +24,7 @@ public final class MaybeFlatMap extends reactive.Maybe<Object> implements reacti
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
         // A function that answers an Optional (as the fee calculator does) gives its value, or nothing.
         Sources.maybe(source).flatMap(value -> {
-            Object inner = Sources.apply(function, value);
+            Object inner = function.apply(value);
             return inner instanceof java.util.Optional ? Maybe.fromOptional((java.util.Optional<Object>) inner) : Sources.maybe(inner);
         }).subscribe(observer);
     }

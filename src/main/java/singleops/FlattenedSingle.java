@@ -11,9 +11,9 @@ import reactive.EventStream;
 public final class FlattenedSingle extends EventStream<Object> {
     public final int kind;
     public final Object source;
-    public final Object flattener;
+    public final io.reactivex.rxjava3.functions.Function flattener;
 
-    public FlattenedSingle(int kind, Object source, Object flattener) {
+    public FlattenedSingle(int kind, Object source, io.reactivex.rxjava3.functions.Function flattener) {
         this.kind = kind;
         this.source = source;
         this.flattener = flattener;
@@ -21,7 +21,7 @@ public final class FlattenedSingle extends EventStream<Object> {
 
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
-        Sources.single(source).flattenAsObservable(value -> (Iterable<Object>) Sources.apply(flattener, value))
+        Sources.single(source).flattenAsObservable(value -> (Iterable<Object>) flattener.apply(value))
                 .subscribe(observer);
     }
 }

@@ -4,15 +4,15 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
-import singles.SingleFlatMap;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /** The app's filter on a Single: its value passes when the predicate holds, else it completes empty. */
 public final class SingleFilterOperator extends Maybe<Object> {
     public final int kind;
     public final SingleSource<Object> source;
-    public final Object predicate;
+    public final Predicate predicate;
 
-    public SingleFilterOperator(int kind, SingleSource source, Object predicate) {
+    public SingleFilterOperator(int kind, SingleSource source, Predicate predicate) {
         this.kind = kind;
         this.source = source;
         this.predicate = predicate;
@@ -20,8 +20,6 @@ public final class SingleFilterOperator extends Maybe<Object> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Single.wrap(source).filter(value -> predicate instanceof io.reactivex.rxjava3.functions.Predicate
-                ? ((io.reactivex.rxjava3.functions.Predicate<Object>) predicate).test(value)
-                : (Boolean) SingleFlatMap.invoke(predicate, "test", value)).subscribe(observer);
+        Single.wrap(source).filter(predicate).subscribe(observer);
     }
 }

@@ -3,7 +3,6 @@ package singleops;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
-import observables.Sources;
 import reactive.SingleResult;
 
 /**
@@ -12,10 +11,10 @@ import reactive.SingleResult;
  */
 public final class SinglePeek extends SingleResult<Object> {
     public final SingleSource<Object> source;
-    public final Object callback;
+    public final io.reactivex.rxjava3.functions.Consumer callback;
     public final int kind;
 
-    public SinglePeek(SingleSource<?> source, Object callback, int kind) {
+    public SinglePeek(SingleSource<?> source, io.reactivex.rxjava3.functions.Consumer callback, int kind) {
         this.source = (SingleSource<Object>) source;
         this.callback = callback;
         this.kind = kind;
@@ -26,13 +25,13 @@ public final class SinglePeek extends SingleResult<Object> {
         Single<Object> single = Single.wrap(source);
         switch (kind) {
             case 0:
-                single = single.doOnError(error -> Sources.accept(callback, error));
+                single = single.doOnError(error -> callback.accept(error));
                 break;
             case 1:
-                single = single.doOnSubscribe(disposable -> Sources.accept(callback, disposable));
+                single = single.doOnSubscribe(disposable -> callback.accept(disposable));
                 break;
             default:
-                single = single.doOnSuccess(value -> Sources.accept(callback, value));
+                single = single.doOnSuccess(value -> callback.accept(value));
                 break;
         }
         single.subscribe(observer);

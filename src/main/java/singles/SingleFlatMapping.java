@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.SingleSource;
 public final class SingleFlatMapping extends io.reactivex.rxjava3.core.Single<Object> {
     private final SingleFlatMap flatMap;
 
-    public SingleFlatMapping(SingleSource source, Object function, int kind) {
+    public SingleFlatMapping(SingleSource source, io.reactivex.rxjava3.functions.Function function, int kind) {
         this.flatMap = new SingleFlatMap(source, function, kind);
     }
 

@@ -3,6 +3,8 @@ package singles;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * The app's operator on a Single: kind 2 hands the value to a consumer (doOnSuccess) and passes it
@@ -22,15 +24,9 @@ public class SingleOperator extends t40.u_2<Object> {
     @Override
     protected void subscribeActual(SingleObserver<? super Object> observer) {
         if (kind == 2) {
-            Single.wrap(source).doOnSuccess(value -> {
-                if (function instanceof io.reactivex.rxjava3.functions.Consumer) {
-                    ((io.reactivex.rxjava3.functions.Consumer<Object>) function).accept(value);
-                } else {
-                    SingleFlatMap.invoke(function, "accept", value);
-                }
-            }).subscribe(observer);
+            Single.wrap(source).doOnSuccess(value -> ((Consumer<Object>) function).accept(value)).subscribe(observer);
         } else {
-            new SingleFlatMap(source, function, kind).subscribe(observer);
+            new SingleFlatMap(source, value -> ((Function<Object, Object>) function).apply(value), kind).subscribe(observer);
         }
     }
 }

@@ -11,10 +11,10 @@ import observables.Sources;
  */
 public final class SinglePeeking extends Single<Object> {
     public final Object source;
-    public final Object consumer;
+    public final io.reactivex.rxjava3.functions.Consumer consumer;
     public final int kind;
 
-    public SinglePeeking(Object source, Object consumer, int kind) {
+    public SinglePeeking(Object source, io.reactivex.rxjava3.functions.Consumer consumer, int kind) {
         this.source = source;
         this.consumer = consumer;
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class SinglePeeking extends Single<Object> {
     protected void subscribeActual(SingleObserver<? super Object> observer) {
         Single<Object> upstream = Sources.single(source);
         if (kind == 0) {
-            upstream.doOnSubscribe(subscription -> Sources.accept(consumer, new u40.c_2() {
+            upstream.doOnSubscribe(subscription -> consumer.accept(new u40.c_2() {
                 @Override
                 public void dispose() {
                     subscription.dispose();
@@ -36,9 +36,9 @@ public final class SinglePeeking extends Single<Object> {
                 }
             })).subscribe(observer);
         } else if (kind == 2) {
-            upstream.doOnError(error -> Sources.accept(consumer, error)).subscribe(observer);
+            upstream.doOnError(error -> consumer.accept(error)).subscribe(observer);
         } else {
-            upstream.doOnSuccess(value -> Sources.accept(consumer, value)).subscribe(observer);
+            upstream.doOnSuccess(value -> consumer.accept(value)).subscribe(observer);
         }
     }
 }

@@ -9,7 +9,7 @@ import observables.ObservableCollector;
 public final class StreamCollector extends Single<Object> {
     private final ObservableCollector collector;
 
-    public StreamCollector(ObservableSource source, Object collector) {
+    public StreamCollector(ObservableSource source, io.reactivex.rxjava3.functions.BiConsumer collector) {
         this.collector = new ObservableCollector(source, collector);
     }
 

@@ -2,12 +2,16 @@ package streams;
 
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 import observables.Sources;
 import reactive.EventStream;
 
 /**
- * One of the app's stream operators (source, function, kind): a filter where the function tests,
- * else a map, a source that it gives being merged in (Sources.step). rxjava3 does the work.
+ * One of the app's stream operators (source, function, kind): kind 5 keeps the items its predicate
+ * holds for (filter); other kinds map each item through the function, a source that it gives
+ * being merged in (flatMap). rxjava3 does the work.
  */
 public final class StreamOperator extends EventStream<Object> {
     public final ObservableSource<Object> source;
@@ -22,6 +26,11 @@ public final class StreamOperator extends EventStream<Object> {
 
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
-        Sources.step(source, function, kind).subscribe(observer);
+        Observable<Object> upstream = Sources.observable(source);
+        if (kind == 5) {
+            upstream.filter(value -> ((Predicate<Object>) function).test(value)).subscribe(observer);
+        } else {
+            upstream.flatMap(value -> Sources.observable(((Function<Object, Object>) function).apply(value))).subscribe(observer);
+        }
     }
 }

@@ -7,7 +7,6 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.concurrent.TimeUnit;
-import observables.Sources;
 import reactive.EventStream;
 
 /**
@@ -76,17 +75,27 @@ public abstract class a_2 extends reactive.CompletableTask implements reactive.O
         };
     }
 
-    public final a_2 h(Object action) {
-        return ofSource(doOnComplete(() -> Sources.run(action)));
+    public final a_2 h(io.reactivex.rxjava3.functions.Action action) {
+        return ofSource(doOnComplete(() -> action.run()));
     }
 
-    public final a_2 i(Object consumer) {
-        return ofSource(doOnError(error -> Sources.accept(consumer, error)));
+    public final a_2 i(io.reactivex.rxjava3.functions.Consumer consumer) {
+        return ofSource(doOnError(error -> consumer.accept(error)));
     }
 
     /** i under the name the connection handler gives it: the consumer hears the error, which goes on. */
-    public final a_2 then(Object consumer) {
+    public final a_2 then(io.reactivex.rxjava3.functions.Consumer consumer) {
         return i(consumer);
+    }
+
+    /** d under the name the profile documents' sync gives it: the maybe runs once this completes. */
+    public final <T> h_2<T> then(io.reactivex.rxjava3.core.MaybeSource<T> next) {
+        return d(next);
+    }
+
+    /** h under the name the session's close gives it: the action runs once this completes. */
+    public final a_2 then(io.reactivex.rxjava3.functions.Action action) {
+        return h(action);
     }
 
     public final a_2 m(Scheduler scheduler) {

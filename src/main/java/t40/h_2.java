@@ -40,7 +40,8 @@ public abstract class h_2<T> extends Maybe<T> {
         return ofSource(Maybe.error(error));
     }
 
-    public final e50.d_2 o(Object onSuccess, Object onError, Object onComplete) {
+    public final e50.d_2 o(io.reactivex.rxjava3.functions.Consumer onSuccess, io.reactivex.rxjava3.functions.Consumer onError,
+            io.reactivex.rxjava3.functions.Action onComplete) {
         e50.d_2 observer = new e50.d_2(onSuccess, onError, onComplete);
         subscribe(observer);
         return observer;
@@ -52,24 +53,24 @@ public abstract class h_2<T> extends Maybe<T> {
         return o(ignore, missing, new y40.b_2());
     }
 
-    public final h_2<Object> g(Object function) {
-        return ofSource(flatMap(value -> Sources.maybe(Sources.apply(function, value))));
+    public final h_2<Object> g(io.reactivex.rxjava3.functions.Function function) {
+        return ofSource(flatMap(value -> Sources.maybe(function.apply(value))));
     }
 
     public final h_2<T> g(io.reactivex.rxjava3.functions.Consumer<? super T> consumer) {
         return ofSource(doOnSuccess(consumer));
     }
 
-    public final h_2<T> f(Object onSubscribe) {
-        return ofSource(doOnSubscribe(d -> Sources.accept(onSubscribe, d)));
+    public final h_2<T> f(io.reactivex.rxjava3.functions.Consumer onSubscribe) {
+        return ofSource(doOnSubscribe(d -> onSubscribe.accept(d)));
     }
 
-    public final h_2<T> e(Object onError) {
-        return ofSource(doOnError(error -> Sources.accept(onError, error)));
+    public final h_2<T> e(io.reactivex.rxjava3.functions.Consumer onError) {
+        return ofSource(doOnError(error -> onError.accept(error)));
     }
 
-    public final h_2<T> d(Object action) {
-        return ofSource(doFinally(() -> Sources.run(action)));
+    public final h_2<T> d(io.reactivex.rxjava3.functions.Action action) {
+        return ofSource(doFinally(() -> action.run()));
     }
 
     public final h_2<T> r(MaybeSource<? extends T> other) {

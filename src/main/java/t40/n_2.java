@@ -5,11 +5,14 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 import observables.Sources;
 import reactive.EventBus;
 import reactive.EventStream;
-import singles.SingleFlatMap;
 
 /**
  * The stream type the obfuscated operators hand round; the same observable as EventBus, to which
@@ -52,27 +55,20 @@ public abstract class n_2<T> extends EventBus<T> implements o_2<T> {
         return ofSource(Observable.merge(first, second));
     }
 
-    public static n_2<Object> c(ObservableSource<?> first, ObservableSource<?> second, Object combiner) {
-        return ofSource(Observable.combineLatest(first, second,
-                (a, b) -> SingleFlatMap.invoke(combiner, "apply", a, b)));
+    public static n_2<Object> c(ObservableSource<?> first, ObservableSource<?> second, BiFunction combiner) {
+        return ofSource(Observable.combineLatest(first, second, combiner));
     }
 
-    /** The same, with the combiner given as a function (as a Kotlin lambda is). */
-    public static n_2<Object> c(ObservableSource<?> first, ObservableSource<?> second, w40.c_2<Object, Object, Object> combiner) {
-        return ofSource(Observable.combineLatest(first, second, combiner::apply));
-    }
-
-    public static n_2<Object> e(int bufferSize, Object combiner, ObservableSource<?>... sources) {
-        return ofSource(Observable.combineLatestArray(sources, items -> Sources.apply(combiner, items), bufferSize));
+    public static n_2<Object> e(int bufferSize, Function<Object[], Object> combiner, ObservableSource<?>... sources) {
+        return ofSource(Observable.combineLatestArray(sources, combiner, bufferSize));
     }
 
     public final void d(Observer<? super T> observer) {
         subscribe(observer);
     }
 
-    public final u40.c_2 o(Object onNext, Object onError, Object onComplete) {
-        Disposable subscription = subscribe(value -> Sources.accept(onNext, value),
-                error -> Sources.accept(onError, error), () -> Sources.run(onComplete));
+    public final u40.c_2 o(Consumer onNext, Consumer onError, Action onComplete) {
+        Disposable subscription = subscribe(onNext, onError, onComplete);
         return new u40.c_2() {
             @Override
             public void dispose() {
@@ -119,20 +115,20 @@ public abstract class n_2<T> extends EventBus<T> implements o_2<T> {
         return ofSource(share());
     }
 
-    public final n_2<Object> l(Object function) {
-        return ofSource(flatMap(value -> Sources.observable(Sources.apply(function, value))));
+    public final n_2<Object> l(Function function) {
+        return ofSource(flatMap(value -> Sources.observable(function.apply(value))));
     }
 
-    public final n_2<Object> m(Object function, int maxConcurrency, int bufferSize) {
-        return ofSource(flatMap(value -> Sources.observable(Sources.apply(function, value)), false, maxConcurrency, bufferSize));
+    public final n_2<Object> m(Function function, int maxConcurrency, int bufferSize) {
+        return ofSource(flatMap(value -> Sources.observable(function.apply(value)), false, maxConcurrency, bufferSize));
     }
 
     /**
      * Each item mapped through the function to a source, whose items are handed on until the next
      * item comes (switchMap); a value that is no source is handed on as it is.
      */
-    public final n_2<Object> y(Object function) {
-        return ofSource(switchMap(value -> Sources.observable(Sources.apply(function, value))));
+    public final n_2<Object> y(Function function) {
+        return ofSource(switchMap(value -> Sources.observable(function.apply(value))));
     }
 
     /** This stream's items until the other source gives its first item (takeUntil). */

@@ -31,15 +31,16 @@ public abstract class u_2<T> extends Single<T> {
         return ofSource(Single.error(error));
     }
 
-    public final b50.f_2 k(Object onSuccess, Object onError) {
+    public final b50.f_2 k(io.reactivex.rxjava3.functions.Consumer onSuccess,
+            io.reactivex.rxjava3.functions.Consumer<? super Throwable> onError) {
         b50.f_2 observer = new b50.f_2(1, onSuccess, onError);
         subscribe(observer);
         return observer;
     }
 
     /** Hands the subscription to the consumer as the request starts (a screen shows its progress then). */
-    public final u_2<T> peek(Object consumer) {
-        return ofSource(doOnSubscribe(subscription -> observables.Sources.accept(consumer, subscription)));
+    public final u_2<T> peek(io.reactivex.rxjava3.functions.Consumer consumer) {
+        return ofSource(doOnSubscribe(subscription -> consumer.accept(subscription)));
     }
 
     public final u_2<T> n(Scheduler scheduler) {

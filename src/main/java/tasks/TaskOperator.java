@@ -16,9 +16,9 @@ import singles.SingleFlatMap;
 public final class TaskOperator extends Task {
     public final int kind;
     public final Object source;
-    public final Object step;
+    public final io.reactivex.rxjava3.functions.Function step;
 
-    public TaskOperator(int kind, Object source, Object step) {
+    public TaskOperator(int kind, Object source, io.reactivex.rxjava3.functions.Function step) {
         this.kind = kind;
         this.source = source;
         this.step = step;
@@ -29,7 +29,7 @@ public final class TaskOperator extends Task {
     protected void subscribeActual(SingleObserver<? super Object> observer) {
         Single<Object> upstream = Sources.single(source);
         if (kind == 4) {
-            upstream.onErrorResumeNext(error -> Sources.single(Sources.apply(step, error))).subscribe(observer);
+            upstream.onErrorResumeNext(error -> Sources.single(step.apply(error))).subscribe(observer);
         } else if (step instanceof SingleTransformer) {
             upstream.compose((SingleTransformer<Object, Object>) step).subscribe(observer);
         } else {

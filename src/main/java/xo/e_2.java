@@ -7,17 +7,20 @@ import app.api.PayGateAddPaymentAccountInfo;
  * the methods of the PayGate gateway (the one whose info carries its public key), kind 13 gives such
  * a method as its PayGate info.
  */
-public final class e_2 {
+public final class e_2 implements io.reactivex.rxjava3.functions.Predicate<Object>,
+        io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final int kind;
 
     public e_2(int kind) {
         this.kind = kind;
     }
 
+    @Override
     public boolean test(Object info) {
         return info instanceof PayGateAddPaymentAccountInfo;
     }
 
+    @Override
     public Object apply(Object info) {
         return (PayGateAddPaymentAccountInfo) info;
     }

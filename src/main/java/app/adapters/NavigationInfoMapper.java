@@ -14,7 +14,7 @@ import t40.n_2;
 
 import w40.h_2;
 
-public final class NavigationInfoMapper implements h_2, io.reactivex.rxjava3.functions.Function<Object, io.reactivex.rxjava3.core.ObservableSource<Object>> {
+public final class NavigationInfoMapper implements h_2<Object, io.reactivex.rxjava3.core.ObservableSource<Object>> {
     public final int kind;
     public final ResultAssembler cache;
 
@@ -25,12 +25,7 @@ public final class NavigationInfoMapper implements h_2, io.reactivex.rxjava3.fun
 
     /** As a stream's flatMap step (ResultAssembler.fetchItems): each kind gives a stream. */
     @Override
-    public final io.reactivex.rxjava3.core.ObservableSource<Object> apply(Object obj) {
-        return (io.reactivex.rxjava3.core.ObservableSource<Object>) apply_2(obj);
-    }
-
-    @Override
-    public final Object apply_2(Object obj) {
+    public final io.reactivex.rxjava3.core.ObservableSource<Object> apply_2(Object obj) {
         int kind = this.kind;
         NavigationInfo navigationInfo = (NavigationInfo) obj;
         // Kinds 0 and 1 behave identically: store the info, then emit the same info once the store
@@ -40,13 +35,13 @@ public final class NavigationInfoMapper implements h_2, io.reactivex.rxjava3.fun
                 {
                     ValueHolder store = (ValueHolder) this.cache.cache;
                     ValueSetter action = new ValueSetter(store, navigationInfo, 1);
-                    return d_2.E(new c50.g_2(action, 2)).e(n_2.p(navigationInfo));
+                    return (io.reactivex.rxjava3.core.ObservableSource<Object>) (Object) d_2.E(new c50.g_2(action, 2)).e(n_2.p(navigationInfo));
                 }
             case 1:
                 {
                     ValueHolder store = (ValueHolder) this.cache.cache;
                     ValueSetter action = new ValueSetter(store, navigationInfo, 1);
-                    return d_2.E(new c50.g_2(action, 2)).e(n_2.p(navigationInfo));
+                    return (io.reactivex.rxjava3.core.ObservableSource<Object>) (Object) d_2.E(new c50.g_2(action, 2)).e(n_2.p(navigationInfo));
                 }
             default:
                 {
@@ -62,7 +57,7 @@ public final class NavigationInfoMapper implements h_2, io.reactivex.rxjava3.fun
                     } else {
                         result = n_2.p(navigationInfo);
                     }
-                    return result;
+                    return (io.reactivex.rxjava3.core.ObservableSource<Object>) result;
                 }
         }
     }

@@ -16,7 +16,8 @@ import app.session5.ConnectionState;
  * session then signs in) and 5 its failure; 6 and 7 are the sign-in's success (its ids are kept)
  * and failure.
  */
-public final class AuthStep {
+public final class AuthStep implements io.reactivex.rxjava3.functions.Function<Object, Object>,
+        io.reactivex.rxjava3.functions.Consumer<Object> {
     public final AuthSession session;
     public final int kind;
 
@@ -26,6 +27,7 @@ public final class AuthStep {
     }
 
     /** Kinds 1 to 3: the initialize answer, handed on (or nothing, when the app may not go on). */
+    @Override
     public final Object apply(Object value) {
         InitializeResponse response = (InitializeResponse) value;
         switch (this.kind) {
@@ -60,6 +62,7 @@ public final class AuthStep {
     }
 
     /** Kinds 4 to 7: the end of the initialization (4, 5) or of the sign-in (6, 7). */
+    @Override
     public final void accept(Object value) {
         AuthSession session = this.session;
         switch (this.kind) {

@@ -7,9 +7,10 @@ package app.balance;
  * balance; nothing in the app asks the server for it, so the transfer's updater (PUSHED) leaves
  * the shown balance to that push.
  */
-public interface BalanceUpdater {
+public interface BalanceUpdater extends io.reactivex.rxjava3.functions.Consumer<Object> {
     BalanceUpdater PUSHED = new Pushed();
 
+    @Override
     void accept(Object transferred);
 
     /** The updater that lets the balance the server pushes stand. */

@@ -16,7 +16,6 @@ import io.reactivex.rxjava3.functions.Predicate;
 import java.util.List;
 import java.util.Objects;
 import payment.merchant.PaymentMethodInfo;
-import singles.SingleFlatMap;
 
 /**
  * One small callback per kind, bound to the object its caller hands in (target). It is the
@@ -64,7 +63,7 @@ public final class MultiTypeCallback implements Consumer, Function, Predicate, F
         switch (kind) {
             // The shared default handler maps the freed-space result.
             case 25:
-                return SingleFlatMap.apply(target, value);
+                return ((io.reactivex.rxjava3.functions.Function<Object, Object>) target).apply(value);
             // The page's response arrived: the request's cache subject completes, so callers
             // waiting on it go on; the response passes through unchanged.
             case 28:

@@ -313,7 +313,7 @@ public class CardsPresenter extends AccountBaseScreen {
                         // The link is resolved first and then opened; a resolve error goes to the
                         // shared error handler.
                         LinkResolveTask resolveTask = new LinkResolveTask(18, resultAssembler, str);
-                        h50.d_2 singleSource = new h50.d_2(resolveTask, 0);
+                        h50.d_2 singleSource = new h50.d_2(resolveTask::call, 0);
                         t40.u_2 single = h0.d_2.I(singleSource);
                         LinkOpenConsumer cond = new LinkOpenConsumer(13, this, str);
                         compositeDisposable.d(single.k(cond, y40.e_2.f));
@@ -369,7 +369,7 @@ public class CardsPresenter extends AccountBaseScreen {
                     t40.n_2 b3 = t40.n_2.o(searchIndex.search(query));
                     ActionDispatcher actionDispatcher = new ActionDispatcher(searchIndex, 24);
                     b3.getClass();
-                    t40.u_2 leftEntity = h0.d_2.H(new g50.d0_2(b3, actionDispatcher, 2)).B();
+                    t40.u_2 leftEntity = h0.d_2.H(new g50.d0_2(b3, actionDispatcher::transform, 2)).B();
                     PaymentMapper paymentMapper = new PaymentMapper(29);
                     leftEntity.getClass();
                     t40.u_2 acceptMessage = h0.d_2.I(new h50.i_2(leftEntity, paymentMapper, 1));

@@ -151,7 +151,7 @@ public final class NotificationCenterPresenter extends AccountBaseScreen {
         Objects.requireNonNull(messageService);
         ActionDispatcher actionDispatcher = new ActionDispatcher(messageService, 28);
         sendChangeGeofenceRequest.getClass();
-        t40.a_2 sendAuthRequest = h0.d_2.E(new c50.a_2(8, sendChangeGeofenceRequest, actionDispatcher));
+        t40.a_2 sendAuthRequest = h0.d_2.E(new c50.a_2(8, sendChangeGeofenceRequest, actionDispatcher::transform));
         ResetTask resetTask = new ResetTask(this, 13);
         sendAuthRequest.getClass();
         c50.j_2 checkLoyaltyProgramRequest = new c50.j_2(sendAuthRequest, resetTask, 0);

@@ -264,7 +264,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
         handled.getClass();
         // The pending step runs first, then the card token request, and only after both does the
         // payment itself start with the entered code.
-        t40.h_2 flow = pending.r(h0.d_2.G(new a50.e_2(handled, mapper, 1)).g(new app.driver.ui.TargetBinder(paymentContext, 1)));
+        t40.h_2 flow = pending.r(h0.d_2.G(new a50.e_2(handled, mapper, 1)).g((io.reactivex.rxjava3.functions.Consumer<Object>) new app.driver.ui.TargetBinder(paymentContext, 1)));
         app.config.DeepLinkRequest payment = new app.config.DeepLinkRequest(14, this, verificationCode);
         flow.getClass();
         t40.h_2 paid = h0.d_2.G(new e50.n_2(flow, payment, 0));

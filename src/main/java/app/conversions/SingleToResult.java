@@ -11,10 +11,10 @@ import observables.Sources;
  */
 public final class SingleToResult extends reactive.Maybe<Object> {
     public final SingleSource<?> source;
-    public final Object mapper;
+    public final io.reactivex.rxjava3.functions.Function mapper;
     public final int kind;
 
-    public SingleToResult(SingleSource<?> source, Object mapper, int kind) {
+    public SingleToResult(SingleSource<?> source, io.reactivex.rxjava3.functions.Function mapper, int kind) {
         this.source = source;
         this.mapper = mapper;
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class SingleToResult extends reactive.Maybe<Object> {
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
         Single.wrap((SingleSource<Object>) source)
-                .flatMapMaybe(value -> Sources.maybe(Sources.apply(mapper, value)))
+                .flatMapMaybe(value -> Sources.maybe(mapper.apply(value)))
                 .subscribe(observer);
     }
 }

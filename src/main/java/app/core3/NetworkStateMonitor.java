@@ -14,20 +14,21 @@ import android.text.format.DateFormat;
 import app.diagnostics.ConfigSource;
 import app.diagnostics.SystemChangeEvent;
 import java.util.concurrent.CopyOnWriteArrayList;
-import singles.SingleFlatMap;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * The state of the device that the app reacts to: the network (connected, internet that the
- * system has validated, a VPN), the GPS, and the clock. Each change reaches the listener (its
- * onSystemConfigChanged) and the callbacks (their onSystemChange) as a SystemChangeEvent, on the
+ * system has validated, a VPN), the GPS, and the clock. Each change reaches the listener and the
+ * callbacks (the processor's onSystemConfigChanged, the session's onSystemChange) as a
+ * SystemChangeEvent, on the
  * monitor's handler; internetConnected and networkValidated keep the network's latest state for
  * streams.
  */
 public final class NetworkStateMonitor extends ConnectivityMonitor implements ConfigSource {
     public final Context context;
     public final Handler handler;
-    private final CopyOnWriteArrayList<Object> callbacks = new CopyOnWriteArrayList<>();
-    private volatile Object listener;
+    private final CopyOnWriteArrayList<Consumer<SystemChangeEvent>> callbacks = new CopyOnWriteArrayList<>();
+    private volatile Consumer<SystemChangeEvent> listener;
 
     public NetworkStateMonitor(Context context, Handler handler) {
         super(context);
@@ -70,11 +71,11 @@ public final class NetworkStateMonitor extends ConnectivityMonitor implements Co
         return internetConnected;
     }
 
-    public void setListener(Object listener) {
+    public void setListener(Consumer<SystemChangeEvent> listener) {
         this.listener = listener;
     }
 
-    public void addCallback(Object callback) {
+    public void addCallback(Consumer<SystemChangeEvent> callback) {
         callbacks.add(callback);
     }
 
@@ -152,12 +153,12 @@ public final class NetworkStateMonitor extends ConnectivityMonitor implements Co
 
     private void dispatch(SystemChangeEvent event) {
         try {
-            Object current = listener;
+            Consumer<SystemChangeEvent> current = listener;
             if (current != null) {
-                SingleFlatMap.invoke(current, "onSystemConfigChanged", event);
+                current.accept(event);
             }
-            for (Object callback : callbacks) {
-                SingleFlatMap.invoke(callback, "onSystemChange", event);
+            for (Consumer<SystemChangeEvent> callback : callbacks) {
+                callback.accept(event);
             }
         } catch (RuntimeException | Error e) {
             throw e;

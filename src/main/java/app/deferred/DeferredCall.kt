@@ -22,8 +22,9 @@ class DeferredCall(
         // empty and the payment flow ends.
         2 -> null
         3 -> {
-            // The callback may be any of the app's consumers (rxjava3's or java.util.function's).
-            observables.Sources.accept(target, value)
+            // The presenter's callback (PresenterCallback 2) is a java.util.function consumer.
+            @Suppress("UNCHECKED_CAST")
+            (target as java.util.function.Consumer<Any?>).accept(value)
             value
         }
         // Kind 12: the account the request names, loaded when the stream is subscribed.

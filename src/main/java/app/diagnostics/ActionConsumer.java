@@ -196,7 +196,7 @@ public final class ActionConsumer implements Consumer {
         t40.u_2 request = sender.send(new CancellationInfoRequest(orderId));
         DispatchRunnable onFinish = new DispatchRunnable(progress, 0);
         subscriptionSink.accept(h0.d_2.I(new h50.f_2(request, onFinish, 0))
-            .k(new OrderBooking(25, dispatcher, tripStatus), new ErrorHandler(dispatcher, 0)));
+            .k(new OrderBooking(25, dispatcher, tripStatus)::accept, new ErrorHandler(dispatcher, 0)::accept));
         return;
       }
     }

@@ -104,7 +104,7 @@ public final class ChainStep implements w40.f_2, w40.h_2 {
             upload = h0.d_2.E(complete);
           }
           DispatchTask onUploaded = new DispatchTask(manager, 6);
-          result = h0.d_2.E(new c50.j_2(upload, onUploaded, 0))
+          result = h0.d_2.E(new c50.j_2(upload, onUploaded::run, 0))
               .i(new UploadStep(manager, logKey))
               .h(new ResetTask(29, manager, logKey));
         } else {

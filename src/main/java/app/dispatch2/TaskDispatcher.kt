@@ -217,7 +217,7 @@ class TaskDispatcher(
                 val queryId = SecureRandom().nextInt().toShort()
                 val packet = DnsCodec.encode(queryId, query)
                 val sender = com.google.firebase.messaging.h_2(1, exchange, packet)
-                val response = AssemblyHooks.wrapSingle(SingleFromCallable(sender, 2))
+                val response = AssemblyHooks.wrapSingle(SingleFromCallable(sender::call, 2))
                 // The exchange is bound into the flat-map step so the response is read through the
                 // same exchange that sent the packet.
                 val cleanup = BoundCallback(exchange, 21)
@@ -392,18 +392,18 @@ class TaskDispatcher(
                         } else {
                             val provider = client.tokenProvider
                             val request = TokenRequest(client, provider, action, 0)
-                            result = AssemblyHooks.wrapSingle(SingleFromSupplier(request, 0))
+                            result = AssemblyHooks.wrapSingle(SingleFromSupplier(request::get, 0))
                         }
                     } else {
                         val call = RecaptchaCall(client, action, 2)
-                        result = AssemblyHooks.wrapSingle(SingleFromCallable(call, 1))
+                        result = AssemblyHooks.wrapSingle(SingleFromCallable(call::call, 1))
                     }
                 } else {
                     val siteKey = client.siteKey
                     if (siteKey != null) {
                         client.initialize(siteKey)
                         val call = RecaptchaCall(client, action, 1)
-                        result = AssemblyHooks.wrapSingle(SingleFromCallable(call, 1))
+                        result = AssemblyHooks.wrapSingle(SingleFromCallable(call::call, 1))
                     } else {
                         val cause = client.error
                         result = SingleResult.error<Any?>(IllegalStateException("ReCaptchaV3 requested with no site key.", cause))
@@ -529,7 +529,7 @@ class TaskDispatcher(
                 val item = argument as UploadItem
                 val startedAt = (manager.timeSource as TimeSource).now()
                 val call = UploadCall(item, 1)
-                val upload = AssemblyHooks.wrapSingle(SingleFromSupplier(call, 0))
+                val upload = AssemblyHooks.wrapSingle(SingleFromSupplier(call::get, 0))
                 val resultHandler = UploadResultHandler(manager, startedAt, 0)
                 return AssemblyHooks.wrapSingle(SingleFlatMap(upload, resultHandler, 2))
             }
@@ -794,7 +794,7 @@ class TaskDispatcher(
                     result = AssemblyHooks.wrapCompletable(CompleteSignal.instance)
                 } else {
                     val submit = ScreenAction(flow, 10)
-                    result = AssemblyHooks.wrapCompletable(DeferredCompletable(submit, 0))
+                    result = AssemblyHooks.wrapCompletable(DeferredCompletable(io.reactivex.rxjava3.functions.Supplier { submit.get() }, 0))
                 }
                 return result
             }
@@ -803,7 +803,7 @@ class TaskDispatcher(
                 val comment = argument as String
                 (flow.draft as CancellationDraft).comment = comment
                 val submit = ScreenAction(flow, 10)
-                return AssemblyHooks.wrapCompletable(DeferredCompletable(submit, 0))
+                return AssemblyHooks.wrapCompletable(DeferredCompletable(io.reactivex.rxjava3.functions.Supplier { submit.get() }, 0))
             }
             else -> {
                 val flow = owner as CancellationFlow

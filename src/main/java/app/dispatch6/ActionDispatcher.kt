@@ -546,7 +546,7 @@ class ActionDispatcher(val target: Any?, val kind: Int) :
                 val configMaybe = AssemblyHooks.wrapMaybe(SingleMaybeAdapter(2, config, configMapper))
                 val configFilter = AuthCaseFunction.CONFIG_FILTER
                 val loginMaybe = AssemblyHooks.wrapMaybe(MaybeOperator(configMaybe, configFilter, 1))
-                    .chain(LoginRequestFunction(email, password, token, 13))
+                    .chain(LoginRequestFunction(email, password, token, 13)::apply)
                 val resultFunction = AuthResultFunction(authRepository, 1)
                 AssemblyHooks.wrapMaybe(MaybeOperator(loginMaybe, resultFunction, 1))
                     .toSingleOr(DefaultValue()).onErrorReturnItem(DefaultValue())
@@ -614,9 +614,9 @@ class ActionDispatcher(val target: Any?, val kind: Int) :
                 val repository = accountsService as PaymentAccountsRepository
                 val query = AccountQuery()
                 query.accountId = accountId
-                val single = repository.source.api.query(query).chain(CaseResponseMapper(9))
+                val single = repository.source.api.query(query).chain(CaseResponseMapper(9)::apply)
                 val flowFunction = FareFlowFunction(24, controller, screen)
-                AssemblyHooks.wrapSingle(SingleChain(single, flowFunction, 2))
+                AssemblyHooks.wrapSingle(SingleChain(single, flowFunction::apply, 2))
             }
             25 -> {
                 val service = source as PaymentAccountsService

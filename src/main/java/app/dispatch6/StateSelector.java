@@ -11,7 +11,7 @@ import java.util.function.Function;
  * the driver's documents from the session's document list; while that list is empty, the company
  * documents of the driver's profile (empty while no profile or no documents are held).
  */
-public final class StateSelector implements Function<Object, Object> {
+public final class StateSelector implements Function<Object, Object>, io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final DriverSessionController session;
     public final int kind;
 

@@ -2,17 +2,18 @@ package app.flowops;
 
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.functions.Function;
 import observables.Sources;
 import reactive.EventStream;
 
-/** A stream operator (source, function, kind) that maps or filters each value, as Sources.step does. */
+/** A stream operator (source, function, kind) that maps each value, a source that the function gives being merged in (flatMap). */
 public final class ProcessorOperator extends EventStream<Object> {
     public final ObservableSource<Object> source;
-    public final Object function;
+    public final Function function;
     public final int kind;
 
     @SuppressWarnings("unchecked")
-    public ProcessorOperator(ObservableSource<?> source, Object function, int kind) {
+    public ProcessorOperator(ObservableSource<?> source, Function function, int kind) {
         this.source = (ObservableSource<Object>) source;
         this.function = function;
         this.kind = kind;
@@ -20,6 +21,6 @@ public final class ProcessorOperator extends EventStream<Object> {
 
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
-        Sources.step(source, function, kind).subscribe(observer);
+        Sources.observable(source).flatMap(value -> Sources.observable(function.apply(value))).subscribe(observer);
     }
 }

@@ -152,7 +152,7 @@ public final class DelayedAction implements Runnable, Consumer<Object>, Function
      * card without a session, costs no fee (empty).
      */
     private static Maybe fee(PaymentGateway gateway, m_2 checkout, PaymentContext context, PaymentSource paymentSource) {
-        Object handler;
+        io.reactivex.rxjava3.functions.Function handler;
         PaymentProvider provider;
         switch (paymentSource) {
             case BY_CARD:

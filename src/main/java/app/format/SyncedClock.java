@@ -20,7 +20,7 @@ public final class SyncedClock implements utils.Clock{
 		// The subscription lets the clock's value updates reach this object; offset is read
 		// without synchronization.
 		clock.valueHolder
-				.subscribe(new CallbackObserver(new ModelRefresher(this, serverTime, clock, 0),
+				.subscribe(new CallbackObserver(new ModelRefresher(this, serverTime, clock, 0)::accept,
 						Events.onErrorMissing));
 	}
 

@@ -36,7 +36,7 @@ public final class ChannelSession {
       mapped.getClass();
       // The chain maps the endpoint subject, passes it to the dispatcher, and subscribes on the
       // s50 scheduler.
-      t40.a_2 completable = h0.d_2.E(new c50.a_2(5, mapped, dispatcher)).m(s50.e_2.c);
+      t40.a_2 completable = h0.d_2.E(new c50.a_2(5, mapped, dispatcher::transform)).m(s50.e_2.c);
       AnalyticsRunnable callback = new AnalyticsRunnable(2);
       MultiHandler consumer = new MultiHandler(14);
       completable.getClass();

@@ -6,10 +6,11 @@ import java.util.Collections;
 /**
  * Maps a feature's update to the value its readers take; kind 19 gives what an Optional holds (none
  * while it is empty: the ladder, the subscription info, the statistics). As a filter, kind 7 passes only values that are true (a connection that is
- * up). Kind 25 hands a flag on as a maybe that holds it only when it is true (the side menu's code
- * check: the account is deleted only after the code was typed back).
+ * up); so does kind 25 (the side menu's code check: the account is deleted only after the code was
+ * typed back).
  */
-public final class ValueFactory implements io.reactivex.rxjava3.functions.Function<Object, Object> {
+public final class ValueFactory implements io.reactivex.rxjava3.functions.Function<Object, Object>,
+        io.reactivex.rxjava3.functions.Predicate<Object> {
     public final int kind;
 
     public ValueFactory(int kind) {
@@ -18,9 +19,6 @@ public final class ValueFactory implements io.reactivex.rxjava3.functions.Functi
 
     @Override
     public Object apply(Object update) {
-        if (kind == 25) {
-            return Boolean.TRUE.equals(update) ? io.reactivex.rxjava3.core.Maybe.just(update) : io.reactivex.rxjava3.core.Maybe.empty();
-        }
         if (kind == 19) {
             return ((java.util.Optional<?>) update).map(io.reactivex.rxjava3.core.Maybe::just).orElseGet(io.reactivex.rxjava3.core.Maybe::empty);
         }
@@ -30,7 +28,8 @@ public final class ValueFactory implements io.reactivex.rxjava3.functions.Functi
         return update == null ? Collections.emptyList() : Collections.singletonList(update);
     }
 
-    /** Kind 7's test: only a true value passes. */
+    /** Kinds 7 and 25 (a maybe's filter, e50.l kind 0): only a true value passes. */
+    @Override
     public boolean test(Object value) {
         return Boolean.TRUE.equals(value);
     }

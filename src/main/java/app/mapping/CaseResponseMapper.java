@@ -5,7 +5,7 @@ import java.util.function.Function;
 /**
  * Reads a server answer, by kind.
  */
-public final class CaseResponseMapper implements Function<Object, Object> {
+public final class CaseResponseMapper implements Function<Object, Object>, io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final int kind;
 
     public CaseResponseMapper(int kind) {

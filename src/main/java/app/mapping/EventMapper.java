@@ -9,7 +9,7 @@ import java.util.function.Function;
  * Turns the driver list's taps into its events: 2 a row's action (with the row's value), 3 the
  * back button, 4 refresh, 5 load the next page.
  */
-public final class EventMapper implements Function {
+public final class EventMapper implements Function, io.reactivex.rxjava3.functions.Function {
     public final int kind;
 
     public EventMapper(int kind) {

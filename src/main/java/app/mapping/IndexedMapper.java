@@ -16,7 +16,7 @@ import java.util.function.Function;
  * value charges its fixed amount plus its percent (taken within 0 to 100) of the base, rounded; a
  * value that comes to less than zero charges nothing.
  */
-public final class IndexedMapper implements Function {
+public final class IndexedMapper implements Function, io.reactivex.rxjava3.functions.Function {
     public final Object value;
     public final int kind;
 

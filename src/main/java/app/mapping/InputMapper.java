@@ -8,7 +8,7 @@ import java.util.function.Function;
  * region the driver chose for the phone (an ISO code such as "KE") becomes its CountryCode, the
  * value the phone code field shows.
  */
-public final class InputMapper implements Function<Object, Object> {
+public final class InputMapper implements Function<Object, Object>, io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final int kind;
 
     public InputMapper(int kind) {

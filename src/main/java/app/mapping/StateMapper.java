@@ -79,7 +79,7 @@ public final class StateMapper implements MapFunction {
                         EventBus second = RxUtils.onAssemblyMaybe(new MaybeMap(subject, new DispatchingFunction(1), 3));
                         StreamPipeline pipeline = new StreamPipeline(statusTracker, t40.n_2.ofSource(first), t40.n_2.ofSource(second));
                         EventBus combined = t40.n_2.ofSource(EventBus.combine(subject, pipeline.output, new Mapper(29))).i(this.fallback, true);
-                        states = RxUtils.onAssemblyMaybe(new MaybeMap(combined, new ActionDispatcher(session, 9), 3));
+                        states = RxUtils.onAssemblyMaybe(new MaybeMap(combined, new ActionDispatcher(session, 9)::transform, 3));
                     }
                     result = RxUtils.onAssemblyMaybe(new MaybeMap(states, new Mapper(28), 3));
                 } else {

@@ -10,9 +10,9 @@ import observables.Sources;
 public final class SingleMaybeAdapter extends Maybe<Object> {
     public final int kind;
     public final Object source;
-    public final Object mapper;
+    public final io.reactivex.rxjava3.functions.Function mapper;
 
-    public SingleMaybeAdapter(int kind, Object source, Object mapper) {
+    public SingleMaybeAdapter(int kind, Object source, io.reactivex.rxjava3.functions.Function mapper) {
         this.kind = kind;
         this.source = source;
         this.mapper = mapper;
@@ -22,7 +22,7 @@ public final class SingleMaybeAdapter extends Maybe<Object> {
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
         Sources.single(source).flatMapMaybe(value -> {
-            Object mapped = Sources.apply(mapper, value);
+            Object mapped = mapper.apply(value);
             return mapped == null ? Maybe.empty() : Maybe.just(mapped);
         }).subscribe(observer);
     }

@@ -7,7 +7,6 @@ import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicReference;
-import observables.Sources;
 
 /**
  * The observer a completable is subscribed with by the presenters (kind 0): on completion it runs
@@ -16,10 +15,10 @@ import observables.Sources;
  */
 public final class CompletionObserver extends AtomicReference<Disposable> implements CompletableObserver, u40.c_2 {
     public final int kind;
-    public final Object onError;
-    public final Object onComplete;
+    public final io.reactivex.rxjava3.functions.Consumer onError;
+    public final io.reactivex.rxjava3.functions.Action onComplete;
 
-    public CompletionObserver(int kind, Object onError, Object onComplete) {
+    public CompletionObserver(int kind, io.reactivex.rxjava3.functions.Consumer onError, io.reactivex.rxjava3.functions.Action onComplete) {
         this.kind = kind;
         this.onError = onError;
         this.onComplete = onComplete;
@@ -34,7 +33,7 @@ public final class CompletionObserver extends AtomicReference<Disposable> implem
     public void onComplete() {
         lazySet(DisposableHelper.DISPOSED);
         try {
-            Sources.run(onComplete);
+            onComplete.run();
         } catch (Throwable error) {
             Exceptions.throwIfFatal(error);
             RxJavaPlugins.onError(error);
@@ -45,7 +44,7 @@ public final class CompletionObserver extends AtomicReference<Disposable> implem
     public void onError(Throwable error) {
         lazySet(DisposableHelper.DISPOSED);
         try {
-            Sources.accept(onError, error);
+            onError.accept(error);
         } catch (Throwable inner) {
             Exceptions.throwIfFatal(inner);
             RxJavaPlugins.onError(new CompositeException(error, inner));

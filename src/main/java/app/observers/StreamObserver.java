@@ -9,7 +9,7 @@ import observers.CallbackObserver;
  */
 public class StreamObserver extends CallbackObserver {
 
-    public StreamObserver(Object onItem, Object onError) {
+    public StreamObserver(io.reactivex.rxjava3.functions.Consumer onItem, io.reactivex.rxjava3.functions.Consumer onError) {
         super(onItem, onError);
     }
 }

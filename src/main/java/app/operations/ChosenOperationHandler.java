@@ -10,7 +10,8 @@ import java.util.Map;
  * does not repeat the request); 1 and 2 turn a click on the selected or the default operation
  * button into the dialog action the screen put on that button (null when it holds none).
  */
-public final class ChosenOperationHandler {
+public final class ChosenOperationHandler implements io.reactivex.rxjava3.functions.Consumer<Object>,
+        io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final PhoneInputController controller;
     public final int kind;
 
@@ -20,12 +21,14 @@ public final class ChosenOperationHandler {
     }
 
     /** Kind 0: the location status click. */
+    @Override
     public final void accept(Object event) {
         OperationSelectionState state = (OperationSelectionState) this.controller.view;
         state.locationStatus.setEnabled(false);
     }
 
     /** Kinds 1 and 2: the operation button's action. */
+    @Override
     public final Object apply(Object click) {
         OperationSelectionState state = (OperationSelectionState) this.controller.view;
         Object button = this.kind == 1 ? state.selectedOperation : state.defaultOperation;

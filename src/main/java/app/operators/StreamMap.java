@@ -2,6 +2,7 @@ package app.operators;
 
 import app.reactive.StreamTask;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.functions.Function;
 import observables.Sources;
 
 /**
@@ -10,10 +11,10 @@ import observables.Sources;
  */
 public final class StreamMap extends StreamTask<Object> {
     public final Object source;
-    public final Object function;
+    public final Function function;
     public final int kind;
 
-    public StreamMap(Object source, Object function, int kind) {
+    public StreamMap(Object source, Function function, int kind) {
         this.source = source;
         this.function = function;
         this.kind = kind;
@@ -21,6 +22,6 @@ public final class StreamMap extends StreamTask<Object> {
 
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
-        Sources.step(source, function, kind).subscribe(observer);
+        Sources.observable(source).flatMap(value -> Sources.observable(function.apply(value))).subscribe(observer);
     }
 }

@@ -47,6 +47,6 @@ public final class ItemBinding {
         DeferredCall deferredCall = new DeferredCall(25, this, identifier);
         // s switches to the fallback, which is created lazily through I, so no work runs while a
         // cached entry exists.
-        return cached.s(h0.d_2.I(new h50.d_2(deferredCall, 0)));
+        return cached.s(h0.d_2.I(new h50.d_2(deferredCall::call, 0)));
     }
 }

@@ -3,7 +3,6 @@ package app.reactive;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.MaybeSource;
-import observables.Sources;
 
 /**
  * The result of a request or of a screen started for a result: at most one value, or an error
@@ -20,7 +19,7 @@ public abstract class ResultSource<T> extends t40.h_2<T> {
         };
     }
 
-    public final ResultSource<T> peek(Object consumer) {
-        return of(Maybe.wrap(this).doOnSubscribe(subscription -> Sources.accept(consumer, subscription)));
+    public final ResultSource<T> peek(io.reactivex.rxjava3.functions.Consumer consumer) {
+        return of(Maybe.wrap(this).doOnSubscribe(subscription -> consumer.accept(subscription)));
     }
 }

@@ -44,7 +44,7 @@ final public class TokenPairHandler implements BiConsumer {
         String s = (String) document1;
         v_2 emitter = (v_2) messages;
         ClickHandler callable = new ClickHandler(container, session4, s, 0);
-        h50.d_2 callableAdapter = new h50.d_2(callable, 0);
+        h50.d_2 callableAdapter = new h50.d_2(callable::call, 0);
         u_2 single = h0.d_2.I(callableAdapter);
         ResultForwarder messageID = new ResultForwarder(emitter, 1);
         ResultForwarder threadId = new ResultForwarder(emitter, 0);

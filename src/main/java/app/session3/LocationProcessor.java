@@ -460,7 +460,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
         // changes.
         if (networkSource != null) {
             SessionCallback sessionCallback = new SessionCallback(authSession, 28);
-            ((NetworkStateMonitor) networkSource).addCallback(sessionCallback);
+            ((NetworkStateMonitor) networkSource).addCallback(sessionCallback::onSystemChange);
         } else {
             authSession.networkUnavailable = true;
         }
@@ -1157,7 +1157,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
     public final t40.a_2 createStartupObservable() {
         t40.a_2[] observables = new t40.a_2[2];
         ProcessorCallable startupCallable = new ProcessorCallable(this, 0);
-        observables[0] = h0.d_2.E(new c50.h_2(startupCallable, 0));
+        observables[0] = h0.d_2.E(new c50.h_2(startupCallable::call, 0));
         AuthSession authSession = this.authSession;
         observables[1] = createObservable(new SessionAction(authSession, 0), new SessionAction(authSession, 1));
         t40.a_2 observable = t40.a_2.g(observables);
@@ -1208,7 +1208,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
         ConfigSource locationProvider = this.getLocationProvider();
         if (locationProvider != null) {
             NetworkStateMonitor monitor = (NetworkStateMonitor) locationProvider;
-            monitor.setListener(this.resumeCallback);
+            monitor.setListener(this.resumeCallback::onSystemConfigChanged);
             if (monitor.hasInternetCapability()) {
                 this.getUserSettings().reportErrors();
             }
@@ -1259,7 +1259,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
     public final t40.a_2 createObservable(w40.a_2 preferredProvider, w40.a_2 fallbackProvider) {
         t40.a_2[] observables = new t40.a_2[2];
         ProcessorCallable callable = new ProcessorCallable(this, 1);
-        observables[0] = h0.d_2.E(new c50.h_2(callable, 0));
+        observables[0] = h0.d_2.E(new c50.h_2(callable::call, 0));
         TaskRunnable task = new TaskRunnable(this, preferredProvider, fallbackProvider, 2);
         observables[1] = h0.d_2.E(new c50.g_2(task, 2));
         return t40.a_2.g(observables);

@@ -4,7 +4,6 @@ import app.reactive.ResultSource;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.MaybeSource;
-import observables.Sources;
 
 /**
  * Runs the callback once the source has its result (a value, none, or an error), before the
@@ -12,10 +11,10 @@ import observables.Sources;
  */
 public final class SingleCallbackWrapper<T> extends ResultSource<T> {
     public final MaybeSource<T> source;
-    public final Object callback;
+    public final io.reactivex.rxjava3.functions.Action callback;
     public final int kind;
 
-    public SingleCallbackWrapper(MaybeSource<T> source, Object callback, int kind) {
+    public SingleCallbackWrapper(MaybeSource<T> source, io.reactivex.rxjava3.functions.Action callback, int kind) {
         this.source = source;
         this.callback = callback;
         this.kind = kind;
@@ -23,6 +22,6 @@ public final class SingleCallbackWrapper<T> extends ResultSource<T> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super T> observer) {
-        Maybe.wrap(source).doOnEvent((value, error) -> Sources.run(callback)).subscribe(observer);
+        Maybe.wrap(source).doOnEvent((value, error) -> callback.run()).subscribe(observer);
     }
 }

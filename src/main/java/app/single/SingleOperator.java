@@ -13,10 +13,10 @@ import observables.Sources;
  */
 public final class SingleOperator extends ResultSource<Object> {
     public final MaybeSource<Object> source;
-    public final Object function;
+    public final io.reactivex.rxjava3.functions.Function function;
     public final int kind;
 
-    public SingleOperator(MaybeSource source, Object function, int kind) {
+    public SingleOperator(MaybeSource source, io.reactivex.rxjava3.functions.Function function, int kind) {
         this.source = source;
         this.function = function;
         this.kind = kind;
@@ -24,6 +24,6 @@ public final class SingleOperator extends ResultSource<Object> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Maybe.wrap(source).flatMap(value -> Sources.maybe(Sources.apply(function, value))).subscribe(observer);
+        Maybe.wrap(source).flatMap(value -> Sources.maybe(function.apply(value))).subscribe(observer);
     }
 }

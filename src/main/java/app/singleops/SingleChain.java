@@ -10,10 +10,10 @@ import singles.SingleFlatMap;
  */
 public final class SingleChain extends Single<Object> {
     public final SingleSource<Object> source;
-    public final Object function;
+    public final io.reactivex.rxjava3.functions.Function function;
     public final int kind;
 
-    public SingleChain(SingleSource<Object> source, Object function, int kind) {
+    public SingleChain(SingleSource<Object> source, io.reactivex.rxjava3.functions.Function function, int kind) {
         this.source = source;
         this.function = function;
         this.kind = kind;

@@ -314,7 +314,7 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
             // stop can dispose of it. The dialog is dismissed either way.
             if (result != null) {
                 (this.target as DisposableBag).add(
-                    screen.pipeline.finish().andThen(RxHooks.onAssemblyCompletable(DeferredCompletable(result, 4))).subscribe()
+                    screen.pipeline.finish().andThen(RxHooks.onAssemblyCompletable(DeferredCompletable(io.reactivex.rxjava3.functions.Action { result.run() }, 4))).subscribe()
                 )
             }
             screen.dismiss()
@@ -595,7 +595,7 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
                 // the status update. A failure at any step skips the rest and reaches
                 // StatusErrorCallback.
                 val steps = restrictions.andThen(beforeOnline.get() as CompletableTask).andThen(afterOnline.get() as CompletableTask)
-                val startTask = BoundTask(11, this, onStarted)
+                val startTask = BoundTask(11, this, onStarted::get)
                 return steps.andThen(RxHooks.onAssemblyCompletable(ActionCompletable(startTask, 0)))
                     .andThenResult(updateStatus(true))
                     .onErrorTap(StatusErrorCallback(this))

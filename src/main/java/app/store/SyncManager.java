@@ -174,7 +174,7 @@ public final class SyncManager {
         ModelRefresher modelRefresher = new ModelRefresher(this, wrapper, document, 2);
 
         single.getClass();
-        t40.h_2 step = completable.d(h0.d_2.G(new a50.e_2(single, modelRefresher, 1)));
+        t40.h_2 step = completable.d(h0.d_2.G(new a50.e_2(single, modelRefresher::applyWith, 1)));
         // Errors route to SaveFunction kind 1, which logs them and clears the flag.
         step = h0.d_2.G(new e50.n_2(step, new SaveFunction(this, wrapper, 1), 2));
         a0_2 g = y40.e_2.g;

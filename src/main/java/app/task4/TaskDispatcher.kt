@@ -473,7 +473,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                     val store = snapshotStore.store
                     Objects.requireNonNull(store)
                     val dispatcher = app.dispatch6.ActionDispatcher(store, 25)
-                    h0.d_2.E(g50.f0_2(observable, dispatcher))
+                    h0.d_2.E(g50.f0_2(observable, dispatcher::transform))
                 } else {
                     h0.d_2.E(c50.k.a)
                 }

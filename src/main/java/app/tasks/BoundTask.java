@@ -1,7 +1,6 @@
 package app.tasks;
 
 import io.reactivex.rxjava3.functions.Action;
-import observables.Sources;
 
 /**
  * A step bound to what it runs, by kind: 11 the going-online chain's "started" step, which runs the
@@ -10,9 +9,9 @@ import observables.Sources;
 public final class BoundTask implements Action {
     public final int kind;
     public final Object owner;
-    public final Object work;
+    public final io.reactivex.rxjava3.functions.Supplier work;
 
-    public BoundTask(int kind, Object owner, Object work) {
+    public BoundTask(int kind, Object owner, io.reactivex.rxjava3.functions.Supplier work) {
         this.kind = kind;
         this.owner = owner;
         this.work = work;
@@ -23,6 +22,6 @@ public final class BoundTask implements Action {
         if (kind != 11) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        Sources.get(work);
+        work.get();
     }
 }

@@ -7,7 +7,8 @@ import io.reactivex.rxjava3.functions.Function3;
  * screen's state): the account's profile extras, the first of the three; the payment types and
  * the merchant only make it rebuild when they change.
  */
-public final class ValueFactory implements Function3<Object, Object, Object, Object> {
+public final class ValueFactory implements Function3<Object, Object, Object, Object>,
+        io.reactivex.rxjava3.functions.Predicate<Object> {
     public final int kind;
 
     public ValueFactory(int kind) {
@@ -20,5 +21,11 @@ public final class ValueFactory implements Function3<Object, Object, Object, Obj
             return first;
         }
         throw new IllegalStateException("ValueFactory kind " + kind);
+    }
+
+    /** The orders screen's filter of its loaded orders (kind 26): no kind has its test yet. */
+    @Override
+    public boolean test(Object value) {
+        throw new IllegalStateException("ValueFactory kind " + kind + " has no test");
     }
 }

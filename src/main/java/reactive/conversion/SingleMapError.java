@@ -10,10 +10,10 @@ import observables.Sources;
  */
 public final class SingleMapError extends Maybe<Object> {
     public final Object source;
-    public final Object predicate;
+    public final io.reactivex.rxjava3.functions.Predicate predicate;
     public final int kind;
 
-    public SingleMapError(Object source, Object predicate, int kind) {
+    public SingleMapError(Object source, io.reactivex.rxjava3.functions.Predicate predicate, int kind) {
         this.source = source;
         this.predicate = predicate;
         this.kind = kind;
@@ -21,6 +21,6 @@ public final class SingleMapError extends Maybe<Object> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Sources.single(source).filter(value -> Sources.test(predicate, value)).subscribe(observer);
+        Sources.single(source).filter(value -> predicate.test(value)).subscribe(observer);
     }
 }

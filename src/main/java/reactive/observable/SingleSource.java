@@ -5,7 +5,7 @@ import observables.PeekObservable;
 
 /** Hands each item, the error and the completion to the app's callbacks before passing them on. */
 public final class SingleSource extends PeekObservable {
-    public SingleSource(ObservableSource source, Object onNext, Object onError, Object onComplete) {
+    public SingleSource(ObservableSource source, io.reactivex.rxjava3.functions.Consumer onNext, io.reactivex.rxjava3.functions.Consumer onError, io.reactivex.rxjava3.functions.Action onComplete) {
         super(source, onNext, onError, onComplete);
     }
 }

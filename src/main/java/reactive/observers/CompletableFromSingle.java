@@ -4,7 +4,7 @@ import observers.CallbackObserver;
 
 /** Observes a completable with the app's error consumer and completion action (CallbackObserver). */
 public final class CompletableFromSingle extends CallbackObserver {
-    public CompletableFromSingle(int kind, Object onError, Object onComplete) {
+    public CompletableFromSingle(int kind, io.reactivex.rxjava3.functions.Consumer onError, io.reactivex.rxjava3.functions.Action onComplete) {
         super(kind, onError, onComplete);
     }
 }

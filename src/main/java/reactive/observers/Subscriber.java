@@ -7,7 +7,7 @@ import observers.CallbackObserver;
  * second (CallbackObserver), and is the app's Disposable of that subscription.
  */
 public final class Subscriber extends CallbackObserver implements app.disposables.Disposable {
-    public Subscriber(Object onNext, Object onError) {
+    public Subscriber(io.reactivex.rxjava3.functions.Consumer onNext, io.reactivex.rxjava3.functions.Consumer onError) {
         super(onNext, onError);
     }
 }

@@ -7,10 +7,10 @@ import observables.Sources;
 /** Hands the value of a single to the consumer before passing it on (doOnSuccess). */
 public final class PeekingSingle extends Single<Object> {
     public final Object source;
-    public final Object consumer;
+    public final io.reactivex.rxjava3.functions.Consumer consumer;
     public final int kind;
 
-    public PeekingSingle(Object source, Object consumer, int kind) {
+    public PeekingSingle(Object source, io.reactivex.rxjava3.functions.Consumer consumer, int kind) {
         this.source = source;
         this.consumer = consumer;
         this.kind = kind;
@@ -23,6 +23,6 @@ public final class PeekingSingle extends Single<Object> {
 
     @Override
     protected void subscribeActual(SingleObserver<? super Object> observer) {
-        Sources.single(source).doOnSuccess(value -> Sources.accept(consumer, value)).subscribe(observer);
+        Sources.single(source).doOnSuccess(value -> consumer.accept(value)).subscribe(observer);
     }
 }

@@ -3,15 +3,14 @@ package reactive.single;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 import observables.Sources;
-import operators.CallbackCompletion;
 
-/** Runs the action (its run) once the single has given its value, failed or been disposed (doFinally). */
+/** Runs the action once the single has given its value, failed or been disposed (doFinally). */
 public final class SingleDoFinally extends Single<Object> {
     public final Object source;
-    public final Object action;
+    public final io.reactivex.rxjava3.functions.Action action;
     public final int kind;
 
-    public SingleDoFinally(Object source, Object action, int kind) {
+    public SingleDoFinally(Object source, io.reactivex.rxjava3.functions.Action action, int kind) {
         this.source = source;
         this.action = action;
         this.kind = kind;
@@ -19,6 +18,6 @@ public final class SingleDoFinally extends Single<Object> {
 
     @Override
     protected void subscribeActual(SingleObserver<? super Object> observer) {
-        Sources.single(source).doFinally(() -> CallbackCompletion.run(action)).subscribe(observer);
+        Sources.single(source).doFinally(action).subscribe(observer);
     }
 }

@@ -13,14 +13,14 @@ import reactive.CompletableTask;
  */
 public final class StreamCompletable extends CompletableTask {
     public final ObservableSource<Object> source;
-    public final Object function;
+    public final io.reactivex.rxjava3.functions.Function function;
     public final int kind;
 
-    public StreamCompletable(ObservableSource source, Object function) {
+    public StreamCompletable(ObservableSource source, io.reactivex.rxjava3.functions.Function function) {
         this(0, source, function);
     }
 
-    public StreamCompletable(int kind, ObservableSource source, Object function) {
+    public StreamCompletable(int kind, ObservableSource source, io.reactivex.rxjava3.functions.Function function) {
         this.kind = kind;
         this.source = source;
         this.function = function;
@@ -30,11 +30,11 @@ public final class StreamCompletable extends CompletableTask {
     protected void subscribeActual(CompletableObserver observer) {
         if (kind == 8) {
             Sources.observable(source).firstElement()
-                    .flatMapCompletable(value -> Sources.completable(Sources.apply(function, value)))
+                    .flatMapCompletable(value -> Sources.completable(function.apply(value)))
                     .subscribe(observer);
             return;
         }
-        Sources.observable(source).flatMapCompletable(value -> Sources.completable(Sources.apply(function, value)))
+        Sources.observable(source).flatMapCompletable(value -> Sources.completable(function.apply(value)))
                 .subscribe(observer);
     }
 }

@@ -86,8 +86,8 @@ public abstract class OfferPresenterBase extends BaseOrderPresenter {
     public final void loadOfferDetails() {
         OfferBooking offerBooking = (OfferBooking) order;
         sendAction(OfferAction.SET_WORKING, Boolean.valueOf(offerBooking.hasCancelRequest));
-        Disposable subscribe = RxJavaPlugins.onAssembly(new MaybeOperator(RxJavaPlugins.onAssembly(new MaybeFromCallable(new LookupTask(offerUseCase.state, offerBooking.getId(), 0))), new StoreMapper(28), 0)).subscribe(offerCallback, new SubscriptionEventConsumer(this, 1), Functions.EMPTY_ACTION);
-        Disposable subscribe2 = RxJavaPlugins.onAssembly(new MaybeOperator(RxJavaPlugins.onAssembly(new MaybeFromCallable(new LookupTask(offerUseCase.state, offerBooking.getId(), 1))), new StoreMapper(28), 0)).subscribe(new SubscriptionEventConsumer(this, 2), new SubscriptionEventConsumer(this, 3), Functions.EMPTY_ACTION);
+        Disposable subscribe = RxJavaPlugins.onAssembly(new MaybeOperator(RxJavaPlugins.onAssembly(new MaybeFromCallable(new LookupTask(offerUseCase.state, offerBooking.getId(), 0)::call)), new StoreMapper(28), 0)).subscribe(offerCallback, new SubscriptionEventConsumer(this, 1), Functions.EMPTY_ACTION);
+        Disposable subscribe2 = RxJavaPlugins.onAssembly(new MaybeOperator(RxJavaPlugins.onAssembly(new MaybeFromCallable(new LookupTask(offerUseCase.state, offerBooking.getId(), 1)::call)), new StoreMapper(28), 0)).subscribe(new SubscriptionEventConsumer(this, 2), new SubscriptionEventConsumer(this, 3), Functions.EMPTY_ACTION);
         disposables.addAll(new Disposable[]{subscribe, subscribe2});
     }
 

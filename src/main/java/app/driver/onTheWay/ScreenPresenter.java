@@ -682,7 +682,7 @@ public final class ScreenPresenter extends FeatureScreen {
                     ConsumerAdapter onAmountChange = new ConsumerAdapter(amountMapper, 19);
                     w_2 emptyAction = y40.e_2.d;
                     y40.b_2 emptyConsumer = y40.e_2.c;
-                    n_2 observedChanges = h0.d_2.H(new g50.s_2(amountChanges, onAmountChange, emptyAction, emptyConsumer));
+                    n_2 observedChanges = h0.d_2.H(new g50.s_2(amountChanges, onAmountChange::accept, emptyAction, emptyConsumer));
                     BinderMapper binderMapper = new BinderMapper(binder, 3);
                     binder.merge(h0.d_2.H(new g50.d0_2(observedChanges, binderMapper, 3)));
                     binder.bind(confirmView.confirmButton, AmountConfirmAction.CONFIRM);

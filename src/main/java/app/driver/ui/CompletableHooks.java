@@ -10,13 +10,13 @@ import observables.Sources;
  */
 public final class CompletableHooks extends Completable {
     public final Object source;
-    public final Object onSubscribe;
-    public final Object onError;
-    public final Object onComplete;
-    public final Object onTerminate;
-    public final Object onDispose;
+    public final io.reactivex.rxjava3.functions.Consumer onSubscribe;
+    public final io.reactivex.rxjava3.functions.Consumer onError;
+    public final io.reactivex.rxjava3.functions.Action onComplete;
+    public final io.reactivex.rxjava3.functions.Action onTerminate;
+    public final io.reactivex.rxjava3.functions.Action onDispose;
 
-    public CompletableHooks(Object source, Object onSubscribe, Object onError, Object onComplete, Object onTerminate, Object onDispose) {
+    public CompletableHooks(Object source, io.reactivex.rxjava3.functions.Consumer onSubscribe, io.reactivex.rxjava3.functions.Consumer onError, io.reactivex.rxjava3.functions.Action onComplete, io.reactivex.rxjava3.functions.Action onTerminate, io.reactivex.rxjava3.functions.Action onDispose) {
         this.source = source;
         this.onSubscribe = onSubscribe;
         this.onError = onError;
@@ -28,11 +28,11 @@ public final class CompletableHooks extends Completable {
     @Override
     protected void subscribeActual(CompletableObserver observer) {
         Sources.completable(source)
-                .doOnSubscribe(d -> Sources.accept(onSubscribe, d))
-                .doOnError(e -> Sources.accept(onError, e))
-                .doOnComplete(() -> Sources.run(onComplete))
-                .doOnTerminate(() -> Sources.run(onTerminate))
-                .doOnDispose(() -> Sources.run(onDispose))
+                .doOnSubscribe(d -> onSubscribe.accept(d))
+                .doOnError(e -> onError.accept(e))
+                .doOnComplete(() -> onComplete.run())
+                .doOnTerminate(() -> onTerminate.run())
+                .doOnDispose(() -> onDispose.run())
                 .subscribe(observer);
     }
 }

@@ -341,7 +341,7 @@ class DialogButtonAction(
                 // resubscribes to the stored Single.
                 val timer = RxUtils.onAssemblyCompletable(SingleTimer(3000L, unit, scheduler))
                 val dispatcher = CallbackDispatcher(single)
-                return RxUtils.onAssemblyCompletable(SingleFlatMap(timer, dispatcher, 0))
+                return RxUtils.onAssemblyCompletable(SingleFlatMap(timer, dispatcher::apply, 0))
             }
             else -> {
                 // Waits three minutes, then runs the source again with the same retry handler.

@@ -337,7 +337,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
 
         val acceptance = offerAcceptor.state.acceptance
         val acceptanceSource = AcceptanceSource(acceptance, 13)
-        val acceptanceSingle = AssemblyHooks.onSingle(SingleFromSource(acceptanceSource, 0))
+        val acceptanceSingle = AssemblyHooks.onSingle(SingleFromSource(acceptanceSource::get, 0))
         // Read once at creation, so later changes to this setting do not re-run the zip below.
         val futureOrdersAllowed =
             Single.just((navigator.repository as OrdersRepository).store.settings.isFutureOrdersAllowed())

@@ -780,7 +780,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
                 val request = StatusChangeRequest(
                     this.orderRepository, orderId, currentStatus, state, location, this.requestExecutor, this.scheduler
                 )
-                val requestSingle = RxHooks.onAssembly(SingleFromCallable(request, 0))
+                val requestSingle = RxHooks.onAssembly(SingleFromCallable(request::call, 0))
                 val withSuccess = RxHooks.onAssembly(SingleDoOnSuccess(requestSingle, ControllerFunctions(this, 5), 1))
                 // The subscription is stored so later calls can see the request is still running.
                 // The finally action runs when it ends.
@@ -839,7 +839,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
                 val request = StatusChangeRequest(
                     this.orderRepository, orderId, currentStatus, state, location, this.requestExecutor, this.scheduler
                 )
-                val requestSingle = RxHooks.onAssembly(SingleFromCallable(request, 0))
+                val requestSingle = RxHooks.onAssembly(SingleFromCallable(request::call, 0))
                 val withSuccess = RxHooks.onAssembly(SingleDoOnSuccess(requestSingle, ControllerFunctions(this, 3), 1))
                 this.statusObserver = RxHooks.onAssembly(SingleFinally(withSuccess, ControllerActions(this, 1), 0))
                     .subscribeWith(CallbackObserver(this.statusChangeConsumer, RxFunctions.errorConsumer))

@@ -246,7 +246,7 @@ class OrderDetailsPresenter(screenContext: ScreenContext, val orderState: OrderS
             // disposables, so a pending task is disposed with the screen.
             4 -> {
                 val task = ActionTask(26, handler, order)
-                subscriptions.d(h0.d_2.E(c50.h_2(task, 0)).j())
+                subscriptions.d(h0.d_2.E(c50.h_2(task::call, 0)).j())
             }
 
             6 -> {
@@ -257,19 +257,19 @@ class OrderDetailsPresenter(screenContext: ScreenContext, val orderState: OrderS
             7 -> {
                 val reason = data as CancelReason?
                 val task = ActionTask(27, handler, reason)
-                subscriptions.d(h0.d_2.E(c50.h_2(task, 0)).j())
+                subscriptions.d(h0.d_2.E(c50.h_2(task::call, 0)).j())
             }
 
             8 -> {
                 val text = data as String?
                 val task = ActionTask(28, handler, text)
-                subscriptions.d(h0.d_2.E(c50.h_2(task, 0)).j())
+                subscriptions.d(h0.d_2.E(c50.h_2(task::call, 0)).j())
             }
 
             9 -> {
                 val amount = data as Money?
                 val task = ActionTask(29, handler, amount)
-                subscriptions.d(h0.d_2.E(c50.h_2(task, 0)).j())
+                subscriptions.d(h0.d_2.E(c50.h_2(task::call, 0)).j())
             }
 
             else -> Unit

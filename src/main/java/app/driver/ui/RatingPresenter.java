@@ -192,7 +192,7 @@ public final class RatingPresenter extends BasePresenter {
                 Completable saveRating = AssemblyHooks.onCompletableAssembly(new CompletableFromCallable(sendRating, 2));
                 RideDispatcher dispatcher = viewModelComposer.presenter;
                 IndexedTask loadOrder = new IndexedTask(4, dispatcher, orderId);
-                Single orderSingle = AssemblyHooks.onSingleAssembly(new SingleFromCallable(loadOrder, 1)).map(new IndexedMapper(26));
+                Single orderSingle = AssemblyHooks.onSingleAssembly(new SingleFromCallable(loadOrder::call, 1)).map(new IndexedMapper(26));
                 RatingFunction ratingFunction = new RatingFunction(dispatcher, 6);
                 Single updatedOrder = AssemblyHooks.onSingleAssembly(new SingleOperator(orderSingle, ratingFunction, 0));
                 IndexedMapper toCompletable = new IndexedMapper(27);

@@ -83,7 +83,7 @@ public final class ResultConsumer implements w40.f_2, w40.h_2 {
             final t40.h_2 drivers = dataSource.client.service.lookupDrivers(request);
             // A failed lookup is replaced by an empty list, so errors show up as "no results"
             // rather than ending the stream.
-            final var observable = h0.d_2.G(new e50.n_2(drivers, new TypedMapper(searchType, 17), 1)).c(Collections.EMPTY_LIST);
+            final var observable = h0.d_2.G(new e50.n_2(drivers, new TypedMapper(searchType, 17)::apply, 1)).c(Collections.EMPTY_LIST);
             final var sign = new OrderMatcher(this.owner.settings, 1);
             final var filtered = h0.d_2.I(new h50.i_2(observable, sign, 1));
             // Mode 0 is used here so progress is shown when the search subscribes.

@@ -106,7 +106,7 @@ public final class RouteScreen extends BasePresenter implements ScreenEventHandl
             ErrorConsumer onError = Events.onErrorMissing;
             // On completion the screen action runs; errors go to the shared missing-handler
             // consumer.
-            CompletableFromSingle observer = new CompletableFromSingle(0, onError, task);
+            CompletableFromSingle observer = new CompletableFromSingle(0, onError, task::run);
             completable.subscribe(observer);
 
             Disposable[] subscriptions = { observer };

@@ -100,13 +100,13 @@ public final class WalletTopUpPresenter extends BasePresenter {
         // is read first so stored balances can be shown before any update arrives.
         BalanceCache balanceCache = ((BalanceRepository) balanceFetcher.repository).cache;
         t40.n_2 balanceSource = balanceCache.loader.observe(balanceCache.entries.values());
-        t40.n_2 balances = h0.d_2.H(new g50.d0_2(balanceSource, new ModelRefresher(balanceFetcher, topUpContext.merchant, balanceCurrency, 23), 3));
+        t40.n_2 balances = h0.d_2.H(new g50.d0_2(balanceSource, new ModelRefresher(balanceFetcher, topUpContext.merchant, balanceCurrency, 23)::applyWith, 3));
         t40.n_2 handledBalances = h0.d_2.H(new g50.d0_2(balances, new CheckoutCallback(this, 8), 3));
         b50.j_2 balanceSubscription = new b50.j_2(new CheckoutCallback(this, 9), y40.e_2.f);
         handledBalances.d(balanceSubscription);
         Currency walletCurrency = RuleSetFactory.toCurrency(topUpContext.paymentType);
         t40.n_2 walletSource = walletGateway.observe();
-        t40.n_2 wallets = h0.d_2.H(new g50.d0_2(walletSource, new ModelRefresher(walletGateway, topUpContext.acquirer, walletCurrency, 22), 3));
+        t40.n_2 wallets = h0.d_2.H(new g50.d0_2(walletSource, new ModelRefresher(walletGateway, topUpContext.acquirer, walletCurrency, 22)::applyWith, 3));
         b50.j_2 limitsSubscription = new b50.j_2(new CheckoutCallback(this, 10), y40.e_2.f);
         wallets.d(limitsSubscription);
         // Both subscriptions are registered here and not inside the card branch. That way they are

@@ -293,7 +293,7 @@ public final class FlowPresenter extends FeatureScreen {
                 // Every change of the closable value passes through the peek first, so the
                 // consumer sees each change before duplicates are dropped and the stream is
                 // debounced.
-                EventBus peeked = RxUtils.assemble(new PeekObservable(changes, adapter, emptyConsumer, emptyAction));
+                EventBus peeked = RxUtils.assemble(new PeekObservable(changes, adapter::accept, emptyConsumer, emptyAction));
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 // distinct drops repeats before the values move to the navigator's scheduler, so
                 // one value produces at most one mapped result per change.
@@ -470,7 +470,7 @@ public final class FlowPresenter extends FeatureScreen {
                 EmptyAction emptyAction = Events.EMPTY_ACTION;
                 // Each code change is peeked, made distinct and debounced, like the closable value
                 // in kind 0.
-                EventBus peeked = RxUtils.assemble(new PeekObservable(codeChanges, adapter, emptyConsumer, emptyAction));
+                EventBus peeked = RxUtils.assemble(new PeekObservable(codeChanges, adapter::accept, emptyConsumer, emptyAction));
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 io.reactivex.rxjava3.core.Observable debounced = peeked.distinct().observeOn(navigator);
                 ResultMapper mapper = new ResultMapper(b, 2);

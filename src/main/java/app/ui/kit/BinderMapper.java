@@ -11,7 +11,7 @@ import payment4.DnsClient;
  * Turns a typed value into the screen's event through its binder: 0 a recipient search query,
  * 3 an amount to confirm.
  */
-public final class BinderMapper implements Function {
+public final class BinderMapper implements Function, io.reactivex.rxjava3.functions.Function {
     public final DnsClient binder;
     public final int kind;
 

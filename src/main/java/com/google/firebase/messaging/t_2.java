@@ -134,12 +134,7 @@ public final class t_2 {
     public app.model.FooterContent g(java.util.function.Supplier confirm, java.util.function.Supplier keep,
             app.message.Money fee) {
         app.localization.ConfigKeys keys = (app.localization.ConfigKeys) a;
-        String amount;
-        try {
-            amount = (String) singles.SingleFlatMap.invoke(d, "format", fee);
-        } catch (Throwable e) {
-            throw new IllegalStateException("The money formatter failed on the fee", e);
-        }
+        String amount = ((app.formatting.MoneyFormatter) d).format(fee);
         app.model.FooterBuilder footer = new app.model.FooterBuilder(4);
         footer.setClose(keep, keys.closeLabel());
         footer.title = keys.cancellationFeeLabel();
