@@ -280,15 +280,16 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                         val key = tag
                         val existing = plugins.find { it is ShownNotificationsPlugin } as ShownNotificationsPlugin?
                         val cached = existing?.shownTags
-                        // When the plugin has a tag cache, a tag already in it returns early, so
-                        // the same push is not shown twice. Without a cache, the tag is handed to
-                        // a task that runs on the io scheduler, and the notification is still
-                        // shown.
+                        // When the plugin has a tag cache, a tag already in it returns early, and
+                        // a new tag is added to it, so the same push is not shown twice. Without a
+                        // cache, the tag is handed to a task that runs on the io scheduler, and
+                        // the notification is still shown.
                         if (existing != null && cached != null) {
                             // Already shown under this tag
                             if (cached.containsKey(key)) {
                                 return Unit
                             }
+                            cached[key] = System.currentTimeMillis()
                         } else {
                             val pending = TaskAction(3, target, key)
                             val delayedValue = AssemblyHooks.wrap(ActionCompletable(pending, 2))
