@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Build step run by Maven in generate-sources (see pom.xml):
-#  1. copies src/main/java and stubs/, less the files named in pending-sources.txt, to target/active-src;
+#  1. copies src/main/java and stubs/, less the files named in pending-sources.txt, to target/active-src
+#     (stubs/server, the stand-in server, to target/test-stubs, a test source root);
 #  2. unpacks the AARs that the dependency plugin copied to target/aar: their classes go to
 #     target/classes (Maven puts no AAR on a class path), their resources to aapt;
 #  3. runs aapt on src/main/AndroidManifest.xml and src/main/res (with the AARs' resources) to write
@@ -21,8 +22,11 @@ tar -C "$root/src/main/java" -cf - -T "$target/active.lst" | tar -C "$active" -x
 if [ -d "$root/stubs" ]; then
   dup=$(cd "$root/stubs" && find . -type f | sed 's|^\./||' | while read -r f; do [ ! -e "$root/src/main/java/$f" ] || echo "$f"; done)
   if [ -n "$dup" ]; then echo "stubs/ repeats files of src/main/java: $dup" >&2; exit 1; fi
-  cp -r "$root/stubs/." "$active/"
+  # stubs/server is the stand-in server: the tests' source, not the app's (see the test-stubs root in pom.xml)
+  tar -C "$root/stubs" --exclude=./server -cf - . | tar -C "$active" -xf -
 fi
+rm -rf "$target/test-stubs" && mkdir -p "$target/test-stubs"
+[ ! -d "$root/stubs/server" ] || cp -r "$root/stubs/server" "$target/test-stubs/"
 
 res_args=() packages=()
 if [ -d "$target/aar" ]; then

@@ -15,7 +15,7 @@ import app.signup.SignupEvent;
 import app.util.ValueHolder;
 
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
-import com.lanviren.taxi.newdriver.view.StandInServer;
+import server.StandInServer;
 import com.lanviren.taxi.newdriver.view.StartScreenTest;
 
 import org.junit.After;
@@ -44,7 +44,7 @@ public class PhoneSignupStepTest {
                 ((DriverRegistrationController) launcher.getCallbackController().getCallback().get()).controllerManager;
         PhoneSignupStep step = find(processor, PhoneSignupStep.class);
 
-        server.codeStatus = VerificationSendStatus.INVALID_PHONE;
+        server.unreachable.add("+12025550123");
         step.onAction(new SignupEvent(SignupAction.SET_PHONE_NUMBER, "2025550123"));
         step.onAction(new SignupEvent(SignupAction.REQUEST_CODE, null));
 

@@ -11,7 +11,7 @@ import app.message.PingMessage;
 import app.message.Pong;
 import app.proto2.Message;
 
-import com.lanviren.taxi.newdriver.view.StandInServer;
+import server.StandInServer;
 import com.lanviren.taxi.newdriver.view.StartScreenTest;
 
 import java.util.Arrays;

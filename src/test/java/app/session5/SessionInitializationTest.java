@@ -16,7 +16,7 @@ import app.message.Identifier;
 import app.onboarding.DriverRegistrationController;
 
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
-import com.lanviren.taxi.newdriver.view.StandInServer;
+import server.StandInServer;
 import com.lanviren.taxi.newdriver.view.StartScreenTest;
 
 import java.util.List;

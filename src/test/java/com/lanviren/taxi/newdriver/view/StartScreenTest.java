@@ -17,6 +17,7 @@ import app.dispatch.AuthOrUserStep;
 import app.dispatch6.DefaultSettings;
 import app.dispatch6.EndpointHolder;
 import app.onboarding.DriverRegistrationController;
+import server.StandInServer;
 
 import java.util.ArrayList;
 import java.util.List;
