@@ -15,7 +15,7 @@ import android.os.Looper;
 
 import app.api.DriverStatus;
 import com.lanviren.taxi.driver.DriverApp;
-import com.lanviren.taxi.newdriver.view.StandInServer;
+import server.StandInServer;
 import com.lanviren.taxi.newdriver.view.StartScreenTest;
 
 import java.time.Duration;
