@@ -463,8 +463,12 @@ public final class AppComponent implements app.screens.HomeComponent {
         app.driver.services.OnlineStatusService onlineStatus = new app.driver.services.OnlineStatusService();
         this.onlineStatusProvider = () -> onlineStatus;
         this.settingsProvider = () -> new app.catalog.QueryFactory((app.profile.ProfileConfig) this.profileConfigProvider.get());
+        // The store's status is the driver's status as the server reports it (its status message),
+        // which the session controller keeps.
+        subjects.ValueSubject<app.api.DriverStatus> reportedStatus = new subjects.ValueSubject<>();
+        component.root.locationTracker.sessionStateSubject.subscribe(status -> reportedStatus.onNext((app.api.DriverStatus) status));
         this.driverStatusService = new app.driver.services.DriverStatusService(new app.driver.DriverStatusStore(
-                new subjects.ValueSubject<>(),
+                reportedStatus,
                 request -> apiClient.channel.request(request).map(answer -> (app.api.StatusChangeResponse) answer)));
         this.driverServiceProvider = () -> driverStatusService;
         // The driver's session reads the driver's status from this component's store.

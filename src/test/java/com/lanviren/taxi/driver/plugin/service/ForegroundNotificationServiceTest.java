@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.api.DriverStatus;
+import app.api.UpdateDriverStatusMessage;
 import com.lanviren.taxi.driver.DriverApp;
 import server.StandInServer;
 import com.lanviren.taxi.newdriver.view.StartScreenTest;
@@ -30,9 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The ongoing notification: the app started from its launcher; as the driver's status (as the
- * server reports it to the session's status store) changes, the app starts its foreground service,
- * which the system then runs with the intent the app gave, or stops it.
+ * The ongoing notification: the app started from its launcher; as the server reports the driver's
+ * status (its status message), the app starts its foreground service, which the system then runs
+ * with the intent the app gave, or stops it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
@@ -56,7 +57,7 @@ public class ForegroundNotificationServiceTest {
     }
 
     @Test
-    public void onLineTheNotificationSaysWaitingForOrdersAndOffLineItGoes() {
+    public void onLineTheNotificationSaysWaitingForOrdersAndOffLineItGoes() throws Exception {
         status(DriverStatus.ONLINE);
         Service service = runStartedService();
         Notification shown = shadowOf(service).getLastForegroundNotification();
@@ -71,7 +72,7 @@ public class ForegroundNotificationServiceTest {
     }
 
     @Test
-    public void busyWithoutAnOrderSaysBusyAndAQuickSwitchBackStartsNothing() {
+    public void busyWithoutAnOrderSaysBusyAndAQuickSwitchBackStartsNothing() throws Exception {
         status(DriverStatus.BUSY);
         Notification shown = shadowOf(runStartedService()).getLastForegroundNotification();
         assertEquals("Busy", shown.extras.getString(Notification.EXTRA_TITLE));
@@ -85,9 +86,17 @@ public class ForegroundNotificationServiceTest {
         assertNull(shadowOf(app).getNextStartedService());
     }
 
-    private void status(DriverStatus status) {
+    /** The server reports the driver's status (its status message, for the driver the app's session has). */
+    private void status(DriverStatus status) throws Exception {
         DriverApp driverApp = (DriverApp) app;
-        driverApp.getGraph().getProcessor().session.driverStatusStore.statusSubject.onNext(status);
+        UpdateDriverStatusMessage message = new UpdateDriverStatusMessage();
+        message.driverId = driverApp.getGraph().getProcessor().locationTracker.currentOrderId;
+        message.status = status;
+        server.push(message);
+        for (int wait = 0; wait < 100 && driverApp.getGraph().getProcessor().session.driverStatusStore.statusSubject.getValue() != status; wait++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
