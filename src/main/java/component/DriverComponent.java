@@ -46,7 +46,7 @@ public final class DriverComponent {
     public final NavigationModule navigationModule;
     public final AppParts appComponent;
     public final DemoModule demoModule;
-    public final Provider<Object> workStateRepositoryProvider = once(WorkStateRepository::new);
+    public final Provider<Object> workStateRepositoryProvider;
     public final Provider<Object> channelStateRepositoryProvider = once(ChannelStateRepository::new);
     /** The offers and the accepted ones, as the session's offer acceptor (orderPublisher) observes them. */
     public final Provider<Object> offerAcceptorProvider;
@@ -62,8 +62,9 @@ public final class DriverComponent {
     public boolean warm;
 
     public DriverComponent(DriverApp app, app.driver.DriverSessionController session, AppScreenContext navigator,
-            RadiusController radiusController, Clock clock) {
+            RadiusController radiusController, Clock clock, app.driver.DriverStatusStore statusStore) {
         this.app = app;
+        this.workStateRepositoryProvider = once(() -> new WorkStateRepository(statusStore));
         this.configSource = app.getRemoteConfig();
         this.configRepository = new ConfigRepository(new ConfigHolder(configSource));
         this.sessionHolder = new SessionHolder(session);

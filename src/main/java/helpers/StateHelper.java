@@ -2,6 +2,7 @@ package helpers;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Collection;
 import java.util.HashSet;
@@ -84,12 +85,13 @@ public final class StateHelper {
 
     /**
      * Switches the driver on or off line. Asking for the state already held completes empty.
-     * Going online runs the restrictions request (when required), beforeOnline's, afterOnline's and
-     * onStarted's steps, then sets the work state; going offline only sets it. The maybe
-     * gives the reason when the switch is refused.
+     * Going online runs the restrictions request (when required), the location check, then the
+     * channel check, and where that fails, the channel choice (which goes on once the driver chose),
+     * then sets the work state; going offline only sets it. A step that fails refuses the switch.
+     * The maybe gives the reason when the switch is refused.
      */
     @SuppressWarnings("unchecked")
-    public Maybe<Object> switchOnline(boolean online, Object beforeOnline, Object afterOnline, Object permissionRequest, Object onStarted) {
+    public Maybe<Object> switchOnline(boolean online, Object locationCheck, Object channelCheck, Object permissionRequest, Object channelChoice) {
         WorkStateRepository work = (WorkStateRepository) workStateRepository;
         if (Boolean.TRUE.equals(work.state.G()) == online) {
             return Maybe.empty();
@@ -100,11 +102,17 @@ public final class StateHelper {
             if (restrictionsRequired) {
                 steps = Completable.defer(() -> asCompletable(((Function<Object, Object>) permissionRequest).apply(Boolean.FALSE)));
             }
-            steps = steps.andThen(step(beforeOnline)).andThen(step(afterOnline)).andThen(step(onStarted));
+            steps = steps.andThen(step(locationCheck)).andThen(step(channelCheck).onErrorResumeWith(step(channelChoice)));
         }
-        return steps.andThen(Completable.fromAction(() -> work.setOnline(online)))
-                .doOnError(e -> onlineSubject.onNext(!online))
-                .toMaybe();
+        return steps.andThen(Single.defer(() -> work.setOnline(online)))
+                .flatMapMaybe(answer -> {
+                    if (Boolean.TRUE.equals(answer.success)) {
+                        return Maybe.empty();
+                    }
+                    onlineSubject.onNext(!online);
+                    return answer.reason == null ? Maybe.empty() : Maybe.just((Object) answer.reason);
+                })
+                .doOnError(e -> onlineSubject.onNext(!online));
     }
 
     private static Completable step(Object supplier) {
@@ -112,6 +120,6 @@ public final class StateHelper {
     }
 
     private static Completable asCompletable(Object value) {
-        return value instanceof Completable ? (Completable) value : Completable.complete();
+        return value instanceof io.reactivex.rxjava3.core.CompletableSource ? Completable.wrap((io.reactivex.rxjava3.core.CompletableSource) value) : Completable.complete();
     }
 }

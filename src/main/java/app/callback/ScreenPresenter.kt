@@ -41,7 +41,25 @@ import app.binding.ListPresenter as ListWidget
 import app.binding.AbstractViewBinder as ScreenModel
 
 // Index 0 drives the location policy screen, any other index the tariff selection screen.
-class ScreenPresenter(context: ViewContext, val index: Int) : BaseScreenPresenter(context, 2) {
+class ScreenPresenter(context: ViewContext, index: Int) : BaseScreenPresenter(building(context, index), 2) {
+    val index: Int = index
+
+    /**
+     * The index as the model and bindings are built: the base builds them while it is constructed,
+     * before index is set here, so they read the one handed to the constructor.
+     */
+    private val kind: Int
+        get() = if (built == null) BUILDING.get() else index
+    private val built: Unit? = Unit
+
+    companion object {
+        private val BUILDING = ThreadLocal<Int>()
+
+        private fun building(context: ViewContext, index: Int): ViewContext {
+            BUILDING.set(index)
+            return context
+        }
+    }
 
     /**
      * Re-created on every buildBindings call. It must be assigned there before handleEvent or
@@ -54,7 +72,7 @@ class ScreenPresenter(context: ViewContext, val index: Int) : BaseScreenPresente
      * actions. For other indexes, subject events are first mapped by ValueMapper(15).
      */
     override fun buildBindings(): reactive.EventBus<*> {
-        return when (index) {
+        return when (kind) {
             0 -> {
                 subject = t50.h_2()
                 val builder = BindingBuilder(this, EventMapper(4))
@@ -83,7 +101,7 @@ class ScreenPresenter(context: ViewContext, val index: Int) : BaseScreenPresente
      * For each index, createScreenState must build the model type that buildBindings and
      * handleEvent later cast model to.
      */
-    override fun createScreenState(): ScreenModel = when (index) {
+    override fun createScreenState(): ScreenModel = when (kind) {
         0 -> {
             val policyModel = LocationPolicyModel(this)
             policyModel.titleLabel = LabelWidget(policyModel, PolicyTexts(2))

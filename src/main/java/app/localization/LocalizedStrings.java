@@ -27637,7 +27637,8 @@ public final class LocalizedStrings implements ConfigKeys {
 
     @Override
     public final String locationPolicyMessage() {
-        return resourceText(R.string.locationPolicyMessage);
+        // The message without the policy text, which the screen is sent later.
+        return resourceText(R.string.locationPolicyMessage, "");
     }
 
     @Override

@@ -7,7 +7,9 @@ import java.util.Collections;
  * Maps a feature's update to the value its readers take; kind 19 gives what an Optional holds (none
  * while it is empty: the ladder, the subscription info, the statistics). As a filter, kind 7 passes only values that are true (a connection that is
  * up). Kind 25 hands a flag on as a maybe that holds it only when it is true (the side menu's code
- * check: the account is deleted only after the code was typed back).
+ * check: the account is deleted only after the code was typed back). Kind 15 makes of the channel
+ * choice's end (its dirty flag: the driver saved a choice) what going on line waits for: done when
+ * saved, an error when the driver left without choosing.
  */
 public final class ValueFactory implements io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final int kind;
@@ -18,6 +20,10 @@ public final class ValueFactory implements io.reactivex.rxjava3.functions.Functi
 
     @Override
     public Object apply(Object update) {
+        if (kind == 15) {
+            return Boolean.TRUE.equals(update) ? io.reactivex.rxjava3.core.Completable.complete()
+                    : io.reactivex.rxjava3.core.Completable.error(new Exception("No channels chosen"));
+        }
         if (kind == 25) {
             return Boolean.TRUE.equals(update) ? io.reactivex.rxjava3.core.Maybe.just(update) : io.reactivex.rxjava3.core.Maybe.empty();
         }

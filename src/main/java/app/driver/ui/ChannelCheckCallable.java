@@ -32,7 +32,7 @@ public final class ChannelCheckCallable implements w40.j_2 {
                 }
                 return h0.d_2.E(new c50.g_2(new Exception("Location services not available"), 1));
             default:
-                return this.presenter.ensureChannelsAvailable(true) ? h0.d_2.E(c50.k.a) : h0.d_2.E(new c50.g_2(new Exception("Wrong channels count"), 1));
+                return this.presenter.checkChannels(true) ? h0.d_2.E(c50.k.a) : h0.d_2.E(new c50.g_2(new Exception("Wrong channels count"), 1));
         }
     }
 }

@@ -85,6 +85,7 @@ import observables.TimerObservable
 import observers.ConsumerObserver
 import online.OnlineSwitchHandler
 import app.timer.ClickHandler as OnlineTimeTracker
+import app.location.LocationRequester
 import orderapi.OrderController
 import orderflow.OrderStatuses
 import orderops.OrderFilters
@@ -155,6 +156,10 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
     lateinit var profileHolder: BubblePreferences
     lateinit var locationBinder: LazyProvider
     lateinit var statusSource: StatusSource
+    /** Looks at what location needs before the driver goes on line (silent: no permission prompt). */
+    lateinit var locationRequester: LocationRequester
+    /** What location lacks now, as the going-online check asks it (the requester's check). */
+    lateinit var locationServices: LocationRequester
     /**
      * Feeds the notification badge rule in updateNotificationBadge.
      */
@@ -568,6 +573,8 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val screenNavigator = navigationModule.navigator()
         Preconditions.checkNotNull(screenNavigator)
         screenContext = screenNavigator
+        locationRequester = LocationRequester(this, screenNavigator, controllerManager)
+        locationServices = locationRequester
         val onlineTimeRepository = component.onlineTimeRepositoryProvider.get() as OnlineTimeRepository
         val trackerClock = appComponent.clock()
         Preconditions.checkNotNull(trackerClock)
@@ -1129,10 +1136,10 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
                 }
                 val switching = socketAdapter.switchOnline(
                     online,
-                    OnlineSwitchCallback(this, 1),
-                    OnlineSwitchCallback(this, 2),
+                    DriverSessionSupplier(this, 1),
+                    DriverSessionSupplier(this, 2),
                     OnlineSwitchHandler(this, 3),
-                    OnlineSwitchCallback(this, 0)
+                    DriverSessionSupplier(this, 0)
                 ).doOnSubscribe(PresenterConsumer(this, 1))
                 val onFinish = DisposeCallbacks(this, 7)
                 val guarded = AssemblyHooks.onMaybe(MaybeOperation(switching, onFinish, 1))

@@ -1,6 +1,6 @@
 package app.driver.ui;
 
-import app.common.ValueFactory;
+import app.mappers.ValueFactory;
 import app.factory2.ActivityLaunchConsumer;
 import app.factory2.AppScreenContext;
 import app.factory2.ScreenFactoryByIndex;
@@ -29,7 +29,7 @@ public final class DriverSessionSupplier implements Supplier {
         // index checks the channel count.
         switch (index) {
             case 0:
-                AppScreenContext appScreenContext = driverMainPresenter.navigator;
+                AppScreenContext appScreenContext = driverMainPresenter.screenContext;
                 // Fails fast with a NullPointerException if the presenter has no navigator, before
                 // any factory is built.
                 appScreenContext.getClass();

@@ -140,7 +140,7 @@ abstract class Pending(services: ServiceHolder) : BasePresenter(services) {
     override fun loadState(component: AppComponent) {
         // The navigator is the session's, as the side menu takes it
         inject(DriverComponent(app, session(), component.sessionStore.navigation(), component.radiusController(),
-            component.baseComponent.syncedClock()))
+            component.baseComponent.syncedClock(), (component.driverServiceProvider.get() as app.driver.services.DriverStatusService).store))
     }
 
     /** Closes the dialogs shown over this screen. */
