@@ -8,6 +8,8 @@ import android.os.Parcelable;
 public final class MarkerParcelHelper {
     /** The flags a parcelable value is written with (none). */
     public static final int flag = 0;
+    /** flag, under the name the tile overlay's calls read it by. */
+    public static final int initToken = flag;
     private MarkerParcelHelper() {
     }
 
@@ -46,5 +48,13 @@ public final class MarkerParcelHelper {
     /** A parcelable value, as a typed value. */
     public static void writeParcelable(Parcel parcel, Parcelable value) {
         writeTyped(parcel, value);
+    }
+
+    /** A call's arguments must all have been read: what is left over is an error of the caller. */
+    public static void enforceFullyRead(Parcel parcel) {
+        int left = parcel.dataAvail();
+        if (left > 0) {
+            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+        }
     }
 }

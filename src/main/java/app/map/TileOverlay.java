@@ -7,6 +7,7 @@ import android.os.RemoteException;
 
 import androidx.fragment.app.y_2;
 
+import app.maps.overlay.HeatmapTileProvider;
 import app.maps.overlay.RemoteObjectWrapper;
 import app.maps.overlay.TileOverlayOptions;
 
@@ -45,7 +46,7 @@ public final class TileOverlay extends Overlay {
             RemoteObjectWrapper remoteObjectWrapper = (RemoteObjectWrapper) stopBinder2.owner;
             if (remoteObjectWrapper != null) {
                 try {
-                    ac.RemoteProxy remoteProxy = (ac.TileOverlayProxy) remoteObjectWrapper.proxy;
+                    maps.RemoteProxy remoteProxy = (ac.TileOverlayProxy) remoteObjectWrapper.delegate;
                     remoteProxy.send(remoteProxy.newParcel(), 1);
                 } catch (RemoteException e) {
                     throw new y_2(16, e);
@@ -58,7 +59,7 @@ public final class TileOverlay extends Overlay {
             RemoteObjectWrapper remoteObjectWrapper2 = (RemoteObjectWrapper) stopBinder.owner;
             if (remoteObjectWrapper2 != null) {
                 try {
-                    ac.RemoteProxy remoteProxy2 = (ac.TileOverlayProxy) remoteObjectWrapper2.proxy;
+                    maps.RemoteProxy remoteProxy2 = (ac.TileOverlayProxy) remoteObjectWrapper2.delegate;
                     remoteProxy2.send(remoteProxy2.newParcel(), 1);
                 } catch (RemoteException e2) {
                     throw new y_2(16, e2);
@@ -68,16 +69,16 @@ public final class TileOverlay extends Overlay {
             TileOverlayOptions tileOverlayOptions = new TileOverlayOptions();
             // Transparency starts at 0, fully opaque, and tiles come from a provider wrapping this
             // overlay.
-            tileOverlayOptions.b = true;
-            tileOverlayOptions.d = true;
+            tileOverlayOptions.visible = true;
+            tileOverlayOptions.fadeIn = true;
             tileOverlayOptions.transparency = 0.0f;
-            tileOverlayOptions.tileProvider = new nc.v_2(preferenceWriter);
+            tileOverlayOptions.tileProvider = new HeatmapTileProvider(preferenceWriter);
             app.driver.status.MapProxy mapProxy = (app.driver.status.MapProxy) stopBinder.key;
             try {
-                ac.RemoteProxy remoteMapStub = (mc.RemoteMapStub) mapProxy.delegate;
+                maps.RemoteProxy remoteMapStub = mapProxy.remote();
                 Parcel request = remoteMapStub.newParcel();
-                ac.MarkerParcelHelper.writeParcelable(request, tileOverlayOptions);
-                Parcel reply = remoteMapStub.call(request, 13);
+                parcels.MarkerParcelHelper.writeParcelable(request, tileOverlayOptions);
+                Parcel reply = remoteMapStub.transact(request, 13);
                 IBinder readStrongBinder = reply.readStrongBinder();
                 ac.TileOverlayDelegate tileOverlayDelegate;
                 // A local implementation is used directly when the binder has one; otherwise calls

@@ -172,4 +172,17 @@ public class UiSupport {
                 ? (sensorDegrees - displayDegrees + 360) % 360
                 : (sensorDegrees + displayDegrees) % 360;
     }
+
+    /**
+     * A point of the map (latitude, longitude in degrees) in the map's Mercator square, both
+     * coordinates from 0 to 1: x from the west (longitude -180) eastwards, y from the north
+     * (about latitude 85) southwards, as the map's tiles divide it (tile x of zoom z spans
+     * x / 2^z to (x + 1) / 2^z).
+     */
+    public static geometry.Point2 projectMercator(app.message.Point2 point) {
+        double x = point.longitude / 360.0 + 0.5;
+        double sin = Math.sin(Math.toRadians(point.latitude));
+        double y = 0.5 - Math.log((1.0 + sin) / (1.0 - sin)) / (4.0 * Math.PI);
+        return new geometry.Point2(x, y);
+    }
 }

@@ -48,6 +48,7 @@ public final class MapProxy {
     private final List<CircleOptions> circles = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
     private Bridge uiSettings;
+    private final maps.MapService service = new maps.MapService();
 
     public MapProxy(Object delegate) {
         if (delegate == null) {
@@ -222,5 +223,15 @@ public final class MapProxy {
 
     public List<CircleOptions> getCircles() {
         return Collections.unmodifiableList(circles);
+    }
+
+    /** The map's side that takes the overlays sent as calls (the tile overlays), as its proxy calls it. */
+    public remote.MapDelegateProxy remote() {
+        return new remote.MapDelegateProxy(service);
+    }
+
+    /** The tile overlays the map was given, in order (their options hold their tile providers). */
+    public List<maps.TileOverlayService> getTileOverlays() {
+        return Collections.unmodifiableList(service.tileOverlays);
     }
 }

@@ -12,27 +12,24 @@ import app.api.OrderEventType;
 import app.api.PolygonStat;
 import app.api.ProfileProperties;
 import app.api.TripStatus;
-import booking.DriverStats;
+import app.api.DriverStatistics;
 import app.order.OfferBooking;
 import app.order.OrderBooking;
 import app.order.Route;
-import callbacks.OverlayCallback;
 import disposal.DisposableGroup;
 import io.reactivex.rxjava3.functions.Consumer;
 import geometry.BoundingBox;
-import geometry.MercatorPoint;
+import geometry.Point2;
 import app.map.ClusterItems;
 import app.map.MarkerOverlay;
 import app.map.QuadTreeNode;
 import app.map.SmoothMarker;
 import app.map.TileOverlay;
-import mapsmodel.RemoteTileOverlay;
-import mapstyle.MarkerType;
-import mapview.AnalyticsHelper;
+import markertypes.MarkerType;
+import traffic.TrafficController;
 import app.message.Identifier;
 import app.message.LocationData;
 import app.message.Money;
-import message.Point2;
 import app.factory2.AppScreenContext;
 import app.factory2.DriverActivityLaunchConsumer;
 import app.factory2.PassengerFactory;
@@ -40,18 +37,17 @@ import app.factory2.ScreenFactoryByIndex;
 import app.cardpayment.OrderStatusSets;
 import push.PushSettings;
 import io.reactivex.rxjava3.core.Completable;
-import remote.RemoteProxy;
-import remote.TileOverlayProxy;
-import rendering.PaymentFlow;
+import app.maps.overlay.RemoteObjectWrapper;
+import app.account.ui.StopBinder;
+import app.task4.PaymentFlow;
 import app.screens.MapCommand;
 import app.screens.MapMessage;
 import app.screens.ScreenModelHolder;
 import settings.Settings;
-import tiling.TileOverlayHolder;
 import analytics2.EventTracker;
 import data.tuple.PairTuple;
 import app.ui5.UiSupport;
-import util.Checks;
+import app.format.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -105,9 +101,9 @@ public final class DriverEventHandler implements Consumer {
                             items.clear();
                         }
                     }
-                    TileOverlayHolder tileHolder = tileOverlay.tileHolder;
+                    StopBinder tileHolder = tileOverlay.overlay;
                     if (tileHolder != null) {
-                        RemoteTileOverlay remoteTileOverlay = (RemoteTileOverlay) tileHolder.overlay;
+                        RemoteObjectWrapper remoteTileOverlay = (RemoteObjectWrapper) tileHolder.owner;
                         if (remoteTileOverlay != null) {
                             try {
                                 // Never taken; it only lets the catch of RemoteException compile
@@ -115,7 +111,7 @@ public final class DriverEventHandler implements Consumer {
                                 if (false) {
                                     throw (RemoteException) null;
                                 }
-                                RemoteProxy proxy = (TileOverlayProxy) remoteTileOverlay.delegate;
+                                maps.RemoteProxy proxy = (ac.TileOverlayProxy) remoteTileOverlay.delegate;
                                 // Transaction code 1 on the remote proxy for the old overlay; a
                                 // RemoteException is rethrown wrapped, so a failed removal aborts
                                 // the whole rebuild.
@@ -126,20 +122,20 @@ public final class DriverEventHandler implements Consumer {
                         }
                         // Cleared even when overlay was null, so the holder never points at a
                         // removed remote overlay.
-                        tileHolder.overlay = null;
+                        tileHolder.owner = null;
                     }
-                    OverlayCallback detachCallback = tileOverlay.detachCallback;
+                    app.layout.DispatchConsumer detachCallback = tileOverlay.cancelAction;
                     if (detachCallback != null) {
                         detachCallback.accept(tileOverlay);
                         // Callback fires once and is then cleared so a second teardown cannot
                         // invoke it again.
-                        tileOverlay.detachCallback = null;
+                        tileOverlay.cancelAction = null;
                     }
-                    tileOverlay.attachTo(null);
+                    tileOverlay.attachTileOverlay(null);
                 }
                 TileOverlay tileOverlay2 = new TileOverlay();
                 tileOverlay2.visible = true;
-                if (Checks.isNotEmpty(list)) {
+                if (StringUtils.isNotEmpty(list)) {
                     LinkedList clusters = new LinkedList();
                     Iterator it = (list == null ? Collections.EMPTY_LIST : list).iterator();
                     while (it.hasNext()) {
@@ -149,8 +145,8 @@ public final class DriverEventHandler implements Consumer {
                         if (list2 == null) {
                             list2 = Collections.EMPTY_LIST;
                         }
-                        for (Point2 point2 : (List<Point2>) list2) {
-                            MercatorPoint projectMercator = UiSupport.projectMercator(point2);
+                        for (app.message.Point2 point2 : (List<app.message.Point2>) list2) {
+                            Point2 projectMercator = UiSupport.projectMercator(point2);
                             double d3 = projectMercator.x;
                             double d4 = projectMercator.y;
                             // The Double fields transparency, zIndex, fadeInDuration and maxZoom
@@ -187,7 +183,7 @@ public final class DriverEventHandler implements Consumer {
                             if (list4 == null) {
                                 list4 = Collections.EMPTY_LIST;
                             }
-                            for (Point2 point22 : (List<Point2>) list4) {
+                            for (app.message.Point2 point22 : (List<app.message.Point2>) list4) {
                                 hole.add(UiSupport.projectMercator(point22));
                             }
                             holes.add(hole);
@@ -345,7 +341,7 @@ public final class DriverEventHandler implements Consumer {
                 return;
             case 10:
                 Route route = (Route) obj;
-                AnalyticsHelper analyticsHelper3 = driverMainPresenter.trafficController;
+                TrafficController analyticsHelper3 = driverMainPresenter.trafficController;
                 DriverStatus driverStatus = route.location;
                 Identifier identifier = route.id;
                 // Missing status or location means the driver marker is removed from the cache and
@@ -420,7 +416,7 @@ public final class DriverEventHandler implements Consumer {
                 driverMainPresenter.postMessage(new MapMessage(mapCommand2, Boolean.valueOf(!bool2.booleanValue())));
                 return;
             case 14:
-                driverMainPresenter.sendValue(MapCommand.UPDATE_DRIVER_STATS, (DriverStats) obj);
+                driverMainPresenter.sendValue(MapCommand.UPDATE_DRIVER_STATS, (DriverStatistics) obj);
                 return;
             case 15:
                 driverMainPresenter.sendValue(MapCommand.SET_DRIVER_ONLINE_STATE, (Boolean) obj);
@@ -454,11 +450,11 @@ public final class DriverEventHandler implements Consumer {
                 DriverProfileExtra m3 = driverMainPresenter.flowState.getProfile();
                 // SOS is offered only when at least one of the dispatcher or emergency phone has
                 // text; the list is rebuilt from scratch each time.
-                if (Checks.hasText(m3.dispatcherPhone)) {
+                if (StringUtils.hasText(m3.dispatcherPhone)) {
                     arrayList.add(m3.dispatcherPhone);
                 }
                 ProfileProperties o = driverMainPresenter.flowState.getProperties();
-                if (Checks.hasText(o.emergencyPhone)) {
+                if (StringUtils.hasText(o.emergencyPhone)) {
                     arrayList.add(o.emergencyPhone);
                 }
                 driverMainPresenter.sendValue(MapCommand.SET_SOS_VISIBLE, Boolean.valueOf(!arrayList.isEmpty()));

@@ -16,15 +16,15 @@ import java.util.List;
 import app.account.ui.StopBinder;
 import geometry.BoundingBox;
 import collections.PreferenceWriter;
-import markers.MarkerType;
-import remote.MarkerParcelHelper;
+import markertypes.MarkerType;
+import parcels.MarkerParcelHelper;
 import remote.TileProviderDelegate;
 import remote.TileProviderStub;
 import app.map2.CoordinateScaler;
 import app.map.ClusterItems;
 import app.map.QuadTreeNode;
 import app.map.TileOverlay;
-import styling.HeatmapColors;
+import app.platform.ContextHandle;
 
 public final class HeatmapTileProvider extends TileProviderStub implements TileProviderDelegate {
     public static final int RESERVED = 0;
@@ -87,7 +87,7 @@ public final class HeatmapTileProvider extends TileProviderStub implements TileP
                     Bitmap createBitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(createBitmap);
                     for (ClusterItems clusterItems : (List<ClusterItems>) findItems) {
-                        HeatmapColors colors = (HeatmapColors) ((StopBinder) preferenceWriter.styleSource).value;
+                        ContextHandle colors = (ContextHandle) ((StopBinder) preferenceWriter.styleSource).value;
                         MarkerType markerType = clusterItems.projection;
                         String str = markerType.name;
                         Context context = colors.context;
@@ -95,7 +95,7 @@ public final class HeatmapTileProvider extends TileProviderStub implements TileP
                         // tile request.
                         if (str.equals("HEATMAP_POLYGON_STYLE_8_RESOLUTION")) {
                             int color = context.getColor(R.color.heatmap_8_resolution_stroke);
-                            String level = (String) markerType.properties.get("level");
+                            String level = (String) ((java.util.Map) markerType.variant).get("level");
                             Integer num = null;
                             // A level outside "1" to "5" leaves num null, and drawPolygon receives
                             // null.

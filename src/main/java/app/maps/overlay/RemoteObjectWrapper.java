@@ -5,19 +5,19 @@ import android.os.RemoteException;
 
 import androidx.fragment.app.y_2;
 
-import remote.MarkerDelegate;
-import remote.MarkerParcelHelper;
-import remote.MarkerProxy;
-import remote.MarkerStub;
+import ac.TileOverlayDelegate;
+import ac.TileOverlayProxy;
+import binder.MarkerStub;
+import parcels.MarkerParcelHelper;
 
 /**
  * Wraps a remote delegate passed around as a Binder. Visibility changes, equality and hashing
  * are forwarded to the remote object.
  */
 public final class RemoteObjectWrapper {
-    public final MarkerDelegate delegate;
+    public final TileOverlayDelegate delegate;
 
-    public RemoteObjectWrapper(MarkerDelegate sdkMarker) {
+    public RemoteObjectWrapper(TileOverlayDelegate sdkMarker) {
         delegate = sdkMarker;
     }
 
@@ -27,7 +27,7 @@ public final class RemoteObjectWrapper {
      */
     public final void setVisible(boolean visible) {
         try {
-            MarkerStub stub = (MarkerProxy) delegate;
+            MarkerStub stub = (TileOverlayProxy) delegate;
             Parcel data = stub.obtainParcel();
             // Reads the helper's static field; the value itself is not used.
             int token = MarkerParcelHelper.initToken;
@@ -46,7 +46,7 @@ public final class RemoteObjectWrapper {
             return false;
         }
         try {
-            MarkerStub stub = (MarkerProxy) delegate;
+            MarkerStub stub = (TileOverlayProxy) delegate;
             Parcel data = stub.obtainParcel();
             MarkerParcelHelper.writeInterface(data, ((RemoteObjectWrapper) obj).delegate);
             // Code 8 carries the other delegate and waits for a reply; a nonzero int means equal.
@@ -65,7 +65,7 @@ public final class RemoteObjectWrapper {
         // The hash comes from the remote object through code 9, so it stays consistent with the
         // remote equals.
         try {
-            MarkerStub stub = (MarkerProxy) delegate;
+            MarkerStub stub = (TileOverlayProxy) delegate;
             Parcel reply = stub.transactAndReply(stub.obtainParcel(), 9);
             int readInt = reply.readInt();
             reply.recycle();
