@@ -57,8 +57,11 @@ import okio.ByteString;
  * {@link #installationId}. It keeps what the app sent and answers from that state: the drivers it
  * knows ({@link #addDriver}), the codes it sent per phone, and the sessions it gave. A phone's code
  * request gets a new code recorded for the phone (or the reason none is sent); the code the app
- * sends back gets a permit when it is the one recorded; a login with a permit it gave gets the
- * session with its driver. Any other request gets an empty response. {@link #push} sends a message
+ * sends back gets a permit when it is the one recorded ({@link #giveSession} gives one as a kept
+ * session would have it); a login with a permit it gave gets the driver's profile (profile extra,
+ * properties, the driver with the car, the account), the session ready, then the session with its
+ * driver, or, for a suspended or closed driver, no access to the profile. The driver's properties
+ * the app sends on that session are kept. Any other request gets an empty response. {@link #push} sends a message
  * to the app.
  */
 public final class StandInServer extends WebSocketListener {
@@ -78,6 +81,13 @@ public final class StandInServer extends WebSocketListener {
         public long balance;
         public final Identifier profileId = new Identifier(UUID.randomUUID().toString());
         public final Identifier companyId = new Identifier(UUID.randomUUID().toString());
+        /** The driver's car (none until the driver gives one). */
+        public app.api.Car car;
+        /** The driver's properties as the app last sent them (the first sign-in not yet completed at first). */
+        public app.api.DriverProperties properties = new app.api.DriverProperties();
+        {
+            properties.futureOrdersWhenOffline = false;
+        }
 
         Driver(String phone, String name) {
             this.phone = phone;
@@ -130,6 +140,11 @@ public final class StandInServer extends WebSocketListener {
     public final Map<String, CodeDeliveryMethod> delivery = new ConcurrentHashMap<>();
     /** Phones its gateway can't reach (not a mobile line): a code request for one is an invalid phone. */
     public final Set<String> unreachable = ConcurrentHashMap.newKeySet();
+    /** The company its drivers work for, and the currency of their balances. */
+    public volatile String companyName = "Lanviren Taxi";
+    public volatile app.message.Currency currency = app.message.Currency.USD;
+    /** The session each connection signed in with: what the app sends on it is its driver's. */
+    private final Map<WebSocket, Session> sessionOf = new ConcurrentHashMap<>();
     /** The phone each connection last asked a code for: the code it sends back is checked against it. */
     private final Map<WebSocket, String> phoneOf = new ConcurrentHashMap<>();
     private volatile WebSocket open;
@@ -153,6 +168,13 @@ public final class StandInServer extends WebSocketListener {
         driver.registrationComplete = true;
         drivers.put(phone, driver);
         return driver;
+    }
+
+    /** A session for the driver, as a right code gives one: an app that kept its permit signs in with it. */
+    public Session giveSession(Driver driver) {
+        Session session = new Session(driver);
+        sessions.put(session.permit, session);
+        return session;
     }
 
     /** The last code sent to the phone, or null. */
@@ -199,6 +221,13 @@ public final class StandInServer extends WebSocketListener {
                 AckMessage ack = new AckMessage();
                 ack.ack = envelope.firstId + envelope.messages.size() - 1;
                 send(socket, ack);
+                Session session = sessionOf.get(socket);
+                for (Object item : envelope.messages) {
+                    // The driver's properties the app changes (the first sign-in completed...) are kept.
+                    if (item instanceof app.api.DriverProperties && session != null) {
+                        session.driver.properties = (app.api.DriverProperties) item;
+                    }
+                }
                 if (envelope.isRequest) {
                     long id = envelope.firstId;
                     for (Object request : envelope.messages) {
@@ -217,10 +246,11 @@ public final class StandInServer extends WebSocketListener {
     @Override
     public void onClosing(WebSocket socket, int code, String reason) {
         phoneOf.remove(socket);
+        sessionOf.remove(socket);
         socket.close(1000, null);
     }
 
-    private Message answer(WebSocket socket, Message request) {
+    private Message answer(WebSocket socket, Message request) throws IOException {
         if (request instanceof AuthenticationPasswordRequest) {
             return sendCode(socket, ((AuthenticationPasswordRequest) request).identity);
         }
@@ -228,7 +258,7 @@ public final class StandInServer extends WebSocketListener {
             return checkCode(phoneOf.get(socket), ((AuthenticateRequest) request).token);
         }
         if (request instanceof LoginRequest) {
-            return login((LoginRequest) request);
+            return login(socket, (LoginRequest) request);
         }
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
@@ -299,12 +329,23 @@ public final class StandInServer extends WebSocketListener {
     }
 
     /** A login with a permit it gave: the session and its driver; any other permit is refused. */
-    private Message login(LoginRequest request) {
+    private Message login(WebSocket socket, LoginRequest request) throws IOException {
         Session session = request.authPermitId == null ? null : sessions.get(request.authPermitId);
         if (session == null) {
             return refused("AUTH_ACCESS_DENIED");
         }
         Driver driver = session.driver;
+        // A driver the company suspended or closed has no access to the profile.
+        if (driver.accountStatus.code < 0) {
+            AuthFailedResponse failed = refused("PROFILE_ACCESS_DENIED");
+            failed.profileState = driver.accountStatus;
+            return failed;
+        }
+        sessionOf.put(socket, session);
+        // The session's data goes first (the login asks for all of it), then the session is ready.
+        for (Message data : profileOf(driver)) {
+            send(socket, data);
+        }
         AuthSucceededResponse response = new AuthSucceededResponse();
         response.result = ContinueOrResetAction.CONTINUE;
         response.authPermitId = session.permit;
@@ -319,6 +360,33 @@ public final class StandInServer extends WebSocketListener {
         response.account.fullName = driver.name;
         response.account.phone = driver.phone;
         return response;
+    }
+
+    /** The driver's profile as the server sends it to a signed-in app. */
+    private List<Message> profileOf(Driver driver) {
+        app.api.DriverProfileExtra extra = new app.api.DriverProfileExtra();
+        extra.companyName = companyName;
+        extra.currency = currency;
+        extra.measurement = app.message.MeasurementSystem.METRIC;
+        extra.canChangeProfile = true;
+        extra.timeZoneOffset = (long) java.util.TimeZone.getDefault().getRawOffset();
+        extra.requiredDriverPicture = false;
+        extra.requiredCarPicture = false;
+        extra.serviceSpace = app.api.Environment.PRODUCTION;
+        extra.maxWorkingRadius = 10_000L;
+        extra.radarSupport = false;
+        extra.heatmapSupport = false;
+        app.api.Driver user = new app.api.Driver();
+        user.fullName = driver.name;
+        user.phone = driver.phone;
+        user.car = driver.car;
+        app.api.UpdateProfileMessage profile = new app.api.UpdateProfileMessage();
+        profile.user = user;
+        app.api.UpdateAccountMessage account = new app.api.UpdateAccountMessage();
+        account.account = new AccountInfo();
+        account.account.fullName = driver.name;
+        account.account.phone = driver.phone;
+        return List.of(extra, driver.properties, profile, account, new app.message.SessionReadyMessage());
     }
 
     /** A login failure with the reason (the failure's enum is package-private to the app's messages). */

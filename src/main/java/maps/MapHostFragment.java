@@ -38,7 +38,9 @@ public abstract class MapHostFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         J0 = view;
-        MapProxy map = new MapProxy(view);
+        // The map's delegate: the proxy of the map service (a stand-in here), which the map
+        // screens send their listeners and switches to.
+        MapProxy map = new MapProxy(new remote.MapDelegateProxy(new MapService()));
         map.setViewSize(view.getWidth(), view.getHeight());
         view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> map.setViewSize(r - l, b - t));
         hostedMap = map;

@@ -18,6 +18,8 @@ import java.util.function.Supplier;
  */
 public class DriverSession implements DriverRegistrationSession {
     public final t50.b_2<Signal> profileChanges = t50.b_2.E();
+    /** The profile extra each time the server sends it, as the registration steps follow it. */
+    public final t50.b_2<DriverProfileExtra> profileExtraChanges = t50.b_2.E();
     public final t50.h_2<Signal> resets = new t50.h_2<>();
     /** Told of each profile change and each reset, as the features that re-read the profile follow it. */
     public final app.store.StateStore.Events events = new app.store.StateStore.Events();
@@ -30,8 +32,8 @@ public class DriverSession implements DriverRegistrationSession {
     public DriverProperties properties;
 
     @Override
-    public t40.n_2<Signal> profileChanges() {
-        return profileChanges;
+    public t40.n_2<DriverProfileExtra> profileChanges() {
+        return profileExtraChanges;
     }
 
     @Override
@@ -60,6 +62,7 @@ public class DriverSession implements DriverRegistrationSession {
         }
         if (profileExtra != null) {
             this.profileExtra = profileExtra;
+            profileExtraChanges.onNext(profileExtra);
         }
         if (properties != null) {
             this.properties = properties;

@@ -3,7 +3,9 @@ package app.analytics;
 import android.content.SharedPreferences;
 
 import app.api.AppVersionStatus;
+import app.api.AuthFailedResponse;
 import app.api.AuthSucceededResponse;
+import app.api.RegistrationError;
 import app.api.InitializeResponse;
 import app.session5.AuthSession;
 import app.session5.ConnectionState;
@@ -13,8 +15,8 @@ import app.session5.ConnectionState;
  * 1 checks the app version the server answers with (a disabled or outdated app stops there),
  * 2 sets the captcha client up with the server's site key, 3 keeps what the answer gives the
  * session (the brand contact and the installation id), 4 is the initialization's success (the
- * session then signs in) and 5 its failure; 6 and 7 are the sign-in's success (its ids are kept)
- * and failure.
+ * session then signs in) and 5 its failure; 6 and 7 are the sign-in's answer (its ids are kept,
+ * or the reason it was refused) and failure.
  */
 public final class AuthStep {
     public final AuthSession session;
@@ -96,6 +98,16 @@ public final class AuthStep {
                         session.timeProvider.updateChatList(response.documents);
                     }
                 }
+                // A refused sign-in names its reason: the session's state becomes that reason
+                // (with the account's status, the profiles it may choose and the link it gives).
+                if (value instanceof AuthFailedResponse) {
+                    AuthFailedResponse failed = (AuthFailedResponse) value;
+                    session.configState = failed.profileState;
+                    session.deviceState = failed.profilesAndCompanies;
+                    session.pendingReason = failed.updateUrl;
+                    session.notifyEvent(refusalState(failed.result));
+                    return;
+                }
                 session.notifyEvent(ConnectionState.SignedIn);
                 return;
             }
@@ -117,6 +129,28 @@ public final class AuthStep {
         }
         Object handler = ((app.camera2.HandlerChain) source.chain).primary;
         return handler instanceof app.settings.SettingsStore ? ((app.settings.SettingsStore) handler).preferences : null;
+    }
+
+    private static ConnectionState refusalState(RegistrationError reason) {
+        if (reason == null) {
+            return ConnectionState.ServerError;
+        }
+        switch (reason) {
+            case NO_REGISTRATION:
+                return ConnectionState.NoRegistration;
+            case ALREADY_REGISTERED:
+                return ConnectionState.AlreadyRegistered;
+            case AUTH_ACCESS_DENIED:
+                return ConnectionState.AuthAccessDenied;
+            case PUBLIC_REGISTRATION_IS_NOT_ALLOWED:
+                return ConnectionState.PublicRegistrationIsNotAllowed;
+            case PROFILE_ACCESS_DENIED:
+                return ConnectionState.ProfileAccessDenied;
+            case REDIRECT_TO_ANOTHER_APP:
+                return ConnectionState.RedirectToAnotherApp;
+            default:
+                return ConnectionState.ServerError;
+        }
     }
 
     private static ConnectionState versionState(AppVersionStatus status) {

@@ -62,6 +62,10 @@ public final class AuthOrUserStep extends ChildController {
             return;
         }
         if (isSignIn()) {
+            // A session that kept its permit signs in with it: no page, its state moves the step on.
+            if (getSettings().isAuthorized()) {
+                return;
+            }
             // The session's state moves the step on; the page closing by itself does not.
             u40.c_2[] opened = {subscribeTo(new ChildControllerFactory(this, 0), new DispatchConsumer(this, 0)).j()};
             disposables.d(opened);

@@ -37,6 +37,12 @@ public final class SignInCompletedStep extends ChildController {
         return "FirstSignInCompletedStep";
     }
 
+    /** A session the server refused has no properties to mark: the step is passed. */
+    @Override
+    public final boolean isProfileMissing() {
+        return owner.getServiceActor().pendingOrderUpdate == null;
+    }
+
     @Override
     public final boolean isFirstSignIn() {
         return !((DriverProperties) owner.getServiceActor().pendingOrderUpdate).firstSignInCompleted;

@@ -15,7 +15,8 @@ import java.util.Objects;
 
 /**
  * Callback whose meaning is fixed by ordinal: 0 closes registration on an alert result of 2, 1
- * updates the geocoding locale, 2 resets and any other value completes the final step.
+ * updates the geocoding locale, 2 resets and any other value (the session ready) completes the final
+ * step.
  */
 public final class StepEventConsumer implements Callback {
     public final int ordinal;
@@ -68,11 +69,14 @@ public final class StepEventConsumer implements Callback {
             }
             case 2: {
                 DismissEvent dismissEvent = (DismissEvent) object;
+                driverRegistrationController.canStart = false;
                 driverRegistrationController.finalStep.reset();
                 return;
             }
             default: {
                 Boolean value = (Boolean) object;
+                // The session is ready: the driver's profile has come, so the chain may check it.
+                driverRegistrationController.canStart = true;
                 driverRegistrationController.finalStep.complete();
                 return;
             }

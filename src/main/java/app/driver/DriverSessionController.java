@@ -176,7 +176,7 @@ public final class DriverSessionController extends MessageSender implements Tree
     public MetricsReporter metricsReporter;
     public ConfigSource secondaryConfig;
     public AccountInfo accountInfo;
-    public TariffSettings tariffSettings;
+    public TariffSettings tariffSettings = new TariffSettings();
     public Provider2 sessionProvider;
     public b50.h_2 pendingObserver;
     public t40.a_2 pendingCompletable;
@@ -652,10 +652,14 @@ public final class DriverSessionController extends MessageSender implements Tree
     }
 
     /**
-     * Cleans up and applies the driver profile. It needs driverProfileMessage, pendingOrderUpdate
-     * and tripInfo to be non-null and the right types, or the casts and reads fail.
+     * Cleans up and applies the driver profile, once driverProfileMessage, pendingOrderUpdate and
+     * tripInfo have all come.
      */
     public final void applyDriverProfile() {
+        // The server sends the parts in separate messages: the profile is applied once all have come.
+        if (driverProfileMessage == null || pendingOrderUpdate == null || tripInfo == null) {
+            return;
+        }
         DriverProfileExtra tariffs = (DriverProfileExtra) driverProfileMessage;
 
         List tariffList = tariffs.tariffs;

@@ -34,7 +34,7 @@ import wrapper.WrapperStub;
  * Map host fragment that keeps map padding and turns a Square into a camera update fitting the
  * visible area.
  */
-public class BaseMapFragment extends MapHostFragment {
+public class BaseMapFragment extends MapHostFragment implements app.ui.image.ImageController {
 
     public final ConsoleLogger log = ConsoleLogger.forClass(getClass());
     /**

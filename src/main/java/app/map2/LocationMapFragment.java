@@ -49,7 +49,7 @@ import mapview.Card;
 import mapview.MyLocationMode;
 
 import remote.MapDelegateProxy;
-import remote.UiSettingsProxy;
+import maps.SettingsProxy;
 
 import touch.TouchCallback;
 
@@ -294,11 +294,11 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
             if (false) {
                 throw (RemoteException) null;
             }
-            MarkerStub settingsDelegate = (UiSettingsProxy) uiSettings.getDelegate();
+            SettingsProxy settingsDelegate = (SettingsProxy) uiSettings.getDelegate();
             Parcel parcel = settingsDelegate.obtainParcel();
             int parcelFlag = MarkerParcelHelper.flag;
             parcel.writeInt(0);
-            settingsDelegate.transactOneway(parcel, 6);
+            settingsDelegate.transactVoid(parcel, 6);
         } catch (RemoteException e) {
             throw new y_2(16, e);
         }
@@ -443,6 +443,10 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Car
         ImageView findMyLocationButton = findMyLocationButton();
         if (findMyLocationButton != null) {
             findMyLocationButton.setImageResource(R.drawable.ic_my_location);
+        }
+        // The map's own button (in the map's RelativeLayout) is placed here; a screen's own button,
+        // once bound, keeps its layout's place.
+        if (findMyLocationButton != null && findMyLocationButton != this.myLocationButton) {
             // Wrap-content parameters aligned to the parent's right and bottom edges, inset by the
             // button margin.
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);

@@ -6,10 +6,10 @@ import app.api.DriverProfileExtra;
 
 /**
  * The driver's session as the registration steps read it (session.DriverSession): the profile
- * parts and a stream that signals each change of them.
+ * parts and a stream of the profile extra each time it comes.
  */
 public interface DriverRegistrationSession {
-    t40.n_2<?> profileChanges();
+    t40.n_2<DriverProfileExtra> profileChanges();
 
     Driver getDriver();
 

@@ -453,6 +453,8 @@ public final class LocationProcessor extends AppAllComponent implements Location
         // Stored identifiers are read with a null default, so a fresh install passes null to
         // Identifier.parse.
         authSession.authPermitId = Identifier.parse(authSession.prefs.getString("authPermitId", null));
+        // The kept permit is the one the session signs in with again (its login sends userToken).
+        authSession.userToken = authSession.authPermitId;
         authSession.sessionKey = Identifier.parse(authSession.prefs.getString("profileId", null));
         authSession.refreshToken = Identifier.parse(authSession.prefs.getString("sessionId", null));
         ConfigSource networkSource = authSession.prefsSource;

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.api.LoginRequest;
 import app.dispatch.AuthOrUserStep;
 import app.dispatch6.DefaultSettings;
 import app.dispatch6.EndpointHolder;
@@ -49,6 +50,7 @@ public class StartScreenTest {
     static final String APP = "com.lanviren.taxi.driver.DriverApp";
     static final String LAUNCHER = "com.lanviren.taxi.newdriver.view.DriverLauncherActivity";
     static final String SIGN_IN = "com.lanviren.taxi.android.presentation.view.AuthActivity";
+    static final String MAIN = "com.lanviren.taxi.driver.view.DriverMainActivity";
 
     @Test
     public void launcherReachesTheFirstScreenOfADriverWithNoSession() throws Exception {
@@ -59,12 +61,7 @@ public class StartScreenTest {
         DriverLauncherActivity launcher = (DriverLauncherActivity) screens.get(0);
         Activity screen = screens.get(screens.size() - 1);
 
-        List<String> texts = new ArrayList<>();
-        collectTexts(screen.getWindow().getDecorView(), texts);
-        System.out.println("First screen: " + screen.getClass().getName());
-        for (String text : texts) {
-            System.out.println("  " + text);
-        }
+        print(screen);
         // Without its server the start goes no further than the launcher: the root controller has
         // passed the splash and the permissions and waits for the server's session (sign-in comes
         // after it).
@@ -76,6 +73,49 @@ public class StartScreenTest {
                 (DriverRegistrationController) launcher.getCallbackController().getCallback().get();
         assertTrue(root.getLaunchGate().isOpen());
         assertEquals("SignInStep", ((AuthOrUserStep) root.stepChain.current).getStepName());
+    }
+
+    /**
+     * The start of a driver whose session the app kept (the permit a sign-in gave, kept in the
+     * app's preferences as the session keeps it): the session signs in with it, no sign-in page
+     * opens, the server sends the driver's profile, and the root controller's last step opens the
+     * main screen.
+     */
+    @Test
+    public void launcherReachesTheMainScreenOfASignedInDriver() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        // The driver signed in on this device before: the first sign-in is done.
+        driver.properties.firstSignInCompleted = true;
+        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+
+        List<Activity> screens = launch(app, server, MAIN);
+        server.stop();
+        Activity screen = screens.get(screens.size() - 1);
+        print(screen);
+
+        assertEquals(MAIN, screen.getClass().getName());
+        assertEquals("the launcher opens no other page", 2, screens.size());
+        assertEquals(session.permit, server.sent(LoginRequest.class).get(0).authPermitId);
+        // The app holds the server's driver and keeps the session it was given.
+        DriverRegistrationController root = SignedInStartTest.root(screens);
+        assertEquals("Ann Lee", root.controllerManager.session.getDriver().fullName);
+        assertEquals("AB123", root.controllerManager.session.getDriver().car.numberPlate);
+        assertEquals(session.sessionId.toString(), SignedInStartTest.prefs(app).getString("sessionId", null));
+        assertTrue(root.activeJob != null);
+        assertEquals("MainPageStep", root.stepChain.current.getStepName());
+    }
+
+    /** Prints the screen's class and its visible texts. */
+    static void print(Activity screen) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(screen.getWindow().getDecorView(), texts);
+        System.out.println("Screen: " + screen.getClass().getName());
+        for (String text : texts) {
+            System.out.println("  " + text);
+        }
     }
 
     /**
@@ -109,7 +149,8 @@ public class StartScreenTest {
     /** The next activity the app starts, waiting up to 10 s for its background work (checks, connection). */
     static Intent nextStartedActivity(Application app) throws InterruptedException {
         for (int wait = 0; wait < 100; wait++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The main thread's clock goes on with the wait, so the app's delayed work runs too.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 return next;

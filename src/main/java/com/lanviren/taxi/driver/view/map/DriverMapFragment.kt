@@ -15,7 +15,8 @@ class DriverMapFragment : MapFragmentBase() {
     override fun onResume() {
         super.onResume()
 
-        val remote = googleMap.uiSettings
+        // The map comes later (getMapAsync): before it is ready there are no settings to apply.
+        val remote = (googleMap ?: return).uiSettings
         try {
             // Sends a false flag to the settings delegate with transaction code 2.
             val binder = remote.target as MapBinder
