@@ -1,20 +1,25 @@
 package lg;
 
+import app.api.ApiDisposeObject;
+import app.api.ObjectType;
+import app.format.SimpleEntry;
 import app.gateway.MessageRouter;
+import app.transaction.mapping.MappingFunction;
 
 /**
- * The offer requests the driver makes, on the app's message router: offers to accept and offers
- * to reject, as they are asked for; the offer manager sends each one (app.di.ServiceFactory kind
- * 19 makes it on the API's router).
+ * The offers' traffic with the server, on the app's message router (app.di.ServiceFactory kind 19
+ * makes it on the API's router): the offer updates the server sends (UpdateOfferDriverMessage, id
+ * 402) and the offers it withdraws (an ApiDisposeObject of an OFFER), which the offer manager files
+ * in and drops from the offers store, and the accept and reject requests the driver makes.
  */
 public final class HttpRequest {
     public final MessageRouter router;
-    /** The offers the driver accepts. */
-    public final t50.h_2 acceptRequests = new t50.h_2();
-    /** The offers the driver rejects. */
+    /** The offer updates the server sends, as the offer manager files them in the offers store. */
+    public final t50.h_2 acceptRequests = new app.reactive.subjects.EventSubject<>();
+    /** The offers the server withdrew: their id (key) and the reason given. */
     public final t50.h_2 rejectRequests = new t50.h_2();
-    /** The offer updates the server sends back (MappingFunction kind 12 hands each one on). */
-    public final Object responses = new app.reactive.subjects.EventSubject<>();
+    /** The offer updates under the name MappingFunction kind 12 hands each one on by. */
+    public final Object responses = acceptRequests;
     /** The offers endpoint: accept and reject requests go to the server through the router's transport. */
     public final app.gateway.OfferApi api;
 
@@ -22,5 +27,8 @@ public final class HttpRequest {
         this.router = router;
         this.api = new app.gateway.OfferApi(
                 request -> router.transport.sendForResult((app.proto2.Message) request));
+        router.bindHandler(402, new MappingFunction(this, 12));
+        router.registerListener(ObjectType.OFFER, disposed -> rejectRequests.onNext(
+                new SimpleEntry(((ApiDisposeObject) disposed).objectId, ((ApiDisposeObject) disposed).reason)));
     }
 }

@@ -63,7 +63,7 @@ public final class SettingConsumer implements Consumer {
             default:
                 SocketAdapter socketAdapter = (SocketAdapter) this.target;
                 Integer num = (Integer) obj;
-                LocationListener locationListener = (AccountBaseController) socketAdapter.getTarget();
+                LocationListener locationListener = (LocationListener) socketAdapter.getTarget();
                 ScreenTransition screenTransition = ScreenTransition.FROM_BOTTOM;
                 // flag picks the screen transition: left to right when true, from the bottom
                 // otherwise.

@@ -368,7 +368,7 @@ public final class ScreenFactory implements Supplier {
     SocketAdapter adapter = socketAdapter;
     OfferBooking booking = offerBooking;
 
-    IncomingOfferPresenter offerPresenter = new IncomingOfferPresenter(((AccountBaseController) adapter.controller).context, booking);
+    IncomingOfferPresenter offerPresenter = new IncomingOfferPresenter(((app.account.ui.LocationListener) adapter.controller).context, booking);
 
     offerPresenter.layoutDirection = ScreenTransition.TO_BOTTOM;
 

@@ -34,13 +34,13 @@ public final class NearestOrderSelector implements w40.h_2, w40.f_2 {
         // An empty offer hides the current one, but only if its presenter is not busy. A busy
         // presenter keeps its offer on screen.
         if (offer == null) {
-            PairTuple current = (PairTuple) locationHolder.currentOffer;
+            PairTuple current = (PairTuple) locationHolder.pendingOffer;
             if (current != null && !((IncomingOfferPresenter) current.second).isBusy()) {
                 locationHolder.replaceOffer(null);
                 return;
             }
         } else {
-            PairTuple current = (PairTuple) locationHolder.currentOffer;
+            PairTuple current = (PairTuple) locationHolder.pendingOffer;
             // With nothing shown, the new offer is shown directly.
             if (current == null) {
                 locationHolder.showOffer(offer, false);
@@ -52,7 +52,7 @@ public final class NearestOrderSelector implements w40.h_2, w40.f_2 {
             // A different offer replaces the shown one only while the shown one has not expired.
             // The presenter is set to slide left to right first, so the swap animates.
             if (!Objects.equals(shownId, offerId) && !shown.isExpired(((SyncedClock) locationHolder.clock).currentTime())) {
-                ((IncomingOfferPresenter) ((PairTuple) locationHolder.currentOffer).second).transition = ScreenTransition.LEFT_TO_RIGHT;
+                ((IncomingOfferPresenter) ((PairTuple) locationHolder.pendingOffer).second).layoutDirection = ScreenTransition.LEFT_TO_RIGHT;
                 locationHolder.replaceOffer(new OrderUpdateTask(3, locationHolder, offer));
             }
         }

@@ -154,7 +154,7 @@ class FactoryProvider(
                 }
             }
             10 -> {
-                val l0 = (source as Provider).get() as MessageRouter
+                val l0 = (source as Provider2).get() as MessageRouter
                 val l1 = (delegate as ServiceLocatorProvider).get() as Bisector
                 // Its api sends on the router's session transport (the rating, the payment requests).
                 TrackingManager(

@@ -184,8 +184,9 @@ public final class ArrivalRouteController extends AutoHideView {
         }
 
         this.markers.clear();
-        OrderBooking booking = (OrderBooking) this.routeSource;
-        ArrayList stops = booking.getStops();
+        // An order's or an offer's stops: both are trip messages.
+        app.messaging2.TripMessage booking = (app.messaging2.TripMessage) this.routeSource;
+        ArrayList stops = booking.getItemTitles();
         if (stops != null) {
             int size = stops.size();
             // Without all stops only the pickup is shown
@@ -201,7 +202,7 @@ public final class ArrivalRouteController extends AutoHideView {
                     // The first stop is the pickup; the stop at getStopCount() - 1 is the final
                     // drop-off; the rest are middle drop-offs.
                     MarkerOverlay marker = new SmoothMarkerBase(index == 0 ? "PICKUP_LOCATION"
-                            : index == booking.getStopCount() - 1 ? "FINAL_DROPOFF_LOCATION" : "MIDDLE_DROPOFF_LOCATION", stop);
+                            : index == booking.getCount() - 1 ? "FINAL_DROPOFF_LOCATION" : "MIDDLE_DROPOFF_LOCATION", stop);
                     this.markers.add(marker);
                     marker.setVisible(true);
                     this.addOverlay(marker);

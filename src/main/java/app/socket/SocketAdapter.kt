@@ -23,6 +23,13 @@ import app.disposables.DisposableBag
 import app.drawing.DrawOps
 import app.driver.DriverStatusMonitor
 import app.driver.DriverStatusStore
+import app.account.ui.LocationListener
+import app.dispatch.ScreenFactory
+import app.driver.offer.IncomingOfferPresenter
+import app.format.SyncedClock
+import app.order.OfferBooking
+import data.tuple.PairTuple
+import throttle.SettingConsumer
 import app.effects.FadeOutJob
 import app.errors.Errors
 import app.connection2.SocketConnection as SocketEventListener
@@ -136,6 +143,13 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
     @JvmField var controller: Any? = null
     @JvmField var pendingOffer: Any? = null
 
+    /**
+     * Variant 9, the instant offers' child manager of a controller (target and controller): the
+     * server clock the offers expire by; the offer page shown is pendingOffer, and payload holds
+     * what runs once that page has closed.
+     */
+    @JvmField var clock: Any? = null
+
     /** Variant 3: what runs when readiness flips; ResetTask 24 drops it (set to null). */
     @JvmField var handler: Any? = null
 
@@ -171,6 +185,12 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
         val logger = ConsoleLogger.forClass(SocketAdapter::class.java)
         this.payload = logger
         this.current = ConnectionState.DISCONNECTED
+    }
+
+    public constructor(controller: LocationListener, clock: SyncedClock) : this(9) {
+        this.target = controller
+        this.controller = controller
+        this.clock = clock
     }
 
     public constructor(screen: HomeScreen) : this(8) {
@@ -604,6 +624,44 @@ class SocketAdapter private constructor(val variant: Int) : SessionHandle, Paylo
             return updateStatus(false)
         }
         return RxHooks.onAssemblyResult(EmptyResult.INSTANCE)
+    }
+
+    /**
+     * Variant 9: opens the offer's page over the controller (ScreenFactory 19 makes its presenter
+     * and records it in pendingOffer); slide: it slides in from the side, taking another's place,
+     * else it comes up from the bottom. Once the page has closed it is forgotten and what waited
+     * for it runs.
+     */
+    fun showOffer(offer: OfferBooking, slide: Boolean) {
+        val owner = this.controller as LocationListener
+        val page = owner.navigator.createController(owner, ScreenFactory(19, this, offer), SettingConsumer(1, this, slide))
+        page.subscribe({ offerClosed() }, {
+            owner.logger.error("Error on showing the offer page.", it)
+            offerClosed()
+        }, { offerClosed() })
+    }
+
+    /**
+     * Variant 9: closes the offer page shown, then runs next (nothing to run: the page only
+     * closes); with no page shown, next runs at once.
+     */
+    fun replaceOffer(next: Runnable?) {
+        val shown = this.pendingOffer as PairTuple?
+        if (shown == null) {
+            next?.run()
+            return
+        }
+        this.payload = next
+        (shown.second as IncomingOfferPresenter).finish()
+    }
+
+    private fun offerClosed() {
+        this.pendingOffer = null
+        val next = this.payload as Runnable? ?: return
+        this.payload = null
+        // The controller lets its closed child go once the page's end has been handed on, so
+        // what comes next runs after that, on the main thread.
+        android.os.Handler(android.os.Looper.getMainLooper()).post(next)
     }
 
     fun maybeShowPrompt(offer: JobOffer, accepted: Boolean) {

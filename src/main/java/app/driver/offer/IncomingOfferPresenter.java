@@ -151,6 +151,11 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
         workingRadius = app.format.UnitConversions.toMeters(flowState.driverProperties(), profile == null ? null : profile.maxWorkingRadius);
     }
 
+    /** An accept or a going-offline request is under way: the page stays until its answer comes. */
+    public final boolean isBusy() {
+        return offerAccepting || isGoingOffline;
+    }
+
     @Override
     public final void clearSubscriptions() {
         super.clearSubscriptions();

@@ -83,6 +83,9 @@ import observables.ObservableFiltering
 import observables.ObservableMapping
 import observables.TimerObservable
 import observers.ConsumerObserver
+import app.dispatch8.RideMatchingBinding
+import app.driver.NearestOrderSelector
+import app.socket.SocketAdapter
 import online.OnlineSwitchHandler
 import app.timer.ClickHandler as OnlineTimeTracker
 import orderapi.OrderController
@@ -500,6 +503,15 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val paymentFinishedHandler = PresenterConsumer(this, 18)
         val paymentFinishedObserver = ConsumerObserver(paymentFinishedHandler, onErrorMissing)
         paymentFinished.subscribe(paymentFinishedObserver)
+        // The instant offers: each time the session's offer list changes (its current list
+        // first), NearestOrderSelector picks the one to show and shows, swaps or closes its page
+        // over this one (SocketAdapter variant 9, this page's offer child manager).
+        val offerStore = driverSession.orderPublisher.get().state.offers
+        val offerList = Observable.concat(Observable.just((offerStore.data as RideMatchingBinding).collectRides()), offerStore.owner as t50.h_2<Any>)
+        val nearestOffer = NearestOrderSelector(SocketAdapter(this, driverSession.clock))
+        val nearestOfferObserver = ConsumerObserver(nearestOffer, onErrorMissing)
+        AssemblyHooks.onObservable(ObservableMapping(offerList, nearestOffer, 3)).subscribe(nearestOfferObserver)
+        disposables.addAll(nearestOfferObserver)
         // All of these are released with the presenter's disposables. A subscription added above
         // and missing here would outlive the screen.
         disposables.addAll(
