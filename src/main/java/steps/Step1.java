@@ -6,8 +6,8 @@ import app.model.Titled;
 import app.ui6.VisibilityState;
 
 /**
- * Applies a bound value to its view later (posted by BindingAction): kind 5 shows the dialog when
- * it has a title, kind 6 shows the no-internet bar when its message has text.
+ * Applies a bound value to its view later (posted by BindingAction): kind 5 shows the dialog,
+ * kind 6 shows the no-internet bar when its message has text.
  */
 public final class Step1 implements Runnable {
     public final Object presenter;
@@ -25,7 +25,7 @@ public final class Step1 implements Runnable {
     @Override
     public void run() {
         if (kind == 5) {
-            ((DialogController) target).setVisible(((Titled) value).title != null);
+            ((DialogController) target).show((Titled) value);
         } else {
             ((NoInternetBarHider) target).setVisible(((VisibilityState) value).text != null);
         }

@@ -40,7 +40,7 @@ class DialogController(
 		handler.postDelayed({ dismissDialog() }, animationDuration)
 	}
 
-	override fun handle(listener: BindingAction) {
+	override fun handle(listener: BindingAction?) {
 		this.listener = listener
 	}
 
@@ -52,6 +52,31 @@ class DialogController(
 		dialog?.dismiss()
 		dialog = null
 		titled = null
+	}
+
+	/**
+	 * Shows the request as the screen's dialog, in place of any shown: its title, its text (a
+	 * footer content's) and its buttons. A tapped button's action goes, with the request, to the
+	 * host callback, which closes the request.
+	 */
+	fun show(request: Titled) {
+		dismissDialog()
+		val shown = ActionDialog(context, R.style.CustomBottomDialogStyle, R.layout.dialog_frame_bottom, manager,
+			SelectionListener { spec ->
+				val action = actions?.firstOrNull { it.value == spec }?.supplier?.get()
+				hostCallback?.accept(request, action as? util.pair.ActionEvent)
+			})
+		shown.setTitle(request.title)
+		if (request is Content) {
+			showActions(shown, request)
+		}
+		titled = request
+		dialog = shown
+		shown.show()
+		// The frame's message line exists once the dialog is shown.
+		if (request is app.model.FooterContent) {
+			shown.setMessage(request.footer)
+		}
 	}
 
 	fun showActions(dialog: ActionDialog, content: Content) {

@@ -20,6 +20,8 @@ public final class RetryState implements SmsCodeOnLoginController.State {
 
     @Override
     public void enter() {
+        // The resend button counts down to the server's retry time.
+        controller.post(steps.StepType.RESEND_TIMER, controller.tariffInfo.endTime);
         handler.postDelayed(expiry, delayMillis);
     }
 

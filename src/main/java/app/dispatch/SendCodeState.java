@@ -13,6 +13,8 @@ public final class SendCodeState implements SmsCodeOnLoginController.State {
 
     @Override
     public void enter() {
+        // The resend button is active: a tap asks for a new code.
+        controller.post(steps.StepType.ACTIVATE_NAVIGATION);
     }
 
     @Override

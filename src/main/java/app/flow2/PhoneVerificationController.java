@@ -97,7 +97,7 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
         tripFlowState.cardReader = new CodeEditBinder(tripFlowState, new ActivityFieldExtractor(7));
         tripFlowState.cancelRequest = new SpinnerBinder(tripFlowState, new ActivityFieldExtractor(8));
         // The resend button is the code screen's seventh view.
-        tripFlowState.navigation = new SpinnerBinder(tripFlowState,
+        tripFlowState.navigation = new app.binding.TextViewBinder(tripFlowState,
                 view -> ((app.util.LazyValue) ((com.lanviren.taxi.android.presentation.view.IdentityCodeActivity) view).seventhView).getValue());
         return tripFlowState;
     }

@@ -3,6 +3,7 @@ package app.flow2;
 import app.binding.CodeEditBinder;
 import app.binding.ObserverRegistrar;
 import app.binding.SpinnerBinder;
+import app.binding.TextViewBinder;
 import app.binding.BinaryPresenter;
 import app.binding.ModePresenter;
 
@@ -19,8 +20,8 @@ public final class TripFlowState extends ScreenWithChrome {
     public SpinnerBinder cancelRequest;
     public SpinnerBinder endRequest;
     public SpinnerBinder startRequest;
-    /** The resend-code button: unchecked while the countdown runs, which writes the time left on it. */
-    public SpinnerBinder navigation;
+    /** The resend-code button: unchecked while the countdown runs, which writes the time left on it; its taps ask for a new code. */
+    public TextViewBinder navigation;
 
     public TripFlowState(ObserverRegistrar observerRegistrar) {
         super(observerRegistrar);

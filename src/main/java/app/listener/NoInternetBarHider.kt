@@ -14,7 +14,7 @@ class NoInternetBarHider(
     /**
      * Stores the incoming event as the selection listener and replaces any earlier one.
      */
-    override fun handle(event: BindingAction) {
+    override fun handle(event: BindingAction?) {
         selectionListener = event
     }
 

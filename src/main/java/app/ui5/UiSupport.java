@@ -21,9 +21,12 @@ import com.lanviren.taxi.driver.samtaxisaudi.R;
  */
 public class UiSupport {
 
-    /** Shows layoutRes as the content of a screen that has a toolbar in its layout. */
+    /**
+     * Shows layoutRes as the content of a screen that has a toolbar in its layout, in the frame the
+     * app's screens share (layout_holder, where the no-internet bar shows).
+     */
     public static void setToolbarContent(Activity activity, int layoutRes) {
-        activity.setContentView(layoutRes);
+        app.util.ActivityUtils.setContentLayout(activity, layoutRes);
     }
 
     /**
