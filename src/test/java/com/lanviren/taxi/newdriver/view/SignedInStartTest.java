@@ -2,13 +2,17 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
 import app.api.AccountStatus;
+import app.api.AppVersionStatus;
+import app.api.LoginRequest;
 import app.api.Car;
+import app.account.ui.AppUpdateController;
 import app.onboarding.DriverRegistrationController;
 import app.session3.LocationProcessor;
 import app.session5.ConnectionState;
@@ -32,6 +36,7 @@ import server.StandInServer;
 @Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
 public class SignedInStartTest {
     static final String MAIN = "com.lanviren.taxi.driver.view.DriverMainActivity";
+    static final String STATUS = "com.lanviren.taxi.android.presentation.view.SignInStatusActivity";
 
     @Test
     public void aSuspendedDriverIsRefusedItsProfile() throws Exception {
@@ -51,6 +56,29 @@ public class SignedInStartTest {
         LocationProcessor processor = root(screens).controllerManager;
         assertEquals(ConnectionState.ProfileAccessDenied, processor.authSession.state);
         assertEquals(AccountStatus.SUSPENDED, processor.authSession.configState);
+    }
+
+    /** An app version the server refuses gets the sign-in status page, and signs no one in. */
+    @Test
+    public void anAppVersionTheServerRefusesGetsTheStatusPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        server.versionStatus = AppVersionStatus.OUTDATED;
+        StandInServer.Driver driver = server.addDriver("+12025550125", "Cy Diaz");
+        driver.car = car("Prius", "EF789");
+        keepSession(app, server, driver);
+
+        List<Activity> screens = StartScreenTest.launch(app, server, STATUS);
+        server.stop();
+
+        Activity page = screens.get(screens.size() - 1);
+        assertEquals(STATUS, page.getClass().getName());
+        // The page's controller (the one its intent names) shows the refused version's state.
+        LocationProcessor processor = root(screens).controllerManager;
+        AppUpdateController controller = (AppUpdateController) processor.getController(page.getIntent().getIntExtra("controller_id", -1));
+        assertEquals(ConnectionState.OutdatedApp, controller.connectionState);
+        assertTrue(server.sent(LoginRequest.class).isEmpty());
+        assertEquals("InitializeAppStep", root(screens).stepChain.current.getStepName());
     }
 
     /** Keeps a session the server gave the driver as the app keeps it (AuthSession.save). */
