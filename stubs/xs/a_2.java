@@ -1,7 +1,8 @@
 // Stand-in for the cloud messaging reply reader, under the app's name (the SDK is not served here):
 // kind 15 takes the token from a reply (registration_id), and turns a reply with an error, or none,
 // into an IOException. Kind 6 is the app's own: it hands a promo's image address to the promo screen
-// it was made for (its SET_IMAGE event).
+// it was made for (its SET_IMAGE event); kind 10 refreshes the trip's arrival stage's swipe on each new
+// distance to the pickup.
 package xs;
 
 import android.os.Bundle;
@@ -20,10 +21,17 @@ public final class a_2 implements Continuation<Object, Object>, io.reactivex.rxj
         this.kind = kind;
     }
 
-    /** Kind 6: the screen (owner) sends its view the image to show. */
+    /**
+     * Kind 6: the screen (owner) sends its view the image to show. Kind 10: the trip's arrival stage
+     * (owner) has a new distance to the pickup, and refreshes its swipe.
+     */
     @Override
-    public void accept(Object imageUrl) throws Throwable {
-        singles.SingleFlatMap.invoke(owner, "sendEventWithData", app.screens.TrialEventType.SET_IMAGE, imageUrl);
+    public void accept(Object value) throws Throwable {
+        if (kind == 10) {
+            ((app.driver.ui.StatusPanel) owner).H1();
+            return;
+        }
+        singles.SingleFlatMap.invoke(owner, "sendEventWithData", app.screens.TrialEventType.SET_IMAGE, value);
     }
 
     @Override

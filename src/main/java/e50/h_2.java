@@ -5,7 +5,8 @@ import io.reactivex.rxjava3.core.MaybeObserver;
 import observables.Sources;
 
 /**
- * Steps on a maybe's way (source, callback, kind): an action (run) runs once it has ended or is
+ * Steps on a maybe's way (source, callback, kind): kind 2 hands a two-argument consumer the value or
+ * the error as the maybe ends (doOnEvent); an action (run) runs once it has ended or is
  * disposed (doFinally); a consumer gets the value before it is handed on (doOnSuccess); a function
  * or supplier gives what is handed on in its place (flatMap).
  */
@@ -24,7 +25,10 @@ public final class h_2 extends t40.h_2<Object> {
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
         Maybe<Object> upstream = Sources.maybe(source);
         Maybe<Object> result;
-        if (Sources.has(callback, "apply", 1) || Sources.has(callback, "apply_2", 1)) {
+        if (kind == 2 && callback instanceof io.reactivex.rxjava3.functions.BiConsumer) {
+            io.reactivex.rxjava3.functions.BiConsumer<Object, Throwable> onEvent = (io.reactivex.rxjava3.functions.BiConsumer<Object, Throwable>) callback;
+            result = upstream.doOnEvent(onEvent);
+        } else if (Sources.has(callback, "apply", 1) || Sources.has(callback, "apply_2", 1)) {
             result = upstream.flatMap(value -> Sources.maybe(Sources.apply(callback, value)));
         } else if (Sources.has(callback, "accept", 1)) {
             result = upstream.doOnSuccess(value -> Sources.accept(callback, value));

@@ -8,7 +8,7 @@ import org.reactivestreams.Publisher;
 
 /**
  * One of the app's operators on a maybe (source, function, kind): kind 0 with a function that
- * tests keeps the value it holds for (filter); else the value is mapped, and where the function
+ * tests, or a function that only tests, keeps the value it holds for (filter); else the value is mapped, and where the function
  * gives a source what that gives is handed on (flatMap). A flowable source gives its first item.
  */
 public final class l extends t40.h_2<Object> {
@@ -26,7 +26,8 @@ public final class l extends t40.h_2<Object> {
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
         Maybe<Object> upstream = source instanceof Publisher
                 ? Flowable.fromPublisher((Publisher<Object>) source).firstElement() : Sources.maybe(source);
-        if (kind == 0 && Sources.has(function, "test", 1)) {
+        boolean maps = Sources.has(function, "apply", 1) || Sources.has(function, "apply_2", 1);
+        if ((kind == 0 || !maps) && Sources.has(function, "test", 1)) {
             upstream.filter(value -> Sources.test(function, value)).subscribe(observer);
         } else {
             upstream.flatMap(value -> Sources.maybe(Sources.apply(function, value))).subscribe(observer);

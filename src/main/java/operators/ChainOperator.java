@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.core.Observer;
 import reactive.EventStream;
 
 /**
- * A stream that runs the action (its run) once the source has completed or failed, or is
- * disposed (doFinally), as SingleSwitchMap does for a single: a child controller's events, after
+ * A stream that runs the action (its run) once the source gives its value, has completed or failed,
+ * or is disposed (once, whichever comes first), as SingleSwitchMap does for a single: a child controller's events, after
  * which the controller is let go. rxjava3 does the work.
  */
 public final class ChainOperator extends EventStream<Object> {
@@ -23,6 +23,15 @@ public final class ChainOperator extends EventStream<Object> {
 
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
-        Observable.wrap(source).doFinally(() -> CallbackCompletion.run(action)).subscribe(observer);
+        // A child controller's result comes as it has finished: it is let go then, before those
+        // who wait for the result go on (they may open the next child), or at the end, whichever
+        // comes first.
+        java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+        Runnable release = () -> {
+            if (done.compareAndSet(false, true)) {
+                CallbackCompletion.run(action);
+            }
+        };
+        Observable.wrap(source).doOnNext(value -> release.run()).doFinally(release::run).subscribe(observer);
     }
 }

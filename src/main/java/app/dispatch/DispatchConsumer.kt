@@ -34,7 +34,7 @@ import app.offers.OfferResultSource
 import app.onboarding.DriverOnboardingStep
 import app.onboarding.DriverRegistrationController
 import app.onboarding.ProfileStep
-import app.orders.OrderChangeSource
+import app.push.PushEventRouter
 import app.orders.OrderEventSource
 import payment.PaymentCoordinator
 import payment.CreditView as PaymentView
@@ -518,9 +518,9 @@ class DispatchConsumer : Consumer<Any?> {
                 return@dispatch
             }
             27 -> {
-                val source = this.target as OrderChangeSource
+                val source = this.target as PushEventRouter
                 val event = value as ApiDisposeObject
-                val subject = source.subject
+                val subject = source.thirdSubject
                 val objectId = event.objectId
 
                 // Only reasons 1 and 2 are mapped; other reasons still emit an entry, with a null

@@ -9,7 +9,7 @@ import app.profile.ProfileConfig;
 import util.pair.ScreenContext;
 import app.resources.ResourceProvider;
 import app.events.DismissEvents;
-import app.streams.OrderMessageStream;
+import app.push.PushEventRouter;
 import timing.Bisector;
 
 /**
@@ -65,7 +65,7 @@ implements m30.c_2 {
 			RideDispatcher controller = (RideDispatcher) 
 			sourceOne.get();
 
-			OrderMessageStream service = (OrderMessageStream) 
+			PushEventRouter service = (PushEventRouter) 
 			sourceTwo.get();
 		
 			DismissEvents store = (DismissEvents) 

@@ -3,7 +3,7 @@ package app.feature;
 import app.dispatch4.SubjectRelay;
 import app.dispatch8.RideDispatcher;
 import app.events.DismissEvents;
-import app.streams.OrderMessageStream;
+import app.push.PushEventRouter;
 import java.util.Objects;
 
 /**
@@ -15,10 +15,10 @@ public final class ViewModelComposer {
 
 	public final RideDispatcher presenter;
 
-	public final OrderMessageStream source;
+	public final PushEventRouter source;
 
 	public ViewModelComposer(
-		RideDispatcher presenter, OrderMessageStream source, 
+		RideDispatcher presenter, PushEventRouter source, 
 		DismissEvents store, TripCache pickupLocationCache) {
 		
 		u40.b_2 disposable =
@@ -28,7 +28,7 @@ public final class ViewModelComposer {
 		this.source = source;
 
 		// The same local is reused for each message stream in turn.
-		t50.h_2 subject = source.driverMessages;
+		t50.h_2 subject = source.firstSubject;
 
 		// Checked before any Dispatcher captures the presenter.
 		Objects.requireNonNull(presenter);
@@ -42,7 +42,7 @@ public final class ViewModelComposer {
 			.E(new g50.f0_2(subject, dispatcher))
 			.j();
 
-		subject = source.statusMessages;
+		subject = source.secondSubject;
 
 		dispatcher = new Dispatcher(presenter, 1);
 
@@ -52,7 +52,7 @@ public final class ViewModelComposer {
 			.E(new g50.f0_2(subject, dispatcher))
 			.j();
 
-		subject = source.entries;
+		subject = source.thirdSubject;
 
 		dispatcher = new Dispatcher(presenter, 2);
 
@@ -62,7 +62,7 @@ public final class ViewModelComposer {
 			.E(new g50.f0_2(subject, dispatcher))
 			.j();
 
-		subject = source.paymentMessages;
+		subject = source.fourthSubject;
 
 		dispatcher = new Dispatcher(presenter, 3);
 

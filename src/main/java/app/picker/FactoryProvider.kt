@@ -37,7 +37,7 @@ import registry.RegistryState as Ready
 import app.store.ComponentEventsHandler
 import app.store.EventsRepository
 import app.store.SyncManager
-import app.streams.OrderMessageStream as TrackingManager
+import app.push.PushEventRouter as TrackingManager
 import app.streams.DriverLadderStream
 import hy.Source
 import app.ui.dispatch.MultiTypeHandler
@@ -154,7 +154,7 @@ class FactoryProvider(
                 }
             }
             10 -> {
-                val l0 = (source as Provider).get() as MessageRouter
+                val l0 = (source as BindingProvider).get() as MessageRouter
                 val l1 = (delegate as ServiceLocatorProvider).get() as Bisector
                 // Its api sends on the router's session transport (the rating, the payment requests).
                 TrackingManager(

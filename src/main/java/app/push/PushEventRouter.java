@@ -14,6 +14,8 @@ public final class PushEventRouter {
    public final Bisector config;
    public final h_2 secondSubject = new h_2();
    public final h_2 thirdSubject = new h_2();
+   /** Where the rating screen sends a finished order's rating (on the router's session transport). */
+   public components.RatingApi api;
 
    /**
     * The subjects are field-initialised before this body runs, so each forwarder can emit as soon

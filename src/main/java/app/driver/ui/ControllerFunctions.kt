@@ -1,6 +1,8 @@
 package app.driver.ui
 
+import app.api.TripStatus
 import app.message.LocationData
+import io.reactivex.rxjava3.core.Observable
 import app.navigation2.TaskRunnable
 import app.navigation3.NavigationApp
 import io.reactivex.rxjava3.core.Completable
@@ -14,7 +16,7 @@ import io.reactivex.rxjava3.functions.Predicate
 
 /**
  * The on-the-way screen controller's stream handlers, one kind each: DriverOnTheWayController hands
- * them to its subscriptions as consumers (kinds 0, 1, 6, 7, 9, 10, 14, 15, 19), filters (8, 13),
+ * them to its subscriptions as consumers (kinds 0, 1, 4, 6, 7, 9, 10, 14, 15, 19), filters (8, 13),
  * mappers to the next stream (16, 17, 18; 2 to a completable), success actions (3, 5) and as its
  * route map's handler (11, 12).
  */
@@ -31,6 +33,27 @@ class ControllerFunctions(@JvmField val controller: DriverOnTheWayController, @J
                 // from the pickup before the trip starts).
                 c.statusPanel?.v1()
             }
+            // The order changed (the server sent it again): its status goes to the stage events.
+            4 -> c.eventSubject.onNext(c.currentOrder.getStatus())
+            // The order's new stage: the stage's panel takes over; past the trip's stages (paid for,
+            // finished, cancelled) the screen closes, and the order tracker opens the next one.
+            19 -> {
+                val status = value as TripStatus
+                if (status != TripStatus.STARTED && status != TripStatus.ARRIVED && status != TripStatus.TRANSFERRING) {
+                    // Closing ends the stage's panel too.
+                    c.close()
+                    return
+                }
+                c.statusPanel?.E1()
+                c.currentOrderStatus = status
+                c.currentOrderIndex = c.currentOrder.currentIndex
+                c.statusPanel = when (status) {
+                    TripStatus.STARTED -> ArrivalCountdown(c)
+                    TripStatus.ARRIVED -> WaitingCountdownController(c)
+                    else -> TripConfirmPage(c, c.currentOrderIndex)
+                }
+                c.updateOrderStatus()
+            }
             // Whether the order's chat has unread messages.
             15 -> {
                 c.hasUnreadOrderMessage = value as Boolean
@@ -40,7 +63,13 @@ class ControllerFunctions(@JvmField val controller: DriverOnTheWayController, @J
         }
     }
 
-    override fun test(value: Any): Boolean = throw IllegalStateException("ControllerFunctions: no filter of kind $kind")
+    override fun test(value: Any): Boolean = when (kind) {
+        // The passenger's presence is the order chat's: it counts only where the order has a chat.
+        8 -> controller.currentOrder.getCurrentOrder().orderChatEnabled
+        // A status the screen does not show yet.
+        13 -> value != controller.currentOrderStatus
+        else -> throw IllegalStateException("ControllerFunctions: no filter of kind $kind")
+    }
 
     override fun apply(value: Any): ObservableSource<Any> = when (kind) {
         // The point to drive to: the navigation app is started with its location once subscribed.
@@ -49,6 +78,8 @@ class ControllerFunctions(@JvmField val controller: DriverOnTheWayController, @J
             val start = TaskRunnable(NavigationRequestHandler(navigator), NavigationApp.GOOGLE_MAPS, value as LocationData, 1)
             Completable.fromAction(start).toObservable()
         }
+        // The stage's status, as it comes.
+        16 -> Observable.just(value)
         else -> throw IllegalStateException("ControllerFunctions: no mapper of kind $kind")
     }
 

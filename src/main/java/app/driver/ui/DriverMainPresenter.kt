@@ -43,6 +43,7 @@ import driverstate.StateFunctions
 import driverstate.StatusSource
 import app.layout.DispatchConsumer as EventOptions
 import filters.CommonFilters
+import orderops.OrderFilters
 import formatting.AddressFormatter
 import app.rx.functions.RxFunctions
 import header.MainHeader
@@ -51,6 +52,9 @@ import helpers.StateHelper
 import holders.ValueHolder
 import hooks.AssemblyHooks
 import app.util.Preconditions
+import app.driver.OrderTracker
+import app.driver.OrderEventHandler as RunningOrderStep
+import app.feature.ViewModelComposer
 import java.io.IOException
 import java.util.Collections
 import java.util.Objects
@@ -87,8 +91,6 @@ import online.OnlineSwitchHandler
 import app.timer.ClickHandler as OnlineTimeTracker
 import orderapi.OrderController
 import orderflow.OrderStatuses
-import orderops.OrderFilters
-import orderops.OrderMappers
 import orders.OrdersInteractor
 import payments.PaymentFlowState
 import app.label.PhoneRouter as PhoneDialer
@@ -108,8 +110,6 @@ import repositories.WorkStateRepository
 import rxutil.DisposableUtils
 import scheduling.CalendarService
 import screen.Screen
-import session.AppStateConsumer
-import session.AppStateController
 import settings.ConfigHolder
 import signals.OrderCancelError
 import singles.SingleFlatMapping
@@ -211,7 +211,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
     var themeMode: DisplayMode = DisplayMode.DEFAULT_SYSTEM
     var futureOrderPending = false
     var ordersLoaded = false
-    val driverStatus: AppStateController
+    val driverStatus: OrderTracker
     val trafficController: TrafficController
     val sideMenuController: SideMenuPresenter
     val notificationsSource: StateHelper
@@ -221,7 +221,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         screenOptions = ScreenOptions(10)
         val driverSession = session()
         val mapSettings = app.mapSettings()
-        driverStatus = AppStateController(this, app.errorReporter)
+        driverStatus = OrderTracker(this, context.componentHolder)
         trafficController = TrafficController(
             mapSettings,
             driverSession.keyValueStore,
@@ -261,7 +261,8 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         layerController.released = true
         DisposableUtils.dispose(layerController.subscription)
         layerController.disposables.dispose()
-        driverStatus.disposables.clear()
+        RunningOrderStep(driverStatus, 4).accept(false)
+        driverStatus.disposables.e()
         super.onDestroy()
     }
 
@@ -284,56 +285,18 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         postState(MainCommand.SHOW_DEMO_VIEW, pilotMode)
         services.setMenuState(sideMenuController.menuState())
 
-        // Wires the app state controller to order updates, status and order changes, and active
-        // and finished order events. All five observers go into the controller's own group, which
-        // onDestroy clears.
-        val appStateController = driverStatus
-        val controllerSession = appStateController.presenter.session()
-        val ordersInteractor = controllerSession.ordersInteractorProvider.get() as OrdersInteractor
-        val controllerDisposables = appStateController.disposables
-        val orderUpdates = ordersInteractor.orderUpdates()
-        val updatesMapper = StateFunctions(17)
-        val mappedUpdates = AssemblyHooks.onObservable(ObservableMapping(orderUpdates, updatesMapper, 3))
-        val stateMapper = AppStateConsumer(appStateController, 0)
-        val appStates = AssemblyHooks.onObservable(ObservableMapping(mappedUpdates, stateMapper, 3))
-        val appStateHandler = AppStateConsumer(appStateController, 3)
+        // The order tracker follows the driver's orders (the whole list again each time one of
+        // them changes): the running one of them becomes its order, and it opens that order's
+        // screen for its status (the trip, its payment, the finished trip) while it is active.
+        val tracker = driverStatus
         val onErrorMissing = RxFunctions.ON_ERROR_MISSING
         val emptyAction = RxFunctions.EMPTY_ACTION
-        val appStatesObserver = ConsumerObserver(appStateHandler, onErrorMissing)
-        appStates.subscribe(appStatesObserver)
-        val statusChanges = controllerSession.statusChanges
-        val statusHandler = AppStateConsumer(appStateController, 4)
-        val statusObserver = ConsumerObserver(statusHandler, onErrorMissing)
-        statusChanges.subscribe(statusObserver)
-        val orderChanges = controllerSession.orderChanges
-        val orderChangeHandler = AppStateConsumer(appStateController, 5)
-        val orderChangeObserver = ConsumerObserver(orderChangeHandler, onErrorMissing)
-        orderChanges.subscribe(orderChangeObserver)
-        val ordersStream = appStateController.ordersStream
-        val streamEvents = ordersStream.events()
-        val eventsFilter = OrderFilters(1)
-        val activeEvents = AssemblyHooks.onObservable(ObservableFiltering(streamEvents, eventsFilter, 5))
-            .flatMap(OrderMappers(ordersStream, 1))
-        val activeMapper = OrderFilters(2)
-        val activeOrders = AssemblyHooks.onObservable(ObservableMapping(activeEvents, activeMapper, 3))
-        val activeFilter = AppStateConsumer(appStateController, 6)
-        val filteredActive = AssemblyHooks.onObservable(ObservableFiltering(activeOrders, activeFilter, 5))
-        val activeHandler = AppStateConsumer(appStateController, 7)
-        val activeObserver = ConsumerObserver(activeHandler, onErrorMissing)
-        filteredActive.subscribe(activeObserver)
-        val finishedStream = appStateController.ordersStream
-        val finishedStreamEvents = finishedStream.events()
-        val finishedFilter = CommonFilters(29)
-        val finishedEvents = AssemblyHooks.onObservable(ObservableFiltering(finishedStreamEvents, finishedFilter, 5))
-            .flatMap(OrderMappers(finishedStream, 0))
-        val finishedMapper = OrderFilters(0)
-        val finishedOrders = AssemblyHooks.onObservable(ObservableMapping(finishedEvents, finishedMapper, 3))
-        val finishedHandler = AppStateConsumer(appStateController, 8)
-        val finishedObserver = ConsumerObserver(finishedHandler, onErrorMissing)
-        finishedOrders.subscribe(finishedObserver)
-        // Kept apart from this presenter's disposables, so onDestroy clears them through
-        // driverStatus.disposables.
-        controllerDisposables.addAll(appStatesObserver, statusObserver, orderChangeObserver, activeObserver, finishedObserver)
+        val composer = context.componentHolder!!.component.viewModelComposerProvider.get() as ViewModelComposer
+        val runningOrderSelector = RunningOrderStep(tracker, 1)
+        val runningOrders = (composer.presenter.startedRides as Observable<Any>).map { runningOrderSelector.apply_2(it) }
+        val runningOrderObserver = ConsumerObserver(RunningOrderStep(tracker, 3), onErrorMissing)
+        runningOrders.subscribe(runningOrderObserver)
+        tracker.disposables.b(runningOrderObserver)
 
         val acceptance = offerAcceptor.state.acceptance
         val acceptanceSource = AcceptanceSource(acceptance, 13)
@@ -510,6 +473,8 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
             availabilityObserver, statisticsObserver, onlineObserver, notificationsPermissionObserver,
             paymentStartedObserver, paymentFinishedObserver
         )
+        // From now on the tracker opens the screen of the running order's status.
+        RunningOrderStep(tracker, 4).accept(true)
         val readyTask = ViewReadyTask(this, 0)
         viewTasks.post(readyTask)
     }
@@ -1147,14 +1112,15 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
 
             5 -> {
                 if (isViewAttached()) {
-                    val controller = driverStatus
-                    // Already in state 2: reported as an error and not set again. The branch does
-                    // nothing when no view is attached.
-                    if (controller.appState == 2) {
-                        controller.errorReporter.report(IllegalStateException("Wrong set app state detected (ON_THE_WAY)."))
+                    val tracker = driverStatus
+                    // The trip's screen open already (status 3): reported as an error and not opened
+                    // again. Else the tracker opens the screen of the running order's status. The
+                    // branch does nothing when no view is attached.
+                    if (tracker.state == 3) {
+                        tracker.logger.errorThrowable(IllegalStateException("Wrong set app state detected (ON_THE_WAY)."))
                         return
                     }
-                    controller.changeAppState(2)
+                    tracker.refreshState()
                     return
                 }
             }

@@ -447,6 +447,10 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         // These three observers use missingErrorConsumer, while the later subscriptions use
         // errorConsumer. All are added to disposables so they end with the controller.
         this.disposables.addAll(arrayOf<Disposable>(statusEventsObserver, arrivalObserver, boardingObserver))
+        // Each time the server sends the order again its status goes to the stage events above.
+        val orderUpdatesObserver = LambdaObserver(ControllerFunctions(this, 4), missingErrorConsumer)
+        currentOrderArg.stateHistory.subscribe(orderUpdatesObserver)
+        this.disposables.addAll(arrayOf<Disposable>(orderUpdatesObserver))
 
         this.sendEventWithData(ViewCommand.SHOW_ORDER_STATUS, currentOrderArg.getStatus())
         // Runs after the status panel is chosen, because updateSwipeValue may take its text from

@@ -125,6 +125,8 @@ class DriverPaymentController constructor(
      * first. updateScreenState reads screenState, so the THANK_YOU choice comes before it.
      */
     init {
+        // The screen's events are the payment summary's (StateBiFactory 13), as its view reads them.
+        this.eventFactory = app.dispatch.StateBiFactory(13)
         orderSession = order
         orderFare = order.currentOrder.tripSummary
         handler = ControllerHandler(13)

@@ -17,7 +17,7 @@ import app.mapping.OrdersMapper;
 import app.message.Identifier;
 import app.order.Booking;
 import app.order.OrderBooking;
-import app.streams.OrderMessageStream;
+import app.push.PushEventRouter;
 import payment.PaymentCoordinator;
 import app.factory2.AppScreenContext;
 import app.factory2.RecentOrderNavigator;
@@ -127,11 +127,11 @@ public final class OrdersScreen extends BasePresenter {
         CallbackObserver subscription = ordersSubscription;
         // Skip while a previous request is still running.
         if (subscription == null || subscription.isDisposed()) {
-            OrderMessageStream source = ((ViewModelComposer) ordersProvider.target).source;
+            PushEventRouter source = ((ViewModelComposer) ordersProvider.target).source;
             Long requestGeneration = generation;
             RecentOrdersRequest request = new RecentOrdersRequest();
             request.generation = requestGeneration;
-            Single fetched = ((app.gateway.MessageRouter) source.router).transport.fetchRecent(request);
+            Single fetched = source.eventBus.transport.fetchRecent(request);
             // Order matters: map the response, clear the subscription when it ends, store orders,
             // then map errors to the delay consumer.
             Single mapped = RxUtils.wrapSingle(

@@ -39,7 +39,7 @@ import ratingflow.RatingFunction;
 import app.feature.ViewModelComposer;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
-import app.streams.OrderMessageStream;
+import app.push.PushEventRouter;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 import singles.SingleFromCallable;
@@ -181,7 +181,7 @@ public final class RatingPresenter extends BasePresenter {
                 rating = newRating;
                 ViewModelComposer viewModelComposer = (ViewModelComposer) pricing.getTarget();
                 Identifier orderId = orderBooking.getCurrentOrder().orderId;
-                OrderMessageStream repository = viewModelComposer.source;
+                PushEventRouter repository = viewModelComposer.source;
                 RateRequest rateRequest = new RateRequest();
                 rateRequest.orderId = orderId;
                 rateRequest.rating = newRating;

@@ -83,9 +83,6 @@ class DriverApp : Application() {
     /** Where the traffic layer keeps its state from one main screen to the next. */
     fun trafficStorage(): MutableMap<Any, Any> = trafficState
 
-    /** Reports a fault that the app goes on after: it is logged. */
-    val errorReporter = session.AppStateController.Reporter { logger.errorThrowable(it) }
-
     /** The side menu's state, as the main screen last set it. */
     var sideMenuState: Any? = null
         private set
