@@ -37,7 +37,7 @@ import registry.RegistryState as Ready
 import app.store.ComponentEventsHandler
 import app.store.EventsRepository
 import app.store.SyncManager
-import app.streams.OrderMessageStream as TrackingManager
+import app.push.PushEventRouter as TrackingManager
 import app.streams.DriverLadderStream
 import hy.Source
 import app.ui.dispatch.MultiTypeHandler
