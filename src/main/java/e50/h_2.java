@@ -3,12 +3,14 @@ package e50;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.BiConsumer;
 import io.reactivex.rxjava3.functions.Function;
 import observables.Sources;
 
 /**
  * Steps on a maybe's way (source, callback, kind): kind 1 runs its action once the maybe has ended
- * or is disposed (doFinally); other kinds hand on what the function gives for the value, and where
+ * or is disposed (doFinally); kind 2 with a two-value consumer hands it the value or the error as
+ * the maybe ends (doOnEvent); else what the function gives for the value is handed on, and where
  * that is a source, what it gives (flatMap).
  */
 public final class h_2 extends t40.h_2<Object> {
@@ -27,6 +29,8 @@ public final class h_2 extends t40.h_2<Object> {
         Maybe<Object> upstream = Sources.maybe(source);
         if (kind == 1) {
             upstream.doFinally(() -> ((Action) callback).run()).subscribe(observer);
+        } else if (kind == 2 && callback instanceof BiConsumer) {
+            upstream.doOnEvent((BiConsumer<Object, Throwable>) callback).subscribe(observer);
         } else {
             upstream.flatMap(value -> Sources.maybe(((Function<Object, Object>) callback).apply(value))).subscribe(observer);
         }

@@ -7,7 +7,8 @@ import java.util.Collections;
  * Maps a feature's update to the value its readers take; kind 19 gives what an Optional holds (none
  * while it is empty: the ladder, the subscription info, the statistics). As a filter, kind 7 passes only values that are true (a connection that is
  * up); so does kind 25 (the side menu's code check: the account is deleted only after the code was
- * typed back).
+ * typed back). Kind 15 makes of the channel choice's end (its dirty flag: the driver saved a choice)
+ * what going on line waits for: done when saved, an error when the driver left without choosing.
  */
 public final class ValueFactory implements io.reactivex.rxjava3.functions.Function<Object, Object>,
         io.reactivex.rxjava3.functions.Predicate<Object> {
@@ -19,6 +20,10 @@ public final class ValueFactory implements io.reactivex.rxjava3.functions.Functi
 
     @Override
     public Object apply(Object update) {
+        if (kind == 15) {
+            return Boolean.TRUE.equals(update) ? io.reactivex.rxjava3.core.Completable.complete()
+                    : io.reactivex.rxjava3.core.Completable.error(new Exception("No channels chosen"));
+        }
         if (kind == 19) {
             return ((java.util.Optional<?>) update).map(io.reactivex.rxjava3.core.Maybe::just).orElseGet(io.reactivex.rxjava3.core.Maybe::empty);
         }
