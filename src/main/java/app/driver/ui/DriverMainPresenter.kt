@@ -83,8 +83,12 @@ import observables.ObservableFiltering
 import observables.ObservableMapping
 import observables.TimerObservable
 import observers.ConsumerObserver
+import app.dispatch8.RideMatchingBinding
+import app.driver.NearestOrderSelector
+import app.socket.SocketAdapter
 import online.OnlineSwitchHandler
 import app.timer.ClickHandler as OnlineTimeTracker
+import app.location.LocationRequester
 import orderapi.OrderController
 import orderflow.OrderStatuses
 import orderops.OrderFilters
@@ -155,6 +159,10 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
     lateinit var profileHolder: BubblePreferences
     lateinit var locationBinder: LazyProvider
     lateinit var statusSource: StatusSource
+    /** Looks at what location needs before the driver goes on line (silent: no permission prompt). */
+    lateinit var locationRequester: LocationRequester
+    /** What location lacks now, as the going-online check asks it (the requester's check). */
+    lateinit var locationServices: LocationRequester
     /**
      * Feeds the notification badge rule in updateNotificationBadge.
      */
@@ -500,6 +508,15 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val paymentFinishedHandler = PresenterConsumer(this, 18)
         val paymentFinishedObserver = ConsumerObserver(paymentFinishedHandler, onErrorMissing)
         paymentFinished.subscribe(paymentFinishedObserver)
+        // The instant offers: each time the session's offer list changes (its current list
+        // first), NearestOrderSelector picks the one to show and shows, swaps or closes its page
+        // over this one (SocketAdapter variant 9, this page's offer child manager).
+        val offerStore = driverSession.orderPublisher.get().state.offers
+        val offerList = Observable.concat(Observable.just((offerStore.data as RideMatchingBinding).collectRides()), offerStore.owner as t50.h_2<Any>)
+        val nearestOffer = NearestOrderSelector(SocketAdapter(this, driverSession.clock))
+        val nearestOfferObserver = ConsumerObserver(nearestOffer, onErrorMissing)
+        AssemblyHooks.onObservable(ObservableMapping(offerList, nearestOffer, 3)).subscribe(nearestOfferObserver)
+        disposables.addAll(nearestOfferObserver)
         // All of these are released with the presenter's disposables. A subscription added above
         // and missing here would outlive the screen.
         disposables.addAll(
@@ -568,6 +585,8 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val screenNavigator = navigationModule.navigator()
         Preconditions.checkNotNull(screenNavigator)
         screenContext = screenNavigator
+        locationRequester = LocationRequester(this, screenNavigator, controllerManager)
+        locationServices = locationRequester
         val onlineTimeRepository = component.onlineTimeRepositoryProvider.get() as OnlineTimeRepository
         val trackerClock = appComponent.clock()
         Preconditions.checkNotNull(trackerClock)
@@ -1129,10 +1148,10 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
                 }
                 val switching = socketAdapter.switchOnline(
                     online,
-                    OnlineSwitchCallback(this, 1),
-                    OnlineSwitchCallback(this, 2),
+                    DriverSessionSupplier(this, 1),
+                    DriverSessionSupplier(this, 2),
                     OnlineSwitchHandler(this, 3),
-                    OnlineSwitchCallback(this, 0)
+                    DriverSessionSupplier(this, 0)
                 ).doOnSubscribe(PresenterConsumer(this, 1))
                 val onFinish = DisposeCallbacks(this, 7)
                 val guarded = AssemblyHooks.onMaybe(MaybeOperation(switching, onFinish, 1))
