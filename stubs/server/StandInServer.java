@@ -140,6 +140,8 @@ public final class StandInServer extends WebSocketListener {
     public final Map<String, CodeDeliveryMethod> delivery = new ConcurrentHashMap<>();
     /** Phones its gateway can't reach (not a mobile line): a code request for one is an invalid phone. */
     public final Set<String> unreachable = ConcurrentHashMap.newKeySet();
+    /** The least balance (minor units) a driver goes on line with. */
+    public volatile long minimumBalance;
     /** The company its drivers work for, and the currency of their balances. */
     public volatile String companyName = "Lanviren Taxi";
     public volatile app.message.Currency currency = app.message.Currency.USD;
@@ -260,6 +262,9 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof LoginRequest) {
             return login(socket, (LoginRequest) request);
         }
+        if (request instanceof app.api.UpdateMyStatusMessage) {
+            return changeStatus(sessionOf.get(socket), ((app.api.UpdateMyStatusMessage) request).status);
+        }
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
             response.status = versionStatus;
@@ -359,6 +364,26 @@ public final class StandInServer extends WebSocketListener {
         response.account = new AccountInfo();
         response.account.fullName = driver.name;
         response.account.phone = driver.phone;
+        return response;
+    }
+
+    /**
+     * A signed-in driver's status change: on line is refused for too little credit while the
+     * driver's balance is under {@link #minimumBalance}; any other change is kept.
+     */
+    private Message changeStatus(Session session, DriverStatus status) {
+        app.api.StatusChangeResponse response = new app.api.StatusChangeResponse();
+        response.success = false;
+        if (session == null) {
+            return response;
+        }
+        Driver driver = session.driver;
+        if (status == DriverStatus.ONLINE && driver.balance < minimumBalance) {
+            response.reason = app.api.NotEnoughCreditReason.NOT_ENOUGH_CREDIT;
+            return response;
+        }
+        driver.status = status;
+        response.success = true;
         return response;
     }
 

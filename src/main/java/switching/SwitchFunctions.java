@@ -1,7 +1,6 @@
 package switching;
 
 import driverstate.ChannelsAvailability;
-import header.MainHeader;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.Function;
@@ -19,7 +18,7 @@ import trip.JobChannel;
  * scheduler; 25, the statistics on the holder's scheduler; 26, the live stream once a timer
  * fires; 16, the header's SOS button.
  */
-public final class SwitchFunctions implements Function<Object, ObservableSource<Object>>, Runnable {
+public final class SwitchFunctions implements Function<Object, ObservableSource<Object>> {
     public final Object owner;
     public final int kind;
 
@@ -56,10 +55,5 @@ public final class SwitchFunctions implements Function<Object, ObservableSource<
             default:
                 return (ObservableSource<Object>) owner;
         }
-    }
-
-    @Override
-    public void run() {
-        ((MainHeader) owner).sos();
     }
 }

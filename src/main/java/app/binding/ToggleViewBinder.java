@@ -19,7 +19,19 @@ public class ToggleViewBinder extends ViewBinder {
     public final Property textProperty;
     /** Shows the bound view as busy (its activated state) while true. */
     public final Property loadingProperty = new Property(this, Boolean.FALSE,
-            (view, busy) -> ((android.view.View) view).setActivated(Boolean.TRUE.equals(busy)));
+            (view, busy) -> onView(view, v -> v.setActivated(Boolean.TRUE.equals(busy))));
+
+    /**
+     * Applies to the view a binding shows: the bound view, or the view of a screen's widget (a
+     * ViewWrapper); a widget with no single view of its own (its states drawn on several) has none.
+     */
+    public static void onView(Object bound, Consumer<android.view.View> action) {
+        if (bound instanceof android.view.View) {
+            action.accept((android.view.View) bound);
+        } else if (bound instanceof app.ui.widgets.ViewWrapper) {
+            action.accept(((app.ui.widgets.ViewWrapper) bound).view);
+        }
+    }
     /** The enabled, shown and loading states as the screens hand values (or a stream's values) to them. */
     public final State enabled = new State(value -> setEnabled(Boolean.TRUE.equals(value)));
     public final State visible = new State(value -> setVisible(Boolean.TRUE.equals(value)));
@@ -70,7 +82,7 @@ public class ToggleViewBinder extends ViewBinder {
 
     /** The text read out for the view in place of what it shows (its icon). */
     public final Property contentDescription = new Property(this, null,
-            (view, text) -> ((android.view.View) view).setContentDescription((CharSequence) text));
+            (view, text) -> onView(view, v -> v.setContentDescription((CharSequence) text)));
 
     public final void setContentDescription(String text) {
         this.contentDescription.setAndNotify(text);
@@ -81,7 +93,7 @@ public class ToggleViewBinder extends ViewBinder {
         if (view instanceof android.widget.EditText) {
             ((android.widget.EditText) view).setHint((CharSequence) text);
         } else {
-            ((android.view.View) view).setContentDescription((CharSequence) text);
+            onView(view, v -> v.setContentDescription((CharSequence) text));
         }
     });
 

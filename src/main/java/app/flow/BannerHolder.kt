@@ -114,7 +114,27 @@ import web.UrlOpener
  * handling apply, and the three when blocks must agree on the same index for the casts of model
  * and event to succeed.
  */
-class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolder(context) {
+class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolder(constructing(context, index)) {
+    /**
+     * The base constructor builds the view model and its bindings before index is set: while it
+     * runs, the index comes from the one being constructed on this thread.
+     */
+    private val kind: Int
+        get() = CONSTRUCTING.get() ?: index
+
+    init {
+        CONSTRUCTING.remove()
+    }
+
+    companion object {
+        private val CONSTRUCTING = ThreadLocal<Int>()
+
+        private fun constructing(context: ScreenContext, index: Int): ScreenContext {
+            CONSTRUCTING.set(index)
+            return context
+        }
+    }
+
     /** The icons by key, as the payment method rows show their card brand's. */
     @JvmField
     val iconLoader = IconKeyResolver()
@@ -128,7 +148,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
      * falls through to the PanelState layout.
      */
     override fun createViewModel(): AbstractViewBinder {
-        when (index) {
+        when (kind) {
             0 -> {
                 val model = ScreenModel(this)
                 model.headerState = TextViewBinder(model, PhoneViewConfig(17))
@@ -219,7 +239,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
      * here depends on the same index having produced the matching model type.
      */
     override fun buildBindings(): EventBus<*> {
-        when (index) {
+        when (kind) {
             0 -> {
                 val builder = DnsClient(this, PairFactory(5))
                 val model = model as ScreenModel
@@ -339,7 +359,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
      * emits, so a mismatched event type throws ClassCastException.
      */
     override fun handleEvent(event: ScreenEvent) {
-        when (index) {
+        when (kind) {
             0 -> {
                 val ievent = event as PhoneEvent
                 val eventType = ievent.type

@@ -465,7 +465,10 @@ public final class AppComponent implements app.screens.HomeComponent {
         this.settingsProvider = () -> new app.catalog.QueryFactory((app.profile.ProfileConfig) this.profileConfigProvider.get());
         this.driverStatusService = new app.driver.services.DriverStatusService(new app.driver.DriverStatusStore(
                 new subjects.ValueSubject<>(),
-                request -> apiClient.channel.request(request).map(answer -> (app.api.StatusChangeResponse) answer)));
+                // The status goes out on the connection the driver's session signed in on (its
+                // auth session's); nothing sets apiClient.
+                request -> ((MessageRouter) messageRouterProvider.get()).transport.mapController.sendForResult(request)
+                        .map(answer -> (app.api.StatusChangeResponse) answer)));
         this.driverServiceProvider = () -> driverStatusService;
         // The driver's session reads the driver's status from this component's store.
         ((app.profile.ProfileConfig) this.profileConfigProvider.get()).driverStatusStore = driverStatusService.store;

@@ -35,6 +35,12 @@ public class MainView extends ToolbarView {
 
     public MainView(ObserverRegistrar screen) {
         super(screen);
+        // The main screen's widgets are the activity's (HomeBindings), not tagged views: the
+        // screen's own back, toolbar and progress models find nothing there and are not bound.
+        java.util.Set<?> bound = (java.util.Set<?>) left;
+        bound.remove(navigationButton);
+        bound.remove(toolbarButton);
+        bound.remove(progress);
     }
 
     /** A switch of the main screen; it starts off, and each flip sends its new state. */

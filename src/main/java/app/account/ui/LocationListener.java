@@ -110,7 +110,8 @@ public abstract class LocationListener implements DialogCallback, Observer, Obse
         this.delegate = createdDelegate;
         // Starts out not loading.
         this.loadingSubject.onNext(Boolean.FALSE);
-        createdDelegate.register(new ActionConsumer(this, 7));
+        // The controller hears its view come and go (onBind, onUnbind).
+        createdDelegate.register(this);
         this.navigator = this.controllerManager.locationManager;
     }
 

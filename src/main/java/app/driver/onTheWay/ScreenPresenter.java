@@ -151,8 +151,8 @@ import app.screens.FeedbackEventType;
 import app.screens.InfoEvent;
 import app.screens.LevelsEvent;
 import app.screens.LevelsEventType;
-import app.screens.MainScreenEvent;
-import app.screens.MainScreenEventType;
+import app.screens.MapCommand;
+import app.screens.MapMessage;
 import app.screens.OrdersCount;
 import app.events4.ProfileEvent;
 import app.screens.ProfileEventType;
@@ -887,7 +887,7 @@ public final class ScreenPresenter extends FeatureScreen {
                     mainView.tripsText = new TextModel(mainView, tripsBinding);
                     HomeBindings ratingBinding = new HomeBindings(29);
                     mainView.ratingText = new TextModel(mainView, ratingBinding);
-                    MainBindings earningsBinding = new MainBindings(0);
+                    app.flow3.ActivityFieldExtractor earningsBinding = new app.flow3.ActivityFieldExtractor(0);
                     mainView.earningsText = new TextModel(mainView, earningsBinding);
                     HomeBindings tipsBinding = new HomeBindings(8);
                     mainView.tipsText = new TextModel(mainView, tipsBinding);
@@ -1540,10 +1540,15 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 4:
                 {
-                    ScreenEvent mainEvent = (MainScreenEvent) event;
+                    // The screen's own actions pass here on their way to the presenter; only the
+                    // presenter's commands change the view.
+                    if (!(event instanceof MapMessage)) {
+                        return;
+                    }
+                    ScreenEvent mainEvent = (MapMessage) event;
                     Enum eventType = mainEvent.type;
                     Object payload = mainEvent.payload;
-                    switch (((MainScreenEventType) eventType).ordinal()) {
+                    switch (((MapCommand) eventType).ordinal()) {
                         case 0:
                             {
                                 ToggleModel navigationButton = ((MainView) screenView).navigationButton;

@@ -18,7 +18,7 @@ import channels.ChannelsRepository
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import com.lanviren.taxi.driver.view.DriverMainActivity
 import combiners.Combiners
-import commands.JobsCount
+import app.screens.OrdersCount
 import app.screens.MapCommand as MainCommand
 import common.DisposeCallbacks
 import common.ErrorLoggers
@@ -45,8 +45,7 @@ import app.layout.DispatchConsumer as EventOptions
 import filters.CommonFilters
 import formatting.AddressFormatter
 import app.rx.functions.RxFunctions
-import header.MainHeader
-import headers.Header
+import app.driver.onTheWay.ScreenPresenter
 import helpers.StateHelper
 import holders.ValueHolder
 import hooks.AssemblyHooks
@@ -58,9 +57,8 @@ import java.util.Optional
 import java.util.concurrent.TimeUnit
 import layers.LayerTimer
 import layers.MapLayerController
-import mainactions.MainAction
-import mainactions.MainActionType
-import mainview.MainHeaderView
+import app.actions.MainScreenAction
+import app.actions.WorkEvent
 import mainview.MainView
 import maybeops.MaybeConsumerObserver
 import maybeops.MaybeOperation
@@ -982,7 +980,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
     }
 
     fun updateJobsCount() {
-        val count = JobsCount(jobs.size, scheduledJobs.size)
+        val count = OrdersCount(jobs.size, scheduledJobs.size)
         postState(MainCommand.SET_JOBS_COUNT, count)
     }
 
@@ -1054,19 +1052,11 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         }
     }
 
-    override fun createHeader(context: HeaderContext): Header {
-        val header = MainHeader(context, 4)
-        val view = header.view as MainHeaderView
-        val backVisible = view.backVisible
-        val hidden = false
-        backVisible.setValue(hidden)
-        view.closeVisible.setValue(hidden)
-        view.title.setValue(header.strings().sosTitle())
-        view.sosLabel.setValue("SOS")
-        view.searchEnabled.setEnabled(false)
-        view.filterEnabled.setEnabled(false)
-        view.shareEnabled.setEnabled(false)
-        view.sosButton.setOnClick(SwitchFunctions(header, 16))
+    /** The main screen's coordinator: its view is the model of the screen's widgets (MainView). */
+    override fun createHeader(context: HeaderContext): ui.screen.BaseCoordinator {
+        val header = ScreenPresenter(context, 4)
+        val view = header.view as app.main.MainView
+        view.sosButton.setText("SOS")
         return header
     }
 
@@ -1084,12 +1074,12 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
 
     @Throws(IOException::class)
     override fun handleAction(action: UiAction) {
-        val actionTyped = action as MainAction
+        val actionTyped = action as WorkEvent
         val type = actionTyped.type
         val input = actionTyped.payload
         // Dispatches on the action type's ordinal, so reordering that enum changes which branch
         // runs.
-        when ((type as MainActionType).ordinal) {
+        when ((type as MainScreenAction).ordinal) {
             0 -> {
                 uiMode = 2
                 themeMode = DisplayMode.DEFAULT_SYSTEM

@@ -13,7 +13,6 @@ import statistics.ServiceHolder
 import app.account.ui.LocationListener
 import app.gateway.AppComponent
 import component.DriverComponent
-import headers.Header
 import screen.Screen
 import ui.screen.BaseCoordinator
 import util.pair.ScreenContext
@@ -75,6 +74,19 @@ abstract class Pending(services: ServiceHolder) : BasePresenter(services) {
 
     override fun onViewAttached(view: DialogPresenter) = onAttachView(view)
 
+    /**
+     * The screen's activity has started: the activity the navigator has just made ready (the main
+     * screen's) is the screen's view, handed to it so its widgets bind and the screen hears them.
+     */
+    override fun onShow(sender: app.session3.LocationProcessor) {
+        val shown = (sender.host as? navigation.ActivityNavigator)?.activity
+        if (shown is mainview.MainView && shown is DialogPresenter && getView() !== shown) {
+            setView(shown)
+            return
+        }
+        super.onShow(sender)
+    }
+
     override fun onViewChanged(view: DialogPresenter) = onDetachView(view)
 
     open fun onDestroy() {
@@ -130,7 +142,7 @@ abstract class Pending(services: ServiceHolder) : BasePresenter(services) {
     abstract fun inject(component: DriverComponent)
 
     /** The header coordinator of the screen. */
-    abstract fun createHeader(context: ScreenContext): Header
+    abstract fun createHeader(context: ScreenContext): BaseCoordinator
 
     /** The screen this presenter shows. */
     abstract fun screen(): Screen

@@ -11,7 +11,7 @@ import java.util.function.Function;
 /** A button of a screen model, with its text: its taps are its stream; setClickable(false) stops them. */
 public class ButtonModel extends ToggleModel implements TextComponent {
     public final Property clickable = new Property(this, Boolean.TRUE,
-            (view, value) -> ((View) view).setClickable(Boolean.TRUE.equals(value)));
+            (view, value) -> onView(view, v -> v.setClickable(Boolean.TRUE.equals(value))));
 
     public ButtonModel(DataHolder screen, Function binding) {
         super(screen, binding);

@@ -22,7 +22,7 @@ import util.suppliers.Binding;
  */
 public class DialogHostBase extends ToggleViewBinder {
     public final t50.h_2 results = new t50.h_2();
-    public final Property dialog = new Property(this, null, (view, model) -> open((View) view, (Content) model));
+    public final Property dialog = new Property(this, null, (view, model) -> onView(view, v -> open(v, (Content) model)));
 
     public DialogHostBase(DataHolder screen, Function binding) {
         super(screen, binding);

@@ -17,7 +17,7 @@ import java.util.function.Function;
 public class ListModel extends ToggleModel {
     public final t50.h_2 itemClicks = new t50.h_2();
     public final t50.h_2 itemActions = new t50.h_2();
-    public final Property items = new Property(this, null, (view, value) -> ((View) view).setTag(value));
+    public final Property items = new Property(this, null, (view, value) -> onView(view, v -> v.setTag(value)));
     public ScrollTarget pendingScroll;
 
     public ListModel(DataHolder screen, Function binding) {

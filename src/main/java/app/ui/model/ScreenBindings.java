@@ -7,7 +7,7 @@ import java.util.function.Function;
 /**
  * Finds a screen's shared views: 0 its back button (tagged "navigation"), 1 the screen's view
  * itself, 2 its toolbar button (tagged "toolbar"), 3 its progress indicator (tagged "loading"),
- * 4 the progress shown over it (tagged "progress").
+ * 4 the progress shown over it (tagged "progress"). An activity's view is its content.
  */
 public final class ScreenBindings implements Function {
     public final int kind;
@@ -28,7 +28,8 @@ public final class ScreenBindings implements Function {
             case 4:
                 return ((View) screen).findViewWithTag("progress");
             default:
-                return screen;
+                return screen instanceof android.app.Activity
+                        ? new app.ui.widgets.ViewWrapper((android.app.Activity) screen, android.R.id.content) : screen;
         }
     }
 }

@@ -3,6 +3,9 @@ package app.ui.model;
 import android.view.View;
 import android.widget.Checkable;
 
+import app.events.ObservableView;
+import app.events.ValueView;
+
 import app.binding.HasStream;
 import app.binding.ToggleViewBinder;
 import app.ui3.DataHolder;
@@ -37,14 +40,44 @@ public class ToggleModel extends ToggleViewBinder implements HasStream {
     @Override
     public void setValueAndNotify(Object view) {
         super.setValueAndNotify(view);
-        // A switch or check box sends its new state, any other view itself.
-        ((View) view).setOnClickListener(v -> taps.onNext(v instanceof Checkable ? (Object) ((Checkable) v).isChecked() : v));
+        // A screen's switch or toggle button (an observable widget) sends each flip it makes; on a
+        // plain view, a switch or check box sends its new state, any other view itself.
+        if (view instanceof ObservableView) {
+            ((ObservableView) view).observe(taps::onNext);
+            return;
+        }
+        onView(view, bound -> bound.setOnClickListener(v -> taps.onNext(v instanceof Checkable ? (Object) ((Checkable) v).isChecked() : v)));
     }
 
     @Override
     public void resetAndNotify(Object view) {
-        ((View) view).setOnClickListener(null);
+        if (view instanceof ObservableView) {
+            ((ObservableView) view).observe(null);
+        } else {
+            onView(view, bound -> bound.setOnClickListener(null));
+        }
         super.resetAndNotify(view);
+    }
+
+    /** The on/off state a switch shows (a screen's widget takes it as its value). */
+    public final app.binding.Property checked = new app.binding.Property(this, null, (view, on) -> {
+        if (on == null) {
+            return;
+        }
+        if (view instanceof ValueView) {
+            ((ValueView) view).setValue(on);
+        } else {
+            onView(view, bound -> {
+                if (bound instanceof Checkable) {
+                    ((Checkable) bound).setChecked(Boolean.TRUE.equals(on));
+                }
+            });
+        }
+    });
+
+    @Override
+    public void setChecked(boolean on) {
+        checked.setAndNotify(on);
     }
 
     @Override

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.location.LocationManager;
 import app.actions.ChannelAction;
+import app.actions.MainScreenAction;
+import app.actions.WorkEvent;
 import app.actions.YieldEvent;
 import app.dispatch.ChildControllerFactory;
 import app.dispatch6.DefaultSettings;
@@ -18,8 +20,6 @@ import app.session3.LocationProcessor;
 import app.ui.image.CallbackController;
 import com.lanviren.taxi.driver.DriverApp;
 import io.reactivex.rxjava3.observers.TestObserver;
-import mainactions.MainAction;
-import mainactions.MainActionType;
 import observables.Sources;
 import org.junit.After;
 import org.junit.Before;
@@ -70,7 +70,7 @@ public class GoingOnlineChecksTest {
     public void withLocationServicesOffTheirPageOpensAndTheDriverStaysOffLine() throws Exception {
         setLocationServices(false);
 
-        main.handleAction(new MainAction(MainActionType.SET_ONLINE, true));
+        main.handleAction(new WorkEvent(MainScreenAction.SWITCH_DRIVER_STATUS, true));
         ShadowLooper.idleMainLooper();
 
         assertTrue(((app.account.ui.LocationListener) main).navigator.getController(main) instanceof LocationPermissionPresenter2);

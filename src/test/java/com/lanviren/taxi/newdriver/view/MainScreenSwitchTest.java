@@ -1,0 +1,117 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import app.api.DriverStatus;
+import app.api.UpdateMyStatusMessage;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StandInServer;
+
+/**
+ * Going on and off line by the main screen's status switch, for a signed-in driver started from the
+ * launcher: the switch's tap runs the checks, the status goes to the server, and the switch shows
+ * the server's answer; a balance under the server's minimum keeps the driver off line with the
+ * app's notice.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+public class MainScreenSwitchTest {
+    final Application app = RuntimeEnvironment.getApplication();
+    final StandInServer server = new StandInServer();
+    StandInServer.Driver driver;
+
+    @Before
+    public void aSignedInDriverWithLocationServicesOn() {
+        driver = server.addDriver("+12025550126", "Di Evans");
+        driver.car = SignedInStartTest.car("Civic", "GH012");
+        driver.properties.firstSignInCompleted = true;
+        SignedInStartTest.keepSession(app, server, driver);
+        server.minimumBalance = 1000;
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.stop();
+    }
+
+    SwitchCompat statusSwitch() throws Exception {
+        List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+        Activity main = screens.get(screens.size() - 1);
+        assertEquals(StartScreenTest.MAIN, main.getClass().getName());
+        SwitchCompat status = main.findViewById(R.id.main_status_switch);
+        assertFalse(status.isChecked());
+        return status;
+    }
+
+    @Test
+    public void theSwitchTakesTheDriverOnLineAndOffLine() throws Exception {
+        driver.balance = 5000;
+        SwitchCompat status = statusSwitch();
+
+        status.performClick();
+        waitFor(() -> driver.status == DriverStatus.ONLINE);
+        assertTrue(status.isChecked());
+
+        status.performClick();
+        waitFor(() -> driver.status == DriverStatus.OFFLINE);
+        assertFalse(status.isChecked());
+        assertEquals(2, server.sent(UpdateMyStatusMessage.class).size());
+    }
+
+    @Test
+    public void tooLittleCreditKeepsTheDriverOffLineWithTheNotice() throws Exception {
+        driver.balance = 500;
+        SwitchCompat status = statusSwitch();
+        ShadowAlertDialog.reset();
+
+        status.performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+
+        assertEquals(1, server.sent(UpdateMyStatusMessage.class).size());
+        assertFalse(status.isChecked());
+        assertEquals(DriverStatus.OFFLINE, driver.status);
+        AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(notice.isShowing());
+        TextView message = notice.findViewById(android.R.id.message);
+        assertEquals("Something went wrong. Please try again.", message.getText().toString());
+    }
+
+    /** Runs the app's main thread until the condition holds (the server answers on its own thread). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+}
+
