@@ -469,7 +469,10 @@ public final class AppComponent implements app.screens.HomeComponent {
         component.root.locationTracker.sessionStateSubject.subscribe(status -> reportedStatus.onNext((app.api.DriverStatus) status));
         this.driverStatusService = new app.driver.services.DriverStatusService(new app.driver.DriverStatusStore(
                 reportedStatus,
-                request -> apiClient.channel.request(request).map(answer -> (app.api.StatusChangeResponse) answer)));
+                // The status goes out on the connection the driver's session signed in on (its
+                // auth session's); nothing sets apiClient.
+                request -> ((MessageRouter) messageRouterProvider.get()).transport.mapController.sendForResult(request)
+                        .map(answer -> (app.api.StatusChangeResponse) answer)));
         this.driverServiceProvider = () -> driverStatusService;
         // The driver's session reads the driver's status from this component's store.
         ((app.profile.ProfileConfig) this.profileConfigProvider.get()).driverStatusStore = driverStatusService.store;
