@@ -284,10 +284,20 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
         }
     }
 
+    /**
+     * The connection's loop has started on this session: its queue sends, and the driver's session
+     * controller, whose messages this session hands on, is joined to the same connection handler,
+     * so its queue sends too (the server's acknowledgements and responses reach it through the
+     * handler's work, ResultSupplier kind 3, and the response step, MessageAction).
+     */
     @Override
     public final t40.a_2 onConnected() {
-        return h0.d_2.E(new c50.g_2(new ConnectionTask(this, 1), 2))
-                .c(h0.d_2.E(new c50.g_2(new SessionAction(this, 9), 2)));
+        t40.a_2 connected = h0.d_2.E(new c50.g_2(new ConnectionTask(this, 1), 2));
+        if (timeProvider != null) {
+            timeProvider.subscriptionRef.set(subscriptionRef.get());
+            connected = connected.c(timeProvider.connect());
+        }
+        return connected.c(h0.d_2.E(new c50.g_2(new SessionAction(this, 9), 2)));
     }
 
     @Override

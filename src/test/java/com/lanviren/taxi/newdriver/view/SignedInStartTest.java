@@ -58,6 +58,31 @@ public class SignedInStartTest {
         assertEquals(AccountStatus.SUSPENDED, processor.authSession.configState);
     }
 
+    /**
+     * A driver whose first sign-in is not done: the app's session controller sends the save of its
+     * properties marked first sign-in completed on the connection, the server keeps them and
+     * acknowledges, and the chain goes on to the main screen.
+     */
+    @Test
+    public void theFirstSignInIsSavedOnTheWayToTheMainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550126", "Di Park");
+        driver.car = car("Civic", "GH012");
+        keepSession(app, server, driver);
+        assertFalse(driver.properties.firstSignInCompleted);
+
+        List<Activity> screens = StartScreenTest.launch(app, server, MAIN);
+        server.stop();
+
+        assertEquals(MAIN, screens.get(screens.size() - 1).getClass().getName());
+        List<app.api.DriverProperties> saved = server.sent(app.api.DriverProperties.class);
+        assertEquals(1, saved.size());
+        assertTrue(saved.get(0).firstSignInCompleted);
+        assertTrue(driver.properties.firstSignInCompleted);
+        assertEquals("MainPageStep", root(screens).stepChain.current.getStepName());
+    }
+
     /** An app version the server refuses gets the sign-in status page, and signs no one in. */
     @Test
     public void anAppVersionTheServerRefusesGetsTheStatusPage() throws Exception {
