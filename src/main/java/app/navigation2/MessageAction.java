@@ -29,7 +29,7 @@ public final class MessageAction implements ConnectionAction {
                 final var response = (Response2) message;
                 final var requestId = response.requestId;
                 final var body = response.body;
-                final var request = new ResponseHandler(awaiting(connection, requestId), requestId, body);
+                final var request = new ResponseHandler(connection, requestId, body);
                 return h0.d_2.E(new c50.g_2(request, 2));
             }
             case 1 -> {
@@ -43,32 +43,5 @@ public final class MessageAction implements ConnectionAction {
                 return h0.d_2.E(new c50.g_2(request, 2));
             }
         }
-    }
-
-    /**
-     * The sender whose request the response answers: the connection's own, or the driver's session
-     * controller joined to its connection when that one awaits the id and the connection's does not.
-     */
-    static MessageSender awaiting(final MessageSender connection, final long requestId) {
-        if (connection instanceof app.session5.AuthSession) {
-            final MessageSender joined = ((app.session5.AuthSession) connection).timeProvider;
-            if (joined != null && joined.subscriptionRef.get() == connection.subscriptionRef.get()
-                    && !awaits(connection, requestId) && awaits(joined, requestId)) {
-                return joined;
-            }
-        }
-        return connection;
-    }
-
-    static boolean awaits(final MessageSender sender, final long requestId) {
-        synchronized (sender.queue) {
-            for (final Object item : (java.util.LinkedList) sender.queue.awaitingResponse) {
-                final Long id = ((messaging.MessageSendItem) item).envelopeId;
-                if (id != null && id == requestId) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

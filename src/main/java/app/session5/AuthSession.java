@@ -232,7 +232,7 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
                     SessionAction flatMapConsumer2 = new SessionAction(this, 4);
                     t40.h_2 handledMaybe = verifiedMaybe.d(flatMapConsumer2);
 
-                    io.reactivex.rxjava3.functions.Function<Object, Object> verificationToken = new AuthStep(this, 2);
+                    AuthStep verificationToken = new AuthStep(this, 2);
                     t40.h_2 tokenMaybe = handledMaybe.g(verificationToken);
 
                     AuthStep consumer23 = new AuthStep(this, 3);
@@ -284,20 +284,10 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
         }
     }
 
-    /**
-     * The connection's loop has started on this session: its queue sends, and the driver's session
-     * controller, whose messages this session hands on, is joined to the same connection handler,
-     * so its queue sends too (the server's acknowledgements and responses reach it through the
-     * handler's work, ResultSupplier kind 3, and the response step, MessageAction).
-     */
     @Override
     public final t40.a_2 onConnected() {
-        t40.a_2 connected = h0.d_2.E(new c50.g_2(new ConnectionTask(this, 1), 2));
-        if (timeProvider != null) {
-            timeProvider.subscriptionRef.set(subscriptionRef.get());
-            connected = connected.c(timeProvider.connect());
-        }
-        return connected.c(h0.d_2.E(new c50.g_2(new SessionAction(this, 9), 2)));
+        return h0.d_2.E(new c50.g_2(new ConnectionTask(this, 1), 2))
+                .c(h0.d_2.E(new c50.g_2(new SessionAction(this, 9), 2)));
     }
 
     @Override
@@ -327,7 +317,7 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
     @Override
     public final t40.a_2 handleMessage(Message message) {
         ActionTask newComp = new ActionTask(19, this, message);
-        return h0.d_2.E(new c50.h_2(newComp::call, 0));
+        return h0.d_2.E(new c50.h_2(newComp, 0));
     }
 
     public final void addListener(StateListener listener) {

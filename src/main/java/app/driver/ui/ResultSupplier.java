@@ -30,16 +30,7 @@ public final class ResultSupplier implements Callable<Object>, io.reactivex.rxja
             app.navigation2.ConnectionErrorHandler onMessage = new app.navigation2.ConnectionErrorHandler(handler, 2);
             return io.reactivex.rxjava3.core.Completable.mergeArray(handler.loop.flow,
                     handler.messages.concatMapCompletable(message -> observables.Sources.completable(onMessage.apply_2(message))),
-                    handler.signals.doOnNext(ack -> {
-                        handler.sender.acknowledge((Long) ack);
-                        // The driver's session controller joined to this connection has its sends acknowledged too.
-                        if (handler.sender instanceof app.session5.AuthSession) {
-                            app.driver.DriverSessionController joined = ((app.session5.AuthSession) handler.sender).timeProvider;
-                            if (joined != null && joined.subscriptionRef.get() == handler) {
-                                joined.acknowledge((Long) ack);
-                            }
-                        }
-                    }).ignoreElements());
+                    handler.signals.doOnNext(ack -> handler.sender.acknowledge((Long) ack)).ignoreElements());
         }
         return value;
     }
