@@ -48,6 +48,8 @@ import data.tuple.TupleList;
 public abstract class MessageSender
 {
     public SenderListener listener;
+    /** The sender whose connection and queue this one's messages go out on, when it has none of its own. */
+    public MessageSender carrier;
     public final AtomicReference<ConnectionHandler> subscriptionRef = new AtomicReference<>();
     public final com.google.android.gms.common.api.internal.m_2 pendingMessageScheduler = new com.google.android.gms.common.api.internal.m_2();
     public final t_2 scheduler;
@@ -93,6 +95,11 @@ public abstract class MessageSender
 
     public final void enqueue(SendItem item)
     {
+        if (this.carrier != null)
+        {
+            this.carrier.enqueue(item);
+            return;
+        }
         Message message = item.message;
         // Uninitialized messages are rejected before they reach the queue.
         if (!message.isInitialized())

@@ -109,6 +109,10 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
         super(scheduler, 1024);
         this.timeProvider = timeProvider;
         this.appKey = appKey;
+        // The session controller takes the messages this session receives, and sends on its connection.
+        if (timeProvider != null) {
+            timeProvider.carrier = this;
+        }
 
     }
 
