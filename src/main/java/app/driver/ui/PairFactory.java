@@ -31,8 +31,8 @@ import app.screens.LocationPolicyAction;
 import app.screens.LocationPolicyEvent;
 import app.screens.OfferAction;
 import app.screens.TransferScreenEvent;
-import app.userinfo.UserInfoAction;
-import app.userinfo.UserInfoEvent;
+import ui.event.ProfileEditEvent;
+import ui.event.ProfileEditEventBundle;
 import useractions.AccountAction;
 import useractions.PhoneAction;
 
@@ -70,9 +70,9 @@ public final class PairFactory implements BiFunction {
             case 9:
                 return new mw.n_2((Enum) p1, p2);
             case 10:
-                // Wrapped in a LICENSE_PHOTO_ACTION UserInfoEvent instead of being returned directly.
+                // Wrapped in a CUSTOM profile edit event instead of being returned directly.
                 RouteEvent subject = new RouteEvent((LicensePhotoAction) p1, p2);
-                return new UserInfoEvent(UserInfoAction.LICENSE_PHOTO_ACTION, subject);
+                return new ProfileEditEventBundle(ProfileEditEvent.CUSTOM, subject);
             case 11:
                 return new sj.h_2((CountryPickerAction) p1, p2);
             case 12:

@@ -74,8 +74,8 @@ import app.socket.SocketAdapter;
 import app.support.CountryCode;
 import app.layout.DispatchConsumer;
 import presentation.ScreenTransition;
-import app.userinfo.UserInfoAction;
-import app.userinfo.UserInfoEvent;
+import ui.event.ProfileEditEvent;
+import ui.event.ProfileEditEventBundle;
 import rxutil.DisposableUtils;
 import app.util.Preconditions;
 import app.ws.ObjectAdapter;
@@ -397,10 +397,10 @@ public final class UserInfoPresenter extends DriverProfileController {
 
     @Override
     public final void handleAction(ActionEvent action) {
-        UserInfoEvent event = (UserInfoEvent) action;
-        // The cases follow UserInfoAction ordinals. Reordering that enum changes which branch
+        ProfileEditEventBundle event = (ProfileEditEventBundle) action;
+        // The cases follow ProfileEditEvent ordinals. Reordering that enum changes which branch
         // runs. Ordinals 5, 7, 10 and 13 do nothing.
-        switch (((UserInfoAction) event.type).ordinal()) {
+        switch (((ProfileEditEvent) event.type).ordinal()) {
             case 0:
                 // Back exits only when the back button is shown. Otherwise back counts as a logout
                 // request. exitOnBack equals showBackButton, so the inner logout branch is never
