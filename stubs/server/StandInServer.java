@@ -61,8 +61,11 @@ import okio.ByteString;
  * session would have it); a login with a permit it gave gets the driver's profile (profile extra,
  * properties, the driver with the car, the account), the session ready, then the session with its
  * driver, or, for a suspended or closed driver, no access to the profile. The driver's properties
- * the app sends on that session are kept. Any other request gets an empty response. {@link #push} sends a message
- * to the app.
+ * the app sends on that session are kept. It offers orders to a driver ({@link #offer}: the offer
+ * is pushed) and keeps the driver's answer: an acceptance of an open offer withdraws it and assigns
+ * its order (the order on its way is pushed), one of an offer withdrawn or past its time fails; a
+ * rejection withdraws it ({@link #withdraw}: an OFFER disposal is pushed). Any other request gets
+ * an empty response. {@link #push} sends a message to the app.
  */
 public final class StandInServer extends WebSocketListener {
     /** How long a sent code is good for, and how long before another may be sent to the phone. */
@@ -123,6 +126,33 @@ public final class StandInServer extends WebSocketListener {
         }
     }
 
+    /** An order offered to a driver: what the server sent, and the driver's answer. */
+    public static final class Offer {
+        public final Identifier offerId = new Identifier(UUID.randomUUID().toString());
+        public final Identifier orderId = new Identifier(UUID.randomUUID().toString());
+        public final Driver driver;
+        public final String pickup;
+        public final double latitude, longitude;
+        /** The trip's price, in the currency's minor units. */
+        public final long price;
+        public final long openAt, expiresAt;
+        public app.api.DriverAcceptance driverAcceptance = app.api.DriverAcceptance.NONE;
+        /** The estimate the driver's acceptance came with. */
+        public app.api.Estimation estimation;
+        /** The driver turned it down; it is withdrawn. */
+        public boolean rejected, withdrawn;
+
+        Offer(Driver driver, String pickup, double latitude, double longitude, long price, long openAt, long expiresAt) {
+            this.driver = driver;
+            this.pickup = pickup;
+            this.latitude = latitude;
+            this.longitude = longitude;
+            this.price = price;
+            this.openAt = openAt;
+            this.expiresAt = expiresAt;
+        }
+    }
+
     final MockWebServer server = new MockWebServer();
     final CommandRegistry codec = new CommandRegistry();
     final SecureRandom random = new SecureRandom();
@@ -136,6 +166,8 @@ public final class StandInServer extends WebSocketListener {
     public final Map<String, List<SentCode>> codes = new ConcurrentHashMap<>();
     /** The sessions it gave, by permit. */
     public final Map<Identifier, Session> sessions = new ConcurrentHashMap<>();
+    /** The offers it made, by offer id. */
+    public final Map<Identifier, Offer> offers = new ConcurrentHashMap<>();
     /** How the code reaches a phone (an SMS unless a test names another way). */
     public final Map<String, CodeDeliveryMethod> delivery = new ConcurrentHashMap<>();
     /** Phones its gateway can't reach (not a mobile line): a code request for one is an invalid phone. */
@@ -260,6 +292,17 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof LoginRequest) {
             return login(socket, (LoginRequest) request);
         }
+        if (request instanceof app.api.AcceptOfferDriverRequest) {
+            return accept((app.api.AcceptOfferDriverRequest) request);
+        }
+        if (request instanceof app.api.RejectOfferMessage) {
+            Offer offer = offers.get(((app.api.RejectOfferMessage) request).offerId);
+            if (offer != null && !offer.withdrawn) {
+                offer.rejected = true;
+                withdraw(offer);
+            }
+            return null;
+        }
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
             response.status = versionStatus;
@@ -270,6 +313,119 @@ public final class StandInServer extends WebSocketListener {
             return response;
         }
         return null;
+    }
+
+    /**
+     * Offers an order to the driver (the offer, message 402, is pushed): its pick-up and price, open
+     * for ttlMs from now.
+     */
+    public Offer offer(Driver driver, String pickup, double latitude, double longitude, long price, long ttlMs) throws IOException {
+        long now = System.currentTimeMillis();
+        Offer offer = new Offer(driver, pickup, latitude, longitude, price, now, now + ttlMs);
+        offers.put(offer.offerId, offer);
+        push(offerMessage(offer));
+        return offer;
+    }
+
+    /** Withdraws the offer from the driver (an ApiDisposeObject of the OFFER). */
+    public void withdraw(Offer offer) throws IOException {
+        offer.withdrawn = true;
+        app.api.ApiDisposeObject dispose = new app.api.ApiDisposeObject();
+        dispose.type = app.api.ObjectType.OFFER;
+        dispose.objectId = offer.offerId;
+        push(dispose);
+    }
+
+    /**
+     * The driver accepts an offer: an open one is the driver's (the offer is withdrawn from the
+     * offers and its order assigned: the order on its way is pushed); one withdrawn, answered or
+     * past its time fails.
+     */
+    private Message accept(app.api.AcceptOfferDriverRequest request) throws IOException {
+        Offer offer = offers.get(request.offerId);
+        app.api.AcceptOfferResponse response = new app.api.AcceptOfferResponse();
+        if (offer == null || offer.withdrawn
+                || System.currentTimeMillis() > offer.expiresAt) {
+            response.result = app.api.TopUpResult.FAILED;
+            return response;
+        }
+        offer.driverAcceptance = app.api.DriverAcceptance.ACCEPTED;
+        offer.estimation = request.estimation;
+        withdraw(offer);
+        push(orderMessage(offer));
+        response.result = app.api.TopUpResult.SUCCEEDED;
+        return response;
+    }
+
+    private static app.message.Money money(long amount) {
+        app.message.Money money = new app.message.Money();
+        money.amount = amount;
+        money.currency = app.message.Currency.USD;
+        return money;
+    }
+
+    private static app.api.OrderDetails details(Offer offer) {
+        app.api.OrderDetails details = new app.api.OrderDetails();
+        app.message.Waypoint pickup = new app.message.Waypoint();
+        pickup.type = app.message.LocationType.POINT_ON_MAP;
+        pickup.displayName = offer.pickup;
+        pickup.location = new app.message.LocationData(offer.latitude, offer.longitude, offer.openAt);
+        details.waypoints = new ArrayList<>(List.of(pickup));
+        return details;
+    }
+
+    /** The tariff the offers and orders go by: a plain one, shown with its cost. */
+    private static app.api.Tariff tariff() {
+        app.api.Tariff tariff = new app.api.Tariff();
+        tariff.minimumAmount = 500L;
+        tariff.perKilometerAmount = 100L;
+        tariff.flagDownAmount = 300L;
+        tariff.tariffId = new Identifier(0L, 1L);
+        tariff.taximeterMode = app.api.PricingModel.TIME_AND_MILEAGE;
+        tariff.vehicleType = app.api.VehicleType2.values()[0];
+        tariff.tariffType = app.api.LocationUpdateMode.values()[0];
+        tariff.calculation = app.api.AutoCostMode.values()[0];
+        tariff.futureBooking = Boolean.FALSE;
+        tariff.name = "Standard";
+        return tariff;
+    }
+
+    private static app.api.UpdateOfferDriverMessage offerMessage(Offer offer) {
+        app.api.UpdateOfferDriverMessage message = new app.api.UpdateOfferDriverMessage();
+        message.offerId = offer.offerId;
+        message.orderId = offer.orderId;
+        message.orderDetails = details(offer);
+        message.estimation = new app.api.Estimation();
+        message.estimation.cost = money(offer.price);
+        message.offerPrice = (int) offer.price;
+        message.openAt = offer.openAt;
+        message.expiresAt = offer.expiresAt;
+        message.tariff = tariff();
+        message.passengerAcceptance = app.api.DriverAcceptance.NONE;
+        message.driverAcceptance = offer.driverAcceptance;
+        message.offerType = app.api.OfferOrigin.CREATED_BY_PASSENGER;
+        return message;
+    }
+
+    /** The accepted offer's order, assigned to the driver and on its way (message 403). */
+    private static app.api.UpdateOrderDriverMessage orderMessage(Offer offer) {
+        app.api.UpdateOrderDriverMessage message = new app.api.UpdateOrderDriverMessage();
+        message.order = new app.api.OrderMessage();
+        message.order.orderId = offer.orderId;
+        message.order.orderStatus = app.api.TripStatus.STARTED;
+        message.order.orderDetails = details(offer);
+        message.order.measurement = app.message.MeasurementSystem.values()[0];
+        message.order.tariff = tariff();
+        message.order.orderLog = new app.api.OrderLog();
+        app.api.OrderEvent started = new app.api.OrderEvent();
+        started.status = app.api.TripStatus.STARTED;
+        started.timestamp = System.currentTimeMillis();
+        message.order.orderLog.events = new ArrayList<>(List.of(started));
+        message.passengerSession = new app.api.PassengerSession();
+        message.passengerSession.passenger = new app.api.Passenger();
+        message.passengerSession.passenger.passengerId = new Identifier(UUID.randomUUID().toString());
+        message.passengerSession.location = new app.message.LocationData();
+        return message;
     }
 
     /** A code request: a new code for a phone it can reach, unless one was sent a moment ago or too many were. */

@@ -1,0 +1,96 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.account.ui.LocationListener;
+import app.driver.offer.IncomingOfferPresenter;
+import app.order.OfferBooking;
+import app.session3.LocationProcessor;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+/**
+ * A signed-in driver on the main screen gets offers the server pushes: the one to show opens the
+ * instant offer page, and the page follows the server's offers as they are withdrawn.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+public class InstantOfferTest {
+    static final String OFFER_PAGE = "com.lanviren.taxi.driver.view.DriverInstantOfferActivity";
+
+    /** The next page the app starts from the screen, waiting up to 5 s for the server's push to arrive. */
+    static Intent nextPage(Application app) throws InterruptedException {
+        for (int wait = 0; wait < 50; wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    /** The offer of the page that the intent opens (its controller, an incoming offer's). */
+    static OfferBooking offerOf(LocationProcessor processor, Intent page) {
+        IncomingOfferPresenter presenter = (IncomingOfferPresenter) processor.controllers.get(page.getIntExtra("controller_id", -1));
+        return (OfferBooking) presenter.order;
+    }
+
+    @Test
+    public void aPushedOfferOpensTheOfferPageAndAWithdrawnOneGivesWayToTheNext() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550126", "Dee Fox");
+        driver.car = SignedInStartTest.car("Golf", "GH012");
+        driver.properties.firstSignInCompleted = true;
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+        Activity main = screens.get(screens.size() - 1);
+        assertEquals(StartScreenTest.MAIN, main.getClass().getName());
+        LocationProcessor processor = SignedInStartTest.root(screens).controllerManager;
+
+        // Two orders are offered; the one that runs out first is the one shown.
+        StandInServer.Offer later = server.offer(driver, "Station square 2", 51.51, -0.11, 900L, 60_000L);
+        Intent page = nextPage(app);
+        assertEquals(OFFER_PAGE, page.getComponent().getClassName());
+        assertEquals(later.offerId, offerOf(processor, page).getId());
+        StandInServer.Offer sooner = server.offer(driver, "Main street 1", 51.50, -0.12, 1250L, 20_000L);
+        Intent swapped = nextPage(app);
+        assertEquals(OFFER_PAGE, swapped.getComponent().getClassName());
+        OfferBooking shown = offerOf(processor, swapped);
+        assertEquals(sooner.offerId, shown.getId());
+        // The page shows the server's pick-up and price.
+        assertEquals("Main street 1", shown.getFirst().displayName);
+        assertEquals(Long.valueOf(1250L), Long.valueOf(shown.getDriverId().amount));
+
+        // The server withdraws the shown offer: the other one takes its place.
+        server.withdraw(sooner);
+        Intent back = nextPage(app);
+        assertEquals(later.offerId, offerOf(processor, back).getId());
+
+        // With the last one withdrawn too, the page closes and no other opens.
+        LocationListener mainPage = SignedInStartTest.root(screens).activeJob;
+        server.withdraw(later);
+        assertNull(nextPage(app));
+        assertNull(mainPage.navigator.getController(mainPage));
+        assertTrue(server.sent(app.api.AcceptOfferDriverRequest.class).isEmpty());
+        server.stop();
+    }
+}
