@@ -236,7 +236,7 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
                     SessionAction flatMapConsumer2 = new SessionAction(this, 4);
                     t40.h_2 handledMaybe = verifiedMaybe.d(flatMapConsumer2);
 
-                    AuthStep verificationToken = new AuthStep(this, 2);
+                    io.reactivex.rxjava3.functions.Function<Object, Object> verificationToken = new AuthStep(this, 2);
                     t40.h_2 tokenMaybe = handledMaybe.g(verificationToken);
 
                     AuthStep consumer23 = new AuthStep(this, 3);
@@ -321,7 +321,7 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
     @Override
     public final t40.a_2 handleMessage(Message message) {
         ActionTask newComp = new ActionTask(19, this, message);
-        return h0.d_2.E(new c50.h_2(newComp, 0));
+        return h0.d_2.E(new c50.h_2(newComp::call, 0));
     }
 
     public final void addListener(StateListener listener) {
