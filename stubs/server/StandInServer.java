@@ -177,6 +177,55 @@ public final class StandInServer extends WebSocketListener {
         return session;
     }
 
+    /** The orders the server gave its drivers, by id: the order message it last sent of each (status, log, details). */
+    public final Map<Identifier, app.api.UpdateOrderDriverMessage> orders = new ConcurrentHashMap<>();
+
+    /**
+     * Gives the session's driver an order from the pick-up to the drop-off, the driver on the way to
+     * the pick-up (the order started), and pushes it (message 403) to the app on the socket last opened.
+     */
+    public app.api.UpdateOrderDriverMessage assignOrder(Session session, app.message.Waypoint pickUp, app.message.Waypoint dropOff) throws IOException {
+        app.api.UpdateOrderDriverMessage message = new app.api.UpdateOrderDriverMessage();
+        app.api.OrderMessage order = message.order = new app.api.OrderMessage();
+        order.orderId = new Identifier(UUID.randomUUID().toString());
+        order.passengerCompanyId = new Identifier(UUID.randomUUID().toString());
+        order.orderStatus = app.api.TripStatus.STARTED;
+        order.orderDetails = new app.api.OrderDetails();
+        order.orderDetails.waypoints = new ArrayList<>(List.of(pickUp, dropOff));
+        order.measurement = app.message.MeasurementSystem.METRIC;
+        order.orderLog = new app.api.OrderLog();
+        order.orderLog.events = new ArrayList<>();
+        order.orderLog.events.add(orderEvent(app.api.TripStatus.STARTED));
+        message.passengerSession = new app.api.PassengerSession();
+        message.passengerSession.passenger = new app.api.Passenger();
+        message.passengerSession.passenger.passengerId = new Identifier(UUID.randomUUID().toString());
+        message.passengerSession.location = pickUp.location;
+        orders.put(order.orderId, message);
+        session.driver.status = DriverStatus.BUSY;
+        push(message);
+        return message;
+    }
+
+    /** The app moves its order on (status 603): the order takes the status and is sent again; an order it does not know is refused. */
+    private app.api.UpdateOrderStatusResponse updateOrder(app.api.UpdateOrderStatusRequest request) throws IOException {
+        app.api.UpdateOrderStatusResponse response = new app.api.UpdateOrderStatusResponse();
+        app.api.UpdateOrderDriverMessage message = orders.get(request.orderId);
+        response.success = message != null;
+        if (message != null) {
+            message.order.orderStatus = request.status;
+            message.order.orderLog.events.add(orderEvent(request.status));
+            push(message);
+        }
+        return response;
+    }
+
+    private static app.api.OrderEvent orderEvent(app.api.TripStatus status) {
+        app.api.OrderEvent event = new app.api.OrderEvent();
+        event.status = status;
+        event.timestamp = System.currentTimeMillis();
+        return event;
+    }
+
     /** The last code sent to the phone, or null. */
     public SentCode lastCode(String phone) {
         List<SentCode> sent = codes.get(phone);
@@ -259,6 +308,9 @@ public final class StandInServer extends WebSocketListener {
         }
         if (request instanceof LoginRequest) {
             return login(socket, (LoginRequest) request);
+        }
+        if (request instanceof app.api.UpdateOrderStatusRequest) {
+            return updateOrder((app.api.UpdateOrderStatusRequest) request);
         }
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();

@@ -54,9 +54,17 @@ public final class StringConsumer implements Consumer {
             }
             case 4: {
                 // The opened order screen was launched (value is the id its launch gave): the
-                // tracker keeps that screen's tracking result.
+                // tracker keeps that screen's tracking result and shows the screen's page.
                 OrderTracker tracker = (OrderTracker) target;
                 tracker.result = tracker.pendingOrder.getTrackingResult();
+                Class<?> page = tracker.pendingOrder instanceof app.driver.ui.DriverOnTheWayController
+                        ? com.lanviren.taxi.driver.view.DriverOnTheWayActivity.class
+                        : tracker.pendingOrder instanceof app.driver.ui.DriverPaymentController
+                        ? com.lanviren.taxi.driver.view.DriverPaymentActivity.class : null;
+                if (page != null) {
+                    ((app.driver.OrderTrackingListener) ((app.account.ui.LocationListener) tracker.owner).navigator.parent)
+                            .navigate(page, (Integer) value, presentation.ScreenTransition.RIGHT_TO_LEFT);
+                }
                 return;
             }
             case 8:

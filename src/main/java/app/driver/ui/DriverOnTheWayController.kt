@@ -66,7 +66,6 @@ import app.navigation.ActivityNavigationConsumer as LaunchFallback
 import app.order.OrderBooking
 import app.label.PhoneRouter as PhoneDialer
 import app.presentation.AbstractDriverFoundBanner as DriverOnTheWayViewModel
-import app.presentation.DriverOnTheWayViews
 import app.presentation.OrderDetailsPresenter
 import app.repository.OrderRepository
 import app.requests.LocationRequests
@@ -549,7 +548,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
     }
 
     override fun onViewAttached(view: ScreenView) {
-        this.bindView(view as DriverOnTheWayViews)
+        this.bindView(view as DriverOnTheWayActivity)
     }
 
     /**
@@ -638,7 +637,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
             return
         }
 
-        val view = getView() as DriverOnTheWayViews?
+        val view = getView() as DriverOnTheWayActivity?
         if (view != null) {
             val t = order.driverSession.getTitle()
             val parentActivity = view as DriverOnTheWayActivity
@@ -662,6 +661,10 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
 
         // Show current route
         this.routeMap.attachView(view)
+        // A swipe past half of the slider confirms the stage's action.
+        (view as DriverOnTheWayActivity).slideToActionView.setOnClickListener {
+            this.onActionEvent(OrderScreenActionEvent(OrderScreenAction.CONFIRM_SWIPE_ACTION, null))
+        }
 
         val trafficVisible = this.routeMap.preferences.value
         this.sendEventWithData(ViewCommand.SHOW_TRAFFIC, trafficVisible)
@@ -725,7 +728,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         val orderState = this.waypointState
         if (orderState.loaded != collapsed) {
             orderState.loaded = collapsed
-            val view = (orderState.owner as DriverOnTheWayController).getView() as DriverOnTheWayViews?
+            val view = (orderState.owner as DriverOnTheWayController).getView() as DriverOnTheWayActivity?
             if (view != null) {
                 val orderVal = orderState.value as OrderBooking
                 val i = orderVal.currentIndex
@@ -807,7 +810,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
             }
             if (index < order.count && index != order.currentIndex) {
                 order.currentIndex = index
-                val view = getView() as DriverOnTheWayViews?
+                val view = getView() as DriverOnTheWayActivity?
                 if (view != null) {
                     ((view as DriverOnTheWayActivity).addressesAdapterLazy.value as WaypointsAdapter).refresh()
                 }
@@ -877,9 +880,15 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         this.sendEventWithData(ViewCommand.SHOW_ORDER_STATUS, orderVal.getStatus())
 
         // Update Dispatch Cards: status, interrupt, addresses
-        val view = getView() as DriverOnTheWayViews?
+        val view = getView() as DriverOnTheWayActivity?
         if (view != null) {
-            ((view as DriverOnTheWayActivity).addressesAdapterLazy.value as WaypointsAdapter).refresh()
+            // The address list shows the order's stops by name.
+            val adapter = view.addressesAdapterLazy.value as WaypointsAdapter
+            adapter.stops.clear()
+            for (i in 0 until orderVal.count) {
+                adapter.stops.add(orderVal.getItemAt(i)?.displayName)
+            }
+            adapter.refresh()
         }
 
         this.hasValidAddress = StringUtils.hasText(orderVal.getStatus2()?.notes)

@@ -108,10 +108,16 @@ public class StartScreenTest {
         assertEquals("MainPageStep", root.stepChain.current.getStepName());
     }
 
-    /** Prints the screen's class and its visible texts. */
-    static void print(Activity screen) {
+    /** The screen's visible texts. */
+    static List<String> texts(Activity screen) {
         List<String> texts = new ArrayList<>();
         collectTexts(screen.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** Prints the screen's class and its visible texts. */
+    static void print(Activity screen) {
+        List<String> texts = texts(screen);
         System.out.println("Screen: " + screen.getClass().getName());
         for (String text : texts) {
             System.out.println("  " + text);
@@ -161,7 +167,7 @@ public class StartScreenTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static Activity start(Intent intent) throws ClassNotFoundException {
+    static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
