@@ -18,8 +18,11 @@ public class ToggleViewBinder extends ViewBinder {
 
     public final Property textProperty;
     /** Shows the bound view as busy (its activated state) while true. */
-    public final Property loadingProperty = new Property(this, Boolean.FALSE,
-            (view, busy) -> ((android.view.View) view).setActivated(Boolean.TRUE.equals(busy)));
+    public final Property loadingProperty = new Property(this, Boolean.FALSE, (view, busy) -> {
+        if (view instanceof android.view.View) {
+            ((android.view.View) view).setActivated(Boolean.TRUE.equals(busy));
+        }
+    });
     /** The enabled, shown and loading states as the screens hand values (or a stream's values) to them. */
     public final State enabled = new State(value -> setEnabled(Boolean.TRUE.equals(value)));
     public final State visible = new State(value -> setVisible(Boolean.TRUE.equals(value)));
@@ -68,9 +71,12 @@ public class ToggleViewBinder extends ViewBinder {
         this.textProperty.setAndNotify(text);
     }
 
-    /** The text read out for the view in place of what it shows (its icon). */
-    public final Property contentDescription = new Property(this, null,
-            (view, text) -> ((android.view.View) view).setContentDescription((CharSequence) text));
+    /** The text read out for the view in place of what it shows (its icon); bound widgets that are no views (a dialog host) have none. */
+    public final Property contentDescription = new Property(this, null, (view, text) -> {
+        if (view instanceof android.view.View) {
+            ((android.view.View) view).setContentDescription((CharSequence) text);
+        }
+    });
 
     public final void setContentDescription(String text) {
         this.contentDescription.setAndNotify(text);
@@ -80,7 +86,7 @@ public class ToggleViewBinder extends ViewBinder {
     public final Property labelProperty = new Property(this, null, (view, text) -> {
         if (view instanceof android.widget.EditText) {
             ((android.widget.EditText) view).setHint((CharSequence) text);
-        } else {
+        } else if (view instanceof android.view.View) {
             ((android.view.View) view).setContentDescription((CharSequence) text);
         }
     });

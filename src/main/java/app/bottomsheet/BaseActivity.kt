@@ -369,9 +369,10 @@ abstract class BaseActivity : AppActivity(), LayoutInflaterProvider, AnimatedNav
         val host = connector!!.router!!.host as ActivityNavigator
         host.onActivityReady(this)
         val controller = connector!!
-        // The started flag makes sure the controller's start dispatch runs only once.
-        if (controller.activeController != null && !controller.started) {
-            controller.started = true
+        // The pending flag makes the start dispatch (the view's attaching) run once a start; the
+        // stop (flushPending) detaches the view and clears it.
+        if (controller.activeController != null && !controller.pendingCallback) {
+            controller.pendingCallback = true
             controller.getCallback().ifPresent(DispatchConsumer(controller, 13))
         }
         super.onStart()

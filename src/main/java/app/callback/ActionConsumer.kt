@@ -22,7 +22,7 @@ import app.cardscan.CardScanArgs
 import app.cardscan.CardScanConfiguration
 import app.cardscan.CardScanLauncher
 import app.account.ui.ScreenController as ClosableView
-import app.account.ui.ScreenController as ResultView
+import app.account.ui.LocationListener
 import app.permissions.LocationPolicyScreen as LocationServicesView
 import app.account.ui.ScreenController
 import app.payment.threeds.ThreeDSecureContract as Card3DSecureView
@@ -49,7 +49,8 @@ class ActionConsumer(val index: Int) : Consumer<Any?> {
                 )
             }
             1 -> (t as ClosableView as ScreenController).close()
-            2 -> (t as ResultView as ScreenController).setResult(null)
+            // The activity stopped: the controller lets its view go.
+            2 -> (t as LocationListener).setView(null)
             3 -> (t as SplashPresenter).apply {
                 markStep("allowLaunch")
                 launchGate.open()

@@ -39,6 +39,10 @@ public final class MultiTypeCallback implements Consumer, Function, Predicate, F
             case 5:
                 ((TripDetailsController) target).showItem((app.card.CardDisplayItem) value);
                 return;
+            // The sign-in page's country is being changed: the phone field's error no longer holds.
+            case 14:
+                ((app.flow.ScreenModel) ((app.flow.BannerHolder) target).getModel()).progressView.setError(null);
+                return;
             // Saving started: the documents screen shows its progress until the save ends.
             case 20:
                 ((DocumentEditPresenter) target).sendEventWithData(DocumentsEvent.SHOW_PROGRESS, Boolean.TRUE);

@@ -4,8 +4,9 @@ import ui.screen.BaseCoordinator;
 import util.pair.ActionEvent;
 
 /**
- * One event of a coordinator's stream, handed to its dispatcher: running it gives the event to
- * the coordinator's event handler (kind 2, the only one its caller makes).
+ * One event of a coordinator's stream (the view's action on its way to the controller), handed to
+ * its dispatcher: running it logs the action (kind 2, the only one its caller makes). The
+ * coordinator's event handler takes the controller's events, not the view's own actions.
  */
 public final class ActionContext implements Runnable {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ActionContext implements Runnable {
     public void run() {
         switch (kind) {
             case 2:
-                coordinator.initialize(event);
+                coordinator.log.debug("View action " + event);
                 return;
             default:
                 throw new IllegalArgumentException("Unknown action kind " + kind);

@@ -7,8 +7,8 @@ import app.api.OfferOutcome
 import app.api.OrderEventType
 import dnswire.DnsCodec as Encoder
 import app.commands.DocumentImageCommand
-import presentation.ChangeListener
 import app.account.ui.ImageSource
+import app.account.ui.LocationListener
 import app.credit.CreditPresenter
 import payment.CreditView
 import app.deferred.DeferredAction
@@ -304,9 +304,15 @@ class DispatchConsumer : Consumer<Any?> {
             13 -> {
                 val controller = this.target as CallbackController
                 val callback = value as DialogCallback
-                val listener = controller.router
-                val changeListener = callback as ChangeListener
-                changeListener.onShow(listener)
+                // The started activity is the controller's view: the screen's widgets bind to it.
+                // A screen whose bindings do not fit its activity is logged and opens unbound.
+                val listener = controller.owner
+                val changeListener = callback as LocationListener
+                try {
+                    changeListener.setView(listener)
+                } catch (e: RuntimeException) {
+                    changeListener.logger.errorThrowable(e)
+                }
 
                 return@dispatch
             }

@@ -15,6 +15,7 @@ import app.errors.VerificationError;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 import providers.Provider2;
+import app.flow.BannerHolder;
 import app.format.StringUtils;
 import app.functions.DefaultFunctions;
 import phone.ParsedPhone;
@@ -103,7 +104,8 @@ public final class PhoneSignupStep extends AccountBaseController {
 
     @Override
     public final BaseCoordinator createCoordinator(ScreenContext screenContext) {
-        return new PhoneSignupCoordinator(screenContext);
+        // The sign-in page's presenter (AuthActivity's views).
+        return new BannerHolder(screenContext, 0);
     }
 
     @Override

@@ -33,10 +33,10 @@ import events.ConsentEvent
 import events.ConsentType
 import events.PermissionEvent
 import events.PermissionType
-import events.PhoneEvent
-import events.PhoneEventType
+import app.messages.SignupMessage as PhoneEvent
+import app.phone2.PhoneInputAction as PhoneEventType
 import vehicle.form.FieldExtractor
-import app.session5.MultiHandler
+import app.driver.ui.MultiHandler
 import app.driver.ui.PairFactory
 import ui.intent.IntentReceiverPresenter
 import finish.Finisher
@@ -94,7 +94,7 @@ import app.theme.ThemeHolder
 import transactions.TransactionDetailRow
 import transactions.TransactionScreenModel
 import useractions.AccountAction
-import useractions.PhoneAction
+import app.signup.SignupAction as PhoneAction
 import app.binding.AbstractViewBinder
 import app.binding.BindingNullable
 import app.binding.DividerBinder
@@ -114,7 +114,21 @@ import web.UrlOpener
  * handling apply, and the three when blocks must agree on the same index for the casts of model
  * and event to succeed.
  */
-class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolder(context) {
+class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolder(building(context, index)) {
+    companion object {
+        /** The index of the holder being made: the base constructor builds the model and bindings before index is set. */
+        private val buildingIndex = ThreadLocal<Int>()
+
+        private fun building(context: ScreenContext, index: Int): ScreenContext {
+            buildingIndex.set(index)
+            return context
+        }
+    }
+
+    /** Set once the base constructor has returned; until then index is not yet assigned. */
+    private val built = true
+    private val screen: Int get() = if (built) index else buildingIndex.get()
+
     /** The icons by key, as the payment method rows show their card brand's. */
     @JvmField
     val iconLoader = IconKeyResolver()
@@ -128,7 +142,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
      * falls through to the PanelState layout.
      */
     override fun createViewModel(): AbstractViewBinder {
-        when (index) {
+        when (screen) {
             0 -> {
                 val model = ScreenModel(this)
                 model.headerState = TextViewBinder(model, PhoneViewConfig(17))
@@ -142,6 +156,12 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                 model.subtitleState = TextViewBinder(model, PhoneViewConfig(27))
                 model.footerState = TextViewBinder(model, PhoneViewConfig(18))
                 model.refreshState = ProgressPresenter(model, PhoneViewConfig(19))
+                // The terms line and the buttons' labels, in the driver's language.
+                val texts = config.strings()
+                model.emptyState.setValue(texts.consentPrefix())
+                model.titleState.setValue(texts.getTermsAndConditionsTitle())
+                model.subtitleState.setValue(texts.getRequestCodeLabel())
+                model.footerState.setValue(texts.getLegalInfoLabel())
                 return model
             }
             1 -> {
@@ -219,7 +239,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
      * here depends on the same index having produced the matching model type.
      */
     override fun buildBindings(): EventBus<*> {
-        when (index) {
+        when (screen) {
             0 -> {
                 val builder = DnsClient(this, PairFactory(5))
                 val model = model as ScreenModel
@@ -373,8 +393,8 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                         // safe calls pass null on.
                         val code = payload as CountryCode?
                         val model = model as ScreenModel
-                        model.listState.setValue(code?.phoneCode)
-                        model.pager.setValue(code?.flag)
+                        model.listState.setValue(code?.flag)
+                        model.pager.setValue(code?.phoneCode)
                     }
                     3 -> (model as ScreenModel).progressView.setText(payload as String)
                     4 -> {
@@ -393,7 +413,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                         button.checkedProperty.setAndNotify(enabled)
                     }
                     6 -> {
-                        val responseStatus = payload as RequestError
+                        val responseStatus = RuleSetFactory.phoneError(payload, config.strings())
                         // Code 3 is shown under the phone field, everything else in a dialog
                         if (responseStatus.code == 3) {
                             (model as ScreenModel).progressView.setError(RuleSetFactory.message(responseStatus,

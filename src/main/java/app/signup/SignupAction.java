@@ -1,16 +1,17 @@
 package app.signup;
 
 /**
- * Actions of the phone sign-up step, in the order the step branches on them.
+ * Actions of the phone sign-up step, in the order the step branches on them; the sign-in page
+ * (BannerHolder index 0) sends them from its widgets.
  */
 public enum SignupAction {
-    BACK,
+    EXIT,
     REQUEST_CODE,
     USE_OTHER_METHOD,
     CHOOSE_COUNTRY,
-    SET_PHONE_NUMBER,
-    PASTE_PHONE_NUMBER,
-    SET_PHONE_VALID,
-    OPEN_TERMS,
-    OPEN_WEBSITE,
+    NATIONAL_NUMBER_CHANGED,
+    INTERNATIONAL_NUMBER_CHANGED,
+    AGREE_WITH_TERMS,
+    SHOW_TERMS,
+    SHOW_COMPANY_INFO,
 }

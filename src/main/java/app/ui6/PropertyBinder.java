@@ -28,7 +28,18 @@ public final class PropertyBinder implements BiConsumer {
     public void accept(Object view, Object value) {
         switch (kind) {
             case 10: {
-                TextView input = (TextView) ((ViewWrapper) view).view;
+                Object shown = ((ViewWrapper) view).view;
+                if (shown instanceof com.lanviren.taxi.design.customviews.TextField) {
+                    // A text field keeps its own filters (its pattern); a count adds the cap.
+                    com.lanviren.taxi.design.customviews.TextField field = (com.lanviren.taxi.design.customviews.TextField) shown;
+                    if (value != null && field.getFilters() != null) {
+                        InputFilter[] filters = java.util.Arrays.copyOf(field.getFilters(), field.getFilters().length + 1);
+                        filters[filters.length - 1] = new InputFilter.LengthFilter((Integer) value);
+                        field.setFilters(filters);
+                    }
+                    return;
+                }
+                TextView input = (TextView) shown;
                 input.setFilters(value == null ? new InputFilter[0]
                         : new InputFilter[]{new InputFilter.LengthFilter((Integer) value)});
                 return;

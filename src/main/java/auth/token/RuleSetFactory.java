@@ -63,6 +63,17 @@ public final class RuleSetFactory {
         return error.message != null && !error.message.trim().isEmpty() ? error.message : strings.errorMessage();
     }
 
+    /**
+     * A phone step's error as its page shows it: one found on the device (code 3: no phone number)
+     * under the phone field, a verification error (its send status's code) with its text.
+     */
+    public static requests.RequestError phoneError(Object error, app.localization.ConfigKeys keys) {
+        if (error instanceof app.util.ValueHolder) {
+            return new requests.RequestError(((app.util.ValueHolder) error).code, secondaryText((app.util.ValueHolder) error, keys, null));
+        }
+        return new requests.RequestError(((app.errors.VerificationError) error).code, null);
+    }
+
     /** A work input or output read back from its stored bytes (the work library's Data). */
     public static androidx.work.Data fromByteArray(byte[] bytes) {
         return androidx.work.Data.fromByteArray(bytes);

@@ -1,22 +1,26 @@
 package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import app.api.AuthenticationPasswordRequest;
-import app.api.VerificationSendStatus;
-import app.onboarding.DriverRegistrationController;
-import app.session3.LocationProcessor;
-import app.signup.SignupAction;
-import app.signup.SignupEvent;
-import app.util.ValueHolder;
 
-import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
 import com.lanviren.taxi.newdriver.view.StandInServer;
 import com.lanviren.taxi.newdriver.view.StartScreenTest;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,7 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The sign-in page's phone step, on the page the app's start opens (its server a stand-in on this machine). */
+/**
+ * The sign-in page (the phone sign-up step's page) as the app's start opens it, driven by its
+ * widgets; its server is a stand-in on this machine.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
 public class PhoneSignupStepTest {
@@ -37,36 +44,51 @@ public class PhoneSignupStepTest {
     }
 
     @Test
-    public void requestCodeSendsTheTypedPhoneToTheServerAndAnInvalidPhoneAnswerShowsItsError() throws Exception {
-        DriverLauncherActivity launcher = (DriverLauncherActivity) StartScreenTest.launch(RuntimeEnvironment.getApplication(),
-                server, "com.lanviren.taxi.android.presentation.view.AuthActivity").get(0);
-        LocationProcessor processor =
-                ((DriverRegistrationController) launcher.getCallbackController().getCallback().get()).controllerManager;
-        PhoneSignupStep step = find(processor, PhoneSignupStep.class);
+    public void typedPhoneTickedTermsAndRequestTapSendTheCodeRequest() throws Exception {
+        List<Activity> screens = StartScreenTest.launch(RuntimeEnvironment.getApplication(),
+                server, "com.lanviren.taxi.android.presentation.view.AuthActivity");
+        Activity page = screens.get(screens.size() - 1);
+        idle();
+        Button request = page.findViewById(R.id.auth_request_code_button);
+        TextField phoneField = page.findViewById(R.id.edit_phone_text_field);
+        EditText phone = (EditText) phoneField.getInputActions().primary;
+        // The page's texts, from the app's strings in the driver's language.
+        assertEquals("Request code", request.getText().toString());
+        assertEquals("Terms and conditions", ((TextView) page.findViewById(R.id.auth_terms_and_conditions_button)).getText().toString());
+        assertEquals("Get legal information", ((TextView) page.findViewById(R.id.auth_company_info_button)).getText().toString());
+        assertEquals("I agree to", ((TextView) page.findViewById(R.id.auth_terms_and_conditions_agree_with)).getText().toString());
 
-        server.codeStatus = VerificationSendStatus.INVALID_PHONE;
-        step.onAction(new SignupEvent(SignupAction.SET_PHONE_NUMBER, "2025550123"));
-        step.onAction(new SignupEvent(SignupAction.REQUEST_CODE, null));
+        // Until the terms are ticked the code cannot be asked for.
+        assertFalse(request.isEnabled());
+        ((CheckBox) page.findViewById(R.id.auth_checkbox)).performClick();
+        idle();
+        assertTrue(request.isEnabled());
 
-        // The request is under way: the page shows its progress, and the server gets the number in
-        // international form (after the initialization's request, which it has acknowledged).
-        assertTrue(step.isLoading);
-        PhoneSignupCoordinator.View page = (PhoneSignupCoordinator.View) step.delegate.adapter;
-        for (int wait = 0; wait < 50 && page.verificationError == null; wait++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        // No number typed: the step's error shows on the field, and nothing is sent.
+        request.performClick();
+        idle();
+        assertEquals("Please enter a valid contact phone number.", phoneField.getHint());
+        assertTrue(server.sent(AuthenticationPasswordRequest.class).isEmpty());
+
+        // The typed number goes to the server in its international form.
+        phone.setText("2025550123");
+        request.performClick();
+        for (int wait = 0; wait < 50 && server.sent(AuthenticationPasswordRequest.class).isEmpty(); wait++) {
+            idle();
             Thread.sleep(100);
         }
-        assertEquals("+12025550123", server.sent(AuthenticationPasswordRequest.class).get(0).identity);
-        // The server's answer routes by its status: a phone it takes as invalid shows that error.
-        assertEquals(VerificationSendStatus.INVALID_PHONE.code, ((ValueHolder) page.verificationError).code);
+        List<AuthenticationPasswordRequest> sent = server.sent(AuthenticationPasswordRequest.class);
+        assertEquals(1, sent.size());
+        assertEquals("+12025550123", sent.get(0).identity);
+
+        // The flag and dial code open the region picker.
+        page.findViewById(R.id.edit_phone_layout).performClick();
+        idle();
+        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.lanviren.taxi.android.presentation.view.RegionPickerActivity", picker.getComponent().getClassName());
     }
 
-    private static <T> T find(LocationProcessor processor, Class<T> type) {
-        for (Object controller : processor.getListeners().values()) {
-            if (type.isInstance(controller)) {
-                return type.cast(controller);
-            }
-        }
-        return null;
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -8,9 +8,7 @@ import app.mainscreen.MainScreenView;
 import app.ontheway.OnTheWayView;
 import app.driver.offer.BaseOrderPresenter;
 import app.orderview.OrderView;
-import app.presentation.DialogView;
 import app.presentation.OrderPanel;
-import ui.screen.BaseScreenPresenter;
 import app.order3.OrderCallbacks;
 import app.viewbinding.ViewBinder;
 import java.util.function.Consumer;
@@ -89,8 +87,8 @@ public final class ActionConsumer implements Observer {
                 return;
             }
             case 7: {
-                DialogView dialog = (DialogView) o;
-                ((BaseScreenPresenter) target).viewAttached.onNext(Boolean.FALSE);
+                // A controller (LocationListener) hears its screen's view come and go.
+                ((app.account.ui.LocationListener) target).onUnbind(o);
                 return;
             }
             default:
@@ -159,8 +157,8 @@ public final class ActionConsumer implements Observer {
                 return;
             }
             case 7: {
-                DialogView dialog = (DialogView) o;
-                ((BaseScreenPresenter) target).viewAttached.onNext(Boolean.TRUE);
+                // A controller (LocationListener) hears its screen's view come and go.
+                ((app.account.ui.LocationListener) target).onBind(o);
                 return;
             }
             default:

@@ -8,7 +8,8 @@ import logging.ConsoleLogger;
 /**
  * The main menu's small stream callbacks, by kind: 6, 8 and 9 wrap the driver's profile, the
  * session result and the session state in an Optional (each stream starts from Optional.empty()
- * until its source gives a value); 7 takes the result of the recommended-update check, whose chain
+ * until its source gives a value); 14 maps a tap on the sign-in page's phone field to the
+ * country choice; 7 takes the result of the recommended-update check, whose chain
  * shows the update itself, and logs it.
  */
 public final class MultiHandler implements Consumer<Object>, Function<Object, Object> {
@@ -22,6 +23,10 @@ public final class MultiHandler implements Consumer<Object>, Function<Object, Ob
 
     @Override
     public Object apply(Object value) {
+        if (kind == 14) {
+            // The sign-in page's phone field (its flag and dial code) tapped: the driver picks a country.
+            return new app.signup.SignupEvent(app.signup.SignupAction.CHOOSE_COUNTRY, null);
+        }
         return Optional.ofNullable(value);
     }
 

@@ -34,7 +34,8 @@ import app.screens.TransferScreenEvent;
 import app.userinfo.UserInfoAction;
 import app.userinfo.UserInfoEvent;
 import useractions.AccountAction;
-import useractions.PhoneAction;
+import app.signup.SignupAction;
+import app.signup.SignupEvent;
 
 /**
  * Builds the pair object for an action kind; p1 is cast to the kind type each case expects.
@@ -60,7 +61,7 @@ public final class PairFactory implements BiFunction {
             case 4:
                 return new mw.u1_2((Enum) p1, p2);
             case 5:
-                return new sj.b_2((PhoneAction) p1, p2);
+                return new SignupEvent((SignupAction) p1, p2);
             case 6:
                 return new sq.r_2((CallPhoneEvent) p1, p2);
             case 7:

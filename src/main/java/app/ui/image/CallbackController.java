@@ -29,7 +29,6 @@ public final class CallbackController
 
     public int controllerId = -1;
     public DialogCallback activeController;
-    public boolean started;
     public boolean pendingCallback;
 
     public CallbackController(BaseActivity owner)
@@ -55,7 +54,7 @@ public final class CallbackController
      */
     public final void reset()
     {
-        started = false;
+        pendingCallback = false;
     }
 
     /**

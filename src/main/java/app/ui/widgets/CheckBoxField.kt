@@ -11,12 +11,12 @@ class CheckBoxField(activity: Activity, @IdRes id: Int) : ViewWrapper(activity, 
     var notifyOnChange = true
 
     /**
-     * Only user toggles reach the listener, because setValue clears notifyOnChange around its own
-     * change.
+     * Only user toggles reach the listener (with the box's new state), because setValue clears
+     * notifyOnChange around its own change.
      */
     init {
         (view as CompoundButton).setOnCheckedChangeListener(
-            { _, _ -> if (notifyOnChange) listener?.accept(Unit) })
+            { _, checked -> if (notifyOnChange) listener?.accept(checked) })
     }
 
     override fun observe(viewListener: Consumer<Any?>?) {

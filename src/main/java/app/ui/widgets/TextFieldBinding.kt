@@ -50,7 +50,7 @@ open class TextFieldBinding: ViewWrapper, FormView, ObservableView {
     override fun observe(consumer: Consumer<*>?) {
         changeListener = consumer as Consumer<Any?>?
     }
-    final override fun setError(message: String) {
+    final override fun setError(message: String?) {
         (view as TextField).assistiveText = message
     }
     final override fun observeChanges(listener: Consumer<Any?>?) {
@@ -63,11 +63,11 @@ open class TextFieldBinding: ViewWrapper, FormView, ObservableView {
         validationPattern = if (hint != null) Pattern.compile(hint) else null
     }
 
-    final override fun showTitle(title: String) {
+    final override fun showTitle(title: String?) {
         (view as TextField).errorText = title
     }
 
-    final override fun showMessage(message: String) {
+    final override fun showMessage(message: String?) {
         (view as TextField).hint = message
     }
 
