@@ -114,20 +114,26 @@ import web.UrlOpener
  * handling apply, and the three when blocks must agree on the same index for the casts of model
  * and event to succeed.
  */
-class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolder(building(context, index)) {
-    companion object {
-        /** The index of the holder being made: the base constructor builds the model and bindings before index is set. */
-        private val buildingIndex = ThreadLocal<Int>()
+class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolder(constructing(context, index)) {
+    /**
+     * The base constructor builds the view model and its bindings before index is set: while it
+     * runs, the index comes from the one being constructed on this thread.
+     */
+    private val kind: Int
+        get() = CONSTRUCTING.get() ?: index
 
-        private fun building(context: ScreenContext, index: Int): ScreenContext {
-            buildingIndex.set(index)
+    init {
+        CONSTRUCTING.remove()
+    }
+
+    companion object {
+        private val CONSTRUCTING = ThreadLocal<Int>()
+
+        private fun constructing(context: ScreenContext, index: Int): ScreenContext {
+            CONSTRUCTING.set(index)
             return context
         }
     }
-
-    /** Set once the base constructor has returned; until then index is not yet assigned. */
-    private val built = true
-    private val screen: Int get() = if (built) index else buildingIndex.get()
 
     /** The icons by key, as the payment method rows show their card brand's. */
     @JvmField
@@ -142,7 +148,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
      * falls through to the PanelState layout.
      */
     override fun createViewModel(): AbstractViewBinder {
-        when (screen) {
+        when (kind) {
             0 -> {
                 val model = ScreenModel(this)
                 model.headerState = TextViewBinder(model, PhoneViewConfig(17))
@@ -239,7 +245,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
      * here depends on the same index having produced the matching model type.
      */
     override fun buildBindings(): EventBus<*> {
-        when (screen) {
+        when (kind) {
             0 -> {
                 val builder = DnsClient(this, PairFactory(5))
                 val model = model as ScreenModel
@@ -359,7 +365,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
      * emits, so a mismatched event type throws ClassCastException.
      */
     override fun handleEvent(event: ScreenEvent) {
-        when (index) {
+        when (kind) {
             0 -> {
                 val ievent = event as PhoneEvent
                 val eventType = ievent.type

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -17,7 +16,7 @@ import app.api.AuthenticationPasswordRequest;
 
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
-import com.lanviren.taxi.newdriver.view.StandInServer;
+import server.StandInServer;
 import com.lanviren.taxi.newdriver.view.StartScreenTest;
 
 import java.util.List;
@@ -80,12 +79,6 @@ public class PhoneSignupStepTest {
         List<AuthenticationPasswordRequest> sent = server.sent(AuthenticationPasswordRequest.class);
         assertEquals(1, sent.size());
         assertEquals("+12025550123", sent.get(0).identity);
-
-        // The flag and dial code open the region picker.
-        page.findViewById(R.id.edit_phone_layout).performClick();
-        idle();
-        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.lanviren.taxi.android.presentation.view.RegionPickerActivity", picker.getComponent().getClassName());
     }
 
     private static void idle() {

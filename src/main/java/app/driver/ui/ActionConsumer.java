@@ -8,7 +8,9 @@ import app.mainscreen.MainScreenView;
 import app.ontheway.OnTheWayView;
 import app.driver.offer.BaseOrderPresenter;
 import app.orderview.OrderView;
+import app.presentation.DialogView;
 import app.presentation.OrderPanel;
+import ui.screen.BaseScreenPresenter;
 import app.order3.OrderCallbacks;
 import app.viewbinding.ViewBinder;
 import java.util.function.Consumer;
@@ -87,8 +89,8 @@ public final class ActionConsumer implements Observer {
                 return;
             }
             case 7: {
-                // A controller (LocationListener) hears its screen's view come and go.
-                ((app.account.ui.LocationListener) target).onUnbind(o);
+                DialogView dialog = (DialogView) o;
+                ((BaseScreenPresenter) target).viewAttached.onNext(Boolean.FALSE);
                 return;
             }
             default:
@@ -157,8 +159,8 @@ public final class ActionConsumer implements Observer {
                 return;
             }
             case 7: {
-                // A controller (LocationListener) hears its screen's view come and go.
-                ((app.account.ui.LocationListener) target).onBind(o);
+                DialogView dialog = (DialogView) o;
+                ((BaseScreenPresenter) target).viewAttached.onNext(Boolean.TRUE);
                 return;
             }
             default:

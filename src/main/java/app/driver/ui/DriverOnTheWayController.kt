@@ -447,6 +447,10 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         // These three observers use missingErrorConsumer, while the later subscriptions use
         // errorConsumer. All are added to disposables so they end with the controller.
         this.disposables.addAll(arrayOf<Disposable>(statusEventsObserver, arrivalObserver, boardingObserver))
+        // Each time the server sends the order again its status goes to the stage events above.
+        val orderUpdatesObserver = LambdaObserver(ControllerFunctions(this, 4), missingErrorConsumer)
+        currentOrderArg.stateHistory.subscribe(orderUpdatesObserver)
+        this.disposables.addAll(arrayOf<Disposable>(orderUpdatesObserver))
 
         this.sendEventWithData(ViewCommand.SHOW_ORDER_STATUS, currentOrderArg.getStatus())
         // Runs after the status panel is chosen, because updateSwipeValue may take its text from
@@ -780,7 +784,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
                 val request = StatusChangeRequest(
                     this.orderRepository, orderId, currentStatus, state, location, this.requestExecutor, this.scheduler
                 )
-                val requestSingle = RxHooks.onAssembly(SingleFromCallable(request, 0))
+                val requestSingle = RxHooks.onAssembly(SingleFromCallable(request::call, 0))
                 val withSuccess = RxHooks.onAssembly(SingleDoOnSuccess(requestSingle, ControllerFunctions(this, 5), 1))
                 // The subscription is stored so later calls can see the request is still running.
                 // The finally action runs when it ends.
@@ -839,7 +843,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
                 val request = StatusChangeRequest(
                     this.orderRepository, orderId, currentStatus, state, location, this.requestExecutor, this.scheduler
                 )
-                val requestSingle = RxHooks.onAssembly(SingleFromCallable(request, 0))
+                val requestSingle = RxHooks.onAssembly(SingleFromCallable(request::call, 0))
                 val withSuccess = RxHooks.onAssembly(SingleDoOnSuccess(requestSingle, ControllerFunctions(this, 3), 1))
                 this.statusObserver = RxHooks.onAssembly(SingleFinally(withSuccess, ControllerActions(this, 1), 0))
                     .subscribeWith(CallbackObserver(this.statusChangeConsumer, RxFunctions.errorConsumer))

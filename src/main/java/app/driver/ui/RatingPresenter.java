@@ -39,7 +39,7 @@ import ratingflow.RatingFunction;
 import app.feature.ViewModelComposer;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
-import app.streams.OrderMessageStream;
+import app.push.PushEventRouter;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 import singles.SingleFromCallable;
@@ -181,7 +181,7 @@ public final class RatingPresenter extends BasePresenter {
                 rating = newRating;
                 ViewModelComposer viewModelComposer = (ViewModelComposer) pricing.getTarget();
                 Identifier orderId = orderBooking.getCurrentOrder().orderId;
-                OrderMessageStream repository = viewModelComposer.source;
+                PushEventRouter repository = viewModelComposer.source;
                 RateRequest rateRequest = new RateRequest();
                 rateRequest.orderId = orderId;
                 rateRequest.rating = newRating;
@@ -192,7 +192,7 @@ public final class RatingPresenter extends BasePresenter {
                 Completable saveRating = AssemblyHooks.onCompletableAssembly(new CompletableFromCallable(sendRating, 2));
                 RideDispatcher dispatcher = viewModelComposer.presenter;
                 IndexedTask loadOrder = new IndexedTask(4, dispatcher, orderId);
-                Single orderSingle = AssemblyHooks.onSingleAssembly(new SingleFromCallable(loadOrder, 1)).map(new IndexedMapper(26));
+                Single orderSingle = AssemblyHooks.onSingleAssembly(new SingleFromCallable(loadOrder::call, 1)).map(new IndexedMapper(26));
                 RatingFunction ratingFunction = new RatingFunction(dispatcher, 6);
                 Single updatedOrder = AssemblyHooks.onSingleAssembly(new SingleOperator(orderSingle, ratingFunction, 0));
                 IndexedMapper toCompletable = new IndexedMapper(27);

@@ -1,0 +1,133 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import app.api.AccountStatus;
+import app.api.AppVersionStatus;
+import app.api.LoginRequest;
+import app.api.Car;
+import app.account.ui.AppUpdateController;
+import app.onboarding.DriverRegistrationController;
+import app.session3.LocationProcessor;
+import app.session5.ConnectionState;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+/**
+ * The start of a driver whose session the app kept (its permit in the app's preferences, as the
+ * session saves it after a sign-in): the rules the sign-in with it rests on. The start that reaches
+ * the main screen is StartScreenTest's signed-in driver.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+public class SignedInStartTest {
+    static final String MAIN = "com.lanviren.taxi.driver.view.DriverMainActivity";
+    static final String STATUS = "com.lanviren.taxi.android.presentation.view.SignInStatusActivity";
+
+    @Test
+    public void aSuspendedDriverIsRefusedItsProfile() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550124", "Bo Chan");
+        driver.car = car("Octavia", "CD456");
+        driver.accountStatus = AccountStatus.SUSPENDED;
+        keepSession(app, server, driver);
+
+        List<Activity> screens = StartScreenTest.launch(app, server, null);
+        server.stop();
+
+        for (Activity screen : screens) {
+            assertFalse(MAIN.equals(screen.getClass().getName()));
+        }
+        LocationProcessor processor = root(screens).controllerManager;
+        assertEquals(ConnectionState.ProfileAccessDenied, processor.authSession.state);
+        assertEquals(AccountStatus.SUSPENDED, processor.authSession.configState);
+    }
+
+    /**
+     * A driver whose first sign-in is not done: the app's session controller sends the save of its
+     * properties marked first sign-in completed on the connection, the server keeps them and
+     * acknowledges, and the chain goes on to the main screen.
+     */
+    @Test
+    public void theFirstSignInIsSavedOnTheWayToTheMainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550126", "Di Park");
+        driver.car = car("Civic", "GH012");
+        keepSession(app, server, driver);
+        assertFalse(driver.properties.firstSignInCompleted);
+
+        List<Activity> screens = StartScreenTest.launch(app, server, MAIN);
+        server.stop();
+
+        assertEquals(MAIN, screens.get(screens.size() - 1).getClass().getName());
+        List<app.api.DriverProperties> saved = server.sent(app.api.DriverProperties.class);
+        assertEquals(1, saved.size());
+        assertTrue(saved.get(0).firstSignInCompleted);
+        assertTrue(driver.properties.firstSignInCompleted);
+        assertEquals("MainPageStep", root(screens).stepChain.current.getStepName());
+    }
+
+    /** An app version the server refuses gets the sign-in status page, and signs no one in. */
+    @Test
+    public void anAppVersionTheServerRefusesGetsTheStatusPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        server.versionStatus = AppVersionStatus.OUTDATED;
+        StandInServer.Driver driver = server.addDriver("+12025550125", "Cy Diaz");
+        driver.car = car("Prius", "EF789");
+        keepSession(app, server, driver);
+
+        List<Activity> screens = StartScreenTest.launch(app, server, STATUS);
+        server.stop();
+
+        Activity page = screens.get(screens.size() - 1);
+        assertEquals(STATUS, page.getClass().getName());
+        // The page's controller (the one its intent names) shows the refused version's state.
+        LocationProcessor processor = root(screens).controllerManager;
+        AppUpdateController controller = (AppUpdateController) processor.getController(page.getIntent().getIntExtra("controller_id", -1));
+        assertEquals(ConnectionState.OutdatedApp, controller.connectionState);
+        assertTrue(server.sent(LoginRequest.class).isEmpty());
+        assertEquals("InitializeAppStep", root(screens).stepChain.current.getStepName());
+    }
+
+    /** Keeps a session the server gave the driver as the app keeps it (AuthSession.save). */
+    static StandInServer.Session keepSession(Application app, StandInServer server, StandInServer.Driver driver) {
+        StandInServer.Session session = server.giveSession(driver);
+        prefs(app).edit().putString("authPermitId", session.permit.toString()).commit();
+        return session;
+    }
+
+    static android.content.SharedPreferences prefs(Application app) {
+        return app.getSharedPreferences("driver_preferences", Context.MODE_PRIVATE);
+    }
+
+    static DriverRegistrationController root(List<Activity> screens) {
+        return (DriverRegistrationController) ((DriverLauncherActivity) screens.get(0)).getCallbackController().getCallback().get();
+    }
+
+    static Car car(String model, String plate) {
+        Car car = new Car();
+        car.model = model;
+        car.color = "White";
+        car.numberPlate = plate;
+        car.maxPassengers = 4;
+        car.year = 2020;
+        return car;
+    }
+}
