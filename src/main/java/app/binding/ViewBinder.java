@@ -26,7 +26,10 @@ public abstract class ViewBinder extends DataHolder implements Observer {
 
     @Override
     public final void onUnbind(Object data) {
-        unbindView(boundView);
+        // A binder whose view was never found (its bind failed) has nothing to let go.
+        if (boundView != null) {
+            unbindView(boundView);
+        }
         boundView = null;
     }
 
