@@ -58,6 +58,12 @@ public class PhoneSignupStepTest {
         assertEquals("Get legal information", ((TextView) page.findViewById(R.id.auth_company_info_button)).getText().toString());
         assertEquals("I agree to", ((TextView) page.findViewById(R.id.auth_terms_and_conditions_agree_with)).getText().toString());
 
+        // The flag and dial code open the region picker.
+        page.findViewById(R.id.edit_phone_layout).performClick();
+        idle();
+        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.lanviren.taxi.android.presentation.view.RegionPickerActivity", picker.getComponent().getClassName());
+
         // Until the terms are ticked the code cannot be asked for.
         assertFalse(request.isEnabled());
         ((CheckBox) page.findViewById(R.id.auth_checkbox)).performClick();
@@ -81,11 +87,7 @@ public class PhoneSignupStepTest {
         assertEquals(1, sent.size());
         assertEquals("+12025550123", sent.get(0).identity);
 
-        // The flag and dial code open the region picker.
-        page.findViewById(R.id.edit_phone_layout).performClick();
-        idle();
-        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.lanviren.taxi.android.presentation.view.RegionPickerActivity", picker.getComponent().getClassName());
+
     }
 
     private static void idle() {

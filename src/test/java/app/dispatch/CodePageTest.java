@@ -1,0 +1,156 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.api.AuthenticateRequest;
+import app.api.LoginRequest;
+import app.session5.AuthSession;
+import app.session5.ConnectionState;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.design.customviews.code.CodeEdit;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+import com.lanviren.taxi.newdriver.view.StartScreenTest;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StandInServer;
+
+/**
+ * The code page of a sign-in by phone, reached from the launcher through the sign-in page's
+ * widgets (its server a stand-in on this machine): the page shows what the server sent, a wrong
+ * code shows its error, and the right one signs the driver in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+public class CodePageTest {
+    static final String PHONE = "+12025550123";
+    private final StandInServer server = new StandInServer();
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void requestCodeOpensTheCodePageWithThePhoneAndTheDelivery() throws Exception {
+        server.addDriver(PHONE, "Ann Driver");
+        Activity page = requestCode(server, "2025550123");
+
+        // The page names the phone the code went to and how it comes (an SMS), and its field takes
+        // as many digits as the code the server sent.
+        assertEquals(PHONE, text(page, R.id.identity_code_status));
+        assertEquals("Enter the code from the SMS", text(page, R.id.identity_code_timer));
+        CodeEdit field = page.findViewById(R.id.identity_code_edit);
+        assertEquals(server.lastCode(PHONE).code.length(), field.getCodeLength());
+    }
+
+    @Test
+    public void aWrongCodeShowsItsErrorAndTheCodeFromTheSmsSignsTheDriverIn() throws Exception {
+        server.addDriver(PHONE, "Ann Driver");
+        Activity page = requestCode(server, "2025550123");
+        StandInServer.SentCode sent = server.lastCode(PHONE);
+
+        // The driver types a wrong code: the server refuses it, the page shows the code's error
+        // and stays for another try.
+        EditText typed = (EditText) ((CodeEdit) page.findViewById(R.id.identity_code_edit)).getChildAt(0);
+        typed.setText(sent.code.equals("0000") ? "1111" : "0000");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertEquals("Verification code", ((TextView) error.findViewById(R.id.dialog_title)).getText().toString());
+        assertEquals("Wrong code: check the code sent to your phone and type it again",
+                ((TextView) error.findViewById(R.id.dialog_message)).getText().toString());
+        assertEquals(1, sent.wrongTries);
+        assertFalse(page.isFinishing());
+        // The driver closes the error; the SMS comes a moment later.
+        ((android.view.ViewGroup) error.findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
+        waitFor(() -> !error.isShowing());
+        for (int moment = 0; moment < 10; moment++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+
+        // The SMS with the code comes: the retriever types it into the field, the server gives a
+        // permit for it, and the session signs in with that permit and keeps it.
+        // (Play services sends it, holding the permission the page's receiver asks of its sender.)
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("com.google.android.gms.auth.api.phone.permission.SEND");
+        app.sendBroadcast(new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "Your code: " + sent.code));
+        AuthSession session = session(page);
+        waitFor(() -> session.state == ConnectionState.SignedIn);
+        assertEquals(sent.code, server.sent(AuthenticateRequest.class).get(1).token);
+        StandInServer.Session given = server.sessions.values().iterator().next();
+        assertEquals(given.permit, server.sent(LoginRequest.class).get(0).authPermitId);
+        assertEquals(given.permit, session.userToken);
+        assertEquals(given.sessionId, session.refreshToken);
+        assertEquals(given.permit.toString(), session.prefs.getString("authPermitId", null));
+        assertTrue(page.isFinishing());
+    }
+
+    /**
+     * Starts the app, types the national number on the sign-in page, ticks the terms and taps the
+     * request-code button, and returns the code page that opens.
+     */
+    static Activity requestCode(StandInServer server, String nationalNumber) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Activity> screens = StartScreenTest.launch(app, server, "com.lanviren.taxi.android.presentation.view.AuthActivity");
+        Activity signIn = screens.get(screens.size() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText phone = (EditText) ((TextField) signIn.findViewById(R.id.edit_phone_text_field)).getInputActions().primary;
+        phone.setText(nationalNumber);
+        ((CheckBox) signIn.findViewById(R.id.auth_checkbox)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        signIn.findViewById(R.id.auth_request_code_button).performClick();
+        Intent next = null;
+        for (int wait = 0; wait < 100 && next == null; wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(100);
+        }
+        assertNotNull("no page opened after the code request", next);
+        assertEquals(IdentityCodeActivity.class.getName(), next.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(IdentityCodeActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    /** The session of the processor the page is attached to. */
+    static AuthSession session(Activity page) {
+        return ((app.bottomsheet.BaseActivity) page).getConnector().router.authSession;
+    }
+
+    private static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int wait = 0; wait < 100 && !done.getAsBoolean(); wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+}
