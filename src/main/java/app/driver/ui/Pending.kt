@@ -74,19 +74,6 @@ abstract class Pending(services: ServiceHolder) : BasePresenter(services) {
 
     override fun onViewAttached(view: DialogPresenter) = onAttachView(view)
 
-    /**
-     * The screen's activity has started: the activity the navigator has just made ready (the main
-     * screen's) is the screen's view, handed to it so its widgets bind and the screen hears them.
-     */
-    override fun onShow(sender: app.session3.LocationProcessor) {
-        val shown = (sender.host as? navigation.ActivityNavigator)?.activity
-        if (shown is mainview.MainView && shown is DialogPresenter && getView() !== shown) {
-            setView(shown)
-            return
-        }
-        super.onShow(sender)
-    }
-
     override fun onViewChanged(view: DialogPresenter) = onDetachView(view)
 
     open fun onDestroy() {
