@@ -82,6 +82,8 @@ public final class StandInServer extends WebSocketListener {
         public boolean registrationComplete;
         /** In the currency's minor units. */
         public long balance;
+        /** The passengers' rating of the driver (0: none yet). */
+        public float rating;
         public final Identifier profileId = new Identifier(UUID.randomUUID().toString());
         public final Identifier companyId = new Identifier(UUID.randomUUID().toString());
         /** The driver's car (none until the driver gives one). */
@@ -613,6 +615,7 @@ public final class StandInServer extends WebSocketListener {
         user.fullName = driver.name;
         user.phone = driver.phone;
         user.car = driver.car;
+        user.rating = driver.rating;
         app.api.UpdateProfileMessage profile = new app.api.UpdateProfileMessage();
         profile.user = user;
         app.api.UpdateAccountMessage account = new app.api.UpdateAccountMessage();

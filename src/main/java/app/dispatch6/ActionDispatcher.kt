@@ -53,10 +53,10 @@ import app.gateway.RequestExecutor
 import app.http.HttpRequest
 import app.icons.IconBinder
 import app.inject.LazyProvider
-import app.itemviews.ItemRowView
-import app.itemviews.LevelItemRowView
-import app.itemviews.StyledItemRowView
-import app.itemviews.UserItemRowView
+import app.sidemenu.SideMenuItemViewHolder
+import app.sidemenu.SideMenuBadgeViewHolder
+import app.sidemenu.SideMenuSecondaryTextViewHolder
+import app.sidemenu.SideMenuProfileViewHolder
 import app.lambdas.FutureLambda
 import app.lifecycle.ActivityHolder
 import app.listitem.BaseItem
@@ -396,31 +396,29 @@ class ActionDispatcher(val target: Any?, val kind: Int) :
                 val adapter: BaseListAdapter = target as ProfileItemsAdapter
                 val baseItem = item as BaseItem
                 val itemBase = holder as ItemBase
-                val rowView = itemBase as ItemRowView
-                val iconHolder = rowView.iconHolder
-                IconBinder.bindIcon(adapter.imageLoader, baseItem.label, iconHolder)
+                val rowView = itemBase as SideMenuItemViewHolder
+                IconBinder.bindIcon(adapter.imageLoader, baseItem.label, rowView.iconView)
                 rowView.highlight.setVisible(baseItem.expandable)
                 val mainText = rowView.mainText
                 val detail = baseItem.detail
-                mainText.bindText(detail)
+                mainText.setText(detail)
                 if (itemBase is ItemLayout) {
                     val styledItem = baseItem as StyledItem
                     val levelContext = styledItem.styleId
-                    val secondaryText = (itemBase as StyledItemRowView).secondaryText
-                    secondaryText.bindText(levelContext)
-                    secondaryText.setExtraText(styledItem.plateNumber)
-                    // The secondary line is hidden when levelContext is blank, even though the
-                    // plate number was already set as extra text.
+                    val secondaryText = (itemBase as SideMenuSecondaryTextViewHolder).secondaryText
+                    secondaryText.setText(if (Checks.isNotBlank(styledItem.plateNumber)) "$levelContext ${styledItem.plateNumber}" else levelContext)
+                    secondaryText.setStyle(styledItem.mode)
+                    // The secondary line is hidden when levelContext is blank, plate number or not.
                     secondaryText.setVisible(Checks.isNotBlank(levelContext))
                 } else if (itemBase is ItemSpec) {
                     val level = (baseItem as IcLevelItem).level
-                    val secondaryText = (itemBase as LevelItemRowView).secondaryText
-                    secondaryText.bindText(level)
+                    val secondaryText = (itemBase as SideMenuBadgeViewHolder).secondaryText
+                    secondaryText.setText(level)
                     secondaryText.setVisible(Checks.isNotBlank(level))
                 } else if (itemBase is ItemVisual) {
                     val profileId = (baseItem as IcUserItem).profileId
-                    val rating = (itemBase as UserItemRowView).rating
-                    rating.bindText(profileId)
+                    val rating = (itemBase as SideMenuProfileViewHolder).rating
+                    rating.setText(profileId)
                     rating.setVisible(Checks.isNotBlank(profileId))
                 }
             }

@@ -3,7 +3,12 @@ package app.drawer;
 import app.actions.ChatEvent;
 import app.actions.MenuAction;
 import app.binding.AbstractViewBinder;
+import app.binding.BindingNullable;
 import app.binding.ObserverRegistrar;
+import app.dispatch6.ActionDispatcher;
+import app.listitem.BaseItem;
+import app.profile.ProfileItemsAdapter;
+import icons.IconResolver;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import java.util.Collections;
@@ -14,7 +19,8 @@ import util.pair.ScreenEvent;
 
 /**
  * The side drawer menu's screen: its model holds the menu rows the menu presenter sends
- * (SET_MENU_ITEMS) and the links it asks to open (OPEN_URL); a picked row goes back as
+ * (SET_MENU_ITEMS: the rows, and the update row apart), shown in the side menu view's top and
+ * bottom lists, and the links it asks to open (OPEN_URL); a tapped row goes back as
  * SELECT_MENU_ITEM with its drawer item, an opening or closing of the drawer as TOGGLE_MENU with
  * whether it is open.
  */
@@ -36,8 +42,8 @@ public final class DrawerCoordinator extends BaseCoordinator {
     @Override
     public t40.n_2 createStream() {
         DrawerModel model = (DrawerModel) adapter;
-        t40.n_2 picks = t40.n_2.ofSource(Observable.wrap((ObservableSource<Object>) model.picks)
-                .map(item -> (Object) new ChatEvent(MenuAction.SELECT_MENU_ITEM, item)));
+        t40.n_2 picks = t40.n_2.ofSource(Observable.merge(model.topItems.selectedItem, model.bottomItems.selectedItem)
+                .map(item -> (Object) new ChatEvent(MenuAction.SELECT_MENU_ITEM, ((BaseItem) item).type)));
         t40.n_2 toggles = t40.n_2.ofSource(Observable.wrap((ObservableSource<Object>) model.toggles)
                 .map(open -> (Object) new ChatEvent(MenuAction.TOGGLE_MENU, open)));
         return t40.n_2.r(picks, toggles);
@@ -49,24 +55,30 @@ public final class DrawerCoordinator extends BaseCoordinator {
         if (event.type == app.screens.MenuAction.SET_MENU_ITEMS) {
             List items = (List) event.payload;
             model.items = items == null ? Collections.emptyList() : items;
+            model.topItems.setItems(items == null ? Collections.emptyList() : (List) items.get(0));
+            model.bottomItems.setItems(items == null ? Collections.emptyList() : (List) items.get(1));
             model.itemUpdates.onNext(model.items);
         } else if (event.type == app.screens.MenuAction.OPEN_URL) {
             model.urls.onNext(event.payload);
         }
     }
 
-    /** What the drawer view shows and hands back. */
+    /** What the drawer view (the main screen's side menu) shows and hands back. */
     public static final class DrawerModel extends AbstractViewBinder {
         public List items = Collections.emptyList();
         public final t50.h_2 itemUpdates = new t50.h_2();
         public final t50.h_2 urls = new t50.h_2();
-        /** The drawer item of each picked row. */
-        public final t50.h_2 picks = new t50.h_2();
+        /** The side menu's lists of rows, each row drawn by the drawer's row binder (ActionDispatcher 8). */
+        public final BindingNullable topItems = new BindingNullable(this, new ui3.ExtractFunction(15));
+        public final BindingNullable bottomItems = new BindingNullable(this, new ui3.ExtractFunction(16));
         /** Whether the drawer is open, each time it opens or closes. */
         public final t50.h_2 toggles = new t50.h_2();
 
         public DrawerModel(ObserverRegistrar screen) {
             super(screen);
+            ActionDispatcher rows = new ActionDispatcher(new ProfileItemsAdapter(new IconResolver()), 8);
+            topItems.setItemBinder(rows::bind);
+            bottomItems.setItemBinder(rows::bind);
         }
     }
 }

@@ -5,10 +5,10 @@ import android.view.View
 import android.widget.TextView
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.ui.widgets.TextViewBinding
-import app.listitem.BadgeItemView
+import app.listitem.ItemSpec
 import app.theme2.ThemeColors
 
-class SideMenuBadgeViewHolder(view: View) : SideMenuItemViewHolder(view), BadgeItemView {
+class SideMenuBadgeViewHolder(view: View) : SideMenuItemViewHolder(view), ItemSpec {
 
     val secondaryText: TextViewBinding
 

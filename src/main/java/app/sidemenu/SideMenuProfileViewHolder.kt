@@ -3,9 +3,9 @@ package app.sidemenu
 import android.view.View
 import android.view.ViewGroup
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import app.listitem.ProfileItemView
+import app.listitem.ItemVisual
 
-class SideMenuProfileViewHolder(view: View) : SideMenuItemViewHolder(view), ProfileItemView {
+class SideMenuProfileViewHolder(view: View) : SideMenuItemViewHolder(view), ItemVisual {
     /**
      * Must be assigned before rating, since SideMenuRatingText reads ratingContainer from this
      * holder whenever visibility changes.

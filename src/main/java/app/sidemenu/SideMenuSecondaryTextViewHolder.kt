@@ -2,9 +2,9 @@ package app.sidemenu
 
 import android.view.View
 import com.lanviren.taxi.driver.samtaxisaudi.R
-import app.listitem.StyledItemView
+import app.listitem.ItemLayout
 
-class SideMenuSecondaryTextViewHolder(view: View) : SideMenuItemViewHolder(view), StyledItemView {
+class SideMenuSecondaryTextViewHolder(view: View) : SideMenuItemViewHolder(view), ItemLayout {
     /**
      * Style 0 colors success with the theme accent and errors with the negative color.
      */

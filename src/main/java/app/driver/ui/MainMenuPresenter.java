@@ -51,7 +51,8 @@ public final class MainMenuPresenter extends LocationListener {
     public ProviderHolder hintStore;
     public boolean hintsEnabled;
     public ResultAssembler driverStore;
-    public DriverMainPresenter driverContext;
+    /** The main screen the drawer is shown on while its view is attached: the menu's pages open over it. */
+    public DriverMainPresenter parentPresenter;
     public final t50.h_2 clickSubject = new t50.h_2();
     /**
      * Built during field initialisation, so getServiceActor() must already work before the constructor
@@ -150,6 +151,22 @@ public final class MainMenuPresenter extends LocationListener {
         this.clickSubject.onNext(DismissEvent.INSTANCE);
     }
 
+    /**
+     * Shows the menu in the main screen's side menu view (null: lets the view go). The first view
+     * starts the menu as the processor starts its controllers, so it follows its streams from then.
+     */
+    public final void attachMenu(Object menu) {
+        if (menu != null && !this.started) {
+            this.controllerManager.getController(registerController());
+        }
+        setView((presentation.DialogPresenter) menu);
+    }
+
+    /** The menu's rows as last shown (the rows, and the update row apart); empty before the first. */
+    public final Object menuState() {
+        return this.accessor.model().items;
+    }
+
     @Override
     public final BaseCoordinator createDelegate(ScreenContext context) {
         return this.accessor;
@@ -167,43 +184,43 @@ public final class MainMenuPresenter extends LocationListener {
                 switch (((DrawerItem) extra.payload).ordinal()) {
                     case 0:
                         AppScreenContext helper = this.menuFactory;
-                        DriverMainPresenter array = this.driverContext;
+                        DriverMainPresenter array = this.parentPresenter;
                         helper.getClass();
                         this.disposables.d(helper.open(array, new ScreenFactoryByIndex(helper, 17), new DriverActivityLaunchConsumer(helper, 21)).j());
                         return;
                     case 1:
                         AppScreenContext helper2 = this.menuFactory;
-                        DriverMainPresenter dataStore = this.driverContext;
+                        DriverMainPresenter dataStore = this.parentPresenter;
                         helper2.getClass();
                         this.disposables.d(helper2.open(dataStore, new ProductFlowSupplier(helper2, 0), new ActivityNavigationConsumer(helper2, 11)).j());
                         return;
                     case 2:
                         AppScreenContext context = this.menuFactory;
-                        DriverMainPresenter bannerStore = this.driverContext;
+                        DriverMainPresenter bannerStore = this.parentPresenter;
                         context.getClass();
                         this.disposables.d(context.open(bannerStore, new ScreenFactoryByIndex(context, 20), new DriverActivityLaunchConsumer(context, 25)).j());
                         return;
                     case 3:
                         AppScreenContext context2 = this.menuFactory;
-                        DriverMainPresenter bannerStore2 = this.driverContext;
+                        DriverMainPresenter bannerStore2 = this.parentPresenter;
                         context2.getClass();
                         this.disposables.d(context2.open(bannerStore2, new ScreenFactoryByIndex(context2, 18), new DriverActivityLaunchConsumer(context2, 23)).j());
                         return;
                     case 4:
                         AppScreenContext context3 = this.menuFactory;
-                        DriverMainPresenter bannerStore3 = this.driverContext;
+                        DriverMainPresenter bannerStore3 = this.parentPresenter;
                         context3.getClass();
                         this.disposables.d(context3.open(bannerStore3, new ScreenFactoryByIndex(context3, 13), new DriverActivityLaunchConsumer(context3, 15)).j());
                         return;
                     case 5:
                         AppScreenContext context4 = this.menuFactory;
-                        DriverMainPresenter bannerStore4 = this.driverContext;
+                        DriverMainPresenter bannerStore4 = this.parentPresenter;
                         context4.getClass();
                         this.disposables.d(context4.open(bannerStore4, new ScreenFactoryByIndex(context4, 14), new DriverActivityLaunchConsumer(context4, 16)).j());
                         return;
                     case 6:
                         AppScreenContext context5 = this.menuFactory;
-                        DriverMainPresenter bannerStore5 = this.driverContext;
+                        DriverMainPresenter bannerStore5 = this.parentPresenter;
                         context5.getClass();
                         this.disposables.d(context5.open(bannerStore5, new ProductFlowSupplier(context5, 1), new ActivityNavigationConsumer(context5, 14)).j());
                         return;

@@ -1,13 +1,21 @@
 package app.driver.ui;
 
+import app.api.Driver;
 import app.api.DriverProfileExtra;
+import app.diagnostics.ActionConsumer;
+import app.format.SimpleEntry;
+import app.jobs.JobEntry;
+import app.profile.ProfileConfig;
 import app.socket.SocketAdapter;
 import app.rx.DismissEvent;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Function7;
 import reactive.EventBus;
 import app.screens.MenuAction;
 
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -15,9 +23,9 @@ import java.util.Optional;
 
 /**
  * Menu consumer and mapper; caseIndex picks the branch, and any index other than 1 or 2 resets the
- * menu.
+ * menu. Kind 0 is the combiner of the menu's seven streams: it makes the menu's rows.
  */
-public final class MenuHandler implements Consumer, Function {
+public final class MenuHandler implements Consumer, Function, Function7 {
 
     public final MainMenuPresenter presenter;
     public final int caseIndex;
@@ -61,5 +69,41 @@ public final class MenuHandler implements Consumer, Function {
         // When true, the profile is observed; when false, a single empty Optional is emitted
         // instead.
         return ((Boolean) obj).booleanValue() ? mainMenuPresenter.settingsSource.observeProfile().map(new MultiHandler(6)) : EventBus.just(Optional.empty());
+    }
+
+    /**
+     * Kind 0: the drawer's rows from the latest value of each of the menu's streams, in the order
+     * MainMenuPresenter.onStart combines them (the driver's messages, the ladder's profile while the
+     * ladder is on, whether feedback is on, the session's result and state, the online state, the
+     * last click). Gives two lists: the rows, and the update row apart.
+     */
+    @Override
+    public Object apply(Object messages, Object ladder, Object feedbackEnabled, Object result, Object state,
+            Object online, Object click) {
+        ProfileConfig session = this.presenter.serviceActor;
+        LinkedList items = new LinkedList();
+        LinkedList updateItems = new LinkedList();
+        ActionConsumer rows = new ActionConsumer(new DrawerViewModel(session.localizedText(), session), items, updateItems, 2);
+        Driver driver = session.getDriver();
+        // A rating of 0 is the driver's unset rating: the row then shows none.
+        rows.accept(new SimpleEntry(DrawerItem.PROFILE, driver != null && driver.rating != 0.0f ? Float.valueOf(driver.rating) : null));
+        boolean unread = false;
+        for (Object message : (Collection) messages) {
+            unread |= !((JobEntry) message).marked;
+        }
+        rows.accept(new SimpleEntry(DrawerItem.NOTIFICATIONS, Boolean.valueOf(unread)));
+        if (((Optional) ladder).isPresent()) {
+            rows.accept(new SimpleEntry(DrawerItem.LADDER, new SimpleEntry(null, Boolean.valueOf(this.presenter.hintsEnabled))));
+        }
+        rows.accept(new SimpleEntry(DrawerItem.CREDIT, null));
+        rows.accept(new SimpleEntry(DrawerItem.RECENT_JOBS, null));
+        rows.accept(new SimpleEntry(DrawerItem.SETTINGS, null));
+        if (((Boolean) feedbackEnabled).booleanValue()) {
+            rows.accept(new SimpleEntry(DrawerItem.FEEDBACK, null));
+        }
+        if (((Optional) result).isPresent()) {
+            rows.accept(new SimpleEntry(DrawerItem.UPDATE_AVAILABLE, null));
+        }
+        return Arrays.asList(items, updateItems);
     }
 }
