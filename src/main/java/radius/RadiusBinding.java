@@ -23,6 +23,7 @@ public final class RadiusBinding extends AccountBase {
         super(context);
         this.kind = kind;
         this.localizer = this.localization;
+        ((RadiusView) view).units = localizer.distanceFormatter(null);
     }
 
     @Override
@@ -59,12 +60,13 @@ public final class RadiusBinding extends AccountBase {
         switch ((WorkingRadiusAction) event.type) {
             case UPDATE_WORKING_RADIUS_VALUE:
                 radiusView.radius = (Long) event.payload;
-                return;
+                break;
             case ENABLE_WORKING_RADIUS_INCREASING:
                 radiusView.canIncrease = Boolean.TRUE.equals(event.payload);
-                return;
+                break;
             default:
                 radiusView.canDecrease = Boolean.TRUE.equals(event.payload);
         }
+        radiusView.show();
     }
 }

@@ -42,6 +42,12 @@ public final class RadiusController
 	{
 		t50.o_2 changes = component.repository.getScheduler();
 		WorkingRadiusMapper mapper = new WorkingRadiusMapper(this, 1);
+		// The profile the session already holds gives the steps and the first radius at once
+		// (the changes stream tells only of later changes).
+		if( component.repository.getCache() != null )
+		{
+			mapper.apply_2(null);
+		}
 		return t40.n_2.r(h0.d_2.H(new d0_2(changes, mapper, 3)), radiusSubject)
 					   .h();
 	}

@@ -46,8 +46,8 @@ public final class WorkingRadiusMapper implements w40.h_2
 				ThemeHelper themeHelper = owner.tripState.settings;
 				// The max radius is set before the current radius is emitted, so step bounds are
 				// ready when it arrives.
-				owner.maxRadius = ((ComponentAccessor) themeHelper.provider).getCache().maxWorkingRadius;
-				long current = RadiusRules.effectiveRadius(((ComponentAccessor) themeHelper.provider).getRepository(), ((ComponentAccessor) themeHelper.provider).getCache().maxWorkingRadius);
+				owner.maxRadius = ((ComponentAccessor) themeHelper.second).getCache().maxWorkingRadius;
+				long current = RadiusRules.effectiveRadius(((ComponentAccessor) themeHelper.second).getRepository(), ((ComponentAccessor) themeHelper.second).getCache().maxWorkingRadius);
 				owner.radiusSubject.onNext(current);
 				return current;
 			}
@@ -62,7 +62,7 @@ public final class WorkingRadiusMapper implements w40.h_2
 			{
 				// Repeats each emission after the 250 ms delay of mode 0; a known-empty source
 				// completes at once.
-				t40.f_2 source = (t40.f_2) l;
+				org.reactivestreams.Publisher source = (org.reactivestreams.Publisher) l;
 				WorkingRadiusMapper delay = new WorkingRadiusMapper(owner, 0);
 				int bufferSize = t40.f_2.a;
 				y40.e_2.a(bufferSize, "maxConcurrency");

@@ -11,7 +11,7 @@ import java.util.TreeMap;
  * handled in each switch or it falls into the radius branch.
  */
 public final class OrderPresenter extends BasePresenter {
-    public b50.h_2 subscription;
+    public u40.c_2 subscription;
     public Object dataSource;
     public final int mode;
     public Object state;
@@ -23,14 +23,30 @@ public final class OrderPresenter extends BasePresenter {
      * nonzero mode gets no state, and clearSubscriptions and onStart would then cast a null state.
      */
     public OrderPresenter(final app.callback3.ConnectorUtils component, final int mode) {
-        super(component);
+        // The superclass constructor calls loadState and createDelegate, so the mode is handed
+        // over through CONSTRUCTING while super runs.
+        super(constructing(component, mode));
         this.mode = mode;
+        CONSTRUCTING.remove();
         switch (mode) {
             case 1:
                 this.eventFactory = new ScreenConfig(1);
                 this.state = new editor.RadiusEditorState();
                 break;
         }
+    }
+
+    /** The mode of the presenter being constructed on this thread, until its field is set. */
+    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
+
+    private static app.callback3.ConnectorUtils constructing(final app.callback3.ConnectorUtils component, final int mode) {
+        CONSTRUCTING.set(mode);
+        return component;
+    }
+
+    private int mode() {
+        final Integer constructing = CONSTRUCTING.get();
+        return constructing != null ? constructing : this.mode;
     }
 
     @Override
@@ -80,6 +96,9 @@ public final class OrderPresenter extends BasePresenter {
 
             default: {
                 super.onStart();
+                // The map layer that draws the working radius around the driver.
+                final app.driver.DriverSessionController session = this.getServiceActor();
+                this.workingRadiusMap = new app.routes.DriverRouteMap(this.handler, session.routeSource, session.mapStyle, this.context.getMapSettings(), null, null);
                 // The editor state is fed from the shared radius setting subject, so it starts
                 // from the stored value and follows later changes.
                 final t40.n_2 observable2 = ((app.driver.status.RadiusController) this.dataSource).radiusSubject;
@@ -124,7 +143,7 @@ public final class OrderPresenter extends BasePresenter {
 
     @Override
     public final void loadState(final app.gateway.AppComponent component) {
-        switch (this.mode) {
+        switch (mode()) {
             case 0: {
                 this.flowState = component.flowState();
                 this.state = new models.WalletTransactionsModel((services.WalletTransactionsRepository) component.walletRepository.get());
@@ -145,7 +164,7 @@ public final class OrderPresenter extends BasePresenter {
 
     @Override
     public final ui.screen.BaseCoordinator createDelegate(final util.pair.ScreenContext screen) {
-        switch (this.mode) {
+        switch (mode()) {
             case 0: {
                 final transactions.TransactionsBinding binding = new transactions.TransactionsBinding(screen, 12);
                 final texts.TransactionsTexts resourceFactory = binding.texts();
@@ -202,7 +221,7 @@ public final class OrderPresenter extends BasePresenter {
                 if (ordinal != 0) {
                     if (ordinal != 2) {
                         if (ordinal == 3) {
-                            final b50.h_2 current = this.subscription;
+                            final u40.c_2 current = this.subscription;
                             // A page load starts only when no load is running (no subscription, or
                             // the previous one finished) and the presenter is active, which keeps
                             // loads from overlapping.
@@ -235,7 +254,7 @@ public final class OrderPresenter extends BasePresenter {
                                 // The finish action runs after the request ends either way; the
                                 // handle is stored so the next ordinal 3 can tell whether a load
                                 // is still running.
-                                this.subscription = (b50.h_2) h0.d_2.E(new c50.j_2(tracked, onFinish, 0)).j();
+                                this.subscription = h0.d_2.E(new c50.j_2(tracked, onFinish, 0)).j();
                             }
                         }
                     } else {
@@ -260,7 +279,7 @@ public final class OrderPresenter extends BasePresenter {
                                 // The previous adjust is disposed before a new one starts so only
                                 // one is ever running.
                                 rxutil.DisposableUtils.dispose(this.subscription);
-                                this.subscription = (b50.h_2) ((app.driver.status.RadiusController) this.dataSource).stepRadius(2).j();
+                                this.subscription = ((app.driver.status.RadiusController) this.dataSource).stepRadius(2).j();
                                 return;
                             }
                             if (ordinal != 4) {
@@ -314,7 +333,7 @@ public final class OrderPresenter extends BasePresenter {
                         rxutil.DisposableUtils.dispose(this.subscription);
                     } else {
                         rxutil.DisposableUtils.dispose(this.subscription);
-                        this.subscription = (b50.h_2) ((app.driver.status.RadiusController) this.dataSource).stepRadius(1).j();
+                        this.subscription = ((app.driver.status.RadiusController) this.dataSource).stepRadius(1).j();
                     }
                 } else {
                     this.finish2();

@@ -18,14 +18,15 @@ import workingradius.WorkingRadiusScreen
 class DriverWorkingRadiusActivity : BaseActivity(), WorkingRadiusScreen {
     /**
      * Lazy widgets without locking; the map widget is cast to ImageSelector below, so index 0 must
-     * yield one.
+     * yield one. The editor's model (RadiusView) binds the others: close, plus, minus, the radius
+     * text and save.
      */
     private val mapFragmentWidget by lazy(LazyThreadSafetyMode.NONE, DriverWorkingRadiusViewFactory(this, 0))
-    private val saveButtonWidget by lazy(LazyThreadSafetyMode.NONE, DriverWorkingRadiusViewFactory(this, 1))
-    private val buttonHeaderWidget by lazy(LazyThreadSafetyMode.NONE, DriverWorkingRadiusViewFactory(this, 2))
-    private val instructionsWidget by lazy(LazyThreadSafetyMode.NONE, DriverWorkingRadiusViewFactory(this, 3))
-    private val pickUpHeaderWidget by lazy(LazyThreadSafetyMode.NONE, DriverWorkingRadiusViewFactory(this, 4))
-    private val buttonInfoHolderWidget by lazy(LazyThreadSafetyMode.NONE, DriverWorkingRadiusViewFactory(this, 5))
+    val saveButtonWidget by lazy(LazyThreadSafetyMode.NONE, DriverWorkingRadiusViewFactory(this, 1))
+    val buttonHeaderWidget by lazy(LazyThreadSafetyMode.NONE, DriverWorkingRadiusViewFactory(this, 2))
+    val instructionsWidget by lazy(LazyThreadSafetyMode.NONE, DriverWorkingRadiusViewFactory(this, 3))
+    val pickUpHeaderWidget by lazy(LazyThreadSafetyMode.NONE, DriverWorkingRadiusViewFactory(this, 4))
+    val buttonInfoHolderWidget by lazy(LazyThreadSafetyMode.NONE, DriverWorkingRadiusViewFactory(this, 5))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
