@@ -86,6 +86,8 @@ public final class StandInServer extends WebSocketListener {
         public final Identifier companyId = new Identifier(UUID.randomUUID().toString());
         /** The driver's car (none until the driver gives one). */
         public app.api.Car car;
+        /** The driver's wallet transactions, oldest first (each with the balance after it). */
+        public final List<app.api.WalletTransactionInfo> transactions = new CopyOnWriteArrayList<>();
         /** The driver's properties as the app last sent them (the first sign-in not yet completed at first). */
         public app.api.DriverProperties properties = new app.api.DriverProperties();
         {
@@ -177,6 +179,9 @@ public final class StandInServer extends WebSocketListener {
     /** The company its drivers work for, and the currency of their balances. */
     public volatile String companyName = "Lanviren Taxi";
     public volatile app.message.Currency currency = app.message.Currency.USD;
+    /** The company's brand merchant that its drivers top up with: its id and the top-up methods it offers. */
+    public final Identifier merchantId = new Identifier(UUID.randomUUID().toString());
+    public final List<app.api.PaymentSource> topUpMethods = new CopyOnWriteArrayList<>();
     /** The session each connection signed in with: what the app sends on it is its driver's. */
     private final Map<WebSocket, Session> sessionOf = new ConcurrentHashMap<>();
     /** The phone each connection last asked a code for: the code it sends back is checked against it. */
@@ -258,6 +263,58 @@ public final class StandInServer extends WebSocketListener {
         event.status = status;
         event.timestamp = System.currentTimeMillis();
         return event;
+    }
+
+    /**
+     * A transaction on the driver's wallet (a credit for a positive amount, a debit for a negative
+     * one): the balance moves by it, and the wallet (its transactions, message 265) is pushed to the
+     * app on the socket last opened while the driver is signed in there.
+     */
+    public app.api.WalletTransactionInfo transaction(Driver driver, long amount, app.api.TransactionType category, String comment) throws IOException {
+        app.api.WalletTransactionInfo transaction = new app.api.WalletTransactionInfo();
+        transaction.transactionId = new Identifier(UUID.randomUUID().toString());
+        transaction.amount = Math.abs(amount);
+        transaction.currency = currency;
+        transaction.operation = amount < 0 ? app.api.CardTransactionType.DEBIT : app.api.CardTransactionType.CREDIT;
+        transaction.category = category;
+        transaction.comment = comment;
+        synchronized (driver) {
+            driver.balance += amount;
+            transaction.balance = driver.balance;
+            transaction.timestamp = System.currentTimeMillis() + driver.transactions.size();
+            transaction.generation = (long) driver.transactions.size() + 1;
+            driver.transactions.add(transaction);
+        }
+        if (open != null && sessionOf.get(open) != null && sessionOf.get(open).driver == driver) {
+            push(walletOf(driver));
+        }
+        return transaction;
+    }
+
+    /** The driver's wallet as the server sends it: every transaction, newest last. */
+    private static app.api.UpdateWalletTransactionsOld walletOf(Driver driver) {
+        app.api.UpdateWalletTransactionsOld wallet = new app.api.UpdateWalletTransactionsOld();
+        wallet.transactions = new ArrayList<>(driver.transactions);
+        return wallet;
+    }
+
+    /** How many transactions one page of the wallet's history holds. */
+    public static final int PAGE_SIZE = 20;
+
+    /** A page of the signed-in driver's history: its newest transactions up to the generation asked for. */
+    private app.api.UpdateWalletTransactionsOld transactionsPage(Session session, Long generation) {
+        app.api.UpdateWalletTransactionsOld page = new app.api.UpdateWalletTransactionsOld();
+        page.transactions = new ArrayList<>();
+        if (session != null) {
+            for (app.api.WalletTransactionInfo transaction : session.driver.transactions) {
+                if (generation == null || transaction.generation <= generation) {
+                    page.transactions.add(transaction);
+                }
+            }
+            int size = page.transactions.size();
+            page.transactions = new ArrayList<>(page.transactions.subList(Math.max(0, size - PAGE_SIZE), size));
+        }
+        return page;
     }
 
     /** The last code sent to the phone, or null. */
@@ -359,6 +416,9 @@ public final class StandInServer extends WebSocketListener {
         }
         if (request instanceof app.api.UpdateOrderStatusRequest) {
             return updateOrder((app.api.UpdateOrderStatusRequest) request);
+        }
+        if (request instanceof app.api.WalletTransactionsRequestOld) {
+            return transactionsPage(sessionOf.get(socket), ((app.api.WalletTransactionsRequestOld) request).generation);
         }
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
@@ -619,7 +679,16 @@ public final class StandInServer extends WebSocketListener {
         account.account = new AccountInfo();
         account.account.fullName = driver.name;
         account.account.phone = driver.phone;
-        return List.of(extra, driver.properties, profile, account, new app.message.SessionReadyMessage());
+        app.api.UpdateBrandMerchant merchant = new app.api.UpdateBrandMerchant();
+        merchant.merchantId = merchantId;
+        merchant.merchantName = companyName;
+        merchant.availableTopUpMethods = new ArrayList<>(topUpMethods);
+        List<Message> data = new ArrayList<>(List.of(extra, driver.properties, profile, account, merchant));
+        if (!driver.transactions.isEmpty()) {
+            data.add(walletOf(driver));
+        }
+        data.add(new app.message.SessionReadyMessage());
+        return data;
     }
 
     /** A login failure with the reason (the failure's enum is package-private to the app's messages). */

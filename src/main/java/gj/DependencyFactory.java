@@ -51,11 +51,26 @@ public final class DependencyFactory implements InstanceProvider {
                 return new app.streams.DriverLadderStream(new app.push.ChannelSubscriber((MessageRouter) source.get(), 0).subject);
             case 12:
                 return new hy.Source(new app.push.ChannelSubscriber((MessageRouter) source.get(), 1).subject);
+            // The driver's wallet as the generation tracker keeps it (FeatureFactory kind 0): a the
+            // wallet lists and b the generations removed (nothing of the router feeds them), c the
+            // balance: its owner hands on each balance the session's wallet updates give (message
+            // 265, an Optional of Money), its cache keeps the last one (null for none).
+            case 16: {
+                MessageRouter router = (MessageRouter) source.get();
+                app.metadata.AnnotationArgumentCollector balance =
+                        new app.metadata.AnnotationArgumentCollector(null, null, new t50.h_2(), null);
+                w40.f_2 keep = value -> {
+                    balance.cache = ((java.util.Optional) value).orElse(null);
+                    ((t50.h_2) balance.owner).onNext(value);
+                };
+                router.transport.nearestTariffSubject.d(new b50.j_2(keep, y40.e_2.f));
+                return new com.google.firebase.messaging.t_2(new t50.h_2(), t50.b_2.E(), balance, null);
+            }
             // The holder of the prefs store that NavigationLinkFactory keeps its short link in.
             case 29:
                 return new ProviderHolder((PrefsStore) source.get());
             default:
-                // Kinds 9, 16, 19-21 and 28: their callers show no result that can be made
+                // Kinds 9, 19-21 and 28: their callers show no result that can be made
                 // here yet (see the report of this part).
                 throw new IllegalStateException("DependencyFactory has no binding of kind " + kind);
         }

@@ -164,7 +164,7 @@ public final class PaymentCoordinator extends FeatureScreen {
                         // No amount: hide and blank the credit line and drop any held credit.
                         PaymentScreenComponent paymentScreenComponent = (PaymentScreenComponent) abstractViewBinder;
                         paymentScreenComponent.creditInfo.setVisible(false);
-                        paymentScreenComponent.creditInfo.setText(null);
+                        paymentScreenComponent.creditInfo.setContent(null);
                         this.pendingCredit = null;
                         break;
                     }
@@ -307,12 +307,12 @@ public final class PaymentCoordinator extends FeatureScreen {
             PaymentScreenComponent paymentScreenComponent = (PaymentScreenComponent) abstractViewBinder;
             ModePresenter creditInfo = paymentScreenComponent.creditInfo;
             ((DriverCreditInfoActivity) lateView).getClass();
-            creditInfo.setText(formatted);
+            creditInfo.setContent(formatted);
             paymentScreenComponent.creditInfo.setVisible(true);
         } else {
             PaymentScreenComponent paymentScreenComponent = (PaymentScreenComponent) abstractViewBinder;
             paymentScreenComponent.creditInfo.setVisible(false);
-            paymentScreenComponent.creditInfo.setText(null);
+            paymentScreenComponent.creditInfo.setContent(null);
         }
         // Runs on both branches, so a held credit is shown at most once.
         this.pendingCredit = null;

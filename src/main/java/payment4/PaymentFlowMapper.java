@@ -57,7 +57,7 @@ public final class PaymentFlowMapper implements io.reactivex.rxjava3.functions.F
                 Identifier merchantId = message.merchantId;
                 // If the merchant is already cached, that value is emitted and the new bindings
                 // are never built or stored.
-                Maybe maybeCurrentGateways = Maybe.ofNullable((MerchantGateways) subscriber.repository.messagesById.get(merchantId));
+                Maybe maybeCurrentGateways = Maybe.ofNullable((MerchantGateways) subscriber.repository.messagesByChat.get(merchantId));
                 ArrayList entries = message.currencyPaymentGatewaysEntries;
                 Single newBindings;
                 // A null or empty entry list yields an empty map instead of running the grouping

@@ -14,10 +14,13 @@ import app.analytics.AnalyticsDispatcher;
  * (mode 7); as a failure listener it reports that the TfLite modules could not be made
  * available (mode 20); as a function it hands the latest values of seven combined sources, one by
  * one, to the combiner it holds (mode 5, the main menu's state); as a consumer it hands each item
- * to the consumer it holds as an item notification (mode 6, a stream's doOnEach).
+ * to the consumer it holds as an item notification (mode 6, a stream's doOnEach); as a list's
+ * items it shows a list binder's items (mode 23: ListPresenter's, each row bound by its row
+ * binder, a tapped row's item handed to its selection subject).
  */
 public final class GroupedPresenterHolder implements Runnable, OnFailureListener,
-        io.reactivex.rxjava3.functions.Function<Object[], Object>, io.reactivex.rxjava3.functions.Consumer<Object> {
+        io.reactivex.rxjava3.functions.Function<Object[], Object>, io.reactivex.rxjava3.functions.Consumer<Object>,
+        app.list.ItemListAdapter {
 
     public final int mode;
     public final Object presenter;
@@ -77,5 +80,24 @@ public final class GroupedPresenterHolder implements Runnable, OnFailureListener
             throw new IllegalStateException("GroupedPresenterHolder mode " + mode + " hears no failure");
         }
         Log.e("TfLiteInitializer", "The TfLite modules could not be made available", e);
+    }
+
+    @Override
+    public int itemCount() {
+        return ((app.binding.ListPresenter) presenter).items.size();
+    }
+
+    @Override
+    public void bindItem(app.list.ItemPosition position, lattice.ItemViewHolder holder) {
+        app.binding.ListPresenter list = (app.binding.ListPresenter) presenter;
+        if (list.itemBinder != null) {
+            list.itemBinder.bind(list.items.get(position.index), holder);
+        }
+    }
+
+    @Override
+    public void onItemClick(app.list.ItemPosition position) {
+        app.binding.ListPresenter list = (app.binding.ListPresenter) presenter;
+        list.updateLock.onNext(list.items.get(position.index));
     }
 }

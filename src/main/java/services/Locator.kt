@@ -1,7 +1,7 @@
 package services
 
 /**
- * What the navigation settings and the generation tracker look things up through: accessor is the
+ * What the navigation settings look things up through: accessor is the
  * app component's accessor (its instance is the message router), and fetchSettings gives the
  * navigation apps the driver can choose the default from.
  */

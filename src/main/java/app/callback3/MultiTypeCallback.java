@@ -109,8 +109,8 @@ public final class MultiTypeCallback implements Consumer, Function, Predicate, F
             throw new IllegalStateException("MultiTypeCallback kind " + kind + " binds no row");
         }
         app.screens.RouteWithFlag row = (app.screens.RouteWithFlag) item;
-        app.itemviews.ItemRowView view = (app.itemviews.ItemRowView) holder;
-        view.mainText.bindText(((payment.PaymentCoordinator) target).createWidget().walletPageName(row.route.ordinal()));
-        view.highlight.setVisible(row.enabled);
+        app.credit.CreditInfoViewHolder view = (app.credit.CreditInfoViewHolder) holder;
+        view.getNameBinder().setText(((payment.PaymentCoordinator) target).createWidget().walletPageName(row.route.ordinal()));
+        view.iconView.setIndicatorEnabled(row.enabled);
     }
 }

@@ -511,8 +511,11 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
     }
 
     override fun loadProviders(): Stream<*> {
-        val providerRegistry = (cache as ProviderStore).registry
-        return providerRegistry.updates.combineWith(providerRegistry.providers.values).flatMap(PaymentFlowMapper(this, 1) as io.reactivex.rxjava3.functions.Function<Any, Stream<Any>>)
+        // The merchants the server sent, as the feed's cache keeps them: those kept now, then
+        // again at each change.
+        val providerRegistry = (cache as ProviderStore).repository
+        return providerRegistry.updates.startWithItem(Unit).map { ArrayList<Any?>(providerRegistry.messagesById.values) }
+            .flatMap(PaymentFlowMapper(this, 1) as io.reactivex.rxjava3.functions.Function<Any, Stream<Any>>)
     }
 
     /**

@@ -7,9 +7,8 @@ import app.ui.widgets.TextViewBinding
 import com.lanviren.taxi.design.customviews.ImageViewWithIndicator
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import payment.PaymentView
-import q6.w0_2
 
-class CreditInfoViewHolder(itemView: View) : w0_2(itemView), PaymentView {
+class CreditInfoViewHolder(itemView: View) : recycler.RecyclerHolder(itemView), PaymentView {
     /**
      * The item layout must contain credit_info_item_icon, because the icon binder below wraps this
      * view.

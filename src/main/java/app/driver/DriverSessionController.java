@@ -139,12 +139,15 @@ public final class DriverSessionController extends MessageSender implements Tree
     public final ItemListManager itemList;
     public final t50.h_2 orderStatusSubject;
     public final t50.h_2 tariffSubject;
-    public final t50.h_2 tripSubject;
+    /** The brand merchant the server last sent, kept for a payment screen opened later. */
+    public final t50.b_2 tripSubject;
     public final t50.b_2 connectedSubject;
     public final t50.h_2 alertSubject;
     public final t50.b_2 vehicleSubject;
-    public final t50.h_2 offersSubject;
-    public final t50.h_2 nearestTariffSubject;
+    /** The wallet the server last sent (its transactions), kept for a transactions screen opened later. */
+    public final t50.b_2 offersSubject;
+    /** The wallet's balance (an Optional of Money) from each wallet update, the latest kept for a wallet screen opened later. */
+    public final t50.b_2 nearestTariffSubject;
     public final t50.b_2 sessionStateSubject;
     public final t50.h_2 removedIdSubject;
     public final t50.h_2 promptSubject;
@@ -220,14 +223,14 @@ public final class DriverSessionController extends MessageSender implements Tree
         this.scheduler = touchFilter;
         this.orderStatusSubject = new t50.h_2();
         this.tariffSubject = new t50.h_2();
-        this.tripSubject = new t50.h_2();
+        this.tripSubject = t50.b_2.E();
         // This stream starts as TRUE, so new subscribers see a connected state before any
         // disconnect event arrives.
         this.connectedSubject = t50.b_2.F(Boolean.TRUE);
         this.alertSubject = new t50.h_2();
         this.vehicleSubject = t50.b_2.E();
-        this.offersSubject = new t50.h_2();
-        this.nearestTariffSubject = new t50.h_2();
+        this.offersSubject = t50.b_2.E();
+        this.nearestTariffSubject = t50.b_2.E();
         DriverStatus offline = DriverStatus.OFFLINE;
         // Session status starts as OFFLINE and is set back to OFFLINE in onReset. The field and
         // the subject start with the same value, so reads and the stream agree.
@@ -361,12 +364,12 @@ public final class DriverSessionController extends MessageSender implements Tree
                 ArrayList transactions = transactionsUpdate.transactions;
                 Money latestBalance;
                 // Transactions are sorted newest-first in place, which reorders the list already
-                // passed to offersSubject. The first entry then gives the balance. No transactions
-                // means an empty Optional.
+                // passed to offersSubject. The first entry's balance (the balance after it) is the
+                // wallet's. No transactions means an empty Optional.
                 if (StringUtils.isNotEmpty(transactions)) {
                     Collections.sort(transactions, Collections.reverseOrder(new DispatchCallback(15)));
                     WalletTransactionInfo latest = (WalletTransactionInfo) transactions.get(0);
-                    latestBalance = new Money(latest.amount, latest.currency);
+                    latestBalance = new Money(latest.balance, latest.currency);
                 } else {
                     latestBalance = null;
                 }

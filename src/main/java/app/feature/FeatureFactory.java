@@ -31,6 +31,15 @@ public final class FeatureFactory implements InstanceProvider {
     @Override
     public Object get() {
         switch (kind) {
+            // The generation tracker of the driver's wallet: the wallet store (DependencyFactory 16
+            // on the message router) with its balance holder, the session's tracker, the prefs
+            // store the generation keys are kept in, and the session's events.
+            case 0: {
+                com.google.firebase.messaging.t_2 store = (com.google.firebase.messaging.t_2) first.get();
+                return new GenerationTracker(store, (app.metadata.AnnotationArgumentCollector) store.c,
+                        (flow.FlowState) second.get(), (app.store.PrefsStore) third.get(),
+                        (app.store.EventSource) fourth.get());
+            }
             case 4: {
                 NavigationLinkFactory links = new NavigationLinkFactory((ProfileConfig) first.get(), (String) second.get());
                 links.codeValidator = (ProviderHolder) third.get();
@@ -38,8 +47,8 @@ public final class FeatureFactory implements InstanceProvider {
                 return links;
             }
             default:
-                // Kind 0 (the generation tracker) needs a store and a collector, and kind 1 (the
-                // playback component's item dispatcher) a class, that their providers don't show yet.
+                // Kind 1 (the playback component's item dispatcher) needs a class that its providers
+                // don't show yet.
                 throw new IllegalStateException("FeatureFactory has no binding of kind " + kind);
         }
     }

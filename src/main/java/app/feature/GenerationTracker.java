@@ -8,7 +8,6 @@ import app.mappers.ValueFactory;
 import app.gateway.MessageRouter;
 import app.metadata.AnnotationArgumentCollector;
 import app.provider.ComponentAccessor;
-import services.Locator;
 
 /**
  * Tracks message generations and removes stored generation keys after reconnects or removals.
@@ -25,7 +24,7 @@ public final class GenerationTracker {
 
     public GenerationTracker(final com.google.firebase.messaging.t_2 store,
                              final AnnotationArgumentCollector repository,
-                             final Locator providerLocator,
+                             final flow.FlowState providerLocator,
                              final PrefsStore cleaner,
                              final EventSource sessionProvider) {
 

@@ -16,14 +16,12 @@ import app.store.SubscriberProvider;
  */
 public final class ConfigSubscriber {
     public final MessageCache repository;
-    /** The known payment providers, which a result assembler made with this subscriber loads. */
-    public final app.store.ProviderRegistry registry = new app.store.ProviderRegistry();
 
     public ConfigSubscriber(MessageCache repository, PaymentEventsBinder paymentEventsSubscriber, SubscriberProvider subscriberProvider) {
         // The composite is local, so these subscriptions are never disposed from this class.
         CompositeDisposable compositeDisposable = new CompositeDisposable(0);
         this.repository = repository;
-        t50.h_2 subject = paymentEventsSubscriber.eventBus.transport.tripSubject;
+        t50.b_2 subject = paymentEventsSubscriber.eventBus.transport.tripSubject;
         Disposable disposable = RxUtils.wrap(new SourceWrapper(subject, new ItemMapper(repository, 0))).subscribe();
         t50.h_2 subject2 = paymentEventsSubscriber.eventBus.transport.removedIdSubject;
         Disposable disposable2 = RxUtils.wrap(new SourceWrapper(subject2, new ItemMapper(repository, 1))).subscribe();

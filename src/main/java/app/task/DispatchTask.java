@@ -79,14 +79,23 @@ public final class DispatchTask implements Runnable {
                 ((PendingMessageMap) target).entries.put(accountId(request), request);
                 return;
             }
+            // A merchant's gateways built from its update (PaymentFlowMapper 2), kept by merchant.
+            case 10: {
+                payment.merchant.MerchantGateways merchant = (payment.merchant.MerchantGateways) item;
+                ((MessageCache) target).messagesByChat.put(merchant.merchant, merchant);
+                return;
+            }
+            // A merchant's update: kept, its gateways built from an earlier one dropped.
             case 11: {
                 UpdateBrandMerchant update = (UpdateBrandMerchant) item;
                 MessageCache cache = (MessageCache) target;
+                cache.messagesByChat.remove(update.merchantId);
                 cache.messagesById.put(update.merchantId, update);
                 cache.updates.onNext(update);
                 return;
             }
             case 12:
+                ((MessageCache) target).messagesByChat.remove((Identifier) item);
                 ((MessageCache) target).messagesById.remove((Identifier) item);
                 return;
             case 13:

@@ -235,10 +235,10 @@ public final class PaymentPresenter extends BasePresenter {
         PaymentCoordinator paymentCoordinator0 = new PaymentCoordinator(context, 0);
         LocalizedText message2 = paymentCoordinator0.createWidget();
         PaymentScreenComponent paymentScreenComponent0 = (PaymentScreenComponent) paymentCoordinator0.component;
-        paymentScreenComponent0.selector.setText(message2.summaryText());
+        paymentScreenComponent0.selector.setContent(message2.summaryText());
         paymentScreenComponent0.toolbar.setLeading(paymentCoordinator0.icons.get("ARROW_LEFT"));
-        paymentScreenComponent0.topUpButton.setText(message2.topUpText());
-        paymentScreenComponent0.transferButton.setText(message2.transferText());
+        paymentScreenComponent0.topUpButton.setContent(message2.topUpText());
+        paymentScreenComponent0.transferButton.setContent(message2.transferText());
         paymentScreenComponent0.itemList.bind(new MultiTypeCallback(paymentCoordinator0, 23));
         paymentCoordinator0.register(new ResultCallback(new ActionRunnable(paymentCoordinator0, 15), 8));
         return paymentCoordinator0;

@@ -27,8 +27,8 @@ abstract class AbstractContextView : ViewWrapper, StatusView {
         if (status != null) handleValue(status)
     }
 
-    /** The value that a presenter sets on this view is the status to show. */
-    override fun setValue(value: Any?) = showStatus(value as Status2?)
+    /** The value that a presenter sets on this view: a text to show (the credit's amount), or the status to show. */
+    override fun setValue(value: Any?) = if (value is String) (view as android.widget.TextView).setText(value) else showStatus(value as Status2?)
 
     abstract fun handleValue(status: Status2)
 }

@@ -1,0 +1,70 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+
+import app.api.TransactionType;
+import app.driver.ui.DriverMainPresenter;
+import app.message.Currency;
+import app.message.Money;
+import com.lanviren.taxi.driver.view.DriverMainActivity;
+
+import io.reactivex.rxjava3.observers.TestObserver;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+/**
+ * The wallet balance a signed-in driver's app holds (what the credit page shows): the balance after
+ * the newest of the transactions the server sent at sign-in, kept for a wallet screen made later,
+ * and moved by each transaction the server pushes after.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+public class WalletBalanceTest {
+    final Application app = RuntimeEnvironment.getApplication();
+    final StandInServer server = new StandInServer();
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void theBalanceIsTheNewestTransactionsBalanceAfterIt() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550131", "Bo Grant");
+        driver.car = SignedInStartTest.car("Prius", "JK345");
+        driver.properties.firstSignInCompleted = true;
+        SignedInStartTest.keepSession(app, server, driver);
+        server.transaction(driver, 10_000, TransactionType.TOP_UP, "Top-up at the office");
+        server.transaction(driver, -1_500, TransactionType.ORDER_FEE, "Order fee");
+        List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+        DriverMainPresenter main = (DriverMainPresenter) ((DriverMainActivity) screens.get(screens.size() - 1)).getConnector().activeController;
+
+        // The wallet's tracker is made only now, after the sign-in's wallet came.
+        TestObserver<Object> balance = new TestObserver<>();
+        main.appGraph.createNetworkClient().observe().subscribe(balance);
+        balance.assertValueCount(1);
+        assertEquals(Long.valueOf(8_500L), amount(balance.values().get(0)));
+
+        server.transaction(driver, 2_000, TransactionType.TOP_UP, "Top-up by card");
+        MainScreenSwitchTest.waitFor(() -> balance.values().size() == 2);
+        assertEquals(Long.valueOf(10_500L), amount(balance.values().get(1)));
+        assertEquals(Currency.USD, ((Money) ((Optional<?>) balance.values().get(1)).get()).currency);
+    }
+
+    static Long amount(Object balance) {
+        return ((Money) ((Optional<?>) balance).get()).amount;
+    }
+}
