@@ -1,7 +1,10 @@
 package messaging;
 
+import sending.BrowserController;
+
 /**
- * Runs when the subscriber's emitter is disposed, and removes the item from the sender's queue.
+ * Runs when the subscriber's emitter is disposed, and removes the item from the queue it went to:
+ * the sender's, or that of the carrier the sender hands its items to.
  */
 public final class CancelSendAction implements w40.e_2
 {
@@ -16,6 +19,11 @@ public final class CancelSendAction implements w40.e_2
         this.item = item;
     }
 
+    private BrowserController queue()
+    {
+        return this.sender.carrier != null ? this.sender.carrier.queue : this.sender.queue;
+    }
+
     @Override
     public final void cancel()
     {
@@ -24,12 +32,12 @@ public final class CancelSendAction implements w40.e_2
             // Both variants do the same thing.
             case 0:
             {
-                this.sender.queue.remove(this.item);
+                queue().remove(this.item);
                 return;
             }
             default:
             {
-                this.sender.queue.remove(this.item);
+                queue().remove(this.item);
                 return;
             }
         }
