@@ -177,6 +177,10 @@ public final class StandInServer extends WebSocketListener {
     /** The company its drivers work for, and the currency of their balances. */
     public volatile String companyName = "Lanviren Taxi";
     public volatile app.message.Currency currency = app.message.Currency.USD;
+    /** The demand areas of each company's heat map, by company id (their price coefficients). */
+    public final Map<Identifier, List<app.api.PolygonStat>> demandAreas = new ConcurrentHashMap<>();
+    /** How long a heat map it sends holds before the app asks again. */
+    public volatile long heatmapLifetimeMs = 5 * 60_000L;
     /** The session each connection signed in with: what the app sends on it is its driver's. */
     private final Map<WebSocket, Session> sessionOf = new ConcurrentHashMap<>();
     /** The phone each connection last asked a code for: the code it sends back is checked against it. */
@@ -359,6 +363,9 @@ public final class StandInServer extends WebSocketListener {
         }
         if (request instanceof app.api.UpdateOrderStatusRequest) {
             return updateOrder((app.api.UpdateOrderStatusRequest) request);
+        }
+        if (request instanceof app.api.HeatmapRequest) {
+            return heatmap(sessionOf.get(socket), (app.api.HeatmapRequest) request);
         }
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
@@ -592,6 +599,38 @@ public final class StandInServer extends WebSocketListener {
         }
         driver.status = status;
         response.success = true;
+        return response;
+    }
+
+    /**
+     * A demand area of the driver's company: the square of the given half side (degrees) around the
+     * point, with its price coefficient; the heat map the company's drivers ask for holds it.
+     */
+    public app.api.PolygonStat demandArea(Driver driver, double latitude, double longitude, double halfSide, int priceCoefficient) {
+        app.api.PolygonStat area = new app.api.PolygonStat();
+        area.priceCoefficient = priceCoefficient;
+        area.perimeter = new app.api.ClosedPolyline();
+        area.perimeter.vertices = new ArrayList<>();
+        for (double[] corner : new double[][] {{1, -1}, {1, 1}, {-1, 1}, {-1, -1}}) {
+            area.perimeter.vertices.add(new app.message.Point2(latitude + corner[0] * halfSide, longitude + corner[1] * halfSide));
+        }
+        demandAreas.computeIfAbsent(driver.companyId, id -> new CopyOnWriteArrayList<>()).add(area);
+        return area;
+    }
+
+    /**
+     * The heat map of the session's driver's company (the company the request names must be the
+     * driver's): its demand areas, from now until the lifetime has passed; none for another company.
+     */
+    private Message heatmap(Session session, app.api.HeatmapRequest request) {
+        app.api.HeatmapResponse response = new app.api.HeatmapResponse();
+        long now = System.currentTimeMillis();
+        response.beginTime = now;
+        response.expireTime = now + heatmapLifetimeMs;
+        response.polygonStats = new ArrayList<>();
+        if (session != null && session.driver.companyId.equals(request.companyId)) {
+            response.polygonStats.addAll(demandAreas.getOrDefault(session.driver.companyId, List.of()));
+        }
         return response;
     }
 

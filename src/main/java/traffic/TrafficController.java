@@ -19,6 +19,8 @@ public final class TrafficController extends MapLayerController {
     public final Consumer<Object> stateCallback;
     public final Consumer<Object> progressCallback;
     public final HashMap<Object, Object> drivers = new HashMap<>();
+    /** The queue the drivers' markers move on (the main thread's). */
+    public final app.handler.MessageQueue markerResources = new app.support.MainHandler(android.os.Looper.getMainLooper());
     public Object settings;
     public Object radius;
 

@@ -9,7 +9,7 @@ import g50.a2_2;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import t40.t_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Waits until the heatmap expires before polling again: kind 0 marks loading, kind 1 stores the
@@ -59,7 +59,7 @@ public final class DelayedRetry implements w40.f_2, w40.h_2 {
                 ClickHandler clickHandler3 = this.timer;
                 long j = clickHandler3.delayMillis;
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                t_2 scheduler = (t_2) clickHandler3.scheduler;
+                Scheduler scheduler = (Scheduler) clickHandler3.scheduler;
                 Objects.requireNonNull(timeUnit, "unit is null");
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 return h0.d_2.H(new a2_2(Math.max(j, 0L), scheduler));
@@ -68,7 +68,7 @@ public final class DelayedRetry implements w40.f_2, w40.h_2 {
                 ClickHandler clickHandler4 = this.timer;
                 long j2 = clickHandler4.delayMillis;
                 TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
-                t_2 scheduler2 = (t_2) clickHandler4.scheduler;
+                Scheduler scheduler2 = (Scheduler) clickHandler4.scheduler;
                 Objects.requireNonNull(timeUnit2, "unit is null");
                 Objects.requireNonNull(scheduler2, "scheduler is null");
                 return h0.d_2.H(new a2_2(Math.max(j2, 0L), scheduler2));

@@ -40,7 +40,7 @@ public final class ActionConsumer implements Observer {
                 DriverMainPresenter b = (DriverMainPresenter) target;
                 b.getSideMenuController().attachMenu(null);
                 b.getSideMenuController().parentPresenter = null;
-                b.getTrafficController().attach(null);
+                b.trafficController.attach(null);
                 b.stopHeatmap();
                 // Reload state only when drivers control is on, after detaching the menu and
                 // traffic views.

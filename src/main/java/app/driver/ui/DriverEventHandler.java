@@ -35,15 +35,12 @@ import app.factory2.DriverActivityLaunchConsumer;
 import app.factory2.PassengerFactory;
 import app.factory2.ScreenFactoryByIndex;
 import app.cardpayment.OrderStatusSets;
-import push.PushSettings;
 import io.reactivex.rxjava3.core.Completable;
 import app.maps.overlay.RemoteObjectWrapper;
 import app.account.ui.StopBinder;
 import app.task4.PaymentFlow;
 import app.screens.MapCommand;
-import app.screens.MapMessage;
 import app.screens.ScreenModelHolder;
-import settings.Settings;
 import analytics2.EventTracker;
 import data.tuple.PairTuple;
 import app.ui5.UiSupport;
@@ -140,7 +137,7 @@ public final class DriverEventHandler implements Consumer {
                     Iterator it = (list == null ? Collections.EMPTY_LIST : list).iterator();
                     while (it.hasNext()) {
                         PolygonStat polygonStat = (PolygonStat) it.next();
-                        List list2 = polygonStat.perimeter.points;
+                        List list2 = polygonStat.perimeter.vertices;
                         LinkedList outline = new LinkedList();
                         if (list2 == null) {
                             list2 = Collections.EMPTY_LIST;
@@ -229,16 +226,16 @@ public final class DriverEventHandler implements Consumer {
                 // Stored before adding so the next update can tear this overlay down.
                 driverMainPresenter.trafficStateTimer = tileOverlay2;
                 driverMainPresenter.trafficController.addOverlay(tileOverlay2);
-                driverMainPresenter.postMessage(new MapMessage(MapCommand.SET_HEATMAP_CONTROL_VALUE, Boolean.TRUE));
+                driverMainPresenter.postState(MapCommand.SET_HEATMAP_CONTROL_VALUE, Boolean.TRUE);
                 return;
             case 1:
-                driverMainPresenter.sendValue(MapCommand.SET_DRIVER_ONLINE_STATE_ENABLED, Boolean.FALSE);
-                driverMainPresenter.sendValue(MapCommand.SHOW_PROGRESS, Boolean.TRUE);
+                driverMainPresenter.postState(MapCommand.SET_DRIVER_ONLINE_STATE_ENABLED, Boolean.FALSE);
+                driverMainPresenter.postState(MapCommand.SHOW_PROGRESS, Boolean.TRUE);
                 return;
             case 2:
                 // Only the NOT_ENOUGH_CREDIT reason shows a message; other reasons are ignored.
                 if (((NotEnoughCreditReason) obj) == NotEnoughCreditReason.NOT_ENOUGH_CREDIT) {
-                    driverMainPresenter.sendCommand(MapCommand.SHOW_NOT_ENOUGH_CREDIT);
+                    driverMainPresenter.postEvent(MapCommand.SHOW_NOT_ENOUGH_CREDIT);
                     return;
                 }
                 return;
@@ -248,11 +245,11 @@ public final class DriverEventHandler implements Consumer {
                 driverMainPresenter.updateJobsCount();
                 // The incoming offer screen opens only when no other screen holds the lock and the
                 // offer is still open; otherwise it is only counted in jobs.
-                if (driverMainPresenter.screenLock.getHolder(driverMainPresenter) == null && offerBooking.isActive() && !offerBooking.hasAcceptedOffer()) {
+                if (driverMainPresenter.getScreenStack().canShow(driverMainPresenter) && offerBooking.isActive() && !offerBooking.hasAcceptedOffer()) {
                     boolean z = AnalyticsEvent.enabled;
                     EventTracker.sendEvent("Driver_IncomingOffer");
-                    AppScreenContext appScreenContext = driverMainPresenter.navigator;
-                    Completable openOffer = appScreenContext.openScreen(driverMainPresenter, new PassengerFactory(appScreenContext, offerBooking, 1), new DriverActivityLaunchConsumer(appScreenContext, 19));
+                    AppScreenContext appScreenContext = driverMainPresenter.screenContext;
+                    Completable openOffer = appScreenContext.navigate(driverMainPresenter, new PassengerFactory(appScreenContext, offerBooking, 1), new DriverActivityLaunchConsumer(appScreenContext, 19));
                     DisposableGroup disposables = driverMainPresenter.disposables;
                     // Subscription kept in disposables so it is cancelled with the presenter.
                     disposables.addAll(openOffer.subscribe());
@@ -272,34 +269,34 @@ public final class DriverEventHandler implements Consumer {
                 // State is read twice: orderState is captured first and used for the later checks,
                 // while this put reads it afresh.
                 if (activeStates.contains(orderBooking.getOrderState())) {
-                    hashMap.put(orderBooking.getCurrentOrder().id, orderBooking);
+                    hashMap.put(orderBooking.getCurrentOrder().orderId, orderBooking);
                 }
                 if (!activeStates.contains(orderState)) {
                     // Cancellation dialogs are shown only for the order the driver is currently
                     // running.
-                    if (orderBooking == driverMainPresenter.runningOrder) {
+                    if (driverMainPresenter.runningOrder == (Object) orderBooking) {
                         TripStatus finalState = orderBooking.getOrderState();
                         if (finalState == TripStatus.CANCELLED_BY_DISPATCHER || finalState == TripStatus.CANCELLED_DECIDED_NOT_TO_GO || finalState == TripStatus.CANCELLED_NO_TAXI) {
-                            Money compensation = orderBooking.getCancellationCompensation();
-                            Money fee = orderBooking.getCancellationFee();
+                            Money compensation = orderBooking.cancellationCharge();
+                            Money fee = orderBooking.cancellationFee();
                             ScreenModelHolder screenModelHolder = new ScreenModelHolder(finalState, compensation, fee);
-                            driverMainPresenter.sendValue(MapCommand.SHOW_ORDER_CANCELLED, screenModelHolder);
+                            driverMainPresenter.postState(MapCommand.SHOW_ORDER_CANCELLED, screenModelHolder);
                         } else if (finalState == TripStatus.CANCELLED_BY_DRIVER || finalState == TripStatus.CANCELLED_NO_PASSENGER) {
-                            Money chargedFee = orderBooking.getCancellationFee();
+                            Money chargedFee = orderBooking.cancellationFee();
                             if (chargedFee != null) {
                                 // The fee message appears only when a fee was actually charged; a
                                 // null fee shows nothing.
-                                driverMainPresenter.sendValue(MapCommand.SHOW_CUSTOMER_CHARGED_CANCELLATION_FEE, chargedFee);
+                                driverMainPresenter.postState(MapCommand.SHOW_CUSTOMER_CHARGED_CANCELLATION_FEE, chargedFee);
                             }
                         }
                         // Cleared after the dialogs so they are built from the order's final data.
-                        driverMainPresenter.clearRunningOrder();
+                        driverMainPresenter.resetRunningOrder();
                     }
                     // Any non-active order leaves the orders map, whether or not it was the
                     // running one.
-                    hashMap.remove(orderBooking.getCurrentOrder().id);
+                    hashMap.remove(orderBooking.getCurrentOrder().orderId);
                 }
-                driverMainPresenter.updateOrderState();
+                driverMainPresenter.updateRunningOrder();
                 if (orderBooking.isActive()) {
                     // A scheduled booking that turned active or closed no longer counts as
                     // scheduled.
@@ -312,32 +309,32 @@ public final class DriverEventHandler implements Consumer {
                 return;
             case 6:
                 driverMainPresenter.logger.error("Error on heat map loading.", (Throwable) obj);
-                driverMainPresenter.postMessage(new MapMessage(MapCommand.SET_HEATMAP_CONTROL_VALUE, Boolean.FALSE));
+                driverMainPresenter.postState(MapCommand.SET_HEATMAP_CONTROL_VALUE, Boolean.FALSE);
                 return;
             case 7:
                 OrderBooking orderBooking2 = (OrderBooking) obj;
                 driverMainPresenter.scheduledJobs.remove(orderBooking2);
-                driverMainPresenter.orders.remove(orderBooking2.getCurrentOrder().id);
+                driverMainPresenter.orders.remove(orderBooking2.getCurrentOrder().orderId);
                 driverMainPresenter.updateJobsCount();
                 // Disposed bookings are removed from both collections first; the running order
                 // additionally shows why it ended, when a trip event exists.
-                if (orderBooking2 == driverMainPresenter.runningOrder) {
+                if (driverMainPresenter.runningOrder == (Object) orderBooking2) {
                     OrderEventType orderEventType = orderBooking2.trip;
                     if (orderEventType != null) {
-                        driverMainPresenter.sendValue(MapCommand.SHOW_ORDER_DISPOSED, orderEventType);
+                        driverMainPresenter.postState(MapCommand.SHOW_ORDER_DISPOSED, orderEventType);
                     }
-                    driverMainPresenter.clearRunningOrder();
+                    driverMainPresenter.resetRunningOrder();
                     return;
                 }
                 return;
             case 8:
                 Boolean bool = (Boolean) obj;
                 driverMainPresenter.hasRunningOrders = bool;
-                driverMainPresenter.updateOrderState();
+                driverMainPresenter.updateRunningOrder();
                 return;
             case 9:
                 // An empty Optional sends null, which clears the cooldown info.
-                driverMainPresenter.sendValue(MapCommand.SET_COOLDOWN_INFO, ((Optional) obj).orElse(null));
+                driverMainPresenter.postState(MapCommand.SET_COOLDOWN_INFO, ((Optional) obj).orElse(null));
                 return;
             case 10:
                 Route route = (Route) obj;
@@ -347,14 +344,14 @@ public final class DriverEventHandler implements Consumer {
                 // Missing status or location means the driver marker is removed from the cache and
                 // released; nothing is shown.
                 if (driverStatus == null || route.currency == null) {
-                    MarkerOverlay markerOverlay = (MarkerOverlay) analyticsHelper3.cache.remove(identifier);
+                    MarkerOverlay markerOverlay = (MarkerOverlay) analyticsHelper3.drivers.remove(identifier);
                     if (markerOverlay != null) {
                         markerOverlay.release();
                         return;
                     }
                     return;
                 }
-                HashMap hashMap2 = analyticsHelper3.cache;
+                HashMap hashMap2 = analyticsHelper3.drivers;
                 MarkerOverlay markerOverlay2 = (MarkerOverlay) hashMap2.get(identifier);
                 LocationData locationData = route.currency;
                 String markerStyle;
@@ -377,9 +374,9 @@ public final class DriverEventHandler implements Consumer {
                         PaymentFlow paymentFlow = markerOverlay2.renderer;
                         // The renderer is rebound only when its bound style differs from the new
                         // one.
-                        if (paymentFlow != null && !markerType.equals((MarkerType) paymentFlow.presenter)) {
-                            paymentFlow.presenter = markerType;
-                            paymentFlow.rebind();
+                        if (paymentFlow != null && !markerType.equals(paymentFlow.style)) {
+                            paymentFlow.style = markerType;
+                            paymentFlow.invalidate();
                         }
                     }
                     markerOverlay2.applyData(locationData);
@@ -397,69 +394,66 @@ public final class DriverEventHandler implements Consumer {
                         driverMainPresenter.scheduledJobs.add(orderBooking3);
                     }
                     if (OrderStatusSets.active.contains(orderBooking3.getOrderState())) {
-                        driverMainPresenter.orders.put(orderBooking3.getCurrentOrder().id, orderBooking3);
+                        ((java.util.Map) driverMainPresenter.orders).put(orderBooking3.getCurrentOrder().orderId, orderBooking3);
                     }
                 }
                 driverMainPresenter.jobs.addAll(offers);
                 driverMainPresenter.updateJobsCount();
-                driverMainPresenter.updateOrderState();
+                driverMainPresenter.updateRunningOrder();
                 return;
             case 12:
-                driverMainPresenter.sendCommand(MapCommand.SHOW_LOCATION_IDLE);
+                driverMainPresenter.postEvent(MapCommand.SHOW_LOCATION_IDLE);
                 return;
             case 13:
                 Boolean bool2 = (Boolean) obj;
-                driverMainPresenter.postMessage(new MapMessage(MapCommand.SHOW_PROGRESS, bool2));
+                driverMainPresenter.postState(MapCommand.SHOW_PROGRESS, bool2);
                 MapCommand mapCommand2 = MapCommand.ENABLE_HEATMAP_CONTROL;
                 // Heat map control is disabled while progress is shown and re-enabled when it
                 // ends.
-                driverMainPresenter.postMessage(new MapMessage(mapCommand2, Boolean.valueOf(!bool2.booleanValue())));
+                driverMainPresenter.postState(mapCommand2, Boolean.valueOf(!bool2.booleanValue()));
                 return;
             case 14:
-                driverMainPresenter.sendValue(MapCommand.UPDATE_DRIVER_STATS, (DriverStatistics) obj);
+                driverMainPresenter.postState(MapCommand.UPDATE_DRIVER_STATS, (DriverStatistics) obj);
                 return;
             case 15:
-                driverMainPresenter.sendValue(MapCommand.SET_DRIVER_ONLINE_STATE, (Boolean) obj);
+                driverMainPresenter.postState(MapCommand.SET_DRIVER_ONLINE_STATE, (Boolean) obj);
                 return;
             case 16:
-                ((PushSettings) driverMainPresenter.component.modules.pushSettings.get()).getClass();
-                driverMainPresenter.sendValue(MapCommand.REQUEST_PUSH_NOTIFICATIONS, Boolean.TRUE);
+                driverMainPresenter.postState(MapCommand.REQUEST_PUSH_NOTIFICATIONS, Boolean.TRUE);
                 return;
             case 17:
                 Boolean bool3 = (Boolean) obj;
                 driverMainPresenter.notificationBadgeActive = bool3;
-                driverMainPresenter.updateHeatmapState();
+                driverMainPresenter.updateNotificationBadge();
                 return;
             case 18:
-                driverMainPresenter.sendValue(MapCommand.SHOW_PRIORITY_MESSAGES, (Collection) obj);
+                driverMainPresenter.postState(MapCommand.SHOW_PRIORITY_MESSAGES, (Collection) obj);
                 return;
             case 19:
-                driverMainPresenter.onProfileInvalidated();
+                driverMainPresenter.updateMenu();
                 return;
             case 20:
-                Settings settings = driverMainPresenter.getSettings();
+                java.util.Map settings = driverMainPresenter.session().flags;
                 DriverProfileExtra m2 = driverMainPresenter.flowState.getProfile();
-                Boolean channelsDialogShown = (Boolean) settings.values.get("thereAreNotChannelsDialogShownFlag");
+                Boolean channelsDialogShown = (Boolean) settings.get("thereAreNotChannelsDialogShownFlag");
                 // A missing flag counts as false, so the dialog is required until the flag is set
                 // true.
                 driverMainPresenter.setChannelsDialogRequired(!(channelsDialogShown != null ? channelsDialogShown : Boolean.FALSE));
-                driverMainPresenter.updateBalanceWarning();
-                driverMainPresenter.driverStatus.setDocuments(m2.companyDocuments);
+                driverMainPresenter.checkCredit();
                 ArrayList arrayList = driverMainPresenter.sosNumbers;
                 arrayList.clear();
                 DriverProfileExtra m3 = driverMainPresenter.flowState.getProfile();
                 // SOS is offered only when at least one of the dispatcher or emergency phone has
                 // text; the list is rebuilt from scratch each time.
-                if (StringUtils.hasText(m3.dispatcherPhone)) {
-                    arrayList.add(m3.dispatcherPhone);
+                if (StringUtils.hasText(m3.emergencyPhone)) {
+                    arrayList.add(m3.emergencyPhone);
                 }
                 ProfileProperties o = driverMainPresenter.flowState.getProperties();
                 if (StringUtils.hasText(o.emergencyPhone)) {
                     arrayList.add(o.emergencyPhone);
                 }
-                driverMainPresenter.sendValue(MapCommand.SET_SOS_VISIBLE, Boolean.valueOf(!arrayList.isEmpty()));
+                driverMainPresenter.postState(MapCommand.SET_SOS_VISIBLE, Boolean.valueOf(!arrayList.isEmpty()));
                 driverMainPresenter.updateMenu();
-                driverMainPresenter.updateDriverInfo();
                 return;
             case 21:
                 OrderBooking orderBooking4 = (OrderBooking) obj;
@@ -470,13 +464,13 @@ public final class DriverEventHandler implements Consumer {
                     // screen the notice shows at once and the mark is set; otherwise the order is
                     // parked in pendingOrder to be shown later.
                     if (!orderBooking4.isPaid) {
-                        if (driverMainPresenter.getForegroundScreen() != null) {
-                            driverMainPresenter.sendCommand(MapCommand.SHOW_FUTURE_ORDER_CREATED);
+                        if (driverMainPresenter.currentView() != null) {
+                            driverMainPresenter.postEvent(MapCommand.SHOW_FUTURE_ORDER_CREATED);
                             orderBooking4.isPaid = true;
                             return;
                         }
-                        driverMainPresenter.pendingFutureOrder = true;
-                        driverMainPresenter.pendingOrder = orderBooking4;
+                        driverMainPresenter.futureOrderPending = true;
+                        driverMainPresenter.orderState = orderBooking4;
                         return;
                     }
                     return;
@@ -492,30 +486,30 @@ public final class DriverEventHandler implements Consumer {
                     }
                 }
                 driverMainPresenter.heatmapEnabled = z2;
-                driverMainPresenter.updateHeatmapState();
+                driverMainPresenter.updateHeatmapControl();
                 return;
             case 23:
                 Money money = (Money) ((Optional) obj).orElse(null);
                 driverMainPresenter.creditBalance = money;
-                driverMainPresenter.sendValue(MapCommand.SHOW_BALANCE, money);
-                driverMainPresenter.updateBalanceWarning();
+                driverMainPresenter.postState(MapCommand.SHOW_BALANCE, money);
+                driverMainPresenter.checkCredit();
                 return;
             case 24:
                 DriverStatus driverStatus2 = (DriverStatus) obj;
-                driverMainPresenter.driverState = driverStatus2;
+                driverMainPresenter.driverStatusValue = driverStatus2;
                 boolean z3 = true;
                 // Online toggle is hidden only when the driver is busy-but-available and already
                 // has a running order.
                 if (driverStatus2 == DriverStatus.BUSY_AVAILABLE_FOR_JOB && driverMainPresenter.runningOrder != null) {
                     z3 = false;
                 }
-                driverMainPresenter.sendValue(MapCommand.SET_DRIVER_ONLINE_STATE_VISIBLE, Boolean.valueOf(z3));
+                driverMainPresenter.postState(MapCommand.SET_DRIVER_ONLINE_STATE_VISIBLE, Boolean.valueOf(z3));
                 return;
             case 25:
                 // equals on obj throws if the value is null; only TRUE opens the screen.
                 if (obj.equals(Boolean.TRUE)) {
-                    AppScreenContext appScreenContext2 = driverMainPresenter.navigator;
-                    Completable openScreen2 = appScreenContext2.openScreen(driverMainPresenter, new ScreenFactoryByIndex(appScreenContext2, 15), new DriverActivityLaunchConsumer(appScreenContext2, 17));
+                    AppScreenContext appScreenContext2 = driverMainPresenter.screenContext;
+                    Completable openScreen2 = appScreenContext2.navigate(driverMainPresenter, new ScreenFactoryByIndex(appScreenContext2, 15), new DriverActivityLaunchConsumer(appScreenContext2, 17));
                     DisposableGroup disposables2 = driverMainPresenter.disposables;
                     disposables2.addAll(openScreen2.subscribe());
                     return;
@@ -523,18 +517,18 @@ public final class DriverEventHandler implements Consumer {
                 return;
             case 26:
                 Boolean bool4 = (Boolean) obj;
-                driverMainPresenter.postMessage(new MapMessage(MapCommand.SHOW_PROGRESS, bool4));
-                driverMainPresenter.postMessage(new MapMessage(MapCommand.ENABLE_DRIVERS_CONTROL, Boolean.valueOf(!bool4.booleanValue())));
+                driverMainPresenter.postState(MapCommand.SHOW_PROGRESS, bool4);
+                driverMainPresenter.postState(MapCommand.ENABLE_DRIVERS_CONTROL, Boolean.valueOf(!bool4.booleanValue()));
                 return;
             case 27:
                 Boolean bool5 = (Boolean) obj;
-                driverMainPresenter.postMessage(new MapMessage(MapCommand.SET_DRIVERS_CONTROL_VALUE, bool5));
+                driverMainPresenter.postState(MapCommand.SET_DRIVERS_CONTROL_VALUE, bool5);
                 return;
             // Same as case 26: every index above 27 is treated as a drivers-control progress flag.
             default:
                 Boolean bool6 = (Boolean) obj;
-                driverMainPresenter.postMessage(new MapMessage(MapCommand.SHOW_PROGRESS, bool6));
-                driverMainPresenter.postMessage(new MapMessage(MapCommand.ENABLE_DRIVERS_CONTROL, Boolean.valueOf(!bool6.booleanValue())));
+                driverMainPresenter.postState(MapCommand.SHOW_PROGRESS, bool6);
+                driverMainPresenter.postState(MapCommand.ENABLE_DRIVERS_CONTROL, Boolean.valueOf(!bool6.booleanValue()));
                 return;
         }
     }

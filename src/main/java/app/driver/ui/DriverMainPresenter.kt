@@ -59,7 +59,9 @@ import java.util.Collections
 import java.util.Objects
 import java.util.Optional
 import java.util.concurrent.TimeUnit
-import layers.LayerTimer
+import app.map.TileOverlay
+import app.maps.overlay.RemoteObjectWrapper
+import app.message.Money
 import layers.MapLayerController
 import app.actions.MainScreenAction
 import app.actions.WorkEvent
@@ -172,32 +174,37 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
     /**
      * Chosen by updateRunningOrder from orders, and cleared by resetRunningOrder.
      */
-    var runningOrder: TripOrder? = null
+    @JvmField var runningOrder: TripOrder? = null
     /**
      * Holds the online switch in progress. Action 4 ignores new requests while this is set and not
      * disposed.
      */
     var subscription: MaybeConsumerObserver<*>? = null
-    var driverStatusValue: DriverStatus? = null
+    @JvmField var driverStatusValue: DriverStatus? = null
     /**
      * Order data kept while futureOrderPending is true, for the next attachView to show. It is
      * reset to null once shown.
      */
-    var orderState: TripOrder? = null
+    @JvmField var orderState: Any? = null
     var futureOrderData: ValueHolder? = null
-    var trafficStateTimer: LayerTimer? = null
-    var heatmapEnabled = false
+    /** The heat map's tile overlay shown on the map (DriverEventHandler 0 makes it from the server's areas). */
+    @JvmField var trafficStateTimer: TileOverlay? = null
+    @JvmField var heatmapEnabled = false
     var driversControlEnabled = false
-    var notificationBadgeActive = false
+    @JvmField var notificationBadgeActive = false
+    /** Whether the session has orders running, as its status changes tell. */
+    @JvmField var hasRunningOrders: Boolean? = null
+    /** The driver's credit balance last shown. */
+    @JvmField var creditBalance: Money? = null
 
     /**
-     * Set of channels. checkChannels treats the driver as having channels only if at least one
-     * element is not inactive.
+     * Set of channels (and, as DriverEventHandler files them, offers). checkChannels treats the
+     * driver as having channels only if at least one element is not inactive.
      */
-    val jobs = HashSet<JobChannel>()
-    val scheduledJobs = HashSet<Any>()
-    val orders = HashMap<Any, TripOrder>()
-    val sosNumbers = ArrayList<String>()
+    @JvmField val jobs = HashSet<Any>()
+    @JvmField val scheduledJobs = HashSet<Any>()
+    @JvmField val orders = HashMap<Any, TripOrder>()
+    @JvmField val sosNumbers = ArrayList<String>()
     /**
      * Filled by startHeatmap and cleared by stopHeatmap, so it holds at most one online time poll
      * at a time.
@@ -215,10 +222,10 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
     val heatmapDisposables = DisposableGroup(0)
     val sosSubject = EventSubject<Any>()
     var themeMode: DisplayMode = DisplayMode.DEFAULT_SYSTEM
-    var futureOrderPending = false
+    @JvmField var futureOrderPending = false
     var ordersLoaded = false
     val driverStatus: OrderTracker
-    val trafficController: TrafficController
+    @JvmField val trafficController: TrafficController
     val sideMenuController: SideMenuPresenter
     val notificationsSource: StateHelper
 
@@ -613,7 +620,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
                     }
                     return true
                 }
-            } while (iterator.next().isInactive())
+            } while ((iterator.next() as JobChannel).isInactive())
         }
         return true
     }
@@ -695,15 +702,15 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
      */
     fun stopHeatmap() {
         onlineDisposables.clear()
-        val timer = this.trafficStateTimer
-        if (timer != null) {
-            timer.running = false
-            val task = timer.task
-            if (task != null && task.active) {
-                task.active = false
-                val handle = task.handle as TaskHandle?
-                if (handle != null) {
-                    handle.cancel(false)
+        val heatmap = this.trafficStateTimer
+        if (heatmap != null) {
+            heatmap.visible = false
+            val binder = heatmap.overlay
+            if (binder != null && binder.loaded) {
+                binder.loaded = false
+                val remoteOverlay = binder.owner as RemoteObjectWrapper?
+                if (remoteOverlay != null) {
+                    remoteOverlay.setVisible(false)
                 }
             }
         }
@@ -733,7 +740,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val enabled = layerController.state.enabled
         postState(MainCommand.SET_TRAFFIC_STATE, enabled)
         if (futureOrderPending) {
-            val pendingOrderData = orderState
+            val pendingOrderData = orderState as TripOrder?
             // A cancelled pending order is not shown, and in that case both futureOrderPending and
             // orderState are left unchanged.
             if (pendingOrderData != null && !pendingOrderData.cancelled) {
@@ -804,7 +811,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
             val resultFilter = NavigationFilter(9)
             disposables.addAll(
                 AssemblyHooks.onMaybe(MaybeFiltering(0, navigationResult, resultFilter))
-                    .doOnSuccess(PresenterConsumer(this, 25))
+                    .doOnSuccess(DriverEventHandler(this, 25))
                     .subscribe()
             )
             // Stores the flag and pushes it to any listening subject, so it is marked shown as
@@ -912,12 +919,12 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
             Objects.requireNonNull(delayed, "source2 is null")
             intervals = Observable.concat(cachedIntervals, delayed)
         }
-        val intervalsHandler = PresenterConsumer(this, 0)
-        val intervalsErrorHandler = PresenterConsumer(this, 6)
+        val intervalsHandler = DriverEventHandler(this, 0)
+        val intervalsErrorHandler = DriverEventHandler(this, 6)
         val intervalsObserver = ConsumerObserver(intervalsHandler, intervalsErrorHandler)
         intervals.subscribe(intervalsObserver)
         val visibility = onlineTimeTracker.loading as t50.b_2<Any>
-        val visibilityHandler = PresenterConsumer(this, 13)
+        val visibilityHandler = DriverEventHandler(this, 13)
         val onErrorMissing = RxFunctions.ON_ERROR_MISSING
         val visibilityObserver = ConsumerObserver(visibilityHandler, onErrorMissing)
         visibility.subscribe(visibilityObserver)
@@ -959,6 +966,18 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
     fun updateJobsCount() {
         val count = OrdersCount(jobs.size, scheduledJobs.size)
         postState(MainCommand.SET_JOBS_COUNT, count)
+    }
+
+    /** The side menu shows the driver's profile as it is now. */
+    fun updateMenu() {
+        app.setMenuState(sideMenuController.menuState())
+    }
+
+    /** The no-channels dialog is still owed to the driver: the channels are checked with it. */
+    fun setChannelsDialogRequired(required: Boolean) {
+        if (required) {
+            checkChannels(true)
+        }
     }
 
     /** Shows the traffic layer's current on/off state on the view. */
@@ -1107,7 +1126,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
                     DriverSessionSupplier(this, 2),
                     OnlineSwitchHandler(this, 3),
                     DriverSessionSupplier(this, 0)
-                ).doOnSubscribe(PresenterConsumer(this, 1))
+                ).doOnSubscribe(DriverEventHandler(this, 1))
                 val onFinish = DisposeCallbacks(this, 7)
                 val guarded = AssemblyHooks.onMaybe(MaybeOperation(switching, onFinish, 1))
                 val successHandler = PresenterConsumer(this, 2)

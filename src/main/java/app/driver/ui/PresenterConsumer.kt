@@ -10,11 +10,9 @@ import analytics2.EventTracker
 import app.api.NotEnoughCreditReason
 import app.factory2.DriverActivityLaunchConsumer
 import app.factory2.PassengerFactory
-import app.factory2.ScreenFactoryByIndex
 import app.order.OfferBooking
 import holders.ValueHolder
 import java.util.Optional
-import layers.LayerTimer
 
 /**
  * The main screen presenter's stream handlers: each kind hands the value of one stream that
@@ -26,20 +24,6 @@ class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField 
     override fun accept(value: Any) {
         val p = presenter
         when (kind) {
-            // The heat map's items: a new layer replaces the one shown.
-            0 -> {
-                p.trafficStateTimer?.running = false
-                val layer = LayerTimer(value as List<*>)
-                layer.running = true
-                p.trafficStateTimer = layer
-                p.trafficController.addLayer(layer)
-                p.postState(MapCommand.SET_HEATMAP_CONTROL_VALUE, true)
-            }
-            // The online switch started: the switch is locked and progress shows.
-            1 -> {
-                p.postState(MapCommand.SET_DRIVER_ONLINE_STATE_ENABLED, false)
-                p.postState(MapCommand.SHOW_PROGRESS, true)
-            }
             // The online switch was refused; only a lack of credit is told.
             2 -> if (value == NotEnoughCreditReason.NOT_ENOUGH_CREDIT) p.postEvent(MapCommand.SHOW_NOT_ENOUGH_CREDIT)
             // A new offer opens the incoming offer screen when no other screen is over the main one.
@@ -85,20 +69,8 @@ class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField 
                 p.updateJobsCount()
                 p.updateRunningOrder()
             }
-            // The online time poll runs: progress shows and the heat map switch is locked.
-            13 -> {
-                p.postState(MapCommand.SHOW_PROGRESS, value)
-                p.postState(MapCommand.ENABLE_HEATMAP_CONTROL, !(value as Boolean))
-            }
             // The driver's status notice (a cooldown), cleared when empty.
             23 -> p.postState(MapCommand.SET_COOLDOWN_INFO, (value as Optional<*>).orElse(null))
-            // The bubble onboarding said yes: the overlay permission is asked for.
-            25 -> if (value == true) {
-                val nav = p.screenContext
-                p.disposables.addAll(nav.navigate(p, ScreenFactoryByIndex(nav, 15), DriverActivityLaunchConsumer(nav, 17)).subscribe())
-            }
-            // The online time poll failed.
-            6 -> p.logger.error("DriverMain: online time update failed", value as Throwable)
             // A new driver status: the online toggle hides while busy with a running order.
             9 -> {
                 val status = value as DriverStatus
