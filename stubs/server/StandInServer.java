@@ -82,6 +82,8 @@ public final class StandInServer extends WebSocketListener {
         public boolean registrationComplete;
         /** In the currency's minor units. */
         public long balance;
+        /** The passengers' rating of the driver (0: none yet). */
+        public float rating;
         public final Identifier profileId = new Identifier(UUID.randomUUID().toString());
         public final Identifier companyId = new Identifier(UUID.randomUUID().toString());
         /** The driver's car (none until the driver gives one). */
@@ -182,6 +184,10 @@ public final class StandInServer extends WebSocketListener {
     /** The company's brand merchant that its drivers top up with: its id and the top-up methods it offers. */
     public final Identifier merchantId = new Identifier(UUID.randomUUID().toString());
     public final List<app.api.PaymentSource> topUpMethods = new CopyOnWriteArrayList<>();
+    /** The demand areas of each company's heat map, by company id (their price coefficients). */
+    public final Map<Identifier, List<app.api.PolygonStat>> demandAreas = new ConcurrentHashMap<>();
+    /** How long a heat map it sends holds before the app asks again. */
+    public volatile long heatmapLifetimeMs = 5 * 60_000L;
     /** The session each connection signed in with: what the app sends on it is its driver's. */
     private final Map<WebSocket, Session> sessionOf = new ConcurrentHashMap<>();
     /** The phone each connection last asked a code for: the code it sends back is checked against it. */
@@ -420,6 +426,9 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof app.api.WalletTransactionsRequestOld) {
             return transactionsPage(sessionOf.get(socket), ((app.api.WalletTransactionsRequestOld) request).generation);
         }
+        if (request instanceof app.api.HeatmapRequest) {
+            return heatmap(sessionOf.get(socket), (app.api.HeatmapRequest) request);
+        }
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
             response.status = versionStatus;
@@ -655,6 +664,38 @@ public final class StandInServer extends WebSocketListener {
         return response;
     }
 
+    /**
+     * A demand area of the driver's company: the square of the given half side (degrees) around the
+     * point, with its price coefficient; the heat map the company's drivers ask for holds it.
+     */
+    public app.api.PolygonStat demandArea(Driver driver, double latitude, double longitude, double halfSide, int priceCoefficient) {
+        app.api.PolygonStat area = new app.api.PolygonStat();
+        area.priceCoefficient = priceCoefficient;
+        area.perimeter = new app.api.ClosedPolyline();
+        area.perimeter.vertices = new ArrayList<>();
+        for (double[] corner : new double[][] {{1, -1}, {1, 1}, {-1, 1}, {-1, -1}}) {
+            area.perimeter.vertices.add(new app.message.Point2(latitude + corner[0] * halfSide, longitude + corner[1] * halfSide));
+        }
+        demandAreas.computeIfAbsent(driver.companyId, id -> new CopyOnWriteArrayList<>()).add(area);
+        return area;
+    }
+
+    /**
+     * The heat map of the session's driver's company (the company the request names must be the
+     * driver's): its demand areas, from now until the lifetime has passed; none for another company.
+     */
+    private Message heatmap(Session session, app.api.HeatmapRequest request) {
+        app.api.HeatmapResponse response = new app.api.HeatmapResponse();
+        long now = System.currentTimeMillis();
+        response.beginTime = now;
+        response.expireTime = now + heatmapLifetimeMs;
+        response.polygonStats = new ArrayList<>();
+        if (session != null && session.driver.companyId.equals(request.companyId)) {
+            response.polygonStats.addAll(demandAreas.getOrDefault(session.driver.companyId, List.of()));
+        }
+        return response;
+    }
+
     /** The driver's profile as the server sends it to a signed-in app. */
     private List<Message> profileOf(Driver driver) {
         app.api.DriverProfileExtra extra = new app.api.DriverProfileExtra();
@@ -673,6 +714,7 @@ public final class StandInServer extends WebSocketListener {
         user.fullName = driver.name;
         user.phone = driver.phone;
         user.car = driver.car;
+        user.rating = driver.rating;
         app.api.UpdateProfileMessage profile = new app.api.UpdateProfileMessage();
         profile.user = user;
         app.api.UpdateAccountMessage account = new app.api.UpdateAccountMessage();
