@@ -96,6 +96,8 @@ public class OrderTrackerTest {
         DriverRegistrationController root = (DriverRegistrationController) processor.getController(0);
         app.api.DriverProfileExtra profile = new app.api.DriverProfileExtra();
         profile.canChangeProfile = false;
+        profile.measurement = app.message.MeasurementSystem.METRIC;
+        profile.maxWorkingRadius = 10_000L;
         processor.session.profileExtra = profile;
         DriverMainPresenter main = (DriverMainPresenter) new ChildControllerFactory(root.emailStep, 7).get();
         main.onStart();
