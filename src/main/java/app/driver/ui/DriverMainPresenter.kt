@@ -354,7 +354,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val balanceObserver = ConsumerObserver(balanceHandler, onErrorMissing)
         balanceUpdates.subscribe(balanceObserver)
         val statusUpdates = statusSource.updates()
-        val statusUpdatesHandler = PresenterConsumer(this, 23)
+        val statusUpdatesHandler = DriverEventHandler(this, 9)
         val statusUpdatesObserver = ConsumerObserver(statusUpdatesHandler, onErrorMissing)
         statusUpdates.subscribe(statusUpdatesObserver)
         // distinctUntilChanged keeps an equal SOS phone list from being handled twice.
@@ -392,7 +392,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         trafficSettings.subscribe(trafficObserver)
         // Repeated equal statuses are dropped before they reach the handler.
         val driverStatusUpdates = session().statusUpdates.distinctUntilChanged()
-        val driverStatusHandler = PresenterConsumer(this, 9)
+        val driverStatusHandler = DriverEventHandler(this, 24)
         val driverStatusObserver = ConsumerObserver(driverStatusHandler, onErrorMissing)
         driverStatusUpdates.subscribe(driverStatusObserver)
         val driversControl = driversControlSource
@@ -672,7 +672,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val controlDisposables = heatmapDisposables
         if (controlDisposables.size() == 0) {
             val enabledUpdates = driversControlSource.fourth as StateSubject<Any>
-            val enabledHandler = PresenterConsumer(this, 28)
+            val enabledHandler = DriverEventHandler(this, 27)
             val onErrorMissing = RxFunctions.ON_ERROR_MISSING
             val emptyAction = RxFunctions.EMPTY_ACTION
             val enabledObserver = ConsumerObserver(enabledHandler, onErrorMissing)
@@ -836,13 +836,13 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val controlDisposables = trafficDisposables
         if (controlDisposables.size() == 0) {
             val enabledUpdates = driversControlSource.fourth as StateSubject<Any>
-            val enabledHandler = PresenterConsumer(this, 26)
+            val enabledHandler = DriverEventHandler(this, 27)
             val onErrorMissing = RxFunctions.ON_ERROR_MISSING
             val emptyAction = RxFunctions.EMPTY_ACTION
             val enabledObserver = ConsumerObserver(enabledHandler, onErrorMissing)
             enabledUpdates.subscribe(enabledObserver)
             val progressUpdates = driversControlSource.third as StateSubject<Any>
-            val progressHandler = PresenterConsumer(this, 27)
+            val progressHandler = DriverEventHandler(this, 26)
             val progressObserver = ConsumerObserver(progressHandler, onErrorMissing)
             progressUpdates.subscribe(progressObserver)
             val update = driversControlSource.update(true)
@@ -1129,7 +1129,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
                 ).doOnSubscribe(DriverEventHandler(this, 1))
                 val onFinish = DisposeCallbacks(this, 7)
                 val guarded = AssemblyHooks.onMaybe(MaybeOperation(switching, onFinish, 1))
-                val successHandler = PresenterConsumer(this, 2)
+                val successHandler = DriverEventHandler(this, 2)
                 subscription = guarded.subscribe(
                     successHandler,
                     ErrorLoggers(logger, 4),

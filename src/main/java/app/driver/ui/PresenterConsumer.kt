@@ -1,18 +1,15 @@
 package app.driver.ui
 
 import account.Balance
-import app.api.DriverStatus
 import app.screens.MapCommand
 import io.reactivex.rxjava3.functions.Consumer
 import trip.JobChannel
 import trip.TripOrder
 import analytics2.EventTracker
-import app.api.NotEnoughCreditReason
 import app.factory2.DriverActivityLaunchConsumer
 import app.factory2.PassengerFactory
 import app.order.OfferBooking
 import holders.ValueHolder
-import java.util.Optional
 
 /**
  * The main screen presenter's stream handlers: each kind hands the value of one stream that
@@ -24,8 +21,6 @@ class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField 
     override fun accept(value: Any) {
         val p = presenter
         when (kind) {
-            // The online switch was refused; only a lack of credit is told.
-            2 -> if (value == NotEnoughCreditReason.NOT_ENOUGH_CREDIT) p.postEvent(MapCommand.SHOW_NOT_ENOUGH_CREDIT)
             // A new offer opens the incoming offer screen when no other screen is over the main one.
             3 -> if (p.screenStack.canShow(p)) {
                 EventTracker.sendEvent("Driver_IncomingOffer")
@@ -68,17 +63,6 @@ class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField 
                 }
                 p.updateJobsCount()
                 p.updateRunningOrder()
-            }
-            // The driver's status notice (a cooldown), cleared when empty.
-            23 -> p.postState(MapCommand.SET_COOLDOWN_INFO, (value as Optional<*>).orElse(null))
-            // A new driver status: the online toggle hides while busy with a running order.
-            9 -> {
-                val status = value as DriverStatus
-                p.driverStatusValue = status
-                p.postState(
-                    MapCommand.SET_DRIVER_ONLINE_STATE_VISIBLE,
-                    !(status == DriverStatus.BUSY_AVAILABLE_FOR_JOB && p.runningOrder != null)
-                )
             }
             // The driver's channels, once availability is known.
             12 -> {
@@ -127,9 +111,6 @@ class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField 
                 p.sosNumbers.addAll(value as List<String>)
                 p.postState(MapCommand.SET_SOS_VISIBLE, p.sosNumbers.isNotEmpty())
             }
-            // Drivers control: its value, and its switch locked while a change is in progress.
-            26, 28 -> p.postState(MapCommand.SET_DRIVERS_CONTROL_VALUE, value)
-            27 -> p.postState(MapCommand.ENABLE_DRIVERS_CONTROL, !(value as Boolean))
             else -> {}
         }
     }

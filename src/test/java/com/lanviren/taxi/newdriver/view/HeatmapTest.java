@@ -92,6 +92,29 @@ public class HeatmapTest {
         assertFalse(button.isActivated());
     }
 
+    @Test
+    public void whenTheHeatMapRunsOutTheAppAsksAgainAndTheMapShowsTheNewAreasInPlaceOfTheOld() throws Exception {
+        server.heatmapLifetimeMs = 500;
+        server.demandArea(driver, 52.52, 13.40, 0.01, 25);
+        List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+        FragmentActivity main = (FragmentActivity) screens.get(screens.size() - 1);
+        MapProxy map = ((map.MapFragmentBase) main.getSupportFragmentManager().findFragmentById(R.id.map_fragment)).getGoogleMap();
+        main.findViewById(R.id.main_show_heatmap_button).performClick();
+        MainScreenSwitchTest.waitFor(() -> !map.getTileOverlays().isEmpty());
+        TileOverlayService first = map.getTileOverlays().get(0);
+
+        // The demand moves to the south-east quarter of the world before the heat map runs out.
+        server.demandAreas.get(driver.companyId).clear();
+        server.demandArea(driver, -33.87, 151.21, 0.01, 45);
+        MainScreenSwitchTest.waitFor(() -> map.getTileOverlays().size() == 2);
+
+        assertTrue(server.sent(HeatmapRequest.class).size() >= 2);
+        assertTrue(first.removed);
+        IBinder tiles = map.getTileOverlays().get(1).options.tileProvider.asBinder();
+        assertNull(tile(tiles, 1, 0, 1).data);
+        assertTrue(tile(tiles, 1, 1, 1).data.length > 0);
+    }
+
     /** The tile at (x, y, zoom) as the map asks the overlay's provider for it (call 1). */
     static Tile tile(IBinder provider, int x, int y, int zoom) throws Exception {
         Parcel data = Parcel.obtain();
