@@ -226,7 +226,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
     var ordersLoaded = false
     val driverStatus: OrderTracker
     @JvmField val trafficController: TrafficController
-    val sideMenuController: SideMenuPresenter
+    val sideMenuController: MainMenuPresenter
     val notificationsSource: StateHelper
 
     init {
@@ -243,7 +243,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
             PresenterCallback(this, 0),
             TrafficProgressConsumer(this)
         )
-        sideMenuController = SideMenuPresenter(services)
+        sideMenuController = MainMenuPresenter(services)
         notificationsSource = StateHelper(driverSession.notificationsById.values, PresenterCallback(this, 1))
         // Drops the stored online time statistics entry
         if (driverSession.keyValueStore.get("onlineTimeStatistics") != null) {

@@ -63,12 +63,6 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
     public final boolean isDriver;
     public final String appVersion;
     public AppScreenContext menuFactory;
-    /** The main screen the menu is shown over, while its view is attached. */
-    public app.account.ui.LocationListener parentPresenter;
-    /** The side menu view the menu is shown in (null: none). */
-    public Object menu;
-    /** Whether the menu was last shown open. */
-    public boolean menuVisible;
 
     public SideMenuPresenter(ConnectorUtils apiClient) {
         super(apiClient);
@@ -114,21 +108,7 @@ public final class SideMenuPresenter extends BasePresenter implements ScreenEven
         this.menuFactory = appScreenContext;
     }
 
-    /** Shows the menu in the side menu view, or stops showing it (null). */
-    public final void attachMenu(Object menu) {
-        this.menu = menu;
-        if (menu != null) {
-            publishMenu(menuVisible);
-        }
-    }
-
-    /** The menu's state as the app keeps it: whether it is open. */
-    public final Object menuState() {
-        return Boolean.valueOf(menuVisible);
-    }
-
     public final void publishMenu(boolean isMenuVisible) {
-        this.menuVisible = isMenuVisible;
         ((BannerScreen) this.themeStore.view).banner.setAndNotify(new DataSnapshot(this.iconSource.resolveIcon("CROSS"), !isMenuVisible, null, isMenuVisible, this.textSource.profileTitle(), this.appVersion, Arrays.asList(new DataKey[]{new DataKey(ProfileSection.USER_INFO, this.iconSource.resolveIcon("IC_USER"), this.textSource.userInfo()), new DataKey(ProfileSection.WORK_PROFILE, this.iconSource.resolveIcon("IC_BUSINESS_CARD"), this.textSource.workProfile()), new DataKey(ProfileSection.VEHICLE_INFO, this.iconSource.resolveIcon("IC_DRIVER"), this.textSource.vehicleInfo()), new DataKey(ProfileSection.DOCUMENTS, this.iconSource.resolveIcon("IC_ATTACHMENT"), this.textSource.documents()), new DataKey(ProfileSection.LOGOUT, this.iconSource.resolveIcon("IC_LOGOUT"), this.textSource.logout()), new DataKey(ProfileSection.DELETE_ACCOUNT, this.iconSource.resolveIcon("IC_TRASH"), this.textSource.deleteAccount())})));
     }
 

@@ -81,7 +81,7 @@ public class WorkingRadiusTest {
         MainScreenSwitchTest.waitFor(editor::isFinishing);
         assertEquals(3500L, driver.properties.workingRadius);
         DriverMainPresenter presenter = (DriverMainPresenter) ((BaseActivity) main).getConnector().getCallback().get();
-        assertEquals(3500L, presenter.getTrafficController().radius);
+        assertEquals(3500L, presenter.trafficController.radius);
     }
 
     @Test

@@ -1,0 +1,111 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bottomsheet.BaseActivity;
+import app.driver.ui.SideMenuPresenter;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+/**
+ * The main screen's side menu, for a signed-in driver started from the launcher: its button opens
+ * the drawer, whose rows the menu presenter makes from what the server sent, and a tapped row
+ * opens its page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+public class SideMenuTest {
+    final Application app = RuntimeEnvironment.getApplication();
+    final StandInServer server = new StandInServer();
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void theMenuButtonOpensTheDrawerAndARowOpensItsPage() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550127", "Eve Park");
+        driver.car = SignedInStartTest.car("Prius", "JK345");
+        driver.properties.firstSignInCompleted = true;
+        driver.rating = 4.8f;
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+        Activity main = screens.get(screens.size() - 1);
+        assertEquals(StartScreenTest.MAIN, main.getClass().getName());
+
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        frames(main);
+        MainScreenSwitchTest.waitFor(() -> rows(main).size() > 0);
+        DrawerLayout drawer = main.findViewById(R.id.side_menu_drawer_layout);
+        assertTrue(drawer.isDrawerOpen(main.findViewById(R.id.side_menu_drawer)));
+        // The rows the menu made: the server's rating of the driver under the profile row.
+        List<String> texts = StartScreenTest.texts(main);
+        assertEquals(List.of("Driver rating", "4.80", "Notifications", "Wallet", "My orders", "Settings"),
+                texts.subList(texts.indexOf("Driver rating"), texts.size()));
+
+        row(main, "Driver rating").performClick();
+        Intent page = StartScreenTest.nextStartedActivity(app);
+        assertNotNull(page);
+        // The profile row opens the profile page (its presenter the profile menu's).
+        Activity profile = StartScreenTest.start(page);
+        assertEquals("com.lanviren.taxi.android.presentation.view.listpage.ListPageActivity", profile.getClass().getName());
+        assertTrue(((BaseActivity) profile).getConnector().getCallback().get() instanceof SideMenuPresenter);
+    }
+
+    /** A second of the screen's frames: the drawer slides a step each frame, as drawing moves it. */
+    static void frames(Activity main) {
+        DrawerLayout drawer = main.findViewById(R.id.side_menu_drawer_layout);
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
+    }
+
+    static List<View> rows(Activity main) {
+        List<View> rows = new ArrayList<>();
+        for (int list : new int[] {R.id.side_menu_top_items, R.id.side_menu_bottom_items}) {
+            RecyclerView items = main.findViewById(list);
+            for (int i = 0; i < items.getChildCount(); i++) {
+                rows.add(items.getChildAt(i));
+            }
+        }
+        return rows;
+    }
+
+    /** The drawer's row whose main text is the given one. */
+    static View row(Activity main, String text) {
+        for (View row : rows(main)) {
+            TextView label = row.findViewById(R.id.side_menu_item_main_text);
+            if (text.contentEquals(label.getText())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + StartScreenTest.texts(main));
+    }
+}
