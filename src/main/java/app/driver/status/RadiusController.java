@@ -44,7 +44,7 @@ public final class RadiusController
 		WorkingRadiusMapper mapper = new WorkingRadiusMapper(this, 1);
 		// The profile the session already holds gives the steps and the first radius at once
 		// (the changes stream tells only of later changes).
-		if( component.repository.getCache() != null && component.repository.getCache().measurement != null )
+		if( component.repository.getCache() != null )
 		{
 			mapper.apply_2(null);
 		}
