@@ -1,12 +1,15 @@
 package ops;
 
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
-import io.reactivex.rxjava3.core.Observer;
-import operators.MaybeMap;
-import reactive.EventStream;
 
-/** Maps each item of a stream to the mapper's value: the app's mapping operator (MaybeMap) with the map kind. */
-public final class MapOperator extends EventStream<Object> {
+/**
+ * Maps each item of a stream to the work the mapper gives for it (a completable, e.g. a connection's
+ * shutdown) and runs them all: it completes when every one has, and fails with the first error.
+ */
+public final class MapOperator extends t40.a_2 {
     public final ObservableSource<Object> source;
     public final io.reactivex.rxjava3.functions.Function mapper;
 
@@ -16,7 +19,7 @@ public final class MapOperator extends EventStream<Object> {
     }
 
     @Override
-    protected void subscribeActual(Observer<? super Object> observer) {
-        new MaybeMap(source, mapper, 0).subscribe(observer);
+    protected void subscribeActual(CompletableObserver observer) {
+        Observable.wrap(source).flatMapCompletable(item -> (CompletableSource) mapper.apply(item)).subscribe(observer);
     }
 }

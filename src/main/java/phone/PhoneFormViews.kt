@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.ui.widgets.TextFieldBinding
 import app.ui.widgets.CountryPickerView
-import app.ui.widgets.LabelBinding as ContainerWidget
+import app.ui.forms.ContainerWidget
 
 /**
  * vId must name a ViewGroup in the activity's current layout. The three widgets are all built on

@@ -4,9 +4,10 @@ import java.util.function.Function;
 
 /**
  * The function a binder or a stream step is built with, chosen by kind: the view providers of the
- * flow screen's binders (8 to 13), the phone picker's input and list providers (20, 21), its
- * selection and search-text steps (22, 24, 25) and the offline estimate's step (27). Their callers
- * show nothing beyond the type, so each hands on what it is given.
+ * flow screen's binders (8 to 13), the phone picker's input and list providers (20, 21: the region
+ * picker's search field and list), its selection step (22: the tapped row's country) and search-text
+ * steps (24 trims the text, 25 drops a dial code's plus) and the offline estimate's step (27). The
+ * callers of the others show nothing beyond the type, so those hand on what they are given.
  */
 public final class PropertyFactory implements Function {
     public final int kind;
@@ -17,6 +18,23 @@ public final class PropertyFactory implements Function {
 
     @Override
     public Object apply(Object value) {
-        return value;
+        switch (kind) {
+            case 20:
+                // The picker's search field and its country list (the region picker's views).
+                return ((com.lanviren.taxi.android.presentation.view.RegionPickerActivity) value).firstView.getValue();
+            case 21:
+                return ((com.lanviren.taxi.android.presentation.view.RegionPickerActivity) value).secondView.getValue();
+            case 22:
+                // The tapped row's country.
+                return ((app.picker.SelectableItem) value).store;
+            case 24:
+                return ((String) value).trim();
+            case 25:
+                // A dial code is searched without its plus ("+44" finds the codes starting 44).
+                String query = (String) value;
+                return query.startsWith("+") ? query.substring(1) : query;
+            default:
+                return value;
+        }
     }
 }

@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
- * The app's Single of one value that a supplier gives on each subscription, or
- * of the error it throws; rxjava3's fromSupplier does the work.
+ * The app's Single of one value that a supplier gives on each subscription (or, where it gives a
+ * Single, that Single's value), or of the error it throws; rxjava3's fromSupplier does the work.
  */
 public class SingleFromSource extends reactive.SingleResult<Object> {
     public final io.reactivex.rxjava3.functions.Supplier supplier;
@@ -18,6 +18,9 @@ public class SingleFromSource extends reactive.SingleResult<Object> {
 
     @Override
     protected void subscribeActual(SingleObserver<? super Object> observer) {
-        Single.fromSupplier(supplier).subscribe(observer);
+        // A supplier that gives a Single (a deferred lookup, e.g. TaskDispatcher's) is subscribed to
+        // in its turn, so its value is the one given.
+        Single.fromSupplier(supplier).flatMap(value -> value instanceof io.reactivex.rxjava3.core.SingleSource
+                ? (io.reactivex.rxjava3.core.SingleSource<Object>) value : Single.just(value)).subscribe(observer);
     }
 }

@@ -16,8 +16,11 @@ public final class o_2 {
         return builder.toString();
     }
 
-    /** The log type code of a heartbeat kind (1 the SDK's own, 3 the SDK's and the global one). */
-    public static Integer m(int heartbeat) {
-        return heartbeat;
+    /**
+     * The ordinal of an enum value that the code carries as an int, ordinal + 1 (0 being none): the
+     * operation screen's message type, the support screen's mode, the heartbeat kind.
+     */
+    public static Integer m(int value) {
+        return value - 1;
     }
 }

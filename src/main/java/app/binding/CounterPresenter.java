@@ -60,8 +60,9 @@ public final class CounterPresenter extends SearchQueryPresenter implements paym
         this.inputType.setAndNotify(type);
     }
 
+    /** The field's hint (its placeholder): shown as the field's message, as its errors are. */
     public final void setHint(String hint) {
-        this.input.setAndNotify(hint);
+        this.errorMessage.setAndNotify(hint);
     }
 
     /** Whether the field shows before anything else decides it. */

@@ -255,7 +255,8 @@ class CallbackDispatcher(val kind: Int) :
             TransactionListEvent.LOAD_MORE
         }
 
-        19 -> (o as Supplier<*>).get() as t40.a_2
+        // A closed connection's remaining work; none (null) is done at once.
+        19 -> (o as Supplier<*>).get() as t40.a_2? ?: t40.a_2.g()
         else -> {
             val config = (o as InAppImageResponse).config
             // An empty config is treated like a missing one, giving Optional.empty.

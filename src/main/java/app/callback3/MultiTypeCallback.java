@@ -55,7 +55,9 @@ public final class MultiTypeCallback implements Consumer, Function, Predicate, F
                 return;
             // Looked-up countries replace the picker's list sections.
             case 26:
-                ((CountryPickerPresenter) ((PhoneInputController) target).view).countryList.setSections((List) value);
+                // The search's result: the matching sections (letter and countries), and where the
+                // selected country stands among them.
+                ((CountryPickerPresenter) ((PhoneInputController) target).view).countryList.setSections((List) ((app.format.SimpleEntry) value).key);
                 return;
             default:
                 throw new IllegalStateException("MultiTypeCallback kind " + kind + " has no value handler");

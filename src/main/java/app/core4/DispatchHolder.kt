@@ -35,8 +35,8 @@ class DispatchHolder(@JvmField val kind: Int) {
         this.context = context
     }
 
-    /** The section the position is in (its header item and items). */
-    fun sectionAt(position: ItemPosition): GroupItem = sections[position.section]
+    /** The row at the position (a tapped row's item, as a sectioned list's click hands it on). */
+    fun sectionAt(position: ItemPosition): ListItem = findVisibleItem(position)
 
     /** The item at the position: its section, and its index among that section's items. */
     fun findVisibleItem(position: ItemPosition): ListItem =

@@ -111,9 +111,10 @@ public final class ChildControllerFactory implements Supplier, w40.j_2 {
             // Whether traffic goes through a VPN, as the network state source sees it.
             case 14:
                 return ((NetworkInfoSource) target).isVpnActive();
-            // The handler that a connection's new handler replaced.
+            // What is left of the handler that a connection's new handler replaced: its received
+            // messages, which end when it is detached (a connection's close waits for it).
             case 15:
-                return target;
+                return t40.a_2.ofSource(((app.navigation2.ConnectionHandler) target).messages.ignoreElements());
             // The documents page of the registration.
             case 19: {
                 DriverOnboardingStep step = (DriverOnboardingStep) target;

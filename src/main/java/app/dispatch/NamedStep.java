@@ -13,6 +13,21 @@ public final class NamedStep extends SwipeTracker {
       this.ordinal = id;
    }
 
+   /**
+    * The business is awaited only on the way to a signed-in session: once the session is refused
+    * (the sign-in status step after this one holds a state to show), the chain goes on to that
+    * status page.
+    */
+   @Override
+   public final boolean shouldSkip() {
+      if (this.ordinal == 0 || this.chain == null) {
+         return false;
+      }
+      int at = this.chain.steps.indexOf(this);
+      Object next = at >= 0 && at + 1 < this.chain.steps.size() ? this.chain.steps.get(at + 1) : null;
+      return next instanceof SignInStatusStep && ((SignInStatusStep) next).hasStateToShow();
+   }
+
    @Override
    public final String getStepName() {
       switch (this.ordinal) {

@@ -58,8 +58,6 @@ public final class PhoneSignupStep extends AccountBaseController {
     public final ConnectorUtils phoneNumberState;
     public ControllerFactory signupService;
     public final DriverRegistrationController parentStep;
-    /** The verification code read for the number (PhoneVerificationHandler kind 5 pushes it). */
-    public final subjects.Subject2 phoneCodeSubject = new subjects.Subject2();
     /** The call warning's dismissal, which lets a flash call's request go on. */
     public final subjects.Subject2 dismissSubject = new subjects.Subject2();
 

@@ -37,7 +37,7 @@ import app.rx.single.MappedSingle;
 import java.util.Objects;
 import java.util.Optional;
 import app.functions.ValueConsumer;
-import subjects.Subject2;
+import app.subjects.InputRelay;
 
 
 
@@ -197,10 +197,11 @@ public final class PhoneVerificationHandler implements ValueConsumer, TaskSource
         }
       case 5:
         {
+          // The country chosen in the picker goes to the step's phone input (kind 4 sets it).
           Optional phoneCodeOpt = (Optional)response;
-          Subject2 subject2 = presenter.phoneCodeSubject;
-          Objects.requireNonNull(subject2);
-          phoneCodeOpt.ifPresent(subject2::onNext);
+          InputRelay phoneInput = presenter.phoneInput;
+          Objects.requireNonNull(phoneInput);
+          phoneCodeOpt.ifPresent(phoneInput::accept);
           break;
         }
       case 6:

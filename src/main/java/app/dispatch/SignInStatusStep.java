@@ -37,6 +37,16 @@ public class SignInStatusStep extends ChildController implements AppUpdateView {
         return view;
     }
 
+    /**
+     * Whether the step holds a state its page shows in place of the way in (a refusal, an error, a
+     * reconnection), not one on the way to a signed-in session.
+     */
+    public final boolean hasStateToShow() {
+        ConnectionState state = nextState;
+        return state != null && !isReady() && state != ConnectionState.Connected && state != ConnectionState.InitializingApp
+                && state != ConnectionState.SigningIn && state != ConnectionState.SignedIn;
+    }
+
     /** Shows the state on the page when it is open, and opens it while the step is active. */
     public final void handleState(ConnectionState state) {
         nextState = state;
@@ -98,10 +108,14 @@ public class SignInStatusStep extends ChildController implements AppUpdateView {
         finish();
     }
 
-    /** Signs the driver out: the session forgets its identifiers and stored preferences. */
+    /**
+     * Signs the driver out as the app's sign-out does (the side menu's): the processor's chain that
+     * closes the session, makes it forget its identifiers and stored preferences and reports the
+     * logout, after which the chain goes back to the sign-in.
+     */
     @Override
     public final t40.a_2 createLogoutAction() {
-        return h0.d_2.E(new c50.g_2((Runnable) getSettings()::reset, 2));
+        return owner.controllerManager.createStartupObservable();
     }
 
     @Override

@@ -30,6 +30,7 @@ import com.google.android.gms.internal.measurement.e4_2
 import com.google.android.gms.internal.measurement.l4_2
 import com.google.android.gms.tasks.Tasks
 import common.Tuple
+import app.format.SimpleEntry
 import common.Utils
 import completables.CompletableFromSource
 import completables.CompletableOperator
@@ -224,7 +225,7 @@ class TaskDispatcher(
                 return AssemblyHooks.wrapSingle(SingleFlatMap(response, cleanup, 0))
             }
             4 -> {
-                val input = argument as Tuple
+                val input = argument as SimpleEntry<*, *>
                 val groups = input.first as Map<*, *>
                 val query = input.second as String?
                 val result = ArrayList<Any?>()
@@ -268,11 +269,11 @@ class TaskDispatcher(
                         // non-empty group.
                         val letter = entry.key as Char
                         val header = CharItem(letter)
-                        result.add(Tuple(header, matches))
+                        result.add(SimpleEntry(header, matches))
                         groupIndex++
                     }
                 }
-                return SingleResult.success(Tuple(result, selected))
+                return SingleResult.success(SimpleEntry(result, selected))
             }
             5 -> {
                 val provider = owner as HostOverrideProvider

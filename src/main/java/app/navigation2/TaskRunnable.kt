@@ -115,8 +115,8 @@ class TaskRunnable(val owner: Any?, val first: Any?, val second: Any?, val type:
             }
             2 -> {
                 val locationProcessor = owner as LocationProcessor
-                val action1 = first as ThrowingAction
-                val action2 = second as ThrowingAction
+                val action1 = first as io.reactivex.rxjava3.functions.Action
+                val action2 = second as io.reactivex.rxjava3.functions.Action
                 // Order matters: the tracker's queue is reset (QUEUE_IS_RESET) before action1, and refresh runs between the two
                 // actions.
                 locationProcessor.tracker.cancelAll(4)

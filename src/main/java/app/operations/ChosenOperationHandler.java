@@ -8,7 +8,8 @@ import java.util.Map;
  * The operation screen's handlers, picked by kind: 0 takes a click on the location status field
  * and switches the field off until the screen's next state enables it again (so a second click
  * does not repeat the request); 1 and 2 turn a click on the selected or the default operation
- * button into the dialog action the screen put on that button (null when it holds none).
+ * button into the screen's event of the dialog action the screen put on that button (null when it
+ * holds none).
  */
 public final class ChosenOperationHandler implements io.reactivex.rxjava3.functions.Consumer<Object>,
         io.reactivex.rxjava3.functions.Function<Object, Object> {
@@ -33,6 +34,7 @@ public final class ChosenOperationHandler implements io.reactivex.rxjava3.functi
         OperationSelectionState state = (OperationSelectionState) this.controller.view;
         Object button = this.kind == 1 ? state.selectedOperation : state.defaultOperation;
         Object pending = this.controller.pending;
-        return pending instanceof Map ? ((Map) pending).get(button) : null;
+        return new ui.event.UpdateEventBundle(ui.event.UpdateEvent.PROCESS_CHOSEN_OPERATION,
+                pending instanceof Map ? ((Map) pending).get(button) : null);
     }
 }

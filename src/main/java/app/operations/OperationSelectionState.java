@@ -22,7 +22,7 @@ public final class OperationSelectionState extends AbstractViewBinder {
     public SpinnerBinder tertiaryOption;
     public ProgressPresenter networkStatus;
     public ToggleViewBinder loadState;
-    public CounterPresenter locationStatus;
+    public ProgressPresenter locationStatus;
     public SpinnerBinder modeSwitch;
     public TextViewBinder selectedOperation;
     public TextViewBinder defaultOperation;
@@ -31,8 +31,8 @@ public final class OperationSelectionState extends AbstractViewBinder {
         super(screen);
     }
 
-    /** A view of the screen's own kind whose input events and enabled state are bound. */
-    public final CounterPresenter bindCustomView(Function viewProvider) {
-        return createBinding(viewProvider);
+    /** A switch of the screen (off at first) whose changes and enabled state are bound. */
+    public final ProgressPresenter bindCustomView(Function viewProvider) {
+        return createToggle(viewProvider);
     }
 }

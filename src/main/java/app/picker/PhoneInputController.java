@@ -1,7 +1,7 @@
 package app.picker;
 
 import app.actions.CountryPickerAction;
-import app.actions.OperationAction;
+import ui.event.UpdateEvent;
 import app.wiring.TaskAdapter;
 import app.binding.AbstractViewBinder;
 import app.binding.CounterPresenter;
@@ -23,7 +23,7 @@ import app.events.PickerEventType;
 import app.booking.FieldValueExtractor;
 import app.feature.Mapper;
 import payment4.DnsClient;
-import app.flow3.ActivityFieldExtractor;
+import app.operations.ActivityFieldExtractor;
 import app.operations.ChosenOperationHandler;
 import app.operations.OperationSelectionState;
 import app.operations.RunMode;
@@ -102,7 +102,7 @@ public final class PhoneInputController extends app.account.ui.Pending {
                 // events each go through their own handler.
                 DnsClient dnsClient2 = new DnsClient(this, new PairCombiner(2));
                 OperationSelectionState operationSelectionState = (OperationSelectionState) this.view;
-                dnsClient2.bindClick(operationSelectionState.operationList, OperationAction.EXIT);
+                dnsClient2.bindClick(operationSelectionState.operationList, UpdateEvent.EXIT);
                 t50.h_2 locationEvents = operationSelectionState.locationStatus.events;
                 ChosenOperationHandler chosenOperationHandler = new ChosenOperationHandler(this, 0);
                 w_2 defaultConsumer = y40.e_2.d;

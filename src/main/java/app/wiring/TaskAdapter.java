@@ -98,7 +98,8 @@ public final class TaskAdapter implements Subscriber, Mapper, ValueWriter, State
         SelectableItem selectableItem = (SelectableItem) state;
         RegionPickerItemViewHolder regionPickerItemViewHolder = (RegionPickerItemViewHolder) ((ItemSection) holder);
         CountryPickerView countryPickerView = regionPickerItemViewHolder.flagView;
-        StringSource stringSource = (StringSource) selectableItem.countryCode.get();
+        // The row's flag is its country's (countryCode gives the region, which the selection compares).
+        StringSource stringSource = selectableItem.store.getFlag();
         // getClass here only forces a null check, so a missing view fails before any setter runs.
         countryPickerView.getClass();
         countryPickerView.setImageData(stringSource);

@@ -6,6 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.textfield.TextInputLayout;
+import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -24,6 +30,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -79,6 +86,70 @@ public class PhoneSignupStepTest {
         List<AuthenticationPasswordRequest> sent = server.sent(AuthenticationPasswordRequest.class);
         assertEquals(1, sent.size());
         assertEquals("+12025550123", sent.get(0).identity);
+    }
+
+    /**
+     * The phone field's flag and dial code open the region picker; the country searched for and
+     * tapped there sets the dial code the field shows and the number the request sends.
+     */
+    @Test
+    public void theCountryChosenInTheRegionPickerSetsTheDialCodeOfTheNumberSent() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Activity> screens = StartScreenTest.launch(app, server, "com.lanviren.taxi.android.presentation.view.AuthActivity");
+        Activity page = screens.get(screens.size() - 1);
+        idle();
+        TextField phoneField = page.findViewById(R.id.edit_phone_text_field);
+        TextInputLayout phoneLayout = (TextInputLayout) phoneField.getDisplayActions().primary;
+        assertEquals("Phone", phoneField.getHint());
+        assertEquals("+1", phoneLayout.getPrefixText().toString());
+
+        page.findViewById(R.id.edit_phone_layout).performClick();
+        Intent next = null;
+        for (int wait = 0; wait < 50 && next == null; wait++) {
+            idle();
+            next = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(100);
+        }
+        assertEquals(RegionPickerActivity.class.getName(), next.getComponent().getClassName());
+        Activity picker = Robolectric.buildActivity(RegionPickerActivity.class, next).setup().get();
+        idle();
+        // The driver searches the country by name and taps its row.
+        TextField search = picker.findViewById(R.id.region_picker_search_box);
+        ((EditText) search.getInputActions().primary).setText("Kenya");
+        RecyclerView list = picker.findViewById(R.id.region_picker_list);
+        for (int wait = 0; wait < 50 && !"K".equals(firstRow(list)); wait++) {
+            idle();
+            Thread.sleep(100);
+        }
+        assertEquals("K", firstRow(list));
+        View kenya = list.getChildAt(1);
+        assertEquals("Kenya", ((TextView) kenya.findViewById(R.id.region_picker_list_item_country_name)).getText().toString());
+        assertEquals("+254", ((TextView) kenya.findViewById(R.id.region_picker_list_item_code)).getText().toString());
+        kenya.performClick();
+        for (int wait = 0; wait < 50 && !picker.isFinishing(); wait++) {
+            idle();
+            Thread.sleep(100);
+        }
+        assertTrue(picker.isFinishing());
+        idle();
+        assertEquals("+254", phoneLayout.getPrefixText().toString());
+
+        // The number typed goes out with the chosen country's code.
+        ((EditText) phoneField.getInputActions().primary).setText("712345678");
+        ((CheckBox) page.findViewById(R.id.auth_checkbox)).performClick();
+        idle();
+        page.findViewById(R.id.auth_request_code_button).performClick();
+        for (int wait = 0; wait < 50 && server.sent(AuthenticationPasswordRequest.class).isEmpty(); wait++) {
+            idle();
+            Thread.sleep(100);
+        }
+        assertEquals("+254712345678", server.sent(AuthenticationPasswordRequest.class).get(0).identity);
+    }
+
+    /** The text of the list's first row (a letter's header), none while the list shows no row. */
+    private static String firstRow(RecyclerView list) {
+        View row = list.getChildAt(0);
+        return row == null ? null : ((TextView) row.findViewById(R.id.region_picker_list_item_header)).getText().toString();
     }
 
     private static void idle() {

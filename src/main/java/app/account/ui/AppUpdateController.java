@@ -14,8 +14,8 @@ import app.localization.ConfigKeys;
 import app.rows.ModelFactory;
 import app.session5.ConnectionState;
 import app.task4.DispatchRunnable;
-import events.AppUpdateEvent;
-import events.AppUpdateEventType;
+import ui.event.UpdateEventBundle;
+import ui.event.UpdateEvent;
 import presentation.ScreenTransition;
 import signals.AppUpdateSignal;
 import signals.DialogTexts;
@@ -231,11 +231,11 @@ public final class AppUpdateController extends AccountBaseController {
 
     @Override
     public void handleEvent(ActionEvent action) {
-        final AppUpdateEvent event = (AppUpdateEvent) action;
+        final UpdateEventBundle event = (UpdateEventBundle) action;
         final Object details = event.payload;
 
-        // cases follow the ordinals of AppUpdateEventType
-        switch (((AppUpdateEventType) event.type).ordinal()) {
+        // cases follow the ordinals of UpdateEvent
+        switch (((UpdateEvent) event.type).ordinal()) {
             case 0:
                 if (skipAvailable) {
                     direction = ScreenTransition.RIGHT_TO_LEFT;

@@ -9,7 +9,7 @@ import app.callback3.ConnectorUtils;
 import app.rows.ModelFactory;
 import app.support.CountryCode;
 import app.phone2.PhoneCodeEvent;
-import events.PhoneCodeEventType;
+import app.actions.CountryPickerAction;
 import app.inject.LazyProvider;
 import java.util.List;
 import signals.PhoneCodeList;
@@ -61,8 +61,8 @@ public final class PhoneCountryCodeController extends AccountBaseController {
         final PhoneCodeEvent event = (PhoneCodeEvent) action;
         final Object details = event.payload;
 
-        // cases follow the ordinals of PhoneCodeEventType
-        switch (((PhoneCodeEventType) event.type).ordinal()) {
+        // cases follow the ordinals of CountryPickerAction
+        switch (((CountryPickerAction) event.type).ordinal()) {
             case 0:
                 send(PhoneCodeSearchAction.SET_SEARCH_TEXT, details);
                 break;

@@ -75,7 +75,7 @@ public final class PairFactory implements BiFunction {
                 RouteEvent subject = new RouteEvent((LicensePhotoAction) p1, p2);
                 return new ProfileEditEventBundle(ProfileEditEvent.CUSTOM, subject);
             case 11:
-                return new sj.h_2((CountryPickerAction) p1, p2);
+                return new app.phone2.PhoneCodeEvent((CountryPickerAction) p1, p2);
             case 12:
                 return new VerifyEvent((EmailFormEvent) p1, p2);
             case 13:

@@ -50,8 +50,8 @@ import app.ui.events.TransactionFee;
 import app.ui.events.UrlEvent;
 import app.ui.events.VerificationEvent;
 
-import app.actions.OperationAction;
-import stages.Stage1Pair;
+import ui.event.UpdateEvent;
+import ui.event.UpdateEventBundle;
 import ui.event.PasswordEvent;
 import ui.event.PasswordEventBundle;
 import ui.event.ProfileEditEvent;
@@ -95,9 +95,9 @@ public final class PairCombiner implements BiFunction {
                 return p1 != null ? p1 + 1 : 1;
             }
             case 2: {
-                OperationAction p0 = (OperationAction) o0;
+                UpdateEvent p0 = (UpdateEvent) o0;
                 Object p1 = (Object) o1;
-                return new Stage1Pair(p0, p1);
+                return new UpdateEventBundle(p0, p1);
             }
             case 3: {
                 MainScreenAction p0 = (MainScreenAction) o0;

@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import app.layout.ItemList as ListLayout
+import app.layout.HeaderRecyclerList as ListLayout
 import app.remoteconfig.ThemeHelper
 import app.ui.widgets.TextFieldBinding
 import app.picker.RowType

@@ -8,7 +8,7 @@ import app.ui.widgets.TextViewBinding
 import app.ui.widgets.CheckBoxField
 import app.ui.widgets.LabelBinding
 import phone.InfinityProgressView
-import app.store2.Dispatcher
+import views.DemoProdImageObserver
 
 /**
  * Builds the view binding for one slot of the sign-in status screen, chosen by kind; any kind
@@ -55,8 +55,9 @@ class SignInStatusProvider(val activity: SignInStatusActivity,
             }
 
             8    -> {
-                // Kind 8 gets a Dispatcher over the whole activity rather than a single view.
-                Dispatcher(activityView)
+                // Kind 8 gets the run mode's image observer over the whole activity rather than a
+                // single view.
+                DemoProdImageObserver(activityView)
             }
 
             else -> {

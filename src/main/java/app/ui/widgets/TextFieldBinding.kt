@@ -20,6 +20,8 @@ open class TextFieldBinding: ViewWrapper, FormView, ObservableView {
     var validationPattern: Pattern? = null
     var changeListener: Consumer<Any?>? = null
     var notifyEnabled = false
+    /** The hint the field's layout gives it, shown while no message is. */
+    private val layoutHint: String? = (view as? TextField)?.hint
 
     override fun setValue(value: Any?) {
         // The flag is cleared so the watcher does not report programmatic text as user input.
@@ -68,7 +70,7 @@ open class TextFieldBinding: ViewWrapper, FormView, ObservableView {
     }
 
     final override fun showMessage(message: String?) {
-        (view as TextField).hint = message
+        (view as TextField).hint = message ?: layoutHint
     }
 
 

@@ -2,20 +2,25 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
 
 import app.api.AccountStatus;
 import app.api.AppVersionStatus;
 import app.api.LoginRequest;
+import app.api.LogoutRequest;
 import app.api.Car;
 import app.account.ui.AppUpdateController;
 import app.onboarding.DriverRegistrationController;
 import app.session3.LocationProcessor;
 import app.session5.ConnectionState;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
 
 import java.util.List;
 
@@ -38,24 +43,44 @@ public class SignedInStartTest {
     static final String MAIN = "com.lanviren.taxi.driver.view.DriverMainActivity";
     static final String STATUS = "com.lanviren.taxi.android.presentation.view.SignInStatusActivity";
 
+    /**
+     * A kept session of a driver the server suspended: the server refuses the profile, and the
+     * sign-in status page says so with its buttons; the driver signs out there.
+     */
     @Test
-    public void aSuspendedDriverIsRefusedItsProfile() throws Exception {
+    public void aSuspendedDriverGetsTheStatusPageAndSignsOutThere() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
         StandInServer.Driver driver = server.addDriver("+12025550124", "Bo Chan");
         driver.car = car("Octavia", "CD456");
         driver.accountStatus = AccountStatus.SUSPENDED;
-        keepSession(app, server, driver);
+        StandInServer.Session session = keepSession(app, server, driver);
 
-        List<Activity> screens = StartScreenTest.launch(app, server, null);
-        server.stop();
-
-        for (Activity screen : screens) {
-            assertFalse(MAIN.equals(screen.getClass().getName()));
-        }
+        List<Activity> screens = StartScreenTest.launch(app, server, STATUS);
+        Activity page = screens.get(screens.size() - 1);
+        assertEquals(STATUS, page.getClass().getName());
         LocationProcessor processor = root(screens).controllerManager;
         assertEquals(ConnectionState.ProfileAccessDenied, processor.authSession.state);
         assertEquals(AccountStatus.SUSPENDED, processor.authSession.configState);
+        // The page shows the refusal and what the driver can do.
+        assertEquals("Your account can't be used right now", text(page, R.id.sign_in_message));
+        assertEquals("Try again", text(page, R.id.sign_in_primary_button));
+        assertEquals("Log out or switch profile", text(page, R.id.sign_in_secondary_button));
+
+        // Signing out there: the server is told the permit is given up, and the app forgets it.
+        page.findViewById(R.id.sign_in_secondary_button).performClick();
+        for (int wait = 0; wait < 50 && (server.sent(LogoutRequest.class).isEmpty()
+                || prefs(app).getString("authPermitId", null) != null); wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        server.stop();
+        assertEquals(session.permit, server.sent(LogoutRequest.class).get(0).authPermitId);
+        assertNull(prefs(app).getString("authPermitId", null));
+    }
+
+    private static String text(Activity page, int id) {
+        return ((android.widget.TextView) page.findViewById(id)).getText().toString();
     }
 
     /**
@@ -102,6 +127,9 @@ public class SignedInStartTest {
         LocationProcessor processor = root(screens).controllerManager;
         AppUpdateController controller = (AppUpdateController) processor.getController(page.getIntent().getIntExtra("controller_id", -1));
         assertEquals(ConnectionState.OutdatedApp, controller.connectionState);
+        assertEquals("Update required", text(page, R.id.sign_in_error_title));
+        assertEquals("Please update the app to go on", text(page, R.id.sign_in_message));
+        assertEquals("App update", text(page, R.id.sign_in_primary_button));
         assertTrue(server.sent(LoginRequest.class).isEmpty());
         assertEquals("InitializeAppStep", root(screens).stepChain.current.getStepName());
     }

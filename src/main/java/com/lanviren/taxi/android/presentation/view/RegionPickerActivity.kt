@@ -20,8 +20,8 @@ class RegionPickerActivity : ToolbarActivity(), PickerScreen {
      * These views are created on first access with no locking, so only the main thread may read
      * them.
      */
-    private val firstView by lazy(LazyThreadSafetyMode.NONE, RegionPickerFactory(this, 0))
-    private val secondView by lazy(LazyThreadSafetyMode.NONE, RegionPickerFactory(this, 1))
+    @JvmField val firstView = lazy(LazyThreadSafetyMode.NONE, RegionPickerFactory(this, 0))
+    @JvmField val secondView = lazy(LazyThreadSafetyMode.NONE, RegionPickerFactory(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

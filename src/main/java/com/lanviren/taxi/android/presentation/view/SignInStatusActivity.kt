@@ -12,18 +12,18 @@ class SignInStatusActivity : ToolbarActivity(), OperationHost {
 
     /**
      * There are ten delegates, at factory indices 0–9 in field order. Each field must keep its own
-     * index.
+     * index. The operation screen's bindings read them (FieldValueExtractor, ActivityFieldExtractor).
      */
     @JvmField val firstView = b4_2.E(SignInStatusProvider(this, 0))
     @JvmField val secondView = b4_2.E(SignInStatusProvider(this, 1))
-    private val thirdView by b4_2.E(SignInStatusProvider(this, 2))
-    private val fourthView by b4_2.E(SignInStatusProvider(this, 3))
-    private val fifthView by b4_2.E(SignInStatusProvider(this, 4))
+    @JvmField val thirdView = b4_2.E(SignInStatusProvider(this, 2))
+    @JvmField val fourthView = b4_2.E(SignInStatusProvider(this, 3))
+    @JvmField val fifthView = b4_2.E(SignInStatusProvider(this, 4))
     @JvmField val sixthView = b4_2.E(SignInStatusProvider(this, 5))
-    private val seventhView by b4_2.E(SignInStatusProvider(this, 6))
-    private val eighthView by b4_2.E(SignInStatusProvider(this, 7))
-    private val ninthView by b4_2.E(SignInStatusProvider(this, 8))
-    private val tenthView by b4_2.E(SignInStatusProvider(this, 9))
+    @JvmField val seventhView = b4_2.E(SignInStatusProvider(this, 6))
+    @JvmField val eighthView = b4_2.E(SignInStatusProvider(this, 7))
+    @JvmField val ninthView = b4_2.E(SignInStatusProvider(this, 8))
+    @JvmField val tenthView = b4_2.E(SignInStatusProvider(this, 9))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
