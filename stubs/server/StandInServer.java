@@ -82,10 +82,14 @@ public final class StandInServer extends WebSocketListener {
         public boolean registrationComplete;
         /** In the currency's minor units. */
         public long balance;
+        /** The passengers' rating of the driver (0: none yet). */
+        public float rating;
         public final Identifier profileId = new Identifier(UUID.randomUUID().toString());
         public final Identifier companyId = new Identifier(UUID.randomUUID().toString());
         /** The driver's car (none until the driver gives one). */
         public app.api.Car car;
+        /** The driver's wallet transactions, oldest first (each with the balance after it). */
+        public final List<app.api.WalletTransactionInfo> transactions = new CopyOnWriteArrayList<>();
         /** The driver's properties as the app last sent them (the first sign-in not yet completed at first). */
         public app.api.DriverProperties properties = new app.api.DriverProperties();
         {
@@ -177,6 +181,13 @@ public final class StandInServer extends WebSocketListener {
     /** The company its drivers work for, and the currency of their balances. */
     public volatile String companyName = "Lanviren Taxi";
     public volatile app.message.Currency currency = app.message.Currency.USD;
+    /** The company's brand merchant that its drivers top up with: its id and the top-up methods it offers. */
+    public final Identifier merchantId = new Identifier(UUID.randomUUID().toString());
+    public final List<app.api.PaymentSource> topUpMethods = new CopyOnWriteArrayList<>();
+    /** The demand areas of each company's heat map, by company id (their price coefficients). */
+    public final Map<Identifier, List<app.api.PolygonStat>> demandAreas = new ConcurrentHashMap<>();
+    /** How long a heat map it sends holds before the app asks again. */
+    public volatile long heatmapLifetimeMs = 5 * 60_000L;
     /** The session each connection signed in with: what the app sends on it is its driver's. */
     private final Map<WebSocket, Session> sessionOf = new ConcurrentHashMap<>();
     /** The phone each connection last asked a code for: the code it sends back is checked against it. */
@@ -258,6 +269,58 @@ public final class StandInServer extends WebSocketListener {
         event.status = status;
         event.timestamp = System.currentTimeMillis();
         return event;
+    }
+
+    /**
+     * A transaction on the driver's wallet (a credit for a positive amount, a debit for a negative
+     * one): the balance moves by it, and the wallet (its transactions, message 265) is pushed to the
+     * app on the socket last opened while the driver is signed in there.
+     */
+    public app.api.WalletTransactionInfo transaction(Driver driver, long amount, app.api.TransactionType category, String comment) throws IOException {
+        app.api.WalletTransactionInfo transaction = new app.api.WalletTransactionInfo();
+        transaction.transactionId = new Identifier(UUID.randomUUID().toString());
+        transaction.amount = Math.abs(amount);
+        transaction.currency = currency;
+        transaction.operation = amount < 0 ? app.api.CardTransactionType.DEBIT : app.api.CardTransactionType.CREDIT;
+        transaction.category = category;
+        transaction.comment = comment;
+        synchronized (driver) {
+            driver.balance += amount;
+            transaction.balance = driver.balance;
+            transaction.timestamp = System.currentTimeMillis() + driver.transactions.size();
+            transaction.generation = (long) driver.transactions.size() + 1;
+            driver.transactions.add(transaction);
+        }
+        if (open != null && sessionOf.get(open) != null && sessionOf.get(open).driver == driver) {
+            push(walletOf(driver));
+        }
+        return transaction;
+    }
+
+    /** The driver's wallet as the server sends it: every transaction, newest last. */
+    private static app.api.UpdateWalletTransactionsOld walletOf(Driver driver) {
+        app.api.UpdateWalletTransactionsOld wallet = new app.api.UpdateWalletTransactionsOld();
+        wallet.transactions = new ArrayList<>(driver.transactions);
+        return wallet;
+    }
+
+    /** How many transactions one page of the wallet's history holds. */
+    public static final int PAGE_SIZE = 20;
+
+    /** A page of the signed-in driver's history: its newest transactions up to the generation asked for. */
+    private app.api.UpdateWalletTransactionsOld transactionsPage(Session session, Long generation) {
+        app.api.UpdateWalletTransactionsOld page = new app.api.UpdateWalletTransactionsOld();
+        page.transactions = new ArrayList<>();
+        if (session != null) {
+            for (app.api.WalletTransactionInfo transaction : session.driver.transactions) {
+                if (generation == null || transaction.generation <= generation) {
+                    page.transactions.add(transaction);
+                }
+            }
+            int size = page.transactions.size();
+            page.transactions = new ArrayList<>(page.transactions.subList(Math.max(0, size - PAGE_SIZE), size));
+        }
+        return page;
     }
 
     /** The last code sent to the phone, or null. */
@@ -359,6 +422,12 @@ public final class StandInServer extends WebSocketListener {
         }
         if (request instanceof app.api.UpdateOrderStatusRequest) {
             return updateOrder((app.api.UpdateOrderStatusRequest) request);
+        }
+        if (request instanceof app.api.WalletTransactionsRequestOld) {
+            return transactionsPage(sessionOf.get(socket), ((app.api.WalletTransactionsRequestOld) request).generation);
+        }
+        if (request instanceof app.api.HeatmapRequest) {
+            return heatmap(sessionOf.get(socket), (app.api.HeatmapRequest) request);
         }
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
@@ -595,6 +664,38 @@ public final class StandInServer extends WebSocketListener {
         return response;
     }
 
+    /**
+     * A demand area of the driver's company: the square of the given half side (degrees) around the
+     * point, with its price coefficient; the heat map the company's drivers ask for holds it.
+     */
+    public app.api.PolygonStat demandArea(Driver driver, double latitude, double longitude, double halfSide, int priceCoefficient) {
+        app.api.PolygonStat area = new app.api.PolygonStat();
+        area.priceCoefficient = priceCoefficient;
+        area.perimeter = new app.api.ClosedPolyline();
+        area.perimeter.vertices = new ArrayList<>();
+        for (double[] corner : new double[][] {{1, -1}, {1, 1}, {-1, 1}, {-1, -1}}) {
+            area.perimeter.vertices.add(new app.message.Point2(latitude + corner[0] * halfSide, longitude + corner[1] * halfSide));
+        }
+        demandAreas.computeIfAbsent(driver.companyId, id -> new CopyOnWriteArrayList<>()).add(area);
+        return area;
+    }
+
+    /**
+     * The heat map of the session's driver's company (the company the request names must be the
+     * driver's): its demand areas, from now until the lifetime has passed; none for another company.
+     */
+    private Message heatmap(Session session, app.api.HeatmapRequest request) {
+        app.api.HeatmapResponse response = new app.api.HeatmapResponse();
+        long now = System.currentTimeMillis();
+        response.beginTime = now;
+        response.expireTime = now + heatmapLifetimeMs;
+        response.polygonStats = new ArrayList<>();
+        if (session != null && session.driver.companyId.equals(request.companyId)) {
+            response.polygonStats.addAll(demandAreas.getOrDefault(session.driver.companyId, List.of()));
+        }
+        return response;
+    }
+
     /** The driver's profile as the server sends it to a signed-in app. */
     private List<Message> profileOf(Driver driver) {
         app.api.DriverProfileExtra extra = new app.api.DriverProfileExtra();
@@ -613,13 +714,23 @@ public final class StandInServer extends WebSocketListener {
         user.fullName = driver.name;
         user.phone = driver.phone;
         user.car = driver.car;
+        user.rating = driver.rating;
         app.api.UpdateProfileMessage profile = new app.api.UpdateProfileMessage();
         profile.user = user;
         app.api.UpdateAccountMessage account = new app.api.UpdateAccountMessage();
         account.account = new AccountInfo();
         account.account.fullName = driver.name;
         account.account.phone = driver.phone;
-        return List.of(extra, driver.properties, profile, account, new app.message.SessionReadyMessage());
+        app.api.UpdateBrandMerchant merchant = new app.api.UpdateBrandMerchant();
+        merchant.merchantId = merchantId;
+        merchant.merchantName = companyName;
+        merchant.availableTopUpMethods = new ArrayList<>(topUpMethods);
+        List<Message> data = new ArrayList<>(List.of(extra, driver.properties, profile, account, merchant));
+        if (!driver.transactions.isEmpty()) {
+            data.add(walletOf(driver));
+        }
+        data.add(new app.message.SessionReadyMessage());
+        return data;
     }
 
     /** A login failure with the reason (the failure's enum is package-private to the app's messages). */
