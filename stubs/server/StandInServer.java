@@ -61,7 +61,8 @@ import okio.ByteString;
  * session would have it); a login with a permit it gave gets the driver's profile (profile extra,
  * properties, the driver with the car, the account), the session ready, then the session with its
  * driver, or, for a suspended or closed driver, no access to the profile. The driver's properties
- * the app sends on that session are kept. It offers orders to a driver ({@link #offer}: the offer
+ * the app sends on that session are kept, and so are the profile (licence, car) and account (name,
+ * photo) updates it sends, which are sent back to it. It offers orders to a driver ({@link #offer}: the offer
  * is pushed) and keeps the driver's answer: an acceptance of an open offer withdraws it and assigns
  * its order (the order on its way is pushed), one of an offer withdrawn or past its time fails; a
  * rejection withdraws it ({@link #withdraw}: an OFFER disposal is pushed). Any other request gets
@@ -77,6 +78,8 @@ public final class StandInServer extends WebSocketListener {
     public static final class Driver {
         public final String phone;
         public String name;
+        /** The driver's photo and licence number, as the app last sent them. */
+        public String imageUrl, license;
         public DriverStatus status = DriverStatus.OFFLINE;
         public AccountStatus accountStatus = AccountStatus.ACTIVE;
         public boolean registrationComplete;
@@ -360,6 +363,12 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof app.api.UpdateOrderStatusRequest) {
             return updateOrder((app.api.UpdateOrderStatusRequest) request);
         }
+        if (request instanceof app.api.UpdateProfileRequest) {
+            return updateProfile(socket, (app.api.UpdateProfileRequest) request);
+        }
+        if (request instanceof app.api.UpdateAccountRequest) {
+            return updateAccount(socket, (app.api.UpdateAccountRequest) request);
+        }
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
             response.status = versionStatus;
@@ -595,6 +604,76 @@ public final class StandInServer extends WebSocketListener {
         return response;
     }
 
+    /**
+     * The signed-in driver's account change (the name, the photo): a blank name or one without a
+     * letter is refused (INVALID_FULL_NAME); otherwise the driver keeps what the app sent and the
+     * account is sent back to the app.
+     */
+    private Message updateAccount(WebSocket socket, app.api.UpdateAccountRequest request) throws IOException {
+        app.api.UpdateAccountResponse response = new app.api.UpdateAccountResponse();
+        Session session = sessionOf.get(socket);
+        if (session == null) {
+            response.result = app.api.ProfileUpdateResult.REQUEST_FAILED;
+            return response;
+        }
+        if (request.fullName != null && !request.fullName.matches(".*\\p{L}.*")) {
+            response.result = app.api.ProfileUpdateResult.INVALID_FULL_NAME;
+            return response;
+        }
+        Driver driver = session.driver;
+        if (request.fullName != null) {
+            driver.name = request.fullName;
+        }
+        if (request.imageUrl != null) {
+            driver.imageUrl = request.imageUrl;
+        }
+        send(socket, profileMessage(driver));
+        send(socket, accountOf(driver));
+        response.result = app.api.ProfileUpdateResult.UPDATED;
+        return response;
+    }
+
+    /**
+     * The signed-in driver's profile change (the licence, the car): the driver keeps what the app
+     * sent, and the profile is sent back to the app.
+     */
+    private Message updateProfile(WebSocket socket, app.api.UpdateProfileRequest request) throws IOException {
+        app.api.UpdateProfileResponse response = new app.api.UpdateProfileResponse();
+        Session session = sessionOf.get(socket);
+        if (session == null || !(request.user instanceof app.api.Driver)) {
+            response.result = app.api.CarUpdateResult.REQUEST_FAILED;
+            return response;
+        }
+        app.api.Driver sent = (app.api.Driver) request.user;
+        Driver driver = session.driver;
+        driver.license = sent.driverLicense;
+        driver.car = sent.car;
+        send(socket, profileMessage(driver));
+        response.result = app.api.CarUpdateResult.UPDATED;
+        return response;
+    }
+
+    private static app.api.UpdateProfileMessage profileMessage(Driver driver) {
+        app.api.Driver user = new app.api.Driver();
+        user.fullName = driver.name;
+        user.phone = driver.phone;
+        user.imageUrl = driver.imageUrl;
+        user.driverLicense = driver.license;
+        user.car = driver.car;
+        app.api.UpdateProfileMessage profile = new app.api.UpdateProfileMessage();
+        profile.user = user;
+        return profile;
+    }
+
+    private static app.api.UpdateAccountMessage accountOf(Driver driver) {
+        app.api.UpdateAccountMessage account = new app.api.UpdateAccountMessage();
+        account.account = new AccountInfo();
+        account.account.fullName = driver.name;
+        account.account.phone = driver.phone;
+        account.account.imageUrl = driver.imageUrl;
+        return account;
+    }
+
     /** The driver's profile as the server sends it to a signed-in app. */
     private List<Message> profileOf(Driver driver) {
         app.api.DriverProfileExtra extra = new app.api.DriverProfileExtra();
@@ -609,17 +688,7 @@ public final class StandInServer extends WebSocketListener {
         extra.maxWorkingRadius = 10_000L;
         extra.radarSupport = false;
         extra.heatmapSupport = false;
-        app.api.Driver user = new app.api.Driver();
-        user.fullName = driver.name;
-        user.phone = driver.phone;
-        user.car = driver.car;
-        app.api.UpdateProfileMessage profile = new app.api.UpdateProfileMessage();
-        profile.user = user;
-        app.api.UpdateAccountMessage account = new app.api.UpdateAccountMessage();
-        account.account = new AccountInfo();
-        account.account.fullName = driver.name;
-        account.account.phone = driver.phone;
-        return List.of(extra, driver.properties, profile, account, new app.message.SessionReadyMessage());
+        return List.of(extra, driver.properties, profileMessage(driver), accountOf(driver), new app.message.SessionReadyMessage());
     }
 
     /** A login failure with the reason (the failure's enum is package-private to the app's messages). */

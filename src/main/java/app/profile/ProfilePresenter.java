@@ -400,7 +400,7 @@ public final class ProfilePresenter extends AccountBase {
         // A null region clears both the display name and the code; the same holds for the
         // emergency region below.
         model.ratingFilter.setValue(region != null ? region.displayName() : null);
-        model.sizeFilter.setValue(region != null ? region.code : null);
+        model.sizeFilter.setValue(region != null ? region.getFlag() : null);
         break;
       }
       case 13: {
@@ -424,7 +424,7 @@ public final class ProfilePresenter extends AccountBase {
         CountryCode region = (CountryCode) value;
         UserInfoModel model = (UserInfoModel) viewModel;
         model.driverFilter.setValue(region != null ? region.displayName() : null);
-        model.dateFilter.setValue(region != null ? region.code : null);
+        model.dateFilter.setValue(region != null ? region.getFlag() : null);
         break;
       }
       case 17: {

@@ -10,9 +10,8 @@ import java.util.function.Consumer
  * The finishing step of a flow, run once its work has ended (or when subscribed), chosen by
  * [kind]: 0 turns the progress off, 2 lets the onboarding sync start again, 3 ends the logout in
  * progress, 4 resets the offers of an offers store (its collection in data), 6 and 7 reset a ride
- * binding (every entry disposed). Kind 1, DriverProfileController's
- * finish (updateChecked(false), undoing its start), joins when that controller comes into the
- * build: it is pending outside the tangle.
+ * binding (every entry disposed), 1 DriverProfileController's finish (updateChecked(false),
+ * undoing its start).
  */
 class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) :
     Runnable, io.reactivex.rxjava3.functions.Action {
@@ -20,6 +19,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) :
     override fun run() {
         when (kind) {
             0 -> (target as Consumer<Any?>).accept(false)
+            1 -> (target as app.account.ui.DriverProfileController).updateChecked(false)
             2 -> (target as OnboardingController).loadStarted = false
             3 -> (target as AppUpdateController).logoutInProgress = false
             4 -> ((target as AnnotationArgumentCollector).data as MessageCollection).disposeAll()

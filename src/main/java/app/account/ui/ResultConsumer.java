@@ -3,7 +3,6 @@ package app.account.ui;
 import app.api.ProfileUpdateResult;
 
 import app.functions.ValueConsumer;
-import app.reactive.disposables.Releasable;
 import messaging.SendException;
 
 /**
@@ -24,8 +23,7 @@ public final class ResultConsumer implements ValueConsumer {
     public final void accept(Object obj) {
         switch (this.type) {
             case 0: {
-                // Argument unused; starting the subscription only marks the controller checked.
-                Releasable it = (Releasable) obj;
+                // Argument (the subscription) unused; starting it only marks the controller checked.
                 this.controller.updateChecked(true);
                 break;
             }

@@ -5,6 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
 
 import java.util.List;
 
@@ -46,5 +54,66 @@ public class RegistrationTest {
         assertEquals(USER_INFO, screen.getClass().getName());
         assertTrue("the server keeps the first sign-in done", driver.properties.firstSignInCompleted);
         assertEquals("UserInfoStep", SignedInStartTest.root(screens).stepChain.current.getStepName());
+    }
+
+    /**
+     * The personal info page, driven by its fields and its save button: saved with no name, the
+     * page shows the form's name error and sends nothing; a name the server refuses shows the
+     * server's reason; a name it takes goes to the server with the licence, which keeps both, and
+     * the chain goes on past the page (the activation status page, the account not yet active).
+     */
+    @Test
+    public void thePersonalInfoGoesToTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550131", null);
+        driver.registrationComplete = false;
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, USER_INFO);
+        Activity page = screens.get(screens.size() - 1);
+        assertEquals(USER_INFO, page.getClass().getName());
+        View name = page.findViewById(R.id.user_info_name);
+        View save = page.getWindow().getDecorView().findViewWithTag("toolbar");
+
+        save.performClick();
+        MainScreenSwitchTest.waitFor(() -> "Enter your full name".equals(error(name)));
+        assertTrue(server.sent(app.api.UpdateAccountRequest.class).isEmpty());
+
+        edit(page.findViewById(R.id.user_info_custom_field)).setText("D1234567");
+        edit(name).setText("1234");
+        save.performClick();
+        MainScreenSwitchTest.waitFor(() -> "The name is not valid".equals(error(name)));
+        assertEquals(null, driver.name);
+
+        edit(name).setText("Ann Lee");
+        save.performClick();
+        MainScreenSwitchTest.waitFor(() -> "Ann Lee".equals(driver.name));
+        assertEquals("D1234567", driver.license);
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        server.stop();
+        assertEquals(SignedInStartTest.STATUS, next.getComponent().getClassName());
+        assertEquals("ActivationStep", SignedInStartTest.root(screens).stepChain.current.getStepName());
+    }
+
+    static EditText edit(View field) {
+        if (field instanceof EditText) {
+            return (EditText) field;
+        }
+        if (field instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) field).getChildCount(); i++) {
+                EditText found = edit(((ViewGroup) field).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The message a text field shows (the form's error message is shown as the field's hint), or null. */
+    static String error(View field) {
+        TextInputLayout layout = field.findViewById(R.id.text_field_text_input_layout);
+        CharSequence error = layout == null ? null : layout.getHint();
+        return error == null ? null : error.toString();
     }
 }

@@ -54,6 +54,11 @@ public class UserInfoActivity : FormActivity(), UserInfoView {
 
     override public fun setLoading(loading: Boolean) {}
 
+    /** The controller's save in progress: the page's loading state. */
+    override public fun setChecked(checked: Boolean) = setLoading(checked)
+
+    override public fun onSourceSelected(source: ImageSource?) = loadImage(source)
+
     override public fun setRequestListener(listener: ForwardingConsumer?) {
         imageLoader.callback = listener
     }
