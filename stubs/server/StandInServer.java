@@ -63,8 +63,10 @@ import okio.ByteString;
  * driver, or, for a suspended or closed driver, no access to the profile. The driver's properties
  * the app sends on that session are kept. It offers orders to a driver ({@link #offer}: the offer
  * is pushed) and keeps the driver's answer: an acceptance of an open offer withdraws it and assigns
- * its order (the order on its way is pushed), one of an offer withdrawn or past its time fails; a
- * rejection withdraws it ({@link #withdraw}: an OFFER disposal is pushed). Any other request gets
+ * its order (the order on its way is pushed), one of an offer withdrawn or past its time fails,
+ * one of a driver whose balance is under the minimum is refused for too little credit; a
+ * rejection withdraws it ({@link #withdraw}: an OFFER disposal is pushed). A status change it
+ * takes is pushed back as the driver's status message. Any other request gets
  * an empty response. {@link #push} sends a message to the app.
  */
 public final class StandInServer extends WebSocketListener {
@@ -396,7 +398,8 @@ public final class StandInServer extends WebSocketListener {
     /**
      * The driver accepts an offer: an open one is the driver's (the offer is withdrawn from the
      * offers and its order assigned: the order on its way is pushed); one withdrawn, answered or
-     * past its time fails.
+     * past its time fails, and a driver whose balance is under {@link #minimumBalance} is refused
+     * for too little credit.
      */
     private Message accept(app.api.AcceptOfferDriverRequest request) throws IOException {
         Offer offer = offers.get(request.offerId);
@@ -406,10 +409,18 @@ public final class StandInServer extends WebSocketListener {
             response.result = app.api.TopUpResult.FAILED;
             return response;
         }
+        // As for going on line: a balance under the minimum takes no order.
+        if (offer.driver.balance < minimumBalance) {
+            response.result = app.api.TopUpResult.NOT_ENOUGH_CREDIT;
+            return response;
+        }
         offer.driverAcceptance = app.api.DriverAcceptance.ACCEPTED;
         offer.estimation = request.estimation;
         withdraw(offer);
-        push(orderMessage(offer));
+        app.api.UpdateOrderDriverMessage order = orderMessage(offer);
+        orders.put(order.order.orderId, order);
+        offer.driver.status = DriverStatus.BUSY;
+        push(order);
         response.result = app.api.TopUpResult.SUCCEEDED;
         return response;
     }
@@ -469,6 +480,7 @@ public final class StandInServer extends WebSocketListener {
         app.api.UpdateOrderDriverMessage message = new app.api.UpdateOrderDriverMessage();
         message.order = new app.api.OrderMessage();
         message.order.orderId = offer.orderId;
+        message.order.passengerCompanyId = new Identifier(UUID.randomUUID().toString());
         message.order.orderStatus = app.api.TripStatus.STARTED;
         message.order.orderDetails = details(offer);
         message.order.measurement = app.message.MeasurementSystem.values()[0];
@@ -481,7 +493,7 @@ public final class StandInServer extends WebSocketListener {
         message.passengerSession = new app.api.PassengerSession();
         message.passengerSession.passenger = new app.api.Passenger();
         message.passengerSession.passenger.passengerId = new Identifier(UUID.randomUUID().toString());
-        message.passengerSession.location = new app.message.LocationData();
+        message.passengerSession.location = new app.message.LocationData(offer.latitude, offer.longitude, offer.openAt);
         return message;
     }
 
@@ -579,7 +591,7 @@ public final class StandInServer extends WebSocketListener {
      * A signed-in driver's status change: on line is refused for too little credit while the
      * driver's balance is under {@link #minimumBalance}; any other change is kept.
      */
-    private Message changeStatus(Session session, DriverStatus status) {
+    private Message changeStatus(Session session, DriverStatus status) throws IOException {
         app.api.StatusChangeResponse response = new app.api.StatusChangeResponse();
         response.success = false;
         if (session == null) {
@@ -592,6 +604,11 @@ public final class StandInServer extends WebSocketListener {
         }
         driver.status = status;
         response.success = true;
+        // The driver's new status is pushed to the app (its status message, message 610).
+        app.api.UpdateDriverStatusMessage pushed = new app.api.UpdateDriverStatusMessage();
+        pushed.driverId = driver.profileId;
+        pushed.status = status;
+        push(pushed);
         return response;
     }
 

@@ -8,6 +8,7 @@ import com.lanviren.taxi.driver.view.DriverPreorderOfferActivity;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
 import app.bottomsheet.BaseActivity;
+import app.driver.ui2.BaseTouchActivity;
 import app.driver.ui2.OfferActivity;
 import app.events.TargetHolder;
 import app.ui.actions.RowCallbacks;
@@ -57,9 +58,9 @@ public final class FieldValueExtractor implements Function {
                 return (OptionalViewTextBinding) ((OfferActivity) (ScreenHost) input).lazyView2.getValue();
             case 2:
                 // Selectors 2 and 3 back the map and route presenters of ExtendedBookingScreen.
-                return (ViewWrapper) ((OfferActivity) (DriverScreenHost) input).lazyView0.getValue();
+                return (ViewWrapper) ((BaseTouchActivity) (DriverScreenHost) input).lazyHolder.getValue();
             case 3:
-                return (TargetHolder) ((OfferActivity) (DriverScreenHost) input).lazyTouchCallback.getValue();
+                return (TargetHolder) ((BaseTouchActivity) (DriverScreenHost) input).lazyTouchCallback.getValue();
             case 4:
                 return (LabelBinding) ((DriverInstantOfferActivity) (InstantBookingView) input).getOfferCard().getValue();
             case 5:

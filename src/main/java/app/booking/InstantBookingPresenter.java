@@ -29,7 +29,7 @@ import presentation.ButtonSpec;
 import presentation.ButtonStyle;
 import app.screens.OfferAction;
 import app.screens.OfferScreenAction;
-import app.screens.OfferTimerState;
+import app.screens.OfferAcceptState;
 import app.screens.SupportScreenEvent;
 import app.screens.TimedRange;
 import app.screens.TransferScreenEvent;
@@ -76,8 +76,8 @@ public final class InstantBookingPresenter extends BookingScreen {
         final DnsClient table = new DnsClient(
             this, new PairFactory(24));
         final FullBookingScreen screen = (FullBookingScreen) this.view;
-        table.bind(screen.toggleView2, OfferBidAction.REJECT_OFFER);
-        table.bind(screen.toggleView1, OfferBidAction.ACCEPT_OFFER);
+        table.bind(screen.closeSwitch, OfferBidAction.REJECT_OFFER);
+        table.bind(screen.headerView, OfferBidAction.ACCEPT_OFFER);
         table.bind(screen.routeField, OfferBidAction.BID_OFFER);
         table.bind(screen.statusView, OfferBidAction.GO_OFFLINE);
         table.bind(screen.pickupField, OfferBidAction.OPEN_CUSTOM_ESTIMATION_PAGE);
@@ -173,19 +173,21 @@ public final class InstantBookingPresenter extends BookingScreen {
                 // The flags are stored before refreshOfferButtons runs so the buttons reflect this
                 // state and not the previous one.
                 case 1: {
-                    final OfferTimerState timerState = (OfferTimerState) data;
-                    this.canAcceptOffer = timerState.canAccept;
-                    this.canRejectOffer = timerState.canReject;
-                    this.canBidOffer = timerState.canBid;
-                    this.canGoOffline = timerState.canGoOffline;
+                    // The offer's state as its presenter sends it: accept while it is open, the
+                    // time line while it waits for an answer, up to its expiry from its planned time.
+                    final OfferAcceptState timerState = (OfferAcceptState) data;
+                    this.canAcceptOffer = timerState.active;
+                    this.canRejectOffer = timerState.notAccepted;
+                    this.canBidOffer = timerState.expiredPending;
+                    this.canGoOffline = timerState.accepting;
                     final FullBookingScreen screen5 = (FullBookingScreen) view;
                     final TimeLinePresenter timeLine = screen5.mapPresenter;
-                    final boolean inTrip = timerState.inTrip;
+                    final boolean inTrip = timerState.waiting;
                     timeLine.setEnabled(inTrip);
                     refreshOfferButtons();
-                    final boolean paused = timerState.paused;
-                    final Long start = timerState.start;
-                    final Long end = timerState.end;
+                    final boolean paused = timerState.expired;
+                    final Long start = timerState.plannedTime;
+                    final Long end = timerState.waitTime;
                     final long now = offerTimer.currentTime();
                     // Progress is drawn only while in a trip, unpaused and before the end time; a
                     // missing start gives a total of 0.
@@ -315,8 +317,8 @@ public final class InstantBookingPresenter extends BookingScreen {
     public final void refreshOfferButtons() {
         // Accept and bid stay hidden while paused.
         final FullBookingScreen screen = (FullBookingScreen) view;
-        screen.toggleView1.setVisible(canAcceptOffer && !paused);
-        screen.toggleView1.setEnabled(canRejectOffer && !canGoOffline);
+        screen.headerView.setVisible(canAcceptOffer && !paused);
+        screen.headerView.setEnabled(canRejectOffer && !canGoOffline);
         screen.routeField.setVisible(canBidOffer && !paused);
         screen.routeField.setEnabled(canGoOffline);
     }

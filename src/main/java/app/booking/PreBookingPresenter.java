@@ -45,8 +45,8 @@ public final class PreBookingPresenter extends BookingScreen {
         // The price view and the timer toggle both send SEE_LATER.
         table.bind(screen.priceView, OfferDecisionAction.SEE_LATER);
         table.bind(screen.offerTimer, OfferDecisionAction.SEE_LATER);
-        table.bind(screen.toggleView1, OfferDecisionAction.ACCEPT_OFFER);
-        table.bind(screen.toggleView2, OfferDecisionAction.REJECT_OFFER);
+        table.bind(screen.headerView, OfferDecisionAction.ACCEPT_OFFER);
+        table.bind(screen.closeSwitch, OfferDecisionAction.REJECT_OFFER);
         return EventStream.merge(super.createEventBus(), table.build());
     }
 
@@ -147,7 +147,7 @@ public final class PreBookingPresenter extends BookingScreen {
         super.setAutoAccept(autoAccept);
         final PreBookingControls screen = (PreBookingControls) view;
         // With auto-accept on, the manual accept, price and see-later controls are hidden.
-        screen.toggleView1.setVisible(!autoAccept);
+        screen.headerView.setVisible(!autoAccept);
         screen.priceView.setVisible(!autoAccept);
         screen.offerTimer.setVisible(!autoAccept);
     }

@@ -243,7 +243,9 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
         addressResult: LocationData?,
         maxLines: Int
     ): SortableText {
-        val settings = this.target as AddressSettings
+        // The address formatter (QueryFactory) hands in the profile's strings, which name no
+        // address order: those addresses go in the plain order, their names as written.
+        val settings = this.target as? AddressSettings ?: AddressSettings("1", false)
         val builders = registry as AddressBuilders
         val addressText: AddressTextResult?
         if (address == null) {

@@ -394,7 +394,7 @@ public final class DriverSessionController extends MessageSender implements Tree
             case 610: {
                 UpdateDriverStatusMessage statusMessage = (UpdateDriverStatusMessage) message;
                 // Status updates for another driver id are acknowledged but ignored. Session state
-                // changes only for currentOrderId.
+                // changes only for currentOrderId (the signed-in driver's id).
                 if (Objects.equals(this.currentOrderId, statusMessage.driverId)) {
                     DriverStatus status = this.sessionState = statusMessage.status;
                     this.sessionStateSubject.onNext(status);

@@ -1,7 +1,7 @@
 package app.driver.offer;
 
 import app.actions.OfferBidAction;
-import app.actions.ViewEventType;
+import app.actions.PaymentCardAction;
 
 import app.analytics.AnalyticsEvent;
 
@@ -463,7 +463,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
 
     @Override
     public final void handleAction(ActionEvent action) {
-        if (action.type == ViewEventType.CUSTOM) {
+        if (action.type == PaymentCardAction.CUSTOM) {
             // Ordinals come from OfferBidAction, so reordering that enum changes which
             // branch runs.
             ActionEvent event = (ActionEvent) action.payload;

@@ -2,7 +2,7 @@ package app.driver.offer;
 
 import app.actions.HelpEvent;
 import app.actions.OfferDecisionAction;
-import app.actions.ViewEventType;
+import app.actions.PaymentCardAction;
 
 import dispatch.DispatchAdapter;
 
@@ -232,7 +232,7 @@ public final class OfferSeeLaterPresenter extends OfferPresenterBase {
 
     @Override
     public final void handleAction(ActionEvent action) {
-        if (action.type == ViewEventType.CUSTOM) {
+        if (action.type == PaymentCardAction.CUSTOM) {
             int ordinal = ((OfferDecisionAction) ((HelpEvent) action.payload).type).ordinal();
             // Ordinal 0 processes the offer, 1 dismisses and closes, 2 only closes, and any other
             // value is ignored.

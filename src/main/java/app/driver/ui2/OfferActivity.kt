@@ -18,6 +18,7 @@ import androidx.core.view.marginLeft
 import androidx.core.view.marginRight
 import androidx.core.view.marginTop
 import app.booking.ScreenHost
+import app.presentation.OrderPanel
 import app.bottomsheet.BaseActivity
 import app.driver.tasks.ActivityTask
 import app.insets.WindowInsetsHelper
@@ -39,7 +40,7 @@ import scroll.ScrollDirectionTouchListener
  * Views and presenters are resolved lazily through the factories, so each lookup happens on first
  * access, after the content layout is set in onCreate.
  */
-abstract class OfferActivity : BaseActivity(), ScreenHost {
+abstract class OfferActivity : BaseActivity(), ScreenHost, OrderPanel {
     internal val mapFragment by lazy(OfferViewFactory(this, 27))
     @JvmField val lazyView4 = lazy(OfferViewFactory(this, 4))
     internal val askM by lazyView4
@@ -74,15 +75,6 @@ abstract class OfferActivity : BaseActivity(), ScreenHost {
     @JvmField val lazyView0 = lazy(OfferViewFactory(this, 0))
     internal val mstTitle by lazyView0
 
-    /** What the screen's binder asks to run when the user touches the screen (a pending task). */
-    @JvmField val lazyTouchCallback = lazy { app.events.TargetHolder() }
-
-    override fun onUserInteraction() {
-        super.onUserInteraction()
-        if (lazyTouchCallback.isInitialized()) {
-            lazyTouchCallback.value.target?.run()
-        }
-    }
     @JvmField val lazyView1 = lazy(OfferViewFactory(this, 1))
     internal val option1 by lazyView1
     @JvmField val lazyView2 = lazy(OfferViewFactory(this, 2))

@@ -1,10 +1,15 @@
 package app.driver.ui2;
 
+import app.ui.widgets.OptionalViewTextBinding;
+import app.ui.widgets.TextViewBinding;
+
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazily makes one of the offer screen's four presenters by index: the progress view and the pickup
- * time, pickup and stop bindings that OfferViewFactory makes for the same indexes.
+ * Lazily creates one of the offer screen's four presenter views by index; indices above 2 yield
+ * the stop text binding.
  */
 public final class OfferPresenterFactory implements Function0<Object> {
     public final OfferActivity owner;
@@ -17,6 +22,17 @@ public final class OfferPresenterFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new OfferViewFactory(owner, index).invoke();
+        switch (index) {
+            case 0:
+                return new OfferProgressView(owner, owner.findViewById(R.id.offer_progress_background));
+            case 1:
+                return new TextViewBinding(owner, R.id.offer_pickup_time_and_distance_text);
+            case 2:
+                // Pickup and stop texts are bound together with their container ids and pass 8 as
+                // the final argument.
+                return new OptionalViewTextBinding(this.owner, R.id.offer_pickup_text, R.id.offer_pickup_container, 8);
+            default:
+                return new OptionalViewTextBinding(this.owner, R.id.offer_stop_text, R.id.offer_stop_container, 8);
+        }
     }
 }

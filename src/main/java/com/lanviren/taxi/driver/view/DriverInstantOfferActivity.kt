@@ -4,7 +4,7 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import kotlin.LazyThreadSafetyMode.NONE
 import app.booking.InstantBookingView
 import app.driver.ui2.InstantOfferViewFactory
-import app.driver.ui2.OfferActivity
+import app.driver.ui2.BaseTouchActivity
 import app.driver.ui2.ScreenCreationParams
 import app.theme2.ThemeColors
 
@@ -13,7 +13,7 @@ import app.theme2.ThemeColors
  * (its index beside each field), and the booking presenter reads them through FieldValueExtractor
  * 4 to 11.
  */
-class DriverInstantOfferActivity : OfferActivity(), InstantBookingView {
+class DriverInstantOfferActivity : BaseTouchActivity(), InstantBookingView {
 
     val offerCard = lazy(NONE, InstantOfferViewFactory(this, 0))
     val timerView = lazy(NONE, InstantOfferViewFactory(this, 1))

@@ -3,12 +3,12 @@ package com.lanviren.taxi.driver.view
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import kotlin.LazyThreadSafetyMode.NONE
 import app.booking.PreBookingView
-import app.driver.ui2.OfferActivity
+import app.driver.ui2.BaseTouchActivity
 import app.driver.ui2.PreorderOfferViewFactory
 import app.driver.ui2.ScreenCreationParams
 import app.theme2.ThemeColors
 
-class DriverPreorderOfferActivity : OfferActivity(),  PreBookingView {
+class DriverPreorderOfferActivity : BaseTouchActivity(),  PreBookingView {
 
     val headerLazy = lazy(NONE, PreorderOfferViewFactory(this, 0))
     val listLazy = lazy(NONE, PreorderOfferViewFactory(this, 1))

@@ -8,9 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.widget.TextView;
 
 import app.account.ui.LocationListener;
+import app.api.AcceptOfferDriverRequest;
+import app.api.DriverAcceptance;
+import app.api.DriverStatus;
+import app.api.RejectOfferMessage;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+import com.lanviren.taxi.driver.widget.SlideToActionView;
 import app.driver.offer.IncomingOfferPresenter;
 import app.order.OfferBooking;
 import app.session3.LocationProcessor;
@@ -22,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
@@ -92,5 +104,98 @@ public class InstantOfferTest {
         assertNull(mainPage.navigator.getController(mainPage));
         assertTrue(server.sent(app.api.AcceptOfferDriverRequest.class).isEmpty());
         server.stop();
+    }
+
+    /**
+     * A signed-in driver gone on line by the main screen's switch (the server keeps the status and
+     * pushes it back), who is offered an order: the offer page the app opens, started.
+     */
+    static Activity offerPageOfADriverOnLine(Application app, StandInServer server, StandInServer.Driver driver) throws Exception {
+        driver.car = SignedInStartTest.car("Golf", "GH012");
+        driver.properties.firstSignInCompleted = true;
+        driver.balance = 5000;
+        server.minimumBalance = 1000;
+        SignedInStartTest.keepSession(app, server, driver);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+        screens.get(screens.size() - 1).findViewById(R.id.main_status_switch).performClick();
+        MainScreenSwitchTest.waitFor(() -> driver.status == DriverStatus.ONLINE);
+        server.offer(driver, "Station square 2", 51.51, -0.11, 900L, 60_000L);
+        Intent page = nextPage(app);
+        assertEquals(OFFER_PAGE, page.getComponent().getClassName());
+        return StartScreenTest.start(page);
+    }
+
+    /** The driver drags the page's slider from its start to its end and lets go. */
+    static void slide(Activity page) {
+        SlideToActionView slider = page.findViewById(R.id.offer_action_slider);
+        float end = slider.getWidth();
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 10, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, end, 10, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, end, 10, 0));
+    }
+
+    static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void slidingAcceptsTheOfferAndTheTripScreenOpens() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550127", "Eve Hart");
+        Activity page = offerPageOfADriverOnLine(app, server, driver);
+        // The page shows the server's pick-up, tariff and price.
+        assertEquals("Station square 2", text(page, R.id.offer_pickup_text));
+        assertEquals("Standard", text(page, R.id.offer_cost_type));
+        assertEquals("9 USD", text(page, R.id.offer_cost));
+
+        slide(page);
+        Intent trip = StartScreenTest.nextStartedActivity(app);
+        server.stop();
+        assertEquals(TripScreenTest.TRIP, trip.getComponent().getClassName());
+        StandInServer.Offer offer = server.offers.values().iterator().next();
+        assertEquals(offer.offerId, server.sent(AcceptOfferDriverRequest.class).get(0).offerId);
+        assertEquals(DriverAcceptance.ACCEPTED, offer.driverAcceptance);
+        assertTrue(server.orders.containsKey(offer.orderId));
+    }
+
+    @Test
+    public void theRejectButtonTurnsTheOfferDownAndClosesThePage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550128", "Flo Ames");
+        Activity page = offerPageOfADriverOnLine(app, server, driver);
+
+        page.findViewById(R.id.offer_reject).performClick();
+        MainScreenSwitchTest.waitFor(() -> !server.sent(RejectOfferMessage.class).isEmpty());
+        server.stop();
+        StandInServer.Offer offer = server.offers.values().iterator().next();
+        assertTrue(offer.rejected);
+        assertTrue(page.isFinishing());
+        assertTrue(server.sent(AcceptOfferDriverRequest.class).isEmpty());
+    }
+
+    /** A driver whose balance fell under the server's minimum is refused the order: the page asks to add credit. */
+    @Test
+    public void anAcceptanceRefusedForTooLittleCreditAsksToAddCredit() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550129", "Gil Moss");
+        Activity page = offerPageOfADriverOnLine(app, server, driver);
+        driver.balance = 500;
+        ShadowDialog.reset();
+
+        slide(page);
+        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        server.stop();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(page.getString(R.string.choiceMessage), ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
+        StandInServer.Offer offer = server.offers.values().iterator().next();
+        assertEquals(DriverAcceptance.NONE, offer.driverAcceptance);
+        assertTrue(server.orders.isEmpty());
+        assertTrue(!page.isFinishing());
     }
 }
