@@ -143,6 +143,8 @@ public final class StandInServer extends WebSocketListener {
         public app.api.Estimation estimation;
         /** The driver turned it down; it is withdrawn. */
         public boolean rejected, withdrawn;
+        /** Sent with no estimate of the driver's arrival: the driver's acceptance gives the time. */
+        public boolean asksTime;
 
         Offer(Driver driver, String pickup, double latitude, double longitude, long price, long openAt, long expiresAt) {
             this.driver = driver;
@@ -386,6 +388,19 @@ public final class StandInServer extends WebSocketListener {
         return offer;
     }
 
+    /**
+     * Offers an order as {@link #offer} does, but with no estimate of the driver's arrival: the
+     * driver's acceptance tells the time it takes.
+     */
+    public Offer offerAskingTime(Driver driver, String pickup, double latitude, double longitude, long price, long ttlMs) throws IOException {
+        long now = System.currentTimeMillis();
+        Offer offer = new Offer(driver, pickup, latitude, longitude, price, now, now + ttlMs);
+        offer.asksTime = true;
+        offers.put(offer.offerId, offer);
+        push(offerMessage(offer));
+        return offer;
+    }
+
     /** Withdraws the offer from the driver (an ApiDisposeObject of the OFFER). */
     public void withdraw(Offer offer) throws IOException {
         offer.withdrawn = true;
@@ -463,8 +478,10 @@ public final class StandInServer extends WebSocketListener {
         message.offerId = offer.offerId;
         message.orderId = offer.orderId;
         message.orderDetails = details(offer);
-        message.estimation = new app.api.Estimation();
-        message.estimation.cost = money(offer.price);
+        if (!offer.asksTime) {
+            message.estimation = new app.api.Estimation();
+            message.estimation.cost = money(offer.price);
+        }
         message.offerPrice = (int) offer.price;
         message.openAt = offer.openAt;
         message.expiresAt = offer.expiresAt;

@@ -11,7 +11,6 @@ import app.listbinding.ItemBinder;
 import lattice.ItemViewHolder;
 import orangemoney.OrangeMoneyPaymentState;
 import order.OrderDraft;
-import order.OrderUpdate;
 import app.message.Money;
 import pix.PixPaymentState;
 import app.ui6.PresenterFactory;
@@ -132,7 +131,8 @@ public final class ResultMapper2 implements ValueMapper, ValuePredicate, ValueCo
 		case 24:
 			return Optional.ofNullable((ApiFee) ((PaymentSession) ((ZainCashPaymentState) value).a).fee);
 		case 25: {
-			OrderUpdate update = (OrderUpdate) value;
+			// The offer an arrival time was given for (RideRequestSupplier).
+			app.order.OfferBooking update = (app.order.OfferBooking) value;
 			return RxUtils.onCompletable(CompletedSignal.INSTANCE);
 		}
 		// Kind 25 and every unlisted kind finish as an already completed signal, ignoring the

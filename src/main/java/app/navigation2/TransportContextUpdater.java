@@ -39,12 +39,13 @@ public final class TransportContextUpdater implements w40.f_2, pa.f_2, g4.j_2 {
 
                 long time = this.value;
                 OfferBooking booking = (OfferBooking) object;
-                // Other kinds stamp value as the booking end time, then publish the booking and a
+                // Other kinds stamp value as the booking's arrival time (its start time, which the
+                // acceptance sends as the estimate's arrive time), then publish the booking and a
                 // fresh ride list.
-                booking.endTime = time;
+                booking.startTime = time;
                 booking.initialized = true;
                 ((t50.h_2) collector.values).onNext(booking);
-                ((t50.h_2) collector.cache).onNext(((RideMatchingBinding) collector.owner).collectRides());
+                ((t50.h_2) collector.owner).onNext(((RideMatchingBinding) collector.data).collectRides());
                 return;
         }
     }

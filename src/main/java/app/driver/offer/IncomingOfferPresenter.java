@@ -285,9 +285,9 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
     @Override
     public final void onOfferUpdated(OfferBooking offerBooking) {
         super.onOfferUpdated(offerBooking);
-        // Offers are processed only once the booking is initialized and the presenter is attached;
-        // earlier updates only reach the base class.
-        if (offerBooking.initialized && getView() != null) {
+        // An offer waiting for the driver's arrival time is processed once the time is given (the
+        // booking is initialized with it); other updates only reach the base class.
+        if (offerBooking.initialized && awaitingEtaSetup) {
             BubbleManager2.updateSession(((OfferBooking) order).getId(), false, 2);
             processOffer();
         }

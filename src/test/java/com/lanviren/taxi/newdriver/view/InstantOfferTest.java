@@ -13,6 +13,7 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import app.account.ui.LocationListener;
@@ -26,6 +27,7 @@ import app.driver.offer.IncomingOfferPresenter;
 import app.order.OfferBooking;
 import app.session3.LocationProcessor;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -111,6 +113,11 @@ public class InstantOfferTest {
      * pushes it back), who is offered an order: the offer page the app opens, started.
      */
     static Activity offerPageOfADriverOnLine(Application app, StandInServer server, StandInServer.Driver driver) throws Exception {
+        return offerPageOfADriverOnLine(app, server, driver, false);
+    }
+
+    /** As above; the server's offer asks the driver for the arrival time when asksTime. */
+    static Activity offerPageOfADriverOnLine(Application app, StandInServer server, StandInServer.Driver driver, boolean asksTime) throws Exception {
         driver.car = SignedInStartTest.car("Golf", "GH012");
         driver.properties.firstSignInCompleted = true;
         driver.balance = 5000;
@@ -121,7 +128,11 @@ public class InstantOfferTest {
         List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
         screens.get(screens.size() - 1).findViewById(R.id.main_status_switch).performClick();
         MainScreenSwitchTest.waitFor(() -> driver.status == DriverStatus.ONLINE);
-        server.offer(driver, "Station square 2", 51.51, -0.11, 900L, 60_000L);
+        if (asksTime) {
+            server.offerAskingTime(driver, "Station square 2", 51.51, -0.11, 900L, 60_000L);
+        } else {
+            server.offer(driver, "Station square 2", 51.51, -0.11, 900L, 60_000L);
+        }
         Intent page = nextPage(app);
         assertEquals(OFFER_PAGE, page.getComponent().getClassName());
         return StartScreenTest.start(page);
@@ -197,5 +208,32 @@ public class InstantOfferTest {
         assertEquals(DriverAcceptance.NONE, offer.driverAcceptance);
         assertTrue(server.orders.isEmpty());
         assertTrue(!page.isFinishing());
+    }
+
+    /**
+     * An offer the server sends with no estimate of the driver's arrival: the slide asks the driver
+     * for the time (the page's choice of minutes), and the acceptance carries the time chosen.
+     */
+    @Test
+    public void anOfferWithNoArrivalEstimateAsksForTheTimeAndTheAcceptanceCarriesIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550130", "Hal Rye");
+        Activity page = offerPageOfADriverOnLine(app, server, driver, true);
+        ShadowDialog.reset();
+
+        slide(page);
+        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(server.sent(AcceptOfferDriverRequest.class).isEmpty());
+        ArrayList<View> choices = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(choices, "5 min", View.FIND_VIEWS_WITH_TEXT);
+        choices.get(0).performClick();
+        Intent trip = StartScreenTest.nextStartedActivity(app);
+        server.stop();
+        assertEquals(TripScreenTest.TRIP, trip.getComponent().getClassName());
+        List<AcceptOfferDriverRequest> accepted = server.sent(AcceptOfferDriverRequest.class);
+        assertEquals(1, accepted.size());
+        assertEquals(5 * 60_000L, accepted.get(0).estimation.arriveTime);
+        assertEquals(DriverAcceptance.ACCEPTED, server.offers.values().iterator().next().driverAcceptance);
     }
 }
