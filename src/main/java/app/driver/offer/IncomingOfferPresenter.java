@@ -1,7 +1,7 @@
 package app.driver.offer;
 
 import app.actions.OfferBidAction;
-import app.actions.ViewEventType;
+import app.actions.PaymentCardAction;
 
 import app.analytics.AnalyticsEvent;
 
@@ -285,9 +285,9 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
     @Override
     public final void onOfferUpdated(OfferBooking offerBooking) {
         super.onOfferUpdated(offerBooking);
-        // Offers are processed only once the booking is initialized and the presenter is attached;
-        // earlier updates only reach the base class.
-        if (offerBooking.initialized && getView() != null) {
+        // An offer waiting for the driver's arrival time is processed once the time is given (the
+        // booking is initialized with it); other updates only reach the base class.
+        if (offerBooking.initialized && awaitingEtaSetup) {
             BubbleManager2.updateSession(((OfferBooking) order).getId(), false, 2);
             processOffer();
         }
@@ -463,7 +463,7 @@ public final class IncomingOfferPresenter extends OfferPresenterBase {
 
     @Override
     public final void handleAction(ActionEvent action) {
-        if (action.type == ViewEventType.CUSTOM) {
+        if (action.type == PaymentCardAction.CUSTOM) {
             // Ordinals come from OfferBidAction, so reordering that enum changes which
             // branch runs.
             ActionEvent event = (ActionEvent) action.payload;
