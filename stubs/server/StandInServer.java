@@ -64,7 +64,11 @@ import okio.ByteString;
  * the app sends on that session are kept. It offers orders to a driver ({@link #offer}: the offer
  * is pushed) and keeps the driver's answer: an acceptance of an open offer withdraws it and assigns
  * its order (the order on its way is pushed), one of an offer withdrawn or past its time fails; a
- * rejection withdraws it ({@link #withdraw}: an OFFER disposal is pushed). Any other request gets
+ * rejection withdraws it ({@link #withdraw}: an OFFER disposal is pushed). It keeps each driver's
+ * notifications ({@link #sendNotification}: new ones head the list and the app is told it has unread
+ * ones), gives them a page at a time from the offset the app asks, and marks one read or archives
+ * it as the app says; it keeps the feedback a driver sends on one of its {@link #feedbackTopics}
+ * (sent to the app with the profile). Any other request gets
  * an empty response. {@link #push} sends a message to the app.
  */
 public final class StandInServer extends WebSocketListener {
@@ -95,6 +99,11 @@ public final class StandInServer extends WebSocketListener {
         {
             properties.futureOrdersWhenOffline = false;
         }
+
+        /** The feedback the driver sent, in order. */
+        public final List<app.api.ClientAddAppFeedbackRequest> feedback = new CopyOnWriteArrayList<>();
+        /** The notifications the server sent the driver, newest first (an archived one is gone). */
+        public final List<app.api.NotificationMessage> notifications = new CopyOnWriteArrayList<>();
 
         Driver(String phone, String name) {
             this.phone = phone;
@@ -176,6 +185,8 @@ public final class StandInServer extends WebSocketListener {
     public final Map<String, CodeDeliveryMethod> delivery = new ConcurrentHashMap<>();
     /** Phones its gateway can't reach (not a mobile line): a code request for one is an invalid phone. */
     public final Set<String> unreachable = ConcurrentHashMap.newKeySet();
+    /** The app feedback topics the company takes (none: the app offers no feedback). */
+    public final List<app.api.FeedbackCategory> feedbackTopics = new CopyOnWriteArrayList<>();
     /** The least balance (minor units) a driver goes on line with. */
     public volatile long minimumBalance;
     /** The company its drivers work for, and the currency of their balances. */
@@ -323,6 +334,67 @@ public final class StandInServer extends WebSocketListener {
         return page;
     }
 
+    /** How many notifications a page of the notification center holds. */
+    public static final int NOTIFICATIONS_PAGE = 20;
+
+    /**
+     * Sends the driver a notification (new, unread): it heads the driver's list, and the app is told
+     * it has unread notifications (message 1979).
+     */
+    public app.api.NotificationMessage sendNotification(Driver driver, String title, String text) throws IOException {
+        app.api.NotificationMessage notification = new app.api.NotificationMessage();
+        notification.notificationId = new Identifier(UUID.randomUUID().toString());
+        notification.createdAt = System.currentTimeMillis();
+        notification.isNew = true;
+        notification.type = app.api.MessageCategory.GENERAL;
+        notification.title = title;
+        notification.message = text;
+        driver.notifications.add(0, notification);
+        pushUnread(driver);
+        return notification;
+    }
+
+    /** Whether the driver has unread notifications (message 1979, the notification center's badge). */
+    private void pushUnread(Driver driver) throws IOException {
+        app.api.NotificationCenterUpdateMessage update = new app.api.NotificationCenterUpdateMessage();
+        update.hasUnreadMessages = driver.notifications.stream().anyMatch(n -> Boolean.TRUE.equals(n.isNew));
+        push(update);
+    }
+
+    /** The driver's feedback: kept when its topic is one the company takes and it has a text. */
+    private app.api.AddAppFeedbackResponse takeFeedback(Driver driver, app.api.ClientAddAppFeedbackRequest request) {
+        app.api.AddAppFeedbackResponse response = new app.api.AddAppFeedbackResponse();
+        response.mSuccess = feedbackTopics.contains(request.topic) && request.text != null && !request.text.isBlank();
+        if (response.mSuccess) {
+            driver.feedback.add(request);
+        }
+        return response;
+    }
+
+    /** The page of the driver's notifications from the offset. */
+    private app.api.ClientNotificationsResponse notificationsPage(Driver driver, Integer offset) {
+        app.api.ClientNotificationsResponse response = new app.api.ClientNotificationsResponse();
+        List<app.api.NotificationMessage> all = driver.notifications;
+        int from = Math.min(offset == null ? 0 : offset, all.size());
+        response.notifications = new ArrayList<>(all.subList(from, Math.min(from + NOTIFICATIONS_PAGE, all.size())));
+        return response;
+    }
+
+    /** The driver read a notification (it is no longer new) or archived it (it leaves the list). */
+    private void updateNotification(Driver driver, app.api.ClientUpdateNotificationAction action) throws IOException {
+        for (app.api.NotificationMessage notification : driver.notifications) {
+            if (notification.notificationId.equals(action.notificationId)) {
+                if (action.actionType == app.api.LogAccess.ARCHIVE) {
+                    driver.notifications.remove(notification);
+                } else {
+                    notification.isNew = false;
+                }
+                pushUnread(driver);
+                return;
+            }
+        }
+    }
+
     /** The last code sent to the phone, or null. */
     public SentCode lastCode(String phone) {
         List<SentCode> sent = codes.get(phone);
@@ -372,6 +444,9 @@ public final class StandInServer extends WebSocketListener {
                     // The driver's properties the app changes (the first sign-in completed...) are kept.
                     if (item instanceof app.api.DriverProperties && session != null) {
                         session.driver.properties = (app.api.DriverProperties) item;
+                    }
+                    if (item instanceof app.api.ClientUpdateNotificationAction && session != null) {
+                        updateNotification(session.driver, (app.api.ClientUpdateNotificationAction) item);
                     }
                 }
                 if (envelope.isRequest) {
@@ -428,6 +503,12 @@ public final class StandInServer extends WebSocketListener {
         }
         if (request instanceof app.api.HeatmapRequest) {
             return heatmap(sessionOf.get(socket), (app.api.HeatmapRequest) request);
+        }
+        if (request instanceof app.api.ClientAddAppFeedbackRequest && sessionOf.get(socket) != null) {
+            return takeFeedback(sessionOf.get(socket).driver, (app.api.ClientAddAppFeedbackRequest) request);
+        }
+        if (request instanceof app.api.ClientNotificationsRequest && sessionOf.get(socket) != null) {
+            return notificationsPage(sessionOf.get(socket).driver, ((app.api.ClientNotificationsRequest) request).offset);
         }
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
@@ -728,6 +809,13 @@ public final class StandInServer extends WebSocketListener {
         List<Message> data = new ArrayList<>(List.of(extra, driver.properties, profile, account, merchant));
         if (!driver.transactions.isEmpty()) {
             data.add(walletOf(driver));
+        }
+        // The app feedback the company takes, and its topics (none sent while it takes none).
+        if (!feedbackTopics.isEmpty()) {
+            app.api.ClientAppFeedbackConfigMessage feedback = new app.api.ClientAppFeedbackConfigMessage();
+            feedback.isEnabled = true;
+            feedback.topics = new ArrayList<>(feedbackTopics);
+            data.add(feedback);
         }
         data.add(new app.message.SessionReadyMessage());
         return data;

@@ -1,7 +1,8 @@
 package forms;
 
 import app.ui.widgets.TextViewBinding;
-import app.ui.widgets.ViewWrapper;
+import app.layout.DirectRecyclerList;
+import app.ui.lists.TextRowHolder;
 
 import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
@@ -23,6 +24,6 @@ public final class FeedbackTopicsProvider implements Function0<Object> {
         if (index == 0) {
             return new TextViewBinding(activity, R.id.feedback_topics_title);
         }
-        return new ViewWrapper(activity, R.id.feedback_topics_list);
+        return new DirectRecyclerList(activity, R.id.feedback_topics_list, TextRowHolder.CREATOR, false, null);
     }
 }

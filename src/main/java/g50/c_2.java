@@ -10,7 +10,7 @@ import reactive.EventStream;
 
 /**
  * One of the app's stream operators (source, function, kind): kind 5 keeps the items its predicate
- * holds for (filter); kind 6 goes on after an error with the stream the function gives for it (the
+ * holds for (filter); kind 3 runs its action as the stream is followed (doOnSubscribe); kind 6 goes on after an error with the stream the function gives for it (the
  * order tracker's statistics); other kinds map each item through the function, a source that it
  * gives being merged in (flatMap).
  */
@@ -30,6 +30,12 @@ public final class c_2 extends EventStream<Object> {
         Observable<Object> upstream = Sources.observable(source);
         if (kind == 5) {
             upstream.filter(value -> ((Predicate<Object>) function).test(value)).subscribe(observer);
+            return;
+        }
+        if (kind == 3) {
+            // The function is an action run as the stream is followed (the notification center's
+            // list reset, so the screen loads it afresh).
+            upstream.doOnSubscribe(ignored -> ((io.reactivex.rxjava3.functions.Action) function).run()).subscribe(observer);
             return;
         }
         if (kind == 6) {

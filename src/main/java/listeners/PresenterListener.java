@@ -1,20 +1,20 @@
 package listeners;
 
-import android.view.View;
-
-import app.binding.BindingNullable;
 import app.checkout2.NotificationCenterPresenter;
-import app.sound.SoundSettings;
+import app.sound.ItemComparator;
 import app.ui.events.NotificationListEvent;
-import app.ui.flow.FlowPresenter;
 import io.reactivex.rxjava3.functions.Consumer;
+import lattice.ItemViewHolder;
+import notifications.NotificationItem;
+import notifications.NotificationRowHolder;
+import tj.ItemBinder;
 
 /**
- * The notification center's listeners, by kind. 3: a click on the list's load-more option asks
- * the list screen (FlowPresenter kind 5) for more rows, which comes back as LOAD_MORE. 19: each
- * notification list the messages give is shown on the screen.
+ * The notification center's listeners, by kind. 3: each row of the list (FlowPresenter kind 5)
+ * shows its notification's title and text. 19: each notification list the messages give is shown
+ * on the screen.
  */
-public final class PresenterListener implements View.OnClickListener, Consumer<Object> {
+public final class PresenterListener implements ItemBinder<Object>, Consumer<Object> {
     public final Object target;
     public final int kind;
 
@@ -24,9 +24,11 @@ public final class PresenterListener implements View.OnClickListener, Consumer<O
     }
 
     @Override
-    public void onClick(View view) {
-        BindingNullable list = ((SoundSettings) ((FlowPresenter) target).adapter).fallbackTone;
-        list.loadMore.onNext(Boolean.TRUE);
+    public void updateOverlay(Object row, ItemViewHolder holder) {
+        NotificationItem notification = (NotificationItem) ((ItemComparator) row).item;
+        NotificationRowHolder view = (NotificationRowHolder) holder;
+        view.title.setText(notification.title);
+        view.message.setText(notification.message);
     }
 
     @Override

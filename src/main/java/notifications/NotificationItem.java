@@ -2,8 +2,19 @@ package notifications;
 
 import app.message.Identifier;
 
-/** One notification of the notification center as a list row: the message, its link and button, and whether it has been read. */
-public final class NotificationItem {
+import java.util.Objects;
+
+import listing.ListItem;
+
+/**
+ * One notification of the notification center as a list row: the message, its link and button, and
+ * whether it has been read (marked once the driver opens it). The center keeps its rows newest
+ * first (then by id), matches them by id, and redraws one whose text or read state changed.
+ */
+public final class NotificationItem implements Comparable<NotificationItem>, ListItem {
+    /** The list's one kind of row. */
+    public enum Row { NOTIFICATION }
+
     public final Identifier id;
     public final Long createdAt;
     public final String title;
@@ -11,7 +22,7 @@ public final class NotificationItem {
     public final String imageUrl;
     public final String link;
     public final String buttonText;
-    public final boolean read;
+    public boolean read;
 
     public NotificationItem(Identifier id, Long createdAt, String title, String message, String imageUrl,
             String link, String buttonText, boolean read) {
@@ -23,5 +34,30 @@ public final class NotificationItem {
         this.link = link;
         this.buttonText = buttonText;
         this.read = read;
+    }
+
+    @Override
+    public int compareTo(NotificationItem other) {
+        int byTime = Long.compare(other.createdAt, createdAt);
+        return byTime != 0 ? byTime : String.valueOf(id).compareTo(String.valueOf(other.id));
+    }
+
+    @Override
+    public Object getViewType() {
+        return Row.NOTIFICATION;
+    }
+
+    @Override
+    public boolean isSameItem(ListItem other) {
+        return other instanceof NotificationItem && Objects.equals(((NotificationItem) other).id, id);
+    }
+
+    @Override
+    public boolean hasSameContent(ListItem other) {
+        if (!(other instanceof NotificationItem)) {
+            return false;
+        }
+        NotificationItem item = (NotificationItem) other;
+        return item.read == read && Objects.equals(item.title, title) && Objects.equals(item.message, message);
     }
 }

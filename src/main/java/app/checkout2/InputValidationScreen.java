@@ -1,6 +1,7 @@
 package app.checkout2;
 
 import app.account.ui.LocationListener;
+import app.api.AddAppFeedbackResponse;
 import app.api.ClientAddAppFeedbackRequest;
 import app.api.FeedbackCategory;
 import app.callback3.ConnectorUtils;
@@ -77,11 +78,13 @@ public final class InputValidationScreen extends LocationListener {
                 request.text = this.details.trim();
                 setFlag(SendStatusEvent.SHOW_PROGRESS, Boolean.TRUE);
                 ResetTask hideProgress = new ResetTask(this, 12);
-                this.disposables.add(getServiceActor().sendMessage(request)
+                // The request goes to the server, whose answer says whether it took the feedback.
+                this.disposables.add(getServiceActor().sendForResult(request)
                         .doFinally(hideProgress::run)
-                        .subscribe(() -> setFlag(SendStatusEvent.SHOW_SUCCESS, null),
+                        .subscribe(response -> setFlag(Boolean.TRUE.equals(((AddAppFeedbackResponse) response).mSuccess)
+                                        ? SendStatusEvent.SHOW_SUCCESS : SendStatusEvent.SHOW_ERROR, null),
                                 error -> {
-                                    this.logger.error("Feedback not sent", error);
+                                    this.logger.error("Feedback not sent", (Throwable) error);
                                     setFlag(SendStatusEvent.SHOW_ERROR, null);
                                 }));
                 return;

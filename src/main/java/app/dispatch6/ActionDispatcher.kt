@@ -633,6 +633,9 @@ class ActionDispatcher(val target: Any?, val kind: Int) :
                 val callable = SyncCallable(syncManager, 1)
                 AssemblyHooks.wrapCompletable(CallableCompletable(callable, 2))
             }
+            // The notification center's next page from the offset (how many notifications the
+            // list holds), asked of the server only while more may come.
+            28 -> AssemblyHooks.wrapCompletable(completables.DeferredCompletable(app.dispatch4.LazyPaymentRequest(source as PaymentSubjects, item as Int), 0))
             else -> {
                 val settingsService = source as SettingsService
                 // Any unlisted kind treats the item as an Int setting value. A null or non-Int

@@ -2,7 +2,7 @@ package app.messaging;
 
 import app.chat.compose.ChatRecipientItem;
 import app.format.SimpleEntry;
-import app.notices.Notice;
+import notifications.NotificationItem;
 import app.order2.DayHeaderItem;
 import app.order2.OrderItem;
 import app.wallet.history.SortableItem;
@@ -26,7 +26,7 @@ public final class LongKeyExtractor implements ToLongFunction {
     public final long applyAsLong(Object value) {
         switch (this.kind) {
             case 0:
-                return ((Notice) value).time;
+                return ((NotificationItem) value).createdAt;
             case 1:
                 return ((SortableItem) value).timestamp;
             case 2:

@@ -1,6 +1,6 @@
 package app.messaging;
 
-import app.jobs.JobEntry;
+import notifications.NotificationItem;
 import app.remoteconfig.ThemeHelper;
 import callbacks.Task;
 import java.util.Collection;
@@ -39,11 +39,11 @@ public final class MessageBatchTask implements Task {
     */
    public final void mergeJobs() {
       JobListState state = this.cache;
-      for(JobEntry entry : (Collection<JobEntry>)this.items) {
+      for(NotificationItem entry : (Collection<NotificationItem>)this.items) {
          ThemeHelper jobs = state.jobs;
          TreeSet ordered = (TreeSet)jobs.first;
          HashMap byId = (HashMap)jobs.second;
-         JobEntry previous = (JobEntry)byId.get(entry.id);
+         NotificationItem previous = (NotificationItem)byId.get(entry.id);
          if(previous != null) {
             ordered.remove(previous);
          }

@@ -1,6 +1,6 @@
 package app.messaging;
 
-import app.jobs.JobEntry;
+import notifications.NotificationItem;
 import app.message.Identifier;
 import app.remoteconfig.ThemeHelper;
 import callbacks.Task;
@@ -36,7 +36,7 @@ public final class MessageStatusTask implements Task {
    public final void removeJob() {
       JobListState state = this.cache;
       ThemeHelper jobs = state.jobs;
-      JobEntry entry = (JobEntry)((HashMap)jobs.second).remove(this.key);
+      NotificationItem entry = (NotificationItem)((HashMap)jobs.second).remove(this.key);
       // Publishes only when the entry was present in both structures.
       if(entry != null && ((TreeSet)jobs.first).remove(entry)) {
          state.publishJobs();
@@ -46,9 +46,9 @@ public final class MessageStatusTask implements Task {
 
    public final void markJob() {
       JobListState state = this.cache;
-      JobEntry entry = (JobEntry)((HashMap)state.jobs.second).get(this.key);
+      NotificationItem entry = (NotificationItem)((HashMap)state.jobs.second).get(this.key);
       if(entry != null) {
-         entry.marked = true;
+         entry.read = true;
          state.publishJobs();
       }
 

@@ -12,7 +12,7 @@ import app.driver.ui2.PaymentWaitView;
 import app.format.SimpleEntry;
 import app.layout.PaymentSettings;
 import app.message.Identifier;
-import app.notices.Notice;
+import notifications.NotificationItem;
 import app.notification.NotificationView;
 import app.sound.ItemComparator;
 import app.sound.ItemSink;
@@ -90,11 +90,11 @@ public final class ModelRefresher implements Function {
             case 22:
                 // Kinds 22 to 24 wrap a notice in a comparator item, unwrap it, and read the id
                 // from an entry whose key is such an item.
-                return new ItemComparator((Notice) value);
+                return new ItemComparator((NotificationItem) value);
             case 23:
                 return ((ItemComparator) value).item;
             case 24:
-                return ((Notice) ((ItemComparator) ((SimpleEntry) value).key).item).id;
+                return ((NotificationItem) ((ItemComparator) ((SimpleEntry) value).key).item).id;
             case 25:
                 return (TextViewBinding) ((LazyValue) ((DriverPaymentChangeActivity) ((DriverStateListener) value)).getTitleLazy()).getValue();
             case 26:

@@ -259,11 +259,13 @@ public final class ResetTask implements Task {
          subjects.cachedIndex = -1;
          break;
       }
-      // Once an error log is uploaded, its key leaves the error log manager (and its stored log).
-      case 29: {
-         ((ErrorLogManager)this.target).removeErrorLogKey((String)this.argument);
-         break;
-      }
+      // Once an error log is uploaded, its key leaves the error log manager (and its stored log);
+      // op 29 on a channel (the notification center's) is the reset below.
+      case 29:
+         if(this.target instanceof ErrorLogManager) {
+            ((ErrorLogManager)this.target).removeErrorLogKey((String)this.argument);
+            break;
+         }
       // Any other op resets both the bound job list and its payment subjects, repeating ops 2 and
       // 28 but without changing the online or pending streams.
       default: {

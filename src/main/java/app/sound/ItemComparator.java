@@ -12,7 +12,7 @@ import listing.ListItem;
  * List diffing that compares ListItem values as the items themselves match rows and contents.
  */
 public final class ItemComparator
-    extends BaseItemComparator {
+    extends BaseItemComparator implements ListItem {
 
     @NonNull
     public final ListItem item;
@@ -27,6 +27,23 @@ public final class ItemComparator
     @Override
     public final boolean isSameItem(@NonNull BaseItemComparator other) {
         return item.isSameItem(((ItemComparator) other).item);
+    }
+
+    /** The list's row kind is the item's. */
+    @Override
+    public final Object getViewType() {
+        return item.getViewType();
+    }
+
+    /** As a list's row: the same item as another row's, as the items say. */
+    @Override
+    public final boolean isSameItem(@NonNull ListItem other) {
+        return other instanceof ItemComparator && item.isSameItem(((ItemComparator) other).item);
+    }
+
+    @Override
+    public final boolean hasSameContent(@NonNull ListItem other) {
+        return other instanceof ItemComparator && item.hasSameContent(((ItemComparator) other).item);
     }
 
     /**

@@ -71,6 +71,10 @@ public final class DispatchTask implements Runnable {
             return;
         }
         switch (kind) {
+            case 4:
+                // A notification's change (read, archived) goes to the server on the session.
+                ((app.gateway.MessageRouter) target).transport.sendWithoutAcknowledgement((app.proto2.Message) item);
+                return;
             case 8:
                 ((PendingMessageMap) target).entries.remove((Identifier) item);
                 return;

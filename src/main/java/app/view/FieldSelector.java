@@ -120,9 +120,10 @@ public final class FieldSelector implements Function {
                 return (TextViewBinding) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).endDateView).getValue();
             case 28:
                 return (LayoutSpec) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).actionsLayout).getValue();
-            // Any other index casts the input to String, which throws for non-String inputs.
+            // Any other index casts the input to String, which throws for non-String inputs; an
+            // icon's key (a back button's arrow, set as its content) has no text of its own.
             default:
-                return (String) obj;
+                return obj instanceof app.support.IntKey ? null : (String) obj;
         }
         return obj;
     }

@@ -1,10 +1,17 @@
 package vehicle.form;
 
+import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
+import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
+
 import java.util.function.Function;
 
+import app.util.LazyValue;
+
 /**
- * Picks a binder's view out of its host screen, chosen by kind (29: the cancel-order screen's
- * left arrow). Its caller shows nothing beyond the type, so the host is handed on as given.
+ * Picks a binder's view out of its host screen, chosen by kind: 13 to 15 the feedback form's title,
+ * text field and send button; 24 and 25 the feedback topics' title and list; 26 hands a tapped
+ * topic row's item on. Any other kind (29: the cancel-order screen's left arrow) hands the host on
+ * as given.
  */
 public final class FieldExtractor implements Function {
     public final int kind;
@@ -15,6 +22,19 @@ public final class FieldExtractor implements Function {
 
     @Override
     public Object apply(Object host) {
-        return host;
+        switch (kind) {
+            case 13:
+                return ((LazyValue) ((FeedbackDetailsActivity) host).firstView).getValue();
+            case 14:
+                return ((LazyValue) ((FeedbackDetailsActivity) host).secondView).getValue();
+            case 15:
+                return ((LazyValue) ((FeedbackDetailsActivity) host).thirdView).getValue();
+            case 24:
+                return ((LazyValue) ((FeedbackTopicsActivity) host).firstView).getValue();
+            case 25:
+                return ((LazyValue) ((FeedbackTopicsActivity) host).secondView).getValue();
+            default:
+                return host;
+        }
     }
 }

@@ -11,8 +11,8 @@ import util.pair.ScreenContext;
  */
 public abstract class AccountBaseScreen extends AccountBaseController {
 
-    /** The screen's context (the controller's context). */
-    public final ConnectorUtils appServices;
+    /** The screen's context (the controller's context), set before inject, which the base constructor runs. */
+    public ConnectorUtils appServices;
 
     public AccountBaseScreen(ConnectorUtils services) {
         super(services);
@@ -28,6 +28,7 @@ public abstract class AccountBaseScreen extends AccountBaseController {
 
     @Override
     public final void loadContactService() {
+        this.appServices = this.context;
         inject();
     }
 

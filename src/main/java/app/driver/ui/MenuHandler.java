@@ -4,7 +4,6 @@ import app.api.Driver;
 import app.api.DriverProfileExtra;
 import app.diagnostics.ActionConsumer;
 import app.format.SimpleEntry;
-import app.jobs.JobEntry;
 import app.profile.ProfileConfig;
 import app.socket.SocketAdapter;
 import app.rx.DismissEvent;
@@ -20,6 +19,8 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Optional;
+
+import notifications.NotificationItem;
 
 /**
  * Menu consumer and mapper; caseIndex picks the branch, and any index other than 1 or 2 resets the
@@ -89,7 +90,7 @@ public final class MenuHandler implements Consumer, Function, Function7 {
         rows.accept(new SimpleEntry(DrawerItem.PROFILE, driver != null && driver.rating != 0.0f ? Float.valueOf(driver.rating) : null));
         boolean unread = false;
         for (Object message : (Collection) messages) {
-            unread |= !((JobEntry) message).marked;
+            unread |= !((NotificationItem) message).read;
         }
         rows.accept(new SimpleEntry(DrawerItem.NOTIFICATIONS, Boolean.valueOf(unread)));
         if (((Optional) ladder).isPresent()) {

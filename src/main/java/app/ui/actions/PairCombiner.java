@@ -35,7 +35,7 @@ import app.ui.events.PayloadEvent08;
 import app.ui.events.PayloadEvent10;
 import app.ui.events.PayloadEvent14;
 import app.ui.events.PayloadEvent16;
-import app.ui.events.PayloadEvent18;
+import app.ui.events.NotificationListPayloadEvent;
 import app.ui.events.PayloadEvent21;
 import app.ui.events.PayloadEvent22;
 import app.ui.events.PayloadEvent24;
@@ -46,7 +46,7 @@ import app.ui.events.PhoneNumbersEvent;
 import app.ui.events.SendStatusEvent;
 import app.ui.events.TopicsEvent;
 import app.ui.events.TopUpMethodsEvent;
-import app.ui.events.TransactionFee;
+import app.ui.events.NotificationPayloadEvent;
 import app.ui.events.UrlEvent;
 import app.ui.events.VerificationEvent;
 
@@ -234,14 +234,14 @@ public final class PairCombiner implements BiFunction {
                 NotificationEvent p0 = (NotificationEvent) o0;
                 Object p1 = o1;
 
-                return new TransactionFee(p0, p1);
+                return new NotificationPayloadEvent(p0, p1);
             }
 
             case 25: {
                 NotificationListEvent p0 = (NotificationListEvent) o0;
                 Object p1 = o1;
 
-                return new PayloadEvent18(p0, p1);
+                return new NotificationListPayloadEvent(p0, p1);
             }
 
             case 26: {

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.android.presentation.view
 
 import android.os.Bundle
+import com.google.android.gms.internal.measurement.b4_2
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import feedback.FeedbackDetailsView
 import views.FeedbackDetailsViewFactory as FeedbackDetailsProvider
@@ -14,9 +15,12 @@ class FeedbackDetailsActivity : ToolbarActivity(), FeedbackDetailsView {
      * These views are created on first access with no locking, so only the main thread may read
      * them.
      */
-    private val firstView by lazy(LazyThreadSafetyMode.NONE, FeedbackDetailsProvider(this, 0))
-    private val secondView by lazy(LazyThreadSafetyMode.NONE, FeedbackDetailsProvider(this, 1))
-    private val thirdView by lazy(LazyThreadSafetyMode.NONE, FeedbackDetailsProvider(this, 2))
+    @JvmField
+    val firstView = b4_2.E(FeedbackDetailsProvider(this, 0))
+    @JvmField
+    val secondView = b4_2.E(FeedbackDetailsProvider(this, 1))
+    @JvmField
+    val thirdView = b4_2.E(FeedbackDetailsProvider(this, 2))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.android.presentation.view
 
 import android.os.Bundle
+import com.google.android.gms.internal.measurement.b4_2
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import forms.FeedbackTopicsProvider
 import forms.ToolbarActivity
@@ -10,8 +11,11 @@ import app.ui5.UiSupport
 
 class FeedbackTopicsActivity : ToolbarActivity(), PluginSession {
 
-    private val firstView by lazy(LazyThreadSafetyMode.NONE, FeedbackTopicsProvider(this, 0))
-    private val secondView by lazy(LazyThreadSafetyMode.NONE, FeedbackTopicsProvider(this, 1))
+    /** The title and the list of topics, made on first read (by the screen's binders) with no locking. */
+    @JvmField
+    val firstView = b4_2.E(FeedbackTopicsProvider(this, 0))
+    @JvmField
+    val secondView = b4_2.E(FeedbackTopicsProvider(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
