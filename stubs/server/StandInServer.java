@@ -820,6 +820,7 @@ public final class StandInServer extends WebSocketListener {
         return response;
     }
 
+    /**
      * The signed-in driver's account change (the name, the photo): a blank name or one without a
      * letter is refused (INVALID_FULL_NAME); otherwise the driver keeps what the app sent and the
      * account is sent back to the app.
