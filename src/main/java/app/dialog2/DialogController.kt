@@ -67,15 +67,23 @@ class DialogController(
 				hostCallback?.accept(request, action as? util.pair.ActionEvent)
 			})
 		shown.setTitle(request.title)
-		if (request is Content) {
-			showActions(shown, request)
-		}
 		titled = request
 		dialog = shown
 		shown.show()
-		// The frame's message line exists once the dialog is shown.
+		// The frame's toolbar button and message line exist once the dialog is shown.
+		if (request is Content) {
+			showActions(shown, request)
+		}
 		if (request is app.model.FooterContent) {
 			shown.setMessage(request.footer)
+		}
+		// A link content's question is its text, and its link one more button after the items.
+		if (request is app.model.LinkContent) {
+			shown.setMessage(request.label)
+			request.target?.let { link ->
+				shown.setItems(request.items.map { it.value } + link.value)
+				actions = (actions ?: emptyList()) + link
+			}
 		}
 	}
 

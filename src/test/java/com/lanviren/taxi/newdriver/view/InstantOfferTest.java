@@ -225,8 +225,12 @@ public class InstantOfferTest {
         slide(page);
         MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(server.sent(AcceptOfferDriverRequest.class).isEmpty());
+        View choice = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ArrayList<View> question = new ArrayList<>();
+        choice.findViewsWithText(question, "When will you arrive?", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, question.size());
         ArrayList<View> choices = new ArrayList<>();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(choices, "5 min", View.FIND_VIEWS_WITH_TEXT);
+        choice.findViewsWithText(choices, "5 min", View.FIND_VIEWS_WITH_TEXT);
         choices.get(0).performClick();
         Intent trip = StartScreenTest.nextStartedActivity(app);
         server.stop();
