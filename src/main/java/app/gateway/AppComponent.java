@@ -262,7 +262,7 @@ public final class AppComponent implements app.screens.HomeComponent {
     public final InstanceProvider radiusControllerProvider;
 
     // The order screens' parts, as the on-the-way screen's loadState takes them.
-    /** The server API, set once the gateway is connected; the order screens' requests go through it. */
+    /** The server API on the driver's session's connection; the order screens' requests go through it. */
     public payments.ApiClient apiClient;
     public final app.di.components.MapStore mapStore = new app.di.components.MapStore();
     public final Supplier<app.di.components.MapStore> mapStoreProvider = () -> mapStore;
@@ -460,6 +460,11 @@ public final class AppComponent implements app.screens.HomeComponent {
         this.baseModule = new app.gateway.BaseModule(component, mapStore, () -> apiClient,
                 () -> new app.support.CustomTabLauncher(((app.support.AppContextHolder) component.appContextProvider.get()).getApplication()));
         this.coreModule = new app.gateway.CoreModule(sessionStore);
+        // The order screens' requests go out on the connection the driver's session signed in on
+        // (its auth session's), as the driver's status does below.
+        this.apiClient = new payments.ApiClient(new gateway.GatewayConnection(
+                request -> ((MessageRouter) messageRouterProvider.get()).transport.mapController
+                        .sendForResult((app.proto2.Message) request).map(answer -> (Object) answer)));
         app.driver.services.OnlineStatusService onlineStatus = new app.driver.services.OnlineStatusService();
         this.onlineStatusProvider = () -> onlineStatus;
         this.settingsProvider = () -> new app.catalog.QueryFactory((app.profile.ProfileConfig) this.profileConfigProvider.get());
@@ -470,7 +475,7 @@ public final class AppComponent implements app.screens.HomeComponent {
         this.driverStatusService = new app.driver.services.DriverStatusService(new app.driver.DriverStatusStore(
                 reportedStatus,
                 // The status goes out on the connection the driver's session signed in on (its
-                // auth session's); nothing sets apiClient.
+                // auth session's).
                 request -> ((MessageRouter) messageRouterProvider.get()).transport.mapController.sendForResult(request)
                         .map(answer -> (app.api.StatusChangeResponse) answer)));
         this.driverServiceProvider = () -> driverStatusService;

@@ -6,6 +6,7 @@ import app.binding.ModePresenter;
 import app.binding.ObserverRegistrar;
 import app.binding.ProgressPresenter;
 import app.binding.SpinnerBinder;
+import app.binding.SwitchBinder;
 import app.binding.TextViewBinder;
 import app.binding.ToggleViewBinder;
 import app.map.widgets.MapControlsView;
@@ -13,13 +14,15 @@ import app.map.widgets.TrafficToggleView;
 import collections.RatingBarViews;
 import collections.TaximeterFields;
 import java.util.function.Function;
+import app.util.LazyValue;
+import com.lanviren.taxi.driver.view.DriverOnTheWayActivity;
 import ui.screen.ScreenWithChrome;
 
 /**
  * The view model of the order's on-the-way screen (the controller reads it as its
  * DriverOnTheWayViewModel): the binders OrderDetailsPresenter.createBinder sets up for the cards,
  * buttons and labels, the dialog, and the map panel's fields (mapViews) that the taximeter control
- * fills, which the screen's view gives through MapPanelView.
+ * fills, each bound to the trip screen's widget for it.
  */
 public class AbstractDriverFoundBanner extends ScreenWithChrome {
     public ToggleViewBinder headerCard;
@@ -59,7 +62,8 @@ public class AbstractDriverFoundBanner extends ScreenWithChrome {
     public TextViewBinder rateButton;
     public RatingBarViews ratingBar;
     public ToggleViewBinder routeDrawer;
-    public TextViewBinder backToggle;
+    /** The toolbar's back button (the chrome's toolbar binder): its icon, and its taps leave the screen. */
+    public SwitchBinder backToggle;
     public TextViewBinder titleText;
     public SpinnerBinder statusText;
 
@@ -68,35 +72,21 @@ public class AbstractDriverFoundBanner extends ScreenWithChrome {
 
     public AbstractDriverFoundBanner(ObserverRegistrar registrar) {
         super(registrar);
-        this.routeDrawer = new ToggleViewBinder(this, pick(MapPanelView.ROUTE_DRAWER));
-        this.backToggle = new TextViewBinder(this, pick(MapPanelView.BACK));
-        this.titleText = new TextViewBinder(this, pick(MapPanelView.TITLE));
-        this.statusText = new SpinnerBinder(this, pick(MapPanelView.STATUS));
+        this.routeDrawer = new ToggleViewBinder(this, pick(a -> a.getSixteenthLazy()));
+        this.backToggle = toolbar;
+        this.titleText = new TextViewBinder(this, pick(a -> a.primaryLabel));
+        this.statusText = new SpinnerBinder(this, pick(a -> a.statusView));
         this.mapViews = new TaximeterFields(
-                new ModePresenter(this, pick(MapPanelView.PRICE)),
-                new ToggleViewBinder(this, pick(MapPanelView.WARNING)),
-                new TextViewBinder(this, pick(MapPanelView.DISTANCE)),
-                new ToggleViewBinder(this, pick(MapPanelView.PANEL)),
+                new ModePresenter(this, pick(a -> a.moneyView)),
+                new ToggleViewBinder(this, pick(a -> a.getThirtySeventhLazy())),
+                new TextViewBinder(this, pick(a -> a.secondaryLabel)),
+                new ToggleViewBinder(this, pick(a -> a.taximeterContainer)),
                 new TrafficToggleView(),
                 new MapControlsView());
     }
 
-    private static Function<Object, Object> pick(int part) {
-        return view -> ((MapPanelView) view).part(part);
-    }
-
-    /** The on-the-way screen's view, as far as the parts bound here go. */
-    public interface MapPanelView {
-        int ROUTE_DRAWER = 0;
-        int BACK = 1;
-        int TITLE = 2;
-        int STATUS = 3;
-        int PRICE = 4;
-        int WARNING = 5;
-        int DISTANCE = 6;
-        int PANEL = 7;
-
-        /** The view of the given part, which binds to its binder. */
-        Object part(int part);
+    /** The trip screen's widget that a part binds (its lazy field makes it on first use). */
+    private static Function<Object, Object> pick(Function<DriverOnTheWayActivity, LazyValue> part) {
+        return view -> part.apply((DriverOnTheWayActivity) view).getValue();
     }
 }

@@ -1,6 +1,8 @@
 package app.presentation;
 
 import java.util.function.Function;
+import app.util.LazyValue;
+import com.lanviren.taxi.driver.view.DriverOnTheWayActivity;
 import app.actions.OrderContactAction;
 import alerts.DialogHelper;
 import app.api.CancelReason;
@@ -97,60 +99,60 @@ public final class OrderDetailsPresenter extends FeatureScreen {
     public final AbstractViewBinder createBinder() {
         var v = new AbstractDriverFoundBanner(this);
 
-        v.headerCard = new ToggleViewBinder(v, views(n -> n.headerCard));
-        v.headerButton = new TextViewBinder(v, views(n -> n.headerButton));
-        v.headerLabel = new SpinnerBinder(v, views(n -> n.headerLabel));
-        v.footerButton = new TextViewBinder(v, views(n -> n.footerButton));
-        v.menuButton = new TextViewBinder(v, views(n -> n.menuButton));
-        v.menuLabel = new SpinnerBinder(v, views(n -> n.menuLabel));
-        v.menuCard = new ToggleViewBinder(v, views(n -> n.menuCard));
-        v.banner = new DividerBinder(v, views(n -> n.banner));
-        v.bannerLabel = new SpinnerBinder(v, views(n -> n.bannerLabel));
-        v.bannerCard = new ToggleViewBinder(v, views(n -> n.bannerCard));
-        v.hintLabel = new SpinnerBinder(v, views(n -> n.hintLabel));
-        v.firstNotice = new DividerBinder(v, views(n -> n.firstNotice));
-        v.routeStatusView = new TextViewBinder(v, views(n -> n.routeStatusView));
-        v.routeStatusIcon = new TextViewBinder(v, views(n -> n.routeStatusIcon));
-        v.driverInfoCard = new ToggleViewBinder(v, views(n -> n.driverInfoCard));
-        v.vehicleInfoCard = new SpinnerBinder(v, views(n -> n.vehicleInfoCard));
-        v.etaLabel = new ToggleViewBinder(v, views(n -> n.etaLabel));
-        v.fareLabel = new SpinnerBinder(v, views(n -> n.fareLabel));
-        v.mapPanel = new BindingNullable(v, views(n -> n.mapPanel));
-        v.statusLabel = new SpinnerBinder(v, views(n -> n.statusLabel));
-        v.cancelButton = new TextViewBinder(v, views(n -> n.cancelButton));
-        v.callButton = new TextViewBinder(v, views(n -> n.callButton));
-        v.chatCard = new ToggleViewBinder(v, views(n -> n.chatCard));
-        v.chatLabel = new SpinnerBinder(v, views(n -> n.chatLabel));
-        v.secondNotice = new DividerBinder(v, views(n -> n.secondNotice));
-        v.messageButton = new TextViewBinder(v, views(n -> n.messageButton));
-        v.shareButton = new TextViewBinder(v, views(n -> n.shareButton));
-        v.tipCard = new ToggleViewBinder(v, views(n -> n.tipCard));
-        v.tipLabel = new SpinnerBinder(v, views(n -> n.tipLabel));
-        v.routeCard = new ToggleViewBinder(v, views(n -> n.routeCard));
-        v.routeButton = new TextViewBinder(v, views(n -> n.routeButton));
-        v.routeSheet = v.createToggle(views(n -> n.routeSheet));
-        v.sosButton = new TextViewBinder(v, views(n -> n.sosButton));
-        v.progressSheet = v.createToggle(views(n -> n.progressSheet));
-        v.rateButton = new TextViewBinder(v, views(n -> n.rateButton));
+        v.headerCard = new ToggleViewBinder(v, views(n -> n.getFifteenthLazy()));
+        v.headerButton = new TextViewBinder(v, views(n -> n.addressButton));
+        v.headerLabel = new SpinnerBinder(v, views(n -> n.getThirdLazy()));
+        v.footerButton = new TextViewBinder(v, views(n -> n.cancelButton));
+        v.menuButton = new TextViewBinder(v, views(n -> n.integrationButton));
+        v.menuLabel = new SpinnerBinder(v, views(n -> n.footerText));
+        v.menuCard = new ToggleViewBinder(v, views(n -> n.messageContainer));
+        v.banner = new DividerBinder(v, views(n -> n.avatarImageView));
+        v.bannerLabel = new SpinnerBinder(v, views(n -> n.subtitleText));
+        v.bannerCard = new ToggleViewBinder(v, views(n -> n.passengerInfoContainer));
+        v.hintLabel = new SpinnerBinder(v, views(n -> n.titleText));
+        v.firstNotice = new DividerBinder(v, views(n -> n.passengerAvatar));
+        v.routeStatusView = new TextViewBinder(v, views(n -> n.getThirteenthLazy()));
+        v.routeStatusIcon = new TextViewBinder(v, views(n -> n.getFourteenthLazy()));
+        v.driverInfoCard = new ToggleViewBinder(v, views(n -> n.getEighteenthLazy()));
+        v.vehicleInfoCard = new SpinnerBinder(v, views(n -> n.detailsText));
+        v.etaLabel = new ToggleViewBinder(v, views(n -> n.headerText));
+        v.fareLabel = new SpinnerBinder(v, views(n -> n.getNineteenthLazy()));
+        v.mapPanel = new BindingNullable(v, views(n -> n.paymentSettings));
+        v.statusLabel = new SpinnerBinder(v, views(n -> n.getSeventeenthLazy()));
+        v.cancelButton = new TextViewBinder(v, views(n -> n.getSixthLazy()));
+        v.callButton = new TextViewBinder(v, views(n -> n.getThirtyFifthLazy()));
+        v.chatCard = new ToggleViewBinder(v, views(n -> n.getTwentyThirdLazy()));
+        v.chatLabel = new SpinnerBinder(v, views(n -> n.passengerText));
+        v.secondNotice = new DividerBinder(v, views(n -> n.profileAvatar));
+        v.messageButton = new TextViewBinder(v, views(n -> n.getTwentyNinthLazy()));
+        v.shareButton = new TextViewBinder(v, views(n -> n.getThirtiethLazy()));
+        v.tipCard = new ToggleViewBinder(v, views(n -> n.getThirtyFourthLazy()));
+        v.tipLabel = new SpinnerBinder(v, views(n -> n.messageText));
+        v.routeCard = new ToggleViewBinder(v, views(n -> n.addressContainerVisibility));
+        v.routeButton = new TextViewBinder(v, views(n -> n.navigateButton));
+        v.routeSheet = v.createToggle(views(n -> n.trafficToggle));
+        v.sosButton = new TextViewBinder(v, views(n -> n.slideToActionText));
+        v.progressSheet = v.createToggle(views(n -> n.slideToActionColor));
+        v.rateButton = new TextViewBinder(v, views(n -> n.sosButton));
         // The rating bar reuses routeCard as its first part, so changing routeCard's visibility
         // also affects the rating bar.
         v.ratingBar = new RatingBarViews(
                 v.routeCard,
-                new SpinnerBinder(v, views(n -> n.ratingSpinnerA)),
-                new ModePresenter(v, views(n -> n.ratingModeA)),
-                new ModePresenter(v, views(n -> n.ratingModeB)),
-                new SpinnerBinder(v, views(n -> n.ratingSpinnerB)),
+                new SpinnerBinder(v, views(n -> n.getTwentiethLazy())),
+                new ModePresenter(v, views(n -> n.routeInfoPrimary)),
+                new ModePresenter(v, views(n -> n.routeInfoSecondary)),
+                new SpinnerBinder(v, views(n -> n.getTwentyFourthLazy())),
                 5);
 
-        // rateButton starts hidden. Only SHOW_NAVIGATION_BUTTON shows it again.
+        // rateButton starts hidden. Only SHOW_EMERGENCY_ACTION shows it again.
         v.rateButton.setVisible(false);
 
         return v;
     }
 
-    /** Hands the binders their view out of the screen's view holder. */
-    private static Function<Object, Object> views(Function<OrderDetailsViews, Object> part) {
-        return n -> part.apply((OrderDetailsViews) n);
+    /** Hands a binder its view: the trip screen's widget its lazy field makes on first use. */
+    private static Function<Object, Object> views(Function<DriverOnTheWayActivity, LazyValue> part) {
+        return n -> part.apply((DriverOnTheWayActivity) n).getValue();
     }
 
     @Override
@@ -192,7 +194,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
         AbstractDriverFoundBanner views = (AbstractDriverFoundBanner) binder;
         switch(action)
         {
-            case UPDATE_LAYOUT_MODE:
+            case SHOW_PROGRESS:
                 // A true value shows the route drawer and disables back, footer and cancel, so the
                 // order can't be left or cancelled while that layout is active.
                 boolean isEnabled = Boolean.class.cast(value).booleanValue();
@@ -201,33 +203,33 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 views.footerButton.setEnabled(!isEnabled);
                 views.cancelButton.setEnabled(!isEnabled);
                 break;
-            case SHOW_TRAFFIC_BUTTON:
+            case SHOW_TRAFFIC:
                 views.routeSheet.setValue((Boolean) value);
                 break;
-            case SHOW_DRIVER_INFO_BUTTON:
+            case SHOW_UNREAD_MESSAGE:
                 views.headerCard.visible.post((Boolean)value);
                 break;
-            case SHOW_COMPLEMENTARY_BUTTON:
+            case SHOW_ORDER_UNREAD_MESSAGE:
                 views.driverInfoCard.visible.post((Boolean)value);
                 break;
-            case SHOW_SOS_BUTTON:
+            case SHOW_LINKED_ORDER_UNREAD_MESSAGE:
                 views.tipCard.visible.post((Boolean)value);
                 break;
-            case CHANGE_RATING_TEXT:
+            case SHOW_ORDER_STATUS:
                 var tipSpecifier = (TripStatus) value;
                 var ackText = StatusFormatter.format(tipSpecifier, strings());
                 views.statusText.setValue(ackText);
                 break;
-            case SHOW_NAVIGATION_BUTTON:
+            case SHOW_EMERGENCY_ACTION:
                 views.rateButton.visible.post((Boolean)value);
                 break;
-            case SHOW_ETA_INFO_BUTTON:
+            case SHOW_NAVIGATION:
                 views.routeButton.visible.post((Boolean)value);
                 break;
-            case SHOW_BANNER_INFO_BUTTON:
+            case SHOW_NOTES:
                 views.menuCard.visible.post((Boolean)value);
                 break;
-            case SHOW_QUICK_ACTION_BANNER:
+            case SHOW_ORDER_DETAILS:
                 // One flag drives the footer button, the banner card and the route card together,
                 // which also includes the rating bar's first part.
                 Boolean isVisible = Boolean.class.cast(value);
@@ -235,13 +237,13 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 views.bannerCard.visible.post(isVisible);
                 views.routeCard.visible.post(isVisible);
                 break;
-            case SHOW_SOS_FEATURE_BANNER:
+            case SHOW_ADDRESS_CONTAINER:
                 views.headerButton.visible.post((Boolean)value);
                 break;
-            case SHOW_QUICK_ACTION_BUTTON:
+            case SHOW_ORDER_CUSTOM_INTEGRATION:
                 views.menuButton.visible.post((Boolean)value);
                 break;
-            case SHOW_QUICK_ACTION_ENTITY:
+            case SHOW_LINKED_ORDER:
                 // One flag drives the chat card, the linked cancel button and the ETA label
                 // together.
                 Boolean isDriverIAbsent = Boolean.class.cast(value);
@@ -249,10 +251,10 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 views.cancelButton.visible.post(isDriverIAbsent);
                 views.etaLabel.visible.post(isDriverIAbsent);
                 break;
-            case SHOW_COMPLEMENTARY_ENTITY:
+            case SHOW_LINKED_CUSTOM_INTEGRATION:
                 views.callButton.visible.post((Boolean)value);
                 break;
-            case UPDATE_DRIVER_INFO: {
+            case SHOW_CUSTOMER_INFO: {
                 var info = (OrderBooking) value;
 
                 var session = info.driverSession;
@@ -295,7 +297,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 views.routeStatusIcon.setVisible(isChatEnabled);
             }
             break;
-            case CHANGE_VEHICLE_INFO: {
+            case SHOW_LINKED_CUSTOMER_INFO: {
                 var info = (OrderBooking) value;
                 // A null payload leaves every view unchanged.
                 if (info != null) {
@@ -362,32 +364,32 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 }
             }
             break;
-            case SHOW_MENU_LABEL:
+            case SHOW_CUSTOMER_NOTIFIED:
                 views.menuLabel.visible.post((Boolean)value);
                 break;
             case ENABLE_SWIPE_ACTION:
                 views.sosButton.enabled.post((Boolean)value);
                 break;
-            case SHOW_PROGRESS_SHEET:
+            case SET_SWIPE_STATUS:
                 views.progressSheet.setValue((Boolean) value);
                 break;
-            case CHANGE_SWIPE_ACTION_TEXT:
+            case SET_SWIPE_VALUE:
                 views.sosButton.setValue((String) value);
                 break;
-            case CHANGE_HEADER_TEXT: {
+            case SET_PICKUP_TIME: {
                 var headerText = (String) value;
                 views.headerLabel.setValue(headerText);
                 // A null header hides the label. An empty string still shows it.
                 views.headerLabel.setVisible(headerText != null);
             }
             break;
-            case SHOW_HEADER_POPUP:
+            case DISMISS_DIALOG:
                 // This case only closes the current dialog and shows no popup.
                 views.dialog.dismiss();
                 break;
             // The three EventSupplier codes (12, 4, 5) identify which button was pressed. The chat
             // dialog uses 6, 7, 8, so the codes must stay distinct.
-            case UPDATE_ETA_DIALOG_SHOWN: {
+            case REQUEST_CONFIRM_SHORT_TRANSFER: {
                 ConfigKeys q = this.resources.config();
                 var presenter = views.dialog;
                 var footer = new FooterBuilder(4);
@@ -399,7 +401,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 presenter.show(footer.build());
             }
             break;
-            case UPDATE_CHAT_DIALOG_SHOWN: {
+            case REQUEST_CONFIRM_SHORT_TRIP: {
                 var presenter = views.dialog;
                 var footer = new FooterBuilder(4);
                 ConfigKeys q = this.resources.config();
@@ -411,13 +413,13 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 presenter.show(footer.build());
             }
             break;
-            case CONFIRM_ORDER_CANCELATION_FEE:
+            case REQUEST_CONFIRM_CANCELLATION_WITH_FEE:
                 showCancellationFeeDialog((Money) value, OrderContactAction.CONFIRM_CANCELLATION_WITH_FEE);
                 break;
-            case CONFIRM_LINKED_ORDER_CANCELATION_FEE:
+            case REQUEST_CONFIRM_LINKED_CANCELLATION_WITH_FEE:
                 showCancellationFeeDialog((Money) value, OrderContactAction.CONFIRM_LINKED_CANCELLATION_WITH_FEE);
                 break;
-            case UPDATE_MENU_DIALOG_SHOWN: {
+            case REQUEST_START_TRIP_FAR_FROM_PICKUP: {
                 var presenter = views.dialog;
                 var footer = new FooterBuilder(4);
 
@@ -432,7 +434,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 presenter.show(footer.build());
             }
             break;
-            case UPDATE_SOS_DIALOG_SHOWN: {
+            case REQUEST_CONFIRM_CALL_WITH_WAITING: {
                 ImageSourceBinder dialog = views.dialog;
                 ConfigKeys q = this.resources.config();
                 var footer = new FooterBuilder(4);
@@ -444,25 +446,25 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 dialog.show(footer.build());
             }
             break;
-            case CALL_DRIVER_WITHOUT_PRELOAD:
+            case REQUEST_CONFIRM_CALL:
                 showCallConfirmation(OrderContactAction.MAKE_CALL);
                 break;
-            case SHOW_DRIVER_CALL_DIALOG:
+            case REQUEST_CANCELLATION_REASON:
                 showCancelWithReasons((List<CancelReason>) value, OrderContactAction.CANCEL_ORDER_WITH_REASON);
                 break;
-            case SHOW_LINK_CANCELLATION_DIALOG:
+            case REQUEST_LINKED_CANCELLATION_REASON:
                 showCancelWithReasons((List<CancelReason>) value, OrderContactAction.CANCEL_LINKED_ORDER_WITH_REASON);
                 break;
-            case CALL_DRIVER_WITHOUT_PRELOAD_LINKED:
+            case REQUEST_CONFIRM_LINKED_CALL:
                 showCallConfirmation(OrderContactAction.MAKE_LINKED_CALL);
                 break;
-            case CONFIRM_ORDER_CANCELATION_ACTION:
+            case REQUEST_CONFIRM_CANCELLATION:
                 showCancelConfirmation(OrderContactAction.CONFIRM_CANCEL_ORDER);
                 break;
-            case CONFIRM_LINKED_ORDER_CANCELATION_ACTION:
+            case REQUEST_CONFIRM_LINKED_CANCELLATION:
                 showCancelConfirmation(OrderContactAction.CONFIRM_CANCEL_LINKED_ORDER);
                 break;
-            case SHOW_LINKED_CALL_DIALOG: {
+            case NOTIFY_ORDER_STATUS_UPDATE_FAILED: {
                 var presenter = views.dialog;
                 var explicit = new Binding(new BoundedCache(24), new ButtonSpec(resources.config().ok(), ButtonStyle.PRIMARY));
                 var explicit2 = strings();
@@ -470,7 +472,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 DialogHelper.showError(null, obj, explicit, presenter);
             }
             break;
-            case CONFIRM_ORDER_RECIEVING: {
+            case NOTIFY_LINKED_ORDER_CANCELED: {
                 OrderBooking info = (OrderBooking) value;
                 var presenter = views.dialog;
                 // Any open dialog is closed before the cancellation result is shown.
@@ -514,7 +516,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 DialogHelper.showError(explicit4, explicit5, primary, presenter2);
             }
             break;
-            case SHOW_CALL_CONFIRMATION: {
+            case NOTIFY_LINKED_ORDER_DISPOSED: {
                 var drawer = (OrderEventType) value;
                 String description;
                 switch (drawer) {
@@ -536,7 +538,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 DialogHelper.showError(strings().callInfoTitle(), description, primary, alertDialog);
             }
             break;
-            case SHOW_SEC_CALL_CONFIRMATION: {
+            case NOTIFY_LINKED_CUSTOMER_CHARGED: {
                 Money cost = (Money) value;
                 var presenter = views.dialog;
                 var explicit10 = new EventSupplier(3);
@@ -547,7 +549,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 DialogHelper.showError(strings().cancelledTitle(), value12, explicit12, p);
             }
             break;
-            case CONFIRM_ORDER_CREATION: {
+            case NOTIFY_CANCELLATION_ERROR: {
                 var presenter = views.dialog;
                 var explicit13 = new BoundedCache(24);
                 var explicit14 = new ButtonSpec(resources.config().ok(), ButtonStyle.PRIMARY);

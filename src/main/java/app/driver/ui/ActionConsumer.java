@@ -5,7 +5,7 @@ import app.booking.BookingScreen;
 import app.booking.BookingView;
 import app.permissions.LocationPolicyScreen;
 import app.mainscreen.MainScreenView;
-import app.ontheway.OnTheWayView;
+import app.presentation.DriverOnTheWayView;
 import app.driver.offer.BaseOrderPresenter;
 import app.orderview.OrderView;
 import app.presentation.DialogView;
@@ -50,7 +50,7 @@ public final class ActionConsumer implements Observer {
                 return;
             }
             case 1: {
-                OnTheWayView state = (OnTheWayView) o;
+                DriverOnTheWayView state = (DriverOnTheWayView) o;
                 DriverOnTheWayController b = (DriverOnTheWayController) target;
                 b.orderStateManager.setView(null);
                 CallController controller = b.callController;
@@ -108,7 +108,7 @@ public final class ActionConsumer implements Observer {
                 return;
             }
             case 1: {
-                OnTheWayView state = (OnTheWayView) o;
+                DriverOnTheWayView state = (DriverOnTheWayView) o;
                 DriverOnTheWayController b = (DriverOnTheWayController) target;
                 b.bindView(state);
                 return;

@@ -661,10 +661,6 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
 
         // Show current route
         this.routeMap.attachView(view)
-        // A swipe past half of the slider confirms the stage's action.
-        (view as DriverOnTheWayActivity).slideToActionView.setOnClickListener {
-            this.onActionEvent(OrderScreenActionEvent(OrderScreenAction.CONFIRM_SWIPE_ACTION, null))
-        }
 
         val trafficVisible = this.routeMap.preferences.value
         this.sendEventWithData(ViewCommand.SHOW_TRAFFIC, trafficVisible)
@@ -787,7 +783,10 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
                 val request = StatusChangeRequest(
                     this.orderRepository, orderId, currentStatus, state, location, this.requestExecutor, this.scheduler
                 )
+                // The request waits for the server's answer, which comes on the main thread: it runs
+                // off it, and its result comes back on it.
                 val requestSingle = RxHooks.onAssembly(SingleFromCallable(request::call, 0))
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(this.scheduler)
                 val withSuccess = RxHooks.onAssembly(SingleDoOnSuccess(requestSingle, ControllerFunctions(this, 5), 1))
                 // The subscription is stored so later calls can see the request is still running.
                 // The finally action runs when it ends.
@@ -846,7 +845,10 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
                 val request = StatusChangeRequest(
                     this.orderRepository, orderId, currentStatus, state, location, this.requestExecutor, this.scheduler
                 )
+                // The request waits for the server's answer, which comes on the main thread: it runs
+                // off it, and its result comes back on it.
                 val requestSingle = RxHooks.onAssembly(SingleFromCallable(request::call, 0))
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(this.scheduler)
                 val withSuccess = RxHooks.onAssembly(SingleDoOnSuccess(requestSingle, ControllerFunctions(this, 3), 1))
                 this.statusObserver = RxHooks.onAssembly(SingleFinally(withSuccess, ControllerActions(this, 1), 0))
                     .subscribeWith(CallbackObserver(this.statusChangeConsumer, RxFunctions.errorConsumer))

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.annotation.IdRes
 
 /**
- * An image button found by id on the activity: visibility, enabled state and content description.
+ * An image button found by id on the activity: visibility, enabled state and content description;
+ * the screen's binder sends its taps (a click target, as LabelBinding is).
  */
-open class ImageButtonBinding(activity: Activity, @IdRes id: Int) : ViewWrapper(activity, id)
+open class ImageButtonBinding(activity: Activity, @IdRes id: Int) : LabelBinding(activity, id)

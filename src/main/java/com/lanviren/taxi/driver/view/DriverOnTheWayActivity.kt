@@ -140,6 +140,15 @@ class DriverOnTheWayActivity : FormActivity(), PresentationHost, DriverOnTheWayV
     @JvmField val secondaryLabel = lazy { app.ui.widgets.LabelBinding(this, R.id.driver_on_the_way_secondary_label) }
     @JvmField val passengerAvatar = lazy { app.driver.ui2.PassengerAvatarView(this, R.id.driver_on_the_way_passenger_avatar) }
 
+    /**
+     * The order screen's integration and traffic buttons, and the route card's two status
+     * texts (OrderDetailsPresenter binds them with the views above).
+     */
+    @JvmField val integrationButton = lazy { app.ui.widgets.ButtonBinding(this, R.id.driver_on_the_way_integration_button) }
+    @JvmField val trafficToggle = lazy { app.driver.ui2.TrafficButton(this, R.id.driver_on_the_way_traffic_button) }
+    @JvmField val routeInfoPrimary = lazy { app.driver.ui2.TextStyleColor(this, R.id.driver_on_the_way_route_info_primary) }
+    @JvmField val routeInfoSecondary = lazy { app.driver.ui2.TextStyleColor(this, R.id.driver_on_the_way_route_info_secondary) }
+
     companion object {
         /** Read by the view helpers before they touch the activity; it is always 0. */
         const val DEFAULT_ZERO = 0

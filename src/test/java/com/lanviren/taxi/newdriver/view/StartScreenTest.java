@@ -110,8 +110,13 @@ public class StartScreenTest {
 
     /** The screen's visible texts. */
     static List<String> texts(Activity screen) {
+        return textsOf(screen.getWindow().getDecorView());
+    }
+
+    /** The visible texts of a view and what it holds (a screen's, a dialog's). */
+    static List<String> textsOf(View view) {
         List<String> texts = new ArrayList<>();
-        collectTexts(screen.getWindow().getDecorView(), texts);
+        collectTexts(view, texts);
         return texts;
     }
 

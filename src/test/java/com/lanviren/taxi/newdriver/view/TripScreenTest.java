@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import com.lanviren.taxi.driver.widget.SlideToActionView;
 import com.lanviren.taxi.driver.view.DriverOnTheWayActivity;
 import app.api.TripStatus;
 import app.api.UpdateOrderDriverMessage;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import static org.robolectric.Shadows.shadowOf;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +65,114 @@ public class TripScreenTest {
         // The screen is the tracker's trip controller's, for the order the server keeps.
         assertEquals(TripStatus.STARTED, server.orders.get(order.order.orderId).order.orderStatus);
         assertTrue(trip.getConnector().activeController instanceof DriverOnTheWayController);
+    }
+
+    /** The trip screen of an order the server gives a signed-in driver on the main screen. */
+    static DriverOnTheWayActivity openTrip(Application app, StandInServer server, StandInServer.Session session) throws Exception {
+        List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+        assertEquals(StartScreenTest.MAIN, screens.get(screens.size() - 1).getClass().getName());
+        server.assignOrder(session, waypoint("Pick-up street 1", 51.50, -0.12), waypoint("Drop-off road 2", 51.52, -0.10));
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals(TRIP, next.getComponent().getClassName());
+        DriverOnTheWayActivity trip = (DriverOnTheWayActivity) StartScreenTest.start(next);
+        settle();
+        return trip;
+    }
+
+    /** Lets the app's main thread and the socket's answers run for a while. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** The driver drags the slider's arrow from its start to its end. */
+    static void swipe(SlideToActionView slider) {
+        slider.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
+        slider.layout(0, 0, 1000, 150);
+        long now = android.os.SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 75, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 600, 75, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 990, 75, 0));
+    }
+
+    /** The driver taps the shown view with the text. */
+    static void tap(View root, String text) {
+        View view = find(root, text);
+        assertTrue("no " + text + " shown", view != null);
+        view.performClick();
+    }
+
+    static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the server's copy of the order has the status. */
+    static void awaitStatus(StandInServer server, UpdateOrderDriverMessage order, TripStatus status) throws InterruptedException {
+        for (int i = 0; i < 50 && server.orders.get(order.order.orderId).order.orderStatus != status; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        settle();
+        assertEquals(status, server.orders.get(order.order.orderId).order.orderStatus);
+    }
+
+    /**
+     * The driver on the way sees the order's addresses and swipes the slider: the order arrives,
+     * then the passenger boards, each step sent to the server, whose order the screen follows. A
+     * finish swiped right after boarding asks first (the short trip's confirmation); confirmed, the
+     * order goes to its summary and the trip screen closes.
+     */
+    @Test
+    public void theSwipeMovesTheOrderOnThroughTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        driver.properties.firstSignInCompleted = true;
+        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        DriverOnTheWayActivity trip = openTrip(app, server, session);
+        UpdateOrderDriverMessage order = server.orders.values().iterator().next();
+        List<String> texts = StartScreenTest.texts(trip);
+        assertTrue(texts.toString(), texts.contains("Pick-up street 1"));
+        assertTrue(texts.toString(), texts.contains("Drop-off road 2"));
+        SlideToActionView slider = trip.getSlideToActionView();
+        assertEquals("Arrived", slider.getText());
+
+        swipe(slider);
+        awaitStatus(server, order, TripStatus.ARRIVED);
+        assertEquals("Start trip", slider.getText());
+
+        swipe(slider);
+        awaitStatus(server, order, TripStatus.TRANSFERRING);
+        assertEquals("Confirm trip", slider.getText());
+        assertTrue(StartScreenTest.texts(trip).contains("TRANSFERRING"));
+
+        // Finishing within the short trip's time asks first; the order stays on board meanwhile.
+        swipe(slider);
+        settle();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        assertEquals(TripStatus.TRANSFERRING, server.orders.get(order.order.orderId).order.orderStatus);
+        tap(dialog.getWindow().getDecorView(), "Proceed");
+        awaitStatus(server, order, TripStatus.REVIEW_SUMMARY);
+        assertTrue(trip.isFinishing());
+        server.stop();
     }
 }
