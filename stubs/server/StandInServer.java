@@ -184,6 +184,8 @@ public final class StandInServer extends WebSocketListener {
     /** The company's brand merchant that its drivers top up with: its id and the top-up methods it offers. */
     public final Identifier merchantId = new Identifier(UUID.randomUUID().toString());
     public final List<app.api.PaymentSource> topUpMethods = new CopyOnWriteArrayList<>();
+    /** Whether the company lets its drivers send credit to one another. */
+    public volatile boolean canSendCredits;
     /** The demand areas of each company's heat map, by company id (their price coefficients). */
     public final Map<Identifier, List<app.api.PolygonStat>> demandAreas = new ConcurrentHashMap<>();
     /** How long a heat map it sends holds before the app asks again. */
@@ -710,6 +712,7 @@ public final class StandInServer extends WebSocketListener {
         extra.maxWorkingRadius = 10_000L;
         extra.radarSupport = false;
         extra.heatmapSupport = false;
+        extra.canSendCredits = canSendCredits;
         app.api.Driver user = new app.api.Driver();
         user.fullName = driver.name;
         user.phone = driver.phone;

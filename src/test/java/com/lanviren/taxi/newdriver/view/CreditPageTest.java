@@ -1,0 +1,116 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.TransactionType;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StandInServer;
+
+/**
+ * The credit page, from the main screen's side menu (its wallet row): the balance the server keeps for the driver
+ * (after the newest of its transactions), the page's pages (the transaction history), and a
+ * balance that moves while the page is open.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+public class CreditPageTest {
+    static final String CREDIT = "com.lanviren.taxi.driver.view.account.DriverCreditInfoActivity";
+
+    final Application app = RuntimeEnvironment.getApplication();
+    final StandInServer server = new StandInServer();
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.stop();
+    }
+
+    /** The signed-in driver's main screen, the driver's transactions given to the server first. */
+    Activity mainScreen(StandInServer.Driver driver) throws Exception {
+        driver.car = SignedInStartTest.car("Prius", "JK345");
+        driver.properties.firstSignInCompleted = true;
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+        return screens.get(screens.size() - 1);
+    }
+
+    /** Opens the side menu by its button, taps its row that shows the text, and starts the page it opens. */
+    static Activity tapMenuRow(Activity main, String text) throws Exception {
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        SideMenuTest.frames(main);
+        MainScreenSwitchTest.waitFor(() -> SideMenuTest.rows(main).size() > 0);
+        SideMenuTest.row(main, text).performClick();
+        Intent next = StartScreenTest.nextStartedActivity(main.getApplication());
+        return StartScreenTest.start(next);
+    }
+
+    /** The list's row that shows the text, or null. */
+    static View row(RecyclerView rows, String text) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (hasText(rows.getChildAt(i), text)) {
+                return rows.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (hasText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theMenusCreditRowShowsTheBalanceTheServerKeeps() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        server.transaction(driver, 10_000, TransactionType.TOP_UP, "Top-up at the office");
+        server.transaction(driver, -1_500, TransactionType.ORDER_FEE, "Order fee");
+        Activity credit = tapMenuRow(mainScreen(driver), "Wallet");
+
+        assertEquals(CREDIT, credit.getClass().getName());
+        MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("85 USD"));
+        assertEquals("Summary", text(credit, R.id.credit_info_page_title));
+        assertEquals("Top up", text(credit, R.id.credit_info_top_up_text));
+        // The company lets no driver send credit: the page has no transfer.
+        assertFalse(credit.findViewById(R.id.credit_info_transfer).isShown());
+        RecyclerView pages = credit.findViewById(R.id.credit_info_items);
+        assertTrue(row(pages, "Transaction history") != null);
+
+        // A top-up the server books while the page is open moves the balance shown.
+        server.transaction(driver, 2_000, TransactionType.TOP_UP, "Top-up by card");
+        MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("105 USD"));
+    }
+}
