@@ -62,7 +62,8 @@ import okio.ByteString;
  * properties, the driver with the car, the account), the session ready, then the session with its
  * driver, or, for a suspended or closed driver, no access to the profile. The driver's properties
  * the app sends on that session are kept, and so are the profile (licence, car) and account (name,
- * photo) updates it sends, which are sent back to it. It offers orders to a driver ({@link #offer}: the offer
+ * photo) updates it sends, which are sent back to it; an e-mail the app asks to verify gets a code
+ * (or is refused as no address). It offers orders to a driver ({@link #offer}: the offer
  * is pushed) and keeps the driver's answer: an acceptance of an open offer withdraws it and assigns
  * its order (the order on its way is pushed), one of an offer withdrawn or past its time fails; a
  * rejection withdraws it ({@link #withdraw}: an OFFER disposal is pushed). Any other request gets
@@ -363,6 +364,9 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof app.api.UpdateOrderStatusRequest) {
             return updateOrder((app.api.UpdateOrderStatusRequest) request);
         }
+        if (request instanceof app.api.EmailVerificationRequest) {
+            return verifyEmail(((app.api.EmailVerificationRequest) request).email);
+        }
         if (request instanceof app.api.UpdateProfileRequest) {
             return updateProfile(socket, (app.api.UpdateProfileRequest) request);
         }
@@ -630,6 +634,31 @@ public final class StandInServer extends WebSocketListener {
         send(socket, profileMessage(driver));
         send(socket, accountOf(driver));
         response.result = app.api.ProfileUpdateResult.UPDATED;
+        return response;
+    }
+
+    /**
+     * An e-mail the driver gives (before it is the account's): one that is not an address is
+     * refused (INVALID_EMAIL); otherwise a new code is sent to it and kept, as for a phone.
+     */
+    private app.api.EmailVerificationResponse verifyEmail(String email) {
+        long now = System.currentTimeMillis();
+        app.api.EmailVerificationResponse response = new app.api.EmailVerificationResponse();
+        response.serverTime = now;
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            response.result = VerificationSendStatus.INVALID_EMAIL;
+            return response;
+        }
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < CODE_LENGTH; i++) {
+            code.append(random.nextInt(10));
+        }
+        SentCode sent = new SentCode(email, code.toString(), now, CodeDeliveryMethod.SERVER_SMS);
+        codes.computeIfAbsent(email, key -> new CopyOnWriteArrayList<>()).add(sent);
+        response.result = VerificationSendStatus.SENT;
+        response.codeLength = sent.code.length();
+        response.sentAt = sent.sentAt;
+        response.retryAt = sent.retryAt;
         return response;
     }
 

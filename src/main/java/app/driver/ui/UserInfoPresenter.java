@@ -49,7 +49,6 @@ import app.rows.ModelFactory;
 import io.reactivex.rxjava3.core.Completable;
 import app.rx.ConsumerDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import app.rx.disposables.DisposableHandle;
 import reactive.EventBus;
 import app.rx.Publisher;
 import app.compat.util.RxUtils;
@@ -96,7 +95,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class UserInfoPresenter extends DriverProfileController {
 
-    public DisposableHandle saveDisposable;
+    public Disposable saveDisposable;
     public final Subject2 visibilitySubject = new Subject2();
     public AccountInfo pendingProfile;
     public Driver pendingLicense;
@@ -673,7 +672,7 @@ public final class UserInfoPresenter extends DriverProfileController {
                                 .peek(new ViewStateConsumer(this, 1));
                         ResetFlagRunnable flag = new ResetFlagRunnable(this, 1);
                         Single remaining = RxUtils.wrapSingle(new SingleDoOnSuccess(chain, flag, 1));
-                        saveDisposable = (DisposableHandle) remaining.subscribe(new ConsumerForwarder(this.avatarListener, 3),
+                        saveDisposable = remaining.subscribe(new ConsumerForwarder(this.avatarListener, 3),
                                 new ViewStateConsumer(this, 5), Events.uiScheduler);
                     }
                 }

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
@@ -115,5 +118,51 @@ public class RegistrationTest {
         TextInputLayout layout = field.findViewById(R.id.text_field_text_input_layout);
         CharSequence error = layout == null ? null : layout.getHint();
         return error == null ? null : error.toString();
+    }
+
+    /**
+     * An e-mail typed on the personal info page goes to the server to be verified before the
+     * profile is saved: one the server refuses as no address shows the page's error dialog with the
+     * reason, nothing is saved, and the page still takes the driver's taps.
+     */
+    @Test
+    public void anEmailTheServerRefusesShowsItsReasonAndSavesNothing() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550133", null);
+        driver.registrationComplete = false;
+        SignedInStartTest.keepSession(application, server, driver);
+        List<Activity> screens = StartScreenTest.launch(application, server, USER_INFO);
+        Activity page = screens.get(screens.size() - 1);
+        View save = page.getWindow().getDecorView().findViewWithTag("toolbar");
+        edit(page.findViewById(R.id.user_info_custom_field)).setText("D1234567");
+        edit(page.findViewById(R.id.user_info_name)).setText("Ann Lee");
+        edit(page.findViewById(R.id.user_info_email)).setText("ann.example.com");
+        save.performClick();
+        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("ann.example.com", server.sent(app.api.EmailVerificationRequest.class).get(0).email);
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("The email is not valid"));
+        assertTrue(server.sent(app.api.UpdateAccountRequest.class).isEmpty());
+        assertEquals(null, driver.name);
+
+        dialog.dismiss();
+        edit(page.findViewById(R.id.user_info_name)).setText("");
+        save.performClick();
+        MainScreenSwitchTest.waitFor(() -> "Enter your full name".equals(error(page.findViewById(R.id.user_info_name))));
+        server.stop();
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new java.util.ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 }
