@@ -219,6 +219,11 @@ public final class StandInServer extends WebSocketListener {
      * the pick-up (the order started), and pushes it (message 403) to the app on the socket last opened.
      */
     public app.api.UpdateOrderDriverMessage assignOrder(Session session, app.message.Waypoint pickUp, app.message.Waypoint dropOff) throws IOException {
+        return assignOrder(session, null, pickUp, dropOff);
+    }
+
+    /** The same, for a passenger with that phone (the number the trip screen calls and messages). */
+    public app.api.UpdateOrderDriverMessage assignOrder(Session session, String passengerPhone, app.message.Waypoint pickUp, app.message.Waypoint dropOff) throws IOException {
         app.api.UpdateOrderDriverMessage message = new app.api.UpdateOrderDriverMessage();
         app.api.OrderMessage order = message.order = new app.api.OrderMessage();
         order.orderId = new Identifier(UUID.randomUUID().toString());
@@ -233,6 +238,7 @@ public final class StandInServer extends WebSocketListener {
         message.passengerSession = new app.api.PassengerSession();
         message.passengerSession.passenger = new app.api.Passenger();
         message.passengerSession.passenger.passengerId = new Identifier(UUID.randomUUID().toString());
+        message.passengerSession.passenger.phone = passengerPhone;
         message.passengerSession.location = pickUp.location;
         orders.put(order.orderId, message);
         session.driver.status = DriverStatus.BUSY;

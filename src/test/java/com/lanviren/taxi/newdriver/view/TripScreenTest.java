@@ -68,10 +68,10 @@ public class TripScreenTest {
     }
 
     /** The trip screen of an order the server gives a signed-in driver on the main screen. */
-    static DriverOnTheWayActivity openTrip(Application app, StandInServer server, StandInServer.Session session) throws Exception {
+    static DriverOnTheWayActivity openTrip(Application app, StandInServer server, StandInServer.Session session, String passengerPhone) throws Exception {
         List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
         assertEquals(StartScreenTest.MAIN, screens.get(screens.size() - 1).getClass().getName());
-        server.assignOrder(session, waypoint("Pick-up street 1", 51.50, -0.12), waypoint("Drop-off road 2", 51.52, -0.10));
+        server.assignOrder(session, passengerPhone, waypoint("Pick-up street 1", 51.50, -0.12), waypoint("Drop-off road 2", 51.52, -0.10));
         Intent next = StartScreenTest.nextStartedActivity(app);
         assertEquals(TRIP, next.getComponent().getClassName());
         DriverOnTheWayActivity trip = (DriverOnTheWayActivity) StartScreenTest.start(next);
@@ -147,7 +147,7 @@ public class TripScreenTest {
         driver.car = SignedInStartTest.car("Corolla", "AB123");
         driver.properties.firstSignInCompleted = true;
         StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
-        DriverOnTheWayActivity trip = openTrip(app, server, session);
+        DriverOnTheWayActivity trip = openTrip(app, server, session, null);
         UpdateOrderDriverMessage order = server.orders.values().iterator().next();
         List<String> texts = StartScreenTest.texts(trip);
         assertTrue(texts.toString(), texts.contains("Pick-up street 1"));
@@ -173,6 +173,32 @@ public class TripScreenTest {
         tap(dialog.getWindow().getDecorView(), "Proceed");
         awaitStatus(server, order, TripStatus.REVIEW_SUMMARY);
         assertTrue(trip.isFinishing());
+        server.stop();
+    }
+
+    /** The driver calls the passenger and messages them from the trip screen: the dialer and the SMS app get the passenger's phone. */
+    @Test
+    public void theDriverCallsAndMessagesThePassenger() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        driver.properties.firstSignInCompleted = true;
+        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        DriverOnTheWayActivity trip = openTrip(app, server, session, "+12025550199");
+        // What the app started before (the trip screen itself) is passed over.
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_call_button).performClick();
+        settle();
+        Intent call = shadowOf(app).getNextStartedActivity();
+        assertEquals("tel", call.getData().getScheme());
+        assertEquals("+12025550199", call.getData().getSchemeSpecificPart());
+        trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_message_button).performClick();
+        settle();
+        Intent sms = shadowOf(trip).getNextStartedActivity();
+        assertEquals("sms", sms.getData().getScheme());
+        assertEquals("+12025550199", sms.getData().getSchemeSpecificPart());
         server.stop();
     }
 }
