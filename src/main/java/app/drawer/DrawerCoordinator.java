@@ -44,7 +44,7 @@ public final class DrawerCoordinator extends BaseCoordinator {
         DrawerModel model = (DrawerModel) adapter;
         t40.n_2 picks = t40.n_2.ofSource(Observable.merge(model.topItems.selectedItem, model.bottomItems.selectedItem)
                 .map(item -> (Object) new ChatEvent(MenuAction.SELECT_MENU_ITEM, ((BaseItem) item).type)));
-        t40.n_2 toggles = t40.n_2.ofSource(Observable.wrap((ObservableSource<Object>) model.toggles)
+        t40.n_2 toggles = t40.n_2.ofSource(Observable.wrap((ObservableSource<Object>) model.drawerState.taps)
                 .map(open -> (Object) new ChatEvent(MenuAction.TOGGLE_MENU, open)));
         return t40.n_2.r(picks, toggles);
     }
@@ -71,8 +71,8 @@ public final class DrawerCoordinator extends BaseCoordinator {
         /** The side menu's lists of rows, each row drawn by the drawer's row binder (ActionDispatcher 8). */
         public final BindingNullable topItems = new BindingNullable(this, new ui3.ExtractFunction(15));
         public final BindingNullable bottomItems = new BindingNullable(this, new ui3.ExtractFunction(16));
-        /** Whether the drawer is open, each time it opens or closes. */
-        public final t50.h_2 toggles = new t50.h_2();
+        /** Whether the drawer is open, each time it opens or closes (the side menu's drawer callbacks). */
+        public final app.ui.model.ToggleModel drawerState = new app.ui.model.ToggleModel(this, new ui3.ExtractFunction(17));
 
         public DrawerModel(ObserverRegistrar screen) {
             super(screen);

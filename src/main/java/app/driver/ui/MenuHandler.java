@@ -4,6 +4,7 @@ import app.api.Driver;
 import app.api.DriverProfileExtra;
 import app.diagnostics.ActionConsumer;
 import app.format.SimpleEntry;
+import app.message.Money;
 import app.profile.ProfileConfig;
 import app.socket.SocketAdapter;
 import app.rx.DismissEvent;
@@ -75,8 +76,8 @@ public final class MenuHandler implements Consumer, Function, Function7 {
     /**
      * Kind 0: the drawer's rows from the latest value of each of the menu's streams, in the order
      * MainMenuPresenter.onStart combines them (the driver's messages, the ladder's profile while the
-     * ladder is on, whether feedback is on, the session's result and state, the online state, the
-     * last click). Gives two lists: the rows, and the update row apart.
+     * ladder is on, whether feedback is on, the session's result and state, whether the wallet store
+     * holds a balance, the last click). Gives two lists: the rows, and the update row apart.
      */
     @Override
     public Object apply(Object messages, Object ladder, Object feedbackEnabled, Object result, Object state,
@@ -96,7 +97,9 @@ public final class MenuHandler implements Consumer, Function, Function7 {
         if (((Optional) ladder).isPresent()) {
             rows.accept(new SimpleEntry(DrawerItem.LADDER, new SimpleEntry(null, Boolean.valueOf(this.presenter.hintsEnabled))));
         }
-        rows.accept(new SimpleEntry(DrawerItem.CREDIT, null));
+        // The wallet row shows the balance the wallet store holds (the sixth stream tells each change).
+        Money balance = (Money) this.presenter.profileSource.repository.repository.cache;
+        rows.accept(new SimpleEntry(DrawerItem.CREDIT, balance != null ? new SimpleEntry(balance, null) : null));
         rows.accept(new SimpleEntry(DrawerItem.RECENT_JOBS, null));
         rows.accept(new SimpleEntry(DrawerItem.SETTINGS, null));
         if (((Boolean) feedbackEnabled).booleanValue()) {

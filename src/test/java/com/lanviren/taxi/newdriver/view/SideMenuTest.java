@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,9 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.api.TransactionType;
 import app.bottomsheet.BaseActivity;
+import app.checkout2.NotificationCenterPresenter;
 import app.driver.ui.SideMenuPresenter;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 
@@ -76,6 +79,56 @@ public class SideMenuTest {
         Activity profile = StartScreenTest.start(page);
         assertEquals("com.lanviren.taxi.android.presentation.view.listpage.ListPageActivity", profile.getClass().getName());
         assertTrue(((BaseActivity) profile).getConnector().getCallback().get() instanceof SideMenuPresenter);
+    }
+
+    @Test
+    public void theWalletRowShowsTheServersBalanceAndOpensTheWallet() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550128", "Ann Lee");
+        driver.car = SignedInStartTest.car("Prius", "JK346");
+        driver.properties.firstSignInCompleted = true;
+        server.transaction(driver, 4_000, TransactionType.TOP_UP, "Top-up at the office");
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+        Activity main = screens.get(screens.size() - 1);
+
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        frames(main);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(main).contains("40 USD"));
+        List<String> texts = StartScreenTest.texts(main);
+        assertEquals("40 USD", texts.get(texts.indexOf("Wallet") + 1));
+        int credit = balanceColor(main);
+        // A fee past the balance: the row shows the balance the server pushed next, in the error style.
+        server.transaction(driver, -5_000, TransactionType.ORDER_FEE, "Order fee");
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(main).contains("\u201310 USD"));
+        assertNotEquals(credit, balanceColor(main));
+
+        // The wallet row opens the wallet page, which shows the same balance.
+        row(main, "Wallet").performClick();
+        Activity wallet = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals("DriverCreditInfoActivity", wallet.getClass().getSimpleName());
+        assertTrue(StartScreenTest.texts(wallet).contains("\u201310 USD"));
+    }
+
+    @Test
+    public void theNotificationsRowOpensTheNotificationCenter() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550129", "Ira Moss");
+        driver.car = SignedInStartTest.car("Prius", "JK347");
+        driver.properties.firstSignInCompleted = true;
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+        Activity main = screens.get(screens.size() - 1);
+        server.sendNotification(driver, "Airport queue", "The airport queue is open");
+
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        frames(main);
+        MainScreenSwitchTest.waitFor(() -> rows(main).size() > 0);
+        row(main, "Notifications").performClick();
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertTrue(((BaseActivity) page).getConnector().getCallback().get() instanceof NotificationCenterPresenter);
+    }
+
+    static int balanceColor(Activity main) {
+        return ((TextView) row(main, "Wallet").findViewById(R.id.side_menu_item_secondary_text)).getCurrentTextColor();
     }
 
     /** A second of the screen's frames: the drawer slides a step each frame, as drawing moves it. */
