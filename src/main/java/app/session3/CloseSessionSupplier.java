@@ -57,6 +57,8 @@ public final class CloseSessionSupplier implements ObjectSupplier {
                 return RxUtils.wrap(new OperationStep(3, merged, completionHandler));
             }
             case 1:
+                // The session's connection goes with the client: its installation waits for the next one.
+                this.service.authSession.registrationEnabled = false;
                 return (Operation) this.service.eventDispatcher.stop().get();
             // Profile switch: it closes the session the same way but uses request and handler kind
             // 0 and completion handler 16.

@@ -50,6 +50,9 @@ public final class RequestSupplier implements j_2 {
                     } else {
                         LogoutRequest logoutRequest = new LogoutRequest();
                         logoutRequest.authPermitId = session.userToken;
+                        // The permit goes with its logout: the initialization the reconnect runs
+                        // first signs no one in with it.
+                        session.userToken = null;
                         session.postEvent();
                         session.initializeInstallation();
                         completable = t40.a_2.ofSource(session.send(logoutRequest).ignoreElement());

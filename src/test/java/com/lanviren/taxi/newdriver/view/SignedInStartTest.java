@@ -67,15 +67,18 @@ public class SignedInStartTest {
         assertEquals("Try again", text(page, R.id.sign_in_primary_button));
         assertEquals("Log out or switch profile", text(page, R.id.sign_in_secondary_button));
 
-        // Signing out there: the server is told the permit is given up, and the app forgets it.
+        // Signing out there: the server is told the permit is given up, the app forgets it, and
+        // the sign-in page opens (through the status page of the new start, if it shows).
         page.findViewById(R.id.sign_in_secondary_button).performClick();
-        for (int wait = 0; wait < 50 && (server.sent(LogoutRequest.class).isEmpty()
-                || prefs(app).getString("authPermitId", null) != null); wait++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
+        android.content.Intent next;
+        do {
+            next = StartScreenTest.nextStartedActivity(app);
+        } while (next != null && !next.getComponent().getClassName().equals(StartScreenTest.SIGN_IN));
         server.stop();
+        assertEquals(StartScreenTest.SIGN_IN, next.getComponent().getClassName());
+        assertEquals(1, server.sent(LogoutRequest.class).size());
         assertEquals(session.permit, server.sent(LogoutRequest.class).get(0).authPermitId);
+        assertEquals(1, server.sent(LoginRequest.class).size());
         assertNull(prefs(app).getString("authPermitId", null));
     }
 
