@@ -802,9 +802,6 @@ public final class DriverSessionController extends MessageSender implements Tree
     /** Changes of the driver's orders. */
     public final t50.h_2 orderChanges = new t50.h_2();
 
-    /** The driver's balance, each time it changes. */
-    public final t50.b_2 balanceUpdates = t50.b_2.E();
-
     /** The phone numbers the driver calls in an emergency (dispatcher, emergency line). */
     public final t50.b_2 sosPhones = t50.b_2.E();
 

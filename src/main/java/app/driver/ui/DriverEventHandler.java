@@ -490,7 +490,7 @@ public final class DriverEventHandler implements Consumer {
                 return;
             case 23:
                 Money money = (Money) ((Optional) obj).orElse(null);
-                driverMainPresenter.creditBalance = money;
+                driverMainPresenter.setMoney(money);
                 driverMainPresenter.postState(MapCommand.SHOW_BALANCE, money);
                 driverMainPresenter.checkCredit();
                 return;

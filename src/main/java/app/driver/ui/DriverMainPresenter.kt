@@ -1,6 +1,5 @@
 package app.driver.ui
 
-import account.Balance
 import actions.HeaderContext
 import actions.UiAction
 import adapters.ProviderAdapter
@@ -170,7 +169,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
     /**
      * Stays null until a balance update arrives, and checkCredit does nothing while it is null.
      */
-    var money: Balance? = null
+    var money: Money? = null
     /**
      * Chosen by updateRunningOrder from orders, and cleared by resetRunningOrder.
      */
@@ -194,8 +193,6 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
     @JvmField var notificationBadgeActive = false
     /** Whether the session has orders running, as its status changes tell. */
     @JvmField var hasRunningOrders: Boolean? = null
-    /** The driver's credit balance last shown. */
-    @JvmField var creditBalance: Money? = null
 
     /**
      * Set of channels (and, as DriverEventHandler files them, offers). checkChannels treats the
@@ -349,8 +346,8 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val ordersChangesHandler = PresenterConsumer(this, 21)
         val ordersChangesObserver = ConsumerObserver(ordersChangesHandler, onErrorMissing)
         ordersChanges.subscribe(ordersChangesObserver)
-        val balanceUpdates = driverSession.balanceUpdates
-        val balanceHandler = PresenterConsumer(this, 22)
+        val balanceUpdates = driverSession.nearestTariffSubject
+        val balanceHandler = DriverEventHandler(this, 23)
         val balanceObserver = ConsumerObserver(balanceHandler, onErrorMissing)
         balanceUpdates.subscribe(balanceObserver)
         val statusUpdates = statusSource.updates()

@@ -1,6 +1,5 @@
 package app.driver.ui
 
-import account.Balance
 import app.screens.MapCommand
 import io.reactivex.rxjava3.functions.Consumer
 import trip.JobChannel
@@ -98,12 +97,6 @@ class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField 
                 p.orders.putAll(value as Map<Any, TripOrder>)
                 p.ordersLoaded = true
                 p.updateRunningOrder()
-            }
-            // A new balance.
-            22 -> {
-                p.money = value as Balance
-                p.postState(MapCommand.SHOW_BALANCE, value)
-                p.checkCredit()
             }
             // The SOS phone numbers; SOS shows while there is one.
             24 -> {

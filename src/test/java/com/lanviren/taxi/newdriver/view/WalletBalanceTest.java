@@ -1,14 +1,19 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
 
 import app.api.TransactionType;
 import app.driver.ui.DriverMainPresenter;
 import app.message.Currency;
 import app.message.Money;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
 import com.lanviren.taxi.driver.view.DriverMainActivity;
 
 import io.reactivex.rxjava3.observers.TestObserver;
@@ -22,13 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.StandInServer;
 
 /**
- * The wallet balance a signed-in driver's app holds (what the credit page shows): the balance after
- * the newest of the transactions the server sent at sign-in, kept for a wallet screen made later,
- * and moved by each transaction the server pushes after.
+ * The wallet balance a signed-in driver's app holds (what the credit page and the main screen's
+ * wallet button show): the balance after the newest of the transactions the server sent at sign-in,
+ * kept for a wallet screen made later, and moved by each transaction the server pushes after.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
@@ -62,6 +68,33 @@ public class WalletBalanceTest {
         MainScreenSwitchTest.waitFor(() -> balance.values().size() == 2);
         assertEquals(Long.valueOf(10_500L), amount(balance.values().get(1)));
         assertEquals(Currency.USD, ((Money) ((Optional<?>) balance.values().get(1)).get()).currency);
+    }
+
+    /**
+     * The main screen's wallet button shows the driver's balance once one comes, and a balance
+     * that drops under the minimum credit asks the driver to add credit.
+     */
+    @Test
+    public void theMainScreenShowsTheWalletButtonAndAsksForCreditUnderTheMinimum() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        driver.car = SignedInStartTest.car("Golf", "LM678");
+        driver.properties.firstSignInCompleted = true;
+        SignedInStartTest.keepSession(app, server, driver);
+        server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
+        List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+        TextView wallet = screens.get(screens.size() - 1).findViewById(R.id.main_balance);
+        // The balance reaches the button: it shows, with its label cleared for the amount.
+        MainScreenSwitchTest.waitFor(() -> "".equals(wallet.getContentDescription()));
+        assertEquals(View.VISIBLE, wallet.getVisibility());
+        // The start's own dialogs are not the prompt.
+        ShadowAlertDialog.reset();
+
+        server.transaction(driver, -1_500, TransactionType.ORDER_FEE, "Order fee");
+        MainScreenSwitchTest.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(prompt.isShowing());
+        assertEquals("Open", prompt.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals(View.VISIBLE, wallet.getVisibility());
     }
 
     static Long amount(Object balance) {
