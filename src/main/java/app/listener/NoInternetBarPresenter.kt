@@ -25,7 +25,12 @@ class NoInternetBarPresenter(
 
     }
 
+    /**
+     * The pending bar draws nothing of its own, so its change is over at once: the presenter's
+     * listener hears it, and the screen's host runs the show/hide task queued after it (a dialog).
+     */
     override fun setVisible(visible: Boolean) {
-
+        @Suppress("UNCHECKED_CAST")
+        (selectionListener as BiConsumer<Any?, Any?>?)?.accept(0, visible)
     }
 }

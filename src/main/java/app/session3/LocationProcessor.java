@@ -360,6 +360,9 @@ public final class LocationProcessor extends AppAllComponent implements Location
         this.sessionController = locationTracker;
         // The component accessor reads the session's profile through the router, made once the session controller is set.
         deps.componentAccessor = new app.provider.ComponentAccessor((component.AppComponent) playback[0].messageRouter.get());
+        // The source binding is made as the session starts, so the feedback config the server sends at
+        // sign-in (message 1210) finds its handler.
+        playback[0].sourceBindingProvider.get();
         this.components = new AppAllComponent.Components(() -> null, () -> {
             String linkHost = appContext.getString(com.lanviren.taxi.driver.samtaxisaudi.R.string.deeplink_host);
             return linkHost == null || linkHost.isEmpty() ? "" : "https://" + linkHost + "/navigate?";

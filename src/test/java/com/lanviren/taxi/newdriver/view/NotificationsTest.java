@@ -52,6 +52,10 @@ public class NotificationsTest {
 
     /** A signed-in driver started from the launcher, on the main screen. */
     Activity mainScreen(StandInServer.Driver driver) throws Exception {
+        return mainScreen(driver, app, server);
+    }
+
+    static Activity mainScreen(StandInServer.Driver driver, Application app, StandInServer server) throws Exception {
         driver.car = SignedInStartTest.car("Corolla", "AB123");
         driver.properties.firstSignInCompleted = true;
         SignedInStartTest.keepSession(app, server, driver);
