@@ -8,9 +8,10 @@ import app.handler.MessageQueue;
 import presentation.ToggleListener;
 
 /**
- * The processor's view of the connection: a listener of the communication client that keeps
- * whether the connection is up (connected: from its reset until it disconnects or stops) and, on
- * the processor's queue, tells the processor's toggle listeners each time that changes.
+ * The processor's view of the app's screens, handed to its host: whether the app is maximized (a
+ * screen of the app's is started; the host's navigator tells each screen that becomes ready and
+ * that none is left) and, on the processor's queue, tells the processor's toggle listeners (the
+ * maximized-state listeners) each time that changes.
  */
 public final class SessionHandler extends ClientListener {
     public final LocationProcessor processor;
@@ -25,23 +26,7 @@ public final class SessionHandler extends ClientListener {
         this.session = session;
         this.client = client;
         this.queue = queue;
-        this.connected = client.connected;
-        client.listeners.add(this);
-    }
-
-    @Override
-    public void onReset() {
-        update(true);
-    }
-
-    @Override
-    public void onDisconnected() {
-        update(false);
-    }
-
-    @Override
-    public void onStopped() {
-        update(false);
+        navigation.ActivityNavigator.events.d(new b50.j_2(screen -> update(((java.util.Optional<?>) screen).isPresent()), y40.e_2.f));
     }
 
     private void update(boolean value) {

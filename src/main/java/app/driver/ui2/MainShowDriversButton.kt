@@ -19,7 +19,7 @@ class MainShowDriversButton(val activity: DriverMainActivity) :
      * Accessing the lazy value creates the button on first use; the cast fails if that value is
      * not a View.
      */
-    override fun observe(consumer: Consumer<*>) {
+    override fun observe(consumer: Consumer<*>?) {
         this.listener = consumer
         val button = activity.showDriversButtonLazy.value as View
         button.setOnClickListener(

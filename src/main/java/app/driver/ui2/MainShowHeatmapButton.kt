@@ -15,7 +15,7 @@ import java.util.function.Consumer
 class MainShowHeatmapButton(val activity: DriverMainActivity) :
     ToggleProperty(activity, R.id.main_show_heatmap_button) {
 
-    override fun observe(consumer: Consumer<*>) {
+    override fun observe(consumer: Consumer<*>?) {
         this.listener = consumer
         (activity.showHeatmapButtonLazy.value as View).setOnClickListener(
             DebouncedClickListener(

@@ -12,9 +12,9 @@ import presentation.ChangeListener
 
 /**
  * The app's object graph: one processor (the router every screen's controller runs on), made on
- * the first createRouter. The visibility listeners get onHide when it starts, onShow when the
- * first screen attaches and onHide again when the last one leaves; the plugins are shown once,
- * with the processor.
+ * the first createRouter. The visibility listeners get onHide when it starts, onShow when a screen
+ * of the app's starts and onHide again when none is left started (the app is in the background:
+ * the navigator tells both); the plugins are shown once, with the processor.
  */
 class DriverGraph(
     private val app: DriverApp,
@@ -28,17 +28,12 @@ class DriverGraph(
 
     fun createRouter(controller: CallbackController): LocationProcessor {
         val router = processor ?: startProcessor()
-        if (controllers.add(controller) && controllers.size == 1) {
-            for (listener in visibilityListeners) listener.onShow(router)
-        }
+        controllers.add(controller)
         return router
     }
 
     fun unregister(controller: CallbackController) {
-        val router = processor ?: return
-        if (controllers.remove(controller) && controllers.isEmpty()) {
-            for (listener in visibilityListeners) listener.onHide(router)
-        }
+        controllers.remove(controller)
     }
 
     private fun startProcessor(): LocationProcessor {
@@ -52,6 +47,16 @@ class DriverGraph(
         val router = LocationProcessor(builder, statistics.ServiceHolder(app))
         processor = router
         router.start()
+        var hidden = true
+        ActivityNavigator.events.d(b50.j_2({ screen ->
+            val shown = (screen as java.util.Optional<*>).isPresent
+            if (shown == hidden) {
+                hidden = !shown
+                for (listener in visibilityListeners) {
+                    if (shown) listener.onShow(router) else listener.onHide(router)
+                }
+            }
+        }, y40.e_2.f))
         for (plugin in plugins.plugins) plugin.onShow(router)
         app.foregroundNotifications.onAttached(router)
         return router

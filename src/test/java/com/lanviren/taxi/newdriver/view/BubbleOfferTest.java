@@ -1,0 +1,83 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Instrumentation;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import app.bubble2.BubbleManager;
+import app.navigation5.ActivityNavigator;
+import app.session3.LocationProcessor;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+
+import server.StandInServer;
+
+/**
+ * The bubble's way in: a signed-in driver's app goes to the background (its screens stop), the
+ * main screen lets go of its views (its map buttons drop their listeners), the navigator is left
+ * with no screen, and the bubble's manager, made only while the app is hidden and told that it is
+ * no longer in the foreground, takes the offer the server pushes then.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+public class BubbleOfferTest {
+    @Test
+    public void anOfferPushedWithTheAppInTheBackgroundGoesToTheBubble() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550126", "Dee Fox");
+        driver.car = SignedInStartTest.car("Golf", "GH012");
+        driver.properties.firstSignInCompleted = true;
+        SignedInStartTest.keepSession(app, server, driver);
+        // The device lets the app draw over others, and the bubble was turned on before (the
+        // overlay page's switch keeps it under this preference).
+        ShadowSettings.setCanDrawOverlays(true);
+        app.getSharedPreferences("DRIVER_BUBBLE_SHARED_PREFERENCES_NAME", 0).edit().putBoolean("DRIVER_BUBBLE_ENABLED", true).commit();
+        List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+        Activity main = screens.get(screens.size() - 1);
+        assertEquals(StartScreenTest.MAIN, main.getClass().getName());
+        LocationProcessor processor = SignedInStartTest.root(screens).controllerManager;
+        ActivityNavigator navigator = (ActivityNavigator) processor.host;
+        assertEquals(main, navigator.activity);
+        BubbleManager bubble = null;
+        for (Object listener : processor.callbacks) {
+            if (listener instanceof BubbleManager) {
+                bubble = (BubbleManager) listener;
+            }
+        }
+        assertNull(bubble.bubbleManager);
+
+        Instrumentation device = InstrumentationRegistry.getInstrumentation();
+        for (Activity screen : screens) {
+            device.callActivityOnPause(screen);
+            device.callActivityOnStop(screen);
+        }
+        ShadowLooper.idleMainLooper();
+        assertNull(navigator.activity);
+        assertNotNull(bubble.bubbleManager);
+        assertFalse(bubble.isForeground());
+
+        StandInServer.Offer offer = server.offer(driver, "Station square 2", 51.51, -0.11, 900L, 60_000L);
+        for (int wait = 0; wait < 50 && bubble.currentJob == null; wait++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertEquals(offer.offerId, bubble.currentJob.getId());
+        server.stop();
+    }
+}
