@@ -648,7 +648,7 @@ public final class StandInServer extends WebSocketListener {
      * A signed-in driver's status change: on line is refused for too little credit while the
      * driver's balance is under {@link #minimumBalance}; any other change is kept.
      */
-    private Message changeStatus(Session session, DriverStatus status) {
+    private Message changeStatus(Session session, DriverStatus status) throws IOException {
         app.api.StatusChangeResponse response = new app.api.StatusChangeResponse();
         response.success = false;
         if (session == null) {
@@ -661,6 +661,11 @@ public final class StandInServer extends WebSocketListener {
         }
         driver.status = status;
         response.success = true;
+        // The driver's new status is pushed as well, as the server tells its drivers' changes.
+        app.api.UpdateDriverStatusMessage update = new app.api.UpdateDriverStatusMessage();
+        update.driverId = driver.profileId;
+        update.status = status;
+        push(update);
         return response;
     }
 

@@ -99,6 +99,8 @@ public final class AuthStep implements io.reactivex.rxjava3.functions.Function<O
                     // document list, which the document screens' sync follows.
                     if (session.timeProvider != null) {
                         session.timeProvider.updateChatList(response.documents);
+                        // The driver's own status pushes name this profile.
+                        session.timeProvider.currentOrderId = response.profileId;
                     }
                 }
                 // A refused sign-in names its reason: the session's state becomes that reason

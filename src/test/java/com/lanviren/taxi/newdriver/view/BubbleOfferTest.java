@@ -4,14 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Instrumentation;
+import android.content.Context;
+import android.location.LocationManager;
+
+import androidx.appcompat.widget.SwitchCompat;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import app.api.DriverStatus;
 import app.bubble2.BubbleManager;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
 import app.navigation5.ActivityNavigator;
 import app.session3.LocationProcessor;
 
@@ -31,7 +39,8 @@ import server.StandInServer;
  * The bubble's way in: a signed-in driver's app goes to the background (its screens stop), the
  * main screen lets go of its views (its map buttons drop their listeners), the navigator is left
  * with no screen, and the bubble's manager, made only while the app is hidden and told that it is
- * no longer in the foreground, takes the offer the server pushes then.
+ * no longer in the foreground, takes the offer the server pushes then, for a driver it knows is on
+ * line from the server's status push.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
@@ -43,6 +52,9 @@ public class BubbleOfferTest {
         StandInServer.Driver driver = server.addDriver("+12025550126", "Dee Fox");
         driver.car = SignedInStartTest.car("Golf", "GH012");
         driver.properties.firstSignInCompleted = true;
+        driver.balance = 5000;
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         SignedInStartTest.keepSession(app, server, driver);
         // The device lets the app draw over others, and the bubble was turned on before (the
         // overlay page's switch keeps it under this preference).
@@ -61,6 +73,9 @@ public class BubbleOfferTest {
             }
         }
         assertNull(bubble.bubbleManager);
+        // The driver goes on line by the main screen's switch.
+        ((SwitchCompat) main.findViewById(R.id.main_status_switch)).performClick();
+        MainScreenSwitchTest.waitFor(() -> driver.status == DriverStatus.ONLINE);
 
         Instrumentation device = InstrumentationRegistry.getInstrumentation();
         for (Activity screen : screens) {
@@ -78,6 +93,8 @@ public class BubbleOfferTest {
             Thread.sleep(100);
         }
         assertEquals(offer.offerId, bubble.currentJob.getId());
+        // The bubble heard the server's status push: the driver is on line for it.
+        assertTrue(bubble.isOnline());
         server.stop();
     }
 }
