@@ -354,7 +354,9 @@ public final class StandInServer extends WebSocketListener {
     public app.api.NotificationMessage sendNotification(Driver driver, String title, String text) throws IOException {
         app.api.NotificationMessage notification = new app.api.NotificationMessage();
         notification.notificationId = new Identifier(UUID.randomUUID().toString());
-        notification.createdAt = System.currentTimeMillis();
+        // Sent after the one it heads, so it is the newer even within one millisecond.
+        notification.createdAt = driver.notifications.isEmpty() ? System.currentTimeMillis()
+                : Math.max(System.currentTimeMillis(), driver.notifications.get(0).createdAt + 1);
         notification.isNew = true;
         notification.type = app.api.MessageCategory.GENERAL;
         notification.title = title;

@@ -4,6 +4,7 @@ import app.binding.AbstractViewBinder;
 import app.binding.ObserverRegistrar;
 import app.ui.widgets.TextViewBinding;
 import app.ui.widgets.TouchableField;
+import app.ui.widgets.ViewWrapper;
 import com.lanviren.taxi.driver.view.DriverWorkingRadiusActivity;
 import editactions.RadiusAction;
 import editactions.RadiusActionType;
@@ -50,9 +51,9 @@ public final class RadiusView extends AbstractViewBinder {
         decrease = (TouchableField) page.getInstructionsWidget();
         decrease.setOnPress(() -> actions.onNext(new RadiusAction(RadiusActionType.DECREASE, null)));
         decrease.setOnRelease(() -> actions.onNext(new RadiusAction(RadiusActionType.STOP, null)));
-        ((TextViewBinding) page.getButtonInfoHolderWidget()).view.setOnClickListener(
+        ((ViewWrapper) page.getButtonInfoHolderWidget()).view.setOnClickListener(
                 v -> actions.onNext(new RadiusAction(RadiusActionType.SAVE, radius)));
-        ((TextViewBinding) page.getSaveButtonWidget()).view.setOnClickListener(
+        ((ViewWrapper) page.getSaveButtonWidget()).view.setOnClickListener(
                 v -> actions.onNext(new RadiusAction(RadiusActionType.BACK, null)));
         radiusText = (TextViewBinding) page.getPickUpHeaderWidget();
         show();
