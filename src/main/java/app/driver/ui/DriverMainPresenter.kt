@@ -365,12 +365,12 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val offers = offerAcceptor.offers()
         val offersFilter = Combiners(12)
         val filteredOffers = AssemblyHooks.onObservable(ObservableFiltering(offers, offersFilter, 5))
-        val offersHandler = PresenterConsumer(this, 3)
+        val offersHandler = DriverEventHandler(this, 3)
         val offersObserver = ConsumerObserver(offersHandler, onErrorMissing)
         filteredOffers.subscribe(offersObserver)
         // The cast fails if acceptance.second is not an EventSubject.
         val acceptanceUpdates = offerAcceptor.state.acceptance.second as EventSubject<Any>
-        val acceptanceHandler = PresenterConsumer(this, 4)
+        val acceptanceHandler = DriverEventHandler(this, 4)
         val acceptanceObserver = ConsumerObserver(acceptanceHandler, onErrorMissing)
         acceptanceUpdates.subscribe(acceptanceObserver)
         val futureOrders = navigator.futureOrders()

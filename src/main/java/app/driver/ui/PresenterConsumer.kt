@@ -5,10 +5,6 @@ import app.screens.MapCommand
 import io.reactivex.rxjava3.functions.Consumer
 import trip.JobChannel
 import trip.TripOrder
-import analytics2.EventTracker
-import app.factory2.DriverActivityLaunchConsumer
-import app.factory2.PassengerFactory
-import app.order.OfferBooking
 import holders.ValueHolder
 
 /**
@@ -21,17 +17,6 @@ class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField 
     override fun accept(value: Any) {
         val p = presenter
         when (kind) {
-            // A new offer opens the incoming offer screen when no other screen is over the main one.
-            3 -> if (p.screenStack.canShow(p)) {
-                EventTracker.sendEvent("Driver_IncomingOffer")
-                val nav = p.screenContext
-                p.disposables.addAll(nav.navigate(p, PassengerFactory(nav, value as OfferBooking, 1), DriverActivityLaunchConsumer(nav, 19)).subscribe())
-            }
-            // An offer was accepted: it no longer waits.
-            4 -> {
-                p.scheduledJobs.remove(value)
-                p.updateJobsCount()
-            }
             // A future order: counted, and its notice kept for attachView to show.
             5 -> {
                 val order = value as TripOrder
