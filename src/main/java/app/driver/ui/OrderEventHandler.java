@@ -37,10 +37,8 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
         }
         final app.metadata.AnnotationArgumentCollector pair = owner.orderRepository.state.offers;
         final t50.h_2 subject = (t50.h_2) pair.owner;
-        final ArrayList list =
-                ((timers.OfferTimers) pair.cache)
-                        .snapshot();
-        // Offers start with the current timers snapshot, then continue with subject updates, so
+        final ArrayList list = ((app.dispatch8.RideMatchingBinding) pair.data).collectRides();
+        // Offers start with the store's current offers, then continue with subject updates, so
         // the list shows at once before any new event.
         t40.n_2 observable = t40.n_2.f(t40.n_2.p(list), subject);
         final models.OrderListFunction mapper = new models.OrderListFunction(14);

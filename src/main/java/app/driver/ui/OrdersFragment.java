@@ -86,7 +86,7 @@ public final class OrdersFragment extends BasePresenter {
         t40.n_2 statusQueue1 = h0.d_2.H(new g50.d0_2(statusQueue, orderStatusPayload, 3));
         AnnotationArgumentCollector resultListener = this.orderRepository.state.offers;
         t50.h_2 notificationStream = (t50.h_2) resultListener.owner;
-        ArrayList consumers = ((timers.OfferTimers) resultListener.cache).snapshot();
+        ArrayList consumers = ((app.dispatch8.RideMatchingBinding) resultListener.data).collectRides();
         notificationStream.getClass();
         // The notification subject is appended after the initial consumers, so existing items come
         // first and live updates follow.
