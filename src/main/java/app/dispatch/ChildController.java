@@ -53,9 +53,9 @@ public abstract class ChildController extends SwipeTracker {
         return owner.controllerManager.authSession;
     }
 
-    /** Moves the chain past this step. */
+    /** Moves the step on to its page: its data is loaded, which opens the page or ends the step. */
     public Runnable nextAction() {
-        return this::complete;
+        return this::loadData;
     }
 
     /**

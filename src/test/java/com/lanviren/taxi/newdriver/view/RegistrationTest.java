@@ -36,6 +36,7 @@ import server.StandInServer;
 @Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
 public class RegistrationTest {
     static final String USER_INFO = "com.lanviren.taxi.android.presentation.view.UserInfoActivity";
+    static final String VEHICLE = "com.lanviren.taxi.driver.view.DriverVehicleInfoActivity";
 
     /**
      * A new driver (no name, no car, first sign-in not done): the first sign-in is marked done on
@@ -63,7 +64,7 @@ public class RegistrationTest {
      * The personal info page, driven by its fields and its save button: saved with no name, the
      * page shows the form's name error and sends nothing; a name the server refuses shows the
      * server's reason; a name it takes goes to the server with the licence, which keeps both, and
-     * the chain goes on past the page (the activation status page, the account not yet active).
+     * the chain goes on past the page to the vehicle step, whose page opens on its controller.
      */
     @Test
     public void thePersonalInfoGoesToTheServer() throws Exception {
@@ -93,9 +94,12 @@ public class RegistrationTest {
         MainScreenSwitchTest.waitFor(() -> "Ann Lee".equals(driver.name));
         assertEquals("D1234567", driver.license);
         Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals(VEHICLE, next.getComponent().getClassName());
+        assertEquals("VehicleInfoStep", SignedInStartTest.root(screens).stepChain.current.getStepName());
+        Activity vehicle = StartScreenTest.start(next);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         server.stop();
-        assertEquals(SignedInStartTest.STATUS, next.getComponent().getClassName());
-        assertEquals("ActivationStep", SignedInStartTest.root(screens).stepChain.current.getStepName());
+        assertTrue("the vehicle page stays open", !vehicle.isFinishing());
     }
 
     static EditText edit(View field) {
