@@ -4,6 +4,10 @@ import app.actions.UpdateEvent;
 import app.actions.VehicleDetailsAction;
 import app.binding.AbstractViewBinder;
 import app.binding.ObserverRegistrar;
+import app.screens.VehicleValidationError;
+import app.ui.widgets.TextFieldBinding;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+import data.tuple.PairTuple;
 
 /**
  * The vehicle details page's model: its texts, the vehicle photo, the six input fields, and what
@@ -38,6 +42,24 @@ public final class VehicleForm extends AbstractViewBinder {
 
     public VehicleForm(ObserverRegistrar screen) {
         super(screen);
+    }
+
+    /**
+     * The page attached: each field is bound to its text field on the page (hint, input type,
+     * the driver's edits), and the toolbar's save button confirms the form.
+     */
+    @Override
+    public void bindView(Object view) {
+        super.bindView(view);
+        android.app.Activity page = (android.app.Activity) view;
+        modelField.bind(new TextFieldBinding(page, R.id.vehicle_info_model));
+        makeField.bind(new TextFieldBinding(page, R.id.vehicle_info_color));
+        yearField.bind(new TextFieldBinding(page, R.id.vehicle_info_year));
+        plateNumberField.bind(new TextFieldBinding(page, R.id.vehicle_info_number_plate));
+        labelField.bind(new TextFieldBinding(page, R.id.vehicle_info_label));
+        passengerNumberField.bind(new TextFieldBinding(page, R.id.vehicle_info_passenger_number));
+        page.getWindow().getDecorView().findViewWithTag("toolbar")
+                .setOnClickListener(v -> send(VehicleDetailsAction.CONFIRM, null));
     }
 
     /** The driver's act on the page, handed to the controller. */
@@ -81,6 +103,8 @@ public final class VehicleForm extends AbstractViewBinder {
         public int inputType;
         public String text;
         public Object error;
+        /** The page's text field, once the page is attached. */
+        public TextFieldBinding widget;
 
         Field(VehicleForm form, VehicleDetailsAction changed) {
             this.form = form;
@@ -99,8 +123,45 @@ public final class VehicleForm extends AbstractViewBinder {
         /** The driver's edit: the field keeps the text and the controller is told. */
         public void setText(String text) {
             this.text = text;
-            this.error = null;
+            setError(null);
             form.send(changed, text);
+        }
+
+        /** Binds the page's text field: it shows the hint (or the error) and reports the driver's edits. */
+        void bind(TextFieldBinding widget) {
+            this.widget = widget;
+            widget.applyInputType(inputType);
+            setError(error);
+            widget.observe((java.util.function.Consumer<Object>) text -> setText((String) text));
+        }
+
+        /** The field's error (a VehicleValidationError, or the passenger range), shown in place of the hint. */
+        public void setError(Object error) {
+            this.error = error;
+            if (widget != null) {
+                widget.showMessage(error == null ? hint : message(widget.view.getResources(), error));
+            }
+        }
+
+        private static String message(android.content.res.Resources res, Object error) {
+            if (error instanceof PairTuple) {
+                PairTuple range = (PairTuple) error;
+                return res.getString(R.string.vehiclePassengerRangeError, range.first, range.second);
+            }
+            switch ((VehicleValidationError) error) {
+                case MODEL_INVALID:
+                    return res.getString(R.string.vehicleModelError);
+                case COLOR_INVALID:
+                    return res.getString(R.string.vehicleColorError);
+                case YEAR_EMPTY:
+                    return res.getString(R.string.vehicleYearEmptyError);
+                case YEAR_INVALID:
+                    return res.getString(R.string.vehicleYearError);
+                case PLATE_NUMBER_INVALID:
+                    return res.getString(R.string.vehiclePlateNumberError);
+                default:
+                    return res.getString(R.string.vehiclePassengerNumberError);
+            }
         }
     }
 }

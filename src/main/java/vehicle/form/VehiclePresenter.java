@@ -54,10 +54,10 @@ public final class VehiclePresenter extends AccountBase {
                 form.helpVisible = (Boolean) value;
                 return;
             case SHOW_INPUT_ERROR:
-                fieldOf(form, (VehicleValidationError) value).error = value;
+                fieldOf(form, (VehicleValidationError) value).setError(value);
                 return;
             case SHOW_PASSENGER_NUMBER_ERROR:
-                form.passengerNumberField.error = value;
+                form.passengerNumberField.setError(value);
                 return;
             default:
                 // Dialogs, notices and requests the page shows once.

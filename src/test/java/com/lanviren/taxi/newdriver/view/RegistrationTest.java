@@ -102,6 +102,44 @@ public class RegistrationTest {
         assertTrue("the vehicle page stays open", !vehicle.isFinishing());
     }
 
+    /**
+     * The vehicle page, reached by a driver with a name and no car, driven by its fields and the
+     * toolbar's save button: saved empty it shows the form's model error and sends nothing; with
+     * model, colour, year, plate and seats the car goes to the server, which keeps it, and the
+     * chain goes on past the page (the activation status step, the account not yet active).
+     */
+    @Test
+    public void theVehicleGoesToTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550134", "Ann Lee");
+        driver.registrationComplete = false;
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, VEHICLE);
+        Activity page = screens.get(screens.size() - 1);
+        assertEquals(VEHICLE, page.getClass().getName());
+        View model = page.findViewById(R.id.vehicle_info_model);
+        View save = page.getWindow().getDecorView().findViewWithTag("toolbar");
+
+        save.performClick();
+        MainScreenSwitchTest.waitFor(() -> "Enter the model".equals(error(model)));
+        assertTrue(server.sent(app.api.UpdateProfileRequest.class).isEmpty());
+
+        edit(model).setText("Corolla");
+        edit(page.findViewById(R.id.vehicle_info_color)).setText("White");
+        edit(page.findViewById(R.id.vehicle_info_year)).setText("2019");
+        edit(page.findViewById(R.id.vehicle_info_number_plate)).setText("AB 123");
+        edit(page.findViewById(R.id.vehicle_info_passenger_number)).setText("4");
+        save.performClick();
+        MainScreenSwitchTest.waitFor(() -> driver.car != null);
+        assertEquals("Corolla", driver.car.model);
+        assertEquals("White", driver.car.color);
+        assertEquals(Integer.valueOf(2019), driver.car.year);
+        assertEquals("AB 123", driver.car.numberPlate);
+        MainScreenSwitchTest.waitFor(() -> "ActivationStep".equals(SignedInStartTest.root(screens).stepChain.current.getStepName()));
+        server.stop();
+    }
+
     static EditText edit(View field) {
         if (field instanceof EditText) {
             return (EditText) field;
