@@ -36,6 +36,7 @@ import server.StandInServer;
 @Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
 public class RegistrationTest {
     static final String USER_INFO = "com.lanviren.taxi.android.presentation.view.UserInfoActivity";
+    static final String VEHICLE = "com.lanviren.taxi.driver.view.DriverVehicleInfoActivity";
 
     /**
      * A new driver (no name, no car, first sign-in not done): the first sign-in is marked done on
@@ -63,7 +64,7 @@ public class RegistrationTest {
      * The personal info page, driven by its fields and its save button: saved with no name, the
      * page shows the form's name error and sends nothing; a name the server refuses shows the
      * server's reason; a name it takes goes to the server with the licence, which keeps both, and
-     * the chain goes on past the page (the activation status page, the account not yet active).
+     * the chain goes on past the page to the vehicle step, whose page opens on its controller.
      */
     @Test
     public void thePersonalInfoGoesToTheServer() throws Exception {
@@ -93,9 +94,50 @@ public class RegistrationTest {
         MainScreenSwitchTest.waitFor(() -> "Ann Lee".equals(driver.name));
         assertEquals("D1234567", driver.license);
         Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals(VEHICLE, next.getComponent().getClassName());
+        assertEquals("VehicleInfoStep", SignedInStartTest.root(screens).stepChain.current.getStepName());
+        Activity vehicle = StartScreenTest.start(next);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         server.stop();
-        assertEquals(SignedInStartTest.STATUS, next.getComponent().getClassName());
-        assertEquals("ActivationStep", SignedInStartTest.root(screens).stepChain.current.getStepName());
+        assertTrue("the vehicle page stays open", !vehicle.isFinishing());
+    }
+
+    /**
+     * The vehicle page, reached by a driver with a name and no car, driven by its fields and the
+     * toolbar's save button: saved empty it shows the form's model error and sends nothing; with
+     * model, colour, year, plate and seats the car goes to the server, which keeps it, and the
+     * chain goes on past the page (the activation status step, the account not yet active).
+     */
+    @Test
+    public void theVehicleGoesToTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550134", "Ann Lee");
+        driver.registrationComplete = false;
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, VEHICLE);
+        Activity page = screens.get(screens.size() - 1);
+        assertEquals(VEHICLE, page.getClass().getName());
+        View model = page.findViewById(R.id.vehicle_info_model);
+        View save = page.getWindow().getDecorView().findViewWithTag("toolbar");
+
+        save.performClick();
+        MainScreenSwitchTest.waitFor(() -> "Enter the model".equals(error(model)));
+        assertTrue(server.sent(app.api.UpdateProfileRequest.class).isEmpty());
+
+        edit(model).setText("Corolla");
+        edit(page.findViewById(R.id.vehicle_info_color)).setText("White");
+        edit(page.findViewById(R.id.vehicle_info_year)).setText("2019");
+        edit(page.findViewById(R.id.vehicle_info_number_plate)).setText("AB 123");
+        edit(page.findViewById(R.id.vehicle_info_passenger_number)).setText("4");
+        save.performClick();
+        MainScreenSwitchTest.waitFor(() -> driver.car != null);
+        assertEquals("Corolla", driver.car.model);
+        assertEquals("White", driver.car.color);
+        assertEquals(Integer.valueOf(2019), driver.car.year);
+        assertEquals("AB 123", driver.car.numberPlate);
+        MainScreenSwitchTest.waitFor(() -> "ActivationStep".equals(SignedInStartTest.root(screens).stepChain.current.getStepName()));
+        server.stop();
     }
 
     static EditText edit(View field) {
