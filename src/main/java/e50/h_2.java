@@ -15,16 +15,14 @@ import observables.Sources;
  */
 public final class h_2 extends t40.h_2<Object> {
     public final Object source;
-    public final Object callback;
     public final int kind;
     private final Action action;
     private final Function<Object, Object> function;
     private final BiConsumer<Object, Throwable> onEvent;
 
-    private h_2(Object source, Object callback, Action action, Function<Object, Object> function,
+    private h_2(Object source, Action action, Function<Object, Object> function,
             BiConsumer<Object, Throwable> onEvent, int kind) {
         this.source = source;
-        this.callback = callback;
         this.action = action;
         this.function = function;
         this.onEvent = onEvent;
@@ -32,23 +30,23 @@ public final class h_2 extends t40.h_2<Object> {
     }
 
     public h_2(Object source, Action action, int kind) {
-        this(source, action, action, null, null, kind);
+        this(source, action, null, null, kind);
     }
 
     @SuppressWarnings("unchecked")
     public h_2(Object source, Function<?, ?> function, int kind) {
-        this(source, function, null, (Function<Object, Object>) function, null, kind);
+        this(source, null, (Function<Object, Object>) function, null, kind);
     }
 
     @SuppressWarnings("unchecked")
     public h_2(Object source, BiConsumer<?, ?> onEvent, int kind) {
-        this(source, onEvent, null, null, (BiConsumer<Object, Throwable>) onEvent, kind);
+        this(source, null, null, (BiConsumer<Object, Throwable>) onEvent, kind);
     }
 
     /** A callback that is both a function and a two-value consumer: the kind chooses. */
     @SuppressWarnings("unchecked")
     public <C extends Object & Function<?, ?> & BiConsumer<?, ?>> h_2(Object source, C callback, int kind) {
-        this(source, callback, null, (Function<Object, Object>) callback, (BiConsumer<Object, Throwable>) callback, kind);
+        this(source, null, (Function<Object, Object>) callback, (BiConsumer<Object, Throwable>) callback, kind);
     }
 
     @Override

@@ -16,14 +16,12 @@ import org.reactivestreams.Publisher;
  */
 public final class l extends t40.h_2<Object> {
     public final Object source;
-    public final Object function;
     public final int kind;
     private final Predicate<Object> predicate;
     private final Function<Object, Object> mapper;
 
-    private l(Object source, Object function, Predicate<Object> predicate, Function<Object, Object> mapper, int kind) {
+    private l(Object source, Predicate<Object> predicate, Function<Object, Object> mapper, int kind) {
         this.source = source;
-        this.function = function;
         this.predicate = predicate;
         this.mapper = mapper;
         this.kind = kind;
@@ -31,17 +29,17 @@ public final class l extends t40.h_2<Object> {
 
     @SuppressWarnings("unchecked")
     public l(Object source, Predicate<?> predicate, int kind) {
-        this(source, predicate, (Predicate<Object>) predicate, null, kind);
+        this(source, (Predicate<Object>) predicate, null, kind);
     }
 
     @SuppressWarnings("unchecked")
     public l(Object source, Function<?, ?> mapper, int kind) {
-        this(source, mapper, null, (Function<Object, Object>) mapper, kind);
+        this(source, null, (Function<Object, Object>) mapper, kind);
     }
 
     @SuppressWarnings("unchecked")
     public <F extends Object & Predicate<?> & Function<?, ?>> l(Object source, F function, int kind) {
-        this(source, function, kind == 0 ? (Predicate<Object>) function : null,
+        this(source, kind == 0 ? (Predicate<Object>) function : null,
                 kind == 0 ? null : (Function<Object, Object>) function, kind);
     }
 
