@@ -6,8 +6,9 @@ import io.reactivex.rxjava3.functions.Function;
 import observables.Sources;
 
 /**
- * The app's step on a maybe (source, function, kind): the function's result is handed on in place
- * of the value, and where it is a source, what that gives (map, flatMap).
+ * The app's step on a maybe (source, function, kind): kind 0 follows the source the function gives
+ * for the value (flatMap), kind 1 hands on the function's result (map), kind 2 hands an error to
+ * the function and follows the source it gives (onErrorResumeNext).
  */
 public final class n_2 extends t40.h_2<Object> {
     public final Object source;
@@ -22,6 +23,13 @@ public final class n_2 extends t40.h_2<Object> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Sources.maybe(source).flatMap(value -> Sources.maybe(function.apply(value))).subscribe(observer);
+        Maybe<Object> upstream = Sources.maybe(source);
+        if (kind == 1) {
+            upstream.map(value -> function.apply(value)).subscribe(observer);
+        } else if (kind == 2) {
+            upstream.onErrorResumeNext(error -> Sources.maybe(function.apply(error))).subscribe(observer);
+        } else {
+            upstream.flatMap(value -> Sources.maybe(function.apply(value))).subscribe(observer);
+        }
     }
 }

@@ -53,6 +53,6 @@ public final class ObservableOperator extends EventStream<Object> {
         if (inner instanceof CompletableSource) {
             return Completable.wrap((CompletableSource) inner).toObservable();
         }
-        return Observable.just(inner);
+        throw new IllegalArgumentException("not a source: " + (inner == null ? "null" : inner.getClass().getName()));
     }
 }

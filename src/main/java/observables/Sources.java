@@ -10,9 +10,8 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 
 /**
- * What the app's operators share: any of rxjava3's sources seen as the kind an operator works on
- * (a value that is no source stands for itself where a maybe, single or stream is made of it; a
- * completable is made of sources only).
+ * What the app's operators share: any of rxjava3's sources seen as the kind an operator works on;
+ * anything else is an error where it is met.
  */
 public final class Sources {
     private Sources() {
@@ -35,7 +34,7 @@ public final class Sources {
         if (source instanceof ObservableSource) {
             return Observable.wrap((ObservableSource<Object>) source).firstElement();
         }
-        return source == null ? Maybe.empty() : Maybe.just(source);
+        throw notASource(source);
     }
 
     public static Single<Object> single(Object source) {
@@ -48,7 +47,7 @@ public final class Sources {
         if (source instanceof ObservableSource) {
             return Observable.wrap((ObservableSource<Object>) source).firstOrError();
         }
-        return Single.just(source);
+        throw notASource(source);
     }
 
     public static Completable completable(Object source) {
@@ -64,6 +63,10 @@ public final class Sources {
         if (source instanceof ObservableSource) {
             return Observable.wrap((ObservableSource<Object>) source).ignoreElements();
         }
-        throw new IllegalArgumentException("not a source: " + (source == null ? "null" : source.getClass().getName()));
+        throw notASource(source);
+    }
+
+    private static IllegalArgumentException notASource(Object source) {
+        return new IllegalArgumentException("not a source: " + (source == null ? "null" : source.getClass().getName()));
     }
 }

@@ -10,8 +10,7 @@ import reactive.EventStream;
 
 /**
  * One of the app's stream operators (source, function, kind): kind 5 keeps the items its predicate
- * holds for (filter); other kinds map each item through the function, a source that it gives
- * being merged in (flatMap). rxjava3 does the work.
+ * holds for (filter); other kinds map each item through the function (map). rxjava3 does the work.
  */
 public final class MappedStream extends EventStream<Object> {
     public final ObservableSource<Object> source;
@@ -30,7 +29,7 @@ public final class MappedStream extends EventStream<Object> {
         if (kind == 5) {
             upstream.filter(value -> ((Predicate<Object>) function).test(value)).subscribe(observer);
         } else {
-            upstream.flatMap(value -> Sources.observable(((Function<Object, Object>) function).apply(value))).subscribe(observer);
+            upstream.map(value -> ((Function<Object, Object>) function).apply(value)).subscribe(observer);
         }
     }
 }

@@ -1,11 +1,8 @@
 package operators;
 
-import io.reactivex.rxjava3.core.CompletableSource;
-import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.core.SingleSource;
 import reactive.EventStream;
 
 /**
@@ -28,25 +25,9 @@ public final class MaybeMap extends EventStream<Object> {
     protected void subscribeActual(Observer<? super Object> observer) {
         Observable<Object> upstream = Observable.wrap(source);
         if (kind == 2) {
-            upstream.flatMap(value -> toObservable(mapper.apply(value))).subscribe(observer);
+            upstream.flatMap(value -> observables.Sources.observable(mapper.apply(value))).subscribe(observer);
         } else {
             upstream.map(value -> mapper.apply(value)).subscribe(observer);
         }
-    }
-
-    private static Observable<Object> toObservable(Object inner) {
-        if (inner instanceof ObservableSource) {
-            return Observable.wrap((ObservableSource<Object>) inner);
-        }
-        if (inner instanceof SingleSource) {
-            return io.reactivex.rxjava3.core.Single.wrap((SingleSource<Object>) inner).toObservable();
-        }
-        if (inner instanceof MaybeSource) {
-            return io.reactivex.rxjava3.core.Maybe.wrap((MaybeSource<Object>) inner).toObservable();
-        }
-        if (inner instanceof CompletableSource) {
-            return io.reactivex.rxjava3.core.Completable.wrap((CompletableSource) inner).toObservable();
-        }
-        return Observable.just(inner);
     }
 }

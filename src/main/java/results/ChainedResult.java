@@ -24,6 +24,10 @@ public final class ChainedResult extends AsyncResult<Object> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Maybe.wrap(source).flatMap(value -> Sources.maybe(function.apply(value))).subscribe(observer);
+        if (kind == 1) {
+            Maybe.wrap(source).map(value -> function.apply(value)).subscribe(observer);
+        } else {
+            Maybe.wrap(source).flatMap(value -> Sources.maybe(function.apply(value))).subscribe(observer);
+        }
     }
 }
