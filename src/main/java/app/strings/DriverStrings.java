@@ -53,8 +53,12 @@ public interface DriverStrings {
         return "Cancellation rate";
     }
 
-    default String connectionMessage() {
-        return "No connection to the server. Check your internet connection.";
+    default String futureOrderCreatedMessage() {
+        return "A scheduled order is yours. Add it to your calendar so you don't miss it.";
+    }
+
+    default String addToCalendarLabel() {
+        return "Add to calendar";
     }
 
     /** The payment screen's notice when the tariff gives no cost the driver could confirm. */
@@ -78,16 +82,21 @@ public interface DriverStrings {
         return "Device time: " + arg0;
     }
 
-    default String errorWithDetails(String arg0) {
-        return "Something went wrong: " + arg0;
+    default String locationPolicyTitle() {
+        return "Your location";
+    }
+
+    /** The language is the one the app shows its texts in; a locale's strings give theirs. */
+    default String locationPolicyMessage(String language) {
+        return "While you are on line, the app collects your location, also when it is closed or not in use, to offer you orders nearby and to show the client where you are.";
     }
 
     default String feeLabel() {
         return "Order fee";
     }
 
-    default String genericErrorMessage() {
-        return "Something went wrong. Please try again.";
+    default String notEnoughCreditMessage() {
+        return "You don't have enough credit to go on line. Add credit to your wallet.";
     }
 
     default String hoursRequirement() {
@@ -130,11 +139,11 @@ public interface DriverStrings {
         return "Next";
     }
 
-    default String locationMessage() {
-        return "Allow the app to use your location to get orders.";
+    default String locationIdleMessage() {
+        return "Your location has not changed for a long time. Check that location services are on.";
     }
 
-    default String locationTitle() {
+    default String locationIdleTitle() {
         return "Location";
     }
 
@@ -154,8 +163,12 @@ public interface DriverStrings {
         return "Online: " + arg0;
     }
 
-    default String openLabel() {
-        return "Open";
+    default String addCreditMessage() {
+        return "Your balance is under the minimum credit. Add credit to keep getting orders.";
+    }
+
+    default String addCreditTitle() {
+        return "Low balance";
     }
 
     default String orderCancelledByClient() {
@@ -164,6 +177,34 @@ public interface DriverStrings {
 
     default String orderCancelledByDispatcher() {
         return "The dispatcher cancelled the order.";
+    }
+
+    default String orderChanged() {
+        return "The order was changed.";
+    }
+
+    default String orderUnassignedByDispatcher() {
+        return "The dispatcher took the order from you.";
+    }
+
+    default String orderCancelledNoTaxi() {
+        return "The order was cancelled: no taxi came.";
+    }
+
+    default String orderCancelledNoTaxiWithFee(String arg0) {
+        return "The order was cancelled: no taxi came. Cancellation fee: " + arg0;
+    }
+
+    default String orderCancelledByPassenger() {
+        return "The client decided not to go.";
+    }
+
+    default String orderCancelledByPassengerWithCompensation(String arg0) {
+        return "The client decided not to go. You get " + arg0;
+    }
+
+    default String cancellationFeeCharged(String arg0) {
+        return "The client was charged a cancellation fee of " + arg0;
     }
 
     default String orderCancelledTitle() {
@@ -214,12 +255,12 @@ public interface DriverStrings {
         return "Server time: " + arg0;
     }
 
-    default String sosUnavailableMessage() {
-        return "The SOS button is not available now.";
+    default String noChannelsMessage() {
+        return "You have no order channel. Choose one to get orders.";
     }
 
-    default String sosUnavailableTitle() {
-        return "SOS unavailable";
+    default String noChannelsTitle() {
+        return "No order channels";
     }
 
     default String startsOn(String arg0) {
@@ -262,8 +303,12 @@ public interface DriverStrings {
         return "Time is set by hand";
     }
 
-    default String tipReceived(String arg0) {
-        return "You received a tip of " + arg0;
+    default String pushNotificationsMessage() {
+        return "Notifications are off, so you may miss new orders. Turn them on in the settings.";
+    }
+
+    default String pushNotificationsTitle() {
+        return "Notifications";
     }
 
     default String tipsAmount(String arg0) {
@@ -302,25 +347,10 @@ public interface DriverStrings {
         return "Money sent";
     }
 
-    default String tripCancelled() {
-        return "The trip was cancelled.";
-    }
 
-    default String tripCompleted() {
-        return "The trip is completed.";
-    }
 
-    default String tripCompletedWithAmount(String arg0) {
-        return "The trip is completed: " + arg0;
-    }
 
-    default String tripFinished() {
-        return "The trip is finished.";
-    }
 
-    default String tripFinishedWithAmount(String arg0) {
-        return "The trip is finished: " + arg0;
-    }
 
     default String tripStatusTitle() {
         return "Trip";
@@ -334,9 +364,6 @@ public interface DriverStrings {
         return "Trips";
     }
 
-    default String updateMessage() {
-        return "A new version of the app is available. Please update it.";
-    }
 
     default String notificationsTitle() {
         return "Notifications";

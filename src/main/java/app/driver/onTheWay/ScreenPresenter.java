@@ -173,7 +173,7 @@ import app.events4.TransferEvent;
 import app.screens.TransferEventType;
 import app.screens.TrialEvent;
 import app.screens.TrialEventType;
-import app.screens.TripStatusInfo;
+import app.screens.ScreenModelHolder;
 
 import app.services.Formatters;
 
@@ -1726,10 +1726,10 @@ public final class ScreenPresenter extends FeatureScreen {
                             {
                                 DialogHost dialogHost = ((MainView) screenView).dialogHost;
                                 DialogBuilder builder = new DialogBuilder(4);
-                                builder.addPrimary(new ActionSupplier(22), strings().openLabel());
+                                builder.addPrimary(new ActionSupplier(22), strings().addCreditLabel());
                                 builder.addCancel(new BoundedCache(24), formatters.commonTexts().cancelLabel());
-                                builder.title = strings().locationTitle();
-                                builder.message = strings().locationMessage();
+                                builder.title = strings().addCreditTitle();
+                                builder.message = strings().addCreditMessage();
                                 dialogHost.show(builder.build());
                                 break;
                             }
@@ -1739,16 +1739,16 @@ public final class ScreenPresenter extends FeatureScreen {
                                 BoundedCache okAction = new BoundedCache(24);
                                 String okLabel = formatters.commonTexts().okLabel();
                                 Binding action = new Binding(okAction, new ButtonSpec(okLabel, primaryStyle));
-                                Alerts.show(strings().sosUnavailableTitle(), strings().sosUnavailableMessage(), action, dialogHost);
+                                Alerts.show(strings().noChannelsTitle(), strings().noChannelsMessage(), action, dialogHost);
                                 break;
                             }
                         case 21:
                             {
                                 OrderEventType orderEvent = (OrderEventType) payload;
                                 int ordinal = orderEvent.ordinal();
-                                // Ordinal 0 means cancelled by the client and 1 by the dispatcher;
-                                // other values show the constant's name.
-                                String message = ordinal != 0 ? ordinal != 1 ? orderEvent.toString() : strings().orderCancelledByDispatcher() : strings().orderCancelledByClient();
+                                // Ordinal 0 means the order was changed and 1 that the dispatcher took
+                                // it from the driver; other values show the constant's name.
+                                String message = ordinal != 0 ? ordinal != 1 ? orderEvent.toString() : strings().orderUnassignedByDispatcher() : strings().orderChanged();
                                 DialogHostBase dialogHost = ((MainView) screenView).dialogHost;
                                 ActionSupplier okAction = new ActionSupplier(24);
                                 String okLabel = formatters.commonTexts().okLabel();
@@ -1758,60 +1758,60 @@ public final class ScreenPresenter extends FeatureScreen {
                             }
                         case 22:
                             {
-                                TripStatusInfo tripInfo = (TripStatusInfo) payload;
-                                TripStatus status = tripInfo.status;
-                                Money cashAmount = tripInfo.cashAmount;
-                                Money amount = tripInfo.amount;
+                                ScreenModelHolder tripInfo = (ScreenModelHolder) payload;
+                                TripStatus status = tripInfo.model;
+                                Money cashAmount = tripInfo.primaryCommands;
+                                Money amount = tripInfo.secondaryCommands;
                                 int ordinal = status.ordinal();
                                 String message;
-                                // Status ordinal 0 is cancelled, 4 is completed with an optional
-                                // cash amount, and 5 is finished with an optional amount. Any
-                                // other status shows its name.
+                                // Status ordinal 0 is cancelled by the dispatcher, 4 the client decided
+                                // not to go (with the driver's compensation, if any) and 5 no taxi
+                                // (with the fee, if any). Any other status shows its name.
                                 if (ordinal != 0) {
                                     if (ordinal != 4) {
                                         if (ordinal != 5) {
-                                            message = tripInfo.status.toString();
+                                            message = tripInfo.model.toString();
                                         } else if (amount != null) {
                                             String amountText = formatters.moneyFormatter().format(amount);
-                                            message = strings().tripFinishedWithAmount(amountText);
+                                            message = strings().orderCancelledNoTaxiWithFee(amountText);
                                         } else {
-                                            message = strings().tripFinished();
+                                            message = strings().orderCancelledNoTaxi();
                                         }
                                     } else if (cashAmount != null) {
                                         String amountText = formatters.moneyFormatter().format(cashAmount);
-                                        message = strings().tripCompletedWithAmount(amountText);
+                                        message = strings().orderCancelledByPassengerWithCompensation(amountText);
                                     } else {
-                                        message = strings().tripCompleted();
+                                        message = strings().orderCancelledByPassenger();
                                     }
                                 } else {
-                                    message = strings().tripCancelled();
+                                    message = strings().orderCancelledByDispatcher();
                                 }
                                 DialogHostBase dialogHost = ((MainView) screenView).dialogHost;
                                 ActionSupplier okAction = new ActionSupplier(19);
                                 String okLabel = formatters.commonTexts().okLabel();
                                 Binding action = new Binding(okAction, new ButtonSpec(okLabel, primaryStyle));
-                                Alerts.show(strings().tripStatusTitle(), message, action, dialogHost);
+                                Alerts.show(strings().orderCancelledTitle(), message, action, dialogHost);
                                 break;
                             }
                         case 23:
                             {
-                                Money tip = (Money) payload;
+                                Money fee = (Money) payload;
                                 DialogHostBase dialogHost = ((MainView) screenView).dialogHost;
                                 ActionSupplier okAction = new ActionSupplier(20);
                                 String okLabel = formatters.commonTexts().okLabel();
                                 Binding action = new Binding(okAction, new ButtonSpec(okLabel, primaryStyle));
-                                Alerts.show(strings().tripStatusTitle(), strings().tipReceived(formatters.moneyFormatter().format(tip)), action, dialogHost);
+                                Alerts.show(strings().orderCancelledTitle(), strings().cancellationFeeCharged(formatters.moneyFormatter().format(fee)), action, dialogHost);
                                 break;
                             }
                         case 24:
                             {
                                 DialogHost dialogHost = ((MainView) screenView).dialogHost;
                                 DialogBuilder builder = new DialogBuilder(4);
-                                builder.addPrimary(new ActionSupplier(25), formatters.commonTexts().retryLabel());
-                                // Both buttons use the primary style, so retry and OK appear with
-                                // equal weight.
+                                builder.addPrimary(new ActionSupplier(25), strings().addToCalendarLabel());
+                                // Both buttons use the primary style, so add to calendar and OK
+                                // appear with equal weight.
                                 builder.addPrimary(new BoundedCache(24), formatters.commonTexts().okLabel());
-                                builder.message = strings().connectionMessage();
+                                builder.message = strings().futureOrderCreatedMessage();
                                 dialogHost.show(builder.build());
                                 break;
                             }
@@ -1821,7 +1821,7 @@ public final class ScreenPresenter extends FeatureScreen {
                                 BoundedCache okAction = new BoundedCache(24);
                                 String okLabel = formatters.commonTexts().okLabel();
                                 Binding action = new Binding(okAction, new ButtonSpec(okLabel, primaryStyle));
-                                Alerts.show(null, strings().genericErrorMessage(), action, dialogHost);
+                                Alerts.show(null, strings().notEnoughCreditMessage(), action, dialogHost);
                                 break;
                             }
                         case 26:
@@ -1839,8 +1839,8 @@ public final class ScreenPresenter extends FeatureScreen {
                             {
                                 DialogHost dialogHost = ((MainView) screenView).dialogHost;
                                 DialogBuilder builder = new DialogBuilder(4);
-                                builder.title = strings().updateTitle();
-                                builder.message = strings().updateMessage();
+                                builder.title = strings().locationIdleTitle();
+                                builder.message = strings().locationIdleMessage();
                                 builder.addPrimary(new BoundedCache(24), formatters.commonTexts().closeLabel());
                                 dialogHost.show(builder.build());
                                 break;
@@ -1849,8 +1849,8 @@ public final class ScreenPresenter extends FeatureScreen {
                             {
                                 boolean canOpenSettings = (Boolean) payload;
                                 DialogBuilder builder = new DialogBuilder(4);
-                                builder.title = formatters.commonTexts().permissionTitle();
-                                builder.message = formatters.commonTexts().permissionMessage();
+                                builder.title = strings().pushNotificationsTitle();
+                                builder.message = strings().pushNotificationsMessage();
                                 builder.addCancel(new BoundedCache(24), formatters.commonTexts().okLabel());
                                 // The settings button is added only when the payload says settings
                                 // can be opened; OK is always there.
@@ -1866,7 +1866,7 @@ public final class ScreenPresenter extends FeatureScreen {
                                 ActionSupplier okAction = new ActionSupplier(21);
                                 String okLabel = formatters.commonTexts().okLabel();
                                 Binding action = new Binding(okAction, new ButtonSpec(okLabel, primaryStyle));
-                                Alerts.show(formatters.commonTexts().errorTitle(), strings().errorWithDetails((String) payload), action, dialogHost);
+                                Alerts.show(strings().locationPolicyTitle(), strings().locationPolicyMessage((String) payload), action, dialogHost);
                                 break;
                             }
                         case 30:

@@ -101,7 +101,7 @@ public class MainScreenSwitchTest {
         AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(notice.isShowing());
         TextView message = notice.findViewById(android.R.id.message);
-        assertEquals("Something went wrong. Please try again.", message.getText().toString());
+        assertEquals("You don't have enough credit to go on line. Add credit to your wallet.", message.getText().toString());
     }
 
     /** Runs the app's main thread until the condition holds (the server answers on its own thread). */

@@ -95,7 +95,7 @@ public class SideMenuTest {
         frames(main);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(main).contains("40 USD"));
         List<String> texts = StartScreenTest.texts(main);
-        assertEquals("40 USD", texts.get(texts.indexOf("Wallet") + 1));
+        assertEquals("40 USD", texts.get(texts.lastIndexOf("Wallet") + 1));
         int credit = balanceColor(main);
         // A fee past the balance: the row shows the balance the server pushed next, in the error style.
         server.transaction(driver, -5_000, TransactionType.ORDER_FEE, "Order fee");

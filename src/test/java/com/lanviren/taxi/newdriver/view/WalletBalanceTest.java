@@ -93,8 +93,17 @@ public class WalletBalanceTest {
         MainScreenSwitchTest.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(prompt.isShowing());
-        assertEquals("Open", prompt.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals("Low balance", org.robolectric.Shadows.shadowOf(prompt).getTitle().toString());
+        assertEquals("Your balance is under the minimum credit. Add credit to keep getting orders.",
+                ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
         assertEquals(View.VISIBLE, wallet.getVisibility());
+        assertEquals("Wallet", wallet.getText().toString());
+
+        // Its add-credit button opens the wallet page, with the balance the server pushed.
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals("DriverCreditInfoActivity", page.getClass().getSimpleName());
+        assertTrue(StartScreenTest.texts(page).contains("\u20135 USD"));
     }
 
     static Long amount(Object balance) {
