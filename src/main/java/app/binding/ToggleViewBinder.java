@@ -32,10 +32,11 @@ public class ToggleViewBinder extends ViewBinder {
             action.accept(((app.ui.widgets.ViewWrapper) bound).view);
         }
     }
-    /** The enabled, shown and loading states as the screens hand values (or a stream's values) to them. */
+    /** The enabled and shown states as the screens hand values (or a stream's values) to them. */
     public final State enabled = new State(value -> setEnabled(Boolean.TRUE.equals(value)));
     public final State visible = new State(value -> setVisible(Boolean.TRUE.equals(value)));
-    public final Consumer<Boolean> loading = loadingProperty::setAndNotify;
+    /** Shown or hidden: the screens' "loading" of a widget is whether it shows (PropertySetter 19). */
+    public final Consumer<Boolean> loading = value -> setVisible(Boolean.TRUE.equals(value));
 
     /** One of the binder's states: post (or accept, or set) sets it. */
     public static final class State implements Consumer<Boolean> {

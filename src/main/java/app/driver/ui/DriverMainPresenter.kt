@@ -338,6 +338,11 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val readsHandler = NotificationsConsumer(notificationsHelper, 2)
         val readsObserver = ConsumerObserver(readsHandler, onErrorMissing)
         notificationReads.subscribe(readsObserver)
+        // The server's word whether the notification center holds unread notifications (message
+        // 1979) sets the badge.
+        val unreadFlags = (appGraph.createDispatchAdapter().target as app.pipeline2.ChannelBinding).paymentSubjects.refreshSubject
+        val unreadObserver = ConsumerObserver(DriverEventHandler(this, 17), onErrorMissing)
+        unreadFlags.subscribe(unreadObserver)
         val configUpdates = ((configRepository.holder as ConfigHolder).source as ConfigSource).updates()
         val configHandler = PresenterConsumer(this, 20)
         val configObserver = ConsumerObserver(configHandler, onErrorMissing)

@@ -360,7 +360,8 @@ public final class FlowPresenter extends FeatureScreen {
         {
                 DnsClient b = new DnsClient(this, new PairCombiner(9));
                 SoundSettings notifications = (SoundSettings) model;
-                b.click(notifications.navigation, NotificationListEvent.EXIT);
+                // The toolbar is its back arrow and the system back (ToolbarItemGroup).
+                b.click(notifications.toolbar, NotificationListEvent.EXIT);
                 b.bindTo(notifications.fallbackTone.itemClicks, NotificationListEvent.SELECT_NOTIFICATION, new ModelRefresher(23));
                 BindingNullable urgentTone = notifications.fallbackTone;
                 Subject2 itemActions = urgentTone.itemActions;

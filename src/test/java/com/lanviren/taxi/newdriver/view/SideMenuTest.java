@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import app.api.TransactionType;
 import app.bottomsheet.BaseActivity;
 import app.checkout2.NotificationCenterPresenter;
 import app.driver.ui.SideMenuPresenter;
+import com.lanviren.taxi.design.customviews.ImageViewWithIndicator;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 
 import java.time.Duration;
@@ -117,7 +119,11 @@ public class SideMenuTest {
         SignedInStartTest.keepSession(app, server, driver);
         List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
         Activity main = screens.get(screens.size() - 1);
+        ImageViewWithIndicator menuButton = main.findViewById(R.id.main_open_side_menu);
+        assertFalse(menuButton.getIndicatorEnabled());
         server.sendNotification(driver, "Airport queue", "The airport queue is open");
+        // The server tells the app it has unread notifications: the menu button shows its badge.
+        MainScreenSwitchTest.waitFor(menuButton::getIndicatorEnabled);
 
         main.findViewById(R.id.main_open_side_menu).performClick();
         frames(main);
@@ -125,6 +131,10 @@ public class SideMenuTest {
         row(main, "Notifications").performClick();
         Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertTrue(((BaseActivity) page).getConnector().getCallback().get() instanceof NotificationCenterPresenter);
+
+        // The system back closes it (its toolbar's back, as the arrow does).
+        page.onBackPressed();
+        MainScreenSwitchTest.waitFor(page::isFinishing);
     }
 
     static int balanceColor(Activity main) {
