@@ -72,7 +72,9 @@ import okio.ByteString;
  * notifications ({@link #sendNotification}: new ones head the list and the app is told it has unread
  * ones), gives them a page at a time from the offset the app asks, and marks one read or archives
  * it as the app says; it keeps the feedback a driver sends on one of its {@link #feedbackTopics}
- * (sent to the app with the profile). Any other request gets
+ * (sent to the app with the profile). It sends the documents the company asks for
+ * ({@link #companyDocuments}) with the profile, and keeps each one the driver sends with its content
+ * (sent back, and with the sign-in). Any other request gets
  * an empty response. {@link #push} sends a message to the app.
  */
 public final class StandInServer extends WebSocketListener {
@@ -105,6 +107,9 @@ public final class StandInServer extends WebSocketListener {
         {
             properties.futureOrdersWhenOffline = false;
         }
+
+        /** The driver's documents as the app last sent them (their content: a text or a photo's data), by code. */
+        public final Map<String, app.api.ProfileDocument> documents = new ConcurrentHashMap<>();
 
         /** The feedback the driver sent, in order. */
         public final List<app.api.ClientAddAppFeedbackRequest> feedback = new CopyOnWriteArrayList<>();
@@ -195,6 +200,8 @@ public final class StandInServer extends WebSocketListener {
     public final Set<String> unreachable = ConcurrentHashMap.newKeySet();
     /** The app feedback topics the company takes (none: the app offers no feedback). */
     public final List<app.api.FeedbackCategory> feedbackTopics = new CopyOnWriteArrayList<>();
+    /** The documents the company asks its drivers for (sent in the profile; the app sends each one's content back). */
+    public final List<app.api.ProfileDocument> companyDocuments = new CopyOnWriteArrayList<>();
     /** The least balance (minor units) a driver goes on line with. */
     public volatile long minimumBalance;
     /** The company its drivers work for, and the currency of their balances. */
@@ -528,6 +535,9 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof app.api.UpdateProfileRequest) {
             return updateProfile(socket, (app.api.UpdateProfileRequest) request);
         }
+        if (request instanceof app.api.ProfileDocument) {
+            return updateDocument(socket, (app.api.ProfileDocument) request);
+        }
         if (request instanceof app.api.UpdateAccountRequest) {
             return updateAccount(socket, (app.api.UpdateAccountRequest) request);
         }
@@ -774,6 +784,7 @@ public final class StandInServer extends WebSocketListener {
         response.account = new AccountInfo();
         response.account.fullName = driver.name;
         response.account.phone = driver.phone;
+        response.documents = new ArrayList<>(driver.documents.values());
         return response;
     }
 
@@ -908,6 +919,24 @@ public final class StandInServer extends WebSocketListener {
         return response;
     }
 
+    /**
+     * A document the signed-in driver sends (one the company asks for, with its content): the
+     * driver keeps it and it is sent back to the app; one the company does not ask for, or one
+     * with no content, is refused.
+     */
+    private Message updateDocument(WebSocket socket, app.api.ProfileDocument document) throws IOException {
+        app.api.UpdateProfileDocumentResponse response = new app.api.UpdateProfileDocumentResponse();
+        Session session = sessionOf.get(socket);
+        boolean asked = companyDocuments.stream().anyMatch(d -> d.code.equals(document.code));
+        response.success = session != null && asked && document.content != null && !document.content.isEmpty();
+        if (response.success) {
+            document.createdAt = System.currentTimeMillis();
+            session.driver.documents.put(document.code, document);
+            send(socket, document);
+        }
+        return response;
+    }
+
     private static app.api.UpdateProfileMessage profileMessage(Driver driver) {
         app.api.Driver user = new app.api.Driver();
         user.fullName = driver.name;
@@ -945,6 +974,7 @@ public final class StandInServer extends WebSocketListener {
         extra.radarSupport = false;
         extra.heatmapSupport = false;
         extra.canSendCredits = canSendCredits;
+        extra.companyDocuments = new ArrayList<>(companyDocuments);
         app.api.UpdateBrandMerchant merchant = new app.api.UpdateBrandMerchant();
         merchant.merchantId = merchantId;
         merchant.merchantName = companyName;

@@ -29,9 +29,22 @@ public abstract class FlowController {
         return store.isComplete(withPending);
     }
 
-    /** Saves the form's changed entries. */
+    /**
+     * Saves the form's changed entries: the documents changed on the form (a text typed) go to the
+     * server first (SyncManager.collectDirty finds them), then the entered values are kept.
+     */
     public final Completion save() {
-        return store.save();
+        Completion saved = store.save();
+        return new Completion() {
+            @Override
+            protected void subscribeActual(io.reactivex.rxjava3.core.CompletableObserver observer) {
+                java.util.List<io.reactivex.rxjava3.core.Completable> pushes = new java.util.ArrayList<>();
+                for (Object wrapper : store.collectDirty()) {
+                    pushes.add(store.pushEntry((ProfileDocumentWrapper) wrapper).ignoreElement());
+                }
+                io.reactivex.rxjava3.core.Completable.merge(pushes).andThen(saved).subscribe(observer);
+            }
+        };
     }
 
     /**

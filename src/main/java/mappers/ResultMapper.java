@@ -7,8 +7,9 @@ import payment.merchant.GatewayBinding;
 /**
  * Maps a result on its way: 4 a screen's result reduced to its completion (the value is
  * dropped), 22 a merchant's gateway binding to the merchant id the payment goes to; other kinds
- * (7, a picker screen that gives no value of its own; 5, 6, 12, 13, 16, a prompt's answer: a
- * document's expiry date, a checkout step's result) hand the result on as it is.
+ * 12 the expiry date page's date screen to the date picked there (none when it was cancelled); other
+ * kinds (7, a picker screen that gives no value of its own; 5, 6, 13, 16, a prompt's answer, a
+ * checkout step's result) hand the result on as it is.
  */
 public final class ResultMapper implements Function<Object, Object> {
     public final int kind;
@@ -22,6 +23,8 @@ public final class ResultMapper implements Function<Object, Object> {
         switch (kind) {
             case 4:
                 return Completable.complete();
+            case 12:
+                return ((app.checkout2.TimeOffsetScreen) value).timeZoneOffset;
             case 22:
                 return ((GatewayBinding) value).merchant;
             default:

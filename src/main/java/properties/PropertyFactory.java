@@ -4,7 +4,8 @@ import java.util.function.Function;
 
 /**
  * The function a binder or a stream step is built with, chosen by kind: the view providers of the
- * flow screen's binders (8 to 13), the phone picker's input and list providers (20, 21: the region
+ * date screen's binders (8 to 13: the expiry date page's cancel button, its back handler, title,
+ * date picker, hint and done button), the phone picker's input and list providers (20, 21: the region
  * picker's search field and list), its selection step (22: the tapped row's country) and search-text
  * steps (24 trims the text, 25 drops a dial code's plus) and the offline estimate's step (27). The
  * callers of the others show nothing beyond the type, so those hand on what they are given.
@@ -19,6 +20,18 @@ public final class PropertyFactory implements Function {
     @Override
     public Object apply(Object value) {
         switch (kind) {
+            case 8:
+                return ((com.lanviren.taxi.android.presentation.view.ExpirationDateActivity) value).firstView.getValue();
+            case 9:
+                return ((app.bottomsheet.BaseActivity) value).getBackHandler();
+            case 10:
+                return ((com.lanviren.taxi.android.presentation.view.ExpirationDateActivity) value).secondView.getValue();
+            case 11:
+                return ((com.lanviren.taxi.android.presentation.view.ExpirationDateActivity) value).thirdView.getValue();
+            case 12:
+                return ((com.lanviren.taxi.android.presentation.view.ExpirationDateActivity) value).fourthView.getValue();
+            case 13:
+                return ((com.lanviren.taxi.android.presentation.view.ExpirationDateActivity) value).fifthView.getValue();
             case 20:
                 // The picker's search field and its country list (the region picker's views).
                 return ((com.lanviren.taxi.android.presentation.view.RegionPickerActivity) value).firstView.getValue();

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The initializer of a screen's lazy value that needs nothing from its owner; kind picks what is
  * made. Kind 11 is a fresh path (a view's clip outline). Kind 28 is the sign-in screen's international
- * number (a view-less ComposeNode); kind 29 (the documents screen) is the pending consumer its
- * picked images' results wait in until a consumer is there; other kinds an empty reference.
+ * number (a view-less ComposeNode); kind 29 (the documents screen) is the deferred value its
+ * picked images wait in until the image binding observes it; other kinds an empty reference.
  */
 public final class SharedProvider implements Function0<Object> {
     public final int kind;
@@ -26,7 +26,7 @@ public final class SharedProvider implements Function0<Object> {
             case 28:
                 return new ComposeNode();
             case 29:
-                return new app.documents.PendingConsumer();
+                return new app.ui.widgets.DeferredValueProperty();
             default:
                 return new AtomicReference<Object>();
         }

@@ -1,5 +1,6 @@
 package app.config;
 
+import app.api.ProfileDocument;
 import app.checkout2.CheckoutBasePresenter;
 import app.document.ProfileDocumentWrapper;
 import app.lifecycle.StringSource;
@@ -35,12 +36,17 @@ public final class DocumentResultHandler implements w40.f_2<Object> {
         }
     }
 
-    /** The entry of that code takes the date, and the form's cache emits it again. */
+    /** The entry of that code takes the date (one is made for a document not cached yet), and the form's cache emits it again. */
     private void keepExpiry(String documentId, Long expiry) {
         SyncManager store = presenter.flowController.store;
         ProfileDocumentWrapper wrapper = store.findEntry(documentId);
         if (wrapper == null) {
-            return;
+            // A document not cached yet (its first photo) gets its entry here, as saveImage makes one.
+            ProfileDocument document = presenter.flowController.source.getEndpoint(documentId);
+            if (document == null) {
+                return;
+            }
+            wrapper = new ProfileDocumentWrapper(document.copy());
         }
         wrapper.cachedNumber = expiry;
         new CacheUpdateAction(store.cache, wrapper, 0).run();

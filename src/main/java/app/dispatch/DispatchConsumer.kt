@@ -6,7 +6,6 @@ import app.api.ApiDisposeObject
 import app.api.OfferOutcome
 import app.api.OrderEventType
 import dnswire.DnsCodec as Encoder
-import app.commands.DocumentImageCommand
 import app.account.ui.ImageSource
 import app.account.ui.LocationListener
 import app.credit.CreditPresenter
@@ -15,7 +14,6 @@ import app.deferred.DeferredAction
 import app.dialog2.DialogController
 import document.ui.ActionBarPresenter
 import document.ui.ScreenViewContract as DocumentsView
-import app.documents.PendingConsumer
 import app.driver.ui2.BaseProgressActivity
 import app.events4.DocumentImageEvent
 import app.events4.SettingsEvent
@@ -25,7 +23,6 @@ import app.format.SimpleEntry
 import app.format.StringUtils
 import app.http.HttpRequestBuilder
 import app.layout.ScreenHolder
-import app.lifecycle.Stoppable
 import app.version.LogLevel
 import app.message.Money as CreditInfo
 import navigation.ActivityNavigator
@@ -97,8 +94,6 @@ class DispatchConsumer : Consumer<Any?> {
         val selected = this.kind
         // All logging in this consumer is written at TRACE level.
         val logLevel = LogLevel.TRACE
-        // Only kind 24 assigns this; it stays null in every other branch.
-        var pending: Stoppable? = null
         when (selected) {
             0 -> {
                 val step = this.target as AuthOrUserStep
@@ -277,7 +272,8 @@ class DispatchConsumer : Consumer<Any?> {
                 return@dispatch
             }
             10 -> {
-                val command = this.target as DocumentImageCommand
+                // The documents screen's OBTAIN_IMAGE event, its payload the image source.
+                val command = this.target as app.ui.events.PayloadEvent24
                 val view = value as DocumentsView
                 val imageSource = command.payload as ImageSource
                 val activity = view as DocumentsActivity
@@ -456,19 +452,16 @@ class DispatchConsumer : Consumer<Any?> {
             }
             24 -> {
                 val activity = this.target as DocumentsActivity
-                val stoppable = value as Stoppable
-                // The resultHolder's deferred value must already be a PendingConsumer, otherwise
-                // the cast fails.
-                val holder = (activity.resultHolder as DeferredValueProperty<*>).value as PendingConsumer
+                // The picked image goes to the screen's deferred value: to its observer (the
+                // document image binding) at once, else kept until one observes it.
+                val property = activity.resultHolder as app.ui.widgets.DeferredValueProperty
                 @Suppress("UNCHECKED_CAST")
-                val consumer = holder.consumer as Consumer<Any?>?
+                val consumer = property.listener as Consumer<Any?>?
                 if (consumer != null) {
-                    consumer.accept(stoppable)
+                    consumer.accept(value)
                 } else {
-                    pending = stoppable
+                    property.pending = value as app.lifecycle.StringSource
                 }
-
-                holder.pending = pending
 
                 return@dispatch
             }

@@ -23,9 +23,10 @@ public final class FlatListAdapter extends SectionAdapter {
     public ColorPalette presenter;
     public ViewHolderFactory viewFactory;
 
+    /** A list laid out before its binding is bound has no rows yet. */
     @Override
     public final int getDataItemCount() {
-        return ((BindingNullable) presenter.binding).items.size();
+        return presenter == null ? 0 : ((BindingNullable) presenter.binding).items.size();
     }
 
     @Override

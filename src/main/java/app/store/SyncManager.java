@@ -152,6 +152,15 @@ public final class SyncManager {
             // first.
             document.content = StringUtils.normalize(wrapper.text);
         }
+        // A photo taken for the document is its content (the image's data).
+        if (wrapper.image != null) {
+            try {
+                document.content = wrapper.image.load();
+            } catch (java.io.IOException e) {
+                log.errorWith("The document's photo could not be read.", e);
+                return t40.h_2.ofSource(io.reactivex.rxjava3.core.Maybe.error(e));
+            }
+        }
         // The cached number is used as the expiry only when expiry is required and a number is
         // cached; otherwise the copied value stays.
         if (wrapper.document.expirationDateRequired) {

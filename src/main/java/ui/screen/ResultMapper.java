@@ -27,7 +27,8 @@ public final class ResultMapper implements w40.h_2 {
       case 0:
         return this.presenter.createAction(RecipientSearchAction.CHANGE_SEARCH_QUERY, ((Optional) value).orElse(null));
       case 1:
-        return this.presenter.createAction(DatePickerEvent.DATE_CHANGED, ((Optional) value).orElse(null));
+        // The date picker gives its date as epoch millis (or an Optional of them).
+        return this.presenter.createAction(DatePickerEvent.DATE_CHANGED, value instanceof Optional ? ((Optional) value).orElse(null) : value);
       case 2:
         return this.presenter.createAction(DeleteConfirmationEvent.CHECK_VERIFICATION_CODE, ((Optional) value).orElse(null));
       default:

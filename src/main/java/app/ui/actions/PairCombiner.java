@@ -28,7 +28,7 @@ import app.ui.events.ItemsEvent;
 import app.ui.events.MessagesEvent;
 import app.ui.events.NotificationEvent;
 import app.ui.events.NotificationListEvent;
-import app.ui.events.PayloadEvent01;
+import app.ui.events.DatePayloadEvent;
 import app.ui.events.PayloadEvent03;
 import app.ui.events.PayloadEvent05;
 import app.ui.events.PayloadEvent08;
@@ -213,7 +213,7 @@ public final class PairCombiner implements BiFunction {
                 DateEvent p0 = (DateEvent) o0;
                 Object p1 = o1;
 
-                return new PayloadEvent01(p0, p1);
+                return new DatePayloadEvent(p0, p1);
             }
 
             case 22: {

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.api.MessageContentType;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 
@@ -37,6 +39,8 @@ import server.StandInServer;
 public class RegistrationTest {
     static final String USER_INFO = "com.lanviren.taxi.android.presentation.view.UserInfoActivity";
     static final String VEHICLE = "com.lanviren.taxi.driver.view.DriverVehicleInfoActivity";
+    static final String DOCUMENTS = "com.lanviren.taxi.android.presentation.view.DocumentsActivity";
+    static final String EXPIRATION_DATE = "com.lanviren.taxi.android.presentation.view.ExpirationDateActivity";
 
     /**
      * A new driver (no name, no car, first sign-in not done): the first sign-in is marked done on
@@ -140,6 +144,96 @@ public class RegistrationTest {
         server.stop();
     }
 
+    /** A document the company asks for. */
+    static app.api.ProfileDocument document(String code, String name, app.api.MessageContentType type, boolean expires) {
+        app.api.ProfileDocument document = new app.api.ProfileDocument();
+        document.code = code;
+        document.name = name;
+        document.type = type;
+        document.optional = false;
+        document.expirationDateRequired = expires;
+        return document;
+    }
+
+    /**
+     * The documents page, reached by a driver with a name and a car while the company asks for
+     * documents: the list shows each one with its state (a photo not given yet is required); a tap
+     * on the photo's row offers its sources, the photo picked in the gallery (a file the run made)
+     * goes through the crop and the expiry date page, where the driver turns the year and taps
+     * done; the photo goes to the server with that date, which keeps it. A number typed that does
+     * not match the document's pattern shows the field's error; the save button ends the page and
+     * the chain goes on to the activation step.
+     */
+    @Test
+    public void theDocumentsGoToTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        server.companyDocuments.add(document("licence_photo", "Driving licence", MessageContentType.IMAGE, true));
+        app.api.ProfileDocument permit = document("permit_number", "Taxi permit number", MessageContentType.TEXT, false);
+        permit.pattern = "[A-Z]{2}[0-9]{4}";
+        server.companyDocuments.add(permit);
+        StandInServer.Driver driver = server.addDriver("+12025550135", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB 123");
+        driver.registrationComplete = false;
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, DOCUMENTS);
+        Activity page = screens.get(screens.size() - 1);
+        assertEquals(DOCUMENTS, page.getClass().getName());
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.documents_list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(List.of("Driving licence", "This field is required"), texts(list.getChildAt(0)).subList(0, 2));
+
+        View permitField = list.getChildAt(1).findViewById(R.id.document_text_item_textfield);
+        edit(permitField).setText("12");
+        MainScreenSwitchTest.waitFor(() -> "Invalid value".equals(assistive(list, 1)));
+
+        list.getChildAt(0).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
+        // The sources offered: the camera ("Upload") and the gallery (the second button).
+        Dialog options = ShadowDialog.getLatestDialog();
+        button(options.getWindow().getDecorView(), "Remove").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Intent pick = org.robolectric.Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals("android.provider.action.PICK_IMAGES", pick.getAction());
+        java.io.File photo = new java.io.File(app.getFilesDir(), "licence.png");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        org.robolectric.Shadows.shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals(EXPIRATION_DATE, next.getComponent().getClassName());
+        Activity expiry = StartScreenTest.start(next);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        com.lanviren.taxi.android.view.WheelPicker year = expiry.findViewById(R.id.date_wheel_year);
+        year.setCurrentItem(year.getCurrentItemPosition() + 1, true);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        expiry.findViewById(R.id.expiration_date_done_button).performClick();
+        MainScreenSwitchTest.waitFor(() -> driver.documents.containsKey("licence_photo"));
+        app.api.ProfileDocument kept = driver.documents.get("licence_photo");
+        assertEquals("data:image/png;base64,iVBORwECAw==", kept.content.trim());
+        assertEquals(java.time.LocalDate.now().plusDays(1).getYear() + 1,
+                java.time.Instant.ofEpochMilli(kept.expirationDate).atZone(java.time.ZoneId.systemDefault()).getYear());
+        // The date page closes, and the row shows the photo's expiry date.
+        MainScreenSwitchTest.waitFor(expiry::isFinishing);
+        MainScreenSwitchTest.waitFor(() -> texts(list.getChildAt(0)).contains(
+                new java.text.SimpleDateFormat("MMM d, yyyy", java.util.Locale.US).format(new java.util.Date(kept.expirationDate))));
+
+        edit(permitField).setText("TX1234");
+        MainScreenSwitchTest.waitFor(() -> assistive(list, 1) == null);
+        button(page.getWindow().getDecorView(), "Save").performClick();
+        MainScreenSwitchTest.waitFor(() -> driver.documents.containsKey("permit_number"));
+        assertEquals("TX1234", driver.documents.get("permit_number").content);
+        MainScreenSwitchTest.waitFor(() -> "ActivationStep".equals(SignedInStartTest.root(screens).stepChain.current.getStepName()));
+        server.stop();
+    }
+
+    /** The message under the text field of the list's row (the field's assistive text). */
+    static String assistive(androidx.recyclerview.widget.RecyclerView list, int row) {
+        View field = list.getChildAt(row).findViewById(R.id.document_text_item_textfield);
+        CharSequence text = ((com.lanviren.taxi.design.customviews.TextField) field).getAssistiveText();
+        return text == null ? null : text.toString();
+    }
+
     static EditText edit(View field) {
         if (field instanceof EditText) {
             return (EditText) field;
@@ -193,6 +287,22 @@ public class RegistrationTest {
         save.performClick();
         MainScreenSwitchTest.waitFor(() -> "Enter your full name".equals(error(page.findViewById(R.id.user_info_name))));
         server.stop();
+    }
+
+    /** The view of the tree showing that text. */
+    static View button(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static List<String> texts(View view) {

@@ -16,11 +16,11 @@ class ExpirationDateActivity : ModalActivity(), FreeSpaceStrategy {
      * These views are created on first access with no locking, so only the main thread may read
      * them.
      */
-    private val firstView by lazy(LazyThreadSafetyMode.NONE, ExpirationDateProvider(this, 0))
-    private val secondView by lazy(LazyThreadSafetyMode.NONE, ExpirationDateProvider(this, 1))
-    private val thirdView by lazy(LazyThreadSafetyMode.NONE, ExpirationDateProvider(this, 2))
-    private val fourthView by lazy(LazyThreadSafetyMode.NONE, ExpirationDateProvider(this, 3))
-    private val fifthView by lazy(LazyThreadSafetyMode.NONE, ExpirationDateProvider(this, 4))
+    @JvmField val firstView = lazy(LazyThreadSafetyMode.NONE, ExpirationDateProvider(this, 0))
+    @JvmField val secondView = lazy(LazyThreadSafetyMode.NONE, ExpirationDateProvider(this, 1))
+    @JvmField val thirdView = lazy(LazyThreadSafetyMode.NONE, ExpirationDateProvider(this, 2))
+    @JvmField val fourthView = lazy(LazyThreadSafetyMode.NONE, ExpirationDateProvider(this, 3))
+    @JvmField val fifthView = lazy(LazyThreadSafetyMode.NONE, ExpirationDateProvider(this, 4))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
