@@ -66,8 +66,9 @@ class BubbleView(
         ) as ViewGroup
     }
 
+    /** The card beside the handle, in the collapsed window (its frame's layout parameters). */
     val cardView by lazy {
-        LayoutInflater.from(context).inflate(R.layout.offer_bubble, null)
+        LayoutInflater.from(context).inflate(R.layout.offer_bubble, collapsedView, false)
     }
 
     /**
@@ -280,6 +281,9 @@ class BubbleView(
                     handleInsets { view, insets ->
                         view.top = insets.top + insets.bottom
                     }
+                    addView(cardView)
+                    // A tap on the handle (not a drag) brings the app forward.
+                    setOnClickListener { gestureListener?.invoke() }
                 }
 
                 cardView.visibility = View.GONE
@@ -335,6 +339,8 @@ class BubbleView(
 
                 with(bubbleView) {
                     addOnLayoutChangeListener(layoutListener)
+                    // The handle's icon stays over the expanded card, where the handle was.
+                    addView(dragHandle)
                 }
 
                 bubbleView.handleInsets { view, insets ->

@@ -11,7 +11,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Instrumentation;
 import android.content.Context;
+import android.content.Intent;
 import android.location.LocationManager;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
@@ -24,13 +27,16 @@ import app.navigation5.ActivityNavigator;
 import app.session3.LocationProcessor;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowSettings;
 
 import server.StandInServer;
@@ -95,6 +101,32 @@ public class BubbleOfferTest {
         assertEquals(offer.offerId, bubble.currentJob.getId());
         // The bubble heard the server's status push: the driver is on line for it.
         assertTrue(bubble.isOnline());
+
+        // The bubble's windows: the handle, the cover and the expanded card, which shows the offer.
+        ShadowLooper.idleMainLooper();
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
+        View handle = windows.get(windows.size() - 3);
+        View card = windows.get(windows.size() - 1);
+        assertEquals(View.GONE, handle.getVisibility());
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertEquals("Station square 2", ((TextView) card.findViewById(R.id.offer_pickup_text)).getText().toString());
+        assertEquals("9 USD", ((TextView) card.findViewById(R.id.offer_cost)).getText().toString());
+
+        // The driver rejects it on the card: the server gets the rejection and the card folds back
+        // into the handle.
+        card.findViewById(R.id.bubble_reject).performClick();
+        MainScreenSwitchTest.waitFor(() -> offer.rejected);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, handle.getVisibility());
+        assertEquals(View.GONE, card.getVisibility());
+
+        // A tap on the handle brings the app forward: its launcher starts as a new task.
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        handle.performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(DriverLauncherActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.hasCategory(Intent.CATEGORY_LAUNCHER));
         server.stop();
     }
 }
