@@ -6,8 +6,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * What follows when a guarded request fails: the error is logged and the request ends there, so
- * the screen stays as it was (kind 14: the wallet transactions' filter; kind 0: a permission
- * request).
+ * the screen stays as it was (kind 0: a permission request).
  */
 public final class GuardFailureHandler implements Function<Throwable, CompletableSource> {
     public final AccessGuard guard;

@@ -1,21 +1,17 @@
 package forms;
 
-import android.view.View;
+import app.layout.DirectRecyclerList;
+import app.ui.forms.TransactionDetailsCommentTitle;
+import app.ui.lists.TextRowHolder;
+import app.ui.widgets.TextViewBinding;
 
 import com.lanviren.taxi.android.presentation.view.TransactionDetailsActivity;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 
 import kotlin.jvm.functions.Function0;
 
-/** Lazy view lookup for a transaction's details: 0 the amount, 1 the date, 2 the type, 3 the status. */
-public final class TransactionDetailsLookup implements Function0<View> {
-    private static final int[] IDS = {
-            R.id.transaction_details_amount,
-            R.id.transaction_details_date,
-            R.id.transaction_details_type,
-            R.id.transaction_details_status,
-    };
-
+/** Lazy widget lookup for a transaction's details: 0 the title, 1 the list of details, 2 the reference's label, 3 the reference. */
+public final class TransactionDetailsLookup implements Function0<Object> {
     public final TransactionDetailsActivity activity;
     public final int index;
 
@@ -25,7 +21,16 @@ public final class TransactionDetailsLookup implements Function0<View> {
     }
 
     @Override
-    public View invoke() {
-        return activity.findViewById(IDS[index]);
+    public Object invoke() {
+        switch (index) {
+            case 0:
+                return new TextViewBinding(activity, R.id.transaction_details_title);
+            case 1:
+                return new DirectRecyclerList(activity, R.id.transaction_details_list, TextRowHolder.CREATOR, false, null);
+            case 2:
+                return new TransactionDetailsCommentTitle(activity);
+            default:
+                return new TextViewBinding(activity, R.id.transaction_details_comment);
+        }
     }
 }

@@ -188,7 +188,7 @@ public final class PaymentCoordinator extends FeatureScreen {
                         ButtonSpec button = new ButtonSpec(text, primary);
                         Binding action = new Binding(callback, button);
                         // The title and message are fetched from separate createWidget calls.
-                        PopupHelper.show(createWidget().dialogTitle(), createWidget().dialogMessage(), action, dialog);
+                        PopupHelper.show(createWidget().addCreditInOfficeTitle(), createWidget().addCreditInOfficeMessage(), action, dialog);
                         break;
                     }
                     case 4:

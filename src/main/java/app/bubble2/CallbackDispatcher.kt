@@ -13,7 +13,7 @@ import d5.y1_2
 import d9.e0_2
 import content.Entry
 import errors.ErrorClassifier
-import app.signals.Signal
+import util.pair.ActionEvent
 import header.HeaderItem
 import header.HeaderView
 import holder.HeaderViewHolder
@@ -250,10 +250,8 @@ class CallbackDispatcher(val kind: Int) :
     override fun apply_2(o: Any?): Any? = when (kind) {
         5 -> Optional.of(o as Entry)
         6 -> Mappers.map(o as ApiResponse)
-        10 -> {
-            o as Signal
-            TransactionListEvent.LOAD_MORE
-        }
+        // The transaction list's scrolled-to position: the screen asks for the next page.
+        10 -> ActionEvent(TransactionListEvent.LOAD_MORE, null)
 
         // A closed connection's remaining work; none (null) is done at once.
         19 -> (o as Supplier<*>).get() as t40.a_2? ?: t40.a_2.g()

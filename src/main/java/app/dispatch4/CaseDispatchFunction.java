@@ -31,7 +31,7 @@ import app.transactions.TransactionItem;
 import data.tuple.PairTuple;
 import format.CurrencyUtil;
 import format.DateFormats;
-import items.SortableItem;
+import app.wallet.history.SortableItem;
 import logging.ConsoleLogger;
 import sort.MultiComparator;
 

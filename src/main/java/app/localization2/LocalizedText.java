@@ -471,6 +471,13 @@ public interface LocalizedText {
     default String dialogTitle() {
         return ResourceStrings.appResources.getString(R.string.dialogTitle);
     }
+    /** The notice of a wallet with no way to top up in the app: credit is added at the office. */
+    default String addCreditInOfficeTitle() {
+        return ResourceStrings.appResources.getString(R.string.addCreditInOfficeTitle);
+    }
+    default String addCreditInOfficeMessage() {
+        return ResourceStrings.appResources.getString(R.string.addCreditInOfficeMessage);
+    }
     default String dniError() {
         return ResourceStrings.appResources.getString(R.string.dniError);
     }

@@ -19,9 +19,18 @@ public final class DetailState extends ScreenWithChrome {
     public BindingNullable secondaryItems;
     public SectionedListBinder headerInfo;
     public SpinnerBinder extraItems;
-    public ToggleViewBinder refreshView;
+    /** The form's progress (the chrome's sheet binder), busy while a page loads. */
+    public final ToggleViewBinder refreshView = sheet;
 
     public DetailState(ObserverRegistrar registrar) {
         super(registrar);
+    }
+
+    /** The activity binds the rows of the transaction list: the months' headers and their transactions. */
+    @Override
+    public void bindView(Object screen) {
+        headerInfo.headerPresenter = (RowBinder) screen;
+        headerInfo.itemPresenter = (RowBinder) screen;
+        super.bindView(screen);
     }
 }

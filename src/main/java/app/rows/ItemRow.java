@@ -2,7 +2,8 @@ package app.rows;
 
 import format.CurrencyUtil;
 import format.DateFormats;
-import items.SortableItem;
+import app.ui.forms.PaymentMethodType;
+import app.wallet.history.SortableItem;
 import java.util.Objects;
 import listing.ListItem;
 
@@ -23,8 +24,13 @@ public final class ItemRow implements ListItem {
     }
 
     @Override
+    public Object getViewType() {
+        return PaymentMethodType.TRANSACTION;
+    }
+
+    @Override
     public boolean isSameItem(ListItem other) {
-        return other instanceof ItemRow && ((ItemRow) other).item.getSortKey() == item.getSortKey();
+        return other instanceof ItemRow && ((ItemRow) other).item.id.equals(item.id);
     }
 
     @Override

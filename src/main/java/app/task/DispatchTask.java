@@ -75,6 +75,10 @@ public final class DispatchTask implements Runnable {
                 // A notification's change (read, archived) goes to the server on the session.
                 ((app.gateway.MessageRouter) target).transport.sendWithoutAcknowledgement((app.proto2.Message) item);
                 return;
+            // A page of the wallet's transactions the server answered: its generation and transactions into the history.
+            case 7:
+                new app.push.TrackingUpdateHandler((com.google.firebase.messaging.t_2) target).accept(item);
+                return;
             case 8:
                 ((PendingMessageMap) target).entries.remove((Identifier) item);
                 return;

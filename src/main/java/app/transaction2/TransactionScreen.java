@@ -3,10 +3,14 @@ package app.transaction2;
 import app.account.ui.LocationListener;
 import app.callback3.ConnectorUtils;
 import app.flow.BannerHolder;
+import app.profile.ProfileConfig;
+import app.ui.lists.TextRowHolder;
 import app.transaction.TransactionAction;
 import app.transaction.TransactionEvent;
 import app.wallet.history.SortableItem;
 import presentation.ScreenTransition;
+import transactions.TransactionDetailRow;
+import transactions.TransactionScreenModel;
 import ui.screen.BaseCoordinator;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
@@ -31,7 +35,11 @@ public final class TransactionScreen extends LocationListener {
 
     @Override
     public final BaseCoordinator createDelegate(ScreenContext screenContext) {
-        return new BannerHolder(screenContext, 5);
+        BannerHolder holder = new BannerHolder(screenContext, 5);
+        ProfileConfig profile = holder.environment;
+        // Each row of the details shows its value (amount, date, time, balance) in the driver's formats.
+        ((TransactionScreenModel) holder.view).detailsList.bind((item, row) -> ((TextRowHolder) row).text.setText(((TransactionDetailRow) item).format(profile)));
+        return holder;
     }
 
     @Override

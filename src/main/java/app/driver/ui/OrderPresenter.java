@@ -147,11 +147,11 @@ public final class OrderPresenter extends BasePresenter {
             case 0: {
                 this.flowState = component.flowState();
                 this.state = new models.WalletTransactionsModel((services.WalletTransactionsRepository) component.walletRepository.get());
-                final access.AccessGuard guard = component.coreModule.accessGuard();
-                // The guard is checked before being kept, since handleAction later casts
-                // dataSource to AccessGuard in mode 0.
-                fi.NullChecks.checkNotNull(guard);
-                this.dataSource = guard;
+                final app.factory2.AppScreenContext navigator = component.coreModule.provideNavigator();
+                // The navigator is checked before being kept, since handleAction later casts
+                // dataSource to AppScreenContext in mode 0.
+                fi.NullChecks.checkNotNull(navigator);
+                this.dataSource = navigator;
                 return;
             }
 
@@ -166,29 +166,15 @@ public final class OrderPresenter extends BasePresenter {
     public final ui.screen.BaseCoordinator createDelegate(final util.pair.ScreenContext screen) {
         switch (mode()) {
             case 0: {
-                final transactions.TransactionsBinding binding = new transactions.TransactionsBinding(screen, 12);
-                final texts.TransactionsTexts resourceFactory = binding.texts();
-                final transactionsview.TransactionsView view = (transactionsview.TransactionsView) binding.view;
-                view.toolbar.bind(binding.icons.get("ARROW_LEFT"));
-                view.toolbar.setTitle(binding.localizer.strings().transactionsTitle());
-                view.headerView.bind(resourceFactory.header());
-                view.filterButton.setOnClick(new handlers.BindingHandler(binding, 11));
-                final widget.DateRangeView dateView = view.dateRange;
-                dateView.onStartSelected = new listeners.ListenerAdapter(binding, 29);
-                final Object dateRenderer = dateView.renderer;
-                // A renderer may not exist yet when the listener is attached; refresh runs only
-                // when one is present so it picks up the new listener.
-                if (dateRenderer != null) {
-                    ((render.Refreshable) dateRenderer).refresh();
-                }
-                final widget.DateRangeView timeView = view.dateRange;
-                timeView.onEndSelected = new handlers.BindingHandler(binding, 12);
-                final Object timeRenderer = timeView.renderer;
-                if (timeRenderer != null) {
-                    ((render.Refreshable) timeRenderer).refresh();
-                }
-                view.emptyView.bind(resourceFactory.emptyText());
-                return binding;
+                // The first commit's coordinator of the transactions screen: the lists of the activity
+                // (DetailState), the close button and the rows' clicks as the screen's actions.
+                final app.ui.flow.FlowPresenter coordinator = new app.ui.flow.FlowPresenter(screen, 12);
+                final app.rows.DetailState view = (app.rows.DetailState) coordinator.view;
+                final app.localization.ConfigKeys strings = coordinator.environment.strings();
+                view.closeButton.setContent(coordinator.resources.getString("ARROW_LEFT"));
+                view.primaryItems.setValue(strings.transactionsTitle());
+                view.extraItems.setValue(strings.noTransactionsText());
+                return coordinator;
             }
 
             default: {
@@ -212,11 +198,11 @@ public final class OrderPresenter extends BasePresenter {
         final c50.k empty = c50.k.a;
         switch (this.mode) {
             case 0: {
-                final util.pair.ActionEvent mapAction = (wallet.TransactionsAction) basePropertyAction;
+                final util.pair.ActionEvent mapAction = basePropertyAction;
                 final int ordinal =
-                ((wallet.TransactionsActionType) mapAction.type)
+                ((app.events4.TransactionListEvent) mapAction.type)
                         .ordinal();
-                // Mode 0: ordinal 0 closes, 2 applies a filter through the access guard, 3 loads
+                // Mode 0: ordinal 0 closes, 2 opens the tapped transaction's details, 3 loads
                 // another page; 1 and anything else are ignored.
                 if (ordinal != 0) {
                     if (ordinal != 2) {
@@ -258,9 +244,9 @@ public final class OrderPresenter extends BasePresenter {
                             }
                         }
                     } else {
-                        final filters.FilterSelection selection = (filters.FilterSelection) mapAction.payload;
-                        final access.AccessGuard service = (access.AccessGuard) this.dataSource;
-                        composite.d(service.execute(this, new actions.FilterAction(12, service, selection), new access.GuardFailureHandler(service, 14)).j());
+                        final app.rows.ItemRow row = (app.rows.ItemRow) mapAction.payload;
+                        final app.factory2.AppScreenContext navigator = (app.factory2.AppScreenContext) this.dataSource;
+                        composite.d(navigator.open(this, new app.dispatch.ScreenFactory(12, navigator, row.item), new app.factory2.ActivityLaunchConsumer(navigator, 14)).j());
                     }
                 } else {
                     this.finish2();

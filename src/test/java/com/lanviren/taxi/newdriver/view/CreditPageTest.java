@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
@@ -112,5 +114,22 @@ public class CreditPageTest {
         // A top-up the server books while the page is open moves the balance shown.
         server.transaction(driver, 2_000, TransactionType.TOP_UP, "Top-up by card");
         MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("105 USD"));
+    }
+
+    @Test
+    public void topUpWithNoWayToPayInTheAppSaysToAddCreditAtTheOffice() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
+        Activity credit = tapMenuRow(mainScreen(driver), "Wallet");
+        MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("10 USD"));
+
+        // The company's merchant has no top-up method the app knows: the page's notice.
+        ShadowDialog.reset();
+        credit.findViewById(R.id.credit_info_top_up).performClick();
+        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertEquals(credit.getString(R.string.addCreditInOfficeTitle), ((TextView) notice.findViewById(R.id.dialog_title)).getText().toString());
+        assertEquals(credit.getString(R.string.addCreditInOfficeMessage), ((TextView) notice.findViewById(R.id.dialog_message)).getText().toString());
+        assertEquals(CREDIT, credit.getClass().getName());
     }
 }

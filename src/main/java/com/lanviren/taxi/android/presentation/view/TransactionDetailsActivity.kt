@@ -10,16 +10,16 @@ import transactions.TransactionDetailsView
 
 public class TransactionDetailsActivity : FormActivity(), TransactionDetailsView {
 
-    public val amountLazy: Lazy<View> =
+    public val amountLazy: Lazy<Any> =
             lazy(LazyThreadSafetyMode.NONE, TransactionDetailsLookup(this, 0))
 
-    public val dateLazy: Lazy<View> =
+    public val dateLazy: Lazy<Any> =
             lazy(LazyThreadSafetyMode.NONE, TransactionDetailsLookup(this, 1))
 
-    public val typeLazy: Lazy<View> =
+    public val typeLazy: Lazy<Any> =
             lazy(LazyThreadSafetyMode.NONE, TransactionDetailsLookup(this, 2))
 
-    public val statusLazy: Lazy<View> =
+    public val statusLazy: Lazy<Any> =
             lazy(LazyThreadSafetyMode.NONE, TransactionDetailsLookup(this, 3))
 
     override public fun onCreate(bundle: Bundle?) {

@@ -11,6 +11,11 @@ import app.driver.ui2.RecentJobsHeaderViewHolder
 import app.ui.forms.PaymentMethodType
 import app.ui.forms.TransactionViewHolder
 import recycler.RecyclerHolder
+import app.list.ExpandableViewHolder
+import app.rows.HeaderRow
+import app.rows.ItemRow
+import lattice.ItemViewHolder
+import listing.ListItem
 import toolbar.setToolbarContent
 
 public class TransactionsActivity : FormActivity(), RowBinder {
@@ -42,4 +47,17 @@ public class TransactionsActivity : FormActivity(), RowBinder {
             PaymentMethodType.MONTH_HEADER -> RecentJobsHeaderViewHolder(inflate(R.layout.driver_recent_jobs_header))
             PaymentMethodType.TRANSACTION -> TransactionViewHolder(inflate(R.layout.transactions_item))
         }
+
+    /** A month's header row: its title. */
+    override fun bindHeader(item: ListItem, holder: ExpandableViewHolder) {
+        (holder as RecentJobsHeaderViewHolder).header.setText((item as HeaderRow).title)
+    }
+
+    /** A transaction's row: its time and its amount. */
+    override fun bindItem(item: Any?, holder: ItemViewHolder) {
+        val row = item as ItemRow
+        val transaction = holder as TransactionViewHolder
+        transaction.dateView.setText(row.dateFormats.dateTimeMedium.format(row.item.timestamp))
+        transaction.amountView.setText(row.currencyFormatter.format(row.item.amount))
+    }
 }
