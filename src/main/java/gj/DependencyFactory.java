@@ -66,11 +66,15 @@ public final class DependencyFactory implements InstanceProvider {
                 router.transport.nearestTariffSubject.d(new b50.j_2(keep, y40.e_2.f));
                 return new com.google.firebase.messaging.t_2(new t50.h_2(), t50.b_2.E(), balance, null);
             }
+            // The storage the driver's navigation app choice is kept in, over the prefs store
+            // (FactoryProvider 7's DefaultNavigationProvider: the settings and route screens).
+            case 28:
+                return new ui.Storage((PrefsStore) source.get());
             // The holder of the prefs store that NavigationLinkFactory keeps its short link in.
             case 29:
                 return new ProviderHolder((PrefsStore) source.get());
             default:
-                // Kinds 9, 19-21 and 28: their callers show no result that can be made
+                // Kinds 9 and 19-21: their callers show no result that can be made
                 // here yet (see the report of this part).
                 throw new IllegalStateException("DependencyFactory has no binding of kind " + kind);
         }

@@ -1,10 +1,10 @@
 package ui;
 
-import android.content.SharedPreferences;
+import app.store.PrefsStore;
 
 /** The settings storage that the navigation choice is kept in. */
 public class Storage extends StorageSource {
-    public Storage(SharedPreferences values) {
+    public Storage(PrefsStore values) {
         super(values);
     }
 }

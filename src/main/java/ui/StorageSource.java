@@ -1,12 +1,12 @@
 package ui;
 
-import android.content.SharedPreferences;
+import app.store.PrefsStore;
 
-/** Settings kept in shared preferences, read and written by key through {@link #values}. */
+/** Settings kept in the app's prefs store, read and written by key through {@link #values}. */
 public class StorageSource {
-    public final SharedPreferences values;
+    public final PrefsStore values;
 
-    public StorageSource(SharedPreferences values) {
+    public StorageSource(PrefsStore values) {
         this.values = values;
     }
 }

@@ -58,10 +58,10 @@ public final class NotificationCenterPresenter extends AccountBaseScreen {
         ResourceProvider localizer = flowPresenter.resources;
         backButton.setContent(localizer.getString("ARROW_LEFT"));
         binding.navigation.setContentDescription(flowPresenter.environment.strings().backLabel());
-        binding.normalTone.setText(flowPresenter.texts().emptyText());
+        binding.normalTone.setContent(flowPresenter.texts().emptyText());
         binding.fallbackTone.setOnClickListener(new PresenterListener(flowPresenter, 3));
         binding.vibration.setContent(localizer.getString("NOTIFICATIONS"));
-        binding.urgentTone.setText(flowPresenter.texts().footerText());
+        binding.urgentTone.setContent(flowPresenter.texts().footerText());
         this.view = flowPresenter;
         this.userSession = new DispatchAdapter((ChannelBinding) playbackPart.channelBindingProvider.get(), 22);
         this.router = this.appServices.graph.component.sessionStore.navigation();

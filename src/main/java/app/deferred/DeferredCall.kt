@@ -30,9 +30,7 @@ class DeferredCall(
         // Kind 12: the account the request names, loaded when the stream is subscribed.
         12 -> (target as accounts.AccountInteractor).load(value as api.AccountRequest)
         14 -> {
-            (target as StorageSource).values.edit()
-                .putString("default_navigation_app", (value as NavigationApp).name)
-                .apply()
+            (target as StorageSource).values.putString("default_navigation_app", (value as NavigationApp).name)
             Unit
         }
         else -> throw IllegalArgumentException("DeferredCall: no job for kind $kind")

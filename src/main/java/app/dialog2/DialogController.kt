@@ -56,7 +56,7 @@ class DialogController(
 
 	/**
 	 * Shows the request as the screen's dialog, in place of any shown: its title, its text (a
-	 * footer content's) and its buttons. A tapped button's action goes, with the request, to the
+	 * footer content's, a card's) and its buttons. A tapped button's action goes, with the request, to the
 	 * host callback, which closes the request.
 	 */
 	fun show(request: Titled) {
@@ -76,6 +76,10 @@ class DialogController(
 		}
 		if (request is app.model.FooterContent) {
 			shown.setMessage(request.footer)
+		}
+		// A card's caption, above its description when it has one.
+		if (request is app.model.CardContent) {
+			shown.setMessage(listOfNotNull(request.caption, request.description).joinToString("\n"))
 		}
 		// A link content's question is its text, and its link one more button after the items.
 		if (request is app.model.LinkContent) {

@@ -310,8 +310,9 @@ public final class StringUtils {
         return out;
     }
 
+    /** Each element through the function, in order; a list the message left out (null) maps to none. */
     public static ArrayList mapList(Iterable<?> items, Function mapper) {
-        return map(items, mapper);
+        return items == null ? new ArrayList() : map(items, mapper);
     }
 
     public static ArrayList mapToList(Iterable<?> items, Function mapper) {

@@ -62,7 +62,9 @@ public final class ContentBuilder extends DialogBuilder {
     public final CardContent build() {
         IntKey source = this.source;
         String title = (String) this.title;
-        String subject = this.subject;
+        // The caption set as the builder's message (Kotlin callers' builder.message reaches the
+        // base's field, not setMessage) when none was set as the subject.
+        String subject = this.subject != null ? this.subject : (String) this.message;
         String body = this.body;
         validate();
         ArrayList items = (ArrayList) this.items;

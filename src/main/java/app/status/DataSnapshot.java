@@ -43,8 +43,12 @@ public final class DataSnapshot extends ui.ClickHandler {
         return enabled;
     }
 
+    /**
+     * The page's title: its makers (the settings, route and profile pages) give it fifth, as the
+     * tag; the sixth value is the line under the page (the profile's app version).
+     */
     public final String getTitle() {
-        return title;
+        return tag;
     }
 
     public final List getItems() {

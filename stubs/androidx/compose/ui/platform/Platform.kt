@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's Android platform pieces (androidx.compose.ui.platform): the
 // declarative UI engine is a renderer and is not rebuilt here. ComposeView runs its content once it
-// is attached to a window, with LocalContext giving its context; the content's nodes stay on its
-// composer and nothing is rendered.
+// is attached to a window, with LocalContext giving its context, and again (on the main thread) when
+// a state it read is set; the content's nodes stay on its composer and nothing is rendered.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -40,7 +40,9 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         val run = content ?: return
         val runComposer = ModelWrapper()
         composer = runComposer
-        LocalContext.provide(context) { composeWith(runComposer, run) }
+        x1.e1_2.reading({ post { if (composer === runComposer && isAttachedToWindow) compose() } }) {
+            LocalContext.provide(context) { composeWith(runComposer, run) }
+        }
         composition = object : Composition {
             override fun dispose() {
                 runComposer.nodes.clear()

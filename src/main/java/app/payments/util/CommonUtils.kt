@@ -1,5 +1,6 @@
 package app.payments.util
 
+import androidx.compose.foundation.clickable
 import android.content.Context
 import android.database.SQLException
 import android.graphics.PorterDuff
@@ -647,17 +648,17 @@ abstract class CommonUtils {
 
         /**
          * One row of the list page (a DataKey): its name, and its detail under it when it has one.
-         * A tap would report the row's type to action as an EnumStatus; the UI toolkit stand-in has
-         * no click modifier, so none is wired here.
+         * A tap on either reports the row's type to action as an EnumStatus.
          */
         @Composable
         @JvmStatic
         fun ComposeItem(item: Any?, action: ((Any?) -> Unit)?) {
             val row = item as app.status.DataKey
+            val tap = Modifier.clickable { action?.invoke(app.status.EnumStatus(row.type)) }
             Column(modifier = Modifier.fillMaxWidth().padding(12.dp)) {
-                Text(text = row.name ?: "")
+                Text(text = row.name ?: "", modifier = tap)
                 if (row.detail != null) {
-                    Text(text = row.detail)
+                    Text(text = row.detail, modifier = tap)
                 }
             }
         }

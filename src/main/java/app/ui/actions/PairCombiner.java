@@ -32,7 +32,7 @@ import app.ui.events.PayloadEvent01;
 import app.ui.events.PayloadEvent03;
 import app.ui.events.PayloadEvent05;
 import app.ui.events.PayloadEvent08;
-import app.ui.events.PayloadEvent10;
+import app.ui.events.ItemsPayloadEvent;
 import app.ui.events.PayloadEvent14;
 import app.ui.events.PayloadEvent16;
 import app.ui.events.NotificationListPayloadEvent;
@@ -178,7 +178,7 @@ public final class PairCombiner implements BiFunction {
                 ItemsEvent p0 = (ItemsEvent) o0;
                 Object p1 = o1;
 
-                return new PayloadEvent10(p0, p1);
+                return new ItemsPayloadEvent(p0, p1);
             }
 
             case 17: {

@@ -95,9 +95,10 @@ public class FeedbackTest {
         MainScreenSwitchTest.waitFor(() -> !driver.feedback.isEmpty());
         assertEquals(FeedbackCategory.PROPOSE_AN_IDEA, driver.feedback.get(0).topic);
         assertEquals("A night theme for the map", driver.feedback.get(0).text);
-        // The server took it: the form's thanks (its "Like" card) shows once its progress is hidden.
+        // The server took it: the form's thanks (its "Like" card, with its caption) shows once its progress is hidden.
         MainScreenSwitchTest.waitFor(() -> ShadowDialog.getShownDialogs().stream()
-                .anyMatch(dialog -> dialog.isShowing() && NotificationsTest.texts(dialog.getWindow().getDecorView()).contains("Like")));
+                .anyMatch(dialog -> dialog.isShowing() && NotificationsTest.texts(dialog.getWindow().getDecorView())
+                        .containsAll(List.of("Like", "Do you like it?"))));
     }
 
     @Test

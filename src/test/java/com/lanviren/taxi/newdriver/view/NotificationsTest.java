@@ -135,4 +135,18 @@ public class NotificationsTest {
         assertTrue(server.sent(ClientUpdateNotificationAction.class).isEmpty());
         assertFalse(driver.notifications.get(0).isNew);
     }
+
+    @Test
+    public void aDriverWithNoNotificationsSeesTheEmptyState() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550133", "Cal Ruiz");
+        Activity main = mainScreen(driver);
+
+        Activity list = openFromMenu(app, main, "Notifications");
+        View empty = list.findViewById(R.id.notifications_empty_text);
+        MainScreenSwitchTest.waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        // The server's answer leaves its list out: no rows, and the empty state's text in their place.
+        assertEquals(list.getString(R.string.footerText), ((TextView) empty).getText().toString());
+        assertEquals(View.GONE, list.findViewById(R.id.notifications_list).getVisibility());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.notifications_empty_image).getVisibility());
+    }
 }

@@ -1,0 +1,85 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.platform.ComposeView;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+import composition.TextNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+/**
+ * The settings page, from the main screen's side menu: a list page whose rows the settings
+ * presenter makes (the service types, background restrictions while the device has any, the
+ * floating button with its state, the appearance); a tapped row opens its page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+public class SettingsTest {
+    static final String PAGE = "com.lanviren.taxi.android.presentation.view.listpage.ListPageActivity";
+
+    final Application app = RuntimeEnvironment.getApplication();
+    final StandInServer server = new StandInServer();
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.stop();
+    }
+
+    /** The texts the list page's content drew, in order. */
+    static List<String> shown(Activity page) {
+        List<String> texts = new ArrayList<>();
+        for (Object node : ((ComposeView) page.findViewById(R.id.compose_view)).getComposer().nodes) {
+            if (node instanceof TextNode) {
+                texts.add(((TextNode) node).text);
+            }
+        }
+        return texts;
+    }
+
+    /** Taps the list page's text that reads [label]. */
+    static void tap(Activity page, String label) {
+        for (Object node : ((ComposeView) page.findViewById(R.id.compose_view)).getComposer().nodes) {
+            if (node instanceof TextNode && ((TextNode) node).text.equals(label)) {
+                Object modifier = ((TextNode) node).modifier;
+                while (modifier instanceof CombinedModifier) {
+                    if (((CombinedModifier) modifier).getInner() instanceof ClickableElement) {
+                        modifier = ((CombinedModifier) modifier).getInner();
+                    } else {
+                        modifier = ((CombinedModifier) modifier).getOuter();
+                    }
+                }
+                ((ClickableElement) modifier).getOnClick().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no text " + label + " on the page: " + shown(page));
+    }
+
+    @Test
+    public void theMenuOpensTheSettingsPageWithItsRows() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550151", "Gil Hart");
+        Activity main = NotificationsTest.mainScreen(driver, app, server);
+        Activity settings = NotificationsTest.openFromMenu(app, main, "Settings");
+        assertEquals(PAGE, settings.getClass().getName());
+        MainScreenSwitchTest.waitFor(() -> !shown(settings).isEmpty());
+        // The page's title, then its rows: the floating button's shows it off (no overlay permission).
+        assertEquals(List.of("Settings", "K\u00eanh", "Background restrictions", "Screen overlay", "Off", "App appearance"),
+                shown(settings));
+    }
+}
