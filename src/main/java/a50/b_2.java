@@ -8,8 +8,7 @@ import observables.Sources;
 
 /**
  * One of the app's operators on a maybe (kind, source, function): kind 4 runs its action once the
- * maybe ends (doFinally); other kinds map the value, and where the function gives a source what
- * that gives is handed on (flatMap).
+ * maybe ends (doFinally); other kinds map the value through the function (map).
  */
 public final class b_2 extends t40.h_2<Object> {
     public final int kind;
@@ -28,7 +27,7 @@ public final class b_2 extends t40.h_2<Object> {
         if (kind == 4) {
             upstream.doFinally(() -> ((Action) function).run()).subscribe(observer);
         } else {
-            upstream.flatMap(value -> Sources.maybe(((Function<Object, Object>) function).apply(value))).subscribe(observer);
+            upstream.map(value -> ((Function<Object, Object>) function).apply(value)).subscribe(observer);
         }
     }
 }
