@@ -77,7 +77,7 @@ public class ToggleViewBinder extends ViewBinder {
         return new Property(this, null, consumer);
     }
 
-    public final void setText(String text) {
+    public void setText(String text) {
         this.textProperty.setAndNotify(text);
     }
 

@@ -39,13 +39,15 @@ class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField 
             8 -> if (value == true) p.updateRunningOrder() else p.resetRunningOrder()
             // A driver that drivers control shows on the map.
             10 -> p.trafficController.showDriver(value)
-            // At start: the offers accepted so far wait as scheduled jobs when future orders are allowed.
+            // At start: the offers accepted so far wait as scheduled jobs when future orders are
+            // allowed; the orders are known from then on (no running one hides back to trip).
             11 -> {
                 val startup = value as ValueHolder
                 if (startup.second == true) {
                     p.scheduledJobs.addAll(startup.first as Collection<Any>)
                 }
                 p.updateJobsCount()
+                p.ordersLoaded = true
                 p.updateRunningOrder()
             }
             // The driver's channels, once availability is known.

@@ -27,7 +27,7 @@ public class ExitScreenTest {
         ScreenPresenter presenter = (ScreenPresenter) screen.createDelegate(component.baseComponent.screenContext());
 
         SubscriptionView view = (SubscriptionView) presenter.adapter;
-        assertEquals(presenter.getStrings().exitScreenTitle(), view.noPlanText.textProperty.value);
-        assertEquals(presenter.getStrings().exitScreenMessage(), view.headerText.textProperty.value);
+        assertEquals(presenter.getStrings().exitScreenTitle(), view.noPlanText.shown.value);
+        assertEquals(presenter.getStrings().exitScreenMessage(), view.headerText.shown.value);
     }
 }

@@ -86,6 +86,11 @@ public class WalletBalanceTest {
         // The balance reaches the button: it shows, with its label cleared for the amount.
         MainScreenSwitchTest.waitFor(() -> "".equals(wallet.getContentDescription()));
         assertEquals(View.VISIBLE, wallet.getVisibility());
+        // The server sent no order: no jobs counted, no accepted ones, no trip to go back to.
+        Activity main = screens.get(screens.size() - 1);
+        assertEquals("Orders available: 0", ((TextView) main.findViewById(R.id.preorders_text_label)).getText().toString());
+        assertEquals(View.GONE, main.findViewById(R.id.preorders_new_label).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.main_back_to_trip_button).getVisibility());
         // The start's own dialogs are not the prompt.
         ShadowAlertDialog.reset();
 
