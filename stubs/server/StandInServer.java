@@ -162,6 +162,8 @@ public final class StandInServer extends WebSocketListener {
         public boolean rejected, withdrawn;
         /** Sent with no estimate of the driver's arrival: the driver's acceptance gives the time. */
         public boolean asksTime;
+        /** A pre-booking's pick-up time (0: picked up now). */
+        public long pickupTime;
 
         Offer(Driver driver, String pickup, double latitude, double longitude, long price, long openAt, long expiresAt) {
             this.driver = driver;
@@ -574,6 +576,19 @@ public final class StandInServer extends WebSocketListener {
         return offer;
     }
 
+    /**
+     * Offers a pre-booking, an order to pick up at pickupTime (the order's details carry the time),
+     * as {@link #offer} does; accepted, its order is assigned to the driver for that time.
+     */
+    public Offer preorder(Driver driver, String pickup, double latitude, double longitude, long price, long pickupTime, long ttlMs) throws IOException {
+        long now = System.currentTimeMillis();
+        Offer offer = new Offer(driver, pickup, latitude, longitude, price, now, now + ttlMs);
+        offer.pickupTime = pickupTime;
+        offers.put(offer.offerId, offer);
+        push(offerMessage(offer));
+        return offer;
+    }
+
     /** Withdraws the offer from the driver (an ApiDisposeObject of the OFFER). */
     public void withdraw(Offer offer) throws IOException {
         offer.withdrawn = true;
@@ -607,7 +622,10 @@ public final class StandInServer extends WebSocketListener {
         withdraw(offer);
         app.api.UpdateOrderDriverMessage order = orderMessage(offer);
         orders.put(order.order.orderId, order);
-        offer.driver.status = DriverStatus.BUSY;
+        // A pre-booking's order waits, assigned, for its pick-up time; any other starts now.
+        if (offer.pickupTime == 0) {
+            offer.driver.status = DriverStatus.BUSY;
+        }
         push(order);
         response.result = app.api.TopUpResult.SUCCEEDED;
         return response;
@@ -627,6 +645,7 @@ public final class StandInServer extends WebSocketListener {
         pickup.displayName = offer.pickup;
         pickup.location = new app.message.LocationData(offer.latitude, offer.longitude, offer.openAt);
         details.waypoints = new ArrayList<>(List.of(pickup));
+        details.pickupTime = offer.pickupTime;
         return details;
     }
 
@@ -671,13 +690,14 @@ public final class StandInServer extends WebSocketListener {
         message.order = new app.api.OrderMessage();
         message.order.orderId = offer.orderId;
         message.order.passengerCompanyId = new Identifier(UUID.randomUUID().toString());
-        message.order.orderStatus = app.api.TripStatus.STARTED;
+        app.api.TripStatus status = offer.pickupTime == 0 ? app.api.TripStatus.STARTED : app.api.TripStatus.ASSIGNED;
+        message.order.orderStatus = status;
         message.order.orderDetails = details(offer);
         message.order.measurement = app.message.MeasurementSystem.values()[0];
         message.order.tariff = tariff();
         message.order.orderLog = new app.api.OrderLog();
         app.api.OrderEvent started = new app.api.OrderEvent();
-        started.status = app.api.TripStatus.STARTED;
+        started.status = status;
         started.timestamp = System.currentTimeMillis();
         message.order.orderLog.events = new ArrayList<>(List.of(started));
         message.passengerSession = new app.api.PassengerSession();

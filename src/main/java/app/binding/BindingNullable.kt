@@ -93,6 +93,11 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
         itemBinder = ItemBinder { item, holder -> binder.bindView(item, holder as lattice.ItemViewHolder) }
     }
 
+    /** Sets the emitter that draws each row's item into its holder (the jobs filter's chips). */
+    fun setEmitter(emitter: lattice.Emitter) {
+        itemBinder = ItemBinder { item, holder -> emitter.emit(item, holder as lattice.ItemViewHolder) }
+    }
+
     /** Sets a listener that draws each row's item into its view (the order details' route stops). */
     fun setup(listener: tj.Listener) {
         itemBinder = ItemBinder { item, holder -> listener.handle(item, holder as tj.Context) }

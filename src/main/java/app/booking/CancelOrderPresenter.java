@@ -30,7 +30,6 @@ import app.model.PanelContent;
 import app.order.OrderBooking;
 import app.profile.ProfileConfig;
 import app.resources.ResourceProvider;
-import app.screens.CancelOrderMessageType;
 import app.screens.TerminalScreenEvent;
 import app.shared.ActionTarget;
 import app.bubble.OfferBubbleTexts;
@@ -126,9 +125,9 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
         ScreenEvent terminal = (TerminalScreenEvent) event;
         Enum kind = terminal.type;
         Object extra = terminal.data;
-        // Dispatch is by enum ordinal, so reordering CancelOrderMessageType changes which branch
+        // Dispatch is by enum ordinal, so reordering the presenter's OrderCancellationAction changes which branch
         // runs. Ordinal 4 and anything above 12 are ignored.
-        int ordinal = ((CancelOrderMessageType) kind).ordinal();
+        int ordinal = ((app.screens.OrderCancellationAction) kind).ordinal();
         ButtonStyle primary = ButtonStyle.PRIMARY;
         ProfileConfig config = this.config;
         AbstractViewBinder binder = this.views;

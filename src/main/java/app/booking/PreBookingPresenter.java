@@ -160,12 +160,13 @@ public final class PreBookingPresenter extends BookingScreen {
         final long endTime = trip.getEndTimeMillis();
         final String formatted = formats.dateTimeShort.format(endTime);
         final PreBookingControls screen = (PreBookingControls) this.view;
-        // The status and expiry fields are enabled only when their text is not empty.
+        // The status and expiry fields are enabled only when their text is not empty; they show it
+        // as the assigned pre-booking's page shows its date and time left (setValue).
         screen.statusView.setEnabled(TextChecks.isNotEmpty(formatted));
-        screen.statusView.setText(formatted);
+        screen.statusView.setValue(formatted);
         final String sub = OfferBubbleTexts.t(trip, getStrings(), cfg.durationFormatter());
         screen.expiryLabel.setEnabled(TextChecks.isNotEmpty(sub));
-        screen.expiryLabel.setText(sub);
+        screen.expiryLabel.setValue(sub);
         screen.extraView3.setEnabled(false);
         screen.mainToggle.setEnabled(false);
         screen.toggleView3.setEnabled(BaseBookingScreen.hasNoThirdPartyRider(trip)

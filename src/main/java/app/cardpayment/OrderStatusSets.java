@@ -45,11 +45,15 @@ public final class OrderStatusSets {
     /** The trip is being paid for. */
     private static final EnumSet<TripStatus> PAYING = EnumSet.of(TripStatus.REVIEW_SUMMARY, TripStatus.PAYMENT);
 
-    /** A driver works on the order: from assignment to payment. */
+    /** A driver works on the order: from its start to payment (not while it waits, scheduled, for its time). */
     private static final EnumSet<TripStatus> ACTIVE = union(BEFORE_PICKUP, EnumSet.of(TripStatus.TRANSFERRING), PAYING);
 
     /** Assigned ahead of time and not yet started. */
     private static final EnumSet<TripStatus> SCHEDULED = EnumSet.of(TripStatus.ASSIGNED, TripStatus.OBSOLETE_CONFIRM);
+    static {
+        // The trip screen takes no scheduled order, and the orders' own checks test both sets apart.
+        ACTIVE.removeAll(SCHEDULED);
+    }
 
     /** Cancellations that can carry a cancellation fee: the passenger did not come or did not go. */
     private static final EnumSet<TripStatus> FEE = EnumSet.of(TripStatus.CANCELLED_NO_PASSENGER,

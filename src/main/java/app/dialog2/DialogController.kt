@@ -77,6 +77,12 @@ class DialogController(
 		if (request is app.model.FooterContent) {
 			shown.setMessage(request.footer)
 		}
+		// A label's text, and the one button its binding holds.
+		if (request is app.model.LabelRef) {
+			shown.setMessage(request.text)
+			shown.setItems(listOf(request.owner.value))
+			actions = listOf(request.owner)
+		}
 		// A link content's question is its text, and its link one more button after the items.
 		if (request is app.model.LinkContent) {
 			shown.setMessage(request.label)

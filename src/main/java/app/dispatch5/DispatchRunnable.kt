@@ -102,7 +102,7 @@ import utils.CollectionUtils
 import viewfinder.ViewFinderOverlay
 import widgets.ActionHost
 import widgets.CallbackAdapter
-import widgets.CarouselRowHolder
+import app.driver.ui2.DoubleTextChipViewHolder
 
 /**
  * Runs one of several small tasks, selected by [taskId], against [target].
@@ -128,11 +128,12 @@ class DispatchRunnable(
             }
 
             2 -> {
-                val holder = target as CarouselRowHolder
+                // A chosen filter chip: its list scrolls to show it.
+                val holder = target as DoubleTextChipViewHolder
                 val layoutManager = holder.recyclerView.layoutManager as LinearLayoutManager
                 val context = holder.itemView.context
                 val scroller: PositionScroller = y_2(context, 1)
-                scroller.targetPosition = holder.scrollTarget()
+                scroller.targetPosition = maxOf(holder.bindingAdapterPosition, 0)
                 layoutManager.N0(scroller)
             }
 

@@ -178,9 +178,10 @@ public final class OfferBooking extends TripMessage implements Booking {
         return null;
     }
 
+    /** A pre-booking: one with a pick-up time (the main screen's pre-booking page and scheduled jobs read it so). */
     @Override
     public final boolean isActive() {
-        return false;
+        return hasDuration();
     }
 
     @Override // app.order.Booking

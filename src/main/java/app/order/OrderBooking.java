@@ -483,9 +483,10 @@ public final class OrderBooking extends TripMessage implements Booking, Offer, T
         return this.getCurrentOrder().orderLog.closedAt;
     }
 
+    /** A pre-booking: one with a pick-up time (the main screen's pre-booking page and scheduled jobs read it so). */
     @Override
     public final boolean isActive() {
-        return false;
+        return hasDuration();
     }
 
     @Override

@@ -104,7 +104,8 @@ public final class OrdersController extends FeatureScreen {
     EventBus mvSubject = RxUtils.wrap(appliedBridgeOf_onMapCardClick4);
     FieldSelector listenerOnMapCardClick4 = new FieldSelector(12);
     subs.bindMapped(mvSubject, JobListAction.SET_FILTER, listenerOnMapCardClick4);
-    Subject2 onMapCardClick3 = obj.orderSections.itemClicks;
+    // The row tapped: its item, as the list's row clicks push it.
+    Subject2 onMapCardClick3 = obj.orderSections.sectionSubject;
     FieldSelector listenerOnMapCardClick3 = new FieldSelector(13);
     subs.bindMapped(onMapCardClick3, JobListAction.SHOW_JOB_DETAILS, listenerOnMapCardClick3);
     // Button clicks and dialog events join the bound action stream here.

@@ -10,8 +10,8 @@ import app.util.LazyValue;
 /**
  * Picks a binder's view out of its host screen, chosen by kind: 13 to 15 the feedback form's title,
  * text field and send button; 24 and 25 the feedback topics' title and list; 26 hands a tapped
- * topic row's item on. Any other kind (29: the cancel-order screen's left arrow) hands the host on
- * as given.
+ * topic row's item on; 29 the assigned pre-booking page's toolbar icon that the cancel-order
+ * screen's other binders leave (its back arrow). Any other kind hands the host on as given.
  */
 public final class FieldExtractor implements Function {
     public final int kind;
@@ -33,6 +33,8 @@ public final class FieldExtractor implements Function {
                 return ((LazyValue) ((FeedbackTopicsActivity) host).firstView).getValue();
             case 25:
                 return ((LazyValue) ((FeedbackTopicsActivity) host).secondView).getValue();
+            case 29:
+                return ((LazyValue) ((com.lanviren.taxi.driver.view.DriverAssignedPreorderActivity) host).rightIconSection).getValue();
             default:
                 return host;
         }

@@ -10,7 +10,6 @@ import app.api.CancelReason;
 import app.api.OrderEventType;
 import app.gateway.AppComponent;
 import app.model.Content;
-import app.screens.CancelOrderMessageType;
 import app.screens.TerminalScreenEvent;
 import app.ui.image.CallbackController;
 import com.lanviren.taxi.driver.DriverApp;
@@ -36,7 +35,7 @@ public class CancelOrderPresenterTest {
         CancelOrderView view = (CancelOrderView) screen.views;
         List<CancelReason> reasons = Arrays.asList(CancelReason.values()[1], CancelReason.values()[0]);
 
-        screen.initialize(new TerminalScreenEvent(CancelOrderMessageType.PROMPT_CANCEL_WITH_REASONS, reasons));
+        screen.initialize(new TerminalScreenEvent(app.screens.OrderCancellationAction.NOTIFY_CANCELLATION_REASON_CHOICE, reasons));
         Content dialog = (Content) view.dialogs.request.value;
         for (int i = 0; i < reasons.size(); i++) {
             DriverEvent picked = (DriverEvent) dialog.items.get(i).supplier.get();
@@ -44,11 +43,11 @@ public class CancelOrderPresenterTest {
             assertSame(reasons.get(i), picked.payload);
         }
 
-        screen.initialize(new TerminalScreenEvent(CancelOrderMessageType.SHOW_ORDER_EVENT, OrderEventType.ORDER_MODIFIED));
+        screen.initialize(new TerminalScreenEvent(app.screens.OrderCancellationAction.NOTIFY_ORDER_DISPOSED, OrderEventType.ORDER_MODIFIED));
         Object eventDialog = view.dialogs.request.value;
         assertNotSame(dialog, eventDialog);
-        screen.initialize(new TerminalScreenEvent(CancelOrderMessageType.PROMPT_CANCEL, null));
-        screen.initialize(new TerminalScreenEvent(CancelOrderMessageType.PROMPT_CANCEL_WITH_REASONS, reasons));
+        screen.initialize(new TerminalScreenEvent(app.screens.OrderCancellationAction.NOTIFY_CANCELLATION_ERROR, null));
+        screen.initialize(new TerminalScreenEvent(app.screens.OrderCancellationAction.NOTIFY_CANCELLATION_REASON_CHOICE, reasons));
         assertSame(eventDialog, view.dialogs.request.value);
     }
 
@@ -56,15 +55,15 @@ public class CancelOrderPresenterTest {
     public void theStartButtonWaitsForLoadingAndCancellingAndThenNamesTheCancellation() {
         CancelOrderPresenter screen = cancelScreen();
         CancelOrderView view = (CancelOrderView) screen.views;
-        screen.initialize(new TerminalScreenEvent(CancelOrderMessageType.SET_CANCELLING, Boolean.TRUE));
+        screen.initialize(new TerminalScreenEvent(app.screens.OrderCancellationAction.SET_HAS_OTHER_RUNNING_ORDER, Boolean.TRUE));
         assertEquals(Boolean.FALSE, view.headerView.enabledProperty.value);
         assertEquals(screen.strings().cancellingLabel(), view.headerView.state.value);
 
-        screen.initialize(new TerminalScreenEvent(CancelOrderMessageType.SET_CANCELLING, Boolean.FALSE));
+        screen.initialize(new TerminalScreenEvent(app.screens.OrderCancellationAction.SET_HAS_OTHER_RUNNING_ORDER, Boolean.FALSE));
         assertEquals(Boolean.TRUE, view.headerView.enabledProperty.value);
         assertEquals(screen.strings().startOrderLabel(), view.headerView.state.value);
 
-        screen.initialize(new TerminalScreenEvent(CancelOrderMessageType.SET_LOADING, Boolean.TRUE));
+        screen.initialize(new TerminalScreenEvent(app.screens.OrderCancellationAction.SET_WORKING, Boolean.TRUE));
         assertEquals(Boolean.FALSE, view.headerView.enabledProperty.value);
         assertEquals(Boolean.FALSE, view.infoButton.enabledProperty.value);
     }

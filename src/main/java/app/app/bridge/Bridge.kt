@@ -173,6 +173,15 @@ class Bridge : LoaderFactory, AssetFetcherFactory, DeclarationVisitor, InsetsLis
     fun observeOrders(): t40.n_2<Any?> =
         (target as app.feature.ViewModelComposer).presenter.startedRides as t40.n_2<Any?>
 
+    /**
+     * Kind 16 as the orders list reads it: the driver's orders at hand at once, then the whole list
+     * again each time one of them changes (as the list's offers start with the store's offers).
+     */
+    fun observeOrderList(): t40.n_2<Any?> {
+        val rides = (target as app.feature.ViewModelComposer).presenter
+        return t40.n_2.f(t40.n_2.p<Any?>(rides.updateBinding.collectRideRequests()), rides.startedRides as t40.n_2<Any?>)
+    }
+
     /** Kind 16: the driver's current order (the first of its orders at hand), or nothing when it has none. */
     fun observeUpdates(): t40.h_2<Any?> =
         t40.h_2.ofSource(observeOrders().firstElement().flatMap { orders ->

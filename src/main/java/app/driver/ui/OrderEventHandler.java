@@ -28,7 +28,7 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
         final app.order.OrderType orderType2 = (app.order.OrderType) orderType;
         final app.order.OrderType etaseconds = app.order.OrderType.ORDER;
         if (orderType2 == etaseconds) {
-            t40.n_2 observable = this.owner.orderGateway.observeOrders();
+            t40.n_2 observable = this.owner.orderGateway.observeOrderList();
 
             final models.OrderListFunction mapper = new models.OrderListFunction(18);
             // Orders come straight from the gateway stream; OrderListFunction kinds 18 and 14
@@ -87,10 +87,10 @@ public final class OrderEventHandler implements w40.f_2, w40.h_2 {
                 // Filter tabs are fixed in this order: orders with the incoming count, then offers
                 // with the active count.
                 final List list = Arrays.asList(
-                        new app.tuple.Pair[]{new app.tuple.Pair(orderType, incoming), new app.tuple.Pair(orderType1, active)}
+                        new data.tuple.PairTuple[]{new data.tuple.PairTuple(orderType, incoming), new data.tuple.PairTuple(orderType1, active)}
                 );
                 b.sendEventWithData(JobsScreenAction.SET_FILTER,
-                        new events.OrdersFilter(
+                        new app.screens.ItemsWithSource(
                                 list,
                                 mode
                         )

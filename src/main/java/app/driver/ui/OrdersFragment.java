@@ -77,7 +77,7 @@ public final class OrdersFragment extends BasePresenter {
         // Reattaches to an in-flight preference update, so the progress indicator comes back after
         // the screen is restarted.
         showProgress();
-        t40.n_2 upstream = orderGateway.observeOrders();
+        t40.n_2 upstream = orderGateway.observeOrderList();
         models.OrderListFunction orderStatusUpdate = new models.OrderListFunction(18);
         upstream.getClass();
         t40.n_2 statusQueue = h0.d_2.H(new g50.d0_2(upstream, orderStatusUpdate, 3));
@@ -232,8 +232,9 @@ public final class OrdersFragment extends BasePresenter {
 
         binding.loadingToggle.updateState(driverOrdersPresenter.getStrings().noPreordersMessage());
 
-        qu.c_2 searchQuery = new qu.c_2(19);
-        binding.jobsFilter.setOnClickListener(searchQuery);
+        // The order type filter's chips: each its type's title and count, selected while shown.
+        app.mapping.DispatchingFunction searchQuery = new app.mapping.DispatchingFunction(19);
+        binding.jobsFilter.setEmitter(searchQuery);
 
         app.binding.SectionedListBinder pastOrdersList = binding.orderSections;
         app.order2.ListItemBinder ordersAdapter = new app.order2.ListItemBinder(driverOrdersPresenter);

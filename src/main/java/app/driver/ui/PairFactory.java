@@ -79,7 +79,7 @@ public final class PairFactory implements BiFunction {
             case 12:
                 return new VerifyEvent((EmailFormEvent) p1, p2);
             case 13:
-                return new sv.c_2((app.screens.OrderCancellationAction) p1, p2);
+                return new app.screens.TerminalScreenEvent((app.screens.OrderCancellationAction) p1, p2);
             case 14:
             // Kinds 14 and 15 build the same type.
             case 15:

@@ -136,7 +136,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 val target = this.target as DriverScheduledJobsActivity
                 val chip = p1 as View
                 val recycler = target.jobsListView
-                return ChipListBinding((chip as DoubleTextChip), (recycler as RecyclerView))
+                return DoubleTextChipViewHolder((chip as DoubleTextChip), (recycler as RecyclerView))
             }
             3 -> {
                 val target = this.target as LazyScrollState

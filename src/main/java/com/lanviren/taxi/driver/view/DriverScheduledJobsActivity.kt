@@ -5,10 +5,14 @@ import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.appbar.AppBarLayout
 import com.lanviren.taxi.driver.samtaxisaudi.R
+import app.driver.ui2.ScheduledJobItemViewHolder
 import app.driver.ui2.ScheduledJobsBehavior
+import app.driver.ui2.ScheduledJobsHeaderViewHolder
 import app.driver.ui2.ScheduledJobsViewFactory
 import forms.FormActivity
+import app.order2.ListItemType
 import app.order2.OrdersView
+import q6.w0_2
 import tasks.TaggedRunnable as PlaceholderRunnable
 import app.ui5.UiSupport
 
@@ -16,8 +20,8 @@ class DriverScheduledJobsActivity : FormActivity(), OrdersView {
     /**
      * These use the default synchronized lazy, unlike the other screens; each factory index picks
      * one view, with 0 for the app bar. The lazies FieldSelector kinds 5 to 11 read for the jobs screen's binders (OrdersController:
-     * the two offer commands, the preorders toggle, the filter, the empty state, the loading
-     * indicator and the order sections); the views below are these lazies' values.
+     * the two offer commands, the preorders toggle, the filter, the empty state, the empty list's
+     * text and the order sections): each the widget its binder takes.
      */
     @JvmField val placeholderView: Lazy<Any?> = lazy(ScheduledJobsViewFactory(this, 1))
     @JvmField val subheaderLabel: Lazy<Any?> = lazy(ScheduledJobsViewFactory(this, 7))
@@ -37,7 +41,9 @@ class DriverScheduledJobsActivity : FormActivity(), OrdersView {
     private val infoCloseButton by subheaderLabel
 
     private val orderInfoContainer by jobsListBinding
-    val jobsListView by switchHolder
+    /** The order type filter's list, which its chips scroll to show the chosen one. */
+    val jobsListView: View
+        get() = findViewById(R.id.scheduled_jobs_filter)
 
     val appBarHolder by lazy(ScheduledJobsViewFactory(this, 0))
 
@@ -78,6 +84,13 @@ class DriverScheduledJobsActivity : FormActivity(), OrdersView {
             }
         }
     }
+
+    /** A row of the jobs list: a day's header, or a job under it. */
+    fun createViewHolder(type: ListItemType, inflate: (Int) -> View): w0_2 =
+        when (type) {
+            ListItemType.HEADER -> ScheduledJobsHeaderViewHolder(inflate(R.layout.driver_scheduled_jobs_header))
+            ListItemType.ITEM -> ScheduledJobItemViewHolder(inflate(R.layout.driver_scheduled_jobs_item))
+        }
 
     companion object
 }

@@ -6,11 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
+import android.app.Dialog;
 import android.content.Intent;
-import android.location.LocationManager;
-import app.driver.ui.OrdersFragment;
-import app.session3.LocationProcessor;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.api.AcceptOfferDriverRequest;
+import app.api.DriverAcceptance;
+import app.api.TripStatus;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 import java.util.List;
 import org.junit.Test;
@@ -18,34 +22,110 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import server.StandInServer;
 
 /**
- * A signed-in driver's pre-booked jobs: the main screen's scheduled jobs button opens their page,
- * whose controller (the orders list) starts from the session's open offers.
+ * A signed-in driver's pre-bookings: the server pushes an offer with a pick-up time, the main
+ * screen opens its page, and the one the driver accepts waits in the scheduled jobs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
 public class PreorderOfferTest {
-    @Test
-    public void theScheduledJobsButtonOpensTheList() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        StandInServer server = new StandInServer();
-        StandInServer.Driver driver = server.addDriver("+12025550126", "Dee Fox");
+    static final String PREORDER_PAGE = "com.lanviren.taxi.driver.view.DriverPreorderOfferActivity";
+    static final String SCHEDULED_JOBS = "com.lanviren.taxi.driver.view.DriverScheduledJobsActivity";
+    static final String ASSIGNED_PREORDER = "com.lanviren.taxi.driver.view.DriverAssignedPreorderActivity";
+
+    /** A signed-in driver on the main screen (from the launcher), the screens the app went through. */
+    static List<Activity> mainScreenOf(Application app, StandInServer server, StandInServer.Driver driver) throws Exception {
         driver.car = SignedInStartTest.car("Golf", "GH012");
         driver.properties.firstSignInCompleted = true;
         driver.balance = 5000;
         SignedInStartTest.keepSession(app, server, driver);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
-                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+        return StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+    }
+
+    /** Measures and lays the page out as a phone's screen would, so that its lists make their rows. */
+    static void layOut(Activity page) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View decor = page.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void anAcceptedPreBookingWaitsInTheScheduledJobsWithItsDetails() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550131", "Ida Cole");
+        List<Activity> screens = mainScreenOf(app, server, driver);
         Activity main = screens.get(screens.size() - 1);
-        main.findViewById(R.id.driver_main_preorders_container).performClick();
+
+        // The server offers a pre-booking for three hours from now: its page opens.
+        StandInServer.Offer offer = server.preorder(driver, "Airport 3", 51.47, -0.45, 4200L,
+                System.currentTimeMillis() + 3 * 3600_000L, 600_000L);
         Intent page = InstantOfferTest.nextPage(app);
-        assertEquals("com.lanviren.taxi.driver.view.DriverScheduledJobsActivity", page.getComponent().getClassName());
-        StartScreenTest.start(page);
-        LocationProcessor processor = SignedInStartTest.root(screens).controllerManager;
-        assertTrue(processor.controllers.get(page.getIntExtra("controller_id", -1)) instanceof OrdersFragment);
+        assertEquals(PREORDER_PAGE, page.getComponent().getClassName());
+        Activity preorder = StartScreenTest.start(page);
+        assertEquals("Airport 3", InstantOfferTest.text(preorder, R.id.offer_pickup_text));
+        assertEquals("42 USD", InstantOfferTest.text(preorder, R.id.offer_cost));
+        // The time left until the pick-up.
+        assertTrue(InstantOfferTest.text(preorder, R.id.offer_additional_info_text).matches("1(79|80) min"));
+
+        // Slid to accept: the server assigns the order for its time, and the page closes.
+        InstantOfferTest.slide(preorder);
+        MainScreenSwitchTest.waitFor(() -> preorder.isFinishing());
+        assertEquals(offer.offerId, server.sent(AcceptOfferDriverRequest.class).get(0).offerId);
+        assertEquals(DriverAcceptance.ACCEPTED, offer.driverAcceptance);
+        assertEquals(TripStatus.ASSIGNED, server.orders.get(offer.orderId).order.orderStatus);
+
+        // The scheduled jobs list shows it under today, with its pick-up and the time left.
+        main.findViewById(R.id.driver_main_preorders_container).performClick();
+        Intent list = InstantOfferTest.nextPage(app);
+        assertEquals(SCHEDULED_JOBS, list.getComponent().getClassName());
+        Activity jobs = StartScreenTest.start(list);
+        layOut(jobs);
+        RecyclerView rows = jobs.findViewById(R.id.scheduled_jobs_list);
+        assertEquals(2, rows.getChildCount());
+        View row = rows.getChildAt(1);
+        assertEquals("Airport 3", text(row, R.id.scheduled_jobs_item_pickup));
+        assertTrue(text(row, R.id.scheduled_jobs_item_time_left).startsWith("2h"));
+        RecyclerView filter = jobs.findViewById(R.id.scheduled_jobs_filter);
+        assertEquals("1", text(filter.getChildAt(0), R.id.chip_secondary_text));
+
+        // A tap on the row opens the assigned pre-booking's page with its pick-up.
+        row.performClick();
+        Intent details = InstantOfferTest.nextPage(app);
+        assertEquals(ASSIGNED_PREORDER, details.getComponent().getClassName());
+        Activity assigned = StartScreenTest.start(details);
+        assertEquals("Airport 3", InstantOfferTest.text(assigned, R.id.offer_pickup_text));
         server.stop();
+    }
+
+    /** A pre-booking accepted after its offer ran out: the server refuses it, and the page says so. */
+    @Test
+    public void aPreBookingAcceptedTooLateIsRefusedWithTheAppsNotice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Jon Pike");
+        mainScreenOf(app, server, driver);
+        StandInServer.Offer offer = server.preorder(driver, "Harbour 5", 51.49, -0.10, 3000L,
+                System.currentTimeMillis() + 2 * 3600_000L, 1500L);
+        Activity preorder = StartScreenTest.start(InstantOfferTest.nextPage(app));
+        Thread.sleep(2000);
+        ShadowDialog.reset();
+
+        InstantOfferTest.slide(preorder);
+        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        server.stop();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(preorder.getString(R.string.dialogMessage), ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
+        assertEquals(DriverAcceptance.NONE, offer.driverAcceptance);
+        assertTrue(server.orders.isEmpty());
     }
 }
