@@ -75,15 +75,18 @@ class DialogController(
 			showActions(shown, request)
 		}
 		// A card's text: its caption, or its description when it has none.
-		if (request is app.model.CardContent) {
-			shown.setMessage(request.caption ?: request.description)
-		}
 		if (request is app.model.FooterContent) {
 			shown.setMessage(request.footer)
 		}
 		// A card's caption, above its description when it has one.
 		if (request is app.model.CardContent) {
 			shown.setMessage(listOfNotNull(request.caption, request.description).joinToString("\n"))
+		}
+		// A label's text, and the one button its binding holds.
+		if (request is app.model.LabelRef) {
+			shown.setMessage(request.text)
+			shown.setItems(listOf(request.owner.value))
+			actions = listOf(request.owner)
 		}
 		// A link content's question is its text, and its link one more button after the items.
 		if (request is app.model.LinkContent) {
