@@ -2,7 +2,8 @@
 // renderer and is not rebuilt here, and no Compose compiler runs. Composable functions are plain
 // functions that run their content once, top to bottom; what they draw is kept as nodes on the
 // composer of the ComposeView whose content runs (the app's composition.ModelWrapper), and nothing
-// is rendered.
+// is rendered but the platform views the content hosts. The states a content read are followed:
+// when one changes, the content runs again.
 package androidx.compose.runtime
 
 import composition.ModelWrapper
@@ -29,6 +30,26 @@ fun <T> composeWith(composer: ModelWrapper, content: () -> T): T {
     } finally {
         stack.removeLast()
     }
+}
+
+private val reads = ThreadLocal<ArrayDeque<MutableSet<x1.e1_2<*>>>>()
+
+/** Notes that the running content read [state]. */
+fun recordRead(state: x1.e1_2<*>) {
+    reads.get()?.lastOrNull()?.add(state)
+}
+
+/** Runs [content]; gives the states it read. */
+fun readsOf(content: () -> Unit): Set<x1.e1_2<*>> {
+    val stack = reads.get() ?: ArrayDeque<MutableSet<x1.e1_2<*>>>().also { reads.set(it) }
+    val read = LinkedHashSet<x1.e1_2<*>>()
+    stack.addLast(read)
+    try {
+        content()
+    } finally {
+        stack.removeLast()
+    }
+    return read
 }
 
 /** The running content of a view; disposing it drops what it drew. */

@@ -1,7 +1,8 @@
 // Stand-in for the UI toolkit's Android platform pieces (androidx.compose.ui.platform): the
 // declarative UI engine is a renderer and is not rebuilt here. ComposeView runs its content once it
-// is attached to a window, with LocalContext giving its context; the content's nodes stay on its
-// composer and nothing is rendered.
+// is attached to a window, with LocalContext giving its context and LocalView the view itself; the
+// content's nodes stay on its composer and nothing is rendered but the platform views the content
+// hosts (AndroidView). When a state the content read changes, the content runs again.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -10,6 +11,8 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.composeWith
+import androidx.compose.runtime.readsOf
+import android.view.View
 import androidx.compose.ui.Modifier
 import composition.ModelWrapper
 
@@ -36,15 +39,61 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         compose()
     }
 
+    override fun onDetachedFromWindow() {
+        unfollow()
+        super.onDetachedFromWindow()
+    }
+
+    /** The states the last run read; a change of one runs the content again. */
+    private var followed: Set<x1.e1_2<*>> = emptySet()
+    private var rerunPosted = false
+    private val rerun = Runnable {
+        if (!rerunPosted) {
+            rerunPosted = true
+            post {
+                rerunPosted = false
+                if (isAttachedToWindow) compose()
+            }
+        }
+    }
+
+    private fun unfollow() {
+        followed.forEach { it.removeObserver(rerun) }
+        followed = emptySet()
+    }
+
     private fun compose() {
         val run = content ?: return
+        unfollow()
+        // The platform views of the last run go; this run hosts its own.
+        removeAllViews()
         val runComposer = ModelWrapper()
         composer = runComposer
-        LocalContext.provide(context) { composeWith(runComposer, run) }
+        followed = readsOf { LocalView.provide(this) { LocalContext.provide(context) { composeWith(runComposer, run) } } }
+        followed.forEach { it.observe(rerun) }
         composition = object : Composition {
             override fun dispose() {
+                unfollow()
                 runComposer.nodes.clear()
             }
+        }
+    }
+}
+
+/** The view whose content is running. */
+object LocalView {
+    private val views = ThreadLocal<ArrayDeque<View>>()
+
+    val current: View
+        get() = views.get()?.lastOrNull() ?: error("LocalView read outside a ComposeView's content")
+
+    internal fun provide(view: View, content: () -> Unit) {
+        val stack = views.get() ?: ArrayDeque<View>().also { views.set(it) }
+        stack.addLast(view)
+        try {
+            content()
+        } finally {
+            stack.removeLast()
         }
     }
 }

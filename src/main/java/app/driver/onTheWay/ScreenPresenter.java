@@ -68,8 +68,11 @@ import app.driver.ui.PairFactory;
 
 import app.drivers.DriverListView;
 
-import app.exitinfo.ExitInfoBindings;
-import app.exitinfo.ExitInfoView;
+import app.binding.AbstractViewBinder;
+import app.binding.SpinnerBinder;
+import app.payment.form.FieldSelector;
+import app.ui.binding.ScreenScope;
+import app.ui.binding.ViewFieldExtractor;
 
 import app.feedback.FeedbackView;
 
@@ -202,7 +205,7 @@ import app.timesetting.TimeSettingView;
 import app.transfer.TransferBindings;
 import app.transfer.TransferView;
 
-import app.trial.TrialBindings;
+import ui.mapper.ViewModelMapper;
 
 import app.tuple.Pair;
 import app.tuple.Triple;
@@ -731,7 +734,7 @@ public final class ScreenPresenter extends FeatureScreen {
             case 9:
                 {
                     DnsClient binder = new DnsClient(this, new ResultPairFactory(23));
-                    binder.bind(((ExitInfoView) view).navigationButton, ExitSignal.EXIT);
+                    binder.bind(((ScreenScope) view).toolbar, ExitSignal.EXIT);
                     return binder.build();
                 }
             case 10:
@@ -802,19 +805,19 @@ public final class ScreenPresenter extends FeatureScreen {
      * read. A field left unset here fails with a NullPointerException when first bound or updated.
      */
     @Override
-    public final ScreenView createView() {
+    public final AbstractViewBinder createView() {
         Integer constructing = CONSTRUCTING.get();
         switch (constructing != null ? constructing : screenType) {
             case 0:
                 {
                     TrialView trialView = new TrialView(this);
-                    TrialBindings titleBinding = new TrialBindings(13);
+                    ViewModelMapper titleBinding = new ViewModelMapper(13);
                     trialView.titleText = new TextModel(trialView, titleBinding);
-                    TrialBindings descriptionBinding = new TrialBindings(14);
+                    ViewModelMapper descriptionBinding = new ViewModelMapper(14);
                     trialView.descriptionText = new TextModel(trialView, descriptionBinding);
-                    TrialBindings tryBinding = new TrialBindings(15);
+                    ViewModelMapper tryBinding = new ViewModelMapper(15);
                     trialView.tryButton = new ButtonModel(trialView, tryBinding);
-                    TrialBindings imageBinding = new TrialBindings(16);
+                    ViewModelMapper imageBinding = new ViewModelMapper(16);
                     trialView.image = new ImageModel(trialView, imageBinding);
                     return trialView;
                 }
@@ -958,13 +961,13 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 9:
                 {
-                    ExitInfoView exitInfoView = new ExitInfoView(this);
-                    InputMappers titleBinding = new InputMappers(28);
-                    exitInfoView.titleText = new TextModel(exitInfoView, titleBinding);
-                    InputMappers descriptionBinding = new InputMappers(29);
-                    exitInfoView.descriptionText = new TextModel(exitInfoView, descriptionBinding);
-                    ExitInfoBindings detailsBinding = new ExitInfoBindings(0);
-                    exitInfoView.detailsText = new TextModel(exitInfoView, detailsBinding);
+                    ScreenScope exitInfoView = new ScreenScope(this);
+                    FieldSelector titleBinding = new FieldSelector(28);
+                    exitInfoView.headerPresenter = new SpinnerBinder(exitInfoView, titleBinding);
+                    FieldSelector descriptionBinding = new FieldSelector(29);
+                    exitInfoView.bodyPresenter = new SpinnerBinder(exitInfoView, descriptionBinding);
+                    ViewFieldExtractor detailsBinding = new ViewFieldExtractor(0);
+                    exitInfoView.footerPresenter = new SpinnerBinder(exitInfoView, detailsBinding);
                     return exitInfoView;
                 }
             case 10:

@@ -1,13 +1,25 @@
 package app.ui.model;
 
+import app.binding.Property;
+import app.events.ValueView;
 import app.ui.component.TextComponent;
 import app.ui3.DataHolder;
 
 import java.util.function.Function;
 
-/** A text of a screen model: setText shows it, null clears it. */
+/**
+ * A text of a screen model: setText shows it, null clears it. A screen's text widget (a value
+ * view) shows it as its value; the text also goes where any widget's text goes (its description).
+ */
 public class TextModel extends ToggleModel implements TextComponent {
+    public final Property shownText = new Property(this, null, (view, text) -> {
+        if (view instanceof ValueView) {
+            ((ValueView) view).setValue(text);
+        }
+    });
+
     public TextModel(DataHolder screen, Function binding) {
         super(screen, binding);
+        textProperty.onChangeCallback = () -> shownText.setAndNotify(textProperty.value);
     }
 }

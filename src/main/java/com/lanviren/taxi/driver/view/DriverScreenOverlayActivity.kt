@@ -45,13 +45,14 @@ class DriverScreenOverlayActivity : FormActivity(), ScreenEvent {
                 onBackPressed()
             }
             val overlayShowValue = overlayShowButton.value.asState()
-            val overlayShowState = OverlayShowScreenState(value = overlayShowValue)
+            val overlayShowState = OverlayShowScreenState(value = overlayShowValue, bubble = bubbleController)
             val overlayShowContent = {
                 OverlayShowScreen(state = overlayShowState)
             }
             val selectLanguageState = OverlayAllowScreenState(
                 value = overlayAllowButton.value.asState(),
-                statusValue = overlayTitle.value.asState()
+                statusValue = overlayTitle.value.asState(),
+                bubble = bubbleController
             )
             val selectLanguageContent = {
                 OverlayAllowScreen(

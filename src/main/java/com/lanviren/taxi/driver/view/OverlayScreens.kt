@@ -2,8 +2,11 @@ package com.lanviren.taxi.driver.view
 
 import android.app.Activity
 import android.provider.Settings
+import androidx.appcompat.widget.SwitchCompat
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.viewinterop.AndroidView
+import app.ui.widget.BooleanValueWidget
 import java.util.WeakHashMap
 
 /** The two screens of the bubble overlay settings. */
@@ -55,21 +58,39 @@ fun rememberScreenController(screenActivity: Activity): OverlayScreenController 
 /** A widget's value as the screens read it: the state holder itself. */
 fun <T> x1.e1_2<T>.asState(): x1.e1_2<T> = this
 
-class OverlayShowScreenState(val value: x1.e1_2<String>)
+class OverlayShowScreenState(val value: x1.e1_2<String>, val bubble: BooleanValueWidget)
 
-/** The show screen: the text of its button. */
+/** The show screen: the text of its button and the bubble's switch. */
 @Composable
 fun OverlayShowScreen(state: OverlayShowScreenState) {
     val text = state.value.value
     if (text.isNotEmpty()) {
         Text(text)
     }
+    BubbleSwitch(state.bubble)
 }
 
-class OverlayAllowScreenState(val value: x1.e1_2<String>, val statusValue: x1.e1_2<String>)
+/**
+ * The bubble's switch: it shows the widget's value, and the driver's tap hands the new value to
+ * the widget's listener (the activity shows the value that follows from it).
+ */
+@Composable
+fun BubbleSwitch(bubble: BooleanValueWidget) {
+    val checked = bubble.value.value
+    AndroidView(factory = { SwitchCompat(it) }, update = { switch ->
+        switch.isChecked = checked
+        switch.setOnClickListener {
+            bubble.changeNotifier.invoke(switch.isChecked)
+            // Off again while the permission is missing.
+            switch.isChecked = bubble.value.value
+        }
+    })
+}
+
+class OverlayAllowScreenState(val value: x1.e1_2<String>, val statusValue: x1.e1_2<String>, val bubble: BooleanValueWidget)
 
 /**
- * The allow screen: its title and the text of its button. onDismiss is the screen's answer when
+ * The allow screen: its title, the text of its button and the bubble's switch. onDismiss is the screen's answer when
  * it is left (true closes the activity); the UI engine that would deliver it is not rebuilt here.
  */
 @Composable
@@ -82,4 +103,6 @@ fun OverlayAllowScreen(state: OverlayAllowScreenState, onDismiss: (Boolean) -> U
     if (button.isNotEmpty()) {
         Text(button)
     }
+    // Turned on here, the switch asks for the permission first.
+    BubbleSwitch(state.bubble)
 }
