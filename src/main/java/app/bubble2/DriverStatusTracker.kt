@@ -12,9 +12,12 @@ import presentation.ChangeListener
  * Subscribes while the app is hidden and drops every subscription when it is shown again, so only
  * one set is live at a time.
  */
-class DriverStatusTracker(context: DriverApp) : ChangeListener {
+class DriverStatusTracker(context: DriverApp) : ChangeListener, offers.DriverStatusStore {
     private val disposables = u40.b_2(0)
     val notifier = LastStatusStorage(context)
+
+    /** Where the driver's last status is kept (whether it was an online one). */
+    override fun getPreferences(): settings.PreferenceAccess = notifier
 
     companion object {
         private val activeStatuses = setOf(DriverStatus.BUSY, DriverStatus.BUSY_AVAILABLE_FOR_JOB, DriverStatus.ONLINE)

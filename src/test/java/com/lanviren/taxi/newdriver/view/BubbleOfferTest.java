@@ -92,6 +92,9 @@ public class BubbleOfferTest {
         assertNull(navigator.activity);
         assertNotNull(bubble.bubbleManager);
         assertFalse(bubble.isForeground());
+        // The driver's last status, kept while the app is hidden: an online one.
+        assertEquals("true", app.getSharedPreferences("DRIVER_LAST_STATUS_KEEPER_PLUGIN_STORAGE", 0)
+                .getString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", null));
 
         StandInServer.Offer offer = server.offer(driver, "Station square 2", 51.51, -0.11, 900L, 60_000L);
         for (int wait = 0; wait < 50 && bubble.currentJob == null; wait++) {
