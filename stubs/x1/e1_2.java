@@ -1,14 +1,19 @@
 // Stand-in for the UI toolkit's mutable state holder, under the app's name (the declarative UI engine is not rebuilt here).
 package x1;
 
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
 /**
- * One value that composables read and widgets set; the last value set is the one read. A content
- * that read it while it ran is told when it changes (so it runs again), as the toolkit's snapshot
- * state does.
+ * One value that composables read and widgets set; the last value set is the one read. The content
+ * that read it while running (see {@link #reading}) runs again when another value is set.
  */
 public class e1_2<T> implements runtime.ObservedValue {
+    private static final ThreadLocal<Runnable> READER = new ThreadLocal<>();
+
     private T value;
-    private final java.util.List<Runnable> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final Set<Runnable> readers = new CopyOnWriteArraySet<>();
 
     public e1_2(T value) {
         this.value = value;
@@ -16,26 +21,31 @@ public class e1_2<T> implements runtime.ObservedValue {
 
     @Override
     public T getValue() {
-        androidx.compose.runtime.ComposableKt.recordRead(this);
+        Runnable reader = READER.get();
+        if (reader != null) {
+            readers.add(reader);
+        }
         return value;
     }
 
     public void setValue(T value) {
-        boolean changed = !java.util.Objects.equals(this.value, value);
+        boolean changed = !Objects.equals(this.value, value);
         this.value = value;
         if (changed) {
-            for (Runnable observer : observers) {
-                observer.run();
+            for (Runnable reader : readers) {
+                reader.run();
             }
         }
     }
 
-    /** Runs observer after each change of the value, until it is removed. */
-    public void observe(Runnable observer) {
-        observers.add(observer);
-    }
-
-    public void removeObserver(Runnable observer) {
-        observers.remove(observer);
+    /** Runs [content], noting [recompose] as the reader of each state it reads. */
+    public static void reading(Runnable recompose, Runnable content) {
+        Runnable outer = READER.get();
+        READER.set(recompose);
+        try {
+            content.run();
+        } finally {
+            READER.set(outer);
+        }
     }
 }
