@@ -2,7 +2,7 @@
 // renderer and is not rebuilt here, and no Compose compiler runs. Composable functions are plain
 // functions that run their content once, top to bottom; what they draw is kept as nodes on the
 // composer of the ComposeView whose content runs (the app's composition.ModelWrapper), and nothing
-// is rendered.
+// is rendered but the platform views the content hosts.
 package androidx.compose.runtime
 
 import composition.ModelWrapper

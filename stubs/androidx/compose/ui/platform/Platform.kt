@@ -1,7 +1,8 @@
 // Stand-in for the UI toolkit's Android platform pieces (androidx.compose.ui.platform): the
 // declarative UI engine is a renderer and is not rebuilt here. ComposeView runs its content once it
-// is attached to a window, with LocalContext giving its context, and again (on the main thread) when
-// a state it read is set; the content's nodes stay on its composer and nothing is rendered.
+// is attached to a window, with LocalContext giving its context and LocalView the view itself, and
+// again (on the main thread) when a state it read is set; the content's nodes stay on its composer and
+// nothing is rendered but the platform views the content hosts (AndroidView).
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -10,6 +11,7 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.composeWith
+import android.view.View
 import androidx.compose.ui.Modifier
 import composition.ModelWrapper
 
@@ -38,10 +40,12 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private fun compose() {
         val run = content ?: return
+        // The platform views of the last run go; this run hosts its own.
+        removeAllViews()
         val runComposer = ModelWrapper()
         composer = runComposer
         x1.e1_2.reading({ post { if (composer === runComposer && isAttachedToWindow) compose() } }) {
-            LocalContext.provide(context) { composeWith(runComposer, run) }
+            LocalView.provide(this) { LocalContext.provide(context) { composeWith(runComposer, run) } }
         }
         composition = object : Composition {
             override fun dispose() {
@@ -73,3 +77,21 @@ object LocalContext {
 class TestTagElement(val tag: String) : Modifier
 
 fun Modifier.testTag(tag: String): Modifier = then(TestTagElement(tag))
+
+/** The view whose content is running. */
+object LocalView {
+    private val views = ThreadLocal<ArrayDeque<View>>()
+
+    val current: View
+        get() = views.get()?.lastOrNull() ?: error("LocalView read outside a ComposeView's content")
+
+    internal fun provide(view: View, content: () -> Unit) {
+        val stack = views.get() ?: ArrayDeque<View>().also { views.set(it) }
+        stack.addLast(view)
+        try {
+            content()
+        } finally {
+            stack.removeLast()
+        }
+    }
+}
