@@ -264,6 +264,9 @@ public final class StandInServer extends WebSocketListener {
         order.orderDetails = new app.api.OrderDetails();
         order.orderDetails.waypoints = new ArrayList<>(List.of(pickUp, dropOff));
         order.measurement = app.message.MeasurementSystem.METRIC;
+        // No cost is computed by this tariff (its calculation disabled): the driver sets the fare.
+        order.tariff = tariff();
+        order.tariff.driverCanSetCost = true;
         order.orderLog = new app.api.OrderLog();
         order.orderLog.events = new ArrayList<>();
         order.orderLog.events.add(orderEvent(app.api.TripStatus.STARTED));
@@ -278,6 +281,19 @@ public final class StandInServer extends WebSocketListener {
         return message;
     }
 
+    /** The reasons the server lets a driver cancel an order for (none: a plain confirmation). */
+    public final List<app.api.CancelReason> cancelReasons = new CopyOnWriteArrayList<>();
+
+    /** What cancelling the order takes: the reasons allowed, no fee. */
+    private app.api.CancellationInfoResponse cancellationInfo(Identifier orderId) {
+        app.api.CancellationInfoResponse response = new app.api.CancellationInfoResponse();
+        response.allowedReasons = orders.containsKey(orderId) ? new ArrayList<>(cancelReasons) : new ArrayList<>();
+        return response;
+    }
+
+    /** Messages an answer's change sends once the answer has gone (the socket's reader sends them). */
+    private final List<Message> afterAnswer = new ArrayList<>();
+
     /** The app moves its order on (status 603): the order takes the status and is sent again; an order it does not know is refused. */
     private app.api.UpdateOrderStatusResponse updateOrder(app.api.UpdateOrderStatusRequest request) throws IOException {
         app.api.UpdateOrderStatusResponse response = new app.api.UpdateOrderStatusResponse();
@@ -285,10 +301,119 @@ public final class StandInServer extends WebSocketListener {
         response.success = message != null;
         if (message != null) {
             message.order.orderStatus = request.status;
-            message.order.orderLog.events.add(orderEvent(request.status));
-            push(message);
+            app.api.OrderEvent event = orderEvent(request.status);
+            // A cancellation keeps the driver's reason and comment.
+            event.cancellationReason = request.reason;
+            event.cancellationComment = request.comment;
+            message.order.orderLog.events.add(event);
+            message.taximeter = taximeter(message);
+            if (request.status == app.api.TripStatus.REVIEW_SUMMARY) {
+                // The trip screen closes on the summary, dropping what it waits for: the answer
+                // goes first.
+                message.order.tripSummary = summary(message, money(0L));
+                afterAnswer.add(message);
+            } else {
+                push(message);
+            }
         }
         return response;
+    }
+
+    /**
+     * The driver confirms the trip's cost (the fare typed, or the extra on a computed one): the
+     * order's summary takes it and the order waits for its payment (PAYMENT), pushed again.
+     */
+    private void confirmSummary(app.api.DriverConfirmSummaryMessage confirm) throws IOException {
+        app.api.UpdateOrderDriverMessage message = orders.get(confirm.orderId);
+        if (message == null || message.order.orderStatus != app.api.TripStatus.REVIEW_SUMMARY) {
+            return;
+        }
+        message.order.tripSummary = summary(message, confirm.costByDriver);
+        message.order.orderStatus = app.api.TripStatus.PAYMENT;
+        message.order.orderLog.events.add(orderEvent(app.api.TripStatus.PAYMENT));
+        push(message);
+    }
+
+    /**
+     * The trip's summary at that cost: its time and distance from the taximeter (the cost the
+     * tariff computes is none: its calculation is disabled, the driver sets it).
+     */
+    private static app.api.TripSummary summary(app.api.UpdateOrderDriverMessage message, app.message.Money cost) {
+        app.api.TripSummary summary = new app.api.TripSummary();
+        summary.tripCost = cost;
+        summary.totalCost = cost;
+        summary.finalCost = cost;
+        if (message.taximeter != null) {
+            summary.time = message.taximeter.speedTime + message.taximeter.idleTime;
+            summary.distance = Math.round(message.taximeter.speedMileage + message.taximeter.idleMileage);
+        }
+        return summary;
+    }
+
+    /**
+     * The driver takes the order's payment (cash or the terminal): the payment is kept in the
+     * order's log, processing until a test settles it ({@link #settlePayment}), and the order is
+     * pushed again.
+     */
+    private void takePayment(app.api.PaymentRequest request) throws IOException {
+        app.api.UpdateOrderDriverMessage message = orders.get(request.orderId);
+        if (message == null || message.order.orderStatus != app.api.TripStatus.PAYMENT) {
+            return;
+        }
+        app.api.Payment payment = new app.api.Payment();
+        payment.paymentId = new Identifier(UUID.randomUUID().toString());
+        // The order's payment, by its passenger.
+        payment.referenceId = message.order.orderId;
+        payment.authorProfileId = message.passengerSession.passenger.passengerId;
+        payment.payerProfileId = message.passengerSession.passenger.passengerId;
+        payment.method = request.method;
+        payment.money = request.obsoleteMoney;
+        payment.paymentStatus = app.api.PaymentStatus.PROCESSING;
+        payment.requestedAt = System.currentTimeMillis();
+        if (message.order.orderLog.payments == null) {
+            message.order.orderLog.payments = new ArrayList<>();
+        }
+        message.order.orderLog.payments.add(payment);
+        push(message);
+    }
+
+    /**
+     * The order's last payment goes through (paid: the order is finished and paid) or is refused
+     * (the payment rejected, the order still waiting for its payment); the order is pushed again.
+     */
+    public void settlePayment(app.api.UpdateOrderDriverMessage message, boolean paid) throws IOException {
+        List<app.api.Payment> payments = message.order.orderLog.payments;
+        app.api.Payment payment = payments.get(payments.size() - 1);
+        payment.completedAt = System.currentTimeMillis();
+        payment.paymentStatus = paid ? app.api.PaymentStatus.PAID : app.api.PaymentStatus.REJECTED;
+        if (paid) {
+            message.order.orderStatus = app.api.TripStatus.FINISHED_PAID;
+            message.order.orderLog.events.add(orderEvent(app.api.TripStatus.FINISHED_PAID));
+        }
+        push(message);
+    }
+
+    /**
+     * The order's taximeter once the passenger is on board: the time since boarding and the
+     * distance from the pick-up to the drop-off (in metres), none before.
+     */
+    private static app.api.Taximeter taximeter(app.api.UpdateOrderDriverMessage message) {
+        Long boarded = null;
+        for (Object event : message.order.orderLog.events) {
+            if (((app.api.OrderEvent) event).status == app.api.TripStatus.TRANSFERRING) {
+                boarded = ((app.api.OrderEvent) event).timestamp;
+            }
+        }
+        if (boarded == null) {
+            return null;
+        }
+        List<?> waypoints = message.order.orderDetails.waypoints;
+        app.message.LocationData from = ((app.message.Waypoint) waypoints.get(0)).location;
+        app.message.LocationData to = ((app.message.Waypoint) waypoints.get(waypoints.size() - 1)).location;
+        double metres = 6371000 * Math.toRadians(Math.hypot(to.latitude - from.latitude,
+                (to.longitude - from.longitude) * Math.cos(Math.toRadians(from.latitude))));
+        float speedLimit = message.order.tariff != null ? message.order.tariff.speedLimit : 0f;
+        return new app.api.Taximeter(speedLimit, 0L, System.currentTimeMillis() - boarded, metres);
     }
 
     private static app.api.OrderEvent orderEvent(app.api.TripStatus status) {
@@ -463,6 +588,9 @@ public final class StandInServer extends WebSocketListener {
                     if (item instanceof app.api.DriverProperties && session != null) {
                         session.driver.properties = (app.api.DriverProperties) item;
                     }
+                    if (item instanceof app.api.DriverConfirmSummaryMessage && session != null) {
+                        confirmSummary((app.api.DriverConfirmSummaryMessage) item);
+                    }
                     if (item instanceof app.api.ClientUpdateNotificationAction && session != null) {
                         updateNotification(session.driver, (app.api.ClientUpdateNotificationAction) item);
                     }
@@ -474,6 +602,11 @@ public final class StandInServer extends WebSocketListener {
                         response.requestId = id++;
                         response.body = answer(socket, (Message) request);
                         send(socket, response);
+                        // What the answer changed and goes out after it (an order moved to its summary).
+                        for (Message change : afterAnswer) {
+                            push(change);
+                        }
+                        afterAnswer.clear();
                     }
                 }
             }
@@ -515,6 +648,13 @@ public final class StandInServer extends WebSocketListener {
         }
         if (request instanceof app.api.UpdateOrderStatusRequest) {
             return updateOrder((app.api.UpdateOrderStatusRequest) request);
+        }
+        if (request instanceof app.api.CancellationInfoRequest) {
+            return cancellationInfo(((app.api.CancellationInfoRequest) request).orderId);
+        }
+        if (request instanceof app.api.PaymentRequest) {
+            takePayment((app.api.PaymentRequest) request);
+            return null;
         }
         if (request instanceof app.api.WalletTransactionsRequestOld) {
             return transactionsPage(sessionOf.get(socket), ((app.api.WalletTransactionsRequestOld) request).generation);

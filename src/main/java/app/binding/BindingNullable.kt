@@ -117,8 +117,10 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
     @JvmField
     var itemMapper: app.listbinding.ItemBinder? = null
 
+    /** The rows are filled by it (the list reads its item binder). */
     fun setItemMapper(mapper: app.listbinding.ItemBinder?) {
         itemMapper = mapper
+        itemBinder = if (mapper == null) null else ItemBinder { item, holder -> mapper.bind(item, holder) }
     }
 
     @JvmField

@@ -46,12 +46,17 @@ class DialogController(
 
 	/**
 	 * Safe to call repeatedly: a null dialog is skipped, and the title is cleared together with
-	 * the dialog reference.
+	 * the dialog reference. The visibility listener hears that the dialog went (its host then
+	 * runs the next dialog task it holds).
 	 */
 	fun dismissDialog() {
-		dialog?.dismiss()
+		val shown = dialog ?: return
+		val request = titled
+		shown.dismiss()
 		dialog = null
 		titled = null
+		@Suppress("UNCHECKED_CAST")
+		(listener as BiConsumer<Any?, Any?>?)?.accept(request, false)
 	}
 
 	/**
@@ -60,7 +65,9 @@ class DialogController(
 	 * host callback, which closes the request.
 	 */
 	fun show(request: Titled) {
-		dismissDialog()
+		// One shown before goes quietly: this show is the host's task in hand.
+		dialog?.dismiss()
+		dialog = null
 		val shown = ActionDialog(context, R.style.CustomBottomDialogStyle, R.layout.dialog_frame_bottom, manager,
 			SelectionListener { spec ->
 				val action = actions?.firstOrNull { it.value == spec }?.supplier?.get()
@@ -85,6 +92,9 @@ class DialogController(
 				actions = (actions ?: emptyList()) + link
 			}
 		}
+		// The visibility listener hears that the dialog is up (its host's show task is done).
+		@Suppress("UNCHECKED_CAST")
+		(listener as BiConsumer<Any?, Any?>?)?.accept(request, true)
 	}
 
 	fun showActions(dialog: ActionDialog, content: Content) {

@@ -19,8 +19,13 @@ public final class InputMappers implements Function {
     public Object apply(Object value) {
         switch (kind) {
             case 3:
-                // the typed amount, trimmed
-                return value.toString().trim();
+                // the typed amount in minor units (12.5 is 1250, as the money formatter shows
+                // amounts); an empty or unreadable text is none (0)
+                try {
+                    return new java.math.BigDecimal(value.toString().trim()).movePointRight(2).longValue();
+                } catch (NumberFormatException e) {
+                    return 0L;
+                }
             default:
                 return ((View) value).findViewWithTag(Integer.valueOf(kind));
         }

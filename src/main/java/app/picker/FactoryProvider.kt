@@ -156,11 +156,12 @@ class FactoryProvider(
             10 -> {
                 val l0 = (source as Provider2).get() as MessageRouter
                 val l1 = (delegate as ServiceLocatorProvider).get() as Bisector
-                // Its api sends on the router's session transport (the rating, the payment requests).
+                // Its api sends on the router's session transport (the rating, the payment requests), each
+                // message completing once the server has acknowledged it.
                 TrackingManager(
                     l0,
                     l1
-                ).apply { api = components.RatingApi(l0.transport::sendMessage) }
+                ).apply { api = components.RatingApi(l0.transport::sendWithAcknowledgement) }
             }
             11 -> {
                 // The delegate must yield a Boolean; null or any other type fails the cast and

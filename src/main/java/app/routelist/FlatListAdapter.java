@@ -54,8 +54,9 @@ public final class FlatListAdapter extends SectionAdapter {
             ItemPosition itemPosition = this.getItemPosition(position);
             BindingNullable binding = (BindingNullable) presenter.binding;
             // The view type is the ordinal of the item's view type enum, so the factory must map
-            // those ordinals to holders.
-            return (!binding.items.isEmpty() ? (Enum) ((ListItem) binding.items.get(itemPosition.index)).getViewType() : null).ordinal();
+            // those ordinals to holders; a row of a list with one kind of row names none (type 0).
+            Enum type = !binding.items.isEmpty() ? (Enum) ((ListItem) binding.items.get(itemPosition.index)).getViewType() : null;
+            return type == null ? 0 : type.ordinal();
         }
 
         return viewType;

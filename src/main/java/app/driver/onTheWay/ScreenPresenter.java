@@ -1,6 +1,6 @@
 package app.driver.onTheWay;
 
-import app.actions.AmountAction;
+import app.actions.AmountEditAction;
 import app.actions.AmountConfirmAction;
 import app.actions.EditProfileAction;
 import app.actions.ExitSignal;
@@ -23,7 +23,7 @@ import app.alerts.Alerts;
 
 import app.amount.AmountBindings;
 
-import app.amountview.AmountMode;
+import app.cost.CostType;
 import app.amountview.AmountView;
 
 import app.api.CancellationLimitReason;
@@ -138,8 +138,8 @@ import app.routing.RouteFactory;
 
 import app.feature2.FeatureScreen;
 
-import app.screens.AmountEvent;
-import app.screens.AmountEventType;
+import app.screens.PaymentAmountAction;
+import app.screens.ProfileScreenEvent;
 import app.screens.ConfirmAmountEvent;
 import app.screens.ConfirmAmountEventType;
 import app.screens.DriverListEvent;
@@ -610,13 +610,13 @@ public final class ScreenPresenter extends FeatureScreen {
                 {
                     DnsClient binder = new DnsClient(this, new PairFactory(19));
                     AmountView amountView = (AmountView) view;
-                    binder.bind(amountView.navigationButton, AmountAction.EXIT);
+                    binder.bind(amountView.navigationButton, AmountEditAction.EXIT);
                     // Raw amount edits go through InputMappers(3) before they become CHANGE_AMOUNT
                     // actions.
                     n_2 amountChanges = amountView.amountInput.changes();
                     InputMappers amountMapper = new InputMappers(3);
-                    binder.bind(amountChanges, AmountAction.CHANGE_AMOUNT, amountMapper);
-                    binder.bind(amountView.doneButton, AmountAction.DONE);
+                    binder.bind(amountChanges, AmountEditAction.CHANGE_AMOUNT, amountMapper);
+                    binder.bind(amountView.doneButton, AmountEditAction.DONE);
                     return binder.build();
                 }
             case 2:
@@ -1147,10 +1147,10 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 1:
                 {
-                    ScreenEvent amountEvent = (AmountEvent) event;
+                    ScreenEvent amountEvent = (ProfileScreenEvent) event;
                     Enum eventType = amountEvent.type;
                     Object payload = amountEvent.payload;
-                    int ordinal = ((AmountEventType) eventType).ordinal();
+                    int ordinal = ((PaymentAmountAction) eventType).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             // Ordinal 2 writes the formatted amount into the input without a
@@ -1174,9 +1174,9 @@ public final class ScreenPresenter extends FeatureScreen {
                             amountComponent.placeholder.accept(placeholder);
                         }
                     } else {
-                        // Mode 0 sets the top-up title and mode 1 the withdraw title; other modes
-                        // leave the title unchanged.
-                        int modeOrdinal = ((AmountMode) payload).ordinal();
+                        // The cost edited picks the title: 0 (the total) the first, 1 (the extra)
+                        // the second; other types leave the title unchanged.
+                        int modeOrdinal = ((CostType) payload).ordinal();
                         if (modeOrdinal != 0) {
                             if (modeOrdinal == 1) {
                                 ((AmountView) screenView).titleText.setText(strings().withdrawTitle());

@@ -890,6 +890,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
             for (i in 0 until orderVal.count) {
                 adapter.stops.add(orderVal.getItemAt(i)?.displayName)
             }
+            adapter.current = orderVal.currentIndex
             adapter.refresh()
         }
 

@@ -4,7 +4,7 @@ import app.actions.AmountEditAction;
 import app.actions.VehicleEvent;
 import app.callback3.ConnectorUtils;
 import app.driver.onTheWay.ScreenPresenter;
-import app.fare.FareInfoView;
+import app.amountview.AmountView;
 import app.gateway.AppComponent;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
@@ -42,9 +42,9 @@ public final class FareInfoPresenter extends BasePresenter {
     @Override
     public final BaseCoordinator createDelegate(ScreenContext screenContext) {
         BaseCoordinator screenPresenter = new ScreenPresenter(screenContext, 1);
-        FareInfoView fareInfoView = (FareInfoView) screenPresenter.adapter;
-        fareInfoView.closeButton.updateState(screenPresenter.resources.icon("CROSS"));
-        fareInfoView.infoLabel.updateState(screenPresenter.environment.strings().fareInfoText());
+        AmountView amountView = (AmountView) screenPresenter.adapter;
+        amountView.navigationButton.setIcon(screenPresenter.resources.icon("CROSS"));
+        amountView.titleText.setText(screenPresenter.environment.strings().fareInfoText());
         return screenPresenter;
     }
 }

@@ -2,7 +2,6 @@ package app.driver.ui;
 
 import java.util.function.BiFunction;
 
-import app.actions.AmountAction;
 import app.actions.CountryPickerAction;
 import app.actions.EditProfileAction;
 import app.actions.HelpEvent;
@@ -91,7 +90,7 @@ public final class PairFactory implements BiFunction {
             case 18:
                 return new sq.x_2((SendDetailsEvent) p1, p2);
             case 19:
-                return new mw.p_2((AmountAction) p1, p2);
+                return new app.actions.VehicleEvent((app.actions.AmountEditAction) p1, p2);
             case 20:
                 return new mw.s1_2((Enum) p1, p2);
             case 21:

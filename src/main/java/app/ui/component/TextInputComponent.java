@@ -19,8 +19,8 @@ import t40.n_2;
 public class TextInputComponent extends InputComponent {
     public final subjects.Subject2 edits = new subjects.Subject2();
     public final n_2 textChanges = n_2.ofSource(observer -> edits.subscribe(observer));
-    public final Property hint = new Property(this, null, (view, value) -> ((TextView) view).setHint((String) value));
-    public final Property error = new Property(this, null, (view, value) -> ((TextView) view).setError((String) value));
+    public final Property hint = new Property(this, null, (view, value) -> onView(view, field -> ((TextView) field).setHint((String) value)));
+    public final Property error = new Property(this, null, (view, value) -> onView(view, field -> ((TextView) field).setError((String) value)));
     public final TextWatcher watcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -43,12 +43,12 @@ public class TextInputComponent extends InputComponent {
     @Override
     public void setValueAndNotify(Object view) {
         super.setValueAndNotify(view);
-        ((TextView) view).addTextChangedListener(watcher);
+        onView(view, field -> ((TextView) field).addTextChangedListener(watcher));
     }
 
     @Override
     public void resetAndNotify(Object view) {
-        ((TextView) view).removeTextChangedListener(watcher);
+        onView(view, field -> ((TextView) field).removeTextChangedListener(watcher));
         super.resetAndNotify(view);
     }
 

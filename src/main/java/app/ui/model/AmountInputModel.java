@@ -15,7 +15,7 @@ import java.util.function.Function;
  */
 public class AmountInputModel extends TextInputComponent {
     public Currency currency;
-    public final Property caption = new Property(this, null, (view, value) -> ((View) view).setTooltipText((String) value));
+    public final Property caption = new Property(this, null, (view, value) -> onView(view, field -> field.setTooltipText((String) value)));
 
     public AmountInputModel(DataHolder screen, Function binding) {
         super(screen, binding);

@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import com.lanviren.taxi.driver.widget.SlideToActionView;
 import com.lanviren.taxi.driver.view.DriverOnTheWayActivity;
+import app.api.CancelReason;
 import app.api.TripStatus;
 import app.api.UpdateOrderDriverMessage;
 import app.driver.ui.DriverOnTheWayController;
@@ -149,8 +150,13 @@ public class TripScreenTest {
         StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
         DriverOnTheWayActivity trip = openTrip(app, server, session, null);
         UpdateOrderDriverMessage order = server.orders.values().iterator().next();
+        // The stop the driver goes to; the order's details show them all.
         List<String> texts = StartScreenTest.texts(trip);
         assertTrue(texts.toString(), texts.contains("Pick-up street 1"));
+        assertTrue(texts.toString(), !texts.contains("Drop-off road 2"));
+        tap(trip.getWindow().getDecorView(), "Order details");
+        settle();
+        texts = StartScreenTest.texts(trip);
         assertTrue(texts.toString(), texts.contains("Drop-off road 2"));
         SlideToActionView slider = trip.getSlideToActionView();
         assertEquals("Arrived", slider.getText());
@@ -199,6 +205,52 @@ public class TripScreenTest {
         Intent sms = shadowOf(trip).getNextStartedActivity();
         assertEquals("sms", sms.getData().getScheme());
         assertEquals("+12025550199", sms.getData().getSchemeSpecificPart());
+        server.stop();
+    }
+
+    /**
+     * The driver on the way cancels: the cancel button asks the server what cancelling takes and
+     * shows the reasons it gives; Back leaves the order running, and a reason chosen goes to the
+     * server with the cancellation, which closes the trip screen.
+     */
+    @Test
+    public void theDriverCancelsWithAReasonTheServerGives() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        driver.properties.firstSignInCompleted = true;
+        server.cancelReasons.add(CancelReason.WRONG_ORDER_DETAILS);
+        server.cancelReasons.add(CancelReason.CLIENT_ASKED_TO_CANCEL);
+        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        DriverOnTheWayActivity trip = openTrip(app, server, session, null);
+        UpdateOrderDriverMessage order = server.orders.values().iterator().next();
+        // The cancel button is in the order's details.
+        tap(trip.getWindow().getDecorView(), "Order details");
+        settle();
+        View cancel = trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_cancel_button);
+        assertTrue(cancel.isShown());
+        cancel.performClick();
+        settle();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        List<String> reasons = StartScreenTest.textsOf(dialog.getWindow().getDecorView());
+        assertTrue(reasons.toString(), reasons.contains("Wrong order details"));
+        assertTrue(reasons.toString(), reasons.contains("Customer asked to cancel"));
+
+        // Back: nothing is cancelled.
+        tap(dialog.getWindow().getDecorView(), "Back");
+        settle();
+        assertEquals(TripStatus.STARTED, order.order.orderStatus);
+        assertTrue(!trip.isFinishing());
+
+        cancel.performClick();
+        settle();
+        dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        tap(dialog.getWindow().getDecorView(), "Customer asked to cancel");
+        awaitStatus(server, order, TripStatus.CANCELLED_DECIDED_NOT_TO_GO);
+        app.api.OrderEvent last = (app.api.OrderEvent) order.order.orderLog.events.get(order.order.orderLog.events.size() - 1);
+        assertEquals(CancelReason.CLIENT_ASKED_TO_CANCEL, last.cancellationReason);
+        assertTrue(trip.isFinishing());
         server.stop();
     }
 }

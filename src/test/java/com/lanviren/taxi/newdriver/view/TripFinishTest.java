@@ -1,0 +1,129 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import app.api.Payment;
+import app.api.PaymentStatus;
+import app.api.PaymentType;
+import app.api.TripStatus;
+import app.api.UpdateOrderDriverMessage;
+import app.ui.textfield.BaseTextField;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+import com.lanviren.taxi.driver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.driver.widget.SlideToActionView;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+public class TripFinishTest {
+
+    /** The trip of an order the server gives, swiped through to its finish: the page the tracker opens then. */
+    static Activity finishTrip(Application app, StandInServer server, UpdateOrderDriverMessage[] order) throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        driver.properties.firstSignInCompleted = true;
+        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        DriverOnTheWayActivity trip = TripScreenTest.openTrip(app, server, session, null);
+        order[0] = server.orders.values().iterator().next();
+        SlideToActionView slider = trip.getSlideToActionView();
+        TripScreenTest.swipe(slider);
+        TripScreenTest.awaitStatus(server, order[0], TripStatus.ARRIVED);
+        TripScreenTest.swipe(slider);
+        TripScreenTest.awaitStatus(server, order[0], TripStatus.TRANSFERRING);
+        TripScreenTest.swipe(slider);
+        TripScreenTest.settle();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        TripScreenTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Proceed");
+        TripScreenTest.awaitStatus(server, order[0], TripStatus.REVIEW_SUMMARY);
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.driver.view.DriverPaymentActivity", next.getComponent().getClassName());
+        Activity page = StartScreenTest.start(next);
+        TripScreenTest.settle();
+        return page;
+    }
+
+    /** Waits until the server's copy of the order has a payment. */
+    static List<Payment> awaitPayment(StandInServer server, UpdateOrderDriverMessage order) throws InterruptedException {
+        for (int i = 0; i < 50 && order.order.orderLog.payments == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        TripScreenTest.settle();
+        return order.order.orderLog.payments;
+    }
+
+    /**
+     * At the trip's finish the payment page opens; confirming with no fare typed shows the code's
+     * message and sends nothing; the fare typed in the amount page is confirmed to the server, the
+     * driver takes it in cash, and once the server has it paid the order is finished and paid.
+     */
+    @Test
+    public void theDriverSetsTheFareAndTakesThePayment() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        UpdateOrderDriverMessage[] held = new UpdateOrderDriverMessage[1];
+        Activity page = finishTrip(app, server, held);
+        UpdateOrderDriverMessage order = held[0];
+
+        // No fare typed: the code refuses to confirm it, and the order stays under review.
+        page.findViewById(R.id.driver_payment_confirm_button).performClick();
+        TripScreenTest.settle();
+        assertEquals("The cost is not available for this tariff", ShadowToast.getTextOfLatestToast());
+        assertEquals(TripStatus.REVIEW_SUMMARY, order.order.orderStatus);
+
+        // The total opens the amount page; the fare typed there comes back to the payment page.
+        page.findViewById(R.id.driver_payment_trip_cost).performClick();
+        Intent amount = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.driver.view.DriverEnterAmountActivity", amount.getComponent().getClassName());
+        Activity editor = StartScreenTest.start(amount);
+        TripScreenTest.settle();
+        EditText field = (EditText) ((BaseTextField) editor.findViewById(R.id.driver_enter_amount_custom_amount)).getValueHandlers().getView();
+        field.setText("12.50");
+        editor.findViewById(R.id.driver_enter_amount_done_button).performClick();
+        TripScreenTest.settle();
+        assertTrue(editor.isFinishing());
+        assertTrue(StartScreenTest.texts(page).toString(), StartScreenTest.texts(page).contains("12.50 USD"));
+
+        // Confirmed, the fare goes to the server, and the order waits for its payment.
+        page.findViewById(R.id.driver_payment_confirm_button).performClick();
+        TripScreenTest.awaitStatus(server, order, TripStatus.PAYMENT);
+        assertEquals(1250L, (long) order.order.tripSummary.totalCost.amount);
+
+        // Paid in cash: the payment is the server's to settle, processing meanwhile.
+        page.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+        List<Payment> payments = awaitPayment(server, order);
+        assertEquals(PaymentType.CASH, payments.get(0).method);
+        assertEquals(1250L, (long) payments.get(0).money.amount);
+        assertEquals(PaymentStatus.PROCESSING, payments.get(0).paymentStatus);
+        assertEquals(TripStatus.PAYMENT, order.order.orderStatus);
+
+        // The server has it paid: the order is finished and the tracker opens the paid trip's page.
+        server.settlePayment(order, true);
+        TripScreenTest.settle();
+        Intent after = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.driver.view.DriverPaymentActivity", after.getComponent().getClassName());
+        Activity paid = StartScreenTest.start(after);
+        TripScreenTest.settle();
+        List<String> texts = StartScreenTest.texts(paid);
+        assertTrue(texts.toString(), texts.contains("Paid with cash"));
+        assertTrue(texts.toString(), texts.contains("12.50 USD"));
+        assertEquals(TripStatus.FINISHED_PAID, order.order.orderStatus);
+        server.stop();
+    }
+}
