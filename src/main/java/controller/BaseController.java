@@ -22,8 +22,6 @@ public abstract class BaseController extends OutlineProvider {
     public final ControllerManager controllerRegistry;
     /** The transition the form's pages leave with. */
     public ScreenTransition router = ScreenTransition.LEFT_TO_RIGHT;
-    /** Builds the result pairs the form hands back. */
-    public ResultPairFactory resultFactory;
 
     public BaseController(ConnectorUtils context) {
         super(context);

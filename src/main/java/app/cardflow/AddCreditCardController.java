@@ -1,6 +1,5 @@
 package app.cardflow;
 
-import account.AccountHolder;
 import actions.CardFormAction;
 import actions.CardFormActionType;
 import actions.ExpiryInput;
@@ -9,9 +8,7 @@ import analytics2.EventTracker;
 import analytics2.RequestAttemptSetter;
 import app.api.ApiAddPaymentAccountInfo;
 import app.api.PaymentError;
-import app.api.BrandConfig;
 import app.api.PaymentMethodStatus;
-import app.api.Environment;
 import app.api.PaymentErrorCode;
 import app.api.PaymentErrorType2;
 import app.callback3.ConnectorUtils;
@@ -25,8 +22,8 @@ import ui.screen.BaseCoordinator;
 import app.support.CountryCode;
 import app.layout.DispatchConsumer;
 import app.ui.events.CardScreenEvent;
-import events.CardholderInfo;
-import events.PostalCodeInfo;
+import app.ui.events.CardFormState;
+import app.ui.events.FieldStatus;
 import app.ui.events.StringTriple;
 import app.ui.events.TextFlag;
 import app.dns4.PaymentFlowController;
@@ -49,8 +46,6 @@ import app.profile.ProfileConfig;
 import app.checkout2.ResultPairFactory;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
-import session.Session;
-import state.AccountState;
 import support.SupportActivity;
 import app.dispatch.TaskRunner2;
 import app.text.MessageFormatter;
@@ -141,7 +136,8 @@ public abstract class AddCreditCardController extends BaseController {
         pendingPayments = flow;
         expiryValidator = new ClockProvider(8);
         awaitingConfirmation = false;
-        resultFactory = new ResultPairFactory(6);
+        // The form's events to its screen (its initial state is pushed below).
+        eventFactory = new ResultPairFactory(6);
 
         if (allowedGatewayIds == null) {
             logger.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
@@ -194,7 +190,7 @@ public abstract class AddCreditCardController extends BaseController {
 
         // In the demo service space, the card fields are prefilled with fixed sample data and the
         // button state is recomputed so the form can be submitted right away.
-        if (((BrandConfig) ((AccountState) ((AccountHolder) ((Session) sessionProvider.session).account).state).data.brand).serviceSpace == Environment.DEMO) {
+        if (context.stateMonitor.isDemoMode()) {
             cardNumber = "4111111111111111";
             expiryDate = new PairTuple(1, 2030);
             cvv = "123";
@@ -715,7 +711,7 @@ public abstract class AddCreditCardController extends BaseController {
         PaymentMethodIndex config7 = cardFormConfig;
         boolean showPhoneNumber = (config7 != null && config7.supportsTokens);
 
-        CardholderInfo info = new CardholderInfo(
+        CardFormState info = new CardFormState(
                 cardInfo,
                 showRefund,
                 showCapture,
@@ -726,8 +722,8 @@ public abstract class AddCreditCardController extends BaseController {
                 showEmail,
                 nationalId,
                 showNationalId,
-                phoneCode,
                 showPhoneCode,
+                phoneCode,
                 city,
                 showCity,
                 streetAddress,
@@ -763,7 +759,7 @@ public abstract class AddCreditCardController extends BaseController {
         // postal code label.
         String cityLabel = "US".equalsIgnoreCase(countryCode) ? resources.zipCodeLabel() : resources.postalCodeLabel();
 
-        PostalCodeInfo info = new PostalCodeInfo(postalCode, required, cityLabel);
+        FieldStatus info = new FieldStatus(required, cityLabel, postalCode);
         emit(CardScreenEvent.SHOW_POSTAL_CODE, info);
     }
 

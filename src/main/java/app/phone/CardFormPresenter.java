@@ -28,7 +28,7 @@ import app.support.CountryCode;
 import app.ui.actions.BindingAction;
 import app.ui.binding.ViewFieldExtractor;
 import app.ui.events.CardFormState;
-import app.ui.events.CardScreenAction;
+import app.ui.events.CardScreenPayloadEvent;
 import app.ui.events.CardScreenEvent;
 import app.ui.events.FieldStatus;
 import app.ui.events.StringTriple;
@@ -47,7 +47,7 @@ import y40.b_2;
 
 /**
  * Presenter for the card payment form. It wires view inputs to CardPaymentEvent values and applies
- * CardScreenAction updates back onto the PhoneFormFields model.
+ * CardScreenPayloadEvent updates back onto the PhoneFormFields model.
  */
 public final class CardFormPresenter extends FeatureScreen {
 
@@ -195,7 +195,7 @@ public final class CardFormPresenter extends FeatureScreen {
     public final void handleAction(ScreenEvent action) {
         // Unchecked casts: each case expects a specific payload type, and a mismatched payload
         // throws ClassCastException.
-        CardScreenAction cardAction = (CardScreenAction) action;
+        CardScreenPayloadEvent cardAction = (CardScreenPayloadEvent) action;
         ProfileConfig tr = this.profileConfig;
         ConfigKeys cfg = tr.keys();
         Enum key = cardAction.type;

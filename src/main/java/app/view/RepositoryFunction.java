@@ -3,13 +3,12 @@ package app.view;
 import app.api.PaymentSource;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
-import payment.merchant.GatewayBinding;
 import payment.merchant.PaymentContext;
 import payment2.PaymentMethods;
 
 /**
  * A payment flow step bound to the payment controller and the payment's context. Kind 9: the
- * merchant's gateways give the context its payment method (that of the first one the app can pay
+ * merchant's top-up methods give the context its payment method (the first one the app can pay
  * through), and the context goes on.
  */
 public final class RepositoryFunction implements Function<Object, Object> {
@@ -28,12 +27,10 @@ public final class RepositoryFunction implements Function<Object, Object> {
         if (kind != 9) {
             throw new IllegalStateException("RepositoryFunction kind " + kind + " maps nothing");
         }
-        // The first gateway whose provider the app has a payment method for gives it (the
-        // binding's provider stands in its currency field; the method is the source it stands for).
+        // The first top-up method the app has a payment method for.
         for (Object item : (List) value) {
-            PaymentSource method = (PaymentSource) PaymentMethods.inverseMethodMap.get(((GatewayBinding) item).currency);
-            if (method != null) {
-                context.region = method;
+            if (PaymentMethods.methodMap.containsKey(item)) {
+                context.region = (PaymentSource) item;
                 break;
             }
         }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.api.PaymentSource;
 import app.api.TransactionType;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 
@@ -131,5 +132,20 @@ public class CreditPageTest {
         assertEquals(credit.getString(R.string.addCreditInOfficeTitle), ((TextView) notice.findViewById(R.id.dialog_title)).getText().toString());
         assertEquals(credit.getString(R.string.addCreditInOfficeMessage), ((TextView) notice.findViewById(R.id.dialog_message)).getText().toString());
         assertEquals(CREDIT, credit.getClass().getName());
+    }
+
+    @Test
+    public void topUpByCardWithNoCardSavedOpensTheCardForm() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
+        // The merchant's top-up methods: a coupon (no way to pay it in the app) and the card.
+        server.topUpMethods.add(PaymentSource.BY_COUPON);
+        server.topUpMethods.add(PaymentSource.BY_CARD);
+        Activity credit = tapMenuRow(mainScreen(driver), "Wallet");
+        MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("10 USD"));
+
+        credit.findViewById(R.id.credit_info_top_up).performClick();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.creditcards.AddCreditCardActivity", next.getComponent().getClassName());
     }
 }
