@@ -83,9 +83,9 @@ class BindingNullable(dataHolder: DataHolder?, function: Function<*, *>?) : Base
         itemBinder = ItemBinder { item, holder -> binder.bind(item, holder as adapter.ItemView) }
     }
 
-    /** Sets a renderer that fills each row's view from its item (the theme settings screen's rows). */
-    fun setItemRenderer(renderer: adapter.ItemBinder) {
-        itemBinder = ItemBinder { item, holder -> renderer.bind(item as adapter.Item, holder as adapter.ItemView) }
+    /** Sets a renderer that fills each row's view from its item (the theme settings screen's rows, CallbackDispatcher 8's bindValue). */
+    fun setItemRenderer(renderer: adapter.ValueBinder) {
+        itemBinder = ItemBinder { item, holder -> renderer.bindValue(item, holder as app.events.ValueView) }
     }
 
     /** Sets a binder that fills each row's holder from its item (the Pix form's document type rows). */

@@ -57,7 +57,6 @@ import app.events4.ReceiptEvent;
 import app.events4.RegionEvent;
 import app.events4.SupportAction;
 import app.actions.SupportEvent;
-import app.events4.ThemeSettingAction;
 import app.events4.ThemeSettingEvent;
 import app.events4.TopicAction;
 import app.events4.TopicEvent;

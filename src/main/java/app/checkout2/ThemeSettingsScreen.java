@@ -44,7 +44,7 @@ public final class ThemeSettingsScreen extends app.account.ui.AccountBaseScreen 
     @Override
     public final void onAction(util.pair.ActionEvent event) {
         util.pair.ActionEvent settingSource = (app.events4.ThemeSettingEvent) event;
-        int ordinal = ((app.events4.ThemeSettingAction) settingSource.type).ordinal();
+        int ordinal = ((app.events4.ModeSelectionEvent) settingSource.type).ordinal();
         // Action 0 closes the screen, 1 applies the chosen mode and anything else is ignored.
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -7,7 +7,7 @@ import app.ui.events.ThemeMode;
  * theme screen's row renderer (CallbackDispatcher 8) draws it as a header row, the chosen one with
  * its action (check) shown.
  */
-public final class AppearanceOption extends header.HeaderItem {
+public final class AppearanceOption extends header.HeaderItem implements listing.ListItem {
 
     public final ThemeMode mode;
 
@@ -17,5 +17,22 @@ public final class AppearanceOption extends header.HeaderItem {
         super(title, selected);
         this.mode = mode;
         this.selected = selected;
+    }
+
+    /** The row's kind: its mode (every mode's row has the one layout of the list's holder spec). */
+    @Override
+    public Object getViewType() {
+        return mode;
+    }
+
+    @Override
+    public boolean isSameItem(listing.ListItem other) {
+        return other instanceof AppearanceOption && ((AppearanceOption) other).mode == mode;
+    }
+
+    @Override
+    public boolean hasSameContent(listing.ListItem other) {
+        return isSameItem(other) && ((AppearanceOption) other).selected == selected
+                && java.util.Objects.equals(((AppearanceOption) other).title, title);
     }
 }

@@ -1,13 +1,18 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.UiModeManager;
+import android.view.View;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 import composition.TextNode;
 
@@ -81,5 +86,45 @@ public class SettingsTest {
         // The page's title, then its rows: the floating button's shows it off (no overlay permission).
         assertEquals(List.of("Settings", "K\u00eanh", "Background restrictions", "Screen overlay", "Off", "App appearance"),
                 shown(settings));
+    }
+
+    /** The ticks of the appearance page's rows, in order. */
+    static List<Boolean> ticks(RecyclerView rows) {
+        List<Boolean> ticks = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ticks.add(rows.getChildAt(i).findViewById(R.id.appearance_menu_item_tick).getVisibility() == View.VISIBLE);
+        }
+        return ticks;
+    }
+
+    @Test
+    public void theAppearanceRowOpensTheThemesAndATappedOneIsAppliedAndKept() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550153", "Ida Kim");
+        Activity main = NotificationsTest.mainScreen(driver, app, server);
+        Activity settings = NotificationsTest.openFromMenu(app, main, "Settings");
+        MainScreenSwitchTest.waitFor(() -> !shown(settings).isEmpty());
+
+        tap(settings, "App appearance");
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals("com.lanviren.taxi.android.presentation.view.AppearanceActivity", page.getClass().getName());
+        RecyclerView rows = page.findViewById(R.id.appearance_menu_list);
+        MainScreenSwitchTest.waitFor(() -> rows.getChildCount() == 3);
+        // The device's, the light and the dark theme; none chosen yet reads as light.
+        assertEquals(List.of("As in system"), NotificationsTest.texts(rows.getChildAt(0)));
+        assertEquals(List.of("Light"), NotificationsTest.texts(rows.getChildAt(1)));
+        assertEquals(List.of("Dark"), NotificationsTest.texts(rows.getChildAt(2)));
+        assertEquals(List.of(false, true, false), ticks(rows));
+
+        UiModeManager uiMode = app.getSystemService(UiModeManager.class);
+        rows.getChildAt(2).performClick();
+        MainScreenSwitchTest.waitFor(() -> ticks(rows).equals(List.of(false, false, true)));
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiMode).getApplicationNightMode());
+        rows.getChildAt(0).performClick();
+        MainScreenSwitchTest.waitFor(() -> ticks(rows).equals(List.of(true, false, false)));
+        assertEquals(UiModeManager.MODE_NIGHT_AUTO, shadowOf(uiMode).getApplicationNightMode());
+
+        // The choice is kept where the app's night mode settings read it as it starts.
+        assertEquals("NIGHT_MODE_STATE_DEVICE_SPECIFIC", app.getSharedPreferences(app.getPackageName() + "_preferences", 0)
+                .getString("NIGHT_MODE_STATE_KEY", null));
     }
 }
