@@ -3,13 +3,13 @@ package modes;
 import app.binding.BindingNullable;
 import app.binding.ObserverRegistrar;
 import app.binding.SpinnerBinder;
-import app.binding.TextViewBinder;
+import app.binding.SwitchBinder;
 
 import ui.screen.ScreenWithChrome;
 
-/** The mode selection list screen: its close control (the chrome's navigation button) and its two lists, set after construction. */
+/** The mode selection list screen: its close control (the chrome's toolbar back arrow, which the theme page sets) and its two lists, set after construction. */
 public final class ModeSelectionState extends ScreenWithChrome {
-    public final TextViewBinder closeButton = navigation;
+    public final SwitchBinder closeButton = toolbar;
     public SpinnerBinder primaryItems;
     public BindingNullable secondaryItems;
 

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.UiModeManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.View;
 
 import androidx.compose.foundation.ClickableElement;
@@ -86,6 +88,9 @@ public class SettingsTest {
         // The page's title, then its rows: the floating button's shows it off (no overlay permission).
         assertEquals(List.of("Settings", "K\u00eanh", "Background restrictions", "Screen overlay", "Off", "App appearance"),
                 shown(settings));
+        // The device's back closes the page (its presenter takes the back the page allows).
+        settings.onBackPressed();
+        MainScreenSwitchTest.waitFor(settings::isFinishing);
     }
 
     /** The ticks of the appearance page's rows, in order. */
@@ -126,5 +131,36 @@ public class SettingsTest {
         // The choice is kept where the app's night mode settings read it as it starts.
         assertEquals("NIGHT_MODE_STATE_DEVICE_SPECIFIC", app.getSharedPreferences(app.getPackageName() + "_preferences", 0)
                 .getString("NIGHT_MODE_STATE_KEY", null));
+        // The toolbar's back arrow closes the page; opened again, it shows the kept choice.
+        page.findViewById(R.id.toolbar_icon_left).performClick();
+        MainScreenSwitchTest.waitFor(page::isFinishing);
+        tap(settings, "App appearance");
+        Activity again = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        RecyclerView rowsAgain = again.findViewById(R.id.appearance_menu_list);
+        MainScreenSwitchTest.waitFor(() -> ticks(rowsAgain).equals(List.of(true, false, false)));
+    }
+
+    @Test
+    public void withASecondNavigationAppTheDriverPicksTheDefaultOne() throws Exception {
+        // The device has Waze besides the maps app every device is taken to have.
+        PackageInfo waze = new PackageInfo();
+        waze.packageName = "com.waze";
+        waze.applicationInfo = new ApplicationInfo();
+        waze.applicationInfo.packageName = "com.waze";
+        shadowOf(app.getPackageManager()).installPackage(waze);
+        StandInServer.Driver driver = server.addDriver("+12025550154", "Jo Park");
+        Activity main = NotificationsTest.mainScreen(driver, app, server);
+        Activity settings = NotificationsTest.openFromMenu(app, main, "Settings");
+        MainScreenSwitchTest.waitFor(() -> shown(settings).contains("Navigation app"));
+
+        tap(settings, "Navigation app");
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals(PAGE, page.getClass().getName());
+        MainScreenSwitchTest.waitFor(() -> !shown(page).isEmpty());
+        assertEquals(List.of("Navigation app", "Google Maps", "Waze"), shown(page));
+        tap(page, "Waze");
+        // The choice is kept where the navigation provider reads it, and the page closes.
+        MainScreenSwitchTest.waitFor(page::isFinishing);
+        assertEquals("WAZE", app.getSharedPreferences("driver_preferences", 0).getString("default_navigation_app", null));
     }
 }

@@ -39,6 +39,8 @@ class ListPageActivity : BaseActivity(), ScreenNavigator {
             if (!canBack) {
                 finish()
             } else {
+                // The page's presenter takes the back (ListPageCallbackHandler 0: its back event).
+                (connector?.getCallback() as java.util.Optional<*>?)?.ifPresent { ui.ListPageCallbackHandler(this, 0).invoke(it) }
                 setContent(SpecState.Loading)
             }
         }
