@@ -108,6 +108,8 @@ public final class StandInServer extends WebSocketListener {
 
         /** The feedback the driver sent, in order. */
         public final List<app.api.ClientAddAppFeedbackRequest> feedback = new CopyOnWriteArrayList<>();
+        /** The driver's orders (the order message last sent of each), oldest first. */
+        public final List<app.api.UpdateOrderDriverMessage> orders = new CopyOnWriteArrayList<>();
         /** The notifications the server sent the driver, newest first (an archived one is gone). */
         public final List<app.api.NotificationMessage> notifications = new CopyOnWriteArrayList<>();
 
@@ -256,6 +258,35 @@ public final class StandInServer extends WebSocketListener {
 
     /** The same, for a passenger with that phone (the number the trip screen calls and messages). */
     public app.api.UpdateOrderDriverMessage assignOrder(Session session, String passengerPhone, app.message.Waypoint pickUp, app.message.Waypoint dropOff) throws IOException {
+        app.api.UpdateOrderDriverMessage message = order(session.driver, passengerPhone, pickUp, dropOff, System.currentTimeMillis());
+        session.driver.status = DriverStatus.BUSY;
+        push(message);
+        return message;
+    }
+
+    /**
+     * A past order of the driver's, kept and not pushed: the passenger's name and phone, picked up
+     * at the time given, with its final cost (minor units) and the status it ended in (paid,
+     * unpaid, or still being paid); the recent orders list answers from these.
+     */
+    public app.api.UpdateOrderDriverMessage pastOrder(Driver driver, String passengerName, String passengerPhone, app.message.Waypoint pickUp,
+            app.message.Waypoint dropOff, long pickupTime, long cost, app.api.TripStatus status) {
+        app.api.UpdateOrderDriverMessage message = order(driver, passengerPhone, pickUp, dropOff, pickupTime);
+        message.passengerSession.passenger.fullName = passengerName;
+        message.order.orderStatus = status;
+        message.order.orderLog.events.add(orderEvent(status));
+        message.order.tripSummary = new app.api.TripSummary();
+        message.order.tripSummary.finalCost = new app.message.Money(cost, currency);
+        message.order.tripSummary.time = 20 * 60_000L;
+        message.order.orderLog.closedAt = pickupTime + message.order.tripSummary.time;
+        return message;
+    }
+
+    /** The next generation of the orders: each order message the server changes takes the next one. */
+    private final java.util.concurrent.atomic.AtomicLong orderGeneration = new java.util.concurrent.atomic.AtomicLong();
+
+    /** A new order of the driver's from the pick-up to the drop-off, the driver on the way to the pick-up (the order started). */
+    private app.api.UpdateOrderDriverMessage order(Driver driver, String passengerPhone, app.message.Waypoint pickUp, app.message.Waypoint dropOff, long pickupTime) {
         app.api.UpdateOrderDriverMessage message = new app.api.UpdateOrderDriverMessage();
         app.api.OrderMessage order = message.order = new app.api.OrderMessage();
         order.orderId = new Identifier(UUID.randomUUID().toString());
@@ -272,10 +303,50 @@ public final class StandInServer extends WebSocketListener {
         message.passengerSession.passenger.passengerId = new Identifier(UUID.randomUUID().toString());
         message.passengerSession.passenger.phone = passengerPhone;
         message.passengerSession.location = pickUp.location;
+        order.orderDetails.pickupTime = order.orderLog.createdAt = pickupTime;
+        message.generation = orderGeneration.incrementAndGet();
         orders.put(order.orderId, message);
-        session.driver.status = DriverStatus.BUSY;
-        push(message);
+        driver.orders.add(message);
         return message;
+    }
+
+    /** The route of an order the server knows: its stops' locations in order; none for another. */
+    private app.api.RoutePointsResponse route(Identifier orderId) {
+        app.api.RoutePointsResponse response = new app.api.RoutePointsResponse();
+        app.api.UpdateOrderDriverMessage message = orders.get(orderId);
+        response.routeAvailable = message != null;
+        if (message != null) {
+            response.prefilteredLocations = new ArrayList<>();
+            for (Object stop : message.order.orderDetails.waypoints) {
+                response.prefilteredLocations.add(((app.message.Waypoint) stop).location);
+            }
+        }
+        return response;
+    }
+
+    /** How many orders a page of the recent orders holds. */
+    public static final int ORDERS_PAGE = 20;
+
+    /**
+     * A page of the signed-in driver's recent orders (those past the trip: being paid for, finished
+     * or cancelled), newest first, up to the generation asked for (a negative one: the newest).
+     */
+    private app.api.DriverRecentOrdersResponse recentOrders(Session session, long generation) {
+        app.api.DriverRecentOrdersResponse page = new app.api.DriverRecentOrdersResponse();
+        page.orders = new ArrayList<>();
+        if (session != null) {
+            List<app.api.UpdateOrderDriverMessage> past = new ArrayList<>();
+            for (app.api.UpdateOrderDriverMessage message : session.driver.orders) {
+                app.api.TripStatus status = message.order.orderStatus;
+                if ((status.code < 0 || status.code >= app.api.TripStatus.REVIEW_SUMMARY.code)
+                        && (generation < 0 || message.generation <= generation)) {
+                    past.add(message);
+                }
+            }
+            past.sort((a, b) -> Long.compare(b.generation, a.generation));
+            page.orders.addAll(past.subList(0, Math.min(ORDERS_PAGE, past.size())));
+        }
+        return page;
     }
 
     /** The app moves its order on (status 603): the order takes the status and is sent again; an order it does not know is refused. */
@@ -286,6 +357,7 @@ public final class StandInServer extends WebSocketListener {
         if (message != null) {
             message.order.orderStatus = request.status;
             message.order.orderLog.events.add(orderEvent(request.status));
+            message.generation = orderGeneration.incrementAndGet();
             push(message);
         }
         return response;
@@ -518,6 +590,12 @@ public final class StandInServer extends WebSocketListener {
         }
         if (request instanceof app.api.WalletTransactionsRequestOld) {
             return transactionsPage(sessionOf.get(socket), ((app.api.WalletTransactionsRequestOld) request).generation);
+        }
+        if (request instanceof app.api.RoutePointsRequest) {
+            return route(((app.api.RoutePointsRequest) request).orderId);
+        }
+        if (request instanceof app.api.RecentOrdersRequest) {
+            return recentOrders(sessionOf.get(socket), ((app.api.RecentOrdersRequest) request).generation);
         }
         if (request instanceof app.api.HeatmapRequest) {
             return heatmap(sessionOf.get(socket), (app.api.HeatmapRequest) request);

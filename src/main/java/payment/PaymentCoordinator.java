@@ -68,15 +68,31 @@ public final class PaymentCoordinator extends FeatureScreen {
     public final int screenType;
 
     public PaymentCoordinator(ScreenContext screenContext, int i) {
-        super(screenContext, 2);
+        // The base constructor builds the model and reads the type (createComponent), so the type
+        // is handed over through CONSTRUCTING while super runs.
+        super(constructing(screenContext, i), 2);
         this.screenType = i;
+        CONSTRUCTING.remove();
+    }
+
+    /** The type of the coordinator being constructed on this thread, until its field is set. */
+    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
+
+    private static ScreenContext constructing(ScreenContext screenContext, int i) {
+        CONSTRUCTING.set(i);
+        return screenContext;
+    }
+
+    private int screenType() {
+        Integer constructing = CONSTRUCTING.get();
+        return constructing != null ? constructing : this.screenType;
     }
 
     @Override
     public final EventBus createEventBus() {
         // Must match the branch taken in createComponent, since the component is cast to that
         // screen's type.
-        switch (this.screenType) {
+        switch (screenType()) {
             case 0:
                 DnsClient client = new DnsClient(this, new WalletActionMapper(9));
                 PaymentScreenComponent paymentScreenComponent = (PaymentScreenComponent) this.component;
@@ -100,7 +116,7 @@ public final class PaymentCoordinator extends FeatureScreen {
     public final AbstractViewBinder createComponent() {
         // Binders are created here and read later by createEventBus and handleEvent, so each field
         // must be set before returning.
-        switch (this.screenType) {
+        switch (screenType()) {
             case 0:
                 PaymentScreenComponent paymentScreenComponent = new PaymentScreenComponent(this);
                 paymentScreenComponent.selector = new SpinnerBinder(paymentScreenComponent, new WalletBindings(14));

@@ -40,12 +40,12 @@ class ViewFieldExtractor(val selector: Int) : Function<Any?, Any?> {
             13 -> return (o as DriverRecentOrderActivity).fourteenthView.value
             14 -> return (o as DriverRecentOrderActivity).defaultResult.value
             15 -> return (o as DriverRecentOrderActivity).sixteenthView.value
-            16 -> return (o as DriverRecentOrderActivity).eighteenthView.value
+            16 -> return (o as DriverRecentOrderActivity).ninthView.value
             17 -> return (o as DriverRecentOrderActivity).pickupLazy.value
             18 -> return (o as DriverRecentOrderActivity).dropoffLazy.value
             19 -> return (o as DriverRecentOrderActivity).priceLazy.value
-            20 -> return (o as DriverRecentOrderActivity).statusLazy.value
-            21 -> return (o as DriverRecentOrderActivity).ninthView.value
+            20 -> return (o as DriverRecentOrderActivity).eighteenthView.value
+            21 -> return (o as DriverRecentOrderActivity).statusLazy.value
             // Wraps the chosen reason in an event that carries the cancel-with-reason action.
             22 -> return (o as CancelReason).let { QuoteEvent(CustomerOrderAction.CANCEL_ORDER_WITH_REASON, it) }
             // The cast still runs, so a non-OrderStatus input throws, but the result is always

@@ -33,8 +33,8 @@ public final class SectionedListBinder extends SectionedListPresenter {
     public final Subject2 selectionSubject;
     /** The position (section and row) of the row last clicked. */
     public final Subject2 itemStateSubject = new Subject2();
-    /** The section of the row last clicked, pushed after its position. */
-    public final Subject2 sectionSubject = new Subject2();
+    /** The item of the row last clicked, pushed after its position: the list's item clicks. */
+    public final Subject2 sectionSubject = itemClicks;
     public final DispatchHolder sectionList;
     public final ColorPalette sectionObserver;
     public final GroupedPresenterHolder sectionRefresher;

@@ -15,7 +15,7 @@ import app.screens.RecipientSearchEvent;
 import app.screens.TransferAction;
 import app.events4.TransferEvent;
 import app.actions.TripListAction;
-import app.actions.TripListEvent;
+import app.actions.NoteEvent;
 import app.actions.UserEvent;
 
 import app.ui.events.AccountEditEvent;
@@ -122,7 +122,7 @@ public final class ResultPairFactory implements BiFunction {
             case 4:
                 return new UrlEvent((IdentityFormEvent) obj, obj2);
             case 5:
-                return new TripListEvent((TripListAction) obj, obj2);
+                return new NoteEvent((TripListAction) obj, obj2);
             case 6:
                 {
                     Enum e = (Enum) obj;

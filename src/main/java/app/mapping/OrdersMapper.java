@@ -2,7 +2,9 @@ package app.mapping;
 
 import app.api.DriverRecentOrdersResponse;
 import app.api.UpdateOrderDriverMessage;
+import app.messaging2.ResultWrapper;
 import app.order.OrderBooking;
+import app.push.PushEventRouter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,8 +27,11 @@ public final class OrdersMapper implements io.reactivex.rxjava3.functions.Functi
         ArrayList orders = ((DriverRecentOrdersResponse) response).orders;
         if (orders != null) {
             for (Object message : orders) {
-                // Past orders carry their own times; no live clock is attached to them.
-                bookings.add(new OrderBooking(null, (UpdateOrderDriverMessage) message));
+                // The server's times are read through the session's clock, as a live order's are;
+                // the passenger is the order's passenger session, as the order screens read it.
+                OrderBooking booking = new OrderBooking(((PushEventRouter) source).config, (UpdateOrderDriverMessage) message);
+                booking.driverSession = new ResultWrapper(((UpdateOrderDriverMessage) message).passengerSession);
+                bookings.add(booking);
             }
         }
         return bookings;

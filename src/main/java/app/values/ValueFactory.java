@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function3;
  * the merchant only make it rebuild when they change.
  */
 public final class ValueFactory implements Function3<Object, Object, Object, Object>,
-        io.reactivex.rxjava3.functions.Predicate<Object> {
+        io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final int kind;
 
     public ValueFactory(int kind) {
@@ -23,9 +23,23 @@ public final class ValueFactory implements Function3<Object, Object, Object, Obj
         throw new IllegalStateException("ValueFactory kind " + kind);
     }
 
-    /** The orders screen's filter of its loaded orders (kind 26): no kind has its test yet. */
+    /**
+     * Kind 26, the orders screen's page of recent orders: the generation of its oldest order, below
+     * which the next page starts (OrdersScreen asks for one less); zero for an empty page, where
+     * nothing older is left.
+     */
     @Override
-    public boolean test(Object value) {
-        throw new IllegalStateException("ValueFactory kind " + kind + " has no test");
+    public Object apply(Object value) {
+        if (kind == 26) {
+            long oldest = 0L;
+            for (Object order : (java.util.List) value) {
+                long generation = ((app.api.UpdateOrderDriverMessage) ((app.order.OrderBooking) order).payload).generation;
+                if (oldest == 0L || generation < oldest) {
+                    oldest = generation;
+                }
+            }
+            return oldest;
+        }
+        throw new IllegalStateException("ValueFactory kind " + kind);
     }
 }

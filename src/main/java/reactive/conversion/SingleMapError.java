@@ -6,14 +6,15 @@ import observables.Sources;
 
 /**
  * A maybe of a single's value where the predicate holds for it, empty where it does not
- * (filter); an error passes on.
+ * (filter); kind 1 maps the value through its function instead (the orders screen's next page),
+ * empty where the function gives none. An error passes on.
  */
 public final class SingleMapError extends Maybe<Object> {
     public final Object source;
-    public final io.reactivex.rxjava3.functions.Predicate predicate;
+    public final Object predicate;
     public final int kind;
 
-    public SingleMapError(Object source, io.reactivex.rxjava3.functions.Predicate predicate, int kind) {
+    public SingleMapError(Object source, Object predicate, int kind) {
         this.source = source;
         this.predicate = predicate;
         this.kind = kind;
@@ -21,6 +22,11 @@ public final class SingleMapError extends Maybe<Object> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Sources.single(source).filter(value -> predicate.test(value)).subscribe(observer);
+        if (kind == 1) {
+            Sources.single(source).flatMapMaybe(value -> Maybe.fromOptional(java.util.Optional.ofNullable(
+                    ((io.reactivex.rxjava3.functions.Function<Object, Object>) predicate).apply(value)))).subscribe(observer);
+            return;
+        }
+        Sources.single(source).filter(value -> ((io.reactivex.rxjava3.functions.Predicate<Object>) predicate).test(value)).subscribe(observer);
     }
 }

@@ -55,8 +55,8 @@ class OrderDetailsPresenter(screenContext: ScreenContext, val orderState: OrderS
     lateinit var callManager: CallManager
     lateinit var phoneDialer: PhoneDialer
 
-    // Still unset while the constructor runs; it is injected later.
-    var orderActionsApi: OrderActionsApi? = null
+    // Set by inject, which the base constructor runs before this class's own initializers.
+    lateinit var orderActionsApi: OrderActionsApi
 
     val logger: Logger = Logger.forClass(OrderDetailsPresenter::class.java)
 
@@ -68,8 +68,7 @@ class OrderDetailsPresenter(screenContext: ScreenContext, val orderState: OrderS
      */
     init {
         val resultCallback = PresenterCallback(this, 10)
-        // orderActionsApi is still null here because inject has not run yet; inject hands it to
-        // the handler.
+        // inject has run in the base constructor, so the handler gets the injected api.
         actionHandler = OrderActionHandler(orderActionsApi, PresenterFunction(this, 9), resultCallback)
         stateFactory = IndexedFactory(16)
 
@@ -180,7 +179,6 @@ class OrderDetailsPresenter(screenContext: ScreenContext, val orderState: OrderS
         fi.l.c(dialer)
         phoneDialer = dialer
         orderActionsApi = core.orderActionsApi()
-        actionHandler.api = orderActionsApi
     }
 
     override fun createViewState(context: ViewContext): ViewState =

@@ -1,9 +1,7 @@
 package app.driver.ui;
 
-import app.api.OrderDetails;
 import app.order.Booking;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -11,14 +9,15 @@ import java.util.Objects;
 import java.util.TreeMap;
 
 /**
- * The scheduled orders screen's orders, grouped by the day of their pickup time in the device's
- * time zone: sortedOrders maps the start of each day (ms) to that day's orders in pickup order,
- * days in order; byId maps each order held to the day it is filed under. An order added again (the
- * same id) replaces the one held, so repeats show once. The days follow the time zone in force
- * when an order is added, so a screen re-adds its orders when the zone changes.
+ * The recent orders screen's orders, grouped by the day they were made on in the device's time
+ * zone: sortedOrders maps each day (its number: days since the epoch in local time, as the list's
+ * headers read it) to that day's orders, the newest day and order first; byId maps each order held
+ * to the day it is filed under. An order added again (the same id) replaces the one held, so
+ * repeats show once. The days follow the time zone in force when an order is added, so a screen
+ * re-adds its orders when the zone changes.
  */
 public final class OrdersCache {
-    public final TreeMap<Long, List<Booking>> sortedOrders = new TreeMap<>();
+    public final TreeMap<Long, List<Booking>> sortedOrders = new TreeMap<>(java.util.Collections.reverseOrder());
     public final HashMap<Booking, Long> byId = new HashMap<>();
 
     /** The arguments are the defaults marker of the screen's field (nothing to choose). */
@@ -27,12 +26,12 @@ public final class OrdersCache {
 
     public final void add(Booking order) {
         remove(order);
-        long pickupTime = pickupTime(order);
-        Long day = startOfDay(pickupTime);
+        long time = order.getStartTime();
+        Long day = dayOf(time);
         this.byId.put(order, day);
         List<Booking> orders = this.sortedOrders.computeIfAbsent(day, key -> new ArrayList<>());
         int index = 0;
-        while (index < orders.size() && pickupTime(orders.get(index)) <= pickupTime) {
+        while (index < orders.size() && orders.get(index).getStartTime() >= time) {
             index++;
         }
         orders.add(index, order);
@@ -58,18 +57,8 @@ public final class OrdersCache {
         }
     }
 
-    private static long pickupTime(Booking order) {
-        OrderDetails details = order.getStatus2();
-        return details != null ? details.pickupTime : 0L;
-    }
-
-    private static Long startOfDay(long time) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(time);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        return calendar.getTimeInMillis();
+    /** The local day of a time: the headers turn it back into the day's start (day * 24 h - offset). */
+    private static Long dayOf(long time) {
+        return Math.floorDiv(time + app.format.StringUtils.timeOffset(), 86_400_000L);
     }
 }

@@ -20,8 +20,8 @@ public final class OrdersConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        // Kind 0 handles the fetched order list; any other kind handles the retry delay emitted
-        // afterwards.
+        // Kind 0 handles the fetched order list; any other kind the generation of its oldest
+        // order, emitted afterwards (the next page asks for the orders below it).
         switch (kind) {
             case 0: {
                 OrdersScreen screen = owner;
@@ -36,7 +36,7 @@ public final class OrdersConsumer implements Consumer {
                 return;
             }
             default: {
-                // The delay replaces retryDelay and is counted down on each retry action.
+                // The generation replaces retryDelay; SHOW_MORE asks for the page below it.
                 Long delay = (Long) o;
                 OrdersScreen screen = owner;
                 screen.retryDelay = delay;

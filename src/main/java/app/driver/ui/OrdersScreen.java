@@ -133,16 +133,17 @@ public final class OrdersScreen extends BasePresenter {
             request.generation = requestGeneration;
             Single fetched = source.eventBus.transport.fetchRecent(request);
             // Order matters: map the response, clear the subscription when it ends, store orders,
-            // then map errors to the delay consumer.
+            // then the generation of the page's oldest order (ValueFactory 26) goes to
+            // retryDelay, where the next page starts.
             Single mapped = RxUtils.wrapSingle(
                     new SingleFlatMap(fetched, new OrdersMapper(source, 18), 0));
             OrderLoadTask finishTask = new OrderLoadTask(this, 0);
             Single finallyWrapped = RxUtils.wrapSingle(new SingleDoFinally(mapped, finishTask, 0));
             Single consumed = RxUtils.wrapSingle(new SingleMap(finallyWrapped, new OrdersConsumer(this, 0), 2));
             ValueFactory filter = new ValueFactory(26);
-            ordersSubscription = (CallbackObserver) RxUtils.wrapMaybe(new SingleMapError(consumed, filter, 1))
+            ordersSubscription = RxUtils.wrapMaybe(new SingleMapError(consumed, filter, 1))
                     .doOnDispose(new OrderLoadTask(this, 1))
-                    .subscribe(new OrdersConsumer(this, 1), Events.onErrorMissing, Events.emptyAction);
+                    .subscribeWith(new CallbackObserver(new OrdersConsumer(this, 1), Events.onErrorMissing));
             // Runs after the subscription is assigned so the progress state sees the new request
             // as running.
             updateProgressState();

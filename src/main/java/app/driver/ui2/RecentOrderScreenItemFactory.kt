@@ -1,7 +1,7 @@
 package app.driver.ui2
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.layout.ItemList
+import app.layout.DirectRecyclerList
 import app.layout.PaymentSettings
 import app.remoteconfig.ThemeHelper
 import app.ui.widgets.CountryPickerView
@@ -76,11 +76,11 @@ class RecentOrderScreenItemFactory(
             }
 
             9 -> {
-                return ItemList(
+                return DirectRecyclerList(
                     activity, R.id.driver_recent_job_waypoints, ItemFactory(
                         R.layout.driver_recent_job_waypoint_item, 1,
                         viewHolderCreator = ViewHolderFactory2
-                    ), spacing = ListSpacing(activity)
+                    ), spacingDecoration = ListSpacing(activity)
                 )
             }
 

@@ -1,6 +1,6 @@
 package app.driver.ui2
 
-import app.layout.ItemList
+import app.layout.DirectRecyclerList
 import app.ui.widgets.TextViewBinding
 import app.ui.widgets.ViewWrapper
 import com.lanviren.taxi.driver.samtaxisaudi.R
@@ -40,11 +40,11 @@ class SubscriptionDetailsScreenItemFactory(
             4 -> {
                 // The first and second field lists share one row layout and differ only in their
                 // holder creator, so each block can bind its rows on its own.
-                return ItemList(
+                return DirectRecyclerList(
                     activity, R.id.subscription_details_first_fields, ItemFactory(
                         R.layout.driver_subscription_details_field, 1,
                         viewHolderCreator = SubscriptionFieldViewHolderCreator
-                    ), spacing = ListSpacing(activity)
+                    ), spacingDecoration = ListSpacing(activity)
                 )
             }
 
@@ -62,11 +62,11 @@ class SubscriptionDetailsScreenItemFactory(
 
             else -> {
                 // Uses SubscriptionSecondFieldViewHolderCreator for its rows, unlike index 4.
-                return ItemList(
+                return DirectRecyclerList(
                     activity, R.id.subscription_details_second_fields, ItemFactory(
                         R.layout.driver_subscription_details_field, 1,
                         viewHolderCreator = SubscriptionSecondFieldViewHolderCreator
-                    ), spacing = ListSpacing(activity)
+                    ), spacingDecoration = ListSpacing(activity)
                 )
             }
         }

@@ -19,6 +19,11 @@ public class MapView extends FrameLayout {
         super(context);
     }
 
+    /** The view as a layout names it. */
+    public MapView(Context context, android.util.AttributeSet attributes) {
+        super(context, attributes);
+    }
+
     /** Asks for the map: the callback hears of it once the map is ready. */
     public void a(Object callback) {
         readyCallbacks.add(callback);
