@@ -64,7 +64,7 @@ public class BubbleOverlayTest {
         Activity promo = screens.get(screens.size() - 1);
         assertEquals(DriverBubblePromoActivity.class, promo.getClass());
         assertEquals("Special offer", ((TextView) promo.findViewById(R.id.bubble_promo_title)).getText().toString());
-        assertEquals("Open", ((TextView) promo.findViewById(R.id.bubble_promo_try_it_button)).getText().toString());
+        assertEquals("See what is on offer for drivers now", ((TextView) promo.findViewById(R.id.bubble_promo_message)).getText().toString());
 
         // Its try-it button: the promo closes with a yes and the main screen opens the overlay page.
         promo.findViewById(R.id.bubble_promo_try_it_button).performClick();
