@@ -384,7 +384,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val navigatorOffersObserver = ConsumerObserver(navigatorOffersHandler, onErrorMissing)
         navigatorOffers.subscribe(navigatorOffersObserver)
         val sessionStatusChanges = driverSession.statusChanges
-        val sessionStatusHandler = PresenterConsumer(this, 8)
+        val sessionStatusHandler = DriverEventHandler(this, 8)
         val sessionStatusObserver = ConsumerObserver(sessionStatusHandler, onErrorMissing)
         sessionStatusChanges.subscribe(sessionStatusObserver)
         val trafficSettings = driverSession.trafficSettings.subject as StateSubject<Any>
@@ -459,7 +459,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
             AssemblyHooks.onObservable(ObservableMapping(onlineWorkState, onlineMapper, 3)),
             onlineHelper.onlineSubject as StateSubject<Any>
         ).distinctUntilChanged()
-        val onlineHandler = PresenterConsumer(this, 15)
+        val onlineHandler = DriverEventHandler(this, 15)
         val onlineObserver = ConsumerObserver(onlineHandler, onErrorMissing)
         onlineStates.subscribe(onlineObserver)
         val context: Context = (app.config.contextProvider.get() as ContextHolder).context
@@ -469,7 +469,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
             Single.just(NotificationManagerCompat(context).mNotificationManager.areNotificationsEnabled())
         val disabledFilter = Combiners(14)
         val notificationsPermissionObserver = AssemblyHooks.onMaybe(MaybeFiltering(2, notificationsEnabled, disabledFilter))
-            .subscribe(PresenterConsumer(this, 16), onErrorMissing, emptyAction)
+            .subscribe(DriverEventHandler(this, 16), onErrorMissing, emptyAction)
         val paymentStarted = (this.paymentFlow.source as PaymentFlowState).events.started
         val paymentStartedHandler = PresenterConsumer(this, 17)
         val paymentStartedObserver = ConsumerObserver(paymentStartedHandler, onErrorMissing)

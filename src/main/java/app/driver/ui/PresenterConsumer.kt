@@ -35,8 +35,6 @@ class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField 
                     p.resetRunningOrder()
                 }
             }
-            // Whether the driver has running orders.
-            8 -> if (value == true) p.updateRunningOrder() else p.resetRunningOrder()
             // A driver that drivers control shows on the map.
             10 -> p.trafficController.showDriver(value)
             // At start: the offers accepted so far wait as scheduled jobs when future orders are
@@ -59,14 +57,6 @@ class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField 
             }
             // Today's statistics.
             14 -> p.postState(MapCommand.UPDATE_DRIVER_STATS, value)
-            // Online or offline.
-            15 -> {
-                p.isOnline = value as Boolean
-                p.postState(MapCommand.SET_DRIVER_ONLINE_STATE, value)
-                p.updateNotificationBadge()
-            }
-            // Notifications are switched off for the app.
-            16 -> p.postEvent(MapCommand.REQUEST_PUSH_NOTIFICATIONS)
             // A payment flow started or finished.
             17 -> p.postState(MapCommand.SHOW_PROGRESS, true)
             18 -> p.postState(MapCommand.SHOW_PROGRESS, false)
