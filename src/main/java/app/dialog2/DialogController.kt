@@ -74,10 +74,6 @@ class DialogController(
 		if (request is Content) {
 			showActions(shown, request)
 		}
-		// A card's text: its caption, or its description when it has none.
-		if (request is app.model.CardContent) {
-			shown.setMessage(request.caption ?: request.description)
-		}
 		if (request is app.model.FooterContent) {
 			shown.setMessage(request.footer)
 		}
