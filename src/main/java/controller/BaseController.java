@@ -2,7 +2,6 @@ package controller;
 
 import app.account.ui.OutlineProvider;
 import app.callback3.ConnectorUtils;
-import app.checkout2.ResultPairFactory;
 import app.controller.ControllerManager;
 import app.profile.ProfileConfig;
 import presentation.ScreenTransition;

@@ -799,11 +799,6 @@ public interface ConfigKeys {
         return app.localization2.ResourceStrings.appResources.getString(R.string.radiusTitle);
     }
 
-    /** The header over the wallet's transactions. */
-    default String transactionsHeader() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.transactionsHeader);
-    }
-
     /** What the wallet transactions screen shows while there are none. */
     default String noTransactionsText() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.noTransactionsText);
