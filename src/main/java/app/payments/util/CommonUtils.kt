@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
 import androidx.annotation.DimenRes
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -647,15 +648,16 @@ abstract class CommonUtils {
 
         /**
          * One row of the list page (a DataKey): its name, and its detail under it when it has one.
-         * A tap would report the row's type to action as an EnumStatus; the UI toolkit stand-in has
-         * no click modifier, so none is wired here.
+         * A tap on the row's name reports the row's type to action as an EnumStatus.
          */
         @Composable
         @JvmStatic
         fun ComposeItem(item: Any?, action: ((Any?) -> Unit)?) {
             val row = item as app.status.DataKey
             Column(modifier = Modifier.fillMaxWidth().padding(12.dp)) {
-                Text(text = row.name ?: "")
+                Text(text = row.name ?: "", modifier = Modifier.clickable {
+                    action?.invoke(app.status.EnumStatus(row.type))
+                })
                 if (row.detail != null) {
                     Text(text = row.detail)
                 }

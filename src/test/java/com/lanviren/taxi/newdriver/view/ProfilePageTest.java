@@ -1,0 +1,116 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.api.UpdateProfileRequest;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+import composition.TextNode;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+/**
+ * The profile page, from the side menu's profile row: its rows (drawn by the UI toolkit's
+ * stand-in, which keeps the texts it is handed) open the registration pages; the vehicle page
+ * sends the car the driver types to the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+public class ProfilePageTest {
+    final Application app = RuntimeEnvironment.getApplication();
+    final StandInServer server = new StandInServer();
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.stop();
+    }
+
+    /** The texts the list page handed the UI toolkit, in order. */
+    static List<String> texts(Activity page) {
+        List<String> texts = new ArrayList<>();
+        for (Object node : ((ComposeView) page.findViewById(R.id.compose_view)).getComposer().nodes) {
+            if (node instanceof TextNode) {
+                texts.add(((TextNode) node).text);
+            }
+        }
+        return texts;
+    }
+
+    /** A tap on the text: the click its modifiers carry runs, as the toolkit would run it. */
+    static void tap(Activity page, String text) {
+        for (Object node : ((ComposeView) page.findViewById(R.id.compose_view)).getComposer().nodes) {
+            if (node instanceof TextNode && text.equals(((TextNode) node).text)) {
+                ArrayDeque<Object> modifiers = new ArrayDeque<>();
+                modifiers.push(((TextNode) node).modifier);
+                while (!modifiers.isEmpty()) {
+                    Object modifier = modifiers.pop();
+                    if (modifier instanceof ClickableElement) {
+                        ((ClickableElement) modifier).getOnClick().invoke();
+                        return;
+                    }
+                    if (modifier instanceof CombinedModifier) {
+                        modifiers.push(((CombinedModifier) modifier).getOuter());
+                        modifiers.push(((CombinedModifier) modifier).getInner());
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap on " + text + " in " + texts(page));
+    }
+
+    @Test
+    public void theProfileRowsOpenTheRegistrationPagesAndTheVehicleGoesToTheServer() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550151", "Ann Lee");
+        Activity main = NotificationsTest.mainScreen(driver, app, server);
+        Activity profile = NotificationsTest.openFromMenu(app, main, "Driver rating");
+        assertTrue(texts(profile).containsAll(List.of("User information", "Work profile", "Vehicle information",
+                "Documents", "Log out", "Delete account")));
+
+        tap(profile, "Vehicle information");
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("DriverVehicleInfoActivity", next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        Activity vehicle = StartScreenTest.start(next);
+        View model = vehicle.findViewById(R.id.vehicle_info_model);
+        View save = vehicle.getWindow().getDecorView().findViewWithTag("toolbar");
+        // Saved with no model: the form's error, and nothing goes to the server.
+        RegistrationTest.edit(model).setText("");
+        save.performClick();
+        MainScreenSwitchTest.waitFor(() -> "Enter the model".equals(RegistrationTest.error(model)));
+        assertTrue(server.sent(UpdateProfileRequest.class).isEmpty());
+
+        RegistrationTest.edit(model).setText("Prius");
+        RegistrationTest.edit(vehicle.findViewById(R.id.vehicle_info_color)).setText("Blue");
+        RegistrationTest.edit(vehicle.findViewById(R.id.vehicle_info_year)).setText("2020");
+        RegistrationTest.edit(vehicle.findViewById(R.id.vehicle_info_number_plate)).setText("CD 456");
+        RegistrationTest.edit(vehicle.findViewById(R.id.vehicle_info_passenger_number)).setText("4");
+        save.performClick();
+        MainScreenSwitchTest.waitFor(() -> driver.car != null && "Prius".equals(driver.car.model));
+        assertEquals("CD 456", driver.car.numberPlate);
+        MainScreenSwitchTest.waitFor(vehicle::isFinishing);
+
+        // Back on the profile page, the user information row opens the personal info page.
+        tap(profile, "User information");
+        assertEquals("com.lanviren.taxi.android.presentation.view.UserInfoActivity",
+                StartScreenTest.nextStartedActivity(app).getComponent().getClassName());
+    }
+}
