@@ -127,10 +127,21 @@ public final class VehicleForm extends AbstractViewBinder {
             form.send(changed, text);
         }
 
+        /** The vehicle's value the controller hands the page: the field keeps it and the page's field shows it. */
+        public void show(String value) {
+            this.text = value;
+            if (widget != null) {
+                widget.setValue(value);
+            }
+        }
+
         /** Binds the page's text field: it shows the hint (or the error) and reports the driver's edits. */
         void bind(TextFieldBinding widget) {
             this.widget = widget;
             widget.applyInputType(inputType);
+            if (text != null) {
+                widget.setValue(text);
+            }
             setError(error);
             widget.observe((java.util.function.Consumer<Object>) text -> setText((String) text));
         }

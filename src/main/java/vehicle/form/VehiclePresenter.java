@@ -49,6 +49,16 @@ public final class VehiclePresenter extends AccountBase {
                 return;
             case SHOW_VEHICLE_INFO:
                 form.vehicle = value;
+                // The driver's car, as the fields show it.
+                app.api.Car car = (app.api.Car) value;
+                if (car != null) {
+                    form.modelField.show(car.model);
+                    form.makeField.show(car.color);
+                    form.yearField.show(car.year == null ? null : String.valueOf(car.year));
+                    form.plateNumberField.show(car.numberPlate);
+                    form.labelField.show(car.label);
+                    form.passengerNumberField.show(car.maxPassengers == null ? null : String.valueOf(car.maxPassengers));
+                }
                 return;
             case SHOW_HELP:
                 form.helpVisible = (Boolean) value;

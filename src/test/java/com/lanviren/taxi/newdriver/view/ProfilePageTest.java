@@ -92,6 +92,9 @@ public class ProfilePageTest {
         Activity vehicle = StartScreenTest.start(next);
         View model = vehicle.findViewById(R.id.vehicle_info_model);
         View save = vehicle.getWindow().getDecorView().findViewWithTag("toolbar");
+        // The page shows the driver's car.
+        MainScreenSwitchTest.waitFor(() -> "Corolla".contentEquals(RegistrationTest.edit(model).getText()));
+        assertEquals("AB123", RegistrationTest.edit(vehicle.findViewById(R.id.vehicle_info_number_plate)).getText().toString());
         // Saved with no model: the form's error, and nothing goes to the server.
         RegistrationTest.edit(model).setText("");
         save.performClick();
