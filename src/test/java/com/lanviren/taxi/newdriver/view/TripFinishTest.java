@@ -71,7 +71,8 @@ public class TripFinishTest {
     /**
      * At the trip's finish the payment page opens; confirming with no fare typed shows the code's
      * message and sends nothing; the fare typed in the amount page is confirmed to the server, the
-     * driver takes it in cash, and once the server has it paid the order is finished and paid.
+     * driver takes it in cash, and once the server has it paid the paid trip's page shows it; back
+     * from there closes it.
      */
     @Test
     public void theDriverSetsTheFareAndTakesThePayment() throws Exception {
@@ -124,6 +125,14 @@ public class TripFinishTest {
         assertTrue(texts.toString(), texts.contains("Paid with cash"));
         assertTrue(texts.toString(), texts.contains("12.50 USD"));
         assertEquals(TripStatus.FINISHED_PAID, order.order.orderStatus);
+        // Back from the paid trip's page: it closes, and no other page opens over the main screen.
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        paid.findViewById(R.id.toolbar_icon_left).performClick();
+        TripScreenTest.settle();
+        assertTrue(paid.isFinishing());
+        assertTrue(page.isFinishing());
+        assertEquals(null, StartScreenTest.nextStartedActivity(app));
         server.stop();
     }
 }
