@@ -8,8 +8,8 @@ import java.util.LinkedHashMap;
 
 /**
  * SyncManager's steps, by kind: 0 one document as the session got it goes into the document cache
- * (its wrapper keeps what was entered; a document with no content is dropped, as the session drops
- * it), as a completable; 1 a wrapper with its new value is saved (pushEntry).
+ * (its wrapper keeps what was entered, and is no longer being saved; a document with no content is
+ * dropped, as the session drops it), as a completable; 1 a wrapper with its new value is saved (pushEntry).
  */
 public final class AlignedSmoothScroller implements io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final SyncManager syncManager;
@@ -38,7 +38,11 @@ public final class AlignedSmoothScroller implements io.reactivex.rxjava3.functio
         } else {
             ProfileDocumentWrapper wrapper = wrappers.get(document.code);
             if (wrapper != null) {
+                // The server has the document now: its save is over, and a photo taken for it is
+                // its content.
                 wrapper.document = document;
+                wrapper.processing = false;
+                wrapper.image = null;
             } else {
                 wrappers.put(document.code, new ProfileDocumentWrapper(document));
             }

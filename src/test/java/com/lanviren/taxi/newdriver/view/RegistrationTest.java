@@ -181,13 +181,13 @@ public class RegistrationTest {
         assertEquals(DOCUMENTS, page.getClass().getName());
         androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.documents_list);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals(List.of("Driving licence", "This field is required"), texts(list.getChildAt(0)).subList(0, 2));
+        assertEquals(List.of("Driving licence", "This field is required"), texts(row(list, 0)).subList(0, 2));
 
-        View permitField = list.getChildAt(1).findViewById(R.id.document_text_item_textfield);
+        View permitField = row(list, 1).findViewById(R.id.document_text_item_textfield);
         edit(permitField).setText("12");
         MainScreenSwitchTest.waitFor(() -> "Invalid value".equals(assistive(list, 1)));
 
-        list.getChildAt(0).performClick();
+        row(list, 0).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
         // The sources offered: the camera ("Upload") and the gallery (the second button).
@@ -213,12 +213,13 @@ public class RegistrationTest {
         assertEquals("data:image/png;base64,iVBORwECAw==", kept.content.trim());
         assertEquals(java.time.LocalDate.now().plusDays(1).getYear() + 1,
                 java.time.Instant.ofEpochMilli(kept.expirationDate).atZone(java.time.ZoneId.systemDefault()).getYear());
-        // The date page closes, and the row shows the photo's expiry date.
+        // The date page closes, and the row shows the photo's expiry date, no longer required.
         MainScreenSwitchTest.waitFor(expiry::isFinishing);
-        MainScreenSwitchTest.waitFor(() -> texts(list.getChildAt(0)).contains(
+        MainScreenSwitchTest.waitFor(() -> texts(row(list, 0)).contains(
                 new java.text.SimpleDateFormat("MMM d, yyyy", java.util.Locale.US).format(new java.util.Date(kept.expirationDate))));
+        MainScreenSwitchTest.waitFor(() -> row(list, 0).findViewById(R.id.document_image_item_required_text).getVisibility() != View.VISIBLE);
 
-        edit(permitField).setText("TX1234");
+        edit(row(list, 1).findViewById(R.id.document_text_item_textfield)).setText("TX1234");
         MainScreenSwitchTest.waitFor(() -> assistive(list, 1) == null);
         button(page.getWindow().getDecorView(), "Save").performClick();
         MainScreenSwitchTest.waitFor(() -> driver.documents.containsKey("permit_number"));
@@ -229,9 +230,14 @@ public class RegistrationTest {
 
     /** The message under the text field of the list's row (the field's assistive text). */
     static String assistive(androidx.recyclerview.widget.RecyclerView list, int row) {
-        View field = list.getChildAt(row).findViewById(R.id.document_text_item_textfield);
+        View field = row(list, row).findViewById(R.id.document_text_item_textfield);
         CharSequence text = ((com.lanviren.taxi.design.customviews.TextField) field).getAssistiveText();
         return text == null ? null : text.toString();
+    }
+
+    /** The view the list shows for its row (a row it rebinds may have a new view). */
+    static View row(androidx.recyclerview.widget.RecyclerView list, int row) {
+        return list.findViewHolderForAdapterPosition(row).itemView;
     }
 
     static EditText edit(View field) {
