@@ -8,7 +8,8 @@ import observables.Sources;
 
 /**
  * One of the app's operators on a maybe (kind, source, function): kind 4 runs its action once the
- * maybe ends (doFinally); other kinds map the value through the function (map).
+ * maybe ends (doFinally); other kinds map the value through the function (map; a null result
+ * leaves the maybe empty).
  */
 public final class b_2 extends t40.h_2<Object> {
     public final int kind;
@@ -27,7 +28,7 @@ public final class b_2 extends t40.h_2<Object> {
         if (kind == 4) {
             upstream.doFinally(() -> ((Action) function).run()).subscribe(observer);
         } else {
-            upstream.map(value -> ((Function<Object, Object>) function).apply(value)).subscribe(observer);
+            upstream.mapOptional(value -> java.util.Optional.ofNullable(((Function<Object, Object>) function).apply(value))).subscribe(observer);
         }
     }
 }

@@ -7,7 +7,7 @@ import payment.merchant.GatewayBinding;
 /**
  * Maps a result on its way: 4 a screen's result reduced to its completion (the value is
  * dropped), 22 a merchant's gateway binding to the merchant id the payment goes to, 12 the expiry
- * date page's date screen to the date picked there (a maybe: none when it was cancelled); other
+ * date page's date screen to the date picked there (none when it was cancelled); other
  * kinds (7, a picker screen that gives no value of its own; 5, 6, 13, 16, a prompt's answer, a
  * checkout step's result) hand the result on as it is.
  */
@@ -23,11 +23,8 @@ public final class ResultMapper implements Function<Object, Object> {
         switch (kind) {
             case 4:
                 return Completable.complete();
-            case 12: {
-                // Handed on as a maybe: the date, or none for a page cancelled.
-                Long date = ((app.checkout2.TimeOffsetScreen) value).timeZoneOffset;
-                return date == null ? io.reactivex.rxjava3.core.Maybe.empty() : io.reactivex.rxjava3.core.Maybe.just(date);
-            }
+            case 12:
+                return ((app.checkout2.TimeOffsetScreen) value).timeZoneOffset;
             case 22:
                 return ((GatewayBinding) value).merchant;
             default:
