@@ -10,9 +10,11 @@ import reactive.EventStream;
 
 /**
  * One of the app's stream operators (source, function, kind): kind 5 keeps the items its predicate
- * holds for (filter); kind 3 runs its action as the stream is followed (doOnSubscribe); kind 6 goes on after an error with the stream the function gives for it (the
- * order tracker's statistics); other kinds map each item through the function, a source that it
- * gives being merged in (flatMap).
+ * holds for (filter); kind 1 drops an item its two-value predicate finds equal to the one before
+ * (distinctUntilChanged: the offer's and the pipeline's place pairs); kind 3 runs its action as
+ * the stream is followed (doOnSubscribe); kind 6 goes on after an error with the stream the
+ * function gives for it (the order tracker's statistics); other kinds map each item through the
+ * function, a source that it gives being merged in (flatMap).
  */
 public final class c_2 extends EventStream<Object> {
     public final ObservableSource<Object> source;
@@ -30,6 +32,10 @@ public final class c_2 extends EventStream<Object> {
         Observable<Object> upstream = Sources.observable(source);
         if (kind == 5) {
             upstream.filter(value -> ((Predicate<Object>) function).test(value)).subscribe(observer);
+            return;
+        }
+        if (kind == 1) {
+            upstream.distinctUntilChanged((io.reactivex.rxjava3.functions.BiPredicate<Object, Object>) function).subscribe(observer);
             return;
         }
         if (kind == 3) {

@@ -7,8 +7,7 @@ import observables.Sources;
 /**
  * Runs, for each item of a stream, the completable that the function makes of it, and completes
  * when the stream and all of them have (flatMapCompletable): how the caches and repositories keep
- * their stores in step with a subject. A function that gives no completable is a step that
- * completes at once.
+ * their stores in step with a subject. A function that gives no source is an error.
  */
 public final class f0_2 extends t40.a_2 {
     public final ObservableSource<Object> source;

@@ -4,12 +4,14 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
+import java.util.Optional;
 import observables.Sources;
 
 /**
  * The app's operator on a maybe (or a single, seen as a maybe): kind 1 keeps the value where its
- * predicate holds (filter); other kinds map the value through the function, a null result
- * giving an empty maybe. rxjava3 does the work.
+ * predicate holds (filter); kind 3 maps the value through the function (map: a geocode answer to
+ * its address), a null result giving an empty maybe; other kinds follow the source the function
+ * gives for the value (flatMap). rxjava3 does the work.
  */
 public final class MaybeOperator extends Maybe<Object> {
     public final Object source;
@@ -27,6 +29,8 @@ public final class MaybeOperator extends Maybe<Object> {
         Maybe<Object> upstream = Sources.maybe(source);
         if (kind == 1) {
             upstream.filter(value -> ((Predicate<Object>) function).test(value)).subscribe(observer);
+        } else if (kind == 3) {
+            upstream.mapOptional(value -> Optional.ofNullable(((Function<Object, Object>) function).apply(value))).subscribe(observer);
         } else {
             upstream.flatMap(value -> Sources.maybe(((Function<Object, Object>) function).apply(value))).subscribe(observer);
         }

@@ -6,8 +6,9 @@ import observables.Sources;
 import reactive.EventStream;
 
 /**
- * A stream operator (source, function, kind) as MappedStream is: each item of the source mapped
- * through the function, a source that it gives being merged in (flatMap).
+ * A stream operator (source, function, kind) as MappedStream is: kind 1 maps each item of the
+ * source through the function (map: the search screen's sent message to whether it closes); other
+ * kinds merge in the source the function gives for each item (flatMap).
  */
 public final class Merger extends EventStream<Object> {
     public final Object source;
@@ -22,6 +23,10 @@ public final class Merger extends EventStream<Object> {
 
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
-        Sources.observable(source).flatMap(value -> Sources.observable(function.apply(value))).subscribe(observer);
+        if (kind == 1) {
+            Sources.observable(source).map(value -> function.apply(value)).subscribe(observer);
+        } else {
+            Sources.observable(source).flatMap(value -> Sources.observable(function.apply(value))).subscribe(observer);
+        }
     }
 }

@@ -3,13 +3,15 @@ package optionals;
 import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
+import java.util.Optional;
 import observables.Sources;
 import reactive.Maybe;
 
 /**
  * A step on an optional result (source, function, kind): kind 1 keeps the value where the
- * function's test holds for it (filter); other kinds hand on what the function gives for it, an
- * empty result for null (flatMap). rxjava3 does the work.
+ * function's test holds for it (filter); other kinds hand on what the function gives for it (map:
+ * the text or amount a payment sub-screen gives back), an empty result for null. rxjava3 does the
+ * work.
  */
 public final class OptionalOperator extends Maybe<Object> {
     public final Object source;
@@ -27,7 +29,7 @@ public final class OptionalOperator extends Maybe<Object> {
         if (kind == 1) {
             Sources.maybe(source).filter(value -> ((Predicate<Object>) function).test(value)).subscribe(observer);
         } else {
-            Sources.maybe(source).flatMap(value -> Sources.maybe(((Function<Object, Object>) function).apply(value))).subscribe(observer);
+            Sources.maybe(source).mapOptional(value -> Optional.ofNullable(((Function<Object, Object>) function).apply(value))).subscribe(observer);
         }
     }
 }

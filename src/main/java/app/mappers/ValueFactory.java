@@ -9,6 +9,7 @@ import java.util.Collections;
  * up); so does kind 25 (the side menu's code check: the account is deleted only after the code was
  * typed back). Kind 15 makes of the channel choice's end (its dirty flag: the driver saved a choice)
  * what going on line waits for: done when saved, an error when the driver left without choosing.
+ * Kind 2 makes of the flash-call warning's dismissal what the code request waits for: done.
  */
 public final class ValueFactory implements io.reactivex.rxjava3.functions.Function<Object, Object>,
         io.reactivex.rxjava3.functions.Predicate<Object> {
@@ -23,6 +24,9 @@ public final class ValueFactory implements io.reactivex.rxjava3.functions.Functi
         if (kind == 15) {
             return Boolean.TRUE.equals(update) ? io.reactivex.rxjava3.core.Completable.complete()
                     : io.reactivex.rxjava3.core.Completable.error(new Exception("No channels chosen"));
+        }
+        if (kind == 2) {
+            return io.reactivex.rxjava3.core.Completable.complete();
         }
         if (kind == 19) {
             return ((java.util.Optional<?>) update).map(io.reactivex.rxjava3.core.Maybe::just).orElseGet(io.reactivex.rxjava3.core.Maybe::empty);

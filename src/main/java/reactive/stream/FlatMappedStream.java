@@ -7,8 +7,9 @@ import observables.Sources;
 import reactive.EventStream;
 
 /**
- * One of the app's stream operators (source, function, kind): each item mapped through the
- * function, a source that it gives being merged in (flatMap). rxjava3 does the work.
+ * One of the app's stream operators (source, function, kind): kind 3 maps each item through the
+ * function (map: the wallet's stored account to its balance); other kinds merge in the source it
+ * gives for each item (flatMap). rxjava3 does the work.
  */
 public final class FlatMappedStream extends EventStream<Object> {
     public final ObservableSource<Object> source;
@@ -23,6 +24,10 @@ public final class FlatMappedStream extends EventStream<Object> {
 
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
-        Sources.observable(source).flatMap(value -> Sources.observable(function.apply(value))).subscribe(observer);
+        if (kind == 3) {
+            Sources.observable(source).map(value -> function.apply(value)).subscribe(observer);
+        } else {
+            Sources.observable(source).flatMap(value -> Sources.observable(function.apply(value))).subscribe(observer);
+        }
     }
 }

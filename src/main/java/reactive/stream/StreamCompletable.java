@@ -7,9 +7,9 @@ import reactive.CompletableTask;
 
 /**
  * Runs, for each item of a stream, the completable that the function makes of it, and completes
- * when the stream and all of them have (flatMapCompletable); a function that gives no completable
- * is a step that completes at once. Kind 8 waits for the stream's first item only (such as a
- * dialog's dismissal), runs the completable made of it and completes.
+ * when the stream and all of them have (flatMapCompletable); a function that gives no source is
+ * an error. Kind 8 waits for the stream's first item only (such as a dialog's dismissal), runs
+ * the completable made of it and completes.
  */
 public final class StreamCompletable extends CompletableTask {
     public final ObservableSource<Object> source;
