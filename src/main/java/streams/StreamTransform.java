@@ -10,8 +10,9 @@ import reactive.EventStream;
 
 /**
  * One of the app's stream operators (source, function, kind): kind 5 keeps the items its predicate
- * holds for (filter); other kinds map each item through the function, a source that it gives
- * being merged in (flatMap). rxjava3 does the work.
+ * holds for (filter); kind 3 maps each item through the function (map: the payment page's order
+ * update to its signal); other kinds merge in the source the function gives for each item
+ * (flatMap). rxjava3 does the work.
  */
 public final class StreamTransform extends EventStream<Object> {
     public final ObservableSource<Object> source;
@@ -29,6 +30,8 @@ public final class StreamTransform extends EventStream<Object> {
         Observable<Object> upstream = Sources.observable(source);
         if (kind == 5) {
             upstream.filter(value -> ((Predicate<Object>) function).test(value)).subscribe(observer);
+        } else if (kind == 3) {
+            upstream.map(value -> ((Function<Object, Object>) function).apply(value)).subscribe(observer);
         } else {
             upstream.flatMap(value -> Sources.observable(((Function<Object, Object>) function).apply(value))).subscribe(observer);
         }
