@@ -299,6 +299,7 @@ public final class StandInServer extends WebSocketListener {
         app.api.UpdateOrderDriverMessage message = new app.api.UpdateOrderDriverMessage();
         app.api.OrderMessage order = message.order = new app.api.OrderMessage();
         order.orderId = new Identifier(UUID.randomUUID().toString());
+        order.orderChatEnabled = orderChatEnabled;
         order.passengerCompanyId = new Identifier(UUID.randomUUID().toString());
         order.orderStatus = app.api.TripStatus.STARTED;
         order.orderDetails = new app.api.OrderDetails();
@@ -320,6 +321,41 @@ public final class StandInServer extends WebSocketListener {
         orders.put(order.orderId, message);
         driver.orders.add(message);
         return message;
+    }
+
+    /** Whether the orders the server gives from now on have the chat with their passenger. */
+    public boolean orderChatEnabled;
+
+    /** Each order's chat, by order id: the messages its driver and passenger sent, in order. */
+    public final Map<Identifier, List<app.api.OrderChatMessage>> chats = new ConcurrentHashMap<>();
+
+    /**
+     * A chat message of the order from one of its sides to the other, kept and sent to the app (the
+     * server hands each message to both sides, the sender's copy with the server's id and time).
+     */
+    private app.api.OrderChatMessage chat(Identifier orderId, Identifier senderId, Identifier recipientId, String text) throws IOException {
+        app.api.OrderChatMessage message = new app.api.OrderChatMessage();
+        message.orderChatMessageId = new app.message.TimePUID();
+        message.orderChatMessageId.time = System.currentTimeMillis();
+        message.orderChatMessageId.unique = new Identifier(UUID.randomUUID().toString());
+        message.orderId = orderId;
+        message.senderId = senderId;
+        message.recipientId = recipientId;
+        message.text = text;
+        chats.computeIfAbsent(orderId, id -> new CopyOnWriteArrayList<>()).add(message);
+        push(message);
+        return message;
+    }
+
+    /** The order's passenger writes to its driver in the order's chat. */
+    public app.api.OrderChatMessage passengerWrites(app.api.UpdateOrderDriverMessage order, String text) throws IOException {
+        Identifier driverId = null;
+        for (Driver driver : drivers.values()) {
+            if (driver.orders.contains(order)) {
+                driverId = driver.profileId;
+            }
+        }
+        return chat(order.order.orderId, order.passengerSession.passenger.passengerId, driverId, text);
     }
 
     /** The reasons the server lets a driver cancel an order for (none: a plain confirmation). */
@@ -671,6 +707,12 @@ public final class StandInServer extends WebSocketListener {
                     }
                     if (item instanceof app.api.DriverConfirmSummaryMessage && session != null) {
                         confirmSummary((app.api.DriverConfirmSummaryMessage) item);
+                    }
+                    if (item instanceof app.api.SendOrderChatMessageRequest && session != null) {
+                        app.api.SendOrderChatMessageRequest request = (app.api.SendOrderChatMessageRequest) item;
+                        if (orders.containsKey(request.orderId)) {
+                            chat(request.orderId, session.driver.profileId, request.recipientId, request.text);
+                        }
                     }
                     if (item instanceof app.api.ClientUpdateNotificationAction && session != null) {
                         updateNotification(session.driver, (app.api.ClientUpdateNotificationAction) item);

@@ -1,7 +1,10 @@
 package forms;
 
-import app.ui.widgets.TextFieldBinding;
-import app.ui.widgets.TextViewBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.layout.PaymentSettings;
+import app.ui.forms.FormHolder;
+import app.ui.widgets.LabelBinding;
 import app.ui.widgets.ViewWrapper;
 
 import com.lanviren.taxi.android.presentation.view.ChatActivity;
@@ -9,7 +12,12 @@ import com.lanviren.taxi.driver.samtaxisaudi.R;
 
 import kotlin.jvm.functions.Function0;
 
-/** Lazy view lookup for the chat screen: 0 the title, 1 the list of messages, 2 the message field. */
+import ui.holder.LayoutViewHolderFactory;
+
+/**
+ * Lazy view lookup for the chat screen, as its feature binds them: 0 the message field (its
+ * input), 1 the send button, 2 the list of messages.
+ */
 public final class AlignedSmoothScroller implements Function0<Object> {
     public final ChatActivity activity;
     public final int index;
@@ -23,11 +31,13 @@ public final class AlignedSmoothScroller implements Function0<Object> {
     public Object invoke() {
         switch (index) {
             case 0:
-                return new TextViewBinding(activity, R.id.chat_title);
+                return new ViewWrapper(activity, R.id.chat_message_input);
             case 1:
-                return new ViewWrapper(activity, R.id.chat_messages_list);
+                return new LabelBinding(activity, R.id.chet_send_message_button);
             default:
-                return new TextFieldBinding(activity, R.id.chat_message_input);
+                return new PaymentSettings(activity, R.id.chat_messages_list,
+                        new LayoutViewHolderFactory(R.layout.chat_message_item, 0, FormHolder::new),
+                        new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, true));
         }
     }
 }

@@ -105,6 +105,7 @@ public final class ChatFeature extends BaseFeature {
         chatScope.inputState = chatScope.createInput(new FieldSelector(18));
         chatScope.recipientsState = new TextViewBinder(chatScope, new FieldSelector(19));
         chatScope.attachmentsState = new BindingNullable(chatScope, new FieldSelector(20));
+        chatScope.attachmentsState.setItemMapper(new ChatEventHandler(this));
 
         return chatScope;
     }

@@ -587,6 +587,8 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         this.locationHolder = ValueHolder(locationService, 22)
         this.serviceAdapter = component.getServiceAdapter()
         this.chatRepository = component.chatModule.provideChatRepository()
+        // The order's chat keeps what the server sends from now on, before the chat is opened.
+        (this.chatRepository.store as ChatSession).provider.get().listen(component.messageRouterProvider.get() as MessageRouter)
         this.onlineStatusService = component.onlineStatusProvider.get()
         this.driverSettings = component.settingsProvider.get()
         val executor = baseModule.requestExecutorProvider.get()

@@ -253,4 +253,55 @@ public class TripScreenTest {
         assertTrue(trip.isFinishing());
         server.stop();
     }
+
+    /**
+     * On an order with the chat, the trip screen's message button opens the chat: an empty message
+     * sends nothing; a typed one goes to the server and shows, and so does the passenger's answer
+     * the server pushes.
+     */
+    @Test
+    public void theDriverChatsWithThePassenger() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        driver.properties.firstSignInCompleted = true;
+        server.orderChatEnabled = true;
+        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        DriverOnTheWayActivity trip = openTrip(app, server, session, "+12025550199");
+        UpdateOrderDriverMessage order = server.orders.values().iterator().next();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_message_button).performClick();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.ChatActivity", next.getComponent().getClassName());
+        Activity chat = StartScreenTest.start(next);
+        settle();
+        android.widget.EditText input = chat.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.chat_message_input);
+        View send = chat.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.chet_send_message_button);
+
+        // Nothing typed: nothing goes.
+        send.performClick();
+        settle();
+        assertTrue(server.sent(app.api.SendOrderChatMessageRequest.class).isEmpty());
+
+        input.setText("I am at the gate");
+        send.performClick();
+        for (int i = 0; i < 50 && server.chats.get(order.order.orderId) == null; i++) {
+            settle();
+        }
+        settle();
+        app.api.OrderChatMessage sent = server.chats.get(order.order.orderId).get(0);
+        assertEquals("I am at the gate", sent.text);
+        assertEquals(order.passengerSession.passenger.passengerId, sent.recipientId);
+        assertTrue(StartScreenTest.texts(chat).toString(), StartScreenTest.texts(chat).contains("I am at the gate"));
+        assertEquals("", input.getText().toString());
+
+        server.passengerWrites(order, "Coming in a minute");
+        settle();
+        List<String> texts = StartScreenTest.texts(chat);
+        assertTrue(texts.toString(), texts.contains("Coming in a minute"));
+        assertTrue(texts.toString(), texts.contains("I am at the gate"));
+        server.stop();
+    }
 }
