@@ -125,7 +125,7 @@ public abstract class n_2<T> extends EventBus<T> implements o_2<T> {
 
     /**
      * Each item mapped through the function to a source, whose items are handed on until the next
-     * item comes (switchMap); a value that is no source is handed on as it is.
+     * item comes (switchMap).
      */
     public final n_2<Object> y(Function function) {
         return ofSource(switchMap(value -> Sources.observable(function.apply(value))));

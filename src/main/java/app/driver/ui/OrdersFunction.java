@@ -8,7 +8,7 @@ import java.util.Collections;
 
 /**
  * The orders screen's stream steps, one class for several, chosen by kind. As maps: 1 and 2 count
- * the orders and the offers a list holds, 5 takes a snapshot of the shown list. As combiners: 3
+ * the orders and the offers a list holds; 5 gives a snapshot of the shown list to switch to. As combiners: 3
  * pairs the orders and offers counts, 0 adds the selected order type to that pair (the filter tabs),
  * 4 keeps the selected type whenever the list is asked to refresh.
  */
@@ -26,8 +26,9 @@ public final class OrdersFunction implements w40.h_2<Object, Object>, w40.c_2<Ob
             case 2:
                 return count(value);
             default:
-                // The list shown is a copy, so the view's list does not change under it.
-                return Collections.unmodifiableList(new ArrayList<Object>((Collection<?>) value));
+                // The list shown is a copy, so the view's list does not change under it; the
+                // screen's stream switches to it (switchMap), so it comes as a one-item source.
+                return io.reactivex.rxjava3.core.Observable.just(Collections.unmodifiableList(new ArrayList<Object>((Collection<?>) value)));
         }
     }
 
