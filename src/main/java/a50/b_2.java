@@ -9,7 +9,8 @@ import observables.Sources;
 /**
  * One of the app's operators on a maybe (kind, source, function): kind 4 runs its action once the
  * maybe ends (doFinally); other kinds map the value, and where the function gives a source what
- * that gives is handed on (flatMap).
+ * that gives is handed on (flatMap); an Optional it gives hands on its value, or nothing when empty
+ * (a screen's result: the time set, or none).
  */
 public final class b_2 extends t40.h_2<Object> {
     public final int kind;
@@ -28,7 +29,10 @@ public final class b_2 extends t40.h_2<Object> {
         if (kind == 4) {
             upstream.doFinally(() -> ((Action) function).run()).subscribe(observer);
         } else {
-            upstream.flatMap(value -> Sources.maybe(((Function<Object, Object>) function).apply(value))).subscribe(observer);
+            upstream.flatMap(value -> {
+                Object mapped = ((Function<Object, Object>) function).apply(value);
+                return Sources.maybe(mapped instanceof java.util.Optional ? ((java.util.Optional<?>) mapped).orElse(null) : mapped);
+            }).subscribe(observer);
         }
     }
 }

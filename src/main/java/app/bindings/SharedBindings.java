@@ -22,6 +22,12 @@ public final class SharedBindings implements Function {
                 // a driver, as its list row
                 return value;
             default:
+                // The time input page holds its widgets (11 the title, 12 the minutes field, 13 the
+                // set button) in its own lazies.
+                if (value instanceof com.lanviren.taxi.driver.view.DriverTimeInputActivity) {
+                    com.lanviren.taxi.driver.view.DriverTimeInputActivity page = (com.lanviren.taxi.driver.view.DriverTimeInputActivity) value;
+                    return (kind == 11 ? page.getMinutesInput$delegate : kind == 12 ? page.getTimeInput$delegate : page.getHintInput$delegate).getValue();
+                }
                 return ((View) value).findViewWithTag(Integer.valueOf(kind));
         }
     }

@@ -23,13 +23,21 @@ public class SetTimeAdapter extends ScreenView {
     public static final class Text {
         public Object text;
         public boolean enabled = true;
+        /** The page's widget that shows it (once the model has built its widgets). */
+        public java.util.function.Supplier<app.ui.model.ToggleModel> widget = () -> null;
 
         public void bindText(Object text) {
             this.text = text;
+            if (widget.get() != null) {
+                widget.get().value.setAndNotify(text);
+            }
         }
 
         public void setEnabled(boolean enabled) {
             this.enabled = enabled;
+            if (widget.get() != null) {
+                widget.get().setEnabled(enabled);
+            }
         }
     }
 
@@ -38,9 +46,22 @@ public class SetTimeAdapter extends ScreenView {
         public final Value<String> validator = new Value<>();
         public final Value<Boolean> enabled = new Value<>();
         public String label;
+        /** The page's minutes field (once the model has built its widgets). */
+        public java.util.function.Supplier<app.ui.model.TimePickerModel> widget = () -> null;
+
+        public Input() {
+            validator.sink = pattern -> {
+                if (widget.get() != null) {
+                    widget.get().pattern.setAndNotify(pattern);
+                }
+            };
+        }
 
         public void setLabel(String label) {
             this.label = label;
+            if (widget.get() != null) {
+                widget.get().label.setAndNotify(label);
+            }
         }
 
         /** Whether the text matches the pattern (any text when none is set). */
@@ -52,9 +73,12 @@ public class SetTimeAdapter extends ScreenView {
     /** A setting of the input that changes over time. */
     public static final class Value<T> {
         public T value;
+        /** Where a new setting goes as well (none: kept only). */
+        public java.util.function.Consumer<T> sink = value -> { };
 
         public void add(T value) {
             this.value = value;
+            sink.accept(value);
         }
     }
 }

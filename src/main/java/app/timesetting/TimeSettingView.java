@@ -14,5 +14,10 @@ public class TimeSettingView extends SetTimeAdapter {
 
     public TimeSettingView(ObserverRegistrar screen) {
         super(screen);
+        // The set-time presenter's texts and settings go to these widgets.
+        backArrow.widget = () -> navigationButton;
+        primaryItems.widget = () -> titleText;
+        hint.widget = () -> timePicker;
+        secondaryItems.widget = () -> setTimeButton;
     }
 }

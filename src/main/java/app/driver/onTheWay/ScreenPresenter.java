@@ -166,8 +166,6 @@ import app.screens.SubscriptionEventType;
 import app.screens.SubscriptionInfo;
 import app.screens.TimeCheckEvent;
 import app.screens.TimeCheckEventType;
-import app.screens.TimeSettingEvent;
-import app.screens.TimeSettingEventType;
 import app.screens.TimeSource;
 import app.events4.TransferEvent;
 import app.screens.TransferEventType;
@@ -2153,8 +2151,9 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             default:
                 {
-                    ScreenEvent timeSettingEvent = (TimeSettingEvent) event;
-                    if (timeSettingEvent.type == TimeSettingEventType.ENABLE_SET_TIME) {
+                    // The set-time presenter's events (StateBiFactory 27).
+                    ScreenEvent timeSettingEvent = (app.screens.InboxScreenEvent) event;
+                    if (timeSettingEvent.type == app.screens.TimeAction.ENABLE_SET_TIME) {
                         ToggleModel setTimeButton = ((TimeSettingView) screenView).setTimeButton;
                         Boolean enabled = (Boolean) timeSettingEvent.payload;
                         setTimeButton.enabled.accept(enabled);

@@ -59,6 +59,13 @@ public class ToggleModel extends ToggleViewBinder implements HasStream {
         super.resetAndNotify(view);
     }
 
+    /** What a screen's widget shows as its value (a text's or button's text). */
+    public final app.binding.Property value = new app.binding.Property(this, null, (view, shown) -> {
+        if (view instanceof ValueView) {
+            ((ValueView) view).setValue(shown);
+        }
+    });
+
     /** The on/off state a switch shows (a screen's widget takes it as its value). */
     public final app.binding.Property checked = new app.binding.Property(this, null, (view, on) -> {
         if (on == null) {

@@ -240,4 +240,60 @@ public class InstantOfferTest {
         assertEquals(5 * 60_000L, accepted.get(0).estimation.arriveTime);
         assertEquals(DriverAcceptance.ACCEPTED, server.offers.values().iterator().next().driverAcceptance);
     }
+
+    /**
+     * The arrival time typed on the set-time page ("Set manually" in the page's choice of minutes):
+     * the set button shows once a number of minutes is typed (the field takes up to three digits),
+     * and the acceptance goes with the minutes typed.
+     */
+    @Test
+    public void theMinutesTypedOnTheSetTimePageGoWithTheAcceptance() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550133", "Kim Lowe");
+        Activity page = offerPageOfADriverOnLine(app, server, driver, true);
+        ShadowDialog.reset();
+        slide(page);
+        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        ArrayList<View> manual = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(manual, "Set manually", View.FIND_VIEWS_WITH_TEXT);
+        manual.get(0).performClick();
+        Intent next = nextPage(app);
+        assertEquals("com.lanviren.taxi.driver.view.DriverTimeInputActivity", next.getComponent().getClassName());
+        Activity setTime = StartScreenTest.start(next);
+        View button = setTime.findViewById(R.id.time_input_button);
+        assertEquals(View.GONE, button.getVisibility());
+
+        // Four digits are more than the field takes: the text stays empty and the button hidden.
+        android.widget.EditText minutes = firstEditText(setTime.findViewById(R.id.time_input_edit));
+        minutes.setText("1000");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", minutes.getText().toString());
+        assertEquals(View.GONE, button.getVisibility());
+        minutes.setText("12");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        Intent trip = StartScreenTest.nextStartedActivity(app);
+        server.stop();
+        assertEquals(TripScreenTest.TRIP, trip.getComponent().getClassName());
+        List<AcceptOfferDriverRequest> accepted = server.sent(AcceptOfferDriverRequest.class);
+        assertEquals(1, accepted.size());
+        assertEquals(12 * 60_000L, accepted.get(0).estimation.arriveTime);
+    }
+
+    static android.widget.EditText firstEditText(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = firstEditText(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -1,8 +1,0 @@
-package app.screens;
-
-/**
- * Events of the time setting screen.
- */
-public enum TimeSettingEventType {
-    ENABLE_SET_TIME,
-}
