@@ -8,8 +8,9 @@ import observables.Sources;
 
 /**
  * One of the app's operators on a maybe (kind, source, function): kind 4 runs its action once the
- * maybe ends (doFinally); other kinds map the value through the function (map; a null result
- * leaves the maybe empty).
+ * maybe ends (doFinally); other kinds map the value through the function (map): an Optional it
+ * gives hands on its value, or nothing when empty (a screen's result: the time set, or none), and a
+ * null result leaves the maybe empty.
  */
 public final class b_2 extends t40.h_2<Object> {
     public final int kind;
@@ -28,7 +29,10 @@ public final class b_2 extends t40.h_2<Object> {
         if (kind == 4) {
             upstream.doFinally(() -> ((Action) function).run()).subscribe(observer);
         } else {
-            upstream.mapOptional(value -> java.util.Optional.ofNullable(((Function<Object, Object>) function).apply(value))).subscribe(observer);
+            upstream.mapOptional(value -> {
+                Object mapped = ((Function<Object, Object>) function).apply(value);
+                return mapped instanceof java.util.Optional ? (java.util.Optional<Object>) mapped : java.util.Optional.ofNullable(mapped);
+            }).subscribe(observer);
         }
     }
 }
