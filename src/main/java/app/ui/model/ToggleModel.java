@@ -59,9 +59,9 @@ public class ToggleModel extends ToggleViewBinder implements HasStream {
         super.resetAndNotify(view);
     }
 
-    /** What a screen's widget shows as its value (a text's or button's text). */
+    /** What a screen's widget shows as its value (a text's or button's text); none set leaves the widget's own. */
     public final app.binding.Property value = new app.binding.Property(this, null, (view, shown) -> {
-        if (view instanceof ValueView) {
+        if (view instanceof ValueView && shown != null) {
             ((ValueView) view).setValue(shown);
         }
     });
