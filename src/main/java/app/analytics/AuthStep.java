@@ -38,6 +38,11 @@ public final class AuthStep implements io.reactivex.rxjava3.functions.Function<O
                 if (versionState != null) {
                     this.session.notifyEvent(versionState);
                 }
+                // A newer version the app may go on without: the session's result says so, and
+                // the side menu shows its update row.
+                if (response.status == AppVersionStatus.UPDATE_AVAILABLE && this.session.timeProvider != null) {
+                    this.session.timeProvider.sessionResult.onSuccess(response.status);
+                }
                 if (response.status == AppVersionStatus.DISABLED || response.status == AppVersionStatus.OUTDATED) {
                     return t40.h_2.ofSource(io.reactivex.rxjava3.core.Maybe.empty());
                 }

@@ -66,6 +66,8 @@ public final class MainMenuPresenter extends LocationListener {
     public MainMenuPresenter(ConnectorUtils callback) {
         super(callback);
         this.eventFactory = new StateBiFactory(23);
+        // The version the app runs: the update row's check compares the installed one with it.
+        this.pendingTag = (String) app.dispatch6.DefaultSettings.appInfo.version;
     }
 
     @Override

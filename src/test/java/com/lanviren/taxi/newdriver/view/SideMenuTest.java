@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.api.AppVersionStatus;
 import app.api.TransactionType;
 import app.bottomsheet.BaseActivity;
 import app.checkout2.NotificationCenterPresenter;
@@ -135,6 +136,28 @@ public class SideMenuTest {
         // The system back closes it (its toolbar's back, as the arrow does).
         page.onBackPressed();
         MainScreenSwitchTest.waitFor(page::isFinishing);
+    }
+
+    /**
+     * A newer version the server says the app may go on without: the menu shows the update row
+     * apart, under the others.
+     */
+    @Test
+    public void aNewerVersionGetsTheUpdateRow() throws Exception {
+        server.versionStatus = AppVersionStatus.UPDATE_AVAILABLE;
+        StandInServer.Driver driver = server.addDriver("+12025550130", "Uma Roy");
+        driver.car = SignedInStartTest.car("Prius", "JK348");
+        driver.properties.firstSignInCompleted = true;
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+        Activity main = screens.get(screens.size() - 1);
+
+        main.findViewById(R.id.main_open_side_menu).performClick();
+        frames(main);
+        MainScreenSwitchTest.waitFor(() -> rows(main).size() > 0);
+        RecyclerView apart = main.findViewById(R.id.side_menu_bottom_items);
+        assertEquals(1, apart.getChildCount());
+        assertEquals("Update", ((TextView) apart.getChildAt(0).findViewById(R.id.side_menu_item_main_text)).getText().toString());
     }
 
     static int balanceColor(Activity main) {
