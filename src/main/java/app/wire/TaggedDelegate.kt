@@ -89,7 +89,6 @@ import smsretriever.SmsRetrieverService
 import sqlite.SQLiteConnection
 import sqlite.SQLiteDriver
 import sqlitebridge.SupportSQLiteConnection
-import state.DriverStateHolder
 import storage.SimpleLock
 import tasks.TaggedRunnable
 import time.CurrentTimeProvider
@@ -108,7 +107,7 @@ import java.util.concurrent.locks.ReentrantLock
  * where several uses share one method.
  */
 class TaggedDelegate : StringLookup, ClassDataFinder, SurfaceProvider, LongProvider, SQLiteDriver,
-    RemoteCall<SmsRetrieverApiClient, TaskCompletionSource<Void>>, Consumer<Any>, Predicate<Offer>, ConnectionsLauncher,
+    RemoteCall<SmsRetrieverApiClient, TaskCompletionSource<Void>>, Consumer<Any>, Predicate<app.order.OfferBooking>, ConnectionsLauncher,
     InstallReferrerStateListener, ApplyFont, Component, ArgsLauncher<LaunchArgs>, SimpleLock, EventListener {
 
   @JvmField
@@ -433,11 +432,11 @@ class TaggedDelegate : StringLookup, ClassDataFinder, SurfaceProvider, LongProvi
   }
 
   /**
-   * An offer passes only when it is available, the driver is not busy and the suppressed flag is
-   * off.
+   * An offer passes only when it is still open to the driver (not answered, not a pre-booking),
+   * the processor's driver is not busy and the suppressed flag is off.
    */
-  override fun test(offer: Offer): Boolean =
-    offer.isAvailable() && !(delegate as DriverStateHolder).driverState.busy && !AppFlags.suppressed
+  override fun test(offer: app.order.OfferBooking): Boolean =
+    offer.isActive2() && (delegate as app.session3.LocationProcessor).serviceActor.sessionState != DriverStatus.BUSY && !AppFlags.suppressed
 
   // Wire types 3 and 4 open and close a group.
   @Throws(IOException::class)

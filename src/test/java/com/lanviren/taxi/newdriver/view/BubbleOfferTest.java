@@ -132,4 +132,46 @@ public class BubbleOfferTest {
         assertTrue(started.hasCategory(Intent.CATEGORY_LAUNCHER));
         server.stop();
     }
+
+    /**
+     * With the bubble off, an offer the server pushes while the app is hidden brings the app
+     * forward (AppLauncher: its launcher starts as a new task).
+     */
+    @Test
+    public void anOfferWhileTheAppIsHiddenBringsItForward() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550131", "Ned Hill");
+        driver.car = SignedInStartTest.car("Golf", "GH013");
+        driver.properties.firstSignInCompleted = true;
+        driver.balance = 5000;
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+        Activity main = screens.get(screens.size() - 1);
+        ((SwitchCompat) main.findViewById(R.id.main_status_switch)).performClick();
+        MainScreenSwitchTest.waitFor(() -> driver.status == DriverStatus.ONLINE);
+        Instrumentation device = InstrumentationRegistry.getInstrumentation();
+        for (Activity screen : screens) {
+            device.callActivityOnPause(screen);
+            device.callActivityOnStop(screen);
+        }
+        ShadowLooper.idleMainLooper();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+
+        server.offer(driver, "Station square 3", 51.51, -0.11, 900L, 60_000L);
+        Intent started = null;
+        for (int wait = 0; wait < 50 && started == null; wait++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            started = shadowOf(app).getNextStartedActivity();
+        }
+        server.stop();
+        assertNotNull(started);
+        assertEquals(DriverLauncherActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.hasCategory(Intent.CATEGORY_LAUNCHER));
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
 }
