@@ -447,7 +447,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val statistics = dailyStatistics
         val dayStatistics = (statistics.repository as StatisticsRepository).statistics(StatisticsPeriod.DAY)
             .switchMap(SwitchFunctions(statistics, 25))
-        val statisticsHandler = PresenterConsumer(this, 14)
+        val statisticsHandler = DriverEventHandler(this, 14)
         val statisticsObserver = ConsumerObserver(statisticsHandler, onErrorMissing)
         dayStatistics.subscribe(statisticsObserver)
         // The merged work state mapping and the online subject can report the same value, and

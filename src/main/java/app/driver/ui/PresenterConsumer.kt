@@ -55,8 +55,6 @@ class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField 
                 p.updateJobsCount()
                 p.checkChannels(true)
             }
-            // Today's statistics.
-            14 -> p.postState(MapCommand.UPDATE_DRIVER_STATS, value)
             // A payment flow started or finished.
             17 -> p.postState(MapCommand.SHOW_PROGRESS, true)
             18 -> p.postState(MapCommand.SHOW_PROGRESS, false)
