@@ -25,8 +25,12 @@ public final class UpdateSteps implements Function<Object, Object> {
         this.requirement = requirement;
     }
 
+    /** The last update the app asked the store for (the activity, the requirement), as a run reads it. */
+    public static volatile Object[] lastRequest;
+
     @Override
     public Object apply(Object activity) {
+        lastRequest = new Object[] {activity, requirement};
         return Single.error(UpdateErrors.unavailableError);
     }
 }

@@ -34,7 +34,9 @@ class UpdateStreamProvider(val hostProvider: ValueProvider) {
         // Assumes the provided host is an AndroidActivityHost; any other host type throws a
         // ClassCastException here.
         val activityHost = host as AndroidActivityHost
-        val foregroundActivityObservable = AndroidActivityHost.events
+        // The screen on now, then each change: the check runs at once when a screen is on.
+        val foregroundActivityObservable = io.reactivex.rxjava3.core.Observable.concat(
+            io.reactivex.rxjava3.core.Observable.just(java.util.Optional.ofNullable(activityHost.activity)), AndroidActivityHost.events)
 
         // Takes the first foreground activity that passes both steps, then runs the update chain on it.
         val foregroundActivities = d_2.H(c_2(foregroundActivityObservable, ActivityStreamOps.HAS_FOREGROUND_ACTIVITY, 5))

@@ -22,6 +22,7 @@ import app.api.TransactionType;
 import app.bottomsheet.BaseActivity;
 import app.checkout2.NotificationCenterPresenter;
 import app.driver.ui.SideMenuPresenter;
+import app.update.UpdateRequirement;
 import com.lanviren.taxi.design.customviews.ImageViewWithIndicator;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 
@@ -158,6 +159,11 @@ public class SideMenuTest {
         RecyclerView apart = main.findViewById(R.id.side_menu_bottom_items);
         assertEquals(1, apart.getChildCount());
         assertEquals("Update", ((TextView) apart.getChildAt(0).findViewById(R.id.side_menu_item_main_text)).getText().toString());
+
+        // Its tap asks the store for a recommended update on the screen the driver is on.
+        apart.getChildAt(0).performClick();
+        MainScreenSwitchTest.waitFor(() -> check.UpdateSteps.lastRequest != null && check.UpdateSteps.lastRequest[0] == main);
+        assertEquals(UpdateRequirement.RECOMMENDED, check.UpdateSteps.lastRequest[1]);
     }
 
     static int balanceColor(Activity main) {
