@@ -5,8 +5,8 @@ import android.view.View;
 import java.util.function.Function;
 
 /**
- * The bindings of the driver-list and time-setting screens: a kind finds its widget's view in the screen's view, the child
- * tagged with the kind's number; the kinds listed below map values instead.
+ * The bindings of the time-setting screen: a kind finds its widget's view in the screen's view, the child
+ * tagged with the kind's number.
  */
 public final class SharedBindings implements Function {
     public final int kind;
@@ -18,9 +18,6 @@ public final class SharedBindings implements Function {
     @Override
     public Object apply(Object value) {
         switch (kind) {
-            case 10:
-                // a driver, as its list row
-                return value;
             default:
                 // The time input page holds its widgets (11 the title, 12 the minutes field, 13 the
                 // set button) in its own lazies.

@@ -1,13 +1,14 @@
 package app.mapping;
 
-import app.actions.DriverListAction;
-import app.actions.TaskEvent;
+import app.actions.GeoEvent;
+import app.actions.RestrictionAction;
+import app.list.ItemPosition;
 
 import java.util.function.Function;
 
 /**
- * Turns the driver list's taps into its events: 2 a row's action (with the row's value), 3 the
- * back button, 4 refresh, 5 load the next page.
+ * Turns the restrictions page's taps into its events: 2 a tapped row (with its index), 3 the
+ * back button, 4 the OK button, 5 the button that declines for good.
  */
 public final class EventMapper implements Function, io.reactivex.rxjava3.functions.Function {
     public final int kind;
@@ -20,13 +21,12 @@ public final class EventMapper implements Function, io.reactivex.rxjava3.functio
     public Object apply(Object value) {
         switch (kind) {
             case 2:
-                return new TaskEvent(DriverListAction.DRIVER_ACTION, value);
+                return new GeoEvent(RestrictionAction.CHOOSE_RESTRICTION, ((ItemPosition) value).index);
             case 3:
-                return new TaskEvent(DriverListAction.EXIT, null);
             case 4:
-                return new TaskEvent(DriverListAction.REFRESH, null);
+                return new GeoEvent(RestrictionAction.EXIT, null);
             default:
-                return new TaskEvent(DriverListAction.LOAD_MORE, null);
+                return new GeoEvent(RestrictionAction.EXIT_FOREVERMORE, null);
         }
     }
 }

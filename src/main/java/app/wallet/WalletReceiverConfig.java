@@ -18,8 +18,8 @@ public final class WalletReceiverConfig extends ScreenWithChrome {
     public ToggleViewBinder transferFilter;
     public ToggleViewBinder walletEventFilter;
     public SpinnerBinder walletStateFilter;
-    /** The chrome's navigation binder, under the name the restrictions screen sets its arrow by. */
-    public final TextViewBinder backButton = navigation;
+    /** The chrome's toolbar (its back button), under the name the restrictions screen sets its arrow by. */
+    public final app.binding.SwitchBinder backButton = toolbar;
 
     public WalletReceiverConfig(ObserverRegistrar observerRegistrar) {
         super(observerRegistrar);

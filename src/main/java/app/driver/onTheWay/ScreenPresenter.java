@@ -66,7 +66,11 @@ import app.dispatch.ScreenFactory;
 
 import app.driver.ui.PairFactory;
 
-import app.drivers.DriverListView;
+import app.wallet.WalletReceiverConfig;
+import app.driver.ui3.ActivityFieldGetter;
+import app.binding.BindingNullable;
+import app.binding.TextViewBinder;
+import app.binding.ToggleViewBinder;
 
 import app.binding.AbstractViewBinder;
 import app.binding.SpinnerBinder;
@@ -145,8 +149,8 @@ import app.screens.PaymentAmountAction;
 import app.screens.ProfileScreenEvent;
 import app.screens.ConfirmAmountEvent;
 import app.screens.ConfirmAmountEventType;
-import app.screens.DriverListEvent;
-import app.screens.DriverListEventType;
+import app.screens.PayoutScreenEvent;
+import app.screens.RestrictionsAction;
 import app.screens.EditProfileEvent;
 import app.screens.EditProfileEventType;
 import app.screens.FeedbackEvent;
@@ -1060,19 +1064,19 @@ public final class ScreenPresenter extends FeatureScreen {
             // extraActions rather than bindActions.
             case 15:
                 {
-                    DriverListView driverListView = new DriverListView(this);
-                    SharedBindings headerBinding = new SharedBindings(4);
-                    driverListView.headerToggle = new ToggleModel(driverListView, headerBinding);
-                    SharedBindings titleBinding = new SharedBindings(5);
-                    driverListView.titleText = new TextModel(driverListView, titleBinding);
-                    SharedBindings refreshBinding = new SharedBindings(6);
-                    driverListView.refreshButton = new ButtonModel(driverListView, refreshBinding);
-                    SharedBindings loadMoreBinding = new SharedBindings(7);
-                    driverListView.loadMoreButton = new ButtonModel(driverListView, loadMoreBinding);
-                    SharedBindings emptyBinding = new SharedBindings(8);
-                    driverListView.emptyIndicator = new ToggleModel(driverListView, emptyBinding);
-                    SharedBindings listBinding = new SharedBindings(9);
-                    driverListView.driverList = new ListModel(driverListView, listBinding);
+                    WalletReceiverConfig driverListView = new WalletReceiverConfig(this);
+                    ActivityFieldGetter headerBinding = new ActivityFieldGetter(4);
+                    driverListView.transferFilter = new ToggleViewBinder(driverListView, headerBinding);
+                    ActivityFieldGetter titleBinding = new ActivityFieldGetter(5);
+                    driverListView.walletStateFilter = new SpinnerBinder(driverListView, titleBinding);
+                    ActivityFieldGetter refreshBinding = new ActivityFieldGetter(6);
+                    driverListView.topUpFilter = new TextViewBinder(driverListView, refreshBinding);
+                    ActivityFieldGetter loadMoreBinding = new ActivityFieldGetter(7);
+                    driverListView.refundFilter = new TextViewBinder(driverListView, loadMoreBinding);
+                    ActivityFieldGetter emptyBinding = new ActivityFieldGetter(8);
+                    driverListView.walletEventFilter = new ToggleViewBinder(driverListView, emptyBinding);
+                    ActivityFieldGetter listBinding = new ActivityFieldGetter(9);
+                    driverListView.payoutFilter = new BindingNullable(driverListView, listBinding);
                     return driverListView;
                 }
             default:
@@ -1097,17 +1101,17 @@ public final class ScreenPresenter extends FeatureScreen {
         switch (screenType) {
             case 15:
                 {
-                    DriverListView driverListView = (DriverListView) view;
-                    t50.h_2 itemActions = driverListView.driverList.itemActions;
+                    WalletReceiverConfig driverListView = (WalletReceiverConfig) view;
+                    t50.h_2 itemActions = driverListView.payoutFilter._state;
                     EventMapper itemMapper = new EventMapper(2);
                     n_2 itemStream = h0.d_2.H(new g50.d0_2(itemActions, itemMapper, 3));
-                    t50.h_2 backTaps = driverListView.navigationButton.taps;
+                    t50.h_2 backTaps = driverListView.backButton.clicks;
                     EventMapper backMapper = new EventMapper(3);
                     n_2 backStream = h0.d_2.H(new g50.d0_2(backTaps, backMapper, 3));
-                    t50.h_2 refreshClicks = driverListView.refreshButton.clicks;
+                    t50.h_2 refreshClicks = driverListView.topUpFilter.clicks;
                     EventMapper refreshMapper = new EventMapper(4);
                     n_2 refreshStream = h0.d_2.H(new g50.d0_2(refreshClicks, refreshMapper, 3));
-                    t50.h_2 loadMoreClicks = driverListView.loadMoreButton.clicks;
+                    t50.h_2 loadMoreClicks = driverListView.refundFilter.clicks;
                     EventMapper loadMoreMapper = new EventMapper(5);
                     // The item, back, refresh and load-more streams are merged into one. Each is
                     // mapped to an event by its own EventMapper index.
@@ -1133,7 +1137,7 @@ public final class ScreenPresenter extends FeatureScreen {
         ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
         Formatters formatters = this.formatters;
         boolean visible = false;
-        ScreenView screenView = (ScreenView) view;
+        AbstractViewBinder screenView = view;
         switch (type) {
             case 0:
                 {
@@ -2125,30 +2129,29 @@ public final class ScreenPresenter extends FeatureScreen {
                 return;
             case 15:
                 {
-                    ScreenEvent driverListEvent = (DriverListEvent) event;
+                    ScreenEvent driverListEvent = (PayoutScreenEvent) event;
                     Enum eventType = driverListEvent.type;
                     Object payload = driverListEvent.payload;
-                    int ordinal = ((DriverListEventType) eventType).ordinal();
+                    int ordinal = ((RestrictionsAction) eventType).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            // Ordinal 2 hides load-more for good; nothing in this class shows it
-                            // again.
+                            // Ordinal 2 hides the skip button for good; nothing in this class
+                            // shows it again.
                             if (ordinal == 2) {
-                                ((DriverListView) screenView).loadMoreButton.setVisible(false);
+                                ((WalletReceiverConfig) screenView).refundFilter.setVisible(false);
                             }
                         } else {
                             Boolean loading = (Boolean) payload;
                             boolean isLoading = loading;
-                            DriverListView driverListView = (DriverListView) screenView;
-                            driverListView.refreshButton.loading.accept(loading);
-                            driverListView.loadMoreButton.loading.accept(loading);
-                            // The empty indicator is hidden while loading and shown once loading
-                            // ends.
-                            driverListView.emptyIndicator.setVisible(!isLoading);
+                            WalletReceiverConfig driverListView = (WalletReceiverConfig) screenView;
+                            driverListView.topUpFilter.loading.accept(loading);
+                            driverListView.refundFilter.loading.accept(loading);
+                            // The toolbar is hidden in request mode and shown otherwise.
+                            driverListView.walletEventFilter.setVisible(!isLoading);
                         }
                     } else {
                         List drivers = (List) payload;
-                        ((DriverListView) screenView).driverList.setItems(Lists.map(drivers, new SharedBindings(10)));
+                        ((WalletReceiverConfig) screenView).payoutFilter.setItems(Lists.map(drivers, new ActivityFieldGetter(10)));
                     }
                     return;
                 }

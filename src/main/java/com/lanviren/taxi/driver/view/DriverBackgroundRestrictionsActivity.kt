@@ -1,13 +1,13 @@
 package com.lanviren.taxi.driver.view
 
 import android.os.Bundle
-import app.bottomsheet.BaseActivity
 import app.driver.ui2.DriverBackgroundRestrictionsVisibility
 import app.driver.ui2.RestrictionsScreenItemFactory
 import app.util.LazyValue
 import app.wallet.WalletEventListener
 import com.google.android.gms.internal.measurement.b4_2
 import com.lanviren.taxi.driver.samtaxisaudi.R
+import forms.FormActivity
 import utils.CoroutineUtils
 
 /**
@@ -15,7 +15,7 @@ import utils.CoroutineUtils
  * reads under these names; each is made by RestrictionsScreenItemFactory on first use, after the
  * content is set in onCreate.
  */
-class DriverBackgroundRestrictionsActivity : BaseActivity(), WalletEventListener {
+class DriverBackgroundRestrictionsActivity : FormActivity(), WalletEventListener {
     @JvmField
     val `getTitle$delegate`: LazyValue<Any?> = b4_2.E(RestrictionsScreenItemFactory(this, 0))
     @JvmField
@@ -38,12 +38,5 @@ class DriverBackgroundRestrictionsActivity : BaseActivity(), WalletEventListener
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         CoroutineUtils.setScreenContent(this, R.layout.driver_background_restrictions)
-    }
-
-    /** The screen is a binding observer (as the form screens are); it needs nothing done when bound. */
-    override fun onBind(obj: Any?) {
-    }
-
-    override fun onUnbind(obj: Any?) {
     }
 }

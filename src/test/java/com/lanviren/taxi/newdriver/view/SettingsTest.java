@@ -7,8 +7,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.UiModeManager;
 import android.content.pm.ApplicationInfo;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.CombinedModifier;
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
 
@@ -162,5 +167,38 @@ public class SettingsTest {
         // The choice is kept where the navigation provider reads it, and the page closes.
         MainScreenSwitchTest.waitFor(page::isFinishing);
         assertEquals("WAZE", app.getSharedPreferences("driver_preferences", 0).getString("default_navigation_app", null));
+    }
+
+    @Test
+    public void theBackgroundRestrictionsRowListsThemAndATappedOneOpensItsSystemSettings() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550155", "Lu Chen");
+        Activity main = NotificationsTest.mainScreen(driver, app, server);
+        Activity settings = NotificationsTest.openFromMenu(app, main, "Settings");
+        MainScreenSwitchTest.waitFor(() -> !shown(settings).isEmpty());
+
+        tap(settings, "Background restrictions");
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals("com.lanviren.taxi.driver.view.DriverBackgroundRestrictionsActivity", page.getClass().getName());
+        RecyclerView rows = page.findViewById(R.id.restrictions_list);
+        MainScreenSwitchTest.waitFor(() -> rows.getChildCount() == 3);
+        assertEquals("Restrictions", ((TextView) page.findViewById(R.id.restrictions_summary)).getText().toString());
+        // Battery optimisation, power save and the vendor's auto-start, by the names the app gives them.
+        assertEquals(List.of("Battery optimization"), NotificationsTest.texts(rows.getChildAt(0)));
+        assertEquals(List.of("Battery saver"), NotificationsTest.texts(rows.getChildAt(1)));
+        assertEquals(List.of("Auto-start"), NotificationsTest.texts(rows.getChildAt(2)));
+        // Opened from the settings, not as a request: no OK or skip, and the toolbar shows.
+        assertEquals(View.GONE, page.findViewById(R.id.button_ok).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.button_skip_forevermore).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.toolbar).getVisibility());
+
+        // The battery row asks the system to let the app off battery optimisation.
+        rows.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent asked = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, asked.getAction());
+        assertEquals(Uri.parse("package:" + app.getPackageName()), asked.getData());
+
+        page.findViewById(R.id.toolbar_icon_left).performClick();
+        MainScreenSwitchTest.waitFor(page::isFinishing);
     }
 }
