@@ -123,7 +123,7 @@ public class BubbleOverlayTest {
         server.stop();
     }
 
-    private static SwitchCompat bubbleSwitch(Activity page) {
+    static SwitchCompat bubbleSwitch(Activity page) {
         ViewGroup content = page.findViewById(R.id.compose_view);
         for (int i = 0; i < content.getChildCount(); i++) {
             View child = content.getChildAt(i);

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 
 import server.StandInServer;
 
@@ -200,5 +202,25 @@ public class SettingsTest {
 
         page.findViewById(R.id.toolbar_icon_left).performClick();
         MainScreenSwitchTest.waitFor(page::isFinishing);
+    }
+
+    @Test
+    public void theScreenOverlayRowOpensTheBubbleSwitchAndTheRowShowsItOnOnceBack() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        StandInServer.Driver driver = server.addDriver("+12025550156", "Mo Reyes");
+        Activity main = NotificationsTest.mainScreen(driver, app, server);
+        Activity settings = NotificationsTest.openFromMenu(app, main, "Settings");
+        MainScreenSwitchTest.waitFor(() -> shown(settings).contains("Off"));
+
+        tap(settings, "Screen overlay");
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals("com.lanviren.taxi.driver.view.DriverScreenOverlayActivity", page.getClass().getName());
+        BubbleOverlayTest.bubbleSwitch(page).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(app.getSharedPreferences("DRIVER_BUBBLE_SHARED_PREFERENCES_NAME", 0).getBoolean("DRIVER_BUBBLE_ENABLED", false));
+
+        page.onBackPressed();
+        MainScreenSwitchTest.waitFor(page::isFinishing);
+        MainScreenSwitchTest.waitFor(() -> shown(settings).contains("On"));
     }
 }
