@@ -1180,8 +1180,8 @@ public final class StandInServer extends WebSocketListener {
     }
 
     /**
-     * The signed-in driver's profile change (the licence, the car): the driver keeps what the app
-     * sent, and the profile is sent back to the app.
+     * The signed-in driver's profile change (the licence, the car, a name given): the driver keeps
+     * what the app sent, and the profile is sent back to the app.
      */
     private Message updateProfile(WebSocket socket, app.api.UpdateProfileRequest request) throws IOException {
         app.api.UpdateProfileResponse response = new app.api.UpdateProfileResponse();
@@ -1194,6 +1194,9 @@ public final class StandInServer extends WebSocketListener {
         Driver driver = session.driver;
         driver.license = sent.driverLicense;
         driver.car = sent.car;
+        if (sent.fullName != null) {
+            driver.name = sent.fullName;
+        }
         send(socket, profileMessage(driver));
         response.result = app.api.CarUpdateResult.UPDATED;
         return response;

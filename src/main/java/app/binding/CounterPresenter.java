@@ -56,6 +56,12 @@ public final class CounterPresenter extends SearchQueryPresenter implements paym
         this.state.setAndNotify(value);
     }
 
+    /** The field's text (the name, e-mail or licence the screen hands it): shown as its value. */
+    @Override
+    public void setText(String text) {
+        setValue(text);
+    }
+
     public final void setInputType(int type) {
         this.inputType.setAndNotify(type);
     }

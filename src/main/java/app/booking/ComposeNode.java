@@ -27,6 +27,10 @@ public final class ComposeNode implements Function {
                 // a level's number
                 return ((Level) value).number;
             default:
+                // The work profile page holds the edit-profile widgets (16 to 20) in its own lazies.
+                if (value instanceof workprofile.WorkProfileView) {
+                    return new FieldValueExtractor(kind).apply(value);
+                }
                 return ((View) value).findViewWithTag(Integer.valueOf(kind));
         }
     }

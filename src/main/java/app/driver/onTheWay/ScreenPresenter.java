@@ -2,7 +2,7 @@ package app.driver.onTheWay;
 
 import app.actions.AmountEditAction;
 import app.actions.AmountConfirmAction;
-import app.actions.EditProfileAction;
+import app.actions.ProfileEditAction;
 import app.actions.ExitSignal;
 import app.actions.FeedbackAction;
 import app.actions.InfoAction;
@@ -148,7 +148,6 @@ import app.screens.ConfirmAmountEventType;
 import app.screens.DriverListEvent;
 import app.screens.DriverListEventType;
 import app.screens.EditProfileEvent;
-import app.screens.EditProfileEventType;
 import app.screens.FeedbackEvent;
 import app.screens.FeedbackEventType;
 import app.screens.InfoEvent;
@@ -624,18 +623,18 @@ public final class ScreenPresenter extends FeatureScreen {
                 {
                     DnsClient binder = new DnsClient(this, new PairFactory(26));
                     EditProfileView editView = (EditProfileView) view;
-                    binder.bind(editView.navigationButton, EditProfileAction.EXIT);
-                    binder.bind(editView.toolbarButton, EditProfileAction.SAVE);
+                    binder.bind(editView.navigationButton, ProfileEditAction.EXIT);
+                    binder.bind(editView.toolbarButton, ProfileEditAction.SAVE);
                     ImageButtonModel photoButton = editView.photoButton;
                     // The photo image and the photo action button both emit the same EDIT_IMAGE
                     // action, so tapping either opens the same photo chooser.
-                    EditProfileAction editImage = EditProfileAction.EDIT_IMAGE;
+                    ProfileEditAction editImage = ProfileEditAction.EDIT_IMAGE;
                     binder.bind(photoButton, editImage);
                     binder.bind(editView.photoActionButton, editImage);
-                    binder.bindChanges(editView.nameInput, EditProfileAction.NAME_CHANGED);
+                    binder.bindChanges(editView.nameInput, ProfileEditAction.NAME_CHANGED);
                     TextInputModel licenseInput = editView.licenseInput;
                     LicenseInputHandler licenseHandler = new LicenseInputHandler(this, 7);
-                    binder.bindInput(licenseInput, EditProfileAction.LICENSE_CHANGED, licenseHandler);
+                    binder.bindInput(licenseInput, ProfileEditAction.LICENSE_CHANGED, licenseHandler);
                     // Dialog results are merged in so that dialog button choices reach the
                     // presenter as actions.
                     binder.merge(editView.dialogHost.results);
@@ -1193,7 +1192,7 @@ public final class ScreenPresenter extends FeatureScreen {
                     ScreenEvent editEvent = (EditProfileEvent) event;
                     Enum eventType = editEvent.type;
                     Object payload = editEvent.payload;
-                    switch (((EditProfileEventType) eventType).ordinal()) {
+                    switch (((app.screens.ProfileEditAction) eventType).ordinal()) {
                         case 0:
                             {
                                 Boolean editable = (Boolean) payload;

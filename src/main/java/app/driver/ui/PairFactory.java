@@ -3,7 +3,6 @@ package app.driver.ui;
 import java.util.function.BiFunction;
 
 import app.actions.CountryPickerAction;
-import app.actions.EditProfileAction;
 import app.actions.HelpEvent;
 import app.actions.JobEvent;
 import app.actions.KeyEvent2;
@@ -108,7 +107,7 @@ public final class PairFactory implements BiFunction {
                 HelpEvent processor = new HelpEvent((OfferDecisionAction) p1, p2);
                 return new JobEvent(PaymentCardAction.CUSTOM, processor);
             case 26:
-                return new mw.q1_2((EditProfileAction) p1, p2);
+                return new app.actions.ScheduleEvent((ProfileEditAction) p1, p2);
             case 27:
                 return new sj.l((AccountAction) p1, p2);
             case 28:

@@ -2,7 +2,6 @@ package app.driver.ui;
 
 import app.account.ui.BaseEditPresenter;
 import app.account.ui.ImageSource;
-import app.actions.ProfileEditEventType;
 import app.actions.ScheduleEvent;
 import app.api.Driver;
 import app.api.ProfileUpdateResult;
@@ -112,7 +111,7 @@ public final class ProfileEditPresenter extends BaseEditPresenter {
       ActionEvent action = (ScheduleEvent)event;
       Enum type = action.type;
       Object payload = action.payload;
-      int ordinal = ((ProfileEditEventType)type).ordinal();
+      int ordinal = ((app.actions.ProfileEditAction)type).ordinal();
       boolean hasImage = true;
       switch(ordinal) {
       case 0:

@@ -2,7 +2,6 @@ package app.driver.ui;
 
 import app.screens.ProfileEditAction;
 import java.util.function.BiFunction;
-import util.pair.ScreenEvent;
 
 /**
  * Builds the profile edit screen's messages to its view from a key and a payload, in the message
@@ -21,7 +20,7 @@ public final class ProfileStateFactory implements BiFunction {
         switch (this.op) {
             case 0:
             default:
-                return new ScreenEvent((ProfileEditAction) key, value);
+                return new app.screens.EditProfileEvent((ProfileEditAction) key, value);
         }
     }
 }

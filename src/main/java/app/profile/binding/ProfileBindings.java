@@ -1,14 +1,19 @@
 package app.profile.binding;
 
-import app.binding.AbstractViewBinder;
 import app.binding.ObserverRegistrar;
+import app.ui.kit.ToolbarView;
+import app.ui.model.TextInputModel;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * The profile edit page's model: the back button's icon, the title and subtitle, the avatar's
  * placeholder, and the two text fields with their hints and input types, as the profile edit
- * presenter fills them.
+ * presenter fills them. The edit profile model (EditProfileView) is one, so what the presenter
+ * sets here reaches the page's widgets that the model builds.
  */
-public final class ProfileBindings extends AbstractViewBinder {
+public class ProfileBindings extends ToolbarView {
     public final Value backButton = new Value();
     public final Value title = new Value();
     public final Value subtitle = new Value();
@@ -23,9 +28,12 @@ public final class ProfileBindings extends AbstractViewBinder {
     /** A text or icon shown on the page. */
     public static final class Value {
         public Object value;
+        /** Where it shows on the page (none: kept only). */
+        public Consumer<Object> sink = value -> { };
 
         public void set(Object value) {
             this.value = value;
+            sink.accept(value);
         }
     }
 
@@ -40,13 +48,21 @@ public final class ProfileBindings extends AbstractViewBinder {
         public String hint;
         public int inputType;
         public String text;
+        /** The page's text field (once the model has built its widgets). */
+        public Supplier<TextInputModel> widget = () -> null;
 
         public void setHint(String hint) {
             this.hint = hint;
+            if (widget.get() != null) {
+                widget.get().setHint(hint);
+            }
         }
 
         public void setInputType(int inputType) {
             this.inputType = inputType;
+            if (widget.get() != null) {
+                widget.get().setInputType(inputType);
+            }
         }
     }
 }

@@ -12,7 +12,11 @@ import java.util.function.Function;
 /** An input field (its text view, or a screen's widget wrapping it): placeholder is the text that the empty field shows. */
 public class InputComponent extends ToggleModel {
     public final Property placeholderProperty = new Property(this, null,
-            (view, value) -> onView(view, field -> ((TextView) field).setHint((String) value)));
+            (view, value) -> onView(view, field -> {
+                if (field instanceof TextView) {
+                    ((TextView) field).setHint((String) value);
+                }
+            }));
     public final Consumer<String> placeholder = placeholderProperty::setAndNotify;
 
     public InputComponent(DataHolder screen, Function binding) {

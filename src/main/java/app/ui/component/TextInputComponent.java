@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 
 import app.binding.Property;
+import app.events.FormView;
 import app.ui3.DataHolder;
 
 import java.util.function.Function;
@@ -19,8 +20,21 @@ import t40.n_2;
 public class TextInputComponent extends InputComponent {
     public final subjects.Subject2 edits = new subjects.Subject2();
     public final n_2 textChanges = n_2.ofSource(observer -> edits.subscribe(observer));
-    public final Property hint = new Property(this, null, (view, value) -> onView(view, field -> ((TextView) field).setHint((String) value)));
-    public final Property error = new Property(this, null, (view, value) -> onView(view, field -> ((TextView) field).setError((String) value)));
+    public final Property hint = new Property(this, null, (view, value) -> {
+        if (view instanceof FormView) {
+            ((FormView) view).showMessage((String) value);
+        } else {
+            onView(view, field -> ((TextView) field).setHint((String) value));
+        }
+    });
+    /** The field's error: a form's field shows it in place of its hint. */
+    public final Property error = new Property(this, null, (view, value) -> {
+        if (view instanceof FormView) {
+            ((FormView) view).showMessage(value != null ? (String) value : (String) hint.value);
+        } else {
+            onView(view, field -> ((TextView) field).setError((String) value));
+        }
+    });
     public final TextWatcher watcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -43,12 +57,21 @@ public class TextInputComponent extends InputComponent {
     @Override
     public void setValueAndNotify(Object view) {
         super.setValueAndNotify(view);
+        // A form's field (the page's text field widget) tells each text the driver types.
+        if (view instanceof FormView) {
+            ((FormView) view).observeForm(text -> edits.onNext(text));
+            return;
+        }
         onView(view, field -> ((TextView) field).addTextChangedListener(watcher));
     }
 
     @Override
     public void resetAndNotify(Object view) {
-        onView(view, field -> ((TextView) field).removeTextChangedListener(watcher));
+        if (view instanceof FormView) {
+            ((FormView) view).observeForm(null);
+        } else {
+            onView(view, field -> ((TextView) field).removeTextChangedListener(watcher));
+        }
         super.resetAndNotify(view);
     }
 

@@ -32,6 +32,14 @@ class DriverWorkProfileActivity : BaseProgressActivity(), WorkProfileScreen {
 
     }
 
+    /** The controller's save in progress: the page takes no edits meanwhile. */
+    override fun setChecked(checked: Boolean) {
+        findViewById<android.view.View>(android.R.id.content).isEnabled = !checked
+    }
+
+    /** The driver's choice of camera or gallery for the photo opens that picker. */
+    override fun onSourceSelected(source: app.account.ui.ImageSource) = showImage(source)
+
     companion object {
         const val DEFAULT_VALUE = 0
     }

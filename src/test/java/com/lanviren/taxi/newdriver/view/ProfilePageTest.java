@@ -116,4 +116,52 @@ public class ProfilePageTest {
         assertEquals("com.lanviren.taxi.android.presentation.view.UserInfoActivity",
                 StartScreenTest.nextStartedActivity(app).getComponent().getClassName());
     }
+
+    /**
+     * The work profile row opens the work profile page with the name and licence passengers see;
+     * saved with no licence it shows the code's error and sends nothing; the licence and name
+     * typed go to the server and the page closes.
+     */
+    @Test
+    public void theWorkProfileShowsTheDriversNameAndLicenceAndSendsTheChanges() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550152", "Ann Lee");
+        driver.license = "L-100";
+        Activity main = NotificationsTest.mainScreen(driver, app, server);
+        Activity profile = NotificationsTest.openFromMenu(app, main, "Driver rating");
+        tap(profile, "Work profile");
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("DriverWorkProfileActivity", next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        Activity work = StartScreenTest.start(next);
+        View name = work.findViewById(R.id.work_profile_name);
+        View licence = work.findViewById(R.id.work_profile_license);
+        View save = work.getWindow().getDecorView().findViewWithTag("toolbar");
+        MainScreenSwitchTest.waitFor(() -> "Ann Lee".contentEquals(RegistrationTest.edit(name).getText()));
+        assertEquals("L-100", RegistrationTest.edit(licence).getText().toString());
+
+        // Saved with no licence: the code's error on the licence field, and nothing is sent.
+        RegistrationTest.edit(licence).setText(" ");
+        save.performClick();
+        MainScreenSwitchTest.waitFor(() -> RegistrationTest.error(licence) != null
+                && !RegistrationTest.error(licence).isEmpty());
+        assertTrue(server.sent(UpdateProfileRequest.class).isEmpty());
+
+        RegistrationTest.edit(licence).setText("l-200");
+        RegistrationTest.edit(name).setText("Ann Smith");
+        save.performClick();
+        MainScreenSwitchTest.waitFor(() -> "L-200".equals(driver.license));
+        assertEquals("Ann Smith", driver.name);
+        MainScreenSwitchTest.waitFor(work::isFinishing);
+    }
+
+    /** The user information row opens the personal info page, which shows the driver's name. */
+    @Test
+    public void thePersonalInfoPageShowsTheDriversName() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550153", "Ann Lee");
+        Activity main = NotificationsTest.mainScreen(driver, app, server);
+        Activity profile = NotificationsTest.openFromMenu(app, main, "Driver rating");
+        tap(profile, "User information");
+        Activity info = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        View name = info.findViewById(R.id.user_info_name);
+        MainScreenSwitchTest.waitFor(() -> "Ann Lee".contentEquals(RegistrationTest.edit(name).getText()));
+    }
 }
