@@ -2,7 +2,7 @@ package app.driver.onTheWay;
 
 import app.actions.AmountEditAction;
 import app.actions.AmountConfirmAction;
-import app.actions.EditProfileAction;
+import app.actions.ProfileEditAction;
 import app.actions.ExitSignal;
 import app.actions.FeedbackAction;
 import app.actions.InfoAction;
@@ -152,7 +152,6 @@ import app.screens.ConfirmAmountEventType;
 import app.screens.PayoutScreenEvent;
 import app.screens.RestrictionsAction;
 import app.screens.EditProfileEvent;
-import app.screens.EditProfileEventType;
 import app.screens.FeedbackEvent;
 import app.screens.FeedbackEventType;
 import app.screens.InfoEvent;
@@ -628,18 +627,18 @@ public final class ScreenPresenter extends FeatureScreen {
                 {
                     DnsClient binder = new DnsClient(this, new PairFactory(26));
                     EditProfileView editView = (EditProfileView) view;
-                    binder.bind(editView.navigationButton, EditProfileAction.EXIT);
-                    binder.bind(editView.toolbarButton, EditProfileAction.SAVE);
+                    binder.bind(editView.navigationButton, ProfileEditAction.EXIT);
+                    binder.bind(editView.toolbarButton, ProfileEditAction.SAVE);
                     ImageButtonModel photoButton = editView.photoButton;
                     // The photo image and the photo action button both emit the same EDIT_IMAGE
                     // action, so tapping either opens the same photo chooser.
-                    EditProfileAction editImage = EditProfileAction.EDIT_IMAGE;
+                    ProfileEditAction editImage = ProfileEditAction.EDIT_IMAGE;
                     binder.bind(photoButton, editImage);
                     binder.bind(editView.photoActionButton, editImage);
-                    binder.bindChanges(editView.nameInput, EditProfileAction.NAME_CHANGED);
+                    binder.bindChanges(editView.nameInput, ProfileEditAction.NAME_CHANGED);
                     TextInputModel licenseInput = editView.licenseInput;
                     LicenseInputHandler licenseHandler = new LicenseInputHandler(this, 7);
-                    binder.bindInput(licenseInput, EditProfileAction.LICENSE_CHANGED, licenseHandler);
+                    binder.bindInput(licenseInput, ProfileEditAction.LICENSE_CHANGED, licenseHandler);
                     // Dialog results are merged in so that dialog button choices reach the
                     // presenter as actions.
                     binder.merge(editView.dialogHost.results);
@@ -1197,7 +1196,7 @@ public final class ScreenPresenter extends FeatureScreen {
                     ScreenEvent editEvent = (EditProfileEvent) event;
                     Enum eventType = editEvent.type;
                     Object payload = editEvent.payload;
-                    switch (((EditProfileEventType) eventType).ordinal()) {
+                    switch (((app.screens.ProfileEditAction) eventType).ordinal()) {
                         case 0:
                             {
                                 Boolean editable = (Boolean) payload;
