@@ -40,7 +40,7 @@ import app.ui.events.PayloadEvent21;
 import app.ui.events.PayloadEvent22;
 import app.ui.events.PayloadEvent24;
 import app.ui.events.PayloadEvent27;
-import app.ui.events.PayloadEvent28;
+import app.ui.events.VerificationPayloadEvent;
 import app.ui.events.PaymentEvent;
 import app.ui.events.PhoneNumbersEvent;
 import app.ui.events.SendStatusEvent;
@@ -255,7 +255,7 @@ public final class PairCombiner implements BiFunction {
                 VerificationEvent p0 = (VerificationEvent) o0;
                 Object p1 = o1;
 
-                return new PayloadEvent28(p0, p1);
+                return new VerificationPayloadEvent(p0, p1);
             }
 
             case 28: {
