@@ -592,6 +592,66 @@ public final class StandInServer extends WebSocketListener {
         return page;
     }
 
+    /** The drivers whose phone (or car's plate) holds what was typed, in either case. */
+    private app.api.DriverLookupResponse lookupDrivers(app.api.DriverLookupRequest request) {
+        app.api.DriverLookupResponse response = new app.api.DriverLookupResponse();
+        response.drivers = new ArrayList<>();
+        for (Driver driver : drivers.values()) {
+            String plate = driver.car == null || driver.car.numberPlate == null ? "" : driver.car.numberPlate.toLowerCase();
+            if (request.phoneNumber != null && driver.phone.contains(request.phoneNumber)
+                    || request.vehiclePlate != null && plate.contains(request.vehiclePlate)) {
+                app.api.DriverInfo2 info = new app.api.DriverInfo2();
+                info.driverId = driver.profileId;
+                info.name = driver.name;
+                info.phone = driver.phone;
+                info.plateNumber = driver.car == null ? null : driver.car.numberPlate;
+                response.drivers.add(info);
+            }
+        }
+        return response;
+    }
+
+    /**
+     * Moves the amount from the sender's wallet to the recipient's (a credit transfer on each, with
+     * the notes), unless the company forbids it, the recipient is unknown or the sender's balance
+     * is short of it.
+     */
+    private app.api.SendCreditResponse sendCredit(Driver sender, app.api.SendCreditRequest request) throws IOException {
+        app.api.SendCreditResponse response = new app.api.SendCreditResponse();
+        Driver recipient = null;
+        for (Driver driver : drivers.values()) {
+            if (driver.profileId.equals(request.recipientId)) {
+                recipient = driver;
+            }
+        }
+        long amount = request.amount.amount;
+        if (!canSendCredits) {
+            response.sendCreditStatus = app.api.TransferResult.TRANSFER_FORBIDDEN_BY_COMPANY;
+        } else if (recipient == null || recipient == sender) {
+            response.sendCreditStatus = app.api.TransferResult.RECIPIENT_NOT_FOUND;
+        } else if (amount <= 0 || amount > sender.balance) {
+            response.sendCreditStatus = app.api.TransferResult.INSUFFICIENT_FUNDS;
+        } else {
+            transaction(sender, -amount, app.api.TransactionType.CREDIT_TRANSFER, request.notes);
+            transaction(recipient, amount, app.api.TransactionType.CREDIT_TRANSFER, request.notes);
+            response.sendCreditStatus = app.api.TransferResult.SUCCESS;
+        }
+        return response;
+    }
+
+    /** Deletes the driver's profile (the driver and its sessions are forgotten) unless its balance is in debt. */
+    private app.api.DeleteProfileResponse deleteProfile(Driver driver) {
+        app.api.DeleteProfileResponse response = new app.api.DeleteProfileResponse();
+        response.success = driver.balance >= 0;
+        if (response.success) {
+            drivers.remove(driver.phone);
+            sessions.values().removeIf(session -> session.driver == driver);
+        } else {
+            response.reason = app.api.BlockReason.HAS_WALLET_DEBT;
+        }
+        return response;
+    }
+
     /** How many notifications a page of the notification center holds. */
     public static final int NOTIFICATIONS_PAGE = 20;
 
@@ -808,6 +868,15 @@ public final class StandInServer extends WebSocketListener {
         }
         if (request instanceof app.api.ClientNotificationsRequest && sessionOf.get(socket) != null) {
             return notificationsPage(sessionOf.get(socket).driver, ((app.api.ClientNotificationsRequest) request).offset);
+        }
+        if (request instanceof app.api.DriverLookupRequest && sessionOf.get(socket) != null) {
+            return lookupDrivers((app.api.DriverLookupRequest) request);
+        }
+        if (request instanceof app.api.SendCreditRequest && sessionOf.get(socket) != null) {
+            return sendCredit(sessionOf.get(socket).driver, (app.api.SendCreditRequest) request);
+        }
+        if (request instanceof app.api.DeleteProfileRequest && sessionOf.get(socket) != null) {
+            return deleteProfile(sessionOf.get(socket).driver);
         }
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();

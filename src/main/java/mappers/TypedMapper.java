@@ -2,7 +2,7 @@ package mappers;
 
 import app.api.DriverInfo2;
 import app.api.DriverLookupResponse;
-import app.lookup.LookupResult;
+import app.order.Contact;
 import app.order.LookupType;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,13 +28,13 @@ public final class TypedMapper implements Function<Object, Object> {
             case 17: {
                 LookupType type = (LookupType) target;
                 ArrayList drivers = ((DriverLookupResponse) item).drivers;
-                List<LookupResult> results = new ArrayList<>();
+                List<Contact> results = new ArrayList<>();
                 // An empty answer leaves drivers null: no results.
                 if (drivers != null) {
                     for (Object each : drivers) {
                         DriverInfo2 driver = (DriverInfo2) each;
                         String value = type == LookupType.BY_PHONE_NUMBER ? driver.phone : driver.plateNumber;
-                        results.add(new LookupResult(driver.driverId, driver.name, value));
+                        results.add(new Contact(driver.driverId, driver.name, value));
                     }
                 }
                 return results;

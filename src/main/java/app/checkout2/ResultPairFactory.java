@@ -11,7 +11,6 @@ import app.actions.OrderListEvent;
 import app.actions.QuoteAction;
 import app.actions.QuoteEvent;
 import app.actions.RecipientSearchAction;
-import app.screens.RecipientSearchEvent;
 import app.screens.TransferAction;
 import app.events4.TransferEvent;
 import app.actions.TripListAction;
@@ -139,7 +138,7 @@ public final class ResultPairFactory implements BiFunction {
             case 10:
                 return new TopicEvent((TopUpMethodEvent) obj, obj2);
             case 11:
-                return new RecipientSearchEvent((RecipientSearchAction) obj, obj2);
+                return new app.actions.TaskEvent((RecipientSearchAction) obj, obj2);
             case 12:
                 {
                     Enum e = (Enum) obj;

@@ -7,7 +7,7 @@ import app.dispatch.StateBiFactory;
 import app.driver.ui.ChannelSelectPresenter;
 import app.driver.ui.DetailPresenter;
 import app.driver.ui.ExitScreen;
-import app.driver.ui.FareInfoPresenter;
+import app.driver.ui.SearchScreen;
 import app.driver.ui.OrderPresenter;
 import app.driver.ui.OrdersFragment;
 import app.driver.ui.OrdersScreen;
@@ -245,7 +245,7 @@ public final class ScreenFactoryByIndex implements Supplier {
                 return screen;
             }
             case 22: {
-                return new FareInfoPresenter(manager.session);
+                return new SearchScreen(manager.session);
             }
             case 23: {
                 LocationListener screen = new PaymentPresenter(manager.session, null);

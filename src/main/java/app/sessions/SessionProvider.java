@@ -6,7 +6,11 @@ import app.dispatch4.AccountEventsBinder;
 public final class SessionProvider {
     public final AccountEventsBinder binder;
 
+    /** Where the search sends its lookups: the session of the account events. */
+    public final lookup.DriverLookupDataSource value;
+
     public SessionProvider(AccountEventsBinder binder) {
         this.binder = binder;
+        this.value = new lookup.DriverLookupDataSource(binder.eventBus.transport);
     }
 }

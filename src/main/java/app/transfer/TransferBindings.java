@@ -2,6 +2,11 @@ package app.transfer;
 
 import android.view.View;
 
+import app.ui.widgets.TextViewBinding;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+import com.lanviren.taxi.driver.view.account.transfer.DriverSendCreditActivity;
+import transfer.SendCreditInitializer;
+
 import java.util.function.Function;
 
 /**
@@ -17,6 +22,14 @@ public final class TransferBindings implements Function {
 
     @Override
     public Object apply(Object value) {
+        // The send credit page's widgets (0 the title, 1 the description, 2 the recipient's name,
+        // 3 its phone, 4 the amount, 5 the message, 6 the footer, 7 the send button), made as its
+        // lazies make them.
+        if (value instanceof DriverSendCreditActivity) {
+            DriverSendCreditActivity page = (DriverSendCreditActivity) value;
+            return kind == 3 ? new TextViewBinding(page, R.id.send_credit_recipient_phone)
+                    : new SendCreditInitializer(page, new int[] {1, 2, 3, 3, 4, 5, 7, 6}[kind]).invoke();
+        }
         return ((View) value).findViewWithTag(Integer.valueOf(kind));
     }
 }

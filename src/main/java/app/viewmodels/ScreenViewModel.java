@@ -3,12 +3,12 @@ package app.viewmodels;
 import app.binding.ObserverRegistrar;
 import app.ui.model.ScreenView;
 import app.widgets.ViewProperty;
-import com.lanviren.taxi.design.customviews.TextField;
 
 /**
  * The recipient search screen's model: the values its bound views show (back button, title, hint,
- * user icon, action button), the input row that reports taps, and the query field. The recipient
- * search model (RecipientSearchView) is one, so the screen reads the model its presenter builds.
+ * user icon, action button), the binder of the found drivers' rows, and the query field. The
+ * recipient search model (RecipientSearchView) is one, so the screen reads the model its presenter
+ * builds.
  */
 public class ScreenViewModel extends ScreenView {
     public ViewProperty navigationButton;
@@ -17,13 +17,13 @@ public class ScreenViewModel extends ScreenView {
     public ViewProperty userIcon;
     public ViewProperty actionButton;
     public InputView inputView;
-    public TextField queryInput;
+    public app.ui.model.TextInputModel queryInput;
 
     public ScreenViewModel(ObserverRegistrar screen) {
         super(screen);
     }
 
-    /** A row that hands its taps to a listener. */
+    /** The list that takes the binder of its rows. */
     public interface InputView {
         void setListener(Object listener);
     }

@@ -125,7 +125,7 @@ import app.order.Contact;
 import app.order.DriverStats;
 import app.order.Level;
 import app.order.LevelProgress;
-import app.order.SearchType;
+import app.order.LookupType;
 
 import app.photo.Photo;
 
@@ -133,7 +133,7 @@ import app.profile.ProfileView;
 
 import app.profileedit.EditProfileView;
 
-import app.recipient.RecipientBindings;
+import ui3.ExtractFunction;
 
 import app.recipients.RecipientSearchView;
 
@@ -159,8 +159,6 @@ import app.screens.MapMessage;
 import app.screens.OrdersCount;
 import app.events4.ProfileEvent;
 import app.screens.ProfileEventType;
-import app.screens.RecipientSearchEvent;
-import app.screens.RecipientSearchEventType;
 import app.screens.ServerTime;
 import app.screens.StripeEvent;
 import app.screens.StripeEventType;
@@ -170,8 +168,6 @@ import app.screens.SubscriptionInfo;
 import app.screens.TimeCheckEvent;
 import app.screens.TimeCheckEventType;
 import app.screens.TimeSource;
-import app.events4.TransferEvent;
-import app.screens.TransferEventType;
 import app.screens.TrialEvent;
 import app.screens.TrialEventType;
 import app.screens.ScreenModelHolder;
@@ -205,7 +201,6 @@ import app.transfer.TransferView;
 
 import ui.mapper.ViewModelMapper;
 
-import app.tuple.Pair;
 import app.tuple.Triple;
 
 import app.ui.component.ComponentBindings;
@@ -286,12 +281,13 @@ public final class ScreenPresenter extends FeatureScreen {
      * dialog, 5 failure dialog; any other ordinal is ignored.
      */
     private final void handleTransferEvent(ScreenEvent event) {
-        ScreenEvent transferEvent = (TransferEvent) event;
+        // The send credit presenter's events (StateBiFactory 22).
+        ScreenEvent transferEvent = (app.screens.ImageScreenEvent) event;
         Enum eventType = transferEvent.type;
         Object payload = transferEvent.payload;
-        // Branching is on ordinal position, so reordering the TransferEventType constants changes
+        // Branching is on ordinal position, so reordering the TransferAction constants changes
         // which branch runs for each type.
-        int ordinal = ((TransferEventType) eventType).ordinal();
+        int ordinal = ((app.screens.TransferAction) eventType).ordinal();
         ScreenView screenView = (ScreenView) view;
         if (ordinal != 0) {
             Formatters formatters = this.formatters;
@@ -332,10 +328,10 @@ public final class ScreenPresenter extends FeatureScreen {
                             dialogHost.show(new SelectionDialogModel(icon, title, message, null, list, null));
                             return;
                         }
-                        // The success payload is a Pair with the Contact first and the Money
+                        // The success payload is a pair with the Contact first and the Money
                         // amount second; the title shows the success text and the formatted amount
                         // on separate lines.
-                        Pair pair = (Pair) payload;
+                        data.tuple.PairTuple pair = (data.tuple.PairTuple) payload;
                         DialogHost dialogHost = ((TransferView) screenView).dialogHost;
                         ArrayList list = new ArrayList<>();
                         IntKey icon = icons.resolveIcon("LIKE");
@@ -694,7 +690,8 @@ public final class ScreenPresenter extends FeatureScreen {
                 {
                     DnsClient binder = new DnsClient(this, new ResultPairFactory(11));
                     RecipientSearchView searchView = (RecipientSearchView) view;
-                    binder.bind(searchView.navigationButton, RecipientSearchAction.EXIT);
+                    // The screen's back button (the search model's navigationButton is the value its presenter sets).
+                    binder.bind(((ScreenView) searchView).navigationButton, RecipientSearchAction.EXIT);
                     binder.bind(searchView.searchTypeButton, RecipientSearchAction.CHANGE_SEARCH_TYPE);
                     binder.bind(searchView.contactsButton, RecipientSearchAction.SET_PHONE_FROM_CONTACTS);
                     n_2 queryChanges = searchView.queryInput.textChanges;
@@ -705,7 +702,7 @@ public final class ScreenPresenter extends FeatureScreen {
                     BinderMapper binderMapper = new BinderMapper(binder, 0);
                     binder.merge(h0.d_2.H(new g50.d0_2(transformedQueries, binderMapper, 3)));
                     t50.h_2 recipientClicks = searchView.recipientList.itemClicks;
-                    RecipientBindings recipientMapper = new RecipientBindings(9);
+                    ExtractFunction recipientMapper = new ExtractFunction(9);
                     binder.bind(recipientClicks, RecipientSearchAction.SELECT_RECIPIENT, recipientMapper);
                     binder.merge(searchView.dialogHost.results);
                     return binder.build();
@@ -919,41 +916,41 @@ public final class ScreenPresenter extends FeatureScreen {
             case 6:
                 {
                     RecipientSearchView searchView = new RecipientSearchView(this);
-                    RecipientBindings titleBinding = new RecipientBindings(2);
+                    ExtractFunction titleBinding = new ExtractFunction(2);
                     searchView.titleText = new TextModel(searchView, titleBinding);
-                    RecipientBindings searchTypeBinding = new RecipientBindings(3);
+                    ExtractFunction searchTypeBinding = new ExtractFunction(3);
                     searchView.searchTypeButton = new ButtonModel(searchView, searchTypeBinding);
-                    searchView.queryInput = searchView.createInput(new RecipientBindings(4));
-                    RecipientBindings contactsBinding = new RecipientBindings(5);
+                    searchView.queryInput = searchView.createInput(new ExtractFunction(4));
+                    ExtractFunction contactsBinding = new ExtractFunction(5);
                     searchView.contactsButton = new ImageButtonModel(searchView, contactsBinding);
-                    RecipientBindings loadingBinding = new RecipientBindings(6);
+                    ExtractFunction loadingBinding = new ExtractFunction(6);
                     searchView.loadingText = new TextModel(searchView, loadingBinding);
-                    RecipientBindings listBinding = new RecipientBindings(7);
+                    ExtractFunction listBinding = new ExtractFunction(7);
                     searchView.recipientList = new ListModel(searchView, listBinding);
                     return searchView;
                 }
             case 7:
                 {
                     ProfileView profileView = new ProfileView(this);
-                    RecipientBindings titleBinding = new RecipientBindings(19);
+                    ExtractFunction titleBinding = new ExtractFunction(19);
                     profileView.titleText = new TextModel(profileView, titleBinding);
-                    RecipientBindings messageBinding = new RecipientBindings(20);
+                    ExtractFunction messageBinding = new ExtractFunction(20);
                     profileView.messageText = new TextModel(profileView, messageBinding);
-                    RecipientBindings confirmBinding = new RecipientBindings(21);
+                    ExtractFunction confirmBinding = new ExtractFunction(21);
                     profileView.confirmButton = new ButtonModel(profileView, confirmBinding);
-                    RecipientBindings contactBinding = new RecipientBindings(22);
+                    ExtractFunction contactBinding = new ExtractFunction(22);
                     profileView.contactButton = new ButtonModel(profileView, contactBinding);
                     return profileView;
                 }
             case 8:
                 {
                     FeedbackView feedbackView = new FeedbackView(this);
-                    RecipientBindings titleBinding = new RecipientBindings(23);
+                    ExtractFunction titleBinding = new ExtractFunction(23);
                     feedbackView.titleText = new TextModel(feedbackView, titleBinding);
-                    RecipientBindings descriptionBinding = new RecipientBindings(24);
+                    ExtractFunction descriptionBinding = new ExtractFunction(24);
                     feedbackView.descriptionText = new TextModel(feedbackView, descriptionBinding);
-                    feedbackView.commentInput = feedbackView.createInput(new RecipientBindings(25));
-                    RecipientBindings sendBinding = new RecipientBindings(26);
+                    feedbackView.commentInput = feedbackView.createInput(new ExtractFunction(25));
+                    ExtractFunction sendBinding = new ExtractFunction(26);
                     feedbackView.sendButton = new ButtonModel(feedbackView, sendBinding);
                     return feedbackView;
                 }
@@ -1938,10 +1935,11 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 6:
                 {
-                    ScreenEvent searchEvent = (RecipientSearchEvent) event;
+                    // The recipient search presenter's events (StateBiFactory 17).
+                    ScreenEvent searchEvent = (app.screens.LicenseScreenEvent) event;
                     Enum eventType = searchEvent.type;
                     Object payload = searchEvent.payload;
-                    switch (((RecipientSearchEventType) eventType).ordinal()) {
+                    switch (((app.screens.RecipientSearchAction) eventType).ordinal()) {
                         case 0:
                             {
                                 ToggleModel searchIndicator = ((RecipientSearchView) screenView).searchIndicator;
@@ -1951,7 +1949,7 @@ public final class ScreenPresenter extends FeatureScreen {
                             }
                         case 1:
                             {
-                                SearchType searchType = (SearchType) payload;
+                                LookupType searchType = (LookupType) payload;
                                 DriverStrings driverStrings = strings();
                                 int ordinal = searchType.ordinal();
                                 if (ordinal != 0) {
@@ -2000,7 +1998,7 @@ public final class ScreenPresenter extends FeatureScreen {
                         case 5:
                             {
                                 List recipients = (List) payload;
-                                ((RecipientSearchView) screenView).recipientList.setItems(Lists.map(recipients, new RecipientBindings(8)));
+                                ((RecipientSearchView) screenView).recipientList.setItems(Lists.map(recipients, new ExtractFunction(8)));
                                 break;
                             }
                         case 6:

@@ -4,7 +4,6 @@ import app.screens.RecipientSearchAction;
 import app.api.DriverLookupRequest;
 import app.format.StringUtils;
 import app.dispatch.TaskRunner3;
-import app.compose.ValueHolder;
 import lookup.DriverLookupDataSource;
 import mappers.TypedMapper;
 import app.feature.OrderMatcher;
@@ -72,7 +71,7 @@ public final class ResultConsumer implements w40.f_2, w40.h_2 {
             // The query is lowercased before use, for both phone and vehicle searches. Any other
             // search type sends a request with neither field set.
             final String lowerQuery = query.toLowerCase();
-            final DriverLookupDataSource dataSource = (DriverLookupDataSource) ((ValueHolder) interactor.target).value;
+            final DriverLookupDataSource dataSource = (DriverLookupDataSource) ((app.sessions.SessionProvider) interactor.target).value;
             // Search either by phone number or by vehicle number
             final DriverLookupRequest request = new DriverLookupRequest();
             if (searchType == LookupType.BY_PHONE_NUMBER) {

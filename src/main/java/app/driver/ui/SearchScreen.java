@@ -4,7 +4,6 @@ import java.util.Objects;
 import java.util.Optional;
 
 import app.dispatch4.AccountEventsBinder;
-import app.actions.RecipientSearchEvent;
 import app.actions.TaskEvent;
 import app.adapters.AdapterFunctions;
 import app.callback3.ConnectorUtils;
@@ -134,8 +133,8 @@ public final class SearchScreen extends BasePresenter {
         TaskEvent action = (TaskEvent) aaction;
         Enum actionId = action.type;
         Object payload = action.payload;
-        // Switches on the ordinal, so reordering RecipientSearchEvent changes this mapping.
-        switch (((RecipientSearchEvent) actionId).ordinal()) {
+        // Switches on the ordinal, so reordering the screen's actions changes this mapping.
+        switch (((app.actions.RecipientSearchAction) actionId).ordinal()) {
             case 0:
                 finish2();
                 return;

@@ -26,7 +26,7 @@ import app.hub.UpdateHub;
 import app.keys.KeyFunction;
 import app.links.DeepLink;
 import logging.Logger;
-import app.lookup.LookupResult;
+import app.order.Contact;
 import app.order.LookupType;
 import messaging.MessageSender;
 import app.message.Identifier;
@@ -242,7 +242,7 @@ public final class MappingFunction implements Function {
                 String name = driver.name;
                 // Lookup by phone shows the phone number; every other lookup type shows the login.
                 String value = lookupType == LookupType.BY_PHONE_NUMBER ? driver.phoneNumber : driver.login;
-                return new LookupResult(id, name, value);
+                return new Contact(id, name, value);
             }
             case 10: {
                 ChannelSubscriber hub = (ChannelSubscriber) target;

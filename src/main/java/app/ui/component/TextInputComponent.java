@@ -19,8 +19,21 @@ import t40.n_2;
 public class TextInputComponent extends InputComponent {
     public final subjects.Subject2 edits = new subjects.Subject2();
     public final n_2 textChanges = n_2.ofSource(observer -> edits.subscribe(observer));
-    public final Property hint = new Property(this, null, (view, value) -> onView(view, field -> ((TextView) field).setHint((String) value)));
-    public final Property error = new Property(this, null, (view, value) -> onView(view, field -> ((TextView) field).setError((String) value)));
+    public final Property hint = new Property(this, null, (view, value) -> {
+        // A screen's text field widget shows it as its hint.
+        if (view instanceof app.events.FormView) {
+            ((app.events.FormView) view).showMessage((String) value);
+        } else {
+            onView(view, field -> ((TextView) field).setHint((String) value));
+        }
+    });
+    public final Property error = new Property(this, null, (view, value) -> {
+        if (view instanceof app.events.FormView) {
+            ((app.events.FormView) view).setError((String) value);
+        } else {
+            onView(view, field -> ((TextView) field).setError((String) value));
+        }
+    });
     public final TextWatcher watcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -43,12 +56,19 @@ public class TextInputComponent extends InputComponent {
     @Override
     public void setValueAndNotify(Object view) {
         super.setValueAndNotify(view);
+        // A screen's text field widget tells its edits itself.
+        if (view instanceof app.events.ObservableView) {
+            ((app.events.ObservableView) view).observe(text -> edits.onNext(String.valueOf(text)));
+            return;
+        }
         onView(view, field -> ((TextView) field).addTextChangedListener(watcher));
     }
 
     @Override
     public void resetAndNotify(Object view) {
-        onView(view, field -> ((TextView) field).removeTextChangedListener(watcher));
+        if (!(view instanceof app.events.ObservableView)) {
+            onView(view, field -> ((TextView) field).removeTextChangedListener(watcher));
+        }
         super.resetAndNotify(view);
     }
 

@@ -1,6 +1,5 @@
 package app.ui.model;
 
-import android.view.View;
 
 import app.binding.Property;
 import app.ui3.DataHolder;
@@ -9,7 +8,7 @@ import java.util.function.Function;
 
 /** An image that is tapped like a button: the view holds the image it is given (as its tag). */
 public class ImageButtonModel extends ButtonModel {
-    public final Property image = new Property(this, null, (view, value) -> ((View) view).setTag(value));
+    public final Property image = new Property(this, null, (view, value) -> onView(view, bound -> bound.setTag(value)));
 
     public ImageButtonModel(DataHolder screen, Function binding) {
         super(screen, binding);

@@ -11,8 +11,14 @@ import java.util.function.Function;
 /** A text field that a screen makes with createInput; its input type and focus are set too. */
 public class TextInputModel extends TextInputComponent {
     public final Property inputType = new Property(this, null,
-            (view, value) -> ((TextView) view).setInputType((Integer) value));
-    public final Property focus = new Property(this, null, (view, value) -> ((TextView) view).requestFocus());
+            (view, value) -> {
+                if (view instanceof app.ui.widgets.TextFieldBinding) {
+                    ((app.ui.widgets.TextFieldBinding) view).applyInputType((Integer) value);
+                } else {
+                    ((TextView) view).setInputType((Integer) value);
+                }
+            });
+    public final Property focus = new Property(this, null, (view, value) -> onView(view, field -> field.requestFocus()));
 
     public TextInputModel(DataHolder screen, Function binding) {
         super(screen, binding);
