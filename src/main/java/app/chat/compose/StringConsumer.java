@@ -60,7 +60,9 @@ public final class StringConsumer implements Consumer {
                 Class<?> page = tracker.pendingOrder instanceof app.driver.ui.DriverOnTheWayController
                         ? com.lanviren.taxi.driver.view.DriverOnTheWayActivity.class
                         : tracker.pendingOrder instanceof app.driver.ui.DriverPaymentController
-                        ? com.lanviren.taxi.driver.view.DriverPaymentActivity.class : null;
+                        ? com.lanviren.taxi.driver.view.DriverPaymentActivity.class
+                        : tracker.pendingOrder instanceof app.driver.ui.RatingPresenter
+                        ? com.lanviren.taxi.android.presentation.view.RateTripActivity.class : null;
                 if (page != null) {
                     ((app.driver.OrderTrackingListener) ((app.account.ui.LocationListener) tracker.owner).navigator.parent)
                             .navigate(page, (Integer) value, presentation.ScreenTransition.RIGHT_TO_LEFT);
