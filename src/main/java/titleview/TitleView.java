@@ -2,25 +2,34 @@ package titleview;
 
 import app.binding.AbstractViewBinder;
 import app.binding.ObserverRegistrar;
+import app.binding.SwitchBinder;
+import app.events.FormView;
+import app.ui.model.ToggleModel;
+import app.ui6.PresenterFactory;
 import editactions.TitleAction;
 import editactions.TitleInputAction;
+import java.util.function.Function;
 import java.util.regex.Pattern;
+import ui3.ExtractFunction;
 
 /**
- * The title edit screen's model: the toolbar (its back icon leaves the screen), the heading, the
- * title input and the save button. What the driver does goes to the presenter as the screen's
+ * The title edit screen's model over the report-unpaid page's widgets: the toolbar (its back icon
+ * leaves the screen), the heading (the page's title), the title input (its comment field) and the
+ * save button (its send button). What the driver does goes to the presenter as the screen's
  * actions.
  */
 public final class TitleView extends AbstractViewBinder {
     /** The screen's actions, as the presenter receives them. */
     public final t50.h_2 actions = new t50.h_2();
-    public final Toolbar toolbar = new Toolbar();
-    public final Label headingView = new Label();
-    public final Input input = new Input();
-    public final Label saveButton = new Label();
+    public final Toolbar toolbar = new Toolbar(this);
+    public final Label headingView = new Label(this, new ExtractFunction(23));
+    public final Input input = new Input(this, new ExtractFunction(25));
+    public final Label saveButton = new Label(this, new ExtractFunction(26));
 
     public TitleView(ObserverRegistrar screen) {
         super(screen);
+        toolbar.back.clicks.subscribe(tap -> cancel());
+        saveButton.taps.subscribe(tap -> save());
     }
 
     /** The driver leaves the screen without saving. */
@@ -33,29 +42,39 @@ public final class TitleView extends AbstractViewBinder {
         actions.onNext(new TitleInputAction(TitleAction.SAVE, null));
     }
 
-    /** The toolbar: its navigation icon. */
+    /** The toolbar: its navigation icon (the page's back button). */
     public static final class Toolbar {
-        public Object icon;
+        public final SwitchBinder back;
+
+        public Toolbar(app.ui3.DataHolder screen) {
+            back = new SwitchBinder(screen, new PresenterFactory(8));
+        }
 
         public void bind(Object icon) {
-            this.icon = icon;
+            back.setLeading(icon);
         }
     }
 
     /** A text of the screen (the heading, the save button's label). */
-    public static final class Label {
-        public Object text;
+    public static final class Label extends ToggleModel {
+        public Label(app.ui3.DataHolder screen, Function binding) {
+            super(screen, binding);
+        }
 
         public void bind(Object text) {
-            this.text = text;
+            value.setAndNotify(text);
         }
     }
 
     /** The title input: the title it starts with, its hint, and what its text may be. */
-    public final class Input {
+    public final class Input extends ToggleModel {
         public Object title;
         public String hint;
         public final Validator validator = new Validator();
+
+        public Input(app.ui3.DataHolder screen, Function binding) {
+            super(screen, binding);
+        }
 
         public void setHint(String hint) {
             this.hint = hint;
@@ -66,6 +85,20 @@ public final class TitleView extends AbstractViewBinder {
             if (validator.isValid(text)) {
                 actions.onNext(new TitleInputAction(TitleAction.INPUT, text));
             }
+        }
+
+        @Override
+        public void setValueAndNotify(Object view) {
+            super.setValueAndNotify(view);
+            // The page's field: its hint, and each text typed.
+            ((FormView) view).showMessage(hint);
+            ((FormView) view).observeForm(text -> setText(String.valueOf(text)));
+        }
+
+        @Override
+        public void resetAndNotify(Object view) {
+            ((FormView) view).observeForm(null);
+            super.resetAndNotify(view);
         }
     }
 

@@ -27,7 +27,8 @@ public final class ResultFilter implements io.reactivex.rxjava3.functions.Predic
         switch (kind) {
             case 6: {
                 TitleEditPresenter editor = (TitleEditPresenter) screen;
-                return editor.canceled ? null : (editor.titleText != null ? editor.titleText : "");
+                // Cancelling leaves no text; a save with nothing written leaves "" (TitleEditPresenter).
+                return editor.canceled ? null : editor.titleText;
             }
             case 7:
                 return ((FareInfoPresenter) screen).cost;

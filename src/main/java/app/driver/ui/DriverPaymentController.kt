@@ -26,7 +26,6 @@ import app.cost.CostType
 import app.di.ProviderHolder
 import app.actions.PaymentFlowAction as PaymentAction
 import app.actions.CallEvent as PaymentDialogEvent
-import app.api.PaymentRejectReason
 import app.checkout.PaymentPresenter
 import app.checkout.PaymentListener as PaymentView
 import app.driver.payment.PaymentViews
@@ -838,10 +837,10 @@ class DriverPaymentController constructor(
                 return
             }
             8 -> {
-                // Ordinal 1 of the reject reason means wrong price; every other value counts as no
-                // funds.
+                // Ordinal 1 of the report's reason (the sheet's wrong total) means wrong price;
+                // every other value counts as no funds.
                 val rejectReason = when {
-                    (eventPayload as PaymentRejectReason).ordinal != 1 ->
+                    (eventPayload as app.actions.PaymentErrorType).ordinal != 1 ->
                         RejectReason.NO_FUNDS
                     else -> RejectReason.WRONG_PRICE
                 }
