@@ -27145,9 +27145,10 @@ public final class LocalizedStrings implements ConfigKeys {
         return resourceText(R.string.buttonLabel);
     }
 
+    /** The payment page's report and change sheets' cancel row. */
     @Override
     public final String cacheKey() {
-        return resourceText(R.string.cacheKey);
+        return getCancelLabel();
     }
 
     @Override
@@ -27450,9 +27451,10 @@ public final class LocalizedStrings implements ConfigKeys {
         return resourceText(R.string.firstBlockReasonText);
     }
 
+    /** The paid trip's payment page's title (CostAction.PAID). */
     @Override
     public final String fixedLabel() {
-        return resourceText(R.string.fixedLabel);
+        return getPaidLabel();
     }
 
     @Override
@@ -27585,9 +27587,10 @@ public final class LocalizedStrings implements ConfigKeys {
         return resourceText(R.string.hoursShort);
     }
 
+    /** The payment page's report sheet row (and its dialog) for a wrong total. */
     @Override
     public final String imageKey() {
-        return resourceText(R.string.imageKey);
+        return getWrongTotalMessage();
     }
 
     @Override
@@ -27976,9 +27979,10 @@ public final class LocalizedStrings implements ConfigKeys {
         return resourceText(R.string.roundingLabel);
     }
 
+    /** The payment page's report sheet row for a passenger with no funds. */
     @Override
     public final String routeLabel() {
-        return resourceText(R.string.routeLabel);
+        return getNoFundsMessage();
     }
 
     @Override
