@@ -257,6 +257,9 @@ public final class StandInServer extends WebSocketListener {
     /** The orders the server gave its drivers, by id: the order message it last sent of each (status, log, details). */
     public final Map<Identifier, app.api.UpdateOrderDriverMessage> orders = new ConcurrentHashMap<>();
 
+    /** The unpaid reports drivers sent, by order: the reason and the driver's comment. */
+    public final Map<Identifier, app.api.DriverUnpaidReportMessage> unpaidReports = new ConcurrentHashMap<>();
+
     /**
      * Gives the session's driver an order from the pick-up to the drop-off, the driver on the way to
      * the pick-up (the order started), and pushes it (message 403) to the app on the socket last opened.
@@ -511,6 +514,41 @@ public final class StandInServer extends WebSocketListener {
     }
 
     /**
+     * The driver reports that the passenger did not pay an order waiting for its payment: the
+     * report (reason and comment) is kept by order, the order is finished unpaid and pushed again.
+     */
+    private void reportUnpaid(app.api.DriverUnpaidReportMessage report) throws IOException {
+        app.api.UpdateOrderDriverMessage message = orders.get(report.orderId);
+        if (message == null || message.order.orderStatus != app.api.TripStatus.PAYMENT) {
+            return;
+        }
+        unpaidReports.put(report.orderId, report);
+        message.order.orderStatus = app.api.TripStatus.FINISHED_UNPAID;
+        message.order.orderLog.events.add(orderEvent(app.api.TripStatus.FINISHED_UNPAID));
+        message.generation = orderGeneration.incrementAndGet();
+        push(message);
+    }
+
+    /**
+     * The driver rates the passenger of one of its orders: the order keeps the rating as the
+     * driver's, with its comment and time, and is pushed again.
+     */
+    private void rate(Driver driver, app.api.RateRequest request) throws IOException {
+        app.api.UpdateOrderDriverMessage message = orders.get(request.orderId);
+        if (message == null) {
+            return;
+        }
+        app.api.Rating rating = new app.api.Rating();
+        rating.authorProfileId = driver.profileId;
+        rating.rating = request.rating;
+        rating.comment = request.comment;
+        rating.createdAt = System.currentTimeMillis();
+        message.byDriver = rating;
+        message.generation = orderGeneration.incrementAndGet();
+        push(message);
+    }
+
+    /**
      * The order's taximeter once the passenger is on board: the time since boarding and the
      * distance from the pick-up to the drop-off (in metres), none before.
      */
@@ -713,6 +751,12 @@ public final class StandInServer extends WebSocketListener {
                         if (orders.containsKey(request.orderId)) {
                             chat(request.orderId, session.driver.profileId, request.recipientId, request.text);
                         }
+                    }
+                    if (item instanceof app.api.DriverUnpaidReportMessage && session != null) {
+                        reportUnpaid((app.api.DriverUnpaidReportMessage) item);
+                    }
+                    if (item instanceof app.api.RateRequest && session != null) {
+                        rate(session.driver, (app.api.RateRequest) item);
                     }
                     if (item instanceof app.api.ClientUpdateNotificationAction && session != null) {
                         updateNotification(session.driver, (app.api.ClientUpdateNotificationAction) item);

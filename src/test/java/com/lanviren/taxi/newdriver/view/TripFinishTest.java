@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import app.api.Payment;
+import app.api.PaymentRejectReason;
 import app.api.PaymentStatus;
 import app.api.PaymentType;
 import app.api.TripStatus;
@@ -68,6 +69,18 @@ public class TripFinishTest {
         return order.order.orderLog.payments;
     }
 
+    /** The server has the trip's payment paid: the order is finished, and the page the tracker opens then. */
+    static Activity paidTrip(Application app, StandInServer server, UpdateOrderDriverMessage order) throws Exception {
+        server.settlePayment(order, true);
+        TripScreenTest.settle();
+        assertEquals(TripStatus.FINISHED_PAID, order.order.orderStatus);
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.RateTripActivity", next.getComponent().getClassName());
+        Activity page = StartScreenTest.start(next);
+        TripScreenTest.settle();
+        return page;
+    }
+
     /**
      * At the trip's finish the payment page opens; confirming with no fare typed shows the code's
      * message and sends nothing; the fare typed in the amount page is confirmed to the server, the
@@ -114,25 +127,119 @@ public class TripFinishTest {
         assertEquals(PaymentStatus.PROCESSING, payments.get(0).paymentStatus);
         assertEquals(TripStatus.PAYMENT, order.order.orderStatus);
 
-        // The server has it paid: the order is finished and the tracker opens the paid trip's page.
-        server.settlePayment(order, true);
+        // The server has it paid: the order is finished and the tracker opens its rating page,
+        // whose trip details open the paid trip's page.
+        Activity rating = paidTrip(app, server, order);
+        rating.findViewById(R.id.rate_trip_toolbar_button_right).performClick();
         TripScreenTest.settle();
         Intent after = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.driver.view.DriverPaymentActivity", after.getComponent().getClassName());
         Activity paid = StartScreenTest.start(after);
         TripScreenTest.settle();
         List<String> texts = StartScreenTest.texts(paid);
+        assertTrue(texts.toString(), texts.contains("Paid"));
         assertTrue(texts.toString(), texts.contains("Paid with cash"));
         assertTrue(texts.toString(), texts.contains("12.50 USD"));
-        assertEquals(TripStatus.FINISHED_PAID, order.order.orderStatus);
-        // Back from the paid trip's page: it closes, and no other page opens over the main screen.
+        // Back from the paid trip's page: it closes, and the rating page with it; no other page
+        // opens over the main screen.
         while (shadowOf(app).getNextStartedActivity() != null) {
         }
         paid.findViewById(R.id.toolbar_icon_left).performClick();
         TripScreenTest.settle();
         assertTrue(paid.isFinishing());
-        assertTrue(page.isFinishing());
+        assertTrue(rating.isFinishing());
         assertEquals(null, StartScreenTest.nextStartedActivity(app));
         server.stop();
+    }
+
+    /**
+     * A paid trip's rating page: the driver taps the fourth star; the rating goes to the server,
+     * which keeps it as the driver's rating of the order, and the page closes.
+     */
+    @Test
+    public void theDriverRatesThePassengerOfAPaidTrip() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        UpdateOrderDriverMessage[] held = new UpdateOrderDriverMessage[1];
+        Activity page = finishTrip(app, server, held);
+        UpdateOrderDriverMessage order = held[0];
+        payInCash(app, page, server, order, "9.00");
+        Activity rating = paidTrip(app, server, order);
+        List<String> texts = StartScreenTest.texts(rating);
+        assertTrue(texts.toString(), texts.contains("9.00 USD"));
+
+        rating.findViewById(R.id.rating_bar_image_4).performClick();
+        for (int i = 0; i < 50 && order.byDriver == null; i++) {
+            TripScreenTest.settle();
+        }
+        assertEquals(4, (int) order.byDriver.rating);
+        TripScreenTest.settle();
+        assertTrue(rating.isFinishing());
+        server.stop();
+    }
+
+    /** The fare typed in the payment page's amount page, confirmed, then taken in cash. */
+    static void payInCash(Application app, Activity page, StandInServer server, UpdateOrderDriverMessage order, String fare) throws Exception {
+        page.findViewById(R.id.driver_payment_trip_cost).performClick();
+        Activity editor = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        TripScreenTest.settle();
+        ((EditText) ((BaseTextField) editor.findViewById(R.id.driver_enter_amount_custom_amount)).getValueHandlers().getView()).setText(fare);
+        editor.findViewById(R.id.driver_enter_amount_done_button).performClick();
+        TripScreenTest.settle();
+        page.findViewById(R.id.driver_payment_confirm_button).performClick();
+        TripScreenTest.awaitStatus(server, order, TripStatus.PAYMENT);
+        page.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+        awaitPayment(server, order);
+    }
+
+    /**
+     * The passenger does not pay: the payment page's report button offers the reasons; no funds
+     * opens the unpaid report page. Back there sends nothing; the comment typed and sent goes to the
+     * server with the reason, the order ends unpaid and the tracker opens its rating page.
+     */
+    @Test
+    public void theDriverReportsAnUnpaidTrip() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        UpdateOrderDriverMessage[] held = new UpdateOrderDriverMessage[1];
+        Activity page = finishTrip(app, server, held);
+        UpdateOrderDriverMessage order = held[0];
+        payInCash(app, page, server, order, "9.00");
+        server.settlePayment(order, false);
+        TripScreenTest.settle();
+
+        Activity report = openUnpaidReport(app, page);
+        report.findViewById(R.id.toolbar_icon_left).performClick();
+        TripScreenTest.settle();
+        assertTrue(report.isFinishing());
+        assertEquals(TripStatus.PAYMENT, order.order.orderStatus);
+        assertEquals(null, server.unpaidReports.get(order.order.orderId));
+
+        report = openUnpaidReport(app, page);
+        ((EditText) ((BaseTextField) report.findViewById(R.id.report_unpaid_comment)).getValueHandlers().getView()).setText("Left without paying");
+        report.findViewById(R.id.report_unpaid_send_button).performClick();
+        TripScreenTest.awaitStatus(server, order, TripStatus.FINISHED_UNPAID);
+        assertEquals(PaymentRejectReason.NO_FUNDS, server.unpaidReports.get(order.order.orderId).reason);
+        assertEquals("Left without paying", server.unpaidReports.get(order.order.orderId).comment);
+        TripScreenTest.settle();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.RateTripActivity", next.getComponent().getClassName());
+        server.stop();
+    }
+
+    /** The payment page's report button, then the sheet's first reason (no funds): the report page. */
+    static Activity openUnpaidReport(Application app, Activity page) throws Exception {
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        assertEquals(android.view.View.VISIBLE, page.findViewById(R.id.toolbar_button_right).getVisibility());
+        page.findViewById(R.id.toolbar_button_right).performClick();
+        TripScreenTest.settle();
+        TripScreenTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "No funds");
+        TripScreenTest.settle();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.driver.view.DriverReportUnpaidActivity", next.getComponent().getClassName());
+        Activity report = StartScreenTest.start(next);
+        TripScreenTest.settle();
+        return report;
     }
 }
