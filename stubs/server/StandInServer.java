@@ -216,6 +216,8 @@ public final class StandInServer extends WebSocketListener {
     public final List<app.api.PaymentSource> topUpMethods = new CopyOnWriteArrayList<>();
     /** Whether the company lets its drivers send credit to one another. */
     public volatile boolean canSendCredits;
+    /** The company's emergency phone, sent in the profile (the app's SOS calls it); none unless a test gives one. */
+    public volatile String emergencyPhone;
     /** The demand areas of each company's heat map, by company id (their price coefficients). */
     public final Map<Identifier, List<app.api.PolygonStat>> demandAreas = new ConcurrentHashMap<>();
     /** How long a heat map it sends holds before the app asks again. */
@@ -1254,6 +1256,7 @@ public final class StandInServer extends WebSocketListener {
         extra.radarSupport = false;
         extra.heatmapSupport = false;
         extra.canSendCredits = canSendCredits;
+        extra.emergencyPhone = emergencyPhone;
         extra.companyDocuments = new ArrayList<>(companyDocuments);
         app.api.UpdateBrandMerchant merchant = new app.api.UpdateBrandMerchant();
         merchant.merchantId = merchantId;

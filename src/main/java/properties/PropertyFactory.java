@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 /**
  * The function a binder or a stream step is built with, chosen by kind: the view providers of the
- * date screen's binders (8 to 13: the expiry date page's cancel button, its back handler, title,
+ * SOS screen's binders (0 to 3), the date screen's binders (8 to 13: the expiry date page's cancel button, its back handler, title,
  * date picker, hint and done button), the phone picker's input and list providers (20, 21: the region
  * picker's search field and list), its selection step (22: the tapped row's country) and search-text
  * steps (24 trims the text, 25 drops a dial code's plus) and the offline estimate's step (27). The
@@ -20,6 +20,15 @@ public final class PropertyFactory implements Function {
     @Override
     public Object apply(Object value) {
         switch (kind) {
+            case 0:
+                // The SOS screen's main number, seconds, progress and second number.
+                return ((com.lanviren.taxi.android.presentation.view.EmergencyActivity) value).secondView.getValue();
+            case 1:
+                return ((com.lanviren.taxi.android.presentation.view.EmergencyActivity) value).thirdView.getValue();
+            case 2:
+                return ((com.lanviren.taxi.android.presentation.view.EmergencyActivity) value).fourthView.getValue();
+            case 3:
+                return ((com.lanviren.taxi.android.presentation.view.EmergencyActivity) value).fifthView.getValue();
             case 8:
                 return ((com.lanviren.taxi.android.presentation.view.ExpirationDateActivity) value).firstView.getValue();
             case 9:

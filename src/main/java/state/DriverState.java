@@ -21,6 +21,7 @@ public final class DriverState {
 
     public DriverState(Settings settings) {
         this.settings = settings;
+        updates.onNext(this);
     }
 
     public Settings getSettings() {

@@ -1,7 +1,9 @@
 package app.driver.ui
 
 import app.api.TripStatus
+import app.format.StringUtils
 import app.message.LocationData
+import app.screens.OrderScreenAction
 import io.reactivex.rxjava3.core.Observable
 import app.navigation2.TaskRunnable
 import app.navigation3.NavigationApp
@@ -53,6 +55,15 @@ class ControllerFunctions(@JvmField val controller: DriverOnTheWayController, @J
                     else -> TripConfirmPage(c, c.currentOrderIndex)
                 }
                 c.updateOrderStatus()
+            }
+            // The driver's state: SOS calls the emergency phones the settings give (the company's in
+            // the profile, the driver's own in its properties) and shows while there is one.
+            10 -> {
+                val flow = c.appGraph.getFlowState()
+                c.emergencyContacts.clear()
+                listOfNotNull(flow.getProfile()?.emergencyPhone, flow.getProperties()?.emergencyPhone)
+                    .filterTo(c.emergencyContacts) { StringUtils.hasText(it) }
+                c.sendEventWithData(OrderScreenAction.SHOW_EMERGENCY_ACTION, c.emergencyContacts.isNotEmpty())
             }
             // Whether the order's chat has unread messages.
             15 -> {

@@ -4,7 +4,7 @@ import com.lanviren.taxi.android.presentation.view.EmergencyActivity
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.ui.widgets.LabelBinding
 import app.ui.widgets.TextViewBinding
-import phone.InfinityProgressView as ProgressBinding
+import views.ProgressBarView as ProgressBinding
 
 /**
  * Builds the view binding for one slot of the emergency screen, chosen by kind; any kind above 3

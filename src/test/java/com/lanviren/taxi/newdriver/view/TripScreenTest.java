@@ -304,4 +304,51 @@ public class TripScreenTest {
         assertTrue(texts.toString(), texts.contains("I am at the gate"));
         server.stop();
     }
+
+    /**
+     * SOS on the trip screen, with the company's emergency phone and the driver's own: the SOS
+     * button opens the SOS screen with both and its countdown; closed before the end, no one is
+     * called; left to run out, the dialer gets the company's phone.
+     */
+    @Test
+    public void theDriverCallsSosAfterItsCountdown() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        server.emergencyPhone = "+12025550911";
+        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        driver.properties.firstSignInCompleted = true;
+        driver.properties.emergencyPhone = "+12025550177";
+        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        DriverOnTheWayActivity trip = openTrip(app, server, session, null);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        View sos = trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.sos_button);
+        assertTrue(sos.isShown());
+
+        // Closed within the countdown: no call.
+        sos.performClick();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.EmergencyActivity", next.getComponent().getClassName());
+        Activity emergency = StartScreenTest.start(next);
+        settle();
+        List<String> texts = StartScreenTest.texts(emergency);
+        assertTrue(texts.toString(), texts.contains("+12025550911") && texts.contains("+12025550177"));
+        tap(emergency.getWindow().getDecorView(), "Back");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(15));
+        assertTrue(emergency.isFinishing());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+
+        // Left to run out: the company's phone is called.
+        sos.performClick();
+        emergency = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(8));
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        Intent call = shadowOf(app).getNextStartedActivity();
+        assertEquals("tel", call.getData().getScheme());
+        assertEquals("+12025550911", call.getData().getSchemeSpecificPart());
+        assertTrue(emergency.isFinishing());
+        server.stop();
+    }
 }

@@ -17,10 +17,10 @@ class EmergencyActivity : ModalActivity(), EmergencyView {
      * thread.
      */
     @JvmField val firstView = lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 0))
-    private val secondView by lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 1))
-    private val thirdView by lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 2))
-    private val fourthView by lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 3))
-    private val fifthView by lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 4))
+    @JvmField val secondView = lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 1))
+    @JvmField val thirdView = lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 2))
+    @JvmField val fourthView = lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 3))
+    @JvmField val fifthView = lazy(LazyThreadSafetyMode.NONE, EmergencyProvider(this, 4))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
