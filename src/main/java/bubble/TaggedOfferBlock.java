@@ -2,14 +2,15 @@ package bubble;
 
 import analytics2.EventBuilder;
 import java.util.function.Consumer;
-import offer.Offer;
+import app.api.UpdateOfferDriverMessage;
+import app.order.OfferBooking;
 
 /** Adds an offer's properties to an analytics event builder. */
 public final class TaggedOfferBlock implements Consumer<Object> {
-    public final Offer offer;
+    public final OfferBooking offer;
     public final int kind;
 
-    public TaggedOfferBlock(Offer offer, int kind) {
+    public TaggedOfferBlock(OfferBooking offer, int kind) {
         this.offer = offer;
         this.kind = kind;
     }
@@ -17,6 +18,6 @@ public final class TaggedOfferBlock implements Consumer<Object> {
     @Override
     public void accept(Object builder) {
         EventBuilder eventBuilder = (EventBuilder) builder;
-        eventBuilder.putProperty("Order_Type", String.valueOf(offer.type).toLowerCase());
+        eventBuilder.putProperty("Order_Type", String.valueOf(((UpdateOfferDriverMessage) offer.payload).offerType).toLowerCase());
     }
 }

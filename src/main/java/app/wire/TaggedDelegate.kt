@@ -587,7 +587,7 @@ class TaggedDelegate : StringLookup, ClassDataFinder, SurfaceProvider, LongProvi
       }
       14 -> {
         value as UiEvent
-        val offer = delegate as Offer
+        val offer = delegate as app.order.OfferBooking
         Events.log("Bubble_AcceptOrder", TaggedOfferBlock(offer, 1))
       }
       15 -> {
