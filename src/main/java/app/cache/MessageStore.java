@@ -39,6 +39,8 @@ public final class MessageStore {
             OrderChatMessage chatMessage = (OrderChatMessage) message;
             List<OrderChatMessage> list = new ArrayList<>(messages(chatMessage.orderId).getValue());
             list.add(chatMessage);
+            // Unread until the order's chat shows it.
+            setUnread(chatMessage.orderId, true);
             messages(chatMessage.orderId).onNext(list);
         });
     }

@@ -59,7 +59,11 @@ public final class ChatScreen extends LocationListener {
         MessageStore store = ((MessageStoreHolder) component.chatModule.provideChatRepository().store).provider.get();
         store.listen((MessageRouter) component.messageRouterProvider.get());
         this.disposables.add(store.messages(this.orderId).observeOn(Schedulers.from(MainExecutor.INSTANCE))
-                .subscribe(messages -> setFlag(MessagesEvent.SHOW_MESSAGES, items(messages))));
+                .subscribe(messages -> {
+                    setFlag(MessagesEvent.SHOW_MESSAGES, items(messages));
+                    // Shown: the order's chat has no unread messages.
+                    store.setUnread(this.orderId, false);
+                }));
     }
 
     /** The chat's rows: each message's text and time, the driver's own (not the customer's) as mine. */

@@ -351,4 +351,32 @@ public class TripScreenTest {
         assertTrue(emergency.isFinishing());
         server.stop();
     }
+
+    /** A message the passenger writes marks the trip screen's message button unread until the chat shows it. */
+    @Test
+    public void thePassengersMessageMarksTheChatUnreadUntilItIsOpened() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        driver.properties.firstSignInCompleted = true;
+        server.orderChatEnabled = true;
+        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        DriverOnTheWayActivity trip = openTrip(app, server, session, "+12025550199");
+        UpdateOrderDriverMessage order = server.orders.values().iterator().next();
+        View badge = trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_message_container);
+        assertTrue(!badge.isShown());
+        server.passengerWrites(order, "Where are you?");
+        settle();
+        assertTrue(badge.isShown());
+
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_message_button).performClick();
+        Activity chat = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        settle();
+        assertTrue(StartScreenTest.texts(chat).contains("Where are you?"));
+        assertTrue(!badge.isShown());
+        server.stop();
+    }
 }
