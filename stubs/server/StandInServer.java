@@ -325,6 +325,13 @@ public final class StandInServer extends WebSocketListener {
         return message;
     }
 
+    /** The order's stops are changed (a new address from the passenger or the dispatcher); the order is pushed again. */
+    public void changeStops(app.api.UpdateOrderDriverMessage message, app.message.Waypoint... stops) throws IOException {
+        message.order.orderDetails.waypoints = new ArrayList<>(List.of(stops));
+        message.generation = orderGeneration.incrementAndGet();
+        push(message);
+    }
+
     /** Whether the orders the server gives from now on have the chat with their passenger. */
     public boolean orderChatEnabled;
 

@@ -36,7 +36,13 @@ class ControllerFunctions(@JvmField val controller: DriverOnTheWayController, @J
                 c.statusPanel?.v1()
             }
             // The order changed (the server sent it again): its status goes to the stage events.
-            4 -> c.eventSubject.onNext(c.currentOrder.getStatus())
+            4 -> {
+                c.eventSubject.onNext(c.currentOrder.getStatus())
+                // Still at the same stage: what else the server changed (its stops) is shown.
+                if (c.currentOrder.getStatus() == c.currentOrderStatus) {
+                    c.updateOrderStatus()
+                }
+            }
             // The order's new stage: the stage's panel takes over; past the trip's stages (paid for,
             // finished, cancelled) the screen closes, and the order tracker opens the next one.
             19 -> {

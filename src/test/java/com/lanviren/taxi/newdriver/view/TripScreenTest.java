@@ -379,4 +379,24 @@ public class TripScreenTest {
         assertTrue(!badge.isShown());
         server.stop();
     }
+
+    /** The server changes the order's pick-up while the driver is on the way: the trip screen shows the new address. */
+    @Test
+    public void aChangedAddressShowsOnTheTripScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        driver.properties.firstSignInCompleted = true;
+        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        DriverOnTheWayActivity trip = openTrip(app, server, session, null);
+        UpdateOrderDriverMessage order = server.orders.values().iterator().next();
+        assertTrue(StartScreenTest.texts(trip).contains("Pick-up street 1"));
+        server.changeStops(order, waypoint("Station square 5", 51.51, -0.11), waypoint("Drop-off road 2", 51.52, -0.10));
+        settle();
+        List<String> texts = StartScreenTest.texts(trip);
+        assertTrue(texts.toString(), texts.contains("Station square 5") && !texts.contains("Pick-up street 1"));
+        assertEquals(TripStatus.STARTED, order.order.orderStatus);
+        server.stop();
+    }
 }
