@@ -11,19 +11,19 @@ public final class DateFormatter {
     }
 
     /**
-     * The booking's payment state as the payment summary keeps it (PaidItemsSummary.status): 0 when
-     * a payment of it is paid (its icon then follows the payment type), 1 when it costs nothing
-     * (free), 2 when it is not paid.
+     * The booking's payment state as the payment summary keeps it (PaidItemsSummary.status), a code
+     * its readers take as ordinal + 1 (TemplateFormatter.ordinalOf): 1 when a payment of it is paid
+     * (its icon then follows the payment type), 2 when it costs nothing (free), 3 when it is not paid.
      */
     public static int orderNumber(app.order.OrderBooking booking) {
         if (booking.getPaidTotal() != null) {
-            return 0;
+            return 1;
         }
         app.message.Money cost = booking.getRoute2();
         if (cost != null && cost.amount != null && cost.amount == 0L) {
-            return 1;
+            return 2;
         }
-        return 2;
+        return 3;
     }
 
     /** The tariff's name when it has one, else its vehicle type's caption (the type's name when no caption). */
