@@ -307,6 +307,11 @@ public final class StandInServer extends WebSocketListener {
         order.orderStatus = app.api.TripStatus.STARTED;
         order.orderDetails = new app.api.OrderDetails();
         order.orderDetails.waypoints = new ArrayList<>(List.of(pickUp, dropOff));
+        if (paymentMethod != null) {
+            app.api.PaymentMethod2 method = new app.api.PaymentMethod2();
+            method.paymentMethodType = paymentMethod;
+            order.orderDetails.paymentMethods = new ArrayList<>(List.of(method));
+        }
         order.measurement = app.message.MeasurementSystem.METRIC;
         // No cost is computed by this tariff (its calculation disabled): the driver sets the fare.
         order.tariff = tariff();
@@ -325,6 +330,9 @@ public final class StandInServer extends WebSocketListener {
         driver.orders.add(message);
         return message;
     }
+
+    /** The payment method the passengers of the orders given from now on chose (none: not said). */
+    public app.api.PaymentType paymentMethod;
 
     /** Whether the orders the server gives from now on have the chat with their passenger. */
     public boolean orderChatEnabled;

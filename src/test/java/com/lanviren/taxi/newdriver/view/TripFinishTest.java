@@ -201,6 +201,7 @@ public class TripFinishTest {
     public void theDriverReportsAnUnpaidTrip() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
+        server.paymentMethod = PaymentType.CASH;
         UpdateOrderDriverMessage[] held = new UpdateOrderDriverMessage[1];
         Activity page = finishTrip(app, server, held);
         UpdateOrderDriverMessage order = held[0];
