@@ -307,11 +307,6 @@ public final class StandInServer extends WebSocketListener {
         order.orderStatus = app.api.TripStatus.STARTED;
         order.orderDetails = new app.api.OrderDetails();
         order.orderDetails.waypoints = new ArrayList<>(List.of(pickUp, dropOff));
-        if (paymentMethod != null) {
-            app.api.PaymentMethod2 method = new app.api.PaymentMethod2();
-            method.paymentMethodType = paymentMethod;
-            order.orderDetails.paymentMethods = new ArrayList<>(List.of(method));
-        }
         order.measurement = app.message.MeasurementSystem.METRIC;
         // No cost is computed by this tariff (its calculation disabled): the driver sets the fare.
         order.tariff = tariff();
@@ -331,8 +326,12 @@ public final class StandInServer extends WebSocketListener {
         return message;
     }
 
-    /** The payment method the passengers of the orders given from now on chose (none: not said). */
-    public app.api.PaymentType paymentMethod;
+    /** The order's passenger chose to pay by this method: kept in the order, sent with its next change. */
+    public void passengerPays(app.api.UpdateOrderDriverMessage message, app.api.PaymentType type) {
+        app.api.PaymentMethod2 method = new app.api.PaymentMethod2();
+        method.paymentMethodType = type;
+        message.order.orderDetails.paymentMethods = new ArrayList<>(List.of(method));
+    }
 
     /** Whether the orders the server gives from now on have the chat with their passenger. */
     public boolean orderChatEnabled;

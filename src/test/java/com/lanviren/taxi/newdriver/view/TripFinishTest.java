@@ -166,7 +166,8 @@ public class TripFinishTest {
         payInCash(app, page, server, order, "9.00");
         Activity rating = paidTrip(app, server, order);
         List<String> texts = StartScreenTest.texts(rating);
-        assertTrue(texts.toString(), texts.contains("9.00 USD"));
+        // The payment's line: paid with cash, the fare.
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("Paid with cash") && text.contains("9 USD")));
 
         rating.findViewById(R.id.rating_bar_image_4).performClick();
         for (int i = 0; i < 50 && order.byDriver == null; i++) {
@@ -201,11 +202,11 @@ public class TripFinishTest {
     public void theDriverReportsAnUnpaidTrip() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
-        server.paymentMethod = PaymentType.CASH;
         UpdateOrderDriverMessage[] held = new UpdateOrderDriverMessage[1];
         Activity page = finishTrip(app, server, held);
         UpdateOrderDriverMessage order = held[0];
         payInCash(app, page, server, order, "9.00");
+        server.passengerPays(order, PaymentType.CASH);
         server.settlePayment(order, false);
         TripScreenTest.settle();
 
