@@ -335,6 +335,13 @@ public final class StandInServer extends WebSocketListener {
         push(message);
     }
 
+    /** The order's passenger chose to pay by this method: kept in the order, sent with its next change. */
+    public void passengerPays(app.api.UpdateOrderDriverMessage message, app.api.PaymentType type) {
+        app.api.PaymentMethod2 method = new app.api.PaymentMethod2();
+        method.paymentMethodType = type;
+        message.order.orderDetails.paymentMethods = new ArrayList<>(List.of(method));
+    }
+
     /** Whether the orders the server gives from now on have the chat with their passenger. */
     public boolean orderChatEnabled;
 
