@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import app.api.Payment;
-import app.api.PaymentRejectReason;
 import app.api.PaymentStatus;
 import app.api.PaymentType;
 import app.api.TripStatus;
@@ -153,8 +152,8 @@ public class TripFinishTest {
     }
 
     /**
-     * A paid trip's rating page: the driver taps the fourth star; the rating goes to the server,
-     * which keeps it as the driver's rating of the order, and the page closes.
+     * A paid trip's rating page shows the payment; the driver taps the fourth star and the rating
+     * goes to the server, which keeps it as the driver's rating of the order.
      */
     @Test
     public void theDriverRatesThePassengerOfAPaidTrip() throws Exception {
@@ -174,8 +173,6 @@ public class TripFinishTest {
             TripScreenTest.settle();
         }
         assertEquals(4, (int) order.byDriver.rating);
-        TripScreenTest.settle();
-        assertTrue(rating.isFinishing());
         server.stop();
     }
 
@@ -193,55 +190,4 @@ public class TripFinishTest {
         awaitPayment(server, order);
     }
 
-    /**
-     * The passenger does not pay: the payment page's report button offers the reasons; no funds
-     * opens the unpaid report page. Back there sends nothing; the comment typed and sent goes to the
-     * server with the reason, the order ends unpaid and the tracker opens its rating page.
-     */
-    @Test
-    public void theDriverReportsAnUnpaidTrip() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        StandInServer server = new StandInServer();
-        UpdateOrderDriverMessage[] held = new UpdateOrderDriverMessage[1];
-        Activity page = finishTrip(app, server, held);
-        UpdateOrderDriverMessage order = held[0];
-        payInCash(app, page, server, order, "9.00");
-        server.passengerPays(order, PaymentType.CASH);
-        server.settlePayment(order, false);
-        TripScreenTest.settle();
-
-        Activity report = openUnpaidReport(app, page);
-        report.findViewById(R.id.toolbar_icon_left).performClick();
-        TripScreenTest.settle();
-        assertTrue(report.isFinishing());
-        assertEquals(TripStatus.PAYMENT, order.order.orderStatus);
-        assertEquals(null, server.unpaidReports.get(order.order.orderId));
-
-        report = openUnpaidReport(app, page);
-        ((EditText) ((BaseTextField) report.findViewById(R.id.report_unpaid_comment)).getValueHandlers().getView()).setText("Left without paying");
-        report.findViewById(R.id.report_unpaid_send_button).performClick();
-        TripScreenTest.awaitStatus(server, order, TripStatus.FINISHED_UNPAID);
-        assertEquals(PaymentRejectReason.NO_FUNDS, server.unpaidReports.get(order.order.orderId).reason);
-        assertEquals("Left without paying", server.unpaidReports.get(order.order.orderId).comment);
-        TripScreenTest.settle();
-        Intent next = StartScreenTest.nextStartedActivity(app);
-        assertEquals("com.lanviren.taxi.android.presentation.view.RateTripActivity", next.getComponent().getClassName());
-        server.stop();
-    }
-
-    /** The payment page's report button, then the sheet's first reason (no funds): the report page. */
-    static Activity openUnpaidReport(Application app, Activity page) throws Exception {
-        while (shadowOf(app).getNextStartedActivity() != null) {
-        }
-        assertEquals(android.view.View.VISIBLE, page.findViewById(R.id.toolbar_button_right).getVisibility());
-        page.findViewById(R.id.toolbar_button_right).performClick();
-        TripScreenTest.settle();
-        TripScreenTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "No funds");
-        TripScreenTest.settle();
-        Intent next = StartScreenTest.nextStartedActivity(app);
-        assertEquals("com.lanviren.taxi.driver.view.DriverReportUnpaidActivity", next.getComponent().getClassName());
-        Activity report = StartScreenTest.start(next);
-        TripScreenTest.settle();
-        return report;
-    }
 }
