@@ -127,7 +127,7 @@ import app.order.Level;
 import app.order.LevelProgress;
 import app.order.SearchType;
 
-import app.photo.Photo;
+import app.lifecycle.Stoppable;
 
 import app.profile.ProfileView;
 
@@ -1210,7 +1210,7 @@ public final class ScreenPresenter extends FeatureScreen {
                             }
                         case 1:
                             {
-                                Photo photo = (Photo) payload;
+                                Stoppable photo = (Stoppable) payload;
                                 EditProfileView editView = (EditProfileView) screenView;
                                 editView.photoButton.setImage(photo);
                                 // With a photo the button offers to change it; with a null photo

@@ -118,14 +118,15 @@ public class ProfilePageTest {
     }
 
     /**
-     * The work profile row opens the work profile page with the name and licence passengers see;
-     * saved with no licence it shows the code's error and sends nothing; the licence and name
+     * The work profile row opens the work profile page with the photo, name and licence passengers
+     * see; saved with no licence it shows the code's error and sends nothing; the licence and name
      * typed go to the server and the page closes.
      */
     @Test
     public void theWorkProfileShowsTheDriversNameAndLicenceAndSendsTheChanges() throws Exception {
         StandInServer.Driver driver = server.addDriver("+12025550152", "Ann Lee");
         driver.license = "L-100";
+        driver.imageUrl = "https://photos.example/ann.png";
         Activity main = NotificationsTest.mainScreen(driver, app, server);
         Activity profile = NotificationsTest.openFromMenu(app, main, "Driver rating");
         tap(profile, "Work profile");
@@ -137,12 +138,13 @@ public class ProfilePageTest {
         View save = work.getWindow().getDecorView().findViewWithTag("toolbar");
         MainScreenSwitchTest.waitFor(() -> "Ann Lee".contentEquals(RegistrationTest.edit(name).getText()));
         assertEquals("L-100", RegistrationTest.edit(licence).getText().toString());
+        // The driver's photo reaches the page's image.
+        assertTrue(work.findViewById(R.id.work_profile_image).getTag() != null);
 
         // Saved with no licence: the code's error on the licence field, and nothing is sent.
         RegistrationTest.edit(licence).setText(" ");
         save.performClick();
-        MainScreenSwitchTest.waitFor(() -> RegistrationTest.error(licence) != null
-                && !RegistrationTest.error(licence).isEmpty());
+        MainScreenSwitchTest.waitFor(() -> "Check the licence number".equals(RegistrationTest.error(licence)));
         assertTrue(server.sent(UpdateProfileRequest.class).isEmpty());
 
         RegistrationTest.edit(licence).setText("l-200");
