@@ -117,6 +117,8 @@ public final class StandInServer extends WebSocketListener {
         public final List<app.api.UpdateOrderDriverMessage> orders = new CopyOnWriteArrayList<>();
         /** The notifications the server sent the driver, newest first (an archived one is gone). */
         public final List<app.api.NotificationMessage> notifications = new CopyOnWriteArrayList<>();
+        /** The cards the driver added, in order (each at one of the merchant's card gateways). */
+        public final List<app.api.ApiCardAccount> cards = new CopyOnWriteArrayList<>();
 
         Driver(String phone, String name) {
             this.phone = phone;
@@ -214,6 +216,14 @@ public final class StandInServer extends WebSocketListener {
     /** The company's brand merchant that its drivers top up with: its id and the top-up methods it offers. */
     public final Identifier merchantId = new Identifier(UUID.randomUUID().toString());
     public final List<app.api.PaymentSource> topUpMethods = new CopyOnWriteArrayList<>();
+    /**
+     * The merchant's card gateways, by id: each takes a card's number, expiry date and CVV, encrypted
+     * with the public key of the gateways' key pair (sent in the infos that adding a card asks for).
+     */
+    public final List<Identifier> cardGateways = new CopyOnWriteArrayList<>();
+    final java.security.KeyPair cardKeys = cardKeys();
+    /** The least a top-up by one of its cards takes (minor units; 0: no least), kept on each card added. */
+    public volatile long minimumTopUp;
     /** Whether the company lets its drivers send credit to one another. */
     public volatile boolean canSendCredits;
     /** The demand areas of each company's heat map, by company id (their price coefficients). */
@@ -809,6 +819,12 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof app.api.ClientNotificationsRequest && sessionOf.get(socket) != null) {
             return notificationsPage(sessionOf.get(socket).driver, ((app.api.ClientNotificationsRequest) request).offset);
         }
+        if (request instanceof app.api.AddPaymentAccountInfoRequest) {
+            return cardGatewayInfos(((app.api.AddPaymentAccountInfoRequest) request).paymentGatewayIds);
+        }
+        if (request instanceof app.api.ApiAddPaymentAccountRequest && sessionOf.get(socket) != null) {
+            return addCard(sessionOf.get(socket).driver, (app.api.ApiAddPaymentAccountRequest) request);
+        }
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
             response.status = versionStatus;
@@ -1239,6 +1255,101 @@ public final class StandInServer extends WebSocketListener {
         return account;
     }
 
+    /** The gateways' key pair (RSA, 2048 bits). */
+    private static java.security.KeyPair cardKeys() {
+        try {
+            java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            return generator.generateKeyPair();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Adds a card gateway to the merchant (for its drivers' next sign-in); its id. */
+    public Identifier cardGateway() {
+        Identifier id = new Identifier(UUID.randomUUID().toString());
+        cardGateways.add(id);
+        return id;
+    }
+
+    /** What adding a card at each of the gateways asked for (none asked: all of them) takes: the card's number, expiry and CVV, and the key. */
+    private app.api.AddPaymentAccountInfoResponse cardGatewayInfos(List<?> asked) {
+        app.api.AddPaymentAccountInfoResponse response = new app.api.AddPaymentAccountInfoResponse();
+        response.addPaymentAccountInfos = new ArrayList<>();
+        for (Identifier id : cardGateways) {
+            if (asked != null && !asked.isEmpty() && !asked.contains(id)) {
+                continue;
+            }
+            app.api.PayGateAddPaymentAccountInfo info = new app.api.PayGateAddPaymentAccountInfo();
+            info.paymentGatewayId = id;
+            info.name = companyName + " cards";
+            info.paymentGateway = app.api.PaymentGateway.PAY_GATE;
+            info.sandbox = false;
+            info.publicKey = java.util.Base64.getEncoder().encodeToString(cardKeys.getPublic().getEncoded());
+            info.cardNumberRequired = info.expirationDateRequired = info.cvvRequired = true;
+            info.nameRequired = info.emailRequired = info.dniRequired = info.postalCodeRequired = info.countryRequired = false;
+            info.cityRequired = info.streetAddress1Required = info.payerNameRequired = false;
+            info.firstNameRequired = info.lastNameRequired = info.phoneNumberRequired = false;
+            response.addPaymentAccountInfos.add(info);
+        }
+        return response;
+    }
+
+    /**
+     * A card the driver adds at a gateway: its data decrypted with the gateway's private key; a card
+     * at a gateway the merchant has, with a number and an expiry date, is kept (accepted), and the
+     * driver's cards are pushed; another is rejected.
+     */
+    private app.api.ApiAddPaymentAccountResponse addCard(Driver driver, app.api.ApiAddPaymentAccountRequest request) throws IOException {
+        app.api.ApiCardAccount card = new app.api.ApiCardAccount();
+        card.paymentAccountId = new Identifier(UUID.randomUUID().toString());
+        card.createdAt = System.currentTimeMillis();
+        card.paymentGatewayId = request.paymentGatewayId;
+        card.paymentType = app.api.PaymentProvider.BY_CARD;
+        card.isDefault = card.oldIsDefault = driver.cards.isEmpty();
+        card.status = app.api.PaymentMethodStatus.REJECTED;
+        if (minimumTopUp > 0) {
+            card.minimumPaymentAmount = new app.api.ApiMoney(minimumTopUp, app.api.Currency.valueOf(currency.name()));
+        }
+        try {
+            org.json.JSONObject data = new org.json.JSONObject(new String(request.requestData, java.nio.charset.StandardCharsets.UTF_8));
+            String number = decrypt(data.optString("cardNumber", null));
+            card.expireMonth = decrypt(data.optString("expireMonth", null));
+            card.expireYear = decrypt(data.optString("expireYear", null));
+            if (cardGateways.contains(request.paymentGatewayId) && number != null && number.length() >= 12 && card.expireMonth != null && card.expireYear != null) {
+                card.status = app.api.PaymentMethodStatus.ACCEPTED;
+                card.displayName = "•••• " + number.substring(number.length() - 4);
+                driver.cards.add(card);
+            }
+        } catch (org.json.JSONException | java.security.GeneralSecurityException e) {
+            // Data the gateway can't read: the card is rejected.
+        }
+        app.api.ApiAddPaymentAccountResponse response = new app.api.ApiAddPaymentAccountResponse();
+        response.paymentAccount = card;
+        if (card.status == app.api.PaymentMethodStatus.ACCEPTED) {
+            afterAnswer.add(cardsOf(driver));
+        }
+        return response;
+    }
+
+    /** One field of a card's data, decrypted with the gateways' private key (null for none). */
+    private String decrypt(String field) throws java.security.GeneralSecurityException {
+        if (field == null) {
+            return null;
+        }
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, cardKeys.getPrivate());
+        return new String(cipher.doFinal(java.util.Base64.getMimeDecoder().decode(field)), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The driver's payment accounts (its cards), message 1110. */
+    private static app.api.UpdatePaymentAccountsMessage cardsOf(Driver driver) {
+        app.api.UpdatePaymentAccountsMessage message = new app.api.UpdatePaymentAccountsMessage();
+        message.paymentAccounts = new ArrayList<>(driver.cards);
+        return message;
+    }
+
     /** The driver's profile as the server sends it to a signed-in app. */
     private List<Message> profileOf(Driver driver) {
         app.api.DriverProfileExtra extra = new app.api.DriverProfileExtra();
@@ -1259,9 +1370,24 @@ public final class StandInServer extends WebSocketListener {
         merchant.merchantId = merchantId;
         merchant.merchantName = companyName;
         merchant.availableTopUpMethods = new ArrayList<>(topUpMethods);
+        if (!cardGateways.isEmpty()) {
+            app.api.ApiCurrencyPaymentGatewaysEntry entry = new app.api.ApiCurrencyPaymentGatewaysEntry();
+            entry.currency = app.api.Currency.valueOf(currency.name());
+            entry.paymentGateways = new ArrayList<>();
+            for (Identifier id : cardGateways) {
+                app.api.ApiPaymentGateway gateway = new app.api.ApiPaymentGateway();
+                gateway.paymentGatewayId = id;
+                gateway.paymentType = app.api.PaymentProvider.BY_CARD;
+                entry.paymentGateways.add(gateway);
+            }
+            merchant.currencyPaymentGatewaysEntries = new ArrayList<>(List.of(entry));
+        }
         List<Message> data = new ArrayList<>(List.of(extra, driver.properties, profileMessage(driver), accountOf(driver), merchant));
         if (!driver.transactions.isEmpty()) {
             data.add(walletOf(driver));
+        }
+        if (!driver.cards.isEmpty()) {
+            data.add(cardsOf(driver));
         }
         // The app feedback the company takes, and its topics (none sent while it takes none).
         if (!feedbackTopics.isEmpty()) {
