@@ -8,7 +8,7 @@ import payment4.PaymentConfig;
  * The payment controller's test of a gateway for a card (kind 21): the card has every field the
  * gateway says it requires.
  */
-public final class b_2 {
+public final class b_2 implements io.reactivex.rxjava3.functions.Predicate<Object> {
     public final PaymentConfig card;
     public final int kind;
 
@@ -17,6 +17,7 @@ public final class b_2 {
         this.kind = kind;
     }
 
+    @Override
     public boolean test(Object value) {
         PayGateAddPaymentAccountInfo info = (PayGateAddPaymentAccountInfo) value;
         return has(info.cardNumberRequired, card.cardNumber)

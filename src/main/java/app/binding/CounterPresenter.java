@@ -22,13 +22,17 @@ public final class CounterPresenter extends SearchQueryPresenter implements paym
     });
     /** The kind of text the field takes (an android.text.InputType value), which picks its keyboard. */
     public final Property inputType = new Property(this, null, (view, type) -> {
-        if (type != null) {
+        if (type != null && view instanceof app.ui.widgets.TextFieldBinding) {
+            ((app.ui.widgets.TextFieldBinding) view).applyInputType((Integer) type);
+        } else if (type != null) {
             ((android.widget.TextView) view).setInputType((Integer) type);
         }
     });
     /** The characters the field accepts, none set meaning any. */
     public final Property allowedChars = new Property(this, null, (view, chars) -> {
-        if (chars != null) {
+        if (chars != null && view instanceof app.ui.widgets.TextFieldBinding) {
+            ((com.lanviren.taxi.design.customviews.TextField) ((app.ui.widgets.TextFieldBinding) view).view).setDigits((String) chars);
+        } else if (chars != null) {
             ((android.widget.TextView) view).setKeyListener(android.text.method.DigitsKeyListener.getInstance((String) chars));
         }
     });
@@ -37,8 +41,8 @@ public final class CounterPresenter extends SearchQueryPresenter implements paym
 
     /** The field's value: what setValue shows and what the user last typed. */
     public final Property state = this.selection;
-    /** The texts the user types in the field, and the field's focus gains (true) and losses. */
-    public final t50.h_2 textChanges = this.results;
+    /** The texts the user types in the field (each an Optional, none for no text), and the field's focus gains (true) and losses. */
+    public final io.reactivex.rxjava3.core.Observable textChanges = this.results.map(java.util.Optional::ofNullable);
     public final t50.h_2 focusChanges = this.events;
 
     public CounterPresenter(AbstractViewBinder model, Function activity, String countView) {

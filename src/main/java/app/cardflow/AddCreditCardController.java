@@ -1,7 +1,5 @@
 package app.cardflow;
 
-import actions.CardFormAction;
-import actions.CardFormActionType;
 import actions.ExpiryInput;
 import analytics2.ErrorPropertySetter;
 import analytics2.EventTracker;
@@ -814,11 +812,11 @@ public abstract class AddCreditCardController extends BaseController {
     public final void handleAction(ActionEvent event) {
         y40.b_2 onComplete = y40.e_2.c;
         qc.z_2 onError = y40.e_2.f;
-        ActionEvent action = (CardFormAction) event;
+        ActionEvent action = (app.events4.CardFormEvent) event;
         Enum type = action.type;
         Object payload = action.payload;
         // Actions are dispatched by the position of their type.
-        int ordinal = ((CardFormActionType) type).ordinal();
+        int ordinal = ((app.events4.CardPaymentEvent) type).ordinal();
         u40.b_2 subscriptions = disposables;
         ControllerFactory countryPicker = countryCodeLoader;
         boolean isTestMode = this.isTestMode;

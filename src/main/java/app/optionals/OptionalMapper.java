@@ -15,11 +15,16 @@ public final class OptionalMapper implements Function<Object, Object> {
         this.kind = kind;
     }
 
-    /** Kind 5: the value as a present Optional. Kind 22: a card's expiry text without spaces. */
+    /**
+     * Kind 5: the value as a present Optional. Kind 22: a card's expiry as the card form takes it,
+     * its text without spaces and the month and year the field's parser (ViewFieldExtractor 22) reads.
+     */
     @Override
     public Object apply(Object value) {
         if (kind == 22) {
-            return StringUtils.clean((String) value);
+            String text = StringUtils.clean((String) value);
+            app.events4.TaggedItem parsed = (app.events4.TaggedItem) new app.ui.binding.ViewFieldExtractor(22).apply(text);
+            return new actions.ExpiryInput(text, parsed.payload);
         }
         if (kind != 5) {
             throw new IllegalArgumentException("kind " + kind);

@@ -181,7 +181,7 @@ public final class CardFormPresenter extends FeatureScreen {
         if (value != null) {
             PhoneFormFields fields = (PhoneFormFields) model;
             fields.codeListener.setValue(value.displayName());
-            fields.countryField.setValue(value.code);
+            fields.countryField.setValue(value.getFlag());
             fields.countryField.setEnabled(true);
         } else {
             PhoneFormFields fields = (PhoneFormFields) model;
@@ -404,8 +404,8 @@ public final class CardFormPresenter extends FeatureScreen {
             case 13: {
                 CountryCode country = (CountryCode) payload;
                 PhoneFormFields fields = (PhoneFormFields) model;
-                // A null country clears both the region code and the region name.
-                fields.regionField.setValue(country != null ? country.code : null);
+                // A null country clears both the region's flag and the region name.
+                fields.regionField.setValue(country != null ? country.getFlag() : null);
                 fields.countryListener.setValue(country != null ? country.displayName() : null);
                 return;
             }

@@ -13,8 +13,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.api.AddPaymentAccountInfoRequest;
 import app.api.PaymentSource;
 import app.api.TransactionType;
+import app.message.Identifier;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 
 import java.util.List;
@@ -147,5 +149,40 @@ public class CreditPageTest {
         credit.findViewById(R.id.credit_info_top_up).performClick();
         Intent next = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.android.presentation.view.creditcards.AddCreditCardActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void topUpByCardAddsTheCardTypedOnTheFormAtTheMerchantsGateway() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
+        server.topUpMethods.add(PaymentSource.BY_CARD);
+        Identifier gateway = server.cardGateway();
+        server.minimumTopUp = 500;
+        Activity credit = tapMenuRow(mainScreen(driver), "Wallet");
+        MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("10 USD"));
+        credit.findViewById(R.id.credit_info_top_up).performClick();
+        Activity form = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        View add = form.findViewById(R.id.add_card_add_button);
+
+        // The form asks what the merchant's card gateway takes; a number that is no card's keeps Add off.
+        MainScreenSwitchTest.waitFor(() -> !server.sent(AddPaymentAccountInfoRequest.class).isEmpty());
+        assertEquals(List.of(gateway), server.sent(AddPaymentAccountInfoRequest.class).get(0).paymentGatewayIds);
+        RegistrationTest.edit(form.findViewById(R.id.add_card_number)).setText("4242424242424241");
+        RegistrationTest.edit(form.findViewById(R.id.add_card_expiry_date)).setText("12/30");
+        RegistrationTest.edit(form.findViewById(R.id.add_card_cvv)).setText("123");
+        ShadowLooper.idleMainLooper();
+        assertFalse(add.isEnabled());
+        RegistrationTest.edit(form.findViewById(R.id.add_card_number)).setText("4242424242424242");
+        MainScreenSwitchTest.waitFor(add::isEnabled);
+
+        // Added: the server reads the card with its gateway's key and keeps it.
+        add.performClick();
+        MainScreenSwitchTest.waitFor(() -> driver.cards.size() == 1);
+        assertEquals("•••• 4242", driver.cards.get(0).displayName);
+        assertEquals("12", driver.cards.get(0).expireMonth);
+        // The accepted card closes the form and the top-up goes on to its amount page.
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", next.getComponent().getClassName());
+        assertTrue(form.isFinishing());
     }
 }
