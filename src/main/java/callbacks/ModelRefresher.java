@@ -560,7 +560,8 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                 }
             case 22:
                 {
-                    rollouts.RolloutsPublisher publisher = (rollouts.RolloutsPublisher) first;
+                    // The wallet's merchants (the top-up page's wallet gateway), searched for the acquirer.
+                    app.cardpayment.ResultAssembler publisher = (app.cardpayment.ResultAssembler) first;
                     Identifier identifier = (Identifier) second;
                     app.message.Currency criteria = (app.message.Currency) third;
                     Collection collection = (Collection) o;

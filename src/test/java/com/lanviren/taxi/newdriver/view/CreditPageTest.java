@@ -184,5 +184,7 @@ public class CreditPageTest {
         Intent next = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", next.getComponent().getClassName());
         assertTrue(form.isFinishing());
+        Activity page = StartScreenTest.start(next);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains("Card payment"));
     }
 }
