@@ -16,7 +16,11 @@ public class InputComponent extends ToggleModel {
         if (view instanceof app.events.FormView) {
             ((app.events.FormView) view).showMessage((String) value);
         } else {
-            onView(view, field -> ((TextView) field).setHint((String) value));
+            onView(view, field -> {
+                if (field instanceof TextView) {
+                    ((TextView) field).setHint((String) value);
+                }
+            });
         }
     });
     public final Consumer<String> placeholder = placeholderProperty::setAndNotify;
