@@ -96,8 +96,11 @@ public final class ChildControllerFactory implements Supplier, w40.j_2 {
             }
             case 9: {
                 DisposableTask step = (DisposableTask) target;
-                step.googleSignInListener = step.createStatusPage();
-                return step.googleSignInListener;
+                AppUpdateController page = step.createStatusPage();
+                // The page shows why the step holds the driver: the account is not activated yet.
+                page.updateConnectionState(ConnectionState.NotActivated);
+                step.googleSignInListener = page;
+                return page;
             }
             // The photo action of the profile's dialog sends the event the dialog was opened with.
             case 10:

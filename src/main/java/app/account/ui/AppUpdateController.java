@@ -202,6 +202,12 @@ public final class AppUpdateController extends AccountBaseController {
                 // dialog.
                 services.addConnectionListener(connectionListener);
                 break;
+            case 21:
+                // The account waits for the company to activate it: the driver may go on or leave.
+                title = strings.waitingTitle();
+                body = serviceActor.texts().successMessage();
+                actions = Arrays.asList(DialogAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, DialogAction.SKIP);
+                break;
             // Unlisted states, such as 0, 7 and 8, send all-null texts, no progress and null
             // actions.
             default:
