@@ -146,7 +146,9 @@ public final class ResultPairFactory implements BiFunction {
                     return new AccountInfoPayloadEvent((AccountInfoEvent) e, obj2);
                 }
             case 13:
-                return new WalletEvent((ProfileAction) obj, obj2);
+                // The registration completed page's controller reads the button's action as the
+                // event's payload (the click itself carries nothing it reads).
+                return new WalletEvent((ProfileAction) obj, obj);
             case 14:
                 {
                     Enum e = (Enum) obj;

@@ -70,6 +70,8 @@ public final class DriverOnboardingStep extends ChildController {
                 nextAction().run();
                 break;
             default:
+                // The other steps show their page as they start (the demo mode step has its own show).
+                super.onStart();
                 break;
         }
     }

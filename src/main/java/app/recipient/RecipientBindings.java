@@ -25,6 +25,12 @@ public final class RecipientBindings implements Function {
                 // the tapped recipient, as it is
                 return value;
             default:
+                // A screen handed as its activity gives the widget its activity holds (the first
+                // commit's ExtractFunction of the same kind, e.g. 19 to 22 the registration
+                // completed page's title, message, confirm and contact buttons).
+                if (!(value instanceof View)) {
+                    return new ui3.ExtractFunction(kind).apply(value);
+                }
                 return ((View) value).findViewWithTag(Integer.valueOf(kind));
         }
     }

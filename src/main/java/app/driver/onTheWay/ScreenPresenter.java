@@ -157,8 +157,8 @@ import app.screens.LevelsEventType;
 import app.screens.MapCommand;
 import app.screens.MapMessage;
 import app.screens.OrdersCount;
-import app.events4.ProfileEvent;
-import app.screens.ProfileEventType;
+import app.screens.VehicleScreenEvent;
+import app.screens.ContactAction;
 import app.screens.RecipientSearchEvent;
 import app.screens.RecipientSearchEventType;
 import app.screens.ServerTime;
@@ -2021,10 +2021,10 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 7:
                 {
-                    ScreenEvent profileEvent = (ProfileEvent) event;
+                    ScreenEvent profileEvent = (VehicleScreenEvent) event;
                     Enum eventType = profileEvent.type;
                     Object payload = profileEvent.payload;
-                    int ordinal = ((ProfileEventType) eventType).ordinal();
+                    int ordinal = ((ContactAction) eventType).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {

@@ -323,4 +323,37 @@ public class RegistrationTest {
         }
         return texts;
     }
+
+    /**
+     * A driver with a name and a car whose account the company has not activated: the activation
+     * page says so (its title and message) and offers to go on or to log out; going on opens the
+     * registration completed page, which says the account is not active, and its close button ends
+     * the app as long as the account is not active.
+     */
+    @Test
+    public void aDriverNotYetActivatedSeesTheActivationPageThenTheCompletedPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550137", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB 123");
+        driver.registrationComplete = false;
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, null);
+        Activity page = screens.get(screens.size() - 1);
+        assertEquals("ActivationStep", SignedInStartTest.root(screens).stepChain.current.getStepName());
+        assertEquals(List.of("Waiting", "Your registration is complete. We will let you know when your account is activated",
+                "Skip", "Log out or switch profile"), StartScreenTest.texts(page));
+
+        page.findViewById(R.id.sign_in_primary_button).performClick();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.driver.view.DriverRegistrationCompletedActivity", next.getComponent().getClassName());
+        Activity completed = StartScreenTest.start(next);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("Success", ((TextView) completed.findViewById(R.id.register_completed_page_title)).getText().toString());
+        assertEquals("Your account is not active", ((TextView) completed.findViewById(R.id.register_completed_message)).getText().toString());
+        completed.getWindow().getDecorView().findViewWithTag("navigation").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue("closing a page of an account not active ends the app", screens.get(0).isFinishing());
+        server.stop();
+    }
 }
