@@ -87,7 +87,7 @@ public final class ResultConsumer implements w40.f_2, w40.h_2 {
             final var filtered = h0.d_2.I(new h50.i_2(observable, sign, 1));
             // Mode 0 is used here so progress is shown when the search subscribes.
             final var rows = new ResultConsumer(this.owner, 0);
-            final var mapped = h0.d_2.I(new h50.g_2(filtered, rows, 1));
+            final var mapped = h0.d_2.I(new singles.SinglePeeking(filtered, rows, 0));
             final var finisher = new TaskRunner3(this.owner, 12);
             var result = h0.d_2.I(new h50.f_2(mapped, finisher, 0));
             return result;
