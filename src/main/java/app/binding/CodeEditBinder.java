@@ -22,8 +22,8 @@ import java.util.function.Function;
 public final class CodeEditBinder extends ToggleViewBinder implements HasStream {
 
     public final Subject2 textSubject = new Subject2();
-    /** The same code changes, under the name the verification screen reads them by. */
-    public final Subject2 codeChanges = textSubject;
+    /** The code typed, as an Optional (empty for none), under the name the verification screen reads it by. */
+    public final Subject2 codeChanges = new Subject2();
     public final Subject2 focusSubject = new Subject2();
 
     /**
@@ -61,6 +61,7 @@ public final class CodeEditBinder extends ToggleViewBinder implements HasStream 
 
     public CodeEditBinder(ScreenWithChrome screen, Function viewProvider) {
         super(screen, viewProvider);
+        textSubject.subscribe((io.reactivex.rxjava3.functions.Consumer<Object>) code -> codeChanges.onNext(java.util.Optional.ofNullable(code)));
         PropertySetter selectionSetter = new PropertySetter(27);
         // Selection starts at 0. Focus and read-only both start as false.
         Integer initialSelection = 0;
