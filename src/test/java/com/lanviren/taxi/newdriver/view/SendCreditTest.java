@@ -1,0 +1,69 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.TransactionType;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+/**
+ * Sending credit to another driver, from the credit page's transfer (the company lets its drivers
+ * send credit): the recipient search finds the server's drivers by phone, and a found one opens
+ * the send page for that driver.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+public class SendCreditTest {
+    final Application app = RuntimeEnvironment.getApplication();
+    final StandInServer server = new StandInServer();
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void theTransferFindsAnotherDriverByPhoneAndOpensTheSendPageForThem() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        server.addDriver("+12025550177", "Bo Reed");
+        server.transaction(driver, 10_000, TransactionType.TOP_UP, "Top-up at the office");
+        server.canSendCredits = true;
+        driver.car = SignedInStartTest.car("Prius", "JK345");
+        driver.properties.firstSignInCompleted = true;
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+        Activity credit = CreditPageTest.tapMenuRow(screens.get(screens.size() - 1), "Wallet");
+        MainScreenSwitchTest.waitFor(() -> credit.findViewById(R.id.credit_info_transfer).isShown());
+
+        credit.findViewById(R.id.credit_info_transfer).performClick();
+        Activity search = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals("DriverRecipientSearchActivity", search.getClass().getSimpleName());
+        // Part of the other driver's phone: the server's driver that matches is listed.
+        RegistrationTest.edit(search.findViewById(R.id.recipient_search_field)).setText("555017");
+        RecyclerView found = search.findViewById(R.id.recipient_search_list);
+        MainScreenSwitchTest.waitFor(() -> CreditPageTest.row(found, "Bo Reed") != null);
+        assertTrue(CreditPageTest.hasText(CreditPageTest.row(found, "Bo Reed"), "+12025550177"));
+
+        CreditPageTest.row(found, "Bo Reed").performClick();
+        Activity send = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals("DriverSendCreditActivity", send.getClass().getSimpleName());
+        MainScreenSwitchTest.waitFor(() -> CreditPageTest.text(send, R.id.send_credit_recipient).equals("Bo Reed"));
+        assertEquals("+12025550177", CreditPageTest.text(send, R.id.send_credit_recipient_phone));
+    }
+}
