@@ -11,7 +11,8 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * The source, with callbacks run as it is subscribed, fails, completes, ends either way, and is disposed.
- * The short form runs one task when the source fails, so that a failed load can be tried again.
+ * The short form runs one task: kind 1 when the source fails, so that a failed load can be tried
+ * again; kind 0 when it completes.
  */
 public final class CompletablePeek extends Completable {
 
@@ -37,9 +38,9 @@ public final class CompletablePeek extends Completable {
         this.onDispose = onDispose;
     }
 
-    public CompletablePeek(CompletableSource source, Task onErrorTask, int kind) {
-        this(source, Functions.emptyConsumer(), error -> onErrorTask.run(), Functions.EMPTY_ACTION,
-                Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
+    public CompletablePeek(CompletableSource source, Task task, int kind) {
+        this(source, Functions.emptyConsumer(), kind == 1 ? error -> task.run() : Functions.emptyConsumer(),
+                kind == 1 ? Functions.EMPTY_ACTION : task::run, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
     }
 
     @Override

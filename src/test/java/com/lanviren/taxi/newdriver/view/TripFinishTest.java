@@ -173,6 +173,11 @@ public class TripFinishTest {
             TripScreenTest.settle();
         }
         assertEquals(4, (int) order.byDriver.rating);
+        // The rating sent, the page closes.
+        for (int i = 0; i < 50 && !rating.isFinishing(); i++) {
+            TripScreenTest.settle();
+        }
+        assertTrue(rating.isFinishing());
         server.stop();
     }
 
