@@ -345,6 +345,14 @@ public final class StandInServer extends WebSocketListener {
         push(message);
     }
 
+    /** The order's passenger cancels it (decided not to go): kept in the order's log, the order pushed again. */
+    public void passengerCancels(app.api.UpdateOrderDriverMessage message) throws IOException {
+        message.order.orderStatus = app.api.TripStatus.CANCELLED_DECIDED_NOT_TO_GO;
+        message.order.orderLog.events.add(orderEvent(app.api.TripStatus.CANCELLED_DECIDED_NOT_TO_GO));
+        message.generation = orderGeneration.incrementAndGet();
+        push(message);
+    }
+
     /** The order's passenger chose to pay by this method: kept in the order, sent with its next change. */
     public void passengerPays(app.api.UpdateOrderDriverMessage message, app.api.PaymentType type) {
         app.api.PaymentMethod2 method = new app.api.PaymentMethod2();

@@ -52,7 +52,7 @@ import text.StringFormatter;
  * Order backed by an UpdateOrderDriverMessage payload; most getters expect the payload and order
  * to be present.
  */
-public final class OrderBooking extends TripMessage implements Booking, Offer, TransferState {
+public final class OrderBooking extends TripMessage implements Booking, Offer, TransferState, orderapi.OrderController {
 
     public ResultWrapper driverSession;
 
@@ -820,5 +820,33 @@ public final class OrderBooking extends TripMessage implements Booking, Offer, T
     public final long getOrderTime() {
         OrderDetails details = orderDetails();
         return details != null ? details.pickupTime : 0L;
+    }
+
+    /** The time the order is booked for (getOrderTime), as the main screen's future order notice reads it. */
+    public final long scheduledTime() {
+        return getOrderTime();
+    }
+
+    /** The pick-up stop's name, as the main screen's future order notice reads it. */
+    public final String pickupAddress() {
+        app.message.Waypoint pickUp = firstWaypoint();
+        return pickUp != null ? pickUp.displayName : null;
+    }
+
+    /** The order's notes, as the main screen's future order notice reads them. */
+    public final String description() {
+        OrderDetails details = orderDetails();
+        return details != null ? details.notes : null;
+    }
+
+    /** Whether the order was cancelled (its status one of the cancellations). */
+    public final boolean getCancelled() {
+        return OrderStatusSets.cancelled.contains(getOrderState());
+    }
+
+    /** The driver closed the main screen's notice of this order (disposed or cancelled): the order is done. */
+    @Override
+    public final void onDialogDismissed() {
+        notifyDone();
     }
 }

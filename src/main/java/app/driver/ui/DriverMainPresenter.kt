@@ -130,6 +130,7 @@ import timers.TimerFunctions
 import traffic.TrafficController
 import trip.JobChannel
 import trip.TripOrder
+import app.order.OrderBooking
 import utils.BooleanUtils
 import utils.Clock
 import vibration.VibrationService
@@ -173,7 +174,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
     /**
      * Chosen by updateRunningOrder from orders, and cleared by resetRunningOrder.
      */
-    @JvmField var runningOrder: TripOrder? = null
+    @JvmField var runningOrder: OrderBooking? = null
     /**
      * Holds the online switch in progress. Action 4 ignores new requests while this is set and not
      * disposed.
@@ -200,7 +201,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
      */
     @JvmField val jobs = HashSet<Any>()
     @JvmField val scheduledJobs = HashSet<Any>()
-    @JvmField val orders = HashMap<Any, TripOrder>()
+    @JvmField val orders = HashMap<Any, OrderBooking>()
     @JvmField val sosNumbers = ArrayList<String>()
     /**
      * Filled by startHeatmap and cleared by stopHeatmap, so it holds at most one online time poll
@@ -347,8 +348,9 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val configHandler = PresenterConsumer(this, 20)
         val configObserver = ConsumerObserver(configHandler, onErrorMissing)
         configUpdates.subscribe(configObserver)
-        val ordersChanges = (navigator.repository as OrdersRepository).store.changes
-        val ordersChangesHandler = PresenterConsumer(this, 21)
+        // Each order the dispatcher has again (changed, still standing): the running one's end shows.
+        val ordersChanges = composer.presenter.orderUpdates()
+        val ordersChangesHandler = DriverEventHandler(this, 5)
         val ordersChangesObserver = ConsumerObserver(ordersChangesHandler, onErrorMissing)
         ordersChanges.subscribe(ordersChangesObserver)
         val balanceUpdates = driverSession.nearestTariffSubject
@@ -375,12 +377,14 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val acceptanceHandler = DriverEventHandler(this, 4)
         val acceptanceObserver = ConsumerObserver(acceptanceHandler, onErrorMissing)
         acceptanceUpdates.subscribe(acceptanceObserver)
-        val futureOrders = navigator.futureOrders()
-        val futureOrdersHandler = PresenterConsumer(this, 5)
+        // The orders the dispatcher takes in for the first time: a future one is counted and told.
+        val futureOrders = composer.presenter.cancelledRides
+        val futureOrdersHandler = DriverEventHandler(this, 21)
         val futureOrdersObserver = ConsumerObserver(futureOrdersHandler, onErrorMissing)
         futureOrders.subscribe(futureOrdersObserver)
-        val navigatorOffers = navigator.offers()
-        val navigatorOffersHandler = PresenterConsumer(this, 7)
+        // The orders whose message went away (disposed).
+        val navigatorOffers = composer.presenter.orderRemovals()
+        val navigatorOffersHandler = DriverEventHandler(this, 7)
         val navigatorOffersObserver = ConsumerObserver(navigatorOffersHandler, onErrorMissing)
         navigatorOffers.subscribe(navigatorOffersObserver)
         val sessionStatusChanges = driverSession.statusChanges
@@ -742,7 +746,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val enabled = layerController.state.enabled
         postState(MainCommand.SET_TRAFFIC_STATE, enabled)
         if (futureOrderPending) {
-            val pendingOrderData = orderState as TripOrder?
+            val pendingOrderData = orderState as OrderBooking?
             // A cancelled pending order is not shown, and in that case both futureOrderPending and
             // orderState are left unchanged.
             if (pendingOrderData != null && !pendingOrderData.cancelled) {
@@ -1007,7 +1011,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         if (ordersLoaded) {
             val collection = orders.values
             val iterator = collection.iterator()
-            var order: TripOrder? = null
+            var order: OrderBooking? = null
             // Prefers an order in a waiting status, then the first one that is not started
             search@ do {
                 if (!iterator.hasNext()) {

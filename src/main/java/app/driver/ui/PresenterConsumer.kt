@@ -3,7 +3,6 @@ package app.driver.ui
 import app.screens.MapCommand
 import io.reactivex.rxjava3.functions.Consumer
 import trip.JobChannel
-import trip.TripOrder
 import holders.ValueHolder
 
 /**
@@ -16,25 +15,6 @@ class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField 
     override fun accept(value: Any) {
         val p = presenter
         when (kind) {
-            // A future order: counted, and its notice kept for attachView to show.
-            5 -> {
-                val order = value as TripOrder
-                p.scheduledJobs.add(order)
-                p.updateJobsCount()
-                p.futureOrderPending = true
-                p.orderState = order
-            }
-            // An order that is gone: dropped, and when it was the running one, the driver is told.
-            7 -> {
-                val order = value as TripOrder
-                p.scheduledJobs.remove(order)
-                p.orders.remove(order.id)
-                p.updateJobsCount()
-                if (order === p.runningOrder) {
-                    p.postState(MapCommand.SHOW_ORDER_DISPOSED, order.status())
-                    p.resetRunningOrder()
-                }
-            }
             // A driver that drivers control shows on the map.
             10 -> p.trafficController.showDriver(value)
             // At start: the offers accepted so far wait as scheduled jobs when future orders are
@@ -65,13 +45,6 @@ class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField 
                 p.updateDriversControl()
                 p.updateHeatmapControl()
                 p.checkCredit()
-            }
-            // The orders store changed.
-            21 -> {
-                p.orders.clear()
-                p.orders.putAll(value as Map<Any, TripOrder>)
-                p.ordersLoaded = true
-                p.updateRunningOrder()
             }
             // The SOS phone numbers; SOS shows while there is one.
             24 -> {

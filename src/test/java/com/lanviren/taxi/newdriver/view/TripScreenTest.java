@@ -399,4 +399,28 @@ public class TripScreenTest {
         assertEquals(TripStatus.STARTED, order.order.orderStatus);
         server.stop();
     }
+
+    /**
+     * The passenger cancels while the driver is on the way (the server pushes the order cancelled):
+     * the trip screen closes and the main screen tells the driver the client decided not to go.
+     */
+    @Test
+    public void thePassengersCancellationClosesTheTripAndTheMainScreenTellsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        driver.properties.firstSignInCompleted = true;
+        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        DriverOnTheWayActivity trip = openTrip(app, server, session, null);
+        UpdateOrderDriverMessage order = server.orders.values().iterator().next();
+        org.robolectric.shadows.ShadowDialog.reset();
+        server.passengerCancels(order);
+        settle();
+        assertTrue(trip.isFinishing());
+        MainScreenSwitchTest.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        List<String> notice = StartScreenTest.textsOf(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(notice.toString(), notice.contains("Order cancelled") && notice.contains("The client decided not to go."));
+        server.stop();
+    }
 }
