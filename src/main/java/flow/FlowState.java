@@ -34,15 +34,16 @@ public class FlowState {
         return accessor.getRepository();
     }
 
-    /** The profile once more on each change the session reports. */
+    /** The profile as it is now (when one is loaded), then once more on each change the session reports. */
     public t40.n_2 updates() {
-        return t40.n_2.ofSource(accessor.getScheduler().map(change -> (Object) accessor.getCache()));
+        t40.n_2 changes = t40.n_2.ofSource(accessor.getScheduler().map(change -> (Object) accessor.getCache()));
+        DriverProfileExtra profile = getProfile();
+        return profile == null ? changes : t40.n_2.f(t40.n_2.p(profile), changes);
     }
 
     /** The profile as it is now (when one is loaded), then once more on each change. */
     public t40.n_2 observe() {
-        DriverProfileExtra profile = getProfile();
-        return profile == null ? updates() : t40.n_2.f(t40.n_2.p(profile), updates());
+        return updates();
     }
 
     /** The profile as it is now, once. */

@@ -19,13 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
 /**
  * Sending credit to another driver, from the credit page's transfer (the company lets its drivers
- * send credit): the recipient search finds the server's drivers by phone, and a found one opens
- * the send page for that driver.
+ * send credit): the recipient search finds the server's drivers by phone, a found one opens the
+ * send page for that driver, and the amount typed goes to the server, which refuses more than the
+ * balance and moves the rest; the credit page shows the balance after.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
@@ -39,7 +41,7 @@ public class SendCreditTest {
     }
 
     @Test
-    public void theTransferFindsAnotherDriverByPhoneAndOpensTheSendPageForThem() throws Exception {
+    public void theTransferFindsAnotherDriverByPhoneAndSendsThemCredit() throws Exception {
         StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
         server.addDriver("+12025550177", "Bo Reed");
         server.transaction(driver, 10_000, TransactionType.TOP_UP, "Top-up at the office");
@@ -65,5 +67,24 @@ public class SendCreditTest {
         assertEquals("DriverSendCreditActivity", send.getClass().getSimpleName());
         MainScreenSwitchTest.waitFor(() -> CreditPageTest.text(send, R.id.send_credit_recipient).equals("Bo Reed"));
         assertEquals("+12025550177", CreditPageTest.text(send, R.id.send_credit_recipient_phone));
+
+        // More than the balance: the server refuses it and the page shows the refusal.
+        ShadowDialog.reset();
+        RegistrationTest.edit(send.findViewById(R.id.send_credit_amount)).setText("150");
+        MainScreenSwitchTest.waitFor(() -> send.findViewById(R.id.send_credit_send_button).isEnabled());
+        send.findViewById(R.id.send_credit_send_button).performClick();
+        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(StartScreenTest.textsOf(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Check the amount"));
+        assertEquals(10_000, driver.balance);
+
+        ShadowDialog.getLatestDialog().dismiss();
+        ShadowDialog.reset();
+        RegistrationTest.edit(send.findViewById(R.id.send_credit_amount)).setText("25");
+        MainScreenSwitchTest.waitFor(() -> send.findViewById(R.id.send_credit_send_button).isEnabled());
+        send.findViewById(R.id.send_credit_send_button).performClick();
+        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(StartScreenTest.textsOf(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Money sent\r\n25 USD"));
+        assertEquals(7_500, driver.balance);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(credit).contains("75 USD"));
     }
 }
