@@ -62,7 +62,18 @@ public abstract class h_2<T> extends Maybe<T> {
     }
 
     public final h_2<T> f(io.reactivex.rxjava3.functions.Consumer onSubscribe) {
-        return ofSource(doOnSubscribe(d -> onSubscribe.accept(d)));
+        // The subscription goes to the callback as the app's own disposable (u40.c_2), as callers cast it.
+        return ofSource(doOnSubscribe(d -> onSubscribe.accept(d instanceof u40.c_2 ? d : new u40.c_2() {
+            @Override
+            public void dispose() {
+                d.dispose();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return d.isDisposed();
+            }
+        })));
     }
 
     public final h_2<T> e(io.reactivex.rxjava3.functions.Consumer onError) {

@@ -488,10 +488,10 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 if (response.success) {
                     run {
                         val manager =
-                            ((holder.secondary as app.wire.TaggedDelegate).delegate as app.session3.SessionComponent).service
-                        val sessionStore = manager.sessionStore
+                            ((holder.secondary as app.wire.TaggedDelegate).delegate as app.session3.LogoutConsumer).service
+                        val sessionStore = manager.authSession
                         Objects.requireNonNull(sessionStore)
-                        manager.execute(
+                        manager.createObservable(
                             app.session3.SessionAction(sessionStore, 0),
                             app.session3.SessionAction(sessionStore, 1)
                         )
