@@ -68,11 +68,12 @@ public final class OfferViewFactory implements Function0 {
             case 23:
                 return new TextViewBinding(owner, R.id.offer_cost);
             case 24:
-                return new TextViewBinding(owner, R.id.toll_roads);
+                return new TextViewBinding(owner, R.id.offer_cost_per_distance);
             case 25:
                 return new TextViewBinding(owner, R.id.cost_per_distance);
             case 26:
-                return new TextViewBinding(owner, R.id.offer_date);
+                // The toll roads label (OrderScreenFieldMapper 21); the date line is the pre-booking page's own.
+                return new TextViewBinding(owner, R.id.toll_roads);
             case 27:
                 return owner.getSupportFragmentManager().findFragmentById(R.id.map_fragment);
             case 28:

@@ -67,8 +67,8 @@ public class PreorderOfferTest {
         Activity main = screens.get(screens.size() - 1);
 
         // The server offers a pre-booking for three hours from now: its page opens.
-        StandInServer.Offer offer = server.preorder(driver, "Airport 3", 51.47, -0.45, 4200L,
-                System.currentTimeMillis() + 3 * 3600_000L, 600_000L);
+        long pickUp = System.currentTimeMillis() + 3 * 3600_000L;
+        StandInServer.Offer offer = server.preorder(driver, "Airport 3", 51.47, -0.45, 4200L, pickUp, 600_000L);
         Intent page = InstantOfferTest.nextPage(app);
         assertEquals(PREORDER_PAGE, page.getComponent().getClassName());
         Activity preorder = StartScreenTest.start(page);
@@ -76,6 +76,9 @@ public class PreorderOfferTest {
         assertEquals("42 USD", InstantOfferTest.text(preorder, R.id.offer_cost));
         // The time left until the pick-up.
         assertTrue(InstantOfferTest.text(preorder, R.id.offer_additional_info_text).matches("1(79|80) min"));
+        // The date line shows the pick-up's day and time (not the toll label's place).
+        assertEquals(View.VISIBLE, preorder.findViewById(R.id.offer_date).getVisibility());
+        assertTrue(InstantOfferTest.text(preorder, R.id.offer_date).contains(java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(pickUp)));
 
         // Slid to accept: the server assigns the order for its time, and the page closes.
         InstantOfferTest.slide(preorder);
