@@ -344,7 +344,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val unreadObserver = ConsumerObserver(DriverEventHandler(this, 17), onErrorMissing)
         unreadFlags.subscribe(unreadObserver)
         val configUpdates = ((configRepository.holder as ConfigHolder).source as ConfigSource).updates()
-        val configHandler = PresenterConsumer(this, 20)
+        val configHandler = DriverEventHandler(this, 20)
         val configObserver = ConsumerObserver(configHandler, onErrorMissing)
         configUpdates.subscribe(configObserver)
         val ordersChanges = (navigator.repository as OrdersRepository).store.changes

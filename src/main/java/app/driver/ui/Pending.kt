@@ -137,6 +137,7 @@ abstract class Pending(services: ServiceHolder) : BasePresenter(services) {
     override fun createDelegate(context: ScreenContext): BaseCoordinator = createHeader(context)
 
     override fun loadState(component: AppComponent) {
+        flowState = component.getFlowState()
         // The navigator is the session's, as the side menu takes it
         inject(DriverComponent(app, session(), component.sessionStore.navigation(), component.radiusController(),
             component.baseComponent.syncedClock(), (component.driverServiceProvider.get() as app.driver.services.DriverStatusService).store))

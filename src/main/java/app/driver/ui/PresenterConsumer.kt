@@ -60,12 +60,6 @@ class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField 
             18 -> p.postState(MapCommand.SHOW_PROGRESS, false)
             // A session event already mapped to the command that shows it.
             19 -> p.postEvent(value as Enum<*>)
-            // New config: the controls it switches and the credit rule are checked again.
-            20 -> {
-                p.updateDriversControl()
-                p.updateHeatmapControl()
-                p.checkCredit()
-            }
             // The orders store changed.
             21 -> {
                 p.orders.clear()
