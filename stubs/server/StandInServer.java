@@ -98,6 +98,11 @@ public final class StandInServer extends WebSocketListener {
         public float rating;
         public final Identifier profileId = new Identifier(UUID.randomUUID().toString());
         public final Identifier companyId = new Identifier(UUID.randomUUID().toString());
+        /**
+         * The driver's other profiles (the same phone at other companies, each a driver of its
+         * own): a login that names none of them, nor this one, is refused with the list to choose from.
+         */
+        public final List<Driver> profiles = new CopyOnWriteArrayList<>();
         /** The driver's car (none until the driver gives one). */
         public app.api.Car car;
         /** The driver's wallet transactions, oldest first (each with the balance after it). */
@@ -147,7 +152,8 @@ public final class StandInServer extends WebSocketListener {
     public static final class Session {
         public final Identifier permit = new Identifier(UUID.randomUUID().toString());
         public final Identifier sessionId = new Identifier(UUID.randomUUID().toString());
-        public final Driver driver;
+        /** The profile it signed in as (the driver's own, or another it chose). */
+        public Driver driver;
 
         Session(Driver driver) {
             this.driver = driver;
@@ -208,6 +214,8 @@ public final class StandInServer extends WebSocketListener {
     public final List<app.api.FeedbackCategory> feedbackTopics = new CopyOnWriteArrayList<>();
     /** The documents the company asks its drivers for (sent in the profile; the app sends each one's content back). */
     public final List<app.api.ProfileDocument> companyDocuments = new CopyOnWriteArrayList<>();
+    /** The other companies (a driver's profiles there are listed under their names). */
+    public final List<app.api.Company> companies = new CopyOnWriteArrayList<>();
     /** The least balance (minor units) a driver goes on line with. */
     public volatile long minimumBalance;
     /** The company its drivers work for, and the currency of their balances. */
@@ -1190,6 +1198,29 @@ public final class StandInServer extends WebSocketListener {
             AuthFailedResponse failed = refused("PROFILE_ACCESS_DENIED");
             failed.profileState = driver.accountStatus;
             return failed;
+        }
+        // A driver with several profiles signs in as the one its login names; naming none, it
+        // has no registration, and the refusal lists them (each under its company's name).
+        if (!driver.profiles.isEmpty()) {
+            List<Driver> all = new ArrayList<>(driver.profiles);
+            all.add(0, driver);
+            Driver chosen = all.stream().filter(p -> p.profileId.equals(request.profileId)).findFirst().orElse(null);
+            if (chosen == null) {
+                AuthFailedResponse failed = refused("NO_REGISTRATION");
+                failed.profilesAndCompanies = new app.api.ProfilesAndCompanies();
+                failed.profilesAndCompanies.profiles = new ArrayList<>();
+                for (Driver profile : all) {
+                    app.api.ProfileAndCompany listed = new app.api.ProfileAndCompany();
+                    listed.profileId = profile.profileId;
+                    listed.companyId = profile.companyId;
+                    listed.name = companies.stream().filter(c -> c.companyId.equals(profile.companyId))
+                            .map(c -> c.name).findFirst().orElse(companyName);
+                    failed.profilesAndCompanies.profiles.add(listed);
+                }
+                failed.profilesAndCompanies.publicSignUp = false;
+                return failed;
+            }
+            session.driver = driver = chosen;
         }
         sessionOf.put(socket, session);
         // The session's data goes first (the login asks for all of it), then the session is ready.

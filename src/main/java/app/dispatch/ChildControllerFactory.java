@@ -55,6 +55,8 @@ public final class ChildControllerFactory implements Supplier, w40.j_2 {
                 DriverOnboardingStep step = (DriverOnboardingStep) target;
                 OnboardingSkipController controller = new OnboardingSkipController(step.owner.context);
                 controller.direction = ScreenTransition.LEFT_TO_RIGHT;
+                // Its page's events, as the profile choice's (SelectProfileFactory) are made.
+                controller.eventFactory = new app.rows.ModelFactory(12);
                 ProfilesAndCompanies profiles = step.getSettings().deviceState;
                 // A copy, so the session's list keeps its order; no list gives an empty one.
                 List companies = profiles != null && profiles.companies != null ? new ArrayList(profiles.companies) : new ArrayList();

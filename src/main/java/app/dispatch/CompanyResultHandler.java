@@ -30,6 +30,8 @@ public final class CompanyResultHandler implements w40.f_2 {
                 AuthSession session = step.getSettings();
                 session.authToken = selection.account;
                 session.save();
+                // The session starts again (its installation, then the sign-in), and the sign-in names the company.
+                session.initializeInstallation();
                 step.complete();
                 return;
             }

@@ -97,7 +97,8 @@ public final class ProfileStep extends ChildController {
 
     /**
      * Stores the chosen profile, drops the old profile's session id and company id so they are
-     * fetched again for the new id, saves, and finishes the step.
+     * fetched again for the new id (the session starts again: its installation, then the sign-in with it), saves, and finishes the
+     * step.
      */
     public final void selectProfile(Identifier profileId) {
         // This is set before the null check, so a null id leaves profileSet true even though it
@@ -111,6 +112,7 @@ public final class ProfileStep extends ChildController {
         settings.refreshToken = null;
         settings.authToken = null;
         settings.save();
+        settings.initializeInstallation();
         complete();
     }
 }

@@ -7,9 +7,9 @@ import app.ui.widgets.CountryPickerView
 import app.ui.widgets.TextViewBinding
 import com.lanviren.taxi.driver.samtaxisaudi.R
 import drawables.createItemBackground
-import q6.w0_2
+import recycler.RecyclerHolder
 
-class SelectItemViewHolder(itemView: View) : w0_2(itemView),
+class SelectItemViewHolder(itemView: View) : RecyclerHolder(itemView),
     LocalPlugin<TextView> {
 
     /**

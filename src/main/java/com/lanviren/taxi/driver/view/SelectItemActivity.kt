@@ -15,9 +15,9 @@ class SelectItemActivity : FormActivity(), LocalPluginHost {
     /**
      * NONE skips locking, so first access must stay on the main thread.
      */
-    private val lazyFirst by lazy(LazyThreadSafetyMode.NONE, SelectItemViewFactory(this, 0))
+    @JvmField val lazyFirst = lazy(LazyThreadSafetyMode.NONE, SelectItemViewFactory(this, 0))
 
-    private val lazySecond by lazy(LazyThreadSafetyMode.NONE, SelectItemViewFactory(this, 1))
+    @JvmField val lazySecond = lazy(LazyThreadSafetyMode.NONE, SelectItemViewFactory(this, 1))
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

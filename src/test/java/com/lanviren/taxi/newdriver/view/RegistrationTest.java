@@ -41,6 +41,51 @@ public class RegistrationTest {
     static final String VEHICLE = "com.lanviren.taxi.driver.view.DriverVehicleInfoActivity";
     static final String DOCUMENTS = "com.lanviren.taxi.android.presentation.view.DocumentsActivity";
     static final String EXPIRATION_DATE = "com.lanviren.taxi.android.presentation.view.ExpirationDateActivity";
+    static final String SELECT_ITEM = "com.lanviren.taxi.driver.view.SelectItemActivity";
+
+    /**
+     * A driver with profiles at two companies: the server refuses the sign-in that names none with
+     * the list, the picker shows each under its company's name, and the one the driver taps goes
+     * to the server with the next sign-in, which signs in as that profile; the chain goes on to
+     * the personal info page.
+     */
+    @Test
+    public void aDriverWithTwoProfilesChoosesOneAndGoesOnToThePersonalInfoPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550138", null);
+        driver.registrationComplete = false;
+        StandInServer.Driver other = server.addDriver("+12025550139", null);
+        other.registrationComplete = false;
+        driver.profiles.add(other);
+        app.api.Company company = new app.api.Company();
+        company.companyId = other.companyId;
+        company.name = "City Cabs";
+        server.companies.add(company);
+        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, SELECT_ITEM);
+        Activity page = screens.get(screens.size() - 1);
+        assertEquals(SELECT_ITEM, page.getClass().getName());
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.select_item_list);
+        MainScreenSwitchTest.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        StartScreenTest.print(page);
+        List<String> names = List.of(texts(row(list, 0)).get(0), texts(row(list, 1)).get(0));
+        assertTrue(names.toString(), names.containsAll(List.of("Lanviren Taxi", "City Cabs")));
+
+        row(list, names.indexOf("City Cabs")).performClick();
+        MainScreenSwitchTest.waitFor(() -> session.driver == other);
+        assertEquals(other.profileId, server.sent(app.api.LoginRequest.class).get(1).profileId);
+        // The pages on the way (the first sign-in's status page) open and close by themselves.
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        for (int hop = 0; hop < 4 && !USER_INFO.equals(next.getComponent().getClassName()); hop++) {
+            StartScreenTest.start(next);
+            next = StartScreenTest.nextStartedActivity(app);
+        }
+        assertEquals(USER_INFO, next.getComponent().getClassName());
+        assertEquals("UserInfoStep", SignedInStartTest.root(screens).stepChain.current.getStepName());
+        server.stop();
+    }
 
     /**
      * A new driver (no name, no car, first sign-in not done): the first sign-in is marked done on
