@@ -1342,6 +1342,9 @@ public final class StandInServer extends WebSocketListener {
         if (sent.fullName != null) {
             driver.name = sent.fullName;
         }
+        if (sent.imageUrl != null) {
+            driver.imageUrl = sent.imageUrl;
+        }
         send(socket, profileMessage(driver));
         response.result = app.api.CarUpdateResult.UPDATED;
         return response;

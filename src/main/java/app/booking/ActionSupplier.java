@@ -14,7 +14,7 @@ import app.actions.PaymentCardAction;
 import app.actions.ShiftEvent;
 import app.actions.WorkEvent;
 
-import app.phone2.ProfileEditEvent;
+import app.actions.ScheduleEvent;
 
 import ui.event.PhoneInputEvent;
 import ui.event.PhoneInputEventBundle;
@@ -82,25 +82,25 @@ public final class ActionSupplier implements Supplier {
             }
             case 9: {
                 ProfileEditAction action = ProfileEditAction.SAVE;
-                return new ProfileEditEvent(action, null);
+                return new ScheduleEvent(action, null);
             }
             case 10: {
                 ProfileEditAction action = ProfileEditAction.GOTO_APP_SETTINGS;
-                return new ProfileEditEvent(action, null);
+                return new ScheduleEvent(action, null);
             }
             case 11: {
                 ProfileEditAction action = ProfileEditAction.OBTAIN_IMAGE;
                 ImageSource source = ImageSource.CAMERA;
-                return new ProfileEditEvent(action, source);
+                return new ScheduleEvent(action, source);
             }
             case 12: {
                 ProfileEditAction action = ProfileEditAction.OBTAIN_IMAGE;
                 ImageSource source = ImageSource.GALLERY;
-                return new ProfileEditEvent(action, source);
+                return new ScheduleEvent(action, source);
             }
             case 13: {
                 ProfileEditAction action = ProfileEditAction.DELETE_IMAGE;
-                return new ProfileEditEvent(action, null);
+                return new ScheduleEvent(action, null);
             }
             // Kinds 14 to 16 supply log messages rather than events, and 18 supplies the current
             // time in milliseconds, boxed as a Long.

@@ -1,10 +1,9 @@
 package app.vehicle;
 
-/** A command to show an image on the vehicle screen; payload is the image source. */
-public final class ApplyImageCommand {
-    public final Object payload;
-
-    public ApplyImageCommand(Object payload) {
-        this.payload = payload;
-    }
+/**
+ * A command to pick an image for the photo screen; payload is the image source. The profile edit
+ * screen's event (app.screens.EditProfileEvent) is one.
+ */
+public interface ApplyImageCommand {
+    Object getPayload();
 }

@@ -1,29 +1,27 @@
 package app.driver.ui2
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.provider.MediaStore
+import app.account.ui.DriverProfileController
 import app.account.ui.ImageSource
 import app.bottomsheet.BaseActivity
+import app.callback3.PhotoPicker
+import app.lifecycle.StringSource
+import app.ui2.CropShape
+import java.util.function.Consumer
 
 /**
  * Base of the form screens that take a photo (the vehicle and work profile screens): the image
- * commands of their presenters (DispatchConsumer 20/21) open the camera or the gallery here.
+ * commands of their presenters (DispatchConsumer 20/21) open the camera or the gallery here, and
+ * the photo picked (and cropped) goes to the screen's controller.
  */
 abstract class BaseProgressActivity : BaseActivity() {
 
-    /** Opens the picker for [source]; a device without one logs it and the screen stays as it is. */
+    private val photoPicker = PhotoPicker(this, 512, 512, CropShape.CIRCLE).also {
+        it.callback = Consumer { image -> (callback as DriverProfileController).handleEvent(image as StringSource) }
+    }
+
+    /** Opens the picker for [source]; a device without one tells the driver so. */
     fun showImage(source: ImageSource) {
-        val intent = when (source) {
-            ImageSource.CAMERA -> Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-            ImageSource.GALLERY -> Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
-        }
-        try {
-            @Suppress("DEPRECATION")
-            startActivityForResult(intent, REQUEST_IMAGE)
-        } catch (e: ActivityNotFoundException) {
-            logger.warn("No activity for image source $source.", e)
-        }
+        photoPicker.onSourceSelected(source)
     }
 
     companion object {

@@ -155,6 +155,37 @@ public class ProfilePageTest {
         MainScreenSwitchTest.waitFor(work::isFinishing);
     }
 
+    /**
+     * The work profile's photo button offers the photo's sources; the gallery's picker hands back
+     * an image file the run made, the page shows it, and saved it goes to the server as the
+     * driver's photo.
+     */
+    @Test
+    public void aNewWorkProfilePhotoGoesToTheServer() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550154", "Ann Lee");
+        driver.license = "L-100";
+        Activity main = NotificationsTest.mainScreen(driver, app, server);
+        Activity profile = NotificationsTest.openFromMenu(app, main, "Driver rating");
+        tap(profile, "Work profile");
+        Activity work = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        MainScreenSwitchTest.waitFor(() -> "Ann Lee".contentEquals(RegistrationTest.edit(work.findViewById(R.id.work_profile_name)).getText()));
+        work.findViewById(R.id.work_profile_edit_image).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
+        android.app.Dialog options = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        RegistrationTest.button(options.getWindow().getDecorView(), "Choose from gallery").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Intent pick = org.robolectric.Shadows.shadowOf(work).getNextStartedActivity();
+        assertEquals("android.provider.action.PICK_IMAGES", pick.getAction());
+        java.io.File photo = new java.io.File(app.getFilesDir(), "me.png");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        org.robolectric.Shadows.shadowOf(work).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        work.getWindow().getDecorView().findViewWithTag("toolbar").performClick();
+        MainScreenSwitchTest.waitFor(() -> driver.imageUrl != null);
+        assertEquals("data:image/png;base64,iVBORwECAw==", driver.imageUrl.trim());
+    }
+
     /** The user information row opens the personal info page, which shows the driver's name. */
     @Test
     public void thePersonalInfoPageShowsTheDriversName() throws Exception {
