@@ -4,6 +4,10 @@ import app.actions.PaymentFlowAction;
 import app.actions.CallEvent;
 import w40.h_2;
 
+/**
+ * The payment page's back and report clicks: while the page is not informational (case 15) and
+ * reports are allowed (case 11), they ask to report an issue; else they exit.
+ */
 public final class IssueDecisionMapper implements h_2
 {
 	public final PaymentPresenter owner;
@@ -23,12 +27,12 @@ public final class IssueDecisionMapper implements h_2
 			case 0:
 			{
 				PaymentPresenter presenter = owner;
-				return !presenter.issueReported && presenter.canReportIssue ? new CallEvent(PaymentFlowAction.REPORT_ISSUE, null) : new CallEvent(PaymentFlowAction.EXIT, null);
+				return !presenter.panelExpanded && presenter.lastConfirmEnabled ? new CallEvent(PaymentFlowAction.REPORT_ISSUE, null) : new CallEvent(PaymentFlowAction.EXIT, null);
 			}
 			default:
 			{
 				PaymentPresenter presenter = owner;
-				return !presenter.issueReported && presenter.canReportIssue ? new CallEvent(PaymentFlowAction.REPORT_ISSUE, null) : new CallEvent(PaymentFlowAction.EXIT, null);
+				return !presenter.panelExpanded && presenter.lastConfirmEnabled ? new CallEvent(PaymentFlowAction.REPORT_ISSUE, null) : new CallEvent(PaymentFlowAction.EXIT, null);
 			}
 		}
 	}

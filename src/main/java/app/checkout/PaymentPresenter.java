@@ -104,12 +104,6 @@ public final class PaymentPresenter extends FeatureScreen {
      */
     public boolean lastConfirmEnabled;
 
-    /** Case 11's value (ALLOW_REPORT_ISSUE): whether back and toolbar ask to report an issue first. */
-    public boolean canReportIssue;
-
-    /** Set once case 18 has shown the report sheet: back and toolbar then exit. */
-    public boolean issueReported;
-
     /* ─────────────────── bindings ─────────────────── */
     @Override
     public final EventBus createBindings() {
@@ -354,7 +348,6 @@ public final class PaymentPresenter extends FeatureScreen {
                 // The value is stored before being applied, so case 15 can restore it when the
                 // panel collapses.
                 lastConfirmEnabled = (boolean) pl;
-                canReportIssue = (boolean) pl;
                 ((DriverStatusFragment) binder).navigation.enabledProperty.accept((Boolean) pl);
             }
 
@@ -495,7 +488,6 @@ public final class PaymentPresenter extends FeatureScreen {
                 dataBuilder.addRow(new EventSupplier(24), profileConfig.keys().imageKey());
                 dataBuilder.addCached(new BoundedCache(24), profileConfig.keys().cacheKey());
                 FooterContent data2b = dataBuilder.build();
-                issueReported = true;
                 ((DriverStatusFragment) binder).store.show(data2b);
             }
             case 19 -> {

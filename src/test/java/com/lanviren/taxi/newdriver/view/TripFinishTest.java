@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import app.api.Payment;
+import app.api.PaymentRejectReason;
 import app.api.PaymentStatus;
 import app.api.PaymentType;
 import app.api.TripStatus;
@@ -193,6 +194,58 @@ public class TripFinishTest {
         TripScreenTest.awaitStatus(server, order, TripStatus.PAYMENT);
         page.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
         awaitPayment(server, order);
+    }
+
+    /**
+     * The passenger does not pay: the payment page's report button offers the reasons; no funds
+     * opens the unpaid report page. Back there sends nothing; the comment typed and sent goes to the
+     * server with the reason, the order ends unpaid and the tracker opens its rating page.
+     */
+    @Test
+    public void theDriverReportsAnUnpaidTrip() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        UpdateOrderDriverMessage[] held = new UpdateOrderDriverMessage[1];
+        Activity page = finishTrip(app, server, held);
+        UpdateOrderDriverMessage order = held[0];
+        payInCash(app, page, server, order, "9.00");
+        server.passengerPays(order, PaymentType.CASH);
+        server.settlePayment(order, false);
+        TripScreenTest.settle();
+
+        Activity report = openUnpaidReport(app, page);
+        report.findViewById(R.id.toolbar_icon_left).performClick();
+        TripScreenTest.settle();
+        assertTrue(report.isFinishing());
+        assertEquals(TripStatus.PAYMENT, order.order.orderStatus);
+        assertEquals(null, server.unpaidReports.get(order.order.orderId));
+
+        report = openUnpaidReport(app, page);
+        FeedbackTest.editText(report.findViewById(R.id.report_unpaid_comment)).setText("Left without paying");
+        report.findViewById(R.id.report_unpaid_send_button).performClick();
+        TripScreenTest.awaitStatus(server, order, TripStatus.FINISHED_UNPAID);
+        assertEquals(PaymentRejectReason.NO_FUNDS, server.unpaidReports.get(order.order.orderId).reason);
+        assertEquals("Left without paying", server.unpaidReports.get(order.order.orderId).comment);
+        TripScreenTest.settle();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.RateTripActivity", next.getComponent().getClassName());
+        server.stop();
+    }
+
+    /** The payment page's report button, then the sheet's first reason (no funds): the report page. */
+    static Activity openUnpaidReport(Application app, Activity page) throws Exception {
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        assertEquals(android.view.View.VISIBLE, page.findViewById(R.id.toolbar_button_right).getVisibility());
+        page.findViewById(R.id.toolbar_button_right).performClick();
+        TripScreenTest.settle();
+        TripScreenTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "No funds");
+        TripScreenTest.settle();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.driver.view.DriverReportUnpaidActivity", next.getComponent().getClassName());
+        Activity report = StartScreenTest.start(next);
+        TripScreenTest.settle();
+        return report;
     }
 
 }
