@@ -1,18 +1,15 @@
 package app.outline;
 
 import app.api.TripStatus;
+import app.session.Session;
+import formatting.StatusFormatter;
 
-/** What a trip's payment text is outlined from: the trip status and the session's current state. */
+/** A trip status's text where a trip's payment line leads with it: the status's text (StatusFormatter) in the session's language. */
 public final class OutlineProvider {
-    public final TripStatus status;
-    public final Object current;
-
-    private OutlineProvider(TripStatus status, Object current) {
-        this.status = status;
-        this.current = current;
+    private OutlineProvider() {
     }
 
-    public static OutlineProvider create(TripStatus status, Object current) {
-        return new OutlineProvider(status, current);
+    public static String create(TripStatus status, Object current) {
+        return StatusFormatter.format(status, ((Session) current).profile.screenStrings());
     }
 }

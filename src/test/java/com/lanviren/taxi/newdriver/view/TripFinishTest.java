@@ -166,8 +166,8 @@ public class TripFinishTest {
         payInCash(app, page, server, order, "9.00");
         Activity rating = paidTrip(app, server, order);
         List<String> texts = StartScreenTest.texts(rating);
-        // The payment's line: paid with cash, the fare.
-        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("Paid with cash") && text.contains("9 USD")));
+        // The payment's line: the trip's status, paid with cash, the fare.
+        assertTrue(texts.toString(), texts.contains("Order is completed \u00b7 Paid with cash \u00b7 9 USD"));
 
         rating.findViewById(R.id.rating_bar_image_4).performClick();
         for (int i = 0; i < 50 && order.byDriver == null; i++) {
