@@ -352,6 +352,11 @@ public final class StandInServer extends WebSocketListener {
         message.order.orderDetails.paymentMethods = new ArrayList<>(List.of(method));
     }
 
+    /** The order's passenger pays in cash and asks for change: kept in the order, sent with its next change. */
+    public void passengerAsksForChange(app.api.UpdateOrderDriverMessage message) {
+        message.order.paymentChangeAllowed = true;
+    }
+
     /** Whether the orders the server gives from now on have the chat with their passenger. */
     public boolean orderChatEnabled;
 

@@ -1,28 +1,48 @@
 package app.layout
 
-import android.view.View
 import app.actions.WalletEvent
 import app.binding.AbstractViewBinder
 import app.binding.ObserverRegistrar
+import app.binding.SwitchBinder
+import app.binding.ToggleViewBinder
+import app.events.FormView
+import app.input.InputMappers
+import app.messaging.ModelRefresher
+import app.ui6.PresenterFactory
 import app.wallet.events.WalletEventType
 import app.widgets.LabelWidget
-import java.util.function.Function
 
 /**
- * The wallet transfer screen's model: back button, title, amount field and confirm button, and the
- * balance and progress it shows; each widget's view is the screen's child tagged with its number.
- * What the driver does goes to the presenter as the screen's actions (WalletEvent).
+ * The change screen's model (DriverPaymentChangeActivity): the toolbar's back button, the title,
+ * the message (the balance), the amount field and the confirm button, as the page's own widgets
+ * (ModelRefresher 25-28), and its progress. What the driver does goes to the presenter as the
+ * screen's actions (WalletEvent).
  */
 class WalletLayout(screen: ObserverRegistrar) : AbstractViewBinder(screen) {
-    @JvmField val backButton = LabelWidget(this, byTag(0))
-    @JvmField val titleView = LabelWidget(this, byTag(1))
-    @JvmField val amountView = LabelWidget(this, byTag(2))
-    @JvmField val confirmButton = LabelWidget(this, byTag(3))
-    @JvmField val balanceView = LabelWidget(this, byTag(4))
-    @JvmField val progressView = LabelWidget(this, byTag(5))
+    @JvmField val backButton = SwitchBinder(this, PresenterFactory(8))
+    @JvmField val titleView = LabelWidget(this, ModelRefresher(25))
+    @JvmField val amountView = object : LabelWidget(this@WalletLayout, ModelRefresher(27)) {
+        // Each text typed goes to the presenter as the amount in minor units.
+        override fun setValueAndNotify(view: Any?) {
+            super.setValueAndNotify(view)
+            (view as FormView).observeForm { text -> setAmount(InputMappers(3).apply(text) as Long) }
+        }
+    }
+    @JvmField val confirmButton = object : LabelWidget(this@WalletLayout, ModelRefresher(28)) {
+        override fun setValueAndNotify(view: Any?) {
+            super.setValueAndNotify(view)
+            ToggleViewBinder.onView(view) { it.setOnClickListener { confirm() } }
+        }
+    }
+    @JvmField val balanceView = LabelWidget(this, ModelRefresher(26))
+    @JvmField val progressView = LabelWidget(this, PresenterFactory(11))
 
     /** The screen's actions, as the presenter receives them. */
     @JvmField val actions = t50.h_2<Any>()
+
+    init {
+        backButton.clicks.subscribe { close() }
+    }
 
     /** The driver leaves the screen. */
     fun close() = actions.onNext(WalletEvent(WalletEventType.CLOSE, null))
@@ -32,6 +52,4 @@ class WalletLayout(screen: ObserverRegistrar) : AbstractViewBinder(screen) {
 
     /** The driver confirms the transfer. */
     fun confirm() = actions.onNext(WalletEvent(WalletEventType.CONFIRM_TRANSFER, null))
-
-    private fun byTag(tag: Int) = Function<Any?, Any?> { view -> (view as View).findViewWithTag(tag) }
 }

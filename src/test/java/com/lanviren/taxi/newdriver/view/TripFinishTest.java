@@ -248,4 +248,49 @@ public class TripFinishTest {
         return report;
     }
 
+    /**
+     * The passenger pays in cash and asks for change: the cash button offers paying with change,
+     * which opens the change page; an amount of nothing keeps its confirm off, the change typed
+     * turns it on.
+     */
+    @Test
+    public void theDriverGivesThePassengerChange() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        UpdateOrderDriverMessage[] held = new UpdateOrderDriverMessage[1];
+        Activity page = finishTrip(app, server, held);
+        UpdateOrderDriverMessage order = held[0];
+        server.passengerAsksForChange(order);
+        page.findViewById(R.id.driver_payment_trip_cost).performClick();
+        Activity editor = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        TripScreenTest.settle();
+        ((EditText) ((BaseTextField) editor.findViewById(R.id.driver_enter_amount_custom_amount)).getValueHandlers().getView()).setText("7.50");
+        editor.findViewById(R.id.driver_enter_amount_done_button).performClick();
+        TripScreenTest.settle();
+        page.findViewById(R.id.driver_payment_confirm_button).performClick();
+        TripScreenTest.awaitStatus(server, order, TripStatus.PAYMENT);
+
+        // Paid by cash, the order asking for change: the sheet's first row pays with change.
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        page.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+        TripScreenTest.settle();
+        TripScreenTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Support");
+        TripScreenTest.settle();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.driver.view.DriverPaymentChangeActivity", next.getComponent().getClassName());
+        Activity change = StartScreenTest.start(next);
+        TripScreenTest.settle();
+        android.view.View confirm = change.findViewById(R.id.payment_change_confirm_button);
+        assertTrue(((android.widget.TextView) change.findViewById(R.id.payment_change_title)).getText().length() > 0);
+        assertEquals(android.view.View.GONE, confirm.getVisibility());
+        EditText amount = FeedbackTest.editText(change.findViewById(R.id.payment_change_amount));
+        amount.setText("0");
+        TripScreenTest.settle();
+        assertEquals(android.view.View.GONE, confirm.getVisibility());
+        amount.setText("2.50");
+        TripScreenTest.settle();
+        assertEquals(android.view.View.VISIBLE, confirm.getVisibility());
+        server.stop();
+    }
 }
