@@ -13,6 +13,7 @@ import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,16 +21,21 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import app.api.AcceptOfferDriverRequest;
+import app.api.DriverAcceptance;
 import app.api.DriverStatus;
 import app.bubble2.BubbleManager;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
+import com.lanviren.taxi.driver.widget.SlideToActionView;
 import app.navigation5.ActivityNavigator;
 import app.session3.LocationProcessor;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -50,12 +56,84 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+// The bubble's shown flag is static (OfferBubbleManager.shown) and outlives a test that leaves the
+// bubble up; the test with the bubble off, in between, takes it down.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class BubbleOfferTest {
     @Test
     public void anOfferPushedWithTheAppInTheBackgroundGoesToTheBubble() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
         StandInServer.Driver driver = server.addDriver("+12025550126", "Dee Fox");
+        BubbleManager bubble = bubbleOfADriverOnLine(app, server, driver);
+
+        StandInServer.Offer offer = server.offer(driver, "Station square 2", 51.51, -0.11, 900L, 60_000L);
+        for (int wait = 0; wait < 50 && bubble.currentJob == null; wait++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertEquals(offer.offerId, bubble.currentJob.getId());
+        // The bubble heard the server's status push: the driver is on line for it.
+        assertTrue(bubble.isOnline());
+
+        // The bubble's windows: the handle, the cover and the expanded card, which shows the offer.
+        ShadowLooper.idleMainLooper();
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
+        View handle = windows.get(windows.size() - 3);
+        View card = windows.get(windows.size() - 1);
+        assertEquals(View.GONE, handle.getVisibility());
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertEquals("Station square 2", ((TextView) card.findViewById(R.id.offer_pickup_text)).getText().toString());
+        assertEquals("9 USD", ((TextView) card.findViewById(R.id.offer_cost)).getText().toString());
+
+        // The driver rejects it on the card: the server gets the rejection and the card folds back
+        // into the handle.
+        card.findViewById(R.id.bubble_reject).performClick();
+        MainScreenSwitchTest.waitFor(() -> offer.rejected);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, handle.getVisibility());
+        assertEquals(View.GONE, card.getVisibility());
+
+        // A tap on the handle brings the app forward: its launcher starts as a new task.
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        handle.performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(DriverLauncherActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.hasCategory(Intent.CATEGORY_LAUNCHER));
+        server.stop();
+    }
+
+    /** The card's slider, slid past its middle, accepts the offer: the server makes the order. */
+    @Test
+    public void slidingTheBubblesCardAcceptsTheOffer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550133", "Kit Moss");
+        BubbleManager bubble = bubbleOfADriverOnLine(app, server, driver);
+        StandInServer.Offer offer = server.offer(driver, "Station square 4", 51.51, -0.11, 900L, 60_000L);
+        for (int wait = 0; wait < 50 && bubble.currentJob == null; wait++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
+        SlideToActionView slider = windows.get(windows.size() - 1).findViewById(R.id.offer_action_slider);
+        float end = slider.getWidth();
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 10, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, end, 10, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, end, 10, 0));
+        MainScreenSwitchTest.waitFor(() -> offer.driverAcceptance == DriverAcceptance.ACCEPTED);
+        assertEquals(offer.offerId, server.sent(AcceptOfferDriverRequest.class).get(0).offerId);
+        assertTrue(server.orders.containsKey(offer.orderId));
+        server.stop();
+    }
+
+    /**
+     * A signed-in driver gone on line by the main screen's switch, whose app then goes to the
+     * background with the bubble allowed and on: the bubble's manager, made as the app hid.
+     */
+    static BubbleManager bubbleOfADriverOnLine(Application app, StandInServer server, StandInServer.Driver driver) throws Exception {
         driver.car = SignedInStartTest.car("Golf", "GH012");
         driver.properties.firstSignInCompleted = true;
         driver.balance = 5000;
@@ -95,42 +173,7 @@ public class BubbleOfferTest {
         // The driver's last status, kept while the app is hidden: an online one.
         assertEquals("true", app.getSharedPreferences("DRIVER_LAST_STATUS_KEEPER_PLUGIN_STORAGE", 0)
                 .getString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", null));
-
-        StandInServer.Offer offer = server.offer(driver, "Station square 2", 51.51, -0.11, 900L, 60_000L);
-        for (int wait = 0; wait < 50 && bubble.currentJob == null; wait++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        assertEquals(offer.offerId, bubble.currentJob.getId());
-        // The bubble heard the server's status push: the driver is on line for it.
-        assertTrue(bubble.isOnline());
-
-        // The bubble's windows: the handle, the cover and the expanded card, which shows the offer.
-        ShadowLooper.idleMainLooper();
-        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
-        View handle = windows.get(windows.size() - 3);
-        View card = windows.get(windows.size() - 1);
-        assertEquals(View.GONE, handle.getVisibility());
-        assertEquals(View.VISIBLE, card.getVisibility());
-        assertEquals("Station square 2", ((TextView) card.findViewById(R.id.offer_pickup_text)).getText().toString());
-        assertEquals("9 USD", ((TextView) card.findViewById(R.id.offer_cost)).getText().toString());
-
-        // The driver rejects it on the card: the server gets the rejection and the card folds back
-        // into the handle.
-        card.findViewById(R.id.bubble_reject).performClick();
-        MainScreenSwitchTest.waitFor(() -> offer.rejected);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(View.VISIBLE, handle.getVisibility());
-        assertEquals(View.GONE, card.getVisibility());
-
-        // A tap on the handle brings the app forward: its launcher starts as a new task.
-        while (shadowOf(app).getNextStartedActivity() != null) {
-        }
-        handle.performClick();
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(DriverLauncherActivity.class.getName(), started.getComponent().getClassName());
-        assertTrue(started.hasCategory(Intent.CATEGORY_LAUNCHER));
-        server.stop();
+        return bubble;
     }
 
     /**
