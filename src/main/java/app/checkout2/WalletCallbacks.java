@@ -55,7 +55,7 @@ public final class WalletCallbacks implements w40.f_2, w40.h_2 {
                 }
                 return;
             case 3:
-                u40.c_2 disposable = (u40.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 // Kind 3 fires on subscribe: it locks confirm and shows progress until
                 // PaymentSetupTask's default branch releases them.
                 this.presenter.confirmDisabled = true;

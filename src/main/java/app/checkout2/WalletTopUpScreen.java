@@ -242,7 +242,8 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
      */
     public final void payWithStoredCard(String verificationCode) {
         androidx.fragment.app.m_2 card = this.paymentInfo;
-        if (card != null && ((app.config.PaymentCard) card.a).requiresCvv && verificationCode == null) {
+        // The card's account (app.config.ResolverSession) tells whether it needs its CVV (initialized).
+        if (card != null && ((app.config.ResolverSession) card.a).initialized && verificationCode == null) {
             sendEvent(PaymentEvent.REQUEST_CARD_CVV);
             return;
         }
@@ -252,7 +253,8 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
         crashlytics.BackgroundTask task = new crashlytics.BackgroundTask(paymentContext, 3);
         t40.h_2 pending = h0.d_2.G(new e50.o_2(task));
         Identifier cardId = paymentContext.acquirer;
-        app.dispatch4.TopUpClient client = ((app.pipeline2.WalletService) this.topUpInteractor.walletService).client;
+        // The wallet's server calls go through the screen's wallet API (the top-up gateway's wallet service is its base gateway).
+        app.dispatch4.TopUpClient client = new app.dispatch4.TopUpClient(api());
         client.getClass();
         WalletCreateRequest request = new WalletCreateRequest();
         request.merchantId = cardId;

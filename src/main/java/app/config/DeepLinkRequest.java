@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * The payment step a screen starts once what it waits for is in place. Kind 14: a wallet top-up
  * screen's card top-up, sent once the driver's wallet is known: the wallet, the amount, the
- * stored card and the CVV entered for it (null when the card needs none); the server's answer is
- * what the step gives.
+ * stored card and the CVV entered for it (null when the card needs none); the step gives the
+ * server's payment order as the screen handles it.
  */
 public final class DeepLinkRequest implements Function<Object, Object> {
     public final int kind;
@@ -28,8 +28,12 @@ public final class DeepLinkRequest implements Function<Object, Object> {
         WalletTopUpRequest request = new WalletTopUpRequest();
         request.walletId = (Identifier) screen.walletInfo.merchant;
         request.money = screen.settings;
-        request.cardId = screen.paymentInfo != null ? ((PaymentCard) screen.paymentInfo.a).id : null;
+        request.cardId = screen.paymentInfo != null ? (Identifier) ((ResolverSession) screen.paymentInfo.a).logger : null;
         request.cvv = code;
-        return screen.api().topUp(request);
+        // The answer's payment order is read as a card gateway's (its 3-D Secure page, RequestMapper 2)
+        // and handled as the screen handles each payment's result (PaymentFlowMapper 0).
+        app.dispatch4.DataComponents data = ((app.pipeline2.FeedSubscriber) screen.cardInteractor.logger).state;
+        t40.h_2 order = h0.d_2.G(new e50.n_2(screen.api().topUp(request), new app.dispatch4.RequestMapper(data, 2), 1));
+        return h0.d_2.G(new e50.n_2(order, new app.checkout2.PaymentFlowMapper(screen, screen.walletInfo.region, 0), 0));
     }
 }

@@ -40,7 +40,6 @@ import payment4.RefundSelector;
 import payment4.RouteSelector;
 import presenters.GroupedPresenterHolder;
 import rxoperator.MaybeFlatMap;
-import session.PaymentSession;
 
 /**
  * An action kept for later with what it needs (target, key, source); kind picks the job, and each
@@ -147,16 +146,18 @@ public final class DelayedAction implements Runnable, Consumer<Object>, Function
     }
 
     /**
-     * A card pays the fee of the card's payment session; the other sources ask the merchant's
+     * A card pays the fee of the card's account; the other sources ask the merchant's
      * gateway for that provider and currency, and the source's handler for its fee. A coupon, or a
-     * card without a session, costs no fee (empty).
+     * card without a fee, costs no fee (empty).
      */
     private static Maybe fee(PaymentGateway gateway, m_2 checkout, PaymentContext context, PaymentSource paymentSource) {
         io.reactivex.rxjava3.functions.Function handler;
         PaymentProvider provider;
         switch (paymentSource) {
             case BY_CARD:
-                return checkout != null ? Maybe.just(((PaymentSession) checkout.a).fee) : Maybe.empty();
+                // The card's account (app.config.ResolverSession) holds its transactional fee.
+                Object fee = checkout != null ? ((app.config.ResolverSession) checkout.a).endpointState : null;
+                return fee != null ? Maybe.just(fee) : Maybe.empty();
             case BY_NATIVE_APPLE_PAY:
             case BY_STRIPE_APPLE_PAY:
                 provider = paymentSource == PaymentSource.BY_NATIVE_APPLE_PAY

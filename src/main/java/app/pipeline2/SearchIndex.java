@@ -19,7 +19,7 @@ public final class SearchIndex implements vp.f_2, app.cards.lookup.CardLookup {
     public final ChatStore repository;
     public final ChatStore chatStore;
     public final Object events;
-    /** The store's outgoing cards kept by id, as the top-up screen lists them. */
+    /** The store's card of each gateway (by gateway id), as the top-up screen finds them. */
     public final CardCache cache = new CardCache();
 
     public SearchIndex(Object source, ChatStore repository, Object events) {
@@ -27,7 +27,21 @@ public final class SearchIndex implements vp.f_2, app.cards.lookup.CardLookup {
         this.repository = repository;
         this.chatStore = repository;
         this.events = events;
-        for (Object entry : repository.outgoing.entrySet()) {
+        // The cache holds the store's card of each gateway (its incoming cards, by gateway id), as
+        // the top-up screen looks them up, kept in step with each change of the store's cards.
+        cacheIncoming();
+        // Each card the server sends (message 1110) is kept in the store as one of its outgoing cards.
+        ((app.dispatch4.PaymentAccountsService) source).paymentAccountsSubject.subscribe((io.reactivex.rxjava3.functions.Consumer<Object>) card -> new app.messaging.MessageUpdateTask(repository, (CardDisplayItem) card, 3).run());
+        repository.messagesSubject.subscribe((io.reactivex.rxjava3.functions.Consumer<Object>) cards -> cacheIncoming());
+    }
+
+    private void cacheIncoming() {
+        for (Object id : new ArrayList<>(cache.cards.keySet())) {
+            if (!repository.incoming.containsKey(id)) {
+                cache.remove(id);
+            }
+        }
+        for (Object entry : repository.incoming.entrySet()) {
             Map.Entry card = (Map.Entry) entry;
             cache.put(card.getKey(), card.getValue());
         }

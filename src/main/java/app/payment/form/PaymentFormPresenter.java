@@ -80,8 +80,8 @@ public final class PaymentFormPresenter extends FeatureScreen
         final PaymentFormBindings t = (PaymentFormBindings)this.bindings;
         dnsClient.bindClick(t.toolbar, PaymentAccountEvent.EXIT);
         dnsClient.bindClick(t.titleField, PaymentAccountEvent.CHANGE_PAYMENT_ACCOUNT);
-        // Amount changes are forwarded as Long values through the pass-through selector of kind 3.
-        dnsClient.bindValue(t.accountField.changes(), PaymentAccountEvent.CHANGE_VALUE, new FieldSelector(3));
+        // Amount changes (the text typed) are forwarded as Long values in minor units, as the other amount fields' are.
+        dnsClient.bindValue(t.accountField.changes(), PaymentAccountEvent.CHANGE_VALUE, new app.input.InputMappers(3));
         dnsClient.bindClick(t.actionField, PaymentAccountEvent.CONTINUE);
         dnsClient.bindNavigation(t.store.results);
         return dnsClient.build();

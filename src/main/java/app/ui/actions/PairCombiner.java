@@ -33,7 +33,7 @@ import app.ui.events.PayloadEvent03;
 import app.ui.events.PayloadEvent05;
 import app.ui.events.PayloadEvent08;
 import app.ui.events.ItemsPayloadEvent;
-import app.ui.events.PayloadEvent14;
+import app.ui.events.PaymentPayloadEvent;
 import app.ui.events.PayloadEvent16;
 import app.ui.events.NotificationListPayloadEvent;
 import app.ui.events.PayloadEvent21;
@@ -271,7 +271,7 @@ public final class PairCombiner implements BiFunction {
                 PaymentEvent p0 = (PaymentEvent) o0;
                 Object p1 = o1;
 
-                return new PayloadEvent14(p0, p1);
+                return new PaymentPayloadEvent(p0, p1);
             }
 
         }

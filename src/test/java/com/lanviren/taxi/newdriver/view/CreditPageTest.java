@@ -3,6 +3,7 @@ package com.lanviren.taxi.newdriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.AddPaymentAccountInfoRequest;
 import app.api.PaymentSource;
 import app.api.TransactionType;
+import app.api.WalletTopUpRequest;
 import app.message.Identifier;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 
@@ -186,5 +188,56 @@ public class CreditPageTest {
         assertTrue(form.isFinishing());
         Activity page = StartScreenTest.start(next);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains("Card payment"));
+    }
+
+    /** Types a card on the card form and taps Add, till the server keeps the card. */
+    void addCard(Activity form, StandInServer.Driver driver) throws Exception {
+        View add = form.findViewById(R.id.add_card_add_button);
+        MainScreenSwitchTest.waitFor(() -> !server.sent(AddPaymentAccountInfoRequest.class).isEmpty());
+        RegistrationTest.edit(form.findViewById(R.id.add_card_number)).setText("4242424242424242");
+        RegistrationTest.edit(form.findViewById(R.id.add_card_expiry_date)).setText("12/30");
+        RegistrationTest.edit(form.findViewById(R.id.add_card_cvv)).setText("123");
+        MainScreenSwitchTest.waitFor(add::isEnabled);
+        add.performClick();
+        MainScreenSwitchTest.waitFor(() -> driver.cards.size() == 1);
+    }
+
+    @Test
+    public void topUpByCardTakesTheAmountTypedFromTheCardsLeastUpAndConfirmsIt() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
+        server.topUpMethods.add(PaymentSource.BY_CARD);
+        server.cardGateway();
+        server.minimumTopUp = 500;
+        Activity credit = tapMenuRow(mainScreen(driver), "Wallet");
+        MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("10 USD"));
+        credit.findViewById(R.id.credit_info_top_up).performClick();
+        addCard(StartScreenTest.start(StartScreenTest.nextStartedActivity(app)), driver);
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains("Card payment"));
+        View amount = page.findViewById(R.id.top_up_by_card_custom_amount);
+        View next = page.findViewById(R.id.top_up_by_card_continue_button);
+
+        // 3 USD is under the least the card takes (the server's 5 USD): the page's error, and it stays.
+        RegistrationTest.edit(amount).setText("3");
+        next.performClick();
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains(page.getString(R.string.amountTooLowError, "5 USD")));
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+
+        // 20 USD: the confirmation page shows the amount and the card.
+        RegistrationTest.edit(amount).setText("20");
+        next.performClick();
+        Intent confirmation = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.TopUpConfirmationActivity", confirmation.getComponent().getClassName());
+        Activity confirm = StartScreenTest.start(confirmation);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(confirm).contains("* •••• 4242"));
+        assertTrue(StartScreenTest.texts(confirm).containsAll(List.of("Amount", "20 USD", "Payment method")));
+
+        // Confirmed: the top-up of 20 USD from that card goes to the server.
+        confirm.findViewById(R.id.top_up_confirmation_confirm_button).performClick();
+        MainScreenSwitchTest.waitFor(() -> !server.sent(WalletTopUpRequest.class).isEmpty());
+        WalletTopUpRequest topUp = server.sent(WalletTopUpRequest.class).get(0);
+        assertEquals(2_000L, (long) topUp.money.amount);
+        assertEquals(driver.cards.get(0).paymentAccountId, topUp.cardId);
     }
 }

@@ -10,16 +10,16 @@ import toolbar.setToolbarContent
 
 public class TopUpConfirmationActivity : FormActivity(), ReplyEvent {
 
-    @JvmField public val actionButton: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+    @JvmField public val actionButton: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE,
             TopUpConfirmationLookup(this, 0))
 
-    @JvmField public val replyInput: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+    @JvmField public val replyInput: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE,
             TopUpConfirmationLookup(this, 1))
 
-    @JvmField public val documentsButton: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+    @JvmField public val documentsButton: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE,
             TopUpConfirmationLookup(this, 2))
 
-    @JvmField public val chatButton: Lazy<View> = lazy(LazyThreadSafetyMode.NONE,
+    @JvmField public val chatButton: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE,
             TopUpConfirmationLookup(this, 3))
 
     override public fun onCreate(bundle: Bundle?) {
