@@ -2,7 +2,6 @@ package forms;
 
 import app.ui.widgets.LabelBinding;
 import app.ui.widgets.TextViewBinding;
-import app.ui.widgets.ViewWrapper;
 
 import com.lanviren.taxi.android.presentation.view.CreditCardsActivity;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
@@ -25,7 +24,8 @@ public final class CardsProvider implements Function0<Object> {
             case 0:
                 return new TextViewBinding(activity, R.id.cards_title);
             case 1:
-                return new ViewWrapper(activity, R.id.cards_list);
+                return new app.layout.PaymentSettings(activity, R.id.cards_list,
+                        new ui.holder.LayoutViewHolderFactory(R.layout.card_payment_method, 0, app.ui.forms.PaymentMethodView::new));
             default:
                 return new LabelBinding(activity, R.id.cards_add_button);
         }

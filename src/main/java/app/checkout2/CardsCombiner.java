@@ -1,9 +1,9 @@
 package app.checkout2;
 
-import app.events4.GenericEvent;
+import app.ui.events.PayloadEvent19;
 import java.util.function.BiFunction;
 
-/** Pairs a cards screen's action with its value into the event its presenter reads (kind 9: the cards list's). */
+/** Pairs a cards screen's event type with its value into the event its view reads (kind 9: the cards list's, which BannerHolder 8 reads as PayloadEvent19). */
 public final class CardsCombiner implements BiFunction {
     public final int kind;
 
@@ -13,6 +13,6 @@ public final class CardsCombiner implements BiFunction {
 
     @Override
     public Object apply(Object type, Object value) {
-        return new GenericEvent((Enum) type, value);
+        return new PayloadEvent19((Enum) type, value);
     }
 }

@@ -85,8 +85,11 @@ public class CardsPresenter extends AccountBaseScreen {
      * and whether search results are filtered.
      */
     public CardsPresenter(ConnectorUtils connectors, List list) {
-        super(connectors);
+        // The base constructor runs inject and createPresenter: the mode is handed over through
+        // CONSTRUCTING while it runs.
+        super(constructing(connectors, 1));
         this.mode = 1;
+        CONSTRUCTING.remove();
         this.payload = list;
         this.eventFactory = new CardsCombiner(9);
     }
@@ -103,11 +106,24 @@ public class CardsPresenter extends AccountBaseScreen {
         sendToView(NotificationEvent.SHOW_BACK_AS_CROSS, showBackAsCross);
     }
 
+    /** The mode of the presenter being constructed on this thread, until its field is set. */
+    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
+
+    private static ConnectorUtils constructing(ConnectorUtils connectors, int mode) {
+        CONSTRUCTING.set(mode);
+        return connectors;
+    }
+
+    private int mode() {
+        Integer constructing = CONSTRUCTING.get();
+        return constructing != null ? constructing : this.mode;
+    }
+
     @Override
     public final void inject() {
         // Each branch fills controller, deps and helper with the types its own onStart, onAction
         // and createPresenter cast them back to; swapping a type here breaks those casts at runtime.
-        switch (this.mode) {
+        switch (mode()) {
             case 0:
                 PlaybackComponent playbackPart = this.appServices.graph.component.appState;
                 ScreenContext screenContext = playbackPart.dispatcher.screenContext();
@@ -276,7 +292,7 @@ public class CardsPresenter extends AccountBaseScreen {
     @Override
     public final BaseCoordinator createPresenter(ScreenContext screenContext) {
         // Mode 0 reuses the view built in inject; mode 1 builds a new view on each call.
-        switch (this.mode) {
+        switch (mode()) {
             case 0:
                 return (FlowPresenter) this.controller;
             default:

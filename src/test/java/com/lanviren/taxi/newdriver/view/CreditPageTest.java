@@ -240,4 +240,22 @@ public class CreditPageTest {
         assertEquals(2_000L, (long) topUp.money.amount);
         assertEquals(driver.cards.get(0).paymentAccountId, topUp.cardId);
     }
+
+    @Test
+    public void thePaymentMethodsRowOpensTheCardsPage() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
+        server.topUpMethods.add(PaymentSource.BY_CARD);
+        server.cardGateway();
+        Activity credit = tapMenuRow(mainScreen(driver), "Wallet");
+        RecyclerView pages = credit.findViewById(R.id.credit_info_items);
+        MainScreenSwitchTest.waitFor(() -> row(pages, "Payment methods") != null);
+        row(pages, "Payment methods").performClick();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.CreditCardsActivity", next.getComponent().getClassName());
+        // The page is the cards list's (not the notification page's, which the same presenter class also makes): no card yet.
+        Activity cards = StartScreenTest.start(next);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, ((RecyclerView) cards.findViewById(R.id.cards_list)).getChildCount());
+    }
 }
