@@ -210,7 +210,7 @@ public final class ScreenFactory implements Supplier {
   private Object createImageScreen(PaymentFlow flow, Stoppable stoppable) {
     PaymentFlow paymentFlow = flow;
     CheckoutScreen checkoutScreen = new CheckoutScreen(paymentFlow.context);
-    checkoutScreen.binder = new CheckoutCallback(2);
+    checkoutScreen.eventFactory = new CheckoutCallback(2);
 
     checkoutScreen.putArg(ImageEvent.SHOW_IMAGE, stoppable);
 

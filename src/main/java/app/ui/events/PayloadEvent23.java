@@ -5,7 +5,7 @@ import util.pair.ScreenEvent;
 /**
  * Screen event; the payload is passed on unchecked.
  */
-public final class PayloadEvent23 extends ScreenEvent {
+public class PayloadEvent23 extends ScreenEvent {
 
     public PayloadEvent23(Enum eventType, Object payload) {
         super(eventType, payload);

@@ -218,6 +218,13 @@ public class RegistrationTest {
         MainScreenSwitchTest.waitFor(() -> texts(row(list, 0)).contains(
                 new java.text.SimpleDateFormat("MMM d, yyyy", java.util.Locale.US).format(new java.util.Date(kept.expirationDate))));
         MainScreenSwitchTest.waitFor(() -> row(list, 0).findViewById(R.id.document_image_item_required_text).getVisibility() != View.VISIBLE);
+        // The photo's row now offers to view it: the photo full screen.
+        row(list, 0).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "View").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Activity view = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals("com.lanviren.taxi.android.presentation.view.ViewImageActivity", view.getClass().getName());
 
         edit(row(list, 1).findViewById(R.id.document_text_item_textfield)).setText("TX1234");
         MainScreenSwitchTest.waitFor(() -> assistive(list, 1) == null);
