@@ -280,6 +280,9 @@ public final class StandInServer extends WebSocketListener {
     /** The unpaid reports drivers sent, by order: the reason and the driver's comment. */
     public final Map<Identifier, app.api.DriverUnpaidReportMessage> unpaidReports = new ConcurrentHashMap<>();
 
+    /** The change drivers gave passengers who paid cash, by order. */
+    public final Map<Identifier, app.api.ApiMoney> paymentChanges = new ConcurrentHashMap<>();
+
     /**
      * Gives the session's driver an order from the pick-up to the drop-off, the driver on the way to
      * the pick-up (the order started), and pushes it (message 403) to the app on the socket last opened.
@@ -574,6 +577,28 @@ public final class StandInServer extends WebSocketListener {
             message.order.orderLog.events.add(orderEvent(app.api.TripStatus.FINISHED_PAID));
         }
         push(message);
+    }
+
+    /**
+     * The driver gives the passenger of an order waiting for its payment the change (the order
+     * allowing it): kept by order, and the order's fare taken in cash (as {@link #takePayment});
+     * refused (a general error) otherwise.
+     */
+    private app.api.ApiPaymentChangeResponse changePayment(app.api.PaymentChangeRequest request) throws IOException {
+        app.api.ApiPaymentChangeResponse response = new app.api.ApiPaymentChangeResponse();
+        app.api.UpdateOrderDriverMessage message = orders.get(request.orderId);
+        if (message == null || message.order.orderStatus != app.api.TripStatus.PAYMENT
+                || !message.order.paymentChangeAllowed || request.money.amount <= 0) {
+            response.error = app.api.ErrorType.GENERAL_ERROR;
+        } else {
+            paymentChanges.put(request.orderId, request.money);
+            app.api.PaymentRequest cash = new app.api.PaymentRequest();
+            cash.orderId = request.orderId;
+            cash.method = app.api.PaymentType.CASH;
+            cash.obsoleteMoney = message.order.tripSummary == null ? null : message.order.tripSummary.finalCost;
+            takePayment(cash);
+        }
+        return response;
     }
 
     /**
@@ -945,6 +970,9 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof app.api.PaymentRequest) {
             takePayment((app.api.PaymentRequest) request);
             return null;
+        }
+        if (request instanceof app.api.PaymentChangeRequest) {
+            return changePayment((app.api.PaymentChangeRequest) request);
         }
         if (request instanceof app.api.WalletTransactionsRequestOld) {
             return transactionsPage(sessionOf.get(socket), ((app.api.WalletTransactionsRequestOld) request).generation);

@@ -604,13 +604,14 @@ public final class AppComponent implements app.screens.HomeComponent {
     }
 
     /**
-     * The wallet's payments endpoint: a transfer goes out as credit sent to the chosen payment
-     * method, through the driver's session; the single gives the server's answer.
+     * The change page's payments endpoint: the change goes out as the payment change of the
+     * selected order (PaymentChangeRequest), through the driver's session; the single gives the
+     * server's answer.
      */
     public final Supplier<Object> gatewayProvider = () -> new app.di.PaymentGateway(request -> {
-        app.api.SendCreditRequest message = new app.api.SendCreditRequest();
-        message.recipientId = request.method;
-        message.amount = auth.token.RuleSetFactory.toMoney(request.amount);
+        app.api.PaymentChangeRequest message = new app.api.PaymentChangeRequest();
+        message.orderId = request.method;
+        message.money = request.amount;
         return reactive.SingleResult.from(AppComponent.this.baseComponent.root.locationTracker.sendForResult(message));
     });
 

@@ -73,11 +73,12 @@ public final class OrderBooking extends TripMessage implements Booking, Offer, T
 
     public final Bisector clock;
 
-    /** What the wallet screen opened for this order (RouteScreenFactory kind 3) has selected. */
+    /** What the change page opened for this order (RouteScreenFactory kind 3) pays to: the order itself. */
     public final TransferState.Selection transferSelection = new TransferState.Selection();
 
     @Override
     public final TransferState.Selection getSelection() {
+        this.transferSelection.paymentMethod = getIdentifier();
         return this.transferSelection;
     }
 

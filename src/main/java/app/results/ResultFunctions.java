@@ -4,8 +4,8 @@ import account.edit.AccountEditPresenter;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Result mappers by index: kind 21 turns a transfer's answer (SendCreditResponse) into whether it
- * went through (its status is SUCCESS; an error ends the single before this runs). For a screen the payment flow opened, once it has ended
+ * Result mappers by index: kind 21 turns a payment change's answer (ApiPaymentChangeResponse) into whether it
+ * went through (it carries no error; an error ends the single before this runs). For a screen the payment flow opened, once it has ended
  * (a screen that finishes gives itself; one the driver leaves gives nothing): kind 28, the Rahal
  * account screen, whether the account was saved; kind 27, the top-up screen, the flow's last step,
  * handed on as it ended.
@@ -21,7 +21,7 @@ public final class ResultFunctions implements Function<Object, Object> {
     public Object apply(Object value) {
         switch (kind) {
             case 21:
-                return Boolean.valueOf(((app.api.SendCreditResponse) value).sendCreditStatus == app.api.TransferResult.SUCCESS);
+                return Boolean.valueOf(((app.api.ApiPaymentChangeResponse) value).error == null);
             case 27:
                 return value;
             case 28:

@@ -291,6 +291,14 @@ public class TripFinishTest {
         amount.setText("2.50");
         TripScreenTest.settle();
         assertEquals(android.view.View.VISIBLE, confirm.getVisibility());
+
+        // Confirmed, the change goes to the server as the order's; paid, the rating page opens.
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        confirm.performClick();
+        TripScreenTest.settle();
+        assertEquals(Long.valueOf(250), server.paymentChanges.get(order.order.orderId).amount);
+        paidTrip(app, server, order);
         server.stop();
     }
 }
