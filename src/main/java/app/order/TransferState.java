@@ -6,7 +6,7 @@ import app.message.Identifier;
 public interface TransferState {
     Selection getSelection();
 
-    /** The payment method the transfer goes to. */
+    /** What the transfer goes to: the order whose payment the change is given for (its id). */
     final class Selection {
         public Identifier paymentMethod;
     }
