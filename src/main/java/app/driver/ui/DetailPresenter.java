@@ -39,8 +39,24 @@ public final class DetailPresenter extends BasePresenter {
     public Object source;
 
     public DetailPresenter(ConnectorUtils connectorUtils, int i) {
-        super(connectorUtils);
+        // The superclass constructor calls loadState and createDelegate, so the mode is handed
+        // over through CONSTRUCTING while super runs.
+        super(constructing(connectorUtils, i));
         this.mode = i;
+        CONSTRUCTING.remove();
+    }
+
+    /** The mode of the presenter being constructed on this thread, until its field is set. */
+    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
+
+    private static ConnectorUtils constructing(ConnectorUtils connectorUtils, int mode) {
+        CONSTRUCTING.set(mode);
+        return connectorUtils;
+    }
+
+    private int mode() {
+        Integer constructing = CONSTRUCTING.get();
+        return constructing != null ? constructing : this.mode;
     }
 
     @Override
@@ -93,7 +109,7 @@ public final class DetailPresenter extends BasePresenter {
 
     @Override
     public final void loadState(AppComponent appComponent) {
-        int i2 = this.mode;
+        int i2 = mode();
         if (i2 != 0) {
             this.flowState = appComponent.flowState();
             this.source = new DispatchWrapper((ServiceHolder) appComponent.serviceProvider.get());
@@ -127,14 +143,15 @@ public final class DetailPresenter extends BasePresenter {
 
     @Override
     public final BaseCoordinator createDelegate(ScreenContext screenContext) {
-        if (this.mode != 0) {
+        if (mode() != 0) {
             ScreenPresenter screenPresenter = new ScreenPresenter(screenContext, 11);
-            StripeOnboardingView stripeOnboardingView = (StripeOnboardingView) screenPresenter.adapter;
-            stripeOnboardingView.backButton.updateState(screenPresenter.resources.icon("ARROW_LEFT"));
+            // The onboarding page's model is the one ScreenPresenter 11 makes and binds (StripeView).
+            app.stripe.StripeView stripeOnboardingView = (app.stripe.StripeView) screenPresenter.adapter;
+            stripeOnboardingView.navigationButton.setIcon(screenPresenter.resources.icon("ARROW_LEFT"));
             LocalizedText texts = screenPresenter.getStrings();
-            stripeOnboardingView.titleLabel.updateState(texts.stripeOnboardingTitle());
-            stripeOnboardingView.messageLabel.updateState(texts.stripeOnboardingMessage());
-            stripeOnboardingView.actionButton.updateState(texts.stripeOnboardingButton());
+            stripeOnboardingView.titleText.setText(texts.stripeOnboardingTitle());
+            stripeOnboardingView.messageText.setText(texts.stripeOnboardingMessage());
+            stripeOnboardingView.stripeButton.setText(texts.stripeOnboardingButton());
             return screenPresenter;
         }
         ScreenPresenter screenPresenter2 = new ScreenPresenter(screenContext, 3);
