@@ -226,6 +226,8 @@ public final class StandInServer extends WebSocketListener {
     public volatile long minimumTopUp;
     /** Whether the company lets its drivers send credit to one another. */
     public volatile boolean canSendCredits;
+    /** The company's order channels (its tariffs, sent in the profile); a driver switches on those it works in. */
+    public final List<app.api.Tariff> channels = new CopyOnWriteArrayList<>();
     /** The company's emergency phone, sent in the profile (the app's SOS calls it); none unless a test gives one. */
     public volatile String emergencyPhone;
     /** The demand areas of each company's heat map, by company id (their price coefficients). */
@@ -1064,6 +1066,15 @@ public final class StandInServer extends WebSocketListener {
         return details;
     }
 
+    /** Adds an order channel of the company under the name, with an id of its own. */
+    public app.api.Tariff channel(String name) {
+        app.api.Tariff channel = tariff();
+        channel.tariffId = new Identifier(UUID.randomUUID().toString());
+        channel.name = name;
+        channels.add(channel);
+        return channel;
+    }
+
     /** The tariff the offers and orders go by: a plain one, shown with its cost. */
     private static app.api.Tariff tariff() {
         app.api.Tariff tariff = new app.api.Tariff();
@@ -1499,6 +1510,7 @@ public final class StandInServer extends WebSocketListener {
         extra.canSendCredits = canSendCredits;
         extra.emergencyPhone = emergencyPhone;
         extra.companyDocuments = new ArrayList<>(companyDocuments);
+        extra.tariffs = new ArrayList<>(channels);
         app.api.UpdateBrandMerchant merchant = new app.api.UpdateBrandMerchant();
         merchant.merchantId = merchantId;
         merchant.merchantName = companyName;

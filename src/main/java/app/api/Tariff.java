@@ -73,13 +73,6 @@ public class Tariff extends TariffFare {
 
     public boolean isInvisibleForCustomers;
 
-    /** The price offered for the tariff on the driver's tariff selection, in minor units (not sent). */
-    public Long price;
-    /** The currency of that price. */
-    public app.message.Currency currency;
-    /** Whether that price is fixed or an estimate. */
-    public app.format.PriceKind priceKind;
-
     public SpecialTripDiscount specialTripDiscount;
     public CancellationFeePolicy cancellationFeePolicy;
 

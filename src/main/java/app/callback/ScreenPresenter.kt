@@ -7,9 +7,12 @@ import java.util.Arrays
 
 import app.actions.VoiceEvent as LocationPolicyAction
 import app.actions.LocationPolicyAction as LocationPolicyActionType
-import app.actions.TariffSelectionActionType
+import app.actions.ChannelAction
 import app.account.ui.NamedDialogRequest as DialogRequest
 import app.api.Tariff
+import app.screens.OfferBundle
+import app.screens.RouteScreenEvent
+import selection.SelectableItem
 import payment4.DnsClient as BindingBuilder
 import presentation.ButtonSpec as DialogButton
 import presentation.ItemListView as DialogResult
@@ -17,7 +20,6 @@ import presentation.DialogType
 import presentation.DialogPresenter as ScreenView
 import app.driver.ui.EventMapper
 import app.view2.ValueMapper
-import app.format.PriceFormatter
 import app.loading.LoadingMessage
 import app.permissions.LocationPolicyScreen as LocationServicesView
 import app.locationpolicy.PolicyTexts
@@ -25,19 +27,13 @@ import app.presentation.LocationPolicyModel
 import app.feature2.FeatureScreen as BaseScreenPresenter
 import app.screens.LocationPolicyEvent
 import app.screens.LocationPolicyAction as LocationPolicyEventType
-import app.screens.TariffSelection
-import app.screens.TariffSelectionEvent
-import app.screens.TariffSelectionEventType
 import app.tariffs.TariffTexts
-import app.tariffselection.TariffItem
 import app.tariffselection.TariffSelectionModel
-import kotlin.Pair as ValuePair
-import app.tuples.ValuePairs
 import util.pair.ScreenContext as ViewContext
 import app.view.ViewEvent
 import app.widgets.ButtonWidget
 import app.widgets.LabelWidget
-import app.binding.ListPresenter as ListWidget
+import app.binding.BindingNullable as ListWidget
 import app.binding.AbstractViewBinder as ScreenModel
 
 // Index 0 drives the location policy screen, any other index the tariff selection screen.
@@ -87,8 +83,8 @@ class ScreenPresenter(context: ViewContext, index: Int) : BaseScreenPresenter(bu
                 subject = t50.h_2()
                 val builder = BindingBuilder(this, EventMapper(7))
                 val tariffModel = model as TariffSelectionModel
-                builder.bindClicks(tariffModel.navigationButton, TariffSelectionActionType.EXIT)
-                builder.bindClicks(tariffModel.saveButton, TariffSelectionActionType.SAVE)
+                builder.bindClicks(tariffModel.navigationButton, ChannelAction.EXIT)
+                builder.bindClicks(tariffModel.saveButton, ChannelAction.SAVE)
                 val events = subject
                 val mapper = ValueMapper(15)
                 builder.merge(h0.d_2.H(g50.d0_2(events, mapper, 3)))
@@ -185,11 +181,11 @@ class ScreenPresenter(context: ViewContext, index: Int) : BaseScreenPresenter(bu
                 }
             }
             else -> {
-                val tariffEvent: ViewEvent = event as TariffSelectionEvent
-                val type = tariffEvent.type
-                val data = tariffEvent.data
-                val ordinal = (type as TariffSelectionEventType).ordinal
-                // Tariff events: ordinal 0 sets the navigation icon, 1 fills the list, 2 toggles
+                val channelEvent: ViewEvent = event as RouteScreenEvent
+                val type = channelEvent.type
+                val data = channelEvent.data
+                val ordinal = (type as app.screens.ChannelAction).ordinal
+                // Channel events: ordinal 0 sets the navigation icon, 1 fills the list, 2 toggles
                 // the loading indicator.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -203,30 +199,19 @@ class ScreenPresenter(context: ViewContext, index: Int) : BaseScreenPresenter(bu
                             }
                         }
                     } else {
-                        val selection = data as TariffSelection
-                        val items = ArrayList<TariffItem>()
-                        var anyChanged = false
-                        for (tariff in selection.tariffs as List<Tariff>) {
-                            val localization = localizationProvider.get()
-                            val priceText = PriceFormatter.format(tariff.price, tariff.currency, tariff.priceKind, localization)
-                            val isSelected = selection.selectedIds.contains(tariff.tariffId)
-                            // A tariff counts as changed when its price differs from the selection
-                            // base price. For example, with a base of 10 and prices 10 and 12,
-                            // only the second is marked changed, and the notice is shown.
-                            val changed = tariff.price != selection.basePrice
-                            items.add(TariffItem(tariff.tariffId, priceText, isSelected, changed))
-                            // The notice is shown if any tariff changed. An empty tariff list
-                            // leaves it hidden.
-                            anyChanged = anyChanged or changed
+                        val bundle = data as OfferBundle
+                        val items = ArrayList<SelectableItem>()
+                        var anyFixed = false
+                        for (channel in bundle.items as List<Tariff>) {
+                            // A channel of another vehicle type than the driver's car can't be
+                            // switched; the hint shows while any such channel is listed.
+                            val switchable = channel.vehicleType == bundle.offer
+                            items.add(SelectableItem(channel.tariffId, channel.name, switchable, bundle.tags.contains(channel.tariffId)))
+                            anyFixed = anyFixed or !switchable
                         }
-                        val changedFlag: Boolean = anyChanged
-                        val pairMarker = ValuePairs.marker
-                        val pair = ValuePair(items, changedFlag)
                         val tariffModel = screenModel as TariffSelectionModel
-                        tariffModel.tariffList.setItems(pair.first as List<TariffItem>)
-                        val changedNotice = tariffModel.changedNotice
-                        val changedValue = pair.second as Boolean
-                        changedNotice.visibility.update(changedValue)
+                        tariffModel.tariffList.setItems(items)
+                        tariffModel.changedNotice.visibility.update(anyFixed)
                     }
                 } else {
                     val closable = data as Boolean

@@ -56,7 +56,8 @@ class ValueMapper(val __flag: Int): Function1<Any?, Any?> {
         12 -> { src as t_2?; Unit }
         13 -> { src as t_2?; Unit }
         14 -> { src as t_2?; Unit }
-        15 -> { src as t_2?; Unit }
+        // The channels page's switched channel (its id and whether it is on) as the channel action.
+        15 -> { src as data.tuple.PairTuple; app.actions.YieldEvent(app.actions.ChannelAction.SWITCH_CHANNEL, src) }
         16 -> { src as t_2?; Unit }
         17 -> { src as t_2?; Unit }
         18 -> { src as AppLogHolder; (src as AppLogHolder).toString() }

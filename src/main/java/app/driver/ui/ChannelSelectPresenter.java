@@ -74,7 +74,7 @@ public final class ChannelSelectPresenter extends BasePresenter {
       final ScreenDelegate root = (ScreenDelegate) presenter.bindings;
       root.header.set(locale.getChannelsTitle());
       root.subtitle.set(locale.getChannelsDescription());
-      root.actionButton.setAction(new ChannelsClickHandler(5, presenter, locale));
+      root.actionButton.setAction(new DialogButtonAction(5, presenter, locale));
       root.hint.set(locale.getChannelsHint());
       return presenter;
    }

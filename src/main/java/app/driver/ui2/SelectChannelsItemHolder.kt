@@ -7,7 +7,7 @@ import app.ui.widgets.TextViewBinding
 import com.google.android.material.datepicker.n_2
 import com.lanviren.taxi.driver.samtaxisaudi.R
 
-class SelectChannelsItemHolder(itemView: View) : RecyclerHolder(itemView), SwitchItemHolder {
+class SelectChannelsItemHolder(itemView: View) : RecyclerHolder(itemView), SwitchItemHolder, lattice.ItemViewHolder {
     val channelName = TextViewBinding(itemView, R.id.select_channels_item_name)
     val channelHint = TextViewBinding(itemView, R.id.select_channels_item_hint)
     /**

@@ -6,8 +6,11 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
 import app.driver.ui2.SelectChannelsFactory
 import forms.FormActivity
 import app.ui5.UiSupport
+import app.tariffselection.TariffSelectionScreen
+import app.ui.widgets.LabelBinding
+import app.ui.widgets.ToolbarLeftButton
 
-class DriverSelectChannelsActivity : FormActivity(), SelectChannelsScreen {
+class DriverSelectChannelsActivity : FormActivity(), SelectChannelsScreen, TariffSelectionScreen {
 
     /**
      * Lazily built by index through the factory; NONE mode means no locking, so read only on the
@@ -17,6 +20,18 @@ class DriverSelectChannelsActivity : FormActivity(), SelectChannelsScreen {
     private val numbersNotFoundWidget by lazy(LazyThreadSafetyMode.NONE, SelectChannelsFactory(this, 1))
     private val errorNotificationWidget by lazy(LazyThreadSafetyMode.NONE, SelectChannelsFactory(this, 2))
     private val progressWidget by lazy(LazyThreadSafetyMode.NONE, SelectChannelsFactory(this, 3))
+    private val backWidget by lazy(LazyThreadSafetyMode.NONE) { ToolbarLeftButton(this, R.id.toolbar_icon_left) }
+    private val loadingWidget by lazy(LazyThreadSafetyMode.NONE) { LabelBinding(this, R.id.progress) }
+
+    /** The page's widgets as its model binds them: the title, the hint, the channels, save, back, progress. */
+    override fun tariffWidget(index: Int): Any = when (index) {
+        0 -> channelsWidget!!
+        1 -> numbersNotFoundWidget!!
+        2 -> errorNotificationWidget!!
+        3 -> progressWidget!!
+        4 -> backWidget
+        else -> loadingWidget
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

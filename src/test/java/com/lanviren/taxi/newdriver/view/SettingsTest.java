@@ -20,6 +20,9 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.api.DriverProperties;
+import app.api.Tariff;
+import app.api.VehicleType2;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 import composition.TextNode;
 
@@ -222,5 +225,49 @@ public class SettingsTest {
         page.onBackPressed();
         MainScreenSwitchTest.waitFor(page::isFinishing);
         MainScreenSwitchTest.waitFor(() -> shown(settings).contains("On"));
+    }
+
+    @Test
+    public void theServiceTypesRowListsTheChannelsAndTheOnesSwitchedOnGoToTheServer() throws Exception {
+        server.channel("Economy");
+        Tariff comfort = server.channel("Comfort");
+        server.channel("Van").vehicleType = VehicleType2.VAN;
+        StandInServer.Driver driver = server.addDriver("+12025550157", "Ned Ford");
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        driver.car.vehicleType = VehicleType2.ECONOMY;
+        driver.properties.firstSignInCompleted = true;
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+        Activity settings = NotificationsTest.openFromMenu(app, screens.get(screens.size() - 1), "Settings");
+        MainScreenSwitchTest.waitFor(() -> !shown(settings).isEmpty());
+
+        tap(settings, "K\u00eanh");
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals("com.lanviren.taxi.driver.view.DriverSelectChannelsActivity", page.getClass().getName());
+        RecyclerView rows = page.findViewById(R.id.select_channels_list);
+        MainScreenSwitchTest.waitFor(() -> rows.getChildCount() == 3);
+        assertEquals("Notification channels", ((TextView) page.findViewById(R.id.select_channels_page_title)).getText().toString());
+        // The car's type first, by name; a channel of another type shows it can't be switched.
+        assertEquals(List.of("Comfort"), NotificationsTest.texts(rows.getChildAt(0)));
+        assertEquals(List.of("Economy"), NotificationsTest.texts(rows.getChildAt(1)));
+        assertEquals(List.of("Van", "Disabled"), NotificationsTest.texts(rows.getChildAt(2)));
+        assertEquals(View.GONE, rows.getChildAt(2).findViewById(R.id.select_channels_item_toggle).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.select_channels_description).getVisibility());
+
+        // Nothing switched: save closes the page and sends nothing.
+        int sent = server.sent(DriverProperties.class).size();
+        page.findViewById(R.id.select_channels_save_button).performClick();
+        MainScreenSwitchTest.waitFor(page::isFinishing);
+        assertEquals(sent, server.sent(DriverProperties.class).size());
+
+        // Comfort switched on and saved: the server keeps it with the driver, and the page closes.
+        tap(settings, "K\u00eanh");
+        Activity again = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        RecyclerView rowsAgain = again.findViewById(R.id.select_channels_list);
+        MainScreenSwitchTest.waitFor(() -> rowsAgain.getChildCount() == 3);
+        rowsAgain.getChildAt(0).findViewById(R.id.select_channels_item_toggle).performClick();
+        again.findViewById(R.id.select_channels_save_button).performClick();
+        MainScreenSwitchTest.waitFor(again::isFinishing);
+        assertEquals(List.of(comfort.tariffId), driver.properties.enabledTariffIds);
     }
 }
