@@ -16,7 +16,6 @@ import java.util.Collections;
 import java.util.Optional;
 import org.junit.Test;
 import payment.merchant.PaymentContext;
-import session.PaymentSession;
 import payment.merchant.MerchantKey;
 
 public class ChargeCalculatorTest {
@@ -71,7 +70,8 @@ public class ChargeCalculatorTest {
         PaymentContext context = new PaymentContext();
         context.region = PaymentSource.BY_CARD;
         androidx.fragment.app.m_2 card = new androidx.fragment.app.m_2(
-                new PaymentSession(null, fee(ChargeType.TRANSACTIONAL, part(0, 10.0)), null, null));
+                new app.config.ResolverSession(null, null, null, null, null, fee(ChargeType.TRANSACTIONAL, part(0, 10.0)),
+                        null, false, null, null, false, null, null));
         Money amount = new Money(250L, Currency.EUR);
         assertEquals(Long.valueOf(25), ((Money) ((Optional<?>) gateway.calculateFee(context, amount, card).blockingGet()).get()).amount);
         assertEquals(Optional.empty(), gateway.calculateFee(context, amount, null).blockingGet());

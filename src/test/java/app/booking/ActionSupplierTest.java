@@ -12,8 +12,8 @@ import app.actions.JobEvent;
 import app.actions.OfferBidAction;
 import app.actions.PaymentCardAction;
 import app.actions.ProfileEditAction;
+import app.actions.ScheduleEvent;
 import app.actions.ShiftEvent;
-import app.phone2.ProfileEditEvent;
 import ui.event.PhoneInputEvent;
 import util.pair.ScreenEvent;
 
@@ -35,10 +35,10 @@ public class ActionSupplierTest {
 
     @Test
     public void imageSourceRidesWithTheObtainImageAction() {
-        ProfileEditEvent camera = (ProfileEditEvent) new ActionSupplier(11).get();
+        ScheduleEvent camera = (ScheduleEvent) new ActionSupplier(11).get();
         assertSame(ProfileEditAction.OBTAIN_IMAGE, camera.key);
         assertSame(ImageSource.CAMERA, camera.value);
-        assertSame(ImageSource.GALLERY, ((ProfileEditEvent) new ActionSupplier(12).get()).value);
+        assertSame(ImageSource.GALLERY, ((ScheduleEvent) new ActionSupplier(12).get()).value);
     }
 
     @Test

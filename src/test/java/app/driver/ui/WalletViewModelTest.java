@@ -7,8 +7,7 @@ import app.actions.WalletEvent;
 import app.api.DriverProfileExtra;
 import app.api.OrderDetails;
 import app.api.OrderMessage;
-import app.api.SendCreditResponse;
-import app.api.TransferResult;
+import app.api.ApiPaymentChangeResponse;
 import app.api.UpdateOrderDriverMessage;
 import app.callback3.ConnectorUtils;
 import app.data.GatewayHolder;
@@ -57,9 +56,8 @@ public class WalletViewModelTest {
             shown.add(key);
             return events.apply(key, data);
         };
-        // The server answers the transfer with success; the use case is the one loadState made.
-        SendCreditResponse answer = new SendCreditResponse();
-        answer.sendCreditStatus = TransferResult.SUCCESS;
+        // The server answers the payment change with no error; the use case is the one loadState made.
+        ApiPaymentChangeResponse answer = new ApiPaymentChangeResponse();
         TransferUseCase transfers = wallet.balanceSource;
         wallet.balanceSource = new TransferUseCase(new Binding(new GatewayHolder(new PaymentGateway(request -> SingleResult.just(answer))), 9));
         wallet.balanceSource.balanceUpdater = transfers.balanceUpdater;
