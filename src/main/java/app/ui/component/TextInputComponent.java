@@ -20,13 +20,8 @@ import t40.n_2;
 public class TextInputComponent extends InputComponent {
     public final subjects.Subject2 edits = new subjects.Subject2();
     public final n_2 textChanges = n_2.ofSource(observer -> edits.subscribe(observer));
-    public final Property hint = new Property(this, null, (view, value) -> {
-        if (view instanceof FormView) {
-            ((FormView) view).showMessage((String) value);
-        } else {
-            onView(view, field -> ((TextView) field).setHint((String) value));
-        }
-    });
+    /** The field's hint: the input's placeholder. */
+    public final Property hint = placeholderProperty;
     /** The field's error: a form's field shows it in place of its hint. */
     public final Property error = new Property(this, null, (view, value) -> {
         if (view instanceof FormView) {
