@@ -66,7 +66,7 @@ public abstract class MessageSender
      */
     public final AtomicInteger pendingCount;
     /** The bounds of the server clock's offset that the time samples narrow (TimeRangeAdjuster). */
-    public final timing.Bisector connectionHolder = new timing.Bisector();
+    public timing.Bisector connectionHolder = new timing.Bisector();
 
     public MessageSender(t_2 retryScheduler,
             int maxInFlightMessages)

@@ -109,9 +109,11 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
         super(scheduler, 1024);
         this.timeProvider = timeProvider;
         this.appKey = appKey;
-        // The session controller takes the messages this session receives, and sends on its connection.
+        // The session controller takes the messages this session receives, and sends on its connection;
+        // the time samples its pings give narrow the controller's server time (the app's clock).
         if (timeProvider != null) {
             timeProvider.carrier = this;
+            this.connectionHolder = timeProvider.connectionHolder;
         }
 
     }
