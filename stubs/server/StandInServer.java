@@ -358,6 +358,22 @@ public final class StandInServer extends WebSocketListener {
         push(message);
     }
 
+    /**
+     * The server links a second order to the driver's running one (the next order, assigned while
+     * this one is driven): the second is pushed, then the first again with its link.
+     */
+    public app.api.UpdateOrderDriverMessage linkOrder(Session session, app.api.UpdateOrderDriverMessage first, app.message.Waypoint pickUp, app.message.Waypoint dropOff) throws IOException {
+        app.api.UpdateOrderDriverMessage second = order(session.driver, null, pickUp, dropOff, System.currentTimeMillis());
+        second.order.orderStatus = app.api.TripStatus.ASSIGNED;
+        second.order.orderLog.events.set(0, orderEvent(app.api.TripStatus.ASSIGNED));
+        push(second);
+        first.order.linkedOrder = new app.api.LinkedOrder();
+        first.order.linkedOrder.linkedOrderId = second.order.orderId;
+        first.generation = orderGeneration.incrementAndGet();
+        push(first);
+        return second;
+    }
+
     /** The order's passenger cancels it (decided not to go): kept in the order's log, the order pushed again. */
     public void passengerCancels(app.api.UpdateOrderDriverMessage message) throws IOException {
         message.order.orderStatus = app.api.TripStatus.CANCELLED_DECIDED_NOT_TO_GO;

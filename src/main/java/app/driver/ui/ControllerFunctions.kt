@@ -37,6 +37,8 @@ class ControllerFunctions(@JvmField val controller: DriverOnTheWayController, @J
             }
             // The order changed (the server sent it again): its status goes to the stage events.
             4 -> {
+                // Handed on to the order repository's events, whose linked order the screen follows (14).
+                c.orderRepository.publish(c.currentOrder.getCurrentOrder())
                 c.eventSubject.onNext(c.currentOrder.getStatus())
                 // Still at the same stage: what else the server changed (its stops) is shown.
                 if (c.currentOrder.getStatus() == c.currentOrderStatus) {
@@ -70,6 +72,14 @@ class ControllerFunctions(@JvmField val controller: DriverOnTheWayController, @J
                 listOfNotNull(flow.getProfile()?.emergencyPhone, flow.getProperties()?.emergencyPhone)
                     .filterTo(c.emergencyContacts) { StringUtils.hasText(it) }
                 c.sendEventWithData(OrderScreenAction.SHOW_EMERGENCY_ACTION, c.emergencyContacts.isNotEmpty())
+            }
+            // The order's linked order (the next order the driver is given while on this one): the
+            // dispatcher's order of that id shows with this one; none, or a completed one, goes.
+            14 -> {
+                val link = (value as java.util.Optional<*>).orElse(null) as app.api.LinkedOrder?
+                val rides = (c.context.componentHolder!!.component.viewModelComposerProvider.get() as app.feature.ViewModelComposer).presenter
+                c.linkedOrder = if (link == null || link.completed) null else rides.updateBinding.get(link.linkedOrderId) as app.order.OrderBooking?
+                c.updateOrderStatus()
             }
             // Whether the order's chat has unread messages.
             15 -> {

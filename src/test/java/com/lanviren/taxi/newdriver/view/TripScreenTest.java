@@ -423,4 +423,32 @@ public class TripScreenTest {
         assertTrue(notice.toString(), notice.contains("Order cancelled") && notice.contains("The client decided not to go."));
         server.stop();
     }
+
+    /**
+     * While the driver is on the way the server links a second order to this one: the trip
+     * screen's order details show the linked order (its stops, its cancel button).
+     */
+    @Test
+    public void aLinkedSecondOrderShowsInTheOrderDetails() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        driver.properties.firstSignInCompleted = true;
+        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        DriverOnTheWayActivity trip = openTrip(app, server, session, null);
+        UpdateOrderDriverMessage order = server.orders.values().iterator().next();
+        tap(trip.getWindow().getDecorView(), "Order details");
+        settle();
+        List<String> texts = StartScreenTest.texts(trip);
+        assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "Cancel order"));
+        server.linkOrder(session, order, waypoint("Airport road 3", 51.47, -0.45), waypoint("Hotel lane 4", 51.48, -0.44));
+        settle();
+        // The linked order's two stops fill its list, and its own cancel button shows.
+        androidx.recyclerview.widget.RecyclerView stops = trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_addresses_linked);
+        assertEquals(2, stops.getAdapter().getItemCount());
+        texts = StartScreenTest.texts(trip);
+        assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, "Cancel order"));
+        server.stop();
+    }
 }
