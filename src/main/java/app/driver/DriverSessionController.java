@@ -843,7 +843,7 @@ public final class DriverSessionController extends MessageSender implements Tree
     }
 
     public final ClockOffset getClockOffset() {
-        return () -> clock == null ? 0L : clock.offset;
+        return () -> clock == null ? 0L : clock.getOffset();
     }
 
     /** The device the session signed in from. */

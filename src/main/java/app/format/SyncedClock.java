@@ -39,9 +39,12 @@ public final class SyncedClock implements utils.Clock{
 		return currentTime();
 	}
 
-	/** The server time's offset from the local clock, in milliseconds; 0 while unknown. */
+	/**
+	 * The server time's offset from the local clock, in milliseconds; 0 while unknown. (offset
+	 * itself is the server time's from the elapsed realtime that currentTime adds it to.)
+	 */
 	public final long getOffset(){
-		return offset;
+		return offset == 0 ? 0 : currentTime() - System.currentTimeMillis();
 	}
 
 	/** Takes a new offset and tells its listeners. */
