@@ -444,9 +444,13 @@ public class TripScreenTest {
         assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "Cancel order"));
         server.linkOrder(session, order, waypoint("Airport road 3", 51.47, -0.45), waypoint("Hotel lane 4", 51.48, -0.44));
         settle();
-        // The linked order's two stops fill its list, and its own cancel button shows.
+        // The linked order's two stops fill its list's rows, and its own cancel button shows.
         androidx.recyclerview.widget.RecyclerView stops = trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_addresses_linked);
-        assertEquals(2, stops.getAdapter().getItemCount());
+        stops.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        stops.layout(0, 0, 1000, stops.getMeasuredHeight());
+        texts = StartScreenTest.textsOf(stops);
+        assertEquals(2, stops.getChildCount());
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Airport road 3")) && texts.stream().anyMatch(t -> t.contains("Hotel lane 4")));
         texts = StartScreenTest.texts(trip);
         assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, "Cancel order"));
         server.stop();
