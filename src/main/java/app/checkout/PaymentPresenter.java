@@ -167,13 +167,13 @@ public final class PaymentPresenter extends FeatureScreen {
                 if (type != null) {
                     switch (type.ordinal()) {
                         case 0:
-                            value = createWidget().totalLabel();
+                            value = createWidget().changePriceLabel();
                             break;
                         case 1:
-                            value = createWidget().extraLabel();
+                            value = createWidget().setTotalLabel();
                             break;
                         case 2:
-                            value = createWidget().confirmLabel();
+                            value = createWidget().receiptLabel();
                             break;
                         case 3:
                             value = profileConfig.keys().fixedLabel();
@@ -197,8 +197,8 @@ public final class PaymentPresenter extends FeatureScreen {
             }
             case 2 ->
                     ((DriverStatusFragment) binder).statusSubscriber.setValue((Boolean) pl ?
-                            createWidget().enabledLabel() :
-                            createWidget().disabledLabel());
+                            createWidget().customerPayLabel() :
+                            createWidget().getTotalLabel());
 
             case 3 -> {
                 // A total override from case 4 wins over amounts computed later. A null amount
@@ -206,7 +206,7 @@ public final class PaymentPresenter extends FeatureScreen {
                 // example 0 gives "" and 250 gives the formatted money.
                 if (!hasTotalOverride) {
                     ((DriverStatusFragment) binder).dropoffStream.setValue(pl == null ?
-                            createWidget().noAmountLabel() : ((Money) pl)
+                            createWidget().enterTripCostPrompt() : ((Money) pl)
                             .amount.longValue() > 0 ?
                             profileConfig.money().format((Money) pl) : "");
                 }
@@ -245,7 +245,7 @@ public final class PaymentPresenter extends FeatureScreen {
                 // Index 1 shows the plain direction label and index 2 shows the formatted amount
                 // inside the direction text. Any other index sets null.
                 switch (TemplateFormatter.resolveIndex(indexedPair5.index)) {
-                    case 1 -> labelText = createWidget().directionLabel();
+                    case 1 -> labelText = createWidget().extraCostsPrompt();
                     case 2 -> {
                         String formatted = profileConfig.money().format(indexedPair5.item);
                         labelText = profileConfig.keys().directionText(formatted);
@@ -363,8 +363,8 @@ public final class PaymentPresenter extends FeatureScreen {
                 sub.dropoffStream.enabledProperty.accept((Boolean) pl);
                 sub.statusSubscriber.enabledProperty.accept((Boolean) pl);
                 sub.rideStream.setValue(active ?
-                        createWidget().activeHint() :
-                        createWidget().inactiveHint());
+                        createWidget().getConfirmTotalLabel() :
+                        createWidget().confirmExtraFeeLabel());
             }
             case 13 ->
                     ((DriverStatusFragment) binder).settings.setValue((Boolean) pl);
@@ -376,25 +376,25 @@ public final class PaymentPresenter extends FeatureScreen {
                     switch (method.ordinal()) {
                         case 0:
                         case 7:
-                            labelText = createWidget().creditCardLabel();
+                            labelText = createWidget().inAppPaymentNote();
                             break;
                         case 1:
-                            labelText = createWidget().linkedCardLabel();
+                            labelText = createWidget().cardPaymentWaitText();
                             break;
                         case 2:
-                            labelText = createWidget().cashLabel();
+                            labelText = createWidget().collectNote();
                             break;
                         case 3:
-                            labelText = createWidget().corporateLabel();
+                            labelText = createWidget().companyPaysNotice();
                             break;
                         case 4:
-                            labelText = createWidget().bankCardLabel();
+                            labelText = createWidget().cardPaymentNote();
                             break;
                         case 5:
-                            labelText = createWidget().terminalLabel();
+                            labelText = createWidget().terminalPaymentNotice();
                             break;
                         case 6:
-                            labelText = createWidget().walletLabel();
+                            labelText = createWidget().getWalletOrderMessage();
                             break;
                     }
                 }
@@ -493,9 +493,9 @@ public final class PaymentPresenter extends FeatureScreen {
             case 19 -> {
                 FooterBuilder dataBuilder = new FooterBuilder(4);
                 dataBuilder.addCached(new BoundedCache(24), profileConfig.keys().cacheKey());
-                dataBuilder.title = createWidget().title();
-                dataBuilder.addOptional(new EventSupplier(21), profileConfig.keys().supportLabel());
-                dataBuilder.addRow(new EventSupplier(22), createWidget().footerNote());
+                dataBuilder.title = createWidget().getChangeViaWalletPrompt();
+                dataBuilder.addOptional(new EventSupplier(21), createWidget().finishChangeLabel());
+                dataBuilder.addRow(new EventSupplier(22), createWidget().getFinishOrderOption());
                 FooterContent dataItnl = dataBuilder.build();
                 ((DriverStatusFragment) binder).store.show(dataItnl);
             }

@@ -94,6 +94,8 @@ public class TripFinishTest {
         UpdateOrderDriverMessage[] held = new UpdateOrderDriverMessage[1];
         Activity page = finishTrip(app, server, held);
         UpdateOrderDriverMessage order = held[0];
+        // The page under review: its title, and what its cash payment asks of the driver.
+        assertTrue(StartScreenTest.texts(page).toString(), StartScreenTest.texts(page).containsAll(List.of("Set total", "Collect payment on the next step")));
 
         // No fare typed: the code refuses to confirm it, and the order stays under review.
         page.findViewById(R.id.driver_payment_confirm_button).performClick();
@@ -118,6 +120,7 @@ public class TripFinishTest {
         page.findViewById(R.id.driver_payment_confirm_button).performClick();
         TripScreenTest.awaitStatus(server, order, TripStatus.PAYMENT);
         assertEquals(1250L, (long) order.order.tripSummary.totalCost.amount);
+        assertTrue(StartScreenTest.texts(page).toString(), StartScreenTest.texts(page).contains("Customer should pay"));
 
         // Paid in cash: the payment is the server's to settle, processing meanwhile.
         page.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
@@ -275,7 +278,10 @@ public class TripFinishTest {
         }
         page.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
         TripScreenTest.settle();
-        TripScreenTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Support");
+        android.view.View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(TripScreenTest.find(sheet, "Do you need to give change via Wallet?") != null);
+        assertTrue(TripScreenTest.find(sheet, "No, finish the order") != null);
+        TripScreenTest.tap(sheet, "Give change & finish");
         TripScreenTest.settle();
         Intent next = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.driver.view.DriverPaymentChangeActivity", next.getComponent().getClassName());
