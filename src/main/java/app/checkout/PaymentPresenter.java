@@ -483,7 +483,7 @@ public final class PaymentPresenter extends FeatureScreen {
             case 18 -> {
                 // The builder is sized for four entries, and the header must be set before build.
                 FooterBuilder dataBuilder = new FooterBuilder(4);
-                dataBuilder.title = createWidget().headerLabel();
+                dataBuilder.title = createWidget().reportLabel();
                 dataBuilder.addRow(new EventSupplier(23), profileConfig.keys().routeLabel());
                 dataBuilder.addRow(new EventSupplier(24), profileConfig.keys().imageKey());
                 dataBuilder.addCached(new BoundedCache(24), profileConfig.keys().cacheKey());
