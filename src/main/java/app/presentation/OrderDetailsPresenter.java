@@ -394,8 +394,8 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 var presenter = views.dialog;
                 var footer = new FooterBuilder(4);
                 footer.setClose(new EventSupplier(12), q.closeLabel());
-                footer.title = strings().firstCallTitle();
-                footer.message = strings().firstCallMessage();
+                footer.title = getStrings().getTripTypeLabel();
+                footer.message = getStrings().startMovingPrompt();
                 footer.addButton(new EventSupplier(4), q.proceed());
                 footer.setSecondary(new EventSupplier(5), q.cancel());
                 presenter.show(footer.build());
@@ -406,8 +406,8 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 var footer = new FooterBuilder(4);
                 ConfigKeys q = this.resources.config();
                 footer.setClose(new EventSupplier(6), q.closeLabel());
-                footer.title = strings().secondCallTitle();
-                footer.message = strings().secondCallMessage();
+                footer.title = getStrings().getTripTypeLabel();
+                footer.message = getStrings().getFinishPrompt();
                 footer.addButton(new EventSupplier(7), q.proceed());
                 footer.setSecondary(new EventSupplier(8), q.cancel());
                 presenter.show(footer.build());
@@ -427,9 +427,9 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 // BoundedCache(24) handles close and secondary here and in the other dialogs where
                 // a button only dismisses the dialog.
                 footer.setClose(new BoundedCache(24), q.closeLabel());
-                footer.title = strings().integrationTitle();
-                footer.message = strings().integrationMessage();
-                footer.addButton(new EventSupplier(9), strings().openChat());
+                footer.title = getStrings().getPickupDistanceWarning();
+                footer.message = getStrings().hasStartedTripQuestion();
+                footer.addButton(new EventSupplier(9), getStrings().confirmStartText());
                 footer.setSecondary(new BoundedCache(24), q.cancel());
                 presenter.show(footer.build());
             }
@@ -439,9 +439,9 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 ConfigKeys q = this.resources.config();
                 var footer = new FooterBuilder(4);
                 footer.setClose(new BoundedCache(24), q.closeLabel());
-                footer.title = strings().emergencyTitle();
-                footer.message = strings().emergencyMessage();
-                footer.addButton(new EventSupplier(13), strings().callEmergency());
+                footer.title = getStrings().getCallDelayHint();
+                footer.message = getStrings().getCallWarningMessage();
+                footer.addButton(new EventSupplier(13), getStrings().callNowLabel2());
                 footer.setSecondary(new BoundedCache(24), strings().notNow());
                 dialog.show(footer.build());
             }

@@ -175,6 +175,7 @@ public class TripScreenTest {
         settle();
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
+        assertTrue(find(dialog.getWindow().getDecorView(), "Short trip") != null);
         assertEquals(TripStatus.TRANSFERRING, server.orders.get(order.order.orderId).order.orderStatus);
         tap(dialog.getWindow().getDecorView(), "Proceed");
         awaitStatus(server, order, TripStatus.REVIEW_SUMMARY);
