@@ -97,7 +97,12 @@ public final class StandInServer extends WebSocketListener {
         /** The passengers' rating of the driver (0: none yet). */
         public float rating;
         public final Identifier profileId = new Identifier(UUID.randomUUID().toString());
-        public final Identifier companyId = new Identifier(UUID.randomUUID().toString());
+        public Identifier companyId = new Identifier(UUID.randomUUID().toString());
+        /**
+         * A driver of no company yet (public sign-up): a login that names none of {@link #companies}
+         * is refused with them to choose from; one that names one joins it.
+         */
+        public boolean signingUp;
         /**
          * The driver's other profiles (the same phone at other companies, each a driver of its
          * own): a login that names none of them, nor this one, is refused with the list to choose from.
@@ -1273,6 +1278,19 @@ public final class StandInServer extends WebSocketListener {
                 return failed;
             }
             session.driver = driver = chosen;
+        }
+        if (driver.signingUp) {
+            Identifier named = request.companyId;
+            if (named == null || companies.stream().noneMatch(c -> c.companyId.equals(named))) {
+                AuthFailedResponse failed = refused("NO_REGISTRATION");
+                failed.profilesAndCompanies = new app.api.ProfilesAndCompanies();
+                failed.profilesAndCompanies.profiles = new ArrayList<>();
+                failed.profilesAndCompanies.companies = new ArrayList<>(companies);
+                failed.profilesAndCompanies.publicSignUp = true;
+                return failed;
+            }
+            driver.companyId = named;
+            driver.signingUp = false;
         }
         sessionOf.put(socket, session);
         // The session's data goes first (the login asks for all of it), then the session is ready.

@@ -10,9 +10,10 @@ import locationapi.LocationCallback;
 import locationapi.LocationController;
 
 /**
- * Lets the device's location fixes through to the processor while location capture is on. Active
- * asks the device for high-accuracy fixes, inactive for balanced-power ones; stopped asks for none
- * and lets nothing through. A fix without a time gets the app clock's now.
+ * Lets the device's location fixes through to the processor. Active asks the device for
+ * high-accuracy fixes, inactive for balanced-power ones, stopped for none; the last known fix that
+ * the device gives as the gate is set as its callback goes through too (capture not yet on: the
+ * sign-up waits for it). A fix without a time gets the app clock's now.
  */
 public final class LocationGate implements LocationCallback, app.locationservice.LocationServiceController {
     public final LocationController client;
@@ -69,7 +70,7 @@ public final class LocationGate implements LocationCallback, app.locationservice
 
     @Override
     public final void onLocation(LocationData location) {
-        if (!this.started || location == null) {
+        if (location == null) {
             return;
         }
         if (location.time == null) {

@@ -88,6 +88,51 @@ public class RegistrationTest {
     }
 
     /**
+     * A driver of no company yet, at public sign-up: the sign-up waits for the device's location
+     * fix, the server's companies show on the picker, and the one the driver taps goes to the server
+     * with the next sign-in, which joins it; the chain goes on to the personal info page.
+     */
+    @Test
+    public void aNewDriverAtPublicSignUpChoosesACompanyAndGoesOnToThePersonalInfoPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550140", null);
+        driver.registrationComplete = false;
+        driver.signingUp = true;
+        app.api.Company company = new app.api.Company();
+        company.companyId = new app.message.Identifier(java.util.UUID.randomUUID().toString());
+        company.name = "City Cabs";
+        server.companies.add(company);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(38.9);
+        fix.setLongitude(-77.03);
+        fix.setTime(System.currentTimeMillis());
+        org.robolectric.Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .simulateLocation(fix);
+        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, SELECT_ITEM);
+        Activity page = screens.get(screens.size() - 1);
+        assertEquals(SELECT_ITEM, page.getClass().getName());
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.select_item_list);
+        MainScreenSwitchTest.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("City Cabs", texts(row(list, 0)).get(0));
+        assertEquals("CompanyStep", SignedInStartTest.root(screens).stepChain.current.getStepName());
+
+        row(list, 0).performClick();
+        MainScreenSwitchTest.waitFor(() -> company.companyId.equals(driver.companyId));
+        app.api.LoginRequest joined = server.sent(app.api.LoginRequest.class).get(1);
+        assertEquals(38.9, joined.userLocation.latitude.doubleValue(), 1e-6);
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        for (int hop = 0; hop < 4 && !USER_INFO.equals(next.getComponent().getClassName()); hop++) {
+            StartScreenTest.start(next);
+            next = StartScreenTest.nextStartedActivity(app);
+        }
+        assertEquals(USER_INFO, next.getComponent().getClassName());
+        server.stop();
+    }
+
+    /**
      * A new driver (no name, no car, first sign-in not done): the first sign-in is marked done on
      * the server, and the personal info page opens.
      */
