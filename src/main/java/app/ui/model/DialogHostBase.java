@@ -54,11 +54,22 @@ public class DialogHostBase extends ToggleViewBinder {
         }
         List actions = model.items;
         // A dialog has three button places: the first primary action is the positive one, the
-        // next action the neutral one and the dismiss action the negative one.
+        // next action the neutral one (with no primary action, the second option takes the
+        // positive place) and the dismiss action the negative one. More actions than the two
+        // places, in a dialog of no message, are listed instead.
+        boolean primary = !actions.isEmpty() && ((Binding) actions.get(0)).config.style == ButtonStyle.PRIMARY;
+        boolean listed = actions.size() > 2 && message == null;
+        if (listed) {
+            CharSequence[] labels = new CharSequence[actions.size()];
+            for (int i = 0; i < labels.length; i++) {
+                labels[i] = ((Binding) actions.get(i)).config.label;
+            }
+            builder.setItems(labels, (d, which) -> pick((Binding) actions.get(which)));
+        }
         int place = 0;
-        for (Object item : actions) {
+        for (Object item : listed ? java.util.Collections.emptyList() : actions) {
             Binding action = (Binding) item;
-            if (place == 0 && action.config.style == ButtonStyle.PRIMARY) {
+            if (place == 0 && primary || place == 1 && !primary) {
                 builder.setPositiveButton(action.config.label, (d, which) -> pick(action));
             } else {
                 builder.setNeutralButton(action.config.label, (d, which) -> pick(action));

@@ -186,6 +186,32 @@ public class ProfilePageTest {
         assertEquals("data:image/png;base64,iVBORwECAw==", driver.imageUrl.trim());
     }
 
+    /**
+     * The work profile's photo dialog offers the camera beside the gallery: "Take a photo" hands
+     * the camera app its request, with a file of the app's (through its file provider) for the photo.
+     */
+    @Test
+    public void theWorkProfilePhotoDialogOffersTheCamera() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550155", "Ann Lee");
+        driver.license = "L-100";
+        Activity main = NotificationsTest.mainScreen(driver, app, server);
+        Activity profile = NotificationsTest.openFromMenu(app, main, "Driver rating");
+        tap(profile, "Work profile");
+        Activity work = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        MainScreenSwitchTest.waitFor(() -> "Ann Lee".contentEquals(RegistrationTest.edit(work.findViewById(R.id.work_profile_name)).getText()));
+        work.findViewById(R.id.work_profile_edit_image).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.CAMERA");
+        android.app.Dialog options = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(RegistrationTest.button(options.getWindow().getDecorView(), "Choose from gallery") != null);
+        RegistrationTest.button(options.getWindow().getDecorView(), "Take a photo").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Intent capture = org.robolectric.Shadows.shadowOf(work).getNextStartedActivity();
+        assertEquals("android.media.action.IMAGE_CAPTURE", capture.getAction());
+        android.net.Uri output = capture.getParcelableExtra("output");
+        assertEquals(app.getPackageName() + ".fileprovider", output.getAuthority());
+    }
+
     /** The user information row opens the personal info page, which shows the driver's name. */
     @Test
     public void thePersonalInfoPageShowsTheDriversName() throws Exception {
