@@ -5,8 +5,8 @@ import java.util.function.Function;
 import app.tariffselection.TariffSelectionScreen;
 
 /**
- * Picks a widget of the channels page from the bound screen: kinds 4 to 9 are the page's title,
- * hint, channel list, save button, navigation button and loading indicator.
+ * Picks a widget of the channels page from the bound screen: kinds 4 to 10 are the page's title,
+ * hint, channel list, save button, navigation button, loading indicator and subtitle.
  */
 public final class TariffTexts implements Function<Object, Object> {
     public final int kind;

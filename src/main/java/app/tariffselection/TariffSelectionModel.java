@@ -17,17 +17,20 @@ public final class TariffSelectionModel extends app.channels.binding.ScreenDeleg
     public BindingNullable tariffList;
     public ButtonWidget saveButton;
     public final ButtonWidget navigationButton = new ButtonWidget(this, new TariffTexts(8));
+    public final LabelWidget subtitleLabel = new LabelWidget(this, new TariffTexts(10));
     public final LoadingIndicator loadingIndicator = new LoadingIndicator(new LabelWidget(this, new TariffTexts(9)));
 
     public TariffSelectionModel(ObserverRegistrar screen) {
         super(screen);
     }
 
-    /** The header goes to the title, the hint to the notice (shown while a channel can't be switched). */
+    /** The header goes to the title, the subtitle under it, the hint to the notice (shown while a channel can't be switched). */
     @Override
     protected void show(int text, String value) {
         if (text == 0) {
             titleLabel.setValue(value);
+        } else if (text == 1) {
+            subtitleLabel.setValue(value);
         } else if (text == 2) {
             changedNotice.setValue(value);
         }

@@ -8,6 +8,7 @@ import forms.FormActivity
 import app.ui5.UiSupport
 import app.tariffselection.TariffSelectionScreen
 import app.ui.widgets.LabelBinding
+import app.ui.widgets.TextViewBinding
 import app.ui.widgets.ToolbarLeftButton
 
 class DriverSelectChannelsActivity : FormActivity(), SelectChannelsScreen, TariffSelectionScreen {
@@ -22,15 +23,20 @@ class DriverSelectChannelsActivity : FormActivity(), SelectChannelsScreen, Tarif
     private val progressWidget by lazy(LazyThreadSafetyMode.NONE, SelectChannelsFactory(this, 3))
     private val backWidget by lazy(LazyThreadSafetyMode.NONE) { ToolbarLeftButton(this, R.id.toolbar_icon_left) }
     private val loadingWidget by lazy(LazyThreadSafetyMode.NONE) { LabelBinding(this, R.id.progress) }
+    private val hintWidget by lazy(LazyThreadSafetyMode.NONE) { TextViewBinding(this, R.id.select_channels_hint) }
 
-    /** The page's widgets as its model binds them: the title, the hint, the channels, save, back, progress. */
+    /**
+     * The page's widgets as its model binds them: the title, the hint (at the page's foot), the
+     * channels, save, back, progress, and the subtitle (the description under the title).
+     */
     override fun tariffWidget(index: Int): Any = when (index) {
         0 -> channelsWidget!!
-        1 -> numbersNotFoundWidget!!
+        1 -> hintWidget
         2 -> errorNotificationWidget!!
         3 -> progressWidget!!
         4 -> backWidget
-        else -> loadingWidget
+        5 -> loadingWidget
+        else -> numbersNotFoundWidget!!
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

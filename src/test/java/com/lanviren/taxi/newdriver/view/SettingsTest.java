@@ -252,7 +252,8 @@ public class SettingsTest {
         assertEquals(List.of("Economy"), NotificationsTest.texts(rows.getChildAt(1)));
         assertEquals(List.of("Van", "Disabled"), NotificationsTest.texts(rows.getChildAt(2)));
         assertEquals(View.GONE, rows.getChildAt(2).findViewById(R.id.select_channels_item_toggle).getVisibility());
-        assertEquals(View.VISIBLE, page.findViewById(R.id.select_channels_description).getVisibility());
+        assertEquals("Choose how you want to be notified.", ((TextView) page.findViewById(R.id.select_channels_description)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.select_channels_hint).getVisibility());
 
         // Nothing switched: save closes the page and sends nothing.
         int sent = server.sent(DriverProperties.class).size();
