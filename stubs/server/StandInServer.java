@@ -216,7 +216,7 @@ public final class StandInServer extends WebSocketListener {
     public final List<app.api.ProfileDocument> companyDocuments = new CopyOnWriteArrayList<>();
     /** The other companies (a driver's profiles there are listed under their names). */
     public final List<app.api.Company> companies = new CopyOnWriteArrayList<>();
-    /** The least balance (minor units) a driver goes on line with. */
+    /** The least balance (minor units) a driver goes on line with (sent in the profile as the least for jobs). */
     public volatile long minimumBalance;
     /** The company its drivers work for, and the currency of their balances. */
     public volatile String companyName = "Lanviren Taxi";
@@ -1583,6 +1583,7 @@ public final class StandInServer extends WebSocketListener {
         extra.radarSupport = false;
         extra.heatmapSupport = false;
         extra.canSendCredits = canSendCredits;
+        extra.minimumBalanceAmountForJobs = minimumBalance;
         extra.emergencyPhone = emergencyPhone;
         extra.companyDocuments = new ArrayList<>(companyDocuments);
         extra.tariffs = new ArrayList<>(channels);

@@ -439,6 +439,11 @@ public final class DriverEventHandler implements Consumer {
                 // A missing flag counts as false, so the dialog is required until the flag is set
                 // true.
                 driverMainPresenter.setChannelsDialogRequired(!(channelsDialogShown != null ? channelsDialogShown : Boolean.FALSE));
+                // The credit rule is the company's, as the profile sends it: the least balance for
+                // jobs, unless it always allows them.
+                component.DriverComponent.Settings credit = driverMainPresenter.configRepository.settings();
+                credit.minCredit = m2.minimumBalanceAmountForJobs;
+                credit.creditUnlimited = m2.alwaysAllowJobs;
                 driverMainPresenter.checkCredit();
                 ArrayList arrayList = driverMainPresenter.sosNumbers;
                 arrayList.clear();

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 
 import app.api.DriverStatus;
+import app.api.TransactionType;
 import app.api.UpdateMyStatusMessage;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
@@ -37,7 +39,7 @@ import server.StandInServer;
  * Going on and off line by the main screen's status switch, for a signed-in driver started from the
  * launcher: the switch's tap runs the checks, the status goes to the server, and the switch shows
  * the server's answer; a balance under the server's minimum keeps the driver off line with the
- * app's notice.
+ * app's notice, and the screen asks for credit as it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
@@ -102,6 +104,22 @@ public class MainScreenSwitchTest {
         assertTrue(notice.isShowing());
         TextView message = notice.findViewById(android.R.id.message);
         assertEquals("You don't have enough credit to go on line. Add credit to your wallet.", message.getText().toString());
+    }
+
+    @Test
+    public void aBalanceUnderTheCompanysMinimumAsksForCreditAndItsButtonOpensTheWallet() throws Exception {
+        server.transaction(driver, 500, TransactionType.TOP_UP, "Top-up at the office");
+        statusSwitch();
+        String asked = "Your balance is under the minimum credit. Add credit to keep getting orders.";
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof AlertDialog && d.isShowing()
+                && asked.equals(((TextView) d.findViewById(android.R.id.message)).getText().toString())));
+
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && asked.equals(((TextView) d.findViewById(android.R.id.message)).getText().toString()))
+                .findFirst().get();
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Activity wallet = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals("DriverCreditInfoActivity", wallet.getClass().getSimpleName());
     }
 
     /** Runs the app's main thread until the condition holds (the server answers on its own thread). */
