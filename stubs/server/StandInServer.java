@@ -1055,12 +1055,16 @@ public final class StandInServer extends WebSocketListener {
         return offer;
     }
 
-    /** Withdraws the offer from the driver (an ApiDisposeObject of the OFFER). */
+    /**
+     * Withdraws the offer from the driver (an ApiDisposeObject of the OFFER), with the reason for a
+     * rejected one (4: the driver rejected it); other withdrawals give none.
+     */
     public void withdraw(Offer offer) throws IOException {
         offer.withdrawn = true;
         app.api.ApiDisposeObject dispose = new app.api.ApiDisposeObject();
         dispose.type = app.api.ObjectType.OFFER;
         dispose.objectId = offer.offerId;
+        dispose.reason = offer.rejected ? 4 : 0;
         push(dispose);
     }
 

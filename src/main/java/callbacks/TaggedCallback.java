@@ -4,17 +4,15 @@ import app.wire.TaggedDelegate;
 import camera.CameraInternal;
 import camera.SurfaceRequest;
 import com.google.android.gms.common.api.internal.w_2;
-import offer.Offer;
-import offers.OfferOpener;
 import preview.PreviewImplementation;
 import preview.PreviewView;
 
 /**
- * A callback that carries its arguments; kind picks the job: 16 takes a preview's new rotation,
- * 17 lets a preview stream go once its surface is not used, 25 opens an offer once it is shown.
+ * A callback that carries its arguments; kind picks the job: 16 takes a preview's new rotation and
+ * 17 lets a preview stream go once its surface is not used.
  */
 public final class TaggedCallback implements SurfaceRequest.TransformationInfoListener,
-        PreviewImplementation.OnSurfaceNotInUseListener, Runnable {
+        PreviewImplementation.OnSurfaceNotInUseListener {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -44,15 +42,6 @@ public final class TaggedCallback implements SurfaceRequest.TransformationInfoLi
             view.activeStreamObserver.compareAndSet(observer, null);
             observer.clear();
             ((CameraInternal) third).getCameraState().removeObserver(observer);
-        }
-    }
-
-    @Override
-    public void run() {
-        if (kind == 25) {
-            Offer offer = (Offer) third;
-            offer.pendingAction = null;
-            ((OfferOpener) first).openOffer((String) second);
         }
     }
 }

@@ -1,8 +1,6 @@
 package lg;
 
-import app.api.ApiDisposeObject;
 import app.api.ObjectType;
-import app.format.SimpleEntry;
 import app.gateway.MessageRouter;
 import app.transaction.mapping.MappingFunction;
 
@@ -16,8 +14,9 @@ public final class HttpRequest {
     public final MessageRouter router;
     /** The offer updates the server sends, as the offer manager files them in the offers store. */
     public final t50.h_2 acceptRequests = new app.reactive.subjects.EventSubject<>();
-    /** The offers the server withdrew: their id (key) and the reason given. */
-    public final t50.h_2 rejectRequests = new t50.h_2();
+    /** The offers the server withdrew: their id (key) and the outcome its reason gives (DispatchConsumer 26). */
+    public final app.offers.OfferResultSource results = new app.offers.OfferResultSource();
+    public final t50.h_2 rejectRequests = results.subject;
     /** The offer updates under the name MappingFunction kind 12 hands each one on by. */
     public final Object responses = acceptRequests;
     /** The offers endpoint: accept and reject requests go to the server through the router's transport. */
@@ -28,7 +27,6 @@ public final class HttpRequest {
         this.api = new app.gateway.OfferApi(
                 request -> router.transport.sendForResult((app.proto2.Message) request));
         router.bindHandler(402, new MappingFunction(this, 12));
-        router.registerListener(ObjectType.OFFER, disposed -> rejectRequests.onNext(
-                new SimpleEntry(((ApiDisposeObject) disposed).objectId, ((ApiDisposeObject) disposed).reason)));
+        router.registerListener(ObjectType.OFFER, new app.dispatch.DispatchConsumer(results, 26));
     }
 }

@@ -62,7 +62,6 @@ import listeners.ListenerRegistry
 import lookup.StringLookup
 import measurement.EventListenerProxy
 import names.ClassId
-import offer.Offer
 import offers.DriverStatusReporter
 import offers.DriverStatusStore
 import offers.OfferOpener
@@ -591,14 +590,16 @@ class TaggedDelegate : StringLookup, ClassDataFinder, SurfaceProvider, LongProvi
         Events.log("Bubble_AcceptOrder", TaggedOfferBlock(offer, 1))
       }
       15 -> {
-        val offer = value as Offer
+        val offer = value as app.order.OfferBooking
         val opener = delegate as OfferOpener
-        val type = offer.type
-        val orderId = offer.getOrderId()
+        // The server's outcome of a closed offer, and the order it was for.
+        val type = offer.driverOffer
+        val orderId = offer.getIdentifier()
         if (type != null && orderId != null) {
           val ordinal = type.ordinal
-          // Ordinals 1, 2 and 4 go on to the pending-action path, 3 opens at once, and any other
-          // ordinal is ignored.
+          // Another driver's win, a cancelled order and a dispatcher's unassigning (1, 2, 4) go on
+          // to the pending-action path, the driver's own rejection (3) clears at once, and the
+          // driver's win or a changed order is left to the order.
           if (ordinal != 1 && ordinal != 2) {
             if (ordinal == 3) {
               opener.openOffer(orderId.toString())
@@ -609,16 +610,16 @@ class TaggedDelegate : StringLookup, ClassDataFinder, SurfaceProvider, LongProvi
             }
           }
           val id = orderId.toString()
-          val pendingAction = offer.pendingAction
-          // Nothing happens if an action is already pending. A shown offer opens now; otherwise
-          // the open is deferred as the offer's pending action.
+          val pendingAction = offer.pendingCallback
+          // Nothing happens if an action is already pending. A finished offer clears now; otherwise
+          // the clear is deferred until it is done (TripMessage.notifyDone).
           if (pendingAction == null) {
-            if (offer.shown) {
+            if (offer.finished) {
               opener.openOffer(id)
             } else {
-              val action = TaggedCallback(opener, id, offer, 25)
+              val action = app.format.DelayedAction(opener, id, offer, 25)
               if (pendingAction == null) {
-                offer.pendingAction = action
+                offer.pendingCallback = action
               }
             }
           }

@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Instrumentation;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import app.api.AcceptOfferDriverRequest;
 import app.api.DriverAcceptance;
 import app.api.DriverStatus;
 import app.bubble2.BubbleManager;
+import com.lanviren.taxi.driver.plugin.service.PushMessagingServiceTest;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 import com.lanviren.taxi.driver.widget.SlideToActionView;
 import app.navigation5.ActivityNavigator;
@@ -68,6 +71,12 @@ public class BubbleOfferTest {
         BubbleManager bubble = bubbleOfADriverOnLine(app, server, driver);
 
         StandInServer.Offer offer = server.offer(driver, "Station square 2", 51.51, -0.11, 900L, 60_000L);
+        // The push the server sends with the offer, as the system hands it to the app's push service.
+        Bundle push = PushMessagingServiceTest.push("New order", "Station square 2", "asap_booking.aac");
+        push.putString("orderId", offer.orderId.toString());
+        PushMessagingServiceTest.receive(app, push);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(notifications).size());
         for (int wait = 0; wait < 50 && bubble.currentJob == null; wait++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
@@ -87,12 +96,20 @@ public class BubbleOfferTest {
         assertEquals("9 USD", ((TextView) card.findViewById(R.id.offer_cost)).getText().toString());
 
         // The driver rejects it on the card: the server gets the rejection and the card folds back
-        // into the handle.
+        // into the handle. The server withdraws it as rejected, and the offer's notification is
+        // cleared and kept as cleared (ClearedNotificationsTracker's offer step, TaggedDelegate 15).
         card.findViewById(R.id.bubble_reject).performClick();
         MainScreenSwitchTest.waitFor(() -> offer.rejected);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, handle.getVisibility());
         assertEquals(View.GONE, card.getVisibility());
+        for (int wait = 0; wait < 50 && shadowOf(notifications).size() > 0; wait++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertEquals(0, shadowOf(notifications).size());
+        assertTrue(app.getSharedPreferences("driver_notifications", 0).getString("cleared_notifications", "")
+                .contains(offer.orderId.toString()));
 
         // A tap on the handle brings the app forward: its launcher starts as a new task.
         while (shadowOf(app).getNextStartedActivity() != null) {

@@ -100,7 +100,7 @@ public class PushMessagingServiceTest {
                 "NAVIGATE_TO_NOTIFICATION_CENTER_TYPE&NAVIGATE_TO_NOTIFICATION_CENTER_NOTIFICATION_ID_KEY=77"));
     }
 
-    private static Bundle push(String title, String message, String sound) {
+    public static Bundle push(String title, String message, String sound) {
         Bundle data = new Bundle();
         data.putString("title", title);
         data.putString("message", message);
@@ -114,6 +114,10 @@ public class PushMessagingServiceTest {
     /** Starts the service the manifest names for a push, as the system does, and waits until it has handled it. */
     @SuppressWarnings("unchecked")
     private void receive(Bundle data) throws Exception {
+        receive(app, data);
+    }
+
+    public static void receive(Application app, Bundle data) throws Exception {
         Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
         ResolveInfo resolved = app.getPackageManager().resolveService(event, 0);
         assertNotNull("no service takes push messages", resolved);
