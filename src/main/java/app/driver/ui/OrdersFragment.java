@@ -224,9 +224,10 @@ public final class OrdersFragment extends BasePresenter {
         ResourceProvider imageStore = driverOrdersPresenter.resources;
         ordersContainer.updateState(imageStore.icon("ARROW_LEFT"));
 
-        binding.acceptOfferCommand.updateState(driverOrdersPresenter.getStrings().getAcceptLabel());
+        // The info card's two texts (FieldSelector 5 and 6): its link and what it tells.
+        binding.acceptOfferCommand.updateState(driverOrdersPresenter.getStrings().getHowItWorksLabel());
 
-        binding.rejectOfferCommand.updateState(driverOrdersPresenter.getStrings().getRejectLabel());
+        binding.rejectOfferCommand.updateState(driverOrdersPresenter.getStrings().getReceiveOfflineLabel());
 
         binding.emptyStateToggle.updateState(imageStore.icon("IC_ORDERS_HISTORY"));
 

@@ -100,6 +100,9 @@ public class PreorderOfferTest {
         assertTrue(text(row, R.id.scheduled_jobs_item_time_left).startsWith("2h"));
         RecyclerView filter = jobs.findViewById(R.id.scheduled_jobs_filter);
         assertEquals("1", text(filter.getChildAt(0), R.id.chip_secondary_text));
+        // The info card's texts.
+        assertEquals("Receive while offline", InstantOfferTest.text(jobs, R.id.scheduled_jobs_info_text));
+        assertEquals("How it works", InstantOfferTest.text(jobs, R.id.scheduled_jobs_info_expand_text));
 
         // A tap on the row opens the assigned pre-booking's page with its pick-up.
         row.performClick();
