@@ -33,8 +33,6 @@ import app.observers.StreamObserver;
 import app.offer.OfferComponent;
 import app.order.Booking;
 import app.order.OrderBooking;
-import app.orderactions.OrderActionEvent;
-import app.orderactions.OrderActionType;
 import hooks.AssemblyHooks;
 import reactive.CompletableTask;
 import reactive.EventStream;
@@ -203,12 +201,13 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
     @Override
     public final void handleAction(ActionEvent event) {
         ErrorHandler stdErr = DefaultFunctions.ERROR_HANDLER;
-        ActionEvent orderEvent = (OrderActionEvent) event;
+        // The page's actions as its widgets send them (PairFactory 22).
+        ActionEvent orderEvent = (mw.d_2) event;
         Enum enumId = orderEvent.type;
         Object param1 = orderEvent.payload;
-        // Depends on the declaration order of OrderActionType. Ordinal 4 and unknown values are
-        // ignored.
-        int ordinal = ((OrderActionType) enumId).ordinal();
+        // Depends on the declaration order of OrderCancellationAction. Ordinal 4 and unknown values
+        // are ignored.
+        int ordinal = ((app.actions.OrderCancellationAction) enumId).ordinal();
         Booking b1 = this.order;
         OrderCommandQueue commands = this.messageQueue;
         DisposableGroup disposables = this.disposables;

@@ -110,6 +110,9 @@ public class PreorderOfferTest {
         assertEquals(ASSIGNED_PREORDER, details.getComponent().getClassName());
         Activity assigned = StartScreenTest.start(details);
         assertEquals("Airport 3", InstantOfferTest.text(assigned, R.id.offer_pickup_text));
+        // Its back arrow (the page's EXIT) leaves it.
+        assigned.findViewById(R.id.offer_toolbar_right_icon).performClick();
+        MainScreenSwitchTest.waitFor(() -> assigned.isFinishing());
         server.stop();
     }
 
