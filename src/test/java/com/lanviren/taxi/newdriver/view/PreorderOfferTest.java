@@ -100,6 +100,9 @@ public class PreorderOfferTest {
         assertTrue(text(row, R.id.scheduled_jobs_item_time_left).startsWith("2h"));
         RecyclerView filter = jobs.findViewById(R.id.scheduled_jobs_filter);
         assertEquals("1", text(filter.getChildAt(0), R.id.chip_secondary_text));
+        // The info card's texts.
+        assertEquals("Receive while offline", InstantOfferTest.text(jobs, R.id.scheduled_jobs_info_text));
+        assertEquals("How it works", InstantOfferTest.text(jobs, R.id.scheduled_jobs_info_expand_text));
 
         // A tap on the row opens the assigned pre-booking's page with its pick-up.
         row.performClick();
@@ -107,6 +110,9 @@ public class PreorderOfferTest {
         assertEquals(ASSIGNED_PREORDER, details.getComponent().getClassName());
         Activity assigned = StartScreenTest.start(details);
         assertEquals("Airport 3", InstantOfferTest.text(assigned, R.id.offer_pickup_text));
+        // Its back arrow (the page's EXIT) leaves it.
+        assigned.findViewById(R.id.offer_toolbar_right_icon).performClick();
+        MainScreenSwitchTest.waitFor(() -> assigned.isFinishing());
         server.stop();
     }
 
