@@ -124,6 +124,8 @@ public final class StandInServer extends WebSocketListener {
         public final List<app.api.NotificationMessage> notifications = new CopyOnWriteArrayList<>();
         /** The cards the driver added, in order (each at one of the merchant's card gateways). */
         public final List<app.api.ApiCardAccount> cards = new CopyOnWriteArrayList<>();
+        /** The driver's wallet at the company's merchant: none until the app asks the server to make it. */
+        public volatile Identifier walletId;
 
         Driver(String phone, String name) {
             this.phone = phone;
@@ -1005,6 +1007,12 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof app.api.ApiAddPaymentAccountRequest && sessionOf.get(socket) != null) {
             return addCard(sessionOf.get(socket).driver, (app.api.ApiAddPaymentAccountRequest) request);
         }
+        if (request instanceof app.api.WalletCreateRequest && sessionOf.get(socket) != null) {
+            return createWallet(sessionOf.get(socket).driver, (app.api.WalletCreateRequest) request);
+        }
+        if (request instanceof app.api.WalletTopUpRequest && sessionOf.get(socket) != null) {
+            return topUp(sessionOf.get(socket).driver, (app.api.WalletTopUpRequest) request);
+        }
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
             response.status = versionStatus;
@@ -1559,6 +1567,87 @@ public final class StandInServer extends WebSocketListener {
         javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(javax.crypto.Cipher.DECRYPT_MODE, cardKeys.getPrivate());
         return new String(cipher.doFinal(java.util.Base64.getMimeDecoder().decode(field)), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The cards (by payment account id) whose bank checks each top-up with 3-D Secure. */
+    public final Set<Identifier> threeDsCards = ConcurrentHashMap.newKeySet();
+    /** The top-ups drivers started from their cards, by payment order id (processing until a test settles one). */
+    public final Map<Identifier, app.api.ApiPaymentOrder> topUps = new ConcurrentHashMap<>();
+
+    /** Makes the driver's wallet at the company's merchant (once; asked again, the same); another merchant is refused. */
+    private app.api.WalletOperationResponse createWallet(Driver driver, app.api.WalletCreateRequest request) {
+        app.api.WalletOperationResponse response = new app.api.WalletOperationResponse();
+        response.success = merchantId.equals(request.merchantId);
+        if (response.success) {
+            synchronized (driver) {
+                if (driver.walletId == null) {
+                    driver.walletId = new Identifier(UUID.randomUUID().toString());
+                }
+            }
+            response.walletId = driver.walletId;
+        } else {
+            response.error = app.api.WalletRequestErrorCode.TOPUP_REQUEST_NOT_VALID;
+        }
+        return response;
+    }
+
+    /**
+     * A top-up of the driver's wallet from one of its cards: the payment order is rejected for
+     * another wallet, a card not the driver's or an amount under the card's least; a card whose bank
+     * checks it waits for 3-D Secure (the page's address in the order), another is processing.
+     */
+    private app.api.WalletTopUpResponse topUp(Driver driver, app.api.WalletTopUpRequest request) throws IOException {
+        app.api.ApiPaymentOrder order = new app.api.ApiPaymentOrder();
+        order.paymentOrderId = new Identifier(UUID.randomUUID().toString());
+        order.referenceId = driver.walletId != null ? driver.walletId : order.paymentOrderId;
+        order.authorProfileId = order.payerProfileId = driver.profileId;
+        order.methodType = app.api.PaymentMethodType.CREDIT_CARD;
+        order.requestedAt = System.currentTimeMillis();
+        order.paymentAccountId = request.cardId;
+        long amount = request.money == null || request.money.amount == null ? 0 : request.money.amount;
+        order.money = new app.api.ApiMoney(amount, app.api.Currency.valueOf(currency.name()));
+        order.errors = new ArrayList<>();
+        app.api.ApiCardAccount card = null;
+        for (app.api.ApiCardAccount each : driver.cards) {
+            if (each.paymentAccountId.equals(request.cardId)) {
+                card = each;
+            }
+        }
+        boolean valid = driver.walletId != null && driver.walletId.equals(request.walletId) && card != null
+                && (card.minimumPaymentAmount == null || amount >= card.minimumPaymentAmount.amount);
+        order.paymentOrderStatus = !valid ? app.api.PaymentStatus2.REJECTED
+                : threeDsCards.contains(card.paymentAccountId) ? app.api.PaymentStatus2.PROCESSING_3DS : app.api.PaymentStatus2.PROCESSING;
+        if (order.paymentOrderStatus == app.api.PaymentStatus2.PROCESSING_3DS) {
+            app.message.CardPaymentResponseData data = new app.message.CardPaymentResponseData();
+            data.payment3dsUrl = server.url("/3ds/" + order.paymentOrderId).toString();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            data.writeTo(new TaggedDelegate(out, 12), true, null);
+            order.responseData = out.toByteArray();
+        }
+        topUps.put(order.paymentOrderId, order);
+        app.api.WalletTopUpResponse response = new app.api.WalletTopUpResponse();
+        response.paymentOrder = order;
+        return response;
+    }
+
+    /**
+     * A test's call: the card's payment of the top-up goes through (the wallet takes the amount, a
+     * top-up transaction) or is rejected; the order's change is pushed (message 1140).
+     */
+    public void settleTopUp(Identifier paymentOrderId, boolean paid) throws IOException {
+        app.api.ApiPaymentOrder order = topUps.get(paymentOrderId);
+        order.paymentOrderStatus = paid ? app.api.PaymentStatus2.PAID : app.api.PaymentStatus2.REJECTED;
+        order.completedAt = System.currentTimeMillis();
+        if (paid) {
+            for (Driver driver : drivers.values()) {
+                if (driver.profileId.equals(order.payerProfileId)) {
+                    transaction(driver, order.money.amount, app.api.TransactionType.TOP_UP, "Top-up by card");
+                }
+            }
+        }
+        app.api.ApiUpdateTopUpPaymentOrderMessage update = new app.api.ApiUpdateTopUpPaymentOrderMessage();
+        update.paymentOrder = order;
+        push(update);
     }
 
     /** The driver's payment accounts (its cards), message 1110. */

@@ -29,10 +29,10 @@ public final class BackgroundTask implements Callable<Object>, ObservableSource<
     public Object call() {
         switch (kind) {
             case 3: {
-                // A wallet top-up's context once its wallet (merchant) is known; none before, so the
-                // screen asks for the wallet's token first.
+                // A wallet top-up's context once its wallet (merchant) is known; none before (the credit
+                // page starts it with the empty id), so the screen asks the server to make the wallet first.
                 payment.merchant.PaymentContext context = (payment.merchant.PaymentContext) target;
-                return context.merchant != null ? context : null;
+                return context.merchant != null && !app.message.Identifier.EMPTY.equals(context.merchant) ? context : null;
             }
             case 9:
                 // A regular host list: its hosts are handed out in turn.
