@@ -14,20 +14,22 @@ import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 import util.pair.ScreenEvent;
 
-import java.util.Optional;
 
 /**
  * The 3-D Secure web page: its view (ThreeDSecurePresenter) shows the bank's page in a WebView, from
  * the page URL or, when a page request is given, from the body that request loads. Leaving the page
  * asks whether to cancel the check; cancelRequested tells the screen that opened it.
  */
-public final class WebPageScreen extends LocationListener {
+public final class WebPageScreen extends LocationListener implements app.threeds.Card3DSecurePresenter {
     public final String url;
     public final String pageBody;
     public final Lookup pageRequest;
     public final Errors errors;
-    /** Set once the driver cancelled the check (read as the screen's result). */
-    public Optional<Boolean> cancelRequested = Optional.empty();
+    /**
+     * Set once the check ended: the page's bridge reported it done, or the driver cancelled it; the
+     * screen's result, which the top-up reads as it is (ConditionalPaymentMapper), null till then.
+     */
+    public Boolean cancelRequested;
     /** The running page body request, null when none runs. */
     public Disposable loadSubscription;
 
@@ -80,7 +82,7 @@ public final class WebPageScreen extends LocationListener {
                 loadPage();
                 return;
             default:
-                this.cancelRequested = Optional.of(Boolean.TRUE);
+                this.cancelRequested = Boolean.TRUE;
                 finish();
                 return;
         }
@@ -107,6 +109,22 @@ public final class WebPageScreen extends LocationListener {
 
     public final void finish() {
         finish2();
+    }
+
+    /** The page's bridge reported the check done (ActionConsumer 4): the outcome the screen gives. */
+    @Override
+    public final boolean getSucceeded() {
+        return Boolean.TRUE.equals(this.cancelRequested);
+    }
+
+    @Override
+    public final void setSucceeded(boolean succeeded) {
+        this.cancelRequested = succeeded;
+    }
+
+    @Override
+    public final boolean isFinished() {
+        return this.finished;
     }
 
     /** Errors of the page's requests: handle logs one the driver is told of, report one that is only logged. */

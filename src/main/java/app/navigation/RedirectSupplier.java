@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.account.ui.LocationListener;
-import app.checkout2.CheckoutScreen;
+import app.checkout2.WebPageScreen;
 import app.factory2.AppScreenContext;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
@@ -12,7 +12,7 @@ import presentation.ScreenTransition;
 
 /**
  * Makes the screen that opens a payment's external page (kind 1: a wallet top-up's 3-D Secure
- * page): the back-only screen with the page's address. Leaving it with no result sends the
+ * page): the 3-D Secure page screen with the page's address. Leaving it with no result sends the
  * payment's cancel request.
  */
 public final class RedirectSupplier implements Supplier {
@@ -30,7 +30,8 @@ public final class RedirectSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        LocationListener screen = new CheckoutScreen(owner.session, url);
+        // The bank's page (Card3DSecureActivity's screen): its outcome is the screen's result (SwitchHandler 11).
+        LocationListener screen = new WebPageScreen(owner.session, null, url, null);
         screen.layoutDirection = ScreenTransition.TO_BOTTOM;
         MaybeSource<Object> result = screen.resultSubject::subscribe;
         Maybe.wrap(result).isEmpty()

@@ -1,26 +1,16 @@
 package app.threeds;
 
 /**
- * The outcome of a 3-D Secure check as the screen's host keeps it: whether it passed, and whether
- * it has ended. finish ends it once and hands the outcome to the listener.
+ * The 3-D Secure page's screen as its page's bridge ends the check (ActionConsumer 4): whether it
+ * passed, whether the screen has ended, and finish, which ends it with that outcome as its result.
+ * The page's screen, WebPageScreen, is it.
  */
-public class Card3DSecurePresenter {
-    public boolean succeeded;
-    private boolean finished;
-    private final java.util.function.Consumer<Boolean> listener;
+public interface Card3DSecurePresenter {
+    boolean getSucceeded();
 
-    public Card3DSecurePresenter(java.util.function.Consumer<Boolean> listener) {
-        this.listener = listener;
-    }
+    void setSucceeded(boolean succeeded);
 
-    public final boolean isFinished() {
-        return finished;
-    }
+    boolean isFinished();
 
-    public final void finish() {
-        if (!finished) {
-            finished = true;
-            listener.accept(succeeded);
-        }
-    }
+    void finish();
 }

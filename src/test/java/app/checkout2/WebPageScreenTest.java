@@ -11,7 +11,6 @@ import app.payment.threeds.ThreeDSecureActivityPresenter;
 import app.payment.threeds.ThreeDSecurePresenter;
 import app.ui.image.CallbackController;
 import com.lanviren.taxi.driver.DriverApp;
-import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,11 +37,11 @@ public class WebPageScreenTest {
         page.handleAction(new ActionEvent(ThreeDsChallengeEvent.EXIT, null));
         ShadowLooper.idleMainLooper();
         assertNotNull(((ThreeDSecureActivityPresenter) screen.screen).store.request.value);
-        assertFalse(page.cancelRequested.isPresent());
+        assertEquals(null, page.cancelRequested);
         assertFalse(page.finished);
 
         page.handleAction(new ActionEvent(ThreeDsChallengeEvent.CANCEL_3DS, null));
-        assertEquals(Optional.of(Boolean.TRUE), page.cancelRequested);
+        assertEquals(Boolean.TRUE, page.cancelRequested);
         assertTrue(page.finished);
     }
 }
