@@ -185,6 +185,11 @@ public final class PaymentGateway {
 		return ((FeedSubscriber) logger).state.messageRouter.transport.roadSubject;
 	}
 
+	/** The top-up gateway's card payment updates (message 1140): those of its base gateway (walletService), whose feed has them. */
+	public Subject cardUpdates() {
+		return ((PaymentGateway) walletService).paymentUpdates();
+	}
+
 	public Single calculateFee(PaymentContext context, Money amount, androidx.fragment.app.m_2 cardData) {
 		Maybe region = Maybe.fromValue(context.region);
 		// An absent region leaves the chain empty, and the final default turns that into an empty

@@ -74,7 +74,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
      * updates for other payments are ignored.
      */
     public final t40.h_2 awaitCardUpdate(Identifier id) {
-        subjects.Subject updates = this.topUpInteractor.paymentUpdates();
+        subjects.Subject updates = this.topUpInteractor.cardUpdates();
         app.feature.OrderMatcher predicate = new app.feature.OrderMatcher(id, 3);
         updates.getClass();
         t40.n_2 matching = h0.d_2.H(new g50.c_2(updates, predicate, 5));

@@ -242,6 +242,48 @@ public class CreditPageTest {
     }
 
     @Test
+    public void topUpByCardMakesTheWalletPassesThe3DSecurePageAndShowsItsStatusOncePaid() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
+        server.topUpMethods.add(PaymentSource.BY_CARD);
+        server.cardGateway();
+        Activity credit = tapMenuRow(mainScreen(driver), "Wallet");
+        MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("10 USD"));
+        credit.findViewById(R.id.credit_info_top_up).performClick();
+        addCard(StartScreenTest.start(StartScreenTest.nextStartedActivity(app)), driver);
+        // The card's bank checks its payments with 3-D Secure.
+        server.threeDsCards.add(driver.cards.get(0).paymentAccountId);
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        RegistrationTest.edit(page.findViewById(R.id.top_up_by_card_custom_amount)).setText("20");
+        page.findViewById(R.id.top_up_by_card_continue_button).performClick();
+        Activity confirm = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(confirm).contains("* •••• 4242"));
+        confirm.findViewById(R.id.top_up_confirmation_confirm_button).performClick();
+
+        // The driver's wallet is made at the merchant first, and the top-up goes to it.
+        MainScreenSwitchTest.waitFor(() -> !server.sent(WalletTopUpRequest.class).isEmpty());
+        assertEquals(driver.walletId, server.sent(WalletTopUpRequest.class).get(0).walletId);
+        // The bank's page opens; once its check ends (the page calls the bridge) the top-up waits for the payment.
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.Card3DSecureActivity", next.getComponent().getClassName());
+        Activity bank = StartScreenTest.start(next);
+        android.webkit.WebView web = ((com.lanviren.taxi.android.presentation.view.Card3DSecureActivity) bank).getWebView();
+        Identifier order = server.topUps.keySet().iterator().next();
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/3ds/" + order));
+        ((views.ThreeDsBridge) shadowOf(web).getJavascriptInterface("callback_3ds")).on3dsRequestCompleted();
+        ShadowLooper.idleMainLooper();
+        assertTrue(bank.isFinishing());
+
+        // The bank's check passed and the card paid (the test's call): the status page shows the amount, the credit page the new balance.
+        server.settleTopUp(order, true);
+        Intent status = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.TopUpStatusActivity", status.getComponent().getClassName());
+        Activity statusPage = StartScreenTest.start(status);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(statusPage).contains("20 USD"));
+        MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("30 USD"));
+    }
+
+    @Test
     public void thePaymentMethodsRowOpensTheCardsPage() throws Exception {
         StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
         server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
