@@ -124,6 +124,8 @@ public final class StandInServer extends WebSocketListener {
         public final List<app.api.NotificationMessage> notifications = new CopyOnWriteArrayList<>();
         /** The cards the driver added, in order (each at one of the merchant's card gateways). */
         public final List<app.api.ApiCardAccount> cards = new CopyOnWriteArrayList<>();
+        /** Whether the driver is paid out through Stripe Connect (in the profile), and whether its onboarding there is done. */
+        public boolean stripeConnectEnabled, stripeConnectOnboardingCompleted;
 
         Driver(String phone, String name) {
             this.phone = phone;
@@ -999,6 +1001,9 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof app.api.DeleteProfileRequest && sessionOf.get(socket) != null) {
             return deleteProfile(sessionOf.get(socket).driver);
         }
+        if (request instanceof app.api.ApiStripeConnectLinkRequest && sessionOf.get(socket) != null) {
+            return stripeConnectLink(sessionOf.get(socket).driver);
+        }
         if (request instanceof app.api.AddPaymentAccountInfoRequest) {
             return cardGatewayInfos(((app.api.AddPaymentAccountInfoRequest) request).paymentGatewayIds);
         }
@@ -1551,6 +1556,15 @@ public final class StandInServer extends WebSocketListener {
         return response;
     }
 
+    /** The link to the driver's Stripe Connect onboarding (none for a driver not paid out through Stripe). */
+    private app.api.ApiStripeConnectLinkResponse stripeConnectLink(Driver driver) {
+        app.api.ApiStripeConnectLinkResponse response = new app.api.ApiStripeConnectLinkResponse();
+        if (driver.stripeConnectEnabled) {
+            response.stripeConnectUrl = server.url("/stripe/connect/" + driver.profileId).toString();
+        }
+        return response;
+    }
+
     /** One field of a card's data, decrypted with the gateways' private key (null for none). */
     private String decrypt(String field) throws java.security.GeneralSecurityException {
         if (field == null) {
@@ -1584,6 +1598,8 @@ public final class StandInServer extends WebSocketListener {
         extra.heatmapSupport = false;
         extra.canSendCredits = canSendCredits;
         extra.emergencyPhone = emergencyPhone;
+        extra.stripeConnectEnabled = driver.stripeConnectEnabled;
+        extra.stripeConnectOnboardingCompleted = driver.stripeConnectOnboardingCompleted;
         extra.companyDocuments = new ArrayList<>(companyDocuments);
         extra.tariffs = new ArrayList<>(channels);
         app.api.UpdateBrandMerchant merchant = new app.api.UpdateBrandMerchant();

@@ -17,6 +17,10 @@ public final class StripeBindings implements Function {
 
     @Override
     public Object apply(Object value) {
+        // The Stripe payout page's buttons (0 the Stripe button, 1 "already have"), as its lazies make them.
+        if (value instanceof com.lanviren.taxi.driver.view.DriverStripeInfoActivity) {
+            return new app.driver.ui2.DriverStripeInfoViewFactory((com.lanviren.taxi.driver.view.DriverStripeInfoActivity) value, kind + 3).invoke();
+        }
         return ((View) value).findViewWithTag(Integer.valueOf(kind));
     }
 }

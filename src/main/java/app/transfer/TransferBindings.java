@@ -30,6 +30,10 @@ public final class TransferBindings implements Function {
             return kind == 3 ? new TextViewBinding(page, R.id.send_credit_recipient_phone)
                     : new SendCreditInitializer(page, new int[] {1, 2, 3, 3, 4, 5, 7, 6}[kind]).invoke();
         }
+        // The Stripe payout page's texts (27 the title, 28 the message, 29 the hint), as its lazies make them.
+        if (value instanceof com.lanviren.taxi.driver.view.DriverStripeInfoActivity) {
+            return new app.driver.ui2.DriverStripeInfoViewFactory((com.lanviren.taxi.driver.view.DriverStripeInfoActivity) value, kind - 27).invoke();
+        }
         return ((View) value).findViewWithTag(Integer.valueOf(kind));
     }
 }

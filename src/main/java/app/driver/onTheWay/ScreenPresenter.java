@@ -163,8 +163,8 @@ import app.screens.OrdersCount;
 import app.screens.VehicleScreenEvent;
 import app.screens.ContactAction;
 import app.screens.ServerTime;
-import app.screens.StripeEvent;
-import app.screens.StripeEventType;
+import app.screens.EditScreenEvent;
+import app.screens.OnboardingAction;
 import app.screens.SubscriptionEvent;
 import app.screens.SubscriptionEventType;
 import app.screens.SubscriptionInfo;
@@ -2072,10 +2072,11 @@ public final class ScreenPresenter extends FeatureScreen {
                 return;
             case 11:
                 {
-                    ScreenEvent stripeEvent = (StripeEvent) event;
+                    // The onboarding page's events are StateBiFactory 24's: OnboardingAction's mode, progress and notice.
+                    ScreenEvent stripeEvent = (EditScreenEvent) event;
                     Enum eventType = stripeEvent.type;
                     Object payload = stripeEvent.payload;
-                    int ordinal = ((StripeEventType) eventType).ordinal();
+                    int ordinal = ((OnboardingAction) eventType).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
