@@ -12,6 +12,21 @@ public final class StatusFormatter {
     private StatusFormatter() {
     }
 
+    /**
+     * The trip screen's status line: the stages of a running trip take their texts from the app's
+     * texts (LocalizedText), the others as above.
+     */
+    public static String format(TripStatus status, LocalizedStrings strings, app.localization2.LocalizedText texts) {
+        if (status == TripStatus.STARTED) {
+            return texts.getOrderStartedText();
+        } else if (status == TripStatus.ARRIVED) {
+            return texts.arrivedText();
+        } else if (status == TripStatus.TRANSFERRING) {
+            return texts.onTripStatus();
+        }
+        return format(status, strings);
+    }
+
     public static String format(TripStatus status, LocalizedStrings strings) {
         if (status == null) {
             return null;

@@ -217,7 +217,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 break;
             case SHOW_ORDER_STATUS:
                 var tipSpecifier = (TripStatus) value;
-                var ackText = StatusFormatter.format(tipSpecifier, strings());
+                var ackText = StatusFormatter.format(tipSpecifier, strings(), getStrings());
                 views.statusText.setValue(ackText);
                 break;
             case SHOW_EMERGENCY_ACTION:

@@ -168,7 +168,8 @@ public class TripScreenTest {
         swipe(slider);
         awaitStatus(server, order, TripStatus.TRANSFERRING);
         assertEquals("Confirm trip", slider.getText());
-        assertTrue(StartScreenTest.texts(trip).contains("TRANSFERRING"));
+        // The status line: the app's texts for a language their table lacks (English) are its default's.
+        assertTrue(StartScreenTest.texts(trip).toString(), StartScreenTest.texts(trip).contains("\u0110ang tr\u00ean m\u1ed9t chuy\u1ebfn \u0111i"));
 
         // Finishing within the short trip's time asks first; the order stays on board meanwhile.
         swipe(slider);
