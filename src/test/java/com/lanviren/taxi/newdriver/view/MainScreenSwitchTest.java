@@ -21,6 +21,8 @@ import com.lanviren.taxi.driver.samtaxisaudi.R;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -111,13 +113,17 @@ public class MainScreenSwitchTest {
         server.transaction(driver, 500, TransactionType.TOP_UP, "Top-up at the office");
         statusSwitch();
         String asked = "Your balance is under the minimum credit. Add credit to keep getting orders.";
-        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof AlertDialog && d.isShowing()
-                && asked.equals(((TextView) d.findViewById(android.R.id.message)).getText().toString())));
+        Supplier<List<AlertDialog>> prompts = () -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof AlertDialog && asked.equals(((TextView) d.findViewById(android.R.id.message)).getText().toString()))
+                .map(d -> (AlertDialog) d).collect(Collectors.toList());
+        waitFor(() -> prompts.get().size() == 1);
 
-        AlertDialog prompt = (AlertDialog) ShadowDialog.getShownDialogs().stream()
-                .filter(d -> d.isShowing() && asked.equals(((TextView) d.findViewById(android.R.id.message)).getText().toString()))
-                .findFirst().get();
-        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        // Asked once while under; back over the minimum and under again, it asks anew.
+        prompts.get().get(0).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        server.transaction(driver, 1000, TransactionType.TOP_UP, "Top-up at the office");
+        server.transaction(driver, -1000, TransactionType.ORDER_FEE, "Order fee");
+        waitFor(() -> prompts.get().size() == 2);
+        prompts.get().get(1).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Activity wallet = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("DriverCreditInfoActivity", wallet.getClass().getSimpleName());
     }
