@@ -242,20 +242,6 @@ public final class StandInServer extends WebSocketListener {
     public final Map<Identifier, List<app.api.PolygonStat>> demandAreas = new ConcurrentHashMap<>();
     /** How long a heat map it sends holds before the app asks again. */
     public volatile long heatmapLifetimeMs = 5 * 60_000L;
-    /**
-     * The server's clock starts at the real time and goes on with the test host's: under Robolectric
-     * the app's server time runs on its SystemClock's elapsed realtime (which a test's idling moves
-     * on), from the offset its pings find; so the times this server stamps and checks are that clock's.
-     */
-    private static volatile long clockStart;
-    {
-        clockStart = System.currentTimeMillis() - android.os.SystemClock.elapsedRealtime();
-    }
-
-    /** The server's time now (see clockStart). */
-    static long now() {
-        return clockStart + android.os.SystemClock.elapsedRealtime();
-    }
     /** The session each connection signed in with: what the app sends on it is its driver's. */
     private final Map<WebSocket, Session> sessionOf = new ConcurrentHashMap<>();
     /** The phone each connection last asked a code for: the code it sends back is checked against it. */
@@ -309,7 +295,7 @@ public final class StandInServer extends WebSocketListener {
 
     /** The same, for a passenger with that phone (the number the trip screen calls and messages). */
     public app.api.UpdateOrderDriverMessage assignOrder(Session session, String passengerPhone, app.message.Waypoint pickUp, app.message.Waypoint dropOff) throws IOException {
-        app.api.UpdateOrderDriverMessage message = order(session.driver, passengerPhone, pickUp, dropOff, now());
+        app.api.UpdateOrderDriverMessage message = order(session.driver, passengerPhone, pickUp, dropOff, System.currentTimeMillis());
         session.driver.status = DriverStatus.BUSY;
         push(message);
         return message;
@@ -377,7 +363,7 @@ public final class StandInServer extends WebSocketListener {
      * this one is driven): the second is pushed, then the first again with its link.
      */
     public app.api.UpdateOrderDriverMessage linkOrder(Session session, app.api.UpdateOrderDriverMessage first, app.message.Waypoint pickUp, app.message.Waypoint dropOff) throws IOException {
-        app.api.UpdateOrderDriverMessage second = order(session.driver, null, pickUp, dropOff, now());
+        app.api.UpdateOrderDriverMessage second = order(session.driver, null, pickUp, dropOff, System.currentTimeMillis());
         second.order.orderStatus = app.api.TripStatus.ASSIGNED;
         second.order.orderLog.events.set(0, orderEvent(app.api.TripStatus.ASSIGNED));
         push(second);
@@ -421,7 +407,7 @@ public final class StandInServer extends WebSocketListener {
     private app.api.OrderChatMessage chat(Identifier orderId, Identifier senderId, Identifier recipientId, String text) throws IOException {
         app.api.OrderChatMessage message = new app.api.OrderChatMessage();
         message.orderChatMessageId = new app.message.TimePUID();
-        message.orderChatMessageId.time = now();
+        message.orderChatMessageId.time = System.currentTimeMillis();
         message.orderChatMessageId.unique = new Identifier(UUID.randomUUID().toString());
         message.orderId = orderId;
         message.senderId = senderId;
@@ -571,7 +557,7 @@ public final class StandInServer extends WebSocketListener {
         payment.method = request.method;
         payment.money = request.obsoleteMoney;
         payment.paymentStatus = app.api.PaymentStatus.PROCESSING;
-        payment.requestedAt = now();
+        payment.requestedAt = System.currentTimeMillis();
         if (message.order.orderLog.payments == null) {
             message.order.orderLog.payments = new ArrayList<>();
         }
@@ -586,7 +572,7 @@ public final class StandInServer extends WebSocketListener {
     public void settlePayment(app.api.UpdateOrderDriverMessage message, boolean paid) throws IOException {
         List<app.api.Payment> payments = message.order.orderLog.payments;
         app.api.Payment payment = payments.get(payments.size() - 1);
-        payment.completedAt = now();
+        payment.completedAt = System.currentTimeMillis();
         payment.paymentStatus = paid ? app.api.PaymentStatus.PAID : app.api.PaymentStatus.REJECTED;
         if (paid) {
             message.order.orderStatus = app.api.TripStatus.FINISHED_PAID;
@@ -646,7 +632,7 @@ public final class StandInServer extends WebSocketListener {
         rating.authorProfileId = driver.profileId;
         rating.rating = request.rating;
         rating.comment = request.comment;
-        rating.createdAt = now();
+        rating.createdAt = System.currentTimeMillis();
         message.byDriver = rating;
         message.generation = orderGeneration.incrementAndGet();
         push(message);
@@ -672,13 +658,13 @@ public final class StandInServer extends WebSocketListener {
         double metres = 6371000 * Math.toRadians(Math.hypot(to.latitude - from.latitude,
                 (to.longitude - from.longitude) * Math.cos(Math.toRadians(from.latitude))));
         float speedLimit = message.order.tariff != null ? message.order.tariff.speedLimit : 0f;
-        return new app.api.Taximeter(speedLimit, 0L, now() - boarded, metres);
+        return new app.api.Taximeter(speedLimit, 0L, System.currentTimeMillis() - boarded, metres);
     }
 
     private static app.api.OrderEvent orderEvent(app.api.TripStatus status) {
         app.api.OrderEvent event = new app.api.OrderEvent();
         event.status = status;
-        event.timestamp = now();
+        event.timestamp = System.currentTimeMillis();
         return event;
     }
 
@@ -698,7 +684,7 @@ public final class StandInServer extends WebSocketListener {
         synchronized (driver) {
             driver.balance += amount;
             transaction.balance = driver.balance;
-            transaction.timestamp = now() + driver.transactions.size();
+            transaction.timestamp = System.currentTimeMillis() + driver.transactions.size();
             transaction.generation = (long) driver.transactions.size() + 1;
             driver.transactions.add(transaction);
         }
@@ -805,8 +791,8 @@ public final class StandInServer extends WebSocketListener {
         app.api.NotificationMessage notification = new app.api.NotificationMessage();
         notification.notificationId = new Identifier(UUID.randomUUID().toString());
         // Sent after the one it heads, so it is the newer even within one millisecond.
-        notification.createdAt = driver.notifications.isEmpty() ? now()
-                : Math.max(now(), driver.notifications.get(0).createdAt + 1);
+        notification.createdAt = driver.notifications.isEmpty() ? System.currentTimeMillis()
+                : Math.max(System.currentTimeMillis(), driver.notifications.get(0).createdAt + 1);
         notification.isNew = true;
         notification.type = app.api.MessageCategory.GENERAL;
         notification.title = title;
@@ -894,7 +880,7 @@ public final class StandInServer extends WebSocketListener {
             if (message instanceof PingMessage) {
                 Pong pong = new Pong();
                 pong.pingTime = ((PingMessage) message).time;
-                pong.time = now();
+                pong.time = System.currentTimeMillis();
                 send(socket, pong);
             } else if (message instanceof Envelope) {
                 Envelope envelope = (Envelope) message;
@@ -1052,7 +1038,7 @@ public final class StandInServer extends WebSocketListener {
      * for ttlMs from now.
      */
     public Offer offer(Driver driver, String pickup, double latitude, double longitude, long price, long ttlMs) throws IOException {
-        long now = now();
+        long now = System.currentTimeMillis();
         Offer offer = new Offer(driver, pickup, latitude, longitude, price, now, now + ttlMs);
         offers.put(offer.offerId, offer);
         push(offerMessage(offer));
@@ -1064,7 +1050,7 @@ public final class StandInServer extends WebSocketListener {
      * driver's acceptance tells the time it takes.
      */
     public Offer offerAskingTime(Driver driver, String pickup, double latitude, double longitude, long price, long ttlMs) throws IOException {
-        long now = now();
+        long now = System.currentTimeMillis();
         Offer offer = new Offer(driver, pickup, latitude, longitude, price, now, now + ttlMs);
         offer.asksTime = true;
         offers.put(offer.offerId, offer);
@@ -1077,7 +1063,7 @@ public final class StandInServer extends WebSocketListener {
      * as {@link #offer} does; accepted, its order is assigned to the driver for that time.
      */
     public Offer preorder(Driver driver, String pickup, double latitude, double longitude, long price, long pickupTime, long ttlMs) throws IOException {
-        long now = now();
+        long now = System.currentTimeMillis();
         Offer offer = new Offer(driver, pickup, latitude, longitude, price, now, now + ttlMs);
         offer.pickupTime = pickupTime;
         offers.put(offer.offerId, offer);
@@ -1104,7 +1090,7 @@ public final class StandInServer extends WebSocketListener {
         Offer offer = offers.get(request.offerId);
         app.api.AcceptOfferResponse response = new app.api.AcceptOfferResponse();
         if (offer == null || offer.withdrawn
-                || now() > offer.expiresAt) {
+                || System.currentTimeMillis() > offer.expiresAt) {
             response.result = app.api.TopUpResult.FAILED;
             return response;
         }
@@ -1203,7 +1189,7 @@ public final class StandInServer extends WebSocketListener {
         message.order.orderLog = new app.api.OrderLog();
         app.api.OrderEvent started = new app.api.OrderEvent();
         started.status = status;
-        started.timestamp = now();
+        started.timestamp = System.currentTimeMillis();
         message.order.orderLog.events = new ArrayList<>(List.of(started));
         message.passengerSession = new app.api.PassengerSession();
         message.passengerSession.passenger = new app.api.Passenger();
@@ -1214,7 +1200,7 @@ public final class StandInServer extends WebSocketListener {
 
     /** A code request: a new code for a phone it can reach, unless one was sent a moment ago or too many were. */
     private AuthenticationPasswordResponse sendCode(WebSocket socket, String phone) {
-        long now = now();
+        long now = System.currentTimeMillis();
         AuthenticationPasswordResponse response = new AuthenticationPasswordResponse();
         response.serverTime = now;
         List<SentCode> sent = codes.computeIfAbsent(phone, key -> new CopyOnWriteArrayList<>());
@@ -1250,7 +1236,7 @@ public final class StandInServer extends WebSocketListener {
         SentCode code = phone == null ? null : lastCode(phone);
         if (code == null) {
             response.result = VerificationResultCode.CODE_NOT_FOUND;
-        } else if (now() > code.expiresAt) {
+        } else if (System.currentTimeMillis() > code.expiresAt) {
             response.result = VerificationResultCode.CODE_IS_EXPIRED;
         } else if (code.wrongTries >= MAX_TRIES) {
             response.result = VerificationResultCode.TOO_MANY_ATTEMPTS;
@@ -1373,7 +1359,7 @@ public final class StandInServer extends WebSocketListener {
      */
     private Message heatmap(Session session, app.api.HeatmapRequest request) {
         app.api.HeatmapResponse response = new app.api.HeatmapResponse();
-        long now = now();
+        long now = System.currentTimeMillis();
         response.beginTime = now;
         response.expireTime = now + heatmapLifetimeMs;
         response.polygonStats = new ArrayList<>();
@@ -1417,7 +1403,7 @@ public final class StandInServer extends WebSocketListener {
      * refused (INVALID_EMAIL); otherwise a new code is sent to it and kept, as for a phone.
      */
     private app.api.EmailVerificationResponse verifyEmail(String email) {
-        long now = now();
+        long now = System.currentTimeMillis();
         app.api.EmailVerificationResponse response = new app.api.EmailVerificationResponse();
         response.serverTime = now;
         if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
@@ -1474,7 +1460,7 @@ public final class StandInServer extends WebSocketListener {
         boolean asked = companyDocuments.stream().anyMatch(d -> d.code.equals(document.code));
         response.success = session != null && asked && document.content != null && !document.content.isEmpty();
         if (response.success) {
-            document.createdAt = now();
+            document.createdAt = System.currentTimeMillis();
             session.driver.documents.put(document.code, document);
             send(socket, document);
         }
@@ -1552,7 +1538,7 @@ public final class StandInServer extends WebSocketListener {
     private app.api.ApiAddPaymentAccountResponse addCard(Driver driver, app.api.ApiAddPaymentAccountRequest request) throws IOException {
         app.api.ApiCardAccount card = new app.api.ApiCardAccount();
         card.paymentAccountId = new Identifier(UUID.randomUUID().toString());
-        card.createdAt = now();
+        card.createdAt = System.currentTimeMillis();
         card.paymentGatewayId = request.paymentGatewayId;
         card.paymentType = app.api.PaymentProvider.BY_CARD;
         card.isDefault = card.oldIsDefault = driver.cards.isEmpty();
