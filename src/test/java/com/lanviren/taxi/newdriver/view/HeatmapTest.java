@@ -94,7 +94,9 @@ public class HeatmapTest {
 
     @Test
     public void whenTheHeatMapRunsOutTheAppAsksAgainAndTheMapShowsTheNewAreasInPlaceOfTheOld() throws Exception {
-        server.heatmapLifetimeMs = 500;
+        // Long enough for the app's server time, which runs on the test host's elapsed realtime
+        // (moved on by the launch's idling), to be ahead of the stand-in's by a second or two.
+        server.heatmapLifetimeMs = 3000;
         server.demandArea(driver, 52.52, 13.40, 0.01, 25);
         List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
         FragmentActivity main = (FragmentActivity) screens.get(screens.size() - 1);
