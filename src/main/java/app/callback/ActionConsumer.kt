@@ -21,10 +21,11 @@ import app.phone.CardFormView as CardEntryView
 import app.cardscan.CardScanArgs
 import app.cardscan.CardScanConfiguration
 import app.cardscan.CardScanLauncher
-import app.account.ui.ScreenController as ClosableView
+// A screen that closes is any controller: LocationListener holds close() (its finish2).
+import app.account.ui.LocationListener as ClosableView
 import app.account.ui.LocationListener
 import app.permissions.LocationPolicyScreen as LocationServicesView
-import app.account.ui.ScreenController
+import app.account.ui.LocationListener as ScreenController
 import app.payment.threeds.ThreeDSecureContract as Card3DSecureView
 import app.splash.SplashPresenter
 import app.order3.OrderCallbacks as SyncTimeView

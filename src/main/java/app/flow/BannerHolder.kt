@@ -76,10 +76,9 @@ import app.ui.events.PayloadEvent08
 import app.ui.events.PayloadEvent19
 import app.ui.events.PayloadEvent22
 import app.ui.events.PayloadEvent23
-import app.ui.events.PayloadEvent26
+import app.ui.events.OpenUrlPayloadEvent
 import app.ui.events.SendStatusEvent
 import app.ui.events.TopicsEvent
-import screenevents.UrlAction
 import app.ui.events.UrlEvent
 import ry.RatingAction as ScreenAction
 import app.view.FieldSelector
@@ -718,10 +717,11 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                 }
             }
             else -> {
-                val event5 = event as PayloadEvent26
+                // The web page's events are ResultPairFactory 3's (CheckoutScreen's OPEN_URL).
+                val event5 = event as OpenUrlPayloadEvent
                 // Only OPEN_URL is handled; the URL is pushed into the panel's pending action so
                 // observers open it.
-                if (event5.type === UrlAction.OPEN_URL) {
+                if (event5.type === app.ui.events.OpenUrlEvent.OPEN_URL) {
                     val panelStore = (model as PanelState).panelStore
                     val url = event5.payload as String
                     (panelStore.pendingAction as MutableValue<String>).setAndNotify(url)
