@@ -6,7 +6,7 @@ import app.api.CardBrand
  * What is known of one saved card when the payment method list is built: its id, brand (shown as
  * its expiry badge), masked number, holder and flags.
  */
-class CardMethodInfo {
+open class CardMethodInfo {
     @JvmField var cardId: String? = null
     @JvmField var expiry: CardBrand? = null
     @JvmField var maskedNumber: String? = null

@@ -19,8 +19,11 @@ public final class PaymentConfig extends ScreenWithChrome {
         super(registrar);
     }
 
-    /** The add card button: the third option (the cards screen's content view after its title and list). */
-    public SpinnerBinder getAddCardButton() {
-        return thirdOption;
+    /**
+     * The add card button: the toolbar's right button (its clicks add a card; the first option
+     * gives it its label), where the third option is the empty list's hint.
+     */
+    public app.binding.TextViewBinder getAddCardButton() {
+        return navigation;
     }
 }

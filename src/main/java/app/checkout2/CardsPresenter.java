@@ -298,8 +298,9 @@ public class CardsPresenter extends AccountBaseScreen {
             default:
                 BannerHolder bannerHolder = new BannerHolder(screenContext, 8);
                 PaymentConfig paymentConfig = (PaymentConfig) bannerHolder.adapter;
-                paymentConfig.navigation.setContent(bannerHolder.resources.getString("ARROW_LEFT"));
-                ToggleViewBinder toggleViewBinder = paymentConfig.navigation;
+                // The back button is the toolbar's (its clicks close the page); the toolbar's right button adds a card.
+                paymentConfig.toolbar.setLeading(bannerHolder.resources.getString("ARROW_LEFT"));
+                ToggleViewBinder toggleViewBinder = paymentConfig.toolbar;
                 ProfileConfig profileConfig = bannerHolder.environment;
                 toggleViewBinder.setContentDescription(profileConfig.strings().backLabel());
                 paymentConfig.toolbar.setText(profileConfig.strings().title());

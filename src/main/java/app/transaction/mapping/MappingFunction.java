@@ -3,7 +3,8 @@ package app.transaction.mapping;
 import payment4.ActivityState;
 import app.card.CardDisplayItem;
 import app.cards.lookup.CardLookup;
-import app.cards.model.Card;
+import app.config.ResolverSession;
+import app.api.PaymentMethodStatus;
 import app.checkout2.CardsPresenter;
 import app.collect.CaseFinisher;
 import app.screens.MapCommand;
@@ -309,7 +310,8 @@ public final class MappingFunction implements Function {
                 CardDisplayItem displayItem = (CardDisplayItem) ((Collection) p0).iterator().next();
                 ActivityState state = (ActivityState) session.controller;
                 String label = displayItem.formatFullLabel();
-                Card card = (Card) displayItem.a;
+                // The card's account as the cards store keeps it (PayloadFragmentFactory): its id, status, brand, name and expiry.
+                ResolverSession card = (ResolverSession) displayItem.a;
                 List payload = (List) session.payload;
                 // Cards sharing this item's full label form the group checked against the selected
                 // ids.
@@ -318,8 +320,8 @@ public final class MappingFunction implements Function {
                 boolean hasEnabledSelected = false;
                 if (payload != null && !payload.isEmpty()) {
                     for (Object item : items) {
-                        Card other = (Card) ((CardDisplayItem) item).a;
-                        if (other.enabled && payload.contains((Identifier) other.id)) {
+                        ResolverSession other = (ResolverSession) ((CardDisplayItem) item).a;
+                        if (other.pipe == PaymentMethodStatus.ACCEPTED && payload.contains((Identifier) other.logger)) {
                             hasEnabledSelected = true;
                             break;
                         }
@@ -337,7 +339,7 @@ public final class MappingFunction implements Function {
                 if (!payload.isEmpty()) {
                     for (Object item : secondItems) {
                         CardDisplayItem candidate = (CardDisplayItem) item;
-                        if (payload.contains((Identifier) ((Card) candidate.a).id)) {
+                        if (payload.contains((Identifier) ((ResolverSession) candidate.a).logger)) {
                             selectedItem = candidate;
                             break;
                         }
@@ -346,17 +348,17 @@ public final class MappingFunction implements Function {
                 // True when ids are selected but none belongs to this group.
                 boolean noneSelected = !empty && selectedItem == null;
                 boolean pendingSelected = selectedItem != null
-                        && (CardValidationStatus) ((Card) selectedItem.a).status == CardValidationStatus.ACCEPTED_PENDING;
+                        && ((ResolverSession) selectedItem.a).pipe == CardValidationStatus.ACCEPTED_PENDING;
                 String itemLabel = displayItem.formatFullLabel();
-                CardBrand brand = (CardBrand) card.brand;
-                String digits = StringUtils.concat("* ", (String) card.lastDigits);
-                String month = (String) card.expiryMonth;
-                String year = (String) card.expiryYear;
+                CardBrand brand = (CardBrand) card.ioScheduler;
+                String digits = StringUtils.concat("* ", (String) card.configStore);
+                String month = (String) card.defaultEndpoints;
+                String year = (String) card.disposables;
                 // Expiry is shown as month/year only when both parts are non-empty, otherwise it
                 // is left null.
                 String expiry = CommonUtils.isNotEmpty(month) && CommonUtils.isNotEmpty(year)
                         ? MessageFormatter.join(month, "/", year) : null;
-                boolean expired = (CardValidationStatus) card.status == CardValidationStatus.EXPIRED;
+                boolean expired = card.pipe == CardValidationStatus.EXPIRED;
                 return new CardItem(itemLabel, brand, digits, expiry, noneSelected, pendingSelected, empty, expired,
                         hasEnabledSelected);
             }

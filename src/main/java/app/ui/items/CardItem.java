@@ -4,9 +4,10 @@ import app.api.CardBrand;
 
 /**
  * A saved card as the card list shows it: label, brand, masked digits, expiry (month/year or
- * null), and the selection flags worked out from the selected ids.
+ * null), and the selection flags worked out from the selected ids; it is the list's card info
+ * (CardMethodInfo) that the rows read.
  */
-public final class CardItem {
+public final class CardItem extends events.CardMethodInfo {
     public final String label;
     public final CardBrand brand;
     public final String digits;
@@ -28,5 +29,14 @@ public final class CardItem {
         this.empty = empty;
         this.expired = expired;
         this.enabledSelected = enabledSelected;
+        // The same card as the list's rows read it (CardMethod): its id is the label it is looked up by.
+        super.cardId = label;
+        super.expiry = brand;
+        super.maskedNumber = digits;
+        super.holderName = expiry;
+        super.saved = noneSelected;
+        super.defaultCard = pendingSelected;
+        super.expired = expired;
+        super.primary = enabledSelected;
     }
 }

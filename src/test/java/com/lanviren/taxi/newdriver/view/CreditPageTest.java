@@ -300,4 +300,27 @@ public class CreditPageTest {
         ShadowLooper.idleMainLooper();
         assertEquals(0, ((RecyclerView) cards.findViewById(R.id.cards_list)).getChildCount());
     }
+
+    @Test
+    public void theCardsPageAddsACardAndListsIt() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
+        server.topUpMethods.add(PaymentSource.BY_CARD);
+        server.cardGateway();
+        Activity credit = tapMenuRow(mainScreen(driver), "Wallet");
+        RecyclerView pages = credit.findViewById(R.id.credit_info_items);
+        MainScreenSwitchTest.waitFor(() -> row(pages, "Payment methods") != null);
+        row(pages, "Payment methods").performClick();
+        Activity cards = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        ShadowLooper.idleMainLooper();
+        // The page's Add card button (the toolbar's right one) opens the card form; the card added there is listed.
+        View add = cards.findViewById(R.id.toolbar_button_right);
+        MainScreenSwitchTest.waitFor(add::isEnabled);
+        add.performClick();
+        Intent form = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.creditcards.AddCreditCardActivity", form.getComponent().getClassName());
+        addCard(StartScreenTest.start(form), driver);
+        RecyclerView list = cards.findViewById(R.id.cards_list);
+        MainScreenSwitchTest.waitFor(() -> list.getChildCount() == 1);
+    }
 }
