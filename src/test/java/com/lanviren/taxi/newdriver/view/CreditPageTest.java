@@ -322,5 +322,6 @@ public class CreditPageTest {
         addCard(StartScreenTest.start(form), driver);
         RecyclerView list = cards.findViewById(R.id.cards_list);
         MainScreenSwitchTest.waitFor(() -> list.getChildCount() == 1);
+        assertTrue(hasText(list.getChildAt(0), "* •••• 4242"));
     }
 }
