@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,6 +58,8 @@ public class PayoutsTest {
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(stripe).contains("Stripe onboarding"));
         View alreadyHave = stripe.findViewById(R.id.driver_stripe_info_secondary_button);
         assertTrue(alreadyHave.isShown());
+        // The Stripe button shows the caption the page gives it.
+        assertEquals("Open Stripe", ((TextView) stripe.findViewById(R.id.driver_stripe_info_main_button)).getText().toString());
         ShadowDialog.reset();
         alreadyHave.performClick();
         MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
