@@ -927,6 +927,12 @@ public final class StandInServer extends WebSocketListener {
                         Response2 response = new Response2();
                         response.requestId = id++;
                         response.body = answer(socket, (Message) request);
+                        // A top-up whose card is being charged is answered once the charge ends (settleTopUp).
+                        if (response.body instanceof app.api.WalletTopUpResponse
+                                && ((app.api.WalletTopUpResponse) response.body).paymentOrder.paymentOrderStatus == app.api.PaymentStatus2.PROCESSING) {
+                            charging.put(((app.api.WalletTopUpResponse) response.body).paymentOrder.paymentOrderId, response);
+                            continue;
+                        }
                         send(socket, response);
                         // What the answer changed and goes out after it (an order moved to its summary).
                         for (Message change : afterAnswer) {
@@ -1625,6 +1631,8 @@ public final class StandInServer extends WebSocketListener {
     public final Set<Identifier> threeDsCards = ConcurrentHashMap.newKeySet();
     /** The top-ups drivers started from their cards, by payment order id (processing until a test settles one). */
     public final Map<Identifier, app.api.ApiPaymentOrder> topUps = new ConcurrentHashMap<>();
+    /** The answers to the top-ups whose cards are being charged (no 3-D Secure), by payment order id, sent as the charge ends. */
+    private final Map<Identifier, Response2> charging = new ConcurrentHashMap<>();
 
     /** Makes the driver's wallet at the company's merchant (once; asked again, the same); another merchant is refused. */
     private app.api.WalletOperationResponse createWallet(Driver driver, app.api.WalletCreateRequest request) {
@@ -1646,7 +1654,8 @@ public final class StandInServer extends WebSocketListener {
     /**
      * A top-up of the driver's wallet from one of its cards: the payment order is rejected for
      * another wallet, a card not the driver's or an amount under the card's least; a card whose bank
-     * checks it waits for 3-D Secure (the page's address in the order), another is processing.
+     * checks it waits for 3-D Secure (the page's address in the order), another is processing (its
+     * answer waits for the charge to end, settleTopUp).
      */
     private app.api.WalletTopUpResponse topUp(Driver driver, app.api.WalletTopUpRequest request) throws IOException {
         app.api.ApiPaymentOrder order = new app.api.ApiPaymentOrder();
@@ -1669,13 +1678,14 @@ public final class StandInServer extends WebSocketListener {
                 && (card.minimumPaymentAmount == null || amount >= card.minimumPaymentAmount.amount);
         order.paymentOrderStatus = !valid ? app.api.PaymentStatus2.REJECTED
                 : threeDsCards.contains(card.paymentAccountId) ? app.api.PaymentStatus2.PROCESSING_3DS : app.api.PaymentStatus2.PROCESSING;
+        // The card's answer data, with the 3-D Secure page's address when the bank checks it.
+        app.message.CardPaymentResponseData data = new app.message.CardPaymentResponseData();
         if (order.paymentOrderStatus == app.api.PaymentStatus2.PROCESSING_3DS) {
-            app.message.CardPaymentResponseData data = new app.message.CardPaymentResponseData();
             data.payment3dsUrl = server.url("/3ds/" + order.paymentOrderId).toString();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            data.writeTo(new TaggedDelegate(out, 12), true, null);
-            order.responseData = out.toByteArray();
         }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        data.writeTo(new TaggedDelegate(out, 12), true, null);
+        order.responseData = out.toByteArray();
         topUps.put(order.paymentOrderId, order);
         app.api.WalletTopUpResponse response = new app.api.WalletTopUpResponse();
         response.paymentOrder = order;
@@ -1684,7 +1694,8 @@ public final class StandInServer extends WebSocketListener {
 
     /**
      * A test's call: the card's payment of the top-up goes through (the wallet takes the amount, a
-     * top-up transaction) or is rejected; the order's change is pushed (message 1140).
+     * top-up transaction) or is rejected; the order's change is pushed (message 1140), after the
+     * answer to the top-up when its card was being charged.
      */
     public void settleTopUp(Identifier paymentOrderId, boolean paid) throws IOException {
         app.api.ApiPaymentOrder order = topUps.get(paymentOrderId);
@@ -1696,6 +1707,10 @@ public final class StandInServer extends WebSocketListener {
                     transaction(driver, order.money.amount, app.api.TransactionType.TOP_UP, "Top-up by card");
                 }
             }
+        }
+        Response2 answer = charging.remove(paymentOrderId);
+        if (answer != null) {
+            push(answer);
         }
         app.api.ApiUpdateTopUpPaymentOrderMessage update = new app.api.ApiUpdateTopUpPaymentOrderMessage();
         update.paymentOrder = order;

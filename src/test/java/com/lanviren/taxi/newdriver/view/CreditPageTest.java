@@ -283,6 +283,45 @@ public class CreditPageTest {
         MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("30 USD"));
     }
 
+    /** Tops up 20 USD by a card added on the form that Top up opens, confirmed; the confirmation page. */
+    Activity confirmTopUpOf20(StandInServer.Driver driver, boolean bankChecks) throws Exception {
+        server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
+        server.topUpMethods.add(PaymentSource.BY_CARD);
+        server.cardGateway();
+        Activity credit = tapMenuRow(mainScreen(driver), "Wallet");
+        MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("10 USD"));
+        credit.findViewById(R.id.credit_info_top_up).performClick();
+        addCard(StartScreenTest.start(StartScreenTest.nextStartedActivity(app)), driver);
+        if (bankChecks) {
+            server.threeDsCards.add(driver.cards.get(0).paymentAccountId);
+        }
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        RegistrationTest.edit(page.findViewById(R.id.top_up_by_card_custom_amount)).setText("20");
+        page.findViewById(R.id.top_up_by_card_continue_button).performClick();
+        Activity confirm = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(confirm).contains("* •••• 4242"));
+        confirm.findViewById(R.id.top_up_confirmation_confirm_button).performClick();
+        MainScreenSwitchTest.waitFor(() -> !server.topUps.isEmpty());
+        return confirm;
+    }
+
+    @Test
+    public void topUpByACardWithout3DSecureWaitsForTheChargeAndShowsItsStatusOncePaid() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        Activity confirm = confirmTopUpOf20(driver, false);
+        // The card is being charged: the confirmation page waits, no status yet.
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        assertFalse(confirm.isFinishing());
+
+        // The charge goes through (the test's call): the status page shows the amount.
+        server.settleTopUp(server.topUps.keySet().iterator().next(), true);
+        Intent status = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.TopUpStatusActivity", status.getComponent().getClassName());
+        Activity statusPage = StartScreenTest.start(status);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(statusPage).contains("20 USD"));
+    }
+
     @Test
     public void thePaymentMethodsRowOpensTheCardsPage() throws Exception {
         StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
