@@ -1045,6 +1045,13 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof app.api.WalletTopUpRequest && sessionOf.get(socket) != null) {
             return topUp(sessionOf.get(socket).driver, (app.api.WalletTopUpRequest) request);
         }
+        if (request instanceof app.api.CancelPaymentRequest) {
+            // A top-up the driver cancelled (its 3-D Secure check left) is rejected, unless already paid.
+            app.api.ApiPaymentOrder order = topUps.get(((app.api.CancelPaymentRequest) request).paymentId);
+            if (order != null && order.paymentOrderStatus != app.api.PaymentStatus2.PAID) {
+                order.paymentOrderStatus = app.api.PaymentStatus2.REJECTED;
+            }
+        }
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
             response.status = versionStatus;

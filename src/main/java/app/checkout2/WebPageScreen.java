@@ -26,10 +26,13 @@ public final class WebPageScreen extends LocationListener implements app.threeds
     public final Lookup pageRequest;
     public final Errors errors;
     /**
-     * Set once the check ended: the page's bridge reported it done, or the driver cancelled it; the
-     * screen's result, which the top-up reads as it is (ConditionalPaymentMapper), null till then.
+     * Set once the check ended: true when the page's bridge reported it done, false when the driver
+     * cancelled it; the screen's result, which the top-up reads as it is (ConditionalPaymentMapper:
+     * only a passed check waits for the payment), null till then.
      */
     public Boolean cancelRequested;
+    /** The payment's cancel request, sent when the driver cancels the check (a top-up's page); null: none. */
+    public io.reactivex.rxjava3.core.CompletableSource cancel;
     /** The running page body request, null when none runs. */
     public Disposable loadSubscription;
 
@@ -82,8 +85,14 @@ public final class WebPageScreen extends LocationListener implements app.threeds
                 loadPage();
                 return;
             default:
-                this.cancelRequested = Boolean.TRUE;
-                finish();
+                // Cancelled: the check did not pass. The payment is cancelled first; the page closes
+                // once it is, or says it can't be (CheckoutErrorHandler 0).
+                this.cancelRequested = Boolean.FALSE;
+                if (this.cancel == null) {
+                    finish();
+                    return;
+                }
+                io.reactivex.rxjava3.core.Completable.wrap(this.cancel).subscribe(this::finish, new CheckoutErrorHandler(this, 0));
                 return;
         }
     }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.account.ui.LocationListener;
 import app.checkout2.WebPageScreen;
 import app.factory2.AppScreenContext;
 import io.reactivex.rxjava3.core.Completable;
@@ -12,8 +11,8 @@ import presentation.ScreenTransition;
 
 /**
  * Makes the screen that opens a payment's external page (kind 1: a wallet top-up's 3-D Secure
- * page): the 3-D Secure page screen with the page's address. Leaving it with no result sends the
- * payment's cancel request.
+ * page): the 3-D Secure page screen with the page's address and the payment's cancel request,
+ * which the driver's cancel of the check sends, as does leaving it with no result.
  */
 public final class RedirectSupplier implements Supplier {
     public final AppScreenContext owner;
@@ -31,7 +30,8 @@ public final class RedirectSupplier implements Supplier {
     @Override
     public final Object get() {
         // The bank's page (Card3DSecureActivity's screen): its outcome is the screen's result (SwitchHandler 11).
-        LocationListener screen = new WebPageScreen(owner.session, null, url, null);
+        WebPageScreen screen = new WebPageScreen(owner.session, null, url, null);
+        screen.cancel = cancel;
         screen.layoutDirection = ScreenTransition.TO_BOTTOM;
         MaybeSource<Object> result = screen.resultSubject::subscribe;
         Maybe.wrap(result).isEmpty()

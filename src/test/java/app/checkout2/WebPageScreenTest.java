@@ -40,8 +40,9 @@ public class WebPageScreenTest {
         assertEquals(null, page.cancelRequested);
         assertFalse(page.finished);
 
+        // Cancelled (no payment to cancel here): the check did not pass.
         page.handleAction(new ActionEvent(ThreeDsChallengeEvent.CANCEL_3DS, null));
-        assertEquals(Boolean.TRUE, page.cancelRequested);
+        assertEquals(Boolean.FALSE, page.cancelRequested);
         assertTrue(page.finished);
     }
 }

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.AddPaymentAccountInfoRequest;
+import app.api.CancelPaymentRequest;
+import app.api.PaymentStatus2;
 import app.api.PaymentSource;
 import app.api.TransactionType;
 import app.api.WalletTopUpRequest;
@@ -320,6 +322,27 @@ public class CreditPageTest {
         assertEquals("com.lanviren.taxi.android.presentation.view.TopUpStatusActivity", status.getComponent().getClassName());
         Activity statusPage = StartScreenTest.start(status);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(statusPage).contains("20 USD"));
+    }
+
+    @Test
+    public void cancellingThe3DSecurePageCancelsTheTopUpAndWaitsForNoPayment() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        Activity confirm = confirmTopUpOf20(driver, true);
+        Activity bank = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        Identifier order = server.topUps.keySet().iterator().next();
+
+        // The page's close button asks first; the driver cancels the payment.
+        ShadowDialog.reset();
+        bank.findViewById(R.id.toolbar_icon_left).performClick();
+        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TripScreenTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel the payment");
+
+        // The server cancels the payment, the page and the top-up close, and no status page opens.
+        MainScreenSwitchTest.waitFor(() -> !server.sent(CancelPaymentRequest.class).isEmpty());
+        assertEquals(order, server.sent(CancelPaymentRequest.class).get(0).paymentId);
+        MainScreenSwitchTest.waitFor(() -> bank.isFinishing() && confirm.isFinishing());
+        assertEquals(PaymentStatus2.REJECTED, server.topUps.get(order).paymentOrderStatus);
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 
     @Test
