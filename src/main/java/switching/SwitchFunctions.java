@@ -14,7 +14,7 @@ import trip.JobChannel;
 
 /**
  * Switching steps picked by kind: 27, the driver's channels with each one's state (a channel is
- * inactive while the driver is offline or its state is off), worked out on the availability's
+ * inactive while its state is off; going on line checks them while still off line), worked out on the availability's
  * scheduler; 25, the statistics on the holder's scheduler; 26, the live stream once a timer
  * fires; 16, the header's SOS button.
  */
@@ -37,13 +37,12 @@ public final class SwitchFunctions implements Function<Object, ObservableSource<
                 if (parts[0] == OrderCancelError.INSTANCE) {
                     return Observable.just(OrderCancelError.INSTANCE);
                 }
-                boolean online = Boolean.TRUE.equals(parts[1]);
                 Set<Object> active = (Set<Object>) parts[2];
                 return Observable.fromCallable(() -> {
                     List<Object> channels = new ArrayList<>();
                     for (Object item : (Collection<Object>) parts[0]) {
                         JobChannel channel = (JobChannel) item;
-                        channels.add(new JobChannel(channel.id, !online || !active.contains(channel.id)));
+                        channels.add(new JobChannel(channel.id, !active.contains(channel.id)));
                     }
                     return (Object) channels;
                 }).subscribeOn(availability.scheduler);

@@ -305,7 +305,12 @@ public final class AppComponent implements app.screens.HomeComponent {
             return new app.repository.WorkingSettingsRepository(new ApiGateway(settings -> {
                 app.api.DriverProperties update = flow.driverProperties().copy();
                 update.enabledTariffIds = settings.enabledChannels;
-                return transport.updateDriverProperties(update);
+                // Once the server has accepted them, the session keeps them (the settings read from
+                // it), and the page hears it on the main thread.
+                return t40.a_2.ofSource(transport.updateDriverProperties(update).h(() -> {
+                    transport.pendingOrderUpdate = update;
+                    transport.profileConfig.updateProfile(null, null, null, update);
+                }).observeOn(schedulers.SchedulerProvider.mainThread));
             }), flow.getWorkingSettings());
         }
     };

@@ -444,6 +444,9 @@ public final class DriverEventHandler implements Consumer {
                 component.DriverComponent.Settings credit = driverMainPresenter.configRepository.settings();
                 credit.minCredit = m2.minimumBalanceAmountForJobs;
                 credit.creditUnlimited = m2.alwaysAllowJobs;
+                // A company with order channels (the profile's tariffs; none is null) requires its
+                // drivers to have one switched on.
+                credit.channelsRequired = m2.tariffs != null;
                 driverMainPresenter.checkCredit();
                 ArrayList arrayList = driverMainPresenter.sosNumbers;
                 arrayList.clear();

@@ -448,6 +448,9 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val availabilityHandler = PresenterConsumer(this, 12)
         val availabilityObserver = ConsumerObserver(availabilityHandler, onErrorMissing)
         checkedAvailability.subscribe(availabilityObserver)
+        // The channels it reads are the session's, as it has them now and after each change.
+        val channelsLoad = ConsumerObserver(io.reactivex.rxjava3.functions.Consumer<Any> { availability.load(flowState) }, onErrorMissing)
+        (flowState.updates() as Observable<Any>).subscribe(channelsLoad)
         val statistics = dailyStatistics
         val dayStatistics = (statistics.repository as StatisticsRepository).statistics(StatisticsPeriod.DAY)
             .switchMap(SwitchFunctions(statistics, 25))
@@ -498,7 +501,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
             ordersChangesObserver, balanceObserver, statusUpdatesObserver, sosPhonesObserver, offersObserver,
             acceptanceObserver, futureOrdersObserver, navigatorOffersObserver, sessionStatusObserver,
             trafficObserver, driverStatusObserver, controlObserver, removalsObserver, radiusObserver,
-            availabilityObserver, statisticsObserver, onlineObserver, notificationsPermissionObserver,
+            availabilityObserver, channelsLoad, statisticsObserver, onlineObserver, notificationsPermissionObserver,
             paymentStartedObserver, paymentFinishedObserver
         )
         // From now on the tracker opens the screen of the running order's status.

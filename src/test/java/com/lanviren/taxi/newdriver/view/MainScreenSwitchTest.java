@@ -2,6 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,10 +14,12 @@ import android.location.LocationManager;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.DriverStatus;
 import app.api.TransactionType;
 import app.api.UpdateMyStatusMessage;
+import app.api.VehicleType2;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 
 import java.util.List;
@@ -126,6 +129,39 @@ public class MainScreenSwitchTest {
         prompts.get().get(1).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Activity wallet = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("DriverCreditInfoActivity", wallet.getClass().getSimpleName());
+    }
+
+    @Test
+    public void withNoChannelSwitchedOnTheChannelsPageOpensAndTheOneSavedTakesTheDriverOnLine() throws Exception {
+        server.channel("Economy");
+        driver.car.vehicleType = VehicleType2.ECONOMY;
+        driver.balance = 5000;
+        SwitchCompat status = statusSwitch();
+
+        // The page left without saving: the driver stays off line.
+        status.performClick();
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals("DriverSelectChannelsActivity", page.getClass().getSimpleName());
+        page.findViewById(R.id.toolbar_icon_left).performClick();
+        waitFor(() -> !status.isChecked());
+        assertEquals(0, server.sent(UpdateMyStatusMessage.class).size());
+
+        // The channel switched on and saved: going on line goes on.
+        status.performClick();
+        Activity again = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        RecyclerView rows = again.findViewById(R.id.select_channels_list);
+        waitFor(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).findViewById(R.id.select_channels_item_toggle).performClick();
+        again.findViewById(R.id.select_channels_save_button).performClick();
+        waitFor(() -> driver.status == DriverStatus.ONLINE && status.isEnabled());
+        assertTrue(status.isChecked());
+
+        // Off and on line again: the channel is kept, and the page does not open.
+        status.performClick();
+        waitFor(() -> driver.status == DriverStatus.OFFLINE);
+        status.performClick();
+        waitFor(() -> driver.status == DriverStatus.ONLINE);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     /** Runs the app's main thread until the condition holds (the server answers on its own thread). */
