@@ -616,8 +616,8 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val driverSession = session()
         if (BooleanUtils.isTrue(configRepository.settings().channelsRequired)) {
             val iterator = jobs.iterator()
-            // Skips inactive channels and stops at the first active one, which means channels are
-            // available.
+            // Skips inactive channels (and the offers) and stops at the first active one, which
+            // means channels are available.
             do {
                 if (!iterator.hasNext()) {
                     if (runningOrder == null) {
@@ -629,7 +629,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
                     }
                     return true
                 }
-            } while ((iterator.next() as JobChannel).isInactive())
+            } while ((iterator.next() as? JobChannel)?.isInactive() ?: true)
         }
         return true
     }
@@ -973,7 +973,8 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
     }
 
     fun updateJobsCount() {
-        val count = OrdersCount(jobs.size, scheduledJobs.size)
+        // The channels filed with the offers are not orders.
+        val count = OrdersCount(jobs.count { it !is JobChannel }, scheduledJobs.size)
         postState(MainCommand.SET_JOBS_COUNT, count)
     }
 

@@ -28,9 +28,10 @@ class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField 
                 p.ordersLoaded = true
                 p.updateRunningOrder()
             }
-            // The driver's channels, once availability is known.
+            // The driver's channels, once availability is known (they take the last ones' place
+            // among the offers).
             12 -> {
-                p.jobs.clear()
+                p.jobs.removeIf { it is JobChannel }
                 p.jobs.addAll(value as Collection<JobChannel>)
                 p.updateJobsCount()
                 p.checkChannels(true)

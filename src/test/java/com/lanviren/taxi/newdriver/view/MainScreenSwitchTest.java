@@ -155,6 +155,8 @@ public class MainScreenSwitchTest {
         again.findViewById(R.id.select_channels_save_button).performClick();
         waitFor(() -> driver.status == DriverStatus.ONLINE && status.isEnabled());
         assertTrue(status.isChecked());
+        // The channel is no order.
+        assertEquals("Orders available: 0", ((TextView) status.getRootView().findViewById(R.id.preorders_text_label)).getText().toString());
 
         // Off and on line again: the channel is kept, and the page does not open.
         status.performClick();
