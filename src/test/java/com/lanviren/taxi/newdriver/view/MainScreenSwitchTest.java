@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -142,6 +143,8 @@ public class MainScreenSwitchTest {
         status.performClick();
         Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("DriverSelectChannelsActivity", page.getClass().getSimpleName());
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof AlertDialog
+                && "You have no order channel. Choose one to get orders.".equals(((TextView) d.findViewById(android.R.id.message)).getText().toString())));
         page.findViewById(R.id.toolbar_icon_left).performClick();
         waitFor(() -> !status.isChecked());
         assertEquals(0, server.sent(UpdateMyStatusMessage.class).size());
@@ -153,14 +156,15 @@ public class MainScreenSwitchTest {
         waitFor(() -> rows.getChildCount() == 1);
         rows.getChildAt(0).findViewById(R.id.select_channels_item_toggle).performClick();
         again.findViewById(R.id.select_channels_save_button).performClick();
-        waitFor(() -> driver.status == DriverStatus.ONLINE && status.isEnabled());
+        // The switch shows again once the app has the server's answer.
+        waitFor(() -> driver.status == DriverStatus.ONLINE && status.getVisibility() == View.VISIBLE);
         assertTrue(status.isChecked());
         // The channel is no order.
         assertEquals("Orders available: 0", ((TextView) status.getRootView().findViewById(R.id.preorders_text_label)).getText().toString());
 
         // Off and on line again: the channel is kept, and the page does not open.
         status.performClick();
-        waitFor(() -> driver.status == DriverStatus.OFFLINE);
+        waitFor(() -> driver.status == DriverStatus.OFFLINE && status.getVisibility() == View.VISIBLE);
         status.performClick();
         waitFor(() -> driver.status == DriverStatus.ONLINE);
         assertNull(shadowOf(app).getNextStartedActivity());
