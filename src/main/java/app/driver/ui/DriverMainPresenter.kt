@@ -448,6 +448,9 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val availabilityHandler = PresenterConsumer(this, 12)
         val availabilityObserver = ConsumerObserver(availabilityHandler, onErrorMissing)
         checkedAvailability.subscribe(availabilityObserver)
+        // The channels it reads are the session's, as it has them now and after each change.
+        val channelsLoad = ConsumerObserver(io.reactivex.rxjava3.functions.Consumer<Any> { availability.load(flowState) }, onErrorMissing)
+        (flowState.updates() as Observable<Any>).subscribe(channelsLoad)
         val statistics = dailyStatistics
         val dayStatistics = (statistics.repository as StatisticsRepository).statistics(StatisticsPeriod.DAY)
             .switchMap(SwitchFunctions(statistics, 25))
@@ -498,7 +501,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
             ordersChangesObserver, balanceObserver, statusUpdatesObserver, sosPhonesObserver, offersObserver,
             acceptanceObserver, futureOrdersObserver, navigatorOffersObserver, sessionStatusObserver,
             trafficObserver, driverStatusObserver, controlObserver, removalsObserver, radiusObserver,
-            availabilityObserver, statisticsObserver, onlineObserver, notificationsPermissionObserver,
+            availabilityObserver, channelsLoad, statisticsObserver, onlineObserver, notificationsPermissionObserver,
             paymentStartedObserver, paymentFinishedObserver
         )
         // From now on the tracker opens the screen of the running order's status.
@@ -613,8 +616,8 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val driverSession = session()
         if (BooleanUtils.isTrue(configRepository.settings().channelsRequired)) {
             val iterator = jobs.iterator()
-            // Skips inactive channels and stops at the first active one, which means channels are
-            // available.
+            // Skips inactive channels (and the offers) and stops at the first active one, which
+            // means channels are available.
             do {
                 if (!iterator.hasNext()) {
                     if (runningOrder == null) {
@@ -626,7 +629,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
                     }
                     return true
                 }
-            } while ((iterator.next() as JobChannel).isInactive())
+            } while ((iterator.next() as? JobChannel)?.isInactive() ?: true)
         }
         return true
     }
@@ -970,7 +973,8 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
     }
 
     fun updateJobsCount() {
-        val count = OrdersCount(jobs.size, scheduledJobs.size)
+        // The channels filed with the offers are not orders.
+        val count = OrdersCount(jobs.count { it !is JobChannel }, scheduledJobs.size)
         postState(MainCommand.SET_JOBS_COUNT, count)
     }
 
