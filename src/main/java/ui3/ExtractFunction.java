@@ -9,7 +9,6 @@ import app.analytics2.RecipientFlags;
 import app.analytics2.RecipientOptions;
 import app.events.LoadingView;
 import app.events.UiRunner;
-import app.format.SimpleEntry;
 import app.layout.PaymentSettings;
 import app.order.Contact;
 import app.recaptcha.model.ConfigHolder;
@@ -48,9 +47,10 @@ public final class ExtractFunction implements Function {
     @Override
     public final Object apply(Object object) {
         switch (kind) {
-            // Kind 0 expects a SimpleEntry and returns its value as a PaymentSource.
+            // Kind 0: the tapped top-up method row's item (a list's row click hands on its item,
+            // ListPresenter.updateLock), as a PaymentSource.
             case 0: {
-                return (PaymentSource)((SimpleEntry)object).value;
+                return (PaymentSource)object;
             }
             // Kind 1 only casts; a non-CardItem input throws ClassCastException.
             case 1: {

@@ -6,6 +6,8 @@ import java.util.List;
 import app.account.ui.LocationListener;
 import app.api.PaymentSource;
 import app.callback3.ConnectorUtils;
+import app.checkout.PaymentLabels;
+import app.checkout.PaymentMethodsAdapter;
 import app.dispatch6.ActionDispatcher;
 import app.events4.TopUpMethodEvent;
 import app.ui.actions.PairCombiner;
@@ -15,6 +17,8 @@ import app.ui.events.TopUpMethodsEvent;
 import app.ui.flow.FlowPresenter;
 import ui.screen.BaseCoordinator;
 import ui3.ScreenState;
+import icons.IconResolver;
+import app.ui5.UiSupport;
 
 /**
  * Presenter listing top-up methods. topUpMethod holds the chosen one, or stays null if the user
@@ -46,7 +50,19 @@ public final class TopUpMethodsPresenter extends LocationListener {
     public final BaseCoordinator createDelegate(ScreenContext context) {
         FlowPresenter flowPresenter = new FlowPresenter(context, 7);
         ((ScreenState) flowPresenter.adapter).primarySource.setValue(flowPresenter.environment.getSettings().getTopUpConfig());
-        ((ScreenState) flowPresenter.adapter).secondarySource.bind(new ActionDispatcher(flowPresenter, 5));
+        // The list's rows: each method's icon by its key and its name (coupons and cards by the labels).
+        PaymentMethodsAdapter methods = new PaymentMethodsAdapter(new IconResolver(), new PaymentLabels() {
+            @Override
+            public String couponLabel() {
+                return UiSupport.getPaymentMethodName(PaymentSource.BY_COUPON);
+            }
+
+            @Override
+            public String cardLabel() {
+                return UiSupport.getPaymentMethodName(PaymentSource.BY_CARD);
+            }
+        });
+        ((ScreenState) flowPresenter.adapter).secondarySource.bind(new ActionDispatcher(methods, 5));
         return flowPresenter;
     }
 

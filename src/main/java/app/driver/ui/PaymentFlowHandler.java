@@ -223,7 +223,7 @@ public final class PaymentFlowHandler implements ValueMapper, ValueConsumer {
                     // The deferred callback call runs only after the filtered gateway stream, and
                     // its result is then written back through the controller.
                     MaybeStream chained = filtered.then(AssemblyHooks.onMaybe(new CallableMaybe(call, 1)));
-                    RepositoryFunction update = new RepositoryFunction(9, paymentController, paymentContext);
+                    RepositoryFunction update = new RepositoryFunction(9, presenter, paymentContext);
                     result = AssemblyHooks.onMaybe(new MaybeMap(chained, update, 0));
                 }
                 return result;

@@ -29,7 +29,7 @@ import app.ui.events.MessagesEvent;
 import app.ui.events.NotificationEvent;
 import app.ui.events.NotificationListEvent;
 import app.ui.events.DatePayloadEvent;
-import app.ui.events.PayloadEvent03;
+import app.ui.events.TopUpMethodsPayloadEvent;
 import app.ui.events.PayloadEvent05;
 import app.ui.events.PayloadEvent08;
 import app.ui.events.ItemsPayloadEvent;
@@ -262,7 +262,7 @@ public final class PairCombiner implements BiFunction {
                 TopUpMethodsEvent p0 = (TopUpMethodsEvent) o0;
                 Object p1 = o1;
 
-                return new PayloadEvent03(p0, p1);
+                return new TopUpMethodsPayloadEvent(p0, p1);
             }
 
             // Any opcode not listed above, including negative ones, falls through to the
