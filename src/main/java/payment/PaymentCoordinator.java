@@ -70,22 +70,16 @@ public final class PaymentCoordinator extends FeatureScreen {
     public PaymentCoordinator(ScreenContext screenContext, int i) {
         // The base constructor builds the model and reads the type (createComponent), so the type
         // is handed over through CONSTRUCTING while super runs.
-        super(constructing(screenContext, i), 2);
+        super(CONSTRUCTING.set(screenContext, i), 2);
         this.screenType = i;
         CONSTRUCTING.remove();
     }
 
     /** The type of the coordinator being constructed on this thread, until its field is set. */
-    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
-
-    private static ScreenContext constructing(ScreenContext screenContext, int i) {
-        CONSTRUCTING.set(i);
-        return screenContext;
-    }
+    private static final app.util.ConstructionKind CONSTRUCTING = new app.util.ConstructionKind();
 
     private int screenType() {
-        Integer constructing = CONSTRUCTING.get();
-        return constructing != null ? constructing : this.screenType;
+        return CONSTRUCTING.get(this.screenType);
     }
 
     @Override

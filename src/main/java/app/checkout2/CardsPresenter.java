@@ -87,7 +87,7 @@ public class CardsPresenter extends AccountBaseScreen {
     public CardsPresenter(ConnectorUtils connectors, List list) {
         // The base constructor runs inject and createPresenter: the mode is handed over through
         // CONSTRUCTING while it runs.
-        super(constructing(connectors, 1));
+        super(CONSTRUCTING.set(connectors, 1));
         this.mode = 1;
         CONSTRUCTING.remove();
         this.payload = list;
@@ -107,16 +107,10 @@ public class CardsPresenter extends AccountBaseScreen {
     }
 
     /** The mode of the presenter being constructed on this thread, until its field is set. */
-    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
-
-    private static ConnectorUtils constructing(ConnectorUtils connectors, int mode) {
-        CONSTRUCTING.set(mode);
-        return connectors;
-    }
+    private static final app.util.ConstructionKind CONSTRUCTING = new app.util.ConstructionKind();
 
     private int mode() {
-        Integer constructing = CONSTRUCTING.get();
-        return constructing != null ? constructing : this.mode;
+        return CONSTRUCTING.get(this.mode);
     }
 
     @Override

@@ -31,28 +31,22 @@ public final class CheckoutScreen extends LocationListener {
     public Object state;
 
     /** The variant of the screen being constructed on this thread, until its field is set. */
-    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
+    private static final app.util.ConstructionKind CONSTRUCTING = new app.util.ConstructionKind();
 
     // The base constructor calls back into initialize and createDelegate before the variant is
     // assigned, so the variant is handed over through CONSTRUCTING while super runs.
     public CheckoutScreen(ConnectorUtils connectorUtils) {
-        super(constructing(connectorUtils, 1));
+        super(CONSTRUCTING.set(connectorUtils, 1));
         this.variant = 1;
         CONSTRUCTING.remove();
     }
 
-    private static ConnectorUtils constructing(ConnectorUtils connectorUtils, int variant) {
-        CONSTRUCTING.set(variant);
-        return connectorUtils;
-    }
-
     private int variant() {
-        Integer constructing = CONSTRUCTING.get();
-        return constructing != null ? constructing : this.variant;
+        return CONSTRUCTING.get(this.variant);
     }
 
     public CheckoutScreen(ConnectorUtils connectorUtils, PaymentSource decodedScanOver, Money money, String str) {
-        super(constructing(connectorUtils, 0));
+        super(CONSTRUCTING.set(connectorUtils, 0));
         this.variant = 0;
         CONSTRUCTING.remove();
         this.eventFactory = new ResultPairFactory(1);
@@ -122,7 +116,7 @@ public final class CheckoutScreen extends LocationListener {
     }
 
     public CheckoutScreen(ConnectorUtils connectorUtils, String str) {
-        super(constructing(connectorUtils, 2));
+        super(CONSTRUCTING.set(connectorUtils, 2));
         this.variant = 2;
         CONSTRUCTING.remove();
         this.eventFactory = new ResultPairFactory(3);

@@ -113,25 +113,20 @@ import web.UrlOpener
  * handling apply, and the three when blocks must agree on the same index for the casts of model
  * and event to succeed.
  */
-class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolder(constructing(context, index)) {
+class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolder(CONSTRUCTING.set(context, index)) {
     /**
      * The base constructor builds the view model and its bindings before index is set: while it
      * runs, the index comes from the one being constructed on this thread.
      */
     private val kind: Int
-        get() = CONSTRUCTING.get() ?: index
+        get() = CONSTRUCTING.get(index)
 
     init {
         CONSTRUCTING.remove()
     }
 
     companion object {
-        private val CONSTRUCTING = ThreadLocal<Int>()
-
-        private fun constructing(context: ScreenContext, index: Int): ScreenContext {
-            CONSTRUCTING.set(index)
-            return context
-        }
+        private val CONSTRUCTING = app.util.ConstructionKind()
     }
 
     /** The icons by key, as the payment method rows show their card brand's. */

@@ -68,18 +68,13 @@ public final class PhoneInputController extends app.account.ui.Pending {
     public PhoneInputController(ScreenContext screenContext) {
         // The coordinator builds the view while super runs, so the variant is handed over
         // through CONSTRUCTING until its field is set.
-        super(constructing(screenContext, 1));
+        super(CONSTRUCTING.set(screenContext, 1));
         this.variant = 1;
         CONSTRUCTING.remove();
     }
 
     /** The variant of the controller being constructed on this thread, until its field is set. */
-    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
-
-    private static ScreenContext constructing(ScreenContext screenContext, int variant) {
-        CONSTRUCTING.set(variant);
-        return screenContext;
-    }
+    private static final app.util.ConstructionKind CONSTRUCTING = new app.util.ConstructionKind();
 
     /**
      * Wires view inputs to action streams; the view is cast to the presenter type created for the
@@ -126,8 +121,7 @@ public final class PhoneInputController extends app.account.ui.Pending {
     public final AbstractViewBinder createView() {
         // Must build the presenter type that actions and handleEvent cast this.view to for the
         // same variant.
-        Integer constructing = CONSTRUCTING.get();
-        switch (constructing != null ? constructing : this.variant) {
+        switch (CONSTRUCTING.get(this.variant)) {
             case 0:
                 CountryPickerPresenter countryPickerPresenter = new CountryPickerPresenter(this);
                 // The search field accepts either an optional plus with up to three digits, or

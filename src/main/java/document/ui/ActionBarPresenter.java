@@ -63,7 +63,7 @@ public final class ActionBarPresenter extends FeatureScreen {
         // The mode must be known before the base constructor creates the binder.
         // The 1 passed to the base constructor is a fixed argument; it is not the mode, which is
         // kept in this.mode.
-        super(withMode(mediaUrl, mode), 1);
+        super(CONSTRUCTING.set(mediaUrl, mode), 1);
         this.mode = mode;
         CONSTRUCTING.remove();
         ConfigKeys strings = config.configKeys();
@@ -78,16 +78,10 @@ public final class ActionBarPresenter extends FeatureScreen {
     }
 
     /** The mode of the presenter under construction, for createBinder, which the base constructor runs before mode is set. */
-    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
-
-    private static ScreenContext withMode(ScreenContext context, int mode) {
-        CONSTRUCTING.set(mode);
-        return context;
-    }
+    private static final app.util.ConstructionKind CONSTRUCTING = new app.util.ConstructionKind();
 
     private int mode() {
-        Integer constructing = CONSTRUCTING.get();
-        return constructing != null ? constructing : mode;
+        return CONSTRUCTING.get(mode);
     }
 
     @Override

@@ -261,21 +261,16 @@ public final class ScreenPresenter extends FeatureScreen {
     public final int screenType;
 
     /** The screenType of the presenter being constructed on this thread, until its field is set. */
-    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
+    private static final app.util.ConstructionKind CONSTRUCTING = new app.util.ConstructionKind();
 
     /**
      * The base constructor calls back into createView before screenType is assigned, so the type
      * is handed over through CONSTRUCTING while super runs.
      */
     public ScreenPresenter(ScreenContext context, int screenType) {
-        super(constructing(context, screenType), 2);
+        super(CONSTRUCTING.set(context, screenType), 2);
         this.screenType = screenType;
         CONSTRUCTING.remove();
-    }
-
-    private static ScreenContext constructing(ScreenContext context, int screenType) {
-        CONSTRUCTING.set(screenType);
-        return context;
     }
 
     /**
@@ -804,8 +799,7 @@ public final class ScreenPresenter extends FeatureScreen {
      */
     @Override
     public final AbstractViewBinder createView() {
-        Integer constructing = CONSTRUCTING.get();
-        switch (constructing != null ? constructing : screenType) {
+        switch (CONSTRUCTING.get(screenType)) {
             case 0:
                 {
                     TrialView trialView = new TrialView(this);

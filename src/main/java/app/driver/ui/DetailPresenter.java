@@ -41,22 +41,16 @@ public final class DetailPresenter extends BasePresenter {
     public DetailPresenter(ConnectorUtils connectorUtils, int i) {
         // The superclass constructor calls loadState and createDelegate, so the mode is handed
         // over through CONSTRUCTING while super runs.
-        super(constructing(connectorUtils, i));
+        super(CONSTRUCTING.set(connectorUtils, i));
         this.mode = i;
         CONSTRUCTING.remove();
     }
 
     /** The mode of the presenter being constructed on this thread, until its field is set. */
-    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
-
-    private static ConnectorUtils constructing(ConnectorUtils connectorUtils, int mode) {
-        CONSTRUCTING.set(mode);
-        return connectorUtils;
-    }
+    private static final app.util.ConstructionKind CONSTRUCTING = new app.util.ConstructionKind();
 
     private int mode() {
-        Integer constructing = CONSTRUCTING.get();
-        return constructing != null ? constructing : this.mode;
+        return CONSTRUCTING.get(this.mode);
     }
 
     @Override

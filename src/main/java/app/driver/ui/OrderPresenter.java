@@ -25,7 +25,7 @@ public final class OrderPresenter extends BasePresenter {
     public OrderPresenter(final app.callback3.ConnectorUtils component, final int mode) {
         // The superclass constructor calls loadState and createDelegate, so the mode is handed
         // over through CONSTRUCTING while super runs.
-        super(constructing(component, mode));
+        super(CONSTRUCTING.set(component, mode));
         this.mode = mode;
         CONSTRUCTING.remove();
         switch (mode) {
@@ -37,16 +37,10 @@ public final class OrderPresenter extends BasePresenter {
     }
 
     /** The mode of the presenter being constructed on this thread, until its field is set. */
-    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
-
-    private static app.callback3.ConnectorUtils constructing(final app.callback3.ConnectorUtils component, final int mode) {
-        CONSTRUCTING.set(mode);
-        return component;
-    }
+    private static final app.util.ConstructionKind CONSTRUCTING = new app.util.ConstructionKind();
 
     private int mode() {
-        final Integer constructing = CONSTRUCTING.get();
-        return constructing != null ? constructing : this.mode;
+        return CONSTRUCTING.get(this.mode);
     }
 
     @Override

@@ -30,24 +30,18 @@ public final class ToolbarPresenter extends BasePresenter {
     public final int screenType;
 
     /** The type of the presenter being constructed on this thread, until its field is set. */
-    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
+    private static final app.util.ConstructionKind CONSTRUCTING = new app.util.ConstructionKind();
 
     public ToolbarPresenter(ConnectorUtils activity, int type) {
         // The superclass constructor calls loadState and createDelegate, so the type is handed
         // over through CONSTRUCTING while super runs.
-        super(constructing(activity, type));
+        super(CONSTRUCTING.set(activity, type));
         this.screenType = type;
         CONSTRUCTING.remove();
     }
 
-    private static ConnectorUtils constructing(ConnectorUtils activity, int type) {
-        CONSTRUCTING.set(type);
-        return activity;
-    }
-
     private int screenType() {
-        Integer constructing = CONSTRUCTING.get();
-        return constructing != null ? constructing : this.screenType;
+        return CONSTRUCTING.get(this.screenType);
     }
 
     private final void bindNothing(AppComponent component) {

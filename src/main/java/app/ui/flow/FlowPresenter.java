@@ -252,23 +252,17 @@ public final class FlowPresenter extends FeatureScreen {
      */
     public FlowPresenter(ScreenContext context, int kind) {
         // the kind is known before the super constructor runs, as the merged screens switch on it
-        super(withKind(context, kind), 1);
+        super(CONSTRUCTING.set(context, kind), 1);
         this.kind2 = kind;
         CONSTRUCTING.remove();
         this.screen = model;
     }
 
     /** The kind of the FlowPresenter under construction, for createState and buildEffects, which the super constructor runs before kind2 is set. */
-    private static final ThreadLocal<Integer> CONSTRUCTING = new ThreadLocal<>();
-
-    private static ScreenContext withKind(ScreenContext context, int kind) {
-        CONSTRUCTING.set(kind);
-        return context;
-    }
+    private static final app.util.ConstructionKind CONSTRUCTING = new app.util.ConstructionKind();
 
     private int kind() {
-        Integer constructing = CONSTRUCTING.get();
-        return constructing != null ? constructing : kind2;
+        return CONSTRUCTING.get(kind2);
     }
 
     @Override
