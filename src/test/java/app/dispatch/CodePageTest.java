@@ -23,10 +23,10 @@ import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.design.customviews.code.CodeEdit;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
+import com.lanviren.taxi.newdriver.view.MainScreenSwitchTest;
 import com.lanviren.taxi.newdriver.view.StartScreenTest;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -78,7 +78,7 @@ public class CodePageTest {
         // and stays for another try.
         EditText typed = (EditText) ((CodeEdit) page.findViewById(R.id.identity_code_edit)).getChildAt(0);
         typed.setText(sent.code.equals("0000") ? "1111" : "0000");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Dialog error = ShadowDialog.getLatestDialog();
         assertEquals("Verification code", ((TextView) error.findViewById(R.id.dialog_title)).getText().toString());
         assertEquals("Wrong code: check the code sent to your phone and type it again",
@@ -87,7 +87,7 @@ public class CodePageTest {
         assertFalse(page.isFinishing());
         // The driver closes the error; the SMS comes a moment later.
         ((android.view.ViewGroup) error.findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
-        waitFor(() -> !error.isShowing());
+        MainScreenSwitchTest.waitFor(() -> !error.isShowing());
         for (int moment = 0; moment < 10; moment++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
@@ -101,7 +101,7 @@ public class CodePageTest {
         app.sendBroadcast(new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
                 .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "Your code: " + sent.code));
         AuthSession session = session(page);
-        waitFor(() -> session.state == ConnectionState.SignedIn);
+        MainScreenSwitchTest.waitFor(() -> session.state == ConnectionState.SignedIn);
         assertEquals(sent.code, server.sent(AuthenticateRequest.class).get(1).token);
         StandInServer.Session given = server.sessions.values().iterator().next();
         assertEquals(given.permit, server.sent(LoginRequest.class).get(0).authPermitId);
@@ -145,12 +145,5 @@ public class CodePageTest {
 
     private static String text(Activity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int wait = 0; wait < 100 && !done.getAsBoolean(); wait++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
     }
 }

@@ -23,6 +23,7 @@ import app.api.AuthenticationPasswordRequest;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 import server.StandInServer;
+import com.lanviren.taxi.newdriver.view.MainScreenSwitchTest;
 import com.lanviren.taxi.newdriver.view.StartScreenTest;
 
 import java.util.List;
@@ -79,10 +80,7 @@ public class PhoneSignupStepTest {
         // The typed number goes to the server in its international form.
         phone.setText("2025550123");
         request.performClick();
-        for (int wait = 0; wait < 50 && server.sent(AuthenticationPasswordRequest.class).isEmpty(); wait++) {
-            idle();
-            Thread.sleep(100);
-        }
+        MainScreenSwitchTest.waitFor(() -> !server.sent(AuthenticationPasswordRequest.class).isEmpty());
         List<AuthenticationPasswordRequest> sent = server.sent(AuthenticationPasswordRequest.class);
         assertEquals(1, sent.size());
         assertEquals("+12025550123", sent.get(0).identity);
@@ -117,19 +115,13 @@ public class PhoneSignupStepTest {
         TextField search = picker.findViewById(R.id.region_picker_search_box);
         ((EditText) search.getInputActions().primary).setText("Kenya");
         RecyclerView list = picker.findViewById(R.id.region_picker_list);
-        for (int wait = 0; wait < 50 && !"K".equals(firstRow(list)); wait++) {
-            idle();
-            Thread.sleep(100);
-        }
+        MainScreenSwitchTest.waitFor(() -> "K".equals(firstRow(list)));
         assertEquals("K", firstRow(list));
         View kenya = list.getChildAt(1);
         assertEquals("Kenya", ((TextView) kenya.findViewById(R.id.region_picker_list_item_country_name)).getText().toString());
         assertEquals("+254", ((TextView) kenya.findViewById(R.id.region_picker_list_item_code)).getText().toString());
         kenya.performClick();
-        for (int wait = 0; wait < 50 && !picker.isFinishing(); wait++) {
-            idle();
-            Thread.sleep(100);
-        }
+        MainScreenSwitchTest.waitFor(() -> picker.isFinishing());
         assertTrue(picker.isFinishing());
         idle();
         assertEquals("+254", phoneLayout.getPrefixText().toString());
@@ -139,10 +131,7 @@ public class PhoneSignupStepTest {
         ((CheckBox) page.findViewById(R.id.auth_checkbox)).performClick();
         idle();
         page.findViewById(R.id.auth_request_code_button).performClick();
-        for (int wait = 0; wait < 50 && server.sent(AuthenticationPasswordRequest.class).isEmpty(); wait++) {
-            idle();
-            Thread.sleep(100);
-        }
+        MainScreenSwitchTest.waitFor(() -> !server.sent(AuthenticationPasswordRequest.class).isEmpty());
         assertEquals("+254712345678", server.sent(AuthenticationPasswordRequest.class).get(0).identity);
     }
 

@@ -77,10 +77,7 @@ public class BubbleOfferTest {
         PushMessagingServiceTest.receive(app, push);
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(notifications).size());
-        for (int wait = 0; wait < 50 && bubble.currentJob == null; wait++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        MainScreenSwitchTest.waitFor(() -> bubble.currentJob != null);
         assertEquals(offer.offerId, bubble.currentJob.getId());
         // The bubble heard the server's status push: the driver is on line for it.
         assertTrue(bubble.isOnline());
@@ -103,11 +100,7 @@ public class BubbleOfferTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, handle.getVisibility());
         assertEquals(View.GONE, card.getVisibility());
-        for (int wait = 0; wait < 50 && shadowOf(notifications).size() > 0; wait++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        assertEquals(0, shadowOf(notifications).size());
+        MainScreenSwitchTest.waitFor(() -> shadowOf(notifications).size() == 0);
         assertTrue(app.getSharedPreferences("driver_notifications", 0).getString("cleared_notifications", "")
                 .contains(offer.orderId.toString()));
 
@@ -129,10 +122,7 @@ public class BubbleOfferTest {
         StandInServer.Driver driver = server.addDriver("+12025550133", "Kit Moss");
         BubbleManager bubble = bubbleOfADriverOnLine(app, server, driver);
         StandInServer.Offer offer = server.offer(driver, "Station square 4", 51.51, -0.11, 900L, 60_000L);
-        for (int wait = 0; wait < 50 && bubble.currentJob == null; wait++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        MainScreenSwitchTest.waitFor(() -> bubble.currentJob != null);
         ShadowLooper.idleMainLooper();
         List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
         SlideToActionView slider = windows.get(windows.size() - 1).findViewById(R.id.offer_action_slider);

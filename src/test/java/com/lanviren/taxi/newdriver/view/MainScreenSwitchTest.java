@@ -129,7 +129,7 @@ public class MainScreenSwitchTest {
     }
 
     /** Runs the app's main thread until the condition holds (the server answers on its own thread). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);

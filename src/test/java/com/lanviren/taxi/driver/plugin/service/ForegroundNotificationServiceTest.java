@@ -17,6 +17,7 @@ import app.api.DriverStatus;
 import app.api.UpdateDriverStatusMessage;
 import com.lanviren.taxi.driver.DriverApp;
 import server.StandInServer;
+import com.lanviren.taxi.newdriver.view.MainScreenSwitchTest;
 import com.lanviren.taxi.newdriver.view.StartScreenTest;
 
 import java.time.Duration;
@@ -93,11 +94,7 @@ public class ForegroundNotificationServiceTest {
         message.driverId = driverApp.getGraph().getProcessor().locationTracker.currentOrderId;
         message.status = status;
         server.push(message);
-        for (int wait = 0; wait < 100 && driverApp.getGraph().getProcessor().session.driverStatusStore.statusSubject.getValue() != status; wait++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        MainScreenSwitchTest.waitFor(() -> driverApp.getGraph().getProcessor().session.driverStatusStore.statusSubject.getValue() == status);
     }
 
     /** The service the app asked to start (after its one-second wait), run as the system runs it. */
