@@ -18,6 +18,7 @@ import app.dispatch.AuthOrUserStep;
 import app.dispatch6.DefaultSettings;
 import app.dispatch6.EndpointHolder;
 import app.onboarding.DriverRegistrationController;
+import com.lanviren.taxi.driver.DriverApp;
 import server.StandInServer;
 
 import java.util.ArrayList;
@@ -129,12 +130,24 @@ public class StartScreenTest {
         }
     }
 
+    /** The app the last launch started. */
+    private static DriverApp launched;
+
     /**
      * Starts the app from its launcher with the permissions allowed and the server started, and
      * follows the screens it opens by itself up to the one named last (or, for none, until none
      * comes for 10 s); returns them in order, the launcher first.
      */
     public static List<Activity> launch(Application app, StandInServer server, String last) throws Exception {
+        // Robolectric keeps one process for all the tests, and the app a test before launched lives
+        // on in it, still dialling its stopped server and dialling again at each new endpoints
+        // holder (its load slows the tests after it): it goes off line as the app's logout takes it
+        // (its communication client stopped) and no longer hears of the holders.
+        if (launched != null && launched != app && launched.getGraph().getProcessor() != null) {
+            rxutil.DisposableUtils.dispose(launched.getGraph().getProcessor().subscription);
+            launched.getGraph().getProcessor().eventDispatcher.stop();
+        }
+        launched = (DriverApp) app;
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, "android.permission.POST_NOTIFICATIONS");
         // The endpoints setting: the app connects to the stand-in, not to the hosts its code names.
