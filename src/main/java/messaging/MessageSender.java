@@ -272,15 +272,19 @@ public abstract class MessageSender
                 continue;
             }
 
+            // The envelope counts as in flight before it goes out: the server's acknowledgement of
+            // it may be handled (on the connection's thread) before the delivery returns.
+            int inFlightNow = this.pendingCount.incrementAndGet();
             if (!tryDeliver(envelope))
             {
-                // On delivery failure the loop exits and leaves the state as SENDING.
+                // On delivery failure the loop exits and leaves the state as SENDING (until the
+                // connection's reset sets the count and the state back).
                 return;
             }
 
             // Example: with maxInFlight 3, the third send raises the count to 3 and moves the
             // state to WAITING_ACK.
-            if (this.pendingCount.incrementAndGet() >= this.maxInFlight)
+            if (inFlightNow >= this.maxInFlight)
             {
                 state = this.stateRef.updateAndGet(new StateTransitionOperator(0));
             }

@@ -4,8 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import app.connection2.SocketConnection;
 import app.message.Point2;
+import app.navigation2.ConnectionHandler;
+import app.socket.WebSocketOutputStream;
 import io.reactivex.rxjava3.observers.TestObserver;
+import java.util.ArrayList;
+import java.util.List;
+import okhttp3.Request;
+import okhttp3.WebSocketListener;
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.ws.RealWebSocket;
 import org.junit.Test;
 
 public class MessageSenderTest {
@@ -43,6 +52,44 @@ public class MessageSenderTest {
         assertTrue(sender.queue.pending.isEmpty());
         assertEquals(0L, sender.queue.nextEnvelopeId);
         assertEquals(0, sender.pendingCount.get());
+    }
+
+    /**
+     * The server acknowledges an envelope at once, and its acknowledgement can be handled (on the
+     * connection's thread) before the sending thread is back from writing it: nothing is left in
+     * flight, and the next message goes out.
+     */
+    @Test
+    public void anEnvelopeAcknowledgedWhileItIsWrittenLeavesTheNextOneToGoOut() {
+        MessageSender connected = new MessageSender(null, 1024) {
+            @Override public t40.a_2 connect() { throw new UnsupportedOperationException(); }
+            @Override public t40.a_2 toErrorCompletable(Throwable t) { throw new UnsupportedOperationException(); }
+            @Override public t40.a_2 sendMessage(app.proto2.Message m) { throw new UnsupportedOperationException(); }
+        };
+        List<app.proto2.Message> written = new ArrayList<>();
+        SocketConnection connection = new SocketConnection(null, null, "stand-in", message -> {
+            written.add(message);
+            if (written.size() == 1) {
+                connected.acknowledge(0L);
+            }
+            return message;
+        });
+        RealWebSocket socket = new RealWebSocket(TaskRunner.INSTANCE, new Request.Builder().url("http://localhost/").build(),
+                new WebSocketListener() { }, new java.util.Random(), 0L, null, 0L);
+        connection.socket = new log.SessionHandle() {
+            @Override public WebSocketOutputStream getSession() { return new WebSocketOutputStream(socket); }
+            @Override public void close() { }
+        };
+        connection.state = 2;
+        ConnectionHandler handler = new ConnectionHandler(List.of(), reactive.EventBus.fromIterable(List.of()),
+                new app.transaction.mapping.MappingFunction(connected, 7), connected.logger);
+        handler.connection.set(connection);
+        connected.subscriptionRef.set(handler);
+        connected.stateRef.set(SendState.IDLE);
+
+        connected.sendWithAcknowledgement(new Point2(1.0, 2.0)).test().assertComplete();
+        connected.sendWithAcknowledgement(new Point2(3.0, 4.0)).test();
+        assertEquals(2, written.size());
     }
 
     @Test
