@@ -509,6 +509,14 @@ public final class StandInServer extends WebSocketListener {
                 // goes first.
                 message.order.tripSummary = summary(message, money(0L));
                 afterAnswer.add(message);
+            } else if (request.status == app.api.TripStatus.CANCELLED_BY_DRIVER) {
+                // The order the driver gave up leaves the driver's orders (its ORDER disposal),
+                // after the answer, as its page closes on it.
+                app.api.ApiDisposeObject dispose = new app.api.ApiDisposeObject();
+                dispose.type = app.api.ObjectType.ORDER;
+                dispose.objectId = message.order.orderId;
+                afterAnswer.add(message);
+                afterAnswer.add(dispose);
             } else {
                 push(message);
             }

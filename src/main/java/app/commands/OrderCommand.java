@@ -1,16 +1,14 @@
 package app.commands;
 
-import app.api.CancelReason;
 import app.handler.OrderCommandQueue;
-import app.message.Money;
-import app.order.OrderBooking;
+import app.tasks.ActionTask;
 import io.reactivex.rxjava3.core.CompletableSource;
 import java.util.concurrent.Callable;
 
 /**
- * One command of a running order's screen, made into its work when called (a deferred
- * completable's supplier): 26 update the order, 27 cancel it for a reason, 28 send a chat
- * message, 29 change the amount.
+ * One step of a running order's cancellation, made into its work when called (a deferred
+ * completable's supplier), as the order details screen's step of that kind (ActionTask): 26 start
+ * it for the order, 27 the reason picked, 28 the driver's own reason, 29 the fee confirmed.
  */
 public final class OrderCommand implements Callable<CompletableSource> {
     public final int kind;
@@ -25,15 +23,6 @@ public final class OrderCommand implements Callable<CompletableSource> {
 
     @Override
     public CompletableSource call() {
-        switch (kind) {
-            case 26:
-                return queue.updateOrder((OrderBooking) value);
-            case 27:
-                return queue.cancel((CancelReason) value);
-            case 28:
-                return queue.sendMessage((String) value);
-            default:
-                return queue.changeAmount((Money) value);
-        }
+        return (CompletableSource) new ActionTask(kind, queue.cancellation, value).call();
     }
 }

@@ -1,8 +1,9 @@
 package app.handler;
 
+import app.orderactions.OrderActionTask;
 import io.reactivex.rxjava3.functions.Action;
 
-/** Work on a running order's command queue, run as an action. Kind 1: send the kept commands again. */
+/** A running order's cancellation step with no value, run as an action. Kind 1: the driver goes on after the warning. */
 public final class CommandTask implements Action {
     public final OrderCommandQueue queue;
     public final int kind;
@@ -14,6 +15,6 @@ public final class CommandTask implements Action {
 
     @Override
     public void run() {
-        queue.retry();
+        new OrderActionTask(queue.cancellation, kind).run();
     }
 }

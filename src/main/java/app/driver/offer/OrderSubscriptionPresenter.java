@@ -201,8 +201,8 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
     @Override
     public final void handleAction(ActionEvent event) {
         ErrorHandler stdErr = DefaultFunctions.ERROR_HANDLER;
-        // The page's actions as its widgets send them (PairFactory 22).
-        ActionEvent orderEvent = (mw.d_2) event;
+        // The page's actions as its widgets (PairFactory 22) and its cancellation dialogs send them.
+        ActionEvent orderEvent = (app.actions.DriverEvent) event;
         Enum enumId = orderEvent.type;
         Object param1 = orderEvent.payload;
         // Depends on the declaration order of OrderCancellationAction. Ordinal 4 and unknown values

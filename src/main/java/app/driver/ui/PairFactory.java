@@ -95,7 +95,7 @@ public final class PairFactory implements BiFunction {
             case 21:
                 return new sq.z_2((HelpTopicEvent) p1, p2);
             case 22:
-                return new mw.d_2((OrderCancellationAction) p1, p2);
+                return new app.actions.DriverEvent((OrderCancellationAction) p1, p2);
             case 23:
                 return new JobEvent((PaymentCardAction) p1, p2);
             case 24:

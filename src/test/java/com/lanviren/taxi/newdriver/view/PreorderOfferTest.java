@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,10 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.AcceptOfferDriverRequest;
+import app.api.CancelReason;
 import app.api.DriverAcceptance;
 import app.api.TripStatus;
+import app.api.UpdateOrderDriverMessage;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 import java.util.List;
 import org.junit.Test;
@@ -136,5 +139,59 @@ public class PreorderOfferTest {
         assertEquals(preorder.getString(R.string.dialogMessage), ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
         assertEquals(DriverAcceptance.NONE, offer.driverAcceptance);
         assertTrue(server.orders.isEmpty());
+    }
+
+    /**
+     * The driver gives a taken pre-booking back: its page's cross offers the server's reasons (Back
+     * gives nothing up); the reason tapped goes to the server, which cancels the order; the page
+     * closes and the scheduled jobs no longer list it.
+     */
+    @Test
+    public void aTakenPreBookingReleasedWithAReasonLeavesTheScheduledJobs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        server.cancelReasons.add(CancelReason.WRONG_ORDER_DETAILS);
+        server.cancelReasons.add(CancelReason.DRIVER_ASKED_TO_CANCEL);
+        StandInServer.Driver driver = server.addDriver("+12025550133", "Eva Moss");
+        List<Activity> screens = mainScreenOf(app, server, driver);
+        Activity main = screens.get(screens.size() - 1);
+        StandInServer.Offer offer = server.preorder(driver, "Station 7", 51.50, -0.12, 2500L,
+                System.currentTimeMillis() + 4 * 3600_000L, 600_000L);
+        Activity preorder = StartScreenTest.start(InstantOfferTest.nextPage(app));
+        InstantOfferTest.slide(preorder);
+        MainScreenSwitchTest.waitFor(() -> preorder.isFinishing());
+        main.findViewById(R.id.driver_main_preorders_container).performClick();
+        Activity jobs = StartScreenTest.start(InstantOfferTest.nextPage(app));
+        layOut(jobs);
+        ((RecyclerView) jobs.findViewById(R.id.scheduled_jobs_list)).getChildAt(1).performClick();
+        Activity assigned = StartScreenTest.start(InstantOfferTest.nextPage(app));
+
+        // The cross asks for a reason; Back gives nothing up.
+        ShadowDialog.reset();
+        assigned.findViewById(R.id.offer_reject).performClick();
+        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        View reasons = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartScreenTest.textsOf(reasons).containsAll(List.of("Wrong order details", "Driver asked to cancel")));
+        TripScreenTest.tap(reasons, "Back");
+        TripScreenTest.settle();
+        UpdateOrderDriverMessage order = server.orders.get(offer.orderId);
+        assertEquals(TripStatus.ASSIGNED, order.order.orderStatus);
+
+        ShadowDialog.reset();
+        assigned.findViewById(R.id.offer_reject).performClick();
+        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        TripScreenTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Wrong order details");
+        TripScreenTest.awaitStatus(server, order, TripStatus.CANCELLED_BY_DRIVER);
+        app.api.OrderEvent last = (app.api.OrderEvent) order.order.orderLog.events.get(order.order.orderLog.events.size() - 1);
+        assertEquals(CancelReason.WRONG_ORDER_DETAILS, last.cancellationReason);
+        MainScreenSwitchTest.waitFor(() -> assigned.isFinishing());
+        TripScreenTest.settle();
+        // The scheduled jobs, opened again from the main screen, no longer have it.
+        main.findViewById(R.id.driver_main_preorders_container).performClick();
+        Activity list = StartScreenTest.start(InstantOfferTest.nextPage(app));
+        layOut(list);
+        assertEquals("0", text(((RecyclerView) list.findViewById(R.id.scheduled_jobs_filter)).getChildAt(0), R.id.chip_secondary_text));
+        assertFalse(StartScreenTest.texts(list).contains("Station 7"));
+        server.stop();
     }
 }
