@@ -182,8 +182,8 @@ public final class StandInServer extends WebSocketListener {
         public app.api.DriverAcceptance driverAcceptance = app.api.DriverAcceptance.NONE;
         /** The estimate the driver's acceptance came with. */
         public app.api.Estimation estimation;
-        /** The driver turned it down; it is withdrawn. */
-        public boolean rejected, withdrawn;
+        /** The driver turned it down (or another driver took it); it is withdrawn. */
+        public boolean rejected, withdrawn, takenByAnother;
         /** Sent with no estimate of the driver's arrival: the driver's acceptance gives the time. */
         public boolean asksTime;
         /** A pre-booking's pick-up time (0: picked up now). */
@@ -1099,15 +1099,21 @@ public final class StandInServer extends WebSocketListener {
 
     /**
      * Withdraws the offer from the driver (an ApiDisposeObject of the OFFER), with the reason for a
-     * rejected one (4: the driver rejected it); other withdrawals give none.
+     * rejected one (4: the driver rejected it) or one another driver took (2); others give none.
      */
     public void withdraw(Offer offer) throws IOException {
         offer.withdrawn = true;
         app.api.ApiDisposeObject dispose = new app.api.ApiDisposeObject();
         dispose.type = app.api.ObjectType.OFFER;
         dispose.objectId = offer.offerId;
-        dispose.reason = offer.rejected ? 4 : 0;
+        dispose.reason = offer.rejected ? 4 : offer.takenByAnother ? 2 : 0;
         push(dispose);
+    }
+
+    /** Another driver takes the offer: it is withdrawn from this driver as another's win (reason 2). */
+    public void takenByAnotherDriver(Offer offer) throws IOException {
+        offer.takenByAnother = true;
+        withdraw(offer);
     }
 
     /**

@@ -56,8 +56,11 @@ class ClearedNotificationsTracker(private val context: DriverApp) : ChangeListen
         store.rx().d(disposable1)
         val booking = b50.j_2(StatusEventConsumer(), onError)
         store.observeAll().d(booking)
+        // The offers that went (the offers' removals) are done too, which runs their deferred clears.
+        val offerGone = b50.j_2(StatusEventConsumer(), onError)
+        (factory.state.offers.context as t50.h_2<Any>).subscribe(offerGone)
 
-        disposables.d(disposable0, disposable1, booking)
+        disposables.d(disposable0, disposable1, booking, offerGone)
         val context = ModelFactory(4)
         // The map must be loaded before cleanupRunnable runs below, which reads the handler and
         // the map.

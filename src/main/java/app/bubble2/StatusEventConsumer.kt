@@ -4,10 +4,10 @@ import app.messaging2.MessageWrapper
 import app.trip.OrderStatusHandler
 
 /**
- * Follows every order event of the rides model for the cleared-notifications tracker: an order that
- * went away (its entry disposed) is done, so it is told so (notifyDone), which marks its trip
- * finished and runs any notification clear deferred on it. A changed order that still stands is
- * left alone.
+ * Follows every order event of the rides model, and the offers that went, for the
+ * cleared-notifications tracker: an order or offer that went away (its entry disposed) is done, so
+ * it is told so (notifyDone), which marks it finished and runs any notification clear deferred on
+ * it. A changed order that still stands is left alone.
  */
 class StatusEventConsumer : w40.f_2<Any> {
     override fun accept(value: Any) {

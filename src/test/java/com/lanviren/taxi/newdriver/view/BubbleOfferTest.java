@@ -121,6 +121,35 @@ public class BubbleOfferTest {
         server.stop();
     }
 
+    /**
+     * An offer another driver took, with the app hidden: the server withdraws it as another's win,
+     * and once it is gone its notification is cleared and kept as cleared (its clear waited for the
+     * offer to be done).
+     */
+    @Test
+    public void anOfferTakenByAnotherDriverClearsItsNotificationOnceGone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550134", "Lou Hart");
+        bubbleOfADriverOnLine(app, server, driver);
+        StandInServer.Offer offer = server.offer(driver, "Station square 5", 51.51, -0.11, 900L, 60_000L);
+        Bundle push = PushMessagingServiceTest.push("New order", "Station square 5", "asap_booking.aac");
+        push.putString("orderId", offer.orderId.toString());
+        PushMessagingServiceTest.receive(app, push);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(notifications).size());
+
+        server.takenByAnotherDriver(offer);
+        for (int wait = 0; wait < 50 && shadowOf(notifications).size() > 0; wait++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        server.stop();
+        assertEquals(0, shadowOf(notifications).size());
+        assertTrue(app.getSharedPreferences("driver_notifications", 0).getString("cleared_notifications", "")
+                .contains(offer.orderId.toString()));
+    }
+
     /** The card's slider, slid past its middle, accepts the offer: the server makes the order. */
     @Test
     public void slidingTheBubblesCardAcceptsTheOffer() throws Exception {
