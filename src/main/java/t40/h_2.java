@@ -11,7 +11,7 @@ import reactive.EventStream;
 
 /**
  * The at-most-one-value stream the obfuscated operators hand round; rxjava3's Maybe does the work.
- * j and m make one of a value, h one of an error. On one: o subscribes with callbacks for the
+ * j makes one of a value, m one of a value or none for null, h one of an error. On one: o subscribes with callbacks for the
  * value, the error and the end with none, n with nothing to do; g maps the value (a source that
  * the function gives is followed), or given a consumer runs it and passes the value on; f, e and d hand the subscription, the error and the end either
  * way to a callback (doOnSubscribe, doOnError, doFinally); r and s go on to another maybe or
@@ -32,8 +32,9 @@ public abstract class h_2<T> extends Maybe<T> {
         return ofSource(Maybe.just(value));
     }
 
+    /** One of a value, or none for null (a lookup's missing entry). */
     public static <T> h_2<T> m(T value) {
-        return ofSource(Maybe.just(value));
+        return ofSource(value == null ? Maybe.empty() : Maybe.just(value));
     }
 
     public static <T> h_2<T> h(Throwable error) {
