@@ -129,6 +129,8 @@ public final class StandInServer extends WebSocketListener {
         public final List<app.api.NotificationMessage> notifications = new CopyOnWriteArrayList<>();
         /** The cards the driver added, in order (each at one of the merchant's card gateways). */
         public final List<app.api.ApiCardAccount> cards = new CopyOnWriteArrayList<>();
+        /** The driver's other payment accounts (an MTN account...), each at one of the merchant's other gateways. */
+        public final List<app.api.ApiPaymentAccount> accounts = new CopyOnWriteArrayList<>();
         /** The driver's wallet at the company's merchant: none until the app asks the server to make it. */
         public volatile Identifier walletId;
         /** Whether the driver is paid out through Stripe Connect (in the profile), and whether its onboarding there is done. */
@@ -239,6 +241,8 @@ public final class StandInServer extends WebSocketListener {
      */
     public final List<Identifier> cardGateways = new CopyOnWriteArrayList<>();
     final java.security.KeyPair cardKeys = cardKeys();
+    /** The merchant's other gateways (MTN, Pix, Flocash...), by id: the payment type each takes. */
+    public final Map<Identifier, app.api.PaymentProvider> gateways = new ConcurrentHashMap<>();
     /** The least a top-up by one of its cards takes (minor units; 0: no least), kept on each card added. */
     public volatile long minimumTopUp;
     /** Whether the company lets its drivers send credit to one another. */
@@ -1542,17 +1546,26 @@ public final class StandInServer extends WebSocketListener {
         return id;
     }
 
+    /** Adds a gateway of another payment type (MTN, Pix...) to the merchant (for its drivers' next sign-in); its id. */
+    public Identifier gateway(app.api.PaymentProvider type) {
+        Identifier id = new Identifier(UUID.randomUUID().toString());
+        gateways.put(id, type);
+        return id;
+    }
+
     /** What adding a card at each of the gateways asked for (none asked: all of them) takes: the card's number, expiry and CVV, and the key. */
     private app.api.AddPaymentAccountInfoResponse cardGatewayInfos(List<?> asked) {
         app.api.AddPaymentAccountInfoResponse response = new app.api.AddPaymentAccountInfoResponse();
         response.addPaymentAccountInfos = new ArrayList<>();
-        for (Identifier id : cardGateways) {
+        List<Identifier> all = new ArrayList<>(cardGateways);
+        all.addAll(gateways.keySet());
+        for (Identifier id : all) {
             if (asked != null && !asked.isEmpty() && !asked.contains(id)) {
                 continue;
             }
             app.api.PayGateAddPaymentAccountInfo info = new app.api.PayGateAddPaymentAccountInfo();
             info.paymentGatewayId = id;
-            info.name = companyName + " cards";
+            info.name = companyName + (cardGateways.contains(id) ? " cards" : " " + gateways.get(id));
             info.paymentGateway = app.api.PaymentGateway.PAY_GATE;
             info.sandbox = false;
             info.publicKey = java.util.Base64.getEncoder().encodeToString(cardKeys.getPublic().getEncoded());
@@ -1571,6 +1584,9 @@ public final class StandInServer extends WebSocketListener {
      * driver's cards are pushed; another is rejected.
      */
     private app.api.ApiAddPaymentAccountResponse addCard(Driver driver, app.api.ApiAddPaymentAccountRequest request) throws IOException {
+        if (gateways.containsKey(request.paymentGatewayId)) {
+            return addAccount(driver, request);
+        }
         app.api.ApiCardAccount card = new app.api.ApiCardAccount();
         card.paymentAccountId = new Identifier(UUID.randomUUID().toString());
         card.createdAt = System.currentTimeMillis();
@@ -1597,6 +1613,41 @@ public final class StandInServer extends WebSocketListener {
         app.api.ApiAddPaymentAccountResponse response = new app.api.ApiAddPaymentAccountResponse();
         response.paymentAccount = card;
         if (card.status == app.api.PaymentMethodStatus.ACCEPTED) {
+            afterAnswer.add(cardsOf(driver));
+        }
+        return response;
+    }
+
+    /**
+     * An MTN-style account (name, surname, e-mail, phone) the driver adds at one of the merchant's
+     * other gateways, read with the gateways' private key: kept (accepted) with all four, and the
+     * driver's accounts pushed; another is rejected.
+     */
+    private app.api.ApiAddPaymentAccountResponse addAccount(Driver driver, app.api.ApiAddPaymentAccountRequest request) throws IOException {
+        app.api.ApiMtnAccount account = new app.api.ApiMtnAccount();
+        account.paymentAccountId = new Identifier(UUID.randomUUID().toString());
+        account.createdAt = System.currentTimeMillis();
+        account.paymentGatewayId = request.paymentGatewayId;
+        account.paymentType = gateways.get(request.paymentGatewayId);
+        account.isDefault = false;
+        account.status = app.api.PaymentMethodStatus.REJECTED;
+        try {
+            org.json.JSONObject data = new org.json.JSONObject(new String(request.requestData, java.nio.charset.StandardCharsets.UTF_8));
+            account.firstName = decrypt(data.optString("firstName", null));
+            account.lastName = decrypt(data.optString("lastName", null));
+            account.email = decrypt(data.optString("email", null));
+            account.phoneNumber = decrypt(data.optString("phoneNumber", null));
+            if (account.firstName != null && account.lastName != null && account.email != null && account.phoneNumber != null) {
+                account.status = app.api.PaymentMethodStatus.ACCEPTED;
+                account.displayName = account.phoneNumber;
+                driver.accounts.add(account);
+            }
+        } catch (org.json.JSONException | java.security.GeneralSecurityException e) {
+            // Data the gateway can't read: the account is rejected.
+        }
+        app.api.ApiAddPaymentAccountResponse response = new app.api.ApiAddPaymentAccountResponse();
+        response.paymentAccount = account;
+        if (account.status == app.api.PaymentMethodStatus.ACCEPTED) {
             afterAnswer.add(cardsOf(driver));
         }
         return response;
@@ -1702,10 +1753,11 @@ public final class StandInServer extends WebSocketListener {
         push(update);
     }
 
-    /** The driver's payment accounts (its cards), message 1110. */
+    /** The driver's payment accounts (its cards and other accounts), message 1110. */
     private static app.api.UpdatePaymentAccountsMessage cardsOf(Driver driver) {
         app.api.UpdatePaymentAccountsMessage message = new app.api.UpdatePaymentAccountsMessage();
         message.paymentAccounts = new ArrayList<>(driver.cards);
+        message.paymentAccounts.addAll(driver.accounts);
         return message;
     }
 
@@ -1734,7 +1786,7 @@ public final class StandInServer extends WebSocketListener {
         merchant.merchantId = merchantId;
         merchant.merchantName = companyName;
         merchant.availableTopUpMethods = new ArrayList<>(topUpMethods);
-        if (!cardGateways.isEmpty()) {
+        if (!cardGateways.isEmpty() || !gateways.isEmpty()) {
             app.api.ApiCurrencyPaymentGatewaysEntry entry = new app.api.ApiCurrencyPaymentGatewaysEntry();
             entry.currency = app.api.Currency.valueOf(currency.name());
             entry.paymentGateways = new ArrayList<>();
@@ -1744,13 +1796,19 @@ public final class StandInServer extends WebSocketListener {
                 gateway.paymentType = app.api.PaymentProvider.BY_CARD;
                 entry.paymentGateways.add(gateway);
             }
+            gateways.forEach((id, type) -> {
+                app.api.ApiPaymentGateway gateway = new app.api.ApiPaymentGateway();
+                gateway.paymentGatewayId = id;
+                gateway.paymentType = type;
+                entry.paymentGateways.add(gateway);
+            });
             merchant.currencyPaymentGatewaysEntries = new ArrayList<>(List.of(entry));
         }
         List<Message> data = new ArrayList<>(List.of(extra, driver.properties, profileMessage(driver), accountOf(driver), merchant));
         if (!driver.transactions.isEmpty()) {
             data.add(walletOf(driver));
         }
-        if (!driver.cards.isEmpty()) {
+        if (!driver.cards.isEmpty() || !driver.accounts.isEmpty()) {
             data.add(cardsOf(driver));
         }
         // The app feedback the company takes, and its topics (none sent while it takes none).

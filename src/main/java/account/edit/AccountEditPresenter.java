@@ -236,9 +236,9 @@ public final class AccountEditPresenter extends LocationListener {
                 String newEmail = this.email;
                 m_2 info = this.accountInfo;
                 // With no loaded account the id is null, meaning the save step creates an account
-                // rather than updating one.
+                // rather than updating one (the delete step reads the id as an Optional).
                 Identifier accountId = info != null ? (Identifier) ((ResolverSession) info.a).logger : null;
-                u_2 accountSingle = h_2.m(accountId).v();
+                u_2 accountSingle = h_2.m(java.util.Optional.ofNullable(accountId)).v();
                 ResultHandler resultHandler = new ResultHandler(paymentController, 0);
                 u_2 resolvedAccount = RxUtils.wrapSingle(new i_2(accountSingle, resultHandler, 0));
                 PaymentStep paymentStep = new PaymentStep(paymentController, this.accountRef, this.accountType, newName, newSurname, newEmail, phone, 1);

@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.api.PaymentProvider;
 import app.api.PaymentSource;
 import app.api.TransactionType;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
@@ -58,6 +59,11 @@ public class TopUpMethodsTest {
         return StartScreenTest.start(next);
     }
 
+    /** The driver the credit page is opened for. */
+    static StandInServer.Driver driver(StandInServer server) {
+        return server.drivers.values().iterator().next();
+    }
+
     @Test
     public void topUpOffersTheMethodsTheMerchantAndTheAppBothHave() throws Exception {
         // The coupon is the merchant's, but the app cannot pay with it.
@@ -73,5 +79,41 @@ public class TopUpMethodsTest {
         Intent next = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", next.getComponent().getClassName());
         assertTrue(choice.isFinishing());
+    }
+
+    @Test
+    public void topUpByMtnFillsThePaymentAccountForm() throws Exception {
+        server.topUpMethods.add(PaymentSource.BY_MTN);
+        server.gateway(PaymentProvider.BY_MTN);
+        Activity credit = creditPage();
+        // MTN is the one way to pay; the driver has no MTN account yet: Top up opens its form.
+        credit.findViewById(R.id.credit_info_top_up).performClick();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.flocash.PaymentAccountDetailsActivity", next.getComponent().getClassName());
+        Activity form = StartScreenTest.start(next);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(form).stream().anyMatch(text -> text.contains("MTN Mobile Money")));
+
+        // Continue with the name left empty (the phone is the driver's own): the field says it is required.
+        com.lanviren.taxi.design.customviews.TextField name = form.findViewById(R.id.payment_account_details_name);
+        CharSequence hint = name.getHint();
+        form.findViewById(R.id.payment_account_details_continue).performClick();
+        MainScreenSwitchTest.waitFor(() -> name.getHint() != null && !name.getHint().equals(hint));
+        assertTrue(driver(server).accounts.isEmpty());
+
+        RegistrationTest.edit(form.findViewById(R.id.edit_phone_text_field)).setText("2025550199");
+        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_name)).setText("Cy");
+        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_surname)).setText("Hale");
+        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_email)).setText("cy@example.com");
+        form.findViewById(R.id.payment_account_details_continue).performClick();
+
+        // The account, sent encrypted with the gateway's key, is kept at the MTN gateway; the form
+        // closes and the top-up goes on with MTN to the amount page.
+        MainScreenSwitchTest.waitFor(() -> driver(server).accounts.size() == 1);
+        app.api.ApiMtnAccount account = (app.api.ApiMtnAccount) driver(server).accounts.get(0);
+        assertEquals(List.of("Cy", "Hale", "cy@example.com"), List.of(account.firstName, account.lastName, account.email));
+        assertTrue(account.phoneNumber, account.phoneNumber.endsWith("2025550199"));
+        Intent amount = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", amount.getComponent().getClassName());
+        assertTrue(form.isFinishing());
     }
 }
