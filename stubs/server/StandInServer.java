@@ -251,6 +251,8 @@ public final class StandInServer extends WebSocketListener {
     public final Map<Identifier, List<app.api.PolygonStat>> demandAreas = new ConcurrentHashMap<>();
     /** How long a heat map it sends holds before the app asks again. */
     public volatile long heatmapLifetimeMs = 5 * 60_000L;
+    /** How far the server's clock runs ahead of this machine's (its pongs give its time; 0: the same). */
+    public volatile long clockAheadMs;
     /** The session each connection signed in with: what the app sends on it is its driver's. */
     private final Map<WebSocket, Session> sessionOf = new ConcurrentHashMap<>();
     /** The phone each connection last asked a code for: the code it sends back is checked against it. */
@@ -889,7 +891,7 @@ public final class StandInServer extends WebSocketListener {
             if (message instanceof PingMessage) {
                 Pong pong = new Pong();
                 pong.pingTime = ((PingMessage) message).time;
-                pong.time = System.currentTimeMillis();
+                pong.time = System.currentTimeMillis() + clockAheadMs;
                 send(socket, pong);
             } else if (message instanceof Envelope) {
                 Envelope envelope = (Envelope) message;

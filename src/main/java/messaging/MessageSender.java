@@ -340,6 +340,11 @@ public abstract class MessageSender
      */
     public final synchronized boolean tryDeliver(Message message)
     {
+        // A sender with a carrier sends on the carrier's connection, as its queued items go.
+        if (this.carrier != null)
+        {
+            return this.carrier.tryDeliver(message);
+        }
         ConnectionHandler subscription = this.subscriptionRef.get();
         if (subscription == null)
         {

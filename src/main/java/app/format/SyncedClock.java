@@ -4,15 +4,12 @@ import app.flow2.EventSupplier;
 import callbacks.ModelRefresher;
 import functions.Events;
 import observers.CallbackObserver;
-import subjects.ValueSubject;
 import timing.Bisector;
 
 public final class SyncedClock implements utils.Clock{
 
 	public final EventSupplier serverTime;
 	public long offset;
-	/** Each new server-time offset, latest kept (the time screens check the device clock on it). */
-	public final ValueSubject<Long> offsetChanges = new ValueSubject<>();
 
 	public SyncedClock(Bisector clock, EventSupplier serverTime){
 		this.serverTime = serverTime;
@@ -47,9 +44,8 @@ public final class SyncedClock implements utils.Clock{
 		return offset == 0 ? 0 : currentTime() - System.currentTimeMillis();
 	}
 
-	/** Takes a new offset and tells its listeners. */
+	/** Takes a new offset. */
 	public final void updateOffset(long newOffset){
 		offset = newOffset;
-		offsetChanges.onNext(newOffset);
 	}
 }

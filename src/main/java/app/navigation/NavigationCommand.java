@@ -8,7 +8,8 @@ import java.util.function.Consumer;
 
 /**
  * What a screen asks of its attached activity: 10 opens the phone's contacts to pick a number
- * (the result comes back with request code 10), 14 closes the screen.
+ * (the result comes back with request code 10), 14 opens the device's date settings (the time check
+ * screen's OPEN_TIME_SETTINGS), any other closes the screen.
  */
 public final class NavigationCommand implements Consumer {
     public final int kind;
@@ -22,6 +23,8 @@ public final class NavigationCommand implements Consumer {
         Activity activity = (Activity) screen;
         if (kind == 10) {
             activity.startActivityForResult(new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI), 10);
+        } else if (kind == 14) {
+            activity.startActivity(new Intent(android.provider.Settings.ACTION_DATE_SETTINGS));
         } else {
             activity.finish();
         }

@@ -118,6 +118,14 @@ public final class AuthSession extends RetryingMessageSender implements Authenti
 
     }
 
+    /** Each time sample of this session's pings ends one sync of the session controller's clock. */
+    @Override
+    public final void onRangesAdjusted(boolean changed) {
+        if (timeProvider != null) {
+            timeProvider.onRangesAdjusted(changed);
+        }
+    }
+
     public final void postEvent() {
         CommunicationClient dispatcher = this.dispatcher;
         EndpointHolder endpoints = EndpointHolder.getInstance();

@@ -39,6 +39,12 @@ public class SetTimeAdapter extends ScreenView {
                 widget.get().setEnabled(enabled);
             }
         }
+
+        public void setVisible(boolean visible) {
+            if (widget.get() != null) {
+                widget.get().setVisible(visible);
+            }
+        }
     }
 
     /** The page's input: the last value given to validator and enabled is the one in force. */

@@ -16,5 +16,8 @@ public class TimeCheckView extends TimeAdapter {
 
     public TimeCheckView(ObserverRegistrar screen) {
         super(screen);
+        // The header is the toolbar's progress (shown while a check runs), the back arrow the back button.
+        headerView.widget = () -> toolbarButton;
+        backArrow.widget = () -> navigationButton;
     }
 }

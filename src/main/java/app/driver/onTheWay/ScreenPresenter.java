@@ -162,15 +162,15 @@ import app.screens.MapMessage;
 import app.screens.OrdersCount;
 import app.screens.VehicleScreenEvent;
 import app.screens.ContactAction;
-import app.screens.ServerTime;
+import app.screens.LongPair;
 import app.screens.EditScreenEvent;
 import app.screens.OnboardingAction;
 import app.screens.SubscriptionEvent;
 import app.screens.SubscriptionEventType;
 import app.screens.SubscriptionInfo;
-import app.screens.TimeCheckEvent;
-import app.screens.TimeCheckEventType;
-import app.screens.TimeSource;
+import app.screens.MapScreenEvent;
+import app.screens.TimeSettingsAction;
+import app.screens.TimeZoneMode;
 import app.screens.TrialEvent;
 import app.screens.TrialEventType;
 import app.screens.ScreenModelHolder;
@@ -495,15 +495,16 @@ public final class ScreenPresenter extends FeatureScreen {
     }
 
     /**
-     * Updates the time check screen (screenType 14). The ordinal selects the branch: 0 time
-     * source, 1 server time, 2 device time, 3 difference, 4 checking state, 5 navigation; any
-     * other ordinal is ignored.
+     * Updates the time check screen (screenType 14), whose events StateBiFactory 26 makes. The
+     * ordinal selects the branch: 0 what is wrong, 1 the correct time, 2 the correct time zone, 3
+     * the device's wrong zone, 4 checking state, 5 the device's date settings; any other ordinal is
+     * ignored. The texts are the app's (LocaleStrings).
      */
     private final void handleTimeCheckEvent(ScreenEvent event) {
-        ScreenEvent timeEvent = (TimeCheckEvent) event;
+        ScreenEvent timeEvent = (MapScreenEvent) event;
         Enum eventType = timeEvent.type;
         Object payload = timeEvent.payload;
-        int ordinal = ((TimeCheckEventType) eventType).ordinal();
+        int ordinal = ((TimeSettingsAction) eventType).ordinal();
         String text = null;
         ScreenView screenView = (ScreenView) view;
         boolean visible = true;
@@ -515,8 +516,8 @@ public final class ScreenPresenter extends FeatureScreen {
                             if (ordinal != 5) {
                                 return;
                             }
-                            // Ordinal 5 carries no payload and only issues a navigation command,
-                            // if a navigator is present.
+                            // Ordinal 5 carries no payload and only has the attached page open the
+                            // device's date settings, if a navigator is present.
                             navigator().ifPresent(new NavigationCommand(14));
                             return;
                         }
@@ -536,22 +537,22 @@ public final class ScreenPresenter extends FeatureScreen {
                     String difference = (String) payload;
                     TimeCheckView timeCheckView = (TimeCheckView) screenView;
                     timeCheckView.differenceText.setVisible(difference == null ? false : visible);
-                    timeCheckView.differenceText.setText(difference != null ? strings().timeDifference(difference) : text);
+                    timeCheckView.differenceText.setText(difference != null ? getStrings().timeZoneLabel(difference) : text);
                     return;
                 }
-                ((TimeCheckView) screenView).deviceTimeText.setText(strings().deviceTime((String) payload));
+                ((TimeCheckView) screenView).deviceTimeText.setText(getStrings().timezoneHint((String) payload));
                 return;
             }
-            ServerTime serverTime = (ServerTime) payload;
+            LongPair serverTime = (LongPair) payload;
             TextModel serverTimeText = ((TimeCheckView) screenView).serverTimeText;
             serverTimeText.setVisible(serverTime == null ? false : visible);
             if (serverTime != null) {
                 DateFormats dateFormats = formatters.dateFormats();
-                long timestamp = serverTime.timestamp;
+                long timestamp = serverTime.first;
                 // The offset is narrowed to int milliseconds, and any zone ID matching that raw
                 // offset is used. For example, an offset of 3600000 selects the first ID listed
                 // for UTC+1.
-                String[] availableIDs = TimeZone.getAvailableIDs((int) serverTime.offsetMillis);
+                String[] availableIDs = TimeZone.getAvailableIDs((int) serverTime.second);
                 String formattedTime;
                 // When no zone matches the offset, the time is formatted in the formatter's
                 // current zone.
@@ -567,25 +568,25 @@ public final class ScreenPresenter extends FeatureScreen {
                 } else {
                     formattedTime = dateFormats.timeShort.format(Long.valueOf(timestamp));
                 }
-                serverTimeText.setText(strings().serverTime(formattedTime));
+                serverTimeText.setText(getStrings().withCurrentTime(formattedTime));
                 return;
             }
             // A null server time hides the text and clears it, so no stale value stays behind.
             serverTimeText.setText(null);
             return;
         }
-        // A null source, or an ordinal other than 0 or 1, leaves text null, which clears the
-        // source label.
-        TimeSource timeSource = (TimeSource) payload;
+        // A null mode leaves text null, which clears the message: the zone alone is wrong, or the
+        // time and the zone.
+        TimeZoneMode timeSource = (TimeZoneMode) payload;
         TextComponent sourceText = ((TimeCheckView) screenView).sourceText;
         if (timeSource != null) {
             int sourceOrdinal = timeSource.ordinal();
             if (sourceOrdinal != 0) {
                 if (sourceOrdinal == 1) {
-                    text = strings().timeSourceManual();
+                    text = getStrings().deviceTimeWarning();
                 }
             } else {
-                text = strings().timeSourceAutomatic();
+                text = getStrings().getWrongTimeZoneMessage();
             }
         }
         sourceText.setText(text);

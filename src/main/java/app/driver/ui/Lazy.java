@@ -1,8 +1,8 @@
 package app.driver.ui;
 
 /**
- * The driver screens' filters, chosen by kind. Kind 11: a server clock offset that is known (the
- * clock keeps 0 while it has none), which the time screen checks the device time against.
+ * The driver screens' filters, chosen by kind. Kind 11: the time syncer's server clock offset is
+ * known (its range is not empty), which the time screen checks the device time against.
  */
 public final class Lazy implements io.reactivex.rxjava3.functions.Predicate<Object> {
     public final int kind;
@@ -15,7 +15,7 @@ public final class Lazy implements io.reactivex.rxjava3.functions.Predicate<Obje
     public boolean test(Object value) {
         switch (kind) {
             case 11:
-                return value != null && ((Long) value).longValue() != 0L;
+                return Boolean.TRUE.equals(value);
             default:
                 throw new IllegalStateException("Lazy kind " + kind + " is no filter");
         }

@@ -10,7 +10,7 @@ import functionimpl.ErrorConsumer;
 import app.format.StringUtils;
 import app.format.SyncedClock;
 import app.gateway.AppComponent;
-import app.message.TimeMessage;
+import app.message.PingMessage;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 import app.screens.TimeSettingsAction;
@@ -23,7 +23,6 @@ import app.compat.util.RxUtils;
 import functions.Events;
 import reactive.observable.SingleSourceCast;
 import reactive.observers.Subscriber;
-import subjects.ValueSubject;
 
 public final class TimeScreen extends BasePresenter {
     /**
@@ -44,8 +43,9 @@ public final class TimeScreen extends BasePresenter {
         this.timeNotifier = new ElapsedTimeObserver(this, this.handler, clock, 1);
         this.eventFactory = new StateBiFactory(26);
 
-        // Offset changes pass through the filter before each one triggers a skew check.
-        ValueSubject offsetChanges = timeService.clock.offsetChanges;
+        // Offset changes (the time syncer's: whether the offset is known, after the clock took it)
+        // pass through the filter before each one triggers a skew check.
+        t50.l offsetChanges = timeService.connectionHolder.valueHolder;
         Lazy skewFilter = new Lazy(11);
         EventBus offsetEvents = RxUtils.wrapObservable(new SingleSourceCast(offsetChanges, skewFilter, 5));
         TimeSyncConsumer skewConsumer = new TimeSyncConsumer(this, 0);
@@ -84,7 +84,8 @@ public final class TimeScreen extends BasePresenter {
         long delta = Math.abs(timeService.clock.getOffset());
         // More than three minutes off counts as a wrong device time.
         boolean drifted = delta > 180000L;
-        long currentTime = StringUtils.currentTime();
+        // The device's zone offset, from which the profile's zone differs.
+        long currentTime = StringUtils.currentTimezoneOffset();
         boolean zoneOnly;
         DriverProfileExtra profile = this.profile;
         if (profile != null) {
@@ -122,7 +123,7 @@ public final class TimeScreen extends BasePresenter {
             // The device zone is shown as incorrect only when the zone alone is wrong; otherwise
             // null is emitted.
             String incorrectTimeZone = this.timeCorrect
-                    ? StringUtils.formatTimeZone(StringUtils.currentTime())
+                    ? StringUtils.formatTimeZone(StringUtils.currentTimezoneOffset())
                     : null;
             sendEventWithData(TimeSettingsAction.SHOW_INCORRECT_TIMEZONE, incorrectTimeZone);
         } else {
@@ -149,7 +150,7 @@ public final class TimeScreen extends BasePresenter {
     public final void handleAction(ActionEvent event) {
         ActionEvent actionEvent = (ActionEvent) event;
         int ordinal = ((TimeCheckAction) actionEvent.action).ordinal();
-        // Ordinal 0 sends a time message stamped with the current device time; 1 opens the
+        // Ordinal 0 sends a ping stamped with the current device time (its pong syncs the clock); 1 opens the
         // settings; others are ignored.
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -157,7 +158,7 @@ public final class TimeScreen extends BasePresenter {
             }
         } else {
             DriverSessionController timeService = this.timeService;
-            TimeMessage message = new TimeMessage(Long.valueOf(System.currentTimeMillis()));
+            PingMessage message = new PingMessage(Long.valueOf(System.currentTimeMillis()));
             boolean sent = timeService.tryDeliver(message);
             // Progress is shown only when the message was sent, and hidden again once sync
             // completes.

@@ -17,6 +17,10 @@ public final class ComponentBindings implements Function {
 
     @Override
     public Object apply(Object value) {
+        // The wrong-time page's widgets (22 back, 23 progress, 24-27 texts, 28-29 buttons), as its lazies make them.
+        if (value instanceof com.lanviren.taxi.driver.view.DriverSyncTimeActivity) {
+            return new app.ui6.PresenterFactory(kind).apply(value);
+        }
         return ((View) value).findViewWithTag(Integer.valueOf(kind));
     }
 }
