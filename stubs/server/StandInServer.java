@@ -253,6 +253,8 @@ public final class StandInServer extends WebSocketListener {
     public volatile long heatmapLifetimeMs = 5 * 60_000L;
     /** How far the server's clock runs ahead of this machine's (its pongs give its time; 0: the same). */
     public volatile long clockAheadMs;
+    /** The company's time zone, its offset from UTC sent in the profile (none: this machine's). */
+    public volatile Long timeZoneOffsetMs;
     /** The session each connection signed in with: what the app sends on it is its driver's. */
     private final Map<WebSocket, Session> sessionOf = new ConcurrentHashMap<>();
     /** The phone each connection last asked a code for: the code it sends back is checked against it. */
@@ -1718,7 +1720,7 @@ public final class StandInServer extends WebSocketListener {
         extra.currency = currency;
         extra.measurement = app.message.MeasurementSystem.METRIC;
         extra.canChangeProfile = true;
-        extra.timeZoneOffset = (long) java.util.TimeZone.getDefault().getRawOffset();
+        extra.timeZoneOffset = timeZoneOffsetMs != null ? timeZoneOffsetMs : (long) java.util.TimeZone.getDefault().getRawOffset();
         extra.requiredDriverPicture = false;
         extra.requiredCarPicture = false;
         extra.serviceSpace = app.api.Environment.PRODUCTION;

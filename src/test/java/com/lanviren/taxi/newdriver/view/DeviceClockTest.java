@@ -48,17 +48,22 @@ public class DeviceClockTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void aClockOffFromTheServersOpensTheWrongTimePageAndItsSettings() throws Exception {
+    /** The wrong-time page of a signed-in driver started from the launcher, the server's clock that far ahead. */
+    Activity wrongTimePage(long clockAheadMs) throws Exception {
         StandInServer.Driver driver = server.addDriver("+12025550141", "Lee Park");
         driver.car = SignedInStartTest.car("Prius", "TM441");
         driver.properties.firstSignInCompleted = true;
         SignedInStartTest.keepSession(app, server, driver);
-        server.clockAheadMs = 10 * 60_000L;
-
+        server.clockAheadMs = clockAheadMs;
         List<Activity> screens = StartScreenTest.launch(app, server, WRONG_TIME);
         Activity page = screens.get(screens.size() - 1);
         assertEquals(WRONG_TIME, page.getClass().getName());
+        return page;
+    }
+
+    @Test
+    public void aClockOffFromTheServersOpensTheWrongTimePageAndItsSettings() throws Exception {
+        Activity page = wrongTimePage(10 * 60_000L);
         MainScreenSwitchTest.waitFor(() -> text(page, R.id.sync_time_correct_time).length() > 0);
         // The time is off, not only the zone: the message says so, the correct zone is the
         // company's (this machine's here), and no wrong zone of the device shows.
@@ -83,5 +88,19 @@ public class DeviceClockTest {
         server.clockAheadMs = 0;
         page.findViewById(R.id.sync_time_button_verify_again).performClick();
         MainScreenSwitchTest.waitFor(page::isFinishing);
+    }
+
+    @Test
+    public void aClockOffByTheZonesDifferenceIsAWrongZoneOnly() throws Exception {
+        // The company's zone an hour east of the device's, the device's time set by its own zone:
+        // its clock is an hour behind the server's, which the zones explain.
+        long deviceZone = java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
+        server.timeZoneOffsetMs = deviceZone + 3_600_000L;
+        Activity page = wrongTimePage(3_600_000L);
+        MainScreenSwitchTest.waitFor(() -> page.findViewById(R.id.sync_time_incorrect_timezone).getVisibility() == View.VISIBLE);
+        assertTrue(text(page, R.id.sync_time_incorrect_timezone).endsWith("\n" + StringUtils.formatTimeZone(deviceZone)));
+        assertTrue(text(page, R.id.sync_time_correct_timezone).endsWith("\n" + StringUtils.formatTimeZone(deviceZone + 3_600_000L)));
+        // The time itself is right: no correct time is shown.
+        assertEquals(View.GONE, page.findViewById(R.id.sync_time_correct_time).getVisibility());
     }
 }
