@@ -133,6 +133,18 @@ public final class StandInServer extends WebSocketListener {
         public volatile Identifier walletId;
         /** Whether the driver is paid out through Stripe Connect (in the profile), and whether its onboarding there is done. */
         public boolean stripeConnectEnabled, stripeConnectOnboardingCompleted;
+        /**
+         * The driver's ladder (its levels, each with its rate plan), its subscription (the plan it
+         * holds, by rate plan) and its statistics by period: sent with the profile while the ladder
+         * has levels.
+         */
+        public final List<app.api.DriverLadderLevel> ladder = new CopyOnWriteArrayList<>();
+        public app.api.DriverSubscriptionInfo subscription = new app.api.DriverSubscriptionInfo();
+        {
+            subscription.available = true;
+            subscription.paidOrdersLeft = 0;
+        }
+        public final List<app.api.DriverStatistics> statistics = new CopyOnWriteArrayList<>();
 
         Driver(String phone, String name) {
             this.phone = phone;
@@ -1752,6 +1764,16 @@ public final class StandInServer extends WebSocketListener {
         }
         if (!driver.cards.isEmpty()) {
             data.add(cardsOf(driver));
+        }
+        if (!driver.ladder.isEmpty()) {
+            app.api.DriverLadder ladder = new app.api.DriverLadder();
+            ladder.ladderLevels = new ArrayList<>(driver.ladder);
+            app.api.DriverStatisticsAggregation statistics = new app.api.DriverStatisticsAggregation();
+            statistics.driverStatistics = new ArrayList<>(driver.statistics);
+            data.addAll(List.of(ladder, statistics));
+        }
+        if (!driver.ladder.isEmpty() || driver.subscription.current != null) {
+            data.add(driver.subscription);
         }
         // The app feedback the company takes, and its topics (none sent while it takes none).
         if (!feedbackTopics.isEmpty()) {

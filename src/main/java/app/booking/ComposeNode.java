@@ -2,7 +2,7 @@ package app.booking;
 
 import android.view.View;
 
-import app.order.Level;
+import app.order.FareQuote;
 
 import java.util.function.Function;
 
@@ -22,10 +22,16 @@ public final class ComposeNode implements Function {
         switch (kind) {
             case 24:
                 // a level's number
-                return ((Level) value).number;
+                return ((FareQuote) value).serviceId;
             case 25:
                 // a level's number
-                return ((Level) value).number;
+                return ((FareQuote) value).serviceId;
+            case 23:
+                // The ladder page's list of levels, as its lazy makes it.
+                if (value instanceof com.lanviren.taxi.driver.view.DriverLadderActivity) {
+                    return ((com.lanviren.taxi.driver.view.DriverLadderActivity) value).getViewModel().getValue();
+                }
+                return ((View) value).findViewWithTag(Integer.valueOf(kind));
             default:
                 // The work profile page holds the edit-profile widgets (16 to 20) in its own lazies.
                 if (value instanceof workprofile.WorkProfileView) {

@@ -42,6 +42,11 @@ public final class MultiTypeCallback implements Consumer, Function, Predicate, F
             case 14:
                 ((app.flow.ScreenModel) ((app.flow.BannerHolder) target).getModel()).progressView.setError(null);
                 return;
+            // The ladder page's details (the ladder, the plan held and the driver's statistics) go
+            // to its screen as its levels.
+            case 8:
+                ((app.driver.ui.DetailPresenter) target).sendEventWithData(app.screens.SubscriptionAction.SET_SUBSCRIPTIONS, value);
+                return;
             // Saving started: the documents screen shows its progress until the save ends.
             case 20:
                 ((DocumentEditPresenter) target).sendEventWithData(DocumentsEvent.SHOW_PROGRESS, Boolean.TRUE);

@@ -93,10 +93,10 @@ import app.resources.AssetResourceOpener
 import app.resources.MetadataParser
 import app.session.CaptureSession
 import app.settings.AddressSettings
-import app.status.LevelRepository
-import app.status.PresetRepository
-import app.status.PrivilegeRepository
-import app.status.SoundRepository
+import app.feature.ObservedState
+import app.feature.SourceSubject
+import app.feature.SubscriptionBinder
+import app.feature.ViewModelSubject
 import app.items.ItemSource as ProviderSettings
 import app.pipeline2.ConfigSubscriber as ProviderStore
 import app.streams.Stream
@@ -117,6 +117,8 @@ import java.text.ParseException
 import java.util.Arrays
 import java.util.Locale
 import java.util.Objects
+import java.util.Optional
+import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 import java.util.stream.Collectors
@@ -489,14 +491,17 @@ open class ResultAssembler : SessionListener, ClassDataFinder, AnnotationArgumen
      * emitted at least once, and after that every new value from any source emits again.
      */
     fun combineSources(): Stream<*> {
-        val presetUpdates = (source as PresetRepository).updates
+        // The driver's ladder, subscription and statistics (the features createFlowController hands
+        // in), and the driver's rating: the session's now, then at each change of its profile.
+        val presetUpdates = (source as SubscriptionBinder).subject
         val presetMapper = ValueFactory(19)
         val presetChange = Helpers.onAssembly(ProcessorOperator(presetUpdates, presetMapper, 0))
-        val soundUpdates = (cache as SoundRepository).updates
+        val soundUpdates = (cache as ViewModelSubject).subject
         val soundMapper = ValueFactory(19)
         val soundListChange = Helpers.onAssembly(ProcessorOperator(soundUpdates, soundMapper, 0))
-        val hidePrivilegesChange = (target as PrivilegeRepository).createStream(TimeRange.LAST_30_DAYS)
-        val levelUpdates = (registry as LevelRepository).levels.flatMap(StreamFunctions(18))
+        val hidePrivilegesChange = (target as SourceSubject).createStream(TimeRange.LAST_30_DAYS)
+        val observed = registry as ObservedState
+        val levelUpdates = Observable.merge(Observable.just(Unit), observed.offersSubject).map { Optional.ofNullable(observed.repository.executor) }.flatMap(StreamFunctions(18))
         val levelFunction = StreamFunctions(19)
         val levelChange = Helpers.onAssembly(StreamOperator(levelUpdates, levelFunction, 3))
         val observedFunction = StreamFunctions(20)

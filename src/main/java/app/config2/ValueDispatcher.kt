@@ -39,8 +39,8 @@ import app.message.Money
 import app.model.ActionModel
 import app.model.ButtonModel
 import app.model.TextModel
-import app.ladder.FareQuote
-import app.ladder.PriceDetails
+import app.order.FareQuote
+import app.order.PriceDetails
 import app.proto.ActionProto
 import app.proto.ButtonProto
 import app.proto.TextProto
@@ -155,32 +155,36 @@ class ValueDispatcher(@JvmField val kind: Int) : ValueResolver, f_2, TimeSource,
             val customerFeeVal = customerOrderFee.takeIf { matchesCurrent } ?: plan.customerOrderFee
             val dispatcherFeeVal = dispatcherOrderFee.takeIf { matchesCurrent } ?: plan.dispatcherOrderFee
 
+            // The level, its fee for its period in days, the orders it includes, its two order fees,
+            // and the rides, active days, acceptance, cancellation and rating it takes.
             FareQuote(
-                level = level.level!!.toInt(),
-                subscriptionFee = subscriptionFeeVal,
-                subscriptionPeriodDurationInDays = billingCycle,
-                includedOrders = includedOrdersVal,
-                customerOrderFee = customerFeeVal,
-                dispatcherOrderFee = dispatcherFeeVal,
-                completedRides = level.completedRidesThreshold,
-                daysActive = level.daysActiveThreshold,
-                acceptanceRate = level.acceptanceRateThreshold,
-                cancellationRate = level.cancellationRateThreshold,
-                driverRating = level.driverRatingThreshold
+                level.level!!.toInt(),
+                subscriptionFeeVal,
+                billingCycle,
+                includedOrdersVal,
+                customerFeeVal,
+                dispatcherFeeVal,
+                level.completedRidesThreshold,
+                level.daysActiveThreshold,
+                level.acceptanceRateThreshold,
+                level.cancellationRateThreshold,
+                level.driverRatingThreshold
             )
         }
 
         // currentLevel and purchasedOrdersLeft stay null when no current plan matched the ladder.
+        // The next payment, the current level, the orders left on it, the levels, the driver's
+        // rating, rides, active days, acceptance and cancellation.
         return PriceDetails(
-            nextPaymentAt = subscription.nextBillingAt,
-            currentLevel = currentRecordId,
-            purchasedOrdersLeft = discountedLeft,
-            ladder = fareQuotes,
-            weight = weight,
-            completedRides = stats.completedRides,
-            daysActive = stats.daysActive,
-            acceptanceRate = stats.acceptanceRate,
-            cancellationRate = stats.cancellationRate
+            subscription.nextBillingAt,
+            currentRecordId,
+            discountedLeft,
+            ArrayList(fareQuotes),
+            weight,
+            stats.completedRides,
+            stats.daysActive,
+            stats.acceptanceRate,
+            stats.cancellationRate
         )
     }
 

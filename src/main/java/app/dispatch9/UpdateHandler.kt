@@ -13,7 +13,6 @@ import app.bindings.StripeChallengeSubmitDialogBinding
 import app.browser.WebBrowserView
 import host.ActivityHost
 import app.callbacks3.DocumentsStatusWidget
-import app.callbacks3.ListLayoutSpec
 import app.challenge.ChallengeScreen
 import app.challengecfg.ChallengeConfig
 import app.challengeclient.ChallengeClient
@@ -45,9 +44,10 @@ import app.systemjobs.SystemJobs
 import app.timeline.TimelineWidget
 import app.toggle.ToggleNode
 import app.tree.DialogRequest
-import app.ui.adapter.AdapterDelegate
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.layout.PaymentSettings
+import ui.holder.LayoutViewHolderFactory
 import app.ui.holder.ViewHolderCreator
-import app.ui.lists.RecyclerListWidget
 import app.ui.widgets.DatePickerView as ModelHolder
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.android.material.progressindicator.CircularProgressIndicator
@@ -188,9 +188,10 @@ class UpdateHandler(target: Any?, kind: Int) : Function0<Any?> {
             13 -> {
                 val context = (target as DriverLadderActivity)
                 val delegate = ViewHolderCreator(3)
-                val adapterDelegate = AdapterDelegate(R.layout.driver_ladder_subscription_item, 0, delegate)
-                val layout = ListLayoutSpec(0, false)
-                RecyclerListWidget(context, R.id.driver_ladder_subscriptions, adapterDelegate, layout, true, null, 96)
+                val adapterDelegate = LayoutViewHolderFactory(R.layout.driver_ladder_subscription_item, 0, delegate)
+                // The levels side by side, the list the screen model's level list binds (PaymentSettings).
+                val layout = LinearLayoutManager(context, 0, false)
+                PaymentSettings(context, R.id.driver_ladder_subscriptions, adapterDelegate, layout, true)
             }
             14 -> {val x = target as DriverPayoutDocumentsActivity
                 DocumentsStatusWidget(x, R.id.documents_status)

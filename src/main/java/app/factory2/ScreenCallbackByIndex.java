@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 /**
  * A launched screen's result callback by index: it opens the activity that ActivityLaunchConsumer
- * opens under the same index (26: the web browser, as the onboarding link is opened).
+ * opens under the same index (13 and 15: the offered and the assigned pre-booking).
  */
 public final class ScreenCallbackByIndex implements Consumer<Object> {
     public final AppScreenContext context;

@@ -21,7 +21,7 @@ import java.util.function.BiConsumer
 /**
  * A flat-list variant that exposes all three base constructors unchanged.
  */
-class PaymentSettings : BaseRecyclerList, SwipeDemoSettings, indicator.LoadingIndicator, layout.RequirementListAdapter {
+class PaymentSettings : BaseRecyclerList, SwipeDemoSettings, indicator.LoadingIndicator, layout.RequirementListAdapter, app.ui.list.ScrollableListView {
 
     /** The drawable shown under a row swiped by the swipe demo; none skips the demo. */
     @JvmField
@@ -82,5 +82,10 @@ class PaymentSettings : BaseRecyclerList, SwipeDemoSettings, indicator.LoadingIn
 
     /** Whether the list takes input; the documents screen keeps it off until its items load. */
     override fun getEnabled(): Boolean = view.isEnabled
+
+    /** Scrolls to the target's item, offset pixels from the list's start (the ladder's current level). */
+    override fun scrollTo(target: app.ui.scroll.ScrollTarget) {
+        ((view as RecyclerView).layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(target.index, target.offset)
+    }
 
 }

@@ -363,6 +363,9 @@ public final class LocationProcessor extends AppAllComponent implements Location
         // The source binding is made as the session starts, so the feedback config the server sends at
         // sign-in (message 1210) finds its handler.
         playback[0].sourceBindingProvider.get();
+        // So are the ladder's and the statistics' features (messages 1290 and 1279 at sign-in).
+        holder.appComponent.primaryFeatureProvider.get();
+        holder.appComponent.secondaryFeatureProvider.get();
         this.components = new AppAllComponent.Components(() -> null, () -> {
             String linkHost = appContext.getString(com.lanviren.taxi.driver.samtaxisaudi.R.string.deeplink_host);
             return linkHost == null || linkHost.isEmpty() ? "" : "https://" + linkHost + "/navigate?";

@@ -100,7 +100,7 @@ public interface DriverStrings {
     }
 
     default String hoursRequirement() {
-        return "Hours online";
+        return "Days active";
     }
 
     default String insufficientBalance() {

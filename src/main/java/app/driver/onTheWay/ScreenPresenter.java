@@ -6,7 +6,7 @@ import app.actions.ProfileEditAction;
 import app.actions.ExitSignal;
 import app.actions.FeedbackAction;
 import app.actions.InfoAction;
-import app.actions.LevelsAction;
+import app.actions.AboutAction;
 import app.actions.MainScreenAction;
 import app.actions.NoteSendAction;
 import app.actions.ProfileAction;
@@ -100,10 +100,8 @@ import app.info.InfoView;
 import app.input.InputMappers;
 
 import app.levels.LevelComparators;
-import app.levels.LevelDetail;
-import app.levels.LevelItem;
-import app.levels.LevelRequirement;
 import app.levels.LevelsView;
+import app.ui.actions.ItemState;
 import app.ui.actions.PairCombiner;
 
 import app.license.LicenseInputHandler;
@@ -127,8 +125,8 @@ import app.navigation.NavigationCommand;
 
 import app.order.Contact;
 import app.order.DriverStats;
-import app.order.Level;
-import app.order.LevelProgress;
+import app.order.FareQuote;
+import app.order.PriceDetails;
 import app.order.LookupType;
 
 import app.lifecycle.Stoppable;
@@ -155,8 +153,8 @@ import app.screens.EditProfileEvent;
 import app.screens.FeedbackEvent;
 import app.screens.FeedbackEventType;
 import app.screens.InfoEvent;
-import app.screens.LevelsEvent;
-import app.screens.LevelsEventType;
+import app.screens.PhotoScreenEvent;
+import app.screens.SubscriptionAction;
 import app.screens.MapCommand;
 import app.screens.MapMessage;
 import app.screens.OrdersCount;
@@ -644,8 +642,8 @@ public final class ScreenPresenter extends FeatureScreen {
                 {
                     DnsClient binder = new DnsClient(this, new PairCombiner(0));
                     ToolbarView levelsView = (LevelsView) view;
-                    binder.bind(levelsView.navigationButton, LevelsAction.EXIT);
-                    binder.bind(levelsView.toolbarButton, LevelsAction.OPEN_ABOUT_PAGE);
+                    binder.bind(levelsView.navigationButton, AboutAction.EXIT);
+                    binder.bind(levelsView.toolbarButton, AboutAction.OPEN_ABOUT_PAGE);
                     return binder.build();
                 }
             case 4:
@@ -1305,14 +1303,15 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 3:
                 {
-                    ScreenEvent levelsEvent = (LevelsEvent) event;
-                    if (((LevelsEventType) levelsEvent.type).ordinal() == 0) {
-                        LevelProgress progress = (LevelProgress) levelsEvent.payload;
+                    // The ladder page's events are StateBiFactory 9's: its details as SET_SUBSCRIPTIONS.
+                    ScreenEvent levelsEvent = (PhotoScreenEvent) event;
+                    if (((SubscriptionAction) levelsEvent.type).ordinal() == 0) {
+                        PriceDetails progress = (PriceDetails) levelsEvent.payload;
                         // The boxed zero is the fallback when the level list is empty, so minLevel
                         // and maxLevel then both become 0.
                         Integer zero = 0;
-                        ArrayList levels = progress.levels;
-                        Integer currentLevel = progress.currentLevel;
+                        ArrayList levels = progress.items;
+                        Integer currentLevel = progress.minutes;
                         ArrayList list = new ArrayList<>(levels.size());
                         int currentIndex;
                         // For an empty level list nothing is formatted, the list stays empty and
@@ -1330,21 +1329,21 @@ public final class ScreenPresenter extends FeatureScreen {
                             int maxLevel = (Integer) levels.stream().map(new ComposeNode(25))
                                     .max(Comparator.comparingInt(new LevelComparators(1))).orElse(zero);
                             DateFormats dateFormats = formatters.dateFormats();
-                            long periodEnd = progress.periodEnd;
+                            long periodEnd = progress.basePrice;
                             String periodEndText = dateFormats.dateShort.format(Long.valueOf(periodEnd));
                             currentIndex = -1;
-                            for (Level level : (ArrayList<Level>) levels) {
+                            for (FareQuote level : (ArrayList<FareQuote>) levels) {
                                 boolean passed;
                                 // A level is passed when its number is below the current level.
                                 // With no current level, nothing is passed or current.
-                                if (currentLevel != null && level.number < currentLevel.intValue()) {
+                                if (currentLevel != null && level.serviceId < currentLevel.intValue()) {
                                     passed = true;
                                 } else {
                                     passed = false;
                                 }
-                                int number = level.number;
-                                double minRating = level.minRating;
-                                Money bonus = level.bonus;
+                                int number = level.serviceId;
+                                double minRating = level.duration;
+                                Money bonus = level.zone;
                                 int isMin;
                                 if (number == minLevel) {
                                     isMin = 1;
@@ -1366,24 +1365,24 @@ public final class ScreenPresenter extends FeatureScreen {
                                 // isNext is set only for the level directly after the current one;
                                 // for example, with current level 3 it marks level 4.
                                 int isNext = currentLevel != null && number == currentLevel.intValue() + 1 ? 1 : 0;
-                                float rating = progress.rating;
-                                int trips = progress.trips;
-                                long hours = progress.hours;
-                                float acceptanceRate = progress.acceptanceRate;
-                                double cancellationRate = progress.cancellationRate;
-                                Integer bonusTripsDone = progress.bonusTripsDone;
+                                float rating = progress.tax;
+                                int trips = (int) progress.total;
+                                long hours = progress.count;
+                                float acceptanceRate = progress.discount;
+                                double cancellationRate = progress.rate;
+                                Integer bonusTripsDone = progress.extraMinutes;
                                 String status = passed ? driverStrings.levelPassed() : isCurrent ? driverStrings.levelCurrentUntil(periodEndText) : driverStrings.levelUpcoming();
                                 String numberText = driverStrings.countLabel(numberFormatter.formatInt(number));
                                 String badge = passed ? driverStrings.levelPassedBadge() : isCurrent ? driverStrings.levelCurrentBadge() : driverStrings.levelUpcomingBadge();
                                 ArrayList details = new ArrayList<>();
-                                OrderFee secondFee = level.secondFee;
-                                OrderFee fee = level.fee;
-                                int bonusTrips = level.bonusTrips;
+                                OrderFee secondFee = level.dropoffPoint;
+                                OrderFee fee = level.pickupPoint;
+                                int bonusTrips = level.seats;
                                 if (bonus != null) {
-                                    int bonusCount = (int) level.bonusCount;
+                                    int bonusCount = (int) level.timestamp;
                                     String label = driverStrings.bonusLabel(numberFormatter.formatInt(bonusCount), formatters.pluralFormatter().format(bonusCount));
                                     String value = moneyFormatter.format(bonus);
-                                    details.add(new LevelDetail(label, value));
+                                    details.add(new app.ui.actions.DiffItem(label, value));
                                 }
                                 if (bonusTrips != 0) {
                                     String label = driverStrings.bonusTripsLabel();
@@ -1393,17 +1392,17 @@ public final class ScreenPresenter extends FeatureScreen {
                                     if (isCurrent && bonusTripsDone != null) {
                                         value = commonTexts.currentOfTotal(numberFormatter.formatInteger(bonusTripsDone), value);
                                     }
-                                    details.add(new LevelDetail(label, value));
+                                    details.add(new app.ui.actions.DiffItem(label, value));
                                 }
                                 if (fee != null) {
                                     String label = driverStrings.feeLabel();
                                     String value = FeeFormatter.format(fee, moneyFormatter, numberFormatter);
-                                    details.add(new LevelDetail(label, value));
+                                    details.add(new app.ui.actions.DiffItem(label, value));
                                 }
                                 if (secondFee != null) {
                                     String label = driverStrings.secondFeeLabel();
                                     String value = FeeFormatter.format(secondFee, moneyFormatter, numberFormatter);
-                                    details.add(new LevelDetail(label, value));
+                                    details.add(new app.ui.actions.DiffItem(label, value));
                                 }
                                 String title;
                                 String description;
@@ -1452,10 +1451,10 @@ public final class ScreenPresenter extends FeatureScreen {
                                     }
                                     ArrayList requirementList = new ArrayList<>();
                                     requirements = requirementList;
-                                    float minAcceptance = level.minAcceptance;
-                                    double maxCancellation = level.maxCancellation;
-                                    int minHours = level.minHours;
-                                    int minTrips = level.minTrips;
+                                    float minAcceptance = level.surge;
+                                    double maxCancellation = level.distance;
+                                    int minHours = level.waitSeconds;
+                                    int minTrips = level.etaSeconds;
                                     // A negative requirement value means the requirement does not
                                     // apply and its row is left out. Acceptance uses > 0, so an
                                     // acceptance of 0 is also left out.
@@ -1464,7 +1463,7 @@ public final class ScreenPresenter extends FeatureScreen {
                                         String label = driverStrings.ratingRequirement();
                                         // The minimum rating is shown with exactly two decimals,
                                         // so 4.5 shows as 4.50.
-                                        requirementList.add(new LevelRequirement(label, (currentFormatStrings = levelFormatStrings).atLeast(numberFormatter.getFormatter(2, 2, false).formatDouble(minRating)), met));
+                                        requirementList.add(new app.ui.actions.OutlineProvider(label, (currentFormatStrings = levelFormatStrings).atLeast(numberFormatter.getFormatter(2, 2, false).formatDouble(minRating)), met));
                                     } else {
                                         currentFormatStrings = levelFormatStrings;
                                     }
@@ -1475,9 +1474,9 @@ public final class ScreenPresenter extends FeatureScreen {
                                             boolean met = trips >= minTrips;
                                             // Progress reads as current slash required, such as 12
                                             // / 50 trips.
-                                            requirementList.add(new LevelRequirement(label, e2.c_2.j(numberFormatter.formatInt(trips), " / ", required), met));
+                                            requirementList.add(new app.ui.actions.OutlineProvider(label, e2.c_2.j(numberFormatter.formatInt(trips), " / ", required), met));
                                         } else {
-                                            requirementList.add(new LevelRequirement(label, required, false));
+                                            requirementList.add(new app.ui.actions.OutlineProvider(label, required, false));
                                         }
                                     }
                                     if (minHours >= 0) {
@@ -1485,9 +1484,9 @@ public final class ScreenPresenter extends FeatureScreen {
                                         String required = numberFormatter.formatInt(minHours);
                                         if (tracked != 0) {
                                             boolean met = hours >= minHours;
-                                            requirementList.add(new LevelRequirement(label, e2.c_2.j(numberFormatter.formatLong(hours), " / ", required), met));
+                                            requirementList.add(new app.ui.actions.OutlineProvider(label, e2.c_2.j(numberFormatter.formatLong(hours), " / ", required), met));
                                         } else {
-                                            requirementList.add(new LevelRequirement(label, required, false));
+                                            requirementList.add(new app.ui.actions.OutlineProvider(label, required, false));
                                         }
                                     }
                                     if (minAcceptance > 0.0F) {
@@ -1496,7 +1495,7 @@ public final class ScreenPresenter extends FeatureScreen {
                                         // Rates are stored as whole percents and divided by 100
                                         // for the percent formatter, so 85 shows as 85%.
                                         String required = numberFormatter.formatPercent(minAcceptance / 100.0F);
-                                        requirementList.add(new LevelRequirement(label, currentFormatStrings.atLeast(required), met));
+                                        requirementList.add(new app.ui.actions.OutlineProvider(label, currentFormatStrings.atLeast(required), met));
                                     }
                                     if (maxCancellation >= 0.0) {
                                         boolean met = tracked != 0 && cancellationRate <= maxCancellation;
@@ -1504,14 +1503,17 @@ public final class ScreenPresenter extends FeatureScreen {
                                         String required = numberFormatter.formatPercent(maxCancellation / 100.0);
                                         // A zero cancellation limit is shown as the bare
                                         // percentage; any positive limit gets the at-most wording.
-                                        requirementList.add(new LevelRequirement(label, required = maxCancellation != 0.0 ? currentFormatStrings.atMost(required) : required, met));
+                                        requirementList.add(new app.ui.actions.OutlineProvider(label, required = maxCancellation != 0.0 ? currentFormatStrings.atMost(required) : required, met));
                                     }
                                 } else {
                                     currentFormatStrings = levelFormatStrings;
                                     requirements = Collections.EMPTY_LIST;
                                 }
-                                list.add(new LevelItem(passed, isMax, isCurrent, status, numberText, badge, details, (String) texts.first, (String) texts.second,
-                                        requirements, (String) texts.third));
+                                // The level's card: its title, number, badge, the tick of the current
+                                // level, the lock of those not reached, the status, description,
+                                // footnote, requirements and what it gives.
+                                list.add(new ItemState((String) texts.first, numberText, badge, isCurrent, passed || isCurrent, isMax, status,
+                                        (String) texts.second, (String) texts.third, requirements, details));
                                 if (isCurrent) {
                                     // Records the index of the current level so the list can
                                     // scroll to it after the items are set.

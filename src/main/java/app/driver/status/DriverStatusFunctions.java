@@ -37,7 +37,8 @@ import java.util.stream.Collectors;
  * One object serving many functional interfaces; which branch runs depends on kind, and methods
  * without a switch ignore kind.
  */
-public final class DriverStatusFunctions implements w40.h_2, w40.g_2, w40.d_2, w40.c_2, w40.i_2, ItemBinder, com.google.gson.internal.ObjectConstructor {
+public final class DriverStatusFunctions implements w40.h_2, w40.g_2, w40.d_2, w40.c_2, w40.i_2, ItemBinder, com.google.gson.internal.ObjectConstructor,
+        io.reactivex.rxjava3.functions.Function4 {
     public final int kind;
 
     public DriverStatusFunctions(int i) {
@@ -49,6 +50,12 @@ public final class DriverStatusFunctions implements w40.h_2, w40.g_2, w40.d_2, w
      */
     public DriverStatusFunctions(ResultAssembler assembler) {
         this.kind = 2;
+    }
+
+    /** Kind 2: the ladder's combiner, the ladder, subscription, statistics and rating made into its page's details (ValueDispatcher). */
+    @Override
+    public Object apply(Object ladder, Object subscription, Object statistics, Object rating) {
+        return app.config2.ValueDispatcher.MODE_2.apply(new Object[]{ladder, subscription, statistics, rating});
     }
 
     @Override

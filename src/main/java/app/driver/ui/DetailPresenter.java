@@ -1,6 +1,5 @@
 package app.driver.ui;
 
-import app.about.AboutView;
 import app.actions.AboutAction;
 import app.actions.FareEvent;
 import app.actions.StripeOnboardingAction;
@@ -13,7 +12,7 @@ import app.driver.onTheWay.ScreenPresenter;
 import app.driver.status.DispatchWrapper;
 import app.driver.status.DriverStatusFunctions;
 import app.factory2.AppScreenContext;
-import app.factory2.ScreenCallbackByIndex;
+import app.factory2.DriverActivityLaunchConsumer;
 import app.factory2.ScreenFactoryByIndex;
 import app.feature.Mapper;
 import app.feature.ServiceHolder;
@@ -26,7 +25,8 @@ import util.pair.ScreenContext;
 import app.resources.ResourceProvider;
 import app.screens.OnboardingAction;
 import app.stripe.StripeOnboardingView;
-import app.view.ViewModelState;
+import app.levels.LevelsView;
+import app.ui.model.ToggleModel;
 import ui.screen.BaseCoordinator;
 
 /**
@@ -99,10 +99,11 @@ public final class DetailPresenter extends BasePresenter {
             if (ordinal2 == 0) {
                 finish2();
             } else if (ordinal2 == 1) {
-                // helper is set in loadState for both modes, so it is present here.
+                // helper is set in loadState for both modes, so it is present here. The About page
+                // (ToolbarPresenter 0) opens as AboutFeatureActivity.
                 AppScreenContext appScreenContext = this.helper;
                 appScreenContext.getClass();
-                this.disposables.add(appScreenContext.launch(this, new ScreenFactoryByIndex(appScreenContext, 21), new ScreenCallbackByIndex(appScreenContext, 26)).subscribe());
+                this.disposables.add(appScreenContext.launch(this, new ScreenFactoryByIndex(appScreenContext, 21), new DriverActivityLaunchConsumer(appScreenContext, 26)).subscribe());
             }
         }
     }
@@ -156,12 +157,14 @@ public final class DetailPresenter extends BasePresenter {
         }
         ScreenPresenter screenPresenter2 = new ScreenPresenter(screenContext, 3);
         LocalizedText texts2 = screenPresenter2.getStrings();
-        AboutView aboutView = (AboutView) screenPresenter2.adapter;
-        ViewModelState backButton = aboutView.backButton;
+        // The ladder page's model is the one ScreenPresenter 3 makes and binds (LevelsView): its back
+        // arrow, its About button (OPEN_ABOUT_PAGE) and the levels, each drawn by the ladder's row
+        // binder (DialogButtonAction).
+        LevelsView aboutView = (LevelsView) screenPresenter2.adapter;
+        ToggleModel backButton = aboutView.navigationButton;
         ResourceProvider iconResources = screenPresenter2.resources;
-        backButton.updateState(iconResources.icon("ARROW_LEFT"));
-        aboutView.titleLabel.updateState(texts2.aboutTitle());
-        aboutView.actionButton.setClickHandler(new ScreenClickHandler(25, screenPresenter2, iconResources));
+        backButton.setIcon(iconResources.icon("ARROW_LEFT"));
+        aboutView.levelList.rows.setEmitter(new app.driver.ui.DialogButtonAction(0, new app.ladder.LadderPresenter(texts2), new icons.IconResolver()));
         return screenPresenter2;
     }
 }

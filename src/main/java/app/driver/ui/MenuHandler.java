@@ -68,14 +68,14 @@ public final class MenuHandler implements Consumer, Function, Function7 {
     @Override
     public Object apply(Object obj) {
         MainMenuPresenter mainMenuPresenter = this.presenter;
-        // When true, the profile is observed; when false, a single empty Optional is emitted
-        // instead.
-        return ((Boolean) obj).booleanValue() ? mainMenuPresenter.settingsSource.observeProfile().map(new MultiHandler(6)) : EventBus.just(Optional.empty());
+        // When true, the ladder's details (the flow controller's ladder, subscription and
+        // statistics) are observed; when false, a single empty Optional is emitted instead.
+        return ((Boolean) obj).booleanValue() ? mainMenuPresenter.driverStore.combineSources().map(new MultiHandler(6)) : EventBus.just(Optional.empty());
     }
 
     /**
      * Kind 0: the drawer's rows from the latest value of each of the menu's streams, in the order
-     * MainMenuPresenter.onStart combines them (the driver's messages, the ladder's profile while the
+     * MainMenuPresenter.onStart combines them (the driver's messages, the ladder's details while the
      * ladder is on, whether feedback is on, the session's result and state, whether the wallet store
      * holds a balance, the last click). Gives two lists: the rows, and the update row apart.
      */
@@ -95,7 +95,9 @@ public final class MenuHandler implements Consumer, Function, Function7 {
         }
         rows.accept(new SimpleEntry(DrawerItem.NOTIFICATIONS, Boolean.valueOf(unread)));
         if (((Optional) ladder).isPresent()) {
-            rows.accept(new SimpleEntry(DrawerItem.LADDER, new SimpleEntry(null, Boolean.valueOf(this.presenter.hintsEnabled))));
+            // The level the driver's subscription holds on the ladder (none: level 0).
+            Integer level = ((app.order.PriceDetails) ((Optional) ladder).get()).minutes;
+            rows.accept(new SimpleEntry(DrawerItem.LADDER, new SimpleEntry(level, Boolean.valueOf(this.presenter.hintsEnabled))));
         }
         // The wallet row shows the balance the wallet store holds (the sixth stream tells each change).
         Money balance = (Money) this.presenter.profileSource.repository.repository.cache;

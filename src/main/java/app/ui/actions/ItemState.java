@@ -7,7 +7,7 @@ import java.util.List;
  * it: the titles and texts, the hint block's value, the goals and the detail rows, and whether the
  * input is enabled and the level unlocked.
  */
-public final class ItemState {
+public final class ItemState implements listing.ListItem {
     public final String title;
     public final String subscriptionName;
     /** The hint block's value. */
@@ -38,5 +38,16 @@ public final class ItemState {
         this.reachHint = reachHint;
         this.goals = goals;
         this.details = details;
+    }
+
+    /** The same level's card (by its number's text); its content is drawn again each time. */
+    @Override
+    public boolean isSameItem(listing.ListItem other) {
+        return other instanceof ItemState && java.util.Objects.equals(subscriptionName, ((ItemState) other).subscriptionName);
+    }
+
+    @Override
+    public boolean hasSameContent(listing.ListItem other) {
+        return false;
     }
 }

@@ -1,8 +1,0 @@
-package app.screens;
-
-/**
- * Events of the levels screen.
- */
-public enum LevelsEventType {
-    SET_PROGRESS,
-}
