@@ -229,6 +229,11 @@ public final class StandInServer extends WebSocketListener {
     public volatile long minimumBalance;
     /** The company its drivers work for, and the currency of their balances. */
     public volatile String companyName = "Lanviren Taxi";
+    /** The company's contacts for its drivers (support phone, e-mail, links), sent as the app initializes. */
+    public final BrandContact contact = new BrandContact();
+    {
+        contact.showPoweredBy = false;
+    }
     public volatile app.message.Currency currency = app.message.Currency.USD;
     /** The company's brand merchant that its drivers top up with: its id and the top-up methods it offers. */
     public final Identifier merchantId = new Identifier(UUID.randomUUID().toString());
@@ -1042,8 +1047,7 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
             response.status = versionStatus;
-            response.brandContact = new BrandContact();
-            response.brandContact.showPoweredBy = false;
+            response.brandContact = contact;
             response.serverId = new Identifier(UUID.randomUUID().toString());
             response.installationId = installationId;
             return response;

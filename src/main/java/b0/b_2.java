@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * A uri step bound to its value (kind, value, flag); kind 5 gives the uri of the value under the
- * scheme it is handed (a number under "tel"), encoded unless flag says the value already is.
+ * scheme it is handed (a number under "tel"), as a maybe, encoded unless flag says the value already is.
  */
 public final class b_2 implements Function<Object, Object> {
     public final int kind;
@@ -21,6 +21,7 @@ public final class b_2 implements Function<Object, Object> {
 
     @Override
     public Object apply(Object scheme) {
-        return flag ? Uri.parse(scheme + ":" + value) : Uri.fromParts((String) scheme, value, null);
+        // A step of a maybe's flatMap (h_2.g): the uri is handed on as a maybe.
+        return t40.h_2.m(flag ? Uri.parse(scheme + ":" + value) : Uri.fromParts((String) scheme, value, null));
     }
 }

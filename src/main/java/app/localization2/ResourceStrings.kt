@@ -8,9 +8,10 @@ import text.TextBundle
 /**
  * ProfileStrings from the language settings' texts (keys) and the app's string resources: each of
  * the texts ConfigKeys doesn't hold is the string resource named after its getter. It is the flow
- * screens' TextBundle too.
+ * screens' TextBundle too, and the support screen's texts (SupportTexts, from the language settings'
+ * contact texts).
  */
-class ResourceStrings(keys: ConfigKeys, private val resources: Resources) : ProfileStrings, TextBundle, labels.ProfileLabels, ConfigKeys by keys {
+class ResourceStrings(keys: ConfigKeys, private val resources: Resources) : ProfileStrings, TextBundle, labels.ProfileLabels, app.support2.SupportTexts, ConfigKeys by keys {
 
     /** The profile screen's license field label. */
     fun getAccountLabel(): String = resources.getString(R.string.getAccountLabel)
@@ -96,6 +97,21 @@ class ResourceStrings(keys: ConfigKeys, private val resources: Resources) : Prof
     override fun commentText(comment: String): String = resources.getString(R.string.commentText, comment)
     override fun retryLabel(): String = resources.getString(R.string.retryLabel)
     override fun verificationHint(): String = resources.getString(R.string.verificationHint)
+
+    override fun supportTitle(): String = getContactSupportText()
+    override fun aboutSubtitle(): String = contactUsText()
+    override fun legalSubtitle(): String = getLegalInfoLabel()
+    override fun supportDescription(): String = contactUsText()
+    override fun termsLabel(): String = getTermsAndConditionsTitle()
+    override fun copyrightLabel(): String = getCopyrightLabel()
+    override fun privacyPolicyLabel(): String = getPrivacyPolicyLabel()
+    override fun driverPortalLabel(): String = getDriverPortalTitle()
+    override fun callLabel(): String = getCallUsLabel()
+    override fun legalLabel(): String = getLegalInfoLabel2()
+    override fun callConfirmTitle(): String = getContactSupportText()
+    override fun callConfirmMessage(phone: String): String = callUsNumber(phone)
+    override fun callButton(): String = getCallLabel()
+    override fun cancelButton(): String = getCancelLabel()
 
     /** The texts of the string array "texts", by their index (the search screen's title pattern and subject). */
     fun text(index: Int): String = resources.getStringArray(R.array.texts)[index]

@@ -453,4 +453,50 @@ public class RegistrationTest {
         assertTrue("closing a page of an account not active ends the app", screens.get(0).isFinishing());
         server.stop();
     }
+
+    /**
+     * The completed page of a driver not yet activated offers to contact the company: its contact
+     * button opens the support page, which lists the company's phone and e-mail as the server gave
+     * them; the phone asks before it calls, and the call goes to the dialer with that number.
+     */
+    @Test
+    public void theCompletedPageOpensTheCompanysContacts() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        server.contact.contactPhone = "+12025550100";
+        server.contact.contactEmail = "drivers@example.com";
+        StandInServer.Driver driver = server.addDriver("+12025550141", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB 124");
+        driver.registrationComplete = false;
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, null);
+        screens.get(screens.size() - 1).findViewById(R.id.sign_in_primary_button).performClick();
+        Activity completed = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        completed.findViewById(R.id.register_completed_contact_button).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Activity support = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals(SettingsTest.PAGE, support.getClass().getName());
+        MainScreenSwitchTest.waitFor(() -> !SettingsTest.shown(support).isEmpty());
+        // The support page's title and line, then the company's phone and e-mail rows.
+        assertEquals(List.of("Contact support", "Get in touch", "Call us", "Email"), SettingsTest.shown(support));
+        org.robolectric.Shadows.shadowOf(app.getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY, true);
+        // The phone row asks first; cancelled, nothing is dialled.
+        SettingsTest.tap(support, "Call us");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(texts(ask.getWindow().getDecorView()).contains("Call us on +1 202-555-0100"));
+        button(ask.getWindow().getDecorView(), "Cancel").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(null, org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
+        SettingsTest.tap(support, "Call us");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Call").performClick();
+        MainScreenSwitchTest.waitFor(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        Intent dial = StartScreenTest.nextStartedActivity(app);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:%2B12025550100", dial.getDataString());
+        server.stop();
+    }
 }

@@ -1,7 +1,9 @@
 package com.lanviren.taxi.android.presentation.view.listpage
 
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import app.payments.util.CommonUtils
 import app.status.DataSnapshot
 import ui.ListPageCallbackHandler
@@ -34,7 +36,29 @@ internal val ListPageActivity.canBack: Boolean
 fun ListPageActivity.PageScaffold(state: x1.e1_2<Any?>) {
     when (val page = state.value) {
         is DataSnapshot -> CommonUtils.ComposeStateContent(page, ListPageCallbackHandler(this, 1))
+        is contactsui.ContactsViewData -> ContactsContent(page)
         SpecState.Loading -> Text("…")
         else -> Unit
+    }
+}
+
+/**
+ * A support page (the page's model a screen.BaseScreenModel): its title, subtitle and description,
+ * and its action rows by label; a tap on a row tells the model which (ItemClicked).
+ */
+@Composable
+fun ListPageActivity.ContactsContent(page: contactsui.ContactsViewData) {
+    val model = (connector?.getCallback() as java.util.Optional<*>?)?.orElse(null) as screen.BaseScreenModel?
+    Text(page.title ?: "")
+    if (!page.subtitle.isNullOrEmpty()) {
+        Text(page.subtitle)
+    }
+    if (page.description != null) {
+        Text(page.description)
+    }
+    for (item in page.items) {
+        if (item is contactsui.ActionItem) {
+            Text(item.label ?: "", modifier = Modifier.clickable { model?.handleEvent(contactsui.ItemClicked(item.action)) })
+        }
     }
 }
