@@ -876,6 +876,18 @@ public final class StandInServer extends WebSocketListener {
         return found;
     }
 
+    /**
+     * The company activates the driver's account (its registration complete): the server resets the
+     * app's session (RemoteDisconnect), whose next sign-in then gives the account's new state.
+     */
+    public void activate(Driver driver) throws IOException {
+        driver.registrationComplete = true;
+        app.message.RemoteDisconnect reset = new app.message.RemoteDisconnect();
+        reset.reset = true;
+        reset.trace = "account activated";
+        push(reset);
+    }
+
     /** Sends the message to the app on the socket last opened. */
     public void push(Message message) throws IOException {
         send(open, message);

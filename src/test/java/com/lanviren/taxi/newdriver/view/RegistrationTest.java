@@ -499,4 +499,36 @@ public class RegistrationTest {
         assertEquals("tel:%2B12025550100", dial.getDataString());
         server.stop();
     }
+
+    /**
+     * A driver waiting on the activation page whose account the company activates meanwhile: the
+     * server resets the session, and the launcher started again in the same run signs in anew and
+     * goes on to the main screen.
+     */
+    @Test
+    public void anAccountActivatedMeanwhileGoesOnToTheMainScreenAtTheNextStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550142", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB 125");
+        driver.registrationComplete = false;
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, null);
+        assertEquals("ActivationStep", SignedInStartTest.root(screens).stepChain.current.getStepName());
+
+        // The server resets the session; the launcher started again connects and signs in anew.
+        server.activate(driver);
+        MainScreenSwitchTest.waitFor(() -> "RemoteDisconnect".equals(
+                String.valueOf(SignedInStartTest.root(screens).controllerManager.authSession.state)));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Intent next = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, StartScreenTest.LAUNCHER);
+        List<String> opened = new java.util.ArrayList<>();
+        for (int hop = 0; hop < 10 && next != null && !opened.contains(StartScreenTest.MAIN); hop++) {
+            opened.add(StartScreenTest.start(next).getClass().getName());
+            next = StartScreenTest.nextStartedActivity(app);
+        }
+        assertEquals(opened.toString(), StartScreenTest.MAIN, opened.get(opened.size() - 1));
+        assertEquals(2, server.sent(app.api.LoginRequest.class).size());
+        server.stop();
+    }
 }
