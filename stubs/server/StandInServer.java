@@ -243,6 +243,11 @@ public final class StandInServer extends WebSocketListener {
     public volatile long minimumBalance;
     /** The company its drivers work for, and the currency of their balances. */
     public volatile String companyName = "Lanviren Taxi";
+    /** The company's contacts for its drivers (support phone, e-mail, links), sent as the app initializes. */
+    public final BrandContact contact = new BrandContact();
+    {
+        contact.showPoweredBy = false;
+    }
     public volatile app.message.Currency currency = app.message.Currency.USD;
     /** The company's brand merchant that its drivers top up with: its id and the top-up methods it offers. */
     public final Identifier merchantId = new Identifier(UUID.randomUUID().toString());
@@ -899,6 +904,18 @@ public final class StandInServer extends WebSocketListener {
         return found;
     }
 
+    /**
+     * The company activates the driver's account (its registration complete): the server resets the
+     * app's session (RemoteDisconnect), whose next sign-in then gives the account's new state.
+     */
+    public void activate(Driver driver) throws IOException {
+        driver.registrationComplete = true;
+        app.message.RemoteDisconnect reset = new app.message.RemoteDisconnect();
+        reset.reset = true;
+        reset.trace = "account activated";
+        push(reset);
+    }
+
     /** Sends the message to the app on the socket last opened. */
     public void push(Message message) throws IOException {
         send(open, message);
@@ -1083,8 +1100,7 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
             response.status = versionStatus;
-            response.brandContact = new BrandContact();
-            response.brandContact.showPoweredBy = false;
+            response.brandContact = contact;
             response.serverId = new Identifier(UUID.randomUUID().toString());
             response.installationId = installationId;
             return response;

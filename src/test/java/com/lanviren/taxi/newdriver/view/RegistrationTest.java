@@ -453,4 +453,82 @@ public class RegistrationTest {
         assertTrue("closing a page of an account not active ends the app", screens.get(0).isFinishing());
         server.stop();
     }
+
+    /**
+     * The completed page of a driver not yet activated offers to contact the company: its contact
+     * button opens the support page, which lists the company's phone and e-mail as the server gave
+     * them; the phone asks before it calls, and the call goes to the dialer with that number.
+     */
+    @Test
+    public void theCompletedPageOpensTheCompanysContacts() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        server.contact.contactPhone = "+12025550100";
+        server.contact.contactEmail = "drivers@example.com";
+        StandInServer.Driver driver = server.addDriver("+12025550141", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB 124");
+        driver.registrationComplete = false;
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, null);
+        screens.get(screens.size() - 1).findViewById(R.id.sign_in_primary_button).performClick();
+        Activity completed = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        completed.findViewById(R.id.register_completed_contact_button).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Activity support = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals(SettingsTest.PAGE, support.getClass().getName());
+        MainScreenSwitchTest.waitFor(() -> !SettingsTest.shown(support).isEmpty());
+        // The support page's title and line, then the company's phone and e-mail rows.
+        assertEquals(List.of("Contact support", "Get in touch", "Call us", "Email"), SettingsTest.shown(support));
+        org.robolectric.Shadows.shadowOf(app.getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY, true);
+        // The phone row asks first; cancelled, nothing is dialled.
+        SettingsTest.tap(support, "Call us");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(texts(ask.getWindow().getDecorView()).contains("Call us on +1 202-555-0100"));
+        button(ask.getWindow().getDecorView(), "Cancel").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(null, org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
+        SettingsTest.tap(support, "Call us");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Call").performClick();
+        MainScreenSwitchTest.waitFor(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        Intent dial = StartScreenTest.nextStartedActivity(app);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:%2B12025550100", dial.getDataString());
+        server.stop();
+    }
+
+    /**
+     * A driver waiting on the activation page whose account the company activates meanwhile: the
+     * server resets the session, and the launcher started again in the same run signs in anew and
+     * goes on to the main screen.
+     */
+    @Test
+    public void anAccountActivatedMeanwhileGoesOnToTheMainScreenAtTheNextStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550142", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB 125");
+        driver.registrationComplete = false;
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, null);
+        assertEquals("ActivationStep", SignedInStartTest.root(screens).stepChain.current.getStepName());
+
+        // The server resets the session; the launcher started again connects and signs in anew.
+        server.activate(driver);
+        MainScreenSwitchTest.waitFor(() -> "RemoteDisconnect".equals(
+                String.valueOf(SignedInStartTest.root(screens).controllerManager.authSession.state)));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Intent next = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, StartScreenTest.LAUNCHER);
+        List<String> opened = new java.util.ArrayList<>();
+        for (int hop = 0; hop < 10 && next != null && !opened.contains(StartScreenTest.MAIN); hop++) {
+            opened.add(StartScreenTest.start(next).getClass().getName());
+            next = StartScreenTest.nextStartedActivity(app);
+        }
+        assertEquals(opened.toString(), StartScreenTest.MAIN, opened.get(opened.size() - 1));
+        assertEquals(2, server.sent(app.api.LoginRequest.class).size());
+        server.stop();
+    }
 }
