@@ -1,23 +1,10 @@
 package payment;
 
-import app.api.ApiAddPaymentAccountRequest;
-import app.api.PayGateAddPaymentAccountInfo;
 import app.api.PaymentProvider;
-import app.api.ResultCode;
-import app.dispatch4.PaymentAccountsService;
-import app.format.StringUtils;
 import app.message.Identifier;
 import app.message.MtnAccountRequest;
 import app.message.OrangeMoneyAccountRequestData;
-import app.wire.TaggedDelegate;
-import app.wiring.TaskAdapter;
-import crypto.RsaEncryptor;
-import io.reactivex.rxjava3.core.Single;
-import payment.cache.PaymentMethodIndex;
 import payment4.PaymentController;
-
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 
 /**
  * A step of an account edit's save chain, after the payment account lookup (kind 1). The edit
@@ -65,35 +52,21 @@ public final class PaymentStep implements io.reactivex.rxjava3.functions.Functio
         if (accountType == null) {
             return result;
         }
-        if (result != ResultCode.OK) {
-            return Single.error(new Throwable("Can't delete previous payment account with " + result + " result"));
-        }
-        String publicKey = ((PayGateAddPaymentAccountInfo) ((PaymentMethodIndex) controller.fisClient).methodsByKey.get(accountRef)).publicKey;
-        RsaEncryptor encryptor = (RsaEncryptor) controller.requestFactory;
-        ApiAddPaymentAccountRequest request = new ApiAddPaymentAccountRequest(accountRef);
-        request.encryptionKey = encryptor.encryptWithPublicKey(encryptor.getEncodedSecretKey(), publicKey);
-        Object data;
-        if (accountType == PaymentProvider.BY_ORANGE_MONEY) {
-            OrangeMoneyAccountRequestData orange = new OrangeMoneyAccountRequestData();
-            orange.firstName = controller.encryptField(name, publicKey);
-            orange.lastName = controller.encryptField(surname, publicKey);
-            orange.email = controller.encryptField(email, publicKey);
-            orange.phoneNumber = controller.encryptField(phone, publicKey);
-            data = orange;
-        } else {
+        return controller.addPaymentAccount(accountRef, result, publicKey -> {
+            if (accountType == PaymentProvider.BY_ORANGE_MONEY) {
+                OrangeMoneyAccountRequestData orange = new OrangeMoneyAccountRequestData();
+                orange.firstName = controller.encryptField(name, publicKey);
+                orange.lastName = controller.encryptField(surname, publicKey);
+                orange.email = controller.encryptField(email, publicKey);
+                orange.phoneNumber = controller.encryptField(phone, publicKey);
+                return orange;
+            }
             MtnAccountRequest mtn = new MtnAccountRequest();
             mtn.firstName = controller.encryptField(name, publicKey);
             mtn.lastName = controller.encryptField(surname, publicKey);
             mtn.email = controller.encryptField(email, publicKey);
             mtn.phoneNumber = controller.encryptField(phone, publicKey);
-            data = mtn;
-        }
-        try {
-            request.requestData = StringUtils.toJson(data).getBytes(StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            return Single.error(e);
-        }
-        PaymentAccountsService service = (PaymentAccountsService) ((TaggedDelegate) controller.scheduler).delegate;
-        return service.bus.transport.sendForResult(request).map(new TaskAdapter(16));
+            return mtn;
+        });
     }
 }

@@ -161,6 +161,29 @@ class PaymentController : a1_2 {
         return if (cleaned != null) (requestFactory as crypto.RsaEncryptor).encryptWithPublicKey(cleaned, key) else cleaned
     }
 
+    /**
+     * Adds a payment account at the gateway once the previous one is deleted (a delete that did not
+     * end OK fails the save with its result): the request's key, and the account data that [data]
+     * makes with the public key kept for the gateway (its account info must have been loaded).
+     */
+    fun addPaymentAccount(gatewayId: Identifier, deleted: Any?, data: java.util.function.Function<String, Any>): Any {
+        if (deleted != app.api.ResultCode.OK) {
+            return io.reactivex.rxjava3.core.Single.error<Any>(Throwable("Can't delete previous payment account with $deleted result"))
+        }
+        val publicKey = ((fisClient as payment.cache.PaymentMethodIndex).methodsByKey[gatewayId] as app.api.PayGateAddPaymentAccountInfo).publicKey
+        val encryptor = requestFactory as crypto.RsaEncryptor
+        val request = app.api.ApiAddPaymentAccountRequest(gatewayId)
+        request.encryptionKey = encryptor.encryptWithPublicKey(encryptor.getEncodedSecretKey(), publicKey)
+        try {
+            request.requestData = app.format.StringUtils.toJson(data.apply(publicKey)).toByteArray(Charsets.UTF_8)
+        } catch (e: IOException) {
+            // Nothing is sent when the account data can't be written.
+            return io.reactivex.rxjava3.core.Single.error<Any>(e)
+        }
+        val service = (scheduler as app.wire.TaggedDelegate).delegate as app.dispatch4.PaymentAccountsService
+        return service.bus.transport.sendForResult(request).map(app.wiring.TaskAdapter(16))
+    }
+
     fun continueWithResponse(task: Task<Any?>): Task<*> {
         return task.continueWith(n6.d_2(0), xs.a_2(this, 15))
     }

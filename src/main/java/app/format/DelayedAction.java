@@ -1,32 +1,22 @@
 package app.format;
 
 import androidx.fragment.app.m_2;
-import app.api.ApiAddPaymentAccountRequest;
-import app.api.PayGateAddPaymentAccountInfo;
 import app.api.PaymentProvider;
 import app.api.PaymentSource;
 import app.api.ResultCode;
 import app.bubble2.ClearedNotificationsTracker;
-import app.dispatch4.PaymentAccountsService;
 import app.dns4.PendingQuery;
 import app.message.Identifier;
 import app.message.RahalAccountRequestData;
 import app.messaging2.TripMessage;
-import app.wire.TaggedDelegate;
-import app.wiring.TaskAdapter;
 import callbacks.TaggedCallback;
 import connection.ConnectionDetails;
-import crypto.RsaEncryptor;
 import dispatch.DispatchAdapter;
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import logging.ConsoleLogger;
 import net.renvatec.ProtocolType;
-import payment.cache.PaymentMethodIndex;
 import payment.merchant.PaymentContext;
 import payment4.ApplePayMapper;
 import payment4.BalanceSelector;
@@ -120,29 +110,13 @@ public final class DelayedAction implements Runnable, Consumer<Object>, Function
         new TaggedCallback(target, key, source, 17).onSurfaceNotInUse();
     }
 
-    /**
-     * The phone number and the request's key are encrypted with the public key kept for the
-     * gateway, so the gateway's account info must have been loaded. A delete that did not end OK
-     * fails the save with its result.
-     */
-    private static Single addPhoneAccount(PaymentController controller, Identifier gatewayId, String phone, ResultCode deleted) {
-        if (deleted != ResultCode.OK) {
-            return Single.error(new Throwable("Can't delete previous payment account with " + deleted + " result"));
-        }
-        String publicKey = ((PayGateAddPaymentAccountInfo) ((PaymentMethodIndex) controller.fisClient).methodsByKey.get(gatewayId)).publicKey;
-        RsaEncryptor encryptor = (RsaEncryptor) controller.requestFactory;
-        ApiAddPaymentAccountRequest request = new ApiAddPaymentAccountRequest(gatewayId);
-        request.encryptionKey = encryptor.encryptWithPublicKey(encryptor.getEncodedSecretKey(), publicKey);
-        RahalAccountRequestData data = new RahalAccountRequestData();
-        data.phoneNumber = controller.encryptField(phone, publicKey);
-        try {
-            request.requestData = StringUtils.toJson(data).getBytes(StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            // Nothing is sent when the account data can't be written.
-            return Single.error(e);
-        }
-        PaymentAccountsService service = (PaymentAccountsService) ((TaggedDelegate) controller.scheduler).delegate;
-        return service.bus.transport.sendForResult(request).map(new TaskAdapter(16));
+    /** The phone number goes encrypted with the public key kept for the gateway. */
+    private static Object addPhoneAccount(PaymentController controller, Identifier gatewayId, String phone, ResultCode deleted) {
+        return controller.addPaymentAccount(gatewayId, deleted, publicKey -> {
+            RahalAccountRequestData data = new RahalAccountRequestData();
+            data.phoneNumber = controller.encryptField(phone, publicKey);
+            return data;
+        });
     }
 
     /**
