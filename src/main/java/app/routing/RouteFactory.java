@@ -1,7 +1,7 @@
 package app.routing;
 
+import app.actions.BookingEvent;
 import app.actions.FareEvent;
-import app.actions.HelpEvent;
 import app.actions.InviteEvent;
 import app.actions.TimerEvent;
 
@@ -9,7 +9,7 @@ import java.util.function.BiFunction;
 
 /**
  * Makes the event of a screen's action and value: 7 the Stripe onboarding's, 17 a screen's exit,
- * 20 the information screen's, 21 the time check's and 23 the time setting's.
+ * 20 the About page's (the one its ToolbarPresenter reads), 21 the time check's and 23 the time setting's.
  */
 public final class RouteFactory implements BiFunction {
     public final int kind;
@@ -26,7 +26,7 @@ public final class RouteFactory implements BiFunction {
             case 17:
                 return new InviteEvent((Enum) action, value);
             case 20:
-                return new HelpEvent((Enum) action, value);
+                return new BookingEvent((Enum) action, value);
             default:
                 return new TimerEvent((Enum) action, value);
         }

@@ -5,7 +5,7 @@ import app.actions.AmountConfirmAction;
 import app.actions.ProfileEditAction;
 import app.actions.ExitSignal;
 import app.actions.FeedbackAction;
-import app.actions.InfoAction;
+import app.actions.ExitAction;
 import app.actions.AboutAction;
 import app.actions.MainScreenAction;
 import app.actions.NoteSendAction;
@@ -95,7 +95,9 @@ import app.resources.ResourceProvider;
 
 import app.token.UrlImageSource;
 
-import app.info.InfoView;
+import app.auth.RideStatusState;
+import app.binding.ListPresenter;
+import app.ui6.PresenterFactory;
 
 import app.input.InputMappers;
 
@@ -761,7 +763,7 @@ public final class ScreenPresenter extends FeatureScreen {
             case 13:
                 {
                     DnsClient binder = new DnsClient(this, new RouteFactory(20));
-                    binder.bind(((InfoView) view).navigationButton, InfoAction.EXIT);
+                    binder.bind(((RideStatusState) view).toolbar, ExitAction.EXIT);
                     return binder.build();
                 }
             case 14:
@@ -1021,11 +1023,11 @@ public final class ScreenPresenter extends FeatureScreen {
                 }
             case 13:
                 {
-                    InfoView infoView = new InfoView(this);
-                    ComponentBindings titleBinding = new ComponentBindings(20);
-                    infoView.titleText = new TextModel(infoView, titleBinding);
-                    ComponentBindings itemsBinding = new ComponentBindings(21);
-                    infoView.items = new ItemListModel(infoView, itemsBinding);
+                    RideStatusState infoView = new RideStatusState(this);
+                    PresenterFactory titleBinding = new PresenterFactory(20);
+                    infoView.rideState = new SpinnerBinder(infoView, titleBinding);
+                    PresenterFactory itemsBinding = new PresenterFactory(21);
+                    infoView.paymentState = new ListPresenter(infoView, itemsBinding);
                     return infoView;
                 }
             case 14:

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.function.Function;
 
 /**
- * The bindings of the info and time-check screens: a kind finds its widget's view in the screen's view, the child
+ * The bindings of the time-check screen: a kind finds its widget's view in the screen's view, the child
  * tagged with the kind's number.
  */
 public final class ComponentBindings implements Function {

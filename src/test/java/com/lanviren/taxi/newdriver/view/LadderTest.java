@@ -45,6 +45,17 @@ public class LadderTest {
 
     @Test
     public void theLadderRowShowsTheLevelOfThePlanHeldAndOpensTheLadder() throws Exception {
+        Activity ladder = openLadder(app, server);
+        // The page shows the level held: what its plan gives (its fee, the orders left of those it
+        // includes) and how far the driver's statistics and rating meet what it takes.
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(ladder).contains("Your level"));
+        List<String> page = StartScreenTest.texts(ladder);
+        assertTrue(page.toString(), page.containsAll(List.of("Level 2", "Current", "50 USD", "3 of 10",
+                "at least 4.50", "60 / 40", "Days active", "15 / 10")));
+    }
+
+    /** Starts a driver holding the second of three levels from the launcher and opens the ladder page from the side menu. */
+    static Activity openLadder(Application app, StandInServer server) throws Exception {
         StandInServer.Driver driver = server.addDriver("+12025550141", "Lia Ford");
         driver.car = SignedInStartTest.car("Prius", "LD141");
         driver.properties.firstSignInCompleted = true;
@@ -80,12 +91,7 @@ public class LadderTest {
         SideMenuTest.row(main, "Level: 2").performClick();
         Activity ladder = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("DriverLadderActivity", ladder.getClass().getSimpleName());
-        // The page shows the level held: what its plan gives (its fee, the orders left of those it
-        // includes) and how far the driver's statistics and rating meet what it takes.
-        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(ladder).contains("Your level"));
-        List<String> page = StartScreenTest.texts(ladder);
-        assertTrue(page.toString(), page.containsAll(List.of("Level 2", "Current", "50 USD", "3 of 10",
-                "at least 4.50", "60 / 40", "Days active", "15 / 10")));
+        return ladder;
     }
 
     /** A level of the ladder: its plan (a 30 days' fee, the orders it includes) and the least rating and rides it takes. */

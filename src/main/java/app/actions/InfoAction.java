@@ -1,8 +1,0 @@
-package app.actions;
-
-/**
- * Actions of the info screen.
- */
-public enum InfoAction {
-    EXIT,
-}

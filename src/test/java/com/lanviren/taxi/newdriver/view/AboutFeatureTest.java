@@ -1,0 +1,53 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+/**
+ * The ladder page's About button, for a signed-in driver started from the launcher: it opens the
+ * About page with its title and rows, and the page's back button closes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+public class AboutFeatureTest {
+    final Application app = RuntimeEnvironment.getApplication();
+    final StandInServer server = new StandInServer();
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void theLadderPagesAboutButtonOpensTheAboutPageAndItsBackButtonClosesIt() throws Exception {
+        Activity ladder = LadderTest.openLadder(app, server);
+        // The ladder page's toolbar button (About) opens the About page: its title and its four rows.
+        ladder.getWindow().getDecorView().findViewWithTag("toolbar").performClick();
+        Activity about = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals("AboutFeatureActivity", about.getClass().getSimpleName());
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(about).contains("Account"));
+        List<String> page = StartScreenTest.texts(about);
+        assertTrue(page.toString(), page.containsAll(List.of("Sign in", "Support", "Terms", "Logout", "Terms subtitle")));
+        // Its back button closes it.
+        assertFalse(about.isFinishing());
+        about.findViewById(R.id.toolbar_icon_left).performClick();
+        MainScreenSwitchTest.waitFor(about::isFinishing);
+    }
+}
