@@ -3,11 +3,12 @@ package steps;
 import app.dialog2.DialogController;
 import app.listener.NoInternetBarHider;
 import app.model.Titled;
+import app.ui6.EnqueuePresenter;
 import app.ui6.VisibilityState;
 
 /**
  * Applies a bound value to its view later (posted by BindingAction): kind 5 shows the dialog,
- * kind 6 shows the no-internet bar when its message has text.
+ * kind 6 shows the queued message in the screen's message bar (one without text hides it).
  */
 public final class Step1 implements Runnable {
     public final Object presenter;
@@ -27,7 +28,7 @@ public final class Step1 implements Runnable {
         if (kind == 5) {
             ((DialogController) target).show((Titled) value);
         } else {
-            ((NoInternetBarHider) target).setVisible(((VisibilityState) value).text != null);
+            ((NoInternetBarHider) target).show((EnqueuePresenter) presenter, (VisibilityState) value);
         }
     }
 }

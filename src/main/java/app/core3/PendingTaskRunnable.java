@@ -7,6 +7,7 @@ import app.binding.TimeLinePresenter;
 import app.dialog2.DialogController;
 import app.map2.LocationMapFragment;
 import app.rx.DismissEvent;
+import app.ui6.EnqueuePresenter;
 import app.ui6.ListenerPresenter;
 
 /**
@@ -46,6 +47,10 @@ public final class PendingTaskRunnable implements Runnable {
                 return;
             case 21:
                 ((SwitchBinder) target).subject.onNext(DismissEvent.INSTANCE);
+                return;
+            case 22:
+                // The message's time is up: the message bar hides it.
+                ((EnqueuePresenter) target).hide();
                 return;
             case 23:
                 // The view is there now: the progress cleared while detached is cleared on it.

@@ -43,6 +43,14 @@ public final class EnqueuePresenter extends DetachablePresenter {
         queue.setAndNotify(entry);
     }
 
+    /** Takes the message's text away (its time is up), keeping its hash, so the bar hides it. */
+    public final void hide() {
+        VisibilityState current = (VisibilityState) queue.value;
+        if (current != null) {
+            queue.setAndNotify(new VisibilityState(null, current.hash, current.disableStatic, current.duration));
+        }
+    }
+
     /** enqueue under the names the wallet and payment form screens use. */
     public final void show(Supplier task, boolean disableStatic, long exceptions) {
         enqueue(task, disableStatic, exceptions);

@@ -1,8 +1,9 @@
 package app.ui6;
 
 /**
- * One message queued for the no-internet bar (EnqueuePresenter.queue): its text and the text's
- * hash, whether the bar may not be dismissed (disableStatic), and how long it shows in ms.
+ * One message queued for the screen's message bar (EnqueuePresenter.queue): its text (null once it
+ * is taken away) and the text's hash, whether it tells of a success (disableStatic), and how long
+ * it shows in ms.
  */
 public final class VisibilityState {
     public final String text;

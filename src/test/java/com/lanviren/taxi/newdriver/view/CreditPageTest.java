@@ -325,6 +325,17 @@ public class CreditPageTest {
     }
 
     @Test
+    public void aChargeTheCardRefusesShowsPaymentFailedAndKeepsThePage() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        Activity confirm = confirmTopUpOf20(driver, false);
+        // The card refuses the charge (the test's call): the page stays, its message bar says so.
+        server.settleTopUp(server.topUps.keySet().iterator().next(), false);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(confirm).contains("Payment failed"));
+        assertFalse(confirm.isFinishing());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void cancellingThe3DSecurePageCancelsTheTopUpAndWaitsForNoPayment() throws Exception {
         StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
         Activity confirm = confirmTopUpOf20(driver, true);
