@@ -333,6 +333,10 @@ public class CreditPageTest {
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(confirm).contains("Payment failed"));
         assertFalse(confirm.isFinishing());
         assertEquals(null, shadowOf(app).getNextStartedActivity());
+        // Its time up (5 s), the bar goes.
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(StartScreenTest.texts(confirm).contains("Payment failed"));
     }
 
     @Test
