@@ -43,8 +43,10 @@ import camera.CameraInternal;
 import camerainternal.MutableOptionsBundle;
 
 import app.api.Currency;
+import app.api.ResultCode;
 import app.api.UpdateProfileDocumentResponse;
 import app.api.ProfileDocument;
+import app.api.PayGateAddPaymentAccountInfo;
 import app.api.PaymentSource;
 import app.api.ApiFee;
 import app.api.PaymentProvider;
@@ -523,12 +525,38 @@ public final class ModelRefresher implements functions.FlowSource, SuccessContin
                     payment4.PaymentController paymentController = (payment4.PaymentController) first;
                     Identifier accountId = (Identifier) second;
                     String str = (String) third;
-                    // The phone number goes encrypted with the public key kept for the gateway.
-                    return paymentController.addPaymentAccount(accountId, o, publicKey -> {
+                    ResultCode resultCode = (ResultCode) o;
+                    Single single;
+                    // Both the encrypted key and the payload depend on the public key cached for
+                    // accountId, so the account must already be in the cache.
+                    if (resultCode == ResultCode.OK) {
+                        String publicKey = ((PayGateAddPaymentAccountInfo) ((payment.cache.PaymentMethodIndex) paymentController.fisClient).methodsByKey.get(accountId)).publicKey;
+                        crypto.RsaEncryptor encryptor = (crypto.RsaEncryptor) paymentController.requestFactory;
+                        String encryptedKey = encryptor.encryptWithPublicKey(encryptor.getEncodedSecretKey(), publicKey);
+                        String payloadValue = paymentController.encryptField(str, publicKey);
+                        app.dispatch4.PaymentAccountsService paymentApi = (app.dispatch4.PaymentAccountsService) ((app.wire.TaggedDelegate) paymentController.scheduler).delegate;
+                        paymentApi.getClass();
+                        app.api.ApiAddPaymentAccountRequest request = new app.api.ApiAddPaymentAccountRequest(accountId);
+                        request.encryptionKey = encryptedKey;
                         RahalAccountRequestData rahalAccountRequestData = new RahalAccountRequestData();
-                        rahalAccountRequestData.phoneNumber = paymentController.encryptField(str, publicKey);
-                        return rahalAccountRequestData;
-                    });
+                        rahalAccountRequestData.phoneNumber = payloadValue;
+                        try {
+                            request.requestData = StringUtils.toJson(rahalAccountRequestData).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                        } catch (IOException e) {
+                            // A serialization failure is returned as a failed Single, and no
+                            // request is sent.
+                            return Single.error(e);
+                        }
+                        // The response is mapped to the added account (as DelayedAction kind 21 does).
+                        Single added = paymentApi.bus.transport.sendForResult(request);
+                        single = added.map(new app.wiring.TaskAdapter(16));
+                    } else {
+                        paymentController.getClass();
+                        String message = app.util.StringHelper.concat("Can't delete previous payment account with ", String.valueOf(resultCode),
+                                " result");
+                        single = Single.error(new Throwable(message));
+                    }
+                    return single;
                 }
             case 22:
                 {
