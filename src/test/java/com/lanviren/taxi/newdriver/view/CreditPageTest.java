@@ -325,6 +325,21 @@ public class CreditPageTest {
     }
 
     @Test
+    public void aChargeTheCardRefusesShowsPaymentFailedAndKeepsThePage() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        Activity confirm = confirmTopUpOf20(driver, false);
+        // The card refuses the charge (the test's call): the page stays, its message bar says so.
+        server.settleTopUp(server.topUps.keySet().iterator().next(), false);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(confirm).contains("Payment failed"));
+        assertFalse(confirm.isFinishing());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        // Its time up (5 s), the bar goes.
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(StartScreenTest.texts(confirm).contains("Payment failed"));
+    }
+
+    @Test
     public void cancellingThe3DSecurePageCancelsTheTopUpAndWaitsForNoPayment() throws Exception {
         StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
         Activity confirm = confirmTopUpOf20(driver, true);
