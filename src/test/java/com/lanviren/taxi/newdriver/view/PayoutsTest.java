@@ -8,12 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
 import app.api.ApiStripeConnectLinkRequest;
+import app.api.MessageContentType;
+import app.api.ProfileDocument;
+import app.api.TransactionKind;
 import app.api.TransactionType;
 import com.lanviren.taxi.android.presentation.view.WebBrowserActivity;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
@@ -25,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
 import views.OnboardingBridge;
@@ -78,6 +87,68 @@ public class PayoutsTest {
         // The onboarding page's script reports it done: the browser and the payout page close.
         ((OnboardingBridge) shadowOf(web.webView).getJavascriptInterface("callback_stripe_connect_onboarding")).onOnboardingRequestCompleted();
         MainScreenSwitchTest.waitFor(() -> web.isFinishing() && stripe.isFinishing());
+    }
+
+    /**
+     * The payout documents, from the credit page's "Payout" row (the company asks for a bank
+     * statement's photo and an IBAN, both of the PAYOUT category): the page lists them, the photo
+     * not given yet marked required; Continue opens them for editing (its caption "Done"); an IBAN
+     * that does not match its pattern shows the field's "Invalid value"; the photo picked in the
+     * gallery goes through the date page to the server; Done sends the IBAN typed and ends the
+     * editing, and the back arrow closes the page.
+     */
+    @Test
+    public void thePayoutDocumentsGoToTheServer() throws Exception {
+        ProfileDocument statement = RegistrationTest.document("bank_statement", "Bank statement", MessageContentType.IMAGE, false);
+        ProfileDocument iban = RegistrationTest.document("iban", "IBAN", MessageContentType.TEXT, false);
+        iban.pattern = "[A-Z]{2}[0-9]{6}";
+        for (ProfileDocument document : List.of(statement, iban)) {
+            document.category = TransactionKind.PAYOUT;
+            server.companyDocuments.add(document);
+        }
+        StandInServer.Driver driver = server.addDriver("+12025550142", "Ida Roth");
+        server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
+        Activity credit = CreditPageTest.tapMenuRow(mainScreen(driver), "Wallet");
+        RecyclerView rows = credit.findViewById(R.id.credit_info_items);
+        MainScreenSwitchTest.waitFor(() -> CreditPageTest.row(rows, "Payout") != null);
+        CreditPageTest.row(rows, "Payout").performClick();
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals("com.lanviren.taxi.driver.view.DriverPayoutDocumentsActivity", page.getClass().getName());
+        RecyclerView list = page.findViewById(R.id.documents_list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(List.of("Bank statement", "This field is required"), RegistrationTest.texts(RegistrationTest.row(list, 0)).subList(0, 2));
+        TextView next = page.findViewById(R.id.toolbar_button_right);
+        assertEquals("Continue", next.getText().toString());
+        next.performClick();
+        MainScreenSwitchTest.waitFor(() -> "Done".contentEquals(next.getText()));
+
+        RegistrationTest.edit(RegistrationTest.row(list, 1).findViewById(R.id.document_text_item_textfield)).setText("12");
+        MainScreenSwitchTest.waitFor(() -> "Invalid value".equals(RegistrationTest.assistive(list, 1)));
+        RegistrationTest.edit(RegistrationTest.row(list, 1).findViewById(R.id.document_text_item_textfield)).setText("GB123456");
+        MainScreenSwitchTest.waitFor(() -> RegistrationTest.assistive(list, 1) == null);
+
+        // The statement's photo: the gallery (the sheet's second button), then the date page.
+        RegistrationTest.row(list, 0).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
+        RegistrationTest.button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Remove").performClick();
+        ShadowLooper.idleMainLooper();
+        Intent pick = shadowOf(page).getNextStartedActivity();
+        File photo = new File(app.getFilesDir(), "statement.png");
+        Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 4, 5, 6});
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Activity date = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        ShadowLooper.idleMainLooper();
+        date.findViewById(R.id.expiration_date_done_button).performClick();
+        MainScreenSwitchTest.waitFor(() -> driver.documents.containsKey("bank_statement"));
+        assertEquals("data:image/png;base64,iVBORwQFBg==", driver.documents.get("bank_statement").content.trim());
+
+        next.performClick();
+        MainScreenSwitchTest.waitFor(() -> driver.documents.containsKey("iban"));
+        assertEquals("GB123456", driver.documents.get("iban").content);
+        MainScreenSwitchTest.waitFor(() -> "Continue".contentEquals(next.getText()));
+        page.findViewById(R.id.toolbar_icon_left).performClick();
+        MainScreenSwitchTest.waitFor(page::isFinishing);
     }
 
     /** The signed-in driver's main screen. */
