@@ -24,8 +24,23 @@ public abstract class FlowController {
         this.source = source;
     }
 
-    /** Whether every entry of the form holds a value (see SyncManager.isComplete). */
+    /**
+     * Whether the form is complete: each required document of the form holds a value (its content,
+     * or with withPending the text typed or the photo taken for it) and every entry holds one (see
+     * SyncManager.isComplete).
+     */
     public final Boolean isComplete(boolean withPending) {
+        java.util.Optional documents = source.findSession();
+        for (Object item : documents.isPresent() ? (java.util.Collection) documents.get() : java.util.Collections.emptyList()) {
+            ProfileDocument document = (ProfileDocument) item;
+            ProfileDocumentWrapper wrapper = store.findEntry(document.code);
+            String content = wrapper != null ? wrapper.document.content : document.content;
+            boolean pending = withPending && wrapper != null
+                    && (wrapper.image != null || (wrapper.checked && app.format.StringUtils.hasText(wrapper.text)));
+            if (!Boolean.TRUE.equals(document.optional) && !app.format.StringUtils.hasText(content) && !pending) {
+                return Boolean.FALSE;
+            }
+        }
         return store.isComplete(withPending);
     }
 

@@ -94,8 +94,8 @@ public class PayoutsTest {
      * statement's photo and an IBAN, both of the PAYOUT category): the page lists them, the photo
      * not given yet marked required; Continue opens them for editing (its caption "Done"); an IBAN
      * that does not match its pattern shows the field's "Invalid value"; the photo picked in the
-     * gallery goes through the date page to the server; Done sends the IBAN typed and ends the
-     * editing, and the back arrow closes the page.
+     * gallery goes through the date page to the server; Done, held back while the photo is missing,
+     * then sends the IBAN typed and ends the editing, and the back arrow closes the page.
      */
     @Test
     public void thePayoutDocumentsGoToTheServer() throws Exception {
@@ -126,6 +126,11 @@ public class PayoutsTest {
         MainScreenSwitchTest.waitFor(() -> "Invalid value".equals(RegistrationTest.assistive(list, 1)));
         RegistrationTest.edit(RegistrationTest.row(list, 1).findViewById(R.id.document_text_item_textfield)).setText("GB123456");
         MainScreenSwitchTest.waitFor(() -> RegistrationTest.assistive(list, 1) == null);
+        // The photo still missing, Done is hidden, and a tap on it is held back (the form is not complete).
+        assertFalse(next.isShown());
+        next.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Done", next.getText().toString());
 
         // The statement's photo: the gallery (the sheet's second button), then the date page.
         RegistrationTest.row(list, 0).performClick();
@@ -142,7 +147,9 @@ public class PayoutsTest {
         date.findViewById(R.id.expiration_date_done_button).performClick();
         MainScreenSwitchTest.waitFor(() -> driver.documents.containsKey("bank_statement"));
         assertEquals("data:image/png;base64,iVBORwQFBg==", driver.documents.get("bank_statement").content.trim());
+        assertFalse(driver.documents.containsKey("iban"));
 
+        MainScreenSwitchTest.waitFor(next::isShown);
         next.performClick();
         MainScreenSwitchTest.waitFor(() -> driver.documents.containsKey("iban"));
         assertEquals("GB123456", driver.documents.get("iban").content);
