@@ -140,11 +140,11 @@ public final class ActionBarPresenter extends FeatureScreen {
     }
 
     /**
-     * Binds an expiration row: a hidden item hides both the button and the message; a visible one
-     * shows the date, or a not-set label when the date is null.
+     * Binds an expiration row: an item whose document needs no expiry date hides both the button
+     * and the message; one that needs it shows the date, or a not-set label when the date is null.
      */
     public final void updateView(DocumentItem item, ScreenContract holder) {
-        boolean visible = !item.hidden;
+        boolean visible = item.editable;
         Long date = item.timestamp;
         if (visible) {
             DocumentExpirationViewHolder viewHolder = (DocumentExpirationViewHolder) holder;

@@ -126,6 +126,8 @@ public class PayoutsTest {
         MainScreenSwitchTest.waitFor(() -> "Invalid value".equals(RegistrationTest.assistive(list, 1)));
         RegistrationTest.edit(RegistrationTest.row(list, 1).findViewById(R.id.document_text_item_textfield)).setText("GB123456");
         MainScreenSwitchTest.waitFor(() -> RegistrationTest.assistive(list, 1) == null);
+        // The IBAN needs no expiry date: its row shows none.
+        assertFalse(RegistrationTest.row(list, 1).findViewById(R.id.document_expiration_container).isShown());
         // The photo still missing, Done is hidden, and a tap on it is held back (the form is not complete).
         assertFalse(next.isShown());
         next.performClick();
