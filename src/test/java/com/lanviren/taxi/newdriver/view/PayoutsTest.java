@@ -93,7 +93,8 @@ public class PayoutsTest {
      * The payout documents, from the credit page's "Payout" row (the company asks for a bank
      * statement's photo and an IBAN, both of the PAYOUT category): the page lists them, the photo
      * not given yet marked required; Continue opens them for editing (its caption "Done"); an IBAN
-     * that does not match its pattern shows the field's "Invalid value"; the photo picked in the
+     * that does not match its pattern shows the field's "Invalid value" (its row shows no expiry
+     * date, which it needs none of); the photo picked in the
      * gallery goes through the date page to the server; Done, held back while the photo is missing,
      * then sends the IBAN typed and ends the editing, and the back arrow closes the page.
      */
