@@ -714,7 +714,13 @@ public final class DriverSessionController extends MessageSender implements Tree
         if (!updateUtilSales.isEmpty() && !updateUtilSales.equals(enabledTariffIds == null ? Collections.EMPTY_LIST : enabledTariffIds)) {
             DriverProperties updatedProperties = ((DriverProperties) pendingOrderUpdate).copy();
             updatedProperties.enabledTariffIds = updateUtilSales;
-            t40.a_2 request = sendWithAcknowledgement(updatedProperties);
+            // Once the server has accepted them, the session keeps them (as the channels page's save does).
+            t40.a_2 request = sendWithAcknowledgement(updatedProperties).h(() -> {
+                this.pendingOrderUpdate = updatedProperties;
+                if (this.profileConfig != null) {
+                    this.profileConfig.updateProfile(null, null, null, updatedProperties);
+                }
+            });
             ComposeNode onComplete = new ComposeNode(this, 0);
             OutlineProvider onError = new OutlineProvider(this, 1);
             request.k(new b50.f_2(0, onError, onComplete));

@@ -139,6 +139,24 @@ public class MainScreenSwitchTest {
         driver.balance = 5000;
         SwitchCompat status = statusSwitch();
 
+        // The car's channel, switched on as the driver signed in, is kept: going on line does not ask.
+        status.performClick();
+        waitFor(() -> driver.status == DriverStatus.ONLINE && status.getVisibility() == View.VISIBLE);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        status.performClick();
+        waitFor(() -> driver.status == DriverStatus.OFFLINE && status.getVisibility() == View.VISIBLE);
+        // Switched off on the settings' channels page.
+        Activity settings = NotificationsTest.openFromMenu(app, (Activity) status.getContext(), "Settings");
+        waitFor(() -> !SettingsTest.shown(settings).isEmpty());
+        SettingsTest.tap(settings, "K\u00eanh");
+        Activity off = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        RecyclerView switchedOn = off.findViewById(R.id.select_channels_list);
+        waitFor(() -> switchedOn.getChildCount() == 1);
+        switchedOn.getChildAt(0).findViewById(R.id.select_channels_item_toggle).performClick();
+        off.findViewById(R.id.select_channels_save_button).performClick();
+        waitFor(off::isFinishing);
+        settings.onBackPressed();
+
         // The page left without saving: the driver stays off line.
         status.performClick();
         Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
@@ -147,7 +165,7 @@ public class MainScreenSwitchTest {
                 && "You have no order channel. Choose one to get orders.".equals(((TextView) d.findViewById(android.R.id.message)).getText().toString())));
         page.findViewById(R.id.toolbar_icon_left).performClick();
         waitFor(() -> !status.isChecked());
-        assertEquals(0, server.sent(UpdateMyStatusMessage.class).size());
+        assertEquals(2, server.sent(UpdateMyStatusMessage.class).size());
 
         // The channel switched on and saved: going on line goes on.
         status.performClick();

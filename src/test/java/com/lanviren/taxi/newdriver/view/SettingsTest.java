@@ -229,8 +229,8 @@ public class SettingsTest {
 
     @Test
     public void theServiceTypesRowListsTheChannelsAndTheOnesSwitchedOnGoToTheServer() throws Exception {
-        server.channel("Economy");
-        Tariff comfort = server.channel("Comfort");
+        Tariff economy = server.channel("Economy");
+        server.channel("Comfort");
         server.channel("Van").vehicleType = VehicleType2.VAN;
         StandInServer.Driver driver = server.addDriver("+12025550157", "Ned Ford");
         driver.car = SignedInStartTest.car("Corolla", "AB123");
@@ -261,7 +261,8 @@ public class SettingsTest {
         MainScreenSwitchTest.waitFor(page::isFinishing);
         assertEquals(sent, server.sent(DriverProperties.class).size());
 
-        // Comfort switched on and saved: the server keeps it with the driver, and the page closes.
+        // Comfort (switched on, with Economy, as the driver signed in: the car's type) switched off and
+        // saved: the server keeps Economy alone with the driver, and the page closes.
         tap(settings, "K\u00eanh");
         Activity again = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         RecyclerView rowsAgain = again.findViewById(R.id.select_channels_list);
@@ -269,6 +270,6 @@ public class SettingsTest {
         rowsAgain.getChildAt(0).findViewById(R.id.select_channels_item_toggle).performClick();
         again.findViewById(R.id.select_channels_save_button).performClick();
         MainScreenSwitchTest.waitFor(again::isFinishing);
-        assertEquals(List.of(comfort.tariffId), driver.properties.enabledTariffIds);
+        assertEquals(List.of(economy.tariffId), driver.properties.enabledTariffIds);
     }
 }
