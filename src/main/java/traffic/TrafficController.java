@@ -56,11 +56,6 @@ public final class TrafficController extends MapLayerController {
         }
     }
 
-    /** A driver shown by drivers control, by its id (the item's "id" field, or the item). */
-    public void showDriver(Object item) {
-        drivers.put(idOf(item), item);
-    }
-
     public void removeDriver(Object item) {
         drivers.remove(idOf(item));
     }

@@ -363,7 +363,8 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         statusUpdates.subscribe(statusUpdatesObserver)
         // distinctUntilChanged keeps an equal SOS phone list from being handled twice.
         val sosPhones = driverSession.sosPhones.distinctUntilChanged()
-        val sosPhonesHandler = PresenterConsumer(this, 24)
+        // The SOS phones are the settings' (the profile's and the properties'): they are read anew.
+        val sosPhonesHandler = DriverEventHandler(this, 20)
         val sosPhonesObserver = ConsumerObserver(sosPhonesHandler, onErrorMissing)
         sosPhones.subscribe(sosPhonesObserver)
         val offers = offerAcceptor.offers()
@@ -411,7 +412,7 @@ class DriverMainPresenter(services: ServiceHolder) : Pending(services) {
         val controlFunction = DriversControlFunction(driversControl)
         val controlChanges = AssemblyHooks.onObservable(ObservableFiltering(keysAndUpdates, controlFunction, 5))
             .flatMap(DriversControlFunction(driversControl))
-        val controlHandler = PresenterConsumer(this, 10)
+        val controlHandler = DriverEventHandler(this, 10)
         val controlObserver = ConsumerObserver(controlHandler, onErrorMissing)
         controlChanges.subscribe(controlObserver)
         val controlRemovals = (driversControlSource.first as DriversControlRepository).state.removals as EventSubject<Any>

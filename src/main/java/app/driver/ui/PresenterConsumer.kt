@@ -15,8 +15,6 @@ class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField 
     override fun accept(value: Any) {
         val p = presenter
         when (kind) {
-            // A driver that drivers control shows on the map.
-            10 -> p.trafficController.showDriver(value)
             // At start: the offers accepted so far wait as scheduled jobs when future orders are
             // allowed; the orders are known from then on (no running one hides back to trip).
             11 -> {
@@ -41,12 +39,6 @@ class PresenterConsumer(@JvmField val presenter: DriverMainPresenter, @JvmField 
             18 -> p.postState(MapCommand.SHOW_PROGRESS, false)
             // A session event already mapped to the command that shows it.
             19 -> p.postEvent(value as Enum<*>)
-            // The SOS phone numbers; SOS shows while there is one.
-            24 -> {
-                p.sosNumbers.clear()
-                p.sosNumbers.addAll(value as List<String>)
-                p.postState(MapCommand.SET_SOS_VISIBLE, p.sosNumbers.isNotEmpty())
-            }
             else -> {}
         }
     }
