@@ -8,9 +8,12 @@ public final class g_2 extends singles.SingleOperator {
         super(source, function, kind);
     }
 
-    /** Over a consumer: kind 2 hands it the value, kind 0 the error (an error log's peek). */
+    /**
+     * Over a consumer: kinds 1 and 2 hand it the value (the bubble's accept hands its analytics
+     * step, TaggedDelegate 14, as kind 1), kind 0 the error (an error log's peek).
+     */
     public g_2(SingleSource source, io.reactivex.rxjava3.functions.Consumer consumer, int kind) {
-        super(source, consumer, kind);
+        super(source, consumer, kind == 1 ? 2 : kind);
         this.peeksError = kind == 0;
     }
 }

@@ -50,7 +50,6 @@ import deserialization.ClassDataFinder
 import deserialized.DeserializedPackageFragment
 import app.api.DriverStatus
 import encoding.Encodable
-import events.UiEvent
 import files.FileStore
 import financial.ConnectionsArgs
 import financial.ConnectionsLauncher
@@ -585,7 +584,7 @@ class TaggedDelegate : StringLookup, ClassDataFinder, SurfaceProvider, LongProvi
         tracker?.setAttribute("DRIVER_STATUS", if (status == DriverStatus.OFFLINE) "offline" else "online")
       }
       14 -> {
-        value as UiEvent
+        value as app.api.AcceptOfferResponse
         val offer = delegate as app.order.OfferBooking
         Events.log("Bubble_AcceptOrder", TaggedOfferBlock(offer, 1))
       }

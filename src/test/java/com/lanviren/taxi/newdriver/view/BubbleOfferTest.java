@@ -143,7 +143,10 @@ public class BubbleOfferTest {
                 .contains(offer.orderId.toString()));
     }
 
-    /** The card's slider, slid past its middle, accepts the offer: the server makes the order. */
+    /**
+     * The card's slider, slid past its middle, accepts the offer: the server makes the order, and
+     * the app's launcher starts as a new task to take the driver to it.
+     */
     @Test
     public void slidingTheBubblesCardAcceptsTheOffer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -156,12 +159,18 @@ public class BubbleOfferTest {
         List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
         SlideToActionView slider = windows.get(windows.size() - 1).findViewById(R.id.offer_action_slider);
         float end = slider.getWidth();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
         slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 10, 0));
         slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, end, 10, 0));
         slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, end, 10, 0));
         MainScreenSwitchTest.waitFor(() -> offer.driverAcceptance == DriverAcceptance.ACCEPTED);
         assertEquals(offer.offerId, server.sent(AcceptOfferDriverRequest.class).get(0).offerId);
         assertTrue(server.orders.containsKey(offer.orderId));
+        MainScreenSwitchTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(DriverLauncherActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.hasCategory(Intent.CATEGORY_LAUNCHER));
         server.stop();
     }
 
