@@ -7,7 +7,6 @@ import app.actions.BalanceEvent;
 import app.actions.HistoryAction;
 import app.actions.HistoryEvent;
 import app.actions.CustomerOrderAction;
-import app.actions.OrderListEvent;
 import app.actions.QuoteAction;
 import app.actions.QuoteEvent;
 import app.actions.RecipientSearchAction;
@@ -129,7 +128,7 @@ public final class ResultPairFactory implements BiFunction {
             case 7:
                 return new RatingActionEvent((TripRatingEvent) obj, obj2);
             case 8:
-                return new OrderListEvent((CustomerOrderAction) obj, obj2);
+                return new QuoteEvent((CustomerOrderAction) obj, obj2);
             case 9:
                 {
                     Enum e = (Enum) obj;

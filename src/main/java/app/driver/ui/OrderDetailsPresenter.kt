@@ -5,7 +5,7 @@ import android.net.Uri
 
 import com.lanviren.taxi.driver.samtaxisaudi.R
 
-import app.actions.OrderListEvent as OrderDetailsAction
+import app.actions.QuoteEvent as OrderDetailsAction
 import app.actions.CustomerOrderAction as OrderDetailsActionType
 import app.api.CancelReason
 import app.api.RoutePointsRequest as OrderRequest

@@ -83,7 +83,7 @@ import java.util.List;
  */
 public final class TripDetailViewModel extends FeatureScreen {
 
-    public final t_2 actions = new t_2(this.profileConfig.keys(), createController(), createWidget(), this.profileConfig.currencyUtil());
+    public final t_2 actions = new t_2(this.profileConfig.keys(), createController(), strings(), this.profileConfig.currencyUtil());
     /**
      * Set by the blocking status dialogs in cases 16 and 17 and never cleared here, so once either
      * dialog is shown, cases 11 to 15 no longer replace the screen content.
@@ -144,7 +144,7 @@ public final class TripDetailViewModel extends FeatureScreen {
         streamBuilder.bindToggle(listItemViewHolder.stateHolder, CustomerOrderAction.SWITCH_DETAILS);
         streamBuilder.bindClick(listItemViewHolder.leadingIcon, CustomerOrderAction.CALL_CUSTOMER);
         streamBuilder.bindClick(listItemViewHolder.trailingIcon, CustomerOrderAction.MESSAGE_CUSTOMER);
-        streamBuilder.bindNavigation(listItemViewHolder.navigation);
+        streamBuilder.bindNavigation(listItemViewHolder.store.results);
         return streamBuilder.build();
     }
 
