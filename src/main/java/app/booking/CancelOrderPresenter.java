@@ -155,8 +155,9 @@ public final class CancelOrderPresenter extends BaseBookingScreen {
                 OrderBooking order = (OrderBooking) extra;
                 bindOrder(order);
                 // Scheduled orders show the info button and passenger details; other orders show
-                // the cancel button and hide them.
-                boolean scheduled = order.isScheduled();
+                // the cancel button and hide them. Scheduled: the order's details carry a pick-up
+                // time (isActive), as the rest of the code tells a pre-booking.
+                boolean scheduled = order.isActive();
                 if (scheduled) {
                     CancelOrderView view = (CancelOrderView) binder;
                     view.infoButton.setVisible(true);

@@ -142,9 +142,9 @@ public class PreorderOfferTest {
     }
 
     /**
-     * The driver gives a taken pre-booking back: its page's cross offers the server's reasons (Back
-     * gives nothing up); the reason tapped goes to the server, which cancels the order; the page
-     * closes and the scheduled jobs no longer list it.
+     * The driver gives a taken pre-booking back: its page's info button opens the order's page,
+     * whose cancel offers the server's reasons (Back gives nothing up); the reason tapped goes to
+     * the server, which cancels the order; the pages close and the scheduled jobs no longer list it.
      */
     @Test
     public void aTakenPreBookingReleasedWithAReasonLeavesTheScheduledJobs() throws Exception {
@@ -166,9 +166,16 @@ public class PreorderOfferTest {
         ((RecyclerView) jobs.findViewById(R.id.scheduled_jobs_list)).getChildAt(1).performClick();
         Activity assigned = StartScreenTest.start(InstantOfferTest.nextPage(app));
 
-        // The cross asks for a reason; Back gives nothing up.
+        // A pre-booking's page has no cross: its info button opens the order's page, whose cancel
+        // asks for a reason; Back gives nothing up.
+        assertFalse(assigned.findViewById(R.id.offer_reject).isShown());
+        assigned.findViewById(R.id.offer_toolbar_left_icon).performClick();
+        Intent next = InstantOfferTest.nextPage(app);
+        assertEquals(HistoryTest.RECENT_ORDER, next.getComponent().getClassName());
+        Activity details = StartScreenTest.start(next);
+        TripScreenTest.settle();
         ShadowDialog.reset();
-        assigned.findViewById(R.id.offer_reject).performClick();
+        TripScreenTest.tap(details.getWindow().getDecorView(), "Cancel");
         MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         View reasons = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(StartScreenTest.textsOf(reasons).containsAll(List.of("Wrong order details", "Driver asked to cancel")));
@@ -178,13 +185,16 @@ public class PreorderOfferTest {
         assertEquals(TripStatus.ASSIGNED, order.order.orderStatus);
 
         ShadowDialog.reset();
-        assigned.findViewById(R.id.offer_reject).performClick();
+        TripScreenTest.tap(details.getWindow().getDecorView(), "Cancel");
         MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         TripScreenTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Wrong order details");
         TripScreenTest.awaitStatus(server, order, TripStatus.CANCELLED_BY_DRIVER);
         app.api.OrderEvent last = (app.api.OrderEvent) order.order.orderLog.events.get(order.order.orderLog.events.size() - 1);
         assertEquals(CancelReason.WRONG_ORDER_DETAILS, last.cancellationReason);
-        MainScreenSwitchTest.waitFor(() -> assigned.isFinishing());
+        // The order's page and the pre-booking's close; so does the list under them, the main
+        // screen's order tracker closing its open page as its order ends.
+        MainScreenSwitchTest.waitFor(() -> details.isFinishing() && assigned.isFinishing());
+        assertTrue(jobs.isFinishing());
         TripScreenTest.settle();
         // The scheduled jobs, opened again from the main screen, no longer have it.
         main.findViewById(R.id.driver_main_preorders_container).performClick();
