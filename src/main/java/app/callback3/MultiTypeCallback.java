@@ -47,6 +47,16 @@ public final class MultiTypeCallback implements Consumer, Function, Predicate, F
             case 8:
                 ((app.driver.ui.DetailPresenter) target).sendEventWithData(app.screens.SubscriptionAction.SET_SUBSCRIPTIONS, value);
                 return;
+            // The subscription page's sources changed: the driver's subscription with the levels of
+            // its current and next plans on the ladder (each an Optional, empty when not on it).
+            case 11: {
+                kotlin.Triple sources = (kotlin.Triple) value;
+                ((app.driver.ui.ExitScreen) target).sendEventWithData(app.screens.SubscriptionInfoAction.SHOW_SUBSCRIPTION_INFO,
+                        new app.screens.TimeSlotInfo((app.api.DriverSubscriptionInfo) sources.getFirst(),
+                                (Integer) ((java.util.Optional) sources.getSecond()).orElse(null),
+                                (Integer) ((java.util.Optional) sources.getThird()).orElse(null)));
+                return;
+            }
             // Saving started: the documents screen shows its progress until the save ends.
             case 20:
                 ((DocumentEditPresenter) target).sendEventWithData(DocumentsEvent.SHOW_PROGRESS, Boolean.TRUE);

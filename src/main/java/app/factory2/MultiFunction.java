@@ -108,8 +108,14 @@ public final class MultiFunction implements w40.h_2, w40.i_2, ThrowingFunction, 
         }
     }
 
+    /** rxjava3's Function (w40.h_2) and ThrowingFunction share this name: the stream stages map as apply_2 does. */
     @Override
     public Object apply(Object input) {
+        return apply_2(input);
+    }
+
+    /** A position from its text (the row reader's). */
+    public Object convert(Object input) {
         String value = (String) input;
         // Blank or null text gives null instead of a parse attempt.
         return StringUtils.isBlank(value) ? null : q9.LatLngConverter.fromString(value);

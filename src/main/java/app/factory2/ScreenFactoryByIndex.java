@@ -109,8 +109,8 @@ public final class ScreenFactoryByIndex implements Supplier {
                 // subscription exists even if the screen is never shown.
                 ExitScreen exitScreen = new ExitScreen(manager.session);
                 exitScreen.eventFactory = new StateBiFactory(25);
-                // Holds the screen's own state stream, the first of the three combined sources.
-                t50.b_2 stateSubject = exitScreen.getServiceActor().stateSubject;
+                // The driver's subscription (message 409), the first of the three combined sources.
+                t50.b_2 stateSubject = exitScreen.getServiceActor().vehicleSubject;
                 ResultAssembler statusRules = exitScreen.statusRules;
                 // First selection: source values are mapped, run through a status function, then
                 // merged with cached values through a NearestJobSelector with mode 1, and start as

@@ -29,6 +29,10 @@ public final class StripeBindings implements Function {
                 }
             };
         }
+        // The subscription page's widgets (20-28), as its lazies make them.
+        if (value instanceof com.lanviren.taxi.driver.view.DriverSubscriptionDetailsActivity) {
+            return new app.view.FieldSelector(kind).apply(value);
+        }
         return ((View) value).findViewWithTag(Integer.valueOf(kind));
     }
 }

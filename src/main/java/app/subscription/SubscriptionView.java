@@ -1,7 +1,7 @@
 package app.subscription;
 
+import app.binding.ListPresenter;
 import app.binding.ObserverRegistrar;
-import app.ui.model.ItemListModel;
 import app.ui.model.ScreenView;
 import app.ui.model.TextModel;
 import app.ui.model.ToggleModel;
@@ -15,8 +15,8 @@ public class SubscriptionView extends ScreenView {
     public TextModel nextCountText;
     public ToggleModel activeSection;
     public ToggleModel nextSection;
-    public ItemListModel activePlanItems;
-    public ItemListModel nextPlanItems;
+    public ListPresenter activePlanItems;
+    public ListPresenter nextPlanItems;
 
     public SubscriptionView(ObserverRegistrar screen) {
         super(screen);

@@ -6,7 +6,7 @@ import app.data.ValueRecord;
 import data.tuple.PairTuple;
 import app.driver.ui2.LocationTypeImageView;
 import app.format.SimpleEntry;
-import app.layout.LayoutSpec;
+import app.layout.DirectRecyclerList;
 import app.layout.PaymentSettings;
 import payment3.CardMethod;
 import payment3.PaymentOption;
@@ -14,7 +14,6 @@ import results.EmptyResult;
 import suppliers.ScreenBinding;
 import app.text.MessageFormatter;
 import events.CardMethodInfo;
-import app.ui.widgets.LabelBinding;
 import app.ui.widgets.TextViewBinding;
 import app.ui.widgets.ViewWrapper;
 
@@ -105,21 +104,21 @@ public final class FieldSelector implements Function {
             case 20:
                 return (TextViewBinding) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).titleView).getValue();
             case 21:
-                return (LabelBinding) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).statusLabel).getValue();
+                return (ViewWrapper) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).statusLabel).getValue();
             case 22:
                 return (TextViewBinding) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).nameView).getValue();
             case 23:
                 return (TextViewBinding) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).priceView).getValue();
             case 24:
-                return (LayoutSpec) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).detailsLayout).getValue();
+                return (DirectRecyclerList) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).detailsLayout).getValue();
             case 25:
-                return (LabelBinding) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).paymentLabel).getValue();
+                return (ViewWrapper) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).paymentLabel).getValue();
             case 26:
                 return (TextViewBinding) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).startDateView).getValue();
             case 27:
                 return (TextViewBinding) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).endDateView).getValue();
             case 28:
-                return (LayoutSpec) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).actionsLayout).getValue();
+                return (DirectRecyclerList) ((LazyValue) ((DriverSubscriptionDetailsActivity) (ScreenBinding) obj).actionsLayout).getValue();
             // Any other index casts the input to String, which throws for non-String inputs; an
             // icon's key (a back button's arrow, set as its content) has no text of its own.
             default:

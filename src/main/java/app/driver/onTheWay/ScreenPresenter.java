@@ -71,6 +71,7 @@ import app.driver.ui3.ActivityFieldGetter;
 import app.binding.BindingNullable;
 import app.binding.TextViewBinder;
 import app.binding.ToggleViewBinder;
+import app.binding.ListPresenter;
 
 import app.binding.AbstractViewBinder;
 import app.binding.SpinnerBinder;
@@ -163,9 +164,9 @@ import app.screens.ContactAction;
 import app.screens.LongPair;
 import app.screens.EditScreenEvent;
 import app.screens.OnboardingAction;
-import app.screens.SubscriptionEvent;
-import app.screens.SubscriptionEventType;
-import app.screens.SubscriptionInfo;
+import app.screens.CheckoutScreenEvent;
+import app.screens.SubscriptionInfoAction;
+import app.screens.TimeSlotInfo;
 import app.screens.MapScreenEvent;
 import app.screens.TimeSettingsAction;
 import app.screens.TimeZoneMode;
@@ -182,7 +183,7 @@ import app.stripe.StripeView;
 
 import app.subscription.PlanDetailsText;
 import app.subscription.PlanDurationText;
-import app.subscription.PlanItem;
+import suppliers.SupplierPair;
 import app.subscription.PlanLabel;
 import app.subscription.SubscriptionView;
 
@@ -394,13 +395,13 @@ public final class ScreenPresenter extends FeatureScreen {
      * the no-plan text shows only when neither plan exists.
      */
     private final void handleSubscriptionEvent(ScreenEvent event) {
-        ScreenEvent subscriptionEvent = (SubscriptionEvent) event;
-        if (subscriptionEvent.type == SubscriptionEventType.SHOW_SUBSCRIPTION_INFO) {
-            SubscriptionInfo info = (SubscriptionInfo) subscriptionEvent.payload;
+        ScreenEvent subscriptionEvent = (CheckoutScreenEvent) event;
+        if (subscriptionEvent.type == SubscriptionInfoAction.SHOW_SUBSCRIPTION_INFO) {
+            TimeSlotInfo info = (TimeSlotInfo) subscriptionEvent.payload;
             // subscription must not be null, because its fields are read without a check.
-            DriverSubscriptionInfo subscription = info.subscription;
-            Integer nextCount = info.nextCount;
-            Integer activeCount = info.activeCount;
+            DriverSubscriptionInfo subscription = info.timeSlot;
+            Integer nextCount = info.endHour;
+            Integer activeCount = info.startHour;
             boolean hasActivePlan;
             if (subscription.current != null) {
                 hasActivePlan = true;
@@ -428,7 +429,7 @@ public final class ScreenPresenter extends FeatureScreen {
                 activeCountText.setText(strings().countLabel(String.valueOf(activeCount)));
             }
             activeCountText.setVisible(activeCount != null);
-            ItemListModel activePlanItems = subscriptionView.activePlanItems;
+            ListPresenter activePlanItems = subscriptionView.activePlanItems;
             List items;
             if (hasActivePlan) {
                 DriverSubscriptionPlanInfo activePlan = subscription.current;
@@ -439,12 +440,12 @@ public final class ScreenPresenter extends FeatureScreen {
                 // The remaining-uses row is added only for a positive value; null and zero leave
                 // it out.
                 if (remainingUses != null && remainingUses.intValue() > 0) {
-                    planItems.add(new PlanItem(new PlanLabel(this, 0), new ScreenFactory(21, this, remainingUses)));
+                    planItems.add(new SupplierPair(new PlanLabel(this, 0), new ScreenFactory(21, this, remainingUses)));
                 }
                 // The duration row comes from the subscription start date and appears only for a
                 // priced active plan.
                 if (activePlan.subscriptionFee != null) {
-                    planItems.add(new PlanItem(new PlanLabel(this, 3), new PlanDurationText(this, startDate, 0)));
+                    planItems.add(new SupplierPair(new PlanLabel(this, 3), new PlanDurationText(this, startDate, 0)));
                 }
             } else {
                 // The empty list clears any rows left over from an earlier update.
@@ -471,7 +472,7 @@ public final class ScreenPresenter extends FeatureScreen {
                 nextCountText.setText(strings().countLabel(String.valueOf(nextCount)));
             }
             nextCountText.setVisible(hasNextPlan && nextCount != null);
-            ItemListModel nextPlanItems = subscriptionView.nextPlanItems;
+            ListPresenter nextPlanItems = subscriptionView.nextPlanItems;
             List nextItems;
             if (hasNextPlan) {
                 DriverSubscriptionPlanInfo nextPlan = subscription.next;
@@ -479,7 +480,7 @@ public final class ScreenPresenter extends FeatureScreen {
                 nextItems = planItems;
                 // The next plan always gets an extra details row after the common rows built by
                 // buildPlanItems.
-                planItems.add(new PlanItem(new PlanLabel(this, 4), new PlanDetailsText(this, nextPlan, 2)));
+                planItems.add(new SupplierPair(new PlanLabel(this, 4), new PlanDetailsText(this, nextPlan, 2)));
             } else {
                 nextItems = Collections.EMPTY_LIST;
             }
@@ -1008,7 +1009,7 @@ public final class ScreenPresenter extends FeatureScreen {
                     StripeBindings activeCountBinding = new StripeBindings(23);
                     subscriptionView.activeCountText = new TextModel(subscriptionView, activeCountBinding);
                     StripeBindings activeItemsBinding = new StripeBindings(24);
-                    subscriptionView.activePlanItems = new ItemListModel(subscriptionView, activeItemsBinding);
+                    subscriptionView.activePlanItems = new ListPresenter(subscriptionView, activeItemsBinding);
                     StripeBindings nextSectionBinding = new StripeBindings(25);
                     subscriptionView.nextSection = new ToggleModel(subscriptionView, nextSectionBinding);
                     StripeBindings nextStartBinding = new StripeBindings(26);
@@ -1016,7 +1017,7 @@ public final class ScreenPresenter extends FeatureScreen {
                     StripeBindings nextCountBinding = new StripeBindings(27);
                     subscriptionView.nextCountText = new TextModel(subscriptionView, nextCountBinding);
                     StripeBindings nextItemsBinding = new StripeBindings(28);
-                    subscriptionView.nextPlanItems = new ItemListModel(subscriptionView, nextItemsBinding);
+                    subscriptionView.nextPlanItems = new ListPresenter(subscriptionView, nextItemsBinding);
                     return subscriptionView;
                 }
             case 13:
@@ -2174,13 +2175,13 @@ public final class ScreenPresenter extends FeatureScreen {
         if (durationMillis > 0L) {
             // 86400000 ms per day
             long days = durationMillis / 86400000L;
-            list.add(new PlanItem(new PlanLabel(this, 5), new PlanDurationText(this, days, 1)));
+            list.add(new SupplierPair(new PlanLabel(this, 5), new PlanDurationText(this, days, 1)));
         }
         if (plan.subscriptionFee != null) {
-            list.add(new PlanItem(new PlanLabel(this, 1), new PlanDetailsText(this, plan, 0)));
+            list.add(new SupplierPair(new PlanLabel(this, 1), new PlanDetailsText(this, plan, 0)));
         }
         if (plan.includedOrders != 0) {
-            list.add(new PlanItem(new PlanLabel(this, 2), new PlanDetailsText(this, plan, 1)));
+            list.add(new SupplierPair(new PlanLabel(this, 2), new PlanDetailsText(this, plan, 1)));
         }
         return list;
     }

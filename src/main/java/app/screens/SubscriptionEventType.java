@@ -1,8 +1,0 @@
-package app.screens;
-
-/**
- * Events of the subscription screen.
- */
-public enum SubscriptionEventType {
-    SHOW_SUBSCRIPTION_INFO,
-}

@@ -1,0 +1,78 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import app.api.DriverLadderLevel;
+import app.api.DriverSubscriptionPlanInfo;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+/**
+ * The subscription page, from the settings (a signed-in driver, from the launcher): the plan the
+ * server says the driver holds gives the settings its billing plan row, which opens the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
+public class SubscriptionTest {
+    static final String BILLING_PLAN = "G\u00f3i thanh to\u00e1n";
+    final Application app = RuntimeEnvironment.getApplication();
+    final StandInServer server = new StandInServer();
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.stop();
+    }
+
+    /** The plan of a ladder level, as the server names it for the driver. */
+    static DriverSubscriptionPlanInfo plan(DriverLadderLevel level) {
+        DriverSubscriptionPlanInfo plan = new DriverSubscriptionPlanInfo();
+        plan.ratePlanId = level.ratePlanId;
+        plan.billingCycle = level.subscriptionPlanInfo.billingCycle;
+        plan.includedOrders = level.subscriptionPlanInfo.includedOrders;
+        plan.subscriptionFee = level.subscriptionPlanInfo.subscriptionFee;
+        return plan;
+    }
+
+    @Test
+    public void theBillingPlanRowOpensThePlanHeldAndTheNextOne() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550161", "Ana Cruz");
+        DriverLadderLevel first = LadderTest.level(1, 20, 5, 0.0);
+        DriverLadderLevel second = LadderTest.level(2, 50, 10, 4.5);
+        driver.ladder.addAll(List.of(first, second));
+        // The driver holds the second level's plan, 3 of its orders left; the first level's comes next.
+        driver.subscription.current = plan(second);
+        driver.subscription.next = plan(first);
+        driver.subscription.paidOrdersLeft = 3;
+        driver.subscription.nextBillingAt = System.currentTimeMillis() - 86_400_000L * 4;
+        Activity main = NotificationsTest.mainScreen(driver, app, server);
+        Activity settings = NotificationsTest.openFromMenu(app, main, "Settings");
+        MainScreenSwitchTest.waitFor(() -> SettingsTest.shown(settings).contains(BILLING_PLAN));
+        SettingsTest.tap(settings, BILLING_PLAN);
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals("DriverSubscriptionDetailsActivity", page.getClass().getSimpleName());
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains("Terms"));
+        // The plan held (its level, period, fee, orders and those left) and the next one (its level and terms).
+        List<String> held = StartScreenTest.textsOf(page.findViewById(R.id.subscription_details_first_container));
+        assertTrue(held.toString(), held.containsAll(List.of("Level 2", "Billing period", "30 days", "Price", "50 USD",
+                "Orders included", "10", "Orders left", "3")));
+        List<String> next = StartScreenTest.textsOf(page.findViewById(R.id.subscription_details_second_container));
+        assertTrue(next.toString(), next.containsAll(List.of("Level 1", "Price", "20 USD", "Terms", "20 USD for 5 orders")));
+        // Its back arrow closes it.
+        page.findViewById(R.id.toolbar_icon_left).performClick();
+        MainScreenSwitchTest.waitFor(page::isFinishing);
+    }
+}
