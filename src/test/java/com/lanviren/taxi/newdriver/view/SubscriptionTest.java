@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -74,5 +75,17 @@ public class SubscriptionTest {
         // Its back arrow closes it.
         page.findViewById(R.id.toolbar_icon_left).performClick();
         MainScreenSwitchTest.waitFor(page::isFinishing);
+    }
+
+    @Test
+    public void aSubscriptionTheServerSaysIsUnavailableHasNoBillingPlanRow() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550162", "Bo Reyes");
+        driver.ladder.add(LadderTest.level(1, 20, 5, 0.0));
+        driver.subscription.current = plan(driver.ladder.get(0));
+        driver.subscription.available = false;
+        Activity main = NotificationsTest.mainScreen(driver, app, server);
+        Activity settings = NotificationsTest.openFromMenu(app, main, "Settings");
+        MainScreenSwitchTest.waitFor(() -> SettingsTest.shown(settings).contains("App appearance"));
+        assertFalse(SettingsTest.shown(settings).toString(), SettingsTest.shown(settings).contains(BILLING_PLAN));
     }
 }
