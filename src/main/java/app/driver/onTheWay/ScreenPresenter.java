@@ -226,7 +226,6 @@ import app.ui.model.ButtonModel;
 import app.ui.model.DialogHostBase;
 import app.ui.model.ImageButtonModel;
 import app.ui.model.ImageModel;
-import app.ui.model.ItemListModel;
 import app.ui.model.ListModel;
 import app.ui.model.ScreenView;
 import app.ui.model.TextInputModel;
