@@ -74,7 +74,8 @@ import okio.ByteString;
  * it as the app says; it keeps the feedback a driver sends on one of its {@link #feedbackTopics}
  * (sent to the app with the profile). It sends the documents the company asks for
  * ({@link #companyDocuments}) with the profile, and keeps each one the driver sends with its content
- * (sent back, and with the sign-in). Any other request gets
+ * (sent back, and with the sign-in). The promo's image request gets the in-app images of the kinds
+ * it asks for ({@link #promoImage}). Any other request gets
  * an empty response. {@link #push} sends a message to the app.
  */
 public final class StandInServer extends WebSocketListener {
@@ -264,6 +265,8 @@ public final class StandInServer extends WebSocketListener {
     public volatile long minimumTopUp;
     /** Whether the company lets its drivers send credit to one another. */
     public volatile boolean canSendCredits;
+    /** The company's in-app images (its promos' pictures, {@link #promoImage}): the app asks for those of the kinds it shows. */
+    public final List<app.api.InAppImage> inAppImages = new CopyOnWriteArrayList<>();
     /** The company's order channels (its tariffs, sent in the profile); a driver switches on those it works in. */
     public final List<app.api.Tariff> channels = new CopyOnWriteArrayList<>();
     /** The company's emergency phone, sent in the profile (the app's SOS calls it); none unless a test gives one. */
@@ -1097,6 +1100,9 @@ public final class StandInServer extends WebSocketListener {
                 order.paymentOrderStatus = app.api.PaymentStatus2.REJECTED;
             }
         }
+        if (request instanceof app.api.InAppImageRequest) {
+            return inAppImages(((app.api.InAppImageRequest) request).types);
+        }
         if (request instanceof InitializeRequest) {
             InitializeResponse response = new InitializeResponse();
             response.status = versionStatus;
@@ -1106,6 +1112,30 @@ public final class StandInServer extends WebSocketListener {
             return response;
         }
         return null;
+    }
+
+    /** The floating button's promo shows the picture at the address from now on. */
+    public app.api.InAppImage promoImage(String url) {
+        app.api.InAppImage image = new app.api.InAppImage();
+        image.inAppImageType = app.api.PromoButtonType.PROMO_FLOATING_BUTTON;
+        image.image = url;
+        image.imageContainer = new app.api.ImageContainer();
+        image.imageContainer.baseImage = new app.api.Image();
+        image.imageContainer.baseImage.url = url;
+        inAppImages.add(image);
+        return image;
+    }
+
+    /** The in-app images of the kinds asked for (none asked: none). */
+    private app.api.InAppImageResponse inAppImages(List<app.api.PromoButtonType> types) {
+        app.api.InAppImageResponse response = new app.api.InAppImageResponse();
+        response.images = new ArrayList<>();
+        for (app.api.InAppImage image : inAppImages) {
+            if (types != null && types.contains(image.inAppImageType)) {
+                response.images.add(image);
+            }
+        }
+        return response;
     }
 
     /**

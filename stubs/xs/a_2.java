@@ -1,7 +1,7 @@
 // Stand-in for the cloud messaging reply reader, under the app's name (the SDK is not served here):
 // kind 15 takes the token from a reply (registration_id), and turns a reply with an error, or none,
 // into an IOException. Kind 6 is the app's own: it hands a promo's image address to the promo screen
-// it was made for (its SET_IMAGE event); kind 10 refreshes the trip's arrival stage's swipe on each new
+// it was made for (its SHOW_IMAGE event); kind 10 refreshes the trip's arrival stage's swipe on each new
 // distance to the pickup.
 package xs;
 
@@ -31,7 +31,7 @@ public final class a_2 implements Continuation<Object, Object>, io.reactivex.rxj
             ((app.driver.ui.StatusPanel) owner).H1();
             return;
         }
-        ((app.account.ui.LocationListener) owner).sendEventWithData(app.screens.TrialEventType.SET_IMAGE, value);
+        ((app.account.ui.LocationListener) owner).sendEventWithData(app.screens.ImageAction.SHOW_IMAGE, value);
     }
 
     @Override

@@ -171,9 +171,9 @@ import app.screens.SubscriptionInfo;
 import app.screens.MapScreenEvent;
 import app.screens.TimeSettingsAction;
 import app.screens.TimeZoneMode;
-import app.screens.TrialEvent;
-import app.screens.TrialEventType;
 import app.screens.ScreenModelHolder;
+import app.screens.HelpScreenEvent;
+import app.screens.ImageAction;
 
 import app.services.Formatters;
 
@@ -1132,10 +1132,10 @@ public final class ScreenPresenter extends FeatureScreen {
         switch (type) {
             case 0:
                 {
-                    ScreenEvent trialEvent = (TrialEvent) event;
+                    ScreenEvent trialEvent = (HelpScreenEvent) event;
                     // Only ordinal 0 is handled: the payload is an image URL loaded into the trial
                     // image.
-                    if (((TrialEventType) trialEvent.type).ordinal() == 0) {
+                    if (((ImageAction) trialEvent.type).ordinal() == 0) {
                         UrlImageSource image = UrlImageSource.fromUrl((String) trialEvent.payload);
                         ((TrialView) screenView).image.setImage(image);
                     }

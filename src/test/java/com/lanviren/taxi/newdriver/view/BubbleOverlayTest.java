@@ -58,6 +58,8 @@ public class BubbleOverlayTest {
         // The driver accepted the location policy before; the app may not draw over others yet.
         app.getSharedPreferences("driver_app", 0).edit().putString("locationPolicyAccepted", "true").commit();
         ShadowSettings.setCanDrawOverlays(false);
+        String picture = "https://images.lanviren.example/promo/bubble.png";
+        server.promoImage(picture);
 
         // The main screen offers the bubble: its promo page opens by itself.
         List<Activity> screens = StartScreenTest.launch(app, server, DriverBubblePromoActivity.class.getName());
@@ -65,6 +67,9 @@ public class BubbleOverlayTest {
         assertEquals(DriverBubblePromoActivity.class, promo.getClass());
         assertEquals("Special offer", ((TextView) promo.findViewById(R.id.bubble_promo_title)).getText().toString());
         assertEquals("See what is on offer for drivers now", ((TextView) promo.findViewById(R.id.bubble_promo_message)).getText().toString());
+        // Its picture, the server's image for the floating button's promo, goes to the image loader.
+        View image = promo.findViewById(R.id.bubble_promo_image);
+        MainScreenSwitchTest.waitFor(() -> picture.equals(image.getTag()));
 
         // Its try-it button: the promo closes with a yes and the main screen opens the overlay page.
         promo.findViewById(R.id.bubble_promo_try_it_button).performClick();

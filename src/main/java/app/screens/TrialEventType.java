@@ -1,8 +1,0 @@
-package app.screens;
-
-/**
- * Events of the trial screen.
- */
-public enum TrialEventType {
-    SET_IMAGE,
-}
