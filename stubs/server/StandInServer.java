@@ -1090,6 +1090,9 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof app.api.WalletTopUpRequest && sessionOf.get(socket) != null) {
             return topUp(sessionOf.get(socket).driver, (app.api.WalletTopUpRequest) request);
         }
+        if (request instanceof app.api.ApiTopUpRequest && sessionOf.get(socket) != null) {
+            return accountTopUp(sessionOf.get(socket).driver, (app.api.ApiTopUpRequest) request);
+        }
         if (request instanceof app.api.CancelPaymentRequest) {
             // A top-up the driver cancelled (its 3-D Secure check left) is rejected, unless already paid.
             app.api.ApiPaymentOrder order = topUps.get(((app.api.CancelPaymentRequest) request).paymentId);
@@ -1696,6 +1699,9 @@ public final class StandInServer extends WebSocketListener {
             account.lastName = decrypt(data.optString("lastName", null));
             account.email = decrypt(data.optString("email", null));
             account.phoneNumber = decrypt(data.optString("phoneNumber", null));
+            if (minimumTopUp > 0) {
+                account.minimumPaymentAmount = new app.api.ApiMoney(minimumTopUp, app.api.Currency.valueOf(currency.name()));
+            }
             if (account.firstName != null && account.lastName != null && account.email != null && account.phoneNumber != null) {
                 account.status = app.api.PaymentMethodStatus.ACCEPTED;
                 account.displayName = account.phoneNumber;
@@ -1786,6 +1792,52 @@ public final class StandInServer extends WebSocketListener {
         app.message.CardPaymentResponseData data = new app.message.CardPaymentResponseData();
         if (order.paymentOrderStatus == app.api.PaymentStatus2.PROCESSING_3DS) {
             data.payment3dsUrl = server.url("/3ds/" + order.paymentOrderId).toString();
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        data.writeTo(new TaggedDelegate(out, 12), true, null);
+        order.responseData = out.toByteArray();
+        topUps.put(order.paymentOrderId, order);
+        app.api.WalletTopUpResponse response = new app.api.WalletTopUpResponse();
+        response.paymentOrder = order;
+        return response;
+    }
+
+    /**
+     * A top-up of the driver's wallet from one of its MTN or M-Pesa accounts: the payment order is
+     * rejected for another wallet, an account not the driver's or an amount under the account's
+     * least; else it waits (authorized) for the driver to approve it on the phone, as the
+     * instruction in its answer data says, kept in topUps until a test settles it (settleTopUp).
+     */
+    private app.api.WalletTopUpResponse accountTopUp(Driver driver, app.api.ApiTopUpRequest request) throws IOException {
+        app.api.ApiPaymentAccount account = null;
+        for (app.api.ApiPaymentAccount each : driver.accounts) {
+            if (each.paymentAccountId.equals(request.paymentAccountId)) {
+                account = each;
+            }
+        }
+        app.api.ApiPaymentOrder order = new app.api.ApiPaymentOrder();
+        order.paymentOrderId = new Identifier(UUID.randomUUID().toString());
+        order.referenceId = driver.walletId != null ? driver.walletId : order.paymentOrderId;
+        order.authorProfileId = order.payerProfileId = driver.profileId;
+        order.methodType = app.api.PaymentMethodType.CREDIT_CARD;
+        order.requestedAt = System.currentTimeMillis();
+        order.paymentAccountId = request.paymentAccountId;
+        order.money = request.money;
+        order.errors = new ArrayList<>();
+        boolean valid = driver.walletId != null && driver.walletId.equals(request.walletId) && account != null
+                && (account.minimumPaymentAmount == null || request.money.amount >= account.minimumPaymentAmount.amount);
+        order.paymentOrderStatus = valid ? app.api.PaymentStatus2.AUTHORIZED : app.api.PaymentStatus2.REJECTED;
+        String instruction = valid ? "Approve the payment of " + request.money.amount / 100 + " " + currency.name() + " on your phone "
+                + ((app.api.ApiMtnAccount) account).phoneNumber + "." : null;
+        app.proto2.Message data;
+        if (account != null && account.paymentType == app.api.PaymentProvider.BY_MPESA) {
+            app.message.MpesaPaymentResponse mpesa = new app.message.MpesaPaymentResponse();
+            mpesa.paymentInstruction = instruction;
+            data = mpesa;
+        } else {
+            app.message.MtnPaymentResponseData mtn = new app.message.MtnPaymentResponseData();
+            mtn.paymentInstruction = instruction;
+            data = mtn;
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         data.writeTo(new TaggedDelegate(out, 12), true, null);

@@ -16,7 +16,7 @@ import java.io.UncheckedIOException;
  * data (read with the message registry). Kind 5 reads an M-Pesa response, any other kind an MTN
  * one.
  */
-public final class PaymentAccountLoader {
+public final class PaymentAccountLoader implements app.payment.PaymentHandler {
 
     public final RecyclerItemHolder registry;
     public final int kind;
@@ -24,6 +24,21 @@ public final class PaymentAccountLoader {
     public PaymentAccountLoader(RecyclerItemHolder registry, int kind) {
         this.registry = registry;
         this.kind = kind;
+    }
+
+    /** A wallet top-up's order, as the top-up reads it back: labelled with its instruction. */
+    @Override
+    public Object convert(ApiPaymentOrder order) {
+        return toAccountInfo(order);
+    }
+
+    @Override
+    public Object y1(byte[] responseData) {
+        try {
+            return MutableStr.deserialize(responseData, registry);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public Object toAccountInfo(ApiPaymentOrder order) {

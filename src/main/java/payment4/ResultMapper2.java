@@ -94,10 +94,11 @@ public final class ResultMapper2 implements ValueMapper, ValuePredicate, ValueCo
 			OrangeMoneyPaymentState state = (OrangeMoneyPaymentState) value;
 			return Boolean.TRUE;
 		}
+		// 6 and 7: a mobile-money account (MTN, M-Pesa, Orange Money), its least payment and its fee.
 		case 6:
-			return Optional.ofNullable((ApiMoney) ((PaymentSession) ((OrangeMoneyPaymentState) value).a).amount);
+			return Optional.ofNullable(((app.config.ResolverSession) ((app.fragments2.ArgsFragment) value).a).orchestrator);
 		case 7:
-			return Optional.ofNullable((ApiFee) ((PaymentSession) ((OrangeMoneyPaymentState) value).a).fee);
+			return Optional.ofNullable(((app.config.ResolverSession) ((app.fragments2.ArgsFragment) value).a).endpointState);
 		case 8:
 			return Optional.ofNullable((ApiMoney) ((PaymentSession) ((GoPayPaymentState) value).a).amount);
 		case 9:

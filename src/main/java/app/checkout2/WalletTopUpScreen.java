@@ -62,7 +62,8 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
         // even while top-up info is still on its way.
         Boolean enabled = !this.confirmDisabled;
         sendEvent(PaymentEvent.ENABLE_CONFIRM, enabled);
-        payment4.PaymentGateway gateway = this.cardInteractor;
+        // The fee is asked through the top-up gateway, whose parts the fee reads (as the amount page does).
+        payment4.PaymentGateway gateway = this.topUpInteractor;
         Money settings = this.settings;
         app.card.CardDisplayItem paymentInfo = this.paymentInfo;
         u40.c_2[] subscriptions = {t40.u_2.ofSource(gateway.calculateFee(this.walletInfo, settings, paymentInfo)).k(new WalletCallbacks(this, 0), y40.e_2.f)};

@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * The payment step a screen starts once what it waits for is in place. Kind 14: a wallet top-up
  * screen's card top-up, sent once the driver's wallet is known: the wallet, the amount, the
- * stored card and the CVV entered for it (null when the card needs none); the step gives the
- * server's payment order as the screen handles it.
+ * stored card and the CVV entered for it (null when the card needs none), or the driver's MTN or
+ * M-Pesa account; the step gives the server's payment order as the screen handles it.
  */
 public final class DeepLinkRequest implements Function<Object, Object> {
     public final int kind;
@@ -25,6 +25,17 @@ public final class DeepLinkRequest implements Function<Object, Object> {
     @Override
     public Object apply(Object value) {
         WalletTopUpScreen screen = (WalletTopUpScreen) owner;
+        app.api.PaymentSource source = screen.walletInfo.region;
+        if (source == app.api.PaymentSource.BY_MTN || source == app.api.PaymentSource.BY_MPESA) {
+            // MTN and M-Pesa top up from the driver's account at the merchant's gateway for them (as the
+            // amount page found it), with the provider's request data; the answer carries its instruction.
+            app.api.PaymentProvider provider = source == app.api.PaymentSource.BY_MTN ? app.api.PaymentProvider.BY_MTN : app.api.PaymentProvider.BY_MPESA;
+            app.pipeline2.ItemLookup2 accounts = (app.pipeline2.ItemLookup2) ((dispatch.DispatchAdapter) screen.topUpInteractor.minRate).target;
+            app.support2.TaskRunner topUp = new app.support2.TaskRunner(screen.cardInteractor, provider, screen.walletInfo.merchant, screen.settings, 8);
+            t40.h_2 account = h0.d_2.G(new a50.e_2(screen.walletInfo.gateways.selectGateway(provider, screen.walletInfo.paymentType), id -> accounts.find((Identifier) id), 1));
+            t40.h_2 order = h0.d_2.G(new e50.n_2(account, topUp::runStep, 0));
+            return h0.d_2.G(new e50.n_2(order, new app.checkout2.PaymentFlowMapper(screen, source, 0), 0));
+        }
         WalletTopUpRequest request = new WalletTopUpRequest();
         request.walletId = (Identifier) screen.walletInfo.merchant;
         request.money = screen.settings;

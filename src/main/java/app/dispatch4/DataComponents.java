@@ -31,16 +31,16 @@ public final class DataComponents
     public final subjects.Subject2 entrySubject = new subjects.Subject2();
 
     /**
-     * The wallet top-up's answer mappers by provider: M-Pesa's is the source the M-Pesa account
-     * factory fills (the payment accounts service's M-Pesa mapper, source 6), every other
-     * provider's the classic factory's (source 5); the two sources nothing else reads.
+     * The wallet top-up's answer mappers by provider: the order labelled with the instruction in its
+     * response data, read as M-Pesa's (kind 5) or MTN's (kind 6) with the message registry of the
+     * payment handlers (source 6 and 5, the two no request mapper reads).
      */
     public PaymentHandler getMpesaTopUpMapper() {
-        return otherSource;
+        return new loader.PaymentAccountLoader(((app.di.PayloadFragmentFactory) otherSource).payloadType, 5);
     }
 
     public PaymentHandler getDefaultTopUpMapper() {
-        return extraSource;
+        return new loader.PaymentAccountLoader(((app.di.PayloadFragmentFactory) extraSource).payloadType, 6);
     }
 
     public DataComponents(MessageRouter messageRouter)

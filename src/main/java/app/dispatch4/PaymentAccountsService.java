@@ -63,8 +63,11 @@ public final class PaymentAccountsService implements ServiceLifecycle, data.Data
     /** The item and record loaders' streams; no shown code feeds them either. */
     public final subjects.Subject2 itemSubject = new subjects.Subject2();
     public final subjects.Subject2 recordSubject = new subjects.Subject2();
-    /** The chat sessions' and the status registry's loaders' streams (ItemLookup2, StatusRepository); nothing shown feeds them. */
-    public final subjects.Subject2 argsSubject = new subjects.Subject2();
+    /**
+     * The mobile-money accounts (MTN, M-Pesa, Orange Money) the dispatcher files under errorSubject,
+     * which ItemLookup2 keeps by gateway; the status registry's loader's stream, which nothing shown feeds.
+     */
+    public final subjects.Subject2 argsSubject = errorSubject;
     public final subjects.Subject2 statusEntrySubject = new subjects.Subject2();
     /** The stores of the last enabled and disabled results (ContentLoader fills them). */
     public final app.results.EnabledResultStore enabledStore = new app.results.EnabledResultStore();

@@ -123,8 +123,9 @@ public final class DispatchTask implements Runnable {
                 ((MessageIdMap) target).entries.remove((Identifier) item);
                 return;
             case 17: {
+                // A mobile-money account, by its gateway (the driver's one account there), as the top-up looks it up.
                 ArgsFragment fragment = (ArgsFragment) item;
-                ((ChatSessionMap) target).entries.put(accountId(fragment), fragment);
+                ((ChatSessionMap) target).entries.put(((ResolverSession) fragment.a).parser, fragment);
                 return;
             }
             case 18:

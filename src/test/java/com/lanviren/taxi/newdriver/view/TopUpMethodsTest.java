@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.api.ApiTopUpRequest;
 import app.api.PaymentProvider;
 import app.api.PaymentSource;
 import app.api.TransactionType;
@@ -115,5 +117,50 @@ public class TopUpMethodsTest {
         Intent amount = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", amount.getComponent().getClassName());
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void topUpByMtnShowsTheGatewaysInstructionOnTheFlocashPageTillItIsPaid() throws Exception {
+        server.topUpMethods.add(PaymentSource.BY_MTN);
+        server.gateway(PaymentProvider.BY_MTN);
+        server.minimumTopUp = 500;
+        creditPage().findViewById(R.id.credit_info_top_up).performClick();
+        Activity form = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_name)).setText("Cy");
+        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_surname)).setText("Hale");
+        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_email)).setText("cy@example.com");
+        form.findViewById(R.id.payment_account_details_continue).performClick();
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        View amount = page.findViewById(R.id.top_up_by_card_custom_amount);
+        View next = page.findViewById(R.id.top_up_by_card_continue_button);
+
+        // 3 USD is under the least the MTN account takes (the server's 5 USD): the page's error.
+        RegistrationTest.edit(amount).setText("3");
+        next.performClick();
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains(page.getString(R.string.amountTooLowError, "5 USD")));
+
+        // 20 USD, confirmed: the top-up goes to the server from the driver's MTN account, and the
+        // Flocash page shows the instruction of the server's answer.
+        RegistrationTest.edit(amount).setText("20");
+        next.performClick();
+        Activity confirm = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(confirm).containsAll(List.of("20 USD", "MTN Mobile Money")));
+        confirm.findViewById(R.id.top_up_confirmation_confirm_button).performClick();
+        Intent instruction = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.flocash.FlocashPaymentActivity", instruction.getComponent().getClassName());
+        ApiTopUpRequest topUp = server.sent(ApiTopUpRequest.class).get(0);
+        assertEquals(driver(server).accounts.get(0).paymentAccountId, topUp.paymentAccountId);
+        assertEquals(2_000L, (long) topUp.money.amount);
+        Activity flocash = StartScreenTest.start(instruction);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(flocash).containsAll(
+                List.of("How to pay", "Approve the payment of 20 USD on your phone +12025550132.")));
+
+        // Approved on the phone (the test's call): the page closes and the status page shows the amount.
+        server.settleTopUp(server.topUps.keySet().iterator().next(), true);
+        Intent status = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.TopUpStatusActivity", status.getComponent().getClassName());
+        assertTrue(flocash.isFinishing());
+        Activity statusPage = StartScreenTest.start(status);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(statusPage).contains("20 USD"));
     }
 }
