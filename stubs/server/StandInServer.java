@@ -1819,7 +1819,8 @@ public final class StandInServer extends WebSocketListener {
         order.paymentOrderId = new Identifier(UUID.randomUUID().toString());
         order.referenceId = driver.walletId != null ? driver.walletId : order.paymentOrderId;
         order.authorProfileId = order.payerProfileId = driver.profileId;
-        order.methodType = app.api.PaymentMethodType.CREDIT_CARD;
+        boolean mpesa = account != null && account.paymentType == app.api.PaymentProvider.BY_MPESA;
+        order.methodType = mpesa ? app.api.PaymentMethodType.MPESA : app.api.PaymentMethodType.MTN;
         order.requestedAt = System.currentTimeMillis();
         order.paymentAccountId = request.paymentAccountId;
         order.money = request.money;
@@ -1830,10 +1831,10 @@ public final class StandInServer extends WebSocketListener {
         String instruction = valid ? "Approve the payment of " + request.money.amount / 100 + " " + currency.name() + " on your phone "
                 + ((app.api.ApiMtnAccount) account).phoneNumber + "." : null;
         app.proto2.Message data;
-        if (account != null && account.paymentType == app.api.PaymentProvider.BY_MPESA) {
-            app.message.MpesaPaymentResponse mpesa = new app.message.MpesaPaymentResponse();
-            mpesa.paymentInstruction = instruction;
-            data = mpesa;
+        if (mpesa) {
+            app.message.MpesaPaymentResponse response = new app.message.MpesaPaymentResponse();
+            response.paymentInstruction = instruction;
+            data = response;
         } else {
             app.message.MtnPaymentResponseData mtn = new app.message.MtnPaymentResponseData();
             mtn.paymentInstruction = instruction;
