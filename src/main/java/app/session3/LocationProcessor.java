@@ -509,12 +509,12 @@ public final class LocationProcessor extends AppAllComponent implements Location
         eventDispatcher = new CommunicationClient(tokenStore, settingsStore, connectionSettings, retryPolicy, authSession, configListener);
         authSession.dispatcher = eventDispatcher;
         // The support screens' part of the graph: their dialogs, the screens' icons, the link
-        // opener on the app's context, the geocoder and the texts in the driver's language.
+        // opener on the app's context, the geocoder at the driver's last fix and the texts in the driver's language.
         graph.supportModule = new app.support2.SupportModule(
                 new app.support2.SupportComponent(new dialogs.DialogDispatcher(), () -> routeManager,
                         new app.support2.SupportRoot(new app.support2.SupportServices(
                                 () -> new kit.LinkOpener(new kit.LinkSource(appContext))))),
-                () -> new geo.GeoService(new geo.GeocoderHolder(new android.location.Geocoder(appContext))),
+                () -> new geo.GeoService(new geo.GeocoderHolder(new android.location.Geocoder(appContext)), () -> authSession.lastUser),
                 session::texts);
         graph.signupComponent = new app.di.SessionSignupComponent(
                 () -> new app.controller.ControllerFactory(locationManager, settings, host), authSession);

@@ -468,6 +468,12 @@ public class RegistrationTest {
         StandInServer.Driver driver = server.addDriver("+12025550141", "Ann Lee");
         driver.car = SignedInStartTest.car("Corolla", "AB 124");
         driver.registrationComplete = false;
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(38.9);
+        fix.setLongitude(-77.03);
+        fix.setTime(System.currentTimeMillis());
+        org.robolectric.Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .simulateLocation(fix);
         SignedInStartTest.keepSession(app, server, driver);
         List<Activity> screens = StartScreenTest.launch(app, server, null);
         screens.get(screens.size() - 1).findViewById(R.id.sign_in_primary_button).performClick();
@@ -497,6 +503,19 @@ public class RegistrationTest {
         Intent dial = StartScreenTest.nextStartedActivity(app);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:%2B12025550100", dial.getDataString());
+        // The e-mail row looks up the address of the driver's fix (the device's geocoder knows it)
+        // and opens the e-mail app with it.
+        app.support2.SupportViewModel model = (app.support2.SupportViewModel) ((com.lanviren.taxi.android.presentation.view.listpage.ListPageActivity) support)
+                .getConnector().getCallback().get();
+        android.location.Address here = new android.location.Address(java.util.Locale.US);
+        here.setAddressLine(0, "1 Main St, Washington");
+        org.robolectric.Shadows.shadowOf(model.addressFeature.service.geocoder.geocoder).setFromLocation(List.of(here));
+        SettingsTest.tap(support, "Email");
+        MainScreenSwitchTest.waitFor(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        Intent mail = StartScreenTest.nextStartedActivity(app);
+        assertEquals(Intent.ACTION_VIEW, mail.getAction());
+        assertEquals("mailto:drivers@example.com?body=1%20Main%20St%2C%20Washington", mail.getDataString());
+        assertEquals(38.9, model.addressFeature.service.state.latitude, 1e-6);
         server.stop();
     }
 
