@@ -516,6 +516,9 @@ public class RegistrationTest {
         assertEquals(Intent.ACTION_VIEW, mail.getAction());
         assertEquals("mailto:drivers@example.com?body=1%20Main%20St%2C%20Washington", mail.getDataString());
         assertEquals(38.9, model.addressFeature.service.state.latitude, 1e-6);
+        // The device's back closes the page and its model, as the model's own back does; the completed page stays.
+        support.onBackPressed();
+        assertTrue(support.isFinishing() && model.finished && !completed.isFinishing());
         server.stop();
     }
 
