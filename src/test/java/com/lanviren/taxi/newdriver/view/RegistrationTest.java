@@ -507,6 +507,10 @@ public class RegistrationTest {
         // and opens the e-mail app with it.
         app.support2.SupportViewModel model = (app.support2.SupportViewModel) ((com.lanviren.taxi.android.presentation.view.listpage.ListPageActivity) support)
                 .getConnector().getCallback().get();
+        // While the geocoder knows no address there, the lookup ends and no e-mail app opens.
+        SettingsTest.tap(support, "Email");
+        MainScreenSwitchTest.waitFor(() -> !((contactsui.ContactsViewData) model.connector.channels.state.values.getValue()).loading);
+        assertEquals(null, org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
         android.location.Address here = new android.location.Address(java.util.Locale.US);
         here.setAddressLine(0, "1 Main St, Washington");
         org.robolectric.Shadows.shadowOf(model.addressFeature.service.geocoder.geocoder).setFromLocation(List.of(here));
