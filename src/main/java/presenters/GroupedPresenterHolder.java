@@ -92,6 +92,9 @@ public final class GroupedPresenterHolder implements Runnable, OnFailureListener
         app.binding.ListPresenter list = (app.binding.ListPresenter) presenter;
         if (list.itemBinder != null) {
             list.itemBinder.bind(list.items.get(position.index), holder);
+        } else if (list.selection != null) {
+            // The row binder the list was given as its selection (setSelection: a trip's stops).
+            list.selection.bind(list.items.get(position.index), holder);
         } else if (holder instanceof app.ui.lists.TextRowHolder) {
             // A list with no row binder of its own (the feedback topics) shows each item as its text.
             ((app.ui.lists.TextRowHolder) holder).text.setText(String.valueOf(list.items.get(position.index)));

@@ -1,8 +1,8 @@
 package strategy;
 
 /**
- * An item of a list that the list can hold as its selection (ListPresenter.setSelection); the list
- * only keeps it and redraws, so it asks nothing of the item.
+ * The row binder a list holds as its selection (ListPresenter.setSelection): the list's items
+ * binder fills each row with it.
  */
-public interface FreeSpaceStrategy {
+public interface FreeSpaceStrategy extends app.listbinding.ItemBinder {
 }

@@ -118,8 +118,8 @@ public final class TripDetailViewModel extends FeatureScreen {
         this.stopBuilder.queryFactory = (QueryFactory) appComponent.dispatcherProvider.get();
         ((ListItemViewHolder) this.binding).toolbar.updateState(icons.icon("ARROW_LEFT"));
         LocalizedText strings = createWidget();
-        ((ListItemViewHolder) this.binding).primaryLabel.updateState(strings.title());
-        ((ListItemViewHolder) this.binding).actionLabel.updateState(strings.actionText());
+        ((ListItemViewHolder) this.binding).primaryLabel.updateState(strings.orderDetailsTitle());
+        ((ListItemViewHolder) this.binding).actionLabel.updateState(strings.customerLabel());
         ((ListItemViewHolder) this.binding).selectionModel.dividerProperty.set(icons.icon("AVATAR_PLACEHOLDER"));
         ((ListItemViewHolder) this.binding).selectionModel.setVisible(false);
         ((ListItemViewHolder) this.binding).leadingIcon.setEnabled(false);
@@ -127,7 +127,7 @@ public final class TripDetailViewModel extends FeatureScreen {
         ((ListItemViewHolder) this.binding).trailingIcon.setEnabled(false);
         ((ListItemViewHolder) this.binding).trailingIcon.updateState(icons.icon("IC_MESSAGE"));
         ((ListItemViewHolder) this.binding).layoutSpec.setEnabled(false);
-        ((ListItemViewHolder) this.binding).hintLabel.updateState(strings.hintText());
+        ((ListItemViewHolder) this.binding).hintLabel.updateState(strings.getRouteLabel());
         ((ListItemViewHolder) this.binding).choiceSource.setAdapter(new AdapterFunctions(6));
         ((ListItemViewHolder) this.binding).dividerSpec.setSelection(new AdapterFunctions(7));
         // Subscribes to incoming actions at construction, so events can arrive as soon as the
@@ -222,7 +222,7 @@ public final class TripDetailViewModel extends FeatureScreen {
                 ListItemViewHolder listItemViewHolder4 = (ListItemViewHolder) this.binding;
                 StatefulPresenter statefulPresenter2 = listItemViewHolder4.secondaryLabel;
                 ModePresenter dataModePresenter = listItemViewHolder4.dataSource;
-                statefulPresenter2.updateState(createWidget().normalStatusText());
+                statefulPresenter2.updateState(createWidget().notPaidStatus());
                 dataModePresenter.updateState(this.profileConfig.currencyUtil().formatCurrency((Money) payload));
                 dataModePresenter.setMode(Status2.NORMAL);
                 return;
@@ -230,7 +230,7 @@ public final class TripDetailViewModel extends FeatureScreen {
                 ListItemViewHolder listItemViewHolder5 = (ListItemViewHolder) this.binding;
                 StatefulPresenter statefulPresenter3 = listItemViewHolder5.secondaryLabel;
                 ModePresenter dataModePresenter2 = listItemViewHolder5.dataSource;
-                statefulPresenter3.updateState(createWidget().errorStatusText());
+                statefulPresenter3.updateState(createWidget().getCancellationFeeLabel2());
                 dataModePresenter2.updateState(this.profileConfig.currencyUtil().formatCurrency((Money) payload));
                 dataModePresenter2.setMode(Status2.ERROR);
                 return;
@@ -238,7 +238,7 @@ public final class TripDetailViewModel extends FeatureScreen {
                 ListItemViewHolder listItemViewHolder6 = (ListItemViewHolder) this.binding;
                 StatefulPresenter statefulPresenter4 = listItemViewHolder6.secondaryLabel;
                 ModePresenter dataModePresenter3 = listItemViewHolder6.dataSource;
-                statefulPresenter4.updateState(createWidget().successStatusText());
+                statefulPresenter4.updateState(createWidget().getCancellationFeeLabel());
                 dataModePresenter3.updateState(this.profileConfig.currencyUtil().formatCurrency((Money) payload));
                 dataModePresenter3.setMode(Status2.SUCCESS);
                 return;

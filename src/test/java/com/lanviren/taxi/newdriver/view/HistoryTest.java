@@ -77,7 +77,7 @@ public class HistoryTest {
         assertEquals(RECENT_ORDER, next.getComponent().getClassName());
         Activity order = StartScreenTest.start(next);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(order).contains("Di Moss"));
-        assertTrue(StartScreenTest.texts(order).contains("12.75 USD"));
+        assertTrue(StartScreenTest.texts(order).containsAll(List.of("12.75 USD", "Customer", "Park gate 2", "River walk 5")));
         // Still being paid for: the passenger can be called and messaged.
         order.findViewById(R.id.driver_recent_job_customer_call).performClick();
         Intent call = StartScreenTest.nextStartedActivity(app);
@@ -87,6 +87,14 @@ public class HistoryTest {
         Intent sms = StartScreenTest.nextStartedActivity(app);
         assertEquals("sms", sms.getData().getScheme());
         assertEquals("+12025550903", sms.getData().getSchemeSpecificPart());
+
+        // Back on the list, the unpaid order's page shows its cost as not paid.
+        order.findViewById(R.id.toolbar_icon_left).performClick();
+        MainScreenSwitchTest.waitFor(order::isFinishing);
+        rows.getChildAt(3).performClick();
+        Activity unpaidOrder = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(unpaidOrder).contains("18 USD"));
+        assertTrue(StartScreenTest.texts(unpaidOrder).contains("Not paid"));
     }
 
     @Test

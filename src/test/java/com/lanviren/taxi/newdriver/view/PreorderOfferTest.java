@@ -173,6 +173,9 @@ public class PreorderOfferTest {
         Intent next = InstantOfferTest.nextPage(app);
         assertEquals(HistoryTest.RECENT_ORDER, next.getComponent().getClassName());
         Activity details = StartScreenTest.start(next);
+        // The order's page: its title, its route's pick-up (the stops list's row binder) and tariff.
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(details).contains("Station 7"));
+        assertTrue(StartScreenTest.texts(details).containsAll(List.of("Order details", "Route", "Pick up", "Standard")));
         TripScreenTest.settle();
         ShadowDialog.reset();
         TripScreenTest.tap(details.getWindow().getDecorView(), "Cancel");
