@@ -343,7 +343,7 @@ public final class TripDetailViewModel extends FeatureScreen {
                 dividerListPresenter.setItems(items);
                 view().ifPresent(new RouteDrawer(this, 3));
                 double distanceTravelled = orderBooking2.distanceTravelled();
-                // Distance travelled is shown only above 1.0; case 7 applies the same threshold.
+                // The price multiplier (distanceTravelled) shows only above 1.0; case 7 applies the same threshold.
                 detailsLabel.setEnabled(distanceTravelled > 1.0d);
                 detailsLabel.updateState(this.profileConfig.numberFormatter().formatDecimal(distanceTravelled));
                 return;
@@ -413,7 +413,7 @@ public final class TripDetailViewModel extends FeatureScreen {
                 }
                 double distanceTraveled = orderBooking3.distanceTravelled();
                 if (distanceTraveled > 1.0d) {
-                    items2.add(new ListItem(strings2.distanceTravelledLabel(), numberFormatter.formatDecimal(distanceTraveled)));
+                    items2.add(new ListItem(strings2.getPriceMultiplierLabel(), numberFormatter.formatDecimal(distanceTraveled)));
                 }
                 Iterator it = orderBooking3.payments().iterator();
                 while (it.hasNext()) {
