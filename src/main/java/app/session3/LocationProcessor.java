@@ -366,6 +366,8 @@ public final class LocationProcessor extends AppAllComponent implements Location
         // So are the ladder's and the statistics' features (messages 1290 and 1279 at sign-in).
         holder.appComponent.primaryFeatureProvider.get();
         holder.appComponent.secondaryFeatureProvider.get();
+        // So is the lookup of the driver's MTN/M-Pesa/Orange Money accounts with its accounts' service (message 1110 at sign-in).
+        playback[0].secondaryItemLookup.get();
         this.components = new AppAllComponent.Components(() -> null, () -> {
             String linkHost = appContext.getString(com.lanviren.taxi.driver.samtaxisaudi.R.string.deeplink_host);
             return linkHost == null || linkHost.isEmpty() ? "" : "https://" + linkHost + "/navigate?";

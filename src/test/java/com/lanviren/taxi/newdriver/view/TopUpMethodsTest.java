@@ -12,9 +12,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.ApiTopUpRequest;
+import app.api.PaymentMethodStatus;
 import app.api.PaymentProvider;
 import app.api.PaymentSource;
 import app.api.TransactionType;
+import app.message.Identifier;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 
 import java.util.List;
@@ -42,7 +44,10 @@ public class TopUpMethodsTest {
 
     /** The credit page of a signed-in driver with 10 USD, opened from the side menu. */
     Activity creditPage() throws Exception {
-        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        return creditPage(server.addDriver("+12025550132", "Cy Hale"));
+    }
+
+    Activity creditPage(StandInServer.Driver driver) throws Exception {
         server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
         driver.car = SignedInStartTest.car("Prius", "JK345");
         driver.properties.firstSignInCompleted = true;
@@ -117,6 +122,28 @@ public class TopUpMethodsTest {
         Intent amount = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", amount.getComponent().getClassName());
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void topUpByAnMtnAccountTheDriverAlreadyHoldsGoesStraightToTheAmountPage() throws Exception {
+        server.topUpMethods.add(PaymentSource.BY_MTN);
+        app.api.ApiMtnAccount account = new app.api.ApiMtnAccount();
+        account.paymentAccountId = new Identifier(java.util.UUID.randomUUID().toString());
+        account.paymentGatewayId = server.gateway(PaymentProvider.BY_MTN);
+        account.paymentType = PaymentProvider.BY_MTN;
+        account.status = PaymentMethodStatus.ACCEPTED;
+        account.createdAt = System.currentTimeMillis();
+        account.isDefault = false;
+        account.displayName = account.phoneNumber = "+12025550199";
+        account.firstName = "Cy";
+        account.lastName = "Hale";
+        account.email = "cy@example.com";
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        driver.accounts.add(account);
+        // The account comes with the sign-in: Top up skips the account form.
+        creditPage(driver).findViewById(R.id.credit_info_top_up).performClick();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", next.getComponent().getClassName());
     }
 
     @Test
