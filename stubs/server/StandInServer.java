@@ -1643,6 +1643,9 @@ public final class StandInServer extends WebSocketListener {
      * driver's cards are pushed; another is rejected.
      */
     private app.api.ApiAddPaymentAccountResponse addCard(Driver driver, app.api.ApiAddPaymentAccountRequest request) throws IOException {
+        if (gateways.get(request.paymentGatewayId) == app.api.PaymentProvider.BY_PIX) {
+            return addPixAccount(driver, request);
+        }
         if (gateways.containsKey(request.paymentGatewayId)) {
             return addAccount(driver, request);
         }
@@ -1702,6 +1705,51 @@ public final class StandInServer extends WebSocketListener {
                 driver.accounts.add(account);
             }
         } catch (org.json.JSONException | java.security.GeneralSecurityException e) {
+            // Data the gateway can't read: the account is rejected.
+        }
+        app.api.ApiAddPaymentAccountResponse response = new app.api.ApiAddPaymentAccountResponse();
+        response.paymentAccount = account;
+        if (account.status == app.api.PaymentMethodStatus.ACCEPTED) {
+            afterAnswer.add(cardsOf(driver));
+        }
+        return response;
+    }
+
+    /**
+     * A Pix account (document, its type, full name, e-mail, phone) the driver adds at a Pix gateway,
+     * read with the gateways' private key: kept (accepted) with all five, its details sent back as
+     * the account's data, and the driver's accounts pushed; another is rejected.
+     */
+    private app.api.ApiAddPaymentAccountResponse addPixAccount(Driver driver, app.api.ApiAddPaymentAccountRequest request) throws IOException {
+        app.api.PixAccount account = new app.api.PixAccount();
+        account.paymentAccountId = new Identifier(UUID.randomUUID().toString());
+        account.createdAt = System.currentTimeMillis();
+        account.paymentGatewayId = request.paymentGatewayId;
+        account.paymentType = app.api.PaymentProvider.BY_PIX;
+        account.isDefault = false;
+        account.status = app.api.PaymentMethodStatus.REJECTED;
+        try {
+            org.json.JSONObject data = new org.json.JSONObject(new String(request.requestData, java.nio.charset.StandardCharsets.UTF_8));
+            app.message.PixAccountResponseData details = new app.message.PixAccountResponseData();
+            details.dni = decrypt(data.optString("dni", null));
+            details.dniType = data.has("dniType") ? app.message.TaxIdType.valueOf(data.getString("dniType")) : null;
+            details.fullName = decrypt(data.optString("fullName", null));
+            details.email = decrypt(data.optString("email", null));
+            details.phoneNumber = decrypt(data.optString("phoneNumber", null));
+            if (details.dni != null && details.dniType != null && details.fullName != null && details.email != null && details.phoneNumber != null) {
+                account.status = app.api.PaymentMethodStatus.ACCEPTED;
+                account.displayName = details.fullName;
+                account.mDni = details.dni;
+                account.mDniType = app.api.DocumentType.valueOf(details.dniType.name());
+                account.mFullName = details.fullName;
+                account.mEmail = details.email;
+                account.mPhoneNumber = details.phoneNumber;
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                details.writeTo(new TaggedDelegate(out, 12), true, null);
+                account.responseData = out.toByteArray();
+                driver.accounts.add(account);
+            }
+        } catch (org.json.JSONException | IllegalArgumentException | java.security.GeneralSecurityException e) {
             // Data the gateway can't read: the account is rejected.
         }
         app.api.ApiAddPaymentAccountResponse response = new app.api.ApiAddPaymentAccountResponse();

@@ -316,10 +316,10 @@ public final class PixAccountPresenter extends LocationListener {
                 String email = this.email;
                 String fullName = this.fullName;
                 m_2 account = this.accountState;
-                // Without a loaded account the key is null and the save chain starts from a null
-                // identifier.
+                // Without a loaded account the key is null: the save chain's delete step reads it
+                // as an empty Optional and adds the account without deleting one.
                 Identifier accountKey = account != null ? (Identifier) ((ResolverSession) account.a).logger : null;
-                Single fromIdentifier = Convertibles.fromIdentifier(accountKey).toSingle();
+                Single fromIdentifier = Convertibles.fromIdentifier(java.util.Optional.ofNullable(accountKey)).toSingle();
                 Single withAccount = RxUtils.compose(new SingleFlatMap(fromIdentifier, new ResultHandler(paymentController, 4), 0));
                 PaymentRequest paymentRequest = new PaymentRequest(paymentController, this.pixAccountKey, documentNumber, documentType, fullName, email, phoneNumber, 2);
                 Single saved = RxUtils.compose(new SingleFlatMap(withAccount, paymentRequest, 0));

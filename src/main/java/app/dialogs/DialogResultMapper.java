@@ -10,8 +10,8 @@ import java.util.Optional;
 
 /**
  * What a screen the payment flow opened gives back once it has ended (a screen that finishes gives
- * itself; one the driver leaves gives nothing). Kinds 3, 4 and 8: the payment account screen (Pix,
- * mobile money, Fawry), whether the account was saved (the flow's steps flat-map each). Kind 1: the add-card screen, the card it
+ * itself; one the driver leaves gives nothing). Kinds 3, 4 and 8: the payment account screen (Pix's
+ * details, mobile money, Fawry), whether the account was saved (the flow's steps flat-map each). Kind 1: the add-card screen, the card it
  * added, if any. Kind 2: that card's payment gateway.
  */
 public final class DialogResultMapper implements Function<Object, Object> {
@@ -29,6 +29,7 @@ public final class DialogResultMapper implements Function<Object, Object> {
             case 2:
                 return ((ResolverSession) ((CardDisplayItem) value).a).parser;
             case 3:
+                return Maybe.just(((tp.PixAccountPresenter) value).loaded);
             case 4:
             case 8:
                 return Maybe.just(((AccountEditPresenter) value).accountLoaded);

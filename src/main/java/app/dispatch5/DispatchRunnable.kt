@@ -77,7 +77,7 @@ import requestqueue.RequestDispatcher
 import requestqueue.RequestSource
 import requestqueue.SourceUsage
 import requestqueue.SumReducer
-import rows.ListRowHolder
+import app.payment.PixKeyTypeViewHolder
 import runnables.PairRunnable
 import app.singles.CallableSingle
 import rxsupport.Singles
@@ -481,11 +481,11 @@ class DispatchRunnable(
             }
 
             12 -> {
-                val holder = target as ListRowHolder
+                val holder = target as PixKeyTypeViewHolder
                 val layoutManager = holder.recyclerView.layoutManager as LinearLayoutManager
                 val context = holder.itemView.context
                 val scroller: PositionScroller = y_2(context, 1)
-                scroller.targetPosition = holder.scrollTarget()
+                scroller.targetPosition = holder.bindingAdapterPosition
                 layoutManager.N0(scroller)
             }
 

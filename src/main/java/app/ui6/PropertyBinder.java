@@ -30,13 +30,8 @@ public final class PropertyBinder implements BiConsumer {
             case 10: {
                 Object shown = ((ViewWrapper) view).view;
                 if (shown instanceof com.lanviren.taxi.design.customviews.TextField) {
-                    // A text field keeps its own filters (its pattern); a count adds the cap.
-                    com.lanviren.taxi.design.customviews.TextField field = (com.lanviren.taxi.design.customviews.TextField) shown;
-                    if (value != null && field.getFilters() != null) {
-                        InputFilter[] filters = java.util.Arrays.copyOf(field.getFilters(), field.getFilters().length + 1);
-                        filters[filters.length - 1] = new InputFilter.LengthFilter((Integer) value);
-                        field.setFilters(filters);
-                    }
+                    // A text field keeps its own filters (its pattern). Its count is no length: the
+                    // forms give a phone field 4 and an e-mail field 16, a name 129, a year 260.
                     return;
                 }
                 TextView input = (TextView) shown;

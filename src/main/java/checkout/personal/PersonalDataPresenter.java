@@ -16,7 +16,7 @@ import app.checkout2.ResultPairFactory;
 import app.events4.IdentityFormEvent;
 import app.ui.events.DniFormEvent;
 import app.ui.events.FieldValidationError;
-import app.ui.events.PayloadEvent25;
+import app.ui.events.DniFormPayloadEvent;
 
 import payment4.DnsClient;
 import presentation.ButtonSpec;
@@ -125,7 +125,7 @@ public final class PersonalDataPresenter extends FeatureScreen {
 
   @Override
   public final void onEvent(ScreenEvent event_) {
-    PayloadEvent25 event = (PayloadEvent25) event_;
+    DniFormPayloadEvent event = (DniFormPayloadEvent) event_;
     // Cases follow the DniFormEvent ordinals; unknown ordinals fall to default and are ignored.
     switch (((DniFormEvent) event.kind).ordinal()) {
       case 0: {

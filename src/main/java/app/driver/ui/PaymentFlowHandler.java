@@ -242,7 +242,7 @@ public final class PaymentFlowHandler implements ValueMapper, ValueConsumer {
                                 .map(new PaymentOps(10)).defaultIfEmpty(Boolean.FALSE).blockingGet()) {
                             Identifier method = (Identifier) methods.get(0);
                             AppScreenContext dialogInteractor = presenter.navigator;
-                            TransactionSupplier factory = new TransactionSupplier(dialogInteractor, method, PaymentProvider.BY_PIX, 2);
+                            app.factory2.ScreenFactory factory = new app.factory2.ScreenFactory(dialogInteractor, method, 0);
                             ActivityLaunchConsumer callback = new ActivityLaunchConsumer(dialogInteractor, 24);
                             MaybeStream dialog = dialogInteractor.launcher.openForResult(presenter, factory, callback);
                             DialogResultMapper resultMapper = new DialogResultMapper(3);

@@ -70,7 +70,7 @@ import notifications.PendingNotify
 import notifications.SideChannelDispatcher
 import observers.CallbackObserver
 import padding.DynamicPaddingScope
-import pix.KeyTypePicker
+import app.payment.PixKeyTypeViewHolder
 import presentation.ScreenEventHandler as PluginCallback
 import polymorphic.PolymorphicTypeSerializer
 import push.NotificationPredicate
@@ -370,7 +370,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 val target = this.target as PixDetailsActivity
                 val chip = p1 as View
                 val recycler = target.keyTypeListView.value
-                return KeyTypePicker(chip as TextView, recycler as RecyclerView)
+                return PixKeyTypeViewHolder(chip as TextView, recycler as RecyclerView)
             }
             11 -> return SlideToActionView.applySlidingFraction((this.target as SlideToActionView), (p1 as Float))
             12 -> {

@@ -116,4 +116,38 @@ public class TopUpMethodsTest {
         assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", amount.getComponent().getClassName());
         assertTrue(form.isFinishing());
     }
+
+    @Test
+    public void topUpByPixFillsItsDetails() throws Exception {
+        server.topUpMethods.add(PaymentSource.BY_PIX);
+        server.gateway(PaymentProvider.BY_PIX);
+        Activity credit = creditPage();
+        // Pix is the one way to pay; the driver has no Pix account yet: Top up opens its details.
+        credit.findViewById(R.id.credit_info_top_up).performClick();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.pix.PixDetailsActivity", next.getComponent().getClassName());
+        Activity form = StartScreenTest.start(next);
+        com.lanviren.taxi.design.customviews.TextField document = form.findViewById(R.id.pix_details_key_value);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(form).contains("CPF"));
+
+        // A CPF whose check digits are wrong: Continue shows the document's error and sends nothing.
+        RegistrationTest.edit(form.findViewById(R.id.edit_phone_text_field)).setText("2025550199");
+        RegistrationTest.edit(document).setText("52998224724");
+        RegistrationTest.edit(form.findViewById(R.id.pix_details_full_name)).setText("Cy Hale");
+        RegistrationTest.edit(form.findViewById(R.id.pix_details_email)).setText("cy@example.com");
+        String hint = document.getHint();
+        form.findViewById(R.id.pix_details_continue).performClick();
+        MainScreenSwitchTest.waitFor(() -> !java.util.Objects.equals(document.getHint(), hint));
+        assertTrue(driver(server).accounts.isEmpty());
+
+        // With the CPF's right check digits the account, encrypted with the gateway's key, is kept at
+        // the Pix gateway; the details close and the top-up goes on with Pix to the amount page.
+        RegistrationTest.edit(document).setText("52998224725");
+        form.findViewById(R.id.pix_details_continue).performClick();
+        MainScreenSwitchTest.waitFor(() -> driver(server).accounts.size() == 1);
+        assertEquals("52998224725", ((app.api.PixAccount) driver(server).accounts.get(0)).mDni);
+        Intent amount = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", amount.getComponent().getClassName());
+        assertTrue(form.isFinishing());
+    }
 }
