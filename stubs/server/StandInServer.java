@@ -1087,6 +1087,9 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof app.api.WalletCreateRequest && sessionOf.get(socket) != null) {
             return createWallet(sessionOf.get(socket).driver, (app.api.WalletCreateRequest) request);
         }
+        if (request instanceof app.api.ApiTopUpRequest && sessionOf.get(socket) != null && pixAccountOf(sessionOf.get(socket).driver, ((app.api.ApiTopUpRequest) request).paymentAccountId) != null) {
+            return pixTopUp(sessionOf.get(socket).driver, (app.api.ApiTopUpRequest) request);
+        }
         if (request instanceof app.api.WalletTopUpRequest && sessionOf.get(socket) != null) {
             return topUp(sessionOf.get(socket).driver, (app.api.WalletTopUpRequest) request);
         }
@@ -1737,17 +1740,7 @@ public final class StandInServer extends WebSocketListener {
             details.email = decrypt(data.optString("email", null));
             details.phoneNumber = decrypt(data.optString("phoneNumber", null));
             if (details.dni != null && details.dniType != null && details.fullName != null && details.email != null && details.phoneNumber != null) {
-                account.status = app.api.PaymentMethodStatus.ACCEPTED;
-                account.displayName = details.fullName;
-                account.mDni = details.dni;
-                account.mDniType = app.api.DocumentType.valueOf(details.dniType.name());
-                account.mFullName = details.fullName;
-                account.mEmail = details.email;
-                account.mPhoneNumber = details.phoneNumber;
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                details.writeTo(new TaggedDelegate(out, 12), true, null);
-                account.responseData = out.toByteArray();
-                driver.accounts.add(account);
+                account = keepPixAccount(driver, request.paymentGatewayId, details);
             }
         } catch (org.json.JSONException | IllegalArgumentException | java.security.GeneralSecurityException e) {
             // Data the gateway can't read: the account is rejected.
@@ -1758,6 +1751,32 @@ public final class StandInServer extends WebSocketListener {
             afterAnswer.add(cardsOf(driver));
         }
         return response;
+    }
+
+    /** The driver's Pix account at the gateway with these details, kept (accepted). */
+    private app.api.PixAccount keepPixAccount(Driver driver, Identifier gatewayId, app.message.PixAccountResponseData details) {
+        app.api.PixAccount account = new app.api.PixAccount();
+        account.paymentAccountId = new Identifier(UUID.randomUUID().toString());
+        account.createdAt = System.currentTimeMillis();
+        account.paymentGatewayId = gatewayId;
+        account.paymentType = app.api.PaymentProvider.BY_PIX;
+        account.isDefault = false;
+        account.status = app.api.PaymentMethodStatus.ACCEPTED;
+        account.displayName = details.fullName;
+        account.mDni = details.dni;
+        account.mDniType = app.api.DocumentType.valueOf(details.dniType.name());
+        account.mFullName = details.fullName;
+        account.mEmail = details.email;
+        account.mPhoneNumber = details.phoneNumber;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            details.writeTo(new TaggedDelegate(out, 12), true, null);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        account.responseData = out.toByteArray();
+        driver.accounts.add(account);
+        return account;
     }
 
     /** The link to the driver's Stripe Connect onboarding (none for a driver not paid out through Stripe). */
@@ -1834,6 +1853,51 @@ public final class StandInServer extends WebSocketListener {
         app.message.CardPaymentResponseData data = new app.message.CardPaymentResponseData();
         if (order.paymentOrderStatus == app.api.PaymentStatus2.PROCESSING_3DS) {
             data.payment3dsUrl = server.url("/3ds/" + order.paymentOrderId).toString();
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        data.writeTo(new TaggedDelegate(out, 12), true, null);
+        order.responseData = out.toByteArray();
+        topUps.put(order.paymentOrderId, order);
+        app.api.WalletTopUpResponse response = new app.api.WalletTopUpResponse();
+        response.paymentOrder = order;
+        return response;
+    }
+
+    /** The Pix codes the Pix top-ups carry, by payment order id. */
+    public final Map<Identifier, String> pixCodes = new ConcurrentHashMap<>();
+
+    /** The driver's Pix account of that id (null for none). */
+    private static app.api.PixAccount pixAccountOf(Driver driver, Identifier accountId) {
+        for (app.api.ApiPaymentAccount account : driver.accounts) {
+            if (account instanceof app.api.PixAccount && account.paymentAccountId.equals(accountId)) {
+                return (app.api.PixAccount) account;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A top-up of the driver's wallet from its Pix account: the payment order (kept in topUps,
+     * unpaid until a test's settleTopUp) waits for the driver to pay the Pix code it carries, or is
+     * rejected for another wallet or no amount.
+     */
+    private app.api.WalletTopUpResponse pixTopUp(Driver driver, app.api.ApiTopUpRequest request) throws IOException {
+        app.api.ApiPaymentOrder order = new app.api.ApiPaymentOrder();
+        order.paymentOrderId = new Identifier(UUID.randomUUID().toString());
+        order.referenceId = driver.walletId != null ? driver.walletId : order.paymentOrderId;
+        order.authorProfileId = order.payerProfileId = driver.profileId;
+        order.methodType = app.api.PaymentMethodType.PIX;
+        order.requestedAt = System.currentTimeMillis();
+        order.paymentAccountId = request.paymentAccountId;
+        long amount = request.money == null || request.money.amount == null ? 0 : request.money.amount;
+        order.money = new app.api.ApiMoney(amount, app.api.Currency.valueOf(currency.name()));
+        order.errors = new ArrayList<>();
+        boolean valid = driver.walletId != null && driver.walletId.equals(request.walletId) && amount > 0;
+        order.paymentOrderStatus = valid ? app.api.PaymentStatus2.PROCESSING_3DS : app.api.PaymentStatus2.REJECTED;
+        app.message.PixPaymentResponse data = new app.message.PixPaymentResponse();
+        if (valid) {
+            data.qrCodeData = "PIX" + UUID.randomUUID().toString().replace("-", "").substring(0, 12).toUpperCase();
+            pixCodes.put(order.paymentOrderId, data.qrCodeData);
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         data.writeTo(new TaggedDelegate(out, 12), true, null);

@@ -6,7 +6,7 @@ import rxfunction.ValueMapper;
 
 /**
  * Mode 0 maps the Pix lookup to the amount with kind 12; any other mode maps it to the fee with
- * kind 11.
+ * kind 11 (each the Optional's value, none for none).
  */
 public final class LimitSelector implements ValueMapper {
 	public final GroupedPresenterHolder source;
@@ -22,10 +22,10 @@ public final class LimitSelector implements ValueMapper {
 		switch (mode) {
 		case 0:
 			return ((MapLookup) source.value).find((app.message.Identifier) value)
-					.map(new ResultMapper2(12));
+					.mapOptional(new ResultMapper2(12));
 		default:
 			return ((MapLookup) source.value).find((app.message.Identifier) value)
-					.map(new ResultMapper2(11));
+					.mapOptional(new ResultMapper2(11));
 		}
 	}
 

@@ -23,7 +23,6 @@ import app.message.OrangeMoneyPaymentRequest;
 import app.message.PixPaymentRequest;
 import app.message.RahalPaymentRequestData;
 import app.message.ZainCashPaymentRequest;
-import pix.PixPaymentState;
 import rahal.RahalPaymentState;
 import io.reactivex.rxjava3.core.Single;
 import rxfunction.ValueMapper;
@@ -183,9 +182,10 @@ public final class PaymentExecutor implements ValueMapper {
 		}
 		case 2: {
 			PixPaymentRequest paymentData = new PixPaymentRequest();
-			PixPaymentState state = (PixPaymentState) value;
+			// The driver's Pix account (its lookup's item): the top-up is paid from it.
+			app.booking2.BookingRequest state = (app.booking2.BookingRequest) value;
 			FeedSubscriber subscriber = (FeedSubscriber) owner.logger;
-			app.message.Identifier returnGateway = (app.message.Identifier) ((PaymentSession) state.a).returnGateway;
+			app.message.Identifier returnGateway = (app.message.Identifier) ((app.config.ResolverSession) state.a).logger;
 			DataComponents dispatcher = subscriber.state;
 			ApiMoney boardingFee = RuleSetFactory.toApiMoney(money);
 			ApiTopUpRequest topUpRequest = new ApiTopUpRequest(request, returnGateway, boardingFee);

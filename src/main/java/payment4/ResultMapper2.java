@@ -12,7 +12,6 @@ import lattice.ItemViewHolder;
 import orangemoney.OrangeMoneyPaymentState;
 import order.OrderDraft;
 import app.message.Money;
-import pix.PixPaymentState;
 import app.ui6.PresenterFactory;
 import rahal.RahalPaymentState;
 import io.reactivex.rxjava3.core.Maybe;
@@ -103,13 +102,13 @@ public final class ResultMapper2 implements ValueMapper, ValuePredicate, ValueCo
 		case 9:
 			return Optional.ofNullable((ApiFee) ((PaymentSession) ((GoPayPaymentState) value).a).fee);
 		case 10: {
-			PixPaymentState state = (PixPaymentState) value;
+			app.booking2.BookingRequest state = (app.booking2.BookingRequest) value;
 			return Boolean.TRUE;
 		}
 		case 11:
-			return Optional.ofNullable((ApiFee) ((PaymentSession) ((PixPaymentState) value).a).fee);
+			return Optional.ofNullable((ApiFee) ((app.config.ResolverSession) ((app.booking2.BookingRequest) value).a).endpointState);
 		case 12:
-			return Optional.ofNullable((ApiMoney) ((PaymentSession) ((PixPaymentState) value).a).amount);
+			return Optional.ofNullable((ApiMoney) ((app.config.ResolverSession) ((app.booking2.BookingRequest) value).a).orchestrator);
 		case 13: {
 			RahalPaymentState state = (RahalPaymentState) value;
 			return Boolean.TRUE;

@@ -21,7 +21,6 @@ import util.pair.ActionEvent;
 import util.pair.ScreenContext;
 import app.ui.coordinator.ScreenCoordinator;
 import app.ui.events.CodeEvent;
-import app.ui.events.PaymentCodeEvent;
 import app.util.Preconditions;
 import app.ws.ObjectAdapter;
 import payment4.PaymentGateway;
@@ -72,16 +71,16 @@ public final class PaymentCodePresenter extends LocationListener {
 
         this.codeInteractor = new Interactor((StatusRepository) graph.statusProvider.get(), 8);
         this.timerInteractor = new Interactor((StatusRepository) graph.statusProvider.get(), 3);
-        this.paymentSession = graph.paymentGateway();
+        this.paymentSession = graph.basePaymentGateway();
     }
 
     @Override
     public final void onStart() {
         super.onStart();
 
-        sendEventWithData(PaymentCodeEvent.ENABLE_ACTION, true);
-        sendEventWithData(PaymentCodeEvent.SET_ACTION_TYPE, CodeEvent.COPY_CODE_TO_CLIPBOARD);
-        sendEventWithData(PaymentCodeEvent.SET_API_PAYMENT_TYPE, this.paymentType);
+        sendEventWithData(app.ui.events.ActionEvent.ENABLE_ACTION, true);
+        sendEventWithData(app.ui.events.ActionEvent.SET_ACTION_TYPE, CodeEvent.COPY_CODE_TO_CLIPBOARD);
+        sendEventWithData(app.ui.events.ActionEvent.SET_API_PAYMENT_TYPE, this.paymentType);
 
         subjects.Subject sessionEvents = this.paymentSession.paymentUpdates();
         // Session events pass through a handler, a map step and an adapter in order, then reach
@@ -97,7 +96,7 @@ public final class PaymentCodePresenter extends LocationListener {
         // The code is only pushed to the view for the provider whose ordinal is 8; other providers
         // show nothing through SET_CODE here.
         if (this.paymentType.ordinal() == 8) {
-            sendEventWithData(PaymentCodeEvent.SET_CODE, this.paymentCode);
+            sendEventWithData(app.ui.events.ActionEvent.SET_CODE, this.paymentCode);
         }
         startTimer();
     }
@@ -119,7 +118,7 @@ public final class PaymentCodePresenter extends LocationListener {
                 .k(new CodeActionHandler(this, 4), y40.e_2.f)};
         disposables.d(subscriptions);
         // 15 minutes in milliseconds, matching the timer above
-        sendEventWithData(PaymentCodeEvent.START_TIMER, 900000L);
+        sendEventWithData(app.ui.events.ActionEvent.START_TIMER, 900000L);
     }
 
     @Override
@@ -160,7 +159,7 @@ public final class PaymentCodePresenter extends LocationListener {
                 // backgroundScheduler. This prevents a second press or a timer callback from
                 // overlapping the reset.
                 DisposableUtils.dispose(this.timerDisposable);
-                sendEventWithData(PaymentCodeEvent.ENABLE_ACTION, false);
+                sendEventWithData(app.ui.events.ActionEvent.ENABLE_ACTION, false);
                 u40.c_2[] subscriptions = {h0.d_2.I(new h50.f_2(this.backgroundScheduler, new ResetTask(this, 14), 1)).k(new CodeActionHandler(this, 0), y40.e_2.f)};
                 disposables.d(subscriptions);
                 return;

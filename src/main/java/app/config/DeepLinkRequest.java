@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * The payment step a screen starts once what it waits for is in place. Kind 14: a wallet top-up
- * screen's card top-up, sent once the driver's wallet is known: the wallet, the amount, the
- * stored card and the CVV entered for it (null when the card needs none); the step gives the
- * server's payment order as the screen handles it.
+ * screen's card top-up (a Pix one goes as Pix's own request), sent once the driver's wallet is
+ * known: the wallet, the amount, the stored card and the CVV entered for it (null when the card
+ * needs none); the step gives the server's payment order as the screen handles it.
  */
 public final class DeepLinkRequest implements Function<Object, Object> {
     public final int kind;
@@ -25,6 +25,12 @@ public final class DeepLinkRequest implements Function<Object, Object> {
     @Override
     public Object apply(Object value) {
         WalletTopUpScreen screen = (WalletTopUpScreen) owner;
+        if (screen.walletInfo.region == app.api.PaymentSource.BY_PIX) {
+            // A Pix top-up is Pix's own request (from the driver's Pix account at the merchant's
+            // Pix gateway); its answer carries the code to pay.
+            Object order = screen.cardInteractor.payWithPix((Identifier) screen.walletInfo.merchant, screen.walletInfo.gateways, screen.settings);
+            return h0.d_2.G(new e50.n_2(order, new app.checkout2.PaymentFlowMapper(screen, screen.walletInfo.region, 0), 0));
+        }
         WalletTopUpRequest request = new WalletTopUpRequest();
         request.walletId = (Identifier) screen.walletInfo.merchant;
         request.money = screen.settings;

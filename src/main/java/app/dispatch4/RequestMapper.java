@@ -3,6 +3,8 @@ package app.dispatch4;
 import app.payment.PaymentHandler;
 import app.api.ApiPaymentOrder;
 import app.api.WalletTopUpResponse;
+import app.booking2.BookingDraft;
+import app.message.PixPaymentResponse;
 import app.card.CardSnapshot;
 import app.fragment.LabelledFragmentState;
 import app.fragments2.TripSummaryState;
@@ -78,11 +80,13 @@ public final class RequestMapper implements h_2
                 return labelled;
 
             case 3:
+                handler = this.settings.tradeSource;
                 walletTopUpResponse = (WalletTopUpResponse) nullContext;
                 apiPaymentOrder = walletTopUpResponse.paymentOrder;
-                // Cases 3 and 6 hand the whole order to the handler's convert instead of reading a
-                // link.
-                return this.settings.tradeSource.convert(apiPaymentOrder);
+                // A Pix payment: its code (the QR code's data) is the draft's label.
+                BookingDraft bookingDraft = new BookingDraft(new CardSnapshot(apiPaymentOrder));
+                bookingDraft.label = ((PixPaymentResponse) handler.y1(apiPaymentOrder.responseData)).qrCodeData;
+                return bookingDraft;
 
             case 4:
                 handler = this.settings.positionSource;

@@ -140,7 +140,10 @@ public final class DelayedAction implements Runnable, Consumer<Object>, Function
                 break;
             case BY_PIX:
                 provider = PaymentProvider.BY_PIX;
-                handler = new LimitSelector((GroupedPresenterHolder) gateway.detailLoader, 1);
+                // The fee is the Pix account's: the Pix accounts' lookup is the top-up gateway's
+                // detailLoader holder, the base gateway's keys (as StatusFetcher 1 reads them).
+                handler = new LimitSelector(gateway.detailLoader instanceof GroupedPresenterHolder
+                        ? (GroupedPresenterHolder) gateway.detailLoader : new GroupedPresenterHolder(gateway.keys, 14), 1);
                 break;
             case BY_GOPAY:
                 provider = PaymentProvider.BY_GOPAY;

@@ -146,13 +146,13 @@ public final class DispatchTask implements Runnable {
                 // the lookup takes the first of an account's requests.
                 BookingRequest request = (BookingRequest) item;
                 HashMap entries = ((RequestCache) target).entries;
-                Identifier account = accountId(request);
-                Map requests = (Map) entries.get(account);
+                Identifier gateway = (Identifier) ((ResolverSession) request.a).parser;
+                Map requests = (Map) entries.get(gateway);
                 if (requests == null) {
                     requests = new HashMap();
-                    entries.put(account, requests);
+                    entries.put(gateway, requests);
                 }
-                requests.put(((ResolverSession) request.a).parser, request);
+                requests.put(accountId(request), request);
                 return;
             }
             case 23:

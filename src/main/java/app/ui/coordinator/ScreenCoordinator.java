@@ -5,7 +5,7 @@ import app.binding.ObserverRegistrar;
 import app.events4.CardsDemoEvent;
 import app.events4.ShareCodeEvent;
 import app.ui.events.CodeEvent;
-import app.ui.events.PaymentCodeEvent;
+import app.ui.events.ActionEvent;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import ui.screen.BaseCoordinator;
@@ -53,7 +53,7 @@ public final class ScreenCoordinator extends BaseCoordinator {
     public void initialize(ScreenEvent event) {
         CodeModel model = (CodeModel) adapter;
         Object value = event.payload;
-        switch ((PaymentCodeEvent) event.type) {
+        switch ((ActionEvent) event.type) {
             case ENABLE_ACTION:
                 model.enabled = Boolean.TRUE.equals(value);
                 break;

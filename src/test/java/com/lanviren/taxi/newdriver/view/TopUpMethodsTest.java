@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.PaymentProvider;
 import app.api.PaymentSource;
 import app.api.TransactionType;
+import app.api.ApiPaymentOrder;
+import app.api.PaymentStatus2;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 
 import java.util.List;
@@ -117,6 +119,15 @@ public class TopUpMethodsTest {
         assertTrue(form.isFinishing());
     }
 
+    /** Types the driver's Pix details with that CPF on the page and taps Continue. */
+    static void fillPixDetails(Activity form, String cpf) {
+        RegistrationTest.edit(form.findViewById(R.id.edit_phone_text_field)).setText("2025550199");
+        RegistrationTest.edit(form.findViewById(R.id.pix_details_key_value)).setText(cpf);
+        RegistrationTest.edit(form.findViewById(R.id.pix_details_full_name)).setText("Cy Hale");
+        RegistrationTest.edit(form.findViewById(R.id.pix_details_email)).setText("cy@example.com");
+        form.findViewById(R.id.pix_details_continue).performClick();
+    }
+
     @Test
     public void topUpByPixFillsItsDetails() throws Exception {
         server.topUpMethods.add(PaymentSource.BY_PIX);
@@ -131,23 +142,43 @@ public class TopUpMethodsTest {
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(form).contains("CPF"));
 
         // A CPF whose check digits are wrong: Continue shows the document's error and sends nothing.
-        RegistrationTest.edit(form.findViewById(R.id.edit_phone_text_field)).setText("2025550199");
-        RegistrationTest.edit(document).setText("52998224724");
-        RegistrationTest.edit(form.findViewById(R.id.pix_details_full_name)).setText("Cy Hale");
-        RegistrationTest.edit(form.findViewById(R.id.pix_details_email)).setText("cy@example.com");
         String hint = document.getHint();
-        form.findViewById(R.id.pix_details_continue).performClick();
+        fillPixDetails(form, "52998224724");
         MainScreenSwitchTest.waitFor(() -> !java.util.Objects.equals(document.getHint(), hint));
         assertTrue(driver(server).accounts.isEmpty());
 
         // With the CPF's right check digits the account, encrypted with the gateway's key, is kept at
         // the Pix gateway; the details close and the top-up goes on with Pix to the amount page.
-        RegistrationTest.edit(document).setText("52998224725");
-        form.findViewById(R.id.pix_details_continue).performClick();
+        fillPixDetails(form, "52998224725");
         MainScreenSwitchTest.waitFor(() -> driver(server).accounts.size() == 1);
         assertEquals("52998224725", ((app.api.PixAccount) driver(server).accounts.get(0)).mDni);
         Intent amount = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", amount.getComponent().getClassName());
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void topUpByPixOpensThePaymentCodePage() throws Exception {
+        server.topUpMethods.add(PaymentSource.BY_PIX);
+        server.gateway(PaymentProvider.BY_PIX);
+        Activity credit = creditPage();
+        // Top up; the driver's Pix details filled and saved, the amount page opens: 20 USD confirmed.
+        credit.findViewById(R.id.credit_info_top_up).performClick();
+        fillPixDetails(StartScreenTest.start(StartScreenTest.nextStartedActivity(app)), "52998224725");
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        RegistrationTest.edit(page.findViewById(R.id.top_up_by_card_custom_amount)).setText("20");
+        page.findViewById(R.id.top_up_by_card_continue_button).performClick();
+        Activity confirm = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(confirm).contains("20 USD"));
+        confirm.findViewById(R.id.top_up_confirmation_confirm_button).performClick();
+
+        // The server's order, unpaid, carries the Pix code: the payment code page opens.
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.pix.PaymentWithCodeActivity", next.getComponent().getClassName());
+        StartScreenTest.start(next);
+        ApiPaymentOrder order = server.topUps.values().iterator().next();
+        assertEquals(PaymentStatus2.PROCESSING_3DS, order.paymentOrderStatus);
+        assertEquals(2_000L, (long) order.money.amount);
+        assertTrue(server.pixCodes.containsKey(order.paymentOrderId));
     }
 }
