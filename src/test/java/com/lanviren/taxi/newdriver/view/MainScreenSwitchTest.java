@@ -141,7 +141,7 @@ public class MainScreenSwitchTest {
 
         // The car's channel, switched on as the driver signed in, is kept: going on line does not ask.
         status.performClick();
-        waitFor(() -> driver.status == DriverStatus.ONLINE && status.getVisibility() == View.VISIBLE);
+        waitFor(() -> driver.status == DriverStatus.ONLINE && status.getVisibility() == View.VISIBLE && status.isChecked());
         assertNull(shadowOf(app).getNextStartedActivity());
         status.performClick();
         waitFor(() -> driver.status == DriverStatus.OFFLINE && status.getVisibility() == View.VISIBLE);
