@@ -144,7 +144,7 @@ public class MainScreenSwitchTest {
         waitFor(() -> driver.status == DriverStatus.ONLINE && status.getVisibility() == View.VISIBLE && status.isChecked());
         assertNull(shadowOf(app).getNextStartedActivity());
         status.performClick();
-        waitFor(() -> driver.status == DriverStatus.OFFLINE && status.getVisibility() == View.VISIBLE);
+        waitFor(() -> driver.status == DriverStatus.OFFLINE && !status.isChecked());
         // Switched off on the settings' channels page.
         Activity settings = NotificationsTest.openFromMenu(app, (Activity) status.getContext(), "Settings");
         waitFor(() -> !SettingsTest.shown(settings).isEmpty());
