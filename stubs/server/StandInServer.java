@@ -1708,12 +1708,7 @@ public final class StandInServer extends WebSocketListener {
         } catch (org.json.JSONException | java.security.GeneralSecurityException e) {
             // Data the gateway can't read: the card is rejected.
         }
-        app.api.ApiAddPaymentAccountResponse response = new app.api.ApiAddPaymentAccountResponse();
-        response.paymentAccount = card;
-        if (card.status == app.api.PaymentMethodStatus.ACCEPTED) {
-            afterAnswer.add(cardsOf(driver));
-        }
-        return response;
+        return added(driver, card);
     }
 
     /**
@@ -1746,12 +1741,7 @@ public final class StandInServer extends WebSocketListener {
         } catch (org.json.JSONException | java.security.GeneralSecurityException e) {
             // Data the gateway can't read: the account is rejected.
         }
-        app.api.ApiAddPaymentAccountResponse response = new app.api.ApiAddPaymentAccountResponse();
-        response.paymentAccount = account;
-        if (account.status == app.api.PaymentMethodStatus.ACCEPTED) {
-            afterAnswer.add(cardsOf(driver));
-        }
-        return response;
+        return added(driver, account);
     }
 
     /**
@@ -1781,11 +1771,40 @@ public final class StandInServer extends WebSocketListener {
         } catch (org.json.JSONException | IllegalArgumentException | java.security.GeneralSecurityException e) {
             // Data the gateway can't read: the account is rejected.
         }
+        return added(driver, account);
+    }
+
+    /** The answer to an added card or account; one accepted, the driver's cards and accounts are pushed after it. */
+    private app.api.ApiAddPaymentAccountResponse added(Driver driver, app.api.ApiPaymentAccount account) {
         app.api.ApiAddPaymentAccountResponse response = new app.api.ApiAddPaymentAccountResponse();
         response.paymentAccount = account;
         if (account.status == app.api.PaymentMethodStatus.ACCEPTED) {
             afterAnswer.add(cardsOf(driver));
         }
+        return response;
+    }
+
+    /** A top-up order of the driver's wallet from that card or account, by that method. */
+    private app.api.ApiPaymentOrder paymentOrder(Driver driver, Identifier accountId, app.api.PaymentMethodType method) {
+        app.api.ApiPaymentOrder order = new app.api.ApiPaymentOrder();
+        order.paymentOrderId = new Identifier(UUID.randomUUID().toString());
+        order.referenceId = driver.walletId != null ? driver.walletId : order.paymentOrderId;
+        order.authorProfileId = order.payerProfileId = driver.profileId;
+        order.methodType = method;
+        order.requestedAt = System.currentTimeMillis();
+        order.paymentAccountId = accountId;
+        order.errors = new ArrayList<>();
+        return order;
+    }
+
+    /** The top-up order with its answer data, kept in topUps (unpaid until a test settles it), as the answer. */
+    private app.api.WalletTopUpResponse keptTopUp(app.api.ApiPaymentOrder order, app.proto2.Message data) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        data.writeTo(new TaggedDelegate(out, 12), true, null);
+        order.responseData = out.toByteArray();
+        topUps.put(order.paymentOrderId, order);
+        app.api.WalletTopUpResponse response = new app.api.WalletTopUpResponse();
+        response.paymentOrder = order;
         return response;
     }
 
@@ -1865,16 +1884,9 @@ public final class StandInServer extends WebSocketListener {
      * answer waits for the charge to end, settleTopUp).
      */
     private app.api.WalletTopUpResponse topUp(Driver driver, app.api.WalletTopUpRequest request) throws IOException {
-        app.api.ApiPaymentOrder order = new app.api.ApiPaymentOrder();
-        order.paymentOrderId = new Identifier(UUID.randomUUID().toString());
-        order.referenceId = driver.walletId != null ? driver.walletId : order.paymentOrderId;
-        order.authorProfileId = order.payerProfileId = driver.profileId;
-        order.methodType = app.api.PaymentMethodType.CREDIT_CARD;
-        order.requestedAt = System.currentTimeMillis();
-        order.paymentAccountId = request.cardId;
+        app.api.ApiPaymentOrder order = paymentOrder(driver, request.cardId, app.api.PaymentMethodType.CREDIT_CARD);
         long amount = request.money == null || request.money.amount == null ? 0 : request.money.amount;
         order.money = new app.api.ApiMoney(amount, app.api.Currency.valueOf(currency.name()));
-        order.errors = new ArrayList<>();
         app.api.ApiCardAccount card = null;
         for (app.api.ApiCardAccount each : driver.cards) {
             if (each.paymentAccountId.equals(request.cardId)) {
@@ -1890,13 +1902,7 @@ public final class StandInServer extends WebSocketListener {
         if (order.paymentOrderStatus == app.api.PaymentStatus2.PROCESSING_3DS) {
             data.payment3dsUrl = server.url("/3ds/" + order.paymentOrderId).toString();
         }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        data.writeTo(new TaggedDelegate(out, 12), true, null);
-        order.responseData = out.toByteArray();
-        topUps.put(order.paymentOrderId, order);
-        app.api.WalletTopUpResponse response = new app.api.WalletTopUpResponse();
-        response.paymentOrder = order;
-        return response;
+        return keptTopUp(order, data);
     }
 
     /** The Pix codes the Pix top-ups carry, by payment order id. */
@@ -1918,16 +1924,9 @@ public final class StandInServer extends WebSocketListener {
      * rejected for another wallet or no amount.
      */
     private app.api.WalletTopUpResponse pixTopUp(Driver driver, app.api.ApiTopUpRequest request) throws IOException {
-        app.api.ApiPaymentOrder order = new app.api.ApiPaymentOrder();
-        order.paymentOrderId = new Identifier(UUID.randomUUID().toString());
-        order.referenceId = driver.walletId != null ? driver.walletId : order.paymentOrderId;
-        order.authorProfileId = order.payerProfileId = driver.profileId;
-        order.methodType = app.api.PaymentMethodType.PIX;
-        order.requestedAt = System.currentTimeMillis();
-        order.paymentAccountId = request.paymentAccountId;
+        app.api.ApiPaymentOrder order = paymentOrder(driver, request.paymentAccountId, app.api.PaymentMethodType.PIX);
         long amount = request.money == null || request.money.amount == null ? 0 : request.money.amount;
         order.money = new app.api.ApiMoney(amount, app.api.Currency.valueOf(currency.name()));
-        order.errors = new ArrayList<>();
         boolean valid = driver.walletId != null && driver.walletId.equals(request.walletId) && amount > 0;
         order.paymentOrderStatus = valid ? app.api.PaymentStatus2.PROCESSING_3DS : app.api.PaymentStatus2.REJECTED;
         app.message.PixPaymentResponse data = new app.message.PixPaymentResponse();
@@ -1935,13 +1934,7 @@ public final class StandInServer extends WebSocketListener {
             data.qrCodeData = "PIX" + UUID.randomUUID().toString().replace("-", "").substring(0, 12).toUpperCase();
             pixCodes.put(order.paymentOrderId, data.qrCodeData);
         }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        data.writeTo(new TaggedDelegate(out, 12), true, null);
-        order.responseData = out.toByteArray();
-        topUps.put(order.paymentOrderId, order);
-        app.api.WalletTopUpResponse response = new app.api.WalletTopUpResponse();
-        response.paymentOrder = order;
-        return response;
+        return keptTopUp(order, data);
     }
 
     /**
@@ -1957,16 +1950,9 @@ public final class StandInServer extends WebSocketListener {
                 account = each;
             }
         }
-        app.api.ApiPaymentOrder order = new app.api.ApiPaymentOrder();
-        order.paymentOrderId = new Identifier(UUID.randomUUID().toString());
-        order.referenceId = driver.walletId != null ? driver.walletId : order.paymentOrderId;
-        order.authorProfileId = order.payerProfileId = driver.profileId;
         boolean mpesa = account != null && account.paymentType == app.api.PaymentProvider.BY_MPESA;
-        order.methodType = mpesa ? app.api.PaymentMethodType.MPESA : app.api.PaymentMethodType.MTN;
-        order.requestedAt = System.currentTimeMillis();
-        order.paymentAccountId = request.paymentAccountId;
+        app.api.ApiPaymentOrder order = paymentOrder(driver, request.paymentAccountId, mpesa ? app.api.PaymentMethodType.MPESA : app.api.PaymentMethodType.MTN);
         order.money = request.money;
-        order.errors = new ArrayList<>();
         boolean valid = driver.walletId != null && driver.walletId.equals(request.walletId) && account != null
                 && (account.minimumPaymentAmount == null || request.money.amount >= account.minimumPaymentAmount.amount);
         order.paymentOrderStatus = valid ? app.api.PaymentStatus2.AUTHORIZED : app.api.PaymentStatus2.REJECTED;
@@ -1982,13 +1968,7 @@ public final class StandInServer extends WebSocketListener {
             mtn.paymentInstruction = instruction;
             data = mtn;
         }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        data.writeTo(new TaggedDelegate(out, 12), true, null);
-        order.responseData = out.toByteArray();
-        topUps.put(order.paymentOrderId, order);
-        app.api.WalletTopUpResponse response = new app.api.WalletTopUpResponse();
-        response.paymentOrder = order;
-        return response;
+        return keptTopUp(order, data);
     }
 
     /**
