@@ -718,12 +718,6 @@ public interface LocalizedText {
     default String timeSettingsMessage() {
         return ResourceStrings.appResources.getString(R.string.timeSettingsMessage);
     }
-    default String exitScreenTitle() {
-        return ResourceStrings.appResources.getString(R.string.exitScreenTitle);
-    }
-    default String exitScreenMessage() {
-        return ResourceStrings.appResources.getString(R.string.exitScreenMessage);
-    }
 
     /** The Google Maps navigation app's name in the app list (the string resource googleMapsTitle). */
     default String googleMapsTitle() {

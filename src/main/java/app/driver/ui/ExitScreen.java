@@ -35,8 +35,8 @@ public final class ExitScreen extends BasePresenter {
         ScreenPresenter presenter = new ScreenPresenter(context, 12);
         SubscriptionView state = (SubscriptionView) presenter.adapter;
         state.navigationButton.setIcon(presenter.resources.icon("ARROW_LEFT"));
-        state.noPlanText.setText(presenter.getStrings().exitScreenTitle());
-        state.headerText.setText(presenter.getStrings().exitScreenMessage());
+        state.noPlanText.setText(presenter.getStrings().noSubscriptionText());
+        state.headerText.setText(presenter.getStrings().getCurrentTermsLabel());
         // Each flow gets its own mapper instance; the same instance is not shared between the two
         // bindings.
         PaymentMapper mapper = new PaymentMapper(5);

@@ -30,6 +30,7 @@ import server.StandInServer;
 @Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
 public class SubscriptionTest {
     static final String BILLING_PLAN = "G\u00f3i thanh to\u00e1n";
+    static final String NO_PLAN = "B\u1ea1n kh\u00f4ng c\u00f3 b\u1ea5t k\u1ef3 \u0111\u0103ng k\u00fd \u0111ang ho\u1ea1t \u0111\u1ed9ng n\u00e0o.";
     final Application app = RuntimeEnvironment.getApplication();
     final StandInServer server = new StandInServer();
 
@@ -66,15 +67,29 @@ public class SubscriptionTest {
         Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("DriverSubscriptionDetailsActivity", page.getClass().getSimpleName());
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains("Terms"));
-        // The plan held (its level, period, fee, orders and those left) and the next one (its level and terms).
+        // The plan held (its heading, level, period, fee, orders and those left) and the next one (its level and terms).
+        assertFalse(StartScreenTest.texts(page).toString(), StartScreenTest.texts(page).contains(NO_PLAN));
         List<String> held = StartScreenTest.textsOf(page.findViewById(R.id.subscription_details_first_container));
-        assertTrue(held.toString(), held.containsAll(List.of("Level 2", "Billing period", "30 days", "Price", "50 USD",
+        assertTrue(held.toString(), held.containsAll(List.of("Current terms", "Level 2", "Billing period", "30 days", "Price", "50 USD",
                 "Orders included", "10", "Orders left", "3")));
         List<String> next = StartScreenTest.textsOf(page.findViewById(R.id.subscription_details_second_container));
         assertTrue(next.toString(), next.containsAll(List.of("Level 1", "Price", "20 USD", "Terms", "20 USD for 5 orders")));
         // Its back arrow closes it.
         page.findViewById(R.id.toolbar_icon_left).performClick();
         MainScreenSwitchTest.waitFor(page::isFinishing);
+    }
+
+    @Test
+    public void aDriverHoldingNoPlanIsToldItHasNoSubscription() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550163", "Cy Lopez");
+        driver.ladder.add(LadderTest.level(1, 20, 5, 0.0));
+        Activity main = NotificationsTest.mainScreen(driver, app, server);
+        Activity settings = NotificationsTest.openFromMenu(app, main, "Settings");
+        MainScreenSwitchTest.waitFor(() -> SettingsTest.shown(settings).contains(BILLING_PLAN));
+        SettingsTest.tap(settings, BILLING_PLAN);
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains(NO_PLAN));
+        assertFalse(StartScreenTest.texts(page).toString(), StartScreenTest.texts(page).contains("Current terms"));
     }
 
     @Test
