@@ -6,8 +6,9 @@ import document.ui.ActionBarPresenter;
 import document.ui.DocumentActionsBase;
 
 /**
- * The document screens' action bar as the form screens set it up: the toolbar's back icon, its
- * title and subtitle lines, and the save button (the view whose clicks save).
+ * The document screens' action bar as the form screens set it up: the toolbar's back icon, the
+ * page's title and subtitle lines (its title and message labels), and the save button (the view
+ * whose clicks save).
  */
 public abstract class ActionBarView extends DocumentActionsBase {
 
@@ -18,8 +19,9 @@ public abstract class ActionBarView extends DocumentActionsBase {
 
     /** The toolbar; what it shows is its back icon. */
     public final SwitchBinder backIcon = toolbar;
-    public final Line title = toolbar::setTitle;
-    public final Line subtitle = toolbar::setSubtitle;
+    /** The page's title (the label the other document pages' save title sets) and its message. */
+    public final Line title = primaryAction::setContent;
+    public final Line subtitle = secondaryAction::setContent;
     /** The save button: the body view, bound to the save clicks. */
     public final TextViewBinder saveButton = bodyView;
 
