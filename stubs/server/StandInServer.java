@@ -277,7 +277,7 @@ public final class StandInServer extends WebSocketListener {
     public volatile long heatmapLifetimeMs = 5 * 60_000L;
     /** How far the server's clock runs ahead of this machine's (its pongs give its time; 0: the same). */
     public volatile long clockAheadMs;
-    /** The company's time zone, its offset from UTC sent in the profile (none: this machine's). */
+    /** The company's time zone, its offset from UTC sent in the profile and its orders' details (none: this machine's). */
     public volatile Long timeZoneOffsetMs;
     /** The session each connection signed in with: what the app sends on it is its driver's. */
     private final Map<WebSocket, Session> sessionOf = new ConcurrentHashMap<>();
@@ -382,6 +382,7 @@ public final class StandInServer extends WebSocketListener {
         message.passengerSession.passenger.phone = passengerPhone;
         message.passengerSession.location = pickUp.location;
         order.orderDetails.pickupTime = order.orderLog.createdAt = pickupTime;
+        order.orderDetails.timezoneOffset = timeZoneOffsetMs != null ? timeZoneOffsetMs : (long) java.util.TimeZone.getDefault().getRawOffset();
         message.generation = orderGeneration.incrementAndGet();
         orders.put(order.orderId, message);
         driver.orders.add(message);

@@ -1,8 +1,8 @@
 // Stand-in for the cloud messaging reply reader, under the app's name (the SDK is not served here):
 // kind 15 takes the token from a reply (registration_id), and turns a reply with an error, or none,
 // into an IOException. Kind 6 is the app's own: it hands a promo's image address to the promo screen
-// it was made for (its SHOW_IMAGE event); kind 10 refreshes the trip's arrival stage's swipe on each new
-// distance to the pickup.
+// it was made for (its SHOW_IMAGE event); kind 10 hands the trip's arrival stage's pick-up time (an
+// Optional: empty hides it) to the trip screen (its SET_PICKUP_TIME event).
 package xs;
 
 import android.os.Bundle;
@@ -23,12 +23,12 @@ public final class a_2 implements Continuation<Object, Object>, io.reactivex.rxj
 
     /**
      * Kind 6: the screen (owner) sends its view the image to show. Kind 10: the trip's arrival stage
-     * (owner) has a new distance to the pickup, and refreshes its swipe.
+     * (owner) sends the trip screen the pick-up time its clock gives, or none.
      */
     @Override
     public void accept(Object value) {
         if (kind == 10) {
-            ((app.driver.ui.StatusPanel) owner).H1();
+            ((app.driver.ui.ArrivalCountdown) owner).host.sendEventWithData(app.screens.OrderScreenAction.SET_PICKUP_TIME, ((java.util.Optional<?>) value).orElse(null));
             return;
         }
         ((app.account.ui.LocationListener) owner).sendEventWithData(app.screens.ImageAction.SHOW_IMAGE, value);

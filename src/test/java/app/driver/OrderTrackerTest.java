@@ -99,6 +99,9 @@ public class OrderTrackerTest {
         profile.measurement = app.message.MeasurementSystem.METRIC;
         profile.maxWorkingRadius = 10_000L;
         processor.session.profileExtra = profile;
+        // The session's clock synced with the server's, as its pings leave it (the same time here).
+        timing.Bisector clock = ((app.feature.ViewModelComposer) processor.graph.appComponent.viewModelComposerProvider.get()).source.config;
+        clock.lower = clock.upper = 0;
         DriverMainPresenter main = (DriverMainPresenter) new ChildControllerFactory(root.emailStep, 7).get();
         main.onStart();
         // The driver is busy with the order, as the server's status says.

@@ -36,7 +36,7 @@ public final class ArrivalCountdown extends StatusPanel {
         presenter.emit(app.screens.OrderScreenAction.SHOW_NAVIGATION, enabled);
 
         // The tracker must exist before I1, which reads it.
-        presenter.arrivalTracker = new ArrivalTracker(presenter, presenter.controllerManager.locationSubject, presenter.routeMap, optionalSubject);
+        presenter.arrivalTracker = new ClockSubscriber(presenter, presenter.uiHandler, presenter.timeProvider, optionalSubject);
 
         this.I1();
 
@@ -58,16 +58,16 @@ public final class ArrivalCountdown extends StatusPanel {
         Optional empty = Optional.empty();
         // Clears the subject first so that listeners see an empty value before the tracker stops.
         optionalSubject.onNext(empty);
-        ArrivalTracker attachedDisposable = this.host.arrivalTracker;
-        attachedDisposable.stop();
+        ClockSubscriber attachedDisposable = this.host.arrivalTracker;
+        attachedDisposable.reset();
         g9.c_2.l(this.subscription);
     }
 
     @Override
     public final void I1() {
         DriverOnTheWayController rxDisposable = this.host;
-        ArrivalTracker cancelHandler = rxDisposable.arrivalTracker;
-        cancelHandler.update(rxDisposable.currentOrder.getCurrentWaypoint() != null ? rxDisposable.currentOrder.getCurrentWaypoint().location : null, null);
+        ClockSubscriber cancelHandler = rxDisposable.arrivalTracker;
+        cancelHandler.update(rxDisposable.currentOrder.getEndTimeOrNull(), null);
     }
 
     @Override

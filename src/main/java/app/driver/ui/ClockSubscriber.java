@@ -16,9 +16,8 @@ public final class ClockSubscriber extends DelayedTask {
     public final Subject resultSubject;
 
     public ClockSubscriber(DriverOnTheWayController controller, MessageQueue handler, SyncedClock clock, Subject resultSubject) {
-        // Set before super so the controller is available if the task ticks during construction.
-        this.zoneSource = controller;
         super(handler, clock);
+        this.zoneSource = controller;
         this.resultSubject = resultSubject;
     }
 

@@ -299,8 +299,12 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         Stoppable { this.mapPanelController.pollingTimer.reset() }
     )
 
-    /** Set by the arrival stage's panel, which measures the way to the pickup with it. */
-    lateinit var arrivalTracker: ArrivalTracker
+    /** Set by the arrival stage's panel, which shows the order's pick-up time with it. */
+    lateinit var arrivalTracker: ClockSubscriber
+
+    /** The order's time zone, as its details give it now (the arrival stage's clock shows times in it). */
+    @JvmField
+    val zones = OrderZones(this)
 
     /**
      * The init block reads uiHandler, timeProvider, driverSettings, locationHolder and other

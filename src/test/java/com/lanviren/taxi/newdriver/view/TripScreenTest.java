@@ -382,6 +382,35 @@ public class TripScreenTest {
         server.stop();
     }
 
+    /**
+     * The driver on the way sees the order's pick-up time in the order's time zone (the company's,
+     * an hour and a half off this device's), until arriving.
+     */
+    @Test
+    public void thePickUpTimeShowsInTheOrdersZoneUntilArrival() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        server.timeZoneOffsetMs = java.util.TimeZone.getDefault().getRawOffset() + 5_400_000L;
+        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        driver.properties.firstSignInCompleted = true;
+        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        DriverOnTheWayActivity trip = openTrip(app, server, session, null);
+        UpdateOrderDriverMessage order = server.orders.values().iterator().next();
+        android.widget.TextView pickUpTime = trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_pickup_time);
+        java.text.DateFormat inOrdersZone = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT, java.util.Locale.ENGLISH);
+        inOrdersZone.setTimeZone(new java.util.SimpleTimeZone(server.timeZoneOffsetMs.intValue(), "order"));
+        long at = order.order.orderDetails.pickupTime;
+        // The app's clock follows the server's to within a second or two.
+        String shown = pickUpTime.getText().toString();
+        assertTrue(shown, pickUpTime.isShown() && (shown.equals(inOrdersZone.format(at - 3000)) || shown.equals(inOrdersZone.format(at + 3000))));
+
+        swipe(trip.getSlideToActionView());
+        awaitStatus(server, order, TripStatus.ARRIVED);
+        assertTrue(!pickUpTime.isShown());
+        server.stop();
+    }
+
     /** The server changes the order's pick-up while the driver is on the way: the trip screen shows the new address. */
     @Test
     public void aChangedAddressShowsOnTheTripScreen() throws Exception {
