@@ -323,10 +323,6 @@ public interface DriverStrings {
         return "Top level";
     }
 
-    default String topUpTitle() {
-        return "Top up";
-    }
-
     default String transferAmountError() {
         return "Check the amount";
     }
@@ -371,10 +367,6 @@ public interface DriverStrings {
 
     default String updateTitle() {
         return "Update";
-    }
-
-    default String withdrawTitle() {
-        return "Withdraw";
     }
 
     default String planRemainingLabel() {

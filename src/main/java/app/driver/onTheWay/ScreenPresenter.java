@@ -1170,15 +1170,16 @@ public final class ScreenPresenter extends FeatureScreen {
                             amountComponent.placeholder.accept(placeholder);
                         }
                     } else {
-                        // The cost edited picks the title: 0 (the total) the first, 1 (the extra)
-                        // the second; other types leave the title unchanged.
+                        // The cost edited picks the title (LocaleStrings' texts for it): 0 (the
+                        // total) sets the total, 1 (the extra) adds an extra; other types leave the
+                        // title unchanged.
                         int modeOrdinal = ((CostType) payload).ordinal();
                         if (modeOrdinal != 0) {
                             if (modeOrdinal == 1) {
-                                ((AmountView) screenView).titleText.setText(strings().withdrawTitle());
+                                ((AmountView) screenView).titleText.setText(getStrings().getAddExtraLabel());
                             }
                         } else {
-                            ((AmountView) screenView).titleText.setText(strings().topUpTitle());
+                            ((AmountView) screenView).titleText.setText(getStrings().setTotalLabel());
                         }
                     }
                     return;

@@ -109,6 +109,8 @@ public class TripFinishTest {
         assertEquals("com.lanviren.taxi.driver.view.DriverEnterAmountActivity", amount.getComponent().getClassName());
         Activity editor = StartScreenTest.start(amount);
         TripScreenTest.settle();
+        // Titled for the cost it sets, the total.
+        assertEquals("Set total", ((android.widget.TextView) editor.findViewById(R.id.driver_enter_amount_page_title)).getText().toString());
         EditText field = (EditText) ((BaseTextField) editor.findViewById(R.id.driver_enter_amount_custom_amount)).getValueHandlers().getView();
         field.setText("12.50");
         editor.findViewById(R.id.driver_enter_amount_done_button).performClick();
