@@ -57,10 +57,10 @@ public final class PresenterFactory implements Provider2 {
                 final ScreenContext ctx = (ScreenContext) contextProvider.get();
                 final InstantBookingPresenter diver = new InstantBookingPresenter(ctx);
                 final FullBookingScreen screen = (FullBookingScreen) diver.view;
-                // The ETA, route and status fields start with their text set but disabled.
+                // The ETA, bid and status fields start with their text set but disabled.
                 screen.etaField.setText(diver.getStrings().etaLabel());
                 screen.etaField.setEnabled(false);
-                screen.routeField.setText(diver.getStrings().getOrderPriceLabel());
+                screen.routeField.setText(diver.getStrings().bidLabel());
                 screen.routeField.setEnabled(false);
                 screen.statusView.setEnabled(false);
                 screen.statusView.setContent(diver.icons.get("IC_HAND"));

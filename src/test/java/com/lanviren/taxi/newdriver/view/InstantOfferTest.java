@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -161,6 +162,10 @@ public class InstantOfferTest {
         assertEquals("Station square 2", text(page, R.id.offer_pickup_text));
         assertEquals("Standard", text(page, R.id.offer_cost_type));
         assertEquals("9 USD", text(page, R.id.offer_cost));
+        // The bid button, read out as the bid (a language outside the table: the default branch's
+        // text), shows only once the passenger has taken the offer.
+        assertFalse(page.findViewById(R.id.offer_bid_button).isShown());
+        assertEquals("Th\u1ea7u", page.findViewById(R.id.offer_bid_button).getContentDescription().toString());
 
         slide(page);
         Intent trip = StartScreenTest.nextStartedActivity(app);
