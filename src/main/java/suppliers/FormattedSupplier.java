@@ -5,8 +5,8 @@ import app.driver.onTheWay.ScreenPresenter;
 import java.util.function.Supplier;
 
 /**
- * Supplier formatting a long value: kind 0 uses the value format, and any other kind formats it as
- * a period.
+ * Supplier formatting a long value: kind 0 formats it as a date (the long date format), and any
+ * other kind as a period of days.
  */
 public final class FormattedSupplier implements Supplier {
     public final int kind;
@@ -24,11 +24,11 @@ public final class FormattedSupplier implements Supplier {
         switch (this.kind) {
             case 0 -> {
                 // The value is boxed because the format method takes an object.
-                return this.owner.config.formatting().valueFormat.format(Long.valueOf(this.value));
+                return this.owner.config.dateFormats().dateLong.format(Long.valueOf(this.value));
             }
             default -> {
                 ScreenPresenter screenPresenter = this.owner;
-                return screenPresenter.getView().periodText(screenPresenter.config.numberFormatter().formatPeriod(this.value));
+                return screenPresenter.getStrings().formatDays(screenPresenter.config.numberFormatter().formatLong(this.value));
             }
         }
     }

@@ -5,8 +5,8 @@ import app.driver.onTheWay.ScreenPresenter;
 import java.util.function.Supplier;
 
 /**
- * Supplier whose result depends on kind; kinds 0 and 4 both return primaryText, and any unknown
- * kind returns defaultText.
+ * Supplier whose result depends on kind; the screen's subscription texts: kinds 0 and 4 both
+ * return the free orders label, and any unknown kind returns the period label.
  */
 public final class ProviderSupplier implements Supplier {
     public final int kind;
@@ -19,14 +19,14 @@ public final class ProviderSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        // Reads the view at each get call, so the text reflects the view's current state.
+        // Reads the texts at each get call, so the text reflects the screen's current language.
         return switch (this.kind) {
-            case 0 -> this.owner.getView().primaryText();
-            case 1 -> this.owner.getView().secondaryText();
-            case 2 -> this.owner.getView().tertiaryText();
-            case 3 -> this.owner.getView().quaternaryText();
-            case 4 -> this.owner.getView().primaryText();
-            default -> this.owner.getView().defaultText();
+            case 0 -> this.owner.getStrings().getFreeOrdersLabel();
+            case 1 -> this.owner.getStrings().getSubscriptionFeeLabel();
+            case 2 -> this.owner.getStrings().orderFeeLabel();
+            case 3 -> this.owner.getStrings().getNextBillingDateLabel();
+            case 4 -> this.owner.getStrings().getFreeOrdersLabel();
+            default -> this.owner.getStrings().periodLabel();
         };
     }
 }

@@ -5,7 +5,7 @@ import app.api.OrderFee;
 
 import java.util.function.Supplier;
 
-import fees.FeeFormatter;
+import app.fees.FeeFormatter;
 import format.CurrencyUtil;
 import format.NumberFormatter;
 import app.driver.onTheWay.ScreenPresenter;
@@ -32,24 +32,24 @@ public final class ServiceSupplier implements Supplier {
         switch (this.kind) {
             case 0 -> {
                 ProfileConfig profileConfig = this.owner.config;
-                // Returns the formatted price directly without passing it through the view, unlike
+                // Returns the formatted price directly without passing it through the screen's texts, unlike
                 // the other kinds.
-                return profileConfig.currencyUtil().format(this.input.price);
+                return profileConfig.currencyUtil().format(this.input.subscriptionFee);
             }
             case 1 -> {
                 ScreenPresenter screenPresenter = this.owner;
-                OrderFee orderFee = this.input.fee;
+                OrderFee orderFee = this.input.orderFee;
                 ProfileConfig profileConfig = screenPresenter.config;
                 CurrencyUtil currencyUtil = profileConfig.currencyUtil();
                 NumberFormatter numberFormatter = profileConfig.numberFormatter();
                 // The fee formatter takes both the currency and the number formatter from the same
                 // config.
-                return screenPresenter.getView().feeText(FeeFormatter.format(orderFee, currencyUtil, numberFormatter));
+                return screenPresenter.getStrings().addFeesSuffix(FeeFormatter.format(orderFee, currencyUtil, numberFormatter));
             }
             default -> {
-                return owner.getView().valueText(
+                return owner.getStrings().orderCountLabel(
                         owner.config.numberFormatter()
-                                .formatValue(input.amount));
+                                .formatInt(input.includedOrders));
             }
         }
     }

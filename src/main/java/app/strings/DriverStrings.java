@@ -376,36 +376,4 @@ public interface DriverStrings {
     default String withdrawTitle() {
         return "Withdraw";
     }
-
-    default String planRemainingLabel() {
-        return "Orders left";
-    }
-
-    default String planPriceLabel() {
-        return "Price";
-    }
-
-    default String planLimitLabel() {
-        return "Orders included";
-    }
-
-    default String planActiveLabel() {
-        return "Active for";
-    }
-
-    default String planTermsLabel() {
-        return "Terms";
-    }
-
-    default String planPeriodLabel() {
-        return "Billing period";
-    }
-
-    default String planDays(String days) {
-        return days + " days";
-    }
-
-    default String planTerms(String price, String orders) {
-        return price + " for " + orders + " orders";
-    }
 }

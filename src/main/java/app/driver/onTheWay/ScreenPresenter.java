@@ -183,10 +183,10 @@ import app.strings.DriverStrings;
 import app.stripe.StripeBindings;
 import app.stripe.StripeView;
 
-import app.subscription.PlanDetailsText;
-import app.subscription.PlanDurationText;
+import suppliers.FormattedSupplier;
+import suppliers.ProviderSupplier;
 import suppliers.SupplierPair;
-import app.subscription.PlanLabel;
+import suppliers.ServiceSupplier;
 import app.subscription.SubscriptionView;
 
 import app.support.IntKey;
@@ -441,12 +441,11 @@ public final class ScreenPresenter extends FeatureScreen {
                 // The remaining-uses row is added only for a positive value; null and zero leave
                 // it out.
                 if (remainingUses != null && remainingUses.intValue() > 0) {
-                    planItems.add(new SupplierPair(new PlanLabel(this, 0), new ScreenFactory(21, this, remainingUses)));
+                    planItems.add(new SupplierPair(new ProviderSupplier(this, 0), new ScreenFactory(21, this, remainingUses)));
                 }
-                // The duration row comes from the subscription start date and appears only for a
-                // priced active plan.
+                // The next billing date row appears only for a priced active plan.
                 if (activePlan.subscriptionFee != null) {
-                    planItems.add(new SupplierPair(new PlanLabel(this, 3), new PlanDurationText(this, startDate, 0)));
+                    planItems.add(new SupplierPair(new ProviderSupplier(this, 3), new FormattedSupplier(this, startDate, 0)));
                 }
             } else {
                 // The empty list clears any rows left over from an earlier update.
@@ -481,7 +480,7 @@ public final class ScreenPresenter extends FeatureScreen {
                 nextItems = planItems;
                 // The next plan always gets an extra details row after the common rows built by
                 // buildPlanItems.
-                planItems.add(new SupplierPair(new PlanLabel(this, 4), new PlanDetailsText(this, nextPlan, 2)));
+                planItems.add(new SupplierPair(new ProviderSupplier(this, 4), new ServiceSupplier(this, nextPlan, 2)));
             } else {
                 nextItems = Collections.EMPTY_LIST;
             }
@@ -2167,7 +2166,7 @@ public final class ScreenPresenter extends FeatureScreen {
     }
 
     /**
-     * Builds the rows every plan shares: duration in whole days, then price and limit when
+     * Builds the rows every plan shares: duration in whole days, then price and order fee when
      * present. The list is mutable so callers can append their own rows.
      */
     public ArrayList buildPlanItems(DriverSubscriptionPlanInfo plan) {
@@ -2176,13 +2175,13 @@ public final class ScreenPresenter extends FeatureScreen {
         if (durationMillis > 0L) {
             // 86400000 ms per day
             long days = durationMillis / 86400000L;
-            list.add(new SupplierPair(new PlanLabel(this, 5), new PlanDurationText(this, days, 1)));
+            list.add(new SupplierPair(new ProviderSupplier(this, 5), new FormattedSupplier(this, days, 1)));
         }
         if (plan.subscriptionFee != null) {
-            list.add(new SupplierPair(new PlanLabel(this, 1), new PlanDetailsText(this, plan, 0)));
+            list.add(new SupplierPair(new ProviderSupplier(this, 1), new ServiceSupplier(this, plan, 0)));
         }
-        if (plan.includedOrders != 0) {
-            list.add(new SupplierPair(new PlanLabel(this, 2), new PlanDetailsText(this, plan, 1)));
+        if (plan.orderFee != null) {
+            list.add(new SupplierPair(new ProviderSupplier(this, 2), new ServiceSupplier(this, plan, 1)));
         }
         return list;
     }

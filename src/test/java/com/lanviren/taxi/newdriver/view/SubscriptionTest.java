@@ -9,6 +9,9 @@ import android.app.Application;
 
 import app.api.DriverLadderLevel;
 import app.api.DriverSubscriptionPlanInfo;
+import app.api.OrderFee;
+import app.message.Currency;
+import app.message.Money;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 
 import java.util.List;
@@ -31,6 +34,10 @@ import server.StandInServer;
 public class SubscriptionTest {
     static final String BILLING_PLAN = "G\u00f3i thanh to\u00e1n";
     static final String NO_PLAN = "B\u1ea1n kh\u00f4ng c\u00f3 b\u1ea5t k\u1ef3 \u0111\u0103ng k\u00fd \u0111ang ho\u1ea1t \u0111\u1ed9ng n\u00e0o.";
+    static final String ORDER_FEE = "Ph\u00ed \u0111\u01a1n h\u00e0ng:";
+    static final String FEE = "Ph\u00ed \u0111\u0103ng k\u00fd:";
+    static final String FREE_ORDERS = "\u0110\u01a1n h\u00e0ng mi\u1ec5n ph\u00ed:";
+    static final String INCLUDES_5 = "Bao g\u1ed3m 5 l\u1ec7nh \u0111\u1eb7t xe";
     final Application app = RuntimeEnvironment.getApplication();
     final StandInServer server = new StandInServer();
 
@@ -59,21 +66,27 @@ public class SubscriptionTest {
         driver.subscription.current = plan(second);
         driver.subscription.next = plan(first);
         driver.subscription.paidOrdersLeft = 3;
-        driver.subscription.nextBillingAt = System.currentTimeMillis() - 86_400_000L * 4;
+        driver.subscription.current.orderFee = new OrderFee();
+        driver.subscription.current.orderFee.fixedCost = new Money(100L, Currency.USD);
+        driver.subscription.current.orderFee.tripPercent = 10.0;
+        driver.subscription.nextBillingAt = java.time.Instant.parse("2030-01-15T12:00:00Z").toEpochMilli();
         Activity main = NotificationsTest.mainScreen(driver, app, server);
         Activity settings = NotificationsTest.openFromMenu(app, main, "Settings");
         MainScreenSwitchTest.waitFor(() -> SettingsTest.shown(settings).contains(BILLING_PLAN));
         SettingsTest.tap(settings, BILLING_PLAN);
         Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("DriverSubscriptionDetailsActivity", page.getClass().getSimpleName());
-        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains("Terms"));
-        // The plan held (its heading, level, period, fee, orders and those left) and the next one (its level and terms).
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains(INCLUDES_5));
+        // The plan held (its heading, level, period, fee, order fee, free orders left and next billing
+        // date) and the next one (its level, fee and the orders it includes; no order fee row, having
+        // none): LocaleStrings' texts, whose default branch (an English device's) is Vietnamese.
         assertFalse(StartScreenTest.texts(page).toString(), StartScreenTest.texts(page).contains(NO_PLAN));
         List<String> held = StartScreenTest.textsOf(page.findViewById(R.id.subscription_details_first_container));
-        assertTrue(held.toString(), held.containsAll(List.of("Current terms", "Level 2", "Billing period", "30 days", "Price", "50 USD",
-                "Orders included", "10", "Orders left", "3")));
+        assertTrue(held.toString(), held.containsAll(List.of("Current terms", "Level 2", "K\u1ef3:", "30 ng\u00e0y", FEE, "50 USD",
+                ORDER_FEE, "1 USD + 10% with fees", FREE_ORDERS, "3", "Ng\u00e0y thanh to\u00e1n ti\u1ebfp theo:", "January 15, 2030")));
         List<String> next = StartScreenTest.textsOf(page.findViewById(R.id.subscription_details_second_container));
-        assertTrue(next.toString(), next.containsAll(List.of("Level 1", "Price", "20 USD", "Terms", "20 USD for 5 orders")));
+        assertTrue(next.toString(), next.containsAll(List.of("Level 1", FEE, "20 USD", FREE_ORDERS, INCLUDES_5)));
+        assertFalse(next.toString(), next.contains(ORDER_FEE));
         // Its back arrow closes it.
         page.findViewById(R.id.toolbar_icon_left).performClick();
         MainScreenSwitchTest.waitFor(page::isFinishing);
