@@ -36,9 +36,7 @@ import app.session3.LocationProcessor;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.FixMethodOrder;
 import org.junit.Test;
-import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -59,9 +57,6 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
-// The bubble's shown flag is static (OfferBubbleManager.shown) and outlives a test that leaves the
-// bubble up; the test with the bubble off, in between, takes it down.
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class BubbleOfferTest {
     @Test
     public void anOfferPushedWithTheAppInTheBackgroundGoesToTheBubble() throws Exception {

@@ -146,6 +146,16 @@ public class StartScreenTest {
         if (launched != null && launched != app && launched.getGraph().getProcessor() != null) {
             rxutil.DisposableUtils.dispose(launched.getGraph().getProcessor().subscription);
             launched.getGraph().getProcessor().eventDispatcher.stop();
+            // Its offer bubble, if up, comes down: whether one is up is the process's
+            // (OfferBubbleManager.shown, static as on a device, where one app lives).
+            for (Object listener : launched.getGraph().getProcessor().callbacks) {
+                if (listener instanceof app.bubble2.BubbleManager && ((app.bubble2.BubbleManager) listener).bubbleManager != null) {
+                    ((app.bubble2.BubbleManager) listener).bubbleManager.hideBubble();
+                }
+            }
+        }
+        if (launched != app) {
+            stopHearingScreens();
         }
         launched = (DriverApp) app;
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -168,6 +178,23 @@ public class StartScreenTest {
             }
         }
         return screens;
+    }
+
+    /**
+     * The apps before no longer hear which screen is up: the screens' events are the process's
+     * (ActivityNavigator.events, static as on a device, where one app lives), and those apps'
+     * graphs, sessions and screens would go on telling their listeners (the bubble among them) of
+     * this app's screens. Each observer they hold is let go; this app holds none before its start.
+     */
+    private static void stopHearingScreens() throws ReflectiveOperationException {
+        java.lang.reflect.Field delivery = subjects.Subject.class.getDeclaredField("subject");
+        delivery.setAccessible(true);
+        java.lang.reflect.Field observers = io.reactivex.rxjava3.subjects.PublishSubject.class.getDeclaredField("subscribers");
+        observers.setAccessible(true);
+        Object held = ((java.util.concurrent.atomic.AtomicReference<?>) observers.get(delivery.get(navigation.ActivityNavigator.events))).get();
+        for (Object observer : (Object[]) held) {
+            ((io.reactivex.rxjava3.disposables.Disposable) observer).dispose();
+        }
     }
 
     /** The next activity the app starts, waiting up to 10 s for its background work (checks, connection). */
