@@ -9,7 +9,10 @@ import java.util.concurrent.Callable;
  * handler's work, subscribed once a connection is bound (its loop, its received messages and
  * acknowledgements). Kind 1: the country picker's rows grouped by letter, from the phone codes and
  * the chosen one. The other kinds (7 the settings chain, 8 a sent message, 13 the offer store and
- * the settings collector) show nothing beyond handing on what they hold, so they give it.
+ * the settings collector) show nothing beyond handing on what they hold, so they give it. Kind 8 is
+ * MessageSender.sendForResult's answer when the server's has no message: a request with no answer
+ * message (a payment, an offer's rejection, a logout, a top-up's cancel) gives itself back, as a
+ * single has no empty value, and those callers read nothing from it.
  */
 public final class ResultSupplier implements Callable<Object>, io.reactivex.rxjava3.functions.Supplier<Object> {
     public final Object value;
