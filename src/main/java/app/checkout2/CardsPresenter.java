@@ -194,7 +194,7 @@ public class CardsPresenter extends AccountBaseScreen {
                 // current snapshot rather than waiting for the first change.
                 ChatStore chatStore = ((SearchIndex) ((ActivityState) this.controller).searchIndex).chatStore;
                 t50.h_2 subject22 = chatStore.outgoingSubject;
-                Collection[] collectionArr = {chatStore.outgoing.values()};
+                Collection[] collectionArr = {chatStore.readMarks.values()};
                 subject22.getClass();
                 // emits the stored cards first, then the later updates
                 t40.n_2 o = t40.n_2.n(collectionArr);
@@ -218,7 +218,7 @@ public class CardsPresenter extends AccountBaseScreen {
                 sendToView(CardsEvent.ALLOW_ADD_CARD, valueOf);
                 // Cards are also shown synchronously here so the screen is filled even before the
                 // merged stream delivers.
-                showCards(((SearchIndex) ((ActivityState) this.controller).searchIndex).chatStore.outgoing.values());
+                showCards(((SearchIndex) ((ActivityState) this.controller).searchIndex).chatStore.readMarks.values());
                 return;
         }
     }

@@ -368,6 +368,11 @@ public final class LocationProcessor extends AppAllComponent implements Location
         holder.appComponent.secondaryFeatureProvider.get();
         // So is the lookup of the driver's MTN/M-Pesa/Orange Money accounts with its accounts' service (message 1110 at sign-in).
         playback[0].secondaryItemLookup.get();
+        // And the stores of the driver's other payment accounts, the cards' first, which keep what 1110 brings only from when they are made.
+        for (providers.Provider2 store : new providers.Provider2[] {playback[0].itemDetails, playback[0].itemSource, playback[0].itemResolver, playback[0].itemCatalog,
+                playback[0].itemLookup, playback[0].itemBinding, playback[0].itemStore, playback[0].remoteLoader}) {
+            store.get();
+        }
         this.components = new AppAllComponent.Components(() -> null, () -> {
             String linkHost = appContext.getString(com.lanviren.taxi.driver.samtaxisaudi.R.string.deeplink_host);
             return linkHost == null || linkHost.isEmpty() ? "" : "https://" + linkHost + "/navigate?";

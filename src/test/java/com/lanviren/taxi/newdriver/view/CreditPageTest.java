@@ -15,7 +15,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.AddPaymentAccountInfoRequest;
+import app.api.ApiCardAccount;
 import app.api.CancelPaymentRequest;
+import app.api.PaymentMethodStatus;
+import app.api.PaymentProvider;
 import app.api.PaymentStatus2;
 import app.api.PaymentSource;
 import app.api.TransactionType;
@@ -376,6 +379,38 @@ public class CreditPageTest {
         Activity cards = StartScreenTest.start(next);
         ShadowLooper.idleMainLooper();
         assertEquals(0, ((RecyclerView) cards.findViewById(R.id.cards_list)).getChildCount());
+    }
+
+    @Test
+    public void aCardTheServerHoldsAtSignInIsListedAndTopUpTakesIt() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
+        server.topUpMethods.add(PaymentSource.BY_CARD);
+        ApiCardAccount card = new ApiCardAccount();
+        card.paymentAccountId = new Identifier(java.util.UUID.randomUUID().toString());
+        card.paymentGatewayId = server.cardGateway();
+        card.paymentType = PaymentProvider.BY_CARD;
+        card.status = PaymentMethodStatus.ACCEPTED;
+        card.createdAt = System.currentTimeMillis();
+        card.isDefault = card.oldIsDefault = true;
+        card.displayName = "•••• 4242";
+        card.expireMonth = "12";
+        card.expireYear = "30";
+        driver.cards.add(card);
+        // The card comes with the sign-in: the cards page lists it, and Top up goes straight to the amount page.
+        Activity credit = tapMenuRow(mainScreen(driver), "Wallet");
+        RecyclerView pages = credit.findViewById(R.id.credit_info_items);
+        MainScreenSwitchTest.waitFor(() -> row(pages, "Payment methods") != null);
+        row(pages, "Payment methods").performClick();
+        Activity cards = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        RecyclerView list = cards.findViewById(R.id.cards_list);
+        MainScreenSwitchTest.waitFor(() -> list.getChildCount() == 1);
+        assertTrue(hasText(list.getChildAt(0), "* •••• 4242"));
+        cards.findViewById(R.id.toolbar_icon_left).performClick();
+        MainScreenSwitchTest.waitFor(cards::isFinishing);
+        credit.findViewById(R.id.credit_info_top_up).performClick();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", next.getComponent().getClassName());
     }
 
     @Test
