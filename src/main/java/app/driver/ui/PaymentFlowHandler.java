@@ -410,7 +410,7 @@ public final class PaymentFlowHandler implements ValueMapper, ValueConsumer {
                 ScreenFactory task = new ScreenFactory(11, dialogInteractor, paymentContext);
                 ActivityLaunchConsumer callback = new ActivityLaunchConsumer(dialogInteractor, 9);
                 MaybeStream dialog = dialogInteractor.launcher.openForResult(presenter, task, callback);
-                ResultFunctions resultMapper = new ResultFunctions(27);
+                app.feature.Mapper resultMapper = new app.feature.Mapper(27);
                 return AssemblyHooks.onMaybe(new MaybeFlatMap(0, dialog, resultMapper));
             }
         }
