@@ -1972,8 +1972,8 @@ public final class StandInServer extends WebSocketListener {
     }
 
     /**
-     * A test's call: the card's payment of the top-up goes through (the wallet takes the amount, a
-     * top-up transaction) or is rejected; the order's change is pushed (message 1140), after the
+     * A test's call: the payment of the top-up goes through (the wallet takes the amount, a top-up
+     * transaction labelled by the order's method) or is rejected; the order's change is pushed (message 1140), after the
      * answer to the top-up when its card was being charged.
      */
     public void settleTopUp(Identifier paymentOrderId, boolean paid) throws IOException {
@@ -1983,7 +1983,8 @@ public final class StandInServer extends WebSocketListener {
         if (paid) {
             for (Driver driver : drivers.values()) {
                 if (driver.profileId.equals(order.payerProfileId)) {
-                    transaction(driver, order.money.amount, app.api.TransactionType.TOP_UP, "Top-up by card");
+                    transaction(driver, order.money.amount, app.api.TransactionType.TOP_UP, "Top-up by " + (order.methodType == app.api.PaymentMethodType.CREDIT_CARD ? "card"
+                            : order.methodType == app.api.PaymentMethodType.MPESA ? "M-Pesa" : order.methodType == app.api.PaymentMethodType.PIX ? "Pix" : order.methodType.name()));
                 }
             }
         }
