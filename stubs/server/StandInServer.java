@@ -258,6 +258,8 @@ public final class StandInServer extends WebSocketListener {
      * with the public key of the gateways' key pair (sent in the infos that adding a card asks for).
      */
     public final List<Identifier> cardGateways = new CopyOnWriteArrayList<>();
+    /** Whether the card gateways also take the card holder's name (kept with the card). */
+    public volatile boolean cardHolderNameRequired;
     final java.security.KeyPair cardKeys = cardKeys();
     /** The merchant's other gateways (MTN, Pix, Flocash...), by id: the payment type each takes. */
     public final Map<Identifier, app.api.PaymentProvider> gateways = new ConcurrentHashMap<>();
@@ -1665,7 +1667,8 @@ public final class StandInServer extends WebSocketListener {
             info.sandbox = false;
             info.publicKey = java.util.Base64.getEncoder().encodeToString(cardKeys.getPublic().getEncoded());
             info.cardNumberRequired = info.expirationDateRequired = info.cvvRequired = true;
-            info.nameRequired = info.emailRequired = info.dniRequired = info.postalCodeRequired = info.countryRequired = false;
+            info.nameRequired = cardHolderNameRequired && cardGateways.contains(id);
+            info.emailRequired = info.dniRequired = info.postalCodeRequired = info.countryRequired = false;
             info.cityRequired = info.streetAddress1Required = info.payerNameRequired = false;
             info.firstNameRequired = info.lastNameRequired = info.phoneNumberRequired = false;
             response.addPaymentAccountInfos.add(info);
@@ -1700,6 +1703,7 @@ public final class StandInServer extends WebSocketListener {
             String number = decrypt(data.optString("cardNumber", null));
             card.expireMonth = decrypt(data.optString("expireMonth", null));
             card.expireYear = decrypt(data.optString("expireYear", null));
+            card.holderName = decrypt(data.optString("holderName", null));
             if (cardGateways.contains(request.paymentGatewayId) && number != null && number.length() >= 12 && card.expireMonth != null && card.expireYear != null) {
                 card.status = app.api.PaymentMethodStatus.ACCEPTED;
                 card.displayName = "•••• " + number.substring(number.length() - 4);

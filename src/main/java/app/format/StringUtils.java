@@ -134,19 +134,9 @@ public final class StringUtils {
         return text == null ? null : text.trim();
     }
 
-    /** The text with all white space taken out, e.g. "4111 1111" gives "41111111"; null when empty. */
+    /** The text without white space at its ends (" Cy Hale " gives "Cy Hale"); null when empty. */
     public static String clean(String text) {
-        if (text == null) {
-            return null;
-        }
-        StringBuilder builder = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (!Character.isWhitespace(c)) {
-                builder.append(c);
-            }
-        }
-        return emptyToNull(builder.toString());
+        return text == null ? null : emptyToNull(text.trim());
     }
 
     /** The digits of a phone number, with a leading "+" kept; null when it has no digit. */

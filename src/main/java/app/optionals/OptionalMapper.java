@@ -17,7 +17,7 @@ public final class OptionalMapper implements Function<Object, Object> {
 
     /**
      * Kind 5: the value as a present Optional. Kind 22: a card's expiry as the card form takes it,
-     * its text without spaces and the month and year the field's parser (ViewFieldExtractor 22) reads.
+     * its text trimmed and the month and year the field's parser (ViewFieldExtractor 22) reads.
      */
     @Override
     public Object apply(Object value) {

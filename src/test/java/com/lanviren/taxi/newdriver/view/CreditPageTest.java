@@ -164,6 +164,7 @@ public class CreditPageTest {
         server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
         server.topUpMethods.add(PaymentSource.BY_CARD);
         Identifier gateway = server.cardGateway();
+        server.cardHolderNameRequired = true;
         server.minimumTopUp = 500;
         Activity credit = tapMenuRow(mainScreen(driver), "Wallet");
         MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("10 USD"));
@@ -177,6 +178,7 @@ public class CreditPageTest {
         RegistrationTest.edit(form.findViewById(R.id.add_card_number)).setText("4242424242424241");
         RegistrationTest.edit(form.findViewById(R.id.add_card_expiry_date)).setText("12/30");
         RegistrationTest.edit(form.findViewById(R.id.add_card_cvv)).setText("123");
+        RegistrationTest.edit(form.findViewById(R.id.add_card_cardholder_name)).setText("Cy Hale");
         ShadowLooper.idleMainLooper();
         assertFalse(add.isEnabled());
         RegistrationTest.edit(form.findViewById(R.id.add_card_number)).setText("4242424242424242");
@@ -187,6 +189,7 @@ public class CreditPageTest {
         MainScreenSwitchTest.waitFor(() -> driver.cards.size() == 1);
         assertEquals("•••• 4242", driver.cards.get(0).displayName);
         assertEquals("12", driver.cards.get(0).expireMonth);
+        assertEquals("Cy Hale", driver.cards.get(0).holderName);
         // The accepted card closes the form and the top-up goes on to its amount page.
         Intent next = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", next.getComponent().getClassName());
