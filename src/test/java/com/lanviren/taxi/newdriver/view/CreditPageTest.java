@@ -15,7 +15,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.AddPaymentAccountInfoRequest;
+import app.api.ApiCardAccount;
 import app.api.CancelPaymentRequest;
+import app.api.PaymentMethodStatus;
+import app.api.PaymentProvider;
 import app.api.PaymentStatus2;
 import app.api.PaymentSource;
 import app.api.TransactionType;
@@ -161,6 +164,7 @@ public class CreditPageTest {
         server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
         server.topUpMethods.add(PaymentSource.BY_CARD);
         Identifier gateway = server.cardGateway();
+        server.cardHolderNameRequired = true;
         server.minimumTopUp = 500;
         Activity credit = tapMenuRow(mainScreen(driver), "Wallet");
         MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("10 USD"));
@@ -174,6 +178,7 @@ public class CreditPageTest {
         RegistrationTest.edit(form.findViewById(R.id.add_card_number)).setText("4242424242424241");
         RegistrationTest.edit(form.findViewById(R.id.add_card_expiry_date)).setText("12/30");
         RegistrationTest.edit(form.findViewById(R.id.add_card_cvv)).setText("123");
+        RegistrationTest.edit(form.findViewById(R.id.add_card_cardholder_name)).setText("Cy Hale");
         ShadowLooper.idleMainLooper();
         assertFalse(add.isEnabled());
         RegistrationTest.edit(form.findViewById(R.id.add_card_number)).setText("4242424242424242");
@@ -184,6 +189,7 @@ public class CreditPageTest {
         MainScreenSwitchTest.waitFor(() -> driver.cards.size() == 1);
         assertEquals("•••• 4242", driver.cards.get(0).displayName);
         assertEquals("12", driver.cards.get(0).expireMonth);
+        assertEquals("Cy Hale", driver.cards.get(0).holderName);
         // The accepted card closes the form and the top-up goes on to its amount page.
         Intent next = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", next.getComponent().getClassName());
@@ -376,6 +382,38 @@ public class CreditPageTest {
         Activity cards = StartScreenTest.start(next);
         ShadowLooper.idleMainLooper();
         assertEquals(0, ((RecyclerView) cards.findViewById(R.id.cards_list)).getChildCount());
+    }
+
+    @Test
+    public void aCardTheServerHoldsAtSignInIsListedAndTopUpTakesIt() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
+        server.topUpMethods.add(PaymentSource.BY_CARD);
+        ApiCardAccount card = new ApiCardAccount();
+        card.paymentAccountId = new Identifier(java.util.UUID.randomUUID().toString());
+        card.paymentGatewayId = server.cardGateway();
+        card.paymentType = PaymentProvider.BY_CARD;
+        card.status = PaymentMethodStatus.ACCEPTED;
+        card.createdAt = System.currentTimeMillis();
+        card.isDefault = card.oldIsDefault = true;
+        card.displayName = "•••• 4242";
+        card.expireMonth = "12";
+        card.expireYear = "30";
+        driver.cards.add(card);
+        // The card comes with the sign-in: the cards page lists it, and Top up goes straight to the amount page.
+        Activity credit = tapMenuRow(mainScreen(driver), "Wallet");
+        RecyclerView pages = credit.findViewById(R.id.credit_info_items);
+        MainScreenSwitchTest.waitFor(() -> row(pages, "Payment methods") != null);
+        row(pages, "Payment methods").performClick();
+        Activity cards = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        RecyclerView list = cards.findViewById(R.id.cards_list);
+        MainScreenSwitchTest.waitFor(() -> list.getChildCount() == 1);
+        assertTrue(hasText(list.getChildAt(0), "* •••• 4242"));
+        cards.findViewById(R.id.toolbar_icon_left).performClick();
+        MainScreenSwitchTest.waitFor(cards::isFinishing);
+        credit.findViewById(R.id.credit_info_top_up).performClick();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", next.getComponent().getClassName());
     }
 
     @Test
