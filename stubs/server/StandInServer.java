@@ -1096,6 +1096,9 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof app.api.WalletTopUpRequest && sessionOf.get(socket) != null) {
             return topUp(sessionOf.get(socket).driver, (app.api.WalletTopUpRequest) request);
         }
+        if (request instanceof app.api.ApiTopUpRequest && sessionOf.get(socket) != null && fawryAccountOf(sessionOf.get(socket).driver, ((app.api.ApiTopUpRequest) request).paymentAccountId) != null) {
+            return fawryTopUp(sessionOf.get(socket).driver, (app.api.ApiTopUpRequest) request);
+        }
         if (request instanceof app.api.ApiTopUpRequest && sessionOf.get(socket) != null) {
             return accountTopUp(sessionOf.get(socket).driver, (app.api.ApiTopUpRequest) request);
         }
@@ -1682,6 +1685,9 @@ public final class StandInServer extends WebSocketListener {
         if (gateways.get(request.paymentGatewayId) == app.api.PaymentProvider.BY_PIX) {
             return addPixAccount(driver, request);
         }
+        if (gateways.get(request.paymentGatewayId) == app.api.PaymentProvider.BY_FAWRY) {
+            return addFawryAccount(driver, request);
+        }
         if (gateways.containsKey(request.paymentGatewayId)) {
             return addAccount(driver, request);
         }
@@ -1769,6 +1775,41 @@ public final class StandInServer extends WebSocketListener {
                 account = keepPixAccount(driver, request.paymentGatewayId, details);
             }
         } catch (org.json.JSONException | IllegalArgumentException | java.security.GeneralSecurityException e) {
+            // Data the gateway can't read: the account is rejected.
+        }
+        return added(driver, account);
+    }
+
+    /**
+     * A Fawry account (the customer's e-mail and mobile) the driver adds at a Fawry gateway, read
+     * with the gateways' private key: kept (accepted, with the least top-up) with both, sent back as
+     * the account's data, and the driver's accounts pushed; another is rejected.
+     */
+    private app.api.ApiAddPaymentAccountResponse addFawryAccount(Driver driver, app.api.ApiAddPaymentAccountRequest request) throws IOException {
+        app.api.ApiPaymentAccount account = new app.api.ApiPaymentAccount();
+        account.paymentAccountId = new Identifier(UUID.randomUUID().toString());
+        account.createdAt = System.currentTimeMillis();
+        account.paymentGatewayId = request.paymentGatewayId;
+        account.paymentType = app.api.PaymentProvider.BY_FAWRY;
+        account.isDefault = false;
+        account.status = app.api.PaymentMethodStatus.REJECTED;
+        try {
+            org.json.JSONObject data = new org.json.JSONObject(new String(request.requestData, java.nio.charset.StandardCharsets.UTF_8));
+            app.message.FawryAccountResponseData details = new app.message.FawryAccountResponseData();
+            details.customerEmail = decrypt(data.optString("customerEmail", null));
+            details.customerMobile = decrypt(data.optString("customerMobile", null));
+            if (details.customerEmail != null && details.customerMobile != null) {
+                account.status = app.api.PaymentMethodStatus.ACCEPTED;
+                account.displayName = details.customerMobile;
+                if (minimumTopUp > 0) {
+                    account.minimumPaymentAmount = new app.api.ApiMoney(minimumTopUp, app.api.Currency.valueOf(currency.name()));
+                }
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                details.writeTo(new TaggedDelegate(out, 12), true, null);
+                account.responseData = out.toByteArray();
+                driver.accounts.add(account);
+            }
+        } catch (org.json.JSONException | java.security.GeneralSecurityException e) {
             // Data the gateway can't read: the account is rejected.
         }
         return added(driver, account);
@@ -1933,6 +1974,40 @@ public final class StandInServer extends WebSocketListener {
         if (valid) {
             data.qrCodeData = "PIX" + UUID.randomUUID().toString().replace("-", "").substring(0, 12).toUpperCase();
             pixCodes.put(order.paymentOrderId, data.qrCodeData);
+        }
+        return keptTopUp(order, data);
+    }
+
+    /** The Fawry references the Fawry top-ups carry (paid at an outlet or in Fawry's app), by payment order id. */
+    public final Map<Identifier, String> fawryReferences = new ConcurrentHashMap<>();
+
+    /** The driver's Fawry account of that id (null for none). */
+    private static app.api.ApiPaymentAccount fawryAccountOf(Driver driver, Identifier accountId) {
+        for (app.api.ApiPaymentAccount account : driver.accounts) {
+            if (account.paymentType == app.api.PaymentProvider.BY_FAWRY && account.paymentAccountId.equals(accountId)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A top-up of the driver's wallet from its Fawry account: the payment order (kept in topUps,
+     * unpaid until a test's settleTopUp) waits for the driver to pay with the reference it carries,
+     * or is rejected for another wallet or an amount under the account's least.
+     */
+    private app.api.WalletTopUpResponse fawryTopUp(Driver driver, app.api.ApiTopUpRequest request) throws IOException {
+        app.api.ApiPaymentAccount account = fawryAccountOf(driver, request.paymentAccountId);
+        app.api.ApiPaymentOrder order = paymentOrder(driver, request.paymentAccountId, app.api.PaymentMethodType.FAWRY);
+        long amount = request.money == null || request.money.amount == null ? 0 : request.money.amount;
+        order.money = new app.api.ApiMoney(amount, app.api.Currency.valueOf(currency.name()));
+        boolean valid = driver.walletId != null && driver.walletId.equals(request.walletId) && amount > 0
+                && (account.minimumPaymentAmount == null || amount >= account.minimumPaymentAmount.amount);
+        order.paymentOrderStatus = valid ? app.api.PaymentStatus2.AUTHORIZED : app.api.PaymentStatus2.REJECTED;
+        app.message.PaymentReferenceResponse data = new app.message.PaymentReferenceResponse();
+        if (valid) {
+            data.referenceNumber = String.valueOf(100_000_000L + new java.util.Random().nextInt(900_000_000));
+            fawryReferences.put(order.paymentOrderId, data.referenceNumber);
         }
         return keptTopUp(order, data);
     }

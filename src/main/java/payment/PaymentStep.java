@@ -13,8 +13,8 @@ import payment4.PaymentController;
  * (success closes or refreshes, failure shows the edit error). In the full form with the account's
  * type (the payment account form of MTN or Orange Money), the previous account deleted (OK), it
  * adds the account at the gateway (accountRef): the name, surname, email and phone go encrypted with
- * the public key kept for the gateway, as the Pix and Fawry saves send theirs; otherwise the step
- * hands the looked-up result on.
+ * the public key kept for the gateway, as the Pix save sends its own (Fawry's: its e-mail and phone,
+ * TaskRunner 6); otherwise the step hands the looked-up result on.
  */
 public final class PaymentStep implements io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final PaymentController controller;
@@ -51,6 +51,10 @@ public final class PaymentStep implements io.reactivex.rxjava3.functions.Functio
     public Object apply(Object result) {
         if (accountType == null) {
             return result;
+        }
+        if (accountType == PaymentProvider.BY_FAWRY) {
+            // Fawry's account is its customer's e-mail and mobile (TaskRunner 6 adds it).
+            return new app.support2.TaskRunner(controller, accountRef, email, phone, 6).runStep(result);
         }
         return controller.addPaymentAccount(accountRef, result, publicKey -> {
             if (accountType == PaymentProvider.BY_ORANGE_MONEY) {

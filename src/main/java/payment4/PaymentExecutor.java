@@ -7,7 +7,6 @@ import auth.token.RuleSetFactory;
 import dana.DanaPaymentState;
 import app.dispatch4.DataComponents;
 import app.dispatch4.RequestMapper;
-import fawry.FawryPaymentState;
 import app.format.StringUtils;
 import gopay.GoPayPaymentState;
 import app.shared.ActionTarget;
@@ -57,9 +56,10 @@ public final class PaymentExecutor implements ValueMapper {
 		switch (mode) {
 		default: {
 			FawryPaymentRequest paymentData = new FawryPaymentRequest();
-			FawryPaymentState state = (FawryPaymentState) value;
+			// The driver's Fawry account (its lookup's item): the top-up is paid from it.
+			app.locator.Locator state = (app.locator.Locator) value;
 			FeedSubscriber subscriber = (FeedSubscriber) owner.logger;
-			app.message.Identifier returnGateway = (app.message.Identifier) ((PaymentSession) state.a).returnGateway;
+			app.message.Identifier returnGateway = (app.message.Identifier) ((app.config.ResolverSession) state.a).logger;
 			// Only the Fawry payload carries the language, taken from the locale service at call
 			// time.
 			String language = ((LocaleProvider) owner.authService).getLocale()

@@ -5,7 +5,6 @@ import app.ui.forms.AboutFeatureItemViewHolder;
 import app.api.ApiFee;
 import app.api.ApiMoney;
 import dana.DanaPaymentState;
-import fawry.FawryPaymentState;
 import gopay.GoPayPaymentState;
 import app.listbinding.ItemBinder;
 import lattice.ItemViewHolder;
@@ -81,14 +80,15 @@ public final class ResultMapper2 implements ValueMapper, ValuePredicate, ValueCo
 		case 1:
 			return Optional.ofNullable((ApiFee) ((PaymentSession) ((DanaPaymentState) value).a).fee);
 		case 2: {
-			FawryPaymentState state = (FawryPaymentState) value;
-			// Answers true for any Fawry state; the cast still rejects a value of another type.
+			// The driver's Fawry account (its lookup's item): true for any; the cast still rejects a
+			// value of another type.
+			app.locator.Locator state = (app.locator.Locator) value;
 			return Boolean.TRUE;
 		}
 		case 3:
-			return Optional.ofNullable((ApiFee) ((PaymentSession) ((FawryPaymentState) value).a).fee);
+			return Optional.ofNullable((ApiFee) ((app.config.ResolverSession) ((app.locator.Locator) value).a).endpointState);
 		case 4:
-			return Optional.ofNullable((ApiMoney) ((PaymentSession) ((FawryPaymentState) value).a).amount);
+			return Optional.ofNullable((ApiMoney) ((app.config.ResolverSession) ((app.locator.Locator) value).a).orchestrator);
 		case 5: {
 			OrangeMoneyPaymentState state = (OrangeMoneyPaymentState) value;
 			return Boolean.TRUE;

@@ -6,7 +6,7 @@ import rxfunction.ValueMapper;
 
 /**
  * Looks up a gateway and keeps only one field of the session: mode 0 maps with kind 4 for amount,
- * any other mode with kind 3 for fee.
+ * any other mode with kind 3 for fee (each the Optional's value, none for none).
  */
 public final class RouteSelector implements ValueMapper {
 	public final DispatchAdapter provider;
@@ -22,10 +22,10 @@ public final class RouteSelector implements ValueMapper {
 		switch (mode) {
 		case 0:
 			return ((ItemLookup) provider.target).find((app.message.Identifier) value)
-					.map(new ResultMapper2(4));
+					.mapOptional(new ResultMapper2(4));
 		default:
 			return ((ItemLookup) provider.target).find((app.message.Identifier) value)
-					.map(new ResultMapper2(3));
+					.mapOptional(new ResultMapper2(3));
 		}
 	}
 

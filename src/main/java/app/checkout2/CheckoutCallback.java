@@ -7,7 +7,6 @@ import app.booking2.BookingRequest;
 import dispatch.DispatchAdapter;
 import app.card.CardDisplayItem;
 import app.config.ResolverSession;
-import app.locator.Locator;
 import app.driver.ui.WalletTopUpPresenter;
 import app.factory2.AppScreenContext;
 import app.fragments2.ArgsFragment;
@@ -204,7 +203,8 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2, java.util.funct
                 this.presenter.minimumAmount = RuleSetFactory.toMoney((ApiMoney) obj);
                 return;
             case 22:
-                ((LocationListener) this.presenter).emit(CardTopUpEvent.SHOW_FAWRY_ACCOUNT, ((Locator) obj).account);
+                // The Fawry account shows by its customer's mobile.
+                ((LocationListener) this.presenter).emit(CardTopUpEvent.SHOW_FAWRY_ACCOUNT, ((app.dialog3.CustomerDetailsFragment) obj).customerMobile);
                 return;
             case 23:
                 this.presenter.minimumAmount = RuleSetFactory.toMoney((ApiMoney) obj);

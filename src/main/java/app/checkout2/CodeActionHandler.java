@@ -3,7 +3,6 @@ package app.checkout2;
 import app.api.ApiPaymentOrder;
 import app.api.ApiUpdateTopUpPaymentOrderMessage;
 import app.api.PaymentProvider;
-import fawry.FawryCode;
 import app.card.CardSnapshot;
 import app.booking2.BookingDraft;
 import app.ui.events.ActionEvent;
@@ -45,8 +44,8 @@ public final class CodeActionHandler implements w40.f_2, w40.i_2 {
                     }
                     return;
                 } else {
-                    FawryCode fawryCode = (FawryCode) cardSnapshot;
-                    paymentCodePresenter.paymentCode = fawryCode.code;
+                    // Fawry's reference is the labelled snapshot's label.
+                    paymentCodePresenter.paymentCode = ((app.dialog3.LabeledCardSnapshot) cardSnapshot).label;
                     paymentCodePresenter.sendToView(ActionEvent.SET_CODE, paymentCodePresenter.paymentCode);
                     return;
                 }

@@ -7,10 +7,10 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * The payment step a screen starts once what it waits for is in place. Kind 14: a wallet top-up
- * screen's card top-up (a Pix one goes as Pix's own request), sent once the driver's wallet is
- * known: the wallet, the amount, the stored card and the CVV entered for it (null when the card
- * needs none), or the driver's MTN or M-Pesa account; the step gives the server's payment order as
- * the screen handles it.
+ * screen's card top-up (a Pix or Fawry one goes as the provider's own request), sent once the
+ * driver's wallet is known: the wallet, the amount, the stored card and the CVV entered for it (null
+ * when the card needs none), or the driver's MTN or M-Pesa account; the step gives the server's
+ * payment order as the screen handles it.
  */
 public final class DeepLinkRequest implements Function<Object, Object> {
     public final int kind;
@@ -37,10 +37,12 @@ public final class DeepLinkRequest implements Function<Object, Object> {
             t40.h_2 order = h0.d_2.G(new e50.n_2(account, topUp::runStep, 0));
             return h0.d_2.G(new e50.n_2(order, new app.checkout2.PaymentFlowMapper(screen, source, 0), 0));
         }
-        if (source == app.api.PaymentSource.BY_PIX) {
-            // A Pix top-up is Pix's own request (from the driver's Pix account at the merchant's
-            // Pix gateway); its answer carries the code to pay.
-            Object order = screen.cardInteractor.payWithPix((Identifier) screen.walletInfo.merchant, screen.walletInfo.gateways, screen.settings);
+        if (source == app.api.PaymentSource.BY_PIX || source == app.api.PaymentSource.BY_FAWRY) {
+            // A Pix or Fawry top-up is the provider's own request (from the driver's account at the
+            // merchant's gateway for it); its answer carries the code (Fawry's reference) to pay.
+            Object order = source == app.api.PaymentSource.BY_PIX
+                    ? screen.cardInteractor.payWithPix((Identifier) screen.walletInfo.merchant, screen.walletInfo.gateways, screen.settings)
+                    : screen.cardInteractor.payWithFawry((Identifier) screen.walletInfo.merchant, screen.walletInfo.gateways, screen.settings);
             return h0.d_2.G(new e50.n_2(order, new app.checkout2.PaymentFlowMapper(screen, screen.walletInfo.region, 0), 0));
         }
         WalletTopUpRequest request = new WalletTopUpRequest();

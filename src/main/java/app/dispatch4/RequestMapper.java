@@ -109,9 +109,13 @@ public final class RequestMapper implements h_2
                 return labelledFragmentState;
 
             case 6:
+                handler = this.settings.historySource;
                 walletTopUpResponse = (WalletTopUpResponse) nullContext;
                 apiPaymentOrder = walletTopUpResponse.paymentOrder;
-                return this.settings.historySource.convert(apiPaymentOrder);
+                // A Fawry payment: its reference (paid at an outlet or in Fawry's app) is the label.
+                app.dialog3.LabeledCardSnapshot labeledCardSnapshot = new app.dialog3.LabeledCardSnapshot(new CardSnapshot(apiPaymentOrder));
+                labeledCardSnapshot.label = ((app.message.PaymentReferenceResponse) handler.y1(apiPaymentOrder.responseData)).referenceNumber;
+                return labeledCardSnapshot;
 
             default:
                 handler = this.settings.balanceSource;

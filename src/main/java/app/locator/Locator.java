@@ -8,11 +8,7 @@ import androidx.fragment.app.m_2;
  */
 public class Locator extends m_2 {
 
-    /** The account's session (it carries the account's identifier), under the name the top-up screen shows it by. */
-    public final Object account;
-
     public Locator(Object session) {
         super(session);
-        this.account = session;
     }
 }

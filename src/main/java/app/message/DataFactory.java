@@ -50,7 +50,8 @@ public final class DataFactory implements MessageFactory {
             case 14:
                 return new FawryPaymentRequest();
             case 15:
-                return new app.api.OrderSearchRequest();
+                // Id 1765: Fawry's payment answer (its reference).
+                return new PaymentReferenceResponse();
             case 16:
                 return new OrderResponse();
             case 17:

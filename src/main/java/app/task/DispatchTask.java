@@ -115,8 +115,9 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 15: {
+                // A Fawry account, by its gateway (the driver's one account there), as the top-up looks it up.
                 Locator locator = (Locator) item;
-                ((MessageIdMap) target).entries.put(accountId(locator), locator);
+                ((MessageIdMap) target).entries.put(((ResolverSession) locator.a).parser, locator);
                 return;
             }
             case 16:

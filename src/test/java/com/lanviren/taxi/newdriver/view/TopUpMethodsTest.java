@@ -255,4 +255,41 @@ public class TopUpMethodsTest {
         assertEquals(2_000L, (long) order.money.amount);
         assertTrue(server.pixCodes.containsKey(order.paymentOrderId));
     }
+
+    @Test
+    public void topUpByFawryOpensThePaymentCodePageWithItsReference() throws Exception {
+        server.topUpMethods.add(PaymentSource.BY_FAWRY);
+        server.gateway(PaymentProvider.BY_FAWRY);
+        server.minimumTopUp = 500;
+        // Top up: Fawry's account form (its customer's e-mail and mobile) filled, the account kept.
+        creditPage().findViewById(R.id.credit_info_top_up).performClick();
+        Activity form = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(form).contains("Payment method: Fawry"));
+        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_name)).setText("Cy");
+        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_surname)).setText("Hale");
+        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_email)).setText("cy@example.com");
+        form.findViewById(R.id.payment_account_details_continue).performClick();
+        MainScreenSwitchTest.waitFor(() -> driver(server).accounts.size() == 1);
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        View amount = page.findViewById(R.id.top_up_by_card_custom_amount);
+        View next = page.findViewById(R.id.top_up_by_card_continue_button);
+
+        // 3 USD is under the Fawry account's least: the page's error.
+        RegistrationTest.edit(amount).setText("3");
+        next.performClick();
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains(page.getString(R.string.amountTooLowError, "5 USD")));
+
+        // 20 USD confirmed: the server's order, unpaid, carries the reference; the payment code page opens.
+        RegistrationTest.edit(amount).setText("20");
+        next.performClick();
+        Activity confirm = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(confirm).containsAll(List.of("20 USD", "Fawry")));
+        confirm.findViewById(R.id.top_up_confirmation_confirm_button).performClick();
+        Intent code = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.pix.PaymentWithCodeActivity", code.getComponent().getClassName());
+        StartScreenTest.start(code);
+        ApiPaymentOrder order = server.topUps.values().iterator().next();
+        assertEquals(List.of(PaymentStatus2.AUTHORIZED, 2_000L), List.of(order.paymentOrderStatus, order.money.amount));
+        assertTrue(server.fawryReferences.containsKey(order.paymentOrderId));
+    }
 }
