@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.ApiTopUpRequest;
+import app.api.Currency;
 import app.api.PaymentMethodStatus;
 import app.api.PaymentProvider;
 import app.api.PaymentSource;
@@ -126,22 +127,27 @@ public class TopUpMethodsTest {
         assertTrue(form.isFinishing());
     }
 
-    @Test
-    public void topUpByAnMtnAccountTheDriverAlreadyHoldsGoesStraightToTheAmountPage() throws Exception {
-        server.topUpMethods.add(PaymentSource.BY_MTN);
+    /** A mobile-money account (MTN, M-Pesa) of that phone, accepted, at a gateway of its type the merchant has. */
+    app.api.ApiMtnAccount mobileMoneyAccount(PaymentProvider type, String phone) {
         app.api.ApiMtnAccount account = new app.api.ApiMtnAccount();
         account.paymentAccountId = new Identifier(java.util.UUID.randomUUID().toString());
-        account.paymentGatewayId = server.gateway(PaymentProvider.BY_MTN);
-        account.paymentType = PaymentProvider.BY_MTN;
+        account.paymentGatewayId = server.gateway(type);
+        account.paymentType = type;
         account.status = PaymentMethodStatus.ACCEPTED;
         account.createdAt = System.currentTimeMillis();
         account.isDefault = false;
-        account.displayName = account.phoneNumber = "+12025550199";
+        account.displayName = account.phoneNumber = phone;
         account.firstName = "Cy";
         account.lastName = "Hale";
         account.email = "cy@example.com";
+        return account;
+    }
+
+    @Test
+    public void topUpByAnMtnAccountTheDriverAlreadyHoldsGoesStraightToTheAmountPage() throws Exception {
+        server.topUpMethods.add(PaymentSource.BY_MTN);
         StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
-        driver.accounts.add(account);
+        driver.accounts.add(mobileMoneyAccount(PaymentProvider.BY_MTN, "+12025550199"));
         // The account comes with the sign-in: Top up skips the account form.
         creditPage(driver).findViewById(R.id.credit_info_top_up).performClick();
         Intent next = StartScreenTest.nextStartedActivity(app);
@@ -291,5 +297,38 @@ public class TopUpMethodsTest {
         ApiPaymentOrder order = server.topUps.values().iterator().next();
         assertEquals(List.of(PaymentStatus2.AUTHORIZED, 2_000L), List.of(order.paymentOrderStatus, order.money.amount));
         assertTrue(server.fawryReferences.containsKey(order.paymentOrderId));
+    }
+
+    @Test
+    public void topUpByAnMpesaAccountShowsTheGatewaysInstructionOnTheFlocashPage() throws Exception {
+        server.topUpMethods.add(PaymentSource.BY_MPESA);
+        // The driver's M-Pesa account, at the merchant's M-Pesa gateway, comes with the sign-in.
+        app.api.ApiMtnAccount account = mobileMoneyAccount(PaymentProvider.BY_MPESA, "+254712345678");
+        account.minimumPaymentAmount = new app.api.ApiMoney(500L, Currency.USD);
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        driver.accounts.add(account);
+        // M-Pesa has no step of its own in the payment flow: Top up opens the amount page.
+        creditPage(driver).findViewById(R.id.credit_info_top_up).performClick();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", next.getComponent().getClassName());
+        Activity page = StartScreenTest.start(next);
+        View amount = page.findViewById(R.id.top_up_by_card_custom_amount);
+
+        // 3 USD is under the account's least: the page's error; 20 USD, confirmed, goes from the account.
+        RegistrationTest.edit(amount).setText("3");
+        page.findViewById(R.id.top_up_by_card_continue_button).performClick();
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains(page.getString(R.string.amountTooLowError, "5 USD")));
+        RegistrationTest.edit(amount).setText("20");
+        page.findViewById(R.id.top_up_by_card_continue_button).performClick();
+        Activity confirm = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(confirm).containsAll(List.of("20 USD", "M-Pesa")));
+        confirm.findViewById(R.id.top_up_confirmation_confirm_button).performClick();
+
+        // The server's answer waits for the driver's approval on the phone: the Flocash page shows it.
+        Intent instruction = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.flocash.FlocashPaymentActivity", instruction.getComponent().getClassName());
+        assertEquals(account.paymentAccountId, server.sent(ApiTopUpRequest.class).get(0).paymentAccountId);
+        Activity flocash = StartScreenTest.start(instruction);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(flocash).contains("Approve the payment of 20 USD on your phone +254712345678."));
     }
 }
