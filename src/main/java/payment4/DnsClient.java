@@ -121,7 +121,9 @@ public final class DnsClient implements PaymentStore {
     public final void bind(Object view, Enum action, Object handler) {
         Observable values = Observable.wrap(streamOf(view));
         if (handler instanceof Function) {
-            values = values.map(((Function) handler)::apply);
+            // The mapped value goes into the event, so a handler may map to none (null).
+            sources.add(values.map(value -> createAction(action, ((Function) handler).apply(value))));
+            return;
         } else if (handler instanceof Runnable) {
             values = values.doOnNext(value -> ((Runnable) handler).run());
         }

@@ -19,7 +19,6 @@ import app.support.ClipboardHelper;
 import app.ui.actions.PairCombiner;
 import util.pair.ActionEvent;
 import util.pair.ScreenContext;
-import app.ui.coordinator.ScreenCoordinator;
 import app.ui.events.CodeEvent;
 import app.util.Preconditions;
 import app.ws.ObjectAdapter;
@@ -123,7 +122,7 @@ public final class PaymentCodePresenter extends LocationListener {
 
     @Override
     public final BaseCoordinator createDelegate(ScreenContext context) {
-        return new ScreenCoordinator(context, this.context.router);
+        return new app.paymentcode.PaymentPresenter(context, this.handler);
     }
 
     @Override

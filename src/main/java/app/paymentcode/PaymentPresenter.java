@@ -64,9 +64,14 @@ public final class PaymentPresenter extends FeatureScreen {
         ((ScreenState) this.binder).backAction.setValue(context.texts().backLabel());
     }
 
+    /** The mode of the presenter being constructed on this thread, until its field is set. */
+    private static final app.util.ConstructionKind CONSTRUCTING = new app.util.ConstructionKind();
+
     public PaymentPresenter(ScreenContext screenContext, MessageQueue messageQueue) {
-        super(screenContext, 1);
+        // The base constructor calls createBinder, so the mode is handed over while super runs.
+        super(CONSTRUCTING.set(screenContext, 1), 1);
         this.mode = 1;
+        CONSTRUCTING.remove();
         this.clock = messageQueue;
         ((ScreenComponents) this.binder).primaryBinder.setValue(strings().codeTitle());
         ((ScreenComponents) this.binder).closeAction.setValue(icons.icon("CROSS"));
@@ -105,7 +110,7 @@ public final class PaymentPresenter extends FeatureScreen {
 
     @Override
     public final AbstractViewBinder createBinder() {
-        int i = this.mode;
+        int i = CONSTRUCTING.get(this.mode);
         switch (i) {
             case 0:
                 ScreenState screenState = new ScreenState(this);

@@ -181,7 +181,7 @@ public final class FieldMapper implements Function {
             }
             default: {
                 PaymentWithCodeActivity paymentWithCodeActivity = (PaymentWithCodeActivity) ((ScreenSpec) obj);
-                return (LabelBinding) ((LazyValue) paymentWithCodeActivity.instructionsView).getValue();
+                return (CountryPickerView) ((LazyValue) paymentWithCodeActivity.instructionsView).getValue();
             }
         }
     }

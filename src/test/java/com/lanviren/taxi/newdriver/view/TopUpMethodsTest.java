@@ -232,7 +232,7 @@ public class TopUpMethodsTest {
     }
 
     @Test
-    public void topUpByPixOpensThePaymentCodePage() throws Exception {
+    public void topUpByPixShowsThePaymentCodePageTillItIsPaid() throws Exception {
         server.topUpMethods.add(PaymentSource.BY_PIX);
         server.gateway(PaymentProvider.BY_PIX);
         Activity credit = creditPage();
@@ -249,10 +249,27 @@ public class TopUpMethodsTest {
         // The server's order, unpaid, carries the Pix code: the payment code page opens.
         Intent next = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.android.presentation.view.pix.PaymentWithCodeActivity", next.getComponent().getClassName());
-        StartScreenTest.start(next);
+        Activity codePage = StartScreenTest.start(next);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(codePage).containsAll(List.of(
+                codePage.getString(R.string.codeTitle), codePage.getString(R.string.pixHint))));
         ApiPaymentOrder order = server.topUps.values().iterator().next();
         assertEquals(PaymentStatus2.PROCESSING_3DS, order.paymentOrderStatus);
         assertEquals(2_000L, (long) order.money.amount);
-        assertTrue(server.pixCodes.containsKey(order.paymentOrderId));
+
+        // Copy code puts the order's Pix code on the clipboard.
+        android.widget.TextView copy = codePage.findViewById(R.id.payment_with_code_action_button);
+        MainScreenSwitchTest.waitFor(() -> "Copy code".contentEquals(copy.getText()));
+        copy.performClick();
+        android.content.ClipboardManager clipboard = app.getSystemService(android.content.ClipboardManager.class);
+        String code = server.pixCodes.get(order.paymentOrderId);
+        MainScreenSwitchTest.waitFor(() -> clipboard.hasPrimaryClip() && code.contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()));
+
+        // Paid at the bank (the test's call): the page closes and the status page shows the amount.
+        server.settleTopUp(order.paymentOrderId, true);
+        Intent status = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.TopUpStatusActivity", status.getComponent().getClassName());
+        assertTrue(codePage.isFinishing());
+        Activity statusPage = StartScreenTest.start(status);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(statusPage).contains("20 USD"));
     }
 }
