@@ -231,8 +231,8 @@ public class TopUpMethodsTest {
         assertTrue(form.isFinishing());
     }
 
-    @Test
-    public void topUpByPixShowsThePaymentCodePageTillItIsPaid() throws Exception {
+    /** Top up with Pix, its details saved and 20 USD confirmed: the payment code page the order opens. */
+    Activity pixCodePage() throws Exception {
         server.topUpMethods.add(PaymentSource.BY_PIX);
         server.gateway(PaymentProvider.BY_PIX);
         Activity credit = creditPage();
@@ -252,6 +252,12 @@ public class TopUpMethodsTest {
         Activity codePage = StartScreenTest.start(next);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(codePage).containsAll(List.of(
                 codePage.getString(R.string.codeTitle), codePage.getString(R.string.pixHint))));
+        return codePage;
+    }
+
+    @Test
+    public void topUpByPixShowsThePaymentCodePageTillItIsPaid() throws Exception {
+        Activity codePage = pixCodePage();
         ApiPaymentOrder order = server.topUps.values().iterator().next();
         assertEquals(PaymentStatus2.PROCESSING_3DS, order.paymentOrderStatus);
         assertEquals(2_000L, (long) order.money.amount);
@@ -271,5 +277,14 @@ public class TopUpMethodsTest {
         assertTrue(codePage.isFinishing());
         Activity statusPage = StartScreenTest.start(status);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(statusPage).contains("20 USD"));
+    }
+
+    @Test
+    public void closingThePixCodePageEndsTheTopUpUnpaid() throws Exception {
+        Activity codePage = pixCodePage();
+        // The page's close button closes it; the order stays unpaid.
+        codePage.findViewById(R.id.toolbar_button_right).performClick();
+        MainScreenSwitchTest.waitFor(codePage::isFinishing);
+        assertEquals(PaymentStatus2.PROCESSING_3DS, server.topUps.values().iterator().next().paymentOrderStatus);
     }
 }
