@@ -99,7 +99,7 @@ public final class PhoneInputHandler
                 }
                 return;
             }
-            case 1: {
+            case 4: {
                 PhoneFormFields fields = (PhoneFormFields) this.owner.view;
                 fields.lastNameField.setError(null);
                 // The field is cleared of errors before the formatted value is set.

@@ -176,13 +176,19 @@ public class CreditPageTest {
         MainScreenSwitchTest.waitFor(() -> !server.sent(AddPaymentAccountInfoRequest.class).isEmpty());
         assertEquals(List.of(gateway), server.sent(AddPaymentAccountInfoRequest.class).get(0).paymentGatewayIds);
         RegistrationTest.edit(form.findViewById(R.id.add_card_number)).setText("4242424242424241");
-        RegistrationTest.edit(form.findViewById(R.id.add_card_expiry_date)).setText("12/30");
+        // The expiry is typed digit by digit; the field puts in its slash.
+        TextView expiry = RegistrationTest.edit(form.findViewById(R.id.add_card_expiry_date));
+        for (char digit : "1230".toCharArray()) {
+            expiry.append(String.valueOf(digit));
+        }
         RegistrationTest.edit(form.findViewById(R.id.add_card_cvv)).setText("123");
         RegistrationTest.edit(form.findViewById(R.id.add_card_cardholder_name)).setText("Cy Hale");
         ShadowLooper.idleMainLooper();
         assertFalse(add.isEnabled());
         RegistrationTest.edit(form.findViewById(R.id.add_card_number)).setText("4242424242424242");
         MainScreenSwitchTest.waitFor(add::isEnabled);
+        assertEquals("4242 4242 4242 4242", RegistrationTest.edit(form.findViewById(R.id.add_card_number)).getText().toString());
+        assertEquals("12/30", expiry.getText().toString());
 
         // Added: the server reads the card with its gateway's key and keeps it.
         add.performClick();
