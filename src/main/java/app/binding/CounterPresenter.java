@@ -41,7 +41,7 @@ public final class CounterPresenter extends SearchQueryPresenter implements paym
 
     /** The field's value: what setValue shows and what the user last typed. */
     public final Property state = this.selection;
-    /** The texts the user types in the field (each an Optional, none for no text), and the field's focus gains (true) and losses. */
+    /** The texts the user types in the field (each an Optional; a cleared field sends an empty text), and the field's focus gains (true) and losses. */
     public final io.reactivex.rxjava3.core.Observable textChanges = this.results.map(java.util.Optional::ofNullable);
     public final t50.h_2 focusChanges = this.events;
 
