@@ -325,10 +325,17 @@ public class TopUpMethodsTest {
         confirm.findViewById(R.id.top_up_confirmation_confirm_button).performClick();
         Intent code = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.android.presentation.view.pix.PaymentWithCodeActivity", code.getComponent().getClassName());
-        StartScreenTest.start(code);
+        Activity codePage = StartScreenTest.start(code);
         ApiPaymentOrder order = server.topUps.values().iterator().next();
         assertEquals(List.of(PaymentStatus2.AUTHORIZED, 2_000L), List.of(order.paymentOrderStatus, order.money.amount));
-        assertTrue(server.fawryReferences.containsKey(order.paymentOrderId));
+        String reference = server.fawryReferences.get(order.paymentOrderId);
+
+        // The page shows the reference under Fawry's hint; Copy code puts it on the clipboard.
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(codePage).containsAll(List.of(
+                codePage.getString(R.string.fawryHint), reference, "Copy code")));
+        codePage.findViewById(R.id.payment_with_code_action_button).performClick();
+        android.content.ClipboardManager clipboard = app.getSystemService(android.content.ClipboardManager.class);
+        MainScreenSwitchTest.waitFor(() -> clipboard.hasPrimaryClip() && reference.contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()));
     }
 
     @Test
