@@ -33,6 +33,11 @@ public abstract class EventStream<T> extends n_2<T> {
         return of(Observable.wrap(source));
     }
 
+    /** This stream shared by its subscribers (rxjava3's share), as an EventStream. */
+    public final EventStream<T> shareStream() {
+        return of(share());
+    }
+
     private static <T> EventStream<T> of(Observable<T> source) {
         return new EventStream<T>() {
             @Override

@@ -8,4 +8,9 @@ public class Subject2<T> extends t50.h_2<T> {
     public Subject2() {
         super();
     }
+
+    /** The item first (the subject's items as they stand), then the subject's own, as an EventStream. */
+    public final reactive.EventStream<T> startWithItems(T item) {
+        return reactive.EventStream.from(startWithItem(item));
+    }
 }

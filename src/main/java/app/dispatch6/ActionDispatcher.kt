@@ -8,7 +8,6 @@ import app.accountscreen.AccountScreen
 import app.actions.CaseCallable
 import app.api.AccountCommand
 import app.api.AccountQuery
-import app.api.DriverProfile
 import app.api.DriverStatus
 import app.api.OrderDetails
 import app.api.PaymentMethodsResponse
@@ -110,7 +109,6 @@ import app.services.PaymentAccountsRepository
 import app.services.SettingsService
 import app.services.SettingsUpdateAction
 import app.shift.ShiftController
-import app.shift.ShiftDataSource
 import app.signals.Signal
 import app.signin.SignInViewModel
 import app.singleops.SingleChain
@@ -466,11 +464,11 @@ class ActionDispatcher(val target: Any?, val kind: Int) :
                 if (list.size > 0) resolver.quoteMapper.apply(list) as FareQuote else empty
             }
             4 -> {
-                val dataSource = source as ShiftDataSource
+                val dataSource = source as app.driver.DriverSessionController
                 // The signal value is ignored, and a missing documents list becomes an immutable
                 // empty list.
-                item as Signal?
-                val list = (dataSource.profile as DriverProfile).documents
+                item as app.rx.DismissEvent?
+                val list = (dataSource.driverProfileMessage as app.api.DriverProfileExtra?)?.companyDocuments
                 list ?: Collections.EMPTY_LIST
             }
             9 -> {

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import app.api.ProfileDocument;
+import app.api.TransactionKind;
 import app.order.OfferBooking;
 
 /**
@@ -25,9 +26,12 @@ public final class FilterPredicate implements Predicate {
     @Override
     public final boolean test(Object value) {
         switch (kind) {
+            case 2:
+                // Profile documents of the registration and document pages: not the payout ones.
+                return ((ProfileDocument) value).category != TransactionKind.PAYOUT;
             case 3:
-                // Profile documents still in force: not deleted.
-                return ((ProfileDocument) value).deletedAt == 0L;
+                // Profile documents of the payout documents page.
+                return ((ProfileDocument) value).category == TransactionKind.PAYOUT;
             case 21:
                 // Schedule windows that could not be read.
                 return value == null;

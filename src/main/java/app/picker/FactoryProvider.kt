@@ -34,7 +34,9 @@ import app.provider.ComponentHolder
 import app.requests.RequestFactory
 import util.pair.ScreenContext
 import registry.RegistryState as Ready
-import app.store.ComponentEventsHandler
+import app.store.ItemRepository
+import app.store.SchedulerHolder
+import state.CacheState
 import app.store.EventsRepository
 import app.store.SyncManager
 import app.push.PushEventRouter as TrackingManager
@@ -75,11 +77,11 @@ class FactoryProvider(
             }
             1 -> {
                 val l0 = (source as BindingProvider).get() as ComponentHolder
-                val l1 = delegate.get() as EventsRepository
-                // A new Ready is made on every call, so each handler gets its own instance rather
+                val l1 = delegate.get() as SchedulerHolder
+                // A new cache is made on every call, so each repository gets its own instance rather
                 // than a shared one.
-                val l2 = Ready()
-                ComponentEventsHandler(
+                val l2 = CacheState()
+                ItemRepository(
                     l0,
                     l1,
                     l2
@@ -138,7 +140,7 @@ class FactoryProvider(
             8 -> {
                 val l0 = (source as BindingProvider).get() as AccountEventsBinder
                 val l1 = Ready()
-                val l2 = delegate.get() as EventsRepository
+                val l2 = delegate.get() as app.store.EventSource
                 ItemRegistry(
                     l0,
                     l1,

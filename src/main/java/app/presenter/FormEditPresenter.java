@@ -248,7 +248,7 @@ public final class FormEditPresenter extends CheckoutBasePresenter
         settings = appComponent.createTracker();
         SyncManager syncManager = (SyncManager) appComponent.baseComponent.syncManagerProvider.get();
         ProvisionChecks.checkProvided(syncManager);
-        ItemRegistry eventProvider = (ItemRegistry) appComponent.baseComponent.documentStoreProvider.get();
+        ItemRegistry eventProvider = (ItemRegistry) appComponent.auxiliaryFeatureProvider.get();
         this.flowController = new OfferViewHolder(syncManager, eventProvider);
     }
 }

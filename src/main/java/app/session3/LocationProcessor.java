@@ -333,8 +333,10 @@ public final class LocationProcessor extends AppAllComponent implements Location
                 // power saving, auto-start), with the refusal kept in the prefs.
                 () -> new RestrictionsRepository(connector.app.getBatteryRestrictions().getRestrictions(), prefsStore),
                 () -> new AppContextHolder((android.app.Application) appContext), session::keys, () -> new icons.IconResolver(),
-                syncManagers::get, () -> new app.feature.ItemRegistry(new app.dispatch4.AccountEventsBinder((app.gateway.MessageRouter)
-                        holder.appComponent.messageRouterProvider.get()), new registry.RegistryState(), holder.appComponent.baseComponent.active));
+                // The registration and document pages' documents store (app.store's ItemRepository), one each get.
+                syncManagers::get, new app.picker.FactoryProvider((providers.Provider2) () -> new app.provider.ComponentHolder((component.AppComponent)
+                        holder.appComponent.messageRouterProvider.get()), () -> new app.store.SchedulerHolder(new app.dispatch4.ClientEventsBinder(
+                        (network.ApiClient) holder.appComponent.messageRouterProvider.get())), 1)::get);
         // The signed-in session's store: the navigator the screens open each other through (on this
         // processor's controllers, connector and host) and the session's parts as they stand when asked.
         m30.InstanceProvider sessionParts = () -> new java.util.LinkedHashSet<Object>(java.util.Arrays.asList(LocationProcessor.this.authSession, LocationProcessor.this.driverSession));

@@ -5,19 +5,18 @@ import app.dispatch6.ActionDispatcher;
 import app.driver.DriverSessionController;
 import app.gateway.MessageRouter;
 import app.provider.ComponentHolder;
-import callbacks.DefaultCallbacks;
 import disposal.DisposableGroup;
-import errors.ErrorConsumer;
+import functionimpl.ErrorConsumer;
 import app.compat.util.RxUtils;
 import java.util.LinkedHashMap;
 import java.util.Optional;
-import mapping.Lazy;
+import app.feature.Mapper;
+import g50.d0_2;
+import internal.FunctionConstants;
 import observers.ConsumerObserver;
 import reactive.EventStream;
 import session.SessionProvider;
 import state.CacheState;
-import streams.MappingStream;
-import subjects.StateRelay;
 import subjects.Subject2;
 
 public final class ItemRepository
@@ -33,15 +32,15 @@ public final class ItemRepository
 
     DriverSessionController driverSessionController =
         ((MessageRouter) componentHolder.component).transport;
-    StateRelay sessionReady = driverSessionController.sessionReadySubject;
+    t50.b_2 sessionReady = driverSessionController.sessionReadySubject;
     ActionDispatcher dispatcher = new ActionDispatcher(driverSessionController, 4);
     EventStream sessionEvents = RxUtils.assembleStream(
-             new MappingStream(sessionReady, dispatcher, 3)
+             new d0_2(sessionReady, dispatcher::transform, 3)
             )
             .shareStream();
     EventStream messages = RxUtils.assembleStream(
-        new MappingStream(sessionEvents, new Lazy(3), 3));
-    ErrorConsumer onError = DefaultCallbacks.errorConsumer;
+        new d0_2(sessionEvents, new Mapper(3), 3));
+    ErrorConsumer onError = FunctionConstants.errorConsumer;
     ConsumerObserver messagesObserver =
         new ConsumerObserver(new CacheUpdater(state, 0), onError);
     messages.subscribe(messagesObserver);

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.api.MessageContentType;
+import app.api.TransactionKind;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
@@ -247,7 +248,8 @@ public class RegistrationTest {
 
     /**
      * The documents page, reached by a driver with a name and a car while the company asks for
-     * documents: the list shows each one with its state (a photo not given yet is required); a tap
+     * documents: the list shows each one but the payout ones with its state (a photo not given yet
+     * is required); a tap
      * on the photo's row offers its sources, the photo picked in the gallery (a file the run made)
      * goes through the crop and the expiry date page, where the driver turns the year and taps
      * done; the photo goes to the server with that date, which keeps it. A number typed that does
@@ -262,6 +264,10 @@ public class RegistrationTest {
         app.api.ProfileDocument permit = document("permit_number", "Taxi permit number", MessageContentType.TEXT, false);
         permit.pattern = "[A-Z]{2}[0-9]{4}";
         server.companyDocuments.add(permit);
+        // A payout document (the payout documents page's), which this page does not list.
+        app.api.ProfileDocument iban = document("iban", "IBAN", MessageContentType.TEXT, false);
+        iban.category = TransactionKind.PAYOUT;
+        server.companyDocuments.add(iban);
         StandInServer.Driver driver = server.addDriver("+12025550135", "Ann Lee");
         driver.car = SignedInStartTest.car("Corolla", "AB 123");
         driver.registrationComplete = false;
