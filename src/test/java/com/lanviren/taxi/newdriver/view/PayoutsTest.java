@@ -91,9 +91,8 @@ public class PayoutsTest {
 
     /**
      * The payout documents, from the credit page's "Payout" row (the company asks for a bank
-     * statement's photo and an IBAN, both of the PAYOUT category, and an optional licence): the page lists
-     * the PAYOUT ones alone, the photo
-     * not given yet marked required; Continue opens them for editing (its caption "Done"); an IBAN
+     * statement's photo and an IBAN, both of the PAYOUT category, and a licence the driver sent at
+     * registration): the page lists the PAYOUT ones alone, the photo not given yet marked required; Continue opens them for editing (its caption "Done"); an IBAN
      * that does not match its pattern shows the field's "Invalid value" (its row shows no expiry
      * date, which it needs none of); the photo picked in the
      * gallery goes through the date page to the server; Done, held back while the photo is missing,
@@ -108,10 +107,13 @@ public class PayoutsTest {
             document.category = TransactionKind.PAYOUT;
             server.companyDocuments.add(document);
         }
-        ProfileDocument licence = RegistrationTest.document("licence_photo", "Driving licence", MessageContentType.IMAGE, true);
-        licence.optional = true;
+        ProfileDocument licence = RegistrationTest.document("licence_photo", "Driving licence", MessageContentType.TEXT, false);
         server.companyDocuments.add(licence);
         StandInServer.Driver driver = server.addDriver("+12025550142", "Ida Roth");
+        // The licence the driver sent at registration.
+        ProfileDocument sent = RegistrationTest.document("licence_photo", "Driving licence", MessageContentType.TEXT, false);
+        sent.content = "DL1234";
+        driver.documents.put(sent.code, sent);
         server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
         Activity credit = CreditPageTest.tapMenuRow(mainScreen(driver), "Wallet");
         RecyclerView rows = credit.findViewById(R.id.credit_info_items);
