@@ -12,6 +12,9 @@ import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.api.MessageContentType;
+import app.api.ProfileDocument;
+import app.api.TransactionKind;
 import app.api.UpdateProfileRequest;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 import composition.TextNode;
@@ -222,5 +225,27 @@ public class ProfilePageTest {
         Activity info = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         View name = info.findViewById(R.id.user_info_name);
         MainScreenSwitchTest.waitFor(() -> "Ann Lee".contentEquals(RegistrationTest.edit(name).getText()));
+    }
+
+    /** The documents row opens the driver's documents page, which lists the company's documents but the payout ones. */
+    @Test
+    public void theDocumentsPageListsNoPayoutDocuments() throws Exception {
+        ProfileDocument permit = RegistrationTest.document("permit_number", "Taxi permit number", MessageContentType.TEXT, false);
+        ProfileDocument iban = RegistrationTest.document("iban", "IBAN", MessageContentType.TEXT, false);
+        iban.category = TransactionKind.PAYOUT;
+        server.companyDocuments.addAll(List.of(permit, iban));
+        StandInServer.Driver driver = server.addDriver("+12025550154", "Ann Lee");
+        ProfileDocument sent = RegistrationTest.document("permit_number", "Taxi permit number", MessageContentType.TEXT, false);
+        sent.content = "TX1234";
+        driver.documents.put(sent.code, sent);
+        Activity main = NotificationsTest.mainScreen(driver, app, server);
+        tap(NotificationsTest.openFromMenu(app, main, "Driver rating"), "Documents");
+        Activity documents = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        androidx.recyclerview.widget.RecyclerView list = documents.findViewById(R.id.documents_list);
+        MainScreenSwitchTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        // The permit's row, with the number the driver sent.
+        MainScreenSwitchTest.waitFor(() -> "TX1234".contentEquals(RegistrationTest.edit(
+                RegistrationTest.row(list, 0).findViewById(R.id.document_text_item_textfield)).getText()));
     }
 }
