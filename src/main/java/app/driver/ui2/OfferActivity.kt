@@ -41,47 +41,47 @@ import scroll.ScrollDirectionTouchListener
  * access, after the content layout is set in onCreate.
  */
 abstract class OfferActivity : BaseActivity(), ScreenHost, OrderPanel {
-    internal val mapFragment by lazy(OfferViewFactory(this, 27))
-    @JvmField val lazyView4 = lazy(OfferViewFactory(this, 4))
+    internal val mapFragment by lazy(ViewLookup(this, 27))
+    @JvmField val lazyView4 = lazy(ViewLookup(this, 4))
     internal val askM by lazyView4
-    @JvmField val lazyView15 = lazy(OfferViewFactory(this, 15))
+    @JvmField val lazyView15 = lazy(ViewLookup(this, 15))
     internal val layoutForceToastContainer by lazyView15
-    @JvmField val lazyView20 = lazy(OfferViewFactory(this, 20))
+    @JvmField val lazyView20 = lazy(ViewLookup(this, 20))
     internal val textForceToastTime by lazyView20
-    @JvmField val lazyView21 = lazy(OfferViewFactory(this, 21))
+    @JvmField val lazyView21 = lazy(ViewLookup(this, 21))
     internal val textForceToast by lazyView21
-    @JvmField val lazyView22 = lazy(OfferViewFactory(this, 22))
+    @JvmField val lazyView22 = lazy(ViewLookup(this, 22))
     internal val address by lazyView22
-    @JvmField val lazyView23 = lazy(OfferViewFactory(this, 23))
+    @JvmField val lazyView23 = lazy(ViewLookup(this, 23))
     internal val addressAdditionContainer by lazyView23
-    @JvmField val lazyView24 = lazy(OfferViewFactory(this, 24))
+    @JvmField val lazyView24 = lazy(ViewLookup(this, 24))
     internal val addressAddition by lazyView24
-    @JvmField val lazyView25 = lazy(OfferViewFactory(this, 25))
+    @JvmField val lazyView25 = lazy(ViewLookup(this, 25))
     internal val callCenterCallButton by lazyView25
-    @JvmField val lazyView26 = lazy(OfferViewFactory(this, 26))
+    @JvmField val lazyView26 = lazy(ViewLookup(this, 26))
     internal val forceToastContainer by lazyView26
-    @JvmField val lazyView28 = lazy(OfferViewFactory(this, 28))
+    @JvmField val lazyView28 = lazy(ViewLookup(this, 28))
     internal val forceToastContainerSoft by lazyView28
-    @JvmField val lazyView29 = lazy(OfferViewFactory(this, 29))
+    @JvmField val lazyView29 = lazy(ViewLookup(this, 29))
     internal val forceToastContainerHard by lazyView29
-    @JvmField val lazyPresenter0 = lazy(OfferPresenterFactory(this, 0))
+    @JvmField val lazyPresenter0 = lazy(OfferViewFactory(this, 0))
     internal val presenter0 by lazyPresenter0
-    @JvmField val lazyPresenter1 = lazy(OfferPresenterFactory(this, 1))
+    @JvmField val lazyPresenter1 = lazy(OfferViewFactory(this, 1))
     internal val presenter1 by lazyPresenter1
-    @JvmField val lazyPresenter2 = lazy(OfferPresenterFactory(this, 2))
+    @JvmField val lazyPresenter2 = lazy(OfferViewFactory(this, 2))
     internal val presenter2 by lazyPresenter2
-    @JvmField val lazyPresenter3 = lazy(OfferPresenterFactory(this, 3))
+    @JvmField val lazyPresenter3 = lazy(OfferViewFactory(this, 3))
     internal val presenter3 by lazyPresenter3
-    @JvmField val lazyView0 = lazy(OfferViewFactory(this, 0))
+    @JvmField val lazyView0 = lazy(ViewLookup(this, 0))
     internal val mstTitle by lazyView0
 
-    @JvmField val lazyView1 = lazy(OfferViewFactory(this, 1))
+    @JvmField val lazyView1 = lazy(ViewLookup(this, 1))
     internal val option1 by lazyView1
-    @JvmField val lazyView2 = lazy(OfferViewFactory(this, 2))
+    @JvmField val lazyView2 = lazy(ViewLookup(this, 2))
     internal val option2 by lazyView2
-    @JvmField val lazyView3 = lazy(OfferViewFactory(this, 3))
+    @JvmField val lazyView3 = lazy(ViewLookup(this, 3))
     internal val option3 by lazyView3
-    @JvmField val lazyView5 = lazy(OfferViewFactory(this, 5))
+    @JvmField val lazyView5 = lazy(ViewLookup(this, 5))
     internal val line1 by lazyView5
 
     /**
@@ -90,31 +90,31 @@ abstract class OfferActivity : BaseActivity(), ScreenHost, OrderPanel {
      */
     init {
         // Created but never read.
-        lazy(OfferViewFactory(this, 6))
+        lazy(ViewLookup(this, 6))
     }
 
-    @JvmField val lazyView7 = lazy(OfferViewFactory(this, 7))
+    @JvmField val lazyView7 = lazy(ViewLookup(this, 7))
     internal val line1Button by lazyView7
-    @JvmField val lazyView8 = lazy(OfferViewFactory(this, 8))
+    @JvmField val lazyView8 = lazy(ViewLookup(this, 8))
     internal val line1Icon by lazyView8
 
     init {
         // Created but never read.
-        lazy(OfferViewFactory(this, 9))
-        lazy(OfferViewFactory(this, 10))
-        lazy(OfferViewFactory(this, 11))
+        lazy(ViewLookup(this, 9))
+        lazy(ViewLookup(this, 10))
+        lazy(ViewLookup(this, 11))
     }
 
-    @JvmField val lazyView12 = lazy(OfferViewFactory(this, 12))
+    @JvmField val lazyView12 = lazy(ViewLookup(this, 12))
     internal val line3Addition by lazyView12
-    internal val messageText by lazy(OfferViewFactory(this, 13))
-    @JvmField val lazyView14 = lazy(OfferViewFactory(this, 14))
+    internal val messageText by lazy(ViewLookup(this, 13))
+    @JvmField val lazyView14 = lazy(ViewLookup(this, 14))
     internal val messageTime by lazyView14
-    @JvmField val lazyView16 = lazy(OfferViewFactory(this, 16))
+    @JvmField val lazyView16 = lazy(ViewLookup(this, 16))
     internal val timerStart by lazyView16
-    internal val timerEnd by lazy(OfferViewFactory(this, 17))
-    internal val line1Shadow by lazy(OfferViewFactory(this, 18))
-    @JvmField val lazyView19 = lazy(OfferViewFactory(this, 19))
+    internal val timerEnd by lazy(ViewLookup(this, 17))
+    internal val line1Shadow by lazy(ViewLookup(this, 18))
+    @JvmField val lazyView19 = lazy(ViewLookup(this, 19))
     internal val topBanner by lazyView19
 
     /**

@@ -160,7 +160,7 @@ public class InstantOfferTest {
         Activity page = offerPageOfADriverOnLine(app, server, driver);
         // The page shows the server's pick-up, tariff and price.
         assertEquals("Station square 2", text(page, R.id.offer_pickup_text));
-        assertEquals("Standard", text(page, R.id.offer_cost_type));
+        assertEquals("Standard", text(page, R.id.offer_channel_name));
         assertEquals("9 USD", text(page, R.id.offer_cost));
         // The bid button, read out as the bid (a language outside the table: the default branch's
         // text), shows only once the passenger has taken the offer.
