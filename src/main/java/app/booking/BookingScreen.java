@@ -41,7 +41,7 @@ public abstract class BookingScreen extends BaseBookingScreen {
 
     public BookingScreen(ScreenContext context) {
         super(context);
-        ((ExtendedBookingScreen) viewBindings).headerView.updateState(strings().headerTitle());
+        ((ExtendedBookingScreen) viewBindings).headerView.updateState(getStrings().getAcceptLabel());
         register(new ActionConsumer(this, 6));
     }
 

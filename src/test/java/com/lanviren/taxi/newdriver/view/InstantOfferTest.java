@@ -162,6 +162,8 @@ public class InstantOfferTest {
         assertEquals("Station square 2", text(page, R.id.offer_pickup_text));
         assertEquals("Standard", text(page, R.id.offer_channel_name));
         assertEquals("9 USD", text(page, R.id.offer_cost));
+        // The slider reads the app's accept label (the bubble's slider's; the default branch's text).
+        assertEquals("Ch\u1ea5p nh\u1eadn", ((SlideToActionView) page.findViewById(R.id.offer_action_slider)).getText());
         // The bid button, read out as the bid (a language outside the table: the default branch's
         // text), shows only once the passenger has taken the offer.
         assertFalse(page.findViewById(R.id.offer_bid_button).isShown());
