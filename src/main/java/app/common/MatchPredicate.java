@@ -5,8 +5,8 @@ import java.util.Objects;
 import java.util.function.Predicate;
 
 /**
- * A test of an item against the offer it was made with; kind 3 holds for an offer on the same trip
- * as that offer (the same-trip check, which looks for one among the offers it gets).
+ * A test of an item against the offer it was made with; kind 3 holds for a running order other than
+ * that offer's (the has-other-running-order check, which looks for one among the driver's orders).
  */
 public final class MatchPredicate implements Predicate<Object> {
     public final Offer offer;
@@ -19,6 +19,7 @@ public final class MatchPredicate implements Predicate<Object> {
 
     @Override
     public boolean test(Object item) {
-        return Objects.equals(((Offer) item).getCurrentOrder().orderId, offer.getCurrentOrder().orderId);
+        return !Objects.equals(((Offer) item).getCurrentOrder().orderId, offer.getCurrentOrder().orderId)
+                && app.cardpayment.OrderStatusSets.ACTIVE_STATUSES.contains(((Offer) item).getCurrentOrder().orderStatus);
     }
 }

@@ -85,7 +85,7 @@ public final class OrderSubscriptionPresenter extends BaseOrderPresenter {
         this.eventFactory = new PairFactory(13);
         Bridge br = this.bridge;
         OrderBooking booking = (OrderBooking) order;
-        t40.n_2 bus = br.observeOrders();
+        t40.n_2 bus = br.observeOrderList();
         SameTripPredicate pred = new SameTripPredicate(booking);
         // distinctUntilChanged keeps the has-other-order flag from being re-dispatched when its
         // value repeats.

@@ -19,6 +19,7 @@ import app.api.DriverAcceptance;
 import app.api.TripStatus;
 import app.api.UpdateOrderDriverMessage;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
+import com.lanviren.taxi.driver.widget.SlideToActionView;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,6 +114,9 @@ public class PreorderOfferTest {
         assertEquals(ASSIGNED_PREORDER, details.getComponent().getClassName());
         Activity assigned = StartScreenTest.start(details);
         assertEquals("Airport 3", InstantOfferTest.text(assigned, R.id.offer_pickup_text));
+        // Its slider offers to start the order as the page opens (no other order running).
+        assertEquals(assigned.getString(R.string.startOrderLabel),
+                ((SlideToActionView) assigned.findViewById(R.id.offer_action_slider)).getText());
         // Its back arrow (the page's EXIT) leaves it.
         assigned.findViewById(R.id.offer_toolbar_right_icon).performClick();
         MainScreenSwitchTest.waitFor(() -> assigned.isFinishing());
