@@ -1722,19 +1722,24 @@ public final class StandInServer extends WebSocketListener {
         return added(driver, card);
     }
 
+    /** A new account of the driver's at this gateway, of this method, with this status (not the default one). */
+    private static <T extends app.api.ApiPaymentAccount> T newAccount(T account, Identifier gatewayId, app.api.PaymentProvider type, app.api.PaymentMethodStatus status) {
+        account.paymentAccountId = new Identifier(UUID.randomUUID().toString());
+        account.createdAt = System.currentTimeMillis();
+        account.paymentGatewayId = gatewayId;
+        account.paymentType = type;
+        account.isDefault = false;
+        account.status = status;
+        return account;
+    }
+
     /**
      * An MTN-style account (name, surname, e-mail, phone) the driver adds at one of the merchant's
      * other gateways, read with the gateways' private key: kept (accepted) with all four, and the
      * driver's accounts pushed; another is rejected.
      */
     private app.api.ApiAddPaymentAccountResponse addAccount(Driver driver, app.api.ApiAddPaymentAccountRequest request) throws IOException {
-        app.api.ApiMtnAccount account = new app.api.ApiMtnAccount();
-        account.paymentAccountId = new Identifier(UUID.randomUUID().toString());
-        account.createdAt = System.currentTimeMillis();
-        account.paymentGatewayId = request.paymentGatewayId;
-        account.paymentType = gateways.get(request.paymentGatewayId);
-        account.isDefault = false;
-        account.status = app.api.PaymentMethodStatus.REJECTED;
+        app.api.ApiMtnAccount account = newAccount(new app.api.ApiMtnAccount(), request.paymentGatewayId, gateways.get(request.paymentGatewayId), app.api.PaymentMethodStatus.REJECTED);
         try {
             org.json.JSONObject data = new org.json.JSONObject(new String(request.requestData, java.nio.charset.StandardCharsets.UTF_8));
             account.firstName = decrypt(data.optString("firstName", null));
@@ -1761,13 +1766,7 @@ public final class StandInServer extends WebSocketListener {
      * the account's data, and the driver's accounts pushed; another is rejected.
      */
     private app.api.ApiAddPaymentAccountResponse addPixAccount(Driver driver, app.api.ApiAddPaymentAccountRequest request) throws IOException {
-        app.api.PixAccount account = new app.api.PixAccount();
-        account.paymentAccountId = new Identifier(UUID.randomUUID().toString());
-        account.createdAt = System.currentTimeMillis();
-        account.paymentGatewayId = request.paymentGatewayId;
-        account.paymentType = app.api.PaymentProvider.BY_PIX;
-        account.isDefault = false;
-        account.status = app.api.PaymentMethodStatus.REJECTED;
+        app.api.PixAccount account = newAccount(new app.api.PixAccount(), request.paymentGatewayId, app.api.PaymentProvider.BY_PIX, app.api.PaymentMethodStatus.REJECTED);
         try {
             org.json.JSONObject data = new org.json.JSONObject(new String(request.requestData, java.nio.charset.StandardCharsets.UTF_8));
             app.message.PixAccountResponseData details = new app.message.PixAccountResponseData();
@@ -1791,13 +1790,7 @@ public final class StandInServer extends WebSocketListener {
      * the account's data, and the driver's accounts pushed; another is rejected.
      */
     private app.api.ApiAddPaymentAccountResponse addFawryAccount(Driver driver, app.api.ApiAddPaymentAccountRequest request) throws IOException {
-        app.api.ApiPaymentAccount account = new app.api.ApiPaymentAccount();
-        account.paymentAccountId = new Identifier(UUID.randomUUID().toString());
-        account.createdAt = System.currentTimeMillis();
-        account.paymentGatewayId = request.paymentGatewayId;
-        account.paymentType = app.api.PaymentProvider.BY_FAWRY;
-        account.isDefault = false;
-        account.status = app.api.PaymentMethodStatus.REJECTED;
+        app.api.ApiPaymentAccount account = newAccount(new app.api.ApiPaymentAccount(), request.paymentGatewayId, app.api.PaymentProvider.BY_FAWRY, app.api.PaymentMethodStatus.REJECTED);
         try {
             org.json.JSONObject data = new org.json.JSONObject(new String(request.requestData, java.nio.charset.StandardCharsets.UTF_8));
             app.message.FawryAccountResponseData details = new app.message.FawryAccountResponseData();
@@ -1856,13 +1849,7 @@ public final class StandInServer extends WebSocketListener {
 
     /** The driver's Pix account at the gateway with these details, kept (accepted). */
     private app.api.PixAccount keepPixAccount(Driver driver, Identifier gatewayId, app.message.PixAccountResponseData details) {
-        app.api.PixAccount account = new app.api.PixAccount();
-        account.paymentAccountId = new Identifier(UUID.randomUUID().toString());
-        account.createdAt = System.currentTimeMillis();
-        account.paymentGatewayId = gatewayId;
-        account.paymentType = app.api.PaymentProvider.BY_PIX;
-        account.isDefault = false;
-        account.status = app.api.PaymentMethodStatus.ACCEPTED;
+        app.api.PixAccount account = newAccount(new app.api.PixAccount(), gatewayId, app.api.PaymentProvider.BY_PIX, app.api.PaymentMethodStatus.ACCEPTED);
         account.displayName = details.fullName;
         account.mDni = details.dni;
         account.mDniType = app.api.DocumentType.valueOf(details.dniType.name());

@@ -111,10 +111,7 @@ public class TopUpMethodsTest {
         assertTrue(driver(server).accounts.isEmpty());
 
         RegistrationTest.edit(form.findViewById(R.id.edit_phone_text_field)).setText("2025550199");
-        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_name)).setText("Cy");
-        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_surname)).setText("Hale");
-        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_email)).setText("cy@example.com");
-        form.findViewById(R.id.payment_account_details_continue).performClick();
+        fillAccountForm(form);
 
         // The account, sent encrypted with the gateway's key, is kept at the MTN gateway; the form
         // closes and the top-up goes on with MTN to the amount page.
@@ -161,10 +158,7 @@ public class TopUpMethodsTest {
         server.minimumTopUp = 500;
         creditPage().findViewById(R.id.credit_info_top_up).performClick();
         Activity form = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
-        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_name)).setText("Cy");
-        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_surname)).setText("Hale");
-        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_email)).setText("cy@example.com");
-        form.findViewById(R.id.payment_account_details_continue).performClick();
+        fillAccountForm(form);
         Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         View amount = page.findViewById(R.id.top_up_by_card_custom_amount);
         View next = page.findViewById(R.id.top_up_by_card_continue_button);
@@ -303,10 +297,7 @@ public class TopUpMethodsTest {
         creditPage().findViewById(R.id.credit_info_top_up).performClick();
         Activity form = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(form).contains("Payment method: Fawry"));
-        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_name)).setText("Cy");
-        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_surname)).setText("Hale");
-        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_email)).setText("cy@example.com");
-        form.findViewById(R.id.payment_account_details_continue).performClick();
+        fillAccountForm(form);
         MainScreenSwitchTest.waitFor(() -> driver(server).accounts.size() == 1);
         Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         View amount = page.findViewById(R.id.top_up_by_card_custom_amount);
@@ -369,5 +360,13 @@ public class TopUpMethodsTest {
         assertEquals(account.paymentAccountId, server.sent(ApiTopUpRequest.class).get(0).paymentAccountId);
         Activity flocash = StartScreenTest.start(instruction);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(flocash).contains("Approve the payment of 20 USD on your phone +254712345678."));
+    }
+
+    /** Types the payment account form's name, surname and e-mail and taps Continue. */
+    private static void fillAccountForm(Activity form) {
+        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_name)).setText("Cy");
+        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_surname)).setText("Hale");
+        RegistrationTest.edit(form.findViewById(R.id.payment_account_details_email)).setText("cy@example.com");
+        form.findViewById(R.id.payment_account_details_continue).performClick();
     }
 }
