@@ -380,12 +380,12 @@ public final class MappingFunction implements Function {
                             String message = "Unknown appearance mode: ".concat(String.valueOf(mode));
                             throw new IllegalArgumentException(message);
                         }
-                        title = screen.texts().darkModeTitle();
+                        title = screen.strings().getDarkModeLabel();
                     } else {
-                        title = screen.texts().lightModeTitle();
+                        title = screen.strings().getLightModeLabel();
                     }
                 } else {
-                    title = screen.texts().systemModeTitle();
+                    title = screen.strings().useDeviceSettingsLabel();
                 }
                 boolean selected = setting.enabled;
                 return new AppearanceOption(mode, title, selected);

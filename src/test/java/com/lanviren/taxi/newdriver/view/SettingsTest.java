@@ -125,9 +125,9 @@ public class SettingsTest {
         RecyclerView rows = page.findViewById(R.id.appearance_menu_list);
         MainScreenSwitchTest.waitFor(() -> rows.getChildCount() == 3);
         // The device's, the light and the dark theme; none chosen yet reads as light.
-        assertEquals(List.of("As in system"), NotificationsTest.texts(rows.getChildAt(0)));
-        assertEquals(List.of("Light"), NotificationsTest.texts(rows.getChildAt(1)));
-        assertEquals(List.of("Dark"), NotificationsTest.texts(rows.getChildAt(2)));
+        assertEquals(List.of("Use device settings"), NotificationsTest.texts(rows.getChildAt(0)));
+        assertEquals(List.of("Light mode"), NotificationsTest.texts(rows.getChildAt(1)));
+        assertEquals(List.of("Dark mode"), NotificationsTest.texts(rows.getChildAt(2)));
         assertEquals(List.of(false, true, false), ticks(rows));
 
         UiModeManager uiMode = app.getSystemService(UiModeManager.class);
