@@ -58,10 +58,10 @@ public final class NotificationCenterPresenter extends AccountBaseScreen {
         ResourceProvider localizer = flowPresenter.resources;
         backButton.setContent(localizer.getString("ARROW_LEFT"));
         binding.navigation.setContentDescription(flowPresenter.environment.strings().backLabel());
-        binding.normalTone.setContent(flowPresenter.texts().emptyText());
+        binding.normalTone.setContent(flowPresenter.strings().getNotificationsTitle());
         binding.fallbackTone.setOnClickListener(new PresenterListener(flowPresenter, 3));
         binding.vibration.setContent(localizer.getString("NOTIFICATIONS"));
-        binding.urgentTone.setContent(flowPresenter.texts().footerText());
+        binding.urgentTone.setContent(flowPresenter.strings().getNoNotificationsMessage());
         this.view = flowPresenter;
         this.userSession = new DispatchAdapter((ChannelBinding) playbackPart.channelBindingProvider.get(), 22);
         this.router = this.appServices.graph.component.sessionStore.navigation();

@@ -145,7 +145,8 @@ public class NotificationsTest {
         View empty = list.findViewById(R.id.notifications_empty_text);
         MainScreenSwitchTest.waitFor(() -> empty.getVisibility() == View.VISIBLE);
         // The server's answer leaves its list out: no rows, and the empty state's text in their place.
-        assertEquals(list.getString(R.string.footerText), ((TextView) empty).getText().toString());
+        assertEquals("No notifications yet. Let’s keep in touch!", ((TextView) empty).getText().toString());
+        assertEquals("Notifications", ((TextView) list.findViewById(R.id.notifications_title)).getText().toString());
         assertEquals(View.GONE, list.findViewById(R.id.notifications_list).getVisibility());
         assertEquals(View.VISIBLE, list.findViewById(R.id.notifications_empty_image).getVisibility());
     }
