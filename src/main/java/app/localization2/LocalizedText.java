@@ -324,7 +324,7 @@ public interface LocalizedText {
         return cancelledByCustomerText();
     }
 
-    /** The notification channels page's title (the string resource channelsTitle). */
+    /** The order channels page's title (the string resource channelsTitle). */
     default String getChannelsTitle() {
         return ResourceStrings.appResources.getString(R.string.channelsTitle);
     }

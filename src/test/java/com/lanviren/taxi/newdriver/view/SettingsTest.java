@@ -246,13 +246,13 @@ public class SettingsTest {
         assertEquals("com.lanviren.taxi.driver.view.DriverSelectChannelsActivity", page.getClass().getName());
         RecyclerView rows = page.findViewById(R.id.select_channels_list);
         MainScreenSwitchTest.waitFor(() -> rows.getChildCount() == 3);
-        assertEquals("Notification channels", ((TextView) page.findViewById(R.id.select_channels_page_title)).getText().toString());
+        assertEquals("Order channels", ((TextView) page.findViewById(R.id.select_channels_page_title)).getText().toString());
         // The car's type first, by name; a channel of another type shows it can't be switched.
         assertEquals(List.of("Comfort"), NotificationsTest.texts(rows.getChildAt(0)));
         assertEquals(List.of("Economy"), NotificationsTest.texts(rows.getChildAt(1)));
         assertEquals(List.of("Van", "Disabled"), NotificationsTest.texts(rows.getChildAt(2)));
         assertEquals(View.GONE, rows.getChildAt(2).findViewById(R.id.select_channels_item_toggle).getVisibility());
-        assertEquals("Choose how you want to be notified.", ((TextView) page.findViewById(R.id.select_channels_description)).getText().toString());
+        assertEquals("Choose the channels you take orders from.", ((TextView) page.findViewById(R.id.select_channels_description)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.select_channels_hint).getVisibility());
 
         // Nothing switched: save closes the page and sends nothing.
