@@ -268,11 +268,11 @@ public interface DriverStrings {
     }
 
     default String stripeConnectedButton() {
-        return "Open Stripe";
+        return "Connect with Stripe";
     }
 
     default String stripeConnectedMessage() {
-        return "Your Stripe account is connected.";
+        return "Connect a Stripe account to get your payouts.";
     }
 
     default String stripeErrorMessage() {
@@ -284,11 +284,11 @@ public interface DriverStrings {
     }
 
     default String stripeSetupButton() {
-        return "Set up Stripe";
+        return "Open Stripe";
     }
 
     default String stripeSetupMessage() {
-        return "Set up a Stripe account to get paid.";
+        return "Your Stripe account is set up for payouts.";
     }
 
     default String timeDifference(String arg0) {

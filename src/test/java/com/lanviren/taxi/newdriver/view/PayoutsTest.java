@@ -68,7 +68,7 @@ public class PayoutsTest {
         View alreadyHave = stripe.findViewById(R.id.driver_stripe_info_secondary_button);
         assertTrue(alreadyHave.isShown());
         // The Stripe button shows the caption the page gives it.
-        assertEquals("Open Stripe", ((TextView) stripe.findViewById(R.id.driver_stripe_info_main_button)).getText().toString());
+        assertEquals("Connect with Stripe", ((TextView) stripe.findViewById(R.id.driver_stripe_info_main_button)).getText().toString());
         ShadowDialog.reset();
         alreadyHave.performClick();
         MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
