@@ -160,21 +160,10 @@ public class TopUpMethodsTest {
         Activity form = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         fillAccountForm(form);
         Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
-        View amount = page.findViewById(R.id.top_up_by_card_custom_amount);
-        View next = page.findViewById(R.id.top_up_by_card_continue_button);
-
         // 3 USD is under the least the MTN account takes (the server's 5 USD): the page's error.
-        RegistrationTest.edit(amount).setText("3");
-        next.performClick();
-        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains(page.getString(R.string.amountTooLowError, "5 USD")));
-
         // 20 USD, confirmed: the top-up goes to the server from the driver's MTN account, and the
         // Flocash page shows the instruction of the server's answer.
-        RegistrationTest.edit(amount).setText("20");
-        next.performClick();
-        Activity confirm = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
-        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(confirm).containsAll(List.of("20 USD", "MTN Mobile Money")));
-        confirm.findViewById(R.id.top_up_confirmation_confirm_button).performClick();
+        confirmTwentyAfterTheLeastsError(page, "MTN Mobile Money");
         Intent instruction = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.android.presentation.view.flocash.FlocashPaymentActivity", instruction.getComponent().getClassName());
         ApiTopUpRequest topUp = server.sent(ApiTopUpRequest.class).get(0);
@@ -300,20 +289,9 @@ public class TopUpMethodsTest {
         fillAccountForm(form);
         MainScreenSwitchTest.waitFor(() -> driver(server).accounts.size() == 1);
         Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
-        View amount = page.findViewById(R.id.top_up_by_card_custom_amount);
-        View next = page.findViewById(R.id.top_up_by_card_continue_button);
-
         // 3 USD is under the Fawry account's least: the page's error.
-        RegistrationTest.edit(amount).setText("3");
-        next.performClick();
-        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains(page.getString(R.string.amountTooLowError, "5 USD")));
-
         // 20 USD confirmed: the server's order, unpaid, carries the reference; the payment code page opens.
-        RegistrationTest.edit(amount).setText("20");
-        next.performClick();
-        Activity confirm = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
-        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(confirm).containsAll(List.of("20 USD", "Fawry")));
-        confirm.findViewById(R.id.top_up_confirmation_confirm_button).performClick();
+        confirmTwentyAfterTheLeastsError(page, "Fawry");
         Intent code = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.android.presentation.view.pix.PaymentWithCodeActivity", code.getComponent().getClassName());
         Activity codePage = StartScreenTest.start(code);
@@ -342,17 +320,9 @@ public class TopUpMethodsTest {
         Intent next = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", next.getComponent().getClassName());
         Activity page = StartScreenTest.start(next);
-        View amount = page.findViewById(R.id.top_up_by_card_custom_amount);
 
         // 3 USD is under the account's least: the page's error; 20 USD, confirmed, goes from the account.
-        RegistrationTest.edit(amount).setText("3");
-        page.findViewById(R.id.top_up_by_card_continue_button).performClick();
-        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains(page.getString(R.string.amountTooLowError, "5 USD")));
-        RegistrationTest.edit(amount).setText("20");
-        page.findViewById(R.id.top_up_by_card_continue_button).performClick();
-        Activity confirm = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
-        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(confirm).containsAll(List.of("20 USD", "M-Pesa")));
-        confirm.findViewById(R.id.top_up_confirmation_confirm_button).performClick();
+        confirmTwentyAfterTheLeastsError(page, "M-Pesa");
 
         // The server's answer waits for the driver's approval on the phone: the Flocash page shows it.
         Intent instruction = StartScreenTest.nextStartedActivity(app);
@@ -360,6 +330,23 @@ public class TopUpMethodsTest {
         assertEquals(account.paymentAccountId, server.sent(ApiTopUpRequest.class).get(0).paymentAccountId);
         Activity flocash = StartScreenTest.start(instruction);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(flocash).contains("Approve the payment of 20 USD on your phone +254712345678."));
+    }
+
+    /**
+     * On the amount page: 3 USD shows the error for an amount under the least (the server's 5 USD);
+     * 20 USD opens the confirmation (the amount and the method), whose Confirm sends the top-up.
+     */
+    private void confirmTwentyAfterTheLeastsError(Activity page, String method) throws Exception {
+        View amount = page.findViewById(R.id.top_up_by_card_custom_amount);
+        View next = page.findViewById(R.id.top_up_by_card_continue_button);
+        RegistrationTest.edit(amount).setText("3");
+        next.performClick();
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains(page.getString(R.string.amountTooLowError, "5 USD")));
+        RegistrationTest.edit(amount).setText("20");
+        next.performClick();
+        Activity confirm = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(confirm).containsAll(List.of("20 USD", method)));
+        confirm.findViewById(R.id.top_up_confirmation_confirm_button).performClick();
     }
 
     /** Types the payment account form's name, surname and e-mail and taps Continue. */
