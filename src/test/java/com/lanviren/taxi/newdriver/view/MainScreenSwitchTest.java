@@ -85,7 +85,7 @@ public class MainScreenSwitchTest {
         SwitchCompat status = statusSwitch();
 
         status.performClick();
-        waitFor(() -> driver.status == DriverStatus.ONLINE);
+        waitFor(() -> driver.status == DriverStatus.ONLINE && status.getVisibility() == View.VISIBLE && status.isChecked());
         assertTrue(status.isChecked());
 
         status.performClick();
