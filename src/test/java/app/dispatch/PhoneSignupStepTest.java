@@ -2,11 +2,13 @@ package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The sign-in page (the phone sign-up step's page) as the app's start opens it, driven by its
@@ -84,6 +87,31 @@ public class PhoneSignupStepTest {
         List<AuthenticationPasswordRequest> sent = server.sent(AuthenticationPasswordRequest.class);
         assertEquals(1, sent.size());
         assertEquals("+12025550123", sent.get(0).identity);
+    }
+
+    /** A number the server can't send a code to: the page shows the step's error and stays. */
+    @Test
+    public void aPhoneTheServerCallsInvalidShowsTheStepsErrorOnTheSignInPage() throws Exception {
+        server.unreachable.add("+12025550100");
+        List<Activity> screens = StartScreenTest.launch(RuntimeEnvironment.getApplication(),
+                server, "com.lanviren.taxi.android.presentation.view.AuthActivity");
+        Activity page = screens.get(screens.size() - 1);
+        idle();
+        ((EditText) ((TextField) page.findViewById(R.id.edit_phone_text_field)).getInputActions().primary).setText("2025550100");
+        ((CheckBox) page.findViewById(R.id.auth_checkbox)).performClick();
+        idle();
+        ShadowDialog.reset();
+        page.findViewById(R.id.auth_request_code_button).performClick();
+
+        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertEquals("+12025550100", server.sent(AuthenticationPasswordRequest.class).get(0).identity);
+        assertEquals("Error", ((TextView) error.findViewById(R.id.dialog_title)).getText().toString());
+        assertEquals("Entered phone number is not valid.\nPlease enter real full phone number in international format.",
+                ((TextView) error.findViewById(R.id.dialog_message)).getText().toString());
+        assertNull(server.lastCode("+12025550100"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(page.isFinishing());
     }
 
     /**

@@ -82,6 +82,48 @@ public class SignedInStartTest {
         assertNull(prefs(app).getString("authPermitId", null));
     }
 
+    /**
+     * Signing out from the main screen: the side menu's profile row, then its log-out row, asks
+     * first (cancelled, nothing is sent); confirmed, the server gets the logout of the permit and
+     * the app forgets it and starts again on the sign-in page.
+     */
+    @Test
+    public void theProfilePagesLogOutSignsTheDriverOutAfterAsking() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        Activity main = NotificationsTest.mainScreen(server.addDriver("+12025550127", "Eve Park"), app, server);
+        StandInServer.Session session = server.sessions.values().iterator().next();
+        Activity profile = NotificationsTest.openFromMenu(app, main, "Driver rating");
+
+        org.robolectric.shadows.ShadowDialog.reset();
+        ProfilePageTest.tap(profile, "Log out");
+        MainScreenSwitchTest.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.view.View ask = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(List.of("Cancel", "Log out", "Do you want to log out?", "Confirm"), StartScreenTest.textsOf(ask));
+        withText(ask, "Cancel").performClick();
+        MainScreenSwitchTest.waitFor(() -> !ask.isShown());
+        assertTrue(server.sent(LogoutRequest.class).isEmpty());
+
+        org.robolectric.shadows.ShadowDialog.reset();
+        ProfilePageTest.tap(profile, "Log out");
+        MainScreenSwitchTest.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        withText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm").performClick();
+        android.content.Intent next;
+        do {
+            next = StartScreenTest.nextStartedActivity(app);
+        } while (next != null && !next.getComponent().getClassName().equals(StartScreenTest.SIGN_IN));
+        server.stop();
+        assertEquals(StartScreenTest.SIGN_IN, next.getComponent().getClassName());
+        assertEquals(session.permit, server.sent(LogoutRequest.class).get(0).authPermitId);
+        assertNull(prefs(app).getString("authPermitId", null));
+    }
+
+    private static android.view.View withText(android.view.View view, String text) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        view.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+
     private static String text(Activity page, int id) {
         return ((android.widget.TextView) page.findViewById(id)).getText().toString();
     }
