@@ -1,6 +1,7 @@
 package forms;
 
 import app.driver.ui2.TextStyleColor;
+import app.ui.forms.InputFieldView;
 import app.ui.widgets.CodeEditProperty;
 import app.ui.widgets.LabelBinding;
 import app.ui.widgets.TextViewBinding;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy view lookup for the code screen (identity_code): 0 the title, 1 the status line, 2 the
- * phone number, 3 the call-me button, 4 the code field, 5 the resend timer, 6 the resend button;
+ * phone number, 3 the calling number's pattern (a code by missed call), 4 the code field, 5 the resend timer, 6 the resend button;
  * 7 is the receiver of the phone's call state.
  */
 public final class IdentityCodeProvider implements Function0<Object> {
@@ -35,7 +36,7 @@ public final class IdentityCodeProvider implements Function0<Object> {
             case 2:
                 return new TextViewBinding(activity, R.id.identity_code_phone);
             case 3:
-                return new LabelBinding(activity, R.id.identity_code_call_button);
+                return new InputFieldView(activity, R.id.identity_code_phone_pattern);
             case 4:
                 return new CodeEditProperty(activity, R.id.identity_code_edit);
             case 5:

@@ -31,8 +31,6 @@ import presentation.ScreenTransition;
 import reactive.Completion;
 import reactive.EventStream;
 import app.reactive.ResultSource;
-import app.signup.SignupAction;
-import app.signup.SignupEvent;
 import app.single.SingleCallbackWrapper;
 import app.single.SingleOperator;
 import streams.StreamOperator;
@@ -41,6 +39,8 @@ import app.support.CountryCode;
 import text.TemplateFormatter;
 import app.ws.ObjectAdapter;
 import com.google.android.gms.internal.measurement.VerificationCodeClient;
+import ui.event.PhoneInputEvent;
+import ui.event.PhoneInputEventBundle;
 import ui.screen.BaseCoordinator;
 
 /**
@@ -108,10 +108,10 @@ public final class PhoneSignupStep extends AccountBaseController {
 
     @Override
     public final void onAction(ActionEvent event) {
-        ActionEvent signupEvent = (SignupEvent)event;
+        ActionEvent signupEvent = (PhoneInputEventBundle)event;
         Enum action = signupEvent.action;
         Object payload = signupEvent.payload;
-        int ordinal = ((SignupAction)action).ordinal();
+        int ordinal = ((PhoneInputEvent)action).ordinal();
         String missing = null;
         PhoneInputAction showWebPage = PhoneInputAction.SHOW_WEB_PAGE;
         disposal.DisposableGroup disposableSet = this.disposables;

@@ -93,7 +93,7 @@ import app.theme.ThemeHolder
 import transactions.TransactionDetailRow
 import transactions.TransactionScreenModel
 import useractions.AccountAction
-import app.signup.SignupAction as PhoneAction
+import ui.event.PhoneInputEvent as PhoneAction
 import app.binding.AbstractViewBinder
 import app.binding.BindingNullable
 import app.binding.DividerBinder

@@ -14,6 +14,7 @@ import app.flow2.PhoneVerificationView;
 import app.format.StringUtils;
 import app.policy.CipherSuite;
 import app.presentation.OrderDetailsScreen;
+import app.ui.forms.InputFieldView;
 import app.ui.widgets.CodeEditProperty;
 import app.ui.widgets.LabelBinding;
 import app.ui.widgets.TextViewBinding;
@@ -67,7 +68,7 @@ public final class ActivityFieldExtractor implements Function {
       case 5:
          return (TextViewBinding)((LazyValue) ((IdentityCodeActivity)((PhoneVerificationView)input)).thirdView).getValue();
       case 6:
-         return (LabelBinding)((LazyValue) ((IdentityCodeActivity)((PhoneVerificationView)input)).fourthView).getValue();
+         return (InputFieldView)((LazyValue) ((IdentityCodeActivity)((PhoneVerificationView)input)).fourthView).getValue();
       case 7:
          return (CodeEditProperty)((LazyValue) ((IdentityCodeActivity)((PhoneVerificationView)input)).codeEditHolder).getValue();
       case 8:

@@ -22,8 +22,8 @@ import app.ui.widgets.ActionProperty;
 import app.ui2.CountryFlags;
 import prompts.AccountExitAction;
 import prompts.AccountExitEvent;
-import prompts.CallWarningAction;
-import prompts.CallWarningEvent;
+import ui.event.PhoneInputEvent;
+import ui.event.PhoneInputEventBundle;
 
 import java.util.HashSet;
 import java.util.function.Supplier;
@@ -64,7 +64,7 @@ public final class DocumentActionFactory implements Supplier {
             case 9:
                 return new KeyEvent2(AccountAction.CONFIRM_DELETE_ACCOUNT, null);
             case 10:
-                return new CallWarningEvent(CallWarningAction.CALL_WARNING_ACCEPTED, null);
+                return new PhoneInputEventBundle(PhoneInputEvent.CALL_WARNING_ACCEPTED, null);
             case 11:
                 // Modes 11 to 13 return plain state objects rather than events.
                 return new CountryFlags();

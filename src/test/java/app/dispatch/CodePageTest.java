@@ -112,11 +112,53 @@ public class CodePageTest {
     }
 
     /**
+     * A code the server gives by a missed call: the sign-in page warns of the call first; once the
+     * driver goes on, the code page opens, and the calling number's last digits, as the phone's
+     * call state tells them, sign the driver in.
+     */
+    @Test
+    public void aCodeByMissedCallIsTakenFromTheCallingNumber() throws Exception {
+        server.addDriver(PHONE, "Ann Driver");
+        server.delivery.put(PHONE, app.message.CodeDeliveryMethod.SERVER_MISSED_CALL);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.READ_CALL_LOG);
+        ShadowDialog.reset();
+        typeAndRequest(app, server, "2025550123");
+        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog warning = ShadowDialog.getLatestDialog();
+        assertEquals("Phone verification", ((TextView) warning.findViewById(R.id.dialog_title)).getText().toString());
+        assertEquals("Verify your phone number", ((TextView) warning.findViewById(R.id.dialog_message)).getText().toString());
+        ((android.view.ViewGroup) warning.findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
+
+        // The code page asks for the calling number's last digits and shows them marked in its pattern.
+        Activity page = codePage(app);
+        assertEquals("Enter the last 4 digits of the phone number that is calling you:", text(page, R.id.identity_code_phone));
+        android.text.Spanned pattern = (android.text.Spanned) ((TextView) page.findViewById(R.id.identity_code_phone_pattern)).getText();
+        assertEquals("+XXX XX XXXXXXX", pattern.toString());
+        android.text.style.StyleSpan marked = pattern.getSpans(0, pattern.length(), android.text.style.StyleSpan.class)[0];
+        assertEquals("XXXX", pattern.subSequence(pattern.getSpanStart(marked), pattern.getSpanEnd(marked)).toString());
+        StandInServer.SentCode sent = server.lastCode(PHONE);
+        app.sendBroadcast(new Intent("android.intent.action.PHONE_STATE")
+                .putExtra(android.telephony.TelephonyManager.EXTRA_STATE, android.telephony.TelephonyManager.EXTRA_STATE_RINGING)
+                .putExtra(android.telephony.TelephonyManager.EXTRA_INCOMING_NUMBER, "+4420790" + sent.code));
+        AuthSession session = session(page);
+        MainScreenSwitchTest.waitFor(() -> session.state == ConnectionState.SignedIn);
+        assertEquals(sent.code, server.sent(AuthenticateRequest.class).get(0).token);
+        assertTrue(page.isFinishing());
+    }
+
+    /**
      * Starts the app, types the national number on the sign-in page, ticks the terms and taps the
      * request-code button, and returns the code page that opens.
      */
     static Activity requestCode(StandInServer server, String nationalNumber) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        typeAndRequest(app, server, nationalNumber);
+        return codePage(app);
+    }
+
+    /** Starts the app and, on the sign-in page, types the number, ticks the terms and taps request. */
+    static void typeAndRequest(Application app, StandInServer server, String nationalNumber) throws Exception {
         List<Activity> screens = StartScreenTest.launch(app, server, "com.lanviren.taxi.android.presentation.view.AuthActivity");
         Activity signIn = screens.get(screens.size() - 1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -125,6 +167,10 @@ public class CodePageTest {
         ((CheckBox) signIn.findViewById(R.id.auth_checkbox)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         signIn.findViewById(R.id.auth_request_code_button).performClick();
+    }
+
+    /** The code page that opens next. */
+    static Activity codePage(Application app) throws Exception {
         Intent next = null;
         for (int wait = 0; wait < 100 && next == null; wait++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -25,7 +25,7 @@ public final class MultiHandler implements Consumer<Object>, Function<Object, Ob
     public Object apply(Object value) {
         if (kind == 14) {
             // The sign-in page's phone field (its flag and dial code) tapped: the driver picks a country.
-            return new app.signup.SignupEvent(app.signup.SignupAction.CHOOSE_COUNTRY, null);
+            return new ui.event.PhoneInputEventBundle(ui.event.PhoneInputEvent.SELECT_REGION, null);
         }
         return Optional.ofNullable(value);
     }

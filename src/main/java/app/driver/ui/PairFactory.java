@@ -30,10 +30,10 @@ import app.screens.LocationPolicyEvent;
 import app.screens.OfferAction;
 import app.screens.TransferScreenEvent;
 import ui.event.ProfileEditEvent;
+import ui.event.PhoneInputEvent;
+import ui.event.PhoneInputEventBundle;
 import ui.event.ProfileEditEventBundle;
 import useractions.AccountAction;
-import app.signup.SignupAction;
-import app.signup.SignupEvent;
 
 /**
  * Builds the pair object for an action kind; p1 is cast to the kind type each case expects.
@@ -59,7 +59,7 @@ public final class PairFactory implements BiFunction {
             case 4:
                 return new mw.u1_2((Enum) p1, p2);
             case 5:
-                return new SignupEvent((SignupAction) p1, p2);
+                return new PhoneInputEventBundle((PhoneInputEvent) p1, p2);
             case 6:
                 return new sq.r_2((CallPhoneEvent) p1, p2);
             case 7:
