@@ -400,7 +400,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                     4 -> {
                         // The view may already be detached; with no view the URL is dropped rather
                         // than opened.
-                        val view = holder.value as ScreenContract?
+                        val view = holder.owner as ScreenContract?
                         if (view != null) {
                             val url = payload as String
                             val activity = view as AuthActivity

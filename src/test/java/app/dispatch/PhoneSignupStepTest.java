@@ -89,6 +89,24 @@ public class PhoneSignupStepTest {
         assertEquals("+12025550123", sent.get(0).identity);
     }
 
+    /** The terms button opens the company's terms (the server's address), the company info button its page. */
+    @Test
+    public void theTermsAndCompanyInfoButtonsOpenTheirPages() throws Exception {
+        server.contact.termsUrl = "https://terms.example/drivers";
+        Application app = RuntimeEnvironment.getApplication();
+        List<Activity> screens = StartScreenTest.launch(app, server, "com.lanviren.taxi.android.presentation.view.AuthActivity");
+        Activity page = screens.get(screens.size() - 1);
+        idle();
+        page.findViewById(R.id.auth_terms_and_conditions_button).performClick();
+        MainScreenSwitchTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent terms = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, terms.getAction());
+        assertEquals("https://terms.example/drivers", terms.getDataString());
+        page.findViewById(R.id.auth_company_info_button).performClick();
+        MainScreenSwitchTest.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("https://driver.example", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
     /** A number the server can't send a code to: the page shows the step's error and stays. */
     @Test
     public void aPhoneTheServerCallsInvalidShowsTheStepsErrorOnTheSignInPage() throws Exception {
