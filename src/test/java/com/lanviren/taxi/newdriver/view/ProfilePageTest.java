@@ -227,7 +227,7 @@ public class ProfilePageTest {
         MainScreenSwitchTest.waitFor(() -> "Ann Lee".contentEquals(RegistrationTest.edit(name).getText()));
     }
 
-    /** The documents row opens the driver's documents page, which lists the company's documents but the payout ones. */
+    /** The documents row opens the driver's documents page, which lists the company's documents but the payout ones; a number changed there goes to the server. */
     @Test
     public void theDocumentsPageListsNoPayoutDocuments() throws Exception {
         ProfileDocument permit = RegistrationTest.document("permit_number", "Taxi permit number", MessageContentType.TEXT, false);
@@ -247,5 +247,9 @@ public class ProfilePageTest {
         // The permit's row, with the number the driver sent.
         MainScreenSwitchTest.waitFor(() -> "TX1234".contentEquals(RegistrationTest.edit(
                 RegistrationTest.row(list, 0).findViewById(R.id.document_text_item_textfield)).getText()));
+        // A new number saved goes to the server.
+        RegistrationTest.edit(RegistrationTest.row(list, 0).findViewById(R.id.document_text_item_textfield)).setText("TX5678");
+        RegistrationTest.button(documents.getWindow().getDecorView(), "Save").performClick();
+        MainScreenSwitchTest.waitFor(() -> "TX5678".equals(driver.documents.get("permit_number").content));
     }
 }
