@@ -133,6 +133,12 @@ public class SideMenuTest {
         row(main, "Notifications").performClick();
         Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertTrue(((BaseActivity) page).getConnector().getCallback().get() instanceof NotificationCenterPresenter);
+        // The one unread opened: the server, told it is read, has none unread, and the badge goes.
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.notifications_list);
+        MainScreenSwitchTest.waitFor(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        MainScreenSwitchTest.waitFor(() -> !menuButton.getIndicatorEnabled());
 
         // The system back closes it (its toolbar's back, as the arrow does).
         page.onBackPressed();
