@@ -173,12 +173,16 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                 model.primaryFilter = SpinnerBinder(model, FieldExtractor(13))
                 model.secondaryFilter = model.createBinding(FieldExtractor(14))
                 model.tertiaryFilter = TextViewBinder(model, FieldExtractor(15))
+                // The form's title and send button, in the driver's language.
+                model.primaryFilter.setValue(config.strings().getFeedbackLabel())
+                model.tertiaryFilter.setValue(config.strings().getSendButtonLabel())
                 return model
             }
             3 -> {
                 val model = ConnectivityReceiver(this)
                 model.receiver = SpinnerBinder(model, FieldExtractor(24))
                 model.observer = ListPresenter(model, FieldExtractor(25))
+                model.receiver.setValue(config.strings().getChooseTopicPrompt())
                 return model
             }
             4 -> {

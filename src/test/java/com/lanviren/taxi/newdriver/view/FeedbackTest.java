@@ -9,6 +9,7 @@ import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,6 +72,7 @@ public class FeedbackTest {
 
         Activity topics = NotificationsTest.openFromMenu(app, main, "App feedback");
         assertEquals(TOPICS, topics.getClass().getName());
+        assertEquals("Choose a topic", ((TextView) topics.findViewById(R.id.feedback_topics_title)).getText().toString());
         RecyclerView rows = topics.findViewById(R.id.feedback_topics_list);
         MainScreenSwitchTest.waitFor(() -> rows.getChildCount() == 2);
         assertEquals(List.of("Inconvenient interface"), NotificationsTest.texts(rows.getChildAt(0)));
@@ -79,7 +81,9 @@ public class FeedbackTest {
         rows.getChildAt(1).performClick();
         Activity form = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals(DETAILS, form.getClass().getName());
-        View send = form.findViewById(R.id.feedback_details_send_button);
+        TextView send = form.findViewById(R.id.feedback_details_send_button);
+        assertEquals("Send", send.getText().toString());
+        assertEquals("Your feedback", ((TextView) form.findViewById(R.id.feedback_details_page_title)).getText().toString());
         EditText text = editText(form.findViewById(R.id.feedback_details_edit));
         // Nothing typed, or only spaces: the form does not send.
         text.setText("   ");
@@ -95,10 +99,13 @@ public class FeedbackTest {
         MainScreenSwitchTest.waitFor(() -> !driver.feedback.isEmpty());
         assertEquals(FeedbackCategory.PROPOSE_AN_IDEA, driver.feedback.get(0).topic);
         assertEquals("A night theme for the map", driver.feedback.get(0).text);
-        // The server took it: the form's thanks (its "Like" card, with its caption) shows once its progress is hidden.
+        // The server took it: the form's thanks (its "Like" card: its title and caption) shows once its progress is hidden.
         MainScreenSwitchTest.waitFor(() -> ShadowDialog.getShownDialogs().stream()
                 .anyMatch(dialog -> dialog.isShowing() && NotificationsTest.texts(dialog.getWindow().getDecorView())
-                        .containsAll(List.of("Like", "Do you like it?"))));
+                        .containsAll(List.of("Thank you!", "Your feedback helps us make the app better."))));
+        // Its OK closes the form, and the topics with it.
+        RegistrationTest.button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
+        MainScreenSwitchTest.waitFor(() -> form.isFinishing() && topics.isFinishing());
     }
 
     @Test
