@@ -34,13 +34,16 @@ public final class TitleBinding extends BaseCoordinator {
     }
 
     public TitleTexts titleTexts() {
-        return new TitleTexts(localization.strings());
+        return new TitleTexts(localization.localizedText());
     }
 
     @Override
     public void initialize(ScreenEvent event) {
+        // The page's title: the reason the passenger did not pay (as the first commit's report
+        // page, ScreenPresenter 8, shows it).
         if (event.type == app.screens.ToolbarCommand.SET_TITLE) {
-            ((TitleView) view).input.title = event.payload;
+            ((TitleView) view).headingView.bind(event.payload == app.api.PaymentRejectReason.NO_FUNDS
+                    ? localization.commonTexts().noFundsMessage() : localization.commonTexts().paymentDeclinedMessage());
         }
     }
 }

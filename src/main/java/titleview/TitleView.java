@@ -66,9 +66,8 @@ public final class TitleView extends AbstractViewBinder {
         }
     }
 
-    /** The title input: the title it starts with, its hint, and what its text may be. */
+    /** The title input: its hint, and what its text may be. */
     public final class Input extends ToggleModel {
-        public Object title;
         public String hint;
         public final Validator validator = new Validator();
 

@@ -555,15 +555,6 @@ public interface ConfigKeys {
         return text(R.string.promoAction);
     }
 
-    /** The title edit screen's heading and its input's hint. */
-    default String titleEditHeading() {
-        return text(R.string.titleEditHeading);
-    }
-
-    default String titleEditHint() {
-        return text(R.string.titleEditHint);
-    }
-
     private static String text(int id) {
         return app.localization2.ResourceStrings.appResources.getString(id);
     }

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 import app.api.Payment;
 import app.api.PaymentRejectReason;
 import app.api.PaymentStatus;
@@ -226,6 +227,7 @@ public class TripFinishTest {
         assertEquals(null, server.unpaidReports.get(order.order.orderId));
 
         report = openUnpaidReport(app, page);
+        assertEquals("There are not enough funds on the card", ((TextView) report.findViewById(R.id.report_unpaid_title)).getText().toString());
         FeedbackTest.editText(report.findViewById(R.id.report_unpaid_comment)).setText("Left without paying");
         report.findViewById(R.id.report_unpaid_send_button).performClick();
         TripScreenTest.awaitStatus(server, order, TripStatus.FINISHED_UNPAID);
