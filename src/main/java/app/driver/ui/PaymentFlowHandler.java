@@ -28,7 +28,6 @@ import app.pipeline2.ItemLookup3;
 import app.pipeline2.MapLookup;
 import dispatch.DispatchAdapter;
 import app.payments.PaymentOps;
-import app.results.ResultFunctions;
 import app.screens.TopUpAction;
 import app.screens.RouteWithFlag;
 import app.socket.SocketAdapter;
@@ -346,12 +345,12 @@ public final class PaymentFlowHandler implements ValueMapper, ValueConsumer {
                                 .map(new PaymentOps(13)).defaultIfEmpty(Boolean.FALSE).blockingGet()) {
                             Identifier method = (Identifier) methods.get(0);
                             AppScreenContext dialogInteractor = presenter.navigator;
-                            TransactionSupplier factory = new TransactionSupplier(dialogInteractor, method, PaymentProvider.BY_RAHAL, 2);
+                            app.factory2.ScreenFactory factory = new app.factory2.ScreenFactory(dialogInteractor, method, 2);
                             ActivityLaunchConsumer callback = new ActivityLaunchConsumer(dialogInteractor, 5);
                             MaybeStream dialog = dialogInteractor.launcher.openForResult(presenter, factory, callback);
-                            // Rahal maps its dialog result with ResultFunctions rather than
+                            // Rahal maps its dialog result with Mapper rather than
                             // DialogResultMapper, unlike the other single-method cases.
-                            ResultFunctions resultMapper = new ResultFunctions(28);
+                            app.feature.Mapper resultMapper = new app.feature.Mapper(28);
                             MaybeStream results = AssemblyHooks.onMaybe(new MaybeFlatMap(0, dialog, resultMapper));
                             PaymentOps condition = new PaymentOps(21);
                             MaybeStream accepted = AssemblyHooks.onMaybe(new MaybeFiltering(0, results, condition));

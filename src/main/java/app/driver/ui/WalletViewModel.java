@@ -21,7 +21,6 @@ import app.layout.WalletLayout;
 import app.message.Identifier;
 import app.order.TransferState;
 import app.profile.ProfileRepository;
-import app.results.ResultFunctions;
 import app.screens.BalanceAction;
 import app.text.Strings;
 import auth.token.RuleSetFactory;
@@ -170,7 +169,7 @@ public final class WalletViewModel extends BasePresenter {
                 request.method = account;
 
                 SingleResult flow = gateway.api.transfer(request);
-                ResultFunctions resultMapper = new ResultFunctions(21);
+                app.feature.Mapper resultMapper = new app.feature.Mapper(21);
                 SingleResult mapped = AssemblyHooks.onSingle(new MappedSingle(flow, resultMapper, 1));
 
                 BalanceUpdater updater = (BalanceUpdater) src.balanceUpdater;
