@@ -184,7 +184,10 @@ public class TripScreenTest {
         server.stop();
     }
 
-    /** The driver calls the passenger and messages them from the trip screen: the dialer and the SMS app get the passenger's phone. */
+    /**
+     * The driver calls the passenger and messages them from the trip screen: the dialer and the SMS
+     * app get the passenger's phone; the navigation app gets the pick-up.
+     */
     @Test
     public void theDriverCallsAndMessagesThePassenger() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -207,6 +210,11 @@ public class TripScreenTest {
         Intent sms = shadowOf(trip).getNextStartedActivity();
         assertEquals("sms", sms.getData().getScheme());
         assertEquals("+12025550199", sms.getData().getSchemeSpecificPart());
+        // The navigate button hands the navigation app the stop the driver goes to (the pick-up).
+        trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_navigate_button).performClick();
+        settle();
+        Intent navigate = shadowOf(app).getNextStartedActivity();
+        assertEquals("google.navigation:q=51.5,-0.12&mode=d", navigate.getDataString());
         server.stop();
     }
 
