@@ -52,7 +52,6 @@ import app.events4.OrderEvent;
 import app.events4.PaymentAccountEvent;
 import app.events4.ProfileEvent;
 import app.events4.ReceiptEvent;
-import app.events4.RegionEvent;
 import app.events4.SupportAction;
 import app.actions.SupportEvent;
 import app.events4.ThemeSettingEvent;
@@ -158,7 +157,7 @@ public final class ResultPairFactory implements BiFunction {
                     return new InstructionPayloadEvent((InstructionEvent) e, obj2);
                 }
             case 16:
-                return new RegionEvent((CountryPhoneEvent) obj, obj2);
+                return new TopicEvent((CountryPhoneEvent) obj, obj2);
             case 17:
                 return new HistoryEvent((FeedbackAction) obj, obj2);
             case 18:

@@ -356,4 +356,24 @@ public class TopUpMethodsTest {
         RegistrationTest.edit(form.findViewById(R.id.payment_account_details_email)).setText("cy@example.com");
         form.findViewById(R.id.payment_account_details_continue).performClick();
     }
+
+    /**
+     * Rahal: Top up opens its phone page (the first commit's AccountPresenter) with the driver's
+     * number; confirmed with no number, the field shows the page's error.
+     */
+    @Test
+    public void topUpByRahalOpensItsPhonePage() throws Exception {
+        server.topUpMethods.add(PaymentSource.BY_RAHAL);
+        server.gateway(PaymentProvider.BY_RAHAL);
+        creditPage().findViewById(R.id.credit_info_top_up).performClick();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.flocash.PaymentAccountDetailsActivity", next.getComponent().getClassName());
+        Activity form = StartScreenTest.start(next);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(form).contains("2025550132"));
+        com.lanviren.taxi.design.customviews.TextField phone = form.findViewById(R.id.edit_phone_text_field);
+        RegistrationTest.edit(phone).setText("");
+        assertTrue(!"Required".equals(String.valueOf(phone.getHint())));
+        form.findViewById(R.id.payment_account_details_continue).performClick();
+        MainScreenSwitchTest.waitFor(() -> "Required".equals(String.valueOf(phone.getHint())));
+    }
 }
