@@ -83,6 +83,8 @@ public class PreorderOfferTest {
         // The date line shows the pick-up's day and time (not the toll label's place).
         assertEquals(View.VISIBLE, preorder.findViewById(R.id.offer_date).getVisibility());
         assertTrue(InstantOfferTest.text(preorder, R.id.offer_date).contains(java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(pickUp)));
+        // No bid here: the bid button is the instant offer's, which its presenter shows.
+        assertFalse(preorder.findViewById(R.id.offer_bid_button).isShown());
 
         // Slid to accept: the server assigns the order for its time, and the page closes.
         InstantOfferTest.slide(preorder);
@@ -115,11 +117,53 @@ public class PreorderOfferTest {
         Activity assigned = StartScreenTest.start(details);
         assertEquals("Airport 3", InstantOfferTest.text(assigned, R.id.offer_pickup_text));
         // Its slider offers to start the order as the page opens (no other order running).
-        assertEquals(assigned.getString(R.string.startOrderLabel),
-                ((SlideToActionView) assigned.findViewById(R.id.offer_action_slider)).getText());
+        SlideToActionView slider = assigned.findViewById(R.id.offer_action_slider);
+        assertEquals(assigned.getString(R.string.startOrderLabel), slider.getText());
+        assertFalse(assigned.findViewById(R.id.offer_bid_button).isShown());
         // Its back arrow (the page's EXIT) leaves it.
         assigned.findViewById(R.id.offer_toolbar_right_icon).performClick();
         MainScreenSwitchTest.waitFor(() -> assigned.isFinishing());
+        server.stop();
+    }
+
+    /**
+     * With another order running (the server gave it after the pre-booking; the driver left its
+     * trip screen for the main screen), the pre-booking's page can't start its order.
+     */
+    @Test
+    public void aPreBookingCantBeStartedWhileAnotherOrderRuns() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550134", "Ada Rowe");
+        List<Activity> screens = mainScreenOf(app, server, driver);
+        Activity main = screens.get(screens.size() - 1);
+        server.preorder(driver, "Airport 3", 51.47, -0.45, 4200L, System.currentTimeMillis() + 3 * 3600_000L, 600_000L);
+        Activity preorder = StartScreenTest.start(InstantOfferTest.nextPage(app));
+        InstantOfferTest.slide(preorder);
+        MainScreenSwitchTest.waitFor(() -> preorder.isFinishing());
+        StandInServer.Session session = server.sessions.values().stream().filter(s -> s.driver == driver).findFirst().get();
+        server.assignOrder(session, TripScreenTest.waypoint("Mill lane 4", 51.50, -0.12), TripScreenTest.waypoint("Park road 9", 51.52, -0.10));
+        Intent trip = InstantOfferTest.nextPage(app);
+        assertEquals(TripScreenTest.TRIP, trip.getComponent().getClassName());
+        StartScreenTest.start(trip).onBackPressed();
+        TripScreenTest.settle();
+
+        main.findViewById(R.id.driver_main_preorders_container).performClick();
+        Activity jobs = StartScreenTest.start(InstantOfferTest.nextPage(app));
+        layOut(jobs);
+        RecyclerView rows = jobs.findViewById(R.id.scheduled_jobs_list);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildAt(i).findViewById(R.id.scheduled_jobs_item_pickup) != null && "Airport 3".equals(text(rows.getChildAt(i), R.id.scheduled_jobs_item_pickup))) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        Activity assigned = StartScreenTest.start(InstantOfferTest.nextPage(app));
+        assertEquals("Airport 3", InstantOfferTest.text(assigned, R.id.offer_pickup_text));
+        SlideToActionView slider = assigned.findViewById(R.id.offer_action_slider);
+        // Its slider goes, keeping its place (the start button's state is its shown state:
+        // ToggleViewBinder's enabledProperty is PropertySetter 19, setVisible), its label the cancelling one.
+        MainScreenSwitchTest.waitFor(() -> slider.getVisibility() == View.INVISIBLE);
+        assertEquals(assigned.getString(R.string.cancellingLabel), slider.getText());
         server.stop();
     }
 
