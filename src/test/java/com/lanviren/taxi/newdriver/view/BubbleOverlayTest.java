@@ -65,8 +65,9 @@ public class BubbleOverlayTest {
         List<Activity> screens = StartScreenTest.launch(app, server, DriverBubblePromoActivity.class.getName());
         Activity promo = screens.get(screens.size() - 1);
         assertEquals(DriverBubblePromoActivity.class, promo.getClass());
-        assertEquals("Special offer", ((TextView) promo.findViewById(R.id.bubble_promo_title)).getText().toString());
-        assertEquals("See what is on offer for drivers now", ((TextView) promo.findViewById(R.id.bubble_promo_message)).getText().toString());
+        assertEquals("Floating button", ((TextView) promo.findViewById(R.id.bubble_promo_title)).getText().toString());
+        assertEquals("New orders will be displayed on top of other apps, even when your app is minimized.",
+                ((TextView) promo.findViewById(R.id.bubble_promo_message)).getText().toString());
         // Its picture, the server's image for the floating button's promo, goes to the image loader.
         View image = promo.findViewById(R.id.bubble_promo_image);
         MainScreenSwitchTest.waitFor(() -> picture.equals(image.getTag()));
