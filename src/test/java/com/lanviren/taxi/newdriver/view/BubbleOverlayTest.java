@@ -73,6 +73,7 @@ public class BubbleOverlayTest {
         MainScreenSwitchTest.waitFor(() -> picture.equals(image.getTag()));
 
         // Its try-it button: the promo closes with a yes and the main screen opens the overlay page.
+        assertEquals("Try it", ((TextView) promo.findViewById(R.id.bubble_promo_try_it_button)).getText().toString());
         promo.findViewById(R.id.bubble_promo_try_it_button).performClick();
         Intent next = StartScreenTest.nextStartedActivity(app);
         assertEquals(DriverScreenOverlayActivity.class.getName(), next.getComponent().getClassName());
