@@ -65,13 +65,15 @@ public class BubbleOverlayTest {
         List<Activity> screens = StartScreenTest.launch(app, server, DriverBubblePromoActivity.class.getName());
         Activity promo = screens.get(screens.size() - 1);
         assertEquals(DriverBubblePromoActivity.class, promo.getClass());
-        assertEquals("Special offer", ((TextView) promo.findViewById(R.id.bubble_promo_title)).getText().toString());
-        assertEquals("See what is on offer for drivers now", ((TextView) promo.findViewById(R.id.bubble_promo_message)).getText().toString());
+        assertEquals("Floating button", ((TextView) promo.findViewById(R.id.bubble_promo_title)).getText().toString());
+        assertEquals("New orders will be displayed on top of other apps, even when your app is minimized.",
+                ((TextView) promo.findViewById(R.id.bubble_promo_message)).getText().toString());
         // Its picture, the server's image for the floating button's promo, goes to the image loader.
         View image = promo.findViewById(R.id.bubble_promo_image);
         MainScreenSwitchTest.waitFor(() -> picture.equals(image.getTag()));
 
         // Its try-it button: the promo closes with a yes and the main screen opens the overlay page.
+        assertEquals("Try it", ((TextView) promo.findViewById(R.id.bubble_promo_try_it_button)).getText().toString());
         promo.findViewById(R.id.bubble_promo_try_it_button).performClick();
         Intent next = StartScreenTest.nextStartedActivity(app);
         assertEquals(DriverScreenOverlayActivity.class.getName(), next.getComponent().getClassName());
