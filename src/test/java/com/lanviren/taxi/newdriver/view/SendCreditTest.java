@@ -2,9 +2,12 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,13 +22,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
 
 /**
  * Sending credit to another driver, from the credit page's transfer (the company lets its drivers
- * send credit): the recipient search finds the server's drivers by phone, a found one opens the
+ * send credit): the recipient search finds the server's drivers by phone, typed or picked from the
+ * phone's contacts (the picker a stand-in: the resolver answers the picked row's number), a found one opens the
  * send page for that driver, and the amount typed goes to the server, which refuses more than the
  * balance and moves the rest; the credit page shows the balance after.
  */
@@ -44,6 +50,7 @@ public class SendCreditTest {
     public void theTransferFindsAnotherDriverByPhoneAndSendsThemCredit() throws Exception {
         StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
         server.addDriver("+12025550177", "Bo Reed");
+        server.addDriver("+12025550188", "Al Diaz");
         server.transaction(driver, 10_000, TransactionType.TOP_UP, "Top-up at the office");
         server.canSendCredits = true;
         driver.car = SignedInStartTest.car("Prius", "JK345");
@@ -56,9 +63,21 @@ public class SendCreditTest {
         credit.findViewById(R.id.credit_info_transfer).performClick();
         Activity search = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("DriverRecipientSearchActivity", search.getClass().getSimpleName());
+        // The contacts button opens the phone's contacts; the number picked is searched for.
+        search.findViewById(R.id.recipient_search_contacts_button).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent pick = shadowOf(search).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        Uri picked = Uri.parse("content://com.android.contacts/data/7");
+        RoboCursor phone = new RoboCursor();
+        phone.setColumnNames(List.of("data1"));
+        phone.setResults(new Object[][] {{"+12025550188"}});
+        shadowOf(app.getContentResolver()).setCursor(picked, phone);
+        shadowOf(search).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        RecyclerView found = search.findViewById(R.id.recipient_search_list);
+        MainScreenSwitchTest.waitFor(() -> CreditPageTest.row(found, "Al Diaz") != null);
         // Part of the other driver's phone: the server's driver that matches is listed.
         RegistrationTest.edit(search.findViewById(R.id.recipient_search_field)).setText("555017");
-        RecyclerView found = search.findViewById(R.id.recipient_search_list);
         MainScreenSwitchTest.waitFor(() -> CreditPageTest.row(found, "Bo Reed") != null);
         assertTrue(CreditPageTest.hasText(CreditPageTest.row(found, "Bo Reed"), "+12025550177"));
 
