@@ -58,7 +58,9 @@ public class ProfileDeletionTest {
 
         typeCodeAndConfirm(page, code);
         Dialog confirm = confirmation(page);
-        assertTrue(StartScreenTest.textsOf(confirm.getWindow().getDecorView()).contains("Delete account"));
+        // Its title, then its message (not the title again).
+        assertEquals(java.util.List.of("Delete account", "Your account and its data will be deleted. This cannot be undone."),
+                StartScreenTest.textsOf(confirm.getWindow().getDecorView()).subList(0, 2));
         button(confirm.getWindow().getDecorView(), "Delete account").performClick();
         MainScreenSwitchTest.waitFor(() -> server.drivers.isEmpty());
         String next = "";
