@@ -53,14 +53,7 @@ public class PayoutsTest {
     @Test
     public void theStripePayoutRowOpensTheOnboardingWhoseLinkTheServerGives() throws Exception {
         StandInServer.Driver driver = server.addDriver("+12025550141", "Ida Ross");
-        driver.stripeConnectEnabled = true;
-        server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
-        Activity credit = CreditPageTest.tapMenuRow(mainScreen(driver), "Wallet");
-        RecyclerView rows = credit.findViewById(R.id.credit_info_items);
-        MainScreenSwitchTest.waitFor(() -> CreditPageTest.row(rows, "Stripe payout") != null);
-        CreditPageTest.row(rows, "Stripe payout").performClick();
-        Activity stripe = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
-        assertEquals("com.lanviren.taxi.driver.view.DriverStripeInfoActivity", stripe.getClass().getName());
+        Activity stripe = stripePage(driver);
 
         // Onboarding not done: the page's texts, and its "already have an account" button, whose
         // tap tells the driver to ask the manager (the page's notice) and keeps the page.
@@ -87,6 +80,30 @@ public class PayoutsTest {
         // The onboarding page's script reports it done: the browser and the payout page close.
         ((OnboardingBridge) shadowOf(web.webView).getJavascriptInterface("callback_stripe_connect_onboarding")).onOnboardingRequestCompleted();
         MainScreenSwitchTest.waitFor(() -> web.isFinishing() && stripe.isFinishing());
+    }
+
+    /** Onboarding done: the page says the account is set up, its button opens Stripe, no "already have". */
+    @Test
+    public void anOnboardedDriversPayoutPageSaysTheAccountIsSetUp() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550143", "Ida Hart");
+        driver.stripeConnectOnboardingCompleted = true;
+        Activity stripe = stripePage(driver);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(stripe).contains("Your Stripe account is set up for payouts."));
+        assertEquals("Open Stripe", ((TextView) stripe.findViewById(R.id.driver_stripe_info_main_button)).getText().toString());
+        assertFalse(stripe.findViewById(R.id.driver_stripe_info_secondary_button).isShown());
+    }
+
+    /** The Stripe payout page of a driver paid out through Stripe, from the credit page's row. */
+    Activity stripePage(StandInServer.Driver driver) throws Exception {
+        driver.stripeConnectEnabled = true;
+        server.transaction(driver, 1_000, TransactionType.TOP_UP, "Top-up at the office");
+        Activity credit = CreditPageTest.tapMenuRow(mainScreen(driver), "Wallet");
+        RecyclerView rows = credit.findViewById(R.id.credit_info_items);
+        MainScreenSwitchTest.waitFor(() -> CreditPageTest.row(rows, "Stripe payout") != null);
+        CreditPageTest.row(rows, "Stripe payout").performClick();
+        Activity stripe = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals("com.lanviren.taxi.driver.view.DriverStripeInfoActivity", stripe.getClass().getName());
+        return stripe;
     }
 
     /**
