@@ -328,15 +328,15 @@ public interface DriverStrings {
     }
 
     default String transferBalanceError() {
-        return "Not enough money on the balance";
+        return "Your company does not allow credit transfers";
     }
 
     default String transferLimitError() {
-        return "The transfer limit is reached";
+        return "The recipient was not found";
     }
 
     default String transferRecipientError() {
-        return "The recipient cannot receive transfers";
+        return "The transfer could not be made";
     }
 
     default String transferSuccessTitle() {

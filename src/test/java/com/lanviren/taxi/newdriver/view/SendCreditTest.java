@@ -96,9 +96,19 @@ public class SendCreditTest {
         assertTrue(StartScreenTest.textsOf(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Check the amount"));
         assertEquals(10_000, driver.balance);
 
+        // The company no longer letting its drivers send credit: the server's refusal, told as such.
         ShadowDialog.getLatestDialog().dismiss();
         ShadowDialog.reset();
+        server.canSendCredits = false;
         RegistrationTest.edit(send.findViewById(R.id.send_credit_amount)).setText("25");
+        MainScreenSwitchTest.waitFor(() -> send.findViewById(R.id.send_credit_send_button).isEnabled());
+        send.findViewById(R.id.send_credit_send_button).performClick();
+        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(StartScreenTest.textsOf(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Your company does not allow credit transfers"));
+
+        ShadowDialog.getLatestDialog().dismiss();
+        ShadowDialog.reset();
+        server.canSendCredits = true;
         MainScreenSwitchTest.waitFor(() -> send.findViewById(R.id.send_credit_send_button).isEnabled());
         send.findViewById(R.id.send_credit_send_button).performClick();
         MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
