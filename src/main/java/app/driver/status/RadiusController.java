@@ -40,7 +40,8 @@ public final class RadiusController
 	 */
 	public t40.n_2 observeRadius ()
 	{
-		t50.o_2 changes = component.repository.getScheduler();
+		// The profile's changes (none while the session holds no profile: its reset tells the same events).
+		t40.n_2 changes = t40.n_2.ofSource(component.repository.getScheduler().filter(change -> component.repository.getCache() != null));
 		WorkingRadiusMapper mapper = new WorkingRadiusMapper(this, 1);
 		// The profile the session already holds gives the steps and the first radius at once
 		// (the changes stream tells only of later changes).
