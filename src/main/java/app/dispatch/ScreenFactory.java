@@ -417,8 +417,8 @@ public final class ScreenFactory implements Supplier {
 
   private Object applyPadding(ScreenPresenter presenter, Integer padding) {
     ScreenPresenter presenter1 = presenter;
-    // The value of the subscription's remaining-uses row (ScreenPresenter's plan items): the count
-    // as text, as the plan's included orders are shown.
-    return String.valueOf(padding);
+    // The value of the subscription's remaining-uses row (ScreenPresenter's plan items): the free
+    // orders left, the count formatted as the plan's included orders are (ServiceSupplier 2).
+    return presenter1.getStrings().formatRemainingFreeOrders(presenter1.config.numberFormatter().formatInt(padding));
   }
 }

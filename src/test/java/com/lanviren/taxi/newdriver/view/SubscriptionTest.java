@@ -83,7 +83,7 @@ public class SubscriptionTest {
         assertFalse(StartScreenTest.texts(page).toString(), StartScreenTest.texts(page).contains(NO_PLAN));
         List<String> held = StartScreenTest.textsOf(page.findViewById(R.id.subscription_details_first_container));
         assertTrue(held.toString(), held.containsAll(List.of("Current terms", "Level 2", "K\u1ef3:", "30 ng\u00e0y", FEE, "50 USD",
-                ORDER_FEE, "1 USD + 10% with fees", FREE_ORDERS, "3", "Ng\u00e0y thanh to\u00e1n ti\u1ebfp theo:", "January 15, 2030")));
+                ORDER_FEE, "1 USD + 10% with fees", FREE_ORDERS, "C\u00f2n l\u1ea1i 3 l\u1ec7nh \u0111\u1eb7t xe mi\u1ec5n ph\u00ed", "Ng\u00e0y thanh to\u00e1n ti\u1ebfp theo:", "January 15, 2030")));
         List<String> next = StartScreenTest.textsOf(page.findViewById(R.id.subscription_details_second_container));
         assertTrue(next.toString(), next.containsAll(List.of("Level 1", FEE, "20 USD", FREE_ORDERS, INCLUDES_5)));
         assertFalse(next.toString(), next.contains(ORDER_FEE));
