@@ -198,8 +198,9 @@ public class BubbleOfferTest {
         }
         assertNull(bubble.bubbleManager);
         // The driver goes on line by the main screen's switch.
-        ((SwitchCompat) main.findViewById(R.id.main_status_switch)).performClick();
-        MainScreenSwitchTest.waitFor(() -> driver.status == DriverStatus.ONLINE);
+        SwitchCompat status = main.findViewById(R.id.main_status_switch);
+        MainScreenSwitchTest.tap(status);
+        MainScreenSwitchTest.waitFor(MainScreenSwitchTest.shows(status, driver, DriverStatus.ONLINE));
 
         Instrumentation device = InstrumentationRegistry.getInstrumentation();
         for (Activity screen : screens) {
@@ -233,8 +234,9 @@ public class BubbleOfferTest {
         SignedInStartTest.keepSession(app, server, driver);
         List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
         Activity main = screens.get(screens.size() - 1);
-        ((SwitchCompat) main.findViewById(R.id.main_status_switch)).performClick();
-        MainScreenSwitchTest.waitFor(() -> driver.status == DriverStatus.ONLINE);
+        SwitchCompat status = main.findViewById(R.id.main_status_switch);
+        MainScreenSwitchTest.tap(status);
+        MainScreenSwitchTest.waitFor(MainScreenSwitchTest.shows(status, driver, DriverStatus.ONLINE));
         Instrumentation device = InstrumentationRegistry.getInstrumentation();
         for (Activity screen : screens) {
             device.callActivityOnPause(screen);

@@ -17,6 +17,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
+
 import app.account.ui.LocationListener;
 import app.api.AcceptOfferDriverRequest;
 import app.api.DriverAcceptance;
@@ -127,8 +129,9 @@ public class InstantOfferTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
-        screens.get(screens.size() - 1).findViewById(R.id.main_status_switch).performClick();
-        MainScreenSwitchTest.waitFor(() -> driver.status == DriverStatus.ONLINE);
+        SwitchCompat status = screens.get(screens.size() - 1).findViewById(R.id.main_status_switch);
+        MainScreenSwitchTest.tap(status);
+        MainScreenSwitchTest.waitFor(MainScreenSwitchTest.shows(status, driver, DriverStatus.ONLINE));
         if (asksTime) {
             server.offerAskingTime(driver, "Station square 2", 51.51, -0.11, 900L, 60_000L);
         } else {

@@ -84,12 +84,12 @@ public class MainScreenSwitchTest {
         driver.balance = 5000;
         SwitchCompat status = statusSwitch();
 
-        status.performClick();
-        waitFor(() -> driver.status == DriverStatus.ONLINE && status.getVisibility() == View.VISIBLE && status.isChecked());
+        tap(status);
+        waitFor(shows(status, driver, DriverStatus.ONLINE));
         assertTrue(status.isChecked());
 
-        status.performClick();
-        waitFor(() -> driver.status == DriverStatus.OFFLINE);
+        tap(status);
+        waitFor(shows(status, driver, DriverStatus.OFFLINE));
         assertFalse(status.isChecked());
         assertEquals(2, server.sent(UpdateMyStatusMessage.class).size());
     }
@@ -140,11 +140,11 @@ public class MainScreenSwitchTest {
         SwitchCompat status = statusSwitch();
 
         // The car's channel, switched on as the driver signed in, is kept: going on line does not ask.
-        status.performClick();
-        waitFor(() -> driver.status == DriverStatus.ONLINE && status.getVisibility() == View.VISIBLE && status.isChecked());
+        tap(status);
+        waitFor(shows(status, driver, DriverStatus.ONLINE));
         assertNull(shadowOf(app).getNextStartedActivity());
-        status.performClick();
-        waitFor(() -> driver.status == DriverStatus.OFFLINE && !status.isChecked());
+        tap(status);
+        waitFor(shows(status, driver, DriverStatus.OFFLINE));
         // Switched off on the settings' channels page.
         Activity settings = NotificationsTest.openFromMenu(app, (Activity) status.getContext(), "Settings");
         waitFor(() -> !SettingsTest.shown(settings).isEmpty());
@@ -164,7 +164,7 @@ public class MainScreenSwitchTest {
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof AlertDialog
                 && "You have no order channel. Choose one to get orders.".equals(((TextView) d.findViewById(android.R.id.message)).getText().toString())));
         page.findViewById(R.id.toolbar_icon_left).performClick();
-        waitFor(() -> !status.isChecked());
+        waitFor(shows(status, driver, DriverStatus.OFFLINE));
         assertEquals(2, server.sent(UpdateMyStatusMessage.class).size());
 
         // The channel switched on and saved: going on line goes on.
@@ -175,17 +175,34 @@ public class MainScreenSwitchTest {
         rows.getChildAt(0).findViewById(R.id.select_channels_item_toggle).performClick();
         again.findViewById(R.id.select_channels_save_button).performClick();
         // The switch shows again once the app has the server's answer.
-        waitFor(() -> driver.status == DriverStatus.ONLINE && status.getVisibility() == View.VISIBLE);
+        waitFor(shows(status, driver, DriverStatus.ONLINE));
         assertTrue(status.isChecked());
         // The channel is no order.
         assertEquals("Orders available: 0", ((TextView) status.getRootView().findViewById(R.id.preorders_text_label)).getText().toString());
 
         // Off and on line again: the channel is kept, and the page does not open.
-        status.performClick();
-        waitFor(() -> driver.status == DriverStatus.OFFLINE && status.getVisibility() == View.VISIBLE);
-        status.performClick();
-        waitFor(() -> driver.status == DriverStatus.ONLINE);
+        tap(status);
+        waitFor(shows(status, driver, DriverStatus.OFFLINE));
+        tap(status);
+        waitFor(shows(status, driver, DriverStatus.ONLINE));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** A tap on the switch, taken by the screen (its step under way) before a wait reads the switch. */
+    static void tap(SwitchCompat status) {
+        status.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The switch's step over, the server keeping the status: the switch shown and set as the status
+     * and the screen's progress gone (the switch hides while its step runs, and the server's status
+     * push may show it again before the app has the server's answer, the step still under way).
+     */
+    static BooleanSupplier shows(SwitchCompat status, StandInServer.Driver driver, DriverStatus kept) {
+        View progress = status.getRootView().findViewById(R.id.driver_main_progress);
+        return () -> driver.status == kept && status.isChecked() == (kept == DriverStatus.ONLINE)
+                && status.getVisibility() == View.VISIBLE && progress.getVisibility() != View.VISIBLE;
     }
 
     /** Runs the app's main thread until the condition holds (the server answers on its own thread). */
