@@ -164,7 +164,7 @@ class ScreenPresenter(context: ViewContext, index: Int) : BaseScreenPresenter(bu
                     val accessTypeLabel = policyModel.accessTypeLabel
                     // The screen may not be attached yet. In that case the access type label is
                     // set to null.
-                    val screen = screenHolder.value as ScreenView?
+                    val screen = screenHolder.owner as ScreenView?
                     val string: String?
                     if (screen != null) {
                         string = (screen as LocationServicesView as DriverTurnOnLocationServicesActivity).resources

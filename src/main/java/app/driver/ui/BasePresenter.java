@@ -2,8 +2,9 @@ package app.driver.ui;
 
 /**
  * Base for driver screens: adds flow state, screen tracking, and state restore through loadState.
+ * The controller of its page's dialogs (a ScreenHost, as BaseActivity's callback takes it).
  */
-public abstract class BasePresenter extends app.account.ui.LocationListener {
+public abstract class BasePresenter extends app.account.ui.LocationListener implements presentation.ScreenHost {
     public flow.FlowState flowState;
     public final tracking.ScreenTracker lifecycle;
     public int step;

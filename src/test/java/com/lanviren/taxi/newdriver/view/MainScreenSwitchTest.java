@@ -95,6 +95,23 @@ public class MainScreenSwitchTest {
     }
 
     @Test
+    public void withLocationServicesOffTheirPageOpensAndTheDriverStaysOffLine() throws Exception {
+        driver.balance = 5000;
+        SwitchCompat status = statusSwitch();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+
+        tap(status);
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals("DriverTurnOnLocationServicesActivity", page.getClass().getSimpleName());
+        // Its back is blocked; nothing went to the server.
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        waitFor(shows(status, driver, DriverStatus.OFFLINE));
+        assertEquals(0, server.sent(UpdateMyStatusMessage.class).size());
+    }
+
+    @Test
     public void tooLittleCreditKeepsTheDriverOffLineWithTheNotice() throws Exception {
         driver.balance = 500;
         SwitchCompat status = statusSwitch();
