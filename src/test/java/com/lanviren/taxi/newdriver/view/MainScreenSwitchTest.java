@@ -53,13 +53,14 @@ public class MainScreenSwitchTest {
     final Application app = RuntimeEnvironment.getApplication();
     final StandInServer server = new StandInServer();
     StandInServer.Driver driver;
+    StandInServer.Session session;
 
     @Before
     public void aSignedInDriverWithLocationServicesOn() {
         driver = server.addDriver("+12025550126", "Di Evans");
         driver.car = SignedInStartTest.car("Civic", "GH012");
         driver.properties.firstSignInCompleted = true;
-        SignedInStartTest.keepSession(app, server, driver);
+        session = SignedInStartTest.keepSession(app, server, driver);
         server.minimumBalance = 1000;
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -109,6 +110,27 @@ public class MainScreenSwitchTest {
         assertFalse(page.isFinishing());
         waitFor(shows(status, driver, DriverStatus.OFFLINE));
         assertEquals(0, server.sent(UpdateMyStatusMessage.class).size());
+    }
+
+    @Test
+    public void aTripTheServerGivesHidesTheSwitchAndBackToTripOpensItAgain() throws Exception {
+        driver.balance = 5000;
+        View main = statusSwitch().getRootView();
+        View backToTrip = main.findViewById(R.id.main_back_to_trip_button);
+        assertEquals(View.GONE, backToTrip.getVisibility());
+
+        server.assignOrder(session, TripScreenTest.waypoint("Pick-up street 1", 51.50, -0.12), TripScreenTest.waypoint("Drop-off road 2", 51.52, -0.10));
+        Activity trip = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals(TripScreenTest.TRIP, trip.getClass().getName());
+        waitFor(() -> backToTrip.getVisibility() == View.VISIBLE);
+        assertEquals("Back to trip", ((TextView) backToTrip).getText().toString());
+        assertEquals(View.GONE, main.findViewById(R.id.main_status_switch).getVisibility());
+
+        // The trip screen left by its back, back to trip opens it again.
+        trip.onBackPressed();
+        waitFor(trip::isFinishing);
+        backToTrip.performClick();
+        assertEquals(TripScreenTest.TRIP, StartScreenTest.nextStartedActivity(app).getComponent().getClassName());
     }
 
     @Test
