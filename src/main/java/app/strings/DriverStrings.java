@@ -10,7 +10,8 @@ public interface DriverStrings {
     }
 
     default String acceptedOrders(String arg0, String arg1) {
-        return arg0 + " of " + arg1 + " orders accepted";
+        // arg1: the count's plural form ("one", "other"...).
+        return arg0 + ("one".equals(arg1) ? " order accepted" : " orders accepted");
     }
 
     default String accountActiveMessage() {
@@ -353,7 +354,7 @@ public interface DriverStrings {
     }
 
     default String tripsCount(String arg0, String arg1) {
-        return arg0 + " " + arg1;
+        return arg0 + ("one".equals(arg1) ? " trip" : " trips");
     }
 
     default String tripsRequirement() {

@@ -134,6 +134,22 @@ public class MainScreenSwitchTest {
     }
 
     @Test
+    public void theJobsCountShowsTheServersOffersAndTheOnesAccepted() throws Exception {
+        driver.balance = 5000;
+        View main = statusSwitch().getRootView();
+        TextView count = main.findViewById(R.id.preorders_text_label);
+        TextView accepted = main.findViewById(R.id.preorders_new_label);
+
+        server.preorder(driver, "Airport 3", 51.47, -0.45, 4200L, System.currentTimeMillis() + 3 * 3600_000L, 600_000L);
+        Activity preorder = StartScreenTest.start(InstantOfferTest.nextPage(app));
+        waitFor(() -> "Orders available: 1".equals(count.getText().toString()));
+        assertEquals(View.GONE, accepted.getVisibility());
+        InstantOfferTest.slide(preorder);
+        waitFor(() -> accepted.getVisibility() == View.VISIBLE);
+        assertEquals("1 order accepted", accepted.getText().toString());
+    }
+
+    @Test
     public void tooLittleCreditKeepsTheDriverOffLineWithTheNotice() throws Exception {
         driver.balance = 500;
         SwitchCompat status = statusSwitch();
