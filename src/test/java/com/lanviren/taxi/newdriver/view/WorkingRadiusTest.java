@@ -59,7 +59,9 @@ public class WorkingRadiusTest {
         List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
         main = screens.get(screens.size() - 1);
         assertEquals(StartScreenTest.MAIN, main.getClass().getName());
-        main.findViewById(R.id.main_working_radius_button).performClick();
+        TextView button = main.findViewById(R.id.main_working_radius_button);
+        assertEquals("Working radius", button.getText().toString());
+        button.performClick();
         Intent page = StartScreenTest.nextStartedActivity(app);
         assertNotNull(page);
         Activity editor = StartScreenTest.start(page);
