@@ -90,6 +90,8 @@ public final class StandInServer extends WebSocketListener {
         public String name;
         /** The driver's photo and licence number, as the app last sent them. */
         public String imageUrl, license;
+        /** The driver's e-mail, once the code sent to it came back (none at first). */
+        public String email;
         public DriverStatus status = DriverStatus.OFFLINE;
         public AccountStatus accountStatus = AccountStatus.ACTIVE;
         public boolean registrationComplete;
@@ -1066,6 +1068,9 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof app.api.UpdateAccountRequest) {
             return updateAccount(socket, (app.api.UpdateAccountRequest) request);
         }
+        if (request instanceof app.api.ChangeAccountIdentityRequest) {
+            return changeEmail(socket, (app.api.ChangeAccountIdentityRequest) request);
+        }
         if (request instanceof app.api.ClientAddAppFeedbackRequest && sessionOf.get(socket) != null) {
             return takeFeedback(sessionOf.get(socket).driver, (app.api.ClientAddAppFeedbackRequest) request);
         }
@@ -1620,12 +1625,33 @@ public final class StandInServer extends WebSocketListener {
         return profile;
     }
 
+    /**
+     * The signed-in driver's new e-mail with the code typed: the code last sent to that e-mail makes
+     * it the driver's (the account is sent back); another code is refused (WRONG_EMAIL_CODE).
+     */
+    private Message changeEmail(WebSocket socket, app.api.ChangeAccountIdentityRequest request) throws IOException {
+        app.api.UpdateAccountResponse response = new app.api.UpdateAccountResponse();
+        Session session = sessionOf.get(socket);
+        List<SentCode> sent = request.identity == null ? null : codes.get(request.identity);
+        if (session == null || request.identityType != app.message.ContactType.EMAIL) {
+            response.result = app.api.ProfileUpdateResult.REQUEST_FAILED;
+        } else if (sent == null || !sent.get(sent.size() - 1).code.equals(request.otp)) {
+            response.result = app.api.ProfileUpdateResult.WRONG_EMAIL_CODE;
+        } else {
+            session.driver.email = request.identity;
+            send(socket, accountOf(session.driver));
+            response.result = app.api.ProfileUpdateResult.UPDATED;
+        }
+        return response;
+    }
+
     private static app.api.UpdateAccountMessage accountOf(Driver driver) {
         app.api.UpdateAccountMessage account = new app.api.UpdateAccountMessage();
         account.account = new AccountInfo();
         account.account.fullName = driver.name;
         account.account.phone = driver.phone;
         account.account.imageUrl = driver.imageUrl;
+        account.account.email = driver.email;
         return account;
     }
 

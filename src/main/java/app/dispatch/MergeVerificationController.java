@@ -4,14 +4,22 @@ import app.account.ui.AccountBaseController;
 import app.api.ChangeAccountIdentityRequest;
 import app.api.MergeAccountRequest;
 import app.api.ProfileUpdateResult;
+import app.api.UpdateAccountResponse;
 import app.callback3.ConnectorUtils;
 import app.document.NamedValue;
 import app.document.TariffInfo;
+import app.events4.VerificationEvent;
+import app.message.VerificationChannel;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import presentation.ScreenTransition;
+import steps.CodeResult;
+import steps.PhoneHint;
+import steps.StepType;
 import ui.event.PasswordEvent;
+import ui.screen.BaseCoordinator;
 import util.pair.ActionEvent;
+import util.pair.ScreenContext;
 
 /**
  * The code screen of a contact change (source "change_number" or "change_email"): the server has
@@ -33,6 +41,24 @@ public final class MergeVerificationController extends AccountBaseController {
         this.contact = contact;
         this.tariffInfo = tariffInfo;
         this.layoutDirection = transition;
+        this.eventFactory = (key, value) -> new VerificationEvent((Enum) key, value);
+    }
+
+    /** The code page's coordinator, as the app component makes it for the screen (as for a sign-in's code). */
+    @Override
+    public BaseCoordinator createCoordinator(ScreenContext screenContext) {
+        return (BaseCoordinator) this.context.componentHolder.component.orderComponentFactory.get();
+    }
+
+    /**
+     * Shows where the code went (the new contact, as the page names a phone a code went to: its
+     * first outcome) and the code's length.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        post(StepType.CODE_RESULT, new CodeResult(VerificationChannel.SMS, () -> this.contact.key, this.tariffInfo.type));
+        post(StepType.CODE_HINT, new PhoneHint(null, this.tariffInfo.type));
     }
 
     /** Sends the change with the typed code; a merge password turns it into a merge request. */
@@ -48,7 +74,7 @@ public final class MergeVerificationController extends AccountBaseController {
         request.identity = this.contact.key;
         request.identityType = this.contact.value;
         request.otp = code;
-        Consumer<Object> onDone = response -> complete(ProfileUpdateResult.UPDATED);
+        Consumer<Object> onDone = response -> complete(((UpdateAccountResponse) response).result);
         Consumer<Object> onError = error -> complete(ProfileUpdateResult.REQUEST_FAILED);
         Action onEmpty = () -> complete(ProfileUpdateResult.UPDATED);
         this.disposables.d(new u40.c_2[]{this.controllerManager.authSession.prepareSend(request).o(onDone, onError, onEmpty)});

@@ -1,12 +1,13 @@
 package com.app;
 
-import app.api.ProfileUpdateResult;
+import app.account.ui.StatusEventConsumer;
 import app.driver.ui.UserInfoPresenter;
 import java.util.function.Consumer;
 
 /**
  * A value handed to a screen, by kind. Kind 0: the result a contact's verification screen closed
- * with (the change failed) goes to the profile screen, which shows it as its update error.
+ * with goes to the profile screen: a change taken saves the profile's pending edits, another result
+ * is shown as its update error.
  */
 public final class ValueConsumer implements Consumer<Object> {
     public final Object target;
@@ -21,7 +22,7 @@ public final class ValueConsumer implements Consumer<Object> {
     public void accept(Object value) {
         switch (kind) {
             case 0:
-                ((UserInfoPresenter) target).onStatus((ProfileUpdateResult) value);
+                new StatusEventConsumer((UserInfoPresenter) target, 0).accept(value);
                 return;
             default:
                 throw new IllegalStateException("ValueConsumer kind " + kind);

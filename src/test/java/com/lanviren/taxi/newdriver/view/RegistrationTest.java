@@ -398,6 +398,105 @@ public class RegistrationTest {
         server.stop();
     }
 
+    /**
+     * An e-mail typed on the personal info page gets a code from the server, and the code page
+     * opens naming the e-mail; a wrong code closes it and the page shows the code's error, nothing
+     * saved; saved again, the code sent then makes the e-mail the driver's, the name is saved and
+     * the chain goes on to the vehicle page.
+     */
+    @Test
+    public void anEmailIsTheDriversOnceTheCodeSentToItIsTyped() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550143", null);
+        driver.registrationComplete = false;
+        SignedInStartTest.keepSession(application, server, driver);
+        List<Activity> screens = StartScreenTest.launch(application, server, USER_INFO);
+        Activity page = screens.get(screens.size() - 1);
+        edit(page.findViewById(R.id.user_info_custom_field)).setText("D1234567");
+        edit(page.findViewById(R.id.user_info_name)).setText("Ann Lee");
+        edit(page.findViewById(R.id.user_info_email)).setText("ann@example.com");
+        View save = page.getWindow().getDecorView().findViewWithTag("toolbar");
+        save.performClick();
+        Activity code = StartScreenTest.start(StartScreenTest.nextStartedActivity(application));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("ann@example.com", ((TextView) code.findViewById(R.id.identity_code_status)).getText().toString());
+        String sent = server.codes.get("ann@example.com").get(0).code;
+        typeCode(code, sent.equals("0000") ? "1111" : "0000");
+        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(code.isFinishing());
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("The code is wrong"));
+        assertEquals(null, driver.email);
+        assertEquals(null, driver.name);
+
+        ShadowDialog.getLatestDialog().dismiss();
+        save.performClick();
+        code = StartScreenTest.start(StartScreenTest.nextStartedActivity(application));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        typeCode(code, server.codes.get("ann@example.com").get(1).code);
+        MainScreenSwitchTest.waitFor(() -> "Ann Lee".equals(driver.name));
+        assertEquals("ann@example.com", driver.email);
+        assertEquals(VEHICLE, StartScreenTest.nextStartedActivity(application).getComponent().getClassName());
+        server.stop();
+    }
+
+    static void typeCode(Activity page, String code) {
+        ((EditText) ((com.lanviren.taxi.design.customviews.code.CodeEdit) page.findViewById(R.id.identity_code_edit)).getChildAt(0)).setText(code);
+    }
+
+    /**
+     * The personal info page's photo: its button offers the camera and the gallery; the photo
+     * picked in the gallery (a file the run made) goes through the crop and is saved to the server
+     * with the name.
+     */
+    @Test
+    @Config(shadows = DeviceImageDecoder.class)
+    public void aPhotoPickedOnThePersonalInfoPageGoesToTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550144", null);
+        driver.registrationComplete = false;
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, USER_INFO);
+        Activity page = screens.get(screens.size() - 1);
+        page.findViewById(R.id.user_info_add_photo).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
+        View options = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(options).contains("Take a photo"));
+        button(options, "Choose from gallery").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Intent pick = org.robolectric.Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals("android.provider.action.PICK_IMAGES", pick.getAction());
+        java.io.File photo = new java.io.File(app.getFilesDir(), "ann.png");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        org.robolectric.Shadows.shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        edit(page.findViewById(R.id.user_info_custom_field)).setText("D1234567");
+        edit(page.findViewById(R.id.user_info_name)).setText("Ann Lee");
+        page.getWindow().getDecorView().findViewWithTag("toolbar").performClick();
+        MainScreenSwitchTest.waitFor(() -> "Ann Lee".equals(driver.name));
+        assertEquals("data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(java.nio.file.Files.readAllBytes(photo.toPath())),
+                driver.imageUrl.replaceAll("\\s", ""));
+        server.stop();
+    }
+
+    /**
+     * The device's image decoder for a file (an image view showing a photo file): Robolectric's
+     * decoder lacks Android 15's form of it (the file's length beside it), and gives no decoder;
+     * this one reads the file as a stream.
+     */
+    @org.robolectric.annotation.Implements(value = android.graphics.ImageDecoder.class, isInAndroidSdk = false)
+    public static class DeviceImageDecoder extends org.robolectric.shadows.ShadowImageDecoder {
+        @org.robolectric.annotation.Implementation
+        protected static android.graphics.ImageDecoder nCreate(java.io.FileDescriptor fd, long length, boolean preferAnimation,
+                android.graphics.ImageDecoder.Source source) throws java.io.IOException {
+            return nCreate(new java.io.FileInputStream(fd), new byte[8192], preferAnimation, source);
+        }
+    }
+
     /** The view of the tree showing that text. */
     static View button(View view, String text) {
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
