@@ -559,6 +559,27 @@ public class RegistrationTest {
         server.stop();
     }
 
+    /** The completed page's toolbar button logs the driver out: the chain goes back to the sign-in page. */
+    @Test
+    public void theCompletedPageLogsTheDriverOut() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550145", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB 128");
+        driver.registrationComplete = false;
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, null);
+        screens.get(screens.size() - 1).findViewById(R.id.sign_in_primary_button).performClick();
+        Activity completed = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        TextView logout = completed.getWindow().getDecorView().findViewWithTag("toolbar");
+        assertEquals("Log out", logout.getText().toString());
+        logout.performClick();
+        MainScreenSwitchTest.waitFor(() -> "SignInStep".equals(SignedInStartTest.root(screens).stepChain.current.getStepName()));
+        assertEquals(StartScreenTest.SIGN_IN, StartScreenTest.nextStartedActivity(app).getComponent().getClassName());
+        server.stop();
+    }
+
     /**
      * The completed page of a driver not yet activated offers to contact the company: its contact
      * button opens the support page, which lists the company's phone and e-mail as the server gave
