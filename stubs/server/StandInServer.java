@@ -269,6 +269,8 @@ public final class StandInServer extends WebSocketListener {
     public volatile long minimumTopUp;
     /** Whether the company lets its drivers send credit to one another. */
     public volatile boolean canSendCredits;
+    /** Whether the company asks its drivers for a photo of themselves (in the profile). */
+    public volatile boolean requiredDriverPicture;
     /** The company's in-app images (its promos' pictures, {@link #promoImage}): the app asks for those of the kinds it shows. */
     public final List<app.api.InAppImage> inAppImages = new CopyOnWriteArrayList<>();
     /** The company's order channels (its tariffs, sent in the profile); a driver switches on those it works in. */
@@ -2106,7 +2108,7 @@ public final class StandInServer extends WebSocketListener {
         extra.measurement = app.message.MeasurementSystem.METRIC;
         extra.canChangeProfile = true;
         extra.timeZoneOffset = timeZoneOffsetMs != null ? timeZoneOffsetMs : (long) java.util.TimeZone.getDefault().getRawOffset();
-        extra.requiredDriverPicture = false;
+        extra.requiredDriverPicture = requiredDriverPicture;
         extra.requiredCarPicture = false;
         extra.serviceSpace = app.api.Environment.PRODUCTION;
         extra.maxWorkingRadius = 10_000L;

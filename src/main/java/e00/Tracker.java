@@ -25,12 +25,13 @@ public final class Tracker extends flow.FlowState implements AppSettingsProvider
         this.inner = inner;
     }
 
-    /** A driver with no registration step left is registered. */
+    /** A driver with no registration step left is registered; the car's photo is asked for as the company says. */
     @Override
     public Settings getSettings() {
         Driver driver = accessor.getExecutor();
         DriverProfileExtra profile = accessor.getCache();
-        return new Settings(driver != null && driver.registrationStep == null, profile == null ? null : profile.emergencyPhone);
+        return new Settings(driver != null && driver.registrationStep == null, profile == null ? null : profile.emergencyPhone,
+                profile != null && Boolean.TRUE.equals(profile.requiredCarPicture));
     }
 
     @Override

@@ -18,14 +18,19 @@ public interface AppSettingsProvider {
 
     EventBus getSource();
 
-    /** enabled: the driver has finished registration; phone: the emergency phone. */
+    /**
+     * enabled: the driver has finished registration; phone: the emergency phone;
+     * vehicleImageRequired: the company asks for a photo of the car.
+     */
     final class Settings {
         public final boolean enabled;
         public final String phone;
+        public final boolean vehicleImageRequired;
 
-        public Settings(boolean enabled, String phone) {
+        public Settings(boolean enabled, String phone, boolean vehicleImageRequired) {
             this.enabled = enabled;
             this.phone = phone;
+            this.vehicleImageRequired = vehicleImageRequired;
         }
     }
 

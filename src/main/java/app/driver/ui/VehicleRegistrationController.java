@@ -89,7 +89,7 @@ public final class VehicleRegistrationController extends ProfileUpdateController
         boolean registered = this.sessionStore.getSettings().enabled;
         // Only unregistered drivers may skip straight to the photo instructions (see case 2).
         this.cameraOptional = !registered;
-        boolean imageRequired = this.imageRequired = this.sessionStore.getFeatures().imageRequired;
+        boolean imageRequired = this.imageRequired = this.sessionStore.getSettings().vehicleImageRequired;
         publish(ScreenCommand.SHOW_HELP, Boolean.valueOf(SupportAvailability.isAvailable(this.host.stateMonitor.settings) && !this.sessionStore.getSettings().enabled));
         publish(ScreenCommand.SET_EDIT_MODE, Boolean.valueOf(editMode));
         publish(ScreenCommand.SHOW_VEHICLE_INFO, this.vehicleInfo);

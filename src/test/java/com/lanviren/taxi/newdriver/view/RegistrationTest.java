@@ -559,6 +559,34 @@ public class RegistrationTest {
         server.stop();
     }
 
+    /**
+     * An active driver whose registration data is not complete (the company asks for the driver's
+     * photo, which the driver has not given): past the vehicle page the completed page says the
+     * account is active and offers to go on, and its button ends the chain on the main screen.
+     */
+    @Test
+    public void anActiveDriversCompletedPageGoesOnToTheMainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        server.requiredDriverPicture = true;
+        StandInServer.Driver driver = server.addDriver("+12025550146", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB 129");
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, VEHICLE);
+        screens.get(screens.size() - 1).getWindow().getDecorView().findViewWithTag("toolbar").performClick();
+        MainScreenSwitchTest.waitFor(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        Activity completed = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("Your account is active", ((TextView) completed.findViewById(R.id.register_completed_message)).getText().toString());
+        View confirm = completed.findViewById(R.id.register_completed_confirm_button);
+        assertEquals(View.VISIBLE, confirm.getVisibility());
+        confirm.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        MainScreenSwitchTest.waitFor(() -> "MainPageStep".equals(SignedInStartTest.root(screens).stepChain.current.getStepName()));
+        assertEquals(StartScreenTest.MAIN, StartScreenTest.nextStartedActivity(app).getComponent().getClassName());
+        server.stop();
+    }
+
     /** The completed page's toolbar button logs the driver out: the chain goes back to the sign-in page. */
     @Test
     public void theCompletedPageLogsTheDriverOut() throws Exception {
