@@ -90,6 +90,8 @@ public final class StandInServer extends WebSocketListener {
         public String name;
         /** The driver's photo and licence number, as the app last sent them. */
         public String imageUrl, license;
+        /** The driver's e-mail, once the code sent to it came back (none at first). */
+        public String email;
         public DriverStatus status = DriverStatus.OFFLINE;
         public AccountStatus accountStatus = AccountStatus.ACTIVE;
         public boolean registrationComplete;
@@ -267,6 +269,8 @@ public final class StandInServer extends WebSocketListener {
     public volatile long minimumTopUp;
     /** Whether the company lets its drivers send credit to one another. */
     public volatile boolean canSendCredits;
+    /** Whether the company asks its drivers for a photo of themselves (in the profile). */
+    public volatile boolean requiredDriverPicture;
     /** The company's in-app images (its promos' pictures, {@link #promoImage}): the app asks for those of the kinds it shows. */
     public final List<app.api.InAppImage> inAppImages = new CopyOnWriteArrayList<>();
     /** The company's order channels (its tariffs, sent in the profile); a driver switches on those it works in. */
@@ -1066,6 +1070,9 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof app.api.UpdateAccountRequest) {
             return updateAccount(socket, (app.api.UpdateAccountRequest) request);
         }
+        if (request instanceof app.api.ChangeAccountIdentityRequest) {
+            return changeEmail(socket, (app.api.ChangeAccountIdentityRequest) request);
+        }
         if (request instanceof app.api.ClientAddAppFeedbackRequest && sessionOf.get(socket) != null) {
             return takeFeedback(sessionOf.get(socket).driver, (app.api.ClientAddAppFeedbackRequest) request);
         }
@@ -1620,12 +1627,33 @@ public final class StandInServer extends WebSocketListener {
         return profile;
     }
 
+    /**
+     * The signed-in driver's new e-mail with the code typed: the code last sent to that e-mail makes
+     * it the driver's (the account is sent back); another code is refused (WRONG_EMAIL_CODE).
+     */
+    private Message changeEmail(WebSocket socket, app.api.ChangeAccountIdentityRequest request) throws IOException {
+        app.api.UpdateAccountResponse response = new app.api.UpdateAccountResponse();
+        Session session = sessionOf.get(socket);
+        List<SentCode> sent = request.identity == null ? null : codes.get(request.identity);
+        if (session == null || request.identityType != app.message.ContactType.EMAIL) {
+            response.result = app.api.ProfileUpdateResult.REQUEST_FAILED;
+        } else if (sent == null || !sent.get(sent.size() - 1).code.equals(request.otp)) {
+            response.result = app.api.ProfileUpdateResult.WRONG_EMAIL_CODE;
+        } else {
+            session.driver.email = request.identity;
+            send(socket, accountOf(session.driver));
+            response.result = app.api.ProfileUpdateResult.UPDATED;
+        }
+        return response;
+    }
+
     private static app.api.UpdateAccountMessage accountOf(Driver driver) {
         app.api.UpdateAccountMessage account = new app.api.UpdateAccountMessage();
         account.account = new AccountInfo();
         account.account.fullName = driver.name;
         account.account.phone = driver.phone;
         account.account.imageUrl = driver.imageUrl;
+        account.account.email = driver.email;
         return account;
     }
 
@@ -2080,7 +2108,7 @@ public final class StandInServer extends WebSocketListener {
         extra.measurement = app.message.MeasurementSystem.METRIC;
         extra.canChangeProfile = true;
         extra.timeZoneOffset = timeZoneOffsetMs != null ? timeZoneOffsetMs : (long) java.util.TimeZone.getDefault().getRawOffset();
-        extra.requiredDriverPicture = false;
+        extra.requiredDriverPicture = requiredDriverPicture;
         extra.requiredCarPicture = false;
         extra.serviceSpace = app.api.Environment.PRODUCTION;
         extra.maxWorkingRadius = 10_000L;
