@@ -1735,8 +1735,8 @@ public final class StandInServer extends WebSocketListener {
 
     /**
      * An MTN-style account (name, surname, e-mail, phone) the driver adds at one of the merchant's
-     * other gateways, read with the gateways' private key: kept (accepted) with all four, and the
-     * driver's accounts pushed; another is rejected.
+     * other gateways, read with the gateways' private key: kept (accepted) with all four, sent back
+     * as the account's data, and the driver's accounts pushed; another is rejected.
      */
     private app.api.ApiAddPaymentAccountResponse addAccount(Driver driver, app.api.ApiAddPaymentAccountRequest request) throws IOException {
         app.api.ApiMtnAccount account = newAccount(new app.api.ApiMtnAccount(), request.paymentGatewayId, gateways.get(request.paymentGatewayId), app.api.PaymentMethodStatus.REJECTED);
@@ -1752,12 +1752,36 @@ public final class StandInServer extends WebSocketListener {
             if (account.firstName != null && account.lastName != null && account.email != null && account.phoneNumber != null) {
                 account.status = app.api.PaymentMethodStatus.ACCEPTED;
                 account.displayName = account.phoneNumber;
+                account.responseData = mobileMoneyData(account);
                 driver.accounts.add(account);
             }
         } catch (org.json.JSONException | java.security.GeneralSecurityException e) {
             // Data the gateway can't read: the account is rejected.
         }
         return added(driver, account);
+    }
+
+    /** An M-Pesa or MTN account's name, surname, e-mail and phone, sent back as its method's account data (none for another). */
+    private static byte[] mobileMoneyData(app.api.ApiMtnAccount account) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        if (account.paymentType == app.api.PaymentProvider.BY_MPESA) {
+            app.message.MpesaAccountResponseData data = new app.message.MpesaAccountResponseData();
+            data.firstName = account.firstName;
+            data.lastName = account.lastName;
+            data.email = account.email;
+            data.phoneNumber = account.phoneNumber;
+            data.writeTo(new TaggedDelegate(out, 12), true, null);
+        } else if (account.paymentType == app.api.PaymentProvider.BY_MTN) {
+            app.message.MtnAccountResponse data = new app.message.MtnAccountResponse();
+            data.firstName = account.firstName;
+            data.lastName = account.lastName;
+            data.email = account.email;
+            data.phoneNumber = account.phoneNumber;
+            data.writeTo(new TaggedDelegate(out, 12), true, null);
+        } else {
+            return null;
+        }
+        return out.toByteArray();
     }
 
     /**
@@ -1814,11 +1838,13 @@ public final class StandInServer extends WebSocketListener {
     }
 
     /** The answer to an added card or account; one accepted, the driver's cards and accounts are pushed after it. */
-    private app.api.ApiAddPaymentAccountResponse added(Driver driver, app.api.ApiPaymentAccount account) {
+    private app.api.ApiAddPaymentAccountResponse added(Driver driver, app.api.ApiPaymentAccount account) throws IOException {
         app.api.ApiAddPaymentAccountResponse response = new app.api.ApiAddPaymentAccountResponse();
         response.paymentAccount = account;
+        // The driver's cards and accounts go out before the answer: the top-up amount page looks
+        // an account up as its form closes on the answer.
         if (account.status == app.api.PaymentMethodStatus.ACCEPTED) {
-            afterAnswer.add(cardsOf(driver));
+            push(cardsOf(driver));
         }
         return response;
     }

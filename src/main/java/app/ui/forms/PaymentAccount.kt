@@ -10,14 +10,19 @@ import com.lanviren.taxi.driver.samtaxisaudi.R
  * Keeps the action a screen's presenter hands it for a tap (kind 1: the add card screen's country
  * choice), as the other runners do, and runs nothing as it is handed; it shows no value of its own,
  * so value, state and visibility change nothing. Kind 2 is the payment code page's action button
- * (payment_with_code_action_button): it shows the value, state and visibility, and a tap on it runs
- * the action.
+ * (payment_with_code_action_button), kind 0 the top-up amount page's card or account row
+ * (top_up_by_card_choose_card, beside its icon): each shows the value, state and visibility, and a
+ * tap on it runs the action.
  */
 class PaymentAccount(val activity: Activity, val kind: Int) : UiRunner {
     @JvmField var action: Runnable? = null
 
     private val button: TextView?
-        get() = if (kind == 2) activity.findViewById(R.id.payment_with_code_action_button) else null
+        get() = when (kind) {
+            2 -> activity.findViewById(R.id.payment_with_code_action_button)
+            0 -> activity.findViewById(R.id.top_up_by_card_choose_card)
+            else -> null
+        }
 
     override fun runOnUi(task: Runnable?) {
         action = task

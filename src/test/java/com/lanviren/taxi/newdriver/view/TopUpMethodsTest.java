@@ -332,6 +332,30 @@ public class TopUpMethodsTest {
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(flocash).contains("Approve the payment of 20 USD on your phone +254712345678."));
     }
 
+    @Test
+    public void topUpByMpesaWithNoAccountAddsItFromTheAmountPagesAccountRow() throws Exception {
+        server.topUpMethods.add(PaymentSource.BY_MPESA);
+        server.gateway(PaymentProvider.BY_MPESA);
+        // M-Pesa has no step of its own in the payment flow: Top up opens the amount page, no account on it.
+        creditPage().findViewById(R.id.credit_info_top_up).performClick();
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        android.widget.TextView account = page.findViewById(R.id.top_up_by_card_choose_card);
+        assertEquals("", account.getText().toString());
+
+        // The account row opens M-Pesa's account form; the account typed there is kept at the gateway
+        // and the form closes, the row showing the account's phone.
+        account.performClick();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.flocash.PaymentAccountDetailsActivity", next.getComponent().getClassName());
+        Activity form = StartScreenTest.start(next);
+        RegistrationTest.edit(form.findViewById(R.id.edit_phone_text_field)).setText("2025550199");
+        fillAccountForm(form);
+        MainScreenSwitchTest.waitFor(() -> driver(server).accounts.size() == 1);
+        assertEquals(PaymentProvider.BY_MPESA, driver(server).accounts.get(0).paymentType);
+        MainScreenSwitchTest.waitFor(form::isFinishing);
+        MainScreenSwitchTest.waitFor(() -> account.getText().toString().endsWith("2025550199"));
+    }
+
     /**
      * On the amount page: 3 USD shows the error for an amount under the least (the server's 5 USD);
      * 20 USD opens the confirmation (the amount and the method), whose Confirm sends the top-up.
