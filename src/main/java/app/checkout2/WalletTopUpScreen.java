@@ -143,7 +143,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                     if (gateway == pix) {
                         app.factory2.AppScreenContext navigation = this.paymentFlow;
                         String paymentUrl = ((app.booking2.BookingDraft) paymentResult).label;
-                        t40.u_2 pixStatus = t40.u_2.ofSource(this.topUpInteractor.payWithPix(walletInfo.merchant, walletInfo.gateways, settings));
+                        t40.u_2 pixStatus = t40.u_2.ofSource(this.cardInteractor.payWithPix(walletInfo.merchant, walletInfo.gateways, settings));
                         app.ws.ObjectAdapter mapper = new app.ws.ObjectAdapter(13);
                         pixStatus.getClass();
                         t40.u_2 mapped = h0.d_2.I(new h50.i_2(pixStatus, mapper, 1));
@@ -161,7 +161,7 @@ public final class WalletTopUpScreen extends app.account.ui.AccountBaseScreen {
                     if (gateway == PaymentSource.BY_FAWRY) {
                         app.factory2.AppScreenContext navigation = this.paymentFlow;
                         String paymentUrl = ((app.dialog3.LabeledCardSnapshot) paymentResult).label;
-                        t40.u_2 fawryStatus = t40.u_2.ofSource(this.topUpInteractor.payWithFawry(walletInfo.merchant, walletInfo.gateways, settings));
+                        t40.u_2 fawryStatus = t40.u_2.ofSource(this.cardInteractor.payWithFawry(walletInfo.merchant, walletInfo.gateways, settings));
                         app.ws.ObjectAdapter mapper = new app.ws.ObjectAdapter(14);
                         fawryStatus.getClass();
                         t40.u_2 mapped = h0.d_2.I(new h50.i_2(fawryStatus, mapper, 1));

@@ -278,6 +278,32 @@ public class TopUpMethodsTest {
     }
 
     @Test
+    public void thePixCodeExpiresAfterFifteenMinutesAndTheDriverGetsANewOne() throws Exception {
+        // The app's timers run on a clock the test moves.
+        io.reactivex.rxjava3.schedulers.TestScheduler clock = new io.reactivex.rxjava3.schedulers.TestScheduler();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            Activity codePage = pixCodePage();
+            android.widget.TextView action = codePage.findViewById(R.id.payment_with_code_action_button);
+            MainScreenSwitchTest.waitFor(() -> "Copy code".contentEquals(action.getText()));
+            clock.advanceTimeBy(15, java.util.concurrent.TimeUnit.MINUTES);
+            MainScreenSwitchTest.waitFor(() -> "Get a new code".contentEquals(action.getText()));
+
+            // Get a new code asks the server for a new Pix order; Copy code copies its code.
+            String expired = server.pixCodes.values().iterator().next();
+            action.performClick();
+            MainScreenSwitchTest.waitFor(() -> server.topUps.size() == 2 && "Copy code".contentEquals(action.getText()));
+            action.performClick();
+            android.content.ClipboardManager clipboard = app.getSystemService(android.content.ClipboardManager.class);
+            MainScreenSwitchTest.waitFor(() -> clipboard.hasPrimaryClip());
+            String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+            assertTrue(copied, !copied.equals(expired) && server.pixCodes.containsValue(copied));
+        } finally {
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
+    }
+
+    @Test
     public void topUpByFawryOpensThePaymentCodePageWithItsReference() throws Exception {
         server.topUpMethods.add(PaymentSource.BY_FAWRY);
         server.gateway(PaymentProvider.BY_FAWRY);
