@@ -36,7 +36,7 @@ implements Function0 {
                 return new CountryPickerView(topUpActivity, R.id.top_up_by_card_choose_card_icon);
             }
             case 2: {
-                // Built with 0 instead of a view id, unlike the other entries.
+                // PaymentAccount kind 0: the card or account row (top_up_by_card_choose_card).
                 return new PaymentAccount(topUpActivity, 0);
             }
             case 3: {
