@@ -278,6 +278,32 @@ public class TopUpMethodsTest {
     }
 
     @Test
+    public void thePixCodeExpiresAfterFifteenMinutesAndTheDriverGetsANewOne() throws Exception {
+        // The app's timers run on a clock the test moves.
+        io.reactivex.rxjava3.schedulers.TestScheduler clock = new io.reactivex.rxjava3.schedulers.TestScheduler();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            Activity codePage = pixCodePage();
+            android.widget.TextView action = codePage.findViewById(R.id.payment_with_code_action_button);
+            MainScreenSwitchTest.waitFor(() -> "Copy code".contentEquals(action.getText()));
+            clock.advanceTimeBy(15, java.util.concurrent.TimeUnit.MINUTES);
+            MainScreenSwitchTest.waitFor(() -> "Get a new code".contentEquals(action.getText()));
+
+            // Get a new code asks the server for a new Pix order; Copy code copies its code.
+            String expired = server.pixCodes.values().iterator().next();
+            action.performClick();
+            MainScreenSwitchTest.waitFor(() -> server.topUps.size() == 2 && "Copy code".contentEquals(action.getText()));
+            action.performClick();
+            android.content.ClipboardManager clipboard = app.getSystemService(android.content.ClipboardManager.class);
+            MainScreenSwitchTest.waitFor(() -> clipboard.hasPrimaryClip());
+            String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+            assertTrue(copied, !copied.equals(expired) && server.pixCodes.containsValue(copied));
+        } finally {
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
+    }
+
+    @Test
     public void topUpByFawryOpensThePaymentCodePageWithItsReference() throws Exception {
         server.topUpMethods.add(PaymentSource.BY_FAWRY);
         server.gateway(PaymentProvider.BY_FAWRY);
@@ -330,6 +356,30 @@ public class TopUpMethodsTest {
         assertEquals(account.paymentAccountId, server.sent(ApiTopUpRequest.class).get(0).paymentAccountId);
         Activity flocash = StartScreenTest.start(instruction);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(flocash).contains("Approve the payment of 20 USD on your phone +254712345678."));
+    }
+
+    @Test
+    public void topUpByMpesaWithNoAccountAddsItFromTheAmountPagesAccountRow() throws Exception {
+        server.topUpMethods.add(PaymentSource.BY_MPESA);
+        server.gateway(PaymentProvider.BY_MPESA);
+        // M-Pesa has no step of its own in the payment flow: Top up opens the amount page, no account on it.
+        creditPage().findViewById(R.id.credit_info_top_up).performClick();
+        Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        android.widget.TextView account = page.findViewById(R.id.top_up_by_card_choose_card);
+        assertEquals("", account.getText().toString());
+
+        // The account row opens M-Pesa's account form; the account typed there is kept at the gateway
+        // and the form closes, the row showing the account's phone.
+        account.performClick();
+        Intent next = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.flocash.PaymentAccountDetailsActivity", next.getComponent().getClassName());
+        Activity form = StartScreenTest.start(next);
+        RegistrationTest.edit(form.findViewById(R.id.edit_phone_text_field)).setText("2025550199");
+        fillAccountForm(form);
+        MainScreenSwitchTest.waitFor(() -> driver(server).accounts.size() == 1);
+        assertEquals(PaymentProvider.BY_MPESA, driver(server).accounts.get(0).paymentType);
+        MainScreenSwitchTest.waitFor(form::isFinishing);
+        MainScreenSwitchTest.waitFor(() -> account.getText().toString().endsWith("2025550199"));
     }
 
     /**
