@@ -17,10 +17,13 @@ import app.autostart.AutoStartHandler;
  * driver has been sent there.
  */
 public enum BackgroundRestrictionsType {
-    /** The maker's auto-start screen, or its fallback when the first is missing. */
+    /** The maker's auto-start screen, or its fallback when the first is missing; none without a maker's handler. */
     AUTO_START(
             context -> context.getString(R.string.BackgroundRestrictions_Item_AutoStart),
             (app, handler) -> {
+                if (handler == null) {
+                    return null;
+                }
                 Intent primary = handler.createPrimaryIntent(app);
                 return primary != null ? primary : handler.createFallbackIntent(app);
             },

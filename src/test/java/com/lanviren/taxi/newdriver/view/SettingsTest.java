@@ -174,18 +174,22 @@ public class SettingsTest {
         assertEquals("WAZE", app.getSharedPreferences("driver_preferences", 0).getString("default_navigation_app", null));
     }
 
-    @Test
-    public void theBackgroundRestrictionsRowListsThemAndATappedOneOpensItsSystemSettings() throws Exception {
-        StandInServer.Driver driver = server.addDriver("+12025550155", "Lu Chen");
+    /** The background restrictions page, from the signed-in driver's settings, its three rows drawn. */
+    static Activity restrictionsPage(Application app, StandInServer server, StandInServer.Driver driver) throws Exception {
         Activity main = NotificationsTest.mainScreen(driver, app, server);
         Activity settings = NotificationsTest.openFromMenu(app, main, "Settings");
         MainScreenSwitchTest.waitFor(() -> !shown(settings).isEmpty());
-
         tap(settings, "Background restrictions");
         Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("com.lanviren.taxi.driver.view.DriverBackgroundRestrictionsActivity", page.getClass().getName());
+        MainScreenSwitchTest.waitFor(() -> ((RecyclerView) page.findViewById(R.id.restrictions_list)).getChildCount() == 3);
+        return page;
+    }
+
+    @Test
+    public void theBackgroundRestrictionsRowListsThemAndATappedOneOpensItsSystemSettings() throws Exception {
+        Activity page = restrictionsPage(app, server, server.addDriver("+12025550155", "Lu Chen"));
         RecyclerView rows = page.findViewById(R.id.restrictions_list);
-        MainScreenSwitchTest.waitFor(() -> rows.getChildCount() == 3);
         assertEquals("Restrictions", ((TextView) page.findViewById(R.id.restrictions_summary)).getText().toString());
         // Battery optimisation, power save and the vendor's auto-start, by the names the app gives them.
         assertEquals(List.of("Battery optimization"), NotificationsTest.texts(rows.getChildAt(0)));
@@ -202,6 +206,10 @@ public class SettingsTest {
         Intent asked = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, asked.getAction());
         assertEquals(Uri.parse("package:" + app.getPackageName()), asked.getData());
+        // Robolectric's device is of no maker with an auto-start manager: the row opens nothing.
+        rows.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
 
         page.findViewById(R.id.toolbar_icon_left).performClick();
         MainScreenSwitchTest.waitFor(page::isFinishing);
