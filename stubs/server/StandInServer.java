@@ -64,7 +64,8 @@ import okio.ByteString;
  * the app sends on that session are kept, and so are the profile (licence, car) and account (name,
  * photo) updates it sends, which are sent back to it; an e-mail the app asks to verify gets a code
  * (or is refused as no address). It offers orders to a driver ({@link #offer}: the offer
- * is pushed) and keeps the driver's answer: an acceptance of an open offer withdraws it and assigns
+ * is pushed) and keeps the driver's answer: an acceptance of an open offer pushes it back accepted,
+ * withdraws it and assigns
  * its order (the order on its way is pushed), one of an offer withdrawn or past its time fails,
  * one of a driver whose balance is under the minimum is refused for too little credit; a
  * rejection withdraws it ({@link #withdraw}: an OFFER disposal is pushed). A status change it
@@ -1215,8 +1216,8 @@ public final class StandInServer extends WebSocketListener {
     }
 
     /**
-     * The driver accepts an offer: an open one is the driver's (the offer is withdrawn from the
-     * offers and its order assigned: the order on its way is pushed); one withdrawn, answered or
+     * The driver accepts an offer: an open one is the driver's (pushed back accepted, the offer is
+     * withdrawn from the offers and its order assigned: the order on its way is pushed); one withdrawn, answered or
      * past its time fails, and a driver whose balance is under {@link #minimumBalance} is refused
      * for too little credit.
      */
@@ -1235,6 +1236,8 @@ public final class StandInServer extends WebSocketListener {
         }
         offer.driverAcceptance = app.api.DriverAcceptance.ACCEPTED;
         offer.estimation = request.estimation;
+        // The offer comes back as the driver's (the app files it among the accepted ones).
+        push(offerMessage(offer));
         withdraw(offer);
         app.api.UpdateOrderDriverMessage order = orderMessage(offer);
         orders.put(order.order.orderId, order);

@@ -147,6 +147,7 @@ public class MainScreenSwitchTest {
         InstantOfferTest.slide(preorder);
         waitFor(() -> accepted.getVisibility() == View.VISIBLE);
         assertEquals("1 order accepted", accepted.getText().toString());
+        waitFor(() -> "Orders available: 0".equals(count.getText().toString()));
     }
 
     @Test
