@@ -10,9 +10,9 @@ import com.lanviren.taxi.driver.samtaxisaudi.R;
 import data.tuple.PairTuple;
 
 /**
- * The vehicle details page's model: its texts, the vehicle photo, the six input fields, and what
- * the registration controller last told the page (edit mode, progress, the vehicle, its image,
- * the error to show). What the driver does on the page goes to the controller as the page's
+ * The vehicle details page's model: its texts, the vehicle photo, the six input fields, the
+ * options list, and what the registration controller last told the page (edit mode, progress, the
+ * vehicle, its image, the error to show). What the driver does on the page goes to the controller as the page's
  * actions (actions), each an UpdateEvent of a VehicleDetailsAction.
  */
 public final class VehicleForm extends AbstractViewBinder {
@@ -36,6 +36,9 @@ public final class VehicleForm extends AbstractViewBinder {
     public boolean helpVisible;
     public boolean imageRequired;
     public Object vehicle;
+    /** The car's options, and the page's options list (VehicleInfoHolder) once the page is attached. */
+    public Object options;
+    public app.driver.ui2.VehicleInfoHolder optionsList;
     /** The last command that asks the page to tell the driver something, with its value. */
     public Enum notice;
     public Object noticeValue;
@@ -58,6 +61,9 @@ public final class VehicleForm extends AbstractViewBinder {
         plateNumberField.bind(new TextFieldBinding(page, R.id.vehicle_info_number_plate));
         labelField.bind(new TextFieldBinding(page, R.id.vehicle_info_label));
         passengerNumberField.bind(new TextFieldBinding(page, R.id.vehicle_info_passenger_number));
+        optionsList = new app.driver.ui2.VehicleInfoHolder((com.lanviren.taxi.driver.view.DriverVehicleInfoActivity) page, page);
+        optionsList.setValue(options);
+        optionsList.observe((java.util.function.Consumer<Object>) selected -> send(VehicleDetailsAction.OPTIONS_CHANGED, selected));
         page.getWindow().getDecorView().findViewWithTag("toolbar")
                 .setOnClickListener(v -> send(VehicleDetailsAction.CONFIRM, null));
     }
@@ -65,6 +71,14 @@ public final class VehicleForm extends AbstractViewBinder {
     /** The driver's act on the page, handed to the controller. */
     public void send(VehicleDetailsAction action, Object value) {
         actions.onNext(new UpdateEvent(action, value));
+    }
+
+    /** The car's options the controller hands the page: the page's options list shows them. */
+    public void showOptions(Object options) {
+        this.options = options;
+        if (optionsList != null) {
+            optionsList.setValue(options);
+        }
     }
 
     /** A text (or icon) of the page. */

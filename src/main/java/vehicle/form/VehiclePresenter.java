@@ -58,6 +58,7 @@ public final class VehiclePresenter extends AccountBase {
                     form.plateNumberField.show(car.numberPlate);
                     form.labelField.show(car.label);
                     form.passengerNumberField.show(car.maxPassengers == null ? null : String.valueOf(car.maxPassengers));
+                    form.showOptions(car.options);
                 }
                 return;
             case SHOW_HELP:

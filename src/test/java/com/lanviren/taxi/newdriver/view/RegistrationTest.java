@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.api.CarOption;
 import app.api.MessageContentType;
 import app.api.TransactionKind;
 
@@ -200,7 +201,8 @@ public class RegistrationTest {
     /**
      * The vehicle page, reached by a driver with a name and no car, driven by its fields and the
      * toolbar's save button: saved empty it shows the form's model error and sends nothing; with
-     * model, colour, year, plate and seats the car goes to the server, which keeps it, and the
+     * model, colour, year, plate, seats and an option ticked in the options list's dialog the car
+     * goes to the server with that option, which keeps it, and the
      * chain goes on past the page (the activation status step, the account not yet active).
      */
     @Test
@@ -225,8 +227,14 @@ public class RegistrationTest {
         edit(page.findViewById(R.id.vehicle_info_year)).setText("2019");
         edit(page.findViewById(R.id.vehicle_info_number_plate)).setText("AB 123");
         edit(page.findViewById(R.id.vehicle_info_passenger_number)).setText("4");
+        page.findViewById(R.id.vehicle_info_options).performClick();
+        android.app.AlertDialog options = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        org.robolectric.Shadows.shadowOf(options).clickOnItem(1);
+        options.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         save.performClick();
         MainScreenSwitchTest.waitFor(() -> driver.car != null);
+        assertEquals(List.of(CarOption.AIR_CONDITION), driver.car.options);
         assertEquals("Corolla", driver.car.model);
         assertEquals("White", driver.car.color);
         assertEquals(Integer.valueOf(2019), driver.car.year);
