@@ -45,15 +45,15 @@ public final class Tracker extends flow.FlowState implements AppSettingsProvider
         return accessor.getExecutor();
     }
 
-    /** On each change the session reports, the profile settings as they then are (none once it is reset). */
+    /** On each change the session reports, the profile settings as they then are. */
     @Override
     public EventBus getSource() {
-        return t40.n_2.ofSource(accessor.getScheduler().filter(change -> accessor.getCache() != null).map(change -> (Object) accessor.getCache()));
+        return t40.n_2.ofSource(accessor.getScheduler().map(change -> (Object) accessor.getCache()));
     }
 
     /** On each change the session reports, the driver's profile as it then is (as getSource). */
     public EventStream observeChanges() {
-        return (EventStream) t40.n_2.ofSource(accessor.getScheduler().filter(change -> accessor.getCache() != null).map(change -> (Object) accessor.getCache()));
+        return (EventStream) t40.n_2.ofSource(accessor.getScheduler().map(change -> (Object) accessor.getCache()));
     }
 
     /** The user's state now: restricted while the registration is rejected or on hold. */

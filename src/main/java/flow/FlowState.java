@@ -34,9 +34,9 @@ public class FlowState {
         return accessor.getRepository();
     }
 
-    /** The profile as it is now (when one is loaded), then once more on each change the session reports (none once it is reset). */
+    /** The profile as it is now (when one is loaded), then once more on each change the session reports. */
     public t40.n_2 updates() {
-        t40.n_2 changes = t40.n_2.ofSource(accessor.getScheduler().filter(change -> accessor.getCache() != null).map(change -> (Object) accessor.getCache()));
+        t40.n_2 changes = t40.n_2.ofSource(accessor.getScheduler().map(change -> (Object) accessor.getCache()));
         DriverProfileExtra profile = getProfile();
         return profile == null ? changes : t40.n_2.f(t40.n_2.p(profile), changes);
     }

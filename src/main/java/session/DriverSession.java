@@ -12,7 +12,7 @@ import java.util.function.Supplier;
 /**
  * The signed-in driver's session as the processor holds it (LocationProcessor.session): the
  * driver's profile as the server last sent it (driver, account, profile extra, properties), with
- * a Signal on profileChanges each time a part changes and on resets when the session is reset,
+ * a Signal on profileChanges (and events) each time a part changes and on resets when the session is reset,
  * the driver's status store and the rides model. The registration steps read it as a
  * DriverRegistrationSession.
  */
@@ -21,7 +21,7 @@ public class DriverSession implements DriverRegistrationSession {
     /** The profile extra each time the server sends it, as the registration steps follow it. */
     public final t50.b_2<DriverProfileExtra> profileExtraChanges = t50.b_2.E();
     public final t50.h_2<Signal> resets = new t50.h_2<>();
-    /** Told of each profile change and each reset, as the features that re-read the profile follow it. */
+    /** Told of each profile change, as the features that re-read the profile follow it. */
     public final app.store.StateStore.Events events = new app.store.StateStore.Events();
     /** The rides model of the session, made by the app component on first use. */
     public Supplier<Object> ridesModel;
@@ -78,6 +78,5 @@ public class DriverSession implements DriverRegistrationSession {
         profileExtra = null;
         properties = null;
         resets.onNext(Signal.INSTANCE);
-        events.onNext(Signal.INSTANCE);
     }
 }

@@ -21,10 +21,10 @@ public final class DriverProfileRepository {
     /**
      * The driver's profile as it changes (the main menu's documents and hints follow it): the
      * cached one at subscription when it is loaded, then the cached one again on each change the
-     * session reports (none once the session is reset and the profile gone).
+     * session reports.
      */
     public t40.n_2 observeProfile() {
-        t40.n_2 changes = t40.n_2.ofSource(accessor.getScheduler().filter(change -> accessor.getCache() != null).map(change -> (Object) accessor.getCache()));
+        t40.n_2 changes = t40.n_2.ofSource(accessor.getScheduler().map(change -> (Object) accessor.getCache()));
         Optional<DriverProfileExtra> current = Optional.ofNullable(profile());
         return current.isPresent() ? t40.n_2.f(t40.n_2.p((Object) current.get()), changes) : changes;
     }

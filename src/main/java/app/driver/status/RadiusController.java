@@ -40,8 +40,7 @@ public final class RadiusController
 	 */
 	public t40.n_2 observeRadius ()
 	{
-		// The profile's changes (none while the session holds no profile: its reset tells the same events).
-		t40.n_2 changes = t40.n_2.ofSource(component.repository.getScheduler().filter(change -> component.repository.getCache() != null));
+		t50.o_2 changes = component.repository.getScheduler();
 		WorkingRadiusMapper mapper = new WorkingRadiusMapper(this, 1);
 		// The profile the session already holds gives the steps and the first radius at once
 		// (the changes stream tells only of later changes).

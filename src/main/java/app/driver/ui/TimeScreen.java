@@ -57,8 +57,8 @@ public final class TimeScreen extends BasePresenter {
         Subscriber syncObserver = new Subscriber(new TimeSyncConsumer(this, 1), f1);
         syncEvents.subscribe(syncObserver);
 
-        // A signal on each change of the profile (its consumer reads no profile).
-        EventBus profileEvents = t40.n_2.ofSource(flowState.accessor.getScheduler().map(change -> (Object) app.rx.DismissEvent.INSTANCE));
+        // A signal on each reset of the session (its consumer reads no profile).
+        EventBus profileEvents = timeService.resetSubject;
         Subscriber profileObserver = new Subscriber(new TimeSyncConsumer(this, 2), f1);
         profileEvents.subscribe(profileObserver);
 
