@@ -74,6 +74,7 @@ public final class DriverComponent {
         this.demoModule = new DemoModule(() -> sessionHolder);
         this.radiusController = radiusController;
         this.offerAcceptorProvider = once(() -> new OffersState(((app.driver.status.OfferAcceptor) session.orderPublisher.get()).observe(),
+                (io.reactivex.rxjava3.core.ObservableSource<?>) ((app.driver.status.OfferAcceptor) session.orderPublisher.get()).state.offers.context,
                 offer -> ((UpdateOfferDriverMessage) ((OfferBooking) offer).payload).driverAcceptance == DriverAcceptance.ACCEPTED));
         Dependencies dependencies = new Dependencies(sessionHolder, configSource);
         this.onlineTimeRepositoryProvider = once(() -> new OnlineTimeRepository(dependencies));

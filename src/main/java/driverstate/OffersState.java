@@ -7,7 +7,8 @@ import subjects.EventSubject;
 
 /**
  * The offers sent to the driver and the ones the driver accepted: state.acceptance holds the
- * accepted offers (first) and the stream of each newly accepted offer (second).
+ * accepted offers (first) and the stream of each offer that leaves the offers open to the driver
+ * (second): newly accepted, or gone from the offers store (withdrawn, whatever the reason).
  */
 public final class OffersState {
     public final State state = new State();
@@ -22,16 +23,19 @@ public final class OffersState {
 
     /**
      * The state of a stream of the session's offers: each one comes as an offer, and one that the
-     * accepted test holds for joins the acceptance.
+     * accepted test holds for joins the acceptance; each one the store removes is told as gone.
      */
     @SuppressWarnings("unchecked")
-    public OffersState(io.reactivex.rxjava3.core.ObservableSource<?> offers, java.util.function.Predicate<Object> accepted) {
+    public OffersState(io.reactivex.rxjava3.core.ObservableSource<?> offers, io.reactivex.rxjava3.core.ObservableSource<?> removals,
+            java.util.function.Predicate<Object> accepted) {
         Observable.wrap((io.reactivex.rxjava3.core.ObservableSource<Object>) offers).subscribe(offer -> {
             offer(offer);
             if (accepted.test(offer)) {
                 accept(offer);
             }
         });
+        Observable.wrap((io.reactivex.rxjava3.core.ObservableSource<Object>) removals)
+                .subscribe(offer -> ((EventSubject<Object>) state.acceptance.second).onNext(offer));
     }
 
     /** Each offer as it comes. */

@@ -148,6 +148,12 @@ public class MainScreenSwitchTest {
         waitFor(() -> accepted.getVisibility() == View.VISIBLE);
         assertEquals("1 order accepted", accepted.getText().toString());
         waitFor(() -> "Orders available: 0".equals(count.getText().toString()));
+
+        // One another driver takes leaves the count too.
+        StandInServer.Offer taken = server.preorder(driver, "Station 4", 51.53, -0.12, 3100L, System.currentTimeMillis() + 4 * 3600_000L, 600_000L);
+        waitFor(() -> "Orders available: 1".equals(count.getText().toString()));
+        server.takenByAnotherDriver(taken);
+        waitFor(() -> "Orders available: 0".equals(count.getText().toString()));
     }
 
     @Test
