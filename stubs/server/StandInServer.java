@@ -1723,6 +1723,9 @@ public final class StandInServer extends WebSocketListener {
         if (gateways.get(request.paymentGatewayId) == app.api.PaymentProvider.BY_FAWRY) {
             return addFawryAccount(driver, request);
         }
+        if (gateways.get(request.paymentGatewayId) == app.api.PaymentProvider.BY_RAHAL) {
+            return addRahalAccount(driver, request);
+        }
         if (gateways.containsKey(request.paymentGatewayId)) {
             return addAccount(driver, request);
         }
@@ -1854,6 +1857,33 @@ public final class StandInServer extends WebSocketListener {
             if (details.customerEmail != null && details.customerMobile != null) {
                 account.status = app.api.PaymentMethodStatus.ACCEPTED;
                 account.displayName = details.customerMobile;
+                if (minimumTopUp > 0) {
+                    account.minimumPaymentAmount = new app.api.ApiMoney(minimumTopUp, app.api.Currency.valueOf(currency.name()));
+                }
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                details.writeTo(new TaggedDelegate(out, 12), true, null);
+                account.responseData = out.toByteArray();
+                driver.accounts.add(account);
+            }
+        } catch (org.json.JSONException | java.security.GeneralSecurityException e) {
+            // Data the gateway can't read: the account is rejected.
+        }
+        return added(driver, account);
+    }
+
+    /**
+     * A Rahal account (its phone) the driver adds at a Rahal gateway, read with the gateways' private
+     * key: kept (accepted, with the least top-up), its phone sent back as the account's data, and the
+     * driver's accounts pushed; another is rejected.
+     */
+    private app.api.ApiAddPaymentAccountResponse addRahalAccount(Driver driver, app.api.ApiAddPaymentAccountRequest request) throws IOException {
+        app.api.ApiPaymentAccount account = newAccount(new app.api.ApiPaymentAccount(), request.paymentGatewayId, app.api.PaymentProvider.BY_RAHAL, app.api.PaymentMethodStatus.REJECTED);
+        try {
+            app.message.RahalAccountResponseData details = new app.message.RahalAccountResponseData();
+            details.phoneNumber = decrypt(new org.json.JSONObject(new String(request.requestData, java.nio.charset.StandardCharsets.UTF_8)).optString("phoneNumber", null));
+            if (details.phoneNumber != null) {
+                account.status = app.api.PaymentMethodStatus.ACCEPTED;
+                account.displayName = details.phoneNumber;
                 if (minimumTopUp > 0) {
                     account.minimumPaymentAmount = new app.api.ApiMoney(minimumTopUp, app.api.Currency.valueOf(currency.name()));
                 }

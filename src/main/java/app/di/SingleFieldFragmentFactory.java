@@ -6,10 +6,10 @@ import app.config.ResolverSession;
 import app.message.AccountResponseData;
 import app.message.RahalAccountResponseData;
 import app.message.RecyclerItemHolder;
-import app.phone.PhoneNumberFragment;
+import ui.state.TitledFragment;
 
 /**
- * Builds a PhoneNumberFragment from the payload's single phone field.
+ * Builds a TitledFragment (the Rahal account, titled by its phone) from the payload's single phone field.
  */
 public final class SingleFieldFragmentFactory extends PayloadFragmentFactory {
 
@@ -22,6 +22,6 @@ public final class SingleFieldFragmentFactory extends PayloadFragmentFactory {
         // A null payload gives a null phone number.
         RahalAccountResponseData rahalAccountResponseData = (RahalAccountResponseData) responseData;
         String phoneNumber = rahalAccountResponseData != null ? rahalAccountResponseData.phoneNumber : null;
-        return new PhoneNumberFragment(resolverSession, phoneNumber);
+        return new TitledFragment(resolverSession, phoneNumber);
     }
 }

@@ -30,7 +30,7 @@ import app.wrapper.AssignedFragment;
 
 import screenstate.FragmentHost;
 
-import app.phone.PhoneNumberFragment;
+import ui.state.TitledFragment;
 
 import ui.request.ItemListRequest;
 
@@ -98,7 +98,7 @@ public final class PaymentAccountDispatcher implements Consumer {
                     this.service.walletSubject.onNext((FragmentWrapper) this.simpleFactory.createFragment(paymentAccount));
                     break;
                 case 10:
-                    this.service.rewardsSubject.onNext((PhoneNumberFragment) this.singleFieldFactory.createFragment(paymentAccount));
+                    this.service.rewardsSubject.onNext((TitledFragment) this.singleFieldFactory.createFragment(paymentAccount));
                     break;
                 case 11:
                     subject.onNext((ArgsFragment) this.altFourFieldFactory.createFragment(paymentAccount));

@@ -4,7 +4,7 @@ import app.reactive.SingleTask;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import java.util.NoSuchElementException;
+import java.util.Optional;
 
 /**
  * A value that may be missing, as the start of a chain of tasks.
@@ -22,18 +22,15 @@ public final class MaybeTask<T> {
     }
 
     /**
-     * A task that gives the value, or fails with NoSuchElementException when there is none.
+     * A task that gives the value as an Optional, empty when there is none (the account save's
+     * first step, ResultHandler 3, reads it so).
      */
-    public SingleTask<T> toSingle() {
-        return new SingleTask<T>() {
+    public SingleTask<Optional<T>> toSingle() {
+        return new SingleTask<Optional<T>>() {
             @Override
-            protected void subscribeActual(SingleObserver<? super T> observer) {
+            protected void subscribeActual(SingleObserver<? super Optional<T>> observer) {
                 observer.onSubscribe(Disposable.disposed());
-                if (value != null) {
-                    observer.onSuccess(value);
-                } else {
-                    observer.onError(new NoSuchElementException());
-                }
+                observer.onSuccess(Optional.ofNullable(value));
             }
         };
     }

@@ -161,8 +161,9 @@ public final class DispatchTask implements Runnable {
                 ((RequestCache) target).entries.remove((Identifier) item);
                 return;
             case 24: {
+                // A Rahal account, by its gateway (the driver's one account there), as the top-up and its phone page look it up.
                 SessionToken token = (SessionToken) item;
-                ((SessionCache) target).sessions.put(accountId(token), token);
+                ((SessionCache) target).sessions.put(((ResolverSession) token.a).parser, token);
                 return;
             }
             case 25:

@@ -1,13 +1,12 @@
 package ui.state;
 
-import androidx.fragment.app.m_2;
-
 import app.config.ResolverSession;
+import app.session.SessionToken;
 
 /**
  * Fragment state that carries a title string alongside the resolver session.
  */
-public final class TitledFragment extends m_2 {
+public final class TitledFragment extends SessionToken {
     public final String title;
 
     public TitledFragment(ResolverSession resolverSession, String str) {

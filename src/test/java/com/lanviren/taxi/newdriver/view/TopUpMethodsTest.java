@@ -412,7 +412,7 @@ public class TopUpMethodsTest {
      * number; confirmed with no number, the field shows the page's error.
      */
     @Test
-    public void topUpByRahalOpensItsPhonePage() throws Exception {
+    public void topUpByRahalSavesTheNumberOnItsPhonePage() throws Exception {
         server.topUpMethods.add(PaymentSource.BY_RAHAL);
         server.gateway(PaymentProvider.BY_RAHAL);
         creditPage().findViewById(R.id.credit_info_top_up).performClick();
@@ -425,5 +425,15 @@ public class TopUpMethodsTest {
         assertTrue(!"Required".equals(String.valueOf(phone.getHint())));
         form.findViewById(R.id.payment_account_details_continue).performClick();
         MainScreenSwitchTest.waitFor(() -> "Required".equals(String.valueOf(phone.getHint())));
+        assertTrue(driver(server).accounts.isEmpty());
+
+        // A number confirmed: kept at the Rahal gateway; the page closes and the top-up goes on to the amount page.
+        RegistrationTest.edit(phone).setText("2025550199");
+        form.findViewById(R.id.payment_account_details_continue).performClick();
+        MainScreenSwitchTest.waitFor(() -> driver(server).accounts.size() == 1);
+        String saved = driver(server).accounts.get(0).displayName;
+        assertTrue(saved, saved.endsWith("2025550199"));
+        assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", StartScreenTest.nextStartedActivity(app).getComponent().getClassName());
+        assertTrue(form.isFinishing());
     }
 }
