@@ -1098,6 +1098,9 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof app.api.ApiAddPaymentAccountRequest && sessionOf.get(socket) != null) {
             return addCard(sessionOf.get(socket).driver, (app.api.ApiAddPaymentAccountRequest) request);
         }
+        if (request instanceof app.api.ApiDeletePaymentAccountMessage && sessionOf.get(socket) != null) {
+            return deleteAccount(sessionOf.get(socket).driver, ((app.api.ApiDeletePaymentAccountMessage) request).paymentAccountId);
+        }
         if (request instanceof app.api.WalletCreateRequest && sessionOf.get(socket) != null) {
             return createWallet(sessionOf.get(socket).driver, (app.api.WalletCreateRequest) request);
         }
@@ -1873,29 +1876,45 @@ public final class StandInServer extends WebSocketListener {
 
     /**
      * A Rahal account (its phone) the driver adds at a Rahal gateway, read with the gateways' private
-     * key: kept (accepted, with the least top-up), its phone sent back as the account's data, and the
-     * driver's accounts pushed; another is rejected.
+     * key: kept (accepted), and the driver's accounts pushed; another is rejected.
      */
     private app.api.ApiAddPaymentAccountResponse addRahalAccount(Driver driver, app.api.ApiAddPaymentAccountRequest request) throws IOException {
-        app.api.ApiPaymentAccount account = newAccount(new app.api.ApiPaymentAccount(), request.paymentGatewayId, app.api.PaymentProvider.BY_RAHAL, app.api.PaymentMethodStatus.REJECTED);
+        String phone = null;
         try {
-            app.message.RahalAccountResponseData details = new app.message.RahalAccountResponseData();
-            details.phoneNumber = decrypt(new org.json.JSONObject(new String(request.requestData, java.nio.charset.StandardCharsets.UTF_8)).optString("phoneNumber", null));
-            if (details.phoneNumber != null) {
-                account.status = app.api.PaymentMethodStatus.ACCEPTED;
-                account.displayName = details.phoneNumber;
-                if (minimumTopUp > 0) {
-                    account.minimumPaymentAmount = new app.api.ApiMoney(minimumTopUp, app.api.Currency.valueOf(currency.name()));
-                }
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                details.writeTo(new TaggedDelegate(out, 12), true, null);
-                account.responseData = out.toByteArray();
-                driver.accounts.add(account);
-            }
+            phone = decrypt(new org.json.JSONObject(new String(request.requestData, java.nio.charset.StandardCharsets.UTF_8)).optString("phoneNumber", null));
         } catch (org.json.JSONException | java.security.GeneralSecurityException e) {
             // Data the gateway can't read: the account is rejected.
         }
-        return added(driver, account);
+        if (phone == null) {
+            return added(driver, newAccount(new app.api.ApiPaymentAccount(), request.paymentGatewayId, app.api.PaymentProvider.BY_RAHAL, app.api.PaymentMethodStatus.REJECTED));
+        }
+        return added(driver, rahalAccount(driver, request.paymentGatewayId, phone, app.api.PaymentMethodStatus.ACCEPTED));
+    }
+
+    /**
+     * The driver's Rahal account of that phone at that gateway, with that status (and the least
+     * top-up), its phone sent back as the account's data, kept with the driver's accounts.
+     */
+    public app.api.ApiPaymentAccount rahalAccount(Driver driver, Identifier gatewayId, String phone, app.api.PaymentMethodStatus status) throws IOException {
+        app.api.ApiPaymentAccount account = newAccount(new app.api.ApiPaymentAccount(), gatewayId, app.api.PaymentProvider.BY_RAHAL, status);
+        account.displayName = phone;
+        if (minimumTopUp > 0) {
+            account.minimumPaymentAmount = new app.api.ApiMoney(minimumTopUp, app.api.Currency.valueOf(currency.name()));
+        }
+        app.message.RahalAccountResponseData details = new app.message.RahalAccountResponseData();
+        details.phoneNumber = phone;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        details.writeTo(new TaggedDelegate(out, 12), true, null);
+        account.responseData = out.toByteArray();
+        driver.accounts.add(account);
+        return account;
+    }
+
+    /** A payment account of the driver's deleted (OK); one the driver does not have is an error. */
+    private app.api.ApiDeletePaymentAccountResponse deleteAccount(Driver driver, Identifier accountId) {
+        app.api.ApiDeletePaymentAccountResponse response = new app.api.ApiDeletePaymentAccountResponse();
+        response.result = driver.accounts.removeIf(account -> account.paymentAccountId.equals(accountId)) ? app.api.ResultCode.OK : app.api.ResultCode.ERROR;
+        return response;
     }
 
     /** The answer to an added card or account; one accepted, the driver's cards and accounts are pushed after it. */

@@ -436,4 +436,19 @@ public class TopUpMethodsTest {
         assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", StartScreenTest.nextStartedActivity(app).getComponent().getClassName());
         assertTrue(form.isFinishing());
     }
+
+    @Test
+    public void rahalsPhonePageReplacesTheDriversExpiredAccount() throws Exception {
+        server.topUpMethods.add(PaymentSource.BY_RAHAL);
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        server.rahalAccount(driver, server.gateway(PaymentProvider.BY_RAHAL), "+12025550177", PaymentMethodStatus.EXPIRED);
+        creditPage(driver).findViewById(R.id.credit_info_top_up).performClick();
+        Activity form = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        // The page shows the expired account's number; another confirmed takes its place at the gateway.
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(form).contains("2025550177"));
+        RegistrationTest.edit(form.findViewById(R.id.edit_phone_text_field)).setText("2025550199");
+        form.findViewById(R.id.payment_account_details_continue).performClick();
+        MainScreenSwitchTest.waitFor(() -> driver.accounts.size() == 1 && driver.accounts.get(0).displayName.endsWith("2025550199"));
+        assertEquals(PaymentMethodStatus.ACCEPTED, driver.accounts.get(0).status);
+    }
 }
