@@ -6,7 +6,7 @@ import rxfunction.ValueMapper;
 
 /**
  * Mode 0 maps the Rahal lookup to the fee with kind 14; any other mode maps it to the amount with
- * kind 15.
+ * kind 15 (each the Optional's value, none for none).
  */
 public final class FeeSelector implements ValueMapper {
 	public final DispatchAdapter provider;
@@ -22,10 +22,10 @@ public final class FeeSelector implements ValueMapper {
 		switch (mode) {
 		case 0:
 			return ((ItemLookup3) provider.target).find((app.message.Identifier) value)
-					.map(new ResultMapper2(14));
+					.mapOptional(new ResultMapper2(14));
 		default:
 			return ((ItemLookup3) provider.target).find((app.message.Identifier) value)
-					.map(new ResultMapper2(15));
+					.mapOptional(new ResultMapper2(15));
 		}
 	}
 

@@ -115,9 +115,9 @@ public final class ResultMapper2 implements ValueMapper, ValuePredicate, ValueCo
 			return Boolean.TRUE;
 		}
 		case 14:
-			return Optional.ofNullable((ApiFee) ((PaymentSession) ((RahalPaymentState) value).a).fee);
+			return Optional.ofNullable((ApiFee) ((app.config.ResolverSession) ((ui.state.TitledFragment) value).a).endpointState);
 		case 15:
-			return Optional.ofNullable((ApiMoney) ((PaymentSession) ((RahalPaymentState) value).a).amount);
+			return Optional.ofNullable((ApiMoney) ((app.config.ResolverSession) ((ui.state.TitledFragment) value).a).orchestrator);
 		case 16:
 			// An empty Optional yields an empty Maybe, so downstream sees no item instead of a
 			// null.

@@ -19,13 +19,13 @@ import app.pipeline2.ItemLookup;
 import app.pipeline2.ItemLookup3;
 import app.pipeline2.SearchIndex;
 import app.pipeline2.ItemLookup2;
-import app.session.SessionToken;
 import app.compat.util.RxUtils;
 import mappers.ResultMapper;
 import app.ui.events.CardTopUpEvent;
 import app.ui.events.LabeledValue;
 import auth.token.RuleSetFactory;
 import payment.merchant.PaymentContext;
+import ui.state.TitledFragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -221,7 +221,7 @@ public final class CheckoutCallback implements w40.f_2, w40.h_2, java.util.funct
             // Every unlisted kind is taken as a Rahal account result; a new kind must be added as
             // its own case or its cast fails here.
             default:
-                ((LocationListener) this.presenter).emit(CardTopUpEvent.SHOW_SMARTRAHAL_ACCOUNT, ((SessionToken) obj).account);
+                ((LocationListener) this.presenter).emit(CardTopUpEvent.SHOW_SMARTRAHAL_ACCOUNT, ((TitledFragment) obj).title);
                 return;
         }
     }

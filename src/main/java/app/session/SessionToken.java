@@ -9,11 +9,7 @@ import androidx.fragment.app.m_2;
  */
 public class SessionToken extends m_2 {
 
-    /** The account's session (it carries the account's identifier), under the name the top-up screen shows it by. */
-    public final Object account;
-
     public SessionToken(Object session) {
         super(session);
-        this.account = session;
     }
 }

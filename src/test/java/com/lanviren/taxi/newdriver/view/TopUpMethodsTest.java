@@ -433,8 +433,12 @@ public class TopUpMethodsTest {
         MainScreenSwitchTest.waitFor(() -> driver(server).accounts.size() == 1);
         String saved = driver(server).accounts.get(0).displayName;
         assertTrue(saved, saved.endsWith("2025550199"));
-        assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", StartScreenTest.nextStartedActivity(app).getComponent().getClassName());
+        Intent amount = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", amount.getComponent().getClassName());
         assertTrue(form.isFinishing());
+        // The amount page shows the Rahal account by its number.
+        Activity page = StartScreenTest.start(amount);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains(saved));
     }
 
     @Test
