@@ -412,7 +412,7 @@ public class TopUpMethodsTest {
      * number; confirmed with no number, the field shows the page's error.
      */
     @Test
-    public void topUpByRahalOpensItsPhonePage() throws Exception {
+    public void topUpByRahalSavesTheNumberOnItsPhonePage() throws Exception {
         server.topUpMethods.add(PaymentSource.BY_RAHAL);
         server.gateway(PaymentProvider.BY_RAHAL);
         creditPage().findViewById(R.id.credit_info_top_up).performClick();
@@ -425,5 +425,34 @@ public class TopUpMethodsTest {
         assertTrue(!"Required".equals(String.valueOf(phone.getHint())));
         form.findViewById(R.id.payment_account_details_continue).performClick();
         MainScreenSwitchTest.waitFor(() -> "Required".equals(String.valueOf(phone.getHint())));
+        assertTrue(driver(server).accounts.isEmpty());
+
+        // A number confirmed: kept at the Rahal gateway; the page closes and the top-up goes on to the amount page.
+        RegistrationTest.edit(phone).setText("2025550199");
+        form.findViewById(R.id.payment_account_details_continue).performClick();
+        MainScreenSwitchTest.waitFor(() -> driver(server).accounts.size() == 1);
+        String saved = driver(server).accounts.get(0).displayName;
+        assertTrue(saved, saved.endsWith("2025550199"));
+        Intent amount = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", amount.getComponent().getClassName());
+        assertTrue(form.isFinishing());
+        // The amount page shows the Rahal account by its number.
+        Activity page = StartScreenTest.start(amount);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains(saved));
+    }
+
+    @Test
+    public void rahalsPhonePageReplacesTheDriversExpiredAccount() throws Exception {
+        server.topUpMethods.add(PaymentSource.BY_RAHAL);
+        StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
+        server.rahalAccount(driver, server.gateway(PaymentProvider.BY_RAHAL), "+12025550177", PaymentMethodStatus.EXPIRED);
+        creditPage(driver).findViewById(R.id.credit_info_top_up).performClick();
+        Activity form = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        // The page shows the expired account's number; another confirmed takes its place at the gateway.
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(form).contains("2025550177"));
+        RegistrationTest.edit(form.findViewById(R.id.edit_phone_text_field)).setText("2025550199");
+        form.findViewById(R.id.payment_account_details_continue).performClick();
+        MainScreenSwitchTest.waitFor(() -> driver.accounts.size() == 1 && driver.accounts.get(0).displayName.endsWith("2025550199"));
+        assertEquals(PaymentMethodStatus.ACCEPTED, driver.accounts.get(0).status);
     }
 }
