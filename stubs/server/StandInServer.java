@@ -380,6 +380,9 @@ public final class StandInServer extends WebSocketListener {
         // No cost is computed by this tariff (its calculation disabled): the driver sets the fare.
         order.tariff = tariff();
         order.tariff.driverCanSetCost = true;
+        if (tariffCalculation != null) {
+            order.tariff.calculation = tariffCalculation;
+        }
         order.orderLog = new app.api.OrderLog();
         order.orderLog.events = new ArrayList<>();
         order.orderLog.events.add(orderEvent(app.api.TripStatus.STARTED));
@@ -441,6 +444,9 @@ public final class StandInServer extends WebSocketListener {
 
     /** Whether the orders the server gives from now on have the chat with their passenger. */
     public boolean orderChatEnabled;
+
+    /** How the tariff of the orders the server gives from now on computes their cost (none: disabled). */
+    public app.api.AutoCostMode tariffCalculation;
 
     /** Each order's chat, by order id: the messages its driver and passenger sent, in order. */
     public final Map<Identifier, List<app.api.OrderChatMessage>> chats = new ConcurrentHashMap<>();

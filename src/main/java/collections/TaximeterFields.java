@@ -4,7 +4,7 @@ package collections;
  * The fields of the taximeter view that its control fills: the price (with its display mode), the
  * warning shown while the meter is inactive, and the distance travelled; on the on-the-way
  * screen's map panel also the panel itself (delegate, whose enabled state starts and stops the
- * meter), its traffic button and its camera controls.
+ * meter) and its camera controls.
  */
 public final class TaximeterFields {
     public final Object priceField;
@@ -13,21 +13,19 @@ public final class TaximeterFields {
     public final Object warningField;
     public final Object distanceField;
     public final Object delegate;
-    public final Object trafficButton;
     public final Object mapControls;
 
     public TaximeterFields(Object priceField, Object warningField, Object distanceField) {
-        this(priceField, warningField, distanceField, null, null, null);
+        this(priceField, warningField, distanceField, null, null);
     }
 
     public TaximeterFields(Object priceField, Object warningField, Object distanceField, Object delegate,
-                           Object trafficButton, Object mapControls) {
+                           Object mapControls) {
         this.priceField = priceField;
         this.value = priceField;
         this.warningField = warningField;
         this.distanceField = distanceField;
         this.delegate = delegate;
-        this.trafficButton = trafficButton;
         this.mapControls = mapControls;
     }
 }

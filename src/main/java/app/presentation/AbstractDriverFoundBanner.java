@@ -10,7 +10,6 @@ import app.binding.SwitchBinder;
 import app.binding.TextViewBinder;
 import app.binding.ToggleViewBinder;
 import app.map.widgets.MapControlsView;
-import app.map.widgets.TrafficToggleView;
 import collections.RatingBarViews;
 import collections.TaximeterFields;
 import java.util.function.Function;
@@ -78,10 +77,9 @@ public class AbstractDriverFoundBanner extends ScreenWithChrome {
         this.statusText = new SpinnerBinder(this, pick(a -> a.statusView));
         this.mapViews = new TaximeterFields(
                 new ModePresenter(this, pick(a -> a.moneyView)),
-                new ToggleViewBinder(this, pick(a -> a.getThirtySeventhLazy())),
-                new TextViewBinder(this, pick(a -> a.secondaryLabel)),
+                new SpinnerBinder(this, pick(a -> a.getThirtySixthLazy())),
+                new SpinnerBinder(this, pick(a -> a.secondaryLabel)),
                 new ToggleViewBinder(this, pick(a -> a.taximeterContainer)),
-                new TrafficToggleView(),
                 new MapControlsView());
     }
 

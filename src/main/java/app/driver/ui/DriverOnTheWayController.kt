@@ -55,7 +55,7 @@ import app.dispatch.StateBiFactory as ScreenPolicy
 import app.location.LocationService
 import app.routes.PassengerRouteMap
 import app.map.widgets.MapControlsView
-import app.map.widgets.TrafficToggleView
+import app.binding.ToggleViewBinder
 import app.mappers.LocationMappers
 import app.storage.MessageStoreHolder as ChatSession
 import app.factory2.TextScreenFactory as NavigatorContactsTask
@@ -402,11 +402,10 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         // follow those assignments.
         this.mapPanelController.pollingTimer = HandlerTimer(this.mapPanelController, panelHandler, panelTime, 2)
         val panelViews = this.mapPanelController.view
-        val trafficButton = panelViews.trafficButton as TrafficToggleView
         val mapControls = panelViews.mapControls as MapControlsView
-        // The listener has to be attached before mapControls is configured, so traffic toggles are
-        // seen from the start.
-        trafficButton.state.listener = MapPanelListener(this.mapPanelController, 4)
+        // The panel's shown state (its delegate's enabled property) starts and stops the meter:
+        // the listener hears each change of it from the start.
+        (panelViews.delegate as ToggleViewBinder).enabledProperty.onChangeCallback = MapPanelListener(this.mapPanelController, 4)
         mapControls.setFollowEnabled(false)
         mapControls.setAutoZoom(this.mapPanelController.preferences.isAutoZoomEnabled())
 
@@ -659,7 +658,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
     }
 
     /**
-     * Attaches the map and refreshes the panel only when traffic is checked. It ends with a full
+     * Attaches the map and starts the meter's panel only while it is shown. It ends with a full
      * status update so the new view matches the current state.
      */
     fun bindView(view: Any?) {
@@ -672,7 +671,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
         this.sendEventWithData(ViewCommand.SHOW_TRAFFIC, trafficVisible)
 
         val mapPanelControllerValue = this.mapPanelController
-        if ((mapPanelControllerValue.view.trafficButton as TrafficToggleView).state.checked as Boolean) {
+        if ((mapPanelControllerValue.view.delegate as ToggleViewBinder).enabledProperty.value as Boolean) {
             mapPanelControllerValue.subscribe()
             this.callController.running = true
         }

@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import com.lanviren.taxi.driver.widget.SlideToActionView;
 import com.lanviren.taxi.driver.view.DriverOnTheWayActivity;
+import app.api.AutoCostMode;
 import app.api.CancelReason;
 import app.api.TripStatus;
 import app.api.UpdateOrderDriverMessage;
@@ -148,6 +149,8 @@ public class TripScreenTest {
         driver.car = SignedInStartTest.car("Corolla", "AB123");
         driver.properties.firstSignInCompleted = true;
         StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        // The order's tariff computes its cost from the taximeter.
+        server.tariffCalculation = AutoCostMode.AUTO;
         DriverOnTheWayActivity trip = openTrip(app, server, session, null);
         UpdateOrderDriverMessage order = server.orders.values().iterator().next();
         // The stop the driver goes to; the order's details show them all.
@@ -170,6 +173,8 @@ public class TripScreenTest {
         assertEquals("Confirm trip", slider.getText());
         // The status line: the app's texts for a language their table lacks (English) are its default's.
         assertTrue(StartScreenTest.texts(trip).toString(), StartScreenTest.texts(trip).contains("\u0110ang tr\u00ean m\u1ed9t chuy\u1ebfn \u0111i"));
+        // On board the taximeter's fare shows: the server's meter, at the tariff's minimum.
+        assertTrue(StartScreenTest.texts(trip).toString(), StartScreenTest.texts(trip).contains("5 USD"));
 
         // Finishing within the short trip's time asks first; the order stays on board meanwhile.
         swipe(slider);
