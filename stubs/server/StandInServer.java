@@ -377,7 +377,8 @@ public final class StandInServer extends WebSocketListener {
         order.orderDetails = new app.api.OrderDetails();
         order.orderDetails.waypoints = new ArrayList<>(List.of(pickUp, dropOff));
         order.measurement = app.message.MeasurementSystem.METRIC;
-        // No cost is computed by this tariff (its calculation disabled): the driver sets the fare.
+        // No cost is computed by this tariff (its calculation disabled, unless a test's
+        // tariffCalculation says how): the driver sets the fare.
         order.tariff = tariff();
         order.tariff.driverCanSetCost = true;
         if (tariffCalculation != null) {
