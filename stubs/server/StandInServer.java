@@ -700,7 +700,7 @@ public final class StandInServer extends WebSocketListener {
 
     /**
      * The order's taximeter once the passenger is on board: the time since boarding and the
-     * distance from the pick-up to the drop-off (in metres), none before.
+     * distance from the pick-up to the drop-off (in metres), in one leg; none before.
      */
     private static app.api.Taximeter taximeter(app.api.UpdateOrderDriverMessage message) {
         Long boarded = null;
@@ -718,7 +718,15 @@ public final class StandInServer extends WebSocketListener {
         double metres = 6371000 * Math.toRadians(Math.hypot(to.latitude - from.latitude,
                 (to.longitude - from.longitude) * Math.cos(Math.toRadians(from.latitude))));
         float speedLimit = message.order.tariff != null ? message.order.tariff.speedLimit : 0f;
-        return new app.api.Taximeter(speedLimit, 0L, System.currentTimeMillis() - boarded, metres);
+        app.api.Taximeter taximeter = new app.api.Taximeter(speedLimit, 0L, System.currentTimeMillis() - boarded, metres);
+        // One leg, the whole trip: the legs are what a tariff that computes the cost charges.
+        app.api.TaximeterLeg leg = new app.api.TaximeterLeg();
+        leg.idleTime = 0L;
+        leg.idleMileage = 0.0;
+        leg.speedTime = taximeter.speedTime;
+        leg.speedMileage = metres;
+        taximeter.taximeterLegs = new ArrayList<>(List.of(leg));
+        return taximeter;
     }
 
     private static app.api.OrderEvent orderEvent(app.api.TripStatus status) {

@@ -173,8 +173,8 @@ public class TripScreenTest {
         assertEquals("Confirm trip", slider.getText());
         // The status line: the app's texts for a language their table lacks (English) are its default's.
         assertTrue(StartScreenTest.texts(trip).toString(), StartScreenTest.texts(trip).contains("\u0110ang tr\u00ean m\u1ed9t chuy\u1ebfn \u0111i"));
-        // On board the taximeter's fare shows: the server's meter, at the tariff's minimum.
-        assertTrue(StartScreenTest.texts(trip).toString(), StartScreenTest.texts(trip).contains("5 USD"));
+        // On board the taximeter's fare shows: the flag-down and the server's meter's 2.62 km at 1 USD a km.
+        assertTrue(StartScreenTest.texts(trip).toString(), StartScreenTest.texts(trip).contains("5.62 USD"));
 
         // Finishing within the short trip's time asks first; the order stays on board meanwhile.
         swipe(slider);
