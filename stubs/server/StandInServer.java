@@ -384,6 +384,7 @@ public final class StandInServer extends WebSocketListener {
         if (tariffCalculation != null) {
             order.tariff.calculation = tariffCalculation;
         }
+        order.tariff.showCost = tariffShowsCost;
         order.orderLog = new app.api.OrderLog();
         order.orderLog.events = new ArrayList<>();
         order.orderLog.events.add(orderEvent(app.api.TripStatus.STARTED));
@@ -448,6 +449,9 @@ public final class StandInServer extends WebSocketListener {
 
     /** How the tariff of the orders the server gives from now on computes their cost (none: disabled). */
     public app.api.AutoCostMode tariffCalculation;
+
+    /** When the tariff of those orders shows the driver their cost (none: always). */
+    public app.api.PaymentTrigger tariffShowsCost;
 
     /** Each order's chat, by order id: the messages its driver and passenger sent, in order. */
     public final Map<Identifier, List<app.api.OrderChatMessage>> chats = new ConcurrentHashMap<>();

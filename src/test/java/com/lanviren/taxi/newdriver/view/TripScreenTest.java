@@ -13,6 +13,7 @@ import com.lanviren.taxi.driver.widget.SlideToActionView;
 import com.lanviren.taxi.driver.view.DriverOnTheWayActivity;
 import app.api.AutoCostMode;
 import app.api.CancelReason;
+import app.api.PaymentTrigger;
 import app.api.TripStatus;
 import app.api.UpdateOrderDriverMessage;
 import app.driver.ui.DriverOnTheWayController;
@@ -186,6 +187,28 @@ public class TripScreenTest {
         tap(dialog.getWindow().getDecorView(), "Proceed");
         awaitStatus(server, order, TripStatus.REVIEW_SUMMARY);
         assertTrue(trip.isFinishing());
+        server.stop();
+    }
+
+    /** A tariff that shows its cost only at the payment hides the taximeter's fare on board. */
+    @Test
+    public void aTariffThatHidesItsCostHidesTheFareOnBoard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        driver.properties.firstSignInCompleted = true;
+        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        server.tariffCalculation = AutoCostMode.AUTO;
+        server.tariffShowsCost = PaymentTrigger.AT_MANUAL_PAYMENT;
+        DriverOnTheWayActivity trip = openTrip(app, server, session, null);
+        UpdateOrderDriverMessage order = server.orders.values().iterator().next();
+        swipe(trip.getSlideToActionView());
+        awaitStatus(server, order, TripStatus.ARRIVED);
+        swipe(trip.getSlideToActionView());
+        awaitStatus(server, order, TripStatus.TRANSFERRING);
+        List<String> texts = StartScreenTest.texts(trip);
+        assertTrue(texts.toString(), texts.contains("Price hidden") && !texts.contains("5.62 USD"));
         server.stop();
     }
 
