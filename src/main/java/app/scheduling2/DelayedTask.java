@@ -70,6 +70,11 @@ public abstract class DelayedTask {
         refresh();
     }
 
+    /** Counts the time elapsed since the clock time start (mode 3), or from offset with no start. */
+    public void schedule(Long start, Long offset) {
+        update(null, start != null ? Long.valueOf(start - now()) : offset);
+    }
+
     /** Gives the current value at once and, in mode 3, starts ticking. */
     public void refresh() {
         cancel();

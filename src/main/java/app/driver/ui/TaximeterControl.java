@@ -176,7 +176,7 @@ public final class TaximeterControl {
                     switch (i1) {
                         case 20:
                             DelayedTask handler10 = this.pollingTimer;
-                            handler10.update(this.activeOrder.getEndTimeOrNull(), null);
+                            handler10.schedule(this.activeOrder.getEndTimeOrNull(), null);
                             break;
                         case 21:
                             DelayedTask handler13 = this.pollingTimer;

@@ -154,6 +154,8 @@ public class TripScreenTest {
         server.tariffCalculation = AutoCostMode.AUTO;
         DriverOnTheWayActivity trip = openTrip(app, server, session, null);
         UpdateOrderDriverMessage order = server.orders.values().iterator().next();
+        // On the way the meter counts the time since the order's timer start.
+        assertTrue(StartScreenTest.texts(trip).toString(), StartScreenTest.texts(trip).stream().anyMatch(t -> t.matches("\\d+ (sec|min)")));
         // The stop the driver goes to; the order's details show them all.
         List<String> texts = StartScreenTest.texts(trip);
         assertTrue(texts.toString(), texts.contains("Pick-up street 1"));
