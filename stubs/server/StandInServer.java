@@ -377,9 +377,14 @@ public final class StandInServer extends WebSocketListener {
         order.orderDetails = new app.api.OrderDetails();
         order.orderDetails.waypoints = new ArrayList<>(List.of(pickUp, dropOff));
         order.measurement = app.message.MeasurementSystem.METRIC;
-        // No cost is computed by this tariff (its calculation disabled): the driver sets the fare.
+        // No cost is computed by this tariff (its calculation disabled, unless a test's
+        // tariffCalculation says how): the driver sets the fare.
         order.tariff = tariff();
         order.tariff.driverCanSetCost = true;
+        if (tariffCalculation != null) {
+            order.tariff.calculation = tariffCalculation;
+        }
+        order.tariff.showCost = tariffShowsCost;
         order.orderLog = new app.api.OrderLog();
         order.orderLog.events = new ArrayList<>();
         order.orderLog.events.add(orderEvent(app.api.TripStatus.STARTED));
@@ -441,6 +446,12 @@ public final class StandInServer extends WebSocketListener {
 
     /** Whether the orders the server gives from now on have the chat with their passenger. */
     public boolean orderChatEnabled;
+
+    /** How the tariff of the orders the server gives from now on computes their cost (none: disabled). */
+    public app.api.AutoCostMode tariffCalculation;
+
+    /** When the tariff of those orders shows the driver their cost (none: always). */
+    public app.api.PaymentTrigger tariffShowsCost;
 
     /** Each order's chat, by order id: the messages its driver and passenger sent, in order. */
     public final Map<Identifier, List<app.api.OrderChatMessage>> chats = new ConcurrentHashMap<>();
@@ -693,7 +704,7 @@ public final class StandInServer extends WebSocketListener {
 
     /**
      * The order's taximeter once the passenger is on board: the time since boarding and the
-     * distance from the pick-up to the drop-off (in metres), none before.
+     * distance from the pick-up to the drop-off (in metres), in one leg; none before.
      */
     private static app.api.Taximeter taximeter(app.api.UpdateOrderDriverMessage message) {
         Long boarded = null;
@@ -711,7 +722,15 @@ public final class StandInServer extends WebSocketListener {
         double metres = 6371000 * Math.toRadians(Math.hypot(to.latitude - from.latitude,
                 (to.longitude - from.longitude) * Math.cos(Math.toRadians(from.latitude))));
         float speedLimit = message.order.tariff != null ? message.order.tariff.speedLimit : 0f;
-        return new app.api.Taximeter(speedLimit, 0L, System.currentTimeMillis() - boarded, metres);
+        app.api.Taximeter taximeter = new app.api.Taximeter(speedLimit, 0L, System.currentTimeMillis() - boarded, metres);
+        // One leg, the whole trip: the legs are what a tariff that computes the cost charges.
+        app.api.TaximeterLeg leg = new app.api.TaximeterLeg();
+        leg.idleTime = 0L;
+        leg.idleMileage = 0.0;
+        leg.speedTime = taximeter.speedTime;
+        leg.speedMileage = metres;
+        taximeter.taximeterLegs = new ArrayList<>(List.of(leg));
+        return taximeter;
     }
 
     private static app.api.OrderEvent orderEvent(app.api.TripStatus status) {

@@ -11,7 +11,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import com.lanviren.taxi.driver.widget.SlideToActionView;
 import com.lanviren.taxi.driver.view.DriverOnTheWayActivity;
+import app.api.AutoCostMode;
 import app.api.CancelReason;
+import app.api.PaymentTrigger;
 import app.api.TripStatus;
 import app.api.UpdateOrderDriverMessage;
 import app.driver.ui.DriverOnTheWayController;
@@ -148,8 +150,12 @@ public class TripScreenTest {
         driver.car = SignedInStartTest.car("Corolla", "AB123");
         driver.properties.firstSignInCompleted = true;
         StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        // The order's tariff computes its cost from the taximeter.
+        server.tariffCalculation = AutoCostMode.AUTO;
         DriverOnTheWayActivity trip = openTrip(app, server, session, null);
         UpdateOrderDriverMessage order = server.orders.values().iterator().next();
+        // On the way the meter counts the time since the order's timer start.
+        assertTrue(StartScreenTest.texts(trip).toString(), StartScreenTest.texts(trip).stream().anyMatch(t -> t.matches("\\d+ (sec|min)")));
         // The stop the driver goes to; the order's details show them all.
         List<String> texts = StartScreenTest.texts(trip);
         assertTrue(texts.toString(), texts.contains("Pick-up street 1"));
@@ -170,6 +176,8 @@ public class TripScreenTest {
         assertEquals("Confirm trip", slider.getText());
         // The status line: the app's texts for a language their table lacks (English) are its default's.
         assertTrue(StartScreenTest.texts(trip).toString(), StartScreenTest.texts(trip).contains("\u0110ang tr\u00ean m\u1ed9t chuy\u1ebfn \u0111i"));
+        // On board the taximeter's fare shows: the flag-down and the server's meter's 2.62 km at 1 USD a km.
+        assertTrue(StartScreenTest.texts(trip).toString(), StartScreenTest.texts(trip).contains("5.62 USD"));
 
         // Finishing within the short trip's time asks first; the order stays on board meanwhile.
         swipe(slider);
@@ -181,6 +189,28 @@ public class TripScreenTest {
         tap(dialog.getWindow().getDecorView(), "Proceed");
         awaitStatus(server, order, TripStatus.REVIEW_SUMMARY);
         assertTrue(trip.isFinishing());
+        server.stop();
+    }
+
+    /** A tariff that shows its cost only at the payment hides the taximeter's fare on board. */
+    @Test
+    public void aTariffThatHidesItsCostHidesTheFareOnBoard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        driver.properties.firstSignInCompleted = true;
+        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        server.tariffCalculation = AutoCostMode.AUTO;
+        server.tariffShowsCost = PaymentTrigger.AT_MANUAL_PAYMENT;
+        DriverOnTheWayActivity trip = openTrip(app, server, session, null);
+        UpdateOrderDriverMessage order = server.orders.values().iterator().next();
+        swipe(trip.getSlideToActionView());
+        awaitStatus(server, order, TripStatus.ARRIVED);
+        swipe(trip.getSlideToActionView());
+        awaitStatus(server, order, TripStatus.TRANSFERRING);
+        List<String> texts = StartScreenTest.texts(trip);
+        assertTrue(texts.toString(), texts.contains("Price hidden") && !texts.contains("5.62 USD"));
         server.stop();
     }
 
