@@ -1132,6 +1132,9 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof app.api.ApiTopUpRequest && sessionOf.get(socket) != null && fawryAccountOf(sessionOf.get(socket).driver, ((app.api.ApiTopUpRequest) request).paymentAccountId) != null) {
             return fawryTopUp(sessionOf.get(socket).driver, (app.api.ApiTopUpRequest) request);
         }
+        if (request instanceof app.api.ApiTopUpRequest && sessionOf.get(socket) != null && rahalAccountOf(sessionOf.get(socket).driver, ((app.api.ApiTopUpRequest) request).paymentAccountId) != null) {
+            return rahalTopUp(sessionOf.get(socket).driver, (app.api.ApiTopUpRequest) request);
+        }
         if (request instanceof app.api.ApiTopUpRequest && sessionOf.get(socket) != null) {
             return accountTopUp(sessionOf.get(socket).driver, (app.api.ApiTopUpRequest) request);
         }
@@ -2125,6 +2128,37 @@ public final class StandInServer extends WebSocketListener {
         if (valid) {
             data.referenceNumber = String.valueOf(100_000_000L + new java.util.Random().nextInt(900_000_000));
             fawryReferences.put(order.paymentOrderId, data.referenceNumber);
+        }
+        return keptTopUp(order, data);
+    }
+
+    /** The driver's Rahal account of that id (null for none). */
+    private static app.api.ApiPaymentAccount rahalAccountOf(Driver driver, Identifier accountId) {
+        for (app.api.ApiPaymentAccount account : driver.accounts) {
+            if (account.paymentType == app.api.PaymentProvider.BY_RAHAL && account.paymentAccountId.equals(accountId)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A top-up of the driver's wallet from its Rahal account: the payment order (kept in topUps,
+     * unpaid until a test's settleTopUp) waits (authorized) for the driver to pay on Rahal's payment
+     * page, whose link (on this stand-in) it carries, or is rejected for another wallet or an amount
+     * under the account's least.
+     */
+    private app.api.WalletTopUpResponse rahalTopUp(Driver driver, app.api.ApiTopUpRequest request) throws IOException {
+        app.api.ApiPaymentAccount account = rahalAccountOf(driver, request.paymentAccountId);
+        app.api.ApiPaymentOrder order = paymentOrder(driver, request.paymentAccountId, app.api.PaymentMethodType.RAHAL);
+        long amount = request.money == null || request.money.amount == null ? 0 : request.money.amount;
+        order.money = new app.api.ApiMoney(amount, app.api.Currency.valueOf(currency.name()));
+        boolean valid = driver.walletId != null && driver.walletId.equals(request.walletId) && amount > 0
+                && (account.minimumPaymentAmount == null || amount >= account.minimumPaymentAmount.amount);
+        order.paymentOrderStatus = valid ? app.api.PaymentStatus2.AUTHORIZED : app.api.PaymentStatus2.REJECTED;
+        app.message.RahalPaymentResponseData data = new app.message.RahalPaymentResponseData();
+        if (valid) {
+            data.paymentLink = server.url("/rahal/" + order.paymentOrderId).toString();
         }
         return keptTopUp(order, data);
     }

@@ -22,7 +22,6 @@ import app.message.OrangeMoneyPaymentRequest;
 import app.message.PixPaymentRequest;
 import app.message.RahalPaymentRequestData;
 import app.message.ZainCashPaymentRequest;
-import rahal.RahalPaymentState;
 import io.reactivex.rxjava3.core.Single;
 import rxfunction.ValueMapper;
 import app.compat.util.RxUtils;
@@ -81,9 +80,10 @@ public final class PaymentExecutor implements ValueMapper {
 		}
 		case 1: {
 			RahalPaymentRequestData paymentData = new RahalPaymentRequestData();
-			RahalPaymentState state = (RahalPaymentState) value;
+			// The driver's Rahal account (its lookup's item): the top-up is paid from it.
+			ui.state.TitledFragment state = (ui.state.TitledFragment) value;
 			FeedSubscriber subscriber = (FeedSubscriber) owner.logger;
-			app.message.Identifier returnGateway = (app.message.Identifier) ((PaymentSession) state.a).returnGateway;
+			app.message.Identifier returnGateway = (app.message.Identifier) ((app.config.ResolverSession) state.a).logger;
 			DataComponents dispatcher = subscriber.state;
 			ApiMoney boardingFee = RuleSetFactory.toApiMoney(money);
 			ApiTopUpRequest topUpRequest = new ApiTopUpRequest(request, returnGateway, boardingFee);

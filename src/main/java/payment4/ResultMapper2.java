@@ -12,7 +12,6 @@ import orangemoney.OrangeMoneyPaymentState;
 import order.OrderDraft;
 import app.message.Money;
 import app.ui6.PresenterFactory;
-import rahal.RahalPaymentState;
 import io.reactivex.rxjava3.core.Maybe;
 import rxcompletable.CompletedSignal;
 import app.functions.ValueConsumer;
@@ -111,7 +110,7 @@ public final class ResultMapper2 implements ValueMapper, ValuePredicate, ValueCo
 		case 12:
 			return Optional.ofNullable((ApiMoney) ((app.config.ResolverSession) ((app.booking2.BookingRequest) value).a).orchestrator);
 		case 13: {
-			RahalPaymentState state = (RahalPaymentState) value;
+			ui.state.TitledFragment state = (ui.state.TitledFragment) value;
 			return Boolean.TRUE;
 		}
 		case 14:

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * The payment step a screen starts once what it waits for is in place. Kind 14: a wallet top-up
- * screen's card top-up (a Pix or Fawry one goes as the provider's own request), sent once the
+ * screen's card top-up (a Pix, Fawry or Rahal one goes as the provider's own request), sent once the
  * driver's wallet is known: the wallet, the amount, the stored card and the CVV entered for it (null
  * when the card needs none), or the driver's MTN or M-Pesa account; the step gives the server's
  * payment order as the screen handles it.
@@ -35,6 +35,16 @@ public final class DeepLinkRequest implements Function<Object, Object> {
             app.support2.TaskRunner topUp = new app.support2.TaskRunner(screen.cardInteractor, provider, screen.walletInfo.merchant, screen.settings, 8);
             t40.h_2 account = h0.d_2.G(new a50.e_2(screen.walletInfo.gateways.selectGateway(provider, screen.walletInfo.paymentType), id -> accounts.find((Identifier) id), 1));
             t40.h_2 order = h0.d_2.G(new e50.n_2(account, topUp::runStep, 0));
+            return h0.d_2.G(new e50.n_2(order, new app.checkout2.PaymentFlowMapper(screen, source, 0), 0));
+        }
+        if (source == app.api.PaymentSource.BY_RAHAL) {
+            // Rahal tops up from the driver's Rahal account at the merchant's gateway for it (the lookup
+            // the amount page reads its fee from), with Rahal's request (PaymentExecutor 1); the answer
+            // carries Rahal's payment page.
+            app.pipeline2.ItemLookup3 accounts = (app.pipeline2.ItemLookup3) ((dispatch.DispatchAdapter) screen.topUpInteractor.authService).target;
+            payment4.PaymentExecutor topUp = new payment4.PaymentExecutor(screen.cardInteractor, (Identifier) screen.walletInfo.merchant, screen.settings, 1);
+            t40.h_2 account = h0.d_2.G(new a50.e_2(screen.walletInfo.gateways.selectGateway(app.api.PaymentProvider.BY_RAHAL, screen.walletInfo.paymentType), id -> accounts.find((Identifier) id), 1));
+            t40.h_2 order = h0.d_2.G(new e50.n_2(account, topUp::apply, 0));
             return h0.d_2.G(new e50.n_2(order, new app.checkout2.PaymentFlowMapper(screen, source, 0), 0));
         }
         if (source == app.api.PaymentSource.BY_PIX || source == app.api.PaymentSource.BY_FAWRY) {

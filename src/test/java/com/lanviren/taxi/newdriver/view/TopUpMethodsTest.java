@@ -415,6 +415,7 @@ public class TopUpMethodsTest {
     public void topUpByRahalSavesTheNumberOnItsPhonePage() throws Exception {
         server.topUpMethods.add(PaymentSource.BY_RAHAL);
         server.gateway(PaymentProvider.BY_RAHAL);
+        server.minimumTopUp = 500;
         creditPage().findViewById(R.id.credit_info_top_up).performClick();
         Intent next = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.android.presentation.view.flocash.PaymentAccountDetailsActivity", next.getComponent().getClassName());
@@ -439,6 +440,23 @@ public class TopUpMethodsTest {
         // The amount page shows the Rahal account by its number.
         Activity page = StartScreenTest.start(amount);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains(saved));
+        // 3 USD is under the Rahal account's least; 20 USD confirmed goes from the account: the
+        // server's order waits, unpaid, and Rahal's payment page (its link) opens.
+        confirmTwentyAfterTheLeastsError(page, "Rahal");
+        Intent next2 = StartScreenTest.nextStartedActivity(app);
+        assertEquals("com.lanviren.taxi.android.presentation.view.Card3DSecureActivity", next2.getComponent().getClassName());
+        ApiPaymentOrder order = server.topUps.values().iterator().next();
+        assertEquals(List.of(driver(server).accounts.get(0).paymentAccountId, PaymentStatus2.AUTHORIZED, 2_000L), List.of(order.paymentAccountId, order.paymentOrderStatus, order.money.amount));
+        Activity rahal = StartScreenTest.start(next2);
+        android.webkit.WebView web = ((com.lanviren.taxi.android.presentation.view.Card3DSecureActivity) rahal).getWebView();
+        assertTrue(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().endsWith("/rahal/" + order.paymentOrderId));
+        // The page ends (it calls the bridge); paid (the test's call), the status page shows the amount.
+        ((views.ThreeDsBridge) org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("callback_3ds")).on3dsRequestCompleted();
+        MainScreenSwitchTest.waitFor(rahal::isFinishing);
+        server.settleTopUp(order.paymentOrderId, true);
+        Activity status = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertEquals("com.lanviren.taxi.android.presentation.view.TopUpStatusActivity", status.getClass().getName());
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(status).contains("20 USD"));
     }
 
     @Test
