@@ -15,7 +15,7 @@ import util.pair.ActionEvent;
  * The screens' combining steps, picked by kind: 1, the delete confirmation screen, makes its confirm
  * click and the code last typed (an Optional, none giving null) into CONFIRM_DELETE carrying that
  * code, which the presenter checks against the sent one; 11 keeps the accepted offers and the future
- * orders flag together; 12 passes an offer that is still open and not yet accepted; 13 passes a
+ * orders flag together; 12 passes an offer that is still open (no outcome yet) and not yet accepted; 13 passes a
  * channel list; 14 passes a notifications-enabled flag that is off.
  */
 public final class Combiners implements BiFunction<Object, Object, Object>, Predicate<Object> {
@@ -41,7 +41,7 @@ public final class Combiners implements BiFunction<Object, Object, Object>, Pred
         switch (kind) {
             case 12: {
                 OfferBooking offer = (OfferBooking) value;
-                return offer.isActive() && !offer.hasAcceptedOffer();
+                return offer.isActive() && !offer.hasAcceptedOffer() && offer.driverOffer == null;
             }
             case 13:
                 return value instanceof Collection;

@@ -151,9 +151,14 @@ public class MainScreenSwitchTest {
 
         // One another driver takes leaves the count too.
         StandInServer.Offer taken = server.preorder(driver, "Station 4", 51.53, -0.12, 3100L, System.currentTimeMillis() + 4 * 3600_000L, 600_000L);
+        Activity left = StartScreenTest.start(InstantOfferTest.nextPage(app));
         waitFor(() -> "Orders available: 1".equals(count.getText().toString()));
+        // Its page left by its back, the closed offer does not open it again.
+        left.onBackPressed();
+        waitFor(left::isFinishing);
         server.takenByAnotherDriver(taken);
         waitFor(() -> "Orders available: 0".equals(count.getText().toString()));
+        assertNull(InstantOfferTest.nextPage(app));
     }
 
     @Test
