@@ -1129,10 +1129,10 @@ public final class StandInServer extends WebSocketListener {
         if (request instanceof app.api.WalletTopUpRequest && sessionOf.get(socket) != null) {
             return topUp(sessionOf.get(socket).driver, (app.api.WalletTopUpRequest) request);
         }
-        if (request instanceof app.api.ApiTopUpRequest && sessionOf.get(socket) != null && fawryAccountOf(sessionOf.get(socket).driver, ((app.api.ApiTopUpRequest) request).paymentAccountId) != null) {
+        if (request instanceof app.api.ApiTopUpRequest && sessionOf.get(socket) != null && accountOf(sessionOf.get(socket).driver, ((app.api.ApiTopUpRequest) request).paymentAccountId, app.api.PaymentProvider.BY_FAWRY) != null) {
             return fawryTopUp(sessionOf.get(socket).driver, (app.api.ApiTopUpRequest) request);
         }
-        if (request instanceof app.api.ApiTopUpRequest && sessionOf.get(socket) != null && rahalAccountOf(sessionOf.get(socket).driver, ((app.api.ApiTopUpRequest) request).paymentAccountId) != null) {
+        if (request instanceof app.api.ApiTopUpRequest && sessionOf.get(socket) != null && accountOf(sessionOf.get(socket).driver, ((app.api.ApiTopUpRequest) request).paymentAccountId, app.api.PaymentProvider.BY_RAHAL) != null) {
             return rahalTopUp(sessionOf.get(socket).driver, (app.api.ApiTopUpRequest) request);
         }
         if (request instanceof app.api.ApiTopUpRequest && sessionOf.get(socket) != null) {
@@ -2101,14 +2101,30 @@ public final class StandInServer extends WebSocketListener {
     /** The Fawry references the Fawry top-ups carry (paid at an outlet or in Fawry's app), by payment order id. */
     public final Map<Identifier, String> fawryReferences = new ConcurrentHashMap<>();
 
-    /** The driver's Fawry account of that id (null for none). */
-    private static app.api.ApiPaymentAccount fawryAccountOf(Driver driver, Identifier accountId) {
+    /** The driver's account of that id with that provider (null for none). */
+    private static app.api.ApiPaymentAccount accountOf(Driver driver, Identifier accountId, app.api.PaymentProvider provider) {
         for (app.api.ApiPaymentAccount account : driver.accounts) {
-            if (account.paymentType == app.api.PaymentProvider.BY_FAWRY && account.paymentAccountId.equals(accountId)) {
+            if (account.paymentType == provider && account.paymentAccountId.equals(accountId)) {
                 return account;
             }
         }
         return null;
+    }
+
+    /**
+     * The payment order of a top-up from the driver's account of that provider: waiting (authorized),
+     * or rejected for another wallet or an amount under the account's least.
+     */
+    private app.api.ApiPaymentOrder providerTopUpOrder(Driver driver, app.api.ApiTopUpRequest request,
+            app.api.PaymentProvider provider, app.api.PaymentMethodType method) {
+        app.api.ApiPaymentAccount account = accountOf(driver, request.paymentAccountId, provider);
+        app.api.ApiPaymentOrder order = paymentOrder(driver, request.paymentAccountId, method);
+        long amount = request.money == null || request.money.amount == null ? 0 : request.money.amount;
+        order.money = new app.api.ApiMoney(amount, app.api.Currency.valueOf(currency.name()));
+        boolean valid = driver.walletId != null && driver.walletId.equals(request.walletId) && amount > 0
+                && (account.minimumPaymentAmount == null || amount >= account.minimumPaymentAmount.amount);
+        order.paymentOrderStatus = valid ? app.api.PaymentStatus2.AUTHORIZED : app.api.PaymentStatus2.REJECTED;
+        return order;
     }
 
     /**
@@ -2117,29 +2133,14 @@ public final class StandInServer extends WebSocketListener {
      * or is rejected for another wallet or an amount under the account's least.
      */
     private app.api.WalletTopUpResponse fawryTopUp(Driver driver, app.api.ApiTopUpRequest request) throws IOException {
-        app.api.ApiPaymentAccount account = fawryAccountOf(driver, request.paymentAccountId);
-        app.api.ApiPaymentOrder order = paymentOrder(driver, request.paymentAccountId, app.api.PaymentMethodType.FAWRY);
-        long amount = request.money == null || request.money.amount == null ? 0 : request.money.amount;
-        order.money = new app.api.ApiMoney(amount, app.api.Currency.valueOf(currency.name()));
-        boolean valid = driver.walletId != null && driver.walletId.equals(request.walletId) && amount > 0
-                && (account.minimumPaymentAmount == null || amount >= account.minimumPaymentAmount.amount);
-        order.paymentOrderStatus = valid ? app.api.PaymentStatus2.AUTHORIZED : app.api.PaymentStatus2.REJECTED;
+        app.api.ApiPaymentOrder order = providerTopUpOrder(driver, request, app.api.PaymentProvider.BY_FAWRY, app.api.PaymentMethodType.FAWRY);
+        boolean valid = order.paymentOrderStatus == app.api.PaymentStatus2.AUTHORIZED;
         app.message.PaymentReferenceResponse data = new app.message.PaymentReferenceResponse();
         if (valid) {
             data.referenceNumber = String.valueOf(100_000_000L + new java.util.Random().nextInt(900_000_000));
             fawryReferences.put(order.paymentOrderId, data.referenceNumber);
         }
         return keptTopUp(order, data);
-    }
-
-    /** The driver's Rahal account of that id (null for none). */
-    private static app.api.ApiPaymentAccount rahalAccountOf(Driver driver, Identifier accountId) {
-        for (app.api.ApiPaymentAccount account : driver.accounts) {
-            if (account.paymentType == app.api.PaymentProvider.BY_RAHAL && account.paymentAccountId.equals(accountId)) {
-                return account;
-            }
-        }
-        return null;
     }
 
     /**
@@ -2149,13 +2150,8 @@ public final class StandInServer extends WebSocketListener {
      * under the account's least.
      */
     private app.api.WalletTopUpResponse rahalTopUp(Driver driver, app.api.ApiTopUpRequest request) throws IOException {
-        app.api.ApiPaymentAccount account = rahalAccountOf(driver, request.paymentAccountId);
-        app.api.ApiPaymentOrder order = paymentOrder(driver, request.paymentAccountId, app.api.PaymentMethodType.RAHAL);
-        long amount = request.money == null || request.money.amount == null ? 0 : request.money.amount;
-        order.money = new app.api.ApiMoney(amount, app.api.Currency.valueOf(currency.name()));
-        boolean valid = driver.walletId != null && driver.walletId.equals(request.walletId) && amount > 0
-                && (account.minimumPaymentAmount == null || amount >= account.minimumPaymentAmount.amount);
-        order.paymentOrderStatus = valid ? app.api.PaymentStatus2.AUTHORIZED : app.api.PaymentStatus2.REJECTED;
+        app.api.ApiPaymentOrder order = providerTopUpOrder(driver, request, app.api.PaymentProvider.BY_RAHAL, app.api.PaymentMethodType.RAHAL);
+        boolean valid = order.paymentOrderStatus == app.api.PaymentStatus2.AUTHORIZED;
         app.message.RahalPaymentResponseData data = new app.message.RahalPaymentResponseData();
         if (valid) {
             data.paymentLink = server.url("/rahal/" + order.paymentOrderId).toString();
