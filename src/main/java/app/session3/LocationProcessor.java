@@ -324,7 +324,10 @@ public final class LocationProcessor extends AppAllComponent implements Location
                     (network.ApiClient) holder.appComponent.messageRouterProvider.get());
             return new app.store.SyncManager(binder, new app.diagnostics.TaggedHolder(19), new app.store.EventsRepository(binder));
         });
-        AppDependencies deps = new AppDependencies(this, new app.store.StateStore(), null, scheduler,
+        // The session's dismiss events are its controller's resets (onReset's resetSubject).
+        app.store.StateStore stateStore = new app.store.StateStore();
+        locationTracker.resetSubject.d(stateStore.dismissEvents);
+        AppDependencies deps = new AppDependencies(this, stateStore, null, scheduler,
                 new ScreenContext(session, routeManager, locationTracker.connectionHolder, scheduler),
                 new SyncedClock(locationTracker.connectionHolder, serviceLocator.eventSupplier), prefsStore,
                 new SettingsModule(), () -> settingsStore, () -> session, () -> AlertSoundManager.getInstance(appContext),
