@@ -34,7 +34,7 @@ class z_2(@JvmField val a: Int) :
     override fun accept(obj: Any?) {
         val th = obj as Throwable
 
-        h0.d_2.J(v40.d_2(th))
+        h0.d_2.J(io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(th))
     }
 
     /**
