@@ -4,7 +4,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.SingleSource;
 import observables.Sources;
 import reactive.EventStream;
@@ -15,8 +14,9 @@ import reactive.EventStream;
  * value, the error and the end with none, n with nothing to do; g maps the value (a source that
  * the function gives is followed), or given a consumer runs it and passes the value on; f, e and d hand the subscription, the error and the end either
  * way to a callback (doOnSubscribe, doOnError, doFinally); r and s go on to another maybe or
- * single when it ends empty; c gives a default for that, or subscribes on a scheduler; v makes a
- * single of it, t a stream, i a completable.
+ * single when it ends empty; c makes a single of it that gives a default for that (defaultIfEmpty;
+ * a maybe subscribes on a scheduler through e50.w_2); v makes a single of it, t a stream, i a
+ * completable.
  */
 public abstract class h_2<T> extends Maybe<T> {
     public static <T> h_2<T> ofSource(MaybeSource<T> source) {
@@ -95,10 +95,6 @@ public abstract class h_2<T> extends Maybe<T> {
 
     public final u_2<T> c(T defaultValue) {
         return u_2.ofSource(defaultIfEmpty(defaultValue));
-    }
-
-    public final h_2<T> c(Scheduler scheduler) {
-        return ofSource(subscribeOn(scheduler));
     }
 
     public final u_2<T> v() {

@@ -1,11 +1,11 @@
 package util;
 
-import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
-/** The schedulers screens hand their work to: io for blocking lookups. */
+/**
+ * The support page's e-mail row: io is the text its address lookup gives when no address is known
+ * (the default of the lookup's maybe, `.c(AppSchedulers.io)`), so the mail goes with an empty body.
+ */
 public final class AppSchedulers {
-    public static final Scheduler io = Schedulers.io();
+    public static final String io = "";
 
     private AppSchedulers() {
     }

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -669,10 +670,20 @@ public class RegistrationTest {
         // and opens the e-mail app with it.
         app.support2.SupportViewModel model = (app.support2.SupportViewModel) ((com.lanviren.taxi.android.presentation.view.listpage.ListPageActivity) support)
                 .getConnector().getCallback().get();
-        // While the geocoder knows no address there, the lookup ends and no e-mail app opens.
-        SettingsTest.tap(support, "Email");
-        MainScreenSwitchTest.waitFor(() -> !((contactsui.ContactsViewData) model.connector.channels.state.values.getValue()).loading);
-        assertEquals(null, org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
+        // While the geocoder knows no address there, the e-mail app opens with an empty body, the
+        // page's loading ended, and no error reaches a thread's handler.
+        List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            SettingsTest.tap(support, "Email");
+            MainScreenSwitchTest.waitFor(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals("mailto:drivers@example.com?body=", StartScreenTest.nextStartedActivity(app).getDataString());
+        assertFalse(((contactsui.ContactsViewData) model.connector.channels.state.values.getValue()).loading);
+        assertEquals(List.of(), uncaught);
         android.location.Address here = new android.location.Address(java.util.Locale.US);
         here.setAddressLine(0, "1 Main St, Washington");
         org.robolectric.Shadows.shadowOf(model.addressFeature.service.geocoder.geocoder).setFromLocation(List.of(here));
