@@ -1185,10 +1185,10 @@ public final class StandInServer extends WebSocketListener {
 
     /**
      * Offers an order to the driver (the offer, message 402, is pushed): its pick-up and price, open
-     * for ttlMs from now.
+     * for ttlMs from now (its clock's, as its pongs give), its window opened now.
      */
     public Offer offer(Driver driver, String pickup, double latitude, double longitude, long price, long ttlMs) throws IOException {
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis() + clockAheadMs;
         Offer offer = new Offer(driver, pickup, latitude, longitude, price, now, now + ttlMs);
         offers.put(offer.offerId, offer);
         push(offerMessage(offer));
@@ -1200,7 +1200,7 @@ public final class StandInServer extends WebSocketListener {
      * driver's acceptance tells the time it takes.
      */
     public Offer offerAskingTime(Driver driver, String pickup, double latitude, double longitude, long price, long ttlMs) throws IOException {
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis() + clockAheadMs;
         Offer offer = new Offer(driver, pickup, latitude, longitude, price, now, now + ttlMs);
         offer.asksTime = true;
         offers.put(offer.offerId, offer);
@@ -1213,7 +1213,7 @@ public final class StandInServer extends WebSocketListener {
      * as {@link #offer} does; accepted, its order is assigned to the driver for that time.
      */
     public Offer preorder(Driver driver, String pickup, double latitude, double longitude, long price, long pickupTime, long ttlMs) throws IOException {
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis() + clockAheadMs;
         Offer offer = new Offer(driver, pickup, latitude, longitude, price, now, now + ttlMs);
         offer.pickupTime = pickupTime;
         offers.put(offer.offerId, offer);
@@ -1250,7 +1250,7 @@ public final class StandInServer extends WebSocketListener {
         Offer offer = offers.get(request.offerId);
         app.api.AcceptOfferResponse response = new app.api.AcceptOfferResponse();
         if (offer == null || offer.withdrawn
-                || System.currentTimeMillis() > offer.expiresAt) {
+                || System.currentTimeMillis() + clockAheadMs > offer.expiresAt) {
             response.result = app.api.TopUpResult.FAILED;
             return response;
         }
@@ -1329,6 +1329,8 @@ public final class StandInServer extends WebSocketListener {
         }
         message.offerPrice = (int) offer.price;
         message.openAt = offer.openAt;
+        // The offer's window opened for the driver when it was sent: the start of its time line.
+        message.acceptedAt = offer.openAt;
         message.expiresAt = offer.expiresAt;
         message.tariff = tariff();
         message.passengerAcceptance = app.api.DriverAcceptance.NONE;

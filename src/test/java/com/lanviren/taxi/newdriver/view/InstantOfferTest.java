@@ -26,6 +26,7 @@ import app.api.DriverStatus;
 import app.api.RejectOfferMessage;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 import com.lanviren.taxi.driver.widget.SlideToActionView;
+import com.lanviren.taxi.driver.widget.TimeLine;
 import app.driver.offer.IncomingOfferPresenter;
 import app.order.OfferBooking;
 import app.session3.LocationProcessor;
@@ -165,6 +166,8 @@ public class InstantOfferTest {
         assertEquals("Station square 2", text(page, R.id.offer_pickup_text));
         assertEquals("Standard", text(page, R.id.offer_channel_name));
         assertEquals("9 USD", text(page, R.id.offer_cost));
+        // The time line runs over the offer's window, from its opening (acceptedAt) to its expiry.
+        assertEquals(60_000, ((TimeLine) page.findViewById(R.id.offer_timeline)).getMax());
         // The slider reads the app's accept label (the bubble's slider's; the default branch's text).
         assertEquals("Ch\u1ea5p nh\u1eadn", ((SlideToActionView) page.findViewById(R.id.offer_action_slider)).getText());
         // The bid button, read out as the bid (a language outside the table: the default branch's
