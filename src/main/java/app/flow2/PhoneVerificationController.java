@@ -205,7 +205,7 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
                         BinaryPresenter binaryState = flowState.tariffPicker;
                         SpinnerBinder endRequest = flowState.endRequest;
                         ModePresenter modeState = flowState.tripState;
-                        startState.updateState(keys.unknownTitle());
+                        startState.updateState(keys.getCallingMessage());
                         modeState.updateState(null);
                         modeState.setEnabled(false);
                         endRequest.updateState(keys.lastDigitsPrompt(String.valueOf(digits), config.numbers().formatInt(digits)));

@@ -763,7 +763,6 @@ public interface ConfigKeys {
     String tryAgainLabel();
     String unavailableAccountMessage();
     String understood();
-    String unknownTitle();
     String updateAvailableMessage();
     String updateAvailableTitle();
     String updateRequiredMessage();

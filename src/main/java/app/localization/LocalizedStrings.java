@@ -28141,11 +28141,6 @@ public final class LocalizedStrings implements ConfigKeys {
     }
 
     @Override
-    public final String unknownTitle() {
-        return resourceText(R.string.unknownTitle);
-    }
-
-    @Override
     public final String updateAvailableMessage() {
         return resourceText(R.string.updateAvailableMessage);
     }

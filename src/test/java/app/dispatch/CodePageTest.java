@@ -132,6 +132,7 @@ public class CodePageTest {
 
         // The code page asks for the calling number's last digits and shows them marked in its pattern.
         Activity page = codePage(app);
+        assertEquals("We are calling you", text(page, R.id.identity_code_title));
         assertEquals("Enter the last 4 digits of the phone number that is calling you:", text(page, R.id.identity_code_phone));
         android.text.Spanned pattern = (android.text.Spanned) ((TextView) page.findViewById(R.id.identity_code_phone_pattern)).getText();
         assertEquals("+XXX XX XXXXXXX", pattern.toString());
