@@ -12,11 +12,11 @@ import app.session5.ConnectionState;
 
 /**
  * One step of the session's initialization and sign-in, picked by kind:
- * 1 checks the app version the server answers with (a disabled or outdated app stops there),
- * 2 sets the captcha client up with the server's site key, 3 keeps what the answer gives the
- * session (the brand contact and the installation id), 4 is the initialization's success (the
- * session then signs in) and 5 its failure; 6 and 7 are the sign-in's answer (its ids are kept,
- * or the reason it was refused) and failure.
+ * 1 keeps the brand contact and checks the app version the server answers with (a disabled or
+ * outdated app stops there), 2 sets the captcha client up with the server's site key, 3 keeps the
+ * installation id, 4 is the initialization's success (the session then signs in) and 5 its
+ * failure; 6 and 7 are the sign-in's answer (its ids are kept, or the reason it was refused) and
+ * failure.
  */
 public final class AuthStep implements io.reactivex.rxjava3.functions.Function<Object, Object>,
         io.reactivex.rxjava3.functions.Consumer<Object> {
@@ -34,6 +34,9 @@ public final class AuthStep implements io.reactivex.rxjava3.functions.Function<O
         InitializeResponse response = (InitializeResponse) value;
         switch (this.kind) {
             case 1: {
+                // The brand contact is kept first: a disabled app's get-in-touch page, opened as
+                // its state is told, lists the company's contacts.
+                this.session.settings = response.brandContact;
                 ConnectionState versionState = versionState(response.status);
                 if (versionState != null) {
                     this.session.notifyEvent(versionState);
@@ -56,7 +59,6 @@ public final class AuthStep implements io.reactivex.rxjava3.functions.Function<O
                 return t40.h_2.j(response);
             }
             default: {
-                this.session.settings = response.brandContact;
                 if (response.installationId != null) {
                     SharedPreferences preferences = installationPreferences();
                     if (preferences != null) {

@@ -19,6 +19,7 @@ import app.phone2.CompanySelectionAction;
 import app.presenter.RegistrationPresenter;
 import app.screens.DialogScreenEvent;
 import app.session5.ConnectionState;
+import app.support2.SupportViewModel;
 import app.ui.events.TextFlag;
 import format.DurationFormatter;
 import network.NetworkInfoSource;
@@ -72,12 +73,12 @@ public final class ChildControllerFactory implements Supplier, w40.j_2 {
                 step.pendingRequest = new AppUpdatePrompt(step.owner.context, 1);
                 return step.pendingRequest;
             }
-            // The get-in-touch page of a disabled app.
+            // The get-in-touch page of a disabled app: the support page of the company's contacts
+            // (mode 1, which no other page opens), kept as the step's pending view.
             case 4: {
                 InitializeAppStep step = (InitializeAppStep) target;
-                AppUpdateController page = new AppUpdateController(step.owner.context, step);
-                page.updateConnectionState(ConnectionState.AppDisabled);
-                return page;
+                step.pendingView = new SupportViewModel(step.owner.context, 1, step.eventBus.settings, null);
+                return step.pendingView;
             }
             // The user info page of the registration.
             case 5:

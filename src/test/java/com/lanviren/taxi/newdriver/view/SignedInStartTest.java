@@ -179,6 +179,28 @@ public class SignedInStartTest {
         assertEquals("InitializeAppStep", root(screens).stepChain.current.getStepName());
     }
 
+    /**
+     * An app version the server has disabled gets the get-in-touch page (the support page with the
+     * company's contacts the server sent as the app initialized), and no one signs in.
+     */
+    @Test
+    public void aDisabledAppVersionGetsTheGetInTouchPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        server.versionStatus = AppVersionStatus.DISABLED;
+        server.contact.contactPhone = "+12025550100";
+        StandInServer.Driver driver = server.addDriver("+12025550126", "Di Eze");
+        keepSession(app, server, driver);
+
+        List<Activity> screens = StartScreenTest.launch(app, server, SettingsTest.PAGE);
+        server.stop();
+
+        Activity page = screens.get(screens.size() - 1);
+        MainScreenSwitchTest.waitFor(() -> !SettingsTest.shown(page).isEmpty());
+        assertEquals(List.of("Contact support", "Get in touch", "Call us"), SettingsTest.shown(page));
+        assertTrue(server.sent(LoginRequest.class).isEmpty());
+    }
+
     /** Keeps a session the server gave the driver as the app keeps it (AuthSession.save). */
     static StandInServer.Session keepSession(Application app, StandInServer server, StandInServer.Driver driver) {
         StandInServer.Session session = server.giveSession(driver);
