@@ -187,7 +187,7 @@ public final class PhoneVerificationController extends AccountFlowPresenter {
                         BinaryPresenter binaryState = flowState.tariffPicker;
                         SpinnerBinder endRequest = flowState.endRequest;
                         ModePresenter modeState = flowState.tripState;
-                        startState.updateState(keys.successTitle());
+                        startState.updateState(keys.getCodeSentMessage());
                         modeState.updateState(StringUtils.normalize(region.label()));
                         modeState.setMode(Status2.SUCCESS);
                         modeState.setEnabled(true);

@@ -60,8 +60,9 @@ public class CodePageTest {
         server.addDriver(PHONE, "Ann Driver");
         Activity page = requestCode(server, "2025550123");
 
-        // The page names the phone the code went to and how it comes (an SMS), and its field takes
-        // as many digits as the code the server sent.
+        // The page says the code was sent, names the phone it went to and how it comes (an SMS),
+        // and its field takes as many digits as the code the server sent.
+        assertEquals("Code sent via SMS, WhatsApp, or Viber to", text(page, R.id.identity_code_title));
         assertEquals(PHONE, text(page, R.id.identity_code_status));
         assertEquals("Enter the code from the SMS", text(page, R.id.identity_code_timer));
         CodeEdit field = page.findViewById(R.id.identity_code_edit);
