@@ -387,7 +387,7 @@ class BannerHolder(context: ScreenContext, @JvmField val index: Int) : BaseHolde
                         val dialog = (model as ScreenModel).store
                         val builder = ContentBuilder(DocumentActionFactory(10),
                             strings.phoneVerificationTitle())
-                        builder.message = strings.phoneVerificationMessage()
+                        builder.message = strings.getPhoneVerifyHint()
                         builder.buttonText = strings.phoneVerificationButton()
                         builder.icon = resources.getString("IC_PHONE_VERIFICATION")
                         dialog.setRequest(builder.build())

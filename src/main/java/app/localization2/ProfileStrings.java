@@ -9,7 +9,6 @@ import app.localization.ConfigKeys;
  */
 public interface ProfileStrings extends ConfigKeys {
     String phoneVerificationTitle();
-    String phoneVerificationMessage();
     String phoneVerificationButton();
     String okButton();
     String permissionTitle();

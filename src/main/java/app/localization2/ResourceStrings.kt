@@ -16,7 +16,6 @@ class ResourceStrings(keys: ConfigKeys, private val resources: Resources) : Prof
     /** The profile screen's license field label. */
     fun getAccountLabel(): String = resources.getString(R.string.getAccountLabel)
     override fun phoneVerificationTitle(): String = resources.getString(R.string.phoneVerificationTitle)
-    override fun phoneVerificationMessage(): String = resources.getString(R.string.phoneVerificationMessage)
     override fun phoneVerificationButton(): String = resources.getString(R.string.phoneVerificationButton)
     override fun okButton(): String = resources.getString(R.string.okButton)
     override fun permissionTitle(): String = resources.getString(R.string.permissionTitle)

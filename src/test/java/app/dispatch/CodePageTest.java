@@ -128,7 +128,8 @@ public class CodePageTest {
         MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Dialog warning = ShadowDialog.getLatestDialog();
         assertEquals("Phone verification", ((TextView) warning.findViewById(R.id.dialog_title)).getText().toString());
-        assertEquals("Verify your phone number", ((TextView) warning.findViewById(R.id.dialog_message)).getText().toString());
+        assertEquals("To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.",
+                ((TextView) warning.findViewById(R.id.dialog_message)).getText().toString());
         ((android.view.ViewGroup) warning.findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
 
         // The code page asks for the calling number's last digits and shows them marked in its pattern.
