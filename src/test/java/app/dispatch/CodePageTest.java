@@ -60,8 +60,9 @@ public class CodePageTest {
         server.addDriver(PHONE, "Ann Driver");
         Activity page = requestCode(server, "2025550123");
 
-        // The page names the phone the code went to and how it comes (an SMS), and its field takes
-        // as many digits as the code the server sent.
+        // The page says the code was sent, names the phone it went to and how it comes (an SMS),
+        // and its field takes as many digits as the code the server sent.
+        assertEquals("Code sent via SMS, WhatsApp, or Viber to", text(page, R.id.identity_code_title));
         assertEquals(PHONE, text(page, R.id.identity_code_status));
         assertEquals("Enter the code from the SMS", text(page, R.id.identity_code_timer));
         CodeEdit field = page.findViewById(R.id.identity_code_edit);
@@ -127,11 +128,13 @@ public class CodePageTest {
         MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Dialog warning = ShadowDialog.getLatestDialog();
         assertEquals("Phone verification", ((TextView) warning.findViewById(R.id.dialog_title)).getText().toString());
-        assertEquals("Verify your phone number", ((TextView) warning.findViewById(R.id.dialog_message)).getText().toString());
+        assertEquals("To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.",
+                ((TextView) warning.findViewById(R.id.dialog_message)).getText().toString());
         ((android.view.ViewGroup) warning.findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
 
         // The code page asks for the calling number's last digits and shows them marked in its pattern.
         Activity page = codePage(app);
+        assertEquals("We are calling you", text(page, R.id.identity_code_title));
         assertEquals("Enter the last 4 digits of the phone number that is calling you:", text(page, R.id.identity_code_phone));
         android.text.Spanned pattern = (android.text.Spanned) ((TextView) page.findViewById(R.id.identity_code_phone_pattern)).getText();
         assertEquals("+XXX XX XXXXXXX", pattern.toString());
