@@ -51,9 +51,12 @@ public class OrderTrackerTest {
         message.order.measurement = MeasurementSystem.values()[0];
         message.order.tariff = new Tariff();
         message.order.orderLog = new OrderLog();
-        message.order.orderLog.events = new ArrayList<>(List.of(event(TripStatus.STARTED, 1000L)));
-        if (status != TripStatus.STARTED) {
-            message.order.orderLog.events.add(event(status, 2000L));
+        // The order's log, as the server keeps it: each stage of the trip the order went through.
+        message.order.orderLog.events = new ArrayList<>();
+        for (TripStatus stage : List.of(TripStatus.STARTED, TripStatus.ARRIVED, TripStatus.TRANSFERRING, TripStatus.REVIEW_SUMMARY)) {
+            if (stage.code <= status.code) {
+                message.order.orderLog.events.add(event(stage, 1000L * stage.code));
+            }
         }
         if (status == TripStatus.REVIEW_SUMMARY) {
             // The server's summary of the trip: its cost.
@@ -99,6 +102,8 @@ public class OrderTrackerTest {
         profile.measurement = app.message.MeasurementSystem.METRIC;
         profile.maxWorkingRadius = 10_000L;
         processor.session.profileExtra = profile;
+        // The driver's properties, which the sign-in gives with the profile.
+        processor.session.properties = new app.api.DriverProperties();
         // The session's clock synced with the server's, as its pings leave it (the same time here).
         timing.Bisector clock = ((app.feature.ViewModelComposer) processor.graph.appComponent.viewModelComposerProvider.get()).source.config;
         clock.lower = clock.upper = 0;
