@@ -537,7 +537,7 @@ public final class StandInServer extends WebSocketListener {
         return page;
     }
 
-    /** The app moves its order on (status 603): the order takes the status and is sent again; an order it does not know is refused. */
+    /** The app moves its order on (status 603): the order takes the status and is sent again after the answer; an order it does not know is refused. */
     private app.api.UpdateOrderStatusResponse updateOrder(app.api.UpdateOrderStatusRequest request) throws IOException {
         app.api.UpdateOrderStatusResponse response = new app.api.UpdateOrderStatusResponse();
         app.api.UpdateOrderDriverMessage message = orders.get(request.orderId);
@@ -552,20 +552,17 @@ public final class StandInServer extends WebSocketListener {
             message.taximeter = taximeter(message);
             message.generation = orderGeneration.incrementAndGet();
             if (request.status == app.api.TripStatus.REVIEW_SUMMARY) {
-                // The trip screen closes on the summary, dropping what it waits for: the answer
-                // goes first.
                 message.order.tripSummary = summary(message, money(0L));
-                afterAnswer.add(message);
-            } else if (request.status == app.api.TripStatus.CANCELLED_BY_DRIVER) {
-                // The order the driver gave up leaves the driver's orders (its ORDER disposal),
-                // after the answer, as its page closes on it.
+            }
+            // The answer goes first, then the order changed: a screen that closes on the change
+            // (the trip screen on the summary or a cancellation) drops what it waits for.
+            afterAnswer.add(message);
+            if (request.status == app.api.TripStatus.CANCELLED_BY_DRIVER) {
+                // The order the driver gave up leaves the driver's orders (its ORDER disposal).
                 app.api.ApiDisposeObject dispose = new app.api.ApiDisposeObject();
                 dispose.type = app.api.ObjectType.ORDER;
                 dispose.objectId = message.order.orderId;
-                afterAnswer.add(message);
                 afterAnswer.add(dispose);
-            } else {
-                push(message);
             }
         }
         return response;
