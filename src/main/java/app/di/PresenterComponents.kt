@@ -13,7 +13,7 @@ import rides.RidesModel
 class PresenterComponents(private val component: AppComponent, private val processor: LocationProcessor? = null) {
 
     /** The driver's orders: the session's rides model (the feature graph's orders model). */
-    fun tripService() = TripService(processor!!.graph.featureComponent.ordersModelProvider.get() as RidesModel)
+    fun tripService() = TripService(processor!!.session.ridesModel.get() as RidesModel)
 
     /** The navigator that opens the screens. */
     fun navigator() = component.coreModule.provideNavigator()

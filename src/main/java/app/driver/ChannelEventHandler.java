@@ -57,7 +57,7 @@ public final class ChannelEventHandler implements w40.h_2, w40.f_2 {
          message.orderId = orderId;
          message.event = eventType;
          message.timestamp = time;
-         sender.send(message);
+         sender.sendWithoutAcknowledgement(message);
          return;
       }
       default: {
@@ -87,7 +87,7 @@ public final class ChannelEventHandler implements w40.h_2, w40.f_2 {
             entries.add(new StringEntry("appStandbyBucket", standbyBucket));
          }
          message.data = entries;
-         sender.send(message);
+         sender.sendWithoutAcknowledgement(message);
          return;
       }
       }

@@ -245,10 +245,9 @@ public final class DriverSessionController extends MessageSender implements Tree
         DispatchCallback dispatchCallback = new DispatchCallback(this);
         // The dispatch callback is set last, so it only sees a fully built controller.
         this.listener = dispatchCallback;
-        // The orders kept at hand for status changes (updateOrder) follow the session's order store;
-        // the bridge hands them in as its service.
+        // The orders kept at hand for status changes (updateOrder) follow the session's rides model
+        // (the processor fills them once it is made); the bridge hands them in as its service.
         PrefetchHelper ordersAtHand = new PrefetchHelper();
-        ordersInteractor.repository.store.changes.subscribe(orders -> ordersAtHand.replaceAll((java.util.Map<?, ?>) orders));
         Bridge insights = new Bridge(new InsightsCatalog(ordersAtHand), -1);
         this.sessionProvider = () -> insights;
     }

@@ -1,7 +1,6 @@
 package app.prefetch;
 
 import app.message.Identifier;
-import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -10,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class PrefetchHelper {
     private final ConcurrentHashMap<Object, Object> orders = new ConcurrentHashMap<>();
-    /** Each order as it is kept (put, or kept by replaceAll), for those who follow the orders at hand. */
+    /** Each order as it is kept (put), for those who follow the orders at hand. */
     public final subjects.Subject2<Object> updates = new subjects.Subject2<>();
 
     /** Keeps the order under its id, in place of the one kept before. */
@@ -22,17 +21,6 @@ public final class PrefetchHelper {
     /** The order kept under the id, or null when none is. */
     public Object get(Identifier orderId) {
         return orderId == null ? null : orders.get(orderId);
-    }
-
-    /** Keeps just the orders of the map (id to order), as the session's order store now holds them. */
-    public void replaceAll(Map<?, ?> current) {
-        orders.keySet().retainAll(current.keySet());
-        for (Map.Entry<?, ?> entry : current.entrySet()) {
-            if (entry.getKey() != null && entry.getValue() != null) {
-                orders.put(entry.getKey(), entry.getValue());
-                updates.onNext(entry.getValue());
-            }
-        }
     }
 
     /** Forgets the order (it has ended or was taken away). */

@@ -308,7 +308,7 @@ public final class LocationProcessor extends AppAllComponent implements Location
         featureComponent.settingsModelProvider.get();
         this.graph = holder;
         // The session's rides model is the feature graph's orders model.
-        session.ridesModel = featureComponent.ordersModelProvider;
+        session.ridesModel = (java.util.function.Supplier<Object>) featureComponent.ordersModelProvider.get();
         // The session controller follows the same rides model as its orders' store.
         locationTracker.settingsStore = () -> (rides.RidesModel) session.ridesModel.get();
         // The screens' component (component, or appComponent as some screens read it) on the
@@ -356,6 +356,12 @@ public final class LocationProcessor extends AppAllComponent implements Location
         this.driverState = holder.appComponent.getDriverState();
         // The session's offer acceptor (the bubbles' orderPublisher) is the one the offer screens take.
         locationTracker.orderPublisher = () -> (app.driver.status.OfferAcceptor) holder.appComponent.offerAcceptorProvider.get();
+        // The session's orders at hand (a status change's, the order tracker's) are its rides model's:
+        // each order that changed is kept under its id, and one that went is forgotten.
+        app.prefetch.PrefetchHelper ordersAtHand = ((app.insights.InsightsCatalog) ((app.bridge.Bridge) locationTracker.sessionProvider.get()).getService()).prefetchHelper;
+        rides.RidesModel ridesModel = locationTracker.settingsStore.get();
+        ridesModel.orderUpdates().subscribe(order -> ordersAtHand.put(((app.order.OrderBooking) order).getDetails().orderId, order));
+        ridesModel.orderRemovals().subscribe(order -> ordersAtHand.remove(((app.order.OrderBooking) order).getDetails().orderId));
         // The session's server clock is the screens' one (the order tracker times its events by it).
         locationTracker.clock = deps.syncedClock;
         // As the app's whole component (the locator's kind 16): no extension bound, the app links'

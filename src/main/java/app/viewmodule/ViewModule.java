@@ -1,17 +1,19 @@
 package app.viewmodule;
 
 import app.coremodule.StateRepository;
-import app.dispatch8.RideDispatcher;
+import app.feature.ViewModelComposer;
 import app.session3.LocationProcessor;
 import app.streams.TrackerStreams;
+import java.util.function.Supplier;
 import locationconfig.LocationPriorities;
 
 /**
  * The graph's view module (kind tells which graph made it): the screens' models, the tracker's
  * location streams, states and route, and the settings of the location request the processor
  * makes (a fix every 5 s at most once a second, at the tracker's priority, with no batching, no
- * update count and no expiry). The orders model is the session's rides model over the processor's
- * server-time state; the other models hold their screen's data as last loaded.
+ * update count and no expiry). The orders model is the session's rides model: the view model
+ * composer's ride dispatcher, the one the server's pushed orders fill, read once the app component
+ * is made (after this graph); the other models hold their screen's data as last loaded.
  */
 public final class ViewModule {
     public final int kind;
@@ -27,8 +29,8 @@ public final class ViewModule {
         this.kind = kind;
     }
 
-    public RideDispatcher ordersModel(LocationProcessor processor) {
-        return new RideDispatcher(processor.getDateState());
+    public Supplier<Object> ordersModel(LocationProcessor processor) {
+        return () -> ((ViewModelComposer) processor.graph.component.viewModelComposerProvider.get()).presenter;
     }
 
     public StateRepository chatModel() {

@@ -215,6 +215,48 @@ public class TripScreenTest {
     }
 
     /**
+     * With the app in the background (its screens stopped) the app follows an order on board: the
+     * server's pushes of it on board start one follow, and once the order ends the app sends the
+     * server the trip's location statistics.
+     */
+    @Test
+    public void anOrderOnBoardEndingWithTheAppInTheBackgroundSendsItsLocationStatistics() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        driver.properties.firstSignInCompleted = true;
+        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = new java.util.ArrayList<>(StartScreenTest.launch(app, server, StartScreenTest.MAIN));
+        UpdateOrderDriverMessage order = server.assignOrder(session, waypoint("Pick-up street 1", 51.50, -0.12), waypoint("Drop-off road 2", 51.52, -0.10));
+        DriverOnTheWayActivity trip = (DriverOnTheWayActivity) StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        settle();
+        swipe(trip.getSlideToActionView());
+        awaitStatus(server, order, TripStatus.ARRIVED);
+        swipe(trip.getSlideToActionView());
+        awaitStatus(server, order, TripStatus.TRANSFERRING);
+        screens.add(trip);
+        android.app.Instrumentation device = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        for (Activity screen : screens) {
+            device.callActivityOnPause(screen);
+            device.callActivityOnStop(screen);
+        }
+        settle();
+        // The order on board comes twice (its drop-off changed): one follow, nothing sent yet.
+        server.changeStops(order, waypoint("Pick-up street 1", 51.50, -0.12), waypoint("Station square 5", 51.51, -0.11));
+        server.changeStops(order, waypoint("Pick-up street 1", 51.50, -0.12), waypoint("Hotel lane 4", 51.48, -0.44));
+        settle();
+        assertTrue(server.sent(app.api.OrderMetadataMessage.class).isEmpty());
+        server.passengerCancels(order);
+        MainScreenSwitchTest.waitFor(() -> !server.sent(app.api.OrderMetadataMessage.class).isEmpty());
+        settle();
+        List<app.api.OrderMetadataMessage> statistics = server.sent(app.api.OrderMetadataMessage.class);
+        assertEquals(1, statistics.size());
+        assertEquals(order.order.orderId, statistics.get(0).orderId);
+        server.stop();
+    }
+
+    /**
      * The driver calls the passenger and messages them from the trip screen: the dialer and the SMS
      * app get the passenger's phone; the navigation app gets the pick-up.
      */
