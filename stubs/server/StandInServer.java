@@ -376,6 +376,8 @@ public final class StandInServer extends WebSocketListener {
         order.orderStatus = app.api.TripStatus.STARTED;
         order.orderDetails = new app.api.OrderDetails();
         order.orderDetails.waypoints = new ArrayList<>(List.of(pickUp, dropOff));
+        // The passenger pays in cash unless a test's passengerPays says otherwise.
+        order.orderDetails.paymentMethods = paysBy(app.api.PaymentType.CASH);
         order.measurement = app.message.MeasurementSystem.METRIC;
         // No cost is computed by this tariff (its calculation disabled, unless a test's
         // tariffCalculation says how): the driver sets the fare.
@@ -434,9 +436,14 @@ public final class StandInServer extends WebSocketListener {
 
     /** The order's passenger chose to pay by this method: kept in the order, sent with its next change. */
     public void passengerPays(app.api.UpdateOrderDriverMessage message, app.api.PaymentType type) {
+        message.order.orderDetails.paymentMethods = paysBy(type);
+    }
+
+    /** An order's payment methods: the one its passenger pays by. */
+    private static ArrayList<app.api.PaymentMethod2> paysBy(app.api.PaymentType type) {
         app.api.PaymentMethod2 method = new app.api.PaymentMethod2();
         method.paymentMethodType = type;
-        message.order.orderDetails.paymentMethods = new ArrayList<>(List.of(method));
+        return new ArrayList<>(List.of(method));
     }
 
     /** The order's passenger pays in cash and asks for change: kept in the order, sent with its next change. */
@@ -1287,6 +1294,7 @@ public final class StandInServer extends WebSocketListener {
         pickup.location = new app.message.LocationData(offer.latitude, offer.longitude, offer.openAt);
         details.waypoints = new ArrayList<>(List.of(pickup));
         details.pickupTime = offer.pickupTime;
+        details.paymentMethods = paysBy(app.api.PaymentType.CASH);
         return details;
     }
 
@@ -1299,7 +1307,7 @@ public final class StandInServer extends WebSocketListener {
         return channel;
     }
 
-    /** The tariff the offers and orders go by: a plain one, shown with its cost. */
+    /** The tariff the offers and orders go by: a plain one, shown with its cost, paid in cash. */
     private static app.api.Tariff tariff() {
         app.api.Tariff tariff = new app.api.Tariff();
         tariff.minimumAmount = 500L;
@@ -1311,6 +1319,8 @@ public final class StandInServer extends WebSocketListener {
         tariff.tariffType = app.api.LocationUpdateMode.values()[0];
         tariff.calculation = app.api.AutoCostMode.values()[0];
         tariff.futureBooking = Boolean.FALSE;
+        // Its payment types: cash, the way the passengers of its orders pay unless told otherwise.
+        tariff.paymentMethodTypes = new ArrayList<>(List.of(app.api.PaymentType.CASH));
         tariff.name = "Standard";
         return tariff;
     }

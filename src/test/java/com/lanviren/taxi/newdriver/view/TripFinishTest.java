@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,7 +126,10 @@ public class TripFinishTest {
         assertEquals(1250L, (long) order.order.tripSummary.totalCost.amount);
         assertTrue(StartScreenTest.texts(page).toString(), StartScreenTest.texts(page).contains("Customer should pay"));
 
-        // Paid in cash: the payment is the server's to settle, processing meanwhile.
+        // Paid in cash (the tariff's one payment type: its button shows, the terminal's does not):
+        // the payment is the server's to settle, processing meanwhile.
+        assertEquals(android.view.View.VISIBLE, page.findViewById(R.id.driver_payment_paid_by_cash_button).getVisibility());
+        assertFalse(page.findViewById(R.id.driver_payment_paid_by_terminal_button).getVisibility() == android.view.View.VISIBLE);
         page.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
         List<Payment> payments = awaitPayment(server, order);
         assertEquals(PaymentType.CASH, payments.get(0).method);
