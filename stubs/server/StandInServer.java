@@ -284,6 +284,11 @@ public final class StandInServer extends WebSocketListener {
     public volatile long heatmapLifetimeMs = 5 * 60_000L;
     /** How far the server's clock runs ahead of this machine's (its pongs give its time; 0: the same). */
     public volatile long clockAheadMs;
+
+    /** The server's clock: this machine's, ahead by {@link #clockAheadMs}. */
+    private long now() {
+        return System.currentTimeMillis() + clockAheadMs;
+    }
     /** The company's time zone, its offset from UTC sent in the profile and its orders' details (none: this machine's). */
     public volatile Long timeZoneOffsetMs;
     /** The session each connection signed in with: what the app sends on it is its driver's. */
@@ -968,7 +973,7 @@ public final class StandInServer extends WebSocketListener {
             if (message instanceof PingMessage) {
                 Pong pong = new Pong();
                 pong.pingTime = ((PingMessage) message).time;
-                pong.time = System.currentTimeMillis() + clockAheadMs;
+                pong.time = now();
                 send(socket, pong);
             } else if (message instanceof Envelope) {
                 Envelope envelope = (Envelope) message;
@@ -1192,7 +1197,7 @@ public final class StandInServer extends WebSocketListener {
      * for ttlMs from now (its clock's, as its pongs give), its window opened now.
      */
     public Offer offer(Driver driver, String pickup, double latitude, double longitude, long price, long ttlMs) throws IOException {
-        long now = System.currentTimeMillis() + clockAheadMs;
+        long now = now();
         Offer offer = new Offer(driver, pickup, latitude, longitude, price, now, now + ttlMs);
         offers.put(offer.offerId, offer);
         push(offerMessage(offer));
@@ -1204,7 +1209,7 @@ public final class StandInServer extends WebSocketListener {
      * driver's acceptance tells the time it takes.
      */
     public Offer offerAskingTime(Driver driver, String pickup, double latitude, double longitude, long price, long ttlMs) throws IOException {
-        long now = System.currentTimeMillis() + clockAheadMs;
+        long now = now();
         Offer offer = new Offer(driver, pickup, latitude, longitude, price, now, now + ttlMs);
         offer.asksTime = true;
         offers.put(offer.offerId, offer);
@@ -1217,7 +1222,7 @@ public final class StandInServer extends WebSocketListener {
      * as {@link #offer} does; accepted, its order is assigned to the driver for that time.
      */
     public Offer preorder(Driver driver, String pickup, double latitude, double longitude, long price, long pickupTime, long ttlMs) throws IOException {
-        long now = System.currentTimeMillis() + clockAheadMs;
+        long now = now();
         Offer offer = new Offer(driver, pickup, latitude, longitude, price, now, now + ttlMs);
         offer.pickupTime = pickupTime;
         offers.put(offer.offerId, offer);
@@ -1254,7 +1259,7 @@ public final class StandInServer extends WebSocketListener {
         Offer offer = offers.get(request.offerId);
         app.api.AcceptOfferResponse response = new app.api.AcceptOfferResponse();
         if (offer == null || offer.withdrawn
-                || System.currentTimeMillis() + clockAheadMs > offer.expiresAt) {
+                || now() > offer.expiresAt) {
             response.result = app.api.TopUpResult.FAILED;
             return response;
         }
