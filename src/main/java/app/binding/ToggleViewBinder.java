@@ -79,6 +79,29 @@ public class ToggleViewBinder extends ViewBinder {
 
     public void setText(String text) {
         this.textProperty.setAndNotify(text);
+        if (caption == null) {
+            // Made at the first text, so that each bind gives it after the widget's other values.
+            caption = new Property(this, NO_TEXT, ToggleViewBinder::showCaption);
+        }
+        caption.setAndNotify(text);
+    }
+
+    /** No text set yet: the widget keeps its own. */
+    protected static final Object NO_TEXT = new Object();
+
+    /**
+     * The text a text widget shows as its own (a LabelBinding's setText3, a TextViewBinding's
+     * setText2), once one is set. The text above (PropertySetter 21, the widget's showText) is the
+     * one read out for it.
+     */
+    public Property caption;
+
+    static void showCaption(Object view, Object text) {
+        if (view instanceof app.ui.widgets.LabelBinding && text != NO_TEXT) {
+            ((app.ui.widgets.LabelBinding) view).setText3((String) text);
+        } else if (view instanceof app.ui.widgets.TextViewBinding && text != NO_TEXT) {
+            ((app.ui.widgets.TextViewBinding) view).setText2((String) text);
+        }
     }
 
     /** The text read out for the view in place of what it shows (its icon). */

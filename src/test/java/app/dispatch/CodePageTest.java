@@ -67,6 +67,8 @@ public class CodePageTest {
         assertEquals("Enter the code from the SMS", text(page, R.id.identity_code_timer));
         CodeEdit field = page.findViewById(R.id.identity_code_edit);
         assertEquals(server.lastCode(PHONE).code.length(), field.getCodeLength());
+        // The resend button counts down the wait before another code may be asked for.
+        assertTrue(text(page, R.id.identity_code_resend_button), text(page, R.id.identity_code_resend_button).matches("\\d+ sec"));
     }
 
     @Test
@@ -93,6 +95,13 @@ public class CodePageTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
+        // The resend button goes on counting down the wait, the next second at the latest (nothing
+        // is being sent).
+        for (int moment = 0; moment < 15 && !text(page, R.id.identity_code_resend_button).matches("\\d+ sec"); moment++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        assertTrue(text(page, R.id.identity_code_resend_button), text(page, R.id.identity_code_resend_button).matches("\\d+ sec"));
 
         // The SMS with the code comes: the retriever types it into the field, the server gives a
         // permit for it, and the session signs in with that permit and keeps it.

@@ -8,12 +8,13 @@ import app.ui3.DataHolder;
 import java.util.function.Function;
 
 /**
- * A text of a screen model: setText shows it, null clears it. A screen's text widget (a value
- * view) shows it as its value; the text also goes where any widget's text goes (its description).
+ * A text of a screen model: setText shows it, null clears it, none set leaves the widget's own. A
+ * screen's text widget (a value view) shows it as its value; the text also goes where any widget's
+ * text goes (its description).
  */
 public class TextModel extends ToggleModel implements TextComponent {
-    public final Property shownText = new Property(this, null, (view, text) -> {
-        if (view instanceof ValueView) {
+    public final Property shownText = new Property(this, NO_TEXT, (view, text) -> {
+        if (view instanceof ValueView && text != NO_TEXT) {
             ((ValueView) view).setValue(text);
         }
     });
@@ -24,7 +25,10 @@ public class TextModel extends ToggleModel implements TextComponent {
     }
 
     /** The text the widget shows: a text widget's value, or a text view's text. */
-    public final app.binding.Property shown = new app.binding.Property(this, null, (view, text) -> {
+    public final app.binding.Property shown = new app.binding.Property(this, NO_TEXT, (view, text) -> {
+        if (text == NO_TEXT) {
+            return;
+        }
         if (view instanceof app.events.ValueView) {
             ((app.events.ValueView) view).setValue(text);
         } else {

@@ -21,7 +21,7 @@ open class ViewWrapper(@JvmField val view: View) : WidgetView {
     /**
      * The text goes to the content description only, not to anything shown on screen.
      */
-    override fun showText(text: String?) {
+    final override fun showText(text: String?) {
         view.contentDescription = text
     }
 }

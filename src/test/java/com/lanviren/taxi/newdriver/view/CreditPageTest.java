@@ -294,6 +294,7 @@ public class CreditPageTest {
         assertEquals("com.lanviren.taxi.android.presentation.view.TopUpStatusActivity", status.getComponent().getClassName());
         Activity statusPage = StartScreenTest.start(status);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(statusPage).contains("20 USD"));
+        assertEquals("Status", text(statusPage, R.id.top_us_status_done_button));
         MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("30 USD"));
     }
 

@@ -84,6 +84,8 @@ public class MainScreenSwitchTest {
     public void theSwitchTakesTheDriverOnLineAndOffLine() throws Exception {
         driver.balance = 5000;
         SwitchCompat status = statusSwitch();
+        // The header's SOS button reads "SOS".
+        assertEquals("SOS", ((android.widget.TextView) status.getRootView().findViewById(R.id.sos_button_text)).getText().toString());
 
         tap(status);
         waitFor(shows(status, driver, DriverStatus.ONLINE));

@@ -85,6 +85,8 @@ public class PreorderOfferTest {
         assertTrue(InstantOfferTest.text(preorder, R.id.offer_date).contains(java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(pickUp)));
         // No bid here: the bid button is the instant offer's, which its presenter shows.
         assertFalse(preorder.findViewById(R.id.offer_bid_button).isShown());
+        // The see-later button, a full one here, reads "Order price".
+        assertEquals("Order price", InstantOfferTest.text(preorder, R.id.offer_see_later));
 
         // Slid to accept: the server assigns the order for its time, and the page closes.
         InstantOfferTest.slide(preorder);

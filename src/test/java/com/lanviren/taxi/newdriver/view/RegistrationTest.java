@@ -562,6 +562,7 @@ public class RegistrationTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("Success", ((TextView) completed.findViewById(R.id.register_completed_page_title)).getText().toString());
         assertEquals("Your account is not active", ((TextView) completed.findViewById(R.id.register_completed_message)).getText().toString());
+        assertEquals("Contact us", ((TextView) completed.findViewById(R.id.register_completed_contact_button)).getText().toString());
         completed.getWindow().getDecorView().findViewWithTag("navigation").performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue("closing a page of an account not active ends the app", screens.get(0).isFinishing());

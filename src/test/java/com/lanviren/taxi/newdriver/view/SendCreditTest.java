@@ -63,6 +63,9 @@ public class SendCreditTest {
         credit.findViewById(R.id.credit_info_transfer).performClick();
         Activity search = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("DriverRecipientSearchActivity", search.getClass().getSimpleName());
+        ShadowLooper.idleMainLooper();
+        assertEquals("Find a recipient", ((android.widget.TextView) search.findViewById(R.id.recipient_search_title)).getText().toString());
+        assertEquals("By phone number", ((android.widget.TextView) search.findViewById(R.id.recipient_search_type_button)).getText().toString());
         // The contacts button opens the phone's contacts; the number picked is searched for.
         search.findViewById(R.id.recipient_search_contacts_button).performClick();
         ShadowLooper.idleMainLooper();

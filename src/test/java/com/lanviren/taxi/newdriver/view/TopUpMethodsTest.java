@@ -203,6 +203,8 @@ public class TopUpMethodsTest {
         Activity form = StartScreenTest.start(next);
         com.lanviren.taxi.design.customviews.TextField document = form.findViewById(R.id.pix_details_key_value);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(form).contains("CPF"));
+        assertEquals("Pix", ((android.widget.TextView) form.findViewById(R.id.pix_details_title)).getText().toString());
+        assertEquals("Continue", ((android.widget.TextView) form.findViewById(R.id.pix_details_continue)).getText().toString());
 
         // A CPF whose check digits are wrong: Continue shows the document's error and sends nothing.
         String hint = document.getHint();

@@ -102,7 +102,8 @@ public class WalletBalanceTest {
         assertEquals("Your balance is under the minimum credit. Add credit to keep getting orders.",
                 ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
         assertEquals(View.VISIBLE, wallet.getVisibility());
-        assertEquals("Wallet", wallet.getText().toString());
+        // Its label cleared, as the presenter sets it (ScreenPresenter kind 4, the balance's case).
+        assertEquals("", wallet.getText().toString());
 
         // Its add-credit button opens the wallet page, with the balance the server pushed.
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
