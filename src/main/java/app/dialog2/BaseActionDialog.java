@@ -21,9 +21,10 @@ import presentation.ButtonStyle;
  * A dialog built from a frame layout (inflated through the inflater provider) with a title, a
  * message and one button per ButtonSpec. A click dismisses the dialog and hands the spec to the
  * listener when it is a SelectionListener; cancelling counts as a click on the secondary button,
- * when one is set.
+ * when one is set. As the screens' dialog holders keep it, it is the list view of its buttons
+ * (ItemListView).
  */
-public class BaseActionDialog extends Dialog {
+public class BaseActionDialog extends Dialog implements presentation.ItemListView {
     public final int layoutId;
     public final LayoutInflaterProvider inflaterProvider;
     public final Object listener;
@@ -79,6 +80,22 @@ public class BaseActionDialog extends Dialog {
 
     public void setItems(List<ButtonSpec> items) {
         setButtons(items != null ? items : Collections.emptyList());
+    }
+
+    @Override
+    public void showItems(List items) {
+        setItems(items);
+    }
+
+    @Override
+    public void showMessage(String text) {
+        setMessage(text);
+    }
+
+    @Override
+    public void clear() {
+        setItems(null);
+        setMessage(null);
     }
 
     /** Lets the window take the keyboard, for dialogs that ask for text. */

@@ -112,7 +112,7 @@ public final class LocationPermissionPresenter2 extends BasePresenter implements
         // The policy acceptance is stored as the string "true" in settings; until then the policy
         // text is shown instead of requesting location.
         if (!Boolean.parseBoolean(locationProcessor.settings.app.getPreferences().getString("locationPolicyAccepted"))) {
-            sendEventWithData(LocationPolicyAction.SHOW_LOCATION_POLICY, (String) locationProcessor.settings.app.getConfig().languageProvider.get());
+            sendEventWithData(LocationPolicyAction.SHOW_LOCATION_POLICY, (String) locationProcessor.settings.app.getConfig().locationPolicy.get());
         } else {
             this.locationHelper.check(false);
         }

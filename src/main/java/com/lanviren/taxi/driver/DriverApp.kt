@@ -91,15 +91,20 @@ class DriverApp : Application() {
         sideMenuState = state
     }
 
-    /** The app's context and the language of its texts, handed out on request. */
+    /**
+     * The app's context, the language of its texts and its location policy (the app's consent text
+     * naming the app, in the device's language), handed out on request.
+     */
     val config = AppConfig(
         { icons.ContextHolder(this) },
-        { java.util.Locale.getDefault().language }
+        { java.util.Locale.getDefault().language },
+        { app.profile.ProfileConfig().localizedText().locationConsent(applicationInfo.loadLabel(packageManager).toString()) }
     )
 
     class AppConfig(
         @JvmField val contextProvider: providers.Provider<Any>,
-        @JvmField val languageProvider: providers.Provider<Any>
+        @JvmField val languageProvider: providers.Provider<Any>,
+        @JvmField val locationPolicy: providers.Provider<Any>
     )
 
     /** The app's own settings by key (strings), kept in its preferences. */

@@ -110,6 +110,29 @@ public class MainScreenSwitchTest {
         assertFalse(page.isFinishing());
         waitFor(shows(status, driver, DriverStatus.OFFLINE));
         assertEquals(0, server.sent(UpdateMyStatusMessage.class).size());
+        // The location policy, not yet accepted, shows over it: the app's consent text.
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        List<String> policy = StartScreenTest.textsOf(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(policy.toString(), policy.stream().anyMatch(t -> t.startsWith("How the app uses your location: Application")
+                && t.endsWith("collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.")));
+        TripScreenTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        ShadowLooper.idleMainLooper();
+        // "Not now" closes the page, and its stop lets the page's dialog go, no error reaching a
+        // thread's handler.
+        List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            TripScreenTest.tap(page.getWindow().getDecorView(), "Not now");
+            waitFor(page::isFinishing);
+            android.app.Instrumentation device = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+            device.callActivityOnPause(page);
+            device.callActivityOnStop(page);
+            ShadowLooper.idleMainLooper();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), uncaught);
     }
 
     @Test
