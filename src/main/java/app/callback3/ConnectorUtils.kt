@@ -253,8 +253,8 @@ open class ConnectorUtils : Labeled, ParsedPhone {
     companion object {
         /** LocaleStrings' language order; a language it lacks shows the English texts. */
         private val LANGUAGES = listOf(
-            "sq", "en", "ar", "bg", "my", "zh", "zh_hant", "hr", "cs", "da", "nl", "en_gb", "et",
-            "fi", "fr", "", "de", "el", "he", "hu", "is", "id", "it", "ja", "km", "rw", "ko", "lv", "lt"
+            "sq", "am", "ar", "bg", "my", "zh", "zh_hant", "hr", "cs", "da", "nl", "en", "et",
+            "fi", "fr", "ka", "de", "el", "he", "hu", "is", "id", "it", "ja", "km", "rw", "ko", "lv", "lt"
         )
 
         @JvmStatic
@@ -266,11 +266,10 @@ open class ConnectorUtils : Labeled, ParsedPhone {
             }
             val tag = when {
                 language == "zh" && (locale.script == "Hant" || locale.country in setOf("TW", "HK", "MO")) -> "zh_hant"
-                language == "en" && locale.country == "GB" -> "en_gb"
                 else -> language
             }
             val index = LANGUAGES.indexOf(tag)
-            return if (index >= 0) index else 1
+            return if (index >= 0) index else 11
         }
 
         /**

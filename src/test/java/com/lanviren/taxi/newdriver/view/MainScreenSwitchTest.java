@@ -217,6 +217,8 @@ public class MainScreenSwitchTest {
         server.transaction(driver, 1000, TransactionType.TOP_UP, "Top-up at the office");
         server.transaction(driver, -1000, TransactionType.ORDER_FEE, "Order fee");
         waitFor(() -> prompts.get().size() == 2);
+        // Its button in the device's language (English).
+        assertEquals("Add credit", prompts.get().get(1).getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         prompts.get().get(1).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Activity wallet = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("DriverCreditInfoActivity", wallet.getClass().getSimpleName());
