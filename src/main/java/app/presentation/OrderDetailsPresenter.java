@@ -71,7 +71,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
 
         ConfigKeys config = resources.config();
         LocalizedText text = getStrings();
-        this.secondaryHelper = new NamedRequest(config.confirmLabel(), ButtonStyle.SECONDARY);
+        this.secondaryHelper = new NamedRequest(config.confirm(), ButtonStyle.SECONDARY);
 
         // The routeStatusView/routeStatusIcon and messageButton/shareButton pairs get the config
         // call and message labels. cancelButton and callButton reuse the cancel and integration
@@ -606,7 +606,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
         footer.setClose(new BoundedCache(24), q.closeLabel());
         footer.title = resources.config().cancelOrderTitle();
         footer.message = strings().cancelConfirmMessage();
-        footer.setSecondary(new ProviderFactory(action, 1), resources.config().confirmLabel());
+        footer.setSecondary(new ProviderFactory(action, 1), resources.config().confirm());
         footer.addButton(new BoundedCache(24), resources.config().no());
         presenter.show(footer.build());
 

@@ -564,6 +564,11 @@ public class TripScreenTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Airport road 3")) && texts.stream().anyMatch(t -> t.contains("Hotel lane 4")));
         texts = StartScreenTest.texts(trip);
         assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, "Cancel order"));
+        // The server gives no reasons to cancel: cancelling asks first, its button the code's "Confirm".
+        trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_cancel_button).performClick();
+        settle();
+        List<String> asked = StartScreenTest.textsOf(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(asked.toString(), asked.contains("Confirm") && !asked.contains("Confirm and merge"));
         server.stop();
     }
 }
