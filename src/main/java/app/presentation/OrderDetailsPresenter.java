@@ -118,7 +118,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
         v.etaLabel = new ToggleViewBinder(v, views(n -> n.headerText));
         v.fareLabel = new SpinnerBinder(v, views(n -> n.getNineteenthLazy()));
         v.mapPanel = new BindingNullable(v, views(n -> n.paymentSettings));
-        v.statusLabel = new SpinnerBinder(v, views(n -> n.getSeventeenthLazy()));
+        v.statusLabel = new SpinnerBinder(v, views(n -> n.getTwentyFourthLazy()));
         v.cancelButton = new TextViewBinder(v, views(n -> n.getSixthLazy()));
         v.callButton = new TextViewBinder(v, views(n -> n.getThirtyFifthLazy()));
         v.chatCard = new ToggleViewBinder(v, views(n -> n.getTwentyThirdLazy()));
@@ -141,7 +141,7 @@ public final class OrderDetailsPresenter extends FeatureScreen {
                 new SpinnerBinder(v, views(n -> n.getTwentiethLazy())),
                 new ModePresenter(v, views(n -> n.routeInfoPrimary)),
                 new ModePresenter(v, views(n -> n.routeInfoSecondary)),
-                new SpinnerBinder(v, views(n -> n.getTwentyFourthLazy())),
+                new SpinnerBinder(v, views(n -> n.getSeventeenthLazy())),
                 5);
 
         // rateButton starts hidden. Only SHOW_EMERGENCY_ACTION shows it again.

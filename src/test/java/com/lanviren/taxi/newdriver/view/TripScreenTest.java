@@ -549,6 +549,8 @@ public class TripScreenTest {
         StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
         DriverOnTheWayActivity trip = openTrip(app, server, session, null);
         UpdateOrderDriverMessage order = server.orders.values().iterator().next();
+        // With no linked order, none of its views shows (its call button among them).
+        assertTrue(!trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_call_button_linked).isShown());
         tap(trip.getWindow().getDecorView(), "Order details");
         settle();
         List<String> texts = StartScreenTest.texts(trip);
@@ -564,6 +566,10 @@ public class TripScreenTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Airport road 3")) && texts.stream().anyMatch(t -> t.contains("Hotel lane 4")));
         texts = StartScreenTest.texts(trip);
         assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, "Cancel order"));
+        // The linked order's time shows in its own view, not in the main passenger's message.
+        android.widget.TextView linkedTime = trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_pickup_time_linked);
+        assertTrue(linkedTime.isShown() && linkedTime.getText().length() > 0);
+        assertEquals("", ((android.widget.TextView) trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_passenger_message)).getText().toString());
         // The server gives no reasons to cancel: cancelling asks first, its button the code's "Confirm".
         trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_cancel_button).performClick();
         settle();
