@@ -35,7 +35,7 @@ class WalletLayout(screen: ObserverRegistrar) : AbstractViewBinder(screen) {
         }
     }
     @JvmField val balanceView = LabelWidget(this, ModelRefresher(26))
-    @JvmField val progressView = LabelWidget(this, PresenterFactory(11))
+    @JvmField val progressView = ToggleViewBinder(this, PresenterFactory(11))
 
     /** The screen's actions, as the presenter receives them. */
     @JvmField val actions = t50.h_2<Any>()

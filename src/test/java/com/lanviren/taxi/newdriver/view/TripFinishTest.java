@@ -310,6 +310,8 @@ public class TripFinishTest {
         while (shadowOf(app).getNextStartedActivity() != null) {
         }
         confirm.performClick();
+        // The page shows its progress while the server has the change.
+        assertEquals(android.view.View.VISIBLE, change.findViewById(R.id.progress).getVisibility());
         TripScreenTest.settle();
         assertEquals(Long.valueOf(250), server.paymentChanges.get(order.order.orderId).amount);
         paidTrip(app, server, order);
