@@ -26,14 +26,15 @@ class DriverInstantOfferActivity : BaseTouchActivity(), InstantBookingView {
 
     /**
      * The offer body is the layout the pre-booked offer uses too (it holds the offer_* views the
-     * factory looks up); the colours are chosen as for the pre-booked offer.
+     * factory looks up); its header is the instant offer's (as in the offer bubble), with no
+     * see-later button; the colours are chosen as for the pre-booked offer.
      */
     override fun createStyle(): ScreenCreationParams {
         val themeColors = ThemeColors.from(this)
         val accent = themeColors.content.shade(9)
         return ScreenCreationParams(
             R.layout.driver_preorder_offer,
-            R.layout.driver_preorder_offer_container_header,
+            R.layout.driver_instant_offer_container_header_bubble,
             themeColors.surface.main,
             accent
         )

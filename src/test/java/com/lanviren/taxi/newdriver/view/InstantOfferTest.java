@@ -166,6 +166,8 @@ public class InstantOfferTest {
         assertEquals("Station square 2", text(page, R.id.offer_pickup_text));
         assertEquals("Standard", text(page, R.id.offer_channel_name));
         assertEquals("9 USD", text(page, R.id.offer_cost));
+        // Its header is the instant offer's: no see-later button, which is the pre-booking page's.
+        assertNull(page.findViewById(R.id.offer_see_later));
         // The time line runs over the offer's window, from its opening (acceptedAt) to its expiry.
         assertEquals(60_000, ((TimeLine) page.findViewById(R.id.offer_timeline)).getMax());
         // The slider reads the app's accept label (the bubble's slider's; the default branch's text).
