@@ -14,7 +14,7 @@ public abstract class Subject<T> extends t50.o_2<T> {
      * The latest item pushed in: the last value, Signal.COMPLETE once completed or an ErrorSignal
      * once failed; null before the first.
      */
-    public final java.util.concurrent.atomic.AtomicReference<Object> value = new java.util.concurrent.atomic.AtomicReference<>();
+    private final java.util.concurrent.atomic.AtomicReference<Object> value = new java.util.concurrent.atomic.AtomicReference<>();
 
     protected Subject(io.reactivex.rxjava3.subjects.Subject<T> subject) {
         this.subject = subject;
