@@ -11,14 +11,15 @@ import app.message.Identifier;
 import app.message.LocationData;
 import app.repository.OrderRepository;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 import java.util.concurrent.Callable;
 
 /**
  * One status change of an order, run when subscribed: the target status and cancel reason come
  * from the state (key, value; loaded marks a confirmed cancellation fee), the driver's address from
- * the last location when the server can tell it, and the server's answer is returned.
+ * the last location when the server can tell it, and the server's answer is the Single returned.
  */
-public final class StatusChangeRequest implements Callable<UpdateOrderStatusResponse> {
+public final class StatusChangeRequest implements Callable<Single<UpdateOrderStatusResponse>> {
     public final OrderRepository repository;
     public final Identifier orderId;
     public final TripStatus currentStatus;
@@ -39,16 +40,17 @@ public final class StatusChangeRequest implements Callable<UpdateOrderStatusResp
     }
 
     @Override
-    public UpdateOrderStatusResponse call() {
+    public Single<UpdateOrderStatusResponse> call() {
         UpdateOrderStatusRequest request = new UpdateOrderStatusRequest();
         request.orderId = orderId;
         request.status = (TripStatus) state.key;
         request.reason = (CancelReason) state.value;
         request.cancellationFeeConfirmed = state.loaded;
-        Object answer = LocationRequests.resolve(location, executor, scheduler).blockingGet();
-        if (answer instanceof GeocodeResponse) {
-            request.driverAddress = ((GeocodeResponse) answer).address;
-        }
-        return repository.updateStatus(request).blockingGet();
+        return LocationRequests.resolve(location, executor, scheduler).map(answer -> {
+            if (answer instanceof GeocodeResponse) {
+                request.driverAddress = ((GeocodeResponse) answer).address;
+            }
+            return request;
+        }).defaultIfEmpty(request).flatMap(repository::updateStatus);
     }
 }

@@ -788,10 +788,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
                 val request = StatusChangeRequest(
                     this.orderRepository, orderId, currentStatus, state, location, this.requestExecutor, this.scheduler
                 )
-                // The request waits for the server's answer, which comes on the main thread: it runs
-                // off it, and its result comes back on it.
                 val requestSingle = RxHooks.onAssembly(SingleFromCallable(request::call, 0))
-                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(this.scheduler)
                 val withSuccess = RxHooks.onAssembly(SingleDoOnSuccess(requestSingle, ControllerFunctions(this, 5), 1))
                 // The subscription is stored so later calls can see the request is still running.
                 // The finally action runs when it ends.
@@ -850,10 +847,7 @@ class DriverOnTheWayController(host: ConnectorUtils, currentOrderArg: OrderBooki
                 val request = StatusChangeRequest(
                     this.orderRepository, orderId, currentStatus, state, location, this.requestExecutor, this.scheduler
                 )
-                // The request waits for the server's answer, which comes on the main thread: it runs
-                // off it, and its result comes back on it.
                 val requestSingle = RxHooks.onAssembly(SingleFromCallable(request::call, 0))
-                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(this.scheduler)
                 val withSuccess = RxHooks.onAssembly(SingleDoOnSuccess(requestSingle, ControllerFunctions(this, 3), 1))
                 this.statusObserver = RxHooks.onAssembly(SingleFinally(withSuccess, ControllerActions(this, 1), 0))
                     .subscribeWith(CallbackObserver(this.statusChangeConsumer, RxFunctions.errorConsumer))
