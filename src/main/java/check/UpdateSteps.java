@@ -1,6 +1,6 @@
 package check;
 
-import app.update.UpdateErrors;
+import app.update.UpdateEvent;
 import app.update.UpdateRequirement;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
@@ -10,9 +10,10 @@ import io.reactivex.rxjava3.functions.Function;
  * activity in the foreground, immediate for a required update and flexible for a recommended
  * one, giving the store's last update event (app.update.UpdateEvent).
  *
- * Stand-in: no in-app update service of the app store is served to this build, so the step ends
- * with UpdateErrors.unavailableError (no update can be run in the app); the screens then offer the
- * store page instead.
+ * Stand-in: no in-app update service of the app store is served to this build, so the step answers
+ * as the store does once it has the request: a required (immediate) update run on the store's own
+ * screen, UPDATED_FOREGROUND; a recommended (flexible) one downloading in the background,
+ * UPDATING_BACKGROUND.
  */
 public final class UpdateSteps implements Function<Object, Object> {
     public final int kind;
@@ -31,6 +32,6 @@ public final class UpdateSteps implements Function<Object, Object> {
     @Override
     public Object apply(Object activity) {
         lastRequest = new Object[] {activity, requirement};
-        return Single.error(UpdateErrors.unavailableError);
+        return Single.just(requirement == UpdateRequirement.REQUIRED ? UpdateEvent.UPDATED_FOREGROUND : UpdateEvent.UPDATING_BACKGROUND);
     }
 }

@@ -166,10 +166,20 @@ public class SideMenuTest {
         assertEquals(1, apart.getChildCount());
         assertEquals("Update", ((TextView) apart.getChildAt(0).findViewById(R.id.side_menu_item_main_text)).getText().toString());
 
-        // Its tap asks the store for a recommended update on the screen the driver is on.
-        apart.getChildAt(0).performClick();
-        MainScreenSwitchTest.waitFor(() -> check.UpdateSteps.lastRequest != null && check.UpdateSteps.lastRequest[0] == main);
+        // Its tap asks the store for a recommended update on the screen the driver is on; the
+        // store's answer (downloading in the background) ends the check, no error reaching a thread's handler.
+        List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            apart.getChildAt(0).performClick();
+            MainScreenSwitchTest.waitFor(() -> check.UpdateSteps.lastRequest != null && check.UpdateSteps.lastRequest[0] == main);
+            frames(main);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
         assertEquals(UpdateRequirement.RECOMMENDED, check.UpdateSteps.lastRequest[1]);
+        assertEquals(List.of(), uncaught);
     }
 
     static int balanceColor(Activity main) {
