@@ -112,6 +112,29 @@ public class MainScreenSwitchTest {
         assertFalse(page.isFinishing());
         waitFor(shows(status, driver, DriverStatus.OFFLINE));
         assertEquals(0, server.sent(UpdateMyStatusMessage.class).size());
+        // The location policy, not yet accepted, shows over it: the app's consent text.
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        List<String> policy = StartScreenTest.textsOf(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(policy.toString(), policy.stream().anyMatch(t -> t.startsWith("How the app uses your location: Application")
+                && t.endsWith("collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.")));
+        TripScreenTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        ShadowLooper.idleMainLooper();
+        // "Not now" closes the page, and its stop lets the page's dialog go, no error reaching a
+        // thread's handler.
+        List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            TripScreenTest.tap(page.getWindow().getDecorView(), "Not now");
+            waitFor(page::isFinishing);
+            android.app.Instrumentation device = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+            device.callActivityOnPause(page);
+            device.callActivityOnStop(page);
+            ShadowLooper.idleMainLooper();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), uncaught);
     }
 
     @Test
@@ -196,6 +219,8 @@ public class MainScreenSwitchTest {
         server.transaction(driver, 1000, TransactionType.TOP_UP, "Top-up at the office");
         server.transaction(driver, -1000, TransactionType.ORDER_FEE, "Order fee");
         waitFor(() -> prompts.get().size() == 2);
+        // Its button in the device's language (English).
+        assertEquals("Add credit", prompts.get().get(1).getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         prompts.get().get(1).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Activity wallet = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("DriverCreditInfoActivity", wallet.getClass().getSimpleName());
