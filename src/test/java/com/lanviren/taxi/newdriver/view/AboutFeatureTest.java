@@ -37,7 +37,7 @@ public class AboutFeatureTest {
 
     @Test
     public void theLadderPagesAboutButtonOpensTheAboutPageAndItsBackButtonClosesIt() throws Exception {
-        Activity ladder = LadderTest.openLadder(app, server);
+        Activity ladder = NotificationsTest.openFromMenu(app, LadderTest.mainScreen(app, server), "Level: 2");
         // The ladder page's toolbar button (About) opens the About page: its title and its four rows.
         ladder.getWindow().getDecorView().findViewWithTag("toolbar").performClick();
         Activity about = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));

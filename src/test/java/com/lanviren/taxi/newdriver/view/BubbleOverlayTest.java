@@ -49,20 +49,8 @@ public class BubbleOverlayTest {
     public void thePromoOpensTheOverlayPageWhoseSwitchTurnsTheBubbleOnOnceTheAppMayDrawOverOthers() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
-        StandInServer.Driver driver = server.addDriver("+12025550126", "Dee Fox");
-        driver.car = SignedInStartTest.car("Golf", "GH012");
-        driver.properties.firstSignInCompleted = true;
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
-                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        SignedInStartTest.keepSession(app, server, driver);
-        // The driver accepted the location policy before; the app may not draw over others yet.
-        app.getSharedPreferences("driver_app", 0).edit().putString("locationPolicyAccepted", "true").commit();
-        ShadowSettings.setCanDrawOverlays(false);
         String picture = "https://images.lanviren.example/promo/bubble.png";
-        server.promoImage(picture);
-
-        // The main screen offers the bubble: its promo page opens by itself.
-        List<Activity> screens = StartScreenTest.launch(app, server, DriverBubblePromoActivity.class.getName());
+        List<Activity> screens = promo(app, server, picture);
         Activity promo = screens.get(screens.size() - 1);
         assertEquals(DriverBubblePromoActivity.class, promo.getClass());
         assertEquals("Floating button", ((TextView) promo.findViewById(R.id.bubble_promo_title)).getText().toString());
@@ -106,6 +94,35 @@ public class BubbleOverlayTest {
         assertFalse(bubble.getBoolean("DRIVER_BUBBLE_ENABLED", true));
         assertFalse(bubbleSwitch(page).isChecked());
         server.stop();
+    }
+
+    /** Left by the device's back, the promo's controller ends: the main screen's working-radius button opens its page. */
+    @Test
+    public void thePromoLeftByTheBackLetsTheMainScreenOpenItsPages() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        List<Activity> screens = promo(app, server, "https://images.lanviren.example/promo/bubble.png");
+        Activity promo = screens.get(screens.size() - 1);
+        promo.onBackPressed();
+        MainScreenSwitchTest.waitFor(promo::isFinishing);
+        screens.get(screens.size() - 2).findViewById(R.id.main_working_radius_button).performClick();
+        assertEquals("com.lanviren.taxi.driver.view.DriverWorkingRadiusActivity",
+                StartScreenTest.nextStartedActivity(app).getComponent().getClassName());
+        server.stop();
+    }
+
+    /** A driver who accepted the location policy before, whose app may not draw over others yet, started from the launcher: the screens up to the promo page the main screen opens by itself. */
+    static List<Activity> promo(Application app, StandInServer server, String picture) throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550126", "Dee Fox");
+        driver.car = SignedInStartTest.car("Golf", "GH012");
+        driver.properties.firstSignInCompleted = true;
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        SignedInStartTest.keepSession(app, server, driver);
+        app.getSharedPreferences("driver_app", 0).edit().putString("locationPolicyAccepted", "true").commit();
+        ShadowSettings.setCanDrawOverlays(false);
+        server.promoImage(picture);
+        return StartScreenTest.launch(app, server, DriverBubblePromoActivity.class.getName());
     }
 
     @Test

@@ -45,17 +45,24 @@ public class LadderTest {
 
     @Test
     public void theLadderRowShowsTheLevelOfThePlanHeldAndOpensTheLadder() throws Exception {
-        Activity ladder = openLadder(app, server);
+        Activity main = mainScreen(app, server);
+        // The row shows the level of the plan the driver holds, and opens the ladder page.
+        Activity ladder = NotificationsTest.openFromMenu(app, main, "Level: 2");
+        assertEquals("DriverLadderActivity", ladder.getClass().getSimpleName());
         // The page shows the level held: what its plan gives (its fee, the orders left of those it
         // includes) and how far the driver's statistics and rating meet what it takes.
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(ladder).contains("Your level"));
         List<String> page = StartScreenTest.texts(ladder);
         assertTrue(page.toString(), page.containsAll(List.of("Level 2", "Current", "50 USD", "3 of 10",
                 "at least 4.50", "60 / 40", "Days active", "15 / 10")));
+        // Left by the device's back, the page's controller ends: the menu's next row opens its page.
+        ladder.onBackPressed();
+        MainScreenSwitchTest.waitFor(ladder::isFinishing);
+        assertEquals("DriverCreditInfoActivity", NotificationsTest.openFromMenu(app, main, "Wallet").getClass().getSimpleName());
     }
 
-    /** Starts a driver holding the second of three levels from the launcher and opens the ladder page from the side menu. */
-    static Activity openLadder(Application app, StandInServer server) throws Exception {
+    /** Starts a driver holding the second of three levels from the launcher: the main screen. */
+    static Activity mainScreen(Application app, StandInServer server) throws Exception {
         StandInServer.Driver driver = server.addDriver("+12025550141", "Lia Ford");
         driver.car = SignedInStartTest.car("Prius", "LD141");
         driver.properties.firstSignInCompleted = true;
@@ -82,16 +89,7 @@ public class LadderTest {
         driver.statistics.add(month);
         SignedInStartTest.keepSession(app, server, driver);
         List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
-        Activity main = screens.get(screens.size() - 1);
-
-        main.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.main_open_side_menu).performClick();
-        SideMenuTest.frames(main);
-        MainScreenSwitchTest.waitFor(() -> SideMenuTest.rows(main).size() > 0);
-        // The row shows the level of the plan the driver holds, and opens the ladder page.
-        SideMenuTest.row(main, "Level: 2").performClick();
-        Activity ladder = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
-        assertEquals("DriverLadderActivity", ladder.getClass().getSimpleName());
-        return ladder;
+        return screens.get(screens.size() - 1);
     }
 
     /** A level of the ladder: its plan (a 30 days' fee, the orders it includes) and the least rating and rides it takes. */

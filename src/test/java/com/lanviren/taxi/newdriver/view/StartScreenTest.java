@@ -243,4 +243,19 @@ public class StartScreenTest {
             return 0;
         }
     }
+
+    /**
+     * The device's back on a page over others: Android asks the page to finish (finishAfterTransition,
+     * then the activity's own finish, which BaseActivity turns into its controller's close).
+     * Robolectric's ShadowActivity marks the page finished itself, past the activity's finish, so
+     * the page's controller stayed open. Given to every test in robolectric.properties.
+     */
+    @Implements(Activity.class)
+    public static class DeviceBack extends org.robolectric.shadows.ShadowActivity {
+        @Implementation
+        @Override
+        protected void onBackPressed() {
+            realActivity.finishAfterTransition();
+        }
+    }
 }
