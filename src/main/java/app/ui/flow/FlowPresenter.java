@@ -346,7 +346,8 @@ public final class FlowPresenter extends FeatureScreen {
         {
                 DnsClient b = new DnsClient(this, new PairCombiner(7));
                 NotificationSettings menuSections = (NotificationSettings) model;
-                b.click(menuSections.closeButton, ActionButtonEvent.EXIT);
+                // The toolbar is its back arrow and the system back (ToolbarItemGroup), as on the list page.
+                b.click(menuSections.toolbar, ActionButtonEvent.EXIT);
                 b.click(menuSections.intentFilter, ActionButtonEvent.ACTION);
                 return b.build();
 }

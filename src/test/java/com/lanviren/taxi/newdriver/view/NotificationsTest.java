@@ -118,6 +118,12 @@ public class NotificationsTest {
         assertEquals(older.notificationId, read.notificationId);
         assertEquals(LogAccess.READ, read.actionType);
         assertTrue(driver.notifications.get(0).isNew);
+
+        // Its back arrow closes it and ends its controller: the list's next row opens its page.
+        details.findViewById(R.id.toolbar_icon_left).performClick();
+        MainScreenSwitchTest.waitFor(details::isFinishing);
+        rows.getChildAt(0).performClick();
+        assertEquals(DETAILS, StartScreenTest.nextStartedActivity(app).getComponent().getClassName());
     }
 
     @Test
