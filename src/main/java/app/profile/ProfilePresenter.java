@@ -125,7 +125,8 @@ public final class ProfilePresenter extends AccountBase {
     DnsClient bindings = new DnsClient(this, new PairCombiner(6));
 
     UserInfoModel model = (UserInfoModel) viewModel;
-    bindings.bindClicks(model.navigationButton, ProfileEditEvent.EXIT);
+    // The toolbar is its back arrow and the system back (ToolbarItemGroup).
+    bindings.bindClicks(model.toolbar, ProfileEditEvent.EXIT);
     bindings.bindClicks(model.saveButton, ProfileEditEvent.SAVE);
     bindings.bindClicks(model.listState, ProfileEditEvent.EDIT_AVATAR);
     // Tapping either the avatar image or its caption raises the same avatar edit action.
