@@ -49,7 +49,7 @@ public final class VehicleForm extends AbstractViewBinder {
 
     /**
      * The page attached: each field is bound to its text field on the page (hint, input type,
-     * the driver's edits), and the toolbar's save button confirms the form.
+     * the driver's edits), the toolbar's save button confirms the form and its back arrow leaves it.
      */
     @Override
     public void bindView(Object view) {
@@ -66,6 +66,12 @@ public final class VehicleForm extends AbstractViewBinder {
         optionsList.observe((java.util.function.Consumer<Object>) selected -> send(VehicleDetailsAction.OPTIONS_CHANGED, selected));
         page.getWindow().getDecorView().findViewWithTag("toolbar")
                 .setOnClickListener(v -> send(VehicleDetailsAction.CONFIRM, null));
+        // The back arrow (tagged "navigation") shows the controller's back icon; it and the device's
+        // back (the page's back handler) leave the page by the controller's EXIT.
+        android.widget.ImageView back = page.getWindow().getDecorView().findViewWithTag("navigation");
+        back.setImageResource(((app.support.IntKey) backButton.state).value);
+        back.setOnClickListener(v -> send(VehicleDetailsAction.EXIT, null));
+        ((app.bottomsheet.BaseActivity) page).getBackHandler().runOnUi(() -> send(VehicleDetailsAction.EXIT, null));
     }
 
     /** The driver's act on the page, handed to the controller. */

@@ -215,16 +215,30 @@ public class ProfilePageTest {
         assertEquals(app.getPackageName() + ".fileprovider", output.getAuthority());
     }
 
-    /** The user information row opens the personal info page, which shows the driver's name. */
+    /**
+     * The vehicle page shows its back arrow, and the device's back leaves it; the user information
+     * row then opens the personal info page, which shows the driver's name and whose back arrow
+     * leaves it; the work profile row then opens its page.
+     */
     @Test
     public void thePersonalInfoPageShowsTheDriversName() throws Exception {
         StandInServer.Driver driver = server.addDriver("+12025550153", "Ann Lee");
         Activity main = NotificationsTest.mainScreen(driver, app, server);
         Activity profile = NotificationsTest.openFromMenu(app, main, "Driver rating");
+        tap(profile, "Vehicle information");
+        Activity vehicle = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+        assertTrue(((android.widget.ImageView) vehicle.findViewById(R.id.toolbar_icon_left)).getDrawable() != null);
+        vehicle.onBackPressed();
+        MainScreenSwitchTest.waitFor(vehicle::isFinishing);
+
         tap(profile, "User information");
         Activity info = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         View name = info.findViewById(R.id.user_info_name);
         MainScreenSwitchTest.waitFor(() -> "Ann Lee".contentEquals(RegistrationTest.edit(name).getText()));
+        info.findViewById(R.id.toolbar_icon_left).performClick();
+        MainScreenSwitchTest.waitFor(info::isFinishing);
+        tap(profile, "Work profile");
+        assertEquals("DriverWorkProfileActivity", StartScreenTest.nextStartedActivity(app).getComponent().getShortClassName().replaceAll(".*\\.", ""));
     }
 
     /** The documents row opens the driver's documents page, which lists the company's documents but the payout ones; a number changed there goes to the server. */
