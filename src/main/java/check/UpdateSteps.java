@@ -1,6 +1,5 @@
 package check;
 
-import app.update.UpdateErrors;
 import app.update.UpdateRequirement;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
@@ -10,9 +9,9 @@ import io.reactivex.rxjava3.functions.Function;
  * activity in the foreground, immediate for a required update and flexible for a recommended
  * one, giving the store's last update event (app.update.UpdateEvent).
  *
- * Stand-in: no in-app update service of the app store is served to this build, so the step ends
- * with UpdateErrors.unavailableError (no update can be run in the app); the screens then offer the
- * store page instead.
+ * Stand-in: no in-app update service of the app store is served to this build; the store's flow
+ * ends as one the driver went through (UPDATED_FOREGROUND) and installs nothing, so the version
+ * step (VersionSteps) finds the version the app runs still installed.
  */
 public final class UpdateSteps implements Function<Object, Object> {
     public final int kind;
@@ -31,6 +30,6 @@ public final class UpdateSteps implements Function<Object, Object> {
     @Override
     public Object apply(Object activity) {
         lastRequest = new Object[] {activity, requirement};
-        return Single.error(UpdateErrors.unavailableError);
+        return Single.just(app.update.UpdateEvent.UPDATED_FOREGROUND);
     }
 }

@@ -10,10 +10,11 @@ public final class g_2 extends singles.SingleOperator {
 
     /**
      * Over a consumer: kinds 1 and 2 hand it the value (the bubble's accept hands its analytics
-     * step, TaggedDelegate 14, as kind 1), kind 0 the error (an error log's peek).
+     * step, TaggedDelegate 14, as kind 1), kind 0 the error (an error log's peek); one that is a
+     * function too maps at kind 1 (the update check's ResultMappers 17).
      */
     public g_2(SingleSource source, io.reactivex.rxjava3.functions.Consumer consumer, int kind) {
-        super(source, consumer, kind == 1 ? 2 : kind);
+        super(source, consumer, kind == 1 && !(consumer instanceof io.reactivex.rxjava3.functions.Function) ? 2 : kind);
         this.peeksError = kind == 0;
     }
 }

@@ -26,8 +26,8 @@ public final class SignInStatusSupplier implements w40.j_2 {
                 return ((ForegroundActivityRequester) provider.appStateProvider.get()).openUrlInForeground(owner.errorCode);
             default:
                 // switchOn true asks for a required update, otherwise a recommended one; both pass
-                // the current error code.
-                return ((UpdateStreamProvider) owner.services.updates.manager.get()).observeUpdates(owner.switchOn ? UpdateRequirement.REQUIRED : UpdateRequirement.RECOMMENDED, owner.errorCode);
+                // the app's version, the local package version.
+                return ((UpdateStreamProvider) owner.services.updates.manager.get()).observeUpdates(owner.switchOn ? UpdateRequirement.REQUIRED : UpdateRequirement.RECOMMENDED, (String) app.dispatch6.DefaultSettings.appInfo.version);
         }
     }
 }

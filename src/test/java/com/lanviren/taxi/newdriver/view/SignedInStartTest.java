@@ -17,6 +17,7 @@ import app.api.LoginRequest;
 import app.api.LogoutRequest;
 import app.api.Car;
 import app.account.ui.AppUpdateController;
+import app.update.UpdateRequirement;
 import app.onboarding.DriverRegistrationController;
 import app.session3.LocationProcessor;
 import app.session5.ConnectionState;
@@ -177,6 +178,14 @@ public class SignedInStartTest {
         assertEquals("App update", text(page, R.id.sign_in_primary_button));
         assertTrue(server.sent(LoginRequest.class).isEmpty());
         assertEquals("InitializeAppStep", root(screens).stepChain.current.getStepName());
+
+        // The update button starts the store's update on the page, a required one; nothing
+        // installed, the page stays.
+        check.UpdateSteps.lastRequest = null;
+        assertEquals(List.of(), StartScreenTest.uncaughtIn(() -> page.findViewById(R.id.sign_in_primary_button).performClick()));
+        assertEquals(page, check.UpdateSteps.lastRequest[0]);
+        assertFalse(page.isFinishing());
+        assertEquals(UpdateRequirement.REQUIRED, check.UpdateSteps.lastRequest[1]);
     }
 
     /**

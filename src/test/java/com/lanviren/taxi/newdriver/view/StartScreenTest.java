@@ -235,6 +235,24 @@ public class StartScreenTest {
         }
     }
 
+    /** What the driver does, run with the main looper idled after it: the errors that reached a thread's handler. */
+    static List<Throwable> uncaughtIn(Doing doing) throws Exception {
+        List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            doing.run();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        return uncaught;
+    }
+
+    interface Doing {
+        void run() throws Exception;
+    }
+
     /** The device's Play services: installed, in a version the app accepts. */
     @Implements(GoogleApiAvailabilityLight.class)
     public static class DeviceWithPlayServices {
