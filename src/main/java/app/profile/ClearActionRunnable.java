@@ -3,7 +3,7 @@ package app.profile;
 import userinfo.UserInfoFilter;
 
 /**
- * Clears one filter date field chosen by actNum.
+ * Clears the error of one text field chosen by actNum, as the driver edits it.
  */
 public final class ClearActionRunnable implements Runnable {
     public final int actNum;
@@ -17,23 +17,23 @@ public final class ClearActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 from, 1 to, 2 max, 3 start; any other value clears minDate. The component must be a
-        // UserInfoFilter.
+        // 0 from (the licence), 1 to (the phone), 2 max (the e-mail), 3 start (the emergency phone);
+        // any other value clears minDate (the name). The component must be a UserInfoFilter.
         switch (this.actNum) {
             case 0:
-                ((UserInfoFilter) this.target.component).fromDate.setValue(null);
+                ((UserInfoFilter) this.target.component).fromDate.setError(null);
                 return;
             case 1:
-                ((UserInfoFilter) this.target.component).toDate.setValue(null);
+                ((UserInfoFilter) this.target.component).toDate.setError(null);
                 return;
             case 2:
-                ((UserInfoFilter) this.target.component).maxDate.setValue(null);
+                ((UserInfoFilter) this.target.component).maxDate.setError(null);
                 return;
             case 3:
-                ((UserInfoFilter) this.target.component).startDate.setValue(null);
+                ((UserInfoFilter) this.target.component).startDate.setError(null);
                 return;
             default:
-                ((UserInfoFilter) this.target.component).minDate.setValue(null);
+                ((UserInfoFilter) this.target.component).minDate.setError(null);
                 return;
         }
     }

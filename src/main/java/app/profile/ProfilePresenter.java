@@ -412,7 +412,7 @@ public final class ProfilePresenter extends AccountBase {
         break;
       }
       case 14:
-        ((UserInfoModel) viewModel).toDate.setValue((String) value);
+        ((UserInfoModel) viewModel).toDate.setHint((String) value);
         break;
       case 15: {
         UserInfoModel model = (UserInfoModel) viewModel;
@@ -434,7 +434,7 @@ public final class ProfilePresenter extends AccountBase {
         break;
       }
       case 18:
-        ((UserInfoModel) viewModel).startDate.setValue((String) value);
+        ((UserInfoModel) viewModel).startDate.setHint((String) value);
         break;
       case 19: {
         UserInfoModel model = (UserInfoModel) viewModel;

@@ -175,20 +175,25 @@ public class RegistrationTest {
         assertEquals(USER_INFO, page.getClass().getName());
         View name = page.findViewById(R.id.user_info_name);
         View save = page.getWindow().getDecorView().findViewWithTag("toolbar");
+        // The driver's own phone shows in its field.
+        View phone = page.findViewById(R.id.edit_phone_layout).findViewById(R.id.edit_phone_text_field);
+        assertEquals("2025550131", edit(phone).getText().toString());
 
         save.performClick();
         MainScreenSwitchTest.waitFor(() -> "Enter your full name".equals(error(name)));
         assertTrue(server.sent(app.api.UpdateAccountRequest.class).isEmpty());
 
-        edit(page.findViewById(R.id.user_info_custom_field)).setText("D1234567");
-        edit(name).setText("1234");
+        type(page.findViewById(R.id.user_info_custom_field), "D1234567");
+        type(name, "1234");
         save.performClick();
         MainScreenSwitchTest.waitFor(() -> "The name is not valid".equals(error(name)));
         assertEquals(null, driver.name);
 
-        edit(name).setText("Ann Lee");
+        edit(name).setText("");
+        type(name, "Bruno Costa");
         save.performClick();
-        MainScreenSwitchTest.waitFor(() -> "Ann Lee".equals(driver.name));
+        MainScreenSwitchTest.waitFor(() -> driver.name != null);
+        assertEquals("Bruno Costa", driver.name);
         assertEquals("D1234567", driver.license);
         Intent next = StartScreenTest.nextStartedActivity(app);
         assertEquals(VEHICLE, next.getComponent().getClassName());
@@ -365,6 +370,17 @@ public class RegistrationTest {
             }
         }
         return null;
+    }
+
+    /** Types the text into the field key by key, as a keyboard does: each character at the cursor. */
+    static void type(View field, String text) {
+        EditText edit = edit(field);
+        edit.requestFocus();
+        for (char key : text.toCharArray()) {
+            int at = Math.max(edit.getSelectionEnd(), 0);
+            edit.getText().insert(at, String.valueOf(key));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
     }
 
     /** The message a text field shows (the form's error message is shown as the field's hint), or null. */
