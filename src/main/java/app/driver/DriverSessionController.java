@@ -462,12 +462,12 @@ public final class DriverSessionController extends MessageSender implements Tree
         return reactive.AsyncResult.from(sendForResult(request).toMaybe());
     }
 
-    /** The driver settings endpoint: each request is a new settings record to fill (DriverProperties). */
-    public final app.api.DriverSettingsApi api = app.api.DriverProperties::new;
+    /** The driver settings endpoint: each request is a copy of the driver's settings (DriverProperties) to change. */
+    public final app.api.DriverSettingsApi api = () -> ((app.api.DriverProperties) pendingOrderUpdate).copy();
 
-    /** Sends the driver's settings record (the emergency phone); completes once the server has answered. */
+    /** Sends the driver's settings (the emergency phone); once the server has accepted them the session keeps them. */
     public final io.reactivex.rxjava3.core.Completable updateSettings(app.api.DriverProperties request) {
-        return sendForResult(request).ignoreElement();
+        return sendWithAcknowledgement(request).h(() -> this.pendingOrderUpdate = request);
     }
 
     /** Sends the account update (name, picture); the result is the server's answer. */

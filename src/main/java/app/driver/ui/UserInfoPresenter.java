@@ -55,7 +55,6 @@ import app.compat.util.RxUtils;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import subjects.Subject2;
-import app.rx.SubscriptionHandle;
 import app.rx.operators.CompletableDoOnComplete;
 import app.rx.operators.CompletableFromPublisher;
 import app.rx.operators.CompletableToPublisher;
@@ -111,7 +110,7 @@ public final class UserInfoPresenter extends DriverProfileController {
     public final PhoneRouter contactRegistry;
     public k4_2 userRepository;
     public AppSettingsProvider appSettings;
-    public SubscriptionHandle phoneCheckDisposable;
+    public Disposable phoneCheckDisposable;
     public AppScreenContext screenContext;
     public AppSettingsProvider settingsProvider;
     public boolean emailEnabled = true;
@@ -721,7 +720,7 @@ public final class UserInfoPresenter extends DriverProfileController {
                 Publisher publisher = RxUtils.wrapPublisher(new CompletableToPublisher(phoneCheck, 0));
                 Publisher mapped = RxUtils.wrapPublisher(new FlowableFlatMap(publisher, callback));
                 Objects.requireNonNull(mapped, "publisher is null");
-                phoneCheckDisposable = (SubscriptionHandle) RxUtils.wrapCompletable(new CompletableFromPublisher(mapped, 3)).subscribe();
+                phoneCheckDisposable = RxUtils.wrapCompletable(new CompletableFromPublisher(mapped, 3)).subscribe();
             }
         }
 

@@ -225,6 +225,12 @@ public class ProfilePageTest {
         Activity info = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         View name = info.findViewById(R.id.user_info_name);
         MainScreenSwitchTest.waitFor(() -> "Ann Lee".contentEquals(RegistrationTest.edit(name).getText()));
+        // An emergency phone typed and saved goes to the server with the driver's settings.
+        View emergency = info.findViewById(R.id.user_info_emergency_holder).findViewById(R.id.edit_phone_text_field);
+        RegistrationTest.type(emergency, "2025550199");
+        assertEquals(List.of(), StartScreenTest.uncaughtIn(() -> info.getWindow().getDecorView().findViewWithTag("toolbar").performClick()));
+        MainScreenSwitchTest.waitFor(() -> "+12025550199".equals(driver.properties.emergencyPhone));
+        assertTrue(driver.properties.firstSignInCompleted);
     }
 
     /** The documents row opens the driver's documents page, which lists the company's documents but the payout ones; a number changed there goes to the server. */
