@@ -8,7 +8,6 @@ import app.checks.Checks;
 import ui.screen.ScreenWithChrome;
 import app.events4.BackOnlyAction;
 import app.events4.BackOnlyEvent;
-import app.events4.CloseOnlyAction;
 import app.events4.CloseOnlyEvent;
 import app.events4.ReceiptAction;
 import app.events4.ReceiptEvent;
@@ -62,7 +61,7 @@ public final class CheckoutScreen extends LocationListener {
                 }
                 return;
             case 1:
-                if (actionEvent.type == CloseOnlyAction.EXIT) {
+                if (actionEvent.type == CloseOnlyEvent.EXIT) {
                     finish2();
                 }
                 return;
@@ -99,8 +98,8 @@ public final class CheckoutScreen extends LocationListener {
                 Checks.checkNotNull(screenContext);
                 BannerHolder bannerHolder = new BannerHolder(screenContext, 6);
                 PaymentFormState paymentFormState = (PaymentFormState) bannerHolder.adapter;
-                paymentFormState.toolbar.setLeading(bannerHolder.resources.icon("CROSS"));
-                paymentFormState.toolbar.setTitle(bannerHolder.environment.strings().closeScreenTitle());
+                paymentFormState.billingInfo.setLeading(bannerHolder.resources.icon("CROSS"));
+                paymentFormState.billingInfo.setTitle(bannerHolder.environment.strings().closeScreenTitle());
                 this.state = bannerHolder;
                 return;
             default:

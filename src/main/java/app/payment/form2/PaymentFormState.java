@@ -4,13 +4,14 @@ import app.binding.DividerBinder;
 import app.binding.ObserverRegistrar;
 import app.binding.SwitchBinder;
 
-import ui.screen.ScreenWithChrome;
+import ui.screen.BaseScreenPresenter;
 
 /**
- * Holds bindings for the billing and card sections of the payment form, under the screen's toolbar
- * (the checkout screen sets its close icon and title). The fields stay null until they are assigned.
+ * The image screen's model (ViewImageActivity's views): its exit button (billingInfo, whose close
+ * icon and title the checkout screen sets) and the image (cardInfo). The fields stay null until they
+ * are assigned.
  */
-public final class PaymentFormState extends ScreenWithChrome {
+public final class PaymentFormState extends BaseScreenPresenter {
     public SwitchBinder billingInfo;
     public DividerBinder cardInfo;
 

@@ -335,6 +335,11 @@ public class RegistrationTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         Activity view = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("com.lanviren.taxi.android.presentation.view.ViewImageActivity", view.getClass().getName());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // The photo goes to the page's image (its loader asked for it), and the back button closes it.
+        assertEquals(kept.content, view.findViewById(R.id.view_image_image).getTag());
+        assertEquals(List.of(), StartScreenTest.uncaughtIn(() -> view.findViewById(R.id.view_image_back_button).performClick()));
+        assertTrue(view.isFinishing());
 
         edit(row(list, 1).findViewById(R.id.document_text_item_textfield)).setText("TX1234");
         MainScreenSwitchTest.waitFor(() -> assistive(list, 1) == null);
