@@ -26,7 +26,7 @@ public abstract class FlowController {
 
     /**
      * Whether the form is complete: each required document of the form holds a value (its content,
-     * or with withPending the text typed or the photo taken for it) and every entry holds one (see
+     * or with withPending the text typed, matching its pattern, or the photo taken for it) and every entry holds one (see
      * SyncManager.isComplete).
      */
     public final Boolean isComplete(boolean withPending) {
@@ -36,7 +36,7 @@ public abstract class FlowController {
             ProfileDocumentWrapper wrapper = store.findEntry(document.code);
             String content = wrapper != null ? wrapper.document.content : document.content;
             boolean pending = withPending && wrapper != null
-                    && (wrapper.image != null || (wrapper.checked && app.format.StringUtils.hasText(wrapper.text)));
+                    && (wrapper.image != null || (wrapper.checked && app.format.StringUtils.hasText(wrapper.text) && wrapper.matchesPattern(wrapper.text)));
             if (!Boolean.TRUE.equals(document.optional) && !app.format.StringUtils.hasText(content) && !pending) {
                 return Boolean.FALSE;
             }

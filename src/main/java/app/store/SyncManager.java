@@ -191,9 +191,9 @@ public final class SyncManager {
         return h0.d_2.G(new e50.l(step, g, 1));
     }
 
-    /** The form entry of a document type, made empty the first time it is asked for. */
+    /** The form entry of a document type (an empty one, not kept, for a type with none). */
     public final DocumentEntry getEntry(String typeId) {
-        return entries.computeIfAbsent(typeId, id -> new DocumentEntry(null));
+        return entries.getOrDefault(typeId, new DocumentEntry(null));
     }
 
     public final ArrayList<DocumentEntry> getEntries() {

@@ -341,8 +341,16 @@ public class RegistrationTest {
         assertEquals(List.of(), StartScreenTest.uncaughtIn(() -> view.findViewById(R.id.view_image_back_button).performClick()));
         assertTrue(view.isFinishing());
 
-        edit(row(list, 1).findViewById(R.id.document_text_item_textfield)).setText("TX1234");
+        // A number that does not match keeps Save off; one that does turns it on.
+        View number = row(list, 1).findViewById(R.id.document_text_item_textfield);
+        edit(number).setText("");
+        type(number, "TB-55");
+        MainScreenSwitchTest.waitFor(() -> "Invalid value".equals(assistive(list, 1)));
+        assertFalse(button(page.getWindow().getDecorView(), "Save").isEnabled());
+        edit(number).setText("");
+        type(number, "TX1234");
         MainScreenSwitchTest.waitFor(() -> assistive(list, 1) == null);
+        assertTrue(button(page.getWindow().getDecorView(), "Save").isEnabled());
         button(page.getWindow().getDecorView(), "Save").performClick();
         MainScreenSwitchTest.waitFor(() -> driver.documents.containsKey("permit_number"));
         assertEquals("TX1234", driver.documents.get("permit_number").content);
