@@ -66,6 +66,12 @@ public final class VehicleForm extends AbstractViewBinder {
         optionsList.observe((java.util.function.Consumer<Object>) selected -> send(VehicleDetailsAction.OPTIONS_CHANGED, selected));
         page.getWindow().getDecorView().findViewWithTag("toolbar")
                 .setOnClickListener(v -> send(VehicleDetailsAction.CONFIRM, null));
+        // The page's title and help button show the controller's texts; the photo and help buttons
+        // ask the controller to edit the photo and to open the help.
+        ((android.widget.TextView) page.findViewById(R.id.vehicle_info_title)).setText((CharSequence) titleView.state);
+        ((android.widget.TextView) page.findViewById(R.id.vehicle_info_help)).setText((CharSequence) requestHelpField.state);
+        page.findViewById(R.id.vehicle_info_edit_image).setOnClickListener(v -> send(VehicleDetailsAction.EDIT_IMAGE, null));
+        page.findViewById(R.id.vehicle_info_help).setOnClickListener(v -> send(VehicleDetailsAction.REQUEST_HELP, null));
     }
 
     /** The driver's act on the page, handed to the controller. */

@@ -215,6 +215,7 @@ public class RegistrationTest {
     public void theVehicleGoesToTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
+        server.contact.contactPhone = "+12025550100";
         StandInServer.Driver driver = server.addDriver("+12025550134", "Ann Lee");
         driver.registrationComplete = false;
         SignedInStartTest.keepSession(app, server, driver);
@@ -223,6 +224,11 @@ public class RegistrationTest {
         assertEquals(VEHICLE, page.getClass().getName());
         View model = page.findViewById(R.id.vehicle_info_model);
         View save = page.getWindow().getDecorView().findViewWithTag("toolbar");
+        assertEquals("Vehicle", ((TextView) page.findViewById(R.id.vehicle_info_title)).getText().toString());
+        assertEquals("Need help", ((TextView) page.findViewById(R.id.vehicle_info_help)).getText().toString());
+        // The help button opens the company's contacts.
+        page.findViewById(R.id.vehicle_info_help).performClick();
+        assertEquals(SettingsTest.PAGE, StartScreenTest.nextStartedActivity(app).getComponent().getClassName());
 
         save.performClick();
         MainScreenSwitchTest.waitFor(() -> "Enter the model".equals(error(model)));
