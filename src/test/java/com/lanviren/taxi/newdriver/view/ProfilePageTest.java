@@ -150,8 +150,12 @@ public class ProfilePageTest {
         MainScreenSwitchTest.waitFor(() -> "Check the licence number".equals(RegistrationTest.error(licence)));
         assertTrue(server.sent(UpdateProfileRequest.class).isEmpty());
 
-        RegistrationTest.edit(licence).setText("l-200");
-        RegistrationTest.edit(name).setText("Ann Smith");
+        // A licence typed key by key takes the error off the field.
+        RegistrationTest.edit(licence).setText("");
+        RegistrationTest.type(licence, "l-200");
+        assertTrue(!"Check the licence number".equals(RegistrationTest.error(licence)));
+        RegistrationTest.edit(name).setText("");
+        RegistrationTest.type(name, "Ann Smith");
         save.performClick();
         MainScreenSwitchTest.waitFor(() -> "L-200".equals(driver.license));
         assertEquals("Ann Smith", driver.name);
@@ -164,6 +168,7 @@ public class ProfilePageTest {
      * driver's photo.
      */
     @Test
+    @Config(shadows = RegistrationTest.DeviceImageDecoder.class)
     public void aNewWorkProfilePhotoGoesToTheServer() throws Exception {
         StandInServer.Driver driver = server.addDriver("+12025550154", "Ann Lee");
         driver.license = "L-100";
@@ -181,12 +186,17 @@ public class ProfilePageTest {
         Intent pick = org.robolectric.Shadows.shadowOf(work).getNextStartedActivity();
         assertEquals("android.provider.action.PICK_IMAGES", pick.getAction());
         java.io.File photo = new java.io.File(app.getFilesDir(), "me.png");
-        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        try (java.io.OutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
         org.robolectric.Shadows.shadowOf(work).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // The page draws the photo.
+        assertTrue(((android.widget.ImageView) work.findViewById(R.id.work_profile_image)).getDrawable() != null);
         work.getWindow().getDecorView().findViewWithTag("toolbar").performClick();
         MainScreenSwitchTest.waitFor(() -> driver.imageUrl != null);
-        assertEquals("data:image/png;base64,iVBORwECAw==", driver.imageUrl.trim());
+        assertEquals("data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(java.nio.file.Files.readAllBytes(photo.toPath())),
+                driver.imageUrl.replaceAll("\\s", ""));
     }
 
     /**
