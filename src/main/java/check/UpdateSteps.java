@@ -13,7 +13,8 @@ import io.reactivex.rxjava3.functions.Function;
  * Stand-in: no in-app update service of the app store is served to this build, so the step answers
  * as the store does once it has the request: a required (immediate) update run on the store's own
  * screen, UPDATED_FOREGROUND; a recommended (flexible) one downloading in the background,
- * UPDATING_BACKGROUND.
+ * UPDATING_BACKGROUND. It installs nothing, so the version step (VersionSteps) finds the
+ * version the app runs still installed.
  */
 public final class UpdateSteps implements Function<Object, Object> {
     public final int kind;

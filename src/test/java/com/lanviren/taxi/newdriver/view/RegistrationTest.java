@@ -175,20 +175,25 @@ public class RegistrationTest {
         assertEquals(USER_INFO, page.getClass().getName());
         View name = page.findViewById(R.id.user_info_name);
         View save = page.getWindow().getDecorView().findViewWithTag("toolbar");
+        // The driver's own phone shows in its field.
+        View phone = page.findViewById(R.id.edit_phone_layout).findViewById(R.id.edit_phone_text_field);
+        assertEquals("2025550131", edit(phone).getText().toString());
 
         save.performClick();
         MainScreenSwitchTest.waitFor(() -> "Enter your full name".equals(error(name)));
         assertTrue(server.sent(app.api.UpdateAccountRequest.class).isEmpty());
 
-        edit(page.findViewById(R.id.user_info_custom_field)).setText("D1234567");
-        edit(name).setText("1234");
+        type(page.findViewById(R.id.user_info_custom_field), "D1234567");
+        type(name, "1234");
         save.performClick();
         MainScreenSwitchTest.waitFor(() -> "The name is not valid".equals(error(name)));
         assertEquals(null, driver.name);
 
-        edit(name).setText("Ann Lee");
+        edit(name).setText("");
+        type(name, "Bruno Costa");
         save.performClick();
-        MainScreenSwitchTest.waitFor(() -> "Ann Lee".equals(driver.name));
+        MainScreenSwitchTest.waitFor(() -> driver.name != null);
+        assertEquals("Bruno Costa", driver.name);
         assertEquals("D1234567", driver.license);
         Intent next = StartScreenTest.nextStartedActivity(app);
         assertEquals(VEHICLE, next.getComponent().getClassName());
@@ -210,6 +215,7 @@ public class RegistrationTest {
     public void theVehicleGoesToTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
+        server.contact.contactPhone = "+12025550100";
         StandInServer.Driver driver = server.addDriver("+12025550134", "Ann Lee");
         driver.registrationComplete = false;
         SignedInStartTest.keepSession(app, server, driver);
@@ -218,6 +224,11 @@ public class RegistrationTest {
         assertEquals(VEHICLE, page.getClass().getName());
         View model = page.findViewById(R.id.vehicle_info_model);
         View save = page.getWindow().getDecorView().findViewWithTag("toolbar");
+        assertEquals("Vehicle", ((TextView) page.findViewById(R.id.vehicle_info_title)).getText().toString());
+        assertEquals("Need help", ((TextView) page.findViewById(R.id.vehicle_info_help)).getText().toString());
+        // The help button opens the company's contacts.
+        page.findViewById(R.id.vehicle_info_help).performClick();
+        assertEquals(SettingsTest.PAGE, StartScreenTest.nextStartedActivity(app).getComponent().getClassName());
 
         save.performClick();
         MainScreenSwitchTest.waitFor(() -> "Enter the model".equals(error(model)));
@@ -330,9 +341,26 @@ public class RegistrationTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         Activity view = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("com.lanviren.taxi.android.presentation.view.ViewImageActivity", view.getClass().getName());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // The photo goes to the page's image (its loader asked for it), and the back button closes it.
+        assertEquals(kept.content, view.findViewById(R.id.view_image_image).getTag());
+        assertEquals(List.of(), StartScreenTest.uncaughtIn(() -> view.findViewById(R.id.view_image_back_button).performClick()));
+        assertTrue(view.isFinishing());
 
-        edit(row(list, 1).findViewById(R.id.document_text_item_textfield)).setText("TX1234");
+        // A number that does not match keeps Save off; one that does turns it on.
+        // (Each key goes to the row's field as the list shows it then: the list rebinds its rows.)
+        edit(row(list, 1).findViewById(R.id.document_text_item_textfield)).setText("");
+        for (char key : "TB-55".toCharArray()) {
+            type(row(list, 1).findViewById(R.id.document_text_item_textfield), String.valueOf(key));
+        }
+        MainScreenSwitchTest.waitFor(() -> "Invalid value".equals(assistive(list, 1)));
+        assertFalse(button(page.getWindow().getDecorView(), "Save").isEnabled());
+        edit(row(list, 1).findViewById(R.id.document_text_item_textfield)).setText("");
+        for (char key : "TX1234".toCharArray()) {
+            type(row(list, 1).findViewById(R.id.document_text_item_textfield), String.valueOf(key));
+        }
         MainScreenSwitchTest.waitFor(() -> assistive(list, 1) == null);
+        assertTrue(button(page.getWindow().getDecorView(), "Save").isEnabled());
         button(page.getWindow().getDecorView(), "Save").performClick();
         MainScreenSwitchTest.waitFor(() -> driver.documents.containsKey("permit_number"));
         assertEquals("TX1234", driver.documents.get("permit_number").content);
@@ -365,6 +393,17 @@ public class RegistrationTest {
             }
         }
         return null;
+    }
+
+    /** Types the text into the field key by key, as a keyboard does: each character at the cursor. */
+    static void type(View field, String text) {
+        EditText edit = edit(field);
+        edit.requestFocus();
+        for (char key : text.toCharArray()) {
+            int at = Math.max(edit.getSelectionEnd(), 0);
+            edit.getText().insert(at, String.valueOf(key));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
     }
 
     /** The message a text field shows (the form's error message is shown as the field's hint), or null. */
