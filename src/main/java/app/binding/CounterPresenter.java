@@ -70,8 +70,11 @@ public final class CounterPresenter extends SearchQueryPresenter implements paym
         this.inputType.setAndNotify(type);
     }
 
-    /** The field's hint (its placeholder): shown as the field's message, as its errors are. */
+    /** The field's hint (its label): shown as the field's message, as its errors are, and again once its error is cleared. */
+    public String hint;
+
     public final void setHint(String hint) {
+        this.hint = hint;
         this.errorMessage.setAndNotify(hint);
     }
 
@@ -87,9 +90,9 @@ public final class CounterPresenter extends SearchQueryPresenter implements paym
         this.countState.setAndNotify(count);
     }
 
-    /** The forms' name for showError: the message under the field, none for null. */
+    /** The forms' name for showError: the message under the field; null clears it back to the hint. */
     public final void setError(String message) {
-        showError(message);
+        showError(message != null ? message : hint);
     }
 
     public final class Filter {

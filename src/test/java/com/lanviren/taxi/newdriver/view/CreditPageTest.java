@@ -105,6 +105,11 @@ public class CreditPageTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
+    /** The label (hint) a form's text field holds. */
+    static String label(Activity page, int id) {
+        return ((com.lanviren.taxi.design.customviews.TextField) page.findViewById(id)).getHint();
+    }
+
     @Test
     public void theMenusCreditRowShowsTheBalanceTheServerKeeps() throws Exception {
         StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
@@ -189,6 +194,11 @@ public class CreditPageTest {
         MainScreenSwitchTest.waitFor(add::isEnabled);
         assertEquals("4242 4242 4242 4242", RegistrationTest.edit(form.findViewById(R.id.add_card_number)).getText().toString());
         assertEquals("12/30", expiry.getText().toString());
+        // Each field keeps the label the form gives it (its hint) once typed in.
+        assertEquals("Card number", label(form, R.id.add_card_number));
+        assertEquals("MM/YY", label(form, R.id.add_card_expiry_date));
+        assertEquals("CVV", label(form, R.id.add_card_cvv));
+        assertEquals("Name as on the card", label(form, R.id.add_card_cardholder_name));
 
         // Added: the server reads the card with its gateway's key and keeps it.
         add.performClick();
