@@ -17,6 +17,8 @@ public final class StepChain {
 
     /** The step the chain waits on, or null once every step is passed. */
     public SwipeTracker current;
+    /** The step the chain waited on when a pending change began to settle (update). */
+    private SwipeTracker settling;
 
     public void proceed() {
         if (resetting || pending || proceeding) {
@@ -35,10 +37,17 @@ public final class StepChain {
             }
             current = next;
             if (next != null) {
-                next.waiting = true;
+                // A step the change reset and the chain starts again as it settles is waited on once
+                // its start has run: its start is inside the state listeners' round, whose state the
+                // step is told again when its listener's turn comes.
+                boolean restarted = next == settling && !next.started;
+                next.waiting = !restarted;
                 if (!next.started) {
                     next.started = true;
                     next.onStart();
+                }
+                if (restarted) {
+                    next.waiting = true;
                 }
             }
         } finally {
@@ -67,7 +76,12 @@ public final class StepChain {
     public void update(boolean canProceed) {
         pending = false;
         if (canProceed) {
-            proceed();
+            settling = current;
+            try {
+                proceed();
+            } finally {
+                settling = null;
+            }
         }
     }
 }

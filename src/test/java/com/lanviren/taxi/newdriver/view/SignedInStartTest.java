@@ -202,12 +202,15 @@ public class SignedInStartTest {
         keepSession(app, server, driver);
 
         List<Activity> screens = StartScreenTest.launch(app, server, SettingsTest.PAGE);
-        server.stop();
 
         Activity page = screens.get(screens.size() - 1);
         MainScreenSwitchTest.waitFor(() -> !SettingsTest.shown(page).isEmpty());
         assertEquals(List.of("Contact support", "Get in touch", "Call us"), SettingsTest.shown(page));
         assertTrue(server.sent(LoginRequest.class).isEmpty());
+        // It is the only page that opens.
+        android.content.Intent next = StartScreenTest.nextStartedActivity(app);
+        server.stop();
+        assertNull(next);
     }
 
     /** Keeps a session the server gave the driver as the app keeps it (AuthSession.save). */
