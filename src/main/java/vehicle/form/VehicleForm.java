@@ -30,6 +30,8 @@ public final class VehicleForm extends AbstractViewBinder {
 
     /** The page's actions, as the controller receives them. */
     public final t50.h_2 actions = new t50.h_2();
+    /** The page's dialogs (the photo's sources): the button picked is one of the page's actions. */
+    public final app.ui.component.DialogHost dialogHost = new app.ui.component.DialogHost(this, new app.ui.model.ScreenBindings(1));
 
     public boolean editMode;
     public boolean progress;
@@ -45,6 +47,7 @@ public final class VehicleForm extends AbstractViewBinder {
 
     public VehicleForm(ObserverRegistrar screen) {
         super(screen);
+        dialogHost.results.subscribe(actions);
     }
 
     /**

@@ -1,6 +1,11 @@
 package vehicle.form;
 
+import app.account.ui.ImageSource;
+import app.account.ui.ImageSourceListener;
+import app.actions.UpdateEvent;
+import app.actions.VehicleDetailsAction;
 import app.binding.AbstractViewBinder;
+import app.texts.CommonTexts;
 import app.screens.ScreenCommand;
 import app.screens.VehicleValidationError;
 import base.AccountBase;
@@ -69,6 +74,24 @@ public final class VehiclePresenter extends AccountBase {
                 return;
             case SHOW_PASSENGER_NUMBER_ERROR:
                 form.passengerNumberField.setError(value);
+                return;
+            // The photo's sources (and its removal, when there is a photo), as the work profile
+            // page offers them; the source picked goes to the controller, which asks its permission.
+            case SHOW_EDIT_IMAGE_OPTIONS: {
+                CommonTexts common = formatters.commonTexts();
+                app.model.DialogBuilder builder = new app.model.DialogBuilder(4);
+                builder.addCancel(() -> null, common.cancelLabel());
+                builder.addOption(() -> new UpdateEvent(VehicleDetailsAction.OBTAIN_IMAGE, ImageSource.CAMERA), common.takePhoto());
+                builder.addOption(() -> new UpdateEvent(VehicleDetailsAction.OBTAIN_IMAGE, ImageSource.GALLERY), common.choosePhoto());
+                if ((Boolean) value) {
+                    builder.addOption(() -> new UpdateEvent(VehicleDetailsAction.DELETE_IMAGE, null), common.removePhoto());
+                }
+                form.dialogHost.show(builder.build());
+                return;
+            }
+            // The permission given: the page opens the camera or the gallery.
+            case OBTAIN_IMAGE:
+                navigator().ifPresent(page -> ((ImageSourceListener) page).onSourceSelected((ImageSource) value));
                 return;
             default:
                 // Dialogs, notices and requests the page shows once.
