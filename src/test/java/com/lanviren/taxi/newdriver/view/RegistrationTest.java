@@ -229,17 +229,17 @@ public class RegistrationTest {
         // The help button opens the company's contacts.
         page.findViewById(R.id.vehicle_info_help).performClick();
         assertEquals(SettingsTest.PAGE, StartScreenTest.nextStartedActivity(app).getComponent().getClassName());
-        // The photo button offers the photo's sources; the camera gets the request.
+        // The photo button offers the photo's sources; the gallery's picker gets the request.
         TextView photo = page.findViewById(R.id.vehicle_info_edit_image);
         assertEquals("Choose photo", photo.getText().toString());
         photo.performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.CAMERA");
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
         android.app.Dialog sources = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(button(sources.getWindow().getDecorView(), "Choose from gallery") != null);
-        button(sources.getWindow().getDecorView(), "Take a photo").performClick();
+        assertTrue(button(sources.getWindow().getDecorView(), "Take a photo") != null);
+        button(sources.getWindow().getDecorView(), "Choose from gallery").performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertEquals("android.media.action.IMAGE_CAPTURE", org.robolectric.Shadows.shadowOf(page).getNextStartedActivity().getAction());
+        assertEquals("android.provider.action.PICK_IMAGES", org.robolectric.Shadows.shadowOf(page).getNextStartedActivity().getAction());
 
         save.performClick();
         MainScreenSwitchTest.waitFor(() -> "Enter the model".equals(error(model)));
