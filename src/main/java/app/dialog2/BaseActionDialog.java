@@ -32,6 +32,8 @@ public class BaseActionDialog extends Dialog implements presentation.ItemListVie
     /** Set for the bottom-sheet list, whose buttons sit close together. */
     public boolean isCompact;
     public ButtonSpec secondaryButton;
+    /** Hears the button picked, for the dialog a screen's dialog loader opened (its request's answer). */
+    public java.util.function.Consumer<ButtonSpec> answer;
     private CharSequence title;
     private String message;
     private List<ButtonSpec> buttons = Collections.emptyList();
@@ -116,6 +118,9 @@ public class BaseActionDialog extends Dialog implements presentation.ItemListVie
     }
 
     private void select(ButtonSpec spec) {
+        if (answer != null) {
+            answer.accept(spec);
+        }
         if (listener instanceof SelectionListener) {
             ((SelectionListener) listener).select(spec);
         }

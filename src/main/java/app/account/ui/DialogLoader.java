@@ -81,6 +81,11 @@ public final class DialogLoader {
             dialog.setButtons((List<ButtonSpec>) dialogRequest.buttons);
         }
         dialog.secondaryButton = (ButtonSpec) dialogRequest.secondaryButton;
+        // The button picked is the request's answer, which the screen's controller (the dialog's
+        // listener) hears by the request's name.
+        if (dialog.listener instanceof app.driver.ui.BasePresenter) {
+            dialog.answer = spec -> ((app.driver.ui.BasePresenter) dialog.listener).onDialogResult((String) dialogRequest.name, spec, dialog);
+        }
         // Closed by the user (the view's detach clears the handle first): the request is done.
         dialog.setOnDismissListener(closed -> {
             if (dialogRequest.dialog == dialog) {

@@ -69,10 +69,12 @@ public abstract class BasePresenter extends app.account.ui.LocationListener impl
     }
 
     /**
-     * A named dialog's answer: the dialog's name, the button pressed and the dialog's list; a
-     * screen that shows named dialogs overrides it.
+     * A named dialog's answer: the dialog's name, the button pressed and the dialog's list. It goes
+     * on to the screen's coordinator, which owns reporting; a screen that shows named dialogs of
+     * its own overrides it.
      */
     public void onDialogResult(String name, presentation.ButtonSpec button, presentation.ItemListView view) {
+        this.delegate.report(name, button, view);
     }
 
     /** The view the screen is bound to, null while none is (getView). */

@@ -131,6 +131,26 @@ public class MainScreenSwitchTest {
             device.callActivityOnPause(page);
             device.callActivityOnStop(page);
             ShadowLooper.idleMainLooper();
+            // The policy accepted, the switch opens the page again with no policy; "Allow" hands
+            // the device's location settings page its intent. The services turned on there, the
+            // page, back in front, closes, and the switch takes the driver on line.
+            tap(status);
+            Activity again = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
+            assertEquals("DriverTurnOnLocationServicesActivity", again.getClass().getSimpleName());
+            assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+            TripScreenTest.tap(again.getWindow().getDecorView(), "Allow");
+            assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, StartScreenTest.nextStartedActivity(app).getAction());
+            device.callActivityOnPause(again);
+            device.callActivityOnStop(again);
+            shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                    .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            device.callActivityOnRestart(again);
+            device.callActivityOnStart(again);
+            device.callActivityOnResume(again);
+            waitFor(again::isFinishing);
+            assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+            tap(status);
+            waitFor(shows(status, driver, DriverStatus.ONLINE));
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(before);
         }
