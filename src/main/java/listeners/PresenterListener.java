@@ -27,8 +27,8 @@ public final class PresenterListener implements ItemBinder<Object>, Consumer<Obj
     public void updateOverlay(Object row, ItemViewHolder holder) {
         NotificationItem notification = (NotificationItem) ((ItemComparator) row).item;
         NotificationRowHolder view = (NotificationRowHolder) holder;
-        view.title.setText(notification.title);
-        view.message.setText(notification.message);
+        view.title.setText(notification.caption);
+        view.message.setText(notification.title);
     }
 
     @Override

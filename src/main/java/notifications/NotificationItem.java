@@ -17,22 +17,26 @@ public final class NotificationItem implements Comparable<NotificationItem>, Lis
 
     public final Identifier id;
     public final Long createdAt;
+    /**
+     * Under the names the details page (FlowPresenter) reads them by: caption is the notification's
+     * title (its title view), title its text (its message view), message its button's caption.
+     */
+    public final String caption;
     public final String title;
     public final String message;
     public final String imageUrl;
     public final String link;
-    public final String buttonText;
     public boolean read;
 
     public NotificationItem(Identifier id, Long createdAt, String title, String message, String imageUrl,
             String link, String buttonText, boolean read) {
         this.id = id;
         this.createdAt = createdAt;
-        this.title = title;
-        this.message = message;
+        this.caption = title;
+        this.title = message;
         this.imageUrl = imageUrl;
         this.link = link;
-        this.buttonText = buttonText;
+        this.message = buttonText;
         this.read = read;
     }
 
@@ -58,6 +62,6 @@ public final class NotificationItem implements Comparable<NotificationItem>, Lis
             return false;
         }
         NotificationItem item = (NotificationItem) other;
-        return item.read == read && Objects.equals(item.title, title) && Objects.equals(item.message, message);
+        return item.read == read && Objects.equals(item.caption, caption) && Objects.equals(item.title, title);
     }
 }

@@ -900,7 +900,7 @@ public final class FlowPresenter extends FeatureScreen {
                         menuCard.setVisible(image != null);
                         Object placeholder = image != null ? resources.image("IC_IMAGE_PLACEHOLDER") : icon;
                         menuCard.dividerProperty.setAndNotify(placeholder);
-                        menu.secondaryFilter.setValue(status.buttonText);
+                        menu.secondaryFilter.setValue(status.caption);
                         menuIcon.setValue(title);
                         // Title and message rows hide themselves when blank, so an empty text
                         // never leaves an empty row.

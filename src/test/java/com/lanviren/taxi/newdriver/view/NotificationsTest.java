@@ -96,6 +96,7 @@ public class NotificationsTest {
         StandInServer.Driver driver = server.addDriver("+12025550131", "Ann Lee");
         Activity main = mainScreen(driver);
         NotificationMessage older = server.sendNotification(driver, "Fuel discount", "Ten percent off at the depot");
+        older.messageButton = "See the depots";
         server.sendNotification(driver, "New rules", "Read the airport rules");
 
         Activity list = openFromMenu(app, main, "Notifications");
@@ -111,9 +112,10 @@ public class NotificationsTest {
         assertEquals(DETAILS, next.getComponent().getClassName());
         Activity details = StartScreenTest.start(next);
         MainScreenSwitchTest.waitFor(() -> !older.isNew);
-        List<String> shown = StartScreenTest.texts(details);
-        assertTrue(shown.contains("Fuel discount"));
-        assertTrue(shown.contains("Ten percent off at the depot"));
+        // The title, the text and the button's caption, each in its place.
+        assertEquals("Fuel discount", ((TextView) details.findViewById(R.id.notification_details_title)).getText().toString());
+        assertEquals("Ten percent off at the depot", ((TextView) details.findViewById(R.id.notification_details_message)).getText().toString());
+        assertEquals("See the depots", ((TextView) details.findViewById(R.id.notification_details_action_button)).getText().toString());
         ClientUpdateNotificationAction read = server.sent(ClientUpdateNotificationAction.class).get(0);
         assertEquals(older.notificationId, read.notificationId);
         assertEquals(LogAccess.READ, read.actionType);
@@ -138,6 +140,10 @@ public class NotificationsTest {
         rows.getChildAt(0).performClick();
         Activity details = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(details).contains("Drive safely"));
+        // With no button the page shows its title and text, and no button.
+        assertEquals("Welcome", ((TextView) details.findViewById(R.id.notification_details_title)).getText().toString());
+        assertEquals("Drive safely", ((TextView) details.findViewById(R.id.notification_details_message)).getText().toString());
+        assertFalse(details.findViewById(R.id.notification_details_action_button).isShown());
         assertTrue(server.sent(ClientUpdateNotificationAction.class).isEmpty());
         assertFalse(driver.notifications.get(0).isNew);
     }
