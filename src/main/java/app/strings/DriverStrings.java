@@ -43,7 +43,8 @@ public interface DriverStrings {
     }
 
     default String bonusLabel(String arg0, String arg1) {
-        return "Bonus for " + arg0 + " " + arg1;
+        // arg1: the day count's plural form ("one", "other"...).
+        return "Bonus for " + arg0 + ("one".equals(arg1) ? " day" : " days");
     }
 
     default String bonusTripsLabel() {

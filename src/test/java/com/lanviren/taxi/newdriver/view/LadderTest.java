@@ -53,7 +53,7 @@ public class LadderTest {
         // includes) and how far the driver's statistics and rating meet what it takes.
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(ladder).contains("Your level"));
         List<String> page = StartScreenTest.texts(ladder);
-        assertTrue(page.toString(), page.containsAll(List.of("Level 2", "Current", "50 USD", "3 of 10",
+        assertTrue(page.toString(), page.containsAll(List.of("Level 2", "Current", "Bonus for 30 days", "50 USD", "3 of 10",
                 "at least 4.50", "60 / 40", "Days active", "15 / 10")));
         // Left by the device's back, the page's controller ends: the menu's next row opens its page.
         ladder.onBackPressed();
