@@ -116,12 +116,12 @@ class ValueDispatcher(@JvmField val kind: Int) : ValueResolver, f_2, TimeSource,
             }
         }
 
-        // The next plan is looked up only when subscription.next is present, but its record id and
-        // billing cycle are read from subscription.current.
+        // The next plan is looked up only when subscription.next is present, and its record id and
+        // billing cycle are read from it.
         var nextRecordId: Int? = null
         var nextBillingCycle: Long? = null
         if (subscription.next != null) {
-            val nextSub = subscription.current!!
+            val nextSub = subscription.next!!
             nextRecordId = ResultAssembler.findRecordId(ladder.ladderLevels, nextSub.ratePlanId)
             if (nextRecordId != null) {
                 nextBillingCycle = nextSub.billingCycle

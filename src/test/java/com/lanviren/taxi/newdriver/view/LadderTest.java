@@ -61,11 +61,25 @@ public class LadderTest {
         assertEquals("DriverCreditInfoActivity", NotificationsTest.openFromMenu(app, main, "Wallet").getClass().getSimpleName());
     }
 
+    @Test
+    public void aDriverWithOnlyANextPlanSeesItOnTheLadder() throws Exception {
+        StandInServer.Driver driver = server.addDriver("+12025550142", "Max Hale");
+        DriverLadderLevel first = level(1, 20, 5, 0.0);
+        driver.ladder.addAll(List.of(first, level(2, 50, 10, 4.5)));
+        // The driver holds no plan; the first level's comes next, for a week.
+        driver.subscription.next = SubscriptionTest.plan(first);
+        driver.subscription.next.billingCycle = 7 * 86_400_000L;
+        Activity main = start(app, server, driver);
+        // The menu keeps its ladder row (no level held), which opens the ladder with the next plan's period.
+        Activity ladder = NotificationsTest.openFromMenu(app, main, "Level: 0");
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(ladder).contains("Level 1"));
+        List<String> page = StartScreenTest.texts(ladder);
+        assertTrue(page.toString(), page.containsAll(List.of("Next", "Bonus for 7 days", "20 USD")));
+    }
+
     /** Starts a driver holding the second of three levels from the launcher: the main screen. */
     static Activity mainScreen(Application app, StandInServer server) throws Exception {
         StandInServer.Driver driver = server.addDriver("+12025550141", "Lia Ford");
-        driver.car = SignedInStartTest.car("Prius", "LD141");
-        driver.properties.firstSignInCompleted = true;
         driver.rating = 4.7f;
         driver.ladder.add(level(1, 0, 0, 0.0));
         DriverLadderLevel second = level(2, 50, 10, 4.5);
@@ -80,6 +94,13 @@ public class LadderTest {
         driver.subscription.current = plan;
         driver.subscription.paidOrdersLeft = 3;
         driver.subscription.nextBillingAt = System.currentTimeMillis() + 86_400_000L * 12;
+        return start(app, server, driver);
+    }
+
+    /** Gives the driver a car and its statistics of the last 30 days and starts it from the launcher: the main screen. */
+    static Activity start(Application app, StandInServer server, StandInServer.Driver driver) throws Exception {
+        driver.car = SignedInStartTest.car("Prius", "LD141");
+        driver.properties.firstSignInCompleted = true;
         DriverStatistics month = new DriverStatistics();
         month.statisticsPeriod = TimeRange.LAST_30_DAYS;
         month.completedRides = 60L;
