@@ -10,7 +10,6 @@ import app.events4.BackOnlyAction;
 import app.events4.BackOnlyEvent;
 import app.events4.CloseOnlyAction;
 import app.events4.CloseOnlyEvent;
-import app.events4.ReceiptAction;
 import app.events4.ReceiptEvent;
 import app.ui.flow.FlowPresenter;
 import app.map.config.MapConfig;
@@ -57,7 +56,7 @@ public final class CheckoutScreen extends LocationListener {
     public final void handleAction(ActionEvent actionEvent) {
         switch (this.variant) {
             case 0:
-                if (((ReceiptEvent) actionEvent).type == ReceiptAction.EXIT) {
+                if (((ReceiptEvent) actionEvent).type == BackOnlyEvent.EXIT) {
                     finish2();
                 }
                 return;

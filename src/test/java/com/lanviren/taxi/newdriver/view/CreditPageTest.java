@@ -295,6 +295,12 @@ public class CreditPageTest {
         Activity statusPage = StartScreenTest.start(status);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(statusPage).contains("20 USD"));
         MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("30 USD"));
+
+        // Done closes the status page and the top-up's amount and confirmation pages: the credit page is left.
+        statusPage.findViewById(R.id.top_us_status_done_button).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        MainScreenSwitchTest.waitFor(() -> statusPage.isFinishing() && confirm.isFinishing() && page.isFinishing());
+        assertFalse(credit.isFinishing());
     }
 
     /** Tops up 20 USD by a card added on the form that Top up opens, confirmed; the confirmation page. */

@@ -1,8 +1,0 @@
-package app.events4;
-
-/**
- * Actions of the receipt screen.
- */
-public enum ReceiptAction {
-    EXIT,
-}
