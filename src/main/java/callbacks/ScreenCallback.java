@@ -26,7 +26,12 @@ public final class ScreenCallback implements Consumer<Object>, Function1<Object,
     @Override
     public void accept(Object value) {
         if (kind == 20) {
-            ((PersonalDataPresenter) target).setDocumentType(((DocumentTypeItem) value).documentType);
+            // The selector's stream peeks at each of its events as a notification (doOnEach:
+            // GroupedPresenterHolder 6, CompletionAction); its completion carries no item.
+            Object item = ((io.reactivex.rxjava3.core.Notification<?>) value).getValue();
+            if (item != null) {
+                ((PersonalDataPresenter) target).setDocumentType(((DocumentTypeItem) item).documentType);
+            }
             return;
         }
         ((DriverReceiverConfig) ((FlowPresenter) target).adapter).alertFilter.setVisible(false);

@@ -64,7 +64,7 @@ public final class PersonalDataPresenter extends FeatureScreen {
         IdentityFormEvent.NATIONAL_NUMBER_FOCUSED,
         new ViewFieldExtractor(23));
     // On document type selection...
-    Subject2 selectorEvents = view.documentTypeSelector.subject;
+    Subject2 selectorEvents = view.documentTypeSelector.selectedItem;
     // Selector events pass through the callback-based holder chain before being emitted as DNI
     // type changes.
     ScreenCallback callback = new ScreenCallback(this, 20);

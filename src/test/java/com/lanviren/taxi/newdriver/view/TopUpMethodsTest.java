@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.ApiTopUpRequest;
 import app.api.Currency;
+import app.api.DocumentType;
 import app.api.PaymentMethodStatus;
 import app.api.PaymentProvider;
 import app.api.PaymentSource;
@@ -210,11 +211,15 @@ public class TopUpMethodsTest {
         MainScreenSwitchTest.waitFor(() -> !java.util.Objects.equals(document.getHint(), hint));
         assertTrue(driver(server).accounts.isEmpty());
 
-        // With the CPF's right check digits the account, encrypted with the gateway's key, is kept at
+        // The CNPJ chip picked, a valid CNPJ: the account, encrypted with the gateway's key, is kept at
         // the Pix gateway; the details close and the top-up goes on with Pix to the amount page.
-        fillPixDetails(form, "52998224725");
+        RecyclerView types = form.findViewById(R.id.pix_details_key_type_list);
+        MainScreenSwitchTest.waitFor(() -> CreditPageTest.row(types, "CNPJ") != null);
+        CreditPageTest.row(types, "CNPJ").performClick();
+        fillPixDetails(form, "11222333000181");
         MainScreenSwitchTest.waitFor(() -> driver(server).accounts.size() == 1);
-        assertEquals("52998224725", ((app.api.PixAccount) driver(server).accounts.get(0)).mDni);
+        app.api.PixAccount account = (app.api.PixAccount) driver(server).accounts.get(0);
+        assertEquals(List.of("11222333000181", DocumentType.CNPJ), List.of(account.mDni, account.mDniType));
         Intent amount = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.android.presentation.view.TopUpActivity", amount.getComponent().getClassName());
         assertTrue(form.isFinishing());
