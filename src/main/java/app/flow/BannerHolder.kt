@@ -88,7 +88,7 @@ import ui.holder.SwipeHintDecoration as SwipeDecoration
 import app.dispatch.ChildControllerFactory
 import app.dispatch.TaskRunner2
 import app.connection2.SupplierTask
-import messaging.TextSupplier
+import app.navigation2.TextValueSupplier as TextSupplier
 import app.theme.ThemeHolder
 import transactions.TransactionDetailRow
 import transactions.TransactionScreenModel

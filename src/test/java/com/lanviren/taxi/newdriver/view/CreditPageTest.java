@@ -446,9 +446,19 @@ public class CreditPageTest {
         add.performClick();
         Intent form = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.android.presentation.view.creditcards.AddCreditCardActivity", form.getComponent().getClassName());
-        addCard(StartScreenTest.start(form), driver);
+        Activity formPage = StartScreenTest.start(form);
+        addCard(formPage, driver);
         RecyclerView list = cards.findViewById(R.id.cards_list);
         MainScreenSwitchTest.waitFor(() -> list.getChildCount() == 1);
         assertTrue(hasText(list.getChildAt(0), "* •••• 4242"));
+        // A second after the server accepts the card (not pending at the bank) the form closes; the
+        // page's notice says the card was added, for its 3 s.
+        TripScreenTest.settle();
+        TripScreenTest.settle();
+        MainScreenSwitchTest.waitFor(formPage::isFinishing);
+        String notice = "Credit card is successfully added.";
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(cards).contains(notice));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertFalse(StartScreenTest.texts(cards).contains(notice));
     }
 }
