@@ -18,7 +18,7 @@ class CardFormStrings(private val keys: ConfigKeys) : CardFormTexts {
     override fun nameLabel(): String = text(R.string.cardholderNameLabel)
     override fun nameHint(): String = text(R.string.cardholderNameHint)
     override fun documentHint(): String = text(R.string.cardDocumentHint)
-    override fun cardNumberError(): String = keys.getCardValidationMessage()
+    override fun cardNumberError(): String = text(R.string.cardNumberError)
     override fun expireDateError(): String = text(R.string.cardExpiryError)
     override fun cvvError(): String = keys.getCvvRequiredMessage()
     override fun postalCodeError(): String = text(R.string.cardPostalCodeError)

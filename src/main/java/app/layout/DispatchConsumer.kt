@@ -33,7 +33,7 @@ import app.ui.events.LinkKey
 import app.ui3.DataHolder
 import app.ui5.UiSupport
 import app.ui6.MapCameraPresenter
-import app.errors.VerificationError
+import messages.FieldError as VerificationError
 import app.version.LogLevel
 import account.edit.AccountEditPresenter as RegistrationAccountEditPresenter
 import analytics2.EventBuilder

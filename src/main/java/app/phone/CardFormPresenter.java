@@ -8,7 +8,7 @@ import app.binding.SpinnerBinder;
 import app.binding.TextViewBinder;
 import app.binding.ToggleViewBinder;
 import app.callback.ActionConsumer;
-import app.card.CardField;
+import messages.FieldError;
 import app.card.FieldMapper;
 import util.pair.ScreenEvent;
 import util.pair.ScreenContext;
@@ -231,8 +231,8 @@ public final class CardFormPresenter extends FeatureScreen {
             }
             case 3: {
                 PhoneFormFields ls = (PhoneFormFields) model;
-                CardField field = (CardField) payload;
-                // CardField constants are matched by ordinal.
+                FieldError field = (FieldError) payload;
+                // FieldError constants are matched by ordinal.
                 switch (field.ordinal()) {
                     case 0:
                         ls.lastNameField.showError(cardTexts().cardNumberError());

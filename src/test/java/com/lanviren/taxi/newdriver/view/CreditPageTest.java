@@ -175,9 +175,17 @@ public class CreditPageTest {
         // The form asks what the merchant's card gateway takes; a number that is no card's keeps Add off.
         MainScreenSwitchTest.waitFor(() -> !server.sent(AddPaymentAccountInfoRequest.class).isEmpty());
         assertEquals(List.of(gateway), server.sent(AddPaymentAccountInfoRequest.class).get(0).paymentGatewayIds);
-        RegistrationTest.edit(form.findViewById(R.id.add_card_number)).setText("4242424242424241");
-        // The expiry is typed digit by digit; the field puts in its slash.
+        com.lanviren.taxi.design.customviews.TextField number = form.findViewById(R.id.add_card_number);
+        TextView numberInput = RegistrationTest.edit(number);
+        numberInput.requestFocus();
+        for (char digit : "4111111111111112".toCharArray()) {
+            numberInput.append(String.valueOf(digit));
+        }
+        // The expiry is typed digit by digit; the field puts in its slash. The focus leaving the
+        // number, its error shows under it.
         TextView expiry = RegistrationTest.edit(form.findViewById(R.id.add_card_expiry_date));
+        expiry.requestFocus();
+        MainScreenSwitchTest.waitFor(() -> "Check the card number".equals(number.getHint()));
         for (char digit : "1230".toCharArray()) {
             expiry.append(String.valueOf(digit));
         }
