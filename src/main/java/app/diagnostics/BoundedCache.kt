@@ -7,7 +7,7 @@ import app.actions.QuoteEvent as CancelOrderEvent
 import app.actions.JobListAction as OrderAction
 import app.actions.OrderEvent
 import app.actions.RecipientSearchAction as SearchAction
-import app.actions.SearchEvent
+import app.actions.TaskEvent as SearchEvent
 import android.os.Looper
 import app.support.MainHandler
 import app.support.MemoryStore

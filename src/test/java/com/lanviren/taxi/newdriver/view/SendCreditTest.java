@@ -49,7 +49,7 @@ public class SendCreditTest {
     @Test
     public void theTransferFindsAnotherDriverByPhoneAndSendsThemCredit() throws Exception {
         StandInServer.Driver driver = server.addDriver("+12025550132", "Cy Hale");
-        server.addDriver("+12025550177", "Bo Reed");
+        server.addDriver("+12025550177", "Bo Reed").car = SignedInStartTest.car("Civic", "br771");
         server.addDriver("+12025550188", "Al Diaz");
         server.transaction(driver, 10_000, TransactionType.TOP_UP, "Top-up at the office");
         server.canSendCredits = true;
@@ -80,12 +80,22 @@ public class SendCreditTest {
         RegistrationTest.edit(search.findViewById(R.id.recipient_search_field)).setText("555017");
         MainScreenSwitchTest.waitFor(() -> CreditPageTest.row(found, "Bo Reed") != null);
         assertTrue(CreditPageTest.hasText(CreditPageTest.row(found, "Bo Reed"), "+12025550177"));
+        // The search type's dialog: by name, the text typed goes to the server as a car's plate.
+        ShadowDialog.reset();
+        search.findViewById(R.id.recipient_search_type_button).performClick();
+        MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TripScreenTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "By name");
+        MainScreenSwitchTest.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        RegistrationTest.edit(search.findViewById(R.id.recipient_search_field)).setText("br77");
+        MainScreenSwitchTest.waitFor(() -> server.sent(app.api.DriverLookupRequest.class).stream().anyMatch(lookup -> "br77".equals(lookup.vehiclePlate)));
+        MainScreenSwitchTest.waitFor(() -> CreditPageTest.row(found, "Bo Reed") != null && CreditPageTest.row(found, "Al Diaz") == null);
 
         CreditPageTest.row(found, "Bo Reed").performClick();
         Activity send = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("DriverSendCreditActivity", send.getClass().getSimpleName());
         MainScreenSwitchTest.waitFor(() -> CreditPageTest.text(send, R.id.send_credit_recipient).equals("Bo Reed"));
-        assertEquals("+12025550177", CreditPageTest.text(send, R.id.send_credit_recipient_phone));
+        // Found by name, the recipient is told by the car's plate.
+        assertEquals("br771", CreditPageTest.text(send, R.id.send_credit_recipient_phone));
 
         // More than the balance: the server refuses it and the page shows the refusal.
         ShadowDialog.reset();
