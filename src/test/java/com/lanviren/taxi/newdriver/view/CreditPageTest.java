@@ -180,9 +180,17 @@ public class CreditPageTest {
         // The form asks what the merchant's card gateway takes; a number that is no card's keeps Add off.
         MainScreenSwitchTest.waitFor(() -> !server.sent(AddPaymentAccountInfoRequest.class).isEmpty());
         assertEquals(List.of(gateway), server.sent(AddPaymentAccountInfoRequest.class).get(0).paymentGatewayIds);
-        RegistrationTest.edit(form.findViewById(R.id.add_card_number)).setText("4242424242424241");
-        // The expiry is typed digit by digit; the field puts in its slash.
+        com.lanviren.taxi.design.customviews.TextField number = form.findViewById(R.id.add_card_number);
+        TextView numberInput = RegistrationTest.edit(number);
+        numberInput.requestFocus();
+        for (char digit : "4111111111111112".toCharArray()) {
+            numberInput.append(String.valueOf(digit));
+        }
+        // The expiry is typed digit by digit; the field puts in its slash. The focus leaving the
+        // number, its error shows under it.
         TextView expiry = RegistrationTest.edit(form.findViewById(R.id.add_card_expiry_date));
+        expiry.requestFocus();
+        MainScreenSwitchTest.waitFor(() -> "Check the card number".equals(number.getHint()));
         for (char digit : "1230".toCharArray()) {
             expiry.append(String.valueOf(digit));
         }
@@ -306,6 +314,12 @@ public class CreditPageTest {
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(statusPage).contains("20 USD"));
         assertEquals("Status", text(statusPage, R.id.top_us_status_done_button));
         MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("30 USD"));
+
+        // Done closes the status page and the top-up's amount and confirmation pages: the credit page is left.
+        statusPage.findViewById(R.id.top_us_status_done_button).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        MainScreenSwitchTest.waitFor(() -> statusPage.isFinishing() && confirm.isFinishing() && page.isFinishing());
+        assertFalse(credit.isFinishing());
     }
 
     /** Tops up 20 USD by a card added on the form that Top up opens, confirmed; the confirmation page. */
@@ -451,9 +465,19 @@ public class CreditPageTest {
         add.performClick();
         Intent form = StartScreenTest.nextStartedActivity(app);
         assertEquals("com.lanviren.taxi.android.presentation.view.creditcards.AddCreditCardActivity", form.getComponent().getClassName());
-        addCard(StartScreenTest.start(form), driver);
+        Activity formPage = StartScreenTest.start(form);
+        addCard(formPage, driver);
         RecyclerView list = cards.findViewById(R.id.cards_list);
         MainScreenSwitchTest.waitFor(() -> list.getChildCount() == 1);
         assertTrue(hasText(list.getChildAt(0), "* •••• 4242"));
+        // A second after the server accepts the card (not pending at the bank) the form closes; the
+        // page's notice says the card was added, for its 3 s.
+        TripScreenTest.settle();
+        TripScreenTest.settle();
+        MainScreenSwitchTest.waitFor(formPage::isFinishing);
+        String notice = "Credit card is successfully added.";
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(cards).contains(notice));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertFalse(StartScreenTest.texts(cards).contains(notice));
     }
 }
