@@ -97,9 +97,12 @@ public class ToggleViewBinder extends ViewBinder {
     public Property caption;
 
     static void showCaption(Object view, Object text) {
-        if (view instanceof app.ui.widgets.LabelBinding && text != NO_TEXT) {
+        if (text == NO_TEXT) {
+            return;
+        }
+        if (view instanceof app.ui.widgets.LabelBinding) {
             ((app.ui.widgets.LabelBinding) view).setText3((String) text);
-        } else if (view instanceof app.ui.widgets.TextViewBinding && text != NO_TEXT) {
+        } else if (view instanceof app.ui.widgets.TextViewBinding) {
             ((app.ui.widgets.TextViewBinding) view).setText2((String) text);
         }
     }

@@ -111,8 +111,8 @@ public class BubbleOverlayTest {
         server.stop();
     }
 
-    /** A driver who accepted the location policy before, whose app may not draw over others yet, started from the launcher: the screens up to the promo page the main screen opens by itself. */
-    static List<Activity> promo(Application app, StandInServer server, String picture) throws Exception {
+    /** A driver with a car, first sign-in done, the location on and its policy accepted, whose session the app keeps. */
+    static void signedIn(Application app, StandInServer server) throws Exception {
         StandInServer.Driver driver = server.addDriver("+12025550126", "Dee Fox");
         driver.car = SignedInStartTest.car("Golf", "GH012");
         driver.properties.firstSignInCompleted = true;
@@ -120,6 +120,11 @@ public class BubbleOverlayTest {
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         SignedInStartTest.keepSession(app, server, driver);
         app.getSharedPreferences("driver_app", 0).edit().putString("locationPolicyAccepted", "true").commit();
+    }
+
+    /** A driver who accepted the location policy before, whose app may not draw over others yet, started from the launcher: the screens up to the promo page the main screen opens by itself. */
+    static List<Activity> promo(Application app, StandInServer server, String picture) throws Exception {
+        signedIn(app, server);
         ShadowSettings.setCanDrawOverlays(false);
         server.promoImage(picture);
         return StartScreenTest.launch(app, server, DriverBubblePromoActivity.class.getName());
@@ -129,13 +134,7 @@ public class BubbleOverlayTest {
     public void aDriverWhoseBubbleIsAlreadyOnIsNotOfferedIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
-        StandInServer.Driver driver = server.addDriver("+12025550126", "Dee Fox");
-        driver.car = SignedInStartTest.car("Golf", "GH012");
-        driver.properties.firstSignInCompleted = true;
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
-                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        SignedInStartTest.keepSession(app, server, driver);
-        app.getSharedPreferences("driver_app", 0).edit().putString("locationPolicyAccepted", "true").commit();
+        signedIn(app, server);
         ShadowSettings.setCanDrawOverlays(true);
         app.getSharedPreferences("DRIVER_BUBBLE_SHARED_PREFERENCES_NAME", 0).edit().putBoolean("DRIVER_BUBBLE_ENABLED", true).commit();
 
