@@ -2,6 +2,10 @@ package views;
 
 import android.view.View;
 
+import app.camera2.HandlerChain;
+
+import java.util.List;
+
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 
@@ -24,11 +28,24 @@ public final class FieldAction implements Function1<View, Unit> {
     @Override
     public Unit invoke(View view) {
         if (kind == 0) {
-            field.getDisplayActions().drainPendingUpdates(view.findViewById(R.id.text_field_text_input_layout));
-            field.getInputActions().drainPendingUpdates(view.findViewById(R.id.text_field_edit_text));
+            bind(field.getDisplayActions(), view.findViewById(R.id.text_field_text_input_layout));
+            bind(field.getInputActions(), view.findViewById(R.id.text_field_edit_text));
         } else {
             view.requestFocus();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The layout comes while the field is still being made (not later, as from an async inflater), so the
+     * settings queued so far run now rather than posted after whatever the field is given next.
+     */
+    @SuppressWarnings("unchecked")
+    private static void bind(HandlerChain chain, View view) {
+        List<Function1<View, Object>> queued = (List<Function1<View, Object>>) chain.secondary;
+        while (!queued.isEmpty()) {
+            queued.remove(0).invoke(view);
+        }
+        chain.drainPendingUpdates(view);
     }
 }

@@ -105,9 +105,11 @@ public class CreditPageTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    /** The label (hint) a form's text field holds. */
+    /** The label (hint) a form's text field shows: its layout's drawn hint. */
     static String label(Activity page, int id) {
-        return ((com.lanviren.taxi.design.customviews.TextField) page.findViewById(id)).getHint();
+        View field = page.findViewById(id);
+        CharSequence drawn = ((com.google.android.material.textfield.TextInputLayout) field.findViewById(R.id.text_field_text_input_layout)).getHint();
+        return drawn == null ? null : drawn.toString();
     }
 
     @Test
