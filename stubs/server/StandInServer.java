@@ -342,9 +342,12 @@ public final class StandInServer extends WebSocketListener {
         return assignOrder(session, null, pickUp, dropOff);
     }
 
-    /** The same, for a passenger with that phone (the number the trip screen calls and messages). */
-    public app.api.UpdateOrderDriverMessage assignOrder(Session session, String passengerPhone, app.message.Waypoint pickUp, app.message.Waypoint dropOff) throws IOException {
-        app.api.UpdateOrderDriverMessage message = order(session.driver, passengerPhone, pickUp, dropOff, System.currentTimeMillis());
+    /**
+     * The same, for a passenger with that phone (the number the trip screen calls and messages); the
+     * stops from the pick-up (the first) through those between to the drop-off (the last).
+     */
+    public app.api.UpdateOrderDriverMessage assignOrder(Session session, String passengerPhone, app.message.Waypoint... stops) throws IOException {
+        app.api.UpdateOrderDriverMessage message = order(session.driver, passengerPhone, List.of(stops), System.currentTimeMillis());
         session.driver.status = DriverStatus.BUSY;
         push(message);
         return message;
@@ -357,7 +360,7 @@ public final class StandInServer extends WebSocketListener {
      */
     public app.api.UpdateOrderDriverMessage pastOrder(Driver driver, String passengerName, String passengerPhone, app.message.Waypoint pickUp,
             app.message.Waypoint dropOff, long pickupTime, long cost, app.api.TripStatus status) {
-        app.api.UpdateOrderDriverMessage message = order(driver, passengerPhone, pickUp, dropOff, pickupTime);
+        app.api.UpdateOrderDriverMessage message = order(driver, passengerPhone, List.of(pickUp, dropOff), pickupTime);
         message.passengerSession.passenger.fullName = passengerName;
         message.order.orderStatus = status;
         message.order.orderLog.events.add(orderEvent(status));
@@ -371,8 +374,8 @@ public final class StandInServer extends WebSocketListener {
     /** The next generation of the orders: each order message the server changes takes the next one. */
     private final java.util.concurrent.atomic.AtomicLong orderGeneration = new java.util.concurrent.atomic.AtomicLong();
 
-    /** A new order of the driver's from the pick-up to the drop-off, the driver on the way to the pick-up (the order started). */
-    private app.api.UpdateOrderDriverMessage order(Driver driver, String passengerPhone, app.message.Waypoint pickUp, app.message.Waypoint dropOff, long pickupTime) {
+    /** A new order of the driver's through its stops (the pick-up first, the drop-off last), the driver on the way to the pick-up (the order started). */
+    private app.api.UpdateOrderDriverMessage order(Driver driver, String passengerPhone, List<app.message.Waypoint> stops, long pickupTime) {
         app.api.UpdateOrderDriverMessage message = new app.api.UpdateOrderDriverMessage();
         app.api.OrderMessage order = message.order = new app.api.OrderMessage();
         order.orderId = new Identifier(UUID.randomUUID().toString());
@@ -380,7 +383,7 @@ public final class StandInServer extends WebSocketListener {
         order.passengerCompanyId = new Identifier(UUID.randomUUID().toString());
         order.orderStatus = app.api.TripStatus.STARTED;
         order.orderDetails = new app.api.OrderDetails();
-        order.orderDetails.waypoints = new ArrayList<>(List.of(pickUp, dropOff));
+        order.orderDetails.waypoints = new ArrayList<>(stops);
         // The passenger pays in cash unless a test's passengerPays says otherwise.
         order.orderDetails.paymentMethods = paysBy(app.api.PaymentType.CASH);
         order.measurement = app.message.MeasurementSystem.METRIC;
@@ -399,7 +402,7 @@ public final class StandInServer extends WebSocketListener {
         message.passengerSession.passenger = new app.api.Passenger();
         message.passengerSession.passenger.passengerId = new Identifier(UUID.randomUUID().toString());
         message.passengerSession.passenger.phone = passengerPhone;
-        message.passengerSession.location = pickUp.location;
+        message.passengerSession.location = stops.get(0).location;
         order.orderDetails.pickupTime = order.orderLog.createdAt = pickupTime;
         order.orderDetails.timezoneOffset = timeZoneOffsetMs != null ? timeZoneOffsetMs : (long) java.util.TimeZone.getDefault().getRawOffset();
         message.generation = orderGeneration.incrementAndGet();
@@ -420,7 +423,7 @@ public final class StandInServer extends WebSocketListener {
      * this one is driven): the second is pushed, then the first again with its link.
      */
     public app.api.UpdateOrderDriverMessage linkOrder(Session session, app.api.UpdateOrderDriverMessage first, app.message.Waypoint pickUp, app.message.Waypoint dropOff) throws IOException {
-        app.api.UpdateOrderDriverMessage second = order(session.driver, null, pickUp, dropOff, System.currentTimeMillis());
+        app.api.UpdateOrderDriverMessage second = order(session.driver, null, List.of(pickUp, dropOff), System.currentTimeMillis());
         second.order.orderStatus = app.api.TripStatus.ASSIGNED;
         second.order.orderLog.events.set(0, orderEvent(app.api.TripStatus.ASSIGNED));
         push(second);
@@ -578,6 +581,75 @@ public final class StandInServer extends WebSocketListener {
             }
         }
         return response;
+    }
+
+    /**
+     * The driver reached the order's stop (by index) at the address the driver gave (ReachWaypointMessage):
+     * kept in the order's log as an event of its status at that stop, and the order is sent again
+     * after the answer; an order it does not know is left alone.
+     */
+    private void reachStop(app.api.ReachWaypointMessage reach) {
+        app.api.UpdateOrderDriverMessage message = orders.get(reach.orderId);
+        if (message == null) {
+            return;
+        }
+        app.api.OrderEvent event = orderEvent(message.order.orderStatus);
+        event.waypointIndex = reach.waypointIndex;
+        event.driverAddress = reach.driverAddress;
+        message.order.orderLog.events.add(event);
+        message.generation = orderGeneration.incrementAndGet();
+        afterAnswer.add(message);
+    }
+
+    /** The order's stop (by index) as its log has it reached (the last such event), or null. */
+    public app.api.OrderEvent stopReached(app.api.UpdateOrderDriverMessage message, int index) {
+        app.api.OrderEvent reached = null;
+        for (Object event : message.order.orderLog.events) {
+            if (((app.api.OrderEvent) event).waypointIndex == index && ((app.api.OrderEvent) event).driverAddress != null) {
+                reached = (app.api.OrderEvent) event;
+            }
+        }
+        return reached;
+    }
+
+    /** How far from a place the server knows a point may be and still be at its address, in metres. */
+    public static final double GEOCODE_RADIUS_M = 100;
+
+    /**
+     * The address at a point (GeocodeRequest): the place the server knows nearest to it, within
+     * {@link #GEOCODE_RADIUS_M} (its orders' stops: the stop's address, or one of its name and
+     * location); none there, no address.
+     */
+    private app.api.GeocodeResponse geocode(app.message.Point2 point) {
+        app.api.GeocodeResponse response = new app.api.GeocodeResponse();
+        double nearest = GEOCODE_RADIUS_M;
+        for (app.api.UpdateOrderDriverMessage message : orders.values()) {
+            for (Object item : message.order.orderDetails.waypoints) {
+                app.message.Waypoint stop = (app.message.Waypoint) item;
+                double metres = metres(point, stop.location);
+                if (metres <= nearest) {
+                    nearest = metres;
+                    response.address = stop.address;
+                    if (response.address == null) {
+                        response.address = new app.message.Address();
+                        response.address.formattedAddress = stop.displayName;
+                        response.address.point = new app.message.Point2();
+                        response.address.point.latitude = stop.location.latitude;
+                        response.address.point.longitude = stop.location.longitude;
+                    }
+                }
+            }
+        }
+        response.succeeded = response.address != null;
+        return response;
+    }
+
+    /** The distance between a point and a location on the earth's surface, in metres. */
+    private static double metres(app.message.Point2 point, app.message.LocationData location) {
+        double lat1 = Math.toRadians(point.latitude), lat2 = Math.toRadians(location.latitude);
+        double dLat = lat2 - lat1, dLon = Math.toRadians(location.longitude - point.longitude);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * 6_371_000 * Math.asin(Math.sqrt(a));
     }
 
     /**
@@ -1064,6 +1136,13 @@ public final class StandInServer extends WebSocketListener {
         }
         if (request instanceof app.api.UpdateOrderStatusRequest) {
             return updateOrder((app.api.UpdateOrderStatusRequest) request);
+        }
+        if (request instanceof app.api.ReachWaypointMessage && sessionOf.get(socket) != null) {
+            reachStop((app.api.ReachWaypointMessage) request);
+            return null;
+        }
+        if (request instanceof app.api.GeocodeRequest) {
+            return geocode(((app.api.GeocodeRequest) request).point);
         }
         if (request instanceof app.api.CancellationInfoRequest) {
             return cancellationInfo(((app.api.CancellationInfoRequest) request).orderId);

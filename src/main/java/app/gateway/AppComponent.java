@@ -477,6 +477,10 @@ public final class AppComponent implements app.screens.HomeComponent {
         // which the session controller keeps.
         subjects.ValueSubject<app.api.DriverStatus> reportedStatus = new subjects.ValueSubject<>();
         component.root.locationTracker.sessionStateSubject.subscribe(status -> reportedStatus.onNext((app.api.DriverStatus) status));
+        // The map store's location (the trip screen's, LocationService) is the driver's location
+        // the session controller keeps: the profile's last one, then each fix.
+        ((t50.b_2<?>) component.root.locationTracker.getLocationProvider())
+                .subscribe(location -> baseModule.locationServiceProvider.get().onLocation((app.message.LocationData) location));
         this.driverStatusService = new app.driver.services.DriverStatusService(new app.driver.DriverStatusStore(
                 reportedStatus,
                 // The status goes out on the connection the driver's session signed in on (its

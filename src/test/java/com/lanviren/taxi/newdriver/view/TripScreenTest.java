@@ -70,11 +70,17 @@ public class TripScreenTest {
         assertTrue(trip.getConnector().activeController instanceof DriverOnTheWayController);
     }
 
-    /** The trip screen of an order the server gives a signed-in driver on the main screen. */
-    static DriverOnTheWayActivity openTrip(Application app, StandInServer server, StandInServer.Session session, String passengerPhone) throws Exception {
+    /**
+     * The trip screen of an order the server gives a signed-in driver on the main screen: through
+     * the stops given, or from "Pick-up street 1" to "Drop-off road 2".
+     */
+    static DriverOnTheWayActivity openTrip(Application app, StandInServer server, StandInServer.Session session, String passengerPhone, Waypoint... stops) throws Exception {
         List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
         assertEquals(StartScreenTest.MAIN, screens.get(screens.size() - 1).getClass().getName());
-        server.assignOrder(session, passengerPhone, waypoint("Pick-up street 1", 51.50, -0.12), waypoint("Drop-off road 2", 51.52, -0.10));
+        if (stops.length == 0) {
+            stops = new Waypoint[] {waypoint("Pick-up street 1", 51.50, -0.12), waypoint("Drop-off road 2", 51.52, -0.10)};
+        }
+        server.assignOrder(session, passengerPhone, stops);
         Intent next = StartScreenTest.nextStartedActivity(app);
         assertEquals(TRIP, next.getComponent().getClassName());
         DriverOnTheWayActivity trip = (DriverOnTheWayActivity) StartScreenTest.start(next);
@@ -124,6 +130,19 @@ public class TripScreenTest {
             }
         }
         return null;
+    }
+
+    /**
+     * Waits, the app's clock moving on, until the slider offers the stage's action (a stage's swipe
+     * may wait for its time first, up to a minute on board), then swipes it.
+     */
+    static void swipeWhenOffered(SlideToActionView slider, String action) throws InterruptedException {
+        for (int i = 0; i < 700 && !(slider.isShown() && slider.isEnabled() && action.contentEquals(slider.getText())); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertEquals(action, slider.getText());
+        swipe(slider);
     }
 
     /** Waits until the server's copy of the order has the status. */
@@ -190,6 +209,69 @@ public class TripScreenTest {
         awaitStatus(server, order, TripStatus.REVIEW_SUMMARY);
         assertTrue(trip.isFinishing());
         server.stop();
+    }
+
+    /**
+     * An order with two stops between its pick-up and drop-off: on board the slider confirms each
+     * stop ("Confirm transfer"), the server told of each stop reached, then finishes the trip.
+     */
+    @Test
+    public void anOrderWithStopsIsDrivenThroughEachStopToItsFinish() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = new StandInServer();
+        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        driver.properties.firstSignInCompleted = true;
+        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        // The device is at the first stop between the pick-up and drop-off.
+        android.location.LocationManager device = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(device).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(51.51);
+        here.setLongitude(-0.11);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(device).simulateLocation(here);
+        DriverOnTheWayActivity trip = openTrip(app, server, session, null, waypoint("Pick-up street 1", 51.50, -0.12),
+                waypoint("Station square 5", 51.51, -0.11), waypoint("Hotel lane 4", 51.48, -0.44), waypoint("Drop-off road 2", 51.52, -0.10));
+        UpdateOrderDriverMessage order = server.orders.values().iterator().next();
+        SlideToActionView slider = trip.getSlideToActionView();
+        assertEquals(List.of(), StartScreenTest.uncaughtIn(() -> {
+            swipeWhenOffered(slider, "Arrived");
+            awaitStatus(server, order, TripStatus.ARRIVED);
+            swipeWhenOffered(slider, "Start trip");
+            awaitStatus(server, order, TripStatus.TRANSFERRING);
+            for (int stop = 1; stop <= 2; stop++) {
+                swipeWhenOffered(slider, "Confirm transfer");
+                proceedIfAsked();
+                // Reached where the device is: the server's address for its place.
+                assertEquals("Station square 5", awaitStopReached(server, order, stop).driverAddress.formattedAddress);
+            }
+            swipeWhenOffered(slider, "Confirm trip");
+            proceedIfAsked();
+            awaitStatus(server, order, TripStatus.REVIEW_SUMMARY);
+        }));
+        assertTrue(trip.isFinishing());
+        server.stop();
+    }
+
+    /** The app's confirmation dialog, if one asks (a stop or finish soon after boarding): Proceed. */
+    static void proceedIfAsked() throws InterruptedException {
+        settle();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), "Proceed") != null) {
+            tap(dialog.getWindow().getDecorView(), "Proceed");
+        }
+    }
+
+    /** Waits until the server's log of the order has the stop reached: the event of it. */
+    static app.api.OrderEvent awaitStopReached(StandInServer server, UpdateOrderDriverMessage order, int stop) throws InterruptedException {
+        for (int i = 0; i < 50 && server.stopReached(order, stop) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        settle();
+        assertTrue("stop " + stop + " not reached", server.stopReached(order, stop) != null);
+        return server.stopReached(order, stop);
     }
 
     /** A tariff that shows its cost only at the payment hides the taximeter's fare on board. */
