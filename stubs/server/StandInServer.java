@@ -282,7 +282,7 @@ public final class StandInServer extends WebSocketListener {
     public final Map<Identifier, List<app.api.PolygonStat>> demandAreas = new ConcurrentHashMap<>();
     /** How long a heat map it sends holds before the app asks again. */
     public volatile long heatmapLifetimeMs = 5 * 60_000L;
-    /** How far the server's clock runs ahead of this machine's (its pongs give its time; 0: the same). */
+    /** How far the server's clock runs ahead of this machine's (its pongs and its orders' events give its time; 0: the same). */
     public volatile long clockAheadMs;
 
     /** The server's clock: this machine's, ahead by {@link #clockAheadMs}. */
@@ -715,7 +715,7 @@ public final class StandInServer extends WebSocketListener {
      * The order's taximeter once the passenger is on board: the time since boarding and the
      * distance from the pick-up to the drop-off (in metres), in one leg; none before.
      */
-    private static app.api.Taximeter taximeter(app.api.UpdateOrderDriverMessage message) {
+    private app.api.Taximeter taximeter(app.api.UpdateOrderDriverMessage message) {
         Long boarded = null;
         for (Object event : message.order.orderLog.events) {
             if (((app.api.OrderEvent) event).status == app.api.TripStatus.TRANSFERRING) {
@@ -731,7 +731,7 @@ public final class StandInServer extends WebSocketListener {
         double metres = 6371000 * Math.toRadians(Math.hypot(to.latitude - from.latitude,
                 (to.longitude - from.longitude) * Math.cos(Math.toRadians(from.latitude))));
         float speedLimit = message.order.tariff != null ? message.order.tariff.speedLimit : 0f;
-        app.api.Taximeter taximeter = new app.api.Taximeter(speedLimit, 0L, System.currentTimeMillis() - boarded, metres);
+        app.api.Taximeter taximeter = new app.api.Taximeter(speedLimit, 0L, now() - boarded, metres);
         // One leg, the whole trip: the legs are what a tariff that computes the cost charges.
         app.api.TaximeterLeg leg = new app.api.TaximeterLeg();
         leg.idleTime = 0L;
@@ -742,10 +742,10 @@ public final class StandInServer extends WebSocketListener {
         return taximeter;
     }
 
-    private static app.api.OrderEvent orderEvent(app.api.TripStatus status) {
+    private app.api.OrderEvent orderEvent(app.api.TripStatus status) {
         app.api.OrderEvent event = new app.api.OrderEvent();
         event.status = status;
-        event.timestamp = System.currentTimeMillis();
+        event.timestamp = now();
         return event;
     }
 

@@ -32,9 +32,16 @@ public class ToggleViewBinder extends ViewBinder {
             action.accept(((app.ui.widgets.ViewWrapper) bound).view);
         }
     }
-    /** The enabled and shown states as the screens hand values (or a stream's values) to them. */
-    public final State enabled = new State(value -> setEnabled(Boolean.TRUE.equals(value)));
+    /**
+     * The enabled and shown states as the screens hand values (or a stream's values) to them: enabled
+     * is the widget's own enabled state (PropertySetter 20), visible whether it shows (19).
+     */
+    public final State enabled = new State(value -> setEnabledState(Boolean.TRUE.equals(value)));
     public final State visible = new State(value -> setVisible(Boolean.TRUE.equals(value)));
+
+    private void setEnabledState(boolean enabled) {
+        this.checkedProperty.setAndNotify(enabled);
+    }
     /** Shown or hidden: the screens' "loading" of a widget is whether it shows (PropertySetter 19). */
     public final Consumer<Boolean> loading = value -> setVisible(Boolean.TRUE.equals(value));
 

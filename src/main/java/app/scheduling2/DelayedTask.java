@@ -5,9 +5,9 @@ import app.handler.MessageQueue;
 
 /**
  * A ticking value for the screens (elapsed trip time, countdowns). mode picks what each tick gives:
- * 0 nothing (null), 1 the fixed time, 3 the time elapsed since the moment startOffset names (an offset
- * from the clock's time when refresh runs). In mode 3 the task ticks once a second on the handler while
- * isRunning; reset stops it and clears the state.
+ * 0 nothing (null), 1 the fixed time, 2 the time left until the moment startOffset names and 3 the time
+ * elapsed since it (an offset from the clock's time when refresh runs). In modes 2 and 3 the task ticks
+ * once a second on the handler while isRunning; reset stops it and clears the state.
  */
 public abstract class DelayedTask {
 
@@ -75,10 +75,10 @@ public abstract class DelayedTask {
         update(null, start != null ? Long.valueOf(start - now()) : offset);
     }
 
-    /** Gives the current value at once and, in mode 3, starts ticking. */
+    /** Gives the current value at once and, in modes 2 and 3, starts ticking. */
     public void refresh() {
         cancel();
-        if (mode == 3 && startOffset != null) {
+        if ((mode == 2 || mode == 3) && startOffset != null) {
             anchor = now() + startOffset;
         }
         tick();
@@ -86,13 +86,13 @@ public abstract class DelayedTask {
 
     private void tick() {
         isRunning = false;
-        if (mode == 3) {
+        if (mode == 2 || mode == 3) {
             if (startOffset == null) {
                 onTick(null);
                 return;
             }
             long elapsed = now() - anchor;
-            onTick(elapsed);
+            onTick(mode == 2 ? -elapsed : elapsed);
             isRunning = handler.postDelayed(tickRunnable, TICK_MILLIS - Math.floorMod(elapsed, TICK_MILLIS));
             return;
         }

@@ -36,7 +36,7 @@ public class SetTimeAdapter extends ScreenView {
         public void setEnabled(boolean enabled) {
             this.enabled = enabled;
             if (widget.get() != null) {
-                widget.get().setEnabled(enabled);
+                widget.get().enabled.accept(enabled);
             }
         }
 

@@ -2,13 +2,15 @@ package app.driver.ui;
 
 import androidx.fragment.app.m_2;
 import app.dispatch.TaskRunner2;
+import app.scheduling2.DelayedTask;
 
 /**
  * The part of the on-the-way screen that belongs to the order's stage (started, arrived,
  * transferring): the swipe action (u1) and its text (z1), the time before which the swipe stays
  * locked (x1), the notes and banners it shows (K1), what it does with a new location (v1) and the
  * call to the passenger (G1). H1 refreshes the swipe: it is locked while a request is in progress
- * and until the stage's time has come, when H1 runs again; E1 ends the stage.
+ * and until the stage's time has come (the swipe's timer counting down to it), when H1 runs again;
+ * E1 ends the stage.
  */
 public abstract class StatusPanel extends m_2 {
     public final DriverOnTheWayController owner;
@@ -29,6 +31,7 @@ public abstract class StatusPanel extends m_2 {
 
     public void E1() {
         this.owner.handler.removeCallbacks(this.refreshTask);
+        this.owner.controllerTimer.reset();
     }
 
     /** Calls the passenger at once; a stage may ask the driver to confirm first. */
@@ -42,9 +45,16 @@ public abstract class StatusPanel extends m_2 {
         DriverOnTheWayController controller = this.owner;
         controller.handler.removeCallbacks(this.refreshTask);
         long waitMillis = x1() - controller.timeProvider.currentTime();
+        // While the swipe waits for the stage's time, the swipe's timer counts down to it (its
+        // remaining time is what updateSwipeValue shows on the locked swipe).
+        DelayedTask timer = controller.controllerTimer;
+        timer.reset();
         if (waitMillis > 0) {
             controller.handler.postDelayed(this.refreshTask, waitMillis);
+            timer.mode = 2;
+            timer.startOffset = waitMillis;
         }
+        timer.refresh();
         controller.setSwipeActionEnabled(!controller.showProgress && waitMillis <= 0);
         controller.updateSwipeValue();
     }

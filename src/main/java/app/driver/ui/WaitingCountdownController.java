@@ -67,7 +67,7 @@ public final class WaitingCountdownController extends StatusPanel {
             long elapsed = driverOnTheWayController.timeProvider.currentTime() - orderBooking.getTimeForState(TripStatus.ARRIVED);
             OrderScreenAction orderScreenAction = OrderScreenAction.SHOW_CUSTOMER_NOTIFIED;
             // The banner stays for 15000 ms after arrival and is hidden after that.
-            if (elapsed > 15000) {
+            if (elapsed >= 15000) {
                 driverOnTheWayController.sendEventWithData(orderScreenAction, Boolean.FALSE);
                 return;
             }

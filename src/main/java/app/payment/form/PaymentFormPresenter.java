@@ -187,7 +187,8 @@ public final class PaymentFormPresenter extends FeatureScreen
             case 10: {
                 final TextViewBinder actionField = ((PaymentFormBindings)b2).actionField;
                 final Boolean enabled = (Boolean)b;
-                actionField.enabled.accept(enabled);
+                // The state the form's start sets off (setEnabled, PropertySetter 19).
+                actionField.setEnabled(enabled);
                 return;
             }
             case 9: {

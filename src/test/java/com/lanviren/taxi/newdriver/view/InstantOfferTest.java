@@ -258,8 +258,8 @@ public class InstantOfferTest {
 
     /**
      * The arrival time typed on the set-time page ("Set manually" in the page's choice of minutes):
-     * the set button shows once a number of minutes is typed (the field takes up to three digits),
-     * and the acceptance goes with the minutes typed.
+     * the set button takes taps once a number of minutes is typed (the field takes up to three
+     * digits; greyed till then), and the acceptance goes with the minutes typed.
      */
     @Test
     public void theMinutesTypedOnTheSetTimePageGoWithTheAcceptance() throws Exception {
@@ -277,17 +277,17 @@ public class InstantOfferTest {
         assertEquals("com.lanviren.taxi.driver.view.DriverTimeInputActivity", next.getComponent().getClassName());
         Activity setTime = StartScreenTest.start(next);
         View button = setTime.findViewById(R.id.time_input_button);
-        assertEquals(View.GONE, button.getVisibility());
+        assertTrue(button.isShown() && !button.isEnabled());
 
-        // Four digits are more than the field takes: the text stays empty and the button hidden.
+        // Four digits are more than the field takes: the text stays empty and the button greyed.
         android.widget.EditText minutes = firstEditText(setTime.findViewById(R.id.time_input_edit));
         minutes.setText("1000");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", minutes.getText().toString());
-        assertEquals(View.GONE, button.getVisibility());
+        assertTrue(button.isShown() && !button.isEnabled());
         minutes.setText("12");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, button.getVisibility());
+        assertTrue(button.isShown() && button.isEnabled());
         button.performClick();
         Intent trip = StartScreenTest.nextStartedActivity(app);
         server.stop();

@@ -44,10 +44,13 @@ public class TripFinishTest {
         DriverOnTheWayActivity trip = TripScreenTest.openTrip(app, server, session, null);
         order[0] = server.orders.values().iterator().next();
         SlideToActionView slider = trip.getSlideToActionView();
+        TripScreenTest.awaitTheSwipe(server, slider);
         TripScreenTest.swipe(slider);
         TripScreenTest.awaitStatus(server, order[0], TripStatus.ARRIVED);
+        TripScreenTest.awaitTheSwipe(server, slider);
         TripScreenTest.swipe(slider);
         TripScreenTest.awaitStatus(server, order[0], TripStatus.TRANSFERRING);
+        TripScreenTest.awaitTheSwipe(server, slider);
         TripScreenTest.swipe(slider);
         TripScreenTest.settle();
         while (shadowOf(app).getNextStartedActivity() != null) {

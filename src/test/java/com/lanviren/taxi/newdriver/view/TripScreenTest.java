@@ -126,6 +126,33 @@ public class TripScreenTest {
         return null;
     }
 
+    /**
+     * Waits out the stage's lock of the swipe, a second at a time: the main looper's clock (the
+     * app's with it) and the server's move on together. The slider shows meanwhile, greyed. The
+     * texts it showed, one a second, up to its action.
+     */
+    static List<String> awaitTheSwipe(StandInServer server, SlideToActionView slider) throws InterruptedException {
+        List<String> shown = new java.util.ArrayList<>(List.of(String.valueOf(slider.getText())));
+        for (int second = 0; second < 70 && !slider.isEnabled(); second++) {
+            assertTrue(shown.toString(), slider.isShown());
+            server.clockAheadMs += 1000;
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            Thread.sleep(20);
+            shown.add(String.valueOf(slider.getText()));
+        }
+        assertTrue(shown.toString(), slider.isShown() && slider.isEnabled());
+        return shown;
+    }
+
+    /** What a locked swipe showed: the seconds left, never rising, then its action. */
+    static void assertCountdown(List<String> shown, String action) {
+        List<String> counted = shown.subList(0, shown.size() - 1);
+        assertTrue(shown.toString(), counted.size() > 1 && counted.stream().allMatch(t -> t.matches("\\d+ sec")));
+        List<Integer> seconds = counted.stream().map(t -> Integer.valueOf(t.split(" ")[0])).toList();
+        assertEquals(shown.toString(), seconds.stream().sorted(java.util.Comparator.reverseOrder()).toList(), seconds);
+        assertEquals(action, shown.get(shown.size() - 1));
+    }
+
     /** Waits until the server's copy of the order has the status. */
     static void awaitStatus(StandInServer server, UpdateOrderDriverMessage order, TripStatus status) throws InterruptedException {
         for (int i = 0; i < 50 && server.orders.get(order.order.orderId).order.orderStatus != status; i++) {
@@ -165,21 +192,24 @@ public class TripScreenTest {
         texts = StartScreenTest.texts(trip);
         assertTrue(texts.toString(), texts.contains("Drop-off road 2"));
         SlideToActionView slider = trip.getSlideToActionView();
-        assertEquals("Arrived", slider.getText());
+        // Each stage's swipe waits for its time (15 s on the way, 10 s after arriving, the trip's
+        // first minute on board): the slider shows the seconds left, falling, then its action.
+        assertCountdown(awaitTheSwipe(server, slider), "Arrived");
 
         swipe(slider);
         awaitStatus(server, order, TripStatus.ARRIVED);
-        assertEquals("Start trip", slider.getText());
+        assertCountdown(awaitTheSwipe(server, slider), "Start trip");
 
         swipe(slider);
         awaitStatus(server, order, TripStatus.TRANSFERRING);
-        assertEquals("Confirm trip", slider.getText());
         // The status line: the app's texts for a language their table lacks (English) are its default's.
         assertTrue(StartScreenTest.texts(trip).toString(), StartScreenTest.texts(trip).contains("\u0110ang tr\u00ean m\u1ed9t chuy\u1ebfn \u0111i"));
         // On board the taximeter's fare shows: the flag-down and the server's meter's 2.62 km at 1 USD a km.
         assertTrue(StartScreenTest.texts(trip).toString(), StartScreenTest.texts(trip).contains("5.62 USD"));
+        assertCountdown(awaitTheSwipe(server, slider), "Confirm trip");
 
-        // Finishing within the short trip's time asks first; the order stays on board meanwhile.
+        // Finishing within the short trip's time (its first two minutes) asks first; the order
+        // stays on board meanwhile.
         swipe(slider);
         settle();
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -205,8 +235,10 @@ public class TripScreenTest {
         server.tariffShowsCost = PaymentTrigger.AT_MANUAL_PAYMENT;
         DriverOnTheWayActivity trip = openTrip(app, server, session, null);
         UpdateOrderDriverMessage order = server.orders.values().iterator().next();
+        awaitTheSwipe(server, trip.getSlideToActionView());
         swipe(trip.getSlideToActionView());
         awaitStatus(server, order, TripStatus.ARRIVED);
+        awaitTheSwipe(server, trip.getSlideToActionView());
         swipe(trip.getSlideToActionView());
         awaitStatus(server, order, TripStatus.TRANSFERRING);
         List<String> texts = StartScreenTest.texts(trip);
@@ -231,8 +263,10 @@ public class TripScreenTest {
         UpdateOrderDriverMessage order = server.assignOrder(session, waypoint("Pick-up street 1", 51.50, -0.12), waypoint("Drop-off road 2", 51.52, -0.10));
         DriverOnTheWayActivity trip = (DriverOnTheWayActivity) StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         settle();
+        awaitTheSwipe(server, trip.getSlideToActionView());
         swipe(trip.getSlideToActionView());
         awaitStatus(server, order, TripStatus.ARRIVED);
+        awaitTheSwipe(server, trip.getSlideToActionView());
         swipe(trip.getSlideToActionView());
         awaitStatus(server, order, TripStatus.TRANSFERRING);
         screens.add(trip);
@@ -485,6 +519,7 @@ public class TripScreenTest {
         String shown = pickUpTime.getText().toString();
         assertTrue(shown, pickUpTime.isShown() && (shown.equals(inOrdersZone.format(at - 3000)) || shown.equals(inOrdersZone.format(at + 3000))));
 
+        awaitTheSwipe(server, trip.getSlideToActionView());
         swipe(trip.getSlideToActionView());
         awaitStatus(server, order, TripStatus.ARRIVED);
         assertTrue(!pickUpTime.isShown());
