@@ -45,6 +45,14 @@ public class TripScreenTest {
         return waypoint;
     }
 
+    /** A driver (Ann Lee, her Corolla) who signed in on this device before: the session the app kept. */
+    static StandInServer.Session signedInDriver(Application app, StandInServer server) {
+        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        driver.properties.firstSignInCompleted = true;
+        return SignedInStartTest.keepSession(app, server, driver);
+    }
+
     /**
      * A signed-in driver on the main screen is given an order by the server (its message 403): the
      * order tracker opens the trip screen, bound to the trip's controller.
@@ -53,10 +61,7 @@ public class TripScreenTest {
     public void anOrderTheServerGivesOpensTheTripScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
-        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
-        driver.car = SignedInStartTest.car("Corolla", "AB123");
-        driver.properties.firstSignInCompleted = true;
-        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        StandInServer.Session session = signedInDriver(app, server);
         List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
         assertEquals(StartScreenTest.MAIN, screens.get(screens.size() - 1).getClass().getName());
 
@@ -189,10 +194,7 @@ public class TripScreenTest {
     public void theSwipeMovesTheOrderOnThroughTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
-        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
-        driver.car = SignedInStartTest.car("Corolla", "AB123");
-        driver.properties.firstSignInCompleted = true;
-        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        StandInServer.Session session = signedInDriver(app, server);
         // The order's tariff computes its cost from the taximeter.
         server.tariffCalculation = AutoCostMode.AUTO;
         DriverOnTheWayActivity trip = openTrip(app, server, session, null);
@@ -246,10 +248,7 @@ public class TripScreenTest {
     public void anOrderWithStopsIsDrivenThroughEachStopToItsFinish() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
-        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
-        driver.car = SignedInStartTest.car("Corolla", "AB123");
-        driver.properties.firstSignInCompleted = true;
-        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        StandInServer.Session session = signedInDriver(app, server);
         // The device is at the first stop between the pick-up and drop-off.
         android.location.LocationManager device = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(device).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
@@ -306,10 +305,7 @@ public class TripScreenTest {
     public void aTariffThatHidesItsCostHidesTheFareOnBoard() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
-        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
-        driver.car = SignedInStartTest.car("Corolla", "AB123");
-        driver.properties.firstSignInCompleted = true;
-        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        StandInServer.Session session = signedInDriver(app, server);
         server.tariffCalculation = AutoCostMode.AUTO;
         server.tariffShowsCost = PaymentTrigger.AT_MANUAL_PAYMENT;
         DriverOnTheWayActivity trip = openTrip(app, server, session, null);
@@ -334,10 +330,7 @@ public class TripScreenTest {
     public void anOrderOnBoardEndingWithTheAppInTheBackgroundSendsItsLocationStatistics() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
-        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
-        driver.car = SignedInStartTest.car("Corolla", "AB123");
-        driver.properties.firstSignInCompleted = true;
-        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        StandInServer.Session session = signedInDriver(app, server);
         List<Activity> screens = new java.util.ArrayList<>(StartScreenTest.launch(app, server, StartScreenTest.MAIN));
         UpdateOrderDriverMessage order = server.assignOrder(session, waypoint("Pick-up street 1", 51.50, -0.12), waypoint("Drop-off road 2", 51.52, -0.10));
         DriverOnTheWayActivity trip = (DriverOnTheWayActivity) StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
@@ -377,10 +370,7 @@ public class TripScreenTest {
     public void theDriverCallsAndMessagesThePassenger() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
-        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
-        driver.car = SignedInStartTest.car("Corolla", "AB123");
-        driver.properties.firstSignInCompleted = true;
-        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        StandInServer.Session session = signedInDriver(app, server);
         DriverOnTheWayActivity trip = openTrip(app, server, session, "+12025550199");
         // What the app started before (the trip screen itself) is passed over.
         while (shadowOf(app).getNextStartedActivity() != null) {
@@ -412,12 +402,9 @@ public class TripScreenTest {
     public void theDriverCancelsWithAReasonTheServerGives() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
-        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
-        driver.car = SignedInStartTest.car("Corolla", "AB123");
-        driver.properties.firstSignInCompleted = true;
         server.cancelReasons.add(CancelReason.WRONG_ORDER_DETAILS);
         server.cancelReasons.add(CancelReason.CLIENT_ASKED_TO_CANCEL);
-        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        StandInServer.Session session = signedInDriver(app, server);
         DriverOnTheWayActivity trip = openTrip(app, server, session, null);
         UpdateOrderDriverMessage order = server.orders.values().iterator().next();
         // The cancel button is in the order's details.
@@ -458,11 +445,8 @@ public class TripScreenTest {
     public void theDriverChatsWithThePassenger() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
-        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
-        driver.car = SignedInStartTest.car("Corolla", "AB123");
-        driver.properties.firstSignInCompleted = true;
         server.orderChatEnabled = true;
-        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        StandInServer.Session session = signedInDriver(app, server);
         DriverOnTheWayActivity trip = openTrip(app, server, session, "+12025550199");
         UpdateOrderDriverMessage order = server.orders.values().iterator().next();
         while (shadowOf(app).getNextStartedActivity() != null) {
@@ -510,11 +494,8 @@ public class TripScreenTest {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
         server.emergencyPhone = "+12025550911";
-        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
-        driver.car = SignedInStartTest.car("Corolla", "AB123");
-        driver.properties.firstSignInCompleted = true;
-        driver.properties.emergencyPhone = "+12025550177";
-        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        StandInServer.Session session = signedInDriver(app, server);
+        session.driver.properties.emergencyPhone = "+12025550177";
         DriverOnTheWayActivity trip = openTrip(app, server, session, null);
         while (shadowOf(app).getNextStartedActivity() != null) {
         }
@@ -552,11 +533,8 @@ public class TripScreenTest {
     public void thePassengersMessageMarksTheChatUnreadUntilItIsOpened() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
-        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
-        driver.car = SignedInStartTest.car("Corolla", "AB123");
-        driver.properties.firstSignInCompleted = true;
         server.orderChatEnabled = true;
-        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        StandInServer.Session session = signedInDriver(app, server);
         DriverOnTheWayActivity trip = openTrip(app, server, session, "+12025550199");
         UpdateOrderDriverMessage order = server.orders.values().iterator().next();
         View badge = trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_message_container);
@@ -584,10 +562,7 @@ public class TripScreenTest {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
         server.timeZoneOffsetMs = java.util.TimeZone.getDefault().getRawOffset() + 5_400_000L;
-        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
-        driver.car = SignedInStartTest.car("Corolla", "AB123");
-        driver.properties.firstSignInCompleted = true;
-        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        StandInServer.Session session = signedInDriver(app, server);
         DriverOnTheWayActivity trip = openTrip(app, server, session, null);
         UpdateOrderDriverMessage order = server.orders.values().iterator().next();
         android.widget.TextView pickUpTime = trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_on_the_way_pickup_time);
@@ -610,10 +585,7 @@ public class TripScreenTest {
     public void aChangedAddressShowsOnTheTripScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
-        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
-        driver.car = SignedInStartTest.car("Corolla", "AB123");
-        driver.properties.firstSignInCompleted = true;
-        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        StandInServer.Session session = signedInDriver(app, server);
         DriverOnTheWayActivity trip = openTrip(app, server, session, null);
         UpdateOrderDriverMessage order = server.orders.values().iterator().next();
         assertTrue(StartScreenTest.texts(trip).contains("Pick-up street 1"));
@@ -633,10 +605,7 @@ public class TripScreenTest {
     public void thePassengersCancellationClosesTheTripAndTheMainScreenTellsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
-        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
-        driver.car = SignedInStartTest.car("Corolla", "AB123");
-        driver.properties.firstSignInCompleted = true;
-        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        StandInServer.Session session = signedInDriver(app, server);
         DriverOnTheWayActivity trip = openTrip(app, server, session, null);
         UpdateOrderDriverMessage order = server.orders.values().iterator().next();
         org.robolectric.shadows.ShadowDialog.reset();
@@ -657,10 +626,7 @@ public class TripScreenTest {
     public void aLinkedSecondOrderShowsInTheOrderDetails() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = new StandInServer();
-        StandInServer.Driver driver = server.addDriver("+12025550123", "Ann Lee");
-        driver.car = SignedInStartTest.car("Corolla", "AB123");
-        driver.properties.firstSignInCompleted = true;
-        StandInServer.Session session = SignedInStartTest.keepSession(app, server, driver);
+        StandInServer.Session session = signedInDriver(app, server);
         DriverOnTheWayActivity trip = openTrip(app, server, session, null);
         UpdateOrderDriverMessage order = server.orders.values().iterator().next();
         // With no linked order, none of its views shows (its call button among them).
