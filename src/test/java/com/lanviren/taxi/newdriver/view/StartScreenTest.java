@@ -235,6 +235,38 @@ public class StartScreenTest {
         }
     }
 
+    /**
+     * The page laid out as a phone lays it out (720x1280 pixels): of the views given, each that
+     * shows has a spot of its own, none lying over another (at least two of them show).
+     */
+    static void assertApart(View... views) {
+        View top = views[0].getRootView();
+        top.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        top.layout(0, 0, 720, 1280);
+        List<android.graphics.Rect> spots = new ArrayList<>();
+        List<View> shown = new ArrayList<>();
+        for (View view : views) {
+            if (view == null || !view.isShown()) {
+                continue;
+            }
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            android.graphics.Rect spot = new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+            for (int i = 0; i < spots.size(); i++) {
+                assertTrue(name(view) + " " + spot + " lies over " + name(shown.get(i)) + " " + spots.get(i),
+                        !android.graphics.Rect.intersects(spot, spots.get(i)));
+            }
+            spots.add(spot);
+            shown.add(view);
+        }
+        assertTrue("at least two of the views show", shown.size() >= 2);
+    }
+
+    private static String name(View view) {
+        return view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+    }
+
     /** What the driver does, run with the main looper idled after it: the errors that reached a thread's handler. */
     static List<Throwable> uncaughtIn(Doing doing) throws Exception {
         List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
