@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import com.lanviren.taxi.driver.widget.SlideToActionView;
 import com.lanviren.taxi.driver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
 import app.api.AutoCostMode;
 import app.api.CancelReason;
 import app.api.PaymentTrigger;
@@ -501,6 +502,17 @@ public class TripScreenTest {
         }
         View sos = trip.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.sos_button);
         assertTrue(sos.isShown());
+        // Laid out as on a phone, the screen's toolbar, order card, status, map buttons, SOS and
+        // slider each show on a spot of their own, over the map.
+        StartScreenTest.assertApart(java.util.stream.IntStream.of(R.id.toolbar_title, R.id.toolbar_button_right,
+                R.id.driver_on_the_way_route_info_primary, R.id.driver_on_the_way_route_info_secondary,
+                R.id.driver_on_the_way_address_container, R.id.driver_on_the_way_pickup_time, R.id.driver_on_the_way_distance,
+                R.id.driver_on_the_way_money, R.id.driver_on_the_way_navigate_button_text, R.id.driver_on_the_way_cancel_button,
+                R.id.driver_on_the_way_subtitle, R.id.driver_on_the_way_details, R.id.driver_on_the_way_primary_label,
+                R.id.driver_on_the_way_warning_text, R.id.driver_on_the_way_status_text, R.id.driver_on_the_way_my_location,
+                R.id.driver_on_the_way_zoomInButton, R.id.driver_on_the_way_zoomOutButton, R.id.driver_on_the_way_traffic_button,
+                R.id.driver_on_the_way_integration_button, R.id.sos_button, R.id.driver_on_the_way_slide_to_action)
+                .mapToObj(trip::findViewById).toArray(View[]::new));
 
         // Closed within the countdown: no call.
         sos.performClick();
