@@ -74,6 +74,11 @@ public class WorkingRadiusTest {
         Activity editor = editor(3000L);
         TextView radius = editor.findViewById(R.id.working_radius_text);
         assertEquals("3.00 km", radius.getText().toString());
+        // Its buttons say what they do, and each shows on a spot of its own over the map.
+        assertEquals("Close", ((TextView) editor.findViewById(R.id.working_radius_close_button)).getText().toString());
+        assertEquals("Save", ((TextView) editor.findViewById(R.id.working_radius_save_button)).getText().toString());
+        StartScreenTest.assertApart(editor.findViewById(R.id.working_radius_close_button), editor.findViewById(R.id.working_radius_minus_button),
+                radius, editor.findViewById(R.id.working_radius_plus_button), editor.findViewById(R.id.working_radius_save_button));
 
         hold(editor.findViewById(R.id.working_radius_plus_button), 50);
         assertEquals("3.50 km", radius.getText().toString());
