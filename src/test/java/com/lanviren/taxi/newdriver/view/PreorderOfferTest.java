@@ -87,6 +87,10 @@ public class PreorderOfferTest {
         assertFalse(preorder.findViewById(R.id.offer_bid_button).isShown());
         // The see-later button, a full one here, reads "Order price".
         assertEquals("Order price", InstantOfferTest.text(preorder, R.id.offer_see_later));
+        // Over the map, the my-location button, the header's button and the offer's texts and slider
+        // each show on a spot of their own.
+        StartScreenTest.assertApart(preorder.findViewById(R.id.offer_my_location), preorder.findViewById(R.id.offer_see_later),
+                preorder.findViewById(R.id.offer_pickup_text), preorder.findViewById(R.id.offer_cost), preorder.findViewById(R.id.offer_action_slider));
 
         // Slid to accept: the server assigns the order for its time, and the page closes.
         InstantOfferTest.slide(preorder);
