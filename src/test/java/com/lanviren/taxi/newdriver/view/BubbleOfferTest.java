@@ -86,6 +86,10 @@ public class BubbleOfferTest {
         assertEquals(View.VISIBLE, card.getVisibility());
         assertEquals("Station square 2", ((TextView) card.findViewById(R.id.offer_pickup_text)).getText().toString());
         assertEquals("9 USD", ((TextView) card.findViewById(R.id.offer_cost)).getText().toString());
+        // Laid out as on a phone, the card's texts, its reject and the slider's touch strip (which
+        // passes what it gets to the slider, over which it lies) each have a spot of their own.
+        StartScreenTest.assertApart(card.findViewById(R.id.bubble_icon), card.findViewById(R.id.offer_pickup_text),
+                card.findViewById(R.id.offer_cost), card.findViewById(R.id.bubble_reject), card.findViewById(R.id.bubble_accept_touch_expander));
 
         // The driver rejects it on the card: the server gets the rejection and the card folds back
         // into the handle. The server withdraws it as rejected, and the offer's notification is
