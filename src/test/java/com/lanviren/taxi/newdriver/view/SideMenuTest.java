@@ -75,6 +75,10 @@ public class SideMenuTest {
         List<String> texts = StartScreenTest.texts(main);
         assertEquals(List.of("Driver rating", "4.80", "Notifications", "Wallet", "My orders", "Settings"),
                 texts.subList(texts.indexOf("Driver rating"), texts.size()));
+        // The profile row: its icon, then its name over the rating, side by side.
+        View profileRow = row(main, "Driver rating");
+        StartScreenTest.assertApart(profileRow.findViewById(R.id.side_menu_item_icon),
+                profileRow.findViewById(R.id.side_menu_item_main_text), profileRow.findViewById(R.id.side_menu_item_rating_text));
 
         row(main, "Driver rating").performClick();
         Intent page = StartScreenTest.nextStartedActivity(app);
@@ -100,6 +104,10 @@ public class SideMenuTest {
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(main).contains("40 USD"));
         List<String> texts = StartScreenTest.texts(main);
         assertEquals("40 USD", texts.get(texts.lastIndexOf("Wallet") + 1));
+        // The wallet row: its icon, name and balance side by side.
+        View walletRow = row(main, "Wallet");
+        StartScreenTest.assertApart(walletRow.findViewById(R.id.side_menu_item_icon),
+                walletRow.findViewById(R.id.side_menu_item_main_text), walletRow.findViewById(R.id.side_menu_item_secondary_text));
         int credit = balanceColor(main);
         // A fee past the balance: the row shows the balance the server pushed next, in the error style.
         server.transaction(driver, -5_000, TransactionType.ORDER_FEE, "Order fee");
