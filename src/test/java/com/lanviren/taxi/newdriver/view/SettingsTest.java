@@ -129,6 +129,9 @@ public class SettingsTest {
         assertEquals(List.of("Light mode"), NotificationsTest.texts(rows.getChildAt(1)));
         assertEquals(List.of("Dark mode"), NotificationsTest.texts(rows.getChildAt(2)));
         assertEquals(List.of(false, true, false), ticks(rows));
+        // The ticked row: its name, then its tick.
+        StartScreenTest.assertApart(rows.getChildAt(1).findViewById(R.id.appearance_menu_item_text),
+                rows.getChildAt(1).findViewById(R.id.appearance_menu_item_tick));
 
         UiModeManager uiMode = app.getSystemService(UiModeManager.class);
         rows.getChildAt(2).performClick();
@@ -260,6 +263,10 @@ public class SettingsTest {
         assertEquals(List.of("Economy"), NotificationsTest.texts(rows.getChildAt(1)));
         assertEquals(List.of("Van", "Disabled"), NotificationsTest.texts(rows.getChildAt(2)));
         assertEquals(View.GONE, rows.getChildAt(2).findViewById(R.id.select_channels_item_toggle).getVisibility());
+        // A row's name and its switch, and the other type's name over its hint, side by side.
+        StartScreenTest.assertApart(rows.getChildAt(0).findViewById(R.id.select_channels_item_name),
+                rows.getChildAt(0).findViewById(R.id.select_channels_item_toggle),
+                rows.getChildAt(2).findViewById(R.id.select_channels_item_name), rows.getChildAt(2).findViewById(R.id.select_channels_item_hint));
         assertEquals("Choose the channels you take orders from.", ((TextView) page.findViewById(R.id.select_channels_description)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.select_channels_hint).getVisibility());
 
