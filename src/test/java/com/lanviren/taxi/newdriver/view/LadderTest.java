@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 
 import app.api.DriverLadderLevel;
 import app.api.DriverStatistics;
@@ -14,6 +15,7 @@ import app.api.TimeRange;
 import app.message.Currency;
 import app.message.Identifier;
 import app.message.Money;
+import com.lanviren.taxi.driver.samtaxisaudi.R;
 
 import java.util.List;
 import java.util.UUID;
@@ -55,6 +57,12 @@ public class LadderTest {
         List<String> page = StartScreenTest.texts(ladder);
         assertTrue(page.toString(), page.containsAll(List.of("Level 2", "Current", "Bonus for 30 days", "50 USD", "3 of 10",
                 "at least 4.50", "60 / 40", "Days active", "15 / 10")));
+        // A goal's row (its icon, name and how far the driver is) and a line of the plan (name, value), side by side.
+        View goal = (View) RegistrationTest.button(ladder.getWindow().getDecorView(), "Days active").getParent();
+        View bonus = (View) RegistrationTest.button(ladder.getWindow().getDecorView(), "Bonus for 30 days").getParent();
+        StartScreenTest.assertApart(goal.findViewById(R.id.driver_ladder_goal_item_icon), goal.findViewById(R.id.driver_ladder_goal_item_name),
+                goal.findViewById(R.id.driver_ladder_goal_item_value), bonus.findViewById(R.id.driver_ladder_subscription_item_info_item_name),
+                bonus.findViewById(R.id.driver_ladder_subscription_item_info_item_value));
         // Left by the device's back, the page's controller ends: the menu's next row opens its page.
         ladder.onBackPressed();
         MainScreenSwitchTest.waitFor(ladder::isFinishing);

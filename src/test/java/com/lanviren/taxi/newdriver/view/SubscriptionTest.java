@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 
 import app.api.DriverLadderLevel;
 import app.api.DriverSubscriptionPlanInfo;
@@ -82,6 +83,9 @@ public class SubscriptionTest {
         // none): LocaleStrings' texts, whose default branch (an English device's) is Vietnamese.
         assertFalse(StartScreenTest.texts(page).toString(), StartScreenTest.texts(page).contains(NO_PLAN));
         List<String> held = StartScreenTest.textsOf(page.findViewById(R.id.subscription_details_first_container));
+        // The fee's field: its name, then its value, side by side.
+        View fee = (View) RegistrationTest.button(page.findViewById(R.id.subscription_details_first_container), FEE).getParent();
+        StartScreenTest.assertApart(fee.findViewById(R.id.subscription_details_field_name), fee.findViewById(R.id.subscription_details_field_value));
         assertTrue(held.toString(), held.containsAll(List.of("Current terms", "Level 2", "K\u1ef3:", "30 ng\u00e0y", FEE, "50 USD",
                 ORDER_FEE, "1 USD + 10% with fees", FREE_ORDERS, "C\u00f2n l\u1ea1i 3 l\u1ec7nh \u0111\u1eb7t xe mi\u1ec5n ph\u00ed", "Ng\u00e0y thanh to\u00e1n ti\u1ebfp theo:", "January 15, 2030")));
         List<String> next = StartScreenTest.textsOf(page.findViewById(R.id.subscription_details_second_container));
