@@ -78,6 +78,10 @@ public class HistoryTest {
         Activity order = StartScreenTest.start(next);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(order).contains("Di Moss"));
         assertTrue(StartScreenTest.texts(order).containsAll(List.of("12.75 USD", "Customer", "Park gate 2", "River walk 5")));
+        // A stop's row: its icon, its name over its address, its time.
+        View stop = ((RecyclerView) order.findViewById(R.id.driver_recent_job_waypoints)).getChildAt(0);
+        StartScreenTest.assertApart(stop.findViewById(R.id.driver_recent_job_waypoint_item_icon), stop.findViewById(R.id.driver_recent_job_waypoint_item_name),
+                stop.findViewById(R.id.driver_recent_job_waypoint_item_address), stop.findViewById(R.id.driver_recent_job_waypoint_item_time));
         // Still being paid for: the passenger can be called and messaged.
         order.findViewById(R.id.driver_recent_job_customer_call).performClick();
         Intent call = StartScreenTest.nextStartedActivity(app);
