@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.driver.samtaxisaudi.R;
 
@@ -43,6 +46,10 @@ public class AboutFeatureTest {
         Activity about = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("AboutFeatureActivity", about.getClass().getSimpleName());
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(about).contains("Account"));
+        // Laid out as a phone lays it out, a row shows its icon, then its title over its words.
+        View row = ((RecyclerView) about.findViewById(R.id.about_feature_items)).getChildAt(0);
+        StartScreenTest.assertApart(row.findViewById(R.id.about_feature_item_icon), row.findViewById(R.id.about_feature_item_subtitle),
+                row.findViewById(R.id.about_feature_item_text));
         List<String> page = StartScreenTest.texts(about);
         assertTrue(page.toString(), page.containsAll(List.of("Sign in", "Support", "Terms", "Logout", "Terms subtitle")));
         // Its back button closes it.
