@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.api.Payment;
 import app.api.PaymentRejectReason;
 import app.api.PaymentStatus;
@@ -153,6 +155,9 @@ public class TripFinishTest {
         assertTrue(texts.toString(), texts.contains("Paid"));
         assertTrue(texts.toString(), texts.contains("Paid with cash"));
         assertTrue(texts.toString(), texts.contains("12.50 USD"));
+        // A line of the trip's details: its name, then its value.
+        View zone = ((RecyclerView) paid.findViewById(R.id.driver_payment_details_list)).getChildAt(0);
+        StartScreenTest.assertApart(zone.findViewById(R.id.driver_payment_item_name), zone.findViewById(R.id.driver_payment_item_value));
         // Back from the paid trip's page: it closes, and the rating page with it; no other page
         // opens over the main screen.
         while (shadowOf(app).getNextStartedActivity() != null) {
