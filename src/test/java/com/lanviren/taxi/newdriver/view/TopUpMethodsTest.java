@@ -84,6 +84,9 @@ public class TopUpMethodsTest {
         MainScreenSwitchTest.waitFor(() -> methods.getChildCount() == 2);
         assertTrue(StartScreenTest.texts(choice).containsAll(List.of("Pix", "MTN Mobile Money")));
         assertFalse(StartScreenTest.texts(choice).contains("Coupon"));
+        // A method's row: its icon, then its name.
+        View mtn = CreditPageTest.row(methods, "MTN Mobile Money");
+        StartScreenTest.assertApart(mtn.findViewById(R.id.method_icon), mtn.findViewById(R.id.method_name));
 
         // MTN picked: the choice closes and the top-up goes on with it to the amount page.
         CreditPageTest.row(methods, "MTN Mobile Money").performClick();
