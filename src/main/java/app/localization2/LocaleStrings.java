@@ -8,8 +8,9 @@ import text.TemplateFormatter;
 public final class LocaleStrings implements LocalizedText {
 
     /**
-     * Selects the language for every getter; values 0 to 18 each have their own string, and any
-     * other value, including negative ones, falls through to the default branch of each switch.
+     * Selects the language for every getter; values 0 to 18 each have their own string, 19 is
+     * English (a case of its own where the default branch isn't English), and any other value,
+     * including negative ones, falls through to the default branch of each switch.
      */
     public final int variant;
 
@@ -43,6 +44,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Girin";
             case 17: return "Ввести";
             case 18: return "انٹر";
+            case 19: return "Enter";
             // The default branch doubles as the language for every index above 18, so it must stay
             // a complete translation rather than a placeholder.
             default: return "Nhập";
@@ -78,6 +80,7 @@ public final class LocaleStrings implements LocalizedText {
             // Written as Unicode escapes so the right-to-left text survives any source-file
             // encoding; the escapes must be edited as escapes, not retyped as literal characters.
             case 18: return "\u0622\u067e\u0631\u06cc\u0679\u0631 \u0646\u06d2 \u0627\u0653\u0631\u0688\u0631 \u0645\u0646\u0633\u0648\u062e \u06a9\u0631 \u062f\u06cc\u0627 \u06c1\u06d2";
+            case 19: return "Operator has cancelled the order";
             default:
                 return "Điều phối viên đã hủy đơn hàng"; // Vietnamese
         }
@@ -223,6 +226,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Передзамовлення додано успішно";
             case 18:
                 return "\u0648\u06c1 \u0627\u0653\u0631\u0688\u0631 \u062c\u0633 \u06a9\u06cc\u0644\u0626\u06d2 \u067e\u06c1\u0644\u06d2 \u0633\u06d2 \u0648\u0642\u062a \u0645\u062a\u0639\u06cc\u0646 \u06a9\u06cc\u0627 \u06af\u06cc\u0627 \u06c1\u06d2 \u06a9\u0627\u0645\u06cc\u0627\u0628\u06cc \u0633\u06d2 \u062f\u0631\u062c \u06a9\u0631 \u0644\u06cc\u0627 \u06af\u06cc\u0627 \u06c1\u06d2\u06d4";
+            case 19: return "Preorder added successfully";
             default:
                 return "Đơn hàng theo lịch đã được thêm thành công"; // Vietnamese
         }
@@ -271,6 +275,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Проведіть, щоб закінчити";
             case 18:
                 return "اختتام کیلئے سوائپ کریں";
+            case 19: return "Swipe to finish";
             default:
                 return "Vuốt màn hình để kết thúc"; // Vietnamese
         }
@@ -370,6 +375,7 @@ public final class LocaleStrings implements LocalizedText {
                 // Kept as Unicode escapes for the same reason as the other right-to-left strings;
                 // the escape sequence is the text.
                 return "\u0627\u067e\u0631\u06cc\u0679\u0631 \u0646\u06d2 \u0627\u0653\u067e \u0633\u06d2 \u0630\u0645\u06c1 \u062f\u0627\u0631\u06cc \u0648\u0627\u067e\u0633 \u0644\u06d2 \u0644\u06cc \u06c1\u06d2\u06d4";
+            case 19: return "You have been unassigned from the job by operator.";
             default:
                 return "Điều phối cho công việc này của bạn đã bị hủy bởi điều phối viên.";
         }
@@ -405,6 +411,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Yolculu\u011fa ba\u015flad\u0131n\u0131z m\u0131?";
             case 17: return "\u0412\u0438 \u0432\u0436\u0435 \u043f\u043e\u0447\u0430\u043b\u0438 \u043f\u043e\u0457\u0437\u0434\u043a\u0443?";
             case 18: return "\u06a9\u06cc\u0627\u0622\u067e \u0646\u06d2 \u067e\u06c1\u0644\u06d2 \u06c1\u06cc \u0633\u06d2 \u0633\u0641\u0631 \u0634\u0631\u0648\u0639 \u06a9\u06cc\u0627 \u06c1\u0648\u0627 \u06c1\u06d2\u061f";
+            case 19: return "Have you started the trip yet?";
             default: return "B\u1ea1n \u0111\u00e3 b\u1eaft \u0111\u1ea7u chuy\u1ebfn \u0111i ch\u01b0a?";
         }
     }
@@ -530,6 +537,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Not";
             case 17: return "\u0417\u0430\u043c\u0456\u0442\u043a\u0430";
             case 18: return "\u0646\u0648\u0679";
+            case 19: return "Note";
             default: return "Ghi ch\u00fa";
         }
     }
@@ -557,6 +565,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Sabit yolculuk maliyeti";
             case 17: return "\u0424\u0456\u043a\u0441\u043e\u0432\u0430\u043d\u0430 \u0446\u0456\u043d\u0430 \u043f\u043e\u0457\u0437\u0434\u043a\u0438";
             case 18: return "\u0679\u0631\u067e \u06a9\u06cc \u0641\u06a9\u0633 \u0634\u062f\u06c1 \u062e\u0631\u0686\u06c1";
+            case 19: return "Fixed trip cost";
             default: return "Chi ph\u00ed chuy\u1ebfn \u0111i c\u1ed1 \u0111\u1ecbnh";
         }
     }
@@ -589,6 +598,7 @@ public final class LocaleStrings implements LocalizedText {
             case 17: return TemplateFormatter.concat("\u0412\u0432\u0435\u0434\u0456\u0442\u044c \u0441\u0443\u043c\u0443 \u0443 ", wholeVnd);
             // Like case 1, this case places wholeVnd before the text rather than after it.
             case 18: return MessageFormatter.concat(wholeVnd, " \u0645\u06cc\u06ba \u0642\u06cc\u0645\u062a \u062f\u0631\u062c \u06a9\u0631\u06cc\u06ba");
+            case 19: return TemplateFormatter.concat("Enter amount in ", wholeVnd);
             // Every variant without its own case gets this prefix form, with wholeVnd appended at
             // the end.
             default: return TemplateFormatter.concat("Nh\u1eadp gi\u00e1 ti\u1ec1n b\u1eb1ng ", wholeVnd);
@@ -696,6 +706,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Якщо ви змінитe платіжні дані, вони повинні бути знову затверджені компанією. Продовжити?";
             case 18:
                 return "اگر ا\u0653پ پیسے نکالنے کی تفصیلات میں تبدیلی کرنا چاہتے ہیں تو اس تبدیلی کیلئے کمپنی کی منظوری درکار ہوگی۔ کیا جاری رکھیں؟";
+            case 19: return "If you change the payout details, they will need to be approved by the company again. Continue?";
             // Here the fallback is not English: an out-of-range variant gets this text, while
             // navigationAppHint and existingStripeAccountLabel fall back to English. A single
             // unknown index can therefore produce screens that mix languages.
@@ -749,6 +760,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Введіть дод. ціну";
             case 18:
                 return "اضافی خرچے کا اندراج کریں";
+            case 19: return "Enter extra costs";
             // Like paymentChangeWarning, this fallback is the same non-English language. It does
             // not match the English fallback of the navigation hint or the Stripe label.
             default:
@@ -844,6 +856,7 @@ public final class LocaleStrings implements LocalizedText {
       case 16: return "Aramadan \u00f6nce 5 dk. bekleyin.";
       case 17: return "\u0417\u0430\u0447\u0435\u043a\u0430\u0439\u0442\u0435 \u0449\u043e\u043d\u0430\u0439\u043c\u0435\u043d\u0448\u0435 5 \u0445\u0432\u0438\u043b\u0438\u043d \u043f\u0435\u0440\u0435\u0434 \u0442\u0438\u043c, \u044f\u043a \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0443\u0432\u0430\u0442\u0438.";
       case 18: return "\u06a9\u0627\u0644 \u06a9\u0631\u0646\u06d2 \u0633\u06d2 \u067e\u06c1\u0644\u06d2 5 \u0645\u0646\u0679 \u0627\u0646\u062a\u0638\u0627\u0631 \u06a9\u0631\u06cc\u06ba";
+      case 19: return "Wait 5 min before making a call";
       // Default covers every variant outside 0 to 18, so an unknown value never throws and always
       // yields this translation.
       default: return "\u0110\u1ee3i 5 ph\u00fat tr\u01b0\u1edbc khi g\u1ecdi";
@@ -879,6 +892,7 @@ public final class LocaleStrings implements LocalizedText {
       case 16: return "Yolculuk yeni ba\u015flam\u0131\u015ft\u0131r.Eger seyahatinizi burada sonland\u0131r\u0131rsan\u0131z daha fazla \u00fccret hesaplanmayacakt\u0131r.Sonland\u0131r\u0131ls\u0131n m\u0131?";
       case 17: return "\u041f\u043e\u0457\u0437\u0434\u043a\u0430 \u0449\u043e\u0439\u043d\u043e \u0440\u043e\u0437\u043f\u043e\u0447\u0430\u043b\u0430\u0441\u044c. \u042f\u043a\u0449\u043e \u0432\u0438 \u0437\u0443\u043f\u0438\u043d\u0438\u0442\u0435\u0441\u044c \u0442\u0443\u0442, \u0440\u043e\u0437\u0440\u0430\u0437\u0443\u043d\u043e\u043a \u0432\u0430\u0440\u0442\u043e\u0441\u0442\u0456 \u043f\u0440\u0438\u043f\u0438\u043d\u0438\u0442\u044c\u0441\u044f. \u0417\u0443\u043f\u0438\u043d\u0438\u0442\u0438\u0441\u044c?";
       case 18: return "\u0633\u0641\u0631 \u0627\u0628\u06be\u06cc \u0627\u0628\u06be\u06cc \u0634\u0631\u0648\u0639 \u06c1\u0648\u0627 \u06c1\u06d2\u06d4 \u0627\u06af\u0631 \u0627\u0653\u067e \u06cc\u06c1\u0627\u06ba \u062e\u062a\u0645 \u06a9\u0631\u062a\u06d2 \u06c1\u06cc\u06ba \u062a\u0648 \u0645\u0632\u06cc\u062f \u062e\u0631\u0686\u06c1 \u062d\u0633\u0627\u0628 \u0646\u06c1\u06cc\u06ba \u06c1\u0648\u06af\u0627\u06d4 \u06a9\u06cc\u0627 \u062e\u062a\u0645 \u06a9\u06cc\u0627 \u062c\u0627\u0626\u06d2\u061f";
+      case 19: return "The trip has just started. If you finish it now, the cost will not be calculated any further. Finish?";
       default: return "Chuy\u1ebfn \u0111i \u0111\u00e3 b\u1eaft \u0111\u1ea7u. N\u1ebfu b\u1ea1n d\u1eebng t\u1ea1i \u0111\u00e2y, gi\u00e1 ti\u1ec1n s\u1ebd kh\u00f4ng \u0111\u01b0\u1ee3c t\u00ednh ti\u1ebfp. D\u1eebng t\u1ea1i \u0111\u00e2y?";
     }
   }
@@ -908,6 +922,7 @@ public final class LocaleStrings implements LocalizedText {
       case 16: return "Yetersiz bakiye";
       case 17: return "\u041d\u0435\u0434\u043e\u0441\u0442\u0430\u0442\u043d\u044c\u043e \u043a\u043e\u0448\u0442\u0456\u0432";
       case 18: return "\u0631\u0642\u0645 \u0646\u0627\u06a9\u0627\u0641\u06cc \u06c1\u06d2";
+      case 19: return "Not enough funds";
       default: return "Kh\u00f4ng \u0111\u1ee7 ti\u1ec1n";
     }
   }
@@ -938,6 +953,7 @@ public final class LocaleStrings implements LocalizedText {
       case 16: return "Al\u0131m noktas\u0131ndan uzakla\u015f\u0131yorsunuz.";
       case 17: return "\u0412\u0438 \u0432\u0456\u0434\u0434\u0430\u043b\u044f\u0454\u0442\u0435\u0441\u044c \u0432\u0456\u0434 \u043c\u0456\u0441\u0446\u044f \u043f\u043e\u0434\u0430\u0447\u0456.";
       case 18: return "\u0622\u067e \u0633\u0648\u0627\u0631\u06cc \u0627\u064f\u0679\u06be\u0627\u0646\u06d2 \u06a9\u06cc \u062c\u06af\u06c1 \u0633\u06d2 \u0628\u06c1\u062a \u062f\u0648\u0631 \u06c1\u0648 \u0631\u06c1\u06d2 \u06c1\u06cc\u06ba";
+      case 19: return "You are getting too far from pick-up location.";
       default: return "B\u1ea1n \u0111ang \u0111i qu\u00e1 xa \u0111i\u1ec3m \u0111\u00f3n kh\u00e1ch.";
     }
   }
@@ -1006,6 +1022,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Lütfen aracınızın üretim yılını giriniz";
             case 17: return "Вкажіть рік виготовлення автомобіля";
             case 18: return "براہِ مہربانی اپنے گاڑی کے بننے کا سال درج کریں";
+            case 19: return "Please enter the production year of your vehicle";
             // Reached for any variant outside 0 to 18, so this string doubles as the fallback for
             // unknown values.
             default: return "Vui lòng điền năm sản xuất của xe";
@@ -1064,6 +1081,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Saatimi tekrar doğrula";
             case 17: return "Перевірити час";
             case 18: return "میری گھڑی کی دوبارہ تصدیق کریں";
+            case 19: return "Verify my clock again";
             default: return "Xác định lại đồng hồ của tôi";
         }
     }
@@ -1090,6 +1108,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Hizmetler";
             case 17: return "Послуги";
             case 18: return "سروسز";
+            case 19: return "Services";
             default: return "Kênh";
         }
     }
@@ -1163,6 +1182,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Lütfen aracınızın üretim tarihini giriniz.";
             case 17: return "Вкажіть справжній рік виготовлення автомобіля";
             case 18: return "براہِ مہربانی اپنے گاڑی کے بننے کا صحیح سال درج کریں";
+            case 19: return "Please enter a valid production year of your vehicle";
             default: return "Vui lòng nhập năm sản xuất hợp lệ xe ô tô của bạn";
         }
     }
@@ -1415,6 +1435,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Para transferi başarısız oldu";
             case 17: return "Не вдалося переказати кошти";
             case 18: return "رقم منتقل کرنے میں ناکامی ہوئی";
+            case 19: return "Failed to transfer money";
             default: return "Gửi tín dụng không thành công";
         }
     }
@@ -1475,18 +1496,22 @@ public final class LocaleStrings implements LocalizedText {
             "\u0e40\u0e02\u0e15\u0e40\u0e27\u0e25\u0e32\u0e1a\u0e19\u0e2d\u0e38\u0e1b\u0e01\u0e23\u0e13\u0e4c\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e44\u0e21\u0e48\u0e16\u0e39\u0e01\u0e15\u0e49\u0e2d\u0e07 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e40\u0e1b\u0e34\u0e14 \"\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32\u0e40\u0e27\u0e25\u0e32\u0e2d\u0e31\u0e15\u0e42\u0e19\u0e21\u0e31\u0e15\u0e34\" \u0e43\u0e19\u0e01\u0e32\u0e23\u0e15\u0e31\u0e49\u0e07\u0e04\u0e48\u0e32";
     private static final String WRONG_TIME_ZONE_UR =
             "\u0627\u0653\u067e \u06a9\u06cc \u0688\u06cc\u0648\u0627\u0626\u0633 \u067e\u0631 \u0648\u0642\u062a \u06a9\u0627 \u0632\u0648\u0646 \u063a\u0644\u0637 \u06c1\u06d2\u06d4 \u0628\u0631\u0627\u06c1 \u06a9\u0631\u0645 \u0633\u06cc\u0679\u0646\u06af\u0632 \u0645\u06cc\u06ba \"\u0648\u0642\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u0633\u06cc\u0679 \u06a9\u0631\u06cc\u06ba\" \u06a9\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0631\u06cc\u06ba\u06d4";
+    private static final String WRONG_TIME_ZONE_EN =
+            "Your device has the wrong time zone. Please turn on \"Set time automatically\" in Settings.";
 
     ///////////////////////////
     // Wrong timezone message
     ///////////////////////////
     @Override
     public final String getWrongTimeZoneMessage() {
-        // Variant 0 through 18 each map to one fixed message, and every other value, negative or
-        // 19 and above, falls to the default and gets the Vietnamese text. Because of that, an
+        // Variant 0 through 19 each map to one fixed message, and every other value, negative or
+        // 20 and above, falls to the default and gets the Vietnamese text. Because of that, an
         // unmapped variant never fails or returns null; it quietly yields a readable but possibly
         // wrong language. A new language therefore needs its own case here, or it will show the
         // Vietnamese message.
         switch (this.variant) {
+            case 19:
+                return WRONG_TIME_ZONE_EN;
             case 18:
                 return WRONG_TIME_ZONE_UR;
             case 17:
@@ -1696,6 +1721,7 @@ public final class LocaleStrings implements LocalizedText {
             // The leading escapes include a combining mark that attaches to the letter before it.
             // Retyping this part as plain text can change the bytes even when it looks the same.
             case 18: return "\u0627\u0653\u0631\u0688\u0631 منسوخ کر دیا گیا ہے۔";
+            case 19: return "The order has just been cancelled.";
             // Unlike the other getters, this default is not the same as case 0. Out-of-range
             // variants therefore get text here that matches no numbered case.
             default: return "Đơn hàng đã bị hủy.";
@@ -1731,6 +1757,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Bir sonraki noktaya geçmek için kaydırın";
             case 17: return "Проведіть, щоб перейти до наступної точки";
             case 18: return "اگلے پوائنٹ تک جانے کیلئے سوائپ کریں۔";
+            case 19: return "Swipe to move to the next point";
             default: return "Vuốt để chuyển đến điểm tiếp theo";
         }
     }
@@ -2058,6 +2085,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Yolculuk";
             case 17: return "\u041f\u043e\u0457\u0437\u0434\u043a\u0430";
             case 18: return "\u0633\u0641\u0631";
+            case 19: return "Trip";
             // Reached by every variant number without its own case, so a new language added
             // elsewhere but not here shows this text.
             default: return "Chuy\u1ebfn \u0111i";
@@ -2159,6 +2187,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Talep \u00fccreti:";
             case 17: return "\u041f\u043b\u0430\u0442\u0430 \u0437\u0430 \u0437\u0430\u043c\u043e\u0432\u043b\u0435\u043d\u043d\u044f:";
             case 18: return "\u0627\u0653\u0631\u0688\u0631 \u06a9\u06cc \u0641\u06cc\u0633:";
+            case 19: return "Order fee:";
             default: return "Ph\u00ed \u0111\u01a1n h\u00e0ng:";
         }
     }
@@ -2224,6 +2253,7 @@ public final class LocaleStrings implements LocalizedText {
             case 17: return "Номер водійського посвідчення";
             case 14: return "Förarens registreringsnummer";
             case 1: return "Жолооны үнэмлэхийн дугаар";
+            case 19: return "Driver license number";
             default: return "Giấy phép lái xe";
         }
     }
@@ -2252,6 +2282,7 @@ public final class LocaleStrings implements LocalizedText {
             case 17: return "Запропонувати";
             case 14: return "Bjud";
             case 1: return "Санал өгөх";
+            case 19: return "Bid";
             default: return "Thầu";
         }
     }
@@ -2311,6 +2342,7 @@ public final class LocaleStrings implements LocalizedText {
             case 17: return MessageFormatter.concat(days, " днів");
             case 14: return MessageFormatter.concat(days, " dagar");
             case 1: return MessageFormatter.concat(days, " өдөр");
+            case 19: return MessageFormatter.concat(days, " days");
             default: return MessageFormatter.concat(days, " ngày");
         }
     }
@@ -2337,6 +2369,7 @@ public final class LocaleStrings implements LocalizedText {
             case 17: return "Не всі поля заповнені";
             case 14: return "Vissa utbetalnings detaljer saknas";
             case 1: return "Төлбөрийн дэлгэрэнгүй мэдээлэл амжилтгүй боллоо";
+            case 19: return "Some payment details are missing.";
             default: return "Một số thông tin thanh toán bị thiếu.";
         }
     }
@@ -2363,6 +2396,7 @@ public final class LocaleStrings implements LocalizedText {
             case 17: return "В дорозі";
             case 14: return "På en åktur";
             case 1: return "Замд";
+            case 19: return "On a trip";
             default: return "Đang trên một chuyến đi";
         }
     }
@@ -2395,6 +2429,7 @@ public final class LocaleStrings implements LocalizedText {
             case 17: return TemplateFormatter.concat("Поточний час\n", time);
             case 14: return TemplateFormatter.concat("Nuvarande tid\n", time);
             case 1: return TemplateFormatter.concat("Цаг яг одоо\n", time);
+            case 19: return TemplateFormatter.concat("Current time\n", time);
             default: return TemplateFormatter.concat("Giờ hiện tại\n", time);
         }
     }
@@ -2435,7 +2470,7 @@ public final class LocaleStrings implements LocalizedText {
 
     @Override
     public final String deviceTimeWarning() {
-        // Variant 19 and any other value outside 0 to 18, negative ones included, fall to the
+        // Any value outside 0 to 19, negative ones included, falls to the
         // default branch, so an unknown variant still returns text and never throws.
         switch (variant) {
             case 0: return "Peranti anda mempunyai masa atau zon masa yang salah. Sila aktifkan \"Tetapkan masa secara automatik\" dalam Tetapan.";
@@ -2460,6 +2495,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Cihaz\u0131n\u0131z yanl\u0131\u015f zamana ayarl\u0131 veya yanl\u0131\u015f zaman dilimindedir.L\u00fctfen ayarlardan dogru zaman\u0131 ya da otomatik butonunu se\u00e7iniz";
             case 17: return "\u041d\u0430 \u0432\u0430\u0448\u043e\u043c\u0443 \u043f\u0440\u0438\u0441\u0442\u0440\u043e\u0457 \u0445\u0438\u0431\u043d\u0438\u0439 \u0447\u0430\u0441 \u0430\u0431\u043e \u0447\u0430\u0441\u043e\u0432\u0430 \u0437\u043e\u043d\u0430. \u0423\u0432\u0456\u043c\u043a\u043d\u0456\u0442\u044c, \u0431\u0443\u0434\u044c \u043b\u0430\u0441\u043a\u0430, \u0443 \u043d\u0430\u043b\u0430\u0448\u0442\u0443\u0432\u0430\u043d\u043d\u044f\u0445 \"\u0412\u0438\u0437\u043d\u0430\u0447\u0430\u0442\u0438 \u0447\u0430\u0441 \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u043d\u043e\".";
             case 18: return "\u0627\u0653\u067e \u06a9\u06cc \u0688\u06cc\u0648\u0627\u0626\u0633 \u067e\u0631 \u0648\u0642\u062a \u06cc\u0627 \u0648\u0642\u062a \u06a9\u0627 \u0632\u0648\u0646 \u063a\u0644\u0637 \u06c1\u06d2\u06d4 \u0628\u0631\u0627\u06c1 \u06a9\u0631\u0645 \u0633\u06cc\u0679\u0646\u06af\u0632 \u0645\u06cc\u06ba \"\u0648\u0642\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u0633\u06cc\u0679 \u06a9\u0631\u06cc\u06ba\" \u06a9\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0631\u06cc\u06ba\u06d4";
+            case 19: return "Your device has the wrong time or time zone. Please turn on \"Set time automatically\" in Settings.";
             // The default text is not English, so any variant not handled above shows this
             // language to the user.
             default: return "Thi\u1ebft b\u1ecb c\u1ee7a b\u1ea1n hi\u1ec3n th\u1ecb gi\u1edd ho\u1eb7c m\u00fai gi\u1edd sai. Vui l\u00f2ng b\u1eadt \"C\u00e0i \u0111\u1eb7t gi\u1edd t\u1ef1 \u0111\u1ed9ng\" (Set time automatically) trong \"C\u00e0i \u0111\u1eb7t\" (Settings).";
@@ -2593,7 +2629,8 @@ public final class LocaleStrings implements LocalizedText {
 				return "\u0412\u0438 \u043d\u0435 \u0437\u043c\u043e\u0436\u0435\u0442\u0435 \u043f\u0440\u0438\u0439\u043c\u0430\u0442\u0438 \u0437\u0430\u043c\u043e\u0432\u043b\u0435\u043d\u043d\u044f, \u043f\u043e\u043a\u0438 \u0431\u0430\u043b\u0430\u043d\u0441 \u0432\u0430\u0448\u043e\u0433\u043e \u0413\u0430\u043c\u0430\u043d\u0446\u044f \u0432\u0456\u0434'\u0454\u043c\u043d\u0438\u0439.\n\u041f\u043e\u043f\u043e\u0432\u043d\u0456\u0442\u044c \u0431\u0430\u043b\u0430\u043d\u0441 \u0413\u0430\u043c\u0430\u043d\u0446\u044f, \u0449\u043e\u0431 \u043f\u0440\u043e\u0434\u043e\u0432\u0436\u0438\u0442\u0438 \u0440\u043e\u0431\u043e\u0442\u0443. \u042f\u043a\u0449\u043e \u0432\u0438\u043d\u0438\u043a\u043d\u0443\u0442\u044c \u043f\u0438\u0442\u0430\u043d\u043d\u044f, \u0437\u0432\u0435\u0440\u043d\u0456\u0442\u044c\u0441\u044f \u0434\u043e \u0430\u0434\u043c\u0456\u043d\u0456\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0430 \u043a\u043e\u043c\u043f\u0430\u043d\u0456\u0457.";
 			case 18:
 				return "\u0686\u0648\u0646\u06a9\u06c1 \u0627\u0653\u067e \u06a9\u0627 \u0648\u0627\u0644\u06cc\u0679 \u0628\u06cc\u0644\u0646\u0633 \u0645\u0646\u0641\u06cc \u06c1\u06d2 \u0627\u0633 \u0644\u0626\u06d2 \u0627\u0653\u067e \u06a9\u0627\u0645 \u0642\u0628\u0648\u0644 \u06a9\u0631\u0646\u06d2 \u0633\u06d2 \u0642\u0627\u0635\u0631 \u06c1\u0648\u06ba \u06af\u06d2\u06d4\n\u0628\u0631\u0627\u06c1 \u06a9\u0631\u0645 \u06a9\u0627\u0645 \u062c\u0627\u0631\u06cc \u0631\u06a9\u06be\u0646\u06d2 \u06a9\u06d2 \u0644\u06cc\u06d2 \u0627\u067e\u0646\u0627 \u0648\u0627\u0644\u06cc\u0679 \u0679\u0627\u067e \u0627\u067e \u06a9\u0631\u06cc\u06ba\u06d4 \u0627\u06af\u0631 \u0627\u0653\u067e \u06a9\u06d2\u06a9\u0648\u0626\u06cc \u0633\u0648\u0627\u0644\u0627\u062a \u06c1\u0648\u06ba \u062a\u0648 \u0622\u067e \u06a9\u0645\u067e\u0646\u06cc \u0627\u06cc\u0688\u0645\u0646\u0633\u0679\u0631\u06cc\u0679\u0631 \u0633\u06d2 \u0631\u0627\u0628\u0637\u06c1 \u06a9\u0631 \u0633\u06a9\u062a\u06d2 \u06c1\u06cc\u06ba\u06d4";
-			// The default branch is shared by index 19 and by every unlisted index, so changing
+			case 19: return "You won't be able to take orders while your Wallet balance is negative.\nPlease top up your Wallet to continue working. You can contact the company administrator if you have any questions.";
+			// The default branch is shared by every unlisted index, so changing
 			// this text changes the fallback for all of them.
 			default:
 				return "B\u1ea1n s\u1ebd kh\u00f4ng th\u1ec3 nh\u1eadn c\u00f4ng vi\u1ec7c v\u00ec b\u1ea1n c\u00f3 t\u00edn d\u1ee5ng \u00e2m.\nVui l\u00f2ng th\u00eam t\u00edn d\u1ee5ng \u0111\u1ec3 ti\u1ebfp t\u1ee5c c\u00f4ng vi\u1ec7c. B\u1ea1n c\u00f3 th\u1ec3 li\u00ean h\u1ec7 qu\u1ea3n tr\u1ecb c\u00f4ng ty n\u1ebfu b\u1ea1n c\u00f3 th\u1eafc m\u1eafc.";
@@ -2703,6 +2740,7 @@ public final class LocaleStrings implements LocalizedText {
 				return TemplateFormatter.concat("\u0412\u0430\u0448 \u0447\u0430\u0441\u043e\u0432\u0438\u0439 \u043f\u043e\u044f\u0441\n", timeZone);
 			case 18:
 				return TemplateFormatter.concat("\u0627\u0653\u067e \u06a9\u0627 \u0645\u0648\u062c\u0648\u062f\u06c1 \u0648\u0642\u062a \u06a9\u0627 \u0632\u0648\u0646\n", timeZone);
+			case 19: return TemplateFormatter.concat("Your correct time zone\n", timeZone);
 			default:
 				return TemplateFormatter.concat("M\u00fai gi\u1edd ch\u00ednh x\u00e1c c\u1ee7a b\u1ea1n\n", timeZone);
 		}
@@ -2793,6 +2831,7 @@ public final class LocaleStrings implements LocalizedText {
             // the text are joined directly. Keep that in mind before assuming every suffix starts
             // with a space.
             case 18 -> MessageFormatter.concat(station, "\u0641\u06cc \u0627\u0653\u0631\u0688\u0631");
+            case 19 -> MessageFormatter.concat(station, " per order");
             // The default branch is also a real locale, so an out-of-range variant produces this
             // text instead of an error or an English fallback.
             default -> MessageFormatter.concat(station, " lần mỗi lệnh đặt xe");
@@ -2912,6 +2951,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16 -> "Görünüşe göre şirket tüm hizmetlerinizi devre dışı bırakmış. Lütfen şirket yöneticisiyle iletişime geçin.";
             case 17 -> "Схоже, компанія вимкнула всі ваші послуги. Зв\u2019яжіться з адміністратором компанії.";
             case 18 -> "ایسا لگتا ہے کہ کمپنی نے آپ کی تمام سروسز کو غیر فعال کر دیا ہے۔ براہ کرم کمپنی کے منتظم سے رابطہ کریں۔";
+            case 19 -> "Oops! It looks like the company has disabled all your services. Please contact the company administrator.";
             default -> "Rất tiếc! Có vẻ như công ty đã vô hiệu hóa tất cả các kênh của bạn. Vui lòng liên hệ với quản trị công ty.";
         };
     }
@@ -2953,7 +2993,7 @@ public final class LocaleStrings implements LocalizedText {
      */
     @Override
     public final String scheduledOrderLabel() {
-        // Variant 0 and any number not listed (for example -1 or 19) return the default string. A
+        // Variant 0 and any number not listed (for example -1 or 20) return the default string. A
         // new variant must get its own case in every getter, or it silently inherits that fallback
         // here.
         switch (variant) {
@@ -2978,6 +3018,7 @@ public final class LocaleStrings implements LocalizedText {
             // Variant 6 returns the same text as variant 5. Editing one of them leaves the other
             // unchanged, because the two cases hold separate literals.
             case 6: return "Pré-reservas";
+            case 19: return "Preorders";
             default: return "Công việc theo lịch";
         }
     }
@@ -3006,6 +3047,7 @@ public final class LocaleStrings implements LocalizedText {
             case 17: return "чек";
             case 18: return "موصول کنندہ";
             case 6: return "Fatura";
+            case 19: return "Receipt";
             default: return "Người nhận";
         }
     }
@@ -3064,6 +3106,7 @@ public final class LocaleStrings implements LocalizedText {
             case 17: return "Платіжні дані прийнято.";
             case 18: return "پیسے نکالنے کی تفصیلات منظور کر لی گئی ہیں";
             case 6: return "Os detalhes de pagamento foram aprovados.";
+            case 19: return "Payout details have been approved.";
             default: return "Đã chấp thuận thông tin thanh toán";
         }
     }
@@ -3117,6 +3160,7 @@ public final class LocaleStrings implements LocalizedText {
             case 17: return "Номер телефону отримувача";
             case 18: return "وصول کرنے والے کا فون نمبر";
             case 6: return "Número de telefone do destinatário";
+            case 19: return "Recipient\u2019s phone number";
             default: return "Số điện thoại của người nhận";
         }
     }
@@ -3279,6 +3323,7 @@ public final class LocaleStrings implements LocalizedText {
       case 16 -> "Hizmetler";
       case 17 -> "Послуги";
       case 18 -> "سروسز";
+      case 19 -> "Services";
       default -> "Các kênh";
     };
   }
@@ -3398,6 +3443,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16 -> "Bekle";
             case 17 -> "Зачекати";
             case 18 -> "انتظارکریں";
+            case 19 -> "Wait";
             // An unmapped variant lands here, so it sees English for the other labels but this
             // text for the wait label.
             default -> "Đợi";
@@ -3515,6 +3561,7 @@ public final class LocaleStrings implements LocalizedText {
             // Written as Unicode escapes, so the returned text does not depend on the encoding
             // used to compile this file.
             return "\u06a9\u0644\u0627\u0626\u0646\u0679 \u0646\u06d2 \u0627\u0653\u0631\u0688\u0631 \u0645\u0646\u0633\u0648\u062e \u06a9\u0631 \u062f\u06cc\u0627 \u06c1\u06d2";
+        case 19: return "Customer has cancelled the order";
         default:
             return "Khách hàng đã hủy đơn hàng";
         }
@@ -3622,6 +3669,7 @@ public final class LocaleStrings implements LocalizedText {
         case 18:
             // Written as Unicode escapes, so the source encoding cannot change this text.
             return "\u0627\u0633 \u0648\u0642\u062a \u0627\u0653\u067e \u06a9\u06cc \u0633\u0628\u0633\u06a9\u0631\u067e\u0634\u0646 \u0645\u06cc\u06ba \u062a\u0628\u062f\u06cc\u0644\u06cc \u06a9\u06cc \u062c\u0627\u0631\u06cc\u06c1 \u06c1\u06d2\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u0628\u0639\u062f \u0645\u06cc\u06ba \u06a9\u0648\u0634\u0634 \u06a9\u06cc\u062c\u0626\u06d2\u06d4";
+        case 19: return "Your subscription is being changed at the moment. Please try again in a minute.";
         default:
             return "Đăng ký của bạn đang được thay đổi vào lúc này. Vui lòng thử lại sau một phút.";
         }
@@ -3674,6 +3722,7 @@ public final class LocaleStrings implements LocalizedText {
             return "період:";
         case 18:
             return "پیریڈ:";
+        case 19: return "Period:";
         default:
             return "Kỳ:";
         }
@@ -3721,6 +3770,7 @@ public final class LocaleStrings implements LocalizedText {
             return "Переказати кошти";
         case 18:
             return "رقم منتقل کریں";
+        case 19: return "Transfer money";
         default:
             return "Gửi tín dụng";
         }
@@ -3823,6 +3873,7 @@ public final class LocaleStrings implements LocalizedText {
             return "Поповніть баланс";
         case 18:
             return "ٹاپ اپ";
+        case 19: return "Top-up";
         default:
             return "Thêm tín dụng";
         }
@@ -4024,6 +4075,7 @@ public final class LocaleStrings implements LocalizedText {
         return "Вітаємо!\nТепер можете розпочинати працювати.";
       case 18:
         return "\u0645\u0628\u0627\u0631\u06a9 \u06c1\u0648!\n\u0622\u067e \u06a9\u0627\u0645 \u06a9\u0631\u0646\u0627 \u0634\u0631\u0648\u0639 \u06a9\u0631 \u0633\u06a9\u062a\u06d2 \u06c1\u06cc\u06ba!";
+      case 19: return "Success!\nYou can start working now.";
       default:
         // The fallback here is returned for any index without its own case, so it is what appears
         // whenever the variant lies outside 0 through 18.
@@ -4095,6 +4147,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16 -> "Toplam ücreti girin";
             case 17 -> "Введіть всю суму";
             case 18 -> "ٹوٹل خرچہ درج کریں";
+            case 19 -> "Enter total cost";
             // The default is Vietnamese, matching the default of the transfer and unassigned
             // getters but not the English default of the product hint.
             default -> "Nhập chi phí tổng cộng";
@@ -4123,6 +4176,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16 -> "Transfer Yap";
             case 17 -> "Переказати";
             case 18 -> "منتقل کریں";
+            case 19 -> "Transfer";
             default -> "Gửi tín dụng";
         };
     }
@@ -4151,6 +4205,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16 -> "İşten alındınız, talep artık arabanız veya bulunduğunuz yere uymuyor.";
             case 17 -> "Ви були зняті з замовлення, через те, що замовлення було змінено і тепер не підходить параметрам вашего авто або вашому розташуванню.";
             case 18 -> "دیا ہوا کام آپ سے واپس لے لیا گیا ہے کیونکہ یا تو اس کام کی نوعیت تبدیل ہو گئی ہے یا آپ کی گاڑی کا موجودہ مقام اس ذمہ داری کیلئے موذوں نہیں ہے۔";
+            case 19 -> "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
             // Any new language needs a case in all five getters under the same number; a getter
             // that lacks it silently returns its default.
             default -> "Điều phối cho công việc của bạn đã bị hủy do đã bị thay đổi và không còn phù hợp với xe hoặc địa điểm của bạn.";
@@ -4230,6 +4285,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Додати спец. ціну";
             case 18:
                 return "اضافی جمع کیجئے";
+            case 19: return "Add extra";
             default:
                 return "Thêm phụ phí";
         }
@@ -4422,6 +4478,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Дата наступного платежу:";
             case 18:
                 return "بل کی اگلی تاریخ:";
+            case 19: return "Next billing date:";
             default:
                 return "Ngày thanh toán tiếp theo:";
         }
@@ -4566,6 +4623,7 @@ public final class LocaleStrings implements LocalizedText {
                 // The escaped sequences are combining forms written as Unicode escapes so the
                 // exact code points survive editing; they render as part of the surrounding text.
                 return "\u0627\u0653پ کو تیز ہونا چاہئے، دوسرے ڈرائیور کو \u0627\u0653رڈر مل گیا ہے۔";
+            case 19: return "You need to be faster, another driver got the order.";
             default:
                 return "Bạn nên nhanh chân hơn, tài xế khác đã giành được đơn hàng.";
         }
@@ -4664,6 +4722,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Evet, yolculuğa başla";
             case 17: return "Так, почати поїздку";
             case 18: return "ہاں، آرڈر شروع کریں";
+            case 19: return "Yes, start the order";
             default: return "Vâng, bắt đầu chuyến đi";
         }
     }
@@ -4695,6 +4754,7 @@ public final class LocaleStrings implements LocalizedText {
             // The Unicode escape inside this literal is part of the stored text. Retyping it as a
             // visible character would change which code points the string holds.
             case 18: return "کوئی موجودہ ا\u0653رڈر نہیں";
+            case 19: return "No recent orders";
             default: return "Không có đơn hàng nào gần đây";
         }
     }
@@ -4721,6 +4781,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Cüzdan";
             case 17: return "Гаманець";
             case 18: return "والیٹ";
+            case 19: return "Wallet";
             default: return "Tín dụng";
         }
     }
@@ -4751,6 +4812,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "İş ayrıntıları";
             case 17: return "Деталі замовлення";
             case 18: return "آرڈر کی تفصیلات";
+            case 19: return "Order details";
             default: return "Chi tiết công việc";
         }
     }
@@ -4780,6 +4842,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Etiketi ya da numarası";
             case 17: return "Бортовий номер чи логотип";
             case 18: return "بورڈ نمبر";
+            case 19: return "Label or number";
             default: return "Nhãn hiệu hoặc số";
         }
     }
@@ -4806,6 +4869,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Renk";
             case 17: return "Колір";
             case 18: return "رنگ";
+            case 19: return "Color";
             default: return "Màu xe";
         }
     }
@@ -4907,6 +4971,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Şimdi ara";
             case 17: return "Зателефонувати";
             case 18: return "ابھی کال کریں";
+            case 19: return "Call now";
             default: return "Gọi ngay bây giờ";
         }
     }
@@ -4961,6 +5026,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Клієнт не зміг вас знайти";
             case 18:
                 return "کلائنٹ آپ کو تلاش نہیں کر سکا";
+            case 19: return "As the customer couldn't find you";
             default:
                 return "Vì khách hàng đã không thể tìm thấy bạn";
         }
@@ -5011,6 +5077,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Марка й модель";
             case 18:
                 return "برانڈ اور ماڈل";
+            case 19: return "Make and model";
             default:
                 return "D\u00f2ng xe";
         }
@@ -5112,6 +5179,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Будь ласка, додайте ваше фото";
             case 18:
                 return "برائے مہربانی تصویر شامل کیجئے";
+            case 19: return "Please add a photo";
             default:
                 return "Vui lòng thêm ảnh";
         }
@@ -5166,6 +5234,7 @@ public final class LocaleStrings implements LocalizedText {
                 return StringFormatter.concat("Наступна (з ", date, ")");
             case 18:
                 return StringFormatter.concat("اگلا (سے ", date, ")");
+            case 19: return StringFormatter.concat("Next (since ", date, ")");
             default:
                 return StringFormatter.concat("Tiếp theo (từ ", date, ")");
         }
@@ -5389,6 +5458,7 @@ public final class LocaleStrings implements LocalizedText {
                 // The time sits in the middle of the sentence with text on both sides, following
                 // the word order of the language.
                 return StringFormatter.concat("وقت میں تبدیلی۔ ", time, " میں سواری اٹھائیے۔");
+            case 19: return StringFormatter.concat("Time shift. Pick-up in ", time, ".");
             default:
                 return TemplateFormatter.concat("Thay đổi thời gian. Đón khách vào ", time);
         }
@@ -5549,6 +5619,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "\u041f\u0435\u0440\u0435\u043f\u0440\u043e\u0448\u0443\u0454\u043c\u043e, \u043f\u0440\u0438 \u0432\u0438\u0437\u043d\u0430\u0447\u0435\u043d\u043d\u0456 \u0432\u0430\u0448\u043e\u0433\u043e \u043c\u0456\u0441\u0446\u044f \u0440\u043e\u0437\u0442\u0430\u0448\u0443\u0432\u0430\u043d\u043d\u044f \u0432\u0438\u043d\u0438\u043a\u043b\u0430 \u043f\u043e\u043c\u0438\u043b\u043a\u0430";
             case 18:
                 return "\u0645\u0639\u0630\u0631\u062a\u060c \u0653\u067e \u06a9\u06d2 \u0645\u0642\u0627\u0645 \u0645\u0639\u0644\u0648\u0645 \u06a9\u0631\u0646\u06d2 \u0645\u06cc\u06ba \u06a9\u0686\u06be \u062f\u0634\u0648\u0627\u0631\u06cc \u06c1\u06d2";
+            case 19: return "Sorry, there are some problems with detecting your location";
         }
         // Default for any variant outside 0..18; it is not the English text used by variant 3, so
         // out-of-range values do not read like the English group here.
@@ -5599,6 +5670,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "\u041f\u0440\u0438\u0439\u043d\u044f\u0442\u043e \u0456\u043d\u0448\u0438\u043c \u0432\u043e\u0434\u0456\u0454\u043c";
             case 18:
                 return "\u062f\u0648\u0633\u0631\u0627 \u0688\u0631\u0627\u0626\u06cc\u0648\u0631 \u062c\u06cc\u062a \u06af\u06cc\u0627";
+            case 19: return "Another bid won";
         }
         // Default for values outside 0..18, in the same language as the default of
         // getLocationDetectionError and getOrderStatusChangeRejected.
@@ -5751,6 +5823,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "\u0412\u0456\u0434\u043c\u043e\u0432\u043b\u0435\u043d\u043e \u0443 \u0437\u043c\u0456\u043d\u0456 \u0441\u0442\u0430\u0442\u0443\u0441\u0443 \u0437\u0430\u043c\u043e\u0432\u043b\u0435\u043d\u043d\u044f";
             case 18:
                 return "\u0627\u0653\u0631\u0688\u0631 \u06a9\u06cc \u062d\u0627\u0644\u062a \u0645\u06cc\u06ba \u062a\u0628\u062f\u06cc\u0644\u06cc \u06a9\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0646\u0638\u0648\u0631 \u0646\u06c1\u06cc\u06ba \u06a9\u06cc \u06af\u0626\u06cc";
+            case 19: return "Order status change rejected";
         }
         // Default for values outside 0..18, in the same language as the defaults of the two other
         // methods that list every variant.
@@ -5807,6 +5880,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Телефонуйте лише в термінових чи важливих випадках!";
             case 18:
                 return "براہ کرم صرف فوری اور اہم موقعوں پر ہی کال کریں!";
+            case 19: return "Please only call in urgent and important situations!";
             // Reached for any variant outside 0 to 18, so this text is what an unmapped index
             // shows.
             default:
@@ -5857,6 +5931,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Переказ заборонено компанією";
             case 18:
                 return "کمپنی نے ٹرانسفر سے منع کیا ہے";
+            case 19: return "Transfer forbidden by company";
             default:
                 return "Kh\u00f4ng cho ph\u00e9p chuy\u1ec3n ti\u1ec1n b\u1edfi c\u00f4ng ty";
         }
@@ -5915,6 +5990,7 @@ public final class LocaleStrings implements LocalizedText {
                 // pattern used by most cases.
                 return MessageFormatter.concat(remaining,
                         " \u0645\u0641\u062a \u0627\u0653\u0631\u0688\u0631\u0632 \u0628\u0627\u0642\u06cc \u06c1\u06cc\u06ba");
+            case 19: return MessageFormatter.concat(remaining, " free orders left");
             default:
                 // Fallback for unmapped indices uses the wrapped form, so its word order differs
                 // from several listed cases.
@@ -5965,6 +6041,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Прийняти";
             case 18:
                 return "قبول کرنے کے لیے سوائپ کریں";
+            case 19: return "Accept";
             default:
                 return "Ch\u1ea5p nh\u1eadn";
         }
@@ -6064,6 +6141,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Виплати";
             case 18:
                 return "وصولی کی تفصیلات";
+            case 19: return "Payout details";
             default:
                 return "Th\u00f4ng tin thanh to\u00e1n";
         }
@@ -6165,6 +6243,7 @@ public final class LocaleStrings implements LocalizedText {
                 // Ends with an escaped question mark character specific to the script rather than
                 // the ASCII one. Replacing it with "?" changes the output.
                 return "\u06a9\u06cc\u0627 \u0627\u0653\u067e \u06a9\u0648 \u06cc\u0642\u06cc\u0646 \u06c1\u06d2 \u06a9\u06c1 \u0627\u0653\u067e \u06af\u0627\u06c1\u06a9 \u06a9\u0648 \u06a9\u0627\u0644 \u06a9\u0631\u0646\u0627 \u0686\u0627\u06c1\u062a\u06d2 \u06c1\u06cc\u06ba\u061f";
+            case 19: return "Are you sure you want to call the client?";
             default:
                 return "B\u1ea1n c\u00f3 ch\u1eafc l\u00e0 b\u1ea1n mu\u1ed1n g\u1ecdi cho kh\u00e1ch h\u00e0ng?";
         }
@@ -6201,6 +6280,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Lütfen aracınızın rengini giriniz";
             case 17: return "Вкажіть колір автомобіля";
             case 18: return "\u0628\u0631\u0627\u06c1\u0650 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u0627\u067e\u0646\u06cc \u06af\u0627\u0691\u06cc \u06a9\u0627 \u0631\u0646\u06af \u062f\u0631\u062c \u06a9\u0631\u06cc\u06ba";
+            case 19: return "Please enter the color of your vehicle";
             default: return "Vui lòng điền màu xe";
         }
     }
@@ -6285,6 +6365,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Talep başlatıldı";
             case 17: return "Поїздку розпочато";
             case 18: return "\u0627\u0653\u0631\u0688\u0631 \u0634\u0631\u0648\u0639 \u06c1\u0648 \u06af\u06cc\u0627 \u06c1\u06d2";
+            case 19: return "Order started";
             default: return "Đã bắt đầu đơn hàng";
         }
     }
@@ -6315,6 +6396,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "İptal";
             case 17: return "Скасувати";
             case 18: return "\u0645\u0646\u0633\u0648\u062e";
+            case 19: return "Cancel";
             default: return "Hủy";
         }
     }
@@ -6346,6 +6428,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Ulaştığınız müşteriye bildirildi";
             case 17: return "Клієнт отримав сповіщення про те, що ви прибули.";
             case 18: return "\u06a9\u0633\u0679\u0645\u0631 \u06a9\u0648 \u0622\u067e \u06a9\u06cc \u0622\u0645\u062f \u06a9\u06d2 \u0628\u0627\u0631\u06d2 \u0645\u06cc\u06ba \u0645\u0637\u0644\u0639 \u06a9\u0631 \u062f\u06cc\u0627 \u06af\u06cc\u0627 \u06c1\u06d2";
+            case 19: return "The customer has been notified about your arrival";
             default: return "Khách hàng được thông báo bạn đã đến";
         }
     }
@@ -6372,6 +6455,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Cüzdan bakiyesi, işe başlamak için çok düşük.";
             case 17: return "Бракує коштів у Гаманці, щоб почати роботу.";
             case 18: return "\u06a9\u0627\u0645 \u0634\u0631\u0648\u0639 \u06a9\u0631\u0646\u06d2 \u06a9\u06d2 \u0644\u06cc\u06d2 \u0648\u0627\u0644\u06cc\u0679 \u0628\u06cc\u0644\u0646\u0633 \u0646\u0627\u06a9\u0627\u0641\u06cc \u06c1\u06d2\u06d4";
+            case 19: return "Wallet balance is too low to start working.";
             default: return "Không có đủ tín dụng để bắt đầu làm việc.";
         }
     }
@@ -6465,6 +6549,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Yakın zamanlı işler";
             case 17: return "Останні замовлення";
             case 18: return "حالیہ آرڈرز";
+            case 19: return "Recent jobs";
             // Reached for any index outside 0 to 18, including negative values.
             default: return "Công việc gần đây";
         }
@@ -6493,6 +6578,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Kredi ekle";
             case 17: return "\u041f\u043e\u043f\u043e\u0432\u043d\u0438\u0442\u0438 \u0440\u0430\u0445\u0443\u043d\u043e\u043a";
             case 18: return "ٹاپ اپ";
+            case 19: return "Add credit";
             default: return "Thêm tín dụng";
         }
     }
@@ -6574,6 +6660,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Üretim Yılı";
             case 17: return "Рік виробництва";
             case 18: return "بنانے کا سال";
+            case 19: return "Production year";
             default: return "Năm sản xuất";
         }
     }
@@ -6655,6 +6742,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Kaydet";
             case 17: return "Зберегти";
             case 18: return "سیو";
+            case 19: return "Save";
             default: return "Lưu";
         }
     }
@@ -6707,6 +6795,7 @@ public final class LocaleStrings implements LocalizedText {
             case 18: return StringFormatter.concat("\u0686\u0648\u0646\u06a9\u06c1 \u06a9\u0633\u0679\u0645\u0631 \u0627\u0653\u067e \u06a9\u0648 \u0646\u06c1\u06cc\u06ba \u062a\u0644\u0627\u0634 \u06a9\u0631 \u0633\u06a9\u0627\u06d4 \u0627\u0633\u0644\u06cc\u06d2 \u0645\u0646\u0633\u0648\u062e\u06cc \u06a9\u06cc \u0641\u06cc\u0633 \u0645\u0628\u0644\u063a ",
                             formattedFee,
                             " \u0627\u0653\u067e \u0633\u06d2 \u0686\u0627\u0631\u062c \u06a9\u06cc\u06d2 \u06af\u0626\u06d2 \u06c1\u06cc\u06ba\u06d4");
+            case 19: return StringFormatter.concat("Client couldn't find you. You have been charged a cancellation fee of ", formattedFee, ".");
             // Values outside 0 to 18 land here, so this text doubles as the fallback for any
             // unknown variant.
             default: return StringFormatter.concat("Kh\u00e1ch h\u00e0ng \u0111\u00e3 kh\u00f4ng th\u1ec3 t\u00ecm th\u1ea5y b\u1ea1n. B\u1ea1n ph\u1ea3i tr\u1ea3 ph\u00ed h\u1ee7y b\u1ecf l\u00e0 ",
@@ -6772,6 +6861,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Plaka No";
             case 17: return "\u041d\u043e\u043c\u0435\u0440\u043d\u0438\u0439 \u0437\u043d\u0430\u043a";
             case 18: return "\u067e\u0644\u06cc\u0679 \u06a9\u0627 \u0646\u0645\u0628\u0631";
+            case 19: return "Plate number";
             default: return "Bi\u1ec3n s\u1ed1 xe";
         }
     }
@@ -6800,6 +6890,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Mevcut";
             case 17: return "\u041f\u043e\u0442\u043e\u0447\u043d\u0430";
             case 18: return "\u0645\u0648\u062c\u0648\u062f\u06c1";
+            case 19: return "Current";
             default: return "Hi\u1ec7n t\u1ea1i";
         }
     }
@@ -6830,6 +6921,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "C\u00fczdana y\u00fckleme yap\u0131ld\u0131!";
             case 17: return "\u0411\u0430\u043b\u0430\u043d\u0441 \u0433\u0430\u043c\u0430\u043d\u0446\u044f \u043f\u043e\u043f\u043e\u0432\u043d\u0435\u043d\u043e!";
             case 18: return "\u0648\u0627\u0644\u06cc\u0679 \u0679\u0627\u067e \u0627\u067e \u06c1\u0648 \u06af\u06cc\u0627!";
+            case 19: return "Wallet topped up!";
             default: return "\u0110\u00e3 th\u00eam t\u00edn d\u1ee5ng!";
         }
     }
@@ -6871,6 +6963,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Yolculu\u011fu ba\u015flatmak i\u00e7in kayd\u0131r\u0131n";
             case 17: return "\u041f\u0440\u043e\u0432\u0435\u0434\u0456\u0442\u044c, \u0449\u043e\u0431 \u043f\u043e\u0447\u0430\u0442\u0438 \u0437\u0430\u043c\u043e\u0432\u043b\u0435\u043d\u043d\u044f";
             case 18: return "\u0633\u0641\u0631 \u0634\u0631\u0648\u0639 \u06a9\u0631\u0646\u06d2 \u06a9\u06cc\u0644\u0626\u06d2 \u0633\u0648\u0627\u0626\u067e \u06a9\u0631\u06cc\u06ba";
+            case 19: return "Swipe to start";
             // The default branch holds a real translation, not a neutral placeholder. Any unmapped
             // index shows this text.
             default: return "Vu\u1ed1t m\u00e0n h\u00ecnh \u0111\u1ec3 b\u1eaft \u0111\u1ea7u chuy\u1ebfn \u0111i";
@@ -6902,6 +6995,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Evet, \u015fimdi ara";
             case 17: return "\u0422\u0430\u043a, \u0437\u0430\u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0443\u0432\u0430\u0442\u0438 \u0437\u0430\u0440\u0430\u0437";
             case 18: return "\u06c1\u0627\u06ba\u060c \u0627\u0628\u06be\u06cc \u06a9\u0627\u0644 \u06a9\u0631\u06cc\u06ba";
+            case 19: return "Yes, call now";
             default: return "V\u00e2ng, h\u00e3y g\u1ecdi ngay";
         }
     }
@@ -6934,6 +7028,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Rapor";
             case 17: return "\u0421\u043a\u0430\u0440\u0433\u0430";
             case 18: return "\u0631\u067e\u0648\u0631\u0679";
+            case 19: return "Report";
             default: return "B\u00e1o c\u00e1o";
         }
     }
@@ -6963,6 +7058,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Yolcu koltu\u011fu say\u0131s\u0131";
             case 17: return "\u041a\u0456\u043b\u044c\u043a\u0456\u0441\u0442\u044c \u043c\u0456\u0441\u0446\u044c";
             case 18: return "\u0645\u0633\u0627\u0641\u0631\u0648\u06ba \u06a9\u06cc\u0644\u0626\u06d2 \u0633\u06cc\u0679\u0648\u06ba \u06a9\u06cc \u062a\u0639\u062f\u0627\u062f";
+            case 19: return "Maximum number of passengers";
             default: return "S\u1ed1 ch\u1ed7 cho h\u00e0nh kh\u00e1ch";
         }
     }
@@ -6991,6 +7087,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Nakit \u00f6dendi";
             case 17: return "\u0421\u043f\u043b\u0430\u0447\u0435\u043d\u043e \u0433\u043e\u0442\u0456\u0432\u043a\u043e\u044e";
             case 18: return "\u0646\u0642\u062f \u0631\u0642\u0645 \u06a9\u06d2 \u0630\u0631\u06cc\u0639\u06d2 \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc";
+            case 19: return "Paid with cash";
             default: return "Thanh to\u00e1n b\u1eb1ng ti\u1ec1n m\u1eb7t";
         }
     }
@@ -7078,6 +7175,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Planlanm\u0131\u015f bir i\u015finiz bulunmuyor";
             case 17: return "\u0423 \u0432\u0430\u0441 \u043d\u0435\u043c\u0430 \u043f\u0435\u0440\u0435\u0434\u0437\u0430\u043c\u043e\u0432\u043b\u0435\u043d\u044c";
             case 18: return "\u0627\u0653\u067e \u06a9\u06d2 \u067e\u0627\u0633 \u06a9\u0648\u0626\u06cc \u0637\u06d2 \u0634\u062f\u06c1 \u06a9\u0627\u0645 \u0646\u06c1\u06cc\u06ba \u06c1\u06d2";
+            case 19: return "You don't have any preorders";
             default: return "B\u1ea1n kh\u00f4ng c\u00f3 b\u1ea5t k\u1ef3 c\u00f4ng vi\u1ec7c theo l\u1ecbch tr\u00ecnh n\u00e0o";
         }
     }
@@ -7275,6 +7373,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Ula\u015ft\u0131";
             case 17: return "\u041d\u0430 \u043c\u0456\u0441\u0446\u0456";
             case 18: return "\u067e\u06c1\u0646\u0686 \u06af\u0626\u06d2 \u06c1\u06cc\u06ba";
+            case 19: return "Arrived";
             // The fallback here is a different text from the one every other getter falls back to.
             // A variant with no case, including a negative one, may therefore get texts in two
             // different languages on the same screen.
@@ -7404,6 +7503,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Ödeme detayları";
             case 17: return "Виплати";
             case 18: return "\u0648\u0635\u0648\u0644\u06cc \u06a9\u06cc \u062a\u0641\u0635\u06cc\u0644\u0627\u062a";
+            case 19: return "Payout details";
             default: return "Thông tin thanh toán";
         }
     }
@@ -7469,6 +7569,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Ödeme detayları reddedildi.";
             case 17: return "Дані для виплат відхилено.";
             case 18: return "\u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u06a9\u06cc \u062a\u0641\u0635\u06cc\u0644\u0627\u062a \u0645\u0633\u062a\u0631\u062f \u06c1\u0648 \u06af\u0626\u06cc \u06c1\u06cc\u06ba\u06d4";
+            case 19: return "Payout details have been rejected.";
             default: return "Thông tin thanh toán đã bị từ chối.";
         }
     }
@@ -7530,6 +7631,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Onay gereklidir";
             case 17: return "Необхідне підтвердження";
             case 18: return "\u0645\u0646\u0638\u0648\u0631\u06cc \u06a9\u06cc \u0636\u0631\u0648\u0631\u062a \u06c1\u06d2";
+            case 19: return "Approval required";
             default: return "Phải có chấp thuận";
         }
     }
@@ -7648,6 +7750,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Вкажіть номерний знак";
             case 18:
                 return "براہِ مہربانی اپنی گاڑی کا پلیٹ نمبر درج کریں";
+            case 19: return "Please enter the plate number";
             // Every variant outside 0 to 18 gets this text, so the default doubles as the text for
             // one more variant and as the fallback for all unknown ones. Moving it into a numbered
             // case would change what unknown variants show.
@@ -7701,6 +7804,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Вся сума";
             case 18:
                 return "تمام";
+            case 19: return "Total";
             // The default is both a real variant's label and the fallback for unknown variant
             // values.
             default:
@@ -7805,6 +7909,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Номер транспортного засобу отримувача";
             case 18:
                 return "وصول کرنے والے کا پلیٹ نمبر";
+            case 19: return "Recipient’s plate number";
             default:
                 return "Biển số xe của người nhận";
         }
@@ -7968,6 +8073,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Безкоштовні замовлення:";
             case 18:
                 return "\u0645\u0641\u062a \u0627\u0653\u0631\u0688\u0631\u0632:";
+            case 19: return "Free orders:";
             default:
                 return "Đơn hàng miễn phí:";
         }
@@ -8018,6 +8124,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Кошти переказано";
             case 18:
                 return "رقم منتقل ہو گئی";
+            case 19: return "Money transferred";
             default:
                 return "Đã gửi tín dụng";
         }
@@ -8158,6 +8265,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Lütfen aracınızdaki koltuk sayısını giriniz";
             case 17: return "Вкажіть кількість пасажирських місць";
             case 18: return "براہ کرم اپنی گاڑی میں مسافروں کیلئے سیٹوں کی زیادہ سے زیادہ تعداد درج کریں";
+            case 19: return "Please enter the maximum number of passengers";
             // This default is not English, so a variant with no matching case gets this text even
             // when English is shown for the same index elsewhere.
             default:
@@ -8216,6 +8324,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Şu an Cüzdanınıza sadece ofiste yükleme yapabilirsiniz. Daha fazla bilgi almak için lütfen şirket yönetimiyle iletişime geçin.";
             case 17: return "Зараз ви можете поповнити баланс Гаманця тільки в нашому офісі. Щоб дізнатися більше, зверніться до адміністратора компанії.";
             case 18: return "\u0627\u0633 \u0648\u0642\u062a\u060c \u0622\u067e \u0635\u0631\u0641 \u0622\u0641\u0633 \u0633\u06d2 \u06c1\u06cc \u0627\u067e\u0646\u0627 \u0648\u0627\u0644\u06cc\u0679 \u0679\u0627\u067e \u0627\u067e \u06a9\u0631 \u0633\u06a9\u062a\u06d2 \u06c1\u06cc\u06ba\u06d4 \u0628\u0631\u0627\u06c1 \u06a9\u0631\u0645 \u0645\u0632\u06cc\u062f \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u06a9\u06d2 \u0644\u06cc\u06d2 \u06a9\u0645\u067e\u0646\u06cc \u06a9\u06d2 \u0627\u06cc\u0688\u0645\u0646\u0633\u0679\u0631\u06cc\u0679\u0631 \u0633\u06d2 \u0631\u0627\u0628\u0637\u06c1 \u06a9\u0631\u06cc\u06ba\u06d4";
+            case 19: return "At the moment you can top up your Wallet only at our office. Please contact the company administrator for more information.";
             default:
                 return "Tại thời điểm này bạn chỉ có thể nạp tín dụng tại văn phòng của chúng tôi. Vui lòng liên hệ với quản trị công ty để biết thêm thông tin.";
         }
@@ -8246,6 +8355,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Mevcut yolculuğu bitir";
             case 17: return "Завершити поточну поїздку";
             case 18: return "ختم کرنے کیلئے سوائپ کریں";
+            case 19: return "Finish current trip";
             default:
                 return "Kết thúc chuyến đi hiện tại";
         }
@@ -8277,6 +8387,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Uygun hizmet yok";
             case 17: return "Послуг не знайдено";
             case 18: return "کوئی سروسز دستیاب نہیں";
+            case 19: return "No services available";
             // The default branch serves every variant outside 0 to 18. Changing its text changes
             // the output for all unknown indices, not just one language.
             default: return "Không có sẵn kênh";
@@ -8304,6 +8415,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Ödeme ayrıntıları inceleniyor…";
             case 17: return "Платіжні дані опрацьовуються…";
             case 18: return "پیسے نکالنے کی تفصیلات کا جائزہ لیا جا رہا ہے";
+            case 19: return "Payout details are being reviewed…";
             default: return "Đang xem xét thông tin thanh toán…";
         }
     }
@@ -8391,6 +8503,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "İptal edildi";
             case 17: return "Скасовано";
             case 18: return "منسوخ ہو گیا";
+            case 19: return "Cancelled";
             default: return "Đã hủy";
         }
     }
@@ -8488,7 +8601,8 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Lütfen sürücü ehliyet numaranızı giriniz";
             case 17: return "Вкажіть, будь ласка, номерний знак вашого авто";
             case 18: return "براہ کرم اپنا ڈرائیور لائسنس نمبر درج کریں";
-            // The default case covers variant 19 and every value out of range. Unlike some other
+            case 19: return "Please enter your driver license number";
+            // The default case covers every value out of range. Unlike some other
             // methods, its fallback text here is not English.
             default: return "Vui lòng điền số giấy phép lái xe taxi/limo của bạn";
         }
@@ -8555,6 +8669,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Müşteri " + clientName + " bilgilendirildi. Lütfen varış noktasını kontrol et ve yolculuğa başla.";
             case 17: return "Клієнт " + clientName + " отримав сповіщення. Перевірте місце призначення та починайте поїздку.";
             case 18: return "گاہک " + clientName + "کو مطلع کر دیا گیا ہے۔ اترنے کی جگہ چیک کر لیجئے اور سفر شروع کیجئے۔";
+            case 19: return "The client " + clientName + " has been notified. Check the drop off location and start the trip.";
             default: return "Khách hàng " + clientName + " đã được thông báo. Kiểm tra vị trí trả khách và bắt đầu chuyến đi.";
         }
     }
@@ -8582,6 +8697,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Reddet";
             case 17: return "Відхилити";
             case 18: return "نامنظور";
+            case 19: return "Reject";
             default: return "Từ chối";
         }
     }
@@ -8783,6 +8899,7 @@ public final class LocaleStrings implements LocalizedText {
       // Escaped and literal characters give equal string values in Java, so replacing an escape
       // with the typed character changes nothing at runtime.
       case 18 -> MessageFormatter.concat(count, " \u0627\u0653\u0631\u0688\u0631 \u0634\u0627\u0645\u0644 \u06c1\u06cc\u06ba");
+      case 19 -> MessageFormatter.concat(count, " orders included");
       default -> StringFormatter.concat("Bao gồm ", count, " lệnh đặt xe");
     };
   }
@@ -8870,6 +8987,7 @@ public final class LocaleStrings implements LocalizedText {
       case 16 -> "Bitti";
       case 17 -> "Поїздку закінчено";
       case 18 -> "اختتام";
+      case 19 -> "Finished";
       default -> "Kết thúc";
     };
   }
@@ -8987,6 +9105,7 @@ public final class LocaleStrings implements LocalizedText {
       // The escapes build the Urdu label; the embedded newline must stay at the end so the pattern
       // matches the other rows.
       case 18 -> TemplateFormatter.concat("\u0627\u0653\u067e \u06a9\u06d2 \u0627\u0653\u0644\u06c1 \u06a9\u0627 \u0679\u0627\u0626\u0645 \u0632\u0648\u0646\n", tz);
+      case 19 -> TemplateFormatter.concat("Time zone on your device\n", tz);
       default -> TemplateFormatter.concat("Múi giờ trên thiết bị của bạn\n", tz);
     };
   }
@@ -9161,6 +9280,7 @@ public final class LocaleStrings implements LocalizedText {
             case 1 -> "\u0425\u044d\u0442 \u0431\u043e\u0433\u0438\u043d\u043e \u0437\u0430\u0439\u043d\u044b \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430";
             case 10 -> "\u0d9a\u0dd9\u0da7\u0dd2 \u0da0\u0dcf\u0dbb\u0dd2\u0d9a\u0dcf\u0dc0\u0d9a\u0dca";
             case 7  -> "Curs\u0103 scurt\u0103";
+            case 19 -> "Short trip";
             default ->
                 "Chuy\u1ebfn \u0111i ng\u1eafn";
         };
@@ -9226,6 +9346,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Yükleme";
             case 17: return "Поповнити";
             case 18: return "ٹاپ اپ";
+            case 19: return "Top-up";
             default: return "Thêm tín dụng";
         }
     }
@@ -9263,6 +9384,7 @@ public final class LocaleStrings implements LocalizedText {
             // stay in that form or be replaced as a whole, since editing single escapes changes
             // the letters shown.
             case 18: return "\u0631\u0642\u0645 \u0627\u0653\u067e \u06a9\u06d2 \u0648\u0627\u0644\u06cc\u0679 \u0633\u06d2 \u0628\u06be\u06cc\u062c \u062f\u06cc \u062c\u0627\u0626\u06d2 \u06af\u06cc\u06d4";
+            case 19: return "Money will be sent from your Wallet.";
             default: return "Tín dụng sẽ được gửi từ tài khoản tín dụng của bạn";
         }
     }
@@ -9289,6 +9411,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Kabul Et";
             case 17: return "Прийняти";
             case 18: return "قبول کریں";
+            case 19: return "Accept";
             default: return "Chấp nhận";
         }
     }
@@ -9351,6 +9474,7 @@ public final class LocaleStrings implements LocalizedText {
             // both halves join into one right-to-left sentence, so the fee is placed between them
             // without added separators.
             case 18: return StringFormatter.concat("گاہک نے ٹرپ منسوخ کر دیا ہے: منسوخی کی فیس مبلغ ", fee, " \u0627\u0653\u067e \u06a9\u06d2 \u0627\u06a9\u0627\u0648\u0646\u0679 \u0645\u06cc\u06ba \u0648\u0627\u067e\u0633 \u06a9\u06cc \u062c\u0627\u0631 \u06c1\u06cc \u06c1\u06d2\u06d4");
+            case 19: return StringFormatter.concat("Client has cancelled the trip:( ", fee, " cancellation fee is going to your account.");
             // The default wraps the fee as "(", fee, ")" only because the closing parenthesis
             // starts the next literal, so changing either literal must keep the pair balanced.
             default: return StringFormatter.concat("Khách hàng đã hủy chuyến đi: (", fee, ") phí hủy bỏ sẽ được tính vào tài khoản của bạn.");
@@ -9379,6 +9503,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Zaman ayarlayınız";
             case 17: return "Установити час";
             case 18: return "وقت سیٹ کریں";
+            case 19: return "Set time";
             default: return "Cài đặt thời gian";
         }
     }
@@ -9470,6 +9595,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Toplamı onayla";
             case 17: return "Підтвердити остаточну вартість";
             case 18: return "ٹوٹل کنفرم کریں";
+            case 19: return "Confirm total";
             default: return "Xác nhận tổng tiền";
         }
     }
@@ -9500,6 +9626,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Adrese varınca kaydır";
             case 17: return "Проведіть, щоб прибути";
             case 18: return "سوائپ کریں تاکہ پتہ چل سکے کہ آپ پہنچ گئے ہیں";
+            case 19: return "Swipe to arrive";
             default: return "Vuốt màn hành để đi đến";
         }
     }
@@ -9598,6 +9725,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Aracınızın markasını ve modelini girin, ör. Toyota Prius";
             case 17: return "Вкажіть марку й модель свого автомобіля, наприклад Toyota Prius";
             case 18: return "اپنی گاڑی کا برانڈ اور ماڈل درج کریں، مثلاً Toyota Prius";
+            case 19: return "Enter the make and model of your vehicle, e.g. Toyota Prius";
             // Unknown variants get this text rather than any of the numbered entries above.
             default: return "Vui lòng điền dòng xe của bạn";
         }
@@ -9665,6 +9793,7 @@ public final class LocaleStrings implements LocalizedText {
         case 17: return "Тарифний план";
         case 18: return "بلنگ پلان";
         case 0: return "Pelan pengebilan";
+        case 19: return "Billing plan";
         // The default arm is reached for every variant outside 0..18. Its text is what users with
         // an unknown index see, so changing it affects all of them at once.
         default: return "Gói thanh toán";
@@ -9717,6 +9846,7 @@ public final class LocaleStrings implements LocalizedText {
         case 17: return "Переказати";
         case 18: return "منتقل کریں";
         case 0: return "Hantar";
+        case 19: return "Transfer";
         default: return "Gửi";
     }
     }
@@ -9742,6 +9872,7 @@ public final class LocaleStrings implements LocalizedText {
         case 17: return "Абонентська плата:";
         case 18: return "سبسکرپشن کی فیس:";
         case 0: return "Yuran langganan:";
+        case 19: return "Subscription fee:";
         default: return "Phí đăng ký:";
     }
     }
@@ -9792,6 +9923,7 @@ public final class LocaleStrings implements LocalizedText {
         case 17: return "Замовлення скасовано";
         case 18: return "\u0627\u0653\u0631\u0688\u0631 \u0645\u0646\u0633\u0648\u062e \u06a9\u0631 \u062f\u06cc\u0627 \u06af\u06cc\u0627 \u06c1\u06d2";
         case 0: return "Pesanan dibatalkan";
+        case 19: return "Order cancelled";
         default: return "Đơn hàng bị từ chối";
     }
     }
@@ -9867,6 +9999,7 @@ public final class LocaleStrings implements LocalizedText {
         case 17: return "Очікування оплати";
         case 18: return "ادائیگی کیلئے انتظار ہے";
         case 0: return "Menunggu pembayaran";
+        case 19: return "Waiting for payment";
         default: return "Đang chờ thanh toán";
     }
     }
@@ -9892,6 +10025,7 @@ public final class LocaleStrings implements LocalizedText {
         case 17: return "Оберіть причину відмови";
         case 18: return "منسوخی کی وجہ منتخب کریں";
         case 0: return "Pilih Sebab Batal";
+        case 19: return "Specify your reason for cancellation";
         default: return "Chọn lý do từ chối";
     }
     }
@@ -9926,6 +10060,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Pos ile ödendi";
             case 17: return "Сплачено терміналом";
             case 18: return "ٹرمینل کے ذریعے ادائیگی";
+            case 19: return "Paid via terminal";
             // The default branch also holds the entry for any index past 18; adding a language
             // means adding a case in every getter, or the new index silently gets this text.
             default: return "Thanh toán theo qua thiết bị đầu cuối";
@@ -9985,6 +10120,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Yakın zamanlı işler";
             case 17: return "останні замовлення";
             case 18: return "حالیہ آرڈرز";
+            case 19: return "Recent orders";
             default: return "Công việc gần đây";
         }
     }
@@ -10013,6 +10149,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "İptal edildi";
             case 17: return "Скасовано";
             case 18: return "منسوخ ہو گیا";
+            case 19: return "Cancelled";
             default: return "Đã hủy";
         }
     }
@@ -10106,6 +10243,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Tamamlandı";
             case 17: return "Готово";
             case 18: return "ہو گیا";
+            case 19: return "Done";
             // Unlike the description, trip and toll getters, this default is not the English text.
             // Out-of-range indices therefore get mixed-language results across getters. Changing
             // one default affects only this getter.
@@ -10139,6 +10277,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Ödeme şekli";
             case 17: return "Способи оплати";
             case 18: return "ادائیگی کے طریقے";
+            case 19: return "Payment methods";
             // Same as the status label, this default is not English, while the other getters fall
             // back to English.
             default: return "Phương thức thanh toán";
@@ -10231,6 +10370,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Aktif aboneli\u011finiz bulunmamaktad\u0131r.";
             case 17: return "\u0423 \u0432\u0430\u0441 \u043d\u0435\u043c\u0430 \u0430\u043a\u0442\u0438\u0432\u043d\u0438\u0445 \u043f\u0456\u0434\u043f\u0438\u0441\u043e\u043a.";
             case 18: return "\u0627\u0653\u067e \u06a9\u06cc \u06a9\u0648\u0626\u06cc \u0641\u0639\u0627\u0644 \u0633\u0628\u0633\u06a9\u0631\u067e\u0634\u0646\u0632 \u0646\u06c1\u06cc\u06ba";
+            case 19: return "You don't have any active subscriptions";
             // The default branch is also the answer for every unmatched variant, so changing this
             // text changes what users with an unexpected variant see in this message.
             default: return "B\u1ea1n kh\u00f4ng c\u00f3 b\u1ea5t k\u1ef3 \u0111\u0103ng k\u00fd \u0111ang ho\u1ea1t \u0111\u1ed9ng n\u00e0o.";
@@ -10269,6 +10409,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return StringFormatter.concat("Sipari\u015fi iptal ettiniz. M\u00fc\u015fteriden ", amount, " tahsil edildi. Bu para hesab\u0131n\u0131za gidecektir.");
             case 17: return StringFormatter.concat("\u0412\u0438 \u0441\u043a\u0430\u0441\u0443\u0432\u0430\u043b\u0438 \u0437\u0430\u043c\u043e\u0432\u043b\u0435\u043d\u043d\u044f. \u0417 \u043a\u043b\u0456\u0454\u043d\u0442\u0430 \u0441\u0442\u044f\u0433\u043d\u0435\u043d\u043e \u0442\u0430\u043a\u0443 \u0441\u0443\u043c\u0443: ", amount, ". \u0426\u0456 \u043a\u043e\u0448\u0442\u0438 \u043d\u0430\u0434\u0456\u0439\u0434\u0443\u0442\u044c \u043d\u0430 \u0432\u0430\u0448 \u0440\u0430\u0445\u0443\u043d\u043e\u043a.");
             case 18: return StringFormatter.concat("\u0622\u067e \u0646\u06d2 \u0622\u0631\u0688\u0631 \u0645\u0646\u0633\u0648\u062e \u06a9\u0631 \u062f\u06cc\u0627 \u06c1\u06d2\u06d4 \u06a9\u0633\u0679\u0645\u0631 \u0633\u06d2 ", amount, " \u0631\u0642\u0645 \u0648\u0635\u0648\u0644 \u06a9\u06cc \u062c\u0627\u0626\u06d2 \u06af\u06cc\u06d4 \u06cc\u06c1 \u0631\u0642\u0645 \u0622\u067e \u06a9\u06d2 \u0627\u06a9\u0627\u0624\u0646\u0679 \u0645\u06cc\u06ba \u0645\u0646\u062a\u0642\u0644 \u06a9\u06cc \u062c\u0627\u0626\u06d2 \u06af\u06cc\u06d4");
+            case 19: return StringFormatter.concat("You've cancelled the order. Customer will be charged ", amount, ". This amount will be transferred to your account.");
             // Unmatched variants fall back to this template, so it must accept the same single
             // amount argument as every case.
             default: return StringFormatter.concat("B\u1ea1n \u0111\u00e3 h\u1ee7y \u0111\u01a1n h\u00e0ng. H\u00e0nh kh\u00e1ch b\u1ecb t\u00ednh ph\u00ed ", amount, ". S\u1ed1 ti\u1ec1n n\u00e0y \u0111\u01b0\u1ee3c t\u00ednh v\u00e0o t\u00e0i kho\u1ea3n c\u1ee7a b\u1ea1n.");
@@ -10330,6 +10471,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "\u00d6n \u00f6demeli talep";
             case 17: return "\u041f\u0435\u0440\u0435\u0434\u043f\u043b\u0430\u0447\u0435\u043d\u0435 \u0437\u0430\u043c\u043e\u0432\u043b\u0435\u043d\u043d\u044f";
             case 18: return "\u067e\u06c1\u0644\u06d2 \u0633\u06d2 \u0627\u062f\u0627 \u0634\u062f\u06c1 \u0627\u0653\u0631\u0688\u0631";
+            case 19: return "Prepaid order";
             default: return "\u0110\u01a1n h\u00e0ng tr\u1ea3 tr\u01b0\u1edbc";
         }
     }
@@ -10488,6 +10630,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Оберіть причину";
             case 18:
                 return "وجہ کا انتخاب کریں";
+            case 19: return "Select a reason";
             default:
                 return "Chọn lý do";
         }
@@ -10538,6 +10681,7 @@ public final class LocaleStrings implements LocalizedText {
                 return "Вкажіть, будь ласка, номерний знак вашого авто";
             case 18:
                 return "براہ کرم اپنا ڈرائیور لائسنس نمبر درج کریں";
+            case 19: return "Please enter your driver license number";
             default:
                 return "Vui lòng điền số giấy phép lái xe taxi/limo của bạn";
         }
@@ -10591,6 +10735,7 @@ public final class LocaleStrings implements LocalizedText {
                 // second code point is a combining mark on the first, so the pair must stay
                 // together and in this order.
                 return "\u0627\u0653\u062c";
+            case 19: return "Today";
             default:
                 return "Hôm nay";
         }
@@ -10654,6 +10799,7 @@ public final class LocaleStrings implements LocalizedText {
                 // trailing word. The marker is appended with no leading space, so it sits directly
                 // against pickupAddress, and "1 St", "B" give "1 Stکی طرف سے B".
                 return TemplateFormatter.appendAndBuild(new StringBuilder().append(pickupName).append(", ").append(pickupAddress).append("کی طرف سے ").append(dropoffName), ", ", dropoffAddress, " کو");
+            case 19: return TemplateFormatter.appendAndBuild(TemplateFormatter.builderOf("From ", pickupName, ", ", pickupAddress, " to "), dropoffName, ", ", dropoffAddress);
             default:
                 return TemplateFormatter.appendAndBuild(TemplateFormatter.builderOf("Từ ", pickupName, ", ", pickupAddress, " đến "), dropoffName, ", ", dropoffAddress);
         }
@@ -10722,6 +10868,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16 -> "Atand\u0131";
             case 17 -> "\u041f\u0440\u0438\u0437\u043d\u0430\u0447\u0435\u043d\u043e";
             case 18 -> "\u062d\u0648\u0627\u0644\u06c1 \u06a9\u0631 \u062f\u06cc\u0627 \u06af\u06cc\u0627 \u06c1\u06d2";
+            case 19 -> "Assigned";
             // This default is not the same as case 0. Unlisted variants get a different language
             // here than from customerLabel, notPaidStatus, finishChangeLabel and etaLabel, which
             // fall back to the same English text that case 0 returns. Before you change any
@@ -10778,6 +10925,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16 -> "Daha sonra g\u00f6r";
             case 17 -> "\u041f\u043e\u0434\u0438\u0432\u0438\u0442\u0438\u0441\u044c \u043f\u0456\u0437\u043d\u0456\u0448\u0435";
             case 18 -> "\u0628\u0639\u062f \u0645\u06cc\u06ba \u062f\u06cc\u06a9\u06be\u0626\u06d2";
+            case 19 -> "See later";
             default -> "Xem sau";
         };
     }
@@ -10862,6 +11010,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16 -> "Al\u0131c\u0131 bulunamad\u0131";
             case 17 -> "\u041e\u0442\u0440\u0438\u043c\u0443\u0432\u0430\u0447\u0430 \u043d\u0435 \u0437\u043d\u0430\u0439\u0434\u0435\u043d\u043e";
             case 18 -> "\u0648\u0635\u0648\u0644 \u06a9\u0646\u0646\u062f\u06c1 \u0646\u06c1\u06cc\u06ba \u067e\u0627\u06cc\u0627 \u062c\u0627 \u0633\u06a9\u0627";
+            case 19 -> "Recipient not found";
             default -> "Kh\u00f4ng t\u00ecm th\u1ea5y ng\u01b0\u1eddi nh\u1eadn";
         };
     }
@@ -10888,6 +11037,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16 -> "Para transferi ba\u015far\u0131s\u0131z oldu";
             case 17 -> "\u041d\u0435 \u0432\u0434\u0430\u043b\u043e\u0441\u044f \u043f\u0435\u0440\u0435\u043a\u0430\u0437\u0430\u0442\u0438 \u043a\u043e\u0448\u0442\u0438";
             case 18 -> "\u0631\u0642\u0645 \u0645\u0646\u062a\u0642\u0644 \u06a9\u0631\u0646\u06d2 \u0645\u06cc\u06ba \u0646\u0627\u06a9\u0627\u0645\u06cc \u06c1\u0648\u0626\u06cc";
+            case 19 -> "Failed to transfer money";
             default -> "G\u1eedi t\u00edn d\u1ee5ng kh\u00f4ng th\u00e0nh c\u00f4ng";
         };
     }
@@ -10916,6 +11066,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16 -> "L\u00fctfen yolculuk \u00fccretini giriniz.";
             case 17 -> "\u0411\u0443\u0434\u044c \u043b\u0430\u0441\u043a\u0430, \u0432\u0432\u0435\u0434\u0456\u0442\u044c \u0432\u0430\u0440\u0442\u0456\u0441\u0442\u044c \u043f\u043e\u0457\u0437\u0434\u043a\u0438.";
             case 18 -> "\u0628\u0631\u0627\u06c1 \u06a9\u0631\u0645 \u0633\u0641\u0631 \u06a9\u0627 \u062e\u0631\u0686\u06c1 \u062f\u0631\u062c \u06a9\u0631\u06cc\u06ba";
+            case 19 -> "Please enter the trip cost.";
             default -> "Xin h\u00e3y nh\u1eadp chi ph\u00ed chuy\u1ebfn \u0111i.";
         };
     }
@@ -10979,6 +11130,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Aktif siparişe geri dönün";
             case 17: return "Повернутися до активного замовлення";
             case 18: return "\u0641\u0639\u0627\u0644 \u0622\u0631\u0688\u0631 \u067e\u0631 \u0648\u0627\u067e\u0633 \u062c\u0627\u0626\u06cc\u06ba";
+            case 19: return "Back to active order";
             // This default is not English, unlike the defaults of the other getters, so an unknown
             // variant shows this text beside English text from the other getters.
             default: return "Tr\u1edf l\u1ea1i chuy\u1ebfn \u0111i";
@@ -11068,6 +11220,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Hizmet";
             case 17: return "сервіс";
             case 18: return "سروس";
+            case 19: return "Service";
             // Any unmatched variant lands here; the text returned need not be in the same language
             // as the defaults of the other getters.
             default: return "Dịch vụ";
@@ -11129,6 +11282,7 @@ public final class LocaleStrings implements LocalizedText {
             case 16: return "Atanmamış";
             case 17: return "Знятий із замовлення";
             case 18: return "ذمہ داری واپس لینا";
+            case 19: return "Unassigned";
             default: return "Hủy điều phối";
         }
     }

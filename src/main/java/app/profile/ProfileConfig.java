@@ -44,8 +44,8 @@ public final class ProfileConfig extends session.DriverSession implements app.se
     private final Object[] made = new Object[6];
 
     /**
-     * LocaleStrings' languages by variant, 0 Malay to 18 Urdu (their English names' order); any
-     * other language gets its default branch.
+     * LocaleStrings' languages by variant, 0 Malay to 18 Urdu (their English names' order);
+     * Vietnamese gets its default branch, any other language its English (variant 19).
      */
     private static final String[] TEXT_LANGUAGES = {
         "ms", "mn", "nb", "fa", "pl", "pt_br", "pt", "ro", "ru", "sr", "si", "sk", "so", "es", "sv",
@@ -110,7 +110,8 @@ public final class ProfileConfig extends session.DriverSession implements app.se
     /** The app's texts (LocalizedText) in this language, made on first use and kept. */
     public synchronized LocalizedText localizedText() {
         if (texts == null) {
-            texts = new LocaleStrings(textVariant(locale));
+            int variant = textVariant(locale);
+            texts = new LocaleStrings(variant >= 0 || "vi".equals(locale.language) ? variant : 19);
         }
         return texts;
     }

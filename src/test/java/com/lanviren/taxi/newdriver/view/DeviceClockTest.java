@@ -65,12 +65,13 @@ public class DeviceClockTest {
     public void aClockOffFromTheServersOpensTheWrongTimePageAndItsSettings() throws Exception {
         Activity page = wrongTimePage(10 * 60_000L);
         MainScreenSwitchTest.waitFor(() -> text(page, R.id.sync_time_correct_time).length() > 0);
-        // The time is off, not only the zone: the message says so, the correct zone is the
-        // company's (this machine's here), and no wrong zone of the device shows.
-        assertFalse(text(page, R.id.sync_time_message).isEmpty());
+        // The time is off, not only the zone: the message says so (in the device's English), the
+        // correct zone is the company's (this machine's here), and no wrong zone of the device shows.
+        assertEquals("Your device has the wrong time or time zone. Please turn on \"Set time automatically\" in Settings.",
+                text(page, R.id.sync_time_message));
         String zone = StringUtils.formatTimeZone(java.util.TimeZone.getDefault().getRawOffset());
-        assertTrue(text(page, R.id.sync_time_correct_timezone).endsWith("\n" + zone));
-        assertTrue(text(page, R.id.sync_time_correct_time).matches("(?s).*\n\\d{1,2}:\\d{2}.*"));
+        assertEquals("Your correct time zone\n" + zone, text(page, R.id.sync_time_correct_timezone));
+        assertTrue(text(page, R.id.sync_time_correct_time).matches("(?s)Current time\n\\d{1,2}:\\d{2}.*"));
         assertEquals(View.GONE, page.findViewById(R.id.sync_time_incorrect_timezone).getVisibility());
 
         page.findViewById(R.id.sync_time_button_settings).performClick();
@@ -98,8 +99,10 @@ public class DeviceClockTest {
         server.timeZoneOffsetMs = deviceZone + 3_600_000L;
         Activity page = wrongTimePage(3_600_000L);
         MainScreenSwitchTest.waitFor(() -> page.findViewById(R.id.sync_time_incorrect_timezone).getVisibility() == View.VISIBLE);
-        assertTrue(text(page, R.id.sync_time_incorrect_timezone).endsWith("\n" + StringUtils.formatTimeZone(deviceZone)));
-        assertTrue(text(page, R.id.sync_time_correct_timezone).endsWith("\n" + StringUtils.formatTimeZone(deviceZone + 3_600_000L)));
+        assertEquals("Your device has the wrong time zone. Please turn on \"Set time automatically\" in Settings.",
+                text(page, R.id.sync_time_message));
+        assertEquals("Time zone on your device\n" + StringUtils.formatTimeZone(deviceZone), text(page, R.id.sync_time_incorrect_timezone));
+        assertEquals("Your correct time zone\n" + StringUtils.formatTimeZone(deviceZone + 3_600_000L), text(page, R.id.sync_time_correct_timezone));
         // The time itself is right: no correct time is shown.
         assertEquals(View.GONE, page.findViewById(R.id.sync_time_correct_time).getVisibility());
     }

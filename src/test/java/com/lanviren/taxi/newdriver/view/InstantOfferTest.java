@@ -170,12 +170,11 @@ public class InstantOfferTest {
         assertNull(page.findViewById(R.id.offer_see_later));
         // The time line runs over the offer's window, from its opening (acceptedAt) to its expiry.
         assertEquals(60_000, ((TimeLine) page.findViewById(R.id.offer_timeline)).getMax());
-        // The slider reads the app's accept label (the bubble's slider's; the default branch's text).
-        assertEquals("Ch\u1ea5p nh\u1eadn", ((SlideToActionView) page.findViewById(R.id.offer_action_slider)).getText());
-        // The bid button, read out as the bid (a language outside the table: the default branch's
-        // text), shows only once the passenger has taken the offer.
+        // The slider reads the app's accept label (the bubble's slider's), in the device's English.
+        assertEquals("Accept", ((SlideToActionView) page.findViewById(R.id.offer_action_slider)).getText());
+        // The bid button, read out as the bid, shows only once the passenger has taken the offer.
         assertFalse(page.findViewById(R.id.offer_bid_button).isShown());
-        assertEquals("Th\u1ea7u", page.findViewById(R.id.offer_bid_button).getContentDescription().toString());
+        assertEquals("Bid", page.findViewById(R.id.offer_bid_button).getContentDescription().toString());
 
         slide(page);
         Intent trip = StartScreenTest.nextStartedActivity(app);

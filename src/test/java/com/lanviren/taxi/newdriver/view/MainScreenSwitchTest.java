@@ -262,7 +262,7 @@ public class MainScreenSwitchTest {
         // Switched off on the settings' channels page.
         Activity settings = NotificationsTest.openFromMenu(app, (Activity) status.getContext(), "Settings");
         waitFor(() -> !SettingsTest.shown(settings).isEmpty());
-        SettingsTest.tap(settings, "K\u00eanh");
+        SettingsTest.tap(settings, "Services");
         Activity off = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         RecyclerView switchedOn = off.findViewById(R.id.select_channels_list);
         waitFor(() -> switchedOn.getChildCount() == 1);

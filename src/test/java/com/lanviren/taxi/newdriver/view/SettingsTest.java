@@ -96,7 +96,7 @@ public class SettingsTest {
         assertEquals(PAGE, settings.getClass().getName());
         MainScreenSwitchTest.waitFor(() -> !shown(settings).isEmpty());
         // The page's title, then its rows: the floating button's shows it off (no overlay permission).
-        assertEquals(List.of("Settings", "K\u00eanh", "Background restrictions", "Screen overlay", "Off", "App appearance"),
+        assertEquals(List.of("Settings", "Services", "Background restrictions", "Screen overlay", "Off", "App appearance"),
                 shown(settings));
         // The device's back closes the page (its presenter takes the back the page allows).
         settings.onBackPressed();
@@ -249,7 +249,7 @@ public class SettingsTest {
         Activity settings = NotificationsTest.openFromMenu(app, screens.get(screens.size() - 1), "Settings");
         MainScreenSwitchTest.waitFor(() -> !shown(settings).isEmpty());
 
-        tap(settings, "K\u00eanh");
+        tap(settings, "Services");
         Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("com.lanviren.taxi.driver.view.DriverSelectChannelsActivity", page.getClass().getName());
         RecyclerView rows = page.findViewById(R.id.select_channels_list);
@@ -271,7 +271,7 @@ public class SettingsTest {
 
         // Comfort (switched on, with Economy, as the driver signed in: the car's type) switched off and
         // saved: the server keeps Economy alone with the driver, and the page closes.
-        tap(settings, "K\u00eanh");
+        tap(settings, "Services");
         Activity again = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         RecyclerView rowsAgain = again.findViewById(R.id.select_channels_list);
         MainScreenSwitchTest.waitFor(() -> rowsAgain.getChildCount() == 3);

@@ -32,12 +32,12 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
 public class SubscriptionTest {
-    static final String BILLING_PLAN = "G\u00f3i thanh to\u00e1n";
-    static final String NO_PLAN = "B\u1ea1n kh\u00f4ng c\u00f3 b\u1ea5t k\u1ef3 \u0111\u0103ng k\u00fd \u0111ang ho\u1ea1t \u0111\u1ed9ng n\u00e0o.";
-    static final String ORDER_FEE = "Ph\u00ed \u0111\u01a1n h\u00e0ng:";
-    static final String FEE = "Ph\u00ed \u0111\u0103ng k\u00fd:";
-    static final String FREE_ORDERS = "\u0110\u01a1n h\u00e0ng mi\u1ec5n ph\u00ed:";
-    static final String INCLUDES_5 = "Bao g\u1ed3m 5 l\u1ec7nh \u0111\u1eb7t xe";
+    static final String BILLING_PLAN = "Billing plan";
+    static final String NO_PLAN = "You don't have any active subscriptions";
+    static final String ORDER_FEE = "Order fee:";
+    static final String FEE = "Subscription fee:";
+    static final String FREE_ORDERS = "Free orders:";
+    static final String INCLUDES_5 = "5 orders included";
     final Application app = RuntimeEnvironment.getApplication();
     final StandInServer server = new StandInServer();
 
@@ -79,11 +79,11 @@ public class SubscriptionTest {
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(page).contains(INCLUDES_5));
         // The plan held (its heading, level, period, fee, order fee, free orders left and next billing
         // date) and the next one (its level, fee and the orders it includes; no order fee row, having
-        // none): LocaleStrings' texts, whose default branch (an English device's) is Vietnamese.
+        // none): LocaleStrings' texts, in English on this (English) device.
         assertFalse(StartScreenTest.texts(page).toString(), StartScreenTest.texts(page).contains(NO_PLAN));
         List<String> held = StartScreenTest.textsOf(page.findViewById(R.id.subscription_details_first_container));
-        assertTrue(held.toString(), held.containsAll(List.of("Current terms", "Level 2", "K\u1ef3:", "30 ng\u00e0y", FEE, "50 USD",
-                ORDER_FEE, "1 USD + 10% with fees", FREE_ORDERS, "C\u00f2n l\u1ea1i 3 l\u1ec7nh \u0111\u1eb7t xe mi\u1ec5n ph\u00ed", "Ng\u00e0y thanh to\u00e1n ti\u1ebfp theo:", "January 15, 2030")));
+        assertTrue(held.toString(), held.containsAll(List.of("Current terms", "Level 2", "Period:", "30 days", FEE, "50 USD",
+                ORDER_FEE, "1 USD + 10% with fees", FREE_ORDERS, "3 free orders left", "Next billing date:", "January 15, 2030")));
         List<String> next = StartScreenTest.textsOf(page.findViewById(R.id.subscription_details_second_container));
         assertTrue(next.toString(), next.containsAll(List.of("Level 1", FEE, "20 USD", FREE_ORDERS, INCLUDES_5)));
         assertFalse(next.toString(), next.contains(ORDER_FEE));

@@ -204,6 +204,8 @@ public class TripScreenTest {
         // The stop the driver goes to; the order's details show them all.
         List<String> texts = StartScreenTest.texts(trip);
         assertTrue(texts.toString(), texts.contains("Pick-up street 1"));
+        // The status line (the app's texts, in the device's English) follows each stage.
+        assertTrue(texts.toString(), texts.contains("Order started"));
         assertTrue(texts.toString(), !texts.contains("Drop-off road 2"));
         tap(trip.getWindow().getDecorView(), "Order details");
         settle();
@@ -216,12 +218,12 @@ public class TripScreenTest {
 
         swipe(slider);
         awaitStatus(server, order, TripStatus.ARRIVED);
+        assertTrue(StartScreenTest.texts(trip).toString(), StartScreenTest.texts(trip).contains("Arrived"));
         assertCountdown(awaitTheSwipe(server, slider), "Start trip");
 
         swipe(slider);
         awaitStatus(server, order, TripStatus.TRANSFERRING);
-        // The status line: the app's texts for a language their table lacks (English) are its default's.
-        assertTrue(StartScreenTest.texts(trip).toString(), StartScreenTest.texts(trip).contains("\u0110ang tr\u00ean m\u1ed9t chuy\u1ebfn \u0111i"));
+        assertTrue(StartScreenTest.texts(trip).toString(), StartScreenTest.texts(trip).contains("On a trip"));
         // On board the taximeter's fare shows: the flag-down and the server's meter's 2.62 km at 1 USD a km.
         assertTrue(StartScreenTest.texts(trip).toString(), StartScreenTest.texts(trip).contains("5.62 USD"));
         assertCountdown(awaitTheSwipe(server, slider), "Confirm trip");
