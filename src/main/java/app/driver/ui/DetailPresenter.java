@@ -147,6 +147,7 @@ public final class DetailPresenter extends BasePresenter {
             stripeOnboardingView.titleText.setText(texts.stripeOnboardingTitle());
             stripeOnboardingView.messageText.setText(texts.stripeOnboardingMessage());
             stripeOnboardingView.stripeButton.setText(texts.stripeOnboardingButton());
+            stripeOnboardingView.alreadyHaveButton.setText(texts.existingStripeAccountLabel());
             return screenPresenter;
         }
         ScreenPresenter screenPresenter2 = new ScreenPresenter(screenContext, 3);

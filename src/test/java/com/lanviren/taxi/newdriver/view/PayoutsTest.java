@@ -60,6 +60,7 @@ public class PayoutsTest {
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(stripe).contains("Stripe onboarding"));
         View alreadyHave = stripe.findViewById(R.id.driver_stripe_info_secondary_button);
         assertTrue(alreadyHave.isShown());
+        assertEquals("I already have a Stripe account", ((TextView) alreadyHave).getText().toString());
         // The Stripe button shows the caption the page gives it.
         assertEquals("Connect with Stripe", ((TextView) stripe.findViewById(R.id.driver_stripe_info_main_button)).getText().toString());
         ShadowDialog.reset();
