@@ -418,6 +418,10 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String rateTitle() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.rateTitle);
     }
+    /** The payment page's report button (REPORT_ISSUE: the passenger's payment went wrong). */
+    default String reportProblemLabel() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.reportProblemLabel);
+    }
     default String scheduledLabel() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.scheduledLabel);
     }

@@ -911,8 +911,11 @@ class DriverPaymentController constructor(
         views.discountLabel.setVisible(false)
         views.backButton.setValue(c.icons.get("ARROW_LEFT"))
         views.reportButton.setVisible(false)
+        views.reportButton.setValue(g.reportProblemLabel())
         views.confirmButton.setValue(c.strings().confirmCaption())
         views.changeButton.setVisible(false)
+        // The change button is the cash one (CONFIRM_CASH_PAYMENT): the passenger paid with cash.
+        views.changeButton.setValue(c.texts().cashPaymentLabel())
         views.detailsList.setItemMapper(DriverStatusFunctions(24))
         return c
     }

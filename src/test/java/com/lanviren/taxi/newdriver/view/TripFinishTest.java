@@ -226,6 +226,8 @@ public class TripFinishTest {
         server.settlePayment(order, false);
         TripScreenTest.settle();
 
+        // The buttons say what they do: the passenger paid in cash, or report the payment that failed.
+        assertEquals(List.of("Paid with cash", "Report a problem"), List.of(((TextView) page.findViewById(R.id.driver_payment_paid_by_cash_button)).getText().toString(), ((TextView) page.findViewById(R.id.toolbar_button_right)).getText().toString()));
         Activity report = openUnpaidReport(app, page);
         report.findViewById(R.id.toolbar_icon_left).performClick();
         TripScreenTest.settle();
