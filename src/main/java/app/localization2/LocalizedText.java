@@ -394,9 +394,9 @@ public interface LocalizedText {
         return ResourceStrings.appResources.getString(R.string.disabledHint);
     }
 
-    /** The hint above a ladder level's input (the string resource topHint). */
+    /** The label above the top ladder level's card: the first commit's short label. */
     default String topHint() {
-        return ResourceStrings.appResources.getString(R.string.topHint);
+        return topLabel();
     }
 
     /** The offer's start for an offer whose cost counts from its start (the string resource startFromText). */
@@ -523,14 +523,12 @@ public interface LocalizedText {
     default String fixedPriceLabel() {
         return ResourceStrings.appResources.getString(R.string.fixedPriceLabel);
     }
-    default String footerNote() {
-        return ResourceStrings.appResources.getString(R.string.footerNote);
-    }
     default String formatAmount(String value) {
         return ResourceStrings.appResources.getString(R.string.formatAmount, value);
     }
+    /** The ladder's About page: its title, then its four rows, each a question and its answer. */
     default String getBackTitle() {
-        return ResourceStrings.appResources.getString(R.string.getBackTitle);
+        return howItWorks();
     }
     default String getBodySubtitle() {
         return ResourceStrings.appResources.getString(R.string.getBodySubtitle);
@@ -542,28 +540,28 @@ public interface LocalizedText {
         return ResourceStrings.appResources.getString(R.string.getEditTitle);
     }
     default String getLogoutSubtitle() {
-        return ResourceStrings.appResources.getString(R.string.getLogoutSubtitle);
+        return planTermsNotice();
     }
     default String getLogoutTitle() {
-        return ResourceStrings.appResources.getString(R.string.getLogoutTitle);
+        return getMonthlyGoalsQuestion();
     }
     default String getSignInSubtitle() {
-        return ResourceStrings.appResources.getString(R.string.getSignInSubtitle);
+        return getDriverLevelsDescription3();
     }
     default String getSignInTitle() {
-        return ResourceStrings.appResources.getString(R.string.getSignInTitle);
+        return getDriverLevelsTitle();
     }
     default String getSupportSubtitle() {
-        return ResourceStrings.appResources.getString(R.string.getSupportSubtitle);
+        return getDescription2();
     }
     default String getSupportTitle() {
-        return ResourceStrings.appResources.getString(R.string.getSupportTitle);
+        return getLevelUpQuestion();
     }
     default String getTermsSubtitle() {
-        return ResourceStrings.appResources.getString(R.string.getTermsSubtitle);
+        return getDowngradeNotice();
     }
     default String getTermsTitle() {
-        return ResourceStrings.appResources.getString(R.string.getTermsTitle);
+        return getLevelGoalsQuestion();
     }
     default String headerLabel() {
         return ResourceStrings.appResources.getString(R.string.headerLabel);

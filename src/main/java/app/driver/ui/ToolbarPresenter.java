@@ -96,9 +96,11 @@ public final class ToolbarPresenter extends BasePresenter {
                 ScreenPresenter model = new ScreenPresenter(injector, 9);
                 ScreenScope view = (ScreenScope) model.view;
                 view.toolbar.updateState(model.resources.get("ARROW_LEFT"));
-                view.headerPresenter.updateState(model.getStrings().headerTitle());
+                // The screen overlay page: the switch's label, and what the overlay does, the first
+                // commit's texts (headerTitle is the trip's unassigned notice's title).
+                view.headerPresenter.updateState(model.getStrings().getEnableOverlayLabel());
                 view.bodyPresenter.updateState(model.getStrings().getBodySubtitle());
-                view.footerPresenter.updateState(model.getStrings().footerNote());
+                view.footerPresenter.updateState(model.getStrings().screenOverlayHint());
                 return model;
             }
         }

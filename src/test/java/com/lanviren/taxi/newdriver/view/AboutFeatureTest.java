@@ -42,9 +42,10 @@ public class AboutFeatureTest {
         ladder.getWindow().getDecorView().findViewWithTag("toolbar").performClick();
         Activity about = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("AboutFeatureActivity", about.getClass().getSimpleName());
-        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(about).contains("Account"));
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(about).contains("How does it work?"));
         List<String> page = StartScreenTest.texts(about);
-        assertTrue(page.toString(), page.containsAll(List.of("Sign in", "Support", "Terms", "Logout", "Terms subtitle")));
+        assertTrue(page.toString(), page.containsAll(List.of("What is the Driver levels system?", "How to level up?", "What if I don\u2019t meet current level goals?",
+                "Why did my monthly goals and/or plan terms change?", "You'll be downgraded to a previous level. If you are at the basic level, you\u2019ll stay on it for another billing period of your driver plan.")));
         // Its back button closes it.
         assertFalse(about.isFinishing());
         about.findViewById(R.id.toolbar_icon_left).performClick();

@@ -75,6 +75,9 @@ public class LadderTest {
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(ladder).contains("Level 1"));
         List<String> page = StartScreenTest.texts(ladder);
         assertTrue(page.toString(), page.containsAll(List.of("Next", "Bonus for 7 days", "20 USD")));
+        // Scrolled to the second level, the top one: its card is marked as the top.
+        ((androidx.recyclerview.widget.RecyclerView) ladder.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.driver_ladder_subscriptions)).scrollToPosition(1);
+        MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(ladder).contains("Top"));
     }
 
     /** Starts a driver holding the second of three levels from the launcher: the main screen. */
