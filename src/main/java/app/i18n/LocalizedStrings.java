@@ -410,7 +410,7 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
         return app.localization2.ResourceStrings.appResources.getString(R.string.pickUpTitle);
     }
     default String pickerText() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.pickerText);
+        return orderCompleted();
     }
     default String preloadCallPlanned() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.preloadCallPlanned);
@@ -426,7 +426,7 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
         return app.localization2.ResourceStrings.appResources.getString(R.string.scheduledLabel);
     }
     default String secondBlockReasonText() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.secondBlockReasonText);
+        return getDebtPaymentMessage();
     }
     default String secondCallMessage() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.secondCallMessage);

@@ -485,7 +485,7 @@ public interface ConfigKeys {
     }
 
     default String lostItemTitle() {
-        return text(com.lanviren.taxi.driver.samtaxisaudi.R.string.lostItemTitle);
+        return doneLabel();
     }
 
     default String accept() {

@@ -27137,7 +27137,7 @@ public final class LocalizedStrings implements ConfigKeys {
 
     @Override
     public final String blockReasonTitle() {
-        return resourceText(R.string.blockReasonTitle);
+        return getProfileDeleteError();
     }
 
     @Override
@@ -27544,7 +27544,7 @@ public final class LocalizedStrings implements ConfigKeys {
 
     @Override
     public final String getPriceFilterText() {
-        return resourceText(R.string.getPriceFilterText);
+        return getLogOutLabel();
     }
 
     @Override

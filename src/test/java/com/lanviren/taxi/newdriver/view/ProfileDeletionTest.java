@@ -84,7 +84,7 @@ public class ProfileDeletionTest {
         ShadowDialog.reset();
         button(confirm.getWindow().getDecorView(), "Delete account").performClick();
         MainScreenSwitchTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        assertTrue(StartScreenTest.textsOf(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Second block reason"));
+        assertTrue(StartScreenTest.textsOf(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(java.util.List.of("Profile can't be deleted", "Please pay off your debt.")));
         assertTrue(server.drivers.containsValue(driver));
     }
 

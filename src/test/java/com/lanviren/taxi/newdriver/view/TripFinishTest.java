@@ -181,6 +181,7 @@ public class TripFinishTest {
         List<String> texts = StartScreenTest.texts(rating);
         // The payment's line: the trip's status, paid with cash, the fare.
         assertTrue(texts.toString(), texts.contains("Order is completed \u00b7 Paid with cash \u00b7 9 USD"));
+        assertEquals(List.of("Order is completed", "Done"), List.of(((TextView) rating.findViewById(R.id.rate_trip_order_is_completed)).getText().toString(), ((TextView) rating.findViewById(R.id.rate_trip_done_button)).getText().toString()));
 
         rating.findViewById(R.id.rating_bar_image_4).performClick();
         for (int i = 0; i < 50 && order.byDriver == null; i++) {
