@@ -250,8 +250,9 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String deleteAccountTitle() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.deleteAccountTitle);
     }
+    /** The notice of an offer slid after it ran out (the server refuses the acceptance). */
     default String dialogMessage() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.dialogMessage);
+        return app.localization2.ResourceStrings.appResources.getString(R.string.offerNotAcceptedMessage);
     }
     default String dniHint() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.dniHint);
