@@ -265,7 +265,7 @@ public class CreditPageTest {
         assertEquals("com.lanviren.taxi.android.presentation.view.TopUpConfirmationActivity", confirmation.getComponent().getClassName());
         Activity confirm = StartScreenTest.start(confirmation);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(confirm).contains("* •••• 4242"));
-        assertTrue(StartScreenTest.texts(confirm).containsAll(List.of("Amount", "20 USD", "Payment method")));
+        assertTrue(StartScreenTest.texts(confirm).containsAll(List.of("Confirm the top-up", "Amount", "20 USD", "Payment method")));
 
         // Confirmed: the top-up of 20 USD from that card goes to the server.
         confirm.findViewById(R.id.top_up_confirmation_confirm_button).performClick();

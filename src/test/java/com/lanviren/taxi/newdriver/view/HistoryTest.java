@@ -64,6 +64,8 @@ public class HistoryTest {
         RecyclerView rows = list.findViewById(R.id.recent_jobs_recycler_view);
         // A day's header, then its orders: three days, newest first.
         MainScreenSwitchTest.waitFor(() -> rows.getChildCount() == 6);
+        // What the page says when the list is empty (hidden here).
+        assertEquals("No recent orders", ((android.widget.TextView) list.findViewById(R.id.recent_jobs_no_orders_text)).getText().toString());
         assertEquals(-1L, (long) server.sent(RecentOrdersRequest.class).get(0).generation);
         List<String> newest = NotificationsTest.texts(rows.getChildAt(1));
         assertTrue(newest.containsAll(List.of("12.75 USD", "Park gate 2", "River walk 5")));

@@ -144,7 +144,7 @@ public class PayoutsTest {
         assertEquals(List.of("Bank statement", "This field is required"), RegistrationTest.texts(RegistrationTest.row(list, 0)).subList(0, 2));
         // The page's title and message are the form's own (its edit title and subtitle).
         assertEquals("Edit", ((TextView) page.findViewById(R.id.documents_title)).getText().toString());
-        assertEquals("Edit subtitle", ((TextView) page.findViewById(R.id.documents_message)).getText().toString());
+        assertEquals("If you change the payout details, they need to be approved by the company again.", ((TextView) page.findViewById(R.id.documents_message)).getText().toString());
         TextView next = page.findViewById(R.id.toolbar_button_right);
         assertEquals("Continue", next.getText().toString());
         next.performClick();

@@ -99,6 +99,7 @@ public class SendCreditTest {
         MainScreenSwitchTest.waitFor(() -> CreditPageTest.text(send, R.id.send_credit_recipient).equals("Bo Reed"));
         // Found by name, the recipient is told by the car's plate.
         assertEquals("br771", CreditPageTest.text(send, R.id.send_credit_recipient_phone));
+        assertEquals(List.of("Send", "Message"), List.of(CreditPageTest.text(send, R.id.send_credit_send_button), String.valueOf(((com.lanviren.taxi.design.customviews.TextField) send.findViewById(R.id.send_credit_message)).getHint())));
 
         // More than the balance: the server refuses it and the page shows the refusal.
         ShadowDialog.reset();

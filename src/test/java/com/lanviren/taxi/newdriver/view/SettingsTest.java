@@ -128,6 +128,7 @@ public class SettingsTest {
         assertEquals(List.of("Use device settings"), NotificationsTest.texts(rows.getChildAt(0)));
         assertEquals(List.of("Light mode"), NotificationsTest.texts(rows.getChildAt(1)));
         assertEquals(List.of("Dark mode"), NotificationsTest.texts(rows.getChildAt(2)));
+        assertEquals("App appearance", ((TextView) page.findViewById(R.id.appearance_title)).getText().toString());
         assertEquals(List.of(false, true, false), ticks(rows));
 
         UiModeManager uiMode = app.getSystemService(UiModeManager.class);

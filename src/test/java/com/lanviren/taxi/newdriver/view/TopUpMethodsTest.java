@@ -428,6 +428,7 @@ public class TopUpMethodsTest {
         assertEquals("com.lanviren.taxi.android.presentation.view.flocash.PaymentAccountDetailsActivity", next.getComponent().getClassName());
         Activity form = StartScreenTest.start(next);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(form).contains("2025550132"));
+        assertEquals("Account details", StartScreenTest.texts(form).get(0));
         com.lanviren.taxi.design.customviews.TextField phone = form.findViewById(R.id.edit_phone_text_field);
         RegistrationTest.edit(phone).setText("");
         assertTrue(!"Required".equals(String.valueOf(phone.getHint())));
