@@ -250,8 +250,9 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String deleteAccountTitle() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.deleteAccountTitle);
     }
+    /** The notice of an offer slid after it ran out (the server refuses the acceptance). */
     default String dialogMessage() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.dialogMessage);
+        return app.localization2.ResourceStrings.appResources.getString(R.string.offerNotAcceptedMessage);
     }
     default String dniHint() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.dniHint);
@@ -410,7 +411,7 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
         return app.localization2.ResourceStrings.appResources.getString(R.string.pickUpTitle);
     }
     default String pickerText() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.pickerText);
+        return orderCompleted();
     }
     default String preloadCallPlanned() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.preloadCallPlanned);
@@ -418,11 +419,15 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String rateTitle() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.rateTitle);
     }
+    /** The payment page's report button (REPORT_ISSUE: the passenger's payment went wrong). */
+    default String reportProblemLabel() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.reportProblemLabel);
+    }
     default String scheduledLabel() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.scheduledLabel);
     }
     default String secondBlockReasonText() {
-        return app.localization2.ResourceStrings.appResources.getString(R.string.secondBlockReasonText);
+        return getDebtPaymentMessage();
     }
     default String secondCallMessage() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.secondCallMessage);

@@ -60,6 +60,7 @@ public class PayoutsTest {
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(stripe).contains("Stripe onboarding"));
         View alreadyHave = stripe.findViewById(R.id.driver_stripe_info_secondary_button);
         assertTrue(alreadyHave.isShown());
+        assertEquals("I already have a Stripe account", ((TextView) alreadyHave).getText().toString());
         // The Stripe button shows the caption the page gives it.
         assertEquals("Connect with Stripe", ((TextView) stripe.findViewById(R.id.driver_stripe_info_main_button)).getText().toString());
         ShadowDialog.reset();
@@ -143,7 +144,7 @@ public class PayoutsTest {
         assertEquals(List.of("Bank statement", "This field is required"), RegistrationTest.texts(RegistrationTest.row(list, 0)).subList(0, 2));
         // The page's title and message are the form's own (its edit title and subtitle).
         assertEquals("Edit", ((TextView) page.findViewById(R.id.documents_title)).getText().toString());
-        assertEquals("Edit subtitle", ((TextView) page.findViewById(R.id.documents_message)).getText().toString());
+        assertEquals("If you change the payout details, they need to be approved by the company again.", ((TextView) page.findViewById(R.id.documents_message)).getText().toString());
         TextView next = page.findViewById(R.id.toolbar_button_right);
         assertEquals("Continue", next.getText().toString());
         next.performClick();

@@ -128,6 +128,7 @@ public class SettingsTest {
         assertEquals(List.of("Use device settings"), NotificationsTest.texts(rows.getChildAt(0)));
         assertEquals(List.of("Light mode"), NotificationsTest.texts(rows.getChildAt(1)));
         assertEquals(List.of("Dark mode"), NotificationsTest.texts(rows.getChildAt(2)));
+        assertEquals("App appearance", ((TextView) page.findViewById(R.id.appearance_title)).getText().toString());
         assertEquals(List.of(false, true, false), ticks(rows));
         // The ticked row: its name, then its tick.
         StartScreenTest.assertApart(rows.getChildAt(1).findViewById(R.id.appearance_menu_item_text),
@@ -229,6 +230,8 @@ public class SettingsTest {
         tap(settings, "Screen overlay");
         Activity page = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
         assertEquals("com.lanviren.taxi.driver.view.DriverScreenOverlayActivity", page.getClass().getName());
+        // The label the overlay page shows over its bubble switch (the page's composed text).
+        assertEquals("Enable screen overlay", ((com.lanviren.taxi.driver.view.DriverScreenOverlayActivity) page).overlayShowButton.getValue().getValue());
         BubbleOverlayTest.bubbleSwitch(page).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(app.getSharedPreferences("DRIVER_BUBBLE_SHARED_PREFERENCES_NAME", 0).getBoolean("DRIVER_BUBBLE_ENABLED", false));

@@ -186,6 +186,7 @@ public class TripFinishTest {
         List<String> texts = StartScreenTest.texts(rating);
         // The payment's line: the trip's status, paid with cash, the fare.
         assertTrue(texts.toString(), texts.contains("Order is completed \u00b7 Paid with cash \u00b7 9 USD"));
+        assertEquals(List.of("Order is completed", "Done"), List.of(((TextView) rating.findViewById(R.id.rate_trip_order_is_completed)).getText().toString(), ((TextView) rating.findViewById(R.id.rate_trip_done_button)).getText().toString()));
 
         rating.findViewById(R.id.rating_bar_image_4).performClick();
         for (int i = 0; i < 50 && order.byDriver == null; i++) {
@@ -231,6 +232,8 @@ public class TripFinishTest {
         server.settlePayment(order, false);
         TripScreenTest.settle();
 
+        // The buttons say what they do: the passenger paid in cash, or report the payment that failed.
+        assertEquals(List.of("Paid with cash", "Report a problem"), List.of(((TextView) page.findViewById(R.id.driver_payment_paid_by_cash_button)).getText().toString(), ((TextView) page.findViewById(R.id.toolbar_button_right)).getText().toString()));
         Activity report = openUnpaidReport(app, page);
         report.findViewById(R.id.toolbar_icon_left).performClick();
         TripScreenTest.settle();
