@@ -467,7 +467,7 @@ public final class DriverSessionController extends MessageSender implements Tree
 
     /** Sends the driver's settings (the emergency phone); once the server has accepted them the session keeps them. */
     public final io.reactivex.rxjava3.core.Completable updateSettings(app.api.DriverProperties request) {
-        return sendWithAcknowledgement(request).h(() -> this.pendingOrderUpdate = request);
+        return updateDriverProperties(request);
     }
 
     /** Sends the account update (name, picture); the result is the server's answer. */
@@ -498,9 +498,17 @@ public final class DriverSessionController extends MessageSender implements Tree
         return t40.h_2.ofSource(sendForResult(request).toMaybe());
     }
 
-    /** Sends the driver's properties (such as the working radius); completes once the server has them. */
+    /**
+     * Sends the driver's properties (such as the working radius); completes on the main thread once
+     * the server has them, and from then on they are the ones the session and its readers hold.
+     */
     public final t40.a_2 updateDriverProperties(DriverProperties properties) {
-        return sendWithAcknowledgement(properties);
+        return t40.a_2.ofSource(sendWithAcknowledgement(properties).observeOn(schedulers.SchedulerProvider.mainThread)).h(() -> {
+            this.pendingOrderUpdate = properties;
+            if (this.profileConfig != null) {
+                this.profileConfig.updateProfile(null, null, null, properties);
+            }
+        });
     }
 
     /** Each time sample the server answered ends one clock sync; the time screen then re-checks the device time. */
@@ -713,13 +721,8 @@ public final class DriverSessionController extends MessageSender implements Tree
         if (!updateUtilSales.isEmpty() && !updateUtilSales.equals(enabledTariffIds == null ? Collections.EMPTY_LIST : enabledTariffIds)) {
             DriverProperties updatedProperties = ((DriverProperties) pendingOrderUpdate).copy();
             updatedProperties.enabledTariffIds = updateUtilSales;
-            // Once the server has accepted them, the session keeps them (as the channels page's save does).
-            t40.a_2 request = sendWithAcknowledgement(updatedProperties).h(() -> {
-                this.pendingOrderUpdate = updatedProperties;
-                if (this.profileConfig != null) {
-                    this.profileConfig.updateProfile(null, null, null, updatedProperties);
-                }
-            });
+            // Once the server has accepted them, the session keeps them.
+            t40.a_2 request = updateDriverProperties(updatedProperties);
             ComposeNode onComplete = new ComposeNode(this, 0);
             OutlineProvider onError = new OutlineProvider(this, 1);
             request.k(new b50.f_2(0, onError, onComplete));

@@ -307,10 +307,7 @@ public final class AppComponent implements app.screens.HomeComponent {
                 update.enabledTariffIds = settings.enabledChannels;
                 // Once the server has accepted them, the session keeps them (the settings read from
                 // it), and the page hears it on the main thread.
-                return t40.a_2.ofSource(transport.updateDriverProperties(update).h(() -> {
-                    transport.pendingOrderUpdate = update;
-                    transport.profileConfig.updateProfile(null, null, null, update);
-                }).observeOn(schedulers.SchedulerProvider.mainThread));
+                return transport.updateDriverProperties(update);
             }), flow.getWorkingSettings());
         }
     };

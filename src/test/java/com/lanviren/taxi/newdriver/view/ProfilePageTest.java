@@ -228,12 +228,17 @@ public class ProfilePageTest {
     /**
      * The vehicle page shows its back arrow, and the device's back leaves it; the user information
      * row then opens the personal info page, which shows the driver's name and whose back arrow
-     * leaves it; the work profile row then opens its page.
+     * leaves it; the work profile row then opens its page. The driver's first sign-in, done on the
+     * way in, stays done at the server after the emergency phone's save.
      */
     @Test
     public void thePersonalInfoPageShowsTheDriversName() throws Exception {
+        // A driver whose first sign-in is not done: the launch marks it done on its way to the main screen.
         StandInServer.Driver driver = server.addDriver("+12025550153", "Ann Lee");
-        Activity main = NotificationsTest.mainScreen(driver, app, server);
+        driver.car = SignedInStartTest.car("Corolla", "AB123");
+        SignedInStartTest.keepSession(app, server, driver);
+        List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
+        Activity main = screens.get(screens.size() - 1);
         Activity profile = NotificationsTest.openFromMenu(app, main, "Driver rating");
         tap(profile, "Vehicle information");
         Activity vehicle = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));

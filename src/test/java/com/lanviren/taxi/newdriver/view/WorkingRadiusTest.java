@@ -34,7 +34,8 @@ import server.StandInServer;
 /**
  * The working radius, from the main screen of a signed-in driver started from the launcher: its
  * radius button opens the editor with the radius the server holds, holding plus steps it up until
- * the server's maximum, save sends it and the server keeps it, and the main screen's map takes it.
+ * the server's maximum, save sends it and the server keeps it, the main screen's map takes it, and
+ * the editor opened again shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartScreenTest.DeviceWithPlayServices.class, instrumentedPackages = "com.google.android.gms.common")
@@ -59,9 +60,13 @@ public class WorkingRadiusTest {
         List<Activity> screens = StartScreenTest.launch(app, server, StartScreenTest.MAIN);
         main = screens.get(screens.size() - 1);
         assertEquals(StartScreenTest.MAIN, main.getClass().getName());
-        TextView button = main.findViewById(R.id.main_working_radius_button);
-        assertEquals("Working radius", button.getText().toString());
-        button.performClick();
+        assertEquals("Working radius", ((TextView) main.findViewById(R.id.main_working_radius_button)).getText().toString());
+        return reopen();
+    }
+
+    /** The editor, opened by the main screen's radius button. */
+    Activity reopen() throws Exception {
+        main.findViewById(R.id.main_working_radius_button).performClick();
         Intent page = StartScreenTest.nextStartedActivity(app);
         assertNotNull(page);
         Activity editor = StartScreenTest.start(page);
@@ -84,6 +89,16 @@ public class WorkingRadiusTest {
         assertEquals(3500L, driver.properties.workingRadius);
         DriverMainPresenter presenter = (DriverMainPresenter) ((BaseActivity) main).getConnector().getCallback().get();
         assertEquals(3500L, presenter.trafficController.radius);
+
+        // Opened again, the editor shows the radius saved; a second change goes to the server too.
+        editor = reopen();
+        radius = editor.findViewById(R.id.working_radius_text);
+        assertEquals("3.50 km", radius.getText().toString());
+        hold(editor.findViewById(R.id.working_radius_minus_button), 50);
+        assertEquals("3.00 km", radius.getText().toString());
+        editor.findViewById(R.id.working_radius_save_button).performClick();
+        MainScreenSwitchTest.waitFor(editor::isFinishing);
+        assertEquals(3000L, driver.properties.workingRadius);
     }
 
     @Test
