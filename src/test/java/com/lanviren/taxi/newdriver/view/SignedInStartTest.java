@@ -67,6 +67,10 @@ public class SignedInStartTest {
         assertEquals("Your account can't be used right now", text(page, R.id.sign_in_message));
         assertEquals("Try again", text(page, R.id.sign_in_primary_button));
         assertEquals("Log out or switch profile", text(page, R.id.sign_in_secondary_button));
+        StartScreenTest.assertApart(page.findViewById(R.id.sign_in_image_container), page.findViewById(R.id.sign_in_error_title),
+                page.findViewById(R.id.sign_in_message), page.findViewById(R.id.sign_in_progress), page.findViewById(R.id.sign_in_reconnect),
+                page.findViewById(R.id.sign_in_switch_label), page.findViewById(R.id.sign_in_switch),
+                page.findViewById(R.id.sign_in_primary_button), page.findViewById(R.id.sign_in_secondary_button));
 
         // Signing out there: the server is told the permit is given up, the app forgets it, and
         // the sign-in page opens (through the status page of the new start, if it shows).
