@@ -4,6 +4,7 @@ import app.account.ui.LocationListener;
 import app.callback3.ConnectorUtils;
 import app.events4.DatePickerEvent;
 import app.ui.flow.FlowPresenter;
+import app.ui.flow.FlowState;
 import presentation.ScreenTransition;
 import ui.screen.BaseCoordinator;
 import util.pair.ActionEvent;
@@ -42,7 +43,14 @@ public final class TimeOffsetScreen extends LocationListener {
 
     @Override
     public final BaseCoordinator createDelegate(ScreenContext screenContext) {
-        return new FlowPresenter(screenContext, 0);
+        // The page's texts: its binders show what they are given, nothing of the layout's own.
+        FlowPresenter picker = new FlowPresenter(screenContext, 0);
+        FlowState page = (FlowState) picker.adapter;
+        page.titleBinder.setValue(picker.strings().addExpirationDateLabel());
+        page.headerBinder.setValue(picker.strings().expirationDateHint());
+        page.cancelButton.setContent(picker.commonTexts().getCancelLabel());
+        page.doneButton.setContent(picker.commonTexts().doneLabel());
+        return picker;
     }
 
     public final void putArgument(Enum key, Object value) {

@@ -168,6 +168,10 @@ public interface LocalizedStrings extends DriverStrings, FormatStrings {
     default String codeExpired() {
         return app.localization2.ResourceStrings.appResources.getString(R.string.codeExpired);
     }
+    /** What the expiry date page asks of the driver, under its title. */
+    default String expirationDateHint() {
+        return app.localization2.ResourceStrings.appResources.getString(R.string.expirationDateHint);
+    }
     /** The time the payment code stays valid, formatted (m:ss). */
     default String remainingTime(String value) {
         return app.localization2.ResourceStrings.appResources.getString(R.string.remainingTime, value);

@@ -332,6 +332,13 @@ public class RegistrationTest {
         Activity expiry = StartScreenTest.start(next);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         com.lanviren.taxi.android.view.WheelPicker year = expiry.findViewById(R.id.date_wheel_year);
+        StartScreenTest.assertApart(expiry.findViewById(R.id.expiration_date_page_title), expiry.findViewById(R.id.expiration_date_hint_message),
+                expiry.findViewById(R.id.date_wheel_day), expiry.findViewById(R.id.date_wheel_month), year,
+                expiry.findViewById(R.id.expiration_date_cancel_button), expiry.findViewById(R.id.expiration_date_done_button));
+        // The page says what it is and what each button does.
+        assertEquals(List.of("Add expiration date", "Turn the wheels to the day, month and year the document expires", "Cancel", "Done"),
+                java.util.stream.Stream.of(R.id.expiration_date_page_title, R.id.expiration_date_hint_message, R.id.expiration_date_cancel_button,
+                        R.id.expiration_date_done_button).map(id -> String.valueOf(((TextView) expiry.findViewById(id)).getText())).collect(java.util.stream.Collectors.toList()));
         year.setCurrentItem(year.getCurrentItemPosition() + 1, true);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         expiry.findViewById(R.id.expiration_date_done_button).performClick();
