@@ -288,6 +288,8 @@ public class InstantOfferTest {
         minutes.setText("12");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(button.isShown() && button.isEnabled());
+        StartScreenTest.assertApart(setTime.findViewById(R.id.toolbar_icon_left), setTime.findViewById(R.id.time_input_title),
+                setTime.findViewById(R.id.time_input_edit), button);
         button.performClick();
         Intent trip = StartScreenTest.nextStartedActivity(app);
         server.stop();

@@ -138,6 +138,9 @@ public class MainScreenSwitchTest {
             Activity again = StartScreenTest.start(StartScreenTest.nextStartedActivity(app));
             assertEquals("DriverTurnOnLocationServicesActivity", again.getClass().getSimpleName());
             assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+            StartScreenTest.assertApart(again.findViewById(R.id.turn_on_page_title), again.findViewById(R.id.turn_on_page_image),
+                    again.findViewById(R.id.turn_on_page_message), again.findViewById(R.id.location_type),
+                    again.findViewById(R.id.turn_on_page_positive_button), again.findViewById(R.id.turn_on_page_negative_button));
             TripScreenTest.tap(again.getWindow().getDecorView(), "Allow");
             assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, StartScreenTest.nextStartedActivity(app).getAction());
             device.callActivityOnPause(again);
