@@ -315,6 +315,9 @@ public class CreditPageTest {
         Activity statusPage = StartScreenTest.start(status);
         MainScreenSwitchTest.waitFor(() -> StartScreenTest.texts(statusPage).contains("20 USD"));
         assertEquals("Status", text(statusPage, R.id.top_us_status_done_button));
+        StartScreenTest.assertApart(statusPage.findViewById(R.id.top_us_status_image), statusPage.findViewById(R.id.top_us_status_money),
+                statusPage.findViewById(R.id.top_us_status_main_text), statusPage.findViewById(R.id.top_us_status_secondary_text),
+                statusPage.findViewById(R.id.top_us_status_done_button));
         MainScreenSwitchTest.waitFor(() -> text(credit, R.id.credit_info_amount).equals("30 USD"));
 
         // Done closes the status page and the top-up's amount and confirmation pages: the credit page is left.

@@ -181,6 +181,12 @@ public class TripFinishTest {
         List<String> texts = StartScreenTest.texts(rating);
         // The payment's line: the trip's status, paid with cash, the fare.
         assertTrue(texts.toString(), texts.contains("Order is completed \u00b7 Paid with cash \u00b7 9 USD"));
+        StartScreenTest.assertApart(rating.findViewById(R.id.rate_trip_toolbar_icon_left), rating.findViewById(R.id.rate_trip_toolbar_button_right),
+                rating.findViewById(R.id.rate_trip_order_is_completed), rating.findViewById(R.id.rate_trip_payment_status_image),
+                rating.findViewById(R.id.rate_trip_payment_status), rating.findViewById(R.id.rate_trip_rate_hint),
+                rating.findViewById(R.id.rating_bar_image_1), rating.findViewById(R.id.rating_bar_image_2), rating.findViewById(R.id.rating_bar_image_3),
+                rating.findViewById(R.id.rating_bar_image_4), rating.findViewById(R.id.rating_bar_image_5), rating.findViewById(R.id.rate_trip_comment),
+                rating.findViewById(R.id.rate_trip_done_button));
 
         rating.findViewById(R.id.rating_bar_image_4).performClick();
         for (int i = 0; i < 50 && order.byDriver == null; i++) {

@@ -510,6 +510,8 @@ public class TripScreenTest {
         settle();
         List<String> texts = StartScreenTest.texts(emergency);
         assertTrue(texts.toString(), texts.contains("+12025550911") && texts.contains("+12025550177"));
+        StartScreenTest.assertApart(emergency.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.emergency_main_number), emergency.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.emergency_second_number),
+                emergency.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.emergency_seconds), emergency.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.emergency_progress), emergency.findViewById(com.lanviren.taxi.driver.samtaxisaudi.R.id.emergency_done));
         tap(emergency.getWindow().getDecorView(), "Back");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(15));
         assertTrue(emergency.isFinishing());
